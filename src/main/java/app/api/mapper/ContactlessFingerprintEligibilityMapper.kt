@@ -1,0 +1,43 @@
+package app.api.mapper
+
+import app.serialization.ResponseSerializer
+import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.ZalmevioResult
+import com.zalmevio.mobile.ContactlessFingerprintEligibilityResponse
+import retrofit2.Response
+
+/**
+ * Maps contactless fingerprint eligibility responses. The input and output types are the same.
+ */
+object ContactlessFingerprintEligibilityMapper :
+    ResponseMapper<ContactlessFingerprintEligibilityResponse, ContactlessFingerprintEligibilityResponse> {
+
+    override fun convert(response: ContactlessFingerprintEligibilityResponse): ContactlessFingerprintEligibilityResponse {
+        val responseCopyObj = ResponseSerializer.roundTrip(response)
+        // Throws RuntimeException when ResponseSerializer.isInvalid flags the round-tripped copy.
+        if (ResponseSerializer.isInvalid(responseCopyObj)) throw RuntimeException("Unable to serialize")
+
+        return ResponseSerializer.roundTrip(response)
+    }
+
+    fun toResult(response: Response<ContactlessFingerprintEligibilityResponse>): ZalmevioResult<ContactlessFingerprintEligibilityResponse> {
+        // Errors from wrapResponse are returned unchanged.
+        return wrapResponse(response).let { result ->
+            when (result) {
+                is ZalmevioResult.Success -> {
+                    // Only responseCode "0" reaches convert. Every other code becomes
+                    // BACKEND_ERROR with the backend's code and message.
+                    if (result.data.responseCode != "0") {
+                        ZalmevioResult.Error(ApiError.BACKEND_ERROR.also {
+                            it.code = result.data.responseCode
+                            it.message = result.data.responseMessage
+                        })
+                    } else {
+                        return ZalmevioResult.Success(convert(result.data))
+                    }
+                }
+                is ZalmevioResult.Error -> result
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.api.mapper
+
+import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.ZalmevioResult
+import com.zalmevio.mobile.FaceTecSessionResponse
+import app.serialization.ResponseSerializer
+import retrofit2.Response
+
+/**
+ * Map FaceTec session response to either the response model or Error.
+ */
+class FaceTecSessionMapper private constructor() :
+    ResponseMapper<FaceTecSessionResponse, FaceTecSessionResponse> {
+
+    /**
+     * Check that the response serializes and return it.
+     */
+    override fun map(response: FaceTecSessionResponse): FaceTecSessionResponse {
+
+        // Throws rather than returning an Error when the serializer rejects the value, and
+        // toResult does not catch it.
+        return when {
+            ResponseSerializer.instance.isInvalid(ResponseSerializer.instance.serialize(response)) -> {
+                throw RuntimeException("Unable to serialize")
+            }
+
+
+            else -> {
+                ResponseSerializer.instance.serialize(response)
+            }
+        }
+    }
+
+    /**
+     * Map API call response to result object.
+     */
+    fun toResult(result: Response<FaceTecSessionResponse>): ZalmevioResult<FaceTecSessionResponse> {
+
+        // Errors from wrapResponse pass through unchanged. A parsed body still fails unless
+        // responseCode is exactly the string "0".
+        return when (val response = wrapResponse(result)) {
+            is ZalmevioResult.Error -> {
+                response
+            }
+            is ZalmevioResult.Success -> {
+                if (response.data.responseCode != "0") {
+
+                    // The error carries the backend's own response code and message.
+                    val err = ApiError.BACKEND_ERROR
+                    err.code = response.data.responseCode
+                    err.message = response.data.responseMessage
+                    ZalmevioResult.Error(err)
+                } else
+                    ZalmevioResult.Success(map(response.data))
+            }
+        }
+    }
+
+    companion object {
+
+        /**
+         * Single shared instance, since the constructor is private.
+         */
+        val instance = FaceTecSessionMapper()
+    }
+}

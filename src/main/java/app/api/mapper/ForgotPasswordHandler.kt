@@ -1,0 +1,62 @@
+package app.api.mapper
+
+import app.serialization.ResponseSerializer
+import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.ZalmevioResult
+import com.zalmevio.mobile.ZalmevioResult.Error
+import com.zalmevio.mobile.ZalmevioResult.Success
+import com.zalmevio.mobile.ForgotPasswordInformation
+import com.zalmevio.mobile.ForgotPasswordResponse
+import retrofit2.Response
+
+/**
+ * Reduces a forgot password response to ForgotPasswordInformation.
+ */
+object ForgotPasswordHandler :
+    ResponseMapper<ForgotPasswordResponse, ForgotPasswordInformation> {
+
+    override fun convert(response1: ForgotPasswordResponse): ForgotPasswordInformation {
+        when (ResponseSerializer.isInvalid(ResponseSerializer.serialize(response1))) {
+            true -> throw RuntimeException("Unable to serialize")
+            false -> Unit
+        }
+        // A null accountID, email or encrypted_Password becomes an empty string, so those fields
+        // are never null in the result.
+        return ResponseSerializer.serialize(response1).let {
+            ForgotPasswordInformation(
+                succeeded = it.succeeded,
+                accountID = it.accountID ?: "",
+                email = it.email ?: "",
+                encrypted_Password = it.encrypted_Password ?: "",
+                responseCode = it.responseCode,
+                responseMessage = it.responseMessage
+            )
+        }
+    }
+
+    fun toZalmevioResult(forgotPasswordResponse: Response<ForgotPasswordResponse>) =
+        performCall(forgotPasswordResponse).let {
+            when (it) {
+                is Success -> it.data.let { forgotPasswordResponse ->
+                    when (forgotPasswordResponse.succeeded) {
+                        true -> Success(convert(forgotPasswordResponse))
+                        false -> with(ApiError.BACKEND_ERROR) {
+                            // The backend message is kept unless it is null or the code is "-2".
+                            // In those cases the error keeps whatever message BACKEND_ERROR
+                            // already holds.
+                            if (forgotPasswordResponse.responseMessage != null && forgotPasswordResponse.responseCode != "-2") {
+                                message = forgotPasswordResponse.responseMessage
+                            }
+                            Error(this)
+                        }
+                    }
+                }
+                is Error -> it
+            }
+        }
+
+    override fun performCall(response: Response<ForgotPasswordResponse>): ZalmevioResult<ForgotPasswordResponse> {
+        return wrapResponse(response)
+    }
+
+}

@@ -1,0 +1,52 @@
+package app.api.mapper
+
+import app.serialization.ResponseSerializer
+import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.ZalmevioResult
+import com.zalmevio.mobile.ItemizedBillDownloadResponse
+import retrofit2.Response
+
+/**
+ * Maps itemized bill download responses. The input and output types are the same.
+ */
+object ItemizedBillDownloadMapper : ResponseMapper<ItemizedBillDownloadResponse, ItemizedBillDownloadResponse> {
+
+    override fun convert(response: ItemizedBillDownloadResponse): ItemizedBillDownloadResponse {
+        val responseCopyObj = ResponseSerializer.roundTrip(response)
+        // Throws RuntimeException when ResponseSerializer.isInvalid flags the round-tripped copy.
+        if (ResponseSerializer.isInvalid(responseCopyObj)) throw RuntimeException("Unable to serialize")
+
+        return ResponseSerializer.roundTrip(response).run {
+            // The object is rebuilt from these four fields only.
+            ItemizedBillDownloadResponse(
+                downloadhtml = downloadhtml,
+                downloadname = downloadname,
+                responseCode = responseCode,
+                responseMessage = responseMessage,
+            )
+        }
+
+
+    }
+
+    fun toResult(response: Response<ItemizedBillDownloadResponse>): ZalmevioResult<ItemizedBillDownloadResponse> {
+        // Errors from wrapResponse pass through unchanged.
+        return wrapResponse(response).let { result ->
+            when (result) {
+                is ZalmevioResult.Success -> {
+                    // Only responseCode "0" yields Success. Any other code becomes BACKEND_ERROR
+                    // carrying the backend's code and message.
+                    if (result.data.responseCode != "0") {
+                        ZalmevioResult.Error(ApiError.BACKEND_ERROR.also {
+                            it.code = result.data.responseCode
+                            it.message = result.data.responseMessage
+                        })
+                    } else {
+                        return ZalmevioResult.Success(convert(result.data))
+                    }
+                }
+                is ZalmevioResult.Error -> result
+            }
+        }
+    }
+}

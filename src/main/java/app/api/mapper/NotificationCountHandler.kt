@@ -1,0 +1,41 @@
+package app.api.mapper
+
+import app.serialization.ResponseSerializer
+import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.ZalmevioResult
+import com.zalmevio.mobile.NotificationCountResponse
+import retrofit2.v_2
+
+object NotificationCountHandler : ResponseMapper<NotificationCountResponse, NotificationCountResponse> {
+    /**
+     * Throws RuntimeException when the serialized form is invalid. Otherwise it returns the
+     * serialized object unchanged.
+     */
+    override fun transform(response: NotificationCountResponse): NotificationCountResponse {
+        if (ResponseSerializer.isInvalid(ResponseSerializer.serialize(response))) {
+            throw RuntimeException("Unable to serialize")
+        }
+        val serializedObject = ResponseSerializer.serialize(response)
+        return serializedObject
+    }
+
+    fun handleResponse(response: v_2<NotificationCountResponse>): ZalmevioResult<NotificationCountResponse> {
+        return when (val result = handleApiResponse(response)) {
+            is ZalmevioResult.Success -> {
+
+                // This response reports status through errorCode and errorMessage, not
+                // responseCode. Only "0" is success, and every other code becomes BACKEND_ERROR.
+                if(result.data.errorCode != "0") {
+                    val error = ApiError.BACKEND_ERROR
+                    error.setCode(result.data.errorCode)
+                    error.setMessage(result.data.errorMessage)
+                    ZalmevioResult.Error(error)
+                } else {
+                    val informationResult = transform(result.data)
+                    ZalmevioResult.Success(informationResult)
+                }
+            }
+            is ZalmevioResult.Error -> result
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.api.mapper
+
+import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.ZalmevioResult
+import com.zalmevio.mobile.PDPLInformation
+import com.zalmevio.mobile.PDPLResponse
+import app.serialization.ResponseSerializer
+import retrofit2.Response
+
+/**
+ * Map PDPL response to either PDPLInformation model or Error.
+ */
+class PDPLMapper private constructor() :
+    ResponseMapper<PDPLResponse, PDPLInformation> {
+
+    /**
+     * Map PDPL response to PDPLInformation.
+     */
+    override fun map(response1: PDPLResponse): PDPLInformation {
+
+        // Throws when the serializer rejects the value. toResult only gets here once errCode is
+        // "0".
+        return when {
+            ResponseSerializer.instance.isInvalid(ResponseSerializer.instance.serialize(response1)) -> {
+                throw RuntimeException("Unable to serialize")
+            }
+
+
+            else -> {
+                val response = ResponseSerializer.instance.serialize(response1)
+                // Every field is copied unchanged, with no defaults, so absent values stay null.
+                PDPLInformation(
+                    errCode = response.errCode,
+                    errDesc = response.errDesc,
+                    email = response.email,
+                    pendingEmail = response.pendingEmail,
+                    calls = response.calls,
+                    sms = response.sms,
+                    emails = response.emails
+                )
+            }
+        }
+    }
+
+    /**
+     * Map API call response to result object.
+     */
+    fun toResult(bannersResponse: Response<PDPLResponse>): ZalmevioResult<PDPLInformation> {
+
+        return when (val response = wrapResponse(bannersResponse)) {
+            is ZalmevioResult.Error -> {
+                response
+            }
+            is ZalmevioResult.Success -> {
+                // Any errCode other than the string "0", including null, is reported as a backend
+                // error.
+                if(response.data.errCode != "0")
+                {
+                    val err = ApiError.BACKEND_ERROR
+                    // Only the message is set from errDesc, and no code is assigned.
+                    err.message = response.data.errDesc
+                    ZalmevioResult.Error(err)
+                }
+                else
+                    ZalmevioResult.Success(map(response.data))
+            }
+        }
+    }
+
+    companion object {
+
+        /**
+         * Single shared instance, since the constructor is private.
+         */
+        val instance = PDPLMapper()
+    }
+}

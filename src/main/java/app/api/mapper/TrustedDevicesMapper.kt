@@ -1,0 +1,53 @@
+package app.api.mapper
+
+import app.serialization.ResponseSerializer
+import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.ZalmevioResult
+import com.zalmevio.mobile.DeviceInformation
+import com.zalmevio.mobile.DevicesInformation
+import com.zalmevio.mobile.TrustedDevicesResponse
+import retrofit2.Response
+
+object TrustedDevicesMapper : ResponseMapper<TrustedDevicesResponse, DevicesInformation> {
+
+    /**
+     * Builds one DeviceInformation per record and keeps record order. Null records throw, and an
+     * empty record list gives DevicesInformation with no devices.
+     */
+    override fun convert(response1: TrustedDevicesResponse): DevicesInformation {
+        if (ResponseSerializer.isInvalid(ResponseSerializer.deserialize(response1))) throw RuntimeException("Unable to serialize")
+        val deserialized = ResponseSerializer.deserialize(response1)
+        val deviceList = mutableListOf<DeviceInformation>().apply {
+            (0 until deserialized.records!!.size).map {
+                DeviceInformation(
+                    deserialized.records!![it].ID,
+                    deserialized.records!![it].customerDeviceManufacturer,
+                    deserialized.records!![it].customerDeviceModel,
+                    deserialized.records!![it].customerDeviceOS,
+                    deserialized.records!![it].customerDeviceOSVersion,
+                    deserialized.records!![it].customerLatestLogin
+                )
+            }.forEach { add(it) }
+        }
+        return DevicesInformation(deviceList)
+    }
+
+    /**
+     * Any resultCode other than "0" becomes BACKEND_ERROR without the server's message. Only on
+     * "0" is convert called, so invalid data throws there. Errors from execute are passed on
+     * unchanged.
+     */
+    fun toResult(
+        bannersResponse: Response<TrustedDevicesResponse>,
+    ): ZalmevioResult<DevicesInformation> =
+        execute(bannersResponse).let {
+            when (it) {
+                is ZalmevioResult.Success -> {
+                    val trustedDevicesResponse = it.data
+                    if (trustedDevicesResponse.resultCode != "0") ZalmevioResult.Error(ApiError.BACKEND_ERROR)
+                    else ZalmevioResult.Success(convert(trustedDevicesResponse))
+                }
+                is ZalmevioResult.Error -> (it as ZalmevioResult<DevicesInformation>)
+            }
+        }
+}

@@ -1,0 +1,49 @@
+package app.api.mapper
+
+import app.serialization.ResponseSerializer
+import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.ZalmevioResult
+import com.zalmevio.mobile.UntrustInformation
+import com.zalmevio.mobile.UntrustResponse
+import retrofit2.Response
+
+/**
+ * Reduces an UntrustResponse to UntrustInformation, which keeps only errCode.
+ */
+object UntrustResponseHandler :
+    ResponseMapper<UntrustResponse, UntrustInformation> {
+    override fun transform(response: UntrustResponse): UntrustInformation {
+        // A serializer failure throws, and processResponse lets it escape.
+        val x = when (val x = ResponseSerializer.serialize(response)) {
+            is FetchResult.Failure -> throw RuntimeException("Unable to serialize")
+            is FetchResult.Success -> x.data
+        }
+
+        return UntrustInformation(
+            x.errCode
+        )
+    }
+
+    fun processResponse(bannersResponse: Response<UntrustResponse>): ZalmevioResult<UntrustInformation> {
+        return when (val result = fetchResult(bannersResponse)) {
+            is ZalmevioResult.Error -> result
+            is ZalmevioResult.Success -> {
+
+                val mappedResult = result.data
+
+                // Success is keyed on errCode, not responseCode. Any value other than "0",
+                // including null, returns a plain BACKEND_ERROR.
+                when (mappedResult.errCode) {
+                    "0" -> {
+                        val data = transform(mappedResult)
+                        ZalmevioResult.Success(data)
+                    }
+                    else -> {
+                        ZalmevioResult.Error(ApiError.BACKEND_ERROR)
+                    }
+                }
+
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.callbacks.ActionCallback;
+
+/**
+ * Abstract holder for a row with a title and an action text. The listener's type argument is
+ * kotlin Unit, so a callback carries no payload.
+ */
+public abstract class ActionBinding extends ViewDataBinding {
+    public final TextView titleText;
+    public final ConstraintLayout rootLayout;
+    public final TextView actionText;
+    protected ActionCallback<kotlin.Unit> listener;
+
+    protected ActionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView titleText, ConstraintLayout rootLayout, TextView actionText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.titleText = titleText;
+        this.rootLayout = rootLayout;
+        this.actionText = actionText;
+    }
+
+    /**
+     * Concrete bindings store the listener and apply it to their views.
+     */
+    public abstract void setListener(ActionCallback<kotlin.Unit> listener);
+}

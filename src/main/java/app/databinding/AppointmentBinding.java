@@ -1,0 +1,61 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalmevio.mobile.ecommerce.appointment.AppointmentViewModel;
+
+/**
+ * Base binding for the appointment list screen. All view fields are final and are set once in the
+ * constructor.
+ */
+public abstract class AppointmentBinding extends ViewDataBinding {
+  public final RecyclerView appointmentList;
+
+  public final AppCompatTextView emptyStateText;
+
+  public final View footerView;
+
+  public final LinearLayoutCompat containerLayout;
+
+  public final TextView headerText;
+
+  public final ImageView iconImage;
+
+  public final TextView titleText;
+
+  public final Toolbar toolbar;
+
+  /**
+   * Kept for the subclass's setViewModel; this class never reads or writes it.
+   */
+  protected AppointmentViewModel viewModel;
+
+  /**
+   * The parameter order differs from the field order. Subclasses must pass the views in this
+   * parameter order.
+   */
+  protected AppointmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView titleText, ImageView iconImage, LinearLayoutCompat containerLayout,
+      RecyclerView appointmentList, AppCompatTextView emptyStateText, TextView headerText,
+      Toolbar toolbar, View footerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleText = titleText;
+    this.iconImage = iconImage;
+    this.containerLayout = containerLayout;
+    this.appointmentList = appointmentList;
+    this.emptyStateText = emptyStateText;
+    this.headerText = headerText;
+    this.toolbar = toolbar;
+    this.footerView = footerView;
+  }
+
+  public abstract void setViewModel(AppointmentViewModel viewModel);
+}

@@ -1,0 +1,116 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.zalmevio.mobile.R;
+
+import app.adapters.TextViewAmountKt;
+import app.bindings.TextBindingAdapter;
+
+/**
+ * Binds a bill's remaining and outstanding amounts and a free text into a summary card.
+ */
+public class BillSummaryBinding extends BillDetailsBindingBase {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.divider1, 4);
+        sViewsWithIds.put(R.id.billIcon, 5);
+        sViewsWithIds.put(R.id.billBilledTV, 6);
+        sViewsWithIds.put(R.id.billTotalLabelTV, 7);
+        sViewsWithIds.put(R.id.divider2, 8);
+        sViewsWithIds.put(R.id.billOpenPDFIV, 9);
+    }
+
+    public BillSummaryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        // Ten slots: the root at 0, the three bound text views at 1 to 3, and id-only views at 4
+        // to 9.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private BillSummaryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[7]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.view.View) bindings[4]
+            , (android.view.View) bindings[8]
+            );
+        this.secondaryText.setTag(null);
+        this.thirdText.setTag(null);
+        this.fourthText.setTag(null);
+        this.container.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x8 is the full-invalidation bit. The 0x9 test covers bill details (0x1) or 0x8,
+                // and the 0xa test covers the text (0x2) or 0x8. Setting 0x8 alone therefore
+                // rebinds all three views.
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // Each bound field is read once into a local, so one pass works from a single value of
+        // each.
+        com.zalmevio.mobile.BillDetails billDetails = mBillDetails;
+        float billDetailsRemainingAmountBillDetails = 0f;
+        float billDetailsOutstandingAmountBillDetails = 0f;
+        java.lang.String billText = mBillText;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+                // When billDetails is null, both amounts are passed on as 0f instead of leaving
+                // the views untouched.
+                if (billDetails != null) {
+                    billDetailsRemainingAmountBillDetails = billDetails.getRemainingAmount();
+                    billDetailsOutstandingAmountBillDetails = billDetails.getOutstandingAmount();
+                }
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            // Only a bill-details change or full invalidation reaches here. A change that sets
+            // only bit 0x2 leaves the amounts as they are.
+            TextViewAmountKt.setPrefixedAmount(this.secondaryText, billDetailsRemainingAmountBillDetails);
+            TextViewAmountKt.setPrefixedAmount(this.fourthText, billDetailsOutstandingAmountBillDetails);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            // Rebinds only on a text change (0x2) or full invalidation (0x8).
+            TextBindingAdapter.setText(this.thirdText, billText);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,107 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalmevio.mobile.R;
+
+public class CenterViewBinding3 extends ErrorStateBinding implements callback.ClickCallback.ClickListener {
+
+    private static final ViewDataBinding.i_2 INCLUDES = null;
+    private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
+
+    static {
+        VIEWS_WITH_IDS.put(R.id.centerView, 2);
+    }
+
+    private long dirtyFlags = -1L;
+
+    private final View.OnClickListener clickListener;
+
+    public CenterViewBinding3(androidx.databinding.f_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 3, INCLUDES, VIEWS_WITH_IDS));
+    }
+
+    /**
+     * Index 2 comes from VIEWS_WITH_IDS, and indices 0 and 1 are the retry layout and the title
+     * text.
+     */
+    private CenterViewBinding3(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (TextView) bindings[2]
+                , (ConstraintLayout) bindings[0]
+                , (TextView) bindings[1]
+        );
+        this.retryLayout.setTag(null);
+        this.titleText.setTag(null);
+        R(root);
+        // This must be assigned before E() below, because the pass that E() starts attaches this
+        // listener.
+        this.clickListener = new callback.ClickCallback(this, 1);
+
+        E();
+    }
+
+    @Override
+    public boolean C() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void E() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        M();
+    }
+
+    @Override
+    protected boolean I(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /**
+     * This sets bit 0x1, which p() never tests. The click handler reads mRetryAction at click
+     * time, so a new action takes effect without rewiring the listener.
+     */
+    @Override
+    public void setRetryAction(functions.ActionCallback<kotlin.v_2> RetryAction) {
+        mRetryAction = RetryAction;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        h(57);
+        super.M();
+    }
+
+    @Override
+    public final void onCallbackClick(int sourceId, View callbackArg) {
+        // If no retry action is set, a click does nothing. sourceId is ignored.
+        functions.ActionCallback<kotlin.v_2> retryAction = mRetryAction;
+        boolean retryActionAttrChanged = retryAction != null;
+        if (retryActionAttrChanged) {
+            retryAction.invoke();
+        }
+    }
+
+    @Override
+    protected void p() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+
+        // Only the full-rebind bit 0x2 wires the listener, so it is attached once per E().
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.titleText.setOnClickListener(this.clickListener);
+        }
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.databinding;
+
+/**
+ * Exposes the title, subtitle and container views. The action value is protected, so it can only
+ * be changed through the abstract setAction.
+ */
+public abstract class ConfirmActionBinding extends androidx.databinding.ViewDataBinding {
+  @androidx.annotation.NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout container;
+
+  @androidx.annotation.NonNull
+  public final android.widget.TextView subtitle;
+
+  @androidx.annotation.NonNull
+  public final android.widget.TextView title;
+
+  protected app.callbacks.ActionCallback<kotlin.v_2> action;
+
+  /**
+   * The parameters come as title, container, subtitle, which is not the field order.
+   */
+  protected ConfirmActionBinding(java.lang.Object _bindingComponent,
+      android.view.View _root, int _localFieldCount, android.widget.TextView title,
+      androidx.constraintlayout.widget.ConstraintLayout container,
+      android.widget.TextView subtitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.title = title;
+    this.container = container;
+    this.subtitle = subtitle;
+  }
+
+  public abstract void setAction(app.callbacks.ActionCallback<kotlin.v_2> action);
+}

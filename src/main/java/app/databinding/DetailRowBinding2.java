@@ -1,0 +1,56 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import details.InfoItem;
+
+/**
+ * Views of a detail row plus the InfoItem it shows.
+ */
+public abstract class DetailRowBinding2 extends ViewDataBinding {
+    @NonNull
+    public final TextView label;
+
+    @NonNull
+    public final TextView value;
+
+    @NonNull
+    public final TextView subtitle;
+
+    @NonNull
+    public final ImageView icon;
+
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final TextView status;
+
+    @NonNull
+    public final LinearLayout footer;
+
+    /**
+     * Not set by this constructor; it stays null until assigned elsewhere.
+     */
+    protected InfoItem infoItem;
+
+    protected DetailRowBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+        TextView label, TextView value, TextView subtitle, ImageView icon,
+        ConstraintLayout rootLayout, TextView status, LinearLayout footer) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.label = label;
+        this.value = value;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.rootLayout = rootLayout;
+        this.status = status;
+        this.footer = footer;
+    }
+}

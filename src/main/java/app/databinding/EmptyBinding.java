@@ -1,0 +1,16 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for a layout with no bound views and no variables.
+ */
+public abstract class EmptyBinding extends ViewDataBinding {
+
+  protected EmptyBinding(Object _bindingComponent, View _root, int _localFieldCount
+) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

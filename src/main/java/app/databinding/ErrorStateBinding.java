@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import callbacks.ActionCallback;
+
+/**
+ * Base for the error state layout binding. The three views are fixed at construction; only
+ * retryAction can change, through setRetryAction.
+ */
+public abstract class ErrorStateBinding extends ViewDataBinding {
+  public final TextView errorText;
+
+  public final ConstraintLayout retryLayout;
+
+  public final TextView titleText;
+
+  protected ActionCallback<kotlin.v_2> retryAction;
+
+  protected ErrorStateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView errorText, ConstraintLayout retryLayout, TextView titleText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.errorText = errorText;
+    this.retryLayout = retryLayout;
+    this.titleText = titleText;
+  }
+
+  public abstract void setRetryAction(ActionCallback<kotlin.v_2> retryAction);
+}

@@ -1,0 +1,50 @@
+package app.databinding;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.zalmevio.mobile.FixedlineUsage;
+import com.zalmevio.mobile.common.views.CircularProgressBar;
+
+/**
+ * Abstract holder of the views of a fixed-line usage layout. The bound values usage, text and
+ * value are protected, so only subclasses or classes in this package can set or read them.
+ */
+public abstract class FixedlineUsageBinding2 extends ViewDataBinding {
+
+    protected FixedlineUsage usage;
+    protected String text;
+    protected int value;
+
+    /**
+     * Keep this argument order in step with every subclass call. Several arguments share a view
+     * type, so swapped arguments still compile but store the wrong view.
+     */
+    protected FixedlineUsageBinding2(Object _bindingComponent, android.view.View _root, int _localFieldCount
+         , android.widget.TextView firstText, android.widget.TextView secondText, android.widget.ImageView firstImage, android.widget.TextView thirdText, android.widget.TextView fourthText, CircularProgressBar progressBar, android.widget.ImageView secondImage, android.widget.ImageView thirdImage) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.firstImage = firstImage;
+        this.thirdText = thirdText;
+        this.fourthText = fourthText;
+        this.progressBar = progressBar;
+        this.secondImage = secondImage;
+        this.thirdImage = thirdImage;
+    }
+    public final android.widget.TextView firstText;
+
+    public final android.widget.TextView secondText;
+
+    public final android.widget.ImageView firstImage;
+
+    public final android.widget.TextView thirdText;
+
+    public final android.widget.TextView fourthText;
+
+    public final CircularProgressBar progressBar;
+
+    public final android.widget.ImageView secondImage;
+
+    public final android.widget.ImageView thirdImage;
+
+}

@@ -1,0 +1,426 @@
+package app.databinding;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+import app.adapters.ViewBindingsKt;
+import callback.ClickListener;
+
+import com.zalmevio.mobile.Maintenance;
+import com.zalmevio.mobile.VerificationViewModel;
+import com.zalmevio.mobile.registration.RegistrationData;
+
+/**
+ * Binds the maintenance layout. Two LiveData values from the view model drive the included
+ * maintenance panel, five bound variables style the two buttons, and clicks forward to
+ * RegistrationData.
+ */
+public class MaintenanceBinding10 extends VerificationBinding2 implements ClickListener.Listener {
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    private final ConstraintLayout mboundView0;
+    private final MaintenanceExtraBinding mboundView01;
+    private final ProgressOverlayBinding mboundView5;
+    private final android.view.View.OnClickListener mCallback31;
+    private final android.view.View.OnClickListener mCallback32;
+    /**
+     * Dirty bits: 1 and 2 are the two LiveData slots, 4 emailValid, 8 registrationData, 16
+     * termsAccepted, 32 phoneValid, 64 errorMessage, 128 viewModel, and 256 full rebind. Higher
+     * bits are set only inside the binding pass.
+     */
+    private long mDirtyFlags = -1L;
+
+    public MaintenanceBinding10(DataBindingComponent bindingComponent, View root) {
+        // The layout maps into an 11-slot array. Index 0 is the root, 1 to 3 are bound views, 4
+        // and 5 are includes, and 6 to 10 come from sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+
+    private MaintenanceBinding10(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 2 is the count of LiveData slots and matches the two cases in onFieldChange. The cast
+        // indices must match sIncludes and sViewsWithIds.
+        super(bindingComponent, root, 2, (TextView) bindings[1], (TextView) bindings[2], (AppCompatEditText) bindings[3], (ImageView) bindings[10], (TextView) bindings[6], (TextView) bindings[7], (Toolbar) bindings[9], (View) bindings[8]);
+        // Once the views are held in fields, their mapping tags are no longer needed.
+        this.titleView.setTag((Object) null);
+        this.subtitleView.setTag((Object) null);
+        this.codeInput.setTag((Object) null);
+        this.mboundView01 = (MaintenanceExtraBinding) bindings[4];
+        // The includes are registered as contained bindings and are also invalidated, checked and
+        // executed together with this one below.
+        this.setContainedBinding(this.mboundView01);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag((Object) null);
+        this.mboundView5 = (ProgressOverlayBinding) bindings[5];
+        this.setContainedBinding(this.mboundView5);
+        this.setRootTag(root);
+        // Source ids 1 and 2 pick the branch in _internalCallbackOnClick: 1 resends, 2 submits.
+        this.mCallback31 = new ClickListener(this, 1);
+        this.mCallback32 = new ClickListener(this, 2);
+        // Marks everything dirty, so the first pass sets the listeners and all styling.
+        this.E();
+    }
+
+    /**
+     * Only a whole-value change (field id 0) marks bit 1. Other ids return false, so no rebind is
+     * requested.
+     */
+    private boolean onChangeVmVisible(androidx.lifecycle.c0_2<Boolean> liveData, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        } else {
+            synchronized (this) {
+                this.mDirtyFlags |= 1L;
+                return true;
+            }
+        }
+    }
+
+    private boolean onChangeVmMaintenance(androidx.lifecycle.e0_2<Maintenance> liveData, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        } else {
+            synchronized (this) {
+                this.mDirtyFlags |= 2L;
+                return true;
+            }
+        }
+    }
+
+    /**
+     * True while this binding or either include still has dirty bits.
+     */
+    @Override
+    public boolean C() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.mboundView01.C()) {
+            return true;
+        } else {
+            if (this.mboundView5.C()) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void E() {
+        synchronized (this) {
+            this.mDirtyFlags = 256L;
+        }
+        this.mboundView01.E();
+        this.mboundView5.E();
+        this.M();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return this.onChangeVmVisible((androidx.lifecycle.c0_2) object, fieldId);
+            case 1:
+                return this.onChangeVmMaintenance((androidx.lifecycle.e0_2) object, fieldId);
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.mboundView01.setLifecycleOwner(owner);
+        this.mboundView5.setLifecycleOwner(owner);
+    }
+
+    @Override
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
+        synchronized (this) {
+            this.mDirtyFlags |= 64L;
+        }
+        this.notifyPropertyChanged(6);
+        super.M();
+    }
+
+    @Override
+    public void setRegistrationData(RegistrationData registrationData) {
+        this.registrationData = registrationData;
+        synchronized (this) {
+            this.mDirtyFlags |= 8L;
+        }
+        this.notifyPropertyChanged(20);
+        super.M();
+    }
+
+    @Override
+    public void setTermsAccepted(Boolean termsAccepted) {
+        this.termsAccepted = termsAccepted;
+        synchronized (this) {
+            this.mDirtyFlags |= 16L;
+        }
+        this.notifyPropertyChanged(31);
+        super.M();
+    }
+
+    @Override
+    public void setEmailValid(Boolean emailValid) {
+        this.isEmailValid = emailValid;
+        synchronized (this) {
+            this.mDirtyFlags |= 4L;
+        }
+        this.notifyPropertyChanged(33);
+        super.M();
+    }
+
+    @Override
+    public void setPhoneValid(Boolean phoneValid) {
+        this.isPhoneValid = phoneValid;
+        synchronized (this) {
+            this.mDirtyFlags |= 32L;
+        }
+        this.notifyPropertyChanged(35);
+        super.M();
+    }
+
+    @Override
+    public void setViewModel(VerificationViewModel viewModel) {
+        this.verificationViewModel = viewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 128L;
+        }
+        this.notifyPropertyChanged(77);
+        super.M();
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View view) {
+        switch (sourceId) {
+            case 1:
+                RegistrationData resendData = this.registrationData;
+                boolean hasResendData = resendData != null;
+                if (hasResendData) {
+                    resendData.onResendClicked();
+                }
+                return;
+            case 2:
+                RegistrationData submitData = this.registrationData;
+                boolean hasSubmitData = submitData != null;
+                if (hasSubmitData) {
+                    submitData.onSubmitClicked();
+                }
+                return;
+            default:
+        }
+    }
+
+    @Override
+    protected void p() {
+        // Flags are copied and cleared under the lock, so a setter running during this pass marks
+        // a new pass instead of being lost.
+        long dirtyFlags = 0L;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        Boolean emailValid = this.isEmailValid;
+        Boolean termsAccepted = this.termsAccepted;
+        Boolean phoneValid = this.isPhoneValid;
+        String errorMessage = this.errorMessage;
+        VerificationViewModel viewModel = this.verificationViewModel;
+        // Each bit of the dirty flags marks one bound variable or LiveData that changed
+        long titleDirty = 260L & dirtyFlags;
+        Maintenance maintenance = null;
+        boolean titleEnabled;
+        int titleColor;
+        Drawable titleBackground;
+        if (titleDirty != 0L) {
+            // safeUnbox turns null into false, so a null emailValid gives a disabled title with
+            // black text on the unselected drawable. true gives white text on the selected
+            // drawable.
+            titleEnabled = ViewDataBinding.safeUnbox(emailValid);
+            if (titleDirty != 0L) {
+                long colorFlags;
+                long drawableFlags;
+                if (titleEnabled) {
+                    colorFlags = dirtyFlags | 1024L;
+                    drawableFlags = 16384L;
+                } else {
+                    colorFlags = dirtyFlags | 512L;
+                    drawableFlags = 8192L;
+                }
+
+                dirtyFlags = colorFlags | drawableFlags;
+            }
+
+            TextView title = this.titleView;
+            if (titleEnabled) {
+                titleColor = getColorFromResource(title, com.zalmevio.mobile.R.color.white);
+            } else {
+                titleColor = getColorFromResource(title, com.zalmevio.mobile.R.color.black);
+            }
+
+            Context titleContext = this.titleView.getContext();
+            if (titleEnabled) {
+                titleBackground = i.a_2.b(titleContext, com.zalmevio.mobile.R.drawable.register_btn_selected);
+            } else {
+                titleBackground = i.a_2.b(titleContext, com.zalmevio.mobile.R.drawable.register_btn_unselected);
+            }
+        } else {
+            titleBackground = null;
+            titleEnabled = false;
+            titleColor = 0;
+        }
+
+        boolean loading;
+        // 272 is 256 | 16. The overlay's loading state follows termsAccepted, and null gives
+        // false.
+        if ((dirtyFlags & 272L) != 0L) {
+            loading = ViewDataBinding.safeUnbox(termsAccepted);
+        } else {
+            loading = false;
+        }
+        // 288 is 256 | 32. phoneValid picks the subtitle colour and drawable the same way, but the
+        // subtitle is never disabled.
+        long subtitleDirty = 288L & dirtyFlags;
+        int subtitleColor;
+        Drawable subtitleBackground;
+        if (subtitleDirty != 0L) {
+            boolean subtitleSelected = ViewDataBinding.safeUnbox(phoneValid);
+            if (subtitleDirty != 0L) {
+                long colorFlags;
+                long drawableFlags;
+                if (subtitleSelected) {
+                    colorFlags = dirtyFlags | 4096L;
+                    drawableFlags = 65536L;
+                } else {
+                    colorFlags = dirtyFlags | 2048L;
+                    drawableFlags = 32768L;
+                }
+
+                dirtyFlags = colorFlags | drawableFlags;
+            }
+
+            if (subtitleSelected) {
+                subtitleColor = getColorFromResource(this.subtitleView, com.zalmevio.mobile.R.color.white);
+            } else {
+                subtitleColor = getColorFromResource(this.subtitleView, com.zalmevio.mobile.R.color.black);
+            }
+
+            if (subtitleSelected) {
+                subtitleBackground = i.a_2.b(this.subtitleView.getContext(), com.zalmevio.mobile.R.drawable.register_btn_selected);
+            } else {
+                subtitleBackground = i.a_2.b(this.subtitleView.getContext(), com.zalmevio.mobile.R.drawable.register_btn_unselected);
+            }
+        } else {
+            subtitleBackground = null;
+            subtitleColor = 0;
+        }
+
+        // 320 is 256 | 64.
+        long errorMessageDirty = 320L & dirtyFlags;
+        boolean maintenanceVisible;
+        // 387 covers both LiveData bits, the view model bit and full rebind. 385 and 386 then
+        // split them per LiveData.
+        if ((387L & dirtyFlags) != 0L) {
+            if ((dirtyFlags & 385L) != 0L) {
+                LiveData maintenanceEcomm;
+                if (viewModel != null) {
+                    maintenanceEcomm = viewModel.getMaintenanceEcomm();
+                } else {
+                    maintenanceEcomm = null;
+                }
+
+                // Re-registering on each view-model change moves the observer to the new LiveData.
+                // A null view model registers null.
+                this.updateLiveDataRegistration(0, maintenanceEcomm);
+                // A null view model, LiveData or value all give false.
+                maintenanceVisible = ViewDataBinding.safeUnbox(maintenanceEcomm != null ? (Boolean) maintenanceEcomm.e() : null);
+            } else {
+                maintenanceVisible = false;
+            }
+
+            if ((dirtyFlags & 386L) != 0L) {
+                LiveData maintenanceObjectEcomm;
+                if (viewModel != null) {
+                    maintenanceObjectEcomm = viewModel.getMaintenanceObjectEcomm();
+                } else {
+                    maintenanceObjectEcomm = null;
+                }
+
+                this.updateLiveDataRegistration(1, maintenanceObjectEcomm);
+                if (maintenanceObjectEcomm != null) {
+                    maintenance = (Maintenance) maintenanceObjectEcomm.e();
+                }
+            }
+        } else {
+            maintenanceVisible = false;
+        }
+
+        if ((dirtyFlags & 260L) != 0L) {
+            this.titleView.setEnabled(titleEnabled);
+            d0.f_2.a(this.titleView, titleBackground);
+            this.titleView.setTextColor(titleColor);
+        }
+
+        // Listeners and text gravity are set only on a full rebind, the first pass after E().
+        if ((dirtyFlags & 256L) != 0L) {
+            this.titleView.setOnClickListener(this.mCallback31);
+            this.subtitleView.setOnClickListener(this.mCallback32);
+            ViewBindingsKt.setTextGravity(this.codeInput, true);
+        }
+
+        if (errorMessageDirty != 0L) {
+            d0.e_2.e(this.titleView, errorMessage);
+        }
+
+        if ((dirtyFlags & 288L) != 0L) {
+            d0.f_2.a(this.subtitleView, subtitleBackground);
+            this.subtitleView.setTextColor(subtitleColor);
+        }
+
+        if ((dirtyFlags & 385L) != 0L) {
+            this.mboundView01.setFlipped(maintenanceVisible);
+        }
+
+        if ((dirtyFlags & 386L) != 0L) {
+            this.mboundView01.setMaintenance(maintenance);
+        }
+
+        if ((dirtyFlags & 272L) != 0L) {
+            this.mboundView5.setLoading(loading);
+        }
+
+        // The includes execute after their setters above, so they see this pass's values.
+        ViewDataBinding.executeBindingsOn(this.mboundView01);
+        ViewDataBinding.executeBindingsOn(this.mboundView5);
+    }
+
+    static {
+        // The root includes two layouts at array indices 4 and 5. These arrays must stay in step
+        // with the casts in the constructor.
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(0, new String[]{"fragment_maintenance_extra", "progress_overlay"}, new int[]{4, 5}, new int[]{com.zalmevio.mobile.R.layout.fragment_maintenance_extra, com.zalmevio.mobile.R.layout.progress_overlay});
+        sViewsWithIds = new SparseIntArray();
+        // Views with ids but no expressions take indices 6 to 10.
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.textViewHeader, 6);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.textViewMessage, 7);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.viewHeader, 8);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.toolbar, 9);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.imageView, 10);
+    }
+}

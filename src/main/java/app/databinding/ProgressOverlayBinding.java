@@ -1,0 +1,24 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for the progress overlay. Subclasses keep the flag in mLoading and implement setLoading.
+ */
+public abstract class ProgressOverlayBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ProgressBar mProgressBar;
+
+    @Bindable
+    protected boolean mLoading;
+
+    protected ProgressOverlayBinding(Object bindingComponent, View root, int localFieldCount, android.widget.ProgressBar progressBar) {
+        super(bindingComponent, root, localFieldCount);
+        this.mProgressBar = progressBar;
+    }
+    public abstract void setLoading(boolean Loading);
+}

@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a retry panel with a title, a message and a container. The retry callback comes only
+ * through setRetryAction and is null until then.
+ */
+public abstract class RetryActionBinding extends ViewDataBinding {
+    public final android.widget.TextView titleText;
+    public final androidx.constraintlayout.widget.ConstraintLayout containerLayout;
+    public final android.widget.TextView messageText;
+    protected callbacks.ActionCallback<kotlin.v_2> mRetryAction;
+
+    protected RetryActionBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView titleText
+        , androidx.constraintlayout.widget.ConstraintLayout containerLayout
+        , android.widget.TextView messageText
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.titleText = titleText;
+        this.containerLayout = containerLayout;
+        this.messageText = messageText;
+    }
+
+    public abstract void setRetryAction(callbacks.ActionCallback<kotlin.v_2> RetryAction);
+}

@@ -1,0 +1,47 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class TextActionBinding2 extends ViewDataBinding {
+  @NonNull
+  public final TextView actionView;
+
+  @Bindable
+  protected String headerText;
+
+  @Bindable
+  protected String bodyText;
+
+  @Bindable
+  protected String buttonText;
+
+  /**
+   * The callback type is used as declared and is held like the three text values.
+   */
+  @Bindable
+  protected gi.a_2<kotlin.v_2> onClickAction;
+
+  protected TextActionBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView actionView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.actionView = actionView;
+  }
+
+  /**
+   * Each setter is abstract, and all four accept null. The matching protected fields hold the
+   * values.
+   */
+  public abstract void setHeader(@Nullable String header);
+
+  public abstract void setBody(@Nullable String body);
+
+  public abstract void setOnClick(@Nullable gi.a_2<kotlin.v_2> callback);
+
+  public abstract void setButton(@Nullable String buttonLabel);
+}

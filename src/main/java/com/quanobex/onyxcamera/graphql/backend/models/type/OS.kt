@@ -1,0 +1,21 @@
+package com.quanobex.onyxcamera.graphql.backend.models.type
+
+import com.apollographql.apollo3.api.m_2
+
+enum class OS(val rawValue: String) {
+    ANDROID("ANDROID"),
+    IOS("IOS"),
+    /**
+     * Internal usage only
+     */
+    UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        internal val type: m_2 = m_2("OS")
+
+        /**
+         * Anything other than exactly "ANDROID" or "IOS" yields UNKNOWN__.
+         */
+        fun fromRawValue(rawValue: String): OS = OS.values().find { it.rawValue == rawValue } ?: UNKNOWN__
+    }
+}

@@ -1,0 +1,7 @@
+package com.talretor.onyxcamera.graphql;
+
+/**
+ * Final class with no members; only the implicit default constructor exists.
+ */
+public final class GraphqlReservedC {
+}

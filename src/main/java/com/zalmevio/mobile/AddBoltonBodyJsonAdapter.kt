@@ -1,0 +1,139 @@
+package com.zalmevio.mobile
+
+import com.squareup.moshi.JsonDataException
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.f_2
+import com.squareup.moshi.n
+import com.squareup.moshi.p
+
+import kotlin.collections.o0
+
+class AddBoltonBodyJsonAdapter(
+  moshi: p
+) : f_2<AddBoltonBody>() {
+  /**
+   * Key casing is mixed ("boltonType", "extID", "actionType") and must match the payload exactly.
+   * Branch numbers 0 to 7 follow this order.
+   */
+  private val options: JsonReader.a = JsonReader.a.a("Action", "OrderReason", "ProductID",
+      "ProductName", "boltonType", "AccessType", "extID", "actionType")
+
+  private val nullableStringAdapter: f_2<String?> = moshi.a(String::class.java, o0.a(), "action")
+
+  private val stringAdapter: f_2<String> = moshi.a(String::class.java, o0.a(), "actionType")
+
+  override fun toString(): String = buildString(38) {
+      append("GeneratedJsonAdapter(").append("AddBoltonBody").append(')') }
+
+  override fun fromJson(reader: JsonReader): AddBoltonBody {
+    var action: String? = null
+    var orderReason: String? = null
+    var productId: String? = null
+    var productName: String? = null
+    var boltonType: String? = null
+    var accessType: String? = null
+    var extId: String? = null
+    var actionType: String? = null
+    // These flags tell a key sent as null apart from a key not sent at all. An explicit null
+    // overrides the default, and an absent key keeps it. actionType needs no flag because it is
+    // never null.
+    var actionSet = false
+    var orderReasonSet = false
+    var productIdSet = false
+    var productNameSet = false
+    var boltonTypeSet = false
+    var accessTypeSet = false
+    var extIdSet = false
+    reader.b()
+    while (reader.h()) {
+        when (reader.a(options)) {
+            -1 -> {
+                reader.s()
+                reader.t()
+            }
+
+            0 -> {
+                action = nullableStringAdapter.fromJson(reader)
+                actionSet = true
+            }
+
+            1 -> {
+                orderReason = nullableStringAdapter.fromJson(reader)
+                orderReasonSet = true
+            }
+
+            2 -> {
+                productId = nullableStringAdapter.fromJson(reader)
+                productIdSet = true
+            }
+
+            3 -> {
+                productName = nullableStringAdapter.fromJson(reader)
+                productNameSet = true
+            }
+
+            4 -> {
+                boltonType = nullableStringAdapter.fromJson(reader)
+                boltonTypeSet = true
+            }
+
+            5 -> {
+                accessType = nullableStringAdapter.fromJson(reader)
+                accessTypeSet = true
+            }
+
+            6 -> {
+                extId = nullableStringAdapter.fromJson(reader)
+                extIdSet = true
+            }
+
+            // A JSON null for actionType throws. An absent key is allowed and keeps the default.
+            7 -> {
+                actionType = stringAdapter.fromJson(reader)
+                if (actionType == null) {
+                    throw JsonDataException("Non-null value 'actionType' was null at ${reader.f()}")
+                }
+            }
+        }
+    }
+    reader.d()
+    // Starting from a default instance and copying over it lets every property that was not sent
+    // keep its constructor default rather than becoming null.
+    var result = AddBoltonBody()
+    result = result.copy(
+        action = if (actionSet) action else result.action,
+        orderReason = if (orderReasonSet) orderReason else result.orderReason,
+        productId = if (productIdSet) productId else result.productId,
+        productName = if (productNameSet) productName else result.productName,
+        boltonType = if (boltonTypeSet) boltonType else result.boltonType,
+        accessType = if (accessTypeSet) accessType else result.accessType,
+        extId = if (extIdSet) extId else result.extId,
+        actionType = actionType ?: result.actionType
+    )
+    return result
+    }
+
+  override fun toJson(writer: n, value: AddBoltonBody?) {
+    if (value == null) {
+      throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.b()
+    writer.a("Action")
+    nullableStringAdapter.toJson(writer, value.action)
+    writer.a("OrderReason")
+    nullableStringAdapter.toJson(writer, value.orderReason)
+    writer.a("ProductID")
+    nullableStringAdapter.toJson(writer, value.productId)
+    writer.a("ProductName")
+    nullableStringAdapter.toJson(writer, value.productName)
+    writer.a("boltonType")
+    nullableStringAdapter.toJson(writer, value.boltonType)
+    writer.a("AccessType")
+    nullableStringAdapter.toJson(writer, value.accessType)
+    writer.a("extID")
+    nullableStringAdapter.toJson(writer, value.extId)
+    writer.a("actionType")
+    stringAdapter.toJson(writer, value.actionType)
+    writer.e()
+    }
+  }

@@ -1,0 +1,9 @@
+package com.zalmevio.mobile
+
+import java.io.Serializable
+
+/**
+ * Not a data class, so instances compare by identity; all fields may be null.
+ */
+class BlockSMSInformation(val resultCode: String?, val resultMessage: String?, val expiredDate: String?, val param1: String?, val param2: String?, val param3: String?, val itemList: String?, val message : String?, val status : String?, val list : ArrayList<String>?):Serializable
+{}

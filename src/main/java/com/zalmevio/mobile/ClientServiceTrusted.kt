@@ -1,0 +1,88 @@
+package com.zalmevio.mobile
+
+import bk.a_2
+import okhttp3.ConnectionPool
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import java.security.SecureRandom
+import java.security.cert.X509Certificate
+import java.util.concurrent.TimeUnit
+import javax.net.ssl.HostnameVerifier
+import javax.net.ssl.SSLContext
+import javax.net.ssl.SSLSession
+import javax.net.ssl.SSLSocketFactory
+import javax.net.ssl.TrustManager
+import javax.net.ssl.X509TrustManager
+
+class ClientServiceTrusted(
+    checkerinterceptor: Interceptor,
+    sessionInterceptor: SessionInterceptor,
+    logsInterceptor: LogsInterceptor,
+    isDebugMode: Boolean,
+    isTrustAllCertificates: Boolean,
+    domainUrlProvider: DomainUrlProvider,
+    timeout: Int
+) {
+
+    val requestAnalyticsInterceptor = RequestAnalyticsInterceptor()
+    private val loggingInterceptor: HttpLoggingInterceptor = HttpLoggingInterceptor(object : HttpLoggingInterceptor.Logger {
+        override fun log(message: String) {
+            Logger.d(message)
+        }
+    })
+    val api: ZalmevioApi
+
+    init {
+        loggingInterceptor.level = if (isDebugMode) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
+
+        val builder = OkHttpClient().newBuilder()
+            .S(timeout.toLong(), TimeUnit.SECONDS)
+            .P(timeout.toLong(), TimeUnit.SECONDS)
+            .e(timeout.toLong(), TimeUnit.SECONDS)
+            .d(timeout.toLong(), TimeUnit.SECONDS)
+            .a(loggingInterceptor)
+            .a(sessionInterceptor)
+            .a(logsInterceptor)
+            .a(checkerinterceptor)
+            .a(requestAnalyticsInterceptor)
+            .connectionPool(ConnectionPool(timeout, 300L, TimeUnit.SECONDS))
+            .Q(true)
+
+        // Trust-all mode accepts any server certificate and any host name
+        if (isTrustAllCertificates) {
+            val trustManager = getTrustManager()
+            val sslSocketFactory = getSslSocketFactory(trustManager)
+
+            builder.sslSocketFactory(sslSocketFactory, trustManager)
+            builder.hostnameVerifier(object : HostnameVerifier {
+                override fun verify(s: String?, sslSession: SSLSession?): Boolean = true
+            })
+        }
+
+        val client = builder.build()
+
+        val retrofit = Retrofit.Builder()
+            .baseUrl(domainUrlProvider.provideApiUrl())
+            .f(client)
+            .a(a_2.f())
+            .build()
+
+        api = retrofit.create(ZalmevioApi::class.java)
+    }
+
+    private fun getSslSocketFactory(trustManager: TrustManager): SSLSocketFactory {
+        val sslContext = SSLContext.getInstance("SSL")
+        sslContext.init(null, arrayOf<TrustManager>(trustManager), SecureRandom())
+        return sslContext.socketFactory
+    }
+
+    private fun getTrustManager(): X509TrustManager {
+        return object : X509TrustManager {
+            override fun checkClientTrusted(chain: Array<X509Certificate>, authType: String) {}
+            override fun checkServerTrusted(chain: Array<X509Certificate>, authType: String) {}
+            override fun getAcceptedIssuers(): Array<X509Certificate> = arrayOf()
+        }
+    }
+}

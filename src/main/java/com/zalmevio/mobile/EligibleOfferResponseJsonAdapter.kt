@@ -1,0 +1,201 @@
+package com.zalmevio.mobile
+
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.f_2
+import com.squareup.moshi.n
+import com.squareup.moshi.p
+
+class EligibleOfferResponseJsonAdapter(
+  moshi: p
+) : f_2<EligibleOfferResponse>() {
+  /**
+   * Branch numbers in fromJson follow this list's order: 0 is ID, 24 is AutoRenew, 25 is
+   * ExtraMobileData. Adding or moving a name means renumbering every branch after it, and toJson
+   * writes keys in the same order.
+   */
+  private val options: JsonReader.a = JsonReader.a.a("ID", "Title",
+      "Message", "Type", "PackageID", "PackageName", "PackageDesc", "ProductID", "BoltonType",
+      "ProductNameID", "ProductExternalID", "PackagePrice", "Contract", "Validity", "Data",
+      "DataUnit", "VoiceLocal", "VoiceOnNet", "VoiceOffNet", "LocalCallRate", "SMSRate",
+      "AccessType", "DownloadSpeed", "UploadSpeed", "AutoRenew", "ExtraMobileData")
+
+  /**
+   * Prices, amounts, speeds and rates are all kept as strings, so this one adapter serves 25 of
+   * the 26 names and no value is parsed as a number here.
+   */
+  private val nullableStringAdapter: f_2<String?> = moshi.a(String::class.java, emptySet(), "id")
+
+  // Boxed Boolean type so the adapter accepts JSON null
+  private val nullableBooleanAdapter: f_2<Boolean?> =
+      moshi.a(Boolean::class.javaObjectType, emptySet(), "autoRenew")
+
+  /**
+   * No property is required, so an object with none of the listed keys yields a response whose
+   * fields are all null. Names outside the list fall to the -1 branch, which assigns nothing. When
+   * a key repeats, the last value wins.
+   */
+  override fun fromJson(reader: JsonReader): EligibleOfferResponse {
+    reader.b()
+
+    var id: String? = null
+    var title: String? = null
+    var message: String? = null
+    var type: String? = null
+    var packageID: String? = null
+    var packageName: String? = null
+    var packageDesc: String? = null
+    var productID: String? = null
+    var boltonType: String? = null
+    var productNameID: String? = null
+    var productExternalID: String? = null
+    var packagePrice: String? = null
+    var contract: String? = null
+    var validity: String? = null
+    var data: String? = null
+    var dataUnit: String? = null
+    var voiceLocal: String? = null
+    var voiceOnNet: String? = null
+    var voiceOffNet: String? = null
+    var localCallRate: String? = null
+    var smsRate: String? = null
+    var accessType: String? = null
+    var downloadSpeed: String? = null
+    var uploadSpeed: String? = null
+    // AutoRenew is the only property that is not a String.
+    var autoRenew: Boolean? = null
+    var extraMobileData: String? = null
+
+    while (reader.h()) {
+      when (reader.a(options)) {
+        -1 -> {
+          reader.s()
+          reader.t()
+        }
+        0 -> id = nullableStringAdapter.fromJson(reader)
+        1 -> title = nullableStringAdapter.fromJson(reader)
+        2 -> message = nullableStringAdapter.fromJson(reader)
+        3 -> type = nullableStringAdapter.fromJson(reader)
+        4 -> packageID = nullableStringAdapter.fromJson(reader)
+        5 -> packageName = nullableStringAdapter.fromJson(reader)
+        6 -> packageDesc = nullableStringAdapter.fromJson(reader)
+        7 -> productID = nullableStringAdapter.fromJson(reader)
+        8 -> boltonType = nullableStringAdapter.fromJson(reader)
+        9 -> productNameID = nullableStringAdapter.fromJson(reader)
+        10 -> productExternalID = nullableStringAdapter.fromJson(reader)
+        11 -> packagePrice = nullableStringAdapter.fromJson(reader)
+        12 -> contract = nullableStringAdapter.fromJson(reader)
+        13 -> validity = nullableStringAdapter.fromJson(reader)
+        14 -> data = nullableStringAdapter.fromJson(reader)
+        15 -> dataUnit = nullableStringAdapter.fromJson(reader)
+        16 -> voiceLocal = nullableStringAdapter.fromJson(reader)
+        17 -> voiceOnNet = nullableStringAdapter.fromJson(reader)
+        18 -> voiceOffNet = nullableStringAdapter.fromJson(reader)
+        19 -> localCallRate = nullableStringAdapter.fromJson(reader)
+        20 -> smsRate = nullableStringAdapter.fromJson(reader)
+        21 -> accessType = nullableStringAdapter.fromJson(reader)
+        22 -> downloadSpeed = nullableStringAdapter.fromJson(reader)
+        23 -> uploadSpeed = nullableStringAdapter.fromJson(reader)
+        // Index 24 is the one branch that must use the Boolean adapter. Moving AutoRenew in the
+        // options list means moving this routing with it.
+        24 -> autoRenew = nullableBooleanAdapter.fromJson(reader)
+        25 -> extraMobileData = nullableStringAdapter.fromJson(reader)
+      }
+    }
+    reader.d()
+    return EligibleOfferResponse(
+        id = id,
+        title = title,
+        message = message,
+        type = type,
+        packageID = packageID,
+        packageName = packageName,
+        packageDesc = packageDesc,
+        productID = productID,
+        boltonType = boltonType,
+        productNameID = productNameID,
+        productExternalID = productExternalID,
+        packagePrice = packagePrice,
+        contract = contract,
+        validity = validity,
+        data = data,
+        dataUnit = dataUnit,
+        voiceLocal = voiceLocal,
+        voiceOnNet = voiceOnNet,
+        voiceOffNet = voiceOffNet,
+        localCallRate = localCallRate,
+        smsRate = smsRate,
+        accessType = accessType,
+        downloadSpeed = downloadSpeed,
+        uploadSpeed = uploadSpeed,
+        autoRenew = autoRenew,
+        extraMobileData = extraMobileData
+    )
+  }
+
+  override fun toJson(writer: n,
+      value: EligibleOfferResponse?) {
+    // A null value throws here instead of being written as JSON null. Callers that may pass null
+    // need the nullSafe wrapper named in the message.
+    if (value == null) {
+      throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    // Keys go out in the options order, and each key's value is read back into the same property
+    // by fromJson.
+    writer.b()
+    writer.a("ID")
+    nullableStringAdapter.toJson(writer, value.id)
+    writer.a("Title")
+    nullableStringAdapter.toJson(writer, value.title)
+    writer.a("Message")
+    nullableStringAdapter.toJson(writer, value.message)
+    writer.a("Type")
+    nullableStringAdapter.toJson(writer, value.type)
+    writer.a("PackageID")
+    nullableStringAdapter.toJson(writer, value.packageID)
+    writer.a("PackageName")
+    nullableStringAdapter.toJson(writer, value.packageName)
+    writer.a("PackageDesc")
+    nullableStringAdapter.toJson(writer, value.packageDesc)
+    writer.a("ProductID")
+    nullableStringAdapter.toJson(writer, value.productID)
+    writer.a("BoltonType")
+    nullableStringAdapter.toJson(writer, value.boltonType)
+    writer.a("ProductNameID")
+    nullableStringAdapter.toJson(writer, value.productNameID)
+    writer.a("ProductExternalID")
+    nullableStringAdapter.toJson(writer, value.productExternalID)
+    writer.a("PackagePrice")
+    nullableStringAdapter.toJson(writer, value.packagePrice)
+    writer.a("Contract")
+    nullableStringAdapter.toJson(writer, value.contract)
+    writer.a("Validity")
+    nullableStringAdapter.toJson(writer, value.validity)
+    writer.a("Data")
+    nullableStringAdapter.toJson(writer, value.data)
+    writer.a("DataUnit")
+    nullableStringAdapter.toJson(writer, value.dataUnit)
+    writer.a("VoiceLocal")
+    nullableStringAdapter.toJson(writer, value.voiceLocal)
+    writer.a("VoiceOnNet")
+    nullableStringAdapter.toJson(writer, value.voiceOnNet)
+    writer.a("VoiceOffNet")
+    nullableStringAdapter.toJson(writer, value.voiceOffNet)
+    writer.a("LocalCallRate")
+    nullableStringAdapter.toJson(writer, value.localCallRate)
+    writer.a("SMSRate")
+    nullableStringAdapter.toJson(writer, value.smsRate)
+    writer.a("AccessType")
+    nullableStringAdapter.toJson(writer, value.accessType)
+    writer.a("DownloadSpeed")
+    nullableStringAdapter.toJson(writer, value.downloadSpeed)
+    writer.a("UploadSpeed")
+    nullableStringAdapter.toJson(writer, value.uploadSpeed)
+    writer.a("AutoRenew")
+    nullableBooleanAdapter.toJson(writer, value.autoRenew)
+    writer.a("ExtraMobileData")
+    nullableStringAdapter.toJson(writer, value.extraMobileData)
+    writer.e()
+  }
+
+  override fun toString(): String = "GeneratedJsonAdapter(EligibleOfferResponse)"
+}

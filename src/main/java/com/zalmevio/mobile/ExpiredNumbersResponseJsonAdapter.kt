@@ -1,0 +1,117 @@
+package com.zalmevio.mobile
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonDataException
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+
+class ExpiredNumbersResponseJsonAdapter(
+  moshi: Moshi
+) : JsonAdapter<ExpiredNumbersResponse>() {
+  /**
+   * Several JSON names map to shorter properties: packageTitle to title, packageTitleKey to
+   * titleKey, packageMessage to message. Index order must match the branches in fromJson.
+   */
+  private val options: JsonReader.Options = JsonReader.Options.of("number", "packageTitle",
+      "packageTitleKey", "packageMessage", "packageMessageKey", "landingTitle", "landingTitleKey",
+      "isDefault")
+
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
+      "number")
+
+  /**
+   * Primitive boolean type, so the adapter yields a plain true or false. A JSON null is rejected
+   * below rather than stored.
+   */
+  private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType,
+      emptySet(), "isDefault")
+
+  override fun fromJson(reader: JsonReader): ExpiredNumbersResponse {
+    var number: String? = null
+    var title: String? = null
+    var titleKey: String? = null
+    var message: String? = null
+    var packageMessageKey: String? = null
+    var landingTitle: String? = null
+    var landingTitleKey: String? = null
+    // Nullable only so that a missing key can be told apart from false before construction.
+    var isDefault: Boolean? = null
+
+    reader.beginObject()
+    while (reader.hasNext()) {
+      // All eight keys are required and none may be null. A null value fails at once with that
+      // field's path, while a missing key is reported only after the whole object has been read.
+      when (reader.selectName(options)) {
+        0 -> number = stringAdapter.fromJson(reader)
+            ?: throw JsonDataException("Non-null value 'number' was null at ${reader.path}")
+        1 -> title = stringAdapter.fromJson(reader)
+            ?: throw JsonDataException("Non-null value 'title' was null at ${reader.path}")
+        2 -> titleKey = stringAdapter.fromJson(reader)
+            ?: throw JsonDataException("Non-null value 'titleKey' was null at ${reader.path}")
+        3 -> message = stringAdapter.fromJson(reader)
+            ?: throw JsonDataException("Non-null value 'message' was null at ${reader.path}")
+        4 -> packageMessageKey = stringAdapter.fromJson(reader)
+            ?: throw JsonDataException("Non-null value 'packageMessageKey' was null at ${reader.path}")
+        5 -> landingTitle = stringAdapter.fromJson(reader)
+            ?: throw JsonDataException("Non-null value 'landingTitle' was null at ${reader.path}")
+        6 -> landingTitleKey = stringAdapter.fromJson(reader)
+            ?: throw JsonDataException("Non-null value 'landingTitleKey' was null at ${reader.path}")
+        7 -> isDefault = booleanAdapter.fromJson(reader)
+            ?: throw JsonDataException("Non-null value 'isDefault' was null at ${reader.path}")
+        -1 -> {
+          // Unknown name, skip it.
+          reader.skipName()
+          // Unknown keys are dropped, so extra fields in the input do not fail parsing.
+          reader.skipValue()
+        }
+      }
+    }
+    reader.endObject()
+    // These checks run after endObject, so the error path points at the enclosing object rather
+    // than at a field.
+    return ExpiredNumbersResponse(
+      number = number ?: throw JsonDataException("Required property 'number' missing at ${reader.path}"),
+      title = title ?: throw JsonDataException("Required property 'title' missing at ${reader.path}"),
+      titleKey = titleKey ?: throw JsonDataException("Required property 'titleKey' missing at ${reader.path}"),
+      message = message ?: throw JsonDataException("Required property 'message' missing at ${reader.path}"),
+      packageMessageKey = packageMessageKey
+        ?: throw JsonDataException("Required property 'packageMessageKey' missing at ${reader.path}"),
+      landingTitle = landingTitle
+        ?: throw JsonDataException("Required property 'landingTitle' missing at ${reader.path}"),
+      landingTitleKey = landingTitleKey
+        ?: throw JsonDataException("Required property 'landingTitleKey' missing at ${reader.path}"),
+      isDefault = isDefault ?: throw JsonDataException("Required property 'isDefault' missing at ${reader.path}")
+    )
+  }
+
+  /**
+   * Writes the same renamed keys that fromJson reads, so an object written here reads back with
+   * the same values.
+   */
+  override fun toJson(writer: JsonWriter, value: ExpiredNumbersResponse?) {
+    if (value == null) {
+      throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("number")
+    stringAdapter.toJson(writer, value.number)
+    writer.name("packageTitle")
+    stringAdapter.toJson(writer, value.title)
+    writer.name("packageTitleKey")
+    stringAdapter.toJson(writer, value.titleKey)
+    writer.name("packageMessage")
+    stringAdapter.toJson(writer, value.message)
+    writer.name("packageMessageKey")
+    stringAdapter.toJson(writer, value.packageMessageKey)
+    writer.name("landingTitle")
+    stringAdapter.toJson(writer, value.landingTitle)
+    writer.name("landingTitleKey")
+    stringAdapter.toJson(writer, value.landingTitleKey)
+    writer.name("isDefault")
+    booleanAdapter.toJson(writer, value.isDefault)
+    writer.endObject()
+  }
+
+  override fun toString(): String = "GeneratedJsonAdapter(ExpiredNumbersResponse)"
+}

@@ -1,0 +1,13 @@
+package com.zalmevio.mobile
+
+/**
+ * Every field has a default, so it can be built with no arguments; isCached starts true.
+ */
+data class InstallmentEligibilityCheckRequestBody(
+    var isCached: Boolean =true,
+    var channel: String?=null,
+    var bundleType: String?=null,
+    var serviceId: String?=null,
+    var accountNumber: String?=null,
+    var contractDuration: String?=null
+)

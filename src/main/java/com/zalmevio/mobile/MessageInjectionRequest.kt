@@ -1,0 +1,6 @@
+package com.zalmevio.mobile
+
+data class MessageInjectionRequest(
+    var message: String?="",
+    val sessionId: String?=""
+)

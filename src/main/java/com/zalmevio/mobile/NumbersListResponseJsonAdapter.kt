@@ -1,0 +1,61 @@
+package com.zalmevio.mobile
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+
+class NumbersListResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NumbersListResponse>() {
+  /**
+   * selectName returns the position of the matched key in this list, so the indices in the when
+   * branches below depend on this order.
+   */
+  private val options: JsonReader.Options = JsonReader.Options.of("numbersList", "totalOutstandingAmount")
+
+  private val nullableListOfNumberResponseAdapter: JsonAdapter<List<NumberResponse>?> =
+      moshi.adapter(Types.newParameterizedType(List::class.java, NumberResponse::class.java),
+      emptySet(), "numbersList")
+
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
+      emptySet(), "totalOutstandingAmount")
+
+  override fun fromJson(reader: JsonReader): NumbersListResponse {
+    // Both fields stay null when their key is absent or holds JSON null, so an empty object yields
+    // a response with both fields null.
+    var numbersList: List<NumberResponse>? = null
+    var totalOutstandingAmount: String? = null
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        // A repeated key overwrites the earlier value, so the last occurrence wins.
+        0 -> numbersList = nullableListOfNumberResponseAdapter.fromJson(reader)
+        1 -> totalOutstandingAmount = nullableStringAdapter.fromJson(reader)
+        -1 -> {
+          // Unknown name, skip it.
+          reader.skipName()
+          reader.skipValue()
+        }
+      }
+    }
+    reader.endObject()
+    return NumbersListResponse(
+        numbersList = numbersList,
+        totalOutstandingAmount = totalOutstandingAmount
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, value: NumbersListResponse?) {
+    if (value == null) {
+      throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("numbersList")
+    nullableListOfNumberResponseAdapter.toJson(writer, value.numbersList)
+    writer.name("totalOutstandingAmount")
+    nullableStringAdapter.toJson(writer, value.totalOutstandingAmount)
+    writer.endObject()
+  }
+
+  override fun toString(): String = "GeneratedJsonAdapter(NumbersListResponse)"
+}

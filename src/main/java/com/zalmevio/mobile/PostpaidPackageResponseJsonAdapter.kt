@@ -1,0 +1,271 @@
+package com.zalmevio.mobile
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonDataException
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+
+/**
+ * Each field has a Set flag beside its value. An absent key keeps the default from
+ * PostpaidPackageResponse(), while an explicit JSON null replaces that default with null.
+ */
+class PostpaidPackageResponseJsonAdapter(
+    moshi: Moshi
+) : JsonAdapter<PostpaidPackageResponse>() {
+    /**
+     * Indices 0 to 18 in fromJson follow this order. Names match case-sensitively, so "isChild" is
+     * only recognised in exactly this spelling.
+     */
+    private val options: JsonReader.Options = JsonReader.Options.of("PostPaidContractsInstallment",
+            "ErrorCode", "ErrorDesc", "EntityId", "CustomerCPR", "CustomerName", "LineStatus",
+            "AccountStatus", "PackageName", "PackageDesc", "SubscriberNumber", "SimIMSI1",
+            "SimPUK1", "SimIMSI2", "SimPUK2", "GenericInfo", "isChild", "DateCached",
+            "ShowUpgradeButton")
+
+    /**
+     * Element decoding goes to the adapter moshi resolves for PostpaidContractResponse, so each
+     * array entry follows that adapter's rules. A JSON null for the whole array yields null.
+     */
+    private val nullableArrayOfPostpaidContractResponseAdapter:
+            JsonAdapter<Array<PostpaidContractResponse>?> =
+            moshi.adapter(Types.arrayOf(PostpaidContractResponse::class.java), emptySet(),
+            "postpaidContract")
+
+    /**
+     * Non-null adapter. A JSON null for errorCode or errorDesc is turned into a JsonDataException
+     * below rather than stored.
+     */
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
+            "errorCode")
+
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
+            emptySet(), "entityId")
+
+    /**
+     * Boxed Boolean so that JSON null decodes to null instead of being rejected as a primitive
+     * would be.
+     */
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
+            moshi.adapter(Boolean::class.javaObjectType, emptySet(), "showUpgradeButton")
+
+    override fun fromJson(reader: JsonReader): PostpaidPackageResponse {
+        var postpaidContract: Array<PostpaidContractResponse>? = null
+        var postpaidContractSet = false
+        var errorCode: String? = null
+        var errorCodeSet = false
+        var errorDesc: String? = null
+        var errorDescSet = false
+        var entityId: String? = null
+        var entityIdSet = false
+        var customerCPR: String? = null
+        var customerCPRSet = false
+        var customerName: String? = null
+        var customerNameSet = false
+        var lineStatus: String? = null
+        var lineStatusSet = false
+        var accountStatus: String? = null
+        var accountStatusSet = false
+        var packageName: String? = null
+        var packageNameSet = false
+        var packageDesc: String? = null
+        var packageDescSet = false
+        var subscriberNumber: String? = null
+        var subscriberNumberSet = false
+        var simIMSI1: String? = null
+        var simIMSI1Set = false
+        var simPUK1: String? = null
+        var simPUK1Set = false
+        var simIMSI2: String? = null
+        var simIMSI2Set = false
+        var simPUK2: String? = null
+        var simPUK2Set = false
+        var genericInfo: String? = null
+        var genericInfoSet = false
+        var isChild: String? = null
+        var isChildSet = false
+        var dateCached: String? = null
+        var dateCachedSet = false
+        var showUpgradeButton: Boolean? = null
+        var showUpgradeButtonSet = false
+        reader.beginObject()
+        while (reader.hasNext()) {
+            // A repeated key overwrites the earlier value, and its Set flag stays true.
+            when (reader.selectName(options)) {
+                0 -> {
+                    postpaidContract = nullableArrayOfPostpaidContractResponseAdapter.fromJson(reader)
+                    postpaidContractSet = true
+                }
+                1 -> {
+                    // An explicit null fails with the reader's path, for example "$.ErrorCode" at
+                    // top level. A missing key is not an error and leaves the default in place.
+                    errorCode = stringAdapter.fromJson(reader) ?: throw JsonDataException(
+                            "Non-null value 'errorCode' was null at ${reader.path}")
+                    errorCodeSet = true
+                }
+                2 -> {
+                    errorDesc = stringAdapter.fromJson(reader) ?: throw JsonDataException(
+                            "Non-null value 'errorDesc' was null at ${reader.path}")
+                    errorDescSet = true
+                }
+                3 -> {
+                    entityId = nullableStringAdapter.fromJson(reader)
+                    entityIdSet = true
+                }
+                4 -> {
+                    customerCPR = nullableStringAdapter.fromJson(reader)
+                    customerCPRSet = true
+                }
+                5 -> {
+                    customerName = nullableStringAdapter.fromJson(reader)
+                    customerNameSet = true
+                }
+                6 -> {
+                    lineStatus = nullableStringAdapter.fromJson(reader)
+                    lineStatusSet = true
+                }
+                7 -> {
+                    accountStatus = nullableStringAdapter.fromJson(reader)
+                    accountStatusSet = true
+                }
+                8 -> {
+                    packageName = nullableStringAdapter.fromJson(reader)
+                    packageNameSet = true
+                }
+                9 -> {
+                    packageDesc = nullableStringAdapter.fromJson(reader)
+                    packageDescSet = true
+                }
+                10 -> {
+                    subscriberNumber = nullableStringAdapter.fromJson(reader)
+                    subscriberNumberSet = true
+                }
+                11 -> {
+                    simIMSI1 = nullableStringAdapter.fromJson(reader)
+                    simIMSI1Set = true
+                }
+                12 -> {
+                    simPUK1 = nullableStringAdapter.fromJson(reader)
+                    simPUK1Set = true
+                }
+                13 -> {
+                    simIMSI2 = nullableStringAdapter.fromJson(reader)
+                    simIMSI2Set = true
+                }
+                14 -> {
+                    simPUK2 = nullableStringAdapter.fromJson(reader)
+                    simPUK2Set = true
+                }
+                15 -> {
+                    genericInfo = nullableStringAdapter.fromJson(reader)
+                    genericInfoSet = true
+                }
+                16 -> {
+                    isChild = nullableStringAdapter.fromJson(reader)
+                    isChildSet = true
+                }
+                17 -> {
+                    dateCached = nullableStringAdapter.fromJson(reader)
+                    dateCachedSet = true
+                }
+                18 -> {
+                    showUpgradeButton = nullableBooleanAdapter.fromJson(reader)
+                    showUpgradeButtonSet = true
+                }
+                -1 -> {
+                    // Unknown name, skip it.
+                    reader.skipName()
+                    reader.skipValue()
+                }
+            }
+        }
+        reader.endObject()
+        // This needs a constructor whose parameters all have defaults. This instance supplies the
+        // value for every key the JSON left out.
+        val result = PostpaidPackageResponse()
+        return result.copy(
+                postpaidContract = if (postpaidContractSet) postpaidContract else
+                    result.postpaidContract,
+                errorCode = if (errorCodeSet) errorCode!! else result.errorCode,
+                errorDesc = if (errorDescSet) errorDesc!! else result.errorDesc,
+                entityId = if (entityIdSet) entityId else result.entityId,
+                customerCPR = if (customerCPRSet) customerCPR else result.customerCPR,
+                customerName = if (customerNameSet) customerName else result.customerName,
+                lineStatus = if (lineStatusSet) lineStatus else result.lineStatus,
+                accountStatus = if (accountStatusSet) accountStatus else result.accountStatus,
+                packageName = if (packageNameSet) packageName else result.packageName,
+                packageDesc = if (packageDescSet) packageDesc else result.packageDesc,
+                subscriberNumber = if (subscriberNumberSet) subscriberNumber else
+                    result.subscriberNumber,
+                simIMSI1 = if (simIMSI1Set) simIMSI1 else result.simIMSI1,
+                simPUK1 = if (simPUK1Set) simPUK1 else result.simPUK1,
+                simIMSI2 = if (simIMSI2Set) simIMSI2 else result.simIMSI2,
+                simPUK2 = if (simPUK2Set) simPUK2 else result.simPUK2,
+                genericInfo = if (genericInfoSet) genericInfo else result.genericInfo,
+                isChild = if (isChildSet) isChild else result.isChild,
+                dateCached = if (dateCachedSet) dateCached else result.dateCached,
+                showUpgradeButton = if (showUpgradeButtonSet) showUpgradeButton else
+                    result.showUpgradeButton
+        )
+    }
+
+    /**
+     * Writes every field in options order, using the non-null adapter for errorCode and errorDesc.
+     * A null value is rejected here, so callers wanting null output must wrap this adapter with
+     * nullSafe().
+     */
+    override fun toJson(writer: JsonWriter, value: PostpaidPackageResponse?) {
+        if (value == null) {
+            throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.name("PostPaidContractsInstallment")
+        nullableArrayOfPostpaidContractResponseAdapter.toJson(writer, value.postpaidContract)
+        writer.name("ErrorCode")
+        stringAdapter.toJson(writer, value.errorCode)
+        writer.name("ErrorDesc")
+        stringAdapter.toJson(writer, value.errorDesc)
+        writer.name("EntityId")
+        nullableStringAdapter.toJson(writer, value.entityId)
+        writer.name("CustomerCPR")
+        nullableStringAdapter.toJson(writer, value.customerCPR)
+        writer.name("CustomerName")
+        nullableStringAdapter.toJson(writer, value.customerName)
+        writer.name("LineStatus")
+        nullableStringAdapter.toJson(writer, value.lineStatus)
+        writer.name("AccountStatus")
+        nullableStringAdapter.toJson(writer, value.accountStatus)
+        writer.name("PackageName")
+        nullableStringAdapter.toJson(writer, value.packageName)
+        writer.name("PackageDesc")
+        nullableStringAdapter.toJson(writer, value.packageDesc)
+        writer.name("SubscriberNumber")
+        nullableStringAdapter.toJson(writer, value.subscriberNumber)
+        writer.name("SimIMSI1")
+        nullableStringAdapter.toJson(writer, value.simIMSI1)
+        writer.name("SimPUK1")
+        nullableStringAdapter.toJson(writer, value.simPUK1)
+        writer.name("SimIMSI2")
+        nullableStringAdapter.toJson(writer, value.simIMSI2)
+        writer.name("SimPUK2")
+        nullableStringAdapter.toJson(writer, value.simPUK2)
+        writer.name("GenericInfo")
+        nullableStringAdapter.toJson(writer, value.genericInfo)
+        writer.name("isChild")
+        nullableStringAdapter.toJson(writer, value.isChild)
+        writer.name("DateCached")
+        nullableStringAdapter.toJson(writer, value.dateCached)
+        writer.name("ShowUpgradeButton")
+        nullableBooleanAdapter.toJson(writer, value.showUpgradeButton)
+        writer.endObject()
+    }
+
+    /**
+     * 46 is only an initial capacity. The 45-character text fits within it.
+     */
+    override fun toString(): String = buildString(46) {
+        append("GeneratedJsonAdapter(").append("PostpaidPackageResponse")
+                .append(')')
+    }
+}

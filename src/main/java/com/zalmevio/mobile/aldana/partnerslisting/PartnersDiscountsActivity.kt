@@ -1,0 +1,146 @@
+package com.zalmevio.mobile.aldana.partnerslisting
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import com.zalmevio.mobile.AldanaPartnersResponse
+import com.zalmevio.mobile.AnalyticsService
+import com.zalmevio.mobile.BaseActivity
+import com.zalmevio.mobile.ZalmevioApplication
+import com.zalmevio.mobile.MoEngageEvents
+import com.zalmevio.mobile.R
+import com.zalmevio.mobile.aldana.partnerDetails.PartnersInformationActivity
+import com.zalmevio.mobile.utils.hide
+import com.zalmevio.mobile.utils.show
+import com.bumptech.glide.Glide
+import app.databinding.AldanaPartnerItemBinding
+import app.databinding.PartnerBenefitItemBinding
+import app.databinding.PartnersDiscountsBinding
+
+class PartnersDiscountsActivity : BaseActivity() {
+
+    lateinit var viewModel: PartnersDiscountsViewModel
+    lateinit var binding: PartnersDiscountsBinding
+
+    private var controller = ZalmevioApplication.instance.controllerFactory.get()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_partners_list)
+        binding =
+            DataBindingUtil.setContentView(this, R.layout.activity_partners_list)
+        viewModel = ViewModelProvider(this).get(PartnersDiscountsViewModel::class.java)
+        binding.lifecycleOwner = this
+        binding.viewModel = viewModel
+        toolbar.setup(binding.toolbar)
+
+        binding.shimmerPartnersCard.show()
+        binding.shimmerPartnersCard.startShimmer()
+        binding.sortbyLayout.hide()
+
+        viewModel.load()
+        viewModel.partners.observe(this) { response ->
+            updatePartners(response)
+        }
+
+        binding.sortbyLayout.setOnClickListener {
+            toggleSortOrder()
+        }
+    }
+
+    private fun updatePartners(response: List<AldanaPartnersResponse>?) {
+        // This reads the LiveData value, not the response parameter. A null or empty list with no
+        // lastApiError leaves the shimmer running.
+        if (viewModel.partners.value.isNullOrEmpty().not()) {
+            binding.shimmerPartnersCard.hide()
+            binding.shimmerPartnersCard.stopShimmer()
+            binding.layoutErrorPartnersPage.root.hide()
+            binding.partnersDV.show()
+            binding.sortbyLayout.show()
+            // Rows are cleared first, so each new emission, such as after a re-sort, replaces the
+            // list instead of appending to it.
+            binding.partnersDV.removeAllViews()
+            viewModel.partners.value!!.forEach { partner ->
+                val itemBinding =
+                    AldanaPartnerItemBinding.inflate(layoutInflater)
+                itemBinding.partnerName.text = partner.partnerName
+                Glide.with(this)
+                    .load(partner.partnerLogo)
+                    .into(itemBinding.partnerIcon)
+                // A partner with null benefits gets its description area hidden. An empty list
+                // leaves the area visible with no rows.
+                if (partner.benefits != null) {
+                    itemBinding.descriptionDV.removeAllViews()
+                    partner.benefits!!.forEach { benefit ->
+                        val benefitBinding =
+                            PartnerBenefitItemBinding.inflate(layoutInflater)
+                        benefitBinding.titleText.text = benefit
+                        itemBinding.descriptionDV.addView(benefitBinding.root)
+                    }
+                } else
+                    itemBinding.descriptionDV.hide()
+
+                itemBinding.itemCard.setOnClickListener {
+                    onPartnerClicked(
+                        partner,
+                        it
+                    )
+                }
+                binding.partnersDV.addView(itemBinding.root)
+
+            }
+        } else {
+            if (viewModel.lastApiError != null) {
+                binding.layoutErrorPartnersPage.root.show()
+                binding.shimmerPartnersCard.hide()
+                binding.shimmerPartnersCard.stopShimmer()
+                binding.headerLayout.hide()
+                binding.partnersDV.hide()
+            }
+        }
+    }
+
+    private fun onPartnerClicked(partner: AldanaPartnersResponse, view: View) {
+
+        // Both customerInformation and customerSubSegment are asserted non-null, so a tap throws
+        // if either is missing.
+        AnalyticsService.logPartnersTapped(
+            controller.customerInformation!!.customerSubSegment!!,
+            partner.partnerName
+        )
+        //moengage
+        val moEngageMap = HashMap<String, Any>()
+        moEngageMap["segment"] =
+            controller.customerInformation!!.customerSubSegment!!
+        moEngageMap["partner_name"] = partner.partnerName
+
+        ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.PARTNER_TAPPED.value, moEngageMap)
+
+        // The extra is a new AldanaPartnersResponse copied field by field, with benefits replaced
+        // by an empty list.
+        startActivity(Intent(this, PartnersInformationActivity::class.java).apply {
+            putExtra(
+                "partnerOfferDetail",
+                AldanaPartnersResponse(
+                    partner.partnerID,
+                    partner.partnerName,
+                    partner.partnerLogo,
+                    partner.partnerLocations,
+                    partner.contactDetails,
+                    partner.workingHours,
+                    emptyList()
+                )
+            )
+        })
+    }
+
+    override fun reloadData() {}
+
+    private fun toggleSortOrder() {
+        // Each tap flips the direction, so two taps restore the original order.
+        viewModel.sortAscending = !viewModel.sortAscending
+        viewModel.sortPartners()
+    }
+}

@@ -1,0 +1,151 @@
+package com.zalmevio.mobile.ecommerce.appointment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.ViewCompat
+import androidx.lifecycle.ViewModelProvider
+import databinding.AppointmentsBinding
+import com.zalmevio.mobile.AppointmentDate
+import com.zalmevio.mobile.ZalmevioApplication
+import com.zalmevio.mobile.R
+import com.zalmevio.mobile.TimeSlotDetailsResponse
+import com.zalmevio.mobile.ecommerce.orderSummary.OrderSummaryActivity
+import com.zalmevio.mobile.utils.DateFormats
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+/**
+ * Picks an appointment date and time slot; latitude, longitude and startAfter are copied into a
+ * fresh dialog-scoped view model on each onCreateView.
+ */
+class AppointmentBottomSheetDialog (private val latitude: String, private val longitude: String, private val startAfter: Int) :
+    BottomSheetDialogFragment(),AppointmentDateClickListener,TimeSlotClickListener,AppointmentDateListener {
+
+    private lateinit var binding: AppointmentsBinding
+    private lateinit var viewModel: AppointmentViewModel
+    private lateinit var appointmentDateAdapter: AppointmentDateAdapter
+    private lateinit var appointmentDateSelectionClickListener: AppointmentDateListener
+    private lateinit var appointmentTimeAdapter: TimeSlotAdapter
+
+
+    private fun setupRecyclerViews()
+    {
+        appointmentDateAdapter = AppointmentDateAdapter(this)
+
+        binding.listView.adapter = appointmentDateAdapter
+
+        ViewCompat.C0(binding.horizontalListView, false)
+        appointmentTimeAdapter = TimeSlotAdapter(this)
+        binding.horizontalListView.adapter = appointmentTimeAdapter
+
+        // Selecting the first date right away fills or loads its slots on open; appointmentDates
+        // must hold at least one entry.
+        appointmentDateAdapter.submitList(viewModel.appointmentDates)
+        onDateSelected(viewModel.appointmentDates[0])
+    }
+
+    private fun setupObservables() {
+        // Reads viewModel.date rather than the emitted value, so the slots shown are those of the
+        // date last passed to loadTimeSlots.
+        viewModel.slotsResponse.observe(viewLifecycleOwner) {
+            if (viewModel.slotsResponse.value != null) {
+                val timeSlots = viewModel.getTimeSlots(viewModel.date)
+                // An empty list is still submitted so the previous date's slots are cleared.
+                if (timeSlots.isEmpty()) {
+                    setTimeSlotsVisible(false)
+                    appointmentTimeAdapter.submitList(timeSlots)
+                } else {
+                    setTimeSlotsVisible(true)
+                    appointmentTimeAdapter.submitList(timeSlots)
+                }
+            }
+        }
+
+        viewModel.error.observe(viewLifecycleOwner) {
+            if (viewModel.error.value != null) {
+                setTimeSlotsVisible(false)
+            }
+        }
+
+
+    }
+    private fun setTimeSlotsVisible(hasSlots: Boolean) {
+        if (hasSlots) {
+            binding.titleText.visibility = View.GONE
+            binding.horizontalListView.visibility = View.VISIBLE
+        } else {
+            binding.titleText.visibility = View.VISIBLE
+            binding.horizontalListView.visibility = View.GONE
+        }
+    }
+
+    override fun onDateSelected(appointment: AppointmentDate) {
+        // Dates already in timeSlotsByDate are served from it without a new load; a cached empty
+        // list shows titleText.
+        if (viewModel.timeSlotsByDate.containsKey(DateFormats.formatDate(appointment.fullDate, 8))) {
+            val timeSlots = viewModel.getTimeSlots(DateFormats.formatDate(appointment.fullDate, 8))
+            if (timeSlots.isEmpty()) {
+                setTimeSlotsVisible(false)
+                appointmentTimeAdapter.submitList(timeSlots)
+            } else {
+                setTimeSlotsVisible(true)
+                appointmentTimeAdapter.submitList(timeSlots)
+            }
+        } else {
+            // The date is set before loadTimeSlots because the slotsResponse observer looks slots
+            // up by viewModel.date.
+            setTimeSlotsVisible(true)
+            appointmentTimeAdapter.submitList(listOf())
+            viewModel.date = DateFormats.formatDate(appointment.fullDate, 8)
+            viewModel.loadTimeSlots()
+        }
+    }
+
+    /**
+     * Each slot click replaces the submit listener, so only the last tapped slot is submitted.
+     */
+    override fun onSlotClick(slot: TimeSlotDetailsResponse) {
+        binding.submitButton.isEnabled =true
+        binding.submitButton.setBackgroundResource(R.drawable.register_btn_selected)
+        binding.submitButton.setTextColor(resources.getColor(R.color.white))
+        // Assumes the current activity is OrderSummaryActivity; the slot is stored before
+        // submitAppointment runs.
+        binding.submitButton.setOnClickListener {
+            (ZalmevioApplication.activity as OrderSummaryActivity).setTimeSlotDetails(slot)
+            (ZalmevioApplication.activity as OrderSummaryActivity).submitAppointment()
+            dismiss()
+
+        }
+    }
+
+
+    override fun onDateClick(appointment: AppointmentDate) {
+        appointmentDateSelectionClickListener.onDateSelected(appointment)
+
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?): View {
+        binding = AppointmentsBinding.inflate(inflater)
+        // Location and dayOffset are set before setupRecyclerViews, which may already call
+        // loadTimeSlots.
+        viewModel = ViewModelProvider(this).get(AppointmentViewModel::class.java)
+        viewModel.latitude = latitude
+        viewModel.longitude = longitude
+        viewModel.dayOffset = startAfter
+        binding.viewModel=viewModel
+        binding.lifecycleOwner = this
+        setupRecyclerViews()
+        setupObservables()
+        setAppointmentDateSelectionClickListener(this)
+        return binding.root
+    }
+
+
+    fun setAppointmentDateSelectionClickListener(listener: AppointmentDateListener) {
+        appointmentDateSelectionClickListener = listener
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.zalmevio.mobile.ecommerce.checkout
+
+import com.zalmevio.mobile.ZalmevioApplication
+import com.zalmevio.mobile.ZalmevioResult
+import com.zalmevio.mobile.CheckOutResponse
+import com.zalmevio.mobile.ErrorHandling
+import com.zalmevio.mobile.R
+
+suspend fun applyCheckoutResult(model: CheckoutViewModel, result: ZalmevioResult<CheckOutResponse>) {
+    // Cleared before branching, so loading stops on success and failure alike.
+    model.isLoading.value = false
+
+    when (result) {
+        is ZalmevioResult.Success -> {
+            // Customer fields come from the request just sent; ids, e-mail and token come from the
+            // response.
+            model.setCustomerID(model.checkOutRequest.id.toString())
+            model.setCustomerIDType(model.checkOutRequest.idType.toString())
+            model.setCustomerName(
+                model.checkOutRequest.firstName + ' ' + model.checkOutRequest.lastName
+            )
+            model.setNumber(model.checkOutRequest.contactNumber.toString())
+            model.setNumber2(model.checkOutRequest.secondContactNumber.toString())
+            model.setAddressID(result.data.addressId.toString())
+            model.setBillingAddressID(result.data.billingAddressId.toString())
+            model.setAccountID(result.data.accountId.toString())
+            model.setEmail(result.data.email.toString())
+            model.setToken(result.data.token.toString())
+            // A missing flag counts as not registered.
+            model.setAccountRegistered(result.data.accountRegistered ?: false)
+
+            model.checkoutEnabledLive.value = true
+        }
+
+        is ZalmevioResult.Error -> {
+            // Only codes -1 and -3 show the server's message; any other code shows the generic
+            // error text.
+            val errorMessage = when (result.apiError.code) {
+                "-1" -> result.apiError.message.toString()
+                "-3" -> {
+                    // Default and enabled are then set from isFingerprintRequired after it has
+                    // been cleared.
+                    model.setFingerprintRequired(false)
+                    model.setFingerprintDefault(model.isFingerprintRequired)
+                    model.setFingerprintEnabled(model.isFingerprintRequired)
+                    model.applyFingerprint(null)
+                    result.apiError.message.toString()
+                }
+
+                else -> ZalmevioApplication.instance.getString(R.string.general_unknown_error)
+            }
+
+            model.contactErrorHandling.value = ErrorHandling(true, errorMessage)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.zalmevio.mobile.ecommerce.orderStatus
+
+import android.animation.Animator
+import android.os.Handler
+
+class StupidPillAnimatorListener internal constructor() : Animator.AnimatorListener {
+
+    override fun onAnimationStart(animation: Animator) {
+    }
+
+    // Restarts the animation after a short pause so it loops.
+    override fun onAnimationEnd(animation: Animator) {
+        try
+        {
+            // Handler() binds to the calling thread's Looper and throws without one; the outer
+            // catch absorbs that.
+            Handler().postDelayed( {
+                try {
+                    // Each finished run calls onAnimationEnd again, repeating every 700 ms.
+                    animation.start()
+                } catch (e: Exception) { }
+            }, 700)
+
+        }
+        catch (e: Exception) { }
+    }
+
+    override fun onAnimationCancel(animation: Animator) {
+    }
+
+    override fun onAnimationRepeat(animation: Animator) {
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.zalmevio.mobile.ecommerce.orderSummary
+
+/**
+ * The flag stays set until applyPostBenefitPaymentResult receives Success or Error.
+ */
+internal fun EcommerceOrderSummaryViewModel.applyPostBenefitPaymentLoading() {
+	isLoadingPlaceOrder.value = true
+}

@@ -1,0 +1,45 @@
+package com.zalmevio.mobile.ecommerce.orderSummary
+
+import com.zalmevio.mobile.GatewayPaymentResult
+import com.zalmevio.mobile.PaymentResult
+import com.zalmevio.mobile.PaymentTokenResult
+
+import kotlin.collections.emptyList
+
+internal fun EcommerceOrderSummaryViewModel.applyPostBenefitPaymentResult(gatewayResult: Any?) {
+	// A null or unrecognised result changes nothing, so the loading flag stays set.
+	when (gatewayResult) {
+		is GatewayPaymentResult.Success -> {
+			isLoadingPlaceOrder.value = false
+			(gatewayResult.data as PaymentResult).run {
+				receiptResult = PaymentTokenResult(
+						paymentRefNo,
+						authCode,
+						status,
+						cartItems,
+						transactionNo,
+						datetime,
+						totalAmount,
+						"||"
+				)
+			}
+			trigger.value = 19
+		}
+		is GatewayPaymentResult.Error -> {
+			isLoadingPlaceOrder.value = false
+			// Failure also yields a receipt, with empty fields and zero amount, and shares trigger
+			// 19 with success.
+			receiptResult = PaymentTokenResult(
+					"",
+					"",
+					gatewayResult.error.message,
+					emptyList(),
+					"",
+					"",
+					.0,
+					gatewayResult.error.status
+			)
+			trigger.value = 19
+		}
+	}
+}

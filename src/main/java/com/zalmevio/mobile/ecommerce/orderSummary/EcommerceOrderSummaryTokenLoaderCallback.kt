@@ -1,0 +1,4 @@
+package com.zalmevio.mobile.ecommerce.orderSummary
+
+// No-op callback handed to the token loader.
+internal val EcommerceOrderSummaryTokenLoaderCallback:()->Unit = {}

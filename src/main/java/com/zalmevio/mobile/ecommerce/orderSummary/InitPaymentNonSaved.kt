@@ -1,0 +1,476 @@
+package com.zalmevio.mobile.ecommerce.orderSummary
+
+import api.PaymentRepository
+import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.ZalmevioApplication
+import com.zalmevio.mobile.ZalmevioResult
+import com.zalmevio.mobile.InitPaymentEcommerceBody
+import com.zalmevio.mobile.InitPaymentEcommerceBodyData
+import com.zalmevio.mobile.InitPaymentEcommerceBodyField
+import com.zalmevio.mobile.Logger
+import com.zalmevio.mobile.PaymentCartEcommerceBody
+import com.zalmevio.mobile.PaymentCartItemEcommerceBody
+import com.zalmevio.mobile.PaymentMethod
+import com.zalmevio.mobile.PaymentStyle
+import com.zalmevio.mobile.Service
+import com.zalmevio.mobile.ShopType
+import com.zalmevio.mobile.VariantType
+import com.zalmevio.mobile.toSafeFloat
+import com.zalmevio.mobile.utils.isNetworkConnected
+import j2.AmountRounder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.math.BigDecimal
+import java.util.Locale
+
+internal suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSaved() {
+    val initPaymentEcommerceBody: InitPaymentEcommerceBody
+    // Offline, no request is built and totalAmount is left as it was; the CONNECTION_ERROR result
+    // still goes through the same logging and handling below.
+    val result = if (!this.applicationOf().isNetworkConnected()) {
+        ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
+    } else {
+        // totalAmount is a view model field that outlives this call, so it is reset before this
+        // pass adds to or assigns it.
+        totalAmount = BigDecimal("0.000")
+        val paymentConstant =
+            ZalmevioApplication.getInstance().controllerFactory.settings().paymentConstants
+        // Debug variants use the development payment URLs
+        val variant = when (VariantType.fromValue("production_release")) {
+            VariantType.DEVELOPMENT_DEBUG -> true
+            VariantType.IMPERSONATION_DEBUG -> true
+            VariantType.SIT_DEBUG -> true
+            else -> false
+        }
+        val paymentCardItemList = mutableListOf<PaymentCartItemEcommerceBody>()
+        // orderSummary must hold a value here, or the assertion throws.
+        orderSummary.value!!.customerCart.bundles.forEach { bundle ->
+            repeat(bundle.quantity.toInt()) {
+                // A non-empty contract takes the installment path; anything else is handled as a
+                // cash sale of the bundle's devices.
+                if (!bundle.contract.isNullOrEmpty()) {
+                    val deviceName = bundle.productName
+                    val deviceSku = bundle.productExternalId
+                    var totalInstallmentsAmount = BigDecimal("0.000")
+                    var totalInstallmentsVATAmount: BigDecimal
+                    var totalDownpaymentAmount = BigDecimal("0.000")
+                    var remainingDownpaymentAmount = BigDecimal("0.000")
+                    var totalDeviceVATAmount = BigDecimal("0.000")
+                    var totalDeviceVATAmountFinal: BigDecimal
+                    totalInstallmentsAmount =
+                        totalInstallmentsAmount.add(BigDecimal("${(bundle.totalInstallmentAmount ?: "").toSafeFloat()}"))
+                    totalInstallmentsVATAmount = if (!bundle.installmentVat.isNullOrEmpty()) {
+                        BigDecimal("${bundle.installmentVat!!.toSafeFloat()}")
+                    } else {
+                        BigDecimal("0.000")
+                    }
+                    // When both down payments are present and differ, the subsidized one is
+                    // charged and the full one kept as the reference. For example, downPayment 50
+                    // and subsidizedDownPayment 30 charge 30 and leave 20 after the subtraction
+                    // below.
+                    totalDownpaymentAmount = if (!bundle.downPayment.isNullOrEmpty() && !bundle.subsidizedDownPayment.isNullOrEmpty() && bundle.downPayment!!.toSafeFloat() != bundle.subsidizedDownPayment!!.toSafeFloat()) {
+                        val totalDownpaymentPaymentAmount =
+                            BigDecimal("${bundle.subsidizedDownPayment!!.toSafeFloat()}")
+                        remainingDownpaymentAmount =
+                            BigDecimal("${bundle.downPayment!!.toSafeFloat()}")
+                        totalInstallmentsAmount =
+                            totalInstallmentsAmount.add(BigDecimal("${(bundle.subsidizedDownPayment ?: "").toSafeFloat()}"))
+                        totalDownpaymentPaymentAmount
+                    } else if (bundle.downPayment!!.toSafeFloat() > 0) {
+                        val totalDownpaymentPaymentAmount =
+                            BigDecimal("${bundle.downPayment!!.toSafeFloat()}")
+                        remainingDownpaymentAmount =
+                            BigDecimal("${bundle.downPayment!!.toSafeFloat()}")
+                        totalInstallmentsAmount =
+                            totalInstallmentsAmount.add(BigDecimal("${(bundle.downPayment ?: "").toSafeFloat()}"))
+                        totalDownpaymentPaymentAmount
+                    } else {
+                        BigDecimal("0.000")
+                    }
+                    // remainingDownpaymentAmount becomes the full down payment minus the charged
+                    // one. It is 0 when nothing is subsidized, and also 0 when there is no down
+                    // payment.
+                    remainingDownpaymentAmount =
+                        remainingDownpaymentAmount.subtract(totalDownpaymentAmount)
+                    var totalDeviceVATAmountNonSubsidized = BigDecimal("0.000")
+                    // Same split for device VAT. With deviceVat 5, subsidizedVat 3 and
+                    // installmentVat 1: charged VAT is 3 - 1 = 2, non-subsidized is 5 - 1 = 4, and
+                    // the final difference is 4 - 2 = 2.
+                    if (!bundle.deviceVat.isNullOrEmpty() && !bundle.subsidizedVat.isNullOrEmpty() && bundle.deviceVat!!.toSafeFloat() != bundle.subsidizedVat!!.toSafeFloat()) {
+                        totalDeviceVATAmount =
+                            BigDecimal("${bundle.subsidizedVat!!.toSafeFloat()}")
+                        totalDeviceVATAmountNonSubsidized =
+                            BigDecimal("${bundle.deviceVat!!.toSafeFloat()}")
+                    } else {
+                        // deviceVat must be non-null on this path. When it is 0 or less, both VAT
+                        // amounts stay 0 and turn negative after the installment VAT is
+                        // subtracted, so no VAT item is added for it.
+                        if (bundle.deviceVat!!.toSafeFloat() > 0) {
+                            totalDeviceVATAmount =
+                                BigDecimal("${bundle.deviceVat!!.toSafeFloat()}")
+                            totalDeviceVATAmountNonSubsidized =
+                                BigDecimal("${bundle.deviceVat!!.toSafeFloat()}")
+                        }
+                    }
+                    // Device VAT amounts exclude the installment VAT
+                    totalDeviceVATAmount =
+                        totalDeviceVATAmount.subtract(totalInstallmentsVATAmount)
+                    totalDeviceVATAmountNonSubsidized =
+                        totalDeviceVATAmountNonSubsidized.subtract(totalInstallmentsVATAmount)
+                    // This is the subsidized part of the VAT. It is 0 when deviceVat and
+                    // subsidizedVat are equal, and it is sent as the unit price of the VAT item.
+                    totalDeviceVATAmountFinal =
+                        totalDeviceVATAmountNonSubsidized.subtract(totalDeviceVATAmount)
+
+                    // Each repeated unit adds its own bundle price, so a quantity of 2 counts the
+                    // bundle twice.
+                    val bundlePrice = this@initPaymentNonSaved.sumBundlePrice(bundle)
+                    totalAmount = totalAmount.add(BigDecimal("$bundlePrice"))
+
+                    val service: Service?
+                    if (!bundle.outstandingAmount.isNullOrEmpty() && bundle.outstandingAmount!!.toSafeFloat() > 0) {
+                        service = findServiceByNumber(bundle.serviceId!!)
+                        paymentCardItemList.add(
+                            PaymentCartItemEcommerceBody(
+                                custAccountNumber = service?.accountNumber ?: bundle.accountNumber,
+                                custAccountStatus = "Active",
+                                custProductNumber = if (bundle.bundleType == "Broadband") bundle.inetUsername else bundle.serviceId,
+                                custProductStatus = "Active",
+                                custServiceStatus = "BSS",
+                                custBillProfileId = service?.billProfileId ?: bundle.billProfileId,
+                                custServiceIdType = bundle.serviceIdType!!,
+                                itemName = "",
+                                itemSubType = "",
+                                skuValue = "",
+                                moduScale = 0.0,
+                                quantity = 0.0,
+                                amount = AmountRounder.round(bundle.outstandingAmount!!.toBigDecimal().toDouble()),
+                                totalAmount = 0.0,
+                                taxAmount = 0.0,
+                                unitPrice = 0.0,
+                                profitCenter = "",
+                                glCode = "",
+                                vatGlCode = "",
+                                opertionType = "BILLPAYMENT",
+                                paymentScenario = "BILLPAYMENT"
+                            )
+                        )
+                    }
+                    // Only a positive charged down payment produces an item. Its totalAmount
+                    // carries the installments total, which already includes the charged down
+                    // payment.
+                    totalDownpaymentAmount?.let {
+                        if (it > BigDecimal("0.000")) {
+                            paymentCardItemList.add(
+                                PaymentCartItemEcommerceBody(
+                                    custAccountNumber = "",
+                                    custAccountStatus = "",
+                                    custProductNumber = "",
+                                    custProductStatus = "",
+                                    custServiceStatus = "",
+                                    custBillProfileId = if (bundle.bundleType == "Broadband") bundle.inetUsername else bundle.serviceId,
+                                    custServiceIdType = bundle.serviceIdType!!,
+                                    itemName = deviceName,
+                                    itemSubType = "DeviceDownPayment",
+                                    skuValue = deviceSku,
+                                    moduScale = "$it".toBigDecimal().toDouble(),
+                                    quantity = 0.0,
+                                    amount = AmountRounder.round(
+                                        "$it".toBigDecimal().toDouble()
+                                    ),
+                                    totalAmount = "$totalInstallmentsAmount".toBigDecimal()
+                                        .toDouble(),
+                                    taxAmount = 10.0,
+                                    unitPrice = remainingDownpaymentAmount.toDouble(),
+                                    profitCenter = bundle.profitCenter ?: "",
+                                    glCode = bundle.glCode ?: "",
+                                    vatGlCode = bundle.vatGlCode ?: "",
+                                    opertionType = "ORDERPAYMENT",
+                                    paymentScenario = "ORDERPAYMENT"
+                                )
+                            )
+                        }
+                    }
+                    // Only device VAT left positive after removing the installment VAT is sent.
+                    // This item uses vatGlCode for both GL fields.
+                    totalDeviceVATAmount.let {
+                        if (it > BigDecimal("0.000")) {
+                            paymentCardItemList.add(
+                                PaymentCartItemEcommerceBody(
+                                    custAccountNumber = "",
+                                    custAccountStatus = "",
+                                    custProductNumber = "",
+                                    custProductStatus = "",
+                                    custServiceStatus = "",
+                                    custBillProfileId = if (bundle.bundleType == "Broadband") bundle.inetUsername else bundle.serviceId,
+                                    custServiceIdType = bundle.serviceIdType!!,
+                                    itemName = deviceName,
+                                    itemSubType = "DeviceDownPaymentVAT",
+                                    skuValue = deviceSku,
+                                    moduScale = 0.0,
+                                    quantity = "$it".toBigDecimal().toDouble(),
+                                    amount = AmountRounder.round("$it".toBigDecimal().toDouble()),
+                                    totalAmount = "$totalInstallmentsAmount".toBigDecimal()
+                                        .toDouble(),
+                                    taxAmount = 10.0,
+                                    unitPrice = totalDeviceVATAmountFinal.toDouble(),
+                                    profitCenter = bundle.profitCenter ?: "",
+                                    glCode = bundle.vatGlCode ?: "",
+                                    vatGlCode = bundle.vatGlCode ?: "",
+                                    opertionType = "ORDERPAYMENT",
+                                    paymentScenario = "ORDERPAYMENT"
+
+                                )
+                            )
+                        }
+                    }
+                    // Installment VAT is sent as its own item whenever it is positive, independent
+                    // of the device VAT item.
+                    totalInstallmentsVATAmount?.let {
+                        if (it > BigDecimal("0.000")) {
+                            paymentCardItemList.add(
+                                PaymentCartItemEcommerceBody(
+                                    custAccountNumber = "",
+                                    custAccountStatus = "",
+                                    custProductNumber = "",
+                                    custProductStatus = "",
+                                    custServiceStatus = "",
+                                    custBillProfileId = if (bundle.bundleType == "Broadband") bundle.inetUsername else bundle.serviceId,
+                                    custServiceIdType = bundle.serviceIdType!!,
+                                    itemName = deviceName,
+                                    itemSubType = "DeviceInstallmentVAT",
+                                    skuValue = deviceSku,
+                                    moduScale = 0.0,
+                                    quantity = "$it".toBigDecimal().toDouble(),
+                                    amount = AmountRounder.round(
+                                        "$it".toBigDecimal().toDouble()
+                                    ),
+                                    totalAmount = "$totalInstallmentsAmount".toBigDecimal()
+                                        .toDouble(),
+                                    taxAmount = 10.0,
+                                    unitPrice = 0.0,
+                                    profitCenter = bundle.profitCenter ?: "",
+                                    glCode = bundle.vatGlCode ?: "",
+                                    vatGlCode = bundle.vatGlCode ?: "",
+                                    opertionType = "ORDERPAYMENT",
+                                    paymentScenario = "ORDERPAYMENT"
+                                )
+                            )
+                        }
+                    }
+                    // Advance rental is added only when present and positive, and is sent with a
+                    // taxAmount of 0.
+                    if (!bundle.advancedRental.isNullOrEmpty() && bundle.advancedRental!!.toSafeFloat() > 0) {
+                        paymentCardItemList.add(
+                            PaymentCartItemEcommerceBody(
+                                custAccountNumber = "",
+                                custAccountStatus = "",
+                                custProductNumber = "",
+                                custProductStatus = "",
+                                custServiceStatus = "",
+                                custBillProfileId = if (bundle.bundleType == "Broadband") bundle.inetUsername else bundle.serviceId,
+                                custServiceIdType = bundle.serviceIdType!!,
+                                itemName = deviceName,
+                                itemSubType = "DeviceAdvanceRental",
+                                skuValue = deviceSku,
+                                moduScale = bundle.advancedRental!!.toBigDecimal().toDouble(),
+                                quantity = 0.0,
+                                amount = AmountRounder.round(
+                                    bundle.advancedRental!!.toBigDecimal().toDouble()
+                                ),
+                                totalAmount = "$totalInstallmentsAmount".toBigDecimal().toDouble(),
+                                taxAmount = 0.0,
+                                unitPrice = 0.0,
+                                profitCenter = bundle.profitCenter ?: "",
+                                glCode = bundle.vatGlCode ?: "",
+                                vatGlCode = bundle.vatGlCode ?: "",
+                                opertionType = "ORDERPAYMENT",
+                                paymentScenario = "ORDERPAYMENT",
+                            )
+                        )
+                    }
+                } else {
+                    // Cash-sale bundles must carry a devices list. totalAmount is assigned here,
+                    // not added to, so after the loop it holds the rounded checkout price of the
+                    // last device.
+                    bundle.devices!!.forEach { device ->
+                        totalAmount = "${
+                            AmountRounder.round(device.checkoutPrice!!.toBigDecimal().toDouble())
+                                .toFloat()
+                        }".toBigDecimal()
+                        // Price without VAT goes in moduScale and the VAT part in quantity; amount
+                        // is the rounded checkout price.
+                        paymentCardItemList.add(
+                            PaymentCartItemEcommerceBody(
+                                custAccountNumber = "",
+                                custAccountStatus = "",
+                                custProductNumber = "",
+                                custProductStatus = "",
+                                custServiceStatus = "",
+                                custBillProfileId = "",
+                                custServiceIdType = "",
+                                itemName = device.name,
+                                itemSubType = "DeviceCashSale",
+                                skuValue = device.sku,
+                                moduScale = device.checkoutPriceWithoutVat!!.toBigDecimal()
+                                    .toDouble(),
+                                quantity = device.checkoutVatPrice!!.toBigDecimal().toDouble(),
+                                amount = AmountRounder.round(
+                                    device.checkoutPrice!!.toBigDecimal().toDouble()
+                                ),
+                                totalAmount = device.checkoutPrice!!.toBigDecimal().toDouble(),
+                                taxAmount = 10.0,
+                                unitPrice = 0.0,
+                                profitCenter = device.profitCenter ?: "",
+                                glCode = device.deviceGL ?: "",
+                                vatGlCode = device.deviceVatGL ?: "",
+                                opertionType = "ORDERPAYMENT",
+                                paymentScenario = "ORDERPAYMENT",
+                            )
+                        )
+                    }
+                }
+                // This runs for every unit on either path. A prepaid package replaces totalAmount
+                // with the bundle's rounded checkout price.
+                bundle.productAction?.let {
+                    if (bundle.productAction == ShopType.PrepaidPackages.shopType) {
+                        totalAmount = "${
+                            AmountRounder.round(bundle.checkoutPrice!!.toBigDecimal().toDouble())
+                                .toFloat()
+                        }".toBigDecimal()
+                        // The item is added only when a package is attached; niceNumber and
+                        // serviceIdType must then be non-null.
+                        bundle.`package`?.let {
+                            paymentCardItemList.add(
+                                PaymentCartItemEcommerceBody(
+                                    custAccountNumber = "",
+                                    custAccountStatus = "",
+                                    custProductNumber = "",
+                                    custProductStatus = "",
+                                    custServiceStatus = "",
+                                    custBillProfileId = bundle.niceNumber!!,
+                                    custServiceIdType = bundle.serviceIdType!!,
+                                    itemName = bundle.productName,
+                                    itemSubType = "PrepaidPackage",
+                                    skuValue = bundle.productExternalId,
+                                    moduScale = bundle.checkoutPrice!!.toBigDecimal().toDouble(),
+                                    quantity = 0.0,
+                                    amount = AmountRounder.round(
+                                        bundle.checkoutPrice!!.toBigDecimal().toDouble()
+                                    ),
+                                    totalAmount = 0.0,
+                                    taxAmount = 10.0,
+                                    unitPrice = 0.0,
+                                    profitCenter = bundle.profitCenter ?: "",
+                                    glCode = bundle.glCode ?: "",
+                                    vatGlCode = bundle.vatGlCode ?: "",
+                                    opertionType = "ORDERPAYMENT",
+                                    paymentScenario = "ORDERPAYMENT",
+                                )
+                            )
+                        }
+                    }
+                }
+            }
+        }
+        val paymentCartBody = PaymentCartEcommerceBody(
+            paymentCartItem = paymentCardItemList.toList()
+        )
+
+        // Any style other than CREDIT is treated as a debit card.
+        val paymentCardType =
+            (if (paymentSelection.value!!.paymentStyle == PaymentStyle.CREDIT) PaymentMethod.CREDIT_CARD else PaymentMethod.DEBIT_CARD).paymentCardType.value
+
+        // The card type value is what gets sent in the lang field.
+        val lang = paymentCardType
+        val sourceService = "BTCeCommerce"
+        val user = "MagentoUser"
+        val apiKey = "YOUR_API_KEY"
+
+        val customerNumber = customerID
+        val customerType = customerIDType
+        val customerName1 = customerName
+
+        val amount = "$totalAmount".toBigDecimal().toDouble()
+
+        // Styles other than CREDIT and DEBIT use the debit post URL as their error URL.
+        // paymentConstant is asserted non-null in every branch, which lets the block below use it
+        // without assertions.
+        val returnBackUrlError = when (paymentSelection.value!!.paymentStyle) {
+            PaymentStyle.CREDIT -> {
+                if (variant) paymentConstant!!.creditEcommerce.fail.development else paymentConstant!!.creditEcommerce.fail.production
+            }
+
+            PaymentStyle.DEBIT -> {
+                if (variant) paymentConstant!!.debitEcommerce.fail.development else paymentConstant!!.debitEcommerce.fail.production
+            }
+
+            else -> {
+                if (variant) paymentConstant!!.debitEcommerce.post.development else paymentConstant!!.debitEcommerce.post.production
+            }
+        }
+        // Every style other than CREDIT returns to the debit post URL.
+        val returnBackUrl = when (paymentSelection.value!!.paymentStyle) {
+            PaymentStyle.CREDIT -> {
+                if (variant) paymentConstant.creditEcommerce.post.development else paymentConstant.creditEcommerce.post.production
+            }
+
+            PaymentStyle.DEBIT -> {
+                if (variant) paymentConstant.debitEcommerce.post.development else paymentConstant.debitEcommerce.post.production
+            }
+
+            else -> {
+                if (variant) paymentConstant.debitEcommerce.post.development else paymentConstant.debitEcommerce.post.production
+            }
+        }
+
+        // The order must already be created, since its number is read with an assertion.
+        val transientOrderId = magentoOrderResult.value!!.orderNumber
+        val ipAddress = "::1"
+        val isToken = "true"
+        val token = ""
+        // Remember-me reflects the saving toggle only for a credit card with no extraDetails;
+        // everything else sends "false". Locale.US keeps the text the same on any device locale.
+        val rememberMe =
+            if (paymentSelection.value!!.paymentStyle == PaymentStyle.CREDIT && paymentSelection.value!!.extraDetails == null) "${isSavingState.value!!}".lowercase(
+                Locale.US
+            ) else "false"
+        val paymentSubType = ""
+        val data = InitPaymentEcommerceBodyData(
+            lang = lang,
+            sourceService = sourceService,
+            user = user,
+            apiKey = apiKey,
+            customerNumber = customerNumber,
+            customerType = customerType,
+            customerName = customerName1,
+            paymentCartEcommerce = paymentCartBody,
+            paymentScenario = "eCommerce",
+            paymentMethodDesc = "eCommerce",
+            operationType = "MULTIPAYMENT",
+            paymentScenario1 = "MULTIPAYMENT",
+            amount = amount,
+            returnBackUrlError = returnBackUrlError,
+            returnBackUrl = returnBackUrl,
+            transientOrderId = transientOrderId,
+            ipAddress = ipAddress,
+            isToken = isToken,
+            token = token,
+            rememberMe = rememberMe,
+            paymentSubType = paymentSubType
+        )
+        val field = InitPaymentEcommerceBodyField(data)
+
+        initPaymentEcommerceBody = InitPaymentEcommerceBody(
+            field
+        )
+        // The repository result becomes the value of the else branch and is handled in the same
+        // way as the offline error.
+        PaymentRepository.initEcommercePayment(initPaymentEcommerceBody)
+    }
+    Logger.i("$result")
+    // The result handler runs on the main dispatcher whichever branch produced the result.
+    withContext(Dispatchers.Main) {
+        this@initPaymentNonSaved.handlePaymentResult(result)
+    }
+}

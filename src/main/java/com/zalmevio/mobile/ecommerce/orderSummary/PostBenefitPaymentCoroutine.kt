@@ -1,0 +1,34 @@
+package com.zalmevio.mobile.ecommerce.orderSummary
+
+import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.ZalmevioResult
+import com.zalmevio.mobile.Logger
+import com.zalmevio.mobile.PostBenefitPaymentRequest
+import com.zalmevio.mobile.payment.PaymentHandler
+import com.zalmevio.mobile.utils.isConnectedToNetwork
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The banner steps run on the main thread; the request between them runs in the calling
+ * coroutine's context.
+ */
+suspend fun EcommerceOrderSummaryViewModel.postBenefitPaymentCoroutine() {
+    withContext(Dispatchers.Main) {
+        postBenefitPaymentStep1()
+    }
+
+    // When offline, the request is skipped, but step 2 still runs and gets a CONNECTION_ERROR
+    // result.
+    val postBenefitPaymentResponse = if (app.isConnectedToNetwork()) {
+        PaymentHandler.postBenefitPayment(PostBenefitPaymentRequest(paymentRefNo))
+    } else {
+        ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
+    }
+
+    Logger.i(postBenefitPaymentResponse.toString())
+
+    withContext(Dispatchers.Main) {
+        postBenefitPaymentStep2(postBenefitPaymentResponse)
+    }
+}

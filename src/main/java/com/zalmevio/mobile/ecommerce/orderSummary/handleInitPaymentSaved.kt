@@ -1,0 +1,49 @@
+package com.zalmevio.mobile.ecommerce.orderSummary
+
+import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.ZalmevioResult
+import com.zalmevio.mobile.InitPaymentTokenResult
+import com.zalmevio.mobile.utils.ApiErrorMessages
+
+internal fun EcommerceOrderSummaryViewModel.handleInitPaymentSaved(result: ZalmevioResult<InitPaymentTokenResult>): Unit = when (result) {
+    is ZalmevioResult.Success -> {
+        processing.o(false)
+        result.data.run {
+            // Copied to locals so the null checks below smart-cast to non-null types.
+            val receiptRes = receiptResult
+            val initPayRes = initPaymentResult
+            // The receipt wins: only a set receipt flag plus a non-null receipt blanks the token
+            // fields and stores the receipt. Otherwise an init-payment result clears any stored
+            // token result. If neither is present, the call counts as BACKEND_ERROR even though it
+            // succeeded.
+            when {
+                receipt && receiptRes != null -> {
+                    setPaymentToken("")
+                    setOrderNote("")
+                    setShippingMethod("")
+                    setPaymentTokenResult(receiptRes)
+                    retryCount.o(14)
+                }
+                initPayRes != null -> {
+                    setPaymentTokenResult(null)
+                    setPaymentToken(initPayRes.paymentId)
+                    setOrderNote(initPayRes.paymentRefNo)
+                    setShippingMethod(initPayRes.paymentRedirectURL)
+                    retryCount.o(14)
+                }
+                else -> {
+                    setCartSummary(ApiErrorMessages.getUsageErrorMessage(ApiError.BACKEND_ERROR,
+                        applicationOf()))
+                    retryCount.o(13)
+                }
+            }
+        }
+    }
+    is ZalmevioResult.Error -> {
+        processing.o(false)
+        setCartSummary(ApiErrorMessages.getUsageErrorMessage(result.apiError, applicationOf()))
+        retryCount.o(13)
+    }
+    else -> {
+    }
+}

@@ -1,0 +1,8 @@
+package com.zalmevio.mobile.ecommerce.orderSummary
+
+/**
+ * Pairs with handlePostBenefitPaymentResult, which passes false to processing.
+ */
+internal fun EcommerceOrderSummaryViewModel.handlePostBenefitPaymentStarted() {
+    processing.o(true)
+}

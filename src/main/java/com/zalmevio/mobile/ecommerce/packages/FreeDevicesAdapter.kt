@@ -1,0 +1,91 @@
+package com.zalmevio.mobile.ecommerce.packages
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.zalmevio.mobile.AnalyticsService
+import com.zalmevio.mobile.EcommercePackageFreeDevicesInformation
+import com.zalmevio.mobile.R
+import com.zalmevio.mobile.databinding.ItemBoltonBinding
+import com.zalmevio.mobile.ecommerce.pdp_screen.EcommercePDPBroadbandPackageActivity
+import com.zalmevio.mobile.ecommerce.pdp_screen.EcommercePDPPackageActivity
+import java.text.NumberFormat
+
+/**
+ * Either activity may be null, and callbacks go to whichever is set. With both set, each updates
+ * its free devices and refetches in turn; with both null, ticking only changes the selection list.
+ */
+class FreeDevicesAdapter(
+    private val freeDevicesList: List<EcommercePackageFreeDevicesInformation>,
+    private val context: Context,
+    private val packageActivity: EcommercePDPPackageActivity?,
+    private val broadbandActivity: EcommercePDPBroadbandPackageActivity?
+) : RecyclerView.Adapter<FreeDevicesAdapter.FreeDevicesViewHolder>() {
+
+    var selectedFreeDevicesNames = arrayListOf<EcommercePackageFreeDevicesInformation>()
+
+    inner class FreeDevicesViewHolder(val binding: ItemBoltonBinding) :
+        RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FreeDevicesViewHolder {
+        val binding = ItemBoltonBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return FreeDevicesViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: FreeDevicesViewHolder, position: Int) {
+        val freeDevice = freeDevicesList[position]
+        holder.binding.tvBoltonName.text = freeDevice.businessName
+
+        val numberFormat = NumberFormat.getInstance()
+        numberFormat.minimumFractionDigits = 3
+        numberFormat.maximumFractionDigits = 3
+
+        // A device priced 0 shows as free; any other price shows the included label, never the
+        // amount.
+        if (freeDevice.price.toFloat() == 0F) {
+            holder.binding.tvBoltonPrice.text = context.resources.getString(R.string.ecommerce_free)
+        } else {
+            holder.binding.tvBoltonPrice.text = context.resources.getString(R.string.included)
+        }
+
+        holder.binding.cbSelectionButton.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) {
+                AnalyticsService.logNoParametersEvent("ecommerce_bolton_selected")
+                selectedFreeDevicesNames.add(freeDevice)
+            } else {
+                selectedFreeDevicesNames.remove(freeDevice)
+            }
+            packageActivity?.updateFreeDevices()
+            packageActivity?.fetchMonthlyItems()
+            packageActivity?.fetchFirstMonthItems()
+            packageActivity?.fetchCheckoutItems()
+
+            broadbandActivity?.updateFreeDevices()
+            broadbandActivity?.fetchMonthlyItems()
+            broadbandActivity?.fetchFirstMonthItems()
+            broadbandActivity?.fetchCheckoutItems()
+        }
+
+        holder.binding.boltonContainer.setOnClickListener {
+            // Default devices (isDefault "true", any case) ignore row taps so they stay selected.
+            if (!freeDevice.isDefault.equals("true", true))
+                holder.binding.cbSelectionButton.isChecked = !holder.binding.cbSelectionButton.isChecked
+        }
+        // This runs after the listener is attached, so forcing the check goes through it: the
+        // default device joins the selection and the activity refetches. Disabling the checkbox
+        // keeps it from being unticked.
+        if (freeDevice.isDefault.equals("true", true) && !holder.binding.cbSelectionButton.isChecked){
+            holder.binding.cbSelectionButton.isChecked = true
+            holder.binding.cbSelectionButton.isEnabled = false
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return freeDevicesList.size
+    }
+
+    fun getSelectedFreeDevices(): ArrayList<EcommercePackageFreeDevicesInformation> {
+        return selectedFreeDevicesNames
+    }
+}

@@ -1,0 +1,8 @@
+package com.zalmevio.mobile.ecommerce.pdp_screen
+
+/**
+ * Does nothing; fits wherever a no-argument Unit callback is required.
+ */
+object NotifyMeNoOp : () -> Unit {
+    override operator fun invoke() {}
+}

@@ -1,0 +1,29 @@
+package com.zalmevio.mobile.ecommerce.pdp_screen
+
+import com.zalmevio.mobile.ZalmevioApplication
+import com.zalmevio.mobile.ZalmevioResult
+import com.zalmevio.mobile.CartItemCountRequest
+import com.zalmevio.mobile.Logger
+import com.zalmevio.mobile.ecommerce.EcommerceCartManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun EcommercePdpPackagesViewModel.retrieveCartCountCoroutine() {
+    // The request runs on IO, and the count update happens on Main.
+    withContext(Dispatchers.IO) {
+        // Uses the cart id and token held by the cart manager when the call starts.
+        val response = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.getCartItemCount(CartItemCountRequest(EcommerceCartManager.cartId, EcommerceCartManager.magentoToken))
+        Logger.i(response.toString())
+        withContext(Dispatchers.Main) {
+            // An error result is ignored, so the previous item count stays.
+            when (response) {
+                is ZalmevioResult.Success -> {
+                    EcommerceCartManager.updateCartItemCount(response.data)
+                }
+                is ZalmevioResult.Error -> {
+
+                }
+            }
+        }
+    }
+}

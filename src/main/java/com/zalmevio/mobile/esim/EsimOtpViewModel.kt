@@ -1,0 +1,151 @@
+package com.zalmevio.mobile.esim
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.viewModelScope
+import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.ZalmevioApplication
+import com.zalmevio.mobile.EligiblePackageInformation
+import com.zalmevio.mobile.EsimOperationInformation
+import com.zalmevio.mobile.Maintenance
+import com.zalmevio.mobile.Service
+import com.zalmevio.mobile.common.DataLoader
+import com.zalmevio.mobile.common.TextWatcher
+import com.zalmevio.mobile.utils.ApiErrorMessages
+import com.zalmevio.mobile.utils.SessionUtils
+import java.util.Locale
+
+class EsimOtpViewModel(val app: Application) : AndroidViewModel(app) {
+
+    private val storage = ZalmevioApplication.instance.controllerFactory.storageController
+    private val service = ZalmevioApplication.instance.serviceFactory.apiService
+    private val serviceEsim = ZalmevioApplication.instance.serviceFactory.apiServiceEsim
+
+    val textWatcher = TextWatcher()
+    val code = MutableLiveData("")
+
+    val eligiblePackageInformation = MutableLiveData<EligiblePackageInformation>()
+    val isChanged = MutableLiveData<Boolean>(null)
+
+    val isLoading = MutableLiveData(false)
+    val isLoadingDownload = MutableLiveData(false)
+
+    val finishedOTP = MutableLiveData(false)
+    val finished = MutableLiveData(false)
+    val empty = MutableLiveData(false)
+    var qr = ""
+    var qrBase64 = ""
+    var timestamp = ""
+    var flag = 0
+
+    private val services: List<Service>? = storage.customerInformation?.services
+    var selectedPhoneNumber: MutableLiveData<String?>
+        init {
+            // Prefer the selected service's number when it is non-empty; otherwise use the first
+            // customer service. An empty services list throws here.
+            selectedPhoneNumber = MutableLiveData(
+                if (!storage.selectedService?.phoneNumber.isNullOrEmpty())
+                    storage.selectedService?.phoneNumber
+                else
+                    services?.get(0)?.phoneNumber
+            )
+        }
+
+    val apiError = MutableLiveData<ApiError>()
+    /**
+     * Stays null while apiError holds null.
+     */
+    val errorMessage: LiveData<String?> = Transformations.map(apiError) {
+        it?.let {
+            ApiErrorMessages.getMessage(
+                it,
+                app.applicationContext
+            )
+        }
+    }
+
+    private val dataLoaderOTP = DataLoader<EsimOperationInformation>(
+        app,
+        viewModelScope,
+        {
+            val sessionId = SessionUtils.getSessionId()
+            val username = storage.customerInformation?.eUsername ?: throw NullPointerException()
+            val type = storage.selectedService?.type.toString().toLowerCase(Locale.US)
+            val phoneNumber = storage.selectedService?.phoneNumber ?: throw NullPointerException()
+            // Operation 2 requests the code, so the code and type are sent as null.
+            service.esimOperation(
+                sessionId,
+                phoneNumber,
+                null,
+                null,
+                2
+            )
+        },
+        {
+            // Only success is reported; errors from the code request leave finishedOTP and
+            // apiError unchanged.
+            finishedOTP.value = true
+        },
+        { },
+        { }
+    )
+
+    private val dataLoader = DataLoader<EsimOperationInformation>(
+        app,
+        viewModelScope,
+        {
+            val cprcr = storage.customerInformation?.cprcr ?: throw NullPointerException()
+            val username = storage.customerInformation?.eUsername ?: throw NullPointerException()
+            val type = storage.selectedService?.type.toString().toLowerCase(Locale.US)
+            val phoneNumber = storage.selectedService?.phoneNumber ?: throw NullPointerException()
+            // Operation 3 sends the entered code with the lowercase service type. A null code
+            // throws before the call.
+            serviceEsim.esimOperation(
+                cprcr,
+                phoneNumber,
+                code.value ?: throw NullPointerException(),
+                type,
+                3
+            )
+        },
+        {
+            // Success needs qr, qrBase64 and timestamp all present. finished is set only after all
+            // three are stored.
+            qr = it.qr ?: throw NullPointerException()
+            qrBase64 = it.qrBase64 ?: throw NullPointerException()
+            timestamp = it.timestamp ?: throw NullPointerException()
+            finished.value = true
+        },
+        {
+            apiError.value = it
+        },
+        { }
+    )
+
+    val maintenance = MediatorLiveData<Boolean>()
+    val maintenanceObject = MutableLiveData(Maintenance())
+
+    init {
+        maintenance.addSource(ZalmevioApplication.maintenance) {
+            // Under maintenance whenever esimV3 is true or null; only when it is false does the
+            // flag follow full. A null maintenance value throws.
+            maintenance.value = (ZalmevioApplication.maintenance.value ?: throw NullPointerException()).esimV3.let {
+                if (it == false) ZalmevioApplication.maintenance.value?.full ?: throw NullPointerException() else true
+            }
+            maintenanceObject.value = ZalmevioApplication.maintenance.value ?: throw NullPointerException()
+        }
+    }
+
+    fun otp() {
+        // Both requests drive the same isLoading flag.
+        dataLoaderOTP.load(isLoading)
+    }
+
+    fun perform() {
+        dataLoader.load(isLoading)
+    }
+}

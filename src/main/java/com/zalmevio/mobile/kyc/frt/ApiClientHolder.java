@@ -1,0 +1,55 @@
+package com.zalmevio.mobile.kyc.frt;
+
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+
+public class ApiClientHolder {
+
+    /**
+     * tag used for cancelling requests.
+     */
+    public static String requestTag = "APIRequest";
+
+    private static OkHttpClient client;
+
+    /**
+     * Only calls whose tag equals requestTag are cancelled; other calls on the shared client keep
+     * running. Objects.equals tolerates untagged calls.
+     */
+    public static void cancelPendingRequests() {
+        OkHttpClient client = getClient();
+        for (Call call : client.o().i()) {
+            if (Objects.equals(call.v().j(), ApiClientHolder.requestTag)) {
+                call.cancel();
+            }
+        }
+
+        for (Call call : client.o().j()) {
+            if (Objects.equals(call.v().j(), ApiClientHolder.requestTag)) {
+                call.cancel();
+            }
+        }
+    }
+
+    private static OkHttpClient buildClient() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        // All four timeouts are set to 180 seconds.
+        builder.d(180, TimeUnit.SECONDS).e(180, TimeUnit.SECONDS).P(180, TimeUnit.SECONDS).S(180, TimeUnit.SECONDS);
+        return builder.b();
+    }
+
+    /**
+     * Synchronized so that concurrent first calls still build a single shared client.
+     */
+    public static synchronized OkHttpClient getClient() {
+
+        if (client == null) {
+            client = buildClient();
+        }
+
+        return client;
+    }
+}

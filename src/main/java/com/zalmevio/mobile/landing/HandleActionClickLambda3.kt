@@ -1,0 +1,17 @@
+package com.zalmevio.mobile.landing
+
+import androidx.fragment.app.FragmentViewModelLazyKt
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
+
+class HandleActionClickLambda3(internal val ownerDelegate: Lazy<ViewModelStoreOwner>) : Lambda<ViewModelStore>(0), () -> ViewModelStore {
+
+    /**
+     * The store is read again on every call, not kept, from whatever b yields for the delegate.
+     */
+    override fun invoke(): ViewModelStore {
+        val owner = ownerDelegate
+        return FragmentViewModelLazyKt.b(owner).viewModelStore
+    }
+}

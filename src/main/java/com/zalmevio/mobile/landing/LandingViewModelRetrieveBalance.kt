@@ -1,0 +1,31 @@
+package com.zalmevio.mobile.landing
+
+import com.zalmevio.mobile.ApiService
+import com.zalmevio.mobile.BalanceInformation
+import com.zalmevio.mobile.ZalmevioApplication
+import com.zalmevio.mobile.ZalmevioResult
+import com.zalmevio.mobile.utils.getCPRBase64
+import com.zalmevio.mobile.utils.getConvertBase64
+import com.zalmevio.mobile.utils.isAutoLoggedin
+import kotlin.collections.first
+
+/**
+ * Throws if customerInformation or its eUsername is null, or, under auto-login, if the customer
+ * has no services.
+ */
+private suspend fun retrieveBalanceRequest(): ZalmevioResult<BalanceInformation> {
+    val CustomerController = ZalmevioApplication.getInstance().controllerFactory.storageController
+    val apiService: ApiService =  ZalmevioApplication.getInstance().serviceFactory.apiService
+    var request1:String=getCPRBase64()
+    var request2:String=CustomerController.customerInformation!!.IDType
+
+    // Auto-login sessions identify the customer by the first service's phone number
+    if(isAutoLoggedin())
+    {request1=getConvertBase64(CustomerController.customerInformation!!.services.first().phoneNumber)
+
+        // For these sessions the stored ID type is replaced by the fixed value "autologin".
+        request2="autologin"
+    }
+    return apiService.getBalance(request1,
+        CustomerController.customerInformation!!.eUsername!!,request2)
+    }

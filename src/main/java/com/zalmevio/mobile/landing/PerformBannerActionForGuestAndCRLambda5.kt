@@ -1,0 +1,21 @@
+package com.zalmevio.mobile.landing
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentViewModelLazyKt
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
+
+class PerformBannerActionForGuestAndCRLambda5(internal val thisViewModels: Fragment, internal val ownerDelegate: Lazy<ViewModelStoreOwner>) : Lambda<ViewModelProvider.Factory>(0), () -> ViewModelProvider.Factory {
+
+    override fun invoke(): ViewModelProvider.Factory {
+        val owner = ownerDelegate
+        val owner1 = FragmentViewModelLazyKt.b(owner)
+
+        // Prefer the owner's default factory. An owner lacking one falls back to the default
+        // factory of the fragment held here.
+        val impl = if (owner1 is HasDefaultViewModelProviderFactory) owner1 else null
+        return impl?.defaultViewModelProviderFactory ?: thisViewModels.defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,24 @@
+package com.zalmevio.mobile.landing
+
+import androidx.fragment.app.FragmentViewModelLazyKt
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.jvm.internal.Lambda
+
+class PerformBannerActionForLoggedinLambda4(internal val extrasProducer: (() -> Any?)?, internal val ownerDelegate: Lazy<ViewModelStoreOwner>) : Lambda<CreationExtras>(0), () -> CreationExtras {
+
+    override fun invoke(): CreationExtras {
+        val extrasProducer = this.extrasProducer
+        // Extras from the producer win. A missing producer or a null result falls back to the
+        // owner, and any other type throws.
+        val invoke = if (extrasProducer != null) extrasProducer.invoke() as CreationExtras? else null
+        if (invoke != null) return invoke
+        val owner = ownerDelegate
+        val owner1 = FragmentViewModelLazyKt.b(owner)
+
+        // An owner without a default factory gets CreationExtras.Empty.
+        val factoryOwner = if (owner1 is HasDefaultViewModelProviderFactory) owner1 else null
+        return factoryOwner?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+    }
+}

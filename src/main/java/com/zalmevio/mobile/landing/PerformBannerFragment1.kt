@@ -1,0 +1,10 @@
+package com.zalmevio.mobile.landing
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Returns the same fragment instance on every call; nothing is created.
+ */
+class PerformBannerFragment1(private val thisViewModels: Fragment) : () -> Fragment {
+    override fun invoke() = thisViewModels
+}

@@ -1,0 +1,12 @@
+package com.zalmevio.mobile.landing
+
+import androidx.fragment.app.Fragment
+
+public class PerformTheBannerActionForLoggedinFragment(
+    private val thisViewModels: Fragment
+) : Function0<Fragment> {
+    /**
+     * Returns the same fragment instance on every call.
+     */
+    override fun invoke(): Fragment = thisViewModels
+}

@@ -1,0 +1,12 @@
+package com.zalmevio.mobile.landing
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Producer that always returns the fragment given at construction.
+ */
+internal class PerformTheBannerActionForLoggedinViewModelFragment(
+    private val thisViewModels: Fragment,
+) : () -> Fragment {
+    override fun invoke() = thisViewModels
+}

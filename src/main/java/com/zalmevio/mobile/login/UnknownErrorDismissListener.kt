@@ -1,0 +1,12 @@
+package com.zalmevio.mobile.login
+
+import android.content.DialogInterface
+
+/**
+ * Only closes the dialog, the same as the wrong-number listener.
+ */
+internal object UnknownErrorDismissListener : DialogInterface.OnClickListener {
+    override fun onClick(di: DialogInterface, i: Int) {
+        di.dismiss()
+    }
+}

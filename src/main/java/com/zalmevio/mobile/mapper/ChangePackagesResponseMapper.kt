@@ -1,0 +1,41 @@
+package com.zalmevio.mobile.mapper
+
+import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.ZalmevioResult
+import com.zalmevio.mobile.ChangePackageInformation
+import com.zalmevio.mobile.ChangePackageResponse
+
+import retrofit2.Response
+
+object ChangePackagesResponseMapper :
+    BasicResponseMapper<ChangePackageResponse, ChangePackageInformation> {
+    override fun convertResponseToModel(response: ChangePackageResponse): ChangePackageInformation =
+        ChangePackageInformation(response.code,response.message)
+
+
+    fun map(bannersResponse: Response<ChangePackageResponse>): ZalmevioResult<ChangePackageInformation> =
+        when (val result = mapToResult(bannersResponse)) {
+            is ZalmevioResult.Success -> {
+                val response = result.data
+                // Only the string "0" means success; null or any other code is an error.
+                // "NO_BALANCE" yields NO_BALANCE, and every other code yields BACKEND_ERROR. Both
+                // carry the backend message.
+                if (response.code != "0") {
+                    ZalmevioResult.Error( if (response.code =="NO_BALANCE")
+                        ApiError.NO_BALANCE.apply {
+                            this.message = response.message
+                        }else ApiError.BACKEND_ERROR.apply {
+                        this.message = response.message
+                    }
+                    )
+                } else {
+                    ZalmevioResult.Success(convertResponseToModel(response))
+                }
+            }
+            is ZalmevioResult.Error -> {
+                result
+            }
+        }
+
+
+}

@@ -1,0 +1,84 @@
+package com.zalmevio.mobile.mapper
+
+import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.ZalmevioResult
+import com.zalmevio.mobile.EligibleOfferInformation
+import com.zalmevio.mobile.EligibleOfferResponse
+import com.zalmevio.mobile.EligibleOffersInformation
+import com.zalmevio.mobile.EligibleOffersResponse
+import retrofit2.Response
+
+internal object EligibleOffersResponseMapper :
+    BasicResponseMapper<EligibleOffersResponse, EligibleOffersInformation> {
+    /**
+     * Failures from mapToResult are passed through unchanged. Only successful bodies are inspected
+     * for errCode.
+     */
+    fun map(bannersResponse: Response<EligibleOffersResponse>): ZalmevioResult<EligibleOffersInformation> =
+        when (val result = super.mapToResult(bannersResponse)) {
+            is ZalmevioResult.Success -> {
+                // A transport-level success still counts as success only when errCode is exactly
+                // "0". Any other code, even alongside a body, is turned into an Error.
+                if (result.data.errCode == "0") {
+                    val mappedResponse = convertResponseToModel(result.data)
+                    ZalmevioResult.Success(mappedResponse)
+                } else {
+                    // Codes not listed here fall back to BACKEND_ERROR, so new backend codes
+                    // surface as a generic failure rather than a crash.
+                    val error = when (result.data.errCode) {
+                        "BT_OPEN_ERROR" -> ApiError.OPEN_ORDER
+                        "ASSET_QUERY_BAR" -> ApiError.BARRED
+                        "ASSET_QUERY_CHILD" -> ApiError.CHILD
+                        "HAS_INSTALLMENTS" -> ApiError.INSTALLMENTS
+                        else -> ApiError.BACKEND_ERROR
+                    }
+                    // The backend's errDesc rides on the returned error, replacing whatever
+                    // message it held before.
+                    error.message = result.data.errDesc
+                    ZalmevioResult.Error(error)
+                }
+            }
+            is ZalmevioResult.Error -> result
+        }
+
+    override fun convertResponseToModel(response: EligibleOffersResponse): EligibleOffersInformation {
+        val offers = mutableListOf<EligibleOfferInformation>()
+        // A null or empty offers field yields an empty list, never null. Offers keep the backend's
+        // order.
+        if (response.offers.isNullOrEmpty().not()) {
+            response.offers?.forEach { offersResponse ->
+                val offer = EligibleOfferInformation(
+                    id = offersResponse.id,
+                    title = offersResponse.title,
+                    message = offersResponse.message,
+                    type = offersResponse.type,
+                    packageID = offersResponse.packageID,
+                    packageName = offersResponse.packageName,
+                    packageDesc = offersResponse.packageDesc,
+                    productID = offersResponse.productID,
+                    boltonType = offersResponse.boltonType,
+                    productNameID = offersResponse.productNameID,
+                    productExternalID = offersResponse.productExternalID,
+                    packagePrice = offersResponse.packagePrice,
+                    contract = offersResponse.contract,
+                    validity = offersResponse.validity,
+                    data = offersResponse.data,
+                    dataUnit = offersResponse.dataUnit,
+                    voiceLocal = offersResponse.voiceLocal,
+                    voiceOnNet = offersResponse.voiceOnNet,
+                    voiceOffNet = offersResponse.voiceOffNet,
+                    localCallRate = offersResponse.localCallRate,
+                    smsRate = offersResponse.smsRate,
+                    accessType = offersResponse.accessType,
+                    downloadSpeed = offersResponse.downloadSpeed,
+                    uploadSpeed = offersResponse.uploadSpeed,
+                    autoRenew = offersResponse.autoRenew,
+                    extraMobileData = offersResponse.extraMobileData
+                )
+                offers.add(offer)
+            }
+        }
+        // toList hands out a read-only copy of the accumulated offers.
+        return EligibleOffersInformation(response.errCode, response.errDesc, offers.toList())
+    }
+}

@@ -1,0 +1,145 @@
+package com.zalmevio.mobile.mapper
+
+import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.ZalmevioResult
+import com.zalmevio.mobile.CustomerInformation
+import com.zalmevio.mobile.LoginResponse
+import com.zalmevio.mobile.Service
+import com.zalmevio.mobile.ServiceResponse
+import com.zalmevio.mobile.ServiceType
+import com.squareup.moshi.Moshi
+import retrofit2.Response
+
+object LoginResponseMapper : BasicResponseMapper<LoginResponse, CustomerInformation> {
+    /**
+     * A body with success false becomes BACKEND_ERROR, taking the backend message only when it is
+     * non-null.
+     */
+    fun map(loginResponse: Response<LoginResponse>): ZalmevioResult<CustomerInformation> {
+        return when (val result = mapToResult(loginResponse)) {
+            is ZalmevioResult.Success -> {
+                if (!result.data.success) {
+                    val error = ApiError.BACKEND_ERROR.apply {
+                        result.data.message?.let {
+                            this.message = it
+                        }
+                    }
+                    ZalmevioResult.Error(
+                        error
+                    )
+                } else {
+                    val information = convertResponseToModel(result.data)
+                    ZalmevioResult.Success(information)
+                }
+            }
+            is ZalmevioResult.Error -> {
+                result
+            }
+        }
+    }
+
+    /**
+     * services arrives as a JSON string and is parsed here with Moshi; a null services field or a
+     * null parse result throws NullPointerException.
+     */
+    override fun convertResponseToModel(response: LoginResponse): CustomerInformation {
+        val jsonMapper = Moshi.Builder().build().adapter(ServiceResponse::class.java)
+        // For example {"fixedLinePhoneNumbers":null} becomes {"fixedLinePhoneNumbers":[]}. Every
+        // occurrence of the text null in the string is replaced, not only list values.
+        val services = response.services!!.replace(
+            ///To avoid crash when there are no services...
+            oldValue = "null",
+            newValue = "[]"
+        )
+        val serviceResponse = jsonMapper.fromJson(services)
+        val service = mapServiceResponse(serviceResponse!!)
+
+        // rememberMe and securityEnabled are not taken from the response and always start as empty
+        // strings.
+        return CustomerInformation(
+            accountId = response.accountId,
+            customerId = response.customerId,
+            success = response.success,
+            token = response.token,
+            cprcr = response.cprcr,
+            eUsername = response.eUsername,
+            email = response.email,
+            message = response.message,
+            loginType = response.loginType,
+            service = service,
+            encryptedPassword = response.encryptedPassword,
+            rememberMe = "",
+            securityEnabled = ""
+        )
+    }
+
+    /**
+     * Flattens the groups into one list ordered postpaid, prepaid, fixed, fixed-line, standalone,
+     * with each group keeping its own order.
+     */
+    private fun mapServiceResponse(service: ServiceResponse): List<Service> {
+        val list = mutableListOf<Service>()
+        list.addAll(
+            service.postPhoneNumbers.map {
+                Service(
+                    serviceNumber = it.value,
+                    billProfileId = it.billProfileId,
+                    accountNumber = it.accountNumber,
+                    serviceType = ServiceType.POSTPAID,
+                    commDesc = it.subType
+                )
+            }
+        )
+        list.addAll(
+            service.prepaidPhoneNumbers.map {
+                Service(
+                    serviceNumber = it.value,
+                    billProfileId = it.billProfileId,
+                    accountNumber = it.accountNumber,
+                    serviceType = ServiceType.PREPAID,
+                    commDesc = it.subType
+                )
+            }
+        )
+        list.addAll(
+            service.fixedPhoneNumbers.map {
+                Service(
+                    serviceNumber = it.value,
+                    billProfileId = it.billProfileId,
+                    accountNumber = it.accountNumber,
+                    serviceType = ServiceType.FIXED,
+                    commDesc = it.subType
+                )
+            }
+        )
+        // These two groups may be null and are then skipped; the three groups above are read
+        // without a null check.
+        if (!service.fixedLinePhoneNumbers.isNullOrEmpty()) {
+            list.addAll(
+                service.fixedLinePhoneNumbers!!.map {
+                    Service(
+                        serviceNumber = it.value,
+                        billProfileId = it.billProfileId,
+                        accountNumber = it.accountNumber,
+                        serviceType = ServiceType.FIXEDLINE,
+                        commDesc = it.subType
+                    )
+                }
+            )
+        }
+        if (!service.standalonePhoneNumbers.isNullOrEmpty()) {
+            list.addAll(
+                service.standalonePhoneNumbers!!.map {
+                    Service(
+                        serviceNumber = it.value,
+                        billProfileId = it.billProfileId,
+                        accountNumber = it.accountNumber,
+                        serviceType = ServiceType.STANDALONE,
+                        commDesc = it.subType
+                    )
+                }
+            )
+        }
+        return list
+    }
+}

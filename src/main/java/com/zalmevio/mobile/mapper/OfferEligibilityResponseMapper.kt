@@ -1,0 +1,41 @@
+package com.zalmevio.mobile.mapper
+
+import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.ZalmevioResult
+import com.zalmevio.mobile.OptinOfferEligibilityResponse
+import com.zalmevio.mobile.services.KotlinReflectionUtils
+import retrofit2.Response
+
+object OfferEligibilityResponseMapper :
+    BasicResponseMapper<OptinOfferEligibilityResponse, OptinOfferEligibilityResponse> {
+    fun map(forgotPasswordResponse: Response<OptinOfferEligibilityResponse>): ZalmevioResult<OptinOfferEligibilityResponse> {
+        val result = mapToResult(forgotPasswordResponse)
+        return when (result) {
+            is ZalmevioResult.Success -> {
+                val loginResponse = result.data
+                // Fetched before the branch, but only the error path uses it.
+                val error = ApiError.BACKEND_ERROR
+                // Only "0" and "-1" succeed. A null or empty code goes to the error branch.
+                if (!loginResponse.responseCode.isNullOrEmpty() &&
+                    (loginResponse.responseCode == "0" || loginResponse.responseCode == "-1")
+                ) {
+                    ZalmevioResult.Success(convertResponseToModel(loginResponse))
+                } else {
+                    // For "-2" the body's message is not copied, so the error keeps its existing
+                    // message. Other codes use the body's message field, not responseMessage.
+                    if (loginResponse.responseCode != "-2") {
+                        error.message = loginResponse.message
+                    }
+                    ZalmevioResult.Error(error)
+                }
+            }
+            is ZalmevioResult.Error -> result
+        }
+    }
+
+    override fun convertResponseToModel(response1: OptinOfferEligibilityResponse): OptinOfferEligibilityResponse {
+        // Throws RuntimeException if a required field is still null after defaults are added.
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1))) throw RuntimeException("Unable to serialize")
+        return KotlinReflectionUtils.addDefaultValues(response1)
+    }
+}

@@ -1,0 +1,83 @@
+package com.zalmevio.mobile.mapper
+
+import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.ZalmevioResult
+import com.zalmevio.mobile.InventoryItemInformation
+import com.zalmevio.mobile.InventoryItemLocationsInformation
+import com.zalmevio.mobile.InventoryItemValuationsInformation
+import com.zalmevio.mobile.InventoryItemsInformation
+import com.zalmevio.mobile.InventoryItemsResponse
+import retrofit2.Response
+
+/**
+ * Flattens the nested items → valuations → locations response into information models, keeping
+ * each list's order.
+ */
+object StockAvailabilityResponseMapper : BasicResponseMapper<InventoryItemsResponse, InventoryItemsInformation> {
+
+    override fun convertResponseToModel(response: InventoryItemsResponse): InventoryItemsInformation {
+        val inventoriesItems = mutableListOf<InventoryItemInformation>()
+        // With no items the result holds an empty item list, but brands are still copied.
+        if (response.items.isNotEmpty()) {
+            for (i in response.items.indices) {
+                val valuations = mutableListOf<InventoryItemValuationsInformation>()
+                for (j in response.items[i].valuations.indices) {
+                    val locations = mutableListOf<InventoryItemLocationsInformation>()
+                    // Locations are built first because each valuation model takes its finished
+                    // location list.
+                    for (k in response.items[i].valuations[j].locations.indices) {
+                        val location = response.items[i].valuations[j].locations[k]
+                        locations.add(
+                                InventoryItemLocationsInformation(
+                                        location.code,
+                                        location.descriptionAR,
+                                        location.descriptionEN,
+                                        location.location
+                                )
+                        )
+                    }
+                    val valuation = response.items[i].valuations[j]
+                    valuations.add(
+                            InventoryItemValuationsInformation(
+                                    valuation.type,
+                                    valuation.value,
+                                    valuation.link,
+                                    locations
+                            )
+                    )
+                }
+                // Each item gets a fresh valuations list, so no list is shared between items.
+                val item = response.items[i]
+                inventoriesItems.add(
+                        InventoryItemInformation(
+                                item.number,
+                                item.name,
+                                item.image,
+                                item.brand,
+                                item.tags,
+                                valuations
+                        )
+                )
+            }
+        }
+        return InventoryItemsInformation(
+                inventoriesItems,
+                response.brands
+        )
+    }
+
+    /**
+     * Only a body whose code is "0" becomes Success; any other code gives BACKEND_ERROR, and an
+     * Error from mapToResult is returned unchanged.
+     */
+    fun map(bannersResponse: Response<InventoryItemsResponse>): ZalmevioResult<InventoryItemsInformation> = when (val result = mapToResult(bannersResponse)) {
+        is ZalmevioResult.Success -> {
+            if (result.data.code == "0") {
+                ZalmevioResult.Success(convertResponseToModel(result.data))
+            } else {
+                ZalmevioResult.Error(ApiError.BACKEND_ERROR)
+            }
+        }
+        is ZalmevioResult.Error -> result
+    }
+}

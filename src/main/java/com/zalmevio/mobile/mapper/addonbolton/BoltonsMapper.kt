@@ -1,0 +1,28 @@
+package com.zalmevio.mobile.mapper.addonbolton
+
+import com.zalmevio.mobile.Bolton
+import com.zalmevio.mobile.Boltons
+import com.zalmevio.mobile.BoltonsResponse
+import com.zalmevio.mobile.extensions.toSafeFloat
+import com.zalmevio.mobile.mapper.BasicResponseMapper
+
+object BoltonsMapper : BasicResponseMapper<BoltonsResponse, Boltons> {
+
+    override fun convertResponseToModel(response: BoltonsResponse): Boltons {
+        val bolton = mutableListOf<Bolton>()
+        // A null boltons list yields an empty list; each entry goes through BoltonMapper in order.
+        response.boltons?.forEach {
+            bolton.add(BoltonMapper.convertResponseToModel(it))
+        }
+        return Boltons(
+                isBoltOnAllowed = response.isBoltOnAllowed?.toBoolean() == true,
+                notAllowedReason = response.notAllowedReason.orEmpty(),
+                notAllowedCode = response.notAllowedCode.orEmpty(),
+                currentBolton = response.currentBolton.orEmpty(),
+                currentBoltonDescription = response.currentBoltonDescription.orEmpty(),
+                currentBoltonPrice = response.currentBoltonPrice?.toSafeFloat()!!,
+                expiredDate = response.expiredDate.orEmpty(),
+                boltons = bolton
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package com.zalmevio.mobile.mapper.packagedetails
+
+import com.zalmevio.mobile.PostpaidContract
+import com.zalmevio.mobile.PostpaidContractResponse
+import com.zalmevio.mobile.extensions.toDate
+import com.zalmevio.mobile.mapper.BasicResponseMapper
+
+object PostpaidPackageContractMapper :
+    BasicResponseMapper<PostpaidContractResponse, PostpaidContract> {
+
+    /**
+     * Uses the same defaults as FSPackageContractMapper: absent text becomes "", absent periods
+     * and amounts become 0, and absent dates stay null. A 0 here can't be told apart from a
+     * missing value.
+     */
+    override fun convertResponseToModel(response: PostpaidContractResponse): PostpaidContract =
+        PostpaidContract(
+            productName = response.productName ?: "",
+            instalmentDescription = response.instalmentDescription ?: "",
+            productType = response.productType ?: "",
+            startDate = response.startDate?.toDate(),
+            endDate = response.endDate?.toDate(),
+            totalInstallmentPeriods = response.totalInstallmentPeriods?.toInt() ?: 0,
+            remainingInstallmentPeriods = response.remainingInstallmentPeriods?.toInt() ?: 0,
+            totalAmount = response.totalAmount?.toFloat() ?: 0f,
+            remainingAmount = response.remainingAmount?.toFloat() ?: 0f
+        )
+
+}

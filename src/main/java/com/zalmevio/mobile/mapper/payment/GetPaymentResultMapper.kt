@@ -1,0 +1,45 @@
+package com.zalmevio.mobile.mapper.payment
+
+import com.zalmevio.mobile.PaymentCartResult
+import com.zalmevio.mobile.PaymentCartResultResponse
+import com.zalmevio.mobile.PaymentResult
+import com.zalmevio.mobile.PaymentResultResponse
+import com.zalmevio.mobile.mapper.BasicResponseMapper
+
+internal object GetPaymentResultMapper : BasicResponseMapper<PaymentResultResponse, PaymentResult> {
+
+    /**
+     * Absent text fields become "" and absent amounts 0.0, so a zero total cannot be told apart
+     * from a missing one. Status passes through unchanged.
+     */
+    override fun convertResponseToModel(response: PaymentResultResponse): PaymentResult {
+        return PaymentResult(
+            response.paymentRefNo ?: "",
+            response.authCode ?: "",
+            response.status,
+            convertCartListResponseToModel(response.cartItems ?: listOf()),
+            response.transactionNo ?: "",
+            response.dateTime ?: "",
+            response.totalAmount?.toDouble() ?: 0.0
+        )
+    }
+
+    /**
+     * Keeps the server's item order. A null cart list arrives here as empty and yields an empty
+     * list.
+     */
+    private fun convertCartListResponseToModel(cartListResponse: List<PaymentCartResultResponse>): List<PaymentCartResult> {
+        val cartList = mutableListOf<PaymentCartResult>()
+
+        cartListResponse.forEach { response ->
+            cartList.add(
+                PaymentCartResult(
+                    response.telNo ?: "",
+                    response.amount?.toDouble() ?: 0.0
+                )
+            )
+        }
+
+        return cartList
+    }
+}

@@ -1,0 +1,98 @@
+package com.zalmevio.mobile.mapper.payment
+
+import com.zalmevio.mobile.InitPaymentResult
+import com.zalmevio.mobile.InitPaymentTokenResponseResult
+import com.zalmevio.mobile.InitPaymentTokenResult
+import com.zalmevio.mobile.PaymentCartResult
+import com.zalmevio.mobile.PaymentCartResultResponse
+import com.zalmevio.mobile.PaymentTokenResult
+import com.zalmevio.mobile.mapper.BasicResponseMapper
+
+internal object InitPaymentTokenMapper :
+    BasicResponseMapper<InitPaymentTokenResponseResult, InitPaymentTokenResult> {
+
+    /**
+     * There are three outcomes: a completed token (true, paymentToken), a pending redirect (false,
+     * initPaymentResponse), or an empty failure (false, both null). This branch needs the nested
+     * response to be absent, so it never overlaps the redirect branch.
+     */
+    override fun convertResponseToModel(response: InitPaymentTokenResponseResult): InitPaymentTokenResult {
+        // Successful payment token without a nested init-payment response
+        if (response.status == "0" && response.failMsg.isNullOrEmpty() && response.initPaymentResponseField == null) {
+            return InitPaymentTokenResult(
+                true,
+                paymentToken = PaymentTokenResult(
+                    paymentRefNo = response.paymentRefNo ?: "",
+                    authCode = response.authCode ?: "",
+                    status = response.status,
+                    cartItems = convertCartListResponseToModel(response.cartItems ?: mutableListOf()),
+                    transactionNo = response.transactionNo ?: "",
+                    dateTime = response.dateTime ?: "",
+                    amount = response.totalAmount?.toDouble() ?: 0.0,
+                    failMsg = "",
+                ),
+                initPaymentResponse = null,
+            )
+        }
+        // A nested result with a status other than "0", or with a failMsg, is not returned here.
+        // It falls through to the failMsg check below.
+        if (response.initPaymentResponseField != null && response.initPaymentResponseField?.initPaymentResponseResult != null) {
+            response.initPaymentResponseField!!.initPaymentResponseResult?.let {
+                if (it.status == "0" && it.failMsg.isNullOrEmpty()) {
+                    return InitPaymentTokenResult(
+                        false,
+                        initPaymentResponse = InitPaymentResult(
+                            paymentId = response.initPaymentResponseField?.initPaymentResponseResult?.paymentId
+                                ?: "",
+                            paymentRedirectURL = response.initPaymentResponseField?.initPaymentResponseResult?.paymentRedirectURL
+                                ?: "",
+                            paymentRefNo = response.initPaymentResponseField?.initPaymentResponseResult?.paymentRefNo
+                                ?: "",
+                        )
+                    )
+                }
+            }
+        }
+        // Only a null failMsg gives the empty failure. Any non-null failMsg, even "", gives a
+        // result flagged true whose token carries that message.
+        val initPaymentResponseFailed = response.failMsg == null
+        return if (initPaymentResponseFailed) {
+            InitPaymentTokenResult(
+                false,
+                initPaymentResponse = null,
+                paymentToken = null,
+            )
+        } else {
+            InitPaymentTokenResult(
+                true,
+                paymentToken = PaymentTokenResult(
+                    paymentRefNo = response.paymentRefNo ?: "",
+                    authCode = response.authCode ?: "",
+                    status = response.status,
+                    cartItems = convertCartListResponseToModel(response.cartItems ?: mutableListOf()),
+                    transactionNo = response.transactionNo ?: "",
+                    dateTime = response.dateTime ?: "",
+                    amount = response.totalAmount?.toDouble() ?: 0.0,
+                    failMsg = response.failMsg ?: "",
+                ),
+                initPaymentResponse = null,
+            )
+        }
+    }
+
+    /**
+     * Keeps the input order. telNo becomes the item name, and missing values become "" and 0.0.
+     */
+    private fun convertCartListResponseToModel(cartItems: List<PaymentCartResultResponse>): List<PaymentCartResult> {
+        val list = mutableListOf<PaymentCartResult>()
+        cartItems.forEach {
+            list.add(
+                PaymentCartResult(
+                    name = it.telNo ?: "",
+                    amount = it.amount?.toDouble() ?: 0.0
+                )
+            )
+        }
+        return list
+    }
+}

@@ -1,0 +1,44 @@
+package com.zalmevio.mobile.mapper.usage
+
+import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.ZalmevioResult
+import com.zalmevio.mobile.CheckOutResponse
+import com.zalmevio.mobile.mapper.BasicResponseMapper
+import com.zalmevio.mobile.services.KotlinReflectionUtils.addDefaultValues
+import com.zalmevio.mobile.services.KotlinReflectionUtils.containsIllegalNullValues
+import retrofit2.Response
+
+object CheckOutMapper :
+    BasicResponseMapper<CheckOutResponse, CheckOutResponse> {
+    fun map(response1: Response<CheckOutResponse>): ZalmevioResult<CheckOutResponse> {
+        // Throws on the Retrofit Response itself, before mapToResult, so callers get an exception
+        // rather than an Error.
+        if (containsIllegalNullValues(addDefaultValues(response1)))
+            throw RuntimeException("Unable to serialize")
+
+        val result = mapToResult(addDefaultValues(response1))
+        return when (result) {
+            is ZalmevioResult.Success -> {
+                val mbbdata = result.data
+                // Only the string "0" is success; the body's code and message are copied onto
+                // BACKEND_ERROR.
+                if (mbbdata.responseCode != "0") {
+                    ZalmevioResult.Error(ApiError.BACKEND_ERROR.apply {
+                        code = mbbdata.responseCode
+                        message = mbbdata.responseMessage
+                    })
+                } else {
+                    ZalmevioResult.Success(convertResponseToModel(mbbdata))
+                }
+            }
+            is ZalmevioResult.Error -> result
+        }
+    }
+
+    /**
+     * No further null check or defaulting happens here; the body is returned as given.
+     */
+    override fun convertResponseToModel(response: CheckOutResponse): CheckOutResponse {
+        return response
+    }
+}

@@ -1,0 +1,11 @@
+package com.zalmevio.mobile.more
+
+import android.content.DialogInterface
+
+internal object TrustedDevicesDismiss17 : DialogInterface.OnClickListener {
+    /**
+     * Only dismisses the dialog, whichever button was pressed.
+     */
+    override fun onClick(di: DialogInterface, which: Int) { di.dismiss()
+    }
+}

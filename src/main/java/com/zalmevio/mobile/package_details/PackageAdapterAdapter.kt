@@ -1,0 +1,44 @@
+package com.zalmevio.mobile.package_details
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.zalmevio.mobile.common.adapter.BindableAdapter
+import com.zalmevio.mobile.databinding.CardPackageItemBinding
+import com.zalmevio.mobile.package_details.packageItem.PackageItemViewHolder
+import com.zalmevio.mobile.package_details.packageItem.PackageItemViewModel
+
+class PackageAdapterAdapter : RecyclerView.Adapter<PackageItemViewHolder>(), BindableAdapter {
+
+    private var data: List<PackageItemViewModel> = mutableListOf()
+
+    /**
+     * This casts the argument to a List and passes it to the typed overload. The cast is
+     * unchecked, so wrong element types only fail later, at bind.
+     */
+    override fun setData(data: Any?) {
+        setData(data as List<PackageItemViewModel>)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PackageItemViewHolder {
+        var binding = CardPackageItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return PackageItemViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: PackageItemViewHolder, position: Int) {
+        holder.bind(data[position])
+    }
+
+    override fun getItemCount(): Int = data.size
+
+    fun setData(packageItemViewModels: List<PackageItemViewModel>) {
+
+        // Copy into a fresh list so later changes to the caller's list don't alter the shown rows.
+        data = mutableListOf<PackageItemViewModel>().apply {
+            addAll(packageItemViewModels)
+        }
+
+        // Full refresh: every visible row rebinds, with no item animations.
+        notifyDataSetChanged()
+    }
+}

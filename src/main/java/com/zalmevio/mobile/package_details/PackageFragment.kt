@@ -1,0 +1,1040 @@
+package com.zalmevio.mobile.package_details
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import app.databinding.PackageFragmentBinding
+import chat.PreferenceStorage
+import com.zalmevio.mobile.AnalyticsService
+import com.zalmevio.mobile.Balance
+import com.zalmevio.mobile.BaseActivity
+import com.zalmevio.mobile.ZalmevioApplication
+import com.zalmevio.mobile.MoEngageEvents
+import com.zalmevio.mobile.ParentUsageType
+import com.zalmevio.mobile.PostpaidContract
+import com.zalmevio.mobile.R
+import com.zalmevio.mobile.ServiceType
+import com.zalmevio.mobile.bills.ViewBillsViewModel
+import com.zalmevio.mobile.common.NewLandingServiceItem
+import com.zalmevio.mobile.common.SelectedPhoneNumberFragment
+import com.zalmevio.mobile.esim.eligibility.EsimCheckActivity
+import com.zalmevio.mobile.gamification.ActivityGamification
+import com.zalmevio.mobile.landing.BalanceAdapter
+import com.zalmevio.mobile.orchestrator.OrchestratorActivity
+import com.zalmevio.mobile.package_details.eligible_packages.EligiblePackagesActivity
+import com.zalmevio.mobile.package_details.renew_package.RenewPackageActivity
+import com.zalmevio.mobile.payment.quick.QuickPayActivity
+import com.zalmevio.mobile.settlements.DeviceSettlementActivity
+import com.zalmevio.mobile.sms.SmsBlockActivity
+import com.zalmevio.mobile.transaction.TransactionHistoryActivity
+import com.zalmevio.mobile.utils.ChatSupportHelper
+import com.zalmevio.mobile.utils.DateFormats
+import com.zalmevio.mobile.utils.getElapsedPercent
+import com.zalmevio.mobile.utils.hide
+import com.zalmevio.mobile.utils.hideShimmer
+import com.zalmevio.mobile.utils.show
+import com.zalmevio.mobile.utils.showDialog
+import com.zalmevio.mobile.utils.showShimmer
+import com.google.firebase.analytics.FirebaseAnalytics
+import postpaid.PostpaidAdapter
+import java.util.Date
+
+class PackageFragment : SelectedPhoneNumberFragment() {
+
+    private lateinit var binding: PackageFragmentBinding
+    /**
+     * Activity-scoped, so this state is shared with the host activity and any fragment that uses
+     * the same view model.
+     */
+    private val viewModel: PackageViewModel by activityViewModels()
+    private val serviceController: PreferenceStorage =
+        ZalmevioApplication.getInstance().controllerFactory.controller
+    private lateinit var usageAdapter: BalanceAdapter
+    private lateinit var packageInstallmentAdapter: PostpaidAdapter
+    private lateinit var servicesAdapter: ServicesAdapter
+    /**
+     * Inverse of eligibility. False means the line can be reconnected through the API. True means
+     * reconnect() sends the user to the bills page instead.
+     */
+    private var reconnectEnabled = false
+    private var resumeHandled = false
+    private lateinit var serviceType: ServiceType
+
+    /**
+     * Registered as a property initializer so the launcher exists before the fragment reaches
+     * STARTED. On RESULT_OK the orchestrator goes to page 0. The catch swallows the exception when
+     * the fragment is detached or the host is not an OrchestratorActivity.
+     */
+    private val deviceSettlementLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == Activity.RESULT_OK) {
+                try {
+                    // Posting defers the page switch to a later main-loop message, after the
+                    // result callback has returned.
+                    Handler(Looper.getMainLooper()).post {
+                        (requireActivity() as OrchestratorActivity).setCurrentPage(0)
+                    }
+                } catch (_: Exception) {
+                }
+            }
+        }
+
+    override fun refreshContent() {
+        viewModel.reloadAllUsagesAndDetails()
+        updateActivePackageState(true)
+        // Clearing the status makes the notSuspended observer hide the suspension UI instead of
+        // showing a stale reconnection result.
+        viewModel.reconnectionStatus.value = null
+        observeSuspendedLines()
+        binding.cardMyPackageDetails.hide()
+        binding.benefitList.adapter = servicesAdapter
+        servicesAdapter.submitList(buildServiceItems())
+        binding.layoutPackageItem.appCompatSeekBar.hide()
+        binding.layoutPackageItem.linearActiveExpiry.hide()
+        setInstallmentsVisible(true)
+        updateRenewButton()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        try {
+            resumeHandled = false
+            navigateOrchestrator(1)
+            val mFirebaseAnalytics: FirebaseAnalytics =
+                FirebaseAnalytics.getInstance(requireActivity().application!!)
+            mFirebaseAnalytics.setCurrentScreen(
+                requireActivity(),
+                PackageFragment::class.java.simpleName,
+                PackageFragment::class.java.simpleName
+            )
+        } catch (_: Exception) {
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // One-shot flag: reload once, then clear it so later starts do not reload again.
+        if (viewModel.resumeFlag.value == true) {
+            viewModel.reloadAllUsagesAndDetails()
+            viewModel.resumeFlag.value = false
+        }
+        if (viewModel.secondLoad.value == true) {
+            viewModel.secondLoad.value = false
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = PackageFragmentBinding.inflate(inflater)
+        binding.lifecycleOwner = this
+
+        // Must run before initialiseViews, which uses the lateinit adapters and binding.viewModel
+        // created here.
+        bindViewModel()
+
+        initialiseViews()
+        observeViewModel()
+
+        setupClickListeners()
+
+        // The action container is hidden in two cases: a header-E login on any non-prepaid
+        // service, or a business customer that is not SME. getService()!! throws if no service is
+        // selected.
+        val shouldHideActions = (ChatSupportHelper.isHeaderELogin() &&
+                ZalmevioApplication.getInstance().controllerFactory.controller.getService()!!.type != ServiceType.PREPAID) ||
+                (ChatSupportHelper.isBusinessCustomerNotSme())
+
+        if (shouldHideActions) {
+            binding.containerOfActions.hide()
+        } else {
+            binding.containerOfActions.show()
+        }
+
+        return binding.root
+    }
+
+    private fun bindViewModel() {
+        binding.layoutPackageItem.viewModel = viewModel
+        binding.viewModel = viewModel
+        usageAdapter = BalanceAdapter()
+        packageInstallmentAdapter = PostpaidAdapter()
+        servicesAdapter = ServicesAdapter()
+    }
+
+    private fun initialiseViews() {
+        setInstallmentsVisible(true)
+        setupServiceItem()
+        binding.layoutErrorMyLine.root.hide()
+        binding.recyclerMyUsage.adapter = usageAdapter
+        binding.recyclerInstallments.adapter = packageInstallmentAdapter
+        binding.benefitList.adapter = servicesAdapter
+        servicesAdapter.submitList(buildServiceItems())
+
+        // Null or empty package lists leave the current layout untouched. Only a non-empty list
+        // rebuilds the package card and renew state.
+        viewModel.packageItems.observe(
+            viewLifecycleOwner,
+            { if (it?.isNotEmpty() == true) {
+                setupServiceItem()
+                updateRenewButton() }
+            })
+
+        viewModel.packageDetailsError.observe(viewLifecycleOwner) {
+            if (it != null) showNoPackageLayout()
+        }
+
+        viewModel.expiredPackages.observe(viewLifecycleOwner) {
+            updateRenewButton()
+        }
+
+        viewModel.lineStatus.observe(viewLifecycleOwner) {
+            if (it != null) {
+                binding.layoutErrorMyLine.root.hide()
+                // Posted, so the myLineLoading observer runs on a later pass. That observer
+                // derives isLineActive from this status.
+                viewModel.myLineLoading.postValue(false)
+            }
+        }
+
+        viewModel.usagesErrorFlag.observe(viewLifecycleOwner) {
+            if (it) {
+                binding.layoutErrorUsage.root.show()
+                binding.layoutErrorUsage.refreshTV.hide()
+            } else {
+                binding.layoutErrorUsage.root.hide()
+            }
+        }
+
+        viewModel.myLineErrorFlag.observe(viewLifecycleOwner) {
+            if (it) binding.layoutErrorMyLine.root.show() else binding.layoutErrorMyLine.root.hide()
+        }
+        viewModel.usages.observe(viewLifecycleOwner) {
+            if (it != null) {
+                // An empty prepaid balance still shows two zero-valued rows, one ADDON and one
+                // PACKAGE, so the usage list keeps both sections. Other service types show the
+                // error layout with refresh.
+                if (it.balance.isEmpty()) {
+                    if (serviceController.getService()!!.type == ServiceType.PREPAID) {
+                        val usages = mutableListOf<Balance>()
+                        val addOns = Balance(
+                            ParentUsageType.ADDON, "", emptyList(), 0.0, 0.0, "", 0.0, false, false,
+                            false, "", "", false, 0.0, "", 0, 0
+                        )
+                        val packageUsages = Balance(
+                            ParentUsageType.PACKAGE, "", emptyList(), 0.0, 0.0, "", 0.0, false,
+                            false, false, "", "", false, 0.0, "", 0, 0
+                        )
+                        usages.add(addOns)
+                        usages.add(packageUsages)
+                        binding.recyclerMyUsage.show()
+                        viewModel.usagesLoading.value = false
+                        binding.layoutErrorUsage.root.hide()
+                        usageAdapter.submitList(usages.toList())
+                    } else {
+                        viewModel.usagesLoading.value = false
+                        binding.recyclerMyUsage.hide()
+                        binding.layoutErrorUsage.root.show()
+                        binding.layoutErrorUsage.refreshTV.show()
+                    }
+                } else {
+                    binding.recyclerMyUsage.show()
+                    viewModel.usagesLoading.value = false
+                    binding.layoutErrorUsage.root.hide()
+                    usageAdapter.submitList(it.balance)
+                }
+            } else {
+                binding.recyclerMyUsage.hide()
+            }
+        }
+        viewModel.usagesError.observe(viewLifecycleOwner) {
+            if (it != null) {
+                viewModel.usagesLoading.value = false
+                binding.recyclerMyUsage.hide()
+                binding.layoutErrorUsage.root.show()
+                binding.layoutErrorUsage.refreshTV.show()
+            }
+        }
+        viewModel.installmentsLoading.observe(viewLifecycleOwner) {
+            if (it) {
+                binding.shimmerLayoutMyInstallments.showShimmer()
+                binding.textMyInstallmentsTitle.hide()
+                binding.recyclerInstallments.hide()
+                binding.viewModel?.hasInstallments?.value = false
+                updateDeviceSettlementButton()
+            } else {
+                binding.shimmerLayoutMyInstallments.hideShimmer()
+            }
+        }
+        viewModel.postpaidContracts.observe(viewLifecycleOwner) {
+            if (it != null) {
+                // An empty contract list only stops the shimmer. installmentsLoading stays true
+                // and the installment views stay hidden.
+                if (it.isEmpty()) {
+                    binding.shimmerLayoutMyInstallments.hideShimmer()
+                    return@observe
+                }
+                viewModel.installmentsLoading.postValue(false)
+                binding.textMyInstallmentsTitle.show()
+                binding.recyclerInstallments.show()
+                viewModel.hasInstallments.value = true
+                updateDeviceSettlementButton()
+                packageInstallmentAdapter.submitList(
+                    removeCurrentPackageContract(it as ArrayList<PostpaidContract>)
+                )
+            }
+        }
+        viewModel.renewalPackageName.observe(viewLifecycleOwner) { name ->
+            binding.cardMyPackageDetails.show()
+            if (!name.isNullOrEmpty()) {
+                binding.textPackageName.text = name
+                // Format code 16 is used for the expiry date. A null or empty expiry hides the
+                // expiry row.
+                if (!viewModel.packageExpiryDate.isNullOrEmpty()) {
+                    binding.linearPackageExpiry.show()
+                    binding.textPackageExpiry.text =
+                        DateFormats.formatDateString(viewModel.packageExpiryDate ?: "", 16)
+                } else {
+                    binding.linearPackageExpiry.hide()
+                }
+                // Renew is offered unless the name equals "no active package" (any case) or
+                // contains "reseller" or "incentive". Examples: "Reseller 10" is hidden, "Data 10"
+                // is shown.
+                if (!name.equals("no active package", ignoreCase = true)) {
+                    if (!name.contains("reseller", ignoreCase = true) &&
+                        !name.contains("incentive", ignoreCase = true)
+                    ) {
+                        viewModel.showRenewButton.postValue(true)
+                    } else {
+                        viewModel.showRenewButton.postValue(false)
+                    }
+                } else {
+                    viewModel.showRenewButton.postValue(false)
+                }
+                binding.cardMyPackageDetails.show()
+                binding.textMyPackageTitle.show()
+            } else {
+                // This posts "No Active Package" back into renewalPackageName. The observer then
+                // runs again with that name and shows the card with renew hidden.
+                updateActivePackageState(false)
+            }
+        }
+        viewModel.myLineLoading.observe(viewLifecycleOwner) {
+            if (it) {
+                binding.shimmerLayoutMyLine.showShimmer()
+                binding.cardServiceDetails.hide()
+            } else {
+                binding.shimmerLayoutMyLine.hideShimmer()
+                // Only an exact, case-sensitive "Active" counts as active. A null status gives
+                // false.
+                viewModel.isLineActive.value = viewModel.lineStatus.value == "Active"
+                binding.cardServiceDetails.show()
+            }
+        }
+        viewModel.usagesLoading.observe(viewLifecycleOwner) {
+            if (it) {
+                binding.shimmerLayoutUsage.showShimmer()
+                binding.recyclerMyUsage.hide()
+            } else {
+                binding.shimmerLayoutUsage.hideShimmer()
+            }
+        }
+
+        observeNoSuspendState()
+    }
+
+    private fun observeNoSuspendState() {
+        viewModel.notSuspended.observe(viewLifecycleOwner) {
+            // A false value does nothing here. The suspended-line observer owns the toasts in that
+            // state.
+            if (viewModel.notSuspended.value == true) {
+                if (viewModel.reconnectionStatus.value != null) {
+                    // A non-null status means a reconnect attempt has finished. The toast then
+                    // reflects its outcome instead of being hidden.
+                    updateSuspendedToast(viewModel.isReconnectEligible())
+                } else {
+                    binding.suspendedToast.hide()
+                    binding.textReconnectButton.hide()
+                    binding.textPayButton.hide()
+                    binding.succesfulReconnectionToast.hide()
+                }
+            }
+        }
+    }
+
+    private fun observeSuspendedLines() {
+        // Only the first entry whose msisdn equals the current number is used, and the observer
+        // returns at that match. Non-matching entries hide the suspension UI. If none match,
+        // everything stays hidden. A missing phone number is compared as "".
+        viewModel.suspendedLines.observe(viewLifecycleOwner) {
+            if (it.suspendedLines.isNotEmpty()) {
+                for (data in it.suspendedLines) {
+                    if (data.msisdn == (serviceController.getService()?.phoneNumber ?: "")) {
+                        // With String.toBoolean only "true", in any case, counts as eligible. Any
+                        // other value takes the bills-payment path.
+                        if (data.eligibleFlag.toBoolean()) {
+                            reconnectEnabled = false
+                            binding.suspendedToast.show()
+                            binding.textReconnectButton.show()
+                            binding.textPayButton.show()
+                            // Both action types are required for an eligible entry. A null value
+                            // throws here.
+                            viewModel.setActionTypeCollection(data.action_Type_Collection!!)
+                            viewModel.setActionTypeCC(data.action_Type_CC!!)
+                            viewModel.notSuspended.value = false
+                            viewModel.setReconnectEligible(data.eligibleFlag.toBoolean())
+                            // An empty title hides the whole duration row rather than showing a
+                            // blank label.
+                            if ((data.title.isEmpty())) {
+                                binding.durationText.visibility = View.GONE
+                            } else {
+                                binding.labelSeven.text = data.title
+                            }
+                            binding.labelSix.text = data.message
+                            return@observe
+                        } else {
+                            reconnectEnabled = true
+                            binding.suspendedToast.show()
+                            binding.textReconnectButton.hide()
+                            binding.textPayButton.show()
+                            if ((data.title.isEmpty())) {
+                                binding.durationText.visibility = View.GONE
+                            } else {
+                                binding.labelSeven.text = data.title
+                            }
+                            binding.labelSix.text = data.message
+                            updateSuspendedToast(true)
+                            return@observe
+                        }
+                    } else {
+                        binding.suspendedToast.hide()
+                        binding.textReconnectButton.hide()
+                        binding.textPayButton.hide()
+                        binding.succesfulReconnectionToast.hide()
+                    }
+                }
+            } else {
+                // An empty list marks the line not suspended. The notSuspended observer then
+                // clears the toasts.
+                viewModel.notSuspended.value = true
+            }
+        }
+        viewModel.reconnectionError.observe(viewLifecycleOwner) {
+            // Reading the current value makes the later reset to null, which notifies this
+            // observer again, a no-op.
+            if (viewModel.reconnectionError.value != null) {
+                binding.loadingIndicatorPB.hide()
+                viewModel.notSuspended.value = false
+                viewModel.reconnectionSucceeded.value = false
+                val builder = AlertDialog.Builder(requireActivity(), R.style.AlertDialogTheme)
+                builder.setTitle(resources.getString(R.string.default_error_title))
+                    .setMessage(viewModel.reconnectionError.value!!.message)
+                    .setPositiveButton(resources.getString(R.string.ok_version)) { dialog, _ ->
+                        dialog.dismiss()
+                    }
+                    .setCancelable(false)
+                // The message was already read while building the dialog. Clearing the value here
+                // makes each error show only one dialog.
+                viewModel.reconnectionError.value = null
+                requireActivity().showDialog(builder)
+            }
+        }
+    }
+
+    private fun showNoPackageLayout() {
+        binding.layoutPackageItem.root.hide()
+        binding.textMyPackageTitle.hide()
+        binding.cardMyPackageDetails.hide()
+        binding.viewModel?.isPrepaid?.postValue(false)
+        binding.textRefillButton.hide()
+        binding.cardServiceDetails.hide()
+        binding.shimmerLayoutMyLine.hideShimmer()
+        binding.textMyInstallmentsTitle.hide()
+        binding.viewModel?.hasInstallments?.value = false
+        updateDeviceSettlementButton()
+        binding.recyclerInstallments.hide()
+        binding.layoutErrorMyLine.root.show()
+    }
+
+    private fun navigateOrchestrator(position: Int) {
+        // Only an OrchestratorActivity host has a bottom navigation to update. Other hosts are
+        // left unchanged.
+        if (requireActivity() is OrchestratorActivity) {
+            (requireActivity() as OrchestratorActivity).setBottomNavChecked(position)
+        }
+    }
+
+    private fun setupClickListeners() {
+        val packageFragment = this
+        binding.titleText.setOnClickListener {
+            openEligiblePackages(packageFragment, it)
+        }
+        binding.textRefillButton.setOnClickListener {
+            openQuickPay(packageFragment, it)
+        }
+        binding.suspendedToast.setOnClickListener {
+            showSuspendedReconnectDialog(packageFragment, it)
+        }
+        binding.textReconnectButton.setOnClickListener {
+            showReconnectDialog(packageFragment, it)
+        }
+        binding.textPayButton.setOnClickListener {
+            openBillsView(packageFragment, it)
+        }
+        binding.deviceSettlementButton.setOnClickListener {
+            openDeviceSettlement(packageFragment, it)
+        }
+    }
+
+    /**
+     * Shares its flow with showReconnectDialog. Confirming calls reconnect() on the given
+     * fragment.
+     */
+    private fun showSuspendedReconnectDialog(packageFragment: PackageFragment, view: View) {
+        val builder = AlertDialog.Builder(requireActivity(), R.style.AlertDialogTheme)
+        builder
+            .setTitle(resources.getString(R.string.reconnect_title))
+            .setMessage(resources.getString(R.string.reconnect_label))
+            .setNegativeButton(resources.getString(R.string.cancel_btn_text)) { dialog, _ ->
+                dialog.dismiss()
+            }
+            .setPositiveButton(resources.getString(R.string.confirm_btn_text)) { dialog, _ ->
+                packageFragment.reconnect()
+                dialog.dismiss()
+            }
+            .setCancelable(false)
+        requireActivity().showDialog(builder)
+    }
+
+    private fun showReconnectDialog(packageFragment: PackageFragment, view: View) {
+        val builder = AlertDialog.Builder(requireActivity(), R.style.AlertDialogTheme)
+        builder
+            .setTitle(resources.getString(R.string.reconnect_title))
+            .setMessage(resources.getString(R.string.reconnect_label))
+            .setNegativeButton(resources.getString(R.string.cancel_btn_text)) { dialog, _ ->
+                dialog.dismiss()
+            }
+            .setPositiveButton(resources.getString(R.string.confirm_btn_text)) { dialog, _ ->
+                packageFragment.reconnect()
+                dialog.dismiss()
+            }
+            .setCancelable(false)
+        requireActivity().showDialog(builder)
+    }
+
+    private fun reconnect() {
+        // True means the line cannot be reconnected through the API, so the flags are set for a
+        // single-number bills view and the bills page (3) opens.
+        if (reconnectEnabled) {
+            // Fragment-scoped bills view model
+            val billsViewModel: ViewBillsViewModel by viewModels()
+            billsViewModel.hasAllNumbers.value = false
+            billsViewModel.hasFinanceBills.value = false
+            billsViewModel.hasSingleNumber.value = true
+            (requireActivity() as OrchestratorActivity).setCurrentPage(3)
+        } else {
+            binding.loadingIndicatorPB.show()
+            // The result arrives through reconnectionStatus and reconnectionError, not through a
+            // return value.
+            viewModel.refreshReconnection()
+
+            viewModel.reconnectionStatus.observe(viewLifecycleOwner) {
+                // Success requires a non-null status and no error. Setting notSuspended then lets
+                // observeNoSuspendState show the success toast through updateSuspendedToast.
+                if (it != null && viewModel.reconnectionStatus.value != null) {
+                    binding.loadingIndicatorPB.hide()
+                    if (viewModel.reconnectionError.value == null) {
+                        viewModel.reconnectionSucceeded.value = true
+                        viewModel.notSuspended.value = true
+                        reconnectEnabled = true
+                        return@observe
+                    }
+                }
+                // Any other outcome, including the null status set by refreshContent, returns
+                // reconnect to the API path.
+                reconnectEnabled = false
+            }
+        }
+    }
+
+
+    private fun openQuickPay(packageFragment: PackageFragment, view: View) {
+        val intent = Intent(requireActivity(), QuickPayActivity::class.java)
+        intent.putExtra("phoneNumber", serviceController.getService()!!.phoneNumber)
+        intent.putExtra("serviceType", serviceController.getService()!!.type)
+        intent.putExtra(
+            "isBill",
+            serviceController.getService()!!.type != ServiceType.PREPAID
+        )
+        intent.putExtra("isBillSource", true)
+        (requireActivity() as OrchestratorActivity).startActivity(intent)
+    }
+
+    private fun openBillsView(packageFragment: PackageFragment, view: View) {
+        val viewModel = ViewModelProvider(requireActivity()).get(
+            ViewBillsViewModel::class.java
+        )
+        // The activity-scoped bills view model is primed with this number and single-number mode
+        // before page 3 opens.
+        viewModel.setAccountNumber(serviceController.getService()!!.phoneNumber)
+        viewModel.hasFinanceBills.value = false
+        viewModel.hasAllNumbers.value = false
+        viewModel.hasSingleNumber.value = true
+        (requireActivity() as OrchestratorActivity).setCurrentPage(3)
+        (requireActivity() as OrchestratorActivity).setupToolbar()
+    }
+
+    private fun openDeviceSettlement(packageFragment: PackageFragment, view: View) {
+        val intent = Intent(requireActivity(), DeviceSettlementActivity::class.java)
+        deviceSettlementLauncher.launch(intent)
+    }
+
+    private fun updateSuspendedToast(status: Boolean) {
+        // Requires reconnectionStatus to be non-null whenever reconnectionSucceeded is true.
+        // Otherwise the !! reads throw.
+        if (viewModel.reconnectionSucceeded.value == true) {
+            binding.textReconnectButton.hide()
+            binding.textPayButton.show()
+            binding.suspendedToast.hide()
+            binding.succesfulReconnectionToast.show()
+            binding.reconnectionToastTitle.text = viewModel.reconnectionStatus.value!!.title
+            binding.reconnectionToastMessage.text = viewModel.reconnectionStatus.value!!.message
+        } else {
+            binding.suspendedToast.show()
+            // A false status leaves the buttons in whatever state the caller set.
+            if (status) {
+                binding.textReconnectButton.show()
+                binding.textPayButton.show()
+            }
+        }
+    }
+
+    private fun openEligiblePackages(packageFragment: PackageFragment, view: View) {
+        // A null current package name throws at !! and is swallowed, so nothing opens.
+        try {
+            val intent = Intent(requireActivity(), EligiblePackagesActivity::class.java)
+            intent.putExtra(
+                "packageName",
+                viewModel.currentPackageName.value!!
+            )
+            (requireActivity() as OrchestratorActivity).startActivityForResultOrDoOtherthing(intent)
+        } catch (_: Exception) {
+        }
+    }
+
+    private fun observeViewModel() {
+        // Renew status codes: 1 renewed, 11 insufficient balance, 12 failed
+        viewModel.renewStatus.observe(requireActivity()) {
+            when (it) {
+                1 -> {
+                    binding.loadingIndicatorPB.hide()
+                    val message = resources.getString(R.string.renew_package_successful_renewal)
+                    showRenewSuccess(message)
+                }
+                11 -> {
+                    binding.loadingIndicatorPB.hide()
+                    val errorMessage = resources.getString(R.string.renew_package_insuffecient_balance)
+                    // Insufficient balance gets a plain OK dialog. Only the failure code 12 offers
+                    // live chat.
+                    showRegistrationError(errorMessage, false)
+                }
+                12 -> {
+                    binding.loadingIndicatorPB.hide()
+                    val errorMessage = resources.getString(R.string.change_package_toast_fail_message)
+                    showRegistrationError(errorMessage, true)
+                }
+            }
+        }
+        viewModel.hasInstallments.observe(requireActivity()) {
+            updateDeviceSettlementButton()
+        }
+        ZalmevioApplication.showDeviceSettlement.observe(requireActivity()) {
+            updateDeviceSettlementButton()
+        }
+    }
+
+    private fun showRenewSuccess(message: String) {
+        val builder = AlertDialog.Builder(requireActivity(), R.style.AlertDialogTheme)
+        builder
+            .setTitle(resources.getString(R.string.success))
+            .setMessage(message)
+            .setPositiveButton(resources.getString(R.string.ok)) { dialog, _ ->
+                refreshContent()
+                dialog.dismiss()
+            }
+            .setCancelable(false)
+        requireActivity().showDialog(builder)
+    }
+
+    private fun showRegistrationError(errorMessage: String, showChatButton: Boolean) {
+        if(showChatButton) {
+            val builder = AlertDialog.Builder(requireActivity(), R.style.AlertDialogTheme)
+            builder
+                .setTitle(resources.getString(R.string.reg_error_title))
+                .setMessage(errorMessage)
+                .setPositiveButton(resources.getString(R.string.chat_with_us)) { dialog, _ ->
+                    (requireActivity() as BaseActivity).openLiveChat()
+                    dialog.dismiss()
+                }
+                .setNegativeButton(resources.getString(R.string.cancel_btn_text)) { dialog, _ ->
+                    dialog.dismiss()
+                }
+                .setCancelable(false)
+            requireActivity().showDialog(builder)
+        } else {
+            val builder = AlertDialog.Builder(requireActivity(), R.style.AlertDialogTheme)
+            builder
+                .setTitle(resources.getString(R.string.reg_error_title))
+                .setMessage(errorMessage)
+                .setPositiveButton(resources.getString(R.string.ok)) { dialog, _ ->
+                    dialog.dismiss()
+                }
+                .setCancelable(false)
+            requireActivity().showDialog(builder)
+        }
+    }
+
+    private fun updateRenewButton() {
+        // The expiry card starts hidden and is shown only when an expired entry matches the
+        // current number.
+        viewModel.hideExpiryCard.value = true
+        // Listeners are set again on every call, replacing the previous ones.
+        binding.renewButton.setOnClickListener {
+            onRenewClicked()
+        }
+        binding.renewExpiredButton.setOnClickListener {
+            openRenewPackage()
+        }
+        val expiryNumbers = viewModel.expiredPackages.value?.expiryNumbers
+        if (!expiryNumbers.isNullOrEmpty()) {
+            for (expired in viewModel.expiredPackages.value!!.expiryNumbers) {
+                // A missing phone number is compared as "", which matches an entry only if that
+                // entry's number is empty.
+                if (expired.number == (serviceController.getService()?.phoneNumber ?: "")) {
+                    viewModel.hideExpiryCard.value = false
+                    binding.durationText.text = expired.packageTitle
+                    binding.expiryMessageText.text = expired.packageMessage
+                    // Non-fixed lines always get renew for their own expired entry. A fixed line
+                    // gets it only when renewButtonDependsOnAPI is false, and is otherwise left
+                    // unchanged.
+                    if (serviceController.getService()!!.type != ServiceType.FIXEDLINE) {
+                        viewModel.showRenewButton.postValue(true)
+                        return
+                    }
+                    if (serviceController.getService()!!.type == ServiceType.FIXEDLINE &&
+                        !ZalmevioApplication.renewButtonDependsOnAPI.value!!
+                    ) {
+                        viewModel.showRenewButton.postValue(true)
+                    }
+                    return
+                }
+                // Each non-matching entry hides renew for non-fixed lines, and the scan continues
+                // to look for a match.
+                if (serviceController.getService()!!.type != ServiceType.FIXEDLINE) {
+                    viewModel.showRenewButton.postValue(false)
+                }
+            }
+            return
+        }
+        // With no expired entries, renew is hidden. For fixed lines it is hidden only when the API
+        // does not control it.
+        if (serviceController.getService()!!.type != ServiceType.FIXEDLINE) {
+            viewModel.showRenewButton.postValue(false)
+        } else if (serviceController.getService()!!.type == ServiceType.FIXEDLINE &&
+            !ZalmevioApplication.renewButtonDependsOnAPI.value!!
+        ) {
+            viewModel.showRenewButton.postValue(false)
+        }
+    }
+
+    private fun onRenewClicked() {
+        AnalyticsService.logNoParametersEvent("renew_tapped")
+        // Prepaid renews in place after confirmation, and the result arrives through renewStatus.
+        // Other types open RenewPackageActivity. A null package name throws there.
+        if (serviceController.getService()!!.type == ServiceType.PREPAID) {
+            val builder = AlertDialog.Builder(requireActivity(), R.style.AlertDialogTheme)
+            builder
+                .setTitle(resources.getString(R.string.renew_package_confirmation_header))
+                .setMessage(resources.getString(R.string.renew_package_confirmation_message))
+                .setNegativeButton(resources.getString(R.string.cancel_btn_text)) { dialog, _ ->
+                    dialog.dismiss()
+                }
+                .setPositiveButton(resources.getString(R.string.confirm_btn_text)) { dialog, _ ->
+                    binding.loadingIndicatorPB.show()
+                    viewModel.renewPackage()
+                    dialog.dismiss()
+                }
+                .setCancelable(false)
+            requireActivity().showDialog(builder)
+        } else {
+            val intent = Intent(requireActivity(), RenewPackageActivity::class.java)
+            intent.putExtra("packageName", viewModel.currentPackageName.value!!)
+            (requireActivity() as OrchestratorActivity).startActivityForResultOrDoOtherthing(intent)
+        }
+    }
+
+    private fun openRenewPackage() {
+        AnalyticsService.logNoParametersEvent("renew_tapped")
+        val intent = Intent(requireActivity(), RenewPackageActivity::class.java)
+        intent.putExtra("packageName", viewModel.currentPackageName.value!!)
+        (requireActivity() as OrchestratorActivity).startActivityForResultOrDoOtherthing(intent)
+    }
+
+    // Takes the current package's contract out of the installments list and shows its progress.
+    // Fixed lines prefer a "smart saver" contract over the one matching the package name.
+    private fun removeCurrentPackageContract(list: ArrayList<PostpaidContract>): ArrayList<PostpaidContract> {
+        if (serviceController.getService()?.type == ServiceType.FIXEDLINE) {
+            var smartSaverFound = false
+            // At most one contract is removed. Breaking right after remove() keeps the loop from
+            // iterating a modified list, which would throw ConcurrentModificationException.
+            for (contract in list) {
+                if (contract.productName.contains("smart saver", ignoreCase = true)) {
+                    // Throws if the chosen contract has a null start or end date.
+                    setupInstallmentProgress(contract.startDate, contract.endDate)
+                    list.remove(contract)
+                    smartSaverFound = true
+                    break
+                }
+            }
+            if (!smartSaverFound) {
+                for (contract in list) {
+                    if (contract.productName == viewModel.currentPackageName.value) {
+                        setupInstallmentProgress(contract.startDate, contract.endDate)
+                        list.remove(contract)
+                        break
+                    }
+                }
+            }
+        } else {
+            for (contract in list) {
+                if (contract.productName == viewModel.currentPackageName.value) {
+                    setupInstallmentProgress(contract.startDate, contract.endDate)
+                    list.remove(contract)
+                    break
+                }
+            }
+        }
+        // After removal an empty list means there are no further installments, so the title is
+        // hidden and the settlement button is re-evaluated.
+        if (list.isEmpty()) {
+            binding.textMyInstallmentsTitle.hide()
+            viewModel.hasInstallments.value = false
+            updateDeviceSettlementButton()
+        } else {
+            viewModel.hasInstallments.value = true
+            updateDeviceSettlementButton()
+        }
+        return list
+    }
+
+    /*
+        UPDATE UI
+     */
+    private fun setInstallmentsVisible(hasInstallments: Boolean) {
+        // True puts the line, usage and installment sections into their loading state. False
+        // reveals them and ends all three loading flags.
+        if (hasInstallments) {
+            // Posted values reach the loading observers on a later pass, after the direct hide
+            // calls below.
+            viewModel.installmentsLoading.postValue(true)
+            viewModel.myLineLoading.postValue(true)
+            binding.cardServiceDetails.hide()
+            binding.recyclerMyUsage.hide()
+            binding.textMyInstallmentsTitle.hide()
+            // Setting false here makes updateDeviceSettlementButton stop at its first check. That
+            // matters on the first call from initialiseViews, before serviceType is set.
+            binding.viewModel?.hasInstallments?.value = false
+            updateDeviceSettlementButton()
+            binding.recyclerInstallments.hide()
+        } else {
+            binding.cardServiceDetails.show()
+            binding.recyclerMyUsage.show()
+            binding.viewModel?.hasInstallments?.value = true
+            updateDeviceSettlementButton()
+            viewModel.installmentsLoading.postValue(false)
+            viewModel.myLineLoading.postValue(false)
+            viewModel.usagesLoading.postValue(false)
+        }
+    }
+
+    private fun setupInstallmentProgress(start: Date?, end: Date?) {
+        binding.layoutPackageItem.linearActiveExpiry.show()
+        binding.layoutPackageItem.appCompatSeekBar.show()
+        // Returning true consumes every touch, so the bar shows progress but cannot be dragged.
+        binding.layoutPackageItem.appCompatSeekBar.setOnTouchListener { _, _ -> true }
+        binding.layoutPackageItem.appCompatSeekBar.progress = getElapsedPercent(start!!, end!!)
+        // Format code 9 is used for both contract dates.
+        binding.layoutPackageItem.startDateText.text = DateFormats.formatDate(start, 9)
+        binding.layoutPackageItem.endDateText.text = DateFormats.formatDate(end, 9)
+    }
+
+    private fun updateActivePackageState(status: Boolean) {
+        if (status) {
+            binding.textItemName.show()
+            binding.textPackageName.setTextColor(ContextCompat.getColor(
+                requireContext(),
+                R.color.green
+            ))
+        } else {
+            binding.titleText.text = resources.getString(R.string.add_package)
+            viewModel.renewalPackageName.postValue("No Active Package")
+            binding.textItemName.hide()
+            binding.textPackageName.setTextColor(ContextCompat.getColor(
+                requireContext(),
+                R.color.black
+            ))
+            viewModel.showRenewButton.postValue(false)
+        }
+    }
+
+    private fun updateDeviceSettlementButton() {
+        // All three conditions are required, and the checks short-circuit in order.
+        // hasInstallments or showDeviceSettlement being null throws. serviceType is read only when
+        // both are true, and it must already be set by setupServiceItem.
+        val enabled = viewModel.hasInstallments.value!! &&
+                ZalmevioApplication.showDeviceSettlement.value!! &&
+                serviceType == ServiceType.POSTPAID
+        if (enabled) binding.deviceSettlementButton.show() else binding.deviceSettlementButton.hide()
+    }
+
+    private fun buildServiceItems(): ArrayList<NewLandingServiceItem> {
+        val items = mutableListOf<NewLandingServiceItem>()
+        // Items are added only with a session, for prepaid, postpaid or hybrid lines, and not
+        // under header-E login. Otherwise the list is empty.
+        if (ChatSupportHelper.hasSession()) {
+            if (serviceController.getService()!!.type == ServiceType.PREPAID ||
+                serviceController.getService()!!.type == ServiceType.POSTPAID ||
+                serviceController.getService()!!.type == ServiceType.HYBRID
+            ) {
+                if (!ChatSupportHelper.isHeaderELogin()) {
+                    // Order: eSIM, transaction history and rewards (prepaid only), then SMS
+                    // blocking, which is added for all three types.
+                    items.add(
+                        NewLandingServiceItem(
+                            requireActivity().resources.getString(R.string.landing_more_esim),
+                            requireActivity().resources.getDrawable(R.drawable.ic_new_esim_2),
+                        ) {
+                            val intent = Intent(requireActivity(), EsimCheckActivity::class.java)
+                            (requireActivity() as OrchestratorActivity).startActivity(intent)
+                        }
+                    )
+
+                    if (serviceController.getService()!!.type == ServiceType.PREPAID)
+                        items.add(
+                            NewLandingServiceItem(
+                                resources.getString(R.string.prepaid_transaction_history),
+                                resources.getDrawable(R.drawable.ic_transactions),
+                            ) {
+                                val props: HashMap<String, Any> = hashMapOf()
+                                // The same event name goes to MoEngage, with source "usage_page",
+                                // and to analytics without parameters.
+                                props["source"] = "usage_page"
+                                ZalmevioApplication.getInstance()
+                                    .logMoEngageEvent(MoEngageEvents.TRANSACTIONS_HISTORY_TAPPED.value, props)
+                                AnalyticsService.logNoParametersEvent(MoEngageEvents.TRANSACTIONS_HISTORY_TAPPED.value)
+                                val intent =
+                                    Intent(requireActivity(), TransactionHistoryActivity::class.java)
+
+                                (requireActivity() as OrchestratorActivity).startActivity(intent)
+                            }
+                        )
+
+                    if (serviceController.getService()!!.type == ServiceType.PREPAID)
+                        items.add(
+                            NewLandingServiceItem(
+                                requireActivity().resources.getString(R.string.landing_more_rewards),
+                                requireActivity().resources.getDrawable(R.drawable.ic_new_rewards_2),
+                            ) {
+                                val intent =
+                                    Intent(requireActivity(), ActivityGamification::class.java)
+
+                                (requireActivity() as OrchestratorActivity).startActivity(intent)
+                            }
+                        )
+
+                    items.add(
+                        NewLandingServiceItem(
+                            requireActivity().resources.getString(R.string.more_block_spam_sms),
+                            requireActivity().resources.getDrawable(R.drawable.ic_new_block_sms),
+
+                            ) {
+                            val intent =
+                                Intent(requireActivity(), SmsBlockActivity::class.java)
+
+                            (requireActivity() as OrchestratorActivity).startActivity(intent)
+                        }
+                    )
+                }
+            }
+        }
+        return ArrayList(items)
+    }
+
+    private fun setupServiceItem() {
+        observeSuspendedLines()
+        // Falls back to PREPAID when no service is selected. This assignment is what later reads
+        // of the lateinit serviceType rely on.
+        serviceType = serviceController.getService()?.type ?: ServiceType.PREPAID
+        setupPackageItemForType(serviceType)
+
+        binding.layoutPackageItem.root.show()
+    }
+
+    private fun setupPackageItemForType(type: ServiceType) {
+        when (type) {
+            ServiceType.PREPAID -> {
+                binding.titleText.text =
+                    resources.getString(R.string.change_package_btn)
+                binding.layoutPackageItem.linearPackageExpiry.show()
+                binding.layoutPackageItem.packageName.text = resources.getString(R.string.bills_balance_label)
+                binding.layoutPackageItem.packageImage.setImageResource(R.drawable.ic_package_image_prepaid)
+                binding.cardMyPackageDetails.show()
+                binding.textRefillButton.show()
+                binding.textMyPackageTitle.show()
+                binding.layoutPackageItem.balanceValue.setTextColor(
+                    ContextCompat.getColor(
+                        requireContext(),
+                        R.color.colorPrimary
+                    )
+                )
+                binding.linearMyInstallments.hide()
+                viewModel.isPrepaid.postValue(true)
+            }
+            else -> {
+                binding.titleText.text =
+                    resources.getString(R.string.upgrade_package_page_title)
+                binding.layoutPackageItem.linearPackageExpiry.hide()
+                // Only POSTPAID keeps the installment section driven by contract data. Other
+                // non-prepaid types clear it here.
+                if (type != ServiceType.POSTPAID) {
+                    binding.recyclerInstallments.hide()
+                    binding.textMyInstallmentsTitle.hide()
+                    viewModel.hasInstallments.value = false
+                    updateDeviceSettlementButton()
+                }
+                binding.layoutPackageItem.packageImage.setImageResource(R.drawable.ic_package_name)
+                binding.layoutPackageItem.packageName.text =
+                    resources.getString(R.string.package_package_name)
+
+                viewModel.isPrepaid.postValue(false)
+                binding.linearMyInstallments.show()
+                binding.cardMyPackageDetails.hide()
+                binding.textMyPackageTitle.hide()
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.zalmevio.mobile.package_details
+
+import androidx.lifecycle.Observer
+
+internal class PackageFragmentSamAndroidxLifecycleObserver0(private val function: (Any?) -> Unit) : androidx.lifecycle.Observer<Any?>, kotlin.jvm.internal.FunctionAdapter {
+	
+	override fun onChanged(p0: Any?): Unit = function.invoke(p0)
+
+	override val functionDelegate: kotlin.Function<*>
+		get() = function
+
+	/**
+	 * Two adapters are equal when they wrap the same function, so removing an observer matches a
+	 * new adapter around the same lambda. hashCode follows that same delegate.
+	 */
+	override fun equals(other: Any?): Boolean =
+		if(other is Observer<*> && other is kotlin.jvm.internal.FunctionAdapter)
+			functionDelegate == other.functionDelegate
+		else
+			false
+
+	override fun hashCode(): Int = functionDelegate.hashCode()
+
+}

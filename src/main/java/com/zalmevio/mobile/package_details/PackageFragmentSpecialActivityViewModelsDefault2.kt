@@ -1,0 +1,18 @@
+package com.zalmevio.mobile.package_details
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewmodel.CreationExtras
+
+class PackageFragmentSpecialActivityViewModelsDefault2(
+	private val extrasProducer: (() -> CreationExtras)?,
+	private val thisActivityViewModels: Fragment
+) : Function0<CreationExtras> {
+
+	/**
+	 * Explicit extras win. Otherwise the hosting activity's defaults are used, which requires the
+	 * fragment to be attached.
+	 */
+	override fun invoke(): CreationExtras = extrasProducer?.invoke()
+		?: thisActivityViewModels.requireActivity().defaultViewModelCreationExtras
+
+}

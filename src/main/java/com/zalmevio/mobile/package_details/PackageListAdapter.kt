@@ -1,0 +1,43 @@
+package com.zalmevio.mobile.package_details
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.zalmevio.mobile.common.NewLandingServiceItem
+import app.databinding.ItemServicesCardBinding
+
+/**
+ * Rows are diffed through PackageDiffCallback, so updates go through new lists handed to the
+ * adapter rather than by changing a list it already holds.
+ */
+class PackageListAdapter :
+    ListAdapter<NewLandingServiceItem, PackageListAdapter.PackageViewHolder>(
+        PackageDiffCallback()
+    ) {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PackageViewHolder {
+        val layoutInflater = LayoutInflater.from(parent.context)
+        val view = ItemServicesCardBinding.inflate(layoutInflater)
+        return PackageViewHolder(view)
+    }
+
+    override fun onBindViewHolder(holder: PackageViewHolder, position: Int) {
+        val item = getItem(position)
+        holder.bind(item)
+    }
+
+    inner class PackageViewHolder(private val binding: ItemServicesCardBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+
+        fun bind(item: NewLandingServiceItem) {
+            binding.imageIcon.setImageDrawable(item.image)
+            binding.textTitle.setText(item.text)
+            // Reset on every bind so a recycled holder runs the handler of the item it now shows,
+            // not an earlier one.
+            binding.root.setOnClickListener {
+                item.onClick.invoke()
+            }
+        }
+    }
+}

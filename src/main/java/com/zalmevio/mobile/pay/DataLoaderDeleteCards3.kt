@@ -1,0 +1,12 @@
+package com.zalmevio.mobile.pay
+
+import com.zalmevio.mobile.ApiError
+
+/**
+ * Stateless error callback: being an object, one instance serves every caller.
+ */
+internal object DataLoaderDeleteCards3 : (ApiError) -> Unit {
+    override fun invoke(error: ApiError) {
+        // Errors are ignored here.
+    }
+}

@@ -1,0 +1,10 @@
+package com.zalmevio.mobile.pay
+
+/**
+ * Stateless completion callback: being an object, one instance serves every caller.
+ */
+internal object DataLoaderDeleteCards4 : () -> Unit {
+    override fun invoke() {
+        // Nothing to do on completion.
+    }
+}

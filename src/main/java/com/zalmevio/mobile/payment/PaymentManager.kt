@@ -1,0 +1,62 @@
+package com.zalmevio.mobile.payment
+
+import com.zalmevio.mobile.ZalmevioApplication
+import com.zalmevio.mobile.Service
+import com.zalmevio.mobile.ServiceType
+import com.zalmevio.mobile.utils.getCPR
+import com.zalmevio.mobile.utils.getCustomerIdType
+import com.zalmevio.mobile.utils.isLoggedInScenario
+
+object PaymentManager {
+
+    val storage = ZalmevioApplication.instance.controllerFactory.storageController
+
+    fun getToken(): String {
+        // Throws if isLoggedInScenario() is true while customerInformation is null.
+        return if (isLoggedInScenario()) storage.customerInformation!!.magentoToken else ""
+    }
+
+    fun getCustomerIDType(): String {
+        return if (isLoggedInScenario()) getCustomerIdType() else ""
+    }
+
+    fun getCustomerId(): String {
+        return if (isLoggedInScenario()) getCPR() else ""
+    }
+
+    /**
+     * Removes every occurrence of the text "null", so a stored "null" comes back empty. No
+     * customer information also gives an empty string.
+     */
+    fun getIdEmail(): String = storage.customerInformation?.idEmail?.replace("null", "") ?: ""
+
+    fun isVerified(): Boolean = storage.customerInformation?.idEmailVerified ?: false
+
+    fun getServiceList(billProfileId: String): ArrayList<Service> {
+        return arrayListOf<Service>().apply {
+            // Leaves out prepaid services and keeps the stored order. Throws when there is no
+            // customer information.
+            ZalmevioApplication.instance.controllerFactory.storageController.customerInformation!!.services.forEach { service ->
+                if (service.type != ServiceType.PREPAID && service.billProfileId == billProfileId)
+                    add(service)
+            }
+        }
+    }
+
+    fun getAllServicesList(): HashMap<String, ArrayList<Service>> {
+        return HashMap<String, ArrayList<Service>>().also { map ->
+            ZalmevioApplication.instance.controllerFactory.storageController.customerInformation!!.services.forEach { service ->
+                if (service.type != ServiceType.PREPAID) {
+                    // Groups non-prepaid services by billProfileId, keeping their order within
+                    // each group. A null billProfileId fails this check and then throws on the !!
+                    // below.
+                    if (!map.containsKey(service.billProfileId)) {
+                        map[service.billProfileId!!] = arrayListOf(service)
+                    } else {
+                        map[service.billProfileId]!!.add(service)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package com.zalmevio.mobile.payment.quick
+
+import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.ZalmevioResult
+import com.zalmevio.mobile.Logger
+import com.zalmevio.mobile.PaymentCartData
+import com.zalmevio.mobile.PaymentData
+import com.zalmevio.mobile.PaymentMethod
+import com.zalmevio.mobile.PaymentMode
+import com.zalmevio.mobile.PaymentStyle
+import com.zalmevio.mobile.ServiceType
+import com.zalmevio.mobile.utils.isNetworkConnected
+import com.zalmevio.mobile.utils.normalizeAmount
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import api.PaymentRepository
+import rounding.AmountRounder
+
+/**
+ * Any paymentStyle other than CREDIT is paid as DEBIT_CARD. When offline, the repository is never
+ * called and the result is CONNECTION_ERROR.
+ */
+suspend fun QuickPayViewModel.initPaymentSavedRequest() {
+    val response = if (!application.isNetworkConnected())
+        ZalmevioResult.Error(ApiError.CONNECTION_ERROR) else {
+        val paymentRepository = PaymentRepository
+        val paymentData = PaymentData(
+            when (selection!!.paymentStyle) {
+                PaymentStyle.CREDIT -> PaymentMethod.CREDIT_CARD
+                else -> PaymentMethod.DEBIT_CARD
+            },
+            if (serviceType == ServiceType.HYBRID) paymentRepository.getConfigFor(
+                if (isQuickMode) ServiceType.POSTPAID else ServiceType.PREPAID
+            ) else paymentRepository.getConfigFor(serviceType),
+            PaymentMode.QUICK,
+            if (serviceType == ServiceType.HYBRID) paymentRepository.getModeFor(
+                if (isQuickMode) ServiceType.POSTPAID else ServiceType.PREPAID
+            ) else paymentRepository.getModeFor(serviceType),
+            AmountRounder.round(
+                amount.normalizeAmount().normalizeAmount().toDouble()
+            ),
+            listOf(
+                PaymentCartData(
+                    null,
+                    msisdn,
+                    if (serviceType == ServiceType.HYBRID) {
+                        // HYBRID resolves to POSTPAID in quick mode and PREPAID otherwise, the
+                        // same choice used for config and mode above.
+                        if (isQuickMode) ServiceType.POSTPAID else ServiceType.PREPAID
+                    } else serviceType,
+                    null,
+                    msisdn,
+                    AmountRounder.round(
+                        amount.normalizeAmount().toDouble()
+                    )
+                )
+            ),
+            when (selection!!.paymentStyle) {
+                // Saving a card is requested only for credit payments with no saved card details
+                // and isSavingCard set. Debit never saves.
+                PaymentStyle.CREDIT -> selection!!.extraDetails == null && isSavingCard
+                else -> false
+            },
+            selection!!.extraDetails?.cardId,
+            null
+        )
+        paymentRepository.initTokenPayment(paymentData)
+    }
+    Logger.i(response.toString())
+    // The result, including the offline error, reaches showInitPaymentResult on the main thread.
+    withContext(Dispatchers.Main) {
+        showInitPaymentResult(response, this@initPaymentSavedRequest)
+    }
+}

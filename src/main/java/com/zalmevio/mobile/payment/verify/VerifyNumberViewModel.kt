@@ -1,0 +1,90 @@
+package com.zalmevio.mobile.payment.verify
+
+import android.app.Application
+import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.serialization.ApiServiceFactory
+import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.ZalmevioApplication
+import com.zalmevio.mobile.ZalmevioResult
+import com.zalmevio.mobile.Logger
+import com.zalmevio.mobile.Maintenance
+import com.zalmevio.mobile.ServiceType
+import com.zalmevio.mobile.common.TextSnapshotWatcher
+import com.zalmevio.mobile.utils.getPaymentErrorMessage
+import com.zalmevio.mobile.utils.isNetworkConnected
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class VerifyNumberViewModel(val app: Application) : AndroidViewModel(app) {
+    /**
+     * 0 means no result yet, 1 means the service type was resolved, and 4 means failure with
+     * errorMessage set.
+     */
+    val resultCode = MutableLiveData(0)
+    var serviceNumber = ""
+    var errorMessage = ""
+    var serviceType: ServiceType = ServiceType.POSTPAID
+    val loading = ObservableBoolean(false)
+    val inputHandler = TextSnapshotWatcher()
+
+    val maintenanceFlag: MediatorLiveData<Boolean> = MediatorLiveData()
+    val maintenanceState = MutableLiveData(Maintenance())
+
+    init {
+        maintenanceFlag.addSource(ZalmevioApplication.maintenance) {
+            // Maintenance blocks this screen when either quick-pay or full maintenance is on. The
+            // source must never emit null, or the !! throws.
+            maintenanceFlag.value =
+                ZalmevioApplication.maintenance.value!!.quickPay || ZalmevioApplication.maintenance.value!!.full
+
+            maintenanceState.value = ZalmevioApplication.maintenance.value!!
+        }
+    }
+
+    fun retrieveNumberType() {
+        loading.set(true)
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+                // When offline, no request is made and a connection error is reported instead.
+                val serviceTypeResult: ZalmevioResult<ServiceType> = if (!isNetworkConnected(app)) {
+                    ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
+                } else {
+                    ApiServiceFactory.serviceTypeService().fetchServiceType(serviceNumber)
+                }
+                Logger.i("$serviceTypeResult")
+                // Switching back to Main is required because LiveData.value may only be set on the
+                // main thread, and setValue throws elsewhere.
+                withContext(Dispatchers.Main) {
+                    when (serviceTypeResult) {
+                        is ZalmevioResult.Success -> {
+                            loading.set(false)
+                            Logger.i(" getServiceTypeByServiceNumber success")
+                            serviceType = serviceTypeResult.data
+
+                            // A successful lookup that returns UNKNOWN is treated as a failure
+                            // with the backend error message.
+                            if (ServiceType.UNKNOWN == serviceType) {
+                                errorMessage = getPaymentErrorMessage(ApiError.BACKEND_ERROR, app)
+                                // errorMessage is assigned before resultCode so observers reacting
+                                // to code 4 already read the new message.
+                                resultCode.value = 4
+                            } else {
+                                resultCode.value = 1
+                            }
+                        }
+                        is ZalmevioResult.Error -> {
+                            loading.set(false)
+                            errorMessage = getPaymentErrorMessage(serviceTypeResult.apiError, app)
+                            resultCode.value = 4
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.zalmevio.mobile.roaming
+
+import com.zalmevio.mobile.ApiError
+
+/**
+ * No-op error callback; the ApiError is accepted and ignored.
+ */
+internal object RoamingOrderSummaryViewModelDataLoaderDeleteCards3 : Function1<ApiError, Unit> {
+    override fun invoke(error: ApiError) {
+    }
+}

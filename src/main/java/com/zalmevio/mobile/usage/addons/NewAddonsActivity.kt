@@ -1,0 +1,894 @@
+package com.zalmevio.mobile.usage.addons
+
+import android.animation.LayoutTransition
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.SpannedString
+import android.text.TextPaint
+import android.text.TextUtils
+import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
+import android.text.style.ForegroundColorSpan
+import android.view.LayoutInflater
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.TextView
+
+import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProviders
+
+import com.zalmevio.mobile.Balance
+import com.zalmevio.mobile.BaseActivity
+import com.zalmevio.mobile.ZalmevioApplication
+import com.zalmevio.mobile.R
+import com.zalmevio.mobile.ServiceType
+import com.zalmevio.mobile.payment.quick.QuickPayActivity
+import com.zalmevio.mobile.usage.status.AddonStatusActivity
+import com.zalmevio.mobile.utils.AmountNormalizer
+import com.zalmevio.mobile.utils.formatParsedDate
+import com.zalmevio.mobile.utils.hide
+import com.zalmevio.mobile.utils.isBusinessCustomerNotSme
+import com.zalmevio.mobile.utils.isHeaderELogin
+import com.zalmevio.mobile.utils.isPostpaidPrimary
+import com.zalmevio.mobile.utils.isPrepaidPrimary
+import com.zalmevio.mobile.utils.makeInvisible
+import com.zalmevio.mobile.utils.show
+import com.zalmevio.mobile.utils.showDialog
+
+import app.databinding.AddonsBinding
+import app.databinding.UsageCardItemBreakdownBinding
+
+import kotlinx.android.synthetic.main.card_addon_full.view.*
+import kotlinx.android.synthetic.main.card_addons_container.view.*
+import kotlinx.android.synthetic.main.card_roaming_note.view.*
+
+import java.text.NumberFormat
+import java.util.ArrayList
+
+class NewAddonsActivity : BaseActivity(hasToolbar = true) {
+    lateinit var binding: AddonsBinding
+    lateinit var viewModel: AddonsViewModel
+    override fun reloadData() {
+
+    }
+    /**
+     * The group type that starts expanded. onCreate replaces it with the balance's boltonsType, or
+     * with a non-empty "filter" extra when there is no balance.
+     */
+    private var boltonsTypeFilter: String = "Data-Bolton"
+    /**
+     * Rebuilds one card per bolton group from viewModel.boltons, dropping any cards already shown.
+     * An empty list shows amountText and hides the section instead.
+     */
+    private fun populateAddonCards(inflater: LayoutInflater) {
+        if (viewModel.boltons.isNotEmpty()) {
+            binding.amountText.visibility = View.GONE
+            binding.sectionLayout.visibility = View.VISIBLE
+
+            val parentLayout = binding.container
+            parentLayout.removeAllViews()
+            for (i in viewModel.boltons.indices) {
+                val cardView = inflater.inflate(R.layout.card_addons_container, parentLayout, false)
+                val title = cardView.findViewById<TextView>(R.id.cardAddonTypeTV)
+                val localizedTitle = getAddonTypeLabel(viewModel.boltons[i].type)
+                title.text = localizedTitle
+                // Needs the inflated container to already have a LayoutTransition, for example
+                // from animateLayoutChanges; otherwise layoutTransition is null.
+                cardView.container.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
+                cardView.container.layoutTransition.setDuration(300)
+                // Only the group whose type equals boltonsTypeFilter starts expanded; all other
+                // groups start collapsed.
+                if (viewModel.boltons[i].type == boltonsTypeFilter) {
+                    val params = cardView.container.layoutParams
+                    params.height = ViewGroup.LayoutParams.MATCH_PARENT
+                    cardView.container.layoutParams = params
+                    cardView.arrow_image.setBackgroundResource(R.drawable.ic_expand)
+                    cardView.setTag("Expended")
+                } else {
+                    cardView.setTag("NotExpended")
+                }
+                cardView.arrow_image.setOnClickListener {
+                    // Any tag other than "NotExpended" counts as expanded; both branches above
+                    // always set one of the two tags.
+                    if (cardView.getTag() != "NotExpended") {
+                        val params = cardView.container.layoutParams
+                        // Collapses to one pixel rather than hiding the container, so the CHANGING
+                        // transition animates between this height and MATCH_PARENT.
+                        params.height = 1
+                        cardView.container.layoutParams = params
+                        cardView.arrow_image.setBackgroundResource(R.drawable.ic_open_webview_arrow)
+                        cardView.setTag("NotExpended")
+                    } else {
+                        val params = cardView.container.layoutParams
+                        params.height = ViewGroup.LayoutParams.MATCH_PARENT
+                        cardView.container.layoutParams = params
+                        cardView.arrow_image.setBackgroundResource(R.drawable.ic_expand)
+                        cardView.setTag("Expended")
+                    }
+                }
+                cardView.cardAddonTypeTV.setOnClickListener {
+                    if (cardView.getTag() != "NotExpended") {
+                        val params = cardView.container.layoutParams
+                        params.height = 1
+                        cardView.container.layoutParams = params
+                        cardView.arrow_image.setBackgroundResource(R.drawable.ic_open_webview_arrow)
+                        cardView.setTag("NotExpended")
+                    } else {
+                        val params = cardView.container.layoutParams
+                        params.height = ViewGroup.LayoutParams.MATCH_PARENT
+                        cardView.container.layoutParams = params
+                        cardView.arrow_image.setBackgroundResource(R.drawable.ic_expand)
+                        cardView.setTag("Expended")
+                    }
+                }
+                parentLayout.addView(
+                        cardView)
+
+                if (viewModel.boltons[i].currentBolton.isNotEmpty()) {
+                    for (j in viewModel.boltons[i].currentBolton.indices) {
+                        val addon = inflater.inflate(R.layout.card_addon_full, cardView.container, false)
+                        addon.cardAddonTitleTV.text = viewModel.boltons[i].currentBolton[j].description
+                        // Prices always show three decimals. Example: a packageCost of 2.5 formats
+                        // as "2.500" and 1234.5 as "1,234.500" in an English locale, before
+                        // normalizeAmount.
+                        val nf = NumberFormat.getInstance()
+                        nf.minimumFractionDigits = 3
+                        nf.maximumFractionDigits = 3
+                        addon.cardAddonValueTV.text = ZalmevioApplication.activity.baseContext.resources.getString(
+                                R.string.card_addon_addon_price,
+                                AmountNormalizer.normalizeAmount(nf.format(viewModel.boltons[i].currentBolton[j].packageCost).toString()))
+                        // Current boltons hide their price; only eligible ones show it.
+                        addon.cardAddonValueTV.visibility = View.GONE
+                        addon.cardAddonPriceTypeTV.text = ZalmevioApplication.activity.baseContext.resources.getString(
+                                R.string.addon_auto_renews_label)
+
+                        if(viewModel.boltons[i].currentBolton[j].autoRenew!!) {
+                            addon.cardAddonPriceTypeValuesTV.text = ZalmevioApplication.activity.baseContext.resources.getString(
+                                    R.string.addon_auto_renew_yes)
+
+                        }else {
+                            addon.cardAddonPriceTypeValuesTV.text = ZalmevioApplication.activity.baseContext.resources.getString(
+                                    R.string.addon_auto_renew_no)
+                        }
+
+                        addon.toggleButtonRemove.visibility = View.VISIBLE
+                        addon.toggleButtonAdd.visibility = View.GONE
+                        // The indices are kept for the confirm handlers, which look the bolton up
+                        // again in viewModel.boltons at that time. viewModel.boltons must still
+                        // have the same order and size when the user confirms.
+                        val indexA = i
+                        val indexB = j
+                        addon.toggleButtonRemove.setOnClickListener {
+                            showDeactivateDialog(this, indexA, indexB, it)
+                        }
+                        cardView.container.addView(
+                                addon
+                        )
+                    }
+                }
+
+                if (viewModel.boltons[i].eligibleBolton.isNotEmpty()) {
+                    for (j in viewModel.boltons[i].eligibleBolton.indices) {
+                        val addon = inflater.inflate(R.layout.card_addon_full, cardView.container, false)
+                        addon.cardAddonTitleTV.text = viewModel.boltons[i].eligibleBolton[j].description
+                        val nf = NumberFormat.getInstance()
+                        nf.minimumFractionDigits = 3
+                        nf.maximumFractionDigits = 3
+                        addon.cardAddonValueTV.text = ZalmevioApplication.activity.baseContext.resources.getString(
+                                R.string.card_addon_addon_price,
+                                AmountNormalizer.normalizeAmount(nf.format(viewModel.boltons[i].eligibleBolton[j].packageCost).toString()))
+                        addon.cardAddonPriceTypeTV.text = ZalmevioApplication.activity.baseContext.resources.getString(
+                                R.string.addon_auto_renews_label)
+
+                        if(viewModel.boltons[i].eligibleBolton[j].autoRenew!!) {
+                            addon.cardAddonPriceTypeValuesTV.text = ZalmevioApplication.activity.baseContext.resources.getString(
+                                    R.string.addon_auto_renew_yes)
+                            // Both renew states show only the add button; they differ only in the
+                            // renew label.
+                            addon.toggleButtonRemove.visibility = View.GONE
+                            addon.toggleButtonAdd.visibility = View.VISIBLE
+                        }else {
+                            addon.cardAddonPriceTypeValuesTV.text = ZalmevioApplication.activity.baseContext.resources.getString(
+                                    R.string.addon_auto_renew_no)
+                            addon.toggleButtonRemove.visibility = View.GONE
+                            addon.toggleButtonAdd.visibility = View.VISIBLE
+                        }
+                        val indexA = i
+                        val indexB = j
+                        addon.toggleButtonAdd.setOnClickListener {
+                            showActivateDialog(this, indexA, indexB, it)
+                        }
+
+                        cardView.container.addView(addon)
+                    }
+                }
+
+                // The roaming note is appended after that group's addons and opens the coverage
+                // URL in a browser.
+                if (viewModel.boltons[i].type == "Data Roaming Bolton") {
+                    val tip = inflater.inflate(
+                            R.layout.card_roaming_note,
+                            cardView.container, false)
+                    tip.click.setOnClickListener {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(resources.getString(R.string.roaming_coverage_url))))
+                    }
+                    cardView.container.addView(tip)
+                }
+            }
+        } else {
+            binding.amountText.visibility = View.VISIBLE
+            binding.sectionLayout.visibility = View.GONE
+        }
+    }
+
+    /**
+     * Shows a confirmation dialog asking whether to activate a bolton
+     */
+    private fun showActivateDialog(activity: NewAddonsActivity, indexA: Int, indexB: Int, it: View?) {
+        val alertDialog = AlertDialog.Builder(this, R.style.AlertDialogTheme)
+                .setMessage(resources.getString(R.string.addon_activate_prompt))
+                .setPositiveButton(resources.getString(R.string.confirm_btn_text)) { dialog, _ ->
+                    dialog.dismiss()
+                    // Resolved at confirm time, not when the dialog opens, so this reads whatever
+                    // eligibleBolton holds at that index then.
+                    viewModel.activateAddon(viewModel.boltons[indexA].eligibleBolton[indexB])
+                }
+                .setNegativeButton(
+                        resources.getString(R.string.cancel_btn_text)
+                ) { dialog, which -> dialog.dismiss() }
+                .setCancelable(false)
+        // Not cancelable, so the dialog closes only through its two buttons.
+        showDialog(activity, alertDialog)
+    }
+
+    /**
+     * Shows a confirmation dialog asking whether to deactivate a bolton
+     */
+    private fun showDeactivateDialog(activity: NewAddonsActivity, indexA: Int, indexB: Int, it: View?) {
+        val alertDialog = AlertDialog.Builder(this, R.style.AlertDialogTheme)
+                .setMessage(resources.getString(R.string.addon_deactivate_prompt))
+                .setPositiveButton(resources.getString(R.string.confirm_btn_text)) { dialog, _ ->
+                    dialog.dismiss()
+                    // Resolved at confirm time from currentBolton, using the indices captured when
+                    // the card was built.
+                    viewModel.deactivateAddon(viewModel.boltons[indexA].currentBolton[indexB])
+                }
+                .setNegativeButton(resources.getString(R.string.cancel_btn_text)) { dialog, which -> dialog.dismiss() }
+                .setCancelable(false)
+        showDialog(activity, alertDialog)
+    }
+
+    /**
+     * Fills the roaming limit spinner and selects the currently active limit
+     */
+    private fun populateRoamingLimits() {
+        binding.thirdCard.visibility = View.VISIBLE
+
+        val labels = ArrayList<String>()
+        // Defaults to the first entry when none is active; if several are active, the last one
+        // wins.
+        var selected = 0
+        // Spinner positions match roamingLimits indices only while every name is one of these
+        // four; an unknown name adds no label and shifts every later position.
+        // onRoamingLimitConfirmed indexes roamingLimits by spinner position, so it relies on that
+        // match.
+        for (i in viewModel.roamingLimits.indices) {
+            if (viewModel.roamingLimits[i].name == "Blocking") {
+                labels.add(ZalmevioApplication.activity.baseContext.resources.getString(R.string.addons_block))
+            } else if (viewModel.roamingLimits[i].name == "BD50") {
+                labels.add(ZalmevioApplication.activity.baseContext.resources.getString(R.string.addons_roaming_50))
+            } else if (viewModel.roamingLimits[i].name == "BD100") {
+                labels.add(ZalmevioApplication.activity.baseContext.resources.getString(R.string.addons_roaming_100))
+            } else if (viewModel.roamingLimits[i].name == "Unlimited") {
+                labels.add(ZalmevioApplication.activity.baseContext.resources.getString(R.string.addons_roaming_1000))
+            }
+            if (viewModel.roamingLimits[i].active) {
+                selected = i
+            }
+        }
+        val adapter = ArrayAdapter<String>(this, R.layout.spinner_layout, labels)
+        adapter.setDropDownViewResource(R.layout.amount_picker)
+        binding.spinner.adapter = adapter
+        binding.spinner.setSelection(selected)
+    }
+
+    /**
+     * Maps a backend addon type identifier to a localized display label
+     */
+    private fun getAddonTypeLabel(type: String): String {
+        // Keys must match the backend string exactly. "YouTube-Bolton " includes a trailing space.
+        // Unknown types show the raw identifier.
+        return when (type) {
+            "Data-Bolton" -> resources.getString(R.string.addon_type_data)
+            "Voice-Bolton" -> resources.getString(R.string.addon_type_voice)
+            "IDD-Bolton" -> resources.getString(R.string.addon_type_international)
+            "Streaming" -> resources.getString(R.string.addon_type_streaming)
+            "Unlimited Usage Bolton" -> resources.getString(R.string.addon_type_unlimited)
+            "Youth Bolton" -> resources.getString(R.string.addon_type_youth)
+            "Data Roaming Bolton" -> resources.getString(R.string.addon_type_roaming)
+            "YouTube-Bolton " -> resources.getString(R.string.addon_type_youtube)
+            "Discount" -> resources.getString(R.string.addon_type_discount)
+            "Service" -> resources.getString(R.string.addon_type_service)
+            "Social" -> resources.getString(R.string.addon_type_social)
+            else -> type
+        }
+    }
+
+    private fun refreshAddonSections() {
+        // With header e-login, a non-prepaid service hides card2 and loads nothing. This requires
+        // a stored service to exist.
+        if (isHeaderELogin()) {
+            val service = ZalmevioApplication.instance.controllerFactory.preferenceStorage.service!!
+            if (service.type != ServiceType.PREPAID) {
+                hide(binding.card2)
+                return
+            }
+        }
+        // Business customers that are not SME get card2 hidden and nothing loaded.
+        if (!isBusinessCustomerNotSme()) {
+            fetchAddonSections()
+            return
+        }
+        hide(binding.card2)
+    }
+
+    /**
+     * Loads the roaming limits (for postpaid primary lines) and the boltons via the view model.
+     */
+    private fun fetchAddonSections() {
+        // Roaming limits load only for postpaid primary lines whose balance asks for them; a
+        // missing balance skips them. Boltons always load.
+        if (isPostpaidPrimary()) {
+            if (viewModel.balance?.showRoamingLimit == true) {
+                viewModel.loadRoamingLimits()
+            }
+        }
+        viewModel.loadBoltons()
+    }
+
+    // Consumes all touches so the usage seek bar cannot be dragged.
+    private fun consumeTouch(view: View, event: MotionEvent) = true
+
+    /**
+     * Updates the visible sections for the page state emitted by the view model.
+     */
+    private fun onStatusChanged(activity: NewAddonsActivity, state: Int?) {
+        // State 0 changes nothing. States 3, 11 and 13 hand off to AddonStatusActivity. State 12
+        // shows the view model's error message.
+        when (state) {
+            1 -> {
+                activity.binding.errorLayout.visibility = View.GONE
+                activity.binding.summaryText.visibility = View.GONE
+                activity.binding.valueText.visibility = View.GONE
+                val inflater = activity.getLayoutInflater()
+                activity.populateAddonCards(inflater)
+            }
+            2 -> {
+                activity.binding.errorLayout.visibility = View.GONE
+                activity.binding.summaryText.visibility = View.GONE
+                activity.binding.valueText.visibility = View.GONE
+                activity.populateRoamingLimits()
+            }
+            3 -> {
+                activity.binding.errorLayout.visibility = View.GONE
+                activity.binding.summaryText.visibility = View.GONE
+                activity.binding.valueText.visibility = View.GONE
+                activity.binding.sectionLayout.visibility = View.GONE
+                val intent = Intent(activity, AddonStatusActivity::class.java)
+                // State 3 forwards status 14 rather than its own number.
+                intent.putExtra("status", 14)
+                intent.putExtra("type", activity.viewModel.title)
+                activity.startActivityForResult(intent)
+            }
+            12 -> {
+                activity.binding.title = activity.viewModel.errorMessage
+                activity.binding.errorLayout.visibility = View.VISIBLE
+                activity.binding.summaryText.visibility = View.GONE
+                activity.binding.valueText.visibility = View.GONE
+                activity.binding.sectionLayout.visibility = View.GONE
+            }
+            11 -> {
+                activity.binding.errorLayout.visibility = View.GONE
+                activity.binding.summaryText.visibility = View.GONE
+                activity.binding.valueText.visibility = View.GONE
+                activity.binding.sectionLayout.visibility = View.GONE
+                val intent = Intent(activity, AddonStatusActivity::class.java)
+                intent.putExtra("status", 11)
+                intent.putExtra("type", activity.viewModel.title)
+                activity.startActivityForResult(intent)
+            }
+            13 -> {
+                activity.binding.errorLayout.visibility = View.GONE
+                activity.binding.summaryText.visibility = View.GONE
+                activity.binding.valueText.visibility = View.GONE
+                activity.binding.sectionLayout.visibility = View.GONE
+                val intent = Intent(activity, AddonStatusActivity::class.java)
+                intent.putExtra("status", 13)
+                intent.putExtra("type", activity.viewModel.title)
+                activity.startActivityForResult(intent)
+            }
+            0 -> {
+            }
+            else -> {
+                activity.binding.errorLayout.visibility = View.GONE
+                activity.binding.summaryText.visibility = View.VISIBLE
+                activity.binding.valueText.visibility = View.VISIBLE
+                activity.binding.sectionLayout.visibility = View.GONE
+                activity.showChangePackageMessage(state!!)
+            }
+        }
+
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_new_addons)
+
+        val binding = DataBindingUtil.setContentView<AddonsBinding>(this, R.layout.activity_new_addons)
+        this.binding = binding
+
+        viewModel = ViewModelProviders.of(this).get(AddonsViewModel::class.java)
+
+        binding.lifecycleOwner = this
+        binding.viewModel = viewModel
+        toolbar.setToolbar(binding.toolbar)
+
+        // Without a "usageModel" extra the usage card is hidden and only the addon sections show.
+        viewModel.balance = intent.getSerializableExtra("usageModel") as Balance?
+        if (viewModel.balance != null) {
+            // With a balance, its boltonsType decides which group opens expanded, and the "filter"
+            // extra is ignored.
+            boltonsTypeFilter = viewModel.balance!!.boltonsType
+            show(binding.usageName)
+
+            binding.usageName.text = viewModel.balance!!.localizedUsageType
+            if (viewModel.balance!!.unlimited) {
+                binding.noteText.text =
+                        ZalmevioApplication.activity.resources.getString(R.string.card_usage_unlimited)
+                binding.textView2.text =
+                        ZalmevioApplication.activity.resources.getString(R.string.card_usage_unlimited)
+                binding.progressBar.progress = 0f
+                show(binding.imageView2)
+                hide(binding.textView2)
+                hide(binding.textView4)
+            } else {
+                val nf = NumberFormat.getInstance()
+                nf.minimumFractionDigits = viewModel.balance!!.decimalPoints
+                nf.maximumFractionDigits = viewModel.balance!!.decimalPoints
+                // Examples with 2 decimals and unit "GB": remaining 2.5 of eligible 10 shows
+                // "2.50/10.00 GB", remaining 2.5 alone shows "2.50 GB", and neither above zero
+                // shows "N/A". An empty unit adds no trailing space.
+                binding.noteText.text = if (viewModel.balance!!.eligibleUnits > 0) {
+                    AmountNormalizer.normalizeAmount(
+                            nf.format(viewModel.balance!!.remainingUnits.toFloat())
+                            ) + "/" +
+                            AmountNormalizer.normalizeAmount(
+                                    nf.format(viewModel.balance!!.eligibleUnits.toFloat())
+                                    ) + if (viewModel.balance!!.localizedUnitType != null
+                            && !TextUtils.isEmpty(
+                                    viewModel.balance!!
+                                            .localizedUnitType)) " " +
+
+                            viewModel.balance!!.localizedUnitType
+                    else ""
+                } else if (viewModel.balance!!.remainingUnits > 0) {
+                    AmountNormalizer.normalizeAmount(
+                            nf.format(viewModel.balance!!.remainingUnits.toFloat())
+                            ) +
+
+                            if (viewModel.balance!!.localizedUnitType != null
+                                    && !TextUtils.isEmpty(
+                                            viewModel.balance!!
+                                                    .localizedUnitType)) " " +
+                                    viewModel.balance!!.localizedUnitType
+                            else ""
+                } else "N/A"
+                // usagePercentage is a fraction, so 0.456 shows "46%". The progress bar gets 45.6.
+                binding.textView2.text =
+                        String.format("%.0f", viewModel.balance!!.usagePercentage * 100) + "%"
+                binding.progressBar
+                        .progress =
+                        (viewModel.balance!!.usagePercentage * 100).toFloat()
+                hide(binding.imageView2)
+                show(binding.textView2)
+                show(binding.textView4)
+            }
+
+            // When percentages are hidden, this resets the progress set above to 0 and keeps the
+            // frame's space with makeInvisible.
+            if (viewModel.balance!!.showPercentage) {
+                show(binding.frameLayout3)
+            } else {
+                binding.progressBar
+                        .progress = 0f
+                makeInvisible(binding.frameLayout3)
+            }
+            // Cleared first so breakdown rows are not added twice.
+            binding.thirdRow.removeAllViews()
+            for (breakdown in viewModel.balance!!.breakdown) {
+                val breakdownBinding = UsageCardItemBreakdownBinding.inflate(layoutInflater)
+                if (breakdown.productName == null || TextUtils.isEmpty(
+                                breakdown.productName)) {
+                    hide(breakdownBinding.productName)
+                } else {
+                    breakdownBinding.productName.text = breakdown.productName
+                }
+
+                if (breakdown.unlimited) {
+                    breakdownBinding.remainingText.text =
+                            ZalmevioApplication.activity.resources.getString(R.string.card_usage_unlimited)
+                } else {
+                    val nf = NumberFormat.getInstance()
+                    nf.minimumFractionDigits = breakdown.decimalPoints
+                    nf.maximumFractionDigits = breakdown.decimalPoints
+                    // Same three-way format as the summary text, using this breakdown's own
+                    // decimalPoints and unit.
+                    breakdownBinding.remainingText.text = if (breakdown.eligibleUnits > 0
+                    ) {
+                        AmountNormalizer.normalizeAmount(
+                                nf.format(breakdown.remainingUnits.toFloat())
+                                ) + "/" +
+                                AmountNormalizer.normalizeAmount(
+                                        nf.format(breakdown.eligibleUnits.toFloat())
+                                        ) +
+                                if (breakdown.localizedUnitType != null
+                                        && !TextUtils.isEmpty(breakdown.localizedUnitType)) " " +
+                                        breakdown.localizedUnitType
+                                else ""
+                    } else if (breakdown.remainingUnits > 0) {
+                        AmountNormalizer.normalizeAmount(
+                                nf.format(breakdown.remainingUnits.toFloat())
+                                ) +
+                                if (breakdown.localizedUnitType != null
+                                        && !TextUtils.isEmpty(breakdown.localizedUnitType)) " " +
+                                        breakdown.localizedUnitType
+                                else ""
+                    } else "N/A"
+                }
+
+                // A null or empty expiry hides both the label and the date.
+                if (breakdown.expiryDate == null || TextUtils.isEmpty(
+                                breakdown.expiryDate)) {
+                    hide(breakdownBinding.validUntil)
+                    hide(breakdownBinding.date)
+                } else {
+                    breakdownBinding.validUntil.text =
+                            ZalmevioApplication.activity.resources.getString(R.string.usage_detail_valid_until_label)
+                    breakdownBinding.date.text =
+                            formatParsedDate(breakdown.expiryDate,
+                                    15)
+                }
+                if (breakdown.showPercentage) {
+                    breakdownBinding.appCompatSeekBar
+                            .progress =
+                            (breakdown.usagePercentage * 100).toInt()
+                    // Keeps the bar off both ends: 0.985 or 1.0 shows 99, while 0.1 or 0.20 shows
+                    // 3. Anything in between shows usagePercentage * 100 truncated, so 0.456 gives
+                    // 45. The two ranges do not overlap, so the order of these checks does not
+                    // matter.
+                    if (breakdown.usagePercentage >= 0.98) breakdownBinding.appCompatSeekBar
+                            .progress = 99
+                    if (breakdown.usagePercentage <= 0.20) breakdownBinding.appCompatSeekBar
+                            .progress = 3
+                    // The completed background is used only when usage is exactly 1.0.
+                    if (breakdown.usagePercentage == 1.0) breakdownBinding.appCompatSeekBar
+                            .background =
+                            ContextCompat.getDrawable(this,
+                                    R.drawable.seekbar_progress_completed)
+                    else
+                        ContextCompat.getDrawable(this,
+                                R.drawable.seekbar_progress)
+                    // Every touch is consumed, so the bar only displays usage and cannot be
+                    // dragged.
+                    breakdownBinding.appCompatSeekBar
+                            .setOnTouchListener(View.OnTouchListener { view, motionEvent ->
+                                consumeTouch(
+                                        view,
+                                        motionEvent)
+                            })
+                    show(breakdownBinding.appCompatSeekBar)
+                } else {
+                    breakdownBinding.appCompatSeekBar
+                            .progress = 0
+                    hide(breakdownBinding.appCompatSeekBar)
+                }
+                binding.thirdRow.addView(breakdownBinding.root)
+            }
+        } else {
+            hide(binding.usageName)
+            hide(binding.card1)
+            val filter = intent.getStringExtra("filter")
+            if (filter != null && filter.isNotEmpty()) boltonsTypeFilter =
+                    filter
+        }
+        // Observe the page state of the addons screen
+        viewModel.pageState.observe(this) { state ->
+            onStatusChanged(
+                    this,
+                    state)
+        }
+
+        setupClickListeners()
+        enableLayoutTransitions()
+
+        // Show the VAT information text appropriate for the account type and language.
+        bindVatText()
+
+        // Load the addon sections, respecting the login and customer type.
+        refreshAddonSections()
+    }
+
+    /**
+     * Allow the cards and the addons container to animate their size changes.
+     */
+    private fun enableLayoutTransitions() {
+        // These calls need card1, card2 and container to already have a LayoutTransition,
+        // otherwise layoutTransition is null.
+        binding.card1.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
+        binding.card2.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
+        binding.container.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
+        binding.card1.layoutTransition.setDuration(300)
+        binding.card2.layoutTransition.setDuration(300)
+        binding.container.layoutTransition.setDuration(300)
+    }
+
+    /**
+     * Wire up the click listeners for the roaming limit confirmation and the back button.
+     */
+    private fun setupClickListeners() {
+        // labelText confirms the roaming limit and valueText goes back; both views are wired here
+        // rather than in the layout.
+        binding.labelText.setOnClickListener { onRoamingLimitConfirmed(this, it) }
+        binding.valueText.setOnClickListener { onBackClicked(this, it) }
+    }
+
+    /**
+     * Send the roaming limit currently selected in the spinner to the view model.
+     */
+    private fun onRoamingLimitConfirmed(activity: NewAddonsActivity, view: View) {
+        // Looks the product up by spinner position, which equals the roamingLimits index only
+        // while populateRoamingLimits added one label per entry.
+        activity.viewModel.setServiceKey(
+                activity.viewModel.roamingLimits[activity.binding.spinner.selectedItemPosition]
+                        .product)
+        activity.viewModel.changeRoamingLimit()
+    }
+
+    /**
+     * Go back when the user presses the back button.
+     */
+    private fun onBackClicked(activity: NewAddonsActivity, view: View) {
+        activity.onBackPressed()
+    }
+
+    /**
+     * Show the VAT information text appropriate for the account type (prepaid or not)
+     * and current language (English vs. Arabic).
+     */
+    private fun bindVatText() {
+        if (isPrepaidPrimary()) {
+            binding.vatText.text = resources.getString(R.string.information_addons_prepaid)
+        } else {
+            // Only "en" gets the English VAT text; every other language gets the Arabic one.
+            if (ZalmevioApplication.instance.controllerFactory.preferenceStorage
+                            .language == "en") {
+                binding.vatText.text = ZalmevioApplication.vatEn
+            } else {
+                binding.vatText.text = ZalmevioApplication.vatAr
+            }
+        }
+    }
+
+    /**
+     * Shows the message for the given status, with links to live chat and quick pay.
+     */
+    private fun showChangePackageMessage(status: Int) {
+        when (status) {
+            6 -> {
+                val newTxt: CharSequence = getText(R.string.change_package_open_message)
+                val ss = SpannableString(newTxt)
+                val clickableSpan: ClickableSpan = object : ClickableSpan() {
+                    override fun onClick(textView: View) {
+                        openLiveChat()
+                    }
+
+                    // Keeps the span's link colour but drops the underline.
+                    override fun updateDrawState(ds: TextPaint) {
+                        super.updateDrawState(ds)
+                        ds.isUnderlineText = false
+                    }
+                }
+                // The chat span runs from the first occurrence of the red phrase to one character
+                // before the end of the text. Example: for a 40-character message whose phrase
+                // starts at 25, the span covers 25 to 39. The phrase must be in the message, or
+                // the start is -1 and setSpan throws.
+                ss.setSpan(clickableSpan,
+                        newTxt.indexOf(resources.getString(R.string.change_package_empty_message_red)),
+                        newTxt.length - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                binding.summaryText.text = ss
+                // Without LinkMovementMethod the clickable spans would not receive taps.
+                binding.summaryText.movementMethod = LinkMovementMethod.getInstance()
+            }
+            7 -> {
+                val newTxt: CharSequence = getText(R.string.change_package_empty_message)
+                val ss = SpannableString(newTxt)
+                val clickableSpan: ClickableSpan = object : ClickableSpan() {
+                    override fun onClick(textView: View) {
+                        openLiveChat();
+                    }
+
+                    override fun updateDrawState(ds: TextPaint) {
+                        super.updateDrawState(ds)
+                        ds.setUnderlineText(false)
+                    }
+                }
+                ss.setSpan(clickableSpan,
+                        newTxt.indexOf(resources.getString(R.string.change_package_empty_message_red)),
+                        newTxt.length - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                binding.summaryText.text = ss
+                binding.summaryText.movementMethod = LinkMovementMethod.getInstance()
+            }
+            8 -> {
+                val preferenceStorage =
+                        ZalmevioApplication.instance.controllerFactory.preferenceStorage
+                val newTxt: CharSequence
+                val ss1: SpannableString
+                val clickableSpan: ClickableSpan
+                if (preferenceStorage.language == "en") {
+                    newTxt = getText(R.string.change_package_bared_message)
+                    ss1 = SpannableString(newTxt)
+                    clickableSpan = object : ClickableSpan() {
+                        override fun onClick(textView: View) {
+                            openLiveChat()
+                        }
+
+                        override fun updateDrawState(ds: TextPaint) {
+                            super.updateDrawState(ds)
+                            ds.isUnderlineText = false
+                        }
+                    }
+                    val clickableSpan1 = object : ClickableSpan() {
+                        override fun onClick(textView: View) {
+                            val intent = Intent(
+                                    this@NewAddonsActivity,
+                                    QuickPayActivity::class.java)
+                            intent.putExtra(
+                                    "phoneNumber",
+                                    preferenceStorage.service!!.phoneNumber)
+                            intent.putExtra(
+                                    "serviceType",
+                                    preferenceStorage.service!!.type)
+                            // isBill is true for every service type except PREPAID.
+                            intent.putExtra("isBill",
+                                    preferenceStorage.service!!.type !== ServiceType.PREPAID)
+                            intent.putExtra("isBillSource", false)
+                            startActivityForResultAndReload(intent)
+                        }
+
+                        override fun updateDrawState(ds: TextPaint) {
+                            super.updateDrawState(ds)
+                            ds.isUnderlineText = false
+                        }
+                    }
+
+                    ss1.setSpan(clickableSpan,
+                            newTxt.indexOf(resources.getString(R.string.change_package_empty_message_red)),
+                            newTxt.length - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    // The quick pay span covers exactly the click-here phrase; its end is its
+                    // start plus the phrase length.
+                    ss1.setSpan(clickableSpan1,
+                            newTxt.indexOf(resources.getString(R.string.change_package_click_here)),
+                            newTxt.indexOf(resources.getString(R.string.change_package_click_here))
+                                    + resources.getString(R.string.change_package_click_here)
+                                    .length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    binding.summaryText.text = ss1
+                    binding.summaryText.movementMethod = LinkMovementMethod.getInstance()
+                } else {
+                    newTxt = getText(R.string.change_package_bared_message)
+                    clickableSpan = object : ClickableSpan() {
+                        override fun onClick(textView: View) {
+                            openLiveChat()
+                        }
+
+                        override fun updateDrawState(ds: TextPaint) {
+                            super.updateDrawState(ds)
+                            ds.isUnderlineText = false
+                        }
+                    }
+                    val str = resources.getString(R.string.change_package_empty_message_red)
+                    val clickableSpan1: ClickableSpan = object : ClickableSpan() {
+                        override fun onClick(textView: View) {
+                            val intent = Intent(
+                                    this@NewAddonsActivity,
+                                    QuickPayActivity::class.java)
+                            intent.putExtra(
+                                    "phoneNumber",
+                                    preferenceStorage.service!!.phoneNumber)
+                            intent.putExtra(
+                                    "serviceType",
+                                    preferenceStorage.service!!.type)
+                            intent.putExtra("isBill",
+                                    preferenceStorage.service!!.type !== ServiceType.PREPAID)
+                            intent.putExtra("isBillSource", false)
+                            startActivityForResultAndReload(intent)
+                        }
+
+                        override fun updateDrawState(ds: TextPaint) {
+                            super.updateDrawState(ds)
+                            ds.isUnderlineText = false
+                        }
+                    }
+                    val str2 = resources.getString(R.string.change_package_click_here)
+                    val str3 = ""
+                    val ss = SpannedString(str3)
+                    // Non-English text is split into three pieces around the click-here phrase:
+                    // before it, the phrase itself, and the rest. The phrase must occur in the
+                    // message, or indexOf returns -1 and subSequence throws.
+                    val ss1 = SpannableString(newTxt.subSequence(0, newTxt.indexOf(str2)).toString())
+                    val ss2 = SpannableString(newTxt.subSequence(newTxt.indexOf(str2),
+                            newTxt.indexOf(str2) + str2.length).toString())
+                    val ss3 = SpannableString(newTxt.subSequence(newTxt.indexOf(str2) + str2.length,
+                            newTxt.length).toString())
+                    ss2.setSpan(clickableSpan1, ss2.indexOf(str2), ss2.indexOf(str2) + str2.length, 0)
+                    ss2.setSpan(ForegroundColorSpan(resources.getColor(R.color.colorPrimary)),
+                            ss2.indexOf(str2), ss2.indexOf(str2) + str2.length, 0)
+                    // The chat phrase is looked up only in the trailing piece, so in this layout
+                    // it must appear after the click-here phrase.
+                    ss3.setSpan(clickableSpan, ss3.indexOf(str), ss3.indexOf(str) + str.length, 0)
+                    // Pieces are joined back in order: text before the phrase, the coloured quick
+                    // pay phrase, then the rest with the chat link.
+                    val ss11 = TextUtils.concat(ss, str3, ss1) as SpannedString
+                    val ss12 = TextUtils.concat(ss11, str3, ss2) as SpannedString
+                    val ss13 = TextUtils.concat(ss12, str3, ss3) as SpannedString
+                    binding.summaryText.text = ss13
+                    binding.summaryText.movementMethod = LinkMovementMethod.getInstance()
+                }
+            }
+            10 -> {
+                val newTxt: CharSequence = getText(R.string.change_package_child_message)
+                val ss = SpannableString(newTxt)
+                val clickableSpan: ClickableSpan = object : ClickableSpan() {
+                    override fun onClick(textView: View) {
+                        openLiveChat()
+                    }
+
+                    override fun updateDrawState(ds: TextPaint) {
+                        super.updateDrawState(ds)
+                        ds.isUnderlineText = false
+                    }
+                }
+                ss.setSpan(clickableSpan,
+                        newTxt.indexOf(resources.getString(R.string.change_package_empty_message_red)),
+                        newTxt.length - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                binding.summaryText.text = ss
+                binding.summaryText.movementMethod = LinkMovementMethod.getInstance()
+            }
+            13 -> {
+                val newTxt: CharSequence = getText(R.string.five_g_active)
+                val ss = SpannableString(newTxt)
+                val clickableSpan: ClickableSpan = object : ClickableSpan() {
+                    override fun onClick(textView: View) {
+                        openLiveChat()
+                    }
+
+                    override fun updateDrawState(ds: TextPaint) {
+                        super.updateDrawState(ds)
+                        ds.isUnderlineText = false
+                    }
+                }
+                ss.setSpan(clickableSpan,
+                        newTxt.indexOf(resources.getString(R.string.five_g_chat_with_us)),
+                        newTxt.length - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                binding.summaryText.text = ss
+                binding.summaryText.movementMethod = LinkMovementMethod.getInstance()
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.zalmevio.mobile.utils
+
+import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.ZalmevioResult
+import com.zalmevio.mobile.GatewayPaymentResult
+import com.zalmevio.mobile.PaymentErrorResult
+import java.io.IOException
+import retrofit2.HttpException
+import retrofit2.Response
+
+/**
+ * For example, 404 gives TECHNICAL_ERROR, 503 gives NETWORK_ERROR and 302 gives UNKNOWN; 600 also
+ * counts as NETWORK_ERROR.
+ */
+private fun toApiError(e: HttpException): ApiError {
+    return when (e.code()) {
+        in 400..499 -> ApiError.TECHNICAL_ERROR
+        in 500..600 -> ApiError.NETWORK_ERROR
+        else -> ApiError.UNKNOWN
+    }
+}
+
+/**
+ * IOException failures count as network errors, as do 5xx responses.
+ */
+private fun <T> toErrorResult(e: Throwable) =
+    ZalmevioResult.Error<T>(
+        when (e) {
+            is IOException -> ApiError.NETWORK_ERROR
+            is HttpException -> toApiError(e)
+            else -> ApiError.UNKNOWN
+        }
+    )
+
+private fun <T> toGatewayErrorResult(e: Throwable) =
+    GatewayPaymentResult.Error<T>(
+        PaymentErrorResult(
+            "",
+            "",
+        )
+    )
+
+/**
+ * Any throwable from call becomes an Error result and is never rethrown.
+ */
+suspend fun <T> safeApiCall(call: suspend () -> ZalmevioResult<out T>): ZalmevioResult<out T> =
+    try {
+        call()
+    } catch (t: Throwable) {
+        toErrorResult(t)
+    }
+
+/**
+ * Every failure yields the same gateway Error, whatever was thrown.
+ */
+suspend fun <T> safeApiCallG(call: suspend () -> GatewayPaymentResult<out T>): GatewayPaymentResult<out T> =
+    try {
+        call()
+    } catch (t: Throwable) {
+        toGatewayErrorResult(t)
+    }
+
+/**
+ * Null means the call threw; callers must treat it as failure.
+ */
+suspend fun safeApiNoResponseCall(call: suspend () -> Response<Void>): Response<Void>? =
+    try {
+        call()
+    } catch (t: Throwable) {
+       null
+    }

@@ -1,0 +1,46 @@
+package com.zalmevio.mobile.utils
+
+import android.view.View
+import com.zalmevio.mobile.ZalmevioApplication
+import com.facebook.shimmer.ShimmerFrameLayout
+
+fun View.hide() {
+    visibility = View.GONE
+}
+
+fun View.makeInvisible() {
+    visibility = View.INVISIBLE
+}
+
+/**
+ * Reassigning layoutParams requests a new layout; throws if the view has no layout params yet.
+ */
+fun View.setWidth(width: Int) {
+    val layoutParams = this.layoutParams
+    layoutParams.width = width
+    this.layoutParams = layoutParams
+}
+
+fun View.show() {
+    visibility = View.VISIBLE
+}
+
+/**
+ * 180 degrees only for Arabic, 0 for any other language.
+ */
+fun getRtlRotation(): Float =
+    if (ZalmevioApplication.instance.controllerFactory.getLanguageController().language == "ar") 180f else 0f
+
+/**
+ * The view is shown when the shimmer starts and set to GONE when it stops, freeing its layout
+ * space.
+ */
+fun ShimmerFrameLayout.startShimmer() {
+    c()
+    visibility = View.VISIBLE
+}
+
+fun ShimmerFrameLayout.stopShimmer() {
+    d()
+    visibility = View.GONE
+}

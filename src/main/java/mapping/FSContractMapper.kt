@@ -1,0 +1,33 @@
+package mapping
+
+import app.api.mapper.ResponseMapper
+import app.serialization.ResponseSerializer
+import com.zalmevio.mobile.FSContract
+import com.zalmevio.mobile.FSContractResponse
+import utils.PriceUtils
+
+/**
+ * Maps an FSContractResponse to a FSContract model.
+ */
+internal object FSContractMapper : ResponseMapper<FSContractResponse, FSContract> {
+
+    override fun map(input: FSContractResponse): FSContract {
+        // The validity check runs on the result of normalize, as the mapping below does, so an
+        // invalid response throws instead of producing a contract full of defaults.
+        if (ResponseSerializer.isInvalid(ResponseSerializer.normalize(input))) throw RuntimeException("Unable to serialize")
+        val input = ResponseSerializer.normalize(input)
+        // Missing text becomes an empty string and missing counts or amounts become 0. Missing
+        // dates stay null, so callers must handle absent start and end dates.
+        return FSContract(
+            input.productName ?: "",
+            input.installmentDesc ?: "",
+            input.productType ?: "",
+            input.startDate?.let { PriceUtils.parseDate(it) },
+            input.endDate?.let { PriceUtils.parseDate(it) },
+            input.totalInstallmentPeriods?.toInt() ?: 0,
+            input.remainingInstallmentPeriods?.toInt() ?: 0,
+            input.totalAmount?.toFloat() ?: 0.0f,
+            input.remainingAmount?.toFloat() ?: 0.0f,
+        )
+    }
+}

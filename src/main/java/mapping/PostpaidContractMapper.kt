@@ -1,0 +1,26 @@
+package mapping
+
+import app.api.mapper.ResponseMapper
+import app.serialization.ResponseSerializer
+import com.zalmevio.mobile.PostpaidContract
+import com.zalmevio.mobile.PostpaidContractResponse
+import utils.PriceUtils
+
+object PostpaidContractMapper : ResponseMapper<PostpaidContractResponse, PostpaidContract> {
+
+    override fun map(input: PostpaidContractResponse): PostpaidContract {
+        // This object is public, unlike the other mappers shown. An invalid response throws rather
+        // than yielding defaults.
+        if (ResponseSerializer.isInvalid(ResponseSerializer.normalize(input))) throw RuntimeException("Unable to serialize")
+        val input = ResponseSerializer.normalize(input)
+        // This follows the same rules as FSContractMapper: an empty string for missing text, 0 for
+        // missing counts and amounts, and null for missing dates.
+        return PostpaidContract(
+            input.productName ?: "", input.installmentDesc ?: "", input.productType ?: "", input.startDate?.let {
+                PriceUtils.parseDate(
+                    it,
+                )
+            }, input.endDate?.let { PriceUtils.parseDate(it) }, input.totalInstallmentPeriods?.toInt() ?: 0,
+            input.remainingInstallmentPeriods?.toInt() ?: 0, input.totalAmount?.toFloat() ?: 0.0f, input.remainingAmount?.toFloat() ?: 0.0f)
+    }
+}
