@@ -82,7 +82,7 @@ class NetworkRepository(private val api: ZalmevioApi,
 
     init {
         authenticationInterceptor.setRepository(this)
-        logsInterceptor.setRepository(this)
+        logsInterceptor.repository = this
     }
 
     suspend fun activateOffer(request: ActivateOfferRequest): ZalmevioResult<GeneralInformation> = safeApiCall {
@@ -1192,7 +1192,7 @@ class NetworkRepository(private val api: ZalmevioApi,
         // path segment.
         val apiUrl = "$baseUrl/$number/$cpr"
         // API call
-        val response: Response<PDPLInformation> = api.getPDPLInfo(apiUrl)
+        val response: Response<PDPLResponse> = api.getPDPLInfo(apiUrl)
         // Let the mapper handle success/failure
         PDPLMapper.toResult(response)
     }
@@ -1235,7 +1235,7 @@ class NetworkRepository(private val api: ZalmevioApi,
         // the production gateway.
         val apiUrl = "$baseUrl/$CPR"
         // API call
-        val response: Response<List<PaymentCardsInformation>> = api.getPaymentCards(apiUrl)
+        val response: Response<PaymentCardsResponse> = api.getPaymentCards(apiUrl)
         // Let the mapper handle success/failure
         PaymentCardsHandler.processResponse(response)
     }
@@ -1741,7 +1741,7 @@ class NetworkRepository(private val api: ZalmevioApi,
         extra_detail_2: String?,
         extra_detail_3: String?,
         extra_detail_4: String?
-    ): retrofit2.b<Void> {
+    ): Response<Void>? {
 
         // No response body is mapped here. The caller receives whatever safeApiNoResponseCall
         // yields as retrofit2.b<Void>.
@@ -2377,7 +2377,7 @@ class NetworkRepository(private val api: ZalmevioApi,
         model: String,
         os: String,
         version: String
-    ): Response<Void> {
+    ): Response<Void>? {
         return safeApiNoResponseCall {
             val body = TrustBody(
                 CPRNumber = username,

@@ -18,7 +18,7 @@ class NetworkRepositoryChangePackage(
      */
     init {
         authenticationInterceptor.setRepositoryChangePackage(this)
-        logsInterceptor.setRepositoryChangePackage(this)
+        logsInterceptor.repositoryChangePackage = this
     }
     suspend fun changePackage(
         cpr: String,

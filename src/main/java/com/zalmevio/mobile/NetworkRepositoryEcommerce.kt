@@ -61,7 +61,7 @@ class NetworkRepositoryEcommerce(
      */
     init {
         authenticationInterceptor.setRepositoryEcommerce(repositoryEcommerce = this)
-        logsInterceptor.setRepositoryEcommerce(repositoryEcommerce = this)
+        logsInterceptor.repositoryEcommerce = this
     }
 
     suspend fun addToCartRequest(

@@ -20,7 +20,7 @@ class NetworkRepositoryEsim(
      */
     init {
         authenticationInterceptor.setRepositoryEsim(this)
-        logsInterceptor.setRepositoryEsim(this)
+        logsInterceptor.repositoryEsim = this
     }
 
     /**

@@ -20,7 +20,7 @@ class NetworkRepositoryTrusted(
      */
     init {
         authenticationInterceptor.setRepositoryTrusted(this)
-        logsInterceptor.setRepositoryTrusted(this)
+        logsInterceptor.repositoryTrusted = this
     }
 
     /**
