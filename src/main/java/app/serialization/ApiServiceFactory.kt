@@ -30,6 +30,19 @@ object ApiServiceFactory {
     /**
      * Each call builds a new wrapper and a new Retrofit proxy; no instance is cached.
      */
+    /** Callers reach the factory as ApiServiceFactory.instance as well. */
+    val instance: ApiServiceFactory get() = this
+
+    /** The services under their property names, as some callers read them. */
+    @get:JvmName("boltonService")
+    val boltonService: BoltonRepository get() = getBoltonService()
+    @get:JvmName("billHistoryService")
+    val billHistoryService: BillHistoryRepository get() = getBillHistoryService()
+    @get:JvmName("paymentService")
+    val paymentService: PaymentApi get() = getPaymentService()
+    @get:JvmName("serviceTypeService")
+    val serviceTypeService: ServiceTypeRepository get() = getServiceTypeService()
+
     fun getBoltonService(): BoltonRepository {
         return BoltonServiceWrapper(retrofit.create(BoltonApi::class.java), variantType)
     }

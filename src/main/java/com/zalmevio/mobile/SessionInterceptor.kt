@@ -1,5 +1,7 @@
 package com.zalmevio.mobile
 
+import app.serialization.ApiServiceFactory
+import app.serialization.BoltonServiceFactory
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -16,6 +18,8 @@ class SessionInterceptor(private val controller: StorageService) : Interceptor {
     private var repositoryEcommerce: NetworkRepositoryEcommerce? = null
     private var repositoryEsim: NetworkRepositoryEsim? = null
     private var repositoryTrusted: NetworkRepositoryTrusted? = null
+    private var apiServiceFactory: ApiServiceFactory? = null
+    private var boltonServiceFactory: BoltonServiceFactory? = null
 
     fun setRepository(repository: NetworkRepository) {
         this.repository = repository
@@ -35,6 +39,14 @@ class SessionInterceptor(private val controller: StorageService) : Interceptor {
 
     fun setRepositoryTrusted(repositoryTrusted: NetworkRepositoryTrusted) {
         this.repositoryTrusted = repositoryTrusted
+    }
+
+    fun setRepositoryRetrofit(factory: ApiServiceFactory) {
+        this.apiServiceFactory = factory
+    }
+
+    fun setRepositoryRetrofitBolton(factory: BoltonServiceFactory) {
+        this.boltonServiceFactory = factory
     }
 
     override fun intercept(chain: Interceptor.Chain): Response {

@@ -282,30 +282,30 @@ class ZalmevioApplication : MultiDexApplication() {
         controllerFactory = StorageHolder(context = instance)
         authenticationInterceptor = SessionInterceptor(controller = controllerFactory.storage)
         serviceFactory = ServiceFactory(
-            context = ApiContext(instance),
-            controller = controllerFactory.storage,
-            variant =  VariantType.fromValue("production_release"),
-            isLoggingEnabled = false,
+            checkerinterceptor = ApiContext(instance),
+            storageService = controllerFactory.storage,
+            variantType =  VariantType.fromValue("production_release"),
+            isTrustAllCertificates = false,
             urlProvider = urlProvider,
-            defaultTimeOut = controllerFactory.storage.timeoutPackage.toInt(),
-            esimTimeout = controllerFactory.storage.esimTimeout.toInt(),
-            timeInterval = 10,
-            maxRequests = 300,
+            timeoutBolton = controllerFactory.storage.timeoutPackage.toInt(),
+            timeoutEsim = controllerFactory.storage.esimTimeout.toInt(),
+            timeoutTrusted = 10,
+            timeoutEcommerce = 300,
             authenticationInterceptor = authenticationInterceptor
         )
 
         // Both factories share the interceptor but each gets its own PreferenceStorage.
         ApiServiceFactory.initialize(
-            environment = VariantType.fromValue("production_release"), storage = PreferenceStorage(context = this),
-            isEsimTimeOutEnabled = false,
+            variantType = VariantType.fromValue("production_release"), storageService = PreferenceStorage(context = this),
+            trustAllCerts = false,
             authenticationInterceptor = authenticationInterceptor
         )
 
         BoltonServiceFactory.initialize(
-            environment = VariantType.fromValue("production_release"),
-            storage = PreferenceStorage(context = this),
-            isEsimTimeOutEnabled = false,
-            defaultTimeOut = controllerFactory.storage.timeout.toInt(),
+            variantType = VariantType.fromValue("production_release"),
+            storageService = PreferenceStorage(context = this),
+            trustAllCerts = false,
+            timeOut = controllerFactory.storage.timeout.toInt(),
             authenticationInterceptor = authenticationInterceptor
         )
 
@@ -601,8 +601,14 @@ class ZalmevioApplication : MultiDexApplication() {
         /**
          * Assigned only in onCreate.
          */
+        @get:JvmName("getInstanceProperty")
         lateinit var instance : ZalmevioApplication
             private set
+
+        /**
+         * The same instance, for callers written as ZalmevioApplication.getInstance().
+         */
+        fun getInstance(): ZalmevioApplication = instance
         lateinit var firebaseRemoteConfig : FirebaseRemoteConfig
         val maintenance : MutableLiveData<Maintenance> = MutableLiveData(Maintenance())
         val deviceTrusted : MutableLiveData<Boolean> = MutableLiveData()
