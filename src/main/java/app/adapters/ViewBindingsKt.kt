@@ -1,3 +1,5 @@
+@file:JvmName("ViewBindingsKt")
+
 package app.adapters
 
 import android.content.res.Resources

@@ -7,7 +7,7 @@ import com.zalmevio.mobile.ZalmevioApplication
  * Uses the display of ZalmevioApplication.activity, so that activity must be set. Results are in
  * pixels.
  */
-fun getScreenWidth(): Int {
+private fun getScreenWidth(): Int {
     val metrics = DisplayMetrics()
     ZalmevioApplication.activity.windowManager.defaultDisplay.getMetrics(
         metrics

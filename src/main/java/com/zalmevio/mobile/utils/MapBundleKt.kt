@@ -6,5 +6,5 @@ import androidx.core.os.bundleOf
 /**
  * Null values are kept, but types a Bundle cannot hold make bundleOf throw.
  */
-fun Map<String, Any?>.toBundle(): Bundle =
+private fun Map<String, Any?>.toBundle(): Bundle =
     bundleOf(*map { Pair(it.key, it.value) }.toTypedArray())
