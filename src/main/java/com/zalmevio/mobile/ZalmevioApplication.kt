@@ -72,9 +72,9 @@ class ZalmevioApplication : MultiDexApplication() {
         firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
         firebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
         firebaseRemoteConfig.setConfigSettingsAsync(
-            kc.h_2.b_2().d(60L).c()
+            com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(60L).build()
         )
-        firebaseRemoteConfig.i()
+        firebaseRemoteConfig.fetchAndActivate()
             .addOnCompleteListener {
                 val provider = controllerFactory.storage
                 // Gson reads untyped JSON into nested LinkedTreeMaps. A missing or empty
@@ -311,8 +311,8 @@ class ZalmevioApplication : MultiDexApplication() {
 
         // Each call rebuilds every flag, banner list and constant from the whole snapshot. A
         // cancelled read leaves all values as they were.
-        FirebaseDatabase.getInstance().reference.b(object : ja.c_2{
-            override fun onCancelled(error: ja.a_2) {}
+        FirebaseDatabase.getInstance().reference.addValueEventListener(object : com.google.firebase.database.ValueEventListener{
+            override fun onCancelled(error: com.google.firebase.database.DatabaseError) {}
             override fun onDataChange(data: DataSnapshot) {
                 val maintenance = Maintenance()
                 // A missing child has a null value. Its toString is "null", and toBoolean is true
@@ -508,7 +508,7 @@ class ZalmevioApplication : MultiDexApplication() {
         // Topics are rebuilt on every start from the stored language and device id.
         setupTopics()
         setupNotificationsChannel()
-        FirebaseAuth.getInstance(FirebaseApp.getInstance()).g()
+        FirebaseAuth.getInstance(FirebaseApp.getInstance()).signInAnonymously()
         initialiseMoEngage()
         getAllMoEngageEvents()
         setupAccuraLicence()

@@ -257,9 +257,9 @@ class EcommercePDPDevicesActivity : BaseActivity() {
             // Only the exact language code "en" selects the English text. Any other language reads
             // the Arabic key.
             if (ZalmevioApplication.instance.controllerFactory.languageController().language == "en") {
-                warningMessage = ZalmevioApplication.firebaseRemoteConfig.o("preorder_warning_en")
+                warningMessage = ZalmevioApplication.firebaseRemoteConfig.getString("preorder_warning_en")
             } else {
-                warningMessage = ZalmevioApplication.firebaseRemoteConfig.o("preorder_warning_ar")
+                warningMessage = ZalmevioApplication.firebaseRemoteConfig.getString("preorder_warning_ar")
             }
             // The remote config text holds literal backslash-n sequences. These become real line
             // breaks after surrounding whitespace is trimmed.

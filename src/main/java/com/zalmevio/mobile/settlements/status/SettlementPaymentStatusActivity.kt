@@ -101,23 +101,23 @@ class SettlementPaymentStatusActivity : BaseActivity(false, false, true) {
                 binding.textStatus.setOnClickListener { onSuccessDoneClicked(this, it) }
                 if (ChatSupportHelper.hasSession()) {
                     if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.language == "en") {
-                        val imgUrl = ZalmevioApplication.firebaseRemoteConfig.o("survey_icon_loggedin_en")
+                        val imgUrl = ZalmevioApplication.firebaseRemoteConfig.getString("survey_icon_loggedin_en")
                         // An empty or missing config value falls back to the bundled icon. Any
                         // language other than "en" gets the Arabic variant.
                         if (imgUrl.isNullOrEmpty()) {
                             binding.survey.setImageResource(R.drawable.ic_survey_icon)
                         } else {
                             Glide.with(this)
-                                .load(ZalmevioApplication.firebaseRemoteConfig.o("survey_icon_loggedin_en"))
+                                .load(ZalmevioApplication.firebaseRemoteConfig.getString("survey_icon_loggedin_en"))
                                 .into(binding.survey)
                         }
                     } else {
-                        val imgUrl = ZalmevioApplication.firebaseRemoteConfig.o("survey_icon_loggedin_ar")
+                        val imgUrl = ZalmevioApplication.firebaseRemoteConfig.getString("survey_icon_loggedin_ar")
                         if (imgUrl.isNullOrEmpty()) {
                             binding.survey.setImageResource(R.drawable.ic_survey_icon_ar)
                         } else {
                             Glide.with(this)
-                                .load(ZalmevioApplication.firebaseRemoteConfig.o("survey_icon_loggedin_ar"))
+                                .load(ZalmevioApplication.firebaseRemoteConfig.getString("survey_icon_loggedin_ar"))
                                 .into(binding.survey)
                         }
                     }
@@ -131,7 +131,7 @@ class SettlementPaymentStatusActivity : BaseActivity(false, false, true) {
                 // The remote flag overrides the show() above. Only "true", in any letter case,
                 // keeps the survey visible.
                 binding.survey.show()
-                binding.survey.isVisible = ZalmevioApplication.firebaseRemoteConfig.o("enable_survey").toBoolean()
+                binding.survey.isVisible = ZalmevioApplication.firebaseRemoteConfig.getString("enable_survey").toBoolean()
                 binding.survey.setOnClickListener { onGatewaySurveyClicked(this, it) }
             } else {
                 binding.failedDescriptionIV.show()
@@ -159,7 +159,7 @@ class SettlementPaymentStatusActivity : BaseActivity(false, false, true) {
             binding.successfulDescriptionIV.show()
             binding.failedDescriptionIV.hide()
             binding.survey.show()
-            binding.survey.isVisible = ZalmevioApplication.firebaseRemoteConfig.o("enable_survey").toBoolean()
+            binding.survey.isVisible = ZalmevioApplication.firebaseRemoteConfig.getString("enable_survey").toBoolean()
             binding.survey.setOnClickListener { onSurveyClicked(this, it) }
             binding.textStatus.setOnClickListener { onDoneClicked(this, it) }
         }

@@ -70,14 +70,14 @@ class AddonStatusActivity : BaseActivity() {
             val isEnglish = ZalmevioApplication.instance.controllerFactory.preferenceStorage.language == "en"
             // Any language other than "en" takes the Arabic branch.
             if (isEnglish) {
-                if(!ZalmevioApplication.firebaseRemoteConfig.o("survey_icon_loggedin_en").isNullOrEmpty()) {
-                    Glide.with(this).load(ZalmevioApplication.firebaseRemoteConfig.o("survey_icon_loggedin_en") ).into(binding.statusIcon)
+                if(!ZalmevioApplication.firebaseRemoteConfig.getString("survey_icon_loggedin_en").isNullOrEmpty()) {
+                    Glide.with(this).load(ZalmevioApplication.firebaseRemoteConfig.getString("survey_icon_loggedin_en") ).into(binding.statusIcon)
                 } else {
                     binding.statusIcon.setImageResource(R.drawable.ic_survey_icon)
                 }
             } else {
-                if(!ZalmevioApplication.firebaseRemoteConfig.o("survey_icon_loggedin_ar").isNullOrEmpty()) {
-                    Glide.with(this).load(ZalmevioApplication.firebaseRemoteConfig.o("survey_icon_loggedin_ar") ).into(binding.statusIcon)
+                if(!ZalmevioApplication.firebaseRemoteConfig.getString("survey_icon_loggedin_ar").isNullOrEmpty()) {
+                    Glide.with(this).load(ZalmevioApplication.firebaseRemoteConfig.getString("survey_icon_loggedin_ar") ).into(binding.statusIcon)
                 } else {
                     binding.statusIcon.setImageResource(R.drawable.ic_survey_icon_ar)
                 }
@@ -92,7 +92,7 @@ class AddonStatusActivity : BaseActivity() {
 
         // The icon shows only when both conditions hold; otherwise it is GONE, so its image setup
         // above has no visible effect.
-        if (ZalmevioApplication.firebaseRemoteConfig.o("enable_survey").toBoolean() && status == 14) {
+        if (ZalmevioApplication.firebaseRemoteConfig.getString("enable_survey").toBoolean() && status == 14) {
             binding.statusIcon.visibility = View.VISIBLE
             binding.statusIcon.setOnClickListener {
                 // The service is read at click time, not during setup; the !! throws if no service
