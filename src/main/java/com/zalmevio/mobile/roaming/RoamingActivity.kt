@@ -43,9 +43,9 @@ import app.databinding.UnpreferredNetworkWarningBinding
 import java.util.ArrayList
 import java.util.HashMap
 
-import w5.b_2
-import y5.d_2
-import z5.c_2
+import com.github.mikephil.charting.animation.Easing
+import com.github.mikephil.charting.data.PieData
+import com.github.mikephil.charting.formatter.PercentFormatter
 
 /**
  * Roaming overview screen built from one RoamingDetailsResponse: service status, roaming
@@ -453,17 +453,17 @@ class RoamingActivity : BaseActivity(true, true, useLogoHeaderToggle = true) {
             entries.add(PieEntry(breakdown.consumedUnits!!.toFloat()))
             entries.add(PieEntry(breakdown.remainingUnits!!.toFloat()))
             val dataSet = PieDataSet(entries, "")
-            val data = d_2(dataSet)
+            val data = PieData(dataSet)
             val colors: ArrayList<Int> = arrayListOf(resources.getColor(R.color.piechart_blue), resources.getColor(R.color.piechart_lightgrey))
-            data.q(c_2())
-            dataSet.i0(false)
-            dataSet.o0(1.5f)
-            dataSet.h0(colors)
+            data.setValueFormatter(PercentFormatter())
+            dataSet.setDrawValues(false)
+            dataSet.setSliceSpace(1.5f)
+            dataSet.setColors(colors)
             addonsLayout.chart.setData(data)
             addonsLayout.chart.setDrawMarkers(false)
-            addonsLayout.chart.description.g(false)
-            addonsLayout.chart.a(2000, b_2.m)
-            addonsLayout.chart.legend.g(false)
+            addonsLayout.chart.description.setEnabled(false)
+            addonsLayout.chart.animateY(2000, Easing.EaseInOutQuad)
+            addonsLayout.chart.legend.setEnabled(false)
             addonsLayout.chart.setHoleRadius(70f) //inside radius
             addonsLayout.chart.setDrawHoleEnabled(true)
             addonsLayout.chart.setHoleColor(Color.WHITE)
@@ -480,17 +480,17 @@ class RoamingActivity : BaseActivity(true, true, useLogoHeaderToggle = true) {
         } else {
             entries.add(PieEntry(100f, ""))
             val dataSet = PieDataSet(entries, "")
-            val data = d_2(dataSet)
+            val data = PieData(dataSet)
             val colors: ArrayList<Int> = arrayListOf(resources.getColor(R.color.piechart_lightgrey))
-            data.q(c_2())
-            dataSet.i0(false)
-            dataSet.o0(1.5f)
-            dataSet.h0(colors)
+            data.setValueFormatter(PercentFormatter())
+            dataSet.setDrawValues(false)
+            dataSet.setSliceSpace(1.5f)
+            dataSet.setColors(colors)
             addonsLayout.chart.setData(data)
             addonsLayout.chart.setDrawMarkers(false)
-            addonsLayout.chart.description.g(false)
-            addonsLayout.chart.a(2000, b_2.m)
-            addonsLayout.chart.legend.g(false)
+            addonsLayout.chart.description.setEnabled(false)
+            addonsLayout.chart.animateY(2000, Easing.EaseInOutQuad)
+            addonsLayout.chart.legend.setEnabled(false)
             addonsLayout.chart.setHoleRadius(70f) //inside radius
             addonsLayout.chart.setDrawHoleEnabled(true)
             addonsLayout.chart.setHoleColor(Color.WHITE)
