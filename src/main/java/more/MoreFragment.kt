@@ -504,7 +504,7 @@ class MoreFragment : Fragment() {
         AnalyticsService.logNoParametersEvent("more_loggedin_live_chat_tapped")
         requireActivity().startActivity(Intent(
             requireActivity(), ChatWindowActivity::class.java
-        ).putExtras(buildChatConfig(0).a()))
+        ).putExtras(buildChatConfig(0).asBundle()))
     }
 
     private fun openQuickCeased(

@@ -341,7 +341,7 @@ class GreetingChatBotActivity : BaseActivity() {
 
         binding.messageText.setOnClickListener {
             val intent = Intent(this, ChatWindowActivity::class.java)
-            intent.putExtras(buildChatConfig(0).toBundle())
+            intent.putExtras(buildChatConfig(0).asBundle())
             startActivity(intent)
         }
 

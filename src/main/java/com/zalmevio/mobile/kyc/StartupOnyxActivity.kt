@@ -53,19 +53,19 @@ class StartupOnyxActivity : BaseActivity() {
             this@StartupOnyxActivity,
             uri
         )
-        binding.videoView.c()
+        binding.videoView.prepare()
         binding.videoView.setOnCompletionListener { onVideoCompletion(it) }
-        binding.videoView.j()
+        binding.videoView.start()
     }
 
     private fun onVideoCompletion(player: MediaPlayer) {
-        binding.videoView.j()
+        binding.videoView.start()
     }
 
     private fun hideHowToVideo(view: View) {
         hide(binding.videoView)
         hide(binding.close)
-        binding.videoView.k()
+        binding.videoView.stop()
         show(binding.mainCL)
         // Clears any stored capture before a fresh capture begins.
         ZalmevioApplication.instance.setArray(byteArrayOf())

@@ -70,7 +70,7 @@ public class BannerSliderAdapter extends SliderViewAdapter<BannerSliderAdapter.B
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         // The count comes from the list captured at construction.
         return bannerActions.getList().size();
     }

@@ -229,11 +229,11 @@ class RegisterContainerFragment : Fragment() {
         binding.progress.setStateDescriptionData(descriptionData)
         binding.progress.setStateDescriptionTypeface("font/zalmevio_font_light.ttf")
         binding.progress.setStateNumberTypeface("font/zalmevio_font_light.ttf")
-        binding.progress.b(true)
+        binding.progress.checkStateCompleted(true)
 
         // only steps before the current one can be revisited
-        binding.progress.setOnStateItemClickListener(object : com.kofigyan.stateprogressbar.e.a {
-            override fun a(stateProgressBar: StateProgressBar?, stateItem: com.kofigyan.stateprogressbar.d.b?, stateNumber: Int, isCompleted: Boolean) {
+        binding.progress.setOnStateItemClickListener(object : com.kofigyan.stateprogressbar.listeners.OnStateItemClickListener {
+            override fun onStateItemClick(stateProgressBar: StateProgressBar?, stateItem: com.kofigyan.stateprogressbar.components.StateItem?, stateNumber: Int, isCompleted: Boolean) {
                 // Progress states are numbered from 1 and pager pages from 0, so state 2 maps to
                 // page 1. Only incomplete states below currentStep and within the page count react
                 // to a click. With currentStep at most 3, that leaves states 1 and 2.
@@ -277,7 +277,7 @@ class RegisterContainerFragment : Fragment() {
      */
     fun moveToStepTwo() {
         binding.progress.setCurrentStateNumber(StateProgressBar.StateNumber.TWO)
-        binding.progress.b(true)
+        binding.progress.checkStateCompleted(true)
 
         viewModel.currentStep = 2
 
@@ -289,7 +289,7 @@ class RegisterContainerFragment : Fragment() {
     fun moveToStepThree() {
         // With currentStep at 3, the click listener allows going back to state 1 or 2.
         binding.progress.setCurrentStateNumber(StateProgressBar.StateNumber.THREE)
-        binding.progress.b(true)
+        binding.progress.checkStateCompleted(true)
 
         viewModel.currentStep = 3
 

@@ -299,12 +299,12 @@ class SplashActivity : BaseActivity() {
                 extras.getSerializable("type") == ActionType.LIVE_CHAT -> {
                     if(ZalmevioApplication.showLiveChat.e() == true) {
                         val intent = Intent(this, com.livechatinc.inappchat.ChatWindowActivity::class.java)
-                        intent.putExtras(buildChatConfig(0).a())
+                        intent.putExtras(buildChatConfig(0).asBundle())
                         startActivity(Intent(this, OrchestratorActivity::class.java))
                         startActivity(intent)
                     } else {
                         val intent = Intent(this, com.livechatinc.inappchat.ChatWindowActivity::class.java)
-                        intent.putExtras(buildChatConfig(0).a())
+                        intent.putExtras(buildChatConfig(0).asBundle())
                         startActivity(Intent(this, OrchestratorActivity::class.java))
                         startActivity(intent)
                     }

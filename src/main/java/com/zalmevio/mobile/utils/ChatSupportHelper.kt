@@ -50,7 +50,7 @@ fun openChat(context: Context) {
         AnalyticsService.logNoParametersEvent("more_loggedin_live_chat_tapped")
         val intent = Intent(context, ChatWindowActivity::class.java)
         val config = buildChatConfig(0)
-        intent.putExtras(config.toBundle())
+        intent.putExtras(config.asBundle())
         context.startActivity(intent)
     }
 }

@@ -187,14 +187,14 @@ class EcommerceHomeFragment : Fragment(), CategoryClickListener {
             }
             binding.textView.visibility = View.VISIBLE
             binding.rootLayout.visibility = View.VISIBLE
-            binding.sliderView.j()
+            binding.sliderView.stopAutoCycle()
             // Auto-cycling is off while the adapter is swapped and the pager returns to the first
             // page, then turned back on.
             binding.sliderView.setAutoCycle(false);
             binding.sliderView.sliderAdapter = adapterSlider
-            binding.sliderView.sliderPager.M(0, true);
+            binding.sliderView.sliderPager.setCurrentItem(0, true);
             binding.sliderView.setAutoCycle(true);
-            binding.sliderView.i()
+            binding.sliderView.startAutoCycle()
             // For Arabic the slider is turned 180 degrees around Y to mirror its direction.
             binding.sliderView.rotationY =
                 if (ZalmevioApplication.instance.controllerFactory.getLanguageController().language == "ar") 180f else 0f

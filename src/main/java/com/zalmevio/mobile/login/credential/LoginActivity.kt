@@ -234,7 +234,7 @@ class LoginActivity : BaseActivity() {
             bannerAction = intent.extras?.getSerializable("action") as BannerAction
         }
 
-        ChatWindowView.n(ZalmevioApplication.activity)
+        ChatWindowView.clearSession(ZalmevioApplication.activity)
 
         // Registered after bannerAction is read, so any navigation step can forward it.
         viewModel.loginStep.observe(this) {
