@@ -25,7 +25,7 @@ public class CardItemBinding extends ServiceCardBinding {
         INCLUDES = null;
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.ViewIds.card, 6);
-        VIEW_IDS.put(com.facetec.sdk.R.id_2.icon, 7);
+        VIEW_IDS.put(com.facetec.sdk.R.id.icon, 7);
     }
 
     private final FrameLayout rootLayout;

@@ -42,7 +42,7 @@ public class EcommercePdpDevicesBinding2 extends EcommercePdpDevicesBinding {
         sViewsWithIds.put(R.ViewIds.linearLayout, 5);
         sViewsWithIds.put(R.ViewIds.pageHeader, 8);
         sViewsWithIds.put(R.ViewIds.scrollBar, 6);
-        sViewsWithIds.put(com.facetec.sdk.R.id_2.scrollView, 7);
+        sViewsWithIds.put(com.facetec.sdk.R.id.scrollView, 7);
         sViewsWithIds.put(R.ViewIds.simOptionsLayout, 9);
         sViewsWithIds.put(R.ViewIds.btnSelect, 10);
     }

@@ -31,12 +31,12 @@ public class PlanCardBinding extends PackageDetailsBinding2 {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.ViewIds.cardLayout, 1);
         sViewsWithIds.put(R.ViewIds.cardCL, 2);
-        sViewsWithIds.put(com.facetec.sdk.R.id_2.icon, 3);
-        sViewsWithIds.put(com.facetec.sdk.R.id_2.title, 4);
+        sViewsWithIds.put(com.facetec.sdk.R.id.icon, 3);
+        sViewsWithIds.put(com.facetec.sdk.R.id.title, 4);
         sViewsWithIds.put(R.ViewIds.descriptionDV, 5);
         sViewsWithIds.put(R.ViewIds.detailsView, 6);
         sViewsWithIds.put(R.ViewIds.titleBenefit, 7);
-        sViewsWithIds.put(com.facetec.sdk.R.id_2.info, 8);
+        sViewsWithIds.put(com.facetec.sdk.R.id.info, 8);
     }
 
     private long mDirtyFlags = -1L;

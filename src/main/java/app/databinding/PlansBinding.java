@@ -33,7 +33,7 @@ public class PlansBinding extends ScreenBinding {
         sViewsWithIds.put(R.ViewIds.toolbar, 1);
         sViewsWithIds.put(R.ViewIds.imageView, 2);
         sViewsWithIds.put(R.ViewIds.innerCL, 3);
-        sViewsWithIds.put(com.facetec.sdk.R.id_2.scrollView, 4);
+        sViewsWithIds.put(com.facetec.sdk.R.id.scrollView, 4);
         sViewsWithIds.put(R.ViewIds.scrollViewCL, 5);
         sViewsWithIds.put(R.ViewIds.headerImg, 6);
         sViewsWithIds.put(R.ViewIds.classicTab, 7);

@@ -22,7 +22,7 @@ public class ServiceItemBinding extends ImageCardBinding {
         INCLUDES = null;
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.ViewIds.layout, 1);
-        VIEW_IDS.put(com.facetec.sdk.R.id_2.image, 2);
+        VIEW_IDS.put(com.facetec.sdk.R.id.image, 2);
         VIEW_IDS.put(R.ViewIds.brand, 3);
         VIEW_IDS.put(R.ViewIds.name, 4);
         VIEW_IDS.put(R.ViewIds.go, 5);

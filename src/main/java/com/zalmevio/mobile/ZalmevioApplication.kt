@@ -160,18 +160,18 @@ class ZalmevioApplication : MultiDexApplication() {
             if (instance != null){
                 try {
                     val recogEngine = RecogEngine()
-                    z0.a_2.b(false)
-                    recogEngine.O(false)
+                    com.welvenia.ocr.mrz.util.AccuraLog.enableLogs(false)
+                    recogEngine.setDialog(false)
                     // The remaining configuration runs only when this check yields a non-negative
                     // result.
-                    if (recogEngine.L(instance).i >= 0) {
-                        recogEngine.K(instance)
-                        recogEngine.N(instance, 62)
-                        recogEngine.P(instance, 70)
-                        recogEngine.Q(instance, 6, 98)
-                        recogEngine.M(instance, false)
-                        recogEngine.e(instance, true)
-                        recogEngine.R(instance, 39)
+                    if (recogEngine.initEngine(instance).i >= 0) {
+                        recogEngine.getCardList(instance)
+                        recogEngine.setBlurPercentage(instance, 62)
+                        recogEngine.setFaceBlurPercentage(instance, 70)
+                        recogEngine.setGlarePercentage(instance, 6, 98)
+                        recogEngine.isCheckPhotoCopy(instance, false)
+                        recogEngine.SetHologramDetection(instance, true)
+                        recogEngine.setLowLightTolerance(instance, 39)
                     }
                 }catch (e : Exception){
                 }

@@ -39,7 +39,7 @@ import com.welvenia.ocr.mrz.model.OcrData;
 import com.welvenia.ocr.mrz.model.PDF417Data;
 import com.welvenia.ocr.mrz.model.RecogResult;
 import com.welvenia.ocr.mrz.motiondetection.SensorsActivity;
-import com.welvenia.ocr.mrz.util.a;
+import com.welvenia.ocr.mrz.util.AccuraLog;
 import com.zalmevio.mobile.ZalmevioApplication;
 import com.zalmevio.mobile.R;
 import com.docrecog.scan.MRZDocumentType;
@@ -110,7 +110,7 @@ public class OcrActivity extends SensorsActivity implements OcrCallback {
             if (cameraView != null) {
                 backSideShown = false;
                 cameraView.setFrontSide();
-                a.b(TAG, "Rescan Document");
+                AccuraLog.loge(TAG, "Rescan Document");
                 cameraView.startOcrScan(true);
                 if(dialog!=null && dialog.isShowing())
                     dialog.dismiss();
@@ -204,7 +204,7 @@ public class OcrActivity extends SensorsActivity implements OcrCallback {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.ocr_activity);
         bindViews();
-        a.b(TAG, "Start Camera Activity");
+        AccuraLog.loge(TAG, "Start Camera Activity");
         recogType = RecogType.detachFrom(getIntent());
         // Without the extra, the MRZ type falls back to NONE.
         if (getIntent().hasExtra(MRZDocumentType.class.getName())) {
@@ -216,9 +216,9 @@ public class OcrActivity extends SensorsActivity implements OcrCallback {
         cardId = getIntent().getIntExtra("card_id", 123);
         countryId = getIntent().getIntExtra("country_id", 26);
         cardName = getIntent().getStringExtra("card_name");
-        a.b(TAG, "RecogType " + recogType);
-        a.b(TAG, "Card Id " + cardId);
-        a.b(TAG, "Country Id " + countryId);
+        AccuraLog.loge(TAG, "RecogType " + recogType);
+        AccuraLog.loge(TAG, "Card Id " + cardId);
+        AccuraLog.loge(TAG, "Country Id " + countryId);
         // Below API 23 permissions are granted at install, so the engine starts directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             boolean permission = isCameraPermissionGranted(this);
@@ -237,7 +237,7 @@ public class OcrActivity extends SensorsActivity implements OcrCallback {
 
     @Override
     public void onDestroy() {
-        a.b(TAG, "onDestroy");
+        AccuraLog.loge(TAG, "onDestroy");
         if (cameraView != null) {
             cameraView.onDestroy();
         }
@@ -262,7 +262,7 @@ public class OcrActivity extends SensorsActivity implements OcrCallback {
 
     @Override
     public void onProcessUpdate(int side, String message, boolean isFrontScanned) {
-        a.b(TAG, "onProcessUpdate :-> " + side + "," + message + "," + isFrontScanned);
+        AccuraLog.loge(TAG, "onProcessUpdate :-> " + side + "," + message + "," + isFrontScanned);
         if (getScanPrompt(side) != null) {
             Message msg = new Message();
             msg.what = 0;
@@ -327,7 +327,7 @@ public class OcrActivity extends SensorsActivity implements OcrCallback {
     @Override
     public void onScannedComplete(Object scanData) {
         Runtime.getRuntime().gc();
-        a.b(TAG, "onScannedComplete: ");
+        AccuraLog.loge(TAG, "onScannedComplete: ");
         if (scanData != null) {
             if (scanData instanceof OcrData) {
                 if (recogType == RecogType.OCR) {
@@ -381,7 +381,7 @@ public class OcrActivity extends SensorsActivity implements OcrCallback {
 
     @Override
     public void onUpdateLayout(int w, int h) {
-        a.b(TAG, "Frame Size (wxh) : " + w + "x" + h);
+        AccuraLog.loge(TAG, "Frame Size (wxh) : " + w + "x" + h);
         if (cameraView != null)
             cameraView.startOcrScan(false);
         ViewGroup.LayoutParams layoutParams = borderFrame.getLayoutParams();
@@ -453,7 +453,7 @@ public class OcrActivity extends SensorsActivity implements OcrCallback {
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
-        a.b(TAG, "Initialized camera");
+        AccuraLog.loge(TAG, "Initialized camera");
         Rect rectangle = new Rect();
         Window window = getWindow();
         window.getDecorView().getWindowVisibleDisplayFrame(rectangle);
@@ -536,15 +536,15 @@ public class OcrActivity extends SensorsActivity implements OcrCallback {
 
             try {
                 RecogEngine recogEngine = new RecogEngine();
-                a.a(true);
-                a.a(this);
-                recogEngine.a(false);
+                AccuraLog.enableLogs(true);
+                AccuraLog.refreshLogfile(this);
+                recogEngine.setDialog(false);
 
                 // Set parameter to customize recognition engine.
 
 
-                engineModel = recogEngine.b(this);
-                a.b(TAG, "Initialized Engine : " + engineModel.i + " -> " + engineModel.message);
+                engineModel = recogEngine.initEngine(this);
+                AccuraLog.loge(TAG, "Initialized Engine : " + engineModel.i + " -> " + engineModel.message);
                 engineMessage = engineModel.message;
                 // A negative result shows the engine message and leaves the camera uninitialized.
                 if (engineModel.i < 0) { // Check engine is initialize or not
@@ -557,22 +557,22 @@ public class OcrActivity extends SensorsActivity implements OcrCallback {
                 } else {
                     if (engineModel.isOCREnable) {
 
-                        recogEngine.a(this);
+                        recogEngine.getCardList(this);
 
                     }
-                    recogEngine.c(this, 62);
+                    recogEngine.setBlurPercentage(this, 62);
 
-                    recogEngine.d(this, 70);
+                    recogEngine.setFaceBlurPercentage(this, 70);
 
-                    recogEngine.b(this, 6, 98);
+                    recogEngine.setGlarePercentage(this, 6, 98);
 
-                    recogEngine.b(this, false);
+                    recogEngine.isCheckPhotoCopy(this, false);
 
-                    recogEngine.a(this, true);
+                    recogEngine.SetHologramDetection(this, true);
 
-                    recogEngine.e(this, 39);
+                    recogEngine.setLowLightTolerance(this, 39);
 
-                    recogEngine.a(this, 18);
+                    recogEngine.setMotionThreshold(this, 18);
 
                     initCamera();
                 }
