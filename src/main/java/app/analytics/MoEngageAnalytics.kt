@@ -3,7 +3,7 @@ package app.analytics
 import android.content.Context
 import com.moengage.core.Properties
 import com.moengage.core.analytics.MoEAnalyticsHelper
-import com.moengage.core.b_2
+import com.moengage.core.MoECoreHelper
 
 /**
  * Single shared instance that keeps only the application context, so no Activity is retained.
@@ -27,26 +27,26 @@ class MoEngageAnalytics private constructor(context: Context) {
 
 
     fun trackAppOpen() {
-        b_2.a.d(appContext)
+        MoECoreHelper.INSTANCE.logoutUser(appContext)
     }
 
     fun setUserName(value: String) {
-        MoEAnalyticsHelper.d(appContext, value)
+        MoEAnalyticsHelper.setUserName(appContext, value)
     }
 
     fun setUserEmail(value: String) {
-        MoEAnalyticsHelper.j(appContext, value)
+        MoEAnalyticsHelper.setEmailId(appContext, value)
     }
 
     fun setUniqueId(uniqueId: Any) {
-        MoEAnalyticsHelper.l(appContext, uniqueId)
+        MoEAnalyticsHelper.setUniqueId(appContext, uniqueId)
     }
 
     fun setUserAttribute(attributeName: String, attributeValue: Any) {
-        MoEAnalyticsHelper.p(appContext, attributeName, attributeValue)
+        MoEAnalyticsHelper.setUserAttribute(appContext, attributeName, attributeValue)
     }
 
     fun trackEvent(eventName: String, properties: Properties) {
-        MoEAnalyticsHelper.t(appContext, eventName, properties)
+        MoEAnalyticsHelper.trackEvent(appContext, eventName, properties)
     }
 }

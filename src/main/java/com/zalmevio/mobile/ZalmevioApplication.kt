@@ -60,7 +60,7 @@ class ZalmevioApplication : MultiDexApplication() {
      */
     val appStartUpStartTimeInMillis: Long = System.currentTimeMillis()
     var recaptchaClient: RecaptchaClient? = null
-    lateinit var moEngageInstance: ee.a_2
+    lateinit var moEngageInstance: com.moengage.core.MoEHelper
     val selectedNumberForAction: MutableLiveData<Boolean> = MutableLiveData(false)
     val selectedPhoneNumber: MutableLiveData<String> = MutableLiveData("")
 
@@ -121,19 +121,19 @@ class ZalmevioApplication : MultiDexApplication() {
         FirebaseMessaging.getInstance().token.addOnSuccessListener {
             MoEFireBaseHelper.getInstance().passPushToken(applicationContext, it)
         }
-        val moEngage = MoEngage.Builder(this, "YOUR_MOENGAGE_APP_ID").e(
-            fe.l_2(R.mipmap.ic_launcher_round,R.mipmap.ic_launcher)).b(
-            fe.c_2(false)
-        ).i(DataCenter.DATA_CENTER_3)
-            .d(fe.g_2(5, true))
-            .c(fe.d_2(LinkedHashSet(), true))
+        val moEngage = MoEngage.Builder(this, "YOUR_MOENGAGE_APP_ID").configureNotificationMetaData(
+            com.moengage.core.config.NotificationConfig(R.mipmap.ic_launcher_round,R.mipmap.ic_launcher)).configureFcm(
+            com.moengage.core.config.FcmConfig(false)
+        ).setDataCenter(DataCenter.DATA_CENTER_3)
+            .configureLogs(com.moengage.core.config.LogConfig(5, true))
+            .configureInApps(com.moengage.core.config.InAppConfig(LinkedHashSet(), true))
             .build()
-        MoEngage.b.b(
+        MoEngage.initialiseDefaultInstance(
             moEngage
         )
         // logMoEngageEvent needs this assignment. Reading the lateinit property before
         // initialiseMoEngage has run throws.
-        moEngageInstance = ee.a_2.b.a(this)
+        moEngageInstance = com.moengage.core.MoEHelper.getInstance(this)
         listOf("Home")
     }
 
@@ -200,9 +200,9 @@ class ZalmevioApplication : MultiDexApplication() {
     fun logMoEngageEvent(eventName: String, hashMap: HashMap<String,Any?>? = HashMap()){
         val hashMapProperty = Properties()
         hashMap?.forEach {
-            hashMapProperty.b(it.key, it.value)
+            hashMapProperty.addAttribute(it.key, it.value)
         }
-        moEngageInstance.h(eventName, hashMapProperty)
+        moEngageInstance.trackEvent(eventName, hashMapProperty)
     }
 
     private fun setupNotificationsChannel(){

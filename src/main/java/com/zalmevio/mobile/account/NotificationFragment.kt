@@ -33,9 +33,9 @@ import com.moengage.inbox.core.MoEInboxHelper
 import app.databinding.CardNotificationBinding
 import app.databinding.NotificationOptionsMenuBinding
 import app.databinding.NotificationsBinding
-import inbox.InboxData
-import inbox.InboxMessage
-import com.zalmevio.mobile.account.InboxCallback
+import com.moengage.inbox.core.model.InboxData
+import com.moengage.inbox.core.model.InboxMessage
+import com.moengage.inbox.core.listener.OnMessagesAvailableListener
 import preferences.IBatelcoPreferenceStorage
 import java.util.ArrayList
 import java.util.Calendar
@@ -166,10 +166,10 @@ class NotificationFragment : Fragment() {
         // Reads the MoEngage inbox off the main thread.
         lifecycleScope.launch {
             withContext(Dispatchers.IO) {
-                MoEInboxHelper.getInstance().i(
+                MoEInboxHelper.getInstance().fetchAllMessagesAsync(
                     requireActivity(),
-                    object : InboxCallback {
-                        override fun onInboxData(inboxData: InboxData?) {
+                    object : OnMessagesAvailableListener {
+                        override fun onMessagesAvailable(inboxData: InboxData?) {
                             if (inboxData != null) {
                                 moengageInboxMessages = inboxData.inboxMessages
 
@@ -208,14 +208,14 @@ class NotificationFragment : Fragment() {
                                         "MobileApp",
                                         "MoEngage",
                                         languageProvider.customerInformation!!.cprcr!!,
-                                        if (inboxPayloadInformation.bodyArabic.isNullOrEmpty()) it.textContent.body else inboxPayloadInformation.bodyArabic!!,
+                                        if (inboxPayloadInformation.bodyArabic.isNullOrEmpty()) it.textContent.message else inboxPayloadInformation.bodyArabic!!,
                                         it.mediaContent?.url,
                                         it.mediaContent?.url,
                                         "MoEngage",
                                         null,
                                         updatedTimeStamp,
                                         "MobileApp",
-                                        if (inboxPayloadInformation.bodyEnglish.isNullOrEmpty()) it.textContent.body else inboxPayloadInformation.bodyEnglish!!,
+                                        if (inboxPayloadInformation.bodyEnglish.isNullOrEmpty()) it.textContent.message else inboxPayloadInformation.bodyEnglish!!,
                                         "",
                                         if (inboxPayloadInformation.titleArabic.isNullOrEmpty()) it.textContent.title else inboxPayloadInformation.titleArabic!!,
                                         "CampaignID-" + it.campaignId,
@@ -681,10 +681,10 @@ class NotificationFragment : Fragment() {
      * inboxRequests to null, which sends the observer down the refresh-without-save path.
      */
     fun syncInboxMessages() {
-        MoEInboxHelper.getInstance().i(
+        MoEInboxHelper.getInstance().fetchAllMessagesAsync(
             requireActivity(),
-            object : InboxCallback {
-                override fun onInboxData(inboxData: InboxData?) {
+            object : OnMessagesAvailableListener {
+                override fun onMessagesAvailable(inboxData: InboxData?) {
                     if (inboxData != null) {
                         moengageInboxMessages = inboxData.inboxMessages
                     }
@@ -713,14 +713,14 @@ class NotificationFragment : Fragment() {
                                 "MobileApp",
                                 "MoEngage",
                                 languageProvider.customerInformation!!.cprcr!!,
-                                if (inboxPayloadInformation.bodyArabic.isNullOrEmpty()) it.textContent.body else inboxPayloadInformation.bodyArabic!!,
+                                if (inboxPayloadInformation.bodyArabic.isNullOrEmpty()) it.textContent.message else inboxPayloadInformation.bodyArabic!!,
                                 it.mediaContent?.url,
                                 it.mediaContent?.url,
                                 "MoEngage",
                                 null,
                                 updatedTimeStamp,
                                 "MobileApp",
-                                if (inboxPayloadInformation.bodyEnglish.isNullOrEmpty()) it.textContent.body else inboxPayloadInformation.bodyEnglish!!,
+                                if (inboxPayloadInformation.bodyEnglish.isNullOrEmpty()) it.textContent.message else inboxPayloadInformation.bodyEnglish!!,
                                 "",
                                 if (inboxPayloadInformation.titleArabic.isNullOrEmpty()) it.textContent.title else inboxPayloadInformation.titleArabic!!,
                                 "CampaignID-" + it.campaignId,

@@ -60,8 +60,8 @@ class ZalmevioFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     private fun handleMoEngagePush(message: RemoteMessage) {
-        MoEFireBaseHelper.getInstance().d(applicationContext, message.data)
-        MoEPushHelper.getInstance().i(applicationContext, message.data)
+        MoEFireBaseHelper.getInstance().passPushPayload(applicationContext, message.data)
+        MoEPushHelper.getInstance().logNotificationReceived(applicationContext, message.data)
     }
 
     private fun showNotification(message: RemoteMessage) {

@@ -563,7 +563,7 @@ class OnboardActivity : BaseActivity(false, false, false, false, false, false, t
             startActivity(intent)
 
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
-                MoEPushHelper.getInstance().k(this)
+                MoEPushHelper.getInstance().requestPushPermission(this)
             }
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS)

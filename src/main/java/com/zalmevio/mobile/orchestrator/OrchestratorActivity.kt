@@ -49,7 +49,7 @@ import app.databinding.MainActivityBinding
 import chat.PreferenceStorage
 import java.util.ArrayList
 import java.util.Calendar
-import inbox.b
+import com.moengage.inbox.core.model.InboxMessage
 
 /**
  * Hosts the five main pages in a non-swipeable pager driven by the bottom navigation, plus the
@@ -75,7 +75,7 @@ class OrchestratorActivity : BaseActivity(
     /**
      * Assigned in the inbox callback registered in onResume.
      */
-    lateinit var moengageInboxMessages: List<b>
+    lateinit var moengageInboxMessages: List<InboxMessage>
     private var action: String? = null
     private lateinit var fragmentAdapter: MainPagerAdapter
 
@@ -295,7 +295,7 @@ class OrchestratorActivity : BaseActivity(
             // Reads the list assigned in the onResume inbox callback; the lateinit must have been
             // set by then or the read throws.
             moengageInboxMessages.forEach { message ->
-                MoEInboxHelper.getInstance().f(this, message)
+                MoEInboxHelper.getInstance().trackMessageClicked(this, message)
             }
             viewModel.refreshNotificationCount()
         }
@@ -572,10 +572,10 @@ class OrchestratorActivity : BaseActivity(
     override fun onResume() {
         super.onResume()
         viewModel.refreshCartCount()
-        MoEInboxHelper.getInstance().i(this, object : uf.a {
-            override fun a(inboxData: vf.a?) {
+        MoEInboxHelper.getInstance().fetchAllMessagesAsync(this, object : com.moengage.inbox.core.listener.OnMessagesAvailableListener {
+            override fun onMessagesAvailable(inboxData: com.moengage.inbox.core.model.InboxData?) {
                 inboxData?.let {
-                    moengageInboxMessages = inboxData.b()
+                    moengageInboxMessages = inboxData.inboxMessages
                 }
                 // Convert the inbox messages into notification requests
                 if (moengageInboxMessages.isNotEmpty()) {
@@ -584,7 +584,7 @@ class OrchestratorActivity : BaseActivity(
                     moengageInboxMessages.forEach { message ->
                         val moengageModel =
                             Gson().fromJson(
-                                message.e().toString(),
+                                message.payload.toString(),
                                 InboxNotificationPayloadInformation::class.java
                             )
                         // The received time is passed through DateFormats, moved forward three
@@ -592,7 +592,7 @@ class OrchestratorActivity : BaseActivity(
                         // 13:00.
                         val date = DateFormats.parseDate(
                             DateFormats.formatParsedDate(
-                                message.b(),
+                                message.expiry,
                                 19
                             ), 1
                         )
@@ -603,7 +603,7 @@ class OrchestratorActivity : BaseActivity(
                             DateFormats.formatDate(calCurrent.time, 10)
                         val inboxItem = InboxNotificationListRequest(
                             if (moengageModel?.titleEnglish.isNullOrEmpty()) {
-                                message.f().b()
+                                message.textContent.title
                             } else {
                                 moengageModel?.titleEnglish!!
                             },
@@ -612,28 +612,28 @@ class OrchestratorActivity : BaseActivity(
                             "MoEngage",
                             ChatSupportHelper.getCprcr(),
                             if (moengageModel?.bodyArabic.isNullOrEmpty()) {
-                                message.f().a()
+                                message.textContent.message
                             } else {
                                 moengageModel?.bodyArabic!!
                             },
-                            message.d()?.a(),
-                            message.d()?.a(),
+                            message.mediaContent?.url,
+                            message.mediaContent?.url,
                             "MoEngage",
                             null,
                             expiryDate,
                             "MobileApp",
                             if (moengageModel?.bodyEnglish.isNullOrEmpty()) {
-                                message.f().a()
+                                message.textContent.message
                             } else {
                                 moengageModel?.bodyEnglish!!
                             },
                             "",
                             if (moengageModel?.titleArabic.isNullOrEmpty()) {
-                                message.f().b()
+                                message.textContent.title
                             } else {
                                 moengageModel?.titleArabic!!
                             },
-                            "CampaignID-" + message.a(),
+                            "CampaignID-" + message.campaignId,
                             moengageModel?.gcm_webUrl,
                             if (moengageModel?.buttonEnglish != null && moengageModel?.buttonArabic != null) {
                                 moengageModel?.buttonEnglish + ";" + moengageModel?.buttonArabic
