@@ -60,7 +60,7 @@ class ZalmevioApplication : MultiDexApplication() {
      */
     val appStartUpStartTimeInMillis: Long = System.currentTimeMillis()
     var recaptchaClient: RecaptchaClient? = null
-    lateinit var moEngageInstance: ee.a_2
+    lateinit var moEngageInstance: com.moengage.core.MoEHelper
     val selectedNumberForAction: MutableLiveData<Boolean> = MutableLiveData(false)
     val selectedPhoneNumber: MutableLiveData<String> = MutableLiveData("")
 
@@ -72,9 +72,9 @@ class ZalmevioApplication : MultiDexApplication() {
         firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
         firebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
         firebaseRemoteConfig.setConfigSettingsAsync(
-            kc.h_2.b_2().d(60L).c()
+            com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(60L).build()
         )
-        firebaseRemoteConfig.i()
+        firebaseRemoteConfig.fetchAndActivate()
             .addOnCompleteListener {
                 val provider = controllerFactory.storage
                 // Gson reads untyped JSON into nested LinkedTreeMaps. A missing or empty
@@ -121,19 +121,19 @@ class ZalmevioApplication : MultiDexApplication() {
         FirebaseMessaging.getInstance().token.addOnSuccessListener {
             MoEFireBaseHelper.getInstance().passPushToken(applicationContext, it)
         }
-        val moEngage = MoEngage.Builder(this, "YOUR_MOENGAGE_APP_ID").e(
-            fe.l_2(R.mipmap.ic_launcher_round,R.mipmap.ic_launcher)).b(
-            fe.c_2(false)
-        ).i(DataCenter.DATA_CENTER_3)
-            .d(fe.g_2(5, true))
-            .c(fe.d_2(LinkedHashSet(), true))
+        val moEngage = MoEngage.Builder(this, "YOUR_MOENGAGE_APP_ID").configureNotificationMetaData(
+            com.moengage.core.config.NotificationConfig(R.mipmap.ic_launcher_round,R.mipmap.ic_launcher)).configureFcm(
+            com.moengage.core.config.FcmConfig(false)
+        ).setDataCenter(DataCenter.DATA_CENTER_3)
+            .configureLogs(com.moengage.core.config.LogConfig(5, true))
+            .configureInApps(com.moengage.core.config.InAppConfig(LinkedHashSet(), true))
             .build()
-        MoEngage.b.b(
+        MoEngage.initialiseDefaultInstance(
             moEngage
         )
         // logMoEngageEvent needs this assignment. Reading the lateinit property before
         // initialiseMoEngage has run throws.
-        moEngageInstance = ee.a_2.b.a(this)
+        moEngageInstance = com.moengage.core.MoEHelper.getInstance(this)
         listOf("Home")
     }
 
@@ -160,18 +160,18 @@ class ZalmevioApplication : MultiDexApplication() {
             if (instance != null){
                 try {
                     val recogEngine = RecogEngine()
-                    z0.a_2.b(false)
-                    recogEngine.O(false)
+                    com.welvenia.ocr.mrz.util.AccuraLog.enableLogs(false)
+                    recogEngine.setDialog(false)
                     // The remaining configuration runs only when this check yields a non-negative
                     // result.
-                    if (recogEngine.L(instance).i >= 0) {
-                        recogEngine.K(instance)
-                        recogEngine.N(instance, 62)
-                        recogEngine.P(instance, 70)
-                        recogEngine.Q(instance, 6, 98)
-                        recogEngine.M(instance, false)
-                        recogEngine.e(instance, true)
-                        recogEngine.R(instance, 39)
+                    if (recogEngine.initEngine(instance).i >= 0) {
+                        recogEngine.getCardList(instance)
+                        recogEngine.setBlurPercentage(instance, 62)
+                        recogEngine.setFaceBlurPercentage(instance, 70)
+                        recogEngine.setGlarePercentage(instance, 6, 98)
+                        recogEngine.isCheckPhotoCopy(instance, false)
+                        recogEngine.SetHologramDetection(instance, true)
+                        recogEngine.setLowLightTolerance(instance, 39)
                     }
                 }catch (e : Exception){
                 }
@@ -200,9 +200,9 @@ class ZalmevioApplication : MultiDexApplication() {
     fun logMoEngageEvent(eventName: String, hashMap: HashMap<String,Any?>? = HashMap()){
         val hashMapProperty = Properties()
         hashMap?.forEach {
-            hashMapProperty.b(it.key, it.value)
+            hashMapProperty.addAttribute(it.key, it.value)
         }
-        moEngageInstance.h(eventName, hashMapProperty)
+        moEngageInstance.trackEvent(eventName, hashMapProperty)
     }
 
     private fun setupNotificationsChannel(){
@@ -311,8 +311,8 @@ class ZalmevioApplication : MultiDexApplication() {
 
         // Each call rebuilds every flag, banner list and constant from the whole snapshot. A
         // cancelled read leaves all values as they were.
-        FirebaseDatabase.getInstance().reference.b(object : ja.c_2{
-            override fun onCancelled(error: ja.a_2) {}
+        FirebaseDatabase.getInstance().reference.addValueEventListener(object : com.google.firebase.database.ValueEventListener{
+            override fun onCancelled(error: com.google.firebase.database.DatabaseError) {}
             override fun onDataChange(data: DataSnapshot) {
                 val maintenance = Maintenance()
                 // A missing child has a null value. Its toString is "null", and toBoolean is true
@@ -508,7 +508,7 @@ class ZalmevioApplication : MultiDexApplication() {
         // Topics are rebuilt on every start from the stored language and device id.
         setupTopics()
         setupNotificationsChannel()
-        FirebaseAuth.getInstance(FirebaseApp.getInstance()).g()
+        FirebaseAuth.getInstance(FirebaseApp.getInstance()).signInAnonymously()
         initialiseMoEngage()
         getAllMoEngageEvents()
         setupAccuraLicence()
