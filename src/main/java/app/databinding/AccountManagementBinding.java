@@ -21,7 +21,7 @@ import com.zalmevio.mobile.account.TrustedDevicesViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Concrete binding for the account management layout. It fills the views declared by
@@ -191,7 +191,7 @@ public class AccountManagementBinding extends TrustedDevicesBinding {
    * A LiveData change arrives with fieldId 0 and sets bit 0 (value 1), which is part of the 0x19
    * mask that reruns the loading block.
    */
-  private boolean onChangeLoading(androidx.lifecycle.e0_2<Boolean> Loading, int fieldId) {
+  private boolean onChangeLoading(androidx.lifecycle.MutableLiveData<Boolean> Loading, int fieldId) {
     if (fieldId != 0) {
       return false;
     }
@@ -235,7 +235,7 @@ public class AccountManagementBinding extends TrustedDevicesBinding {
     // to super. Unknown slots return false and cause no rebind.
     switch (localFieldId) {
       case 0 :
-      return onChangeLoading((androidx.lifecycle.e0_2<Boolean>) object, fieldId);
+      return onChangeLoading((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
       case 1 :
       return onChangeProgressOverlay((ProgressBarBinding2) object, fieldId);
     }
@@ -360,9 +360,9 @@ public class AccountManagementBinding extends TrustedDevicesBinding {
     if ((dirtyFlags & 0x14L) != 0) {
 
       this.fifthCard.setVisibility(accountManagerIsEnableViewVISIBLEViewGONE);
-      TextBindingAdapter.setText(this.footerInputOne, accountManagerEmail);
-      TextBindingAdapter.setText(this.footerInputTwo, accountManagerNumber);
-      TextBindingAdapter.setText(this.footerInputThree, accountManagerName);
+      TextViewBindingAdapter.setText(this.footerInputOne, accountManagerEmail);
+      TextViewBindingAdapter.setText(this.footerInputTwo, accountManagerNumber);
+      TextViewBindingAdapter.setText(this.footerInputThree, accountManagerName);
     }
     if ((dirtyFlags & 0x19L) != 0) {
 

@@ -6,7 +6,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.callbacks.ActionCallback;
 
 /**
  * Abstract holder for a row with a title and an action text. The listener's type argument is
@@ -16,7 +15,7 @@ public abstract class ActionBinding extends ViewDataBinding {
     public final TextView titleText;
     public final ConstraintLayout rootLayout;
     public final TextView actionText;
-    protected ActionCallback<kotlin.Unit> listener;
+    protected kotlin.jvm.functions.Function0<kotlin.Unit> listener;
 
     protected ActionBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView titleText, ConstraintLayout rootLayout, TextView actionText) {
@@ -29,5 +28,5 @@ public abstract class ActionBinding extends ViewDataBinding {
     /**
      * Concrete bindings store the listener and apply it to their views.
      */
-    public abstract void setListener(ActionCallback<kotlin.Unit> listener);
+    public abstract void setListener(kotlin.jvm.functions.Function0<kotlin.Unit> listener);
 }

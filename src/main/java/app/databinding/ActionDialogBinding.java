@@ -29,8 +29,8 @@ public class ActionDialogBinding extends CardLayoutBinding {
     static {
         sViewsWithIds.put(R.id.layout, 1);
         sViewsWithIds.put(R.id.container, 2);
-        sViewsWithIds.put(com.facetec.sdk.R.id.title, 3);
-        sViewsWithIds.put(com.facetec.sdk.R.id.text, 4);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.title, 3);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.text, 4);
         sViewsWithIds.put(R.id.go, 5);
         sViewsWithIds.put(R.id.divider, 6);
     }

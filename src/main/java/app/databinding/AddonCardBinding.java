@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.zalmevio.mobile.R;
 
@@ -34,7 +34,7 @@ public class AddonCardBinding extends CardImageBinding {
       ids.put(R.id.card, 6);
       // Only the card (6) and icon (7) are found by id. Text views 1..5 carry bindings and are
       // found by tag; the constructor then clears those tags.
-      ids.put(com.facetec.sdk.R.id.icon, 7);
+      ids.put(com.zalmevio.mobile.R.id.icon, 7);
    }
 
    public AddonCardBinding(DataBindingComponent bindingComponent, View root) {
@@ -112,23 +112,23 @@ public class AddonCardBinding extends CardImageBinding {
       long threeDirty = 48L & dirtyFlags;
       // 33 = 1|32 covers value one.
       if((dirtyFlags & 33L) != 0L) {
-         TextBindingAdapter.setText(this.mboundView1, one);
+         TextViewBindingAdapter.setText(this.mboundView1, one);
       }
 
       if(twoDirty != 0L) {
-         TextBindingAdapter.setText(this.mboundView2, two);
+         TextViewBindingAdapter.setText(this.mboundView2, two);
       }
 
       if(threeDirty != 0L) {
-         TextBindingAdapter.setText(this.mboundView3, three);
+         TextViewBindingAdapter.setText(this.mboundView3, three);
       }
 
       if(fourDirty != 0L) {
-         TextBindingAdapter.setText(this.mboundView4, four);
+         TextViewBindingAdapter.setText(this.mboundView4, four);
       }
 
       if(fiveDirty != 0L) {
-         TextBindingAdapter.setText(this.mboundView5, five);
+         TextViewBindingAdapter.setText(this.mboundView5, five);
       }
 
    }

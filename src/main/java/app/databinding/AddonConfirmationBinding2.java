@@ -167,11 +167,11 @@ public class AddonConfirmationBinding2 extends AddonConfirmationBinding {
       case 4 :
         return onChangeProgress((ProgressBarBinding) object, fieldId);
       case 5 :
-        return onChangeLoading((androidx.lifecycle.c0_2<Boolean>) object, fieldId);
+        return onChangeLoading((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
       case 6 :
-        return onChangeMaintenance((androidx.lifecycle.e0_2<Maintenance>) object, fieldId);
+        return onChangeMaintenance((androidx.lifecycle.MutableLiveData<Maintenance>) object, fieldId);
       case 7 :
-        return onChangeIsLoading((androidx.lifecycle.e0_2<Boolean>) object, fieldId);
+        return onChangeIsLoading((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
       case 8 :
         return onChangeDetailEight((ItemSummaryBinding) object, fieldId);
     }
@@ -222,7 +222,7 @@ public class AddonConfirmationBinding2 extends AddonConfirmationBinding {
     }
     return false;
   }
-  private boolean onChangeLoading(androidx.lifecycle.c0_2<Boolean> Loading, int fieldId) {
+  private boolean onChangeLoading(androidx.lifecycle.LiveData<Boolean> Loading, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           dirtyFlags |= 0x20L;
@@ -231,7 +231,7 @@ public class AddonConfirmationBinding2 extends AddonConfirmationBinding {
     }
     return false;
   }
-  private boolean onChangeMaintenance(androidx.lifecycle.e0_2<Maintenance> Maintenance, int fieldId) {
+  private boolean onChangeMaintenance(androidx.lifecycle.MutableLiveData<Maintenance> Maintenance, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           dirtyFlags |= 0x40L;
@@ -240,7 +240,7 @@ public class AddonConfirmationBinding2 extends AddonConfirmationBinding {
     }
     return false;
   }
-  private boolean onChangeIsLoading(androidx.lifecycle.e0_2<Boolean> IsLoading, int fieldId) {
+  private boolean onChangeIsLoading(androidx.lifecycle.MutableLiveData<Boolean> IsLoading, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           dirtyFlags |= 0x80L;

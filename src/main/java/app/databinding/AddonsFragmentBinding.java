@@ -15,14 +15,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zalmevio.mobile.Maintenance;
 import com.zalmevio.mobile.common.views.CircularProgressBar;
 import com.zalmevio.mobile.usage.addons.AddonsViewModel;
 
-import callbacks.ActionCallback;
 import kotlin.Unit;
 
 /**
@@ -509,7 +508,7 @@ public class AddonsFragmentBinding extends AddonsBinding {
     }
 
     // Listener Stub Implementations
-    public static class AddonsRetryCallback implements ActionCallback<Unit> {
+    public static class AddonsRetryCallback implements kotlin.jvm.functions.Function0<Unit> {
         private AddonsViewModel value;
         public AddonsRetryCallback setValue(AddonsViewModel value) {
             this.value = value;

@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.callback.ClickListener;
 import app.adapters.ViewBindingsKt;
 import com.zalmevio.mobile.AddressDataModel;
 import com.zalmevio.mobile.AddressUIModel;
@@ -18,7 +17,7 @@ import com.zalmevio.mobile.registration.NavigationListener;
  * Binds the address form. The two click listeners forward to the registration handler's onNext and
  * onBack. The validity flags in AddressUIModel set the input borders.
  */
-public class AddressFormBindingImpl extends AddressValidationBinding implements ClickListener.ClickHandler {
+public class AddressFormBindingImpl extends AddressValidationBinding implements com.zalmevio.mobile.generated.callback.OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -29,11 +28,11 @@ public class AddressFormBindingImpl extends AddressValidationBinding implements 
 
     // view ids mapped to their index in the bindings array
     static {
-        sViewsWithIds.put(com.facetec.sdk.R.id.scrollView, 10);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.scrollView, 10);
         sViewsWithIds.put(R.id.container, 11);
         sViewsWithIds.put(R.id.textViewSelectedAddress, 12);
         sViewsWithIds.put(R.id.recyclerViewSavedAddress, 13);
-        sViewsWithIds.put(com.facetec.sdk.R.id.add, 14);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.add, 14);
         sViewsWithIds.put(R.id.textViewLabelAddress, 15);
         sViewsWithIds.put(R.id.addressLine1, 16);
         sViewsWithIds.put(R.id.spinnerBldChar, 17);
@@ -97,8 +96,8 @@ public class AddressFormBindingImpl extends AddressValidationBinding implements 
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        onPrimaryClickListener = new ClickListener(this, 1);
-        onSecondaryClickListener = new ClickListener(this, 2);
+        onPrimaryClickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 1);
+        onSecondaryClickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -160,7 +159,7 @@ public class AddressFormBindingImpl extends AddressValidationBinding implements 
     }
 
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_1) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_1) {
         // The field is read at click time, so a handler set after binding is used. A null handler
         // makes the click do nothing. Any source id other than 1 or 2 is ignored.
         switch (sourceId) {

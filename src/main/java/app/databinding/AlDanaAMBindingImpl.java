@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindings.ActionCallback;
 
 import com.zalmevio.mobile.Maintenance;
 import com.zalmevio.mobile.R;
@@ -46,7 +45,7 @@ public class AlDanaAMBindingImpl extends AlDanaAmBinding {
         viewIdMap.put(R.id.imageView, 8);
         // This id is taken from the library's R class, not the app's, so the lookup uses that
         // class's value.
-        viewIdMap.put(com.facetec.sdk.R.id.title, 9);
+        viewIdMap.put(com.zalmevio.mobile.R.id.title, 9);
         viewIdMap.put(R.id.cardLayout, 10);
         viewIdMap.put(R.id.cardCL, 11);
         viewIdMap.put(R.id.rightSidePattern, 12);
@@ -149,7 +148,7 @@ public class AlDanaAMBindingImpl extends AlDanaAmBinding {
      * Sets bit 0x2, which reruns the MaintenanceBlocked block (mask 0x1a). Only fieldId 0, a
      * change of the whole value, is handled.
      */
-    private boolean onChangeIsVisibleLiveData(androidx.lifecycle.c0_2<Boolean> IsVisibleLiveData, int fieldId) {
+    private boolean onChangeIsVisibleLiveData(androidx.lifecycle.LiveData<Boolean> IsVisibleLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -162,7 +161,7 @@ public class AlDanaAMBindingImpl extends AlDanaAmBinding {
     /**
      * Sets bit 0x4, which reruns the Maintenance block (mask 0x1c).
      */
-    private boolean onChangeMaintenanceLiveData(androidx.lifecycle.e0_2<Maintenance> MaintenanceLiveData, int fieldId) {
+    private boolean onChangeMaintenanceLiveData(androidx.lifecycle.MutableLiveData<Maintenance> MaintenanceLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -211,9 +210,9 @@ public class AlDanaAMBindingImpl extends AlDanaAmBinding {
             case 0:
                 return onChangeErrorRefreshInclude((ErrorRefreshLayoutBinding) object, fieldId);
             case 1:
-                return onChangeIsVisibleLiveData((androidx.lifecycle.c0_2) object, fieldId);
+                return onChangeIsVisibleLiveData((androidx.lifecycle.LiveData) object, fieldId);
             case 2:
-                return onChangeMaintenanceLiveData((androidx.lifecycle.e0_2) object, fieldId);
+                return onChangeMaintenanceLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -349,11 +348,11 @@ public class AlDanaAMBindingImpl extends AlDanaAmBinding {
     /**
      * One instance is kept per binding. withViewModel overwrites its model each time.
      */
-    public static class RetryAction implements ActionCallback<kotlin.v_2> {
+    public static class RetryAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         private AlDanaAMViewModel viewModel;
 
         @Override
-        public kotlin.v_2 invoke() {
+        public kotlin.Unit invoke() {
             // viewModel must be non-null here. The binding hands this instance out only after
             // withViewModel received a non-null model.
             this.viewModel.refresh();

@@ -235,7 +235,7 @@ public class AlDanaTransactionHistoryBinding extends AlDanaTransactionHistoryBin
             this.mDirtyFlags = 0;
         }
         AlDanaTransactionsViewModel viewModel = this.viewModel;
-        app.callbacks.ActionCallback<kotlin.Unit> viewModelRefreshTransactionsAndroidXDatabindingExpBindableObservable = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelRefreshTransactionsAndroidXDatabindingExpBindableObservable = null;
 
         // One RefreshAction is created lazily and reused, being rebound to the current view model
         // on each pass. With a null viewModel the callback stays null, so setOnRetry clears the
@@ -275,7 +275,7 @@ public class AlDanaTransactionHistoryBinding extends AlDanaTransactionHistoryBin
      * Retry callback given to the error layout. It holds the view model in a field, so one
      * instance can follow view model changes.
      */
-    public static class RefreshAction implements app.callbacks.ActionCallback<kotlin.Unit> {
+    public static class RefreshAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         private AlDanaTransactionsViewModel model;
 
         /**

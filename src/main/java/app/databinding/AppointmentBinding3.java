@@ -29,16 +29,16 @@ public class AppointmentBinding3 extends AppointmentsBinding2 {
         sIncludes.setIncludes(1, new String[]{"progress_overlay_transparent"},
                 new int[]{3}, new int[]{R.layout.progress_overlay_transparent});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.layout_no_appointment, 2);
-        sViewsWithIds.put(R.ViewIds.dash, 4);
-        sViewsWithIds.put(R.ViewIds.textHeader, 5);
-        sViewsWithIds.put(R.ViewIds.textViewHeader, 6);
-        sViewsWithIds.put(R.ViewIds.viewHeader, 7);
-        sViewsWithIds.put(R.ViewIds.text_date_header, 8);
-        sViewsWithIds.put(R.ViewIds.recycler_appointment_date, 9);
-        sViewsWithIds.put(R.ViewIds.text_time_header, 10);
-        sViewsWithIds.put(R.ViewIds.recycler_appointments, 11);
-        sViewsWithIds.put(R.ViewIds.buttonSubmit, 12);
+        sViewsWithIds.put(R.id.layout_no_appointment, 2);
+        sViewsWithIds.put(R.id.dash, 4);
+        sViewsWithIds.put(R.id.textHeader, 5);
+        sViewsWithIds.put(R.id.textViewHeader, 6);
+        sViewsWithIds.put(R.id.viewHeader, 7);
+        sViewsWithIds.put(R.id.text_date_header, 8);
+        sViewsWithIds.put(R.id.recycler_appointment_date, 9);
+        sViewsWithIds.put(R.id.text_time_header, 10);
+        sViewsWithIds.put(R.id.recycler_appointments, 11);
+        sViewsWithIds.put(R.id.buttonSubmit, 12);
     }
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mCoordinator;
@@ -72,29 +72,29 @@ public class AppointmentBinding3 extends AppointmentsBinding2 {
         this.mIncludedLayout = (app.databinding.ErrorRefreshBinding) bindings[3];
         setContainedBinding(this.mIncludedLayout);
         setRootTag(root);
-        E();
+        invalidateAll();
     }
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bits: 1 is the isLoading value, 2 the view model, 4 a full rebind. Mask 0x7 in p()
             // covers all three.
             mDirtyFlags = 0x4L;
         }
         // Resets the included binding too, so both redraw completely.
-        this.mIncludedLayout.E();
-        M();
+        this.mIncludedLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included binding keeps this binding reporting pending.
-        if (this.mIncludedLayout.C()) {
+        if (this.mIncludedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -103,11 +103,11 @@ public class AppointmentBinding3 extends AppointmentsBinding2 {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onLoadingChanged((androidx.lifecycle.e0_2<Boolean>) object, fieldId);
+                return onLoadingChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onLoadingChanged(androidx.lifecycle.e0_2<Boolean> object, int fieldId) {
+    private boolean onLoadingChanged(androidx.lifecycle.MutableLiveData<Boolean> object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -132,11 +132,11 @@ public class AppointmentBinding3 extends AppointmentsBinding2 {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(77);
-        super.M();
+        super.requestRebind();
     }
 
     @Override
-    protected void p() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -161,7 +161,7 @@ public class AppointmentBinding3 extends AppointmentsBinding2 {
                 // A null LiveData or a null value leaves loading false.
                 if (viewModelIsLoading != null) {
                     // read viewModel.isLoading.getValue()
-                    viewModelIsLoadingGetValue = ViewDataBinding.safeUnbox(viewModelIsLoading.e());
+                    viewModelIsLoadingGetValue = ViewDataBinding.safeUnbox(viewModelIsLoading.getValue());
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -103,7 +103,7 @@ public class AppointmentsBinding extends AppointmentBinding {
     /**
      * Only fieldId 0 marks loading dirty (0x1). Any other id returns false, meaning no change.
      */
-    private boolean onChangeLoading(androidx.lifecycle.e0_2<Boolean> viewModelLoading, int fieldId) {
+    private boolean onChangeLoading(androidx.lifecycle.MutableLiveData<Boolean> viewModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -117,7 +117,7 @@ public class AppointmentsBinding extends AppointmentBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return onChangeLoading((androidx.lifecycle.e0_2<Boolean>) object, fieldId);
+                return onChangeLoading((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             }
         }
         return false;

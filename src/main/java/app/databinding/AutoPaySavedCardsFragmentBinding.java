@@ -131,19 +131,19 @@ public class AutoPaySavedCardsFragmentBinding extends AutoPaySavedCardsBinding  
         // loading, under-maintenance and maintenance.
         switch (localFieldId) {
             case 0: {
-                return onChangeIsLoading((androidx.lifecycle.e0_2<Boolean>) variable, fieldId);
+                return onChangeIsLoading((androidx.lifecycle.MutableLiveData<Boolean>) variable, fieldId);
             }
             case 1: {
-                return onChangeIsEmpty((androidx.lifecycle.c0_2<Boolean>) variable, fieldId);
+                return onChangeIsEmpty((androidx.lifecycle.LiveData<Boolean>) variable, fieldId);
             }
             case 2: {
-                return onChangeMaintenance((androidx.lifecycle.e0_2<Maintenance>) variable, fieldId);
+                return onChangeMaintenance((androidx.lifecycle.MutableLiveData<Maintenance>) variable, fieldId);
             }
         }
         return false;
     }
 
-    private boolean onChangeIsLoading(androidx.lifecycle.e0_2<Boolean> isLoading, int fieldId) {
+    private boolean onChangeIsLoading(androidx.lifecycle.MutableLiveData<Boolean> isLoading, int fieldId) {
         // Only field id 0 sets the dirty bit; any other id returns false and schedules nothing.
         switch (fieldId) {
             case 0: {
@@ -155,7 +155,7 @@ public class AutoPaySavedCardsFragmentBinding extends AutoPaySavedCardsBinding  
         }
         return false;
     }
-    private boolean onChangeIsEmpty(androidx.lifecycle.c0_2<Boolean> isEmpty, int fieldId) {
+    private boolean onChangeIsEmpty(androidx.lifecycle.LiveData<Boolean> isEmpty, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -166,7 +166,7 @@ public class AutoPaySavedCardsFragmentBinding extends AutoPaySavedCardsBinding  
         }
         return false;
     }
-    private boolean onChangeMaintenance(androidx.lifecycle.e0_2<Maintenance> maintenance, int fieldId) {
+    private boolean onChangeMaintenance(androidx.lifecycle.MutableLiveData<Maintenance> maintenance, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -88,17 +88,17 @@ public class AutoPaySummaryBinding2 extends AutoPaySummaryBinding {
         // auto pay flag, 2 maintenance and 3 loading.
         switch (localFieldId) {
             case 0 :
-                return onChangeErrorData((androidx.lifecycle.e0_2) observable, fieldId);
+                return onChangeErrorData((androidx.lifecycle.MutableLiveData) observable, fieldId);
             case 1 :
-                return onChangeFlagData((androidx.lifecycle.c0_2) observable, fieldId);
+                return onChangeFlagData((androidx.lifecycle.LiveData) observable, fieldId);
             case 2 :
-                return onChangeMaintenanceData((androidx.lifecycle.e0_2) observable, fieldId);
+                return onChangeMaintenanceData((androidx.lifecycle.MutableLiveData) observable, fieldId);
             case 3 :
-                return onChangeLoadingData((androidx.lifecycle.e0_2) observable, fieldId);
+                return onChangeLoadingData((androidx.lifecycle.MutableLiveData) observable, fieldId);
         }
         return false;
     }
-    private boolean onChangeErrorData(androidx.lifecycle.e0_2<ApiError> data, int fieldId) {
+    private boolean onChangeErrorData(androidx.lifecycle.MutableLiveData<ApiError> data, int fieldId) {
         // Only field id 0 marks the value dirty; any other id returns false and schedules nothing.
         switch (fieldId) {
             case 0: {
@@ -110,7 +110,7 @@ public class AutoPaySummaryBinding2 extends AutoPaySummaryBinding {
         }
         return false;
     }
-    private boolean onChangeFlagData(androidx.lifecycle.c0_2<Boolean> flag, int fieldId) {
+    private boolean onChangeFlagData(androidx.lifecycle.LiveData<Boolean> flag, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -121,7 +121,7 @@ public class AutoPaySummaryBinding2 extends AutoPaySummaryBinding {
         }
         return false;
     }
-    private boolean onChangeMaintenanceData(androidx.lifecycle.e0_2<Maintenance> data, int fieldId) {
+    private boolean onChangeMaintenanceData(androidx.lifecycle.MutableLiveData<Maintenance> data, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -132,7 +132,7 @@ public class AutoPaySummaryBinding2 extends AutoPaySummaryBinding {
         }
         return false;
     }
-    private boolean onChangeLoadingData(androidx.lifecycle.e0_2<Boolean> data, int fieldId) {
+    private boolean onChangeLoadingData(androidx.lifecycle.MutableLiveData<Boolean> data, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -115,18 +115,18 @@ public class BenefitCardBinding extends CardContentBinding {
         // Example: a changed subtitle alone sets 0x2, which matches only 0x12, so only
         // subtitleText3 is rewritten.
         if ((dirtyFlags & 0x11L) != 0) {
-            d0.e_2.e(this.titleText29, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText29, titleText);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            d0.e_2.e(this.subtitleText3, subtitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText3, subtitleText);
         }
         // valueText goes to detailText and footerText goes to footnoteText. The names differ; the
         // masks 0x8 and 0x4 tie them together.
         if ((dirtyFlags & 0x18L) != 0) {
-            d0.e_2.e(this.detailText, valueText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, valueText);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            d0.e_2.e(this.footnoteText, footerText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footnoteText, footerText);
         }
     }
 }

@@ -100,16 +100,16 @@ public class BenefitCardBindingImpl extends CardContentBinding  {
         // Each mask pairs one variable bit with 0x10: 0x1 title, 0x2 subtitle, 0x4 footer, 0x8
         // value. For example, flags 0x4 pass only the 0x14 test, so only the detail text is set.
         if ((dirtyFlags & 0x11L) != 0) {
-            d0.e_2.e(this.titleTextView, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, titleText);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            d0.e_2.e(this.subtitleTextView, subtitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleTextView, subtitleText);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            d0.e_2.e(this.priceText, priceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, priceText);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            d0.e_2.e(this.detailText, detailText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, detailText);
         }
     }
 

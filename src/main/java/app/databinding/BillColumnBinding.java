@@ -28,12 +28,12 @@ public class BillColumnBinding extends ItemBinding {
         // Values are slots in the bindings array. Slot 0 is the root ConstraintLayout, which the
         // superclass receives as layoutRoot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.columnDetails, 1);
-        sViewsWithIds.put(R.ViewIds.numberTV, 2);
-        sViewsWithIds.put(R.ViewIds.issueDateTV, 3);
-        sViewsWithIds.put(R.ViewIds.amountDueTV, 4);
-        sViewsWithIds.put(R.ViewIds.arrow, 5);
-        sViewsWithIds.put(R.ViewIds.divider1, 6);
+        sViewsWithIds.put(R.id.columnDetails, 1);
+        sViewsWithIds.put(R.id.numberTV, 2);
+        sViewsWithIds.put(R.id.issueDateTV, 3);
+        sViewsWithIds.put(R.id.amountDueTV, 4);
+        sViewsWithIds.put(R.id.arrow, 5);
+        sViewsWithIds.put(R.id.divider1, 6);
     }
 
     private long mDirtyFlags = -1L;

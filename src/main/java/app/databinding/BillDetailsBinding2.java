@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.adapters.TextViewAmountKt;
 
 import com.zalmevio.mobile.R;
@@ -112,7 +112,7 @@ public class BillDetailsBinding2 extends BillDetailsBinding {
         }
         // 0x6 is bit 0x2 plus 0x4. subtitleText is passed as is, including null.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.secondText, subtitleText);
+            TextViewBindingAdapter.setText(this.secondText, subtitleText);
         }
     }
 }

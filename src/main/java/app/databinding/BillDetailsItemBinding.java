@@ -13,7 +13,7 @@ import com.zalmevio.mobile.BillDetails;
 import com.zalmevio.mobile.R;
 
 import app.adapters.TextViewAmountKt;
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a BillDetails value and a bill title text. Neither is observed (field count 0), so changes
@@ -29,7 +29,7 @@ public class BillDetailsItemBinding extends BillDetailsBindingBase {
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -43,12 +43,12 @@ public class BillDetailsItemBinding extends BillDetailsBindingBase {
      * amounts and the title.
      */
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 8L;
         }
 
-        this.M();
+        this.requestRebind();
     }
 
     @Override
@@ -57,7 +57,7 @@ public class BillDetailsItemBinding extends BillDetailsBindingBase {
     }
 
     @Override
-    protected void p() {
+    protected void executeBindings() {
         float billDetailsRemainingAmount2;
         long dirtyFlags;
         String billText;
@@ -85,7 +85,7 @@ public class BillDetailsItemBinding extends BillDetailsBindingBase {
         }
 
         if ((dirtyFlags & 10L) != 0L) {
-            TextBindingAdapter.setText(this.billTitleTV, billText);
+            TextViewBindingAdapter.setText(this.billTitleTV, billText);
         }
 
     }
@@ -113,6 +113,6 @@ public class BillDetailsItemBinding extends BillDetailsBindingBase {
         this.billOutstandingTV.setTag(null);
         this.container.setTag(null);
         this.setRootTag(root);
-        this.E();
+        this.invalidateAll();
     }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zalmevio.mobile.R;
 
 import app.adapters.TextViewAmountKt;
-import app.bindings.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a bill's remaining and outstanding amounts and a free text into a summary card.
@@ -108,7 +108,7 @@ public class BillSummaryBinding extends BillDetailsBindingBase {
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // Rebinds only on a text change (0x2) or full invalidation (0x8).
-            TextBindingAdapter.setText(this.thirdText, billText);
+            TextViewBindingAdapter.setText(this.thirdText, billText);
         }
     }
     // dirty flag

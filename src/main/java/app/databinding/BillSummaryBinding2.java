@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.facetec.sdk.R;
+import com.zalmevio.mobile.R;
 
 /**
  * Binds four text views by id only; it declares no variables and observes nothing.

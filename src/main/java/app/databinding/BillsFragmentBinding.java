@@ -38,7 +38,7 @@ public class BillsFragmentBinding extends AccountTabsBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, ACCOUNT_INCLUDES, SPARSE_VIEW_IDS));
     }
 
-    private boolean onLoadingChanged(androidx.lifecycle.c0_2<Boolean> loading, int i) {
+    private boolean onLoadingChanged(androidx.lifecycle.LiveData<Boolean> loading, int i) {
         if (i != 0) {
             return false;
         }
@@ -48,7 +48,7 @@ public class BillsFragmentBinding extends AccountTabsBinding {
         return true;
     }
 
-    private boolean onMaintenanceChanged(androidx.lifecycle.e0_2<Maintenance> maintenance, int i) {
+    private boolean onMaintenanceChanged(androidx.lifecycle.MutableLiveData<Maintenance> maintenance, int i) {
         if (i != 0) {
             return false;
         }
@@ -85,12 +85,12 @@ public class BillsFragmentBinding extends AccountTabsBinding {
         // Slot 0 is loading and slot 1 is maintenance, matching the updateLiveDataRegistration
         // calls below.
         if (localFieldId == 0) {
-            return onLoadingChanged((androidx.lifecycle.c0_2) object, fieldId);
+            return onLoadingChanged((androidx.lifecycle.LiveData) object, fieldId);
         }
         if (localFieldId != 1) {
             return false;
         }
-        return onMaintenanceChanged((androidx.lifecycle.e0_2) object, fieldId);
+        return onMaintenanceChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class BillsFragmentBinding2 extends UsageChartBinding  {
         sViewsWithIds.put(R.id.pieChart, 8);
         // This ID comes from the library's R class, not the app's. The key must equal the ID the
         // layout gives the scroll view, or slot 9 stays null when handed to the superclass.
-        sViewsWithIds.put(com.facetec.sdk.R.id.scrollView, 9);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.scrollView, 9);
         sViewsWithIds.put(R.id.billsContainer, 10);
         sViewsWithIds.put(R.id.viewPDF, 11);
         sViewsWithIds.put(R.id.viewHistory, 12);

@@ -29,11 +29,11 @@ public class BillsHistoryBinding extends FragmentBillHistoryCrBinding {
         sIncludes.setIncludes(0, new String[]{"fragment_maintenance_flipped"},
                 new int[]{2}, new int[]{R.layout.fragment_maintenance_flipped});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.leftG, 3);
-        sViewsWithIds.put(R.ViewIds.rightG, 4);
-        sViewsWithIds.put(R.ViewIds.billsInfoTitleTV, 5);
-        sViewsWithIds.put(R.ViewIds.billsInfoTV, 6);
-        sViewsWithIds.put(R.ViewIds.usageBTN, 7);
+        sViewsWithIds.put(R.id.leftG, 3);
+        sViewsWithIds.put(R.id.rightG, 4);
+        sViewsWithIds.put(R.id.billsInfoTitleTV, 5);
+        sViewsWithIds.put(R.id.billsInfoTV, 6);
+        sViewsWithIds.put(R.id.usageBTN, 7);
     }
     @NonNull
     private final ConstraintLayout mRoot;
@@ -64,25 +64,25 @@ public class BillsHistoryBinding extends FragmentBillHistoryCrBinding {
         this.mRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
         setRootTag(root);
-        E();
+        invalidateAll();
     }
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 8L;
         }
-        this.mIncludedLayout.E();
-        M();
+        this.mIncludedLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.mIncludedLayout.C()) {
+        if (this.mIncludedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -91,13 +91,13 @@ public class BillsHistoryBinding extends FragmentBillHistoryCrBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onLoadingChanged((androidx.lifecycle.c0_2<Boolean>) object, fieldId);
+                return onLoadingChanged((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 1 :
-                return onMaintenanceChanged((androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance>) object, fieldId);
+                return onMaintenanceChanged((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
         }
         return false;
     }
-    private boolean onLoadingChanged(androidx.lifecycle.c0_2<Boolean> object, int fieldId) {
+    private boolean onLoadingChanged(androidx.lifecycle.LiveData<Boolean> object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -106,7 +106,7 @@ public class BillsHistoryBinding extends FragmentBillHistoryCrBinding {
         }
         return false;
     }
-    private boolean onMaintenanceChanged(androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance> object, int fieldId) {
+    private boolean onMaintenanceChanged(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -130,11 +130,11 @@ public class BillsHistoryBinding extends FragmentBillHistoryCrBinding {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(77);
-        super.M();
+        super.requestRebind();
     }
 
     @Override
-    protected void p() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under the lock, so a change arriving during the pass sets bits
@@ -167,7 +167,7 @@ public class BillsHistoryBinding extends FragmentBillHistoryCrBinding {
                 // VISIBLE.
                 if (viewModelBlocked != null) {
                     // read viewModel.blocked.getValue()
-                    viewModelBlockedGetValue = ViewDataBinding.safeUnbox(viewModelBlocked.e());
+                    viewModelBlockedGetValue = ViewDataBinding.safeUnbox(viewModelBlocked.getValue());
                 }
                 if((dirtyFlags & 0xdL) != 0) {
                     if(viewModelBlockedGetValue) {
@@ -197,7 +197,7 @@ public class BillsHistoryBinding extends FragmentBillHistoryCrBinding {
 
                     if (viewModelMaintenance != null) {
                         // read viewModel.maintenance.getValue()
-                        viewModelMaintenanceGetValue = viewModelMaintenance.e();
+                        viewModelMaintenanceGetValue = viewModelMaintenance.getValue();
                     }
             }
         }

@@ -21,11 +21,11 @@ public class BrandCardBinding extends ImageCardBinding {
     private static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(R.ViewIds.layout, 1);
-        viewIdMap.put(com.facetec.sdk.R.id.image, 2);
-        viewIdMap.put(R.ViewIds.brand, 3);
-        viewIdMap.put(R.ViewIds.name, 4);
-        viewIdMap.put(R.ViewIds.go, 5);
+        viewIdMap.put(R.id.layout, 1);
+        viewIdMap.put(com.zalmevio.mobile.R.id.image, 2);
+        viewIdMap.put(R.id.brand, 3);
+        viewIdMap.put(R.id.name, 4);
+        viewIdMap.put(R.id.go, 5);
     }
 
     private final FrameLayout rootLayout6;
@@ -45,12 +45,12 @@ public class BrandCardBinding extends ImageCardBinding {
         this.rootLayout6 = (FrameLayout) bindings[0];
         // The root was found by its layout tag. The tag is cleared once the reference is held.
         this.rootLayout6.setTag(null);
-        R(root);
-        E();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -60,13 +60,13 @@ public class BrandCardBinding extends ImageCardBinding {
     }
 
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only bit 0x1 is used, and p() clears every bit without reading any, so a rebind
             // request only sets and clears pending state.
             dirtyFlags = 0x1L;
         }
-        M();
+        requestRebind();
     }
 
     @Override
@@ -75,8 +75,8 @@ public class BrandCardBinding extends ImageCardBinding {
     }
 
     @Override
-    protected void p() {
-        // Clearing the flags is all that is needed for C() to stop reporting pending work.
+    protected void executeBindings() {
+        // Clearing the flags is all that is needed for hasPendingBindings() to stop reporting pending work.
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -24,7 +24,7 @@ public class BrandItemBinding extends IconTextRowBinding  {
     static {
         // Slots are 0 root, 1 image, 2 brand and 3 name, 4 in total.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.facetec.sdk.R.id.image, 1);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.image, 1);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.brand, 2);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.name, 3);
     }

@@ -12,10 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalmevio.mobile.registration.GccChangeListener;
 
-import app.bindings.TextBindingAdapter;
-import app.callback.ClickListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class CallbackTextBinding extends RegistrationItemBinding2 implements ClickListener.ClickHandler {
+public class CallbackTextBinding extends RegistrationItemBinding2 implements com.zalmevio.mobile.generated.callback.OnClickListener.Listener {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
@@ -44,7 +43,7 @@ public class CallbackTextBinding extends RegistrationItemBinding2 implements Cli
     this.textView.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback1 = new ClickListener(this, 1);
+    mCallback1 = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -102,7 +101,7 @@ public class CallbackTextBinding extends RegistrationItemBinding2 implements Cli
   }
 
   @Override
-  public final void onClick(int sourceId, View callbackArg) {
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
     // Fields are read when the click happens. The current id, type and registration are passed,
     // even if no rebind has run since they were set.
     java.lang.String itemId = this.itemId;
@@ -139,7 +138,7 @@ public class CallbackTextBinding extends RegistrationItemBinding2 implements Cli
     // or a full rebind.
     if ((dirtyFlags & 0x9L) != 0) {
 
-        TextBindingAdapter.setText(this.textView, itemId);
+        TextViewBindingAdapter.setText(this.textView, itemId);
     }
   }
   // dirty flag

@@ -23,8 +23,8 @@ public class CardDescriptionBinding extends BaseCardDescriptionBinding  {
         // Slot 0 is the root card itself and the four id views take slots 1 to 4, hence
         // mapBindings size 5.
         viewsWithIds.put(R.id.cardCL, 1);
-        viewsWithIds.put(com.facetec.sdk.R.id.icon, 2);
-        viewsWithIds.put(com.facetec.sdk.R.id.title, 3);
+        viewsWithIds.put(com.zalmevio.mobile.R.id.icon, 2);
+        viewsWithIds.put(com.zalmevio.mobile.R.id.title, 3);
         viewsWithIds.put(R.id.descriptionDV, 4);
     }
 

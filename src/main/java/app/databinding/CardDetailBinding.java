@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalmevio.mobile.R;
 
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Card with five text views filled from String fields held by the parent binding.
@@ -32,7 +32,7 @@ public class CardDetailBinding extends ServiceCardBinding {
     // are the card and icon found by id.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.card, 6);
-    sViewsWithIds.put(com.facetec.sdk.R.id.icon, 7);
+    sViewsWithIds.put(com.zalmevio.mobile.R.id.icon, 7);
   }
 
   @NonNull
@@ -123,19 +123,19 @@ public class CardDetailBinding extends ServiceCardBinding {
     // Each view updates when its own bit or bit 5 is set. The bits are title 0, description 1,
     // subtitle 2, footer 3 and button 4. For example, flags 0x02 rebind only valueText.
     if ((dirtyFlags & 0x21L) != 0) {
-        TextBindingAdapter.setText(this.titleText27, title);
+        TextViewBindingAdapter.setText(this.titleText27, title);
     }
     if ((dirtyFlags & 0x22L) != 0) {
-        TextBindingAdapter.setText(this.valueText, description);
+        TextViewBindingAdapter.setText(this.valueText, description);
     }
     if ((dirtyFlags & 0x30L) != 0) {
-        TextBindingAdapter.setText(this.subtitleText2, button);
+        TextViewBindingAdapter.setText(this.subtitleText2, button);
     }
     if ((dirtyFlags & 0x28L) != 0) {
-        TextBindingAdapter.setText(this.detailText, footer);
+        TextViewBindingAdapter.setText(this.detailText, footer);
     }
     if ((dirtyFlags & 0x24L) != 0) {
-        TextBindingAdapter.setText(this.footerText2, subtitle);
+        TextViewBindingAdapter.setText(this.footerText2, subtitle);
     }
   }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.zalmevio.mobile.R;
 
 /**
@@ -25,7 +25,7 @@ public class CardDetailBinding2 extends CardImageBinding {
     // Indices 6 and 7 must stay below the count of 8 given to mapBindings, and must not collide
     // with the tagged indices 0 to 5.
     sViewsWithIds.put(R.id.card, 6);
-    sViewsWithIds.put(com.facetec.sdk.R.id.icon, 7);
+    sViewsWithIds.put(com.zalmevio.mobile.R.id.icon, 7);
   }
 
   private final android.widget.FrameLayout root;
@@ -121,19 +121,19 @@ public class CardDetailBinding2 extends CardImageBinding {
     // Each text has its own low bit plus the shared 0x20 bit; for example 0x21 rewrites the title
     // when bit 0x01 or 0x20 is set.
     if ((dirtyFlags & 0x21L) != 0) {
-        TextBindingAdapter.setText(this.titleText, valueOne);
+        TextViewBindingAdapter.setText(this.titleText, valueOne);
     }
     if ((dirtyFlags & 0x22L) != 0) {
-        TextBindingAdapter.setText(this.subtitleText, valueTwo);
+        TextViewBindingAdapter.setText(this.subtitleText, valueTwo);
     }
     if ((dirtyFlags & 0x30L) != 0) {
-        TextBindingAdapter.setText(this.priceText, valueThree);
+        TextViewBindingAdapter.setText(this.priceText, valueThree);
     }
     if ((dirtyFlags & 0x28L) != 0) {
-        TextBindingAdapter.setText(this.detailText, valueFour);
+        TextViewBindingAdapter.setText(this.detailText, valueFour);
     }
     if ((dirtyFlags & 0x24L) != 0) {
-        TextBindingAdapter.setText(this.footerText, valueFive);
+        TextViewBindingAdapter.setText(this.footerText, valueFive);
     }
   }
 }

@@ -50,33 +50,33 @@ public class CardDetailsBinding extends CardBaseBinding {
 
     public CardDetailsBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 9 covers indices 0 through 8: the root, six bound views and two id-only views.
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only 0x20 is set. Every mask tested in p() includes it, so this forces every view to
             // be rewritten.
             this.dirtyFlags = 32L;
         }
-        M();
+        requestRebind();
     }
 
     @Override
-    protected boolean I(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void p() {
+    protected void executeBindings() {
         long dirtyFlags;
         String titleText;
         String footerText;
@@ -178,8 +178,8 @@ public class CardDetailsBinding extends CardBaseBinding {
         this.detailsLayout.setTag(null);
         this.unitText = (android.widget.TextView) bindings[6];
         this.unitText.setTag(null);
-        R(root);
+        setRootTag(root);
         // Runs last, so every view field is assigned before the flags are set and M() is called.
-        E();
+        invalidateAll();
     }
 }

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds five string fields to six tagged views. Dirty bits are 0x1 title, 0x2 extra, 0x4 value,
@@ -132,21 +132,21 @@ public class CardDetailsBinding3 extends CardTextBinding4 {
         }
 
         if((dirtyFlags & 0x21L) != 0) {
-            TextBindingAdapter.setText(titleView, title);
+            TextViewBindingAdapter.setText(titleView, title);
         }
         if((dirtyFlags & 0x28L) != 0) {
-            TextBindingAdapter.setText(subtitleView, subtitle);
+            TextViewBindingAdapter.setText(subtitleView, subtitle);
         }
         if((dirtyFlags & 0x38L) != 0) {
             // Only the visibility of the details view is bound; its text is not set here.
             this.detailsView.setVisibility(goneVisible);
         }
         if((dirtyFlags & 0x24L) != 0) {
-            TextBindingAdapter.setText(valueView, value);
+            TextViewBindingAdapter.setText(valueView, value);
         }
         if((dirtyFlags & 0x22L) != 0) {
             this.extraLayout.setVisibility(extraVisibility);
-            TextBindingAdapter.setText(extraView, extra);
+            TextViewBindingAdapter.setText(extraView, extra);
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.zalmevio.mobile.R;
 
@@ -24,8 +24,8 @@ public class CardItemBinding extends ServiceCardBinding {
     static {
         INCLUDES = null;
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.card, 6);
-        VIEW_IDS.put(com.facetec.sdk.R.id_2.icon, 7);
+        VIEW_IDS.put(R.id.card, 6);
+        VIEW_IDS.put(com.zalmevio.mobile.R.id.icon, 7);
     }
 
     private final FrameLayout rootLayout;
@@ -92,19 +92,19 @@ public class CardItemBinding extends ServiceCardBinding {
         long dirtyFlagsForSubtitle = dirtyFlags & 0x24L;
         long dirtyFlagsForButton = dirtyFlags & 0x30L;
         if (dirtyFlagsForTitle != 0) {
-            TextBindingAdapter.setText(this.titleView, titleTextValue);
+            TextViewBindingAdapter.setText(this.titleView, titleTextValue);
         }
         if (dirtyFlagsForDescription != 0) {
-            TextBindingAdapter.setText(this.descriptionView, descriptionTextValue);
+            TextViewBindingAdapter.setText(this.descriptionView, descriptionTextValue);
         }
         if (dirtyFlagsForButton != 0) {
-            TextBindingAdapter.setText(this.buttonView, buttonTextValue);
+            TextViewBindingAdapter.setText(this.buttonView, buttonTextValue);
         }
         if (dirtyFlagsForFooter != 0) {
-            TextBindingAdapter.setText(this.footerView, footerTextValue);
+            TextViewBindingAdapter.setText(this.footerView, footerTextValue);
         }
         if (dirtyFlagsForSubtitle != 0) {
-            TextBindingAdapter.setText(this.subtitleView, subtitleTextValue);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitleTextValue);
         }
     }
 

@@ -26,7 +26,7 @@ public class CardItemBinding2 extends CardImageBinding2 {
         VIEW_IDS.put(R.id.cardItem, 1);
         // The image id comes from a different R class than the card id. mapBindings matches on the
         // id value, so it has to equal the id used in the layout.
-        VIEW_IDS.put(com.facetec.sdk.R.id.image, 2);
+        VIEW_IDS.put(com.zalmevio.mobile.R.id.image, 2);
     }
 
     public CardItemBinding2(DataBindingComponent bindingComponent, View root) {

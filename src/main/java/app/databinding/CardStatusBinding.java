@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalmevio.mobile.utils.StringUtils;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the four LabelledBinding inputs onto five views. Going by the masks below, 0x10 is the
@@ -111,7 +111,7 @@ public class CardStatusBinding extends LabelledBinding {
             }
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            TextBindingAdapter.setText(this.titleText, firstLabelValue);
+            TextViewBindingAdapter.setText(this.titleText, firstLabelValue);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // The index goes straight to setImageResource, so it must hold a drawable resource id,
@@ -122,10 +122,10 @@ public class CardStatusBinding extends LabelledBinding {
             // Visibility and the detail text change together, so an empty second label also blanks
             // the detail text's source.
             this.statusContainer.setVisibility(statusContainerVisibility);
-            TextBindingAdapter.setText(this.detailText, secondLabelValue);
+            TextViewBindingAdapter.setText(this.detailText, secondLabelValue);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            TextBindingAdapter.setText(this.amountText, thirdLabelValue);
+            TextViewBindingAdapter.setText(this.amountText, thirdLabelValue);
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.UnitTextFormatter;
-import app.bindings.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class CardTextBinding3 extends DetailTextBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -128,7 +128,7 @@ public class CardTextBinding3 extends DetailTextBinding {
         // title untouched.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.mTitleView, title);
+            TextViewBindingAdapter.setText(this.mTitleView, title);
         }
   }
   // dirty flag

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.zalmevio.mobile.R;
 
 /**
@@ -127,7 +127,7 @@ public class CardValidityBinding extends RoamingBlockingBinding {
         this.usageLabel.setVisibility(usageIconVISIBLEGONE);
     }
     if ((dirtyFlags & 0x28L) != 0) {
-        TextBindingAdapter.setText(this.limitLabel, title);
+        TextViewBindingAdapter.setText(this.limitLabel, title);
     }
     if ((dirtyFlags & 0x21L) != 0) {
         // flagCount is passed straight through as a drawable resource id.

@@ -36,8 +36,8 @@ public class CardViewBinding extends PartnerItemBinding {
         sViewsWithIds.put(R.id.cardCL, 2);
         // These two IDs come from the library R class, not the app's, so the layout has to use
         // those same IDs.
-        sViewsWithIds.put(com.facetec.sdk.R.id.icon, 3);
-        sViewsWithIds.put(com.facetec.sdk.R.id.title, 4);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.icon, 3);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.title, 4);
         sViewsWithIds.put(R.id.descriptionDV, 5);
     }
 

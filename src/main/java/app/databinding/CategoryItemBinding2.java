@@ -12,8 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.ViewBindingsKt;
-import app.bindingadapters.TextBindingAdapter;
-import app.databinding.callback.ClickCallback;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.zalmevio.mobile.CategoryUIModel;
 import com.zalmevio.mobile.R;
@@ -22,7 +21,7 @@ import com.zalmevio.mobile.R;
  * Binds one CategoryUIModel row: selection drives the border, text colour and title, and the root
  * view takes clicks.
  */
-public class CategoryItemBinding2 extends CategoryItemBinding implements ClickCallback.ClickListener {
+public class CategoryItemBinding2 extends CategoryItemBinding implements com.zalmevio.mobile.generated.callback.OnClickListener.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     @Nullable
@@ -44,7 +43,7 @@ public class CategoryItemBinding2 extends CategoryItemBinding implements ClickCa
         this.container.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
-        clickListener = new ClickCallback(this, 1);
+        clickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -81,7 +80,7 @@ public class CategoryItemBinding2 extends CategoryItemBinding implements ClickCa
         }
         if ((dirtyFlags & 6) != 0) {
             ViewBindingsKt.setBorderBackground(this.container, isSelected);
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
             this.titleText.setTextColor(itemTextColor);
         }
     }
@@ -111,7 +110,7 @@ public class CategoryItemBinding2 extends CategoryItemBinding implements ClickCa
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
 
     }
 }

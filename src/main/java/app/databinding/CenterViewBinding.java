@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import actions.PdpRectangularTimeSliderConfirmAction;
-import callback.ClickListener;
 import com.zalmevio.mobile.R;
 import kotlin.Unit;
 
@@ -14,7 +13,7 @@ import kotlin.Unit;
  * Binds a click on the subtitle view to the confirm action held by the superclass.
  */
 @SuppressWarnings("unchecked")
-public class CenterViewBinding extends ConfirmActionBinding implements ClickListener.ClickHandler {
+public class CenterViewBinding extends ConfirmActionBinding implements com.zalmevio.mobile.generated.callback.OnClickListener.Listener {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
@@ -47,7 +46,7 @@ public class CenterViewBinding extends ConfirmActionBinding implements ClickList
     this.subtitle.setTag(null);
     setRootTag(root);
     // listeners
-    clickListener = new ClickListener(this, 1);
+    clickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 1);
     // invalidate target instances
     invalidateAll();
   }
@@ -97,7 +96,7 @@ public class CenterViewBinding extends ConfirmActionBinding implements ClickList
    * listener.
    */
   @Override
-  public final void onClickCallback(int sourceId, View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
     // confirmAction != null
     boolean confirmActionJavaLangObjectNull = false;
     // confirmAction.invoke()

@@ -10,15 +10,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalmevio.mobile.R;
 
-import callback.ClickListener;
-import functions.ActionCallback;
 
 /**
  * Wires the retry action to a tap on the message text. 0x2 is the full refresh; 0x1 marks a new
  * retry action.
  */
 @SuppressWarnings("unchecked")
-public class CenterViewBinding2 extends RetryActionBinding implements ClickListener.ClickHandler {
+public class CenterViewBinding2 extends RetryActionBinding implements com.zalmevio.mobile.generated.callback.OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;
@@ -50,7 +48,7 @@ public class CenterViewBinding2 extends RetryActionBinding implements ClickListe
         setRootTag(root);
         // One listener is built for the life of the binding; it calls back into onClick with
         // source id 1.
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -78,7 +76,7 @@ public class CenterViewBinding2 extends RetryActionBinding implements ClickListe
     }
 
     @Override
-    public void setOnRetry(ActionCallback<kotlin.Unit> retryAction) {
+    public void setOnRetry(kotlin.jvm.functions.Function0<kotlin.Unit> retryAction) {
         this.retryAction = retryAction;
         synchronized(this) {
             // No view reads the 0x1 bit, because onClick fetches the action at tap time, so a new
@@ -90,9 +88,9 @@ public class CenterViewBinding2 extends RetryActionBinding implements ClickListe
     }
 
     @Override
-    public final void onClick(int sourceViewId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceViewId, View callbackArg_0) {
         // localize variables for thread safety
-        ActionCallback<kotlin.Unit> retryAction = this.retryAction;
+        kotlin.jvm.functions.Function0<kotlin.Unit> retryAction = this.retryAction;
 
         // A null retry action makes a tap do nothing.
         if (retryAction != null) {

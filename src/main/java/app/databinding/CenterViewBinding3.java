@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalmevio.mobile.R;
 
-public class CenterViewBinding3 extends ErrorStateBinding implements callback.ClickCallback.ClickListener {
+public class CenterViewBinding3 extends ErrorStateBinding implements com.zalmevio.mobile.generated.callback.OnClickListener.Listener {
 
-    private static final ViewDataBinding.i_2 INCLUDES = null;
+    private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
     static {
@@ -22,15 +22,15 @@ public class CenterViewBinding3 extends ErrorStateBinding implements callback.Cl
 
     private final View.OnClickListener clickListener;
 
-    public CenterViewBinding3(androidx.databinding.f_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 3, INCLUDES, VIEWS_WITH_IDS));
+    public CenterViewBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, INCLUDES, VIEWS_WITH_IDS));
     }
 
     /**
      * Index 2 comes from VIEWS_WITH_IDS, and indices 0 and 1 are the retry layout and the title
      * text.
      */
-    private CenterViewBinding3(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private CenterViewBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[2]
                 , (ConstraintLayout) bindings[0]
@@ -38,31 +38,31 @@ public class CenterViewBinding3 extends ErrorStateBinding implements callback.Cl
         );
         this.retryLayout.setTag(null);
         this.titleText.setTag(null);
-        R(root);
+        setRootTag(root);
         // This must be assigned before E() below, because the pass that E() starts attaches this
         // listener.
-        this.clickListener = new callback.ClickCallback(this, 1);
+        this.clickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 1);
 
-        E();
+        invalidateAll();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        M();
+        requestRebind();
     }
 
     @Override
-    protected boolean I(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -71,19 +71,19 @@ public class CenterViewBinding3 extends ErrorStateBinding implements callback.Cl
      * time, so a new action takes effect without rewiring the listener.
      */
     @Override
-    public void setRetryAction(functions.ActionCallback<kotlin.v_2> RetryAction) {
+    public void setRetryAction(kotlin.jvm.functions.Function0<kotlin.Unit> RetryAction) {
         mRetryAction = RetryAction;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        h(57);
-        super.M();
+        notifyPropertyChanged(57);
+        super.requestRebind();
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // If no retry action is set, a click does nothing. sourceId is ignored.
-        functions.ActionCallback<kotlin.v_2> retryAction = mRetryAction;
+        kotlin.jvm.functions.Function0<kotlin.Unit> retryAction = mRetryAction;
         boolean retryActionAttrChanged = retryAction != null;
         if (retryActionAttrChanged) {
             retryAction.invoke();
@@ -91,7 +91,7 @@ public class CenterViewBinding3 extends ErrorStateBinding implements callback.Cl
     }
 
     @Override
-    protected void p() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

@@ -34,7 +34,7 @@ public class ChangePackageConfirmationBinding2 extends ChangePackageConfirmation
             // viewModel
             com.zalmevio.mobile.package_details.confirmation.ChangePackageConfirmationViewModel viewModel = mViewModel;
             // viewModel.getSubmitEnabled()
-            androidx.lifecycle.e0_2<java.lang.Boolean> viewModelSubmitEnabled = null;
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelSubmitEnabled = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getSubmitEnabled() != null
@@ -67,7 +67,7 @@ public class ChangePackageConfirmationBinding2 extends ChangePackageConfirmation
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getSubmitEnabled()
-            androidx.lifecycle.e0_2<java.lang.Boolean> viewModelSubmitEnabled = null;
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelSubmitEnabled = null;
             // viewModel.getSubmitEnabled() != null
             boolean viewModelSubmitEnabledJavaLangObjectNull = false;
             // !callbackArg_0
@@ -222,15 +222,15 @@ public class ChangePackageConfirmationBinding2 extends ChangePackageConfirmation
         // executeBindings; any other id reports no change.
         switch (localFieldId) {
             case 0 :
-                return onPrimaryBooleanChanged((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+                return onPrimaryBooleanChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onSecondaryBooleanChanged((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+                return onSecondaryBooleanChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onMutableBooleanChanged((androidx.lifecycle.c0_2<java.lang.Boolean>) object, fieldId);
+                return onMutableBooleanChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onMaintenanceChanged((androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance>) object, fieldId);
+                return onMaintenanceChanged((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
             case 4 :
-                return onTertiaryBooleanChanged((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+                return onTertiaryBooleanChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -238,7 +238,7 @@ public class ChangePackageConfirmationBinding2 extends ChangePackageConfirmation
      * Only a whole-object change (BR._all) marks the slot dirty; other field ids are ignored. The
      * handlers below follow the same rule, each with its own bit.
      */
-    private boolean onPrimaryBooleanChanged(androidx.lifecycle.e0_2<java.lang.Boolean> MutableLiveData, int fieldId) {
+    private boolean onPrimaryBooleanChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MutableLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -247,7 +247,7 @@ public class ChangePackageConfirmationBinding2 extends ChangePackageConfirmation
         }
         return false;
     }
-    private boolean onSecondaryBooleanChanged(androidx.lifecycle.e0_2<java.lang.Boolean> MutableLiveData, int fieldId) {
+    private boolean onSecondaryBooleanChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MutableLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -256,7 +256,7 @@ public class ChangePackageConfirmationBinding2 extends ChangePackageConfirmation
         }
         return false;
     }
-    private boolean onMutableBooleanChanged(androidx.lifecycle.c0_2<java.lang.Boolean> MutableBooleanLiveData, int fieldId) {
+    private boolean onMutableBooleanChanged(androidx.lifecycle.LiveData<java.lang.Boolean> MutableBooleanLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -265,7 +265,7 @@ public class ChangePackageConfirmationBinding2 extends ChangePackageConfirmation
         }
         return false;
     }
-    private boolean onMaintenanceChanged(androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance> MutableLiveData, int fieldId) {
+    private boolean onMaintenanceChanged(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> MutableLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -274,7 +274,7 @@ public class ChangePackageConfirmationBinding2 extends ChangePackageConfirmation
         }
         return false;
     }
-    private boolean onTertiaryBooleanChanged(androidx.lifecycle.e0_2<java.lang.Boolean> MutableLiveData, int fieldId) {
+    private boolean onTertiaryBooleanChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MutableLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

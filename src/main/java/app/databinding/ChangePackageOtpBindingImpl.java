@@ -41,7 +41,7 @@ public class ChangePackageOtpBindingImpl extends ChangePackageOtpBinding  {
         sViewsWithIds.put(R.id.pageTitleTV, 6);
         // This id is taken from com.facetec.sdk.R rather than the app's R. Slot 7 becomes the info
         // view passed to the super.
-        sViewsWithIds.put(com.facetec.sdk.R.id.info, 7);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.info, 7);
         sViewsWithIds.put(R.id.otpContainer, 8);
         sViewsWithIds.put(R.id.otp, 9);
         sViewsWithIds.put(R.id.linearLayout, 10);
@@ -162,15 +162,15 @@ public class ChangePackageOtpBindingImpl extends ChangePackageOtpBinding  {
         // maintenance and 2 is loading. Returning true requests a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelMaintenanceStatus((androidx.lifecycle.c0_2<Boolean>) object, fieldId);
+                return onChangeViewModelMaintenanceStatus((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelMaintenance((androidx.lifecycle.e0_2<Maintenance>) object, fieldId);
+                return onChangeViewModelMaintenance((androidx.lifecycle.MutableLiveData<Maintenance>) object, fieldId);
             case 2 :
-                return onChangeViewModelIsLoading((androidx.lifecycle.e0_2<Boolean>) object, fieldId);
+                return onChangeViewModelIsLoading((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelMaintenanceStatus(androidx.lifecycle.c0_2<Boolean> ViewModelMaintenanceStatus, int fieldId) {
+    private boolean onChangeViewModelMaintenanceStatus(androidx.lifecycle.LiveData<Boolean> ViewModelMaintenanceStatus, int fieldId) {
         switch (fieldId) {
             // Only fieldId 0, a change of the whole value, sets the bit. Other ids return false
             // and change nothing.
@@ -183,7 +183,7 @@ public class ChangePackageOtpBindingImpl extends ChangePackageOtpBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelMaintenance(androidx.lifecycle.e0_2<Maintenance> ViewModelMaintenance, int fieldId) {
+    private boolean onChangeViewModelMaintenance(androidx.lifecycle.MutableLiveData<Maintenance> ViewModelMaintenance, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -194,7 +194,7 @@ public class ChangePackageOtpBindingImpl extends ChangePackageOtpBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoading(androidx.lifecycle.e0_2<Boolean> ViewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(androidx.lifecycle.MutableLiveData<Boolean> ViewModelIsLoading, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -22,7 +22,7 @@ public class ChatBotBinding2 extends ChatBotBinding {
         viewsWithIds.put(R.id.startButtons, 5);
         viewsWithIds.put(R.id.closeSession, 6);
         viewsWithIds.put(R.id.minimizeChat, 7);
-        viewsWithIds.put(com.facetec.sdk.R.id.title, 8);
+        viewsWithIds.put(com.zalmevio.mobile.R.id.title, 8);
         viewsWithIds.put(R.id.newSession, 9);
         viewsWithIds.put(R.id.conversationlist, 10);
         viewsWithIds.put(R.id.viewPager2, 11);
@@ -128,13 +128,13 @@ public class ChatBotBinding2 extends ChatBotBinding {
             case 0 :
                 // Only fieldId 0, meaning the whole observed value changed, marks the binding
                 // dirty. Any other id returns false and causes no rebind.
-                return onConfigChanged((androidx.lifecycle.e0_2<com.zalmevio.mobile.ChatBotConfigurationResponse>) variable, fieldId);
+                return onConfigChanged((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.ChatBotConfigurationResponse>) variable, fieldId);
             case 1 :
-                return onFlagChanged((androidx.lifecycle.c0_2<java.lang.Boolean>) variable, fieldId);
+                return onFlagChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) variable, fieldId);
         }
         return false;
     }
-    private boolean onConfigChanged(androidx.lifecycle.e0_2<com.zalmevio.mobile.ChatBotConfigurationResponse> ViewModelConfig, int fieldId) {
+    private boolean onConfigChanged(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.ChatBotConfigurationResponse> ViewModelConfig, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -143,7 +143,7 @@ public class ChatBotBinding2 extends ChatBotBinding {
         }
         return true;
     }
-    private boolean onFlagChanged(androidx.lifecycle.c0_2<java.lang.Boolean> ViewModelMaintenanceMediator, int fieldId) {
+    private boolean onFlagChanged(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelMaintenanceMediator, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

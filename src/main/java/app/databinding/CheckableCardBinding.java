@@ -27,7 +27,7 @@ public class CheckableCardBinding extends CheckableItemBindingBase {
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -37,12 +37,12 @@ public class CheckableCardBinding extends CheckableItemBindingBase {
     }
 
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
 
-        this.M();
+        this.requestRebind();
     }
 
     @Override
@@ -51,7 +51,7 @@ public class CheckableCardBinding extends CheckableItemBindingBase {
     }
 
     @Override
-    protected void p() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -83,6 +83,6 @@ public class CheckableCardBinding extends CheckableItemBindingBase {
         this.mboundView0.setTag(null);
         this.subtitleView.setTag(null);
         this.setRootTag(root);
-        this.E();
+        this.invalidateAll();
     }
 }

@@ -14,7 +14,7 @@ public class CheckableItemBinding extends NiceNumbersItemBinding2 {
         sViewsWithIds = new android.util.SparseIntArray();
         // This id comes from a different R class than the others. If it does not match the
         // checkbox id in this layout, slot 1 stays null.
-        sViewsWithIds.put(com.facetec.sdk.R.id.checkbox, 1);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.checkbox, 1);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.textViewItem, 2);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.textViewWas, 3);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.textViewNow, 4);

@@ -11,7 +11,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import app.adapters.ViewBindingsKt;
-import app.callbacks.ActionCallback;
 import com.zalmevio.mobile.ApiError;
 import com.zalmevio.mobile.BR;
 import com.zalmevio.mobile.Maintenance;
@@ -48,7 +47,7 @@ public class CheckoutBinding extends CartActivityBinding {
     // to the base binding.
     sViewsWithIds.put(com.zalmevio.mobile.R.id.toolbar, 14);
     sViewsWithIds.put(com.zalmevio.mobile.R.id.imageView, 15);
-    sViewsWithIds.put(com.facetec.sdk.R.id.scrollView, 16);
+    sViewsWithIds.put(com.zalmevio.mobile.R.id.scrollView, 16);
     sViewsWithIds.put(com.zalmevio.mobile.R.id.paymentSummary, 17);
     sViewsWithIds.put(com.zalmevio.mobile.R.id.warning, 18);
     sViewsWithIds.put(com.zalmevio.mobile.R.id.warning_box, 19);
@@ -220,21 +219,21 @@ public class CheckoutBinding extends CartActivityBinding {
     // sets bit 1 << slot.
     switch (localFieldId) {
       case 0 :
-        return onErrorChanged((androidx.lifecycle.e0_2<com.zalmevio.mobile.ApiError>) object, fieldId);
+        return onErrorChanged((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.ApiError>) object, fieldId);
       case 1 :
-        return onQueueResponseChanged((androidx.lifecycle.e0_2<com.zalmevio.mobile.QueueValidationResponse>) object, fieldId);
+        return onQueueResponseChanged((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.QueueValidationResponse>) object, fieldId);
       case 2 :
-        return onStateFlagChanged((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+        return onStateFlagChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
       case 3 :
-        return onBusyChanged((androidx.lifecycle.c0_2<java.lang.Boolean>) object, fieldId);
+        return onBusyChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
       case 4 :
-        return onMaintenanceChanged((androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance>) object, fieldId);
+        return onMaintenanceChanged((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
       case 5 :
-        return onFirstBillFlagChanged((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+        return onFirstBillFlagChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
       case 6 :
-        return onMonthlyFlagChanged((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+        return onMonthlyFlagChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
       case 7 :
-        return onAlternateFlagChanged((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+        return onAlternateFlagChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
       case 8 :
         return onQueueViewChanged((app.databinding.GifCardBinding) object, fieldId);
       case 9 :
@@ -242,7 +241,7 @@ public class CheckoutBinding extends CartActivityBinding {
     }
     return false;
   }
-  private boolean onErrorChanged(androidx.lifecycle.e0_2<ApiError> ViewModelError, int fieldId) {
+  private boolean onErrorChanged(androidx.lifecycle.MutableLiveData<ApiError> ViewModelError, int fieldId) {
     // Only a whole-object change (BR._all) marks the slot dirty. Any other field id returns false,
     // which tells the framework no rebind is needed.
     if (fieldId == BR._all) {
@@ -253,7 +252,7 @@ public class CheckoutBinding extends CartActivityBinding {
     }
     return false;
   }
-  private boolean onQueueResponseChanged(androidx.lifecycle.e0_2<QueueValidationResponse> ViewModelQueueStatus, int fieldId) {
+  private boolean onQueueResponseChanged(androidx.lifecycle.MutableLiveData<QueueValidationResponse> ViewModelQueueStatus, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
                 this.mDirtyFlags |= 0x2L;
@@ -262,7 +261,7 @@ public class CheckoutBinding extends CartActivityBinding {
     }
     return false;
   }
-  private boolean onStateFlagChanged(androidx.lifecycle.e0_2<Boolean> ViewModelQueueActivated, int fieldId) {
+  private boolean onStateFlagChanged(androidx.lifecycle.MutableLiveData<Boolean> ViewModelQueueActivated, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
                 this.mDirtyFlags |= 0x4L;
@@ -271,7 +270,7 @@ public class CheckoutBinding extends CartActivityBinding {
     }
     return false;
   }
-  private boolean onBusyChanged(androidx.lifecycle.c0_2<Boolean> ViewModelIsLoading, int fieldId) {
+  private boolean onBusyChanged(androidx.lifecycle.LiveData<Boolean> ViewModelIsLoading, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
                 this.mDirtyFlags |= 0x8L;
@@ -280,7 +279,7 @@ public class CheckoutBinding extends CartActivityBinding {
     }
     return false;
   }
-  private boolean onMaintenanceChanged(androidx.lifecycle.e0_2<Maintenance> ViewModelMaintenance, int fieldId) {
+  private boolean onMaintenanceChanged(androidx.lifecycle.MutableLiveData<Maintenance> ViewModelMaintenance, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
                 this.mDirtyFlags |= 0x10L;
@@ -289,7 +288,7 @@ public class CheckoutBinding extends CartActivityBinding {
     }
     return false;
   }
-  private boolean onFirstBillFlagChanged(androidx.lifecycle.e0_2<Boolean> ViewModelIsFirstBillPayment, int fieldId) {
+  private boolean onFirstBillFlagChanged(androidx.lifecycle.MutableLiveData<Boolean> ViewModelIsFirstBillPayment, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
                 this.mDirtyFlags |= 0x20L;
@@ -298,7 +297,7 @@ public class CheckoutBinding extends CartActivityBinding {
     }
     return false;
   }
-  private boolean onMonthlyFlagChanged(androidx.lifecycle.e0_2<Boolean> ViewModelIsMonthlyBillPayment, int fieldId) {
+  private boolean onMonthlyFlagChanged(androidx.lifecycle.MutableLiveData<Boolean> ViewModelIsMonthlyBillPayment, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
                 this.mDirtyFlags |= 0x40L;
@@ -307,7 +306,7 @@ public class CheckoutBinding extends CartActivityBinding {
     }
     return false;
   }
-  private boolean onAlternateFlagChanged(androidx.lifecycle.e0_2<Boolean> ViewModelHasAlternateBillPayment, int fieldId) {
+  private boolean onAlternateFlagChanged(androidx.lifecycle.MutableLiveData<Boolean> ViewModelHasAlternateBillPayment, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
                 this.mDirtyFlags |= 0x80L;
@@ -1013,7 +1012,7 @@ public class CheckoutBinding extends CartActivityBinding {
     ViewDataBinding.executeBindingsOn(mQueuingLayout);
   }
   // Listener Stub Implementations
-  public static class ClearCartAction implements ActionCallback<Unit> {
+  public static class ClearCartAction implements kotlin.jvm.functions.Function0<Unit> {
     private CartViewModel value;
     public ClearCartAction setValue(CartViewModel value) {
       this.value = value;

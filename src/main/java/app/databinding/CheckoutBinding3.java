@@ -21,12 +21,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.ViewBindingsKt;
-import app.callback.ClickCallback;
 
 import com.zalmevio.mobile.ApiError;
 import com.zalmevio.mobile.CheckOutDataModel;
@@ -47,7 +46,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * four variables (uiModel, dataModel, view model, footer), and routes nine click ids to the
  * footer.
  */
-public class CheckoutBinding3 extends CheckoutBinding2 implements ClickCallback.ClickListener {
+public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.mobile.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -99,7 +98,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements ClickCallback.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 50);
         sViewsWithIds.put(R.id.imageView, 51);
-        sViewsWithIds.put(com.facetec.sdk.R.id.scrollView, 52);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.scrollView, 52);
         sViewsWithIds.put(R.id.textViewHeader, 53);
         sViewsWithIds.put(R.id.viewHeader, 54);
         sViewsWithIds.put(R.id.textViewDetails, 55);
@@ -283,15 +282,15 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements ClickCallback.
         setRootTag(root);
         // The ids given to each ClickCallback must match the cases in onCallbackClick. The view
         // each listener is attached to is fixed on a full rebind.
-        this.secondClickListener = new ClickCallback(this, 2);
-        this.firstClickListener = new ClickCallback(this, 1);
-        this.eighthClickListener = new ClickCallback(this, 8);
-        this.ninthClickListener = new ClickCallback(this, 9);
-        this.sixthClickListener = new ClickCallback(this, 6);
-        this.fifthClickListener = new ClickCallback(this, 5);
-        this.seventhClickListener = new ClickCallback(this, 7);
-        this.thirdClickListener = new ClickCallback(this, 3);
-        this.fourthClickListener = new ClickCallback(this, 4);
+        this.secondClickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 2);
+        this.firstClickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 1);
+        this.eighthClickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 8);
+        this.ninthClickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 9);
+        this.sixthClickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 6);
+        this.fifthClickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 5);
+        this.seventhClickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 7);
+        this.thirdClickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 3);
+        this.fourthClickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 4);
         // This schedules the first full bind.
         invalidateAll();
     }
@@ -521,7 +520,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements ClickCallback.
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
                 CheckoutFooter footer = this.footer;
@@ -777,7 +776,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements ClickCallback.
                         : ViewDataBinding.getColorFromResource(this.expiryInput, R.color.error);
                 cprVisibility = cprEnabled ? View.VISIBLE : View.GONE;
                 passportVisibility = passportEnabled ? View.VISIBLE : View.GONE;
-                deliveryBackground = i.a_2.b(this.titleText.getContext(), delivery
+                deliveryBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.titleText.getContext(), delivery
                         ? R.drawable.bg_red_rounded_corner_with_solid_red_low_radius_small
                         : R.drawable.register_btn_unselected_delivery_method);
                 deliveryTextColor = delivery ? ViewDataBinding.getColorFromResource(this.titleText, R.color.white)
@@ -793,12 +792,12 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements ClickCallback.
                 addressArrowRotation = selectedDelivery ? 90.0F : 0.0F;
                 emailColor = ViewDataBinding.getColorFromResource(this.cityInput, !emailValid ? R.color.error : R.color.colorPrimary);
                 addDeliveryBackground = addDelivery
-                        ? i.a_2.b(this.firstConstraintLayout.getContext(), R.drawable.register_btn_selected)
-                        : i.a_2.b(this.firstConstraintLayout.getContext(), R.drawable.register_btn_unselected_black);
+                        ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.firstConstraintLayout.getContext(), R.drawable.register_btn_selected)
+                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.firstConstraintLayout.getContext(), R.drawable.register_btn_unselected_black);
                 addDeliveryTextColor = addDelivery ? ViewDataBinding.getColorFromResource(this.noteText, R.color.white)
                         : ViewDataBinding.getColorFromResource(this.noteText, R.color.black);
-                addDeliveryIcon = addDelivery ? i.a_2.b(this.iconImage.getContext(), R.drawable.ic_add_white)
-                        : i.a_2.b(this.iconImage.getContext(), R.drawable.ic_add);
+                addDeliveryIcon = addDelivery ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconImage.getContext(), R.drawable.ic_add_white)
+                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconImage.getContext(), R.drawable.ic_add);
                 contactNumberColor = numberValid ? ViewDataBinding.getColorFromResource(this.postcodeInput, R.color.colorPrimary)
                         : ViewDataBinding.getColorFromResource(this.postcodeInput, R.color.error);
                 fiberContactNumberColor = numberValid ? ViewDataBinding.getColorFromResource(this.phoneInput, R.color.colorPrimary)
@@ -809,8 +808,8 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements ClickCallback.
                         : ViewDataBinding.getColorFromResource(this.secondButtonText, R.color.colorPrimary);
                 headingColor = heading ? ViewDataBinding.getColorFromResource(this.firstButtonText, R.color.black)
                         : ViewDataBinding.getColorFromResource(this.firstButtonText, R.color.colorPrimary);
-                nextBackground = nextEnabled ? i.a_2.b(this.captionText.getContext(), R.drawable.register_btn_selected)
-                        : i.a_2.b(this.captionText.getContext(), R.drawable.register_btn_unselected);
+                nextBackground = nextEnabled ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.captionText.getContext(), R.drawable.register_btn_selected)
+                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.captionText.getContext(), R.drawable.register_btn_unselected);
                 nextTextColor = nextEnabled ? ViewDataBinding.getColorFromResource(this.captionText, R.color.white)
                         : ViewDataBinding.getColorFromResource(this.captionText, R.color.black);
                 installationAddressVisibility = useSameAddressAsInstallment ? View.VISIBLE : View.GONE;
@@ -864,8 +863,8 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements ClickCallback.
                 }
                 if ((dirtyFlagsLowLocal & 0x2200L) != 0L) {
                     pickUpTextColor = ViewDataBinding.getColorFromResource(this.subtitleText, pickUp ? R.color.white : R.color.colorPrimary);
-                    pickUpBackground = pickUp ? i.a_2.b(this.subtitleText.getContext(), R.drawable.register_btn_selected)
-                            : i.a_2.b(this.subtitleText.getContext(), R.drawable.register_btn_unselected_delivery_method);
+                    pickUpBackground = pickUp ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.subtitleText.getContext(), R.drawable.register_btn_selected)
+                            : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.subtitleText.getContext(), R.drawable.register_btn_unselected_delivery_method);
                 } else {
                     pickUpTextColor = 0;
                     pickUpBackground = null;
@@ -1415,21 +1414,21 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements ClickCallback.
         }
 
         if ((dirtyFlagsLowLocal & 0x2200L) != 0L) {
-            d0.c_2.a(this.iconImage, addDeliveryIcon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconImage, addDeliveryIcon);
             this.sectionLayoutD.setVisibility(addressSectionVisibility);
             this.sectionLayoutE.setVisibility(addressSectionVisibility);
             this.sectionLayoutF.setVisibility(addressSectionVisibility);
-            d0.f_2.a(this.titleText, deliveryBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.titleText, deliveryBackground);
             this.titleText.setTextColor(deliveryTextColor);
-            d0.f_2.a(this.subtitleText, pickUpBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.subtitleText, pickUpBackground);
             this.subtitleText.setTextColor(pickUpTextColor);
-            d0.f_2.a(this.captionText, nextBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.captionText, nextBackground);
             this.captionText.setTextColor(nextTextColor);
             this.firstCard.setVisibility(cprVisibility);
             this.secondCard.setVisibility(faceVisibility);
             this.thirdCard.setVisibility(fingerprintVisibility);
             this.fourthCard.setVisibility(passportVisibility);
-            d0.f_2.a(this.firstConstraintLayout, addDeliveryBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.firstConstraintLayout, addDeliveryBackground);
             ViewBindingsKt.setCheckoutInputBorder(this.firstNameInput, areaValid);
             ViewBindingsKt.setCheckoutInputBorder(this.lastNameInput, blockValid);
             ViewBindingsKt.setCheckoutInputBorder(this.addressInput, buildingValid);
@@ -1512,13 +1511,13 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements ClickCallback.
         // postcodeInput and phoneInput both show contactNumber. installationAddressInput and
         // deliveryAddressInput both show installationAddress.
         if ((dirtyFlagsLowLocal & 0x2400L) != 0L) {
-            d0.e_2.e(this.cityInput, emailId);
-            d0.e_2.e(this.postcodeInput, contactNumber);
-            d0.e_2.e(this.phoneInput, contactNumber);
-            d0.e_2.e(this.expiryInput, secondContactNumber);
-            d0.e_2.e(this.installationAddressInput, installationAddress);
-            d0.e_2.e(this.deliveryAddressInput, installationAddress);
-            d0.e_2.e(this.secondButtonText, selectedAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityInput, emailId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.postcodeInput, contactNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneInput, contactNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expiryInput, secondContactNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.installationAddressInput, installationAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deliveryAddressInput, installationAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondButtonText, selectedAddress);
         }
         if ((dirtyFlagsLowLocal & 0x2900L) != 0L) {
             this.progressOverlay.setLoading(loading);

@@ -66,7 +66,7 @@ public class ClickableCardBinding extends ActionBinding implements callback.AppC
     }
 
     @Override
-    public void setListener(functions.ActionCallback<kotlin.Unit> Listener) {
+    public void setListener(kotlin.jvm.functions.Function0<kotlin.Unit> Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -88,9 +88,9 @@ public class ClickableCardBinding extends ActionBinding implements callback.AppC
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackView) {
         // localize variables for thread safety
-        functions.ActionCallback<kotlin.Unit> mListener = this.mListener;
+        kotlin.jvm.functions.Function0<kotlin.Unit> mListener = this.mListener;
         // Listener != null
         boolean mListenerJavaLangObjectNull = false;
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * Shows an address label and makes the whole root clickable. A click hands index to
  * registrationItem.
  */
-public class ClickableTextBinding extends AddressListItemBinding implements callback.ClickListener.ClickHandler {
+public class ClickableTextBinding extends AddressListItemBinding implements com.zalmevio.mobile.generated.callback.OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -39,7 +39,7 @@ public class ClickableTextBinding extends AddressListItemBinding implements call
         setRootTag(root);
         // The 1 comes back as sourceId in _internalCallbackOnClick, which ignores it because there
         // is only one click source.
-        clickListener = new callback.ClickListener(this, 1);
+        clickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -142,7 +142,7 @@ public class ClickableTextBinding extends AddressListItemBinding implements call
         // 0xa = 0x2 | 0x8: the text is set when addressText changed or on a full rebind. index
         // (0x1) and registrationItem (0x4) drive no view, so they cause no work here.
         if ((dirtyFlags & 0xaL) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.addressLabel, addressText);
+            bindingadapters.TextViewBindingAdapter.setText(this.addressLabel, addressText);
         }
     }
 }

@@ -30,7 +30,7 @@ public class ColorBinding extends ColorVariantCardBinding  {
     private final android.widget.LinearLayout rootLayout;
 
     public ColorBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ColorBinding(DataBindingComponent bindingComponent, View root0, Object[] bindings) {
         super(bindingComponent, root0, 0
@@ -40,23 +40,23 @@ public class ColorBinding extends ColorVariantCardBinding  {
         // The root, slot 0, is kept here because the parent constructor does not receive it.
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        R(root0);
-        E();
+        setRootTag(root0);
+        invalidateAll();
     }
     /**
      * Every bit is set until the constructor's E() call replaces them with 0x1.
      */
     private long dirtyFlags = -1L;
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        M();
+        requestRebind();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -65,12 +65,12 @@ public class ColorBinding extends ColorVariantCardBinding  {
         return false;
     }
     @Override
-    protected boolean I(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
     @Override
-    protected void p() {
+    protected void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

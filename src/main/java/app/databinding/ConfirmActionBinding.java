@@ -14,7 +14,7 @@ public abstract class ConfirmActionBinding extends androidx.databinding.ViewData
   @androidx.annotation.NonNull
   public final android.widget.TextView title;
 
-  protected app.callbacks.ActionCallback<kotlin.v_2> action;
+  protected kotlin.jvm.functions.Function0<kotlin.Unit> action;
 
   /**
    * The parameters come as title, container, subtitle, which is not the field order.
@@ -29,5 +29,5 @@ public abstract class ConfirmActionBinding extends androidx.databinding.ViewData
     this.subtitle = subtitle;
   }
 
-  public abstract void setAction(app.callbacks.ActionCallback<kotlin.v_2> action);
+  public abstract void setAction(kotlin.jvm.functions.Function0<kotlin.Unit> action);
 }

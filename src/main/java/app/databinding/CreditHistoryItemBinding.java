@@ -26,7 +26,7 @@ public class CreditHistoryItemBinding extends OrderItemBaseBinding {
         sViewsWithIds.put(com.zalmevio.mobile.R.id.cardHistory, 4);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.linearParentCard, 5);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.linearCollapsed, 6);
-        sViewsWithIds.put(com.facetec.sdk.R.id.image, 7);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.image, 7);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.linearText, 8);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.textTitle, 9);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.linearFromToParent, 10);

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.BillTextKt;
-import app.bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.Date;
 
@@ -36,7 +36,7 @@ public class DateBinding extends TextDetailsBinding {
   private long dirtyFlags = -1L;
 
   public DateBinding(DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 4, sIncludes, sViews));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViews));
   }
 
   private DateBinding(DataBindingComponent bindingComponent, @NonNull View root,
@@ -56,12 +56,12 @@ public class DateBinding extends TextDetailsBinding {
     this.title.setTag(null);
     this.subtitle.setTag(null);
     this.description.setTag(null);
-    R(root);
-    E();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean C() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -71,13 +71,13 @@ public class DateBinding extends TextDetailsBinding {
   }
 
   @Override
-  public void E() {
+  public void invalidateAll() {
     synchronized (this) {
         // 0x10 alone satisfies all three masks (0x11, 0x12 and 0x18), so the first pass writes
         // every view.
         dirtyFlags = 0x10L;
     }
-    M();
+    requestRebind();
   }
 
   @Override
@@ -86,7 +86,7 @@ public class DateBinding extends TextDetailsBinding {
   }
 
   @Override
-  protected void p() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     // Snapshot and clear under the lock so that bits set during the apply are kept for the next
     // pass.
@@ -106,7 +106,7 @@ public class DateBinding extends TextDetailsBinding {
         BillTextKt.setOutstandingDate(this.title, dateDate);
     }
     if ((dirtyFlags & 0x12L) != 0) {
-        TextBindingAdapter.setText(this.subtitle, textString);
+        TextViewBindingAdapter.setText(this.subtitle, textString);
     }
     if ((dirtyFlags & 0x18L) != 0) {
         BillTextKt.setBillAmount(this.description, priceFloat);

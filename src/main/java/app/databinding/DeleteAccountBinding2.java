@@ -100,11 +100,11 @@ public class DeleteAccountBinding2 extends DeleteAccountBinding {
         switch (localFieldId) {
             case 0 :
                 // Field 0 is the only observed field: the model's loading LiveData.
-                return onLoadingChanged((androidx.lifecycle.e0_2<java.lang.Boolean>) variable, fieldId);
+                return onLoadingChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) variable, fieldId);
         }
         return false;
     }
-    private boolean onLoadingChanged(androidx.lifecycle.e0_2<java.lang.Boolean> LoadingLiveData, int fieldId) {
+    private boolean onLoadingChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> LoadingLiveData, int fieldId) {
         switch (fieldId) {
             // Only fieldId 0 marks the loading flag; any other property id is ignored.
             case 0: {

@@ -160,15 +160,15 @@ public class DetailedBillsBinding3 extends DetailedBillsBinding2 {
         // ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelShowTable((androidx.lifecycle.c0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowTable((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelMaintenance((androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance>) object, fieldId);
+                return onChangeViewModelMaintenance((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
             case 2 :
-                return onChangeViewModelLoading((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelShowTable(androidx.lifecycle.c0_2<java.lang.Boolean> ViewModelShowTable, int fieldId) {
+    private boolean onChangeViewModelShowTable(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowTable, int fieldId) {
         // Only fieldId 0 counts as a change. Other ids return false and cause no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -178,7 +178,7 @@ public class DetailedBillsBinding3 extends DetailedBillsBinding2 {
         }
         return false;
     }
-    private boolean onChangeViewModelMaintenance(androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance> ViewModelMaintenance, int fieldId) {
+    private boolean onChangeViewModelMaintenance(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> ViewModelMaintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -187,7 +187,7 @@ public class DetailedBillsBinding3 extends DetailedBillsBinding2 {
         }
         return false;
     }
-    private boolean onChangeViewModelLoading(androidx.lifecycle.e0_2<java.lang.Boolean> ViewModelLoading, int fieldId) {
+    private boolean onChangeViewModelLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

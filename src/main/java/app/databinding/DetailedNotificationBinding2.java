@@ -49,7 +49,7 @@ public class DetailedNotificationBinding2 extends DetailedNotificationBinding {
         sViewsWithIds.put(com.zalmevio.mobile.R.id.imageView, 5);
         // This id is resolved through the SDK's R class, not the app's. Slot 6 is still cast to
         // the title TextView.
-        sViewsWithIds.put(com.facetec.sdk.R.id.title, 6);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.title, 6);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.cardLayout, 7);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.imageCard, 8);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.body, 9);
@@ -120,14 +120,14 @@ public class DetailedNotificationBinding2 extends DetailedNotificationBinding {
         // ignored.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelIsLoading((androidx.lifecycle.c0_2<Boolean>) object, fieldId);
+                return onChangeViewModelIsLoading((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 1:
-                return onChangeViewModelMaintenance((androidx.lifecycle.e0_2<Maintenance>) object, fieldId);
+                return onChangeViewModelMaintenance((androidx.lifecycle.MutableLiveData<Maintenance>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelIsLoading(androidx.lifecycle.c0_2<Boolean> ViewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(androidx.lifecycle.LiveData<Boolean> ViewModelIsLoading, int fieldId) {
         // Only fieldId 0 marks the value dirty. Any other id returns false and triggers no rebind.
         if (fieldId == 0) {
             synchronized (this) {
@@ -138,7 +138,7 @@ public class DetailedNotificationBinding2 extends DetailedNotificationBinding {
         return false;
     }
 
-    private boolean onChangeViewModelMaintenance(androidx.lifecycle.e0_2<Maintenance> ViewModelMaintenance, int fieldId) {
+    private boolean onChangeViewModelMaintenance(androidx.lifecycle.MutableLiveData<Maintenance> ViewModelMaintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

@@ -25,9 +25,9 @@ public class DetailsItemBinding extends PartnerInfoItemBinding  {
     static {
         viewIds = new SparseIntArray();
         viewIds.put(R.id.detailsView, 1);
-        viewIds.put(com.facetec.sdk.R.id.icon, 2);
-        viewIds.put(com.facetec.sdk.R.id.title, 3);
-        viewIds.put(com.facetec.sdk.R.id.info, 4);
+        viewIds.put(com.zalmevio.mobile.R.id.icon, 2);
+        viewIds.put(com.zalmevio.mobile.R.id.title, 3);
+        viewIds.put(com.zalmevio.mobile.R.id.info, 4);
         viewIds.put(R.id.divider, 5);
     }
     private long dirtyFlags = -1L;

@@ -21,13 +21,13 @@ public class DeviceCardBinding extends DeviceSettlementItemBinding {
     static {
         INCLUDES = null;
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.deviceCard, 1);
-        VIEW_IDS.put(R.ViewIds.cardCL, 2);
-        VIEW_IDS.put(R.ViewIds.cardInfo, 3);
-        VIEW_IDS.put(R.ViewIds.deviceLabel, 4);
-        VIEW_IDS.put(R.ViewIds.deviceValue, 5);
-        VIEW_IDS.put(R.ViewIds.amountLabel, 6);
-        VIEW_IDS.put(R.ViewIds.amountValue, 7);
+        VIEW_IDS.put(R.id.deviceCard, 1);
+        VIEW_IDS.put(R.id.cardCL, 2);
+        VIEW_IDS.put(R.id.cardInfo, 3);
+        VIEW_IDS.put(R.id.deviceLabel, 4);
+        VIEW_IDS.put(R.id.deviceValue, 5);
+        VIEW_IDS.put(R.id.amountLabel, 6);
+        VIEW_IDS.put(R.id.amountValue, 7);
     }
 
     private final ConstraintLayout cardLayout;

@@ -28,7 +28,7 @@ public class DevicePackageBinding extends ActivityDonlPackageListingBinding  {
         viewsWithIds.put(com.zalmevio.mobile.R.id.imageView, 2);
         viewsWithIds.put(com.zalmevio.mobile.R.id.linearLayout, 3);
         viewsWithIds.put(com.zalmevio.mobile.R.id.scrollBar, 4);
-        viewsWithIds.put(com.facetec.sdk.R.id.scrollView, 5);
+        viewsWithIds.put(com.zalmevio.mobile.R.id.scrollView, 5);
         viewsWithIds.put(com.zalmevio.mobile.R.id.pageHeader, 6);
         viewsWithIds.put(com.zalmevio.mobile.R.id.packageListing, 7);
         viewsWithIds.put(com.zalmevio.mobile.R.id.bottomLinearLayout, 8);

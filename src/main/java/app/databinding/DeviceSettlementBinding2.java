@@ -35,7 +35,7 @@ public class DeviceSettlementBinding2 extends DeviceSettlementBinding {
         sViewsWithIds.put(com.zalmevio.mobile.R.id.pageHeader, 15);
         // This id comes from a different package's R class than the others, yet still maps to slot
         // 16.
-        sViewsWithIds.put(com.facetec.sdk.R.id.scrollView, 16);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.scrollView, 16);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.scrollViewCL, 17);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.pageDescription, 18);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.emptyScreenLayout, 19);
@@ -186,9 +186,9 @@ public class DeviceSettlementBinding2 extends DeviceSettlementBinding {
                 return onChangeErrorRefreshLayout((ErrorRefreshLayoutBinding) object, fieldId);
             case 1 :
                 // Slot 1 holds the LiveData from getMaintenanceStatus.
-                return onChangeViewModelLoading((androidx.lifecycle.c0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelMaintenance((androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance>) object, fieldId);
+                return onChangeViewModelMaintenance((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
         }
         return false;
     }
@@ -202,7 +202,7 @@ public class DeviceSettlementBinding2 extends DeviceSettlementBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelLoading(androidx.lifecycle.c0_2<java.lang.Boolean> ViewModelLoading, int fieldId) {
+    private boolean onChangeViewModelLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -211,7 +211,7 @@ public class DeviceSettlementBinding2 extends DeviceSettlementBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelMaintenance(androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance> ViewModelMaintenance, int fieldId) {
+    private boolean onChangeViewModelMaintenance(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> ViewModelMaintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -328,7 +328,7 @@ public class DeviceSettlementBinding2 extends DeviceSettlementBinding {
         executeBindingsOn(mboundView31);
     }
     // retry action handed to the error layout
-    public static class SettlementViewModelAction implements gi.a_2<kotlin.Unit>{
+    public static class SettlementViewModelAction implements kotlin.jvm.functions.Function0<kotlin.Unit>{
         /**
          * Holds the view model last given to bind. invoke calls it directly.
          */

@@ -19,7 +19,6 @@ import com.zalmevio.mobile.ecommerce.home.EcommerceHomeViewModel;
 import com.zalmevio.mobile.utils.RtlUtils;
 import com.smarteist.autoimageslider.SliderView;
 
-import functions.ActionCallback;
 
 /**
  * Home screen binding with three included layouts. Five LiveData feed bits 0x1 (error), 0x2 (error
@@ -143,19 +142,19 @@ public class EcommerceHomeBinding2 extends EcommerceHomeBinding {
         // 2 maintenance flag, 3 maintenance, 4 loading.
         switch (localFieldId) {
             case 0 :
-                return onChangeErrorLiveData((androidx.lifecycle.e0_2<ApiError>) object, fieldId);
+                return onChangeErrorLiveData((androidx.lifecycle.MutableLiveData<ApiError>) object, fieldId);
             case 1 :
                 return onChangeDataLiveData((LiveData<String>) object, fieldId);
             case 2 :
-                return onChangeFooterLiveData((androidx.lifecycle.c0_2<Boolean>) object, fieldId);
+                return onChangeFooterLiveData((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 3 :
-                return onChangeMaintenanceLiveData((androidx.lifecycle.e0_2<Maintenance>) object, fieldId);
+                return onChangeMaintenanceLiveData((androidx.lifecycle.MutableLiveData<Maintenance>) object, fieldId);
             case 4 :
-                return onChangeLoadingLiveData((androidx.lifecycle.e0_2<Boolean>) object, fieldId);
+                return onChangeLoadingLiveData((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeErrorLiveData(androidx.lifecycle.e0_2<ApiError> ViewModelError, int fieldId) {
+    private boolean onChangeErrorLiveData(androidx.lifecycle.MutableLiveData<ApiError> ViewModelError, int fieldId) {
         // Field id 0 is the LiveData value itself; any other id is ignored and causes no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -174,7 +173,7 @@ public class EcommerceHomeBinding2 extends EcommerceHomeBinding {
         }
         return false;
     }
-    private boolean onChangeFooterLiveData(androidx.lifecycle.c0_2<Boolean> ViewModelMaintenanceFlag, int fieldId) {
+    private boolean onChangeFooterLiveData(androidx.lifecycle.LiveData<Boolean> ViewModelMaintenanceFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -183,7 +182,7 @@ public class EcommerceHomeBinding2 extends EcommerceHomeBinding {
         }
         return false;
     }
-    private boolean onChangeMaintenanceLiveData(androidx.lifecycle.e0_2<Maintenance> ViewModelMaintenance, int fieldId) {
+    private boolean onChangeMaintenanceLiveData(androidx.lifecycle.MutableLiveData<Maintenance> ViewModelMaintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
@@ -192,7 +191,7 @@ public class EcommerceHomeBinding2 extends EcommerceHomeBinding {
         }
         return false;
     }
-    private boolean onChangeLoadingLiveData(androidx.lifecycle.e0_2<Boolean> ViewModelIsLoading, int fieldId) {
+    private boolean onChangeLoadingLiveData(androidx.lifecycle.MutableLiveData<Boolean> ViewModelIsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
@@ -421,7 +420,7 @@ public class EcommerceHomeBinding2 extends EcommerceHomeBinding {
      * Retry callback bound to one view model. invoke expects withViewModel to have been given a
      * non-null model.
      */
-    public static class RefreshAction implements ActionCallback<kotlin.Unit> {
+    public static class RefreshAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         private EcommerceHomeViewModel value;
         @Override
         public kotlin.Unit invoke() {

@@ -22,7 +22,6 @@ import com.zalmevio.mobile.QueueValidationResponse;
 import com.zalmevio.mobile.ecommerce.home.EcommerceHomeViewModel;
 import com.smarteist.autoimageslider.SliderView;
 
-import callback.ActionCallback;
 
 public class EcommerceHomeFragmentBinding extends EcommerceHomeBinding3 {
 
@@ -179,7 +178,7 @@ public class EcommerceHomeFragmentBinding extends EcommerceHomeBinding3 {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.w_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The includes get the same owner, so their LiveData observers start and stop together
         // with this binding's.
         super.setLifecycleOwner(lifecycleOwner);
@@ -197,27 +196,27 @@ public class EcommerceHomeFragmentBinding extends EcommerceHomeBinding3 {
         // request no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeErrValsData((androidx.lifecycle.e0_2<PrettyErrVals>) object, fieldId);
+                return onChangeErrValsData((androidx.lifecycle.MutableLiveData<PrettyErrVals>) object, fieldId);
             case 1 :
-                return onChangeErrorData((androidx.lifecycle.e0_2<ApiError>) object, fieldId);
+                return onChangeErrorData((androidx.lifecycle.MutableLiveData<ApiError>) object, fieldId);
             case 2 :
-                return onChangeQueueData((androidx.lifecycle.e0_2<QueueValidationResponse>) object, fieldId);
+                return onChangeQueueData((androidx.lifecycle.MutableLiveData<QueueValidationResponse>) object, fieldId);
             case 3 :
-                return onChangeVisibilityFlag((androidx.lifecycle.e0_2<Boolean>) object, fieldId);
+                return onChangeVisibilityFlag((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 4 :
-                return onChangeMaintenanceFlag((androidx.lifecycle.c0_2<Boolean>) object, fieldId);
+                return onChangeMaintenanceFlag((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 5 :
-                return onChangeMaintenanceData((androidx.lifecycle.e0_2<Maintenance>) object, fieldId);
+                return onChangeMaintenanceData((androidx.lifecycle.MutableLiveData<Maintenance>) object, fieldId);
             case 6 :
-                return onChangeInitialFlag((androidx.lifecycle.e0_2<Boolean>) object, fieldId);
+                return onChangeInitialFlag((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 7 :
-                return onChangeRetryFlag((androidx.lifecycle.e0_2<Boolean>) object, fieldId);
+                return onChangeRetryFlag((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 8 :
                 return onChangeMessageData((LiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeErrValsData(androidx.lifecycle.e0_2<PrettyErrVals> ViewModelErrValsData, int fieldId) {
+    private boolean onChangeErrValsData(androidx.lifecycle.MutableLiveData<PrettyErrVals> ViewModelErrValsData, int fieldId) {
         // Only field id 0, the whole-value change a LiveData reports, marks the binding dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -227,7 +226,7 @@ public class EcommerceHomeFragmentBinding extends EcommerceHomeBinding3 {
         }
         return false;
     }
-    private boolean onChangeErrorData(androidx.lifecycle.e0_2<ApiError> ViewModelErrorData, int fieldId) {
+    private boolean onChangeErrorData(androidx.lifecycle.MutableLiveData<ApiError> ViewModelErrorData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -236,7 +235,7 @@ public class EcommerceHomeFragmentBinding extends EcommerceHomeBinding3 {
         }
         return false;
     }
-    private boolean onChangeQueueData(androidx.lifecycle.e0_2<QueueValidationResponse> ViewModelQueueData, int fieldId) {
+    private boolean onChangeQueueData(androidx.lifecycle.MutableLiveData<QueueValidationResponse> ViewModelQueueData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -245,7 +244,7 @@ public class EcommerceHomeFragmentBinding extends EcommerceHomeBinding3 {
         }
         return false;
     }
-    private boolean onChangeVisibilityFlag(androidx.lifecycle.e0_2<Boolean> ViewModelVisibilityFlag, int fieldId) {
+    private boolean onChangeVisibilityFlag(androidx.lifecycle.MutableLiveData<Boolean> ViewModelVisibilityFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -254,7 +253,7 @@ public class EcommerceHomeFragmentBinding extends EcommerceHomeBinding3 {
         }
         return false;
     }
-    private boolean onChangeMaintenanceFlag(androidx.lifecycle.c0_2<Boolean> ViewModelMaintenanceFlag, int fieldId) {
+    private boolean onChangeMaintenanceFlag(androidx.lifecycle.LiveData<Boolean> ViewModelMaintenanceFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -263,7 +262,7 @@ public class EcommerceHomeFragmentBinding extends EcommerceHomeBinding3 {
         }
         return false;
     }
-    private boolean onChangeMaintenanceData(androidx.lifecycle.e0_2<Maintenance> ViewModelMaintenanceData, int fieldId) {
+    private boolean onChangeMaintenanceData(androidx.lifecycle.MutableLiveData<Maintenance> ViewModelMaintenanceData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -272,7 +271,7 @@ public class EcommerceHomeFragmentBinding extends EcommerceHomeBinding3 {
         }
         return false;
     }
-    private boolean onChangeInitialFlag(androidx.lifecycle.e0_2<Boolean> ViewModelInitialFlag, int fieldId) {
+    private boolean onChangeInitialFlag(androidx.lifecycle.MutableLiveData<Boolean> ViewModelInitialFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -281,7 +280,7 @@ public class EcommerceHomeFragmentBinding extends EcommerceHomeBinding3 {
         }
         return false;
     }
-    private boolean onChangeRetryFlag(androidx.lifecycle.e0_2<Boolean> ViewModelRetryFlag, int fieldId) {
+    private boolean onChangeRetryFlag(androidx.lifecycle.MutableLiveData<Boolean> ViewModelRetryFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -767,7 +766,7 @@ public class EcommerceHomeFragmentBinding extends EcommerceHomeBinding3 {
     /**
      * Retry callback for the technical-error view; it asks the view model to refresh everything.
      */
-    public static class RetryAction implements ActionCallback<kotlin.v_2>  {
+    public static class RetryAction implements kotlin.jvm.functions.Function0<kotlin.Unit>  {
         private EcommerceHomeViewModel viewModel;
         /**
          * Returns null for a null view model, so the caller clears the handler rather than keeping
@@ -779,7 +778,7 @@ public class EcommerceHomeFragmentBinding extends EcommerceHomeBinding3 {
         }
 
         @Override
-        public kotlin.v_2 invoke() {
+        public kotlin.Unit invoke() {
 
         viewModel.refreshAll();
             return null;

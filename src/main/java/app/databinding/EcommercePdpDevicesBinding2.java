@@ -20,7 +20,6 @@ import com.zalmevio.mobile.ApiError;
 import com.zalmevio.mobile.R;
 import com.zalmevio.mobile.ecommerce.pdp_screen.EcommercePdpDevicesViewModel;
 
-import functions.ActionCallback;
 
 /**
  * Binds the device detail screen's loading, error message and API error LiveData to the error
@@ -37,14 +36,14 @@ public class EcommercePdpDevicesBinding2 extends EcommercePdpDevicesBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
         sIncludes.setIncludes(1, new String[] {"technical_error_refresh_layout"}, new int[] {2}, new int[] {R.layout.technical_error_refresh_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.TB, 3);
-        sViewsWithIds.put(R.ViewIds.imageView, 4);
-        sViewsWithIds.put(R.ViewIds.linearLayout, 5);
-        sViewsWithIds.put(R.ViewIds.pageHeader, 8);
-        sViewsWithIds.put(R.ViewIds.scrollBar, 6);
-        sViewsWithIds.put(com.facetec.sdk.R.id_2.scrollView, 7);
-        sViewsWithIds.put(R.ViewIds.simOptionsLayout, 9);
-        sViewsWithIds.put(R.ViewIds.btnSelect, 10);
+        sViewsWithIds.put(R.id.TB, 3);
+        sViewsWithIds.put(R.id.imageView, 4);
+        sViewsWithIds.put(R.id.linearLayout, 5);
+        sViewsWithIds.put(R.id.pageHeader, 8);
+        sViewsWithIds.put(R.id.scrollBar, 6);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.scrollView, 7);
+        sViewsWithIds.put(R.id.simOptionsLayout, 9);
+        sViewsWithIds.put(R.id.btnSelect, 10);
     }
 
     private long mDirtyFlags = -1L;
@@ -116,15 +115,15 @@ public class EcommercePdpDevicesBinding2 extends EcommercePdpDevicesBinding {
         // schedules a rebind.
         switch (localFieldId) {
             case 0 :
-                return onErrorChanged((androidx.lifecycle.e0_2<ApiError>) object, fieldId);
+                return onErrorChanged((androidx.lifecycle.MutableLiveData<ApiError>) object, fieldId);
             case 1 :
                 return onDataChanged((LiveData<String>) object, fieldId);
             case 2 :
-                return onLoadingChanged((androidx.lifecycle.e0_2<Boolean>) object, fieldId);
+                return onLoadingChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onErrorChanged(androidx.lifecycle.e0_2<ApiError> ViewModelApiError, int fieldId) {
+    private boolean onErrorChanged(androidx.lifecycle.MutableLiveData<ApiError> ViewModelApiError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -142,7 +141,7 @@ public class EcommercePdpDevicesBinding2 extends EcommercePdpDevicesBinding {
         }
         return false;
     }
-    private boolean onLoadingChanged(androidx.lifecycle.e0_2<Boolean> ViewModelLoading, int fieldId) {
+    private boolean onLoadingChanged(androidx.lifecycle.MutableLiveData<Boolean> ViewModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -258,11 +257,11 @@ public class EcommercePdpDevicesBinding2 extends EcommercePdpDevicesBinding {
     }
 
     // Refresh action for the error layout; reloads the packages of the bound view model
-    public static class RefreshCallback implements ActionCallback<kotlin.v_2> {
+    public static class RefreshCallback implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         private EcommercePdpDevicesViewModel value;
 
         @Override
-        public kotlin.v_2 invoke() {
+        public kotlin.Unit invoke() {
             this.value.loadPackages();
             return null;
         }

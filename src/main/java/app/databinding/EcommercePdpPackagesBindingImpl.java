@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import adapters.EcommerceDataBindingAdapters;
-import callbacks.ActionCallback;
 
 import com.zalmevio.mobile.ApiError;
 import com.zalmevio.mobile.EcommercePackageBundlesInformation;
@@ -17,7 +16,7 @@ import com.zalmevio.mobile.QueueValidationResponse;
 import com.zalmevio.mobile.ecommerce.pdp_screen.EcommercePdpPackagesViewModel;
 import com.zalmevio.mobile.utils.ChatSupportHelper;
 import com.zalmevio.mobile.utils.DateFormats;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding  {
 
@@ -308,32 +307,32 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeApiError((androidx.lifecycle.e0_2<com.zalmevio.mobile.ApiError>) object, fieldId);
+                return onChangeApiError((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.ApiError>) object, fieldId);
             case 1 :
-                return onChangeQueueResponse((androidx.lifecycle.e0_2<com.zalmevio.mobile.QueueValidationResponse>) object, fieldId);
+                return onChangeQueueResponse((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.QueueValidationResponse>) object, fieldId);
             case 2 :
-                return onChangeActivateQueue((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeActivateQueue((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeShowMaintenance((androidx.lifecycle.c0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeShowMaintenance((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeMaintenance((androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance>) object, fieldId);
+                return onChangeMaintenance((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
             case 5 :
-                return onChangeShowProgress((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeShowProgress((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 6 :
-                return onChangeQueuePassed((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeQueuePassed((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
                 return onChangeQueuingBinding((GifCardBinding) object, fieldId);
             case 8 :
-                return onChangeBundlesInformation((androidx.lifecycle.e0_2<com.zalmevio.mobile.EcommercePackageBundlesInformation>) object, fieldId);
+                return onChangeBundlesInformation((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.EcommercePackageBundlesInformation>) object, fieldId);
             case 9 :
-                return onChangeIsLoading((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeIsLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 10 :
                 return onChangeErrorMessage((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
     // field id 0 means "all properties changed"
-    private boolean onChangeApiError(androidx.lifecycle.e0_2<com.zalmevio.mobile.ApiError> ViewModelApiError, int fieldId) {
+    private boolean onChangeApiError(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.ApiError> ViewModelApiError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -342,7 +341,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
         }
         return false;
     }
-    private boolean onChangeQueueResponse(androidx.lifecycle.e0_2<com.zalmevio.mobile.QueueValidationResponse> ViewModelQueueResponse, int fieldId) {
+    private boolean onChangeQueueResponse(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.QueueValidationResponse> ViewModelQueueResponse, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -351,7 +350,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
         }
         return false;
     }
-    private boolean onChangeActivateQueue(androidx.lifecycle.e0_2<java.lang.Boolean> ViewModelActivateQueue, int fieldId) {
+    private boolean onChangeActivateQueue(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelActivateQueue, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -360,7 +359,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
         }
         return false;
     }
-    private boolean onChangeShowMaintenance(androidx.lifecycle.c0_2<java.lang.Boolean> ViewModelShowMaintenance, int fieldId) {
+    private boolean onChangeShowMaintenance(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowMaintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -369,7 +368,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
         }
         return false;
     }
-    private boolean onChangeMaintenance(androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance> ViewModelMaintenance, int fieldId) {
+    private boolean onChangeMaintenance(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> ViewModelMaintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -378,7 +377,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
         }
         return false;
     }
-    private boolean onChangeShowProgress(androidx.lifecycle.e0_2<java.lang.Boolean> ViewModelShowProgress, int fieldId) {
+    private boolean onChangeShowProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -387,7 +386,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
         }
         return false;
     }
-    private boolean onChangeQueuePassed(androidx.lifecycle.e0_2<java.lang.Boolean> ViewModelQueuePassed, int fieldId) {
+    private boolean onChangeQueuePassed(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelQueuePassed, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -409,7 +408,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
         }
         return false;
     }
-    private boolean onChangeBundlesInformation(androidx.lifecycle.e0_2<com.zalmevio.mobile.EcommercePackageBundlesInformation> ViewModelBundlesInformation, int fieldId) {
+    private boolean onChangeBundlesInformation(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.EcommercePackageBundlesInformation> ViewModelBundlesInformation, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -418,7 +417,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
         }
         return false;
     }
-    private boolean onChangeIsLoading(androidx.lifecycle.e0_2<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
+    private boolean onChangeIsLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -1105,8 +1104,8 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
             showProgressOverlay = progressRequested ? true : noApiError;
         }
         if ((dirtyFlags & 0x1900L) != 0L) {
-            TextBindingAdapter.setText(this.eleQueue, productTitle);
-            TextBindingAdapter.setText(this.packageSubtitle, businessName);
+            TextViewBindingAdapter.setText(this.eleQueue, productTitle);
+            TextViewBindingAdapter.setText(this.packageSubtitle, businessName);
         }
         // 0x1000 is set only by invalidateAll. These calls depend on no variable, so they run once
         // per full invalidation. The leave-queue handler is created once and reused.
@@ -1176,7 +1175,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
     }
 
     // retry callback of the technical error layout
-    public static class RefreshAction implements ActionCallback<kotlin.Unit> {
+    public static class RefreshAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         private EcommercePdpPackagesViewModel viewModel;
         @Override
         public kotlin.Unit invoke() {

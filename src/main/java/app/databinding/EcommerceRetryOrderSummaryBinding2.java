@@ -22,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapters.CompoundButtonKt;
 import app.adapters.ViewBindingsKt;
 import bindingadapters.CheckedChangeBindingAdapter;
-import callbacks.ActionCallback;
 import com.zalmevio.mobile.ApiError;
 import com.zalmevio.mobile.Maintenance;
 import com.zalmevio.mobile.R;
@@ -117,7 +116,7 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
             EcommerceRetryOrderSummaryViewModel vm = EcommerceRetryOrderSummaryBinding2.this.viewModel;
             if ((vm != null ? 1 : 0) != 0) {
                 // vm.getPaymentOptionSelected()
-                androidx.lifecycle.e0_2<Boolean> vmPaymentOption = vm.getPaymentOptionSelected();
+                androidx.lifecycle.MutableLiveData<Boolean> vmPaymentOption = vm.getPaymentOptionSelected();
                 // vm.getPaymentOptionSelected() != null
                 if ((vmPaymentOption != null ? 1 : 0) != 0) {
 
@@ -136,11 +135,11 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
             EcommerceRetryOrderSummaryViewModel vm = EcommerceRetryOrderSummaryBinding2.this.viewModel;
             if ((vm != null ? 1 : 0) != 0) {
                 // vm.getSaveChecked()
-                androidx.lifecycle.e0_2<Boolean> vmSaveChecked = vm.getSaveChecked();
+                androidx.lifecycle.MutableLiveData<Boolean> vmSaveChecked = vm.getSaveChecked();
                 // vm.getSaveChecked() != null
                 if ((vmSaveChecked != null ? 1 : 0) != 0) {
 
-                    vmSaveChecked.o(checked);
+                    vmSaveChecked.setValue(checked);
                 }
             }
         }
@@ -152,11 +151,11 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
             EcommerceRetryOrderSummaryViewModel vm = EcommerceRetryOrderSummaryBinding2.this.viewModel;
             if ((vm != null ? 1 : 0) != 0) {
                 // vm.getSecondaryOptionSelected()
-                androidx.lifecycle.e0_2<Boolean> vmSecondaryOption = vm.getSecondaryOptionSelected();
+                androidx.lifecycle.MutableLiveData<Boolean> vmSecondaryOption = vm.getSecondaryOptionSelected();
                 // vm.getSecondaryOptionSelected() != null
                 if ((vmSecondaryOption != null ? 1 : 0) != 0) {
 
-                    vmSecondaryOption.o(checked);
+                    vmSecondaryOption.setValue(checked);
                 }
             }
         }
@@ -168,7 +167,7 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
             EcommerceRetryOrderSummaryViewModel vm = EcommerceRetryOrderSummaryBinding2.this.viewModel;
             if ((vm != null ? 1 : 0) != 0) {
                 // vm.getSecondaryOptionSelected()
-                androidx.lifecycle.e0_2<Boolean> vmSecondaryOption = vm.getSecondaryOptionSelected();
+                androidx.lifecycle.MutableLiveData<Boolean> vmSecondaryOption = vm.getSecondaryOptionSelected();
                 // vm.getSecondaryOptionSelected() != null
                 if ((vmSecondaryOption != null ? 1 : 0) != 0) {
 
@@ -186,11 +185,11 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
             EcommerceRetryOrderSummaryViewModel vm = EcommerceRetryOrderSummaryBinding2.this.viewModel;
             if ((vm != null ? 1 : 0) != 0) {
                 // vm.getPaymentOptionSelected()
-                androidx.lifecycle.e0_2<Boolean> vmPaymentOption = vm.getPaymentOptionSelected();
+                androidx.lifecycle.MutableLiveData<Boolean> vmPaymentOption = vm.getPaymentOptionSelected();
                 // vm.getPaymentOptionSelected() != null
                 if ((vmPaymentOption != null ? 1 : 0) != 0) {
 
-                    vmPaymentOption.o(checked);
+                    vmPaymentOption.setValue(checked);
                 }
             }
         }
@@ -285,23 +284,23 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
         // and the masks in step.
         switch (localFieldId) {
             case 0:
-                return onChangeErrorState((androidx.lifecycle.e0_2<ApiError>) object, fieldId);
+                return onChangeErrorState((androidx.lifecycle.MutableLiveData<ApiError>) object, fieldId);
             case 1:
-                return onChangeLoadingFlag((androidx.lifecycle.e0_2<Boolean>) object, fieldId);
+                return onChangeLoadingFlag((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 2:
-                return onChangeSaveEnabled((androidx.lifecycle.e0_2<Boolean>) object, fieldId);
+                return onChangeSaveEnabled((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 3:
-                return onChangeMonthlyTotal((androidx.lifecycle.c0_2<Boolean>) object, fieldId);
+                return onChangeMonthlyTotal((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 4:
-                return onChangeMaintenance((androidx.lifecycle.e0_2<Maintenance>) object, fieldId);
+                return onChangeMaintenance((androidx.lifecycle.MutableLiveData<Maintenance>) object, fieldId);
             case 5:
-                return onChangeActivationFlag((androidx.lifecycle.e0_2<Boolean>) object, fieldId);
+                return onChangeActivationFlag((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 6:
-                return onChangeDeliveryFlag((androidx.lifecycle.e0_2<Boolean>) object, fieldId);
+                return onChangeDeliveryFlag((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 7:
-                return onChangeInsuranceFlag((androidx.lifecycle.e0_2<Boolean>) object, fieldId);
+                return onChangeInsuranceFlag((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 8:
-                return onChangeCheckoutState((androidx.lifecycle.e0_2<Boolean>) object, fieldId);
+                return onChangeCheckoutState((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 9:
                 return onChangeCardBinding((SingleTextBinding7) object, fieldId);
             case 10:
@@ -309,7 +308,7 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
         }
         return false;
     }
-    private boolean onChangeErrorState(androidx.lifecycle.e0_2<ApiError> ErrorState, int fieldId) {
+    private boolean onChangeErrorState(androidx.lifecycle.MutableLiveData<ApiError> ErrorState, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -320,7 +319,7 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
         }
         return false;
     }
-    private boolean onChangeLoadingFlag(androidx.lifecycle.e0_2<Boolean> LoadingFlag, int fieldId) {
+    private boolean onChangeLoadingFlag(androidx.lifecycle.MutableLiveData<Boolean> LoadingFlag, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -331,7 +330,7 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
         }
         return false;
     }
-    private boolean onChangeSaveEnabled(androidx.lifecycle.e0_2<Boolean> SaveEnabled, int fieldId) {
+    private boolean onChangeSaveEnabled(androidx.lifecycle.MutableLiveData<Boolean> SaveEnabled, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -342,7 +341,7 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
         }
         return false;
     }
-    private boolean onChangeMonthlyTotal(androidx.lifecycle.c0_2<Boolean> MonthlyTotal, int fieldId) {
+    private boolean onChangeMonthlyTotal(androidx.lifecycle.LiveData<Boolean> MonthlyTotal, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -353,7 +352,7 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
         }
         return false;
     }
-    private boolean onChangeMaintenance(androidx.lifecycle.e0_2<Maintenance> Maintenance, int fieldId) {
+    private boolean onChangeMaintenance(androidx.lifecycle.MutableLiveData<Maintenance> Maintenance, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -364,7 +363,7 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
         }
         return false;
     }
-    private boolean onChangeActivationFlag(androidx.lifecycle.e0_2<Boolean> ActivationFlag, int fieldId) {
+    private boolean onChangeActivationFlag(androidx.lifecycle.MutableLiveData<Boolean> ActivationFlag, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -375,7 +374,7 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
         }
         return false;
     }
-    private boolean onChangeDeliveryFlag(androidx.lifecycle.e0_2<Boolean> DeliveryFlag, int fieldId) {
+    private boolean onChangeDeliveryFlag(androidx.lifecycle.MutableLiveData<Boolean> DeliveryFlag, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -386,7 +385,7 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
         }
         return false;
     }
-    private boolean onChangeInsuranceFlag(androidx.lifecycle.e0_2<Boolean> InsuranceFlag, int fieldId) {
+    private boolean onChangeInsuranceFlag(androidx.lifecycle.MutableLiveData<Boolean> InsuranceFlag, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -397,7 +396,7 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
         }
         return false;
     }
-    private boolean onChangeCheckoutState(androidx.lifecycle.e0_2<Boolean> CheckoutState, int fieldId) {
+    private boolean onChangeCheckoutState(androidx.lifecycle.MutableLiveData<Boolean> CheckoutState, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -526,7 +525,7 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
         // executeBindingsOn at the end.
         if ((dirtyFlags & 0x1dffL) != 0) {
             if ((dirtyFlags & 0x1802L) != 0) {
-                androidx.lifecycle.e0_2<Boolean> vmSaveChecked = null;
+                androidx.lifecycle.MutableLiveData<Boolean> vmSaveChecked = null;
                 if (vm != null) {
                     // read vm.getSaveChecked()
                     vmSaveChecked = vm.getSaveChecked();
@@ -536,7 +535,7 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
                 saveChecked = ViewDataBinding.safeUnbox(vmSaveChecked != null ? vmSaveChecked.getValue() : null);
             }
             if ((dirtyFlags & 0x1824L) != 0) {
-                androidx.lifecycle.e0_2<Boolean> vmPaymentOption = null;
+                androidx.lifecycle.MutableLiveData<Boolean> vmPaymentOption = null;
                 if (vm != null) {
                     // read vm.getPaymentOptionSelected()
                     vmPaymentOption = vm.getPaymentOptionSelected();
@@ -555,7 +554,7 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
                 }
             }
             if ((dirtyFlags & 0x1808L) != 0) {
-                androidx.lifecycle.c0_2<Boolean> vmUnderMaintenance = null;
+                androidx.lifecycle.LiveData<Boolean> vmUnderMaintenance = null;
                 if (vm != null) {
                     // read vm.getUnderMaintenance()
                     vmUnderMaintenance = vm.getUnderMaintenance();
@@ -570,7 +569,7 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
                 extraContainerVisibility = underMaintenance ? View.GONE : View.VISIBLE;
             }
             if ((dirtyFlags & 0x1810L) != 0) {
-                androidx.lifecycle.e0_2<Maintenance> vmMaintenance = null;
+                androidx.lifecycle.MutableLiveData<Maintenance> vmMaintenance = null;
                 if (vm != null) {
                     // read vm.getMaintenance()
                     vmMaintenance = vm.getMaintenance();
@@ -581,7 +580,7 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
                 }
             }
             if ((dirtyFlags & 0x18c1L) != 0) {
-                androidx.lifecycle.e0_2<Boolean> vmIsLoading = null;
+                androidx.lifecycle.MutableLiveData<Boolean> vmIsLoading = null;
                 if (vm != null) {
                     // read vm.isLoading()
                     vmIsLoading = vm.isLoading();
@@ -609,7 +608,7 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
                 }
             }
             if ((dirtyFlags & 0x1900L) != 0) {
-                androidx.lifecycle.e0_2<Boolean> vmSecondaryOption = null;
+                androidx.lifecycle.MutableLiveData<Boolean> vmSecondaryOption = null;
                 if (vm != null) {
                     // read vm.getSecondaryOptionSelected()
                     vmSecondaryOption = vm.getSecondaryOptionSelected();
@@ -643,7 +642,7 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
         // The API error is read only on the not-loading branch (bit 0x40000 or 0x10000000). While
         // loading, both noError and hasError end up false without consulting it.
         if ((dirtyFlags & 0x10040000L) != 0) {
-            androidx.lifecycle.e0_2<ApiError> vmApiError = null;
+            androidx.lifecycle.MutableLiveData<ApiError> vmApiError = null;
             if (vm != null) {
                 // read vm.getApiError()
                 vmApiError = vm.getApiError();
@@ -663,7 +662,7 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
         // Bit 0x80000 is set only when loading is false. Processing is read only when it can
         // change showProgress, since a true loading value already decides it.
         if ((dirtyFlags & 0x80000L) != 0) {
-            androidx.lifecycle.e0_2<Boolean> vmProcessing = null;
+            androidx.lifecycle.MutableLiveData<Boolean> vmProcessing = null;
             if (vm != null) {
                 // read vm.getProcessing()
                 vmProcessing = vm.getProcessing();
@@ -720,7 +719,7 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
         // slot 5 is read last. The pay button ends up enabled only when the option is selected,
         // isPaymentAllowed() is true and that LiveData holds true.
         if ((dirtyFlags & 0x1000000L) != 0) {
-            androidx.lifecycle.e0_2<Boolean> vmPaymentEnabled = null;
+            androidx.lifecycle.MutableLiveData<Boolean> vmPaymentEnabled = null;
             if (vm != null) {
                 // read vm.getPaymentEnabled()
                 vmPaymentEnabled = vm.getPaymentEnabled();
@@ -796,7 +795,7 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
      * One instance is created lazily and reused across passes. bindTo repoints it at the current
      * view model.
      */
-    public static class RetryAction implements ActionCallback<Unit> {
+    public static class RetryAction implements kotlin.jvm.functions.Function0<Unit> {
         private EcommerceRetryOrderSummaryViewModel viewModel;
 
         @Override

@@ -222,11 +222,11 @@ public class EligiblePackagesBinding2 extends EligiblePackagesBinding {
             case 0 :
                 return onTechnicalErrorChanged((app.databinding.TechnicalErrorRefreshBinding) object, fieldId);
             case 1 :
-                return onMutableBooleanChanged((androidx.lifecycle.c0_2<java.lang.Boolean>) object, fieldId);
+                return onMutableBooleanChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onMaintenanceChanged((androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance>) object, fieldId);
+                return onMaintenanceChanged((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
             case 3 :
-                return onLoadingFlagChanged((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+                return onLoadingFlagChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -243,7 +243,7 @@ public class EligiblePackagesBinding2 extends EligiblePackagesBinding {
         }
         return false;
     }
-    private boolean onMutableBooleanChanged(androidx.lifecycle.c0_2<java.lang.Boolean> MutableBooleanLiveData, int fieldId) {
+    private boolean onMutableBooleanChanged(androidx.lifecycle.LiveData<java.lang.Boolean> MutableBooleanLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -252,7 +252,7 @@ public class EligiblePackagesBinding2 extends EligiblePackagesBinding {
         }
         return false;
     }
-    private boolean onMaintenanceChanged(androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance> MutableLiveData, int fieldId) {
+    private boolean onMaintenanceChanged(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> MutableLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -261,7 +261,7 @@ public class EligiblePackagesBinding2 extends EligiblePackagesBinding {
         }
         return false;
     }
-    private boolean onLoadingFlagChanged(androidx.lifecycle.e0_2<java.lang.Boolean> MutableLiveData, int fieldId) {
+    private boolean onLoadingFlagChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MutableLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -456,7 +456,7 @@ public class EligiblePackagesBinding2 extends EligiblePackagesBinding {
         executeBindingsOn(itemBinding);
     }
     // Calls refresh() on the bound view model when the retry action runs
-    public static class RetryAction implements app.callbacks.ActionCallback<kotlin.Unit>{
+    public static class RetryAction implements kotlin.jvm.functions.Function0<kotlin.Unit>{
         /**
          * Holds the view model that invoke acts on, set by withViewModel.
          */

@@ -6,7 +6,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ActionCallback;
 
 /**
  * Base for the error state layout binding. The three views are fixed at construction; only
@@ -19,7 +18,7 @@ public abstract class ErrorStateBinding extends ViewDataBinding {
 
   public final TextView titleText;
 
-  protected ActionCallback<kotlin.v_2> retryAction;
+  protected kotlin.jvm.functions.Function0<kotlin.Unit> retryAction;
 
   protected ErrorStateBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView errorText, ConstraintLayout retryLayout, TextView titleText) {
@@ -29,5 +28,5 @@ public abstract class ErrorStateBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
-  public abstract void setRetryAction(ActionCallback<kotlin.v_2> retryAction);
+  public abstract void setRetryAction(kotlin.jvm.functions.Function0<kotlin.Unit> retryAction);
 }

@@ -13,14 +13,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zalmevio.mobile.Maintenance;
 import com.zalmevio.mobile.R;
 import com.zalmevio.mobile.esim.eligibility.EsimCheckViewModel;
 
-import callbacks.ActionCallback;
 import kotlin.Unit;
 
 /**
@@ -101,17 +100,17 @@ public class EsimCheckBinding2 extends EsimCheckBindingBase {
      * work; the lock covers only the own flags.
      */
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
 
-        if (this.maintenanceExtra.C()) {
+        if (this.maintenanceExtra.hasPendingBindings()) {
             return true;
         } else {
-            return this.technicalErrorRefresh.C();
+            return this.technicalErrorRefresh.hasPendingBindings();
         }
     }
 
@@ -120,18 +119,18 @@ public class EsimCheckBinding2 extends EsimCheckBindingBase {
      * recomputes everything. Included bindings are invalidated before M() is called.
      */
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 32L;
         }
 
-        this.maintenanceExtra.E();
-        this.technicalErrorRefresh.E();
-        this.M();
+        this.maintenanceExtra.invalidateAll();
+        this.technicalErrorRefresh.invalidateAll();
+        this.requestRebind();
     }
 
     /**
-     * Local ids 0, 1 and 2 must match the ids passed to updateLiveDataRegistration in p(); unknown
+     * Local ids 0, 1 and 2 must match the ids passed to updateLiveDataRegistration in executeBindings(); unknown
      * ids are ignored.
      */
     @Override
@@ -171,7 +170,7 @@ public class EsimCheckBinding2 extends EsimCheckBindingBase {
         }
 
         this.notifyPropertyChanged(19);
-        super.M();
+        super.requestRebind();
     }
 
     /**
@@ -186,11 +185,11 @@ public class EsimCheckBinding2 extends EsimCheckBindingBase {
         }
 
         this.notifyPropertyChanged(77);
-        super.M();
+        super.requestRebind();
     }
 
     @Override
-    protected void p() {
+    protected void executeBindings() {
         int viewModeliIsMaintenance2Visib;
         boolean viewModelIsMaintenance;
         Maintenance viewModelGetMaintenance1;
@@ -234,7 +233,7 @@ public class EsimCheckBinding2 extends EsimCheckBindingBase {
                 this.updateLiveDataRegistration(0, viewModelIsLoading5);
                 // safeUnbox turns null into false, so a missing view model or an empty source
                 // leaves the content visible.
-                viewModelIsMaintenance = safeUnbox(viewModelIsLoading5 != null ? (Boolean) viewModelIsLoading5.e() : null);
+                viewModelIsMaintenance = safeUnbox(viewModelIsLoading5 != null ? (Boolean) viewModelIsLoading5.getValue() : null);
                 if ((dirtyFlags & 49L) != 0L) {
                     if (viewModelIsMaintenance) {
                         dirtyFlags |= 128L;
@@ -266,7 +265,7 @@ public class EsimCheckBinding2 extends EsimCheckBindingBase {
 
                 this.updateLiveDataRegistration(1, viewModelIsLoading5);
                 if (viewModelIsLoading5 != null) {
-                    viewModelGetMaintenance1 = (Maintenance) viewModelIsLoading5.e();
+                    viewModelGetMaintenance1 = (Maintenance) viewModelIsLoading5.getValue();
                 } else {
                     viewModelGetMaintenance1 = null;
                 }
@@ -283,7 +282,7 @@ public class EsimCheckBinding2 extends EsimCheckBindingBase {
                 }
 
                 this.updateLiveDataRegistration(2, viewModelIsLoading5);
-                boolean viewModelIsLoading6 = safeUnbox(viewModelIsLoading5 != null ? (Boolean) viewModelIsLoading5.e() : null);
+                boolean viewModelIsLoading6 = safeUnbox(viewModelIsLoading5 != null ? (Boolean) viewModelIsLoading5.getValue() : null);
                 if ((dirtyFlags & 52L) != 0L) {
                     if (viewModelIsLoading6) {
                         dirtyFlags |= 512L;
@@ -351,7 +350,7 @@ public class EsimCheckBinding2 extends EsimCheckBindingBase {
     }
 
     // Forwards the refresh callback to the bound view model's retry
-    public static class RefreshAction implements ActionCallback<Unit> {
+    public static class RefreshAction implements kotlin.jvm.functions.Function0<Unit> {
         private EsimCheckViewModel viewModel;
 
         /**
@@ -416,6 +415,6 @@ public class EsimCheckBinding2 extends EsimCheckBindingBase {
         this.technicalErrorRefresh = (TechnicalErrorRefreshBinding)bindings[6];
         this.setContainedBinding(this.technicalErrorRefresh);
         this.setRootTag(root);
-        this.E();
+        this.invalidateAll();
     }
 }

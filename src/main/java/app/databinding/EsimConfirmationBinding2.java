@@ -137,17 +137,17 @@ public class EsimConfirmationBinding2 extends EsimConfirmationBinding {
     // no change.
     switch (localFieldId) {
       case 0 :
-        return onHasErrorChanged((androidx.lifecycle.c0_2<java.lang.Boolean>) object, fieldId);
+        return onHasErrorChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
       case 1 :
-        return onMaintenanceChanged((androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance>) object, fieldId);
+        return onMaintenanceChanged((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
       case 2 :
         return onProgressOverlayChanged((ProgressBarBinding) object, fieldId);
       case 3 :
-        return onLoadingChanged((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+        return onLoadingChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
     }
     return false;
   }
-  private boolean onHasErrorChanged(androidx.lifecycle.c0_2<java.lang.Boolean> ViewModelHasError, int fieldId) {
+  private boolean onHasErrorChanged(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelHasError, int fieldId) {
     // Only field id 0 marks this input dirty. Other ids return false and do not schedule a rebind.
     if (fieldId == 0) {
       synchronized(this) {
@@ -157,7 +157,7 @@ public class EsimConfirmationBinding2 extends EsimConfirmationBinding {
     }
     return false;
   }
-  private boolean onMaintenanceChanged(androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance> ViewModelMaintenance, int fieldId) {
+  private boolean onMaintenanceChanged(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> ViewModelMaintenance, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -175,7 +175,7 @@ public class EsimConfirmationBinding2 extends EsimConfirmationBinding {
     }
     return false;
   }
-  private boolean onLoadingChanged(androidx.lifecycle.e0_2<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
+  private boolean onLoadingChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;

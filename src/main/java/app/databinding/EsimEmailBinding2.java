@@ -99,7 +99,7 @@ public class EsimEmailBinding2 extends EsimEmailBinding {
             case 0 :
                 return onOverlayChanged((ProgressBarBinding) variable, fieldId);
             case 1 :
-                return onLoadingChanged((androidx.lifecycle.e0_2<java.lang.Boolean>) variable, fieldId);
+                return onLoadingChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) variable, fieldId);
         }
         return false;
     }
@@ -112,7 +112,7 @@ public class EsimEmailBinding2 extends EsimEmailBinding {
         }
         return true;
     }
-    private boolean onLoadingChanged(androidx.lifecycle.e0_2<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
+    private boolean onLoadingChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

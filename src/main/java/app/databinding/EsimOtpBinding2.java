@@ -140,19 +140,19 @@ public class EsimOtpBinding2 extends EsimOtpBinding {
         // localFieldId is the id given at registration. An id outside 0 to 4 is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelBusy((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelBusy((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelMediator((androidx.lifecycle.c0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelMediator((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelMaintenance((androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance>) object, fieldId);
+                return onChangeViewModelMaintenance((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
             case 3 :
                 return onChangeProgressOverlay((ProgressOverlayBinding) object, fieldId);
             case 4 :
-                return onChangeViewModelLoading((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelBusy(androidx.lifecycle.e0_2<java.lang.Boolean> ViewModelBusy, int fieldId) {
+    private boolean onChangeViewModelBusy(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelBusy, int fieldId) {
         // Only fieldId 0 counts as a change. Other ids return false and cause no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -162,7 +162,7 @@ public class EsimOtpBinding2 extends EsimOtpBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelMediator(androidx.lifecycle.c0_2<java.lang.Boolean> ViewModelMediator, int fieldId) {
+    private boolean onChangeViewModelMediator(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelMediator, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -171,7 +171,7 @@ public class EsimOtpBinding2 extends EsimOtpBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelMaintenance(androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance> ViewModelMaintenance, int fieldId) {
+    private boolean onChangeViewModelMaintenance(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> ViewModelMaintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -189,7 +189,7 @@ public class EsimOtpBinding2 extends EsimOtpBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelLoading(androidx.lifecycle.e0_2<java.lang.Boolean> ViewModelLoading, int fieldId) {
+    private boolean onChangeViewModelLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

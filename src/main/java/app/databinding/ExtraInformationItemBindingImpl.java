@@ -28,7 +28,7 @@ public class ExtraInformationItemBindingImpl extends ExtraInformationItemBinding
         sViewsWithIds.put(R.id.cardCL, 2);
         // This id comes from a library R class. The key only has to equal the id the layout gives
         // the title view.
-        sViewsWithIds.put(com.facetec.sdk.R.id.title, 3);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.title, 3);
         sViewsWithIds.put(R.id.descriptionDV, 4);
     }
     // views

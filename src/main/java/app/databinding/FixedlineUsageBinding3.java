@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zalmevio.mobile.FixedlineUsage;
 import com.zalmevio.mobile.R;
 import com.zalmevio.mobile.common.views.CircularProgressBar;
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an icon, a title and a current-speed line from plain fields; no observables are tracked,
@@ -99,11 +99,11 @@ public class FixedlineUsageBinding3 extends FixedlineUsageBinding2 {
         }
         
         if((dirtyFlags & 0x18L) != 0L) {
-            TextBindingAdapter.setText(currentSpeedText, cardSpeedJavaLangIntegerCardUsageActualCurrentSpeedJavaLangString);
+            TextViewBindingAdapter.setText(currentSpeedText, cardSpeedJavaLangIntegerCardUsageActualCurrentSpeedJavaLangString);
         }
         
         if(faultPositive != 0L) {
-            TextBindingAdapter.setText(titleText, title);
+            TextViewBindingAdapter.setText(titleText, title);
         }
         
         if(faultCondition != 0L) {

@@ -37,13 +37,13 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0, new String[] {"fragment_maintenance_extra", "progress_overlay"}, new int[] {3, 4}, new int[] {R.layout.fragment_maintenance_extra, R.layout.progress_overlay});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 5);
-        sViewsWithIds.put(R.ViewIds.textView, 6);
-        sViewsWithIds.put(R.ViewIds.BpageTitleTV, 7);
-        sViewsWithIds.put(R.ViewIds.textView3, 8);
-        sViewsWithIds.put(R.ViewIds.pageTitleTV, 9);
-        sViewsWithIds.put(R.ViewIds.CPRContainer, 10);
-        sViewsWithIds.put(R.ViewIds.Submit, 11);
+        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.textView, 6);
+        sViewsWithIds.put(R.id.BpageTitleTV, 7);
+        sViewsWithIds.put(R.id.textView3, 8);
+        sViewsWithIds.put(R.id.pageTitleTV, 9);
+        sViewsWithIds.put(R.id.CPRContainer, 10);
+        sViewsWithIds.put(R.id.Submit, 11);
     }
 
     private long mDirtyFlags = -1L;
@@ -120,11 +120,11 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding {
             case 0 :
                 return onInputChanged((ProgressOverlayBinding) object, fieldId);
             case 1 :
-                return onProgressChanged((androidx.lifecycle.c0_2<Boolean>) object, fieldId);
+                return onProgressChanged((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 2 :
-                return onMaintenanceChanged((androidx.lifecycle.e0_2<Maintenance>) object, fieldId);
+                return onMaintenanceChanged((androidx.lifecycle.MutableLiveData<Maintenance>) object, fieldId);
             case 3 :
-                return onLoadingChanged((androidx.lifecycle.e0_2<Boolean>) object, fieldId);
+                return onLoadingChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -139,7 +139,7 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding {
         }
         return false;
     }
-    private boolean onProgressChanged(androidx.lifecycle.c0_2<Boolean> ViewModelProgress, int fieldId) {
+    private boolean onProgressChanged(androidx.lifecycle.LiveData<Boolean> ViewModelProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -148,7 +148,7 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding {
         }
         return false;
     }
-    private boolean onMaintenanceChanged(androidx.lifecycle.e0_2<Maintenance> ViewModelMaintenance, int fieldId) {
+    private boolean onMaintenanceChanged(androidx.lifecycle.MutableLiveData<Maintenance> ViewModelMaintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -157,7 +157,7 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding {
         }
         return false;
     }
-    private boolean onLoadingChanged(androidx.lifecycle.e0_2<Boolean> ViewModelLoading, int fieldId) {
+    private boolean onLoadingChanged(androidx.lifecycle.MutableLiveData<Boolean> ViewModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

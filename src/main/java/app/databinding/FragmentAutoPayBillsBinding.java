@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import app.callbacks.ActionCallback;
 
 import com.zalmevio.mobile.ApiError;
 import com.zalmevio.mobile.Maintenance;
@@ -38,7 +37,7 @@ public class FragmentAutoPayBillsBinding extends AutoPayBillsFragmentBinding  {
         sViewsWithIds.put(R.id.textViewHeader, 9);
         sViewsWithIds.put(R.id.viewHeader, 10);
         sViewsWithIds.put(R.id.selectTV, 11);
-        sViewsWithIds.put(com.facetec.sdk.R.id.scrollView, 12);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.scrollView, 12);
         sViewsWithIds.put(R.id.detailsView, 13);
         sViewsWithIds.put(R.id.button, 14);
     }
@@ -126,19 +125,19 @@ public class FragmentAutoPayBillsBinding extends AutoPayBillsFragmentBinding  {
         // type that slot holds.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelError((androidx.lifecycle.e0_2<ApiError>) object, fieldId);
+                return onChangeViewModelError((androidx.lifecycle.MutableLiveData<ApiError>) object, fieldId);
             case 1 :
                 return onChangeViewModelData((LiveData<String>) object, fieldId);
             case 2 :
-                return onChangeViewModelFlagLive((androidx.lifecycle.c0_2<Boolean>) object, fieldId);
+                return onChangeViewModelFlagLive((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 3 :
-                return onChangeViewModelMaintenance((androidx.lifecycle.e0_2<Maintenance>) object, fieldId);
+                return onChangeViewModelMaintenance((androidx.lifecycle.MutableLiveData<Maintenance>) object, fieldId);
             case 4 :
-                return onChangeViewModelFlag((androidx.lifecycle.e0_2<Boolean>) object, fieldId);
+                return onChangeViewModelFlag((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelError(androidx.lifecycle.e0_2<ApiError> ViewModelError, int fieldId) {
+    private boolean onChangeViewModelError(androidx.lifecycle.MutableLiveData<ApiError> ViewModelError, int fieldId) {
         // Only fieldId 0 (the LiveData value itself changed) sets the bit. Other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -157,7 +156,7 @@ public class FragmentAutoPayBillsBinding extends AutoPayBillsFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelFlagLive(androidx.lifecycle.c0_2<Boolean> ViewModelFlagLive, int fieldId) {
+    private boolean onChangeViewModelFlagLive(androidx.lifecycle.LiveData<Boolean> ViewModelFlagLive, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
@@ -166,7 +165,7 @@ public class FragmentAutoPayBillsBinding extends AutoPayBillsFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelMaintenance(androidx.lifecycle.e0_2<Maintenance> ViewModelMaintenance, int fieldId) {
+    private boolean onChangeViewModelMaintenance(androidx.lifecycle.MutableLiveData<Maintenance> ViewModelMaintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
@@ -175,7 +174,7 @@ public class FragmentAutoPayBillsBinding extends AutoPayBillsFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelFlag(androidx.lifecycle.e0_2<Boolean> ViewModelFlag, int fieldId) {
+    private boolean onChangeViewModelFlag(androidx.lifecycle.MutableLiveData<Boolean> ViewModelFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
@@ -189,7 +188,7 @@ public class FragmentAutoPayBillsBinding extends AutoPayBillsFragmentBinding  {
      * Click callback that reloads the view model. One instance is cached per binding and rebound
      * on each viewModel change.
      */
-    public static class ViewModelAction implements ActionCallback<Unit> {
+    public static class ViewModelAction implements kotlin.jvm.functions.Function0<Unit> {
         private AutoPayBillsViewModel viewModel;
         @Override
         public Unit invoke() {

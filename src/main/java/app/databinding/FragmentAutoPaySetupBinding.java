@@ -20,7 +20,6 @@ import com.zalmevio.mobile.ApiError;
 import com.zalmevio.mobile.Maintenance;
 import com.zalmevio.mobile.payment.auto.setup.AutoPayViewModel;
 
-import functions.Invokable;
 
 /**
  * Binding for the auto-pay setup screen. It observes seven LiveData fields of AutoPayViewModel
@@ -46,7 +45,7 @@ public class FragmentAutoPaySetupBinding extends AutoPayBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.zalmevio.mobile.R.id.toolbar, 7);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.toolbarTV, 8);
-        sViewsWithIds.put(com.facetec.sdk.R.id.scrollView, 9);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.scrollView, 9);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.paymentSummary, 10);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.textViewHeader, 11);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.viewHeader, 12);
@@ -156,17 +155,17 @@ public class FragmentAutoPaySetupBinding extends AutoPayBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSubmitEnabled((androidx.lifecycle.e0_2<Boolean>) object, fieldId);
+                return onChangeSubmitEnabled((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeError((androidx.lifecycle.e0_2<ApiError>) object, fieldId);
+                return onChangeError((androidx.lifecycle.MutableLiveData<ApiError>) object, fieldId);
             case 2 :
-                return onChangeMaintenanceVisible((androidx.lifecycle.c0_2<Boolean>) object, fieldId);
+                return onChangeMaintenanceVisible((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 3 :
-                return onChangeMaintenance((androidx.lifecycle.e0_2<Maintenance>) object, fieldId);
+                return onChangeMaintenance((androidx.lifecycle.MutableLiveData<Maintenance>) object, fieldId);
             case 4 :
-                return onChangeLoading((androidx.lifecycle.e0_2<Boolean>) object, fieldId);
+                return onChangeLoading((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 5 :
-                return onChangeIsProcessing((androidx.lifecycle.e0_2<Boolean>) object, fieldId);
+                return onChangeIsProcessing((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 6 :
                 return onChangeTitle((LiveData<String>) object, fieldId);
         }
@@ -176,7 +175,7 @@ public class FragmentAutoPaySetupBinding extends AutoPayBinding  {
      * Only a change of the whole value (field id 0) marks the bit. Any other field id reports no
      * change.
      */
-    private boolean onChangeSubmitEnabled(androidx.lifecycle.e0_2<Boolean> ViewModelSubmitEnabled, int fieldId) {
+    private boolean onChangeSubmitEnabled(androidx.lifecycle.MutableLiveData<Boolean> ViewModelSubmitEnabled, int fieldId) {
         // BR._all
         if (fieldId == 0) {
             synchronized(this) {
@@ -186,7 +185,7 @@ public class FragmentAutoPaySetupBinding extends AutoPayBinding  {
         }
         return false;
     }
-    private boolean onChangeError(androidx.lifecycle.e0_2<ApiError> ViewModelError, int fieldId) {
+    private boolean onChangeError(androidx.lifecycle.MutableLiveData<ApiError> ViewModelError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -195,7 +194,7 @@ public class FragmentAutoPaySetupBinding extends AutoPayBinding  {
         }
         return false;
     }
-    private boolean onChangeMaintenanceVisible(androidx.lifecycle.c0_2<Boolean> ViewModelMaintenanceMediator, int fieldId) {
+    private boolean onChangeMaintenanceVisible(androidx.lifecycle.LiveData<Boolean> ViewModelMaintenanceMediator, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -204,7 +203,7 @@ public class FragmentAutoPaySetupBinding extends AutoPayBinding  {
         }
         return false;
     }
-    private boolean onChangeMaintenance(androidx.lifecycle.e0_2<Maintenance> ViewModelMaintenance, int fieldId) {
+    private boolean onChangeMaintenance(androidx.lifecycle.MutableLiveData<Maintenance> ViewModelMaintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
@@ -213,7 +212,7 @@ public class FragmentAutoPaySetupBinding extends AutoPayBinding  {
         }
         return false;
     }
-    private boolean onChangeLoading(androidx.lifecycle.e0_2<Boolean> ViewModelLoading, int fieldId) {
+    private boolean onChangeLoading(androidx.lifecycle.MutableLiveData<Boolean> ViewModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
@@ -222,7 +221,7 @@ public class FragmentAutoPaySetupBinding extends AutoPayBinding  {
         }
         return false;
     }
-    private boolean onChangeIsProcessing(androidx.lifecycle.e0_2<Boolean> ViewModelIsProcessing, int fieldId) {
+    private boolean onChangeIsProcessing(androidx.lifecycle.MutableLiveData<Boolean> ViewModelIsProcessing, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;
@@ -565,10 +564,10 @@ public class FragmentAutoPaySetupBinding extends AutoPayBinding  {
         ViewDataBinding.executeBindingsOn(progressOverlay);
     }
     // Listener Stub Implementations
-    public static class ActionCallback implements Invokable<kotlin.v_2> {
+    public static class ActionCallback implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         private AutoPayViewModel value;
         @Override
-        public kotlin.v_2 invoke() {
+        public kotlin.Unit invoke() {
             this.value.retry();
             return null;
         }

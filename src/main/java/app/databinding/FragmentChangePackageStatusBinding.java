@@ -132,15 +132,15 @@ public class FragmentChangePackageStatusBinding extends PackageDetailsBinding5 {
         // maintenance, 2 isLoading.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelStatusChanged((androidx.lifecycle.c0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelStatusChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelMaintenance((androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance>) object, fieldId);
+                return onChangeViewModelMaintenance((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
             case 2 :
-                return onChangeViewModelIsLoading((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelStatusChanged(androidx.lifecycle.c0_2<java.lang.Boolean> ViewModelStatusChanged, int fieldId) {
+    private boolean onChangeViewModelStatusChanged(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelStatusChanged, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the flag. Any other id returns false and
         // requests no rebind.
         if (fieldId == 0) {
@@ -151,7 +151,7 @@ public class FragmentChangePackageStatusBinding extends PackageDetailsBinding5 {
         }
         return false;
     }
-    private boolean onChangeViewModelMaintenance(androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance> ViewModelMaintenance, int fieldId) {
+    private boolean onChangeViewModelMaintenance(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> ViewModelMaintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -160,7 +160,7 @@ public class FragmentChangePackageStatusBinding extends PackageDetailsBinding5 {
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoading(androidx.lifecycle.e0_2<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

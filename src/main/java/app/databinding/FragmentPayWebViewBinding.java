@@ -95,9 +95,9 @@ public class FragmentPayWebViewBinding extends PayWebViewBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case LIVE_DATA_MAINTENANCEFLAG :
-                return onChangeLiveMaintenanceFlag((androidx.lifecycle.c0_2<Boolean>) object, fieldId);
+                return onChangeLiveMaintenanceFlag((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case LIVE_DATA_MAINTENANCEINFO :
-                return onChangeLiveMaintenanceInfo((androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance>) object, fieldId);
+                return onChangeLiveMaintenanceInfo((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
             case LIVE_DATA_SHOWPROGRESS :
                 return onChangeShowProgress((androidx.databinding.ObservableBoolean) object, fieldId);
             // A change from the included errorLayout sets bit 0x1, which no mask in
@@ -117,7 +117,7 @@ public class FragmentPayWebViewBinding extends PayWebViewBinding  {
         }
         return false;
     }
-    private boolean onChangeLiveMaintenanceFlag(androidx.lifecycle.c0_2<Boolean> maintenanceFlag, int fieldId) {
+    private boolean onChangeLiveMaintenanceFlag(androidx.lifecycle.LiveData<Boolean> maintenanceFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -126,7 +126,7 @@ public class FragmentPayWebViewBinding extends PayWebViewBinding  {
         }
         return false;
     }
-    private boolean onChangeLiveMaintenanceInfo(androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance> maintenanceInfo, int fieldId) {
+    private boolean onChangeLiveMaintenanceInfo(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> maintenanceInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -152,17 +152,17 @@ public class FragmentPaymentOverviewBinding extends PaymentOverviewBinding  {
         // and requests no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeSuccessLiveData((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeSuccessLiveData((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeEnabledLiveData((androidx.lifecycle.c0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeEnabledLiveData((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeMaintenanceLiveData((androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance>) object, fieldId);
+                return onChangeMaintenanceLiveData((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
             case 3 :
                 return onChangeObservableBoolean((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSuccessLiveData(androidx.lifecycle.e0_2<java.lang.Boolean> SuccessLiveData, int fieldId) {
+    private boolean onChangeSuccessLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> SuccessLiveData, int fieldId) {
         // Only a whole-value change (fieldId 0) marks the source dirty. Changes to other property
         // ids are ignored.
         if (fieldId != 0) {
@@ -173,7 +173,7 @@ public class FragmentPaymentOverviewBinding extends PaymentOverviewBinding  {
         }
         return true;
     }
-    private boolean onChangeEnabledLiveData(androidx.lifecycle.c0_2<java.lang.Boolean> EnabledLiveData, int fieldId) {
+    private boolean onChangeEnabledLiveData(androidx.lifecycle.LiveData<java.lang.Boolean> EnabledLiveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -182,7 +182,7 @@ public class FragmentPaymentOverviewBinding extends PaymentOverviewBinding  {
         }
         return true;
     }
-    private boolean onChangeMaintenanceLiveData(androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance> MaintenanceLiveData, int fieldId) {
+    private boolean onChangeMaintenanceLiveData(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> MaintenanceLiveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

@@ -64,7 +64,7 @@ public class FragmentQuickPayBinding extends QuickPayBinding  {
         viewIds.put(com.zalmevio.mobile.R.id.selectedAmountDetailsView, 19);
         viewIds.put(com.zalmevio.mobile.R.id.validityLayout, 20);
         viewIds.put(com.zalmevio.mobile.R.id.validityTV, 21);
-        viewIds.put(com.facetec.sdk.R.id.checkbox, 22);
+        viewIds.put(com.zalmevio.mobile.R.id.checkbox, 22);
         viewIds.put(com.zalmevio.mobile.R.id.extraValidityCheckboxTV, 23);
         viewIds.put(com.zalmevio.mobile.R.id.paymentMethodLabelTV, 24);
         viewIds.put(com.zalmevio.mobile.R.id.paymentMethodGroup, 25);
@@ -159,17 +159,17 @@ public class FragmentQuickPayBinding extends QuickPayBinding  {
         // Returning true asks for a rebind, while an unknown id returns false and changes nothing.
         switch (localFieldId) {
             case LIVE_DATA_LOADINGSTATE :
-                return onChangeLiveLoadingState((androidx.lifecycle.e0_2<Boolean>) object, fieldId);
+                return onChangeLiveLoadingState((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case LIVE_DATA_VISIBLESTATE :
-                return onChangeLiveVisibleState((androidx.lifecycle.c0_2<Boolean>) object, fieldId);
+                return onChangeLiveVisibleState((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case LIVE_DATA_MAINTENANCE :
-                return onChangeMaintenance((androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance>) object, fieldId);
+                return onChangeMaintenance((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
             case LIVE_DATA_PAYBUTTONLOADING :
                 return onChangePayButtonLoading((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLiveLoadingState(androidx.lifecycle.e0_2<Boolean> loadingState, int fieldId) {
+    private boolean onChangeLiveLoadingState(androidx.lifecycle.MutableLiveData<Boolean> loadingState, int fieldId) {
         // Field id 0 means the whole observable changed; other property ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -179,7 +179,7 @@ public class FragmentQuickPayBinding extends QuickPayBinding  {
         }
         return false;
     }
-    private boolean onChangeLiveVisibleState(androidx.lifecycle.c0_2<Boolean> visibleState, int fieldId) {
+    private boolean onChangeLiveVisibleState(androidx.lifecycle.LiveData<Boolean> visibleState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -188,7 +188,7 @@ public class FragmentQuickPayBinding extends QuickPayBinding  {
         }
         return false;
     }
-    private boolean onChangeMaintenance(androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance> maintenance, int fieldId) {
+    private boolean onChangeMaintenance(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> maintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

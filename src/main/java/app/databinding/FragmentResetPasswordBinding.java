@@ -111,11 +111,11 @@ public class FragmentResetPasswordBinding extends ResetPasswordBinding  {
             case 0 :
                 return onChangeProgressOverlay((ProgressBarBinding) object, fieldId);
             case LIVE_DATA_LOADING :
-                return onChangeLiveLoading((androidx.lifecycle.e0_2<Boolean>) object, fieldId);
+                return onChangeLiveLoading((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeLiveVisibleState((androidx.lifecycle.c0_2<Boolean>) object, fieldId);
+                return onChangeLiveVisibleState((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 2 :
-                return onChangeMaintenance((androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance>) object, fieldId);
+                return onChangeMaintenance((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
         }
         return false;
     }
@@ -128,7 +128,7 @@ public class FragmentResetPasswordBinding extends ResetPasswordBinding  {
         }
         return false;
     }
-    private boolean onChangeLiveLoading(androidx.lifecycle.e0_2<Boolean> loading, int fieldId) {
+    private boolean onChangeLiveLoading(androidx.lifecycle.MutableLiveData<Boolean> loading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -137,7 +137,7 @@ public class FragmentResetPasswordBinding extends ResetPasswordBinding  {
         }
         return false;
     }
-    private boolean onChangeLiveVisibleState(androidx.lifecycle.c0_2<Boolean> visibleState, int fieldId) {
+    private boolean onChangeLiveVisibleState(androidx.lifecycle.LiveData<Boolean> visibleState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -146,7 +146,7 @@ public class FragmentResetPasswordBinding extends ResetPasswordBinding  {
         }
         return false;
     }
-    private boolean onChangeMaintenance(androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance> maintenance, int fieldId) {
+    private boolean onChangeMaintenance(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> maintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -228,13 +228,13 @@ public class FragmentRoamingBinding extends RoamingBinding implements callback.O
             case 0 :
                 return onChangeErrorRefresh((ErrorRefreshLayoutBinding) object, fieldId);
             case 1 :
-                return onChangeLoadingLiveData((androidx.lifecycle.c0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeLoadingLiveData((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeMaintenanceLiveData((androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance>) object, fieldId);
+                return onChangeMaintenanceLiveData((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
             case 3 :
-                return onChangeRoamingEnabledLiveData((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeRoamingEnabledLiveData((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeProtectionLiveData((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeProtectionLiveData((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -248,7 +248,7 @@ public class FragmentRoamingBinding extends RoamingBinding implements callback.O
         }
         return true;
     }
-    private boolean onChangeLoadingLiveData(androidx.lifecycle.c0_2<java.lang.Boolean> LoadingLiveData, int fieldId) {
+    private boolean onChangeLoadingLiveData(androidx.lifecycle.LiveData<java.lang.Boolean> LoadingLiveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -257,7 +257,7 @@ public class FragmentRoamingBinding extends RoamingBinding implements callback.O
         }
         return true;
     }
-    private boolean onChangeMaintenanceLiveData(androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance> MaintenanceLiveData, int fieldId) {
+    private boolean onChangeMaintenanceLiveData(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> MaintenanceLiveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -266,7 +266,7 @@ public class FragmentRoamingBinding extends RoamingBinding implements callback.O
         }
         return true;
     }
-    private boolean onChangeRoamingEnabledLiveData(androidx.lifecycle.e0_2<java.lang.Boolean> RoamingEnabledLiveData, int fieldId) {
+    private boolean onChangeRoamingEnabledLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> RoamingEnabledLiveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -275,7 +275,7 @@ public class FragmentRoamingBinding extends RoamingBinding implements callback.O
         }
         return true;
     }
-    private boolean onChangeProtectionLiveData(androidx.lifecycle.e0_2<java.lang.Boolean> ProtectionLiveData, int fieldId) {
+    private boolean onChangeProtectionLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ProtectionLiveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -470,7 +470,7 @@ public class FragmentRoamingBinding extends RoamingBinding implements callback.O
      * Action callback handed to roamingList. It calls loadDetails on the view model from the
      * latest bind.
      */
-    public static class RefreshAction implements actions.ActionCallback<kotlin.Unit> {
+    public static class RefreshAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         private RoamingViewModel value;
 
         @Override

@@ -34,28 +34,28 @@ public class GreetingChatBotBinding2 extends GreetingChatBotBinding {
     private static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(com.zalmevio.mobile.R.ViewIds.progressBarLayout, 5);
-        viewIdMap.put(com.zalmevio.mobile.R.ViewIds.toolbar, 6);
-        viewIdMap.put(com.zalmevio.mobile.R.ViewIds.startButtons, 7);
-        viewIdMap.put(com.zalmevio.mobile.R.ViewIds.closeSession, 8);
-        viewIdMap.put(com.zalmevio.mobile.R.ViewIds.mainContainer, 9);
+        viewIdMap.put(com.zalmevio.mobile.R.id.progressBarLayout, 5);
+        viewIdMap.put(com.zalmevio.mobile.R.id.toolbar, 6);
+        viewIdMap.put(com.zalmevio.mobile.R.id.startButtons, 7);
+        viewIdMap.put(com.zalmevio.mobile.R.id.closeSession, 8);
+        viewIdMap.put(com.zalmevio.mobile.R.id.mainContainer, 9);
         // Lookup is by integer id only, so an id from another package's R class works as long as
         // the layout uses that same id.
-        viewIdMap.put(com.facetec.sdk.R.id.title, 10);
-        viewIdMap.put(com.zalmevio.mobile.R.ViewIds.bottom_layout, 11);
-        viewIdMap.put(com.zalmevio.mobile.R.ViewIds.greetingMsg, 12);
-        viewIdMap.put(com.zalmevio.mobile.R.ViewIds.usernameET, 13);
-        viewIdMap.put(com.zalmevio.mobile.R.ViewIds.userNameValidationMsg, 14);
-        viewIdMap.put(com.zalmevio.mobile.R.ViewIds.contact, 15);
-        viewIdMap.put(com.zalmevio.mobile.R.ViewIds.contactValidationMsg, 16);
-        viewIdMap.put(com.zalmevio.mobile.R.ViewIds.termsAndConditions, 17);
-        viewIdMap.put(com.zalmevio.mobile.R.ViewIds.startChat, 18);
-        viewIdMap.put(com.zalmevio.mobile.R.ViewIds.toolbar2, 19);
-        viewIdMap.put(com.zalmevio.mobile.R.ViewIds.closeBtn, 20);
-        viewIdMap.put(com.zalmevio.mobile.R.ViewIds.mainContainer2, 21);
-        viewIdMap.put(com.zalmevio.mobile.R.ViewIds.title2, 22);
-        viewIdMap.put(com.zalmevio.mobile.R.ViewIds.chatWithAgent, 23);
-        viewIdMap.put(com.zalmevio.mobile.R.ViewIds.returnHome, 24);
+        viewIdMap.put(com.zalmevio.mobile.R.id.title, 10);
+        viewIdMap.put(com.zalmevio.mobile.R.id.bottom_layout, 11);
+        viewIdMap.put(com.zalmevio.mobile.R.id.greetingMsg, 12);
+        viewIdMap.put(com.zalmevio.mobile.R.id.usernameET, 13);
+        viewIdMap.put(com.zalmevio.mobile.R.id.userNameValidationMsg, 14);
+        viewIdMap.put(com.zalmevio.mobile.R.id.contact, 15);
+        viewIdMap.put(com.zalmevio.mobile.R.id.contactValidationMsg, 16);
+        viewIdMap.put(com.zalmevio.mobile.R.id.termsAndConditions, 17);
+        viewIdMap.put(com.zalmevio.mobile.R.id.startChat, 18);
+        viewIdMap.put(com.zalmevio.mobile.R.id.toolbar2, 19);
+        viewIdMap.put(com.zalmevio.mobile.R.id.closeBtn, 20);
+        viewIdMap.put(com.zalmevio.mobile.R.id.mainContainer2, 21);
+        viewIdMap.put(com.zalmevio.mobile.R.id.title2, 22);
+        viewIdMap.put(com.zalmevio.mobile.R.id.chatWithAgent, 23);
+        viewIdMap.put(com.zalmevio.mobile.R.id.returnHome, 24);
     }
 
     private final androidx.constraintlayout.widget.ConstraintLayout sessionLayout;
@@ -65,17 +65,17 @@ public class GreetingChatBotBinding2 extends GreetingChatBotBinding {
      * Runs when the first radio's checked state changes and hands that state to the holder from
      * viewModel.e(). If there is no view model or no holder, the change is dropped.
      */
-    private androidx.databinding.h_2 firstCheckedListener = new androidx.databinding.h_2() {
+    private androidx.databinding.InverseBindingListener firstCheckedListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean checked = firstOptionRadio.isChecked();
             GreetingChatBotViewModel viewModel = GreetingChatBotBinding2.this.viewModel;
 
             if ((viewModel != null) != false) {
-                androidx.lifecycle.e0_2<Boolean> firstLiveData = viewModel.e();
+                androidx.lifecycle.MutableLiveData<Boolean> firstLiveData = viewModel.e();
                 boolean firstLiveDataNotNull = (firstLiveData != null);
                 if (firstLiveDataNotNull) {
-                    firstLiveData.o(checked);
+                    firstLiveData.setValue(checked);
                 }
             }
         }
@@ -85,14 +85,14 @@ public class GreetingChatBotBinding2 extends GreetingChatBotBinding {
      * both radios feed one Boolean where true means the first option. Example: tapping the second
      * radio gives checked=true, so false is passed.
      */
-    private androidx.databinding.h_2 secondCheckedListener = new androidx.databinding.h_2() {
+    private androidx.databinding.InverseBindingListener secondCheckedListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean checked = secondOptionRadio.isChecked();
             GreetingChatBotViewModel viewModel = GreetingChatBotBinding2.this.viewModel;
 
             if ((viewModel != null) != false) {
-                androidx.lifecycle.e0_2<Boolean> firstLiveData = viewModel.e();
+                androidx.lifecycle.MutableLiveData<Boolean> firstLiveData = viewModel.e();
                 boolean firstLiveDataNotNull = (firstLiveData != null);
                 if (firstLiveDataNotNull) {
                     firstLiveData.o(!checked);
@@ -136,12 +136,12 @@ public class GreetingChatBotBinding2 extends GreetingChatBotBinding {
         this.secondOptionRadio.setTag(null);
         // E() runs last, after every view field is assigned, so the first full rebind sees a
         // complete binding.
-        R(root);
-        E();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -151,27 +151,27 @@ public class GreetingChatBotBinding2 extends GreetingChatBotBinding {
     }
 
     @Override
-    public void E() {
+    public void invalidateAll() {
         // Plain assignment rather than OR: 0x8 lies in both masks 0xd and 0xe used by p(), so it
         // covers every bit it replaces.
         synchronized (this) {
             dirtyFlags = 0x8L;
         }
-        M();
+        requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onFirstLiveDataChanged((androidx.lifecycle.e0_2<Boolean>) object, fieldId);
+                return onFirstLiveDataChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 1:
-                return onSecondLiveDataChanged((androidx.lifecycle.c0_2<Boolean>) object, fieldId);
+                return onSecondLiveDataChanged((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onFirstLiveDataChanged(androidx.lifecycle.e0_2<Boolean> FirstLiveData, int fieldId) {
+    private boolean onFirstLiveDataChanged(androidx.lifecycle.MutableLiveData<Boolean> FirstLiveData, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other fieldId returns false and requests no
         // rebind.
         if (fieldId == 0) {
@@ -183,7 +183,7 @@ public class GreetingChatBotBinding2 extends GreetingChatBotBinding {
         return false;
     }
 
-    private boolean onSecondLiveDataChanged(androidx.lifecycle.c0_2<Boolean> SecondLiveData, int fieldId) {
+    private boolean onSecondLiveDataChanged(androidx.lifecycle.LiveData<Boolean> SecondLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -201,12 +201,12 @@ public class GreetingChatBotBinding2 extends GreetingChatBotBinding {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        h(77);
-        super.M();
+        notifyPropertyChanged(77);
+        super.requestRebind();
     }
 
     @Override
-    protected void p() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock. Changes arriving during the pass set fresh
         // bits for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -241,7 +241,7 @@ public class GreetingChatBotBinding2 extends GreetingChatBotBinding {
 
 
                 if (firstLiveData != null) {
-                    firstLiveDataValue = firstLiveData.e();
+                    firstLiveDataValue = firstLiveData.getValue();
                 }
                 // safeUnbox turns null into false. Example: with no view model,
                 // firstRadioChecked=false and secondRadioChecked=true, so a bind never checks both
@@ -260,7 +260,7 @@ public class GreetingChatBotBinding2 extends GreetingChatBotBinding {
 
 
                 if (secondLiveData != null) {
-                    secondLiveDataValue = secondLiveData.e();
+                    secondLiveDataValue = secondLiveData.getValue();
                 }
                 isMaintenance = safeUnbox(secondLiveDataValue);
             if ((dirtyFlags & 0xeL) != 0) {

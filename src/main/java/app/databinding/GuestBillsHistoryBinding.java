@@ -100,13 +100,13 @@ public class GuestBillsHistoryBinding extends GuestBillHistoryFragmentBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIsLoading((androidx.lifecycle.c0_2<Boolean>) object, fieldId);
+                return onChangeIsLoading((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeMaintenance((androidx.lifecycle.e0_2<Maintenance>) object, fieldId);
+                return onChangeMaintenance((androidx.lifecycle.MutableLiveData<Maintenance>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIsLoading(androidx.lifecycle.c0_2<Boolean> IsLoading, int fieldId) {
+    private boolean onChangeIsLoading(androidx.lifecycle.LiveData<Boolean> IsLoading, int fieldId) {
         // Only fieldId 0 marks the blocked bit dirty. Returning true asks for a rebind, and any
         // other id is ignored.
         if (fieldId == 0) {
@@ -117,7 +117,7 @@ public class GuestBillsHistoryBinding extends GuestBillHistoryFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeMaintenance(androidx.lifecycle.e0_2<Maintenance> Maintenance, int fieldId) {
+    private boolean onChangeMaintenance(androidx.lifecycle.MutableLiveData<Maintenance> Maintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;

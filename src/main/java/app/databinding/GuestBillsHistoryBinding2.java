@@ -129,13 +129,13 @@ public class GuestBillsHistoryBinding2 extends GuestBillHistoryFragmentBinding {
         // returns false.
         switch (localFieldId) {
             case 0 :
-                return onVisibilityFlagChanged((androidx.lifecycle.c0_2) object, fieldId);
+                return onVisibilityFlagChanged((androidx.lifecycle.LiveData) object, fieldId);
             case 1 :
-                return onMaintenanceChanged((androidx.lifecycle.e0_2) object, fieldId);
+                return onMaintenanceChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onVisibilityFlagChanged(androidx.lifecycle.c0_2<Boolean> ViewModelServicesArrayFlags, int fieldId) {
+    private boolean onVisibilityFlagChanged(androidx.lifecycle.LiveData<Boolean> ViewModelServicesArrayFlags, int fieldId) {
         // Only fieldId 0 marks the binding dirty; other ids leave the flags unchanged.
         if (fieldId == 0) {
             synchronized(this) {
@@ -145,7 +145,7 @@ public class GuestBillsHistoryBinding2 extends GuestBillHistoryFragmentBinding {
         }
         return false;
     }
-    private boolean onMaintenanceChanged(androidx.lifecycle.e0_2<Maintenance> ViewModelMaintenance, int fieldId) {
+    private boolean onMaintenanceChanged(androidx.lifecycle.MutableLiveData<Maintenance> ViewModelMaintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -96,13 +96,13 @@ public class GuestPackageBinding2 extends GuestPackageBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 1 :
-                return onChangeMaintenanceLiveData((androidx.lifecycle.e0_2<Maintenance>) object, fieldId);
+                return onChangeMaintenanceLiveData((androidx.lifecycle.MutableLiveData<Maintenance>) object, fieldId);
             case 0 :
-                return onChangeShowLiveData((androidx.lifecycle.c0_2<Boolean>) object, fieldId);
+                return onChangeShowLiveData((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeShowLiveData(androidx.lifecycle.c0_2<Boolean> ShowLiveData, int fieldId) {
+    private boolean onChangeShowLiveData(androidx.lifecycle.LiveData<Boolean> ShowLiveData, int fieldId) {
         // fieldId 0 is a change of the whole value. Any other id is ignored and returns false, so
         // no rebind is scheduled.
         if (fieldId == 0) {
@@ -113,7 +113,7 @@ public class GuestPackageBinding2 extends GuestPackageBinding {
         }
         return false;
     }
-    private boolean onChangeMaintenanceLiveData(androidx.lifecycle.e0_2<Maintenance> MaintenanceLiveData, int fieldId) {
+    private boolean onChangeMaintenanceLiveData(androidx.lifecycle.MutableLiveData<Maintenance> MaintenanceLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -28,7 +28,7 @@ public class HistoryItemBinding extends TransactionHistoryCardBinding {
         sViewsWithIds.put(R.id.linearCollapsed, 6);
         // This id is read from com.facetec.sdk.R rather than the app's R. Slot 7 must still
         // resolve to the ImageView passed third below.
-        sViewsWithIds.put(com.facetec.sdk.R.id.image, 7);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.image, 7);
         sViewsWithIds.put(R.id.linearText, 8);
         sViewsWithIds.put(R.id.textTitle, 9);
         sViewsWithIds.put(R.id.linearFromToParent, 10);

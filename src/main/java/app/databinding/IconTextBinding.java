@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.facetec.sdk.R;
+import com.zalmevio.mobile.R;
 
 public class IconTextBinding extends ManageAddonsBenefitBinding {
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;

@@ -29,8 +29,8 @@ public class IconTitleBindingImpl extends LandingActionCardsItemBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.grayImage, 1);
-        sViewsWithIds.put(com.facetec.sdk.R.id.icon, 2);
-        sViewsWithIds.put(com.facetec.sdk.R.id.title, 3);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.icon, 2);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.title, 3);
     }
 
     public IconTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

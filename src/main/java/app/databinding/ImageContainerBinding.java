@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.facetec.sdk.R;
+import com.zalmevio.mobile.R;
 
 /**
  * Concrete binding with no variables and no observed fields. It only captures views, so a binding
@@ -31,7 +31,7 @@ public class ImageContainerBinding extends TwoImageViewsBinding  {
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public ImageContainerBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ImageContainerBinding(DataBindingComponent bindingComponent, View root0, Object[] bindings) {
         super(bindingComponent, root0, 0
@@ -40,23 +40,23 @@ public class ImageContainerBinding extends TwoImageViewsBinding  {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        R(root0);
-        E();
+        setRootTag(root0);
+        invalidateAll();
     }
     /**
      * Starts with every bit set. The constructor's E() call replaces it with 0x1.
      */
     private long dirtyFlags = -1L;
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        M();
+        requestRebind();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -65,15 +65,15 @@ public class ImageContainerBinding extends TwoImageViewsBinding  {
         return false;
     }
     @Override
-    protected boolean I(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
     /**
-     * Nothing to bind here. It only clears the pending flags, so C() returns false afterwards.
+     * Nothing to bind here. It only clears the pending flags, so hasPendingBindings() returns false afterwards.
      */
     @Override
-    protected void p() {
+    protected void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

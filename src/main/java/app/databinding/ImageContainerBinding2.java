@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.zalmevio.mobile.R;
 
@@ -76,7 +76,7 @@ public class ImageContainerBinding2 extends IconRowBinding {
         final long faultCondition = dirtyFlags & 0x9L;
 
         if(faultCondition != 0) {
-            TextBindingAdapter.setText(titleText, title);
+            TextViewBindingAdapter.setText(titleText, title);
         }
         if(faultPositive != 0) {
             iconImage.setImageResource(iconRes);

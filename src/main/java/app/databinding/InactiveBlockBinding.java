@@ -27,8 +27,8 @@ public class InactiveBlockBinding extends RoamingServicesInactiveBinding {
         // Each value is the view's slot in the bindings array. Slot 0 is the root, so mapped ids
         // start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.inactiveBlockTooltip, 1);
-        sViewsWithIds.put(R.ViewIds.inactiveBlockTV, 2);
+        sViewsWithIds.put(R.id.inactiveBlockTooltip, 1);
+        sViewsWithIds.put(R.id.inactiveBlockTV, 2);
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.BillTextKt;
-import app.bindings.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class InfoItemBinding extends DetailBaseBinding {
 
@@ -81,7 +81,7 @@ public class InfoItemBinding extends DetailBaseBinding {
             BillTextKt.setUnbilledDate(this.titleText, dateValue);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            TextBindingAdapter.setText(this.valueText, textValue);
+            TextViewBindingAdapter.setText(this.valueText, textValue);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             BillTextKt.setBillAmount(this.dateText, floatValue);

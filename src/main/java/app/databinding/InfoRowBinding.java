@@ -19,8 +19,8 @@ public class InfoRowBinding extends TransactionInformationItemBinding {
     static {
         INCLUDES = null;
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.textTitle, 1);
-        VIEW_IDS.put(R.ViewIds.textValue, 2);
+        VIEW_IDS.put(R.id.textTitle, 1);
+        VIEW_IDS.put(R.id.textValue, 2);
     }
 
     private long dirtyFlags = -1L;

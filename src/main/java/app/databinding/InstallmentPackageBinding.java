@@ -57,33 +57,33 @@ public class InstallmentPackageBinding extends ItemInstallmentCardBinding {
 
   public InstallmentPackageBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // 20 is the root plus nineteen id-only views. A smaller size leaves no slot for index 19.
-    this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
   }
 
   @Override
-  public boolean C() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return this.dirtyFlags != 0L;
     }
   }
 
   @Override
-  public void E() {
+  public void invalidateAll() {
     synchronized (this) {
       // Any nonzero value works here, since p() reads no bits.
       this.dirtyFlags = 0x1L;
     }
-    M();
+    requestRebind();
   }
 
   @Override
-  protected boolean I(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void p() {
-    // No views are written. Clearing the flags only makes C() return false afterwards.
+  protected void executeBindings() {
+    // No views are written. Clearing the flags only makes hasPendingBindings() return false afterwards.
     synchronized (this) {
       this.dirtyFlags = 0;
     }
@@ -114,7 +114,7 @@ public class InstallmentPackageBinding extends ItemInstallmentCardBinding {
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
 
-    R(root);
-    E();
+    setRootTag(root);
+    invalidateAll();
   }
 }

@@ -37,10 +37,10 @@ public abstract class InteractiveBillCardDetailsBinding extends ViewDataBinding 
 	}
 
 	/**
-	 * Passes the default component from androidx.databinding.g_2.d(). The deprecated overload is
+	 * Passes the default component from androidx.databinding.DataBindingUtil.getDefaultComponent(). The deprecated overload is
 	 * the one that takes a caller-supplied component.
 	 */
 	public static InteractiveBillCardDetailsBinding inflate(LayoutInflater inflater) {
-		return inflateWithComponent(inflater, androidx.databinding.g_2.d());
+		return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 }

@@ -43,7 +43,7 @@ public class InteractiveBillFragmentBinding extends InteractiveBillBinding imple
         sViewsWithIds.put(com.zalmevio.mobile.R.id.rightArrow, 21);
         // This id is referenced through that SDK's R class, not the app's. The layout's scroll
         // view must carry the same id value to land in slot 22.
-        sViewsWithIds.put(com.facetec.sdk.R.id.scrollView, 22);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.scrollView, 22);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.innerCL, 23);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.pieChart, 24);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.legendLayouts, 25);
@@ -147,13 +147,13 @@ public class InteractiveBillFragmentBinding extends InteractiveBillBinding imple
             case 0 :
                 return onChangeIncludedLayout((ErrorRefreshLayoutBinding) object, fieldId);
             case 1 :
-                return onChangeBooleanLiveData((androidx.lifecycle.c0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeBooleanLiveData((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeMaintenanceLiveData((androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance>) object, fieldId);
+                return onChangeMaintenanceLiveData((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
             case 3 :
-                return onChangeFirstBooleanData((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeFirstBooleanData((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeSecondBooleanData((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeSecondBooleanData((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -166,7 +166,7 @@ public class InteractiveBillFragmentBinding extends InteractiveBillBinding imple
         }
         return false;
     }
-    private boolean onChangeBooleanLiveData(androidx.lifecycle.c0_2<java.lang.Boolean> BooleanLiveData, int fieldId) {
+    private boolean onChangeBooleanLiveData(androidx.lifecycle.LiveData<java.lang.Boolean> BooleanLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -175,7 +175,7 @@ public class InteractiveBillFragmentBinding extends InteractiveBillBinding imple
         }
         return false;
     }
-    private boolean onChangeMaintenanceLiveData(androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance> MaintenanceLiveData, int fieldId) {
+    private boolean onChangeMaintenanceLiveData(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> MaintenanceLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -184,7 +184,7 @@ public class InteractiveBillFragmentBinding extends InteractiveBillBinding imple
         }
         return false;
     }
-    private boolean onChangeFirstBooleanData(androidx.lifecycle.e0_2<java.lang.Boolean> FirstBooleanData, int fieldId) {
+    private boolean onChangeFirstBooleanData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> FirstBooleanData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -193,7 +193,7 @@ public class InteractiveBillFragmentBinding extends InteractiveBillBinding imple
         }
         return false;
     }
-    private boolean onChangeSecondBooleanData(androidx.lifecycle.e0_2<java.lang.Boolean> SecondBooleanData, int fieldId) {
+    private boolean onChangeSecondBooleanData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> SecondBooleanData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -427,11 +427,11 @@ public class InteractiveBillFragmentBinding extends InteractiveBillBinding imple
      * Retry callback for the error header. invoke calls refreshItemizedBills on the bound model
      * and returns null.
      */
-    public static class InteractiveBillRefreshAction implements gi.a_2<kotlin.v_2> {
+    public static class InteractiveBillRefreshAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
             private InteractiveBillViewModel viewModel;
 
             @Override
-            public kotlin.v_2 invoke() {
+            public kotlin.Unit invoke() {
                 viewModel.refreshItemizedBills();
                 return null;
             }

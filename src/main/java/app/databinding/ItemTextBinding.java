@@ -33,7 +33,7 @@ public class ItemTextBinding extends StringHolderBinding  {
     public ItemTextBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: root 0, icon 1, title 2, subtitle 3, description 4. This order must match the
         // casts below.
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemTextBinding(DataBindingComponent bindingComponent, View root0, Object[] bindings) {
         super(bindingComponent, root0, 0
@@ -48,21 +48,21 @@ public class ItemTextBinding extends StringHolderBinding  {
         this.subtitleText.setTag(null);
         this.descriptionText = (android.widget.TextView) bindings[4];
         this.descriptionText.setTag(null);
-        R(root0);
-        E();
+        setRootTag(root0);
+        invalidateAll();
     }
     // dirty flags: 0x1 subtitle, 0x2 title, 0x4 icon, 0x8 description, 0x10 invalidate all
     private long dirtyFlags = -1L;
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x10L;
         }
-        M();
+        requestRebind();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -71,12 +71,12 @@ public class ItemTextBinding extends StringHolderBinding  {
         return false;
     }
     @Override
-    protected boolean I(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
     @Override
-    protected void p() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -96,13 +96,13 @@ public class ItemTextBinding extends StringHolderBinding  {
             this.icon.setImageResource(holderIcon);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            d0.e.e(this.titleText, holderTitle2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, holderTitle2);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            d0.e.e(this.subtitleText, holderSubtitle2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, holderSubtitle2);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            d0.e.e(this.descriptionText, holderDescription2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, holderDescription2);
         }
     }
 }

@@ -3,7 +3,6 @@ package app.databinding;
 import android.view.View;
 
 import app.adapters.ViewBindingsKt;
-import app.callbacks.ActionCallback;
 
 /**
  * Binds the loyalty screen: eligibility progress, the maintenance-blocked state, maintenance data
@@ -319,15 +318,15 @@ public class JawaherLoyaltyBinding3 extends JawaherLoyaltyBinding2  {
     // maintenanceBlocked, 4 maintenance. Any other id reports no change.
     switch (localFieldId) {
       case 0 :
-        return onEligibilityChanged((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+        return onEligibilityChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
       case 1 :
         return onShimmerLayoutOneChanged((RetryActionBinding) object, fieldId);
       case 2 :
         return onShimmerLayoutTwoChanged((RetryActionBinding) object, fieldId);
       case 3 :
-        return onRefreshingChanged((androidx.lifecycle.c0_2<java.lang.Boolean>) object, fieldId);
+        return onRefreshingChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
       case 4 :
-        return onMaintenanceChanged((androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance>) object, fieldId);
+        return onMaintenanceChanged((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
     }
     return false;
   }
@@ -351,7 +350,7 @@ public class JawaherLoyaltyBinding3 extends JawaherLoyaltyBinding2  {
     }
     return false;
   }
-  private boolean onEligibilityChanged(androidx.lifecycle.e0_2<java.lang.Boolean> ViewModelEligibility, int fieldId) {
+  private boolean onEligibilityChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelEligibility, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -360,7 +359,7 @@ public class JawaherLoyaltyBinding3 extends JawaherLoyaltyBinding2  {
     }
     return false;
   }
-  private boolean onRefreshingChanged(androidx.lifecycle.c0_2<java.lang.Boolean> ViewModelRefreshing, int fieldId) {
+  private boolean onRefreshingChanged(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelRefreshing, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
@@ -369,7 +368,7 @@ public class JawaherLoyaltyBinding3 extends JawaherLoyaltyBinding2  {
     }
     return false;
   }
-  private boolean onMaintenanceChanged(androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance> ViewModelMaintenance, int fieldId) {
+  private boolean onMaintenanceChanged(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> ViewModelMaintenance, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
@@ -543,7 +542,7 @@ public class JawaherLoyaltyBinding3 extends JawaherLoyaltyBinding2  {
     executeBindingsOn(headerInclude2);
   }
   // Listener Stub Implementations
-  public static class DismissAction implements ActionCallback<kotlin.v_2>{
+  public static class DismissAction implements kotlin.jvm.functions.Function0<kotlin.Unit>{
         /**
          * Callback that forwards invoke to checkEligibility on the stored view model.
          */
@@ -555,14 +554,14 @@ public class JawaherLoyaltyBinding3 extends JawaherLoyaltyBinding2  {
             return viewModel == null ? null: this;
         }
         @Override
-        public kotlin.v_2 invoke() {
+        public kotlin.Unit invoke() {
             // In this class setValue is reached only with a non-null view model, so value is set
             // whenever this instance has been returned.
             this.value.checkEligibility();
             return null;
         }
   }
-  public static class RefreshAction implements ActionCallback<kotlin.v_2>{
+  public static class RefreshAction implements kotlin.jvm.functions.Function0<kotlin.Unit>{
         /**
          * Callback that forwards invoke to reloadDetails on the stored view model. It follows the
          * same null rule as DismissAction.
@@ -573,7 +572,7 @@ public class JawaherLoyaltyBinding3 extends JawaherLoyaltyBinding2  {
             return viewModel == null ? null: this;
         }
         @Override
-        public kotlin.v_2 invoke() {
+        public kotlin.Unit invoke() {
             this.value.reloadDetails();
             return null;
         }

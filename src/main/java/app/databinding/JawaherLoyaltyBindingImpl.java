@@ -92,13 +92,13 @@ public class JawaherLoyaltyBindingImpl extends JawaherLoyaltyBinding {
                 // These cases must match the slot numbers passed to updateLiveDataRegistration in
                 // executeBindings. If a slot is renumbered in one place but not the other, the
                 // wrong value gets cast.
-                return onLoadingChanged((androidx.lifecycle.c0_2<java.lang.Boolean>) object, fieldId);
+                return onLoadingChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onMaintenanceChanged((androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance>) object, fieldId);
+                return onMaintenanceChanged((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
         }
         return false;
     }
-    private boolean onLoadingChanged(androidx.lifecycle.c0_2<Boolean> LiveData, int fieldId) {
+    private boolean onLoadingChanged(androidx.lifecycle.LiveData<Boolean> LiveData, int fieldId) {
         switch (fieldId) {
             // Only field id 0, a change of the whole value, marks the binding dirty. Other ids are
             // ignored and return false.
@@ -111,7 +111,7 @@ public class JawaherLoyaltyBindingImpl extends JawaherLoyaltyBinding {
         }
         return false;
     }
-    private boolean onMaintenanceChanged(androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance> LiveData, int fieldId) {
+    private boolean onMaintenanceChanged(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> LiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

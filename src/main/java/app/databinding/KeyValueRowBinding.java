@@ -24,8 +24,8 @@ public class KeyValueRowBinding extends CardOrderSummarySubItemBinding  {
     static {
         // Slots are 0 root, 1 title, 2 icon, 3 key and 4 value, hence the count of 5 below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.facetec.sdk.R.id.title, 1);
-        sViewsWithIds.put(com.facetec.sdk.R.id.icon, 2);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.title, 1);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.icon, 2);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.key, 3);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.value, 4);
     }

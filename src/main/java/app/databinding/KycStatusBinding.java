@@ -35,7 +35,7 @@ public class KycStatusBinding extends BaseKycStatusBinding  {
         viewsWithIds.put(R.id.statusCL, 4);
         viewsWithIds.put(R.id.textViewHeader, 5);
         viewsWithIds.put(R.id.viewHeader, 6);
-        viewsWithIds.put(com.facetec.sdk.R.id.icon, 7);
+        viewsWithIds.put(com.zalmevio.mobile.R.id.icon, 7);
         viewsWithIds.put(R.id.header2, 8);
         viewsWithIds.put(R.id.retry, 9);
     }
@@ -65,7 +65,7 @@ public class KycStatusBinding extends BaseKycStatusBinding  {
     /**
      * Local field 1. fieldId 0 means the LiveData's whole value changed, and that marks bit 0x2.
      */
-    private boolean onLoadingChanged(androidx.lifecycle.e0_2<Boolean> loading, int fieldId) {
+    private boolean onLoadingChanged(androidx.lifecycle.MutableLiveData<Boolean> loading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -106,7 +106,7 @@ public class KycStatusBinding extends BaseKycStatusBinding  {
             case 0 :
                 return onProgressChanged((ProgressOverlayBinding) object, fieldId);
             case 1 :
-                return onLoadingChanged((androidx.lifecycle.e0_2<Boolean>) object, fieldId);
+                return onLoadingChanged((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }

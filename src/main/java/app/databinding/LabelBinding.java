@@ -39,7 +39,7 @@ public class LabelBinding extends PdpRectangularVariantShapeBinding {
   private long dirtyFlags = -1L;
 
   public LabelBinding(DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 6, sIncludes, sViews));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViews));
   }
 
   private LabelBinding(DataBindingComponent bindingComponent, @NonNull View root,
@@ -58,12 +58,12 @@ public class LabelBinding extends PdpRectangularVariantShapeBinding {
           );
     this.root2 = (ConstraintLayout) bindings[0];
     this.root2.setTag(null);
-    R(root);
-    E();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean C() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -73,12 +73,12 @@ public class LabelBinding extends PdpRectangularVariantShapeBinding {
   }
 
   @Override
-  public void E() {
+  public void invalidateAll() {
     synchronized (this) {
-        // 0x1 is the only bit. C() reports pending work until p() clears it.
+        // 0x1 is the only bit. hasPendingBindings() reports pending work until p() clears it.
         dirtyFlags = 0x1L;
     }
-    M();
+    requestRebind();
   }
 
   @Override
@@ -87,7 +87,7 @@ public class LabelBinding extends PdpRectangularVariantShapeBinding {
   }
 
   @Override
-  protected void p() {
+  protected void executeBindings() {
     // There is nothing to apply, so the pass only clears the flags.
     synchronized(this) {
         dirtyFlags = 0;

@@ -18,7 +18,6 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.ViewBindingsKt;
-import app.callbacks.ActionCallback;
 
 import com.zalmevio.mobile.Maintenance;
 import com.zalmevio.mobile.R;
@@ -68,7 +67,7 @@ public class LandingBinding extends PrepaidLandingBinding {
         // Views found by ID take indices 15 to 74, after the tagged views and includes that use 0
         // to 14. A new ID needs a free index below the slot count.
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(com.facetec.sdk.R.id.scrollView, 15);
+        VIEW_IDS.put(com.zalmevio.mobile.R.id.scrollView, 15);
         VIEW_IDS.put(R.id.HelloMessage, 16);
         VIEW_IDS.put(R.id.errorContainer, 17);
         VIEW_IDS.put(R.id.expiredToast, 18);
@@ -239,7 +238,7 @@ public class LandingBinding extends PrepaidLandingBinding {
         return false;
     }
 
-    private boolean setShowBillDirty(androidx.lifecycle.e0_2<Boolean> liveData, int index) {
+    private boolean setShowBillDirty(androidx.lifecycle.MutableLiveData<Boolean> liveData, int index) {
         if (index == 0) {
             synchronized (this) {
                 mDirtyFlags |= 32L;
@@ -249,7 +248,7 @@ public class LandingBinding extends PrepaidLandingBinding {
         return false;
     }
 
-    private boolean setExpiredDirty(androidx.lifecycle.c0_2<Boolean> bool, int index) {
+    private boolean setExpiredDirty(androidx.lifecycle.LiveData<Boolean> bool, int index) {
         if (index == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
@@ -259,7 +258,7 @@ public class LandingBinding extends PrepaidLandingBinding {
         return false;
     }
 
-    private boolean setMaintenanceLiveDirty(androidx.lifecycle.e0_2<Maintenance> maintenance, int index) {
+    private boolean setMaintenanceLiveDirty(androidx.lifecycle.MutableLiveData<Maintenance> maintenance, int index) {
         if (index == 0) {
             synchronized (this) {
                 mDirtyFlags |= 8L;
@@ -325,13 +324,13 @@ public class LandingBinding extends PrepaidLandingBinding {
             case 1:
                 return setLoadingDirty((ErrorStateBinding) object, fieldId);
             case 2:
-                return setExpiredDirty((androidx.lifecycle.c0_2<Boolean>) object, fieldId);
+                return setExpiredDirty((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 3:
-                return setMaintenanceLiveDirty((androidx.lifecycle.e0_2<Maintenance>) object, fieldId);
+                return setMaintenanceLiveDirty((androidx.lifecycle.MutableLiveData<Maintenance>) object, fieldId);
             case 4:
                 return setMaintenanceDirty((ConfirmActionBinding) object, fieldId);
             case 5:
-                return setShowBillDirty((androidx.lifecycle.e0_2<Boolean>) object, fieldId);
+                return setShowBillDirty((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             default:
                 return false;
         }
@@ -467,7 +466,7 @@ public class LandingBinding extends PrepaidLandingBinding {
     /**
      * Click callback passed to the usage includes. It calls showLoader on the bound model.
      */
-    public static class LandingRetryAction implements ActionCallback<Unit> {
+    public static class LandingRetryAction implements kotlin.jvm.functions.Function0<Unit> {
         private LandingViewModel viewModel;
 
         @Override
@@ -488,7 +487,7 @@ public class LandingBinding extends PrepaidLandingBinding {
     /**
      * Retry callback for shimmerInclude. It calls markBalanceRefresh on the bound model.
      */
-    public static class LandingRefreshAction implements ActionCallback<Unit> {
+    public static class LandingRefreshAction implements kotlin.jvm.functions.Function0<Unit> {
         private LandingViewModel viewModel;
 
         @Override

@@ -28,7 +28,7 @@ import com.smarteist.autoimageslider.SliderView;
  */
 public class LandingFragmentBinding extends NewLandingBinding {
 
-    private static final ViewDataBinding.i_2 INCLUDES;
+    private static final ViewDataBinding.IncludedLayouts INCLUDES;
     private static final SparseIntArray VIEWS_WITH_IDS;
     /**
      * Both callbacks are created on first use and reused for every later view model, so each
@@ -39,17 +39,17 @@ public class LandingFragmentBinding extends NewLandingBinding {
 
     static {
         // included layouts with the index of their parent view
-        INCLUDES = new ViewDataBinding.i_2(55);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(55);
         // Each entry gives the parent view index, the include tag, the included binding's index
         // and the layout. Root 0 holds index 8, and views 2, 3 and 5 hold 9, 10 and 11.
-        INCLUDES.a(0, new String[]{"fragment_maintenance_flipped"}, new int[]{8}, new int[]{R.layout.fragment_maintenance_flipped});
-        INCLUDES.a(2, new String[]{"shimmer_landing_bill_card_layout"}, new int[]{9}, new int[]{R.layout.shimmer_landing_bill_card_layout});
-        INCLUDES.a(3, new String[]{"error_usage_layout"}, new int[]{10}, new int[]{R.layout.error_usage_layout});
-        INCLUDES.a(5, new String[]{"error_shop_layout"}, new int[]{11}, new int[]{R.layout.error_shop_layout});
+        INCLUDES.setIncludes(0, new String[]{"fragment_maintenance_flipped"}, new int[]{8}, new int[]{R.layout.fragment_maintenance_flipped});
+        INCLUDES.setIncludes(2, new String[]{"shimmer_landing_bill_card_layout"}, new int[]{9}, new int[]{R.layout.shimmer_landing_bill_card_layout});
+        INCLUDES.setIncludes(3, new String[]{"error_usage_layout"}, new int[]{10}, new int[]{R.layout.error_usage_layout});
+        INCLUDES.setIncludes(5, new String[]{"error_shop_layout"}, new int[]{11}, new int[]{R.layout.error_shop_layout});
         // Indices 12 to 54 are views found by id. Together with 0 to 11 they fill all 55 slots.
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(R.id.swipeRefreshLayout, 12);
-        VIEWS_WITH_IDS.put(com.facetec.sdk.R.id.scrollView, 13);
+        VIEWS_WITH_IDS.put(com.zalmevio.mobile.R.id.scrollView, 13);
         VIEWS_WITH_IDS.put(R.id.greetingMessagesLayout, 14);
         VIEWS_WITH_IDS.put(R.id.lottieView, 15);
         VIEWS_WITH_IDS.put(R.id.HelloMessage, 16);
@@ -67,7 +67,7 @@ public class LandingFragmentBinding extends NewLandingBinding {
         VIEWS_WITH_IDS.put(R.id.billsCard, 28);
         VIEWS_WITH_IDS.put(R.id.titleCL, 29);
         VIEWS_WITH_IDS.put(R.id.visibleInfo, 30);
-        VIEWS_WITH_IDS.put(com.facetec.sdk.R.id.title, 31);
+        VIEWS_WITH_IDS.put(com.zalmevio.mobile.R.id.title, 31);
         VIEWS_WITH_IDS.put(R.id.centerAmount, 32);
         VIEWS_WITH_IDS.put(R.id.viewBillsBtn, 33);
         VIEWS_WITH_IDS.put(R.id.payBillsBtn, 34);
@@ -107,15 +107,15 @@ public class LandingFragmentBinding extends NewLandingBinding {
 
     private final MaintenanceBinding5 maintenanceBinding;
 
-    public LandingFragmentBinding(androidx.databinding.f_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 55, INCLUDES, VIEWS_WITH_IDS));
+    public LandingFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 55, INCLUDES, VIEWS_WITH_IDS));
     }
 
     /**
      * 4 is the number of observed fields: 0 usage error, 1 loading, 2 maintenance, 3 shop error.
-     * I() dispatches on the same numbers.
+     * onFieldChange() dispatches on the same numbers.
      */
-    private LandingFragmentBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private LandingFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
                 , (TextView) bindings[16]
                 , (ImageView) bindings[1]
@@ -168,16 +168,16 @@ public class LandingFragmentBinding extends NewLandingBinding {
                 , (ConstraintLayout) bindings[30]
         );
         this.logoImage.setTag(null);
-        P(headerBinding);
-        P(errorShopBinding);
+        setContainedBinding(headerBinding);
+        setContainedBinding(errorShopBinding);
         this.shimmerPackages.setTag(null);
         // The includes at 8 and 9 are held only by this class, not by the superclass.
         this.maintenanceBinding = (MaintenanceBinding5) bindings[8];
-        P(this.maintenanceBinding);
+        setContainedBinding(this.maintenanceBinding);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.statsBinding = (StatsTextBinding) bindings[9];
-        P(this.statsBinding);
+        setContainedBinding(this.statsBinding);
         this.leftLayout = (LinearLayout) bindings[4];
         this.leftLayout.setTag(null);
         this.centerLayout = (LinearLayout) bindings[6];
@@ -186,8 +186,8 @@ public class LandingFragmentBinding extends NewLandingBinding {
         this.rightLayout.setTag(null);
         this.shimmerBillCard.setTag(null);
         this.usageLayout.setTag(null);
-        R(root);
-        E();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
@@ -214,7 +214,7 @@ public class LandingFragmentBinding extends NewLandingBinding {
         return false;
     }
 
-    private boolean onLoadingChanged(androidx.lifecycle.c0_2<Boolean> loading, int fieldId) {
+    private boolean onLoadingChanged(androidx.lifecycle.LiveData<Boolean> loading, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -224,7 +224,7 @@ public class LandingFragmentBinding extends NewLandingBinding {
         return false;
     }
 
-    private boolean onMaintenanceChanged(androidx.lifecycle.e0_2<Maintenance> maintenance, int fieldId) {
+    private boolean onMaintenanceChanged(androidx.lifecycle.MutableLiveData<Maintenance> maintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -239,22 +239,22 @@ public class LandingFragmentBinding extends NewLandingBinding {
      * own flags are clear.
      */
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (maintenanceBinding.C()) {
+        if (maintenanceBinding.hasPendingBindings()) {
             return true;
         }
-        if (statsBinding.C()) {
+        if (statsBinding.hasPendingBindings()) {
             return true;
         }
-        if (errorShopBinding.C()) {
+        if (errorShopBinding.hasPendingBindings()) {
             return true;
         }
-        if (headerBinding.C()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -265,27 +265,27 @@ public class LandingFragmentBinding extends NewLandingBinding {
      * binding.
      */
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x20L;
         }
-        maintenanceBinding.E();
-        statsBinding.E();
-        errorShopBinding.E();
-        headerBinding.E();
-        M();
+        maintenanceBinding.invalidateAll();
+        statsBinding.invalidateAll();
+        errorShopBinding.invalidateAll();
+        headerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    protected boolean I(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onUsageErrorChanged((ErrorStateBinding) object, fieldId);
             case 1 :
-                return onLoadingChanged((androidx.lifecycle.c0_2<Boolean>) object, fieldId);
+                return onLoadingChanged((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 2 :
-                return onMaintenanceChanged((androidx.lifecycle.e0_2<Maintenance>) object, fieldId);
+                return onMaintenanceChanged((androidx.lifecycle.MutableLiveData<Maintenance>) object, fieldId);
             case 3 :
                 return onShopErrorChanged((ActionBinding) object, fieldId);
         }
@@ -296,12 +296,12 @@ public class LandingFragmentBinding extends NewLandingBinding {
      * Each include gets the same lifecycle owner as this binding.
      */
     @Override
-    public void Q(androidx.lifecycle.w_2 lifecycleOwner) {
-        super.Q(lifecycleOwner);
-        this.maintenanceBinding.Q(lifecycleOwner);
-        this.statsBinding.Q(lifecycleOwner);
-        this.errorShopBinding.Q(lifecycleOwner);
-        this.headerBinding.Q(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.maintenanceBinding.setLifecycleOwner(lifecycleOwner);
+        this.statsBinding.setLifecycleOwner(lifecycleOwner);
+        this.errorShopBinding.setLifecycleOwner(lifecycleOwner);
+        this.headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -310,12 +310,12 @@ public class LandingFragmentBinding extends NewLandingBinding {
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        h(77);
-        super.M();
+        notifyPropertyChanged(77);
+        super.requestRebind();
     }
 
     @Override
-    protected void p() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -357,10 +357,10 @@ public class LandingFragmentBinding extends NewLandingBinding {
                 } else {
                     loadingData = null;
                 }
-                // Slot 1 is the loading field that I() routes to onLoadingChanged, and it is
+                // Slot 1 is the loading field that onFieldChange() routes to onLoadingChanged, and it is
                 // passed even when null.
-                T(1, loadingData);
-                loading = ViewDataBinding.O(loadingData != null ? (Boolean) loadingData.e() : null);
+                updateLiveDataRegistration(1, loadingData);
+                loading = ViewDataBinding.safeUnbox(loadingData != null ? (Boolean) loadingData.getValue() : null);
             }
 
             if ((dirtyFlags & 0x34L) != 0) {
@@ -370,10 +370,10 @@ public class LandingFragmentBinding extends NewLandingBinding {
                 } else {
                     maintenanceData = null;
                 }
-                // Slot 2 is the maintenance field that I() routes to onMaintenanceChanged.
-                T(2, maintenanceData);
+                // Slot 2 is the maintenance field that onFieldChange() routes to onMaintenanceChanged.
+                updateLiveDataRegistration(2, maintenanceData);
                 if (maintenanceData != null) {
-                    maintenance = (Maintenance) maintenanceData.e();
+                    maintenance = (Maintenance) maintenanceData.getValue();
                 } else {
                     maintenance = null;
                 }
@@ -388,7 +388,7 @@ public class LandingFragmentBinding extends NewLandingBinding {
 
         // Rotation is set only on the full-rebind pass, so later view model changes never touch
         // it. The logo and the root get the same value.
-        if ((dirtyFlags & 0x20L) != 0 && ViewDataBinding.x() >= 11) {
+        if ((dirtyFlags & 0x20L) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.logoImage.setRotationY(com.zalmevio.mobile.utils.ViewRotation.rotationY());
             this.rootLayout.setRotationY(com.zalmevio.mobile.utils.ViewRotation.rotationY());
         }
@@ -407,21 +407,21 @@ public class LandingFragmentBinding extends NewLandingBinding {
             this.maintenanceBinding.setMaintenance(maintenance);
         }
         // These four calls run on every pass, whichever bits were set.
-        ViewDataBinding.s(this.maintenanceBinding);
-        ViewDataBinding.s(this.statsBinding);
-        ViewDataBinding.s(this.errorShopBinding);
-        ViewDataBinding.s(this.headerBinding);
+        ViewDataBinding.executeBindingsOn(this.maintenanceBinding);
+        ViewDataBinding.executeBindingsOn(this.statsBinding);
+        ViewDataBinding.executeBindingsOn(this.errorShopBinding);
+        ViewDataBinding.executeBindingsOn(this.headerBinding);
     }
 
     /**
      * invoke() dereferences the bound view model without a null check. bind(null) returns null, so
      * a callback handed out by bind was bound to a non-null model at that moment.
      */
-    public static class RetryCallback implements functions.ActionCallback<kotlin.v_2> {
+    public static class RetryCallback implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         private LandingViewModel viewModel;
 
         @Override
-        public kotlin.v_2 invoke() {
+        public kotlin.Unit invoke() {
             this.viewModel.retryUsage();
             return null;
         }
@@ -435,11 +435,11 @@ public class LandingFragmentBinding extends NewLandingBinding {
     /**
      * Same pattern as RetryCallback, but invoke() calls retryShop instead.
      */
-    public static class RefreshCallback implements functions.ActionCallback<kotlin.v_2> {
+    public static class RefreshCallback implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         private LandingViewModel viewModel;
 
         @Override
-        public kotlin.v_2 invoke() {
+        public kotlin.Unit invoke() {
             this.viewModel.retryShop();
             return null;
         }

@@ -22,7 +22,6 @@ import com.zalmevio.mobile.R;
 import com.zalmevio.mobile.landing.LandingViewModel;
 import com.zalmevio.mobile.utils.ViewExtensionsKt;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import callback.ActionCallback;
 import kotlin.Unit;
 
 /**
@@ -70,7 +69,7 @@ public class LandingFragmentBinding3 extends LandingFragmentBinding2 {
         sIncludes.setIncludes(1, new String[] {"error_usage_layout"}, new int[] {6}, new int[] {R.layout.error_usage_layout});
         sIncludes.setIncludes(3, new String[] {"error_shop_layout"}, new int[] {7}, new int[] {R.layout.error_shop_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.facetec.sdk.R.id.scrollView, 8);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.scrollView, 8);
         sViewsWithIds.put(R.id.HelloMessage, 9);
         sViewsWithIds.put(R.id.errorContainer, 10);
         sViewsWithIds.put(R.id.expiredToast, 11);
@@ -193,9 +192,9 @@ public class LandingFragmentBinding3 extends LandingFragmentBinding2 {
             case 1 :
                 return onUsageErrorChanged((ErrorStateBinding) object, fieldId);
             case 2 :
-                return onMaintenanceFlagChanged((androidx.lifecycle.c0_2) object, fieldId);
+                return onMaintenanceFlagChanged((androidx.lifecycle.LiveData) object, fieldId);
             case 3 :
-                return onMaintenanceChanged((androidx.lifecycle.e0_2) object, fieldId);
+                return onMaintenanceChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -220,7 +219,7 @@ public class LandingFragmentBinding3 extends LandingFragmentBinding2 {
         }
         return false;
     }
-    private boolean onMaintenanceFlagChanged(androidx.lifecycle.c0_2<Boolean> ViewModelServicesArrayFlags, int fieldId) {
+    private boolean onMaintenanceFlagChanged(androidx.lifecycle.LiveData<Boolean> ViewModelServicesArrayFlags, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -229,7 +228,7 @@ public class LandingFragmentBinding3 extends LandingFragmentBinding2 {
         }
         return false;
     }
-    private boolean onMaintenanceChanged(androidx.lifecycle.e0_2<Maintenance> ViewModelMaintenance, int fieldId) {
+    private boolean onMaintenanceChanged(androidx.lifecycle.MutableLiveData<Maintenance> ViewModelMaintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -332,7 +331,7 @@ public class LandingFragmentBinding3 extends LandingFragmentBinding2 {
     /**
      * Forwards the include's retry to markBalanceRefresh on the bound view model.
      */
-    public static class RetryAction implements ActionCallback<Unit> {
+    public static class RetryAction implements kotlin.jvm.functions.Function0<Unit> {
         private LandingViewModel viewModel;
         @Override
         public Unit invoke() {
@@ -350,7 +349,7 @@ public class LandingFragmentBinding3 extends LandingFragmentBinding2 {
     /**
      * Forwards the include's refresh to navigateToOrchestrator on the bound view model.
      */
-    public static class RefreshAction implements ActionCallback<Unit> {
+    public static class RefreshAction implements kotlin.jvm.functions.Function0<Unit> {
         private LandingViewModel viewModel;
         @Override
         public Unit invoke() {

@@ -30,8 +30,8 @@ public class LayoutCardBinding extends CardLayoutBinding {
       ids.put(R.id.container, 2);
       // The title and text ids come from another package's R class, so the layout must use those
       // same ids for the views to be found.
-      ids.put(com.facetec.sdk.R.id.title, 3);
-      ids.put(com.facetec.sdk.R.id.text, 4);
+      ids.put(com.zalmevio.mobile.R.id.title, 3);
+      ids.put(com.zalmevio.mobile.R.id.text, 4);
       ids.put(R.id.go, 5);
       ids.put(R.id.divider, 6);
    }

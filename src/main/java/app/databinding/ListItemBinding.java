@@ -32,7 +32,7 @@ public class ListItemBinding extends CardNotificationBinding {
         VIEW_IDS.put(R.id.numberRegular, 7);
         // This id comes from a different package's R class. mapBindings finds the view by id, so
         // slot 8 is filled only if the layout uses this same id.
-        VIEW_IDS.put(com.facetec.sdk.R.id.text, 8);
+        VIEW_IDS.put(com.zalmevio.mobile.R.id.text, 8);
         VIEW_IDS.put(R.id.date, 9);
         VIEW_IDS.put(R.id.delete, 10);
         VIEW_IDS.put(R.id.read, 11);

@@ -13,7 +13,7 @@ import com.zalmevio.mobile.Maintenance;
 import com.zalmevio.mobile.R;
 import com.zalmevio.mobile.common.TextSnapshotWatcher;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.adapters.EditTextKt;
 
 /**
@@ -60,7 +60,7 @@ public class LoginBinding2 extends LoginBinding {
     private InverseBindingListener textWatcher = new InverseBindingListener(){
         @Override
         public void onChange(){
-            java.lang.String n = TextBindingAdapter.getText(passwordInput);
+            java.lang.String n = TextViewBindingAdapter.getText(passwordInput);
             com.zalmevio.mobile.login.credential.LoginViewModel viewModel = mViewModel;
             boolean hasBinding = (viewModel) != (null);
             if (hasBinding) {
@@ -145,15 +145,15 @@ public class LoginBinding2 extends LoginBinding {
     protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onSwitchChanged((androidx.lifecycle.c0_2<java.lang.Boolean>) variable, fieldId);
+                return onSwitchChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) variable, fieldId);
             case 1 :
-                return onMaintenanceChanged((androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance>) variable, fieldId);
+                return onMaintenanceChanged((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) variable, fieldId);
             case 2 :
-                return onLoadingChanged((androidx.lifecycle.e0_2<java.lang.Boolean>) variable, fieldId);
+                return onLoadingChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) variable, fieldId);
         }
         return false;
     }
-    private boolean onSwitchChanged(androidx.lifecycle.c0_2<java.lang.Boolean> ViewModelLoginEvents, int fieldId) {
+    private boolean onSwitchChanged(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelLoginEvents, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -162,7 +162,7 @@ public class LoginBinding2 extends LoginBinding {
         }
         return true;
     }
-    private boolean onMaintenanceChanged(androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance> ViewModelMaintenance, int fieldId) {
+    private boolean onMaintenanceChanged(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> ViewModelMaintenance, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -171,7 +171,7 @@ public class LoginBinding2 extends LoginBinding {
         }
         return true;
     }
-    private boolean onLoadingChanged(androidx.lifecycle.e0_2<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
+    private boolean onLoadingChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -280,7 +280,7 @@ public class LoginBinding2 extends LoginBinding {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            TextBindingAdapter.setText(this.passwordInput, viewModelPassword);
+            TextViewBindingAdapter.setText(this.passwordInput, viewModelPassword);
             // Both inputs share one snapshot watcher from the view model.
             EditTextKt.bindSnapshotWatcher(this.passwordInput, viewModelLoginState);
             EditTextKt.bindSnapshotWatcher(this.usernameInput, viewModelLoginState);
@@ -289,7 +289,7 @@ public class LoginBinding2 extends LoginBinding {
         // pass the password text is set before it is attached.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, textWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, textWatcher);
         }
         // Children run last so the values set above reach their views in this same pass.
         executeBindingsOn(this.maintenanceBinding);

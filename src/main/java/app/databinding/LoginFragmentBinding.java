@@ -14,11 +14,11 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.adapters.EditTextKt;
-import app.bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.zalmevio.mobile.Maintenance;
 import com.zalmevio.mobile.R;
 import com.zalmevio.mobile.common.TextSnapshotWatcher;
@@ -103,7 +103,7 @@ public class LoginFragmentBinding extends LoginBinding  {
     private InverseBindingListener viewModelTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextValue(LoginFragmentBinding.this.usernameInput);
+            String value = TextViewBindingAdapter.getTextValue(LoginFragmentBinding.this.usernameInput);
 
             LoginViewModel model = LoginFragmentBinding.this.viewModel;
             if (model != null) {
@@ -310,13 +310,13 @@ public class LoginFragmentBinding extends LoginBinding  {
         }
         // Both inputs get the same watcher. It may be null when no view model is set.
         if ((dirtyFlags & 24) != 0) {
-            TextBindingAdapter.setTextValue(this.usernameInput, username1);
+            TextViewBindingAdapter.setTextValue(this.usernameInput, username1);
             EditTextKt.replaceTextWatcher(this.usernameInput, textSnapshotWatcher);
             EditTextKt.replaceTextWatcher(this.passwordInput, textSnapshotWatcher);
         }
         // Attached only on a full rebind, because the listener does not depend on the view model.
         if ((dirtyFlags & 16) != 0) {
-            TextBindingAdapter.setTextWatcher(this.usernameInput, null, null, null, this.viewModelTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.usernameInput, null, null, null, this.viewModelTextWatcher);
         }
 
         // The includes execute last, so they bind the values set earlier in this same pass.

@@ -16,7 +16,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import app.adapters.ViewBindingsKt;
-import callback.ClickListener;
 
 import com.zalmevio.mobile.Maintenance;
 import com.zalmevio.mobile.VerificationViewModel;
@@ -27,7 +26,7 @@ import com.zalmevio.mobile.registration.RegistrationData;
  * maintenance panel, five bound variables style the two buttons, and clicks forward to
  * RegistrationData.
  */
-public class MaintenanceBinding10 extends VerificationBinding2 implements ClickListener.Listener {
+public class MaintenanceBinding10 extends VerificationBinding2 implements com.zalmevio.mobile.generated.callback.OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final ConstraintLayout mboundView0;
@@ -66,17 +65,17 @@ public class MaintenanceBinding10 extends VerificationBinding2 implements ClickL
         this.setContainedBinding(this.mboundView5);
         this.setRootTag(root);
         // Source ids 1 and 2 pick the branch in _internalCallbackOnClick: 1 resends, 2 submits.
-        this.mCallback31 = new ClickListener(this, 1);
-        this.mCallback32 = new ClickListener(this, 2);
+        this.mCallback31 = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 1);
+        this.mCallback32 = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 2);
         // Marks everything dirty, so the first pass sets the listeners and all styling.
-        this.E();
+        this.invalidateAll();
     }
 
     /**
      * Only a whole-value change (field id 0) marks bit 1. Other ids return false, so no rebind is
      * requested.
      */
-    private boolean onChangeVmVisible(androidx.lifecycle.c0_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeVmVisible(androidx.lifecycle.LiveData<Boolean> liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -87,7 +86,7 @@ public class MaintenanceBinding10 extends VerificationBinding2 implements ClickL
         }
     }
 
-    private boolean onChangeVmMaintenance(androidx.lifecycle.e0_2<Maintenance> liveData, int fieldId) {
+    private boolean onChangeVmMaintenance(androidx.lifecycle.MutableLiveData<Maintenance> liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -102,16 +101,16 @@ public class MaintenanceBinding10 extends VerificationBinding2 implements ClickL
      * True while this binding or either include still has dirty bits.
      */
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.mboundView01.C()) {
+        if (this.mboundView01.hasPendingBindings()) {
             return true;
         } else {
-            if (this.mboundView5.C()) {
+            if (this.mboundView5.hasPendingBindings()) {
                 return true;
             }
             return false;
@@ -119,22 +118,22 @@ public class MaintenanceBinding10 extends VerificationBinding2 implements ClickL
     }
 
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 256L;
         }
-        this.mboundView01.E();
-        this.mboundView5.E();
-        this.M();
+        this.mboundView01.invalidateAll();
+        this.mboundView5.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return this.onChangeVmVisible((androidx.lifecycle.c0_2) object, fieldId);
+                return this.onChangeVmVisible((androidx.lifecycle.LiveData) object, fieldId);
             case 1:
-                return this.onChangeVmMaintenance((androidx.lifecycle.e0_2) object, fieldId);
+                return this.onChangeVmMaintenance((androidx.lifecycle.MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -154,7 +153,7 @@ public class MaintenanceBinding10 extends VerificationBinding2 implements ClickL
             this.mDirtyFlags |= 64L;
         }
         this.notifyPropertyChanged(6);
-        super.M();
+        super.requestRebind();
     }
 
     @Override
@@ -164,7 +163,7 @@ public class MaintenanceBinding10 extends VerificationBinding2 implements ClickL
             this.mDirtyFlags |= 8L;
         }
         this.notifyPropertyChanged(20);
-        super.M();
+        super.requestRebind();
     }
 
     @Override
@@ -174,7 +173,7 @@ public class MaintenanceBinding10 extends VerificationBinding2 implements ClickL
             this.mDirtyFlags |= 16L;
         }
         this.notifyPropertyChanged(31);
-        super.M();
+        super.requestRebind();
     }
 
     @Override
@@ -184,7 +183,7 @@ public class MaintenanceBinding10 extends VerificationBinding2 implements ClickL
             this.mDirtyFlags |= 4L;
         }
         this.notifyPropertyChanged(33);
-        super.M();
+        super.requestRebind();
     }
 
     @Override
@@ -194,7 +193,7 @@ public class MaintenanceBinding10 extends VerificationBinding2 implements ClickL
             this.mDirtyFlags |= 32L;
         }
         this.notifyPropertyChanged(35);
-        super.M();
+        super.requestRebind();
     }
 
     @Override
@@ -204,7 +203,7 @@ public class MaintenanceBinding10 extends VerificationBinding2 implements ClickL
             this.mDirtyFlags |= 128L;
         }
         this.notifyPropertyChanged(77);
-        super.M();
+        super.requestRebind();
     }
 
     @Override
@@ -229,7 +228,7 @@ public class MaintenanceBinding10 extends VerificationBinding2 implements ClickL
     }
 
     @Override
-    protected void p() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock, so a setter running during this pass marks
         // a new pass instead of being lost.
         long dirtyFlags = 0L;
@@ -276,9 +275,9 @@ public class MaintenanceBinding10 extends VerificationBinding2 implements ClickL
 
             Context titleContext = this.titleView.getContext();
             if (titleEnabled) {
-                titleBackground = i.a_2.b(titleContext, com.zalmevio.mobile.R.drawable.register_btn_selected);
+                titleBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(titleContext, com.zalmevio.mobile.R.drawable.register_btn_selected);
             } else {
-                titleBackground = i.a_2.b(titleContext, com.zalmevio.mobile.R.drawable.register_btn_unselected);
+                titleBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(titleContext, com.zalmevio.mobile.R.drawable.register_btn_unselected);
             }
         } else {
             titleBackground = null;
@@ -322,9 +321,9 @@ public class MaintenanceBinding10 extends VerificationBinding2 implements ClickL
             }
 
             if (subtitleSelected) {
-                subtitleBackground = i.a_2.b(this.subtitleView.getContext(), com.zalmevio.mobile.R.drawable.register_btn_selected);
+                subtitleBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.subtitleView.getContext(), com.zalmevio.mobile.R.drawable.register_btn_selected);
             } else {
-                subtitleBackground = i.a_2.b(this.subtitleView.getContext(), com.zalmevio.mobile.R.drawable.register_btn_unselected);
+                subtitleBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.subtitleView.getContext(), com.zalmevio.mobile.R.drawable.register_btn_unselected);
             }
         } else {
             subtitleBackground = null;
@@ -373,7 +372,7 @@ public class MaintenanceBinding10 extends VerificationBinding2 implements ClickL
 
         if ((dirtyFlags & 260L) != 0L) {
             this.titleView.setEnabled(titleEnabled);
-            d0.f_2.a(this.titleView, titleBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.titleView, titleBackground);
             this.titleView.setTextColor(titleColor);
         }
 
@@ -385,11 +384,11 @@ public class MaintenanceBinding10 extends VerificationBinding2 implements ClickL
         }
 
         if (errorMessageDirty != 0L) {
-            d0.e_2.e(this.titleView, errorMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, errorMessage);
         }
 
         if ((dirtyFlags & 288L) != 0L) {
-            d0.f_2.a(this.subtitleView, subtitleBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.subtitleView, subtitleBackground);
             this.subtitleView.setTextColor(subtitleColor);
         }
 

@@ -21,7 +21,6 @@ import com.zalmevio.mobile.VerificationViewModel;
 import com.zalmevio.mobile.registration.RegistrationData;
 
 import app.adapters.ViewBindingsKt;
-import app.callback.ClickListener;
 
 /**
  * Binds the maintenance layout with two included layouts: the maintenance extra at slot 4 and the
@@ -29,7 +28,7 @@ import app.callback.ClickListener;
  * LiveData, 4 resendEnabled, 8 registration, 16 verified, 32 showNext, 64 phoneNumber, 128
  * viewModel and 256 for a full invalidate.
  */
-public class MaintenanceBinding2 extends VerificationBinding implements ClickListener.ClickHandler {
+public class MaintenanceBinding2 extends VerificationBinding implements com.zalmevio.mobile.generated.callback.OnClickListener.Listener {
     private static final IncludedLayouts MAINTENANCE_INCLUDES;
     private static final SparseIntArray SPARSE_VIEW_IDS;
 
@@ -52,7 +51,7 @@ public class MaintenanceBinding2 extends VerificationBinding implements ClickLis
      * Only a whole-value change (fieldId 0) marks the maintenance bit. Any other field id is
      * reported as not handled.
      */
-    private boolean onMaintenanceChanged(androidx.lifecycle.e0_2<Maintenance> maintenance, int i) {
+    private boolean onMaintenanceChanged(androidx.lifecycle.MutableLiveData<Maintenance> maintenance, int i) {
         if (i != 0) {
             return false;
         }
@@ -62,7 +61,7 @@ public class MaintenanceBinding2 extends VerificationBinding implements ClickLis
         return true;
     }
 
-    private boolean onLoadingChanged(androidx.lifecycle.c0_2<Boolean> loading, int i) {
+    private boolean onLoadingChanged(androidx.lifecycle.LiveData<Boolean> loading, int i) {
         if (i != 0) {
             return false;
         }
@@ -104,12 +103,12 @@ public class MaintenanceBinding2 extends VerificationBinding implements ClickLis
         // Local field 0 is the maintenance LiveData and 1 is the loading LiveData. These slot
         // numbers must match the updateLiveDataRegistration calls in executeBindings.
         if (localFieldId == 0) {
-            return onMaintenanceChanged((androidx.lifecycle.e0_2) object, fieldId);
+            return onMaintenanceChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         if (localFieldId != 1) {
             return false;
         }
-        return onLoadingChanged((androidx.lifecycle.c0_2) object, fieldId);
+        return onLoadingChanged((androidx.lifecycle.LiveData) object, fieldId);
     }
 
     @Override
@@ -184,7 +183,7 @@ public class MaintenanceBinding2 extends VerificationBinding implements ClickLis
     }
 
     @Override
-    public final void onClick(int id, View view) {
+    public final void _internalCallbackOnClick(int id, View view) {
         // Ids match the ClickListener instances built in the constructor: 1 is resend on titleText
         // and 2 is submit on subtitleText. A null registration makes both clicks do nothing.
         if (id != 1) {
@@ -233,7 +232,7 @@ public class MaintenanceBinding2 extends VerificationBinding implements ClickLis
             }
             titleTextColor = resendEnabledValue ? ViewDataBinding.getColorFromResource(titleText, R.color.white) : ViewDataBinding.getColorFromResource(titleText, R.color.black);
             Context context = titleText.getContext();
-            titleBg = resendEnabledValue ? i.a_2.b(context, R.drawable.register_btn_selected) : i.a_2.b(context, R.drawable.register_btn_unselected);
+            titleBg = resendEnabledValue ? androidx.appcompat.content.res.AppCompatResources.getDrawable(context, R.drawable.register_btn_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(context, R.drawable.register_btn_unselected);
         } else {
             resendEnabledValue = false;
             titleBg = null;
@@ -254,7 +253,7 @@ public class MaintenanceBinding2 extends VerificationBinding implements ClickLis
                 }
             }
             subtitleTextColor = showNextValue ? ViewDataBinding.getColorFromResource(subtitleText, R.color.white) : ViewDataBinding.getColorFromResource(subtitleText, R.color.black);
-            subtitleBg = showNextValue ? i.a_2.b(subtitleText.getContext(), R.drawable.register_btn_selected) : i.a_2.b(subtitleText.getContext(), R.drawable.register_btn_unselected);
+            subtitleBg = showNextValue ? androidx.appcompat.content.res.AppCompatResources.getDrawable(subtitleText.getContext(), R.drawable.register_btn_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(subtitleText.getContext(), R.drawable.register_btn_unselected);
         } else {
             subtitleBg = null;
             subtitleTextColor = 0;
@@ -303,7 +302,7 @@ public class MaintenanceBinding2 extends VerificationBinding implements ClickLis
         }
         if ((dirty & 260) != 0) {
             titleText.setEnabled(resendEnabledValue);
-            d0.f_2.a(titleText, titleBg);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(titleText, titleBg);
             titleText.setTextColor(titleTextColor);
         }
         // Click listeners and the edit-text flag are set only on a full invalidate, because no
@@ -314,10 +313,10 @@ public class MaintenanceBinding2 extends VerificationBinding implements ClickLis
             ViewBindingsKt.setEditTextFlag(inputText, true);
         }
         if (phoneNumberDirty != 0) {
-            d0.e_2.e(titleText, phoneNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, phoneNumber);
         }
         if ((dirty & 288) != 0) {
-            d0.f_2.a(subtitleText, subtitleBg);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(subtitleText, subtitleBg);
             subtitleText.setTextColor(subtitleTextColor);
         }
         if ((dirty & 386) != 0) {
@@ -351,8 +350,8 @@ public class MaintenanceBinding2 extends VerificationBinding implements ClickLis
         this.progressOverlayBinding = (ProgressOverlayBinding) bindings[5];
         setContainedBinding(this.progressOverlayBinding);
         setRootTag(root);
-        this.submitClickListener = new ClickListener(this, 2);
-        this.resendClickListener = new ClickListener(this, 1);
+        this.submitClickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 2);
+        this.resendClickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 1);
         // Runs last, after both listeners and contained bindings exist, because invalidateAll
         // touches the included bindings.
         invalidateAll();

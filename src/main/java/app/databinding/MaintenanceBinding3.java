@@ -38,26 +38,26 @@ public class MaintenanceBinding3 extends ViewBillsFragmentBaseBinding {
 
   public MaintenanceBinding3(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // Size 6 covers indices 0-5. There are no id-only views, so sViewsWithIds is null.
-    this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   @Override
-  public boolean C() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return this.dirtyFlags != 0L;
     }
   }
 
   @Override
-  public void E() {
+  public void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 4L;
     }
-    M();
+    requestRebind();
   }
 
   @Override
-  protected boolean I(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -69,8 +69,8 @@ public class MaintenanceBinding3 extends ViewBillsFragmentBaseBinding {
     synchronized (this) {
       this.dirtyFlags |= 2L;
     }
-    h(36);
-    super.M();
+    notifyPropertyChanged(36);
+    super.requestRebind();
   }
 
   @Override
@@ -79,12 +79,12 @@ public class MaintenanceBinding3 extends ViewBillsFragmentBaseBinding {
     synchronized (this) {
       this.dirtyFlags |= 1L;
     }
-    h(40);
-    super.M();
+    notifyPropertyChanged(40);
+    super.requestRebind();
   }
 
   @Override
-  protected void p() {
+  protected void executeBindings() {
     long dirtyFlags;
     Maintenance appMaintenance;
     boolean isFlipped;
@@ -142,7 +142,7 @@ public class MaintenanceBinding3 extends ViewBillsFragmentBaseBinding {
     this.scrollView.setTag(null);
     this.logoImage = (android.widget.ImageView) bindings[5];
     this.logoImage.setTag(null);
-    R(root);
-    E();
+    setRootTag(root);
+    invalidateAll();
   }
 }

@@ -47,7 +47,7 @@ public class MaintenanceBinding6 extends MaintenanceBinding5 {
   private long dirtyFlags = -1L;
 
   public MaintenanceBinding6(DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 7, sIncludes, sViews));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViews));
   }
 
   private MaintenanceBinding6(
@@ -72,12 +72,12 @@ public class MaintenanceBinding6 extends MaintenanceBinding5 {
     this.scrollContainer.setTag(null);
     this.maintenanceIcon = (ImageView) bindings[6];
     this.maintenanceIcon.setTag(null);
-    R(root);
-    E();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean C() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -87,13 +87,13 @@ public class MaintenanceBinding6 extends MaintenanceBinding5 {
   }
 
   @Override
-  public void E() {
+  public void invalidateAll() {
     synchronized (this) {
         // Setting only 0x4 is enough, because every apply mask in p() includes it. The first pass
         // therefore binds both maintenance (0x5) and root visibility (0x6).
         dirtyFlags = 0x4L;
     }
-    M();
+    requestRebind();
   }
 
   @Override
@@ -109,8 +109,8 @@ public class MaintenanceBinding6 extends MaintenanceBinding5 {
     synchronized(this) {
         dirtyFlags |= 0x2L;
     }
-    h(36);
-    super.M();
+    notifyPropertyChanged(36);
+    super.requestRebind();
   }
 
   @Override
@@ -119,12 +119,12 @@ public class MaintenanceBinding6 extends MaintenanceBinding5 {
     synchronized(this) {
         dirtyFlags |= 0x1L;
     }
-    h(40);
-    super.M();
+    notifyPropertyChanged(40);
+    super.requestRebind();
   }
 
   @Override
-  protected void p() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     // Snapshot and clear the bits under the lock. A setter that runs during the apply then marks
     // fresh bits for the next pass instead of having them wiped.

@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalmevio.mobile.Maintenance;
 import com.zalmevio.mobile.R;
-import com.zalmevio.mobile.common.listener.ActionCallback;
 import com.zalmevio.mobile.common.views.SearchBox;
 import com.zalmevio.mobile.ecommerce.productListing.PLPViewModel;
 
@@ -149,9 +148,9 @@ public class MaintenanceBindingImpl extends PlpBinding {
             case 0 :
                 return onChangeProgressOverlay((ProgressBarBinding2) object, fieldId);
             case 1 :
-                return onChangeIsLoading((androidx.lifecycle.c0_2<Boolean>) object, fieldId);
+                return onChangeIsLoading((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 2 :
-                return onChangeMaintenance((androidx.lifecycle.e0_2<Maintenance>) object, fieldId);
+                return onChangeMaintenance((androidx.lifecycle.MutableLiveData<Maintenance>) object, fieldId);
         }
         return false;
     }
@@ -167,7 +166,7 @@ public class MaintenanceBindingImpl extends PlpBinding {
         }
         return false;
     }
-    private boolean onChangeIsLoading(androidx.lifecycle.c0_2<Boolean> IsLoading, int fieldId) {
+    private boolean onChangeIsLoading(androidx.lifecycle.LiveData<Boolean> IsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -176,7 +175,7 @@ public class MaintenanceBindingImpl extends PlpBinding {
         }
         return false;
     }
-    private boolean onChangeMaintenance(androidx.lifecycle.e0_2<Maintenance> Maintenance, int fieldId) {
+    private boolean onChangeMaintenance(androidx.lifecycle.MutableLiveData<Maintenance> Maintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -197,7 +196,7 @@ public class MaintenanceBindingImpl extends PlpBinding {
         }
         String errorMessage = mErrorMessage;
         Boolean isLoading = mIsLoading;
-        ActionCallback<kotlin.v_2> onRetryClick = mOnRetryClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onRetryClick = mOnRetryClick;
         PLPViewModel viewModel = mViewModel;
         Boolean showError = mShowError;
         // 0x190 covers isLoading, showError and invalidate-all.

@@ -27,7 +27,7 @@ public class MaintenanceFlippedBinding extends GuestPackageBinding {
     // Size 8 matches the count passed to H. The include under root index 0 places
     // fragment_maintenance_flipped at index 2.
     sIncludes = new ViewDataBinding.IncludedLayouts(8);
-    sIncludes.a(0, new String[] {"fragment_maintenance_flipped"}, new int[] {2}, new int[] {R.layout.fragment_maintenance_flipped});
+    sIncludes.setIncludes(0, new String[] {"fragment_maintenance_flipped"}, new int[] {2}, new int[] {R.layout.fragment_maintenance_flipped});
   }
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -51,12 +51,12 @@ public class MaintenanceFlippedBinding extends GuestPackageBinding {
   private long dirtyFlags = -1L;
 
   public MaintenanceFlippedBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private MaintenanceFlippedBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
     // 2 is the number of observed slots: 0 for loading and 1 for maintenance. These must match the
-    // cases in I() and the T() calls in p().
+    // cases in onFieldChange() and the updateLiveDataRegistration() calls in p().
     super(bindingComponent, root, 2
       , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
       , (androidx.constraintlayout.widget.Guideline) bindings[3]
@@ -67,51 +67,51 @@ public class MaintenanceFlippedBinding extends GuestPackageBinding {
     );
     this.rootLayout.setTag(null);
     this.maintenanceInclude = (MaintenanceBinding5) bindings[2];
-    P(this.maintenanceInclude);
+    setContainedBinding(this.maintenanceInclude);
     this.rootLayout5 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout5.setTag(null);
-    R(root);
-    E();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean C() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       // Reports pending work if either this binding or the included one has any.
       if (dirtyFlags != 0) {
         return true;
       }
     }
-    if (maintenanceInclude.C()) {
+    if (maintenanceInclude.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public void E() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 8L;
     }
     // E() is forwarded to the include as well.
-    maintenanceInclude.E();
-    M();
+    maintenanceInclude.invalidateAll();
+    requestRebind();
   }
 
   @SuppressWarnings("unchecked")
   @Override
-  protected boolean I(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0: {
-        return onLoadingChanged((androidx.lifecycle.c0_2<Boolean>) object, fieldId);
+        return onLoadingChanged((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
       }
       case 1: {
-        return onMaintenanceChanged((androidx.lifecycle.e0_2<Maintenance>) object, fieldId);
+        return onMaintenanceChanged((androidx.lifecycle.MutableLiveData<Maintenance>) object, fieldId);
       }
     }
     return false;
   }
-  private boolean onLoadingChanged(androidx.lifecycle.c0_2<Boolean> loading, int fieldId) {
+  private boolean onLoadingChanged(androidx.lifecycle.LiveData<Boolean> loading, int fieldId) {
     // Only field id 0 marks the flag. Any other id is ignored and returns false.
     switch (fieldId) {
       case 0: {
@@ -123,7 +123,7 @@ public class MaintenanceFlippedBinding extends GuestPackageBinding {
     }
     return false;
   }
-  private boolean onMaintenanceChanged(androidx.lifecycle.e0_2<Maintenance> maintenance, int fieldId) {
+  private boolean onMaintenanceChanged(androidx.lifecycle.MutableLiveData<Maintenance> maintenance, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (this) {
@@ -136,10 +136,10 @@ public class MaintenanceFlippedBinding extends GuestPackageBinding {
   }
 
   @Override
-  public void Q(LifecycleOwner lifecycleOwner) {
-    super.Q(lifecycleOwner);
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
     // The include gets the same lifecycle owner as this binding.
-    maintenanceInclude.Q(lifecycleOwner);
+    maintenanceInclude.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -148,12 +148,12 @@ public class MaintenanceFlippedBinding extends GuestPackageBinding {
     synchronized (this) {
       dirtyFlags |= 0x4L;
     }
-    h(77);
-    super.M();
+    notifyPropertyChanged(77);
+    super.requestRebind();
   }
 
   @Override
-  protected void p() {
+  protected void executeBindings() {
     long dirtyFlags;
     Maintenance maintenance = null;
     boolean loading;
@@ -168,8 +168,8 @@ public class MaintenanceFlippedBinding extends GuestPackageBinding {
         if ((dirtyFlags & 0xdL) != 0) {
           // With no view model, null is registered in slot 0 and loading comes from O(null).
           LiveData loadingData = (viewModel != null) ? viewModel.getIsUnderMaintenance() : (null);
-          T(0, loadingData);
-          loading = ViewDataBinding.O((loadingData != null) ? (Boolean) loadingData.e() : (null));
+          updateLiveDataRegistration(0, loadingData);
+          loading = ViewDataBinding.safeUnbox((loadingData != null) ? (Boolean) loadingData.getValue() : (null));
 
           if ((dirtyFlags & 0xdL) != 0) {
             if (loading) {
@@ -183,11 +183,11 @@ public class MaintenanceFlippedBinding extends GuestPackageBinding {
         }
       if ((dirtyFlags & 0xeL) != 0) {
         LiveData maintenanceData = (viewModel != null) ? viewModel.getMaintenance() : (null);
-        T(1, maintenanceData);
+        updateLiveDataRegistration(1, maintenanceData);
         // maintenance stays null when either the view model or its LiveData is null. That null is
         // passed on to the include.
         if (maintenanceData != null) {
-          maintenance = (Maintenance) maintenanceData.e();
+          maintenance = (Maintenance) maintenanceData.getValue();
         }
       }
     } else {
@@ -204,6 +204,6 @@ public class MaintenanceFlippedBinding extends GuestPackageBinding {
         this.maintenanceInclude.setMaintenance(maintenance);
     }
     // Runs on every pass, whatever the flags.
-    ViewDataBinding.s(this.maintenanceInclude);
+    ViewDataBinding.executeBindingsOn(this.maintenanceInclude);
   }
 }

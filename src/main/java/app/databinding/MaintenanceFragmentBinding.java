@@ -19,11 +19,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.adapters.ViewBindingsKt;
-import callback.ClickCallback;
 
 import com.zalmevio.mobile.Maintenance;
 import com.zalmevio.mobile.R;
@@ -34,7 +33,7 @@ import com.zalmevio.mobile.registration.RegistrationData;
  * Binds the maintenance/verification screen. Two included layouts (an extra maintenance panel and
  * a progress overlay) are bound by this class and rebuilt in the same pass.
  */
-public class MaintenanceFragmentBinding extends VerificationBinding implements ClickCallback.ClickListener {
+public class MaintenanceFragmentBinding extends VerificationBinding implements com.zalmevio.mobile.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -100,8 +99,8 @@ public class MaintenanceFragmentBinding extends VerificationBinding implements C
         setContainedBinding(progressBarBinding);
         setRootTag(root);
         // The ids passed here are the sourceId values in onClick: 1 is resend and 2 is submit.
-        this.mCallback13 = new ClickCallback(this, 2);
-        this.mCallback12 = new ClickCallback(this, 1);
+        this.mCallback13 = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 2);
+        this.mCallback12 = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -241,7 +240,7 @@ public class MaintenanceFragmentBinding extends VerificationBinding implements C
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         if (sourceId == 1) {
             // A null registration turns the click into a no-op rather than throwing.
             RegistrationData registrationData = this.mRegistration;

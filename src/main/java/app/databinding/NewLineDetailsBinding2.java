@@ -158,7 +158,7 @@ public class NewLineDetailsBinding2 extends NewLineDetailsBinding {
         this.contentLayout.setTag(null);
         setRootTag(root);
         // E() replaces the initial -1 with the single full-rebind bit before the first pass.
-        E();
+        invalidateAll();
     }
 
 
@@ -167,13 +167,13 @@ public class NewLineDetailsBinding2 extends NewLineDetailsBinding {
      * own.
      */
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (progressOverlay.C()) {
+        if (progressOverlay.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -184,19 +184,19 @@ public class NewLineDetailsBinding2 extends NewLineDetailsBinding {
      * re-reads isLoading. The overlay is invalidated as well before M() runs.
      */
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x8L;
         }
-        progressOverlay.E();
-        M();
+        progressOverlay.invalidateAll();
+        requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return onChangeIsLoading((androidx.lifecycle.e0_2<Boolean>) object, fieldId);
+                return onChangeIsLoading((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             }
         }
         return false;
@@ -205,7 +205,7 @@ public class NewLineDetailsBinding2 extends NewLineDetailsBinding {
     /**
      * Only field id 0 sets bit 0x1. Any other id returns false and leaves the flags untouched.
      */
-    private boolean onChangeIsLoading(androidx.lifecycle.e0_2<Boolean> isLoading,
+    private boolean onChangeIsLoading(androidx.lifecycle.MutableLiveData<Boolean> isLoading,
             int i) {
         if (i == 0) {
             synchronized (this) {
@@ -222,7 +222,7 @@ public class NewLineDetailsBinding2 extends NewLineDetailsBinding {
      * bits for a later pass instead of being lost.
      */
     @Override
-    protected void p() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -249,7 +249,7 @@ public class NewLineDetailsBinding2 extends NewLineDetailsBinding {
 
             if (viewModelIsLoading != null) {
                 // read viewModel.isLoading().getValue()
-                viewModelIsLoadingGetValue = viewModelIsLoading.e();
+                viewModelIsLoadingGetValue = viewModelIsLoading.getValue();
             }
 
             // safeUnbox turns a null value into false. With no view model or no value yet, the
@@ -274,7 +274,7 @@ public class NewLineDetailsBinding2 extends NewLineDetailsBinding {
         if ((dirtyFlags & 0xdL) != 0) {
             // The two visibilities are complementary. Loading true gives overlay VISIBLE and
             // content GONE; false gives the reverse.
-            this.progressOverlay.A().setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingGetValueViewVISIBLEViewGONE);
+            this.progressOverlay.getRoot().setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingGetValueViewVISIBLEViewGONE);
             this.contentLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingGetValueViewVISIBLEViewGONE1);
         }
         // The overlay's own pending bindings run after this pass on every call, whatever the local

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalmevio.mobile.ecommerce.productListing.NewPackagesPLPViewModel;
 
-import functions.ActionCallback;
 
 /**
  * Abstract holder for the package listing screen. Subclasses implement the setters and decide how
@@ -75,7 +74,7 @@ public abstract class NewPackagesPLPBinding extends ViewDataBinding {
     protected Boolean hasDiscount;
     protected String title;
     protected Boolean isVisible;
-    protected ActionCallback<kotlin.v_2> onClick;
+    protected kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     /**
      * The view model arrives only through setViewModel and is null before that.
      */
@@ -118,7 +117,7 @@ public abstract class NewPackagesPLPBinding extends ViewDataBinding {
 
     public abstract void setIsVisible(Boolean isVisible);
 
-    public abstract void setOnClick(ActionCallback<kotlin.v_2> onClick);
+    public abstract void setOnClick(kotlin.jvm.functions.Function0<kotlin.Unit> onClick);
 
     public abstract void setViewModel(NewPackagesPLPViewModel viewModel);
 }

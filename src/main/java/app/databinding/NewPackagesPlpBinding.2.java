@@ -17,7 +17,6 @@ import com.zalmevio.mobile.ecommerce.productListing.NewPackagesPLPViewModel;
 import com.zalmevio.mobile.utils.DateFormats;
 import com.zalmevio.mobile.utils.ViewClickHandler;
 
-import callback.ActionCallback;
 import kotlin.Unit;
 
 public class NewPackagesPlpBinding extends NewPackagesPLPBinding  {
@@ -328,7 +327,7 @@ public class NewPackagesPlpBinding extends NewPackagesPLPBinding  {
      * pass.
      */
     @Override
-    public void setOnClick(@Nullable ActionCallback<Unit> OnClick) {
+    public void setOnClick(@Nullable kotlin.jvm.functions.Function0<Unit> OnClick) {
         this.onClick = OnClick;
         synchronized(this) {
             dirtyFlags |= 0x400L;
@@ -364,7 +363,7 @@ public class NewPackagesPlpBinding extends NewPackagesPLPBinding  {
             this.dirtyFlags = 0;
         }
         java.lang.Boolean hasDiscount = this.hasDiscount;
-        ActionCallback<Unit> onClick = this.onClick;
+        kotlin.jvm.functions.Function0<Unit> onClick = this.onClick;
         java.lang.String title = this.title;
         NewPackagesPLPViewModel viewModel = this.viewModel;
         // Bits 0x1 to 0x100 mark the nine observed fields, 0x200 to 0x4000 the variables set from

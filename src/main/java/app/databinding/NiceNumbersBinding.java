@@ -28,7 +28,6 @@ import com.zalmevio.mobile.common.views.ScrollViewWithMaxHeight;
 import com.zalmevio.mobile.ecommerce.niceNumbers.NewNiceNumberViewModel;
 import com.zalmevio.mobile.utils.ChatSupportHelper;
 import com.zalmevio.mobile.utils.DateFormats;
-import functions.ActionCallback;
 
 public class NiceNumbersBinding extends NiceNumberBinding2 {
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -968,7 +967,7 @@ public class NiceNumbersBinding extends NiceNumberBinding2 {
         }
     }
 
-    public static class RefreshAction implements ActionCallback<kotlin.Unit> {
+    public static class RefreshAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         private NewNiceNumberViewModel value;
 
         @Override

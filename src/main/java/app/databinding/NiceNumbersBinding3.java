@@ -26,7 +26,7 @@ public class NiceNumbersBinding3 extends RecyclerViewLayoutBinding {
         // mapBindings.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.recyclerViewNiceNumbers, 1);
+        sViewsWithIds.put(R.id.recyclerViewNiceNumbers, 1);
     }
     @NonNull
     private final ConstraintLayout mRoot;
@@ -42,19 +42,19 @@ public class NiceNumbersBinding3 extends RecyclerViewLayoutBinding {
         this.mRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
         setRootTag(root);
-        E();
+        invalidateAll();
     }
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only one bit exists, since nothing else can become dirty.
             mDirtyFlags = 0x1L;
         }
-        M();
+        requestRebind();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,7 +68,7 @@ public class NiceNumbersBinding3 extends RecyclerViewLayoutBinding {
     }
 
     @Override
-    protected void p() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -21,11 +21,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import actions.ActionCallback;
 import app.adapters.ViewBindingsKt;
 import app.ecommerce.adapters.SelectionCallbacks;
 import bindingadapters.BackgroundAdapter;
-import callback.ClickListener;
 import callback.RefreshCallbacks;
 import com.alimaddi.segmentedbutton.SegmentedButtonGroup;
 import com.zalmevio.mobile.Maintenance;
@@ -38,7 +36,7 @@ import kotlin.Unit;
 import resources.ContextCompatHelper;
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
 
-public class NiceNumbersBindingImpl extends NiceNumbersBinding2 implements ClickListener.ClickHandler, RefreshCallbacks.RefreshHandler {
+public class NiceNumbersBindingImpl extends NiceNumbersBinding2 implements com.zalmevio.mobile.generated.callback.OnClickListener.Listener, RefreshCallbacks.RefreshHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -185,9 +183,9 @@ public class NiceNumbersBindingImpl extends NiceNumbersBinding2 implements Click
         setRootTag(view);
         // The ids 2, 3 and 4 must match the cases in handleClick. The id 1 of the refresh callback
         // is passed to onRetryAction.
-        nextClickListener = new ClickListener(this, 2);
-        previousClickListener = new ClickListener(this, 3);
-        skipClickListener = new ClickListener(this,4);
+        nextClickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 2);
+        previousClickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 3);
+        skipClickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this,4);
         refreshListener = new RefreshCallbacks(this,1);
         // Runs last, because the one-time setup in executeBindings needs the listeners and
         // included bindings assigned above.
@@ -364,7 +362,7 @@ public class NiceNumbersBindingImpl extends NiceNumbersBinding2 implements Click
     }
 
     @Override
-    public final void handleClick(int viewId, View unusedView) {
+    public final void _internalCallbackOnClick(int viewId, View unusedView) {
         // Case 2 is titleText, case 3 is labelOne and case 4 is labelThree, as wired in the
         // one-time setup. Case 2 does nothing when the UI model is null.
         switch (viewId) {

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.ViewBindingsKt;
-import callback.ClickCallback;
 import com.zalmevio.mobile.NiceNumbers;
 import com.zalmevio.mobile.R;
 import app.ecommerce.adapters.StringSelectionListener;
@@ -18,7 +17,7 @@ import app.ecommerce.adapters.StringSelectionListener;
 /**
  * Item binding for one NiceNumbers entry. Clicking the row sends the entry's number to planItem.
  */
-public class NiceNumbersItemBinding extends PlanSummaryBinding implements ClickCallback.ClickListener {
+public class NiceNumbersItemBinding extends PlanSummaryBinding implements com.zalmevio.mobile.generated.callback.OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -46,7 +45,7 @@ public class NiceNumbersItemBinding extends PlanSummaryBinding implements ClickC
         this.noteText.setTag(null);
         setRootTag(root);
         // There is only one callback (id 1), so onClick never needs to check sourceId.
-        clickListener = new ClickCallback(this, 1);
+        clickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -91,7 +90,7 @@ public class NiceNumbersItemBinding extends PlanSummaryBinding implements ClickC
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // The fields are read at click time, so the item bound most recently is the one reported.
         NiceNumbers niceNumbers = this.niceNumbers;
         StringSelectionListener planItem = this.planItem;
@@ -134,7 +133,7 @@ public class NiceNumbersItemBinding extends PlanSummaryBinding implements ClickC
                 pendingFlags |= itemIsSelected ? 16L : 8L;
             }
             // A selected item shows ic_checked_red; otherwise ic_unchecked.
-            titleTextDrawable = i.a_2.b(this.titleText.getContext(), itemIsSelected ? R.drawable.ic_checked_red : R.drawable.ic_unchecked);
+            titleTextDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.titleText.getContext(), itemIsSelected ? R.drawable.ic_checked_red : R.drawable.ic_unchecked);
         } else {
             itemNumber = null;
             itemWasValue = null;
@@ -145,8 +144,8 @@ public class NiceNumbersItemBinding extends PlanSummaryBinding implements ClickC
             this.itemLayout.setOnClickListener(clickListener);
         }
         if (((pendingFlags & 0x5L) != 0)) {
-            d0.e_2.c(this.titleText, titleTextDrawable);
-            d0.e_2.e(this.titleText, itemNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.titleText, titleTextDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemNumber);
             ViewBindingsKt.setAddonPriceOrFree(this.priceText, itemNowValue);
             // The strikethrough adapter gets both the old and the current price, so it can compare
             // them.

@@ -36,7 +36,7 @@ public class NotificationItemBinding2 extends CardNotificationBinding {
         sViewsWithIds.put(R.id.numberRegular, 7);
 
         // This id comes from the com.facetec.sdk R class, not the app's own R.
-        sViewsWithIds.put(com.facetec.sdk.R.id.text, 8);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.text, 8);
 
         sViewsWithIds.put(R.id.date, 9);
 

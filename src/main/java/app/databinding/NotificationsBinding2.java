@@ -89,7 +89,7 @@ public class NotificationsBinding2 extends NotificationsBinding
     /**
      * Registered for retryTrigger under local field 2. Only fieldId 0 marks bit 0x4.
      */
-    private boolean onChangeRefreshing(androidx.lifecycle.e0_2<Boolean> viewModelRefreshing, int fieldId) {
+    private boolean onChangeRefreshing(androidx.lifecycle.MutableLiveData<Boolean> viewModelRefreshing, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -102,7 +102,7 @@ public class NotificationsBinding2 extends NotificationsBinding
     /**
      * Registered for loading under local field 1 and marks bit 0x2.
      */
-    private boolean onChangeLoading(androidx.lifecycle.e0_2<Boolean> viewModelLoading, int fieldId) {
+    private boolean onChangeLoading(androidx.lifecycle.MutableLiveData<Boolean> viewModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -115,7 +115,7 @@ public class NotificationsBinding2 extends NotificationsBinding
     /**
      * Registered for maintenanceMediator under local field 0 and marks bit 0x1.
      */
-    private boolean onChangeEmptyState(androidx.lifecycle.c0_2<Boolean> viewModelEmptyState, int fieldId) {
+    private boolean onChangeEmptyState(androidx.lifecycle.LiveData<Boolean> viewModelEmptyState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -129,13 +129,13 @@ public class NotificationsBinding2 extends NotificationsBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return onChangeEmptyState((androidx.lifecycle.c0_2<Boolean>) object, fieldId);
+                return onChangeEmptyState((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             }
             case 1: {
-                return onChangeLoading((androidx.lifecycle.e0_2<Boolean>) object, fieldId);
+                return onChangeLoading((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             }
             case 2: {
-                return onChangeRefreshing((androidx.lifecycle.e0_2<Boolean>) object, fieldId);
+                return onChangeRefreshing((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             }
         }
         return false;

@@ -21,8 +21,8 @@ public class NumberInstructionBinding extends NumberedInstructionBinding {
     static {
         INCLUDES = null;
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.number, 1);
-        VIEW_IDS.put(R.ViewIds.instruction, 2);
+        VIEW_IDS.put(R.id.number, 1);
+        VIEW_IDS.put(R.id.instruction, 2);
     }
 
     private final LinearLayout rootLayout;

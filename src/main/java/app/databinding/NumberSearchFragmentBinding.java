@@ -14,7 +14,6 @@ import com.zalmevio.mobile.Maintenance;
 import com.zalmevio.mobile.ecommerce.deviceOnNewLine.nicenumber.DONLNiceNumberViewModel;
 
 import app.adapters.ViewBindingsKt;
-import app.callbacks.ActionCallback;
 
 /**
  * Binds the nice-number search screen to its view model. It drives the content, the error area,
@@ -43,7 +42,7 @@ public class NumberSearchFragmentBinding extends NiceNumberBinding {
         sViewsWithIds.put(com.zalmevio.mobile.R.id.TB, 7);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.imageView, 8);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.linearLayout, 9);
-        sViewsWithIds.put(com.facetec.sdk.R.id.scrollView, 10);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.scrollView, 10);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.scrollBar, 11);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.pageHeader, 12);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.searchNumberCL, 13);
@@ -183,19 +182,19 @@ public class NumberSearchFragmentBinding extends NiceNumberBinding {
         // maintenanceLiveData, 3 isLoading and 4 errorMessage.
         switch (localFieldId) {
             case 0 :
-                return onChangeError((androidx.lifecycle.e0_2<ApiError>) object, fieldId);
+                return onChangeError((androidx.lifecycle.MutableLiveData<ApiError>) object, fieldId);
             case 1 :
-                return onChangeEnabled((androidx.lifecycle.c0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeEnabled((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeMaintenance((androidx.lifecycle.e0_2<Maintenance>) object, fieldId);
+                return onChangeMaintenance((androidx.lifecycle.MutableLiveData<Maintenance>) object, fieldId);
             case 3 :
-                return onChangeLoading((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
                 return onChangeSubtitle((LiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeError(androidx.lifecycle.e0_2<ApiError> ViewModelErrorLiveData, int fieldId) {
+    private boolean onChangeError(androidx.lifecycle.MutableLiveData<ApiError> ViewModelErrorLiveData, int fieldId) {
         // Only field id 0 marks the value dirty. Any other id returns false and schedules no
         // rebind.
         if (fieldId == 0) {
@@ -206,7 +205,7 @@ public class NumberSearchFragmentBinding extends NiceNumberBinding {
         }
         return false;
     }
-    private boolean onChangeEnabled(androidx.lifecycle.c0_2<java.lang.Boolean> ViewModelMaintenanceStatus, int fieldId) {
+    private boolean onChangeEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelMaintenanceStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -215,7 +214,7 @@ public class NumberSearchFragmentBinding extends NiceNumberBinding {
         }
         return false;
     }
-    private boolean onChangeMaintenance(androidx.lifecycle.e0_2<Maintenance> ViewModelMaintenanceLiveData, int fieldId) {
+    private boolean onChangeMaintenance(androidx.lifecycle.MutableLiveData<Maintenance> ViewModelMaintenanceLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -224,7 +223,7 @@ public class NumberSearchFragmentBinding extends NiceNumberBinding {
         }
         return false;
     }
-    private boolean onChangeLoading(androidx.lifecycle.e0_2<java.lang.Boolean> ViewModelLoading, int fieldId) {
+    private boolean onChangeLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -435,7 +434,7 @@ public class NumberSearchFragmentBinding extends NiceNumberBinding {
      * Retry callback that calls loadNumbers on the view model last given to withViewModel. That
      * view model must be non-null before invoke runs.
      */
-    public static class NiceNumberRetryAction implements ActionCallback<kotlin.Unit>  {
+    public static class NiceNumberRetryAction implements kotlin.jvm.functions.Function0<kotlin.Unit>  {
           private DONLNiceNumberViewModel value ;
         @Override
         public kotlin.Unit invoke() {

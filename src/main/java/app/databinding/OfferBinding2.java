@@ -45,7 +45,7 @@ public class OfferBinding2 extends OfferBinding {
         sViewsWithIds.put(com.zalmevio.mobile.R.id.success_box, 18);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.success_icon, 19);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.success_text, 20);
-        sViewsWithIds.put(com.facetec.sdk.R.id.content, 21);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.content, 21);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.offerTitle, 22);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.offerImage, 23);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.buttonSubmit, 24);
@@ -82,7 +82,7 @@ public class OfferBinding2 extends OfferBinding {
     /**
      * Local field 1. Sets bit 2, which makes the next pass reread the loading value.
      */
-    private boolean onChangeLoading(androidx.lifecycle.e0_2<Boolean> loading, int fieldId) {
+    private boolean onChangeLoading(androidx.lifecycle.MutableLiveData<Boolean> loading, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -129,7 +129,7 @@ public class OfferBinding2 extends OfferBinding {
             if (localFieldId != 1) {
                 return false;
             }
-            return onChangeLoading((androidx.lifecycle.e0_2<Boolean>) object, fieldId);
+            return onChangeLoading((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
         }
         return onChangeProgressOverlay((ProgressOverlayBinding) object, fieldId);
     }

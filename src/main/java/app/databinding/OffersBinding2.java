@@ -203,11 +203,11 @@ public class OffersBinding2 extends OffersBinding {
       case 0 :
         return onChangeProgressOverlay((ProgressBarBinding2) object, fieldId);
       case 1 :
-        return onChangeVisibilityFlag((androidx.lifecycle.c0_2<java.lang.Boolean>) object, fieldId);
+        return onChangeVisibilityFlag((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
       case 2 :
-        return onChangeMaintenanceData((androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance>) object, fieldId);
+        return onChangeMaintenanceData((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
       case 3 :
-        return onChangeLoadingFlag((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+        return onChangeLoadingFlag((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
     }
     return false;
   }
@@ -222,7 +222,7 @@ public class OffersBinding2 extends OffersBinding {
     }
     return false;
   }
-  private boolean onChangeVisibilityFlag(androidx.lifecycle.c0_2<java.lang.Boolean> VisibilityFlag, int fieldId) {
+  private boolean onChangeVisibilityFlag(androidx.lifecycle.LiveData<java.lang.Boolean> VisibilityFlag, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -231,7 +231,7 @@ public class OffersBinding2 extends OffersBinding {
     }
     return false;
   }
-  private boolean onChangeMaintenanceData(androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance> MaintenanceData, int fieldId) {
+  private boolean onChangeMaintenanceData(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> MaintenanceData, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -240,7 +240,7 @@ public class OffersBinding2 extends OffersBinding {
     }
     return false;
   }
-  private boolean onChangeLoadingFlag(androidx.lifecycle.e0_2<java.lang.Boolean> LoadingFlag, int fieldId) {
+  private boolean onChangeLoadingFlag(androidx.lifecycle.MutableLiveData<java.lang.Boolean> LoadingFlag, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;

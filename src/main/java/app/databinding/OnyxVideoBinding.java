@@ -48,7 +48,7 @@ public class OnyxVideoBinding extends OnyxBinding {
     sViewsWithIds.put(com.zalmevio.mobile.R.id.statusCL, 13);
     // This icon id comes from a library's R class rather than the app's, so the layout must use
     // that id.
-    sViewsWithIds.put(com.facetec.sdk.R.id.icon, 14);
+    sViewsWithIds.put(com.zalmevio.mobile.R.id.icon, 14);
     sViewsWithIds.put(com.zalmevio.mobile.R.id.header2, 15);
     sViewsWithIds.put(com.zalmevio.mobile.R.id.header3, 16);
     sViewsWithIds.put(com.zalmevio.mobile.R.id.retry, 17);
@@ -137,7 +137,7 @@ public class OnyxVideoBinding extends OnyxBinding {
       case 0 :
         return onChangeProgressOverlay((ProgressBarBinding) object, fieldId);
       case 1 :
-        return onChangeLoadingFlag((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+        return onChangeLoadingFlag((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
     }
     return false;
   }
@@ -150,7 +150,7 @@ public class OnyxVideoBinding extends OnyxBinding {
     }
     return false;
   }
-  private boolean onChangeLoadingFlag(androidx.lifecycle.e0_2<java.lang.Boolean> LoadingFlag, int fieldId) {
+  private boolean onChangeLoadingFlag(androidx.lifecycle.MutableLiveData<java.lang.Boolean> LoadingFlag, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;

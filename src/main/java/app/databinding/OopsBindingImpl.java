@@ -11,11 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalmevio.mobile.R;
 
-import adapters.TextBindingAdapter;
-import callback.ClickListener;
-import functions.ActionCallback;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class OopsBindingImpl extends TextActionBinding implements ClickListener.ClickHandler {
+public class OopsBindingImpl extends TextActionBinding implements com.zalmevio.mobile.generated.callback.OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -64,7 +62,7 @@ public class OopsBindingImpl extends TextActionBinding implements ClickListener.
 
         // The id 1 comes back as sourceId on click. onClick ignores it because this is the only
         // listener.
-        mCallback3 = new ClickListener(this, 1);
+        mCallback3 = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 1);
 
         invalidateAll();
     }
@@ -108,7 +106,7 @@ public class OopsBindingImpl extends TextActionBinding implements ClickListener.
         super.requestRebind();
     }
     @Override
-    public void setOnClick(ActionCallback<kotlin.Unit> OnClick) {
+    public void setOnClick(kotlin.jvm.functions.Function0<kotlin.Unit> OnClick) {
         this.mOnClick = OnClick;
         synchronized(this) {
             // The 0x2 bit drives no view update. The listener reads mOnClick at click time, so a
@@ -124,11 +122,11 @@ public class OopsBindingImpl extends TextActionBinding implements ClickListener.
      * @param callbackArg_0 The clicked view.
      */
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // onClick != null
         boolean onClickJavaLangObjectNull = false;
         // onClick
-        ActionCallback<kotlin.Unit> onClick = mOnClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = mOnClick;
         // onClick != null
         onClickJavaLangObjectNull = (onClick) != (null);
         // Clicks before setOnClick, or after it is set to null, do nothing.
@@ -164,7 +162,7 @@ public class OopsBindingImpl extends TextActionBinding implements ClickListener.
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.titleView, label);
+            TextViewBindingAdapter.setText(this.titleView, label);
             this.mboundView0.setVisibility(labelVisibility);
         }
         if ((dirtyFlags & 0x4L) != 0) {

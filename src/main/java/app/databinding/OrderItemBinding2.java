@@ -15,7 +15,7 @@ import com.zalmevio.mobile.R;
  * Order card binding. Clicks on the card and on the action text each go through their own
  * ClickListener, and the enabled flag shows the details group and turns the arrow.
  */
-public class OrderItemBinding2 extends CardItemBinding3 implements callback.ClickListener.ClickHandler {
+public class OrderItemBinding2 extends CardItemBinding3 implements com.zalmevio.mobile.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,20 +26,20 @@ public class OrderItemBinding2 extends CardItemBinding3 implements callback.Clic
         // views with ids. This must match the 19 in mapBindings.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.textViewOrderNoLabel, 5);
-        sViewsWithIds.put(R.ViewIds.textViewOrderNoValue, 6);
-        sViewsWithIds.put(R.ViewIds.textViewOrderDateLabel, 7);
-        sViewsWithIds.put(R.ViewIds.textViewOrderDateValue, 8);
-        sViewsWithIds.put(R.ViewIds.textViewStatus, 9);
-        sViewsWithIds.put(R.ViewIds.textViewItemName, 10);
-        sViewsWithIds.put(R.ViewIds.textViewOrderID, 11);
-        sViewsWithIds.put(R.ViewIds.textViewMonthly, 12);
-        sViewsWithIds.put(R.ViewIds.textViewMonthlyValue, 13);
-        sViewsWithIds.put(R.ViewIds.textViewDeviceVAT, 14);
-        sViewsWithIds.put(R.ViewIds.textViewDeviceVATValue, 15);
-        sViewsWithIds.put(R.ViewIds.textViewAdvance, 16);
-        sViewsWithIds.put(R.ViewIds.textViewAdvanceValue, 17);
-        sViewsWithIds.put(R.ViewIds.imageViewItem, 18);
+        sViewsWithIds.put(R.id.textViewOrderNoLabel, 5);
+        sViewsWithIds.put(R.id.textViewOrderNoValue, 6);
+        sViewsWithIds.put(R.id.textViewOrderDateLabel, 7);
+        sViewsWithIds.put(R.id.textViewOrderDateValue, 8);
+        sViewsWithIds.put(R.id.textViewStatus, 9);
+        sViewsWithIds.put(R.id.textViewItemName, 10);
+        sViewsWithIds.put(R.id.textViewOrderID, 11);
+        sViewsWithIds.put(R.id.textViewMonthly, 12);
+        sViewsWithIds.put(R.id.textViewMonthlyValue, 13);
+        sViewsWithIds.put(R.id.textViewDeviceVAT, 14);
+        sViewsWithIds.put(R.id.textViewDeviceVATValue, 15);
+        sViewsWithIds.put(R.id.textViewAdvance, 16);
+        sViewsWithIds.put(R.id.textViewAdvanceValue, 17);
+        sViewsWithIds.put(R.id.imageViewItem, 18);
     }
     @NonNull
     private final ConstraintLayout mRoot;
@@ -83,21 +83,21 @@ public class OrderItemBinding2 extends CardItemBinding3 implements callback.Clic
         this.mRoot.setTag(null);
         setRootTag(root);
         // Source ids 1 (card) and 2 (action text) tell onClick which view was tapped.
-        mClickListenerConstraint = new callback.ClickListener(this, 1);
-        mClickListenerBundle = new callback.ClickListener(this, 2);
-        E();
+        mClickListenerConstraint = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 1);
+        mClickListenerBundle = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
     }
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 8 means a full rebind; bit 2 is the enabled flag, tested through mask 0xa.
             mDirtyFlags = 0x8L;
         }
-        M();
+        requestRebind();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -111,11 +111,11 @@ public class OrderItemBinding2 extends CardItemBinding3 implements callback.Clic
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
     }
 
     @Override
-    protected void p() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -153,7 +153,7 @@ public class OrderItemBinding2 extends CardItemBinding3 implements callback.Clic
 
             // The group is visible only when enabled is true; otherwise it is GONE, not INVISIBLE.
             this.detailsGroup.setVisibility(((enabledBoolean) ? (true) : (false)) ? android.view.View.VISIBLE : android.view.View.GONE);
-            if(ViewDataBinding.x() >= 11) {
+            if(ViewDataBinding.getBuildSdkInt() >= 11) {
 
                     this.arrowImageView.setRotation(_temp);
             }

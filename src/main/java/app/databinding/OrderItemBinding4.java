@@ -17,9 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zalmevio.mobile.Orders;
 import com.zalmevio.mobile.R;
 
-import app.callback.ClickListener;
 
-public class OrderItemBinding4 extends OrderItemBinding3 implements ClickListener.ClickHandler {
+public class OrderItemBinding4 extends OrderItemBinding3 implements com.zalmevio.mobile.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -92,8 +91,8 @@ public class OrderItemBinding4 extends OrderItemBinding3 implements ClickListene
         this.root.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickListener(this, 1);
-        mCallback2 = new ClickListener(this, 2);
+        mCallback1 = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -123,7 +122,7 @@ public class OrderItemBinding4 extends OrderItemBinding3 implements ClickListene
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // Clicks on this item are not handled here.
     }
 

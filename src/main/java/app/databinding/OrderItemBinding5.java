@@ -14,20 +14,19 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.callback.ClickCallback;
 import app.resources.ContextCompatHelper;
 
 import com.zalmevio.mobile.Orders;
 import com.zalmevio.mobile.R;
 
-import app.bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.bindingadapters.ViewBackgroundAdapter;
 
 /**
  * Binds one order row. The showDetails flag drives statusGroup visibility and the icon's rotation.
  * The order drives the status text, its background and which groups show.
  */
-public class OrderItemBinding5 extends OrderDetailsBinding2 implements ClickCallback.ClickListener {
+public class OrderItemBinding5 extends OrderDetailsBinding2 implements com.zalmevio.mobile.generated.callback.OnClickListener.Listener {
 
     private static final IncludedLayouts includedLayouts = null;
     /**
@@ -81,8 +80,8 @@ public class OrderItemBinding5 extends OrderDetailsBinding2 implements ClickCall
         this.actionText.setTag(null);
         setRootTag(view);
         // Ids 2 and 1 tell the two listeners apart when onCallbackClick fires.
-        this.paymentClickListener = new ClickCallback(this, 2);
-        this.detailClickListener = new ClickCallback(this, 1);
+        this.paymentClickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 2);
+        this.detailClickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -199,7 +198,7 @@ public class OrderItemBinding5 extends OrderDetailsBinding2 implements ClickCall
             this.detailsGroup.setVisibility(i3);
             this.actionGroup.setVisibility(i4);
             ViewBackgroundAdapter.setBackground(this.actionText, drawable);
-            TextBindingAdapter.setText(this.actionText, str);
+            TextViewBindingAdapter.setText(this.actionText, str);
         }
         if ((j & 9) != 0) {
             this.statusGroup.setVisibility(i);
@@ -214,6 +213,6 @@ public class OrderItemBinding5 extends OrderDetailsBinding2 implements ClickCall
      * Receives 1 from the card and 2 from the title text.
      */
     @Override
-    public final void onCallbackClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
     }
 }

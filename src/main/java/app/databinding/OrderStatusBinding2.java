@@ -8,8 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.adapters.ViewBindingsKt;
-import app.bindingadapters.TextBindingAdapter;
-import app.util.ActionCallback;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.zalmevio.mobile.ApiError;
 import com.zalmevio.mobile.Maintenance;
@@ -86,7 +85,7 @@ public class OrderStatusBinding2 extends OrderStatusBinding  {
         sViewsWithIds.put(com.zalmevio.mobile.R.id.supplierMessage, 52);
         // This entry takes its id from a different R class than the rest, so the layout view must
         // carry that id for slot 53 to be found.
-        sViewsWithIds.put(com.facetec.sdk.R.id.message, 53);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.message, 53);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.orderMessage, 54);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.buttonRetry, 55);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.esim, 56);
@@ -115,13 +114,13 @@ public class OrderStatusBinding2 extends OrderStatusBinding  {
         @Override
         public void onChange() {
             // Writes the edited text back to viewModel.confirmPassword
-            java.lang.String callbackArg_0 = app.bindingadapters.TextBindingAdapter.getTextString(emailEdit);
+            java.lang.String callbackArg_0 = app.bindingadapters.TextViewBindingAdapter.getTextString(emailEdit);
             // localize variables for thread safety
             com.zalmevio.mobile.ecommerce.orderStatus.OrderStatusViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.confirmPassword
-            androidx.lifecycle.e0_2 viewModelConfirmPassword = null;
+            androidx.lifecycle.MutableLiveData viewModelConfirmPassword = null;
             // viewModel.confirmPassword != null
             boolean viewModelConfirmPasswordJavaLangObjectNull = false;
 
@@ -144,13 +143,13 @@ public class OrderStatusBinding2 extends OrderStatusBinding  {
         @Override
         public void onChange() {
             // Writes the edited text back to viewModel.password
-            java.lang.String callbackArg_0 = app.bindingadapters.TextBindingAdapter.getTextString(phoneEdit);
+            java.lang.String callbackArg_0 = app.bindingadapters.TextViewBindingAdapter.getTextString(phoneEdit);
             // localize variables for thread safety
             com.zalmevio.mobile.ecommerce.orderStatus.OrderStatusViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.password
-            androidx.lifecycle.e0_2 viewModelPassword = null;
+            androidx.lifecycle.MutableLiveData viewModelPassword = null;
             // viewModel.password != null
             boolean viewModelPasswordJavaLangObjectNull = false;
 
@@ -324,29 +323,29 @@ public class OrderStatusBinding2 extends OrderStatusBinding  {
         // the constructor must cover these slots.
         switch (localFieldId) {
             case 0 :
-                return onChangeErrorLiveData((androidx.lifecycle.e0_2<ApiError>) object, fieldId);
+                return onChangeErrorLiveData((androidx.lifecycle.MutableLiveData<ApiError>) object, fieldId);
             case 1 :
-                return onChangeSpinnerLiveData((androidx.lifecycle.c0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeSpinnerLiveData((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeMaintenanceLiveData((androidx.lifecycle.e0_2<Maintenance>) object, fieldId);
+                return onChangeMaintenanceLiveData((androidx.lifecycle.MutableLiveData<Maintenance>) object, fieldId);
             case 3 :
-                return onChangeOrderNumberLiveData((androidx.lifecycle.c0_2<java.lang.String>) object, fieldId);
+                return onChangeOrderNumberLiveData((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeEnabledLiveData((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeEnabledLiveData((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
                 return onChangeTechnicalError((ProgressBarBinding) object, fieldId);
             case 6 :
-                return onChangeMessageLiveData((androidx.lifecycle.e0_2<java.lang.String>) object, fieldId);
+                return onChangeMessageLiveData((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeLoadingLiveData((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeLoadingLiveData((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 8 :
-                return onChangeTitleLiveData((androidx.lifecycle.c0_2<java.lang.String>) object, fieldId);
+                return onChangeTitleLiveData((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 9 :
                 return onChangeLabelLiveData((LiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeErrorLiveData(androidx.lifecycle.e0_2<ApiError> ErrorLiveData, int fieldId) {
+    private boolean onChangeErrorLiveData(androidx.lifecycle.MutableLiveData<ApiError> ErrorLiveData, int fieldId) {
         // fieldId 0 means the observed object as a whole changed. That is the only case that marks
         // this binding dirty. Any other id returns false and is ignored.
         if (fieldId == 0) {
@@ -357,7 +356,7 @@ public class OrderStatusBinding2 extends OrderStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeSpinnerLiveData(androidx.lifecycle.c0_2<java.lang.Boolean> SpinnerLiveData, int fieldId) {
+    private boolean onChangeSpinnerLiveData(androidx.lifecycle.LiveData<java.lang.Boolean> SpinnerLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -366,7 +365,7 @@ public class OrderStatusBinding2 extends OrderStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeMaintenanceLiveData(androidx.lifecycle.e0_2<Maintenance> MaintenanceLiveData, int fieldId) {
+    private boolean onChangeMaintenanceLiveData(androidx.lifecycle.MutableLiveData<Maintenance> MaintenanceLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -375,7 +374,7 @@ public class OrderStatusBinding2 extends OrderStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeOrderNumberLiveData(androidx.lifecycle.c0_2<java.lang.String> OrderNumberLiveData, int fieldId) {
+    private boolean onChangeOrderNumberLiveData(androidx.lifecycle.LiveData<java.lang.String> OrderNumberLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -384,7 +383,7 @@ public class OrderStatusBinding2 extends OrderStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeEnabledLiveData(androidx.lifecycle.e0_2<java.lang.Boolean> EnabledLiveData, int fieldId) {
+    private boolean onChangeEnabledLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> EnabledLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -402,7 +401,7 @@ public class OrderStatusBinding2 extends OrderStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeMessageLiveData(androidx.lifecycle.e0_2<java.lang.String> MessageLiveData, int fieldId) {
+    private boolean onChangeMessageLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> MessageLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -411,7 +410,7 @@ public class OrderStatusBinding2 extends OrderStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeLoadingLiveData(androidx.lifecycle.e0_2<java.lang.Boolean> LoadingLiveData, int fieldId) {
+    private boolean onChangeLoadingLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> LoadingLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -420,7 +419,7 @@ public class OrderStatusBinding2 extends OrderStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeTitleLiveData(androidx.lifecycle.c0_2<java.lang.String> TitleLiveData, int fieldId) {
+    private boolean onChangeTitleLiveData(androidx.lifecycle.LiveData<java.lang.String> TitleLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -758,21 +757,21 @@ public class OrderStatusBinding2 extends OrderStatusBinding  {
         // per full invalidation, not on every value change.
         if ((dirtyFlags & 0x800L) != 0) {
             ViewBindingsKt.setTextGravity(this.emailEdit, true);
-            TextBindingAdapter.setTextWatcher(this.emailEdit, null
+            TextViewBindingAdapter.setTextWatcher(this.emailEdit, null
                 , null
                 , null
                 , primaryTextListener);
             ViewBindingsKt.setTextGravity(this.phoneEdit, true);
-            TextBindingAdapter.setTextWatcher(this.phoneEdit, null
+            TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null
                 , null
                 , null
                 , secondaryTextListener);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
-            TextBindingAdapter.setText(this.emailEdit, confirmPassword);
+            TextViewBindingAdapter.setText(this.emailEdit, confirmPassword);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
-            TextBindingAdapter.setText(this.phoneEdit, viewModelPasswordGetValue);
+            TextViewBindingAdapter.setText(this.phoneEdit, viewModelPasswordGetValue);
         }
         if ((dirtyFlags & 0xc90L) != 0) {
             this.summaryBinding.setRequestFocus(spinnerLiveData);
@@ -795,7 +794,7 @@ public class OrderStatusBinding2 extends OrderStatusBinding  {
             this.technicalError.setOnClick(viewModelOnRefClickKotlinJvmFunctionsFunction0);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
-            TextBindingAdapter.setText(this.trackText, viewModelPasswordErrorGetValue);
+            TextViewBindingAdapter.setText(this.trackText, viewModelPasswordErrorGetValue);
         }
         // Included bindings are executed after this binding has pushed values into them, so they
         // pick up the new values in the same pass.
@@ -807,7 +806,7 @@ public class OrderStatusBinding2 extends OrderStatusBinding  {
         executeBindingsOn(summaryBinding);
     }
     // Listener Stub Implementations
-    public static class RefreshAction implements ActionCallback<Unit>{
+    public static class RefreshAction implements kotlin.jvm.functions.Function0<Unit>{
         private OrderStatusViewModel value;
         /**
          * Returns null for a null view model, because invoke dereferences value without a check. A

@@ -20,7 +20,6 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.EditTextAdapters;
-import callbacks.ActionCallback;
 import com.zalmevio.mobile.ApiError;
 import com.zalmevio.mobile.R;
 import com.zalmevio.mobile.ecommerce.orderStatus.OrderStatusViewModel;
@@ -34,7 +33,7 @@ import kotlin.Unit;
 public class OrderStatusBinding4 extends OrderStatusBinding3 {
 
     // region Nested types
-    public static class RefreshAction implements ActionCallback<Unit> {
+    public static class RefreshAction implements kotlin.jvm.functions.Function0<Unit> {
         private OrderStatusViewModel viewModel;
 
         /**
@@ -150,7 +149,7 @@ public class OrderStatusBinding4 extends OrderStatusBinding3 {
 
         this.searchInput.setTag(null);
         this.noteInput.setTag(null);
-        // orderList is linked as a contained binding. C(), E() and p() all forward to it.
+        // orderList is linked as a contained binding. hasPendingBindings(), E() and p() all forward to it.
         setContainedBinding(this.orderList);
 
         this.rootLayout = (ConstraintLayout) bindings[0];
@@ -162,7 +161,7 @@ public class OrderStatusBinding4 extends OrderStatusBinding3 {
         this.orderScroll.setTag(null);
         setRootTag(root);
         // E() replaces the initial -1 with the single full-rebind bit before the first pass.
-        E();
+        invalidateAll();
     }
 
 
@@ -170,16 +169,16 @@ public class OrderStatusBinding4 extends OrderStatusBinding3 {
      * Pending if any local bit is set, or if either child binding reports pending work.
      */
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (technicalErrorLayout.C()) {
+        if (technicalErrorLayout.hasPendingBindings()) {
             return true;
         }
-        if (orderList.C()) {
+        if (orderList.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -189,13 +188,13 @@ public class OrderStatusBinding4 extends OrderStatusBinding3 {
      * 0x20 is the full-rebind bit. It lies in every mask p() tests except 0x2800.
      */
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x20L;
         }
-        technicalErrorLayout.E();
-        orderList.E();
-        M();
+        technicalErrorLayout.invalidateAll();
+        orderList.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -206,10 +205,10 @@ public class OrderStatusBinding4 extends OrderStatusBinding3 {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return onChangeError((androidx.lifecycle.e0_2<ApiError>) object, fieldId);
+                return onChangeError((androidx.lifecycle.MutableLiveData<ApiError>) object, fieldId);
             }
             case 1: {
-                return onChangeLoading((androidx.lifecycle.e0_2<Boolean>) object, fieldId);
+                return onChangeLoading((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             }
             case 2: {
                 return onChangeProgressOverlay((ProgressBarBinding2) object, fieldId);
@@ -221,7 +220,7 @@ public class OrderStatusBinding4 extends OrderStatusBinding3 {
         return false;
     }
 
-    private boolean onChangeError(androidx.lifecycle.e0_2<ApiError> error,
+    private boolean onChangeError(androidx.lifecycle.MutableLiveData<ApiError> error,
             int i) {
         if (i == 0) {
             synchronized (this) {
@@ -232,7 +231,7 @@ public class OrderStatusBinding4 extends OrderStatusBinding3 {
         return false;
     }
 
-    private boolean onChangeLoading(androidx.lifecycle.e0_2<Boolean> loading,
+    private boolean onChangeLoading(androidx.lifecycle.MutableLiveData<Boolean> loading,
             int i) {
         if (i == 0) {
             synchronized (this) {
@@ -271,7 +270,7 @@ public class OrderStatusBinding4 extends OrderStatusBinding3 {
      * pass.
      */
     @Override
-    protected void p() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -306,7 +305,7 @@ public class OrderStatusBinding4 extends OrderStatusBinding3 {
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLoading().getValue())
                 viewModelIsLoadingGetValue = ViewDataBinding.safeUnbox(
-                        viewModelIsLoading != null ? viewModelIsLoading.e() : null);
+                        viewModelIsLoading != null ? viewModelIsLoading.getValue() : null);
                 viewModelIsNotLoading = !viewModelIsLoadingGetValue;
 
                 if ((dirtyFlags & 0x33L) != 0) {
@@ -336,7 +335,7 @@ public class OrderStatusBinding4 extends OrderStatusBinding3 {
                 updateLiveDataRegistration(3, viewModelErrorMessage);
 
                 if (viewModelErrorMessage != null) {
-                    statusGetValue = viewModelErrorMessage.e();
+                    statusGetValue = viewModelErrorMessage.getValue();
                 }
             }
         }
@@ -354,7 +353,7 @@ public class OrderStatusBinding4 extends OrderStatusBinding3 {
 
             if (viewModelError != null) {
                 // read viewModel.error.getValue()
-                viewModelErrorGetValue = viewModelError.e();
+                viewModelErrorGetValue = viewModelError.getValue();
             }
 
             // Not loading with no error gives the scroll view only. Not loading with an error
@@ -392,7 +391,7 @@ public class OrderStatusBinding4 extends OrderStatusBinding3 {
             this.orderList.setLoading(viewModelIsLoadingGetValue);
         }
         if ((dirtyFlags & 0x33L) != 0) {
-            this.technicalErrorLayout.A().setVisibility(technicalErrorLayoutVisibility);
+            this.technicalErrorLayout.getRoot().setVisibility(technicalErrorLayoutVisibility);
             this.orderScroll.setVisibility(orderScrollVisibility);
         }
         if ((dirtyFlags & 0x38L) != 0) {

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import app.adapters.ImageViewKt;
 import app.binding.ImageResourceResolver;
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewBindingAdapter;
 import com.zalmevio.mobile.R;
 import details.InfoItem;
@@ -188,13 +188,13 @@ public class OrderSummaryItemBinding extends DetailRowBinding2 {
 
             // All three text views get the same description and color, and only their visibility
             // differs.
-            TextBindingAdapter.setText(this.titleText, infoDescription);
+            TextViewBindingAdapter.setText(this.titleText, infoDescription);
             this.titleText.setTextColor(infoTextColor);
             this.titleText.setVisibility(bindingTitleTextVisibility);
-            TextBindingAdapter.setText(this.subtitleText, infoDescription);
+            TextViewBindingAdapter.setText(this.subtitleText, infoDescription);
             this.subtitleText.setTextColor(infoTextColor);
             this.subtitleText.setVisibility(bindingSubtitleTextVisibility);
-            TextBindingAdapter.setText(this.detailsText, infoDescription);
+            TextViewBindingAdapter.setText(this.detailsText, infoDescription);
             this.detailsText.setTextColor(infoTextColor);
             this.detailsText.setVisibility(bindingDetailsTextVisibility);
             ImageViewKt.setBackgroundRes(this.iconView, infoIcon);

@@ -19,7 +19,6 @@ import com.zalmevio.mobile.BR;
 import com.zalmevio.mobile.Maintenance;
 import com.zalmevio.mobile.ecommerce.orderHistory.OrdersHistoryViewModel;
 
-import app.callback.ActionCallback;
 
 /**
  * Binds the order history screen. Dirty bits: 0x1 error, 0x2 progress overlay include, 0x4 error
@@ -132,17 +131,17 @@ public class OrdersHistoryBinding2 extends OrdersHistoryBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onErrorChanged((androidx.lifecycle.e0_2<com.zalmevio.mobile.ApiError>) object, fieldId);
+        return onErrorChanged((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.ApiError>) object, fieldId);
       case 1 :
         return onProgressOverlayChanged((ProgressBarBinding2) object, fieldId);
       case 2 :
         return onTitleChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
       case 3 :
-        return onHasMoreChanged((androidx.lifecycle.c0_2<java.lang.Boolean>) object, fieldId);
+        return onHasMoreChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
       case 4 :
-        return onMaintenanceChanged((androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance>) object, fieldId);
+        return onMaintenanceChanged((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
       case 5 :
-        return onLoadingChanged((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+        return onLoadingChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
     }
     return false;
   }
@@ -158,7 +157,7 @@ public class OrdersHistoryBinding2 extends OrdersHistoryBinding {
     return false;
   }
 
-  private boolean onErrorChanged(androidx.lifecycle.e0_2<ApiError> viewModelError, int fieldId) {
+  private boolean onErrorChanged(androidx.lifecycle.MutableLiveData<ApiError> viewModelError, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           dirtyFlags |= 0x1L;
@@ -178,7 +177,7 @@ public class OrdersHistoryBinding2 extends OrdersHistoryBinding {
     return false;
   }
 
-  private boolean onHasMoreChanged(androidx.lifecycle.c0_2<Boolean> viewModelLoadingMediator, int fieldId) {
+  private boolean onHasMoreChanged(androidx.lifecycle.LiveData<Boolean> viewModelLoadingMediator, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           dirtyFlags |= 0x8L;
@@ -188,7 +187,7 @@ public class OrdersHistoryBinding2 extends OrdersHistoryBinding {
     return false;
   }
 
-  private boolean onMaintenanceChanged(androidx.lifecycle.e0_2<Maintenance> viewModelMaintenance, int fieldId) {
+  private boolean onMaintenanceChanged(androidx.lifecycle.MutableLiveData<Maintenance> viewModelMaintenance, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           dirtyFlags |= 0x10L;
@@ -198,7 +197,7 @@ public class OrdersHistoryBinding2 extends OrdersHistoryBinding {
     return false;
   }
 
-  private boolean onLoadingChanged(androidx.lifecycle.e0_2<Boolean> viewModelLoading, int fieldId) {
+  private boolean onLoadingChanged(androidx.lifecycle.MutableLiveData<Boolean> viewModelLoading, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           dirtyFlags |= 0x20L;
@@ -442,7 +441,7 @@ public class OrdersHistoryBinding2 extends OrdersHistoryBinding {
   /**
    * Retry callback bound to one view model. invoke calls load and returns null.
    */
-  public static class OrdersRetryAction implements ActionCallback<kotlin.Unit>{
+  public static class OrdersRetryAction implements kotlin.jvm.functions.Function0<kotlin.Unit>{
     private OrdersHistoryViewModel value;
 
     @Override

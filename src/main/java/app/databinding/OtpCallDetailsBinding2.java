@@ -110,17 +110,17 @@ public class OtpCallDetailsBinding2 extends OtpCallDetailsBinding {
         // localFieldId is the slot number given to updateLiveDataRegistration.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelFirstBoolean((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelFirstBoolean((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelSecondBoolean((androidx.lifecycle.c0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelSecondBoolean((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelMaintenance((androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance>) object, fieldId);
+                return onChangeViewModelMaintenance((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
             case 3 :
-                return onChangeViewModelIsLoading((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelFirstBoolean(androidx.lifecycle.e0_2<java.lang.Boolean> ViewModelFirstBoolean, int fieldId) {
+    private boolean onChangeViewModelFirstBoolean(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelFirstBoolean, int fieldId) {
         // Only fieldId 0, the whole LiveData value, marks the bit. Any other id is ignored and
         // returns false.
         if (fieldId == 0) {
@@ -131,7 +131,7 @@ public class OtpCallDetailsBinding2 extends OtpCallDetailsBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelSecondBoolean(androidx.lifecycle.c0_2<java.lang.Boolean> ViewModelSecondBoolean, int fieldId) {
+    private boolean onChangeViewModelSecondBoolean(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelSecondBoolean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -140,7 +140,7 @@ public class OtpCallDetailsBinding2 extends OtpCallDetailsBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelMaintenance(androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance> ViewModelMaintenance, int fieldId) {
+    private boolean onChangeViewModelMaintenance(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> ViewModelMaintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -149,7 +149,7 @@ public class OtpCallDetailsBinding2 extends OtpCallDetailsBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoading(androidx.lifecycle.e0_2<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -56,7 +56,7 @@ public class OtpMaintenanceBinding extends OtpBinding {
         viewIds.put(R.id.next, 11);
         viewIds.put(R.id.resend, 12);
         viewIds.put(R.id.change, 13);
-        viewIds.put(com.facetec.sdk.R.id.info, 14);
+        viewIds.put(com.zalmevio.mobile.R.id.info, 14);
     }
 
     private final  ConstraintLayout containerLayout;
@@ -113,11 +113,11 @@ public class OtpMaintenanceBinding extends OtpBinding {
             case 0 :
                 return onProgressOverlayChanged((ProgressOverlayBinding) object, fieldId);
             case 1 :
-                return onVisibilityChanged((androidx.lifecycle.c0_2) object, fieldId);
+                return onVisibilityChanged((androidx.lifecycle.LiveData) object, fieldId);
             case 2 :
-                return onMaintenanceChanged((androidx.lifecycle.e0_2) object, fieldId);
+                return onMaintenanceChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onLoadingChanged((androidx.lifecycle.e0_2) object, fieldId);
+                return onLoadingChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -135,7 +135,7 @@ public class OtpMaintenanceBinding extends OtpBinding {
         }
         return false;
     }
-    private boolean onVisibilityChanged(androidx.lifecycle.c0_2<Boolean> ToggleEvents, int fieldId) {
+    private boolean onVisibilityChanged(androidx.lifecycle.LiveData<Boolean> ToggleEvents, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -144,7 +144,7 @@ public class OtpMaintenanceBinding extends OtpBinding {
         }
         return false;
     }
-    private boolean onMaintenanceChanged(androidx.lifecycle.e0_2<Maintenance> maintenance, int fieldId) {
+    private boolean onMaintenanceChanged(androidx.lifecycle.MutableLiveData<Maintenance> maintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -153,7 +153,7 @@ public class OtpMaintenanceBinding extends OtpBinding {
         }
         return false;
     }
-    private boolean onLoadingChanged(androidx.lifecycle.e0_2<Boolean> isLoading, int fieldId) {
+    private boolean onLoadingChanged(androidx.lifecycle.MutableLiveData<Boolean> isLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;

@@ -29,7 +29,7 @@ public class PackageCardBinding4 extends CardGridBinding {
     // super constructor below reads the slots in its own parameter order, not in slot order.
     sViewsWithIds.put(R.id.packageCard, 1);
     sViewsWithIds.put(R.id.titleCL, 2);
-    sViewsWithIds.put(com.facetec.sdk.R.id.title, 3);
+    sViewsWithIds.put(com.zalmevio.mobile.R.id.title, 3);
     sViewsWithIds.put(R.id.centerView, 4);
     sViewsWithIds.put(R.id.buttonsLayout, 5);
     sViewsWithIds.put(R.id.leftButton, 6);

@@ -25,7 +25,7 @@ public class PackageCardBinding6 extends CardTextBinding2 {
         sIncludes = null;
         (sViewsWithIds = new SparseIntArray()).put(R.id.packageCard, 1);
         PackageCardBinding6.sViewsWithIds.put(R.id.titleCL, 2);
-        PackageCardBinding6.sViewsWithIds.put(com.facetec.sdk.R.id.title, 3);
+        PackageCardBinding6.sViewsWithIds.put(com.zalmevio.mobile.R.id.title, 3);
         PackageCardBinding6.sViewsWithIds.put(R.id.centerView, 4);
         PackageCardBinding6.sViewsWithIds.put(R.id.leftButton, 5);
         PackageCardBinding6.sViewsWithIds.put(R.id.rightButton, 6);

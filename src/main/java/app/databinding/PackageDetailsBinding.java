@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Pushes five inherited string fields into text views and two visibility states. Each output
@@ -151,22 +151,22 @@ public class PackageDetailsBinding extends PackageDetailsCardBinding {
         }
 
         if ((dirtyFlags & 0x21L) != 0) {
-            TextBindingAdapter.setText(this.titleView, headerTextValue);
+            TextViewBindingAdapter.setText(this.titleView, headerTextValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             this.subtitleView.setVisibility(subtitleViewVisibility);
         }
         // priceView receives footerText, and durationView below receives priceText.
         if ((dirtyFlags & 0x28L) != 0) {
-            TextBindingAdapter.setText(this.priceView, footerTextValue);
+            TextViewBindingAdapter.setText(this.priceView, footerTextValue);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            TextBindingAdapter.setText(this.durationView, priceTextValue);
+            TextViewBindingAdapter.setText(this.durationView, priceTextValue);
         }
         if ((dirtyFlags & 0x22L) != 0) {
             this.extraContainer.setVisibility(extraContainerVisibility);
             // Text is set even when the container has just been hidden.
-            TextBindingAdapter.setText(this.extraView, dateTextValue);
+            TextViewBindingAdapter.setText(this.extraView, dateTextValue);
         }
     }
     // dirty flag

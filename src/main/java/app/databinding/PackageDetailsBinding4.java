@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zalmevio.mobile.R;
 import com.zalmevio.mobile.package_details.PackageViewModel;
 
 import app.adapters.ViewBindingsKt;
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the title, date, subtitle and loading LiveData of PackageViewModel. Dirty bits are 0x1 to
@@ -43,7 +43,7 @@ public class PackageDetailsBinding4 extends PackageDetailsBinding3 {
     sViewsWithIds.put(R.id.imagePackageExpiry, 10);
     sViewsWithIds.put(R.id.textPackageExpiryTitle, 11);
     sViewsWithIds.put(R.id.linearServiceType, 12);
-    sViewsWithIds.put(com.facetec.sdk.R.id.image, 13);
+    sViewsWithIds.put(com.zalmevio.mobile.R.id.image, 13);
     sViewsWithIds.put(R.id.cardTitleTV, 14);
     sViewsWithIds.put(R.id.appCompatSeekBar, 15);
     sViewsWithIds.put(R.id.linearActiveExpiry, 16);
@@ -320,16 +320,16 @@ public class PackageDetailsBinding4 extends PackageDetailsBinding3 {
         // The date goes to valueOne and the title to valueThree.
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextBindingAdapter.setText(this.valueOne, modelDateValue);
+            TextViewBindingAdapter.setText(this.valueOne, modelDateValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextBindingAdapter.setText(this.valueThree, modelTitleValue);
+            TextViewBindingAdapter.setText(this.valueThree, modelTitleValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.labelFive, modelSubtitleValue);
-            TextBindingAdapter.setText(this.valueFive, modelSubtitleValue);
+            TextViewBindingAdapter.setText(this.labelFive, modelSubtitleValue);
+            TextViewBindingAdapter.setText(this.valueFive, modelSubtitleValue);
         }
         // When loading is true, labelFive is visible and valueFive is gone; when false, the
         // reverse. Both hold the same subtitle text, so exactly one of them shows it.

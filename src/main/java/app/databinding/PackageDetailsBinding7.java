@@ -29,7 +29,6 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import app.adapters.ViewBindingsKt;
 import app.databinding.callback.RefreshCallback;
-import app.functions.ActionCallback;
 
 /**
  * Binds the package details screen to PackageViewModel LiveData and four included layouts. It also
@@ -186,7 +185,7 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
         // View.GONE. View.VISIBLE is 0, which is why the unchanged-branch defaults below are 0.
         int goneVisibility = 8;
         Boolean refreshingValue = null;
-        androidx.lifecycle.e0_2<Boolean> isLoadingLive = null;
+        androidx.lifecycle.MutableLiveData<Boolean> isLoadingLive = null;
         boolean showRefresh;
         boolean maintenanceFlag;
         int refreshLayoutVisible;
@@ -560,25 +559,25 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
             case 0:
                 return onChangeRetryBinding((RetryActionBinding) field, fieldId);
             case 1:
-                return onChangeShowRefresh((androidx.lifecycle.e0_2) field, fieldId);
+                return onChangeShowRefresh((androidx.lifecycle.MutableLiveData) field, fieldId);
             case 2:
                 return onChangeErrorBinding((PackageDetailsBinding3) field, fieldId);
             case 3:
-                return onChangeMaintenanceFlag((androidx.lifecycle.c0_2) field, fieldId);
+                return onChangeMaintenanceFlag((androidx.lifecycle.LiveData) field, fieldId);
             case 4:
-                return onChangeMaintenance((androidx.lifecycle.e0_2) field, fieldId);
+                return onChangeMaintenance((androidx.lifecycle.MutableLiveData) field, fieldId);
             case 5:
-                return onChangeShowLabel((androidx.lifecycle.e0_2) field, fieldId);
+                return onChangeShowLabel((androidx.lifecycle.MutableLiveData) field, fieldId);
             case 6:
-                return onChangeIsLoading((androidx.lifecycle.e0_2) field, fieldId);
+                return onChangeIsLoading((androidx.lifecycle.MutableLiveData) field, fieldId);
             case 7:
-                return onChangeShowTitle((androidx.lifecycle.e0_2) field, fieldId);
+                return onChangeShowTitle((androidx.lifecycle.MutableLiveData) field, fieldId);
             case 8:
                 return onChangeStatusBinding((StatusLayoutBinding) field, fieldId);
             case 9:
-                return onChangeShowRenewButton((androidx.lifecycle.e0_2) field, fieldId);
+                return onChangeShowRenewButton((androidx.lifecycle.MutableLiveData) field, fieldId);
             case 10:
-                return onChangeIsRefreshing((androidx.lifecycle.e0_2) field, fieldId);
+                return onChangeIsRefreshing((androidx.lifecycle.MutableLiveData) field, fieldId);
         }
         return false;
     }
@@ -595,7 +594,7 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
         return false;
     }
 
-    private boolean onChangeShowRefresh(androidx.lifecycle.e0_2<Boolean> field, int fieldId) {
+    private boolean onChangeShowRefresh(androidx.lifecycle.MutableLiveData<Boolean> field, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 2;
@@ -615,7 +614,7 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
         return false;
     }
 
-    private boolean onChangeMaintenanceFlag(androidx.lifecycle.c0_2<Boolean> field, int fieldId) {
+    private boolean onChangeMaintenanceFlag(androidx.lifecycle.LiveData<Boolean> field, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 8;
@@ -625,7 +624,7 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
         return false;
     }
 
-    private boolean onChangeMaintenance(androidx.lifecycle.e0_2<Maintenance> field, int fieldId) {
+    private boolean onChangeMaintenance(androidx.lifecycle.MutableLiveData<Maintenance> field, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10;
@@ -635,7 +634,7 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
         return false;
     }
 
-    private boolean onChangeShowLabel(androidx.lifecycle.e0_2<Boolean> field, int fieldId) {
+    private boolean onChangeShowLabel(androidx.lifecycle.MutableLiveData<Boolean> field, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20;
@@ -645,7 +644,7 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
         return false;
     }
 
-    private boolean onChangeIsLoading(androidx.lifecycle.e0_2<Boolean> field, int fieldId) {
+    private boolean onChangeIsLoading(androidx.lifecycle.MutableLiveData<Boolean> field, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x40;
@@ -655,7 +654,7 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
         return false;
     }
 
-    private boolean onChangeShowTitle(androidx.lifecycle.e0_2<Boolean> field, int fieldId) {
+    private boolean onChangeShowTitle(androidx.lifecycle.MutableLiveData<Boolean> field, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80;
@@ -675,7 +674,7 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
         return false;
     }
 
-    private boolean onChangeShowRenewButton(androidx.lifecycle.e0_2<Boolean> field, int fieldId) {
+    private boolean onChangeShowRenewButton(androidx.lifecycle.MutableLiveData<Boolean> field, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x200;
@@ -685,7 +684,7 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
         return false;
     }
 
-    private boolean onChangeIsRefreshing(androidx.lifecycle.e0_2<Boolean> field, int fieldId) {
+    private boolean onChangeIsRefreshing(androidx.lifecycle.MutableLiveData<Boolean> field, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x400;
@@ -728,7 +727,7 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
      * Retry callback for the usage error layout. It calls reloadUsages on the view model it was
      * last bound to.
      */
-    public static class ReloadAction implements ActionCallback<kotlin.v_2> {
+    public static class ReloadAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         private PackageViewModel viewModel;
 
         /**
@@ -741,7 +740,7 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
         }
 
         @Override
-        public kotlin.v_2 invoke() {
+        public kotlin.Unit invoke() {
             viewModel.reloadUsages();
             return null;
         }
@@ -751,7 +750,7 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
      * Retry callback for the refresh error layout. It reloads the package details, the same call a
      * swipe makes.
      */
-    public static class RefreshAction implements ActionCallback<kotlin.v_2> {
+    public static class RefreshAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         private PackageViewModel viewModel;
 
         public RefreshAction bindViewModel(PackageViewModel viewModel) {
@@ -760,7 +759,7 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
         }
 
         @Override
-        public kotlin.v_2 invoke() {
+        public kotlin.Unit invoke() {
             viewModel.reloadPackageDetails();
             return null;
         }

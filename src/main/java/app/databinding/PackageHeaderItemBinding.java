@@ -32,6 +32,6 @@ public abstract class PackageHeaderItemBinding extends ViewDataBinding {
 	 * Non-deprecated entry point that supplies the default component itself.
 	 */
 	public static PackageHeaderItemBinding inflate(LayoutInflater inflater) {
-		return inflateWithComponent(inflater, androidx.databinding.g_2.d());
+		return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 }

@@ -31,7 +31,7 @@ public class PackageItemBinding extends DeviceNewlinePackageItemBinding {
         sViewsWithIds.put(com.zalmevio.mobile.R.id.packageType, 17);
         // This one ID comes from a different package's R class than its neighbours. Its value must
         // still match the ID used in the inflated layout, or slot 18 stays null.
-        sViewsWithIds.put(com.facetec.sdk.R.id.checkbox, 18);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.checkbox, 18);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.packageName, 19);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.priceLinearLayout, 20);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.price, 21);

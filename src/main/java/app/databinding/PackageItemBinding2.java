@@ -83,7 +83,7 @@ public class PackageItemBinding2 extends PackagesListBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            app.bindingadapters.TextBindingAdapter.setText(this.title, packagesModelType);
+            app.bindingadapters.TextViewBindingAdapter.setText(this.title, packagesModelType);
         }
     }
     // dirty flag

@@ -16,7 +16,7 @@ import com.zalmevio.mobile.R;
  * found by id.
  */
 public class PackageItemBinding4 extends LandingCarouselCardItemBinding {
-    private static final ViewDataBinding.i_2 INCLUDES = null;
+    private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
     static {
@@ -27,21 +27,21 @@ public class PackageItemBinding4 extends LandingCarouselCardItemBinding {
     }
 
     /**
-     * Starts at all ones, and E() narrows it to 0x1. Either way, C() reports pending work until
+     * Starts at all ones, and E() narrows it to 0x1. Either way, hasPendingBindings() reports pending work until
      * the first p() pass clears it.
      */
     private long dirtyFlags = -1L;
 
     private final ConstraintLayout rootLayout;
 
-    public PackageItemBinding4(androidx.databinding.f_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 5, INCLUDES, VIEWS_WITH_IDS));
+    public PackageItemBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, INCLUDES, VIEWS_WITH_IDS));
     }
 
     /**
      * Indices 1 to 4 come from VIEWS_WITH_IDS, and index 0 is kept as rootLayout.
      */
-    private PackageItemBinding4(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private PackageItemBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (CardView) bindings[1]
                 , (AppCompatImageView) bindings[3]
@@ -50,32 +50,32 @@ public class PackageItemBinding4 extends LandingCarouselCardItemBinding {
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        R(root);
-        E();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        M();
+        requestRebind();
     }
 
     @Override
-    protected boolean I(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void p() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.callback.ClickListener;
 import com.zalmevio.mobile.PackagesUIModel;
 import com.zalmevio.mobile.R;
 
@@ -14,7 +13,7 @@ import com.zalmevio.mobile.R;
  * Binds a PackagesUIModel onto one package row. Clicks on packageName are sent to handleClick with
  * source id 1.
  */
-public class PackageItemBindingImpl extends PackagesBinding implements ClickListener.ClickHandler {
+public class PackageItemBindingImpl extends PackagesBinding implements com.zalmevio.mobile.generated.callback.OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -88,7 +87,7 @@ public class PackageItemBindingImpl extends PackagesBinding implements ClickList
         this.packageFooter.setTag(null);
         setRootTag(root);
         // listeners
-        onClickCallback = new ClickListener(this, 1);
+        onClickCallback = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 1);
         // Marks everything dirty and schedules the first bind. Both listener and text are then set
         // on that pass.
         invalidateAll();
@@ -160,11 +159,11 @@ public class PackageItemBindingImpl extends PackagesBinding implements ClickList
         if ((dirtyFlags & 5L) != 0) {
             // Pairing is by code, not by view name: contract→packageData, description→packageSms,
             // price→packageVoice, features→packageStatus, name→packageFooter.
-            app.adapters.TextBindingAdapter.setText(this.packageData, packagesUiModelDataLevelViewModelContract);
-            app.adapters.TextBindingAdapter.setText(this.packageSms, packagesUiModelDataLevelViewModelDescription);
-            app.adapters.TextBindingAdapter.setText(this.packageVoice, packagesUiModelDataLevelViewModelPrice);
-            app.adapters.TextBindingAdapter.setText(this.packageStatus, packagesUiModelDataLevelViewModelFeatures);
-            app.adapters.TextBindingAdapter.setText(this.packageFooter, packagesUiModelDataLevelViewModelName);
+            app.adapters.TextViewBindingAdapter.setText(this.packageData, packagesUiModelDataLevelViewModelContract);
+            app.adapters.TextViewBindingAdapter.setText(this.packageSms, packagesUiModelDataLevelViewModelDescription);
+            app.adapters.TextViewBindingAdapter.setText(this.packageVoice, packagesUiModelDataLevelViewModelPrice);
+            app.adapters.TextViewBindingAdapter.setText(this.packageStatus, packagesUiModelDataLevelViewModelFeatures);
+            app.adapters.TextViewBindingAdapter.setText(this.packageFooter, packagesUiModelDataLevelViewModelName);
         }
     }
 }

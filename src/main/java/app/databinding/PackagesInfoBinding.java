@@ -30,7 +30,7 @@ public class PackagesInfoBinding extends BasePackagesInfoBinding  {
         viewsWithIds.put(com.zalmevio.mobile.R.id.toolbar, 1);
         viewsWithIds.put(com.zalmevio.mobile.R.id.textView, 2);
         viewsWithIds.put(com.zalmevio.mobile.R.id.innerCL, 3);
-        viewsWithIds.put(com.facetec.sdk.R.id.scrollView, 4);
+        viewsWithIds.put(com.zalmevio.mobile.R.id.scrollView, 4);
         viewsWithIds.put(com.zalmevio.mobile.R.id.scrollViewCL, 5);
         viewsWithIds.put(com.zalmevio.mobile.R.id.generalInformationLayout, 6);
         viewsWithIds.put(com.zalmevio.mobile.R.id.cardsInfo, 7);

@@ -27,16 +27,16 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
         // shimmers, 9 is ErrorRefreshLayoutBinding and 10 is PackageDetailsBinding2. Slots 1, 3, 4
         // and 5 are layouts cast in the constructor.
         sIncludes = new ViewDataBinding.IncludedLayouts(25);
-        sIncludes.a(
+        sIncludes.setIncludes(
             1, new String[] {"fragment_maintenance_extra"},
             new int[] {6}, new int[] {R.layout.fragment_maintenance_extra});
-        sIncludes.a(
+        sIncludes.setIncludes(
             3, new String[] {"error_refresh_layout"},
             new int[] {9}, new int[] {R.layout.error_refresh_layout});
-        sIncludes.a(
+        sIncludes.setIncludes(
             4, new String[] {"shimmer_text_jawaher_loyalty_layout", "shimmer_text_jawaher_loyalty_layout"},
             new int[] {7, 8}, new int[] {R.layout.shimmer_text_jawaher_loyalty_layout, R.layout.shimmer_text_jawaher_loyalty_layout});
-        sIncludes.a(
+        sIncludes.setIncludes(
             5, new String[] {"shimmering_aldana_partner_item_detail"},
             new int[] {10}, new int[] {R.layout.shimmering_aldana_partner_item_detail});
     }
@@ -57,8 +57,8 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
         sViewsWithIds.put(R.id.aldanaClubTV, 18);
         sViewsWithIds.put(R.id.offerCardLayout, 19);
         sViewsWithIds.put(R.id.cardCL, 20);
-        sViewsWithIds.put(com.facetec.sdk.R.id.icon, 21);
-        sViewsWithIds.put(com.facetec.sdk.R.id.title, 22);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.icon, 21);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.title, 22);
         sViewsWithIds.put(R.id.descriptionDV, 23);
         sViewsWithIds.put(R.id.partnerDetails, 24);
     }
@@ -80,11 +80,11 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
     private PartnerDetailsBinding.RefreshAction refreshAction;
 
     public PartnerDetailsBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private PartnerDetailsBinding(DataBindingComponent bindingComponent, View root0, Object[] bindings) {
         // 3 is the number of observed local fields: 0 is errorLayout, 1 is the loading flag and 2
-        // is maintenance. These match the cases in I().
+        // is maintenance. These match the cases in onFieldChange().
         super(bindingComponent, root0, 3
             , (androidx.appcompat.widget.Toolbar) bindings[11]
             , (android.widget.TextView) bindings[18]
@@ -96,7 +96,7 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
             , (android.widget.ImageView) bindings[21]
             , (android.widget.ImageView) bindings[12]
             , (android.widget.ImageView) bindings[14]
-            , (app.databinding.ErrorRefreshLayoutBinding) bindings[9]
+            , (app.databinding.RetryActionBinding) bindings[9]
             , (android.widget.TextView) bindings[13]
             , (androidx.cardview.widget.CardView) bindings[19]
             , (android.widget.LinearLayout) bindings[24]
@@ -106,72 +106,72 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
             , (android.widget.LinearLayout) bindings[15]
             );
         this.contentLayout.setTag(null);
-        P(this.errorLayout);
+        setContainedBinding(this.errorLayout);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.dataContainer = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.dataContainer.setTag(null);
         this.maintenanceExtra = (app.databinding.MaintenanceExtraBinding) bindings[6];
-        P(this.maintenanceExtra);
+        setContainedBinding(this.maintenanceExtra);
         this.loadingContainer = (androidx.constraintlayout.widget.ConstraintLayout) bindings[3];
         this.loadingContainer.setTag(null);
         this.shimmerLoyaltyFirst = (app.databinding.SingleTextBinding5) bindings[7];
-        P(this.shimmerLoyaltyFirst);
+        setContainedBinding(this.shimmerLoyaltyFirst);
         this.shimmerLoyaltySecond = (app.databinding.SingleTextBinding5) bindings[8];
-        P(this.shimmerLoyaltySecond);
+        setContainedBinding(this.shimmerLoyaltySecond);
         this.packageDetails = (app.databinding.PackageDetailsBinding2) bindings[10];
-        P(this.packageDetails);
+        setContainedBinding(this.packageDetails);
         this.partnerShimmer.setTag(null);
         this.loyaltyShimmer.setTag(null);
-        R(root0);
+        setRootTag(root0);
         // Sets the invalidate-all bit 0x10, so the first pass writes every bound view.
-        E();
+        invalidateAll();
     }
     // dirty flags: 0x1 errorLayout, 0x2 loading flag, 0x4 maintenance, 0x8 viewModel, 0x10 invalidate all;
     // 0x20 / 0x40 mark the loading flag value as false / true
     private long dirtyFlags = -1L;
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x10L;
         }
-        this.maintenanceExtra.E();
-        this.shimmerLoyaltyFirst.E();
-        this.shimmerLoyaltySecond.E();
-        this.errorLayout.E();
-        this.packageDetails.E();
-        M();
+        this.maintenanceExtra.invalidateAll();
+        this.shimmerLoyaltyFirst.invalidateAll();
+        this.shimmerLoyaltySecond.invalidateAll();
+        this.errorLayout.invalidateAll();
+        this.packageDetails.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.maintenanceExtra.C()) {
+        if (this.maintenanceExtra.hasPendingBindings()) {
             return true;
         }
-        if (this.shimmerLoyaltyFirst.C()) {
+        if (this.shimmerLoyaltyFirst.hasPendingBindings()) {
             return true;
         }
-        if (this.shimmerLoyaltySecond.C()) {
+        if (this.shimmerLoyaltySecond.hasPendingBindings()) {
             return true;
         }
-        if (this.errorLayout.C()) {
+        if (this.errorLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.packageDetails.C()) {
+        if (this.packageDetails.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    protected boolean I(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeErrorLayout((app.databinding.ErrorRefreshLayoutBinding) variable, fieldId);
+                return onChangeErrorLayout((app.databinding.RetryActionBinding) variable, fieldId);
             case 1 :
                 return onChangeLoadingFlag((androidx.lifecycle.c0<Boolean>) variable, fieldId);
             case 2 :
@@ -224,12 +224,12 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        h(77);
-        super.M();
+        notifyPropertyChanged(77);
+        super.requestRebind();
     }
 
     @Override
-    protected void p() {
+    protected void executeBindings() {
         // Flags are taken and cleared under the lock, so changes arriving during this pass set
         // fresh bits for the next one.
         long dirtyFlags = 0;
@@ -262,12 +262,12 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
         if ((dirtyFlags & 0x1aL) != 0) {
                 // read viewModel::loadingFlag
                 viewModelLoadingFlag = viewModel != null ? viewModel.getLoadingState() : null;
-            // Id 1 must match case 1 in I().
+            // Id 1 must match case 1 in onFieldChange().
             updateLiveDataRegistration(1, viewModelLoadingFlag);
 
 
                 // read viewModel::loadingFlag.getValue()
-                viewModelLoadingFlagGetValue = ViewDataBinding.O(viewModelLoadingFlag != null ? viewModelLoadingFlag.e() : null);
+                viewModelLoadingFlagGetValue = ViewDataBinding.safeUnbox(viewModelLoadingFlag != null ? viewModelLoadingFlag.getValue() : null);
             if((dirtyFlags & 0x1aL) != 0) {
                 if(viewModelLoadingFlagGetValue) {
                         dirtyFlags |= 0x40L;
@@ -283,12 +283,12 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
         if ((dirtyFlags & 0x1cL) != 0) {
                 // read viewModel::maintenance
                 viewModelMaintenance = viewModel != null ? viewModel.getMaintenanceData() : null;
-            // Id 2 must match case 2 in I().
+            // Id 2 must match case 2 in onFieldChange().
             updateLiveDataRegistration(2, viewModelMaintenance);
 
 
                 // read viewModel::maintenance.getValue()
-                maintenanceGetValue = viewModelMaintenance != null ? viewModelMaintenance.e() : null;
+                maintenanceGetValue = viewModelMaintenance != null ? viewModelMaintenance.getValue() : null;
         }
         // A true loading value hides contentLayout (GONE) and passes true to setFlipped. A false
         // value shows contentLayout.
@@ -306,11 +306,11 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
             this.maintenanceExtra.setMaintenance(maintenanceGetValue);
         }
         // These calls run on every pass for all five included bindings, whatever flags were set.
-        ViewDataBinding.s(this.maintenanceExtra);
-        ViewDataBinding.s(this.shimmerLoyaltyFirst);
-        ViewDataBinding.s(this.shimmerLoyaltySecond);
-        ViewDataBinding.s(this.errorLayout);
-        ViewDataBinding.s(this.packageDetails);
+        ViewDataBinding.executeBindingsOn(this.maintenanceExtra);
+        ViewDataBinding.executeBindingsOn(this.shimmerLoyaltyFirst);
+        ViewDataBinding.executeBindingsOn(this.shimmerLoyaltySecond);
+        ViewDataBinding.executeBindingsOn(this.errorLayout);
+        ViewDataBinding.executeBindingsOn(this.packageDetails);
     }
     /**
      * Retry callback given to the error layout; invoke forwards to the view model's retry().

@@ -175,9 +175,9 @@ public class PartnersDiscountsBinding2 extends PartnersDiscountsBinding  {
             case 0 :
                 return onChangeErrorRefresh((ErrorRefreshLayoutBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelEmpty((androidx.lifecycle.c0_2) object, fieldId);
+                return onChangeViewModelEmpty((androidx.lifecycle.LiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelMaintenance((androidx.lifecycle.e0_2) object, fieldId);
+                return onChangeViewModelMaintenance((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -192,7 +192,7 @@ public class PartnersDiscountsBinding2 extends PartnersDiscountsBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelEmpty(androidx.lifecycle.c0_2<Boolean> ViewModelEmpty, int fieldId) {
+    private boolean onChangeViewModelEmpty(androidx.lifecycle.LiveData<Boolean> ViewModelEmpty, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -201,7 +201,7 @@ public class PartnersDiscountsBinding2 extends PartnersDiscountsBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelMaintenance(androidx.lifecycle.e0_2<Maintenance> ViewModelMaintenance, int fieldId) {
+    private boolean onChangeViewModelMaintenance(androidx.lifecycle.MutableLiveData<Maintenance> ViewModelMaintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -331,7 +331,7 @@ public class PartnersDiscountsBinding2 extends PartnersDiscountsBinding  {
         executeBindingsOn(mIncludedPartner5);
     }
     // Listener Stub Implementations
-    public static class RefreshCallback implements functions.ActionCallback<kotlin.v_2>{
+    public static class RefreshCallback implements kotlin.jvm.functions.Function0<kotlin.Unit>{
         private PartnersDiscountsViewModel mViewModel;
         public RefreshCallback setValue(PartnersDiscountsViewModel viewModel) {
             this.mViewModel = viewModel;
@@ -340,7 +340,7 @@ public class PartnersDiscountsBinding2 extends PartnersDiscountsBinding  {
             return viewModel == null ? null : this;
         }
         @Override
-        public kotlin.v_2 invoke() {
+        public kotlin.Unit invoke() {
             // Assumes a non-null view model; that holds as long as the instance is only installed
             // through the return value of setValue.
             this.mViewModel.refresh();

@@ -32,7 +32,7 @@ public class PaymentCardBinding extends SavedCardLabelBinding {
   private long dirtyFlags = -1L;
 
   public PaymentCardBinding(DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 4, sIncludes, sViews));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViews));
   }
 
   private PaymentCardBinding(DataBindingComponent bindingComponent, @NonNull View root,
@@ -46,12 +46,12 @@ public class PaymentCardBinding extends SavedCardLabelBinding {
         , (TextView) bindings[2]
           );
     this.container.setTag(null);
-    R(root);
-    E();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean C() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -61,12 +61,12 @@ public class PaymentCardBinding extends SavedCardLabelBinding {
   }
 
   @Override
-  public void E() {
+  public void invalidateAll() {
     synchronized (this) {
-        // 0x1 is the only bit used. C() returns true until p() resets it to 0.
+        // 0x1 is the only bit used. hasPendingBindings() returns true until p() resets it to 0.
         dirtyFlags = 0x1L;
     }
-    M();
+    requestRebind();
   }
 
   @Override
@@ -75,7 +75,7 @@ public class PaymentCardBinding extends SavedCardLabelBinding {
   }
 
   @Override
-  protected void p() {
+  protected void executeBindings() {
     // There are no expressions, so clearing the flags is the whole pass.
     synchronized(this) {
         dirtyFlags = 0;

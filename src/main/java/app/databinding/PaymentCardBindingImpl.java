@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import com.facetec.sdk.R;
+import com.zalmevio.mobile.R;
 
 /**
  * View-only binding for a payment card row; no expressions are bound.

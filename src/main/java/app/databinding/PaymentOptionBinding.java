@@ -18,7 +18,7 @@ public class PaymentOptionBinding extends RadioOptionBinding4 {
         // id-only radio in 10.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.facetec.sdk.R.id.radio, 10);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.radio, 10);
     }
     /**
      * Input bits, as the masks below test them: 0x1 selected, 0x2 tertiaryText, 0x4 secondaryText,
@@ -247,7 +247,7 @@ public class PaymentOptionBinding extends RadioOptionBinding4 {
 
         if ((dirtyFlags & 0x28L) != 0) {
 
-            app.bindingadapters.TextBindingAdapter.setText(this.titleView, primaryText);
+            app.bindingadapters.TextViewBindingAdapter.setText(this.titleView, primaryText);
         }
         // When selected is true, thirdSection shows and the first two sections are hidden. False
         // or null does the reverse.
@@ -260,8 +260,8 @@ public class PaymentOptionBinding extends RadioOptionBinding4 {
         if ((dirtyFlags & 0x24L) != 0) {
 
             // Both labels show secondaryText.
-            app.bindingadapters.TextBindingAdapter.setText(this.firstLabel, secondaryText);
-            app.bindingadapters.TextBindingAdapter.setText(this.secondLabel, secondaryText);
+            app.bindingadapters.TextViewBindingAdapter.setText(this.firstLabel, secondaryText);
+            app.bindingadapters.TextViewBindingAdapter.setText(this.secondLabel, secondaryText);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -271,7 +271,7 @@ public class PaymentOptionBinding extends RadioOptionBinding4 {
         if ((dirtyFlags & 0x22L) != 0) {
 
             // description shows tertiaryText.
-            app.bindingadapters.TextBindingAdapter.setText(this.description, tertiaryText);
+            app.bindingadapters.TextViewBindingAdapter.setText(this.description, tertiaryText);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

@@ -17,9 +17,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.extensions.ViewExtensionsKt;
-import app.functions.ActionCallback;
 
 import com.zalmevio.mobile.ApiError;
 import com.zalmevio.mobile.EcommercePackageBundlesInformation;
@@ -320,27 +319,27 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeApiErrorViewModel((androidx.lifecycle.e0_2<com.zalmevio.mobile.ApiError>) object, fieldId);
+                return onChangeApiErrorViewModel((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.ApiError>) object, fieldId);
             case 1 :
-                return onChangeQueueValidationViewModel((androidx.lifecycle.e0_2<com.zalmevio.mobile.QueueValidationResponse>) object, fieldId);
+                return onChangeQueueValidationViewModel((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.QueueValidationResponse>) object, fieldId);
             case 2 :
-                return onChangeLoadingStateViewModel((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeLoadingStateViewModel((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeBooleanStateViewModel((androidx.lifecycle.c0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeBooleanStateViewModel((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeMaintenanceViewModel((androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance>) object, fieldId);
+                return onChangeMaintenanceViewModel((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
             case 5 :
-                return onChangeViewModelMaintenanceFlag((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelMaintenanceFlag((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 6 :
-                return onChangeViewModelFreeDevicesFlag((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelFreeDevicesFlag((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
-                return onChangeViewModelQueueResponse((androidx.lifecycle.e0_2<com.zalmevio.mobile.QueueValidationResponse>) object, fieldId);
+                return onChangeViewModelQueueResponse((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.QueueValidationResponse>) object, fieldId);
             case 8 :
                 return onChangeQueuingBinding((app.databinding.GifCardBinding) object, fieldId);
             case 9 :
-                return onChangeViewModelBundlesInformation((androidx.lifecycle.e0_2<com.zalmevio.mobile.EcommercePackageBundlesInformation>) object, fieldId);
+                return onChangeViewModelBundlesInformation((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.EcommercePackageBundlesInformation>) object, fieldId);
             case 10 :
-                return onChangeViewModelSimsFlag((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelSimsFlag((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 11 :
                 return onChangeViewModelTitleText((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
         }
@@ -350,7 +349,7 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
      * Only field id 0, the whole-value change a LiveData reports, marks the flag. Any other id
      * returns false, so no rebind is requested.
      */
-    private boolean onChangeApiErrorViewModel(androidx.lifecycle.e0_2<com.zalmevio.mobile.ApiError> ViewModelApiError, int fieldId) {
+    private boolean onChangeApiErrorViewModel(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.ApiError> ViewModelApiError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -359,7 +358,7 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
         }
         return false;
     }
-    private boolean onChangeQueueValidationViewModel(androidx.lifecycle.e0_2<com.zalmevio.mobile.QueueValidationResponse> ViewModelQueueValidation, int fieldId) {
+    private boolean onChangeQueueValidationViewModel(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.QueueValidationResponse> ViewModelQueueValidation, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -368,7 +367,7 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
         }
         return false;
     }
-    private boolean onChangeLoadingStateViewModel(androidx.lifecycle.e0_2<java.lang.Boolean> ViewModelLoadingState, int fieldId) {
+    private boolean onChangeLoadingStateViewModel(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoadingState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -377,7 +376,7 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
         }
         return false;
     }
-    private boolean onChangeBooleanStateViewModel(androidx.lifecycle.c0_2<java.lang.Boolean> ViewModelBooleanState, int fieldId) {
+    private boolean onChangeBooleanStateViewModel(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelBooleanState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -386,7 +385,7 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
         }
         return false;
     }
-    private boolean onChangeMaintenanceViewModel(androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance> ViewModelMaintenance, int fieldId) {
+    private boolean onChangeMaintenanceViewModel(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> ViewModelMaintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -395,7 +394,7 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelMaintenanceFlag(androidx.lifecycle.e0_2<java.lang.Boolean> ViewModelMaintenanceFlag, int fieldId) {
+    private boolean onChangeViewModelMaintenanceFlag(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMaintenanceFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -404,7 +403,7 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelFreeDevicesFlag(androidx.lifecycle.e0_2<java.lang.Boolean> ViewModelFreeDevicesFlag, int fieldId) {
+    private boolean onChangeViewModelFreeDevicesFlag(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelFreeDevicesFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -413,7 +412,7 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelQueueResponse(androidx.lifecycle.e0_2<com.zalmevio.mobile.QueueValidationResponse> ViewModelQueueResponse, int fieldId) {
+    private boolean onChangeViewModelQueueResponse(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.QueueValidationResponse> ViewModelQueueResponse, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -431,7 +430,7 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelBundlesInformation(androidx.lifecycle.e0_2<com.zalmevio.mobile.EcommercePackageBundlesInformation> ViewModelBundlesInformation, int fieldId) {
+    private boolean onChangeViewModelBundlesInformation(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.EcommercePackageBundlesInformation> ViewModelBundlesInformation, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
@@ -440,7 +439,7 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelSimsFlag(androidx.lifecycle.e0_2<java.lang.Boolean> ViewModelSimsFlag, int fieldId) {
+    private boolean onChangeViewModelSimsFlag(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelSimsFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
@@ -1144,8 +1143,8 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
             showProgress = maintenanceFlag ? true : noApiError;
         }
         if ((0x3200L & dirtyFlags) != 0L) {
-                TextBindingAdapter.setText(this.subtitleText, productTitle);
-                TextBindingAdapter.setText(this.extraText, businessName);
+                TextViewBindingAdapter.setText(this.subtitleText, productTitle);
+                TextViewBindingAdapter.setText(this.extraText, businessName);
         }
         // Only invalidateAll sets 0x2000, so this RTL/LTR setup and the leave-queue listener run
         // once per full invalidation, not on view model updates.
@@ -1212,7 +1211,7 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
         ViewDataBinding.executeBindingsOn(this.mboundView02);
     }
     // callback impl #0
-    public static class ViewModelRetryAction implements ActionCallback<Unit> {
+    public static class ViewModelRetryAction implements kotlin.jvm.functions.Function0<Unit> {
         private EcommercePdpBroadbandPackagesViewModel vm;
         @Override
         public Unit invoke() {

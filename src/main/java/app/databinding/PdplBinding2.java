@@ -10,8 +10,8 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.adapters.EditTextKt;
 import app.adapters.ViewBindingsKt;
@@ -47,7 +47,7 @@ public class PdplBinding2 extends PdplBinding {
         sViewsWithIds.put(R.id.TitleTV, 12);
         sViewsWithIds.put(R.id.phoneNumberTitleTV, 13);
         sViewsWithIds.put(R.id.CodeContainer, 14);
-        sViewsWithIds.put(com.facetec.sdk.R.id.message, 15);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.message, 15);
         sViewsWithIds.put(R.id.callContainer, 16);
         sViewsWithIds.put(R.id.smsContainer, 17);
         sViewsWithIds.put(R.id.emailContainer, 18);
@@ -70,7 +70,7 @@ public class PdplBinding2 extends PdplBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.email
-            String newValue = d0.e_2.a(inputEditText);
+            String newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputEditText);
 
             PdplViewModel viewModel = PdplBinding2.this.viewModel;
 
@@ -305,13 +305,13 @@ public class PdplBinding2 extends PdplBinding {
         // Writing the email only under 0x30 keeps LiveData updates from resetting what the user
         // typed.
         if ((dirtyFlags & 0x30L) != 0) {
-            d0.e_2.e(this.inputEditText, viewModelEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputEditText, viewModelEmail);
             EditTextKt.replaceTextWatcher(this.inputEditText, viewModelHelper);
         }
         // The inverse listener and the switch direction are set only on a full rebind, not on each
         // change.
         if ((dirtyFlags & 0x20L) != 0) {
-            d0.e_2.f(this.inputEditText, null, null, null, emailCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputEditText, null, null, null, emailCallback);
             ViewBindingsKt.setSwitchDirection(this.callSwitch, true);
             ViewBindingsKt.setSwitchDirection(this.emailSwitch, true);
             ViewBindingsKt.setSwitchDirection(this.smsSwitch, true);

@@ -29,7 +29,7 @@ public class PillBinding extends OrderStatusProgressBinding  {
     }
 
     public PillBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private PillBinding(DataBindingComponent bindingComponent, View root0, Object[] bindings) {
         // Argument order matters here: slot 2 (pillColored) is passed first, then slot 1.
@@ -39,20 +39,20 @@ public class PillBinding extends OrderStatusProgressBinding  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
         this.rootLayout.setTag(null);
-        R(root0);
-        E();
+        setRootTag(root0);
+        invalidateAll();
     }
     private long dirtyFlags = -1L;
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        M();
+        requestRebind();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -61,15 +61,15 @@ public class PillBinding extends OrderStatusProgressBinding  {
         return false;
     }
     @Override
-    protected boolean I(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
     /**
-     * Nothing to bind here; it only clears the flags, so C() returns false afterwards.
+     * Nothing to bind here; it only clears the flags, so hasPendingBindings() returns false afterwards.
      */
     @Override
-    protected void p() {
+    protected void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -29,14 +29,14 @@ public class PlanCardBinding extends PackageDetailsBinding2 {
         // Ids from the app and from the facetec SDK R class share one map. Every value must still
         // be a distinct slot from 1 to 8, since 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cardLayout, 1);
-        sViewsWithIds.put(R.ViewIds.cardCL, 2);
-        sViewsWithIds.put(com.facetec.sdk.R.id_2.icon, 3);
-        sViewsWithIds.put(com.facetec.sdk.R.id_2.title, 4);
-        sViewsWithIds.put(R.ViewIds.descriptionDV, 5);
-        sViewsWithIds.put(R.ViewIds.detailsView, 6);
-        sViewsWithIds.put(R.ViewIds.titleBenefit, 7);
-        sViewsWithIds.put(com.facetec.sdk.R.id_2.info, 8);
+        sViewsWithIds.put(R.id.cardLayout, 1);
+        sViewsWithIds.put(R.id.cardCL, 2);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.icon, 3);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.title, 4);
+        sViewsWithIds.put(R.id.descriptionDV, 5);
+        sViewsWithIds.put(R.id.detailsView, 6);
+        sViewsWithIds.put(R.id.titleBenefit, 7);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.info, 8);
     }
 
     private long mDirtyFlags = -1L;

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.facetec.sdk.R;
+import com.zalmevio.mobile.R;
 
 /**
  * Concrete plan card binding with no bound expressions. executeBindings only clears the dirty

@@ -30,17 +30,17 @@ public class PlansBinding extends ScreenBinding {
         // Twelve slots in total: root at 0 and these eleven views at 1 to 11. scrollView's id
         // comes from the facetec SDK R class, so its index must not collide with an app id's.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.imageView, 2);
-        sViewsWithIds.put(R.ViewIds.innerCL, 3);
-        sViewsWithIds.put(com.facetec.sdk.R.id_2.scrollView, 4);
-        sViewsWithIds.put(R.ViewIds.scrollViewCL, 5);
-        sViewsWithIds.put(R.ViewIds.headerImg, 6);
-        sViewsWithIds.put(R.ViewIds.classicTab, 7);
-        sViewsWithIds.put(R.ViewIds.premiumTab, 8);
-        sViewsWithIds.put(R.ViewIds.cardsView, 9);
-        sViewsWithIds.put(R.ViewIds.footer, 10);
-        sViewsWithIds.put(R.ViewIds.view, 11);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.imageView, 2);
+        sViewsWithIds.put(R.id.innerCL, 3);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.scrollView, 4);
+        sViewsWithIds.put(R.id.scrollViewCL, 5);
+        sViewsWithIds.put(R.id.headerImg, 6);
+        sViewsWithIds.put(R.id.classicTab, 7);
+        sViewsWithIds.put(R.id.premiumTab, 8);
+        sViewsWithIds.put(R.id.cardsView, 9);
+        sViewsWithIds.put(R.id.footer, 10);
+        sViewsWithIds.put(R.id.view, 11);
     }
 
     private long mDirtyFlags = -1L;

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalmevio.mobile.common.views.SearchBox;
 import com.zalmevio.mobile.ecommerce.productListing.PLPViewModel;
 
-import functions.ActionCallback;
 
 /**
  * Holds the product listing views and the layout's variables: view model, query, sort and filter
@@ -46,7 +45,7 @@ public abstract class PlpBinding extends ViewDataBinding {
      */
     protected Boolean mIsSortVisible;
     protected Boolean mIsFilterVisible;
-    protected ActionCallback<kotlin.Unit> mOnRetry;
+    protected kotlin.jvm.functions.Function0<kotlin.Unit> mOnRetry;
     /**
      * Called from build-generated sub-classes.
      *

@@ -39,7 +39,7 @@ public abstract class PlpBinding2 extends ViewDataBinding {
      * possible state separate from false.
      */
     protected PLPViewModel viewModel;
-    protected app.callbacks.ActionCallback<kotlin.Unit> onRetry;
+    protected kotlin.jvm.functions.Function0<kotlin.Unit> onRetry;
     protected Boolean hasResults;
     protected String title;
     protected Boolean loading;
@@ -102,7 +102,7 @@ public abstract class PlpBinding2 extends ViewDataBinding {
      *
      * @param onRetry The new assigned value for the variable.
      */
-    public abstract void setOnRetry(app.callbacks.ActionCallback<kotlin.Unit> onRetry);
+    public abstract void setOnRetry(kotlin.jvm.functions.Function0<kotlin.Unit> onRetry);
 
     /**
      * Sets the variable value for {@code viewModel} to the supplied value.

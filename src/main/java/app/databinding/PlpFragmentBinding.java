@@ -162,19 +162,19 @@ public class PlpFragmentBinding extends PlpBinding {
         // unknown id returns false, so no rebind is requested.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPrettyError((androidx.lifecycle.e0_2<PrettyErrVals>) object, fieldId);
+                return onChangeViewModelPrettyError((androidx.lifecycle.MutableLiveData<PrettyErrVals>) object, fieldId);
             case 1 :
-                return onChangeViewModelApiError((androidx.lifecycle.e0_2<ApiError>) object, fieldId);
+                return onChangeViewModelApiError((androidx.lifecycle.MutableLiveData<ApiError>) object, fieldId);
             case 2 :
-                return onChangeViewModelQueueValidation((androidx.lifecycle.e0_2<QueueValidationResponse>) object, fieldId);
+                return onChangeViewModelQueueValidation((androidx.lifecycle.MutableLiveData<QueueValidationResponse>) object, fieldId);
             case 3 :
-                return onChangeViewModelIsLoading((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewModelIsEmptyList((androidx.lifecycle.c0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsEmptyList((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeViewModelMaintenance((androidx.lifecycle.e0_2<Maintenance>) object, fieldId);
+                return onChangeViewModelMaintenance((androidx.lifecycle.MutableLiveData<Maintenance>) object, fieldId);
             case 6 :
-                return onChangeViewModelHasMore((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelHasMore((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
                 return onChangeProgressOverlay((ProgressBarBinding) object, fieldId);
         }
@@ -185,7 +185,7 @@ public class PlpFragmentBinding extends PlpBinding {
      * id marks the slot's bit (0x1 up to 0x80 for slots 0 to 7). Returning true lets the base
      * class request a rebind.
      */
-    private boolean onChangeViewModelPrettyError(androidx.lifecycle.e0_2<PrettyErrVals> ViewModelPrettyError, int fieldId) {
+    private boolean onChangeViewModelPrettyError(androidx.lifecycle.MutableLiveData<PrettyErrVals> ViewModelPrettyError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -194,7 +194,7 @@ public class PlpFragmentBinding extends PlpBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelApiError(androidx.lifecycle.e0_2<ApiError> ViewModelApiError, int fieldId) {
+    private boolean onChangeViewModelApiError(androidx.lifecycle.MutableLiveData<ApiError> ViewModelApiError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -203,7 +203,7 @@ public class PlpFragmentBinding extends PlpBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelQueueValidation(androidx.lifecycle.e0_2<QueueValidationResponse> ViewModelQueueValidation, int fieldId) {
+    private boolean onChangeViewModelQueueValidation(androidx.lifecycle.MutableLiveData<QueueValidationResponse> ViewModelQueueValidation, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -212,7 +212,7 @@ public class PlpFragmentBinding extends PlpBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoading(androidx.lifecycle.e0_2<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -221,7 +221,7 @@ public class PlpFragmentBinding extends PlpBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelIsEmptyList(androidx.lifecycle.c0_2<java.lang.Boolean> ViewModelIsEmptyList, int fieldId) {
+    private boolean onChangeViewModelIsEmptyList(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsEmptyList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -230,7 +230,7 @@ public class PlpFragmentBinding extends PlpBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelMaintenance(androidx.lifecycle.e0_2<Maintenance> ViewModelMaintenance, int fieldId) {
+    private boolean onChangeViewModelMaintenance(androidx.lifecycle.MutableLiveData<Maintenance> ViewModelMaintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -239,7 +239,7 @@ public class PlpFragmentBinding extends PlpBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelHasMore(androidx.lifecycle.e0_2<java.lang.Boolean> ViewModelHasMore, int fieldId) {
+    private boolean onChangeViewModelHasMore(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelHasMore, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -302,7 +302,7 @@ public class PlpFragmentBinding extends PlpBinding {
         super.requestRebind();
     }
     @Override
-    public void setOnRetry(@androidx.annotation.Nullable gi.a_2<kotlin.v_2> OnRetry) {
+    public void setOnRetry(@androidx.annotation.Nullable kotlin.jvm.functions.Function0<kotlin.Unit> OnRetry) {
         this.mOnRetry = OnRetry;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -335,7 +335,7 @@ public class PlpFragmentBinding extends PlpBinding {
         }
         // Fields are read once so that the whole pass uses one consistent set of values.
         java.lang.Boolean hasResults = mHasResults;
-        gi.a_2<kotlin.v_2> OnRetry = mOnRetry;
+        kotlin.jvm.functions.Function0<kotlin.Unit> OnRetry = mOnRetry;
         java.lang.Boolean Loading = mLoading;
         java.lang.String Title = mTitle;
         PLPViewModel ViewModel = mViewModel;
@@ -394,7 +394,7 @@ public class PlpFragmentBinding extends PlpBinding {
             secondaryListVisibility = View.VISIBLE;
         }
         java.lang.Boolean hasMoreValue = null;
-        androidx.lifecycle.e0_2<java.lang.Boolean> liveDataHasMore = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> liveDataHasMore = null;
         String title;
         QueueValidationResponse queueValidationResponse;
         boolean hasQueueValidation;

@@ -117,15 +117,15 @@ public class ProductInfoBinding extends TextValuesBinding {
         }
         if ((dirtyFlags & 0x12L) != 0) {
             // title goes to nameText.
-            adapters.TextBindingAdapter.setText(this.nameText, title);
+            adapters.TextViewBindingAdapter.setText(this.nameText, title);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             this.priceText.setVisibility(subtitleVisibility);
-            adapters.TextBindingAdapter.setText(this.colorText, subtitle);
+            adapters.TextViewBindingAdapter.setText(this.colorText, subtitle);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // value goes to sizeText.
-            adapters.TextBindingAdapter.setText(this.sizeText, value);
+            adapters.TextViewBindingAdapter.setText(this.sizeText, value);
         }
     }
     // dirty flag

@@ -14,9 +14,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.ViewBindingsKt;
-import app.bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ecommerce.adapters.ItemSelectionListener;
-import app.listeners.ClickListener;
 
 import com.zalmevio.mobile.Item;
 import com.zalmevio.mobile.R;
@@ -27,7 +26,7 @@ import com.zalmevio.mobile.utils.DateFormats;
  * Binds an Item to a product tile and sends taps on the root to the ItemSelectionListener through
  * ClickHandler.
  */
-public class ProductItemBinding extends ItemBinding2 implements ClickListener.ClickHandler {
+public class ProductItemBinding extends ItemBinding2 implements com.zalmevio.mobile.generated.callback.OnClickListener.Listener {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -56,7 +55,7 @@ public class ProductItemBinding extends ItemBinding2 implements ClickListener.Cl
   private long dirtyFlags = -1L;
 
   public ProductItemBinding(DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 9, sIncludes, sViews));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViews));
   }
 
   private ProductItemBinding(DataBindingComponent bindingComponent, @NonNull View root,
@@ -85,15 +84,15 @@ public class ProductItemBinding extends ItemBinding2 implements ClickListener.Cl
     this.textViewDetails.setTag(null);
     this.textViewSelling.setTag(null);
     this.textViewStatus.setTag(null);
-    R(root);
+    setRootTag(root);
     // This must be assigned before any pass reads clickCallback. The 1 is the sourceId given to
     // onClick, which does not use it.
-    this.clickCallback = new ClickListener(this, 1);
-    E();
+    this.clickCallback = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 1);
+    invalidateAll();
   }
 
   @Override
-  public boolean C() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -103,11 +102,11 @@ public class ProductItemBinding extends ItemBinding2 implements ClickListener.Cl
   }
 
   @Override
-  public void E() {
+  public void invalidateAll() {
     synchronized (this) {
         dirtyFlags = 0x4L;
     }
-    M();
+    requestRebind();
   }
 
   @Override
@@ -120,7 +119,7 @@ public class ProductItemBinding extends ItemBinding2 implements ClickListener.Cl
    * viewModel the tap is dropped, and a null item is passed on as is.
    */
   @Override
-  public final void onClick(int sourceId, android.view.View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
     // item
     Item item = this.item;
     boolean viewModelJavaLangBooleanFalse = false;
@@ -134,7 +133,7 @@ public class ProductItemBinding extends ItemBinding2 implements ClickListener.Cl
   }
 
   @Override
-  protected void p() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -177,9 +176,9 @@ public class ProductItemBinding extends ItemBinding2 implements ClickListener.Cl
     // The minimum price goes to textViewSelling and the cache price goes to textViewStatus.
     if ((dirtyFlags & 0x5L) != 0) {
         ViewBindingsKt.loadThumbnail(this.imageView, itemItemThumbnail);
-        TextBindingAdapter.setText(this.textViewDetails, itemItemGetName);
-        TextBindingAdapter.setText(this.textViewSelling, flagFormatPriceItemItemGetMinimumPriceStringEmpty);
-        TextBindingAdapter.setText(this.textViewStatus, flagFormatPriceItemItemCachePriceStringEmpty);
+        TextViewBindingAdapter.setText(this.textViewDetails, itemItemGetName);
+        TextViewBindingAdapter.setText(this.textViewSelling, flagFormatPriceItemItemGetMinimumPriceStringEmpty);
+        TextViewBindingAdapter.setText(this.textViewStatus, flagFormatPriceItemItemCachePriceStringEmpty);
     }
     // The listener is attached only on a full rebind (0x4), because the callback object never
     // changes.

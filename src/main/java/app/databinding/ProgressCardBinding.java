@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.CircularProgressBarKt;
-import app.textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.zalmevio.mobile.R;
 import com.zalmevio.mobile.common.views.CircularProgressBar;
@@ -39,7 +39,7 @@ public class ProgressCardBinding extends LandingUsageCardItemBinding {
         ProgressCardBinding.sViewsWithIds.put(R.id.frameLayout3, 7);
         ProgressCardBinding.sViewsWithIds.put(R.id.imageView2, 8);
         ProgressCardBinding.sViewsWithIds.put(R.id.textView4, 9);
-        ProgressCardBinding.sViewsWithIds.put(com.facetec.sdk.R.id.icon, 10);
+        ProgressCardBinding.sViewsWithIds.put(com.zalmevio.mobile.R.id.icon, 10);
     }
 
     public ProgressCardBinding(final DataBindingComponent dataBindingComponent, @NonNull final View view) {
@@ -147,13 +147,13 @@ public class ProgressCardBinding extends LandingUsageCardItemBinding {
             CircularProgressBarKt.setCircularProgress(this.circularProgressBar1, n3);
         }
         if (n1 != 0L) {
-            TextBindingAdapter.setText(this.textView51, usageDescription);
+            TextViewBindingAdapter.setText(this.textView51, usageDescription);
         }
         if (n != 0L) {
-            TextBindingAdapter.setText(this.textView52, usageLabel);
+            TextViewBindingAdapter.setText(this.textView52, usageLabel);
         }
         if (n4 != 0L) {
-            TextBindingAdapter.setText(this.textView53, usageValue);
+            TextViewBindingAdapter.setText(this.textView53, usageValue);
         }
     }
 }

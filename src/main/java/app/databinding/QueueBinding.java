@@ -52,7 +52,7 @@ public class QueueBinding extends GifCardBinding {
   private long dirtyFlags = -1L;
 
   public QueueBinding(DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 10, sIncludes, sViews));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViews));
   }
 
   private QueueBinding(DataBindingComponent bindingComponent, @NonNull View root,
@@ -82,12 +82,12 @@ public class QueueBinding extends GifCardBinding {
     this.footerContainer.setTag(null);
     this.headerContainer = (LinearLayout) bindings[0];
     this.headerContainer.setTag(null);
-    R(root);
-    E();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean C() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -97,13 +97,13 @@ public class QueueBinding extends GifCardBinding {
   }
 
   @Override
-  public void E() {
+  public void invalidateAll() {
     synchronized (this) {
         // Only 0x20 is set here. The listener mask 0x22 includes it, so the listener is also
         // attached on the first pass.
         dirtyFlags = 0x20L;
     }
-    M();
+    requestRebind();
   }
 
   @Override
@@ -117,8 +117,8 @@ public class QueueBinding extends GifCardBinding {
     synchronized(this) {
         dirtyFlags |= 0x2L;
     }
-    h(7);
-    super.M();
+    notifyPropertyChanged(7);
+    super.requestRebind();
   }
 
   /**
@@ -150,7 +150,7 @@ public class QueueBinding extends GifCardBinding {
   }
 
   @Override
-  protected void p() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     // Snapshot and clear under the lock so that bits set during the apply survive to the next
     // pass.

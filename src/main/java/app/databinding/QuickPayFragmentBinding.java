@@ -59,7 +59,7 @@ public class QuickPayFragmentBinding extends QuickPayBinding2  {
         sViewsWithIds.put(com.zalmevio.mobile.R.id.validityLayout, 20);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.validityTV, 21);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.checkboxLayout, 22);
-        sViewsWithIds.put(com.facetec.sdk.R.id.checkbox, 23);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.checkbox, 23);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.extraValidityCheckboxTV, 24);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.paymentMethodLabelTV, 25);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.paymentMethodGroup, 26);
@@ -336,17 +336,17 @@ public class QuickPayFragmentBinding extends QuickPayBinding2  {
         // false ignores the change
         switch (localFieldId) {
             case 0 :
-                return onChangeShowProgress((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeShowProgress((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeFlagLiveData((androidx.lifecycle.c0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeFlagLiveData((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeMaintenanceLiveData((androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance>) object, fieldId);
+                return onChangeMaintenanceLiveData((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
             case 3 :
                 return onChangeSelectedBoolean((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeShowProgress(androidx.lifecycle.e0_2<java.lang.Boolean> ShowProgress, int fieldId) {
+    private boolean onChangeShowProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ShowProgress, int fieldId) {
         // fieldId 0 means the whole observed value changed, and other property ids are ignored
         if (fieldId == 0) {
             synchronized(this) {
@@ -356,7 +356,7 @@ public class QuickPayFragmentBinding extends QuickPayBinding2  {
         }
         return false;
     }
-    private boolean onChangeFlagLiveData(androidx.lifecycle.c0_2<java.lang.Boolean> FlagLiveData, int fieldId) {
+    private boolean onChangeFlagLiveData(androidx.lifecycle.LiveData<java.lang.Boolean> FlagLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -365,7 +365,7 @@ public class QuickPayFragmentBinding extends QuickPayBinding2  {
         }
         return false;
     }
-    private boolean onChangeMaintenanceLiveData(androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance> MaintenanceLiveData, int fieldId) {
+    private boolean onChangeMaintenanceLiveData(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> MaintenanceLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;

@@ -7,7 +7,7 @@ import android.widget.RadioButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.facetec.sdk.R;
+import com.zalmevio.mobile.R;
 
 /**
  * Layout-only binding for one radio button inside a LinearLayout. There are no variables, so
@@ -21,7 +21,7 @@ public class RadioItemBinding extends RadioOptionBinding2 {
     static {
         INCLUDES = null;
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.id_2.radio, 1);
+        VIEW_IDS.put(R.id.radio, 1);
     }
 
     private long dirtyFlags = -1L;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding with no observed data. It only reads the parent's plain fields.
@@ -21,7 +21,7 @@ public class RadioItemBinding2 extends RadioOptionBinding4  {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Only the radio button is found by id. Slots 0 to 9 are found by tag.
-        sViewsWithIds.put(com.facetec.sdk.R.id.radio, 10);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.radio, 10);
     }
     private long dirtyFlags = -1L;
     private final TextView labelTextView2;
@@ -171,7 +171,7 @@ public class RadioItemBinding2 extends RadioOptionBinding4  {
             secondaryVisibility = secondaryTextMatches ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x28L) != 0) {
-                TextBindingAdapter.setText(this.labelTextView, primaryText);
+                TextViewBindingAdapter.setText(this.labelTextView, primaryText);
         }
         if ((dirtyFlags & 0x21L) != 0) {
                 // Rows 1 and 2 show when unselected, and row 3 shows only when selected.
@@ -181,11 +181,11 @@ public class RadioItemBinding2 extends RadioOptionBinding4  {
         }
         if ((dirtyFlags & 0x24L) != 0) {
                 // The secondary text is written to both value views, one in each selection state.
-                TextBindingAdapter.setText(this.valueTextView1, secondaryText);
-                TextBindingAdapter.setText(this.valueTextView3, secondaryText);
+                TextViewBindingAdapter.setText(this.valueTextView1, secondaryText);
+                TextViewBindingAdapter.setText(this.valueTextView3, secondaryText);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-                TextBindingAdapter.setText(this.labelTextView2, tertiaryText);
+                TextViewBindingAdapter.setText(this.labelTextView2, tertiaryText);
         }
         if ((dirtyFlags & 0x32L) != 0) {
                 this.valueTextView2.setVisibility(tertiaryVisibility);

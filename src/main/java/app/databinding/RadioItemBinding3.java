@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.facetec.sdk.R;
+import com.zalmevio.mobile.R;
 
 /**
  * Radio-button row binding with no bound variables, so binding only clears the dirty flag.

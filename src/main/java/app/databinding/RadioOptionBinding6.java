@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import com.facetec.sdk.R;
+import com.zalmevio.mobile.R;
 
 /**
  * This binding has no expressions. container is the root in slot 0, and radio is in slot 1.

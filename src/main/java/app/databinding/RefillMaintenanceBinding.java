@@ -103,11 +103,11 @@ public class RefillMaintenanceBinding extends RefillBinding {
             case 0 :
                 return onProgressOverlayChanged((ProgressOverlayBinding) object, fieldId);
             case 1 :
-                return onVisibilityChanged((androidx.lifecycle.c0_2) object, fieldId);
+                return onVisibilityChanged((androidx.lifecycle.LiveData) object, fieldId);
             case 2 :
-                return onMaintenanceChanged((androidx.lifecycle.e0_2) object, fieldId);
+                return onMaintenanceChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onLoadingChanged((androidx.lifecycle.e0_2) object, fieldId);
+                return onLoadingChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -124,7 +124,7 @@ public class RefillMaintenanceBinding extends RefillBinding {
         }
         return false;
     }
-    private boolean onVisibilityChanged(androidx.lifecycle.c0_2<Boolean> visibility, int fieldId) {
+    private boolean onVisibilityChanged(androidx.lifecycle.LiveData<Boolean> visibility, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -133,7 +133,7 @@ public class RefillMaintenanceBinding extends RefillBinding {
         }
         return false;
     }
-    private boolean onMaintenanceChanged(androidx.lifecycle.e0_2<Maintenance> maintenance, int fieldId) {
+    private boolean onMaintenanceChanged(androidx.lifecycle.MutableLiveData<Maintenance> maintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -142,7 +142,7 @@ public class RefillMaintenanceBinding extends RefillBinding {
         }
         return false;
     }
-    private boolean onLoadingChanged(androidx.lifecycle.e0_2<Boolean> isLoading, int fieldId) {
+    private boolean onLoadingChanged(androidx.lifecycle.MutableLiveData<Boolean> isLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;

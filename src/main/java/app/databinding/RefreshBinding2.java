@@ -24,8 +24,8 @@ public class RefreshBinding2 extends TextRowBinding {
         // refreshTV. This must match the 3 given to mapBindings.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.centerView, 1);
-        sViewsWithIds.put(R.ViewIds.refreshTV, 2);
+        sViewsWithIds.put(R.id.centerView, 1);
+        sViewsWithIds.put(R.id.refreshTV, 2);
     }
     private long mDirtyFlags = -1L;
 
@@ -40,19 +40,19 @@ public class RefreshBinding2 extends TextRowBinding {
                 );
         this.rootLayout.setTag(null);
         setRootTag(root);
-        E();
+        invalidateAll();
     }
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized (this) {
             // A single full-rebind bit; nothing else can be set.
             mDirtyFlags = 0x2L;
         }
-        M();
+        requestRebind();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,7 +66,7 @@ public class RefreshBinding2 extends TextRowBinding {
     }
 
     @Override
-    protected void p() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -16,7 +16,6 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.ViewBindingsKt;
-import callback.ClickCallback;
 import com.zalmevio.mobile.Maintenance;
 import com.zalmevio.mobile.R;
 import com.zalmevio.mobile.RegistrationUIUpdater;
@@ -29,7 +28,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * RegistrationViewModel, and drives two included child bindings. It is also the click target for
  * three views through ClickCallback ids.
  */
-public class RegistrationBindingImpl extends RegistrationBinding implements ClickCallback.ClickListener {
+public class RegistrationBindingImpl extends RegistrationBinding implements com.zalmevio.mobile.generated.callback.OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -43,7 +42,7 @@ public class RegistrationBindingImpl extends RegistrationBinding implements Clic
         // Views that have ids but no expressions get fixed slots 18–22, so they can still be
         // handed to the superclass.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.facetec.sdk.R.id.scrollView, 18);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.scrollView, 18);
         sViewsWithIds.put(R.id.textViewHeader, 19);
         sViewsWithIds.put(R.id.viewHeader, 20);
         sViewsWithIds.put(R.id.toolbar, 21);
@@ -118,9 +117,9 @@ public class RegistrationBindingImpl extends RegistrationBinding implements Clic
         setRootTag(root);
         // The ids 1–3 come back as sourceId in onClick: 1 is titleText, 2 is footerLayout, 3 is
         // formLayout.
-        mCallback6 = new ClickCallback(this, 2);
-        mCallback8 = new ClickCallback(this, 3);
-        mCallback5 = new ClickCallback(this, 1);
+        mCallback6 = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 2);
+        mCallback8 = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 3);
+        mCallback5 = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 1);
         // This must come last: it also invalidates both includes, which would still be null before
         // the assignments above.
         invalidateAll();
@@ -158,14 +157,14 @@ public class RegistrationBindingImpl extends RegistrationBinding implements Clic
         // rebind; unknown slots return false.
         switch (localFieldId) {
             case 0:
-                return onChangeValidFlag((androidx.lifecycle.c0_2<Boolean>) object, fieldId);
+                return onChangeValidFlag((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 1:
-                return onChangeMaintenance((androidx.lifecycle.e0_2<Maintenance>) object, fieldId);
+                return onChangeMaintenance((androidx.lifecycle.MutableLiveData<Maintenance>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeValidFlag(androidx.lifecycle.c0_2<Boolean> ValidFlag, int fieldId) {
+    private boolean onChangeValidFlag(androidx.lifecycle.LiveData<Boolean> ValidFlag, int fieldId) {
         // Only fieldId 0 marks the value dirty; any other id is ignored.
         if (fieldId == 0) {
             synchronized (this) {
@@ -176,7 +175,7 @@ public class RegistrationBindingImpl extends RegistrationBinding implements Clic
         return false;
     }
 
-    private boolean onChangeMaintenance(androidx.lifecycle.e0_2<Maintenance> Maintenance, int fieldId) {
+    private boolean onChangeMaintenance(androidx.lifecycle.MutableLiveData<Maintenance> Maintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 pendingFlags |= 0x2L;
@@ -237,7 +236,7 @@ public class RegistrationBindingImpl extends RegistrationBinding implements Clic
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Each case reads the fields once into locals and does nothing if a value it needs is
         // null.
         switch (sourceId) {
@@ -422,7 +421,7 @@ public class RegistrationBindingImpl extends RegistrationBinding implements Clic
                     : ViewDataBinding.getColorFromResource(this.titleText, R.color.black);
             // Background and text colour both follow validForNext: the selected drawable with
             // white text, or the unselected drawable with black text.
-            titleBackground = i.a_2.b(this.titleText.getContext(),
+            titleBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.titleText.getContext(),
                     validForNext ? R.drawable.register_btn_selected : R.drawable.register_btn_unselected);
             // gccSelected drives listRecycler visibility and rightIcon rotation in the same way
             // idSelected drives summaryRecycler and helpIcon.
@@ -511,17 +510,17 @@ public class RegistrationBindingImpl extends RegistrationBinding implements Clic
             maintenanceGetValue = null;
         }
         if ((pendingFlags & 0x44L) != 0) {
-            d0.f_2.a(this.titleText, titleBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.titleText, titleBackground);
             this.titleText.setTextColor(titleTextColor);
             this.emailInput.setTextColor(passwordConfirmationColor);
             ViewBindingsKt.setInputBorder(this.emailInput, validPasswordConfirmation);
-            d0.e_2.e(this.phoneInput, email);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneInput, email);
             this.phoneInput.setTextColor(emailColor);
             ViewBindingsKt.setInputBorder(this.phoneInput, validEmail);
-            d0.e_2.e(this.passwordInput, contactNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, contactNumber);
             this.passwordInput.setTextColor(contactNumberColor);
             ViewBindingsKt.setInputBorder(this.passwordInput, validContactNumber);
-            d0.e_2.e(this.confirmInput, id);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmInput, id);
             this.confirmInput.setTextColor(idColor);
             ViewBindingsKt.setInputBorder(this.confirmInput, validId);
             this.referralInput.setTextColor(passwordColor);
@@ -529,10 +528,10 @@ public class RegistrationBindingImpl extends RegistrationBinding implements Clic
             this.listRecycler.setVisibility(listRecyclerVisibility);
             this.summaryRecycler.setVisibility(summaryRecyclerVisibility);
             this.formLayout.setVisibility(formLayoutVisibility);
-            d0.e_2.e(this.errorText, passwordErrorMessage);
-            d0.e_2.e(this.gccText, selectedGCC);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorText, passwordErrorMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gccText, selectedGCC);
             this.gccText.setTextColor(gccTextColor);
-            d0.e_2.e(this.actionText, selectedId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionText, selectedId);
             this.actionText.setTextColor(actionTextColor);
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.rightIcon.setRotation(rightIconRotation);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * A row with one title text. Tapping the row reports the title and position to the registration
  * handler.
  */
-public class RegistrationItemBinding extends GccItemBinding implements callback.ClickListener.ClickHandler {
+public class RegistrationItemBinding extends GccItemBinding implements com.zalmevio.mobile.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -44,20 +44,20 @@ public class RegistrationItemBinding extends GccItemBinding implements callback.
         this.mTextView = (android.widget.TextView) bindings[1];
         this.mTextView.setTag(null);
         setRootTag(root);
-        mClickListener = new callback.ClickListener(this, 1);
-        E();
+        mClickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bits: 1 position, 2 registration, 4 title, 8 full rebind.
             mDirtyFlags = 0x8L;
         }
-        M();
+        requestRebind();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,7 +77,7 @@ public class RegistrationItemBinding extends GccItemBinding implements callback.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(20);
-        super.M();
+        super.requestRebind();
     }
     @Override
     public void setTitle(@Nullable String Title) {
@@ -86,7 +86,7 @@ public class RegistrationItemBinding extends GccItemBinding implements callback.
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(25);
-        super.M();
+        super.requestRebind();
     }
     @Override
     public void setPosition(int Position) {
@@ -97,11 +97,11 @@ public class RegistrationItemBinding extends GccItemBinding implements callback.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(52);
-        super.M();
+        super.requestRebind();
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
             // Values are read at tap time, so the latest ones set before the tap are passed.
             int viewModelPosition = this.position;
             com.zalmevio.mobile.registration.GccEventHandler viewModelRegistration = this.registration;
@@ -120,7 +120,7 @@ public class RegistrationItemBinding extends GccItemBinding implements callback.
     }
 
     @Override
-    protected void p() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -133,10 +133,10 @@ public class RegistrationItemBinding extends GccItemBinding implements callback.
             this.mRoot.setOnClickListener(mClickListener);
         }
         // Mask 0xc means a new title or a full rebind. A null title is passed to
-        // TextBindingAdapter.setText as is.
+        // TextViewBindingAdapter.setText as is.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            adapter.TextBindingAdapter.setText(this.mTextView, viewModelTitle);
+            adapter.TextViewBindingAdapter.setText(this.mTextView, viewModelTitle);
         }
     }
 }

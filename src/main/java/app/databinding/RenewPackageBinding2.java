@@ -37,7 +37,7 @@ public class RenewPackageBinding2 extends RenewPackageBinding  {
         sViewsWithIds.put(R.id.packagesContainer, 12);
         // This id comes from a different library's resource class than the rest, so the view must
         // carry that id for slot 13 to be filled.
-        sViewsWithIds.put(com.facetec.sdk.R.id.scrollView, 13);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.scrollView, 13);
         sViewsWithIds.put(R.id.pageTitleTV, 14);
         sViewsWithIds.put(R.id.newPackageCard, 15);
         sViewsWithIds.put(R.id.NP, 16);
@@ -202,17 +202,17 @@ public class RenewPackageBinding2 extends RenewPackageBinding  {
         // updateLiveDataRegistration index.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelEnabled((androidx.lifecycle.e0_2) object, fieldId);
+                return onChangeViewModelEnabled((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelEmpty((androidx.lifecycle.c0_2) object, fieldId);
+                return onChangeViewModelEmpty((androidx.lifecycle.LiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelMaintenance((androidx.lifecycle.e0_2) object, fieldId);
+                return onChangeViewModelMaintenance((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelLoading((androidx.lifecycle.e0_2) object, fieldId);
+                return onChangeViewModelLoading((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelEnabled(androidx.lifecycle.e0_2<Boolean> ViewModelEnabled, int fieldId) {
+    private boolean onChangeViewModelEnabled(androidx.lifecycle.MutableLiveData<Boolean> ViewModelEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -221,7 +221,7 @@ public class RenewPackageBinding2 extends RenewPackageBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelLoading(androidx.lifecycle.e0_2<Boolean> ViewModelLoading, int fieldId) {
+    private boolean onChangeViewModelLoading(androidx.lifecycle.MutableLiveData<Boolean> ViewModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -230,7 +230,7 @@ public class RenewPackageBinding2 extends RenewPackageBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelEmpty(androidx.lifecycle.c0_2<Boolean> ViewModelEmpty, int fieldId) {
+    private boolean onChangeViewModelEmpty(androidx.lifecycle.LiveData<Boolean> ViewModelEmpty, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -239,7 +239,7 @@ public class RenewPackageBinding2 extends RenewPackageBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelMaintenance(androidx.lifecycle.e0_2<Maintenance> ViewModelMaintenance, int fieldId) {
+    private boolean onChangeViewModelMaintenance(androidx.lifecycle.MutableLiveData<Maintenance> ViewModelMaintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -466,7 +466,7 @@ public class RenewPackageBinding2 extends RenewPackageBinding  {
         executeBindingsOn(mIncludedTechnicalError);
     }
     // Listener Stub Implementations
-    public static class ReloadCallback implements functions.ActionCallback<kotlin.v_2>{
+    public static class ReloadCallback implements kotlin.jvm.functions.Function0<kotlin.Unit>{
         private RenewPackageViewModel mViewModel;
         public ReloadCallback setValue(RenewPackageViewModel viewModel) {
             this.mViewModel = viewModel;
@@ -475,7 +475,7 @@ public class RenewPackageBinding2 extends RenewPackageBinding  {
             return viewModel == null ? null : this;
         }
         @Override
-        public kotlin.v_2 invoke() {
+        public kotlin.Unit invoke() {
             this.mViewModel.loadEligiblePackages();
             return null;
         }

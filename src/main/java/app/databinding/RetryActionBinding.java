@@ -12,7 +12,7 @@ public abstract class RetryActionBinding extends ViewDataBinding {
     public final android.widget.TextView titleText;
     public final androidx.constraintlayout.widget.ConstraintLayout containerLayout;
     public final android.widget.TextView messageText;
-    protected callbacks.ActionCallback<kotlin.v_2> mRetryAction;
+    protected kotlin.jvm.functions.Function0<kotlin.Unit> mRetryAction;
 
     protected RetryActionBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView titleText
@@ -25,5 +25,5 @@ public abstract class RetryActionBinding extends ViewDataBinding {
         this.messageText = messageText;
     }
 
-    public abstract void setRetryAction(callbacks.ActionCallback<kotlin.v_2> RetryAction);
+    public abstract void setRetryAction(kotlin.jvm.functions.Function0<kotlin.Unit> RetryAction);
 }

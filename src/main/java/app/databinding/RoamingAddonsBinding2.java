@@ -17,7 +17,6 @@ import com.zalmevio.mobile.Maintenance;
 import com.zalmevio.mobile.roaming.addons.RoamingAddonsViewModel;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import app.callback.ActionCallback;
 
 /**
  * Binds the roaming add-ons screen. Dirty bits: 0x1 error-refresh include, 0x2 loading, 0x4
@@ -138,9 +137,9 @@ public class RoamingAddonsBinding2 extends RoamingAddonsBinding {
       case 0 :
         return onErrorRefreshChanged((ErrorRefreshLayoutBinding) object, fieldId);
       case 1 :
-        return onLoadingChanged((androidx.lifecycle.c0_2<java.lang.Boolean>) object, fieldId);
+        return onLoadingChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
       case 2 :
-        return onMaintenanceChanged((androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance>) object, fieldId);
+        return onMaintenanceChanged((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
     }
     return false;
   }
@@ -157,7 +156,7 @@ public class RoamingAddonsBinding2 extends RoamingAddonsBinding {
     return false;
   }
 
-  private boolean onLoadingChanged(androidx.lifecycle.c0_2<Boolean> viewModelLoading, int fieldId) {
+  private boolean onLoadingChanged(androidx.lifecycle.LiveData<Boolean> viewModelLoading, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           dirtyFlags |= 0x2L;
@@ -167,7 +166,7 @@ public class RoamingAddonsBinding2 extends RoamingAddonsBinding {
     return false;
   }
 
-  private boolean onMaintenanceChanged(androidx.lifecycle.e0_2<Maintenance> viewModelMaintenance, int fieldId) {
+  private boolean onMaintenanceChanged(androidx.lifecycle.MutableLiveData<Maintenance> viewModelMaintenance, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           dirtyFlags |= 0x4L;
@@ -273,7 +272,7 @@ public class RoamingAddonsBinding2 extends RoamingAddonsBinding {
   /**
    * Retry callback bound to one view model. invoke calls reload and returns null.
    */
-  public static class RoamingRetryAction implements ActionCallback<kotlin.Unit>{
+  public static class RoamingRetryAction implements kotlin.jvm.functions.Function0<kotlin.Unit>{
     private RoamingAddonsViewModel value;
 
     @Override

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zalmevio.mobile.R;
 import com.zalmevio.mobile.RoamingDataUsage;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the RoamingUsageBinding inputs. 0x20 is the full refresh; 0x36 covers the roaming usage
@@ -119,7 +119,7 @@ public class RoamingUsageCardBinding extends RoamingUsageBinding {
             this.usedText.setVisibility(usedTextVisibility);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            TextBindingAdapter.setText(this.remainingText, dataLabelValue);
+            TextViewBindingAdapter.setText(this.remainingText, dataLabelValue);
         }
         if ((dirtyFlags & 0x21L) != 0) {
             // usageIndex is passed as a drawable resource id.

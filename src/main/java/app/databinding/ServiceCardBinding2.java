@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import com.facetec.sdk.R;
+import com.zalmevio.mobile.R;
 
 /**
  * This binding has no expressions; its views are only looked up by id.

@@ -21,11 +21,11 @@ public class ServiceItemBinding extends ImageCardBinding {
     static {
         INCLUDES = null;
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.layout, 1);
-        VIEW_IDS.put(com.facetec.sdk.R.id_2.image, 2);
-        VIEW_IDS.put(R.ViewIds.brand, 3);
-        VIEW_IDS.put(R.ViewIds.name, 4);
-        VIEW_IDS.put(R.ViewIds.go, 5);
+        VIEW_IDS.put(R.id.layout, 1);
+        VIEW_IDS.put(com.zalmevio.mobile.R.id.image, 2);
+        VIEW_IDS.put(R.id.brand, 3);
+        VIEW_IDS.put(R.id.name, 4);
+        VIEW_IDS.put(R.id.go, 5);
     }
 
     private final FrameLayout frameLayout;

@@ -12,9 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import app.adapters.ViewBindingsKt;
-import app.bindings.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ecommerce.adapters.ItemSelectionListener;
-import app.listeners.ClickListener;
 import com.zalmevio.mobile.Item;
 import com.zalmevio.mobile.R;
 import com.zalmevio.mobile.Thumbnail;
@@ -24,7 +23,7 @@ import com.zalmevio.mobile.utils.DateFormats;
  * Binds one item card. Bit 1 means the item changed, 2 means the listener changed, and 4 means a
  * full rebind.
  */
-public class ServiceItemBinding2 extends DeviceItemBinding implements ClickListener.ClickHandler {
+public class ServiceItemBinding2 extends DeviceItemBinding implements com.zalmevio.mobile.generated.callback.OnClickListener.Listener {
     private static final IncludedLayouts INCLUDES;
     private static final SparseIntArray ITEM_VIEW_IDS;
 
@@ -68,7 +67,7 @@ public class ServiceItemBinding2 extends DeviceItemBinding implements ClickListe
         setRootTag(view);
         // The 1 is the source id that ClickListener hands back to onClick. This binding ignores
         // it.
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -146,9 +145,9 @@ public class ServiceItemBinding2 extends DeviceItemBinding implements ClickListe
             ViewBindingsKt.setImageIcon(this.iconView, thumbnail);
             // The item name goes to subtitleText, the minimum price to statusText, and the cached
             // price to dateText.
-            TextBindingAdapter.setText(subtitleText, name);
-            TextBindingAdapter.setText(statusText, minimumPrice);
-            TextBindingAdapter.setText(dateText, cachePrice);
+            TextViewBindingAdapter.setText(subtitleText, name);
+            TextViewBindingAdapter.setText(statusText, minimumPrice);
+            TextViewBindingAdapter.setText(dateText, cachePrice);
         }
         // The listener is installed only on a full rebind. Its target is resolved when the click
         // happens, not here.
@@ -158,7 +157,7 @@ public class ServiceItemBinding2 extends DeviceItemBinding implements ClickListe
     }
 
     @Override
-    public final void onClick(int localFieldId, View view) {
+    public final void _internalCallbackOnClick(int localFieldId, View view) {
         // The item is read at click time and may be null. It is passed to the listener as is.
         Item currentItem = item;
         ItemSelectionListener itemSelectionListener = device;

@@ -216,9 +216,9 @@ public class SettlementPaymentStatusFragmentBinding extends SettlementPaymentSta
             case 0 :
                 return onChangeIncludedLayout((ErrorRefreshLayoutBinding) object, fieldId);
             case 1 :
-                return onChangeBooleanLiveData((androidx.lifecycle.c0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeBooleanLiveData((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeMaintenanceLiveData((androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance>) object, fieldId);
+                return onChangeMaintenanceLiveData((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
         }
         return false;
     }
@@ -231,7 +231,7 @@ public class SettlementPaymentStatusFragmentBinding extends SettlementPaymentSta
         }
         return false;
     }
-    private boolean onChangeBooleanLiveData(androidx.lifecycle.c0_2<java.lang.Boolean> BooleanLiveData, int fieldId) {
+    private boolean onChangeBooleanLiveData(androidx.lifecycle.LiveData<java.lang.Boolean> BooleanLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -240,7 +240,7 @@ public class SettlementPaymentStatusFragmentBinding extends SettlementPaymentSta
         }
         return false;
     }
-    private boolean onChangeMaintenanceLiveData(androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance> MaintenanceLiveData, int fieldId) {
+    private boolean onChangeMaintenanceLiveData(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> MaintenanceLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -350,11 +350,11 @@ public class SettlementPaymentStatusFragmentBinding extends SettlementPaymentSta
      * Retry callback for the error header. invoke calls clear on the bound view model and returns
      * null.
      */
-    public static class PaymentStatusRetryAction implements gi.a_2<kotlin.v_2> {
+    public static class PaymentStatusRetryAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
             private SettlementPaymentStatusViewModel viewModel;
 
             @Override
-            public kotlin.v_2 invoke() {
+            public kotlin.Unit invoke() {
                 viewModel.clear();
                 return null;
             }

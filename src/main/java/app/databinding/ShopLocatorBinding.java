@@ -29,7 +29,7 @@ public class ShopLocatorBinding extends ShopLocatorBindingBase {
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -39,15 +39,15 @@ public class ShopLocatorBinding extends ShopLocatorBindingBase {
     }
 
     /**
-     * Bit 1 marks a full rebind; C() reports pending work until p() clears it.
+     * Bit 1 marks a full rebind; hasPendingBindings() reports pending work until p() clears it.
      */
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
 
-        this.M();
+        this.requestRebind();
     }
 
     @Override
@@ -56,7 +56,7 @@ public class ShopLocatorBinding extends ShopLocatorBindingBase {
     }
 
     @Override
-    protected void p() {
+    protected void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
@@ -69,7 +69,7 @@ public class ShopLocatorBinding extends ShopLocatorBindingBase {
         viewsWithIds.put(R.id.fixer, 3);
         // This id comes from another package's R class, so the layout must use that same id for
         // slot 4 to be filled.
-        viewsWithIds.put(com.facetec.sdk.R.id.scrollView, 4);
+        viewsWithIds.put(com.zalmevio.mobile.R.id.scrollView, 4);
         viewsWithIds.put(R.id.container, 5);
         viewsWithIds.put(R.id.shopLocatorTV, 6);
     }
@@ -80,6 +80,6 @@ public class ShopLocatorBinding extends ShopLocatorBindingBase {
         this.root = (ConstraintLayout)bindings[0];
         this.root.setTag(null);
         this.setRootTag(root);
-        this.E();
+        this.invalidateAll();
     }
 }

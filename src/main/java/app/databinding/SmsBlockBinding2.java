@@ -133,14 +133,14 @@ public class SmsBlockBinding2 extends SmsBlockBinding  {
             case 1 :
                 // Slot 1 holds the maintenance mediator. Its bit 0x2 reruns the flip and
                 // list-visibility logic, whatever the handler's name says.
-                return onChangeLoading((androidx.lifecycle.c0_2) object, fieldId);
+                return onChangeLoading((androidx.lifecycle.LiveData) object, fieldId);
             case 2 :
                 // Slot 2 is the maintenance value; bit 0x4 rebinds it into the maintenance
                 // include.
-                return onChangeMaintenance((androidx.lifecycle.e0_2) object, fieldId);
+                return onChangeMaintenance((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
                 // Slot 3 is the loading LiveData; bit 0x8 rebinds the progress overlay.
-                return onChangeVisibilityFlag((androidx.lifecycle.e0_2) object, fieldId);
+                return onChangeVisibilityFlag((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -154,7 +154,7 @@ public class SmsBlockBinding2 extends SmsBlockBinding  {
         }
         return false;
     }
-    private boolean onChangeLoading(androidx.lifecycle.c0_2<Boolean> Loading, int fieldId) {
+    private boolean onChangeLoading(androidx.lifecycle.LiveData<Boolean> Loading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -163,7 +163,7 @@ public class SmsBlockBinding2 extends SmsBlockBinding  {
         }
         return false;
     }
-    private boolean onChangeMaintenance(androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance> Maintenance, int fieldId) {
+    private boolean onChangeMaintenance(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> Maintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -172,7 +172,7 @@ public class SmsBlockBinding2 extends SmsBlockBinding  {
         }
         return false;
     }
-    private boolean onChangeVisibilityFlag(androidx.lifecycle.e0_2<Boolean> VisibilityFlag, int fieldId) {
+    private boolean onChangeVisibilityFlag(androidx.lifecycle.MutableLiveData<Boolean> VisibilityFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

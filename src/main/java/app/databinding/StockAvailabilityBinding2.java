@@ -16,7 +16,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.callbacks.ActionCallback;
 import com.zalmevio.mobile.Maintenance;
 import com.zalmevio.mobile.R;
 import com.zalmevio.mobile.stock.list.StockAvailabilityViewModel;
@@ -122,17 +121,17 @@ public class StockAvailabilityBinding2 extends StockAvailabilityBinding {
         // called. Case 1 is the maintenance LiveData and case 2 is the loading LiveData.
         switch (localFieldId) {
             case 0:
-                return this.onChangeEmpty((androidx.lifecycle.c0_2<Boolean>) object, fieldId);
+                return this.onChangeEmpty((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 1:
-                return this.onChangeMaintenance((androidx.lifecycle.e0_2<Maintenance>) object, fieldId);
+                return this.onChangeMaintenance((androidx.lifecycle.MutableLiveData<Maintenance>) object, fieldId);
             case 2:
-                return this.onChangeLoading((androidx.lifecycle.e0_2<Boolean>) object, fieldId);
+                return this.onChangeLoading((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeEmpty(androidx.lifecycle.c0_2<Boolean> emptyLiveData, int localFieldId) {
+    private boolean onChangeEmpty(androidx.lifecycle.LiveData<Boolean> emptyLiveData, int localFieldId) {
         // Only field id 0, a change of the whole LiveData value, marks a rebind. Other ids return
         // false and change nothing.
         if (localFieldId != 0) {
@@ -144,7 +143,7 @@ public class StockAvailabilityBinding2 extends StockAvailabilityBinding {
         }
     }
 
-    private boolean onChangeMaintenance(androidx.lifecycle.e0_2<Maintenance> maintenanceLiveData, int localFieldId) {
+    private boolean onChangeMaintenance(androidx.lifecycle.MutableLiveData<Maintenance> maintenanceLiveData, int localFieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -154,7 +153,7 @@ public class StockAvailabilityBinding2 extends StockAvailabilityBinding {
         }
     }
 
-    private boolean onChangeLoading(androidx.lifecycle.e0_2<Boolean> loadingLiveData, int localFieldId) {
+    private boolean onChangeLoading(androidx.lifecycle.MutableLiveData<Boolean> loadingLiveData, int localFieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -355,7 +354,7 @@ public class StockAvailabilityBinding2 extends StockAvailabilityBinding {
     }
 
     // Retry callback that asks the bound view model to refresh.
-    public static class RetryAction implements ActionCallback<kotlin.Unit> {
+    public static class RetryAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         private StockAvailabilityViewModel viewModel;
 
         @Override

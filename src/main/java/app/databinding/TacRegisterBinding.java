@@ -25,9 +25,9 @@ public class TacRegisterBinding extends WebViewFragmentBinding2 {
         // given to mapBindings.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.TACWV, 1);
-        sViewsWithIds.put(R.ViewIds.registerTB, 2);
-        sViewsWithIds.put(R.ViewIds.textView, 3);
+        sViewsWithIds.put(R.id.TACWV, 1);
+        sViewsWithIds.put(R.id.registerTB, 2);
+        sViewsWithIds.put(R.id.textView, 3);
     }
     @NonNull
     private final ConstraintLayout mRoot;
@@ -46,19 +46,19 @@ public class TacRegisterBinding extends WebViewFragmentBinding2 {
         this.mRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
         setRootTag(root);
-        E();
+        invalidateAll();
     }
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized (this) {
             // There is a single bit, and p() never reads it back; it only clears it.
             mDirtyFlags = 0x1L;
         }
-        M();
+        requestRebind();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -72,7 +72,7 @@ public class TacRegisterBinding extends WebViewFragmentBinding2 {
     }
 
     @Override
-    protected void p() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ActionCallback;
 
 /**
  * Abstract binding for three TextViews. Subclasses decide how mLabel and mOnClick reach the views
@@ -17,7 +16,7 @@ public abstract class TextActionBinding extends ViewDataBinding {
      * binding.
      */
     protected String mLabel;
-    protected ActionCallback<kotlin.v_2> mOnClick;
+    protected kotlin.jvm.functions.Function0<kotlin.Unit> mOnClick;
     public final TextView titleView;
     public final TextView subtitleView;
     public final TextView actionView;
@@ -33,6 +32,6 @@ public abstract class TextActionBinding extends ViewDataBinding {
         this.actionView = actionView;
     }
     public abstract void setLabel(String label);
-    public abstract void setOnClick(ActionCallback<kotlin.v_2> onClick);
+    public abstract void setOnClick(kotlin.jvm.functions.Function0<kotlin.Unit> onClick);
 
 }

@@ -25,7 +25,7 @@ public abstract class TextActionBinding2 extends ViewDataBinding {
    * The callback type is used as declared and is held like the three text values.
    */
   @Bindable
-  protected gi.a_2<kotlin.v_2> onClickAction;
+  protected kotlin.jvm.functions.Function0<kotlin.Unit> onClickAction;
 
   protected TextActionBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       TextView actionView) {
@@ -41,7 +41,7 @@ public abstract class TextActionBinding2 extends ViewDataBinding {
 
   public abstract void setBody(@Nullable String body);
 
-  public abstract void setOnClick(@Nullable gi.a_2<kotlin.v_2> callback);
+  public abstract void setOnClick(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> callback);
 
   public abstract void setButton(@Nullable String buttonLabel);
 }

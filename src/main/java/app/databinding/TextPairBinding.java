@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.UnitTextFormatter;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * A title and subtitle row. Both are plain variables, so nothing is observed.
@@ -155,7 +155,7 @@ public class TextPairBinding extends DetailTextBinding {
 
     // 0x5 = title | full rebind. The title is written even while the row is GONE.
     if ((dirtyFlagsLocal & 0x5L) != 0) {
-      TextBindingAdapter.setText(this.mTitleView, title);
+      TextViewBindingAdapter.setText(this.mTitleView, title);
     }
   }
 

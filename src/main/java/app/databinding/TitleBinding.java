@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.facetec.sdk.R;
+import com.zalmevio.mobile.R;
 
 /**
  * Binding for a layout holding a single title view and no binding expressions.

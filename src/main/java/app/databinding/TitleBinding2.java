@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.facetec.sdk.R;
+import com.zalmevio.mobile.R;
 
 /**
  * Binds nothing: it has no variables and no expressions, and only maps the title view into slot 1.

@@ -25,7 +25,7 @@ public class ToDoItemBinding extends CardSmsBlockBinding {
         viewIds.put(R.id.container, 1);
         // This id comes from com.facetec.sdk.R, not the app's R. The icon is found only while that
         // value equals the id the layout gives the view.
-        viewIds.put(com.facetec.sdk.R.id.icon, 2);
+        viewIds.put(com.zalmevio.mobile.R.id.icon, 2);
         viewIds.put(R.id.number, 3);
         viewIds.put(R.id.divider, 4);
         viewIds.put(R.id.delete, 5);

@@ -15,7 +15,7 @@ public class TodoItemBinding extends CardSmsBlockBinding {
         VIEW_IDS.put(R.id.container, 1);
         // This id comes from another library's R class. The layout's view must use that id to land
         // in slot 2.
-        VIEW_IDS.put(com.facetec.sdk.R.id.icon, 2);
+        VIEW_IDS.put(com.zalmevio.mobile.R.id.icon, 2);
         VIEW_IDS.put(R.id.number, 3);
         VIEW_IDS.put(R.id.divider, 4);
         VIEW_IDS.put(R.id.delete, 5);

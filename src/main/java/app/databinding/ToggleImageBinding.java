@@ -32,7 +32,7 @@ public class ToggleImageBinding extends ShellBinding {
   private long dirtyFlags = -1L;
 
   public ToggleImageBinding(DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 2, sIncludes, sViews));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViews));
   }
 
   private ToggleImageBinding(DataBindingComponent bindingComponent, @NonNull View root,
@@ -42,12 +42,12 @@ public class ToggleImageBinding extends ShellBinding {
     this.root.setTag(null);
     this.icon = (ImageView) bindings[1];
     this.icon.setTag(null);
-    R(root);
-    E();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean C() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -57,13 +57,13 @@ public class ToggleImageBinding extends ShellBinding {
   }
 
   @Override
-  public void E() {
+  public void invalidateAll() {
     synchronized (this) {
         // Setting 0x1 here is the only way the margin is applied again, because no setter marks a
         // bit.
         dirtyFlags = 0x1L;
     }
-    M();
+    requestRebind();
   }
 
   @Override
@@ -72,7 +72,7 @@ public class ToggleImageBinding extends ShellBinding {
   }
 
   @Override
-  protected void p() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;

@@ -29,7 +29,7 @@ public class TransactionHistoryItemBinding extends TransactionHistoryCardBinding
     sViewsWithIds.put(R.id.cardHistory, 4);
     sViewsWithIds.put(R.id.linearParentCard, 5);
     sViewsWithIds.put(R.id.linearCollapsed, 6);
-    sViewsWithIds.put(com.facetec.sdk.R.id.image, 7);
+    sViewsWithIds.put(com.zalmevio.mobile.R.id.image, 7);
     sViewsWithIds.put(R.id.linearText, 8);
     sViewsWithIds.put(R.id.textTitle, 9);
     sViewsWithIds.put(R.id.linearButtonParent, 10);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds two strings into two text views under a LinearLayout root.
@@ -84,11 +84,11 @@ public class TwoValueBinding extends TextFieldsBinding {
       long secondDirty = 5L & dirtyFlags;
       // 6 = 2|4: the same rule for the first text.
       if((dirtyFlags & 6L) != 0L) {
-         TextBindingAdapter.setText(this.mboundView1, first);
+         TextViewBindingAdapter.setText(this.mboundView1, first);
       }
 
       if(secondDirty != 0L) {
-         TextBindingAdapter.setText(this.mboundView2, second);
+         TextViewBindingAdapter.setText(this.mboundView2, second);
       }
 
    }

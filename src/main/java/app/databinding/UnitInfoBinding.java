@@ -12,7 +12,7 @@ import app.adapters.UnitTextFormatter;
 
 import com.zalmevio.mobile.ZalmevioUnit;
 
-import app.bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a formatted unit under a subtitle. The whole row is hidden when the unit is null.
@@ -116,7 +116,7 @@ public class UnitInfoBinding extends UnitSubtitleBinding {
         // 6 is the subtitle bit 2 plus the full bit 4, so the title updates without touching the
         // unit.
         if ((6 & j) != 0) {
-            TextBindingAdapter.setText(this.titleText, str);
+            TextViewBindingAdapter.setText(this.titleText, str);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalmevio.mobile.ZalmevioUnit;
 
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a subtitle and a unit value. The whole row is hidden while the unit is null.
@@ -117,7 +117,7 @@ public class UnitTextBinding extends UnitSubtitleBinding {
         }
         // 0x6 means the subtitle changed or this is the initial binding.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.titleText, subtitle);
+            TextViewBindingAdapter.setText(this.titleText, subtitle);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import com.zalmevio.mobile.R;
 
 import app.adapters.CircularProgressBarKt;
 import app.adapters.UsageBindingAdaptersKt;
-import app.bindings.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class UsageCardBinding extends BasicUsageBinding {
 
@@ -215,16 +215,16 @@ public class UsageCardBinding extends BasicUsageBinding {
         if ((dirtyFlags & 0x84L) != 0) {
             UsageBindingAdaptersKt.setEligibleUsageText(this.usageLabel, eligibleUnits);
             UsageBindingAdaptersKt.setRemainingUsageText(this.usageUnit, basicUsageRemainingUnits);
-            TextBindingAdapter.setText(this.percentText, androidPlurals3);
+            TextViewBindingAdapter.setText(this.percentText, androidPlurals3);
             this.percentText.setVisibility(androidIntCancelOtherPromotionsOpDescription);
             CircularProgressBarKt.setCircularProgress(this.progressBar, percentage);
             this.iconFrame.setVisibility(androidIntConfirmUnsubscribeDialogTitle);
-            TextBindingAdapter.setText(this.footerText, androidPlurals);
+            TextViewBindingAdapter.setText(this.footerText, androidPlurals);
         }
         // With only bit 0x20 set, 0x20 & 0xa0 is nonzero but the bit misses 0xde, 0x84 and 0x81,
         // so only remainingText is updated.
         if ((dirtyFlags & 0xa0L) != 0) {
-            TextBindingAdapter.setText(this.remainingText, androidTitle);
+            TextViewBindingAdapter.setText(this.remainingText, androidTitle);
         }
         // selectedIndex is passed to setImageResource as a drawable resource id.
         if ((dirtyFlags & 0x81L) != 0) {

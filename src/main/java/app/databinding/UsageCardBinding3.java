@@ -21,7 +21,7 @@ import com.zalmevio.mobile.common.views.CircularProgressBar;
  */
 public class UsageCardBinding3 extends BasicUsageBinding3 {
 
-    private static final ViewDataBinding.i_2 INCLUDES = null;
+    private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
     static {
@@ -36,15 +36,15 @@ public class UsageCardBinding3 extends BasicUsageBinding3 {
 
     private final FrameLayout frameLayout;
 
-    public UsageCardBinding3(androidx.databinding.f_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 11, INCLUDES, VIEWS_WITH_IDS));
+    public UsageCardBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, INCLUDES, VIEWS_WITH_IDS));
     }
 
     /**
      * Indices 6 to 10 come from VIEWS_WITH_IDS. Index 0 is kept as frameLayout, and indices 1 to 5
      * are the other views passed to the superclass.
      */
-    private UsageCardBinding3(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private UsageCardBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[5]
                 , (TextView) bindings[7]
@@ -64,32 +64,32 @@ public class UsageCardBinding3 extends BasicUsageBinding3 {
         this.leftIcon.setTag(null);
         this.frameLayout = (FrameLayout) bindings[0];
         this.frameLayout.setTag(null);
-        R(root);
-        E();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x80L;
         }
-        M();
+        requestRebind();
     }
 
     @Override
-    protected boolean I(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void p() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -157,10 +157,10 @@ public class UsageCardBinding3 extends BasicUsageBinding3 {
             this.container.setVisibility(usageVisibility);
         }
         if (labelOneDirty != 0) {
-            adapters.TextBindingAdapter.setText(this.valueText, labelOne);
+            adapters.TextViewBindingAdapter.setText(this.valueText, labelOne);
         }
         if ((0x84L & dirtyFlags) != 0) {
-            adapters.TextBindingAdapter.setText(this.unitText, validUntilText);
+            adapters.TextViewBindingAdapter.setText(this.unitText, validUntilText);
             this.unitText.setVisibility(validUntilVisibility);
         }
         if ((dirtyFlags & 0x81L) != 0) {

@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zalmevio.mobile.ZalmevioUnit;
 import com.zalmevio.mobile.Maintenance;
@@ -24,7 +24,6 @@ import com.zalmevio.mobile.R;
 import com.zalmevio.mobile.UsageModel;
 import com.zalmevio.mobile.usage.addons.AddonsViewModel;
 
-import functions.ActionCallback;
 
 /**
  * Binds the usage detail screen. Visibility of the cards, overlays and error view is derived from
@@ -1037,7 +1036,7 @@ public class UsageDetailBinding extends UsageBinding {
     /**
      * Refresh callback handed to the error view. The AddonsViewModel to call is set through bind.
      */
-    public static class AddonsRefreshAction implements ActionCallback<kotlin.Unit> {
+    public static class AddonsRefreshAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         private AddonsViewModel viewModel;
 
         public AddonsRefreshAction() {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalmevio.mobile.R;
 
-import app.textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Title and value row that hides itself entirely when the value text is null or has zero length.
@@ -103,11 +103,11 @@ public class ValueBinding2 extends SummaryBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.rootLayout.setVisibility(rootLayoutVisibility);
-            TextBindingAdapter.setText(this.valueView, secondLine);
+            TextViewBindingAdapter.setText(this.valueView, secondLine);
         }
         // The title updates for bits 0x2 or 0x4, independent of the value row.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.titleView, firstLine);
+            TextViewBindingAdapter.setText(this.titleView, firstLine);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.zalmevio.mobile.R;
 
 /**
@@ -125,10 +125,10 @@ public class ValueItemBinding extends ItemSummaryBinding {
             // The visibility goes to rootLayout, so an empty primary text hides the whole item,
             // not just the container.
             this.rootLayout.setVisibility(bindingValueTVContainerVisibility);
-            TextBindingAdapter.setText(this.valueTVContainer, primaryText);
+            TextViewBindingAdapter.setText(this.valueTVContainer, primaryText);
         }
         if ((dirtyFlags & 6) != 0) {
-            TextBindingAdapter.setText(this.secondaryTextView, secondaryText);
+            TextViewBindingAdapter.setText(this.secondaryTextView, secondaryText);
         }
     }
 }

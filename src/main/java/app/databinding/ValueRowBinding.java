@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.zalmevio.mobile.ZalmevioUnit;
 import com.zalmevio.mobile.R;
@@ -96,7 +96,7 @@ public class ValueRowBinding extends AmountBinding  {
             this.container.setVisibility(unitBooleanViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.valueText, valueText);
+            TextViewBindingAdapter.setText(this.valueText, valueText);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.ViewBindingsKt;
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.zalmevio.mobile.R;
 
@@ -128,7 +128,7 @@ public class ValueTextBinding2 extends InfoTextBinding {
         ViewBindingsKt.setAddonPrice(this.messageText, message);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-        TextBindingAdapter.setText(this.titleText, title);
+        TextViewBindingAdapter.setText(this.titleText, title);
     }
   }
 }

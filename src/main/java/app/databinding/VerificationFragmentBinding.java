@@ -14,7 +14,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import app.adapters.ViewBindingsKt;
-import callback.ClickListener;
 import com.zalmevio.mobile.Maintenance;
 import com.zalmevio.mobile.VerificationViewModel;
 import com.zalmevio.mobile.registration.RegistrationData;
@@ -25,7 +24,7 @@ import com.zalmevio.mobile.registration.RegistrationData;
  * registration data, terms accepted, email valid, error message, view model), and 0x100 marks a
  * full invalidate.
  */
-public class VerificationFragmentBinding extends VerificationBinding2 implements ClickListener.ClickHandler {
+public class VerificationFragmentBinding extends VerificationBinding2 implements com.zalmevio.mobile.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -79,8 +78,8 @@ public class VerificationFragmentBinding extends VerificationBinding2 implements
         setContainedBinding(progressBarBinding = (ProgressBarBinding) bindings[5]);
         setRootTag(root);
         // these numbers are the source ids handed back to onClick: 2 is submit and 1 is resend
-        mSubmitClickListener = new ClickListener(this, 2);
-        mResendClickListener = new ClickListener(this, 1);
+        mSubmitClickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 2);
+        mResendClickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 1);
         // this runs after both included bindings are assigned, since it invalidates them too
         invalidateAll();
     }
@@ -118,8 +117,8 @@ public class VerificationFragmentBinding extends VerificationBinding2 implements
             resendTextColor = phoneValid ? ViewDataBinding.getColorFromResource(resendView, com.zalmevio.mobile.R.color.white)
                     : ViewDataBinding.getColorFromResource(resendView, com.zalmevio.mobile.R.color.black);
             Context context = resendButton.getContext();
-            resendBackground = phoneValid ? i.a_2.b(context, com.zalmevio.mobile.R.drawable.register_btn_selected)
-                    : i.a_2.b(context, com.zalmevio.mobile.R.drawable.register_btn_unselected);
+            resendBackground = phoneValid ? androidx.appcompat.content.res.AppCompatResources.getDrawable(context, com.zalmevio.mobile.R.drawable.register_btn_selected)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(context, com.zalmevio.mobile.R.drawable.register_btn_unselected);
         } else {
             resendBackground = null;
             phoneValid = false;
@@ -144,8 +143,8 @@ public class VerificationFragmentBinding extends VerificationBinding2 implements
             }
             submitTextColor = emailValid ? ViewDataBinding.getColorFromResource(submitButton, com.zalmevio.mobile.R.color.white)
                     : ViewDataBinding.getColorFromResource(submitButton, com.zalmevio.mobile.R.color.black);
-            submitBackground = emailValid ? i.a_2.b(submitButton.getContext(), com.zalmevio.mobile.R.drawable.register_btn_selected)
-                    : i.a_2.b(submitButton.getContext(), com.zalmevio.mobile.R.drawable.register_btn_unselected);
+            submitBackground = emailValid ? androidx.appcompat.content.res.AppCompatResources.getDrawable(submitButton.getContext(), com.zalmevio.mobile.R.drawable.register_btn_selected)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(submitButton.getContext(), com.zalmevio.mobile.R.drawable.register_btn_unselected);
         } else {
             submitBackground = null;
             submitTextColor = 0;
@@ -188,7 +187,7 @@ public class VerificationFragmentBinding extends VerificationBinding2 implements
         }
         if ((dirtyFlags & 0x104L) != 0L) {
             this.resendButton.setEnabled(phoneValid);
-            d0.f_2.a(this.resendButton, resendBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.resendButton, resendBackground);
             this.resendButton.setTextColor(resendTextColor);
         }
         // the listeners and text gravity are attached only on a full invalidate, and the listeners
@@ -199,10 +198,10 @@ public class VerificationFragmentBinding extends VerificationBinding2 implements
             ViewBindingsKt.setTextGravity(this.editText, true);
         }
         if (errorDirty != 0L) {
-            d0.e_2.e(this.resendButton, errorMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.resendButton, errorMessage);
         }
         if ((dirtyFlags & 0x120L) != 0L) {
-            d0.f_2.a(this.submitButton, submitBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.submitButton, submitBackground);
             this.submitButton.setTextColor(submitTextColor);
         }
         if ((dirtyFlags & 0x181L) != 0L) {
@@ -219,7 +218,7 @@ public class VerificationFragmentBinding extends VerificationBinding2 implements
     }
     // id 1 is the resend button, id 2 the submit button
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         switch (sourceId) {
             case 1: {
                 RegistrationData registrationData = mRegistrationData;
@@ -328,13 +327,13 @@ public class VerificationFragmentBinding extends VerificationBinding2 implements
         // getMaintenanceObjectEcomm (bit 0x2)
         switch (localFieldId) {
             case 0 :
-                return onChangeIsRegistering((androidx.lifecycle.c0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeIsRegistering((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeMaintenanceLiveData((androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance>) object, fieldId);
+                return onChangeMaintenanceLiveData((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIsRegistering(androidx.lifecycle.c0_2<java.lang.Boolean> IsRegistering, int fieldId) {
+    private boolean onChangeIsRegistering(androidx.lifecycle.LiveData<java.lang.Boolean> IsRegistering, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -343,7 +342,7 @@ public class VerificationFragmentBinding extends VerificationBinding2 implements
         }
         return false;
     }
-    private boolean onChangeMaintenanceLiveData(androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance> MaintenanceLiveData, int fieldId) {
+    private boolean onChangeMaintenanceLiveData(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> MaintenanceLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;

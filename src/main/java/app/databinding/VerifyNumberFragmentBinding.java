@@ -34,12 +34,12 @@ public class VerifyNumberFragmentBinding extends VerifyNumberBinding {
         INCLUDES.setIncludes(0, new String[]{"fragment_maintenance_extra"}, new int[]{3}, new int[]{R.layout.fragment_maintenance_extra});
         INCLUDES.setIncludes(1, new String[]{"progress_overlay"}, new int[]{4}, new int[]{R.layout.progress_overlay});
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.toolbar, 5);
-        VIEW_IDS.put(R.ViewIds.textView, 6);
-        VIEW_IDS.put(R.ViewIds.pageTitleTV, 7);
-        VIEW_IDS.put(R.ViewIds.phoneNumberTitleTV, 8);
-        VIEW_IDS.put(R.ViewIds.phoneNumberContainer, 9);
-        VIEW_IDS.put(R.ViewIds.verifyNumberTV, 10);
+        VIEW_IDS.put(R.id.toolbar, 5);
+        VIEW_IDS.put(R.id.textView, 6);
+        VIEW_IDS.put(R.id.pageTitleTV, 7);
+        VIEW_IDS.put(R.id.phoneNumberTitleTV, 8);
+        VIEW_IDS.put(R.id.phoneNumberContainer, 9);
+        VIEW_IDS.put(R.id.verifyNumberTV, 10);
     }
 
     private final MaintenanceExtraBinding maintenanceExtra;
@@ -90,9 +90,9 @@ public class VerifyNumberFragmentBinding extends VerifyNumberBinding {
         // executeBindings. Any other slot is ignored.
         switch (localFieldId) {
             case 0:
-                return onChangeVisibleLiveData((androidx.lifecycle.c0_2) object, fieldId);
+                return onChangeVisibleLiveData((androidx.lifecycle.LiveData) object, fieldId);
             case 1:
-                return onChangeMaintenanceLiveData((androidx.lifecycle.e0_2) object, fieldId);
+                return onChangeMaintenanceLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
                 return onChangeShowProgress((ObservableBoolean) object, fieldId);
         }
@@ -102,7 +102,7 @@ public class VerifyNumberFragmentBinding extends VerifyNumberBinding {
     /**
      * Only fieldId 0 marks the binding dirty. Any other id is reported as unhandled.
      */
-    private boolean onChangeVisibleLiveData(androidx.lifecycle.c0_2<Boolean> visibleLiveData, int fieldId) {
+    private boolean onChangeVisibleLiveData(androidx.lifecycle.LiveData<Boolean> visibleLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
@@ -112,7 +112,7 @@ public class VerifyNumberFragmentBinding extends VerifyNumberBinding {
         return false;
     }
 
-    private boolean onChangeMaintenanceLiveData(androidx.lifecycle.e0_2<Maintenance> maintenanceLiveData, int fieldId) {
+    private boolean onChangeMaintenanceLiveData(androidx.lifecycle.MutableLiveData<Maintenance> maintenanceLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;

@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.zalmevio.mobile.ApiError;
@@ -25,7 +25,6 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import app.adapters.ViewBindingsKt;
 import com.zalmevio.mobile.utils.ViewExtensionsKt;
-import gi.ActionCallback;
 import kotlin.Unit;
 import l2.RefreshClickListener;
 
@@ -60,11 +59,11 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
         // 33-entry array.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.allDetailsContainer, 17);
-        sViewsWithIds.put(com.facetec.sdk.R.id.scrollView, 18);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.scrollView, 18);
         sViewsWithIds.put(R.id.packageCard, 19);
         sViewsWithIds.put(R.id.titleCL, 20);
         sViewsWithIds.put(R.id.visibleInfo, 21);
-        sViewsWithIds.put(com.facetec.sdk.R.id.title, 22);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.title, 22);
         sViewsWithIds.put(R.id.centerTV, 23);
         sViewsWithIds.put(R.id.numberTV, 24);
         sViewsWithIds.put(R.id.selectionLabel, 25);
@@ -774,7 +773,7 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
 
 
     // Retry callback handed to the included error layouts
-    public static class RefreshAction implements ActionCallback<Unit> {
+    public static class RefreshAction implements kotlin.jvm.functions.Function0<Unit> {
 
 
         /**

@@ -11,9 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.zalmevio.mobile.R;
 
-import app.callbacks.ActionCallback;
-import app.listeners.ClickListener;
-import app.textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import kotlin.Unit;
 
 /**
@@ -21,7 +19,7 @@ import kotlin.Unit;
  * buttonText, 0x8 onClickAction, 0x10 full rebind. setButton writes bodyText and setBody writes
  * buttonText, whatever the names suggest.
  */
-public class WelcomeBannerBinding extends TextActionBinding2 implements ClickListener.ClickHandler {
+public class WelcomeBannerBinding extends TextActionBinding2 implements com.zalmevio.mobile.generated.callback.OnClickListener.Listener {
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -56,7 +54,7 @@ public class WelcomeBannerBinding extends TextActionBinding2 implements ClickLis
         setRootTag(view);
         // One listener serves the binding's whole life. handleClick reads onClickAction at click
         // time, so replacing the callback needs no new listener.
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 1);
         this.invalidateAll();
     }
 
@@ -98,7 +96,7 @@ public class WelcomeBannerBinding extends TextActionBinding2 implements ClickLis
     }
 
     @Override
-    public void setOnClick(@Nullable final ActionCallback<Unit> onClickAction) {
+    public void setOnClick(@Nullable final kotlin.jvm.functions.Function0<Unit> onClickAction) {
         this.onClickAction = onClickAction;
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
@@ -119,7 +117,7 @@ public class WelcomeBannerBinding extends TextActionBinding2 implements ClickLis
 
     @Override
     public final void handleClick(final int n, final View view) {
-        final ActionCallback<Unit> onClickAction = this.onClickAction;
+        final kotlin.jvm.functions.Function0<Unit> onClickAction = this.onClickAction;
         // With no callback set, a click does nothing.
         if ((onClickAction != null ? 1 : 0) != 0) {
             onClickAction.invoke();
@@ -178,10 +176,10 @@ public class WelcomeBannerBinding extends TextActionBinding2 implements ClickLis
             waitingValue = bodyTextIsNull ? this.waitingText.getResources().getString(R.string.be_patient) : bodyText;
         }
         if (n5 != 0L) {
-            TextBindingAdapter.setText(this.waitingText, waitingValue);
+            TextViewBindingAdapter.setText(this.waitingText, waitingValue);
         }
         if (n4 != 0L) {
-            TextBindingAdapter.setText(this.newsText, buttonText);
+            TextViewBindingAdapter.setText(this.newsText, buttonText);
         }
         // Runs only on a full rebind; setOnClick alone (0x8) touches no view.
         if ((dirtyFlags & 0x10L) != 0x0L) {

@@ -25,7 +25,7 @@ public abstract class WhatIsJawaherBinding extends ViewDataBinding {
      * unattached.
      */
     public static WhatIsJawaherBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.g_2.d());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -83,7 +83,7 @@ public class ActivityAddonConfirmationBindingImpl extends ActivityAddonConfirmat
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[12]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[9]
+            , (app.databinding.ProgressOverlayBinding) bindings[9]
             , (com.zalmevio.mobile.databinding.AddonDetailItemRegularBinding) bindings[7]
             , (com.zalmevio.mobile.databinding.AddonDetailItemPriceBinding) bindings[6]
             , (androidx.appcompat.widget.Toolbar) bindings[10]
@@ -228,7 +228,7 @@ public class ActivityAddonConfirmationBindingImpl extends ActivityAddonConfirmat
             case 3 :
                 return onChangePriceItem((com.zalmevio.mobile.databinding.AddonDetailItemPriceBinding) object, fieldId);
             case 4 :
-                return onChangeLoadingIndicatorPB((com.zalmevio.mobile.databinding.ProgressOverlayBinding) object, fieldId);
+                return onChangeLoadingIndicatorPB((app.databinding.ProgressOverlayBinding) object, fieldId);
             case 5 :
                 return onChangeViewModelMaintenance((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 6 :
@@ -280,7 +280,7 @@ public class ActivityAddonConfirmationBindingImpl extends ActivityAddonConfirmat
         }
         return false;
     }
-    private boolean onChangeLoadingIndicatorPB(com.zalmevio.mobile.databinding.ProgressOverlayBinding LoadingIndicatorPB, int fieldId) {
+    private boolean onChangeLoadingIndicatorPB(app.databinding.ProgressOverlayBinding LoadingIndicatorPB, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

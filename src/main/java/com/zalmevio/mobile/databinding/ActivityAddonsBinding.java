@@ -1,5 +1,10 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.ProgressOverlayBinding;
+import app.databinding.LoadingIndicatorBinding3;
+import app.databinding.UnitSubtitleBinding;
+import app.databinding.ValueRowBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,7 +71,7 @@ public abstract class ActivityAddonsBinding extends ViewDataBinding {
    * views through them.
    */
   @NonNull
-  public final ProgressOverlayTransparentBinding loader;
+  public final LoadingIndicatorBinding3 loader;
 
   @NonNull
   public final ProgressOverlayBinding loader2;
@@ -78,10 +83,10 @@ public abstract class ActivityAddonsBinding extends ViewDataBinding {
   public final UsageDetailExpiryBinding productItem;
 
   @NonNull
-  public final UsageDetailUnitBinding remainingItem;
+  public final UnitSubtitleBinding remainingItem;
 
   @NonNull
-  public final UsageDetailUnitUnlimitedBinding remainingItem2;
+  public final ValueRowBinding remainingItem2;
 
   @NonNull
   public final LinearLayout roamingLimitContainer;
@@ -96,10 +101,10 @@ public abstract class ActivityAddonsBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   @NonNull
-  public final UsageDetailUnitBinding totalItem;
+  public final UnitSubtitleBinding totalItem;
 
   @NonNull
-  public final UsageDetailUnitUnlimitedBinding totalItem2;
+  public final ValueRowBinding totalItem2;
 
   @NonNull
   public final LinearLayout usageDetailsContainer;
@@ -111,10 +116,10 @@ public abstract class ActivityAddonsBinding extends ViewDataBinding {
   public final TextView usageTypeNameTV;
 
   @NonNull
-  public final UsageDetailUnitBinding usedItem;
+  public final UnitSubtitleBinding usedItem;
 
   @NonNull
-  public final UsageDetailUnitUnlimitedBinding usedItem2;
+  public final ValueRowBinding usedItem2;
 
   @NonNull
   public final UsageDetailExpiryBinding validUntilItem;
@@ -151,12 +156,12 @@ public abstract class ActivityAddonsBinding extends ViewDataBinding {
       Spinner IDType, TextView SaveTV, LinearLayout addonsListTitleTV, TextView backTV,
       CardView card1, CardView card2, LinearLayout container, TextView emptyMessage,
       LinearLayout error, LinearLayout header, TextView information, LinearLayout informationContainer,
-      ProgressOverlayTransparentBinding loader, ProgressOverlayBinding loader2,
-      TextView noAddonsAvailableTV, UsageDetailExpiryBinding productItem, UsageDetailUnitBinding remainingItem,
-      UsageDetailUnitUnlimitedBinding remainingItem2, LinearLayout roamingLimitContainer, ScrollView scroller,
-      TextView textView, Toolbar toolbar, UsageDetailUnitBinding totalItem, UsageDetailUnitUnlimitedBinding totalItem2,
+      LoadingIndicatorBinding3 loader, ProgressOverlayBinding loader2,
+      TextView noAddonsAvailableTV, UsageDetailExpiryBinding productItem, UnitSubtitleBinding remainingItem,
+      ValueRowBinding remainingItem2, LinearLayout roamingLimitContainer, ScrollView scroller,
+      TextView textView, Toolbar toolbar, UnitSubtitleBinding totalItem, ValueRowBinding totalItem2,
       LinearLayout usageDetailsContainer, ImageView usageIconIV, TextView usageTypeNameTV,
-      UsageDetailUnitBinding usedItem, UsageDetailUnitUnlimitedBinding usedItem2,
+      UnitSubtitleBinding usedItem, ValueRowBinding usedItem2,
       UsageDetailExpiryBinding validUntilItem) {
     super(_bindingComponent, _root, _localFieldCount);
     this.IDType = IDType;

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.RetryActionBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,7 +58,7 @@ public abstract class ActivityAldanaAmBinding extends ViewDataBinding {
    * This is the binding of the included error layout, not a view.
    */
   @NonNull
-  public final ErrorRefreshLayoutBinding layoutErrorAccountManager;
+  public final RetryActionBinding layoutErrorAccountManager;
 
   public final ConstraintLayout noAMCardCL;
 
@@ -92,7 +94,7 @@ public abstract class ActivityAldanaAmBinding extends ViewDataBinding {
       TextView AMname, Toolbar TB, TextView callButton, ImageView callIV, ConstraintLayout callLayout,
       TextView callTV, ConstraintLayout cardCL, CardView cardLayout, ConstraintLayout constraintLayout,
       TextView emailButton, ImageView emailIV, ConstraintLayout emailLayout, TextView emailTV,
-      ImageView imageView, ErrorRefreshLayoutBinding layoutErrorAccountManager,
+      ImageView imageView, RetryActionBinding layoutErrorAccountManager,
       ConstraintLayout noAMCardCL, CardView noAMCardLayout, TextView noAMTV, ImageView sadFaceIV,
       ShimmerFrameLayout shimmerAMCard, TextView title, TextView whatsappButton, ImageView whatsappIV,
       ConstraintLayout whatsappLayout, TextView whatsappTV) {

@@ -69,7 +69,7 @@ public class ActivityAldanaAmBindingImpl extends ActivityAldanaAmBinding {
     @NonNull
     private final com.zalmevio.mobile.databinding.FragmentMaintenanceExtraBinding mboundView11;
     @NonNull
-    private final com.zalmevio.mobile.databinding.PlaceholderShimmeringAmCardBinding mboundView3;
+    private final app.databinding.CardLayoutBinding2 mboundView3;
     // listeners
     private Function0Impl mViewModelLoadDataKotlinJvmFunctionsFunction0;
     // dirty flags
@@ -97,7 +97,7 @@ public class ActivityAldanaAmBindingImpl extends ActivityAldanaAmBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[21]
             , (android.widget.TextView) bindings[23]
             , (android.widget.ImageView) bindings[8]
-            , (com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding) bindings[5]
+            , (app.databinding.RetryActionBinding) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[26]
             , (androidx.cardview.widget.CardView) bindings[25]
             , (android.widget.TextView) bindings[28]
@@ -118,7 +118,7 @@ public class ActivityAldanaAmBindingImpl extends ActivityAldanaAmBinding {
         this.mboundView1.setTag(null);
         this.mboundView11 = (com.zalmevio.mobile.databinding.FragmentMaintenanceExtraBinding) bindings[4];
         setContainedBinding(this.mboundView11);
-        this.mboundView3 = (com.zalmevio.mobile.databinding.PlaceholderShimmeringAmCardBinding) bindings[6];
+        this.mboundView3 = (app.databinding.CardLayoutBinding2) bindings[6];
         setContainedBinding(this.mboundView3);
         this.shimmerAMCard.setTag(null);
         setRootTag(root);
@@ -199,7 +199,7 @@ public class ActivityAldanaAmBindingImpl extends ActivityAldanaAmBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLayoutErrorAccountManager((com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding) object, fieldId);
+                return onChangeLayoutErrorAccountManager((app.databinding.RetryActionBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelMaintenance((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -207,7 +207,7 @@ public class ActivityAldanaAmBindingImpl extends ActivityAldanaAmBinding {
         }
         return false;
     }
-    private boolean onChangeLayoutErrorAccountManager(com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding LayoutErrorAccountManager, int fieldId) {
+    private boolean onChangeLayoutErrorAccountManager(app.databinding.RetryActionBinding LayoutErrorAccountManager, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Other ids return false and schedule no pass.
         if (fieldId == 0) {
             synchronized(this) {

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.RetryActionBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,7 +65,7 @@ public abstract class ActivityAldanaOfferDetailBinding extends ViewDataBinding {
    * through it.
    */
   @NonNull
-  public final ErrorRefreshLayoutBinding layoutErrorPartnersDetails;
+  public final RetryActionBinding layoutErrorPartnersDetails;
 
   @NonNull
   public final TextView navyBlue;
@@ -97,7 +99,7 @@ public abstract class ActivityAldanaOfferDetailBinding extends ViewDataBinding {
       Toolbar TB, TextView aldanaClubTV, ConstraintLayout cardCL, ConstraintLayout constraintLayout,
       TextView customerID, TextView customerName, LinearLayout descriptionDV, ImageView icon,
       CardView iconContainer, ImageView imageView, ImageView jawaherCard,
-      ErrorRefreshLayoutBinding layoutErrorPartnersDetails, TextView navyBlue, CardView offerCardLayout,
+      RetryActionBinding layoutErrorPartnersDetails, TextView navyBlue, CardView offerCardLayout,
       LinearLayout partnerDetails, ShimmerFrameLayout shimmerPointsCard,
       ShimmerFrameLayout shimmerUserInfo, TextView title, LinearLayout userInfo) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -71,9 +71,9 @@ public class ActivityAldanaOfferDetailBindingImpl extends ActivityAldanaOfferDet
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView3;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ShimmerTextJawaherLoyaltyLayoutBinding mboundView4;
+    private final app.databinding.SingleTextBinding5 mboundView4;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ShimmerTextJawaherLoyaltyLayoutBinding mboundView41;
+    private final app.databinding.SingleTextBinding5 mboundView41;
     @NonNull
     private final com.zalmevio.mobile.databinding.ShimmeringAldanaPartnerItemDetailBinding mboundView5;
     // variables
@@ -100,7 +100,7 @@ public class ActivityAldanaOfferDetailBindingImpl extends ActivityAldanaOfferDet
             , (androidx.cardview.widget.CardView) bindings[21]
             , (android.widget.ImageView) bindings[12]
             , (android.widget.ImageView) bindings[14]
-            , (com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding) bindings[9]
+            , (app.databinding.RetryActionBinding) bindings[9]
             , (android.widget.TextView) bindings[13]
             , (androidx.cardview.widget.CardView) bindings[19]
             , (android.widget.LinearLayout) bindings[25]
@@ -121,9 +121,9 @@ public class ActivityAldanaOfferDetailBindingImpl extends ActivityAldanaOfferDet
         setContainedBinding(this.mboundView11);
         this.mboundView3 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (com.zalmevio.mobile.databinding.ShimmerTextJawaherLoyaltyLayoutBinding) bindings[7];
+        this.mboundView4 = (app.databinding.SingleTextBinding5) bindings[7];
         setContainedBinding(this.mboundView4);
-        this.mboundView41 = (com.zalmevio.mobile.databinding.ShimmerTextJawaherLoyaltyLayoutBinding) bindings[8];
+        this.mboundView41 = (app.databinding.SingleTextBinding5) bindings[8];
         setContainedBinding(this.mboundView41);
         this.mboundView5 = (com.zalmevio.mobile.databinding.ShimmeringAldanaPartnerItemDetailBinding) bindings[10];
         setContainedBinding(this.mboundView5);
@@ -222,7 +222,7 @@ public class ActivityAldanaOfferDetailBindingImpl extends ActivityAldanaOfferDet
         // sets a dirty bit. A true return requests a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeLayoutErrorPartnersDetails((com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding) object, fieldId);
+                return onChangeLayoutErrorPartnersDetails((app.databinding.RetryActionBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelMaintenance((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -230,7 +230,7 @@ public class ActivityAldanaOfferDetailBindingImpl extends ActivityAldanaOfferDet
         }
         return false;
     }
-    private boolean onChangeLayoutErrorPartnersDetails(com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding LayoutErrorPartnersDetails, int fieldId) {
+    private boolean onChangeLayoutErrorPartnersDetails(app.databinding.RetryActionBinding LayoutErrorPartnersDetails, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.RetryActionBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +30,7 @@ public abstract class ActivityAldanaTransactionHistoryBinding extends ViewDataBi
    * This is the binding of an included layout, not a View.
    */
   @NonNull
-  public final ErrorRefreshLayoutBinding layoutErrorTransactions;
+  public final RetryActionBinding layoutErrorTransactions;
 
   @NonNull
   public final CardView layoutNoResults;
@@ -61,7 +63,7 @@ public abstract class ActivityAldanaTransactionHistoryBinding extends ViewDataBi
   protected AlDanaTransactionsViewModel mViewModel;
 
   protected ActivityAldanaTransactionHistoryBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ErrorRefreshLayoutBinding layoutErrorTransactions,
+      int _localFieldCount, RetryActionBinding layoutErrorTransactions,
       CardView layoutNoResults, LinearLayout linearTransactions, TextView noResultsDescription,
       TextView packageInfo, RecyclerView recyclerTransactions, ShimmerFrameLayout shimmerTransactions,
       TextView textView, Toolbar toolbar) {

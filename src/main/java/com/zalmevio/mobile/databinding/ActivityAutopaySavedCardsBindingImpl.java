@@ -47,7 +47,7 @@ public class ActivityAutopaySavedCardsBindingImpl extends ActivityAutopaySavedCa
   @NonNull
   private final com.zalmevio.mobile.databinding.FragmentMaintenanceExtraBinding mboundView0;
   @NonNull
-  private final com.zalmevio.mobile.databinding.ProgressOverlayBinding mboundView02;
+  private final app.databinding.ProgressOverlayBinding mboundView02;
 
   public ActivityAutopaySavedCardsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 13 must equal the slot count given to sIncludes, or mapBindings cannot place every index.
@@ -74,7 +74,7 @@ public class ActivityAutopaySavedCardsBindingImpl extends ActivityAutopaySavedCa
     setContainedBinding(this.mboundView0);
     this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView01.setTag(null);
-    this.mboundView02 = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[4];
+    this.mboundView02 = (app.databinding.ProgressOverlayBinding) bindings[4];
     setContainedBinding(this.mboundView02);
     setRootTag(root);
     invalidateAll();

@@ -48,7 +48,7 @@ public class ActivityAutopaySelectBillBindingImpl extends ActivityAutopaySelectB
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView01;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding mboundView02;
+    private final app.databinding.LoadingIndicatorBinding3 mboundView02;
     @NonNull
     private final android.widget.LinearLayout mboundView1;
     @NonNull
@@ -78,7 +78,7 @@ public class ActivityAutopaySelectBillBindingImpl extends ActivityAutopaySelectB
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView01.setTag(null);
-        this.mboundView02 = (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[6];
+        this.mboundView02 = (app.databinding.LoadingIndicatorBinding3) bindings[6];
         setContainedBinding(this.mboundView02);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);

@@ -76,7 +76,7 @@ public class ActivityAutopaySetupBindingImpl extends ActivityAutopaySetupBinding
     private final com.zalmevio.mobile.databinding.TechnicalErrorRefreshLayoutBinding mboundView3;
 
     @Nullable
-    private final com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding mboundView02;
+    private final app.databinding.LoadingIndicatorBinding3 mboundView02;
 
     public ActivityAutopaySetupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
@@ -106,7 +106,7 @@ public class ActivityAutopaySetupBindingImpl extends ActivityAutopaySetupBinding
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView01.setTag(null);
-        this.mboundView02 = (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[6];
+        this.mboundView02 = (app.databinding.LoadingIndicatorBinding3) bindings[6];
         setContainedBinding(this.mboundView02);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);

@@ -54,7 +54,7 @@ public class ActivityAutopaySummaryBindingImpl extends ActivityAutopaySummaryBin
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding mboundView11;
+    private final app.databinding.LoadingIndicatorBinding3 mboundView11;
 
     public ActivityAutopaySummaryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 14 must match the highest slot index plus one, or mapBindings will not have
@@ -87,7 +87,7 @@ public class ActivityAutopaySummaryBindingImpl extends ActivityAutopaySummaryBin
         mboundView01.setTag(null);
         mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         mboundView1.setTag(null);
-        mboundView11 = (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[5];
+        mboundView11 = (app.databinding.LoadingIndicatorBinding3) bindings[5];
         setContainedBinding(this.mboundView11);
         setRootTag(root);
         // Replaces the all-ones start value with 0x20, so the first pass computes every

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,7 +68,7 @@ public abstract class ActivityChangeOwnerShipBinding extends ViewDataBinding {
     public final TextView idErr;
 
     @NonNull
-    public final ProgressOverlayTransparentBinding loadingProgress;
+    public final LoadingIndicatorBinding3 loadingProgress;
 
     @NonNull
     public final LinearLayout notesLayout;
@@ -159,7 +161,7 @@ public abstract class ActivityChangeOwnerShipBinding extends ViewDataBinding {
             CardView cardFace, CardView cardGCC, CardView cardPassport, TextView emailErr,
             CardView existingPackageCard, NestedScrollView existingPackageLayout,
             AppCompatImageView existingSelecterArrow, ScrollView formScrollView, TextView idErr,
-            ProgressOverlayTransparentBinding loadingProgress, LinearLayout notesLayout,
+            LoadingIndicatorBinding3 loadingProgress, LinearLayout notesLayout,
             TextInputEditText ownerEmail, TextView ownerEmailErr, TextView ownershipHeader,
             LinearLayout ownershipLayout, TextView phoneErr, TextInputEditText receiverContact,
             TextInputEditText receiverEmail, TextView receiverHeader, TextInputEditText receiverID,

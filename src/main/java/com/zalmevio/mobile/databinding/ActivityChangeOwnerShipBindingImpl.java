@@ -198,7 +198,7 @@ public class ActivityChangeOwnerShipBindingImpl extends ActivityChangeOwnerShipB
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.ScrollView) bindings[16]
             , (android.widget.TextView) bindings[34]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[14]
+            , (app.databinding.LoadingIndicatorBinding3) bindings[14]
             , (android.widget.LinearLayout) bindings[40]
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
             , (android.widget.TextView) bindings[24]
@@ -324,7 +324,7 @@ public class ActivityChangeOwnerShipBindingImpl extends ActivityChangeOwnerShipB
             case 2 :
                 return onChangeViewModelActivationConfirmation((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeLoadingProgress((com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) object, fieldId);
+                return onChangeLoadingProgress((app.databinding.LoadingIndicatorBinding3) object, fieldId);
         }
         return false;
     }
@@ -357,7 +357,7 @@ public class ActivityChangeOwnerShipBindingImpl extends ActivityChangeOwnerShipB
         }
         return false;
     }
-    private boolean onChangeLoadingProgress(com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding LoadingProgress, int fieldId) {
+    private boolean onChangeLoadingProgress(app.databinding.LoadingIndicatorBinding3 LoadingProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,7 +54,7 @@ public abstract class ActivityChangePackageConfirmationBinding extends ViewDataB
    * through this binding.
    */
   @NonNull
-  public final ProgressOverlayTransparentBinding loadingIndicatorPB;
+  public final LoadingIndicatorBinding3 loadingIndicatorPB;
 
   @NonNull
   public final CardView packageCard;
@@ -88,7 +90,7 @@ public abstract class ActivityChangePackageConfirmationBinding extends ViewDataB
   protected ActivityChangePackageConfirmationBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ScrollView PC, AppCompatImageView PIV, LinearLayout benefits,
       TextView cancelTV, TextView confirmTV, ConstraintLayout constraintLayout,
-      LinearLayout linearLayout, ProgressOverlayTransparentBinding loadingIndicatorPB,
+      LinearLayout linearLayout, LoadingIndicatorBinding3 loadingIndicatorPB,
       CardView packageCard, TextView pageTitleTV, TextView phoneNumberContainer,
       RadioButton radioButtonOne, RadioButton radioButtonTwo, TextView termsAndConditions,
       TextView textView, Toolbar toolbar) {

@@ -137,7 +137,7 @@ public class ActivityChangePackageConfirmationBindingImpl extends ActivityChange
             , (android.widget.TextView) bindings[18]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.LinearLayout) bindings[3]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[7]
+            , (app.databinding.LoadingIndicatorBinding3) bindings[7]
             , (androidx.cardview.widget.CardView) bindings[11]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[15]
@@ -239,7 +239,7 @@ public class ActivityChangePackageConfirmationBindingImpl extends ActivityChange
             case 0 :
                 return onChangeViewModelIsLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeLoadingIndicatorPB((com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) object, fieldId);
+                return onChangeLoadingIndicatorPB((app.databinding.LoadingIndicatorBinding3) object, fieldId);
             case 2 :
                 return onChangeViewModelConsent((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
@@ -264,7 +264,7 @@ public class ActivityChangePackageConfirmationBindingImpl extends ActivityChange
      * 0x2 is the one bit outside the 0xfd gate, so a change here alone recomputes no value in this
      * binding.
      */
-    private boolean onChangeLoadingIndicatorPB(com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding LoadingIndicatorPB, int fieldId) {
+    private boolean onChangeLoadingIndicatorPB(app.databinding.LoadingIndicatorBinding3 LoadingIndicatorPB, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -52,7 +52,7 @@ public class ActivityChangePackageOtpBindingImpl extends ActivityChangePackageOt
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ProgressOverlayBinding mboundView11;
+    private final app.databinding.ProgressOverlayBinding mboundView11;
     @Nullable
     private final com.zalmevio.mobile.databinding.FragmentMaintenanceExtraBinding mboundView0;
 
@@ -82,7 +82,7 @@ public class ActivityChangePackageOtpBindingImpl extends ActivityChangePackageOt
         setContainedBinding(this.mboundView0);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView11 = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[3];
+        this.mboundView11 = (app.databinding.ProgressOverlayBinding) bindings[3];
         setContainedBinding(this.mboundView11);
         setRootTag(root);
         // Forces a first full bind, so expressions are evaluated before any variable is set. A

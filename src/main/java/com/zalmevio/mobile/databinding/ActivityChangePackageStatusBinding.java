@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,7 +65,7 @@ public abstract class ActivityChangePackageStatusBinding extends ViewDataBinding
   public final TextView pageTitleTVSuccess;
 
   @NonNull
-  public final ProgressOverlayTransparentBinding progressBarLayout;
+  public final LoadingIndicatorBinding3 progressBarLayout;
 
   @NonNull
   public final ImageView survey;
@@ -86,7 +88,7 @@ public abstract class ActivityChangePackageStatusBinding extends ViewDataBinding
       TextView confirmTV, TextView confirmTV2, ConstraintLayout constraintLayout,
       TextView descriptionText, LinearLayout linearLayout, LinearLayout linearLayout2,
       CardView packageCard, TextView pageTitleTVFailed, TextView pageTitleTVSuccess,
-      ProgressOverlayTransparentBinding progressBarLayout, ImageView survey, TextView textView,
+      LoadingIndicatorBinding3 progressBarLayout, ImageView survey, TextView textView,
       Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.PC = PC;

@@ -80,7 +80,7 @@ public class ActivityChangePackageStatusBindingImpl extends ActivityChangePackag
             , (androidx.cardview.widget.CardView) bindings[10]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[7]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[4]
+            , (app.databinding.LoadingIndicatorBinding3) bindings[4]
             , (android.widget.ImageView) bindings[14]
             , (android.widget.TextView) bindings[6]
             , (androidx.appcompat.widget.Toolbar) bindings[5]
@@ -163,7 +163,7 @@ public class ActivityChangePackageStatusBindingImpl extends ActivityChangePackag
         // below.
         switch (localFieldId) {
             case 0 :
-                return onChangeProgressBarLayout((com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) object, fieldId);
+                return onChangeProgressBarLayout((app.databinding.LoadingIndicatorBinding3) object, fieldId);
             case 1 :
                 return onChangeViewModelMaintenance((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -173,7 +173,7 @@ public class ActivityChangePackageStatusBindingImpl extends ActivityChangePackag
         }
         return false;
     }
-    private boolean onChangeProgressBarLayout(com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding ProgressBarLayout, int fieldId) {
+    private boolean onChangeProgressBarLayout(app.databinding.LoadingIndicatorBinding3 ProgressBarLayout, int fieldId) {
         // Bit 0x1 is in none of the masks (0x3e, 0x32, 0x34, 0x38), so this alone re-reads no
         // view-model field. The include still binds itself through executeBindingsOn.
         if (fieldId == com.zalmevio.mobile.BR._all) {

@@ -62,7 +62,7 @@ public class ActivityChatBotBindingImpl extends ActivityChatBotBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding mboundView2;
+    private final app.databinding.LoadingIndicatorBinding3 mboundView2;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView4;
 
@@ -112,7 +112,7 @@ public class ActivityChatBotBindingImpl extends ActivityChatBotBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[5];
+        this.mboundView2 = (app.databinding.LoadingIndicatorBinding3) bindings[5];
         // Registers the included binding so it is rebound together with this one.
         setContainedBinding(this.mboundView2);
         this.mboundView4 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[4];

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -201,7 +203,7 @@ public abstract class ActivityCheckoutBinding extends ViewDataBinding {
    * are reached through these objects.
    */
   @NonNull
-  public final ProgressOverlayTransparentBinding loader;
+  public final LoadingIndicatorBinding3 loader;
 
   @NonNull
   public final ConstraintLayout mainCL;
@@ -367,7 +369,7 @@ public abstract class ActivityCheckoutBinding extends ViewDataBinding {
       ScrollViewWithMaxHeight idTypeScrollView, ImageView imageView, ImageView ivArrow,
       ImageView ivArrowGCCCountry, ImageView ivArrowID, ImageView ivArrowLocations,
       ImageView ivArrowSim, TextView labelAddAddress, LinearLayout linearDeliveryAddress,
-      LinearLayout linearPickupDelivery, ProgressOverlayTransparentBinding loader,
+      LinearLayout linearPickupDelivery, LoadingIndicatorBinding3 loader,
       ConstraintLayout mainCL, LinearLayout numberLayout, FragmentQueuingBinding queue,
       RecyclerView recyclerPickupLocations, RecyclerView recyclerViewSavedAddress,
       ImageView removeImg, ScrollView scrollView, TextView selectedGCCCountryTV,

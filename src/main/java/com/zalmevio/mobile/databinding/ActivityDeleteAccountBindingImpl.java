@@ -36,7 +36,7 @@ public class ActivityDeleteAccountBindingImpl extends ActivityDeleteAccountBindi
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
   @NonNull
-  private final com.zalmevio.mobile.databinding.ProgressOverlayBinding mboundView1;
+  private final app.databinding.ProgressOverlayBinding mboundView1;
 
   public ActivityDeleteAccountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -56,7 +56,7 @@ public class ActivityDeleteAccountBindingImpl extends ActivityDeleteAccountBindi
     this.constraintLayout.setTag(null);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.mboundView1 = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[2];
+    this.mboundView1 = (app.databinding.ProgressOverlayBinding) bindings[2];
     // Registers the included overlay as a child, so it is bound together with this binding.
     setContainedBinding(this.mboundView1);
     setRootTag(root);

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +42,7 @@ public abstract class ActivityDetailedBillBinding extends ViewDataBinding {
    * through it.
    */
   @NonNull
-  public final ProgressOverlayTransparentBinding billLoadingIndicatorPB;
+  public final LoadingIndicatorBinding3 billLoadingIndicatorPB;
 
   @NonNull
   public final ConstraintLayout container;
@@ -100,7 +102,7 @@ public abstract class ActivityDetailedBillBinding extends ViewDataBinding {
    */
   protected ActivityDetailedBillBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView DateOrTimeTV, TextView DurationOrChargeTV, TextView NumberOrNameTV,
-      ProgressOverlayTransparentBinding billLoadingIndicatorPB, ConstraintLayout container,
+      LoadingIndicatorBinding3 billLoadingIndicatorPB, ConstraintLayout container,
       View divider1, TextView downloadPDF, ConstraintLayout headerLayout, TextView headerTV,
       ImageView imageView, ConstraintLayout innerCL, TextView number, LinearLayout rowHeaders,
       LinearLayout rowValues, ScrollView scrollViewLayout, LinearLayout sortbyLayout,

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -78,7 +80,7 @@ public class ActivityDetailedBillBindingImpl extends ActivityDetailedBillBinding
             , (TextView) bindings[15]
             , (TextView) bindings[16]
             , (TextView) bindings[14]
-            , (ProgressOverlayTransparentBinding) bindings[8]
+            , (LoadingIndicatorBinding3) bindings[8]
             , (ConstraintLayout) bindings[1]
             , (View) bindings[17]
             , (TextView) bindings[6]
@@ -191,7 +193,7 @@ public class ActivityDetailedBillBindingImpl extends ActivityDetailedBillBinding
         // setContainedBinding. A fieldId of 0 means the whole object changed.
         switch (localFieldId) {
             case 0 :
-                return onChangeBillLoadingIndicatorPB((ProgressOverlayTransparentBinding) object, fieldId);
+                return onChangeBillLoadingIndicatorPB((LoadingIndicatorBinding3) object, fieldId);
             case 1 :
                 return onChangeViewModelMaintenance((MediatorLiveData<Boolean>) object, fieldId);
             case 2 :
@@ -205,7 +207,7 @@ public class ActivityDetailedBillBindingImpl extends ActivityDetailedBillBinding
      * Sets 0x1, which no mask in executeBindings tests, so an overlay change only reports that
      * something changed.
      */
-    private boolean onChangeBillLoadingIndicatorPB(ProgressOverlayTransparentBinding BillLoadingIndicatorPB, int fieldId) {
+    private boolean onChangeBillLoadingIndicatorPB(LoadingIndicatorBinding3 BillLoadingIndicatorPB, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

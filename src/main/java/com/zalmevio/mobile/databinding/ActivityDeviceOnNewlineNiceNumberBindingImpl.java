@@ -76,7 +76,7 @@ public class ActivityDeviceOnNewlineNiceNumberBindingImpl extends ActivityDevice
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ProgressOverlayBinding mboundView01;
+    private final app.databinding.ProgressOverlayBinding mboundView01;
     @NonNull
     private final com.zalmevio.mobile.databinding.FragmentMaintenanceExtraBinding mboundView02;
     @NonNull
@@ -132,7 +132,7 @@ public class ActivityDeviceOnNewlineNiceNumberBindingImpl extends ActivityDevice
         // it is cleared.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView01 = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[4];
+        this.mboundView01 = (app.databinding.ProgressOverlayBinding) bindings[4];
         // Registering each included binding makes it follow this binding's lifecycle owner and
         // rebind calls.
         setContainedBinding(this.mboundView01);

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.RetryActionBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,7 +81,7 @@ public abstract class ActivityDeviceSettlementBinding extends ViewDataBinding {
    * it.
    */
   @NonNull
-  public final ErrorRefreshLayoutBinding layoutErrorEligibility;
+  public final RetryActionBinding layoutErrorEligibility;
 
   @NonNull
   public final TextView noSettlementTV;
@@ -164,7 +166,7 @@ public abstract class ActivityDeviceSettlementBinding extends ViewDataBinding {
       TextView extraAmountDescription, LinearLayout extraAmountLabels, ImageView iconDS,
       TextView ineligibleBlock, LinearLayout ineligibleBlockLayout, ConstraintLayout innerCL,
       TextView introDescription, TextView introHeader, LinearLayout introToDS,
-      ErrorRefreshLayoutBinding layoutErrorEligibility, TextView noSettlementTV,
+      RetryActionBinding layoutErrorEligibility, TextView noSettlementTV,
       TextView openOrderBlock, TextView outstandingAmount, LinearLayout outstandingLabel,
       TextView outstandingText, TextView pageDescription, TextView pageHeader, TextView payButton,
       TextView penaltyAmount, LinearLayout penaltyLabel, TextView penaltyText, ScrollView scrollView,

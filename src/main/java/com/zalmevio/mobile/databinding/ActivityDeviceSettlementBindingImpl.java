@@ -76,9 +76,9 @@ public class ActivityDeviceSettlementBindingImpl extends ActivityDeviceSettlemen
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ShimmerTextDeviceSettlementLayoutBinding mboundView11;
+    private final app.databinding.TextItemBinding mboundView11;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ShimmerTextDeviceSettlementLayoutBinding mboundView12;
+    private final app.databinding.TextItemBinding mboundView12;
     @Nullable
     private final com.zalmevio.mobile.databinding.FragmentMaintenanceExtraBinding mboundView9;
     /**
@@ -118,7 +118,7 @@ public class ActivityDeviceSettlementBindingImpl extends ActivityDeviceSettlemen
                 , (android.widget.TextView) bindings[23]
                 , (android.widget.TextView) bindings[22]
                 , (android.widget.LinearLayout) bindings[21]
-                , (com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding) bindings[10]
+                , (app.databinding.RetryActionBinding) bindings[10]
                 , (android.widget.TextView) bindings[24]
                 , (android.widget.TextView) bindings[35]
                 , (android.widget.TextView) bindings[41]
@@ -150,9 +150,9 @@ public class ActivityDeviceSettlementBindingImpl extends ActivityDeviceSettlemen
         setContainedBinding(this.layoutErrorEligibility);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView11 = (com.zalmevio.mobile.databinding.ShimmerTextDeviceSettlementLayoutBinding) bindings[11];
+        this.mboundView11 = (app.databinding.TextItemBinding) bindings[11];
         setContainedBinding(this.mboundView11);
-        this.mboundView12 = (com.zalmevio.mobile.databinding.ShimmerTextDeviceSettlementLayoutBinding) bindings[12];
+        this.mboundView12 = (app.databinding.TextItemBinding) bindings[12];
         setContainedBinding(this.mboundView12);
         this.mboundView9 = (com.zalmevio.mobile.databinding.FragmentMaintenanceExtraBinding) bindings[9];
         setContainedBinding(this.mboundView9);
@@ -246,7 +246,7 @@ public class ActivityDeviceSettlementBindingImpl extends ActivityDeviceSettlemen
         // Returning true reports a change that needs a rebind. Unknown ids are ignored.
         switch (localFieldId) {
             case 0:
-                return onChangeLayoutErrorEligibility((com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding) object, fieldId);
+                return onChangeLayoutErrorEligibility((app.databinding.RetryActionBinding) object, fieldId);
             case 1:
                 return onChangeViewModelMaintenance((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 2:
@@ -255,7 +255,7 @@ public class ActivityDeviceSettlementBindingImpl extends ActivityDeviceSettlemen
         return false;
     }
 
-    private boolean onChangeLayoutErrorEligibility(com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding LayoutErrorEligibility, int fieldId) {
+    private boolean onChangeLayoutErrorEligibility(app.databinding.RetryActionBinding LayoutErrorEligibility, int fieldId) {
         // fieldId 0 means the whole observed object changed, not a single property.
         if (fieldId == 0) {
             synchronized (this) {

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.RetryActionBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,7 +87,7 @@ public abstract class ActivityDeviceSettlementStatusBinding extends ViewDataBind
      * layout's own views are reached through it.
      */
     @NonNull
-    public final ErrorRefreshLayoutBinding layoutErrorOrder;
+    public final RetryActionBinding layoutErrorOrder;
     @NonNull
     public final TextView pageHeader;
     @NonNull
@@ -183,7 +185,7 @@ public abstract class ActivityDeviceSettlementStatusBinding extends ViewDataBind
             , ImageView failedDescriptionIV
             , LinearLayout failedLayout
             , ConstraintLayout innerCL
-            , ErrorRefreshLayoutBinding layoutErrorOrder
+            , RetryActionBinding layoutErrorOrder
             , TextView pageHeader
             , CardView paymentDetailsCard
             , LinearLayout paymentDetailsLayout

@@ -148,7 +148,7 @@ public class ActivityDeviceSettlementStatusBindingImpl extends ActivityDeviceSet
             , (android.widget.ImageView) bindings[10]
             , (android.widget.LinearLayout) bindings[45]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding) bindings[3]
+            , (app.databinding.RetryActionBinding) bindings[3]
             , (android.widget.TextView) bindings[6]
             , (androidx.cardview.widget.CardView) bindings[14]
             , (android.widget.LinearLayout) bindings[13]
@@ -268,7 +268,7 @@ public class ActivityDeviceSettlementStatusBindingImpl extends ActivityDeviceSet
             case 0 :
                 // Local id 0 is the error layout. Ids 1 and 2 are the LiveData registered in
                 // executeBindings under the same numbers.
-                return onChangeLayoutErrorOrder((com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding) object, fieldId);
+                return onChangeLayoutErrorOrder((app.databinding.RetryActionBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelMaintenance((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -276,7 +276,7 @@ public class ActivityDeviceSettlementStatusBindingImpl extends ActivityDeviceSet
         }
         return false;
     }
-    private boolean onChangeLayoutErrorOrder(com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding LayoutErrorOrder, int fieldId) {
+    private boolean onChangeLayoutErrorOrder(app.databinding.RetryActionBinding LayoutErrorOrder, int fieldId) {
         // fieldId 0 means the object changed as a whole. A change to a single property returns
         // false and schedules nothing.
         if (fieldId == 0) {

@@ -77,7 +77,7 @@ public class ActivityEligiblePackagesBindingImpl extends ActivityEligiblePackage
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding mboundView11;
+    private final app.databinding.LoadingIndicatorBinding3 mboundView11;
     @NonNull
     private final android.widget.LinearLayout mboundView2;
     @NonNull
@@ -144,7 +144,7 @@ public class ActivityEligiblePackagesBindingImpl extends ActivityEligiblePackage
         setContainedBinding(this.mboundView0);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView11 = (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[7];
+        this.mboundView11 = (app.databinding.LoadingIndicatorBinding3) bindings[7];
         setContainedBinding(this.mboundView11);
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
         this.mboundView2.setTag(null);

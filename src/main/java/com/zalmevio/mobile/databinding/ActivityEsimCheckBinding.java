@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,7 +89,7 @@ public abstract class ActivityEsimCheckBinding extends ViewDataBinding {
    * Binding of an included layout rather than a plain view.
    */
   @NonNull
-  public final ProgressOverlayTransparentBinding loadingIndicatorPB;
+  public final LoadingIndicatorBinding3 loadingIndicatorPB;
 
   @NonNull
   public final TextView textView;
@@ -112,7 +114,7 @@ public abstract class ActivityEsimCheckBinding extends ViewDataBinding {
       ConstraintLayout constraintLayout, LinearLayout customError, TextView emptyMessage,
       LinearLayout error, TextView header2, TextView headerNotSupport, TextView headerSupport,
       ImageView image2, TextView infoDevices, TextView infoNotSupport, TextView infoSupport,
-      ProgressOverlayTransparentBinding loadingIndicatorPB, TextView textView, Toolbar toolbar) {
+      LoadingIndicatorBinding3 loadingIndicatorPB, TextView textView, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionContainer = actionContainer;
     this.backTV = backTV;

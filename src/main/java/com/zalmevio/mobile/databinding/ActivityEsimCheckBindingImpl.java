@@ -98,7 +98,7 @@ public class ActivityEsimCheckBindingImpl extends ActivityEsimCheckBinding  {
             , (android.widget.TextView) bindings[22]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[12]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[6]
+            , (app.databinding.LoadingIndicatorBinding3) bindings[6]
             , (android.widget.TextView) bindings[8]
             , (androidx.appcompat.widget.Toolbar) bindings[7]
             );
@@ -211,7 +211,7 @@ public class ActivityEsimCheckBindingImpl extends ActivityEsimCheckBinding  {
         // requests a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeLoadingIndicatorPB((com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) object, fieldId);
+                return onChangeLoadingIndicatorPB((app.databinding.LoadingIndicatorBinding3) object, fieldId);
             case 1 :
                 return onChangeViewModelMaintenance((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -221,7 +221,7 @@ public class ActivityEsimCheckBindingImpl extends ActivityEsimCheckBinding  {
         }
         return false;
     }
-    private boolean onChangeLoadingIndicatorPB(com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding LoadingIndicatorPB, int fieldId) {
+    private boolean onChangeLoadingIndicatorPB(app.databinding.LoadingIndicatorBinding3 LoadingIndicatorPB, int fieldId) {
         // Only fieldId 0, the whole object changing, marks this dirty; any other id is ignored and
         // returns false.
         if (fieldId == 0) {

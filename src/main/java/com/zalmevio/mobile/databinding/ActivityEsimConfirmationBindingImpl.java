@@ -54,7 +54,7 @@ public class ActivityEsimConfirmationBindingImpl extends ActivityEsimConfirmatio
             , (android.widget.TextView) bindings[11]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[6]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[3]
+            , (app.databinding.ProgressOverlayBinding) bindings[3]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.LinearLayout) bindings[9]
@@ -142,7 +142,7 @@ public class ActivityEsimConfirmationBindingImpl extends ActivityEsimConfirmatio
             case 1 :
                 return onChangeViewModelMaintenanceObject((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
             case 2 :
-                return onChangeInclude2((com.zalmevio.mobile.databinding.ProgressOverlayBinding) object, fieldId);
+                return onChangeInclude2((app.databinding.ProgressOverlayBinding) object, fieldId);
             case 3 :
                 return onChangeViewModelIsLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
@@ -166,7 +166,7 @@ public class ActivityEsimConfirmationBindingImpl extends ActivityEsimConfirmatio
         }
         return false;
     }
-    private boolean onChangeInclude2(com.zalmevio.mobile.databinding.ProgressOverlayBinding Include2, int fieldId) {
+    private boolean onChangeInclude2(app.databinding.ProgressOverlayBinding Include2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -53,7 +53,7 @@ public class ActivityEsimEmailBindingImpl extends ActivityEsimEmailBinding {
     super(bindingComponent, root, 2
       , (android.widget.TextView) bindings[7]
       , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-      , (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[2]
+      , (app.databinding.ProgressOverlayBinding) bindings[2]
       , (androidx.appcompat.widget.LinearLayoutCompat) bindings[5]
       , (androidx.appcompat.widget.LinearLayoutCompat) bindings[8]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
@@ -143,13 +143,13 @@ public class ActivityEsimEmailBindingImpl extends ActivityEsimEmailBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeInclude2((com.zalmevio.mobile.databinding.ProgressOverlayBinding) object, fieldId);
+        return onChangeInclude2((app.databinding.ProgressOverlayBinding) object, fieldId);
       case 1 :
         return onChangeViewModelIsLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeInclude2(com.zalmevio.mobile.databinding.ProgressOverlayBinding Include2, int fieldId) {
+  private boolean onChangeInclude2(app.databinding.ProgressOverlayBinding Include2, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;

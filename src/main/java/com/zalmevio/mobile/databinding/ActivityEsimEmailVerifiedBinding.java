@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +43,7 @@ public abstract class ActivityEsimEmailVerifiedBinding extends ViewDataBinding {
    * A transparent progress overlay binding, shown while either loading flag is true.
    */
   @NonNull
-  public final ProgressOverlayTransparentBinding include2;
+  public final LoadingIndicatorBinding3 include2;
 
   /**
    * Set to GONE whenever the overlay is shown, and VISIBLE otherwise.
@@ -92,7 +94,7 @@ public abstract class ActivityEsimEmailVerifiedBinding extends ViewDataBinding {
   protected ActivityEsimEmailVerifiedBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView buttonNext, ConstraintLayout constraintExpiryCard,
       ConstraintLayout constraintLayout, ImageView failureStatus,
-      ProgressOverlayTransparentBinding include2, LinearLayoutCompat linear,
+      LoadingIndicatorBinding3 include2, LinearLayoutCompat linear,
       LinearLayoutCompat linearHelpMessage, ImageView successStatus, AppCompatTextView textCall,
       AppCompatTextView textEmailVerified, AppCompatTextView textHelp,
       AppCompatTextView textIncorrectEmail, AppCompatTextView textNumber, TextView textTerms,

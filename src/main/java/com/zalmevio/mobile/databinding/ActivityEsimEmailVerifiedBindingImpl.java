@@ -57,7 +57,7 @@ public class ActivityEsimEmailVerifiedBindingImpl extends ActivityEsimEmailVerif
       , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
       , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
       , (android.widget.ImageView) bindings[8]
-      , (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[4]
+      , (app.databinding.LoadingIndicatorBinding3) bindings[4]
       , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
       , (androidx.appcompat.widget.LinearLayoutCompat) bindings[13]
       , (android.widget.ImageView) bindings[7]
@@ -142,7 +142,7 @@ public class ActivityEsimEmailVerifiedBindingImpl extends ActivityEsimEmailVerif
       case 0 :
         return onChangeViewModelIsLoadingDownload((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
       case 1 :
-        return onChangeInclude2((com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) object, fieldId);
+        return onChangeInclude2((app.databinding.LoadingIndicatorBinding3) object, fieldId);
       case 2 :
         return onChangeViewModelIsLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
     }
@@ -157,7 +157,7 @@ public class ActivityEsimEmailVerifiedBindingImpl extends ActivityEsimEmailVerif
     }
     return false;
   }
-  private boolean onChangeInclude2(com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding Include2, int fieldId) {
+  private boolean onChangeInclude2(app.databinding.LoadingIndicatorBinding3 Include2, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;

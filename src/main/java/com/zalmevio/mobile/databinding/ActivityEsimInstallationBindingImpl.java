@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.ProgressOverlayBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;

@@ -48,7 +48,7 @@ public class ActivityFacialStatusBindingImpl extends ActivityFacialStatusBinding
             , (TextView) bindings[7]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[3]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[1]
+            , (app.databinding.ProgressOverlayBinding) bindings[1]
             , (TextView) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (TextView) bindings[5]
@@ -123,13 +123,13 @@ public class ActivityFacialStatusBindingImpl extends ActivityFacialStatusBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayBinding) object, fieldId);
+                return onChangeLoader((app.databinding.ProgressOverlayBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelIsLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayBinding Loader, int fieldId) {
+    private boolean onChangeLoader(app.databinding.ProgressOverlayBinding Loader, int fieldId) {
         // fieldId 0 signals a change of the whole object; specific property ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,7 +66,7 @@ public abstract class ActivityGreetingChatBotBinding extends ViewDataBinding {
    * it.
    */
   @NonNull
-  public final ProgressOverlayTransparentBinding progressBarLayout;
+  public final LoadingIndicatorBinding3 progressBarLayout;
 
   @NonNull
   public final RadioButton radioButtonOne;
@@ -119,7 +121,7 @@ public abstract class ActivityGreetingChatBotBinding extends ViewDataBinding {
       LinearLayout bottomLayout, TextView chatWithAgent, Button closeBtn, Button closeSession,
       TextInputEditText contact, TextInputLayout contactContainer, TextView contactValidationMsg,
       TextView greetingMsg, ConstraintLayout main, LinearLayout mainContainer,
-      LinearLayout mainContainer2, ProgressOverlayTransparentBinding progressBarLayout,
+      LinearLayout mainContainer2, LoadingIndicatorBinding3 progressBarLayout,
       RadioButton radioButtonOne, RadioButton radioButtonTwo, TextView returnHome,
       LinearLayout startButtons, TextView startChat, TextView termsAndConditions, TextView title,
       TextView title2, Toolbar toolbar, Toolbar toolbar2, TextView userNameValidationMsg,

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -29,7 +31,7 @@ public class ActivityGreetingChatBotBindingImpl extends ActivityGreetingChatBotB
         // the include, and slots 6 to 26 come from view ids.
         sIncludes = new ViewDataBinding.IncludedLayouts(27);
         // The progress overlay is included under the root (slot 0) and lands in slot 5. The
-        // constructor casts that slot to ProgressOverlayTransparentBinding.
+        // constructor casts that slot to LoadingIndicatorBinding3.
         sIncludes.setIncludes(0
             , new String[] {"progress_overlay_transparent"}
             , new int[] {5}
@@ -150,7 +152,7 @@ public class ActivityGreetingChatBotBindingImpl extends ActivityGreetingChatBotB
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[23]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[5]
+            , (app.databinding.LoadingIndicatorBinding3) bindings[5]
             , (android.widget.RadioButton) bindings[2]
             , (android.widget.RadioButton) bindings[3]
             , (android.widget.TextView) bindings[26]
@@ -247,7 +249,7 @@ public class ActivityGreetingChatBotBindingImpl extends ActivityGreetingChatBotB
         // 3).
         switch (localFieldId) {
             case 0 :
-                return onChangeProgressBarLayout((com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) object, fieldId);
+                return onChangeProgressBarLayout((app.databinding.LoadingIndicatorBinding3) object, fieldId);
             case 1 :
                 return onChangeViewModelConsent((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -257,7 +259,7 @@ public class ActivityGreetingChatBotBindingImpl extends ActivityGreetingChatBotB
         }
         return false;
     }
-    private boolean onChangeProgressBarLayout(com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding ProgressBarLayout, int fieldId) {
+    private boolean onChangeProgressBarLayout(app.databinding.LoadingIndicatorBinding3 ProgressBarLayout, int fieldId) {
         // fieldId 0 means the whole object changed. Any other id is ignored and returns false, so
         // no rebind is requested.
         if (fieldId == 0) {

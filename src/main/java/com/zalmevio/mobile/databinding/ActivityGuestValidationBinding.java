@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,7 +75,7 @@ public abstract class ActivityGuestValidationBinding extends ViewDataBinding {
   public final ImageView ivArrowID;
 
   @NonNull
-  public final ProgressOverlayTransparentBinding loadingProgress;
+  public final LoadingIndicatorBinding3 loadingProgress;
 
   @NonNull
   public final TextView selectedGCCCountryTV;
@@ -118,7 +120,7 @@ public abstract class ActivityGuestValidationBinding extends ViewDataBinding {
       ImageView ekeyloginTV2, LinearLayout gccCountriesDetailsView,
       ScrollViewWithMaxHeight gccCountryScrollView, LinearLayout idDetailsView,
       ScrollViewWithMaxHeight idTypeScrollView, ImageView imageView, ImageView ivArrowGCCCountry,
-      ImageView ivArrowID, ProgressOverlayTransparentBinding loadingProgress,
+      ImageView ivArrowID, LoadingIndicatorBinding3 loadingProgress,
       TextView selectedGCCCountryTV, ConstraintLayout spinnerSelectGCCCountry,
       ConstraintLayout spinnerSelectType, TextView textViewDetails, TextView textViewHeader,
       AppCompatTextView textViewLabelID, TextView textViewSelectedID,

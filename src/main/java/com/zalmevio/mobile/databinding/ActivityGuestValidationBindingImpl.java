@@ -78,7 +78,7 @@ public class ActivityGuestValidationBindingImpl extends ActivityGuestValidationB
             , (android.widget.ImageView) bindings[7]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[1]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[4]
+            , (app.databinding.LoadingIndicatorBinding3) bindings[4]
             , (android.widget.TextView) bindings[15]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
@@ -162,7 +162,7 @@ public class ActivityGuestValidationBindingImpl extends ActivityGuestValidationB
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLoadingProgress((com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) object, fieldId);
+                return onChangeLoadingProgress((app.databinding.LoadingIndicatorBinding3) object, fieldId);
             case 1 :
                 return onChangeViewModelOnePlanOcr((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.kyc.Ocr>) object, fieldId);
             case 2 :
@@ -170,7 +170,7 @@ public class ActivityGuestValidationBindingImpl extends ActivityGuestValidationB
         }
         return false;
     }
-    private boolean onChangeLoadingProgress(com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding LoadingProgress, int fieldId) {
+    private boolean onChangeLoadingProgress(app.databinding.LoadingIndicatorBinding3 LoadingProgress, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

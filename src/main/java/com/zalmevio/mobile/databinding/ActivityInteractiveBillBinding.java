@@ -1,5 +1,8 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.RetryActionBinding;
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +31,7 @@ import com.github.mikephil.charting.charts.PieChart;
  */
 public abstract class ActivityInteractiveBillBinding extends ViewDataBinding {
   @NonNull
-  public final ProgressOverlayTransparentBinding billLoadingIndicatorPB;
+  public final LoadingIndicatorBinding3 billLoadingIndicatorPB;
 
   @NonNull
   public final LinearLayout billsContainer;
@@ -58,7 +61,7 @@ public abstract class ActivityInteractiveBillBinding extends ViewDataBinding {
   public final ConstraintLayout innerCL;
 
   @NonNull
-  public final ErrorRefreshLayoutBinding layoutErrorBills;
+  public final RetryActionBinding layoutErrorBills;
 
   @NonNull
   public final LinearLayout leftLegends;
@@ -111,10 +114,10 @@ public abstract class ActivityInteractiveBillBinding extends ViewDataBinding {
    * subclass tracks.
    */
   protected ActivityInteractiveBillBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ProgressOverlayTransparentBinding billLoadingIndicatorPB, LinearLayout billsContainer,
+      LoadingIndicatorBinding3 billLoadingIndicatorPB, LinearLayout billsContainer,
       LinearLayout buttonsLayout, ConstraintLayout container, TextView currentNumber,
       ConstraintLayout dateLayout, TextView dateTV, View divider1, ImageView imageView,
-      ConstraintLayout innerCL, ErrorRefreshLayoutBinding layoutErrorBills,
+      ConstraintLayout innerCL, RetryActionBinding layoutErrorBills,
       LinearLayout leftLegends, LinearLayout legendLayouts, ConstraintLayout numberLayout,
       TextView payBillsTV, PieChart pieChart, ImageView rightArrow, LinearLayout rightLegends,
       NestedScrollView scrollView, SwipeRefreshLayout swipeRefreshLayout,

@@ -56,7 +56,7 @@ public class ActivityInteractiveBillBindingImpl extends ActivityInteractiveBillB
         // 6 is the number of observed fields (local field ids 0 to 5, see onFieldChange). The
         // argument order must match the superclass constructor exactly.
         super(bindingComponent, root, 6
-            , (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[13]
+            , (app.databinding.LoadingIndicatorBinding3) bindings[13]
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.LinearLayout) bindings[26]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
@@ -66,7 +66,7 @@ public class ActivityInteractiveBillBindingImpl extends ActivityInteractiveBillB
             , (android.view.View) bindings[18]
             , (android.widget.ImageView) bindings[15]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[23]
-            , (com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding) bindings[12]
+            , (app.databinding.RetryActionBinding) bindings[12]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[25]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
@@ -180,7 +180,7 @@ public class ActivityInteractiveBillBindingImpl extends ActivityInteractiveBillB
         // object changed, marks a bit.
         switch (localFieldId) {
             case 0 :
-                return onChangeLayoutErrorBills((com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding) object, fieldId);
+                return onChangeLayoutErrorBills((app.databinding.RetryActionBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelMaintenance((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -188,13 +188,13 @@ public class ActivityInteractiveBillBindingImpl extends ActivityInteractiveBillB
             case 3 :
                 return onChangeViewModelIsLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeBillLoadingIndicatorPB((com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) object, fieldId);
+                return onChangeBillLoadingIndicatorPB((app.databinding.LoadingIndicatorBinding3) object, fieldId);
             case 5 :
                 return onChangeViewModelIsRefreshing((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLayoutErrorBills(com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding LayoutErrorBills, int fieldId) {
+    private boolean onChangeLayoutErrorBills(app.databinding.RetryActionBinding LayoutErrorBills, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -230,7 +230,7 @@ public class ActivityInteractiveBillBindingImpl extends ActivityInteractiveBillB
         }
         return false;
     }
-    private boolean onChangeBillLoadingIndicatorPB(com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding BillLoadingIndicatorPB, int fieldId) {
+    private boolean onChangeBillLoadingIndicatorPB(app.databinding.LoadingIndicatorBinding3 BillLoadingIndicatorPB, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.RetryActionBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -143,14 +145,14 @@ public abstract class ActivityJawaherLoyaltyBinding extends ViewDataBinding {
    * this object. They have no fields of their own here.
    */
   @NonNull
-  public final ErrorRefreshLayoutBinding layoutErrorEligibility;
+  public final RetryActionBinding layoutErrorEligibility;
 
   /**
    * This has the same binding type as layoutErrorEligibility, so the type alone cannot tell the
    * two includes apart. Pick the right one by field name.
    */
   @NonNull
-  public final ErrorRefreshLayoutBinding layoutErrorJawaherPage;
+  public final RetryActionBinding layoutErrorJawaherPage;
 
   @NonNull
   public final LinearLayout linearPartnersCard;
@@ -331,8 +333,8 @@ public abstract class ActivityJawaherLoyaltyBinding extends ViewDataBinding {
       ImageView incrementCB, ImageView incrementGA, LinearLayout innerCBLayout,
       LinearLayout innerGALayout, LinearLayout invalidFalconFlyer, ImageView ivArrowSelectNumber,
       ImageView jawaherCard, ConstraintLayout jawaherCardsCL, ConstraintLayout jawaherDetailsCL,
-      ErrorRefreshLayoutBinding layoutErrorEligibility,
-      ErrorRefreshLayoutBinding layoutErrorJawaherPage, LinearLayout linearPartnersCard,
+      RetryActionBinding layoutErrorEligibility,
+      RetryActionBinding layoutErrorJawaherPage, LinearLayout linearPartnersCard,
       TextView milesAmountTV, TextView milesDescTV, TextView milesTV, TextView minAmountCB,
       TextView minAmountGA, LinearLayout minimumxpointsCB, LinearLayout minimumxpointsGA,
       TextView navyBlue, LinearLayout notesLayout, ConstraintLayout outerCBCL,

@@ -128,15 +128,15 @@ public class ActivityJawaherLoyaltyBindingImpl extends ActivityJawaherLoyaltyBin
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding mboundView11;
+    private final app.databinding.LoadingIndicatorBinding3 mboundView11;
     @NonNull
     private final com.zalmevio.mobile.databinding.FragmentMaintenanceExtraBinding mboundView12;
     @NonNull
     private final android.widget.LinearLayout mboundView15;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ShimmerTextJawaherLoyaltyLayoutBinding mboundView4;
+    private final app.databinding.SingleTextBinding5 mboundView4;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ShimmerTextJawaherLoyaltyLayoutBinding mboundView41;
+    private final app.databinding.SingleTextBinding5 mboundView41;
     // value fields
     private Function0Impl mCheckLoyaltyEligibilityFunction;
     /**
@@ -193,8 +193,8 @@ public class ActivityJawaherLoyaltyBindingImpl extends ActivityJawaherLoyaltyBin
             , (android.widget.ImageView) bindings[27]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[32]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
-            , (com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding) bindings[18]
-            , (com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding) bindings[21]
+            , (app.databinding.RetryActionBinding) bindings[18]
+            , (app.databinding.RetryActionBinding) bindings[21]
             , (android.widget.LinearLayout) bindings[95]
             , (android.widget.TextView) bindings[79]
             , (android.widget.TextView) bindings[78]
@@ -265,15 +265,15 @@ public class ActivityJawaherLoyaltyBindingImpl extends ActivityJawaherLoyaltyBin
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView11 = (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[16];
+        this.mboundView11 = (app.databinding.LoadingIndicatorBinding3) bindings[16];
         setContainedBinding(this.mboundView11);
         this.mboundView12 = (com.zalmevio.mobile.databinding.FragmentMaintenanceExtraBinding) bindings[17];
         setContainedBinding(this.mboundView12);
         this.mboundView15 = (android.widget.LinearLayout) bindings[15];
         this.mboundView15.setTag(null);
-        this.mboundView4 = (com.zalmevio.mobile.databinding.ShimmerTextJawaherLoyaltyLayoutBinding) bindings[19];
+        this.mboundView4 = (app.databinding.SingleTextBinding5) bindings[19];
         setContainedBinding(this.mboundView4);
-        this.mboundView41 = (com.zalmevio.mobile.databinding.ShimmerTextJawaherLoyaltyLayoutBinding) bindings[20];
+        this.mboundView41 = (app.databinding.SingleTextBinding5) bindings[20];
         setContainedBinding(this.mboundView41);
         this.ptsLabel1231.setTag(null);
         this.savurArrow.setTag(null);
@@ -390,7 +390,7 @@ public class ActivityJawaherLoyaltyBindingImpl extends ActivityJawaherLoyaltyBin
         // mapping.
         switch (localFieldId) {
             case 0 :
-                return onChangeLayoutErrorEligibility((com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding) object, fieldId);
+                return onChangeLayoutErrorEligibility((app.databinding.RetryActionBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelMaintenance((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -398,11 +398,11 @@ public class ActivityJawaherLoyaltyBindingImpl extends ActivityJawaherLoyaltyBin
             case 3 :
                 return onChangeViewModelIsRedeemLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeLayoutErrorJawaherPage((com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding) object, fieldId);
+                return onChangeLayoutErrorJawaherPage((app.databinding.RetryActionBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLayoutErrorEligibility(com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding LayoutErrorEligibility, int fieldId) {
+    private boolean onChangeLayoutErrorEligibility(app.databinding.RetryActionBinding LayoutErrorEligibility, int fieldId) {
         // Only a whole-binding change marks the include dirty. Returning true requests a rebind,
         // whose pass then executes the child bindings.
         if (fieldId == BR._all) {
@@ -443,7 +443,7 @@ public class ActivityJawaherLoyaltyBindingImpl extends ActivityJawaherLoyaltyBin
         }
         return false;
     }
-    private boolean onChangeLayoutErrorJawaherPage(com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding LayoutErrorJawaherPage, int fieldId) {
+    private boolean onChangeLayoutErrorJawaherPage(app.databinding.RetryActionBinding LayoutErrorJawaherPage, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

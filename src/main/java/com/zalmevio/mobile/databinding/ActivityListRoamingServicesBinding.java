@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,7 +62,7 @@ public abstract class ActivityListRoamingServicesBinding extends ViewDataBinding
    * driven through that binding's own setIsVisible variable.
    */
   @NonNull
-  public final ProgressOverlayTransparentBinding loadingProgress;
+  public final LoadingIndicatorBinding3 loadingProgress;
 
   @NonNull
   public final NestedScrollView scrollingPackages;
@@ -95,7 +97,7 @@ public abstract class ActivityListRoamingServicesBinding extends ViewDataBinding
       int _localFieldCount, TextView addToCartTV, CardView addedPackages, ImageView arrowBottomSheet,
       LinearLayout boltonsList, TextView countryHeader, ImageView flagIcon, TextView header,
       LinearLayout headerLayout, LinearLayout include, LinearLayout listAddedPackage,
-      ProgressOverlayTransparentBinding loadingProgress, NestedScrollView scrollingPackages,
+      LoadingIndicatorBinding3 loadingProgress, NestedScrollView scrollingPackages,
       TextView textView, Toolbar toolbar, TextView totalPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addToCartTV = addToCartTV;

@@ -51,7 +51,7 @@ public class ActivityListRoamingServicesBindingImpl extends ActivityListRoamingS
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @Nullable
-    private final com.zalmevio.mobile.databinding.EshopTechnicalErrorRefreshLayoutBinding mboundView1;
+    private final app.databinding.TextActionBinding2 mboundView1;
     /**
      * Created on first use and reused for each later view model, so a rebind does not allocate a
      * new callback.
@@ -76,7 +76,7 @@ public class ActivityListRoamingServicesBindingImpl extends ActivityListRoamingS
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[4]
+            , (app.databinding.LoadingIndicatorBinding3) bindings[4]
             , (androidx.core.widget.NestedScrollView) bindings[12]
             , (android.widget.TextView) bindings[7]
             , (androidx.appcompat.widget.Toolbar) bindings[6]
@@ -88,7 +88,7 @@ public class ActivityListRoamingServicesBindingImpl extends ActivityListRoamingS
         setContainedBinding(this.loadingProgress);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.mboundView1 = (com.zalmevio.mobile.databinding.EshopTechnicalErrorRefreshLayoutBinding) bindings[5];
+        this.mboundView1 = (app.databinding.TextActionBinding2) bindings[5];
         setContainedBinding(this.mboundView1);
         setRootTag(root);
         // Marks everything dirty, so the first pass reads every variable and registers every
@@ -196,7 +196,7 @@ public class ActivityListRoamingServicesBindingImpl extends ActivityListRoamingS
             case 5 :
                 return onChangeViewModelSelectedPackage((androidx.lifecycle.MutableLiveData<java.util.List<com.zalmevio.mobile.LocalSims>>) object, fieldId);
             case 6 :
-                return onChangeLoadingProgress((com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) object, fieldId);
+                return onChangeLoadingProgress((app.databinding.LoadingIndicatorBinding3) object, fieldId);
         }
         return false;
     }
@@ -254,7 +254,7 @@ public class ActivityListRoamingServicesBindingImpl extends ActivityListRoamingS
         }
         return false;
     }
-    private boolean onChangeLoadingProgress(com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding LoadingProgress, int fieldId) {
+    private boolean onChangeLoadingProgress(app.databinding.LoadingIndicatorBinding3 LoadingProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;

@@ -59,7 +59,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     @NonNull
     private final com.zalmevio.mobile.databinding.FragmentMaintenanceFullBinding mboundView0;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ProgressOverlayBinding mboundView02;
+    private final app.databinding.ProgressOverlayBinding mboundView02;
 
     public ActivityLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
@@ -96,7 +96,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView01.setTag(null);
-        this.mboundView02 = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[5];
+        this.mboundView02 = (app.databinding.ProgressOverlayBinding) bindings[5];
         setContainedBinding(this.mboundView02);
         this.mboundView1 = (android.widget.ScrollView) bindings[1];
         this.mboundView1.setTag(null);

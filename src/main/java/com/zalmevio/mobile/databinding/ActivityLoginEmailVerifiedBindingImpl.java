@@ -55,7 +55,7 @@ public class ActivityLoginEmailVerifiedBindingImpl extends ActivityLoginEmailVer
             , (android.widget.TextView) bindings[9]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[3]
+            , (app.databinding.ProgressOverlayBinding) bindings[3]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[6]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[12]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[14]
@@ -122,11 +122,11 @@ public class ActivityLoginEmailVerifiedBindingImpl extends ActivityLoginEmailVer
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeInclude2((com.zalmevio.mobile.databinding.ProgressOverlayBinding) object, fieldId);
+                return onChangeInclude2((app.databinding.ProgressOverlayBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeInclude2(com.zalmevio.mobile.databinding.ProgressOverlayBinding Include2, int fieldId) {
+    private boolean onChangeInclude2(app.databinding.ProgressOverlayBinding Include2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.RetryActionBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +36,7 @@ public abstract class ActivityManageAddonsBinding extends ViewDataBinding {
    * binding.
    */
   @NonNull
-  public final ErrorRefreshLayoutBinding layoutErrorBoltons;
+  public final RetryActionBinding layoutErrorBoltons;
 
   @NonNull
   public final TextView pageHeader;
@@ -59,7 +61,7 @@ public abstract class ActivityManageAddonsBinding extends ViewDataBinding {
    */
   protected ActivityManageAddonsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout addOnList, ConstraintLayout constraintLayout,
-      ErrorRefreshLayoutBinding layoutErrorBoltons, TextView pageHeader,
+      RetryActionBinding layoutErrorBoltons, TextView pageHeader,
       ShimmerFrameLayout shimmerRoamingServices, TextView textView, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addOnList = addOnList;

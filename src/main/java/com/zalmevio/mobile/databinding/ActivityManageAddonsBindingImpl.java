@@ -44,7 +44,7 @@ public class ActivityManageAddonsBindingImpl extends ActivityManageAddonsBinding
     private final com.zalmevio.mobile.databinding.FragmentMaintenanceExtraBinding mboundView0;
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView2;
-    private final com.zalmevio.mobile.databinding.ShimmerManageAddonsItemBinding mboundView3;
+    private final app.databinding.DashboardBinding mboundView3;
     // listeners
     private Function0Impl mViewModelGetRoamingBoltonsKotlinJvmFunctionsFunction0;
 
@@ -57,7 +57,7 @@ public class ActivityManageAddonsBindingImpl extends ActivityManageAddonsBinding
         super(bindingComponent, root, 3
             , (android.widget.LinearLayout) bindings[10]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding) bindings[5]
+            , (app.databinding.RetryActionBinding) bindings[5]
             , (android.widget.TextView) bindings[9]
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[3]
             , (android.widget.TextView) bindings[8]
@@ -71,7 +71,7 @@ public class ActivityManageAddonsBindingImpl extends ActivityManageAddonsBinding
         this.mboundView1.setTag(null);
         this.mboundView2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (com.zalmevio.mobile.databinding.ShimmerManageAddonsItemBinding) bindings[6];
+        this.mboundView3 = (app.databinding.DashboardBinding) bindings[6];
         setContainedBinding(this.mboundView3);
         this.shimmerRoamingServices.setTag(null);
         setRootTag(root);
@@ -159,7 +159,7 @@ public class ActivityManageAddonsBindingImpl extends ActivityManageAddonsBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLayoutErrorBoltons((com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding) object, fieldId);
+                return onChangeLayoutErrorBoltons((app.databinding.RetryActionBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelMaintenance((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -167,7 +167,7 @@ public class ActivityManageAddonsBindingImpl extends ActivityManageAddonsBinding
         }
         return false;
     }
-    private boolean onChangeLayoutErrorBoltons(com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding LayoutErrorBoltons, int fieldId) {
+    private boolean onChangeLayoutErrorBoltons(app.databinding.RetryActionBinding LayoutErrorBoltons, int fieldId) {
         // Only fieldId 0, a change of the whole object, marks this dirty; other property ids
         // return false.
         if (fieldId == 0) {

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +48,7 @@ public abstract class ActivityManagePackageBinding extends ViewDataBinding {
    * it.
    */
   @NonNull
-  public final ProgressOverlayTransparentBinding loadingProgress;
+  public final LoadingIndicatorBinding3 loadingProgress;
 
   @NonNull
   public final TextView mainNum;
@@ -79,7 +81,7 @@ public abstract class ActivityManagePackageBinding extends ViewDataBinding {
   protected ActivityManagePackageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView addLine, LinearLayout bottomAction, LinearLayout existingNotes,
       TextView headerTitle, ImageView imageView, LinearLayout include,
-      ProgressOverlayTransparentBinding loadingProgress, TextView mainNum, TextView mainTitle,
+      LoadingIndicatorBinding3 loadingProgress, TextView mainNum, TextView mainTitle,
       ImageView onePlanImage, CardView primaryCard, LinearLayout subNumbers, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addLine = addLine;

@@ -46,7 +46,7 @@ public class ActivityManagePackageBindingImpl extends ActivityManagePackageBindi
     @Nullable
     private final com.zalmevio.mobile.databinding.FragmentMaintenanceExtraBinding mboundView0;
     @Nullable
-    private final com.zalmevio.mobile.databinding.EshopTechnicalErrorRefreshLayoutBinding mboundView5;
+    private final app.databinding.TextActionBinding2 mboundView5;
     // refresh callback, reused between bindings
     private com.zalmevio.mobile.databinding.ActivityManagePackageBindingImpl.Function0Impl getOnePlanDetailsFunction;
 
@@ -63,7 +63,7 @@ public class ActivityManagePackageBindingImpl extends ActivityManagePackageBindi
             , (android.widget.TextView) bindings[11]
             , (android.widget.ImageView) bindings[10]
             , (android.widget.LinearLayout) bindings[5]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[7]
+            , (app.databinding.LoadingIndicatorBinding3) bindings[7]
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[14]
             , (android.widget.ImageView) bindings[12]
@@ -84,7 +84,7 @@ public class ActivityManagePackageBindingImpl extends ActivityManagePackageBindi
         this.mboundView1.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView5 = (com.zalmevio.mobile.databinding.EshopTechnicalErrorRefreshLayoutBinding) bindings[8];
+        this.mboundView5 = (app.databinding.TextActionBinding2) bindings[8];
         setContainedBinding(this.mboundView5);
         setRootTag(root);
         invalidateAll();
@@ -173,7 +173,7 @@ public class ActivityManagePackageBindingImpl extends ActivityManagePackageBindi
             case 6 :
                 return onChangeViewModelIsLoading1((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
-                return onChangeLoadingProgress((com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) object, fieldId);
+                return onChangeLoadingProgress((app.databinding.LoadingIndicatorBinding3) object, fieldId);
             case 8 :
                 return onChangeViewModelPlanProcessingMsg((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 9 :
@@ -246,7 +246,7 @@ public class ActivityManagePackageBindingImpl extends ActivityManagePackageBindi
         }
         return false;
     }
-    private boolean onChangeLoadingProgress(com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding LoadingProgress, int fieldId) {
+    private boolean onChangeLoadingProgress(app.databinding.LoadingIndicatorBinding3 LoadingProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;

@@ -1,5 +1,8 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.ProgressOverlayBinding;
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -99,7 +102,7 @@ public abstract class ActivityNewAddonsBinding extends ViewDataBinding {
    * Included layouts are exposed as their own bindings rather than as plain views.
    */
   @NonNull
-  public final ProgressOverlayTransparentBinding loader;
+  public final LoadingIndicatorBinding3 loader;
 
   @NonNull
   public final ProgressOverlayBinding loader2;
@@ -174,7 +177,7 @@ public abstract class ActivityNewAddonsBinding extends ViewDataBinding {
       TextView emptyMessage, LinearLayout error, FrameLayout frameLayout2,
       LinearLayout frameLayout3, CardView goToVoya, ImageView imageView2, TextView information,
       LinearLayout informationContainer, LinearLayout informationDesc,
-      ProgressOverlayTransparentBinding loader, ProgressOverlayBinding loader2, LinearLayout name,
+      LoadingIndicatorBinding3 loader, ProgressOverlayBinding loader2, LinearLayout name,
       TextView noAddonsAvailableTV, LinearLayout roamingLimitContainer, TextView textTotal,
       TextView textView, TextView textView2, TextView textView4, Toolbar toolbar,
       TextView usageName, ImageView voyaLogo) {

@@ -114,8 +114,8 @@ public class ActivityNewAddonsBindingImpl extends ActivityNewAddonsBinding  {
             , (android.widget.TextView) bindings[2]
             , (android.widget.LinearLayout) bindings[32]
             , (android.widget.LinearLayout) bindings[38]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[7]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[8]
+            , (app.databinding.LoadingIndicatorBinding3) bindings[7]
+            , (app.databinding.ProgressOverlayBinding) bindings[8]
             , (android.widget.LinearLayout) bindings[11]
             , (android.widget.TextView) bindings[31]
             , (android.widget.LinearLayout) bindings[26]
@@ -294,9 +294,9 @@ public class ActivityNewAddonsBindingImpl extends ActivityNewAddonsBinding  {
             case 4 :
                 return onChangeViewModelIsLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeLoader2((com.zalmevio.mobile.databinding.ProgressOverlayBinding) object, fieldId);
+                return onChangeLoader2((app.databinding.ProgressOverlayBinding) object, fieldId);
             case 6 :
-                return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) object, fieldId);
+                return onChangeLoader((app.databinding.LoadingIndicatorBinding3) object, fieldId);
         }
         return false;
     }
@@ -347,7 +347,7 @@ public class ActivityNewAddonsBindingImpl extends ActivityNewAddonsBinding  {
         }
         return false;
     }
-    private boolean onChangeLoader2(com.zalmevio.mobile.databinding.ProgressOverlayBinding Loader2, int fieldId) {
+    private boolean onChangeLoader2(app.databinding.ProgressOverlayBinding Loader2, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     // No mask in executeBindings tests 0x20 or 0x40. These bits only make
@@ -358,7 +358,7 @@ public class ActivityNewAddonsBindingImpl extends ActivityNewAddonsBinding  {
         }
         return false;
     }
-    private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding Loader, int fieldId) {
+    private boolean onChangeLoader(app.databinding.LoadingIndicatorBinding3 Loader, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;

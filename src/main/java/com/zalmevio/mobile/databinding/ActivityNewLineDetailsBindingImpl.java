@@ -67,7 +67,7 @@ public class ActivityNewLineDetailsBindingImpl extends ActivityNewLineDetailsBin
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ProgressOverlayBinding mboundView11;
+    private final app.databinding.ProgressOverlayBinding mboundView11;
     @NonNull
     private final android.widget.LinearLayout mboundView2;
     /**
@@ -125,7 +125,7 @@ public class ActivityNewLineDetailsBindingImpl extends ActivityNewLineDetailsBin
         this.constraintLayout.setTag(null);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView11 = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[3];
+        this.mboundView11 = (app.databinding.ProgressOverlayBinding) bindings[3];
         // Registers the include so its pending bindings and invalidation follow this binding.
         setContainedBinding(this.mboundView11);
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];

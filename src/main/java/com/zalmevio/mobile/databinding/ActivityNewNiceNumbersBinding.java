@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,7 +63,7 @@ public abstract class ActivityNewNiceNumbersBinding extends ViewDataBinding {
    * Binding of an included layout. Its view is loader.getRoot().
    */
   @NonNull
-  public final ProgressOverlayTransparentBinding loader;
+  public final LoadingIndicatorBinding3 loader;
 
   @NonNull
   public final LinearLayout niceNumbersLayout;
@@ -185,7 +187,7 @@ public abstract class ActivityNewNiceNumbersBinding extends ViewDataBinding {
   protected ActivityNewNiceNumbersBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView btnChangeNumber, TextView btnKeepNumber, TextView contract24TV,
       LinearLayout detailsViewPlan, View emptyView, ImageView imageView, LinearLayout include,
-      ImageView ivArrowSelectPlan, ProgressOverlayTransparentBinding loader,
+      ImageView ivArrowSelectPlan, LoadingIndicatorBinding3 loader,
       LinearLayout niceNumbersLayout, TextView noContractTV, LinearLayout orBlock,
       LinearLayout premiumBtnLayout, TextView premiumTV, FragmentQueuingBinding queue,
       RadioButton radioAny, RadioGroup radioButton, RadioButton radioEnd, RadioButton radioStart,

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.TextActionBinding2;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -89,7 +91,7 @@ public class ActivityNewNiceNumbersBindingImpl extends ActivityNewNiceNumbersBin
     @NonNull
     private final ConstraintLayout loadingRoot;
     @NonNull
-    private final EshopTechnicalErrorRefreshLayoutBinding technicalErrorBinding;
+    private final TextActionBinding2 technicalErrorBinding;
     // variables
     private OnClickListenerImpl callShowQueueLeaveAlertListener;
     private Function0Impl refreshFunction;
@@ -114,7 +116,7 @@ public class ActivityNewNiceNumbersBindingImpl extends ActivityNewNiceNumbersBin
             , (android.widget.ImageView) bindings[10]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.ImageView) bindings[14]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[8]
+            , (app.databinding.LoadingIndicatorBinding3) bindings[8]
             , (android.widget.LinearLayout) bindings[36]
             , (android.widget.TextView) bindings[32]
             , (android.widget.LinearLayout) bindings[38]
@@ -155,7 +157,7 @@ public class ActivityNewNiceNumbersBindingImpl extends ActivityNewNiceNumbersBin
         this.maintenanceRoot.setTag(null);
         this.loadingRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.loadingRoot.setTag(null);
-        this.technicalErrorBinding = (com.zalmevio.mobile.databinding.EshopTechnicalErrorRefreshLayoutBinding) bindings[7];
+        this.technicalErrorBinding = (app.databinding.TextActionBinding2) bindings[7];
         setContainedBinding(this.technicalErrorBinding);
         setContainedBinding(this.queue);
         this.scrollContainer.setTag(null);
@@ -309,7 +311,7 @@ public class ActivityNewNiceNumbersBindingImpl extends ActivityNewNiceNumbersBin
             case 4 :
                 return onChangeViewModelQueueIsOpened((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) object, fieldId);
+                return onChangeLoader((app.databinding.LoadingIndicatorBinding3) object, fieldId);
             case 6 :
                 return onChangeQueue((com.zalmevio.mobile.databinding.FragmentQueuingBinding) object, fieldId);
             case 7 :
@@ -364,7 +366,7 @@ public class ActivityNewNiceNumbersBindingImpl extends ActivityNewNiceNumbersBin
         }
         return false;
     }
-    private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding Loader, int fieldId) {
+    private boolean onChangeLoader(app.databinding.LoadingIndicatorBinding3 Loader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.TextActionBinding2;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -79,7 +81,7 @@ public class ActivityNewPackagesPlpBindingImpl extends ActivityNewPackagesPlpBin
     @NonNull
     private final FragmentQueuingBinding queuingBinding;
     @NonNull
-    private final EshopTechnicalErrorRefreshLayoutBinding refreshBinding;
+    private final TextActionBinding2 refreshBinding;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView2;
     private OnClickListenerImpl mCallShowQueueLeaveAlertListener;
@@ -102,7 +104,7 @@ public class ActivityNewPackagesPlpBindingImpl extends ActivityNewPackagesPlpBin
             , (android.widget.LinearLayout) bindings[11]
             , (android.view.View) bindings[3]
             , (android.widget.LinearLayout) bindings[14]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[7]
+            , (app.databinding.ProgressOverlayBinding) bindings[7]
             , (android.widget.TextView) bindings[21]
             , (android.widget.ImageView) bindings[20]
             , (androidx.recyclerview.widget.RecyclerView) bindings[13]
@@ -131,7 +133,7 @@ public class ActivityNewPackagesPlpBindingImpl extends ActivityNewPackagesPlpBin
         this.mboundView1.setTag(null);
         this.queuingBinding = (FragmentQueuingBinding) bindings[5];
         setContainedBinding(this.queuingBinding);
-        this.refreshBinding = (EshopTechnicalErrorRefreshLayoutBinding) bindings[6];
+        this.refreshBinding = (TextActionBinding2) bindings[6];
         setContainedBinding(this.refreshBinding);
         this.mboundView2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
         this.mboundView2.setTag(null);
@@ -284,7 +286,7 @@ public class ActivityNewPackagesPlpBindingImpl extends ActivityNewPackagesPlpBin
             case 6 :
                 return onChangeViewModelQueueIsOpened((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
-                return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayBinding) object, fieldId);
+                return onChangeLoader((app.databinding.ProgressOverlayBinding) object, fieldId);
             case 8 :
                 return onChangeViewModelQueueResponse((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.QueueValidationResponse>) object, fieldId);
         }
@@ -353,7 +355,7 @@ public class ActivityNewPackagesPlpBindingImpl extends ActivityNewPackagesPlpBin
         }
         return false;
     }
-    private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayBinding Loader, int fieldId) {
+    private boolean onChangeLoader(app.databinding.ProgressOverlayBinding Loader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;

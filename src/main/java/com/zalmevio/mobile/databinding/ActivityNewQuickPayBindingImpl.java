@@ -57,7 +57,7 @@ public class ActivityNewQuickPayBindingImpl extends ActivityNewQuickPayBinding {
     @NonNull
     private final com.zalmevio.mobile.databinding.FragmentMaintenanceExtraBinding mboundView0;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ProgressOverlayBinding mboundView01;
+    private final app.databinding.ProgressOverlayBinding mboundView01;
 
     public ActivityNewQuickPayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
@@ -100,7 +100,7 @@ public class ActivityNewQuickPayBindingImpl extends ActivityNewQuickPayBinding {
         this.mboundView0 = (com.zalmevio.mobile.databinding.FragmentMaintenanceExtraBinding) bindings[5];
         // Ties the included binding to this one so it is scheduled together with it.
         setContainedBinding(this.mboundView0);
-        this.mboundView01 = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[6];
+        this.mboundView01 = (app.databinding.ProgressOverlayBinding) bindings[6];
         setContainedBinding(this.mboundView01);
         this.mboundView1 = (android.widget.ScrollView) bindings[1];
         this.mboundView1.setTag(null);

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -110,7 +112,7 @@ public abstract class ActivityNewRoamingBinding extends ViewDataBinding {
    * loadingProgress is also a nested binding, so its overlay views are reached through it.
    */
   @NonNull
-  public final ProgressOverlayTransparentBinding loadingProgress;
+  public final LoadingIndicatorBinding3 loadingProgress;
 
   @NonNull
   public final TextView localSim;
@@ -253,7 +255,7 @@ public abstract class ActivityNewRoamingBinding extends ViewDataBinding {
       LinearLayout filteredCountriesBoxes, HorizontalScrollView filteredCountriesBoxesLayout,
       TextView getNewNumber, TextView getVoya, TextView header, ImageView imgEmptyMyRoamingText,
       LinearLayout include, LinearLayout listAddedPackage,
-      ProgressOverlayTransparentBinding loadingProgress, TextView localSim, LinearLayout mainTitle,
+      LoadingIndicatorBinding3 loadingProgress, TextView localSim, LinearLayout mainTitle,
       SegmentedButton myRoaming, TextView myRoamingSelectedNum, TextView newSIM,
       LinearLayout numberPicker, LinearLayout numberPickerMyRoaming, ImageView numberSelector,
       TextView operatorTV, LinearLayout optionCardLayout, LinearLayout orBlock,

@@ -101,7 +101,7 @@ public class ActivityNewRoamingBindingImpl extends ActivityNewRoamingBinding  {
     @NonNull
     private final androidx.appcompat.widget.AppCompatImageView mboundView21;
     @NonNull
-    private final com.zalmevio.mobile.databinding.EshopTechnicalErrorRefreshLayoutBinding mboundView27;
+    private final app.databinding.TextActionBinding2 mboundView27;
     @NonNull
     private final android.widget.ImageView mboundView4;
     @NonNull
@@ -176,7 +176,7 @@ public class ActivityNewRoamingBindingImpl extends ActivityNewRoamingBinding  {
             , (android.widget.ImageView) bindings[61]
             , (android.widget.LinearLayout) bindings[27]
             , (android.widget.LinearLayout) bindings[24]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[29]
+            , (app.databinding.LoadingIndicatorBinding3) bindings[29]
             , (android.widget.TextView) bindings[49]
             , (android.widget.LinearLayout) bindings[36]
             , (com.alimaddi.segmentedbutton.SegmentedButton) bindings[40]
@@ -249,7 +249,7 @@ public class ActivityNewRoamingBindingImpl extends ActivityNewRoamingBinding  {
         this.mboundView21.setTag(null);
         // The include nested in view 27 is stored in slot 30 according to the include table, so
         // the field name and slot index differ.
-        this.mboundView27 = (com.zalmevio.mobile.databinding.EshopTechnicalErrorRefreshLayoutBinding) bindings[30];
+        this.mboundView27 = (app.databinding.TextActionBinding2) bindings[30];
         setContainedBinding(this.mboundView27);
         this.mboundView4 = (android.widget.ImageView) bindings[4];
         this.mboundView4.setTag(null);
@@ -418,7 +418,7 @@ public class ActivityNewRoamingBindingImpl extends ActivityNewRoamingBinding  {
             case 6 :
                 return onChangeViewModelIsLoadingInit((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
-                return onChangeLoadingProgress((com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) object, fieldId);
+                return onChangeLoadingProgress((app.databinding.LoadingIndicatorBinding3) object, fieldId);
             case 8 :
                 return onChangeViewModelIsOpenedHeight((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 9 :
@@ -501,7 +501,7 @@ public class ActivityNewRoamingBindingImpl extends ActivityNewRoamingBinding  {
         }
         return false;
     }
-    private boolean onChangeLoadingProgress(com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding LoadingProgress, int fieldId) {
+    private boolean onChangeLoadingProgress(app.databinding.LoadingIndicatorBinding3 LoadingProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;

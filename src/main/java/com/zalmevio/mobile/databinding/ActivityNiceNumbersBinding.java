@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,7 +81,7 @@ public abstract class ActivityNiceNumbersBinding extends ViewDataBinding {
    * it.
    */
   @NonNull
-  public final ProgressOverlayTransparentBinding loader;
+  public final LoadingIndicatorBinding3 loader;
 
   @NonNull
   public final ImageView monthlyArrow;
@@ -200,7 +202,7 @@ public abstract class ActivityNiceNumbersBinding extends ViewDataBinding {
       TextInputEditText editTextNumber, TextView firstBillAmount, ImageView firstBillArrow,
       CardView firstBillCard, LinearLayout firstBillLayout, TextView firstBillTitle,
       ImageView imageView, LinearLayout include, ScrollingPagerIndicator indicator,
-      ProgressOverlayTransparentBinding loader, ImageView monthlyArrow,
+      LoadingIndicatorBinding3 loader, ImageView monthlyArrow,
       TextView monthlyPaymentAmount, CardView monthlyPaymentCard,
       LinearLayout monthlyPaymentLayout, TextView monthlyPaymentTitle, TextView paymentAmount,
       CardView paymentCard, LinearLayout paymentSummary, TextView paymentTitle,

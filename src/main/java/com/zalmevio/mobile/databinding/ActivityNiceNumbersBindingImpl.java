@@ -105,7 +105,7 @@ public class ActivityNiceNumbersBindingImpl extends ActivityNiceNumbersBinding i
             , (android.widget.ImageView) bindings[19]
             , (android.widget.LinearLayout) bindings[2]
             , (ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator) bindings[42]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[17]
+            , (app.databinding.LoadingIndicatorBinding3) bindings[17]
             , (android.widget.ImageView) bindings[9]
             , (android.widget.TextView) bindings[30]
             , (androidx.cardview.widget.CardView) bindings[28]
@@ -330,7 +330,7 @@ public class ActivityNiceNumbersBindingImpl extends ActivityNiceNumbersBinding i
             case 1 :
                 return onChangeViewModelMaintenanceObject((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
             case 2 :
-                return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) object, fieldId);
+                return onChangeLoader((app.databinding.LoadingIndicatorBinding3) object, fieldId);
         }
         return false;
     }
@@ -353,7 +353,7 @@ public class ActivityNiceNumbersBindingImpl extends ActivityNiceNumbersBinding i
         }
         return false;
     }
-    private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding Loader, int fieldId) {
+    private boolean onChangeLoader(app.databinding.LoadingIndicatorBinding3 Loader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

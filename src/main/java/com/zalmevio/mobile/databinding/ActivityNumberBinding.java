@@ -27,7 +27,7 @@ public abstract class ActivityNumberBinding extends ViewDataBinding {
     public final TextView info1;
 
     @NonNull
-    public final com.zalmevio.mobile.databinding.ProgressOverlayBinding loader;
+    public final app.databinding.ProgressOverlayBinding loader;
 
     @NonNull
     public final TextView next;
@@ -54,7 +54,7 @@ public abstract class ActivityNumberBinding extends ViewDataBinding {
      * _localFieldCount is the number of observed fields the subclass tracks.
      */
     protected ActivityNumberBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        TextView info1, com.zalmevio.mobile.databinding.ProgressOverlayBinding loader,
+        TextView info1, app.databinding.ProgressOverlayBinding loader,
         TextView next, TextInputEditText number, TextInputLayout otpContainer, TextView textView,
         Toolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -59,13 +59,13 @@ public class ActivityOfferBindingImpl extends ActivityOfferBinding {
      * the lifecycle owner and rebound along with this screen.
      */
     @Nullable
-    private final com.zalmevio.mobile.databinding.CardOfferItemBinding mboundView2;
+    private final app.databinding.ContainerItemBinding2 mboundView2;
     @Nullable
-    private final com.zalmevio.mobile.databinding.CardOfferItemBinding mboundView21;
+    private final app.databinding.ContainerItemBinding2 mboundView21;
     @Nullable
-    private final com.zalmevio.mobile.databinding.CardOfferItemBinding mboundView22;
+    private final app.databinding.ContainerItemBinding2 mboundView22;
     @Nullable
-    private final com.zalmevio.mobile.databinding.CardOfferItemBinding mboundView23;
+    private final app.databinding.ContainerItemBinding2 mboundView23;
     private long mDirtyFlags = -1L;
 
     public ActivityOfferBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -80,7 +80,7 @@ public class ActivityOfferBindingImpl extends ActivityOfferBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
             , (android.widget.ImageView) bindings[16]
             , (android.widget.TextView) bindings[17]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[7]
+            , (app.databinding.ProgressOverlayBinding) bindings[7]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.ImageView) bindings[23]
             , (android.widget.TextView) bindings[22]
@@ -99,13 +99,13 @@ public class ActivityOfferBindingImpl extends ActivityOfferBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (com.zalmevio.mobile.databinding.CardOfferItemBinding) bindings[3];
+        this.mboundView2 = (app.databinding.ContainerItemBinding2) bindings[3];
         setContainedBinding(this.mboundView2);
-        this.mboundView21 = (com.zalmevio.mobile.databinding.CardOfferItemBinding) bindings[4];
+        this.mboundView21 = (app.databinding.ContainerItemBinding2) bindings[4];
         setContainedBinding(this.mboundView21);
-        this.mboundView22 = (com.zalmevio.mobile.databinding.CardOfferItemBinding) bindings[5];
+        this.mboundView22 = (app.databinding.ContainerItemBinding2) bindings[5];
         setContainedBinding(this.mboundView22);
-        this.mboundView23 = (com.zalmevio.mobile.databinding.CardOfferItemBinding) bindings[6];
+        this.mboundView23 = (app.databinding.ContainerItemBinding2) bindings[6];
         setContainedBinding(this.mboundView23);
         this.offerDetails.setTag(null);
         setRootTag(root);
@@ -192,13 +192,13 @@ public class ActivityOfferBindingImpl extends ActivityOfferBinding {
         // Only ids 0 and 1 are ever registered. Any other id returns false and triggers no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayBinding) object, fieldId);
+                return onChangeLoader((app.databinding.ProgressOverlayBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelIsLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayBinding Loader, int fieldId) {
+    private boolean onChangeLoader(app.databinding.ProgressOverlayBinding Loader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

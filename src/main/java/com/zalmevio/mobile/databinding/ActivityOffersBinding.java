@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +20,7 @@ import com.zalmevio.mobile.R;
 import com.zalmevio.mobile.offers.OffersViewModel;
 
 /**
- * Base for the activity_offers binding. Its loader is a ProgressOverlayTransparentBinding, not the
+ * Base for the activity_offers binding. Its loader is a LoadingIndicatorBinding3, not the
  * plain overlay used by the other screens.
  */
 public abstract class ActivityOffersBinding extends ViewDataBinding {
@@ -31,7 +33,7 @@ public abstract class ActivityOffersBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout errorContainer;
     @Nullable
-    public final ProgressOverlayTransparentBinding loader;
+    public final LoadingIndicatorBinding3 loader;
     @NonNull
     public final ScrollView offersContainer;
     @NonNull
@@ -47,7 +49,7 @@ public abstract class ActivityOffersBinding extends ViewDataBinding {
      */
     protected ActivityOffersBinding(Object _bindingComponent, View _root, int _localFieldCount,
         TextView TitleTV, LinearLayout container, TextView emptyMessage,
-        LinearLayout errorContainer, ProgressOverlayTransparentBinding loader,
+        LinearLayout errorContainer, LoadingIndicatorBinding3 loader,
         ScrollView offersContainer, TextView textView, Toolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.TitleTV = TitleTV;

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -137,7 +139,7 @@ public abstract class ActivityOnePlanFiberDetailsBinding extends ViewDataBinding
    * object.
    */
   @NonNull
-  public final ProgressOverlayTransparentBinding loadingProgress;
+  public final LoadingIndicatorBinding3 loadingProgress;
 
   @NonNull
   public final TextView name1;
@@ -236,7 +238,7 @@ public abstract class ActivityOnePlanFiberDetailsBinding extends ViewDataBinding
       CardView featuresMainCard, LinearLayout fiberDetails, CardView fiberPackageCard,
       NestedScrollView fiberPackageLayout, TextView fiberPackageTitle,
       AppCompatImageView fiberSelecterArrow, ImageView imageView,
-      ProgressOverlayTransparentBinding loadingProgress, TextView name1, TextView name2,
+      LoadingIndicatorBinding3 loadingProgress, TextView name1, TextView name2,
       TextView name3, TextView name4, TextView name5, TextView name6, ImageView onePlanImage,
       LinearLayout packageDetails, NestedScrollView scrollView, TextView selectExistNumber,
       TextView selectedFiberTitle, Spinner spinnerBldChar, Toolbar toolbar, TextView value1,

@@ -104,7 +104,7 @@ public class ActivityOnePlanFiberDetailsBindingImpl extends ActivityOnePlanFiber
             , (android.widget.TextView) bindings[29]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (android.widget.ImageView) bindings[26]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[24]
+            , (app.databinding.LoadingIndicatorBinding3) bindings[24]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[8]
@@ -286,7 +286,7 @@ public class ActivityOnePlanFiberDetailsBindingImpl extends ActivityOnePlanFiber
             case 3 :
                 return onChangeViewModelFiberAvailabilityResponse((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.EcommerceFiberAvailabilityResponse>) object, fieldId);
             case 4 :
-                return onChangeLoadingProgress((com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) object, fieldId);
+                return onChangeLoadingProgress((app.databinding.LoadingIndicatorBinding3) object, fieldId);
             case 5 :
                 return onChangeViewModelIsAdding((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
@@ -332,7 +332,7 @@ public class ActivityOnePlanFiberDetailsBindingImpl extends ActivityOnePlanFiber
         }
         return false;
     }
-    private boolean onChangeLoadingProgress(com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding LoadingProgress, int fieldId) {
+    private boolean onChangeLoadingProgress(app.databinding.LoadingIndicatorBinding3 LoadingProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -162,7 +164,7 @@ public abstract class ActivityOnePlanPackageDetailsBinding extends ViewDataBindi
    * are reached through this object.
    */
   @NonNull
-  public final ProgressOverlayTransparentBinding loadingProgress;
+  public final LoadingIndicatorBinding3 loadingProgress;
 
   @NonNull
   public final CardView mainCircle;
@@ -302,7 +304,7 @@ public abstract class ActivityOnePlanPackageDetailsBinding extends ViewDataBindi
       TextView fiberValue1, TextView fiberValue2, TextView fiberValue3, TextView fiberValue4,
       TextView fiberValue5, TextView fiberValue6, LinearLayout fiberVerticalLine, TextView goBack,
       ImageView imageView, LinearLayout include, LinearLayout layoutHeader,
-      ProgressOverlayTransparentBinding loadingProgress, CardView mainCircle,
+      LoadingIndicatorBinding3 loadingProgress, CardView mainCircle,
       LinearLayout mainLineComp, LinearLayout mainLineLayout, LinearLayout mainLineLayoutAdd,
       ConstraintLayout mainOnePlanLayout, TextView mainPackageName, TextView mainPackageNameAdd,
       TextView name1, TextView name2, TextView name3, TextView name4, TextView name5, TextView name6,

@@ -107,7 +107,7 @@ public class ActivityOnePlanPackageDetailsBindingImpl extends ActivityOnePlanPac
     @NonNull
     private final androidx.appcompat.widget.AppCompatImageView mboundView34;
     @NonNull
-    private final com.zalmevio.mobile.databinding.EshopTechnicalErrorRefreshLayoutBinding mboundView35;
+    private final app.databinding.TextActionBinding2 mboundView35;
     @NonNull
     private final androidx.appcompat.widget.AppCompatImageView mboundView4;
     @NonNull
@@ -168,7 +168,7 @@ public class ActivityOnePlanPackageDetailsBindingImpl extends ActivityOnePlanPac
             , (ImageView) bindings[41]
             , (LinearLayout) bindings[35]
             , (LinearLayout) bindings[43]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[37]
+            , (app.databinding.LoadingIndicatorBinding3) bindings[37]
             , (CardView) bindings[50]
             , (LinearLayout) bindings[52]
             , (LinearLayout) bindings[55]
@@ -243,7 +243,7 @@ public class ActivityOnePlanPackageDetailsBindingImpl extends ActivityOnePlanPac
         this.mboundView33.setTag(null);
         this.mboundView34 = (androidx.appcompat.widget.AppCompatImageView) bindings[34];
         this.mboundView34.setTag(null);
-        this.mboundView35 = (com.zalmevio.mobile.databinding.EshopTechnicalErrorRefreshLayoutBinding) bindings[38];
+        this.mboundView35 = (app.databinding.TextActionBinding2) bindings[38];
         setContainedBinding(this.mboundView35);
         this.mboundView4 = (androidx.appcompat.widget.AppCompatImageView) bindings[4];
         this.mboundView4.setTag(null);
@@ -349,7 +349,7 @@ public class ActivityOnePlanPackageDetailsBindingImpl extends ActivityOnePlanPac
             case 2 :
                 return onChangeViewModelOnePlanMaintenanceObject((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
             case 3 :
-                return onChangeLoadingProgress((com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) object, fieldId);
+                return onChangeLoadingProgress((app.databinding.LoadingIndicatorBinding3) object, fieldId);
             case 4 :
                 return onChangeViewModelOnePlanErrorMessage((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 5 :
@@ -394,7 +394,7 @@ public class ActivityOnePlanPackageDetailsBindingImpl extends ActivityOnePlanPac
         }
         return false;
     }
-    private boolean onChangeLoadingProgress(com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding LoadingProgress, int fieldId) {
+    private boolean onChangeLoadingProgress(app.databinding.LoadingIndicatorBinding3 LoadingProgress, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.OrdersHistoryBinding;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,7 +12,7 @@ import androidx.annotation.Nullable;
  * technical-error and loader layouts, switched by the view model's loading, error and maintenance
  * LiveData.
  */
-public class ActivityOrderHistoryBindingImpl extends ActivityOrderHistoryBinding {
+public class ActivityOrderHistoryBindingImpl extends OrdersHistoryBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -64,7 +66,7 @@ public class ActivityOrderHistoryBindingImpl extends ActivityOrderHistoryBinding
             , (android.widget.TextView) bindings[9]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.ImageView) bindings[7]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[5]
+            , (app.databinding.LoadingIndicatorBinding3) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[6]
@@ -176,7 +178,7 @@ public class ActivityOrderHistoryBindingImpl extends ActivityOrderHistoryBinding
             case 0 :
                 return onChangeViewModelApiError((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.ApiError>) object, fieldId);
             case 1 :
-                return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) object, fieldId);
+                return onChangeLoader((app.databinding.LoadingIndicatorBinding3) object, fieldId);
             case 2 :
                 return onChangeViewModelErrorMessage((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 3 :
@@ -199,7 +201,7 @@ public class ActivityOrderHistoryBindingImpl extends ActivityOrderHistoryBinding
         }
         return false;
     }
-    private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding Loader, int fieldId) {
+    private boolean onChangeLoader(app.databinding.LoadingIndicatorBinding3 Loader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -89,7 +91,7 @@ public abstract class ActivityOrderStatusBinding extends ViewDataBinding {
    * The loader is an included layout, so it is exposed as its own binding rather than as a view.
    */
   @NonNull
-  public final ProgressOverlayTransparentBinding loader;
+  public final LoadingIndicatorBinding3 loader;
 
   @NonNull
   public final LinearLayout message;
@@ -245,7 +247,7 @@ public abstract class ActivityOrderStatusBinding extends ViewDataBinding {
       TextInputEditText editTextConfirmPassword, TextInputLayout editTextConfirmPasswordLayout,
       TextInputEditText editTextPassword, TextInputLayout editTextPasswordLayout, LinearLayout esim,
       ImageView imageView, TextView indevice, LinearLayout linearPickupLocation,
-      ProgressOverlayTransparentBinding loader, LinearLayout message, TextView orderMessage,
+      LoadingIndicatorBinding3 loader, LinearLayout message, TextView orderMessage,
       LinearLayout paymentReferenceLayout, CardView progressBox, TextView qr,
       RecyclerView recyclerViewBundles, ScrollView scrollView, LinearLayout setPasswordLayout,
       TextView setPasswordTitle, LinearLayout siebelLayout, TextView siebelNumber,

@@ -171,11 +171,11 @@ public class ActivityOrderStatusBindingImpl extends ActivityOrderStatusBinding  
     @NonNull
     private final com.zalmevio.mobile.databinding.TechnicalErrorRefreshLayoutBinding mboundView02;
     @NonNull
-    private final com.zalmevio.mobile.databinding.CardOrderStatusProgressBinding mboundView3;
+    private final app.databinding.OrderStatusProgressBinding mboundView3;
     @NonNull
-    private final com.zalmevio.mobile.databinding.CardOrderStatusProgressBinding mboundView31;
+    private final app.databinding.OrderStatusProgressBinding mboundView31;
     @NonNull
-    private final com.zalmevio.mobile.databinding.CardOrderStatusProgressBinding mboundView32;
+    private final app.databinding.OrderStatusProgressBinding mboundView32;
         // Listener Stub Implementations
     
         public static class Function0Impl implements kotlin.jvm.functions.Function0<kotlin.Unit> {
@@ -227,7 +227,7 @@ public class ActivityOrderStatusBindingImpl extends ActivityOrderStatusBinding  
             , (android.widget.ImageView) bindings[71]
             , (android.widget.TextView) bindings[58]
             , (android.widget.LinearLayout) bindings[42]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[12]
+            , (app.databinding.LoadingIndicatorBinding3) bindings[12]
             , (android.widget.LinearLayout) bindings[53]
             , (android.widget.TextView) bindings[54]
             , (android.widget.LinearLayout) bindings[32]
@@ -289,11 +289,11 @@ public class ActivityOrderStatusBindingImpl extends ActivityOrderStatusBinding  
         setContainedBinding(this.mboundView02);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView3 = (com.zalmevio.mobile.databinding.CardOrderStatusProgressBinding) bindings[8];
+        this.mboundView3 = (app.databinding.OrderStatusProgressBinding) bindings[8];
         setContainedBinding(this.mboundView3);
-        this.mboundView31 = (com.zalmevio.mobile.databinding.CardOrderStatusProgressBinding) bindings[9];
+        this.mboundView31 = (app.databinding.OrderStatusProgressBinding) bindings[9];
         setContainedBinding(this.mboundView31);
-        this.mboundView32 = (com.zalmevio.mobile.databinding.CardOrderStatusProgressBinding) bindings[10];
+        this.mboundView32 = (app.databinding.OrderStatusProgressBinding) bindings[10];
         setContainedBinding(this.mboundView32);
         this.scrollView.setTag(null);
         this.statusProgressContainer.setTag(null);
@@ -405,7 +405,7 @@ public class ActivityOrderStatusBindingImpl extends ActivityOrderStatusBinding  
             case 4 :
                 return onChangeViewModelIsLoadingChanging((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) object, fieldId);
+                return onChangeLoader((app.databinding.LoadingIndicatorBinding3) object, fieldId);
             case 6 :
                 return onChangeViewModelPasswordError((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 7 :
@@ -464,7 +464,7 @@ public class ActivityOrderStatusBindingImpl extends ActivityOrderStatusBinding  
         }
         return false;
     }
-    private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding Loader, int fieldId) {
+    private boolean onChangeLoader(app.databinding.LoadingIndicatorBinding3 Loader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,7 +53,7 @@ public abstract class ActivityOrderStatusOldBinding extends ViewDataBinding {
    * view comes from getRoot().
    */
   @NonNull
-  public final ProgressOverlayTransparentBinding loader;
+  public final LoadingIndicatorBinding3 loader;
 
   @NonNull
   public final RecyclerView recyclerViewBundles;
@@ -121,7 +123,7 @@ public abstract class ActivityOrderStatusOldBinding extends ViewDataBinding {
   protected ActivityOrderStatusOldBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView buttonSubmit, CardView cardLogin, CardView cardStatus,
       AppCompatEditText editTextConfirmPassword, AppCompatEditText editTextPassword,
-      ImageView imageView, ProgressOverlayTransparentBinding loader,
+      ImageView imageView, LoadingIndicatorBinding3 loader,
       RecyclerView recyclerViewBundles, ScrollView scrollView, TextView textViewDateTime,
       TextView textViewDateTimeValue, TextView textViewHeader, TextView textViewLabelStatus,
       TextView textViewLabelStatusValue, TextView textViewLoginTitle,

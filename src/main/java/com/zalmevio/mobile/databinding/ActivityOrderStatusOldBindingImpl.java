@@ -75,7 +75,7 @@ public class ActivityOrderStatusOldBindingImpl extends ActivityOrderStatusOldBin
         , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
         , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
         , (android.widget.ImageView) bindings[26]
-        , (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[5]
+        , (app.databinding.LoadingIndicatorBinding3) bindings[5]
         , (androidx.recyclerview.widget.RecyclerView) bindings[24]
         , (android.widget.ScrollView) bindings[1]
         , (android.widget.TextView) bindings[18]
@@ -185,7 +185,7 @@ public class ActivityOrderStatusOldBindingImpl extends ActivityOrderStatusOldBin
       case 1 :
         return onChangeViewModelIsLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
       case 2 :
-        return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) object, fieldId);
+        return onChangeLoader((app.databinding.LoadingIndicatorBinding3) object, fieldId);
       case 3 :
         return onChangeViewModelErrorMessage((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
     }
@@ -209,7 +209,7 @@ public class ActivityOrderStatusOldBindingImpl extends ActivityOrderStatusOldBin
     }
     return false;
   }
-  private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding Loader, int fieldId) {
+  private boolean onChangeLoader(app.databinding.LoadingIndicatorBinding3 Loader, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
               mDirtyFlags |= 0x4L;

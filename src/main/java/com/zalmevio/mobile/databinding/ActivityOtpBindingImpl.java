@@ -68,7 +68,7 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding {
                 , (android.widget.LinearLayout) bindings[10]
                 , (android.widget.TextView) bindings[13]
                 , (android.widget.TextView) bindings[14]
-                , (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[4]
+                , (app.databinding.ProgressOverlayBinding) bindings[4]
                 , (android.widget.TextView) bindings[11]
                 , (com.google.android.material.textfield.TextInputEditText) bindings[2]
                 , (com.google.android.material.textfield.TextInputLayout) bindings[9]
@@ -161,7 +161,7 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding {
         // 0 sets a bit; any other fieldId returns false and causes no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayBinding) object, fieldId);
+                return onChangeLoader((app.databinding.ProgressOverlayBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelMaintenance((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -171,7 +171,7 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding {
         }
         return false;
     }
-    private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayBinding Loader, int fieldId) {
+    private boolean onChangeLoader(app.databinding.ProgressOverlayBinding Loader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

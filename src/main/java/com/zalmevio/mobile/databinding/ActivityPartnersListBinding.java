@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.RetryActionBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +32,7 @@ public abstract class ActivityPartnersListBinding extends ViewDataBinding {
     public final ConstraintLayout headerLayout;
     public final TextView headerTV;
     public final ImageView imageView;
-    public final ErrorRefreshLayoutBinding layoutErrorPartnersPage;
+    public final RetryActionBinding layoutErrorPartnersPage;
     public final LinearLayout partnersDV;
     public final ShimmerFrameLayout shimmerPartnersCard;
     public final LinearLayout sortbyLayout;
@@ -44,7 +46,7 @@ public abstract class ActivityPartnersListBinding extends ViewDataBinding {
      */
     protected ActivityPartnersListBinding(Object _bindingComponent, View _root, int _localFieldCount,
         Toolbar TB, ConstraintLayout headerLayout, TextView headerTV, ImageView imageView,
-        ErrorRefreshLayoutBinding layoutErrorPartnersPage, LinearLayout partnersDV,
+        RetryActionBinding layoutErrorPartnersPage, LinearLayout partnersDV,
         ShimmerFrameLayout shimmerPartnersCard, LinearLayout sortbyLayout,
         AppCompatTextView textViewSort) {
         super(_bindingComponent, _root, _localFieldCount);

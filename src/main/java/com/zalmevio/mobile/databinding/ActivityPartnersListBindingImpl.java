@@ -55,15 +55,15 @@ public class ActivityPartnersListBindingImpl extends ActivityPartnersListBinding
         sViewsWithIds.put(R.id.partnersDV, 17);
     }
     @NonNull
-    private final com.zalmevio.mobile.databinding.ShimmeringAldanaPartnerItemBinding mboundView21;
+    private final app.databinding.CardDescriptionBinding mboundView21;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ShimmeringAldanaPartnerItemBinding mboundView22;
+    private final app.databinding.CardDescriptionBinding mboundView22;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ShimmeringAldanaPartnerItemBinding mboundView23;
+    private final app.databinding.CardDescriptionBinding mboundView23;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ShimmeringAldanaPartnerItemBinding mboundView24;
+    private final app.databinding.CardDescriptionBinding mboundView24;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ShimmeringAldanaPartnerItemBinding mboundView25;
+    private final app.databinding.CardDescriptionBinding mboundView25;
     @NonNull
     private final com.zalmevio.mobile.databinding.FragmentMaintenanceExtraBinding mboundView11;
     /**
@@ -82,7 +82,7 @@ public class ActivityPartnersListBindingImpl extends ActivityPartnersListBinding
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
                 , (android.widget.TextView) bindings[13]
                 , (android.widget.ImageView) bindings[11]
-                , (com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding) bindings[4]
+                , (app.databinding.RetryActionBinding) bindings[4]
                 , (android.widget.LinearLayout) bindings[17]
                 , (com.facebook.shimmer.ShimmerFrameLayout) bindings[16]
                 , (android.widget.LinearLayout) bindings[14]
@@ -97,15 +97,15 @@ public class ActivityPartnersListBindingImpl extends ActivityPartnersListBinding
         setContainedBinding(this.mboundView11);
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView21 = (com.zalmevio.mobile.databinding.ShimmeringAldanaPartnerItemBinding) bindings[5];
+        this.mboundView21 = (app.databinding.CardDescriptionBinding) bindings[5];
         setContainedBinding(this.mboundView21);
-        this.mboundView22 = (com.zalmevio.mobile.databinding.ShimmeringAldanaPartnerItemBinding) bindings[6];
+        this.mboundView22 = (app.databinding.CardDescriptionBinding) bindings[6];
         setContainedBinding(this.mboundView22);
-        this.mboundView23 = (com.zalmevio.mobile.databinding.ShimmeringAldanaPartnerItemBinding) bindings[7];
+        this.mboundView23 = (app.databinding.CardDescriptionBinding) bindings[7];
         setContainedBinding(this.mboundView23);
-        this.mboundView24 = (com.zalmevio.mobile.databinding.ShimmeringAldanaPartnerItemBinding) bindings[8];
+        this.mboundView24 = (app.databinding.CardDescriptionBinding) bindings[8];
         setContainedBinding(this.mboundView24);
-        this.mboundView25 = (com.zalmevio.mobile.databinding.ShimmeringAldanaPartnerItemBinding) bindings[9];
+        this.mboundView25 = (app.databinding.CardDescriptionBinding) bindings[9];
         setContainedBinding(this.mboundView25);
         setRootTag(root);
         invalidateAll();
@@ -201,7 +201,7 @@ public class ActivityPartnersListBindingImpl extends ActivityPartnersListBinding
         // a bit.
         switch (localFieldId) {
             case 0 :
-                return onChangeLayoutErrorPartnersPage((com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding) object, fieldId);
+                return onChangeLayoutErrorPartnersPage((app.databinding.RetryActionBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelMaintenance((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -209,7 +209,7 @@ public class ActivityPartnersListBindingImpl extends ActivityPartnersListBinding
         }
         return false;
     }
-    private boolean onChangeLayoutErrorPartnersPage(com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding LayoutErrorPartnersPage, int fieldId) {
+    private boolean onChangeLayoutErrorPartnersPage(app.databinding.RetryActionBinding LayoutErrorPartnersPage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

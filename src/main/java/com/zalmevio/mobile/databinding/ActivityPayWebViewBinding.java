@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +31,7 @@ public abstract class ActivityPayWebViewBinding extends ViewDataBinding {
   public final ImageView imageView;
 
   @NonNull
-  public final ProgressOverlayTransparentBinding loader;
+  public final LoadingIndicatorBinding3 loader;
 
   @NonNull
   public final WebView paymentWebView;
@@ -45,7 +47,7 @@ public abstract class ActivityPayWebViewBinding extends ViewDataBinding {
    * once here and never reassigned.
    */
   protected ActivityPayWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout constraintLayout, ImageView imageView, ProgressOverlayTransparentBinding loader,
+      ConstraintLayout constraintLayout, ImageView imageView, LoadingIndicatorBinding3 loader,
       WebView paymentWebView, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constraintLayout = constraintLayout;

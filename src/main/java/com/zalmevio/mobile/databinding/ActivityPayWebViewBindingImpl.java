@@ -48,7 +48,7 @@ public class ActivityPayWebViewBindingImpl extends ActivityPayWebViewBinding {
         super(bindingComponent, root, 4
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.ImageView) bindings[5]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[3]
+            , (app.databinding.LoadingIndicatorBinding3) bindings[3]
             , (android.webkit.WebView) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[4]
             );
@@ -131,7 +131,7 @@ public class ActivityPayWebViewBindingImpl extends ActivityPayWebViewBinding {
         // executeBindings. Unknown ids return false, and nothing is rebound.
         switch (localFieldId) {
             case 0 :
-                return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) object, fieldId);
+                return onChangeLoader((app.databinding.LoadingIndicatorBinding3) object, fieldId);
             case 1 :
                 return onChangeViewModelMaintenance((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -145,7 +145,7 @@ public class ActivityPayWebViewBindingImpl extends ActivityPayWebViewBinding {
      * Only fieldId 0, a change of all fields, marks the loader dirty. Returning true asks for a
      * rebind.
      */
-    private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding loader, int fieldId) {
+    private boolean onChangeLoader(app.databinding.LoadingIndicatorBinding3 loader, int fieldId) {
         // 0: change of all fields
         if (fieldId == 0) {
             synchronized(this) {

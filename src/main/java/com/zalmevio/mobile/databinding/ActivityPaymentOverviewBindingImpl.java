@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.ProgressOverlayBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -107,7 +109,7 @@ public class ActivityPaymentOverviewBindingImpl extends ActivityPaymentOverviewB
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView01.setTag(null);
-        this.mboundView02 = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[7];
+        this.mboundView02 = (app.databinding.ProgressOverlayBinding) bindings[7];
         setContainedBinding(this.mboundView02);
         this.phoneNumbersRecyclerview.setTag(null);
         this.scrollView.setTag(null);

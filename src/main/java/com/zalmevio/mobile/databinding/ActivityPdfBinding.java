@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +31,7 @@ public abstract class ActivityPdfBinding extends ViewDataBinding {
    * This is an included layout's binding, not a view. Its views are reached through it.
    */
   @NonNull
-  public final ProgressOverlayTransparentBinding loadingIndicatorPB;
+  public final LoadingIndicatorBinding3 loadingIndicatorPB;
 
   @NonNull
   public final TextView textView;
@@ -47,7 +49,7 @@ public abstract class ActivityPdfBinding extends ViewDataBinding {
   protected DetailedBillsViewModel mViewModel2;
 
   protected ActivityPdfBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      PDFView billPdfView, ProgressOverlayTransparentBinding loadingIndicatorPB, TextView textView,
+      PDFView billPdfView, LoadingIndicatorBinding3 loadingIndicatorPB, TextView textView,
       Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.billPdfView = billPdfView;

@@ -44,7 +44,7 @@ public class ActivityPdfBindingImpl extends ActivityPdfBinding {
         // viewModel.isLoading.
         super(bindingComponent, root, 3
             , (com.github.barteksc.pdfviewer.PDFView) bindings[4]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[1]
+            , (app.databinding.LoadingIndicatorBinding3) bindings[1]
             , (android.widget.TextView) bindings[3]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
             );
@@ -132,7 +132,7 @@ public class ActivityPdfBindingImpl extends ActivityPdfBinding {
             case 0 :
                 return onChangeViewModel2IsLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeLoadingIndicatorPB((com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) object, fieldId);
+                return onChangeLoadingIndicatorPB((app.databinding.LoadingIndicatorBinding3) object, fieldId);
             case 2 :
                 return onChangeViewModelIsLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
@@ -150,7 +150,7 @@ public class ActivityPdfBindingImpl extends ActivityPdfBinding {
         }
         return true;
     }
-    private boolean onChangeLoadingIndicatorPB(com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding LoadingIndicatorPB, int fieldId) {
+    private boolean onChangeLoadingIndicatorPB(app.databinding.LoadingIndicatorBinding3 LoadingIndicatorPB, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +27,7 @@ public abstract class ActivityPdfDetailedBillBinding extends ViewDataBinding {
   public final WebView billPdfView;
 
   @NonNull
-  public final ProgressOverlayTransparentBinding loadingIndicatorPB;
+  public final LoadingIndicatorBinding3 loadingIndicatorPB;
 
   @NonNull
   public final TextView textView;
@@ -43,7 +45,7 @@ public abstract class ActivityPdfDetailedBillBinding extends ViewDataBinding {
    * _localFieldCount is the number of observed slots. The implementing class passes 2.
    */
   protected ActivityPdfDetailedBillBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      WebView billPdfView, ProgressOverlayTransparentBinding loadingIndicatorPB, TextView textView,
+      WebView billPdfView, LoadingIndicatorBinding3 loadingIndicatorPB, TextView textView,
       Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.billPdfView = billPdfView;

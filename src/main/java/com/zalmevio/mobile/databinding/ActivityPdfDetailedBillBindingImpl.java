@@ -44,7 +44,7 @@ public class ActivityPdfDetailedBillBindingImpl extends ActivityPdfDetailedBillB
     // Two observed slots: 0 is viewModel.isLoading and 1 is the overlay binding.
     super(bindingComponent, root, 2
         , (android.webkit.WebView) bindings[4]
-        , (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[1]
+        , (app.databinding.LoadingIndicatorBinding3) bindings[1]
         , (android.widget.TextView) bindings[3]
         , (androidx.appcompat.widget.Toolbar) bindings[2]
         );
@@ -116,7 +116,7 @@ public class ActivityPdfDetailedBillBindingImpl extends ActivityPdfDetailedBillB
       case 0 :
         return onChangeViewModelIsLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
       case 1 :
-        return onChangeLoadingIndicatorPB((com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) object, fieldId);
+        return onChangeLoadingIndicatorPB((app.databinding.LoadingIndicatorBinding3) object, fieldId);
     }
     return false;
   }
@@ -132,7 +132,7 @@ public class ActivityPdfDetailedBillBindingImpl extends ActivityPdfDetailedBillB
     return false;
   }
   private boolean onChangeLoadingIndicatorPB(
-      com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding LoadingIndicatorPB,
+      app.databinding.LoadingIndicatorBinding3 LoadingIndicatorPB,
       int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {

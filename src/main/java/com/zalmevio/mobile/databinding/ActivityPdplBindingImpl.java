@@ -79,7 +79,7 @@ public class ActivityPdplBindingImpl extends ActivityPdplBinding  {
             , (android.widget.LinearLayout) bindings[18]
             , (com.suke.widget.SwitchButton) bindings[5]
             , (android.widget.TextView) bindings[11]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[7]
+            , (app.databinding.ProgressOverlayBinding) bindings[7]
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[13]
             , (android.widget.LinearLayout) bindings[17]
@@ -173,7 +173,7 @@ public class ActivityPdplBindingImpl extends ActivityPdplBinding  {
         // 0-3 as in the flag mapping.
         switch (localFieldId) {
             case 0 :
-                return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayBinding) object, fieldId);
+                return onChangeLoader((app.databinding.ProgressOverlayBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelMaintenance((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -183,7 +183,7 @@ public class ActivityPdplBindingImpl extends ActivityPdplBinding  {
         }
         return false;
     }
-    private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayBinding Loader, int fieldId) {
+    private boolean onChangeLoader(app.databinding.ProgressOverlayBinding Loader, int fieldId) {
         // Only fieldId 0, meaning the observed object as a whole, marks this dirty. Other property
         // ids return false and trigger no rebind.
         if (fieldId == 0) {

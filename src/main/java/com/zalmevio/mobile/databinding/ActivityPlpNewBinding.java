@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,7 +52,7 @@ public abstract class ActivityPlpNewBinding extends ViewDataBinding {
    * loader holds the included overlay's binding, not a View.
    */
   @NonNull
-  public final ProgressOverlayTransparentBinding loader;
+  public final LoadingIndicatorBinding3 loader;
 
   @NonNull
   public final LinearLayout moreLoading;
@@ -106,7 +108,7 @@ public abstract class ActivityPlpNewBinding extends ViewDataBinding {
    */
   protected ActivityPlpNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       GifImageView gifImageView, Guideline guideline, ImageView imageView, LinearLayout layoutHeader,
-      View layoutNoProducts, ProgressOverlayTransparentBinding loader, LinearLayout moreLoading,
+      View layoutNoProducts, LoadingIndicatorBinding3 loader, LinearLayout moreLoading,
       RecyclerView recyclerSubCategories, RecyclerView recyclerViewMobiles, SearchBox searchBox,
       AppCompatTextView textResults, AppCompatTextView textViewFilter,
       AppCompatTextView textViewFilterResult, TextView textViewHeader,

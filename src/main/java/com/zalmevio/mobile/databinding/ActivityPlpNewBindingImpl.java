@@ -58,7 +58,7 @@ public class ActivityPlpNewBindingImpl extends ActivityPlpNewBinding {
     @NonNull
     private final com.zalmevio.mobile.databinding.FragmentQueuingBinding mboundView11;
     @NonNull
-    private final com.zalmevio.mobile.databinding.EshopTechnicalErrorRefreshLayoutBinding mboundView12;
+    private final app.databinding.TextActionBinding2 mboundView12;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView2;
     // listeners
@@ -77,7 +77,7 @@ public class ActivityPlpNewBindingImpl extends ActivityPlpNewBinding {
             , (android.widget.ImageView) bindings[12]
             , (android.widget.LinearLayout) bindings[14]
             , (android.view.View) bindings[5]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[9]
+            , (app.databinding.LoadingIndicatorBinding3) bindings[9]
             , (android.widget.LinearLayout) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[16]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -102,7 +102,7 @@ public class ActivityPlpNewBindingImpl extends ActivityPlpNewBinding {
         this.mboundView1.setTag(null);
         this.mboundView11 = (com.zalmevio.mobile.databinding.FragmentQueuingBinding) bindings[7];
         setContainedBinding(this.mboundView11);
-        this.mboundView12 = (com.zalmevio.mobile.databinding.EshopTechnicalErrorRefreshLayoutBinding) bindings[8];
+        this.mboundView12 = (app.databinding.TextActionBinding2) bindings[8];
         setContainedBinding(this.mboundView12);
         this.mboundView2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
         this.mboundView2.setTag(null);
@@ -267,7 +267,7 @@ public class ActivityPlpNewBindingImpl extends ActivityPlpNewBinding {
             case 7 :
                 return onChangeViewModelQueueIsOpened((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 8 :
-                return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) object, fieldId);
+                return onChangeLoader((app.databinding.LoadingIndicatorBinding3) object, fieldId);
         }
         return false;
     }
@@ -345,7 +345,7 @@ public class ActivityPlpNewBindingImpl extends ActivityPlpNewBinding {
         }
         return false;
     }
-    private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding Loader, int fieldId) {
+    private boolean onChangeLoader(app.databinding.LoadingIndicatorBinding3 Loader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -109,7 +111,7 @@ public abstract class ActivityPrepaidToPostpaidBinding extends ViewDataBinding {
    * reached through this field.
    */
   @NonNull
-  public final ProgressOverlayTransparentBinding loadingProgress;
+  public final LoadingIndicatorBinding3 loadingProgress;
 
   @NonNull
   public final LinearLayout mainLineLayout;
@@ -274,7 +276,7 @@ public abstract class ActivityPrepaidToPostpaidBinding extends ViewDataBinding {
       CardView cardPassport, TextView currentPrice, TextView emailErr, CardView existingPackageCard,
       NestedScrollView existingPackageLayout, AppCompatImageView existingSelecterArrow,
       ScrollView formScrollView, ImageView icon1, ImageView icon2, ImageView icon3, ImageView icon4,
-      ImageView icon5, ImageView icon6, ProgressOverlayTransparentBinding loadingProgress,
+      ImageView icon5, ImageView icon6, LoadingIndicatorBinding3 loadingProgress,
       LinearLayout mainLineLayout, TextView mainPackageName, TextView name1, TextView name2,
       TextView name3, TextView name4, TextView name5, TextView name6, LinearLayout notesLayout,
       LinearLayout notesPackageLayout, TextView oldPrice, LinearLayout oldPriceLayout,

@@ -86,7 +86,7 @@ public class ActivityPrepaidToPostpaidBindingImpl extends ActivityPrepaidToPostp
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final com.zalmevio.mobile.databinding.EshopTechnicalErrorRefreshLayoutBinding mboundView01;
+    private final app.databinding.TextActionBinding2 mboundView01;
     @NonNull
     private final androidx.appcompat.widget.AppCompatImageView mboundView2;
     @NonNull
@@ -259,7 +259,7 @@ public class ActivityPrepaidToPostpaidBindingImpl extends ActivityPrepaidToPostp
             , (android.widget.ImageView) bindings[46]
             , (android.widget.ImageView) bindings[48]
             , (android.widget.ImageView) bindings[50]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[27]
+            , (app.databinding.LoadingIndicatorBinding3) bindings[27]
             , (android.widget.LinearLayout) bindings[37]
             , (android.widget.TextView) bindings[38]
             , (android.widget.TextView) bindings[4]
@@ -313,7 +313,7 @@ public class ActivityPrepaidToPostpaidBindingImpl extends ActivityPrepaidToPostp
         setContainedBinding(this.loadingProgress);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView01 = (com.zalmevio.mobile.databinding.EshopTechnicalErrorRefreshLayoutBinding) bindings[26];
+        this.mboundView01 = (app.databinding.TextActionBinding2) bindings[26];
         setContainedBinding(this.mboundView01);
         this.mboundView2 = (androidx.appcompat.widget.AppCompatImageView) bindings[2];
         this.mboundView2.setTag(null);
@@ -445,7 +445,7 @@ public class ActivityPrepaidToPostpaidBindingImpl extends ActivityPrepaidToPostp
             case 2 :
                 return onChangeViewModelConsent((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeLoadingProgress((com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) object, fieldId);
+                return onChangeLoadingProgress((app.databinding.LoadingIndicatorBinding3) object, fieldId);
             case 4 :
                 return onChangeViewModelIsLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
@@ -484,7 +484,7 @@ public class ActivityPrepaidToPostpaidBindingImpl extends ActivityPrepaidToPostp
         }
         return false;
     }
-    private boolean onChangeLoadingProgress(com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding LoadingProgress, int fieldId) {
+    private boolean onChangeLoadingProgress(app.databinding.LoadingIndicatorBinding3 LoadingProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

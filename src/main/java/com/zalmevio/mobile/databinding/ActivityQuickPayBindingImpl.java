@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -61,7 +63,7 @@ public class ActivityQuickPayBindingImpl extends ActivityQuickPayBinding {
     @NonNull
     private final FragmentMaintenanceExtraBinding mboundView0;
     @NonNull
-    private final ProgressOverlayTransparentBinding mboundView01;
+    private final LoadingIndicatorBinding3 mboundView01;
 
     public ActivityQuickPayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
@@ -109,7 +111,7 @@ public class ActivityQuickPayBindingImpl extends ActivityQuickPayBinding {
         this.mboundView0 = (com.zalmevio.mobile.databinding.FragmentMaintenanceExtraBinding) bindings[5];
         // Registering the included bindings ties them to this binding.
         setContainedBinding(this.mboundView0);
-        this.mboundView01 = (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[6];
+        this.mboundView01 = (app.databinding.LoadingIndicatorBinding3) bindings[6];
         setContainedBinding(this.mboundView01);
         this.mboundView1 = (android.widget.ScrollView) bindings[1];
         this.mboundView1.setTag(null);

@@ -67,7 +67,7 @@ public class ActivityRefillBindingImpl extends ActivityRefillBinding  {
             , (TextView) bindings[11]
             , (com.google.android.material.textfield.TextInputEditText) bindings[10]
             , (com.google.android.material.textfield.TextInputLayout) bindings[9]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[3]
+            , (app.databinding.ProgressOverlayBinding) bindings[3]
             , (TextView) bindings[6]
             , (TextView) bindings[5]
             , (androidx.appcompat.widget.Toolbar) bindings[4]
@@ -153,7 +153,7 @@ public class ActivityRefillBindingImpl extends ActivityRefillBinding  {
         // localFieldId is the index given to updateLiveDataRegistration; 0 is the loader binding.
         switch (localFieldId) {
             case 0 :
-                return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayBinding) object, fieldId);
+                return onChangeLoader((app.databinding.ProgressOverlayBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelMaintenance((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -163,7 +163,7 @@ public class ActivityRefillBindingImpl extends ActivityRefillBinding  {
         }
         return false;
     }
-    private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayBinding Loader, int fieldId) {
+    private boolean onChangeLoader(app.databinding.ProgressOverlayBinding Loader, int fieldId) {
         // Only fieldId 0 marks the field dirty; other ids return false.
         if (fieldId == 0) {
             synchronized(this) {

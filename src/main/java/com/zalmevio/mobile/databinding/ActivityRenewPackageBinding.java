@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +47,7 @@ public abstract class ActivityRenewPackageBinding extends ViewDataBinding {
    * This is the binding of an included layout, not a View.
    */
   @NonNull
-  public final ProgressOverlayTransparentBinding billLoadingIndicatorPB;
+  public final LoadingIndicatorBinding3 billLoadingIndicatorPB;
 
   @NonNull
   public final LinearLayout buttonsLL;
@@ -152,7 +154,7 @@ public abstract class ActivityRenewPackageBinding extends ViewDataBinding {
    */
   protected ActivityRenewPackageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout NP, LinearLayout NPB, TextView PackageName, LinearLayout apiErrorContainer,
-      TextView backTV, ProgressOverlayTransparentBinding billLoadingIndicatorPB,
+      TextView backTV, LoadingIndicatorBinding3 billLoadingIndicatorPB,
       LinearLayout buttonsLL, TextView cancelTV, TextView confirmTV, ConstraintLayout constraintLayout,
       LinearLayout emptyContainer, TextView emptyMessage, LinearLayout emptyYellowBox,
       LinearLayout existingLineLayout, ImageView existingLineRB, TextView existingLineTV,

@@ -86,7 +86,7 @@ public class ActivityRenewPackageBindingImpl extends ActivityRenewPackageBinding
     @NonNull
     private final com.zalmevio.mobile.databinding.FragmentMaintenanceExtraBinding mboundView0;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding mboundView11;
+    private final app.databinding.LoadingIndicatorBinding3 mboundView11;
     @NonNull
     private final com.zalmevio.mobile.databinding.TechnicalErrorRefreshLayoutBinding mboundView4;
     @NonNull
@@ -114,7 +114,7 @@ public class ActivityRenewPackageBindingImpl extends ActivityRenewPackageBinding
             , (android.widget.TextView) bindings[18]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[40]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[8]
+            , (app.databinding.LoadingIndicatorBinding3) bindings[8]
             , (android.widget.LinearLayout) bindings[35]
             , (android.widget.TextView) bindings[36]
             , (android.widget.TextView) bindings[3]
@@ -155,7 +155,7 @@ public class ActivityRenewPackageBindingImpl extends ActivityRenewPackageBinding
         setContainedBinding(this.mboundView0);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView11 = (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[9];
+        this.mboundView11 = (app.databinding.LoadingIndicatorBinding3) bindings[9];
         setContainedBinding(this.mboundView11);
         this.mboundView2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
         this.mboundView2.setTag(null);
@@ -286,7 +286,7 @@ public class ActivityRenewPackageBindingImpl extends ActivityRenewPackageBinding
             case 3 :
                 return onChangeViewModelIsLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeBillLoadingIndicatorPB((com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) object, fieldId);
+                return onChangeBillLoadingIndicatorPB((app.databinding.LoadingIndicatorBinding3) object, fieldId);
         }
         return false;
     }
@@ -330,7 +330,7 @@ public class ActivityRenewPackageBindingImpl extends ActivityRenewPackageBinding
         }
         return false;
     }
-    private boolean onChangeBillLoadingIndicatorPB(com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding BillLoadingIndicatorPB, int localFieldId) {
+    private boolean onChangeBillLoadingIndicatorPB(app.databinding.LoadingIndicatorBinding3 BillLoadingIndicatorPB, int localFieldId) {
         if (localFieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

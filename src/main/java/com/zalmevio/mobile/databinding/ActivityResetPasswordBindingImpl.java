@@ -56,7 +56,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
             , (com.google.android.material.textfield.TextInputLayout) bindings[9]
             , (android.widget.TextView) bindings[11]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[5]
+            , (app.databinding.ProgressOverlayBinding) bindings[5]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[7]
             , (androidx.appcompat.widget.Toolbar) bindings[6]
@@ -152,7 +152,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         // loader. Returning true schedules a rebind; unknown ids return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayBinding) object, fieldId);
+                return onChangeLoader((app.databinding.ProgressOverlayBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelMaintenance((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -162,7 +162,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         }
         return false;
     }
-    private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayBinding Loader, int fieldId) {
+    private boolean onChangeLoader(app.databinding.ProgressOverlayBinding Loader, int fieldId) {
         // Only fieldId 0 marks the field dirty; any other id is ignored and causes no rebind.
         if (fieldId == 0) {
             synchronized(this) {

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.RetryActionBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -94,7 +96,7 @@ public abstract class ActivityRoamingBinding extends ViewDataBinding {
    * are reached through it.
    */
   @NonNull
-  public final ErrorRefreshLayoutBinding layoutErrorRoamingDetails;
+  public final RetryActionBinding layoutErrorRoamingDetails;
 
   @NonNull
   public final TextView manageAddonsLayout;
@@ -252,7 +254,7 @@ public abstract class ActivityRoamingBinding extends ViewDataBinding {
       TextView attachedNetworkTV, ImageView attachedNetworkTooltip, ImageView brownCircle,
       ConstraintLayout constraintLayout, View divider, View emptyView, TextView enableBtn,
       LinearLayout enableRoamingProtection, TextView enableTV, TextView inactiveBlockTV,
-      ErrorRefreshLayoutBinding layoutErrorRoamingDetails, TextView manageAddonsLayout,
+      RetryActionBinding layoutErrorRoamingDetails, TextView manageAddonsLayout,
       TextView myUsageHeader, TextView operatorTV, TextView pageHeader, ImageView preferredIcon1,
       ImageView preferredIcon2, TextView roamingBlock, TextView roamingBlockDesc,
       TextView roamingLimit, LinearLayout roamingLimitContainer,

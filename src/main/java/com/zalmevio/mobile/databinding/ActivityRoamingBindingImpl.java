@@ -136,7 +136,7 @@ public class ActivityRoamingBindingImpl extends ActivityRoamingBinding implement
             , (android.widget.LinearLayout) bindings[62]
             , (TextView) bindings[63]
             , (TextView) bindings[60]
-            , (com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding) bindings[7]
+            , (app.databinding.RetryActionBinding) bindings[7]
             , (TextView) bindings[33]
             , (TextView) bindings[31]
             , (TextView) bindings[21]
@@ -276,7 +276,7 @@ public class ActivityRoamingBindingImpl extends ActivityRoamingBinding implement
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLayoutErrorRoamingDetails((com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding) object, fieldId);
+                return onChangeLayoutErrorRoamingDetails((app.databinding.RetryActionBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelMaintenance((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -288,7 +288,7 @@ public class ActivityRoamingBindingImpl extends ActivityRoamingBinding implement
         }
         return false;
     }
-    private boolean onChangeLayoutErrorRoamingDetails(com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding LayoutErrorRoamingDetails, int fieldId) {
+    private boolean onChangeLayoutErrorRoamingDetails(app.databinding.RetryActionBinding LayoutErrorRoamingDetails, int fieldId) {
         // fieldId 0 means the whole object or the LiveData value changed; other field ids are
         // ignored here.
         if (fieldId == 0) {

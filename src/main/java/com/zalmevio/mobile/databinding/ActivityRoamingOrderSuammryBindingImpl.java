@@ -63,7 +63,7 @@ public class ActivityRoamingOrderSuammryBindingImpl extends ActivityRoamingOrder
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding mboundView11;
+    private final app.databinding.LoadingIndicatorBinding3 mboundView11;
     @NonNull
     private final android.widget.RadioButton mboundView3;
     @NonNull
@@ -272,7 +272,7 @@ public class ActivityRoamingOrderSuammryBindingImpl extends ActivityRoamingOrder
         this.mboundView01.setTag(null);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView11 = (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[11];
+        this.mboundView11 = (app.databinding.LoadingIndicatorBinding3) bindings[11];
         setContainedBinding(this.mboundView11);
         this.mboundView3 = (android.widget.RadioButton) bindings[3];
         this.mboundView3.setTag(null);

@@ -69,7 +69,7 @@ public class ActivityStartupOnyxBindingImpl extends ActivityStartupOnyxBinding {
       , (android.widget.ImageView) bindings[14]
       , (android.widget.ImageView) bindings[3]
       , (android.widget.ImageView) bindings[10]
-      , (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[1]
+      , (app.databinding.ProgressOverlayBinding) bindings[1]
       , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
       , (android.widget.TextView) bindings[12]
       , (android.widget.TextView) bindings[17]
@@ -144,13 +144,13 @@ public class ActivityStartupOnyxBindingImpl extends ActivityStartupOnyxBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayBinding) object, fieldId);
+        return onChangeLoader((app.databinding.ProgressOverlayBinding) object, fieldId);
       case 1 :
         return onChangeViewModelIsLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayBinding Loader, int fieldId) {
+  private boolean onChangeLoader(app.databinding.ProgressOverlayBinding Loader, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +43,7 @@ public abstract class ActivityStockAvailabilityBinding extends ViewDataBinding {
    * A nested binding of the included transparent progress overlay, not a View.
    */
   @NonNull
-  public final ProgressOverlayTransparentBinding loadingIndicatorPB;
+  public final LoadingIndicatorBinding3 loadingIndicatorPB;
 
   @NonNull
   public final NestedScrollView scroller;
@@ -70,7 +72,7 @@ public abstract class ActivityStockAvailabilityBinding extends ViewDataBinding {
   protected ActivityStockAvailabilityBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout brands, LinearLayout container, LinearLayout error,
       HorizontalScrollView horizontalScrollView,
-      ProgressOverlayTransparentBinding loadingIndicatorPB, NestedScrollView scroller,
+      LoadingIndicatorBinding3 loadingIndicatorPB, NestedScrollView scroller,
       TextView textView, Toolbar toolbar, SwipeRefreshLayout verticalScrollView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.brands = brands;

@@ -75,7 +75,7 @@ public class ActivityStockAvailabilityBindingImpl extends ActivityStockAvailabil
             , (android.widget.LinearLayout) bindings[13]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.HorizontalScrollView) bindings[9]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[6]
+            , (app.databinding.LoadingIndicatorBinding3) bindings[6]
             , (androidx.core.widget.NestedScrollView) bindings[12]
             , (android.widget.TextView) bindings[8]
             , (androidx.appcompat.widget.Toolbar) bindings[7]
@@ -190,7 +190,7 @@ public class ActivityStockAvailabilityBindingImpl extends ActivityStockAvailabil
         // object.
         switch (localFieldId) {
             case 0 :
-                return onChangeLoadingIndicatorPB((com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) object, fieldId);
+                return onChangeLoadingIndicatorPB((app.databinding.LoadingIndicatorBinding3) object, fieldId);
             case 1 :
                 return onChangeViewModelMaintenance((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -200,7 +200,7 @@ public class ActivityStockAvailabilityBindingImpl extends ActivityStockAvailabil
         }
         return false;
     }
-    private boolean onChangeLoadingIndicatorPB(com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding LoadingIndicatorPB, int fieldId) {
+    private boolean onChangeLoadingIndicatorPB(app.databinding.LoadingIndicatorBinding3 LoadingIndicatorPB, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

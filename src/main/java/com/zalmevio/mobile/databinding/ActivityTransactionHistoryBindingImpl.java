@@ -44,35 +44,35 @@ public class ActivityTransactionHistoryBindingImpl extends ActivityTransactionHi
     @NonNull
     private final android.widget.LinearLayout contentLayout;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ShimmerTransactionHistoryLayoutBinding shimmerLayout3;
+    private final app.databinding.CreditHistoryItemBinding shimmerLayout3;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ShimmerTransactionHistoryLayoutBinding shimmerLayout12;
+    private final app.databinding.CreditHistoryItemBinding shimmerLayout12;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ShimmerTransactionHistoryLayoutBinding shimmerLayout13;
+    private final app.databinding.CreditHistoryItemBinding shimmerLayout13;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ShimmerTransactionHistoryLayoutBinding shimmerLayout14;
+    private final app.databinding.CreditHistoryItemBinding shimmerLayout14;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ShimmerTransactionHistoryLayoutBinding shimmerLayout15;
+    private final app.databinding.CreditHistoryItemBinding shimmerLayout15;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ShimmerTransactionHistoryLayoutBinding shimmerLayout16;
+    private final app.databinding.CreditHistoryItemBinding shimmerLayout16;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ShimmerTransactionHistoryLayoutBinding shimmerLayout17;
+    private final app.databinding.CreditHistoryItemBinding shimmerLayout17;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ShimmerTransactionHistoryLayoutBinding shimmerLayout4;
+    private final app.databinding.CreditHistoryItemBinding shimmerLayout4;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ShimmerTransactionHistoryLayoutBinding shimmerLayout5;
+    private final app.databinding.CreditHistoryItemBinding shimmerLayout5;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ShimmerTransactionHistoryLayoutBinding shimmerLayout6;
+    private final app.databinding.CreditHistoryItemBinding shimmerLayout6;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ShimmerTransactionHistoryLayoutBinding shimmerLayout7;
+    private final app.databinding.CreditHistoryItemBinding shimmerLayout7;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ShimmerTransactionHistoryLayoutBinding shimmerLayout8;
+    private final app.databinding.CreditHistoryItemBinding shimmerLayout8;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ShimmerTransactionHistoryLayoutBinding shimmerLayout9;
+    private final app.databinding.CreditHistoryItemBinding shimmerLayout9;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ShimmerTransactionHistoryLayoutBinding shimmerLayout10;
+    private final app.databinding.CreditHistoryItemBinding shimmerLayout10;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ShimmerTransactionHistoryLayoutBinding shimmerLayout11;
+    private final app.databinding.CreditHistoryItemBinding shimmerLayout11;
 
     public ActivityTransactionHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
@@ -97,35 +97,35 @@ public class ActivityTransactionHistoryBindingImpl extends ActivityTransactionHi
         this.contentLayout.setTag(null);
         // Each shimmer row is registered as contained so it is rebound along with this binding.
         // The slot index always matches the field's number suffix.
-        this.shimmerLayout3 = (com.zalmevio.mobile.databinding.ShimmerTransactionHistoryLayoutBinding) bindings[3];
+        this.shimmerLayout3 = (app.databinding.CreditHistoryItemBinding) bindings[3];
         setContainedBinding(this.shimmerLayout3);
-        this.shimmerLayout12 = (com.zalmevio.mobile.databinding.ShimmerTransactionHistoryLayoutBinding) bindings[12];
+        this.shimmerLayout12 = (app.databinding.CreditHistoryItemBinding) bindings[12];
         setContainedBinding(this.shimmerLayout12);
-        this.shimmerLayout13 = (com.zalmevio.mobile.databinding.ShimmerTransactionHistoryLayoutBinding) bindings[13];
+        this.shimmerLayout13 = (app.databinding.CreditHistoryItemBinding) bindings[13];
         setContainedBinding(this.shimmerLayout13);
-        this.shimmerLayout14 = (com.zalmevio.mobile.databinding.ShimmerTransactionHistoryLayoutBinding) bindings[14];
+        this.shimmerLayout14 = (app.databinding.CreditHistoryItemBinding) bindings[14];
         setContainedBinding(this.shimmerLayout14);
-        this.shimmerLayout15 = (com.zalmevio.mobile.databinding.ShimmerTransactionHistoryLayoutBinding) bindings[15];
+        this.shimmerLayout15 = (app.databinding.CreditHistoryItemBinding) bindings[15];
         setContainedBinding(this.shimmerLayout15);
-        this.shimmerLayout16 = (com.zalmevio.mobile.databinding.ShimmerTransactionHistoryLayoutBinding) bindings[16];
+        this.shimmerLayout16 = (app.databinding.CreditHistoryItemBinding) bindings[16];
         setContainedBinding(this.shimmerLayout16);
-        this.shimmerLayout17 = (com.zalmevio.mobile.databinding.ShimmerTransactionHistoryLayoutBinding) bindings[17];
+        this.shimmerLayout17 = (app.databinding.CreditHistoryItemBinding) bindings[17];
         setContainedBinding(this.shimmerLayout17);
-        this.shimmerLayout4 = (com.zalmevio.mobile.databinding.ShimmerTransactionHistoryLayoutBinding) bindings[4];
+        this.shimmerLayout4 = (app.databinding.CreditHistoryItemBinding) bindings[4];
         setContainedBinding(this.shimmerLayout4);
-        this.shimmerLayout5 = (com.zalmevio.mobile.databinding.ShimmerTransactionHistoryLayoutBinding) bindings[5];
+        this.shimmerLayout5 = (app.databinding.CreditHistoryItemBinding) bindings[5];
         setContainedBinding(this.shimmerLayout5);
-        this.shimmerLayout6 = (com.zalmevio.mobile.databinding.ShimmerTransactionHistoryLayoutBinding) bindings[6];
+        this.shimmerLayout6 = (app.databinding.CreditHistoryItemBinding) bindings[6];
         setContainedBinding(this.shimmerLayout6);
-        this.shimmerLayout7 = (com.zalmevio.mobile.databinding.ShimmerTransactionHistoryLayoutBinding) bindings[7];
+        this.shimmerLayout7 = (app.databinding.CreditHistoryItemBinding) bindings[7];
         setContainedBinding(this.shimmerLayout7);
-        this.shimmerLayout8 = (com.zalmevio.mobile.databinding.ShimmerTransactionHistoryLayoutBinding) bindings[8];
+        this.shimmerLayout8 = (app.databinding.CreditHistoryItemBinding) bindings[8];
         setContainedBinding(this.shimmerLayout8);
-        this.shimmerLayout9 = (com.zalmevio.mobile.databinding.ShimmerTransactionHistoryLayoutBinding) bindings[9];
+        this.shimmerLayout9 = (app.databinding.CreditHistoryItemBinding) bindings[9];
         setContainedBinding(this.shimmerLayout9);
-        this.shimmerLayout10 = (com.zalmevio.mobile.databinding.ShimmerTransactionHistoryLayoutBinding) bindings[10];
+        this.shimmerLayout10 = (app.databinding.CreditHistoryItemBinding) bindings[10];
         setContainedBinding(this.shimmerLayout10);
-        this.shimmerLayout11 = (com.zalmevio.mobile.databinding.ShimmerTransactionHistoryLayoutBinding) bindings[11];
+        this.shimmerLayout11 = (app.databinding.CreditHistoryItemBinding) bindings[11];
         setContainedBinding(this.shimmerLayout11);
         // Ties the root view to this binding so it can be found from the view later.
         setRootTag(root);

@@ -28,7 +28,7 @@ public abstract class ActivityValidationEmailBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView imageView;
     @NonNull
-    public final com.zalmevio.mobile.databinding.ProgressOverlayBinding include2;
+    public final app.databinding.ProgressOverlayBinding include2;
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat linear;
     @NonNull
@@ -69,7 +69,7 @@ public abstract class ActivityValidationEmailBinding extends ViewDataBinding {
         , androidx.appcompat.widget.LinearLayoutCompat change
         , androidx.constraintlayout.widget.ConstraintLayout constraintLayout
         , android.widget.ImageView imageView
-        , com.zalmevio.mobile.databinding.ProgressOverlayBinding include2
+        , app.databinding.ProgressOverlayBinding include2
         , androidx.appcompat.widget.LinearLayoutCompat linear
         , androidx.appcompat.widget.LinearLayoutCompat linearHelpMessage
         , android.widget.TextView submit

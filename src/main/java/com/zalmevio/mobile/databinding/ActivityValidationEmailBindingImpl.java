@@ -57,7 +57,7 @@ public class ActivityValidationEmailBindingImpl extends ActivityValidationEmailB
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[11]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.ImageView) bindings[4]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[2]
+            , (app.databinding.ProgressOverlayBinding) bindings[2]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[5]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[14]
             , (android.widget.TextView) bindings[10]
@@ -113,13 +113,13 @@ public class ActivityValidationEmailBindingImpl extends ActivityValidationEmailB
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeInclude2((com.zalmevio.mobile.databinding.ProgressOverlayBinding) object, fieldId);
+                return onChangeInclude2((app.databinding.ProgressOverlayBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelIsLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeInclude2(com.zalmevio.mobile.databinding.ProgressOverlayBinding Include2, int fieldId) {
+    private boolean onChangeInclude2(app.databinding.ProgressOverlayBinding Include2, int fieldId) {
         // 0 is the "all fields" id
         if (fieldId == 0) {
             synchronized(this) {

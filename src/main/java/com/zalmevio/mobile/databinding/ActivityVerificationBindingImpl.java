@@ -47,7 +47,7 @@ public class ActivityVerificationBindingImpl extends ActivityVerificationBinding
     }
     // included layouts
     private final com.zalmevio.mobile.databinding.FragmentMaintenanceExtraBinding maintenanceExtraBinding;
-    private final com.zalmevio.mobile.databinding.ProgressOverlayBinding progressOverlayBinding;
+    private final app.databinding.ProgressOverlayBinding progressOverlayBinding;
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
@@ -81,7 +81,7 @@ public class ActivityVerificationBindingImpl extends ActivityVerificationBinding
         setContainedBinding(this.maintenanceExtraBinding);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.progressOverlayBinding = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[5];
+        this.progressOverlayBinding = (app.databinding.ProgressOverlayBinding) bindings[5];
         setContainedBinding(this.progressOverlayBinding);
         // Must run before invalidateAll so this binding can be found from its root view.
         setRootTag(root);

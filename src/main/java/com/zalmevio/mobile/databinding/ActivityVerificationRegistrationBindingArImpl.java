@@ -47,7 +47,7 @@ public class ActivityVerificationRegistrationBindingArImpl extends ActivityVerif
     @Nullable
     private final com.zalmevio.mobile.databinding.FragmentMaintenanceExtraBinding mboundView0;
     @Nullable
-    private final com.zalmevio.mobile.databinding.ProgressOverlayBinding mboundView02;
+    private final app.databinding.ProgressOverlayBinding mboundView02;
     // dirty flag
     private long mDirtyFlags = -1L;
 
@@ -75,7 +75,7 @@ public class ActivityVerificationRegistrationBindingArImpl extends ActivityVerif
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView01.setTag(null);
-        this.mboundView02 = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[5];
+        this.mboundView02 = (app.databinding.ProgressOverlayBinding) bindings[5];
         setContainedBinding(this.mboundView02);
         setRootTag(root);
         // listeners

@@ -43,7 +43,7 @@ public class ActivityVerificationRegistrationBindingImpl extends ActivityVerific
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView01;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ProgressOverlayBinding mboundView02;
+    private final app.databinding.ProgressOverlayBinding mboundView02;
 
     public ActivityVerificationRegistrationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -72,7 +72,7 @@ public class ActivityVerificationRegistrationBindingImpl extends ActivityVerific
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView01.setTag(null);
-        this.mboundView02 = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[5];
+        this.mboundView02 = (app.databinding.ProgressOverlayBinding) bindings[5];
         setContainedBinding(this.mboundView02);
         setRootTag(root);
         // listeners

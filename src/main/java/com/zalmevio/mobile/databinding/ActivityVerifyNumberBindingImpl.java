@@ -19,7 +19,7 @@ public class ActivityVerifyNumberBindingImpl extends ActivityVerifyNumberBinding
     private long mDirtyFlags = -1L;
     private final com.zalmevio.mobile.databinding.FragmentMaintenanceExtraBinding mboundView0;
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
-    private final com.zalmevio.mobile.databinding.ProgressOverlayBinding mboundView11;
+    private final app.databinding.ProgressOverlayBinding mboundView11;
 
     static {
         // The maintenance layout is included inside view 0 and lands in slot 3; the progress
@@ -56,7 +56,7 @@ public class ActivityVerifyNumberBindingImpl extends ActivityVerifyNumberBinding
         setContainedBinding(this.mboundView0);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView11 = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[4];
+        this.mboundView11 = (app.databinding.ProgressOverlayBinding) bindings[4];
         setContainedBinding(this.mboundView11);
         this.phoneNumberET.setTag(null);
         setRootTag(root);

@@ -39,7 +39,7 @@ public class BillChargesCardBindingImpl extends BillChargesCardBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @Nullable
-    private final com.zalmevio.mobile.databinding.ShimmerBillLayoutBinding mboundView5;
+    private final app.databinding.SingleViewBinding mboundView5;
 
     public BillChargesCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
@@ -65,7 +65,7 @@ public class BillChargesCardBindingImpl extends BillChargesCardBinding {
         // The root has no id, so it is kept here rather than as a public field.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView5 = (com.zalmevio.mobile.databinding.ShimmerBillLayoutBinding) bindings[6];
+        this.mboundView5 = (app.databinding.SingleViewBinding) bindings[6];
         // This links the included binding to this one, so its rebind requests run through this
         // binding.
         setContainedBinding(this.mboundView5);

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.CheckoutBinding;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -17,7 +19,7 @@ import com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt;
 import com.zalmevio.mobile.ecommerce.cart.CartViewModel;
 import com.zalmevio.mobile.utils.StringExtensionsKt;
 
-public class CartActivityBindingImpl extends CartActivityBinding  {
+public class CartActivityBindingImpl extends CheckoutBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -74,9 +76,9 @@ public class CartActivityBindingImpl extends CartActivityBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout queuingLayout;
     @Nullable
-    private final com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding mboundView01;
+    private final app.databinding.LoadingIndicatorBinding3 mboundView01;
     @Nullable
-    private final com.zalmevio.mobile.databinding.EshopTechnicalErrorRefreshLayoutBinding mboundView0;
+    private final app.databinding.TextActionBinding2 mboundView0;
     @Nullable
     private final com.zalmevio.mobile.databinding.FragmentMaintenanceExtraBinding mboundView1;
     @Nullable
@@ -141,11 +143,11 @@ public class CartActivityBindingImpl extends CartActivityBinding  {
         this.maintenanceLayout.setTag(null);
         this.queuingLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.queuingLayout.setTag(null);
-        this.mboundView01 = (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[13];
+        this.mboundView01 = (app.databinding.LoadingIndicatorBinding3) bindings[13];
         // Registers the include as a child so it is invalidated, rebound and given the lifecycle
         // owner together with this binding.
         setContainedBinding(this.mboundView01);
-        this.mboundView0 = (com.zalmevio.mobile.databinding.EshopTechnicalErrorRefreshLayoutBinding) bindings[12];
+        this.mboundView0 = (app.databinding.TextActionBinding2) bindings[12];
         setContainedBinding(this.mboundView0);
         this.mboundView1 = (com.zalmevio.mobile.databinding.FragmentMaintenanceExtraBinding) bindings[10];
         setContainedBinding(this.mboundView1);

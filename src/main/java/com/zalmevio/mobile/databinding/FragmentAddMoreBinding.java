@@ -1,5 +1,10 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.ProgressOverlayBinding;
+import app.databinding.LoadingIndicatorBinding3;
+import app.databinding.UnitSubtitleBinding;
+import app.databinding.ValueRowBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,7 +65,7 @@ public abstract class FragmentAddMoreBinding extends ViewDataBinding {
   public final TextView information;
 
   @NonNull
-  public final ProgressOverlayTransparentBinding loader;
+  public final LoadingIndicatorBinding3 loader;
 
   @NonNull
   public final ProgressOverlayBinding loader2;
@@ -72,10 +77,10 @@ public abstract class FragmentAddMoreBinding extends ViewDataBinding {
   public final UsageDetailExpiryBinding productItem;
 
   @NonNull
-  public final UsageDetailUnitBinding remainingItem;
+  public final UnitSubtitleBinding remainingItem;
 
   @NonNull
-  public final UsageDetailUnitUnlimitedBinding remainingItem2;
+  public final ValueRowBinding remainingItem2;
 
   @NonNull
   public final ScrollView scroller;
@@ -84,10 +89,10 @@ public abstract class FragmentAddMoreBinding extends ViewDataBinding {
   public final TextView textView;
 
   @NonNull
-  public final UsageDetailUnitBinding totalItem;
+  public final UnitSubtitleBinding totalItem;
 
   @NonNull
-  public final UsageDetailUnitUnlimitedBinding totalItem2;
+  public final ValueRowBinding totalItem2;
 
   @NonNull
   public final LinearLayout usageDetailsContainer;
@@ -99,10 +104,10 @@ public abstract class FragmentAddMoreBinding extends ViewDataBinding {
   public final TextView usageTypeNameTV;
 
   @NonNull
-  public final UsageDetailUnitBinding usedItem;
+  public final UnitSubtitleBinding usedItem;
 
   @NonNull
-  public final UsageDetailUnitUnlimitedBinding usedItem2;
+  public final ValueRowBinding usedItem2;
 
   @NonNull
   public final UsageDetailExpiryBinding validUntilItem;
@@ -116,13 +121,13 @@ public abstract class FragmentAddMoreBinding extends ViewDataBinding {
   protected FragmentAddMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Spinner IDType, TextView SaveTV, Toolbar TB, LinearLayout addonsListTitleTV, TextView backTV,
       CardView card1, CardView card2, LinearLayout container, TextView emptyMessage,
-      LinearLayout header, TextView information, ProgressOverlayTransparentBinding loader,
+      LinearLayout header, TextView information, LoadingIndicatorBinding3 loader,
       ProgressOverlayBinding loader2, TextView noAddonsAvailableTV,
-      UsageDetailExpiryBinding productItem, UsageDetailUnitBinding remainingItem,
-      UsageDetailUnitUnlimitedBinding remainingItem2, ScrollView scroller, TextView textView,
-      UsageDetailUnitBinding totalItem, UsageDetailUnitUnlimitedBinding totalItem2,
+      UsageDetailExpiryBinding productItem, UnitSubtitleBinding remainingItem,
+      ValueRowBinding remainingItem2, ScrollView scroller, TextView textView,
+      UnitSubtitleBinding totalItem, ValueRowBinding totalItem2,
       LinearLayout usageDetailsContainer, ImageView usageIconIV, TextView usageTypeNameTV,
-      UsageDetailUnitBinding usedItem, UsageDetailUnitUnlimitedBinding usedItem2,
+      UnitSubtitleBinding usedItem, ValueRowBinding usedItem2,
       UsageDetailExpiryBinding validUntilItem) {
     // _localFieldCount sizes the slots the subclass uses to watch observable fields. It must match
     // what that subclass listens to.

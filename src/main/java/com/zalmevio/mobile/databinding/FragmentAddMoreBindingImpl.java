@@ -123,21 +123,21 @@ public class FragmentAddMoreBindingImpl extends FragmentAddMoreBinding  {
             , (android.widget.TextView) bindings[35]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.TextView) bindings[13]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[26]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[27]
+            , (app.databinding.LoadingIndicatorBinding3) bindings[26]
+            , (app.databinding.ProgressOverlayBinding) bindings[27]
             , (android.widget.TextView) bindings[12]
             , (com.zalmevio.mobile.databinding.UsageDetailExpiryBinding) bindings[17]
-            , (com.zalmevio.mobile.databinding.UsageDetailUnitBinding) bindings[19]
-            , (com.zalmevio.mobile.databinding.UsageDetailUnitUnlimitedBinding) bindings[22]
+            , (app.databinding.UnitSubtitleBinding) bindings[19]
+            , (app.databinding.ValueRowBinding) bindings[22]
             , (android.widget.ScrollView) bindings[33]
             , (android.widget.TextView) bindings[1]
-            , (com.zalmevio.mobile.databinding.UsageDetailUnitBinding) bindings[18]
-            , (com.zalmevio.mobile.databinding.UsageDetailUnitUnlimitedBinding) bindings[21]
+            , (app.databinding.UnitSubtitleBinding) bindings[18]
+            , (app.databinding.ValueRowBinding) bindings[21]
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.TextView) bindings[4]
-            , (com.zalmevio.mobile.databinding.UsageDetailUnitBinding) bindings[20]
-            , (com.zalmevio.mobile.databinding.UsageDetailUnitUnlimitedBinding) bindings[23]
+            , (app.databinding.UnitSubtitleBinding) bindings[20]
+            , (app.databinding.ValueRowBinding) bindings[23]
             , (com.zalmevio.mobile.databinding.UsageDetailExpiryBinding) bindings[24]
             );
         // The tags on bound views were used only to locate them during mapBindings. Clearing them
@@ -322,15 +322,15 @@ public class FragmentAddMoreBindingImpl extends FragmentAddMoreBinding  {
             case 2 :
                 return onChangeViewModelHide((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeUsedItem((com.zalmevio.mobile.databinding.UsageDetailUnitBinding) object, fieldId);
+                return onChangeUsedItem((app.databinding.UnitSubtitleBinding) object, fieldId);
             case 4 :
                 return onChangeViewModelIsLoadingActivationDeactivation((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
                 return onChangeViewModelApiError((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.ApiError>) object, fieldId);
             case 6 :
-                return onChangeTotalItem((com.zalmevio.mobile.databinding.UsageDetailUnitBinding) object, fieldId);
+                return onChangeTotalItem((app.databinding.UnitSubtitleBinding) object, fieldId);
             case 7 :
-                return onChangeRemainingItem((com.zalmevio.mobile.databinding.UsageDetailUnitBinding) object, fieldId);
+                return onChangeRemainingItem((app.databinding.UnitSubtitleBinding) object, fieldId);
             case 8 :
                 return onChangeViewModelMaintenance((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 9 :
@@ -338,13 +338,13 @@ public class FragmentAddMoreBindingImpl extends FragmentAddMoreBinding  {
             case 10 :
                 return onChangeViewModelUsageProductName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 11 :
-                return onChangeRemainingItem2((com.zalmevio.mobile.databinding.UsageDetailUnitUnlimitedBinding) object, fieldId);
+                return onChangeRemainingItem2((app.databinding.ValueRowBinding) object, fieldId);
             case 12 :
                 return onChangeViewModelSelectedPhoneNumber((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 13 :
                 return onChangeValidUntilItem((com.zalmevio.mobile.databinding.UsageDetailExpiryBinding) object, fieldId);
             case 14 :
-                return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) object, fieldId);
+                return onChangeLoader((app.databinding.LoadingIndicatorBinding3) object, fieldId);
             case 15 :
                 return onChangeViewModelNoAddonsAvailable((androidx.databinding.ObservableBoolean) object, fieldId);
             case 16 :
@@ -352,7 +352,7 @@ public class FragmentAddMoreBindingImpl extends FragmentAddMoreBinding  {
             case 17 :
                 return onChangeViewModelEmpty((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 18 :
-                return onChangeUsedItem2((com.zalmevio.mobile.databinding.UsageDetailUnitUnlimitedBinding) object, fieldId);
+                return onChangeUsedItem2((app.databinding.ValueRowBinding) object, fieldId);
             case 19 :
                 return onChangeViewModelShowRoamingProtection((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 20 :
@@ -360,13 +360,13 @@ public class FragmentAddMoreBindingImpl extends FragmentAddMoreBinding  {
             case 21 :
                 return onChangeViewModelUsageUsedUnits((androidx.databinding.ObservableField<com.zalmevio.mobile.ZalmevioUnit>) object, fieldId);
             case 22 :
-                return onChangeTotalItem2((com.zalmevio.mobile.databinding.UsageDetailUnitUnlimitedBinding) object, fieldId);
+                return onChangeTotalItem2((app.databinding.ValueRowBinding) object, fieldId);
             case 23 :
                 return onChangeViewModelUsageRemainingUnits((androidx.databinding.ObservableField<com.zalmevio.mobile.ZalmevioUnit>) object, fieldId);
             case 24 :
                 return onChangeViewModelUsageTotalUnits((androidx.databinding.ObservableField<com.zalmevio.mobile.ZalmevioUnit>) object, fieldId);
             case 25 :
-                return onChangeLoader2((com.zalmevio.mobile.databinding.ProgressOverlayBinding) object, fieldId);
+                return onChangeLoader2((app.databinding.ProgressOverlayBinding) object, fieldId);
             case 26 :
                 return onChangeViewModelErrorMessage((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 27 :
@@ -405,7 +405,7 @@ public class FragmentAddMoreBindingImpl extends FragmentAddMoreBinding  {
         }
         return false;
     }
-    private boolean onChangeUsedItem(com.zalmevio.mobile.databinding.UsageDetailUnitBinding UsedItem, int fieldId) {
+    private boolean onChangeUsedItem(app.databinding.UnitSubtitleBinding UsedItem, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -432,7 +432,7 @@ public class FragmentAddMoreBindingImpl extends FragmentAddMoreBinding  {
         }
         return false;
     }
-    private boolean onChangeTotalItem(com.zalmevio.mobile.databinding.UsageDetailUnitBinding TotalItem, int fieldId) {
+    private boolean onChangeTotalItem(app.databinding.UnitSubtitleBinding TotalItem, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -441,7 +441,7 @@ public class FragmentAddMoreBindingImpl extends FragmentAddMoreBinding  {
         }
         return false;
     }
-    private boolean onChangeRemainingItem(com.zalmevio.mobile.databinding.UsageDetailUnitBinding RemainingItem, int fieldId) {
+    private boolean onChangeRemainingItem(app.databinding.UnitSubtitleBinding RemainingItem, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -477,7 +477,7 @@ public class FragmentAddMoreBindingImpl extends FragmentAddMoreBinding  {
         }
         return false;
     }
-    private boolean onChangeRemainingItem2(com.zalmevio.mobile.databinding.UsageDetailUnitUnlimitedBinding RemainingItem2, int fieldId) {
+    private boolean onChangeRemainingItem2(app.databinding.ValueRowBinding RemainingItem2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -504,7 +504,7 @@ public class FragmentAddMoreBindingImpl extends FragmentAddMoreBinding  {
         }
         return false;
     }
-    private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding Loader, int fieldId) {
+    private boolean onChangeLoader(app.databinding.LoadingIndicatorBinding3 Loader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -540,7 +540,7 @@ public class FragmentAddMoreBindingImpl extends FragmentAddMoreBinding  {
         }
         return false;
     }
-    private boolean onChangeUsedItem2(com.zalmevio.mobile.databinding.UsageDetailUnitUnlimitedBinding UsedItem2, int fieldId) {
+    private boolean onChangeUsedItem2(app.databinding.ValueRowBinding UsedItem2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
@@ -576,7 +576,7 @@ public class FragmentAddMoreBindingImpl extends FragmentAddMoreBinding  {
         }
         return false;
     }
-    private boolean onChangeTotalItem2(com.zalmevio.mobile.databinding.UsageDetailUnitUnlimitedBinding TotalItem2, int fieldId) {
+    private boolean onChangeTotalItem2(app.databinding.ValueRowBinding TotalItem2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
@@ -603,7 +603,7 @@ public class FragmentAddMoreBindingImpl extends FragmentAddMoreBinding  {
         }
         return false;
     }
-    private boolean onChangeLoader2(com.zalmevio.mobile.databinding.ProgressOverlayBinding Loader2, int fieldId) {
+    private boolean onChangeLoader2(app.databinding.ProgressOverlayBinding Loader2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;

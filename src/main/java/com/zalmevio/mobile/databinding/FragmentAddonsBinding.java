@@ -1,5 +1,9 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+import app.databinding.UnitSubtitleBinding;
+import app.databinding.ValueRowBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,19 +56,19 @@ public abstract class FragmentAddonsBinding extends ViewDataBinding {
 
   public final LinearLayout header;
 
-  public final ProgressOverlayTransparentBinding loader;
+  public final LoadingIndicatorBinding3 loader;
 
   public final TextView noAddonsAvailableTV;
 
-  public final UsageDetailUnitBinding remainingItem;
+  public final UnitSubtitleBinding remainingItem;
 
-  public final UsageDetailUnitUnlimitedBinding remainingItem2;
+  public final ValueRowBinding remainingItem2;
 
   public final Toolbar toolbar;
 
-  public final UsageDetailUnitBinding totalItem;
+  public final UnitSubtitleBinding totalItem;
 
-  public final UsageDetailUnitUnlimitedBinding totalItem2;
+  public final ValueRowBinding totalItem2;
 
   public final LinearLayout usageDetailsContainer;
 
@@ -72,9 +76,9 @@ public abstract class FragmentAddonsBinding extends ViewDataBinding {
 
   public final TextView usageTypeNameTV;
 
-  public final UsageDetailUnitBinding usedItem;
+  public final UnitSubtitleBinding usedItem;
 
-  public final UsageDetailUnitUnlimitedBinding usedItem2;
+  public final ValueRowBinding usedItem2;
 
   public final UsageDetailExpiryBinding validUntilItem;
 
@@ -85,12 +89,12 @@ public abstract class FragmentAddonsBinding extends ViewDataBinding {
   protected FragmentAddonsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Spinner IDType, TextView SaveTV, LinearLayout addonsListTitleTV, RecyclerView addonsRV,
       TextView backTV, CardView card1, CardView card2, ConstraintLayout constraintLayout,
-      TextView emptyMessage, LinearLayout header, ProgressOverlayTransparentBinding loader,
-      TextView noAddonsAvailableTV, UsageDetailUnitBinding remainingItem,
-      UsageDetailUnitUnlimitedBinding remainingItem2, Toolbar toolbar, UsageDetailUnitBinding totalItem,
-      UsageDetailUnitUnlimitedBinding totalItem2, LinearLayout usageDetailsContainer,
-      ImageView usageIconIV, TextView usageTypeNameTV, UsageDetailUnitBinding usedItem,
-      UsageDetailUnitUnlimitedBinding usedItem2, UsageDetailExpiryBinding validUntilItem) {
+      TextView emptyMessage, LinearLayout header, LoadingIndicatorBinding3 loader,
+      TextView noAddonsAvailableTV, UnitSubtitleBinding remainingItem,
+      ValueRowBinding remainingItem2, Toolbar toolbar, UnitSubtitleBinding totalItem,
+      ValueRowBinding totalItem2, LinearLayout usageDetailsContainer,
+      ImageView usageIconIV, TextView usageTypeNameTV, UnitSubtitleBinding usedItem,
+      ValueRowBinding usedItem2, UsageDetailExpiryBinding validUntilItem) {
     super(_bindingComponent, _root, _localFieldCount);
     this.IDType = IDType;
     this.SaveTV = SaveTV;

@@ -100,18 +100,18 @@ public class FragmentAddonsBindingImpl extends FragmentAddonsBinding  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[32]
             , (android.widget.LinearLayout) bindings[4]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[26]
+            , (app.databinding.LoadingIndicatorBinding3) bindings[26]
             , (android.widget.TextView) bindings[14]
-            , (com.zalmevio.mobile.databinding.UsageDetailUnitBinding) bindings[19]
-            , (com.zalmevio.mobile.databinding.UsageDetailUnitUnlimitedBinding) bindings[22]
+            , (app.databinding.UnitSubtitleBinding) bindings[19]
+            , (app.databinding.ValueRowBinding) bindings[22]
             , (androidx.appcompat.widget.Toolbar) bindings[27]
-            , (com.zalmevio.mobile.databinding.UsageDetailUnitBinding) bindings[18]
-            , (com.zalmevio.mobile.databinding.UsageDetailUnitUnlimitedBinding) bindings[21]
+            , (app.databinding.UnitSubtitleBinding) bindings[18]
+            , (app.databinding.ValueRowBinding) bindings[21]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.TextView) bindings[5]
-            , (com.zalmevio.mobile.databinding.UsageDetailUnitBinding) bindings[20]
-            , (com.zalmevio.mobile.databinding.UsageDetailUnitUnlimitedBinding) bindings[23]
+            , (app.databinding.UnitSubtitleBinding) bindings[20]
+            , (app.databinding.ValueRowBinding) bindings[23]
             , (com.zalmevio.mobile.databinding.UsageDetailExpiryBinding) bindings[24]
             );
         // Tags on bound views serve only to locate them during mapBindings, so they are cleared
@@ -284,29 +284,29 @@ public class FragmentAddonsBindingImpl extends FragmentAddonsBinding  {
             case 1 :
                 return onChangeViewModelHide((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeUsedItem((com.zalmevio.mobile.databinding.UsageDetailUnitBinding) object, fieldId);
+                return onChangeUsedItem((app.databinding.UnitSubtitleBinding) object, fieldId);
             case 3 :
                 return onChangeViewModelApiError((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.ApiError>) object, fieldId);
             case 4 :
-                return onChangeTotalItem((com.zalmevio.mobile.databinding.UsageDetailUnitBinding) object, fieldId);
+                return onChangeTotalItem((app.databinding.UnitSubtitleBinding) object, fieldId);
             case 5 :
-                return onChangeRemainingItem((com.zalmevio.mobile.databinding.UsageDetailUnitBinding) object, fieldId);
+                return onChangeRemainingItem((app.databinding.UnitSubtitleBinding) object, fieldId);
             case 6 :
                 return onChangeViewModelMaintenance((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
                 return onChangeViewModelMaintenanceObject((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
             case 8 :
-                return onChangeRemainingItem2((com.zalmevio.mobile.databinding.UsageDetailUnitUnlimitedBinding) object, fieldId);
+                return onChangeRemainingItem2((app.databinding.ValueRowBinding) object, fieldId);
             case 9 :
                 return onChangeValidUntilItem((com.zalmevio.mobile.databinding.UsageDetailExpiryBinding) object, fieldId);
             case 10 :
-                return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) object, fieldId);
+                return onChangeLoader((app.databinding.LoadingIndicatorBinding3) object, fieldId);
             case 11 :
                 return onChangeViewModelNoAddonsAvailable((androidx.databinding.ObservableBoolean) object, fieldId);
             case 12 :
                 return onChangeViewModelEmpty((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 13 :
-                return onChangeUsedItem2((com.zalmevio.mobile.databinding.UsageDetailUnitUnlimitedBinding) object, fieldId);
+                return onChangeUsedItem2((app.databinding.ValueRowBinding) object, fieldId);
             case 14 :
                 return onChangeViewModelAddons((androidx.lifecycle.MutableLiveData<java.util.List<com.zalmevio.mobile.Bolton>>) object, fieldId);
             case 15 :
@@ -316,7 +316,7 @@ public class FragmentAddonsBindingImpl extends FragmentAddonsBinding  {
             case 17 :
                 return onChangeViewModelUsageUsedUnits((androidx.databinding.ObservableField<com.zalmevio.mobile.ZalmevioUnit>) object, fieldId);
             case 18 :
-                return onChangeTotalItem2((com.zalmevio.mobile.databinding.UsageDetailUnitUnlimitedBinding) object, fieldId);
+                return onChangeTotalItem2((app.databinding.ValueRowBinding) object, fieldId);
             case 19 :
                 return onChangeViewModelUsageRemainingUnits((androidx.databinding.ObservableField<com.zalmevio.mobile.ZalmevioUnit>) object, fieldId);
             case 20 :
@@ -352,7 +352,7 @@ public class FragmentAddonsBindingImpl extends FragmentAddonsBinding  {
      * Only a whole change of an included binding is recorded. Any other fieldId returns false, so
      * changes to a child's own properties do not dirty this binding.
      */
-    private boolean onChangeUsedItem(com.zalmevio.mobile.databinding.UsageDetailUnitBinding UsedItem, int fieldId) {
+    private boolean onChangeUsedItem(app.databinding.UnitSubtitleBinding UsedItem, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -370,7 +370,7 @@ public class FragmentAddonsBindingImpl extends FragmentAddonsBinding  {
         }
         return false;
     }
-    private boolean onChangeTotalItem(com.zalmevio.mobile.databinding.UsageDetailUnitBinding TotalItem, int fieldId) {
+    private boolean onChangeTotalItem(app.databinding.UnitSubtitleBinding TotalItem, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -379,7 +379,7 @@ public class FragmentAddonsBindingImpl extends FragmentAddonsBinding  {
         }
         return false;
     }
-    private boolean onChangeRemainingItem(com.zalmevio.mobile.databinding.UsageDetailUnitBinding RemainingItem, int fieldId) {
+    private boolean onChangeRemainingItem(app.databinding.UnitSubtitleBinding RemainingItem, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -406,7 +406,7 @@ public class FragmentAddonsBindingImpl extends FragmentAddonsBinding  {
         }
         return false;
     }
-    private boolean onChangeRemainingItem2(com.zalmevio.mobile.databinding.UsageDetailUnitUnlimitedBinding RemainingItem2, int fieldId) {
+    private boolean onChangeRemainingItem2(app.databinding.ValueRowBinding RemainingItem2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -424,7 +424,7 @@ public class FragmentAddonsBindingImpl extends FragmentAddonsBinding  {
         }
         return false;
     }
-    private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding Loader, int fieldId) {
+    private boolean onChangeLoader(app.databinding.LoadingIndicatorBinding3 Loader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -451,7 +451,7 @@ public class FragmentAddonsBindingImpl extends FragmentAddonsBinding  {
         }
         return false;
     }
-    private boolean onChangeUsedItem2(com.zalmevio.mobile.databinding.UsageDetailUnitUnlimitedBinding UsedItem2, int fieldId) {
+    private boolean onChangeUsedItem2(app.databinding.ValueRowBinding UsedItem2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -496,7 +496,7 @@ public class FragmentAddonsBindingImpl extends FragmentAddonsBinding  {
         }
         return false;
     }
-    private boolean onChangeTotalItem2(com.zalmevio.mobile.databinding.UsageDetailUnitUnlimitedBinding TotalItem2, int fieldId) {
+    private boolean onChangeTotalItem2(app.databinding.ValueRowBinding TotalItem2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;

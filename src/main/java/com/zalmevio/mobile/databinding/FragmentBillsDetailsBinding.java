@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.RetryActionBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,10 +70,10 @@ public abstract class FragmentBillsDetailsBinding extends ViewDataBinding {
    * Each has its own binding instance.
    */
   @NonNull
-  public final ErrorRefreshLayoutBinding layoutErrorBills;
+  public final RetryActionBinding layoutErrorBills;
 
   @NonNull
-  public final ErrorRefreshLayoutBinding layoutErrorBills1;
+  public final RetryActionBinding layoutErrorBills1;
 
   @NonNull
   public final TextView minimumPayLabel;
@@ -140,7 +142,7 @@ public abstract class FragmentBillsDetailsBinding extends ViewDataBinding {
       LinearLayout cardDetailsLayout, TextView cardTitle, ConstraintLayout cardsLayout,
       TextView centerTV, TextView centerView, ConstraintLayout container,
       LinearLayout detailCard1, ConstraintLayout detailedCard,
-      ErrorRefreshLayoutBinding layoutErrorBills, ErrorRefreshLayoutBinding layoutErrorBills1,
+      RetryActionBinding layoutErrorBills, RetryActionBinding layoutErrorBills1,
       TextView minimumPayLabel, ConstraintLayout noPostpaidContainer, TextView numberTV,
       CardView packageCard, TextView payButton, NestedScrollView scrollView,
       LinearLayout selectAllLayout, ImageView selectRB, TextView selectionLabel,

@@ -1,5 +1,8 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+import app.databinding.ThreeTextBinding2;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -68,8 +71,8 @@ public class FragmentBillsDetailsBindingImpl extends FragmentBillsDetailsBinding
     private Function0Impl mViewModelReloadDataKotlinJvmFunctionsFunction0;
     // included bindings
     private final FragmentMaintenanceFlippedBinding mboundView0;
-    private final ProgressOverlayTransparentBinding mboundView21;
-    private final ShimmerTextLayoutBinding mboundView4;
+    private final LoadingIndicatorBinding3 mboundView21;
+    private final ThreeTextBinding2 mboundView4;
     // mDirtyFlags
     private long mDirtyFlags = -1L;
 
@@ -92,8 +95,8 @@ public class FragmentBillsDetailsBindingImpl extends FragmentBillsDetailsBinding
             ,(androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             ,(android.widget.LinearLayout) bindings[26]
             ,(androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
-            ,(com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding) bindings[14]
-            ,(com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding) bindings[15]
+            ,(app.databinding.RetryActionBinding) bindings[14]
+            ,(app.databinding.RetryActionBinding) bindings[15]
             ,(android.widget.TextView) bindings[32]
             ,(androidx.constraintlayout.widget.ConstraintLayout) bindings[29]
             ,(android.widget.TextView) bindings[24]
@@ -126,9 +129,9 @@ public class FragmentBillsDetailsBindingImpl extends FragmentBillsDetailsBinding
         setContainedBinding(this.mboundView0);
         this.mboundView2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView21 = (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[16];
+        this.mboundView21 = (app.databinding.LoadingIndicatorBinding3) bindings[16];
         setContainedBinding(this.mboundView21);
-        this.mboundView4 = (com.zalmevio.mobile.databinding.ShimmerTextLayoutBinding) bindings[13];
+        this.mboundView4 = (app.databinding.ThreeTextBinding2) bindings[13];
         setContainedBinding(this.mboundView4);
         this.payButton.setTag(null);
         this.selectAllLayout.setTag(null);
@@ -238,13 +241,13 @@ public class FragmentBillsDetailsBindingImpl extends FragmentBillsDetailsBinding
         // Returning true requests a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeLayoutErrorBills((com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding) object, fieldId);
+                return onChangeLayoutErrorBills((app.databinding.RetryActionBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelIsBillsLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
                 return onChangeViewModelApiError((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.ApiError>) object, fieldId);
             case 3 :
-                return onChangeLayoutErrorBills1((com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding) object, fieldId);
+                return onChangeLayoutErrorBills1((app.databinding.RetryActionBinding) object, fieldId);
             case 4 :
                 return onChangeViewModelPaymentSummaryPage((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
@@ -262,7 +265,7 @@ public class FragmentBillsDetailsBindingImpl extends FragmentBillsDetailsBinding
         }
         return false;
     }
-    private boolean onChangeLayoutErrorBills(com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding LayoutErrorBills, int fieldId) {
+    private boolean onChangeLayoutErrorBills(app.databinding.RetryActionBinding LayoutErrorBills, int fieldId) {
         // fieldId 0 is a whole-object change. Other field ids are ignored and return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -290,7 +293,7 @@ public class FragmentBillsDetailsBindingImpl extends FragmentBillsDetailsBinding
         }
         return false;
     }
-    private boolean onChangeLayoutErrorBills1(com.zalmevio.mobile.databinding.ErrorRefreshLayoutBinding LayoutErrorBills1, int fieldId) {
+    private boolean onChangeLayoutErrorBills1(app.databinding.RetryActionBinding LayoutErrorBills1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

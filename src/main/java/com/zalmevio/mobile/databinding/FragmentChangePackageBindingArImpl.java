@@ -68,7 +68,7 @@ public class FragmentChangePackageBindingArImpl extends FragmentChangePackageBin
 
     private final com.zalmevio.mobile.databinding.FragmentMaintenanceExtraBinding mboundView0;
     private final com.zalmevio.mobile.databinding.TechnicalErrorRefreshLayoutBinding mboundView21;
-    private final com.zalmevio.mobile.databinding.ProgressOverlayBinding mboundView22;
+    private final app.databinding.ProgressOverlayBinding mboundView22;
     /**
      * Starts with every bit set. The constructor then calls invalidateAll, which narrows this to
      * the full-refresh bit.
@@ -115,7 +115,7 @@ public class FragmentChangePackageBindingArImpl extends FragmentChangePackageBin
         this.mboundView2.setTag(null);
         this.mboundView21 = (com.zalmevio.mobile.databinding.TechnicalErrorRefreshLayoutBinding) bindings[7];
         setContainedBinding(this.mboundView21);
-        this.mboundView22 = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[8];
+        this.mboundView22 = (app.databinding.ProgressOverlayBinding) bindings[8];
         setContainedBinding(this.mboundView22);
         this.mboundView3 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[3];
         this.mboundView3.setTag(null);

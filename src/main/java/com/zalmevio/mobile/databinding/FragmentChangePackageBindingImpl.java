@@ -86,7 +86,7 @@ public class FragmentChangePackageBindingImpl extends FragmentChangePackageBindi
     @NonNull
     private final com.zalmevio.mobile.databinding.TechnicalErrorRefreshLayoutBinding mboundView21;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ProgressOverlayBinding mboundView22;
+    private final app.databinding.ProgressOverlayBinding mboundView22;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView3;
     @NonNull
@@ -139,7 +139,7 @@ public class FragmentChangePackageBindingImpl extends FragmentChangePackageBindi
         this.mboundView2.setTag(null);
         this.mboundView21 = (com.zalmevio.mobile.databinding.TechnicalErrorRefreshLayoutBinding) bindings[7];
         setContainedBinding(this.mboundView21);
-        this.mboundView22 = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[8];
+        this.mboundView22 = (app.databinding.ProgressOverlayBinding) bindings[8];
         setContainedBinding(this.mboundView22);
         this.mboundView3 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[3];
         this.mboundView3.setTag(null);

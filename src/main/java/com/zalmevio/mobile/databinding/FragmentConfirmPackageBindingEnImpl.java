@@ -49,9 +49,9 @@ public class FragmentConfirmPackageBindingEnImpl extends FragmentConfirmPackageB
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ProgressOverlayBinding mboundView11;
+    private final app.databinding.ProgressOverlayBinding mboundView11;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ProgressOverlayBinding mboundView12;
+    private final app.databinding.ProgressOverlayBinding mboundView12;
 
     public FragmentConfirmPackageBindingEnImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
@@ -80,9 +80,9 @@ public class FragmentConfirmPackageBindingEnImpl extends FragmentConfirmPackageB
         setContainedBinding(this.mboundView0);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView11 = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[3];
+        this.mboundView11 = (app.databinding.ProgressOverlayBinding) bindings[3];
         setContainedBinding(this.mboundView11);
-        this.mboundView12 = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[4];
+        this.mboundView12 = (app.databinding.ProgressOverlayBinding) bindings[4];
         setContainedBinding(this.mboundView12);
         setRootTag(root);
         // Each instance begins with a full rebind, which also overwrites the all-ones starting

@@ -56,9 +56,9 @@ public class FragmentConfirmPackageBindingImpl extends FragmentConfirmPackageBin
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ProgressOverlayBinding mboundView3;
+    private final app.databinding.ProgressOverlayBinding mboundView3;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ProgressOverlayBinding mboundView4;
+    private final app.databinding.ProgressOverlayBinding mboundView4;
 
     public FragmentConfirmPackageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
@@ -90,9 +90,9 @@ public class FragmentConfirmPackageBindingImpl extends FragmentConfirmPackageBin
         setContainedBinding(this.mboundView2);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView3 = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[3];
+        this.mboundView3 = (app.databinding.ProgressOverlayBinding) bindings[3];
         setContainedBinding(this.mboundView3);
-        this.mboundView4 = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[4];
+        this.mboundView4 = (app.databinding.ProgressOverlayBinding) bindings[4];
         setContainedBinding(this.mboundView4);
         setRootTag(root);
         // Forces a first full bind, so the views never show layout defaults once the first bind

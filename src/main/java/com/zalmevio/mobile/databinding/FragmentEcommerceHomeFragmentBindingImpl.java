@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -59,7 +61,7 @@ public class FragmentEcommerceHomeFragmentBindingImpl extends FragmentEcommerceH
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView01;
     @NonNull
-    private final ProgressOverlayTransparentBinding mboundView02;
+    private final LoadingIndicatorBinding3 mboundView02;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
     @NonNull
@@ -111,7 +113,7 @@ public class FragmentEcommerceHomeFragmentBindingImpl extends FragmentEcommerceH
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView01.setTag(null);
-        this.mboundView02 = (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[7];
+        this.mboundView02 = (app.databinding.LoadingIndicatorBinding3) bindings[7];
         setContainedBinding(this.mboundView02);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);

@@ -59,12 +59,12 @@ public class FragmentEcommerceHomeNewBindingImpl extends FragmentEcommerceHomeNe
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
     private final com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding maintenanceBinding;
-    private final com.zalmevio.mobile.databinding.ProgressOverlayTransparent2Binding progressOverlay2Binding;
-    private final com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding progressOverlayBinding;
+    private final app.databinding.ProgressBinding progressOverlay2Binding;
+    private final app.databinding.LoadingIndicatorBinding3 progressOverlayBinding;
     private final com.zalmevio.mobile.databinding.FragmentQueuingBinding queuingBinding;
     @NonNull
     private final androidx.core.widget.NestedScrollView scrollView;
-    private final com.zalmevio.mobile.databinding.EshopTechnicalErrorRefreshLayoutBinding errorRefreshBinding;
+    private final app.databinding.TextActionBinding2 errorRefreshBinding;
     private OnClickListenerImpl mCallAlertAndroidViewViewOnClickListener;
     private Function0Impl mViewModelLoadDataKotlinJvmFunctionsFunction0;
 
@@ -96,15 +96,15 @@ public class FragmentEcommerceHomeNewBindingImpl extends FragmentEcommerceHomeNe
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.progressOverlay2Binding = (com.zalmevio.mobile.databinding.ProgressOverlayTransparent2Binding) bindings[8];
+        this.progressOverlay2Binding = (app.databinding.ProgressBinding) bindings[8];
         setContainedBinding(this.progressOverlay2Binding);
-        this.progressOverlayBinding = (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[9];
+        this.progressOverlayBinding = (app.databinding.LoadingIndicatorBinding3) bindings[9];
         setContainedBinding(this.progressOverlayBinding);
         this.queuingBinding = (com.zalmevio.mobile.databinding.FragmentQueuingBinding) bindings[6];
         setContainedBinding(this.queuingBinding);
         this.scrollView = (androidx.core.widget.NestedScrollView) bindings[2];
         this.scrollView.setTag(null);
-        this.errorRefreshBinding = (com.zalmevio.mobile.databinding.EshopTechnicalErrorRefreshLayoutBinding) bindings[7];
+        this.errorRefreshBinding = (app.databinding.TextActionBinding2) bindings[7];
         setContainedBinding(this.errorRefreshBinding);
         this.search.setTag(null);
         // setRootTag runs before invalidateAll, so the first pass already finds this binding from

@@ -115,7 +115,7 @@ public class FragmentEcommercePdpBroadbandPackageLayoutBindingImpl extends Fragm
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding mboundView01;
+    private final app.databinding.LoadingIndicatorBinding3 mboundView01;
     @NonNull
     private final com.zalmevio.mobile.databinding.FragmentMaintenanceExtraBinding mboundView02;
     @NonNull
@@ -125,7 +125,7 @@ public class FragmentEcommercePdpBroadbandPackageLayoutBindingImpl extends Fragm
     @NonNull
     private final android.widget.LinearLayout mboundView26;
     @Nullable
-    private final com.zalmevio.mobile.databinding.EshopTechnicalErrorRefreshLayoutBinding mboundView261;
+    private final app.databinding.TextActionBinding2 mboundView261;
     // listeners
     private Function0Impl mViewModelLoadDataRefreshKotlinJvmFunctionsFunction0;
     private OnClickListenerImpl mAccountHelperKtCallShowQueueLeaveAlertAndroidViewViewOnClickListener;
@@ -254,7 +254,7 @@ public class FragmentEcommercePdpBroadbandPackageLayoutBindingImpl extends Fragm
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // This included binding sits in slot 29, not slot 1, as declared in sIncludes.
-        this.mboundView01 = (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[29];
+        this.mboundView01 = (app.databinding.LoadingIndicatorBinding3) bindings[29];
         setContainedBinding(this.mboundView01);
         this.mboundView02 = (com.zalmevio.mobile.databinding.FragmentMaintenanceExtraBinding) bindings[30];
         setContainedBinding(this.mboundView02);
@@ -264,7 +264,7 @@ public class FragmentEcommercePdpBroadbandPackageLayoutBindingImpl extends Fragm
         this.mboundView2.setTag(null);
         this.mboundView26 = (android.widget.LinearLayout) bindings[26];
         this.mboundView26.setTag(null);
-        this.mboundView261 = (com.zalmevio.mobile.databinding.EshopTechnicalErrorRefreshLayoutBinding) bindings[28];
+        this.mboundView261 = (app.databinding.TextActionBinding2) bindings[28];
         setContainedBinding(this.mboundView261);
         this.monthlyArrow.setTag(null);
         this.monthlyPaymentTitle.setTag(null);

@@ -124,7 +124,7 @@ public class FragmentEcommercePdpPackageLayoutBindingImpl extends FragmentEcomme
      * these are never null.
      */
     @NonNull
-    private final com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding mboundView01;
+    private final app.databinding.LoadingIndicatorBinding3 mboundView01;
     @NonNull
     private final com.zalmevio.mobile.databinding.FragmentMaintenanceExtraBinding mboundView02;
     @Nullable
@@ -134,7 +134,7 @@ public class FragmentEcommercePdpPackageLayoutBindingImpl extends FragmentEcomme
     @Nullable
     private final android.widget.LinearLayout mboundView26;
     @NonNull
-    private final com.zalmevio.mobile.databinding.EshopTechnicalErrorRefreshLayoutBinding mboundView261;
+    private final app.databinding.TextActionBinding2 mboundView261;
     // variables
     private Function0Impl refreshFunction;
     /**
@@ -268,7 +268,7 @@ public class FragmentEcommercePdpPackageLayoutBindingImpl extends FragmentEcomme
         // Slot 0 is the layout root; it is also passed to setRootTag below.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView01 = (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[29];
+        this.mboundView01 = (app.databinding.LoadingIndicatorBinding3) bindings[29];
         // Registering the include as a child ties it to this binding's lifecycle owner and rebind
         // cycle.
         setContainedBinding(this.mboundView01);
@@ -280,7 +280,7 @@ public class FragmentEcommercePdpPackageLayoutBindingImpl extends FragmentEcomme
         this.mboundView2.setTag(null);
         this.mboundView26 = (android.widget.LinearLayout) bindings[26];
         this.mboundView26.setTag(null);
-        this.mboundView261 = (com.zalmevio.mobile.databinding.EshopTechnicalErrorRefreshLayoutBinding) bindings[28];
+        this.mboundView261 = (app.databinding.TextActionBinding2) bindings[28];
         setContainedBinding(this.mboundView261);
         this.monthlyArrow.setTag(null);
         this.monthlyPaymentTitle.setTag(null);

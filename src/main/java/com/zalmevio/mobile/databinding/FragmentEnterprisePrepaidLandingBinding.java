@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.ConfirmActionBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -145,7 +147,7 @@ public abstract class FragmentEnterprisePrepaidLandingBinding extends ViewDataBi
    * it, and it carries its own variables.
    */
   @NonNull
-  public final ErrorMyLineLayoutBinding layoutErrorMyLine;
+  public final ConfirmActionBinding layoutErrorMyLine;
 
   @NonNull
   public final LineChart lineChartDMU;
@@ -421,7 +423,7 @@ public abstract class FragmentEnterprisePrepaidLandingBinding extends ViewDataBi
       LinearLayout graphVMUContainer, ImageView icWarning, ImageView icWarningSL,
       ImageView imageLineSuspend, LinearLayout innerDMULayout, LinearLayout innerMUSLayout,
       LinearLayout innerVMULayout, ImageView ivBillEmpty, ImageView ivDmuEmpty,
-      ImageView ivVmuEmpty, ErrorMyLineLayoutBinding layoutErrorMyLine, LineChart lineChartDMU,
+      ImageView ivVmuEmpty, ConfirmActionBinding layoutErrorMyLine, LineChart lineChartDMU,
       LinearLayout linearActionCards, LinearLayoutCompat linearLayoutCompatRoaming,
       LinearLayoutCompat linearLayoutMyUsage, LinearLayoutCompat linearLineBalance,
       LinearLayoutCompat linearLineValidity, LinearLayoutCompat linearPackageExpiryRoaming,

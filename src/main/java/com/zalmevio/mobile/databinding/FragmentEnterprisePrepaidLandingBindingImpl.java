@@ -144,7 +144,7 @@ public class FragmentEnterprisePrepaidLandingBindingImpl extends FragmentEnterpr
     @NonNull
     private final android.widget.LinearLayout mboundView17;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ShimmerLandingBillCardLayoutBinding mboundView4;
+    private final app.databinding.StatsTextBinding mboundView4;
     @NonNull
     private final com.zalmevio.mobile.databinding.ShimmerLandingRoamingCardLayoutBinding mboundView5;
     @NonNull
@@ -206,7 +206,7 @@ public class FragmentEnterprisePrepaidLandingBindingImpl extends FragmentEnterpr
                 , (android.widget.ImageView) bindings[115]
                 , (android.widget.ImageView) bindings[93]
                 , (android.widget.ImageView) bindings[103]
-                , (com.zalmevio.mobile.databinding.ErrorMyLineLayoutBinding) bindings[22]
+                , (app.databinding.ConfirmActionBinding) bindings[22]
                 , (com.github.mikephil.charting.charts.LineChart) bindings[92]
                 , (android.widget.LinearLayout) bindings[66]
                 , (androidx.appcompat.widget.LinearLayoutCompat) bindings[52]
@@ -306,7 +306,7 @@ public class FragmentEnterprisePrepaidLandingBindingImpl extends FragmentEnterpr
         this.mboundView17.setTag(null);
         // The include's binding sits in slot 20, while slot 4 holds the shimmer view that hosts
         // it; the same split applies to slot 5 and slot 21.
-        this.mboundView4 = (com.zalmevio.mobile.databinding.ShimmerLandingBillCardLayoutBinding) bindings[20];
+        this.mboundView4 = (app.databinding.StatsTextBinding) bindings[20];
         setContainedBinding(this.mboundView4);
         this.mboundView5 = (com.zalmevio.mobile.databinding.ShimmerLandingRoamingCardLayoutBinding) bindings[21];
         setContainedBinding(this.mboundView5);
@@ -442,7 +442,7 @@ public class FragmentEnterprisePrepaidLandingBindingImpl extends FragmentEnterpr
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeLayoutErrorMyLine((com.zalmevio.mobile.databinding.ErrorMyLineLayoutBinding) object, fieldId);
+                return onChangeLayoutErrorMyLine((app.databinding.ConfirmActionBinding) object, fieldId);
             case 1:
                 return onChangeViewModelPrepaidDetails((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.PrepaidLanding>) object, fieldId);
             case 2:
@@ -460,7 +460,7 @@ public class FragmentEnterprisePrepaidLandingBindingImpl extends FragmentEnterpr
         }
         return false;
     }
-    private boolean onChangeLayoutErrorMyLine(com.zalmevio.mobile.databinding.ErrorMyLineLayoutBinding LayoutErrorMyLine, int fieldId) {
+    private boolean onChangeLayoutErrorMyLine(app.databinding.ConfirmActionBinding LayoutErrorMyLine, int fieldId) {
         // Only field id 0, the observed object as a whole, marks dirty; changes reported under
         // other field ids are ignored.
         if (fieldId == 0) {

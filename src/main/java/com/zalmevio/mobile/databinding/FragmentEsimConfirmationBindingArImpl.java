@@ -66,7 +66,7 @@ public class FragmentEsimConfirmationBindingArImpl extends FragmentEsimConfirmat
             , (android.widget.TextView) bindings[11]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[6]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[4]
+            , (app.databinding.ProgressOverlayBinding) bindings[4]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.LinearLayout) bindings[9]
@@ -166,7 +166,7 @@ public class FragmentEsimConfirmationBindingArImpl extends FragmentEsimConfirmat
             case 2 :
                 return onChangeViewModelMaintenanceObject((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
             case 3 :
-                return onChangeInclude2((com.zalmevio.mobile.databinding.ProgressOverlayBinding) object, fieldId);
+                return onChangeInclude2((app.databinding.ProgressOverlayBinding) object, fieldId);
             case 4 :
                 return onChangeViewModelIsLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
@@ -207,7 +207,7 @@ public class FragmentEsimConfirmationBindingArImpl extends FragmentEsimConfirmat
         }
         return false;
     }
-    private boolean onChangeInclude2(com.zalmevio.mobile.databinding.ProgressOverlayBinding Include2, int fieldId) {
+    private boolean onChangeInclude2(app.databinding.ProgressOverlayBinding Include2, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -60,7 +60,7 @@ public class FragmentEsimConfirmationBindingImpl extends FragmentEsimConfirmatio
             , (android.widget.TextView) bindings[11]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[6]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[4]
+            , (app.databinding.ProgressOverlayBinding) bindings[4]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.LinearLayout) bindings[9]
@@ -153,7 +153,7 @@ public class FragmentEsimConfirmationBindingImpl extends FragmentEsimConfirmatio
             case 2 :
                 return onChangeViewModelMaintenanceObject((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
             case 3 :
-                return onChangeInclude2((com.zalmevio.mobile.databinding.ProgressOverlayBinding) object, fieldId);
+                return onChangeInclude2((app.databinding.ProgressOverlayBinding) object, fieldId);
             case 4 :
                 return onChangeViewModelIsLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
@@ -190,7 +190,7 @@ public class FragmentEsimConfirmationBindingImpl extends FragmentEsimConfirmatio
      * Sets bit 0x8, which no mask in executeBindings covers. The overlay's own changes are applied
      * by executeBindingsOn.
      */
-    private boolean onChangeInclude2(com.zalmevio.mobile.databinding.ProgressOverlayBinding Include2, int fieldId) {
+    private boolean onChangeInclude2(app.databinding.ProgressOverlayBinding Include2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

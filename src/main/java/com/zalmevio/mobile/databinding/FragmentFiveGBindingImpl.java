@@ -63,7 +63,7 @@ public class FragmentFiveGBindingImpl extends FragmentFiveGBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView2;
     private final com.zalmevio.mobile.databinding.TechnicalErrorRefreshLayoutBinding mboundView12;
-    private final com.zalmevio.mobile.databinding.ProgressOverlayBinding mboundView13;
+    private final app.databinding.ProgressOverlayBinding mboundView13;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView3;
     @NonNull
@@ -118,7 +118,7 @@ public class FragmentFiveGBindingImpl extends FragmentFiveGBinding {
         this.mboundView2.setTag(null);
         this.mboundView12 = (com.zalmevio.mobile.databinding.TechnicalErrorRefreshLayoutBinding) bindings[12];
         setContainedBinding(this.mboundView12);
-        this.mboundView13 = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[13];
+        this.mboundView13 = (app.databinding.ProgressOverlayBinding) bindings[13];
         setContainedBinding(this.mboundView13);
         this.mboundView3 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[3];
         this.mboundView3.setTag(null);

@@ -151,7 +151,7 @@ public class FragmentForgotPasswordBindingEnImpl extends FragmentForgotPasswordB
             , (android.widget.RadioButton) bindings[12]
             , (android.widget.TextView) bindings[16]
             , (androidx.appcompat.widget.Toolbar) bindings[6]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[5]
+            , (app.databinding.ProgressOverlayBinding) bindings[5]
             , (android.widget.TextView) bindings[10]
             , (android.widget.RadioGroup) bindings[11]
             , (android.widget.TextView) bindings[7]
@@ -248,7 +248,7 @@ public class FragmentForgotPasswordBindingEnImpl extends FragmentForgotPasswordB
             case 0 :
                 return onChangeViewModelCpr((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayBinding) object, fieldId);
+                return onChangeLoader((app.databinding.ProgressOverlayBinding) object, fieldId);
             case 2 :
                 return onChangeViewModelPhone((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
@@ -271,7 +271,7 @@ public class FragmentForgotPasswordBindingEnImpl extends FragmentForgotPasswordB
         }
         return false;
     }
-    private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayBinding Loader, int fieldId) {
+    private boolean onChangeLoader(app.databinding.ProgressOverlayBinding Loader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

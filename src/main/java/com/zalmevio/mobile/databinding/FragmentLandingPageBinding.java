@@ -1,5 +1,8 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.ActionBinding;
+import app.databinding.ErrorStateBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,9 +53,9 @@ public abstract class FragmentLandingPageBinding extends ViewDataBinding {
      * one.
      */
     @NonNull
-    public final ErrorShopLayoutBinding layoutErrorServices;
+    public final ActionBinding layoutErrorServices;
     @NonNull
-    public final ErrorUsageLayoutBinding layoutErrorUsage;
+    public final ErrorStateBinding layoutErrorUsage;
     @NonNull
     public final LinearLayoutCompat linearLayoutMyUsage;
     @NonNull
@@ -104,8 +107,8 @@ public abstract class FragmentLandingPageBinding extends ViewDataBinding {
      */
     protected FragmentLandingPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView HelloMessage, LinearLayout errorContainer, ConstraintLayout expiredToast,
-            ImageView icWarning, ImageView icWarningSL, ErrorShopLayoutBinding layoutErrorServices,
-            ErrorUsageLayoutBinding layoutErrorUsage, LinearLayoutCompat linearLayoutMyUsage,
+            ImageView icWarning, ImageView icWarningSL, ActionBinding layoutErrorServices,
+            ErrorStateBinding layoutErrorUsage, LinearLayoutCompat linearLayoutMyUsage,
             LinearLayoutCompat linearLayoutNewServices, LinearLayoutCompat linearMyUsages,
             LinearLayoutCompat linearNewServices, ImageView numberSelector,
             TextView packageFeaturesTitle, TextView pageTitleTV, LinearLayout pagerDots,

@@ -93,8 +93,8 @@ public class FragmentLandingPageBindingImpl extends FragmentLandingPageBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
             , (android.widget.ImageView) bindings[12]
             , (android.widget.ImageView) bindings[15]
-            , (com.zalmevio.mobile.databinding.ErrorShopLayoutBinding) bindings[7]
-            , (com.zalmevio.mobile.databinding.ErrorUsageLayoutBinding) bindings[6]
+            , (app.databinding.ActionBinding) bindings[7]
+            , (app.databinding.ErrorStateBinding) bindings[6]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[19]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[26]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[17]
@@ -212,9 +212,9 @@ public class FragmentLandingPageBindingImpl extends FragmentLandingPageBinding {
         // Each slot sets dirty bit 1 << slot, for example slot 3 sets 0x8.
         switch (localFieldId) {
             case 0 :
-                return onChangeLayoutErrorServices((com.zalmevio.mobile.databinding.ErrorShopLayoutBinding) object, fieldId);
+                return onChangeLayoutErrorServices((app.databinding.ActionBinding) object, fieldId);
             case 1 :
-                return onChangeLayoutErrorUsage((com.zalmevio.mobile.databinding.ErrorUsageLayoutBinding) object, fieldId);
+                return onChangeLayoutErrorUsage((app.databinding.ErrorStateBinding) object, fieldId);
             case 2 :
                 return onChangeViewModelMaintenance((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
@@ -222,7 +222,7 @@ public class FragmentLandingPageBindingImpl extends FragmentLandingPageBinding {
         }
         return false;
     }
-    private boolean onChangeLayoutErrorServices(com.zalmevio.mobile.databinding.ErrorShopLayoutBinding LayoutErrorServices, int fieldId) {
+    private boolean onChangeLayoutErrorServices(app.databinding.ActionBinding LayoutErrorServices, int fieldId) {
         // Only fieldId 0 marks the slot dirty. Any other field id returns false and causes no
         // rebind.
         if (fieldId == 0) {
@@ -233,7 +233,7 @@ public class FragmentLandingPageBindingImpl extends FragmentLandingPageBinding {
         }
         return false;
     }
-    private boolean onChangeLayoutErrorUsage(com.zalmevio.mobile.databinding.ErrorUsageLayoutBinding LayoutErrorUsage, int fieldId) {
+    private boolean onChangeLayoutErrorUsage(app.databinding.ErrorStateBinding LayoutErrorUsage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

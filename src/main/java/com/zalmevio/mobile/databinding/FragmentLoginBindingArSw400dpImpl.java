@@ -38,7 +38,7 @@ public class FragmentLoginBindingArSw400dpImpl extends FragmentLoginBinding impl
     // views
     private final com.zalmevio.mobile.databinding.FragmentMaintenanceFullBinding mboundView0;
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView01;
-    private final com.zalmevio.mobile.databinding.ProgressOverlayBinding mboundView02;
+    private final app.databinding.ProgressOverlayBinding mboundView02;
     private final android.widget.ScrollView mboundView1;
     // listeners
     private final android.view.View.OnClickListener mCallback30;
@@ -122,7 +122,7 @@ public class FragmentLoginBindingArSw400dpImpl extends FragmentLoginBinding impl
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView01.setTag(null);
-        this.mboundView02 = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[9];
+        this.mboundView02 = (app.databinding.ProgressOverlayBinding) bindings[9];
         setContainedBinding(this.mboundView02);
         this.mboundView1 = (android.widget.ScrollView) bindings[1];
         this.mboundView1.setTag(null);

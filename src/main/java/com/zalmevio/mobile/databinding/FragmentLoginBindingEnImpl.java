@@ -115,7 +115,7 @@ public class FragmentLoginBindingEnImpl extends FragmentLoginBinding implements 
     }
 
     @Nullable
-    private final com.zalmevio.mobile.databinding.ProgressOverlayBinding mboundView02;
+    private final app.databinding.ProgressOverlayBinding mboundView02;
     @Nullable
     private final com.zalmevio.mobile.databinding.FragmentMaintenanceFullBinding mboundView0;
     @Nullable
@@ -167,7 +167,7 @@ public class FragmentLoginBindingEnImpl extends FragmentLoginBinding implements 
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView01.setTag(null);
-        this.mboundView02 = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[10];
+        this.mboundView02 = (app.databinding.ProgressOverlayBinding) bindings[10];
         setContainedBinding(this.mboundView02);
         this.mboundView1 = (android.widget.ScrollView) bindings[1];
         this.mboundView1.setTag(null);

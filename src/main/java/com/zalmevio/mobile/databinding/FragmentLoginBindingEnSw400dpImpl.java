@@ -50,7 +50,7 @@ public class FragmentLoginBindingEnSw400dpImpl extends FragmentLoginBinding impl
     private final android.view.View.OnClickListener skipLoginClickListener;
     // Field containers for inner bindings
     private final com.zalmevio.mobile.databinding.FragmentMaintenanceFullBinding maintenanceBinding;
-    private final com.zalmevio.mobile.databinding.ProgressOverlayBinding progressOverlayBinding;
+    private final app.databinding.ProgressOverlayBinding progressOverlayBinding;
     /**
      * Starts with every bit set. The constructor's invalidateAll call then replaces this with
      * 0x80.
@@ -122,7 +122,7 @@ public class FragmentLoginBindingEnSw400dpImpl extends FragmentLoginBinding impl
         // Clearing the tag hands the view back from binding-tag lookup to normal use. The other
         // tagged views are cleared the same way.
         this.containerLayout.setTag(null);
-        this.progressOverlayBinding = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[9];
+        this.progressOverlayBinding = (app.databinding.ProgressOverlayBinding) bindings[9];
         setContainedBinding(this.progressOverlayBinding);
         this.scrollView = (android.widget.ScrollView) bindings[1];
         this.scrollView.setTag(null);

@@ -51,7 +51,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
     @NonNull
     private final com.zalmevio.mobile.databinding.FragmentMaintenanceFullBinding mboundView0;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ProgressOverlayBinding mboundView02;
+    private final app.databinding.ProgressOverlayBinding mboundView02;
     // listeners
     private final android.view.View.OnClickListener mCallback6;
     private final android.view.View.OnClickListener mCallback8;
@@ -95,7 +95,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView01.setTag(null);
-        this.mboundView02 = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[10];
+        this.mboundView02 = (app.databinding.ProgressOverlayBinding) bindings[10];
         setContainedBinding(this.mboundView02);
         this.mboundView1 = (android.widget.ScrollView) bindings[1];
         this.mboundView1.setTag(null);

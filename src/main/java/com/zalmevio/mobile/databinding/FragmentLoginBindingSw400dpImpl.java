@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.ProgressOverlayBinding;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -173,7 +175,7 @@ public class FragmentLoginBindingSw400dpImpl extends FragmentLoginBinding implem
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView01.setTag(null);
-        this.mboundView02 = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[9];
+        this.mboundView02 = (app.databinding.ProgressOverlayBinding) bindings[9];
         setContainedBinding(this.mboundView02);
         this.mboundView1 = (android.widget.ScrollView) bindings[1];
         this.mboundView1.setTag(null);

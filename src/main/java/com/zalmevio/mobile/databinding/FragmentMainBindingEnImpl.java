@@ -25,7 +25,7 @@ public class FragmentMainBindingEnImpl extends FragmentMainBinding  {
         // to 2 hold the root, imageView and textView.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.mainTB, 3);
-        sViewsWithIds.put(com.mobileappnew.zalmevio.R.id.mainVP, 4);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.mainVP, 4);
         sViewsWithIds.put(R.id.mainBN, 5);
     }
     @NonNull

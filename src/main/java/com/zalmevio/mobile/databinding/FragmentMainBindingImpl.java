@@ -23,7 +23,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
         // Views looked up by id get binding slots 3 to 5. Slots 0 to 2 are found through layout
         // tags.
         sViewsWithIds.put(R.id.mainTB, 3);
-        sViewsWithIds.put(com.mobileappnew.zalmevio.R.id.mainVP, 4);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.mainVP, 4);
         sViewsWithIds.put(R.id.mainBN, 5);
     }
     // views

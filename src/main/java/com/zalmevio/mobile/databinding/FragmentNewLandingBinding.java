@@ -1,5 +1,8 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.ActionBinding;
+import app.databinding.ErrorStateBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -156,13 +159,13 @@ public abstract class FragmentNewLandingBinding extends ViewDataBinding {
    * fields of this class.
    */
   @NonNull
-  public final ErrorShopLayoutBinding layoutErrorServices;
+  public final ActionBinding layoutErrorServices;
 
   /**
    * Also a nested binding for an included layout, typed separately from layoutErrorServices.
    */
   @NonNull
-  public final ErrorUsageLayoutBinding layoutErrorUsage;
+  public final ErrorStateBinding layoutErrorUsage;
 
   @NonNull
   public final LineChart lineChartDMU;
@@ -401,8 +404,8 @@ public abstract class FragmentNewLandingBinding extends ViewDataBinding {
       LinearLayout greetingMessagesLayout, ImageView icWarning, ImageView icWarningSL,
       ImageView imageContainer, SliderView imageSlider, LinearLayout innerDMULayout,
       LinearLayout innerMUSLayout, LinearLayout innerVMULayout, ImageView ivBillEmpty,
-      ImageView ivDmuEmpty, ImageView ivVmuEmpty, ErrorShopLayoutBinding layoutErrorServices,
-      ErrorUsageLayoutBinding layoutErrorUsage, LineChart lineChartDMU,
+      ImageView ivDmuEmpty, ImageView ivVmuEmpty, ActionBinding layoutErrorServices,
+      ErrorStateBinding layoutErrorUsage, LineChart lineChartDMU,
       LinearLayout linearActionCards, LinearLayoutCompat linearLayoutMyUsage,
       LinearLayoutCompat linearLayoutNewServices, LinearLayoutCompat linearNewServices,
       TextView loggedOutTV, ConstraintLayout loggedOutView, TextView loginBtn,

@@ -149,7 +149,7 @@ public class FragmentNewLandingBindingImpl extends FragmentNewLandingBinding imp
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView2;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ShimmerLandingBillCardLayoutBinding mboundView4;
+    private final app.databinding.StatsTextBinding mboundView4;
     @NonNull
     private final android.widget.LinearLayout mboundView6;
     @NonNull
@@ -209,8 +209,8 @@ public class FragmentNewLandingBindingImpl extends FragmentNewLandingBinding imp
             , (android.widget.ImageView) bindings[113]
             , (android.widget.ImageView) bindings[91]
             , (android.widget.ImageView) bindings[101]
-            , (com.zalmevio.mobile.databinding.ErrorShopLayoutBinding) bindings[23]
-            , (com.zalmevio.mobile.databinding.ErrorUsageLayoutBinding) bindings[22]
+            , (app.databinding.ActionBinding) bindings[23]
+            , (app.databinding.ErrorStateBinding) bindings[22]
             , (com.github.mikephil.charting.charts.LineChart) bindings[90]
             , (android.widget.LinearLayout) bindings[63]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[51]
@@ -303,7 +303,7 @@ public class FragmentNewLandingBindingImpl extends FragmentNewLandingBinding imp
         this.mboundView18.setTag(null);
         this.mboundView2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView4 = (com.zalmevio.mobile.databinding.ShimmerLandingBillCardLayoutBinding) bindings[21];
+        this.mboundView4 = (app.databinding.StatsTextBinding) bindings[21];
         setContainedBinding(this.mboundView4);
         this.mboundView6 = (android.widget.LinearLayout) bindings[6];
         this.mboundView6.setTag(null);
@@ -413,7 +413,7 @@ public class FragmentNewLandingBindingImpl extends FragmentNewLandingBinding imp
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLayoutErrorUsage((com.zalmevio.mobile.databinding.ErrorUsageLayoutBinding) object, fieldId);
+                return onChangeLayoutErrorUsage((app.databinding.ErrorStateBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelMaintenance((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -423,7 +423,7 @@ public class FragmentNewLandingBindingImpl extends FragmentNewLandingBinding imp
             case 4 :
                 return onChangeViewModelIsLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeLayoutErrorServices((com.zalmevio.mobile.databinding.ErrorShopLayoutBinding) object, fieldId);
+                return onChangeLayoutErrorServices((app.databinding.ActionBinding) object, fieldId);
         }
         return false;
     }
@@ -431,7 +431,7 @@ public class FragmentNewLandingBindingImpl extends FragmentNewLandingBinding imp
      * This and the handlers below react only to field id 0, setting their own dirty bit and
      * returning true. Any other field id leaves the flags unchanged and returns false.
      */
-    private boolean onChangeLayoutErrorUsage(com.zalmevio.mobile.databinding.ErrorUsageLayoutBinding LayoutErrorUsage, int fieldId) {
+    private boolean onChangeLayoutErrorUsage(app.databinding.ErrorStateBinding LayoutErrorUsage, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -486,7 +486,7 @@ public class FragmentNewLandingBindingImpl extends FragmentNewLandingBinding imp
         }
         return false;
     }
-    private boolean onChangeLayoutErrorServices(com.zalmevio.mobile.databinding.ErrorShopLayoutBinding LayoutErrorServices, int fieldId) {
+    private boolean onChangeLayoutErrorServices(app.databinding.ActionBinding LayoutErrorServices, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

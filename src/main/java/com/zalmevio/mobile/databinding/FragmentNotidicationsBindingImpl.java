@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.NotificationsBinding;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -12,7 +14,7 @@ import androidx.navigation.ui.R;
  * and 0x4 isLoading changed; 0x8 a new viewModel; 0x10 a full invalidate; 0x20 to 0x4000 record
  * which branch each condition took.
  */
-public class FragmentNotidicationsBindingImpl extends FragmentNotidicationsBinding  {
+public class FragmentNotidicationsBindingImpl extends NotificationsBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

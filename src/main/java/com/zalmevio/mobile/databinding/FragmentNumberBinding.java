@@ -21,7 +21,7 @@ public abstract class FragmentNumberBinding extends ViewDataBinding {
     @Bindable
     protected com.zalmevio.mobile.login.NumberViewModel mViewModel;
     @NonNull
-    public final com.zalmevio.mobile.databinding.ProgressOverlayBinding loader;
+    public final app.databinding.ProgressOverlayBinding loader;
     @NonNull
     public final android.widget.TextView next;
     @NonNull
@@ -35,7 +35,7 @@ public abstract class FragmentNumberBinding extends ViewDataBinding {
 
     protected FragmentNumberBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView info1
-        , com.zalmevio.mobile.databinding.ProgressOverlayBinding loader
+        , app.databinding.ProgressOverlayBinding loader
         , android.widget.TextView next
         , com.google.android.material.textfield.TextInputEditText otp
         , com.google.android.material.textfield.TextInputLayout otpContainer

@@ -91,7 +91,7 @@ public class FragmentNumberBindingArImpl extends FragmentNumberBinding  {
         // isButtonEnabled.
         super(bindingComponent, root, 6
             , (android.widget.TextView) bindings[8]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[5]
+            , (app.databinding.ProgressOverlayBinding) bindings[5]
             , (android.widget.TextView) bindings[3]
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
             , (com.google.android.material.textfield.TextInputLayout) bindings[9]
@@ -172,7 +172,7 @@ public class FragmentNumberBindingArImpl extends FragmentNumberBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayBinding) object, fieldId);
+                return onChangeLoader((app.databinding.ProgressOverlayBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelPhone((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
@@ -190,7 +190,7 @@ public class FragmentNumberBindingArImpl extends FragmentNumberBinding  {
      * Bit 0x1 is tested by none of the masks in executeBindings. The rebind it causes only runs
      * the included bindings.
      */
-    private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayBinding Loader, int fieldId) {
+    private boolean onChangeLoader(app.databinding.ProgressOverlayBinding Loader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -100,7 +100,7 @@ public class FragmentNumberBindingEnImpl extends FragmentNumberBinding  {
         // 6 is the number of observed fields, local ids 0 to 5, as dispatched in onFieldChange.
         super(bindingComponent, root, 6
             , (android.widget.TextView) bindings[8]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[5]
+            , (app.databinding.ProgressOverlayBinding) bindings[5]
             , (android.widget.TextView) bindings[3]
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
             , (com.google.android.material.textfield.TextInputLayout) bindings[9]
@@ -205,7 +205,7 @@ public class FragmentNumberBindingEnImpl extends FragmentNumberBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayBinding) object, fieldId);
+                return onChangeLoader((app.databinding.ProgressOverlayBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelPhone((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
@@ -223,7 +223,7 @@ public class FragmentNumberBindingEnImpl extends FragmentNumberBinding  {
      * Only fieldId 0, a change of the whole value, marks this binding dirty. Any other field id
      * returns false.
      */
-    private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayBinding Loader, int fieldId) {
+    private boolean onChangeLoader(app.databinding.ProgressOverlayBinding Loader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

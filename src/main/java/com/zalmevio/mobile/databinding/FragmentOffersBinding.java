@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,7 +33,7 @@ public abstract class FragmentOffersBinding extends ViewDataBinding {
   public final TextView emptyMessage;
 
   @NonNull
-  public final ProgressOverlayTransparentBinding loader;
+  public final LoadingIndicatorBinding3 loader;
 
   @NonNull
   public final Toolbar smsblockTB;
@@ -44,7 +46,7 @@ public abstract class FragmentOffersBinding extends ViewDataBinding {
 
   protected FragmentOffersBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView TitleTV, LinearLayout container, TextView emptyMessage,
-      ProgressOverlayTransparentBinding loader, Toolbar smsblockTB, TextView textView) {
+      LoadingIndicatorBinding3 loader, Toolbar smsblockTB, TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.TitleTV = TitleTV;
     this.container = container;

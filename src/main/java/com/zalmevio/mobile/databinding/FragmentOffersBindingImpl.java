@@ -1,5 +1,8 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.ActionDialogBinding;
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -62,21 +65,21 @@ public class FragmentOffersBindingImpl extends FragmentOffersBinding {
     @NonNull
     private final ConstraintLayout mboundView2;
     @Nullable
-    private final ProgressOverlayTransparentBinding mboundView21;
+    private final LoadingIndicatorBinding3 mboundView21;
     @NonNull
     private final LinearLayout mboundView3;
     @NonNull
     private final ScrollView mboundView4;
     @Nullable
-    private final CardOfferBinding mboundView5;
+    private final ActionDialogBinding mboundView5;
     @Nullable
-    private final CardOfferBinding mboundView51;
+    private final ActionDialogBinding mboundView51;
     @Nullable
-    private final CardOfferBinding mboundView52;
+    private final ActionDialogBinding mboundView52;
     @Nullable
-    private final CardOfferBinding mboundView53;
+    private final ActionDialogBinding mboundView53;
     @Nullable
-    private final CardOfferBinding mboundView54;
+    private final ActionDialogBinding mboundView54;
     @NonNull
     private final LinearLayout mboundView6;
 
@@ -91,7 +94,7 @@ public class FragmentOffersBindingImpl extends FragmentOffersBinding {
             , (android.widget.TextView) bindings[16]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.TextView) bindings[17]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[13]
+            , (app.databinding.LoadingIndicatorBinding3) bindings[13]
             , (androidx.appcompat.widget.Toolbar) bindings[15]
             , (android.widget.TextView) bindings[1]
             );
@@ -103,21 +106,21 @@ public class FragmentOffersBindingImpl extends FragmentOffersBinding {
         setContainedBinding(this.mboundView01);
         this.mboundView2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView21 = (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[14];
+        this.mboundView21 = (app.databinding.LoadingIndicatorBinding3) bindings[14];
         setContainedBinding(this.mboundView21);
         this.mboundView3 = (android.widget.LinearLayout) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.ScrollView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (com.zalmevio.mobile.databinding.CardOfferBinding) bindings[8];
+        this.mboundView5 = (app.databinding.ActionDialogBinding) bindings[8];
         setContainedBinding(this.mboundView5);
-        this.mboundView51 = (com.zalmevio.mobile.databinding.CardOfferBinding) bindings[9];
+        this.mboundView51 = (app.databinding.ActionDialogBinding) bindings[9];
         setContainedBinding(this.mboundView51);
-        this.mboundView52 = (com.zalmevio.mobile.databinding.CardOfferBinding) bindings[10];
+        this.mboundView52 = (app.databinding.ActionDialogBinding) bindings[10];
         setContainedBinding(this.mboundView52);
-        this.mboundView53 = (com.zalmevio.mobile.databinding.CardOfferBinding) bindings[11];
+        this.mboundView53 = (app.databinding.ActionDialogBinding) bindings[11];
         setContainedBinding(this.mboundView53);
-        this.mboundView54 = (com.zalmevio.mobile.databinding.CardOfferBinding) bindings[12];
+        this.mboundView54 = (app.databinding.ActionDialogBinding) bindings[12];
         setContainedBinding(this.mboundView54);
         this.mboundView6 = (android.widget.LinearLayout) bindings[6];
         this.mboundView6.setTag(null);
@@ -234,7 +237,7 @@ public class FragmentOffersBindingImpl extends FragmentOffersBinding {
             case 1 :
                 return onChangeViewModelSelectedPhoneNumber((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) object, fieldId);
+                return onChangeLoader((app.databinding.LoadingIndicatorBinding3) object, fieldId);
             case 3 :
                 return onChangeViewModelMaintenance((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
@@ -266,7 +269,7 @@ public class FragmentOffersBindingImpl extends FragmentOffersBinding {
         }
         return false;
     }
-    private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding Loader, int fieldId) {
+    private boolean onChangeLoader(app.databinding.LoadingIndicatorBinding3 Loader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

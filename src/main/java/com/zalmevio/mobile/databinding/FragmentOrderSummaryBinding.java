@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.SingleTextBinding7;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -177,7 +179,7 @@ public abstract class FragmentOrderSummaryBinding extends ViewDataBinding {
    * This is typed as a binding, not a view. Reach its views through that binding's own fields.
    */
   @NonNull
-  public final LayoutCardviewWithTextBinding layoutEligibilityMessage;
+  public final SingleTextBinding7 layoutEligibilityMessage;
 
   @NonNull
   public final LinearLayout linetypesLayout;
@@ -322,7 +324,7 @@ public abstract class FragmentOrderSummaryBinding extends ViewDataBinding {
       ImageView iconOfDateAndTimeSlot, ImageView imageView, LinearLayout include,
       LinearLayout insurance, TextView insuranceMessage, LinearLayout insuranceStupidContainer,
       TextView insuranceTitle, ImageView ivArrow, ImageView ivArrowDelivery,
-      LayoutCardviewWithTextBinding layoutEligibilityMessage, LinearLayout linetypesLayout,
+      SingleTextBinding7 layoutEligibilityMessage, LinearLayout linetypesLayout,
       ConstraintLayout mainCL, TextView monthlyTotal, LinearLayout monthlyTotalLabel,
       LinearLayout newLineLayout, ImageView newLineRB, TextView newLineTV,
       ConstraintLayout payContainer, LinearLayout paymentMethods, TextView paymentTitle,

@@ -151,9 +151,9 @@ public class FragmentOrderSummaryBindingImpl extends FragmentOrderSummaryBinding
      * Overlay from slot 23, driven by the three loading flags. mboundView16 (slot 24) is driven by
      * the queue state.
      */
-    private final com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding mboundView15;
-    private final com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding mboundView16;
-    private final com.zalmevio.mobile.databinding.EshopTechnicalErrorRefreshLayoutBinding mboundView18;
+    private final app.databinding.LoadingIndicatorBinding3 mboundView15;
+    private final app.databinding.LoadingIndicatorBinding3 mboundView16;
+    private final app.databinding.TextActionBinding2 mboundView18;
     // listeners
     private com.zalmevio.mobile.databinding.FragmentOrderSummaryBindingImpl.OnClickListenerImpl mAccountHelperKtCallShowQueueLeaveAlertAndroidViewViewOnClickListener;
     /**
@@ -442,7 +442,7 @@ public class FragmentOrderSummaryBindingImpl extends FragmentOrderSummaryBinding
             , (android.widget.TextView) bindings[77]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[6]
-            , (com.zalmevio.mobile.databinding.LayoutCardviewWithTextBinding) bindings[21]
+            , (app.databinding.SingleTextBinding7) bindings[21]
             , (android.widget.LinearLayout) bindings[54]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.TextView) bindings[94]
@@ -509,11 +509,11 @@ public class FragmentOrderSummaryBindingImpl extends FragmentOrderSummaryBinding
         this.mboundView13.setTag(null);
         this.mboundView14 = (android.widget.RadioButton) bindings[14];
         this.mboundView14.setTag(null);
-        this.mboundView15 = (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[23];
+        this.mboundView15 = (app.databinding.LoadingIndicatorBinding3) bindings[23];
         setContainedBinding(this.mboundView15);
-        this.mboundView16 = (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[24];
+        this.mboundView16 = (app.databinding.LoadingIndicatorBinding3) bindings[24];
         setContainedBinding(this.mboundView16);
-        this.mboundView18 = (com.zalmevio.mobile.databinding.EshopTechnicalErrorRefreshLayoutBinding) bindings[22];
+        this.mboundView18 = (app.databinding.TextActionBinding2) bindings[22];
         setContainedBinding(this.mboundView18);
         this.mboundView3 = (android.widget.LinearLayout) bindings[3];
         this.mboundView3.setTag(null);
@@ -664,7 +664,7 @@ public class FragmentOrderSummaryBindingImpl extends FragmentOrderSummaryBinding
             case 16 :
                 return onChangeViewModelActivationConfirmation((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 17 :
-                return onChangeLayoutEligibilityMessage((com.zalmevio.mobile.databinding.LayoutCardviewWithTextBinding) object, fieldId);
+                return onChangeLayoutEligibilityMessage((app.databinding.SingleTextBinding7) object, fieldId);
         }
         return false;
     }
@@ -823,7 +823,7 @@ public class FragmentOrderSummaryBindingImpl extends FragmentOrderSummaryBinding
         }
         return false;
     }
-    private boolean onChangeLayoutEligibilityMessage(com.zalmevio.mobile.databinding.LayoutCardviewWithTextBinding LayoutEligibilityMessage, int fieldId) {
+    private boolean onChangeLayoutEligibilityMessage(app.databinding.SingleTextBinding7 LayoutEligibilityMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;

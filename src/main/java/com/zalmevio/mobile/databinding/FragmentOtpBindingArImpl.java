@@ -90,7 +90,7 @@ public class FragmentOtpBindingArImpl extends FragmentOtpBinding  {
             , (android.widget.LinearLayout) bindings[10]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[4]
+            , (app.databinding.ProgressOverlayBinding) bindings[4]
             , (android.widget.TextView) bindings[11]
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
             , (com.google.android.material.textfield.TextInputLayout) bindings[9]
@@ -185,7 +185,7 @@ public class FragmentOtpBindingArImpl extends FragmentOtpBinding  {
             case 0 :
                 return onChangeViewModelCode((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayBinding) object, fieldId);
+                return onChangeLoader((app.databinding.ProgressOverlayBinding) object, fieldId);
             case 2 :
                 return onChangeViewModelMaintenance((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
@@ -206,7 +206,7 @@ public class FragmentOtpBindingArImpl extends FragmentOtpBinding  {
         }
         return false;
     }
-    private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayBinding Loader, int fieldId) {
+    private boolean onChangeLoader(app.databinding.ProgressOverlayBinding Loader, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -114,7 +114,7 @@ public class FragmentOtpBindingEnImpl extends FragmentOtpBinding  {
             , (android.widget.LinearLayout) bindings[10]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[4]
+            , (app.databinding.ProgressOverlayBinding) bindings[4]
             , (android.widget.TextView) bindings[11]
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
             , (com.google.android.material.textfield.TextInputLayout) bindings[9]
@@ -209,7 +209,7 @@ public class FragmentOtpBindingEnImpl extends FragmentOtpBinding  {
             case 0 :
                 return onChangeViewModelCode((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayBinding) object, fieldId);
+                return onChangeLoader((app.databinding.ProgressOverlayBinding) object, fieldId);
             case 2 :
                 return onChangeViewModelMaintenance((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
@@ -229,7 +229,7 @@ public class FragmentOtpBindingEnImpl extends FragmentOtpBinding  {
         }
         return false;
     }
-    private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayBinding Loader, int fieldId) {
+    private boolean onChangeLoader(app.databinding.ProgressOverlayBinding Loader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -54,9 +54,9 @@ public class FragmentOtpPackageBindingImpl extends FragmentOtpPackageBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
     @Nullable
-    private final com.zalmevio.mobile.databinding.ProgressOverlayBinding mboundView11;
+    private final app.databinding.ProgressOverlayBinding mboundView11;
     @Nullable
-    private final com.zalmevio.mobile.databinding.ProgressOverlayBinding mboundView12;
+    private final app.databinding.ProgressOverlayBinding mboundView12;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener otpandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         // Runs when the otp text changes and writes it into viewModel.code. If the model or code
@@ -127,9 +127,9 @@ public class FragmentOtpPackageBindingImpl extends FragmentOtpPackageBinding {
         setContainedBinding(this.mboundView0);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView11 = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[4];
+        this.mboundView11 = (app.databinding.ProgressOverlayBinding) bindings[4];
         setContainedBinding(this.mboundView11);
-        this.mboundView12 = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[5];
+        this.mboundView12 = (app.databinding.ProgressOverlayBinding) bindings[5];
         setContainedBinding(this.mboundView12);
         this.otp.setTag(null);
         // Lets bind() and DataBindingUtil find this binding from the root view.

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.FragmentPayWebViewBinding;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -31,7 +33,7 @@ public class FragmentPayWebViewBindingImpl extends FragmentPayWebViewBinding  {
     }
     // views
     @NonNull
-    private final com.zalmevio.mobile.databinding.ProgressOverlayBinding mboundView01;
+    private final app.databinding.ProgressOverlayBinding mboundView01;
 
     public FragmentPayWebViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -46,7 +48,7 @@ public class FragmentPayWebViewBindingImpl extends FragmentPayWebViewBinding  {
             , (android.widget.TextView) bindings[1]
             );
         this.constraintLayout.setTag(null);
-        this.mboundView01 = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[2];
+        this.mboundView01 = (app.databinding.ProgressOverlayBinding) bindings[2];
         setContainedBinding(this.mboundView01);
         this.textView.setTag(null);
         setRootTag(root);

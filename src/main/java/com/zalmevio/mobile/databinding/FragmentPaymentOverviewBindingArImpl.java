@@ -77,7 +77,7 @@ public class FragmentPaymentOverviewBindingArImpl extends FragmentPaymentOvervie
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ProgressOverlayBinding mboundView10;
+    private final app.databinding.ProgressOverlayBinding mboundView10;
     @NonNull
     private final android.widget.LinearLayout mboundView4;
     @NonNull
@@ -120,7 +120,7 @@ public class FragmentPaymentOverviewBindingArImpl extends FragmentPaymentOvervie
         setContainedBinding(this.mboundView9);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView10 = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[10];
+        this.mboundView10 = (app.databinding.ProgressOverlayBinding) bindings[10];
         setContainedBinding(this.mboundView10);
         this.mboundView4 = (android.widget.LinearLayout) bindings[4];
         this.mboundView4.setTag(null);

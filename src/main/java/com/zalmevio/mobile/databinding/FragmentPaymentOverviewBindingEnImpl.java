@@ -50,7 +50,7 @@ public class FragmentPaymentOverviewBindingEnImpl extends FragmentPaymentOvervie
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView01;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ProgressOverlayBinding mboundView02;
+    private final app.databinding.ProgressOverlayBinding mboundView02;
     @NonNull
     private final android.widget.LinearLayout mboundView4;
     @NonNull
@@ -120,7 +120,7 @@ public class FragmentPaymentOverviewBindingEnImpl extends FragmentPaymentOvervie
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView01.setTag(null);
-        this.mboundView02 = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[10];
+        this.mboundView02 = (app.databinding.ProgressOverlayBinding) bindings[10];
         setContainedBinding(this.mboundView02);
         this.mboundView4 = (android.widget.LinearLayout) bindings[4];
         this.mboundView4.setTag(null);

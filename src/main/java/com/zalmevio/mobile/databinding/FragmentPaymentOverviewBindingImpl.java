@@ -85,7 +85,7 @@ public class FragmentPaymentOverviewBindingImpl extends FragmentPaymentOverviewB
     @NonNull
     private final com.zalmevio.mobile.databinding.FragmentMaintenanceExtraBinding maintenanceExtraBinding;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ProgressOverlayBinding progressOverlayBinding;
+    private final app.databinding.ProgressOverlayBinding progressOverlayBinding;
 
     // long field to track currently bound properties
     private long mDirtyFlags = -1L;
@@ -124,7 +124,7 @@ public class FragmentPaymentOverviewBindingImpl extends FragmentPaymentOverviewB
         setContainedBinding(this.maintenanceExtraBinding);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.progressOverlayBinding = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[10];
+        this.progressOverlayBinding = (app.databinding.ProgressOverlayBinding) bindings[10];
         setContainedBinding(this.progressOverlayBinding);
         this.firstContainerLayout = (android.widget.LinearLayout) bindings[4];
         this.firstContainerLayout.setTag(null);

@@ -98,7 +98,7 @@ public class FragmentPdplBindingArImpl extends FragmentPdplBinding {
         , (com.google.android.material.tabs.TabLayout) bindings[14]
         , (com.suke.widget.SwitchButton) bindings[22]
         , (android.widget.TextView) bindings[3]
-        , (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[17]
+        , (app.databinding.ProgressOverlayBinding) bindings[17]
         , (android.widget.TextView) bindings[8]
         , (android.widget.TextView) bindings[5]
         , (android.widget.LinearLayout) bindings[11]
@@ -217,7 +217,7 @@ public class FragmentPdplBindingArImpl extends FragmentPdplBinding {
       case 5 :
         return onChangeViewModelSelectedPhoneNumber((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
       case 6 :
-        return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayBinding) object, fieldId);
+        return onChangeLoader((app.databinding.ProgressOverlayBinding) object, fieldId);
       case 7 :
         return onChangeViewModelAvailable((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
     }
@@ -281,7 +281,7 @@ public class FragmentPdplBindingArImpl extends FragmentPdplBinding {
    * Flag 6 appears in none of the masks in executeBindings. It only keeps hasPendingBindings true
    * until the next pass clears it. The loader itself is refreshed by executeBindingsOn.
    */
-  private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayBinding Loader, int fieldId) {
+  private boolean onChangeLoader(app.databinding.ProgressOverlayBinding Loader, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;

@@ -109,7 +109,7 @@ public class FragmentPdplBindingEnImpl extends FragmentPdplBinding  {
             , (com.google.android.material.tabs.TabLayout) bindings[14]
             , (com.suke.widget.SwitchButton) bindings[22]
             , (android.widget.TextView) bindings[3]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[17]
+            , (app.databinding.ProgressOverlayBinding) bindings[17]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[5]
             , (android.widget.LinearLayout) bindings[11]
@@ -231,7 +231,7 @@ public class FragmentPdplBindingEnImpl extends FragmentPdplBinding  {
             case 5 :
                 return onChangeViewModelSelectedPhoneNumber((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeViewModelLoader((com.zalmevio.mobile.databinding.ProgressOverlayBinding) object, fieldId);
+                return onChangeViewModelLoader((app.databinding.ProgressOverlayBinding) object, fieldId);
             case 7 :
                 return onChangeViewModelAvailable((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
@@ -293,7 +293,7 @@ public class FragmentPdplBindingEnImpl extends FragmentPdplBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelLoader(com.zalmevio.mobile.databinding.ProgressOverlayBinding ViewModelLoader, int fieldId) {
+    private boolean onChangeViewModelLoader(app.databinding.ProgressOverlayBinding ViewModelLoader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;

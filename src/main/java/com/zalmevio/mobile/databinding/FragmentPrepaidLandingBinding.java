@@ -1,5 +1,8 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.ConfirmActionBinding;
+import app.databinding.ErrorStateBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -108,18 +111,18 @@ public abstract class FragmentPrepaidLandingBinding extends ViewDataBinding {
   public final SliderView imageSlider;
 
   /**
-   * layoutErrorMyLine and layoutErrorPackage share the type ErrorMyLineLayoutBinding, so the same
+   * layoutErrorMyLine and layoutErrorPackage share the type ConfirmActionBinding, so the same
    * handling code can drive either one, but they are separate fields and must be updated one by
    * one.
    */
   @NonNull
-  public final ErrorMyLineLayoutBinding layoutErrorMyLine;
+  public final ConfirmActionBinding layoutErrorMyLine;
 
   @NonNull
-  public final ErrorMyLineLayoutBinding layoutErrorPackage;
+  public final ConfirmActionBinding layoutErrorPackage;
 
   @NonNull
-  public final ErrorUsageLayoutBinding layoutErrorUsage;
+  public final ErrorStateBinding layoutErrorUsage;
 
   @NonNull
   public final LinearLayout linearActionCards;
@@ -329,8 +332,8 @@ public abstract class FragmentPrepaidLandingBinding extends ViewDataBinding {
       LinearLayout container, LinearLayout containerRoaming, LinearLayout errorContainer,
       ConstraintLayout expiredToast, ImageView icWarning, ImageView icWarningSL,
       ImageView imageContainer, ImageView imageLineSuspend, ImageView imagePackageSuspend,
-      SliderView imageSlider, ErrorMyLineLayoutBinding layoutErrorMyLine,
-      ErrorMyLineLayoutBinding layoutErrorPackage, ErrorUsageLayoutBinding layoutErrorUsage,
+      SliderView imageSlider, ConfirmActionBinding layoutErrorMyLine,
+      ConfirmActionBinding layoutErrorPackage, ErrorStateBinding layoutErrorUsage,
       LinearLayout linearActionCards, LinearLayoutCompat linearLayoutCompat,
       LinearLayoutCompat linearLayoutCompatRoaming, LinearLayoutCompat linearLayoutMyUsage,
       LinearLayoutCompat linearLineBalance, LinearLayoutCompat linearLineValidity,

@@ -149,11 +149,11 @@ public class FragmentPrepaidLandingBindingImpl extends FragmentPrepaidLandingBin
     @Nullable
     private final com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding mboundView15;
     @Nullable
-    private final com.zalmevio.mobile.databinding.ShimmerLandingBillCardLayoutBinding mboundView16;
+    private final app.databinding.StatsTextBinding mboundView16;
     @Nullable
     private final com.zalmevio.mobile.databinding.ShimmerLandingRoamingCardLayoutBinding mboundView17;
     @Nullable
-    private final com.zalmevio.mobile.databinding.ShimmerLandingBillCardLayoutBinding mboundView19;
+    private final app.databinding.StatsTextBinding mboundView19;
     @NonNull
     private final android.widget.LinearLayout mboundView6;
     // listeners
@@ -202,9 +202,9 @@ public class FragmentPrepaidLandingBindingImpl extends FragmentPrepaidLandingBin
             , (android.widget.ImageView) bindings[43]
             , (android.widget.ImageView) bindings[79]
             , (com.smarteist.autoimageslider.SliderView) bindings[94]
-            , (com.zalmevio.mobile.databinding.ErrorMyLineLayoutBinding) bindings[18]
-            , (com.zalmevio.mobile.databinding.ErrorMyLineLayoutBinding) bindings[20]
-            , (com.zalmevio.mobile.databinding.ErrorUsageLayoutBinding) bindings[21]
+            , (app.databinding.ConfirmActionBinding) bindings[18]
+            , (app.databinding.ConfirmActionBinding) bindings[20]
+            , (app.databinding.ErrorStateBinding) bindings[21]
             , (android.widget.LinearLayout) bindings[84]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[66]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[51]
@@ -283,13 +283,13 @@ public class FragmentPrepaidLandingBindingImpl extends FragmentPrepaidLandingBin
         this.mboundView12.setTag(null);
         this.mboundView14 = (android.widget.LinearLayout) bindings[14];
         this.mboundView14.setTag(null);
-        this.mboundView16 = (com.zalmevio.mobile.databinding.ShimmerLandingBillCardLayoutBinding) bindings[16];
+        this.mboundView16 = (app.databinding.StatsTextBinding) bindings[16];
         setContainedBinding(this.mboundView16);
         this.mboundView17 = (com.zalmevio.mobile.databinding.ShimmerLandingRoamingCardLayoutBinding) bindings[17];
         setContainedBinding(this.mboundView17);
         this.mboundView6 = (android.widget.LinearLayout) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView19 = (com.zalmevio.mobile.databinding.ShimmerLandingBillCardLayoutBinding) bindings[19];
+        this.mboundView19 = (app.databinding.StatsTextBinding) bindings[19];
         setContainedBinding(this.mboundView19);
         this.shimmerCardLayout2.setTag(null);
         this.shimmerPackageCard.setTag(null);
@@ -448,9 +448,9 @@ public class FragmentPrepaidLandingBindingImpl extends FragmentPrepaidLandingBin
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLayoutErrorMyLine((com.zalmevio.mobile.databinding.ErrorMyLineLayoutBinding) object, fieldId);
+                return onChangeLayoutErrorMyLine((app.databinding.ConfirmActionBinding) object, fieldId);
             case 1 :
-                return onChangeLayoutErrorUsage((com.zalmevio.mobile.databinding.ErrorUsageLayoutBinding) object, fieldId);
+                return onChangeLayoutErrorUsage((app.databinding.ErrorStateBinding) object, fieldId);
             case 2 :
                 return onChangeViewModelPrepaidDetails((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.PrepaidLanding>) object, fieldId);
             case 3 :
@@ -458,7 +458,7 @@ public class FragmentPrepaidLandingBindingImpl extends FragmentPrepaidLandingBin
             case 4 :
                 return onChangeViewModelMaintenanceObject((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
             case 5 :
-                return onChangeLayoutErrorPackage((com.zalmevio.mobile.databinding.ErrorMyLineLayoutBinding) object, fieldId);
+                return onChangeLayoutErrorPackage((app.databinding.ConfirmActionBinding) object, fieldId);
             case 6 :
                 return onChangeViewModelIsRefreshing((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
@@ -475,7 +475,7 @@ public class FragmentPrepaidLandingBindingImpl extends FragmentPrepaidLandingBin
      * no mask in executeBindings. Setting them only schedules a pass, and the executeBindingsOn
      * calls at its end rebind the includes.
      */
-    private boolean onChangeLayoutErrorMyLine(com.zalmevio.mobile.databinding.ErrorMyLineLayoutBinding LayoutErrorMyLine, int fieldId) {
+    private boolean onChangeLayoutErrorMyLine(app.databinding.ConfirmActionBinding LayoutErrorMyLine, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -484,7 +484,7 @@ public class FragmentPrepaidLandingBindingImpl extends FragmentPrepaidLandingBin
         }
         return false;
     }
-    private boolean onChangeLayoutErrorUsage(com.zalmevio.mobile.databinding.ErrorUsageLayoutBinding LayoutErrorUsage, int fieldId) {
+    private boolean onChangeLayoutErrorUsage(app.databinding.ErrorStateBinding LayoutErrorUsage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -520,7 +520,7 @@ public class FragmentPrepaidLandingBindingImpl extends FragmentPrepaidLandingBin
         }
         return false;
     }
-    private boolean onChangeLayoutErrorPackage(com.zalmevio.mobile.databinding.ErrorMyLineLayoutBinding LayoutErrorPackage, int fieldId) {
+    private boolean onChangeLayoutErrorPackage(app.databinding.ConfirmActionBinding LayoutErrorPackage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

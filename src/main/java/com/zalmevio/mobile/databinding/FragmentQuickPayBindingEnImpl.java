@@ -97,7 +97,7 @@ public FragmentQuickPayBindingEnImpl(@Nullable androidx.databinding.DataBindingC
             , (com.zalmevio.mobile.common.views.CustomPrefixedEditText) bindings[6]
             , (android.widget.TextView) bindings[15]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[10]
+            , (app.databinding.ProgressOverlayBinding) bindings[10]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[8]
             , (android.widget.LinearLayout) bindings[17]
@@ -224,7 +224,7 @@ public FragmentQuickPayBindingEnImpl(@Nullable androidx.databinding.DataBindingC
             case 5 :
                 return onChangeViewModelMaintenanceObject((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
             case 6 :
-                return onChangeInclude2((com.zalmevio.mobile.databinding.ProgressOverlayBinding) object, fieldId);
+                return onChangeInclude2((app.databinding.ProgressOverlayBinding) object, fieldId);
             case 7 :
                 return onChangeViewModelIsLoading((androidx.databinding.ObservableBoolean) object, fieldId);
             case 8 :
@@ -294,7 +294,7 @@ public FragmentQuickPayBindingEnImpl(@Nullable androidx.databinding.DataBindingC
      * Flag 0x40 appears in none of the masks in executeBindings, so this only marks the binding
      * dirty. No view of this layout is rewritten by it.
      */
-    private boolean onChangeInclude2(com.zalmevio.mobile.databinding.ProgressOverlayBinding Include2, int fieldId) {
+    private boolean onChangeInclude2(app.databinding.ProgressOverlayBinding Include2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;

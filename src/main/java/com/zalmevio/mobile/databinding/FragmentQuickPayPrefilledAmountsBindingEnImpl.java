@@ -58,7 +58,7 @@ public class FragmentQuickPayPrefilledAmountsBindingEnImpl extends FragmentQuick
             , (android.widget.Spinner) bindings[11]
             , (android.widget.TextView) bindings[10]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[5]
+            , (app.databinding.ProgressOverlayBinding) bindings[5]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[3]
             , (android.widget.LinearLayout) bindings[13]
@@ -168,7 +168,7 @@ public class FragmentQuickPayPrefilledAmountsBindingEnImpl extends FragmentQuick
             case 4 :
                 return onChangeViewModelMaintenanceObject((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
             case 5 :
-                return onChangeInclude2((com.zalmevio.mobile.databinding.ProgressOverlayBinding) object, fieldId);
+                return onChangeInclude2((app.databinding.ProgressOverlayBinding) object, fieldId);
             case 6 :
                 return onChangeViewModelIsLoading((androidx.databinding.ObservableBoolean) object, fieldId);
         }
@@ -221,7 +221,7 @@ public class FragmentQuickPayPrefilledAmountsBindingEnImpl extends FragmentQuick
         }
         return false;
     }
-    private boolean onChangeInclude2(com.zalmevio.mobile.databinding.ProgressOverlayBinding Include2, int fieldId) {
+    private boolean onChangeInclude2(app.databinding.ProgressOverlayBinding Include2, int fieldId) {
         // No mask in executeBindings tests bit 0x20, so this only causes a pass. That pass does
         // its work through the executeBindingsOn calls at its end.
         if (fieldId == 0) {

@@ -65,7 +65,7 @@ public class FragmentQuickPayPrefilledAmountsBindingImpl extends FragmentQuickPa
             , (android.widget.Spinner) bindings[11]
             , (android.widget.TextView) bindings[10]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[5]
+            , (app.databinding.ProgressOverlayBinding) bindings[5]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[3]
             , (android.widget.LinearLayout) bindings[13]
@@ -171,7 +171,7 @@ public class FragmentQuickPayPrefilledAmountsBindingImpl extends FragmentQuickPa
             case 4 :
                 return onChangeViewModelMaintenanceObject((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
             case 5 :
-                return onChangeInclude2((com.zalmevio.mobile.databinding.ProgressOverlayBinding) object, fieldId);
+                return onChangeInclude2((app.databinding.ProgressOverlayBinding) object, fieldId);
             case 6 :
                 return onChangeViewModelIsLoading((androidx.databinding.ObservableBoolean) object, fieldId);
         }
@@ -224,7 +224,7 @@ public class FragmentQuickPayPrefilledAmountsBindingImpl extends FragmentQuickPa
         }
         return false;
     }
-    private boolean onChangeInclude2(com.zalmevio.mobile.databinding.ProgressOverlayBinding Include2, int fieldId) {
+    private boolean onChangeInclude2(app.databinding.ProgressOverlayBinding Include2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.DividerTextBindingImpl;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +26,7 @@ import com.zalmevio.mobile.pay.confirmation.QuickPaySuccessViewModel;
  */
 public abstract class FragmentQuickPaySuccessBinding extends ViewDataBinding {
   @NonNull
-  public final CardPaymentItemBinding cardAuthorizationCard;
+  public final DividerTextBindingImpl cardAuthorizationCard;
 
   @NonNull
   public final TextView confirmTV2;
@@ -33,13 +35,13 @@ public abstract class FragmentQuickPaySuccessBinding extends ViewDataBinding {
   public final ConstraintLayout constraintLayout;
 
   @NonNull
-  public final CardPaymentItemBinding dateAndTimeCard;
+  public final DividerTextBindingImpl dateAndTimeCard;
 
   @NonNull
   public final LinearLayout linearLayout2;
 
   @NonNull
-  public final CardPaymentItemBinding paymentReferenceNumberCard;
+  public final DividerTextBindingImpl paymentReferenceNumberCard;
 
   @NonNull
   public final TextView paymentSuccessfulTV;
@@ -48,7 +50,7 @@ public abstract class FragmentQuickPaySuccessBinding extends ViewDataBinding {
   public final Toolbar paymentToolbar;
 
   @NonNull
-  public final CardPaymentItemBinding statusCard;
+  public final DividerTextBindingImpl statusCard;
 
   @NonNull
   public final ImageView successIV;
@@ -66,23 +68,23 @@ public abstract class FragmentQuickPaySuccessBinding extends ViewDataBinding {
   public final TextView textView;
 
   @NonNull
-  public final CardPaymentItemBinding totalAmountCard;
+  public final DividerTextBindingImpl totalAmountCard;
 
   @NonNull
-  public final CardPaymentItemBinding transactionNumberCard;
+  public final DividerTextBindingImpl transactionNumberCard;
 
   @Bindable
   protected QuickPaySuccessViewModel mViewModel;
 
   protected FragmentQuickPaySuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardPaymentItemBinding cardAuthorizationCard, TextView confirmTV2,
-      ConstraintLayout constraintLayout, CardPaymentItemBinding dateAndTimeCard,
-      LinearLayout linearLayout2, CardPaymentItemBinding paymentReferenceNumberCard,
-      TextView paymentSuccessfulTV, Toolbar paymentToolbar, CardPaymentItemBinding statusCard,
+      DividerTextBindingImpl cardAuthorizationCard, TextView confirmTV2,
+      ConstraintLayout constraintLayout, DividerTextBindingImpl dateAndTimeCard,
+      LinearLayout linearLayout2, DividerTextBindingImpl paymentReferenceNumberCard,
+      TextView paymentSuccessfulTV, Toolbar paymentToolbar, DividerTextBindingImpl statusCard,
       ImageView successIV, LinearLayout survey, TextView surveyAction, LinearLayout table,
-      TextView textView, CardPaymentItemBinding totalAmountCard,
-      CardPaymentItemBinding transactionNumberCard) {
-    // The six CardPaymentItemBinding includes are registered as contained bindings below. They
+      TextView textView, DividerTextBindingImpl totalAmountCard,
+      DividerTextBindingImpl transactionNumberCard) {
+    // The six DividerTextBindingImpl includes are registered as contained bindings below. They
     // then follow this binding's lifecycle owner and pending state.
     super(_bindingComponent, _root, _localFieldCount);
     this.cardAuthorizationCard = cardAuthorizationCard;

@@ -48,22 +48,22 @@ public class FragmentQuickPaySuccessBindingImpl extends FragmentQuickPaySuccessB
         // registration id used in onFieldChange and updateRegistration plus one. The casts pick
         // slots by index, so they must stay in step with the two tables above.
         super(bindingComponent, root, 13
-            , (com.zalmevio.mobile.databinding.CardPaymentItemBinding) bindings[4]
+            , (app.databinding.DividerTextBindingImpl) bindings[4]
             , (android.widget.TextView) bindings[14]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.zalmevio.mobile.databinding.CardPaymentItemBinding) bindings[8]
+            , (app.databinding.DividerTextBindingImpl) bindings[8]
             , (android.widget.LinearLayout) bindings[13]
-            , (com.zalmevio.mobile.databinding.CardPaymentItemBinding) bindings[3]
+            , (app.databinding.DividerTextBindingImpl) bindings[3]
             , (android.widget.TextView) bindings[11]
             , (androidx.appcompat.widget.Toolbar) bindings[9]
-            , (com.zalmevio.mobile.databinding.CardPaymentItemBinding) bindings[5]
+            , (app.databinding.DividerTextBindingImpl) bindings[5]
             , (android.widget.ImageView) bindings[12]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[15]
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.TextView) bindings[10]
-            , (com.zalmevio.mobile.databinding.CardPaymentItemBinding) bindings[6]
-            , (com.zalmevio.mobile.databinding.CardPaymentItemBinding) bindings[7]
+            , (app.databinding.DividerTextBindingImpl) bindings[6]
+            , (app.databinding.DividerTextBindingImpl) bindings[7]
             );
         // These views were found through their binding tags during mapBindings; the tags are
         // cleared once they are held in fields.
@@ -170,9 +170,9 @@ public class FragmentQuickPaySuccessBindingImpl extends FragmentQuickPaySuccessB
         // table. An unknown slot returns false and marks nothing dirty.
         switch (localFieldId) {
             case 0 :
-                return onChangeTransactionNumberCard((com.zalmevio.mobile.databinding.CardPaymentItemBinding) object, fieldId);
+                return onChangeTransactionNumberCard((app.databinding.DividerTextBindingImpl) object, fieldId);
             case 1 :
-                return onChangeTotalAmountCard((com.zalmevio.mobile.databinding.CardPaymentItemBinding) object, fieldId);
+                return onChangeTotalAmountCard((app.databinding.DividerTextBindingImpl) object, fieldId);
             case 2 :
                 return onChangeViewModelPaymentReferenceNumber((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
@@ -184,15 +184,15 @@ public class FragmentQuickPaySuccessBindingImpl extends FragmentQuickPaySuccessB
             case 6 :
                 return onChangeViewModelTransactionNumber((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeDateAndTimeCard((com.zalmevio.mobile.databinding.CardPaymentItemBinding) object, fieldId);
+                return onChangeDateAndTimeCard((app.databinding.DividerTextBindingImpl) object, fieldId);
             case 8 :
-                return onChangeCardAuthorizationCard((com.zalmevio.mobile.databinding.CardPaymentItemBinding) object, fieldId);
+                return onChangeCardAuthorizationCard((app.databinding.DividerTextBindingImpl) object, fieldId);
             case 9 :
-                return onChangePaymentReferenceNumberCard((com.zalmevio.mobile.databinding.CardPaymentItemBinding) object, fieldId);
+                return onChangePaymentReferenceNumberCard((app.databinding.DividerTextBindingImpl) object, fieldId);
             case 10 :
                 return onChangeViewModelStatus((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 11 :
-                return onChangeStatusCard((com.zalmevio.mobile.databinding.CardPaymentItemBinding) object, fieldId);
+                return onChangeStatusCard((app.databinding.DividerTextBindingImpl) object, fieldId);
             case 12 :
                 return onChangeViewModelCardAuthorizationCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
@@ -202,7 +202,7 @@ public class FragmentQuickPaySuccessBindingImpl extends FragmentQuickPaySuccessB
      * Only fieldId 0, a change to the whole object, marks the slot dirty. Changes to single
      * properties are ignored here.
      */
-    private boolean onChangeTransactionNumberCard(com.zalmevio.mobile.databinding.CardPaymentItemBinding TransactionNumberCard, int fieldId) {
+    private boolean onChangeTransactionNumberCard(app.databinding.DividerTextBindingImpl TransactionNumberCard, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -211,7 +211,7 @@ public class FragmentQuickPaySuccessBindingImpl extends FragmentQuickPaySuccessB
         }
         return false;
     }
-    private boolean onChangeTotalAmountCard(com.zalmevio.mobile.databinding.CardPaymentItemBinding TotalAmountCard, int fieldId) {
+    private boolean onChangeTotalAmountCard(app.databinding.DividerTextBindingImpl TotalAmountCard, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -265,7 +265,7 @@ public class FragmentQuickPaySuccessBindingImpl extends FragmentQuickPaySuccessB
         }
         return false;
     }
-    private boolean onChangeDateAndTimeCard(com.zalmevio.mobile.databinding.CardPaymentItemBinding DateAndTimeCard, int fieldId) {
+    private boolean onChangeDateAndTimeCard(app.databinding.DividerTextBindingImpl DateAndTimeCard, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -274,7 +274,7 @@ public class FragmentQuickPaySuccessBindingImpl extends FragmentQuickPaySuccessB
         }
         return false;
     }
-    private boolean onChangeCardAuthorizationCard(com.zalmevio.mobile.databinding.CardPaymentItemBinding CardAuthorizationCard, int fieldId) {
+    private boolean onChangeCardAuthorizationCard(app.databinding.DividerTextBindingImpl CardAuthorizationCard, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -283,7 +283,7 @@ public class FragmentQuickPaySuccessBindingImpl extends FragmentQuickPaySuccessB
         }
         return false;
     }
-    private boolean onChangePaymentReferenceNumberCard(com.zalmevio.mobile.databinding.CardPaymentItemBinding PaymentReferenceNumberCard, int fieldId) {
+    private boolean onChangePaymentReferenceNumberCard(app.databinding.DividerTextBindingImpl PaymentReferenceNumberCard, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -301,7 +301,7 @@ public class FragmentQuickPaySuccessBindingImpl extends FragmentQuickPaySuccessB
         }
         return false;
     }
-    private boolean onChangeStatusCard(com.zalmevio.mobile.databinding.CardPaymentItemBinding StatusCard, int fieldId) {
+    private boolean onChangeStatusCard(app.databinding.DividerTextBindingImpl StatusCard, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;

@@ -48,7 +48,7 @@ public class FragmentQuickPayVerifyNumberBindingEnImpl extends FragmentQuickPayV
     private final com.zalmevio.mobile.databinding.FragmentMaintenanceExtraBinding mboundView0;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
-    private final com.zalmevio.mobile.databinding.ProgressOverlayBinding mboundView11;
+    private final app.databinding.ProgressOverlayBinding mboundView11;
     // Inverse Binding Event Handlers
     private InverseBindingListener phoneNumberETandroidTextAttrChanged = new InverseBindingListener() {
         // This is the two-way half of the phone field: every text change in phoneNumberET is
@@ -116,7 +116,7 @@ public class FragmentQuickPayVerifyNumberBindingEnImpl extends FragmentQuickPayV
         setContainedBinding(this.mboundView0);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView11 = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[5];
+        this.mboundView11 = (app.databinding.ProgressOverlayBinding) bindings[5];
         setContainedBinding(this.mboundView11);
         this.phoneNumberET.setTag(null);
         this.verifyNumberTV.setTag(null);

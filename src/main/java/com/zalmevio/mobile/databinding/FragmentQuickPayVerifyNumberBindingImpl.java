@@ -44,7 +44,7 @@ public class FragmentQuickPayVerifyNumberBindingImpl extends FragmentQuickPayVer
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ProgressOverlayBinding mboundView11;
+    private final app.databinding.ProgressOverlayBinding mboundView11;
     // listeners
     private androidx.databinding.InverseBindingListener phoneNumberETandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -110,7 +110,7 @@ public class FragmentQuickPayVerifyNumberBindingImpl extends FragmentQuickPayVer
         setContainedBinding(this.mboundView0);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView11 = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[5];
+        this.mboundView11 = (app.databinding.ProgressOverlayBinding) bindings[5];
         setContainedBinding(this.mboundView11);
         this.phoneNumberET.setTag(null);
         this.verifyNumberTV.setTag(null);

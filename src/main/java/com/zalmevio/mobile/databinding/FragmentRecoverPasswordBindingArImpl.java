@@ -119,7 +119,7 @@ public class FragmentRecoverPasswordBindingArImpl extends FragmentRecoverPasswor
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[13]
             , (androidx.appcompat.widget.Toolbar) bindings[7]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[6]
+            , (app.databinding.ProgressOverlayBinding) bindings[6]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[8]
             );
@@ -213,7 +213,7 @@ public class FragmentRecoverPasswordBindingArImpl extends FragmentRecoverPasswor
             case 0 :
                 return onChangeViewModelCode((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayBinding) object, fieldId);
+                return onChangeLoader((app.databinding.ProgressOverlayBinding) object, fieldId);
             case 2 :
                 return onChangeViewModelConfirm((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
@@ -238,7 +238,7 @@ public class FragmentRecoverPasswordBindingArImpl extends FragmentRecoverPasswor
         }
         return false;
     }
-    private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayBinding Loader, int fieldId) {
+    private boolean onChangeLoader(app.databinding.ProgressOverlayBinding Loader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -151,7 +151,7 @@ public class FragmentRecoverPasswordBindingImpl extends FragmentRecoverPasswordB
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[13]
             , (androidx.appcompat.widget.Toolbar) bindings[7]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[6]
+            , (app.databinding.ProgressOverlayBinding) bindings[6]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[8]
             );
@@ -240,7 +240,7 @@ public class FragmentRecoverPasswordBindingImpl extends FragmentRecoverPasswordB
             case 0 :
                 return onChangeViewModelCode((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayBinding) object, fieldId);
+                return onChangeLoader((app.databinding.ProgressOverlayBinding) object, fieldId);
             case 2 :
                 return onChangeViewModelConfirm((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
@@ -264,7 +264,7 @@ public class FragmentRecoverPasswordBindingImpl extends FragmentRecoverPasswordB
         }
         return false;
     }
-    private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayBinding Loader, int fieldId) {
+    private boolean onChangeLoader(app.databinding.ProgressOverlayBinding Loader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

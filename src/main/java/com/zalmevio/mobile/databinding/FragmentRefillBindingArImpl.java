@@ -144,7 +144,7 @@ public class FragmentRefillBindingArImpl extends FragmentRefillBinding  {
             , (android.widget.TextView) bindings[11]
             , (com.google.android.material.textfield.TextInputEditText) bindings[3]
             , (com.google.android.material.textfield.TextInputLayout) bindings[10]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[5]
+            , (app.databinding.ProgressOverlayBinding) bindings[5]
             , (android.widget.TextView) bindings[8]
             , (androidx.appcompat.widget.Toolbar) bindings[6]
             , (android.widget.TextView) bindings[7]
@@ -236,7 +236,7 @@ public class FragmentRefillBindingArImpl extends FragmentRefillBinding  {
             case 0 :
                 return onChangeViewModelCode((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayBinding) object, fieldId);
+                return onChangeLoader((app.databinding.ProgressOverlayBinding) object, fieldId);
             case 2 :
                 return onChangeViewModelPhone((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
@@ -259,7 +259,7 @@ public class FragmentRefillBindingArImpl extends FragmentRefillBinding  {
         }
         return false;
     }
-    private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayBinding Loader, int fieldId) {
+    private boolean onChangeLoader(app.databinding.ProgressOverlayBinding Loader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

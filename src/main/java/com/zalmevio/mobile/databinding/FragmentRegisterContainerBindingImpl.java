@@ -47,7 +47,7 @@ public class FragmentRegisterContainerBindingImpl extends FragmentRegisterContai
     private FragmentRegisterContainerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four observable slots, matching the cases 0 to 3 in onFieldChange.
         super(bindingComponent, root, 4
-            , (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[3]
+            , (app.databinding.ProgressOverlayBinding) bindings[3]
             , (android.widget.TextView) bindings[7]
             , (com.kofigyan.stateprogressbar.StateProgressBar) bindings[6]
             , (com.zalmevio.mobile.common.views.NonSwipeableViewPager) bindings[8]
@@ -135,7 +135,7 @@ public class FragmentRegisterContainerBindingImpl extends FragmentRegisterContai
             case 0 :
                 // Loader changes only set 0x1, which no mask in executeBindings tests; the loader
                 // rebinds itself through executeBindingsOn.
-                return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayBinding) object, fieldId);
+                return onChangeLoader((app.databinding.ProgressOverlayBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelMaintenance((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -145,7 +145,7 @@ public class FragmentRegisterContainerBindingImpl extends FragmentRegisterContai
         }
         return false;
     }
-    private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayBinding Loader, int fieldId) {
+    private boolean onChangeLoader(app.databinding.ProgressOverlayBinding Loader, int fieldId) {
         // Field id 0 means the observable as a whole changed; other property ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {

@@ -37,7 +37,7 @@ public class FragmentRegistrationBindingImpl extends FragmentRegistrationBinding
     @NonNull
     private final com.zalmevio.mobile.databinding.FragmentMaintenanceExtraBinding maintenanceExtra;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ProgressOverlayBinding mboundView17;
+    private final app.databinding.ProgressOverlayBinding mboundView17;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback10;
@@ -96,7 +96,7 @@ public class FragmentRegistrationBindingImpl extends FragmentRegistrationBinding
         setContainedBinding(this.maintenanceExtra);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView17 = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[17];
+        this.mboundView17 = (app.databinding.ProgressOverlayBinding) bindings[17];
         setContainedBinding(this.mboundView17);
         this.recyclerViewGCC.setTag(null);
         this.recyclerViewID.setTag(null);

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.SingleTextBinding7;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -93,7 +95,7 @@ public abstract class FragmentRetryOrderSummaryBinding extends ViewDataBinding {
   public final ImageView ivArrowDelivery;
 
   @NonNull
-  public final LayoutCardviewWithTextBinding layoutEligibilityMessage;
+  public final SingleTextBinding7 layoutEligibilityMessage;
 
   @NonNull
   public final ConstraintLayout mainCL;
@@ -165,7 +167,7 @@ public abstract class FragmentRetryOrderSummaryBinding extends ViewDataBinding {
       LinearLayout detailsViewSlot, TextView firstBillTotal, LinearLayout firstBillTotalLabel,
       ImageView imageView, LinearLayout include, LinearLayout insurance, TextView insuranceMessage,
       LinearLayout insuranceStupidContainer, TextView insuranceTitle, ImageView ivArrowDelivery,
-      LayoutCardviewWithTextBinding layoutEligibilityMessage, ConstraintLayout mainCL,
+      SingleTextBinding7 layoutEligibilityMessage, ConstraintLayout mainCL,
       TextView monthlyTotal, LinearLayout monthlyTotalLabel, ConstraintLayout payContainer,
       LinearLayout paymentMethods, TextView paymentTitle, ScrollViewWithMaxHeight recyclerViewSlot,
       LinearLayout saveContainer, ConstraintLayout slots, RecyclerView summaryCard,

@@ -91,7 +91,7 @@ public class FragmentRetryOrderSummaryBindingImpl extends FragmentRetryOrderSumm
     @NonNull
     private final android.widget.RadioButton mboundView10;
     @Nullable
-    private final com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding mboundView11;
+    private final app.databinding.LoadingIndicatorBinding3 mboundView11;
     @Nullable
     private final com.zalmevio.mobile.databinding.TechnicalErrorRefreshLayoutBinding mboundView14;
     @NonNull
@@ -139,7 +139,7 @@ public class FragmentRetryOrderSummaryBindingImpl extends FragmentRetryOrderSumm
             , (android.widget.LinearLayout) bindings[32]
             , (android.widget.TextView) bindings[33]
             , (android.widget.ImageView) bindings[4]
-            , (com.zalmevio.mobile.databinding.LayoutCardviewWithTextBinding) bindings[16]
+            , (app.databinding.SingleTextBinding7) bindings[16]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.TextView) bindings[48]
             , (android.widget.LinearLayout) bindings[47]
@@ -177,7 +177,7 @@ public class FragmentRetryOrderSummaryBindingImpl extends FragmentRetryOrderSumm
         this.mboundView1.setTag(null);
         this.mboundView10 = (android.widget.RadioButton) bindings[10];
         this.mboundView10.setTag(null);
-        this.mboundView11 = (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[18];
+        this.mboundView11 = (app.databinding.LoadingIndicatorBinding3) bindings[18];
         setContainedBinding(this.mboundView11);
         this.mboundView14 = (com.zalmevio.mobile.databinding.TechnicalErrorRefreshLayoutBinding) bindings[17];
         setContainedBinding(this.mboundView14);
@@ -298,7 +298,7 @@ public class FragmentRetryOrderSummaryBindingImpl extends FragmentRetryOrderSumm
             case 8 :
                 return onChangeViewModelActivationConfirmation((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 9 :
-                return onChangeLayoutEligibilityMessage((com.zalmevio.mobile.databinding.LayoutCardviewWithTextBinding) object, fieldId);
+                return onChangeLayoutEligibilityMessage((app.databinding.SingleTextBinding7) object, fieldId);
             case 10 :
                 return onChangeViewModelErrorMessage((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
         }
@@ -387,7 +387,7 @@ public class FragmentRetryOrderSummaryBindingImpl extends FragmentRetryOrderSumm
         }
         return false;
     }
-    private boolean onChangeLayoutEligibilityMessage(com.zalmevio.mobile.databinding.LayoutCardviewWithTextBinding LayoutEligibilityMessage, int fieldId) {
+    private boolean onChangeLayoutEligibilityMessage(app.databinding.SingleTextBinding7 LayoutEligibilityMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;

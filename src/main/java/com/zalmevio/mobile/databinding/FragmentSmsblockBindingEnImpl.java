@@ -125,7 +125,7 @@ public class FragmentSmsblockBindingEnImpl extends FragmentSmsblockBinding  {
             , (android.widget.TextView) bindings[10]
             , (android.widget.LinearLayout) bindings[16]
             , (androidx.constraintlayout.widget.Guideline) bindings[7]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[5]
+            , (app.databinding.ProgressOverlayBinding) bindings[5]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[9]
             , (androidx.constraintlayout.widget.Guideline) bindings[8]
@@ -221,7 +221,7 @@ public class FragmentSmsblockBindingEnImpl extends FragmentSmsblockBinding  {
             case 0 :
                 return onChangeViewModelSelectedPhoneNumber((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayBinding) object, fieldId);
+                return onChangeLoader((app.databinding.ProgressOverlayBinding) object, fieldId);
             case 2 :
                 return onChangeViewModelPhone((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
@@ -242,7 +242,7 @@ public class FragmentSmsblockBindingEnImpl extends FragmentSmsblockBinding  {
         }
         return false;
     }
-    private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayBinding Loader, int fieldId) {
+    private boolean onChangeLoader(app.databinding.ProgressOverlayBinding Loader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

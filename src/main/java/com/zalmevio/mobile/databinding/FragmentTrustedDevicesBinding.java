@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -120,7 +122,7 @@ public abstract class FragmentTrustedDevicesBinding extends ViewDataBinding {
    * views are reached through this object.
    */
   @NonNull
-  public final ProgressOverlayTransparentBinding loader;
+  public final LoadingIndicatorBinding3 loader;
 
   /**
    * This stays null until setViewModel is called. getViewModel can return null before that call,
@@ -143,7 +145,7 @@ public abstract class FragmentTrustedDevicesBinding extends ViewDataBinding {
       TextView UpdateTV1, TextView UpdateTV2, TextView Username, TextInputLayout UsernameContainer,
       TextInputEditText UsernameET, CardView card1, CardView card2, CardView card3,
       LinearLayout container, ConstraintLayout containerPage, ConstraintLayout fullContainer,
-      ProgressOverlayTransparentBinding loader) {
+      LoadingIndicatorBinding3 loader) {
     super(_bindingComponent, _root, _localFieldCount);
     this.BC = BC;
     this.ConfirmationContainer = ConfirmationContainer;

@@ -161,7 +161,7 @@ public class FragmentTrustedDevicesBindingArImpl extends com.zalmevio.mobile.dat
             , (android.widget.LinearLayout) bindings[31]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[11]
+            , (app.databinding.LoadingIndicatorBinding3) bindings[11]
             );
         // Clearing the tags removes the markers mapBindings used to find these views, so they are
         // not matched again.
@@ -275,7 +275,7 @@ public class FragmentTrustedDevicesBindingArImpl extends com.zalmevio.mobile.dat
             case 9 :
                 return onChangeViewModelIsButtonEnabled1((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 10 :
-                return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) object, fieldId);
+                return onChangeLoader((app.databinding.LoadingIndicatorBinding3) object, fieldId);
         }
         return false;
     }
@@ -375,7 +375,7 @@ public class FragmentTrustedDevicesBindingArImpl extends com.zalmevio.mobile.dat
     /**
      * The included binding reports changes here under index 10, which sets bit 0x400.
      */
-    private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding Loader, int fieldId) {
+    private boolean onChangeLoader(app.databinding.LoadingIndicatorBinding3 Loader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;

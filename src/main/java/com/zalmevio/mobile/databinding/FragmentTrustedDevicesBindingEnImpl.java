@@ -275,7 +275,7 @@ public class FragmentTrustedDevicesBindingEnImpl extends FragmentTrustedDevicesB
             , (android.widget.LinearLayout) bindings[31]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[11]
+            , (app.databinding.LoadingIndicatorBinding3) bindings[11]
             );
         // Layout tags are used only by mapBindings to locate views. They are cleared afterwards so
         // the tag slot is free for other use.
@@ -385,7 +385,7 @@ public class FragmentTrustedDevicesBindingEnImpl extends FragmentTrustedDevicesB
             case 9 :
                 return onChangeViewModelIsButtonEnabled1((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 10 :
-                return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) object, fieldId);
+                return onChangeLoader((app.databinding.LoadingIndicatorBinding3) object, fieldId);
         }
         return false;
     }
@@ -481,7 +481,7 @@ public class FragmentTrustedDevicesBindingEnImpl extends FragmentTrustedDevicesB
         }
         return false;
     }
-    private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding Loader, int fieldId) {
+    private boolean onChangeLoader(app.databinding.LoadingIndicatorBinding3 Loader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;

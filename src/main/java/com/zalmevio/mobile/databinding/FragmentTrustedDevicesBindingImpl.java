@@ -180,7 +180,7 @@ public class FragmentTrustedDevicesBindingImpl extends FragmentTrustedDevicesBin
             , (android.widget.LinearLayout) bindings[31]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[11]
+            , (app.databinding.LoadingIndicatorBinding3) bindings[11]
             );
         // Clearing the tags removes the markers mapBindings used to locate the views at indices
         // 0-10.
@@ -284,7 +284,7 @@ public class FragmentTrustedDevicesBindingImpl extends FragmentTrustedDevicesBin
             case 9 :
                 return onChangeViewModelIsButtonEnabled1((androidx.lifecycle.MediatorLiveData<Boolean>) object, fieldId);
             case 10 :
-                return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) object, fieldId);
+                return onChangeLoader((app.databinding.LoadingIndicatorBinding3) object, fieldId);
         }
         return false;
     }
@@ -383,7 +383,7 @@ public class FragmentTrustedDevicesBindingImpl extends FragmentTrustedDevicesBin
     /**
      * A change inside the loader sets bit 10, which only executeBindingsOn(loader) acts on.
      */
-    private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding Loader, int fieldId) {
+    private boolean onChangeLoader(app.databinding.LoadingIndicatorBinding3 Loader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;

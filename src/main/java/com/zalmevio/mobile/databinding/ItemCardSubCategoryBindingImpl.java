@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.ItemCardSubCategoryBinding;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;

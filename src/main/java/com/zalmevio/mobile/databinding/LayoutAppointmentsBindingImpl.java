@@ -51,7 +51,7 @@ public class LayoutAppointmentsBindingImpl extends LayoutAppointmentsBinding {
    * execution are all forwarded to it.
    */
   @Nullable
-  private final com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding mboundView11;
+  private final app.databinding.LoadingIndicatorBinding3 mboundView11;
 
   public LayoutAppointmentsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -74,7 +74,7 @@ public class LayoutAppointmentsBindingImpl extends LayoutAppointmentsBinding {
     this.mboundView0.setTag(null);
     this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
     this.mboundView1.setTag(null);
-    this.mboundView11 = (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[3];
+    this.mboundView11 = (app.databinding.LoadingIndicatorBinding3) bindings[3];
     // Registers the include as a child of this binding.
     setContainedBinding(this.mboundView11);
     setRootTag(root);

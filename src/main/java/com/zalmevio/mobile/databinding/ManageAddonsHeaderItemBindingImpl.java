@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.CardRowBinding;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -11,7 +13,7 @@ import com.zalmevio.mobile.R;
  * This layout declares no variables, so the binding only exposes views found by id and a bind pass
  * has nothing to write.
  */
-public class ManageAddonsHeaderItemBindingImpl extends ManageAddonsHeaderItemBinding  {
+public class ManageAddonsHeaderItemBindingImpl extends CardRowBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

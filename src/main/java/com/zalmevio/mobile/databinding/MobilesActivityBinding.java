@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +46,7 @@ public abstract class MobilesActivityBinding extends ViewDataBinding {
    * reached through it.
    */
   @NonNull
-  public final ProgressOverlayTransparentBinding loader;
+  public final LoadingIndicatorBinding3 loader;
 
   @NonNull
   public final RecyclerView recyclerViewMobiles;
@@ -94,7 +96,7 @@ public abstract class MobilesActivityBinding extends ViewDataBinding {
 
   protected MobilesActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Guideline guideline, ImageView imageView, LinearLayout layoutHeader,
-      ProgressOverlayTransparentBinding loader, RecyclerView recyclerViewMobiles,
+      LoadingIndicatorBinding3 loader, RecyclerView recyclerViewMobiles,
       SearchBox searchBox, AppCompatTextView textViewFilter, AppCompatTextView textViewFilterResult,
       TextView textViewHeader, AppCompatTextView textViewSort, Toolbar toolbar, View viewHeader) {
     super(_bindingComponent, _root, _localFieldCount);

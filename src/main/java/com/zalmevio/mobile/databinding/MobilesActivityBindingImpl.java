@@ -67,7 +67,7 @@ public class MobilesActivityBindingImpl extends MobilesActivityBinding {
             , (androidx.constraintlayout.widget.Guideline) bindings[6]
             , (android.widget.ImageView) bindings[8]
             , (android.widget.LinearLayout) bindings[10]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[5]
+            , (app.databinding.LoadingIndicatorBinding3) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.zalmevio.mobile.common.views.SearchBox) bindings[9]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[14]
@@ -218,7 +218,7 @@ public class MobilesActivityBindingImpl extends MobilesActivityBinding {
         // Ids 0 to 2 come from the local field count of 3. Any other id is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) object, fieldId);
+                return onChangeLoader((app.databinding.LoadingIndicatorBinding3) object, fieldId);
             case 1 :
                 return onChangeViewModelMaintenance((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -226,7 +226,7 @@ public class MobilesActivityBindingImpl extends MobilesActivityBinding {
         }
         return false;
     }
-    private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding Loader, int fieldId) {
+    private boolean onChangeLoader(app.databinding.LoadingIndicatorBinding3 Loader, int fieldId) {
         // Only fieldId 0 marks the loader dirty. Other ids return false and schedule nothing.
         if (fieldId == 0) {
             synchronized(this) {

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.CardDescriptionBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,7 +22,7 @@ import com.zalmevio.mobile.account.AlDanaAMViewModel;
  * Binding for the shimmering partner item layout. It tracks no observable fields and writes
  * nothing to its views.
  */
-public class ShimmeringAldanaPartnerItemBindingImpl extends ShimmeringAldanaPartnerItemBinding  {
+public class ShimmeringAldanaPartnerItemBindingImpl extends CardDescriptionBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.ValueRowBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,7 +16,7 @@ import com.zalmevio.mobile.R;
  * Binds a title text and a ZalmevioUnit value. The container is hidden whenever the value is null.
  * Dirty bits: 0x1 value, 0x2 title, 0x4 full rebind.
  */
-public class UsageDetailUnitUnlimitedBindingImpl extends UsageDetailUnitUnlimitedBinding  {
+public class UsageDetailUnitUnlimitedBindingImpl extends ValueRowBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
