@@ -37,7 +37,7 @@ public class AccountManagementBinding extends TrustedDevicesBinding {
     // and 14 to 50 are found only by id through VIEW_ID_MAP.
     INCLUDES = new ViewDataBinding.IncludedLayouts(51);
     // The include sits under the view at index 1, and its binding lands in slot 13, which the
-    // constructor casts to ProgressBarBinding2.
+    // constructor casts to LoadingIndicatorBinding3.
     INCLUDES.setIncludes(1, new String[]{"progress_overlay_transparent"}, new int[]{13}, new int[]{com.zalmevio.mobile.R.layout.progress_overlay_transparent});
     // Views with an id but no expression; each id maps to the slot index the constructor casts by
     // position.
@@ -146,7 +146,7 @@ public class AccountManagementBinding extends TrustedDevicesBinding {
         , (TextInputEditText) bindings[10]
         , (TextInputEditText) bindings[8]
         , (ConstraintLayout) bindings[0]
-        , (ProgressBarBinding2) bindings[13]
+        , (LoadingIndicatorBinding3) bindings[13]
         );
     // Sets every bit; invalidateAll below replaces it with 16.
     this.dirtyFlags = -1L;
@@ -177,7 +177,7 @@ public class AccountManagementBinding extends TrustedDevicesBinding {
    * fieldId 0 means the whole object changed. Any other property id returns false and marks
    * nothing; a whole change sets bit 1 (value 2).
    */
-  private boolean onChangeProgressOverlay(ProgressBarBinding2 ProgressOverlay, int fieldId) {
+  private boolean onChangeProgressOverlay(LoadingIndicatorBinding3 ProgressOverlay, int fieldId) {
     if (fieldId != 0) {
       return false;
     }
@@ -237,7 +237,7 @@ public class AccountManagementBinding extends TrustedDevicesBinding {
       case 0 :
       return onChangeLoading((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
       case 1 :
-      return onChangeProgressOverlay((ProgressBarBinding2) object, fieldId);
+      return onChangeProgressOverlay((LoadingIndicatorBinding3) object, fieldId);
     }
     return false;
   }

@@ -60,7 +60,7 @@ public class AddonConfirmationBinding2 extends AddonConfirmationBinding {
   private final ConstraintLayout maintenanceContainer;
 
   @NonNull
-  private final MaintenanceExtraBinding maintenanceExtra;
+  private final ViewBillsFragmentBaseBinding maintenanceExtra;
 
   // dirty flag bits 0-8: observed fields, 9: message, 10: bolton, 11: viewModel, 12: rebind all
   private long dirtyFlags = -1L;
@@ -75,7 +75,7 @@ public class AddonConfirmationBinding2 extends AddonConfirmationBinding {
     // The 9 is the number of observable slots (0-8) that onFieldChange handles. Each bindings
     // index must match the slot table above.
     super(bindingComponent, root, 9
-        , (LinearLayout) bindings[2], (ItemSummaryBinding) bindings[4], (ItemSummaryBinding) bindings[8], (ItemSummaryBinding) bindings[5], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[11], (TextView) bindings[12], (ConstraintLayout) bindings[0], (ProgressBarBinding) bindings[9], (ItemSummaryBinding) bindings[7], (InfoTextBinding) bindings[6], (Toolbar) bindings[10]
+        , (LinearLayout) bindings[2], (ItemSummaryBinding) bindings[4], (ItemSummaryBinding) bindings[8], (ItemSummaryBinding) bindings[5], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[11], (TextView) bindings[12], (ConstraintLayout) bindings[0], (ProgressOverlayBinding) bindings[9], (ItemSummaryBinding) bindings[7], (InfoTextBinding) bindings[6], (Toolbar) bindings[10]
         );
     this.layoutContainer.setTag(null);
     setContainedBinding(this.includedFirst);
@@ -83,7 +83,7 @@ public class AddonConfirmationBinding2 extends AddonConfirmationBinding {
     setContainedBinding(this.includedThird);
     this.cardLayout.setTag(null);
     setContainedBinding(this.progressOverlay);
-    this.maintenanceExtra = (MaintenanceExtraBinding) bindings[3];
+    this.maintenanceExtra = (ViewBillsFragmentBaseBinding) bindings[3];
     setContainedBinding(this.maintenanceExtra);
     this.maintenanceContainer = (ConstraintLayout) bindings[1];
     this.maintenanceContainer.setTag(null);
@@ -165,7 +165,7 @@ public class AddonConfirmationBinding2 extends AddonConfirmationBinding {
       case 3 :
         return onChangePrice((InfoTextBinding) object, fieldId);
       case 4 :
-        return onChangeProgress((ProgressBarBinding) object, fieldId);
+        return onChangeProgress((ProgressOverlayBinding) object, fieldId);
       case 5 :
         return onChangeLoading((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
       case 6 :
@@ -213,7 +213,7 @@ public class AddonConfirmationBinding2 extends AddonConfirmationBinding {
     }
     return false;
   }
-  private boolean onChangeProgress(ProgressBarBinding Progress, int fieldId) {
+  private boolean onChangeProgress(ProgressOverlayBinding Progress, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           dirtyFlags |= 0x10L;

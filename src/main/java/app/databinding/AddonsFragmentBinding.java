@@ -115,8 +115,8 @@ public class AddonsFragmentBinding extends AddonsBinding {
             , (ImageView) bindings[16]
             , (TextView) bindings[2]
             , (LinearLayout) bindings[30]
-            , (ProgressBarBinding2) bindings[7]
-            , (ProgressBarBinding) bindings[8]
+            , (LoadingIndicatorBinding3) bindings[7]
+            , (ProgressOverlayBinding) bindings[8]
             , (LinearLayout) bindings[11]
             , (TextView) bindings[29]
             , (LinearLayout) bindings[24]
@@ -245,7 +245,7 @@ public class AddonsFragmentBinding extends AddonsBinding {
         }
         return false;
     }
-    private boolean onChangeProgressOverlay(ProgressBarBinding ProgressOverlay, int fieldId) {
+    private boolean onChangeProgressOverlay(ProgressOverlayBinding ProgressOverlay, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x20L;
@@ -254,7 +254,7 @@ public class AddonsFragmentBinding extends AddonsBinding {
         }
         return false;
     }
-    private boolean onChangeProgressOverlayTransparent(ProgressBarBinding2 ProgressOverlayTransparent, int fieldId) {
+    private boolean onChangeProgressOverlayTransparent(LoadingIndicatorBinding3 ProgressOverlayTransparent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x40L;
@@ -280,9 +280,9 @@ public class AddonsFragmentBinding extends AddonsBinding {
             case 4 :
                 return onChangeLoading((e0_2) object, fieldId);
             case 5 :
-                return onChangeProgressOverlay((ProgressBarBinding) object, fieldId);
+                return onChangeProgressOverlay((ProgressOverlayBinding) object, fieldId);
             case 6 :
-                return onChangeProgressOverlayTransparent((ProgressBarBinding2) object, fieldId);
+                return onChangeProgressOverlayTransparent((LoadingIndicatorBinding3) object, fieldId);
         }
         return false;
     }

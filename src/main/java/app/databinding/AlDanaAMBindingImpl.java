@@ -71,7 +71,7 @@ public class AlDanaAMBindingImpl extends AlDanaAmBinding {
     // views
     private final ConstraintLayout rootLayout;
     private final ConstraintLayout cardRootLayout;
-    private final MaintenanceExtraBinding maintenanceInclude;
+    private final ViewBillsFragmentBaseBinding maintenanceInclude;
     private final CardLayoutBinding2 shimmerInclude;
     private RetryAction viewModelCallback;
     /**
@@ -101,7 +101,7 @@ public class AlDanaAMBindingImpl extends AlDanaAmBinding {
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[22]
                 , (android.widget.TextView) bindings[24]
                 , (android.widget.ImageView) bindings[8]
-                , (ErrorRefreshLayoutBinding) bindings[5]
+                , (RetryActionBinding) bindings[5]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[27]
                 , (androidx.cardview.widget.CardView) bindings[26]
                 , (android.widget.TextView) bindings[29]
@@ -121,7 +121,7 @@ public class AlDanaAMBindingImpl extends AlDanaAmBinding {
         this.rootLayout.setTag(null);
         this.cardRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.cardRootLayout.setTag(null);
-        this.maintenanceInclude = (MaintenanceExtraBinding) bindings[4];
+        this.maintenanceInclude = (ViewBillsFragmentBaseBinding) bindings[4];
         setContainedBinding(this.maintenanceInclude);
         this.shimmerInclude = (CardLayoutBinding2) bindings[6];
         setContainedBinding(this.shimmerInclude);
@@ -134,7 +134,7 @@ public class AlDanaAMBindingImpl extends AlDanaAmBinding {
      * Sets bit 0x1. No mask in executeBindings contains 0x1, so this change writes no views of
      * this binding. The include still runs its own bindings at the end of the pass.
      */
-    private boolean onChangeErrorRefreshInclude(ErrorRefreshLayoutBinding errorRefreshInclude, int fieldId) {
+    private boolean onChangeErrorRefreshInclude(RetryActionBinding errorRefreshInclude, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -208,7 +208,7 @@ public class AlDanaAMBindingImpl extends AlDanaAmBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeErrorRefreshInclude((ErrorRefreshLayoutBinding) object, fieldId);
+                return onChangeErrorRefreshInclude((RetryActionBinding) object, fieldId);
             case 1:
                 return onChangeIsVisibleLiveData((androidx.lifecycle.LiveData) object, fieldId);
             case 2:

@@ -66,7 +66,7 @@ public class AlDanaTransactionHistoryBinding extends AlDanaTransactionHistoryBin
         // The local field count is 1. The only observed field is the error include taken from slot
         // 2, handled as local field 0 in onFieldChange.
         super(bindingComponent, root, 1
-            , (ErrorRefreshLayoutBinding) bindings[2], (androidx.appcompat.widget.LinearLayoutCompat) bindings[20]
+            , (RetryActionBinding) bindings[2], (androidx.appcompat.widget.LinearLayoutCompat) bindings[20]
             , (android.widget.LinearLayout) bindings[23], (android.widget.TextView) bindings[21]
             , (android.widget.TextView) bindings[22], (androidx.recyclerview.widget.RecyclerView) bindings[25]
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[24], (android.widget.TextView) bindings[19]
@@ -204,7 +204,7 @@ public class AlDanaTransactionHistoryBinding extends AlDanaTransactionHistoryBin
      * Only fieldId 0, a change of the whole object, marks bit 0x1. Returning true asks for a
      * rebind, which re-executes the children but leaves onRetry as it was.
      */
-    private boolean onStateChanged(ErrorRefreshLayoutBinding loadingContent, int fieldId) {
+    private boolean onStateChanged(RetryActionBinding loadingContent, int fieldId) {
         // field id 0 stands for a change of all properties
         if (fieldId != 0) {
             return false;
@@ -220,7 +220,7 @@ public class AlDanaTransactionHistoryBinding extends AlDanaTransactionHistoryBin
         // Local field 0 is the error include. Any other id is ignored and causes no rebind.
         switch (localFieldId) {
             case 0 :
-                return onStateChanged((ErrorRefreshLayoutBinding) object, fieldId);
+                return onStateChanged((RetryActionBinding) object, fieldId);
         }
         return false;
     }

@@ -51,7 +51,7 @@ public class AutoPaySavedCardsFragmentBinding extends AutoPaySavedCardsBinding  
     @NonNull
     private final ProgressOverlayBinding progressOverlayBinding;
     @NonNull
-    private final MaintenanceExtraBinding maintenanceExtraBinding;
+    private final ViewBillsFragmentBaseBinding maintenanceExtraBinding;
 
     private long mDirtyFlags = -1L; // initialize all bits to 1
 
@@ -76,7 +76,7 @@ public class AutoPaySavedCardsFragmentBinding extends AutoPaySavedCardsBinding  
         );
 
         this.mainLayout.setTag(null);
-        this.maintenanceExtraBinding = ((MaintenanceExtraBinding) bindings[3]);
+        this.maintenanceExtraBinding = ((ViewBillsFragmentBaseBinding) bindings[3]);
         this.setContainedBinding(this.maintenanceExtraBinding);
         this.rootLayout = ((ConstraintLayout) bindings[0]);
         this.rootLayout.setTag(null);

@@ -44,8 +44,8 @@ public class AutoPaySummaryBinding2 extends AutoPaySummaryBinding {
 
     private final ConstraintLayout rootLayout23;
     private final ConstraintLayout maintenanceLayout;
-    private final MaintenanceExtraBinding maintenanceExtra;
-    private final ProgressBarBinding2 progressOverlay;
+    private final ViewBillsFragmentBaseBinding maintenanceExtra;
+    private final LoadingIndicatorBinding3 progressOverlay;
     private long dirtyFlags = -1L;
 
     public AutoPaySummaryBinding2(DataBindingComponent bindingComponent, View root) {
@@ -353,14 +353,14 @@ public class AutoPaySummaryBinding2 extends AutoPaySummaryBinding {
         this.errorLayout.setTag(null);
         this.contentLayout.setTag(null);
         // Registering the include as a contained binding makes it a child of this binding.
-        this.maintenanceExtra = (MaintenanceExtraBinding) bindings[4];
+        this.maintenanceExtra = (ViewBillsFragmentBaseBinding) bindings[4];
         setContainedBinding(this.maintenanceExtra);
 
         this.rootLayout23 = (ConstraintLayout) bindings[0];
         this.rootLayout23.setTag(null);
         this.maintenanceLayout = (ConstraintLayout) bindings[1];
         this.maintenanceLayout.setTag(null);
-        this.progressOverlay = (ProgressBarBinding2) bindings[5];
+        this.progressOverlay = (LoadingIndicatorBinding3) bindings[5];
         setContainedBinding(this.progressOverlay);
         setRootTag(root);
 

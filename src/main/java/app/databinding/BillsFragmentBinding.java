@@ -32,7 +32,7 @@ public class BillsFragmentBinding extends AccountTabsBinding {
     private long dirtyFlags = -1L;
     private final ConstraintLayout headerLayout;
     private final ConstraintLayout contentLayout2;
-    private final MaintenanceExtraBinding maintenanceExtraBinding;
+    private final ViewBillsFragmentBaseBinding maintenanceExtraBinding;
 
     public BillsFragmentBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, ACCOUNT_INCLUDES, SPARSE_VIEW_IDS));
@@ -195,7 +195,7 @@ public class BillsFragmentBinding extends AccountTabsBinding {
         this.headerLayout.setTag(null);
         this.contentLayout2 = (ConstraintLayout) bindings[1];
         this.contentLayout2.setTag(null);
-        this.maintenanceExtraBinding = (MaintenanceExtraBinding) bindings[4];
+        this.maintenanceExtraBinding = (ViewBillsFragmentBaseBinding) bindings[4];
         setContainedBinding(this.maintenanceExtraBinding);
         setRootTag(root);
         // Called last, after the contained binding is set, because invalidateAll touches it.

@@ -51,7 +51,7 @@ public class ChangePackageOtpBindingImpl extends ChangePackageOtpBinding  {
     // views
     private final ConstraintLayout mboundView1;
     // included layouts
-    private final MaintenanceExtraBinding mboundView2;
+    private final ViewBillsFragmentBaseBinding mboundView2;
     private final ProgressOverlayBinding mboundView3;
 
     private long dirtyFlags = 0xffffffffffffffffL;
@@ -86,7 +86,7 @@ public class ChangePackageOtpBindingImpl extends ChangePackageOtpBinding  {
 
         constraintLayout.setTag(null);
 
-        mboundView2 = (MaintenanceExtraBinding) bindings[2];
+        mboundView2 = (ViewBillsFragmentBaseBinding) bindings[2];
         // Linking the include lets its pending state and bindings follow this binding.
         setContainedBinding(mboundView2);
 

@@ -56,13 +56,13 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
     private CheckoutBinding3.ViewClickListener clickListener;
 
     @NonNull
-    private final MaintenanceExtraBinding maintenanceExtraBinding;
+    private final ViewBillsFragmentBaseBinding maintenanceExtraBinding;
     @NonNull
     private final ConstraintLayout mainLayout;
     @NonNull
     private final ConstraintLayout maintenanceLayout;
     @NonNull
-    private final ProgressBarBinding2 progressOverlayBinding;
+    private final LoadingIndicatorBinding3 progressOverlayBinding;
     @NonNull
     private final LinearLayout idTypeContainer;
     @NonNull
@@ -178,9 +178,9 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
                 , (TextView) bindings[34]
                 , (LinearLayout) bindings[75]
                 , (LinearLayout) bindings[69]
-                , (ProgressBarBinding2) bindings[48]
+                , (LoadingIndicatorBinding3) bindings[48]
                 , (ConstraintLayout) bindings[2]
-                , (GifCardBinding) bindings[47]
+                , (QueueBinding) bindings[47]
                 , (RecyclerView) bindings[73]
                 , (RecyclerView) bindings[31]
                 , (ScrollView) bindings[52]
@@ -250,13 +250,13 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
         // propagate to them.
         setContainedBinding(this.progressOverlay);
         this.footerLayout.setTag(null);
-        this.maintenanceExtraBinding = (MaintenanceExtraBinding) bindings[46];
+        this.maintenanceExtraBinding = (ViewBillsFragmentBaseBinding) bindings[46];
         setContainedBinding(this.maintenanceExtraBinding);
         this.mainLayout = (ConstraintLayout) bindings[0];
         this.mainLayout.setTag(null);
         this.maintenanceLayout = (ConstraintLayout) bindings[1];
         this.maintenanceLayout.setTag(null);
-        this.progressOverlayBinding = (ProgressBarBinding2) bindings[49];
+        this.progressOverlayBinding = (LoadingIndicatorBinding3) bindings[49];
         setContainedBinding(this.progressOverlayBinding);
         this.idTypeContainer = (LinearLayout) bindings[15];
         this.idTypeContainer.setTag(null);
@@ -348,10 +348,10 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
                 return this.onChangeBooleanFlagOne((e0_2<Boolean>) object, fieldId);
 
             case 2:
-                return this.onChangeProgressOverlayBinding((ProgressBarBinding2) object, fieldId);
+                return this.onChangeProgressOverlayBinding((LoadingIndicatorBinding3) object, fieldId);
 
             case 3:
-                return this.onChangeQueuingBinding((GifCardBinding) object, fieldId);
+                return this.onChangeQueuingBinding((QueueBinding) object, fieldId);
 
             case 4:
                 return this.onChangeQueueResponse((e0_2<QueueValidationResponse>) object, fieldId);
@@ -376,7 +376,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
      * Each handler marks only its own bit (1 << localFieldId) and only for fieldId 0. Any other
      * field id leaves the flags untouched and reports false.
      */
-    private boolean onChangeProgressOverlayBinding(ProgressBarBinding2 viewBinding, int fieldId) {
+    private boolean onChangeProgressOverlayBinding(LoadingIndicatorBinding3 viewBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlagsLow |= 4;
@@ -386,7 +386,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
         return false;
     }
 
-    private boolean onChangeQueuingBinding(GifCardBinding viewBinding, int fieldId) {
+    private boolean onChangeQueuingBinding(QueueBinding viewBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlagsLow |= 8;
@@ -1494,7 +1494,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
             ViewBindingsKt.setTextGravity(this.installationAddressInput, true);
             ViewBindingsKt.setTextGravity(this.installationAddressLabel, true);
             ViewBindingsKt.setTextGravity(this.deliveryAddressInput, true);
-            GifCardBinding queuingBinding = this.headerBinding;
+            QueueBinding queuingBinding = this.headerBinding;
             // The listener is created once and cached in clickListener, so later full rebinds hand
             // the same instance to the queuing header.
             CheckoutBinding3.ViewClickListener leaveQueueListener = this.clickListener;

@@ -39,7 +39,7 @@ public class DeleteAccountBinding2 extends DeleteAccountBinding {
     @NonNull
     private final ConstraintLayout rootLayout14;
     @NonNull
-    private final ProgressBarBinding progressOverlay;
+    private final ProgressOverlayBinding progressOverlay;
 
     public DeleteAccountBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, includes, viewsWithIds));
@@ -62,7 +62,7 @@ public class DeleteAccountBinding2 extends DeleteAccountBinding {
         this.rootLayout.setTag(null);
         this.rootLayout14 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout14.setTag(null);
-        this.progressOverlay = (ProgressBarBinding) bindings[2];
+        this.progressOverlay = (ProgressOverlayBinding) bindings[2];
         // Registers the overlay as a child binding of this one.
         setContainedBinding(this.progressOverlay);
         setRootTag(root);

@@ -59,7 +59,7 @@ public class DetailedNotificationBinding2 extends DetailedNotificationBinding {
     }
 
     // binding of the included fragment_maintenance_extra layout
-    private final MaintenanceExtraBinding mboundView2;
+    private final ViewBillsFragmentBaseBinding mboundView2;
 
     public DetailedNotificationBinding2(DataBindingComponent bindingComponent,
                                         View root) {
@@ -76,7 +76,7 @@ public class DetailedNotificationBinding2 extends DetailedNotificationBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (MaintenanceExtraBinding) bindings[3];
+        this.mboundView2 = (ViewBillsFragmentBaseBinding) bindings[3];
         setContainedBinding(this.mboundView2);
         setRootTag(root);
         // Marks everything dirty so the first pass reads both LiveData values.

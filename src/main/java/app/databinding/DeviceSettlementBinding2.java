@@ -66,10 +66,10 @@ public class DeviceSettlementBinding2 extends DeviceSettlementBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     // views
-    private final MaintenanceExtraBinding mboundView01;
+    private final ViewBillsFragmentBaseBinding mboundView01;
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    private final ShimmerTextDeviceSettlementLayoutBinding mboundView21;
-    private final ShimmerTextDeviceSettlementLayoutBinding mboundView31;
+    private final TextItemBinding mboundView21;
+    private final TextItemBinding mboundView31;
 
     public DeviceSettlementBinding2(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
@@ -92,7 +92,7 @@ public class DeviceSettlementBinding2 extends DeviceSettlementBinding {
             , (android.widget.TextView) bindings[23]
             , (android.widget.TextView) bindings[22]
             , (android.widget.LinearLayout) bindings[21]
-            , (ErrorRefreshLayoutBinding) bindings[10]
+            , (RetryActionBinding) bindings[10]
             , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[33]
             , (android.widget.TextView) bindings[39]
@@ -121,13 +121,13 @@ public class DeviceSettlementBinding2 extends DeviceSettlementBinding {
         // errorRefreshLayout is a superclass field filled from slot 10. Only the other included
         // bindings are assigned here.
         setContainedBinding(this.errorRefreshLayout);
-        this.mboundView01 = (MaintenanceExtraBinding) bindings[9];
+        this.mboundView01 = (ViewBillsFragmentBaseBinding) bindings[9];
         setContainedBinding(this.mboundView01);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView21 = (ShimmerTextDeviceSettlementLayoutBinding) bindings[11];
+        this.mboundView21 = (TextItemBinding) bindings[11];
         setContainedBinding(this.mboundView21);
-        this.mboundView31 = (ShimmerTextDeviceSettlementLayoutBinding) bindings[12];
+        this.mboundView31 = (TextItemBinding) bindings[12];
         setContainedBinding(this.mboundView31);
         this.itemLayout.setTag(null);
         this.extraLayout.setTag(null);
@@ -183,7 +183,7 @@ public class DeviceSettlementBinding2 extends DeviceSettlementBinding {
         switch (localFieldId) {
             case 0 :
                 // Case numbers follow the local field ids passed to updateLiveDataRegistration.
-                return onChangeErrorRefreshLayout((ErrorRefreshLayoutBinding) object, fieldId);
+                return onChangeErrorRefreshLayout((RetryActionBinding) object, fieldId);
             case 1 :
                 // Slot 1 holds the LiveData from getMaintenanceStatus.
                 return onChangeViewModelLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
@@ -192,7 +192,7 @@ public class DeviceSettlementBinding2 extends DeviceSettlementBinding {
         }
         return false;
     }
-    private boolean onChangeErrorRefreshLayout(ErrorRefreshLayoutBinding ErrorRefreshLayout, int fieldId) {
+    private boolean onChangeErrorRefreshLayout(RetryActionBinding ErrorRefreshLayout, int fieldId) {
         // Only fieldId 0 sets the dirty bit and reports a change. Other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {

@@ -61,7 +61,7 @@ public class EcommerceHomeBinding2 extends EcommerceHomeBinding {
     // include
     private final TextActionBinding textAction;
     // include
-    private final ProgressBarBinding2 progressInclude;
+    private final LoadingIndicatorBinding3 progressInclude;
     private RefreshAction refreshAction;
     // state
     private long dirtyFlags = -1L;
@@ -91,7 +91,7 @@ public class EcommerceHomeBinding2 extends EcommerceHomeBinding {
         setContainedBinding(this.toolbarInclude);
         this.footerLayout = (ConstraintLayout) bindings[1];
         this.footerLayout.setTag(null);
-        this.progressInclude = (ProgressBarBinding2) bindings[7];
+        this.progressInclude = (LoadingIndicatorBinding3) bindings[7];
         setContainedBinding(this.progressInclude);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -61,7 +61,7 @@ public class EcommerceHomeFragmentBinding extends EcommerceHomeBinding3 {
     }
     // views
     @NonNull
-    private final ProgressBarBinding2 progressOverlayTransparent;
+    private final LoadingIndicatorBinding3 progressOverlayTransparent;
     @NonNull
     private final ConstraintLayout contentLayout;
     @NonNull
@@ -69,7 +69,7 @@ public class EcommerceHomeFragmentBinding extends EcommerceHomeBinding3 {
     @NonNull
     private final ConstraintLayout maintenanceOverlay;
     @NonNull
-    private final GifCardBinding queuingInclude;
+    private final QueueBinding queuingInclude;
     @NonNull
     private final ProgressBinding progressOverlay;
     @NonNull
@@ -107,11 +107,11 @@ public class EcommerceHomeFragmentBinding extends EcommerceHomeBinding3 {
         this.contentLayout.setTag(null);
         this.progressOverlay = (ProgressBinding) bindings[8];
         setContainedBinding(this.progressOverlay);
-        this.progressOverlayTransparent = (ProgressBarBinding2) bindings[9];
+        this.progressOverlayTransparent = (LoadingIndicatorBinding3) bindings[9];
         setContainedBinding(this.progressOverlayTransparent);
         this.maintenanceOverlay = (ConstraintLayout) bindings[1];
         this.maintenanceOverlay.setTag(null);
-        this.queuingInclude = (GifCardBinding) bindings[6];
+        this.queuingInclude = (QueueBinding) bindings[6];
         setContainedBinding(this.queuingInclude);
         this.scrollView = (NestedScrollView) bindings[2];
         this.scrollView.setTag(null);
@@ -717,7 +717,7 @@ public class EcommerceHomeFragmentBinding extends EcommerceHomeBinding3 {
             if (getBuildSdkInt() >= 11) {
                 this.contentLayout.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRtlRotation());
             }
-            GifCardBinding queuing = this.queuingInclude;
+            QueueBinding queuing = this.queuingInclude;
             // The listener holds no state, so one instance is created and reused.
             BackClickListener clickHandler = this.mClickHandler;
             if (clickHandler == null) {

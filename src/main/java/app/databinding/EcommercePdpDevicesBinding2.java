@@ -48,7 +48,7 @@ public class EcommercePdpDevicesBinding2 extends EcommercePdpDevicesBinding {
 
     private long mDirtyFlags = -1L;
     private final ConstraintLayout rootLayout;
-    private final TechnicalErrorRefreshBinding refreshLayout;
+    private final TextActionBinding refreshLayout;
     private final LinearLayout mboundView1;
     @Nullable
     private RefreshCallback callbackHolder;
@@ -74,7 +74,7 @@ public class EcommercePdpDevicesBinding2 extends EcommercePdpDevicesBinding {
         this.rootLayout.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.refreshLayout = (TechnicalErrorRefreshBinding) bindings[2];
+        this.refreshLayout = (TextActionBinding) bindings[2];
         // Registering the included binding lets this binding rebind it and pass on its lifecycle
         // owner.
         setContainedBinding(this.refreshLayout);

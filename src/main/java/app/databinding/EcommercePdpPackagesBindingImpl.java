@@ -106,7 +106,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
     @Nullable
     private final ErrorRefreshBinding mboundView20;
     @Nullable
-    private final MaintenanceExtraBinding mboundView21;
+    private final ViewBillsFragmentBaseBinding mboundView21;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView2;
     @Nullable
@@ -185,7 +185,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[27]
             , (android.widget.ImageView) bindings[24]
-            , (GifCardBinding) bindings[18]
+            , (QueueBinding) bindings[18]
             , (androidx.recyclerview.widget.RecyclerView) bindings[49]
             , (androidx.recyclerview.widget.RecyclerView) bindings[52]
             , (androidx.recyclerview.widget.RecyclerView) bindings[46]
@@ -211,7 +211,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
         this.firstBillTitle.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView21 = (MaintenanceExtraBinding) bindings[21];
+        this.mboundView21 = (ViewBillsFragmentBaseBinding) bindings[21];
         // Each included binding is registered as a child of this binding.
         setContainedBinding(this.mboundView21);
         this.mboundView20 = (ErrorRefreshBinding) bindings[20];
@@ -321,7 +321,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
             case 6 :
                 return onChangeQueuePassed((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
-                return onChangeQueuingBinding((GifCardBinding) object, fieldId);
+                return onChangeQueuingBinding((QueueBinding) object, fieldId);
             case 8 :
                 return onChangeBundlesInformation((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.EcommercePackageBundlesInformation>) object, fieldId);
             case 9 :
@@ -399,7 +399,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
      * Bit 0x80 is in no mask used by executeBindings. This change only schedules a pass in which
      * the included bindings execute.
      */
-    private boolean onChangeQueuingBinding(GifCardBinding GifCardBinding, int fieldId) {
+    private boolean onChangeQueuingBinding(QueueBinding QueueBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -1119,7 +1119,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
             EcommerceDataBindingAdapters.setPkgUserJourneyRightImageLocation(this.paymentOptionsArrow, true);
             EcommerceDataBindingAdapters.setPkgUserJourneyTextDirection(this.paymentOptionsTitle, true);
             EcommerceDataBindingAdapters.setPkgUserJourneyTextDirection(this.paymentSummaryTitle, true);
-            GifCardBinding queuingBinding = this.packageAdapter;
+            QueueBinding queuingBinding = this.packageAdapter;
             ClickHandler clickHandler = this.mqueuingHandlerAndroidViewViewOnClickListener;
             if (clickHandler == null) {
                 clickHandler = new ClickHandler();

@@ -84,7 +84,7 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
     }
     // views
     @NonNull
-    private final MaintenanceExtraBinding maintenanceExtraBinding;
+    private final ViewBillsFragmentBaseBinding maintenanceExtraBinding;
     @NonNull
     private final ConstraintLayout rootContainer;
     @NonNull
@@ -94,7 +94,7 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
     @NonNull
     private final ErrorRefreshBinding progressOverlayBinding;
     @NonNull
-    private final TechnicalErrorRefreshBinding technicalErrorBinding;
+    private final TextActionBinding technicalErrorBinding;
     @NonNull
     private final LinearLayout cardContainer;
     @NonNull
@@ -228,7 +228,7 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
 
         this.bannerLayout.setTag(null);
 
-        this.maintenanceExtraBinding = (MaintenanceExtraBinding) bindings[15];
+        this.maintenanceExtraBinding = (ViewBillsFragmentBaseBinding) bindings[15];
         setContainedBinding(this.maintenanceExtraBinding);
         this.rootContainer = (ConstraintLayout) bindings[0];
         this.rootContainer.setTag(null);
@@ -238,7 +238,7 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
         this.primaryRadio.setTag(null);
         this.progressOverlayBinding = (ErrorRefreshBinding) bindings[18];
         setContainedBinding(this.progressOverlayBinding);
-        this.technicalErrorBinding = (TechnicalErrorRefreshBinding) bindings[17];
+        this.technicalErrorBinding = (TextActionBinding) bindings[17];
         setContainedBinding(this.technicalErrorBinding);
         this.cardContainer = (LinearLayout) bindings[3];
         this.cardContainer.setTag(null);

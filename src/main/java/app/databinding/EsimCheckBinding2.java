@@ -39,8 +39,8 @@ public class EsimCheckBinding2 extends EsimCheckBindingBase {
      * constructor.
      */
     private final ConstraintLayout root;
-    private final MaintenanceExtraBinding maintenanceExtra;
-    private final TechnicalErrorRefreshBinding technicalErrorRefresh;
+    private final ViewBillsFragmentBaseBinding maintenanceExtra;
+    private final TextActionBinding technicalErrorRefresh;
     // Bit set of bindings that still have to be re-evaluated
     private long dirtyFlags;
 
@@ -406,13 +406,13 @@ public class EsimCheckBinding2 extends EsimCheckBindingBase {
         this.contentLayout.setTag(null);
         this.progressLayout.setTag(null);
         this.progressBar.setTag(null);
-        this.maintenanceExtra = (MaintenanceExtraBinding)bindings[5];
+        this.maintenanceExtra = (ViewBillsFragmentBaseBinding)bindings[5];
         this.setContainedBinding(this.maintenanceExtra);
         // Here the parameter root shadows the field: this.root is bindings[1], while setRootTag
         // receives the inflated root view.
         this.root = (ConstraintLayout)bindings[1];
         this.root.setTag(null);
-        this.technicalErrorRefresh = (TechnicalErrorRefreshBinding)bindings[6];
+        this.technicalErrorRefresh = (TextActionBinding)bindings[6];
         this.setContainedBinding(this.technicalErrorRefresh);
         this.setRootTag(root);
         this.invalidateAll();

@@ -45,7 +45,7 @@ public class EsimConfirmationBinding2 extends EsimConfirmationBinding {
         , (android.widget.TextView) bindings[11]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         , (android.widget.TextView) bindings[6]
-        , (ProgressBarBinding) bindings[3]
+        , (ProgressOverlayBinding) bindings[3]
         , (android.widget.TextView) bindings[7]
         , (android.widget.TextView) bindings[8]
         , (android.widget.LinearLayout) bindings[9]
@@ -141,7 +141,7 @@ public class EsimConfirmationBinding2 extends EsimConfirmationBinding {
       case 1 :
         return onMaintenanceChanged((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
       case 2 :
-        return onProgressOverlayChanged((ProgressBarBinding) object, fieldId);
+        return onProgressOverlayChanged((ProgressOverlayBinding) object, fieldId);
       case 3 :
         return onLoadingChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
     }
@@ -166,7 +166,7 @@ public class EsimConfirmationBinding2 extends EsimConfirmationBinding {
     }
     return false;
   }
-  private boolean onProgressOverlayChanged(ProgressBarBinding ProgressOverlay, int fieldId) {
+  private boolean onProgressOverlayChanged(ProgressOverlayBinding ProgressOverlay, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;

@@ -46,7 +46,7 @@ public class EsimEmailBinding2 extends EsimEmailBinding {
         super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (ProgressBarBinding) bindings[2]
+            , (ProgressOverlayBinding) bindings[2]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[5]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[8]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
@@ -97,13 +97,13 @@ public class EsimEmailBinding2 extends EsimEmailBinding {
     protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onOverlayChanged((ProgressBarBinding) variable, fieldId);
+                return onOverlayChanged((ProgressOverlayBinding) variable, fieldId);
             case 1 :
                 return onLoadingChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) variable, fieldId);
         }
         return false;
     }
-    private boolean onOverlayChanged(ProgressBarBinding OverlayChanged, int fieldId) {
+    private boolean onOverlayChanged(ProgressOverlayBinding OverlayChanged, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

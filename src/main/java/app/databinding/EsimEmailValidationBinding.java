@@ -57,7 +57,7 @@ public class EsimEmailValidationBinding extends EsimEmailVerifiedBinding {
         );
     }
 
-    private boolean onChangeModel(ProgressBarBinding2 footerBinding, int localFieldId) {
+    private boolean onChangeModel(LoadingIndicatorBinding3 footerBinding, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
@@ -121,7 +121,7 @@ public class EsimEmailValidationBinding extends EsimEmailVerifiedBinding {
             case 0:
                 return onChangeViewModelData((e0_2<Boolean>) object, fieldId);
             case 1:
-                return onChangeModel((ProgressBarBinding2) object, fieldId);
+                return onChangeModel((LoadingIndicatorBinding3) object, fieldId);
             case 2:
                 return onChangeViewModelLoading((e0_2<Boolean>) object, fieldId);
         }
@@ -248,7 +248,7 @@ public class EsimEmailValidationBinding extends EsimEmailVerifiedBinding {
                 (TextView) bindings[9],
                 (ConstraintLayout) bindings[8],
                 (ConstraintLayout) bindings[0],
-                (ProgressBarBinding2) bindings[4],
+                (LoadingIndicatorBinding3) bindings[4],
                 (LinearLayoutCompat) bindings[2],
                 (LinearLayoutCompat) bindings[11],
                 (AppCompatTextView) bindings[13],

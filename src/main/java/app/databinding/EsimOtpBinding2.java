@@ -55,7 +55,7 @@ public class EsimOtpBinding2 extends EsimOtpBinding {
         sViewsWithIds.put(com.zalmevio.mobile.R.id.NextTV, 10);
     }
     // views
-    private final MaintenanceExtraBinding mboundView2;
+    private final ViewBillsFragmentBaseBinding mboundView2;
     private final ConstraintLayout mboundView1;
 
     public EsimOtpBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -79,7 +79,7 @@ public class EsimOtpBinding2 extends EsimOtpBinding {
         // The overlay is passed to super and stored there, so only the contained-binding link is
         // set here.
         setContainedBinding(this.mProgressOverlay);
-        this.mboundView2 = (MaintenanceExtraBinding) bindings[2];
+        this.mboundView2 = (ViewBillsFragmentBaseBinding) bindings[2];
         setContainedBinding(this.mboundView2);
         this.mboundView1 = (ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);

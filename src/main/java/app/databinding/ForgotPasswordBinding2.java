@@ -49,7 +49,7 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding {
     private long mDirtyFlags = -1L;
     private final ConstraintLayout contentLayout;
     private final ConstraintLayout footerLayout;
-    private final MaintenanceExtraBinding progressOverlay;
+    private final ViewBillsFragmentBaseBinding progressOverlay;
 
     public ForgotPasswordBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -73,7 +73,7 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding {
         // used only after it returns.
         this.inputText.setTag(null);
         setContainedBinding(this.includedButton);
-        this.progressOverlay = (MaintenanceExtraBinding) bindings[3];
+        this.progressOverlay = (ViewBillsFragmentBaseBinding) bindings[3];
         setContainedBinding(this.progressOverlay);
         this.contentLayout = (ConstraintLayout) bindings[0];
         this.contentLayout.setTag(null);

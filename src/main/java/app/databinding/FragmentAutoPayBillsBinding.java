@@ -42,8 +42,8 @@ public class FragmentAutoPayBillsBinding extends AutoPayBillsFragmentBinding  {
         sViewsWithIds.put(R.id.button, 14);
     }
     private final ErrorRefreshBinding errorRefreshInclude;
-    private final MaintenanceExtraBinding maintenanceInclude;
-    private final TechnicalErrorRefreshBinding overlayInclude;
+    private final ViewBillsFragmentBaseBinding maintenanceInclude;
+    private final TextActionBinding overlayInclude;
     private final ConstraintLayout rootLayout;
     private final LinearLayout actionLayout;
     private final LinearLayout detailsLayout;
@@ -67,7 +67,7 @@ public class FragmentAutoPayBillsBinding extends AutoPayBillsFragmentBinding  {
             , (View) bindings[10]
             );
         this.footerContainer.setTag(null);
-        this.maintenanceInclude = (MaintenanceExtraBinding) bindings[4];
+        this.maintenanceInclude = (ViewBillsFragmentBaseBinding) bindings[4];
         // Attaching each include lets the parent drive its rebinds and pending state.
         setContainedBinding(this.maintenanceInclude);
         this.rootLayout = (ConstraintLayout) bindings[0];
@@ -78,7 +78,7 @@ public class FragmentAutoPayBillsBinding extends AutoPayBillsFragmentBinding  {
         this.detailsLayout.setTag(null);
         this.actionLayout = (LinearLayout) bindings[2];
         this.actionLayout.setTag(null);
-        this.overlayInclude = (TechnicalErrorRefreshBinding) bindings[5];
+        this.overlayInclude = (TextActionBinding) bindings[5];
         setContainedBinding(this.overlayInclude);
         setRootTag(root);
         invalidateAll();

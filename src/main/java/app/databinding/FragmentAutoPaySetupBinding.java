@@ -57,11 +57,11 @@ public class FragmentAutoPaySetupBinding extends AutoPayBinding  {
     @NonNull
     private final ConstraintLayout rootLayout;
     @NonNull
-    private final MaintenanceExtraBinding maintenanceExtra;
+    private final ViewBillsFragmentBaseBinding maintenanceExtra;
     @NonNull
     private final LinearLayout footerContainer;
     @NonNull
-    private final TechnicalErrorRefreshBinding technicalErrorRefresh;
+    private final TextActionBinding technicalErrorRefresh;
     @NonNull
     private final ErrorRefreshBinding progressOverlay;
     // value fields
@@ -93,7 +93,7 @@ public class FragmentAutoPaySetupBinding extends AutoPayBinding  {
         // mapBindings.
         this.methodsLayout.setTag(null);
         this.actionLayout.setTag(null);
-        this.maintenanceExtra = (MaintenanceExtraBinding) bindings[4];
+        this.maintenanceExtra = (ViewBillsFragmentBaseBinding) bindings[4];
         // Registering each include makes it a child of this binding, so its rebinds are scheduled
         // through this one.
         setContainedBinding(this.maintenanceExtra);
@@ -103,7 +103,7 @@ public class FragmentAutoPaySetupBinding extends AutoPayBinding  {
         setContainedBinding(this.progressOverlay);
         this.footerContainer = (LinearLayout) bindings[1];
         this.footerContainer.setTag(null);
-        this.technicalErrorRefresh = (TechnicalErrorRefreshBinding) bindings[5];
+        this.technicalErrorRefresh = (TextActionBinding) bindings[5];
         setContainedBinding(this.technicalErrorRefresh);
         setRootTag(root);
         // Every flag is set at first, so the first executeBindings writes every view.

@@ -29,7 +29,7 @@ public class FragmentChangePackageStatusBinding extends PackageDetailsBinding5 {
     private static final SparseIntArray sViewsWithIds;
     static {
         // Index 1 is the containing view's slot. The included binding fills slot 4 and is read
-        // back as MaintenanceExtraBinding.
+        // back as ViewBillsFragmentBaseBinding.
         sIncludes.setIncludes(1, 
             new String[] {"fragment_maintenance_extra"},
             new int[] {4},
@@ -55,7 +55,7 @@ public class FragmentChangePackageStatusBinding extends PackageDetailsBinding5 {
     @NonNull
     private final android.widget.LinearLayout bottomPanel;
     @NonNull
-    private final MaintenanceExtraBinding maintenanceExtra;
+    private final ViewBillsFragmentBaseBinding maintenanceExtra;
     @NonNull
     private final android.widget.LinearLayout contentLayout;
     @NonNull
@@ -88,7 +88,7 @@ public class FragmentChangePackageStatusBinding extends PackageDetailsBinding5 {
         this.detailsLayout.setTag(null);
         this.bottomPanel = (android.widget.LinearLayout) bindings[1];
         this.bottomPanel.setTag(null);
-        this.maintenanceExtra = (MaintenanceExtraBinding) bindings[4];
+        this.maintenanceExtra = (ViewBillsFragmentBaseBinding) bindings[4];
         // Registers the included binding as a child so its rebind requests are routed through this
         // binding.
         this.setContainedBinding(maintenanceExtra);

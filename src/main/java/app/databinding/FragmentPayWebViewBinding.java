@@ -51,7 +51,7 @@ public class FragmentPayWebViewBinding extends PayWebViewBinding  {
         super(bindingComponent, root, 4
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.ImageView) bindings[5]
-            , (TransparentProgressBarBinding) bindings[3]
+            , (LoadingIndicatorBinding3) bindings[3]
             , (android.webkit.WebView) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[4]
             );
@@ -104,11 +104,11 @@ public class FragmentPayWebViewBinding extends PayWebViewBinding  {
             // executeBindings tests, so it only schedules a pass that rebinds the included
             // layouts.
             case 0 :
-                return onChangeErrorLayout((TransparentProgressBarBinding) object, fieldId);
+                return onChangeErrorLayout((LoadingIndicatorBinding3) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeErrorLayout(TransparentProgressBarBinding ErrorLayout, int fieldId) {
+    private boolean onChangeErrorLayout(LoadingIndicatorBinding3 ErrorLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

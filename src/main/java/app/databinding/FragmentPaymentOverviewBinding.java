@@ -29,7 +29,7 @@ public class FragmentPaymentOverviewBinding extends PaymentOverviewBinding  {
         // highest slot used, 25.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(26);
         // Both layouts are included under root slot 0 and land in slots 5 and 6. The constructor
-        // casts those slots to MaintenanceExtraBinding and ProgressOverlayBinding, so the name,
+        // casts those slots to ViewBillsFragmentBaseBinding and ProgressOverlayBinding, so the name,
         // slot and layout arrays must stay paired in this order.
         sIncludes.setIncludes(0, 
             new String[] {"fragment_maintenance_extra", "progress_overlay"},
@@ -60,7 +60,7 @@ public class FragmentPaymentOverviewBinding extends PaymentOverviewBinding  {
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    private final MaintenanceExtraBinding mboundView5;
+    private final ViewBillsFragmentBaseBinding mboundView5;
     private final ProgressOverlayBinding mboundView6;
 
     public FragmentPaymentOverviewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -98,7 +98,7 @@ public class FragmentPaymentOverviewBinding extends PaymentOverviewBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the binding tags that mapBindings used to locate these views.
         this.mboundView0.setTag(null);
-        this.mboundView5 = (MaintenanceExtraBinding) bindings[5];
+        this.mboundView5 = (ViewBillsFragmentBaseBinding) bindings[5];
         // Makes this binding the container of the included layout, so its pending work runs from
         // this binding's executeBindings.
         setContainedBinding(this.mboundView5);

@@ -33,8 +33,8 @@ public class FragmentQuickPayBinding extends QuickPayBinding  {
 
     private static final int LIVE_DATA_PAYBUTTONLOADING = 0x3;
 
-    private final MaintenanceExtraBinding maintenanceExtra;
-    private final ProgressBarBinding progressOverlay;
+    private final ViewBillsFragmentBaseBinding maintenanceExtra;
+    private final ProgressOverlayBinding progressOverlay;
 
     // included layouts and the views looked up by id
     static {
@@ -108,11 +108,11 @@ public class FragmentQuickPayBinding extends QuickPayBinding  {
         this.amountInput.setTag(null);
         this.methodLayout.setTag(null);
         this.methodIcon.setTag(null);
-        this.maintenanceExtra = (MaintenanceExtraBinding) bindings[5];
+        this.maintenanceExtra = (ViewBillsFragmentBaseBinding) bindings[5];
         // Registering the included bindings lets this binding invalidate them, rebind them and
         // report their pending state.
         setContainedBinding(this.maintenanceExtra);
-        this.progressOverlay = (ProgressBarBinding) bindings[6];
+        this.progressOverlay = (ProgressOverlayBinding) bindings[6];
         setContainedBinding(this.progressOverlay);
         this.scrollView = (android.widget.ScrollView) bindings[1];
         this.scrollView.setTag(null);

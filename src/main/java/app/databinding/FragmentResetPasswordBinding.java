@@ -28,7 +28,7 @@ public class FragmentResetPasswordBinding extends ResetPasswordBinding  {
      */
     private static final int LIVE_DATA_LOADING = 0x3;
 
-    private final MaintenanceExtraBinding maintenanceExtra;
+    private final ViewBillsFragmentBaseBinding maintenanceExtra;
 
     // included layouts and the views looked up by id
     static {
@@ -58,7 +58,7 @@ public class FragmentResetPasswordBinding extends ResetPasswordBinding  {
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
             , (com.google.android.material.textfield.TextInputLayout) bindings[9]
             , (android.widget.TextView) bindings[11]
-            , (ProgressBarBinding) bindings[5]
+            , (ProgressOverlayBinding) bindings[5]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[7]
             , (androidx.appcompat.widget.Toolbar) bindings[6]
@@ -66,7 +66,7 @@ public class FragmentResetPasswordBinding extends ResetPasswordBinding  {
         this.newPasswordInput.setTag(null);
         this.confirmPasswordInput.setTag(null);
         setContainedBinding(this.progressOverlay);
-        this.maintenanceExtra = (MaintenanceExtraBinding) bindings[4];
+        this.maintenanceExtra = (ViewBillsFragmentBaseBinding) bindings[4];
         setContainedBinding(this.maintenanceExtra);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -109,7 +109,7 @@ public class FragmentResetPasswordBinding extends ResetPasswordBinding  {
             // A change from the included progressOverlay sets bit 0x1, which executeBindings never
             // tests, so it only schedules rebinding the included layouts.
             case 0 :
-                return onChangeProgressOverlay((ProgressBarBinding) object, fieldId);
+                return onChangeProgressOverlay((ProgressOverlayBinding) object, fieldId);
             case LIVE_DATA_LOADING :
                 return onChangeLiveLoading((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 1 :
@@ -119,7 +119,7 @@ public class FragmentResetPasswordBinding extends ResetPasswordBinding  {
         }
         return false;
     }
-    private boolean onChangeProgressOverlay(ProgressBarBinding ProgressOverlay, int fieldId) {
+    private boolean onChangeProgressOverlay(ProgressOverlayBinding ProgressOverlay, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

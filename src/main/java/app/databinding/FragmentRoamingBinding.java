@@ -92,7 +92,7 @@ public class FragmentRoamingBinding extends RoamingBinding implements callback.O
         sViewsWithIds.put(com.zalmevio.mobile.R.id.emptyView, 64);
     }
     // views
-    private final MaintenanceExtraBinding mboundView7;
+    private final ViewBillsFragmentBaseBinding mboundView7;
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView2;
     private final android.widget.ImageView mboundView5;
     // variables
@@ -105,7 +105,7 @@ public class FragmentRoamingBinding extends RoamingBinding implements callback.O
     }
     private FragmentRoamingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observable local fields, ids 0 to 4, as dispatched in onFieldChange.
-        // Slot 8, cast to ErrorRefreshLayoutBinding, becomes roamingList, and the cast order must
+        // Slot 8, cast to RetryActionBinding, becomes roamingList, and the cast order must
         // match the superclass parameters.
         super(bindingComponent, root, 5
             , (android.widget.TextView) bindings[60]
@@ -127,7 +127,7 @@ public class FragmentRoamingBinding extends RoamingBinding implements callback.O
             , (android.widget.LinearLayout) bindings[61]
             , (android.widget.TextView) bindings[62]
             , (android.widget.TextView) bindings[59]
-            , (ErrorRefreshLayoutBinding) bindings[8]
+            , (RetryActionBinding) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[32]
             , (android.widget.TextView) bindings[30]
             , (android.widget.TextView) bindings[20]
@@ -175,7 +175,7 @@ public class FragmentRoamingBinding extends RoamingBinding implements callback.O
         // roamingList and mboundView7 are both contained here, so their bindings run from this
         // executeBindings.
         setContainedBinding(this.roamingList);
-        this.mboundView7 = (MaintenanceExtraBinding) bindings[7];
+        this.mboundView7 = (ViewBillsFragmentBaseBinding) bindings[7];
         setContainedBinding(this.mboundView7);
         this.mboundView2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
         this.mboundView2.setTag(null);
@@ -226,7 +226,7 @@ public class FragmentRoamingBinding extends RoamingBinding implements callback.O
         // false marks nothing and requests no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeErrorRefresh((ErrorRefreshLayoutBinding) object, fieldId);
+                return onChangeErrorRefresh((RetryActionBinding) object, fieldId);
             case 1 :
                 return onChangeLoadingLiveData((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -238,7 +238,7 @@ public class FragmentRoamingBinding extends RoamingBinding implements callback.O
         }
         return false;
     }
-    private boolean onChangeErrorRefresh(ErrorRefreshLayoutBinding ErrorRefresh, int fieldId) {
+    private boolean onChangeErrorRefresh(RetryActionBinding ErrorRefresh, int fieldId) {
         // Only fieldId 0 marks the source dirty. Other property ids are ignored.
         if (fieldId != 0) {
             return false;

@@ -72,7 +72,7 @@ public class InteractiveBillFragmentBinding extends InteractiveBillBinding imple
             , (View) bindings[18]
             , (ImageView) bindings[15]
             , (ConstraintLayout) bindings[23]
-            , (ErrorRefreshLayoutBinding) bindings[13]
+            , (RetryActionBinding) bindings[13]
             , (LinearLayout) bindings[4]
             , (LinearLayout) bindings[25]
             , (ConstraintLayout) bindings[16]
@@ -145,7 +145,7 @@ public class InteractiveBillFragmentBinding extends InteractiveBillBinding imple
         // maintenanceStatus, 3 is loading and 4 is itemizedLoading.
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludedLayout((ErrorRefreshLayoutBinding) object, fieldId);
+                return onChangeIncludedLayout((RetryActionBinding) object, fieldId);
             case 1 :
                 return onChangeBooleanLiveData((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -157,7 +157,7 @@ public class InteractiveBillFragmentBinding extends InteractiveBillBinding imple
         }
         return false;
     }
-    private boolean onChangeIncludedLayout(ErrorRefreshLayoutBinding IncludedLayout, int fieldId) {
+    private boolean onChangeIncludedLayout(RetryActionBinding IncludedLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

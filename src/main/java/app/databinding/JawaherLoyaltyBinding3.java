@@ -95,7 +95,7 @@ public class JawaherLoyaltyBinding3 extends JawaherLoyaltyBinding2  {
     sViewsWithIds.put(com.zalmevio.mobile.R.id.recyclerPartnersCards, 84);
   }
   // views
-  private final ProgressBarBinding2 progressOverlayTransparent;
+  private final LoadingIndicatorBinding3 progressOverlayTransparent;
   private final ViewBillsFragmentBaseBinding maintenanceExtra;
   private final SingleTextBinding5 errorRefreshTop;
   private final SingleTextBinding5 errorRefreshBottom;
@@ -206,7 +206,7 @@ public class JawaherLoyaltyBinding3 extends JawaherLoyaltyBinding2  {
     this.rootLayout.setTag(null);
     this.progressRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
     this.progressRoot.setTag(null);
-    this.progressOverlayTransparent = (ProgressBarBinding2) bindings[14];
+    this.progressOverlayTransparent = (LoadingIndicatorBinding3) bindings[14];
     setContainedBinding(this.progressOverlayTransparent);
     this.maintenanceExtra = (ViewBillsFragmentBaseBinding) bindings[15];
     setContainedBinding(this.maintenanceExtra);

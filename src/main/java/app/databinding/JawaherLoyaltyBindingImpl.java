@@ -30,7 +30,7 @@ public class JawaherLoyaltyBindingImpl extends JawaherLoyaltyBinding {
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
-    private final MaintenanceExtraBinding mboundView3;
+    private final ViewBillsFragmentBaseBinding mboundView3;
 
     public JawaherLoyaltyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -51,7 +51,7 @@ public class JawaherLoyaltyBindingImpl extends JawaherLoyaltyBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView3 = (MaintenanceExtraBinding) bindings[3];
+        this.mboundView3 = (ViewBillsFragmentBaseBinding) bindings[3];
         // Registering the include as contained ties its lifecycle owner and rebinds to this
         // binding.
         setContainedBinding(this.mboundView3);

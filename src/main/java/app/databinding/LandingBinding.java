@@ -35,7 +35,7 @@ import kotlin.Unit;
 public class LandingBinding extends PrepaidLandingBinding {
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     private static final SparseIntArray VIEW_IDS;
-    private final FragmentMaintenanceFlippedBinding cardDetailsBinding;
+    private final MaintenanceBinding5 cardDetailsBinding;
     private long mDirtyFlags;
     private final ConstraintLayout rootLayout;
     private LandingRetryAction refreshAction;
@@ -131,8 +131,8 @@ public class LandingBinding extends PrepaidLandingBinding {
 
     private final LinearLayout layoutPackageDetails;
     private final LinearLayout layoutUsage;
-    private final ShimmerLandingBillCardLayoutBinding errorMyLineBinding;
-    private final ShimmerLandingBillCardLayoutBinding errorUsageBinding;
+    private final StatsTextBinding errorMyLineBinding;
+    private final StatsTextBinding errorUsageBinding;
 
     public LandingBinding(DataBindingComponent bindingComponent, View view) {
         // The view array must have 75 slots, or the highest index (74, imageSlider) would fall
@@ -184,13 +184,13 @@ public class LandingBinding extends PrepaidLandingBinding {
         myPackageContainer.setTag(null);
         // Included bindings must be registered with setContainedBinding so that lifecycle,
         // invalidation and pending checks reach them.
-        cardDetailsBinding = (FragmentMaintenanceFlippedBinding) objects[9];
+        cardDetailsBinding = (MaintenanceBinding5) objects[9];
         setContainedBinding(cardDetailsBinding);
         rootLayout = (ConstraintLayout) objects[0];
         rootLayout.setTag(null);
-        errorMyLineBinding = (ShimmerLandingBillCardLayoutBinding) objects[10];
+        errorMyLineBinding = (StatsTextBinding) objects[10];
         setContainedBinding(errorMyLineBinding);
-        errorUsageBinding = (ShimmerLandingBillCardLayoutBinding) objects[12];
+        errorUsageBinding = (StatsTextBinding) objects[12];
         setContainedBinding(errorUsageBinding);
         layoutPackageDetails = (LinearLayout) objects[6];
         layoutPackageDetails.setTag(null);

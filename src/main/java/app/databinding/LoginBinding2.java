@@ -55,7 +55,7 @@ public class LoginBinding2 extends LoginBinding {
     private final ConstraintLayout rootLayout;
     private final ScrollView scrollView;
     private final MaintenanceBinding7 maintenanceBinding;
-    private final ProgressBarBinding loadingBinding;
+    private final ProgressOverlayBinding loadingBinding;
     // Writes the password field's text back to the view model
     private InverseBindingListener textWatcher = new InverseBindingListener(){
         @Override
@@ -101,7 +101,7 @@ public class LoginBinding2 extends LoginBinding {
         setContainedBinding(this.maintenanceBinding);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.loadingBinding = (ProgressBarBinding) bindings[5];
+        this.loadingBinding = (ProgressOverlayBinding) bindings[5];
         setContainedBinding(this.loadingBinding);
         this.scrollView = (android.widget.ScrollView) bindings[1];
         this.scrollView.setTag(null);

@@ -30,7 +30,7 @@ public class MaintenanceBinding10 extends VerificationBinding2 implements com.za
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final ConstraintLayout mboundView0;
-    private final MaintenanceExtraBinding mboundView01;
+    private final ViewBillsFragmentBaseBinding mboundView01;
     private final ProgressOverlayBinding mboundView5;
     private final android.view.View.OnClickListener mCallback31;
     private final android.view.View.OnClickListener mCallback32;
@@ -55,7 +55,7 @@ public class MaintenanceBinding10 extends VerificationBinding2 implements com.za
         this.titleView.setTag((Object) null);
         this.subtitleView.setTag((Object) null);
         this.codeInput.setTag((Object) null);
-        this.mboundView01 = (MaintenanceExtraBinding) bindings[4];
+        this.mboundView01 = (ViewBillsFragmentBaseBinding) bindings[4];
         // The includes are registered as contained bindings and are also invalidated, checked and
         // executed together with this one below.
         this.setContainedBinding(this.mboundView01);

@@ -37,7 +37,7 @@ public class MaintenanceBinding2 extends VerificationBinding implements com.zalm
      * invalidateAll runs.
      */
     private long dirtyFlags = -1L;
-    private final MaintenanceExtraBinding maintenanceExtraBinding;
+    private final ViewBillsFragmentBaseBinding maintenanceExtraBinding;
     private final ProgressOverlayBinding progressOverlayBinding;
     private final ConstraintLayout rootLayout;
     private final View.OnClickListener submitClickListener;
@@ -343,7 +343,7 @@ public class MaintenanceBinding2 extends VerificationBinding implements com.zalm
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.inputText.setTag(null);
-        this.maintenanceExtraBinding = (MaintenanceExtraBinding) bindings[4];
+        this.maintenanceExtraBinding = (ViewBillsFragmentBaseBinding) bindings[4];
         setContainedBinding(this.maintenanceExtraBinding);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

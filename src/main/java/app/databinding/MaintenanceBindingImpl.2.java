@@ -61,13 +61,13 @@ public class MaintenanceBindingImpl extends PlpBinding {
         sViewsWithIds.put(R.id.textViewFilterResult, 15);
     }
     @NonNull
-    private final MaintenanceExtraBinding maintenanceExtraBinding;
+    private final ViewBillsFragmentBaseBinding maintenanceExtraBinding;
     @NonNull
     private final ConstraintLayout mboundView0;
     @NonNull
     private final ConstraintLayout mboundView1;
     @NonNull
-    private final TechnicalErrorRefreshBinding technicalErrorBinding;
+    private final TextActionBinding technicalErrorBinding;
 
     public MaintenanceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
@@ -80,7 +80,7 @@ public class MaintenanceBindingImpl extends PlpBinding {
             , (Guideline) bindings[6]
             , (ImageView) bindings[8]
             , (LinearLayout) bindings[10]
-            , (ProgressBarBinding2) bindings[5]
+            , (LoadingIndicatorBinding3) bindings[5]
             , (RecyclerView) bindings[2]
             , (SearchBox) bindings[9]
             , (AppCompatTextView) bindings[14]
@@ -93,13 +93,13 @@ public class MaintenanceBindingImpl extends PlpBinding {
         // The progress overlay from bindings[5] is marked as contained, like the other two
         // includes, so it binds as part of this binding.
         setContainedBinding(this.includedLayout);
-        this.maintenanceExtraBinding = (MaintenanceExtraBinding) bindings[3];
+        this.maintenanceExtraBinding = (ViewBillsFragmentBaseBinding) bindings[3];
         setContainedBinding(this.maintenanceExtraBinding);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.technicalErrorBinding = (TechnicalErrorRefreshBinding) bindings[4];
+        this.technicalErrorBinding = (TextActionBinding) bindings[4];
         setContainedBinding(this.technicalErrorBinding);
         this.productList.setTag(null);
 
@@ -146,7 +146,7 @@ public class MaintenanceBindingImpl extends PlpBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeProgressOverlay((ProgressBarBinding2) object, fieldId);
+                return onChangeProgressOverlay((LoadingIndicatorBinding3) object, fieldId);
             case 1 :
                 return onChangeIsLoading((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 2 :
@@ -157,7 +157,7 @@ public class MaintenanceBindingImpl extends PlpBinding {
     /**
      * fieldId 0 means the whole object changed. Notifications for any single property are ignored.
      */
-    private boolean onChangeProgressOverlay(ProgressBarBinding2 ProgressOverlay, int fieldId) {
+    private boolean onChangeProgressOverlay(LoadingIndicatorBinding3 ProgressOverlay, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;

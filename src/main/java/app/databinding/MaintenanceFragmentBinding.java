@@ -41,11 +41,11 @@ public class MaintenanceFragmentBinding extends VerificationBinding implements c
     private static final SparseIntArray sViewsWithIds;
 
     @Nullable
-    private final ProgressBarBinding mboundView0;
+    private final ProgressOverlayBinding mboundView0;
     @NonNull
     private final ConstraintLayout mboundView1;
     @NonNull
-    private final MaintenanceExtraBinding mboundView11;
+    private final ViewBillsFragmentBaseBinding mboundView11;
     @Nullable
     private final View.OnClickListener mCallback13;
     @Nullable
@@ -88,13 +88,13 @@ public class MaintenanceFragmentBinding extends VerificationBinding implements c
         this.resendButton.setTag(null);
         this.submitButton.setTag(null);
         this.codeEditText.setTag(null);
-        MaintenanceExtraBinding maintenanceExtraBinding = (MaintenanceExtraBinding) bindings[4];
+        ViewBillsFragmentBaseBinding maintenanceExtraBinding = (ViewBillsFragmentBaseBinding) bindings[4];
         this.mboundView11 = maintenanceExtraBinding;
         setContainedBinding(maintenanceExtraBinding);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.mboundView1 = constraintLayout;
         constraintLayout.setTag(null);
-        ProgressBarBinding progressBarBinding = (ProgressBarBinding) bindings[5];
+        ProgressOverlayBinding progressBarBinding = (ProgressOverlayBinding) bindings[5];
         this.mboundView0 = progressBarBinding;
         setContainedBinding(progressBarBinding);
         setRootTag(root);

@@ -39,7 +39,7 @@ public class NewLineDetailsBinding2 extends NewLineDetailsBinding {
     private final ConstraintLayout rootLayout;
 
     @Nullable
-    private final ProgressBarBinding progressOverlay;
+    private final ProgressOverlayBinding progressOverlay;
 
     @NonNull
     private final LinearLayout contentLayout;
@@ -151,7 +151,7 @@ public class NewLineDetailsBinding2 extends NewLineDetailsBinding {
         this.rootLayout = (ConstraintLayout) bindings[1];
         this.rootLayout.setTag(null);
 
-        this.progressOverlay = (ProgressBarBinding) bindings[3];
+        this.progressOverlay = (ProgressOverlayBinding) bindings[3];
         setContainedBinding(this.progressOverlay);
 
         this.contentLayout = (LinearLayout) bindings[2];

@@ -35,7 +35,7 @@ public class NiceNumbersBinding extends NiceNumberBinding2 {
     private long dirtyFlags;
     private NiceNumbersBinding.ViewClickListener clickListener;
     private NiceNumbersBinding.RefreshAction refreshAction;
-    private final MaintenanceExtraBinding maintenanceExtra;
+    private final ViewBillsFragmentBaseBinding maintenanceExtra;
     private final ConstraintLayout rootLayout;
     private final ConstraintLayout refreshContainer;
     private final TextActionBinding2 technicalErrorLayout;
@@ -49,7 +49,7 @@ public class NiceNumbersBinding extends NiceNumberBinding2 {
 
     private NiceNumbersBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 8 is the number of local observable ids, matching cases 0-7 of onFieldChange.
-        super(bindingComponent, root, 8, (TextView)bindings[36], (TextView)bindings[38], (TextView)bindings[34], (LinearLayout)bindings[17], (View)bindings[39], (ImageView)bindings[10], (LinearLayout)bindings[2], (ImageView)bindings[14], (ProgressBarBinding2)bindings[8], (LinearLayout)bindings[35], (TextView)bindings[31], (LinearLayout)bindings[37], (LinearLayout)bindings[32], (TextView)bindings[33], (GifCardBinding)bindings[6], (RadioButton)bindings[22], (RadioGroup)bindings[20], (RadioButton)bindings[21], (RadioButton)bindings[23], (ImageView)bindings[26], (TextView)bindings[27], (LinearLayout)bindings[25], (LinearLayout)bindings[29], (TextView)bindings[30], (ScrollView)bindings[3], (ScrollViewWithMaxHeight)bindings[16], (OpenSearchBox)bindings[19], (TextView)bindings[12], (ConstraintLayout)bindings[13], (ConstraintLayout)bindings[24], (TextView)bindings[4], (AppCompatTextView)bindings[11], (TextView)bindings[15], (AppCompatTextView)bindings[18], (LinearLayout)bindings[28], (Toolbar)bindings[9]);
+        super(bindingComponent, root, 8, (TextView)bindings[36], (TextView)bindings[38], (TextView)bindings[34], (LinearLayout)bindings[17], (View)bindings[39], (ImageView)bindings[10], (LinearLayout)bindings[2], (ImageView)bindings[14], (LoadingIndicatorBinding3)bindings[8], (LinearLayout)bindings[35], (TextView)bindings[31], (LinearLayout)bindings[37], (LinearLayout)bindings[32], (TextView)bindings[33], (QueueBinding)bindings[6], (RadioButton)bindings[22], (RadioGroup)bindings[20], (RadioButton)bindings[21], (RadioButton)bindings[23], (ImageView)bindings[26], (TextView)bindings[27], (LinearLayout)bindings[25], (LinearLayout)bindings[29], (TextView)bindings[30], (ScrollView)bindings[3], (ScrollViewWithMaxHeight)bindings[16], (OpenSearchBox)bindings[19], (TextView)bindings[12], (ConstraintLayout)bindings[13], (ConstraintLayout)bindings[24], (TextView)bindings[4], (AppCompatTextView)bindings[11], (TextView)bindings[15], (AppCompatTextView)bindings[18], (LinearLayout)bindings[28], (Toolbar)bindings[9]);
         // invalidateAll at the end of the constructor overwrites this, leaving only the
         // full-rebind bit for the first pass.
         this.dirtyFlags = -1L;
@@ -59,7 +59,7 @@ public class NiceNumbersBinding extends NiceNumberBinding2 {
         // Included bindings get this binding as their container, so invalidation and pending
         // checks travel through it.
         this.setContainedBinding(this.progressOverlay);
-        this.maintenanceExtra = (MaintenanceExtraBinding)bindings[5];
+        this.maintenanceExtra = (ViewBillsFragmentBaseBinding)bindings[5];
         this.setContainedBinding(this.maintenanceExtra);
         this.rootLayout = (ConstraintLayout)bindings[0];
         this.rootLayout.setTag((Object)null);
@@ -127,9 +127,9 @@ public class NiceNumbersBinding extends NiceNumberBinding2 {
             case 4:
                 return this.onChangeNoContract((LiveData)object, fieldId);
             case 5:
-                return this.onChangeProgressOverlay((ProgressBarBinding2)object, fieldId);
+                return this.onChangeProgressOverlay((LoadingIndicatorBinding3)object, fieldId);
             case 6:
-                return this.onChangeQueuing((GifCardBinding)object, fieldId);
+                return this.onChangeQueuing((QueueBinding)object, fieldId);
             case 7:
                 return this.onChangeLoading((LiveData)object, fieldId);
             default:
@@ -196,7 +196,7 @@ public class NiceNumbersBinding extends NiceNumberBinding2 {
         }
     }
 
-    private boolean onChangeProgressOverlay(ProgressBarBinding2 ProgressOverlay, int fieldId) {
+    private boolean onChangeProgressOverlay(LoadingIndicatorBinding3 ProgressOverlay, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 32L;
@@ -207,7 +207,7 @@ public class NiceNumbersBinding extends NiceNumberBinding2 {
         }
     }
 
-    private boolean onChangeQueuing(GifCardBinding Queuing, int fieldId) {
+    private boolean onChangeQueuing(QueueBinding Queuing, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 64L;
@@ -892,7 +892,7 @@ public class NiceNumbersBinding extends NiceNumberBinding2 {
         // Runs only on a full rebind. The listener is created once and kept for later passes, and
         // the terms text gravity is set once.
         if ((dirtyFlags & 0x4000L) != 0L) {
-            GifCardBinding var48 = this.gifCard;
+            QueueBinding var48 = this.gifCard;
             NiceNumbersBinding.ViewClickListener var47 = this.clickListener;
             if (var47 == null) {
                 var47 = new NiceNumbersBinding.ViewClickListener();

@@ -57,7 +57,7 @@ public class NumberMaintenanceBinding extends LoginNumberBinding {
 
     // @formatter:off
     private final ConstraintLayout maintenanceExtraRoot;
-    private final MaintenanceExtraBinding maintenanceExtraBinding;
+    private final ViewBillsFragmentBaseBinding maintenanceExtraBinding;
     private final ConstraintLayout progressOverlayRoot;
     // @formatter:on
     private long dirtyFlags = -1;
@@ -78,7 +78,7 @@ public class NumberMaintenanceBinding extends LoginNumberBinding {
                 (TextInputEditText) bindings[2],
                 (TextInputLayout) bindings[8], (TextView) bindings[6],
                 (Toolbar) bindings[5]);
-        this.maintenanceExtraBinding = (MaintenanceExtraBinding) bindings[3];
+        this.maintenanceExtraBinding = (ViewBillsFragmentBaseBinding) bindings[3];
         // Both children must be registered as contained bindings. Without this, this binding would
         // not coordinate with them.
         setContainedBinding(this.includedBinding);

@@ -77,7 +77,7 @@ public class NumberSearchFragmentBinding extends NiceNumberBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @NonNull
-    private final ProgressBarBinding progressOverlayBinding;
+    private final ProgressOverlayBinding progressOverlayBinding;
     @NonNull
     private final ViewBillsFragmentBaseBinding refreshLayoutBinding;
     @NonNull
@@ -127,7 +127,7 @@ public class NumberSearchFragmentBinding extends NiceNumberBinding {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.progressOverlayBinding = (ProgressBarBinding) bindings[4];
+        this.progressOverlayBinding = (ProgressOverlayBinding) bindings[4];
         // Registers the include as a child, so it follows this binding's rebinds.
         setContainedBinding(this.progressOverlayBinding);
         this.refreshLayoutBinding = (ViewBillsFragmentBaseBinding) bindings[5];

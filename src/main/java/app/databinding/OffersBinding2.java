@@ -55,12 +55,12 @@ public class OffersBinding2 extends OffersBinding {
   private final ConstraintLayout rootLayout;
   private final ConstraintLayout progressOverlayLayout;
   private final LinearLayout mboundView2;
-  private final CardLayoutBinding mboundView31;
-  private final CardLayoutBinding mboundView32;
-  private final CardLayoutBinding mboundView33;
-  private final CardLayoutBinding mboundView34;
-  private final CardLayoutBinding mboundView35;
-  private final MaintenanceExtraBinding mboundView4;
+  private final ActionDialogBinding mboundView31;
+  private final ActionDialogBinding mboundView32;
+  private final ActionDialogBinding mboundView33;
+  private final ActionDialogBinding mboundView34;
+  private final ActionDialogBinding mboundView35;
+  private final ViewBillsFragmentBaseBinding mboundView4;
   /**
    * Dirty bits: 0x1 progress overlay, 0x2 maintenance-mode LiveData, 0x4 maintenance LiveData, 0x8
    * loading LiveData, 0x10 view model, 0x20 full rebind. Starting at -1 sets every bit, and the
@@ -78,7 +78,7 @@ public class OffersBinding2 extends OffersBinding {
         , (LinearLayout) bindings[3]
         , (TextView) bindings[16]
         , (LinearLayout) bindings[15]
-        , (ProgressBarBinding2) bindings[10]
+        , (LoadingIndicatorBinding3) bindings[10]
         , (ScrollView) bindings[14]
         , (TextView) bindings[12]
         , (Toolbar) bindings[11]
@@ -86,7 +86,7 @@ public class OffersBinding2 extends OffersBinding {
     // The tag was needed only so mapBindings could locate the view, and it is cleared afterwards.
     this.actionContainer.setTag(null);
     setContainedBinding(this.offersSection);
-    this.mboundView4 = (MaintenanceExtraBinding) bindings[4];
+    this.mboundView4 = (ViewBillsFragmentBaseBinding) bindings[4];
     setContainedBinding(this.mboundView4);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
@@ -94,15 +94,15 @@ public class OffersBinding2 extends OffersBinding {
     this.progressOverlayLayout.setTag(null);
     this.mboundView2 = (LinearLayout) bindings[2];
     this.mboundView2.setTag(null);
-    this.mboundView31 = (CardLayoutBinding) bindings[5];
+    this.mboundView31 = (ActionDialogBinding) bindings[5];
     setContainedBinding(this.mboundView31);
-    this.mboundView32 = (CardLayoutBinding) bindings[6];
+    this.mboundView32 = (ActionDialogBinding) bindings[6];
     setContainedBinding(this.mboundView32);
-    this.mboundView33 = (CardLayoutBinding) bindings[7];
+    this.mboundView33 = (ActionDialogBinding) bindings[7];
     setContainedBinding(this.mboundView33);
-    this.mboundView34 = (CardLayoutBinding) bindings[8];
+    this.mboundView34 = (ActionDialogBinding) bindings[8];
     setContainedBinding(this.mboundView34);
-    this.mboundView35 = (CardLayoutBinding) bindings[9];
+    this.mboundView35 = (ActionDialogBinding) bindings[9];
     setContainedBinding(this.mboundView35);
     setRootTag(root);
     invalidateAll();
@@ -201,7 +201,7 @@ public class OffersBinding2 extends OffersBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeProgressOverlay((ProgressBarBinding2) object, fieldId);
+        return onChangeProgressOverlay((LoadingIndicatorBinding3) object, fieldId);
       case 1 :
         return onChangeVisibilityFlag((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
       case 2 :
@@ -211,7 +211,7 @@ public class OffersBinding2 extends OffersBinding {
     }
     return false;
   }
-  private boolean onChangeProgressOverlay(ProgressBarBinding2 ProgressOverlay, int fieldId) {
+  private boolean onChangeProgressOverlay(LoadingIndicatorBinding3 ProgressOverlay, int fieldId) {
     // Only fieldId 0, meaning the whole observed object changed, marks dirty. Any other id returns
     // false.
     if (fieldId == 0) {

@@ -73,7 +73,7 @@ public class OnyxVideoBinding extends OnyxBinding {
         , (ImageView) bindings[14]
         , (ImageView) bindings[3]
         , (ImageView) bindings[10]
-        , (ProgressBarBinding) bindings[1]
+        , (ProgressOverlayBinding) bindings[1]
         , (ConstraintLayout) bindings[7]
         , (TextView) bindings[12]
         , (TextView) bindings[17]
@@ -135,13 +135,13 @@ public class OnyxVideoBinding extends OnyxBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeProgressOverlay((ProgressBarBinding) object, fieldId);
+        return onChangeProgressOverlay((ProgressOverlayBinding) object, fieldId);
       case 1 :
         return onChangeLoadingFlag((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeProgressOverlay(ProgressBarBinding ProgressOverlay, int fieldId) {
+  private boolean onChangeProgressOverlay(ProgressOverlayBinding ProgressOverlay, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;

@@ -100,9 +100,9 @@ public class OrderStatusBinding2 extends OrderStatusBinding  {
         sViewsWithIds.put(com.zalmevio.mobile.R.id.imageView, 65);
     }
     // views
-    private final FragmentMaintenanceExtraBinding mboundView3;
+    private final ViewBillsFragmentBaseBinding mboundView3;
     private final ConstraintLayout root;
-    private final TechnicalErrorRefreshBinding technicalError;
+    private final TextActionBinding technicalError;
     private final LinearLayout layoutProgress;
     private final OrderStatusProgressBinding mboundView8;
     private final OrderStatusProgressBinding mboundView9;
@@ -195,7 +195,7 @@ public class OrderStatusBinding2 extends OrderStatusBinding  {
             , (android.widget.ImageView) bindings[65]
             , (android.widget.TextView) bindings[58]
             , (android.widget.LinearLayout) bindings[42]
-            , (ProgressBarBinding) bindings[12]
+            , (LoadingIndicatorBinding3) bindings[12]
             , (android.widget.LinearLayout) bindings[53]
             , (android.widget.TextView) bindings[54]
             , (android.widget.LinearLayout) bindings[32]
@@ -245,11 +245,11 @@ public class OrderStatusBinding2 extends OrderStatusBinding  {
         this.emailEdit.setTag(null);
         this.phoneEdit.setTag(null);
         setContainedBinding(this.summaryBinding);
-        this.mboundView3 = (FragmentMaintenanceExtraBinding) bindings[7];
+        this.mboundView3 = (ViewBillsFragmentBaseBinding) bindings[7];
         setContainedBinding(this.mboundView3);
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag(null);
-        this.technicalError = (TechnicalErrorRefreshBinding) bindings[11];
+        this.technicalError = (TextActionBinding) bindings[11];
         setContainedBinding(this.technicalError);
         this.layoutProgress = (LinearLayout) bindings[1];
         this.layoutProgress.setTag(null);
@@ -333,7 +333,7 @@ public class OrderStatusBinding2 extends OrderStatusBinding  {
             case 4 :
                 return onChangeEnabledLiveData((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeTechnicalError((ProgressBarBinding) object, fieldId);
+                return onChangeTechnicalError((LoadingIndicatorBinding3) object, fieldId);
             case 6 :
                 return onChangeMessageLiveData((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 7 :
@@ -392,7 +392,7 @@ public class OrderStatusBinding2 extends OrderStatusBinding  {
         }
         return false;
     }
-    private boolean onChangeTechnicalError(ProgressBarBinding TechnicalError, int fieldId) {
+    private boolean onChangeTechnicalError(LoadingIndicatorBinding3 TechnicalError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

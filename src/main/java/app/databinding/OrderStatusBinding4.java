@@ -128,7 +128,7 @@ public class OrderStatusBinding4 extends OrderStatusBinding3 {
                 (AppCompatEditText) bindings[3],
                 (AppCompatEditText) bindings[2],
                 (ImageView) bindings[26],
-                (ProgressBarBinding2) bindings[5],
+                (LoadingIndicatorBinding3) bindings[5],
                 (RecyclerView) bindings[24],
                 (ScrollView) bindings[1],
                 (TextView) bindings[18],
@@ -211,7 +211,7 @@ public class OrderStatusBinding4 extends OrderStatusBinding3 {
                 return onChangeLoading((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             }
             case 2: {
-                return onChangeProgressOverlay((ProgressBarBinding2) object, fieldId);
+                return onChangeProgressOverlay((LoadingIndicatorBinding3) object, fieldId);
             }
             case 3: {
                 return onChangeStatus((LiveData<String>) object, fieldId);
@@ -242,7 +242,7 @@ public class OrderStatusBinding4 extends OrderStatusBinding3 {
         return false;
     }
 
-    private boolean onChangeProgressOverlay(ProgressBarBinding2 progressOverlay,
+    private boolean onChangeProgressOverlay(LoadingIndicatorBinding3 progressOverlay,
             int i) {
         if (i == 0) {
             synchronized (this) {

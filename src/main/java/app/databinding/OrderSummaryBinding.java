@@ -161,13 +161,13 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
     private final RadioButton termsRadio;
     // variables
     @NonNull
-    private final MaintenanceExtraBinding maintenanceExtraInclude;
+    private final ViewBillsFragmentBaseBinding maintenanceExtraInclude;
     @NonNull
     private final ProgressOverlayBinding queuingProgress;
     @NonNull
     private final ProgressOverlayBinding progressOverlay;
     @NonNull
-    private final TechnicalErrorRefreshBinding eshopErrorRefresh;
+    private final TextActionBinding2 eshopErrorRefresh;
     // listeners
     private InverseBindingListener existingLineListener =  new InverseBindingListener() {
         @Override
@@ -379,7 +379,7 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
             , (android.widget.TextView) bindings[76]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[6]
-            , (CardViewWithTextBinding) bindings[19]
+            , (SingleTextBinding7) bindings[19]
             , (android.widget.LinearLayout) bindings[53]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.TextView) bindings[91]
@@ -393,7 +393,7 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
             , (android.widget.TextView) bindings[51]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[50]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[60]
-            , (GifCardBinding) bindings[18]
+            , (QueueBinding) bindings[18]
             , (com.zalmevio.mobile.common.views.ScrollViewWithMaxHeight) bindings[62]
             , (com.zalmevio.mobile.common.views.ScrollViewWithMaxHeight) bindings[73]
             , (android.widget.LinearLayout) bindings[35]
@@ -428,7 +428,7 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
         this.cardBrandIcon.setTag(null);
         setContainedBinding(this.infoBlock);
         this.summaryCardLayout.setTag(null);
-        this.maintenanceExtraInclude = (MaintenanceExtraBinding) bindings[17];
+        this.maintenanceExtraInclude = (ViewBillsFragmentBaseBinding) bindings[17];
         setContainedBinding(this.maintenanceExtraInclude);
         this.maintenanceRoot = (ConstraintLayout) bindings[0];
         this.maintenanceRoot.setTag(null);
@@ -444,7 +444,7 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
         setContainedBinding(this.queuingProgress);
         this.progressOverlay = (ProgressOverlayBinding) bindings[22];
         setContainedBinding(this.progressOverlay);
-        this.eshopErrorRefresh = (TechnicalErrorRefreshBinding) bindings[20];
+        this.eshopErrorRefresh = (TextActionBinding2) bindings[20];
         setContainedBinding(this.eshopErrorRefresh);
         this.cardViewContainer = (LinearLayout) bindings[3];
         this.cardViewContainer.setTag(null);
@@ -584,7 +584,7 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
             case 7 :
                 return onChangeEnabled((MutableLiveData<Boolean>) object, fieldId);
             case 8 :
-                return onChangeQueuing((GifCardBinding) object, fieldId);
+                return onChangeQueuing((QueueBinding) object, fieldId);
             case 9 :
                 return onChangeNumbersVisible((MutableLiveData<Boolean>) object, fieldId);
             case 10 :
@@ -596,7 +596,7 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
             case 13 :
                 return onChangeHasResponse((MutableLiveData<Boolean>) object, fieldId);
             case 14 :
-                return onChangeCardViewWithText((CardViewWithTextBinding) object, fieldId);
+                return onChangeCardViewWithText((SingleTextBinding7) object, fieldId);
             case 15 :
                 return onChangeStringLiveData((LiveData<String>) object, fieldId);
         }
@@ -678,7 +678,7 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
         }
         return false;
     }
-    private boolean onChangeQueuing(GifCardBinding Queuing, int fieldId) {
+    private boolean onChangeQueuing(QueueBinding Queuing, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -732,7 +732,7 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
         }
         return false;
     }
-    private boolean onChangeCardViewWithText(CardViewWithTextBinding CardViewWithText, int fieldId) {
+    private boolean onChangeCardViewWithText(SingleTextBinding7 CardViewWithText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -1610,7 +1610,7 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
             CompoundButtonBindingAdapter.setListeners(this.prepaidRadio, null, prepaidListener);
             CompoundButtonBindingAdapter.setListeners(this.insuranceCheckBox, null, insuranceListener);
             CompoundButtonBindingAdapter.setListeners(this.termsRadio, null, termsListener);
-            GifCardBinding queuing = this.extraDetails;
+            QueueBinding queuing = this.extraDetails;
             // One ViewClickListener is created lazily and reused.
             OrderSummaryBinding.ViewClickListener clickListener = leaveQueueClickListener;
             if (clickListener == null) {

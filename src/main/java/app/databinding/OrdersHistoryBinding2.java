@@ -47,9 +47,9 @@ public class OrdersHistoryBinding2 extends OrdersHistoryBinding {
 
   private final ConstraintLayout rootLayout;
 
-  private final MaintenanceExtraBinding maintenanceExtraBinding;
+  private final ViewBillsFragmentBaseBinding maintenanceExtraBinding;
 
-  private final TechnicalErrorRefreshBinding technicalErrorBinding;
+  private final TextActionBinding technicalErrorBinding;
 
   private OrdersHistoryBinding2.OrdersRetryAction retryAction;
 
@@ -66,7 +66,7 @@ public class OrdersHistoryBinding2 extends OrdersHistoryBinding {
         , (TextView) bindings[10]
         , (LinearLayout) bindings[9]
         , (ImageView) bindings[8]
-        , (ProgressBarBinding2) bindings[6]
+        , (LoadingIndicatorBinding3) bindings[6]
         , (RecyclerView) bindings[3]
         , (TextView) bindings[1]
         , (Toolbar) bindings[7]
@@ -75,9 +75,9 @@ public class OrdersHistoryBinding2 extends OrdersHistoryBinding {
     this.setContainedBinding(emptyView);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.maintenanceExtraBinding = (MaintenanceExtraBinding) bindings[4];
+    this.maintenanceExtraBinding = (ViewBillsFragmentBaseBinding) bindings[4];
     this.setContainedBinding(maintenanceExtraBinding);
-    this.technicalErrorBinding = (TechnicalErrorRefreshBinding) bindings[5];
+    this.technicalErrorBinding = (TextActionBinding) bindings[5];
     this.setContainedBinding(technicalErrorBinding);
     this.listView.setTag(null);
     this.subtitleText.setTag(null);
@@ -133,7 +133,7 @@ public class OrdersHistoryBinding2 extends OrdersHistoryBinding {
       case 0 :
         return onErrorChanged((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.ApiError>) object, fieldId);
       case 1 :
-        return onProgressOverlayChanged((ProgressBarBinding2) object, fieldId);
+        return onProgressOverlayChanged((LoadingIndicatorBinding3) object, fieldId);
       case 2 :
         return onTitleChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
       case 3 :
@@ -146,7 +146,7 @@ public class OrdersHistoryBinding2 extends OrdersHistoryBinding {
     return false;
   }
 
-  private boolean onProgressOverlayChanged(ProgressBarBinding2 ProgressBarBinding2, int fieldId) {
+  private boolean onProgressOverlayChanged(LoadingIndicatorBinding3 LoadingIndicatorBinding3, int fieldId) {
     // Only whole-object notifications mark a field dirty; other property ids are left unhandled.
     if (fieldId == BR._all) {
       synchronized(this) {

@@ -33,7 +33,7 @@ public class OtpCallDetailsBinding2 extends OtpCallDetailsBinding {
     }
     // views
     private final ProgressOverlayBinding mboundView01;
-    private final MaintenanceExtraBinding mboundView02;
+    private final ViewBillsFragmentBaseBinding mboundView02;
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
 
     public OtpCallDetailsBinding2(DataBindingComponent bindingComponent, View root) {
@@ -57,7 +57,7 @@ public class OtpCallDetailsBinding2 extends OtpCallDetailsBinding {
             );
         this.rootLayout.setTag(null);
         this.headerText.setTag(null);
-        this.mboundView02 = (MaintenanceExtraBinding) bindings[7];
+        this.mboundView02 = (ViewBillsFragmentBaseBinding) bindings[7];
         // Attaching the included binding lets this binding track its pending state and drive its
         // passes.
         setContainedBinding(this.mboundView02);

@@ -60,7 +60,7 @@ public class OtpMaintenanceBinding extends OtpBinding {
     }
 
     private final  ConstraintLayout containerLayout;
-    private final  MaintenanceExtraBinding maintenanceExtraBinding;
+    private final  ViewBillsFragmentBaseBinding maintenanceExtraBinding;
     private final  ConstraintLayout maintenanceLayout;
     // dirty flag bits: 0x1 progress overlay, 0x2 maintenance toggle, 0x4 maintenance, 0x8 loading,
     // 0x10 view model, 0x20 everything
@@ -316,7 +316,7 @@ public class OtpMaintenanceBinding extends OtpBinding {
         this.containerLayout.setTag(null);
         this.maintenanceLayout = (ConstraintLayout) bindings[1];
         this.maintenanceLayout.setTag(null);
-        this.maintenanceExtraBinding = (MaintenanceExtraBinding) bindings[3];
+        this.maintenanceExtraBinding = (ViewBillsFragmentBaseBinding) bindings[3];
         this.inputText.setTag(null);
         setContainedBinding(progressOverlay);
         setContainedBinding(maintenanceExtraBinding);

@@ -125,7 +125,7 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
                 (CardView) bindings[6], (TextView) bindings[11], (LinearLayout) bindings[20], (ConstraintLayout) bindings[19],
                 (LinearLayout) bindings[36], (TextView) bindings[52], (TextView) bindings[9], (TextView) bindings[38], (ConstraintLayout) bindings[8],
                 (ImageView) bindings[37], (ImageView) bindings[41], (AppCompatImageView) bindings[33], (AppCompatImageView) bindings[28],
-                (RetryActionBinding) bindings[17], (PackageDetailsBinding3) bindings[16], (StatusLayoutBinding) bindings[18],
+                (RetryActionBinding) bindings[17], (PackageDetailsBinding3) bindings[16], (PackageDetailsBinding3) bindings[18],
                 (LinearLayoutCompat) bindings[29], (LinearLayoutCompat) bindings[48],
                 (LinearLayoutCompat) bindings[4], (LinearLayoutCompat) bindings[2], (LinearLayoutCompat) bindings[53],
                 (LinearLayoutCompat) bindings[32], (ProgressBar) bindings[55], (TextView) bindings[21], (RecyclerView) bindings[51],
@@ -573,7 +573,7 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
             case 7:
                 return onChangeShowTitle((androidx.lifecycle.MutableLiveData) field, fieldId);
             case 8:
-                return onChangeStatusBinding((StatusLayoutBinding) field, fieldId);
+                return onChangeStatusBinding((PackageDetailsBinding3) field, fieldId);
             case 9:
                 return onChangeShowRenewButton((androidx.lifecycle.MutableLiveData) field, fieldId);
             case 10:
@@ -664,7 +664,7 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
         return false;
     }
 
-    private boolean onChangeStatusBinding(StatusLayoutBinding field, int fieldId) {
+    private boolean onChangeStatusBinding(PackageDetailsBinding3 field, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x100;

@@ -53,19 +53,19 @@ public class PartnersDiscountsBinding2 extends PartnersDiscountsBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
     @Nullable
-    private final MaintenanceExtraBinding mIncludedMaintenance;
+    private final ViewBillsFragmentBaseBinding mIncludedMaintenance;
     @NonNull
     private final android.widget.LinearLayout mboundView2;
     @Nullable
-    private final BaseCardDescriptionBinding mIncludedPartner1;
+    private final CardDescriptionBinding mIncludedPartner1;
     @Nullable
-    private final BaseCardDescriptionBinding mIncludedPartner2;
+    private final CardDescriptionBinding mIncludedPartner2;
     @Nullable
-    private final BaseCardDescriptionBinding mIncludedPartner3;
+    private final CardDescriptionBinding mIncludedPartner3;
     @Nullable
-    private final BaseCardDescriptionBinding mIncludedPartner4;
+    private final CardDescriptionBinding mIncludedPartner4;
     @Nullable
-    private final BaseCardDescriptionBinding mIncludedPartner5;
+    private final CardDescriptionBinding mIncludedPartner5;
     // variables
     @Nullable
     private PartnersDiscountsBinding2.RefreshCallback mCallback;
@@ -83,7 +83,7 @@ public class PartnersDiscountsBinding2 extends PartnersDiscountsBinding  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
             , (android.widget.TextView) bindings[13]
             , (android.widget.ImageView) bindings[11]
-            , (ErrorRefreshLayoutBinding) bindings[4]
+            , (RetryActionBinding) bindings[4]
             , (android.widget.LinearLayout) bindings[17]
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[16]
             , (android.widget.LinearLayout) bindings[14]
@@ -98,19 +98,19 @@ public class PartnersDiscountsBinding2 extends PartnersDiscountsBinding  {
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mIncludedMaintenance = (MaintenanceExtraBinding) bindings[3];
+        this.mIncludedMaintenance = (ViewBillsFragmentBaseBinding) bindings[3];
         this.setContainedBinding(mIncludedMaintenance);
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.mIncludedPartner1 = (BaseCardDescriptionBinding) bindings[5];
+        this.mIncludedPartner1 = (CardDescriptionBinding) bindings[5];
         this.setContainedBinding(mIncludedPartner1);
-        this.mIncludedPartner2 = (BaseCardDescriptionBinding) bindings[6];
+        this.mIncludedPartner2 = (CardDescriptionBinding) bindings[6];
         this.setContainedBinding(mIncludedPartner2);
-        this.mIncludedPartner3 = (BaseCardDescriptionBinding) bindings[7];
+        this.mIncludedPartner3 = (CardDescriptionBinding) bindings[7];
         this.setContainedBinding(mIncludedPartner3);
-        this.mIncludedPartner4 = (BaseCardDescriptionBinding) bindings[8];
+        this.mIncludedPartner4 = (CardDescriptionBinding) bindings[8];
         this.setContainedBinding(mIncludedPartner4);
-        this.mIncludedPartner5 = (BaseCardDescriptionBinding) bindings[9];
+        this.mIncludedPartner5 = (CardDescriptionBinding) bindings[9];
         this.setContainedBinding(mIncludedPartner5);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings sets every view, whatever inputs
@@ -173,7 +173,7 @@ public class PartnersDiscountsBinding2 extends PartnersDiscountsBinding  {
         // LiveData; the numbers must match updateLiveDataRegistration calls.
         switch (localFieldId) {
             case 0 :
-                return onChangeErrorRefresh((ErrorRefreshLayoutBinding) object, fieldId);
+                return onChangeErrorRefresh((RetryActionBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelEmpty((androidx.lifecycle.LiveData) object, fieldId);
             case 2 :
@@ -181,7 +181,7 @@ public class PartnersDiscountsBinding2 extends PartnersDiscountsBinding  {
         }
         return false;
     }
-    private boolean onChangeErrorRefresh(ErrorRefreshLayoutBinding ErrorRefresh, int fieldId) {
+    private boolean onChangeErrorRefresh(RetryActionBinding ErrorRefresh, int fieldId) {
         // Only field id 0 marks the input dirty; any other id is ignored and reported as no
         // change.
         if (fieldId == 0) {

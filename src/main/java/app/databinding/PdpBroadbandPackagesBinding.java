@@ -118,7 +118,7 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
     @NonNull
     private final ViewBillsFragmentBaseBinding mboundView02;
     @NonNull
-    private final ProgressBarBinding2 mboundView1;
+    private final LoadingIndicatorBinding3 mboundView1;
     @NonNull
     private final LinearLayout numberSelectionLayout;
     @NonNull
@@ -196,7 +196,7 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
             , (TextView) bindings[9]
             , (TextView) bindings[27]
             , (ImageView) bindings[24]
-            , (GifCardBinding) bindings[18]
+            , (QueueBinding) bindings[18]
             , (RecyclerView) bindings[49]
             , (RecyclerView) bindings[52]
             , (RecyclerView) bindings[46]
@@ -226,7 +226,7 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
         // Registering the included binding lets it be rebound and given the lifecycle owner
         // together with this one.
         setContainedBinding(this.mboundView02);
-        this.mboundView1 = (ProgressBarBinding2) bindings[20];
+        this.mboundView1 = (LoadingIndicatorBinding3) bindings[20];
         setContainedBinding(this.mboundView1);
         this.numberSelectionLayout = (LinearLayout) bindings[1];
         this.numberSelectionLayout.setTag(null);
@@ -1159,7 +1159,7 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
             ViewExtensionsKt.rtlLtrGravity(extraNameText, true);
             ViewExtensionsKt.rtlLtrGravity(extraDetailText, true);
             // One listener instance is kept and reused across full rebinds.
-            GifCardBinding queuing = queuingBinding;
+            QueueBinding queuing = queuingBinding;
             PdpBroadbandPackagesBinding.ClickListener clickListener = this.clickListener;
             if (clickListener == null) {
                 clickListener = new PdpBroadbandPackagesBinding.ClickListener();

@@ -56,7 +56,7 @@ public class PdplBinding2 extends PdplBinding {
 
     // views
     @NonNull
-    private final MaintenanceExtraBinding maintenanceExtraBinding;
+    private final ViewBillsFragmentBaseBinding maintenanceExtraBinding;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootContainer;
     @NonNull
@@ -358,7 +358,7 @@ public class PdplBinding2 extends PdplBinding {
         // Registers each include so changes inside it reach this binding. The maintenance binding
         // is assigned here because it is this class's own field.
         setContainedBinding(progressOverlay);
-        this.maintenanceExtraBinding = (MaintenanceExtraBinding) bindings[6];
+        this.maintenanceExtraBinding = (ViewBillsFragmentBaseBinding) bindings[6];
         setContainedBinding(maintenanceExtraBinding);
         this.rootContainer = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootContainer.setTag(null);

@@ -61,13 +61,13 @@ public class PlpFragmentBinding extends PlpBinding {
     @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout layoutError;
     @androidx.annotation.NonNull
-    private final MaintenanceExtraBinding maintenanceExtra;
+    private final ViewBillsFragmentBaseBinding maintenanceExtra;
     @androidx.annotation.NonNull
     private final TextActionBinding errorRefresh;
     @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout layoutContent;
     @androidx.annotation.NonNull
-    private final GifCardBinding queuing;
+    private final QueueBinding queuing;
     // listeners
     private PlpFragmentBinding.ClickListener clickListener;
     // status bit flags
@@ -83,7 +83,7 @@ public class PlpFragmentBinding extends PlpBinding {
             , (android.widget.ImageView) bindings[11]
             , (android.widget.LinearLayout) bindings[13]
             , (android.view.View) bindings[4]
-            , (ProgressBarBinding) bindings[8]
+            , (LoadingIndicatorBinding3) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[16]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.zalmevio.mobile.common.views.SearchBox) bindings[12]
@@ -102,11 +102,11 @@ public class PlpFragmentBinding extends PlpBinding {
         // progressOverlay is assigned by the superclass from bindings[8]. It is linked here like
         // the other includes so that its rebinds run through this binding.
         setContainedBinding(this.progressOverlay);
-        this.maintenanceExtra = (MaintenanceExtraBinding) bindings[5];
+        this.maintenanceExtra = (ViewBillsFragmentBaseBinding) bindings[5];
         setContainedBinding(this.maintenanceExtra);
         this.root = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.root.setTag(null);
-        this.queuing = (GifCardBinding) bindings[6];
+        this.queuing = (QueueBinding) bindings[6];
         setContainedBinding(this.queuing);
         this.errorRefresh = (TextActionBinding) bindings[7];
         setContainedBinding(this.errorRefresh);
@@ -176,7 +176,7 @@ public class PlpFragmentBinding extends PlpBinding {
             case 6 :
                 return onChangeViewModelHasMore((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
-                return onChangeProgressOverlay((ProgressBarBinding) object, fieldId);
+                return onChangeProgressOverlay((LoadingIndicatorBinding3) object, fieldId);
         }
         return false;
     }
@@ -248,7 +248,7 @@ public class PlpFragmentBinding extends PlpBinding {
         }
         return false;
     }
-    private boolean onChangeProgressOverlay(ProgressBarBinding progressOverlay, int fieldId) {
+    private boolean onChangeProgressOverlay(LoadingIndicatorBinding3 progressOverlay, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;

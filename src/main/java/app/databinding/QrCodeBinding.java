@@ -42,7 +42,7 @@ public class QrCodeBinding extends BooleanStateBinding {
     }
     private QrCodeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount 1 reserves observed field 0, which onFieldChange treats as the
-        // ProgressBarBinding.
+        // ProgressOverlayBinding.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.LinearLayout) bindings[7]
@@ -51,7 +51,7 @@ public class QrCodeBinding extends BooleanStateBinding {
             , (android.widget.LinearLayout) bindings[12]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[13]
-            , (ProgressBarBinding) bindings[1]
+            , (ProgressOverlayBinding) bindings[1]
             , (android.widget.ImageView) bindings[9]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             , (android.widget.TextView) bindings[4]
@@ -96,11 +96,11 @@ public class QrCodeBinding extends BooleanStateBinding {
     protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onProgressChanged((ProgressBarBinding) variable, fieldId);
+                return onProgressChanged((ProgressOverlayBinding) variable, fieldId);
         }
         return false;
     }
-    private boolean onProgressChanged(ProgressBarBinding Progress, int fieldId) {
+    private boolean onProgressChanged(ProgressOverlayBinding Progress, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

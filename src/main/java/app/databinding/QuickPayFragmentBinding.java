@@ -74,8 +74,8 @@ public class QuickPayFragmentBinding extends QuickPayBinding2  {
      * before any binding pass
      */
     private long mDirtyFlags = -1L;
-    private final MaintenanceExtraBinding maintenanceExtraBinding;
-    private final ProgressBarBinding2 progressOverlayBinding;
+    private final ViewBillsFragmentBaseBinding maintenanceExtraBinding;
+    private final LoadingIndicatorBinding3 progressOverlayBinding;
     @NonNull
     private final android.widget.ScrollView mainScrollView;
 
@@ -123,8 +123,8 @@ public class QuickPayFragmentBinding extends QuickPayBinding2  {
         this.imageView.setTag(null);
         // the included bindings are also invalidated, executed and given the lifecycle owner by
         // this class
-        setContainedBinding(maintenanceExtraBinding = (MaintenanceExtraBinding) bindings[5]);
-        setContainedBinding(progressOverlayBinding = (ProgressBarBinding2) bindings[6]);
+        setContainedBinding(maintenanceExtraBinding = (ViewBillsFragmentBaseBinding) bindings[5]);
+        setContainedBinding(progressOverlayBinding = (LoadingIndicatorBinding3) bindings[6]);
         this.mainScrollView = (android.widget.ScrollView) bindings[1];
         this.mainScrollView.setTag(null);
         this.switchButton.setTag(null);

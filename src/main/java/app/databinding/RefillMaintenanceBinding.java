@@ -51,7 +51,7 @@ public class RefillMaintenanceBinding extends RefillBinding {
     }
 
     private final  ConstraintLayout containerLayout;
-    private final  MaintenanceExtraBinding maintenanceExtraBinding;
+    private final  ViewBillsFragmentBaseBinding maintenanceExtraBinding;
     private final  ConstraintLayout visibilityLayout;
     // dirty flag bits: 0x1 progress overlay, 0x2 maintenance visibility, 0x4 maintenance, 0x8 loading,
     // 0x10 view model, 0x20 everything
@@ -288,7 +288,7 @@ public class RefillMaintenanceBinding extends RefillBinding {
         this.containerLayout.setTag(null);
         this.visibilityLayout = (ConstraintLayout) bindings[1];
         this.visibilityLayout.setTag(null);
-        this.maintenanceExtraBinding = (MaintenanceExtraBinding) bindings[2];
+        this.maintenanceExtraBinding = (ViewBillsFragmentBaseBinding) bindings[2];
         setContainedBinding(progressOverlay);
         setContainedBinding(maintenanceExtraBinding);
         setRootTag(root);

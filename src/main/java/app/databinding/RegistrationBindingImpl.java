@@ -51,7 +51,7 @@ public class RegistrationBindingImpl extends RegistrationBinding implements com.
 
     // views
     private final ConstraintLayout rootLayout;
-    private final MaintenanceExtraBinding maintenanceExtra;
+    private final ViewBillsFragmentBaseBinding maintenanceExtra;
     private final ProgressOverlayBinding progressOverlay;
     private final View.OnClickListener mCallback6;
     private final View.OnClickListener mCallback8;
@@ -99,7 +99,7 @@ public class RegistrationBindingImpl extends RegistrationBinding implements com.
         this.referralInput.setTag(null);
         this.rightIcon.setTag(null);
         this.helpIcon.setTag(null);
-        this.maintenanceExtra = (MaintenanceExtraBinding) bindings[16];
+        this.maintenanceExtra = (ViewBillsFragmentBaseBinding) bindings[16];
         // The include is marked as contained here and is executed from this binding's
         // executeBindings.
         setContainedBinding(this.maintenanceExtra);

@@ -78,9 +78,9 @@ public class RenewPackageBinding2 extends RenewPackageBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView5;
     @Nullable
-    private final MaintenanceExtraBinding mIncludedMaintenance;
+    private final ViewBillsFragmentBaseBinding mIncludedMaintenance;
     @Nullable
-    private final TechnicalErrorRefreshBinding mIncludedTechnicalError;
+    private final TextActionBinding mIncludedTechnicalError;
     // variables
     @Nullable
     private RenewPackageBinding2.ReloadCallback mCallback;
@@ -129,13 +129,13 @@ public class RenewPackageBinding2 extends RenewPackageBinding  {
         this.planBadgeContainer.setTag(null);
         this.durationText.setTag(null);
         this.footerContainer.setTag(null);
-        this.mIncludedMaintenance = (MaintenanceExtraBinding) bindings[8];
+        this.mIncludedMaintenance = (ViewBillsFragmentBaseBinding) bindings[8];
         this.setContainedBinding(mIncludedMaintenance);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.mIncludedTechnicalError = (TechnicalErrorRefreshBinding) bindings[9];
+        this.mIncludedTechnicalError = (TextActionBinding) bindings[9];
         this.setContainedBinding(mIncludedTechnicalError);
         this.mboundView5 = (android.widget.LinearLayout) bindings[5];
         this.mboundView5.setTag(null);

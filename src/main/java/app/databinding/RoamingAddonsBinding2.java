@@ -47,7 +47,7 @@ public class RoamingAddonsBinding2 extends RoamingAddonsBinding {
     VIEWS.put(com.zalmevio.mobile.R.id.addOnList, 10);
   }
 
-  private final MaintenanceExtraBinding maintenanceExtraBinding;
+  private final ViewBillsFragmentBaseBinding maintenanceExtraBinding;
 
   private final ConstraintLayout loadingContainer;
 
@@ -69,7 +69,7 @@ public class RoamingAddonsBinding2 extends RoamingAddonsBinding {
     super(bindingComponent, root, 3
         , (LinearLayout) bindings[10]
         , (ConstraintLayout) bindings[0]
-        , (ErrorRefreshLayoutBinding) bindings[5]
+        , (RetryActionBinding) bindings[5]
         , (TextView) bindings[9]
         , (ShimmerFrameLayout) bindings[3]
         , (TextView) bindings[8]
@@ -77,7 +77,7 @@ public class RoamingAddonsBinding2 extends RoamingAddonsBinding {
         );
     this.rootLayout.setTag(null);
     this.setContainedBinding(errorView);
-    this.maintenanceExtraBinding = (MaintenanceExtraBinding) bindings[4];
+    this.maintenanceExtraBinding = (ViewBillsFragmentBaseBinding) bindings[4];
     this.setContainedBinding(maintenanceExtraBinding);
     this.loadingContainer = (ConstraintLayout) bindings[1];
     this.loadingContainer.setTag(null);
@@ -135,7 +135,7 @@ public class RoamingAddonsBinding2 extends RoamingAddonsBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onErrorRefreshChanged((ErrorRefreshLayoutBinding) object, fieldId);
+        return onErrorRefreshChanged((RetryActionBinding) object, fieldId);
       case 1 :
         return onLoadingChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
       case 2 :
@@ -144,7 +144,7 @@ public class RoamingAddonsBinding2 extends RoamingAddonsBinding {
     return false;
   }
 
-  private boolean onErrorRefreshChanged(ErrorRefreshLayoutBinding ErrorRefreshLayoutBinding, int fieldId) {
+  private boolean onErrorRefreshChanged(RetryActionBinding RetryActionBinding, int fieldId) {
     // Only whole-object notifications mark the field dirty. Any other property id is reported as
     // unhandled.
     if (fieldId == BR._all) {

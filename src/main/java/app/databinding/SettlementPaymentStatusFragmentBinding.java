@@ -93,7 +93,7 @@ public class SettlementPaymentStatusFragmentBinding extends SettlementPaymentSta
         sViewsWithIds.put(com.zalmevio.mobile.R.id.survey, 60);
     }
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    private final MaintenanceExtraBinding mboundView0;
+    private final ViewBillsFragmentBaseBinding mboundView0;
     private PaymentStatusRetryAction retryAction2;
 
     public SettlementPaymentStatusFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -132,7 +132,7 @@ public class SettlementPaymentStatusFragmentBinding extends SettlementPaymentSta
             , (ImageView) bindings[10]
             , (LinearLayout) bindings[45]
             , (ConstraintLayout) bindings[1]
-            , (ErrorRefreshLayoutBinding) bindings[3]
+            , (RetryActionBinding) bindings[3]
             , (TextView) bindings[6]
             , (CardView) bindings[15]
             , (LinearLayout) bindings[13]
@@ -167,7 +167,7 @@ public class SettlementPaymentStatusFragmentBinding extends SettlementPaymentSta
             );
         this.errorContainer.setTag(null);
         setContainedBinding(this.includeHeader);
-        this.mboundView0 = (MaintenanceExtraBinding) bindings[2];
+        this.mboundView0 = (ViewBillsFragmentBaseBinding) bindings[2];
         setContainedBinding(this.mboundView0);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -214,7 +214,7 @@ public class SettlementPaymentStatusFragmentBinding extends SettlementPaymentSta
         // Only fieldId 0 (the whole value changed) marks a bit; other ids return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludedLayout((ErrorRefreshLayoutBinding) object, fieldId);
+                return onChangeIncludedLayout((RetryActionBinding) object, fieldId);
             case 1 :
                 return onChangeBooleanLiveData((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -222,7 +222,7 @@ public class SettlementPaymentStatusFragmentBinding extends SettlementPaymentSta
         }
         return false;
     }
-    private boolean onChangeIncludedLayout(ErrorRefreshLayoutBinding IncludedLayout, int fieldId) {
+    private boolean onChangeIncludedLayout(RetryActionBinding IncludedLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -92,7 +92,7 @@ public class UsageDetailBinding extends UsageBinding {
     private UsageDetailBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The 15 is the number of observed local fields (ids 0 to 14 in onFieldChange). The casts
         // must follow the parameter order of the superclass constructor.
-        super(bindingComponent, view, 15, (Spinner) bindings[28], (TextView) bindings[29], (LinearLayout) bindings[31], (TextView) bindings[37], (CardView) bindings[1], (CardView) bindings[30], (LinearLayout) bindings[35], (TextView) bindings[36], (LinearLayout) bindings[12], (LinearLayout) bindings[2], (TextView) bindings[10], (LinearLayout) bindings[33], (ProgressBarBinding2) bindings[23], (ProgressBarBinding) bindings[24], (TextView) bindings[32], (DetailTextBinding) bindings[14], (UnitSubtitleBinding) bindings[16], (AmountBinding) bindings[19], (LinearLayout) bindings[27], (ScrollView) bindings[34], (TextView) bindings[26], (Toolbar) bindings[25], (UnitSubtitleBinding) bindings[15], (AmountBinding) bindings[18], (LinearLayout) bindings[5], (ImageView) bindings[4], (TextView) bindings[3], (UnitSubtitleBinding) bindings[17], (AmountBinding) bindings[20], (DetailTextBinding) bindings[21]);
+        super(bindingComponent, view, 15, (Spinner) bindings[28], (TextView) bindings[29], (LinearLayout) bindings[31], (TextView) bindings[37], (CardView) bindings[1], (CardView) bindings[30], (LinearLayout) bindings[35], (TextView) bindings[36], (LinearLayout) bindings[12], (LinearLayout) bindings[2], (TextView) bindings[10], (LinearLayout) bindings[33], (LoadingIndicatorBinding3) bindings[23], (ProgressOverlayBinding) bindings[24], (TextView) bindings[32], (DetailTextBinding) bindings[14], (UnitSubtitleBinding) bindings[16], (ValueRowBinding) bindings[19], (LinearLayout) bindings[27], (ScrollView) bindings[34], (TextView) bindings[26], (Toolbar) bindings[25], (UnitSubtitleBinding) bindings[15], (ValueRowBinding) bindings[18], (LinearLayout) bindings[5], (ImageView) bindings[4], (TextView) bindings[3], (UnitSubtitleBinding) bindings[17], (ValueRowBinding) bindings[20], (DetailTextBinding) bindings[21]);
         // Clears the binding tags left by mapBindings so the views are not mapped a second time.
         this.dataCard.setTag(null);
         this.smsLayout.setTag(null);
@@ -137,7 +137,7 @@ public class UsageDetailBinding extends UsageBinding {
      * Sets bit 14 (16384). Only field id 0, a whole-object change, marks this binding dirty. Other
      * field ids are ignored and return false.
      */
-    private boolean onChangeUnitPicker(ProgressBarBinding2 binding, int fieldId) {
+    private boolean onChangeUnitPicker(LoadingIndicatorBinding3 binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 16384L;
@@ -148,7 +148,7 @@ public class UsageDetailBinding extends UsageBinding {
         }
     }
 
-    private boolean onChangePlanPicker(ProgressBarBinding binding, int fieldId) {
+    private boolean onChangePlanPicker(ProgressOverlayBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4096L;
@@ -181,7 +181,7 @@ public class UsageDetailBinding extends UsageBinding {
         }
     }
 
-    private boolean onChangeThirdAmountBinding(AmountBinding binding, int fieldId) {
+    private boolean onChangeThirdAmountBinding(ValueRowBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2048L;
@@ -203,7 +203,7 @@ public class UsageDetailBinding extends UsageBinding {
         }
     }
 
-    private boolean onChangeSecondAmountBinding(AmountBinding binding, int fieldId) {
+    private boolean onChangeSecondAmountBinding(ValueRowBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1024L;
@@ -225,7 +225,7 @@ public class UsageDetailBinding extends UsageBinding {
         }
     }
 
-    private boolean onChangeAmountBinding(AmountBinding binding, int fieldId) {
+    private boolean onChangeAmountBinding(ValueRowBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
@@ -376,7 +376,7 @@ public class UsageDetailBinding extends UsageBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return this.onChangeAmountBinding((AmountBinding) object, fieldId);
+                return this.onChangeAmountBinding((ValueRowBinding) object, fieldId);
             case 1:
                 return this.onChangeDetailTextBinding((DetailTextBinding) object, fieldId);
             case 2:
@@ -396,15 +396,15 @@ public class UsageDetailBinding extends UsageBinding {
             case 9:
                 return this.onChangeLoading((e0_2) object, fieldId);
             case 10:
-                return this.onChangeSecondAmountBinding((AmountBinding) object, fieldId);
+                return this.onChangeSecondAmountBinding((ValueRowBinding) object, fieldId);
             case 11:
-                return this.onChangeThirdAmountBinding((AmountBinding) object, fieldId);
+                return this.onChangeThirdAmountBinding((ValueRowBinding) object, fieldId);
             case 12:
-                return this.onChangePlanPicker((ProgressBarBinding) object, fieldId);
+                return this.onChangePlanPicker((ProgressOverlayBinding) object, fieldId);
             case 13:
                 return this.onChangeSecondDetailTextBinding((DetailTextBinding) object, fieldId);
             case 14:
-                return this.onChangeUnitPicker((ProgressBarBinding2) object, fieldId);
+                return this.onChangeUnitPicker((LoadingIndicatorBinding3) object, fieldId);
             default:
                 return false;
         }

@@ -47,10 +47,10 @@ public class VerificationFragmentBinding extends VerificationBinding2 implements
         sViewsWithIds.put(com.zalmevio.mobile.R.id.imageView, 10);
     }
     private long mDirtyFlags = -1L;
-    private final MaintenanceExtraBinding maintenanceExtraBinding;
+    private final ViewBillsFragmentBaseBinding maintenanceExtraBinding;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    private final ProgressBarBinding progressBarBinding;
+    private final ProgressOverlayBinding progressBarBinding;
     private final android.view.View.OnClickListener mSubmitClickListener;
     private final android.view.View.OnClickListener mResendClickListener;
 
@@ -72,10 +72,10 @@ public class VerificationFragmentBinding extends VerificationBinding2 implements
         this.resendButton.setTag(null);
         this.submitButton.setTag(null);
         this.editText.setTag(null);
-        setContainedBinding(maintenanceExtraBinding = (MaintenanceExtraBinding) bindings[4]);
+        setContainedBinding(maintenanceExtraBinding = (ViewBillsFragmentBaseBinding) bindings[4]);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setContainedBinding(progressBarBinding = (ProgressBarBinding) bindings[5]);
+        setContainedBinding(progressBarBinding = (ProgressOverlayBinding) bindings[5]);
         setRootTag(root);
         // these numbers are the source ids handed back to onClick: 2 is submit and 1 is resend
         mSubmitClickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 2);

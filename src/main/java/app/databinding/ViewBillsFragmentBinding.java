@@ -42,7 +42,7 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
     private long dirtyFlags = -1L;
     private final MaintenanceBinding5 withMaintenance;
     private final ConstraintLayout rootLayout;
-    private final ProgressBarBinding2 rootProgress;
+    private final LoadingIndicatorBinding3 rootProgress;
     private final ThreeTextBinding2 shimmerLayout;
     private final SwipeRefreshLayout.OnRefreshListener refreshListener;
 
@@ -99,8 +99,8 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
                 , (ConstraintLayout) bindings[0]
                 , (LinearLayout) bindings[26]
                 , (ConstraintLayout) bindings[5]
-                , (ErrorRefreshLayoutBinding) bindings[14]
-                , (ErrorRefreshLayoutBinding) bindings[15]
+                , (RetryActionBinding) bindings[14]
+                , (RetryActionBinding) bindings[15]
                 , (TextView) bindings[32]
                 , (ConstraintLayout) bindings[29]
                 , (TextView) bindings[24]
@@ -132,7 +132,7 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
         setContainedBinding(this.withMaintenance);
         this.rootLayout = (ConstraintLayout) bindings[2];
         this.rootLayout.setTag(null);
-        this.rootProgress = (ProgressBarBinding2) bindings[16];
+        this.rootProgress = (LoadingIndicatorBinding3) bindings[16];
         setContainedBinding(this.rootProgress);
         this.shimmerLayout = (ThreeTextBinding2) bindings[13];
         setContainedBinding(this.shimmerLayout);
@@ -154,7 +154,7 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
      * Each onChange handler turns one local field into one dirty bit. Only fieldId 0 marks the
      * field dirty; any other id returns false so no rebind is requested.
      */
-    private boolean onChangeTitleState(ErrorRefreshLayoutBinding item, int fieldId) {
+    private boolean onChangeTitleState(RetryActionBinding item, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 1L;
@@ -169,7 +169,7 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
     /**
      * Local field 3 sets bit 8.
      */
-    private boolean onChangeLoadingState(ErrorRefreshLayoutBinding item, int fieldId) {
+    private boolean onChangeLoadingState(RetryActionBinding item, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 8L;
@@ -338,13 +338,13 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
     protected boolean onFieldChange(int localFieldId, Object item, int fieldId) {
         switch(localFieldId) {
         case 0:
-            return this.onChangeTitleState((ErrorRefreshLayoutBinding)item, fieldId);
+            return this.onChangeTitleState((RetryActionBinding)item, fieldId);
         case 1:
             return this.onChangeFirstLoad((e0_2)item, fieldId);
         case 2:
             return this.onChangeApiError((e0_2)item, fieldId);
         case 3:
-            return this.onChangeLoadingState((ErrorRefreshLayoutBinding)item, fieldId);
+            return this.onChangeLoadingState((RetryActionBinding)item, fieldId);
         case 4:
             return this.onChangeBillsLoaded((e0_2)item, fieldId);
         case 5:

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.MaintenanceBinding5;
+
 import app.databinding.LoadingIndicatorBinding3;
 
 import android.util.SparseIntArray;
@@ -68,7 +70,7 @@ public class ActivityDetailedBillBindingImpl extends ActivityDetailedBillBinding
     @NonNull
     private final ConstraintLayout boundView0;
     @NonNull
-    private final FragmentMaintenanceFlippedBinding boundView1;
+    private final MaintenanceBinding5 boundView1;
 
     public ActivityDetailedBillBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
@@ -104,7 +106,7 @@ public class ActivityDetailedBillBindingImpl extends ActivityDetailedBillBinding
         this.innerCL.setTag(null);
         this.boundView0 = (ConstraintLayout) bindings[0];
         this.boundView0.setTag(null);
-        this.boundView1 = (FragmentMaintenanceFlippedBinding) bindings[7];
+        this.boundView1 = (MaintenanceBinding5) bindings[7];
         setContainedBinding(this.boundView1);
         this.number.setTag(null);
         this.sortbyLayout.setTag(null);

@@ -43,7 +43,7 @@ public class ActivityInteractiveBillBindingImpl extends ActivityInteractiveBillB
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    private final com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding mboundView1;
+    private final app.databinding.MaintenanceBinding5 mboundView1;
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView3;
     // listeners
     private Function0Impl mViewModelRetrieveItemizedBillListKotlinJvmFunctionsFunction0;
@@ -90,7 +90,7 @@ public class ActivityInteractiveBillBindingImpl extends ActivityInteractiveBillB
         this.leftLegends.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[11];
+        this.mboundView1 = (app.databinding.MaintenanceBinding5) bindings[11];
         setContainedBinding(this.mboundView1);
         this.mboundView3 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[3];
         this.mboundView3.setTag(null);

@@ -57,7 +57,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     // dirty flags: 0x1 maintenance, 0x2 maintenanceObject, 0x4 isLoading, 0x8 viewModel, 0x10 initial bind
     private long mDirtyFlags = -1L;
     @NonNull
-    private final com.zalmevio.mobile.databinding.FragmentMaintenanceFullBinding mboundView0;
+    private final app.databinding.MaintenanceBinding7 mboundView0;
     @NonNull
     private final app.databinding.ProgressOverlayBinding mboundView02;
 
@@ -92,7 +92,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
             );
         // Included bindings become contained bindings, so this binding's rebind also runs their
         // bindings.
-        this.mboundView0 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFullBinding) bindings[4];
+        this.mboundView0 = (app.databinding.MaintenanceBinding7) bindings[4];
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView01.setTag(null);

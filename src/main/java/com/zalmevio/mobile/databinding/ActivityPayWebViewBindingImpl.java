@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.MaintenanceBinding5;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -37,7 +39,7 @@ public class ActivityPayWebViewBindingImpl extends ActivityPayWebViewBinding {
     }
     // views
     @NonNull
-    private final FragmentMaintenanceFlippedBinding mboundView0;
+    private final MaintenanceBinding5 mboundView0;
 
     public ActivityPayWebViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -55,7 +57,7 @@ public class ActivityPayWebViewBindingImpl extends ActivityPayWebViewBinding {
         // Clears the tags mapBindings used to locate these views.
         this.constraintLayout.setTag(null);
         setContainedBinding(this.loader);
-        this.mboundView0 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[2];
+        this.mboundView0 = (app.databinding.MaintenanceBinding5) bindings[2];
         setContainedBinding(this.mboundView0);
         this.paymentWebView.setTag(null);
         // Tags the root with this binding so bind() on the same view can find it.

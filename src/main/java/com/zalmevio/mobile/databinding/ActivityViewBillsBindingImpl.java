@@ -13,7 +13,7 @@ public class ActivityViewBillsBindingImpl extends ActivityViewBillsBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(14);
     private static final android.util.SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1L;
-    private final com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding mboundView0;
+    private final app.databinding.MaintenanceBinding5 mboundView0;
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView01;
 
     static {
@@ -53,7 +53,7 @@ public class ActivityViewBillsBindingImpl extends ActivityViewBillsBinding {
                 , (android.widget.TextView) bindings[13]
                 , (android.widget.TextView) bindings[8]
         );
-        this.mboundView0 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[1];
+        this.mboundView0 = (app.databinding.MaintenanceBinding5) bindings[1];
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView01.setTag(null);

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.MaintenanceBinding5;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -39,7 +41,7 @@ public class FragmentBillHistoryBindingArImpl extends FragmentBillHistoryBinding
     }
     // views
     @NonNull
-    private final FragmentMaintenanceFlippedBinding maintenanceBinding;
+    private final MaintenanceBinding5 maintenanceBinding;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout maintenanceContainer;
     // ViewDataBinding values
@@ -71,7 +73,7 @@ public class FragmentBillHistoryBindingArImpl extends FragmentBillHistoryBinding
         this.billsPayTV.setTag(null);
         this.billsTL.setTag(null);
         this.constraintLayout.setTag(null);
-        this.maintenanceBinding = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[4];
+        this.maintenanceBinding = (app.databinding.MaintenanceBinding5) bindings[4];
         // Links the include to this binding, so rebinds requested by the include go through the
         // parent.
         setContainedBinding(this.maintenanceBinding);

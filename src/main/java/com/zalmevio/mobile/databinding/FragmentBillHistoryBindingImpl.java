@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.MaintenanceBinding5;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -39,7 +41,7 @@ public class FragmentBillHistoryBindingImpl extends FragmentBillHistoryBinding {
         sViewsWithIds.put(R.id.billHistoryMinimumAmountTV, 11);
     }
     @Nullable
-    private final FragmentMaintenanceFlippedBinding mboundView0;
+    private final MaintenanceBinding5 mboundView0;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView01;
 
@@ -66,7 +68,7 @@ public class FragmentBillHistoryBindingImpl extends FragmentBillHistoryBinding {
         this.billsPayTV.setTag(null);
         this.billsTL.setTag(null);
         this.constraintLayout.setTag(null);
-        this.mboundView0 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[4];
+        this.mboundView0 = (app.databinding.MaintenanceBinding5) bindings[4];
         // Links the include so this binding can check and run its pending bindings.
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

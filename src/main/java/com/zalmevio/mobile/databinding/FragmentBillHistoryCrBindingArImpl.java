@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.MaintenanceBinding5;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -35,7 +37,7 @@ public class FragmentBillHistoryCrBindingArImpl extends FragmentBillHistoryCrBin
         sViewsWithIds.put(R.id.usageBTN, 7);
     }
     @Nullable
-    private final FragmentMaintenanceFlippedBinding mboundView0;
+    private final MaintenanceBinding5 mboundView0;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView01;
 
@@ -53,7 +55,7 @@ public class FragmentBillHistoryCrBindingArImpl extends FragmentBillHistoryCrBin
             , (android.widget.TextView) bindings[7]
             );
         this.constraintLayout.setTag(null);
-        this.mboundView0 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[2];
+        this.mboundView0 = (app.databinding.MaintenanceBinding5) bindings[2];
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView01.setTag(null);

@@ -35,7 +35,7 @@ public class FragmentBillHistorySingleNumberBindingArImpl extends FragmentBillHi
     }
     // views
     @NonNull
-    private final com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding maintenanceFlipped;
+    private final app.databinding.MaintenanceBinding5 maintenanceFlipped;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
@@ -54,7 +54,7 @@ public class FragmentBillHistorySingleNumberBindingArImpl extends FragmentBillHi
             );
         this.billsPayTV.setTag(null);
         this.constraintLayout.setTag(null);
-        this.maintenanceFlipped = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[3];
+        this.maintenanceFlipped = (app.databinding.MaintenanceBinding5) bindings[3];
         // Registering the included binding as contained ties it to this binding's rebind handling.
         setContainedBinding(this.maintenanceFlipped);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

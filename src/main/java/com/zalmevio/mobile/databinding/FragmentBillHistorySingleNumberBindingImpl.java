@@ -35,7 +35,7 @@ public class FragmentBillHistorySingleNumberBindingImpl extends FragmentBillHist
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding mboundView3;
+    private final app.databinding.MaintenanceBinding5 mboundView3;
 
     public FragmentBillHistorySingleNumberBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the slot count of the bindings array: 0 root, 1 and 2 bound views, 3 the include, 4
@@ -54,7 +54,7 @@ public class FragmentBillHistorySingleNumberBindingImpl extends FragmentBillHist
             );
         this.billsPayTV.setTag(null);
         this.constraintLayout.setTag(null);
-        this.mboundView3 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[3];
+        this.mboundView3 = (app.databinding.MaintenanceBinding5) bindings[3];
         setContainedBinding(this.mboundView3);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.MaintenanceBinding5;
+
 import app.databinding.LoadingIndicatorBinding3;
 import app.databinding.ThreeTextBinding2;
 
@@ -70,7 +72,7 @@ public class FragmentBillsDetailsBindingImpl extends FragmentBillsDetailsBinding
     // cached wrapper for viewModel::reloadData, reused across rebinds
     private Function0Impl mViewModelReloadDataKotlinJvmFunctionsFunction0;
     // included bindings
-    private final FragmentMaintenanceFlippedBinding mboundView0;
+    private final MaintenanceBinding5 mboundView0;
     private final LoadingIndicatorBinding3 mboundView21;
     private final ThreeTextBinding2 mboundView4;
     // mDirtyFlags
@@ -125,7 +127,7 @@ public class FragmentBillsDetailsBindingImpl extends FragmentBillsDetailsBinding
         setContainedBinding(this.layoutErrorBills1);
         // The maintenance include in slot 12 is shown or hidden through setIsVisible and fed the
         // Maintenance value.
-        this.mboundView0 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[12];
+        this.mboundView0 = (app.databinding.MaintenanceBinding5) bindings[12];
         setContainedBinding(this.mboundView0);
         this.mboundView2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
         this.mboundView2.setTag(null);

@@ -41,7 +41,7 @@ public class FragmentCrhomeBindingArImpl extends FragmentCrhomeBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding mboundView01;
+    private final app.databinding.MaintenanceBinding5 mboundView01;
     // variables
     @Nullable
     private Function0Impl mOldRefreshDataKotlinJvmFunctionsFunction0Com_1batelco_1mobile_1home_1CRhomeViewModelTypeKotlinJvmFunctionsFunction0Unit;
@@ -71,7 +71,7 @@ public class FragmentCrhomeBindingArImpl extends FragmentCrhomeBinding {
         // Clearing the tags set during mapBindings leaves these views free for other tag use.
         this.containerToFlip.setTag(null);
         this.loadingIndicatorPB.setTag(null);
-        this.mboundView01 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[4];
+        this.mboundView01 = (app.databinding.MaintenanceBinding5) bindings[4];
         // Registering the included binding ties its lifecycle and rebinds to this one.
         setContainedBinding(this.mboundView01);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

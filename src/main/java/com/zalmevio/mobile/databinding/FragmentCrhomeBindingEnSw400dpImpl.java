@@ -48,7 +48,7 @@ public class FragmentCrhomeBindingEnSw400dpImpl extends FragmentCrhomeBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     // included layouts
     @Nullable
-    private final com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding mboundView1;
+    private final app.databinding.MaintenanceBinding5 mboundView1;
     // listeners
     @Nullable
     private com.zalmevio.mobile.databinding.FragmentCrhomeBindingEnSw400dpImpl.Function0Impl mViewModelRefreshDataKotlinJvmFunctionsFunction0;
@@ -77,7 +77,7 @@ public class FragmentCrhomeBindingEnSw400dpImpl extends FragmentCrhomeBinding {
             );
         this.containerToFlip.setTag(null);
         this.loadingIndicatorPB.setTag(null);
-        this.mboundView1 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[4];
+        this.mboundView1 = (app.databinding.MaintenanceBinding5) bindings[4];
         setContainedBinding(this.mboundView1);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -42,7 +42,7 @@ public class FragmentCrhomeBindingImpl extends FragmentCrhomeBinding {
     }
     // views
     @NonNull
-    private final com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding maintenanceFlipped;
+    private final app.databinding.MaintenanceBinding5 maintenanceFlipped;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     // utility class for lambda expressions
@@ -72,7 +72,7 @@ public class FragmentCrhomeBindingImpl extends FragmentCrhomeBinding {
         // uses.
         this.containerToFlip.setTag(null);
         this.loadingIndicatorPB.setTag(null);
-        this.maintenanceFlipped = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[4];
+        this.maintenanceFlipped = (app.databinding.MaintenanceBinding5) bindings[4];
         setContainedBinding(this.maintenanceFlipped);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.MaintenanceBinding5;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -51,7 +53,7 @@ public class FragmentCrhomeBindingSw400dpImpl extends FragmentCrhomeBinding {
     }
 
     @NonNull
-    private final FragmentMaintenanceFlippedBinding mboundView0;
+    private final MaintenanceBinding5 mboundView0;
     @NonNull
     private final ConstraintLayout mboundView01;
     private Function0Impl mViewModelRefreshDataKotlinJvmFunctionsFunction0;
@@ -86,7 +88,7 @@ public class FragmentCrhomeBindingSw400dpImpl extends FragmentCrhomeBinding {
         // for layout tags.
         this.containerToFlip.setTag(null);
         this.loadingIndicatorPB.setTag(null);
-        this.mboundView0 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[4];
+        this.mboundView0 = (app.databinding.MaintenanceBinding5) bindings[4];
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView01.setTag(null);

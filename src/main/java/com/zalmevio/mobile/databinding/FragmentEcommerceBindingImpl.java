@@ -37,7 +37,7 @@ public class FragmentEcommerceBindingImpl extends FragmentEcommerceBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding mboundView01;
+    private final app.databinding.MaintenanceBinding5 mboundView01;
     // all bits set: everything dirty until the first bind
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -56,7 +56,7 @@ public class FragmentEcommerceBindingImpl extends FragmentEcommerceBinding {
         // The tags used to locate these views are cleared once they are mapped.
         this.BN.setTag(null);
         this.VP.setTag(null);
-        this.mboundView01 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[3];
+        this.mboundView01 = (app.databinding.MaintenanceBinding5) bindings[3];
         // Links the include to this binding so its rebinds run through this one.
         setContainedBinding(this.mboundView01);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

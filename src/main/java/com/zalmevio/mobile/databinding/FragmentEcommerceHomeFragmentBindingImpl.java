@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.MaintenanceBinding5;
+
 import app.databinding.LoadingIndicatorBinding3;
 
 import android.view.View;
@@ -57,7 +59,7 @@ public class FragmentEcommerceHomeFragmentBindingImpl extends FragmentEcommerceH
         sViewsWithIds.put(com.zalmevio.mobile.R.id.imageContainer1, 15);
     }
     @NonNull
-    private final FragmentMaintenanceFlippedBinding mboundView0;
+    private final MaintenanceBinding5 mboundView0;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView01;
     @NonNull
@@ -109,7 +111,7 @@ public class FragmentEcommerceHomeFragmentBindingImpl extends FragmentEcommerceH
             , (android.widget.TextView) bindings[8]
             );
         this.include.setTag(null);
-        this.mboundView0 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[5];
+        this.mboundView0 = (app.databinding.MaintenanceBinding5) bindings[5];
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView01.setTag(null);

@@ -58,7 +58,7 @@ public class FragmentEcommerceHomeNewBindingImpl extends FragmentEcommerceHomeNe
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
-    private final com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding maintenanceBinding;
+    private final app.databinding.MaintenanceBinding5 maintenanceBinding;
     private final app.databinding.ProgressBinding progressOverlay2Binding;
     private final app.databinding.LoadingIndicatorBinding3 progressOverlayBinding;
     private final com.zalmevio.mobile.databinding.FragmentQueuingBinding queuingBinding;
@@ -90,7 +90,7 @@ public class FragmentEcommerceHomeNewBindingImpl extends FragmentEcommerceHomeNe
             );
         // Tags used to locate views during mapping are cleared once each view has been captured.
         this.include.setTag(null);
-        this.maintenanceBinding = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[5];
+        this.maintenanceBinding = (app.databinding.MaintenanceBinding5) bindings[5];
         setContainedBinding(this.maintenanceBinding);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -154,7 +154,7 @@ public class FragmentEnterprisePrepaidLandingBindingImpl extends FragmentEnterpr
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView01;
     @Nullable
-    private final com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding mboundView0;
+    private final app.databinding.MaintenanceBinding5 mboundView0;
     // listeners
     @Nullable
     private final androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener mCallback3;
@@ -294,7 +294,7 @@ public class FragmentEnterprisePrepaidLandingBindingImpl extends FragmentEnterpr
         // Routes the included binding's rebind requests through this binding.
         setContainedBinding(this.layoutErrorMyLine);
         this.linearParentLine.setTag(null);
-        this.mboundView0 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[19];
+        this.mboundView0 = (app.databinding.MaintenanceBinding5) bindings[19];
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView01.setTag(null);

@@ -47,7 +47,7 @@ public class FragmentGuestHomeBindingArImpl extends FragmentGuestHomeBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding mboundView01;
+    private final app.databinding.MaintenanceBinding5 mboundView01;
     // variables
     @Nullable
     private Function0Impl mViewModelRefreshDataKotlinJvmFunctionsFunction0;
@@ -76,7 +76,7 @@ public class FragmentGuestHomeBindingArImpl extends FragmentGuestHomeBinding  {
         this.loadingIndicatorPB.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView01 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[4];
+        this.mboundView01 = (app.databinding.MaintenanceBinding5) bindings[4];
         // Registers the included binding as a child of this one so its rebinds run through this
         // binding.
         setContainedBinding(this.mboundView01);

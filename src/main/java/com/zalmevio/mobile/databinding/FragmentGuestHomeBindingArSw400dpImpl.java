@@ -47,7 +47,7 @@ public class FragmentGuestHomeBindingArSw400dpImpl extends FragmentGuestHomeBind
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView01;
     @NonNull
-    private final com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding mboundView0;
+    private final app.databinding.MaintenanceBinding5 mboundView0;
     // listeners
     private com.zalmevio.mobile.databinding.FragmentGuestHomeBindingArSw400dpImpl.Function0Impl mViewModelRefreshDataKotlinJvmFunctionsFunction0;
     // dirty flag bits: 0-5 observed fields, 6 viewModel, 7 invalidate all
@@ -78,7 +78,7 @@ public class FragmentGuestHomeBindingArSw400dpImpl extends FragmentGuestHomeBind
         // sees no leftover tag.
         this.containerToFlip.setTag(null);
         this.loadingIndicatorPB.setTag(null);
-        this.mboundView0 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[4];
+        this.mboundView0 = (app.databinding.MaintenanceBinding5) bindings[4];
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView01.setTag(null);

@@ -35,7 +35,7 @@ public class FragmentGuestHomeBindingEnImpl extends FragmentGuestHomeBinding  {
     }
     // views
     @NonNull
-    private final com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding mboundView0;
+    private final app.databinding.MaintenanceBinding5 mboundView0;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView01;
     // variables
@@ -62,7 +62,7 @@ public class FragmentGuestHomeBindingEnImpl extends FragmentGuestHomeBinding  {
             );
         this.containerToFlip.setTag(null);
         this.loadingIndicatorPB.setTag(null);
-        this.mboundView0 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[4];
+        this.mboundView0 = (app.databinding.MaintenanceBinding5) bindings[4];
         // The maintenance include has no public field, so it is held here and registered as a
         // contained binding.
         setContainedBinding(this.mboundView0);

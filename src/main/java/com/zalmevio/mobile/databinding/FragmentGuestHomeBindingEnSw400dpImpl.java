@@ -37,7 +37,7 @@ public class FragmentGuestHomeBindingEnSw400dpImpl extends FragmentGuestHomeBind
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout maintenanceFlippedRoot;
     @NonNull
-    private final com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding mboundView0;
+    private final app.databinding.MaintenanceBinding5 mboundView0;
     @Nullable
     private Function0Impl mViewModelRefreshDataKotlinJvmFunctionsFunction0;
 
@@ -65,7 +65,7 @@ public class FragmentGuestHomeBindingEnSw400dpImpl extends FragmentGuestHomeBind
         // once mapping is done.
         this.containerToFlip.setTag(null);
         this.loadingIndicatorPB.setTag(null);
-        this.mboundView0 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[4];
+        this.mboundView0 = (app.databinding.MaintenanceBinding5) bindings[4];
         // Registering the include makes it part of this binding, so it rebinds along with it.
         setContainedBinding(this.mboundView0);
         this.maintenanceFlippedRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

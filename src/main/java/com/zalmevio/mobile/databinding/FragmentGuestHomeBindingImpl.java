@@ -40,7 +40,7 @@ public class FragmentGuestHomeBindingImpl extends FragmentGuestHomeBinding {
     }
     // views
     @NonNull
-    private final com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding mboundView4;
+    private final app.databinding.MaintenanceBinding5 mboundView4;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mRootLayout;
     // variables
@@ -70,7 +70,7 @@ public class FragmentGuestHomeBindingImpl extends FragmentGuestHomeBinding {
             );
         this.containerToFlip.setTag(null);
         this.loadingIndicatorPB.setTag(null);
-        this.mboundView4 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[4];
+        this.mboundView4 = (app.databinding.MaintenanceBinding5) bindings[4];
         setContainedBinding(this.mboundView4);
         this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);

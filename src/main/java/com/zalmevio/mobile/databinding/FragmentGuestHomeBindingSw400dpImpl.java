@@ -43,7 +43,7 @@ public class FragmentGuestHomeBindingSw400dpImpl extends FragmentGuestHomeBindin
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @Nullable
-    private final com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding mboundView01;
+    private final app.databinding.MaintenanceBinding5 mboundView01;
     // listener fields
     private Function0Impl mViewModelRefreshDataKotlinJvmFunctionsFunction0;
 
@@ -72,7 +72,7 @@ public class FragmentGuestHomeBindingSw400dpImpl extends FragmentGuestHomeBindin
         this.loadingIndicatorPB.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView01 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[4];
+        this.mboundView01 = (app.databinding.MaintenanceBinding5) bindings[4];
         // Registers the maintenance include as a child of this binding.
         setContainedBinding(this.mboundView01);
         this.scrollView.setTag(null);

@@ -51,7 +51,7 @@ public class FragmentHomeBindingArImpl extends FragmentHomeBinding  {
     @Nullable
     private Function0Impl mViewModelRefreshDataKotlinJvmFunctionsFunction0;
     @Nullable
-    private final com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding mboundView0;
+    private final app.databinding.MaintenanceBinding5 mboundView0;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView01;
 
@@ -89,7 +89,7 @@ public class FragmentHomeBindingArImpl extends FragmentHomeBinding  {
         this.BillContainer.setTag(null);
         this.containerToFlip.setTag(null);
         this.loadingIndicatorPB.setTag(null);
-        this.mboundView0 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[5];
+        this.mboundView0 = (app.databinding.MaintenanceBinding5) bindings[5];
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView01.setTag(null);

@@ -48,7 +48,7 @@ public class FragmentHomeBindingArSw400dpImpl extends FragmentHomeBinding {
     }
     // views
     @NonNull
-    private final com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding mboundView3;
+    private final app.databinding.MaintenanceBinding5 mboundView3;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView4;
     // variables
@@ -88,7 +88,7 @@ public class FragmentHomeBindingArSw400dpImpl extends FragmentHomeBinding {
         this.BillContainer.setTag(null);
         this.containerToFlip.setTag(null);
         this.loadingIndicatorPB.setTag(null);
-        this.mboundView3 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[5];
+        this.mboundView3 = (app.databinding.MaintenanceBinding5) bindings[5];
         setContainedBinding(this.mboundView3);
         this.mboundView4 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView4.setTag(null);

@@ -48,7 +48,7 @@ public class FragmentHomeBindingEnSw400dpImpl extends FragmentHomeBinding {
     }
     // views
     @NonNull
-    private final com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding mFlippedBinding;
+    private final app.databinding.MaintenanceBinding5 mFlippedBinding;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
@@ -90,7 +90,7 @@ public class FragmentHomeBindingEnSw400dpImpl extends FragmentHomeBinding {
         this.BillContainer.setTag(null);
         this.containerToFlip.setTag(null);
         this.loadingIndicatorPB.setTag(null);
-        this.mFlippedBinding = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[5];
+        this.mFlippedBinding = (app.databinding.MaintenanceBinding5) bindings[5];
         // This registers the include as a child binding so its pending state and rebinds are tied
         // to this one.
         setContainedBinding(this.mFlippedBinding);

@@ -16,7 +16,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     // views
     @NonNull
-    private final com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding mboundView0;
+    private final app.databinding.MaintenanceBinding5 mboundView0;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView01;
     // variables
@@ -92,7 +92,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         this.BillContainer.setTag(null);
         this.containerToFlip.setTag(null);
         this.loadingIndicatorPB.setTag(null);
-        this.mboundView0 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[5];
+        this.mboundView0 = (app.databinding.MaintenanceBinding5) bindings[5];
         // Registering the included binding ties its lifecycle owner and pending state to this one.
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -56,7 +56,7 @@ public class FragmentHomeBindingSw400dpImpl extends FragmentHomeBinding  {
     }
     private Function0Impl mViewModelRefreshDataKotlinJvmFunctionsFunction0;
     @NonNull
-    private final com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding maintenanceFlippedBinding;
+    private final app.databinding.MaintenanceBinding5 maintenanceFlippedBinding;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
@@ -92,7 +92,7 @@ public class FragmentHomeBindingSw400dpImpl extends FragmentHomeBinding  {
         this.BillContainer.setTag(null);
         this.containerToFlip.setTag(null);
         this.loadingIndicatorPB.setTag(null);
-        this.maintenanceFlippedBinding = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[5];
+        this.maintenanceFlippedBinding = (app.databinding.MaintenanceBinding5) bindings[5];
         // Registering the include as contained lets this binding drive its rebinds.
         setContainedBinding(this.maintenanceFlippedBinding);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

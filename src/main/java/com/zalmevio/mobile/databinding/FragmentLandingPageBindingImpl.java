@@ -68,7 +68,7 @@ public class FragmentLandingPageBindingImpl extends FragmentLandingPageBinding {
     }
     // views
     @NonNull
-    private final com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding mboundView0;
+    private final app.databinding.MaintenanceBinding5 mboundView0;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView01;
     @NonNull
@@ -124,7 +124,7 @@ public class FragmentLandingPageBindingImpl extends FragmentLandingPageBinding {
         setContainedBinding(this.layoutErrorUsage);
         // Clears the tags used while mapping the layout.
         this.linearNewServices.setTag(null);
-        this.mboundView0 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[5];
+        this.mboundView0 = (app.databinding.MaintenanceBinding5) bindings[5];
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView01.setTag(null);

@@ -47,7 +47,7 @@ public class FragmentLoginBindingArImpl extends FragmentLoginBinding implements 
     }
     // views
     @NonNull
-    private final com.zalmevio.mobile.databinding.FragmentMaintenanceFullBinding mboundView0;
+    private final app.databinding.MaintenanceBinding7 mboundView0;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView01;
     @NonNull
@@ -97,7 +97,7 @@ public class FragmentLoginBindingArImpl extends FragmentLoginBinding implements 
         this.autologinTV.setTag(null);
         this.fingerprintIV.setTag(null);
         this.loginTV.setTag(null);
-        this.mboundView0 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFullBinding) bindings[9];
+        this.mboundView0 = (app.databinding.MaintenanceBinding7) bindings[9];
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView01.setTag(null);

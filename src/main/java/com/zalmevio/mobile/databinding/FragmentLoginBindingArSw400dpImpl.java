@@ -36,7 +36,7 @@ public class FragmentLoginBindingArSw400dpImpl extends FragmentLoginBinding impl
         sViewsWithIds.put(R.id.checkout_btn, 23);
     }
     // views
-    private final com.zalmevio.mobile.databinding.FragmentMaintenanceFullBinding mboundView0;
+    private final app.databinding.MaintenanceBinding7 mboundView0;
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView01;
     private final app.databinding.ProgressOverlayBinding mboundView02;
     private final android.widget.ScrollView mboundView1;
@@ -118,7 +118,7 @@ public class FragmentLoginBindingArSw400dpImpl extends FragmentLoginBinding impl
         this.loginTV.setTag(null);
         // Slots 8 and 9 come from sIncludes: the maintenance include and the progress overlay,
         // both included in the root at index 0.
-        this.mboundView0 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFullBinding) bindings[8];
+        this.mboundView0 = (app.databinding.MaintenanceBinding7) bindings[8];
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView01.setTag(null);

@@ -117,7 +117,7 @@ public class FragmentLoginBindingEnImpl extends FragmentLoginBinding implements 
     @Nullable
     private final app.databinding.ProgressOverlayBinding mboundView02;
     @Nullable
-    private final com.zalmevio.mobile.databinding.FragmentMaintenanceFullBinding mboundView0;
+    private final app.databinding.MaintenanceBinding7 mboundView0;
     @Nullable
     private final android.view.View.OnClickListener mCallback27;
     @Nullable
@@ -162,7 +162,7 @@ public class FragmentLoginBindingEnImpl extends FragmentLoginBinding implements 
         this.autologinTV.setTag(null);
         this.fingerprintIV.setTag(null);
         this.loginTV.setTag(null);
-        this.mboundView0 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFullBinding) bindings[9];
+        this.mboundView0 = (app.databinding.MaintenanceBinding7) bindings[9];
         // Registering the included binding ties its lifecycle and pending bindings to this one.
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -49,7 +49,7 @@ public class FragmentLoginBindingEnSw400dpImpl extends FragmentLoginBinding impl
     private final android.view.View.OnClickListener loginClickListener;
     private final android.view.View.OnClickListener skipLoginClickListener;
     // Field containers for inner bindings
-    private final com.zalmevio.mobile.databinding.FragmentMaintenanceFullBinding maintenanceBinding;
+    private final app.databinding.MaintenanceBinding7 maintenanceBinding;
     private final app.databinding.ProgressOverlayBinding progressOverlayBinding;
     /**
      * Starts with every bit set. The constructor's invalidateAll call then replaces this with
@@ -116,7 +116,7 @@ public class FragmentLoginBindingEnSw400dpImpl extends FragmentLoginBinding impl
         this.autologinTV.setTag(null);
         this.fingerprintIV.setTag(null);
         this.loginTV.setTag(null);
-        this.maintenanceBinding = (com.zalmevio.mobile.databinding.FragmentMaintenanceFullBinding) bindings[8];
+        this.maintenanceBinding = (app.databinding.MaintenanceBinding7) bindings[8];
         setContainedBinding(this.maintenanceBinding);
         this.containerLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clearing the tag hands the view back from binding-tag lookup to normal use. The other

@@ -49,7 +49,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
     @NonNull
     private final android.widget.ScrollView mboundView1;
     @NonNull
-    private final com.zalmevio.mobile.databinding.FragmentMaintenanceFullBinding mboundView0;
+    private final app.databinding.MaintenanceBinding7 mboundView0;
     @NonNull
     private final app.databinding.ProgressOverlayBinding mboundView02;
     // listeners
@@ -89,7 +89,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
         this.autologinTV.setTag(null);
         this.fingerprintIV.setTag(null);
         this.loginTV.setTag(null);
-        this.mboundView0 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFullBinding) bindings[9];
+        this.mboundView0 = (app.databinding.MaintenanceBinding7) bindings[9];
         // Makes the include a child binding, so invalidation and pending state can be passed
         // through to it.
         setContainedBinding(this.mboundView0);

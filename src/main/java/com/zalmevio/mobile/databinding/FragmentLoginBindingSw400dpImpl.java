@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.MaintenanceBinding7;
+
 import app.databinding.ProgressOverlayBinding;
 
 import android.view.View;
@@ -51,7 +53,7 @@ public class FragmentLoginBindingSw400dpImpl extends FragmentLoginBinding implem
     }
     // views
     @NonNull
-    private final FragmentMaintenanceFullBinding mboundView0;
+    private final MaintenanceBinding7 mboundView0;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView01;
     @NonNull
@@ -170,7 +172,7 @@ public class FragmentLoginBindingSw400dpImpl extends FragmentLoginBinding implem
         this.autologinTV.setTag(null);
         this.fingerprintIV.setTag(null);
         this.loginTV.setTag(null);
-        this.mboundView0 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFullBinding) bindings[8];
+        this.mboundView0 = (app.databinding.MaintenanceBinding7) bindings[8];
         // Registers the include so its pending bindings and invalidation follow this binding.
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.MaintenanceBinding7;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binds a Maintenance value and an isVisible flag onto the full-page maintenance layout.
  */
-public class FragmentMaintenanceFullBindingImpl extends FragmentMaintenanceFullBinding {
+public class FragmentMaintenanceFullBindingImpl extends MaintenanceBinding7 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

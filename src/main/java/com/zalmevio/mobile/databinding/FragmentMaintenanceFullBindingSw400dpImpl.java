@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.MaintenanceBinding7;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds a Maintenance value and an isVisible flag onto its layout, with the same flag rules as the
  * default variant.
  */
-public class FragmentMaintenanceFullBindingSw400dpImpl extends FragmentMaintenanceFullBinding {
+public class FragmentMaintenanceFullBindingSw400dpImpl extends MaintenanceBinding7 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -137,7 +137,7 @@ public class FragmentNewLandingBindingImpl extends FragmentNewLandingBinding imp
     }
     // views
     @NonNull
-    private final com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding mboundView0;
+    private final app.databinding.MaintenanceBinding5 mboundView0;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView01;
     @NonNull
@@ -291,7 +291,7 @@ public class FragmentNewLandingBindingImpl extends FragmentNewLandingBinding imp
         setContainedBinding(this.layoutErrorServices);
         setContainedBinding(this.layoutErrorUsage);
         this.linearNewServices.setTag(null);
-        this.mboundView0 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[20];
+        this.mboundView0 = (app.databinding.MaintenanceBinding5) bindings[20];
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView01.setTag(null);

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.MaintenanceBinding5;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -58,7 +60,7 @@ public class FragmentPackageBindingArImpl extends FragmentPackageBinding impleme
      * viewModel, 0x400 full rebind.
      */
     private long mDirtyFlags = -1L;
-    private final FragmentMaintenanceFlippedBinding mboundView6;
+    private final MaintenanceBinding5 mboundView6;
     public FragmentPackageBindingArImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
@@ -76,7 +78,7 @@ public class FragmentPackageBindingArImpl extends FragmentPackageBinding impleme
         this.change.setTag(null);
         this.container.setTag(null);
         this.loadingIndicatorPB.setTag(null);
-        this.mboundView6 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[6];
+        this.mboundView6 = (app.databinding.MaintenanceBinding5) bindings[6];
         setContainedBinding(this.mboundView6);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.MaintenanceBinding5;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -43,7 +45,7 @@ public class FragmentPackageBindingEnImpl extends FragmentPackageBinding impleme
     @NonNull
     private final SwipeRefreshLayout.OnRefreshListener mCallback1;
     @NonNull
-    private final FragmentMaintenanceFlippedBinding mboundView0;
+    private final MaintenanceBinding5 mboundView0;
     @NonNull
     private final ConstraintLayout mboundView01;
     private Function0Impl packageViewModelRefreshFunction;
@@ -81,7 +83,7 @@ public class FragmentPackageBindingEnImpl extends FragmentPackageBinding impleme
         this.change.setTag(null);
         this.container.setTag(null);
         this.loadingIndicatorPB.setTag(null);
-        this.mboundView0 = (FragmentMaintenanceFlippedBinding) bindings[6];
+        this.mboundView0 = (MaintenanceBinding5) bindings[6];
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (ConstraintLayout) bindings[0];
         this.mboundView01.setTag(null);

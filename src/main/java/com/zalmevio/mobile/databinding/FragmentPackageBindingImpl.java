@@ -33,7 +33,7 @@ public class FragmentPackageBindingImpl extends FragmentPackageBinding implement
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @Nullable
-    private final com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding mboundView6;
+    private final app.databinding.MaintenanceBinding5 mboundView6;
     // listeners
     private Function0Impl viewModelRefreshDataKotlinJvmFunctionsFunction053;
     private final androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener androidxSwiperefreshlayoutWidgetSwipeRefreshLayoutOnRefreshListener;
@@ -60,7 +60,7 @@ public class FragmentPackageBindingImpl extends FragmentPackageBinding implement
         this.change.setTag(null);
         this.container.setTag(null);
         this.loadingIndicatorPB.setTag(null);
-        this.mboundView6 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[6];
+        this.mboundView6 = (app.databinding.MaintenanceBinding5) bindings[6];
         // Registering the include as a child makes it rebind together with this binding.
         setContainedBinding(this.mboundView6);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

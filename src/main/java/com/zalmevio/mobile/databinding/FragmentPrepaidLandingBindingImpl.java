@@ -147,7 +147,7 @@ public class FragmentPrepaidLandingBindingImpl extends FragmentPrepaidLandingBin
     @NonNull
     private final android.widget.LinearLayout mboundView14;
     @Nullable
-    private final com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding mboundView15;
+    private final app.databinding.MaintenanceBinding5 mboundView15;
     @Nullable
     private final app.databinding.StatsTextBinding mboundView16;
     @Nullable
@@ -275,7 +275,7 @@ public class FragmentPrepaidLandingBindingImpl extends FragmentPrepaidLandingBin
         setContainedBinding(this.layoutErrorUsage);
         this.linearParentLine.setTag(null);
         this.linearParentPackage.setTag(null);
-        this.mboundView15 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[15];
+        this.mboundView15 = (app.databinding.MaintenanceBinding5) bindings[15];
         setContainedBinding(this.mboundView15);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -56,7 +56,7 @@ public class FragmentUsageBindingArImpl extends FragmentUsageBinding implements 
     @NonNull
     private final ConstraintLayout containerLayout;
     @NonNull
-    private final com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding mboundView0;
+    private final app.databinding.MaintenanceBinding5 mboundView0;
     // listeners
     @NonNull
     private final SwipeRefreshLayout.OnRefreshListener mCallback1;
@@ -91,7 +91,7 @@ public class FragmentUsageBindingArImpl extends FragmentUsageBinding implements 
         this.frameLayout.setTag(null);
         this.homeInternetErrorMessage.setTag(null);
         this.loadingIndicatorPB.setTag(null);
-        this.mboundView0 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[6];
+        this.mboundView0 = (app.databinding.MaintenanceBinding5) bindings[6];
         // Registering the child lets this binding propagate lifecycle and rebinds to it.
         setContainedBinding(this.mboundView0);
         this.containerLayout = (ConstraintLayout) bindings[0];

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.MaintenanceBinding5;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -54,7 +56,7 @@ public class FragmentUsageBindingEnImpl extends FragmentUsageBinding implements 
     }
     // views
     @NonNull
-    private final FragmentMaintenanceFlippedBinding mboundView0;
+    private final MaintenanceBinding5 mboundView0;
     @NonNull
     private final ConstraintLayout mboundView01;
     // listeners
@@ -82,7 +84,7 @@ public class FragmentUsageBindingEnImpl extends FragmentUsageBinding implements 
         this.frameLayout.setTag(null);
         this.homeInternetErrorMessage.setTag(null);
         this.loadingIndicatorPB.setTag(null);
-        this.mboundView0 = (FragmentMaintenanceFlippedBinding) bindings[6];
+        this.mboundView0 = (MaintenanceBinding5) bindings[6];
         // Registered as a child binding so it is rebound and lifecycle-managed with this one.
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (ConstraintLayout) bindings[0];

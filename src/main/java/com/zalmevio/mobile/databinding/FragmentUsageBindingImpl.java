@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.MaintenanceBinding5;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -62,7 +64,7 @@ public class FragmentUsageBindingImpl extends FragmentUsageBinding implements On
     }
     // views
     @NonNull
-    private final FragmentMaintenanceFlippedBinding mboundView0;
+    private final MaintenanceBinding5 mboundView0;
     @NonNull
     private final ConstraintLayout mboundView01;
     // variables
@@ -92,7 +94,7 @@ public class FragmentUsageBindingImpl extends FragmentUsageBinding implements On
         this.frameLayout.setTag(null);
         this.homeInternetErrorMessage.setTag(null);
         this.loadingIndicatorPB.setTag(null);
-        this.mboundView0 = (FragmentMaintenanceFlippedBinding) bindings[6];
+        this.mboundView0 = (MaintenanceBinding5) bindings[6];
         // Registers the included binding as contained in this one, so its rebind requests go
         // through this binding.
         setContainedBinding(this.mboundView0);
