@@ -200,7 +200,7 @@ public class AddonsFragmentBinding extends AddonsBinding {
      * Only fieldId 0, a whole-value change, marks this field dirty. Any other id returns false and
      * triggers no rebind.
      */
-    private boolean onChangeFirstFlag(e0_2<Boolean> ViewModelFirstFlag, int fieldId) {
+    private boolean onChangeFirstFlag(MutableLiveData<Boolean> ViewModelFirstFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x1L;
@@ -209,7 +209,7 @@ public class AddonsFragmentBinding extends AddonsBinding {
         }
         return false;
     }
-    private boolean onChangeSecondFlag(e0_2<Boolean> ViewModelSecondFlag, int fieldId) {
+    private boolean onChangeSecondFlag(MutableLiveData<Boolean> ViewModelSecondFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x2L;
@@ -218,7 +218,7 @@ public class AddonsFragmentBinding extends AddonsBinding {
         }
         return false;
     }
-    private boolean onChangeThirdFlag(c0_2<Boolean> ViewModelThirdFlag, int fieldId) {
+    private boolean onChangeThirdFlag(LiveData<Boolean> ViewModelThirdFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x4L;
@@ -227,7 +227,7 @@ public class AddonsFragmentBinding extends AddonsBinding {
         }
         return false;
     }
-    private boolean onChangeMaintenance(e0_2<Maintenance> ViewModelMaintenance, int fieldId) {
+    private boolean onChangeMaintenance(MutableLiveData<Maintenance> ViewModelMaintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x8L;
@@ -236,7 +236,7 @@ public class AddonsFragmentBinding extends AddonsBinding {
         }
         return false;
     }
-    private boolean onChangeLoading(e0_2<Boolean> ViewModelLoading, int fieldId) {
+    private boolean onChangeLoading(MutableLiveData<Boolean> ViewModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x10L;
@@ -270,15 +270,15 @@ public class AddonsFragmentBinding extends AddonsBinding {
         // overlay bindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeFirstFlag((e0_2) object, fieldId);
+                return onChangeFirstFlag((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeSecondFlag((e0_2) object, fieldId);
+                return onChangeSecondFlag((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeThirdFlag((c0_2) object, fieldId);
+                return onChangeThirdFlag((LiveData) object, fieldId);
             case 3 :
-                return onChangeMaintenance((e0_2) object, fieldId);
+                return onChangeMaintenance((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeLoading((e0_2) object, fieldId);
+                return onChangeLoading((MutableLiveData) object, fieldId);
             case 5 :
                 return onChangeProgressOverlay((ProgressOverlayBinding) object, fieldId);
             case 6 :

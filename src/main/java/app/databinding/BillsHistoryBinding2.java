@@ -122,13 +122,13 @@ public class BillsHistoryBinding2 extends FragmentBillHistoryCrBinding {
                 return false;
             }
 
-            return onChangeMaintenance((e0_2<Maintenance>) object, fieldId);
+            return onChangeMaintenance((MutableLiveData<Maintenance>) object, fieldId);
         }
 
-        return onChangeBillsLoading((c0_2<Boolean>) object, fieldId);
+        return onChangeBillsLoading((LiveData<Boolean>) object, fieldId);
     }
 
-    private boolean onChangeBillsLoading(final c0_2<Boolean> object, final int fieldId) {
+    private boolean onChangeBillsLoading(final LiveData<Boolean> object, final int fieldId) {
         if (fieldId == 0) {
 
             synchronized (this) {
@@ -141,7 +141,7 @@ public class BillsHistoryBinding2 extends FragmentBillHistoryCrBinding {
         return false;
     }
 
-    private boolean onChangeMaintenance(final e0_2<Maintenance> object, final int fieldId) {
+    private boolean onChangeMaintenance(final MutableLiveData<Maintenance> object, final int fieldId) {
         if (fieldId == 0) {
 
             synchronized (this) {

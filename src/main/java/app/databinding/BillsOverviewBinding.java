@@ -74,7 +74,7 @@ public class BillsOverviewBinding extends ViewBillsBinding {
       this.invalidateAll();
    }
 
-   private boolean onLoadingChanged(c0_2<Boolean> loading, int fieldId) {
+   private boolean onLoadingChanged(LiveData<Boolean> loading, int fieldId) {
       // fieldId 0 means the whole value changed; any other field id is ignored and triggers no
       // rebind.
       if(fieldId != 0) {
@@ -90,7 +90,7 @@ public class BillsOverviewBinding extends ViewBillsBinding {
       }
    }
 
-   private boolean onMaintenanceChanged(e0_2<Maintenance> maintenance, int fieldId) {
+   private boolean onMaintenanceChanged(MutableLiveData<Maintenance> maintenance, int fieldId) {
       if(fieldId != 0) {
          return false;
       } else {
@@ -107,10 +107,10 @@ public class BillsOverviewBinding extends ViewBillsBinding {
       boolean changed = false;
       switch(localFieldId) {
       case 0:
-         changed = this.onLoadingChanged((c0_2)object, fieldId);
+         changed = this.onLoadingChanged((LiveData)object, fieldId);
          break;
       case 1:
-         changed = this.onMaintenanceChanged((e0_2)object, fieldId);
+         changed = this.onMaintenanceChanged((MutableLiveData)object, fieldId);
       }
 
       return changed;

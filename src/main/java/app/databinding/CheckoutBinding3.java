@@ -342,10 +342,10 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
         // loading. Ids 2 and 3 belong to included bindings.
         switch (localFieldId) {
             case 0:
-                return this.onChangeApiErrorData((e0_2<ApiError>) object, fieldId);
+                return this.onChangeApiErrorData((MutableLiveData<ApiError>) object, fieldId);
 
             case 1:
-                return this.onChangeBooleanFlagOne((e0_2<Boolean>) object, fieldId);
+                return this.onChangeBooleanFlagOne((MutableLiveData<Boolean>) object, fieldId);
 
             case 2:
                 return this.onChangeProgressOverlayBinding((LoadingIndicatorBinding3) object, fieldId);
@@ -354,19 +354,19 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
                 return this.onChangeQueuingBinding((QueueBinding) object, fieldId);
 
             case 4:
-                return this.onChangeQueueResponse((e0_2<QueueValidationResponse>) object, fieldId);
+                return this.onChangeQueueResponse((MutableLiveData<QueueValidationResponse>) object, fieldId);
 
             case 5:
-                return this.onChangeBooleanFlagThree((e0_2<Boolean>) object, fieldId);
+                return this.onChangeBooleanFlagThree((MutableLiveData<Boolean>) object, fieldId);
 
             case 6:
-                return this.onChangeMutableBoolean((c0_2<Boolean>) object, fieldId);
+                return this.onChangeMutableBoolean((LiveData<Boolean>) object, fieldId);
 
             case 7:
-                return this.onChangeMaintenanceData((e0_2<Maintenance>) object, fieldId);
+                return this.onChangeMaintenanceData((MutableLiveData<Maintenance>) object, fieldId);
 
             case 8:
-                return this.onChangeBooleanFlagFour((e0_2<Boolean>) object, fieldId);
+                return this.onChangeBooleanFlagFour((MutableLiveData<Boolean>) object, fieldId);
         }
 
         return false;
@@ -396,7 +396,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
         return false;
     }
 
-    private boolean onChangeBooleanFlagThree(e0_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeBooleanFlagThree(MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlagsLow |= 0x20;
@@ -406,7 +406,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
         return false;
     }
 
-    private boolean onChangeApiErrorData(e0_2<ApiError> liveData, int fieldId) {
+    private boolean onChangeApiErrorData(MutableLiveData<ApiError> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlagsLow |= 1;
@@ -416,7 +416,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
         return false;
     }
 
-    private boolean onChangeBooleanFlagFour(e0_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeBooleanFlagFour(MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlagsLow |= 0x100;
@@ -426,7 +426,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
         return false;
     }
 
-    private boolean onChangeMutableBoolean(c0_2<Boolean> viewModel, int fieldId) {
+    private boolean onChangeMutableBoolean(LiveData<Boolean> viewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlagsLow |= 0x40;
@@ -436,7 +436,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
         return false;
     }
 
-    private boolean onChangeMaintenanceData(e0_2<Maintenance> liveData, int fieldId) {
+    private boolean onChangeMaintenanceData(MutableLiveData<Maintenance> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlagsLow |= 0x80;
@@ -446,7 +446,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
         return false;
     }
 
-    private boolean onChangeBooleanFlagOne(e0_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeBooleanFlagOne(MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlagsLow |= 2;
@@ -456,7 +456,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
         return false;
     }
 
-    private boolean onChangeQueueResponse(e0_2<QueueValidationResponse> liveData, int fieldId) {
+    private boolean onChangeQueueResponse(MutableLiveData<QueueValidationResponse> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlagsLow |= 0x10;

@@ -56,7 +56,7 @@ public class EsimCheckBinding2 extends EsimCheckBindingBase {
      * Only fieldId 0 sets bit 4 and reports a change; any other id leaves the flags untouched and
      * returns false.
      */
-    private boolean onLoadingChanged(e0_2<Boolean> loading, int localFieldId) {
+    private boolean onLoadingChanged(MutableLiveData<Boolean> loading, int localFieldId) {
         if (localFieldId != 0) {
             return false;
         } else {
@@ -70,7 +70,7 @@ public class EsimCheckBinding2 extends EsimCheckBindingBase {
     /**
      * Sets bit 1, which every mask reading the maintenance mediator (49) contains.
      */
-    private boolean onEligibilityChanged(c0_2<Boolean> eligibility, int localFieldId) {
+    private boolean onEligibilityChanged(LiveData<Boolean> eligibility, int localFieldId) {
         if (localFieldId != 0) {
             return false;
         } else {
@@ -84,7 +84,7 @@ public class EsimCheckBinding2 extends EsimCheckBindingBase {
     /**
      * Sets bit 2, picked up by mask 50 for the included maintenance layout.
      */
-    private boolean onMaintenanceChanged(e0_2<Maintenance> maintenance, int localFieldId) {
+    private boolean onMaintenanceChanged(MutableLiveData<Maintenance> maintenance, int localFieldId) {
         if (localFieldId != 0) {
             return false;
         } else {
@@ -137,11 +137,11 @@ public class EsimCheckBinding2 extends EsimCheckBindingBase {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return this.onEligibilityChanged((c0_2)object, fieldId);
+                return this.onEligibilityChanged((LiveData)object, fieldId);
             case 1:
-                return this.onMaintenanceChanged((e0_2)object, fieldId);
+                return this.onMaintenanceChanged((MutableLiveData)object, fieldId);
             case 2:
-                return this.onLoadingChanged((e0_2)object, fieldId);
+                return this.onLoadingChanged((MutableLiveData)object, fieldId);
             default:
                 return false;
         }

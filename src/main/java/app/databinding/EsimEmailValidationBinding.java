@@ -67,7 +67,7 @@ public class EsimEmailValidationBinding extends EsimEmailVerifiedBinding {
         return false;
     }
 
-    private boolean onChangeViewModelLoading(e0_2<Boolean> object, int localFieldId) {
+    private boolean onChangeViewModelLoading(MutableLiveData<Boolean> object, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
@@ -77,7 +77,7 @@ public class EsimEmailValidationBinding extends EsimEmailVerifiedBinding {
         return false;
     }
 
-    private boolean onChangeViewModelData(e0_2<Boolean> object, int localFieldId) {
+    private boolean onChangeViewModelData(MutableLiveData<Boolean> object, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -119,11 +119,11 @@ public class EsimEmailValidationBinding extends EsimEmailVerifiedBinding {
         // than 0 is ignored.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelData((e0_2<Boolean>) object, fieldId);
+                return onChangeViewModelData((MutableLiveData<Boolean>) object, fieldId);
             case 1:
                 return onChangeModel((LoadingIndicatorBinding3) object, fieldId);
             case 2:
-                return onChangeViewModelLoading((e0_2<Boolean>) object, fieldId);
+                return onChangeViewModelLoading((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }

@@ -112,7 +112,7 @@ public class LoginFragmentBinding extends LoginBinding  {
         }
     };
 
-    private boolean onChangeLoadingFlag(e0_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeLoadingFlag(MutableLiveData<Boolean> liveData, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Any other id is ignored and causes no
         // rebind.
         if (fieldId != 0) {
@@ -125,7 +125,7 @@ public class LoginFragmentBinding extends LoginBinding  {
         return true;
     }
 
-    private boolean onChangeIsLoading(c0_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeIsLoading(LiveData<Boolean> liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -159,7 +159,7 @@ public class LoginFragmentBinding extends LoginBinding  {
         return false;
     }
 
-    private boolean onChangeMaintenance(e0_2<Maintenance> liveData, int fieldId) {
+    private boolean onChangeMaintenance(MutableLiveData<Maintenance> liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -188,11 +188,11 @@ public class LoginFragmentBinding extends LoginBinding  {
         // for getMaintenanceMode, 1 for getMaintenance, 2 for isLoading.
         switch (localFieldId) {
             case 0 :
-                return onChangeIsLoading((c0_2)object, fieldId);
+                return onChangeIsLoading((LiveData)object, fieldId);
             case 1 :
-                return onChangeMaintenance((e0_2)object, fieldId);
+                return onChangeMaintenance((MutableLiveData)object, fieldId);
             case 2 :
-                return onChangeLoadingFlag((e0_2)object, fieldId);
+                return onChangeLoadingFlag((MutableLiveData)object, fieldId);
         }
         return false;
     }

@@ -146,15 +146,15 @@ public class MaintenanceFragmentBinding extends VerificationBinding implements c
         // The slot numbers match the updateLiveDataRegistration calls: 0 is the maintenance object
         // LiveData and 1 is the Boolean LiveData.
         if (localFieldId == 0) {
-            return onChangeMaintenanceObject((e0_2) object, fieldId);
+            return onChangeMaintenanceObject((MutableLiveData) object, fieldId);
         }
         if (localFieldId != 1) {
             return false;
         }
-        return onChangeBooleanLiveData((c0_2) object, fieldId);
+        return onChangeBooleanLiveData((LiveData) object, fieldId);
     }
 
-    private boolean onChangeMaintenanceObject(e0_2<Maintenance> object, int fieldId) {
+    private boolean onChangeMaintenanceObject(MutableLiveData<Maintenance> object, int fieldId) {
         // fieldId 0 is the whole-object change that a LiveData update reports; other ids do not
         // mark anything dirty.
         if (fieldId != 0) {
@@ -166,7 +166,7 @@ public class MaintenanceFragmentBinding extends VerificationBinding implements c
         return true;
     }
 
-    private boolean onChangeBooleanLiveData(c0_2<Boolean> object, int fieldId) {
+    private boolean onChangeBooleanLiveData(LiveData<Boolean> object, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

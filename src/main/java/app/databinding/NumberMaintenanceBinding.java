@@ -137,11 +137,11 @@ public class NumberMaintenanceBinding extends LoginNumberBinding {
             case 0:
                 return onProgressOverlayChanged((ProgressOverlayBinding) object, fieldId);
             case 1:
-                return onVisibilityChanged((c0_2) object, fieldId);
+                return onVisibilityChanged((LiveData) object, fieldId);
             case 2:
-                return onMaintenanceChanged((e0_2) object, fieldId);
+                return onMaintenanceChanged((MutableLiveData) object, fieldId);
             case 3:
-                return onLoadingChanged((e0_2) object, fieldId);
+                return onLoadingChanged((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -160,7 +160,7 @@ public class NumberMaintenanceBinding extends LoginNumberBinding {
         return false;
     }
 
-    private boolean onVisibilityChanged(c0_2<Boolean> visibility, int fieldId) {
+    private boolean onVisibilityChanged(LiveData<Boolean> visibility, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -170,7 +170,7 @@ public class NumberMaintenanceBinding extends LoginNumberBinding {
         return false;
     }
 
-    private boolean onMaintenanceChanged(e0_2<Maintenance> maintenance, int fieldId) {
+    private boolean onMaintenanceChanged(MutableLiveData<Maintenance> maintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -180,7 +180,7 @@ public class NumberMaintenanceBinding extends LoginNumberBinding {
         return false;
     }
 
-    private boolean onLoadingChanged(e0_2<Boolean> loading, int fieldId) {
+    private boolean onLoadingChanged(MutableLiveData<Boolean> loading, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;

@@ -105,7 +105,7 @@ public class PackageDetailsBinding4 extends PackageDetailsBinding3 {
    * Reached for local field 1, which executeBindings registers with the date LiveData. Bit 0x2
    * therefore reruns the date block, and only fieldId 0 marks it dirty.
    */
-  private boolean onChangeModelSubtitle(e0_2<String> modelSubtitle, int fieldId) {
+  private boolean onChangeModelSubtitle(MutableLiveData<String> modelSubtitle, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 2;
@@ -118,7 +118,7 @@ public class PackageDetailsBinding4 extends PackageDetailsBinding3 {
   /**
    * Reached for local field 0, the title LiveData. Bit 0x1 reruns the title block.
    */
-  private boolean onChangeModelTitle(e0_2<String> modelTitle, int fieldId) {
+  private boolean onChangeModelTitle(MutableLiveData<String> modelTitle, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 1;
@@ -132,7 +132,7 @@ public class PackageDetailsBinding4 extends PackageDetailsBinding3 {
    * Reached for local field 2, which is registered with the subtitle LiveData. Bit 0x4 reruns the
    * subtitle block.
    */
-  private boolean onChangeModelDate(e0_2<String> modelDate, int fieldId) {
+  private boolean onChangeModelDate(MutableLiveData<String> modelDate, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 4;
@@ -145,7 +145,7 @@ public class PackageDetailsBinding4 extends PackageDetailsBinding3 {
   /**
    * Reached for local field 3, the loading LiveData. Bit 0x8 reruns the visibility block.
    */
-  private boolean onChangeModelLoading(e0_2<Boolean> modelLoading, int fieldId) {
+  private boolean onChangeModelLoading(MutableLiveData<Boolean> modelLoading, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 8;
@@ -179,13 +179,13 @@ public class PackageDetailsBinding4 extends PackageDetailsBinding3 {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeModelTitle((e0_2<String>) object, fieldId);
+        return onChangeModelTitle((MutableLiveData<String>) object, fieldId);
       case 1 :
-        return onChangeModelSubtitle((e0_2<String>) object, fieldId);
+        return onChangeModelSubtitle((MutableLiveData<String>) object, fieldId);
       case 2 :
-        return onChangeModelDate((e0_2<String>) object, fieldId);
+        return onChangeModelDate((MutableLiveData<String>) object, fieldId);
       case 3 :
-        return onChangeModelLoading((e0_2<Boolean>) object, fieldId);
+        return onChangeModelLoading((MutableLiveData<Boolean>) object, fieldId);
     }
     return false;
   }

@@ -106,7 +106,7 @@ public class PdplBinding2 extends PdplBinding {
         return false;
     }
 
-    private boolean onChangeLoading(e0_2<Boolean> Loading, int localFieldId) {
+    private boolean onChangeLoading(MutableLiveData<Boolean> Loading, int localFieldId) {
 
         if (localFieldId == 0) {
             synchronized (this) {
@@ -121,7 +121,7 @@ public class PdplBinding2 extends PdplBinding {
     /**
      * Bit 0x02 drives both the maintenance flag and the content visibility.
      */
-    private boolean onChangeShowFlag(c0_2<Boolean> ShowFlag, int localFieldId) {
+    private boolean onChangeShowFlag(LiveData<Boolean> ShowFlag, int localFieldId) {
 
         if (localFieldId == 0) {
             synchronized (this) {
@@ -134,7 +134,7 @@ public class PdplBinding2 extends PdplBinding {
     }
 
 
-    private boolean onChangeMaintenance(e0_2<Maintenance> Maintenance, int localFieldId) {
+    private boolean onChangeMaintenance(MutableLiveData<Maintenance> Maintenance, int localFieldId) {
 
         if (localFieldId == 0) {
             synchronized (this) {
@@ -185,11 +185,11 @@ public class PdplBinding2 extends PdplBinding {
             case 0:
                 return onChangeProgressOverlay((ProgressOverlayBinding) object, fieldId);
             case 1:
-                return onChangeShowFlag((c0_2<Boolean>) object, fieldId);
+                return onChangeShowFlag((LiveData<Boolean>) object, fieldId);
             case 2:
-                return onChangeMaintenance((e0_2<Maintenance>) object, fieldId);
+                return onChangeMaintenance((MutableLiveData<Maintenance>) object, fieldId);
             case 3:
-                return onChangeLoading((e0_2<Boolean>) object, fieldId);
+                return onChangeLoading((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }

@@ -250,7 +250,7 @@ public class UsageDetailBinding extends UsageBinding {
     /**
      * Loading LiveData is local field 9, so a change sets bit 9 (512).
      */
-    private boolean onChangeLoading(e0_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeLoading(MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 512L;
@@ -261,7 +261,7 @@ public class UsageDetailBinding extends UsageBinding {
         }
     }
 
-    private boolean onChangeRefreshing(e0_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeRefreshing(MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 8L;
@@ -272,7 +272,7 @@ public class UsageDetailBinding extends UsageBinding {
         }
     }
 
-    private boolean onChangeProcessing(e0_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeProcessing(MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 16L;
@@ -283,7 +283,7 @@ public class UsageDetailBinding extends UsageBinding {
         }
     }
 
-    private boolean onChangeFlipped(c0_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeFlipped(LiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 128L;
@@ -294,7 +294,7 @@ public class UsageDetailBinding extends UsageBinding {
         }
     }
 
-    private boolean onChangeMaintenance(e0_2<Maintenance> liveData, int fieldId) {
+    private boolean onChangeMaintenance(MutableLiveData<Maintenance> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 256L;
@@ -382,19 +382,19 @@ public class UsageDetailBinding extends UsageBinding {
             case 2:
                 return this.onChangeUnitSubtitleBinding((UnitSubtitleBinding) object, fieldId);
             case 3:
-                return this.onChangeRefreshing((e0_2) object, fieldId);
+                return this.onChangeRefreshing((MutableLiveData) object, fieldId);
             case 4:
-                return this.onChangeProcessing((e0_2) object, fieldId);
+                return this.onChangeProcessing((MutableLiveData) object, fieldId);
             case 5:
                 return this.onChangeSecondUnitSubtitleBinding((UnitSubtitleBinding) object, fieldId);
             case 6:
                 return this.onChangeThirdUnitSubtitleBinding((UnitSubtitleBinding) object, fieldId);
             case 7:
-                return this.onChangeFlipped((c0_2) object, fieldId);
+                return this.onChangeFlipped((LiveData) object, fieldId);
             case 8:
-                return this.onChangeMaintenance((e0_2) object, fieldId);
+                return this.onChangeMaintenance((MutableLiveData) object, fieldId);
             case 9:
-                return this.onChangeLoading((e0_2) object, fieldId);
+                return this.onChangeLoading((MutableLiveData) object, fieldId);
             case 10:
                 return this.onChangeSecondAmountBinding((ValueRowBinding) object, fieldId);
             case 11:

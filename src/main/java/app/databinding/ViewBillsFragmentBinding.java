@@ -184,7 +184,7 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
     /**
      * Local field 2 is registered to getErrorEvent and sets bit 4.
      */
-    private boolean onChangeApiError(e0_2<ApiError> item, int fieldId) {
+    private boolean onChangeApiError(MutableLiveData<ApiError> item, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 4L;
@@ -196,7 +196,7 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
         }
     }
 
-    private boolean onChangeCanRefresh(e0_2<Boolean> item, int fieldId) {
+    private boolean onChangeCanRefresh(MutableLiveData<Boolean> item, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 256L;
@@ -211,7 +211,7 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
     /**
      * Local field 1 is registered to getStatementLoading and sets bit 2.
      */
-    private boolean onChangeFirstLoad(e0_2<Boolean> item, int fieldId) {
+    private boolean onChangeFirstLoad(MutableLiveData<Boolean> item, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 2L;
@@ -223,7 +223,7 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
         }
     }
 
-    private boolean onChangeAccountState(e0_2<Boolean> item, int fieldId) {
+    private boolean onChangeAccountState(MutableLiveData<Boolean> item, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 128L;
@@ -235,7 +235,7 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
         }
     }
 
-    private boolean onChangeSecondaryState(e0_2<Boolean> item, int fieldId) {
+    private boolean onChangeSecondaryState(MutableLiveData<Boolean> item, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 1024L;
@@ -247,7 +247,7 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
         }
     }
 
-    private boolean onChangeRefreshing(c0_2<Boolean> item, int fieldId) {
+    private boolean onChangeRefreshing(LiveData<Boolean> item, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 32L;
@@ -259,7 +259,7 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
         }
     }
 
-    private boolean onChangeMaintenance(e0_2<Maintenance> item, int fieldId) {
+    private boolean onChangeMaintenance(MutableLiveData<Maintenance> item, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 64L;
@@ -271,7 +271,7 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
         }
     }
 
-    private boolean onChangeVisibility(e0_2<Boolean> item, int fieldId) {
+    private boolean onChangeVisibility(MutableLiveData<Boolean> item, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 512L;
@@ -283,7 +283,7 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
         }
     }
 
-    private boolean onChangeBillsLoaded(e0_2<Boolean> item, int fieldId) {
+    private boolean onChangeBillsLoaded(MutableLiveData<Boolean> item, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 16L;
@@ -340,25 +340,25 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
         case 0:
             return this.onChangeTitleState((RetryActionBinding)item, fieldId);
         case 1:
-            return this.onChangeFirstLoad((e0_2)item, fieldId);
+            return this.onChangeFirstLoad((MutableLiveData)item, fieldId);
         case 2:
-            return this.onChangeApiError((e0_2)item, fieldId);
+            return this.onChangeApiError((MutableLiveData)item, fieldId);
         case 3:
             return this.onChangeLoadingState((RetryActionBinding)item, fieldId);
         case 4:
-            return this.onChangeBillsLoaded((e0_2)item, fieldId);
+            return this.onChangeBillsLoaded((MutableLiveData)item, fieldId);
         case 5:
-            return this.onChangeRefreshing((c0_2)item, fieldId);
+            return this.onChangeRefreshing((LiveData)item, fieldId);
         case 6:
-            return this.onChangeMaintenance((e0_2)item, fieldId);
+            return this.onChangeMaintenance((MutableLiveData)item, fieldId);
         case 7:
-            return this.onChangeAccountState((e0_2)item, fieldId);
+            return this.onChangeAccountState((MutableLiveData)item, fieldId);
         case 8:
-            return this.onChangeCanRefresh((e0_2)item, fieldId);
+            return this.onChangeCanRefresh((MutableLiveData)item, fieldId);
         case 9:
-            return this.onChangeVisibility((e0_2)item, fieldId);
+            return this.onChangeVisibility((MutableLiveData)item, fieldId);
         case 10:
-            return this.onChangeSecondaryState((e0_2)item, fieldId);
+            return this.onChangeSecondaryState((MutableLiveData)item, fieldId);
         default:
             return false;
         }
