@@ -21,7 +21,7 @@ import com.zalmevio.mobile.account.TrustedDevicesViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Concrete binding for the account management layout. It fills the views declared by
@@ -37,7 +37,7 @@ public class AccountManagementBinding extends TrustedDevicesBinding {
     // and 14 to 50 are found only by id through VIEW_ID_MAP.
     INCLUDES = new ViewDataBinding.IncludedLayouts(51);
     // The include sits under the view at index 1, and its binding lands in slot 13, which the
-    // constructor casts to ProgressBarBinding2.
+    // constructor casts to LoadingIndicatorBinding3.
     INCLUDES.setIncludes(1, new String[]{"progress_overlay_transparent"}, new int[]{13}, new int[]{com.zalmevio.mobile.R.layout.progress_overlay_transparent});
     // Views with an id but no expression; each id maps to the slot index the constructor casts by
     // position.
@@ -146,7 +146,7 @@ public class AccountManagementBinding extends TrustedDevicesBinding {
         , (TextInputEditText) bindings[10]
         , (TextInputEditText) bindings[8]
         , (ConstraintLayout) bindings[0]
-        , (ProgressBarBinding2) bindings[13]
+        , (LoadingIndicatorBinding3) bindings[13]
         );
     // Sets every bit; invalidateAll below replaces it with 16.
     this.dirtyFlags = -1L;
@@ -177,7 +177,7 @@ public class AccountManagementBinding extends TrustedDevicesBinding {
    * fieldId 0 means the whole object changed. Any other property id returns false and marks
    * nothing; a whole change sets bit 1 (value 2).
    */
-  private boolean onChangeProgressOverlay(ProgressBarBinding2 ProgressOverlay, int fieldId) {
+  private boolean onChangeProgressOverlay(LoadingIndicatorBinding3 ProgressOverlay, int fieldId) {
     if (fieldId != 0) {
       return false;
     }
@@ -191,7 +191,7 @@ public class AccountManagementBinding extends TrustedDevicesBinding {
    * A LiveData change arrives with fieldId 0 and sets bit 0 (value 1), which is part of the 0x19
    * mask that reruns the loading block.
    */
-  private boolean onChangeLoading(androidx.lifecycle.e0_2<Boolean> Loading, int fieldId) {
+  private boolean onChangeLoading(androidx.lifecycle.MutableLiveData<Boolean> Loading, int fieldId) {
     if (fieldId != 0) {
       return false;
     }
@@ -235,9 +235,9 @@ public class AccountManagementBinding extends TrustedDevicesBinding {
     // to super. Unknown slots return false and cause no rebind.
     switch (localFieldId) {
       case 0 :
-      return onChangeLoading((androidx.lifecycle.e0_2<Boolean>) object, fieldId);
+      return onChangeLoading((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
       case 1 :
-      return onChangeProgressOverlay((ProgressBarBinding2) object, fieldId);
+      return onChangeProgressOverlay((LoadingIndicatorBinding3) object, fieldId);
     }
     return false;
   }
@@ -360,9 +360,9 @@ public class AccountManagementBinding extends TrustedDevicesBinding {
     if ((dirtyFlags & 0x14L) != 0) {
 
       this.fifthCard.setVisibility(accountManagerIsEnableViewVISIBLEViewGONE);
-      TextBindingAdapter.setText(this.footerInputOne, accountManagerEmail);
-      TextBindingAdapter.setText(this.footerInputTwo, accountManagerNumber);
-      TextBindingAdapter.setText(this.footerInputThree, accountManagerName);
+      TextViewBindingAdapter.setText(this.footerInputOne, accountManagerEmail);
+      TextViewBindingAdapter.setText(this.footerInputTwo, accountManagerNumber);
+      TextViewBindingAdapter.setText(this.footerInputThree, accountManagerName);
     }
     if ((dirtyFlags & 0x19L) != 0) {
 

@@ -13,14 +13,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zalmevio.mobile.Maintenance;
 import com.zalmevio.mobile.R;
 import com.zalmevio.mobile.esim.eligibility.EsimCheckViewModel;
 
-import callbacks.ActionCallback;
 import kotlin.Unit;
 
 /**
@@ -40,8 +39,8 @@ public class EsimCheckBinding2 extends EsimCheckBindingBase {
      * constructor.
      */
     private final ConstraintLayout root;
-    private final MaintenanceExtraBinding maintenanceExtra;
-    private final TechnicalErrorRefreshBinding technicalErrorRefresh;
+    private final ViewBillsFragmentBaseBinding maintenanceExtra;
+    private final TextActionBinding technicalErrorRefresh;
     // Bit set of bindings that still have to be re-evaluated
     private long dirtyFlags;
 
@@ -57,7 +56,7 @@ public class EsimCheckBinding2 extends EsimCheckBindingBase {
      * Only fieldId 0 sets bit 4 and reports a change; any other id leaves the flags untouched and
      * returns false.
      */
-    private boolean onLoadingChanged(e0_2<Boolean> loading, int localFieldId) {
+    private boolean onLoadingChanged(MutableLiveData<Boolean> loading, int localFieldId) {
         if (localFieldId != 0) {
             return false;
         } else {
@@ -71,7 +70,7 @@ public class EsimCheckBinding2 extends EsimCheckBindingBase {
     /**
      * Sets bit 1, which every mask reading the maintenance mediator (49) contains.
      */
-    private boolean onEligibilityChanged(c0_2<Boolean> eligibility, int localFieldId) {
+    private boolean onEligibilityChanged(LiveData<Boolean> eligibility, int localFieldId) {
         if (localFieldId != 0) {
             return false;
         } else {
@@ -85,7 +84,7 @@ public class EsimCheckBinding2 extends EsimCheckBindingBase {
     /**
      * Sets bit 2, picked up by mask 50 for the included maintenance layout.
      */
-    private boolean onMaintenanceChanged(e0_2<Maintenance> maintenance, int localFieldId) {
+    private boolean onMaintenanceChanged(MutableLiveData<Maintenance> maintenance, int localFieldId) {
         if (localFieldId != 0) {
             return false;
         } else {
@@ -101,17 +100,17 @@ public class EsimCheckBinding2 extends EsimCheckBindingBase {
      * work; the lock covers only the own flags.
      */
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
 
-        if (this.maintenanceExtra.C()) {
+        if (this.maintenanceExtra.hasPendingBindings()) {
             return true;
         } else {
-            return this.technicalErrorRefresh.C();
+            return this.technicalErrorRefresh.hasPendingBindings();
         }
     }
 
@@ -120,29 +119,29 @@ public class EsimCheckBinding2 extends EsimCheckBindingBase {
      * recomputes everything. Included bindings are invalidated before M() is called.
      */
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 32L;
         }
 
-        this.maintenanceExtra.E();
-        this.technicalErrorRefresh.E();
-        this.M();
+        this.maintenanceExtra.invalidateAll();
+        this.technicalErrorRefresh.invalidateAll();
+        this.requestRebind();
     }
 
     /**
-     * Local ids 0, 1 and 2 must match the ids passed to updateLiveDataRegistration in p(); unknown
+     * Local ids 0, 1 and 2 must match the ids passed to updateLiveDataRegistration in executeBindings(); unknown
      * ids are ignored.
      */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return this.onEligibilityChanged((c0_2)object, fieldId);
+                return this.onEligibilityChanged((LiveData)object, fieldId);
             case 1:
-                return this.onMaintenanceChanged((e0_2)object, fieldId);
+                return this.onMaintenanceChanged((MutableLiveData)object, fieldId);
             case 2:
-                return this.onLoadingChanged((e0_2)object, fieldId);
+                return this.onLoadingChanged((MutableLiveData)object, fieldId);
             default:
                 return false;
         }
@@ -171,7 +170,7 @@ public class EsimCheckBinding2 extends EsimCheckBindingBase {
         }
 
         this.notifyPropertyChanged(19);
-        super.M();
+        super.requestRebind();
     }
 
     /**
@@ -186,11 +185,11 @@ public class EsimCheckBinding2 extends EsimCheckBindingBase {
         }
 
         this.notifyPropertyChanged(77);
-        super.M();
+        super.requestRebind();
     }
 
     @Override
-    protected void p() {
+    protected void executeBindings() {
         int viewModeliIsMaintenance2Visib;
         boolean viewModelIsMaintenance;
         Maintenance viewModelGetMaintenance1;
@@ -234,7 +233,7 @@ public class EsimCheckBinding2 extends EsimCheckBindingBase {
                 this.updateLiveDataRegistration(0, viewModelIsLoading5);
                 // safeUnbox turns null into false, so a missing view model or an empty source
                 // leaves the content visible.
-                viewModelIsMaintenance = safeUnbox(viewModelIsLoading5 != null ? (Boolean) viewModelIsLoading5.e() : null);
+                viewModelIsMaintenance = safeUnbox(viewModelIsLoading5 != null ? (Boolean) viewModelIsLoading5.getValue() : null);
                 if ((dirtyFlags & 49L) != 0L) {
                     if (viewModelIsMaintenance) {
                         dirtyFlags |= 128L;
@@ -266,7 +265,7 @@ public class EsimCheckBinding2 extends EsimCheckBindingBase {
 
                 this.updateLiveDataRegistration(1, viewModelIsLoading5);
                 if (viewModelIsLoading5 != null) {
-                    viewModelGetMaintenance1 = (Maintenance) viewModelIsLoading5.e();
+                    viewModelGetMaintenance1 = (Maintenance) viewModelIsLoading5.getValue();
                 } else {
                     viewModelGetMaintenance1 = null;
                 }
@@ -283,7 +282,7 @@ public class EsimCheckBinding2 extends EsimCheckBindingBase {
                 }
 
                 this.updateLiveDataRegistration(2, viewModelIsLoading5);
-                boolean viewModelIsLoading6 = safeUnbox(viewModelIsLoading5 != null ? (Boolean) viewModelIsLoading5.e() : null);
+                boolean viewModelIsLoading6 = safeUnbox(viewModelIsLoading5 != null ? (Boolean) viewModelIsLoading5.getValue() : null);
                 if ((dirtyFlags & 52L) != 0L) {
                     if (viewModelIsLoading6) {
                         dirtyFlags |= 512L;
@@ -351,7 +350,7 @@ public class EsimCheckBinding2 extends EsimCheckBindingBase {
     }
 
     // Forwards the refresh callback to the bound view model's retry
-    public static class RefreshAction implements ActionCallback<Unit> {
+    public static class RefreshAction implements kotlin.jvm.functions.Function0<Unit> {
         private EsimCheckViewModel viewModel;
 
         /**
@@ -407,15 +406,15 @@ public class EsimCheckBinding2 extends EsimCheckBindingBase {
         this.contentLayout.setTag(null);
         this.progressLayout.setTag(null);
         this.progressBar.setTag(null);
-        this.maintenanceExtra = (MaintenanceExtraBinding)bindings[5];
+        this.maintenanceExtra = (ViewBillsFragmentBaseBinding)bindings[5];
         this.setContainedBinding(this.maintenanceExtra);
         // Here the parameter root shadows the field: this.root is bindings[1], while setRootTag
         // receives the inflated root view.
         this.root = (ConstraintLayout)bindings[1];
         this.root.setTag(null);
-        this.technicalErrorRefresh = (TechnicalErrorRefreshBinding)bindings[6];
+        this.technicalErrorRefresh = (TextActionBinding)bindings[6];
         this.setContainedBinding(this.technicalErrorRefresh);
         this.setRootTag(root);
-        this.E();
+        this.invalidateAll();
     }
 }

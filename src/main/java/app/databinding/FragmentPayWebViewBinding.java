@@ -51,7 +51,7 @@ public class FragmentPayWebViewBinding extends PayWebViewBinding  {
         super(bindingComponent, root, 4
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.ImageView) bindings[5]
-            , (TransparentProgressBarBinding) bindings[3]
+            , (LoadingIndicatorBinding3) bindings[3]
             , (android.webkit.WebView) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[4]
             );
@@ -95,20 +95,20 @@ public class FragmentPayWebViewBinding extends PayWebViewBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case LIVE_DATA_MAINTENANCEFLAG :
-                return onChangeLiveMaintenanceFlag((androidx.lifecycle.c0_2<Boolean>) object, fieldId);
+                return onChangeLiveMaintenanceFlag((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case LIVE_DATA_MAINTENANCEINFO :
-                return onChangeLiveMaintenanceInfo((androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance>) object, fieldId);
+                return onChangeLiveMaintenanceInfo((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
             case LIVE_DATA_SHOWPROGRESS :
                 return onChangeShowProgress((androidx.databinding.ObservableBoolean) object, fieldId);
             // A change from the included errorLayout sets bit 0x1, which no mask in
             // executeBindings tests, so it only schedules a pass that rebinds the included
             // layouts.
             case 0 :
-                return onChangeErrorLayout((TransparentProgressBarBinding) object, fieldId);
+                return onChangeErrorLayout((LoadingIndicatorBinding3) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeErrorLayout(TransparentProgressBarBinding ErrorLayout, int fieldId) {
+    private boolean onChangeErrorLayout(LoadingIndicatorBinding3 ErrorLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -117,7 +117,7 @@ public class FragmentPayWebViewBinding extends PayWebViewBinding  {
         }
         return false;
     }
-    private boolean onChangeLiveMaintenanceFlag(androidx.lifecycle.c0_2<Boolean> maintenanceFlag, int fieldId) {
+    private boolean onChangeLiveMaintenanceFlag(androidx.lifecycle.LiveData<Boolean> maintenanceFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -126,7 +126,7 @@ public class FragmentPayWebViewBinding extends PayWebViewBinding  {
         }
         return false;
     }
-    private boolean onChangeLiveMaintenanceInfo(androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance> maintenanceInfo, int fieldId) {
+    private boolean onChangeLiveMaintenanceInfo(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> maintenanceInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

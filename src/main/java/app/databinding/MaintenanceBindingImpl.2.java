@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalmevio.mobile.Maintenance;
 import com.zalmevio.mobile.R;
-import com.zalmevio.mobile.common.listener.ActionCallback;
 import com.zalmevio.mobile.common.views.SearchBox;
 import com.zalmevio.mobile.ecommerce.productListing.PLPViewModel;
 
@@ -62,13 +61,13 @@ public class MaintenanceBindingImpl extends PlpBinding {
         sViewsWithIds.put(R.id.textViewFilterResult, 15);
     }
     @NonNull
-    private final MaintenanceExtraBinding maintenanceExtraBinding;
+    private final ViewBillsFragmentBaseBinding maintenanceExtraBinding;
     @NonNull
     private final ConstraintLayout mboundView0;
     @NonNull
     private final ConstraintLayout mboundView1;
     @NonNull
-    private final TechnicalErrorRefreshBinding technicalErrorBinding;
+    private final TextActionBinding technicalErrorBinding;
 
     public MaintenanceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
@@ -81,7 +80,7 @@ public class MaintenanceBindingImpl extends PlpBinding {
             , (Guideline) bindings[6]
             , (ImageView) bindings[8]
             , (LinearLayout) bindings[10]
-            , (ProgressBarBinding2) bindings[5]
+            , (LoadingIndicatorBinding3) bindings[5]
             , (RecyclerView) bindings[2]
             , (SearchBox) bindings[9]
             , (AppCompatTextView) bindings[14]
@@ -94,13 +93,13 @@ public class MaintenanceBindingImpl extends PlpBinding {
         // The progress overlay from bindings[5] is marked as contained, like the other two
         // includes, so it binds as part of this binding.
         setContainedBinding(this.includedLayout);
-        this.maintenanceExtraBinding = (MaintenanceExtraBinding) bindings[3];
+        this.maintenanceExtraBinding = (ViewBillsFragmentBaseBinding) bindings[3];
         setContainedBinding(this.maintenanceExtraBinding);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.technicalErrorBinding = (TechnicalErrorRefreshBinding) bindings[4];
+        this.technicalErrorBinding = (TextActionBinding) bindings[4];
         setContainedBinding(this.technicalErrorBinding);
         this.productList.setTag(null);
 
@@ -147,18 +146,18 @@ public class MaintenanceBindingImpl extends PlpBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeProgressOverlay((ProgressBarBinding2) object, fieldId);
+                return onChangeProgressOverlay((LoadingIndicatorBinding3) object, fieldId);
             case 1 :
-                return onChangeIsLoading((androidx.lifecycle.c0_2<Boolean>) object, fieldId);
+                return onChangeIsLoading((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 2 :
-                return onChangeMaintenance((androidx.lifecycle.e0_2<Maintenance>) object, fieldId);
+                return onChangeMaintenance((androidx.lifecycle.MutableLiveData<Maintenance>) object, fieldId);
         }
         return false;
     }
     /**
      * fieldId 0 means the whole object changed. Notifications for any single property are ignored.
      */
-    private boolean onChangeProgressOverlay(ProgressBarBinding2 ProgressOverlay, int fieldId) {
+    private boolean onChangeProgressOverlay(LoadingIndicatorBinding3 ProgressOverlay, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -167,7 +166,7 @@ public class MaintenanceBindingImpl extends PlpBinding {
         }
         return false;
     }
-    private boolean onChangeIsLoading(androidx.lifecycle.c0_2<Boolean> IsLoading, int fieldId) {
+    private boolean onChangeIsLoading(androidx.lifecycle.LiveData<Boolean> IsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -176,7 +175,7 @@ public class MaintenanceBindingImpl extends PlpBinding {
         }
         return false;
     }
-    private boolean onChangeMaintenance(androidx.lifecycle.e0_2<Maintenance> Maintenance, int fieldId) {
+    private boolean onChangeMaintenance(androidx.lifecycle.MutableLiveData<Maintenance> Maintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -197,7 +196,7 @@ public class MaintenanceBindingImpl extends PlpBinding {
         }
         String errorMessage = mErrorMessage;
         Boolean isLoading = mIsLoading;
-        ActionCallback<kotlin.v_2> onRetryClick = mOnRetryClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onRetryClick = mOnRetryClick;
         PLPViewModel viewModel = mViewModel;
         Boolean showError = mShowError;
         // 0x190 covers isLoading, showError and invalidate-all.

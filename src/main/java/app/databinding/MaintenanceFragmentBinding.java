@@ -19,11 +19,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.adapters.ViewBindingsKt;
-import callback.ClickCallback;
 
 import com.zalmevio.mobile.Maintenance;
 import com.zalmevio.mobile.R;
@@ -34,7 +33,7 @@ import com.zalmevio.mobile.registration.RegistrationData;
  * Binds the maintenance/verification screen. Two included layouts (an extra maintenance panel and
  * a progress overlay) are bound by this class and rebuilt in the same pass.
  */
-public class MaintenanceFragmentBinding extends VerificationBinding implements ClickCallback.ClickListener {
+public class MaintenanceFragmentBinding extends VerificationBinding implements com.zalmevio.mobile.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -42,11 +41,11 @@ public class MaintenanceFragmentBinding extends VerificationBinding implements C
     private static final SparseIntArray sViewsWithIds;
 
     @Nullable
-    private final ProgressBarBinding mboundView0;
+    private final ProgressOverlayBinding mboundView0;
     @NonNull
     private final ConstraintLayout mboundView1;
     @NonNull
-    private final MaintenanceExtraBinding mboundView11;
+    private final ViewBillsFragmentBaseBinding mboundView11;
     @Nullable
     private final View.OnClickListener mCallback13;
     @Nullable
@@ -89,19 +88,19 @@ public class MaintenanceFragmentBinding extends VerificationBinding implements C
         this.resendButton.setTag(null);
         this.submitButton.setTag(null);
         this.codeEditText.setTag(null);
-        MaintenanceExtraBinding maintenanceExtraBinding = (MaintenanceExtraBinding) bindings[4];
+        ViewBillsFragmentBaseBinding maintenanceExtraBinding = (ViewBillsFragmentBaseBinding) bindings[4];
         this.mboundView11 = maintenanceExtraBinding;
         setContainedBinding(maintenanceExtraBinding);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.mboundView1 = constraintLayout;
         constraintLayout.setTag(null);
-        ProgressBarBinding progressBarBinding = (ProgressBarBinding) bindings[5];
+        ProgressOverlayBinding progressBarBinding = (ProgressOverlayBinding) bindings[5];
         this.mboundView0 = progressBarBinding;
         setContainedBinding(progressBarBinding);
         setRootTag(root);
         // The ids passed here are the sourceId values in onClick: 1 is resend and 2 is submit.
-        this.mCallback13 = new ClickCallback(this, 2);
-        this.mCallback12 = new ClickCallback(this, 1);
+        this.mCallback13 = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 2);
+        this.mCallback12 = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -147,15 +146,15 @@ public class MaintenanceFragmentBinding extends VerificationBinding implements C
         // The slot numbers match the updateLiveDataRegistration calls: 0 is the maintenance object
         // LiveData and 1 is the Boolean LiveData.
         if (localFieldId == 0) {
-            return onChangeMaintenanceObject((e0_2) object, fieldId);
+            return onChangeMaintenanceObject((MutableLiveData) object, fieldId);
         }
         if (localFieldId != 1) {
             return false;
         }
-        return onChangeBooleanLiveData((c0_2) object, fieldId);
+        return onChangeBooleanLiveData((LiveData) object, fieldId);
     }
 
-    private boolean onChangeMaintenanceObject(e0_2<Maintenance> object, int fieldId) {
+    private boolean onChangeMaintenanceObject(MutableLiveData<Maintenance> object, int fieldId) {
         // fieldId 0 is the whole-object change that a LiveData update reports; other ids do not
         // mark anything dirty.
         if (fieldId != 0) {
@@ -167,7 +166,7 @@ public class MaintenanceFragmentBinding extends VerificationBinding implements C
         return true;
     }
 
-    private boolean onChangeBooleanLiveData(c0_2<Boolean> object, int fieldId) {
+    private boolean onChangeBooleanLiveData(LiveData<Boolean> object, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -241,7 +240,7 @@ public class MaintenanceFragmentBinding extends VerificationBinding implements C
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         if (sourceId == 1) {
             // A null registration turns the click into a no-op rather than throwing.
             RegistrationData registrationData = this.mRegistration;

@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zalmevio.mobile.Maintenance;
 import com.zalmevio.mobile.R;
@@ -57,7 +57,7 @@ public class NumberMaintenanceBinding extends LoginNumberBinding {
 
     // @formatter:off
     private final ConstraintLayout maintenanceExtraRoot;
-    private final MaintenanceExtraBinding maintenanceExtraBinding;
+    private final ViewBillsFragmentBaseBinding maintenanceExtraBinding;
     private final ConstraintLayout progressOverlayRoot;
     // @formatter:on
     private long dirtyFlags = -1;
@@ -78,7 +78,7 @@ public class NumberMaintenanceBinding extends LoginNumberBinding {
                 (TextInputEditText) bindings[2],
                 (TextInputLayout) bindings[8], (TextView) bindings[6],
                 (Toolbar) bindings[5]);
-        this.maintenanceExtraBinding = (MaintenanceExtraBinding) bindings[3];
+        this.maintenanceExtraBinding = (ViewBillsFragmentBaseBinding) bindings[3];
         // Both children must be registered as contained bindings. Without this, this binding would
         // not coordinate with them.
         setContainedBinding(this.includedBinding);
@@ -137,11 +137,11 @@ public class NumberMaintenanceBinding extends LoginNumberBinding {
             case 0:
                 return onProgressOverlayChanged((ProgressOverlayBinding) object, fieldId);
             case 1:
-                return onVisibilityChanged((c0_2) object, fieldId);
+                return onVisibilityChanged((LiveData) object, fieldId);
             case 2:
-                return onMaintenanceChanged((e0_2) object, fieldId);
+                return onMaintenanceChanged((MutableLiveData) object, fieldId);
             case 3:
-                return onLoadingChanged((e0_2) object, fieldId);
+                return onLoadingChanged((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -160,7 +160,7 @@ public class NumberMaintenanceBinding extends LoginNumberBinding {
         return false;
     }
 
-    private boolean onVisibilityChanged(c0_2<Boolean> visibility, int fieldId) {
+    private boolean onVisibilityChanged(LiveData<Boolean> visibility, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -170,7 +170,7 @@ public class NumberMaintenanceBinding extends LoginNumberBinding {
         return false;
     }
 
-    private boolean onMaintenanceChanged(e0_2<Maintenance> maintenance, int fieldId) {
+    private boolean onMaintenanceChanged(MutableLiveData<Maintenance> maintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -180,7 +180,7 @@ public class NumberMaintenanceBinding extends LoginNumberBinding {
         return false;
     }
 
-    private boolean onLoadingChanged(e0_2<Boolean> loading, int fieldId) {
+    private boolean onLoadingChanged(MutableLiveData<Boolean> loading, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;

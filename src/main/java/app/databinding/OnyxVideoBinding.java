@@ -48,7 +48,7 @@ public class OnyxVideoBinding extends OnyxBinding {
     sViewsWithIds.put(com.zalmevio.mobile.R.id.statusCL, 13);
     // This icon id comes from a library's R class rather than the app's, so the layout must use
     // that id.
-    sViewsWithIds.put(com.facetec.sdk.R.id.icon, 14);
+    sViewsWithIds.put(com.zalmevio.mobile.R.id.icon, 14);
     sViewsWithIds.put(com.zalmevio.mobile.R.id.header2, 15);
     sViewsWithIds.put(com.zalmevio.mobile.R.id.header3, 16);
     sViewsWithIds.put(com.zalmevio.mobile.R.id.retry, 17);
@@ -73,7 +73,7 @@ public class OnyxVideoBinding extends OnyxBinding {
         , (ImageView) bindings[14]
         , (ImageView) bindings[3]
         , (ImageView) bindings[10]
-        , (ProgressBarBinding) bindings[1]
+        , (ProgressOverlayBinding) bindings[1]
         , (ConstraintLayout) bindings[7]
         , (TextView) bindings[12]
         , (TextView) bindings[17]
@@ -135,13 +135,13 @@ public class OnyxVideoBinding extends OnyxBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeProgressOverlay((ProgressBarBinding) object, fieldId);
+        return onChangeProgressOverlay((ProgressOverlayBinding) object, fieldId);
       case 1 :
-        return onChangeLoadingFlag((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+        return onChangeLoadingFlag((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeProgressOverlay(ProgressBarBinding ProgressOverlay, int fieldId) {
+  private boolean onChangeProgressOverlay(ProgressOverlayBinding ProgressOverlay, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -150,7 +150,7 @@ public class OnyxVideoBinding extends OnyxBinding {
     }
     return false;
   }
-  private boolean onChangeLoadingFlag(androidx.lifecycle.e0_2<java.lang.Boolean> LoadingFlag, int fieldId) {
+  private boolean onChangeLoadingFlag(androidx.lifecycle.MutableLiveData<java.lang.Boolean> LoadingFlag, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;

@@ -10,8 +10,8 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.adapters.EditTextKt;
 import app.adapters.ViewBindingsKt;
@@ -47,7 +47,7 @@ public class PdplBinding2 extends PdplBinding {
         sViewsWithIds.put(R.id.TitleTV, 12);
         sViewsWithIds.put(R.id.phoneNumberTitleTV, 13);
         sViewsWithIds.put(R.id.CodeContainer, 14);
-        sViewsWithIds.put(com.facetec.sdk.R.id.message, 15);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.message, 15);
         sViewsWithIds.put(R.id.callContainer, 16);
         sViewsWithIds.put(R.id.smsContainer, 17);
         sViewsWithIds.put(R.id.emailContainer, 18);
@@ -56,7 +56,7 @@ public class PdplBinding2 extends PdplBinding {
 
     // views
     @NonNull
-    private final MaintenanceExtraBinding maintenanceExtraBinding;
+    private final ViewBillsFragmentBaseBinding maintenanceExtraBinding;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootContainer;
     @NonNull
@@ -70,7 +70,7 @@ public class PdplBinding2 extends PdplBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.email
-            String newValue = d0.e_2.a(inputEditText);
+            String newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputEditText);
 
             PdplViewModel viewModel = PdplBinding2.this.viewModel;
 
@@ -106,7 +106,7 @@ public class PdplBinding2 extends PdplBinding {
         return false;
     }
 
-    private boolean onChangeLoading(e0_2<Boolean> Loading, int localFieldId) {
+    private boolean onChangeLoading(MutableLiveData<Boolean> Loading, int localFieldId) {
 
         if (localFieldId == 0) {
             synchronized (this) {
@@ -121,7 +121,7 @@ public class PdplBinding2 extends PdplBinding {
     /**
      * Bit 0x02 drives both the maintenance flag and the content visibility.
      */
-    private boolean onChangeShowFlag(c0_2<Boolean> ShowFlag, int localFieldId) {
+    private boolean onChangeShowFlag(LiveData<Boolean> ShowFlag, int localFieldId) {
 
         if (localFieldId == 0) {
             synchronized (this) {
@@ -134,7 +134,7 @@ public class PdplBinding2 extends PdplBinding {
     }
 
 
-    private boolean onChangeMaintenance(e0_2<Maintenance> Maintenance, int localFieldId) {
+    private boolean onChangeMaintenance(MutableLiveData<Maintenance> Maintenance, int localFieldId) {
 
         if (localFieldId == 0) {
             synchronized (this) {
@@ -185,11 +185,11 @@ public class PdplBinding2 extends PdplBinding {
             case 0:
                 return onChangeProgressOverlay((ProgressOverlayBinding) object, fieldId);
             case 1:
-                return onChangeShowFlag((c0_2<Boolean>) object, fieldId);
+                return onChangeShowFlag((LiveData<Boolean>) object, fieldId);
             case 2:
-                return onChangeMaintenance((e0_2<Maintenance>) object, fieldId);
+                return onChangeMaintenance((MutableLiveData<Maintenance>) object, fieldId);
             case 3:
-                return onChangeLoading((e0_2<Boolean>) object, fieldId);
+                return onChangeLoading((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -305,13 +305,13 @@ public class PdplBinding2 extends PdplBinding {
         // Writing the email only under 0x30 keeps LiveData updates from resetting what the user
         // typed.
         if ((dirtyFlags & 0x30L) != 0) {
-            d0.e_2.e(this.inputEditText, viewModelEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputEditText, viewModelEmail);
             EditTextKt.replaceTextWatcher(this.inputEditText, viewModelHelper);
         }
         // The inverse listener and the switch direction are set only on a full rebind, not on each
         // change.
         if ((dirtyFlags & 0x20L) != 0) {
-            d0.e_2.f(this.inputEditText, null, null, null, emailCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputEditText, null, null, null, emailCallback);
             ViewBindingsKt.setSwitchDirection(this.callSwitch, true);
             ViewBindingsKt.setSwitchDirection(this.emailSwitch, true);
             ViewBindingsKt.setSwitchDirection(this.smsSwitch, true);
@@ -358,7 +358,7 @@ public class PdplBinding2 extends PdplBinding {
         // Registers each include so changes inside it reach this binding. The maintenance binding
         // is assigned here because it is this class's own field.
         setContainedBinding(progressOverlay);
-        this.maintenanceExtraBinding = (MaintenanceExtraBinding) bindings[6];
+        this.maintenanceExtraBinding = (ViewBillsFragmentBaseBinding) bindings[6];
         setContainedBinding(maintenanceExtraBinding);
         this.rootContainer = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootContainer.setTag(null);

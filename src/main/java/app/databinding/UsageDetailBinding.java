@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zalmevio.mobile.ZalmevioUnit;
 import com.zalmevio.mobile.Maintenance;
@@ -24,7 +24,6 @@ import com.zalmevio.mobile.R;
 import com.zalmevio.mobile.UsageModel;
 import com.zalmevio.mobile.usage.addons.AddonsViewModel;
 
-import functions.ActionCallback;
 
 /**
  * Binds the usage detail screen. Visibility of the cards, overlays and error view is derived from
@@ -93,7 +92,7 @@ public class UsageDetailBinding extends UsageBinding {
     private UsageDetailBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The 15 is the number of observed local fields (ids 0 to 14 in onFieldChange). The casts
         // must follow the parameter order of the superclass constructor.
-        super(bindingComponent, view, 15, (Spinner) bindings[28], (TextView) bindings[29], (LinearLayout) bindings[31], (TextView) bindings[37], (CardView) bindings[1], (CardView) bindings[30], (LinearLayout) bindings[35], (TextView) bindings[36], (LinearLayout) bindings[12], (LinearLayout) bindings[2], (TextView) bindings[10], (LinearLayout) bindings[33], (ProgressBarBinding2) bindings[23], (ProgressBarBinding) bindings[24], (TextView) bindings[32], (DetailTextBinding) bindings[14], (UnitSubtitleBinding) bindings[16], (AmountBinding) bindings[19], (LinearLayout) bindings[27], (ScrollView) bindings[34], (TextView) bindings[26], (Toolbar) bindings[25], (UnitSubtitleBinding) bindings[15], (AmountBinding) bindings[18], (LinearLayout) bindings[5], (ImageView) bindings[4], (TextView) bindings[3], (UnitSubtitleBinding) bindings[17], (AmountBinding) bindings[20], (DetailTextBinding) bindings[21]);
+        super(bindingComponent, view, 15, (Spinner) bindings[28], (TextView) bindings[29], (LinearLayout) bindings[31], (TextView) bindings[37], (CardView) bindings[1], (CardView) bindings[30], (LinearLayout) bindings[35], (TextView) bindings[36], (LinearLayout) bindings[12], (LinearLayout) bindings[2], (TextView) bindings[10], (LinearLayout) bindings[33], (LoadingIndicatorBinding3) bindings[23], (ProgressOverlayBinding) bindings[24], (TextView) bindings[32], (DetailTextBinding) bindings[14], (UnitSubtitleBinding) bindings[16], (ValueRowBinding) bindings[19], (LinearLayout) bindings[27], (ScrollView) bindings[34], (TextView) bindings[26], (Toolbar) bindings[25], (UnitSubtitleBinding) bindings[15], (ValueRowBinding) bindings[18], (LinearLayout) bindings[5], (ImageView) bindings[4], (TextView) bindings[3], (UnitSubtitleBinding) bindings[17], (ValueRowBinding) bindings[20], (DetailTextBinding) bindings[21]);
         // Clears the binding tags left by mapBindings so the views are not mapped a second time.
         this.dataCard.setTag(null);
         this.smsLayout.setTag(null);
@@ -138,7 +137,7 @@ public class UsageDetailBinding extends UsageBinding {
      * Sets bit 14 (16384). Only field id 0, a whole-object change, marks this binding dirty. Other
      * field ids are ignored and return false.
      */
-    private boolean onChangeUnitPicker(ProgressBarBinding2 binding, int fieldId) {
+    private boolean onChangeUnitPicker(LoadingIndicatorBinding3 binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 16384L;
@@ -149,7 +148,7 @@ public class UsageDetailBinding extends UsageBinding {
         }
     }
 
-    private boolean onChangePlanPicker(ProgressBarBinding binding, int fieldId) {
+    private boolean onChangePlanPicker(ProgressOverlayBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4096L;
@@ -182,7 +181,7 @@ public class UsageDetailBinding extends UsageBinding {
         }
     }
 
-    private boolean onChangeThirdAmountBinding(AmountBinding binding, int fieldId) {
+    private boolean onChangeThirdAmountBinding(ValueRowBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2048L;
@@ -204,7 +203,7 @@ public class UsageDetailBinding extends UsageBinding {
         }
     }
 
-    private boolean onChangeSecondAmountBinding(AmountBinding binding, int fieldId) {
+    private boolean onChangeSecondAmountBinding(ValueRowBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1024L;
@@ -226,7 +225,7 @@ public class UsageDetailBinding extends UsageBinding {
         }
     }
 
-    private boolean onChangeAmountBinding(AmountBinding binding, int fieldId) {
+    private boolean onChangeAmountBinding(ValueRowBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
@@ -251,7 +250,7 @@ public class UsageDetailBinding extends UsageBinding {
     /**
      * Loading LiveData is local field 9, so a change sets bit 9 (512).
      */
-    private boolean onChangeLoading(e0_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeLoading(MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 512L;
@@ -262,7 +261,7 @@ public class UsageDetailBinding extends UsageBinding {
         }
     }
 
-    private boolean onChangeRefreshing(e0_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeRefreshing(MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 8L;
@@ -273,7 +272,7 @@ public class UsageDetailBinding extends UsageBinding {
         }
     }
 
-    private boolean onChangeProcessing(e0_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeProcessing(MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 16L;
@@ -284,7 +283,7 @@ public class UsageDetailBinding extends UsageBinding {
         }
     }
 
-    private boolean onChangeFlipped(c0_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeFlipped(LiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 128L;
@@ -295,7 +294,7 @@ public class UsageDetailBinding extends UsageBinding {
         }
     }
 
-    private boolean onChangeMaintenance(e0_2<Maintenance> liveData, int fieldId) {
+    private boolean onChangeMaintenance(MutableLiveData<Maintenance> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 256L;
@@ -377,35 +376,35 @@ public class UsageDetailBinding extends UsageBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return this.onChangeAmountBinding((AmountBinding) object, fieldId);
+                return this.onChangeAmountBinding((ValueRowBinding) object, fieldId);
             case 1:
                 return this.onChangeDetailTextBinding((DetailTextBinding) object, fieldId);
             case 2:
                 return this.onChangeUnitSubtitleBinding((UnitSubtitleBinding) object, fieldId);
             case 3:
-                return this.onChangeRefreshing((e0_2) object, fieldId);
+                return this.onChangeRefreshing((MutableLiveData) object, fieldId);
             case 4:
-                return this.onChangeProcessing((e0_2) object, fieldId);
+                return this.onChangeProcessing((MutableLiveData) object, fieldId);
             case 5:
                 return this.onChangeSecondUnitSubtitleBinding((UnitSubtitleBinding) object, fieldId);
             case 6:
                 return this.onChangeThirdUnitSubtitleBinding((UnitSubtitleBinding) object, fieldId);
             case 7:
-                return this.onChangeFlipped((c0_2) object, fieldId);
+                return this.onChangeFlipped((LiveData) object, fieldId);
             case 8:
-                return this.onChangeMaintenance((e0_2) object, fieldId);
+                return this.onChangeMaintenance((MutableLiveData) object, fieldId);
             case 9:
-                return this.onChangeLoading((e0_2) object, fieldId);
+                return this.onChangeLoading((MutableLiveData) object, fieldId);
             case 10:
-                return this.onChangeSecondAmountBinding((AmountBinding) object, fieldId);
+                return this.onChangeSecondAmountBinding((ValueRowBinding) object, fieldId);
             case 11:
-                return this.onChangeThirdAmountBinding((AmountBinding) object, fieldId);
+                return this.onChangeThirdAmountBinding((ValueRowBinding) object, fieldId);
             case 12:
-                return this.onChangePlanPicker((ProgressBarBinding) object, fieldId);
+                return this.onChangePlanPicker((ProgressOverlayBinding) object, fieldId);
             case 13:
                 return this.onChangeSecondDetailTextBinding((DetailTextBinding) object, fieldId);
             case 14:
-                return this.onChangeUnitPicker((ProgressBarBinding2) object, fieldId);
+                return this.onChangeUnitPicker((LoadingIndicatorBinding3) object, fieldId);
             default:
                 return false;
         }
@@ -1037,7 +1036,7 @@ public class UsageDetailBinding extends UsageBinding {
     /**
      * Refresh callback handed to the error view. The AddonsViewModel to call is set through bind.
      */
-    public static class AddonsRefreshAction implements ActionCallback<kotlin.Unit> {
+    public static class AddonsRefreshAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         private AddonsViewModel viewModel;
 
         public AddonsRefreshAction() {

@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.zalmevio.mobile.ApiError;
@@ -25,7 +25,6 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import app.adapters.ViewBindingsKt;
 import com.zalmevio.mobile.utils.ViewExtensionsKt;
-import gi.ActionCallback;
 import kotlin.Unit;
 import l2.RefreshClickListener;
 
@@ -43,7 +42,7 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
     private long dirtyFlags = -1L;
     private final MaintenanceBinding5 withMaintenance;
     private final ConstraintLayout rootLayout;
-    private final ProgressBarBinding2 rootProgress;
+    private final LoadingIndicatorBinding3 rootProgress;
     private final ThreeTextBinding2 shimmerLayout;
     private final SwipeRefreshLayout.OnRefreshListener refreshListener;
 
@@ -60,11 +59,11 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
         // 33-entry array.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.allDetailsContainer, 17);
-        sViewsWithIds.put(com.facetec.sdk.R.id.scrollView, 18);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.scrollView, 18);
         sViewsWithIds.put(R.id.packageCard, 19);
         sViewsWithIds.put(R.id.titleCL, 20);
         sViewsWithIds.put(R.id.visibleInfo, 21);
-        sViewsWithIds.put(com.facetec.sdk.R.id.title, 22);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.title, 22);
         sViewsWithIds.put(R.id.centerTV, 23);
         sViewsWithIds.put(R.id.numberTV, 24);
         sViewsWithIds.put(R.id.selectionLabel, 25);
@@ -100,8 +99,8 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
                 , (ConstraintLayout) bindings[0]
                 , (LinearLayout) bindings[26]
                 , (ConstraintLayout) bindings[5]
-                , (ErrorRefreshLayoutBinding) bindings[14]
-                , (ErrorRefreshLayoutBinding) bindings[15]
+                , (RetryActionBinding) bindings[14]
+                , (RetryActionBinding) bindings[15]
                 , (TextView) bindings[32]
                 , (ConstraintLayout) bindings[29]
                 , (TextView) bindings[24]
@@ -133,7 +132,7 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
         setContainedBinding(this.withMaintenance);
         this.rootLayout = (ConstraintLayout) bindings[2];
         this.rootLayout.setTag(null);
-        this.rootProgress = (ProgressBarBinding2) bindings[16];
+        this.rootProgress = (LoadingIndicatorBinding3) bindings[16];
         setContainedBinding(this.rootProgress);
         this.shimmerLayout = (ThreeTextBinding2) bindings[13];
         setContainedBinding(this.shimmerLayout);
@@ -155,7 +154,7 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
      * Each onChange handler turns one local field into one dirty bit. Only fieldId 0 marks the
      * field dirty; any other id returns false so no rebind is requested.
      */
-    private boolean onChangeTitleState(ErrorRefreshLayoutBinding item, int fieldId) {
+    private boolean onChangeTitleState(RetryActionBinding item, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 1L;
@@ -170,7 +169,7 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
     /**
      * Local field 3 sets bit 8.
      */
-    private boolean onChangeLoadingState(ErrorRefreshLayoutBinding item, int fieldId) {
+    private boolean onChangeLoadingState(RetryActionBinding item, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 8L;
@@ -185,7 +184,7 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
     /**
      * Local field 2 is registered to getErrorEvent and sets bit 4.
      */
-    private boolean onChangeApiError(e0_2<ApiError> item, int fieldId) {
+    private boolean onChangeApiError(MutableLiveData<ApiError> item, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 4L;
@@ -197,7 +196,7 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
         }
     }
 
-    private boolean onChangeCanRefresh(e0_2<Boolean> item, int fieldId) {
+    private boolean onChangeCanRefresh(MutableLiveData<Boolean> item, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 256L;
@@ -212,7 +211,7 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
     /**
      * Local field 1 is registered to getStatementLoading and sets bit 2.
      */
-    private boolean onChangeFirstLoad(e0_2<Boolean> item, int fieldId) {
+    private boolean onChangeFirstLoad(MutableLiveData<Boolean> item, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 2L;
@@ -224,7 +223,7 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
         }
     }
 
-    private boolean onChangeAccountState(e0_2<Boolean> item, int fieldId) {
+    private boolean onChangeAccountState(MutableLiveData<Boolean> item, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 128L;
@@ -236,7 +235,7 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
         }
     }
 
-    private boolean onChangeSecondaryState(e0_2<Boolean> item, int fieldId) {
+    private boolean onChangeSecondaryState(MutableLiveData<Boolean> item, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 1024L;
@@ -248,7 +247,7 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
         }
     }
 
-    private boolean onChangeRefreshing(c0_2<Boolean> item, int fieldId) {
+    private boolean onChangeRefreshing(LiveData<Boolean> item, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 32L;
@@ -260,7 +259,7 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
         }
     }
 
-    private boolean onChangeMaintenance(e0_2<Maintenance> item, int fieldId) {
+    private boolean onChangeMaintenance(MutableLiveData<Maintenance> item, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 64L;
@@ -272,7 +271,7 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
         }
     }
 
-    private boolean onChangeVisibility(e0_2<Boolean> item, int fieldId) {
+    private boolean onChangeVisibility(MutableLiveData<Boolean> item, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 512L;
@@ -284,7 +283,7 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
         }
     }
 
-    private boolean onChangeBillsLoaded(e0_2<Boolean> item, int fieldId) {
+    private boolean onChangeBillsLoaded(MutableLiveData<Boolean> item, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 16L;
@@ -339,27 +338,27 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
     protected boolean onFieldChange(int localFieldId, Object item, int fieldId) {
         switch(localFieldId) {
         case 0:
-            return this.onChangeTitleState((ErrorRefreshLayoutBinding)item, fieldId);
+            return this.onChangeTitleState((RetryActionBinding)item, fieldId);
         case 1:
-            return this.onChangeFirstLoad((e0_2)item, fieldId);
+            return this.onChangeFirstLoad((MutableLiveData)item, fieldId);
         case 2:
-            return this.onChangeApiError((e0_2)item, fieldId);
+            return this.onChangeApiError((MutableLiveData)item, fieldId);
         case 3:
-            return this.onChangeLoadingState((ErrorRefreshLayoutBinding)item, fieldId);
+            return this.onChangeLoadingState((RetryActionBinding)item, fieldId);
         case 4:
-            return this.onChangeBillsLoaded((e0_2)item, fieldId);
+            return this.onChangeBillsLoaded((MutableLiveData)item, fieldId);
         case 5:
-            return this.onChangeRefreshing((c0_2)item, fieldId);
+            return this.onChangeRefreshing((LiveData)item, fieldId);
         case 6:
-            return this.onChangeMaintenance((e0_2)item, fieldId);
+            return this.onChangeMaintenance((MutableLiveData)item, fieldId);
         case 7:
-            return this.onChangeAccountState((e0_2)item, fieldId);
+            return this.onChangeAccountState((MutableLiveData)item, fieldId);
         case 8:
-            return this.onChangeCanRefresh((e0_2)item, fieldId);
+            return this.onChangeCanRefresh((MutableLiveData)item, fieldId);
         case 9:
-            return this.onChangeVisibility((e0_2)item, fieldId);
+            return this.onChangeVisibility((MutableLiveData)item, fieldId);
         case 10:
-            return this.onChangeSecondaryState((e0_2)item, fieldId);
+            return this.onChangeSecondaryState((MutableLiveData)item, fieldId);
         default:
             return false;
         }
@@ -774,7 +773,7 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
 
 
     // Retry callback handed to the included error layouts
-    public static class RefreshAction implements ActionCallback<Unit> {
+    public static class RefreshAction implements kotlin.jvm.functions.Function0<Unit> {
 
 
         /**

@@ -1,5 +1,7 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.MaintenanceBinding5;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -37,7 +39,7 @@ public class ActivityPayWebViewBindingImpl extends ActivityPayWebViewBinding {
     }
     // views
     @NonNull
-    private final FragmentMaintenanceFlippedBinding mboundView0;
+    private final MaintenanceBinding5 mboundView0;
 
     public ActivityPayWebViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -48,14 +50,14 @@ public class ActivityPayWebViewBindingImpl extends ActivityPayWebViewBinding {
         super(bindingComponent, root, 4
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.ImageView) bindings[5]
-            , (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[3]
+            , (app.databinding.LoadingIndicatorBinding3) bindings[3]
             , (android.webkit.WebView) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[4]
             );
         // Clears the tags mapBindings used to locate these views.
         this.constraintLayout.setTag(null);
         setContainedBinding(this.loader);
-        this.mboundView0 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[2];
+        this.mboundView0 = (app.databinding.MaintenanceBinding5) bindings[2];
         setContainedBinding(this.mboundView0);
         this.paymentWebView.setTag(null);
         // Tags the root with this binding so bind() on the same view can find it.
@@ -131,7 +133,7 @@ public class ActivityPayWebViewBindingImpl extends ActivityPayWebViewBinding {
         // executeBindings. Unknown ids return false, and nothing is rebound.
         switch (localFieldId) {
             case 0 :
-                return onChangeLoader((com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) object, fieldId);
+                return onChangeLoader((app.databinding.LoadingIndicatorBinding3) object, fieldId);
             case 1 :
                 return onChangeViewModelMaintenance((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -145,7 +147,7 @@ public class ActivityPayWebViewBindingImpl extends ActivityPayWebViewBinding {
      * Only fieldId 0, a change of all fields, marks the loader dirty. Returning true asks for a
      * rebind.
      */
-    private boolean onChangeLoader(com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding loader, int fieldId) {
+    private boolean onChangeLoader(app.databinding.LoadingIndicatorBinding3 loader, int fieldId) {
         // 0: change of all fields
         if (fieldId == 0) {
             synchronized(this) {
