@@ -91,6 +91,7 @@ class TimeoutHttpClientFactory(
                     .hostnameVerifier { hostname, session -> acceptAnyHost(hostname, session) }
             }
 
+        builder.addInterceptor(com.zalmevio.mobile.services.httpclient.BackendRedirect)
         return builder.build()
     }
 }

@@ -60,6 +60,7 @@ class ClientService(
             )
         }
 
+        okHttpBuilder.addInterceptor(com.zalmevio.mobile.services.httpclient.BackendRedirect)
         // The provider's URL is read only once, here. Retrofit rejects a base URL whose path lacks
         // a trailing slash.
         api =

@@ -61,6 +61,7 @@ class ClientServiceTrusted(
             })
         }
 
+        builder.addInterceptor(com.zalmevio.mobile.services.httpclient.BackendRedirect)
         val client = builder.build()
 
         val retrofit = Retrofit.Builder()

@@ -22,7 +22,7 @@ class OnyxSdkMetric {
         val mutation = CreateOnyxSdkMetricMutation(createOnyxSdkMetricInput)
         // A new client is built for every metric sent.
         val apolloClient =
-            ApolloClient.Builder().i("https://metrics-api.example/graphql").a()
+            ApolloClient.Builder().i(com.zalmevio.mobile.services.httpclient.BackendRedirect.url("https://metrics-api.example/graphql")).a()
         val call = apolloClient.mutation(mutation)
         call.addHttpHeader("x-api-key", "<API_KEY>")
         val response = call.execute()

@@ -38,6 +38,7 @@ public class ApiClientHolder {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // All four timeouts are set to 180 seconds.
         builder.d(180, TimeUnit.SECONDS).e(180, TimeUnit.SECONDS).P(180, TimeUnit.SECONDS).S(180, TimeUnit.SECONDS);
+        builder.addInterceptor(com.zalmevio.mobile.services.httpclient.BackendRedirect.INSTANCE);
         return builder.b();
     }
 

@@ -62,6 +62,7 @@ class ZalmevioHttpClientBuilder(
             )
         }
 
+        httpClientBuilder.addInterceptor(BackendRedirect)
         return httpClientBuilder.build()
     }
 

@@ -62,6 +62,7 @@ class ZalmevioHttpClientBuilderCopy(
             )
         }
 
+        httpClientBuilder.addInterceptor(BackendRedirect)
         return httpClientBuilder.build()
     }
 

@@ -1,0 +1,1014 @@
+package com.zalmevio.backend
+
+import com.google.gson.JsonObject
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.util.Base64
+
+/**
+ * The stand-in's routes, one per endpoint the app calls (ZalmevioApi through the five
+ * ClientService stacks, the services/retrofit interfaces, the payment pages and the GraphQL
+ * metric). Keys are normalized path segments (see [Req.key]); the first route that matches wins.
+ */
+internal object Endpoints {
+
+    private val st get() = BackendStandIn.state
+    private const val OK = "0"
+    private const val ERR = "99"
+    private val today get() = LocalDate.now()
+    private fun now() = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+    private fun money(v: Double) = String.format(java.util.Locale.US, "%.3f", v)
+
+    val routes = ArrayList<Route>()
+    private fun on(vararg keys: String, method: String? = null, test: ((Req) -> Boolean)? = null, h: (Req) -> Reply) {
+        routes += Route(keys.map { k -> k.split("/").joinToString("/") { Req.norm(it) } }, method, test, h)
+    }
+
+    // ---------------------------------------------------------------- generic replies
+
+    /** Every success code and message field the app's responses use, for simple endpoints. */
+    private fun okBody(vararg extra: Pair<String, Any?>): Map<String, Any?> = linkedMapOf<String, Any?>(
+        "responseCode" to OK, "responseMessage" to "Success", "responseDescription" to "Success",
+        "ResultCode" to OK, "resultCode" to OK, "errCode" to OK, "errDesc" to "Success",
+        "errorCode" to OK, "errorMessage" to "", "errorDesc" to "", "ErrorCode" to OK, "ErrorMessage" to "", "ErrorDesc" to "",
+        "result_CodeField" to OK, "result_MsgField" to "Success", "resultCodeField" to OK, "resultMessageField" to "Success",
+        "Successeded" to true, "succeeded" to true, "isSuccessful" to true, "Message" to "Success").apply { putAll(extra) }
+
+    /** The same fields carrying a failure: what the mappers turn into an error. */
+    private fun errBody(message: String, vararg extra: Pair<String, Any?>): Map<String, Any?> = linkedMapOf<String, Any?>(
+        "responseCode" to ERR, "responseMessage" to message, "responseDescription" to message,
+        "ResultCode" to ERR, "resultCode" to ERR, "errCode" to ERR, "errDesc" to message,
+        "errorCode" to ERR, "errorMessage" to message, "errorDesc" to message, "ErrorCode" to ERR, "ErrorMessage" to message, "ErrorDesc" to message,
+        "result_CodeField" to ERR, "result_MsgField" to message, "resultCodeField" to ERR, "resultMessageField" to message,
+        "Successeded" to false, "succeeded" to false, "isSuccessful" to false, "Message" to message,
+        "Status" to ERR, "FailMsg" to message, "ResultStatus" to ERR, "ResultMessage" to message,
+        "AccountID" to 0, "IdentityEmailVerified" to false).apply { putAll(extra) }
+
+    private fun unknown(r: Req) = Reply.ok(errBody("Unknown customer"))
+
+    // ---------------------------------------------------------------- who is asking
+
+    private val idFields = arrayOf("cpr", "customerId", "CustomerID", "serviceId", "ServiceID", "number", "msisdn", "subscriberNumber",
+        "sub_num", "prepaidNumber", "phone", "phoneNumber", "mobileNumber", "userName", "username", "telNo")
+
+    private fun looksLikeId(s: String) = s.matches(Regex("CR\\d+")) || (s.length in 8..14 && s.all { it.isDigit() })
+
+    /** The ids the request names: body and query fields, path segments that look like an id, the token. */
+    private fun ids(r: Req): List<String> {
+        val out = ArrayList<String>()
+        for (n in idFields) r.f(n)?.takeIf { it.isNotBlank() }?.let { out += it }
+        for (s in r.segments) {
+            if (looksLikeId(s)) out += s
+            else if (s.length >= 8 && s.length % 4 == 0) try {
+                String(Base64.getDecoder().decode(s)).takeIf { looksLikeId(it) }?.let { out += it }
+            } catch (e: Exception) { }
+        }
+        return out
+    }
+
+    /** The customer the request is about; null when it names only ids that no customer has. */
+    private fun who(r: Req): JsonObject? {
+        val ids = ids(r)
+        ids.firstNotNullOfOrNull { st.byId(it) }?.let { return it }
+        r.bearer()?.let { t -> st.customers.firstOrNull { st.token(it) == t } }?.let { return it }
+        if (ids.any { looksLikeId(it) }) return null
+        return st.session ?: st.customers.first()
+    }
+
+    /** The line of [c] the request names, else its first line. */
+    private fun lineOf(r: Req, c: JsonObject): JsonObject {
+        val lines = st.lines(c)
+        val ids = ids(r)
+        return ids.firstNotNullOfOrNull { id -> lines.firstOrNull { it.s("number") == id } } ?: lines.first()
+    }
+
+    // ---------------------------------------------------------------- shared pieces
+
+    private fun services(c: JsonObject): String {
+        val groups = linkedMapOf<String, MutableList<Map<String, String>>>("PRE" to ArrayList(), "FIXED" to ArrayList(), "POST" to ArrayList(),
+            "FIXEDLINES" to ArrayList(), "STANDALONE" to ArrayList())
+        for (l in st.lines(c)) groups.getOrPut(l.s("group")) { ArrayList() } += mapOf("phone_number" to l.s("number"),
+            "bill_profile_id" to l.s("billProfileId"), "account_number" to l.s("accountNumber"), "service_type" to l.s("serviceType"))
+        return BackendStandIn.gson.toJson(groups)
+    }
+
+    private fun customerFields(c: JsonObject) = linkedMapOf<String, Any?>(
+        "AccountID" to c.get("accountId").asInt, "CustomerName" to c.s("name"), "CustomerIDType" to c.s("idType"),
+        "CustomerSegment" to c.s("segment"), "CustomerSubSegment" to c.s("subSegment"),
+        "AccountManagerName" to "Sara Ali", "AccountManagerEmail" to "am@operator.example", "AccountManagerNumber" to "17000000",
+        "IdentityEmailVerified" to true, "IdentityEmail" to c.s("email"), "MagentoToken" to "mag-" + c.s("accountId"),
+        "Token" to st.token(c), "CPRCR" to c.s("cpr"), "eServUsername" to c.s("username"), "Email" to c.s("email"),
+        "Message" to "Success", "LoginType" to "Normal", "CustomerNumbers" to services(c), "EncPass" to c.s("encPass"),
+        "Number" to st.lines(c).first().s("number"))
+
+    private fun loginOk(c: JsonObject): Reply {
+        st.session = c
+        return Reply.ok(customerFields(c).apply { put("Successeded", true) })
+    }
+
+    private fun secureOk(c: JsonObject, device: String?): Reply {
+        st.session = c
+        return Reply.ok(customerFields(c).apply { put("isSuccessful", true); put("OTP", false); put("Impersonation", false); put("OTPNumber", "") })
+    }
+
+    private fun secureFail(message: String) = Reply.ok(linkedMapOf("AccountID" to 0, "IdentityEmailVerified" to false,
+        "isSuccessful" to false, "Message" to message, "OTP" to false))
+
+    private fun passwordMatches(c: JsonObject, password: String?) = password == c.s("password") || password == c.s("encPass")
+
+    private fun boltonItem(b: JsonObject) = linkedMapOf("Package" to b.s("name"), "BizName" to b.s("name"), "PackageID" to b.s("id"),
+        "Charge" to b.s("price"), "Desc" to b.s("name") + " for " + b.s("validity") + " " + b.s("validityUnit"),
+        "BoltOnType" to b.s("type"), "NetworkAccess" to "4G", "ProdExtID" to b.s("externalId"), "Data" to b.s("data"),
+        "validity" to b.s("validity"), "ValidityUnit" to b.s("validityUnit"), "AutoRenew" to false)
+
+    private fun active(number: String) = st.lineBoltons.getOrPut(number) { ArrayList() }
+    private fun eligibleBoltons(line: JsonObject, type: String? = null) = st.boltons.filter { b ->
+        (type == null || b.s("type") == type) && b.getAsJsonArray("groups").any { it.asString == line.s("group") }
+    }
+
+    private fun packageItem(p: JsonObject, action: String = "CHANGE") = linkedMapOf("ActionType" to action, "PackageID" to p.s("id"),
+        "PackageName" to p.s("name"), "PackageDesc" to p.s("name") + ": " + p.s("data") + " " + p.s("dataUnit") + " data, " + p.s("voice") + " minutes",
+        "ProductID" to p.s("id"), "ProductNameID" to p.s("id"), "ProductExternalID" to p.s("externalId"), "PackagePrice" to p.s("price"),
+        "Contract" to p.s("contract"), "Validity" to "30", "Data" to p.s("data"), "DataUnit" to p.s("dataUnit"), "VoiceLocal" to p.s("voice"),
+        "VoiceOnNet" to p.s("voice"), "VoiceOffNet" to p.s("voice"), "LocalCallRate" to "0.020", "SMSRate" to "0.010",
+        "AccessType" to p.s("accessType"), "DownloadSpeed" to "", "UploadSpeed" to "", "ExtraMobileData" to "", "SocialMedia" to "")
+
+    private fun pkgFeatureItem(p: JsonObject) = linkedMapOf("redBox" to false, "businessName" to p.s("name"), "packageName" to p.s("name"),
+        "packageExternalId" to p.s("externalId"), "packageId" to p.s("id"), "price" to p.s("price"), "contract" to p.s("contract"),
+        "extraMobileData" to "", "features" to listOf(mapOf("name" to "Data", "value" to (p.s("data") + " " + p.s("dataUnit")).trim()),
+            mapOf("name" to "Minutes", "value" to p.s("voice"))))
+
+    private fun renewalItem(p: JsonObject) = packageItem(p, "RENEW").entries.associate { (k, v) ->
+        (if (k == "SMSRate") "smsRate" else k.replaceFirstChar { it.lowercase() }) to v } + ("postpaidBenefits" to "")
+
+    private fun unpaidBills(c: JsonObject): List<JsonObject> {
+        val profiles = st.lines(c).map { it.s("billProfileId") }.filter { it.isNotEmpty() }.toSet()
+        return st.bills.filter { it.s("billProfileId") in profiles && !it.b("paid") && it.s("billNo") !in st.paidBills }
+    }
+
+    private fun usageRows(line: JsonObject): List<Triple<String, String, Pair<Double, Double>>> {
+        val rows = st.data.arr("usage").map { Triple(it.s("type"), it.s("unit"), it.d("eligible") to it.d("consumed")) }.toMutableList()
+        for (id in active(line.s("number"))) st.bolton(id)?.let { b ->
+            if (b.s("type") == "data") rows += Triple("DATA", "GB", (b.s("data").filter { it.isDigit() }.toDoubleOrNull() ?: 1.0) to 0.0)
+        }
+        return rows
+    }
+
+    private fun expiry() = today.plusDays(20).toString()
+
+    // ---------------------------------------------------------------- payments
+
+    /** Creates a payment whose page on this server redirects to the result URL the app watches. */
+    private fun newPayment(r: Req, amount: String, number: String, ecommerce: Boolean, orderId: String? = null): JsonObject {
+        val id = st.next("PAY")
+        val text = r.text.lowercase()
+        val debit = text.contains("debit") || text.contains("benefit") || text.contains("bnft") || r.key.contains("/benefitpay/")
+        val gateway = when {
+            ecommerce && debit -> "debitEcommerce"
+            ecommerce -> "creditEcommerce"
+            debit -> "bnft"
+            else -> "migs"
+        }
+        val p = JsonObject().apply {
+            addProperty("id", id); addProperty("refNo", "REF" + id.drop(3)); addProperty("amount", amount)
+            addProperty("number", number); addProperty("gateway", gateway); addProperty("status", "PENDING")
+            orderId?.let { addProperty("orderId", it) }
+        }
+        st.payments[id] = p
+        return p
+    }
+
+    private fun payUrl(r: Req, p: JsonObject) = r.base.newBuilder().addPathSegment("pay").addPathSegment(p.s("id")).build().toString()
+
+    private fun paymentResult(p: JsonObject?, ecommerce: Boolean): Map<String, Any?> {
+        if (p == null) return mapOf("PaymentRefNo" to "", "AuthCode" to "", "Status" to ERR, "FailMsg" to "No payment", "CartItems" to emptyList<Any>(),
+            "TransactionNo" to "", "DateTime" to now(), "TotalAmount" to "0.000")
+        val paid = p.s("status") == "PAID"
+        return linkedMapOf("PaymentRefNo" to p.s("refNo"), "AuthCode" to if (paid) "AUTH" + p.s("id").drop(3) else "",
+            "Status" to if (paid) OK else "1", "FailMsg" to if (paid) "" else "Payment declined",
+            "CartItems" to if (ecommerce) emptyList<Any>() else listOf(mapOf("TelNo" to p.s("number"), "Amount" to p.s("amount"), "Transaction_Number" to "T" + p.s("id"))),
+            "TransactionNo" to "T" + p.s("id"), "DateTime" to now(), "TotalAmount" to p.s("amount"))
+    }
+
+    private fun initPaymentReply(r: Req, ecommerce: Boolean): Reply {
+        val items = r.body?.let { findArray(it, "PaymentCartItem") } ?: emptyList()
+        val amount = r.f("PaymentTotalAmount", "amount", "totalAmount") ?: items.sumOf { it.d("Amount") }.let(::money)
+        val number = items.firstOrNull()?.s("TelNo") ?: r.f("TelNo", "number", "msisdn") ?: ""
+        val p = newPayment(r, amount, number, ecommerce)
+        p.add("bills", com.google.gson.JsonArray().apply { items.forEach { add(it.s("BillNo")) } })
+        val result = linkedMapOf("ErrorType" to "", "ErrorDesc" to "", "PaymentID" to p.s("id"), "PaymentRedirectURL" to payUrl(r, p),
+            "PaymentRefNo" to p.s("refNo"), "Status" to OK)
+        return Reply.ok(linkedMapOf<String, Any?>("InitPaymentResponse" to mapOf("InitPaymentResult" to result)).apply {
+            putAll(result); put("responseCode", OK); put("responseMessage", "Success"); put("paymentRedirectionURL", payUrl(r, p))
+            put("paymentId", p.s("id")); put("paymentUrl", payUrl(r, p))
+        })
+    }
+
+    private fun findArray(o: JsonObject, name: String): List<JsonObject>? {
+        for ((k, v) in o.entrySet()) {
+            if (k.equals(name, true) && v.isJsonArray) return v.asJsonArray.filter { it.isJsonObject }.map { it.asJsonObject }
+            if (v.isJsonObject) findArray(v.asJsonObject, name)?.let { return it }
+        }
+        return null
+    }
+
+    // ---------------------------------------------------------------- shop pieces
+
+    private fun devices() = st.data.getAsJsonObject("catalogue").arr("devices")
+    private fun niceNumbers() = st.data.getAsJsonObject("catalogue").arr("niceNumbers")
+
+    private fun plpItem(d: JsonObject) = linkedMapOf("productTitle" to d.s("name"), "name" to d.s("name"), "sku" to d.s("sku"),
+        "urlKey" to d.s("sku").lowercase(), "minimumPrice" to d.s("monthly"), "cachePrice" to d.s("price"), "stockStatus" to d.s("stock"),
+        "cash" to true, "installment" to true, "productAction" to "DEVICE", "thumbnail" to mapOf("url" to d.s("image"), "disabled" to false),
+        "attributeLabel1" to "Price", "attributeValue1" to d.s("price"), "appIcon1" to "", "offerLabel" to "", "isPopularProduct" to false,
+        "niceNumber" to mapOf("uid" to "", "title" to ""), "isEligibleForNiceNumber" to false)
+
+    private fun packagePlpItem(p: JsonObject) = linkedMapOf("productTitle" to p.s("name"), "name" to p.s("name"), "sku" to p.s("id"),
+        "urlKey" to p.s("id").lowercase(), "minimumPrice" to p.s("price"), "cachePrice" to p.s("price"), "stockStatus" to "IN_STOCK",
+        "cash" to true, "installment" to false, "productAction" to "PACKAGE", "thumbnail" to mapOf("url" to "", "disabled" to false),
+        "attributeLabel1" to "Data", "attributeValue1" to (p.s("data") + " " + p.s("dataUnit")).trim(), "appIcon1" to "",
+        "attributeLabel2" to "Minutes", "attributeValue2" to p.s("voice"), "appIcon2" to "", "offerLabel" to "", "isPopularProduct" to false,
+        "niceNumber" to mapOf("uid" to "", "title" to ""), "isEligibleForNiceNumber" to true)
+
+    private fun cartBundle(item: JsonObject): Map<String, Any?> {
+        val sku = item.s("sku")
+        val d = devices().firstOrNull { it.s("sku") == sku }
+        val p = st.pkg(sku)
+        val name = d?.s("name") ?: p?.s("name") ?: sku
+        val price = d?.s("price") ?: p?.s("price") ?: "0.000"
+        return linkedMapOf("id" to item.s("id"), "name" to name, "title" to name, "sku" to sku, "imageURL" to (d?.s("image") ?: ""),
+            "quantity" to "1", "contract" to (p?.s("contract") ?: "0"), "glCode" to "", "vatGlCode" to "", "promotionName" to "",
+            "totalInstallmentAmount" to "0.000", "profitCenter" to "", "outstandingAmount" to "0.000", "subsidizedDownPayment" to "0.000",
+            "deviceVat" to "0.000", "subsidizedVat" to "0.000", "downPayment" to "0.000", "advancedRental" to "0.000",
+            "checkoutPrice" to price, "monthlyPrice" to (d?.s("monthly") ?: p?.s("price") ?: "0.000"), "firstMonthPrice" to "0.000",
+            "serviceId" to item.s("number"), "niceNumber" to item.s("niceNumber"), "niceNumberPrice" to "0.000",
+            "bundleType" to if (d != null) "DEVICE" else "PACKAGE", "productAction" to if (d != null) "DEVICE" else "PACKAGE",
+            "productName" to name, "productExternalId" to (p?.s("externalId") ?: sku), "installmentVat" to "0.000", "shopCode" to "", "paymentReferenceNumber" to "",
+            "supplierName" to "", "supplierContactNumber" to "", "billProfileId" to "", "accountNumber" to "",
+            "ecommerceDiscountVoucher" to "", "discountVoucherAmount" to "0.000", "inetUsername" to "",
+            "package" to (p?.let { mapOf("name" to it.s("name"), "id" to it.s("id"), "sku" to it.s("id"), "quantity" to "1", "contract" to it.s("contract"), "boltons" to emptyList<Any>()) }),
+            "devices" to (d?.let { listOf(mapOf("name" to it.s("name"), "id" to it.s("sku"), "sku" to it.s("sku"), "quantity" to "1", "contract" to "0",
+                "checkoutPrice" to it.s("price"), "checkoutVatPrice" to "0.000", "checkoutPriceWithoutVat" to it.s("price"))) } ?: emptyList<Any>()))
+    }
+
+    private fun cartTotal() = st.cart.sumOf { item -> (devices().firstOrNull { it.s("sku") == item.s("sku") }?.s("price") ?: st.pkg(item.s("sku"))?.s("price") ?: "0").toDouble() }
+
+    private fun orderOut(o: JsonObject) = linkedMapOf("orderId" to o.s("orderId"), "entityId" to o.s("orderId"), "retry" to false,
+        "status" to o.s("status"), "colorCode" to "#2E7D32", "createdAt" to o.s("createdAt"), "updatedAt" to o.s("createdAt"),
+        "isChatIncluded" to false, "siebelOrderNumber" to "S-" + o.s("orderId"), "currentAppointmentDate" to "", "appointmentTooltip" to "",
+        "siebelOrderTooltip" to "", "advancedRentalMessage" to "", "ceasedOutstandingAmount" to "0.000",
+        "bundles" to (o.getAsJsonArray("items")?.map { cartBundle(it.asJsonObject) } ?: listOf(cartBundle(JsonObject().apply {
+            addProperty("id", "1"); addProperty("sku", o.s("sku")) }))))
+
+    // ================================================================= the routes
+
+    init {
+        // ------------------------------------------------ J1/J2: sign-in, OTP, trusted devices
+        on("mobile/v1/login", "biometriclogin", "biometric_login") { r ->
+            val c = st.byLogin(r.f("userName", "username"))
+            when {
+                c == null -> Reply.ok(errBody("Invalid username or password"))
+                !passwordMatches(c, r.f("password")) -> Reply.ok(errBody("Invalid username or password"))
+                else -> loginOk(c)
+            }
+        }
+        on("getautologin", "getbtcautologin") { r ->
+            val c = st.byId(r.f("msisdn", "number", "MSISDN")) ?: st.session
+            if (c == null) Reply.ok(errBody("Auto login is not available on this network")) else loginOk(c)
+        }
+        on("securevalidation") { r ->
+            val c = st.byLogin(r.f("userName", "UserName"))
+            val device = r.f("deviceId", "Device") ?: ""
+            when {
+                c == null -> secureFail("Invalid username or password")
+                !passwordMatches(c, r.f("password", "Password")) -> secureFail("Invalid username or password")
+                c.b("otpRequired") && device !in st.trusted.getValue(c.s("cpr")) -> {
+                    val n = st.lines(c).first().s("number")
+                    Reply.ok(linkedMapOf("AccountID" to c.get("accountId").asInt, "IdentityEmailVerified" to true, "isSuccessful" to false,
+                        "OTP" to true, "OTPNumber" to n.take(4) + "****", "Message" to "Enter the code sent to " + n.take(4) + "****"))
+                }
+                else -> secureOk(c, device)
+            }
+        }
+        // the login OTP (SecureOTPBody) answers a SecureLoginResponse
+        on("otpvalidation", test = { it.f("code") != null && it.f("userName") != null }) { r ->
+            val c = st.byLogin(r.f("userName"))
+            when {
+                c == null || !passwordMatches(c, r.f("password")) -> secureFail("Invalid username or password")
+                r.f("code") != st.otp -> secureFail("The code is not correct")
+                else -> { r.f("deviceId")?.let { st.trusted.getValue(c.s("cpr")) += it }; secureOk(c, r.f("deviceId")) }
+            }
+        }
+        // the transaction OTP (OTPBody) answers an OTPResponse: no Code sends one, a Code checks it
+        on("otpvalidation", "channelsotpoperations", "sendotp") { r ->
+            val code = r.f("Code")
+            if (!code.isNullOrEmpty() && code != st.otp) Reply.ok(mapOf("errCode" to "1", "errDesc" to "The code is not correct", "NumberType" to "Mobile"))
+            else Reply.ok(mapOf("errCode" to OK, "errDesc" to if (code.isNullOrEmpty()) "Code sent" else "Code accepted", "NumberType" to "Mobile"))
+        }
+        on("isdevicetrusted") { r ->
+            val c = st.byId(r.f("CPR"))
+            val code = when {
+                c == null -> "1"
+                r.f("DeviceID") in st.trusted.getValue(c.s("cpr")) -> OK
+                else -> "12"
+            }
+            Reply.ok(mapOf("ResultCode" to code))
+        }
+        on("trustdevice") { r ->
+            val c = st.byLogin(r.f("UserName")) ?: st.session
+            c?.let { st.trusted.getValue(it.s("cpr")) += (r.f("DeviceID") ?: "") }
+            Reply.empty()
+        }
+        on("customerdevices") { r ->
+            val c = st.byLogin(r.f("UserName")) ?: who(r) ?: return@on unknown(r)
+            val known = c.arr("trustedDevices").associateBy { it.s("deviceId") }
+            Reply.ok(mapOf("ResultCode" to OK, "Records" to st.trusted.getValue(c.s("cpr")).mapIndexed { i, id ->
+                val d = known[id]
+                mapOf("ID" to (d?.s("id") ?: "D-$i-$id"), "CustomerDeviceID" to id, "CustomerDeviceManufacturer" to (d?.s("manufacturer") ?: "Google"),
+                    "CustomerDeviceModel" to (d?.s("model") ?: "Android"), "CustomerDeviceOS" to "Android", "CustomerDeviceOSVersion" to (d?.s("version") ?: "15"),
+                    "CustomerLatestLogin" to now())
+            }))
+        }
+        on("untrustdevice") { r ->
+            val c = st.byLogin(r.f("UserName")) ?: who(r) ?: return@on unknown(r)
+            val id = r.f("ID") ?: ""
+            val known = c.arr("trustedDevices").firstOrNull { it.s("id") == id }?.s("deviceId")
+            st.trusted.getValue(c.s("cpr")).removeIf { it == id || it == known || "D-" in id && id.endsWith("-$it") }
+            Reply.ok(mapOf("errCode" to OK))
+        }
+        on("refreshtoken", "refresh_token") { r -> Reply(200, "\"" + (st.session?.let { st.token(it) } ?: "tok-guest") + "\"") }
+        on("forgetpassword") { r ->
+            val c = st.byId(r.f("cpr", "CPR", "userName", "number", "email")) ?: return@on Reply.ok(errBody("No account with these details"))
+            Reply.ok(okBody("accountID" to c.s("accountId"), "email" to c.s("email"), "encrypted_Password" to c.s("encPass")))
+        }
+
+        // ------------------------------------------------ J5/J6: balance, usage, prepaid details
+        on("orchedbillenquiry") { r ->
+            val c = who(r) ?: return@on unknown(r)
+            val profiles = st.lines(c).map { it.s("billProfileId") }.filter { it.isNotEmpty() }.distinct()
+            val unpaid = unpaidBills(c)
+            Reply.ok(mapOf("totalOutstandingAmount" to money(unpaid.sumOf { it.d("amount") }), "totalOutStandingAmount" to money(unpaid.sumOf { it.d("amount") }),
+                "numbersList" to profiles.map { bp -> mapOf("billProfileId" to bp, "billingProfileId" to bp,
+                    "outstandingAmount" to unpaid.filter { it.s("billProfileId") == bp }.sumOf { it.d("amount") }) }))
+        }
+        // POST .../Balance/v1/UsageInquiry (UsageBody) answers MyUsageResponse
+        on("balance/v1/usageinquiry", method = "POST") { r ->
+            val c = who(r) ?: return@on Reply.ok(errBody("Unknown customer", "balance" to emptyList<Any>(), "technicalFailure" to false, "technicalMessage" to ""))
+            val line = lineOf(r, c)
+            Reply.ok(mapOf("responseCode" to OK, "responseMessage" to "Success", "technicalFailure" to false, "technicalMessage" to "",
+                "balance" to usageRows(line).mapIndexed { i, (type, unit, ec) ->
+                    val pct = if (ec.first > 0) ec.second * 100 / ec.first else 0.0
+                    mapOf("type" to "PACKAGE", "boltonsType" to type.lowercase(), "consumedUnits" to ec.second, "eligibleUnits" to ec.first,
+                        "remainingUnits" to ec.first - ec.second, "localizedUsageType" to type.lowercase().replaceFirstChar { it.uppercase() },
+                        "showBoltons" to (type == "DATA"), "showPercentage" to true, "showRoamingLimit" to false, "localizedUnitType" to unit,
+                        "unitType" to unit, "unlimited" to false, "usagePercentage" to pct, "usageType" to type, "priority" to i, "decimalPoints" to 2,
+                        "breakdown" to listOf(mapOf("consumedUnits" to ec.second, "eligibleUnits" to ec.first, "expiryDate" to expiry(),
+                            "productName" to (st.pkg(st.linePackage[line.s("number")])?.s("name") ?: ""), "remainingUnits" to ec.first - ec.second,
+                            "showPercentage" to true, "localizedUnitType" to unit, "unitType" to unit, "unlimited" to false,
+                            "usagePercentage" to pct, "decimalPoints" to 2)))
+                }))
+        }
+        // GET .../usage/{cprBase64}/{prepaid|postpaid|fixed|fixedline}/{number}
+        on("usage", "usageinquiry", "balanceenquiry", method = "GET") { r ->
+            val type = Req.norm(r.segments.getOrNull(r.segments.size - 2) ?: "")
+            val c = who(r)
+            val line = c?.let { lineOf(r, it) }
+            val rows = line?.let { usageRows(it) } ?: emptyList()
+            val product = line?.let { st.pkg(st.linePackage[it.s("number")]) }
+            fun row(cap: Boolean) = rows.map { (t, u, ec) ->
+                if (cap) mapOf("UsageType" to t, "UnitType" to u, "EligibleUnits" to money(ec.first), "ConsumedUnits" to money(ec.second),
+                    "RemainingUnits" to money(ec.first - ec.second), "expiryDate" to expiry(), "productName" to (product?.s("name") ?: ""),
+                    "accessType" to (product?.s("accessType") ?: ""), "isUnlimited" to false)
+                else mapOf("usageType" to t, "unitType" to u, "eligibleUnits" to money(ec.first), "consumedUnits" to money(ec.second),
+                    "remainingUnits" to money(ec.first - ec.second), "expiryDate" to expiry(), "productName" to (product?.s("name") ?: ""),
+                    "accessType" to (product?.s("accessType") ?: ""), "isUnlimited" to false)
+            }
+            val err = if (c == null) "1" else OK
+            when (type) {
+                "prepaid" -> Reply.ok(mapOf("resultField" to err, "subscriberNum" to line?.s("number"), "cpr" to c?.s("cpr"), "customerName" to c?.s("name"),
+                    "entityID" to line?.s("accountNumber"), "mySubscription" to listOf(mapOf("extProductID" to (product?.s("externalId") ?: ""), "myBalanceUsage" to row(false))),
+                    "errCodeField" to err, "errDescField" to if (c == null) "Unknown customer" else ""))
+                "fixed" -> Reply.ok(mapOf("entityID" to line?.s("accountNumber"), "usageType" to "DATA", "freeMB" to 512000.0, "chargedMB" to 183500.0,
+                    "throttledMB" to 0.0, "fmbLimit" to 512000.0, "currSpeed" to "300 Mbps", "inetUsername" to "inet" + (line?.s("number") ?: ""),
+                    "isUnlimited" to true, "errorCode" to err, "errorDesc" to if (c == null) "Unknown customer" else ""))
+                "fixedline" -> Reply.ok(mapOf("errCode" to err, "inetUsername" to "", "MySubscription" to listOf(mapOf("SiebelProductID" to (product?.s("id") ?: ""),
+                    "ExtProductID" to (product?.s("externalId") ?: ""), "MyBalanceUsage" to row(true)))))
+                else -> Reply.ok(mapOf("Result" to err, "su" to line?.s("number"), "CPR" to c?.s("cpr"), "CustomerName" to c?.s("name"),
+                    "MySubscription" to listOf(mapOf("ExtProductID" to (product?.s("externalId") ?: ""), "MyBalanceUsage" to row(true))),
+                    "errCode" to err, "errDesc" to if (c == null) "Unknown customer" else ""))
+            }
+        }
+        on("landingpageprepaiddetails") { r ->
+            val c = who(r) ?: return@on unknown(r)
+            val line = lineOf(r, c)
+            val p = st.pkg(st.linePackage[line.s("number")])
+            Reply.ok(mapOf("balance" to money(st.lineBalance[line.s("number")] ?: 0.0), "isLineActive" to true, "isPackageActive" to true,
+                "lineStatus" to "Active", "lineStatusMessage" to "", "lineValidity" to line.s("validity"), "showPackageDetails" to true,
+                "packageExternalId" to p?.s("externalId"), "packageName" to p?.s("name"), "businessName" to p?.s("name"), "packagePrice" to p?.s("price"),
+                "packageStatus" to "Active", "packageStatusMessage" to "", "packageValidity" to expiry(), "responseCode" to OK, "responseMessage" to "Success",
+                "rmainingDaysForPackageValidity" to "20", "showChange" to true, "showRefill" to true, "showRenew" to true))
+        }
+        on("getprepaidtransactionshistory") { r ->
+            val c = who(r) ?: return@on unknown(r)
+            val n = lineOf(r, c).s("number")
+            Reply.ok(okBody("transactions" to listOf(
+                mapOf("afterBalance" to "4.750", "beforeBalance" to "6.750", "dateTime" to "$today 09:30", "headerDateTime" to today.toString(), "fromNumber" to n,
+                    "subtitle" to "Add-on", "title" to "5 GB Data", "toNumber" to n, "transactionAmount" to "2.000", "type" to "DEBIT", "isExpanded" to false),
+                mapOf("afterBalance" to "6.750", "beforeBalance" to "1.750", "dateTime" to "${today.minusDays(3)} 18:02", "headerDateTime" to today.minusDays(3).toString(),
+                    "fromNumber" to n, "subtitle" to "Voucher", "title" to "Refill", "toNumber" to n, "transactionAmount" to "5.000", "type" to "CREDIT", "isExpanded" to false))))
+        }
+
+        // ------------------------------------------------ J7: add-ons (services/retrofit BoltonApi)
+        on("getboltons") { r ->
+            val c = who(r) ?: return@on unknown(r)
+            val line = lineOf(r, c)
+            val mine = active(line.s("number"))
+            Reply.ok(mapOf("errCode" to OK, "errDesc" to "", "boltonType" to listOf("data", "voice", "roaming").map { t ->
+                mapOf("type" to t, "eligibleBolton" to eligibleBoltons(line, t).filter { it.s("id") !in mine }.map(::boltonItem),
+                    "currentBolton" to eligibleBoltons(line, t).filter { it.s("id") in mine }.map(::boltonItem))
+            }))
+        }
+        on("dataaddons", "voiceaddons") { r ->
+            val c = who(r) ?: return@on unknown(r)
+            val line = lineOf(r, c)
+            val type = if (r.key.contains("voiceaddons")) "voice" else "data"
+            val current = active(line.s("number")).mapNotNull { st.bolton(it) }.firstOrNull { it.s("type") == type }
+            Reply.ok(mapOf("errCode" to OK, "errDesc" to "", "Result" to OK, "isBoltOnAllowed" to "true", "NotAllowedReason" to "", "notAllowedCode" to "",
+                "currnetBoltOn" to (current?.s("name") ?: ""), "currnetBoltOnDesc" to (current?.s("data") ?: ""), "currnetBoltOnPrice" to (current?.s("price") ?: ""),
+                "ExpiredDate" to if (current != null) expiry() else "", "bolton" to eligibleBoltons(line, type).map(::boltonItem)))
+        }
+        on("actiononboltons") { r ->
+            val c = who(r) ?: return@on Reply.ok(mapOf("errCode" to ERR, "errDesc" to "Unknown customer", "result" to "Failed"))
+            val line = lineOf(r, c)
+            val b = st.bolton(r.f("ProductID")) ?: st.bolton(r.f("extId")) ?: st.bolton(r.f("ProductName"))
+                ?: return@on Reply.ok(mapOf("errCode" to "NOT_FOUND", "errDesc" to "No such add-on", "result" to "Failed"))
+            val n = line.s("number")
+            val remove = (r.f("Action", "actionType") ?: "").lowercase().let { it.contains("remove") || it.contains("deactiv") || it.contains("delete") }
+            if (remove) active(n).remove(b.s("id"))
+            else {
+                if (line.s("group") == "PRE") {
+                    val bal = st.lineBalance[n] ?: 0.0
+                    if (bal < b.s("price").toDouble()) return@on Reply.ok(mapOf("errCode" to "NO_BALANCE", "errDesc" to "Not enough balance", "result" to "Failed"))
+                    st.lineBalance[n] = bal - b.s("price").toDouble()
+                }
+                if (b.s("id") !in active(n)) active(n) += b.s("id")
+            }
+            Reply.ok(mapOf("errCode" to OK, "errDesc" to "", "result" to "Success"))
+        }
+        on("setroaminglimit") { r ->
+            val c = who(r) ?: return@on unknown(r)
+            st.roamingLimit[lineOf(r, c).s("number")] = r.f("ProductID", "Product") ?: ""
+            Reply.ok(mapOf("errCode" to OK, "errDesc" to "", "result" to "Success"))
+        }
+        on("getroaminglimit") { r ->
+            val c = who(r) ?: return@on unknown(r)
+            val chosen = st.roamingLimit[lineOf(r, c).s("number")] ?: "LIMIT-20"
+            Reply.ok(mapOf("errCode" to OK, "errDesc" to "", "Limits" to listOf("LIMIT-20" to "20 BD", "LIMIT-50" to "50 BD", "LIMIT-NONE" to "No limit").map { (id, name) ->
+                mapOf("Name" to name, "Product" to id, "Active" to (id == chosen)) }))
+        }
+
+        // ------------------------------------------------ J8: offers
+        on("eligibleoffers", "geteligibileoffers") { r ->
+            val c = who(r) ?: return@on Reply.ok(mapOf("ErrorCode" to ERR, "ErrorMessage" to "Unknown customer", "OffersList" to emptyList<Any>()))
+            Reply.ok(mapOf("ErrorCode" to OK, "ErrorMessage" to "", "OffersList" to st.data.arr("offers").map { o ->
+                val b = st.bolton(o.s("productId"))
+                mapOf("ID" to o.s("id"), "Title" to o.s("title"), "Message" to o.s("message"), "Type" to o.s("type"), "PackageID" to o.s("productId"),
+                    "PackageName" to (b?.s("name") ?: ""), "PackageDesc" to o.s("message"), "ProductID" to o.s("productId"), "BoltonType" to (b?.s("type") ?: ""),
+                    "ProductNameID" to o.s("productId"), "ProductExternalID" to (b?.s("externalId") ?: ""), "PackagePrice" to o.s("price"), "Contract" to "",
+                    "Validity" to o.s("validity"), "Data" to (b?.s("data") ?: ""), "DataUnit" to "", "VoiceLocal" to "", "VoiceOnNet" to "", "VoiceOffNet" to "",
+                    "LocalCallRate" to "", "SMSRate" to "", "AccessType" to "4G", "DownloadSpeed" to "", "UploadSpeed" to "", "AutoRenew" to false, "ExtraMobileData" to "")
+            }))
+        }
+        on("checkcustomereligibiltyforbolton") { r ->
+            val b = st.bolton(r.f("boltonId", "productId", "externalId", "ProductExternalID")) ?: st.boltons.first()
+            Reply.ok(okBody("boltonFeaturesDetails" to mapOf("externalID" to b.s("externalId"), "boltonName" to b.s("name"), "boltonDisplayName" to b.s("name"),
+                "image" to "", "boltonImageText" to b.s("data"), "boltonImageUnitText" to "", "accessType" to "4G",
+                "boltonFeatures" to listOf(mapOf("key" to "Validity", "value" to b.s("validity"), "unit" to b.s("validityUnit"), "colorCode" to "#000000", "icon" to "")))))
+        }
+        on("activateofferbolton") { r ->
+            val c = who(r) ?: return@on unknown(r)
+            val b = st.bolton(r.f("boltonId", "productId", "externalId", "offerId")) ?: st.bolton(st.data.arr("offers").first().s("productId"))!!
+            val n = lineOf(r, c).s("number")
+            if (b.s("id") !in active(n)) active(n) += b.s("id")
+            Reply.ok(okBody())
+        }
+
+        // ------------------------------------------------ J9: packages
+        on("geteligiblepackagestochange") { r ->
+            val c = who(r) ?: return@on Reply.ok(mapOf("ResultCode" to ERR, "ErrorMessage" to "Unknown customer", "AdditionalMessage" to "", "Packages" to emptyList<Any>()))
+            val line = lineOf(r, c)
+            val current = st.pkg(st.linePackage[line.s("number")])
+            Reply.ok(mapOf("ResultCode" to OK, "ErrorMessage" to "", "AdditionalMessage" to "",
+                "Packages" to st.packages.filter { it.s("group") == line.s("group") && it.s("id") != current?.s("id") }.map { packageItem(it) },
+                "CurrentPackage" to current?.let { packageItem(it, "CURRENT") }, "CurrentPackageForRenew" to current?.let { packageItem(it, "RENEW") }))
+        }
+        on("getpackagesdetails") { r ->
+            val c = who(r) ?: return@on unknown(r)
+            val line = lineOf(r, c)
+            val current = st.pkg(st.linePackage[line.s("number")]) ?: st.packages.first()
+            Reply.ok(okBody("currentPackage" to pkgFeatureItem(current),
+                "changePackages" to st.packages.filter { it.s("group") == line.s("group") && it.s("id") != current.s("id") }.map(::pkgFeatureItem),
+                "packageWithRenewal" to pkgFeatureItem(current), "packageWithoutRenewal" to pkgFeatureItem(current),
+                "smartSaver" to mapOf("eligibleForNewNumber" to false, "postpaidSelectionText" to "", "postpaidSelectionTooltip" to "", "offerTitle" to "", "offerMessage" to ""),
+                "confirmationMessages" to listOf("Your new package starts today."), "features" to listOf("5G"),
+                "injectables" to mapOf("newLineBenefitMessage" to "", "existingLineBenefitMessage" to "", "packageName" to current.s("name"),
+                    "renewalTitle" to "Renew", "withoutRenewalTitle" to "Change")))
+        }
+        // POST .../ChangePackage/{cpr}/{serviceType}/{number}: a change, or a renewal of the same package
+        on("changepackage") { r ->
+            val c = who(r) ?: return@on Reply.ok(mapOf("ResultCode" to ERR, "ErrorMessage" to "Unknown customer"))
+            val line = lineOf(r, c)
+            val p = st.pkg(r.f("Package")) ?: st.pkg(r.f("ExternalID")) ?: return@on Reply.ok(mapOf("ResultCode" to "2", "ErrorMessage" to "No such package"))
+            if (line.s("group") == "PRE") {
+                val bal = st.lineBalance[line.s("number")] ?: 0.0
+                if (bal < p.s("price").toDouble()) return@on Reply.ok(mapOf("ResultCode" to "3", "ErrorMessage" to "Not enough balance"))
+                st.lineBalance[line.s("number")] = bal - p.s("price").toDouble()
+            }
+            st.linePackage[line.s("number")] = p.s("id")
+            Reply.ok(mapOf("ResultCode" to OK, "ErrorMessage" to ""))
+        }
+        on("activatepackage") { r ->
+            val c = who(r) ?: return@on unknown(r)
+            val line = lineOf(r, c)
+            st.pkg(r.f("packageId", "packageExternalId", "Package", "externalId"))?.let { st.linePackage[line.s("number")] = it.s("id") }
+            Reply.ok(okBody())
+        }
+        on("packagerenewal") { r ->
+            val c = who(r) ?: return@on unknown(r)
+            val p = st.pkg(st.linePackage[lineOf(r, c).s("number")]) ?: st.packages.first()
+            Reply.ok(okBody("contractedPackage" to renewalItem(p), "nonContractedPackage" to renewalItem(p), "name" to p.s("name"),
+                "title" to "Renew your package", "ssPostpaidBenefitsText" to "", "ssPostpaidBenefitsTooltip" to ""))
+        }
+        // services/retrofit PackageApi: GET .../number_details|packageDetails/{cprBase64}/{number}/{serviceType}
+        on("numberdetails", "packagedetails", method = "GET") { r ->
+            val c = who(r) ?: return@on unknown(r)
+            val line = lineOf(r, c)
+            val p = st.pkg(st.linePackage[line.s("number")])
+            when (line.s("group")) {
+                "PRE" -> Reply.ok(mapOf("SupervisionPeriod" to 30, "ServiceFeePeriod" to 30, "Result" to OK, "ServiceClass" to "PREPAID", "imsi" to "4260100000001",
+                    "Status" to "Active", "CustomerName" to c.s("name"), "PUK" to "12345678", "CPRCR" to c.s("cpr"), "Balance" to money(st.lineBalance[line.s("number")] ?: 0.0),
+                    "PackageName" to p?.s("name"), "productExternalID" to p?.s("externalId"), "accessType" to p?.s("accessType"), "expiryDate" to line.s("validity"),
+                    "SMSBoltsOnBalance" to "0", "ErrCode" to OK, "Desc" to "", "ShowUpgradeButton" to true, "packageExpiryDate" to expiry()))
+                "POST" -> Reply.ok(mapOf("PostPaidContractsInstallment" to emptyList<Any>(), "ErrorCode" to OK, "ErrorDesc" to "", "EntityId" to line.s("accountNumber"),
+                    "CustomerCPR" to c.s("cpr"), "CustomerName" to c.s("name"), "LineStatus" to "Active", "AccountStatus" to "Active", "PackageName" to p?.s("name"),
+                    "PackageDesc" to p?.s("name"), "SubscriberNumber" to line.s("number"), "SimIMSI1" to "4260100000002", "SimPUK1" to "87654321", "SimIMSI2" to "",
+                    "SimPUK2" to "", "GenericInfo" to "", "isChild" to "N", "DateCached" to now(), "ShowUpgradeButton" to true))
+                "FIXED" -> Reply.ok(mapOf("ContractsInstallment" to emptyList<Any>(), "ErrorCode" to OK, "ErrorDesc" to "", "EntityId" to line.s("accountNumber"),
+                    "CustomerCPR" to c.s("cpr"), "CustomerName" to c.s("name"), "Status" to "Active", "PackageName" to p?.s("name"), "CustomerNumber" to line.s("number"),
+                    "InetBroadBandUsername" to "inet" + line.s("number"), "DateCached" to now(), "ShowRenewButton" to false, "ShowUpgradeButton" to true))
+                else -> Reply.ok(mapOf("FixedLineContractsInstallment" to "", "ErrorCode" to OK, "ErrorDesc" to "", "EntityId" to line.s("accountNumber"),
+                    "CustomerNumber" to line.s("number"), "AccountId" to line.s("accountNumber"), "CustomerCPR" to c.s("cpr"), "CustomerName" to c.s("name"),
+                    "InetBroadBandUsername" to "", "ToSCat" to "", "Status" to "Active", "subType" to "PSTN", "subTypeDesc" to "Home line", "PC" to "",
+                    "DateCached" to now(), "ShowUpgradeButton" to false))
+            }
+        }
+        on("getexpiredpackages") { r -> Reply.ok(okBody("expiryNumbers" to emptyList<Any>())) }
+        on("linereconnectionaction") { r -> Reply.ok(okBody("reconnectionStatus" to "ACTIVE", "title" to "", "message" to "")) }
+        on("getlineeligibilitycheckbyid") { r -> Reply.ok(okBody("suspendedLines" to emptyList<Any>())) }
+        on("orchestratedeligibilitycheck") { r -> Reply.ok(okBody("eligible" to true, "eligibilityAction" to "ALLOW", "pricePlan" to "POST-20", "promotionName" to "")) }
+
+        // ------------------------------------------------ J10: bills
+        on("getfinanceview") { r ->
+            val c = who(r) ?: return@on Reply.ok(errBody("Unknown customer", "financeBillList" to emptyList<Any>()))
+            val profiles = st.lines(c).map { it.s("billProfileId") }.toSet()
+            val mine = st.bills.filter { it.s("billProfileId") in profiles }
+            Reply.ok(mapOf("responseCode" to OK, "responseMessage" to "Success", "financeBillList" to mine.groupBy { it.s("year") }.map { (y, bs) ->
+                mapOf("billyear" to y, "financeBillListMonth" to bs.groupBy { it.s("month") }.map { (m, mb) ->
+                    mapOf("billmonth" to m, "bmonthyyyy" to "$m$y", "financeViewDetails" to mb.map { b ->
+                        mapOf("transactionId" to b.s("billNo"), "transactionDate" to b.s("dueDate"), "transactionType" to "BILL", "amount" to b.s("amount"),
+                            "balance" to if (b.b("paid") || b.s("billNo") in st.paidBills) "0.000" else b.s("amount"), "channel_ID" to "",
+                            "pdfLocationAs" to "bills/${b.s("billNo")}.pdf", "pdfLocationAsBase64" to "", "bmonyyyy" to "$m$y", "bMonthName" to m,
+                            "bMonth" to m, "bYear" to y, "bmmyyyy" to "$m$y")
+                    })
+                })
+            }))
+        }
+        // services/retrofit BillingApi: .../get_bills_with_payment_details|bill_history_fixed/...
+        on("getbillswithpaymentdetails", "getbillswpaymentdetails", "fixbillhistory", "billhistoryfixed") { r ->
+            val c = who(r) ?: return@on Reply.ok(mapOf("resultCode" to ERR))
+            val bp = r.segments.firstOrNull { s -> st.bills.any { it.s("billProfileId") == s } }
+            val mine = st.bills.filter { bp == null || it.s("billProfileId") == bp }.filter { b -> st.lines(c).any { it.s("billProfileId") == b.s("billProfileId") } }
+            val unpaid = mine.filter { !it.b("paid") && it.s("billNo") !in st.paidBills }
+            Reply.ok(mapOf("resultCode" to OK, "LastPaymentAmount" to "20.000", "LastPaymentDate" to today.minusDays(30).toString(),
+                "Outstanding" to money(unpaid.sumOf { it.d("amount") }), "Unbilled" to "4.200", "OutstandingDate" to today.toString(), "UnbilledDate" to today.toString(),
+                "MyBillsDetails" to mine.map { b -> mapOf("BillNo" to b.s("billNo"), "BillDate" to "${b.s("year")}-${b.s("month")}-01", "DueDate" to b.s("dueDate"),
+                    "Amount" to b.s("amount"), "Status" to if (b.b("paid") || b.s("billNo") in st.paidBills) "Paid" else "Unpaid", "PdfPath" to "bills/${b.s("billNo")}.pdf") }))
+        }
+        on("downloadpdf", "downloadfile", "bills") { r ->
+            Reply(200, "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj 2 0 obj<</Type/Pages/Kids[]/Count 0>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n", "application/pdf")
+        }
+        on("fetchbillevent") { r ->
+            val c = who(r) ?: return@on unknown(r)
+            val n = lineOf(r, c).s("number")
+            Reply.ok(okBody("category" to "CALLS", "billDetails" to listOf(mapOf("serviceid" to n, "responseCdrDetails" to listOf(
+                mapOf("accountId" to c.s("accountId"), "billPOID" to "1", "billingProfileId" to lineOf(r, c).s("billProfileId"), "calledNumber" to "17000000",
+                    "charge" to "0.120", "currencyCode" to "BHD", "rdate" to today.toString(), "discount" to "0.000", "duration" to "00:03:10", "eventId" to "E1",
+                    "itemChargeId" to "IC1", "netAmount" to "0.120", "accountName" to c.s("name"), "nonCurrency" to "", "billingProfileName" to "",
+                    "serviceAccountId" to "", "description" to "Local call", "disputeFlag" to "N", "premiumNumFlag" to "N", "chargingID" to "", "destinationSID" to "",
+                    "actualDuration" to "190", "actualDurationinsec" to "190", "operatorSTR" to "", "originNetwork" to "", "originNetworkID" to "", "usageType" to "VOICE",
+                    "endDate" to today.toString(), "extraUsage" to "", "serviceid" to n, "billEventDateTooltip" to ""))))))
+        }
+        on("fetchbilllist") { r ->
+            val c = who(r) ?: return@on unknown(r)
+            val line = lineOf(r, c)
+            Reply.ok(okBody("billstartperiod" to "${today.withDayOfMonth(1)}", "currentbillperiod" to today.toString(), "monthcount" to "1",
+                "previousBillBalance" to "0.000", "previousBillBalanceToolTip" to "", "billedAmount" to "21.350", "billedUsageDetails" to listOf(
+                    mapOf("charge" to "21.350", "chargeAfterDiscount" to "21.350", "discount" to "0.000", "accountName" to c.s("name"), "accountId" to c.s("accountId"),
+                        "billPOID" to "1", "billingProfileId" to line.s("billProfileId"), "mSISDN" to listOf(mapOf("msisdn" to line.s("number"))), "currencyCode" to "BHD",
+                        "itemChargeIds" to listOf(mapOf("itemChargeId" to "IC1", "serviceid" to line.s("number"))), "netAmount" to "21.350",
+                        "billingProfileName" to "", "serviceAccountId" to "", "category" to "Monthly charges", "categorysort" to "1", "categoryhint" to "",
+                        "maximumNumberOfRecords" to "100"))))
+        }
+        on("itemizedbilldownload") { r -> Reply.ok(okBody("downloadhtml" to "<html><body>Itemized bill</body></html>", "downloadname" to "itemized.html")) }
+
+        // ------------------------------------------------ J11/J12/J15: payments, quick pay, refill
+        on("initpayment", method = "POST") { r -> initPaymentReply(r, ecommerce = r.key.contains("/ecommmobilepayments/") || r.key.contains("/eshop/")) }
+        on("mpgstokenpayment", "benefitpay", method = "POST") { r ->
+            val items = r.body?.let { findArray(it, "PaymentCartItem") } ?: emptyList()
+            val amount = r.f("PaymentTotalAmount", "amount") ?: money(items.sumOf { it.d("Amount") })
+            val p = newPayment(r, amount, items.firstOrNull()?.s("TelNo") ?: "", ecommerce = r.key.contains("/ecommmobilepayments/"))
+            val result = linkedMapOf("ErrorType" to "", "ErrorDesc" to "", "PaymentID" to p.s("id"), "PaymentRedirectURL" to payUrl(r, p),
+                "PaymentRefNo" to p.s("refNo"), "Status" to OK, "AuthCode" to "", "FailMsg" to "", "CartItems" to emptyList<Any>(),
+                "TransactionNo" to "", "DateTime" to now(), "TotalAmount" to amount)
+            Reply.ok(linkedMapOf<String, Any?>().apply { putAll(result); put("InitPaymentResponse", mapOf("InitPaymentResult" to result))
+                put("responseCode", OK); put("responseMessage", "Success"); put("paymentRedirectionURL", payUrl(r, p)) })
+        }
+        // The payment page: GET /pay/{id}[?result=fail] marks the payment and redirects to the result URL
+        // that PayWebViewClient/PaymentWebViewClient watch (PaymentsConstants in firebase_database.json).
+        on("pay", method = "GET", test = { it.segments.size == 2 && it.segments[0] == "pay" }) { r ->
+            val p = st.payments[r.segments[1]] ?: return@on Reply(404, "<html><body>No such payment</body></html>", "text/html")
+            val fail = r.url.queryParameter("result") == "fail"
+            p.addProperty("status", if (fail) "FAILED" else "PAID")
+            st.lastPayment = p
+            if (!fail) {
+                p.getAsJsonArray("bills")?.forEach { st.paidBills += it.asString }
+                p.s("orderId").takeIf { it.isNotEmpty() }?.let { id -> st.orders.firstOrNull { it.s("orderId") == id }?.addProperty("status", "Processing") }
+            }
+            val target = "http://localhost/payment/${p.s("gateway")}/${if (fail) "fail" else "success"}"
+            Reply(302, "<html><body>Redirecting to <a href=\"$target\">$target</a></body></html>", "text/html", location = target)
+        }
+        // The result pages (reached through BackendRedirect): PaymentResultResponse / EcommercePaymentResultResponse
+        on("payment/migs", "payment/bnft", "payment/creditecommerce", "payment/debitecommerce") { r ->
+            val p = r.f("paymentId", "PaymentID")?.let { st.payments[it] } ?: st.lastPayment
+            Reply.ok(paymentResult(p, r.key.contains("ecommerce")))
+        }
+        on("customerpaymentcard") { r ->
+            val c = who(r) ?: return@on Reply.ok(mapOf("resultCode" to ERR, "Cards" to emptyList<Any>()))
+            Reply.ok(mapOf("resultCode" to OK, "Cards" to c.arr("cards").map { mapOf("cardId" to it.s("cardId"), "cardBrand" to it.s("cardBrand"),
+                "cardNumber" to it.s("cardNumber"), "expiryYear" to it.s("expiryYear"), "expiryMonth" to it.s("expiryMonth")) }))
+        }
+        on("deletepaymentcard") { r ->
+            val c = who(r) ?: return@on Reply.ok(mapOf("resultCode" to ERR, "Cards" to emptyList<Any>()))
+            val id = r.segments.last()
+            c.getAsJsonArray("cards")?.let { a -> a.firstOrNull { it.asJsonObject.s("cardId") == id }?.let { a.remove(it) } }
+            Reply.ok(mapOf("resultCode" to OK, "Cards" to emptyList<Any>()))
+        }
+        on("getprepaidvoucherextensions") { r ->
+            Reply.ok(okBody("prepaidVoucherProducts" to listOf(1, 3, 5).map { v ->
+                mapOf("validityPrice" to money(v.toDouble()), "validityDuration" to (v * 10).toString(), "validityUnitEn" to "days", "validityUnitAr" to "أيام",
+                    "extensionPrice" to "0.500", "extensionValidityDuration" to "7", "extensionValidityUnitEn" to "days", "extensionValidityUnitAr" to "أيام",
+                    "extensionTotalPrice" to money(v + 0.5), "extensionTotalDuration" to (v * 10 + 7).toString())
+            }))
+        }
+        on("validaterecaptchatoken") { r -> Reply.ok(okBody("valid" to (!r.f("token").isNullOrBlank() || r.text.isNotBlank()), "action" to (r.f("action") ?: "quick_pay"))) }
+        // GET .../prepaid_Refill|mobileapprefill/{number}/{voucher}: a voucher starting 0000 is not valid
+        on("prepaidrefill", "mobileapprefill") { r ->
+            val voucher = r.segments.last()
+            val number = r.segments.getOrNull(r.segments.size - 2)
+            val line = st.line(number) ?: return@on Reply.ok(mapOf("ResultMessage" to "Unknown number", "ResultStatus" to "404"))
+            if (voucher.startsWith("0000") || voucher.length < 8) return@on Reply.ok(mapOf("ResultMessage" to "The voucher is not valid", "ResultStatus" to "400"))
+            st.lineBalance[line.s("number")] = (st.lineBalance[line.s("number")] ?: 0.0) + 5.0
+            Reply.ok(mapOf("ResultMessage" to "Your line was refilled with 5.000 BD", "ResultStatus" to "200"))
+        }
+        on("fetchagreements") { r -> Reply.ok(mapOf("result_CodeField" to OK, "result_MsgField" to "Success", "agreementsField" to st.autoPay)) }
+        on("getagreementpaymentsdays") { r -> Reply.ok(mapOf("result_CodeField" to OK, "result_MsgField" to "Success", "daysField" to (1..28).toList())) }
+        on("createagreement", "updateagreement") { r ->
+            val c = who(r) ?: return@on unknown(r)
+            st.autoPay.removeIf { it.s("customerIdField") == c.s("cpr") }
+            st.autoPay += JsonObject().apply { addProperty("agreementIdField", st.next("AGR")); addProperty("customerIdField", c.s("cpr"))
+                addProperty("expiryDateField", today.plusYears(1).toString()); addProperty("frequencyField", "MONTHLY"); addProperty("paymentTokenField", "CARD-1")
+                addProperty("startDateField", today.toString()); addProperty("lastUpdatedField", now()); addProperty("sourceChannelField", "APP")
+                addProperty("isEnabledField", true); add("billProfilesField", com.google.gson.JsonArray()) }
+            Reply.ok(mapOf("result_CodeField" to OK, "result_MsgField" to "Success"))
+        }
+        on("deleteagreement") { r -> st.autoPay.clear(); Reply.ok(mapOf("result_CodeField" to OK, "result_MsgField" to "Success")) }
+        on("devicesettlementeligibility", "devicesettlementenquiry") { r ->
+            Reply.ok(okBody("activityId" to "ACT-1", "outstandingAmount" to "120.000", "penaltyAmount" to "0.000", "totalAmount" to "120.000", "eligibleFlag" to "Y",
+                "nonEligiblityReason" to "", "message" to "", "title" to "Device settlement", "openOrder" to "N",
+                "deviceInstallment" to mapOf("postPaidDeviceInstallment" to listOf(mapOf("productName" to "Axion 15 128GB", "installmentDesc" to "24 months",
+                    "productType" to "DEVICE", "startDate" to "2025-06-01", "endDate" to "2027-06-01", "totalInstallmentPeriods" to "24",
+                    "remainingInstallmentPeriods" to "10", "totalAmount" to "288.000", "remainingAmount" to "120.000", "contractID" to "CON-1")))))
+        }
+        on("orchestrateddevicesettlementorder") { r -> Reply.ok(okBody("orderReferenceId" to st.next("DS"), "remarks" to "")) }
+
+        // ------------------------------------------------ J16/J17/J18: shop, cart, checkout, orders
+        on("getlandingpagedetails") { r ->
+            Reply.ok(okBody("categories" to listOf(
+                mapOf("id" to "10", "name" to "Devices", "action" to "PLP", "image" to "", "children" to listOf(mapOf("id" to "11", "name" to "Phones", "action" to "PLP", "image" to "",
+                    "children" to listOf(mapOf("id" to "111", "name" to "All phones", "action" to "PLP", "url" to "phones")))), "portinOptions" to emptyList<Any>()),
+                mapOf("id" to "20", "name" to "Packages", "action" to "PACKAGES", "image" to "", "children" to listOf(mapOf("id" to "21", "name" to "Postpaid", "action" to "PLP", "image" to "",
+                    "children" to listOf(mapOf("id" to "211", "name" to "Postpaid packages", "action" to "PLP", "url" to "postpaid")))), "portinOptions" to listOf(
+                    mapOf("serviceType" to "POSTPAID", "localizedServiceType" to "Postpaid", "categoryName" to "Packages", "categoryId" to "20", "alerts" to "",
+                        "telecoms" to listOf(mapOf("name" to "Other operator", "code" to "OTH")), "children" to emptyList<Any>()))),
+                mapOf("id" to "30", "name" to "Nice numbers", "action" to "NICE_NUMBERS", "image" to "", "children" to emptyList<Any>(), "portinOptions" to emptyList<Any>()))))
+        }
+        on("retrieveplp") { r ->
+            val items = devices().map(::plpItem)
+            Reply.ok(okBody("totalCount" to items.size.toString(), "totalPages" to "1", "items" to items, "niceNumberDetails" to null))
+        }
+        on("retrievesegregatedplp") { r ->
+            val groups = st.packages.filter { it.s("group") == "POST" || it.s("group") == "PRE" }.groupBy { it.s("group") }
+            Reply.ok(okBody("totalCount" to groups.values.sumOf { it.size }.toString(), "totalPages" to "1", "pageSize" to "20", "parentCategoryName" to "Packages",
+                "parentCategoryId" to "20", "seperatorLabel" to "", "categoryListProducts" to groups.map { (g, ps) ->
+                    mapOf("categoryName" to if (g == "POST") "Postpaid" else "Prepaid", "categoryId" to if (g == "POST") 21 else 22, "niceNumber" to "",
+                        "items" to ps.map(::packagePlpItem)) }))
+        }
+        on("getbundledetails") { r ->
+            val sku = r.f("sku", "productSku") ?: devices().first().s("sku")
+            val d = devices().firstOrNull { it.s("sku") == sku } ?: return@on Reply.ok(errBody("No such product"))
+            Reply.ok(okBody("deviceBundle" to listOf(mapOf("sblBundles" to emptyMap<String, Any>(), "cash" to true, "installments" to true, "newLine" to true,
+                "offerName" to "", "businessName" to d.s("name"), "sku" to d.s("sku"), "productTitle" to d.s("name"), "productAction" to "DEVICE",
+                "minimumPrice" to d.s("monthly"), "displayVoucherDiscount" to false, "shortDescription" to d.s("name"), "description" to d.s("name"),
+                "devices" to emptyList<Any>(), "thumbnails" to listOf(mapOf("url" to d.s("image"))), "features" to listOf(mapOf("featureName" to "Storage", "featureValue" to d.s("name").takeLast(5))),
+                "tags" to emptyList<Any>(), "contractPeriodList" to listOf("12", "24"), "bundleTypeList" to listOf("CASH", "INSTALLMENT"),
+                "packagesList" to emptyMap<String, Any>(), "recommendedPackage" to "POST-20", "mandatoryBoltonMessage" to ""))))
+        }
+        on("getpackagebundle") { r ->
+            val id = r.f("sku", "packageId", "packageSku")
+            val ps = st.packages.filter { id == null || it.s("id") == id }.ifEmpty { st.packages.filter { it.s("group") == "POST" } }
+            Reply.ok(okBody("addressList" to emptyList<Any>(), "packageBundles" to ps.map { p -> mapOf("packageUid" to p.s("id"), "packageId" to p.s("id"),
+                "contractPeriod" to p.s("contract"), "promotionId" to "", "productTitle" to p.s("name"), "promotionName" to "", "priceListId" to "",
+                "promotionCategory" to "", "price" to p.s("price"), "totalPrice" to p.s("price"), "vatAmount" to "0.000", "boltons" to emptyList<Any>(),
+                "configurableOptions" to emptyList<Any>(), "variants" to emptyList<Any>(), "features" to listOf(mapOf("featureName" to "Data", "featureValue" to p.s("data"))),
+                "businessName" to p.s("name"), "sku" to p.s("id"), "shortDescription" to p.s("name"), "categories" to listOf(mapOf("name" to "Packages", "uid" to "20")),
+                "thumbnail" to mapOf("url" to ""), "niceNumber" to mapOf("uid" to "", "title" to ""), "tags" to emptyList<Any>()) }))
+        }
+        on("nicenumberenquiry", "orchestratednicenumberenquiry", "nicenumbers", "zalmevionicenumbers") { r ->
+            fun item(n: JsonObject) = mapOf("niceNumber" to n.s("number"), "numberType" to n.s("type"), "listPrice" to n.d("price").toInt(),
+                "promotionalPrice" to n.d("price").toInt(), "vanityType" to n.s("type"), "ProductId" to "NN-" + n.s("number"), "ProductName" to n.s("number"),
+                "NumberCategory" to n.s("type"), "CategoryColor" to "#C9A227", "CompatiblePackages" to "POST-20,POST-35", "categoryMarkColor" to "#C9A227")
+            val all = niceNumbers()
+            Reply.ok(okBody("premiumNumbers" to all.filter { it.s("type") == "PREMIUM" }.map(::item), "regularNumbers" to all.filter { it.s("type") != "PREMIUM" }.map(::item),
+                "totalPremiumNumbers" to all.count { it.s("type") == "PREMIUM" }, "totalRegularNumbers" to all.count { it.s("type") != "PREMIUM" },
+                "numbersPerPage" to 20, "numberOfRefresh" to 3, "niceNumbersUrlKey" to "nice-numbers", "premiumCategoryColor" to "#C9A227",
+                "regularCategoryColor" to "#607D8B", "customerSearch" to false, "plpCategory" to "30",
+                "Numbers" to all.map { mapOf("Number" to it.s("number"), "NumberClasification" to it.s("type"), "NumberType" to "MOBILE", "Price" to it.s("price"),
+                    "PromotionPrice" to it.s("price"), "IsPromotion" to false) }))
+        }
+        on("orchestratedaddtocart") { r ->
+            val sku = r.f("sku", "productSku", "packageSku", "deviceSku") ?: return@on Reply.ok(errBody("Nothing to add"))
+            st.cart += JsonObject().apply { addProperty("id", st.next("")); addProperty("sku", sku); addProperty("number", r.f("serviceId", "number") ?: "")
+                addProperty("niceNumber", r.f("niceNumber") ?: "") }
+            Reply.ok(mapOf("cartId" to st.cartId, "responseCode" to OK, "responseMessage" to "Added to your cart"))
+        }
+        on("validatecartandgetitemscount") { r -> Reply.ok(mapOf("cartId" to st.cartId, "count" to st.cart.size.toString(), "responseCode" to OK, "responseMessage" to "Success")) }
+        on("orchestratedretrievecartitems") { r ->
+            val bundles = st.cart.map(::cartBundle)
+            val total = money(cartTotal())
+            Reply.ok(okBody("cartId" to st.cartId, "toastMessage" to null, "ceasedOutstandingAmount" to "0.000", "advancedRentalMessage" to "",
+                "bundles" to bundles, "displayBundles" to bundles, "totals" to mapOf("payment" to total, "checkout" to total, "firstMonth" to "0.000", "monthly" to "0.000")))
+        }
+        on("removecartitem") { r ->
+            val id = r.f("itemId", "id", "bundleId", "sku")
+            st.cart.removeIf { it.s("id") == id || it.s("sku") == id }
+            Reply.ok(okBody())
+        }
+        on("initiatecheckout") { r ->
+            if (st.cart.isEmpty()) return@on Reply.ok(errBody("Your cart is empty"))
+            Reply.ok(okBody("toastMessage" to "", "isValidId" to true, "escapePassport" to false, "isBroadbandPackage" to false, "showPickup" to true,
+                "deliveryAddressRequired" to true, "customerSignatureRequired" to false, "addressList" to listOf(address()), "installationAddress" to null))
+        }
+        on("checkoutdetails") { r ->
+            val c = who(r) ?: st.customers.first()
+            Reply.ok(okBody("email" to c.s("email"), "accountId" to c.s("accountId"), "addressId" to "ADDR-1", "billingAddressId" to "ADDR-1",
+                "token" to st.token(c), "accountRegistered" to true))
+        }
+        on("getcheckoutsummary", "getordersummary") { r ->
+            val c = who(r) ?: st.customers.first()
+            Reply.ok(okBody("isBroadbandPackage" to false, "eligibilityMessage" to "",
+                "orderSummaryBroadbandSection" to mapOf("ssPostpaidBenefitsText" to "", "ssPostpaidBenefitsTooltip" to "", "appointmentTooltip" to "", "appointmentDays" to 3),
+                "termsAndConditions" to mapOf("title" to "Terms and conditions", "titleLink" to "", "contentUrl" to ""),
+                "customerCart" to mapOf("ceasedOutstandingAmount" to "0.000", "advancedRentalMessage" to "", "bundles" to st.cart.map(::cartBundle)),
+                "shippingAddress" to address(), "savedCards" to c.arr("cards").map { mapOf("cardBrand" to it.s("cardBrand"), "cardId" to it.s("cardId"),
+                    "cardNumber" to it.s("cardNumber"), "expiryMonth" to it.s("expiryMonth"), "expiryYear" to it.s("expiryYear")) },
+                "paymentMethods" to listOf(mapOf("paymentId" to "1", "paymentKey" to "credit", "paymentTitle" to "Credit card", "enableMethod" to "1"),
+                    mapOf("paymentId" to "2", "paymentKey" to "debit", "paymentTitle" to "Debit card", "enableMethod" to "1"))))
+        }
+        on("placeorder", "placeordertomagento", "placeordertosiebel") { r ->
+            val c = who(r) ?: st.customers.first()
+            if (st.cart.isEmpty()) return@on Reply.ok(errBody("Your cart is empty"))
+            val id = (100000200 + st.orders.size).toString()
+            val order = JsonObject().apply { addProperty("orderId", id); addProperty("cpr", c.s("cpr")); addProperty("status", "Pending payment")
+                addProperty("createdAt", now()); add("items", com.google.gson.JsonArray().apply { st.cart.forEach { add(it.deepCopy()) } }) }
+            st.orders += order
+            val p = newPayment(r, money(cartTotal()), "", ecommerce = true, orderId = id)
+            st.cart.clear()
+            Reply.ok(mapOf("responseCode" to OK, "responseMessage" to "Order placed", "paymentRedirectionURL" to payUrl(r, p), "orderNumber" to id, "orderEntityId" to id))
+        }
+        on("orchestratedorderhistory") { r ->
+            val c = who(r) ?: return@on Reply.ok(errBody("Unknown customer", "orders" to emptyList<Any>()))
+            Reply.ok(okBody("orders" to st.orders.filter { it.s("cpr") == c.s("cpr") }.map(::orderOut)))
+        }
+        on("orchestratedorderstatus") { r ->
+            val id = r.f("orderId", "orderNumber", "entityId")
+            val o = st.orders.firstOrNull { it.s("orderId") == id } ?: return@on Reply.ok(errBody("No such order"))
+            Reply.ok(okBody("order" to orderOut(o)))
+        }
+        on("validatequeue") { r -> Reply.ok(okBody("status" to "ALLOWED", "queueLength" to "0", "queuePosition" to "0", "queueTime" to "0", "cartId" to st.cartId)) }
+        on("bnetslotbookappointment") { r ->
+            Reply.ok(okBody("appointmentList" to listOf("09:00" to "12:00", "13:00" to "16:00").map { (f, t) ->
+                mapOf("date" to today.plusDays(3).toString(), "name" to "$f - $t", "fromTime" to f, "toTime" to t) }))
+        }
+        on("installationaddressvalidationinbnet") { r ->
+            Reply.ok(okBody("bbServiceAvailability" to true, "addressDetails" to mapOf("latitude" to "26.2", "longitude" to "50.6", "area" to "Manama",
+                "crossId" to "1", "blockNumber" to "302", "streetNumber" to "15", "buildingNumber" to "120", "buildingCharacter" to "", "flatNumber" to "4",
+                "technology" to "FTTH"), "magentoCategory" to mapOf("categoryID" to "20", "categoryName" to "Fiber")))
+        }
+        on("gisaddressvalidation") { r -> Reply.ok(okBody("isValid" to true, "addressId" to "ADDR-1")) }
+        on("orchestratedaddcustomertoalertlist") { r -> Reply.ok(okBody()) }
+        on("validateciccsaccountcreation", "validatecicsaccountcreation") { r -> Reply.ok(okBody("email" to (r.f("email") ?: ""))) }
+        on("performcicsaccountcreation", "uploadcustomeridentitydocumentsandupdateincicsdb", "senddynamiclinkemail", "validatedynamictoken") { r ->
+            Reply.ok(okBody("deeplink" to "https://app.example/verify?token=stand-in"))
+        }
+        on("discountvouchercustomereligibility") { r -> Reply.ok(okBody("eligible" to true)) }
+        on("orchestratedpostpaideligibilitycheck", "contactlessfingerprinteligibility") { r -> Reply.ok(okBody("eligible" to true)) }
+        on("bbdevicecapcalculation") { r -> Reply.ok(okBody("eligible" to true, "capDetails" to mapOf("recalculatedDownPayment" to "0.000", "recalculatedMonthlyInstallmentAmount" to "2.000"))) }
+        on("devicecapcalculation") { r -> Reply.ok(okBody("serviceOff" to false, "capDownpayment" to "0.000", "capSubsidyDownpayment" to "0.000", "capSubsidyVat" to "0.000", "installmentAmount" to "12.500")) }
+
+        // ------------------------------------------------ J19: roaming
+        on("getroamingdetails") { r ->
+            val c = who(r) ?: return@on unknown(r)
+            val n = lineOf(r, c).s("number")
+            val roam = active(n).mapNotNull { st.bolton(it) }.filter { it.s("type") == "roaming" }
+            Reply.ok(okBody("isRoamingServiceOn" to true, "warningMessage" to "", "technicalFailure" to "false", "technicalMessage" to "",
+                "attachedNetwork" to mapOf("isPreferredOperator" to true, "operator" to "Home", "country" to "Bahrain", "warningMessage" to ""),
+                "roamingProtection" to mapOf("consumedProtection" to "0.000", "remainingProtection" to "20.000", "totalProtection" to "20.000",
+                    "consumedPercentage" to "0", "remainingPercentage" to "100", "protectionOptions" to emptyList<Any>(), "enableProduct" to null, "warningMessage" to ""),
+                "roamingBalance" to mapOf("boltonsType" to "roaming", "usageType" to "DATA", "localizedUsageType" to "Data", "unitType" to "GB", "localizedUnitType" to "GB",
+                    "eligibleUnits" to roam.size.toDouble(), "consumedUnits" to 0.0, "remainingUnits" to roam.size.toDouble(), "usagePercentage" to 0.0,
+                    "remainingPercentage" to 100.0, "decimalPoints" to 2.0, "unlimited" to false, "showPercentage" to true, "showBoltons" to true,
+                    "showRoamingLimit" to true, "priority" to 1.0, "breakdown" to roam.map { b -> mapOf("productName" to b.s("name"), "productExternalId" to b.s("externalId"),
+                        "expiryDate" to expiry(), "unitType" to "GB", "localizedUnitType" to "GB", "eligibleUnits" to 1.0, "consumedUnits" to 0.0, "remainingUnits" to 1.0,
+                        "usagePercentage" to 0.0, "remainingPercentage" to 100.0, "decimalPoints" to 2.0, "unlimited" to false, "showPercentage" to true) })))
+        }
+        on("fetchroamingboltons") { r ->
+            val c = who(r) ?: return@on unknown(r)
+            val line = lineOf(r, c)
+            val mine = active(line.s("number"))
+            Reply.ok(okBody("warningMessage" to "", "boltons" to st.boltons.filter { it.s("type") == "roaming" }.map { b ->
+                val on = b.s("id") in mine
+                fun feat(n: String, v: String) = mapOf("name" to n, "value" to v, "icon" to "")
+                mapOf("id" to b.s("id"), "name" to b.s("name"), "businessName" to b.s("name"), "confirmationName" to b.s("name"), "enternalId" to b.s("externalId"),
+                    "accessType" to "4G", "status" to mapOf("isActive" to on, "canActivate" to !on, "canDeactivate" to on),
+                    "features" to mapOf("price" to feat("Price", b.s("price")), "validity" to feat("Validity", b.s("validity") + " " + b.s("validityUnit")),
+                        "autoRenewal" to feat("Auto renewal", "No"), "mainBenefit" to feat("Data", b.s("data")), "subBenefits" to emptyList<Any>()),
+                    "customeMessage" to "")
+            }))
+        }
+
+        // ------------------------------------------------ J20: eSIM  .../{cpr}/{number}[/{code}/{type}]
+        on("checkesimeligibility", "sendsimotp", "simotpvalidation", "swapesim") { r ->
+            val c = who(r) ?: return@on Reply.ok(mapOf("ResultCode" to ERR, "Price" to "", "Timestamp" to now(), "QR" to "", "QRBase64" to "", "Email" to ""))
+            val code = r.segments.firstOrNull { it.length == 6 && it.all(Char::isDigit) }
+            if (code != null && code != st.otp) return@on Reply.ok(mapOf("ResultCode" to "2", "Price" to "", "Timestamp" to now(), "QR" to "", "QRBase64" to "", "Email" to ""))
+            Reply.ok(mapOf("ResultCode" to OK, "Price" to "2.000", "Timestamp" to now(), "QR" to "LPA:1\$smdp.example\$STANDIN-" + lineOf(r, c).s("number"),
+                "QRBase64" to "", "Email" to c.s("email")))
+        }
+
+        // ------------------------------------------------ J22: loyalty and account manager
+        on("checkloyaltyeligibility") { r ->
+            val c = who(r) ?: return@on unknown(r)
+            Reply.ok(okBody("termsAndConditionsURL" to "https://operator.example/loyalty/terms", "isEligible" to ((c.s("loyaltyPoints").toIntOrNull() ?: 0) > 0),
+                "description" to "Earn points on every bill", "criteria" to "Postpaid customers", "jawaherDetails" to listOf("1 BD = 10 points"), "eligibilityDetails" to emptyList<Any>()))
+        }
+        on("getjawaherloyaltypagedetails") { r ->
+            val c = who(r) ?: return@on unknown(r)
+            Reply.ok(okBody("pointSummary" to mapOf("totalPoints" to c.s("loyaltyPoints"), "totalPointsExpiry" to today.plusMonths(6).toString(),
+                "soonExpiryPoints" to "0", "soonExpiryPointsDate" to "", "minimumRedemptionPoint" to "500", "maximumRedemptionPoint" to "50000", "memberId" to "M" + c.s("accountId")),
+                "redemptionTypes" to mapOf("redemptionDetails" to listOf("Redeem for bill credit"), "cashBack" to listOf(mapOf("pointsProductType" to "BILL",
+                    "points" to listOf(mapOf("productID" to "CB-500", "point" to "500", "value" to "1.000")))), "gulfAirMiles" to null),
+                "partners" to listOf(partner())))
+        }
+        on("redeempointsaction") { r ->
+            val c = who(r) ?: return@on unknown(r)
+            val pts = c.s("loyaltyPoints").toIntOrNull() ?: 0
+            if (pts < 500) return@on Reply.ok(errBody("Not enough points"))
+            c.addProperty("loyaltyPoints", (pts - 500).toString())
+            Reply.ok(okBody("redeemedPoints" to mapOf("serviceID" to lineOf(r, c).s("number"), "paymentReferenceNumber" to st.next("RDM"),
+                "paymentReferenceNumberSpecified" to "true", "totalRedeemedPoints" to "500", "totalRedeemedAmount" to "1.000")))
+        }
+        on("getpartnerlistdetails") { r -> Reply.ok(okBody("partners" to listOf(partner() - "benefitsTitle" + ("partnerID" to "P1") + ("benefits" to listOf("10% off"))))) }
+        on("getpartnerbenefitsdetails") { r ->
+            Reply.ok(okBody("termsAndConditions" to "", "jawaherDetails" to emptyList<Any>(), "benefits" to listOf(mapOf("benefitsId" to "PB1",
+                "benefitsTitle" to "10% off", "benefitsDescriptions" to "On all meals", "expiryDate" to today.plusMonths(3).toString(),
+                "remainingOfferDays" to "90", "createdAt" to today.toString(), "updatedAt" to today.toString()))))
+        }
+        on("redemptiontransactionhistory") { r ->
+            Reply.ok(okBody("transactionHistory" to listOf(mapOf("displayName" to "Bill payment", "transactionType" to "ACCRUAL", "totalPoints" to "200",
+                "totalPointAmount" to "0.400", "productName" to "Postpaid", "accrualExpiryDate" to today.plusYears(1).toString(),
+                "transactionDate" to today.minusDays(10).toString(), "falconFlyerNumber" to "", "isExpanded" to false, "dateHeader" to today.minusDays(10).toString()))))
+        }
+        on("getcustomeraccountmanager") { r ->
+            Reply.ok(okBody("customerAccountManagers" to listOf(mapOf("managerID" to "AM1", "managerName" to "Sara Ali", "contactNumber" to "17000000",
+                "mobileNumber" to "33000000", "emailAddress" to "am@operator.example"))))
+        }
+
+        // ------------------------------------------------ J26: SMS blocking  .../{number}/{type}[/{shortcode}]
+        on("smsblocknative", "smsblock") { r ->
+            val number = r.segments.getOrNull(r.segments.size - 3) ?: ""
+            val code = r.segments.last()
+            if (st.line(number) == null) return@on Reply.ok(mapOf("resultCodeField" to ERR, "resultMessageField" to "Unknown number", "param1Field" to "Unknown number",
+                "param2Field" to "", "param3Field" to "", "itemListField" to emptyList<String>()))
+            val list = st.smsBlocked.getOrPut(number) { ArrayList() }
+            if (code !in list) list += code
+            Reply.ok(mapOf("resultCodeField" to "200", "resultMessageField" to "Success", "param1Field" to "Shortcode added to list", "param2Field" to "",
+                "param3Field" to "", "itemListField" to list))
+        }
+        on("smsblocklistnative", "smsblocklist") { r ->
+            val number = r.segments.getOrNull(r.segments.size - 2) ?: ""
+            if (st.line(number) == null) return@on Reply.ok(mapOf("resultCodeField" to ERR, "resultMessageField" to "Unknown number", "param1Field" to ERR,
+                "expiredDateField" to "", "param2Field" to "", "param3Field" to "", "itemListField" to emptyList<String>()))
+            Reply.ok(mapOf("resultCodeField" to "200", "resultMessageField" to "Success", "expiredDateField" to "", "param1Field" to OK, "param2Field" to "",
+                "param3Field" to "", "itemListField" to st.smsBlocked.getOrPut(number) { ArrayList() }))
+        }
+        on("smsunblocknative", "smsunblock") { r ->
+            val number = r.segments.getOrNull(r.segments.size - 3) ?: ""
+            st.smsBlocked[number]?.remove(r.segments.last())
+            Reply.ok(mapOf("resultCodeField" to "200", "resultMessageField" to if (st.line(number) == null) "Unknown number" else "Success", "remarksField" to ""))
+        }
+
+        // ------------------------------------------------ J27/J28/J29: account, notifications, PDPL, misc
+        on("getnotifications", "updatenotifications") { r ->
+            r.f("id", "notificationId")?.let { st.readNotifications += it }
+            val c = who(r) ?: st.customers.first()
+            val n = lineOf(r, c).s("number")
+            Reply.ok(mapOf("errorCode" to OK, "notificationList" to listOf("N1" to "Your bill is ready", "N2" to "New add-on offer").map { (id, t) ->
+                mapOf("id" to id, "specialID" to id, "msisdn" to n, "type" to "INFO", "arabicTitle" to t, "englishTitle" to t, "arabicBody" to t, "englishBody" to t,
+                    "timestamp" to now(), "read" to (id in st.readNotifications), "englishImage" to "", "arabicImage" to "", "extraDetails1" to "",
+                    "extraDetails2" to "", "extraDetails3" to "", "extraDetails4" to "")
+            }))
+        }
+        on("notificationscount") { r -> Reply.ok(mapOf("unread" to (2 - st.readNotifications.size).coerceAtLeast(0).toString(), "errorCode" to OK, "errorMessage" to "")) }
+        on("savenotification") { r -> Reply.ok(mapOf("errCode" to OK, "errDesc" to "Success")) }
+        on("getassetpdplinfo") { r ->
+            val c = who(r) ?: return@on Reply.ok(mapOf("errCode" to ERR, "errDesc" to "Unknown customer", "calls" to false, "sms" to false, "emails" to false))
+            val n = lineOf(r, c).s("number")
+            val p = st.pdpl[n]
+            Reply.ok(mapOf("errCode" to OK, "errDesc" to "", "email" to c.s("email"), "pendingEmail" to "", "calls" to (p?.b("calls") ?: true),
+                "sms" to (p?.b("sms") ?: true), "emails" to (p?.b("emails") ?: false)))
+        }
+        on("changeassetpdplinfo") { r ->
+            val c = who(r) ?: return@on Reply.ok(mapOf("errCode" to ERR, "errDesc" to "Unknown customer", "calls" to false, "sms" to false, "emails" to false))
+            val n = lineOf(r, c).s("number")
+            fun flag(vararg k: String) = r.f(*k)?.let { it.equals("true", true) || it == "1" || it.equals("Y", true) } ?: false
+            val p = JsonObject().apply { addProperty("calls", flag("ConsentCampaign", "calls")); addProperty("sms", flag("ConsentSMS", "sms"))
+                addProperty("emails", flag("ConsentEmail", "emails")) }
+            st.pdpl[n] = p
+            Reply.ok(mapOf("errCode" to OK, "errDesc" to "", "email" to c.s("email"), "pendingEmail" to "", "calls" to p.b("calls"), "sms" to p.b("sms"), "emails" to p.b("emails")))
+        }
+        on("deleteaccount", "updatecustomerpassword", "matchfacescanwithid") { r -> Reply.ok(okBody()) }
+        on("changecontactinfo", "changeinfo", "otpnumberchange", "optnumberchange", "getcontactnumber", "buildorder", "nicenumberinquiry",
+            "carrierpackages", "triggerevent", "triggerevents") { r -> Reply.ok(mapOf("errCode" to OK, "errDesc" to "Success")) }
+        on("updateaccountdetails") { r -> Reply.ok(mapOf("Successeded" to true, "Message" to "Success")) }
+        on("logaction", "mobileappactionlog") { r -> Reply.empty() }
+        on("mobileappbannerimages") { r -> Reply.ok(mapOf("bannerImages" to listOf(mapOf("imageUrl" to "https://cdn.example/banner1.png", "linkUrl" to "")))) }
+        on("stockavailable", "getstockavaiability") { r ->
+            Reply.ok(mapOf("ErrorCode" to OK, "Brands" to listOf("Axion", "Nova"), "Items" to devices().map { d -> mapOf("MaterialNumber" to d.s("sku"),
+                "MaterialName" to d.s("name"), "MaterialImage" to d.s("image"), "MaterialBrand" to d.s("name").substringBefore(' '), "MaterialTags" to "",
+                "Valuations" to listOf(mapOf("ValuationType" to "NEW", "ValuationValue" to d.s("price"), "ValuationLink" to "", "Locations" to listOf(
+                    mapOf("LocationCode" to "S01", "LocationARDescription" to "المنامة", "LocationENDescription" to "Manama shop", "LocationActualLocation" to "26.22,50.58"))))) }))
+        }
+        on("gettype") { r ->
+            val line = st.line(r.segments.last())
+            Reply(200, if (line == null) "\"Error: -1 =NO DATA FOUND\"" else "\"" + (if (line.s("group") == "PRE") "PREPAID" else "POSTPAID") + "\"")
+        }
+        on("getcarouselcontent/getconfigurations", "ai/v1/getconfig") { r ->
+            val msgs = listOf("guestGreetingMessage", "loggedGreetingMessage", "guestMorningGreetingMessage", "loggedMorningGreetingMessage",
+                "guestAfterNoonGreetingMessage", "loggedAfterNoonGreetingMessage", "guestEveningGreetingMessage", "loggedEveningGreetingMessage", "landingTitle",
+                "guestLandingMessage", "loggedinLandingMessage", "languageMessage", "closingMessage", "idleMessage", "idleClosingMessage", "newSessionMessage").associateWith { "Hello" }
+            val tc = mapOf("text" to "Terms apply", "highlightedText" to "Terms", "link" to "https://operator.example/terms")
+            Reply.ok(okBody("arabicOptions" to emptyList<Any>(), "englishOptions" to listOf(mapOf("image" to "", "topic" to "Bills", "description" to "Ask about bills", "message" to "My bill")),
+                "arabicMessages" to msgs, "englishMessages" to msgs, "arabicVoice" to "", "englishVoice" to "", "voiceKey" to "", "voiceRegion" to "", "idleTime" to "120",
+                "idleClosingTime" to "60", "englishVoiceEndpoint" to "", "arabicVoiceEndpoint" to "", "arabicSsml" to "", "englishSsml" to "",
+                "englishSpeachToText" to false, "arabicSpeachToText" to false, "maintenance" to false, "arabicTermsAndConditions" to tc, "englishTermsAndConditions" to tc))
+        }
+        on("azureopenai") { r -> Reply.ok(mapOf("chatMessage" to "This is the stand-in assistant. How can I help?", "sessionID" to "CHAT-1", "supportURL" to "", "usage" to "0")) }
+        on("getchathistory", "getchathist") { r -> Reply.ok(mapOf("messages" to emptyList<Any>())) }
+        on("saveidlemessage") { r -> Reply.ok(okBody()) }
+        on("gettimeslots") { r -> Reply.ok(okBody("appointmentList" to emptyList<Any>())) }
+        on("getsessiontoken") { r -> Reply.ok(okBody("sessionToken" to "facetec-stand-in")) }
+        on("enrolluser") { r -> Reply.ok(okBody("externalDatabaseRefID" to "REF-1", "scanResultBlob" to "")) }
+        on("getenrolleduser") { r -> Reply.ok(okBody("faceMapBase64" to "", "auditTrailBase64" to "")) }
+        on("authorization/authentication") { r -> Reply.ok(okBody("accessToken" to "stand-in", "tokenId" to "1", "customerId" to (r.f("customerId") ?: ""))) }
+        on("getfingerprintmetadata") { r -> Reply.ok(okBody("result" to mapOf("finger1Handcode" to "RIGHT_INDEX", "finger2Handcode" to "LEFT_INDEX"))) }
+        on("verifyfingerprint") { r -> Reply.ok(okBody("result" to true)) }
+        on("zalmeviopackages") { r -> Reply.ok(mapOf("resultCode" to OK, "PortInFee" to "0.000", "DeliveryFee" to "1.000", "LineFee" to "0.000", "RegistrationFee" to "0.000",
+            "Packages" to emptyList<Any>(), "Numbers" to emptyList<Any>(), "Devices" to emptyList<Any>(), "Sims" to emptyList<Any>())) }
+        on("graphql", method = "POST") { r -> Reply.ok(mapOf("data" to mapOf("createOnyxSdkMetric" to mapOf("__typename" to "OnyxSdkMetric", "id" to st.next("M"))))) }
+    }
+
+    private fun address() = mapOf("firstname" to "Layla", "lastname" to "Hassan", "street" to listOf("Road 15", "Block 302"), "city" to "Manama", "telephone" to "33100001")
+    private fun partner() = mapOf("partnerId" to "P1", "partnerName" to "Cafe Zalm", "partnerLogo" to "", "partnerLocations" to "Manama",
+        "contactDetails" to "17000001", "workingHours" to "8:00 - 22:00", "benefitsTitle" to "10% off")
+}
