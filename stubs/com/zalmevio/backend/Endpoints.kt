@@ -338,6 +338,8 @@ internal object Endpoints {
             Reply.ok(mapOf("errCode" to OK))
         }
         on("refreshtoken", "refresh_token") { r -> Reply(200, "\"" + (st.session?.let { st.token(it) } ?: "tok-guest") + "\"") }
+        on("registration1", "registration2", "registration3", "resendauthcode", "mobappregstep1", "mobappregstep2", "mobappregstep3",
+            "mobappregresendverification") { r -> Reply.ok(mapOf("resultCodeField" to "200", "resultMessageField" to "Success")) }
         on("forgetpassword") { r ->
             val c = st.byId(r.f("cpr", "CPR", "userName", "number", "email")) ?: return@on Reply.ok(errBody("No account with these details"))
             Reply.ok(okBody("accountID" to c.s("accountId"), "email" to c.s("email"), "encrypted_Password" to c.s("encPass")))
@@ -350,7 +352,7 @@ internal object Endpoints {
             val unpaid = unpaidBills(c)
             Reply.ok(mapOf("totalOutstandingAmount" to money(unpaid.sumOf { it.d("amount") }), "totalOutStandingAmount" to money(unpaid.sumOf { it.d("amount") }),
                 "numbersList" to profiles.map { bp -> mapOf("billProfileId" to bp, "billingProfileId" to bp,
-                    "outstandingAmount" to unpaid.filter { it.s("billProfileId") == bp }.sumOf { it.d("amount") }) }))
+                    "outstandingAmount" to money(unpaid.filter { it.s("billProfileId") == bp }.sumOf { it.d("amount") })) }))
         }
         // POST .../Balance/v1/UsageInquiry (UsageBody) answers MyUsageResponse
         on("balance/v1/usageinquiry", method = "POST") { r ->
@@ -522,7 +524,7 @@ internal object Endpoints {
             val p = st.pkg(r.f("Package")) ?: st.pkg(r.f("ExternalID")) ?: return@on Reply.ok(mapOf("ResultCode" to "2", "ErrorMessage" to "No such package"))
             if (line.s("group") == "PRE") {
                 val bal = st.lineBalance[line.s("number")] ?: 0.0
-                if (bal < p.s("price").toDouble()) return@on Reply.ok(mapOf("ResultCode" to "3", "ErrorMessage" to "Not enough balance"))
+                if (bal < p.s("price").toDouble()) return@on Reply.ok(mapOf("ResultCode" to "NO_BALANCE", "ErrorMessage" to "Not enough balance"))
                 st.lineBalance[line.s("number")] = bal - p.s("price").toDouble()
             }
             st.linePackage[line.s("number")] = p.s("id")
@@ -592,8 +594,15 @@ internal object Endpoints {
             val unpaid = mine.filter { !it.b("paid") && it.s("billNo") !in st.paidBills }
             Reply.ok(mapOf("resultCode" to OK, "LastPaymentAmount" to "20.000", "LastPaymentDate" to today.minusDays(30).toString(),
                 "Outstanding" to money(unpaid.sumOf { it.d("amount") }), "Unbilled" to "4.200", "OutstandingDate" to today.toString(), "UnbilledDate" to today.toString(),
-                "MyBillsDetails" to mine.map { b -> mapOf("BillNo" to b.s("billNo"), "BillDate" to "${b.s("year")}-${b.s("month")}-01", "DueDate" to b.s("dueDate"),
-                    "Amount" to b.s("amount"), "Status" to if (b.b("paid") || b.s("billNo") in st.paidBills) "Paid" else "Unpaid", "PdfPath" to "bills/${b.s("billNo")}.pdf") }))
+                "MyBillsDetails" to mine.map { b ->
+                    val paid = b.b("paid") || b.s("billNo") in st.paidBills
+                    mapOf("bill_no" to b.s("billNo"), "bill_date" to "${b.s("year")}-${b.s("month")}-01", "bill_month" to b.s("month"),
+                        "bill_charges" to b.s("amount"), "bill_total" to b.s("amount"), "bill_outstanding" to if (paid) "0.000" else b.s("amount"),
+                        "account_number" to st.lines(c).firstOrNull { it.s("billProfileId") == b.s("billProfileId") }?.s("accountNumber"),
+                        "billProfile_ID" to b.s("billProfileId"), "PDFLink" to "bills/${b.s("billNo")}.pdf", "PDFLinkBase64" to "", "Type" to "BILL",
+                        "TransactionNumber" to "", "PaymentAmount" to if (paid) b.s("amount") else "", "PaymentDate" to if (paid) b.s("dueDate") else "",
+                        "PaymentType" to "", "PaymentChannel" to "")
+                }))
         }
         on("downloadpdf", "downloadfile", "bills") { r ->
             Reply(200, "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj 2 0 obj<</Type/Pages/Kids[]/Count 0>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n", "application/pdf")
@@ -753,6 +762,8 @@ internal object Endpoints {
                 "totalPremiumNumbers" to all.count { it.s("type") == "PREMIUM" }, "totalRegularNumbers" to all.count { it.s("type") != "PREMIUM" },
                 "numbersPerPage" to 20, "numberOfRefresh" to 3, "niceNumbersUrlKey" to "nice-numbers", "premiumCategoryColor" to "#C9A227",
                 "regularCategoryColor" to "#607D8B", "customerSearch" to false, "plpCategory" to "30",
+                "PortInFee" to "0.000", "DeliveryFee" to "1.000", "LineFee" to "0.000", "RegistrationFee" to "0.000",
+                "Packages" to emptyList<Any>(), "Devices" to emptyList<Any>(), "Sims" to emptyList<Any>(),
                 "Numbers" to all.map { mapOf("Number" to it.s("number"), "NumberClasification" to it.s("type"), "NumberType" to "MOBILE", "Price" to it.s("price"),
                     "PromotionPrice" to it.s("price"), "IsPromotion" to false) }))
         }
