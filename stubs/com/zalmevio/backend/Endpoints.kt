@@ -50,7 +50,7 @@ internal object Endpoints {
     // ---------------------------------------------------------------- who is asking
 
     private val idFields = arrayOf("cpr", "customerId", "CustomerID", "serviceId", "ServiceID", "number", "msisdn", "subscriberNumber",
-        "sub_num", "prepaidNumber", "phone", "phoneNumber", "mobileNumber", "userName", "username", "telNo")
+        "sub_num", "prepaidNumber", "phone", "phoneNumber", "mobileNumber", "userName", "username", "telNo", "id")
 
     private fun looksLikeId(s: String) = s.matches(Regex("CR\\d+")) || (s.length in 8..14 && s.all { it.isDigit() })
 
@@ -483,14 +483,14 @@ internal object Endpoints {
             }))
         }
         on("checkcustomereligibiltyforbolton") { r ->
-            val b = st.bolton(r.f("boltonId", "productId", "externalId", "ProductExternalID")) ?: st.boltons.first()
+            val b = st.bolton(r.f("boltonId", "productId", "externalId", "ProductExternalID")) ?: st.bolton(st.data.arr("offers").first().s("productId"))!!
             Reply.ok(okBody("boltonFeaturesDetails" to mapOf("externalID" to b.s("externalId"), "boltonName" to b.s("name"), "boltonDisplayName" to b.s("name"),
                 "image" to "", "boltonImageText" to b.s("data"), "boltonImageUnitText" to "", "accessType" to "4G",
                 "boltonFeatures" to listOf(mapOf("key" to "Validity", "value" to b.s("validity"), "unit" to b.s("validityUnit"), "colorCode" to "#000000", "icon" to "")))))
         }
         on("activateofferbolton") { r ->
             val c = who(r) ?: return@on unknown(r)
-            val b = st.bolton(r.f("boltonId", "productId", "externalId", "offerId")) ?: st.bolton(st.data.arr("offers").first().s("productId"))!!
+            val b = st.bolton(r.f("packageExtId", "packageName", "boltonId", "productId")) ?: st.bolton(st.data.arr("offers").first().s("productId"))!!
             val n = lineOf(r, c).s("number")
             if (b.s("id") !in active(n)) active(n) += b.s("id")
             Reply.ok(okBody())
@@ -574,7 +574,7 @@ internal object Endpoints {
         on("getfinanceview") { r ->
             val c = who(r) ?: return@on Reply.ok(errBody("Unknown customer", "financeBillList" to emptyList<Any>()))
             val profiles = st.lines(c).map { it.s("billProfileId") }.toSet()
-            val mine = st.bills.filter { it.s("billProfileId") in profiles }
+            val mine = st.bills.filter { it.s("billProfileId") in profiles && (r.f("billprofileno").isNullOrEmpty() || it.s("billProfileId") == r.f("billprofileno")) }
             Reply.ok(mapOf("responseCode" to OK, "responseMessage" to "Success", "financeBillList" to mine.groupBy { it.s("year") }.map { (y, bs) ->
                 mapOf("billyear" to y, "financeBillListMonth" to bs.groupBy { it.s("month") }.map { (m, mb) ->
                     mapOf("billmonth" to m, "bmonthyyyy" to "$m$y", "financeViewDetails" to mb.map { b ->
@@ -734,7 +734,7 @@ internal object Endpoints {
                         "items" to ps.map(::packagePlpItem)) }))
         }
         on("getbundledetails") { r ->
-            val sku = r.f("sku", "productSku") ?: devices().first().s("sku")
+            val sku = r.f("offer", "sku", "productSku") ?: devices().first().s("sku")
             val d = devices().firstOrNull { it.s("sku") == sku } ?: return@on Reply.ok(errBody("No such product"))
             Reply.ok(okBody("deviceBundle" to listOf(mapOf("sblBundles" to emptyMap<String, Any>(), "cash" to true, "installments" to true, "newLine" to true,
                 "offerName" to "", "businessName" to d.s("name"), "sku" to d.s("sku"), "productTitle" to d.s("name"), "productAction" to "DEVICE",
@@ -768,7 +768,7 @@ internal object Endpoints {
                     "PromotionPrice" to it.s("price"), "IsPromotion" to false) }))
         }
         on("orchestratedaddtocart") { r ->
-            val sku = r.f("sku", "productSku", "packageSku", "deviceSku") ?: return@on Reply.ok(errBody("Nothing to add"))
+            val sku = r.f("productSku", "sku", "packageSku", "deviceSku") ?: return@on Reply.ok(errBody("Nothing to add"))
             st.cart += JsonObject().apply { addProperty("id", st.next("")); addProperty("sku", sku); addProperty("number", r.f("serviceId", "number") ?: "")
                 addProperty("niceNumber", r.f("niceNumber") ?: "") }
             Reply.ok(mapOf("cartId" to st.cartId, "responseCode" to OK, "responseMessage" to "Added to your cart"))
@@ -781,7 +781,7 @@ internal object Endpoints {
                 "bundles" to bundles, "displayBundles" to bundles, "totals" to mapOf("payment" to total, "checkout" to total, "firstMonth" to "0.000", "monthly" to "0.000")))
         }
         on("removecartitem") { r ->
-            val id = r.f("itemId", "id", "bundleId", "sku")
+            val id = r.f("cartItemUid", "itemId", "bundleId", "sku")
             st.cart.removeIf { it.s("id") == id || it.s("sku") == id }
             Reply.ok(okBody())
         }
@@ -822,7 +822,7 @@ internal object Endpoints {
             Reply.ok(okBody("orders" to st.orders.filter { it.s("cpr") == c.s("cpr") }.map(::orderOut)))
         }
         on("orchestratedorderstatus") { r ->
-            val id = r.f("orderId", "orderNumber", "entityId")
+            val id = r.f("orderNumber", "orderEntityId", "orderId", "entityId")
             val o = st.orders.firstOrNull { it.s("orderId") == id } ?: return@on Reply.ok(errBody("No such order"))
             Reply.ok(okBody("order" to orderOut(o)))
         }
@@ -951,7 +951,7 @@ internal object Endpoints {
 
         // ------------------------------------------------ J27/J28/J29: account, notifications, PDPL, misc
         on("getnotifications", "updatenotifications") { r ->
-            r.f("id", "notificationId")?.let { st.readNotifications += it }
+            r.f("NotificationID", "notificationId")?.let { st.readNotifications += it }
             val c = who(r) ?: st.customers.first()
             val n = lineOf(r, c).s("number")
             Reply.ok(mapOf("errorCode" to OK, "notificationList" to listOf("N1" to "Your bill is ready", "N2" to "New add-on offer").map { (id, t) ->
