@@ -1016,7 +1016,15 @@ internal object Endpoints {
         on("verifyfingerprint") { r -> Reply.ok(okBody("result" to true)) }
         on("zalmeviopackages") { r -> Reply.ok(mapOf("resultCode" to OK, "PortInFee" to "0.000", "DeliveryFee" to "1.000", "LineFee" to "0.000", "RegistrationFee" to "0.000",
             "Packages" to emptyList<Any>(), "Numbers" to emptyList<Any>(), "Devices" to emptyList<Any>(), "Sims" to emptyList<Any>())) }
-        on("graphql", method = "POST") { r -> Reply.ok(mapOf("data" to mapOf("createOnyxSdkMetric" to mapOf("__typename" to "OnyxSdkMetric", "id" to st.next("M"))))) }
+        // The Apollo metric mutation (CreateOnyxSdkMetric): the stored record echoes the input with id and times
+        on("graphql", method = "POST") { r ->
+            val input = r.body?.getAsJsonObject("variables")?.getAsJsonObject("input") ?: JsonObject()
+            val metric = linkedMapOf<String, Any?>("__typename" to "OnyxSdkMetric").apply {
+                input.entrySet().forEach { (k, v) -> put(k, v) }
+                put("id", st.next("M")); put("createdAt", now()); put("updatedAt", now())
+            }
+            Reply.ok(mapOf("data" to mapOf("createOnyxSdkMetric" to metric)))
+        }
     }
 
     private fun address() = mapOf("firstname" to "Layla", "lastname" to "Hassan", "street" to listOf("Road 15", "Block 302"), "city" to "Manama", "telephone" to "33100001")
