@@ -201,7 +201,9 @@ internal object Endpoints {
             "PaymentRefNo" to p.s("refNo"), "Status" to OK)
         return Reply.ok(linkedMapOf<String, Any?>("InitPaymentResponse" to mapOf("InitPaymentResult" to result)).apply {
             putAll(result); put("responseCode", OK); put("responseMessage", "Success"); put("paymentRedirectionURL", payUrl(r, p))
-            put("paymentId", p.s("id")); put("paymentUrl", payUrl(r, p))
+            put("paymentId", p.s("id")); put("paymentUrl", payUrl(r, p)); put("paymentRedirectUrl", payUrl(r, p))
+            put("benefitPayConfigurations", mapOf("appId" to "stand-in", "secretKey" to "stand-in", "currencyCode" to "048", "merchantId" to "M1",
+                "merchantName" to "Zalmevio", "countryCode" to "BH", "merchantCategoryId" to "4812", "merchantCity" to "Manama"))
         })
     }
 
@@ -633,7 +635,16 @@ internal object Endpoints {
 
         // ------------------------------------------------ J11/J12/J15: payments, quick pay, refill
         on("initpayment", method = "POST") { r -> initPaymentReply(r, ecommerce = r.key.contains("/ecommmobilepayments/") || r.key.contains("/eshop/")) }
-        on("mpgstokenpayment", "benefitpay", method = "POST") { r ->
+        // BenefitPay in-app (PostBenefitPaymentRequest): paid at once, answers the payment result
+        on("payments/benefitpay", method = "POST") { r ->
+            val c = who(r)
+            val p = newPayment(r, r.f("amount", "totalAmount", "PaymentTotalAmount") ?: "0.000", r.f("number", "msisdn", "TelNo") ?: "", ecommerce = false)
+            p.addProperty("status", "PAID")
+            st.lastPayment = p
+            if (c != null) unpaidBills(c).firstOrNull()?.let { st.paidBills += it.s("billNo") }
+            Reply.ok(paymentResult(p, false))
+        }
+        on("mpgstokenpayment", method = "POST") { r ->
             val items = r.body?.let { findArray(it, "PaymentCartItem") } ?: emptyList()
             val amount = r.f("PaymentTotalAmount", "amount") ?: money(items.sumOf { it.d("Amount") })
             val p = newPayment(r, amount, items.firstOrNull()?.s("TelNo") ?: "", ecommerce = r.key.contains("/ecommmobilepayments/"))
