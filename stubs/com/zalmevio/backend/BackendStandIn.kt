@@ -75,6 +75,15 @@ object BackendStandIn {
 
     private fun url(s: MockWebServer) = HttpUrl.Builder().scheme("http").host("127.0.0.1").port(s.port).build()
 
+    /** Forgets what changed (sign-ins, add-ons, cart, orders, payments, ...): back to the data file. */
+    @JvmStatic
+    @Synchronized
+    fun reset() {
+        state = State(loadData())
+        unknownPaths.clear()
+        served.clear()
+    }
+
     /** Stops the stand-in and forgets its state. */
     @JvmStatic
     @Synchronized
