@@ -931,6 +931,15 @@ internal object Endpoints {
                 "totalPointAmount" to "0.400", "productName" to "Postpaid", "accrualExpiryDate" to today.plusYears(1).toString(),
                 "transactionDate" to today.minusDays(10).toString(), "falconFlyerNumber" to "", "isExpanded" to false, "dateHeader" to today.minusDays(10).toString()))))
         }
+        on("savururl") { r -> Reply.ok(okBody("url" to "https://savur.example/stand-in")) }
+        // TimwePage posts to the client's base URL itself (an empty @Url)
+        on("provider/production", "mobileapisdev", "mobileapisprod", method = "POST", test = { it.segments.size <= 2 && it.f("subSegment") != null }) { r ->
+            Reply.ok(okBody())
+        }
+        on("savursubscriptioninfo") { r ->
+            Reply.ok(okBody("hasPremiumSubscription" to false, "subscriptionType" to "FREE", "isPaidSubscription" to false, "title" to "Savur",
+                "subscriptionPrice" to "1.000", "active" to false, "popupInfo" to mapOf("text" to "Unlock Savur offers", "buttonText" to "Subscribe")))
+        }
         on("getcustomeraccountmanager") { r ->
             Reply.ok(okBody("customerAccountManagers" to listOf(mapOf("managerID" to "AM1", "managerName" to "Sara Ali", "contactNumber" to "17000000",
                 "mobileNumber" to "33000000", "emailAddress" to "am@operator.example"))))
