@@ -1,8 +1,548 @@
 package com.zalmevio.mobile.payment.quick
 
-import androidx.lifecycle.Observer
+import android.app.Application
+import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.zalmevio.mobile.AnalyticsService
 import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.AttemptLocation
+import com.zalmevio.mobile.ZalmevioApplication
+import com.zalmevio.mobile.EnhancedBenefitPayInitPaymentResponse
+import com.zalmevio.mobile.Maintenance
+import com.zalmevio.mobile.MoEngageEvents
+import com.zalmevio.mobile.PaymentCardsInformation
+import com.zalmevio.mobile.PaymentCardsSelection
+import com.zalmevio.mobile.PaymentCartSubType
+import com.zalmevio.mobile.PaymentMethod
+import com.zalmevio.mobile.PaymentStyle
+import com.zalmevio.mobile.PaymentTokenResult
+import com.zalmevio.mobile.PrepaidVoucherExtensionsResponse
+import com.zalmevio.mobile.PrepaidVoucherProductsDetails
+import com.zalmevio.mobile.RecaptchaValidationRequest
+import com.zalmevio.mobile.RecaptchaValidationResponse
+import com.zalmevio.mobile.ServiceType
+import com.zalmevio.mobile.toSafeDouble
+import com.zalmevio.mobile.TapFeatures
+import com.zalmevio.mobile.VariantType
+import com.zalmevio.mobile.common.DataLoader
+import com.zalmevio.mobile.common.DecimalFocusFormatter
+import com.zalmevio.mobile.common.DecimalInputWatcher
+import com.zalmevio.mobile.utils.ApiErrorMessages
+import com.zalmevio.mobile.utils.AmountNormalizer
+import formatting.AmountRounder
+import api.PaymentRepository
+import com.zalmevio.mobile.utils.ChatSupportHelper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.HashMap
+import java.util.Locale
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
+
+/**
+ * This class holds the quick-pay screen state, which includes the selected card, amount, service
+ * type and mode flags. It also reports progress to the UI through stepState, with error text kept
+ * in errorMessage.
+ */
+class QuickPayViewModel(val app: Application) : AndroidViewModel(app) {
+    private var selection: PaymentCardsSelection? = null
+
+    private var paymentToken: PaymentTokenResult? = null
+
+    private var benefitPayResponse: EnhancedBenefitPayInitPaymentResponse? = null
+
+    private var refillMode = false
+
+    private var savingCard = false
+
+    private var prepaidVoucherDetails : PrepaidVoucherProductsDetails? =  null
+
+    private var paymentInProgress = false
+
+    private var pendingPaymentToken: PaymentTokenResult? = null
+
+    /**
+     * Step codes set here: 1 means the cards list is ready, 4 means the error is in errorMessage,
+     * and 18 means the recaptcha check passed.
+     */
+    val stepState: MutableLiveData<Int> = MutableLiveData(0)
+
+    private var msisdn: String = ""
+
+    private var serviceType: ServiceType = ServiceType.POSTPAID
+
+    private var errorMessage: String = ""
+
+    private var amount: String = ""
+
+    private var reference: String = ""
+
+    private var referenceNumber: String = ""
+
+    private var transactionId: String = ""
+
+    private var quickMode = true
+
+    private var cards: List<PaymentCardsInformation> = emptyList()
+
+    private var token = ""
+
+    val payButtonLoading = ObservableBoolean(false)
+
+    val loadingState = MutableLiveData(false)
+
+    val decimalInputWatcher = DecimalInputWatcher()
+
+    val decimalFocusFormatter = DecimalFocusFormatter()
+
+    val paymentFlags = MediatorLiveData<Boolean>()
+
+    val maintenanceLiveData = MutableLiveData<Maintenance>(Maintenance())
+
+    val voucherExtensionsLiveData = MutableLiveData<PrepaidVoucherExtensionsResponse?>()
+
+    val apiErrorLiveData: MutableLiveData<ApiError?> = MutableLiveData()
+
+    init {
+        // Pay gate follows the global maintenance: quickRefill in refill mode, quickPay otherwise;
+        // full maintenance closes both.
+        paymentFlags.addSource(ZalmevioApplication.maintenance) {
+            // refillMode is read only when maintenance emits, so calling setRefillMode later does
+            // not recompute the flag until the next emission. The flag is only computed while
+            // paymentFlags has an active observer.
+            if (refillMode) {
+                // The !! throws if the global maintenance value is ever null when it emits.
+                val m = ZalmevioApplication.maintenance.value!!
+                paymentFlags.value = m.quickRefill || ZalmevioApplication.maintenance.value!!.full
+            } else {
+                val m = ZalmevioApplication.maintenance.value!!
+                paymentFlags.value = m.quickPay || ZalmevioApplication.maintenance.value!!.full
+            }
+            maintenanceLiveData.value = ZalmevioApplication.maintenance.value!!
+        }
+    }
+
+    /**
+     * The cards list is replaced with the response, and stepState is then set to 1.
+     */
+    private val cardsLoader = DataLoader<List<PaymentCardsInformation>>(app, viewModelScope,
+        {        ZalmevioApplication.getInstance()
+            .serviceFactory
+            .apiService.retrieveCard(ChatSupportHelper.getCustomerId())},
+        { data ->
+            cards = data
+            stepState.value = 1
+        },
+        { },
+        { stepState.value = 0 })
+
+    private val deleteCardsLoader = DataLoader<List<PaymentCardsInformation>>(app, viewModelScope,
+        { ZalmevioApplication.getInstance()
+            .serviceFactory
+            .apiService.deletePaymentCards(ChatSupportHelper.getCustomerId(), selection!!.extraDetails!!.cardId)},
+        { _ ->
+            val cardsInfo = ArrayList<PaymentCardsInformation>()
+
+            // Keep every card except the one that was just deleted.
+            if (cards.isNotEmpty()) {
+                for (i in cards.indices) {
+                    // The selection is read again when the delete response arrives, so it must not
+                    // change while the request is in flight, or a different card would be dropped
+                    // from the local list while the deleted one stays.
+                    if (cards[i].cardId != selection!!.extraDetails!!.cardId) cardsInfo.add(cards[i])
+                }
+            }
+
+            // The list is replaced rather than modified in place, so any holder of the previous
+            // list keeps the old contents.
+            cards = cardsInfo.toList()
+            stepState.value = 1
+        },
+        { },
+        { stepState.value = 0 })
+
+    private val voucherLoader: DataLoader<PrepaidVoucherExtensionsResponse> = DataLoader(
+        app, viewModelScope, { ZalmevioApplication.getInstance().serviceFactory.apiService.prepaidVoucherExtensions() },
+        {result ->
+            apiErrorLiveData.value = null
+            voucherExtensionsLiveData.value = result},
+        {error: ApiError ->
+            apiErrorLiveData.value = error
+            voucherExtensionsLiveData.value = null
+        },
+        { })
+
+    val recaptchaLoader = DataLoader<RecaptchaValidationResponse>(
+        app, viewModelScope, {
+            val apiServiceEcommerce = ZalmevioApplication.getInstance().serviceFactory.apiServiceEcommerce
+            // The request is built when the load runs, so msisdn, token and serviceType must be
+            // set before recaptchaLoader.load is called.
+            val request = RecaptchaValidationRequest(
+                ChatSupportHelper.getClientId(),
+                ChatSupportHelper.getClientVersion(),
+                msisdn,
+                token,
+                "QUICK_PAYMENT",
+                ZalmevioApplication.firebaseRemoteConfig.getString(ZalmevioApplication.key),
+                serviceType.value
+            )
+            // Header value: "L" or "G" prefix followed by the upper-cased service type.
+            val prefix = if (ChatSupportHelper.isLoggedIn()) "L" else "G"
+            // Locale.US keeps the upper-casing the same on every device locale, for example in
+            // Turkish where "i" would otherwise become a dotted capital. For a logged-in user and
+            // a service value of "postpaid", the header is "L_POSTPAID".
+            apiServiceEcommerce.tokenValidationForRecaptcha(
+                request, prefix + "_" + serviceType.value.uppercase(Locale.US)
+            )
+        },
+        { result ->
+            if (result.valid) {
+                // Every outcome clears the button spinner before stepState moves, so the screen
+                // reacting to the new step finds the button idle.
+                payButtonLoading.set(false)
+                stepState.value = 18
+
+            } else {
+                val errorCode = result.responseCode
+                // Only the codes "-1" and "0" show the server's own message. Every other code, and
+                // any transport error, shows the generic technical error.
+                if (errorCode == "-1" || errorCode == "0")
+                    {payButtonLoading.set(false)
+                        // errorMessage is set before stepState because setValue notifies active
+                        // observers at once, so an observer of step 4 has to find the message
+                        // already in place.
+                        errorMessage = result.responseMessage
+                        stepState.value = 4
+
+
+                } else {
+                    payButtonLoading.set(false)
+                    errorMessage = ApiErrorMessages.getUsageErrorMessage(ApiError.TECHNICAL_ERROR, app)
+                    stepState.value = 4
+                }
+            }
+        },
+        { _: ApiError -> payButtonLoading.set(false)
+
+            errorMessage = ApiErrorMessages.getUsageErrorMessage(ApiError.TECHNICAL_ERROR, app)
+            stepState.value = 4
+        },
+        { },
+    )
+
+    /**
+     * FIXED is the only type mapped to CRM. Every other type, including any that is not listed,
+     * goes to BSS.
+     */
+    private fun resolveCartSubType(type: ServiceType): PaymentCartSubType = when (type) {
+        ServiceType.PREPAID -> PaymentCartSubType.BSS
+        ServiceType.POSTPAID -> PaymentCartSubType.BSS
+        ServiceType.FIXEDLINE -> PaymentCartSubType.BSS
+        ServiceType.FIXED -> PaymentCartSubType.CRM
+        ServiceType.BROADBAND -> PaymentCartSubType.BSS
+        ServiceType.STANDALONE -> PaymentCartSubType.BSS
+        ServiceType.HYBRID -> PaymentCartSubType.BSS
+
+        else -> PaymentCartSubType.BSS
+    }
+
+    fun startPayment() {
+
+        val storage = ZalmevioApplication.getInstance().controllerFactory.getPreferenceStorage()
+
+        var sessionKey = ""
+        // Fixed line and broadband share the "Broadband" key, and hybrid shares "Postpaid". Any
+        // unlisted type, FIXED for example, also falls back to "Broadband".
+        when (serviceType) {
+            ServiceType.FIXEDLINE, ServiceType.BROADBAND -> sessionKey = "Broadband"
+            ServiceType.POSTPAID, ServiceType.HYBRID -> sessionKey = "Postpaid"
+            ServiceType.PREPAID -> sessionKey = "Prepaid"
+            else -> sessionKey = "Broadband"
+        }
+
+        // The session key is stored before any event is logged or payment starts.
+        storage.setSessionKey(sessionKey)
+
+        val attributes1: HashMap<String, Any> = HashMap()
+        attributes1["view"] = TapFeatures.QUICK_PAY.value
+        attributes1["msisdn"] = msisdn
+        // selection must be set before startPayment(). Any style other than CREDIT, BenefitPay
+        // included, is reported as a debit card.
+        attributes1["payment_method"] = if (selection!!.paymentStyle == PaymentStyle.CREDIT) {
+            PaymentMethod.CREDIT_CARD.paymentMethod
+        } else {
+            PaymentMethod.DEBIT_CARD.paymentMethod
+        }
+        // The amount string is normalized and parsed before rounding, and the same value is sent
+        // to both analytics calls.
+        attributes1["payment_amount"] =
+            AmountRounder.roundAmount(AmountNormalizer.normalizeAmount(amount).toSafeDouble())
+        // A hybrid line is reported by quickMode: quick mode counts as postpaid, otherwise as
+        // prepaid.
+        attributes1["payment_type"] = if (serviceType == ServiceType.HYBRID) {
+            PaymentRepository.modeFor(if (quickMode) ServiceType.POSTPAID else ServiceType.PREPAID).value
+        } else {
+            PaymentRepository.modeFor(serviceType).value
+        }
+        ZalmevioApplication.getInstance().logMoEngageEvent(MoEngageEvents.PAY_TAP.value, attributes1)
+
+        AnalyticsService.logQuickPayPayTappedEvent(
+            msisdn, if (selection!!.paymentStyle == PaymentStyle.CREDIT) {
+                PaymentMethod.CREDIT_CARD.paymentMethod
+            } else {
+                PaymentMethod.DEBIT_CARD.paymentMethod
+            }, AmountRounder.roundAmount(AmountNormalizer.normalizeAmount(amount).toSafeDouble()), if (serviceType == ServiceType.HYBRID) {
+                PaymentRepository.modeFor(if (quickMode) ServiceType.POSTPAID else ServiceType.PREPAID).value
+            } else {
+                PaymentRepository.modeFor(serviceType).value
+            }
+        )
+
+        // A credit selection with extraDetails is a saved card and goes through the token path. A
+        // credit selection without them is a new card. savingCard only adds attempt events, and
+        // both new-card cases end in initPaymentNonSaved.
+        if (selection!!.paymentStyle == PaymentStyle.CREDIT && selection!!.extraDetails != null) {
+            AnalyticsService.logNoParametersEvent("payment_attempt_token")
+
+            val attributesQuickPayTokenAttempt: HashMap<String, Any> = HashMap()
+            attributesQuickPayTokenAttempt["feature"] = TapFeatures.TOKEN.value
+            attributesQuickPayTokenAttempt["type"] = AttemptLocation.PAYMENT.value
+            ZalmevioApplication.getInstance().logMoEngageEvent(
+                MoEngageEvents.PAYMENT_ATTEMPT.value, attributesQuickPayTokenAttempt
+            )
+
+
+            // Each attempt is logged twice, once with the PAYMENT type and once by location. A
+            // hybrid line follows quickMode, prepaid is always REFILL, and every other type is
+            // QUICK.
+            if (ServiceType.HYBRID == serviceType) {
+                if (quickMode) {
+                    val attributesPayTokenAttemptQuick: HashMap<String, Any> = HashMap()
+                    attributesPayTokenAttemptQuick["feature"] = TapFeatures.TOKEN.value
+                    attributesPayTokenAttemptQuick["type"] = AttemptLocation.QUICK.value
+                    ZalmevioApplication.getInstance().logMoEngageEvent(
+                        MoEngageEvents.PAYMENT_ATTEMPT.value, attributesPayTokenAttemptQuick
+                    )
+                    AnalyticsService.logNoParametersEvent("quick_attempt_token")
+                } else {
+                    val attributesPayTokenAttemptRefill: HashMap<String, Any> = HashMap()
+                    attributesPayTokenAttemptRefill["feature"] = TapFeatures.TOKEN.value
+                    attributesPayTokenAttemptRefill["type"] = AttemptLocation.REFILL.value
+                    ZalmevioApplication.getInstance().logMoEngageEvent(
+                        MoEngageEvents.PAYMENT_ATTEMPT.value, attributesPayTokenAttemptRefill
+                    )
+                    AnalyticsService.logNoParametersEvent("refill_attempt_token")
+                }
+            } else if (ServiceType.PREPAID == serviceType) {
+                val attributesPayTokenAttemptRefill: HashMap<String, Any> = HashMap()
+                attributesPayTokenAttemptRefill["feature"] = TapFeatures.TOKEN.value
+                attributesPayTokenAttemptRefill["type"] = AttemptLocation.REFILL.value
+                ZalmevioApplication.getInstance().logMoEngageEvent(
+                    MoEngageEvents.PAYMENT_ATTEMPT.value, attributesPayTokenAttemptRefill
+                )
+                AnalyticsService.logNoParametersEvent("refill_attempt_token")
+            } else {
+                val attributesPayTokenAttemptQuick: HashMap<String, Any> = HashMap()
+                attributesPayTokenAttemptQuick["feature"] = TapFeatures.TOKEN.value
+                attributesPayTokenAttemptQuick["type"] = AttemptLocation.QUICK.value
+                ZalmevioApplication.getInstance().logMoEngageEvent(
+                    MoEngageEvents.PAYMENT_ATTEMPT.value, attributesPayTokenAttemptQuick
+                )
+                AnalyticsService.logNoParametersEvent("quick_attempt_token")
+            }
+
+            initPaymentSaved()
+        } else if (selection!!.paymentStyle == PaymentStyle.CREDIT) {
+            if (savingCard) {
+                val attributesQuickPaySavingAttempt: HashMap<String, Any> = HashMap()
+                attributesQuickPaySavingAttempt["feature"] = TapFeatures.SAVING_CARD.value
+                attributesQuickPaySavingAttempt["type"] = AttemptLocation.PAYMENT.value
+                ZalmevioApplication.getInstance().logMoEngageEvent(
+                    MoEngageEvents.PAYMENT_ATTEMPT.value, attributesQuickPaySavingAttempt
+                )
+                AnalyticsService.logNoParametersEvent("payment_attempt_saving_card")
+
+                // The same location rule as the token branch applies, with SAVING_CARD as the
+                // feature.
+                if (ServiceType.HYBRID == serviceType) {
+                    if (quickMode) {
+                        val attributesPaySavingAttemptQuick: HashMap<String, Any> = HashMap()
+                        attributesPaySavingAttemptQuick["feature"] = TapFeatures.SAVING_CARD.value
+                        attributesPaySavingAttemptQuick["type"] = AttemptLocation.QUICK.value
+                        ZalmevioApplication.getInstance().logMoEngageEvent(
+                            MoEngageEvents.PAYMENT_ATTEMPT.value, attributesPaySavingAttemptQuick
+                        )
+                        AnalyticsService.logNoParametersEvent("quick_attempt_saving_card")
+                    } else {
+                        val attributesPaySavingAttemptRefill: HashMap<String, Any> = HashMap()
+                        attributesPaySavingAttemptRefill["feature"] = TapFeatures.SAVING_CARD.value
+                        attributesPaySavingAttemptRefill["type"] = AttemptLocation.REFILL.value
+                        ZalmevioApplication.getInstance().logMoEngageEvent(
+                            MoEngageEvents.PAYMENT_ATTEMPT.value, attributesPaySavingAttemptRefill
+                        )
+                        AnalyticsService.logNoParametersEvent("refill_attempt_saving_card")
+                    }
+                } else if (ServiceType.PREPAID == serviceType) {
+                    val attributesPaySavingAttemptRefill: HashMap<String, Any> = HashMap()
+                    attributesPaySavingAttemptRefill["feature"] = TapFeatures.SAVING_CARD.value
+                    attributesPaySavingAttemptRefill["type"] = AttemptLocation.REFILL.value
+                    ZalmevioApplication.getInstance().logMoEngageEvent(
+                        MoEngageEvents.PAYMENT_ATTEMPT.value, attributesPaySavingAttemptRefill
+                    )
+                    AnalyticsService.logNoParametersEvent("refill_attempt_saving_card")
+                } else {
+                    val attributesPaySavingAttemptQuick: HashMap<String, Any> = HashMap()
+                    attributesPaySavingAttemptQuick["feature"] = TapFeatures.SAVING_CARD.value
+                    attributesPaySavingAttemptQuick["type"] = AttemptLocation.QUICK.value
+                    ZalmevioApplication.getInstance().logMoEngageEvent(
+                        MoEngageEvents.PAYMENT_ATTEMPT.value, attributesPaySavingAttemptQuick
+                    )
+                    AnalyticsService.logNoParametersEvent("quick_attempt_saving_card")
+                }
+
+                initPaymentNonSaved()
+            } else {
+
+                if (selection!!.paymentStyle == PaymentStyle.BENEFITPAY) {
+                    initPaymentNonSavedNew()
+                } else {
+                    initPaymentNonSaved()
+                }
+            }
+        } else {
+
+            // Outside the credit branch, BenefitPay uses its own init call and every other style
+            // uses the non-saved one.
+            if (selection!!.paymentStyle == PaymentStyle.BENEFITPAY) {
+                initPaymentNonSavedNew()
+            } else {
+                initPaymentNonSaved()
+            }
+
+        }
+    }
+
+    private fun initPaymentNonSaved() {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+            }
+        }
+    }
+
+    private fun initPaymentSaved() {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+            }
+        }
+    }
+
+    private fun initPaymentNonSavedNew() {
+        val storage = ZalmevioApplication.getInstance().controllerFactory.getPreferenceStorage()
+        val isDebugMode = when (VariantType.fromValue("production_release")) {
+            VariantType.DEVELOPMENT_DEBUG, VariantType.IMPERSONATION_DEBUG, VariantType.SIT_DEBUG -> true
+            VariantType.UAT_STAGING, VariantType.PRODUCTION_RELEASE, VariantType.IMPERSONATION_RELEASE -> false
+        }
+
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+            }
+        }
+    }
+
+    fun postBenefitPayment() {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+            }
+        }
+    }
+
+    fun loadPrepaidVoucherExtensions() {
+        // All three loaders share loadingState, so overlapping loads drive the same indicator.
+        voucherLoader.load(loadingState)
+    }
+
+    fun loadCards() {
+        cardsLoader.load(loadingState)
+    }
+
+    fun deleteCard() {
+        deleteCardsLoader.load(loadingState)
+    }
+
+    fun getSelection() = selection
+
+    fun setSelection(value: PaymentCardsSelection?) { selection = value }
+
+    fun getPaymentToken() = paymentToken
+
+    fun setPaymentToken(value: PaymentTokenResult?) { paymentToken = value }
+
+    fun getBenefitPayResponse() = benefitPayResponse
+
+    fun setBenefitPayResponse(value: EnhancedBenefitPayInitPaymentResponse?) { benefitPayResponse = value }
+
+    fun isRefillMode() = refillMode
+
+    fun setRefillMode(value: Boolean) { refillMode = value }
+
+    fun isSavingCard() = savingCard
+
+    fun setSavingCard(value: Boolean) { savingCard = value }
+
+    fun getPrepaidVoucherDetails() = prepaidVoucherDetails
+
+    fun setPrepaidVoucherDetails(value: PrepaidVoucherProductsDetails?) { prepaidVoucherDetails = value }
+
+    fun isPaymentInProgress() = paymentInProgress
+
+    fun getPendingPaymentToken() = pendingPaymentToken
+
+    fun setPendingPaymentToken(value: PaymentTokenResult?) { pendingPaymentToken = value }
+
+    fun getMsisdn() = msisdn
+
+    fun setMsisdn(value: String) { msisdn = value }
+
+    fun getServiceType() = serviceType
+
+    fun setServiceType(value: ServiceType) { serviceType = value }
+
+    fun getErrorMessage() = errorMessage
+
+    fun setErrorMessage(value: String) { errorMessage = value }
+
+    fun getAmount() = amount
+
+    fun setAmount(value: String) { amount = value }
+
+    fun getReference() = reference
+
+    fun setReference(value: String) { reference = value }
+
+    fun getReferenceNumber() = referenceNumber
+
+    fun setReferenceNumber(value: String) { referenceNumber = value }
+
+    fun getTransactionId() = transactionId
+
+    fun setTransactionId(value: String) { transactionId = value }
+
+    fun isQuickMode() = quickMode
+
+    fun setQuickMode(value: Boolean) { quickMode = value }
+
+    fun getCards() = cards
+
+    fun setCards(value: List<PaymentCardsInformation>) { cards = value }
+
+    fun getToken() = token
+
+    fun setToken(value: String) { token = value }
+}
 
 // Error callback used when deleting cards; the error is ignored.
 internal object DataLoaderDeleteCards3 : (ApiError) -> Unit {
