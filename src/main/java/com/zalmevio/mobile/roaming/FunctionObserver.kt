@@ -16,11 +16,18 @@ internal class FunctionObserver(private val function: (Any?) -> Unit) : Observer
         return function
     }
 
+    /**
+     * Two wrappers around the same function compare equal, so a different wrapper instance can
+     * still match a registered observer.
+     */
     override fun equals(other: Any?): Boolean {
         return (other is Observer<*> && other is FunctionAdapter
                 && functionDelegate == (other as FunctionAdapter).functionDelegate)
     }
 
+    /**
+     * Hashes the same function that equals compares, keeping the two consistent.
+     */
     override fun hashCode(): Int {
         return functionDelegate.hashCode()
     }

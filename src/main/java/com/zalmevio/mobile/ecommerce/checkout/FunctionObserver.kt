@@ -4,6 +4,10 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 // Observer that forwards changes to a function and compares equal by that function.
+/**
+ * Equality and hashCode follow the wrapped function. Two wrappers around the same lambda therefore
+ * count as the same observer, for example when removing it.
+ */
 class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
     override fun getFunctionDelegate(): Function<*> = function
 

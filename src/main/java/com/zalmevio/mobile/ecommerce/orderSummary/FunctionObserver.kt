@@ -12,6 +12,10 @@ internal class FunctionObserver(private val function: (Any?) -> Unit) : Observer
     override val functionDelegate: (Any?) -> Unit
         get() = function
 
+    /**
+     * Two wrappers around the same function count as equal, so LiveData can match them as one
+     * observer.
+     */
     override fun equals(other: Any?): Boolean {
         return other is Observer<*> && other is FunctionAdapter &&
             functionDelegate == other.functionDelegate

@@ -3,6 +3,10 @@ package com.zalmevio.mobile.ecommerce.pdp_screen
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
+/**
+ * Equality and hash come from the wrapped function, so two wrappers around the same function
+ * compare equal and hash alike.
+ */
 private class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<T>,
     FunctionAdapter {
     override fun onChanged(value: T) {
