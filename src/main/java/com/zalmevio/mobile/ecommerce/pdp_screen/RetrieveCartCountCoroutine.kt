@@ -7,6 +7,7 @@ import com.zalmevio.mobile.Logger
 import com.zalmevio.mobile.ecommerce.EcommerceCartManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.zalmevio.mobile.ZalmevioResult
 
 suspend fun retrieveCartCountCoroutine() {
     // The network call runs on IO regardless of the caller's dispatcher.
@@ -21,6 +22,26 @@ suspend fun retrieveCartCountCoroutine() {
         // Handling switches to Main after the IO work.
         withContext(Dispatchers.Main) {
             handleCartCountResult(result)
+        }
+    }
+}
+
+internal suspend fun EcommercePdpPackagesViewModel.retrieveCartCountCoroutine() {
+    // The request runs on IO, and the count update happens on Main.
+    withContext(Dispatchers.IO) {
+        // Uses the cart id and token held by the cart manager when the call starts.
+        val response = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.getCartItemCount(CartItemCountRequest(EcommerceCartManager.cartId, EcommerceCartManager.magentoToken))
+        Logger.i(response.toString())
+        withContext(Dispatchers.Main) {
+            // An error result is ignored, so the previous item count stays.
+            when (response) {
+                is ZalmevioResult.Success -> {
+                    EcommerceCartManager.updateCartItemCount(response.data)
+                }
+                is ZalmevioResult.Error -> {
+
+                }
+            }
         }
     }
 }
