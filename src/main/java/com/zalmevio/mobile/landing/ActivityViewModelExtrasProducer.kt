@@ -19,7 +19,7 @@ class ActivityViewModelExtrasProducer(
             return invoke
         }
         // Needs the fragment attached, or requireActivity throws.
-        val defaultViewModelCreationExtras: CreationExtras = fragment.requireActivity().getDefaultViewModelCreationExtras()
+        val defaultViewModelCreationExtras: CreationExtras = fragment.requireActivity().defaultViewModelCreationExtras
         return defaultViewModelCreationExtras
     }
 }

@@ -13,8 +13,7 @@ private class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<
         function(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality and hash follow the wrapped function, so two wrappers of one lambda count as the
