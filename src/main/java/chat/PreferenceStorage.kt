@@ -31,17 +31,25 @@ class PreferenceStorage(context: Context) : StorageService {
     var countries = hashMapOf<String,CountryInformation>()
     var enabled = true;
     var customerLoaded = false;
+    @get:JvmName("sessionActiveValue") @set:JvmName("sessionActiveValue")
     var sessionActive = false;
     var available = true;
     var pendingMessage : String? =null;
+    @get:JvmName("registrationValuesValue") @set:JvmName("registrationValuesValue")
     var registrationValues : RegistrationValues? = null;
+    @get:JvmName("loginValuesValue") @set:JvmName("loginValuesValue")
     var loginValues : LoginValues? = null;
+    @get:JvmName("forgotPasswordValuesValue") @set:JvmName("forgotPasswordValuesValue")
     var forgotPasswordValues : ForgotPasswordValues? = null;
     var onyxCamera : Onyx? = null;
     var activity : Activity? = null;
+    @get:JvmName("sessionKeyValue") @set:JvmName("sessionKeyValue")
     var sessionKey : String? = null;
+    @get:JvmName("customerInformationValue") @set:JvmName("customerInformationValue")
     var customerInformation : CustomerInformation? = null;
+    @get:JvmName("serviceValue") @set:JvmName("serviceValue")
     var service : Service? = null;
+    @get:JvmName("primaryActionValue") @set:JvmName("primaryActionValue")
     var primaryAction : Action? = null;
     var secondaryAction : Action? = null;
     /**
@@ -85,7 +93,7 @@ class PreferenceStorage(context: Context) : StorageService {
 
     // Logged-in consumer customers get their own cart; everyone else shares the guest cart.
     fun setCartId(cartID : String){
-        if(ChatSupportHelper.hasSession() && !ChatSupportHelper.businessCustomerNotSme() && !ChatSupportHelper.headerELogin()){
+        if(ChatSupportHelper.hasSession() && !ChatSupportHelper.isBusinessCustomerNotSme() && !ChatSupportHelper.isHeaderELogin()){
             // The key is per customer ("CartID_" plus cprcr). If customerInformation or its cprcr
             // is null while this branch is taken, the !! throws.
             preferences.edit().putString("CartID_" + customerInformation!!.cprcr!!, cartID).apply()
@@ -99,7 +107,7 @@ class PreferenceStorage(context: Context) : StorageService {
      */
     fun getCartId(): String? {
         var cardID : String? = null
-        if(ChatSupportHelper.hasSession() && !ChatSupportHelper.businessCustomerNotSme() && !ChatSupportHelper.headerELogin()){
+        if(ChatSupportHelper.hasSession() && !ChatSupportHelper.isBusinessCustomerNotSme() && !ChatSupportHelper.isHeaderELogin()){
             cardID = preferences.getString("CartID_" + customerInformation!!.cprcr!!, "")
         }else{
             cardID = preferences.getString("CartID_Guest", "")
@@ -152,7 +160,7 @@ class PreferenceStorage(context: Context) : StorageService {
         }
         return "";
     }
-    override fun getCredentials(): Credentials {
+    override val credentials: Credentials get() {
         val username = preferences.getString("Username", null)
         val password = preferences.getString("EncryptedPassword", null)
         return Credentials(username, password);
@@ -203,7 +211,7 @@ class PreferenceStorage(context: Context) : StorageService {
         }
 
     // True once the stored rating time (in seconds) has been reached, or when none is stored.
-    override fun getRatingTime(): Boolean {
+    override val ratingTime: Boolean get() {
         try{
             val rating = preferences.getString("Rating", null);
             val current = System.currentTimeMillis()/1000;
@@ -273,7 +281,7 @@ class PreferenceStorage(context: Context) : StorageService {
     override fun setUUID(uuid : String){
         uuidAI = uuid;
     }
-    override fun getUUIDAI(): String {
+    override val UUIDAI: String get() {
         return  uuidAI;
     }
 
@@ -328,6 +336,7 @@ class PreferenceStorage(context: Context) : StorageService {
     var pendingResponse : String = "";
     var pendingCode : String = "";
     var pendingAuth : String = "";
+    @get:JvmName("readyValue") @set:JvmName("readyValue")
     var ready = false;
     var state = "";
     private var lastSent = "";
@@ -342,4 +351,22 @@ class PreferenceStorage(context: Context) : StorageService {
             val json = Gson().toJson(data)
             preferences.edit().putString("TOPICS", json).apply()
         }
+
+    // The getX()/setX(v) forms callers use for the properties above.
+    fun getCustomerInformation() = customerInformation
+    fun setCustomerInformation(value: CustomerInformation?) { customerInformation = value }
+    fun getService() = service
+    fun setService(value: Service?) { service = value }
+    fun getRegistrationValues() = registrationValues
+    fun setRegistrationValues(value: RegistrationValues?) { registrationValues = value }
+    fun getForgotPasswordValues() = forgotPasswordValues
+    fun setForgotPasswordValues(value: ForgotPasswordValues?) { forgotPasswordValues = value }
+    fun getLoginValues() = loginValues
+    fun setLoginValues(value: LoginValues?) { loginValues = value }
+    fun getSessionKey() = sessionKey
+    fun setSessionKey(value: String?) { sessionKey = value }
+    fun getPrimaryAction() = primaryAction
+    fun setPrimaryAction(value: Action?) { primaryAction = value }
+    fun setReady(value: Boolean) { ready = value }
+    fun setSessionActive(value: Boolean) { sessionActive = value }
 }

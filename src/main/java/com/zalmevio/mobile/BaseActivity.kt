@@ -36,6 +36,7 @@ import com.zalmevio.mobile.queuing.QueuePermissionBottomSheet
 import com.zalmevio.mobile.utils.ChatSupportHelper
 import com.zalmevio.mobile.utils.finishWithCancelResult
 import com.zalmevio.mobile.utils.finishWithOkResult
+import com.zalmevio.mobile.utils.isPostpaid
 import com.zalmevio.mobile.utils.showDialog
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -57,7 +58,31 @@ abstract class BaseActivity constructor(
 	private val ignoreBack: Boolean = false,
 	private val ignoreAccount: Boolean = true,
 	private val newInstanceActivity: Boolean = false,
-	private val showQueuePermission: Boolean = false
+	private val showQueuePermission: Boolean = false,
+	// Flags the subclasses name: showBack = false drops the back arrow, refreshQueue asks for the
+	// queue sheet like showQueuePermission; the others pick layouts the screens set up themselves.
+	private val showBack: Boolean = true,
+	private val refreshQueue: Boolean = false,
+	private val grownBackground: Boolean = false,
+	private val showClose: Boolean = false,
+	private val showLogo: Boolean = false,
+	private val showToolbar: Boolean = false,
+	private val hasToolbar: Boolean = false,
+	private val hasLogo: Boolean = false,
+	private val progressEnabled: Boolean = false,
+	private val backButton: Boolean = false,
+	private val chat: Boolean = false,
+	private val withNavigation: Boolean = false,
+	private val displayProfile: Boolean = false,
+	private val displayMenu: Boolean = false,
+	private val canshowCart: Boolean = false,
+	private val isEcommerceEnabled: Boolean = false,
+	private val checkCustomerFree: Boolean = false,
+	private val showHeader: Boolean = false,
+	private val displayStroke: Boolean = false,
+	private val emailVerified: Boolean = false,
+	private val useLogoHeaderToggle: Boolean = false,
+	private val isArrowRefresh: Boolean = false
 ) : AppCompatActivity() {
 	var boolean = false
 	var string: String = ""
@@ -99,7 +124,7 @@ abstract class BaseActivity constructor(
 	private val startActivityForResultOrDoSomething =
 		registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
 			if (result.resultCode == Activity.RESULT_OK) {
-				finishWithOkResult(this)
+				finishWithOkResult()
 			} else if (result.resultCode == 7) {
 				doSomething = true
 				reloadData()
@@ -108,7 +133,7 @@ abstract class BaseActivity constructor(
 	private val startActivityForResultOrGoToBills =
 		registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
 			if (result.resultCode == Activity.RESULT_OK) {
-				finishWithOkResult(this)
+				finishWithOkResult()
 			} else if (result.resultCode == 7) {
 				goToBills = true
 				reloadData()
@@ -120,18 +145,18 @@ abstract class BaseActivity constructor(
 				// The bill flags are set before goToBills and reloadData, so the reload sees them.
 				// Postpaid shows the single number, otherwise all numbers; finance bills are off
 				// in both cases.
-				if(instance.controllerFactory.session().isPostpaid)
+				if(isPostpaid())
 				{
 					ViewModelProviders.of(this).get(ViewBillsViewModel::class.java).let {
-						it.hasFinanceBills.o(false)
-						it.hasAllNumbers.o(false)
-						it.hasSingleNumber.o(true)
+						it.hasFinanceBills.value = false
+						it.hasAllNumbers.value = false
+						it.hasSingleNumber.value = true
 					}
 				} else{
 					ViewModelProviders.of(this).get(ViewBillsViewModel::class.java).let {
-						it.hasFinanceBills.o(false)
-						it.hasSingleNumber.o(false)
-						it.hasAllNumbers.o(true)
+						it.hasFinanceBills.value = false
+						it.hasSingleNumber.value = false
+						it.hasAllNumbers.value = true
 					}
 				}
 				goToBills = true
@@ -141,7 +166,7 @@ abstract class BaseActivity constructor(
 	private val startActivityForResultOrBillsFragment =
 		registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
 			if (result.resultCode == Activity.RESULT_OK) {
-				finishWithOkResult(this)
+				finishWithOkResult()
 			} else if (result.resultCode == 7) {
 				billsFragment = true
 				reloadData()
@@ -157,7 +182,7 @@ abstract class BaseActivity constructor(
 	private val startActivityForResult =
 		registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
 			if (result.resultCode == Activity.RESULT_OK) {
-				finishWithOkResult(this)
+				finishWithOkResult()
 			}
 		}
 
@@ -174,14 +199,14 @@ abstract class BaseActivity constructor(
 				reloadData()
 			} else if (result.resultCode == 7){
 				doSomething = true
-				finishWithCancelResult(this)
+				finishWithCancelResult()
 			}
 		}
 
 	private val startActivityForResultAndReloadOrGoLanding =
 		registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
 			if (result.resultCode == Activity.RESULT_OK) {
-				finishWithOkResult(this)
+				finishWithOkResult()
 				// The page is reset only when the activity held in ZalmevioApplication.activity is
 				// an OrchestratorActivity.
 				val activity = ZalmevioApplication.activity
@@ -309,8 +334,8 @@ abstract class BaseActivity constructor(
 	 */
 	private fun handleClearingCache() {
 		val session = instance.controllerFactory.session()
-		if (newInstanceActivity || !session.isAvailable) {
-			session.isAvailable = false
+		if (newInstanceActivity || !session.available) {
+			session.available = false
 		} else {
 			startActivityWithoutBackStack(Intent(this, OnboardActivity::class.java))
 		}
@@ -335,7 +360,7 @@ abstract class BaseActivity constructor(
 
 			}
 		}
-		data.o(phoneNumber)
+		data.value = phoneNumber
 	}
 
 	private fun performLandingPageChange() {
@@ -356,12 +381,12 @@ abstract class BaseActivity constructor(
 	private fun performTimeoutChange() {
 		val session = instance.controllerFactory.session()
 		// The remote value must be integer text; toInt throws NumberFormatException otherwise.
-		session.timeout = firebaseRemoteConfig.getString("add_bolton_timeout").toInt()
+		session.setTimeout(firebaseRemoteConfig.getString("add_bolton_timeout").toInt())
 	}
 
 	private fun performTimeoutPChange() {
 		val session = instance.controllerFactory.session()
-		session.timeoutPackage = firebaseRemoteConfig.getString("change_package_timeout").toInt()
+		session.setTimeoutPackage(firebaseRemoteConfig.getString("change_package_timeout").toInt())
 	}
 
 	private fun performUpdateChecking() {
@@ -372,27 +397,27 @@ abstract class BaseActivity constructor(
 			if ((Build.MANUFACTURER.toLowerCase(Locale.US) == "huawei") || (Build.BRAND.toLowerCase(Locale.US) == "huawei")) {
 				builder = AlertDialog.Builder(this, R.style.AlertDialogTheme)
 				builder.apply {
-					m(resources.getString(R.string.update_title))
-					g(resources.getString(R.string.update_text1))
-					j(resources.getString(R.string.update_button)) { dialog, _ ->
+					setTitle(resources.getString(R.string.update_title))
+					setMessage(resources.getString(R.string.update_text1))
+					setPositiveButton(resources.getString(R.string.update_button)) { dialog, _ ->
 						dialog.dismiss()
 						startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://appgallery.cloud.huawei.com/marketshare/app/APPGALLERY_APP_ID?locale=en_US&source=appshare&subsource=APPGALLERY_APP_ID")))
 					}
-					d(false)
+					setCancelable(false)
 				}
 			} else {
 				builder = AlertDialog.Builder(this, R.style.AlertDialogTheme)
 				builder.apply {
-					m(resources.getString(R.string.update_title))
-					g(resources.getString(R.string.update_text1))
-					j(resources.getString(R.string.update_button)) { dialog, _ ->
+					setTitle(resources.getString(R.string.update_title))
+					setMessage(resources.getString(R.string.update_text1))
+					setPositiveButton(resources.getString(R.string.update_button)) { dialog, _ ->
 						dialog.dismiss()
 						startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.mobileapp")))
 					}
-					d(false)
+					setCancelable(false)
 				}
 			}
-			showDialog(this, builder)
+			showDialog(builder)
 		}
 	}
 
@@ -421,7 +446,7 @@ abstract class BaseActivity constructor(
 	}
 
 	private fun setupToolbar() {
-		supportActionBar?.s(false)
+		supportActionBar?.setDisplayShowTitleEnabled(false)
 		// Setup acts on the first non-null toolbar only; observers are then removed so it never
 		// runs twice.
 		toolbar.observe(this, Observer { toolbar ->
@@ -431,11 +456,11 @@ abstract class BaseActivity constructor(
 
 				this.toolbar.removeObservers(this)
 				setSupportActionBar(toolbar)
-				supportActionBar?.s(false)
+				supportActionBar?.setDisplayShowTitleEnabled(false)
 				// Back arrow unless ignoreBack. With ignoreBack, an account icon appears only when
 				// ignoreAccount is false and there is a session. Its result goes through the bills
 				// launcher.
-				if (!ignoreBack) {
+				if (!ignoreBack && showBack) {
 					toolbar.navigationIcon = resources.getDrawable(R.drawable.ic_back)
 					toolbar.setNavigationOnClickListener { onBackPressed() }
 				} else {
@@ -491,7 +516,7 @@ abstract class BaseActivity constructor(
 		// this catch. The coroutine is cancelled when the activity is destroyed.
 		try {
 			lifecycleScope.launch {
-				LogAction(
+				BaseActivityLogAction(
 						category,
 						action,
 						pageName,
@@ -502,7 +527,7 @@ abstract class BaseActivity constructor(
 						subCategory,
 						contentContext,
 						method
-				).instance()()
+				)()
 			}
 		} catch (e: Exception) {
 		}
@@ -557,7 +582,7 @@ abstract class BaseActivity constructor(
 		}
 		// The sheet shows only when the remote flag is on, the subclass asked for it, and
 		// permission was not granted yet. activateQueue must hold a Boolean, or the cast throws.
-		if (activateQueue.value as Boolean && showQueuePermission && !ZalmevioApplication.queuePermissin) {
+		if (activateQueue.value as Boolean && (showQueuePermission || refreshQueue) && !ZalmevioApplication.queuePermissin) {
 			this.showQueuePermissionBottomSheet()
 		}
 	}
@@ -668,14 +693,14 @@ abstract class BaseActivity constructor(
 
 	fun showQueuePermissionBottomSheet() {
 		val queuePermissionBottomSheet = QueuePermissionBottomSheet()
-		queuePermissionBottomSheet.setCallback(refreshCallback)
+		queuePermissionBottomSheet.callback = refreshCallback
 		if (!queuePermissionBottomSheet.isVisible) {
 
 			// The sheet cannot be dismissed by back or by tapping outside. The pop-up event is
 			// logged before it is shown.
 			queuePermissionBottomSheet.isCancelable = false
 			AnalyticsService.logPopUpInPLPAppeared()
-			val attributes: HashMap<String, Any> = HashMap()
+			val attributes: HashMap<String, Any?> = HashMap()
 			attributes.put("source", EcommercePages.PLP.value)
 			instance.logMoEngageEvent(MoEngageEvents.POP_UP_APPEARED.value, attributes)
 			// show it

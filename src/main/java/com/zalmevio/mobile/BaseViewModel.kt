@@ -1,9 +1,9 @@
 package com.zalmevio.mobile
 
-import androidx.lifecycle.r0_2
+import androidx.lifecycle.ViewModel
 import java.util.Locale
 
-open class BaseViewModel : r0_2(){
+open class BaseViewModel : ViewModel(){
     /**
      * Each view model applies the stored language to the shared application resources when it is
      * constructed; a null language leaves the current locale unchanged.

@@ -49,10 +49,14 @@ import java.util.Locale
  * state that the realtime database callback keeps refreshing.
  */
 class ZalmevioApplication : MultiDexApplication() {
+    @get:JvmName("controllerFactoryValue")
     lateinit var controllerFactory : StorageHolder
+    fun getControllerFactory() = controllerFactory
     private lateinit var urlProvider : ApiUrlProvider
     lateinit var authenticationInterceptor : SessionInterceptor
+    @get:JvmName("serviceFactoryValue")
     lateinit var serviceFactory: ServiceFactory
+    fun getServiceFactory() = serviceFactory
     private lateinit var mContext : Context
     /**
      * A field initializer runs when the Application object is constructed, before onCreate, so
@@ -94,7 +98,7 @@ class ZalmevioApplication : MultiDexApplication() {
                     // when the config contains it.
                     customized.remove("ISR")
                     // The stored countries are replaced as a whole, not merged with earlier ones.
-                    provider.setCountries(customized)
+                    provider.countries = customized as HashMap<String, CountryInformation>
                     // This second start runs after the fetch, so the key is read from the fetched
                     // config. Each call replaces recaptchaClient on success, so the last one to
                     // succeed wins.
@@ -107,10 +111,10 @@ class ZalmevioApplication : MultiDexApplication() {
      * usable banner.
      */
     private fun generateBanners(){
-        banners.o(BannerActions())
+        banners.value = BannerActions()
     }
     private fun generateEcomBanners() {
-        eCommerceBanners.o(BannerActions())
+        eCommerceBanners.value = BannerActions()
     }
 
     /**
@@ -143,7 +147,7 @@ class ZalmevioApplication : MultiDexApplication() {
      * null.
      */
     private fun initializeRecaptchaClient(){
-        CoroutineScope(Dispatchers.b()).launch{
+        CoroutineScope(Dispatchers.IO).launch{
             Recaptcha.getClient(instance, firebaseRemoteConfig.getString(key)).onSuccess {
                 recaptchaClient = it
             }
@@ -189,7 +193,7 @@ class ZalmevioApplication : MultiDexApplication() {
     private fun logAppUpdateEvent(){
         val previousAppVersion = controllerFactory.storage.appVersion
         if ("5.7.15" != previousAppVersion && previousAppVersion.isNotEmpty()){
-            AnalyticsService.logAppUpdateEvent(previousAppVersion = previousAppVersion, appVersion = "5.7.15")
+            AnalyticsService.logAppUpdateEvent(previousVersion = previousAppVersion, currentVersion = "5.7.15")
             controllerFactory.storage.setAppVersion()
         }
     }
@@ -242,7 +246,7 @@ class ZalmevioApplication : MultiDexApplication() {
         storedTopics.topics.add(provider.language)
         storedTopics.topics.add("${provider.language}_Android")
         for (i in 0 until storedTopics.topics.size){FirebaseMessaging.getInstance().subscribeToTopic(storedTopics.topics[i])}
-        provider.setTopics(storedTopics)
+        provider.topics = storedTopics
     }
 
     /**
@@ -253,7 +257,7 @@ class ZalmevioApplication : MultiDexApplication() {
         val storedTopics = provider.topics
         storedTopics.topics.add(topic)
         FirebaseMessaging.getInstance().subscribeToTopic(topic)
-        provider.setTopics(storedTopics)
+        provider.topics = storedTopics
     }
 
     private fun unsubscribeFromAllTopics(){
@@ -262,14 +266,14 @@ class ZalmevioApplication : MultiDexApplication() {
         // The stored list is cleared only when it held at least one topic.
         if (storedTopics.topics.size > 0){
             for (i in 0 until storedTopics.topics.size){FirebaseMessaging.getInstance().unsubscribeFromTopic(storedTopics.topics[i])}
-            provider.setTopics(TopicsInformation(ArrayList()))
+            provider.topics = TopicsInformation(ArrayList())
         }
     }
 
     override fun onCreate() {
         super.onCreate()
         generateBanners()
-        AnalyticsService.initService(services = listOf(FirebaseAnalyticsPlatform(app = this)))
+        AnalyticsService.initService(platforms = listOf(FirebaseAnalyticsPlatform(context = this)))
         // Must come before StorageHolder, which is given instance, and before NativeThread reads
         // it.
         instance = this
@@ -365,7 +369,7 @@ class ZalmevioApplication : MultiDexApplication() {
                 maintenance.messageSize =if (data.child("Maintenance").child("AndroidMessageSize").value.toString().isNotEmpty()) data.child("Maintenance").child("AndroidMessageSize").value.toString().toFloat() else 17f
                 // Published only after every field is set, so observers never see a half-filled
                 // object.
-                ZalmevioApplication.maintenance.o(maintenance)
+                ZalmevioApplication.maintenance.value = maintenance
                 val bannerActions = BannerActions()
                 // A banner is kept only when both its English and Arabic image texts are
                 // non-empty.
@@ -373,12 +377,12 @@ class ZalmevioApplication : MultiDexApplication() {
                     if ((bannerData.child("imageUrlEn").value.toString().isNotEmpty()) && (bannerData.child("imageUrlAr").value.toString().isNotEmpty())) {
                         bannerActions.list.add(
                             BannerAction(
-                                imageUrlEn = bannerData.child("imageUrlEn").value.toString(),
-                                imageUrlAr = bannerData.child("imageUrlAr").value.toString(),
+                                imageEn = bannerData.child("imageUrlEn").value.toString(),
+                                imageAr = bannerData.child("imageUrlAr").value.toString(),
                                 titleEn = bannerData.child("titleEn").value.toString(),
                                 titleAr = bannerData.child("titleAr").value.toString(),
                                 campaign = bannerData.child("campaign").value.toString(),
-                                linkUrl = bannerData.child("linkUrl").value.toString(),
+                                url = bannerData.child("linkUrl").value.toString(),
                                 services = bannerData.child("services").value.toString(),
                                 action = bannerData.child("action").value.toString()
                             )
@@ -395,11 +399,11 @@ class ZalmevioApplication : MultiDexApplication() {
                         )
                     )
                 }
-                pickupLocations.o(pickupStoresList)
+                pickupLocations.value = pickupStoresList
                 // With no usable banner, banners is reset to empty instead of keeping the earlier
                 // list.
                 if (bannerActions.list.size > 0){
-                    banners.o(bannerActions)
+                    banners.value = bannerActions
                 }else{
                     generateBanners()
                 }
@@ -408,12 +412,12 @@ class ZalmevioApplication : MultiDexApplication() {
                     if ((bannerData.child("imageUrlEn").value.toString().isNotEmpty()) && (bannerData.child("imageUrlAr").value.toString().isNotEmpty())) {
                         eCommerceBannersList.list.add(
                             BannerAction(
-                                imageUrlEn = bannerData.child("imageUrlEn").value.toString(),
-                                imageUrlAr = bannerData.child("imageUrlAr").value.toString(),
+                                imageEn = bannerData.child("imageUrlEn").value.toString(),
+                                imageAr = bannerData.child("imageUrlAr").value.toString(),
                                 titleEn = bannerData.child("titleEn").value.toString(),
                                 titleAr = bannerData.child("titleAr").value.toString(),
                                 campaign = bannerData.child("campaign").value.toString(),
-                                linkUrl = bannerData.child("linkUrl").value.toString(),
+                                url = bannerData.child("linkUrl").value.toString(),
                                 services = bannerData.child("services").value.toString(),
                                 action = bannerData.child("action").value.toString()
                             )
@@ -421,58 +425,58 @@ class ZalmevioApplication : MultiDexApplication() {
                     }
                 }
                 if (eCommerceBannersList.list.size > 0){
-                    eCommerceBanners.o(eCommerceBannersList)
+                    eCommerceBanners.value = eCommerceBannersList
                 }else{
                     generateEcomBanners()
                 }
                 vatEn = data.child("Vat").child("VatEn").value.toString()
                 vatAr = data.child("Vat").child("VatAR").value.toString()
-                showDeviceSettlement.o(data.child("ShowDeviceSettlement").value.toString().toBoolean())
-                showVideoChat.o(data.child("VideoChat").child("ShowVideoChat").value.toString().toBoolean())
-                showCash.o(data.child("BFS").child("ShowOffer").value.toString().toBoolean())
-                showGeneric.o(data.child("BFS").child("ShowGeneric").value.toString().toBoolean())
+                showDeviceSettlement.value = data.child("ShowDeviceSettlement").value.toString().toBoolean()
+                showVideoChat.value = data.child("VideoChat").child("ShowVideoChat").value.toString().toBoolean()
+                showCash.value = data.child("BFS").child("ShowOffer").value.toString().toBoolean()
+                showGeneric.value = data.child("BFS").child("ShowGeneric").value.toString().toBoolean()
                 // Position is the contract: 0 Bills, 1 QuickPay, 2 Refill, 3 Ecom, 4 Generic. The
                 // Arabic list below must keep the same order.
-                messagesEn.o(ArrayList())
+                messagesEn.value = ArrayList()
                 messagesEn.value!!.add(data.child("BFS").child("BillsMessageEn").value.toString())
                 messagesEn.value!!.add(data.child("BFS").child("QuickPayMessageEn").value.toString())
                 messagesEn.value!!.add(data.child("BFS").child("RefillMessageEn").value.toString())
                 messagesEn.value!!.add(data.child("BFS").child("EcomMessageEn").value.toString())
                 messagesEn.value!!.add(data.child("BFS").child("GenericMessageEn").value.toString())
 
-                messagesAr.o(ArrayList())
+                messagesAr.value = ArrayList()
                 messagesAr.value!!.add(data.child("BFS").child("BillsMessageAr").value.toString())
                 messagesAr.value!!.add(data.child("BFS").child("QuickPayMessageAr").value.toString())
                 messagesAr.value!!.add(data.child("BFS").child("RefillMessageAr").value.toString())
                 messagesAr.value!!.add(data.child("BFS").child("EcomMessageAr").value.toString())
                 messagesAr.value!!.add(data.child("BFS").child("GenericMessageAr").value.toString())
 
-                showBFS.o(data.child("BFS").child("ShowBFS").value.toString().toBoolean())
-                videoChatURL.o(data.child("VideoChat").child("VideoChatURL").value.toString())
-                showESIM.o(data.child("ShowESIM").value.toString().toBoolean())
-                showAutoPay.o(data.child("ShowAutoPay").value.toString().toBoolean())
+                showBFS.value = data.child("BFS").child("ShowBFS").value.toString().toBoolean()
+                videoChatURL.value = data.child("VideoChat").child("VideoChatURL").value.toString()
+                showESIM.value = data.child("ShowESIM").value.toString().toBoolean()
+                showAutoPay.value = data.child("ShowAutoPay").value.toString().toBoolean()
                 // Keys are case-sensitive, and these two start with a lowercase letter in the
                 // database.
-                showQuickPay.o(data.child("showQuickPay").value.toString().toBoolean())
-                showQuickPayCeased.o(data.child("showQuickPayCeased").value.toString().toBoolean())
-                showBenefitPay.o(data.child("ShowBenefitPay").value.toString().toBoolean())
-                showEcommerce.o(data.child("ShowEcommerce").value.toString().toBoolean())
-                showSignature.o(data.child("SalesWizard").child("ShowSignature").value.toString().toBoolean())
-                showDate.o(data.child("SalesWizard").child("ShowDate").value.toString().toBoolean())
-                showGamification.o(data.child("Gamification").child("isEnabled").value.toString().toBoolean())
-                bnft.o(data.child("BenefitUpgrade").value.toString().toBoolean())
-                renewButtonDependsOnAPI.o(data.child("RenewButtonDependsOnAPI").value.toString().toBoolean())
+                showQuickPay.value = data.child("showQuickPay").value.toString().toBoolean()
+                showQuickPayCeased.value = data.child("showQuickPayCeased").value.toString().toBoolean()
+                showBenefitPay.value = data.child("ShowBenefitPay").value.toString().toBoolean()
+                showEcommerce.value = data.child("ShowEcommerce").value.toString().toBoolean()
+                showSignature.value = data.child("SalesWizard").child("ShowSignature").value.toString().toBoolean()
+                showDate.value = data.child("SalesWizard").child("ShowDate").value.toString().toBoolean()
+                showGamification.value = data.child("Gamification").child("isEnabled").value.toString().toBoolean()
+                bnft.value = data.child("BenefitUpgrade").value.toString().toBoolean()
+                renewButtonDependsOnAPI.value = data.child("RenewButtonDependsOnAPI").value.toString().toBoolean()
                 ignoreValidation = data.child("ignoreValidation").value.toString().toBoolean()
-                showBeyon.o(data.child("ShowBeyon").value.toString().toBoolean())
-                showiMachineSupport.o(data.child("ShowiMachineSupport").value.toString().toBoolean())
-                showChatBotAi.o(data.child("chatBotAi").value.toString().toBoolean())
-                showLiveChat.o(data.child("liveChat").value.toString().toBoolean())
-                activateQueue.o(data.child("Queuing").child("activateQueue").value.toString().toBoolean())
-                refreshTime.o(data.child("Queuing").child("refreshTime").value.toString().toSafeFloat())
-                autoLoginUrl.o(data.child("AutoLoginURL").value.toString())
+                showBeyon.value = data.child("ShowBeyon").value.toString().toBoolean()
+                showiMachineSupport.value = data.child("ShowiMachineSupport").value.toString().toBoolean()
+                showChatBotAi.value = data.child("chatBotAi").value.toString().toBoolean()
+                showLiveChat.value = data.child("liveChat").value.toString().toBoolean()
+                activateQueue.value = data.child("Queuing").child("activateQueue").value.toString().toBoolean()
+                refreshTime.value = data.child("Queuing").child("refreshTime").value.toString().toSafeFloat()
+                autoLoginUrl.value = data.child("AutoLoginURL").value.toString()
                 // The flags above are handed over before this marker. The payment constants below
                 // are stored after it.
-                loadedFirebaseRealTimeDataBase.o(true)
+                loadedFirebaseRealTimeDataBase.value = true
                 // Each constant pairs a development and a production text, and the choice between
                 // them is left to the reader. The bnft redirection values are read from the child
                 // "redirect".
@@ -483,7 +487,7 @@ class ZalmevioApplication : MultiDexApplication() {
                         fail = PaymentConstant(development = data.child("PaymentsConstants").child("migs").child("fail").child("development").value.toString(), production = data.child("PaymentsConstants").child("migs").child("fail").child("production").value.toString())),
                     BnftPaymentConstants(
                         post = PaymentConstant(development = data.child("PaymentsConstants").child("bnft").child("post").child("development").value.toString(), production = data.child("PaymentsConstants").child("bnft").child("post").child("production").value.toString()),
-                        redirection = PaymentConstant(development = data.child("PaymentsConstants").child("bnft").child("redirect").child("development").value.toString(), production = data.child("PaymentsConstants").child("bnft").child("redirect").child("production").value.toString()),
+                        redirect = PaymentConstant(development = data.child("PaymentsConstants").child("bnft").child("redirect").child("development").value.toString(), production = data.child("PaymentsConstants").child("bnft").child("redirect").child("production").value.toString()),
                         success = PaymentConstant(development = data.child("PaymentsConstants").child("bnft").child("success").child("development").value.toString(), production = data.child("PaymentsConstants").child("bnft").child("success").child("production").value.toString()),
                         fail = PaymentConstant(development = data.child("PaymentsConstants").child("bnft").child("fail").child("development").value.toString(), production = data.child("PaymentsConstants").child("bnft").child("fail").child("production").value.toString())),
                     PaymentConstantValues(
@@ -494,7 +498,7 @@ class ZalmevioApplication : MultiDexApplication() {
                         post = PaymentConstant(development = data.child("PaymentsConstants").child("debitEcommerce").child("post").child("development").value.toString(), production = data.child("PaymentsConstants").child("debitEcommerce").child("post").child("production").value.toString()),
                         success = PaymentConstant(development = data.child("PaymentsConstants").child("debitEcommerce").child("success").child("development").value.toString(), production = data.child("PaymentsConstants").child("debitEcommerce").child("success").child("production").value.toString()),
                         fail = PaymentConstant(development = data.child("PaymentsConstants").child("debitEcommerce").child("fail").child("development").value.toString(), production = data.child("PaymentsConstants").child("debitEcommerce").child("fail").child("production").value.toString())))
-                controllerFactory.storage.setPaymentConstants(paymentsConstants = paymentsConstants)
+                controllerFactory.storage.setPaymentConstants(paymentConstants = paymentsConstants)
             }
         })
 

@@ -42,3 +42,9 @@ fun formatAmountFromFloatToDouble(amount: Float): Double {
         0.0
     }
 }
+
+/** formatAmount for callers that write it as an extension. */
+@JvmName("formatFloatAmount")
+fun Float.formatAmount(): String = formatAmount(this)
+@JvmName("formatDoubleAmount")
+fun Double.formatAmount(): String = formatAmount(this)

@@ -38,3 +38,10 @@ fun formatAmountFromFloatToDouble2(amount: Double): Double {
         0.0
     }
 }
+
+/** The functions above for callers that name this file as an object. */
+object AmountFormatter {
+    @JvmStatic fun formatAmount2(amount: Double) = com.zalmevio.mobile.common.formatAmount2(amount)
+    @JvmStatic fun formatAmountFloat(amount: Float) = com.zalmevio.mobile.common.formatAmountFloat(amount)
+    @JvmStatic fun formatAmountFromFloatToDouble2(amount: Double) = com.zalmevio.mobile.common.formatAmountFromFloatToDouble2(amount)
+}

@@ -47,9 +47,9 @@ class DataLoader<T>(
             resetData?.invoke()
 
             currentJob = viewModelScope.launch {
-                loadingIndicator.o(true)
+                loadingIndicator.value = true
 
-                withContext(Dispatchers.b()) {
+                withContext(Dispatchers.IO) {
                     var result: ZalmevioResult<T>? = null
 
                     // When offline, the request is never called and CONNECTION_ERROR goes straight
@@ -75,12 +75,12 @@ class DataLoader<T>(
                                 }
                             }
 
-                            loadingIndicator.o(false)
+                            loadingIndicator.value = false
                         } catch (e: Exception) {
                             // An exception thrown by a handler is reported as UNKNOWN, and loading
                             // is ended.
                             onError(ApiError.UNKNOWN)
-                            loadingIndicator.o(false)
+                            loadingIndicator.value = false
                         }
                     }
                 }
@@ -88,7 +88,7 @@ class DataLoader<T>(
         } catch (e: Exception) {
             // This only catches failures while starting the job, not errors inside the coroutine.
             onError(ApiError.UNKNOWN)
-            loadingIndicator.o(false)
+            loadingIndicator.value = false
         }
     }
 }

@@ -18,7 +18,7 @@ abstract class DataReloadableFragment: Fragment() {
         super.onCreate(savedInstanceState)
         // Scoped to the activity, so every fragment shares one selected number.
         mainViewModel = ViewModelProviders.of(requireActivity())[MainViewModel::class.java]
-        mainViewModel.getSelectedPhoneNumber().observe(this, object : Observer<String> {
+        mainViewModel.getSelectedPhoneNumber().observe(this, object : Observer<String?> {
             // LiveData also delivers its current value when the fragment starts, so the first load
             // runs through here too.
             override fun onChanged(phoneNumber: String?) {

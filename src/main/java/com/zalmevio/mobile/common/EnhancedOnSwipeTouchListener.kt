@@ -42,11 +42,11 @@ open class EnhancedOnSwipeTouchListener(ctx: Context): View.OnTouchListener {
             return true
         }
 
-        override fun onFling(e1: MotionEvent, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+        override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
             var result = false
             try {
-                val diffY = e2.y - e1.y
-                val diffX = e2.x - e1.x
+                val diffY = e2.y - e1!!.y
+                val diffX = e2.x - e1!!.x
                 // The larger axis wins; equal distances fall to the vertical branch.
                 if (Math.abs(diffX) > Math.abs(diffY)) {
                     // Both distance and velocity must exceed 100 (pixels and pixels per second).

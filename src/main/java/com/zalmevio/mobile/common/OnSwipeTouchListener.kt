@@ -33,11 +33,11 @@ open class OnSwipeTouchListener(ctx: Context) : View.OnTouchListener {
 
 
 
-        override fun onFling(e1: MotionEvent, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+        override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
             var result = false
             try {
-                val diffY = e2.y - e1.y
-                val diffX = e2.x - e1.x
+                val diffY = e2.y - e1!!.y
+                val diffX = e2.x - e1!!.x
                 // The axis with the larger movement wins, so a diagonal fling fires only one
                 // callback.
                 if (Math.abs(diffX) > Math.abs(diffY)) {

@@ -3,7 +3,7 @@ package com.zalmevio.mobile.common
 import android.os.Bundle
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.w0_2
+import androidx.lifecycle.ViewModelProviders
 
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.main.PhoneSelectionViewModel
@@ -33,8 +33,8 @@ abstract class SelectedPhoneNumberFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel = w0_2.b(requireActivity()).a(PhoneSelectionViewModel::class.java)
-        ZalmevioApplication.instance.selectedPhoneNumber.h(this) { s ->
+        viewModel = ViewModelProviders.of(requireActivity()).get(PhoneSelectionViewModel::class.java)
+        ZalmevioApplication.instance.selectedPhoneNumber.observe(this) { s ->
             handlePhoneNumberChange(s)
         }
     }

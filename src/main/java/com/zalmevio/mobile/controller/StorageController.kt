@@ -9,13 +9,12 @@ import com.zalmevio.mobile.Credentials
 import com.zalmevio.mobile.CustomerInformation
 import com.zalmevio.mobile.PaymentConstants
 import com.zalmevio.mobile.Service
-import com.zalmevio.mobile.StorageService
 import com.zalmevio.mobile.TopicsInformation
 import com.google.gson.Gson
 
 import java.util.Locale
 
-class StorageController(context: Context) : StorageService {
+class StorageController(context: Context) {
 
 
     var addonDone: Boolean = false
@@ -55,10 +54,13 @@ class StorageController(context: Context) : StorageService {
 
     var impersonation = false
 
+    @get:JvmName("selectedServiceValue") @set:JvmName("selectedServiceValue")
     var selectedService: Service? = null
 
+    @get:JvmName("customerInformationValue") @set:JvmName("customerInformationValue")
     var customerInformation: CustomerInformation? = null
 
+    @get:JvmName("actionValue") @set:JvmName("actionValue")
     var action: Action? = null
     var actionAddon: Action? = null
 
@@ -86,7 +88,7 @@ class StorageController(context: Context) : StorageService {
         return response
     }
 
-    override fun storeCustomerInformation() {
+    fun storeCustomerInformation() {
         val gson = Gson()
 
         val jsonString = gson.toJson(customerInformation)
@@ -95,7 +97,7 @@ class StorageController(context: Context) : StorageService {
 
     }
 
-    override fun getInformation(): CustomerInformation? {
+    fun getInformation(): CustomerInformation? {
 
         return try {
             // Reads the API key written by setInformation, not the INFORMATION key.
@@ -106,7 +108,7 @@ class StorageController(context: Context) : StorageService {
         }
     }
 
-    override fun setInformation(customerInformation: CustomerInformation?) {
+    fun setInformation(customerInformation: CustomerInformation?) {
 
         val gson = Gson()
 
@@ -115,7 +117,7 @@ class StorageController(context: Context) : StorageService {
 
     }
 
-    override fun updateCustomerInformation(customerInformation: CustomerInformation?) {
+    fun updateCustomerInformation(customerInformation: CustomerInformation?) {
 
         val gson = Gson()
 
@@ -126,7 +128,7 @@ class StorageController(context: Context) : StorageService {
     }
 
 
-    override fun retrieveCustomerInformation(): CustomerInformation? {
+    fun retrieveCustomerInformation(): CustomerInformation? {
         val json = sharedPreferences.getString(INFORMATION, null)
 
         return try {
@@ -136,7 +138,7 @@ class StorageController(context: Context) : StorageService {
         }
     }
 
-    override fun fetchCustomerInformation() {
+    fun fetchCustomerInformation() {
         val json = sharedPreferences.getString(INFORMATION, null)
 
         try {
@@ -147,7 +149,7 @@ class StorageController(context: Context) : StorageService {
         }
     }
 
-    override fun getRatingTime(): Boolean {
+    fun getRatingTime(): Boolean {
 
         return try {
             // A missing value (the !! throws) or a non-numeric one lands in the catch and counts
@@ -160,7 +162,7 @@ class StorageController(context: Context) : StorageService {
         }
     }
 
-    override fun setRatingTime() {
+    fun setRatingTime() {
         val minute = 60
         // Epoch seconds plus 60: at 1,000 s this stores "1060", and getRatingTime returns true
         // from then on.
@@ -168,7 +170,7 @@ class StorageController(context: Context) : StorageService {
         sharedPreferences.edit().putString(RATING, "$extra").apply()
     }
 
-    override fun getDevice(): String {
+    fun getDevice(): String {
 
         val manufacturer = Build.MANUFACTURER
         val model = Build.MODEL
@@ -193,7 +195,7 @@ class StorageController(context: Context) : StorageService {
 
     }
 
-    override fun getDeviceOS(): String {
+    fun getDeviceOS(): String {
 
         // Returns the API level number, not the release name from getDeviceOSVersion.
         return Build.VERSION.SDK_INT.toString()
@@ -203,16 +205,16 @@ class StorageController(context: Context) : StorageService {
     /**
      * This fallback is returned when setAppVersion has never run.
      */
-    override fun getAppVersion() = sharedPreferences.getString(APP_VERSION, "Unknown - older than current")!!
+    fun getAppVersion() = sharedPreferences.getString(APP_VERSION, "Unknown - older than current")!!
 
-    override fun setAppVersion() = sharedPreferences.edit().putString(APP_VERSION, "3.1.6").apply()
+    fun setAppVersion() = sharedPreferences.edit().putString(APP_VERSION, "3.1.6").apply()
 
-    override fun setTopics(topicsInformation: TopicsInformation) {
+    fun setTopics(topicsInformation: TopicsInformation) {
         val jsonString = Gson().toJson(topicsInformation)
         sharedPreferences.edit().putString(TOPICS, jsonString).apply()
     }
 
-    override fun getTopics(): TopicsInformation {
+    fun getTopics(): TopicsInformation {
         // With no stored topics this parses an empty list, so the result is not null for a missing
         // key.
         val json = sharedPreferences.getString(TOPICS, Gson().toJson(TopicsInformation(ArrayList())))
@@ -220,11 +222,11 @@ class StorageController(context: Context) : StorageService {
         return topics
     }
 
-    override fun setToken(token: String?) {
+    fun setToken(token: String?) {
         sharedPreferences.edit().putString(TOKEN, token).apply()
     }
 
-    override fun getToken(): String? {
+    fun getToken(): String? {
         return sharedPreferences.getString(TOKEN, null)
     }
 
@@ -251,7 +253,7 @@ class StorageController(context: Context) : StorageService {
 
     //region Language
 
-    override fun getLanguage(): String {
+    fun getLanguage(): String {
         var language = sharedPreferences.getString(LANGUAGE, "df")!!
 
         // "df" marks that no language was stored; a stored value is returned unchanged.
@@ -269,18 +271,18 @@ class StorageController(context: Context) : StorageService {
         return language
     }
 
-    override fun setLanguage(language: String) = sharedPreferences.edit().putString(LANGUAGE, language).apply()
+    fun setLanguage(language: String) = sharedPreferences.edit().putString(LANGUAGE, language).apply()
 
     //endregion
 
     // region Device Id
 
-    override fun getDeviceId(): String {
+    fun getDeviceId(): String {
         // Returns an empty string, not null, when no id was stored.
         return sharedPreferences.getString(DEVICE_ID, "")!!
     }
 
-    override fun setDeviceId(deviceId: String) {
+    fun setDeviceId(deviceId: String) {
         sharedPreferences.edit().putString(DEVICE_ID, deviceId).apply()
     }
 
@@ -288,7 +290,7 @@ class StorageController(context: Context) : StorageService {
 
     // region Credentials
 
-    override fun setCredentials(username: String, encryptedPassword: String) {
+    fun setCredentials(username: String, encryptedPassword: String) {
         // One editor, so both values are applied together.
         sharedPreferences
             .edit()
@@ -297,7 +299,7 @@ class StorageController(context: Context) : StorageService {
             .apply()
     }
 
-    override fun getCredentials(): Credentials {
+    fun getCredentials(): Credentials {
         // Either field is null if setCredentials has never run.
         val username = sharedPreferences.getString(USERNAME, null)
         val password = sharedPreferences.getString(ENCRYPTED_PASSWORD, null)
@@ -309,7 +311,7 @@ class StorageController(context: Context) : StorageService {
 
     // region Logs
 
-    override fun log(url: String, request: String, response: String, code: String) {
+    fun log(url: String, request: String, response: String, code: String) {
         // Each key is overwritten on every call, so only the latest request is kept.
         sharedPreferences.edit().putString("LOG_URL", url).apply()
         sharedPreferences.edit().putString("LOG_REQUEST", request).apply()
@@ -317,19 +319,19 @@ class StorageController(context: Context) : StorageService {
         sharedPreferences.edit().putString("LOG_CODE", code).apply()
     }
 
-    override fun getLogUrl() = sharedPreferences.getString("LOG_URL", null)
+    fun getLogUrl() = sharedPreferences.getString("LOG_URL", null)
 
-    override fun getLogRequest() = sharedPreferences.getString("LOG_REQUEST", null)
+    fun getLogRequest() = sharedPreferences.getString("LOG_REQUEST", null)
 
-    override fun getLogResponse() = sharedPreferences.getString("LOG_RESPONSE", null)
+    fun getLogResponse() = sharedPreferences.getString("LOG_RESPONSE", null)
 
-    override fun getLogCode() = sharedPreferences.getString("LOG_CODE", null)
+    fun getLogCode() = sharedPreferences.getString("LOG_CODE", null)
 
     //endregion
 
     //region Payment Constants
 
-    override fun getPaymentConstants(): PaymentConstants? {
+    fun getPaymentConstants(): PaymentConstants? {
         val json = sharedPreferences.getString("payment_constants", null)
         // Absent or empty JSON returns null without calling Gson.
         if (json.isNullOrEmpty()) return null
@@ -338,7 +340,7 @@ class StorageController(context: Context) : StorageService {
         return gson.fromJson(json, PaymentConstants::class.java)
     }
 
-    override fun setPaymentConstants(paymentConstants: PaymentConstants) {
+    fun setPaymentConstants(paymentConstants: PaymentConstants) {
         sharedPreferences.edit().putString("payment_constants", Gson().toJson(paymentConstants)).apply()
     }
 
@@ -346,21 +348,35 @@ class StorageController(context: Context) : StorageService {
 
     // region Timeouts
 
-    override fun getTimeout() = sharedPreferences.getString(TIMEOUT, "180")!!
+    fun getTimeout() = sharedPreferences.getString(TIMEOUT, "180")!!
 
     /**
      * Timeouts are stored as strings, and the getters fall back to "180", "120" and "60" until a
      * setter runs.
      */
-    override fun setTimeout(timeout: Int) = sharedPreferences.edit().putString(TIMEOUT, "$timeout").apply()
+    fun setTimeout(timeout: Int) = sharedPreferences.edit().putString(TIMEOUT, "$timeout").apply()
 
-    override fun getEsimTimeout() = sharedPreferences.getString(TIMEOUTE, "120")!!
+    fun getEsimTimeout() = sharedPreferences.getString(TIMEOUTE, "120")!!
 
-    override fun setEsimTimeout(timeout: Int) = sharedPreferences.edit().putString(TIMEOUTE, "$timeout").apply()
+    fun setEsimTimeout(timeout: Int) = sharedPreferences.edit().putString(TIMEOUTE, "$timeout").apply()
 
-    override fun getTimeoutPackage() = sharedPreferences.getString(TIMEOUTP, "60")!!
+    fun getTimeoutPackage() = sharedPreferences.getString(TIMEOUTP, "60")!!
 
-    override fun setTimeoutPackage(timeout: Int) = sharedPreferences.edit().putString(TIMEOUTP, "$timeout").apply()
+    fun setTimeoutPackage(timeout: Int) = sharedPreferences.edit().putString(TIMEOUTP, "$timeout").apply()
 
     //endregion
+
+    // The two forms callers use for the same values: getX()/setX(v) and property syntax.
+    fun getSelectedService() = selectedService
+    fun setSelectedService(service: Service?) { selectedService = service }
+    fun getCustomerInformation() = customerInformation
+    fun setCustomerInformation(information: CustomerInformation?) { customerInformation = information }
+    fun getAction() = action
+    fun setAction(action: Action?) { this.action = action }
+    @get:JvmName("languageValue") @set:JvmName("languageValue")
+    var language: String get() = getLanguage(); set(value) = setLanguage(value)
+    @get:JvmName("tokenValue") @set:JvmName("tokenValue")
+    var token: String? get() = getToken(); set(value) = setToken(value)
+    @get:JvmName("paymentConstantsValue")
+    val paymentConstants: PaymentConstants? get() = getPaymentConstants()
 }

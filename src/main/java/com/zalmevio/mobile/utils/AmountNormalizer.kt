@@ -24,3 +24,8 @@ fun normalizeAmount(amount: String): String {
         .replace("\u0668", "8")
         .replace("\u0669", "9")
 }
+
+/** normalizeAmount for callers that name this file as an object. */
+object AmountNormalizer {
+    @JvmStatic fun normalizeAmount(amount: String) = com.zalmevio.mobile.utils.normalizeAmount(amount)
+}

@@ -7,24 +7,6 @@ import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.R
 
 /**
- * Null yields an empty string; any error other than connection or technical, including network,
- * gets the generic usage message.
- */
-fun ApiError?.getUsageErrorMessage(context: Context): String {
-    // Strings resolve through ZalmevioApplication.activity, which must already be set when any of
-    // these is called.
-    val resources: Resources = ZalmevioApplication.activity.baseContext.resources
-    if (this == null) {
-        return ""
-    }
-    return when (this) {
-        ApiError.CONNECTION_ERROR -> resources.getString(R.string.usage_connection_error)
-        ApiError.TECHNICAL_ERROR -> resources.getString(R.string.usage_technical_error)
-        else -> resources.getString(R.string.usage_unknown_error)
-    }
-}
-
-/**
  * With no null check, a null receiver falls to the unknown-error text rather than an empty string.
  */
 fun ApiError?.getBillMultipleErrorMessage(context: Context): String {
@@ -34,19 +16,6 @@ fun ApiError?.getBillMultipleErrorMessage(context: Context): String {
         ApiError.NETWORK_ERROR -> resources.getString(R.string.bill_multiple_network_error)
         ApiError.TECHNICAL_ERROR -> resources.getString(R.string.bill_multiple_technical_error)
         else -> resources.getString(R.string.bill_multiple_unknown_error)
-    }
-}
-
-fun ApiError?.getPackageErrorMessage(context: Context): String {
-    val resources: Resources = ZalmevioApplication.activity.baseContext.resources
-    if (this == null) {
-        return ""
-    }
-    return when (this) {
-        ApiError.CONNECTION_ERROR -> resources.getString(R.string.package_connection_error)
-        ApiError.NETWORK_ERROR -> resources.getString(R.string.package_network_error)
-        ApiError.TECHNICAL_ERROR -> resources.getString(R.string.package_technical_error)
-        else -> resources.getString(R.string.package_unknown_error)
     }
 }
 
@@ -79,4 +48,16 @@ fun ApiError?.getBillSingleErrorMessage(context: Context): String {
         ApiError.PREPAID_NUMBER, ApiError.NO_INVOICE -> ""
         else -> resources.getString(R.string.bill_single_unknown_error)
     }
+}
+
+/**
+ * For callers that name this file as an object, with the error as the first argument.
+ * getUsageErrorMessage and getPackageErrorMessage of this package are in ErrorMessages.kt.
+ */
+object ApiErrorMessages {
+    @JvmStatic fun getUsageErrorMessage(error: ApiError?, context: Context) = error.getUsageErrorMessage(context)
+    @JvmStatic fun getBillMultipleErrorMessage(error: ApiError?, context: Context) = error.getBillMultipleErrorMessage(context)
+    @JvmStatic fun getPackageErrorMessage(error: ApiError?, context: Context) = error.getPackageErrorMessage(context)
+    @JvmStatic fun getPaymentErrorMessage(error: ApiError?, context: Context) = error.getPaymentErrorMessage(context)
+    @JvmStatic fun getBillSingleErrorMessage(error: ApiError?, context: Context) = error.getBillSingleErrorMessage(context)
 }

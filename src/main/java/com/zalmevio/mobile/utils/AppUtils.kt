@@ -3,18 +3,6 @@ package com.zalmevio.mobile.utils
 import android.util.DisplayMetrics
 import com.zalmevio.mobile.ZalmevioApplication
 
-/**
- * Uses the display of ZalmevioApplication.activity, so that activity must be set. Results are in
- * pixels.
- */
-private fun getScreenWidth(): Int {
-    val metrics = DisplayMetrics()
-    ZalmevioApplication.activity.windowManager.defaultDisplay.getMetrics(
-        metrics
-    )
-    return metrics.widthPixels
-}
-
 fun getMarginedScreenWidth(margin: Int): Int {
     val metrics = DisplayMetrics()
     ZalmevioApplication.activity.windowManager.defaultDisplay.getMetrics(

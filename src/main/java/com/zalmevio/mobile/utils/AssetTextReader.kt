@@ -20,6 +20,6 @@ object AssetTextReader {
                 } catch (e: IOException) {
                     e.printStackTrace()
 
-                    return null
+                    null
                 }
 }

@@ -116,20 +116,8 @@ fun getIdType(): String = try {
     ""
 }
 
-fun getEmail() = try {
-    ZalmevioApplication.instance.controllerFactory.preferenceStorage.getCustomerInformation()!!.email!!
-} catch (e: Exception) {
-    ""
-}
-
 fun getIdEmail() = try {
     ZalmevioApplication.instance.controllerFactory.preferenceStorage.getCustomerInformation()!!.idEmail!!
-} catch (e: Exception) {
-    ""
-}
-
-fun getNumber() = try {
-    ZalmevioApplication.instance.controllerFactory.preferenceStorage.getCustomerInformation()!!.number!!
 } catch (e: Exception) {
     ""
 }
@@ -138,7 +126,7 @@ fun getNumber() = try {
  * Not guarded: throws when no service is stored.
  */
 fun getService() =
-    ZalmevioApplication.instance.controllerFactory.preferenceStorage.retrieveService()!!
+    ZalmevioApplication.instance.controllerFactory.preferenceStorage.service!!
 
 fun getCustomerSubSegment() =
     ZalmevioApplication.instance.controllerFactory.preferenceStorage.getCustomerInformation()?.customerSubSegment
@@ -262,7 +250,7 @@ fun updateAnalyticsUserProperties() {
                     )
 
                     setUserProperty(
-                        "user_id", preferenceStorage.retrieveService()!!.phoneNumber
+                        "user_id", preferenceStorage.service!!.phoneNumber
                     )
                 } else {
                     setUserProperty("user_name", "")
@@ -276,7 +264,7 @@ fun updateAnalyticsUserProperties() {
         val crashlytics = FirebaseCrashlytics.getInstance().apply {
             if (hasSession()) {
                 setCustomKey("user_name", preferenceStorage.getCustomerInformation()!!.cprcr!!)
-                setCustomKey("user_id", preferenceStorage.retrieveService()!!.phoneNumber)
+                setCustomKey("user_id", preferenceStorage.service!!.phoneNumber)
             } else {
                 setCustomKey("user_name", "")
                 setCustomKey("user_id", "")
@@ -292,7 +280,7 @@ fun updateAnalyticsUserProperties() {
                     preferenceStorage.getCustomerInformation()!!.cprcr!!
                 )
 
-                setUserEmail(preferenceStorage.retrieveService()!!.phoneNumber)
+                setUserEmail(preferenceStorage.service!!.phoneNumber)
                 if (preferenceStorage.getCustomerInformation()!!.customerSegment != null) {
                     setUserAttribute(
                         "user_segment",
@@ -361,4 +349,46 @@ private fun onLeaveQueueConfirmed(dialog: DialogInterface) {
 
 private fun onLeaveQueueCancelled(dialog: DialogInterface) {
     dialog.dismiss()
+}
+
+/**
+ * The functions above for callers that name this file as an object (Kotlin, and Java binding
+ * classes). getEmail and getNumber of this file live here; the package's own are in AccountHelper.
+ */
+object ChatSupportHelper {
+    @JvmStatic fun onLeaveQueueClicked(view: View) = com.zalmevio.mobile.utils.onLeaveQueueClicked(view)
+    @JvmStatic fun openChat(context: Context) = com.zalmevio.mobile.utils.openChat(context)
+    @JvmStatic fun getAccountManager() = com.zalmevio.mobile.utils.getAccountManager()
+    @JvmStatic fun getCprcr() = com.zalmevio.mobile.utils.getCprcr()
+    @JvmStatic fun getEncodedCprcr() = com.zalmevio.mobile.utils.getEncodedCprcr()
+    @JvmStatic fun encodeBase64(text: String) = com.zalmevio.mobile.utils.encodeBase64(text)
+    @JvmStatic fun getIdType() = com.zalmevio.mobile.utils.getIdType()
+    @JvmStatic fun getService() = com.zalmevio.mobile.utils.getService()
+    @JvmStatic fun getCustomerSubSegment() = com.zalmevio.mobile.utils.getCustomerSubSegment()
+    @JvmStatic fun isLoggedIn() = com.zalmevio.mobile.utils.isLoggedIn()
+    @JvmStatic fun isHeaderELogin() = com.zalmevio.mobile.utils.isHeaderELogin()
+    @JvmStatic fun isBusinessCustomer() = com.zalmevio.mobile.utils.isBusinessCustomer()
+    @JvmStatic fun isBusinessCustomerNotSme() = com.zalmevio.mobile.utils.isBusinessCustomerNotSme()
+    @JvmStatic fun isCustomerLinked(cpr: String, number: String) = com.zalmevio.mobile.utils.isCustomerLinked(cpr, number)
+    @JvmStatic fun isPersonalAuthenticated() = com.zalmevio.mobile.utils.isPersonalAuthenticated()
+    @JvmStatic fun hasSession() = com.zalmevio.mobile.utils.hasSession()
+    @JvmStatic fun clearPreferences() = com.zalmevio.mobile.utils.clearPreferences()
+    @JvmStatic fun updateAnalyticsUserProperties() = com.zalmevio.mobile.utils.updateAnalyticsUserProperties()
+    @get:JvmName("cprcr") val cprcr get() = getCprcr()
+    @get:JvmName("encodedCprcr") val encodedCprcr get() = getEncodedCprcr()
+    @get:JvmName("idType") val idType get() = getIdType()
+    @get:JvmName("service") val service get() = getService()
+    val idEmail get() = getIdEmail()
+
+    val email get() = try {
+        ZalmevioApplication.instance.controllerFactory.preferenceStorage.getCustomerInformation()!!.email!!
+    } catch (e: Exception) {
+        ""
+    }
+
+    val number get() = try {
+        ZalmevioApplication.instance.controllerFactory.preferenceStorage.getCustomerInformation()!!.number!!
+    } catch (e: Exception) {
+        ""
+    }
 }

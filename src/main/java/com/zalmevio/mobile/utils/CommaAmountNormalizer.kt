@@ -21,3 +21,8 @@ fun normalizeCommaAmount(amount: String): String {
         .replace("\u0668", "8")
         .replace("\u0669", "9")
 }
+
+/** normalizeCommaAmount for callers that name this file as an object. */
+object CommaAmountNormalizer {
+    @JvmStatic fun normalizeAmount(amount: String) = normalizeCommaAmount(amount)
+}

@@ -539,3 +539,14 @@ fun parseIntOrZero(text: String?): Int {
         0
     }
 }
+
+/** The functions above for callers that name this file as an object, receiver first. */
+object DateFormats {
+    @JvmStatic fun parseDate(date: String, flag: Int) = date.parseDate(flag)
+    @JvmStatic fun formatParsedDate(date: String, flag: Int) = date.formatParsedDate(flag)
+    @JvmStatic fun formatDate(date: Date, flag: Int) = date.formatDate(flag)
+    @JvmStatic fun formatPrice(price: String) = com.zalmevio.mobile.utils.formatPrice(price)
+    @JvmStatic fun isBlank(string: String) = com.zalmevio.mobile.utils.isBlank(string)
+    @JvmStatic fun isEnglishLanguage() = com.zalmevio.mobile.utils.isEnglishLanguage()
+    @JvmStatic fun parseIntOrZero(text: String?) = com.zalmevio.mobile.utils.parseIntOrZero(text)
+}

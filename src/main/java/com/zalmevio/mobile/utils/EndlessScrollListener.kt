@@ -14,9 +14,9 @@ abstract class EndlessScrollListener(
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
-        val visibleItemCount = layoutManager.J()
-        val totalItemCount = layoutManager.Y()
-        val firstVisibleItemPosition = layoutManager.a2()
+        val visibleItemCount = layoutManager.childCount
+        val totalItemCount = layoutManager.itemCount
+        val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
 
         Log.d("retrieveItemList", "visibleItemCount: $visibleItemCount" )
         Log.d("retrieveItemList", "totalItemCount: $totalItemCount" )

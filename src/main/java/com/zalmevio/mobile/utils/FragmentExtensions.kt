@@ -2,14 +2,14 @@ package com.zalmevio.mobile.utils
 
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
-import com.zalmevio.mobile.MainActivity
+import androidx.appcompat.app.AppCompatActivity
 
 /**
- * Throws ClassCastException if the host activity is not MainActivity.
+ * Throws ClassCastException if the host activity is not an AppCompatActivity.
  */
 fun Fragment.setupToolbar(toolbar: Toolbar) {
     setHasOptionsMenu(false)
-    (lifecycleActivity as MainActivity).apply {
+    (activity as AppCompatActivity).apply {
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayShowTitleEnabled(false)
     }

@@ -9,6 +9,6 @@ fun ImageView.loadImage(imageUrl: String) {
     // Uses the view's own context, so the load follows its lifecycle.
     Glide.with(this.context)
         .load(imageUrl)
-        .apply(RequestOptions().h())
+        .apply(RequestOptions().centerCrop())
         .into(this)
 }

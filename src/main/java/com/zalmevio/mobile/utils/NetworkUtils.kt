@@ -1,5 +1,6 @@
 package com.zalmevio.mobile.utils
 
+import android.content.Context
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.GatewayPaymentResult
@@ -23,8 +24,8 @@ private fun toApiError(e: HttpException): ApiError {
 /**
  * IOException failures count as network errors, as do 5xx responses.
  */
-private fun <T> toErrorResult(e: Throwable) =
-    ZalmevioResult.Error<T>(
+private fun toErrorResult(e: Throwable) =
+    ZalmevioResult.Error(
         when (e) {
             is IOException -> ApiError.NETWORK_ERROR
             is HttpException -> toApiError(e)
@@ -32,8 +33,8 @@ private fun <T> toErrorResult(e: Throwable) =
         }
     )
 
-private fun <T> toGatewayErrorResult(e: Throwable) =
-    GatewayPaymentResult.Error<T>(
+private fun toGatewayErrorResult(e: Throwable) =
+    GatewayPaymentResult.Error(
         PaymentErrorResult(
             "",
             "",
@@ -69,3 +70,11 @@ suspend fun safeApiNoResponseCall(call: suspend () -> Response<Void>): Response<
     } catch (t: Throwable) {
        null
     }
+
+/** The connectivity check of NetworkUtilsKt2.kt for callers that name this file as an object. */
+object NetworkUtils {
+    @JvmStatic fun isNetworkConnected(context: Context) = context.isNetworkConnected()
+    @JvmStatic fun isNetworkAvailable(context: Context) = context.isNetworkConnected()
+    @JvmStatic fun isConnected(context: Context) = context.isNetworkConnected()
+    @JvmStatic fun isOnline(context: Context) = context.isNetworkConnected()
+}

@@ -9,7 +9,7 @@ import com.zalmevio.mobile.ServiceType
  */
 fun hasFixedLineService(): Boolean {
     val customer = ZalmevioApplication.instance.controllerFactory.accountManager.customerInformation!!
-    val primaryService = ZalmevioApplication.instance.controllerFactory.accountManager.primaryService!!
+    val primaryService = ZalmevioApplication.instance.controllerFactory.accountManager.service!!
     var hasFixedLineService = false
     for (i in 0 until customer.services.size) {
         val service: Service = customer.services[i]
@@ -19,19 +19,11 @@ fun hasFixedLineService(): Boolean {
 }
 
 /**
- * Throws if customer information is null, and a single service gives false.
- */
-fun hasMultipleServices(): Boolean {
-    val customer = ZalmevioApplication.instance.controllerFactory.accountManager.customerInformation!!
-    return customer.services.size > 1
-}
-
-/**
  * Throws when no primary service is set, otherwise gives the same result as allServicesPrepaid.
  */
 fun isPrepaidCustomer(): Boolean {
     val customer = ZalmevioApplication.instance.controllerFactory.accountManager.customerInformation!!
-    val primaryService = ZalmevioApplication.instance.controllerFactory.accountManager.primaryService!!
+    val primaryService = ZalmevioApplication.instance.controllerFactory.accountManager.service!!
     return allServicesPrepaid()
 }
 
@@ -63,11 +55,11 @@ fun hasPostpaidService(): Boolean {
  * Throws when no primary service is set, unlike isPrepaidPrimary, which returns false.
  */
 fun isPostpaidPrimary(): Boolean {
-    val primary: Service = ZalmevioApplication.instance.controllerFactory.accountManager.primaryService!!
+    val primary: Service = ZalmevioApplication.instance.controllerFactory.accountManager.service!!
     return primary.type == ServiceType.POSTPAID
 }
 
 fun isPrepaidPrimary(): Boolean {
-    val primary = ZalmevioApplication.instance.controllerFactory.accountManager.primaryService
+    val primary = ZalmevioApplication.instance.controllerFactory.accountManager.service
     return primary != null && primary.type == ServiceType.PREPAID
 }

@@ -22,6 +22,10 @@ fun reformatString(amount: String):String{
         .replace("٠", "0")
 }
 
+/** reformatString for callers that write it as an extension. */
+@JvmName("reformatStringExtension")
+fun String.reformatString(): String = reformatString(this)
+
 /**
  * Sets all three unit types from the usage category, which is matched against localised card
  * names. usageType must therefore be in the current resource language. Unmatched names keep their

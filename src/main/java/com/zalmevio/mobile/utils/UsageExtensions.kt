@@ -19,6 +19,7 @@ fun UsageModel.getUsageTypeIcon(): Int {
         UsageType.YOUTUBE -> R.drawable.ic_data
         UsageType.GAMING -> R.drawable.ic_data
         UsageType.STREAMING -> R.drawable.ic_data
+        UsageType.SHAHID -> R.drawable.ic_data
         UsageType.BAHRAIN_WIFI -> R.drawable.ic_bahrain_wifi
         UsageType.HOME_INTERNET -> R.drawable.ic_home_internet
         UsageType.SOCIAL_MEDIA, UsageType.UNLIMITED_SOCIAL_MEDIA -> R.drawable.ic_social_media
@@ -44,6 +45,7 @@ fun UsageModel.getUsageTypeName(): Int {
         UsageType.TOPUP -> R.string.topup_usage_type_name
         UsageType.YOUTUBE -> R.string.youtube_usage_type_name
         UsageType.STREAMING -> R.string.streaming_usage_type_name
+        UsageType.SHAHID -> R.string.shahid_usage_type_name
         UsageType.GAMING -> R.string.gaming_usage_type_name
         UsageType.IDD -> R.string.idd_usage_type_name
         UsageType.DATA_ROAMING, UsageType.ROAMING_DATA_ROAMING -> R.string.roaming_data_usage_type_name

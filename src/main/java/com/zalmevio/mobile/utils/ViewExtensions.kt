@@ -36,11 +36,11 @@ fun getRtlRotation(): Float =
  * space.
  */
 fun ShimmerFrameLayout.startShimmer() {
-    c()
+    startShimmer()
     visibility = View.VISIBLE
 }
 
 fun ShimmerFrameLayout.stopShimmer() {
-    d()
+    stopShimmer()
     visibility = View.GONE
 }

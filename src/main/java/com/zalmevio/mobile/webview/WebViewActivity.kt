@@ -24,7 +24,7 @@ class WebViewActivity : BaseActivity() {
             o(binding.toolbar)
         }
 
-        supportActionBar?.s(false)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
 
         val webSettings = binding.WV.settings
         webSettings.javaScriptEnabled = true

@@ -1,0 +1,18 @@
+package com.zalmevio.mobile.utils
+
+import com.zalmevio.mobile.ZalmevioApplication
+
+/**
+ * Written from its callers: the stored session token, the session check of ChatSupportHelper, and
+ * the customer id (cprcr) that logAction callers pass where they write getSessionId().
+ */
+object SessionUtils {
+    @JvmStatic fun getSessionToken(): String = ZalmevioApplication.instance.controllerFactory.storage.token ?: ""
+    @JvmStatic fun sessionToken(): String = getSessionToken()
+    @JvmStatic fun getToken(): String = getSessionToken()
+    @JvmStatic fun currentToken(): String = getSessionToken()
+    @JvmStatic fun getSessionId(): String = getCprcr()
+    @JvmStatic fun sessionId(): String = getCprcr()
+    @JvmStatic fun isLoggedIn(): Boolean = hasSession()
+    @JvmStatic fun isGuest(): Boolean = !hasSession()
+}
