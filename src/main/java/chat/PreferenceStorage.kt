@@ -352,7 +352,9 @@ class PreferenceStorage(context: Context) : StorageService {
             preferences.edit().putString("TOPICS", json).apply()
         }
 
-    // The getX()/setX(v) forms callers use for the properties above.
+    // The getX()/setX(v) forms callers use for the properties above, and the property form of the cart id.
+    @get:JvmName("cartIdValue") @set:JvmName("cartIdValue")
+    var cartId: String? get() = getCartId(); set(value) = setCartId(value!!)
     fun getCustomerInformation() = customerInformation
     fun setCustomerInformation(value: CustomerInformation?) { customerInformation = value }
     fun getService() = service
