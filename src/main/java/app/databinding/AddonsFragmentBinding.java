@@ -15,14 +15,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zalmevio.mobile.Maintenance;
 import com.zalmevio.mobile.common.views.CircularProgressBar;
 import com.zalmevio.mobile.usage.addons.AddonsViewModel;
 
-import callbacks.ActionCallback;
 import kotlin.Unit;
 
 /**
@@ -116,8 +115,8 @@ public class AddonsFragmentBinding extends AddonsBinding {
             , (ImageView) bindings[16]
             , (TextView) bindings[2]
             , (LinearLayout) bindings[30]
-            , (ProgressBarBinding2) bindings[7]
-            , (ProgressBarBinding) bindings[8]
+            , (LoadingIndicatorBinding3) bindings[7]
+            , (ProgressOverlayBinding) bindings[8]
             , (LinearLayout) bindings[11]
             , (TextView) bindings[29]
             , (LinearLayout) bindings[24]
@@ -201,7 +200,7 @@ public class AddonsFragmentBinding extends AddonsBinding {
      * Only fieldId 0, a whole-value change, marks this field dirty. Any other id returns false and
      * triggers no rebind.
      */
-    private boolean onChangeFirstFlag(e0_2<Boolean> ViewModelFirstFlag, int fieldId) {
+    private boolean onChangeFirstFlag(MutableLiveData<Boolean> ViewModelFirstFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x1L;
@@ -210,7 +209,7 @@ public class AddonsFragmentBinding extends AddonsBinding {
         }
         return false;
     }
-    private boolean onChangeSecondFlag(e0_2<Boolean> ViewModelSecondFlag, int fieldId) {
+    private boolean onChangeSecondFlag(MutableLiveData<Boolean> ViewModelSecondFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x2L;
@@ -219,7 +218,7 @@ public class AddonsFragmentBinding extends AddonsBinding {
         }
         return false;
     }
-    private boolean onChangeThirdFlag(c0_2<Boolean> ViewModelThirdFlag, int fieldId) {
+    private boolean onChangeThirdFlag(LiveData<Boolean> ViewModelThirdFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x4L;
@@ -228,7 +227,7 @@ public class AddonsFragmentBinding extends AddonsBinding {
         }
         return false;
     }
-    private boolean onChangeMaintenance(e0_2<Maintenance> ViewModelMaintenance, int fieldId) {
+    private boolean onChangeMaintenance(MutableLiveData<Maintenance> ViewModelMaintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x8L;
@@ -237,7 +236,7 @@ public class AddonsFragmentBinding extends AddonsBinding {
         }
         return false;
     }
-    private boolean onChangeLoading(e0_2<Boolean> ViewModelLoading, int fieldId) {
+    private boolean onChangeLoading(MutableLiveData<Boolean> ViewModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x10L;
@@ -246,7 +245,7 @@ public class AddonsFragmentBinding extends AddonsBinding {
         }
         return false;
     }
-    private boolean onChangeProgressOverlay(ProgressBarBinding ProgressOverlay, int fieldId) {
+    private boolean onChangeProgressOverlay(ProgressOverlayBinding ProgressOverlay, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x20L;
@@ -255,7 +254,7 @@ public class AddonsFragmentBinding extends AddonsBinding {
         }
         return false;
     }
-    private boolean onChangeProgressOverlayTransparent(ProgressBarBinding2 ProgressOverlayTransparent, int fieldId) {
+    private boolean onChangeProgressOverlayTransparent(LoadingIndicatorBinding3 ProgressOverlayTransparent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x40L;
@@ -271,19 +270,19 @@ public class AddonsFragmentBinding extends AddonsBinding {
         // overlay bindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeFirstFlag((e0_2) object, fieldId);
+                return onChangeFirstFlag((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeSecondFlag((e0_2) object, fieldId);
+                return onChangeSecondFlag((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeThirdFlag((c0_2) object, fieldId);
+                return onChangeThirdFlag((LiveData) object, fieldId);
             case 3 :
-                return onChangeMaintenance((e0_2) object, fieldId);
+                return onChangeMaintenance((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeLoading((e0_2) object, fieldId);
+                return onChangeLoading((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeProgressOverlay((ProgressBarBinding) object, fieldId);
+                return onChangeProgressOverlay((ProgressOverlayBinding) object, fieldId);
             case 6 :
-                return onChangeProgressOverlayTransparent((ProgressBarBinding2) object, fieldId);
+                return onChangeProgressOverlayTransparent((LoadingIndicatorBinding3) object, fieldId);
         }
         return false;
     }
@@ -509,7 +508,7 @@ public class AddonsFragmentBinding extends AddonsBinding {
     }
 
     // Listener Stub Implementations
-    public static class AddonsRetryCallback implements ActionCallback<Unit> {
+    public static class AddonsRetryCallback implements kotlin.jvm.functions.Function0<Unit> {
         private AddonsViewModel value;
         public AddonsRetryCallback setValue(AddonsViewModel value) {
             this.value = value;

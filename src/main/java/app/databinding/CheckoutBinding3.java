@@ -21,12 +21,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.ViewBindingsKt;
-import app.callback.ClickCallback;
 
 import com.zalmevio.mobile.ApiError;
 import com.zalmevio.mobile.CheckOutDataModel;
@@ -47,7 +46,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * four variables (uiModel, dataModel, view model, footer), and routes nine click ids to the
  * footer.
  */
-public class CheckoutBinding3 extends CheckoutBinding2 implements ClickCallback.ClickListener {
+public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.mobile.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -57,13 +56,13 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements ClickCallback.
     private CheckoutBinding3.ViewClickListener clickListener;
 
     @NonNull
-    private final MaintenanceExtraBinding maintenanceExtraBinding;
+    private final ViewBillsFragmentBaseBinding maintenanceExtraBinding;
     @NonNull
     private final ConstraintLayout mainLayout;
     @NonNull
     private final ConstraintLayout maintenanceLayout;
     @NonNull
-    private final ProgressBarBinding2 progressOverlayBinding;
+    private final LoadingIndicatorBinding3 progressOverlayBinding;
     @NonNull
     private final LinearLayout idTypeContainer;
     @NonNull
@@ -99,7 +98,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements ClickCallback.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 50);
         sViewsWithIds.put(R.id.imageView, 51);
-        sViewsWithIds.put(com.facetec.sdk.R.id.scrollView, 52);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.scrollView, 52);
         sViewsWithIds.put(R.id.textViewHeader, 53);
         sViewsWithIds.put(R.id.viewHeader, 54);
         sViewsWithIds.put(R.id.textViewDetails, 55);
@@ -179,9 +178,9 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements ClickCallback.
                 , (TextView) bindings[34]
                 , (LinearLayout) bindings[75]
                 , (LinearLayout) bindings[69]
-                , (ProgressBarBinding2) bindings[48]
+                , (LoadingIndicatorBinding3) bindings[48]
                 , (ConstraintLayout) bindings[2]
-                , (GifCardBinding) bindings[47]
+                , (QueueBinding) bindings[47]
                 , (RecyclerView) bindings[73]
                 , (RecyclerView) bindings[31]
                 , (ScrollView) bindings[52]
@@ -251,13 +250,13 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements ClickCallback.
         // propagate to them.
         setContainedBinding(this.progressOverlay);
         this.footerLayout.setTag(null);
-        this.maintenanceExtraBinding = (MaintenanceExtraBinding) bindings[46];
+        this.maintenanceExtraBinding = (ViewBillsFragmentBaseBinding) bindings[46];
         setContainedBinding(this.maintenanceExtraBinding);
         this.mainLayout = (ConstraintLayout) bindings[0];
         this.mainLayout.setTag(null);
         this.maintenanceLayout = (ConstraintLayout) bindings[1];
         this.maintenanceLayout.setTag(null);
-        this.progressOverlayBinding = (ProgressBarBinding2) bindings[49];
+        this.progressOverlayBinding = (LoadingIndicatorBinding3) bindings[49];
         setContainedBinding(this.progressOverlayBinding);
         this.idTypeContainer = (LinearLayout) bindings[15];
         this.idTypeContainer.setTag(null);
@@ -283,15 +282,15 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements ClickCallback.
         setRootTag(root);
         // The ids given to each ClickCallback must match the cases in onCallbackClick. The view
         // each listener is attached to is fixed on a full rebind.
-        this.secondClickListener = new ClickCallback(this, 2);
-        this.firstClickListener = new ClickCallback(this, 1);
-        this.eighthClickListener = new ClickCallback(this, 8);
-        this.ninthClickListener = new ClickCallback(this, 9);
-        this.sixthClickListener = new ClickCallback(this, 6);
-        this.fifthClickListener = new ClickCallback(this, 5);
-        this.seventhClickListener = new ClickCallback(this, 7);
-        this.thirdClickListener = new ClickCallback(this, 3);
-        this.fourthClickListener = new ClickCallback(this, 4);
+        this.secondClickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 2);
+        this.firstClickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 1);
+        this.eighthClickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 8);
+        this.ninthClickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 9);
+        this.sixthClickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 6);
+        this.fifthClickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 5);
+        this.seventhClickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 7);
+        this.thirdClickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 3);
+        this.fourthClickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 4);
         // This schedules the first full bind.
         invalidateAll();
     }
@@ -343,31 +342,31 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements ClickCallback.
         // loading. Ids 2 and 3 belong to included bindings.
         switch (localFieldId) {
             case 0:
-                return this.onChangeApiErrorData((e0_2<ApiError>) object, fieldId);
+                return this.onChangeApiErrorData((MutableLiveData<ApiError>) object, fieldId);
 
             case 1:
-                return this.onChangeBooleanFlagOne((e0_2<Boolean>) object, fieldId);
+                return this.onChangeBooleanFlagOne((MutableLiveData<Boolean>) object, fieldId);
 
             case 2:
-                return this.onChangeProgressOverlayBinding((ProgressBarBinding2) object, fieldId);
+                return this.onChangeProgressOverlayBinding((LoadingIndicatorBinding3) object, fieldId);
 
             case 3:
-                return this.onChangeQueuingBinding((GifCardBinding) object, fieldId);
+                return this.onChangeQueuingBinding((QueueBinding) object, fieldId);
 
             case 4:
-                return this.onChangeQueueResponse((e0_2<QueueValidationResponse>) object, fieldId);
+                return this.onChangeQueueResponse((MutableLiveData<QueueValidationResponse>) object, fieldId);
 
             case 5:
-                return this.onChangeBooleanFlagThree((e0_2<Boolean>) object, fieldId);
+                return this.onChangeBooleanFlagThree((MutableLiveData<Boolean>) object, fieldId);
 
             case 6:
-                return this.onChangeMutableBoolean((c0_2<Boolean>) object, fieldId);
+                return this.onChangeMutableBoolean((LiveData<Boolean>) object, fieldId);
 
             case 7:
-                return this.onChangeMaintenanceData((e0_2<Maintenance>) object, fieldId);
+                return this.onChangeMaintenanceData((MutableLiveData<Maintenance>) object, fieldId);
 
             case 8:
-                return this.onChangeBooleanFlagFour((e0_2<Boolean>) object, fieldId);
+                return this.onChangeBooleanFlagFour((MutableLiveData<Boolean>) object, fieldId);
         }
 
         return false;
@@ -377,7 +376,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements ClickCallback.
      * Each handler marks only its own bit (1 << localFieldId) and only for fieldId 0. Any other
      * field id leaves the flags untouched and reports false.
      */
-    private boolean onChangeProgressOverlayBinding(ProgressBarBinding2 viewBinding, int fieldId) {
+    private boolean onChangeProgressOverlayBinding(LoadingIndicatorBinding3 viewBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlagsLow |= 4;
@@ -387,7 +386,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements ClickCallback.
         return false;
     }
 
-    private boolean onChangeQueuingBinding(GifCardBinding viewBinding, int fieldId) {
+    private boolean onChangeQueuingBinding(QueueBinding viewBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlagsLow |= 8;
@@ -397,7 +396,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements ClickCallback.
         return false;
     }
 
-    private boolean onChangeBooleanFlagThree(e0_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeBooleanFlagThree(MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlagsLow |= 0x20;
@@ -407,7 +406,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements ClickCallback.
         return false;
     }
 
-    private boolean onChangeApiErrorData(e0_2<ApiError> liveData, int fieldId) {
+    private boolean onChangeApiErrorData(MutableLiveData<ApiError> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlagsLow |= 1;
@@ -417,7 +416,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements ClickCallback.
         return false;
     }
 
-    private boolean onChangeBooleanFlagFour(e0_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeBooleanFlagFour(MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlagsLow |= 0x100;
@@ -427,7 +426,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements ClickCallback.
         return false;
     }
 
-    private boolean onChangeMutableBoolean(c0_2<Boolean> viewModel, int fieldId) {
+    private boolean onChangeMutableBoolean(LiveData<Boolean> viewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlagsLow |= 0x40;
@@ -437,7 +436,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements ClickCallback.
         return false;
     }
 
-    private boolean onChangeMaintenanceData(e0_2<Maintenance> liveData, int fieldId) {
+    private boolean onChangeMaintenanceData(MutableLiveData<Maintenance> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlagsLow |= 0x80;
@@ -447,7 +446,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements ClickCallback.
         return false;
     }
 
-    private boolean onChangeBooleanFlagOne(e0_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeBooleanFlagOne(MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlagsLow |= 2;
@@ -457,7 +456,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements ClickCallback.
         return false;
     }
 
-    private boolean onChangeQueueResponse(e0_2<QueueValidationResponse> liveData, int fieldId) {
+    private boolean onChangeQueueResponse(MutableLiveData<QueueValidationResponse> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlagsLow |= 0x10;
@@ -521,7 +520,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements ClickCallback.
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
                 CheckoutFooter footer = this.footer;
@@ -777,7 +776,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements ClickCallback.
                         : ViewDataBinding.getColorFromResource(this.expiryInput, R.color.error);
                 cprVisibility = cprEnabled ? View.VISIBLE : View.GONE;
                 passportVisibility = passportEnabled ? View.VISIBLE : View.GONE;
-                deliveryBackground = i.a_2.b(this.titleText.getContext(), delivery
+                deliveryBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.titleText.getContext(), delivery
                         ? R.drawable.bg_red_rounded_corner_with_solid_red_low_radius_small
                         : R.drawable.register_btn_unselected_delivery_method);
                 deliveryTextColor = delivery ? ViewDataBinding.getColorFromResource(this.titleText, R.color.white)
@@ -793,12 +792,12 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements ClickCallback.
                 addressArrowRotation = selectedDelivery ? 90.0F : 0.0F;
                 emailColor = ViewDataBinding.getColorFromResource(this.cityInput, !emailValid ? R.color.error : R.color.colorPrimary);
                 addDeliveryBackground = addDelivery
-                        ? i.a_2.b(this.firstConstraintLayout.getContext(), R.drawable.register_btn_selected)
-                        : i.a_2.b(this.firstConstraintLayout.getContext(), R.drawable.register_btn_unselected_black);
+                        ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.firstConstraintLayout.getContext(), R.drawable.register_btn_selected)
+                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.firstConstraintLayout.getContext(), R.drawable.register_btn_unselected_black);
                 addDeliveryTextColor = addDelivery ? ViewDataBinding.getColorFromResource(this.noteText, R.color.white)
                         : ViewDataBinding.getColorFromResource(this.noteText, R.color.black);
-                addDeliveryIcon = addDelivery ? i.a_2.b(this.iconImage.getContext(), R.drawable.ic_add_white)
-                        : i.a_2.b(this.iconImage.getContext(), R.drawable.ic_add);
+                addDeliveryIcon = addDelivery ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconImage.getContext(), R.drawable.ic_add_white)
+                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconImage.getContext(), R.drawable.ic_add);
                 contactNumberColor = numberValid ? ViewDataBinding.getColorFromResource(this.postcodeInput, R.color.colorPrimary)
                         : ViewDataBinding.getColorFromResource(this.postcodeInput, R.color.error);
                 fiberContactNumberColor = numberValid ? ViewDataBinding.getColorFromResource(this.phoneInput, R.color.colorPrimary)
@@ -809,8 +808,8 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements ClickCallback.
                         : ViewDataBinding.getColorFromResource(this.secondButtonText, R.color.colorPrimary);
                 headingColor = heading ? ViewDataBinding.getColorFromResource(this.firstButtonText, R.color.black)
                         : ViewDataBinding.getColorFromResource(this.firstButtonText, R.color.colorPrimary);
-                nextBackground = nextEnabled ? i.a_2.b(this.captionText.getContext(), R.drawable.register_btn_selected)
-                        : i.a_2.b(this.captionText.getContext(), R.drawable.register_btn_unselected);
+                nextBackground = nextEnabled ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.captionText.getContext(), R.drawable.register_btn_selected)
+                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.captionText.getContext(), R.drawable.register_btn_unselected);
                 nextTextColor = nextEnabled ? ViewDataBinding.getColorFromResource(this.captionText, R.color.white)
                         : ViewDataBinding.getColorFromResource(this.captionText, R.color.black);
                 installationAddressVisibility = useSameAddressAsInstallment ? View.VISIBLE : View.GONE;
@@ -864,8 +863,8 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements ClickCallback.
                 }
                 if ((dirtyFlagsLowLocal & 0x2200L) != 0L) {
                     pickUpTextColor = ViewDataBinding.getColorFromResource(this.subtitleText, pickUp ? R.color.white : R.color.colorPrimary);
-                    pickUpBackground = pickUp ? i.a_2.b(this.subtitleText.getContext(), R.drawable.register_btn_selected)
-                            : i.a_2.b(this.subtitleText.getContext(), R.drawable.register_btn_unselected_delivery_method);
+                    pickUpBackground = pickUp ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.subtitleText.getContext(), R.drawable.register_btn_selected)
+                            : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.subtitleText.getContext(), R.drawable.register_btn_unselected_delivery_method);
                 } else {
                     pickUpTextColor = 0;
                     pickUpBackground = null;
@@ -1415,21 +1414,21 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements ClickCallback.
         }
 
         if ((dirtyFlagsLowLocal & 0x2200L) != 0L) {
-            d0.c_2.a(this.iconImage, addDeliveryIcon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconImage, addDeliveryIcon);
             this.sectionLayoutD.setVisibility(addressSectionVisibility);
             this.sectionLayoutE.setVisibility(addressSectionVisibility);
             this.sectionLayoutF.setVisibility(addressSectionVisibility);
-            d0.f_2.a(this.titleText, deliveryBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.titleText, deliveryBackground);
             this.titleText.setTextColor(deliveryTextColor);
-            d0.f_2.a(this.subtitleText, pickUpBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.subtitleText, pickUpBackground);
             this.subtitleText.setTextColor(pickUpTextColor);
-            d0.f_2.a(this.captionText, nextBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.captionText, nextBackground);
             this.captionText.setTextColor(nextTextColor);
             this.firstCard.setVisibility(cprVisibility);
             this.secondCard.setVisibility(faceVisibility);
             this.thirdCard.setVisibility(fingerprintVisibility);
             this.fourthCard.setVisibility(passportVisibility);
-            d0.f_2.a(this.firstConstraintLayout, addDeliveryBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.firstConstraintLayout, addDeliveryBackground);
             ViewBindingsKt.setCheckoutInputBorder(this.firstNameInput, areaValid);
             ViewBindingsKt.setCheckoutInputBorder(this.lastNameInput, blockValid);
             ViewBindingsKt.setCheckoutInputBorder(this.addressInput, buildingValid);
@@ -1495,7 +1494,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements ClickCallback.
             ViewBindingsKt.setTextGravity(this.installationAddressInput, true);
             ViewBindingsKt.setTextGravity(this.installationAddressLabel, true);
             ViewBindingsKt.setTextGravity(this.deliveryAddressInput, true);
-            GifCardBinding queuingBinding = this.headerBinding;
+            QueueBinding queuingBinding = this.headerBinding;
             // The listener is created once and cached in clickListener, so later full rebinds hand
             // the same instance to the queuing header.
             CheckoutBinding3.ViewClickListener leaveQueueListener = this.clickListener;
@@ -1512,13 +1511,13 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements ClickCallback.
         // postcodeInput and phoneInput both show contactNumber. installationAddressInput and
         // deliveryAddressInput both show installationAddress.
         if ((dirtyFlagsLowLocal & 0x2400L) != 0L) {
-            d0.e_2.e(this.cityInput, emailId);
-            d0.e_2.e(this.postcodeInput, contactNumber);
-            d0.e_2.e(this.phoneInput, contactNumber);
-            d0.e_2.e(this.expiryInput, secondContactNumber);
-            d0.e_2.e(this.installationAddressInput, installationAddress);
-            d0.e_2.e(this.deliveryAddressInput, installationAddress);
-            d0.e_2.e(this.secondButtonText, selectedAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityInput, emailId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.postcodeInput, contactNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneInput, contactNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expiryInput, secondContactNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.installationAddressInput, installationAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deliveryAddressInput, installationAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondButtonText, selectedAddress);
         }
         if ((dirtyFlagsLowLocal & 0x2900L) != 0L) {
             this.progressOverlay.setLoading(loading);

@@ -39,7 +39,7 @@ public class DeleteAccountBinding2 extends DeleteAccountBinding {
     @NonNull
     private final ConstraintLayout rootLayout14;
     @NonNull
-    private final ProgressBarBinding progressOverlay;
+    private final ProgressOverlayBinding progressOverlay;
 
     public DeleteAccountBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, includes, viewsWithIds));
@@ -62,7 +62,7 @@ public class DeleteAccountBinding2 extends DeleteAccountBinding {
         this.rootLayout.setTag(null);
         this.rootLayout14 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout14.setTag(null);
-        this.progressOverlay = (ProgressBarBinding) bindings[2];
+        this.progressOverlay = (ProgressOverlayBinding) bindings[2];
         // Registers the overlay as a child binding of this one.
         setContainedBinding(this.progressOverlay);
         setRootTag(root);
@@ -100,11 +100,11 @@ public class DeleteAccountBinding2 extends DeleteAccountBinding {
         switch (localFieldId) {
             case 0 :
                 // Field 0 is the only observed field: the model's loading LiveData.
-                return onLoadingChanged((androidx.lifecycle.e0_2<java.lang.Boolean>) variable, fieldId);
+                return onLoadingChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) variable, fieldId);
         }
         return false;
     }
-    private boolean onLoadingChanged(androidx.lifecycle.e0_2<java.lang.Boolean> LoadingLiveData, int fieldId) {
+    private boolean onLoadingChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> LoadingLiveData, int fieldId) {
         switch (fieldId) {
             // Only fieldId 0 marks the loading flag; any other property id is ignored.
             case 0: {

@@ -35,7 +35,7 @@ public class DeviceSettlementBinding2 extends DeviceSettlementBinding {
         sViewsWithIds.put(com.zalmevio.mobile.R.id.pageHeader, 15);
         // This id comes from a different package's R class than the others, yet still maps to slot
         // 16.
-        sViewsWithIds.put(com.facetec.sdk.R.id.scrollView, 16);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.scrollView, 16);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.scrollViewCL, 17);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.pageDescription, 18);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.emptyScreenLayout, 19);
@@ -66,10 +66,10 @@ public class DeviceSettlementBinding2 extends DeviceSettlementBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     // views
-    private final MaintenanceExtraBinding mboundView01;
+    private final ViewBillsFragmentBaseBinding mboundView01;
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    private final ShimmerTextDeviceSettlementLayoutBinding mboundView21;
-    private final ShimmerTextDeviceSettlementLayoutBinding mboundView31;
+    private final TextItemBinding mboundView21;
+    private final TextItemBinding mboundView31;
 
     public DeviceSettlementBinding2(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
@@ -92,7 +92,7 @@ public class DeviceSettlementBinding2 extends DeviceSettlementBinding {
             , (android.widget.TextView) bindings[23]
             , (android.widget.TextView) bindings[22]
             , (android.widget.LinearLayout) bindings[21]
-            , (ErrorRefreshLayoutBinding) bindings[10]
+            , (RetryActionBinding) bindings[10]
             , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[33]
             , (android.widget.TextView) bindings[39]
@@ -121,13 +121,13 @@ public class DeviceSettlementBinding2 extends DeviceSettlementBinding {
         // errorRefreshLayout is a superclass field filled from slot 10. Only the other included
         // bindings are assigned here.
         setContainedBinding(this.errorRefreshLayout);
-        this.mboundView01 = (MaintenanceExtraBinding) bindings[9];
+        this.mboundView01 = (ViewBillsFragmentBaseBinding) bindings[9];
         setContainedBinding(this.mboundView01);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView21 = (ShimmerTextDeviceSettlementLayoutBinding) bindings[11];
+        this.mboundView21 = (TextItemBinding) bindings[11];
         setContainedBinding(this.mboundView21);
-        this.mboundView31 = (ShimmerTextDeviceSettlementLayoutBinding) bindings[12];
+        this.mboundView31 = (TextItemBinding) bindings[12];
         setContainedBinding(this.mboundView31);
         this.itemLayout.setTag(null);
         this.extraLayout.setTag(null);
@@ -183,16 +183,16 @@ public class DeviceSettlementBinding2 extends DeviceSettlementBinding {
         switch (localFieldId) {
             case 0 :
                 // Case numbers follow the local field ids passed to updateLiveDataRegistration.
-                return onChangeErrorRefreshLayout((ErrorRefreshLayoutBinding) object, fieldId);
+                return onChangeErrorRefreshLayout((RetryActionBinding) object, fieldId);
             case 1 :
                 // Slot 1 holds the LiveData from getMaintenanceStatus.
-                return onChangeViewModelLoading((androidx.lifecycle.c0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelMaintenance((androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance>) object, fieldId);
+                return onChangeViewModelMaintenance((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeErrorRefreshLayout(ErrorRefreshLayoutBinding ErrorRefreshLayout, int fieldId) {
+    private boolean onChangeErrorRefreshLayout(RetryActionBinding ErrorRefreshLayout, int fieldId) {
         // Only fieldId 0 sets the dirty bit and reports a change. Other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -202,7 +202,7 @@ public class DeviceSettlementBinding2 extends DeviceSettlementBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelLoading(androidx.lifecycle.c0_2<java.lang.Boolean> ViewModelLoading, int fieldId) {
+    private boolean onChangeViewModelLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -211,7 +211,7 @@ public class DeviceSettlementBinding2 extends DeviceSettlementBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelMaintenance(androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance> ViewModelMaintenance, int fieldId) {
+    private boolean onChangeViewModelMaintenance(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> ViewModelMaintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -328,7 +328,7 @@ public class DeviceSettlementBinding2 extends DeviceSettlementBinding {
         executeBindingsOn(mboundView31);
     }
     // retry action handed to the error layout
-    public static class SettlementViewModelAction implements gi.a_2<kotlin.Unit>{
+    public static class SettlementViewModelAction implements kotlin.jvm.functions.Function0<kotlin.Unit>{
         /**
          * Holds the view model last given to bind. invoke calls it directly.
          */

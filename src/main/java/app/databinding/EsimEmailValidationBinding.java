@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.adapters.ViewBindingsKt;
 
@@ -57,7 +57,7 @@ public class EsimEmailValidationBinding extends EsimEmailVerifiedBinding {
         );
     }
 
-    private boolean onChangeModel(ProgressBarBinding2 footerBinding, int localFieldId) {
+    private boolean onChangeModel(LoadingIndicatorBinding3 footerBinding, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
@@ -67,7 +67,7 @@ public class EsimEmailValidationBinding extends EsimEmailVerifiedBinding {
         return false;
     }
 
-    private boolean onChangeViewModelLoading(e0_2<Boolean> object, int localFieldId) {
+    private boolean onChangeViewModelLoading(MutableLiveData<Boolean> object, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
@@ -77,7 +77,7 @@ public class EsimEmailValidationBinding extends EsimEmailVerifiedBinding {
         return false;
     }
 
-    private boolean onChangeViewModelData(e0_2<Boolean> object, int localFieldId) {
+    private boolean onChangeViewModelData(MutableLiveData<Boolean> object, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -119,11 +119,11 @@ public class EsimEmailValidationBinding extends EsimEmailVerifiedBinding {
         // than 0 is ignored.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelData((e0_2<Boolean>) object, fieldId);
+                return onChangeViewModelData((MutableLiveData<Boolean>) object, fieldId);
             case 1:
-                return onChangeModel((ProgressBarBinding2) object, fieldId);
+                return onChangeModel((LoadingIndicatorBinding3) object, fieldId);
             case 2:
-                return onChangeViewModelLoading((e0_2<Boolean>) object, fieldId);
+                return onChangeViewModelLoading((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -248,7 +248,7 @@ public class EsimEmailValidationBinding extends EsimEmailVerifiedBinding {
                 (TextView) bindings[9],
                 (ConstraintLayout) bindings[8],
                 (ConstraintLayout) bindings[0],
-                (ProgressBarBinding2) bindings[4],
+                (LoadingIndicatorBinding3) bindings[4],
                 (LinearLayoutCompat) bindings[2],
                 (LinearLayoutCompat) bindings[11],
                 (AppCompatTextView) bindings[13],

@@ -29,7 +29,7 @@ public class FragmentPaymentOverviewBinding extends PaymentOverviewBinding  {
         // highest slot used, 25.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(26);
         // Both layouts are included under root slot 0 and land in slots 5 and 6. The constructor
-        // casts those slots to MaintenanceExtraBinding and ProgressOverlayBinding, so the name,
+        // casts those slots to ViewBillsFragmentBaseBinding and ProgressOverlayBinding, so the name,
         // slot and layout arrays must stay paired in this order.
         sIncludes.setIncludes(0, 
             new String[] {"fragment_maintenance_extra", "progress_overlay"},
@@ -60,7 +60,7 @@ public class FragmentPaymentOverviewBinding extends PaymentOverviewBinding  {
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    private final MaintenanceExtraBinding mboundView5;
+    private final ViewBillsFragmentBaseBinding mboundView5;
     private final ProgressOverlayBinding mboundView6;
 
     public FragmentPaymentOverviewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -98,7 +98,7 @@ public class FragmentPaymentOverviewBinding extends PaymentOverviewBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the binding tags that mapBindings used to locate these views.
         this.mboundView0.setTag(null);
-        this.mboundView5 = (MaintenanceExtraBinding) bindings[5];
+        this.mboundView5 = (ViewBillsFragmentBaseBinding) bindings[5];
         // Makes this binding the container of the included layout, so its pending work runs from
         // this binding's executeBindings.
         setContainedBinding(this.mboundView5);
@@ -152,17 +152,17 @@ public class FragmentPaymentOverviewBinding extends PaymentOverviewBinding  {
         // and requests no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeSuccessLiveData((androidx.lifecycle.e0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeSuccessLiveData((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeEnabledLiveData((androidx.lifecycle.c0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeEnabledLiveData((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeMaintenanceLiveData((androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance>) object, fieldId);
+                return onChangeMaintenanceLiveData((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
             case 3 :
                 return onChangeObservableBoolean((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSuccessLiveData(androidx.lifecycle.e0_2<java.lang.Boolean> SuccessLiveData, int fieldId) {
+    private boolean onChangeSuccessLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> SuccessLiveData, int fieldId) {
         // Only a whole-value change (fieldId 0) marks the source dirty. Changes to other property
         // ids are ignored.
         if (fieldId != 0) {
@@ -173,7 +173,7 @@ public class FragmentPaymentOverviewBinding extends PaymentOverviewBinding  {
         }
         return true;
     }
-    private boolean onChangeEnabledLiveData(androidx.lifecycle.c0_2<java.lang.Boolean> EnabledLiveData, int fieldId) {
+    private boolean onChangeEnabledLiveData(androidx.lifecycle.LiveData<java.lang.Boolean> EnabledLiveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -182,7 +182,7 @@ public class FragmentPaymentOverviewBinding extends PaymentOverviewBinding  {
         }
         return true;
     }
-    private boolean onChangeMaintenanceLiveData(androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance> MaintenanceLiveData, int fieldId) {
+    private boolean onChangeMaintenanceLiveData(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> MaintenanceLiveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

@@ -93,7 +93,7 @@ public class SettlementPaymentStatusFragmentBinding extends SettlementPaymentSta
         sViewsWithIds.put(com.zalmevio.mobile.R.id.survey, 60);
     }
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    private final MaintenanceExtraBinding mboundView0;
+    private final ViewBillsFragmentBaseBinding mboundView0;
     private PaymentStatusRetryAction retryAction2;
 
     public SettlementPaymentStatusFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -132,7 +132,7 @@ public class SettlementPaymentStatusFragmentBinding extends SettlementPaymentSta
             , (ImageView) bindings[10]
             , (LinearLayout) bindings[45]
             , (ConstraintLayout) bindings[1]
-            , (ErrorRefreshLayoutBinding) bindings[3]
+            , (RetryActionBinding) bindings[3]
             , (TextView) bindings[6]
             , (CardView) bindings[15]
             , (LinearLayout) bindings[13]
@@ -167,7 +167,7 @@ public class SettlementPaymentStatusFragmentBinding extends SettlementPaymentSta
             );
         this.errorContainer.setTag(null);
         setContainedBinding(this.includeHeader);
-        this.mboundView0 = (MaintenanceExtraBinding) bindings[2];
+        this.mboundView0 = (ViewBillsFragmentBaseBinding) bindings[2];
         setContainedBinding(this.mboundView0);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -214,15 +214,15 @@ public class SettlementPaymentStatusFragmentBinding extends SettlementPaymentSta
         // Only fieldId 0 (the whole value changed) marks a bit; other ids return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludedLayout((ErrorRefreshLayoutBinding) object, fieldId);
+                return onChangeIncludedLayout((RetryActionBinding) object, fieldId);
             case 1 :
-                return onChangeBooleanLiveData((androidx.lifecycle.c0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeBooleanLiveData((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeMaintenanceLiveData((androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance>) object, fieldId);
+                return onChangeMaintenanceLiveData((androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIncludedLayout(ErrorRefreshLayoutBinding IncludedLayout, int fieldId) {
+    private boolean onChangeIncludedLayout(RetryActionBinding IncludedLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -231,7 +231,7 @@ public class SettlementPaymentStatusFragmentBinding extends SettlementPaymentSta
         }
         return false;
     }
-    private boolean onChangeBooleanLiveData(androidx.lifecycle.c0_2<java.lang.Boolean> BooleanLiveData, int fieldId) {
+    private boolean onChangeBooleanLiveData(androidx.lifecycle.LiveData<java.lang.Boolean> BooleanLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -240,7 +240,7 @@ public class SettlementPaymentStatusFragmentBinding extends SettlementPaymentSta
         }
         return false;
     }
-    private boolean onChangeMaintenanceLiveData(androidx.lifecycle.e0_2<com.zalmevio.mobile.Maintenance> MaintenanceLiveData, int fieldId) {
+    private boolean onChangeMaintenanceLiveData(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> MaintenanceLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -350,11 +350,11 @@ public class SettlementPaymentStatusFragmentBinding extends SettlementPaymentSta
      * Retry callback for the error header. invoke calls clear on the bound view model and returns
      * null.
      */
-    public static class PaymentStatusRetryAction implements gi.a_2<kotlin.v_2> {
+    public static class PaymentStatusRetryAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
             private SettlementPaymentStatusViewModel viewModel;
 
             @Override
-            public kotlin.v_2 invoke() {
+            public kotlin.Unit invoke() {
                 viewModel.clear();
                 return null;
             }

@@ -1,5 +1,9 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.MaintenanceBinding5;
+
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -66,7 +70,7 @@ public class ActivityDetailedBillBindingImpl extends ActivityDetailedBillBinding
     @NonNull
     private final ConstraintLayout boundView0;
     @NonNull
-    private final FragmentMaintenanceFlippedBinding boundView1;
+    private final MaintenanceBinding5 boundView1;
 
     public ActivityDetailedBillBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
@@ -78,7 +82,7 @@ public class ActivityDetailedBillBindingImpl extends ActivityDetailedBillBinding
             , (TextView) bindings[15]
             , (TextView) bindings[16]
             , (TextView) bindings[14]
-            , (ProgressOverlayTransparentBinding) bindings[8]
+            , (LoadingIndicatorBinding3) bindings[8]
             , (ConstraintLayout) bindings[1]
             , (View) bindings[17]
             , (TextView) bindings[6]
@@ -102,7 +106,7 @@ public class ActivityDetailedBillBindingImpl extends ActivityDetailedBillBinding
         this.innerCL.setTag(null);
         this.boundView0 = (ConstraintLayout) bindings[0];
         this.boundView0.setTag(null);
-        this.boundView1 = (FragmentMaintenanceFlippedBinding) bindings[7];
+        this.boundView1 = (MaintenanceBinding5) bindings[7];
         setContainedBinding(this.boundView1);
         this.number.setTag(null);
         this.sortbyLayout.setTag(null);
@@ -191,7 +195,7 @@ public class ActivityDetailedBillBindingImpl extends ActivityDetailedBillBinding
         // setContainedBinding. A fieldId of 0 means the whole object changed.
         switch (localFieldId) {
             case 0 :
-                return onChangeBillLoadingIndicatorPB((ProgressOverlayTransparentBinding) object, fieldId);
+                return onChangeBillLoadingIndicatorPB((LoadingIndicatorBinding3) object, fieldId);
             case 1 :
                 return onChangeViewModelMaintenance((MediatorLiveData<Boolean>) object, fieldId);
             case 2 :
@@ -205,7 +209,7 @@ public class ActivityDetailedBillBindingImpl extends ActivityDetailedBillBinding
      * Sets 0x1, which no mask in executeBindings tests, so an overlay change only reports that
      * something changed.
      */
-    private boolean onChangeBillLoadingIndicatorPB(ProgressOverlayTransparentBinding BillLoadingIndicatorPB, int fieldId) {
+    private boolean onChangeBillLoadingIndicatorPB(LoadingIndicatorBinding3 BillLoadingIndicatorPB, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -1,5 +1,9 @@
 package com.zalmevio.mobile.databinding;
 
+import app.databinding.MaintenanceBinding5;
+
+import app.databinding.LoadingIndicatorBinding3;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -55,11 +59,11 @@ public class FragmentEcommerceHomeFragmentBindingImpl extends FragmentEcommerceH
         sViewsWithIds.put(com.zalmevio.mobile.R.id.imageContainer1, 15);
     }
     @NonNull
-    private final FragmentMaintenanceFlippedBinding mboundView0;
+    private final MaintenanceBinding5 mboundView0;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView01;
     @NonNull
-    private final ProgressOverlayTransparentBinding mboundView02;
+    private final LoadingIndicatorBinding3 mboundView02;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
     @NonNull
@@ -107,11 +111,11 @@ public class FragmentEcommerceHomeFragmentBindingImpl extends FragmentEcommerceH
             , (android.widget.TextView) bindings[8]
             );
         this.include.setTag(null);
-        this.mboundView0 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFlippedBinding) bindings[5];
+        this.mboundView0 = (app.databinding.MaintenanceBinding5) bindings[5];
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView01.setTag(null);
-        this.mboundView02 = (com.zalmevio.mobile.databinding.ProgressOverlayTransparentBinding) bindings[7];
+        this.mboundView02 = (app.databinding.LoadingIndicatorBinding3) bindings[7];
         setContainedBinding(this.mboundView02);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);

@@ -47,11 +47,11 @@ public class FragmentLoginBindingArImpl extends FragmentLoginBinding implements 
     }
     // views
     @NonNull
-    private final com.zalmevio.mobile.databinding.FragmentMaintenanceFullBinding mboundView0;
+    private final app.databinding.MaintenanceBinding7 mboundView0;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView01;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ProgressOverlayBinding mboundView02;
+    private final app.databinding.ProgressOverlayBinding mboundView02;
     @NonNull
     private final android.widget.ScrollView mboundView1;
     // listeners
@@ -97,11 +97,11 @@ public class FragmentLoginBindingArImpl extends FragmentLoginBinding implements 
         this.autologinTV.setTag(null);
         this.fingerprintIV.setTag(null);
         this.loginTV.setTag(null);
-        this.mboundView0 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFullBinding) bindings[9];
+        this.mboundView0 = (app.databinding.MaintenanceBinding7) bindings[9];
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView01.setTag(null);
-        this.mboundView02 = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[10];
+        this.mboundView02 = (app.databinding.ProgressOverlayBinding) bindings[10];
         setContainedBinding(this.mboundView02);
         this.mboundView1 = (android.widget.ScrollView) bindings[1];
         this.mboundView1.setTag(null);

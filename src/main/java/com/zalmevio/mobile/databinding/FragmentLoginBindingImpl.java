@@ -49,9 +49,9 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
     @NonNull
     private final android.widget.ScrollView mboundView1;
     @NonNull
-    private final com.zalmevio.mobile.databinding.FragmentMaintenanceFullBinding mboundView0;
+    private final app.databinding.MaintenanceBinding7 mboundView0;
     @NonNull
-    private final com.zalmevio.mobile.databinding.ProgressOverlayBinding mboundView02;
+    private final app.databinding.ProgressOverlayBinding mboundView02;
     // listeners
     private final android.view.View.OnClickListener mCallback6;
     private final android.view.View.OnClickListener mCallback8;
@@ -89,13 +89,13 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
         this.autologinTV.setTag(null);
         this.fingerprintIV.setTag(null);
         this.loginTV.setTag(null);
-        this.mboundView0 = (com.zalmevio.mobile.databinding.FragmentMaintenanceFullBinding) bindings[9];
+        this.mboundView0 = (app.databinding.MaintenanceBinding7) bindings[9];
         // Makes the include a child binding, so invalidation and pending state can be passed
         // through to it.
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView01.setTag(null);
-        this.mboundView02 = (com.zalmevio.mobile.databinding.ProgressOverlayBinding) bindings[10];
+        this.mboundView02 = (app.databinding.ProgressOverlayBinding) bindings[10];
         setContainedBinding(this.mboundView02);
         this.mboundView1 = (android.widget.ScrollView) bindings[1];
         this.mboundView1.setTag(null);
