@@ -394,7 +394,7 @@ abstract class BaseActivity constructor(
 			var builder: AlertDialog.Builder
 			// Both manufacturer and brand are checked, so either one being "huawei" sends the user
 			// to the AppGallery link instead of Google Play.
-			if ((Build.MANUFACTURER.toLowerCase(Locale.US) == "huawei") || (Build.BRAND.toLowerCase(Locale.US) == "huawei")) {
+			if ((Build.MANUFACTURER.lowercase(Locale.US) == "huawei") || (Build.BRAND.lowercase(Locale.US) == "huawei")) {
 				builder = AlertDialog.Builder(this, R.style.AlertDialogTheme)
 				builder.apply {
 					setTitle(resources.getString(R.string.update_title))

@@ -21,12 +21,12 @@ class WebViewActivity : BaseActivity() {
         binding.setLifecycleOwner(this@WebViewActivity)
 
         toolbar.apply {
-            o(binding.toolbar)
+            value = binding.toolbar
         }
 
         supportActionBar?.setDisplayShowTitleEnabled(false)
 
-        val webSettings = binding.WV.settings
+        val webSettings = binding.webView.settings
         webSettings.javaScriptEnabled = true
         webSettings.domStorageEnabled = true
         // File URLs stay blocked although JavaScript and DOM storage are on.
@@ -39,11 +39,11 @@ class WebViewActivity : BaseActivity() {
         // Every load goes to the network, never the cache.
         webSettings.cacheMode = WebSettings.LOAD_NO_CACHE
         // A plain WebViewClient keeps link navigation inside this WebView.
-        binding.WV.webViewClient = WebViewClient()
-        binding.WV.webChromeClient = WebChromeClient()
+        binding.webView.webViewClient = WebViewClient()
+        binding.webView.webChromeClient = WebChromeClient()
         val headerDetails = HashMap<String, String>()
         // A missing "url" extra loads an empty string; no extra headers are sent.
-        binding.WV.loadUrl(intent.getStringExtra("url").orEmpty(), headerDetails)
+        binding.webView.loadUrl(intent.getStringExtra("url").orEmpty(), headerDetails)
     }
 
     override fun reloadData() {}
