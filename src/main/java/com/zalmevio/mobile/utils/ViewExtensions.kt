@@ -44,3 +44,13 @@ fun ShimmerFrameLayout.stopShimmer() {
     stopShimmer()
     visibility = View.GONE
 }
+
+/** hide/show for callers that pass the view, as functions or through ViewUtils. */
+fun hide(view: View) = view.hide()
+
+fun show(view: View) = view.show()
+
+object ViewUtils {
+    @JvmStatic fun hide(view: View) = view.hide()
+    @JvmStatic fun show(view: View) = view.show()
+}

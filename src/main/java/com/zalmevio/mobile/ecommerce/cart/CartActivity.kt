@@ -49,7 +49,7 @@ import app.databinding.EcommercePaymentItemBinding
 import dimension.DimensionUtils
 import org.json.JSONArray
 import rounding.AmountConverter
-import tooltips.Tooltip
+import tooltip.Tooltip
 import java.io.Serializable
 import java.text.NumberFormat
 import androidx.lifecycle.Observer
@@ -217,7 +217,7 @@ class CartActivity :
         viewModel = ViewModelProvider(this).get(CartViewModel::class.java)
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
-        (ZalmevioApplication.activity as? BaseActivity)?.setRefreshCallback {
+        (ZalmevioApplication.activity as? BaseActivity)?.refreshCallback = {
             (ZalmevioApplication.activity as? BaseActivity)?.finish()
             startActivity((ZalmevioApplication.activity as? BaseActivity)?.intent)
         }

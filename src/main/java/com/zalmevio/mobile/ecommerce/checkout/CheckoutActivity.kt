@@ -40,7 +40,7 @@ import com.zalmevio.mobile.toSafeDouble
 import com.zalmevio.mobile.toSafeFloat
 import com.zalmevio.mobile.toSafeInteger
 import com.google.firebase.analytics.FirebaseAnalytics
-import formatting.AmountConverter
+import rounding.AmountConverter
 import org.json.JSONArray
 import android.util.Log
 import com.zalmevio.mobile.ActivityVerification

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import databinding.EcommerceHomeBinding
+import app.databinding.EcommerceHomeBinding3 as EcommerceHomeBinding
 import com.zalmevio.mobile.ActionType
 import com.zalmevio.mobile.AnalyticsService
 import com.zalmevio.mobile.ApiError
@@ -214,7 +214,7 @@ class EcommerceHomeFragment : Fragment(), CategoryClickListener {
         AnalyticsService.logNoParametersEvent("ecommerce_banner_tapped")
     }
 
-    private val onLandingInfoChanged = { information: EcommerceLandingInformation ->
+    private val onLandingInfoChanged: (EcommerceLandingInformation?) -> Unit = { information ->
         if (viewModel.landingInfo.value?.categories.isNullOrEmpty()) {
             viewModel.error.value = ApiError.BACKEND_ERROR
         } else {
@@ -282,11 +282,11 @@ class EcommerceHomeFragment : Fragment(), CategoryClickListener {
             (requireActivity() as OrchestratorActivity).startActivityForResult(intent)
         }else if (banner.action == ActionType.ECOMMERCE_PLP_PACKAGE.value){
             val intent = Intent(requireActivity(), NewPackagesPLPActivity::class.java)
-            intent.putExtra("category", Gson().toJson(EcommerceLandingParentCategoryInformation(banner.services, banner.titleEn, "","", emptyList(), emptyList())))
+            intent.putExtra("category", Gson().toJson(EcommerceLandingParentCategoryInformation(banner.services, banner.titleEn, "","", mutableListOf(), mutableListOf())))
             (requireActivity() as OrchestratorActivity).startActivityForResult(intent)
         }else if (banner.action == ActionType.ECOMMERCE_PLP_DEVICE.value){
             val intent = Intent(requireActivity(), NewPLPActivity::class.java)
-            intent.putExtra("category", Gson().toJson(EcommerceLandingParentCategoryInformation(banner.services, banner.titleEn, "","", emptyList(), emptyList())))
+            intent.putExtra("category", Gson().toJson(EcommerceLandingParentCategoryInformation(banner.services, banner.titleEn, "","", mutableListOf(), mutableListOf())))
             (requireActivity() as OrchestratorActivity).startActivityForResult(intent)
         }
     }
@@ -300,8 +300,8 @@ class EcommerceHomeFragment : Fragment(), CategoryClickListener {
                 resources.getString(R.string.action_search),
                 "",
                 "",
-                listOf(),
-                listOf()
+                mutableListOf(),
+                mutableListOf()
             )
         val gson = Gson()
         i.putExtra("category", gson.toJson(parentProd))
@@ -317,7 +317,7 @@ class EcommerceHomeFragment : Fragment(), CategoryClickListener {
     override fun onCategoryClick(position: Int) {
         // Actions are matched on exact English strings from the landing categories.
         if (viewModel.landingInfo.value!!.categories[position].action == "Port In") {
-            val params = HashMap<String, Any>()
+            val params = HashMap<String, Any?>()
             params["source"] = "PLP"
             ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.PORTIN_PAGE_LOADED.value, params)
 
@@ -367,7 +367,7 @@ class EcommerceHomeFragment : Fragment(), CategoryClickListener {
         binding.lifecycleOwner = this
         binding.setViewModel(viewModel)
         viewModel.loadPrettyErrors()
-        (activity as? BaseActivity)?.setRefreshCallback {
+        (activity as? BaseActivity)?.refreshCallback = {
             (activity as? BaseActivity)?.finish()
             // Restarting finishes this activity and relaunches it with the same intent.
             startActivity((activity as? BaseActivity)?.intent!!)

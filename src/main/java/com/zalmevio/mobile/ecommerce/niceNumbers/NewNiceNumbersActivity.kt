@@ -77,7 +77,7 @@ class NewNiceNumbersActivity: BaseActivity(false, false, false, false, false, fa
         niceNumberViewModel = ViewModelProvider(this).get(NewNiceNumberViewModel::class.java)
 
         AnalyticsService.logNoParametersEvent("ecommerce_nice_number_screen")
-        (ZalmevioApplication.activity as? BaseActivity)?.setRefreshCallback {
+        (ZalmevioApplication.activity as? BaseActivity)?.refreshCallback = {
             (ZalmevioApplication.activity as? BaseActivity)?.finish()
             startActivity((ZalmevioApplication.activity as? BaseActivity)?.intent)
         }

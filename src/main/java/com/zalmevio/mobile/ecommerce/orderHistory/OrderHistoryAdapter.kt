@@ -23,7 +23,7 @@ import com.zalmevio.mobile.utils.AmountNormalizer
 import com.zalmevio.mobile.utils.DateFormats
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import extensions.toSafeFloat
+import com.zalmevio.mobile.extensions.toSafeFloat
 import java.text.NumberFormat
 
 /**

@@ -17,7 +17,7 @@ import com.zalmevio.mobile.ShopType
 import com.zalmevio.mobile.VariantType
 import com.zalmevio.mobile.toSafeFloat
 import com.zalmevio.mobile.utils.isNetworkConnected
-import j2.AmountRounder
+import rounding.AmountRounder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.math.BigDecimal

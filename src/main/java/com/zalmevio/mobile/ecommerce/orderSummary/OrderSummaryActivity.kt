@@ -25,7 +25,7 @@ import com.zalmevio.mobile.utils.ChatSupportHelper
 import com.zalmevio.mobile.utils.showDialog
 import app.databinding.EcommerceOrderSummaryBinding
 import dimension.DimensionUtils
-import tooltips.Tooltip
+import tooltip.Tooltip
 import java.text.NumberFormat
 import android.os.Bundle
 import androidx.activity.result.ActivityResult
@@ -41,7 +41,7 @@ import com.zalmevio.mobile.utils.formatParsedDate
 import com.zalmevio.mobile.utils.hide
 import com.zalmevio.mobile.utils.show
 import com.google.firebase.analytics.FirebaseAnalytics
-import amount.AmountConverter
+import rounding.AmountConverter
 import org.json.JSONArray
 import java.util.Calendar
 import android.text.SpannableString
@@ -1738,7 +1738,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
         binding.viewModel = viewModel
 
         (ZalmevioApplication.activity as? BaseActivity)
-            ?.setRefreshCallback { // Recreate the activity from the beginning
+            ?.refreshCallback = { // Recreate the activity from the beginning
                 (ZalmevioApplication.activity as? BaseActivity)?.finish()
                 startActivity((ZalmevioApplication.activity as? BaseActivity)?.intent)
             }

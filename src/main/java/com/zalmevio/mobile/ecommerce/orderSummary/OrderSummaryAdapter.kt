@@ -23,9 +23,9 @@ import com.zalmevio.mobile.utils.AmountNormalizer
 import com.zalmevio.mobile.utils.show
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import dimensions.dpToPx
-import tooltips.Tooltip
-import extensions.toSafeFloat
+import com.zalmevio.mobile.common.converter.dpToPx
+import tooltip.Tooltip
+import com.zalmevio.mobile.extensions.toSafeFloat
 import java.text.NumberFormat
 
 /**

@@ -1527,7 +1527,7 @@ class EcommercePDPBroadbandPackageActivity :
 
         viewModel.portinSelection.value = intent.getSerializableExtra("portin") as (EcommerceLandingPortinSelection?)
 
-        (ZalmevioApplication.activity as? BaseActivity)?.setRefreshCallback {
+        (ZalmevioApplication.activity as? BaseActivity)?.refreshCallback = {
             (ZalmevioApplication.activity as? BaseActivity)?.finish()
             startActivity((ZalmevioApplication.activity as? BaseActivity)?.intent)
         }

@@ -21,12 +21,12 @@ import com.zalmevio.mobile.utils.hasPostpaidService
 import com.zalmevio.mobile.utils.hide
 import com.zalmevio.mobile.utils.normalizeAmount
 import com.zalmevio.mobile.utils.show
-import d2.dpToPx
+import com.zalmevio.mobile.common.converter.dpToPx
 import app.databinding.CardGreenPdpItemBinding
 import app.databinding.PriceSummaryBinding
 import app.databinding.RedPdpTagItemBinding
-import f6.Tooltip
-import j2.toSafeFloat
+import tooltip.Tooltip
+import com.zalmevio.mobile.extensions.toSafeFloat
 import java.text.NumberFormat
 import android.text.Html
 import android.util.TypedValue
@@ -64,14 +64,14 @@ import com.zalmevio.mobile.DeviceBundleDeviceOptionsResponse
 import com.zalmevio.mobile.ecommerce.EcommerceCartManager
 import databinding.LayoutPreorderMessageBinding
 import extensions.limit
-import pricing.parsePrice
+import price.PriceUtils.parsePrice
 import android.content.Intent
 import android.graphics.Paint
 import com.zalmevio.mobile.toSafeInteger
 import com.zalmevio.mobile.login.credential.LoginActivity
 import com.zalmevio.mobile.settlements.DeviceSettlementActivity
 import preferences.AppPreferences
-import pricing.AmountConverter
+import rounding.AmountConverter
 import androidx.lifecycle.MutableLiveData
 import com.zalmevio.mobile.DeviceBundlesSeibleResponse
 import java.util.ArrayList
@@ -3127,7 +3127,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
         val currentActivity = ZalmevioApplication.activity as? BaseActivity
         // The refresh callback finishes whichever activity is current and starts it again from its
         // own intent.
-        currentActivity?.setRefreshCallback {
+        currentActivity?.refreshCallback = {
             (ZalmevioApplication.activity as? BaseActivity)?.finish()
             startActivity(((ZalmevioApplication.activity as? BaseActivity)?.intent))
         }

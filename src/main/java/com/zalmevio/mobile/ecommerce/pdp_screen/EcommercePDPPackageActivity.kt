@@ -59,7 +59,7 @@ import app.databinding.CardEcommercePaymentItemBinding
 import app.databinding.CardGreenPdpItemBinding
 import app.databinding.EcommercePdpPackagesBinding
 import app.databinding.PdpSpecsBinding
-import dimens.DimensionUtils
+import dimension.DimensionUtils
 import org.json.JSONArray
 import tooltip.Tooltip
 import java.io.Serializable
@@ -116,7 +116,7 @@ class EcommercePDPPackageActivity : BaseActivity() {
         val baseActivity: BaseActivity? = ZalmevioApplication.activity as? BaseActivity
         // The refresh callback finishes whichever activity is in the foreground and relaunches it
         // with its own intent, started from this activity.
-        baseActivity?.setRefreshCallback {
+        baseActivity?.refreshCallback = {
             (ZalmevioApplication.activity as? BaseActivity)?.finish()
 
             this@EcommercePDPPackageActivity.startActivity((ZalmevioApplication.activity as? BaseActivity)?.intent)

@@ -194,7 +194,7 @@ class NewPLPActivity : BaseActivity(refreshQueue = true), CategoryClickListener 
         if (value is BaseActivity){
             // The refresh callback finishes the current activity and then starts a new one from
             // that activity's own intent.
-            value.setRefreshCallback {
+            value.refreshCallback = {
                 val activity = ZalmevioApplication.activity
                 if(activity is BaseActivity){
                     activity.finish()

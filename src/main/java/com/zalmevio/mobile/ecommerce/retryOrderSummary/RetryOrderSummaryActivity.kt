@@ -21,7 +21,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import amounts.AmountConverter
+import rounding.AmountConverter
 import benefitpay.BenefitPayButtonListener
 import com.zalmevio.mobile.AnalyticsService
 import com.zalmevio.mobile.ApiError

@@ -24,7 +24,7 @@ import com.zalmevio.mobile.utils.AmountNormalizer
 import com.zalmevio.mobile.utils.show
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import units.DimensionUtils
+import dimension.DimensionUtils
 import tooltip.Tooltip
 import java.text.NumberFormat
 
