@@ -102,7 +102,7 @@ class ActivityVerification : BaseActivity() {
             viewModel.updateCheckOut(checkOutRequest!!)
         }
 
-        toolbar.o(mBinder.toolbar)
+        toolbar.value = mBinder.toolbar
 
         startCountDown()
 
@@ -169,7 +169,7 @@ class ActivityVerification : BaseActivity() {
             if (it) {
                 // The flag is set back to false so the same true value does not clear the code and
                 // restart the countdown again.
-                viewModel.isResendFinished().o(false)
+                viewModel.isResendFinished().value = false
                 mBinder.editTextVerificationCode.setText("")
                 // This pushes the now-empty code to the view model so a stale code is not
                 // submitted.

@@ -77,23 +77,23 @@ class EcommerceHomeViewModel(private val app: Application) : AndroidViewModel(ap
         onSuccess = {
             ZalmevioApplication.instance.controllerFactory.sessionController()
                 .setCartId(it.cartId!!)
-            queueResponse.o(it)
-            pendingQueueResponse.o(it)
+            queueResponse.value = it
+            pendingQueueResponse.value = it
             if (it.status == openStatus) {
                 // Only an exact, case-sensitive match with openStatus marks the queue open; any
                 // other status closes it.
-                queueOpen.o(true)
+                queueOpen.value = true
             } else {
-                queueOpen.o(false)
+                queueOpen.value = false
             }
-            error.o(null)
+            error.value = null
         },
         onAPIError = {
-            pendingQueueResponse.o(null)
-            error.o(it)
+            pendingQueueResponse.value = null
+            error.value = it
         },
         onIOError = {
-            queueResponse.o(null)
+            queueResponse.value = null
         }
     )
 
@@ -105,16 +105,16 @@ class EcommerceHomeViewModel(private val app: Application) : AndroidViewModel(ap
             ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.getEcommerceLandingPageDetails()
         },
         onSuccess = {
-            landingInfo.o(it)
-            error.o(null)
+            landingInfo.value = it
+            error.value = null
         },
         onAPIError = {
-            landingInfo.o(null)
-            error.o(it)
+            landingInfo.value = null
+            error.value = it
         },
         onIOError = {
-            landingInfo.o(null)
-            error.o(null)
+            landingInfo.value = null
+            error.value = null
         }
     )
 
@@ -124,12 +124,12 @@ class EcommerceHomeViewModel(private val app: Application) : AndroidViewModel(ap
         maintenanceFlag.addSource(ZalmevioApplication.maintenance) {
             // Both flags are read from the same maintenance value, which must be non-null whenever
             // the source fires.
-            maintenanceFlag.o(
-                ZalmevioApplication.maintenance.e()!!.eCommerce
-                        || ZalmevioApplication.maintenance.e()!!.full
+            maintenanceFlag.setValue(
+                ZalmevioApplication.maintenance.value!!.eCommerce
+                        || ZalmevioApplication.maintenance.value!!.full
             )
-            maintenance.o(
-                ZalmevioApplication.maintenance.e()!!
+            maintenance.setValue(
+                ZalmevioApplication.maintenance.value!!
             )
         }
     }
@@ -180,7 +180,7 @@ class EcommerceHomeViewModel(private val app: Application) : AndroidViewModel(ap
     fun retrieveCartCount() {
         // Cart count is fetched only while the queue is inactive; the !! requires the shared
         // activateQueue flag to already hold a value.
-        if (!ZalmevioApplication.activateQueue.e()!!) {
+        if (!ZalmevioApplication.activateQueue.value!!) {
             viewModelScope.launch { loadCartCount() }
         }
     }
@@ -195,7 +195,7 @@ class EcommerceHomeViewModel(private val app: Application) : AndroidViewModel(ap
     fun refreshData() {
         // With the queue active, queue validation runs instead of the landing load, and only
         // queueLoading is toggled.
-        if (!ZalmevioApplication.activateQueue.e()!!) {
+        if (!ZalmevioApplication.activateQueue.value!!) {
             landingLoader.loadData(isLoading)
         } else {
             queueLoader.loadData(queueLoading)
@@ -206,7 +206,7 @@ class EcommerceHomeViewModel(private val app: Application) : AndroidViewModel(ap
     fun refreshAll() {
         // Same branching as refreshData, followed by the cart count, which is skipped while the
         // queue is active.
-        if (!ZalmevioApplication.activateQueue.e()!!) {
+        if (!ZalmevioApplication.activateQueue.value!!) {
             landingLoader.loadData(isLoading)
         } else {
             queueLoader.loadData(queueLoading)
@@ -218,7 +218,7 @@ class EcommerceHomeViewModel(private val app: Application) : AndroidViewModel(ap
         val controller = ZalmevioApplication.instance.controllerFactory.sessionController()
         val gson = Gson()
         val remoteConfig = ZalmevioApplication.firebaseRemoteConfig
-        val prettyErrorJson = remoteConfig.o("prettyErrorVals")
+        val prettyErrorJson = remoteConfig.value = "prettyErrorVals"
         val prettyErrorsList = gson.fromJson(prettyErrorJson, Map::class.java) as Map<String, String?>?
 
         if (prettyErrorsList.isNullOrEmpty()) return
@@ -226,6 +226,6 @@ class EcommerceHomeViewModel(private val app: Application) : AndroidViewModel(ap
         // Any language other than "en" uses the Arabic keys; a missing key throws.
         val errTitle = prettyErrorsList[if (isEnglish) "title_en" else "title_ar"]!!
         val errMsg = prettyErrorsList[if (controller.language == "en") "msg_en" else "msg_ar"]!!
-        prettyError.o(PrettyErrVals(errTitle, errMsg))
+        prettyError.value = PrettyErrVals(errTitle, errMsg)
     }
 }

@@ -63,7 +63,7 @@ class NiceNumbersActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_nice_numbers)
-        toolbar.o(binding.toolbar)
+        toolbar.value = binding.toolbar
         binding.lifecycleOwner = this
         viewModel = ViewModelProvider(this)[NiceNumberViewModel::class.java]
         AnalyticsService.logNoParametersEvent("ecommerce_nice_number_screen")
@@ -93,7 +93,7 @@ class NiceNumbersActivity : BaseActivity() {
         val cellWidthPx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 52f, resources.displayMetrics)
             .toInt()
         viewModel.updatePageSize(gridHeight, cellWidthPx)
-        viewModel.isLoading().o(true)
+        viewModel.isLoading().value = true
         viewModel.reset()
         val adapter = NiceNumbersAdapter(object : StringSelectionListener {
             override fun onSelected(value: String) {
@@ -177,9 +177,9 @@ class NiceNumbersActivity : BaseActivity() {
         // The three section toggles test `value == false`, so these flags must start as false
         // before any tap. A null value would send the first tap into the collapse branch instead
         // of expanding.
-        viewModel.cartEnabled.o(false)
-        viewModel.pageReady.o(false)
-        viewModel.requestSent.o(false)
+        viewModel.cartEnabled.value = false
+        viewModel.pageReady.value = false
+        viewModel.requestSent.value = false
 
         binding.firstSectionToggle.setOnClickListener { view ->
             onFirstSectionToggle(view)
@@ -597,12 +597,12 @@ class NiceNumbersActivity : BaseActivity() {
      */
     private fun onFirstSectionToggle(view: View) {
         if (viewModel.cartEnabled.value == false){
-            viewModel.cartEnabled.o(true)
+            viewModel.cartEnabled.value = true
             binding.headerLayout.visibility = View.VISIBLE
             binding.iconLeft.rotation = 90f
         }
         else{
-            viewModel.cartEnabled.o(false)
+            viewModel.cartEnabled.value = false
             binding.headerLayout.visibility = View.GONE
             binding.iconLeft.rotation = 0f
         }
@@ -612,12 +612,12 @@ class NiceNumbersActivity : BaseActivity() {
      */
     private fun onSecondSectionToggle(view: View){
         if (viewModel.requestSent.value == false){
-            viewModel.requestSent.o(true)
+            viewModel.requestSent.value = true
             binding.secondCardLayout.visibility = View.VISIBLE
             binding.pagerIcon.rotation = 90f
         }
         else{
-            viewModel.requestSent.o(false)
+            viewModel.requestSent.value = false
             binding.pagerIcon.rotation = 0f
             binding.secondCardLayout.visibility = View.GONE
         }
@@ -628,12 +628,12 @@ class NiceNumbersActivity : BaseActivity() {
      */
     private fun onThirdSectionToggle(view: View){
         if (viewModel.pageReady.value == false){
-            viewModel.pageReady.o(true)
+            viewModel.pageReady.value = true
             binding.firstCardLayout.visibility = View.VISIBLE
             binding.iconRight.rotation = 90f
         }
         else{
-            viewModel.pageReady.o(false)
+            viewModel.pageReady.value = false
             binding.firstCardLayout.visibility = View.GONE
             binding.iconRight.rotation = 0f
         }
@@ -682,7 +682,7 @@ class NiceNumbersActivity : BaseActivity() {
             // The error is cleared once it has been shown. A LiveData re-delivers its last value
             // to a new observer, so a stale error would otherwise toast again. The null this
             // emission produces is skipped by the check above.
-            viewModel.cartErrorState.o(null)
+            viewModel.cartErrorState.value = null
         }
 
     }
@@ -692,7 +692,7 @@ class NiceNumbersActivity : BaseActivity() {
     }
 
     private fun hideLoading(loadingState: Boolean?) {
-        viewModel.isLoading().o(false)
+        viewModel.isLoading().value = false
     }
 
     /**
@@ -700,7 +700,7 @@ class NiceNumbersActivity : BaseActivity() {
      * message is shown in place of the list.
      */
     private fun onLoadError(errorState: ErrorHandling?) {
-        viewModel.isLoading().o(false)
+        viewModel.isLoading().value = false
         binding.chargesVisible = true
         binding.currentText = errorState!!.errorMessage
     }

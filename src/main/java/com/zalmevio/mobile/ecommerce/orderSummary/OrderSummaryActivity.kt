@@ -142,7 +142,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
         bfsRadioButton.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 viewModel.setSourceTag("Beyon Money")
-                viewModel.paymentSelection.o(PaymentCardsSelection(PaymentStyle.CREDIT))
+                viewModel.paymentSelection.value = PaymentCardsSelection(PaymentStyle.CREDIT)
                 checkPaymentOption(bfsRadioButton, layout)
                 // The save option is offered only with a chat session that is not a header
                 // e-login. Otherwise saving is forced off so a hidden option cannot stay enabled.
@@ -169,7 +169,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
         creditRadioButton.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 viewModel.setSourceTag("Credit Card")
-                viewModel.paymentSelection.o(PaymentCardsSelection(PaymentStyle.CREDIT))
+                viewModel.paymentSelection.value = PaymentCardsSelection(PaymentStyle.CREDIT)
                 checkPaymentOption(creditRadioButton, layout)
                 if (ChatSupportHelper.hasSession() && !ChatSupportHelper.isHeaderELogin()) {
                     save.visibility = View.VISIBLE
@@ -193,7 +193,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
         debitRadioButton.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 viewModel.setSourceTag("Debit Card")
-                viewModel.paymentSelection.o(PaymentCardsSelection(PaymentStyle.DEBIT))
+                viewModel.paymentSelection.value = PaymentCardsSelection(PaymentStyle.DEBIT)
                 checkPaymentOption(debitRadioButton, layout)
                 save.visibility = View.GONE
                 viewModel.setBenefitPayInit(null)
@@ -213,7 +213,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
     ) {
         bWalletRadioButton.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
-                viewModel.paymentSelection.o(
+                viewModel.paymentSelection.setValue(
                     PaymentCardsSelection(PaymentStyle.BWALLET))
                 checkPaymentOption(bWalletRadioButton, layout)
                 save.visibility = View.GONE
@@ -229,7 +229,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
     ) {
         benefitPayRadioButton.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
-                viewModel.paymentSelection.o(
+                viewModel.paymentSelection.setValue(
                     PaymentCardsSelection(PaymentStyle.BENEFITPAY))
                 checkPaymentOption(benefitPayRadioButton, layout)
                 save.visibility = View.GONE
@@ -254,7 +254,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                 viewModel.setSourceTag("Saved Card")
                 // The index must be within savedCards, and orderSummary and savedCards must be
                 // non-null when this fires. Otherwise the double-bang reads throw.
-                viewModel.paymentSelection.o(
+                viewModel.paymentSelection.setValue(
                     PaymentCardsSelection(
                         PaymentStyle.CREDIT,
                         PaymentCardsInformation(

@@ -17,12 +17,12 @@ internal fun EcommerceOrderSummaryViewModel.handleInitPaymentNonSaved(result: Za
             setShippingMethod(paymentRedirectURL)
         }
         // retryCount gets 14 after success and 13 after error.
-        retryCount.o(14)
+        retryCount.value = 14
     }
     is ZalmevioResult.Error -> {
         processing.o(false)
         setCartSummary(ApiErrorMessages.getUsageErrorMessage(result.apiError, applicationOf()))
-        retryCount.o(13)
+        retryCount.value = 13
     }
     else -> {
     }

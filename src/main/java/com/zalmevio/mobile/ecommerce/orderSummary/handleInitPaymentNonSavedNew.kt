@@ -17,7 +17,7 @@ internal fun EcommerceOrderSummaryViewModel.handleInitPaymentNonSavedNew(result:
                 // Unlike the older handler, this also forwards the BenefitPay configuration.
                 setBenefitPayInit(benefitPayConfigurations)
             }
-            retryCount.o(14)
+            retryCount.value = 14
         }
         is ZalmevioResult.Error -> {
             processing.o(false)
@@ -27,7 +27,7 @@ internal fun EcommerceOrderSummaryViewModel.handleInitPaymentNonSavedNew(result:
                     applicationOf()
                 )
             )
-            retryCount.o(13)
+            retryCount.value = 13
         }
         else -> {
         }

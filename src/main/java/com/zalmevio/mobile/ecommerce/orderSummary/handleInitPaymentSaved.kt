@@ -22,19 +22,19 @@ internal fun EcommerceOrderSummaryViewModel.handleInitPaymentSaved(result: Zalme
                     setOrderNote("")
                     setShippingMethod("")
                     setPaymentTokenResult(receiptRes)
-                    retryCount.o(14)
+                    retryCount.value = 14
                 }
                 initPayRes != null -> {
                     setPaymentTokenResult(null)
                     setPaymentToken(initPayRes.paymentId)
                     setOrderNote(initPayRes.paymentRefNo)
                     setShippingMethod(initPayRes.paymentRedirectURL)
-                    retryCount.o(14)
+                    retryCount.value = 14
                 }
                 else -> {
                     setCartSummary(ApiErrorMessages.getUsageErrorMessage(ApiError.BACKEND_ERROR,
                         applicationOf()))
-                    retryCount.o(13)
+                    retryCount.value = 13
                 }
             }
         }
@@ -42,7 +42,7 @@ internal fun EcommerceOrderSummaryViewModel.handleInitPaymentSaved(result: Zalme
     is ZalmevioResult.Error -> {
         processing.o(false)
         setCartSummary(ApiErrorMessages.getUsageErrorMessage(result.apiError, applicationOf()))
-        retryCount.o(13)
+        retryCount.value = 13
     }
     else -> {
     }

@@ -22,7 +22,7 @@ internal fun EcommerceOrderSummaryViewModel.handlePostBenefitPaymentResult(resul
                 errorDescription = "||"
             ))
         }
-        retryCount.o(19)
+        retryCount.value = 19
     }
     is GatewayPaymentResult.Error -> {
         processing.o(false)
@@ -39,7 +39,7 @@ internal fun EcommerceOrderSummaryViewModel.handlePostBenefitPaymentResult(resul
             errorDescription = result.error.status
         ))
         // Both outcomes set retryCount to 19.
-        retryCount.o(19)
+        retryCount.value = 19
     }
     else -> {
     }

@@ -85,8 +85,8 @@ class AddressValidationSheetDialog(
                     // step is the index of the tapped row in addressList, so the adapter's rows
                     // must keep the same order as viewModel.addressList.
                     val addressList = viewModel.addressList.value!!
-                    selectedAddress.o(addressList[step])
-                    addressListRequired.o(false)
+                    selectedAddress.value = addressList[step]
+                    addressListRequired.value = false
                 }
             })
         if (viewModel.addressList.value.isNullOrEmpty()) {
@@ -181,7 +181,7 @@ class AddressValidationSheetDialog(
             if (required) {
                 binding.suggestionsList.visibility = View.VISIBLE
                 binding.mapIcon.rotation = 90f
-                editedAddress.o(null)
+                editedAddress.value = null
                 // Also empties every text field, which fires their text listeners.
                 setupBuildingCharSpinner()
             } else {
@@ -200,7 +200,7 @@ class AddressValidationSheetDialog(
                 binding.streetLayout.visibility = View.VISIBLE
                 binding.cityLayout.visibility = View.VISIBLE
                 // While typing a new address, a previously picked list entry is discarded.
-                selectedAddress.o(null)
+                selectedAddress.value = null
             } else {
                 binding.backIcon.setImageResource(R.drawable.ic_add)
                 binding.helperText.setTextColor(ZalmevioApplication.activity.resources.getColor(R.color.black))
@@ -209,7 +209,7 @@ class AddressValidationSheetDialog(
                 binding.formLayout.visibility = View.GONE
                 binding.streetLayout.visibility = View.GONE
                 binding.cityLayout.visibility = View.GONE
-                editedAddress.o(null)
+                editedAddress.value = null
                 setupBuildingCharSpinner()
             }
         })
@@ -224,7 +224,7 @@ class AddressValidationSheetDialog(
             ) {
                 // All six builders pass the fields in this same argument order. Keep them
                 // identical, or one field edit would shuffle the others.
-                editedAddress.o(Address(
+                editedAddress.setValue(Address(
                     binding.editTextFlat.text.toString(),
                     binding.editTextBlock.text.toString(),
                     binding.editTextRoad.text.toString(),
@@ -241,7 +241,7 @@ class AddressValidationSheetDialog(
         }
 
         binding.editTextFlat.addOnTextChangedListener {
-            editedAddress.o(Address(
+            editedAddress.setValue(Address(
                 binding.editTextFlat.text.toString(),
                 binding.editTextBlock.text.toString(),
                 binding.editTextRoad.text.toString(),
@@ -252,7 +252,7 @@ class AddressValidationSheetDialog(
         }
 
         binding.editTextBuilding.addAfterTextChangedListener {
-            editedAddress.o(Address(
+            editedAddress.setValue(Address(
                 binding.editTextFlat.text.toString(),
                 binding.editTextBlock.text.toString(),
                 binding.editTextRoad.text.toString(),
@@ -266,7 +266,7 @@ class AddressValidationSheetDialog(
         }
 
         binding.editTextRoad.addAfterTextChangedListener {
-            editedAddress.o(Address(
+            editedAddress.setValue(Address(
                 binding.editTextFlat.text.toString(),
                 binding.editTextBlock.text.toString(),
                 binding.editTextRoad.text.toString(),
@@ -278,7 +278,7 @@ class AddressValidationSheetDialog(
         }
 
         binding.editTextBlock.addAfterTextChangedListener {
-            editedAddress.o(Address(
+            editedAddress.setValue(Address(
                 binding.editTextFlat.text.toString(),
                 binding.editTextBlock.text.toString(),
                 binding.editTextRoad.text.toString(),
@@ -290,7 +290,7 @@ class AddressValidationSheetDialog(
         }
 
         binding.editTextArea.addAfterTextChangedListener {
-            editedAddress.o(Address(
+            editedAddress.setValue(Address(
                 binding.editTextFlat.text.toString(),
                 binding.editTextBlock.text.toString(),
                 binding.editTextRoad.text.toString(),
@@ -341,14 +341,14 @@ class AddressValidationSheetDialog(
     private fun bindAddressCallbacks() {
         binding.setRegistrationModel(object : NavigationListener {
             override fun onBack() {
-                addressListRequired.o(false)
-                addAddressRequired.o(true)
+                addressListRequired.value = false
+                addAddressRequired.value = true
             }
 
             // Each tap toggles the suggestions list open or closed and always leaves add mode.
             override fun onNext() {
-                addressListRequired.o(!addressListRequired.value!!)
-                addAddressRequired.o(false)
+                addressListRequired.value = !addressListRequired.value!!
+                addAddressRequired.value = false
             }
         })
 
@@ -391,9 +391,9 @@ class AddressValidationSheetDialog(
     // null here.
     val addAddressRequired = addAddressRequired.value!!
         if (addAddressRequired)
-            viewModel.selectedAddress.o(editedAddress.value)
+            viewModel.selectedAddress.value = editedAddress.value
         else
-            viewModel.selectedAddress.o(selectedAddress.value)
+            viewModel.selectedAddress.value = selectedAddress.value
         // The view model is told to reload after the new selection is stored, and the sheet then
         // closes.
         viewModel.loadAddress()

@@ -62,8 +62,7 @@ import callbacks.ActionCallback
 import com.zalmevio.mobile.DeviceBundleDetails
 import com.zalmevio.mobile.DeviceBundleDeviceOptionsResponse
 import com.zalmevio.mobile.ecommerce.EcommerceCartManager
-import databinding.LayoutPreorderMessageBinding
-import extensions.limit
+import com.zalmevio.mobile.databinding.LayoutPreorderMessageBinding
 import price.PriceUtils.parsePrice
 import android.content.Intent
 import android.graphics.Paint
@@ -83,17 +82,13 @@ import app.databinding.PdpBundleHeaderBinding
 import app.databinding.PdpColorVariantBinding
 import app.databinding.PdpRectangularVariantShapeBinding
 import java.util.Locale
-import androidx.lifecycle.e0_2
 import com.zalmevio.mobile.DeviceBundleDeviceOptionsConfigurableOptionResponse
 import com.zalmevio.mobile.StockStatus
 import com.makeramen.roundedimageview.RoundedImageView
-import kotlin.collections.r_2
 import android.os.Bundle
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import com.google.firebase.analytics.FirebaseAnalytics
-import extensions.roundPrice
-import extensions.toAmount
 import org.json.JSONArray
 import android.app.Activity
 import android.widget.Toast
@@ -233,11 +228,11 @@ class EcommercePDPDevicesActivity : BaseActivity(
     private fun toggleDetails(view: View) {
         // A null value takes the else branch and collapses the section.
         if (viewModel.isDetailsExpanded.value == false) {
-            viewModel.isDetailsExpanded.o(true)
+            viewModel.isDetailsExpanded.value = true
             binding.detailsLayout.visibility = View.VISIBLE
             binding.expandArrow.rotation = 90F
         } else {
-            viewModel.isDetailsExpanded.o(false)
+            viewModel.isDetailsExpanded.value = false
             binding.expandArrow.rotation = 0F
             binding.detailsLayout.visibility = View.GONE
         }
@@ -307,16 +302,16 @@ class EcommercePDPDevicesActivity : BaseActivity(
             // the subsidized VAT instead of the total VAT.
             if ((viewModel.optedBundle.subsidyAmount ?: "").toSafeFloat() > 0) {
                 binding.textView46.text = this.getString(R.string.ecommerce_vat_includes_statement_installment,
-                        format.format((viewModel.optedBundle.subsidizedVat ?: "").toSafeFloat()).normalizeAmount()
+                        normalizeAmount(format.format((viewModel.optedBundle.subsidizedVat ?: "").toSafeFloat()))
                 )
             } else {
                 binding.textView46.text = this.getString(R.string.ecommerce_vat_includes_statement_installment,
-                        format.format((viewModel.optedBundle.totalVat ?: "").toSafeFloat()).normalizeAmount()
+                        normalizeAmount(format.format((viewModel.optedBundle.totalVat ?: "").toSafeFloat()))
                 )
             }
         } else {
             binding.textView46.text = this.getString(R.string.ecommerce_vat_includes_statement,
-                    format.format(getVatCheckoutPrice()).normalizeAmount()
+                    normalizeAmount(format.format(getVatCheckoutPrice()))
             )
         }
     }
@@ -833,12 +828,12 @@ class EcommercePDPDevicesActivity : BaseActivity(
 
         // Every call starts from a clean flag state: not out of stock, not cash only, eligibility
         // check running. Each branch below then sets only the flags it needs.
-        viewModel.isOutOfStock.o(false)
-        viewModel.isCashOnly.o(false)
-        viewModel.isCheckingEligibility.o(true)
+        viewModel.isOutOfStock.value = false
+        viewModel.isCashOnly.value = false
+        viewModel.isCheckingEligibility.value = true
         // isSimOnly must already hold a value, since !! throws on null. A SIM-only product skips
         // the session and line-type checks entirely.
-        if (viewModel.isSimOnly.e()!!) {
+        if (viewModel.isSimOnly.value!!) {
             // With no bundles the button is disabled without an error label, and eligibilityAction
             // keeps its previous value.
             if (viewModel.selectedDeviceBundles.isEmpty()) {
@@ -861,7 +856,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                     binding.addToCartBtn.isEnabled = false
                     binding.ctaErrorLabel.setText(resources.getString(R.string.ecommerce_out_of_stock))
                     eligibilityAction = PDPEligibilityAction.LiveChat
-                    viewModel.isCashOnly.o(true)
+                    viewModel.isCashOnly.value = true
                     return
                 } else if (type.stockStatus.equals("UNAVAILABLE", true)) {
                     binding.addToCartBtn.setTextColor(resources.getColor(R.color.red))
@@ -871,7 +866,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                     binding.addToCartBtn.isEnabled = false
                     binding.ctaErrorLabel.setText(resources.getString(R.string.ecommerce_out_of_stock))
                     eligibilityAction = PDPEligibilityAction.LiveChat
-                    viewModel.isCashOnly.o(true)
+                    viewModel.isCashOnly.value = true
                     return
                 } else if (PriceUtils.parsePrice(type.vat) == 0f ||
                     PriceUtils.parsePrice(
@@ -885,7 +880,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                     binding.addToCartBtn.isEnabled = false
                     binding.ctaErrorLabel.setText(resources.getString(R.string.ecommerce_option_not_available_error))
                     eligibilityAction = PDPEligibilityAction.LiveChat
-                    viewModel.isOutOfStock.o(true)
+                    viewModel.isOutOfStock.value = true
                     return
                 }
             }
@@ -899,13 +894,13 @@ class EcommercePDPDevicesActivity : BaseActivity(
         } else if (SupportUtils.hasSession()) {
             // A null isNewLine counts as false here, so only an explicit new line or bundle
             // eligibility gets past this check.
-            if (viewModel.isNewLine.e() == true || isEligibleForBundle()) {
+            if (viewModel.isNewLine.value == true || isEligibleForBundle()) {
                 // These logins get a fixed error and no bundle or stock checks at all.
                 // isPackageLoaded is set here so the page stops waiting for packages.
                 if (SupportUtils.isHeaderELogin() ||
                     SupportUtils.isEnterpriseCustomerNotSME()) {
-                    viewModel.isCheckingEligibility.o(false)
-                    viewModel.isPackageLoaded.o(true)
+                    viewModel.isCheckingEligibility.value = false
+                    viewModel.isPackageLoaded.value = true
                     binding.ctaErrorLabel.setText(resources.getString(R.string.pdp_no_auro_error))
                     eligibilityAction = PDPEligibilityAction.LiveChat
                     binding.addToCartBtn.setTextColor(resources.getColor(R.color.red))
@@ -917,7 +912,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                     //check bundle is selected
                     if (viewModel.selectedBundle.bundleId.isEmpty()) {
                         // isVoucherRequired must be non-null here, since !! throws otherwise.
-                        if (viewModel.isVoucherRequired.e()!!) {
+                        if (viewModel.isVoucherRequired.value!!) {
                             binding.addToCartBtn.setTextColor(resources.getColor(R.color.red))
                             binding.addToCartBtn.setBackgroundDrawable(
                                 resources.getDrawable(R.drawable.bg_white_rounded_corner_with_solid_red_low_radius)
@@ -928,7 +923,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                             if (binding.ctaErrorLabel.text.isNullOrEmpty()) {
                                 binding.ctaErrorLabel.setText(resources.getString(R.string.ecommerce_option_not_available_error))
                             }
-                            viewModel.isOutOfStock.o(true)
+                            viewModel.isOutOfStock.value = true
                             eligibilityAction = PDPEligibilityAction.LiveChat
                         } else {
                             binding.addToCartBtn.setTextColor(resources.getColor(R.color.red))
@@ -960,14 +955,14 @@ class EcommercePDPDevicesActivity : BaseActivity(
                             binding.linetypesLayout.hide()
                             // A new line hides its own section; an existing line hides the amount
                             // container instead.
-                            if (viewModel.isNewLine.e() == true) {
+                            if (viewModel.isNewLine.value == true) {
                                 binding.newLineCL.hide()
                             } else {
                                 binding.amountContainer.hide()
                             }
 
 
-                            viewModel.isCashOnly.o(true)
+                            viewModel.isCashOnly.value = true
                             return
                         } else if (type.stockStatus.equals("UNAVAILABLE", true)) {
                             binding.addToCartBtn.setTextColor(resources.getColor(R.color.red))
@@ -981,12 +976,12 @@ class EcommercePDPDevicesActivity : BaseActivity(
                             binding.contracts.hide()
                             binding.selectText.hide()
                             binding.linetypesLayout.hide()
-                            if (viewModel.isNewLine.e() == true) {
+                            if (viewModel.isNewLine.value == true) {
                                 binding.newLineCL.hide()
                             } else {
                                 binding.amountContainer.hide()
                             }
-                            viewModel.isCashOnly.o(true)
+                            viewModel.isCashOnly.value = true
                             return
 
                         }
@@ -1001,7 +996,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
             } else {
                 // A logged-in user with neither a new line nor bundle eligibility gets the
                 // postpaid error and the LiveChat action.
-                viewModel.isCheckingEligibility.o(false)
+                viewModel.isCheckingEligibility.value = false
                 binding.ctaErrorLabel.setText(resources.getString(R.string.pdp_no_postpaid_error))
                 eligibilityAction = PDPEligibilityAction.LiveChat
                 binding.addToCartBtn.setTextColor(resources.getColor(R.color.red))
@@ -1013,7 +1008,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
         } else {
             // Without a session only new-line purchases can proceed; anything else asks the user
             // to log in.
-            if (viewModel.isNewLine.e() == true) {
+            if (viewModel.isNewLine.value == true) {
                 if (viewModel.selectedBundle.bundleId.isEmpty()) {
                     binding.addToCartBtn.setTextColor(resources.getColor(R.color.red))
                     if (binding.ctaErrorLabel.text.isNullOrEmpty()) {
@@ -1038,7 +1033,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                             binding.newLineCL.hide()
 
 
-                            viewModel.isCashOnly.o(true)
+                            viewModel.isCashOnly.value = true
                         }
                     }
                     binding.addToCartBtn.setBackgroundDrawable(
@@ -1047,7 +1042,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                     binding.addToCartBtn.isEnabled = false
                     // Clearing isVoucherRequired here affects the next run of the session branch,
                     // which reads it with !!.
-                    viewModel.isVoucherRequired.o(false)
+                    viewModel.isVoucherRequired.value = false
                     val moreInfo: HashMap<String, Any?> = HashMap()
                     // The event records the label text as shown at this moment. msisdn,
                     // promotionName and sku are logged as they are, and promotionName and sku are
@@ -1088,7 +1083,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                         binding.linetypesLayout.hide()
                         binding.newLineCL.hide()
 
-                        viewModel.isCashOnly.o(true)
+                        viewModel.isCashOnly.value = true
                         return
                     }
 
@@ -1101,7 +1096,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                 )
                 binding.addToCartBtn.isEnabled = true
             } else {
-                viewModel.isCheckingEligibility.o(false)
+                viewModel.isCheckingEligibility.value = false
                 binding.ctaErrorLabel.setText(resources.getString(R.string.ecommerce_device_login_error))
                 // This is the only path that sets the LOGIN action. All other blocking paths use
                 // LiveChat.
@@ -1177,7 +1172,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
         val totalCount = EcommerceCartManager.selectedQuantity
 
         if (totalCount != 0) {
-            badgeTextView.text = totalCount?.limit(99).toString()
+            badgeTextView.text = totalCount?.coerceAtMost(99).toString()
             // Visibility is written only when it changes.
             if (badgeTextView.visibility != View.VISIBLE) {
                 badgeTextView.visibility = View.VISIBLE
@@ -2360,21 +2355,21 @@ class EcommercePDPDevicesActivity : BaseActivity(
             stockStatus = "In Stock"
             device.putDouble("price", calculateTotalPrice().toDouble())
 
-            if ((viewModel.selectedBundle.subsidyAmount ?: "").toAmount() > 0.0f) {
+            if ((viewModel.selectedBundle.subsidyAmount ?: "").toSafeFloat() > 0.0f) {
                 salesStatus = "On Offer"
-                upfront = viewModel.selectedBundle.subsidizedDP!!.toAmount()
+                upfront = viewModel.selectedBundle.subsidizedDP!!.toSafeFloat()
                 // The discount is the down-payment gap plus the VAT gap. For example, subsidizedDP
                 // 100 minus downPayment 60 gives 40, and subsidizedVat 10 minus totalVat 6 gives
                 // 4, for 44 in total.
-                discounted = (viewModel.selectedBundle.subsidizedDP!!.toAmount() + 0.0f) - viewModel.selectedBundle.downPayment!!.toAmount()
-                discounted = discounted + (viewModel.selectedBundle.subsidizedVat!!.toAmount() - viewModel.selectedBundle.totalVat!!.toAmount())
+                discounted = (viewModel.selectedBundle.subsidizedDP!!.toSafeFloat() + 0.0f) - viewModel.selectedBundle.downPayment!!.toSafeFloat()
+                discounted = discounted + (viewModel.selectedBundle.subsidizedVat!!.toSafeFloat() - viewModel.selectedBundle.totalVat!!.toSafeFloat())
 
-                totalVat = viewModel.selectedBundle.subsidizedVat!!.toAmount()
+                totalVat = viewModel.selectedBundle.subsidizedVat!!.toSafeFloat()
                 type = "Installment"
             } else {
                 salesStatus = "No Offer"
-                upfront = viewModel.selectedBundle.downPayment!!.toAmount()
-                totalVat = viewModel.selectedBundle.totalVat!!.toAmount()
+                upfront = viewModel.selectedBundle.downPayment!!.toSafeFloat()
+                totalVat = viewModel.selectedBundle.totalVat!!.toSafeFloat()
                 type = "Installment"
             }
         }
@@ -2387,13 +2382,13 @@ class EcommercePDPDevicesActivity : BaseActivity(
         if (salesStatus.isNotEmpty()) params.putString("sale_status", salesStatus)
         if (stockStatus.isNotEmpty()) params.putString("stock_status", stockStatus)
         if (discounted > 0.0f) {
-            params.putString("discount_price", discounted.roundPrice().toString())
+            params.putString("discount_price", AmountConverter.round(discounted).toString())
         }
         if (totalVat > 0.0f) {
-            params.putString("vatUpfront", totalVat.roundPrice().toString())
+            params.putString("vatUpfront", AmountConverter.round(totalVat).toString())
         }
         if (upfront > 0.0f) {
-            params.putString("downpayment", upfront.roundPrice().toString())
+            params.putString("downpayment", AmountConverter.round(upfront).toString())
         }
         if (type.isNotEmpty()) {
             params.putString("pay_type", type)
@@ -2900,13 +2895,13 @@ class EcommercePDPDevicesActivity : BaseActivity(
                     priceView.subtitleText.text = details.name
                     priceView.amountText.text = resources.getString(
                         R.string.ecommerce_price,
-                        nf.format(details.price.toSafeFloat()).normalizeAmount()
+                        normalizeAmount(nf.format(details.price.toSafeFloat()))
                     )
                     priceView.titleText.text =
                         resources.getString(R.string.ecommerce_device_vat)
                     priceView.valueText.text = resources.getString(
                         R.string.ecommerce_price,
-                        nf.format(details.vat.toSafeFloat()).normalizeAmount()
+                        normalizeAmount(nf.format(details.vat.toSafeFloat()))
                     )
                     binding.layout11.addView(priceView.root)
                 }
@@ -2930,12 +2925,12 @@ class EcommercePDPDevicesActivity : BaseActivity(
                         resources.getString(R.string.ecommerce_down_payment)
                     downPaymentVatView.discountText.text = resources.getString(
                         R.string.ecommerce_price,
-                        nf.format(viewModel.selectedBundle.downPayment!!.toSafeFloat()).normalizeAmount()
+                        normalizeAmount(nf.format(viewModel.selectedBundle.downPayment!!.toSafeFloat()))
                     )
                     downPaymentVatView.vatLabelText.text =
                         resources.getString(
                             R.string.ecommerce_price,
-                            nf.format(viewModel.selectedBundle.subsidizedDP!!.toSafeFloat()).normalizeAmount()
+                            normalizeAmount(nf.format(viewModel.selectedBundle.subsidizedDP!!.toSafeFloat()))
                         )
                     downPaymentVatView.vatText.visibility = View.GONE
                     binding.layout11.addView(downPaymentVatView.root)
@@ -2947,7 +2942,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                         resources.getString(R.string.ecommerce_down_payment)
                     downPaymentView.valueText.text = resources.getString(
                         R.string.ecommerce_price,
-                        nf.format(viewModel.selectedBundle.downPayment!!.toSafeFloat()).normalizeAmount()
+                        normalizeAmount(nf.format(viewModel.selectedBundle.downPayment!!.toSafeFloat()))
                     )
                     downPaymentView.priceLayout.visibility = View.GONE
                     binding.layout11.addView(downPaymentView.root)
@@ -2962,12 +2957,12 @@ class EcommercePDPDevicesActivity : BaseActivity(
                         resources.getString(R.string.ecommerce_device_vat)
                     vatDiscountView.discountText.text = resources.getString(
                         R.string.ecommerce_price,
-                        nf.format(viewModel.selectedBundle.totalVat!!.toSafeFloat()).normalizeAmount()
+                        normalizeAmount(nf.format(viewModel.selectedBundle.totalVat!!.toSafeFloat()))
                     )
                     vatDiscountView.vatLabelText.text =
                         resources.getString(
                             R.string.ecommerce_price,
-                            nf.format(viewModel.selectedBundle.subsidizedVat!!.toSafeFloat()).normalizeAmount()
+                            normalizeAmount(nf.format(viewModel.selectedBundle.subsidizedVat!!.toSafeFloat()))
                         )
                     vatDiscountView.vatText.visibility = View.GONE
                     binding.layout11.addView(vatDiscountView.root)
@@ -2977,7 +2972,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                     vatView.titleText.text = resources.getString(R.string.ecommerce_device_vat)
                     vatView.valueText.text = resources.getString(
                         R.string.ecommerce_price,
-                        nf.format(viewModel.selectedBundle.totalVat!!.toSafeFloat()).normalizeAmount()
+                        normalizeAmount(nf.format(viewModel.selectedBundle.totalVat!!.toSafeFloat()))
                     )
                     vatView.priceLayout.visibility = View.GONE
                     binding.layout11.addView(vatView.root)
@@ -3004,7 +2999,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
             installmentView.subtitleText.text = resources.getString(R.string.service_fees)
             installmentView.amountText.text = resources.getString(
                 R.string.ecommerce_price,
-                nf.format(viewModel.selectedBundle.installmentFees.toSafeFloat()).normalizeAmount()
+                normalizeAmount(nf.format(viewModel.selectedBundle.installmentFees.toSafeFloat()))
             )
             binding.layout17.addView(installmentView.root)
         }
@@ -3029,7 +3024,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                     viewModel.deviceBundle.value!!.businessName
                 bundlePlanView.amountText.text = resources.getString(
                     R.string.ecommerce_price,
-                    nf.format(viewModel.selectedBundle.monthlyInstallment.toSafeFloat()).normalizeAmount()
+                    normalizeAmount(nf.format(viewModel.selectedBundle.monthlyInstallment.toSafeFloat()))
                 )
                 bundlePlanView.itemLayout.visibility = View.GONE
                 binding.layout20.addView(bundlePlanView.root)
@@ -3041,7 +3036,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                 bundlePlanView.subtitleText.text = viewModel.packageDetails?.name
                 bundlePlanView.amountText.text = resources.getString(
                     R.string.ecommerce_price,
-                    nf.format(viewModel.packageDetails?.minimumPrice?.toSafeFloat() ?: 0f).normalizeAmount()
+                    normalizeAmount(nf.format(viewModel.packageDetails?.minimumPrice?.toSafeFloat() ?: 0f))
                 )
                 bundlePlanView.itemLayout.visibility = View.GONE
                 binding.layout20.addView(bundlePlanView.root)
@@ -3053,7 +3048,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                     resources.getString(R.string.bolton_name)
                 boltonView.amountText.text = resources.getString(
                     R.string.ecommerce_price,
-                    nf.format(viewModel.selectedBundle.mandatoryBoltonPrice!!.toSafeFloat()).normalizeAmount()
+                    normalizeAmount(nf.format(viewModel.selectedBundle.mandatoryBoltonPrice!!.toSafeFloat()))
                 )
                 // When Bolton Info is available
                 if (viewModel.deviceBundle.value!!.mandatoryBoltonMessage?.isNotEmpty() == true) {
@@ -3295,7 +3290,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                 val configIndex = deviceBundleDeviceOption.configurableOptions!!.indexOf(deviceBundleDeviceOptionsConfigurableOption)
                 val colorLabel = deviceBundleDeviceOptionsConfigurableOption.labels[deviceBundleDeviceOptionsConfigurableOption.values.indexOf(colorName)]
                 set(configIndex, colorLabel)
-                deviceBundleDeviceOption.selections = r_2.H0(this)
+                deviceBundleDeviceOption.selections = this.toList()
             }
 
             // Details are resolved only after the new selections are stored, so they reflect the
@@ -3331,7 +3326,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
 
             activity.viewModel.selectedDeviceBundles[deviceBundleDeviceOptions.indexOf(deviceBundleDeviceOption)].installmentAfterPrice = deviceBundleDetails.installmentAfterPrice
 
-            (activity.viewModel.installmentFilter as e0_2<Any?>).o(r_2.V(deviceBundleDetails.sku.split("_")))
+            activity.viewModel.installmentFilter.value = deviceBundleDetails.sku.split("_").last()
 
             // basePrice is recomputed after the selected bundle and installment filter have been
             // updated. The VAT text is refreshed after that.
@@ -3366,7 +3361,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                 val configIndex = deviceBundleDeviceOption.configurableOptions!!.indexOf(deviceBundleDeviceOptionsConfigurableOption)
                 val colorLabel = deviceBundleDeviceOptionsConfigurableOption.labels[deviceBundleDeviceOptionsConfigurableOption.values.indexOf(colorName)]
                 set(configIndex, colorLabel)
-                deviceBundleDeviceOption.selections = r_2.H0(this)
+                deviceBundleDeviceOption.selections = this.toList()
             }
 
 
@@ -3398,7 +3393,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
 
             activity.viewModel.selectedDeviceBundles[deviceBundleDeviceOptions.indexOf(deviceBundleDeviceOption)].installmentAfterPrice = deviceBundleDetails.installmentAfterPrice
 
-            (activity.viewModel.installmentFilter as e0_2<Any?>).o(r_2.V(deviceBundleDetails.sku.split("_")))
+            activity.viewModel.installmentFilter.value = deviceBundleDetails.sku.split("_").last()
 
             activity.basePrice = activity.viewModel.resolveInstallmentAmount(activity.basePrice)
 

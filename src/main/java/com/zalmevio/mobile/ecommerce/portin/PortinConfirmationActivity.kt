@@ -28,7 +28,7 @@ class PortinConfirmationActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_portin_confirmation)
         viewModel = ViewModelProvider(this).get(PortinConfirmationViewModel::class.java)
-        toolbar.o(binding.toolbar)
+        toolbar.value = binding.toolbar
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         viewModel.apply {
@@ -70,7 +70,7 @@ class PortinConfirmationActivity : BaseActivity() {
             // than instead.
             openOrderSummary()
             val errorPopup = AlertDialog.Builder(this, R.style.AlertDialogTheme)
-                .g(viewModel.errorState.e()!!.errorMessage)
+                .g(viewModel.errorState.value!!.errorMessage)
                 .j(resources.getString(R.string.ok_version)) { dialog, _ ->
                     dialog.dismiss()
                 }
@@ -108,7 +108,7 @@ class PortinConfirmationActivity : BaseActivity() {
             binding.simHelp.hide()
         }
         binding.simValue.addAfterTextChangedListener { text ->
-            viewModel.telecomSelection.o(text)
+            viewModel.telecomSelection.value = text
             updateSubmitEnabled()
         }
         binding.textNote.text = viewModel.portinDetails?.telecomName
@@ -147,8 +147,8 @@ class PortinConfirmationActivity : BaseActivity() {
     private fun updateSubmitEnabled() {
         // Enable checkout button if no sim is needed or a valid 19 digit sim number has been entered
         val simOnSim = viewModel.portinDetails?.simIsNeeded == false
-        val simSelected = viewModel.telecomSelection.e().isValidLuhn()
-        viewModel.checkoutDone.o(simOnSim || simSelected)
+        val simSelected = viewModel.telecomSelection.value.isValidLuhn()
+        viewModel.checkoutDone.value = simOnSim || simSelected
     }
 
     /**

@@ -88,7 +88,7 @@ class DONLNiceNumberActivity : BaseActivity() {
         intent.getStringExtra("id").also { viewModel.sortKey = it ?: ""}
         intent.getStringExtra("deviceSku").also { viewModel.filterKey = it ?: ""}
         viewModel.devicePackageDetails = intent.getSerializableExtra("selectedPackage") as DevicePackageDetails?
-        viewModel.packageDetailsData.o(viewModel.devicePackageDetails?.recommendedNiceNumber)
+        viewModel.packageDetailsData.value = viewModel.devicePackageDetails?.recommendedNiceNumber
         // The launching intent must carry extras. A missing key becomes the text "null" through
         // the string template, not an empty string.
         listId = "${intent.extras!!.get("listId")}"
@@ -100,7 +100,7 @@ class DONLNiceNumberActivity : BaseActivity() {
         // current number and the query.
         viewModel.request = NiceNumberRequest(
             "",
-            (viewModel.packageDetailsData.e() as EcommercePackageNiceNumberDetailsResponse?)?.niceNumber ,
+            (viewModel.packageDetailsData.value as EcommercePackageNiceNumberDetailsResponse?)?.niceNumber ,
             viewModel.query,
             "",
             false,
@@ -207,10 +207,10 @@ class DONLNiceNumberActivity : BaseActivity() {
     }
 
     private fun showPostpaidNumbers(numbers : NiceNumberResponseV2?) {
-        if (viewModel.numbersV2LiveData.e() != null) {
+        if (viewModel.numbersV2LiveData.value != null) {
             // Only the first entry whose serviceType matches the localized postpaid label is used.
             // If none matches, the screen is left as it was.
-            val planTypeColor = viewModel.numbersV2LiveData.e()!!.niceNumbers!!.firstOrNull { it?.serviceType == resources.getString(
+            val planTypeColor = viewModel.numbersV2LiveData.value!!.niceNumbers!!.firstOrNull { it?.serviceType == resources.getString(
                 R.string.postpaid) } ?: return
 
             binding.premiumBtnLayout.show()
@@ -222,11 +222,11 @@ class DONLNiceNumberActivity : BaseActivity() {
             viewModel.pageIndex = 1
             viewModel.pageSize = 1
             viewModel.pageCount = 1
-            viewModel.numberObjects.o(planTypeColor)
+            viewModel.numberObjects.value = planTypeColor
             // Both lists are published, but only the one for the active tab renders, because the
             // observers check isReady.
-            viewModel.filteredItems.o(planTypeColor.regularNumbers)
-            viewModel.items.o(planTypeColor.premiumNumbers)
+            viewModel.filteredItems.value = planTypeColor.regularNumbers
+            viewModel.items.value = planTypeColor.premiumNumbers
         }
     }
 
@@ -244,15 +244,15 @@ class DONLNiceNumberActivity : BaseActivity() {
     }
 
     private fun onKeepNumberChanged(numberDetails: EcommercePackageNiceNumberDetailsResponse?) {
-        if (viewModel.packageDetailsData.e() != null) {
+        if (viewModel.packageDetailsData.value != null) {
             // An empty niceNumberType leaves the keep-number label as the layout defines it.
-            if (viewModel.packageDetailsData.e()!!.niceNumberType != "") {
+            if (viewModel.packageDetailsData.value!!.niceNumberType != "") {
                 var keepNumber = ""
-                keepNumber = resources.getString(R.string.ecommerce_keep_number_btn) + " " +  viewModel.packageDetailsData.e()!!.niceNumber
+                keepNumber = resources.getString(R.string.ecommerce_keep_number_btn) + " " +  viewModel.packageDetailsData.value!!.niceNumber
                 binding.labelSecond.text = keepNumber
                 // The comparison ignores case, so a server type that differs only in case from the
                 // localized premium label still gets the premium style.
-                if (viewModel.packageDetailsData.e()!!.niceNumberType!!.equals(resources.getString(R.string.ecommerce_premium),ignoreCase = true)) {
+                if (viewModel.packageDetailsData.value!!.niceNumberType!!.equals(resources.getString(R.string.ecommerce_premium),ignoreCase = true)) {
                     binding.labelSecond.setBackgroundResource(R.drawable.nice_number_btn_keep_premium)
                 } else {
                     binding.labelSecond.setBackgroundResource(R.drawable.nice_number_btn_keep_regular)
@@ -285,13 +285,13 @@ class DONLNiceNumberActivity : BaseActivity() {
         // nothing.
         if (!viewModel.planType.isNullOrEmpty()) {
             var number = ""
-            (viewModel.packageDetailsData.e() as EcommercePackageNiceNumberDetailsResponse?).also  {
+            (viewModel.packageDetailsData.value as EcommercePackageNiceNumberDetailsResponse?).also  {
                 if (it != null) {
                     if (it.niceNumber != null)
                         number = it.niceNumber
                 }
             }
-            val type = localizeNumberType(viewModel.messageLiveData.e() as String)
+            val type = localizeNumberType(viewModel.messageLiveData.value as String)
             viewModel.request = NiceNumberRequest(
                 type,
                 number,
@@ -444,11 +444,11 @@ class DONLNiceNumberActivity : BaseActivity() {
 
     private fun onKeepNumberClicked(v: View) {
         AnalyticsService.logKeepNumberButtonTapped(
-            viewModel.packageDetailsData.e()!!.niceNumberType!!)
+            viewModel.packageDetailsData.value!!.niceNumberType!!)
 
         val properties: HashMap<String, Any> = HashMap()
         properties["button_action"] = NiceNumberPageButtons.KEEP.value
-        properties["nice_number_type"] = viewModel.packageDetailsData.e()!!.niceNumberType!!
+        properties["nice_number_type"] = viewModel.packageDetailsData.value!!.niceNumberType!!
         ZalmevioApplication.getInstance().logMoEngageEvent(MoEngageEvents.NUMBER_BUTTON_TAPPED.value,properties)
         val intent = Intent(this, DONLSimSelectionActivity::class.java)
         intent.putExtra("selectedPackage", viewModel.devicePackageDetails)
@@ -466,11 +466,11 @@ class DONLNiceNumberActivity : BaseActivity() {
         updateChangeNumberButton(false)
 
         // Within the refresh limit the next page of the loaded list is shown, past it a new list is requested
-        if (viewModel.pageIndex <= viewModel.numberObjects.e()?.numberOfRefresh!!)
+        if (viewModel.pageIndex <= viewModel.numberObjects.value?.numberOfRefresh!!)
             if (viewModel.isReady) showRegularNumbers() else showPremiumNumbers()
         else {
             var number = ""
-            (viewModel.packageDetailsData.e() as EcommercePackageNiceNumberDetailsResponse?).also {
+            (viewModel.packageDetailsData.value as EcommercePackageNiceNumberDetailsResponse?).also {
                 if (it != null) {
                     if (it.niceNumber != null)
                         number = it.niceNumber
@@ -510,14 +510,14 @@ class DONLNiceNumberActivity : BaseActivity() {
 
 
     private fun showPremiumNumbers() {
-        val niceNumbers = viewModel.items.e()
+        val niceNumbers = viewModel.items.value
         if (niceNumbers != null && niceNumbers.isNotEmpty()) {
             binding.niceNumbersLayout.removeAllViews()
             // Once refreshes are used up (pageIndex past numberOfRefresh), the list is replaced by
             // the error message. A numberOfRefresh of 0 skips this, so that list keeps rendering
             // with the refresh button hidden.
-            if (viewModel.pageIndex > viewModel.numberObjects.e()?.numberOfRefresh!!) {
-                if (viewModel.numberObjects.e()?.numberOfRefresh!! != 0) {
+            if (viewModel.pageIndex > viewModel.numberObjects.value?.numberOfRefresh!!) {
+                if (viewModel.numberObjects.value?.numberOfRefresh!! != 0) {
                     binding.niceNumbersLayout.removeAllViews()
                     val emptyLayoutBinding = FilterEmptyBinding.inflate(layoutInflater)
                     emptyLayoutBinding.emptyMessage.text = ZalmevioApplication.getActivity().baseContext.resources.getString(R.string.nice_number_error)
@@ -526,12 +526,12 @@ class DONLNiceNumberActivity : BaseActivity() {
                     return
                 }
             }
-            if (viewModel.numberObjects.e()?.numberOfRefresh!! == 0 )
+            if (viewModel.numberObjects.value?.numberOfRefresh!! == 0 )
                 binding.refreshLayout.hide()
             else
                 binding.refreshLayout.show()
 
-            val availbleNumber = viewModel.numberObjects.e()?.totalPremiumNumbers!!
+            val availbleNumber = viewModel.numberObjects.value?.totalPremiumNumbers!!
 
             if (availbleNumber == 1) {
                 // With exactly one premium number, the cursor is reset to 1 so that number is
@@ -539,13 +539,13 @@ class DONLNiceNumberActivity : BaseActivity() {
                 viewModel.pageSize = 1
             }
 
-            val count = viewModel.numberObjects.e()?.numbersPerPage!!
+            val count = viewModel.numberObjects.value?.numbersPerPage!!
             for (i in 0 until count) {
                 // pageSize is a 1-based cursor into the premium list that survives between calls,
                 // so each render continues where the last one stopped. For example, with
                 // numbersPerPage 5 and 12 premium numbers, renders show items 1–5, then 6–10, then
                 // 11–12, and later renders add nothing.
-                if (viewModel.pageSize <= viewModel.numberObjects.e()?.totalPremiumNumbers!!) {
+                if (viewModel.pageSize <= viewModel.numberObjects.value?.totalPremiumNumbers!!) {
                     val number = niceNumbers[viewModel.pageSize - 1]
                     val itemBinding = NiceNumbersItemBinding2.inflate(layoutInflater)
                     itemBinding.numberText.text = number.niceNumber
@@ -592,13 +592,13 @@ class DONLNiceNumberActivity : BaseActivity() {
             val emptyLayoutBinding = FilterEmptyBinding.inflate(layoutInflater)
             // Without a response the generic error is shown. With zero premium numbers the
             // server's message is shown, unless it is the success text.
-            if (viewModel.numbersV2LiveData.e() == null) {
+            if (viewModel.numbersV2LiveData.value == null) {
                 emptyLayoutBinding.emptyMessage.text = ZalmevioApplication.getActivity().baseContext.resources.getString(R.string.nice_number_error)
                 emptyLayoutBinding.emptyTitle.visibility = View.GONE
             } else {
-                if (viewModel.numberObjects.e()!!.totalPremiumNumbers == 0) {
-                    if (viewModel.numberObjects.e()?.responseMessage!! != resources.getString(R.string.ecommerce_success))
-                        emptyLayoutBinding.emptyMessage.text = viewModel.numberObjects.e()?.responseMessage!!
+                if (viewModel.numberObjects.value!!.totalPremiumNumbers == 0) {
+                    if (viewModel.numberObjects.value?.responseMessage!! != resources.getString(R.string.ecommerce_success))
+                        emptyLayoutBinding.emptyMessage.text = viewModel.numberObjects.value?.responseMessage!!
                     else {
                         emptyLayoutBinding.emptyMessage.text = ZalmevioApplication.getActivity().baseContext.resources.getString(R.string.nice_number_error)
                     }
@@ -616,11 +616,11 @@ class DONLNiceNumberActivity : BaseActivity() {
         isChecked: Boolean
     ) {
         if (isChecked) {
-            if (viewModel.packageDetailsData.e() != null) {
+            if (viewModel.packageDetailsData.value != null) {
                 // Choosing the number the package already has disables "change number", since
                 // there is nothing to change. Any other choice is stored for
                 // onChangeNumberClicked.
-                if (number.niceNumber != viewModel.packageDetailsData.e()!!.niceNumber) {
+                if (number.niceNumber != viewModel.packageDetailsData.value!!.niceNumber) {
                     updateChangeNumberButton(true, number.niceNumber)
                     viewModel.selectedNumber = number.niceNumber
 
@@ -646,13 +646,13 @@ class DONLNiceNumberActivity : BaseActivity() {
     }
 
     private fun showRegularNumbers() {
-        val niceNumbers = viewModel.filteredItems.e()
+        val niceNumbers = viewModel.filteredItems.value
         if (niceNumbers != null && niceNumbers.isNotEmpty()) {
             binding.niceNumbersLayout.removeAllViews()
             // The same refresh-limit rule as the premium list: past numberOfRefresh the error is
             // shown, unless numberOfRefresh is 0.
-            if (viewModel.pageIndex > viewModel.numberObjects.e()?.numberOfRefresh!!) {
-                if (viewModel.numberObjects.e()?.numberOfRefresh!! != 0) {
+            if (viewModel.pageIndex > viewModel.numberObjects.value?.numberOfRefresh!!) {
+                if (viewModel.numberObjects.value?.numberOfRefresh!! != 0) {
                     binding.niceNumbersLayout.removeAllViews()
                     val emptyLayoutBinding = FilterEmptyBinding.inflate(layoutInflater)
                     emptyLayoutBinding.emptyMessage.text = ZalmevioApplication.getActivity().baseContext.resources.getString(R.string.nice_number_error)
@@ -662,12 +662,12 @@ class DONLNiceNumberActivity : BaseActivity() {
                 }
             }
 
-            if (viewModel.numberObjects.e()?.numberOfRefresh!! == 0 )
+            if (viewModel.numberObjects.value?.numberOfRefresh!! == 0 )
                 binding.refreshLayout.hide()
             else
                 binding.refreshLayout.show()
 
-            val availbleNumber = viewModel.numberObjects.e()?.totalRegularNumbers!!
+            val availbleNumber = viewModel.numberObjects.value?.totalRegularNumbers!!
 
             if (availbleNumber == 1) {
                 // With exactly one regular number, the cursor is reset to 1 so that number is
@@ -675,12 +675,12 @@ class DONLNiceNumberActivity : BaseActivity() {
                 viewModel.pageCount = 1
             }
 
-            val count = viewModel.numberObjects.e()?.numbersPerPage!!
+            val count = viewModel.numberObjects.value?.numbersPerPage!!
             for (i in 0 until count) {
                 // pageCount is the regular-list cursor and works like pageSize does for premium.
                 // The bound check keeps the last page short instead of indexing past
                 // totalRegularNumbers.
-                if (viewModel.pageCount <= viewModel.numberObjects.e()?.totalRegularNumbers!!) {
+                if (viewModel.pageCount <= viewModel.numberObjects.value?.totalRegularNumbers!!) {
                     val number = niceNumbers[viewModel.pageCount - 1]
                     val itemBinding = NiceNumbersItemBinding2.inflate(layoutInflater)
                     itemBinding.numberText.text = number.niceNumber
@@ -724,17 +724,17 @@ class DONLNiceNumberActivity : BaseActivity() {
             binding.niceNumbersLayout.removeAllViews()
             val emptyLayoutBinding = FilterEmptyBinding.inflate(layoutInflater)
 
-            if (viewModel.numberObjects.e() == null) {
+            if (viewModel.numberObjects.value == null) {
                 emptyLayoutBinding.emptyMessage.text = ZalmevioApplication.getActivity().baseContext.resources.getString(R.string.nice_number_error)
                 emptyLayoutBinding.emptyTitle.visibility = View.GONE
             }
             else {
                 // With zero regular numbers the server's message is shown, unless it is the
                 // success text, in which case the generic error is shown.
-                if (viewModel.numberObjects.e()!!.totalRegularNumbers == 0) {
-                if (viewModel.numberObjects.e()?.responseMessage!! != resources.getString(R.string.ecommerce_success))
+                if (viewModel.numberObjects.value!!.totalRegularNumbers == 0) {
+                if (viewModel.numberObjects.value?.responseMessage!! != resources.getString(R.string.ecommerce_success))
                     emptyLayoutBinding.emptyMessage.text =
-                        viewModel.numberObjects.e()?.responseMessage!!
+                        viewModel.numberObjects.value?.responseMessage!!
 
                     else {
                         emptyLayoutBinding.emptyMessage.text = ZalmevioApplication.getActivity().baseContext.resources.getString(R.string.nice_number_error)
@@ -753,8 +753,8 @@ class DONLNiceNumberActivity : BaseActivity() {
         isChecked: Boolean
     ) {
         if (isChecked) {
-            if (viewModel.packageDetailsData.e() != null) {
-                if (number.niceNumber != viewModel.packageDetailsData.e()!!.niceNumber) {
+            if (viewModel.packageDetailsData.value != null) {
+                if (number.niceNumber != viewModel.packageDetailsData.value!!.niceNumber) {
                     updateChangeNumberButton(true, number.niceNumber)
                     viewModel.selectedNumber = number.niceNumber
                     viewModel.packageDetailsResponse = EcommercePackageNiceNumberDetailsResponse(
@@ -778,12 +778,12 @@ class DONLNiceNumberActivity : BaseActivity() {
     }
 
     private fun onLoadingChanged(loading: Boolean?) {
-        binding.setPaymentStatus(viewModel.isLoading().e() as Boolean?)
+        binding.setPaymentStatus(viewModel.isLoading().value as Boolean?)
     }
 
     private fun onErrorChanged(error: ApiError?) {
         // Any error disables "change number" and replaces the whole list with the generic message.
-        if (viewModel.errorLiveData.e() != null) {
+        if (viewModel.errorLiveData.value != null) {
             updateChangeNumberButton(false)
             binding.niceNumbersLayout.removeAllViews()
             val emptyLayoutBinding = FilterEmptyBinding.inflate(layoutInflater)

@@ -82,7 +82,7 @@ class DONLPackageListingActivity : BaseActivity() {
             this,
             R.layout.activity_device_on_newline_package_listing
         )
-        toolbar.o(binding.toolbar)
+        toolbar.value = binding.toolbar
         binding.lifecycleOwner = this
         // This must run before populatePackageList, which formats prices with it. Three fraction
         // digits turn 12.5 into "12.500", using the default locale's separators.
