@@ -19,6 +19,11 @@ object BoltonServiceFactory {
     private lateinit var variantType: VariantType
     private lateinit var storageService: StorageService
 
+    /** Callers reach the factory as BoltonServiceFactory.instance and the service as a property, as with ApiServiceFactory. */
+    val instance: BoltonServiceFactory get() = this
+    @get:JvmName("boltonService")
+    val boltonService: BoltonRepository get() = getBoltonService()
+
     /**
      * Fails with UninitializedPropertyAccessException until initialize has run.
      */

@@ -65,7 +65,7 @@ class AddonViewModel(val app: Application) : AndroidViewModel(app) {
                         ?: throw NullPointerException()
                     // Locale.US keeps the lower-casing independent of the device language.
                     val accountType = storage.service?.type?.toString()
-                        ?.toLowerCase(Locale.US) ?: throw NullPointerException()
+                        ?.lowercase(Locale.US) ?: throw NullPointerException()
                     val msisdn = (storage.service ?: throw NullPointerException()).phoneNumber
                     // The arguments are positional, so their order must match the AddBolton
                     // constructor.

@@ -53,17 +53,17 @@ object AddonsDataProvider {
                 addonBoltonService.getVoiceBoltons(
                     SessionUtils.getSessionToken(),
                     storage.getCustomerInformation()!!.eUsername!!,
-                    storage.getSelectedService()!!.type.toString().toLowerCase(Locale.US),
+                    storage.getSelectedService()!!.type.toString().lowercase(Locale.US),
                     storage.getSelectedService()!!.phoneNumber
                 )
             }
             else -> {
                 // Every non-voice usage type, roaming included, shares this request; narrowing by
                 // type is left to getAddons.
-                addonBoltonService.getBoltons(
+                addonBoltonService.getDataBoltons(
                     SessionUtils.getSessionToken(),
                     storage.getCustomerInformation()!!.eUsername!!,
-                    storage.getSelectedService()!!.type.toString().toLowerCase(Locale.US),
+                    storage.getSelectedService()!!.type.toString().lowercase(Locale.US),
                     storage.getSelectedService()!!.phoneNumber
                 )
             }
@@ -84,16 +84,16 @@ object AddonsDataProvider {
         return addonBoltonService.getVoiceBoltons(
             SessionUtils.getSessionToken(),
             storage.getCustomerInformation()!!.eUsername!!,
-            storage.getSelectedService()!!.type.toString().toLowerCase(Locale.US),
+            storage.getSelectedService()!!.type.toString().lowercase(Locale.US),
             storage.getSelectedService()!!.phoneNumber
         )
     }
 
     suspend fun getDataAddonsResult(): ZalmevioResult<Boltons> {
-        return addonBoltonService.getBoltons(
+        return addonBoltonService.getDataBoltons(
             SessionUtils.getSessionToken(),
             storage.getCustomerInformation()!!.eUsername!!,
-            storage.getSelectedService()!!.type.toString().toLowerCase(Locale.US),
+            storage.getSelectedService()!!.type.toString().lowercase(Locale.US),
             storage.getSelectedService()!!.phoneNumber
         )
     }
@@ -102,10 +102,10 @@ object AddonsDataProvider {
      * Same identifiers as getDataAddonsResult, narrowed to the "unlimited" category.
      */
     suspend fun getBroadbandDataAddonsResult(): ZalmevioResult<Boltons> {
-        return addonBoltonService.getBoltonsByCategory(
+        return addonBoltonService.getABoltons(
             SessionUtils.getSessionToken(),
             storage.getCustomerInformation()!!.eUsername!!,
-            storage.getSelectedService()!!.type.toString().toLowerCase(Locale.US),
+            storage.getSelectedService()!!.type.toString().lowercase(Locale.US),
             storage.getSelectedService()!!.phoneNumber,
             "unlimited"
         )
@@ -115,10 +115,10 @@ object AddonsDataProvider {
      * Identical request to getDataAddonsResult.
      */
     suspend fun getRoamingAddonsResult(): ZalmevioResult<Boltons> {
-        return addonBoltonService.getBoltons(
+        return addonBoltonService.getDataBoltons(
             SessionUtils.getSessionToken(),
             storage.getCustomerInformation()!!.eUsername!!,
-            storage.getSelectedService()!!.type.toString().toLowerCase(Locale.US),
+            storage.getSelectedService()!!.type.toString().lowercase(Locale.US),
             storage.getSelectedService()!!.phoneNumber
         )
     }
@@ -127,10 +127,10 @@ object AddonsDataProvider {
      * Same identifiers, narrowed to the "5g" category.
      */
     suspend fun getServicesAddonsResult(): ZalmevioResult<Boltons> {
-        return addonBoltonService.getBoltonsByCategory(
+        return addonBoltonService.getABoltons(
             SessionUtils.getSessionToken(),
             storage.getCustomerInformation()!!.eUsername!!,
-            storage.getSelectedService()!!.type.toString().toLowerCase(Locale.US),
+            storage.getSelectedService()!!.type.toString().lowercase(Locale.US),
             storage.getSelectedService()!!.phoneNumber,
             "5g"
         )
@@ -140,10 +140,10 @@ object AddonsDataProvider {
      * This no-argument overload returns FullBoltons, not Boltons.
      */
     suspend fun getAddonsResult(): ZalmevioResult<FullBoltons> {
-        return addonBoltonService.getFullBoltons(
+        return addonBoltonService.getBoltons(
             SessionUtils.getSessionToken(),
             storage.getCustomerInformation()!!.eUsername!!,
-            storage.getSelectedService()!!.type.toString().toLowerCase(Locale.US),
+            storage.getSelectedService()!!.type.toString().lowercase(Locale.US),
             storage.getSelectedService()!!.phoneNumber
         )
     }
@@ -151,8 +151,8 @@ object AddonsDataProvider {
     /**
      * Needs only a selected service and never reads customer information.
      */
-    suspend fun getRoamingLimitsResult(): ZalmevioResult<RoamingLimits> {
-        return enhancedBoltonService.getRoamingLimits(
+    suspend fun getRoamingLimitsResult(): ZalmevioResult<RoamingLimits?> {
+        return enhancedBoltonService.getRoamingLimit(
             SessionUtils.getSessionToken(),
             storage.getSelectedService()!!.phoneNumber
         )

@@ -120,7 +120,7 @@ class AddonsViewModel(val app: Application, val usageType: UsageType) : AndroidV
 
     fun isUnlimited(usage: UsageModel): Boolean {
         return when (usage) {
-            is BasicUsage -> return (usage.unlimited || usage.eligibleUnits.toString().toLowerCase(Locale.US) == "unlimited")
+            is BasicUsage -> return (usage.unlimited || usage.eligibleUnits.toString().lowercase(Locale.US) == "unlimited")
             is FixedlineUsage -> return usage.isUnlimited
             else -> false
         }

@@ -40,7 +40,7 @@ class OffersActivity : BaseActivity(
         viewModel = ViewModelProvider(this).get(OffersViewModel::class.java)
 
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         getToolbar().setSupportActionBar(binding.toolbar)
 

@@ -43,15 +43,15 @@ class OffersViewModel(app: Application) : AndroidViewModel(app) {
         {
             // A null offers list is stored as empty, so offers is never null.
             offers = it.offers ?: listOf()
-            loadingState.o(1)
+            loadingState.setValue(1)
         },
         {
             // Sets the state to 1 without touching offers, so the previous list stays in place.
-            loadingState.o(1)
+            loadingState.setValue(1)
         },
         {
             offers = listOf()
-            loadingState.o(0)
+            loadingState.setValue(0)
         })
 
 
@@ -59,8 +59,8 @@ class OffersViewModel(app: Application) : AndroidViewModel(app) {
         maintenanceMediator.addSource(ZalmevioApplication.maintenance){
             // True when either the offers flag or the full flag is set. Throws if the source's
             // value is null when it fires.
-            maintenanceMediator.o(ZalmevioApplication.maintenance.value!!.offers || ZalmevioApplication.maintenance.value!!.full)
-            maintenance.o(ZalmevioApplication.maintenance.value!!)
+            maintenanceMediator.setValue(ZalmevioApplication.maintenance.value!!.offers || ZalmevioApplication.maintenance.value!!.full)
+            maintenance.setValue(ZalmevioApplication.maintenance.value!!)
         }
     }
 

@@ -541,7 +541,7 @@ class ChangePackageFragment : DataReloadableFragment() {
 
     if(!information.data.isNullOrEmpty()) {
       // Lowercasing with Locale.US keeps the "unlimited" match independent of the device locale.
-      if(information.data.toString().toLowerCase( Locale.US) == "unlimited") {
+      if(information.data.toString().lowercase( Locale.US) == "unlimited") {
         val view = inflater.inflate(R.layout.card_package_info, container, false) as View
         // SmartSaver packages get different titles for the data row and the on-net row.
         if(information.actionType == "SmartSaver"){
@@ -551,7 +551,7 @@ class ChangePackageFragment : DataReloadableFragment() {
         }
         view.findViewById<TextView>(R.id.valueTV).text = resources.getString(R.string.package_unlimited_value)
         container.addView(view)
-      }else if (information.dataUnit.toString().toLowerCase( Locale.US) == "gb"){
+      }else if (information.dataUnit.toString().lowercase( Locale.US) == "gb"){
         val view = inflater.inflate(R.layout.card_package_info, container, false) as View
         if(information.actionType == "SmartSaver"){
           view.findViewById<TextView>(R.id.titleTV).text = resources.getString(R.string.package_data_smart_name)
@@ -560,7 +560,7 @@ class ChangePackageFragment : DataReloadableFragment() {
         }
         view.findViewById<TextView>(R.id.valueTV).text = resources.getString(R.string.package_data_gb_value, formatGB(information.data!!))
         container.addView(view)
-      }else if (information.dataUnit.toString().toLowerCase( Locale.US) == "tb"){
+      }else if (information.dataUnit.toString().lowercase( Locale.US) == "tb"){
         val view = inflater.inflate(R.layout.card_package_info, container, false) as View
         if(information.actionType == "SmartSaver"){
           view.findViewById<TextView>(R.id.titleTV).text = resources.getString(R.string.package_data_smart_name)
@@ -582,7 +582,7 @@ class ChangePackageFragment : DataReloadableFragment() {
     }
 
     if(!information.voiceLocal.isNullOrEmpty()) {
-      if(information.voiceLocal.toString().toLowerCase( Locale.US) == "unlimited") {
+      if(information.voiceLocal.toString().lowercase( Locale.US) == "unlimited") {
         val view = inflater.inflate(R.layout.card_package_info, container, false) as View
         view.findViewById<TextView>(R.id.titleTV).text = resources.getString(R.string.package_calls_name)
         view.findViewById<TextView>(R.id.valueTV).text = resources.getString(R.string.package_unlimited_value)
@@ -596,7 +596,7 @@ class ChangePackageFragment : DataReloadableFragment() {
     }
 
     if(!information.voiceOnNet.isNullOrEmpty()) {
-      if(information.voiceOnNet.toString().toLowerCase( Locale.US) == "unlimited") {
+      if(information.voiceOnNet.toString().lowercase( Locale.US) == "unlimited") {
         val view = inflater.inflate(R.layout.card_package_info, container, false) as View
         if(information.actionType == "SmartSaver"){
           view.findViewById<TextView>(R.id.titleTV).text = resources.getString(R.string.package_on_smart_name)
@@ -618,7 +618,7 @@ class ChangePackageFragment : DataReloadableFragment() {
     }
 
     if(!information.voiceOffNet.isNullOrEmpty()) {
-      if(information.voiceOffNet.toString().toLowerCase( Locale.US) == "unlimited") {
+      if(information.voiceOffNet.toString().lowercase( Locale.US) == "unlimited") {
         val view = inflater.inflate(R.layout.card_package_info, container, false) as View
         view.findViewById<TextView>(R.id.titleTV).text = resources.getString(R.string.package_off_name)
         view.findViewById<TextView>(R.id.valueTV).text = resources.getString(R.string.package_unlimited_value)

@@ -378,17 +378,17 @@ class ChangePackageStatusFragment : DataReloadableFragment() {
             // strings, and any other unit, including a null one (toString gives "null"), uses
             // package_data_mb_value. Other values go through formatGB, so non-numeric data other
             // than "unlimited" throws.
-            if(eligiblePackageInformation.data.toString().toLowerCase(Locale.US) == "unlimited") {
+            if(eligiblePackageInformation.data.toString().lowercase(Locale.US) == "unlimited") {
                 val item: View = inflater.inflate(R.layout.card_package_info, linearLayout, false)
                 item.findViewById<TextView>(R.id.titleTV).text = resources.getString(if(eligiblePackageInformation.actionType == "SmartSaver") R.string.package_data_smart_name else R.string.package_data_name)
                 item.findViewById<TextView>(R.id.valueTV).text = resources.getString(R.string.package_unlimited_value)
                 linearLayout.addView(item)
-            } else if(eligiblePackageInformation.dataUnit.toString().toLowerCase(Locale.US) == "gb") {
+            } else if(eligiblePackageInformation.dataUnit.toString().lowercase(Locale.US) == "gb") {
                 val item: View = inflater.inflate(R.layout.card_package_info, linearLayout, false)
                 item.findViewById<TextView>(R.id.titleTV).text = resources.getString(if(eligiblePackageInformation.actionType == "SmartSaver") R.string.package_data_smart_name else R.string.package_data_name)
                 item.findViewById<TextView>(R.id.valueTV).text = resources.getString(R.string.package_data_gb_value, formatGB(eligiblePackageInformation.data!!))
                 linearLayout.addView(item)
-            } else if(eligiblePackageInformation.dataUnit.toString().toLowerCase(Locale.US) == "tb") {
+            } else if(eligiblePackageInformation.dataUnit.toString().lowercase(Locale.US) == "tb") {
                 val item: View = inflater.inflate(R.layout.card_package_info, linearLayout, false)
                 item.findViewById<TextView>(R.id.titleTV).text = resources.getString(if(eligiblePackageInformation.actionType == "SmartSaver") R.string.package_data_smart_name else R.string.package_data_name)
                 item.findViewById<TextView>(R.id.valueTV).text = resources.getString(R.string.package_data_tb_value, formatGB(eligiblePackageInformation.data!!))
@@ -403,7 +403,7 @@ class ChangePackageStatusFragment : DataReloadableFragment() {
 
         if(!eligiblePackageInformation.voiceLocal.isNullOrEmpty()) {
             // Only the "unlimited" check ignores case; other values are shown as given.
-            if(eligiblePackageInformation.voiceLocal.toString().toLowerCase(Locale.US) == "unlimited") {
+            if(eligiblePackageInformation.voiceLocal.toString().lowercase(Locale.US) == "unlimited") {
                 val item: View = inflater.inflate(R.layout.card_package_info, linearLayout, false)
                 item.findViewById<TextView>(R.id.titleTV).text = resources.getString(R.string.package_calls_name)
                 item.findViewById<TextView>(R.id.valueTV).text = resources.getString(R.string.package_unlimited_value)
@@ -417,7 +417,7 @@ class ChangePackageStatusFragment : DataReloadableFragment() {
         }
 
         if(!eligiblePackageInformation.voiceOnNet.isNullOrEmpty()) {
-            if(eligiblePackageInformation.voiceOnNet.toString().toLowerCase(Locale.US) == "unlimited") {
+            if(eligiblePackageInformation.voiceOnNet.toString().lowercase(Locale.US) == "unlimited") {
                 val item: View = inflater.inflate(R.layout.card_package_info, linearLayout, false)
                 item.findViewById<TextView>(R.id.titleTV).text = resources.getString(if(eligiblePackageInformation.actionType == "SmartSaver") R.string.package_on_smart_name else R.string.package_on_name)
                 item.findViewById<TextView>(R.id.valueTV).text = resources.getString(R.string.package_unlimited_value)
@@ -431,7 +431,7 @@ class ChangePackageStatusFragment : DataReloadableFragment() {
         }
 
         if(!eligiblePackageInformation.voiceOffNet.isNullOrEmpty()) {
-            if(eligiblePackageInformation.voiceOffNet.toString().toLowerCase(Locale.US) == "unlimited") {
+            if(eligiblePackageInformation.voiceOffNet.toString().lowercase(Locale.US) == "unlimited") {
                 val item: View = inflater.inflate(R.layout.card_package_info, linearLayout, false)
                 item.findViewById<TextView>(R.id.titleTV).text = resources.getString(R.string.package_off_name)
                 item.findViewById<TextView>(R.id.valueTV).text = resources.getString(R.string.package_unlimited_value)

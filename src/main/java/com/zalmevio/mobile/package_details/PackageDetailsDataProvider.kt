@@ -21,14 +21,14 @@ class PackageDetailsDataProvider {
     suspend fun getFSPackageDetails(customerCprBase64: String, customerCpr: String, customerUserId: String, serviceType: String, subscriberNumber: String): ZalmevioResult<FSPackageDetails> {
         // No dispatcher switch here, unlike the postpaid and prepaid calls, so this runs in the
         // caller's coroutine context.
-        return ApiServiceFactory.instance.getPackageDetailsService().getFSPackageDetails(customerCprBase64, customerCpr, customerUserId, serviceType, subscriberNumber)
+        return ApiServiceFactory.instance.getPackageDetailsService().getFSNumberDetails(customerCprBase64, customerCpr, customerUserId, serviceType, subscriberNumber)
     }
 
     /**
      * Retrieve package for fixedline subscriber.
      */
     suspend fun getFixedlinePackageDetails(customerCprBase64: String, customerCpr: String, customerUserId: String, serviceType: String, subscriberNumber: String): ZalmevioResult<FixedlinePackageDetails> {
-        return ApiServiceFactory.instance.getPackageDetailsService().getFixedlinePackageDetails(customerCprBase64, customerCpr, customerUserId, serviceType, subscriberNumber)
+        return ApiServiceFactory.instance.getPackageDetailsService().getFixedlineNumberDetails(customerCprBase64, customerCpr, customerUserId, serviceType, subscriberNumber)
     }
 
     /**
@@ -37,7 +37,7 @@ class PackageDetailsDataProvider {
     suspend fun getPostpaidPackageDetails(customerCprBase64: String, customerCpr: String, customerUserId: String, serviceType: String, subscriberNumber: String): ZalmevioResult<PostpaidPackageDetails> {
         // Moved onto Dispatchers.IO, so the request does not run on the caller's dispatcher.
         return withContext(Dispatchers.IO) {
-            ApiServiceFactory.instance.getPackageDetailsService().getPostpaidPackageDetails(customerCprBase64, customerCpr, customerUserId, serviceType, subscriberNumber)
+            ApiServiceFactory.instance.getPackageDetailsService().getPostpaidNumberDetails(customerCprBase64, customerCpr, customerUserId, serviceType, subscriberNumber)
         }
     }
 
@@ -46,7 +46,7 @@ class PackageDetailsDataProvider {
      */
     suspend fun getPrepaidPackageDetails(customerCprBase64: String, customerCpr: String, customerUserId: String, serviceType: String, subscriberNumber: String): ZalmevioResult<PrepaidPackageDetails> {
         return withContext(Dispatchers.IO) {
-            ApiServiceFactory.instance.getPackageDetailsService().getPrepaidPackageDetails(customerCprBase64, customerCpr, customerUserId, serviceType, subscriberNumber)
+            ApiServiceFactory.instance.getPackageDetailsService().getPrepaidNumberDetails(customerCprBase64, customerCpr, customerUserId, serviceType, subscriberNumber)
         }
     }
 }

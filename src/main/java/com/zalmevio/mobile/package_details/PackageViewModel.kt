@@ -33,7 +33,7 @@ import com.zalmevio.mobile.utils.ApiErrorMessages
 import com.zalmevio.mobile.utils.AmountNormalizer
 import com.zalmevio.mobile.utils.ChatSupportHelper
 import com.zalmevio.mobile.utils.DateFormats
-import contracts.ContractFilter
+import com.zalmevio.mobile.extensions.toFSContract
 import details.InfoItem
 import details.InfoItemsBuilder
 import chat.PreferenceStorage
@@ -105,7 +105,7 @@ class PackageViewModel(val app: Application) : AndroidViewModel(app) {
             AnalyticsService.logNoParametersEvent("line_reconnection_success")
             (ZalmevioApplication.activity as BaseActivity).logAction("Line Reconnection", "Reconnection Action", ChatSupportHelper.cprcr,
                 controller.service!!.phoneNumber, null, "Success", sessionCprcr, sessionUsername,
-                getServiceLabel(controller.service!!.type).toLowerCase(), null)
+                getServiceLabel(controller.service!!.type).lowercase(), null)
             (ZalmevioApplication.activity as OrchestratorActivity).removeSuspendedLine()
         },
         {
@@ -125,7 +125,7 @@ class PackageViewModel(val app: Application) : AndroidViewModel(app) {
             AnalyticsService.logNoParametersEvent("line_reconnection_failure")
             (ZalmevioApplication.activity as BaseActivity).logAction("Line Reconnection", "Reconnection Action", ChatSupportHelper.cprcr,
                 controller.service!!.phoneNumber, null, "Fail", sessionCprcr, sessionUsername,
-                getServiceLabel(controller.service!!.type).toLowerCase(), it.code.toString() + " : " + it.message)
+                getServiceLabel(controller.service!!.type).lowercase(), it.code.toString() + " : " + it.message)
         },
         {
             // Marks reconnection as in progress and clears reconnecting and any previous error.
@@ -141,7 +141,7 @@ class PackageViewModel(val app: Application) : AndroidViewModel(app) {
         app, viewModelScope,
         {
             val controller: PreferenceStorage = ZalmevioApplication.instance.controllerFactory.controller
-            val apiService = ZalmevioApplication.instance.serviceFactory.apiServiceChangePackage
+            val apiService = ZalmevioApplication.instance.serviceFactory.getApiServiceChangePackage()
 
             // Every argument must be present or this throws. renewalPackageName, productExternalId
             // and accessType are only filled by a prepaid details load, so renewal needs that load
@@ -166,7 +166,7 @@ class PackageViewModel(val app: Application) : AndroidViewModel(app) {
             (ZalmevioApplication.activity as BaseActivity).logAction(
                 "Package", "Renewal", controller.customerInformation?.cprcr,
                 controller.service?.phoneNumber, null, "Success", null,
-                getServiceTypeLabel(controller.service!!.type).toLowerCase(),
+                getServiceTypeLabel(controller.service!!.type).lowercase(),
                 renewalPackageName.value, renewalPackageName.value
             )
             // renewalState codes: 1 success, 11 insufficient balance, 12 any other failure, 0
@@ -181,7 +181,7 @@ class PackageViewModel(val app: Application) : AndroidViewModel(app) {
             (ZalmevioApplication.activity as BaseActivity).logAction(
                 "Package", "Renewal", controller.customerInformation?.cprcr,
                 controller.service?.phoneNumber, null, "Fail", null,
-                getServiceTypeLabel(controller.service!!.type).toLowerCase(),
+                getServiceTypeLabel(controller.service!!.type).lowercase(),
                 renewalPackageName.value,
                 if (it == ApiError.NO_BALANCE) "Insufficient balance"
                 else ApiErrorMessages.getUsageErrorMessage(it, app.applicationContext)
@@ -290,7 +290,7 @@ class PackageViewModel(val app: Application) : AndroidViewModel(app) {
                                     AmountNormalizer.normalizeAmount(AmountFormatter.formatAmountFloat(it.remainingAmount))))
                         }
 
-                        packageItems.value = items.items
+                        packageItems.value = items.getItems()
                     }
                 }
                 is FSPackageDetails -> {
@@ -311,7 +311,7 @@ class PackageViewModel(val app: Application) : AndroidViewModel(app) {
                         balanceText.value = info.packageName
                         // Contracts are passed through ContractFilter before publishing, unlike
                         // the postpaid branch, which publishes them unfiltered.
-                        postpaidContracts.postValue(ContractFilter.filter(info, info.contracts))
+                        postpaidContracts.postValue(info.toFSContract(info.contracts))
 
                         val items = InfoItemsBuilder()
                             .addServiceType(
@@ -339,7 +339,7 @@ class PackageViewModel(val app: Application) : AndroidViewModel(app) {
                                     AmountNormalizer.normalizeAmount(AmountFormatter.formatAmountFloat(it.remainingAmount))))
                         }
 
-                        packageItems.value = items.items
+                        packageItems.value = items.getItems()
                     }
                 }
                 is PrepaidPackageDetails -> {
@@ -353,7 +353,7 @@ class PackageViewModel(val app: Application) : AndroidViewModel(app) {
                             .addRemainingBalance(res.getString(R.string.package_service_remaining_balance_unit,
                                 AmountNormalizer.normalizeAmount(AmountFormatter.formatAmountFloat(info.balance))))
                             .addExpiryDate(DateFormats.formatParsedDate(info.expiryDate, 4))
-                            .items
+                            .getItems()
 
                         // Format balance to 3 decimal places
                         val formatter = NumberFormat.getInstance()
@@ -402,7 +402,7 @@ class PackageViewModel(val app: Application) : AndroidViewModel(app) {
                             .addPackageName(packageName)
                             .addUsername(info.inetBroadBandUsername)
                             .addServiceStatus(normalizeStatus(info.status))
-                            .items
+                            .getItems()
                         packageItems.value = items
                         lineStatus.postValue(info.status)
                     }

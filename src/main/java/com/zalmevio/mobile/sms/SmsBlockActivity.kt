@@ -93,9 +93,9 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
         if (controller.getService()!!.type === ServiceType.FIXED || controller.getService()!!.type === ServiceType.FIXEDLINE ||
             controller.getService()!!.type === ServiceType.BROADBAND || controller.getService()!!.type === ServiceType.STANDALONE) {
 
-            viewModel.resultState.o(15)
+            viewModel.resultState.setValue(15)
         } else {
-            viewModel.resultState.o(16)
+            viewModel.resultState.setValue(16)
         }
     }
 

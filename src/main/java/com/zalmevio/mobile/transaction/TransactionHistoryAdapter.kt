@@ -152,7 +152,7 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
                                 )
                             )
                             binding.textAfterBalance.setTextColor(
-                                ZalmevioApplication.getActivity().resources.getColor(R.color.green)
+                                ZalmevioApplication.activity.resources.getColor(R.color.green)
                             )
                         }
                         type.lowercase(Locale.US)
@@ -174,7 +174,7 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
                             binding.textCreditStatus.text =
                                 binding.root.context.resources.getString(R.string.sent)
                             binding.textAfterBalance.setTextColor(
-                                ZalmevioApplication.getActivity().resources.getColor(R.color.error)
+                                ZalmevioApplication.activity.resources.getColor(R.color.error)
                             )
                         }
                         type.lowercase(Locale.US)
@@ -192,7 +192,7 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
                                 )
                             )
                             binding.textAfterBalance.setTextColor(
-                                ZalmevioApplication.getActivity().resources.getColor(R.color.green)
+                                ZalmevioApplication.activity.resources.getColor(R.color.green)
                             )
                             // The plus or minus marker appears only when an amount string is
                             // present and non-empty.
@@ -205,7 +205,7 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
                         }
                         else -> {
                             binding.textAfterBalance.setTextColor(
-                                ZalmevioApplication.getActivity().resources.getColor(R.color.error)
+                                ZalmevioApplication.activity.resources.getColor(R.color.error)
                             )
                             binding.imageCredit.hide()
                             binding.textCreditStatus.hide()

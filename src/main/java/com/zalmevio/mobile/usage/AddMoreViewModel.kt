@@ -155,12 +155,12 @@ class AddMoreViewModel(val app: Application, val usageType: UsageType) : Android
         // MediatorLiveData runs this source only while maintenance has an active observer, so
         // maintenanceObject also updates only then. The !! assumes the app-level maintenance value
         // is non-null whenever it emits.
-        maintenance.addSource(ZalmevioApplication.getMaintenance()) {
+        maintenance.addSource(ZalmevioApplication.maintenance) {
             // Maintenance applies here if either the add-ons flag or the full flag is set.
-            maintenance.value = ZalmevioApplication.getMaintenance().value!!.addons
-                    || ZalmevioApplication.getMaintenance().value!!.full
+            maintenance.value = ZalmevioApplication.maintenance.value!!.addons
+                    || ZalmevioApplication.maintenance.value!!.full
 
-            maintenanceObject.value = ZalmevioApplication.getMaintenance().value!!
+            maintenanceObject.value = ZalmevioApplication.maintenance.value!!
         }
     }
 
@@ -217,7 +217,7 @@ class AddMoreViewModel(val app: Application, val usageType: UsageType) : Android
 
     fun isUnlimited(usage: UsageModel): Boolean {
         return when (usage) {
-            is BasicUsage -> usage.unlimited || usage.eligibleUnits.toString().toLowerCase(Locale.US) == "unlimited"
+            is BasicUsage -> usage.unlimited || usage.eligibleUnits.toString().lowercase(Locale.US) == "unlimited"
             is FixedlineUsage -> usage.isUnlimited
             else -> false
         }

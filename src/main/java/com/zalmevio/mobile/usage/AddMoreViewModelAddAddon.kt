@@ -31,7 +31,7 @@ suspend fun AddMoreViewModel.addAddonRequest(addon: Bolton) {
                 boltonService.addBolton(
                     token = SessionUtils.getToken(),
                     eusername = storage.customerInformation?.eUsername!!,
-                    serviceType = storage.selectedService!!.type.toString().toLowerCase(Locale.US),
+                    serviceType = storage.selectedService!!.type.toString().lowercase(Locale.US),
                     serviceNumber = storage.selectedService!!.phoneNumber,
                     addBolton = AddBolton(
                         action = "Activate",

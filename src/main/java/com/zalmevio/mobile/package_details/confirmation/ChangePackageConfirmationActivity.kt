@@ -368,7 +368,7 @@ class ChangePackageConfirmationActivity : BaseActivity() {
 
         try {
             val tanSubstring =
-                    resources.getString(R.string.sales_wizard_terms_and_services_upgrade).toLowerCase()
+                    resources.getString(R.string.sales_wizard_terms_and_services_upgrade).lowercase()
 
             text.setSpan(
                     clickable, message.indexOf(tanSubstring), message.indexOf(tanSubstring) + tanSubstring

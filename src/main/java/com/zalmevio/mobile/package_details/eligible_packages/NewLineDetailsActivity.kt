@@ -120,7 +120,7 @@ class NewLineDetailsActivity : BaseActivity(false, false, true) {
         var cardId = ""
         if (
             viewModel.chosenIdType
-                .toLowerCase()
+                .lowercase()
                 .contains("gcc")
         ) {
             when (viewModel.selectedCountry) {

@@ -179,7 +179,7 @@ class ChangePackageOtpActivity : BaseActivity() {
                 activity.binding.otp.setText("")
 
             4 -> {
-                activity.viewModel.isLoading().o(false)
+                activity.viewModel.isLoading().setValue(false)
                 activity.showOtpErrorDialog()
             }
         }

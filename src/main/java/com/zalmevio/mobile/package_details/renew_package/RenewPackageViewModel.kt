@@ -156,10 +156,10 @@ class RenewPackageViewModel(val app: Application) : AndroidViewModel(app) {
         MediatorLiveData<Boolean>().apply {
             // This callback runs only while the result has an active observer, which can only
             // happen after construction, when maintenance below is initialized.
-            addSource(ZalmevioApplication.getMaintenance()) {
+            addSource(ZalmevioApplication.maintenance) {
                 value =
-                    ZalmevioApplication.getMaintenance().value!!.changePackage || ZalmevioApplication.getMaintenance().value!!.full
-                maintenance.value = ZalmevioApplication.getMaintenance().value!!
+                    ZalmevioApplication.maintenance.value!!.changePackage || ZalmevioApplication.maintenance.value!!.full
+                maintenance.value = ZalmevioApplication.maintenance.value!!
             }
         }
 

@@ -46,12 +46,12 @@ class ChangePackageStatusViewModel(private val app: Application) : AndroidViewMo
     init {
 
 
-        maintenanceStatus.addSource(ZalmevioApplication.getMaintenance()) {
+        maintenanceStatus.addSource(ZalmevioApplication.maintenance) {
             // Both reads use the current maintenance value rather than the observer argument. The
             // `!!` throws if that value is null. The status is true when either the offers flag or
             // the full flag is set.
-            maintenanceStatus.value = ZalmevioApplication.getMaintenance().value!!.offers || ZalmevioApplication.getMaintenance().value!!.full
-            maintenanceData.value = ZalmevioApplication.getMaintenance().value!!
+            maintenanceStatus.value = ZalmevioApplication.maintenance.value!!.offers || ZalmevioApplication.maintenance.value!!.full
+            maintenanceData.value = ZalmevioApplication.maintenance.value!!
         }
     }
 
@@ -230,7 +230,7 @@ class ChangePackageStatusViewModel(private val app: Application) : AndroidViewMo
         // This flow uses "Success"/"Fail", while the MoEngage events use lowercase
         // "success"/"failed".
         var flowStatus = if (orderSuccess.value == true) "Success" else "Fail"
-        (ZalmevioApplication.getActivity() as BaseActivity).logAction(
+        (ZalmevioApplication.activity as BaseActivity).logAction(
             "Package",
             kotlin.text.l_2.o(packageType),
             preferenceStorage.customerInformation?.cprcr,

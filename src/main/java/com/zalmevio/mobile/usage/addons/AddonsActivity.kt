@@ -136,21 +136,21 @@ class AddonsActivity : BaseActivity(false, false, true) {
             }
         })
 
-        binding.usageModel = viewModel.usageModel
+        binding.setUsageModel(viewModel.usageModel)
 
         // For BasicUsage the three unit slots and two labels come from eligible, remaining and
         // consumed units, expiry date and product name. Any other model gets zero "Unlimited"
         // placeholders and empty labels.
         if (viewModel.usageModel is BasicUsage) {
-            binding.dataUnit = (viewModel.usageModel as BasicUsage).eligibleUnits
-            binding.voiceUnit = (viewModel.usageModel as BasicUsage).remainingUnits
-            binding.smsUnit = (viewModel.usageModel as BasicUsage).consumedUnits
+            binding.setDataUnit((viewModel.usageModel as BasicUsage).eligibleUnits)
+            binding.setVoiceUnit((viewModel.usageModel as BasicUsage).remainingUnits)
+            binding.setSmsUnit((viewModel.usageModel as BasicUsage).consumedUnits)
             binding.dataUsageLabel = (viewModel.usageModel as BasicUsage).expiryDate
             binding.voiceUsageLabel = (viewModel.usageModel as BasicUsage).productName
         } else {
-            binding.dataUnit = ZalmevioUnit(0.0, "Unlimited")
-            binding.voiceUnit = ZalmevioUnit(0.0, "Unlimited")
-            binding.smsUnit = ZalmevioUnit(0.0, "Unlimited")
+            binding.setDataUnit(ZalmevioUnit(0.0, "Unlimited"))
+            binding.setVoiceUnit(ZalmevioUnit(0.0, "Unlimited"))
+            binding.setSmsUnit(ZalmevioUnit(0.0, "Unlimited"))
             binding.dataUsageLabel = ""
             binding.voiceUsageLabel = ""
         }

@@ -31,7 +31,7 @@ object AddonsDataProvider {
             UsageType.FREE_MINUTES_ON_NET, UsageType.VOICE_LOCAL, UsageType.CALLS_TO_ZALMEVIO -> {
                 // The service type is lowercased with Locale.US so the value sent does not change
                 // with the device language.
-                addonsApi.getBoltonsByType(
+                addonsApi.getVoiceBoltons(
                         ChatSupportHelper.encodedCprcr,
                         controller.customerInformation!!.eUsername!!,
                         controller.service!!.type.toString().lowercase(Locale.US),
@@ -39,7 +39,7 @@ object AddonsDataProvider {
                 )
             }
             else -> {
-                addonsApi.getBoltons(
+                addonsApi.getDataBoltons(
                         ChatSupportHelper.encodedCprcr,
                         controller.customerInformation!!.eUsername!!,
                         controller.service!!.type.toString().lowercase(Locale.US),
@@ -50,7 +50,7 @@ object AddonsDataProvider {
     }
 
     suspend fun getFullBoltonsResult(): ZalmevioResult<FullBoltons> {
-        return addonsApi.getFullBoltons(
+        return addonsApi.getBoltons(
                 ChatSupportHelper.encodedCprcr,
                 controller.customerInformation!!.eUsername!!,
                 controller.service!!.type.toString().lowercase(Locale.US),
@@ -61,8 +61,8 @@ object AddonsDataProvider {
     /**
      * Roaming limits use a separate service and send only the phone number, not the username.
      */
-    suspend fun getRoamingLimitsResult(): ZalmevioResult<RoamingLimits> {
-        return roamingApi.getRoamingLimits(
+    suspend fun getRoamingLimitsResult(): ZalmevioResult<RoamingLimits?> {
+        return roamingApi.getRoamingLimit(
                 ChatSupportHelper.encodedCprcr,
                 controller.service!!.phoneNumber
         )

@@ -202,7 +202,7 @@ class AddonsViewModel(val app: Application) : AndroidViewModel(app) {
                     service.addBolton(
                         getCPRBase64(),
                         storageController.customerInformation?.eUsername!!,
-                        storageController.selectedService!!.type.toString()?.toLowerCase(Locale.US),
+                        storageController.selectedService!!.type.toString()?.lowercase(Locale.US),
                         storageController.selectedService!!.phoneNumber,
                         AddBolton(
                             "Activate", addon!!.boltonPackage, addon!!.packageId, addon!!.boltonPackage, addon!!.boltonType, addon!!.networkAccess,
@@ -299,7 +299,7 @@ class AddonsViewModel(val app: Application) : AndroidViewModel(app) {
                     service.addBolton(
                         getCPRBase64(),
                         storageController.customerInformation?.eUsername!!,
-                        storageController.selectedService!!.type.toString()?.toLowerCase(Locale.US),
+                        storageController.selectedService!!.type.toString()?.lowercase(Locale.US),
                         storageController.selectedService!!.phoneNumber,
                         AddBolton("Deactivate", addon!!.boltonPackage, addon!!.packageId, addon!!.boltonPackage, addon!!.boltonType, addon!!.networkAccess, addon!!.productExtId, "Deactivate"),
                         false)
@@ -331,7 +331,7 @@ class AddonsViewModel(val app: Application) : AndroidViewModel(app) {
                         }
 
                         Logger.i("Addons added")
-                        (ZalmevioApplication.activity as BaseActivity).logAction("Bolton", "Deactivation", controllerFactory.storageController.customerInformation?.cprcr, controllerFactory.storageController.selectedService?.phoneNumber,null,"Success",addon!!.boltonType,getType(controllerFactory.storageController.selectedService!!.type).toLowerCase(),addon!!.productExtId,addon!!.packageBusinessName)
+                        (ZalmevioApplication.activity as BaseActivity).logAction("Bolton", "Deactivation", controllerFactory.storageController.customerInformation?.cprcr, controllerFactory.storageController.selectedService?.phoneNumber,null,"Success",addon!!.boltonType,getType(controllerFactory.storageController.selectedService!!.type).lowercase(),addon!!.productExtId,addon!!.packageBusinessName)
                         val parameters = HashMap<String, String>()
                         parameters["action"] = "remove"
                         parameters["status"] = "success"
@@ -344,7 +344,7 @@ class AddonsViewModel(val app: Application) : AndroidViewModel(app) {
                         Logger.e("${(result as ZalmevioResult.Error).apiError.code}: ${(result as ZalmevioResult.Error).apiError.message}")
                         val controllerFactory = ZalmevioApplication.instance.controllerFactory
                         val storageController = controllerFactory.storageController
-                        (ZalmevioApplication.activity as BaseActivity).logAction("Bolton", "Deactivation", controllerFactory.storageController.customerInformation?.cprcr, controllerFactory.storageController.selectedService?.phoneNumber,null,"Fail",addon!!.boltonType,getType(controllerFactory.storageController.selectedService!!.type).toLowerCase(),addon!!.productExtId,addon!!.packageBusinessName)
+                        (ZalmevioApplication.activity as BaseActivity).logAction("Bolton", "Deactivation", controllerFactory.storageController.customerInformation?.cprcr, controllerFactory.storageController.selectedService?.phoneNumber,null,"Fail",addon!!.boltonType,getType(controllerFactory.storageController.selectedService!!.type).lowercase(),addon!!.productExtId,addon!!.packageBusinessName)
                         AnalyticsService.logUsageAddonConfirmFailure(storageController.selectedService!!.phoneNumber, addon!!.boltonType, addon!!.boltonPackage, (result as ZalmevioResult.Error).apiError)
                         // Same mapping as activation: 11 for no balance, 13 for anything else.
                         if((result as ZalmevioResult.Error).apiError == ApiError.NO_BALANCE){
@@ -378,7 +378,7 @@ class AddonsViewModel(val app: Application) : AndroidViewModel(app) {
         // Unlimited if the flag is set or the eligible units read "unlimited" in any case, e.g.
         // "Unlimited" or "UNLIMITED".
         return when(usage) {
-            is BasicUsage -> usage.unlimited ||  usage.eligibleUnits.toString().toLowerCase(Locale.US) == "unlimited"
+            is BasicUsage -> usage.unlimited ||  usage.eligibleUnits.toString().lowercase(Locale.US) == "unlimited"
             is FixedlineUsage -> usage.isUnlimited
             else -> false
         }

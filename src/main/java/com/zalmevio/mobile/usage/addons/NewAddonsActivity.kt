@@ -388,7 +388,7 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
                 activity.startActivityForResult(intent)
             }
             12 -> {
-                activity.binding.title = activity.viewModel.errorMessage
+                activity.binding.setTitle(activity.viewModel.errorMessage)
                 activity.binding.errorLayout.visibility = View.VISIBLE
                 activity.binding.summaryText.visibility = View.GONE
                 activity.binding.valueText.visibility = View.GONE
@@ -437,7 +437,7 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
         viewModel = ViewModelProviders.of(this).get(AddonsViewModel::class.java)
 
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         toolbar.setToolbar(binding.toolbar)
 
         // Without a "usageModel" extra the usage card is hidden and only the addon sections show.

@@ -45,11 +45,11 @@ class AddonConfirmationViewModel(val app: Application) :  AndroidViewModel(app) 
 
     init {
         // Emits true while add-ons (or the whole app) are under maintenance
-        mediator.addSource(ZalmevioApplication.getMaintenance()) {
+        mediator.addSource(ZalmevioApplication.maintenance) {
             // Throws if the shared maintenance value is null when it emits. Either flag being true
             // puts add-ons under maintenance.
-            mediator.value = ZalmevioApplication.getMaintenance().value!!.addons || ZalmevioApplication.getMaintenance().value!!.full
-            maintenance.value = ZalmevioApplication.getMaintenance().value!!
+            mediator.value = ZalmevioApplication.maintenance.value!!.addons || ZalmevioApplication.maintenance.value!!.full
+            maintenance.value = ZalmevioApplication.maintenance.value!!
         }
     }
     /**
@@ -117,7 +117,7 @@ class AddonConfirmationViewModel(val app: Application) :  AndroidViewModel(app) 
                             ZalmevioApplication.getInstance().logMoEngageEvent(MoEngageEvents.BOLTON_ACTION.value,parms)
 
                             AnalyticsService.logAddBoltonSuccess()
-                            with(ZalmevioApplication.getActivity() as BaseActivity) {
+                            with(ZalmevioApplication.activity as BaseActivity) {
                                 logAction(
                                     "Bolton",
                                     "Activation",
@@ -141,7 +141,7 @@ class AddonConfirmationViewModel(val app: Application) :  AndroidViewModel(app) 
                         else
                             13
                         with(ZalmevioApplication.getInstance().controllerFactory.preferenceStorage) {
-                            with(ZalmevioApplication.getActivity() as BaseActivity) {
+                            with(ZalmevioApplication.activity as BaseActivity) {
                                 logAction(
                                     "Bolton",
                                     "Activation",
@@ -169,10 +169,10 @@ class AddonConfirmationViewModel(val app: Application) :  AndroidViewModel(app) 
      * autoRenew must not be null. A null value throws instead of choosing either text.
      */
     fun getAutoRenewText(autoRenew: Boolean?): String = if (autoRenew!!) {
-        ZalmevioApplication.getActivity().baseContext.resources.getString(R.string.addon_auto_renew_yes)
+        ZalmevioApplication.activity.baseContext.resources.getString(R.string.addon_auto_renew_yes)
 
     } else {
-        ZalmevioApplication.getActivity().baseContext.resources.getString(R.string.addon_auto_renew_no)
+        ZalmevioApplication.activity.baseContext.resources.getString(R.string.addon_auto_renew_no)
     }
 
     /**

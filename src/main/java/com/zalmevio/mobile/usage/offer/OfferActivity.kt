@@ -36,7 +36,7 @@ class OfferActivity : BaseActivity(true, true, true) {
 
         viewModel = ViewModelProviders.of(this).get(OfferViewModel::class.java)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         toolbar.setSupportActionBar(binding.toolbar)
 
         viewModel.stage.observe(this, Observer(::handleState))

@@ -30,7 +30,7 @@ class AddonStatusActivity : BaseActivity() {
         viewModel = ViewModelProviders.of(this).get(AddonStatusViewModel::class.java)
 
         binding.lifecycleOwner = this
-        binding.viewModel =viewModel
+        binding.setViewModel(viewModel)
         getToolbar().attach(binding.toolbar)
 
         // A missing "status" extra defaults to 0, so the survey icon stays hidden unless the

@@ -16,8 +16,8 @@ class AddonStatusViewModel(private val application: Application) : AndroidViewMo
         // Both fields are recomputed on every emission; a null emission throws at the !!.
         maintenanceActive.addSource(ZalmevioApplication.maintenance) {
             // Active when either add-on or full maintenance is flagged.
-            maintenanceActive.o(ZalmevioApplication.maintenance.value!!.addons || ZalmevioApplication.maintenance.value!!.full)
-            maintenance.o(ZalmevioApplication.maintenance.value!!)
+            maintenanceActive.setValue(ZalmevioApplication.maintenance.value!!.addons || ZalmevioApplication.maintenance.value!!.full)
+            maintenance.setValue(ZalmevioApplication.maintenance.value!!)
         }
     }
 
