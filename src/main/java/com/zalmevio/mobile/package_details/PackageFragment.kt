@@ -98,7 +98,7 @@ class PackageFragment : SelectedPhoneNumberFragment() {
         // showing a stale reconnection result.
         viewModel.reconnectionStatus.value = null
         observeSuspendedLines()
-        binding.cardMyPackageDetails.hide()
+        binding.firstCard.hide()
         binding.benefitList.adapter = servicesAdapter
         servicesAdapter.submitList(buildServiceItems())
         binding.layoutPackageItem.appCompatSeekBar.hide()
@@ -160,9 +160,9 @@ class PackageFragment : SelectedPhoneNumberFragment() {
                 (ChatSupportHelper.isBusinessCustomerNotSme())
 
         if (shouldHideActions) {
-            binding.containerOfActions.hide()
+            binding.secondLinearLayout.hide()
         } else {
-            binding.containerOfActions.show()
+            binding.secondLinearLayout.show()
         }
 
         return binding.root
@@ -180,8 +180,8 @@ class PackageFragment : SelectedPhoneNumberFragment() {
         setInstallmentsVisible(true)
         setupServiceItem()
         binding.layoutErrorMyLine.root.hide()
-        binding.recyclerMyUsage.adapter = usageAdapter
-        binding.recyclerInstallments.adapter = packageInstallmentAdapter
+        binding.secondList.adapter = usageAdapter
+        binding.firstList.adapter = packageInstallmentAdapter
         binding.benefitList.adapter = servicesAdapter
         servicesAdapter.submitList(buildServiceItems())
 
@@ -241,43 +241,43 @@ class PackageFragment : SelectedPhoneNumberFragment() {
                         )
                         usages.add(addOns)
                         usages.add(packageUsages)
-                        binding.recyclerMyUsage.show()
+                        binding.secondList.show()
                         viewModel.usagesLoading.value = false
                         binding.layoutErrorUsage.root.hide()
                         usageAdapter.submitList(usages.toList())
                     } else {
                         viewModel.usagesLoading.value = false
-                        binding.recyclerMyUsage.hide()
+                        binding.secondList.hide()
                         binding.layoutErrorUsage.root.show()
                         binding.layoutErrorUsage.refreshTV.show()
                     }
                 } else {
-                    binding.recyclerMyUsage.show()
+                    binding.secondList.show()
                     viewModel.usagesLoading.value = false
                     binding.layoutErrorUsage.root.hide()
                     usageAdapter.submitList(it.balance)
                 }
             } else {
-                binding.recyclerMyUsage.hide()
+                binding.secondList.hide()
             }
         }
         viewModel.usagesError.observe(viewLifecycleOwner) {
             if (it != null) {
                 viewModel.usagesLoading.value = false
-                binding.recyclerMyUsage.hide()
+                binding.secondList.hide()
                 binding.layoutErrorUsage.root.show()
                 binding.layoutErrorUsage.refreshTV.show()
             }
         }
         viewModel.installmentsLoading.observe(viewLifecycleOwner) {
             if (it) {
-                binding.shimmerLayoutMyInstallments.showShimmer()
-                binding.textMyInstallmentsTitle.hide()
-                binding.recyclerInstallments.hide()
+                binding.firstShimmer.showShimmer()
+                binding.firstAppCompatText.hide()
+                binding.firstList.hide()
                 binding.viewModel?.hasInstallments?.value = false
                 updateDeviceSettlementButton()
             } else {
-                binding.shimmerLayoutMyInstallments.hideShimmer()
+                binding.firstShimmer.hideShimmer()
             }
         }
         viewModel.postpaidContracts.observe(viewLifecycleOwner) {
@@ -285,12 +285,12 @@ class PackageFragment : SelectedPhoneNumberFragment() {
                 // An empty contract list only stops the shimmer. installmentsLoading stays true
                 // and the installment views stay hidden.
                 if (it.isEmpty()) {
-                    binding.shimmerLayoutMyInstallments.hideShimmer()
+                    binding.firstShimmer.hideShimmer()
                     return@observe
                 }
                 viewModel.installmentsLoading.postValue(false)
-                binding.textMyInstallmentsTitle.show()
-                binding.recyclerInstallments.show()
+                binding.firstAppCompatText.show()
+                binding.firstList.show()
                 viewModel.hasInstallments.value = true
                 updateDeviceSettlementButton()
                 packageInstallmentAdapter.submitList(
@@ -299,17 +299,17 @@ class PackageFragment : SelectedPhoneNumberFragment() {
             }
         }
         viewModel.renewalPackageName.observe(viewLifecycleOwner) { name ->
-            binding.cardMyPackageDetails.show()
+            binding.firstCard.show()
             if (!name.isNullOrEmpty()) {
                 binding.textPackageName.text = name
                 // Format code 16 is used for the expiry date. A null or empty expiry hides the
                 // expiry row.
                 if (!viewModel.packageExpiryDate.isNullOrEmpty()) {
-                    binding.linearPackageExpiry.show()
-                    binding.textPackageExpiry.text =
+                    binding.eighthCompatLayout.show()
+                    binding.eleventhText.text =
                         DateFormats.formatDateString(viewModel.packageExpiryDate ?: "", 16)
                 } else {
-                    binding.linearPackageExpiry.hide()
+                    binding.eighthCompatLayout.hide()
                 }
                 // Renew is offered unless the name equals "no active package" (any case) or
                 // contains "reseller" or "incentive". Examples: "Reseller 10" is hidden, "Data 10"
@@ -325,8 +325,8 @@ class PackageFragment : SelectedPhoneNumberFragment() {
                 } else {
                     viewModel.showRenewButton.postValue(false)
                 }
-                binding.cardMyPackageDetails.show()
-                binding.textMyPackageTitle.show()
+                binding.firstCard.show()
+                binding.thirdAppCompatText.show()
             } else {
                 // This posts "No Active Package" back into renewalPackageName. The observer then
                 // runs again with that name and shows the card with renew hidden.
@@ -335,10 +335,10 @@ class PackageFragment : SelectedPhoneNumberFragment() {
         }
         viewModel.myLineLoading.observe(viewLifecycleOwner) {
             if (it) {
-                binding.shimmerLayoutMyLine.showShimmer()
+                binding.secondShimmer.showShimmer()
                 binding.cardServiceDetails.hide()
             } else {
-                binding.shimmerLayoutMyLine.hideShimmer()
+                binding.secondShimmer.hideShimmer()
                 // Only an exact, case-sensitive "Active" counts as active. A null status gives
                 // false.
                 viewModel.isLineActive.value = viewModel.lineStatus.value == "Active"
@@ -347,10 +347,10 @@ class PackageFragment : SelectedPhoneNumberFragment() {
         }
         viewModel.usagesLoading.observe(viewLifecycleOwner) {
             if (it) {
-                binding.shimmerLayoutUsage.showShimmer()
-                binding.recyclerMyUsage.hide()
+                binding.thirdShimmer.showShimmer()
+                binding.secondList.hide()
             } else {
-                binding.shimmerLayoutUsage.hideShimmer()
+                binding.thirdShimmer.hideShimmer()
             }
         }
 
@@ -367,10 +367,10 @@ class PackageFragment : SelectedPhoneNumberFragment() {
                     // reflects its outcome instead of being hidden.
                     updateSuspendedToast(viewModel.isReconnectEligible())
                 } else {
-                    binding.suspendedToast.hide()
-                    binding.textReconnectButton.hide()
-                    binding.textPayButton.hide()
-                    binding.succesfulReconnectionToast.hide()
+                    binding.fourthConstraintLayout.hide()
+                    binding.fourteenthText.hide()
+                    binding.thirteenthText.hide()
+                    binding.thirdConstraintLayout.hide()
                 }
             }
         }
@@ -388,9 +388,9 @@ class PackageFragment : SelectedPhoneNumberFragment() {
                         // other value takes the bills-payment path.
                         if (data.eligibleFlag.toBoolean()) {
                             reconnectEnabled = false
-                            binding.suspendedToast.show()
-                            binding.textReconnectButton.show()
-                            binding.textPayButton.show()
+                            binding.fourthConstraintLayout.show()
+                            binding.fourteenthText.show()
+                            binding.thirteenthText.show()
                             // Both action types are required for an eligible entry. A null value
                             // throws here.
                             viewModel.setActionTypeCollection(data.action_Type_Collection!!)
@@ -408,9 +408,9 @@ class PackageFragment : SelectedPhoneNumberFragment() {
                             return@observe
                         } else {
                             reconnectEnabled = true
-                            binding.suspendedToast.show()
-                            binding.textReconnectButton.hide()
-                            binding.textPayButton.show()
+                            binding.fourthConstraintLayout.show()
+                            binding.fourteenthText.hide()
+                            binding.thirteenthText.show()
                             if ((data.title.isEmpty())) {
                                 binding.durationText.visibility = View.GONE
                             } else {
@@ -421,10 +421,10 @@ class PackageFragment : SelectedPhoneNumberFragment() {
                             return@observe
                         }
                     } else {
-                        binding.suspendedToast.hide()
-                        binding.textReconnectButton.hide()
-                        binding.textPayButton.hide()
-                        binding.succesfulReconnectionToast.hide()
+                        binding.fourthConstraintLayout.hide()
+                        binding.fourteenthText.hide()
+                        binding.thirteenthText.hide()
+                        binding.thirdConstraintLayout.hide()
                     }
                 }
             } else {
@@ -437,7 +437,7 @@ class PackageFragment : SelectedPhoneNumberFragment() {
             // Reading the current value makes the later reset to null, which notifies this
             // observer again, a no-op.
             if (viewModel.reconnectionError.value != null) {
-                binding.loadingIndicatorPB.hide()
+                binding.progressBar.hide()
                 viewModel.notSuspended.value = false
                 viewModel.reconnectionSucceeded.value = false
                 val builder = AlertDialog.Builder(requireActivity(), R.style.AlertDialogTheme)
@@ -457,16 +457,16 @@ class PackageFragment : SelectedPhoneNumberFragment() {
 
     private fun showNoPackageLayout() {
         binding.layoutPackageItem.root.hide()
-        binding.textMyPackageTitle.hide()
-        binding.cardMyPackageDetails.hide()
+        binding.thirdAppCompatText.hide()
+        binding.firstCard.hide()
         binding.viewModel?.isPrepaid?.postValue(false)
         binding.textRefillButton.hide()
         binding.cardServiceDetails.hide()
-        binding.shimmerLayoutMyLine.hideShimmer()
-        binding.textMyInstallmentsTitle.hide()
+        binding.secondShimmer.hideShimmer()
+        binding.firstAppCompatText.hide()
         binding.viewModel?.hasInstallments?.value = false
         updateDeviceSettlementButton()
-        binding.recyclerInstallments.hide()
+        binding.firstList.hide()
         binding.layoutErrorMyLine.root.show()
     }
 
@@ -486,16 +486,16 @@ class PackageFragment : SelectedPhoneNumberFragment() {
         binding.textRefillButton.setOnClickListener {
             openQuickPay(packageFragment, it)
         }
-        binding.suspendedToast.setOnClickListener {
+        binding.fourthConstraintLayout.setOnClickListener {
             showSuspendedReconnectDialog(packageFragment, it)
         }
-        binding.textReconnectButton.setOnClickListener {
+        binding.fourteenthText.setOnClickListener {
             showReconnectDialog(packageFragment, it)
         }
-        binding.textPayButton.setOnClickListener {
+        binding.thirteenthText.setOnClickListener {
             openBillsView(packageFragment, it)
         }
-        binding.deviceSettlementButton.setOnClickListener {
+        binding.secondText.setOnClickListener {
             openDeviceSettlement(packageFragment, it)
         }
     }
@@ -547,7 +547,7 @@ class PackageFragment : SelectedPhoneNumberFragment() {
             billsViewModel.hasSingleNumber.value = true
             (requireActivity() as OrchestratorActivity).setCurrentPage(3)
         } else {
-            binding.loadingIndicatorPB.show()
+            binding.progressBar.show()
             // The result arrives through reconnectionStatus and reconnectionError, not through a
             // return value.
             viewModel.refreshReconnection()
@@ -556,7 +556,7 @@ class PackageFragment : SelectedPhoneNumberFragment() {
                 // Success requires a non-null status and no error. Setting notSuspended then lets
                 // observeNoSuspendState show the success toast through updateSuspendedToast.
                 if (it != null && viewModel.reconnectionStatus.value != null) {
-                    binding.loadingIndicatorPB.hide()
+                    binding.progressBar.hide()
                     if (viewModel.reconnectionError.value == null) {
                         viewModel.reconnectionSucceeded.value = true
                         viewModel.notSuspended.value = true
@@ -607,18 +607,18 @@ class PackageFragment : SelectedPhoneNumberFragment() {
         // Requires reconnectionStatus to be non-null whenever reconnectionSucceeded is true.
         // Otherwise the !! reads throw.
         if (viewModel.reconnectionSucceeded.value == true) {
-            binding.textReconnectButton.hide()
-            binding.textPayButton.show()
-            binding.suspendedToast.hide()
-            binding.succesfulReconnectionToast.show()
+            binding.fourteenthText.hide()
+            binding.thirteenthText.show()
+            binding.fourthConstraintLayout.hide()
+            binding.thirdConstraintLayout.show()
             binding.reconnectionToastTitle.text = viewModel.reconnectionStatus.value!!.title
             binding.reconnectionToastMessage.text = viewModel.reconnectionStatus.value!!.message
         } else {
-            binding.suspendedToast.show()
+            binding.fourthConstraintLayout.show()
             // A false status leaves the buttons in whatever state the caller set.
             if (status) {
-                binding.textReconnectButton.show()
-                binding.textPayButton.show()
+                binding.fourteenthText.show()
+                binding.thirteenthText.show()
             }
         }
     }
@@ -641,19 +641,19 @@ class PackageFragment : SelectedPhoneNumberFragment() {
         viewModel.renewStatus.observe(requireActivity()) {
             when (it) {
                 1 -> {
-                    binding.loadingIndicatorPB.hide()
+                    binding.progressBar.hide()
                     val message = resources.getString(R.string.renew_package_successful_renewal)
                     showRenewSuccess(message)
                 }
                 11 -> {
-                    binding.loadingIndicatorPB.hide()
+                    binding.progressBar.hide()
                     val errorMessage = resources.getString(R.string.renew_package_insuffecient_balance)
                     // Insufficient balance gets a plain OK dialog. Only the failure code 12 offers
                     // live chat.
                     showRegistrationError(errorMessage, false)
                 }
                 12 -> {
-                    binding.loadingIndicatorPB.hide()
+                    binding.progressBar.hide()
                     val errorMessage = resources.getString(R.string.change_package_toast_fail_message)
                     showRegistrationError(errorMessage, true)
                 }
@@ -774,7 +774,7 @@ class PackageFragment : SelectedPhoneNumberFragment() {
                     dialog.dismiss()
                 }
                 .setPositiveButton(resources.getString(R.string.confirm_btn_text)) { dialog, _ ->
-                    binding.loadingIndicatorPB.show()
+                    binding.progressBar.show()
                     viewModel.renewPackage()
                     dialog.dismiss()
                 }
@@ -831,7 +831,7 @@ class PackageFragment : SelectedPhoneNumberFragment() {
         // After removal an empty list means there are no further installments, so the title is
         // hidden and the settlement button is re-evaluated.
         if (list.isEmpty()) {
-            binding.textMyInstallmentsTitle.hide()
+            binding.firstAppCompatText.hide()
             viewModel.hasInstallments.value = false
             updateDeviceSettlementButton()
         } else {
@@ -853,16 +853,16 @@ class PackageFragment : SelectedPhoneNumberFragment() {
             viewModel.installmentsLoading.postValue(true)
             viewModel.myLineLoading.postValue(true)
             binding.cardServiceDetails.hide()
-            binding.recyclerMyUsage.hide()
-            binding.textMyInstallmentsTitle.hide()
+            binding.secondList.hide()
+            binding.firstAppCompatText.hide()
             // Setting false here makes updateDeviceSettlementButton stop at its first check. That
             // matters on the first call from initialiseViews, before serviceType is set.
             binding.viewModel?.hasInstallments?.value = false
             updateDeviceSettlementButton()
-            binding.recyclerInstallments.hide()
+            binding.firstList.hide()
         } else {
             binding.cardServiceDetails.show()
-            binding.recyclerMyUsage.show()
+            binding.secondList.show()
             binding.viewModel?.hasInstallments?.value = true
             updateDeviceSettlementButton()
             viewModel.installmentsLoading.postValue(false)
@@ -884,7 +884,7 @@ class PackageFragment : SelectedPhoneNumberFragment() {
 
     private fun updateActivePackageState(status: Boolean) {
         if (status) {
-            binding.textItemName.show()
+            binding.tenthText.show()
             binding.textPackageName.setTextColor(ContextCompat.getColor(
                 requireContext(),
                 R.color.green
@@ -892,7 +892,7 @@ class PackageFragment : SelectedPhoneNumberFragment() {
         } else {
             binding.titleText.text = resources.getString(R.string.add_package)
             viewModel.renewalPackageName.postValue("No Active Package")
-            binding.textItemName.hide()
+            binding.tenthText.hide()
             binding.textPackageName.setTextColor(ContextCompat.getColor(
                 requireContext(),
                 R.color.black
@@ -908,7 +908,7 @@ class PackageFragment : SelectedPhoneNumberFragment() {
         val enabled = viewModel.hasInstallments.value!! &&
                 ZalmevioApplication.showDeviceSettlement.value!! &&
                 serviceType == ServiceType.POSTPAID
-        if (enabled) binding.deviceSettlementButton.show() else binding.deviceSettlementButton.hide()
+        if (enabled) binding.secondText.show() else binding.secondText.hide()
     }
 
     private fun buildServiceItems(): ArrayList<NewLandingServiceItem> {
@@ -1002,16 +1002,16 @@ class PackageFragment : SelectedPhoneNumberFragment() {
                 binding.layoutPackageItem.linearPackageExpiry.show()
                 binding.layoutPackageItem.packageName.text = resources.getString(R.string.bills_balance_label)
                 binding.layoutPackageItem.packageImage.setImageResource(R.drawable.ic_package_image_prepaid)
-                binding.cardMyPackageDetails.show()
+                binding.firstCard.show()
                 binding.textRefillButton.show()
-                binding.textMyPackageTitle.show()
+                binding.thirdAppCompatText.show()
                 binding.layoutPackageItem.balanceValue.setTextColor(
                     ContextCompat.getColor(
                         requireContext(),
                         R.color.colorPrimary
                     )
                 )
-                binding.linearMyInstallments.hide()
+                binding.fourthCompatLayout.hide()
                 viewModel.isPrepaid.postValue(true)
             }
             else -> {
@@ -1021,8 +1021,8 @@ class PackageFragment : SelectedPhoneNumberFragment() {
                 // Only POSTPAID keeps the installment section driven by contract data. Other
                 // non-prepaid types clear it here.
                 if (type != ServiceType.POSTPAID) {
-                    binding.recyclerInstallments.hide()
-                    binding.textMyInstallmentsTitle.hide()
+                    binding.firstList.hide()
+                    binding.firstAppCompatText.hide()
                     viewModel.hasInstallments.value = false
                     updateDeviceSettlementButton()
                 }
@@ -1031,9 +1031,9 @@ class PackageFragment : SelectedPhoneNumberFragment() {
                     resources.getString(R.string.package_package_name)
 
                 viewModel.isPrepaid.postValue(false)
-                binding.linearMyInstallments.show()
-                binding.cardMyPackageDetails.hide()
-                binding.textMyPackageTitle.hide()
+                binding.fourthCompatLayout.show()
+                binding.firstCard.hide()
+                binding.thirdAppCompatText.hide()
             }
         }
     }

@@ -67,13 +67,13 @@ class RefillActivity : BaseActivity() {
     private fun onSubmitClicked(view: View) = viewModel.refill()
 
     private fun setupInputs() {
-        binding.Phone.addAfterTextChangedListener {
+        binding.simNumberInput.addAfterTextChangedListener {
             viewModel.phoneNumber = it
             // Submit needs exactly 8 phone characters and any SIM text; a 7-character number keeps
             // it disabled. Both listeners repeat the check because either field may change last.
             binding.submitButton.isEnabled =  viewModel.phoneNumber.length==8 && viewModel.simNumber.isNotEmpty()
         }
-        binding.SimSim.addAfterTextChangedListener {
+        binding.msisdnInput.addAfterTextChangedListener {
             viewModel.simNumber = it
             binding.submitButton.isEnabled =  viewModel.phoneNumber.length==8 && viewModel.simNumber.isNotEmpty()
         }
@@ -94,7 +94,7 @@ class RefillActivity : BaseActivity() {
                 )
                 .setCancelable(false)
         // Not cancelable, so it closes only through the button, which also resets the form.
-        showDialog(this, builder)
+        this.showDialog(builder)
     }
 
     private fun onSuccessDialogConfirmed(dialog: DialogInterface, which: Int) {
@@ -105,7 +105,7 @@ class RefillActivity : BaseActivity() {
         }
         // Clearing the fields fires the text listeners again; they write "" back and disable
         // submit because the phone length becomes 0.
-        binding.Phone.setText("")
-        binding.SimSim.setText("")
+        binding.simNumberInput.setText("")
+        binding.msisdnInput.setText("")
     }
 }

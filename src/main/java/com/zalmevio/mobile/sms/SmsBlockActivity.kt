@@ -142,15 +142,15 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
      * order.
      */
     private fun populateBlockList(inflater: LayoutInflater) {
-        val blockLayout = binding.blockListContainer
-        val footerLayout = binding.blockListContainer2
+        val blockLayout = binding.contentLayout
+        val footerLayout = binding.footerLayout
 
         blockLayout.removeAllViews()
         footerLayout.removeAllViews()
 
         for (i in viewModel.list.indices) {
             val viewToBeAdded = CardSmsBlockBinding.inflate(inflater, blockLayout, false)
-            val text = viewToBeAdded.number
+            val text = viewToBeAdded.subtitleText
             text.text = viewModel.list[i]
 
             viewToBeAdded.icon.setOnClickListener {
@@ -160,7 +160,7 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
                     selectBlockedNumber(normalizeAmount(text.text.toString()), viewToBeAdded)
                 }
             }
-            viewToBeAdded.delete.setOnClickListener { viewModel.unblockSender() }
+            viewToBeAdded.titleText.setOnClickListener { viewModel.unblockSender() }
             viewToBeAdded.root.setOnTouchListener(object : GestureSwipeListener(this) {
                 // Swipe directions are mirrored for "ar". Swiping right opens a card in Arabic and
                 // closes it otherwise, and swiping left does the reverse. Closing applies only to
@@ -214,15 +214,15 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
      * if it is still collapsed.
      */
     private fun rebuildBlockList(inflater: LayoutInflater) {
-        val blockLayout = binding.blockListContainer
-        val footerLayout = binding.blockListContainer2
+        val blockLayout = binding.contentLayout
+        val footerLayout = binding.footerLayout
 
         blockLayout.removeAllViews()
         footerLayout.removeAllViews()
 
         for (i in viewModel.list.indices) {
             val viewToBeAdded = CardSmsBlockBinding.inflate(inflater, blockLayout, false)
-            val text = viewToBeAdded.number
+            val text = viewToBeAdded.subtitleText
             text.text = viewModel.list[i]
 
             viewToBeAdded.icon.setOnClickListener {
@@ -230,7 +230,7 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
                     selectBlockedNumber(normalizeAmount(text.text.toString()), viewToBeAdded)
                 }
             }
-            viewToBeAdded.delete.setOnClickListener { viewModel.unblockSender() }
+            viewToBeAdded.titleText.setOnClickListener { viewModel.unblockSender() }
             viewToBeAdded.root.setOnTouchListener(object : GestureSwipeListener(this) {
                 override fun onSwipeRight() {
                     val controller = ZalmevioApplication.instance.controllerFactory.getController()
@@ -297,11 +297,11 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
 
             viewModel.list.add(card)
 
-            val blockLayout = binding.blockListContainer
-            val footerLayout = binding.blockListContainer2
+            val blockLayout = binding.contentLayout
+            val footerLayout = binding.footerLayout
 
             val viewToBeAdded = CardSmsBlockBinding.inflate(inflater, blockLayout, false)
-            val text = viewToBeAdded.number
+            val text = viewToBeAdded.subtitleText
             text.text = viewModel.list.last()
 
             viewToBeAdded.icon.setOnClickListener {
@@ -309,7 +309,7 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
                     selectBlockedNumber(normalizeAmount(text.text.toString()), viewToBeAdded)
                 }
             }
-            viewToBeAdded.delete.setOnClickListener { viewModel.unblockSender() }
+            viewToBeAdded.titleText.setOnClickListener { viewModel.unblockSender() }
             viewToBeAdded.root.setOnTouchListener(object : GestureSwipeListener(this) {
                 override fun onSwipeRight() {
                     val controller = ZalmevioApplication.instance.controllerFactory.getController()
@@ -349,7 +349,7 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
 
             val cardBinding1 = inflater.inflate(R.layout.card_sms_block, footerLayout, false)
 
-            val titleText = viewToBeAdded.number
+            val titleText = viewToBeAdded.subtitleText
             titleText.text = viewModel.list.last()
 
             footerLayout.addView(cardBinding1)
@@ -370,7 +370,7 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
         } else {
             val offset = binding.bottomDivider.measuredHeight * n
 
-            binding.blockListContainerScroller.smoothScrollTo(0, offset)
+            binding.contentScroll.smoothScrollTo(0, offset)
 
             viewModel.blockAddress = ""
             binding.Phone.setText("")
@@ -401,7 +401,7 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
 
         viewModel.list.removeAt(viewModel.lastState)
 
-        binding.blockListContainer2.removeViewAt(viewModel.lastState)
+        binding.footerLayout.removeViewAt(viewModel.lastState)
 
         val valueAnimator = ValueAnimator.ofInt(viewModel.selectionView!!.root.measuredHeight, 1)
 
@@ -420,7 +420,7 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
 
         try {
             Handler().postDelayed({
-                binding.blockListContainer.removeViewAt(viewModel.lastState)
+                binding.contentLayout.removeViewAt(viewModel.lastState)
             }, 500)
         } catch (ignored: Exception) {}
 
@@ -480,17 +480,17 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
             viewModel.selectedPosition = binding.bottomScroll.measuredHeight
         }
 
-        binding.blockListContainerScroller.smoothScrollTo(0, 0)
+        binding.contentScroll.smoothScrollTo(0, 0)
 
         val valueAnimator = ValueAnimator.ofInt(1, viewModel.selectedPosition)
 
         valueAnimator.addUpdateListener { animation ->
             val height = animation.animatedValue as Int
 
-            val params = binding.blockListContainerScroller.layoutParams
+            val params = binding.contentScroll.layoutParams
             params.height = height
 
-            binding.blockListContainerScroller.layoutParams = params
+            binding.contentScroll.layoutParams = params
         }
 
         valueAnimator.duration = 500
@@ -545,15 +545,15 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
             viewModel.selectedPosition = binding.bottomScroll.measuredHeight
         }
 
-        val valueAnimator = ValueAnimator.ofInt(binding.blockListContainerScroller.measuredHeight, 1)
+        val valueAnimator = ValueAnimator.ofInt(binding.contentScroll.measuredHeight, 1)
 
         valueAnimator.addUpdateListener { animation ->
             val height = animation.animatedValue as Int
 
-            val params = binding.blockListContainerScroller.layoutParams
+            val params = binding.contentScroll.layoutParams
             params.height = height
 
-            binding.blockListContainerScroller.layoutParams = params
+            binding.contentScroll.layoutParams = params
         }
 
         valueAnimator.duration = 500
@@ -661,15 +661,15 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
                 val difference = binding.bottomScroll.measuredHeight - binding.bottomDivider.measuredHeight
 
                 if(binding.contentDivider.measuredHeight > difference) {
-                    val valueAnimator = ValueAnimator.ofInt(binding.blockListContainerScroller.measuredHeight, difference)
+                    val valueAnimator = ValueAnimator.ofInt(binding.contentScroll.measuredHeight, difference)
 
                     valueAnimator.addUpdateListener { animation ->
                         val height = animation.animatedValue as Int
 
-                        val params = binding.blockListContainerScroller.layoutParams
+                        val params = binding.contentScroll.layoutParams
                         params.height = height
 
-                        binding.blockListContainerScroller.layoutParams = params
+                        binding.contentScroll.layoutParams = params
                     }
 
                     valueAnimator.duration = 500
@@ -691,43 +691,43 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
             setSwipeOpen(job, false)
         }
 
-        if(binding.blockListContainerScroller.measuredHeight + binding.bottomDivider.measuredHeight < binding.contentDivider.measuredHeight) {
-            val valueAnimator = ValueAnimator.ofInt(binding.blockListContainerScroller.measuredHeight, binding.blockListContainerScroller.measuredHeight + binding.bottomDivider.measuredHeight)
+        if(binding.contentScroll.measuredHeight + binding.bottomDivider.measuredHeight < binding.contentDivider.measuredHeight) {
+            val valueAnimator = ValueAnimator.ofInt(binding.contentScroll.measuredHeight, binding.contentScroll.measuredHeight + binding.bottomDivider.measuredHeight)
 
             valueAnimator.addUpdateListener { animation ->
                 val height = animation.animatedValue as Int
 
-                val params = binding.blockListContainerScroller.layoutParams
+                val params = binding.contentScroll.layoutParams
                 params.height = height
 
-                binding.blockListContainerScroller.layoutParams = params
+                binding.contentScroll.layoutParams = params
             }
 
             valueAnimator.duration = 500
 
             valueAnimator.start()
-        } else if(binding.blockListContainerScroller.measuredHeight + binding.bottomDivider.measuredHeight - binding.contentDivider.measuredHeight > 0) {
-            if(binding.blockListContainerScroller.measuredHeight + binding.bottomDivider.measuredHeight > binding.contentDivider.measuredHeight
-                && binding.blockListContainerScroller.measuredHeight < binding.contentDivider.measuredHeight) {
+        } else if(binding.contentScroll.measuredHeight + binding.bottomDivider.measuredHeight - binding.contentDivider.measuredHeight > 0) {
+            if(binding.contentScroll.measuredHeight + binding.bottomDivider.measuredHeight > binding.contentDivider.measuredHeight
+                && binding.contentScroll.measuredHeight < binding.contentDivider.measuredHeight) {
 
                 var offsetValue = 0
 
                 // Find the growth that makes the list exactly as tall as the content area
                 for(i in 0..binding.bottomDivider.measuredHeight) {
-                    if(binding.blockListContainerScroller.measuredHeight + i == binding.contentDivider.measuredHeight) {
+                    if(binding.contentScroll.measuredHeight + i == binding.contentDivider.measuredHeight) {
                         offsetValue = i
                     }
                 }
 
-                val valueAnimator = ValueAnimator.ofInt(binding.blockListContainerScroller.measuredHeight, binding.blockListContainerScroller.measuredHeight + offsetValue)
+                val valueAnimator = ValueAnimator.ofInt(binding.contentScroll.measuredHeight, binding.contentScroll.measuredHeight + offsetValue)
 
                 valueAnimator.addUpdateListener { animation ->
                     val height = animation.animatedValue as Int
 
-                    val params = binding.blockListContainerScroller.layoutParams
+                    val params = binding.contentScroll.layoutParams
                     params.height = height
 
-                    binding.blockListContainerScroller.layoutParams = params
+                    binding.contentScroll.layoutParams = params
                 }
 
                 valueAnimator.duration = 500
@@ -736,7 +736,7 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
             }
 
             // Posted so the scroll to the newest row runs after the pending layout change.
-            binding.blockListContainerScroller.post { binding.blockListContainerScroller.fullScroll(View.FOCUS_DOWN) }
+            binding.contentScroll.post { binding.contentScroll.fullScroll(View.FOCUS_DOWN) }
         }
     }
 

@@ -54,10 +54,10 @@ class TransactionAdapter(private val onClick: (Int) -> Unit) :
                     // Holders are recycled, so the header text is cleared as well as hidden.
                     // Otherwise a reused card could show a stale date.
                     if (item.headerDateTime.isNullOrEmpty()) {
-                        hide(textDateHeader)
+                        textDateHeader.hide()
                         textDateHeader.text = ""
                     } else {
-                        show(textDateHeader)
+                        textDateHeader.show()
                         textDateHeader.text = item.headerDateTime?.let { DateFormats.formatParsedDate(it, 22) }
                     }
 
@@ -65,7 +65,7 @@ class TransactionAdapter(private val onClick: (Int) -> Unit) :
                     // A null subtitle leaves the previous text in place, but the next line hides
                     // the view for both null and empty.
                     if (item.subtitle != null) textSubtitle.setText(item.subtitle)
-                    if (item.subtitle.isNullOrEmpty()) hide(textSubtitle) else show(textSubtitle)
+                    if (item.subtitle.isNullOrEmpty()) textSubtitle.hide() else textSubtitle.show()
 
                     // Amounts are always shown with three decimal places
                     val formatter: NumberFormat = NumberFormat.getInstance().apply {
@@ -108,9 +108,9 @@ class TransactionAdapter(private val onClick: (Int) -> Unit) :
                             "Credit_Receive".lowercase(Locale.US) -> {
                                 // Credit rows show the status label and direction icon. The
                                 // plus/minus sign icon is hidden for them.
-                                show(imageCredit)
-                                hide(imageCredit2)
-                                show(textCreditStatus)
+                                imageCredit.show()
+                                imageCredit2.hide()
+                                textCreditStatus.show()
 
                                 imageCredit.setImageResource(R.drawable.ic_credit)
                                 labelTwelve.setTextColor(root.context.resources.getColor(R.color.green))
@@ -119,9 +119,9 @@ class TransactionAdapter(private val onClick: (Int) -> Unit) :
                                 labelOne.setTextColor(ZalmevioApplication.activity.resources.getColor(R.color.green))
                             }
                             "Credit_Send".lowercase(Locale.US) -> {
-                                show(imageCredit)
-                                hide(imageCredit2)
-                                show(textCreditStatus)
+                                imageCredit.show()
+                                imageCredit2.hide()
+                                textCreditStatus.show()
 
                                 imageCredit.setImageResource(R.drawable.ic_debit)
                                 labelTwelve.setTextColor(root.context.resources.getColor(R.color.error))
@@ -130,17 +130,17 @@ class TransactionAdapter(private val onClick: (Int) -> Unit) :
                                 labelOne.setTextColor(ZalmevioApplication.activity.resources.getColor(R.color.error))
                             }
                             "Refill".lowercase(Locale.US) -> {
-                                hide(imageCredit)
-                                hide(textCreditStatus)
+                                imageCredit.hide()
+                                textCreditStatus.hide()
 
                                 labelTwelve.setTextColor(root.context.resources.getColor(R.color.green))
                                 textCreditStatus.setTextColor(root.context.resources.getColor(R.color.green))
                                 labelOne.setTextColor(ZalmevioApplication.activity.resources.getColor(R.color.green))
                                 // The plus sign appears only when there is an amount to qualify.
                                 if (item.transactionAmount.isNullOrEmpty()) {
-                                    hide(imageCredit2)
+                                    imageCredit2.hide()
                                 } else {
-                                    show(imageCredit2)
+                                    imageCredit2.show()
                                     imageCredit2.setImageResource(R.drawable.ic_plus)
                                 }
                             }
@@ -150,13 +150,13 @@ class TransactionAdapter(private val onClick: (Int) -> Unit) :
                                 // block runs, so colours and icons stay as the recycled holder
                                 // left them.
                                 labelOne.setTextColor(ZalmevioApplication.activity.resources.getColor(R.color.error))
-                                hide(imageCredit)
-                                hide(textCreditStatus)
+                                imageCredit.hide()
+                                textCreditStatus.hide()
 
                                 if (item.transactionAmount.isNullOrEmpty()) {
-                                    hide(imageCredit2)
+                                    imageCredit2.hide()
                                 } else {
-                                    show(imageCredit2)
+                                    imageCredit2.show()
                                     imageCredit2.setImageResource(R.drawable.ic_minus)
                                 }
                             }
@@ -166,19 +166,19 @@ class TransactionAdapter(private val onClick: (Int) -> Unit) :
                     // The label and its value are hidden together, so an empty sender never shows
                     // a bare caption.
                     if (item.fromNumber.isNullOrEmpty()) {
-                        hide(textFrom)
-                        hide(textFromValue)
+                        textFrom.hide()
+                        textFromValue.hide()
                     } else {
-                        show(textFrom)
-                        show(textFromValue)
+                        textFrom.show()
+                        textFromValue.show()
                     }
 
                     if (item.toNumber.isNullOrEmpty()) {
-                        hide(textTo)
-                        hide(textToValue)
+                        textTo.hide()
+                        textToValue.hide()
                     } else {
-                        show(textTo)
-                        show(textToValue)
+                        textTo.show()
+                        textToValue.show()
                     }
 
                     // Each detail section is shown only when its value is non-null. Collapsing
@@ -188,26 +188,26 @@ class TransactionAdapter(private val onClick: (Int) -> Unit) :
 
                         item.dateTime?.let {
                             labelFive.setText(DateFormats.formatParsedDate(it, 21))
-                            show(linearDate)
+                            linearDate.show()
                         }
 
                         item.beforeBalance?.let {
                             labelTwo.setText(root.context.resources.getString(R.string.package_installment_balance_unit_type, formatter.format(it.toSafeFloat())))
-                            show(linearBefore)
+                            linearBefore.show()
                         }
 
                         item.afterBalance?.let {
                             // labelOne shows the after-balance, coloured earlier by transaction
                             // type.
                             labelOne.setText(root.context.resources.getString(R.string.package_installment_balance_unit_type, formatter.format(it.toSafeFloat())))
-                            show(linearAfter)
+                            linearAfter.show()
                         }
                     } else {
                         imageSecond.setImageResource(R.drawable.ic_chevron_down)
 
-                        hide(linearDate)
-                        hide(linearAfter)
-                        hide(linearBefore)
+                        linearDate.hide()
+                        linearAfter.hide()
+                        linearBefore.hide()
                     }
 
                     // Report the click, toggle the details and redraw the list

@@ -28,8 +28,8 @@ class TransactionHistoryActivity :
     val viewModel by viewModels<TransactionsViewModel>()
 
     private fun showErrorMessage(message: String) {
-        binding.layoutNoResults.show()
-        binding.recyclerTransactions.hide()
+        binding.emptyView.show()
+        binding.transactionsList.hide()
     }
 
     private fun showTransactions(transactions: List<Transaction>) {
@@ -50,25 +50,25 @@ class TransactionHistoryActivity :
     private fun observeViewModel() {
         viewModel.error.observe(this) {
             if (it != null) {
-                binding.layoutNoResults.show()
-                binding.recyclerTransactions.hide()
+                binding.emptyView.show()
+                binding.transactionsList.hide()
             }
         }
         viewModel.isLoading.observe(this) {
             if (it) {
-                binding.shimmerTransactions.show()
-                binding.recyclerTransactions.hide()
+                binding.shimmerLayout.show()
+                binding.transactionsList.hide()
             } else {
-                binding.shimmerTransactions.hide()
-                binding.recyclerTransactions.show()
+                binding.shimmerLayout.hide()
+                binding.transactionsList.show()
             }
         }
         viewModel.response.observe(this) {
             val transactions = it.transactions
             // An empty list shows the no-results layout whatever the response code.
             if (transactions.isEmpty()) {
-                binding.layoutNoResults.show()
-                binding.recyclerTransactions.hide()
+                binding.emptyView.show()
+                binding.transactionsList.hide()
             } else {
                 // Only code "0" counts as success; any other code with items also shows the
                 // no-results layout.
@@ -83,11 +83,11 @@ class TransactionHistoryActivity :
 
     private fun setupRecyclerView() {
         val linearLayoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        binding.recyclerTransactions.layoutManager = linearLayoutManager
+        binding.transactionsList.layoutManager = linearLayoutManager
         recyclerViewAdapter = TransactionAdapter {
         }
 
-        binding.recyclerTransactions.adapter = recyclerViewAdapter
+        binding.transactionsList.adapter = recyclerViewAdapter
     }
 
 

@@ -307,14 +307,14 @@ class ChangePackageConfirmationActivity : BaseActivity() {
         if (service!!.type == ServiceType.FIXEDLINE) {
             if (hasPostpaidService()) {
                 populateBenefits(
-                        binding.benefits,
+                        binding.detailsLayout,
                         inflater,
                         viewModel.eligiblePackageInformation,
                         1
                 )
             } else {
                 populateBenefits(
-                        binding.benefits,
+                        binding.detailsLayout,
                         inflater,
                         viewModel.eligiblePackageInformation,
                         0
@@ -322,7 +322,7 @@ class ChangePackageConfirmationActivity : BaseActivity() {
             }
         } else {
             populateBenefits(
-                    binding.benefits,
+                    binding.detailsLayout,
                     inflater,
                     viewModel.eligiblePackageInformation,
                     0

@@ -135,7 +135,7 @@ class EligiblePackagesActivity : BaseActivity(
             viewModel.maintenanceBlocked.value = true
             viewModel.packageChangeAllowed.value = true
             binding.sortIcon.setImageResource(R.drawable.ic_checked_red)
-            show(binding.numbersDropdwon)
+            binding.planSpinner.show()
             binding.searchIcon.setImageResource(R.drawable.ic_grey_check_disabled)
             setupNumberSpinner()
         }
@@ -146,7 +146,7 @@ class EligiblePackagesActivity : BaseActivity(
             viewModel.maintenanceBlocked.value = true
             viewModel.packageChangeAllowed.value = false
             binding.sortIcon.setImageResource(R.drawable.ic_grey_check_disabled)
-            hide(binding.numbersDropdwon)
+            binding.planSpinner.hide()
             binding.searchIcon.setImageResource(R.drawable.ic_checked_red)
         }
 
@@ -182,7 +182,7 @@ class EligiblePackagesActivity : BaseActivity(
     }
 
     fun handleDrawableClick(view: View?) {
-        showTooltip(viewModel.smartSaver!!.postpaidSelectionTooltip, binding.imageView)
+        showTooltip(viewModel.smartSaver!!.postpaidSelectionTooltip, binding.filterIcon)
     }
 
     private fun bindBackListeners() {
@@ -326,7 +326,7 @@ class EligiblePackagesActivity : BaseActivity(
                         hasPostpaidService()
                     ) {
                         populateBenefits(
-                            binding.benefitsListed,
+                            binding.detailsLayout,
                             layoutInflater,
                             viewModel.changePackages!![position],
                             viewModel.currentPackage!!,
@@ -334,7 +334,7 @@ class EligiblePackagesActivity : BaseActivity(
                         )
                     } else {
                         populateBenefits(
-                            binding.benefitsListed,
+                            binding.detailsLayout,
                             layoutInflater,
                             viewModel.changePackages!![position],
                             viewModel.currentPackage!!,
@@ -356,7 +356,7 @@ class EligiblePackagesActivity : BaseActivity(
                     if (viewModel.changePackages!![position].extraMobileData.isNullOrEmpty()) {
                         viewModel.maintenanceBlocked.value = true
                         binding.subtitleText.visibility = View.GONE
-                        binding.imageView.visibility = View.GONE
+                        binding.filterIcon.visibility = View.GONE
                         binding.searchRow.visibility = View.GONE
                     }
 
@@ -404,15 +404,15 @@ class EligiblePackagesActivity : BaseActivity(
             }
 
             if (ChatSupportHelper.hasSession()) {
-                binding.numbersDropdwon.visibility = View.VISIBLE
+                binding.planSpinner.visibility = View.VISIBLE
                 val adapter = ArrayAdapter(
                     this,
                     R.layout.spinner_layout,
                     numbers.toList(),
                 )
                 adapter.setDropDownViewResource(R.layout.amount_picker)
-                binding.numbersDropdwon.adapter = adapter
-                binding.numbersDropdwon.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+                binding.planSpinner.adapter = adapter
+                binding.planSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(
                         parent: AdapterView<*>?,
                         view: View?,

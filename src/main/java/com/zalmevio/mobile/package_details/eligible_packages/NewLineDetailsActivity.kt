@@ -489,7 +489,7 @@ class NewLineDetailsActivity : BaseActivity(false, false, true) {
             DialogInterface.OnClickListener { dialog, which -> dismissAlertDialog(dialog, which) },
         )
             .d(false)
-        showDialog(this, builder)
+        this.showDialog(builder)
     }
     private fun dismissAlertDialog(
         dialog: DialogInterface,

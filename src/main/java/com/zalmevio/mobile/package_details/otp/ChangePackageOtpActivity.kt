@@ -176,7 +176,7 @@ class ChangePackageOtpActivity : BaseActivity() {
             // Clearing the field also fires the text listener with a length of 0, so the send
             // button comes back and the validate button is hidden.
             3 ->
-                activity.binding.otp.setText("")
+                activity.binding.input.setText("")
 
             4 -> {
                 activity.viewModel.isLoading().setValue(false)
@@ -214,7 +214,7 @@ class ChangePackageOtpActivity : BaseActivity() {
     }
 
     private fun setupOtpInput() {
-        val input: TextInputEditText = binding.otp
+        val input: TextInputEditText = binding.input
         addAfterTextChangedListener(input) { str: String ->
             viewModel.otpCode = str
             // The validate button is only shown once a six-digit code has been entered.
@@ -276,7 +276,7 @@ class ChangePackageOtpActivity : BaseActivity() {
                     }
                     .setCancelable(false)
             }
-        showDialog(this, dialogBuilder)
+        this.showDialog(dialogBuilder)
     }
 
     private fun onDialogOkClicked(dialogInterface: DialogInterface, which: Int) {

@@ -156,7 +156,7 @@ class ChangePackageStatusActivity : BaseActivity() {
             ZalmevioApplication.instance.controllerFactory.preferenceStorage().service!!
 
         addPackageInfoCards(
-            binding.benefits,
+            binding.layoutHeader,
             inflater,
             viewModel.eligiblePackageInformation,
             if (service.type == ServiceType.FIXEDLINE && hasPostpaidService()) 1 else 0
@@ -476,14 +476,14 @@ class ChangePackageStatusActivity : BaseActivity() {
         // view is hidden. The description always goes to statusText.
         viewModel.orderSuccess.observe(this, Observer { active ->
             if (active) {
-                binding.descriptionText.text = viewModel.title.value
-                binding.descriptionText.visibility = View.VISIBLE
+                binding.ooops.text = viewModel.title.value
+                binding.ooops.visibility = View.VISIBLE
                 binding.actionText.visibility = View.GONE
                 binding.statusText.text = viewModel.description.value
             } else {
                 binding.actionText.text = viewModel.title.value
                 binding.actionText.visibility = View.VISIBLE
-                binding.descriptionText.visibility = View.GONE
+                binding.ooops.visibility = View.GONE
                 binding.statusText.text = viewModel.description.value
             }
         })

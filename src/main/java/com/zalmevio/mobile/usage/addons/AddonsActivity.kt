@@ -379,7 +379,7 @@ class AddonsActivity : BaseActivity(false, false, true) {
                 .setPositiveButton(context.resources.getString(R.string.confirm_btn_text)) { dialog: DialogInterface, id: Int -> deactivateBolton(context, i, j, dialog, id) }
                 .setNegativeButton(context.resources.getString(R.string.cancel_btn_text)) { dialog: DialogInterface, id: Int -> dismissDeactivateDialog(dialog, id) }
                 .setCancelable(false)
-        showDialog(context, dialogBuilder)
+        context.showDialog(dialogBuilder)
     }
 
     private fun deactivateBolton(context: AddonsActivity, i: Int, j: Int, dialog: DialogInterface, id: Int) {
@@ -399,7 +399,7 @@ class AddonsActivity : BaseActivity(false, false, true) {
                 .setPositiveButton(context.resources.getString(R.string.confirm_btn_text)) { dialog: DialogInterface, id: Int -> activateBolton(context, i, j, dialog, id) }
                 .setNegativeButton(context.resources.getString(R.string.cancel_btn_text)) { dialog: DialogInterface, id: Int -> dismissActivateDialog(dialog, id) }
                 .setCancelable(false)
-        showDialog(context, dialogBuilder)
+        context.showDialog(dialogBuilder)
     }
 
     private fun activateBolton(context: AddonsActivity, i: Int, j: Int, dialog: DialogInterface, id: Int) {

@@ -17,6 +17,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
+import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
@@ -45,9 +46,6 @@ import com.zalmevio.mobile.utils.showDialog
 import app.databinding.AddonsBinding
 import app.databinding.UsageCardItemBreakdownBinding
 
-import kotlinx.android.synthetic.main.card_addon_full.view.*
-import kotlinx.android.synthetic.main.card_addons_container.view.*
-import kotlinx.android.synthetic.main.card_roaming_note.view.*
 
 import java.text.NumberFormat
 import java.util.ArrayList
@@ -64,20 +62,20 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
      */
     private var boltonsTypeFilter: String = "Data-Bolton"
     /**
-     * Rebuilds one card per bolton group from viewModel.boltons, dropping any cards already shown.
+     * Rebuilds one card per bolton group from viewModel.boltonsTypes, dropping any cards already shown.
      * An empty list shows amountText and hides the section instead.
      */
     private fun populateAddonCards(inflater: LayoutInflater) {
-        if (viewModel.boltons.isNotEmpty()) {
+        if (viewModel.boltonsTypes.isNotEmpty()) {
             binding.amountText.visibility = View.GONE
             binding.sectionLayout.visibility = View.VISIBLE
 
-            val parentLayout = binding.container
+            val parentLayout = binding.secondRow
             parentLayout.removeAllViews()
-            for (i in viewModel.boltons.indices) {
+            for (i in viewModel.boltonsTypes.indices) {
                 val cardView = inflater.inflate(R.layout.card_addons_container, parentLayout, false)
                 val title = cardView.findViewById<TextView>(R.id.cardAddonTypeTV)
-                val localizedTitle = getAddonTypeLabel(viewModel.boltons[i].type)
+                val localizedTitle = getAddonTypeLabel(viewModel.boltonsTypes[i].type)
                 title.text = localizedTitle
                 // Needs the inflated container to already have a LayoutTransition, for example
                 // from animateLayoutChanges; otherwise layoutTransition is null.
@@ -85,7 +83,7 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
                 cardView.container.layoutTransition.setDuration(300)
                 // Only the group whose type equals boltonsTypeFilter starts expanded; all other
                 // groups start collapsed.
-                if (viewModel.boltons[i].type == boltonsTypeFilter) {
+                if (viewModel.boltonsTypes[i].type == boltonsTypeFilter) {
                     val params = cardView.container.layoutParams
                     params.height = ViewGroup.LayoutParams.MATCH_PARENT
                     cardView.container.layoutParams = params
@@ -131,10 +129,10 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
                 parentLayout.addView(
                         cardView)
 
-                if (viewModel.boltons[i].currentBolton.isNotEmpty()) {
-                    for (j in viewModel.boltons[i].currentBolton.indices) {
+                if (viewModel.boltonsTypes[i].currentBolton.isNotEmpty()) {
+                    for (j in viewModel.boltonsTypes[i].currentBolton.indices) {
                         val addon = inflater.inflate(R.layout.card_addon_full, cardView.container, false)
-                        addon.cardAddonTitleTV.text = viewModel.boltons[i].currentBolton[j].description
+                        addon.cardAddonTitleTV.text = viewModel.boltonsTypes[i].currentBolton[j].description
                         // Prices always show three decimals. Example: a packageCost of 2.5 formats
                         // as "2.500" and 1234.5 as "1,234.500" in an English locale, before
                         // normalizeAmount.
@@ -143,13 +141,13 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
                         nf.maximumFractionDigits = 3
                         addon.cardAddonValueTV.text = ZalmevioApplication.activity.baseContext.resources.getString(
                                 R.string.card_addon_addon_price,
-                                AmountNormalizer.normalizeAmount(nf.format(viewModel.boltons[i].currentBolton[j].packageCost).toString()))
+                                AmountNormalizer.normalizeAmount(nf.format(viewModel.boltonsTypes[i].currentBolton[j].packageCost).toString()))
                         // Current boltons hide their price; only eligible ones show it.
                         addon.cardAddonValueTV.visibility = View.GONE
                         addon.cardAddonPriceTypeTV.text = ZalmevioApplication.activity.baseContext.resources.getString(
                                 R.string.addon_auto_renews_label)
 
-                        if(viewModel.boltons[i].currentBolton[j].autoRenew!!) {
+                        if(viewModel.boltonsTypes[i].currentBolton[j].autoRenew!!) {
                             addon.cardAddonPriceTypeValuesTV.text = ZalmevioApplication.activity.baseContext.resources.getString(
                                     R.string.addon_auto_renew_yes)
 
@@ -161,7 +159,7 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
                         addon.toggleButtonRemove.visibility = View.VISIBLE
                         addon.toggleButtonAdd.visibility = View.GONE
                         // The indices are kept for the confirm handlers, which look the bolton up
-                        // again in viewModel.boltons at that time. viewModel.boltons must still
+                        // again in viewModel.boltonsTypes at that time. viewModel.boltonsTypes must still
                         // have the same order and size when the user confirms.
                         val indexA = i
                         val indexB = j
@@ -174,20 +172,20 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
                     }
                 }
 
-                if (viewModel.boltons[i].eligibleBolton.isNotEmpty()) {
-                    for (j in viewModel.boltons[i].eligibleBolton.indices) {
+                if (viewModel.boltonsTypes[i].eligibleBolton.isNotEmpty()) {
+                    for (j in viewModel.boltonsTypes[i].eligibleBolton.indices) {
                         val addon = inflater.inflate(R.layout.card_addon_full, cardView.container, false)
-                        addon.cardAddonTitleTV.text = viewModel.boltons[i].eligibleBolton[j].description
+                        addon.cardAddonTitleTV.text = viewModel.boltonsTypes[i].eligibleBolton[j].description
                         val nf = NumberFormat.getInstance()
                         nf.minimumFractionDigits = 3
                         nf.maximumFractionDigits = 3
                         addon.cardAddonValueTV.text = ZalmevioApplication.activity.baseContext.resources.getString(
                                 R.string.card_addon_addon_price,
-                                AmountNormalizer.normalizeAmount(nf.format(viewModel.boltons[i].eligibleBolton[j].packageCost).toString()))
+                                AmountNormalizer.normalizeAmount(nf.format(viewModel.boltonsTypes[i].eligibleBolton[j].packageCost).toString()))
                         addon.cardAddonPriceTypeTV.text = ZalmevioApplication.activity.baseContext.resources.getString(
                                 R.string.addon_auto_renews_label)
 
-                        if(viewModel.boltons[i].eligibleBolton[j].autoRenew!!) {
+                        if(viewModel.boltonsTypes[i].eligibleBolton[j].autoRenew!!) {
                             addon.cardAddonPriceTypeValuesTV.text = ZalmevioApplication.activity.baseContext.resources.getString(
                                     R.string.addon_auto_renew_yes)
                             // Both renew states show only the add button; they differ only in the
@@ -212,7 +210,7 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
 
                 // The roaming note is appended after that group's addons and opens the coverage
                 // URL in a browser.
-                if (viewModel.boltons[i].type == "Data Roaming Bolton") {
+                if (viewModel.boltonsTypes[i].type == "Data Roaming Bolton") {
                     val tip = inflater.inflate(
                             R.layout.card_roaming_note,
                             cardView.container, false)
@@ -238,14 +236,14 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
                     dialog.dismiss()
                     // Resolved at confirm time, not when the dialog opens, so this reads whatever
                     // eligibleBolton holds at that index then.
-                    viewModel.activateAddon(viewModel.boltons[indexA].eligibleBolton[indexB])
+                    viewModel.addAddon(viewModel.boltonsTypes[indexA].eligibleBolton[indexB])
                 }
                 .setNegativeButton(
                         resources.getString(R.string.cancel_btn_text)
                 ) { dialog, which -> dialog.dismiss() }
                 .setCancelable(false)
         // Not cancelable, so the dialog closes only through its two buttons.
-        showDialog(activity, alertDialog)
+        activity.showDialog(alertDialog)
     }
 
     /**
@@ -258,11 +256,11 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
                     dialog.dismiss()
                     // Resolved at confirm time from currentBolton, using the indices captured when
                     // the card was built.
-                    viewModel.deactivateAddon(viewModel.boltons[indexA].currentBolton[indexB])
+                    viewModel.removeAddon(viewModel.boltonsTypes[indexA].currentBolton[indexB])
                 }
                 .setNegativeButton(resources.getString(R.string.cancel_btn_text)) { dialog, which -> dialog.dismiss() }
                 .setCancelable(false)
-        showDialog(activity, alertDialog)
+        activity.showDialog(alertDialog)
     }
 
     /**
@@ -279,17 +277,17 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
         // four; an unknown name adds no label and shifts every later position.
         // onRoamingLimitConfirmed indexes roamingLimits by spinner position, so it relies on that
         // match.
-        for (i in viewModel.roamingLimits.indices) {
-            if (viewModel.roamingLimits[i].name == "Blocking") {
+        for (i in viewModel.limits.indices) {
+            if (viewModel.limits[i].name == "Blocking") {
                 labels.add(ZalmevioApplication.activity.baseContext.resources.getString(R.string.addons_block))
-            } else if (viewModel.roamingLimits[i].name == "BD50") {
+            } else if (viewModel.limits[i].name == "BD50") {
                 labels.add(ZalmevioApplication.activity.baseContext.resources.getString(R.string.addons_roaming_50))
-            } else if (viewModel.roamingLimits[i].name == "BD100") {
+            } else if (viewModel.limits[i].name == "BD100") {
                 labels.add(ZalmevioApplication.activity.baseContext.resources.getString(R.string.addons_roaming_100))
-            } else if (viewModel.roamingLimits[i].name == "Unlimited") {
+            } else if (viewModel.limits[i].name == "Unlimited") {
                 labels.add(ZalmevioApplication.activity.baseContext.resources.getString(R.string.addons_roaming_1000))
             }
-            if (viewModel.roamingLimits[i].active) {
+            if (viewModel.limits[i].active) {
                 selected = i
             }
         }
@@ -327,7 +325,7 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
         if (isHeaderELogin()) {
             val service = ZalmevioApplication.instance.controllerFactory.preferenceStorage.service!!
             if (service.type != ServiceType.PREPAID) {
-                hide(binding.card2)
+                binding.secondCard.hide()
                 return
             }
         }
@@ -336,7 +334,7 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
             fetchAddonSections()
             return
         }
-        hide(binding.card2)
+        binding.secondCard.hide()
     }
 
     /**
@@ -346,11 +344,11 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
         // Roaming limits load only for postpaid primary lines whose balance asks for them; a
         // missing balance skips them. Boltons always load.
         if (isPostpaidPrimary()) {
-            if (viewModel.balance?.showRoamingLimit == true) {
-                viewModel.loadRoamingLimits()
+            if (viewModel.usage?.showRoamingLimit == true) {
+                viewModel.retrieveRoamingLimit()
             }
         }
-        viewModel.loadBoltons()
+        viewModel.retrieveBoltons()
     }
 
     // Consumes all touches so the usage seek bar cannot be dragged.
@@ -364,60 +362,60 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
         // shows the view model's error message.
         when (state) {
             1 -> {
-                activity.binding.errorLayout.visibility = View.GONE
+                activity.binding.contentLayout.visibility = View.GONE
                 activity.binding.summaryText.visibility = View.GONE
                 activity.binding.valueText.visibility = View.GONE
                 val inflater = activity.getLayoutInflater()
                 activity.populateAddonCards(inflater)
             }
             2 -> {
-                activity.binding.errorLayout.visibility = View.GONE
+                activity.binding.contentLayout.visibility = View.GONE
                 activity.binding.summaryText.visibility = View.GONE
                 activity.binding.valueText.visibility = View.GONE
                 activity.populateRoamingLimits()
             }
             3 -> {
-                activity.binding.errorLayout.visibility = View.GONE
+                activity.binding.contentLayout.visibility = View.GONE
                 activity.binding.summaryText.visibility = View.GONE
                 activity.binding.valueText.visibility = View.GONE
                 activity.binding.sectionLayout.visibility = View.GONE
                 val intent = Intent(activity, AddonStatusActivity::class.java)
                 // State 3 forwards status 14 rather than its own number.
                 intent.putExtra("status", 14)
-                intent.putExtra("type", activity.viewModel.title)
+                intent.putExtra("type", activity.viewModel.action)
                 activity.startActivityForResult(intent)
             }
             12 -> {
-                activity.binding.setTitle(activity.viewModel.errorMessage)
-                activity.binding.errorLayout.visibility = View.VISIBLE
+                activity.binding.setTitle(activity.viewModel.message)
+                activity.binding.contentLayout.visibility = View.VISIBLE
                 activity.binding.summaryText.visibility = View.GONE
                 activity.binding.valueText.visibility = View.GONE
                 activity.binding.sectionLayout.visibility = View.GONE
             }
             11 -> {
-                activity.binding.errorLayout.visibility = View.GONE
+                activity.binding.contentLayout.visibility = View.GONE
                 activity.binding.summaryText.visibility = View.GONE
                 activity.binding.valueText.visibility = View.GONE
                 activity.binding.sectionLayout.visibility = View.GONE
                 val intent = Intent(activity, AddonStatusActivity::class.java)
                 intent.putExtra("status", 11)
-                intent.putExtra("type", activity.viewModel.title)
+                intent.putExtra("type", activity.viewModel.action)
                 activity.startActivityForResult(intent)
             }
             13 -> {
-                activity.binding.errorLayout.visibility = View.GONE
+                activity.binding.contentLayout.visibility = View.GONE
                 activity.binding.summaryText.visibility = View.GONE
                 activity.binding.valueText.visibility = View.GONE
                 activity.binding.sectionLayout.visibility = View.GONE
                 val intent = Intent(activity, AddonStatusActivity::class.java)
                 intent.putExtra("status", 13)
-                intent.putExtra("type", activity.viewModel.title)
+                intent.putExtra("type", activity.viewModel.action)
                 activity.startActivityForResult(intent)
             }
             0 -> {
             }
             else -> {
-                activity.binding.errorLayout.visibility = View.GONE
+                activity.binding.contentLayout.visibility = View.GONE
                 activity.binding.summaryText.visibility = View.VISIBLE
                 activity.binding.valueText.visibility = View.VISIBLE
                 activity.binding.sectionLayout.visibility = View.GONE
@@ -438,85 +436,85 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
 
         binding.lifecycleOwner = this
         binding.setViewModel(viewModel)
-        toolbar.setToolbar(binding.toolbar)
+        toolbar.value = binding.toolbar
 
         // Without a "usageModel" extra the usage card is hidden and only the addon sections show.
-        viewModel.balance = intent.getSerializableExtra("usageModel") as Balance?
-        if (viewModel.balance != null) {
+        viewModel.usage = intent.getSerializableExtra("usageModel") as Balance?
+        if (viewModel.usage != null) {
             // With a balance, its boltonsType decides which group opens expanded, and the "filter"
             // extra is ignored.
-            boltonsTypeFilter = viewModel.balance!!.boltonsType
-            show(binding.usageName)
+            boltonsTypeFilter = viewModel.usage!!.boltonsType
+            binding.priceText.show()
 
-            binding.usageName.text = viewModel.balance!!.localizedUsageType
-            if (viewModel.balance!!.unlimited) {
+            binding.priceText.text = viewModel.usage!!.localizedUsageType
+            if (viewModel.usage!!.unlimited) {
                 binding.noteText.text =
                         ZalmevioApplication.activity.resources.getString(R.string.card_usage_unlimited)
-                binding.textView2.text =
+                binding.subtitleText.text =
                         ZalmevioApplication.activity.resources.getString(R.string.card_usage_unlimited)
                 binding.progressBar.progress = 0f
-                show(binding.imageView2)
-                hide(binding.textView2)
-                hide(binding.textView4)
+                binding.iconImage.show()
+                binding.subtitleText.hide()
+                binding.balanceText.hide()
             } else {
                 val nf = NumberFormat.getInstance()
-                nf.minimumFractionDigits = viewModel.balance!!.decimalPoints
-                nf.maximumFractionDigits = viewModel.balance!!.decimalPoints
+                nf.minimumFractionDigits = viewModel.usage!!.decimalPoints
+                nf.maximumFractionDigits = viewModel.usage!!.decimalPoints
                 // Examples with 2 decimals and unit "GB": remaining 2.5 of eligible 10 shows
                 // "2.50/10.00 GB", remaining 2.5 alone shows "2.50 GB", and neither above zero
                 // shows "N/A". An empty unit adds no trailing space.
-                binding.noteText.text = if (viewModel.balance!!.eligibleUnits > 0) {
+                binding.noteText.text = if (viewModel.usage!!.eligibleUnits > 0) {
                     AmountNormalizer.normalizeAmount(
-                            nf.format(viewModel.balance!!.remainingUnits.toFloat())
+                            nf.format(viewModel.usage!!.remainingUnits.toFloat())
                             ) + "/" +
                             AmountNormalizer.normalizeAmount(
-                                    nf.format(viewModel.balance!!.eligibleUnits.toFloat())
-                                    ) + if (viewModel.balance!!.localizedUnitType != null
+                                    nf.format(viewModel.usage!!.eligibleUnits.toFloat())
+                                    ) + if (viewModel.usage!!.localizedUnitType != null
                             && !TextUtils.isEmpty(
-                                    viewModel.balance!!
+                                    viewModel.usage!!
                                             .localizedUnitType)) " " +
 
-                            viewModel.balance!!.localizedUnitType
+                            viewModel.usage!!.localizedUnitType
                     else ""
-                } else if (viewModel.balance!!.remainingUnits > 0) {
+                } else if (viewModel.usage!!.remainingUnits > 0) {
                     AmountNormalizer.normalizeAmount(
-                            nf.format(viewModel.balance!!.remainingUnits.toFloat())
+                            nf.format(viewModel.usage!!.remainingUnits.toFloat())
                             ) +
 
-                            if (viewModel.balance!!.localizedUnitType != null
+                            if (viewModel.usage!!.localizedUnitType != null
                                     && !TextUtils.isEmpty(
-                                            viewModel.balance!!
+                                            viewModel.usage!!
                                                     .localizedUnitType)) " " +
-                                    viewModel.balance!!.localizedUnitType
+                                    viewModel.usage!!.localizedUnitType
                             else ""
                 } else "N/A"
                 // usagePercentage is a fraction, so 0.456 shows "46%". The progress bar gets 45.6.
-                binding.textView2.text =
-                        String.format("%.0f", viewModel.balance!!.usagePercentage * 100) + "%"
+                binding.subtitleText.text =
+                        String.format("%.0f", viewModel.usage!!.usagePercentage * 100) + "%"
                 binding.progressBar
                         .progress =
-                        (viewModel.balance!!.usagePercentage * 100).toFloat()
-                hide(binding.imageView2)
-                show(binding.textView2)
-                show(binding.textView4)
+                        (viewModel.usage!!.usagePercentage * 100).toFloat()
+                binding.iconImage.hide()
+                binding.subtitleText.show()
+                binding.balanceText.show()
             }
 
             // When percentages are hidden, this resets the progress set above to 0 and keeps the
             // frame's space with makeInvisible.
-            if (viewModel.balance!!.showPercentage) {
-                show(binding.frameLayout3)
+            if (viewModel.usage!!.showPercentage) {
+                binding.footerLayout.show()
             } else {
                 binding.progressBar
                         .progress = 0f
-                makeInvisible(binding.frameLayout3)
+                makeInvisible(binding.footerLayout)
             }
             // Cleared first so breakdown rows are not added twice.
             binding.thirdRow.removeAllViews()
-            for (breakdown in viewModel.balance!!.breakdown) {
+            for (breakdown in viewModel.usage!!.breakdown) {
                 val breakdownBinding = UsageCardItemBreakdownBinding.inflate(layoutInflater)
                 if (breakdown.productName == null || TextUtils.isEmpty(
                                 breakdown.productName)) {
-                    hide(breakdownBinding.productName)
+                    breakdownBinding.productName.hide()
                 } else {
                     breakdownBinding.productName.text = breakdown.productName
                 }
@@ -556,29 +554,29 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
                 // A null or empty expiry hides both the label and the date.
                 if (breakdown.expiryDate == null || TextUtils.isEmpty(
                                 breakdown.expiryDate)) {
-                    hide(breakdownBinding.validUntil)
-                    hide(breakdownBinding.date)
+                    breakdownBinding.percentText.hide()
+                    breakdownBinding.limitText.hide()
                 } else {
-                    breakdownBinding.validUntil.text =
+                    breakdownBinding.percentText.text =
                             ZalmevioApplication.activity.resources.getString(R.string.usage_detail_valid_until_label)
-                    breakdownBinding.date.text =
+                    breakdownBinding.limitText.text =
                             formatParsedDate(breakdown.expiryDate,
                                     15)
                 }
                 if (breakdown.showPercentage) {
-                    breakdownBinding.appCompatSeekBar
+                    breakdownBinding.usageSeekBar
                             .progress =
                             (breakdown.usagePercentage * 100).toInt()
                     // Keeps the bar off both ends: 0.985 or 1.0 shows 99, while 0.1 or 0.20 shows
                     // 3. Anything in between shows usagePercentage * 100 truncated, so 0.456 gives
                     // 45. The two ranges do not overlap, so the order of these checks does not
                     // matter.
-                    if (breakdown.usagePercentage >= 0.98) breakdownBinding.appCompatSeekBar
+                    if (breakdown.usagePercentage >= 0.98) breakdownBinding.usageSeekBar
                             .progress = 99
-                    if (breakdown.usagePercentage <= 0.20) breakdownBinding.appCompatSeekBar
+                    if (breakdown.usagePercentage <= 0.20) breakdownBinding.usageSeekBar
                             .progress = 3
                     // The completed background is used only when usage is exactly 1.0.
-                    if (breakdown.usagePercentage == 1.0) breakdownBinding.appCompatSeekBar
+                    if (breakdown.usagePercentage == 1.0) breakdownBinding.usageSeekBar
                             .background =
                             ContextCompat.getDrawable(this,
                                     R.drawable.seekbar_progress_completed)
@@ -587,29 +585,29 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
                                 R.drawable.seekbar_progress)
                     // Every touch is consumed, so the bar only displays usage and cannot be
                     // dragged.
-                    breakdownBinding.appCompatSeekBar
+                    breakdownBinding.usageSeekBar
                             .setOnTouchListener(View.OnTouchListener { view, motionEvent ->
                                 consumeTouch(
                                         view,
                                         motionEvent)
                             })
-                    show(breakdownBinding.appCompatSeekBar)
+                    breakdownBinding.usageSeekBar.show()
                 } else {
-                    breakdownBinding.appCompatSeekBar
+                    breakdownBinding.usageSeekBar
                             .progress = 0
-                    hide(breakdownBinding.appCompatSeekBar)
+                    breakdownBinding.usageSeekBar.hide()
                 }
                 binding.thirdRow.addView(breakdownBinding.root)
             }
         } else {
-            hide(binding.usageName)
-            hide(binding.card1)
+            binding.priceText.hide()
+            binding.firstCard.hide()
             val filter = intent.getStringExtra("filter")
             if (filter != null && filter.isNotEmpty()) boltonsTypeFilter =
                     filter
         }
         // Observe the page state of the addons screen
-        viewModel.pageState.observe(this) { state ->
+        viewModel.trigger.observe(this) { state ->
             onStatusChanged(
                     this,
                     state)
@@ -631,12 +629,12 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
     private fun enableLayoutTransitions() {
         // These calls need card1, card2 and container to already have a LayoutTransition,
         // otherwise layoutTransition is null.
-        binding.card1.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
-        binding.card2.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
-        binding.container.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
-        binding.card1.layoutTransition.setDuration(300)
-        binding.card2.layoutTransition.setDuration(300)
-        binding.container.layoutTransition.setDuration(300)
+        binding.firstCard.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
+        binding.secondCard.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
+        binding.secondRow.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
+        binding.firstCard.layoutTransition.setDuration(300)
+        binding.secondCard.layoutTransition.setDuration(300)
+        binding.secondRow.layoutTransition.setDuration(300)
     }
 
     /**
@@ -656,7 +654,7 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
         // Looks the product up by spinner position, which equals the roamingLimits index only
         // while populateRoamingLimits added one label per entry.
         activity.viewModel.setServiceKey(
-                activity.viewModel.roamingLimits[activity.binding.spinner.selectedItemPosition]
+                activity.viewModel.limits[activity.binding.spinner.selectedItemPosition]
                         .product)
         activity.viewModel.changeRoamingLimit()
     }
@@ -674,14 +672,14 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
      */
     private fun bindVatText() {
         if (isPrepaidPrimary()) {
-            binding.vatText.text = resources.getString(R.string.information_addons_prepaid)
+            binding.dueText.text = resources.getString(R.string.information_addons_prepaid)
         } else {
             // Only "en" gets the English VAT text; every other language gets the Arabic one.
             if (ZalmevioApplication.instance.controllerFactory.preferenceStorage
                             .language == "en") {
-                binding.vatText.text = ZalmevioApplication.vatEn
+                binding.dueText.text = ZalmevioApplication.vatEn
             } else {
-                binding.vatText.text = ZalmevioApplication.vatAr
+                binding.dueText.text = ZalmevioApplication.vatAr
             }
         }
     }
@@ -892,3 +890,15 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
         }
     }
 }
+
+// The views of the inflated add-on cards (card_addons_container, card_addon_full, card_roaming_note), found by id.
+private val View.container: LinearLayout get() = findViewById(R.id.container)
+private val View.arrow_image: View get() = findViewById(R.id.arrow_image)
+private val View.cardAddonTypeTV: TextView get() = findViewById(R.id.cardAddonTypeTV)
+private val View.cardAddonTitleTV: TextView get() = findViewById(R.id.cardAddonTitleTV)
+private val View.cardAddonValueTV: TextView get() = findViewById(R.id.cardAddonValueTV)
+private val View.cardAddonPriceTypeTV: TextView get() = findViewById(R.id.cardAddonPriceTypeTV)
+private val View.cardAddonPriceTypeValuesTV: TextView get() = findViewById(R.id.cardAddonPriceTypeValuesTV)
+private val View.toggleButtonAdd: View get() = findViewById(R.id.toggleButtonAdd)
+private val View.toggleButtonRemove: View get() = findViewById(R.id.toggleButtonRemove)
+private val View.click: TextView get() = findViewById(R.id.click)

@@ -85,7 +85,7 @@ class OfferActivity : BaseActivity(true, true, true) {
                                 dialog.dismiss()
                             }
                             .setCancelable(false)
-                        showDialog(this, alertDialog)
+                        this.showDialog(alertDialog)
                     }
 
 
@@ -130,7 +130,7 @@ class OfferActivity : BaseActivity(true, true, true) {
                     // message in labelView, -2 shows the fixed network error, -3 uses nameView and
                     // -4 uses priceView.
                     binding.radioLayout.show()
-                    binding.warningBox.show()
+                    binding.radioContainer.show()
                     binding.titleView.show()
                     binding.labelView.text = viewModel.eligibility.value!!.responseMessage
                     binding.titleView.text = getString(R.string.back_to_homepage)
@@ -197,12 +197,12 @@ class OfferActivity : BaseActivity(true, true, true) {
                             dialog.dismiss()
                         }
                         .setCancelable(true)
-                    showDialog(this, alertDialog)
+                    this.showDialog(alertDialog)
                 }
             } else if (stage == 13) {
                 binding.contentLayout.hide()
                 binding.radioLayout.hide()
-                binding.warningBox.hide()
+                binding.radioContainer.hide()
                 binding.buttonsLayout.hide()
                 binding.actionsLayout.hide()
                 binding.titleView.hide()
@@ -213,7 +213,7 @@ class OfferActivity : BaseActivity(true, true, true) {
                 // refresh screen
                 binding.contentLayout.hide()
                 binding.radioLayout.hide()
-                binding.warningBox.hide()
+                binding.radioContainer.hide()
                 binding.buttonsLayout.hide()
                 binding.actionsLayout.hide()
                 binding.titleView.hide()
