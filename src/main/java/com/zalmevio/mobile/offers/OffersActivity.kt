@@ -42,7 +42,7 @@ class OffersActivity : BaseActivity(
         binding.lifecycleOwner = this
         binding.setViewModel(viewModel)
 
-        getToolbar().setSupportActionBar(binding.toolbar)
+        toolbar.value = binding.toolbar
 
         // Observer for the loading state variable; 1 means the offers are loaded
         viewModel.loadingState.observe(this) {
@@ -62,7 +62,7 @@ class OffersActivity : BaseActivity(
     private fun populateOffers(layoutInflater: LayoutInflater) {
         // Cleared first because each load that reaches state 1 rebuilds the list, so earlier cards
         // would otherwise stay alongside the new ones.
-        binding.container.removeAllViews()
+        binding.buttonsContainer.removeAllViews()
 
         // With no offers, the scroll view is hidden and the buttons container is shown instead.
         if (viewModel.offers.isNotEmpty()) {
@@ -73,18 +73,18 @@ class OffersActivity : BaseActivity(
 
             for (eligibleOfferInformation in viewModel.offers) {
                 // Prepare the view ready to inject the list of offers
-                val view = layoutInflater.inflate(R.layout.card_offer, binding.container, false)
+                val view = layoutInflater.inflate(R.layout.card_offer, binding.buttonsContainer, false)
 
                 val titleTextView = view.findViewById<TextView>(R.id.title)
                 // Only "ar" right-aligns the text; any other language keeps the layout's own
                 // gravity.
-                if (preferenceStorage.getLanguage() == "ar") {
+                if (preferenceStorage.language == "ar") {
                     titleTextView.gravity = Gravity.RIGHT
                 }
                 titleTextView.text = eligibleOfferInformation.title
 
                 val textTextView = view.findViewById<TextView>(R.id.text)
-                if (preferenceStorage.getLanguage() == "ar") {
+                if (preferenceStorage.language == "ar") {
                     textTextView.gravity = Gravity.RIGHT
                 }
                 textTextView.text = eligibleOfferInformation.message
@@ -104,7 +104,7 @@ class OffersActivity : BaseActivity(
                     goImageView.visibility = View.GONE
                 }
 
-                binding.container.addView(view)
+                binding.buttonsContainer.addView(view)
             }
         } else {
             binding.scrollView.visibility = View.GONE

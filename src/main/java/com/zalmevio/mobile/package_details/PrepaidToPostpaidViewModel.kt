@@ -177,7 +177,7 @@ class PrepaidToPostpaidViewModel(val app: Application) : AndroidViewModel(app) {
      * so declaring it further down is fine. It must hold a Service before loading starts, or the
      * !! throws inside the call.
      */
-    private val installmentEligibilityCheck: DataLoader<InstallmentEligibilityCheckResponse> = DataLoader(
+    val installmentEligibilityCheck: DataLoader<InstallmentEligibilityCheckResponse> = DataLoader(
         application = app,
         scope = viewModelScope,
         api = {

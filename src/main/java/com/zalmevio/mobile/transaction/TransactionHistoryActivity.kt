@@ -33,7 +33,7 @@ class TransactionHistoryActivity :
     }
 
     private fun showTransactions(transactions: List<Transaction>) {
-        recyclerViewAdapter.setItems(transactions)
+        recyclerViewAdapter.submitList(transactions)
     }
 
     private fun initData() {
@@ -101,7 +101,7 @@ class TransactionHistoryActivity :
         // write to it.
         binding = TransactionHistoryBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        toolbar.setSupportActionBar(binding.toolbar)
+        toolbar.value = binding.toolbar
 
         initData()
     }

@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 
 class AddMoreViewModel(val app: Application, val usageType: UsageType) : AndroidViewModel(app) {
     var flag=0;
-    private val storage = ZalmevioApplication.getInstance().controllerFactory.storageController
+    val storage = ZalmevioApplication.getInstance().controllerFactory.storageController
     val services = storage.customerInformation?.services
     private val addonBoltonService = ServiceLocator.ServiceRepository.getBoltonService()
 

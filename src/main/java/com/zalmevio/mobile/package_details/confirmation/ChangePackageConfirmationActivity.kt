@@ -413,7 +413,7 @@ class ChangePackageConfirmationActivity : BaseActivity() {
         binding.viewModel = viewModel
 
         // Setting toolbar.
-        toolbar.setSupportActionBar(binding.toolbar)
+        toolbar.value = binding.toolbar
 
         //----------------------------------------------------------------------------------------
         // Injecting properties.

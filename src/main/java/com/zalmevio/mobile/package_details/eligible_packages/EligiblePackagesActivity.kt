@@ -61,7 +61,7 @@ class EligiblePackagesActivity : BaseActivity(
         // A lifecycle owner is needed so that LiveData bound in the layout updates the views.
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
-        toolbar.setup(binding.toolbar)
+        toolbar.value = binding.toolbar
 
         // A missing "packageName" extra is stored as an empty string.
         viewModel.locale = intent.getStringExtra("packageName").orEmpty()

@@ -330,7 +330,7 @@ class NewLineDetailsActivity : BaseActivity(false, false, true) {
         setContentView(R.layout.activity_new_line_details)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_new_line_details)
         viewModel = ViewModelProvider(this)[NewLineDetailsViewModel::class.java]
-        toolbar.setup(binding.toolbar)
+        toolbar.value = binding.toolbar
         // These casts throw if the extra is missing, because null cannot be cast to a non-null
         // type. Callers must always supply eligiblePackageInformation, injectables and
         // previousPackage.

@@ -290,7 +290,7 @@ class ChangePackageOtpActivity : BaseActivity() {
         viewModel = ViewModelProviders.of(this).get(ChangePackageOtpViewModel::class.java)
         binding.lifecycleOwner = this
         binding.setViewModel(viewModel)
-        toolbar.setup(binding.toolbar)
+        toolbar.value = binding.toolbar
         val selectedFeatures = intent.getStringExtra("features")
         // An empty or missing extra gives a list, so selectedOptions is never null. An empty
         // string splits into a single empty element.

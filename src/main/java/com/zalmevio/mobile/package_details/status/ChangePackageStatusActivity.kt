@@ -76,11 +76,11 @@ class ChangePackageStatusActivity : BaseActivity() {
     }
 
     private fun onCloseClick(v: View) {
-        finishWithOkResult(this)
+        finishWithOkResult()
     }
 
     private fun onDismissClick(v: View) {
-        finishWithOkResult(this)
+        finishWithOkResult()
     }
 
     private fun setupCardToggle() {
@@ -405,7 +405,7 @@ class ChangePackageStatusActivity : BaseActivity() {
      * Back ends the screen with an OK result, the same as both header taps.
      */
     override fun onBackPressed() {
-        finishWithOkResult(this)
+        finishWithOkResult()
     }
 
     override fun reloadData() {
@@ -432,7 +432,7 @@ class ChangePackageStatusActivity : BaseActivity() {
 
         binding.viewModel = viewModel
 
-        toolbar.setToolbar(binding.toolbar)
+        toolbar.value = binding.toolbar
 
         // The cast throws if the caller does not pass this extra. The same holds for
         // "previousPackage" below.

@@ -66,12 +66,12 @@ class AddonConfirmationActivity : BaseActivity() {
         this.binding = binding
         this.viewModel = viewModel
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
-        toolbar.setup(binding.toolbar)
+        binding.setViewModel(viewModel)
+        toolbar.value = binding.toolbar
         // Throws if the "bolton" extra is missing or not a Bolton. It must be set before the title
         // reads packageCost.
         viewModel.bolton = intent.getSerializableExtra("bolton") as Bolton
-        binding.title = viewModel.bolton.packageCost.toString()
+        binding.setMessage(viewModel.bolton.packageCost.toString())
         // LiveData sends its current value to a new observer, so a code kept in the view model,
         // such as after rotation, opens the status screen again.
         viewModel.statusCode.observe(this, Observer {

@@ -64,7 +64,7 @@ class AddonConfirmationViewModel(val app: Application) :  AndroidViewModel(app) 
                 val result: ZalmevioResult<Any>
                 // With no network the add-on request is not sent at all. The CONNECTION_ERROR
                 // result still goes through the same logging and status path below.
-                if (!isNetworkConnected(app)) {
+                if (!app.isNetworkConnected()) {
                     result = ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
                 } else {
                     with(ZalmevioApplication.getInstance().controllerFactory.preferenceStorage) {

@@ -37,7 +37,7 @@ class OfferActivity : BaseActivity(true, true, true) {
         viewModel = ViewModelProviders.of(this).get(OfferViewModel::class.java)
         binding.lifecycleOwner = this
         binding.setViewModel(viewModel)
-        toolbar.setSupportActionBar(binding.toolbar)
+        toolbar.value = binding.toolbar
 
         viewModel.stage.observe(this, Observer(::handleState))
     }

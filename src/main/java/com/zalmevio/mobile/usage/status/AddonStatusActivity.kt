@@ -31,7 +31,7 @@ class AddonStatusActivity : BaseActivity() {
 
         binding.lifecycleOwner = this
         binding.setViewModel(viewModel)
-        getToolbar().attach(binding.toolbar)
+        toolbar.value = binding.toolbar
 
         // A missing "status" extra defaults to 0, so the survey icon stays hidden unless the
         // caller passes 14.
@@ -115,6 +115,6 @@ class AddonStatusActivity : BaseActivity() {
      * Back always finishes with an OK result, never the default cancelled one.
      */
     override fun onBackPressed() {
-        finishWithOkResult(this)
+        finishWithOkResult()
     }
 }
