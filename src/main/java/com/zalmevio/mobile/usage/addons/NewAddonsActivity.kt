@@ -506,7 +506,7 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
             } else {
                 binding.progressBar
                         .progress = 0f
-                makeInvisible(binding.footerLayout)
+                binding.footerLayout.makeInvisible()
             }
             // Cleared first so breakdown rows are not added twice.
             binding.thirdRow.removeAllViews()
@@ -560,8 +560,7 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
                     breakdownBinding.percentText.text =
                             ZalmevioApplication.activity.resources.getString(R.string.usage_detail_valid_until_label)
                     breakdownBinding.limitText.text =
-                            formatParsedDate(breakdown.expiryDate,
-                                    15)
+                            breakdown.expiryDate.formatParsedDate(15)
                 }
                 if (breakdown.showPercentage) {
                     breakdownBinding.usageSeekBar
