@@ -18,21 +18,21 @@ class InfoItem(
     val statusColor: Int
         get() = if (red) {
             // The colour is looked up through the current activity on every read.
-            ZalmevioApplication.getActivity().baseContext.resources.getColor(R.color.status_red)
+            ZalmevioApplication.activity.baseContext.resources.getColor(R.color.status_red)
         } else {
-            ZalmevioApplication.getActivity().baseContext.resources.getColor(R.color.status_none)
+            ZalmevioApplication.activity.baseContext.resources.getColor(R.color.status_none)
         }
 
     val textColor: Int
         get() = when {
             red -> {
-                ZalmevioApplication.getActivity().baseContext.resources.getColor(R.color.white)
+                ZalmevioApplication.activity.baseContext.resources.getColor(R.color.white)
             }
             green -> {
-                ZalmevioApplication.getActivity().baseContext.resources.getColor(R.color.package_service_status)
+                ZalmevioApplication.activity.baseContext.resources.getColor(R.color.package_service_status)
             }
             else -> {
-                ZalmevioApplication.getActivity().baseContext.resources.getColor(R.color.colorPrimary)
+                ZalmevioApplication.activity.baseContext.resources.getColor(R.color.colorPrimary)
             }
         }
 }

@@ -19,15 +19,15 @@ internal object FSContractMapper : ResponseMapper<FSContractResponse, FSContract
         // Missing text becomes an empty string and missing counts or amounts become 0. Missing
         // dates stay null, so callers must handle absent start and end dates.
         return FSContract(
-            input.productName ?: "",
-            input.installmentDesc ?: "",
-            input.productType ?: "",
-            input.startDate?.let { PriceUtils.parseDate(it) },
-            input.endDate?.let { PriceUtils.parseDate(it) },
-            input.totalInstallmentPeriods?.toInt() ?: 0,
-            input.remainingInstallmentPeriods?.toInt() ?: 0,
-            input.totalAmount?.toFloat() ?: 0.0f,
-            input.remainingAmount?.toFloat() ?: 0.0f,
+            input.ProductName ?: "",
+            input.InstallmentDesc ?: "",
+            input.ProductType ?: "",
+            input.StartDate?.let { PriceUtils.parseDate(it) },
+            input.EndDate?.let { PriceUtils.parseDate(it) },
+            input.TotalInstallmentPeriods?.toInt() ?: 0,
+            input.RemainingInstallmentPeriods?.toInt() ?: 0,
+            input.TotalAmount?.toFloat() ?: 0.0f,
+            input.RemainingAmount?.toFloat() ?: 0.0f,
         )
     }
 }

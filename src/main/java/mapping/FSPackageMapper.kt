@@ -26,7 +26,7 @@ internal object FSPackageMapper : ResponseMapper<FSPackageResponse, FSPackageDet
         if (ResponseSerializer.isInvalid(ResponseSerializer.normalize(input))) throw RuntimeException("Unable to serialize")
         val input = ResponseSerializer.normalize(input)
         val list: MutableList<FSContract> = ArrayList()
-        for (installment in input.contractsInstallment.orEmpty()) {
+        for (installment in input.ContractsInstallment.orEmpty()) {
             // A null list gives an empty contract list. A null element throws
             // NullPointerException, and one invalid contract makes FSContractMapper throw, which
             // fails the whole package.
@@ -36,16 +36,16 @@ internal object FSPackageMapper : ResponseMapper<FSPackageResponse, FSPackageDet
         // flags pass through as received. Other text fields default to an empty string.
         return FSPackageDetails(
             list,
-            input.entityId,
-            input.customerCPR ?: "",
-            input.customerName ?: "",
-            input.status ?: "",
-            input.packageName ?: "",
-            input.inetBroadBandUsername,
-            input.customerNumber ?: "",
-            input.dateCached?.let { PriceUtils.parseDate(it) },
-            input.showRenewButton,
-            input.showUpgradeButton,
+            input.EntityId,
+            input.CustomerCPR ?: "",
+            input.CustomerName ?: "",
+            input.Status ?: "",
+            input.PackageName ?: "",
+            input.InetBroadBandUsername,
+            input.CustomerNumber ?: "",
+            input.DateCached?.let { PriceUtils.parseDate(it) },
+            input.ShowRenewButton,
+            input.ShowUpgradeButton,
         )
     }
 }

@@ -28,20 +28,20 @@ internal object FixedlinePackageMapper : ResponseMapper<FixedlinePackageResponse
         // string. The remaining fields keep null. The contracts field is passed as a single value
         // rather than mapped per element.
         return FixedlinePackageDetails(
-            input.fixedLineContractsInstallment ?: "",
-            input.entityId ?: "",
-            input.customerNumber,
-            input.accountId,
-            input.customerCPR ?: "",
-            input.customerName,
-            input.inetBroadBandUsername,
-            input.toSCat,
-            input.status ?: "",
+            input.FixedLineContractsInstallment ?: "",
+            input.EntityId ?: "",
+            input.CustomerNumber,
+            input.AccountId,
+            input.CustomerCPR ?: "",
+            input.CustomerName,
+            input.InetBroadBandUsername,
+            input.ToSCat,
+            input.Status ?: "",
             input.subType,
             input.subTypeDesc,
             input.PC,
-            input.dateCached?.let { PriceUtils.parseDate(it) },
-            input.showUpgradeButton,
+            input.DateCached?.let { PriceUtils.parseDate(it) },
+            input.ShowUpgradeButton,
         )
     }
 }

@@ -16,11 +16,11 @@ object PostpaidContractMapper : ResponseMapper<PostpaidContractResponse, Postpai
         // This follows the same rules as FSContractMapper: an empty string for missing text, 0 for
         // missing counts and amounts, and null for missing dates.
         return PostpaidContract(
-            input.productName ?: "", input.installmentDesc ?: "", input.productType ?: "", input.startDate?.let {
+            input.ProductName ?: "", input.InstallmentDesc ?: "", input.ProductType ?: "", input.StartDate?.let {
                 PriceUtils.parseDate(
                     it,
                 )
-            }, input.endDate?.let { PriceUtils.parseDate(it) }, input.totalInstallmentPeriods?.toInt() ?: 0,
-            input.remainingInstallmentPeriods?.toInt() ?: 0, input.totalAmount?.toFloat() ?: 0.0f, input.remainingAmount?.toFloat() ?: 0.0f)
+            }, input.EndDate?.let { PriceUtils.parseDate(it) }, input.TotalInstallmentPeriods?.toInt() ?: 0,
+            input.RemainingInstallmentPeriods?.toInt() ?: 0, input.TotalAmount?.toFloat() ?: 0.0f, input.RemainingAmount?.toFloat() ?: 0.0f)
     }
 }

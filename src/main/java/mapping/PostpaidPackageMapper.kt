@@ -28,18 +28,18 @@ internal object PostpaidPackageMapper : ResponseMapper<PostpaidPackageResponse, 
         if (ResponseSerializer.isInvalid(ResponseSerializer.normalize(input))) throw RuntimeException("Unable to serialize")
         val input = ResponseSerializer.normalize(input)
         val list: MutableList<PostpaidContract> = ArrayList()
-        for (installment in input.postPaidContractsInstallment.orEmpty()) {
+        for (installment in input.PostPaidContractsInstallment.orEmpty()) {
             // A null list means no contracts. A null element throws NullPointerException, and any
             // invalid contract fails the whole package.
             list.add(PostpaidContractMapper.map(installment!!))
         }
         // A missing isChild maps to false and a missing dateCached stays null. entityId and
         // showUpgradeButton pass through as received. Text fields default to an empty string.
-        return PostpaidPackageDetails(list, input.entityId,
-            input.customerCPR ?: "", input.customerName ?: "", input.lineStatus ?: "",
-            input.accountStatus ?: "", input.packageName ?: "", input.packageDesc ?: "",
-            input.subscriberNumber ?: "", input.simIMSI1 ?: "", input.simPUK1 ?: "", input.simIMSI2 ?: "",
-            input.simPUK2 ?: "", input.genericInfo ?: "",
-            input.isChild?.toBoolean() ?: false, input.dateCached?.let { PriceUtils.parseDate(it) }, input.showUpgradeButton)
+        return PostpaidPackageDetails(list, input.EntityId,
+            input.CustomerCPR ?: "", input.CustomerName ?: "", input.LineStatus ?: "",
+            input.AccountStatus ?: "", input.PackageName ?: "", input.PackageDesc ?: "",
+            input.SubscriberNumber ?: "", input.SimIMSI1 ?: "", input.SimPUK1 ?: "", input.SimIMSI2 ?: "",
+            input.SimPUK2 ?: "", input.GenericInfo ?: "",
+            input.isChild?.toBoolean() ?: false, input.DateCached?.let { PriceUtils.parseDate(it) }, input.ShowUpgradeButton)
     }
 }

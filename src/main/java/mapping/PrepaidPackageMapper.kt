@@ -28,10 +28,10 @@ internal object PrepaidPackageMapper : ResponseMapper<PrepaidPackageResponse, Pr
         // Missing periods become 0 and a missing balance becomes 0.0f, so an absent balance looks
         // like a zero one. expiryDate stays a raw string, while packageExpiryDate passes through
         // unchanged.
-        return PrepaidPackageDetails(input.supervisionPeriod ?: 0, input.serviceFeePeriod ?: 0,
-            input.serviceClass ?: "", input.imsi ?: "", input.status ?: "", input.customerName ?: "", input.PUK ?: "",
-            input.CPRCR ?: "", input.balance?.toFloat() ?: 0.0f, input.packageName ?: "",
+        return PrepaidPackageDetails(input.SupervisionPeriod ?: 0, input.ServiceFeePeriod ?: 0,
+            input.ServiceClass ?: "", input.imsi ?: "", input.Status ?: "", input.CustomerName ?: "", input.PUK ?: "",
+            input.CPRCR ?: "", input.Balance?.toFloat() ?: 0.0f, input.PackageName ?: "",
             input.productExternalID ?: "", input.accessType ?: "", input.expiryDate ?: "", input.SMSBoltsOnBalance ?: "",
-            input.desc ?: "", input.showUpgradeButton, input.packageExpiryDate)
+            input.Desc ?: "", input.ShowUpgradeButton, input.packageExpiryDate)
     }
 }

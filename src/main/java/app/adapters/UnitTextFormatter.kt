@@ -35,7 +35,7 @@ object UnitTextFormatter {
 
             // For Arabic the unit is the first format argument and the amount the second. Other
             // languages use the reverse order in the same template.
-            addonNameText = if (ZalmevioApplication.getInstance().controllerFactory.getSettings().language == "ar") {
+            addonNameText = if (ZalmevioApplication.getInstance().controllerFactory.settings.language == "ar") {
                 view.resources.getString(
                     R.string.addon_unit_double,
                     view.resources.getString(R.string.unit_mb),
@@ -51,7 +51,7 @@ object UnitTextFormatter {
             formatter.minimumFractionDigits = 2
             formatter.maximumFractionDigits = 2
 
-            addonNameText = if (ZalmevioApplication.getInstance().controllerFactory.getSettings().language == "ar") {
+            addonNameText = if (ZalmevioApplication.getInstance().controllerFactory.settings.language == "ar") {
                 view.resources.getString(
                     R.string.addon_unit_double,
                     view.resources.getString(R.string.unit_gb),
@@ -67,7 +67,7 @@ object UnitTextFormatter {
             formatter.minimumFractionDigits = 2
             formatter.maximumFractionDigits = 2
 
-            addonNameText = if (ZalmevioApplication.getInstance().controllerFactory.getSettings().language == "ar") {
+            addonNameText = if (ZalmevioApplication.getInstance().controllerFactory.settings.language == "ar") {
                 view.resources.getString(
                     R.string.addon_unit_double,
                     view.resources.getString(R.string.unit_tb),
@@ -84,7 +84,7 @@ object UnitTextFormatter {
             formatter.minimumFractionDigits = 3
             formatter.maximumFractionDigits = 3
 
-            addonNameText = if (ZalmevioApplication.getInstance().controllerFactory.getSettings().language == "ar") {
+            addonNameText = if (ZalmevioApplication.getInstance().controllerFactory.settings.language == "ar") {
                 view.resources.getString(
                     R.string.card_usage_remaining_amount_double3, AmountNormalizer.normalizeAmount(formatter.format(unit.amount).toString()), unit.type
                 )
@@ -97,7 +97,7 @@ object UnitTextFormatter {
             // toInt truncates toward zero, so 7.9 shows as "7".
             addonNameText = if (unit?.type == null) {
                 ""
-            } else if (ZalmevioApplication.getInstance().controllerFactory.getSettings().language == "ar") {
+            } else if (ZalmevioApplication.getInstance().controllerFactory.settings.language == "ar") {
                 view.resources.getString(
                     R.string.addon_unit_integer, AmountNormalizer.normalizeAmount(unit.amount.toInt().toString()), unit.type
                 )

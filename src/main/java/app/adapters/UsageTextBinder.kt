@@ -55,7 +55,7 @@ object UsageTextBinder {
 
             // In Arabic the unit is passed first and the amount second, reversing the order used
             // for other languages.
-            addonNameText = if (ZalmevioApplication.getInstance().controllerFactory.getSettings().language == "ar") {
+            addonNameText = if (ZalmevioApplication.getInstance().controllerFactory.settings.language == "ar") {
                 view.resources.getString(
                     R.string.card_usage_remaining_amount_double,
                     view.resources.getString(R.string.unit_mb),
@@ -74,7 +74,7 @@ object UsageTextBinder {
             formatter.minimumFractionDigits = 2
             formatter.maximumFractionDigits = 2
 
-            addonNameText = if (ZalmevioApplication.getInstance().controllerFactory.getSettings().language == "ar") {
+            addonNameText = if (ZalmevioApplication.getInstance().controllerFactory.settings.language == "ar") {
                 view.resources.getString(
                     R.string.card_usage_remaining_amount_double,
                     view.resources.getString(R.string.unit_tb),
@@ -93,7 +93,7 @@ object UsageTextBinder {
             formatter.minimumFractionDigits = 2
             formatter.maximumFractionDigits = 2
 
-            addonNameText = if (ZalmevioApplication.getInstance().controllerFactory.getSettings().language == "ar") {
+            addonNameText = if (ZalmevioApplication.getInstance().controllerFactory.settings.language == "ar") {
                 view.resources.getString(
                     R.string.card_usage_remaining_amount_double,
                     view.resources.getString(R.string.unit_gb),
@@ -113,7 +113,7 @@ object UsageTextBinder {
             formatter.minimumFractionDigits = 3
             formatter.maximumFractionDigits = 3
 
-            addonNameText = if (ZalmevioApplication.getInstance().controllerFactory.getSettings().language == "ar") {
+            addonNameText = if (ZalmevioApplication.getInstance().controllerFactory.settings.language == "ar") {
                 view.resources.getString(
                     R.string.card_usage_remaining_amount_double3, AmountNormalizer.normalizeAmount(formatter.format(unit.amount).toString()), unit.type
                 )
@@ -124,7 +124,7 @@ object UsageTextBinder {
             }
         } else {
             // toInt drops the fraction toward zero, so 3.99 appears as "3".
-            addonNameText = if (ZalmevioApplication.getInstance().controllerFactory.getSettings().language == "ar") {
+            addonNameText = if (ZalmevioApplication.getInstance().controllerFactory.settings.language == "ar") {
                 view.resources.getString(
                     R.string.card_usage_remaining_amount_integer, AmountNormalizer.normalizeAmount(unit.amount.toInt().toString()), unit.type
                 )

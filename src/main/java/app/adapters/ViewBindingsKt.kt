@@ -118,23 +118,23 @@ fun setMaintenanceBackground(scrollView: ScrollView, maintenance: Maintenance) {
     // Any other text must be a valid color.
     scrollView.setBackgroundColor(
         Color.parseColor(
-            if (maintenance.getBackgroundColor().isNotEmpty()) maintenance.getBackgroundColor() else "#FFFFFF"
+            if (maintenance.backgroundColor.isNotEmpty()) maintenance.backgroundColor else "#FFFFFF"
         )
     )
     // Any language other than "en" uses the Arabic image. The scroll view is hidden only when an
     // image exists for that language and is marked full screen.
     if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.getLanguage() == "en") {
-        if (maintenance.getImageEn().isEmpty()) {
+        if (maintenance.imageEn.isEmpty()) {
             scrollView.visibility = View.VISIBLE
-        } else if (maintenance.getImageFullScreen()) {
+        } else if (maintenance.imageFullScreen) {
             scrollView.visibility = View.GONE
         }else{
             scrollView.visibility = View.VISIBLE
         }
     } else {
-        if (maintenance.getImageAr().isEmpty()) {
+        if (maintenance.imageAr.isEmpty()) {
             scrollView.visibility = View.VISIBLE
-        } else if (maintenance.getImageFullScreen()) {
+        } else if (maintenance.imageFullScreen) {
             scrollView.visibility = View.GONE
         }else{
             scrollView.visibility = View.VISIBLE
@@ -158,7 +158,7 @@ fun setMaintenanceLayoutDirection(constraintLayout: ConstraintLayout, maintenanc
 fun setMaintenanceImage(imageView: ImageView, maintenance: Maintenance) {
 
     if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.getLanguage() == "en") {
-        if (maintenance.getImageEn().isEmpty()) {
+        if (maintenance.imageEn.isEmpty()) {
             imageView.visibility = View.VISIBLE
             imageView.setImageDrawable(
                 imageView.context.resources.getDrawable(
@@ -173,7 +173,7 @@ fun setMaintenanceImage(imageView: ImageView, maintenance: Maintenance) {
             imageView.setAdjustViewBounds(false)
             imageView.requestLayout()
 
-        } else if (maintenance.getImageFullScreen()) {
+        } else if (maintenance.imageFullScreen) {
             imageView.visibility = View.GONE
         }else{
             imageView.visibility = View.VISIBLE
@@ -183,16 +183,16 @@ fun setMaintenanceImage(imageView: ImageView, maintenance: Maintenance) {
             // After the load starts, width and height are set to 0, which ConstraintLayout treats
             // as match-constraint. The size then follows the constraints and the value from
             // getImageAspectRatio assigned with them.
-            Picasso.get().load(maintenance.getImageEn()).into(imageView)
+            Picasso.get().load(maintenance.imageEn).into(imageView)
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).height = 0
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).width = 0
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).I =
-                maintenance.getImageAspectRatio()
+                maintenance.imageAspectRatio
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER)
             imageView.requestLayout()
         }
     } else {
-        if (maintenance.getImageAr().isEmpty()) {
+        if (maintenance.imageAr.isEmpty()) {
             imageView.visibility = View.VISIBLE
             imageView.setImageDrawable(
                 ZalmevioApplication.activity.getBaseContext().getResources().getDrawable(
@@ -204,16 +204,16 @@ fun setMaintenanceImage(imageView: ImageView, maintenance: Maintenance) {
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).width = -1
             imageView.setAdjustViewBounds(false)
             imageView.requestLayout()
-        } else if (maintenance.getImageFullScreen()) {
+        } else if (maintenance.imageFullScreen) {
             imageView.visibility = View.GONE
         }else{
             imageView.visibility = View.VISIBLE
             imageView.setImageDrawable(null)
-            Picasso.get().load(maintenance.getImageAr()).into(imageView)
+            Picasso.get().load(maintenance.imageAr).into(imageView)
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).height = 0
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).width = 0
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).I =
-                maintenance.getImageAspectRatio()
+                maintenance.imageAspectRatio
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER)
             imageView.requestLayout()
         }
@@ -224,7 +224,7 @@ fun setMaintenanceImage(imageView: ImageView, maintenance: Maintenance) {
 fun setMaintenanceImageCropped(imageView: ImageView, maintenance: Maintenance) {
 
     if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.getLanguage() == "en") {
-        if (maintenance.getImageEn().isEmpty()) {
+        if (maintenance.imageEn.isEmpty()) {
             imageView.visibility = View.VISIBLE
             imageView.setImageDrawable(
                 ZalmevioApplication.activity.getBaseContext().getResources().getDrawable(
@@ -240,7 +240,7 @@ fun setMaintenanceImageCropped(imageView: ImageView, maintenance: Maintenance) {
         } else {
             imageView.visibility = View.VISIBLE
             imageView.setImageDrawable(null)
-            Picasso.get().load(maintenance.getImageEn()).into(imageView)
+            Picasso.get().load(maintenance.imageEn).into(imageView)
             // These measurements come from the activity window when the binding runs. If the
             // content view has not been laid out yet, its top is still 0, so dyn comes out
             // negative. For example, 0 - 63 gives -63.
@@ -254,13 +254,13 @@ fun setMaintenanceImageCropped(imageView: ImageView, maintenance: Maintenance) {
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).height = 0
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).width = 0
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).I =
-                maintenance.getImageAspectRatio()
+                maintenance.imageAspectRatio
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).topMargin = dyn
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER)
             imageView.requestLayout()
         }
     } else {
-        if (maintenance.getImageAr().isEmpty()) {
+        if (maintenance.imageAr.isEmpty()) {
             imageView.visibility = View.VISIBLE
             imageView.setImageDrawable(
                 ZalmevioApplication.activity.getBaseContext().getResources().getDrawable(
@@ -274,7 +274,7 @@ fun setMaintenanceImageCropped(imageView: ImageView, maintenance: Maintenance) {
         } else {
             imageView.visibility = View.VISIBLE
             imageView.setImageDrawable(null)
-            Picasso.get().load(maintenance.getImageAr()).into(imageView)
+            Picasso.get().load(maintenance.imageAr).into(imageView)
 
             val rectangle = Rect()
             val window = ZalmevioApplication.activity.window
@@ -285,7 +285,7 @@ fun setMaintenanceImageCropped(imageView: ImageView, maintenance: Maintenance) {
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).height = 0
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).width = 0
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).I =
-                maintenance.getImageAspectRatio()
+                maintenance.imageAspectRatio
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).topMargin = dyn
 
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER)
@@ -306,16 +306,16 @@ fun setMaintenanceImageBackground(imageView: ImageView, maintenance: Maintenance
         imageView.rotationY = 180f
     }
     if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.getLanguage() == "en") {
-        if (maintenance.getImageEn().isEmpty()) {
+        if (maintenance.imageEn.isEmpty()) {
             imageView.visibility = View.GONE
-        } else if (maintenance.getImageFullScreen()) {
+        } else if (maintenance.imageFullScreen) {
             imageView.visibility = View.VISIBLE
             imageView.setImageDrawable(null)
-            Picasso.get().load(maintenance.getImageEn()).into(imageView)
+            Picasso.get().load(maintenance.imageEn).into(imageView)
             imageView.setBackgroundColor(
                 Color.parseColor(
-                    if (maintenance.getBackgroundColor().length > 0) {
-                        maintenance.getBackgroundColor()
+                    if (maintenance.backgroundColor.length > 0) {
+                        maintenance.backgroundColor
                     }else{
                         "#FFFFFF"
                     }
@@ -327,16 +327,16 @@ fun setMaintenanceImageBackground(imageView: ImageView, maintenance: Maintenance
             imageView.visibility = View.GONE
         }
     } else {
-        if (maintenance.getImageAr().isEmpty()) {
+        if (maintenance.imageAr.isEmpty()) {
             imageView.visibility = View.GONE
-        } else if (maintenance.getImageFullScreen()) {
+        } else if (maintenance.imageFullScreen) {
             imageView.visibility = View.VISIBLE
             imageView.setImageDrawable(null)
-            Picasso.get().load(maintenance.getImageAr()).into(imageView)
+            Picasso.get().load(maintenance.imageAr).into(imageView)
             imageView.setBackgroundColor(
                 Color.parseColor(
-                    if (maintenance.getBackgroundColor().length > 0) {
-                        maintenance.getBackgroundColor()
+                    if (maintenance.backgroundColor.length > 0) {
+                        maintenance.backgroundColor
                     }else{
                         "#FFFFFF"
                     }
@@ -353,16 +353,16 @@ fun setMaintenanceImageBackground(imageView: ImageView, maintenance: Maintenance
 
 fun setMaintenanceImageTopMargin(imageView: ImageView, maintenance: Maintenance) {
     if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.getLanguage() == "en") {
-        if (maintenance.getImageEn().isEmpty()) {
+        if (maintenance.imageEn.isEmpty()) {
             imageView.visibility = View.GONE
-        } else if (maintenance.getImageFullScreen()) {
+        } else if (maintenance.imageFullScreen) {
             imageView.visibility = View.VISIBLE
             imageView.setImageDrawable(null)
-            Picasso.get().load(maintenance.getImageEn()).into(imageView)
+            Picasso.get().load(maintenance.imageEn).into(imageView)
             imageView.setBackgroundColor(
                 Color.parseColor(
-                    if (maintenance.getBackgroundColor().length > 0) {
-                        maintenance.getBackgroundColor()
+                    if (maintenance.backgroundColor.length > 0) {
+                        maintenance.backgroundColor
                     }else{
                         "#FFFFFF"
                     }
@@ -385,16 +385,16 @@ fun setMaintenanceImageTopMargin(imageView: ImageView, maintenance: Maintenance)
             imageView.visibility = View.GONE
         }
     } else {
-        if (maintenance.getImageAr().isEmpty()) {
+        if (maintenance.imageAr.isEmpty()) {
             imageView.visibility = View.GONE
-        } else if (maintenance.getImageFullScreen()) {
+        } else if (maintenance.imageFullScreen) {
             imageView.visibility = View.VISIBLE
             imageView.setImageDrawable(null)
-            Picasso.get().load(maintenance.getImageAr()).into(imageView)
+            Picasso.get().load(maintenance.imageAr).into(imageView)
             imageView.setBackgroundColor(
                 Color.parseColor(
-                    if (maintenance.getBackgroundColor().length > 0) {
-                        maintenance.getBackgroundColor()
+                    if (maintenance.backgroundColor.length > 0) {
+                        maintenance.backgroundColor
                     }else{
                         "#FFFFFF"
                     }
@@ -420,16 +420,16 @@ fun setMaintenanceImageTopMargin(imageView: ImageView, maintenance: Maintenance)
 fun setMaintenanceFullScreenImage(imageView: ImageView, maintenance: Maintenance) {
 
     if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.getLanguage() == "en") {
-        if (maintenance.getImageEn().isEmpty()) {
+        if (maintenance.imageEn.isEmpty()) {
             imageView.visibility = View.GONE
-        } else if (maintenance.getImageFullScreen()) {
+        } else if (maintenance.imageFullScreen) {
             imageView.visibility = View.VISIBLE
             imageView.setImageDrawable(null)
-            Picasso.get().load(maintenance.getImageEn()).into(imageView)
+            Picasso.get().load(maintenance.imageEn).into(imageView)
             imageView.setBackgroundColor(
                 Color.parseColor(
-                    if (maintenance.getBackgroundColor().length > 0) {
-                        maintenance.getBackgroundColor()
+                    if (maintenance.backgroundColor.length > 0) {
+                        maintenance.backgroundColor
                     }else{
                         "#FFFFFF"
                     }
@@ -441,16 +441,16 @@ fun setMaintenanceFullScreenImage(imageView: ImageView, maintenance: Maintenance
             imageView.visibility = View.GONE
         }
     } else {
-        if (maintenance.getImageAr().isEmpty()) {
+        if (maintenance.imageAr.isEmpty()) {
             imageView.visibility = View.GONE
-        } else if (maintenance.getImageFullScreen()) {
+        } else if (maintenance.imageFullScreen) {
             imageView.visibility = View.VISIBLE
             imageView.setImageDrawable(null)
-            Picasso.get().load(maintenance.getImageAr()).into(imageView)
+            Picasso.get().load(maintenance.imageAr).into(imageView)
             imageView.setBackgroundColor(
                 Color.parseColor(
-                    if (maintenance.getBackgroundColor().length > 0) {
-                        maintenance.getBackgroundColor()
+                    if (maintenance.backgroundColor.length > 0) {
+                        maintenance.backgroundColor
                     }else{
                         "#FFFFFF"
                     }
@@ -470,19 +470,19 @@ fun setMaintenanceMessage(textView: TextView, maintenance: Maintenance) {
         ZalmevioApplication.instance.controllerFactory.preferenceStorage
     // A hidden message also has its text cleared. Color and size are applied in both cases, so a
     // later show keeps the same styling.
-    if (!maintenance.getShowMessage()) {
+    if (!maintenance.showMessage) {
         textView.text = ""
         textView.visibility = View.GONE
     } else {
         textView.text =
-            if (preferenceStorage.getLanguage() == "en") maintenance.getMessageEn() else maintenance.getMessageAr()
+            if (preferenceStorage.getLanguage() == "en") maintenance.messageEn else maintenance.messageAr
         textView.visibility = View.VISIBLE
     }
     textView.setTextColor(Color.parseColor(
-        if (maintenance.getMessageColor().length > 0) maintenance.getMessageColor() else "#1A242D"
+        if (maintenance.messageColor.length > 0) maintenance.messageColor else "#1A242D"
     ))
     // The size is in dip, not sp, so it does not follow the user's font scale setting.
-    textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, maintenance.getMessageSize().toFloat())
+    textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, maintenance.messageSize.toFloat())
 
 }
 
@@ -490,18 +490,18 @@ fun setMaintenanceMessage(textView: TextView, maintenance: Maintenance) {
 fun setMaintenanceTitle(textView: TextView, maintenance: Maintenance) {
     val preferenceStorage =
         ZalmevioApplication.instance.controllerFactory.preferenceStorage
-    if (!maintenance.getShowTitle()) {
+    if (!maintenance.showTitle) {
         textView.text = ""
         textView.visibility = View.GONE
     } else {
         textView.text =
-            if (preferenceStorage.getLanguage() == "en") maintenance.getTitleEn() else maintenance.getTitleAr()
+            if (preferenceStorage.getLanguage() == "en") maintenance.titleEn else maintenance.titleAr
         textView.visibility = View.VISIBLE
     }
     textView.setTextColor(Color.parseColor(
-        if (maintenance.getTitleColor().length > 0) maintenance.getTitleColor() else "#1A242D"
+        if (maintenance.titleColor.length > 0) maintenance.titleColor else "#1A242D"
     ))
-    textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, maintenance.getTitleSize().toFloat())
+    textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, maintenance.titleSize.toFloat())
 }
 
 /**

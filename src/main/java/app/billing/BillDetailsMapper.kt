@@ -19,22 +19,22 @@ object BillDetailsMapper : ResponseMapper<BillsDetailsResponse, BillDetails> {
         // "Jan" for the month and "01-01-1999" for dates. billDate parses that default, while
         // paymentDate keeps it as a raw string. type is passed through and may still be null.
         return BillDetails(
-            billNo = response.bill_no ?: "",
-            billDate = if (response.bill_date == null) PriceUtils.parseDate("01-01-1999") else PriceUtils.parseDate(response.bill_date!!),
-            billMonth = response.bill_month ?: "Jan",
-            billCharges = if (response.bill_charges == null) 0f else PriceUtils.parsePrice(response.bill_charges!!),
-            billTotal = if (response.bill_total == null) 0f else PriceUtils.parsePrice(response.bill_total!!),
-            billOutstanding = if (response.bill_outstanding == null) 0f else PriceUtils.parsePrice(response.bill_outstanding!!),
+            billNumber = response.bill_no ?: "",
+            billEmittedDate = if (response.bill_date == null) PriceUtils.parseDate("01-01-1999") else PriceUtils.parseDate(response.bill_date!!),
+            billedMonth = response.bill_month ?: "Jan",
+            remainingAmount = if (response.bill_charges == null) 0f else PriceUtils.parsePrice(response.bill_charges!!),
+            totalAmount = if (response.bill_total == null) 0f else PriceUtils.parsePrice(response.bill_total!!),
+            outstandingAmount = if (response.bill_outstanding == null) 0f else PriceUtils.parsePrice(response.bill_outstanding!!),
             accountNumber = response.account_number ?: "",
-            billProfile_ID = response.billProfile_ID ?: "",
+            billProfileId = response.billProfile_ID ?: "",
             pdfLink = response.PDFLink ?: "",
             pdfLinkBase64 = response.PDFLinkBase64 ?: "",
-            type = response.type,
-            transactionNumber = response.transactionNumber ?: "",
-            paymentAmount = if (response.paymentAmount == null) 0f else PriceUtils.parsePrice(response.paymentAmount!!),
-            paymentDate = response.paymentDate ?: "01-01-1999",
-            paymentType = response.paymentType ?: "",
-            paymentChannel = response.paymentChannel ?: "",
+            type = response.Type,
+            transactionNumber = response.TransactionNumber ?: "",
+            paymentAmount = if (response.PaymentAmount == null) 0f else PriceUtils.parsePrice(response.PaymentAmount!!),
+            paymentDate = response.PaymentDate ?: "01-01-1999",
+            paymentType = response.PaymentType ?: "",
+            paymentChannel = response.PaymentChannel ?: "",
         )
 
     }

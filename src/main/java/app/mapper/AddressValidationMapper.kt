@@ -27,12 +27,12 @@ object AddressValidationMapper : ResponseMapper<AddressValidationResponse,
     /**
      * A serialization error is thrown rather than returned as ZalmevioResult.Error.
      */
-    fun mapResponse(response1: Response<AddressValidationResponse>): ZalmevioResult<AddressValidationResponse> {
+    override fun mapResponse(response1: Response<AddressValidationResponse>): ZalmevioResult<AddressValidationResponse> {
         if(ResponseSerializer.hasSerializationError(ResponseSerializer.serialize(response1))){
             throw RuntimeException("Unable to serialize")
         }
 
-        return when (val result = toResult(ResponseSerializer.serialize(response1))) {
+        return when (val result = wrapResponse(ResponseSerializer.serialize(response1))) {
             is ZalmevioResult.Success -> {
                 val responseVal = result.data
                 // Only a responseCode of "0" counts as success. Any other code becomes a backend

@@ -19,13 +19,13 @@ object CheckOutMapper: ResponseMapper<CheckOutResponse, CheckOutResponse> {
     /**
      * A serialization error is thrown instead of being returned as an error result.
      */
-    fun mapResponse(response1: Response<CheckOutResponse>): ZalmevioResult<CheckOutResponse> {
+    override fun mapResponse(response1: Response<CheckOutResponse>): ZalmevioResult<CheckOutResponse> {
 
         if(ResponseSerializer.hasSerializationError(ResponseSerializer.serialize(response1))){
             throw RuntimeException("Unable to serialize")
         }
 
-        return when (val result = toResult(ResponseSerializer.serialize(response1))) {
+        return when (val result = wrapResponse(ResponseSerializer.serialize(response1))) {
             is ZalmevioResult.Success -> {
                 val responseVal = result.data
                 // Any responseCode other than "0" is reported as a backend error with the

@@ -7,7 +7,7 @@ import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.GeneralInformation
 import com.zalmevio.mobile.ResponseGeneral
-import retrofit2.v_2
+import retrofit2.Response
 
 object GeneralInformationMapper2 : ResponseMapper<ResponseGeneral, GeneralInformation> {
     override fun map(response1: ResponseGeneral): GeneralInformation {
@@ -19,7 +19,7 @@ object GeneralInformationMapper2 : ResponseMapper<ResponseGeneral, GeneralInform
         return GeneralInformation(general.response_code, general.response_message)
     }
 
-    fun getGeneralInformation(response: v_2<ResponseGeneral>): ZalmevioResult<GeneralInformation> {
+    fun getGeneralInformation(response: Response<ResponseGeneral>): ZalmevioResult<GeneralInformation> {
         return when (val result = fetchGeneral(response)) {
             is ZalmevioResult.Success -> {
                 val data = result.data
@@ -41,6 +41,6 @@ object GeneralInformationMapper2 : ResponseMapper<ResponseGeneral, GeneralInform
         }
     }
 
-    fun fetchGeneral(call: v_2<ResponseGeneral>) =
+    fun fetchGeneral(call: Response<ResponseGeneral>) =
         MapperHelpers.wrapResponse(this, call)
 }

@@ -32,9 +32,9 @@ object PostpaidUsageMapper : ResponseMapper<PostpaidUsageResponse, List<BasicUsa
     private fun toBasicUsage(response: BalanceUsageResponse): BasicUsage {
         // If any one of the three amounts reads "unlimited" in any case, the whole usage is
         // unlimited, and the flag is written back onto the response.
-        if (response.eligibleUnits.lowercase(Locale.US) == "unlimited" ||
-            response.consumedUnits.lowercase(Locale.US) == "unlimited" ||
-            response.remainingUnits.lowercase(Locale.US) == "unlimited"
+        if (response.EligibleUnits.lowercase(Locale.US) == "unlimited" ||
+            response.ConsumedUnits.lowercase(Locale.US) == "unlimited" ||
+            response.RemainingUnits.lowercase(Locale.US) == "unlimited"
         ) {
             response.isUnlimited = true
         }
@@ -42,21 +42,21 @@ object PostpaidUsageMapper : ResponseMapper<PostpaidUsageResponse, List<BasicUsa
         if (response.isUnlimited) {
             // All three amounts carry -1.0 with the label "Unlimited" instead of parsed values.
             return BasicUsage(
-                name = response.productName!!.toString(),
-                usageType = UsageType.fromValue(response.usageType),
-                allowance = ZalmevioUnit(-1.0, "Unlimited"),
-                consumed = ZalmevioUnit(-1.0, "Unlimited"),
-                balance = ZalmevioUnit(-1.0, "Unlimited"),
+                productName = response.productName!!.toString(),
+                usageType = UsageType.fromValue(response.UsageType),
+                eligibleUnits = ZalmevioUnit(-1.0, "Unlimited"),
+                consumedUnits = ZalmevioUnit(-1.0, "Unlimited"),
+                remainingUnits = ZalmevioUnit(-1.0, "Unlimited"),
                 expiryDate = if (response.expiryDate != null) response.expiryDate.toString() else "",
-                FNF = if (response.accessType != null) response.accessType.toString() else "",
-                isUnlimited = true
+                accessType = if (response.accessType != null) response.accessType.toString() else "",
+                unlimited = true
             )
         } else {
-            val usageType: String = response.usageType
-            var eligible: String = response.eligibleUnits
-            var consumed: String = response.consumedUnits
-            var remaining: String = response.remainingUnits
-            val unit: String? = response.unitType
+            val usageType: String = response.UsageType
+            var eligible: String = response.EligibleUnits
+            var consumed: String = response.ConsumedUnits
+            var remaining: String = response.RemainingUnits
+            val unit: String = response.UnitType
             // IDD amounts are divided by 1000 and given exactly three decimals. For example,
             // "2500" becomes "2.500" under a US default locale. Non-numeric text throws in
             // toFloat.
@@ -74,13 +74,13 @@ object PostpaidUsageMapper : ResponseMapper<PostpaidUsageResponse, List<BasicUsa
                 remaining = normalizeAmount(remaining)
             }
             return BasicUsage(
-                name = response.productName!!.toString(),
-                usageType = UsageType.fromValue(response.usageType),
-                allowance = parseDataUsage(eligible, unit),
-                consumed = parseDataUsage(consumed, unit),
-                balance = parseDataUsage(remaining, unit),
+                productName = response.productName!!.toString(),
+                usageType = UsageType.fromValue(response.UsageType),
+                eligibleUnits = parseDataUsage(eligible, unit),
+                consumedUnits = parseDataUsage(consumed, unit),
+                remainingUnits = parseDataUsage(remaining, unit),
                 expiryDate = if (response.expiryDate != null) response.expiryDate.toString() else "",
-                FNF = if (response.accessType != null) response.accessType.toString() else ""
+                accessType = if (response.accessType != null) response.accessType.toString() else ""
             )
         }
     }
@@ -104,7 +104,7 @@ object PostpaidUsageMapper : ResponseMapper<PostpaidUsageResponse, List<BasicUsa
                 for (i in subscriptions.indices) {
                     for (j in productsInformation.products.indices) {
                         // A null extProductID is compared as an empty string.
-                        if ((subscriptions[i].extProductID ?: "") == productsInformation.products[j].product_id &&
+                        if ((subscriptions[i].ExtProductID ?: "") == productsInformation.products[j].product_id &&
                             productsInformation.products[j].is_unlimited
                         ) {
                             return true
@@ -134,15 +134,15 @@ object PostpaidUsageMapper : ResponseMapper<PostpaidUsageResponse, List<BasicUsa
     override fun convert(response1: PostpaidUsageResponse): List<BasicUsage> {
         with(ResponseSerializer) {
             if (!response1.serialize().hasErrors) {
-                val responses = response1.serialize().mySubscription
+                val responses = response1.serialize().MySubscription
                 val usageList = ArrayList<BasicUsage>()
                 for (response1 in responses) {
-                    for (response in response1.myBalanceUsage) {
+                    for (response in response1.MyBalanceUsage) {
                         // The type is overwritten before toBasicUsage, so UsageType.fromValue sees
                         // "Social Media" for every balance of a limited product. UNKNOWN types are
                         // then dropped.
-                        if (isLimitedSocialMediaProduct(response1.extProductID ?: ""))
-                            response.usageType = "Social Media"
+                        if (isLimitedSocialMediaProduct(response1.ExtProductID ?: ""))
+                            response.UsageType = "Social Media"
                         val model = toBasicUsage(response)
                         if (UsageType.UNKNOWN !== model.usageType) usageList.add(model)
                     }

@@ -15,7 +15,7 @@ import com.zalmevio.mobile.UsageModel
 import com.zalmevio.mobile.UsageType
 import com.zalmevio.mobile.utils.CommaAmountNormalizer
 import com.zalmevio.mobile.utils.parseDataUsage
-import retrofit2.v_2
+import retrofit2.Response
 import java.text.NumberFormat
 import java.util.Locale
 
@@ -99,7 +99,7 @@ object PrepaidUsageMapper : ResponseMapper<PrepaidUsageResponse, List<BasicUsage
         } != null
     }
 
-    fun getUsages(usageResponse: v_2<PrepaidUsageResponse>): ZalmevioResult<MutableList<UsageModel>> {
+    fun getUsages(usageResponse: Response<PrepaidUsageResponse>): ZalmevioResult<MutableList<UsageModel>> {
         return when (val result = fetchUsage(usageResponse)) {
             is ZalmevioResult.Success -> {
                 val data = result.data
@@ -132,7 +132,7 @@ object PrepaidUsageMapper : ResponseMapper<PrepaidUsageResponse, List<BasicUsage
     }
 
 
-    fun fetchUsage(call: v_2<PrepaidUsageResponse>) =
+    fun fetchUsage(call: Response<PrepaidUsageResponse>) =
         MapperHelpers.wrapResponse(this, call)
 
 

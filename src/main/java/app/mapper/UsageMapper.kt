@@ -41,10 +41,10 @@ object UsageMapper : ResponseMapper<FSUsageResponse, List<BasicUsage>> {
         if( serializedResponse.inetUsername.isNullOrEmpty() )
             return emptyList()
 
-        val mySubscription = serializedResponse.mySubscription
+        val mySubscription = serializedResponse.MySubscription
         if (!mySubscription.isNullOrEmpty()) {
             for(subscription in mySubscription) {
-                for(response in subscription.myBalanceUsage) {
+                for(response in subscription.MyBalanceUsage) {
                     val basicUsage = toBasicUsage(response)
                     if (UsageType.UNKNOWN != basicUsage.usageType)
                         usageList.add(basicUsage)
@@ -60,11 +60,11 @@ object UsageMapper : ResponseMapper<FSUsageResponse, List<BasicUsage>> {
         // If any one of the three unit fields equals "unlimited", ignoring case, the whole balance
         // is marked unlimited. Locale.US keeps the lowercasing independent of the device locale,
         // for example the Turkish dotted I.
-        if (data.eligibleUnits.lowercase(Locale.US) == "unlimited") {
+        if (data.EligibleUnits.lowercase(Locale.US) == "unlimited") {
             data.isUnlimited = true
-        } else if (data.consumedUnits.lowercase(Locale.US) == "unlimited") {
+        } else if (data.ConsumedUnits.lowercase(Locale.US) == "unlimited") {
             data.isUnlimited = true
-        } else if (data.remainingUnits.lowercase(Locale.US) == "unlimited") {
+        } else if (data.RemainingUnits.lowercase(Locale.US) == "unlimited") {
             data.isUnlimited = true
         }
 
@@ -73,7 +73,7 @@ object UsageMapper : ResponseMapper<FSUsageResponse, List<BasicUsage>> {
             // productName must be non-null here or the !! throws. The limited path below falls
             // back to an empty name instead.
             val pName = data.productName!!.toString()
-            val usageType = UsageType.fromValue(data.usageType)
+            val usageType = UsageType.fromValue(data.UsageType)
             // All three units use -1.0 with the label "Unlimited" in place of a numeric amount.
             val totalUnit     = ZalmevioUnit(-1.0, "Unlimited")
             val consumedUnit  = ZalmevioUnit(-1.0, "Unlimited")
@@ -90,12 +90,12 @@ object UsageMapper : ResponseMapper<FSUsageResponse, List<BasicUsage>> {
                 true)
         }
 
-        var eligibleU = data.eligibleUnits
-        var consumedU = data.consumedUnits
-        var remainingU = data.remainingUnits
+        var eligibleU = data.EligibleUnits
+        var consumedU = data.ConsumedUnits
+        var remainingU = data.RemainingUnits
 
-        val actualUsageType = data.usageType
-        val actualUnitType = data.unitType
+        val actualUsageType = data.UsageType
+        val actualUnitType = data.UnitType
 
         // IDD amounts arrive in thousandths and are shown with three decimals
         if (actualUsageType == "IDD") {
@@ -116,13 +116,13 @@ object UsageMapper : ResponseMapper<FSUsageResponse, List<BasicUsage>> {
         }
 
         val basicUsage = BasicUsage(
-            usageName = data.productName ?: "",
+            productName = data.productName ?: "",
             usageType = UsageType.fromValue(actualUsageType),
-            total = parseDataUsage(eligibleU, actualUnitType),
-            used = parseDataUsage(consumedU, actualUnitType),
-            remaining = parseDataUsage(remainingU, actualUnitType),
-            balExpiry = data.expiryDate ?: "",
-            balanceExpiryShow = ""
+            eligibleUnits = parseDataUsage(eligibleU, actualUnitType),
+            consumedUnits = parseDataUsage(consumedU, actualUnitType),
+            remainingUnits = parseDataUsage(remainingU, actualUnitType),
+            expiryDate = data.expiryDate ?: "",
+            accessType = ""
         )
 
         return basicUsage
@@ -132,7 +132,7 @@ object UsageMapper : ResponseMapper<FSUsageResponse, List<BasicUsage>> {
 
         this.productsInformation = productsInformation
 
-        return when (val result = toResult(usageResponse)) {
+        return when (val result = wrapResponse(usageResponse)) {
             is ZalmevioResult.Success -> {
                 val usageResponseVal = result.data
                 val errorCode = usageResponseVal.errCode

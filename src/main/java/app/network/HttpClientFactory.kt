@@ -44,7 +44,7 @@ class HttpClientFactory(
         // Log lines go to Logger.d. The level chosen is BODY only in debug mode and NONE
         // otherwise.
         loggingInterceptor = HttpLoggingInterceptor(LogSink())
-        loggingInterceptor.b(
+        loggingInterceptor.setLevel(
             if (isDebugMode)
                 HttpLoggingInterceptor.Level.BODY
             else

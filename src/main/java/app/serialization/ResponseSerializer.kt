@@ -40,4 +40,6 @@ object ResponseSerializer {
 
     @JvmName("isInvalidReceiver")
     fun Any?.isInvalid(): Boolean = isInvalid(this)
+
+    val Any?.hasErrors: Boolean get() = isInvalid(this)
 }

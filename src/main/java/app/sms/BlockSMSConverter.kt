@@ -6,7 +6,7 @@ import com.zalmevio.mobile.BlockSMSInformation
 import com.zalmevio.mobile.BlockSMSResponse
 import app.api.mapper.ResponseMapper
 import app.serialization.ResponseSerializer
-import retrofit2.v_2
+import retrofit2.Response
 
 object BlockSMSConverter: ResponseMapper<BlockSMSResponse,BlockSMSInformation> {
 
@@ -34,7 +34,7 @@ object BlockSMSConverter: ResponseMapper<BlockSMSResponse,BlockSMSInformation> {
     }
 
     fun toResult(
-        blockSMSResponse: v_2<BlockSMSResponse>,
+        blockSMSResponse: Response<BlockSMSResponse>,
     ): ZalmevioResult<BlockSMSInformation> {
         return when (val result = execute(blockSMSResponse)) {
             is ZalmevioResult.Success -> {
@@ -46,7 +46,7 @@ object BlockSMSConverter: ResponseMapper<BlockSMSResponse,BlockSMSInformation> {
                     // In this branch param1Field already differs from the success text, so the
                     // message is set whenever param1Field is present.
                     if (response.param1Field != null) {
-                        error.setMessage(response.resultMessageField)
+                        error.message = response.resultMessageField
                     }
                     ZalmevioResult.Error(error)
                 } else {

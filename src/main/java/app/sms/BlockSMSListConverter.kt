@@ -6,7 +6,7 @@ import com.zalmevio.mobile.BlockSMSListInformation
 import com.zalmevio.mobile.BlockSMSListResponse
 import app.api.mapper.ResponseMapper
 import app.serialization.ResponseSerializer
-import retrofit2.v_2
+import retrofit2.Response
 
 object BlockSMSListConverter: ResponseMapper<BlockSMSListResponse,BlockSMSListInformation> {
 
@@ -19,7 +19,7 @@ object BlockSMSListConverter: ResponseMapper<BlockSMSListResponse,BlockSMSListIn
 
         // Items are copied into a new list, so a null or empty item list yields an empty list
         // rather than null.
-        val list = mutableListOf<String>()
+        val list = arrayListOf<String>()
         if (response.itemListField != null ) {
             if (response.itemListField!!.isNotEmpty()) {
                 for (index in 0..<response.itemListField!!.size) {
@@ -47,7 +47,7 @@ object BlockSMSListConverter: ResponseMapper<BlockSMSListResponse,BlockSMSListIn
     }
 
     fun toResult(
-        smsBlockListResponse: v_2<BlockSMSListResponse>,
+        smsBlockListResponse: Response<BlockSMSListResponse>,
     ): ZalmevioResult<BlockSMSListInformation> {
         // Errors from execute are returned unchanged.
         return when (val result = execute(smsBlockListResponse)) {
@@ -58,7 +58,7 @@ object BlockSMSListConverter: ResponseMapper<BlockSMSListResponse,BlockSMSListIn
                 if (response.param1Field != "0") {
                     val error = ApiError.BACKEND_ERROR
                     if (response.param2Field != null) {
-                        error.setMessage(response.resultMessageField)
+                        error.message = response.resultMessageField
                     }
                     ZalmevioResult.Error(error)
                 } else {

@@ -6,7 +6,7 @@ import com.zalmevio.mobile.UnblockSMSInformation
 import com.zalmevio.mobile.UnblockSMSResponse
 import app.api.mapper.ResponseMapper
 import app.serialization.ResponseSerializer
-import retrofit2.v_2
+import retrofit2.Response
 
 object UnblockSMSConverter: ResponseMapper<UnblockSMSResponse,UnblockSMSInformation> {
 
@@ -34,7 +34,7 @@ object UnblockSMSConverter: ResponseMapper<UnblockSMSResponse,UnblockSMSInformat
     }
 
     fun toResult(
-        unblockSMSResponse: v_2<UnblockSMSResponse>,
+        unblockSMSResponse: Response<UnblockSMSResponse>,
     ): ZalmevioResult<UnblockSMSInformation> {
         // Errors from execute are returned unchanged.
         return when (val result = execute(unblockSMSResponse)) {
@@ -46,7 +46,7 @@ object UnblockSMSConverter: ResponseMapper<UnblockSMSResponse,UnblockSMSInformat
                     val error = ApiError.BACKEND_ERROR
                     // When present, the server's own message describes the failure.
                     if (response.resultMessageField != null) {
-                        error.setMessage(response.resultMessageField)
+                        error.message = response.resultMessageField
                     }
                     ZalmevioResult.Error(error)
                 } else {

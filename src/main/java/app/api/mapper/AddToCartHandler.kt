@@ -4,7 +4,7 @@ import app.serialization.ResponseSerializer
 import com.zalmevio.mobile.AddToCartResponse
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ZalmevioResult
-import retrofit2.v_2
+import retrofit2.Response
 
 object AddToCartHandler : ResponseMapper<AddToCartResponse, AddToCartResponse> {
     /**
@@ -19,7 +19,7 @@ object AddToCartHandler : ResponseMapper<AddToCartResponse, AddToCartResponse> {
         return serializedObject
     }
 
-    fun handleResponse(response: v_2<AddToCartResponse>): ZalmevioResult<AddToCartResponse> {
+    fun handleResponse(response: Response<AddToCartResponse>): ZalmevioResult<AddToCartResponse> {
         return when (val result = handleApiResponse(response)) {
             is ZalmevioResult.Success -> {
 
@@ -27,8 +27,8 @@ object AddToCartHandler : ResponseMapper<AddToCartResponse, AddToCartResponse> {
                 // with the server's responseCode and responseMessage copied onto it.
                 if(result.data.responseCode != "0") {
                     val error = ApiError.BACKEND_ERROR
-                    error.setCode(result.data.responseCode)
-                    error.setMessage(result.data.responseMessage)
+                    error.code = result.data.responseCode
+                    error.message = result.data.responseMessage
                     ZalmevioResult.Error(error)
                 } else {
                     val informationResult = transform(result.data)

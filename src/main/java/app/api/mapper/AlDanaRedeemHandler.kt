@@ -4,7 +4,7 @@ import app.serialization.ResponseSerializer
 import com.zalmevio.mobile.AlDanaRedeemActionResponse
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ZalmevioResult
-import retrofit2.v_2
+import retrofit2.Response
 
 object AlDanaRedeemHandler : ResponseMapper<AlDanaRedeemActionResponse, AlDanaRedeemActionResponse> {
     /**
@@ -19,7 +19,7 @@ object AlDanaRedeemHandler : ResponseMapper<AlDanaRedeemActionResponse, AlDanaRe
         return serializedObject
     }
 
-    fun handleResponse(response: v_2<AlDanaRedeemActionResponse>): ZalmevioResult<AlDanaRedeemActionResponse> {
+    fun handleResponse(response: Response<AlDanaRedeemActionResponse>): ZalmevioResult<AlDanaRedeemActionResponse> {
         return when (val result = handleApiResponse(response)) {
             is ZalmevioResult.Success -> {
 
@@ -27,8 +27,8 @@ object AlDanaRedeemHandler : ResponseMapper<AlDanaRedeemActionResponse, AlDanaRe
                 // BACKEND_ERROR carrying the server's code and message.
                 if(result.data.responseCode != "0") {
                     val error = ApiError.BACKEND_ERROR
-                    error.setCode(result.data.responseCode)
-                    error.setMessage(result.data.responseMessage)
+                    error.code = result.data.responseCode
+                    error.message = result.data.responseMessage
                     ZalmevioResult.Error(error)
                 } else {
                     val informationResult = transform(result.data)

@@ -26,11 +26,11 @@ object AutoPayDaysMapper : ResponseMapper<AutoPayDaysResponse, AutoPayDaysInform
             val response = ResponseSerializer.copy(response1)
             // The days are copied one by one into a new list, so the result does not share the
             // response's list object. An empty days field gives an empty list.
-            val days: MutableList<Any> = ArrayList()
-            for (i in response.getDaysField().indices) {
-                days.add(response.getDaysField()[i])
+            val days: MutableList<Int> = ArrayList()
+            for (i in response.daysField.indices) {
+                days.add(response.daysField[i])
             }
-            return AutoPayDaysInformation(response.getResult_CodeField(), response.getResult_MsgField(), days)
+            return AutoPayDaysInformation(response.result_CodeField, response.result_MsgField, days)
         }
     }
 
@@ -43,10 +43,10 @@ object AutoPayDaysMapper : ResponseMapper<AutoPayDaysResponse, AutoPayDaysInform
                 val data = result.data
                 // This endpoint reports status in Result_CodeField and Result_MsgField; any code
                 // other than "0" becomes BACKEND_ERROR.
-                if (data.getResult_CodeField() != "0") {
+                if (data.result_CodeField != "0") {
                     val apiError = ApiError.BACKEND_ERROR
-                    apiError.code = data.getResult_CodeField()
-                    apiError.message = data.getResult_MsgField()
+                    apiError.code = data.result_CodeField
+                    apiError.message = data.result_MsgField
                     Error(apiError)
                 } else {
                     // If deepCopy throws, the exception leaves toZalmevioResult instead of becoming

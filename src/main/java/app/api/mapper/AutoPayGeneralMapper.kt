@@ -25,8 +25,8 @@ object AutoPayGeneralMapper : ResponseMapper<AutoPayGeneralResponse, GeneralInfo
         } else {
             val response = ResponseSerializer.copy(response1)
             return GeneralInformation(
-                response.getResult_CodeField(),
-                response.getResult_CodeField())
+                response.result_CodeField,
+                response.result_CodeField)
         }
     }
 
@@ -39,10 +39,10 @@ object AutoPayGeneralMapper : ResponseMapper<AutoPayGeneralResponse, GeneralInfo
                 val data = result.data
                 // This endpoint reports status in Result_CodeField. Any code other than "0"
                 // becomes BACKEND_ERROR carrying the code and Result_MsgField.
-                if (data.getResult_CodeField() != "0") {
+                if (data.result_CodeField != "0") {
                     val apiError = ApiError.BACKEND_ERROR
-                    apiError.code = data.getResult_CodeField()
-                    apiError.message = data.getResult_MsgField()
+                    apiError.code = data.result_CodeField
+                    apiError.message = data.result_MsgField
                     Error(apiError)
                 } else {
                     // If deepCopy throws, the exception leaves toZalmevioResult instead of becoming

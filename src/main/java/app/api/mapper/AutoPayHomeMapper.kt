@@ -18,7 +18,7 @@ object AutoPayHomeMapper : ResponseMapper<AutoPayHomeResponse, AutoPayHomeInform
         if (ResponseSerializer.hasErrors(ResponseSerializer.serialize(response)))
             throw RuntimeException("Unable to serialize")
         val autoPayHomeResponseInformation = ResponseSerializer.serialize(response)
-        val autopayAgreementsList: MutableList<AutoPayAgreementsInformation> = ArrayList()
+        val autopayAgreementsList: ArrayList<AutoPayAgreementsInformation> = ArrayList()
         val billProfilesInformationList: MutableList<AutoPayBillProfilesInformation> = ArrayList()
         var i = 0
         while (i < autoPayHomeResponseInformation.agreementsField.size) {
@@ -30,13 +30,13 @@ object AutoPayHomeMapper : ResponseMapper<AutoPayHomeResponse, AutoPayHomeInform
                 autoPayHomeResponseInformation.agreementsField[i].billProfilesField!!.forEach { item ->
                     billProfilesInformationList.add(
                         AutoPayBillProfilesInformation(
-                            billProfile = item.billProfileField,
-                            amountToBePaid = item.amountToBePaidField,
-                            maximumAmount = item.maximumAmountField,
-                            nextBillingCycleDate = item.nextBillingCycleDateField,
-                            nextPaymentDate = item.nextPaymentDateField,
-                            paymentDay = item.paymentDayField,
-                            status = item.statusField
+                            billProfileField = item.billProfileField,
+                            amountToBePaidField = item.amountToBePaidField,
+                            maximumAmountField = item.maximumAmountField,
+                            nextBillingCycleDateField = item.nextBillingCycleDateField,
+                            nextPaymentDateField = item.nextPaymentDateField,
+                            paymentDayField = item.paymentDayField,
+                            statusField = item.statusField
                         )
                     )
                 }
@@ -44,17 +44,17 @@ object AutoPayHomeMapper : ResponseMapper<AutoPayHomeResponse, AutoPayHomeInform
                 // empty the profiles of agreements already added.
                 autopayAgreementsList.add(
                     AutoPayAgreementsInformation(
-                        agreementId = autoPayHomeResponseInformation.agreementsField[i].agreementIdField,
-                        customerId = autoPayHomeResponseInformation.agreementsField[i].customerIdField,
-                        expiryDate = autoPayHomeResponseInformation.agreementsField[i].expiryDateField,
-                        frequency = autoPayHomeResponseInformation.agreementsField[i].frequencyField,
-                        paymentToken = autoPayHomeResponseInformation.agreementsField[i].paymentTokenField,
-                        startDate = autoPayHomeResponseInformation.agreementsField[i].startDateField,
-                        lastUpdated = autoPayHomeResponseInformation.agreementsField[i].lastUpdatedField,
-                        sourceChannel = autoPayHomeResponseInformation
+                        agreementIdField = autoPayHomeResponseInformation.agreementsField[i].agreementIdField,
+                        customerIdField = autoPayHomeResponseInformation.agreementsField[i].customerIdField,
+                        expiryDateField = autoPayHomeResponseInformation.agreementsField[i].expiryDateField,
+                        frequencyField = autoPayHomeResponseInformation.agreementsField[i].frequencyField,
+                        paymentTokenField = autoPayHomeResponseInformation.agreementsField[i].paymentTokenField,
+                        startDateField = autoPayHomeResponseInformation.agreementsField[i].startDateField,
+                        lastUpdatedField = autoPayHomeResponseInformation.agreementsField[i].lastUpdatedField,
+                        sourceChannelField = autoPayHomeResponseInformation
                             .agreementsField[i].sourceChannelField,
-                        isEnabled = autoPayHomeResponseInformation.agreementsField[i].isEnabledField,
-                        billProfilesList = billProfilesInformationList.toList()
+                        isEnabledField = autoPayHomeResponseInformation.agreementsField[i].isEnabledField,
+                        billProfilesField = billProfilesInformationList.toList()
                     )
                 )
             }
@@ -64,15 +64,15 @@ object AutoPayHomeMapper : ResponseMapper<AutoPayHomeResponse, AutoPayHomeInform
         // The mutable agreements list is returned directly. The result code and message are copied
         // even though toResult only maps code "0".
         return AutoPayHomeInformation(
-            result_Code = autoPayHomeResponseInformation.result_CodeField,
-            result_Msg = autoPayHomeResponseInformation.result_MsgField,
-            autoPayAgreementsInformations = autopayAgreementsList
+            result_CodeField = autoPayHomeResponseInformation.result_CodeField,
+            result_MsgField = autoPayHomeResponseInformation.result_MsgField,
+            agreementsField = autopayAgreementsList
         )
     }
 
 
     fun toResult(response: Response<AutoPayHomeResponse>): ZalmevioResult<AutoPayHomeInformation> {
-        handleResponse(response).let {
+        wrapResponse(response).let {
             return when (it) {
                 is ZalmevioResult.Error -> it
                 is ZalmevioResult.Success -> {

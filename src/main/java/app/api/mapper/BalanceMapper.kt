@@ -16,28 +16,28 @@ object BalanceMapper : ResponseMapper<BalanceResponse, BalanceInformation> {
         if (ResponseSerializer.hasErrors(ResponseSerializer.serialize(response)))
             throw RuntimeException("Unable to serialize")
         val balanceResponseInformation = ResponseSerializer.serialize(response)
-        val billsList: MutableList<AllBillDetsils> = ArrayList()
+        val billsList: ArrayList<AllBillDetsils> = ArrayList()
         // billingProfileIdEnquiryDetails must be non-null, since !! throws NullPointerException
         // otherwise. An empty list gives no billIds.
         for (i in balanceResponseInformation.billingProfileIdEnquiryDetails!!.indices) {
             val billDetails = AllBillDetsils(
-                id = balanceResponseInformation
+                billingProfileId = balanceResponseInformation
                     .billingProfileIdEnquiryDetails!![i].billingProfileId,
-                amount = balanceResponseInformation
+                outstandingAmount = balanceResponseInformation
                     .billingProfileIdEnquiryDetails!![i].outstandingAmount.toFloat()
             )
             billsList.add(billDetails)
         }
         // The total comes from totalOutStandingAmount. It is not summed from billsList.
         return BalanceInformation(
-            amount = balanceResponseInformation.totalOutStandingAmount.toFloat(),
-            billIds = billsList
+            balance = balanceResponseInformation.totalOutStandingAmount.toFloat(),
+            numbersList = billsList
         )
 
     }
 
     fun toResult(balanceResponse: Response<BalanceResponse>): ZalmevioResult<BalanceInformation> {
-        handleResponse(balanceResponse).let {
+        wrapResponse(balanceResponse).let {
             return when (it) {
                 is ZalmevioResult.Error -> it
                 is ZalmevioResult.Success -> {

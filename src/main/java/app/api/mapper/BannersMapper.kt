@@ -28,8 +28,8 @@ class BannersMapper private constructor() :
                 val response = ResponseSerializer.instance.serialize(response1)
                 // The two lists stay index-aligned, so entry i of linkUrls belongs to image i.
                 // Null urls are kept in place to preserve that.
-                val imagesList = mutableListOf<String?>()
-                val linksList = mutableListOf<String?>()
+                val imagesList = mutableListOf<String>()
+                val linksList = mutableListOf<String>()
 
 
                 // bannerImages must be non-null, or this throws. An empty list gives two empty
@@ -41,8 +41,8 @@ class BannersMapper private constructor() :
 
                 }
                 BannersInformation(
-                    bannerImages = imagesList.toList(),
-                    linkUrls = linksList.toList()
+                    images = imagesList.toList(),
+                    urls = linksList.toList()
                 )
             }
         }

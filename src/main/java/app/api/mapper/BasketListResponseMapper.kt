@@ -109,8 +109,8 @@ object BasketListResponseMapper : ResponseMapper<EcommerceBasketListResponse, Ec
                 // it.
                 if (innerResponse.responseCode != "0") {
                     val error = ApiError.BACKEND_ERROR
-                    error.setCode(innerResponse.responseCode)
-                    error.setMessage(innerResponse.responseMessage)
+                    error.code = innerResponse.responseCode
+                    error.message = innerResponse.responseMessage
                     ZalmevioResult.Error(error)
                 }
                 else {

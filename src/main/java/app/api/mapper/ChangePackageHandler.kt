@@ -23,8 +23,8 @@ object ChangePackageHandler :
         }
         return ResponseSerializer.serialize(response1).let {
             ChangePackageInformation(
-                resultCode = it.resultCode,
-                errorMessage = it.errorMessage
+                code = it.ResultCode,
+                message = it.ErrorMessage
             )
         }
     }
@@ -37,16 +37,16 @@ object ChangePackageHandler :
     fun toZalmevioResult(bannersResponse: Response<ChangePackageResponse>) = performCall(bannersResponse).let {
             when (it) {
                 is Success -> it.data.let { deleteConnectionResponse ->
-                    when (deleteConnectionResponse.resultCode) {
+                    when (deleteConnectionResponse.ResultCode) {
                         "0" -> Success(convert(deleteConnectionResponse))
                         else -> with(
-                            if (deleteConnectionResponse.resultCode == "NO_BALANCE")
+                            if (deleteConnectionResponse.ResultCode == "NO_BALANCE")
                                 ApiError.NO_BALANCE
                             else ApiError.BACKEND_ERROR
                         ) {
                             // Only the message is copied. The error's code is not set from
                             // resultCode here.
-                            message = deleteConnectionResponse.errorMessage
+                            message = deleteConnectionResponse.ErrorMessage
                             Error(this)
                         }
                     }

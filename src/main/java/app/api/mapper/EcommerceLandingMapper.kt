@@ -31,7 +31,7 @@ object EcommerceLandingMapper : ResponseMapper<EcommerceLandingResponse, Ecommer
             throw RuntimeException("Unable to serialize")
         else {
             val r = ResponseSerializer.roundTrip(response1)
-            var parentCategories = mutableListOf<EcommerceLandingParentCategoryInformation>()
+            var parentCategories = arrayListOf<EcommerceLandingParentCategoryInformation>()
             // Order is kept at every level: parents, children, sub-categories, port-in options and
             // telecoms are appended in index order. An empty categories list gives an empty
             // parentCategories list, not an error.

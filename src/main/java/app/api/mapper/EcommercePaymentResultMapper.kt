@@ -20,13 +20,13 @@ object EcommercePaymentResultMapper :
         return ResponseSerializer.roundTrip(response).run {
             // Exactly these seven fields are copied into the new response type.
             EcommercePaymentResultNewResponse(
-                paymentRefNo = paymentRefNo,
-                authCode = authCode,
-                status = status,
-                failMsg = failMsg,
-                transactionNo = transactionNo,
-                dateTime = dateTime,
-                totalAmount = totalAmount,
+                PaymentRefNo = PaymentRefNo,
+                AuthCode = AuthCode,
+                Status = Status,
+                FailMsg = FailMsg,
+                TransactionNo = TransactionNo,
+                DateTime = DateTime,
+                TotalAmount = TotalAmount,
             )
         }
 

@@ -6,7 +6,7 @@ import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.EligibleOfferInformation
 import com.zalmevio.mobile.EligibleOffersInformation
 import com.zalmevio.mobile.EligibleOffersResponse
-import retrofit2.v_2
+import retrofit2.Response
 
 /**
  * Maps an eligible-offers response into EligibleOffersInformation. handleResponse turns any
@@ -28,38 +28,38 @@ object EligibleOffersHandler : ResponseMapper<EligibleOffersResponse, EligibleOf
         val list = ArrayList<EligibleOfferInformation>()
 
         // Both null and empty skip the loop, so either case returns an empty offer list.
-        if (serializedObject.offersList != null && !serializedObject.offersList!!.isEmpty()) {
+        if (serializedObject.OffersList != null && !serializedObject.OffersList!!.isEmpty()) {
             // Offers are copied one by one in their original order. Three offers in give three
             // EligibleOfferInformation entries, at indexes 0 to 2.
-            repeat(serializedObject.offersList!!.size) {
+            repeat(serializedObject.OffersList!!.size) {
                     index ->
 
-                val iD = serializedObject.offersList!![index].iD
-                val title = serializedObject.offersList!![index].title
-                val message = serializedObject.offersList!![index].message
-                val type = serializedObject.offersList!![index].type
-                val packageID = serializedObject.offersList!![index].packageID
-                val packageName = serializedObject.offersList!![index].packageName
-                val packageDesc = serializedObject.offersList!![index].packageDesc
-                val productID = serializedObject.offersList!![index].productID
-                val boltonType = serializedObject.offersList!![index].boltonType
-                val productNameID = serializedObject.offersList!![index].productNameID
-                val productExternalID = serializedObject.offersList!![index].productExternalID
-                val packagePrice = serializedObject.offersList!![index].packagePrice
-                val contract = serializedObject.offersList!![index].contract
-                val validity = serializedObject.offersList!![index].validity
-                val data = serializedObject.offersList!![index].data
-                val dataUnit = serializedObject.offersList!![index].dataUnit
-                val voiceLocal = serializedObject.offersList!![index].voiceLocal
-                val voiceOnNet = serializedObject.offersList!![index].voiceOnNet
-                val voiceOffNet = serializedObject.offersList!![index].voiceOffNet
-                val localCallRate = serializedObject.offersList!![index].localCallRate
-                val sMSRate = serializedObject.offersList!![index].SMSRate
-                val accessType = serializedObject.offersList!![index].accessType
-                val downloadSpeed = serializedObject.offersList!![index].downloadSpeed
-                val uploadSpeed = serializedObject.offersList!![index].uploadSpeed
-                val autoRenew = serializedObject.offersList!![index].autoRenew
-                val extraMobileData = serializedObject.offersList!![index].extraMobileData
+                val iD = serializedObject.OffersList!![index].ID
+                val title = serializedObject.OffersList!![index].Title
+                val message = serializedObject.OffersList!![index].Message
+                val type = serializedObject.OffersList!![index].Type
+                val packageID = serializedObject.OffersList!![index].PackageID
+                val packageName = serializedObject.OffersList!![index].PackageName
+                val packageDesc = serializedObject.OffersList!![index].PackageDesc
+                val productID = serializedObject.OffersList!![index].ProductID
+                val boltonType = serializedObject.OffersList!![index].BoltonType
+                val productNameID = serializedObject.OffersList!![index].ProductNameID
+                val productExternalID = serializedObject.OffersList!![index].ProductExternalID
+                val packagePrice = serializedObject.OffersList!![index].PackagePrice
+                val contract = serializedObject.OffersList!![index].Contract
+                val validity = serializedObject.OffersList!![index].Validity
+                val data = serializedObject.OffersList!![index].Data
+                val dataUnit = serializedObject.OffersList!![index].DataUnit
+                val voiceLocal = serializedObject.OffersList!![index].VoiceLocal
+                val voiceOnNet = serializedObject.OffersList!![index].VoiceOnNet
+                val voiceOffNet = serializedObject.OffersList!![index].VoiceOffNet
+                val localCallRate = serializedObject.OffersList!![index].LocalCallRate
+                val sMSRate = serializedObject.OffersList!![index].SMSRate
+                val accessType = serializedObject.OffersList!![index].AccessType
+                val downloadSpeed = serializedObject.OffersList!![index].DownloadSpeed
+                val uploadSpeed = serializedObject.OffersList!![index].UploadSpeed
+                val autoRenew = serializedObject.OffersList!![index].AutoRenew
+                val extraMobileData = serializedObject.OffersList!![index].ExtraMobileData
 
                 // Arguments are positional and must follow the constructor's parameter order.
                 // Swapping two fields of the same type would still compile.
@@ -69,20 +69,20 @@ object EligibleOffersHandler : ResponseMapper<EligibleOffersResponse, EligibleOf
 
         // errorCode and errorMessage pass through unchanged. toList() returns a read-only copy, so
         // later changes to list do not reach the result.
-        return EligibleOffersInformation(serializedObject.errorCode, serializedObject.errorMessage, list.toList())
+        return EligibleOffersInformation(serializedObject.ErrorCode, serializedObject.ErrorMessage, list.toList())
     }
 
     /**
      * Only errorCode "0" leads to transform. Any other code becomes an error result.
      */
-    fun handleResponse(bannersResponse: v_2<EligibleOffersResponse>): ZalmevioResult<EligibleOffersInformation> {
+    fun handleResponse(bannersResponse: Response<EligibleOffersResponse>): ZalmevioResult<EligibleOffersInformation> {
         return when (val result = handleApiResponse(bannersResponse)) {
             is ZalmevioResult.Success -> {
 
-                if(result.data.errorCode != "0") {
+                if(result.data.ErrorCode != "0") {
                     // The four known codes map to specific ApiError values. Any other code falls
                     // back to BACKEND_ERROR.
-                    val error = when (result.data.errorCode) {
+                    val error = when (result.data.ErrorCode) {
                         "BT_OPEN_ERROR" -> ApiError.OPEN_ORDER
                         "ASSET_QUERY_BAR" -> ApiError.BARRED
                         "ASSET_QUERY_CHILD" ->  ApiError.CHILD
@@ -90,7 +90,7 @@ object EligibleOffersHandler : ResponseMapper<EligibleOffersResponse, EligibleOf
                         else -> ApiError.BACKEND_ERROR
                     }
                     // The server's errorMessage is attached to whichever ApiError was chosen.
-                    error.setMessage(result.data.errorMessage)
+                    error.message = result.data.ErrorMessage
                     ZalmevioResult.Error(error)
                 } else {
                     val informationResult = transform(result.data)

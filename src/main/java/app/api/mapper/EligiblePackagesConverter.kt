@@ -25,72 +25,72 @@ object EligiblePackagesConverter :
 		val r = ResponseSerializer.roundTrip(response1)
 		val packages = mutableListOf<EligiblePackageInformation>()
 
-		r.smartSaverPackage?.let { logic ->
+		r.SmartSaverPackage?.let { logic ->
 			var parsedExtraData: String? = null
 			// Strips every "GB" and every space, so "10 GB" becomes "10". The match is
 			// case-sensitive, so "gb" is kept. A null value stays null.
-			logic.extraMobileData?.let { parsedExtraData = logic.extraMobileData?.replace("GB", "")?.replace(" ", "") }
+			logic.ExtraMobileData?.let { parsedExtraData = logic.ExtraMobileData?.replace("GB", "")?.replace(" ", "") }
 			val data = EligiblePackageInformation(
-				actionType = logic.actionType,
-				packageId = logic.packageID,
-				packageName = logic.packageName,
-				packageDesc = logic.packageDesc,
-				productId = logic.productID,
-				productNameId = logic.productNameID,
-				productExternalId = logic.productExternalID,
-				packagePrice = logic.packagePrice,
-				contract = logic.contract,
-				validity = logic.validity,
-				data = logic.data,
-				dataUnit = logic.dataUnit,
-				voiceLocal = logic.voiceLocal,
-				voiceOnNet = logic.voiceOnNet,
-				voiceOffNet = logic.voiceOffNet,
-				localCallRate = logic.localCallRate,
-				smsRate = logic.sMSRate,
-				accessType = logic.accessType,
-				downloadSpeed = logic.downloadSpeed,
-				uploadSpeed = logic.uploadSpeed,
+				actionType = logic.ActionType,
+				packageID = logic.PackageID,
+				packageName = logic.PackageName,
+				packageDesc = logic.PackageDesc,
+				productID = logic.ProductID,
+				productNameID = logic.ProductNameID,
+				productExternalID = logic.ProductExternalID,
+				packagePrice = logic.PackagePrice,
+				contract = logic.Contract,
+				validity = logic.Validity,
+				data = logic.Data,
+				dataUnit = logic.DataUnit,
+				voiceLocal = logic.VoiceLocal,
+				voiceOnNet = logic.VoiceOnNet,
+				voiceOffNet = logic.VoiceOffNet,
+				localCallRate = logic.LocalCallRate,
+				smsRate = logic.SMSRate,
+				accessType = logic.AccessType,
+				downloadSpeed = logic.DownloadSpeed,
+				uploadSpeed = logic.UploadSpeed,
 				extraMobileData = parsedExtraData,
-				socialMedia = logic.socialMedia
+				socialMedia = logic.SocialMedia
 			)
 			packages.add(data)
 		}
 
 		// The list keeps response order, with the smart saver package (if any) ahead of these. A
 		// null or empty list adds nothing.
-		r.packages?.let { pp ->
+		r.Packages?.let { pp ->
 			if (pp.isNotEmpty()) {
 				for (i in pp.indices) {
 					var parsedExtraData: String? = null
-					pp[i].extraMobileData?.let {
-						parsedExtraData = pp[i].extraMobileData?.replace(
+					pp[i].ExtraMobileData?.let {
+						parsedExtraData = pp[i].ExtraMobileData?.replace(
 							"GB", ""
 						)?.replace(" ", "")
 					}
 					val data = EligiblePackageInformation(
-						actionType = pp[i].actionType,
-						packageId = pp[i].packageID,
-						packageName = pp[i].packageName,
-						packageDesc = pp[i].packageDesc,
-						productId = pp[i].productID,
-						productNameId = pp[i].productNameID,
-						productExternalId = pp[i].productExternalID,
-						packagePrice = pp[i].packagePrice,
-						contract = pp[i].contract,
-						validity = pp[i].validity,
-						data = pp[i].data,
-						dataUnit = pp[i].dataUnit,
-						voiceLocal = pp[i].voiceLocal,
-						voiceOnNet = pp[i].voiceOnNet,
-						voiceOffNet = pp[i].voiceOffNet,
-						localCallRate = pp[i].localCallRate,
-						smsRate = pp[i].sMSRate,
-						accessType = pp[i].accessType,
-						downloadSpeed = pp[i].downloadSpeed,
-						uploadSpeed = pp[i].uploadSpeed,
+						actionType = pp[i].ActionType,
+						packageID = pp[i].PackageID,
+						packageName = pp[i].PackageName,
+						packageDesc = pp[i].PackageDesc,
+						productID = pp[i].ProductID,
+						productNameID = pp[i].ProductNameID,
+						productExternalID = pp[i].ProductExternalID,
+						packagePrice = pp[i].PackagePrice,
+						contract = pp[i].Contract,
+						validity = pp[i].Validity,
+						data = pp[i].Data,
+						dataUnit = pp[i].DataUnit,
+						voiceLocal = pp[i].VoiceLocal,
+						voiceOnNet = pp[i].VoiceOnNet,
+						voiceOffNet = pp[i].VoiceOffNet,
+						localCallRate = pp[i].LocalCallRate,
+						smsRate = pp[i].SMSRate,
+						accessType = pp[i].AccessType,
+						downloadSpeed = pp[i].DownloadSpeed,
+						uploadSpeed = pp[i].UploadSpeed,
 						extraMobileData = parsedExtraData,
-						socialMedia = pp[i].socialMedia
+						socialMedia = pp[i].SocialMedia
 					)
 					packages.add(data)
 				}
@@ -102,32 +102,32 @@ object EligiblePackagesConverter :
 		var currentPackage: EligiblePackageInformation? = null
 		// The current package and the renew package are returned separately and are never added to
 		// listEligiblePackages.
-		r.currentPackage?.let { logic ->
+		r.CurrentPackage?.let { logic ->
 			var parsedExtraData: String? = null
-			logic.extraMobileData?.let { parsedExtraData = logic.extraMobileData?.replace("GB", "")?.replace(" ", "") }
+			logic.ExtraMobileData?.let { parsedExtraData = logic.ExtraMobileData?.replace("GB", "")?.replace(" ", "") }
 			val data = EligiblePackageInformation(
-				actionType = logic.actionType,
-				packageId = logic.packageID,
-				packageName = logic.packageName,
-				packageDesc = logic.packageDesc,
-				productId = logic.productID,
-				productNameId = logic.productNameID,
-				productExternalId = logic.productExternalID,
-				packagePrice = logic.packagePrice,
-				contract = logic.contract,
-				validity = logic.validity,
-				data = logic.data,
-				dataUnit = logic.dataUnit,
-				voiceLocal = logic.voiceLocal,
-				voiceOnNet = logic.voiceOnNet,
-				voiceOffNet = logic.voiceOffNet,
-				localCallRate = logic.localCallRate,
-				smsRate = logic.sMSRate,
-				accessType = logic.accessType,
-				downloadSpeed = logic.downloadSpeed,
-				uploadSpeed = logic.uploadSpeed,
+				actionType = logic.ActionType,
+				packageID = logic.PackageID,
+				packageName = logic.PackageName,
+				packageDesc = logic.PackageDesc,
+				productID = logic.ProductID,
+				productNameID = logic.ProductNameID,
+				productExternalID = logic.ProductExternalID,
+				packagePrice = logic.PackagePrice,
+				contract = logic.Contract,
+				validity = logic.Validity,
+				data = logic.Data,
+				dataUnit = logic.DataUnit,
+				voiceLocal = logic.VoiceLocal,
+				voiceOnNet = logic.VoiceOnNet,
+				voiceOffNet = logic.VoiceOffNet,
+				localCallRate = logic.LocalCallRate,
+				smsRate = logic.SMSRate,
+				accessType = logic.AccessType,
+				downloadSpeed = logic.DownloadSpeed,
+				uploadSpeed = logic.UploadSpeed,
 				extraMobileData = parsedExtraData,
-				socialMedia = logic.socialMedia
+				socialMedia = logic.SocialMedia
 			)
 			currentPackage = data
 		}
@@ -135,41 +135,41 @@ object EligiblePackagesConverter :
 		// CurrentPackageForRenew
 
 		var currentPackageForRenew: EligiblePackageInformation? = null
-		r.currentPackageForRenew?.let { logic ->
+		r.CurrentPackageForRenew?.let { logic ->
 			var parsedExtraData: String? = null
-			logic.extraMobileData?.let { parsedExtraData = logic.extraMobileData?.replace("GB", "")?.replace(" ", "") }
+			logic.ExtraMobileData?.let { parsedExtraData = logic.ExtraMobileData?.replace("GB", "")?.replace(" ", "") }
 			val data = EligiblePackageInformation(
-				actionType = logic.actionType,
-				packageId = logic.packageID,
-				packageName = logic.packageName,
-				packageDesc = logic.packageDesc,
-				productId = logic.productID,
-				productNameId = logic.productNameID,
-				productExternalId = logic.productExternalID,
-				packagePrice = logic.packagePrice,
-				contract = logic.contract,
-				validity = logic.validity,
-				data = logic.data,
-				dataUnit = logic.dataUnit,
-				voiceLocal = logic.voiceLocal,
-				voiceOnNet = logic.voiceOnNet,
-				voiceOffNet = logic.voiceOffNet,
-				localCallRate = logic.localCallRate,
-				smsRate = logic.sMSRate,
-				accessType = logic.accessType,
-				downloadSpeed = logic.downloadSpeed,
-				uploadSpeed = logic.uploadSpeed,
+				actionType = logic.ActionType,
+				packageID = logic.PackageID,
+				packageName = logic.PackageName,
+				packageDesc = logic.PackageDesc,
+				productID = logic.ProductID,
+				productNameID = logic.ProductNameID,
+				productExternalID = logic.ProductExternalID,
+				packagePrice = logic.PackagePrice,
+				contract = logic.Contract,
+				validity = logic.Validity,
+				data = logic.Data,
+				dataUnit = logic.DataUnit,
+				voiceLocal = logic.VoiceLocal,
+				voiceOnNet = logic.VoiceOnNet,
+				voiceOffNet = logic.VoiceOffNet,
+				localCallRate = logic.LocalCallRate,
+				smsRate = logic.SMSRate,
+				accessType = logic.AccessType,
+				downloadSpeed = logic.DownloadSpeed,
+				uploadSpeed = logic.UploadSpeed,
 				extraMobileData = parsedExtraData,
-				socialMedia = logic.socialMedia
+				socialMedia = logic.SocialMedia
 			)
 			currentPackageForRenew = data
 		}
 
 		return EligiblePackagesInformation(
-			resultCode = r.resultCode,
-			errorMessage = r.errorMessage,
-			additionalMessage = r.additionalMessage ?: "",
-			listEligiblePackages = packages.toList(),
+			code = r.ResultCode,
+			message = r.ErrorMessage,
+			additionalMessage = r.AdditionalMessage ?: "",
+			packages = packages.toList(),
 			currentPackage = currentPackage,
 			currentPackageForRenew = currentPackageForRenew
 		)
@@ -182,9 +182,9 @@ object EligiblePackagesConverter :
 	fun parseResult(bannersResponse: Response<EligiblePackagesResponse>): ZalmevioResult<EligiblePackagesInformation> = when (val result = adapt(bannersResponse)) {
 		is ZalmevioResult.Success -> {
 			val value = result.data
-			if (value.resultCode != "0") {
+			if (value.ResultCode != "0") {
 				// Any code other than "0" is an error. Codes not listed here map to BACKEND_ERROR.
-				val errorType = when (value.resultCode) {
+				val errorType = when (value.ResultCode) {
 					"BT_OPEN_ERROR" -> ApiError.OPEN_ORDER
 					"ASSET_QUERY_BAR" -> ApiError.BARRED
 					"ASSET_QUERY_CHILD" -> ApiError.CHILD
@@ -192,7 +192,7 @@ object EligiblePackagesConverter :
 					"NOT_FOUND" -> ApiError.NOT_FOUND
 					else -> ApiError.BACKEND_ERROR
 				}
-				errorType.message = value.errorMessage
+				errorType.message = value.ErrorMessage
 				ZalmevioResult.Error(errorType)
 			} else {
 				// Any RuntimeException thrown by convert is not caught here and reaches the

@@ -16,12 +16,12 @@ object EsimOperationMapper : ResponseMapper<EsimOperationResponse, EsimOperation
                 throw RuntimeException("Unable to serialize")
             return response1.serialize().run {
                 EsimOperationInformation(
-                    resultCode,
-                    price,
-                    timestamp,
-                    qR,
-                    qRBase64,
-                    email
+                    ResultCode,
+                    Price,
+                    Timestamp,
+                    QR,
+                    QRBase64,
+                    Email
                 )
             }
         }
@@ -34,7 +34,7 @@ object EsimOperationMapper : ResponseMapper<EsimOperationResponse, EsimOperation
                 is ZalmevioResult.Success -> this.data.run {
                     // Only result code "0" maps the data. Known codes become specific ApiError
                     // values, and any other code becomes BACKEND_ERROR.
-                    when (this.resultCode) {
+                    when (this.ResultCode) {
                         "OTP_ISSUE" -> ZalmevioResult.Error(ApiError.OTP_ISSUE)
                         "NOT_FOUND" -> ZalmevioResult.Error(ApiError.NOT_FOUND)
                         "BT_OPEN_ERROR" -> ZalmevioResult.Error(ApiError.OPEN_ORDER)

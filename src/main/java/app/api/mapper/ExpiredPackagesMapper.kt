@@ -27,21 +27,21 @@ object ExpiredPackagesMapper : ResponseMapper<ExpiredPackagesResponse, ExpiredPa
             // Each expiry entry is rebuilt field by field. The argument order must match the
             // ExpiredNumbersResponse constructor, because the arguments are positional.
             val expiredNumbersList: MutableList<ExpiredNumbersResponse> = ArrayList()
-            for (i in response.getExpiryNumbers().indices) {
+            for (i in response.expiryNumbers.indices) {
                 expiredNumbersList.add(ExpiredNumbersResponse(
-                    response.getExpiryNumbers()[i].number,
-                    response.getExpiryNumbers()[i].packageTitle,
-                    response.getExpiryNumbers()[i].packageTitleKey,
-                    response.getExpiryNumbers()[i].packageMessage,
-                    response.getExpiryNumbers()[i].packageMessageKey,
-                    response.getExpiryNumbers()[i].landingTitle,
-                    response.getExpiryNumbers()[i].landingTitleKey,
-                    response.getExpiryNumbers()[i].isDefault))
+                    response.expiryNumbers[i].number,
+                    response.expiryNumbers[i].packageTitle,
+                    response.expiryNumbers[i].packageTitleKey,
+                    response.expiryNumbers[i].packageMessage,
+                    response.expiryNumbers[i].packageMessageKey,
+                    response.expiryNumbers[i].landingTitle,
+                    response.expiryNumbers[i].landingTitleKey,
+                    response.expiryNumbers[i].isDefault))
             }
             // This constructor takes the code and message before the list. An empty expiry list
             // gives an empty expiredNumbersList.
-            return ExpiredPackagesResponse(response.getResponseCode(), 
-                response.getResponseMessage(), expiredNumbersList)
+            return ExpiredPackagesResponse(response.responseCode, 
+                response.responseMessage, expiredNumbersList)
         }
     }
 
@@ -54,10 +54,10 @@ object ExpiredPackagesMapper : ResponseMapper<ExpiredPackagesResponse, ExpiredPa
                 val data = result.data
                 // "0" is the only success code; any other code becomes BACKEND_ERROR with the
                 // server's code and message.
-                if (data.getResponseCode() != "0") {
+                if (data.responseCode != "0") {
                     val apiError = ApiError.BACKEND_ERROR
-                    apiError.code = data.getResponseCode()
-                    apiError.message = data.getResponseMessage()
+                    apiError.code = data.responseCode
+                    apiError.message = data.responseMessage
                     Error(apiError)
                 } else {
                     val information = this.deepCopy(data)

@@ -23,7 +23,7 @@ object FaceTecEnrollUserMapper : ResponseMapper<FaceTecEnrollUserResponse, FaceT
     }
 
     fun toResult(result: Response<FaceTecEnrollUserResponse>): ZalmevioResult<FaceTecEnrollUserResponse> {
-        handleResponse(result).let {
+        wrapResponse(result).let {
             return when (it) {
                 is ZalmevioResult.Error -> it
                 is ZalmevioResult.Success -> {

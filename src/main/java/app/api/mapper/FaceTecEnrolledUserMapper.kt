@@ -23,7 +23,7 @@ object FaceTecEnrolledUserMapper : ResponseMapper<FaceTecEnrolledUserResponse, F
     }
 
     fun toResult(result: Response<FaceTecEnrolledUserResponse>): ZalmevioResult<FaceTecEnrolledUserResponse> {
-        handleResponse(result).let {
+        wrapResponse(result).let {
             return when (it) {
                 is ZalmevioResult.Success -> {
                     val data = it.data

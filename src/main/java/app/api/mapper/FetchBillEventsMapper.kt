@@ -33,7 +33,7 @@ object FetchBillEventsMapper : ResponseMapper<FetchBillEventsResponse, FetchBill
         // finished before the failure. A bill that fails partway is dropped whole, because it is
         // added only after its CDR loop completes.
         try {
-            for (responseBill in clone.getBillDetails()) {
+            for (responseBill in clone.billDetails) {
                 val cdrResponseList = mutableListOf<CdrDetailsResponse>()
                 for (cdrResponse in responseBill.responseCdrDetails) {
                     // Arguments are positional, so each value fills the constructor slot at the
@@ -85,8 +85,8 @@ object FetchBillEventsMapper : ResponseMapper<FetchBillEventsResponse, FetchBill
 
         // Category, code and message come straight from the copy. The bill list is the rebuilt
         // one, so it is empty when there are no bills or the first bill fails.
-        return FetchBillEventsResponse(responseBillDetails.toList(), clone.getCategory(), clone.getResponseCode(),
-            clone.getResponseMessage())
+        return FetchBillEventsResponse(responseBillDetails.toList(), clone.category, clone.responseCode,
+            clone.responseMessage)
     }
 
     /**
@@ -98,10 +98,10 @@ object FetchBillEventsMapper : ResponseMapper<FetchBillEventsResponse, FetchBill
                 val data = result.data
                 // "0" is the only success code; any other code becomes BACKEND_ERROR with the
                 // server's code and message.
-                if (data.getResponseCode() != "0") {
+                if (data.responseCode != "0") {
                     val apiError = ApiError.BACKEND_ERROR
-                    apiError.code = data.getResponseCode()
-                    apiError.message = data.getResponseMessage()
+                    apiError.code = data.responseCode
+                    apiError.message = data.responseMessage
                     Error(apiError)
                 } else {
                     // The rebuilt response may hold fewer bills than the server sent, because

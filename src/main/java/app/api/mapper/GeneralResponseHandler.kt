@@ -13,7 +13,7 @@ import retrofit2.Response
 object GeneralResponseHandler: ResponseMapper<GeneralResponseBody, GeneralResponseBody> {
     override fun transform(response: GeneralResponseBody): GeneralResponseBody {
         // A serializer failure throws RuntimeException, and processResponse lets it escape.
-        return when(val x = ResponseSerializer.serialize(response)){
+        return when (val x = FetchResult.of(ResponseSerializer.serialize(response))){
             is FetchResult.Failure -> throw RuntimeException("Unable to serialize")
             is FetchResult.Success -> x.data
         }

@@ -14,7 +14,7 @@ object GeneralResponseMapper :
     ResponseMapper<GeneralResponse, GeneralInformation> {
     override fun transform(response: GeneralResponse): GeneralInformation {
         // A serializer failure throws RuntimeException, and processResponse does not catch it.
-        val x = when (val x = ResponseSerializer.serialize(response)) {
+        val x = when (val x = FetchResult.of(ResponseSerializer.serialize(response))) {
             is FetchResult.Failure -> throw RuntimeException("Unable to serialize")
             is FetchResult.Success -> x.data
         }

@@ -15,7 +15,7 @@ object GenericResponseHandler :
     ResponseMapper<GenericResponse, GeneralInformation> {
     override fun transform(response: GenericResponse): GeneralInformation {
         // A serializer failure throws RuntimeException, and processResponse lets it escape.
-        val x = when (val x = ResponseSerializer.serialize(response)) {
+        val x = when (val x = FetchResult.of(ResponseSerializer.serialize(response))) {
             is FetchResult.Failure -> throw RuntimeException("Unable to serialize")
             is FetchResult.Success -> x.data
         }

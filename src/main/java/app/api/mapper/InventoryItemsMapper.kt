@@ -23,43 +23,43 @@ object InventoryItemsMapper : ResponseMapper<InventoryItemsResponse, InventoryIt
         val validInventoryItemsResponse = ResponseSerializer.serialize(value)
         val mappedInventoryItems = ArrayList<InventoryItemInformation>()
         // An empty items list yields an empty result list, and brands are still passed through.
-        if (validInventoryItemsResponse.items.isNotEmpty()) {
-            for (itemCounter in 0 until validInventoryItemsResponse.items.size) {
+        if (validInventoryItemsResponse.Items.isNotEmpty()) {
+            for (itemCounter in 0 until validInventoryItemsResponse.Items.size) {
                 // A new valuation list per item, so items never share valuations.
                 val mappedValuations = ArrayList<InventoryItemValuationsInformation>()
-                for (valuationCounter in 0 until validInventoryItemsResponse.items[itemCounter].valuations.size) {
+                for (valuationCounter in 0 until validInventoryItemsResponse.Items[itemCounter].Valuations.size) {
                     // A fresh locations list per valuation, so each valuation owns only its own
                     // locations.
                     val mappedLocations = ArrayList<InventoryItemLocationsInformation>()
-                    for (locationCounter in 0 until validInventoryItemsResponse.items[itemCounter].valuations[valuationCounter].locations.size) {
-                        val location = validInventoryItemsResponse.items[itemCounter].valuations[valuationCounter].locations[locationCounter]
+                    for (locationCounter in 0 until validInventoryItemsResponse.Items[itemCounter].Valuations[valuationCounter].Locations.size) {
+                        val location = validInventoryItemsResponse.Items[itemCounter].Valuations[valuationCounter].Locations[locationCounter]
                         mappedLocations.add(
                             InventoryItemLocationsInformation(
-                                locationCode = location.locationCode,
-                                locationARDescription = location.locationARDescription,
-                                locationENDescription = location.locationENDescription,
-                                locationActualLocation = location.locationActualLocation
+                                code = location.LocationCode,
+                                descriptionAR = location.LocationARDescription,
+                                descriptionEN = location.LocationENDescription,
+                                location = location.LocationActualLocation
                             )
                         )
                     }
-                    val valuation = validInventoryItemsResponse.items[itemCounter].valuations[valuationCounter]
+                    val valuation = validInventoryItemsResponse.Items[itemCounter].Valuations[valuationCounter]
                     mappedValuations.add(
                         InventoryItemValuationsInformation(
-                            valuationType = valuation.valuationType,
-                            valuationValue = valuation.valuationValue,
-                            valuationLink = valuation.valuationLink,
+                            type = valuation.ValuationType,
+                            value = valuation.ValuationValue,
+                            link = valuation.ValuationLink,
                             locations = mappedLocations
                         )
                     )
                 }
-                val mappedItem = validInventoryItemsResponse.items[itemCounter]
+                val mappedItem = validInventoryItemsResponse.Items[itemCounter]
                 mappedInventoryItems.add(
                     InventoryItemInformation(
-                        materialNumber = mappedItem.materialNumber,
-                        materialName = mappedItem.materialName,
-                        materialImage = mappedItem.materialImage,
-                        materialBrand = mappedItem.materialBrand,
-                        materialTags = mappedItem.materialTags,
+                        number = mappedItem.MaterialNumber,
+                        name = mappedItem.MaterialName,
+                        image = mappedItem.MaterialImage,
+                        brand = mappedItem.MaterialBrand,
+                        tags = mappedItem.MaterialTags,
                         valuations = mappedValuations
                     )
                 )
@@ -67,7 +67,7 @@ object InventoryItemsMapper : ResponseMapper<InventoryItemsResponse, InventoryIt
         }
 
         // brands is handed over as brandsArrayHashSet without conversion.
-        return InventoryItemsInformation(validInventoryItemsResponse = mappedInventoryItems, brandsArrayHashSet = validInventoryItemsResponse.brands)
+        return InventoryItemsInformation(items = mappedInventoryItems, brands = validInventoryItemsResponse.Brands)
     }
     /**
      * Unlike the other mappers here, success is decided by errorCode, not responseCode.
@@ -78,7 +78,7 @@ object InventoryItemsMapper : ResponseMapper<InventoryItemsResponse, InventoryIt
             is ZalmevioResult.Success -> {
                 // Only errorCode "0" maps the body; any other value gives a plain BACKEND_ERROR
                 // with no server code or message attached.
-                when (res.data.errorCode) {
+                when (res.data.ErrorCode) {
                     "0" -> { ZalmevioResult.Success(map(res.data)) }
                     else -> {
                         val customError = ApiError.BACKEND_ERROR

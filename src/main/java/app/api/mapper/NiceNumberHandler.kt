@@ -4,7 +4,7 @@ import app.serialization.ResponseSerializer
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.NiceNumberResponseV2
-import retrofit2.v_2
+import retrofit2.Response
 
 /**
  * The response type is returned as-is; the only step is the serialize validity check.
@@ -22,7 +22,7 @@ object NiceNumberHandler : ResponseMapper<NiceNumberResponseV2, NiceNumberRespon
         return serializedObject
     }
 
-    fun handleResponse(response: v_2<NiceNumberResponseV2>): ZalmevioResult<NiceNumberResponseV2> {
+    fun handleResponse(response: Response<NiceNumberResponseV2>): ZalmevioResult<NiceNumberResponseV2> {
         return when (val result = handleApiResponse(response)) {
             is ZalmevioResult.Success -> {
 
@@ -30,8 +30,8 @@ object NiceNumberHandler : ResponseMapper<NiceNumberResponseV2, NiceNumberRespon
                 // carrying the server's code and message, and transform is skipped.
                 if(result.data.responseCode != "0") {
                     val error = ApiError.BACKEND_ERROR
-                    error.setCode(result.data.responseCode)
-                    error.setMessage(result.data.responseMessage)
+                    error.code = result.data.responseCode
+                    error.message = result.data.responseMessage
                     ZalmevioResult.Error(error)
                 } else {
                     val informationResult = transform(result.data)

@@ -4,7 +4,7 @@ import app.serialization.ResponseSerializer
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.NotificationCountResponse
-import retrofit2.v_2
+import retrofit2.Response
 
 object NotificationCountHandler : ResponseMapper<NotificationCountResponse, NotificationCountResponse> {
     /**
@@ -19,7 +19,7 @@ object NotificationCountHandler : ResponseMapper<NotificationCountResponse, Noti
         return serializedObject
     }
 
-    fun handleResponse(response: v_2<NotificationCountResponse>): ZalmevioResult<NotificationCountResponse> {
+    fun handleResponse(response: Response<NotificationCountResponse>): ZalmevioResult<NotificationCountResponse> {
         return when (val result = handleApiResponse(response)) {
             is ZalmevioResult.Success -> {
 
@@ -27,8 +27,8 @@ object NotificationCountHandler : ResponseMapper<NotificationCountResponse, Noti
                 // responseCode. Only "0" is success, and every other code becomes BACKEND_ERROR.
                 if(result.data.errorCode != "0") {
                     val error = ApiError.BACKEND_ERROR
-                    error.setCode(result.data.errorCode)
-                    error.setMessage(result.data.errorMessage)
+                    error.code = result.data.errorCode
+                    error.message = result.data.errorMessage
                     ZalmevioResult.Error(error)
                 } else {
                     val informationResult = transform(result.data)

@@ -36,14 +36,14 @@ object OfferEligibilityMapper : ResponseMapper<OfferEligibilityResponse, OfferEl
                 // Codes "0" through "-4" all count as success and reach the caller as Success. The
                 // caller must read the response code to tell them apart. Any other code becomes
                 // BACKEND_ERROR.
-                if (data.getResponseCode() != "0" &&
-                    data.getResponseCode() != "-1" &&
-                    data.getResponseCode() != "-2" &&
-                    data.getResponseCode() != "-3" &&
-                    data.getResponseCode() != "-4") {
+                if (data.responseCode != "0" &&
+                    data.responseCode != "-1" &&
+                    data.responseCode != "-2" &&
+                    data.responseCode != "-3" &&
+                    data.responseCode != "-4") {
                     val apiError = ApiError.BACKEND_ERROR
-                    apiError.code = data.getResponseCode()
-                    apiError.message = data.getResponseMessage()
+                    apiError.code = data.responseCode
+                    apiError.message = data.responseMessage
                     Error(apiError)
                 } else {
                     // If deepCopy throws, the exception leaves toZalmevioResult instead of becoming

@@ -21,7 +21,7 @@ object OrderStatusMapper : ResponseMapper<OrderStatusResponse, OrderStatusRespon
     }
 
     fun toResult(response: Response<OrderStatusResponse>): ZalmevioResult<OrderStatusResponse> {
-        handleResponse(response).let {
+        wrapResponse(response).let {
             return when (it) {
                 is ZalmevioResult.Error -> it
                 is ZalmevioResult.Success -> {

@@ -21,7 +21,7 @@ object OrdersHistoryMapper : ResponseMapper<OrdersHistoryResponse, OrdersHistory
     }
 
     fun toResult(response: Response<OrdersHistoryResponse>): ZalmevioResult<OrdersHistoryResponse> {
-        handleResponse(response).let {
+        wrapResponse(response).let {
             return when (it) {
                 is ZalmevioResult.Error -> it
                 is ZalmevioResult.Success -> {

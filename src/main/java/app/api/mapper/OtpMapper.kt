@@ -25,8 +25,8 @@ object OtpMapper : ResponseMapper<OTPResponse, OTPInformation> {
         } else {
             val response = ResponseSerializer.copy(response1)
             // OTPInformation keeps only the error code, description and number type.
-            return OTPInformation(response.getErrCode(),
-                response.getErrDesc(), response.getNumberType())
+            return OTPInformation(response.errCode,
+                response.errDesc, response.NumberType)
         }
     }
 
@@ -39,7 +39,7 @@ object OtpMapper : ResponseMapper<OTPResponse, OTPInformation> {
                 val data = result.data
                 // This endpoint reports status through getErrCode. A non-"0" code gives
                 // BACKEND_ERROR without the server's code or message.
-                if (data.getErrCode() != "0") {
+                if (data.errCode != "0") {
                     Error(ApiError.BACKEND_ERROR)
                 } else {
                     val information = this.deepCopy(data)

@@ -13,7 +13,7 @@ import retrofit2.Response
 object PaymentCardsHandler: ResponseMapper<PaymentCardsResponse, List<PaymentCardsInformation>> {
     override fun transform(response: PaymentCardsResponse): List<PaymentCardsInformation> {
         // A serializer failure throws, and processResponse lets it escape.
-        val x = when(val x = ResponseSerializer.serialize(response)){
+        val x = when (val x = FetchResult.of(ResponseSerializer.serialize(response))){
             is FetchResult.Failure -> throw RuntimeException("Unable to serialize")
             is FetchResult.Success -> x.data
         }
@@ -22,19 +22,19 @@ object PaymentCardsHandler: ResponseMapper<PaymentCardsResponse, List<PaymentCar
 
         // A null or empty cards list yields an empty list, and that is still returned as a
         // success.
-        if(!x.cards.isNullOrEmpty()){
+        if(!x.Cards.isNullOrEmpty()){
 
 
             // Order is kept: cards [A, B, C] become three items in the same order. Each copies id,
             // brand, number, expiry year and expiry month.
-            for(i in x.cards!!.indices){
+            for(i in x.Cards!!.indices){
                 data.add(
                     PaymentCardsInformation(
-                        x.cards!![i].cardId,
-                        x.cards!![i].cardBrand,
-                        x.cards!![i].cardNumber,
-                        x.cards!![i].expiryYear,
-                        x.cards!![i].expiryMonth
+                        x.Cards!![i].cardId,
+                        x.Cards!![i].cardBrand,
+                        x.Cards!![i].cardNumber,
+                        x.Cards!![i].expiryYear,
+                        x.Cards!![i].expiryMonth
                     )
                 )
             }

@@ -19,8 +19,8 @@ object RefillMapper : ResponseMapper<RefillResponse, RefillInformation> {
         else {
             val r = ResponseSerializer.roundTrip(response1)
             return RefillInformation(
-                r.resultMessage,
-                r.resultStatus,
+                r.ResultMessage,
+                r.ResultStatus,
             )
         }
     }
@@ -31,10 +31,10 @@ object RefillMapper : ResponseMapper<RefillResponse, RefillInformation> {
                 // Success here means resultStatus equals "200", not the responseCode "0" used by
                 // the other mappers. The error message is replaced only when resultMessage is
                 // non-null.
-                if (result.data.resultStatus != "200") {
+                if (result.data.ResultStatus != "200") {
                     ZalmevioResult.Error(ApiError.BACKEND_ERROR.apply {
-                        if (result.data.resultMessage != null)
-                            message = result.data.resultMessage
+                        if (result.data.ResultMessage != null)
+                            message = result.data.ResultMessage
                     })
                 } else {
                     ZalmevioResult.Success(map(result.data))

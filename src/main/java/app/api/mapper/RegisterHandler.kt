@@ -5,7 +5,7 @@ import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.RegisterResponse
 import com.zalmevio.mobile.RegistrationInformation
-import retrofit2.v_2
+import retrofit2.Response
 
 /**
  * Unlike the other handlers, success here is resultCodeField "200", not "0".
@@ -21,7 +21,7 @@ object RegisterHandler : ResponseMapper<RegisterResponse, RegistrationInformatio
         return RegistrationInformation(serializedObject.resultMessageField, serializedObject.resultCodeField)
     }
 
-    fun handleResponse(registerResponse: v_2<RegisterResponse>): ZalmevioResult<RegistrationInformation> {
+    fun handleResponse(registerResponse: Response<RegisterResponse>): ZalmevioResult<RegistrationInformation> {
         return when (val result = handleApiResponse(registerResponse)) {
             is ZalmevioResult.Success -> {
 
@@ -30,7 +30,7 @@ object RegisterHandler : ResponseMapper<RegisterResponse, RegistrationInformatio
                 if(result.data.resultCodeField != "200") {
                     val error = ApiError.BACKEND_ERROR
                     // setMessage is called only when resultMessageField is non-null.
-                    result.data.resultMessageField?.let { error.setMessage(it)
+                    result.data.resultMessageField?.let { error.message = it
                     }
                     ZalmevioResult.Error(error)
                 } else {

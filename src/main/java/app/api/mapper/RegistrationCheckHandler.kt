@@ -4,7 +4,7 @@ import app.serialization.ResponseSerializer
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.RegistrationCheckResponse
-import retrofit2.v_2
+import retrofit2.Response
 
 object RegistrationCheckHandler : ResponseMapper<RegistrationCheckResponse, RegistrationCheckResponse> {
     /**
@@ -22,7 +22,7 @@ object RegistrationCheckHandler : ResponseMapper<RegistrationCheckResponse, Regi
         return RegistrationCheckResponse(serializedObject.responseCode, serializedObject.responseMessage, serializedObject.email ?: "")
     }
 
-    fun handleResponse(response: v_2<RegistrationCheckResponse>): ZalmevioResult<RegistrationCheckResponse> {
+    fun handleResponse(response: Response<RegistrationCheckResponse>): ZalmevioResult<RegistrationCheckResponse> {
         return when (val result = handleApiResponse(response)) {
             is ZalmevioResult.Success -> {
 
@@ -30,8 +30,8 @@ object RegistrationCheckHandler : ResponseMapper<RegistrationCheckResponse, Regi
                 // with the server's code and message.
                 if(result.data.responseCode != "0") {
                     val error = ApiError.BACKEND_ERROR
-                    error.setCode(result.data.responseCode)
-                    error.setMessage(result.data.responseMessage)
+                    error.code = result.data.responseCode
+                    error.message = result.data.responseMessage
                     ZalmevioResult.Error(error)
                 } else {
                     val informationResult = transform(result.data)

@@ -42,7 +42,7 @@ object RenewalPackagesMapper : ResponseMapper<RenewalPackagesResponse, RenewalPa
                         downloadSpeed = downloadSpeed,
                         uploadSpeed = uploadSpeed,
                         extraMobileData = extraMobileData?:postpaidBenefits.extractDigits(),
-                        englishText = ""
+                        socialMedia = ""
                     )
                 }
 
@@ -72,7 +72,7 @@ object RenewalPackagesMapper : ResponseMapper<RenewalPackagesResponse, RenewalPa
                         downloadSpeed = downloadSpeed,
                         uploadSpeed = uploadSpeed,
                         extraMobileData = extraMobileData?:postpaidBenefits.extractDigits(),
-                        englishText = ""
+                        socialMedia = ""
                     )
                 }
                 // Either package may be null in the result, and callers must handle each being

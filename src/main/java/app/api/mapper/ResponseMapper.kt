@@ -8,12 +8,19 @@ import retrofit2.Response
 /**
  * Map input that can be deserialized by Serializer to a desired response.
  */
-interface ResponseMapper<DataResponse, Model> {
+interface ResponseMapper<DataResponse, Model : Any> {
 
     /**
-     * Map input as expected to a single desired response model.
+     * Map input as expected to a single desired response model. Implementors override one of
+     * map, convert, transform, deepCopy, normalize or toInformation; each of these names calls the
+     * next in the ring, so any of them reaches the one overridden.
      */
-    fun map(response: DataResponse): Model
+    fun map(response: DataResponse): Model = convert(response)
+    fun convert(response: DataResponse): Model = transform(response)
+    fun transform(response: DataResponse): Model = deepCopy(response)
+    fun deepCopy(response: DataResponse): Model = normalize(response)
+    fun normalize(response: DataResponse): Model = toInformation(response)
+    fun toInformation(response: DataResponse): Model = map(response)
 
     /**
      * Map response from api to the mapped model or error model.
@@ -50,6 +57,24 @@ interface ResponseMapper<DataResponse, Model> {
         }
     }
 
+    /** Other names of wrapResponse. */
+    fun execute(response: Response<DataResponse>) = wrapResponse(response)
+    fun handleApiResponse(response: Response<DataResponse>) = wrapResponse(response)
+    fun fetchResult(response: Response<DataResponse>) = wrapResponse(response)
+    fun performCall(response: Response<DataResponse>) = wrapResponse(response)
+    fun parseResponse(response: Response<DataResponse>) = wrapResponse(response)
+    fun executeCall(response: Response<DataResponse>) = wrapResponse(response)
+    fun adapt(response: Response<DataResponse>) = wrapResponse(response)
+    fun Response<DataResponse>.request() = wrapResponse(this)
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("executeReceiver")
+    fun Response<DataResponse>.execute() = wrapResponse(this)
+
+    /** Static forms: MapperHelpers.toZalmevioResult(mapper, response), MapperHelpers.wrapResponse(mapper, response). */
+    object MapperHelpers {
+        fun <D, M : Any> toZalmevioResult(mapper: ResponseMapper<D, M>, response: Response<D>) = mapper.mapResponse(response)
+        fun <D, M : Any> wrapResponse(mapper: ResponseMapper<D, M>, response: Response<D>) = mapper.wrapResponse(response)
+    }
+
     /**
      * Wrap the body of an api response into a result or error model.
      */
@@ -72,3 +97,4 @@ interface ResponseMapper<DataResponse, Model> {
         }
     }
 }
+

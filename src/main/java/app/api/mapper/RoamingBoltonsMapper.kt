@@ -35,10 +35,10 @@ object RoamingBoltonsMapper : ResponseMapper<RoamingBoltonsResponse, RoamingBolt
                 val data = result.data
                 // "0" is the only success code; any other code becomes BACKEND_ERROR with the
                 // server's code and message.
-                if (data.getResponseCode() != "0") {
+                if (data.responseCode != "0") {
                     val apiError = ApiError.BACKEND_ERROR
-                    apiError.code = data.getResponseCode()
-                    apiError.message = data.getResponseMessage()
+                    apiError.code = data.responseCode
+                    apiError.message = data.responseMessage
                     Error(apiError)
                 } else {
                     // If deepCopy throws, the exception leaves toZalmevioResult instead of becoming

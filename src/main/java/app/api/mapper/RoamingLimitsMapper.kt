@@ -18,12 +18,12 @@ object RoamingLimitsMapper : ResponseMapper<RoamingLimitsResponse, RoamingLimits
         val serializer = ResponseSerializer.serialize(response)
         val roamingLimits: MutableList<RoamingLimit> = mutableListOf()
         // Limits keep the server's order. An empty limits list gives an empty roamingLimits.
-        serializer.limits.forEach { limit ->
+        serializer.Limits.forEach { limit ->
             roamingLimits.add(
                 RoamingLimit(
-                    name = limit.name,
-                    product = limit.product,
-                    isActive = limit.active
+                    name = limit.Name,
+                    product = limit.Product,
+                    active = limit.Active
                 )
             )
         }
@@ -31,7 +31,7 @@ object RoamingLimitsMapper : ResponseMapper<RoamingLimitsResponse, RoamingLimits
         return RoamingLimits(
             errCode = serializer.errCode,
             errDesc = serializer.errDesc,
-            roamingLimits = roamingLimits.toList()
+            limits = roamingLimits.toList()
         )
     }
 

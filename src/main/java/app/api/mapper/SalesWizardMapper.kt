@@ -28,26 +28,26 @@ object SalesWizardMapper : ResponseMapper<SalesPackagesResponse, SalesWizard> {
         }
         val registerResponseInformation = ResponseSerializer.serialize(response)
 
-        val packages = mutableListOf<SalesPackage>()
-        val numbers = mutableListOf<SalesNiceNumber>()
-        val devices = mutableListOf<SalesDevice>()
-        val sims = mutableListOf<SalesSim>()
+        val packages = arrayListOf<SalesPackage>()
+        val numbers = arrayListOf<SalesNiceNumber>()
+        val devices = arrayListOf<SalesDevice>()
+        val sims = arrayListOf<SalesSim>()
 
 
         // Mapping packages
         var i = 0
-        while (i < registerResponseInformation.packages.size) {
+        while (i < registerResponseInformation.Packages.size) {
             // A fresh benefits list per package, so packages never share benefit lists.
-            val benefits: MutableList<SalesPackageBenefit> = ArrayList()
+            val benefits: ArrayList<SalesPackageBenefit> = ArrayList()
             var j = 0
             // Benefits are copied field by field, keeping their order within the package.
-            while (j < registerResponseInformation.packages[i].benefits.size) {
+            while (j < registerResponseInformation.Packages[i].Benefits.size) {
                 val benefit = SalesPackageBenefit(
-                    type = registerResponseInformation.packages[i].benefits[j].type,
-                    value = registerResponseInformation.packages[i].benefits[j].value,
-                    unit = registerResponseInformation.packages[i].benefits[j].unit,
-                    extra = registerResponseInformation.packages[i].benefits[j].extra,
-                    flag = registerResponseInformation.packages[i].benefits[j].flag
+                    type = registerResponseInformation.Packages[i].Benefits[j].Type,
+                    value = registerResponseInformation.Packages[i].Benefits[j].Value,
+                    unit = registerResponseInformation.Packages[i].Benefits[j].Unit,
+                    extra = registerResponseInformation.Packages[i].Benefits[j].Extra,
+                    flag = registerResponseInformation.Packages[i].Benefits[j].Flag
                 )
                 benefits.add(benefit)
                 j++
@@ -55,14 +55,14 @@ object SalesWizardMapper : ResponseMapper<SalesPackagesResponse, SalesWizard> {
             // The underscored response fields map to camel-case names, for example package_ID to
             // packageId.
             val salesPackage = SalesPackage(
-                packageId = registerResponseInformation.packages[i].package_ID,
-                packageName = registerResponseInformation.packages[i].package_Name,
-                packageLink = registerResponseInformation.packages[i].package_Link,
-                packageType = registerResponseInformation.packages[i].package_Type,
-                category = registerResponseInformation.packages[i].category,
-                name = registerResponseInformation.packages[i].name,
-                price = registerResponseInformation.packages[i].price,
-                chargeDuration = registerResponseInformation.packages[i].chargeDuration,
+                package_id = registerResponseInformation.Packages[i].Package_ID,
+                package_name = registerResponseInformation.Packages[i].Package_Name,
+                package_link = registerResponseInformation.Packages[i].Package_Link,
+                package_type = registerResponseInformation.Packages[i].Package_Type,
+                category = registerResponseInformation.Packages[i].Category,
+                name = registerResponseInformation.Packages[i].Name,
+                price = registerResponseInformation.Packages[i].Price,
+                chargeDuration = registerResponseInformation.Packages[i].ChargeDuration,
                 benefits = benefits
             )
             packages.add(salesPackage)
@@ -71,15 +71,15 @@ object SalesWizardMapper : ResponseMapper<SalesPackagesResponse, SalesWizard> {
 
         // Mapping numbers
         var numberIndex = 0
-        while (numberIndex < registerResponseInformation.numbers.size) {
+        while (numberIndex < registerResponseInformation.Numbers.size) {
             // numberClasification becomes classification, and numberType becomes category.
             val salesNumber = SalesNiceNumber(
-                number = registerResponseInformation.numbers[numberIndex].number,
-                classification = registerResponseInformation.numbers[numberIndex].numberClasification,
-                category = registerResponseInformation.numbers[numberIndex].numberType,
-                price = registerResponseInformation.numbers[numberIndex].price,
-                promotionPrice = registerResponseInformation.numbers[numberIndex].promotionPrice,
-                isPromotion = registerResponseInformation.numbers[numberIndex].isPromotion
+                number = registerResponseInformation.Numbers[numberIndex].Number,
+                clasification = registerResponseInformation.Numbers[numberIndex].NumberClasification,
+                type = registerResponseInformation.Numbers[numberIndex].NumberType,
+                price = registerResponseInformation.Numbers[numberIndex].Price,
+                promotionPrice = registerResponseInformation.Numbers[numberIndex].PromotionPrice,
+                isPromotion = registerResponseInformation.Numbers[numberIndex].IsPromotion
             )
             numbers.add(salesNumber)
             numberIndex++
@@ -87,19 +87,19 @@ object SalesWizardMapper : ResponseMapper<SalesPackagesResponse, SalesWizard> {
 
         // Mapping devices
         var deviceIndex = 0
-        while (deviceIndex < registerResponseInformation.devices.size) {
+        while (deviceIndex < registerResponseInformation.Devices.size) {
             // device_ID, device_Name and device_Image map to camel-case names. package_Type
             // becomes packageType, as for packages.
             val salesDevice = SalesDevice(
-                deviceId = registerResponseInformation.devices[deviceIndex].device_ID,
-                deviceName = registerResponseInformation.devices[deviceIndex].device_Name,
-                deviceImage = registerResponseInformation.devices[deviceIndex].device_Image,
-                packageType = registerResponseInformation.devices[deviceIndex].package_Type,
-                category = registerResponseInformation.devices[deviceIndex].category,
-                name = registerResponseInformation.devices[deviceIndex].name,
-                price = registerResponseInformation.devices[deviceIndex].price,
-                chargeDuration = registerResponseInformation.devices[deviceIndex].chargeDuration,
-                description = registerResponseInformation.devices[deviceIndex].description
+                device_id = registerResponseInformation.Devices[deviceIndex].Device_ID,
+                device_name = registerResponseInformation.Devices[deviceIndex].Device_Name,
+                device_image = registerResponseInformation.Devices[deviceIndex].Device_Image,
+                package_type = registerResponseInformation.Devices[deviceIndex].Package_Type,
+                category = registerResponseInformation.Devices[deviceIndex].Category,
+                name = registerResponseInformation.Devices[deviceIndex].Name,
+                price = registerResponseInformation.Devices[deviceIndex].Price,
+                chargeDuration = registerResponseInformation.Devices[deviceIndex].ChargeDuration,
+                description = registerResponseInformation.Devices[deviceIndex].Description
             )
             devices.add(salesDevice)
             deviceIndex++
@@ -107,15 +107,15 @@ object SalesWizardMapper : ResponseMapper<SalesPackagesResponse, SalesWizard> {
 
         // Mapping sims
         var simIndex = 0
-        while (simIndex < registerResponseInformation.sims.size) {
+        while (simIndex < registerResponseInformation.Sims.size) {
             // Postpaid and prepaid prices stay as separate fields.
             val sim = SalesSim(
-                simId = registerResponseInformation.sims[simIndex].sim_ID,
-                name = registerResponseInformation.sims[simIndex].name,
-                pricePostpaid = registerResponseInformation.sims[simIndex].price_Postpaid,
-                pricePrepaid = registerResponseInformation.sims[simIndex].price_Prepaid,
-                extra = registerResponseInformation.sims[simIndex].extra,
-                description = registerResponseInformation.sims[simIndex].description
+                sim_id = registerResponseInformation.Sims[simIndex].Sim_ID,
+                name = registerResponseInformation.Sims[simIndex].Name,
+                pricePostpaid = registerResponseInformation.Sims[simIndex].Price_Postpaid,
+                pricePrepaid = registerResponseInformation.Sims[simIndex].Price_Prepaid,
+                extra = registerResponseInformation.Sims[simIndex].Extra,
+                description = registerResponseInformation.Sims[simIndex].Description
             )
             sims.add(sim)
             simIndex++
@@ -124,10 +124,10 @@ object SalesWizardMapper : ResponseMapper<SalesPackagesResponse, SalesWizard> {
         // Fees are passed through unchanged, and the four lists are returned as the mutable lists
         // built above.
         return SalesWizard(
-            portInFee = registerResponseInformation.portInFee,
-            deliveryFee = registerResponseInformation.deliveryFee,
-            lineFee = registerResponseInformation.lineFee,
-            registrationFee = registerResponseInformation.registrationFee,
+            portInFee = registerResponseInformation.PortInFee,
+            deliveryFee = registerResponseInformation.DeliveryFee,
+            lineFee = registerResponseInformation.LineFee,
+            registrationFee = registerResponseInformation.RegistrationFee,
             packages = packages,
             numbers = numbers,
             devices = devices,
@@ -136,7 +136,7 @@ object SalesWizardMapper : ResponseMapper<SalesPackagesResponse, SalesWizard> {
     }
 
     fun toResult(registerResponse: Response<SalesPackagesResponse>): ZalmevioResult<SalesWizard> {
-        handleResponse(registerResponse).let {
+        wrapResponse(registerResponse).let {
             return when (it) {
                 is ZalmevioResult.Error -> it
                 is ZalmevioResult.Success -> {

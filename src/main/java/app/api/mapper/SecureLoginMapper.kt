@@ -105,44 +105,44 @@ class SecureLoginMapper private constructor() :
                 val response = ResponseSerializer.instance.serialize(response1)
 
                 // the replaced value is discarded; the unchanged string is parsed below
-                response.customerNumbers!!.replace("null", "[]")
+                response.CustomerNumbers!!.replace("null", "[]")
                 // customerNumbers holds JSON text and must be present, so null throws here. Gson
                 // returns null for empty text or a JSON null document, and the trailing !! then
                 // throws too.
-                val services = Gson().fromJson(response.customerNumbers!!, ServiceResponse::class.java)!!
+                val services = Gson().fromJson(response.CustomerNumbers!!, ServiceResponse::class.java)!!
 
                 // OTP and impersonation default to false and OTPNumber to an empty string when
                 // absent. identityEmail, magentoToken, subSeq and subSegment also default to empty
                 // strings, but otpNumer gets OTPNumber without that default.
                 SecureCustomerInformation(
-                    OTP = response.OTP ?: false,
-                    OTPNumber = response.OTPNumber ?: "",
-                    impersonation = response.impersonation ?: false,
+                    otp = response.OTP ?: false,
+                    otpNumber = response.OTPNumber ?: "",
+                    impersonation = response.Impersonation ?: false,
                     CustomerInformation(
-                        accountID = response.accountID,
-                        customerName = response.customerName,
-                        customerSegment = response.customerSegment,
-                        customerSubSegment = response.customerSubSegment,
-                        accountManagerName = response.accountManagerName,
-                        accountManagerEmail = response.accountManagerEmail,
-                        accountManagerNumber = response.accountManagerNumber,
-                        isSuccessful = response.isSuccessful,
-                        token = response.token,
-                        CPRCR = response.CPRCR,
-                        eServUsername = response.eServUsername,
-                        email = response.email,
-                        message = response.message,
-                        loginType = response.loginType,
-                        customerNumbers = buildServices(services),
-                        encPass = response.encPass,
-                        otpNumer = response.OTPNumber,
-                        number = response.number,
-                        customerIDType = response.customerIDType,
-                        identityEmailVerified = response.identityEmailVerified,
-                        identityEmail = response.identityEmail ?: "",
-                        magentoToken = response.magentoToken ?: "",
-                        subSeq = response.subSeg ?: "",
-                        subSegment = response.subSegment ?: ""
+                        accountId = response.AccountID,
+                        customerId = response.CustomerName,
+                        customerSegment = response.CustomerSegment,
+                        customerSubSegment = response.CustomerSubSegment,
+                        accountManagerName = response.AccountManagerName,
+                        accountManagerEmail = response.AccountManagerEmail,
+                        accountManagerNumber = response.AccountManagerNumber,
+                        success = response.isSuccessful,
+                        token = response.Token,
+                        cprcr = response.CPRCR,
+                        eUsername = response.eServUsername,
+                        email = response.Email,
+                        message = response.Message,
+                        loginType = response.LoginType,
+                        services = buildServices(services),
+                        encryptedPassword = response.EncPass,
+                        otpNumber = response.OTPNumber,
+                        number = response.Number,
+                        IDType = response.CustomerIDType,
+                        idEmailVerified = response.IdentityEmailVerified,
+                        idEmail = response.IdentityEmail ?: "",
+                        magentoToken = response.MagentoToken ?: "",
+                        subSeg = response.SubSeg ?: "",
+                        subSegment = response.SubSegment ?: ""
                     )
                 )
             }
@@ -177,8 +177,8 @@ class SecureLoginMapper private constructor() :
                         // Any other failure is a backend error, and its message is replaced only
                         // when the response carries one.
                         val err = ApiError.BACKEND_ERROR
-                        if(response.data.message != null)
-                            err.message = response.data.message
+                        if(response.data.Message != null)
+                            err.message = response.data.Message
                         ZalmevioResult.Error(err)
                     }
 

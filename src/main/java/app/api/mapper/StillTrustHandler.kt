@@ -22,7 +22,7 @@ object StillTrustHandler :
         }
         return ResponseSerializer.serialize(response1).let {
             TrustInformation(
-                resultCode = it.resultCode
+                errCode = it.ResultCode
             )
         }
     }
@@ -32,7 +32,7 @@ object StillTrustHandler :
             // Success requires resultCode "0". Errors from performCall pass through.
             when (it) {
                 is Success -> it.data.let { stillTrustResponse ->
-                    when (stillTrustResponse.resultCode) {
+                    when (stillTrustResponse.ResultCode) {
                         "0" -> Success(convert(stillTrustResponse))
                         else -> with(ApiError.BACKEND_ERROR) {
                             // Any other resultCode yields BACKEND_ERROR with no code or message

@@ -18,14 +18,14 @@ object TrustedDevicesMapper : ResponseMapper<TrustedDevicesResponse, DevicesInfo
         if (ResponseSerializer.isInvalid(ResponseSerializer.deserialize(response1))) throw RuntimeException("Unable to serialize")
         val deserialized = ResponseSerializer.deserialize(response1)
         val deviceList = mutableListOf<DeviceInformation>().apply {
-            (0 until deserialized.records!!.size).map {
+            (0 until deserialized.Records!!.size).map {
                 DeviceInformation(
-                    deserialized.records!![it].ID,
-                    deserialized.records!![it].customerDeviceManufacturer,
-                    deserialized.records!![it].customerDeviceModel,
-                    deserialized.records!![it].customerDeviceOS,
-                    deserialized.records!![it].customerDeviceOSVersion,
-                    deserialized.records!![it].customerLatestLogin
+                    deserialized.Records!![it].ID,
+                    deserialized.Records!![it].CustomerDeviceManufacturer,
+                    deserialized.Records!![it].CustomerDeviceModel,
+                    deserialized.Records!![it].CustomerDeviceOS,
+                    deserialized.Records!![it].CustomerDeviceOSVersion,
+                    deserialized.Records!![it].CustomerLatestLogin
                 )
             }.forEach { add(it) }
         }
@@ -44,7 +44,7 @@ object TrustedDevicesMapper : ResponseMapper<TrustedDevicesResponse, DevicesInfo
             when (it) {
                 is ZalmevioResult.Success -> {
                     val trustedDevicesResponse = it.data
-                    if (trustedDevicesResponse.resultCode != "0") ZalmevioResult.Error(ApiError.BACKEND_ERROR)
+                    if (trustedDevicesResponse.ResultCode != "0") ZalmevioResult.Error(ApiError.BACKEND_ERROR)
                     else ZalmevioResult.Success(convert(trustedDevicesResponse))
                 }
                 is ZalmevioResult.Error -> (it as ZalmevioResult<DevicesInformation>)

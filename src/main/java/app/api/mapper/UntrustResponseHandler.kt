@@ -14,7 +14,7 @@ object UntrustResponseHandler :
     ResponseMapper<UntrustResponse, UntrustInformation> {
     override fun transform(response: UntrustResponse): UntrustInformation {
         // A serializer failure throws, and processResponse lets it escape.
-        val x = when (val x = ResponseSerializer.serialize(response)) {
+        val x = when (val x = FetchResult.of(ResponseSerializer.serialize(response))) {
             is FetchResult.Failure -> throw RuntimeException("Unable to serialize")
             is FetchResult.Success -> x.data
         }

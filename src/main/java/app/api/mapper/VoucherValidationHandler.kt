@@ -13,7 +13,7 @@ import retrofit2.Response
 object VoucherValidationHandler: ResponseMapper<ValidateTheStupidVoucherResponse, ValidateTheStupidVoucherResponse> {
     override fun transform(response: ValidateTheStupidVoucherResponse): ValidateTheStupidVoucherResponse {
         // A serializer failure throws RuntimeException, and processResponse does not catch it.
-        return when(val x = ResponseSerializer.serialize(response)){
+        return when (val x = FetchResult.of(ResponseSerializer.serialize(response))){
             is FetchResult.Failure -> throw RuntimeException("Unable to serialize")
             is FetchResult.Success -> x.data
         }

@@ -1,7 +1,7 @@
 package app.inapp.action
 
-import app.inapp.model.Action
-import com.moengage.inapp.model.enums.ActionType
+import app.inapp.Model.Action
+import com.moengage.inapp.Model.enums.ActionType
 
 class RatingChangeAction(actionType: ActionType, private val actions: List<Action>) : Action(actionType) {
     fun getActions(): List<Action> {

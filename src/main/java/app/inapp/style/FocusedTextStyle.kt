@@ -1,6 +1,6 @@
 package app.inapp.style
 
-import app.inapp.model.Font
+import app.inapp.Model.Font
 
 /**
  * Takes background, border and start focus from the given base style.

@@ -2,7 +2,7 @@ package app.trigger.entity
 
 import com.moengage.trigger.evaluator.internal.models.CampaignModule
 import org.json.JSONObject
-import sdk.instance.Event
+import sdk.instance.event
 
 /**
  * Generated equals compares campaignPath by reference, because JSONObject does not override
@@ -16,5 +16,5 @@ data class TriggerCampaignEntity(
     val campaignExpiryTime: Long,
     val allowedDurationForSecondaryCondition: Long,
     val jobId: Int,
-    val lastPerformedPrimaryEvent: Event?
+    val lastPerformedPrimaryEvent: event?
 )

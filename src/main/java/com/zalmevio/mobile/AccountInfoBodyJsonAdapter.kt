@@ -60,10 +60,10 @@ class AccountInfoBodyJsonAdapter(
         throw JsonDataException("Required property 'username' missing at ${reader.f()}")
         } else {
         AccountInfoBody(
-          username = username,
-        password = password,
-        oldPassword = oldPassword,
-        email = email
+          UserName = username,
+        NewPassword = password,
+        Password = oldPassword,
+        Email = email
         )
         }
     return result
@@ -75,13 +75,13 @@ class AccountInfoBodyJsonAdapter(
     }
     writer.b()
     writer.a("UserName")
-    stringAdapter.toJson(writer, value.username)
+    stringAdapter.toJson(writer, value.Username)
     writer.a("NewPassword")
-    nullableStringAdapter.toJson(writer, value.password)
+    nullableStringAdapter.toJson(writer, value.Password)
     writer.a("Password")
     nullableStringAdapter.toJson(writer, value.oldPassword)
     writer.a("Email")
-    nullableStringAdapter.toJson(writer, value.email)
+    nullableStringAdapter.toJson(writer, value.Email)
     writer.e()
     }
   }

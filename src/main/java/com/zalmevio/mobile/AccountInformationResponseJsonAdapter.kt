@@ -47,8 +47,8 @@ class AccountInformationResponseJsonAdapter(
     }
     reader.d()
     val result = AccountInformationResponse(
-        success = success ?: throw JsonDataException("Required property 'success' missing at ${reader.f()}"),
-        encPassword = encPassword ?: throw JsonDataException("Required property 'encPassword' missing at ${reader.f()}")
+        Successeded = success ?: throw JsonDataException("Required property 'success' missing at ${reader.f()}"),
+        Message = encPassword ?: throw JsonDataException("Required property 'encPassword' missing at ${reader.f()}")
     )
     return result
     }

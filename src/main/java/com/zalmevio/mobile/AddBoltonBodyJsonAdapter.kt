@@ -101,12 +101,12 @@ class AddBoltonBodyJsonAdapter(
     // keep its constructor default rather than becoming null.
     var result = AddBoltonBody()
     result = result.copy(
-        action = if (actionSet) action else result.action,
-        orderReason = if (orderReasonSet) orderReason else result.orderReason,
-        productId = if (productIdSet) productId else result.productId,
-        productName = if (productNameSet) productName else result.productName,
+        action = if (actionSet) action else result.Action,
+        orderReason = if (orderReasonSet) orderReason else result.OrderReason,
+        productId = if (productIdSet) productId else result.ProductId,
+        productName = if (productNameSet) productName else result.ProductName,
         boltonType = if (boltonTypeSet) boltonType else result.boltonType,
-        accessType = if (accessTypeSet) accessType else result.accessType,
+        accessType = if (accessTypeSet) accessType else result.AccessType,
         extId = if (extIdSet) extId else result.extId,
         actionType = actionType ?: result.actionType
     )
@@ -119,17 +119,17 @@ class AddBoltonBodyJsonAdapter(
     }
     writer.b()
     writer.a("Action")
-    nullableStringAdapter.toJson(writer, value.action)
+    nullableStringAdapter.toJson(writer, value.Action)
     writer.a("OrderReason")
-    nullableStringAdapter.toJson(writer, value.orderReason)
+    nullableStringAdapter.toJson(writer, value.OrderReason)
     writer.a("ProductID")
-    nullableStringAdapter.toJson(writer, value.productId)
+    nullableStringAdapter.toJson(writer, value.ProductId)
     writer.a("ProductName")
-    nullableStringAdapter.toJson(writer, value.productName)
+    nullableStringAdapter.toJson(writer, value.ProductName)
     writer.a("boltonType")
     nullableStringAdapter.toJson(writer, value.boltonType)
     writer.a("AccessType")
-    nullableStringAdapter.toJson(writer, value.accessType)
+    nullableStringAdapter.toJson(writer, value.AccessType)
     writer.a("extID")
     nullableStringAdapter.toJson(writer, value.extId)
     writer.a("actionType")

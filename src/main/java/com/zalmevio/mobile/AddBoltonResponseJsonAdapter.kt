@@ -60,7 +60,7 @@ class AddBoltonResponseJsonAdapter(
     // were read.
     var response = AddBoltonResponse()
     response = response.copy(
-        errorCode = if (errorCodeSet) errorCode else response.errorCode,
+        errorCode = if (errorCodeSet) errorCode else response.ErrorCode,
         errorDescription = if (errorDescriptionSet) errorDescription else response.errorDescription,
         result = if (resultSet) result else response.result
     )
@@ -73,7 +73,7 @@ class AddBoltonResponseJsonAdapter(
     }
     writer.b()
     writer.a("errCode")
-    nullableStringAdapter.toJson(writer, value.errorCode)
+    nullableStringAdapter.toJson(writer, value.ErrorCode)
     writer.a("errDesc")
     nullableStringAdapter.toJson(writer, value.errorDescription)
     writer.a("Result")

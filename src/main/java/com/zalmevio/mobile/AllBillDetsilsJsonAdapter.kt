@@ -43,7 +43,7 @@ class AllBillDetsilsJsonAdapter(
     }
     reader.endObject()
     return AllBillDetsils(
-        billProfileID = billProfileID ?: throw JsonDataException(
+        billingProfileId = billProfileID ?: throw JsonDataException(
             "Required property 'billProfileID' missing at ${reader.path}"),
         outstandingAmount = outstandingAmount ?: throw
             JsonDataException("Required property 'outstandingAmount' missing at ${reader.path}")

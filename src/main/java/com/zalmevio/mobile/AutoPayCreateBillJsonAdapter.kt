@@ -56,13 +56,13 @@ class AutoPayCreateBillJsonAdapter(
     // All four properties are required. An absent key fails here, while a JSON null has already
     // failed in its branch.
     return AutoPayCreateBill(
-        customerID = customerID ?: throw JsonDataException(
+        CustomerId = customerID ?: throw JsonDataException(
             "Required property 'customerID' missing at ${reader.path}"),
-        tokenID = tokenID ?: throw JsonDataException(
+        TokenId = tokenID ?: throw JsonDataException(
             "Required property 'tokenID' missing at ${reader.path}"),
-        channel = channel ?: throw JsonDataException(
+        Channel = channel ?: throw JsonDataException(
             "Required property 'channel' missing at ${reader.path}"),
-        billProfiles = billProfiles ?:
+        BillProfiles = billProfiles ?:
             throw JsonDataException("Required property 'billProfiles' missing at ${reader.path}")
     )
   }
@@ -73,13 +73,13 @@ class AutoPayCreateBillJsonAdapter(
     }
     writer.beginObject()
     writer.name("CustomerId")
-    stringAdapter.toJson(writer, value_.customerID)
+    stringAdapter.toJson(writer, value_.CustomerID)
     writer.name("TokenId")
-    stringAdapter.toJson(writer, value_.tokenID)
+    stringAdapter.toJson(writer, value_.TokenID)
     writer.name("Channel")
-    stringAdapter.toJson(writer, value_.channel)
+    stringAdapter.toJson(writer, value_.Channel)
     writer.name("BillProfiles")
-    listOfBillsProfilesRequestAdapter.toJson(writer, value_.billProfiles)
+    listOfBillsProfilesRequestAdapter.toJson(writer, value_.BillProfiles)
     writer.endObject()
   }
 

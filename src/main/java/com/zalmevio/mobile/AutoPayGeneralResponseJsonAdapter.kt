@@ -54,9 +54,9 @@ class AutoPayGeneralResponseJsonAdapter(moshi: Moshi) :
     }
     writer.beginObject()
     writer.name("result_CodeField")
-    stringAdapter.toJson(writer, value.code)
+    stringAdapter.toJson(writer, value.Code)
     writer.name("result_MsgField")
-    stringAdapter.toJson(writer, value.message)
+    stringAdapter.toJson(writer, value.Message)
     writer.endObject()
   }
 

@@ -60,10 +60,10 @@ internal class AutoPayUpdateBillJsonAdapter(
     // All four properties are required. An absent key throws only here, after the whole object has
     // been consumed, so the path points past it.
     return AutoPayUpdateBill(
-        customerID = customerID ?: throw JsonDataException("Required property 'customerID' missing at ${reader.path}"),
-        agreementID = agreementID ?: throw JsonDataException("Required property 'agreementID' missing at ${reader.path}"),
-        channel = channel ?: throw JsonDataException("Required property 'channel' missing at ${reader.path}"),
-        billProfiles = billProfiles ?: throw JsonDataException("Required property 'billProfiles' missing at ${reader.path}")
+        CustomerId = customerID ?: throw JsonDataException("Required property 'customerID' missing at ${reader.path}"),
+        AgreementId = agreementID ?: throw JsonDataException("Required property 'agreementID' missing at ${reader.path}"),
+        Channel = channel ?: throw JsonDataException("Required property 'channel' missing at ${reader.path}"),
+        BillProfiles = billProfiles ?: throw JsonDataException("Required property 'billProfiles' missing at ${reader.path}")
     )
   }
 
@@ -75,13 +75,13 @@ internal class AutoPayUpdateBillJsonAdapter(
     // Writes the same capitalised names that fromJson reads, so output reads back through this
     // adapter.
     writer.name("CustomerId")
-    stringAdapter.toJson(writer, value.customerID)
+    stringAdapter.toJson(writer, value.CustomerID)
     writer.name("AgreementId")
-    stringAdapter.toJson(writer, value.agreementID)
+    stringAdapter.toJson(writer, value.AgreementId)
     writer.name("Channel")
-    stringAdapter.toJson(writer, value.channel)
+    stringAdapter.toJson(writer, value.Channel)
     writer.name("BillProfiles")
-    listOfBillsProfilesRequestAdapter.toJson(writer, value.billProfiles)
+    listOfBillsProfilesRequestAdapter.toJson(writer, value.BillProfiles)
     writer.endObject()
   }
 

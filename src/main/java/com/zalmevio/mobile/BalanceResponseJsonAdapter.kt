@@ -47,8 +47,8 @@ internal class BalanceResponseJsonAdapter(
     reader.endObject()
     // Only balance is required; numbersList may stay null.
     return BalanceResponse(
-        balance = balance ?: throw JsonDataException("Required property 'balance' missing at ${reader.path}"),
-        numbersList = numbersList
+        totalOutStandingAmount = balance ?: throw JsonDataException("Required property 'balance' missing at ${reader.path}"),
+        billingProfileIdEnquiryDetails = numbersList
     )
   }
 
@@ -58,7 +58,7 @@ internal class BalanceResponseJsonAdapter(
     }
     writer.beginObject()
     writer.name("totalOutstandingAmount")
-    stringAdapter.toJson(writer, value.balance)
+    stringAdapter.toJson(writer, value.Balance)
     // A null list is written as null; whether the name is kept depends on the writer's
     // serializeNulls setting.
     writer.name("numbersList")

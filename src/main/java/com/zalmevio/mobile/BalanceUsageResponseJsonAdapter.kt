@@ -92,7 +92,7 @@ class BalanceUsageResponseJsonAdapter(
         accessType = accessType
     )
     // Properties with defaults keep the default unless present in the JSON.
-    result = result.copy(usageType = usageType ?: result.usageType, productName = if (productName_set) productName
+    result = result.copy(usageType = usageType ?: result.UsageType, productName = if (productName_set) productName
         else result.productName, isUnlimited = isUnlimited ?: result.isUnlimited)
     return result
   }
@@ -106,15 +106,15 @@ class BalanceUsageResponseJsonAdapter(
     // Every property is written under its JSON key, including the nullable ones.
     writer.beginObject()
     writer.name("UsageType")
-    stringAdapter.toJson(writer, value.usageType)
+    stringAdapter.toJson(writer, value.UsageType)
     writer.name("UnitType")
-    stringAdapter.toJson(writer, value.unitType)
+    stringAdapter.toJson(writer, value.UnitType)
     writer.name("EligibleUnits")
-    stringAdapter.toJson(writer, value.eligibleUnits)
+    stringAdapter.toJson(writer, value.EligibleUnits)
     writer.name("ConsumedUnits")
-    stringAdapter.toJson(writer, value.consumedUnits)
+    stringAdapter.toJson(writer, value.ConsumedUnits)
     writer.name("RemainingUnits")
-    stringAdapter.toJson(writer, value.remainingUnits)
+    stringAdapter.toJson(writer, value.RemainingUnits)
     writer.name("expiryDate")
     nullableStringAdapter.toJson(writer, value.expiryDate)
     writer.name("productName")

@@ -42,9 +42,9 @@ class BannerResponseJsonAdapter(
     // here, each with its own message. Unknown keys are skipped, so extra fields do not break
     // parsing.
     return BannerResponse(
-        image = image ?: throw JsonDataException(
+        imageUrl = image ?: throw JsonDataException(
             "Required property 'image' missing at ${reader.path}"),
-        url = url ?: throw JsonDataException("Required property 'url' missing at ${reader.path}")
+        linkUrl = url ?: throw JsonDataException("Required property 'url' missing at ${reader.path}")
     )
   }
 

@@ -141,23 +141,23 @@ public class BillsDetailsResponseJsonAdapter(
     // the input. For example, an empty object {} yields a value equal to BillsDetailsResponse().
     val result = BillsDetailsResponse()
     return result.copy(
-        billNo = if (billNoSet) billNo else result.billNo,
-        billDate = if (billDateSet) billDate else result.billDate,
+        billNo = if (billNoSet) billNo else result.BillNo,
+        billDate = if (billDateSet) billDate else result.bill_date,
         billMonth = if (billMonthSet) billMonth else result.billMonth,
-        billCharges = if (billChargesSet) billCharges else result.billCharges,
-        billTotal = if (billTotalSet) billTotal else result.billTotal,
-        billOutstanding = if (billOutstandingSet) billOutstanding else result.billOutstanding,
-        accountNumber = if (accountNumberSet) accountNumber else result.accountNumber,
+        billCharges = if (billChargesSet) billCharges else result.bill_charges,
+        billTotal = if (billTotalSet) billTotal else result.bill_total,
+        billOutstanding = if (billOutstandingSet) billOutstanding else result.bill_outstanding,
+        accountNumber = if (accountNumberSet) accountNumber else result.AccountNumber,
         billProfileId = if (billProfileIdSet) billProfileId else result.billProfileId,
-        pdfLink = if (pdfLinkSet) pdfLink else result.pdfLink,
-        pdfLinkBase64 = if (pdfLinkBase64Set) pdfLinkBase64 else result.pdfLinkBase64,
-        type = type ?: result.type,
+        pdfLink = if (pdfLinkSet) pdfLink else result.PDFLink,
+        pdfLinkBase64 = if (pdfLinkBase64Set) pdfLinkBase64 else result.PDFLinkBase64,
+        type = type ?: result.Type,
         transactionNumber = if (transactionNumberSet) transactionNumber else
-            result.transactionNumber,
-        paymentAmount = if (paymentAmountSet) paymentAmount else result.paymentAmount,
-        paymentDate = if (paymentDateSet) paymentDate else result.paymentDate,
-        paymentType = if (paymentTypeSet) paymentType else result.paymentType,
-        paymentChannel = if (paymentChannelSet) paymentChannel else result.paymentChannel
+            result.TransactionNumber,
+        paymentAmount = if (paymentAmountSet) paymentAmount else result.PaymentAmount,
+        paymentDate = if (paymentDateSet) paymentDate else result.PaymentDate,
+        paymentType = if (paymentTypeSet) paymentType else result.PaymentType,
+        paymentChannel = if (paymentChannelSet) paymentChannel else result.PaymentChannel
     )
   }
 
@@ -170,37 +170,37 @@ public class BillsDetailsResponseJsonAdapter(
     // through fromJson.
     writer.beginObject()
     writer.name("bill_no")
-    nullableStringAdapter.toJson(writer, value.billNo)
+    nullableStringAdapter.toJson(writer, value.BillNo)
     writer.name("bill_date")
-    nullableStringAdapter.toJson(writer, value.billDate)
+    nullableStringAdapter.toJson(writer, value.bill_date)
     writer.name("bill_month")
     nullableStringAdapter.toJson(writer, value.billMonth)
     writer.name("bill_charges")
-    nullableStringAdapter.toJson(writer, value.billCharges)
+    nullableStringAdapter.toJson(writer, value.bill_charges)
     writer.name("bill_total")
-    nullableStringAdapter.toJson(writer, value.billTotal)
+    nullableStringAdapter.toJson(writer, value.bill_total)
     writer.name("bill_outstanding")
-    nullableStringAdapter.toJson(writer, value.billOutstanding)
+    nullableStringAdapter.toJson(writer, value.bill_outstanding)
     writer.name("account_number")
-    nullableStringAdapter.toJson(writer, value.accountNumber)
+    nullableStringAdapter.toJson(writer, value.AccountNumber)
     writer.name("billProfile_ID")
     nullableStringAdapter.toJson(writer, value.billProfileId)
     writer.name("PDFLink")
-    nullableStringAdapter.toJson(writer, value.pdfLink)
+    nullableStringAdapter.toJson(writer, value.PDFLink)
     writer.name("PDFLinkBase64")
-    nullableStringAdapter.toJson(writer, value.pdfLinkBase64)
+    nullableStringAdapter.toJson(writer, value.PDFLinkBase64)
     writer.name("Type")
-    stringAdapter.toJson(writer, value.type)
+    stringAdapter.toJson(writer, value.Type)
     writer.name("TransactionNumber")
-    nullableStringAdapter.toJson(writer, value.transactionNumber)
+    nullableStringAdapter.toJson(writer, value.TransactionNumber)
     writer.name("PaymentAmount")
-    nullableStringAdapter.toJson(writer, value.paymentAmount)
+    nullableStringAdapter.toJson(writer, value.PaymentAmount)
     writer.name("PaymentDate")
-    nullableStringAdapter.toJson(writer, value.paymentDate)
+    nullableStringAdapter.toJson(writer, value.PaymentDate)
     writer.name("PaymentType")
-    nullableStringAdapter.toJson(writer, value.paymentType)
+    nullableStringAdapter.toJson(writer, value.PaymentType)
     writer.name("PaymentChannel")
-    nullableStringAdapter.toJson(writer, value.paymentChannel)
+    nullableStringAdapter.toJson(writer, value.PaymentChannel)
     writer.endObject()
   }
 

@@ -55,13 +55,13 @@ class BlockSMSListResponseJsonAdapter(
     }
     reader.endObject()
     return BlockSMSListResponse(
-        code = code,
-        message = message,
-        date = date,
-        param1 = param1,
-        param2 = param2,
-        param3 = param3,
-        list = list
+        resultCodeField = code,
+        resultMessageField = message,
+        expiredDateField = date,
+        param1Field = param1,
+        param2Field = param2,
+        param3Field = param3,
+        itemListField = list
     )
   }
 
@@ -75,9 +75,9 @@ class BlockSMSListResponseJsonAdapter(
     }
     writer.beginObject()
     writer.name("resultCodeField")
-    nullableStringAdapter.toJson(writer, value.code)
+    nullableStringAdapter.toJson(writer, value.Code)
     writer.name("resultMessageField")
-    nullableStringAdapter.toJson(writer, value.message)
+    nullableStringAdapter.toJson(writer, value.Message)
     writer.name("expiredDateField")
     nullableStringAdapter.toJson(writer, value.date)
     writer.name("param1Field")

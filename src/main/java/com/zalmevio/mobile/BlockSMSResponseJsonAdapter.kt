@@ -52,12 +52,12 @@ class BlockSMSResponseJsonAdapter(
     }
     reader.endObject()
     return BlockSMSResponse(
-        code = code,
-        message = message,
-        param1 = param1,
-        param2 = param2,
-        param3 = param3,
-        list = list
+        resultCodeField = code,
+        resultMessageField = message,
+        param1Field = param1,
+        param2Field = param2,
+        param3Field = param3,
+        itemListField = list
     )
   }
 
@@ -71,9 +71,9 @@ class BlockSMSResponseJsonAdapter(
     }
     writer.beginObject()
     writer.name("resultCodeField")
-    nullableStringAdapter.toJson(writer, value.code)
+    nullableStringAdapter.toJson(writer, value.Code)
     writer.name("resultMessageField")
-    nullableStringAdapter.toJson(writer, value.message)
+    nullableStringAdapter.toJson(writer, value.Message)
     writer.name("param1Field")
     nullableStringAdapter.toJson(writer, value.param1)
     writer.name("param2Field")

@@ -126,14 +126,14 @@ internal class BoltonResponseJsonAdapter(
             else result.packageBusinessName,
         packageId = if (packageIdSet) packageId else result.packageId,
         packageCost = if (packageCostSet) packageCost else result.packageCost,
-        description = if (descriptionSet) description else result.description,
-        boltonType = if (boltonTypeSet) boltonType else result.boltonType,
-        networkAccess = if (networkAccessSet) networkAccess else result.networkAccess,
+        description = if (descriptionSet) description else result.Description,
+        boltonType = if (boltonTypeSet) boltonType else result.BoltonType,
+        networkAccess = if (networkAccessSet) networkAccess else result.NetworkAccess,
         productExtId = if (productExtIdSet) productExtId else result.productExtId,
-        data = if (dataSet) data else result.data,
+        data = if (dataSet) data else result.Data,
         productValidity = if (productValiditySet) productValidity else result.productValidity,
-        validityUnit = if (validityUnitSet) validityUnit else result.validityUnit,
-        autoRenew = if (autoRenewSet) autoRenew else result.autoRenew
+        validityUnit = if (validityUnitSet) validityUnit else result.ValidityUnit,
+        autoRenew = if (autoRenewSet) autoRenew else result.AutoRenew
     )
   }
 
@@ -154,21 +154,21 @@ internal class BoltonResponseJsonAdapter(
     writer.name("Charge")
     nullableStringAdapter.toJson(writer, value.packageCost)
     writer.name("Desc")
-    nullableStringAdapter.toJson(writer, value.description)
+    nullableStringAdapter.toJson(writer, value.Description)
     writer.name("BoltOnType")
-    nullableStringAdapter.toJson(writer, value.boltonType)
+    nullableStringAdapter.toJson(writer, value.BoltonType)
     writer.name("NetworkAccess")
-    nullableStringAdapter.toJson(writer, value.networkAccess)
+    nullableStringAdapter.toJson(writer, value.NetworkAccess)
     writer.name("ProdExtID")
     nullableStringAdapter.toJson(writer, value.productExtId)
     writer.name("Data")
-    nullableStringAdapter.toJson(writer, value.data)
+    nullableStringAdapter.toJson(writer, value.Data)
     writer.name("validity")
     nullableStringAdapter.toJson(writer, value.productValidity)
     writer.name("ValidityUnit")
-    nullableStringAdapter.toJson(writer, value.validityUnit)
+    nullableStringAdapter.toJson(writer, value.ValidityUnit)
     writer.name("AutoRenew")
-    nullableBooleanAdapter.toJson(writer, value.autoRenew)
+    nullableBooleanAdapter.toJson(writer, value.AutoRenew)
     writer.endObject()
   }
 

@@ -123,17 +123,17 @@ class BoltonsResponseJsonAdapter(
         // For example, {"errCode": null} with no other string keys yields errorCode = null and
         // every other string property at its constructor default.
         return response.copy(
-            errorCode = if (errorCodeSet) errorCode else response.errorCode,
+            errorCode = if (errorCodeSet) errorCode else response.ErrorCode,
             errorDescription = if (errorDescriptionSet) errorDescription else response.errorDescription,
-            result = if (resultSet) result else response.result,
+            result = if (resultSet) result else response.Result,
             isBoltOnAllowed = if (isBoltOnAllowedSet) isBoltOnAllowed else response.isBoltOnAllowed,
-            notAllowedReason = if (notAllowedReasonSet) notAllowedReason else response.notAllowedReason,
+            notAllowedReason = if (notAllowedReasonSet) notAllowedReason else response.NotAllowedReason,
             notAllowedCode = if (notAllowedCodeSet) notAllowedCode else response.notAllowedCode,
             currentBolton = if (currentBoltonSet) currentBolton else response.currentBolton,
             currentBoltonDescription = if (currentBoltonDescriptionSet) currentBoltonDescription
                 else response.currentBoltonDescription,
             currentBoltonPrice = if (currentBoltonPriceSet) currentBoltonPrice else response.currentBoltonPrice,
-            expiredDate = if (expiredDateSet) expiredDate else response.expiredDate
+            expiredDate = if (expiredDateSet) expiredDate else response.ExpiredDate
         )
     }
 
@@ -145,15 +145,15 @@ class BoltonsResponseJsonAdapter(
         // output depends on the writer's serializeNulls setting.
         writer.beginObject()
         writer.name("errCode")
-        nullableStringAdapter.toJson(writer, value.errorCode)
+        nullableStringAdapter.toJson(writer, value.ErrorCode)
         writer.name("errDesc")
         nullableStringAdapter.toJson(writer, value.errorDescription)
         writer.name("Result")
-        nullableStringAdapter.toJson(writer, value.result)
+        nullableStringAdapter.toJson(writer, value.Result)
         writer.name("isBoltOnAllowed")
         nullableStringAdapter.toJson(writer, value.isBoltOnAllowed)
         writer.name("NotAllowedReason")
-        nullableStringAdapter.toJson(writer, value.notAllowedReason)
+        nullableStringAdapter.toJson(writer, value.NotAllowedReason)
         writer.name("notAllowedCode")
         nullableStringAdapter.toJson(writer, value.notAllowedCode)
         writer.name("currnetBoltOn")
@@ -163,7 +163,7 @@ class BoltonsResponseJsonAdapter(
         writer.name("currnetBoltOnPrice")
         nullableStringAdapter.toJson(writer, value.currentBoltonPrice)
         writer.name("ExpiredDate")
-        nullableStringAdapter.toJson(writer, value.expiredDate)
+        nullableStringAdapter.toJson(writer, value.ExpiredDate)
         writer.name("bolton")
         nullableMutableListOfBoltonResponseAdapter.toJson(writer, value.boltons)
         writer.endObject()

@@ -45,10 +45,10 @@ class ChangeInfoBodyJsonAdapter(moshi: Moshi) : JsonAdapter<ChangeInfoBody>() {
         reader.endObject()
         return ChangeInfoBody(
                 CPR = CPR,
-                email = email,
-                name = name,
-                number = number,
-                fax = fax
+                Email = email,
+                Name = name,
+                Number = number,
+                Fax = fax
         )
     }
 
@@ -64,13 +64,13 @@ class ChangeInfoBodyJsonAdapter(moshi: Moshi) : JsonAdapter<ChangeInfoBody>() {
         writer.name("CPR")
         nullableStringAdapter.toJson(writer, body.CPR)
         writer.name("Email")
-        nullableStringAdapter.toJson(writer, body.email)
+        nullableStringAdapter.toJson(writer, body.Email)
         writer.name("Name")
-        nullableStringAdapter.toJson(writer, body.name)
+        nullableStringAdapter.toJson(writer, body.Name)
         writer.name("Number")
-        nullableStringAdapter.toJson(writer, body.number)
+        nullableStringAdapter.toJson(writer, body.Number)
         writer.name("Fax")
-        nullableStringAdapter.toJson(writer, body.fax)
+        nullableStringAdapter.toJson(writer, body.Fax)
         writer.endObject()
     }
 

@@ -38,9 +38,9 @@ class ChangePackageBodyJsonAdapter(moshi: Moshi) : JsonAdapter<ChangePackageBody
         }
         reader.endObject()
         return ChangePackageBody(
-                packageName = packageName,
-                externalID = externalID,
-                accessType = accessType
+                Package = packageName,
+                ExternalID = externalID,
+                AccessType = accessType
         )
     }
 
@@ -54,11 +54,11 @@ class ChangePackageBodyJsonAdapter(moshi: Moshi) : JsonAdapter<ChangePackageBody
         }
         writer.beginObject()
         writer.name("Package")
-        nullableStringAdapter.toJson(writer, body.packageName)
+        nullableStringAdapter.toJson(writer, body.PackageName)
         writer.name("ExternalID")
-        nullableStringAdapter.toJson(writer, body.externalID)
+        nullableStringAdapter.toJson(writer, body.ExternalID)
         writer.name("AccessType")
-        nullableStringAdapter.toJson(writer, body.accessType)
+        nullableStringAdapter.toJson(writer, body.AccessType)
         writer.endObject()
     }
 

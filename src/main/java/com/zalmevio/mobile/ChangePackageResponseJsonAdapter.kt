@@ -38,8 +38,8 @@ class ChangePackageResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ChangePackage
         // A body with no "ResultCode" key fails only after the whole object is read, with a
         // "missing" message instead of "was null". "ErrorMessage" may be absent or null.
         return ChangePackageResponse(
-                code = code ?: throw JsonDataException("Required property 'code' missing at ${reader.path}"),
-                message = message
+                ResultCode = code ?: throw JsonDataException("Required property 'code' missing at ${reader.path}"),
+                ErrorMessage = message
         )
     }
 
@@ -50,9 +50,9 @@ class ChangePackageResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ChangePackage
         writer.beginObject()
         writer.name("ResultCode")
         // code is non-null, so "ResultCode" is always written with a string value.
-        stringAdapter.toJson(writer, response.code)
+        stringAdapter.toJson(writer, response.Code)
         writer.name("ErrorMessage")
-        nullableStringAdapter.toJson(writer, response.message)
+        nullableStringAdapter.toJson(writer, response.Message)
         writer.endObject()
     }
 

@@ -1,6 +1,5 @@
 package com.zalmevio.mobile
 
-import bk.a_2
 import java.security.KeyStore
 import java.security.SecureRandom
 import java.util.concurrent.TimeUnit
@@ -14,6 +13,7 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 
 class ClientService(
     checkerinterceptor: Interceptor,
@@ -37,17 +37,17 @@ class ClientService(
     init {
         val okHttpBuilder = OkHttpClient()
             .newBuilder()
-            .S(60, TimeUnit.SECONDS)
-            .P(60, TimeUnit.SECONDS)
-            .e(60, TimeUnit.SECONDS)
-            .d(60, TimeUnit.SECONDS)
-            .a(loggingInterceptor)
-            .a(sessionInterceptor)
-            .a(logsInterceptor)
-            .a(checkerinterceptor)
-            .a(requestAnalyticsInterceptor)
+            .connectTimeout(60, TimeUnit.SECONDS)
+            .readTimeout(60, TimeUnit.SECONDS)
+            .writeTimeout(60, TimeUnit.SECONDS)
+            .callTimeout(60, TimeUnit.SECONDS)
+            .addInterceptor(loggingInterceptor)
+            .addInterceptor(sessionInterceptor)
+            .addInterceptor(logsInterceptor)
+            .addInterceptor(checkerinterceptor)
+            .addInterceptor(requestAnalyticsInterceptor)
             .connectionPool(ConnectionPool(60, 300L, TimeUnit.SECONDS))
-            .Q(true)
+            .retryOnConnectionFailure(true)
 
         // When false, OkHttp keeps its own default socket factory and trust manager.
         if (isTrustAllCertificates) {
@@ -66,8 +66,8 @@ class ClientService(
             Retrofit
                 .Builder()
                 .baseUrl(domainUrlProvider.provideApiUrl())
-                .f(okHttpBuilder.build())
-                .a(a_2.f())
+                .client(okHttpBuilder.build())
+                .addConverterFactory(MoshiConverterFactory.create(GeneratedJsonAdapters.moshi))
                 .build()
                 .create(ZalmevioApi::class.java)
     }

@@ -1,11 +1,11 @@
 package com.zalmevio.mobile
 
-import bk.a_2
 import okhttp3.ConnectionPool
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 import java.security.SecureRandom
 import java.security.cert.X509Certificate
 import java.util.concurrent.TimeUnit
@@ -38,17 +38,17 @@ class ClientServiceEsim(
         loggingInterceptor.level = if (isDebugMode) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
 
         val builder = OkHttpClient().newBuilder()
-            .S(timeout.toLong(), TimeUnit.SECONDS)
-            .P(timeout.toLong(), TimeUnit.SECONDS)
-            .e(timeout.toLong(), TimeUnit.SECONDS)
-            .d(timeout.toLong(), TimeUnit.SECONDS)
-            .a(loggingInterceptor)
-            .a(sessionInterceptor)
-            .a(logsInterceptor)
-            .a(checkerinterceptor)
-            .a(requestAnalyticsInterceptor)
+            .connectTimeout(timeout.toLong(), TimeUnit.SECONDS)
+            .readTimeout(timeout.toLong(), TimeUnit.SECONDS)
+            .writeTimeout(timeout.toLong(), TimeUnit.SECONDS)
+            .callTimeout(timeout.toLong(), TimeUnit.SECONDS)
+            .addInterceptor(loggingInterceptor)
+            .addInterceptor(sessionInterceptor)
+            .addInterceptor(logsInterceptor)
+            .addInterceptor(checkerinterceptor)
+            .addInterceptor(requestAnalyticsInterceptor)
             .connectionPool(ConnectionPool(timeout, 300L, TimeUnit.SECONDS))
-            .Q(true)
+            .retryOnConnectionFailure(true)
 
         // Trust-all mode accepts any server certificate and any host name
         if (isTrustAllCertificates) {
@@ -65,8 +65,8 @@ class ClientServiceEsim(
 
         val retrofit = Retrofit.Builder()
             .baseUrl(domainUrlProvider.provideApiUrl())
-            .f(client)
-            .a(a_2.f())
+            .client(client)
+            .addConverterFactory(MoshiConverterFactory.create(GeneratedJsonAdapters.moshi))
             .build()
 
         api = retrofit.create(ZalmevioApi::class.java)

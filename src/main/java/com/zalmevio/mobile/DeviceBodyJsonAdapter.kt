@@ -40,8 +40,8 @@ internal class DeviceBodyJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceBody>() {
         }
         reader.endObject()
         return DeviceBody(
-                userName = userName ?: throw JsonDataException("Required property 'userName' missing at ${reader.path}"),
-                id = id
+                UserName = userName ?: throw JsonDataException("Required property 'userName' missing at ${reader.path}"),
+                ID = id
         )
     }
 
@@ -51,9 +51,9 @@ internal class DeviceBodyJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceBody>() {
         }
         writer.beginObject()
         writer.name("UserName")
-        stringAdapter.toJson(writer, value.userName)
+        stringAdapter.toJson(writer, value.UserName)
         writer.name("ID")
-        nullableStringAdapter.toJson(writer, value.id)
+        nullableStringAdapter.toJson(writer, value.Id)
         writer.endObject()
     }
 

@@ -37,8 +37,8 @@ class DeviceSettlementPaymentJsonAdapter(
     }
     reader.endObject()
     return DeviceSettlementPayment(
-        activityID = activityID,
-        contractID = contractID
+        ActivityID = activityID,
+        ContractID = contractID
     )
   }
 
@@ -50,9 +50,9 @@ class DeviceSettlementPaymentJsonAdapter(
     writer.name("ActivityID")
     // A null property is passed to the writer as null; whether its key appears depends on the
     // writer's serializeNulls setting.
-    nullableStringAdapter.toJson(writer, value.activityID)
+    nullableStringAdapter.toJson(writer, value.ActivityID)
     writer.name("ContractID")
-    nullableStringAdapter.toJson(writer, value.contractID)
+    nullableStringAdapter.toJson(writer, value.ContractID)
     writer.endObject()
   }
 

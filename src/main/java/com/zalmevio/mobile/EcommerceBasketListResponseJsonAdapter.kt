@@ -111,7 +111,7 @@ class EcommerceBasketListResponseJsonAdapter(
         // Writes "cartId", the same key fromJson reads, so output parses back into an equal set of
         // values.
         writer.name("cartId")
-        stringAdapter.toJson(writer, response.cartID)
+        stringAdapter.toJson(writer, response.CartID)
         writer.name("toastMessage")
         // With a null value, the writer's serializeNulls setting decides whether this key is
         // emitted or dropped.

@@ -99,7 +99,7 @@ internal class EcommerceLandingChildCategoryResponseJsonAdapter(moshi: Moshi) :
             id = id,
             name = name,
             action = if (actionSet) action else defaults.action,
-            url = if (urlSet) url else defaults.url,
+            image = if (urlSet) url else defaults.url,
             children = children ?: defaults.children
         )
     }

@@ -3,4 +3,4 @@ package com.zalmevio.mobile
 /**
  * categories is a mutable ArrayList, so any holder can change it in place despite val.
  */
-internal class EcommerceLandingInformation(val categories:ArrayList<EcommerceLandingParentCategoryInformation>, val responseCode: String, val responseMessage: String)
+class EcommerceLandingInformation(val categories:ArrayList<EcommerceLandingParentCategoryInformation>, val responseCode: String, val responseMessage: String)

@@ -63,13 +63,13 @@ class EcommercePaymentResultResponseJsonAdapter(
     // Absent optional keys stay null. A missing Status key fails only here, after the whole object
     // has been read.
     return EcommercePaymentResultResponse(
-        paymentRefNo = paymentRefNo,
-        authCode = authCode,
-        status = status ?: throw JsonDataException("Required property 'Status' missing at ${reader.f()}"),
-        failMsg = failMsg,
-        transactionNo = transactionNo,
-        dateTime = dateTime,
-        totalAmount = totalAmount
+        PaymentRefNo = paymentRefNo,
+        AuthCode = authCode,
+        Status = status ?: throw JsonDataException("Required property 'Status' missing at ${reader.f()}"),
+        FailMsg = failMsg,
+        TransactionNo = transactionNo,
+        DateTime = dateTime,
+        TotalAmount = totalAmount
     )
   }
 
@@ -80,19 +80,19 @@ class EcommercePaymentResultResponseJsonAdapter(
     }
     writer.b()
     writer.a("PaymentRefNo")
-    nullableStringAdapter.toJson(writer, value.paymentRefNo)
+    nullableStringAdapter.toJson(writer, value.PaymentRefNo)
     writer.a("AuthCode")
-    nullableStringAdapter.toJson(writer, value.authCode)
+    nullableStringAdapter.toJson(writer, value.AuthCode)
     writer.a("Status")
-    stringAdapter.toJson(writer, value.status)
+    stringAdapter.toJson(writer, value.Status)
     writer.a("FailMsg")
-    nullableStringAdapter.toJson(writer, value.failMsg)
+    nullableStringAdapter.toJson(writer, value.FailMsg)
     writer.a("TransactionNo")
-    nullableStringAdapter.toJson(writer, value.transactionNo)
+    nullableStringAdapter.toJson(writer, value.TransactionNo)
     writer.a("DateTime")
-    nullableStringAdapter.toJson(writer, value.dateTime)
+    nullableStringAdapter.toJson(writer, value.DateTime)
     writer.a("TotalAmount")
-    nullableStringAdapter.toJson(writer, value.totalAmount)
+    nullableStringAdapter.toJson(writer, value.TotalAmount)
     writer.e()
   }
 

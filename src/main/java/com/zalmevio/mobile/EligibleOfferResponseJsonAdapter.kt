@@ -103,32 +103,32 @@ class EligibleOfferResponseJsonAdapter(
     }
     reader.d()
     return EligibleOfferResponse(
-        id = id,
-        title = title,
-        message = message,
-        type = type,
-        packageID = packageID,
-        packageName = packageName,
-        packageDesc = packageDesc,
-        productID = productID,
-        boltonType = boltonType,
-        productNameID = productNameID,
-        productExternalID = productExternalID,
-        packagePrice = packagePrice,
-        contract = contract,
-        validity = validity,
-        data = data,
-        dataUnit = dataUnit,
-        voiceLocal = voiceLocal,
-        voiceOnNet = voiceOnNet,
-        voiceOffNet = voiceOffNet,
-        localCallRate = localCallRate,
-        smsRate = smsRate,
-        accessType = accessType,
-        downloadSpeed = downloadSpeed,
-        uploadSpeed = uploadSpeed,
-        autoRenew = autoRenew,
-        extraMobileData = extraMobileData
+        ID = id,
+        Title = title,
+        Message = message,
+        Type = type,
+        PackageID = packageID,
+        PackageName = packageName,
+        PackageDesc = packageDesc,
+        ProductID = productID,
+        BoltonType = boltonType,
+        ProductNameID = productNameID,
+        ProductExternalID = productExternalID,
+        PackagePrice = packagePrice,
+        Contract = contract,
+        Validity = validity,
+        Data = data,
+        DataUnit = dataUnit,
+        VoiceLocal = voiceLocal,
+        VoiceOnNet = voiceOnNet,
+        VoiceOffNet = voiceOffNet,
+        LocalCallRate = localCallRate,
+        SMSRate = smsRate,
+        AccessType = accessType,
+        DownloadSpeed = downloadSpeed,
+        UploadSpeed = uploadSpeed,
+        AutoRenew = autoRenew,
+        ExtraMobileData = extraMobileData
     )
   }
 
@@ -143,57 +143,57 @@ class EligibleOfferResponseJsonAdapter(
     // by fromJson.
     writer.b()
     writer.a("ID")
-    nullableStringAdapter.toJson(writer, value.id)
+    nullableStringAdapter.toJson(writer, value.Id)
     writer.a("Title")
-    nullableStringAdapter.toJson(writer, value.title)
+    nullableStringAdapter.toJson(writer, value.Title)
     writer.a("Message")
-    nullableStringAdapter.toJson(writer, value.message)
+    nullableStringAdapter.toJson(writer, value.Message)
     writer.a("Type")
-    nullableStringAdapter.toJson(writer, value.type)
+    nullableStringAdapter.toJson(writer, value.Type)
     writer.a("PackageID")
-    nullableStringAdapter.toJson(writer, value.packageID)
+    nullableStringAdapter.toJson(writer, value.PackageID)
     writer.a("PackageName")
-    nullableStringAdapter.toJson(writer, value.packageName)
+    nullableStringAdapter.toJson(writer, value.PackageName)
     writer.a("PackageDesc")
-    nullableStringAdapter.toJson(writer, value.packageDesc)
+    nullableStringAdapter.toJson(writer, value.PackageDesc)
     writer.a("ProductID")
-    nullableStringAdapter.toJson(writer, value.productID)
+    nullableStringAdapter.toJson(writer, value.ProductID)
     writer.a("BoltonType")
-    nullableStringAdapter.toJson(writer, value.boltonType)
+    nullableStringAdapter.toJson(writer, value.BoltonType)
     writer.a("ProductNameID")
-    nullableStringAdapter.toJson(writer, value.productNameID)
+    nullableStringAdapter.toJson(writer, value.ProductNameID)
     writer.a("ProductExternalID")
-    nullableStringAdapter.toJson(writer, value.productExternalID)
+    nullableStringAdapter.toJson(writer, value.ProductExternalID)
     writer.a("PackagePrice")
-    nullableStringAdapter.toJson(writer, value.packagePrice)
+    nullableStringAdapter.toJson(writer, value.PackagePrice)
     writer.a("Contract")
-    nullableStringAdapter.toJson(writer, value.contract)
+    nullableStringAdapter.toJson(writer, value.Contract)
     writer.a("Validity")
-    nullableStringAdapter.toJson(writer, value.validity)
+    nullableStringAdapter.toJson(writer, value.Validity)
     writer.a("Data")
-    nullableStringAdapter.toJson(writer, value.data)
+    nullableStringAdapter.toJson(writer, value.Data)
     writer.a("DataUnit")
-    nullableStringAdapter.toJson(writer, value.dataUnit)
+    nullableStringAdapter.toJson(writer, value.DataUnit)
     writer.a("VoiceLocal")
-    nullableStringAdapter.toJson(writer, value.voiceLocal)
+    nullableStringAdapter.toJson(writer, value.VoiceLocal)
     writer.a("VoiceOnNet")
-    nullableStringAdapter.toJson(writer, value.voiceOnNet)
+    nullableStringAdapter.toJson(writer, value.VoiceOnNet)
     writer.a("VoiceOffNet")
-    nullableStringAdapter.toJson(writer, value.voiceOffNet)
+    nullableStringAdapter.toJson(writer, value.VoiceOffNet)
     writer.a("LocalCallRate")
-    nullableStringAdapter.toJson(writer, value.localCallRate)
+    nullableStringAdapter.toJson(writer, value.LocalCallRate)
     writer.a("SMSRate")
-    nullableStringAdapter.toJson(writer, value.smsRate)
+    nullableStringAdapter.toJson(writer, value.SMSRate)
     writer.a("AccessType")
-    nullableStringAdapter.toJson(writer, value.accessType)
+    nullableStringAdapter.toJson(writer, value.AccessType)
     writer.a("DownloadSpeed")
-    nullableStringAdapter.toJson(writer, value.downloadSpeed)
+    nullableStringAdapter.toJson(writer, value.DownloadSpeed)
     writer.a("UploadSpeed")
-    nullableStringAdapter.toJson(writer, value.uploadSpeed)
+    nullableStringAdapter.toJson(writer, value.UploadSpeed)
     writer.a("AutoRenew")
-    nullableBooleanAdapter.toJson(writer, value.autoRenew)
+    nullableBooleanAdapter.toJson(writer, value.AutoRenew)
     writer.a("ExtraMobileData")
-    nullableStringAdapter.toJson(writer, value.extraMobileData)
+    nullableStringAdapter.toJson(writer, value.ExtraMobileData)
     writer.e()
   }
 

@@ -40,7 +40,7 @@ class EligibleOffersBodyJsonAdapter(
     reader.d()
     // Source keeps its default value unless it was present in the JSON
     val result = EligibleOffersBody(number = number)
-    return result.copy(source = if (source_set) _source else result.source)
+    return result.copy(source = if (source_set) _source else result.Source)
   }
 
   override fun toJson(writer: n,
@@ -50,9 +50,9 @@ class EligibleOffersBodyJsonAdapter(
     }
     writer.b()
     writer.a("MSISDN")
-    nullableStringAdapter.toJson(writer, value.number)
+    nullableStringAdapter.toJson(writer, value.Number)
     writer.a("Source")
-    nullableStringAdapter.toJson(writer, value.source)
+    nullableStringAdapter.toJson(writer, value.Source)
     writer.e()
   }
 

@@ -60,11 +60,11 @@ class EligibleOffersResponseJsonAdapter(
     }
     reader.endObject()
     return EligibleOffersResponse(
-        errCode = errCode ?: throw JsonDataException(
+        ErrorCode = errCode ?: throw JsonDataException(
             "Required property 'errCode' missing at ${reader.path}"),
-        errDesc = errDesc ?: throw JsonDataException(
+        ErrorMessage = errDesc ?: throw JsonDataException(
             "Required property 'errDesc' missing at ${reader.path}"),
-        offers = offers
+        OffersList = offers
     )
   }
 
@@ -78,7 +78,7 @@ class EligibleOffersResponseJsonAdapter(
     }
     writer.beginObject()
     writer.name("ErrorCode")
-    stringAdapter.toJson(writer, value.errCode)
+    stringAdapter.toJson(writer, value.ErrCode)
     writer.name("ErrorMessage")
     stringAdapter.toJson(writer, value.errDesc)
     writer.name("OffersList")

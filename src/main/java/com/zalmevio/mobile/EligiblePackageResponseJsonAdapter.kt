@@ -101,28 +101,28 @@ class EligiblePackageResponseJsonAdapter(
     // sits inside a list or a parent object.
     reader.endObject()
     return EligiblePackageResponse(
-        actionType = actionType,
-        packageID = packageID,
-        packageName = packageName,
-        packageDesc = packageDesc,
-        productID = productID,
-        productNameID = productNameID,
-        productExternalID = productExternalID,
-        packagePrice = packagePrice,
-        contract = contract,
-        validity = validity,
-        data = data,
-        dataUnit = dataUnit,
-        voiceLocal = voiceLocal,
-        voiceOnNet = voiceOnNet,
-        voiceOffNet = voiceOffNet,
-        localCallRate = localCallRate,
-        smsRate = smsRate,
-        accessType = accessType,
-        downloadSpeed = downloadSpeed,
-        uploadSpeed = uploadSpeed,
-        extraMobileData = extraMobileData,
-        socialMedia = socialMedia
+        ActionType = actionType,
+        PackageID = packageID,
+        PackageName = packageName,
+        PackageDesc = packageDesc,
+        ProductID = productID,
+        ProductNameID = productNameID,
+        ProductExternalID = productExternalID,
+        PackagePrice = packagePrice,
+        Contract = contract,
+        Validity = validity,
+        Data = data,
+        DataUnit = dataUnit,
+        VoiceLocal = voiceLocal,
+        VoiceOnNet = voiceOnNet,
+        VoiceOffNet = voiceOffNet,
+        LocalCallRate = localCallRate,
+        SMSRate = smsRate,
+        AccessType = accessType,
+        DownloadSpeed = downloadSpeed,
+        UploadSpeed = uploadSpeed,
+        ExtraMobileData = extraMobileData,
+        SocialMedia = socialMedia
     )
   }
 
@@ -136,49 +136,49 @@ class EligiblePackageResponseJsonAdapter(
     // output depends on the writer's serializeNulls setting.
     writer.beginObject()
     writer.name("ActionType")
-    nullableStringAdapter.toJson(writer, value.actionType)
+    nullableStringAdapter.toJson(writer, value.ActionType)
     writer.name("PackageID")
-    nullableStringAdapter.toJson(writer, value.packageID)
+    nullableStringAdapter.toJson(writer, value.PackageID)
     writer.name("PackageName")
-    nullableStringAdapter.toJson(writer, value.packageName)
+    nullableStringAdapter.toJson(writer, value.PackageName)
     writer.name("PackageDesc")
-    nullableStringAdapter.toJson(writer, value.packageDesc)
+    nullableStringAdapter.toJson(writer, value.PackageDesc)
     writer.name("ProductID")
-    nullableStringAdapter.toJson(writer, value.productID)
+    nullableStringAdapter.toJson(writer, value.ProductID)
     writer.name("ProductNameID")
-    nullableStringAdapter.toJson(writer, value.productNameID)
+    nullableStringAdapter.toJson(writer, value.ProductNameID)
     writer.name("ProductExternalID")
-    nullableStringAdapter.toJson(writer, value.productExternalID)
+    nullableStringAdapter.toJson(writer, value.ProductExternalID)
     writer.name("PackagePrice")
-    nullableStringAdapter.toJson(writer, value.packagePrice)
+    nullableStringAdapter.toJson(writer, value.PackagePrice)
     writer.name("Contract")
-    nullableStringAdapter.toJson(writer, value.contract)
+    nullableStringAdapter.toJson(writer, value.Contract)
     writer.name("Validity")
-    nullableStringAdapter.toJson(writer, value.validity)
+    nullableStringAdapter.toJson(writer, value.Validity)
     writer.name("Data")
-    nullableStringAdapter.toJson(writer, value.data)
+    nullableStringAdapter.toJson(writer, value.Data)
     writer.name("DataUnit")
-    nullableStringAdapter.toJson(writer, value.dataUnit)
+    nullableStringAdapter.toJson(writer, value.DataUnit)
     writer.name("VoiceLocal")
-    nullableStringAdapter.toJson(writer, value.voiceLocal)
+    nullableStringAdapter.toJson(writer, value.VoiceLocal)
     writer.name("VoiceOnNet")
-    nullableStringAdapter.toJson(writer, value.voiceOnNet)
+    nullableStringAdapter.toJson(writer, value.VoiceOnNet)
     writer.name("VoiceOffNet")
-    nullableStringAdapter.toJson(writer, value.voiceOffNet)
+    nullableStringAdapter.toJson(writer, value.VoiceOffNet)
     writer.name("LocalCallRate")
-    nullableStringAdapter.toJson(writer, value.localCallRate)
+    nullableStringAdapter.toJson(writer, value.LocalCallRate)
     writer.name("SMSRate")
-    nullableStringAdapter.toJson(writer, value.smsRate)
+    nullableStringAdapter.toJson(writer, value.SMSRate)
     writer.name("AccessType")
-    nullableStringAdapter.toJson(writer, value.accessType)
+    nullableStringAdapter.toJson(writer, value.AccessType)
     writer.name("DownloadSpeed")
-    nullableStringAdapter.toJson(writer, value.downloadSpeed)
+    nullableStringAdapter.toJson(writer, value.DownloadSpeed)
     writer.name("UploadSpeed")
-    nullableStringAdapter.toJson(writer, value.uploadSpeed)
+    nullableStringAdapter.toJson(writer, value.UploadSpeed)
     writer.name("ExtraMobileData")
-    nullableStringAdapter.toJson(writer, value.extraMobileData)
+    nullableStringAdapter.toJson(writer, value.ExtraMobileData)
     writer.name("SocialMedia")
-    nullableStringAdapter.toJson(writer, value.socialMedia)
+    nullableStringAdapter.toJson(writer, value.SocialMedia)
     writer.endObject()
   }
 }

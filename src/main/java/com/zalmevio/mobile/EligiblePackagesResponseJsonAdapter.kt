@@ -79,14 +79,14 @@ class EligiblePackagesResponseJsonAdapter(
     }
     reader.endObject()
     return EligiblePackagesResponse(
-        code = code ?: throw JsonDataException(
+        ResultCode = code ?: throw JsonDataException(
             "Required property 'code' missing at ${reader.path}"),
-        message = message,
-        additionalMessage = additionalMessage,
-        packages = packages,
-        smartSaverPackage = smartSaverPackage,
-        currentPackage = currentPackage,
-        currentPackageForRenew = currentPackageForRenew
+        ErrorMessage = message,
+        AdditionalMessage = additionalMessage,
+        Packages = packages,
+        SmartSaverPackage = smartSaverPackage,
+        CurrentPackage = currentPackage,
+        CurrentPackageForRenew = currentPackageForRenew
     )
   }
 
@@ -98,19 +98,19 @@ class EligiblePackagesResponseJsonAdapter(
     writer.name("ResultCode")
     // code goes through the non-null adapter, matching the read side that rejects a null
     // ResultCode.
-    stringAdapter.toJson(writer, value.code)
+    stringAdapter.toJson(writer, value.Code)
     writer.name("ErrorMessage")
-    nullableStringAdapter.toJson(writer, value.message)
+    nullableStringAdapter.toJson(writer, value.Message)
     writer.name("AdditionalMessage")
-    nullableStringAdapter.toJson(writer, value.additionalMessage)
+    nullableStringAdapter.toJson(writer, value.AdditionalMessage)
     writer.name("Packages")
-    nullableListOfEligiblePackageResponseAdapter.toJson(writer, value.packages)
+    nullableListOfEligiblePackageResponseAdapter.toJson(writer, value.Packages)
     writer.name("SmartSaverPackage")
-    nullableEligiblePackageResponseAdapter.toJson(writer, value.smartSaverPackage)
+    nullableEligiblePackageResponseAdapter.toJson(writer, value.SmartSaverPackage)
     writer.name("CurrentPackage")
-    nullableEligiblePackageResponseAdapter.toJson(writer, value.currentPackage)
+    nullableEligiblePackageResponseAdapter.toJson(writer, value.CurrentPackage)
     writer.name("CurrentPackageForRenew")
-    nullableEligiblePackageResponseAdapter.toJson(writer, value.currentPackageForRenew)
+    nullableEligiblePackageResponseAdapter.toJson(writer, value.CurrentPackageForRenew)
     writer.endObject()
   }
 }

@@ -65,7 +65,7 @@ class EsimOperationResponseJsonAdapter(
     // present key overrides it even when null. For example, {"ResultCode":"0"} keeps the default,
     // and {"ResultCode":"0","Price":null} gives null.
     return result.copy(
-        price = if (priceSet) price else result.price
+        price = if (priceSet) price else result.Price
     )
   }
 
@@ -75,17 +75,17 @@ class EsimOperationResponseJsonAdapter(
     }
     writer.beginObject()
     writer.name("ResultCode")
-    stringAdapter.toJson(writer, value.code)
+    stringAdapter.toJson(writer, value.Code)
     writer.name("Price")
-    nullableStringAdapter.toJson(writer, value.price)
+    nullableStringAdapter.toJson(writer, value.Price)
     writer.name("Timestamp")
-    nullableStringAdapter.toJson(writer, value.timestamp)
+    nullableStringAdapter.toJson(writer, value.Timestamp)
     writer.name("QR")
-    nullableStringAdapter.toJson(writer, value.qr)
+    nullableStringAdapter.toJson(writer, value.QR)
     writer.name("QRBase64")
-    nullableStringAdapter.toJson(writer, value.qrBase64)
+    nullableStringAdapter.toJson(writer, value.QRBase64)
     writer.name("Email")
-    nullableStringAdapter.toJson(writer, value.email)
+    nullableStringAdapter.toJson(writer, value.Email)
     writer.endObject()
   }
 

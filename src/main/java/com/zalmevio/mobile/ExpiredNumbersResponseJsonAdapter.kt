@@ -72,9 +72,9 @@ class ExpiredNumbersResponseJsonAdapter(
     // than at a field.
     return ExpiredNumbersResponse(
       number = number ?: throw JsonDataException("Required property 'number' missing at ${reader.path}"),
-      title = title ?: throw JsonDataException("Required property 'title' missing at ${reader.path}"),
-      titleKey = titleKey ?: throw JsonDataException("Required property 'titleKey' missing at ${reader.path}"),
-      message = message ?: throw JsonDataException("Required property 'message' missing at ${reader.path}"),
+      packageTitle = title ?: throw JsonDataException("Required property 'title' missing at ${reader.path}"),
+      packageTitleKey = titleKey ?: throw JsonDataException("Required property 'titleKey' missing at ${reader.path}"),
+      packageMessage = message ?: throw JsonDataException("Required property 'message' missing at ${reader.path}"),
       packageMessageKey = packageMessageKey
         ?: throw JsonDataException("Required property 'packageMessageKey' missing at ${reader.path}"),
       landingTitle = landingTitle
@@ -97,11 +97,11 @@ class ExpiredNumbersResponseJsonAdapter(
     writer.name("number")
     stringAdapter.toJson(writer, value.number)
     writer.name("packageTitle")
-    stringAdapter.toJson(writer, value.title)
+    stringAdapter.toJson(writer, value.Title)
     writer.name("packageTitleKey")
     stringAdapter.toJson(writer, value.titleKey)
     writer.name("packageMessage")
-    stringAdapter.toJson(writer, value.message)
+    stringAdapter.toJson(writer, value.Message)
     writer.name("packageMessageKey")
     stringAdapter.toJson(writer, value.packageMessageKey)
     writer.name("landingTitle")

@@ -82,7 +82,7 @@ public class FSBalanceUsageResponseJsonAdapter(moshi: Moshi) :
             "Required property 'remainingUnits' missing at ${reader.path}"),
         expiryDate = expiryDate
     ).let {
-      it.copy(usageType = usageType ?: it.usageType, productName = if (productNameSet) productName
+      it.copy(usageType = usageType ?: it.UsageType, productName = if (productNameSet) productName
           else it.productName, isUnlimited = isUnlimited ?: it.isUnlimited)
     }
   }
@@ -95,15 +95,15 @@ public class FSBalanceUsageResponseJsonAdapter(moshi: Moshi) :
     // These keys use the same spelling and case as the options list, so fromJson can read back
     // what this writes.
     writer.name("UsageType")
-    stringAdapter.toJson(writer, value.usageType)
+    stringAdapter.toJson(writer, value.UsageType)
     writer.name("UnitType")
-    stringAdapter.toJson(writer, value.unitType)
+    stringAdapter.toJson(writer, value.UnitType)
     writer.name("EligibleUnits")
-    stringAdapter.toJson(writer, value.eligibleUnits)
+    stringAdapter.toJson(writer, value.EligibleUnits)
     writer.name("ConsumedUnits")
-    stringAdapter.toJson(writer, value.consumedUnits)
+    stringAdapter.toJson(writer, value.ConsumedUnits)
     writer.name("RemainingUnits")
-    stringAdapter.toJson(writer, value.remainingUnits)
+    stringAdapter.toJson(writer, value.RemainingUnits)
     writer.name("expiryDate")
     nullableStringAdapter.toJson(writer, value.expiryDate)
     writer.name("productName")

@@ -53,15 +53,15 @@ public class FSContractResponseJsonAdapter(moshi: Moshi) : JsonAdapter<FSContrac
     }
     reader.endObject()
     return FSContractResponse(
-        productName = productName,
-        instalmentDescription = instalmentDescription,
-        productType = productType,
-        startDate = startDate,
-        endDate = endDate,
-        totalInstallmentPeriods = totalInstallmentPeriods,
-        remainingInstallmentPeriods = remainingInstallmentPeriods,
-        totalAmount = totalAmount,
-        remainingAmount = remainingAmount
+        ProductName = productName,
+        InstallmentDesc = instalmentDescription,
+        ProductType = productType,
+        StartDate = startDate,
+        EndDate = endDate,
+        TotalInstallmentPeriods = totalInstallmentPeriods,
+        RemainingInstallmentPeriods = remainingInstallmentPeriods,
+        TotalAmount = totalAmount,
+        RemainingAmount = remainingAmount
     )
   }
 
@@ -73,23 +73,23 @@ public class FSContractResponseJsonAdapter(moshi: Moshi) : JsonAdapter<FSContrac
     writer.name("ProductName")
     // A null property goes out as a JSON null, so whether its key appears depends on the writer's
     // serializeNulls setting.
-    nullableStringAdapter.toJson(writer, value.productName)
+    nullableStringAdapter.toJson(writer, value.ProductName)
     writer.name("InstallmentDesc")
     nullableStringAdapter.toJson(writer, value.instalmentDescription)
     writer.name("ProductType")
-    nullableStringAdapter.toJson(writer, value.productType)
+    nullableStringAdapter.toJson(writer, value.ProductType)
     writer.name("StartDate")
-    nullableStringAdapter.toJson(writer, value.startDate)
+    nullableStringAdapter.toJson(writer, value.StartDate)
     writer.name("EndDate")
-    nullableStringAdapter.toJson(writer, value.endDate)
+    nullableStringAdapter.toJson(writer, value.EndDate)
     writer.name("TotalInstallmentPeriods")
-    nullableStringAdapter.toJson(writer, value.totalInstallmentPeriods)
+    nullableStringAdapter.toJson(writer, value.TotalInstallmentPeriods)
     writer.name("RemainingInstallmentPeriods")
-    nullableStringAdapter.toJson(writer, value.remainingInstallmentPeriods)
+    nullableStringAdapter.toJson(writer, value.RemainingInstallmentPeriods)
     writer.name("TotalAmount")
-    nullableStringAdapter.toJson(writer, value.totalAmount)
+    nullableStringAdapter.toJson(writer, value.TotalAmount)
     writer.name("RemainingAmount")
-    nullableStringAdapter.toJson(writer, value.remainingAmount)
+    nullableStringAdapter.toJson(writer, value.RemainingAmount)
     writer.endObject()
   }
 

@@ -146,30 +146,30 @@ class FSPackageResponseJsonAdapter(moshi: p) :
         // The copy arguments are positional and must follow the constructor's parameter order. For
         // example, {"EntityId":null} sets entityIdSet to 1 and stores null, while {} keeps
         // result.entityId.
-        return result.copy(if (contractSet == 0) result.contract
+        return result.copy(if (contractSet == 0) result.Contract
         else contract,
-            if (errorCode == null) result.errorCode else
+            if (errorCode == null) result.ErrorCode else
                 errorCode,
-            if (errorDesc == null) result.errorDesc else
+            if (errorDesc == null) result.ErrorDesc else
                 errorDesc,
-            if (entityIdSet == 0) result.entityId else
+            if (entityIdSet == 0) result.EntityId else
                 entityId,
-            if (customerCPRSet == 0) result.customerCPR
+            if (customerCPRSet == 0) result.CustomerCPR
             else customerCPR,
-            if (customerNameSet == 0) result.customerName
+            if (customerNameSet == 0) result.CustomerName
             else customerName,
-            if (statusSet == 0) result.status else status,
-            if (packageNameSet == 0) result.packageName else
+            if (statusSet == 0) result.Status else status,
+            if (packageNameSet == 0) result.PackageName else
                 packageName,
-            if (customerNumberSet == 0) result.subscriberNumber else
+            if (customerNumberSet == 0) result.SubscriberNumber else
                 customerNumber,
-            if (inetBroadBandUsername == null) result.iNetUsername else
+            if (inetBroadBandUsername == null) result.inetUsername else
                 inetBroadBandUsername,
-            if (dateCachedSet == 0) result.dateCached else dateCached,
-            if (showRenewButtonSet == 0) result.showRenewButton else
+            if (dateCachedSet == 0) result.DateCached else dateCached,
+            if (showRenewButtonSet == 0) result.ShowRenewButton else
                 showRenewButton,
             if (showUpgradeButtonSet == 0)
-                result.showUpgradeButton else showUpgradeButton)
+                result.ShowUpgradeButton else showUpgradeButton)
     }
 
     override fun toJson(writer: n, response:
@@ -182,31 +182,31 @@ class FSPackageResponseJsonAdapter(moshi: p) :
         // fromJson.
         writer.b()
         writer.a("ContractsInstallment")
-        nullableArrayOfFSContractResponseAdapter.toJson(writer, response.contract)
+        nullableArrayOfFSContractResponseAdapter.toJson(writer, response.Contract)
         writer.a("ErrorCode")
-        stringAdapter.toJson(writer, response.errorCode)
+        stringAdapter.toJson(writer, response.ErrorCode)
         writer.a("ErrorDesc")
-        stringAdapter.toJson(writer, response.errorDesc)
+        stringAdapter.toJson(writer, response.ErrorDesc)
         writer.a("EntityId")
-        nullableStringAdapter.toJson(writer, response.entityId)
+        nullableStringAdapter.toJson(writer, response.EntityId)
         writer.a("CustomerCPR")
-        nullableStringAdapter.toJson(writer, response.customerCPR)
+        nullableStringAdapter.toJson(writer, response.CustomerCPR)
         writer.a("CustomerName")
-        nullableStringAdapter.toJson(writer, response.customerName)
+        nullableStringAdapter.toJson(writer, response.CustomerName)
         writer.a("Status")
-        nullableStringAdapter.toJson(writer, response.status)
+        nullableStringAdapter.toJson(writer, response.Status)
         writer.a("PackageName")
-        nullableStringAdapter.toJson(writer, response.packageName)
+        nullableStringAdapter.toJson(writer, response.PackageName)
         writer.a("CustomerNumber")
-        nullableStringAdapter.toJson(writer, response.subscriberNumber)
+        nullableStringAdapter.toJson(writer, response.SubscriberNumber)
         writer.a("InetBroadBandUsername")
-        stringAdapter.toJson(writer, response.iNetUsername)
+        stringAdapter.toJson(writer, response.inetUsername)
         writer.a("DateCached")
-        nullableStringAdapter.toJson(writer, response.dateCached)
+        nullableStringAdapter.toJson(writer, response.DateCached)
         writer.a("ShowRenewButton")
-        nullableBooleanAdapter.toJson(writer, response.showRenewButton)
+        nullableBooleanAdapter.toJson(writer, response.ShowRenewButton)
         writer.a("ShowUpgradeButton")
-        nullableBooleanAdapter.toJson(writer, response.showUpgradeButton)
+        nullableBooleanAdapter.toJson(writer, response.ShowUpgradeButton)
         writer.e()
     }
 

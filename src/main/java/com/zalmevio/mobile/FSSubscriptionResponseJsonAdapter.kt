@@ -61,7 +61,7 @@ class FSSubscriptionResponseJsonAdapter(moshi: p) : f_2<FSSubscriptionResponse>(
         writer.b()
         // The JSON key SiebelProductID carries productId.
         writer.a("SiebelProductID")
-        nullableStringAdapter.toJson(writer, response.productId)
+        nullableStringAdapter.toJson(writer, response.ProductId)
         writer.a("ExtProductID")
         nullableStringAdapter.toJson(writer, response.extProductId)
         writer.a("MyBalanceUsage")

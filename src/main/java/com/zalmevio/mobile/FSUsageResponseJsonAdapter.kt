@@ -59,7 +59,7 @@ class FSUsageResponseJsonAdapter(moshi: p) : f_2<FSUsageResponse>() {
         // The JSON key errCode carries errorCode. All three keys are written even when their
         // values are null.
         writer.a("errCode")
-        nullableStringAdapter.toJson(writer, response.errorCode)
+        nullableStringAdapter.toJson(writer, response.ErrorCode)
         writer.a("MySubscription")
         nullableListOfFSSubscriptionResponseAdapter.toJson(writer,
             response.subscription)

@@ -115,7 +115,7 @@ class FinanceViewDetailsResponseJsonAdapter(moshi: Moshi) :
                 amount ?: throw JsonDataException("Required property 'amount' missing at ${reader.path}"),
                 balance =
                 balance ?: throw JsonDataException("Required property 'balance' missing at ${reader.path}"),
-                channelID =
+                channel_ID =
                 channelId ?: throw JsonDataException("Required property 'channelID' missing at ${reader.path}"),
                 pdfLocationAs =
                 pdfLocationAs ?: throw JsonDataException("Required property 'pdfLocationAs' missing at ${reader.path}"),
@@ -156,7 +156,7 @@ class FinanceViewDetailsResponseJsonAdapter(moshi: Moshi) :
         writer.name("balance")
         stringAdapter.toJson(writer, value.balance)
         writer.name("channel_ID")
-        stringAdapter.toJson(writer, value.channelID)
+        stringAdapter.toJson(writer, value.channel_ID)
         writer.name("pdfLocationAs")
         stringAdapter.toJson(writer, value.pdfLocationAs)
         writer.name("pdfLocationAsBase64")

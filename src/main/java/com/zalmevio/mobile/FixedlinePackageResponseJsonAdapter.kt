@@ -165,22 +165,22 @@ class FixedlinePackageResponseJsonAdapter(moshi: Moshi) :
         // capitalised property name here.
         return result.copy(fixedLineContractsInstallment =
                 if (fixedLineContractsInstallmentSet) fixedLineContractsInstallment else
-                    result.fixedLineContractsInstallment, errCode = errCode ?: result.errCode,
+                    result.FixedLineContractsInstallment, errCode = errCode ?: result.ErrCode,
                 errDesc = if (errDescSet) errDesc else result.errDesc, EntityId =
                 if (entityIdSet) entityId else result.EntityId, customerNumber =
-                if (customerNumberSet) customerNumber else result.customerNumber, accountId =
-                if (accountIdSet) accountId else result.accountId, customerCPR =
-                if (customerCPRSet) customerCPR else result.customerCPR, customerName =
-                if (customerNameSet) customerName else result.customerName,
+                if (customerNumberSet) customerNumber else result.CustomerNumber, accountId =
+                if (accountIdSet) accountId else result.AccountId, customerCPR =
+                if (customerCPRSet) customerCPR else result.CustomerCPR, customerName =
+                if (customerNameSet) customerName else result.CustomerName,
                 inetBroadBandUsername = if (inetBroadBandUsernameSet) inetBroadBandUsername else
-                    result.inetBroadBandUsername, toSCat =
-                if (toSCatSet) toSCat else result.toSCat, status =
-                if (statusSet) status else result.status, subType =
+                    result.InetBroadBandUsername, toSCat =
+                if (toSCatSet) toSCat else result.ToSCat, status =
+                if (statusSet) status else result.Status, subType =
                 if (subTypeSet) subType else result.subType, subTypeDesc =
                 if (subTypeDescSet) subTypeDesc else result.subTypeDesc, pc =
-                if (pcSet) pc else result.pc, dateCached =
-                if (dateCachedSet) dateCached else result.dateCached, showUpgradeButton =
-                if (showUpgradeButtonSet) showUpgradeButton else result.showUpgradeButton)
+                if (pcSet) pc else result.PC, dateCached =
+                if (dateCachedSet) dateCached else result.DateCached, showUpgradeButton =
+                if (showUpgradeButtonSet) showUpgradeButton else result.ShowUpgradeButton)
     }
 
     /**
@@ -198,37 +198,37 @@ class FixedlinePackageResponseJsonAdapter(moshi: Moshi) :
         // actually appear depends on the writer's serializeNulls setting, so an omitted key reads
         // back as the default rather than as null.
         writer.name("FixedLineContractsInstallment")
-        nullableStringAdapter.toJson(writer, value.fixedLineContractsInstallment)
+        nullableStringAdapter.toJson(writer, value.FixedLineContractsInstallment)
         writer.name("ErrorCode")
-        stringAdapter.toJson(writer, value.errCode)
+        stringAdapter.toJson(writer, value.ErrCode)
         writer.name("ErrorDesc")
         nullableStringAdapter.toJson(writer, value.errDesc)
         writer.name("EntityId")
         nullableStringAdapter.toJson(writer, value.EntityId)
         writer.name("CustomerNumber")
-        nullableStringAdapter.toJson(writer, value.customerNumber)
+        nullableStringAdapter.toJson(writer, value.CustomerNumber)
         writer.name("AccountId")
-        nullableStringAdapter.toJson(writer, value.accountId)
+        nullableStringAdapter.toJson(writer, value.AccountId)
         writer.name("CustomerCPR")
-        nullableStringAdapter.toJson(writer, value.customerCPR)
+        nullableStringAdapter.toJson(writer, value.CustomerCPR)
         writer.name("CustomerName")
-        nullableStringAdapter.toJson(writer, value.customerName)
+        nullableStringAdapter.toJson(writer, value.CustomerName)
         writer.name("InetBroadBandUsername")
-        nullableStringAdapter.toJson(writer, value.inetBroadBandUsername)
+        nullableStringAdapter.toJson(writer, value.InetBroadBandUsername)
         writer.name("ToSCat")
-        nullableStringAdapter.toJson(writer, value.toSCat)
+        nullableStringAdapter.toJson(writer, value.ToSCat)
         writer.name("Status")
-        nullableStringAdapter.toJson(writer, value.status)
+        nullableStringAdapter.toJson(writer, value.Status)
         writer.name("subType")
         nullableStringAdapter.toJson(writer, value.subType)
         writer.name("subTypeDesc")
         nullableStringAdapter.toJson(writer, value.subTypeDesc)
         writer.name("PC")
-        nullableStringAdapter.toJson(writer, value.pc)
+        nullableStringAdapter.toJson(writer, value.PC)
         writer.name("DateCached")
-        nullableStringAdapter.toJson(writer, value.dateCached)
+        nullableStringAdapter.toJson(writer, value.DateCached)
         writer.name("ShowUpgradeButton")
-        nullableBooleanAdapter.toJson(writer, value.showUpgradeButton)
+        nullableBooleanAdapter.toJson(writer, value.ShowUpgradeButton)
         writer.endObject()
     }
 }

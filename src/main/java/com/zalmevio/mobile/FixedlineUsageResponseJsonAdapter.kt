@@ -97,7 +97,7 @@ class FixedlineUsageResponseJsonAdapter(moshi: Moshi) : JsonAdapter<FixedlineUsa
         // serializeNulls setting.
         writer.beginObject()
         writer.name("entityID")
-        nullableStringAdapter.toJson(writer, value.entityId)
+        nullableStringAdapter.toJson(writer, value.EntityId)
         writer.name("usageType")
         nullableStringAdapter.toJson(writer, value.usageType)
         writer.name("freeMB")
@@ -115,7 +115,7 @@ class FixedlineUsageResponseJsonAdapter(moshi: Moshi) : JsonAdapter<FixedlineUsa
         writer.name("isUnlimited")
         booleanAdapter.toJson(writer, value.isUnlimited)
         writer.name("errorCode")
-        nullableStringAdapter.toJson(writer, value.errCode)
+        nullableStringAdapter.toJson(writer, value.ErrCode)
         writer.name("errorDesc")
         nullableStringAdapter.toJson(writer, value.errDesc)
         writer.endObject()

@@ -52,11 +52,11 @@ public class FullBoltonsResponseJsonAdapter(moshi: Moshi) :
     endObject()
     // All three keys are required. An empty boltonType array is accepted and gives an empty list.
     FullBoltonsResponse(
-        errorCode = errorCode ?: throw
+        errCode = errorCode ?: throw
             JsonDataException("Required property 'errorCode' missing at $path"),
-        errorDescription = errorDescription ?: throw
+        errDesc = errorDescription ?: throw
             JsonDataException("Required property 'errorDescription' missing at $path"),
-        boltonTypes = boltonTypes ?: throw
+        boltonType = boltonTypes ?: throw
             JsonDataException("Required property 'boltonTypes' missing at $path")
     )
   }
@@ -70,7 +70,7 @@ public class FullBoltonsResponseJsonAdapter(moshi: Moshi) :
     }
     beginObject()
     name("errCode")
-    stringAdapter.toJson(writer, value.errorCode)
+    stringAdapter.toJson(writer, value.ErrorCode)
     name("errDesc")
     stringAdapter.toJson(writer, value.errorDescription)
     name("boltonType")

@@ -39,8 +39,8 @@ public class GenericResponseJsonAdapter(moshi: Moshi) :
     }
     endObject()
     GenericResponse(
-        errCode = errCode ?: throw JsonDataException("Required property 'errCode' missing at $path"),
-        errDesc = errDesc ?: throw JsonDataException("Required property 'errDesc' missing at $path")
+        responseCode = errCode ?: throw JsonDataException("Required property 'errCode' missing at $path"),
+        responseMessage = errDesc ?: throw JsonDataException("Required property 'errDesc' missing at $path")
     )
   }
 
@@ -54,7 +54,7 @@ public class GenericResponseJsonAdapter(moshi: Moshi) :
     }
     beginObject()
     name("responseCode")
-    stringAdapter.toJson(writer, value.errCode)
+    stringAdapter.toJson(writer, value.ErrCode)
     name("responseMessage")
     stringAdapter.toJson(writer, value.errDesc)
     endObject()

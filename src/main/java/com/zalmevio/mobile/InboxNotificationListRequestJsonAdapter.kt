@@ -163,9 +163,9 @@ class InboxNotificationListRequestJsonAdapter(moshi: Moshi) :
         // The JSON key "OfferId" lands in offerID and "MSISDN" lands in msisdn. All other keys map
         // to properties of the same name in lower camel case.
         return InboxNotificationListRequest(
-                englishTitle = englishTitle,
-                amount = amount,
-                key = key,
+                EnglishTitle = englishTitle,
+                Amount = amount,
+                Key = key,
                 type = type,
                 cpr = cpr,
                 arabicBody = arabicBody,
@@ -198,11 +198,11 @@ class InboxNotificationListRequestJsonAdapter(moshi: Moshi) :
         }
         writer.beginObject()
         writer.name("EnglishTitle")
-        stringAdapter.toJson(writer, inboxNotificationListRequest.englishTitle)
+        stringAdapter.toJson(writer, inboxNotificationListRequest.EnglishTitle)
         writer.name("Amount")
-        stringAdapter.toJson(writer, inboxNotificationListRequest.amount)
+        stringAdapter.toJson(writer, inboxNotificationListRequest.Amount)
         writer.name("Key")
-        stringAdapter.toJson(writer, inboxNotificationListRequest.key)
+        stringAdapter.toJson(writer, inboxNotificationListRequest.Key)
         writer.name("Type")
         stringAdapter.toJson(writer, inboxNotificationListRequest.type)
         writer.name("CPR")

@@ -65,7 +65,7 @@ class InboxNotificationPayloadInformationJsonAdapter(moshi: Moshi) :
         }
         reader.endObject()
         return InboxNotificationPayloadInformation(
-                gcmActivityName = gcmActivityName,
+                gcm_ActivityName = gcmActivityName,
                 inboxExpiry = inboxExpiry,
                 gcm_webUrl = gcm_webUrl,
                 titleEnglish = titleEnglish,
@@ -87,7 +87,7 @@ class InboxNotificationPayloadInformationJsonAdapter(moshi: Moshi) :
         }
         writer.beginObject()
         writer.name("gcm_activityName")
-        nullableStringAdapter.toJson(writer, inboxNotificationPayloadInformation.gcmActivityName)
+        nullableStringAdapter.toJson(writer, inboxNotificationPayloadInformation.gcm_ActivityName)
         writer.name("inbox_expiry")
         nullableStringAdapter.toJson(writer, inboxNotificationPayloadInformation.inboxExpiry)
         writer.name("gcm_webUrl")

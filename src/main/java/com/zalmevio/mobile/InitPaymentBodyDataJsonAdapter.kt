@@ -312,16 +312,16 @@ class InitPaymentBodyDataJsonAdapter(
         )
         // Properties with defaults are overridden only when they were present in the JSON.
         return result.copy(
-            customerID = if (customerIDSet == 0) result.customerID else customerID,
+            customerID = if (customerIDSet == 0) result.CustomerID else customerID,
             customerIDType =
-            if (customerIDFieldSet == 0) result.customerIDType else customerIDField,
+            if (customerIDFieldSet == 0) result.CustomerIDType else customerIDField,
             customerName =
-            if (customerNameSet == 0) result.customerName else customerName,
+            if (customerNameSet == 0) result.CustomerName else customerName,
             extensionData =
-            if (extensionDataSet == 0) result.extensionData else extensionData,
-            paymentID = if (paymentIDSet == 0) result.paymentID else paymentID,
+            if (extensionDataSet == 0) result.ExtensionData else extensionData,
+            paymentID = if (paymentIDSet == 0) result.PaymentID else paymentID,
             paymentSource =
-            if (paymentSourceSet == 0) result.paymentSource else paymentSource,
+            if (paymentSourceSet == 0) result.PaymentSource else paymentSource,
             extensionDataField =
             if (extensionDataFieldSet == 0) result.extensionDataField
             else extensionDataField
@@ -340,43 +340,43 @@ class InitPaymentBodyDataJsonAdapter(
         }
         writer.beginObject()
         writer.name("CardType")
-        stringAdapter.toJson(writer, data.cardType)
+        stringAdapter.toJson(writer, data.CardType)
         writer.name("Channel")
-        stringAdapter.toJson(writer, data.channel)
+        stringAdapter.toJson(writer, data.Channel)
         writer.name("CustomerID")
-        nullableStringAdapter.toJson(writer, data.customerID)
+        nullableStringAdapter.toJson(writer, data.CustomerID)
         writer.name("CustomerIDType")
-        nullableStringAdapter.toJson(writer, data.customerIDType)
+        nullableStringAdapter.toJson(writer, data.CustomerIDType)
         writer.name("CustomerName")
-        nullableStringAdapter.toJson(writer, data.customerName)
+        nullableStringAdapter.toJson(writer, data.CustomerName)
         writer.name("ExtensionData")
-        nullableAnyAdapter.toJson(writer, data.extensionData)
+        nullableAnyAdapter.toJson(writer, data.ExtensionData)
         writer.name("Password")
-        stringAdapter.toJson(writer, data.password)
+        stringAdapter.toJson(writer, data.Password)
         writer.name("PaymentCart")
         // paymentCartBody is non-null on the data class, so this adapter never receives null from
         // here.
         paymentCartBodyAdapter.toJson(writer, data.paymentCartBody)
         writer.name("PaymentConfig")
-        stringAdapter.toJson(writer, data.paymentConfig)
+        stringAdapter.toJson(writer, data.PaymentConfig)
         writer.name("PaymentID")
-        nullableStringAdapter.toJson(writer, data.paymentID)
+        nullableStringAdapter.toJson(writer, data.PaymentID)
         writer.name("PaymentMode")
-        stringAdapter.toJson(writer, data.paymentMode)
+        stringAdapter.toJson(writer, data.PaymentMode)
         writer.name("PaymentSource")
-        nullableStringAdapter.toJson(writer, data.paymentSource)
+        nullableStringAdapter.toJson(writer, data.PaymentSource)
         writer.name("PaymentTotalAmount")
-        doubleAdapter.toJson(writer, data.paymentTotalAmount)
+        doubleAdapter.toJson(writer, data.PaymentTotalAmount)
         writer.name("PaymentType")
-        stringAdapter.toJson(writer, data.paymentType)
+        stringAdapter.toJson(writer, data.PaymentType)
         writer.name("RedirectErrorURL")
-        stringAdapter.toJson(writer, data.redirectErrorUrl)
+        stringAdapter.toJson(writer, data.RedirectErrorURL)
         writer.name("RedirectURL")
-        stringAdapter.toJson(writer, data.redirectUrl)
+        stringAdapter.toJson(writer, data.RedirectURL)
         writer.name("TransUniqueID")
         stringAdapter.toJson(writer, data.transactionUniqueID)
         writer.name("Username")
-        stringAdapter.toJson(writer, data.username)
+        stringAdapter.toJson(writer, data.Username)
         writer.name("customerIP")
         stringAdapter.toJson(writer, data.customerIP)
         writer.name("extensionDataField")
@@ -384,11 +384,11 @@ class InitPaymentBodyDataJsonAdapter(
         writer.name("isLoggedIn")
         booleanAdapter.toJson(writer, data.isLoggedIn)
         writer.name("SaveCard")
-        stringAdapter.toJson(writer, data.saveCard)
+        stringAdapter.toJson(writer, data.SaveCard)
         writer.name("TokenID")
-        nullableStringAdapter.toJson(writer, data.tokenID)
+        nullableStringAdapter.toJson(writer, data.TokenID)
         writer.name("DeviceSettlement")
-        nullableDeviceSettlementPaymentAdapter.toJson(writer, data.deviceSettlement)
+        nullableDeviceSettlementPaymentAdapter.toJson(writer, data.DeviceSettlement)
         writer.endObject()
     }
 }

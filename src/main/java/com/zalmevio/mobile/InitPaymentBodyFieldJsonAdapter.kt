@@ -67,7 +67,7 @@ class InitPaymentBodyFieldJsonAdapter(
         }
         writer.beginObject()
         writer.name("PaymentData")
-        initPaymentBodyDataAdapter.toJson(writer, field.paymentData)
+        initPaymentBodyDataAdapter.toJson(writer, field.PaymentData)
         writer.endObject()
     }
 }

@@ -40,7 +40,7 @@ class InitPaymentBodyJsonAdapter(
         reader.endObject()
         // A missing key is detected only after the whole object has been consumed.
         return InitPaymentBody(
-            initPayment = initPayment ?: throw JsonDataException(
+            InitPayment = initPayment ?: throw JsonDataException(
                     "Required property 'initPayment' missing at ${reader.path}"),
         )
     }
@@ -54,7 +54,7 @@ class InitPaymentBodyJsonAdapter(
         }
         writer.beginObject()
         writer.name("InitPayment")
-        initPaymentBodyFieldAdapter.toJson(writer, value.initPayment)
+        initPaymentBodyFieldAdapter.toJson(writer, value.InitPayment)
         writer.endObject()
     }
 }

@@ -42,7 +42,7 @@ class InitPaymentEcommerceBodyJsonAdapter(moshi: Moshi) :
         // An absent "InitPayment" keeps the default from a fresh instance, while an explicit null
         // stores null.
         return InitPaymentEcommerceBody().copy(
-            initPayment = if (initPayment_set) initPayment else InitPaymentEcommerceBody().initPayment,
+            initPayment = if (initPayment_set) initPayment else InitPaymentEcommerceBody().InitPayment,
         )
     }
 
@@ -52,7 +52,7 @@ class InitPaymentEcommerceBodyJsonAdapter(moshi: Moshi) :
         if (value == null) throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         writer.beginObject()
         writer.name("InitPayment")
-        nullableInitPaymentEcommerceBodyFieldAdapter.toJson(writer, value.initPayment)
+        nullableInitPaymentEcommerceBodyFieldAdapter.toJson(writer, value.InitPayment)
 
         writer.endObject()
     }

@@ -279,12 +279,12 @@ class InitPaymentQuickBodyDataJsonAdapter(moshi: Moshi) :
         )
         // Optional fields absent from the JSON keep the constructor defaults
         return result.copy(
-            customerID = if (customerID_set) customerID else result.customerID,
-            customerIDType = if (customerIDType_set) customerIDType else result.customerIDType,
-            customerName = if (customerName_set) customerName else result.customerName,
-            extensionData = if (extensionData_set) extensionData else result.extensionData,
-            paymentID = if (paymentID_set) paymentID else result.paymentID,
-            paymentSource = if (paymentSource_set) paymentSource else result.paymentSource,
+            customerID = if (customerID_set) customerID else result.CustomerID,
+            customerIDType = if (customerIDType_set) customerIDType else result.CustomerIDType,
+            customerName = if (customerName_set) customerName else result.CustomerName,
+            extensionData = if (extensionData_set) extensionData else result.ExtensionData,
+            paymentID = if (paymentID_set) paymentID else result.PaymentID,
+            paymentSource = if (paymentSource_set) paymentSource else result.PaymentSource,
             extensionDataField = if (extensionDataField_set) extensionDataField else result.extensionDataField
         )
     }
@@ -298,58 +298,58 @@ class InitPaymentQuickBodyDataJsonAdapter(moshi: Moshi) :
         if (value == null) throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         writer.beginObject()
         writer.name("CardType")
-        stringAdapter.toJson(writer, value.cardType)
+        stringAdapter.toJson(writer, value.CardType)
 
         writer.name("Channel")
-        stringAdapter.toJson(writer, value.channel)
+        stringAdapter.toJson(writer, value.Channel)
 
         writer.name("CustomerID")
-        nullableStringAdapter.toJson(writer, value.customerID)
+        nullableStringAdapter.toJson(writer, value.CustomerID)
 
         writer.name("CustomerIDType")
-        nullableStringAdapter.toJson(writer, value.customerIDType)
+        nullableStringAdapter.toJson(writer, value.CustomerIDType)
 
         writer.name("CustomerName")
-        nullableStringAdapter.toJson(writer, value.customerName)
+        nullableStringAdapter.toJson(writer, value.CustomerName)
 
         writer.name("ExtensionData")
-        nullableAnyAdapter.toJson(writer, value.extensionData)
+        nullableAnyAdapter.toJson(writer, value.ExtensionData)
 
         writer.name("Password")
-        stringAdapter.toJson(writer, value.password)
+        stringAdapter.toJson(writer, value.Password)
 
         writer.name("PaymentCart")
         paymentCartBodyAdapter.toJson(writer, value.paymentCartBody)
 
         writer.name("PaymentConfig")
-        stringAdapter.toJson(writer, value.paymentConfig)
+        stringAdapter.toJson(writer, value.PaymentConfig)
 
         writer.name("PaymentID")
-        nullableStringAdapter.toJson(writer, value.paymentID)
+        nullableStringAdapter.toJson(writer, value.PaymentID)
 
         writer.name("PaymentMode")
-        stringAdapter.toJson(writer, value.paymentMode)
+        stringAdapter.toJson(writer, value.PaymentMode)
 
         writer.name("PaymentSource")
-        nullableStringAdapter.toJson(writer, value.paymentSource)
+        nullableStringAdapter.toJson(writer, value.PaymentSource)
 
         writer.name("PaymentTotalAmount")
-        doubleAdapter.toJson(writer, value.paymentTotalAmount)
+        doubleAdapter.toJson(writer, value.PaymentTotalAmount)
 
         writer.name("PaymentType")
-        stringAdapter.toJson(writer, value.paymentType)
+        stringAdapter.toJson(writer, value.PaymentType)
 
         writer.name("RedirectErrorURL")
-        stringAdapter.toJson(writer, value.redirectErrorUrl)
+        stringAdapter.toJson(writer, value.RedirectErrorURL)
 
         writer.name("RedirectURL")
-        stringAdapter.toJson(writer, value.redirectUrl)
+        stringAdapter.toJson(writer, value.RedirectURL)
 
         writer.name("TransUniqueID")
         stringAdapter.toJson(writer, value.transactionUniqueID)
 
         writer.name("Username")
-        stringAdapter.toJson(writer, value.username)
+        stringAdapter.toJson(writer, value.Username)
 
         writer.name("customerIP")
         stringAdapter.toJson(writer, value.customerIP)
@@ -361,13 +361,13 @@ class InitPaymentQuickBodyDataJsonAdapter(moshi: Moshi) :
         booleanAdapter.toJson(writer, value.isLoggedIn)
 
         writer.name("SaveCard")
-        stringAdapter.toJson(writer, value.saveCard)
+        stringAdapter.toJson(writer, value.SaveCard)
 
         writer.name("TokenID")
-        nullableStringAdapter.toJson(writer, value.tokenID)
+        nullableStringAdapter.toJson(writer, value.TokenID)
 
         writer.name("DeviceSettlement")
-        nullableDeviceSettlementPaymentAdapter.toJson(writer, value.deviceSettlement)
+        nullableDeviceSettlementPaymentAdapter.toJson(writer, value.DeviceSettlement)
         writer.endObject()
     }
 }

@@ -33,7 +33,7 @@ public class InitPaymentQuickBodyFieldJsonAdapter(moshi: Moshi) : JsonAdapter<In
     // A missing key is caught only after the whole object has been consumed. This adapter supplies
     // no fallback for paymentData, so absence always fails.
     return InitPaymentQuickBodyField(
-        paymentData = paymentData ?: throw JsonDataException(
+        PaymentData = paymentData ?: throw JsonDataException(
             "Required property 'paymentData' missing at ${reader.path}")
     )
   }
@@ -44,7 +44,7 @@ public class InitPaymentQuickBodyFieldJsonAdapter(moshi: Moshi) : JsonAdapter<In
     }
     writer.beginObject()
     writer.name("PaymentData")
-    initPaymentQuickBodyDataAdapter.toJson(writer, value.paymentData)
+    initPaymentQuickBodyDataAdapter.toJson(writer, value.PaymentData)
     writer.endObject()
   }
 

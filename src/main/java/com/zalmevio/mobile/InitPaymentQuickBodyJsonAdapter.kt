@@ -33,7 +33,7 @@ public class InitPaymentQuickBodyJsonAdapter(moshi: Moshi) : JsonAdapter<InitPay
     // Absence is detected only after the whole object has been read. No fallback exists for
     // initPayment here, so a body without "InitPayment" always fails.
     return InitPaymentQuickBody(
-        initPayment = initPayment ?: throw JsonDataException(
+        InitPayment = initPayment ?: throw JsonDataException(
             "Required property 'initPayment' missing at ${reader.path}")
     )
   }
@@ -44,7 +44,7 @@ public class InitPaymentQuickBodyJsonAdapter(moshi: Moshi) : JsonAdapter<InitPay
     }
     writer.beginObject()
     writer.name("InitPayment")
-    initPaymentQuickBodyFieldAdapter.toJson(writer, value.initPayment)
+    initPaymentQuickBodyFieldAdapter.toJson(writer, value.InitPayment)
     writer.endObject()
   }
 

@@ -77,12 +77,12 @@ class InitPaymentResponseResultJsonAdapter(
         // values, e.g. {"Status":"OK"} gives defaults for all five nullable fields.
         val defaults = InitPaymentResponseResult()
         return defaults.copy(
-            errorType = if (errorTypeSet) errorType else defaults.errorType,
+            errorType = if (errorTypeSet) errorType else defaults.ErrorType,
             errorDescription = if (errorDescriptionSet) errorDescription else defaults.errorDescription,
-            paymentId = if (paymentIdSet) paymentId else defaults.paymentId,
-            paymentRedirectURL = if (paymentRedirectURLSet) paymentRedirectURL else defaults.paymentRedirectURL,
-            paymentRefNo = if (paymentRefNoSet) paymentRefNo else defaults.paymentRefNo,
-            status = status ?: defaults.status
+            paymentId = if (paymentIdSet) paymentId else defaults.PaymentId,
+            paymentRedirectURL = if (paymentRedirectURLSet) paymentRedirectURL else defaults.PaymentRedirectURL,
+            paymentRefNo = if (paymentRefNoSet) paymentRefNo else defaults.PaymentRefNo,
+            status = status ?: defaults.Status
         )
     }
 
@@ -94,17 +94,17 @@ class InitPaymentResponseResultJsonAdapter(
         writer.beginObject()
         // Writes the same keys as options, so the output reads back through fromJson.
         writer.name("ErrorType")
-        nullableStringAdapter.toJson(writer, value.errorType)
+        nullableStringAdapter.toJson(writer, value.ErrorType)
         writer.name("ErrorDesc")
         nullableStringAdapter.toJson(writer, value.errorDescription)
         writer.name("PaymentID")
-        nullableStringAdapter.toJson(writer, value.paymentId)
+        nullableStringAdapter.toJson(writer, value.PaymentId)
         writer.name("PaymentRedirectURL")
-        nullableStringAdapter.toJson(writer, value.paymentRedirectURL)
+        nullableStringAdapter.toJson(writer, value.PaymentRedirectURL)
         writer.name("PaymentRefNo")
-        nullableStringAdapter.toJson(writer, value.paymentRefNo)
+        nullableStringAdapter.toJson(writer, value.PaymentRefNo)
         writer.name("Status")
-        stringAdapter.toJson(writer, value.status)
+        stringAdapter.toJson(writer, value.Status)
         writer.endObject()
     }
 

@@ -329,12 +329,12 @@ class InitPaymentTokenBodyDataJsonAdapter(moshi: Moshi) :
             deviceSettlement = deviceSettlement)
         // Optional properties keep the class defaults unless they were present in the JSON
         return result.copy(
-            customerID = if (customerIDSet) customerID else result.customerID,
-            customerIDType = if (customerIDTypeSet) customerIDType else result.customerIDType,
-            customerName = if (customerNameSet) customerName else result.customerName,
-            extensionData = if (extensionDataSet) extensionData else result.extensionData,
-            paymentID = if (paymentIDSet) paymentID else result.paymentID,
-            paymentSource = if (paymentSourceSet) paymentSource else result.paymentSource,
+            customerID = if (customerIDSet) customerID else result.CustomerID,
+            customerIDType = if (customerIDTypeSet) customerIDType else result.CustomerIDType,
+            customerName = if (customerNameSet) customerName else result.CustomerName,
+            extensionData = if (extensionDataSet) extensionData else result.ExtensionData,
+            paymentID = if (paymentIDSet) paymentID else result.PaymentID,
+            paymentSource = if (paymentSourceSet) paymentSource else result.PaymentSource,
             extensionDataField = if (extensionDataFieldSet) extensionDataField else result.extensionDataField)
     }
 
@@ -350,44 +350,44 @@ class InitPaymentTokenBodyDataJsonAdapter(moshi: Moshi) :
         }
         writer.beginObject()
         writer.name("CardType")
-        stringAdapter.toJson(writer, value.cardType)
+        stringAdapter.toJson(writer, value.CardType)
         writer.name("Channel")
-        stringAdapter.toJson(writer, value.channel)
+        stringAdapter.toJson(writer, value.Channel)
         writer.name("CustomerID")
         // A null value goes through the nullable adapter. Whether the name and null are actually
         // emitted depends on the writer's serializeNulls setting.
-        nullableStringAdapter.toJson(writer, value.customerID)
+        nullableStringAdapter.toJson(writer, value.CustomerID)
         writer.name("CustomerIDType")
-        nullableStringAdapter.toJson(writer, value.customerIDType)
+        nullableStringAdapter.toJson(writer, value.CustomerIDType)
         writer.name("CustomerName")
-        nullableStringAdapter.toJson(writer, value.customerName)
+        nullableStringAdapter.toJson(writer, value.CustomerName)
         writer.name("ExtensionData")
-        nullableAnyAdapter.toJson(writer, value.extensionData)
+        nullableAnyAdapter.toJson(writer, value.ExtensionData)
         writer.name("Password")
-        stringAdapter.toJson(writer, value.password)
+        stringAdapter.toJson(writer, value.Password)
         writer.name("PaymentCart")
         paymentCartBodyAdapter.toJson(writer, value.paymentCartBody)
         writer.name("PaymentConfig")
-        stringAdapter.toJson(writer, value.paymentConfig)
+        stringAdapter.toJson(writer, value.PaymentConfig)
         writer.name("PaymentID")
-        nullableStringAdapter.toJson(writer, value.paymentID)
+        nullableStringAdapter.toJson(writer, value.PaymentID)
         writer.name("PaymentMode")
-        stringAdapter.toJson(writer, value.paymentMode)
+        stringAdapter.toJson(writer, value.PaymentMode)
         writer.name("PaymentSource")
-        nullableStringAdapter.toJson(writer, value.paymentSource)
+        nullableStringAdapter.toJson(writer, value.PaymentSource)
         writer.name("PaymentTotalAmount")
         // The amount is written as a JSON number.
-        doubleAdapter.toJson(writer, value.paymentTotalAmount)
+        doubleAdapter.toJson(writer, value.PaymentTotalAmount)
         writer.name("PaymentType")
-        stringAdapter.toJson(writer, value.paymentType)
+        stringAdapter.toJson(writer, value.PaymentType)
         writer.name("RedirectErrorURL")
-        stringAdapter.toJson(writer, value.redirectErrorUrl)
+        stringAdapter.toJson(writer, value.RedirectErrorURL)
         writer.name("RedirectURL")
-        stringAdapter.toJson(writer, value.redirectUrl)
+        stringAdapter.toJson(writer, value.RedirectURL)
         writer.name("TransUniqueID")
         stringAdapter.toJson(writer, value.transactionUniqueID)
         writer.name("Username")
-        stringAdapter.toJson(writer, value.username)
+        stringAdapter.toJson(writer, value.Username)
         writer.name("customerIP")
         stringAdapter.toJson(writer, value.customerIP)
         writer.name("extensionDataField")
@@ -395,11 +395,11 @@ class InitPaymentTokenBodyDataJsonAdapter(moshi: Moshi) :
         writer.name("isLoggedIn")
         booleanAdapter.toJson(writer, value.isLoggedIn)
         writer.name("SaveCard")
-        stringAdapter.toJson(writer, value.saveCard)
+        stringAdapter.toJson(writer, value.SaveCard)
         writer.name("TokenID")
-        nullableStringAdapter.toJson(writer, value.tokenID)
+        nullableStringAdapter.toJson(writer, value.TokenID)
         writer.name("DeviceSettlement")
-        nullableDeviceSettlementPaymentAdapter.toJson(writer, value.deviceSettlement)
+        nullableDeviceSettlementPaymentAdapter.toJson(writer, value.DeviceSettlement)
         writer.endObject()
     }
 }

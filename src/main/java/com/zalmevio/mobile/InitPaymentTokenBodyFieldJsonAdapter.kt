@@ -56,7 +56,7 @@ class InitPaymentTokenBodyFieldJsonAdapter(moshi: Moshi) :
         }
         writer.beginObject()
         writer.name("PaymentData")
-        initPaymentTokenBodyDataAdapter.toJson(writer, value.paymentData)
+        initPaymentTokenBodyDataAdapter.toJson(writer, value.PaymentData)
         writer.endObject()
     }
 }

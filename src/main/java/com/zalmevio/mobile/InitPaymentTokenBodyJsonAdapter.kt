@@ -33,7 +33,7 @@ class InitPaymentTokenBodyJsonAdapter(moshi: Moshi) : JsonAdapter<InitPaymentTok
         reader.endObject()
         // An absent key throws, so every decoded body has a non-null initPayment.
         return InitPaymentTokenBody(
-            initPayment = initPayment ?: throw JsonDataException("Required property 'initPayment' missing at ${reader.path}")
+            InitPayment = initPayment ?: throw JsonDataException("Required property 'initPayment' missing at ${reader.path}")
         )
     }
 
@@ -41,7 +41,7 @@ class InitPaymentTokenBodyJsonAdapter(moshi: Moshi) : JsonAdapter<InitPaymentTok
         if (value == null) throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         writer.beginObject()
         writer.name("InitPayment")
-        initPaymentTokenBodyFieldAdapter.toJson(writer, value.initPayment)
+        initPaymentTokenBodyFieldAdapter.toJson(writer, value.InitPayment)
         writer.endObject()
     }
 

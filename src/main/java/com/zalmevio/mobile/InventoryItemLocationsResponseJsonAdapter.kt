@@ -55,10 +55,10 @@ public class InventoryItemLocationsResponseJsonAdapter(
         // Missing keys are only caught here, after the whole object has been read. Empty strings
         // are accepted.
         return InventoryItemLocationsResponse(
-                code = code ?: throw JsonDataException("Required property 'code' missing at ${reader.path}"),
-                descriptionAR = descriptionAR ?: throw JsonDataException("Required property 'descriptionAR' missing at ${reader.path}"),
-                descriptionEN = descriptionEN ?: throw JsonDataException("Required property 'descriptionEN' missing at ${reader.path}"),
-                location = location ?: throw JsonDataException("Required property 'location' missing at ${reader.path}")
+                LocationCode = code ?: throw JsonDataException("Required property 'code' missing at ${reader.path}"),
+                LocationARDescription = descriptionAR ?: throw JsonDataException("Required property 'descriptionAR' missing at ${reader.path}"),
+                LocationENDescription = descriptionEN ?: throw JsonDataException("Required property 'descriptionEN' missing at ${reader.path}"),
+                LocationActualLocation = location ?: throw JsonDataException("Required property 'location' missing at ${reader.path}")
         )
     }
 
@@ -70,11 +70,11 @@ public class InventoryItemLocationsResponseJsonAdapter(
         // fromJson.
         writer.beginObject()
         writer.name("LocationCode")
-        stringAdapter.toJson(writer, value.code)
+        stringAdapter.toJson(writer, value.Code)
         writer.name("LocationARDescription")
-        stringAdapter.toJson(writer, value.descriptionAR)
+        stringAdapter.toJson(writer, value.description_ar)
         writer.name("LocationENDescription")
-        stringAdapter.toJson(writer, value.descriptionEN)
+        stringAdapter.toJson(writer, value.description_en)
         writer.name("LocationActualLocation")
         stringAdapter.toJson(writer, value.location)
         writer.endObject()

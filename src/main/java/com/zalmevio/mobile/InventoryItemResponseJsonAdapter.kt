@@ -69,12 +69,12 @@ public class InventoryItemResponseJsonAdapter(
         // All six keys are required. Checks run in argument order, so an object holding only
         // MaterialNumber reports 'name' as missing, not 'tags'.
         return InventoryItemResponse(
-                number = number ?: throw JsonDataException("Required property 'number' missing at ${reader.path}"),
-                name = name ?: throw JsonDataException("Required property 'name' missing at ${reader.path}"),
-                image = image ?: throw JsonDataException("Required property 'image' missing at ${reader.path}"),
-                brand = brand ?: throw JsonDataException("Required property 'brand' missing at ${reader.path}"),
-                tags = tags ?: throw JsonDataException("Required property 'tags' missing at ${reader.path}"),
-                valuations = valuations ?: throw JsonDataException("Required property 'valuations' missing at ${reader.path}")
+                MaterialNumber = number ?: throw JsonDataException("Required property 'number' missing at ${reader.path}"),
+                MaterialName = name ?: throw JsonDataException("Required property 'name' missing at ${reader.path}"),
+                MaterialImage = image ?: throw JsonDataException("Required property 'image' missing at ${reader.path}"),
+                MaterialBrand = brand ?: throw JsonDataException("Required property 'brand' missing at ${reader.path}"),
+                MaterialTags = tags ?: throw JsonDataException("Required property 'tags' missing at ${reader.path}"),
+                Valuations = valuations ?: throw JsonDataException("Required property 'valuations' missing at ${reader.path}")
         )
     }
 
@@ -87,9 +87,9 @@ public class InventoryItemResponseJsonAdapter(
         // read back.
         writer.beginObject()
         writer.name("MaterialNumber")
-        stringAdapter.toJson(writer, value.number)
+        stringAdapter.toJson(writer, value.Number)
         writer.name("MaterialName")
-        stringAdapter.toJson(writer, value.name)
+        stringAdapter.toJson(writer, value.Name)
         writer.name("MaterialImage")
         stringAdapter.toJson(writer, value.image)
         writer.name("MaterialBrand")
@@ -97,7 +97,7 @@ public class InventoryItemResponseJsonAdapter(
         writer.name("MaterialTags")
         stringAdapter.toJson(writer, value.tags)
         writer.name("Valuations")
-        listOfInventoryItemValuationResponseAdapter.toJson(writer, value.valuations)
+        listOfInventoryItemValuationResponseAdapter.toJson(writer, value.Valuations)
         writer.endObject()
     }
 

@@ -57,10 +57,10 @@ public class InventoryItemValuationResponseJsonAdapter(
         reader.endObject()
         // Missing keys are reported in argument order: type first, then value, link and locations.
         return InventoryItemValuationResponse(
-                type = type ?: throw JsonDataException("Required property 'type' missing at ${reader.path}"),
-                value = value ?: throw JsonDataException("Required property 'value_' missing at ${reader.path}"),
-                link = link ?: throw JsonDataException("Required property 'link' missing at ${reader.path}"),
-                locations = locations ?: throw JsonDataException("Required property 'locations' missing at ${reader.path}")
+                ValuationType = type ?: throw JsonDataException("Required property 'type' missing at ${reader.path}"),
+                ValuationValue = value ?: throw JsonDataException("Required property 'value_' missing at ${reader.path}"),
+                ValuationLink = link ?: throw JsonDataException("Required property 'link' missing at ${reader.path}"),
+                Locations = locations ?: throw JsonDataException("Required property 'locations' missing at ${reader.path}")
         )
     }
 
@@ -72,13 +72,13 @@ public class InventoryItemValuationResponseJsonAdapter(
         // Output uses the same names as options, so what is written reads back through fromJson.
         writer.beginObject()
         writer.name("ValuationType")
-        stringAdapter.toJson(writer, value.type)
+        stringAdapter.toJson(writer, value.Type)
         writer.name("ValuationValue")
-        stringAdapter.toJson(writer, value.value)
+        stringAdapter.toJson(writer, value.Value)
         writer.name("ValuationLink")
         stringAdapter.toJson(writer, value.link)
         writer.name("Locations")
-        listOfInventoryItemLocationsResponseAdapter.toJson(writer, value.locations)
+        listOfInventoryItemLocationsResponseAdapter.toJson(writer, value.Locations)
         writer.endObject()
     }
 

@@ -99,15 +99,15 @@ class InventoryItemsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<InventoryIte
         writer.name("ErrorCode")
         stringAdapter.toJson(
             writer,
-            value.code
+            value.Code
         )
         writer.name("Items")
         listOfInventoryItemResponseAdapter.toJson(
-            writer, value.items
+            writer, value.Items
         )
         writer.name("Brands")
         listOfStringAdapter.toJson(
-            writer, value.brands
+            writer, value.Brands
         )
         writer.endObject()
     }

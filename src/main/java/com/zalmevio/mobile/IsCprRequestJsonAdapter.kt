@@ -84,9 +84,9 @@ class IsCprRequestJsonAdapter(moshi: Moshi) : JsonAdapter<IsCprRequest>() {
         }
         writer.beginObject()
         writer.name("ID")
-        stringAdapter.toJson(writer, value.id)
+        stringAdapter.toJson(writer, value.Id)
         writer.name("IDType")
-        stringAdapter.toJson(writer, value.idType)
+        stringAdapter.toJson(writer, value.IdType)
         writer.name("IDIssuer")
         stringAdapter.toJson(writer, value.isIssuer)
         writer.endObject()

@@ -109,11 +109,11 @@ internal class ItemizedBillListRequestJsonAdapter(moshi: Moshi) :
                         JsonDataException("Required property 'billProfileID' missing at ${reader.path}"),
                 sourcesystem = sourcesystem ?: throw
                         JsonDataException("Required property 'sourcesystem' missing at ${reader.path}"),
-                billMonth = billMonth ?: throw
+                BILLMONTH = billMonth ?: throw
                         JsonDataException("Required property 'billMonth' missing at ${reader.path}"),
-                billYear = billYear ?: throw
+                BILLYEAR = billYear ?: throw
                         JsonDataException("Required property 'billYear' missing at ${reader.path}"),
-                isCurrentBill = isCurrentBill ?: throw
+                IsCurrentBill = isCurrentBill ?: throw
                         JsonDataException("Required property 'isCurrentBill' missing at ${reader.path}"),
                 forceSourceSystemLoading = forceSourceSystemLoading ?: throw
                         JsonDataException("Required property 'forceSourceSystemLoading' missing at ${reader.path}")
@@ -144,7 +144,7 @@ internal class ItemizedBillListRequestJsonAdapter(moshi: Moshi) :
         writer.name("BILLYEAR")
         stringAdapter.toJson(writer, value.billYear)
         writer.name("IsCurrentBill")
-        stringAdapter.toJson(writer, value.isCurrentBill)
+        stringAdapter.toJson(writer, value.IsCurrentBill)
         writer.name("forceSourceSystemLoading")
         stringAdapter.toJson(writer, value.forceSourceSystemLoading)
         writer.endObject()

@@ -3,13 +3,12 @@ package com.zalmevio.mobile
 import java.io.EOFException
 import java.nio.charset.Charset
 import java.nio.charset.StandardCharsets.UTF_8
-import li.g_2
 import okhttp3.Headers
 import okhttp3.Interceptor
 import okhttp3.Response
 import okio.Buffer
 import okio.GzipSource
-import sj.e_2
+import okhttp3.internal.http.promisesBody
 
 class LogsInterceptor(private val storageService: StorageService) : Interceptor {
 
@@ -73,7 +72,7 @@ class LogsInterceptor(private val storageService: StorageService) : Interceptor 
 
                 if (responseBody.contentLength() != 0L) {
                     // only log bodies the response promises and whose encoding is readable
-                    if (!e_2.b(response) || bodyHasUnknownEncoding(response.headers)) {
+                    if (!response.promisesBody() || bodyHasUnknownEncoding(response.headers)) {
                     } else {
                         strResponse = buffer.clone().readString(charset)
                     }
@@ -120,7 +119,7 @@ class LogsInterceptor(private val storageService: StorageService) : Interceptor 
     private fun Buffer.isProbablyUtf8(): Boolean {
         try {
             val prefix = Buffer()
-            val byteCount = g_2.e(size, 64L)
+            val byteCount = size.coerceAtMost(64L)
             copyTo(prefix, 0, byteCount)
             for (i in 0 until 16) {
                 if (prefix.exhausted()) {

@@ -29,7 +29,7 @@ class MainActivityViewModel(private val app: Application) : AndroidViewModel(app
                 }
             },
             onFailure = { apiError ->
-                print(apiError.message)
+                print(apiError.Message)
             },
             onTokenExpired = {}
         ).loadData(isLoading)

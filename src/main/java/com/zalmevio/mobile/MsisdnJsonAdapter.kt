@@ -48,9 +48,9 @@ internal class MsisdnJsonAdapter(moshi: Moshi) : JsonAdapter<Msisdn>() {
     }
     reader.endObject()
     return Msisdn(
-        msisdn = msisdn ?: throw JsonDataException("Required property 'msisdn' missing at ${reader.path}"),
-        extraInfo1 = extraInfo1 ?: throw JsonDataException("Required property 'extraInfo1' missing at ${reader.path}"),
-        extraInfo2 = extraInfo2 ?: throw JsonDataException("Required property 'extraInfo2' missing at ${reader.path}")
+        MSISDN = msisdn ?: throw JsonDataException("Required property 'msisdn' missing at ${reader.path}"),
+        ExtraInfo1 = extraInfo1 ?: throw JsonDataException("Required property 'extraInfo1' missing at ${reader.path}"),
+        ExtraInfo2 = extraInfo2 ?: throw JsonDataException("Required property 'extraInfo2' missing at ${reader.path}")
     )
   }
 
@@ -65,9 +65,9 @@ internal class MsisdnJsonAdapter(moshi: Moshi) : JsonAdapter<Msisdn>() {
     writer.name("MSISDN")
     stringAdapter.toJson(writer, value.msisdn)
     writer.name("ExtraInfo1")
-    stringAdapter.toJson(writer, value.extraInfo1)
+    stringAdapter.toJson(writer, value.ExtraInfo1)
     writer.name("ExtraInfo2")
-    stringAdapter.toJson(writer, value.extraInfo2)
+    stringAdapter.toJson(writer, value.ExtraInfo2)
     writer.endObject()
   }
 

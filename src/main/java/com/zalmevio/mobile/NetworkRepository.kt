@@ -8,7 +8,7 @@ import app.api.mapper.LoginMapper
 import app.api.mapper.SalesWizardMapper
 import com.zalmevio.mobile.utils.safeApiCall
 import retrofit2.Response
-import mapper.CheckLoyaltyEligibilityMapper
+import com.zalmevio.mobile.mapper.LoyaltyEligibilityResponseMapper
 import app.api.mapper.GeneralResponseMapper
 import app.sms.BlockSMSConverter
 import app.sms.BlockSMSListConverter
@@ -60,7 +60,7 @@ import java.util.Locale
 import com.zalmevio.mobile.utils.checkResponseSuccessful
 import com.zalmevio.mobile.utils.safeApiNoResponseCall
 import app.api.mapper.JawaherLoyaltyDetailsProcessor
-import result.ResultMapper
+import com.zalmevio.mobile.mapper.newLandingPage.LandingUsageMapper
 import app.api.mapper.NotificationsMapper
 import app.api.mapper.PartnerOfferDetailsHandler
 import app.api.mapper.PartnersDiscountsHandler
@@ -72,7 +72,7 @@ import app.api.mapper.RegisterHandler
 import app.api.mapper.TrustedDevicesMapper
 import app.api.mapper.UntrustResponseHandler
 import app.sms.UnblockSMSConverter
-import mapper.AccountInformationMapper
+import com.zalmevio.mobile.mapper.AccountInformationResponseMapper
 import app.api.mapper.OtpMapper
 
 class NetworkRepository(private val api: ZalmevioApi,
@@ -131,7 +131,7 @@ class NetworkRepository(private val api: ZalmevioApi,
                 redirectionURL = url ?: redirectionURL
             }
         }
-        val response: Response<*> = api.autoLogin(redirectionURL)
+        val response = api.autoLogin(redirectionURL)
         LoginMapper.toResult(response)
     }
 
@@ -201,7 +201,7 @@ class NetworkRepository(private val api: ZalmevioApi,
                 pattern
         )
 
-        val response: Response<*> = api.zalmevioNiceNumbers(baseUrl, body)
+        val response = api.zalmevioNiceNumbers(baseUrl, body)
         SalesWizardMapper.toResult(response)
     }
 
@@ -240,7 +240,7 @@ class NetworkRepository(private val api: ZalmevioApi,
             // Both bases end in a slash, so "p", "t", "b" give ".../p/t/b". A null type or blocked
             // is written into the path as the text null.
             URL = "$URL$phone/$type/$blocked"
-            BlockSMSConverter.instance.toResult(api.blocksms(URL))
+            BlockSMSConverter.toResult(api.blocksms(URL))
         }
     }
 
@@ -267,7 +267,7 @@ class NetworkRepository(private val api: ZalmevioApi,
             }
             // A null type becomes the literal segment null, for example ".../p/null".
             URL = "$URL$phone/$type"
-            BlockSMSListConverter.instance.toResult(api.blocksmslist(URL))
+            BlockSMSListConverter.toResult(api.blocksmslist(URL))
         }
     }
 
@@ -426,7 +426,7 @@ class NetworkRepository(private val api: ZalmevioApi,
                     URL = "https://stage-gateway.example/carrier/situat/eShop/Customer/v1/CheckLoyaltyEligibility"
                 }
             }
-            CheckLoyaltyEligibilityMapper.processResponse(api.checkLoyaltyEligibility(URL,request))
+            LoyaltyEligibilityResponseMapper.map(api.checkLoyaltyEligibility(URL,request))
         }
     }
 
@@ -474,10 +474,10 @@ class NetworkRepository(private val api: ZalmevioApi,
         }
 
         val body = AutoPayCreateBill(
-            customerID = customerID,
-            tokenID = tokenID,
-            applicationID = "MobileApp",
-            billProfiles = billProfiles
+            CustomerId = customerID,
+            TokenId = tokenID,
+            Channel = "MobileApp",
+            BillProfiles = billProfiles
         )
 
         val makePaymentResponse = api.createAutoPay(
@@ -505,7 +505,7 @@ class NetworkRepository(private val api: ZalmevioApi,
         }
 
         // The CPR goes into the request field named number.
-        val body = DeleteAccountRequest(number = cpr)
+        val body = DeleteAccountRequest(CPR = cpr)
 
         val deleteAccount = api.deleteAccount(
             url = url,
@@ -556,7 +556,7 @@ class NetworkRepository(private val api: ZalmevioApi,
         }
 
         // The parameter named number is sent as the cpr field.
-        val body = EligibleOffersBody(cpr = number)
+        val body = EligibleOffersBody(MSISDN = number)
 
         val eligibleOffers = api.eligibleOffers(
             url = url,
@@ -813,7 +813,7 @@ class NetworkRepository(private val api: ZalmevioApi,
 
                     VariantType.DEVELOPMENT_DEBUG, VariantType.SIT_DEBUG, VariantType.IMPERSONATION_DEBUG -> "https://devserver.example/MobileAPIsDev/customer/v1/mobileapp_banner_images/"
                 }
-            BannersMapper.toResult(api.getBanners(url))
+            BannersMapper.instance.toResult(api.getBanners(url))
         }
 
     }
@@ -827,7 +827,7 @@ class NetworkRepository(private val api: ZalmevioApi,
                     VariantType.PRODUCTION_RELEASE, VariantType.IMPERSONATION_RELEASE -> "https://gateway.example/telco/production/eShop/AI/v1/GetConfig"
                     VariantType.DEVELOPMENT_DEBUG, VariantType.SIT_DEBUG, VariantType.IMPERSONATION_DEBUG,VariantType.UAT_STAGING -> "https://eshop-dev.example/ai/GetCarouselContent/GetConfigurations"
                 }
-            ChatBotConfigResponseHandler.processResponse(api = api.getChatBotConfiguration(url))
+            ChatBotConfigResponseHandler.processResponse(response = api.getChatBotConfiguration(url))
         }
     }
 
@@ -887,7 +887,7 @@ class NetworkRepository(private val api: ZalmevioApi,
 
             val call = api.getDeviceSettlementEnquiry(url, reqBody)
 
-            return@safeApiCall DeviceSettlementEnquiryProcessor.toResult(call)
+            return@safeApiCall DeviceSettlementEnquiryProcessor.run { call.toResult() }
         }
     }
 
@@ -903,7 +903,7 @@ class NetworkRepository(private val api: ZalmevioApi,
 
             val call = api.getDeviceSettlementOrder(url, reqBody)
 
-            return@safeApiCall DeviceSettlementOrderProcessor.toResult(call)
+            return@safeApiCall DeviceSettlementOrderProcessor.run { call.toResult() }
         }
     }
 
@@ -983,7 +983,7 @@ class NetworkRepository(private val api: ZalmevioApi,
             }
             // No request body is sent; the customer id reaches the server only through the query
             // string built above.
-            FaceTecSessionMapper.toResult(api.getFaceTecSessionToken(url))
+            FaceTecSessionMapper.instance.toResult(api.getFaceTecSessionToken(url))
         }
     }
 
@@ -1020,7 +1020,7 @@ class NetworkRepository(private val api: ZalmevioApi,
                 VariantType.PRODUCTION_RELEASE-> "https://apigw.operator.example/carrier/production/eShop/customer/v1/Authorization/Authentication"
             }
 
-            FacialRecognitionValidityMapper.toResult(api.getFacialRecognitionValidity(url,request))
+            FacialRecognitionValidityMapper.instance.toResult(api.getFacialRecognitionValidity(url,request))
         }
     }
 
@@ -1101,14 +1101,14 @@ class NetworkRepository(private val api: ZalmevioApi,
         }
 
         val request: ItemizedBillListRequest = ItemizedBillListRequest(
-            customerID = customerID,
+            customerid = customerID,
             serviceID = serviceID,
-            serviceType = serviceType,
+            servicetype = serviceType,
             billProfileID = billProfileID,
-            sourceSystem = sourceSystem,
-            billMonth = billMonth,
-            billYear = billYear,
-            isCurrentBill = isCurrentBill,
+            sourcesystem = sourceSystem,
+            BILLMONTH = billMonth,
+            BILLYEAR = billYear,
+            IsCurrentBill = isCurrentBill,
             forceSourceSystemLoading = forceSourceSystemLoading,
         )
 
@@ -1116,7 +1116,7 @@ class NetworkRepository(private val api: ZalmevioApi,
         val rawResponse: Response<ItemizedBillListResponse> = api.getItemizedBillList(apiUrl, request)
 
         // Let the mapper handle success/failure
-        ItemizedBillListProcessor.toResult(rawResponse)
+        ItemizedBillListProcessor.run { rawResponse.toResult() }
     }
 
     /**
@@ -1194,7 +1194,7 @@ class NetworkRepository(private val api: ZalmevioApi,
         // API call
         val response: Response<PDPLResponse> = api.getPDPLInfo(apiUrl)
         // Let the mapper handle success/failure
-        PDPLMapper.toResult(response)
+        PDPLMapper.instance.toResult(response)
     }
 
     suspend fun getPackageDetailsValidity(request: PackageDetailsRequest): ZalmevioResult<PackageDetailsResponse> = safeApiCall {
@@ -1265,7 +1265,7 @@ class NetworkRepository(private val api: ZalmevioApi,
     suspend fun getPaymentResponse2(url: String): ZalmevioResult<EcommercePaymentResultNewResponse> {
         return safeApiCall {
             val response = api.getPaymentResponse2(url)
-            EcommercePaymentResultMapper.instance.toResult(response)
+            EcommercePaymentResultMapper.toResult(response)
         }
     }
 
@@ -1289,7 +1289,7 @@ class NetworkRepository(private val api: ZalmevioApi,
             // rather than sent as is.
             val body = PrepaidLandingRequest(request.number, request.cpr)
             val response = api.getPrepaidDetails(effectiveUrl, body)
-            PrepaidLandingProcessor.instance.toResult(response)
+            PrepaidLandingProcessor.run { response.toResult() }
         }
     }
 
@@ -1313,7 +1313,7 @@ class NetworkRepository(private val api: ZalmevioApi,
 
             // Unlike getPrepaidDetails, the request object is sent unchanged as the body.
             val resp = api.getPrepaidTransactions(effectiveUrl, request)
-            TransactionHistoryHandler.instance.toZalmevioResult(resp)
+            TransactionHistoryHandler.toZalmevioResult(resp)
         }
     }
 
@@ -1330,7 +1330,7 @@ class NetworkRepository(private val api: ZalmevioApi,
             }
 
             val response = api.getPrepaidVoucherExtensions(url)
-            PrepaidVoucherExtensionsProcessor.instance.toResult(response)
+            PrepaidVoucherExtensionsProcessor.run { response.toResult() }
         }
     }
 
@@ -1358,7 +1358,7 @@ class NetworkRepository(private val api: ZalmevioApi,
             // appended exactly as passed.
             val url = baseUrl + "?ServiceID=" + customerNumber + "&SourceSystem=" + sourceSystem + "&action_Type_Collection=" + action_Type_Collection + "&action_Type_CC=" + action_Type_CC
             val response = api.getReconnectionStatus(url)
-            ReconnectionStatusMapper.instance.handleResult(response)
+            ReconnectionStatusMapper.handleResult(response)
         }
     }
 
@@ -1383,7 +1383,7 @@ class NetworkRepository(private val api: ZalmevioApi,
 
             val response = api.getRenewalPackages(url)
 
-            RenewalPackagesMapper.INSTANCE.toResult(response)
+            RenewalPackagesMapper.toResult(response)
         }
     }
 
@@ -1623,7 +1623,7 @@ class NetworkRepository(private val api: ZalmevioApi,
         // before the block, so the branch above runs outside it.
         return safeApiCall {
             val response = api.getUsages(url, usageRequestBody)
-            ResultMapper.toResult(response)
+            LandingUsageMapper.map(response)
         }
     }
 
@@ -1666,7 +1666,7 @@ class NetworkRepository(private val api: ZalmevioApi,
                 pattern
             )
             val result = api.inquireNiceNumber(url, request)
-            GeneralResponseMapper.processResponse(response = result)
+            GeneralResponseMapper.processResponse(loginResponse = result)
 
         }
     }
@@ -1716,7 +1716,7 @@ class NetworkRepository(private val api: ZalmevioApi,
             val fullurl =
                 "$url?CustomerId=$cpr&CustomerIdType=$idType&CustomerSegment=$customerSegment&CustomerSubSegment=$customerSubSegment&SubSegment=$subSegment"
             val result = api.jawaherLoyaltyDetails(fullurl)
-            JawaherLoyaltyDetailsProcessor.toResult(response = result)
+            JawaherLoyaltyDetailsProcessor.run { result.toResult() }
 
         }
     }
@@ -1953,7 +1953,7 @@ class NetworkRepository(private val api: ZalmevioApi,
             // Named arguments keep url and body from being swapped if the api signature is
             // reordered.
             val response = api.otp(url = url, body = body)
-            SecureLoginMapper.toResult(response)
+            SecureLoginMapper.instance.toResult(response)
         }
     }
 
@@ -2089,13 +2089,13 @@ class NetworkRepository(private val api: ZalmevioApi,
         // This body is built the same way as in registerStepOne, so a resend differs from step one
         // only by its URL.
         val body = RegistrationBody(
-            identificationType = IDType,
-            issueCountry = IssuingCountry,
-            cpr = CustomerCPRCR,
-            mobileNo = CustomerNumber,
-            vCode = null,
-            password = null,
-            email = null
+            IDType = IDType,
+            IssuingCountry = IssuingCountry,
+            CustomerCPRCR = CustomerCPRCR,
+            CustomerNumber = CustomerNumber,
+            AuthCode = null,
+            Password = null,
+            Email = null
         )
         // The token and network values go through unchanged to api.register. RegisterHandler turns
         // the Response into a ZalmevioResult, and safeApiCall wraps the block.
@@ -2123,13 +2123,13 @@ class NetworkRepository(private val api: ZalmevioApi,
                 "https://apigw.operator.example/gateway/production/v1/mobapp-reg-step1/"
         }
         val body = RegistrationBody(
-            identificationType = IDType,
-            issueCountry = IssuingCountry,
-            cpr = CustomerCPRCR,
-            mobileNo = CustomerNumber,
-            vCode = null,
-            password = null,
-            email = null
+            IDType = IDType,
+            IssuingCountry = IssuingCountry,
+            CustomerCPRCR = CustomerCPRCR,
+            CustomerNumber = CustomerNumber,
+            AuthCode = null,
+            Password = null,
+            Email = null
         )
         val response = api.register(url, body, token, network)
         RegisterHandler.handleResponse(response)
@@ -2159,13 +2159,13 @@ class NetworkRepository(private val api: ZalmevioApi,
         // The username is sent in the cpr field and the phone in mobileNo. The body's cpr field
         // carries whichever identifier the step uses.
         val body = RegistrationBody(
-            identificationType = IDType,
-            issueCountry = IssuingCountry,
-            cpr = username,
-            mobileNo = phone,
-            vCode = null,
-            password = password,
-            email = email
+            IDType = IDType,
+            IssuingCountry = IssuingCountry,
+            CustomerCPRCR = username,
+            CustomerNumber = phone,
+            AuthCode = null,
+            Password = password,
+            Email = email
         )
         val response = api.register(url, body, token, network)
         RegisterHandler.handleResponse(response)
@@ -2193,13 +2193,13 @@ class NetworkRepository(private val api: ZalmevioApi,
         // Step two sends only the ID fields, the cpr and the verification code. mobileNo, password
         // and email stay null.
         val body = RegistrationBody(
-            identificationType = IDType,
-            issueCountry = IssuingCountry,
-            cpr = cpr,
-            mobileNo = null,
-            vCode = code,
-            password = null,
-            email = null
+            IDType = IDType,
+            IssuingCountry = IssuingCountry,
+            CustomerCPRCR = cpr,
+            CustomerNumber = null,
+            AuthCode = code,
+            Password = null,
+            Email = null
         )
         val response = api.register(url, body, token, network)
         RegisterHandler.handleResponse(response)
@@ -2219,7 +2219,7 @@ class NetworkRepository(private val api: ZalmevioApi,
             VariantType.IMPERSONATION_RELEASE ->
                 "https://apigw.operator.example/gateway/production/v1/RefreshToken"
         },
-        TokenBody(username = username, ip = ip)
+        TokenBody(Username = username, IPAddress = ip)
     )
 
     // Auto Pay: Remove agreement
@@ -2236,8 +2236,8 @@ class NetworkRepository(private val api: ZalmevioApi,
         }
         // The agreement ID is wrapped in AutoPayDeleteBill. This endpoint maps through
         // AutoPayGeneralMapper, not GeneralResponseMapper.
-        val response = api.removeAutoPay(url, AutoPayDeleteBill(agreementId = agreementID))
-        AutoPayGeneralMapper.handleResponse(response)
+        val response = api.removeAutoPay(url, AutoPayDeleteBill(AgreementId = agreementID))
+        AutoPayGeneralMapper.toZalmevioResult(response)
     }
 
     // Notifications: Save
@@ -2258,11 +2258,11 @@ class NetworkRepository(private val api: ZalmevioApi,
         // checks it.
         val response = api.saveNotifications(
             url,
-            SaveNotificationsRequest(inboxNotificationListRequest = notificationsList)
+            SaveNotificationsRequest(InboxNotificationList = notificationsList)
         )
         // Saving notifications uses GeneralResponseMapper, while auto pay uses
         // AutoPayGeneralMapper, even though both return GeneralInformation.
-        GeneralResponseMapper.handleResponse(response)
+        GeneralResponseMapper.processResponse(response)
     }
 
     /**
@@ -2279,10 +2279,10 @@ class NetworkRepository(private val api: ZalmevioApi,
     ): ZalmevioResult<SecureCustomerInformation> {
         return safeApiCall {
             val body = SecureLoginBody(
-                UserName = username,
-                Password = encryptedPassword,
-                Device = deviceId,
-                Type = "Biometric"
+                userName = username,
+                password = encryptedPassword,
+                deviceId = deviceId,
+                loginType = "Biometric"
             )
 
             // This when has no else branch, so adding a VariantType will not compile until every
@@ -2299,7 +2299,7 @@ class NetworkRepository(private val api: ZalmevioApi,
             }
 
             val response = api.secureBL(url, body)
-            SecureLoginMapper.toResult(response)
+            SecureLoginMapper.instance.toResult(response)
         }
     }
 
@@ -2310,10 +2310,10 @@ class NetworkRepository(private val api: ZalmevioApi,
     ): ZalmevioResult<SecureCustomerInformation> {
         return safeApiCall {
             val body = SecureLoginBody(
-                UserName = username,
-                Password = password,
-                Device = deviceId,
-                Type = "Normal"
+                userName = username,
+                password = password,
+                deviceId = deviceId,
+                loginType = "Normal"
             )
 
             val url = when (variantType) {
@@ -2327,7 +2327,7 @@ class NetworkRepository(private val api: ZalmevioApi,
             }
 
             val response = api.secureL(url, body)
-            SecureLoginMapper.toResult(response)
+            SecureLoginMapper.instance.toResult(response)
         }
     }
 
@@ -2344,11 +2344,11 @@ class NetworkRepository(private val api: ZalmevioApi,
     ): ZalmevioResult<PDPLInformation> {
         return safeApiCall {
             val body = PDPLDetailsBody(
-                MobileNumber = number,
-                Email = email,
-                ConsentCampaign = calls,
-                ConsentSMS = sms,
-                ConsentEmail = emails
+                Number = number,
+                email = email,
+                calls = calls,
+                sms = sms,
+                emails = emails
             )
 
             val url = when (variantType) {
@@ -2362,7 +2362,7 @@ class NetworkRepository(private val api: ZalmevioApi,
             }
 
             val response = api.setPDPLInfo(url, body)
-            PDPLMapper.toResult(response)
+            PDPLMapper.instance.toResult(response)
         }
     }
 
@@ -2380,12 +2380,12 @@ class NetworkRepository(private val api: ZalmevioApi,
     ): Response<Void>? {
         return safeApiNoResponseCall {
             val body = TrustBody(
-                CPRNumber = username,
-                DeviceToken = device,
+                UserName = username,
+                DeviceID = device,
                 Manufacturer = manufacturer,
                 Model = model,
-                OSVersion = os,
-                AppVersion = version
+                OS = os,
+                Version = version
             )
 
             val url = when (variantType) {
@@ -2410,8 +2410,8 @@ class NetworkRepository(private val api: ZalmevioApi,
     ): ZalmevioResult<DevicesInformation> {
         return safeApiCall {
             val body = DeviceBody(
-                CPRNumber = cpr,
-                DeviceToken = null
+                UserName = cpr,
+                ID = null
             )
 
             val url = when (variantType) {
@@ -2435,8 +2435,8 @@ class NetworkRepository(private val api: ZalmevioApi,
     ): ZalmevioResult<UntrustInformation> {
         return safeApiCall {
             val body = DeviceBody(
-                CPRNumber = cpr,
-                DeviceToken = id
+                UserName = cpr,
+                ID = id
             )
 
             val url = when (variantType) {
@@ -2555,7 +2555,7 @@ class NetworkRepository(private val api: ZalmevioApi,
                 oldPassword,
                 email
             )
-            AccountInformationMapper.toZalmevioResult(api.updateInformation(endPoint, body))
+            AccountInformationResponseMapper.map(api.updateInformation(endPoint, body))
         }
 
 
@@ -2588,7 +2588,7 @@ class NetworkRepository(private val api: ZalmevioApi,
                 readFlag
             )
 
-            NotificationsMapper.toZalmevioResult(api.updateNotifications(endPoint, request))
+            NotificationsMapper.toResult(api.updateNotifications(endPoint, request))
         }
     }
 
@@ -2609,7 +2609,7 @@ class NetworkRepository(private val api: ZalmevioApi,
             }
 
             val response = api.verifyRewards(url, request)
-            GeneralResponseMapper.toZalmevioResult(response)
+            GeneralResponseMapper.processResponse(response)
         }
     }
 

@@ -50,7 +50,7 @@ class NetworkRepositoryChangePackage(
 
         // The access type here is always "3G", whereas renewPrepaidPackage takes it from the
         // caller.
-        val body = ChangePackageBody(eligiblePackageInformation.getPackageName(), eligiblePackageInformation.getPackageExternalId(), "3G")
+        val body = ChangePackageBody(eligiblePackageInformation.packageName, eligiblePackageInformation.packageExternalId, "3G")
 
         ChangePackageHandler.toZalmevioResult(api.changePackage(urlText, body))
     }

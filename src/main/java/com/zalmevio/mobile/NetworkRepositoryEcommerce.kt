@@ -29,7 +29,7 @@ import app.api.mapper.PlaceOrderMapper
 import app.api.mapper.PlpSegregatedMapper
 import app.api.mapper.PostpaidEligibilityCheckMapper
 import app.api.mapper.QueueValidationMapper
-import apimapper.RecaptchaValidationMapper
+import com.zalmevio.mobile.mapper.RecaptchaValidationMapper
 import app.api.mapper.RegistrationCheckHandler
 import app.api.mapper.SendDynamicLinkEmailMapper
 import app.api.mapper.TimeSlotHandler
@@ -37,7 +37,7 @@ import app.api.mapper.VoucherValidationHandler
 import app.mapper.AddressValidationMapper
 import app.mapper.CheckOutMapper
 import app.mapper.GeneralInformationMapper
-import mapper.IdentityDocumentsMapper
+import app.mapper.GeneralInformationMapper2
 import com.zalmevio.mobile.utils.safeApiCall
 import retrofit2.Response
 
@@ -66,7 +66,7 @@ class NetworkRepositoryEcommerce(
 
     suspend fun addToCartRequest(
         request: AddToCartRequest
-    ): ZalmevioResult<AddToCartResponse?> = safeApiCall {
+    ): ZalmevioResult<AddToCartResponse> = safeApiCall {
         // Every URL switch in this class is exhaustive over VariantType with no else branch.
         // Adding a variant makes each method fail to compile until it is routed. In nearly every
         // method, UAT_STAGING and IMPERSONATION_RELEASE share the production URL, and the three
@@ -161,7 +161,7 @@ class NetworkRepositoryEcommerce(
 
     suspend fun changePassword(
         request: ChangePasswordRequest
-    ): ZalmevioResult<GeneralInformation?> = safeApiCall {
+    ): ZalmevioResult<GeneralInformation> = safeApiCall {
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,
@@ -184,7 +184,7 @@ class NetworkRepositoryEcommerce(
      * idIssuer is forwarded into the request body with no checks here. An empty string is sent
      * as-is.
      */
-    suspend fun checkIsCPRNew(idType: String, id: String, idIssuer: String): ZalmevioResult<GeneralInformation?> =
+    suspend fun checkIsCPRNew(idType: String, id: String, idIssuer: String): ZalmevioResult<GeneralInformation> =
         safeApiCall {
             val url = when (variantType) {
                 VariantType.PRODUCTION_RELEASE,
@@ -214,7 +214,7 @@ class NetworkRepositoryEcommerce(
 
     suspend fun checkoutDetails(
         request: CheckOutRequest
-    ): ZalmevioResult<CheckOutResponse?> = safeApiCall {
+    ): ZalmevioResult<CheckOutResponse> = safeApiCall {
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,
@@ -235,7 +235,7 @@ class NetworkRepositoryEcommerce(
 
     suspend fun getActivePackage(
         request: ActivatePackageRequest
-    ): ZalmevioResult<ActivePackageResponse?> = safeApiCall {
+    ): ZalmevioResult<ActivePackageResponse> = safeApiCall {
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,
@@ -256,7 +256,7 @@ class NetworkRepositoryEcommerce(
 
     suspend fun getCartItemsCount(
         request: CartItemCountRequest
-    ): ZalmevioResult<CartItemCountResponse?> = safeApiCall {
+    ): ZalmevioResult<CartItemCountResponse> = safeApiCall {
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,
@@ -279,7 +279,7 @@ class NetworkRepositoryEcommerce(
      * getCheckoutSummary and getOrderSummary share the request type, response type and
      * OrderSummaryMapper but call different endpoints. Changing the mapper affects both.
      */
-    suspend fun getCheckoutSummary(request: OrderSummaryRequestBody): ZalmevioResult<OrderSummaryResponse?> = safeApiCall {
+    suspend fun getCheckoutSummary(request: OrderSummaryRequestBody): ZalmevioResult<OrderSummaryResponse> = safeApiCall {
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,
@@ -306,7 +306,7 @@ class NetworkRepositoryEcommerce(
         customerId: String,
         customerIdType: String,
         nationality: String
-    ): ZalmevioResult<ContactlessFingerprintEligibilityResponse?> = safeApiCall {
+    ): ZalmevioResult<ContactlessFingerprintEligibilityResponse> = safeApiCall {
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,
@@ -340,7 +340,7 @@ class NetworkRepositoryEcommerce(
         idType: String,
         cart_id: String,
         customer_token: String
-    ): ZalmevioResult<EcommerceBasketListInformation?> = safeApiCall {
+    ): ZalmevioResult<EcommerceBasketListInformation> = safeApiCall {
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,
@@ -370,7 +370,7 @@ class NetworkRepositoryEcommerce(
         BasketListResponseMapper.toResult(response)
     }
 
-    suspend fun getEcommerceDevice(offer: String): ZalmevioResult<DeviceBundlesResponse?> = safeApiCall {
+    suspend fun getEcommerceDevice(offer: String): ZalmevioResult<DeviceBundlesResponse> = safeApiCall {
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,
@@ -386,17 +386,17 @@ class NetworkRepositoryEcommerce(
 
         // The channel value "Mobile App" is the same literal used in the basket and package
         // bodies.
-        val request = EcommerceGetDeviceBody("Mobile App", offerId = offer)
+        val request = EcommerceGetDeviceBody("Mobile App", offer = offer)
 
         val response = api.getEcommerceDevice(url, request)
 
-        DeviceBundlesProcessor.toResult(response)
+        DeviceBundlesProcessor.run { response.toResult() }
     }
 
     /**
      * This is a request with no body or parameters; only the variant decides the URL.
      */
-    suspend fun getEcommerceLandingPageDetails(): ZalmevioResult<EcommerceLandingInformation?> = safeApiCall {
+    suspend fun getEcommerceLandingPageDetails(): ZalmevioResult<EcommerceLandingInformation> = safeApiCall {
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,
@@ -425,7 +425,7 @@ class NetworkRepositoryEcommerce(
         package_id: String,
         customerToken: String?,
         niceNumberDetails: EcommerceGetNiceNumberBody?
-    ): ZalmevioResult<EcommercePackageListInformation?> = safeApiCall {
+    ): ZalmevioResult<EcommercePackageListInformation> = safeApiCall {
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,
@@ -446,7 +446,7 @@ class NetworkRepositoryEcommerce(
             "Mobile App",
             package_id,
             customerToken,
-            cprNumber = customerId,
+            customerId = customerId,
             customerIdType = customerIdType,
             niceNumberDetails
         )
@@ -461,7 +461,7 @@ class NetworkRepositoryEcommerce(
      */
     suspend fun getFiberAvailability(
         ecommerceFiberAvailabilityBody: EcommerceFiberAvailabilityBody
-    ): ZalmevioResult<EcommerceFiberAvailabilityResponse?> = safeApiCall {
+    ): ZalmevioResult<EcommerceFiberAvailabilityResponse> = safeApiCall {
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,
@@ -486,7 +486,7 @@ class NetworkRepositoryEcommerce(
      */
     suspend fun getFingerprintMetadata(
         cpr: String
-    ): ZalmevioResult<FingerprintMetadataResponse?> = safeApiCall {
+    ): ZalmevioResult<FingerprintMetadataResponse> = safeApiCall {
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,
@@ -512,7 +512,7 @@ class NetworkRepositoryEcommerce(
 
     suspend fun getNewLineEligibilityCheck(
         request: PostpaidEligibilityCheckRequestBody
-    ): ZalmevioResult<PostpaidEligibilityCheckResponseBody?> = safeApiCall {
+    ): ZalmevioResult<PostpaidEligibilityCheckResponseBody> = safeApiCall {
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,
@@ -535,7 +535,7 @@ class NetworkRepositoryEcommerce(
 
     suspend fun getOrderSummary(
         request: OrderSummaryRequestBody
-    ): ZalmevioResult<OrderSummaryResponse?> = safeApiCall {
+    ): ZalmevioResult<OrderSummaryResponse> = safeApiCall {
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,
@@ -558,7 +558,7 @@ class NetworkRepositoryEcommerce(
 
     suspend fun getTimeSlotsForDate(
         request: TimeSlotRequest
-    ): ZalmevioResult<TimeSlotResponse?> = safeApiCall {
+    ): ZalmevioResult<TimeSlotResponse> = safeApiCall {
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,
@@ -579,7 +579,7 @@ class NetworkRepositoryEcommerce(
 
     suspend fun initiateCheckout(
         request: InitiateCheckoutRequestBody
-    ): ZalmevioResult<InitiateOrderResponse?> = safeApiCall {
+    ): ZalmevioResult<InitiateOrderResponse> = safeApiCall {
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,
@@ -603,7 +603,7 @@ class NetworkRepositoryEcommerce(
      */
     suspend fun installmentEligibilityCheck(
         request: InstallmentEligibilityCheckRequestBody
-    ): ZalmevioResult<InstallmentEligibilityCheckResponse?> = safeApiCall {
+    ): ZalmevioResult<InstallmentEligibilityCheckResponse> = safeApiCall {
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,
@@ -628,7 +628,7 @@ class NetworkRepositoryEcommerce(
      */
     suspend fun orderStatus(
         request: OrderRequestBody
-    ): ZalmevioResult<OrderStatusResponse?> = safeApiCall {
+    ): ZalmevioResult<OrderStatusResponse> = safeApiCall {
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,
@@ -649,7 +649,7 @@ class NetworkRepositoryEcommerce(
 
     suspend fun ordersHistory(
         request: OrderRequestBody
-    ): ZalmevioResult<OrdersHistoryResponse?> = safeApiCall {
+    ): ZalmevioResult<OrdersHistoryResponse> = safeApiCall {
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,
@@ -670,7 +670,7 @@ class NetworkRepositoryEcommerce(
 
     suspend fun performRegistrationAction(
         request: RegistrationRequest
-    ): ZalmevioResult<GeneralInformation?> = safeApiCall {
+    ): ZalmevioResult<GeneralInformation> = safeApiCall {
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,
@@ -693,7 +693,7 @@ class NetworkRepositoryEcommerce(
 
     suspend fun performRegistrationCheck(
         request: RegistrationRequest
-    ): ZalmevioResult<RegistrationCheckResponse?> = safeApiCall {
+    ): ZalmevioResult<RegistrationCheckResponse> = safeApiCall {
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,
@@ -717,7 +717,7 @@ class NetworkRepositoryEcommerce(
 
     suspend fun placeOrder(
         request: PlaceOrderRequestBody
-    ): ZalmevioResult<PlaceOrderResponse?> = safeApiCall {
+    ): ZalmevioResult<PlaceOrderResponse> = safeApiCall {
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,
@@ -739,7 +739,7 @@ class NetworkRepositoryEcommerce(
 
     suspend fun placeOrderMagento(
         request: PlaceOrderRequestBody
-    ): ZalmevioResult<PlaceOrderResponse?> = safeApiCall {
+    ): ZalmevioResult<PlaceOrderResponse> = safeApiCall {
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,
@@ -763,7 +763,7 @@ class NetworkRepositoryEcommerce(
 
     suspend fun placeOrderSiebel(
         request: PlaceOrderRequestBody
-    ): ZalmevioResult<PlaceOrderResponse?> = safeApiCall {
+    ): ZalmevioResult<PlaceOrderResponse> = safeApiCall {
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,
@@ -786,7 +786,7 @@ class NetworkRepositoryEcommerce(
 
     suspend fun postQueueValidation(
         request: QueueValidationRequest
-    ): ZalmevioResult<QueueValidationResponse?> = safeApiCall {
+    ): ZalmevioResult<QueueValidationResponse> = safeApiCall {
         // Unlike most methods in this class, UAT_STAGING is grouped with the debug variants here,
         // and only the two release variants reach the production gateway. Keep this grouping in
         // mind when copying the switch from another method.
@@ -834,8 +834,8 @@ class NetworkRepositoryEcommerce(
         // Only the username and ip go into the body. Any existing token is not passed by this
         // method.
         val tokenBody = TokenBody(
-            username = username,
-            ip = ip
+            Username = username,
+            IPAddress = ip
         )
         return api.refreshToken(url, tokenBody)
     }
@@ -847,7 +847,7 @@ class NetworkRepositoryEcommerce(
         cart_id: String,
         customer_token: String,
         cartItemUid: String
-    ): ZalmevioResult<GeneralInformation?> = safeApiCall {
+    ): ZalmevioResult<GeneralInformation> = safeApiCall {
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,
@@ -866,7 +866,7 @@ class NetworkRepositoryEcommerce(
         val request = EcommerceDeleteFromBasketBody(
             cart_id,
             cartItemUid = cartItemUid,
-            customer_token = customer_token
+            customerToken = customer_token
         )
 
         val response = api.removeFromBag(url, request)
@@ -876,7 +876,7 @@ class NetworkRepositoryEcommerce(
 
     suspend fun retrieveNiceNumbersList(
         request: NiceNumberRequest
-    ): ZalmevioResult<NiceNumberResponse?> = safeApiCall {
+    ): ZalmevioResult<NiceNumberResponse> = safeApiCall {
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,
@@ -902,7 +902,7 @@ class NetworkRepositoryEcommerce(
      */
     suspend fun retrieveNiceNumbersListV2(
         request: NiceNumberRequest
-    ): ZalmevioResult<NiceNumberResponseV2?> = safeApiCall {
+    ): ZalmevioResult<NiceNumberResponseV2> = safeApiCall {
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,
@@ -924,7 +924,7 @@ class NetworkRepositoryEcommerce(
 
     suspend fun retrievePLP(
         request: PLPRequest
-    ): ZalmevioResult<GetPLPResponse?> = safeApiCall {
+    ): ZalmevioResult<GetPLPResponse> = safeApiCall {
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,
@@ -945,7 +945,7 @@ class NetworkRepositoryEcommerce(
 
     suspend fun retrievePLPAndNiceNumber(
         request: PLPOrchestratedRequest
-    ): ZalmevioResult<PLPOrchestratedResponse?> = safeApiCall {
+    ): ZalmevioResult<PLPOrchestratedResponse> = safeApiCall {
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,
@@ -964,12 +964,12 @@ class NetworkRepositoryEcommerce(
         // fit the orchestrated shape.
         val response = api.retrievePLPAndNiceNumber(url, request)
 
-        PLPOrchestratedMapper.toResult(response)
+        PLPOrchestratedMapper.instance.toResult(response)
     }
 
     suspend fun retrievePackagePLP(
         request: PackagePLPRequest
-    ): ZalmevioResult<GetPackagePLPResponse?> = safeApiCall {
+    ): ZalmevioResult<GetPackagePLPResponse> = safeApiCall {
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,
@@ -992,7 +992,7 @@ class NetworkRepositoryEcommerce(
 
     suspend fun retrieveSegregatedPLP(
         request: PackagePLPSegregatedRequest
-    ): ZalmevioResult<PLPSegregatedResponse?> = safeApiCall {
+    ): ZalmevioResult<PLPSegregatedResponse> = safeApiCall {
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,
@@ -1017,7 +1017,7 @@ class NetworkRepositoryEcommerce(
      */
     suspend fun sendDynamiclinkEmail(
         request: SendDynamicLinkEmailRequest
-    ): ZalmevioResult<SendDynamicLinkEmailResponse?> = safeApiCall{
+    ): ZalmevioResult<SendDynamicLinkEmailResponse> = safeApiCall{
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,
@@ -1033,13 +1033,13 @@ class NetworkRepositoryEcommerce(
 
         val response = api.sendDynamiclinkEmail(url, request)
 
-        SendDynamicLinkEmailMapper.toResult(response)
+        SendDynamicLinkEmailMapper.instance.toResult(response)
     }
 
     suspend fun tokenValidationForRecaptcha(
         request: RecaptchaValidationRequest,
         type: String
-    ): ZalmevioResult<RecaptchaValidationResponse?> = safeApiCall {
+    ): ZalmevioResult<RecaptchaValidationResponse> = safeApiCall {
         // The type argument becomes an extra path segment after the base endpoint. The base string
         // has no trailing slash, so one is added here. For example, type "login" gives
         // ".../ValidateRecaptchaToken/login". An empty type leaves the URL ending in a bare slash.
@@ -1063,12 +1063,12 @@ class NetworkRepositoryEcommerce(
 
         val response = api.tokenValidationForRecaptcha(url, request)
 
-        RecaptchaValidationMapper.toResult(response)
+        RecaptchaValidationMapper.map(response)
     }
 
     suspend fun uploadCustomerIdentityDocuments(
         request: OCRRequestBody
-    ): ZalmevioResult<GeneralInformation?> = safeApiCall {
+    ): ZalmevioResult<GeneralInformation> = safeApiCall {
         // This switch splits the debug variants. SIT_DEBUG and IMPERSONATION_DEBUG share one URL,
         // and DEVELOPMENT_DEBUG has its own.
         val url = when (variantType) {
@@ -1088,7 +1088,7 @@ class NetworkRepositoryEcommerce(
 
         val response = api.uploadCustomerIdentityDocuments(url, request)
 
-        IdentityDocumentsMapper.getGeneralInformation(response)
+        GeneralInformationMapper2.getGeneralInformation(response)
     }
 
     /**
@@ -1096,7 +1096,7 @@ class NetworkRepositoryEcommerce(
      */
     suspend fun validateDynamicToken(
         request: ValidateDynamicTokenRequest
-    ): ZalmevioResult<GeneralInformation?> = safeApiCall {
+    ): ZalmevioResult<GeneralInformation> = safeApiCall {
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,
@@ -1146,7 +1146,7 @@ class NetworkRepositoryEcommerce(
     suspend fun getFingerprintMetadata(
         cpr: String,
         request: FingerprintValidityRequest
-    ): ZalmevioResult<FingerprintValidityResponse?> = safeApiCall {
+    ): ZalmevioResult<FingerprintValidityResponse> = safeApiCall {
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,

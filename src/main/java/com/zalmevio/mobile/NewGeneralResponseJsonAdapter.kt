@@ -42,8 +42,8 @@ internal class NewGeneralResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NewGene
     }
     reader.endObject()
     return NewGeneralResponse(
-        code = code ?: throw JsonDataException("Required property 'code' missing at ${reader.path}"),
-        message = message ?: throw JsonDataException("Required property 'message' missing at ${reader.path}")
+        responseCode = code ?: throw JsonDataException("Required property 'code' missing at ${reader.path}"),
+        responseMessage = message ?: throw JsonDataException("Required property 'message' missing at ${reader.path}")
     )
   }
 
@@ -57,9 +57,9 @@ internal class NewGeneralResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NewGene
     }
     writer.beginObject()
     writer.name("responseCode")
-    stringAdapter.toJson(writer, value.code)
+    stringAdapter.toJson(writer, value.Code)
     writer.name("responseMessage")
-    stringAdapter.toJson(writer, value.message)
+    stringAdapter.toJson(writer, value.Message)
     writer.endObject()
   }
 

@@ -78,11 +78,11 @@ internal class NiceNumberItemJsonAdapter(moshi: Moshi) : JsonAdapter<NiceNumberI
         listPrice = listPrice,
         promotionalPrice = promotionalPrice,
         vanityType = vanityType,
-        productId = productId,
-        productName = productName,
-        numberCategory = numberCategory,
-        categoryColor = categoryColor,
-        compatiblePackages = compatiblePackages,
+        ProductId = productId,
+        ProductName = productName,
+        NumberCategory = numberCategory,
+        CategoryColor = categoryColor,
+        CompatiblePackages = compatiblePackages,
         categoryMarkColor = categoryMarkColor
     )
   }
@@ -107,15 +107,15 @@ internal class NiceNumberItemJsonAdapter(moshi: Moshi) : JsonAdapter<NiceNumberI
     writer.name("vanityType")
     nullableStringAdapter.toJson(writer, value.vanityType)
     writer.name("ProductId")
-    nullableStringAdapter.toJson(writer, value.productId)
+    nullableStringAdapter.toJson(writer, value.ProductId)
     writer.name("ProductName")
-    nullableStringAdapter.toJson(writer, value.productName)
+    nullableStringAdapter.toJson(writer, value.ProductName)
     writer.name("NumberCategory")
-    nullableStringAdapter.toJson(writer, value.numberCategory)
+    nullableStringAdapter.toJson(writer, value.NumberCategory)
     writer.name("CategoryColor")
-    nullableStringAdapter.toJson(writer, value.categoryColor)
+    nullableStringAdapter.toJson(writer, value.CategoryColor)
     writer.name("CompatiblePackages")
-    nullableStringAdapter.toJson(writer, value.compatiblePackages)
+    nullableStringAdapter.toJson(writer, value.CompatiblePackages)
     writer.name("categoryMarkColor")
     nullableStringAdapter.toJson(writer, value.categoryMarkColor)
     writer.endObject()

@@ -90,8 +90,8 @@ class NiceNumbersJsonAdapter(moshi: Moshi) : JsonAdapter<NiceNumbers>(){
                 wasValue = listPrice ?: _result.wasValue,
                 nowValue = promotationPrice ?: _result.nowValue,
                 vanityType = vanityType ?: _result.vanityType,
-                productId = ProductId ?: _result.productId,
-                productName = ProductName ?: _result.productName)
+                productId = ProductId ?: _result.ProductId,
+                productName = ProductName ?: _result.ProductName)
     }
 
     override fun toJson(writer: JsonWriter,value: NiceNumbers?) {
@@ -118,9 +118,9 @@ class NiceNumbersJsonAdapter(moshi: Moshi) : JsonAdapter<NiceNumbers>(){
         writer.name("vanityType")
         stringAdapter.toJson(writer, value.vanityType)
         writer.name("ProductId")
-        stringAdapter.toJson(writer, value.productId)
+        stringAdapter.toJson(writer, value.ProductId)
         writer.name("ProductName")
-        stringAdapter.toJson(writer, value.productName)
+        stringAdapter.toJson(writer, value.ProductName)
         writer.endObject()
     }
 

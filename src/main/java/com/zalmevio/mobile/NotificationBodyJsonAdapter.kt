@@ -50,7 +50,7 @@ class NotificationBodyJsonAdapter(
     // Target is optional, so when it is absent the value set by the constructor is kept. An
     // explicit null still fails while reading.
     result = result.copy(
-        target = target ?: result.target
+        target = target ?: result.Target
     )
     return result
   }
@@ -62,11 +62,11 @@ class NotificationBodyJsonAdapter(
     writer.beginObject()
     // All three keys are always written, so the output reads back through fromJson.
     writer.name("CPR")
-    stringAdapter.toJson(writer, value.cpr)
+    stringAdapter.toJson(writer, value.CPR)
     writer.name("MSISDN")
     stringAdapter.toJson(writer, value.phone)
     writer.name("Target")
-    stringAdapter.toJson(writer, value.target)
+    stringAdapter.toJson(writer, value.Target)
     writer.endObject()
   }
 }

@@ -46,9 +46,9 @@ class NotificationCountRequestJsonAdapter(
     // Only CPR is required. A null CPR value already failed while reading, and a missing CPR key
     // fails here.
     return NotificationCountRequest(
-        cpr = cpr ?: throw JsonDataException("Required property 'cpr' missing at ${reader.path}"),
-        msisdn = msisdn,
-        target = target
+        CPR = cpr ?: throw JsonDataException("Required property 'cpr' missing at ${reader.path}"),
+        MSISDN = msisdn,
+        Target = target
     )
   }
 
@@ -58,11 +58,11 @@ class NotificationCountRequestJsonAdapter(
     }
     writer.beginObject()
     writer.name("CPR")
-    stringAdapter.toJson(writer, value.cpr)
+    stringAdapter.toJson(writer, value.CPR)
     writer.name("MSISDN")
     nullableStringAdapter.toJson(writer, value.msisdn)
     writer.name("Target")
-    nullableStringAdapter.toJson(writer, value.target)
+    nullableStringAdapter.toJson(writer, value.Target)
     writer.endObject()
   }
 }

@@ -45,7 +45,7 @@ class NumberResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NumberResponse>() {
     reader.endObject()
     // Both values are required; an absent key throws here, after the object is closed.
     return NumberResponse(
-        billProfileID = billProfileID ?: throw JsonDataException(
+        billingProfileId = billProfileID ?: throw JsonDataException(
             "Required property 'billProfileID' missing at " + reader.path),
         outstandingAmount = outstandingAmount ?:
             throw JsonDataException("Required property 'outstandingAmount' missing at " + reader.path)

@@ -53,7 +53,7 @@ class NumbersListResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NumbersListResp
     writer.name("numbersList")
     nullableListOfNumberResponseAdapter.toJson(writer, value.numbersList)
     writer.name("totalOutstandingAmount")
-    nullableStringAdapter.toJson(writer, value.totalOutstandingAmount)
+    nullableStringAdapter.toJson(writer, value.totalOutStandingAmount)
     writer.endObject()
   }
 

@@ -60,14 +60,14 @@ class OTPBodyJsonAdapter(moshi: Moshi) : JsonAdapter<OTPBody>() {
     reader.endObject()
     // Required keys are checked in this order, so only the first missing one is reported.
     return OTPBody(
-        secret = secret ?: throw JsonDataException("Required property 'secret' missing at ${reader.path}"),
-        key = key ?: throw JsonDataException("Required property 'key' missing at ${reader.path}"),
-        number = number ?: throw JsonDataException("Required property 'number' missing at ${reader.path}"),
-        email = email,
-        type = type ?: throw JsonDataException("Required property 'type' missing at ${reader.path}"),
-        operation = operation ?: throw JsonDataException("Required property 'operation' missing at ${reader.path}"),
-        expiry = expiry ?: throw JsonDataException("Required property 'expiry' missing at ${reader.path}"),
-        code = code ?: throw JsonDataException("Required property 'code' missing at ${reader.path}")
+        Secret = secret ?: throw JsonDataException("Required property 'secret' missing at ${reader.path}"),
+        Key = key ?: throw JsonDataException("Required property 'key' missing at ${reader.path}"),
+        MSISDN = number ?: throw JsonDataException("Required property 'number' missing at ${reader.path}"),
+        Email = email,
+        Type = type ?: throw JsonDataException("Required property 'type' missing at ${reader.path}"),
+        Operation = operation ?: throw JsonDataException("Required property 'operation' missing at ${reader.path}"),
+        Expiry = expiry ?: throw JsonDataException("Required property 'expiry' missing at ${reader.path}"),
+        Code = code ?: throw JsonDataException("Required property 'code' missing at ${reader.path}")
     )
   }
 
@@ -77,23 +77,23 @@ class OTPBodyJsonAdapter(moshi: Moshi) : JsonAdapter<OTPBody>() {
     }
     writer.beginObject()
     writer.name("Secret")
-    stringAdapter.toJson(writer, value.secret)
+    stringAdapter.toJson(writer, value.Secret)
     writer.name("Key")
-    stringAdapter.toJson(writer, value.key)
+    stringAdapter.toJson(writer, value.Key)
     writer.name("MSISDN")
-    stringAdapter.toJson(writer, value.number)
+    stringAdapter.toJson(writer, value.Number)
     // Whether a null email is written as null or its key is dropped depends on the writer's
     // serializeNulls setting.
     writer.name("Email")
-    nullableStringAdapter.toJson(writer, value.email)
+    nullableStringAdapter.toJson(writer, value.Email)
     writer.name("Type")
-    stringAdapter.toJson(writer, value.type)
+    stringAdapter.toJson(writer, value.Type)
     writer.name("Operation")
-    stringAdapter.toJson(writer, value.operation)
+    stringAdapter.toJson(writer, value.Operation)
     writer.name("Expiry")
-    stringAdapter.toJson(writer, value.expiry)
+    stringAdapter.toJson(writer, value.Expiry)
     writer.name("Code")
-    stringAdapter.toJson(writer, value.code)
+    stringAdapter.toJson(writer, value.Code)
     writer.endObject()
   }
 

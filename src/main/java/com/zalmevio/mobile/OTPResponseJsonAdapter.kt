@@ -46,7 +46,7 @@ class OTPResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OTPResponse>() {
     return OTPResponse(
         errCode = errCode ?: throw JsonDataException("Required property 'errCode' missing at ${reader.path}"),
         errDesc = errDesc ?: throw JsonDataException("Required property 'errDesc' missing at ${reader.path}"),
-        numberType = numberType ?: throw JsonDataException("Required property 'numberType' missing at ${reader.path}")
+        NumberType = numberType ?: throw JsonDataException("Required property 'numberType' missing at ${reader.path}")
     )
   }
 
@@ -62,7 +62,7 @@ class OTPResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OTPResponse>() {
     writer.name("errDesc")
     stringAdapter.toJson(writer, value.errDesc)
     writer.name("NumberType")
-    stringAdapter.toJson(writer, value.numberType)
+    stringAdapter.toJson(writer, value.NumberType)
     writer.endObject()
   }
 

@@ -133,7 +133,7 @@ class OrderStatusDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OrderSta
     writer.name("retry")
     booleanAdapter.toJson(writer, value.retry)
     writer.name("entityId")
-    stringAdapter.toJson(writer, value.orderEntityId)
+    stringAdapter.toJson(writer, value.orderEntityID)
     writer.name("status")
     stringAdapter.toJson(writer, value.status)
     writer.name("colorCode")

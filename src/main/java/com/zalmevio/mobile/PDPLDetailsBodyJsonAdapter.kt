@@ -55,7 +55,7 @@ class PDPLDetailsBodyJsonAdapter(moshi: Moshi) : JsonAdapter<PDPLDetailsBody>() 
     // members are skipped first.
     reader.endObject()
     return PDPLDetailsBody(
-        number = number ?: throw JsonDataException(
+        Number = number ?: throw JsonDataException(
             "Required property 'number' missing at ${reader.path}"),
         email = email ?: throw JsonDataException(
             "Required property 'email' missing at ${reader.path}"),
@@ -75,7 +75,7 @@ class PDPLDetailsBodyJsonAdapter(moshi: Moshi) : JsonAdapter<PDPLDetailsBody>() 
     writer.beginObject()
     // Writes the same capitalised key fromJson expects, so output reads back.
     writer.name("Number")
-    stringAdapter.toJson(writer, value.number)
+    stringAdapter.toJson(writer, value.Number)
     writer.name("email")
     stringAdapter.toJson(writer, value.email)
     writer.name("calls")

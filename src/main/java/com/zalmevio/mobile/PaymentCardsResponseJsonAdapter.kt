@@ -45,8 +45,8 @@ class PaymentCardsResponseJsonAdapter(
     reader.endObject()
     // A missing resultCode is only detected after the whole object has been read.
     return PaymentCardsResponse(
-        result = result ?: throw JsonDataException("Required property 'result' missing at ${reader.path}"),
-        cards = cards
+        resultCode = result ?: throw JsonDataException("Required property 'result' missing at ${reader.path}"),
+        Cards = cards
     )
   }
 
@@ -56,9 +56,9 @@ class PaymentCardsResponseJsonAdapter(
     }
     writer.beginObject()
     writer.name("resultCode")
-    stringAdapter.toJson(writer, response.result)
+    stringAdapter.toJson(writer, response.Result)
     writer.name("Cards")
-    nullableListOfPaymentCardResponseAdapter.toJson(writer, response.cards)
+    nullableListOfPaymentCardResponseAdapter.toJson(writer, response.Cards)
     writer.endObject()
   }
 

@@ -36,7 +36,7 @@ class PaymentCartBodyJsonAdapter(
     }
     reader.endObject()
     return PaymentCartBody(
-        paymentCartItem = paymentCartItem ?: throw JsonDataException(
+        PaymentCartItem = paymentCartItem ?: throw JsonDataException(
             "Required property 'paymentCartItem' missing at ${reader.path}")
     )
   }
@@ -48,7 +48,7 @@ class PaymentCartBodyJsonAdapter(
     writer.beginObject()
     writer.name("PaymentCartItem")
     // An empty list is accepted and written as an empty array.
-    listOfPaymentCartItemBodyAdapter.toJson(writer, body.paymentCartItem)
+    listOfPaymentCartItemBodyAdapter.toJson(writer, body.PaymentCartItem)
     writer.endObject()
   }
 

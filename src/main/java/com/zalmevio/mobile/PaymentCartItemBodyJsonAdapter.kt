@@ -147,12 +147,12 @@ class PaymentCartItemBodyJsonAdapter(
         // explicit null overrides it. For example, {"BillNo":null} yields billNo = null, but
         // omitting BillNo keeps the default.
         return result.copy(
-            accountNumber = if (accountNumberSet) accountNumber else result.accountNumber,
-            accountStatus = if (accountStatusSet) accountStatus else result.accountStatus,
-            billNo = if (billNoSet) billNo else result.billNo,
-            extensionData = if (extensionDataSet) extensionData else result.extensionData,
-            totalBalance = if (totalBalanceSet) totalBalance else result.totalBalance,
-            unbilledTotal = if (unbilledTotalSet) unbilledTotal else result.unbilledTotal,
+            accountNumber = if (accountNumberSet) accountNumber else result.AccountNumber,
+            accountStatus = if (accountStatusSet) accountStatus else result.AccountStatus,
+            billNo = if (billNoSet) billNo else result.BillNo,
+            extensionData = if (extensionDataSet) extensionData else result.ExtensionData,
+            totalBalance = if (totalBalanceSet) totalBalance else result.TotalBalance,
+            unbilledTotal = if (unbilledTotalSet) unbilledTotal else result.UnbilledTotal,
             serviceNos = if (serviceNosSet) serviceNos else result.serviceNos
         )
     }
@@ -168,29 +168,29 @@ class PaymentCartItemBodyJsonAdapter(
         // All thirteen keys are written in a fixed order; whether keys with null values appear
         // depends on the writer's serializeNulls setting.
         writer.name("AccountNumber")
-        nullableStringAdapter.toJson(writer, value.accountNumber)
+        nullableStringAdapter.toJson(writer, value.AccountNumber)
         writer.name("AccountStatus")
-        nullableStringAdapter.toJson(writer, value.accountStatus)
+        nullableStringAdapter.toJson(writer, value.AccountStatus)
         writer.name("AccountSubNo")
-        stringAdapter.toJson(writer, value.accountSubNo)
+        stringAdapter.toJson(writer, value.AccountSubNo)
         writer.name("Amount")
-        doubleAdapter.toJson(writer, value.amount)
+        doubleAdapter.toJson(writer, value.Amount)
         writer.name("BillNo")
-        nullableStringAdapter.toJson(writer, value.billNo)
+        nullableStringAdapter.toJson(writer, value.BillNo)
         writer.name("ExtensionData")
-        nullableAnyAdapter.toJson(writer, value.extensionData)
+        nullableAnyAdapter.toJson(writer, value.ExtensionData)
         writer.name("SubType")
-        stringAdapter.toJson(writer, value.subType)
+        stringAdapter.toJson(writer, value.SubType)
         writer.name("TelNo")
-        stringAdapter.toJson(writer, value.telNo)
+        stringAdapter.toJson(writer, value.TelNo)
         writer.name("TelStatus")
-        stringAdapter.toJson(writer, value.telStatus)
+        stringAdapter.toJson(writer, value.TelStatus)
         writer.name("TotalBalance")
-        nullableStringAdapter.toJson(writer, value.totalBalance)
+        nullableStringAdapter.toJson(writer, value.TotalBalance)
         writer.name("Type")
-        stringAdapter.toJson(writer, value.type)
+        stringAdapter.toJson(writer, value.Type)
         writer.name("UnbilledTotal")
-        nullableStringAdapter.toJson(writer, value.unbilledTotal)
+        nullableStringAdapter.toJson(writer, value.UnbilledTotal)
         writer.name("serviceNos")
         nullableStringAdapter.toJson(writer, value.serviceNos)
         writer.endObject()

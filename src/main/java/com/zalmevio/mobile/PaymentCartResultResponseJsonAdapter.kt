@@ -42,9 +42,9 @@ class PaymentCartResultResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentCa
                 reader.endObject()
                 // Missing keys and explicit nulls both leave a field null; no error is raised.
                 return PaymentCartResultResponse(
-                            telNo = telNo,
-                            amount = amount,
-                            transaction_Number = transaction
+                            TelNo = telNo,
+                            Amount = amount,
+                            Transaction_Number = transaction
                         )
             }
 
@@ -58,11 +58,11 @@ class PaymentCartResultResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentCa
                 }
                 writer.beginObject()
                 writer.name("TelNo")
-                nullableStringAdapter.toJson(writer, response.telNo)
+                nullableStringAdapter.toJson(writer, response.TelNo)
                 writer.name("Amount")
-                nullableStringAdapter.toJson(writer, response.amount)
+                nullableStringAdapter.toJson(writer, response.Amount)
                 writer.name("Transaction_Number")
-                nullableStringAdapter.toJson(writer, response.transaction_Number)
+                nullableStringAdapter.toJson(writer, response.Transaction_Number)
                 writer.endObject()
             }
 

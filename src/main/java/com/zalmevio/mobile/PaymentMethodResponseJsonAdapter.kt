@@ -71,7 +71,7 @@ class PaymentMethodResponseJsonAdapter(
     }
     writer.beginObject()
     writer.name("paymentId")
-    stringAdapter.toJson(writer, response.paymentId)
+    stringAdapter.toJson(writer, response.PaymentId)
     writer.name("paymentKey")
     stringAdapter.toJson(writer, response.paymentKey)
     writer.name("paymentTitle")

@@ -72,15 +72,15 @@ class PaymentResultResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentResult
     }
     reader.endObject()
     return PaymentResultResponse(
-        paymentRefNo = paymentRefNo,
-        authCode = authCode,
-        status = status ?: throw JsonDataException(
+        PaymentRefNo = paymentRefNo,
+        AuthCode = authCode,
+        Status = status ?: throw JsonDataException(
             "Required property 'Status' missing at ${reader.path}"),
-        failMsg = failMsg,
-        cartItems = cartItems,
-        transactionNo = transactionNo,
-        dateTime = dateTime,
-        totalAmount = totalAmount
+        FailMsg = failMsg,
+        CartItems = cartItems,
+        TransactionNo = transactionNo,
+        DateTime = dateTime,
+        TotalAmount = totalAmount
     )
   }
 
@@ -92,21 +92,21 @@ class PaymentResultResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentResult
     writer.name("PaymentRefNo")
     // When the writer's serializeNulls is off, a null value drops its name as well, so optional
     // keys may be absent from the output.
-    nullableStringAdapter.toJson(writer, response.paymentRefNo)
+    nullableStringAdapter.toJson(writer, response.PaymentRefNo)
     writer.name("AuthCode")
-    nullableStringAdapter.toJson(writer, response.authCode)
+    nullableStringAdapter.toJson(writer, response.AuthCode)
     writer.name("Status")
-    stringAdapter.toJson(writer, response.status)
+    stringAdapter.toJson(writer, response.Status)
     writer.name("FailMsg")
-    nullableStringAdapter.toJson(writer, response.failMsg)
+    nullableStringAdapter.toJson(writer, response.FailMsg)
     writer.name("CartItems")
-    nullableListOfPaymentCartResultResponseAdapter.toJson(writer, response.cartItems)
+    nullableListOfPaymentCartResultResponseAdapter.toJson(writer, response.CartItems)
     writer.name("TransactionNo")
-    nullableStringAdapter.toJson(writer, response.transactionNo)
+    nullableStringAdapter.toJson(writer, response.TransactionNo)
     writer.name("DateTime")
-    nullableStringAdapter.toJson(writer, response.dateTime)
+    nullableStringAdapter.toJson(writer, response.DateTime)
     writer.name("TotalAmount")
-    nullableStringAdapter.toJson(writer, response.totalAmount)
+    nullableStringAdapter.toJson(writer, response.TotalAmount)
     writer.endObject()
   }
 

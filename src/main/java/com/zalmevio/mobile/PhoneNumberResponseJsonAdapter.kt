@@ -59,8 +59,8 @@ class PhoneNumberResponseJsonAdapter(
         // explicit nulls already threw. So null safely falls back to the default.
         return result.copy(
             billProfileId = billProfileId ?: result.billProfileId,
-            accountNumber = accountNumber ?: result.accountNumber,
-            subType = if (subType_set) subType else result.subType
+            accountNumber = accountNumber ?: result.AccountNumber,
+            subType = if (subType_set) subType else result.SubType
         )
     }
 
@@ -71,15 +71,15 @@ class PhoneNumberResponseJsonAdapter(
         writer.run {
             beginObject()
             name("phone_number")
-            stringAdapter.toJson(writer, value.value)
+            stringAdapter.toJson(writer, value.Value)
             name("bill_profile_id")
             // Written with the non-null adapter, so the output always carries these keys even when
             // they came from defaults.
             stringAdapter.toJson(writer, value.billProfileId)
             name("account_number")
-            stringAdapter.toJson(writer, value.accountNumber)
+            stringAdapter.toJson(writer, value.AccountNumber)
             name("service_type")
-            nullableStringAdapter.toJson(writer, value.subType)
+            nullableStringAdapter.toJson(writer, value.SubType)
             endObject()
         }
     }

@@ -60,15 +60,15 @@ class PostpaidContractResponseJsonAdapter(
         }
         reader.endObject()
         return PostpaidContractResponse(
-                productName = productName,
-                instalmentDescription = instalmentDescription,
-                productType = productType,
-                startDate = startDate,
-                endDate = endDate,
-                totalInstallmentPeriods = totalInstallmentPeriods,
-                remainingInstallmentPeriods = remainingInstallmentPeriods,
-                totalAmount = totalAmount,
-                remainingAmount = remainingAmount
+                ProductName = productName,
+                InstallmentDesc = instalmentDescription,
+                ProductType = productType,
+                StartDate = startDate,
+                EndDate = endDate,
+                TotalInstallmentPeriods = totalInstallmentPeriods,
+                RemainingInstallmentPeriods = remainingInstallmentPeriods,
+                TotalAmount = totalAmount,
+                RemainingAmount = remainingAmount
         )
     }
 
@@ -82,23 +82,23 @@ class PostpaidContractResponseJsonAdapter(
         }
         writer.beginObject()
         writer.name("ProductName")
-        nullableStringAdapter.toJson(writer, value.productName)
+        nullableStringAdapter.toJson(writer, value.ProductName)
         writer.name("InstallmentDesc")
         nullableStringAdapter.toJson(writer, value.instalmentDescription)
         writer.name("ProductType")
-        nullableStringAdapter.toJson(writer, value.productType)
+        nullableStringAdapter.toJson(writer, value.ProductType)
         writer.name("StartDate")
-        nullableStringAdapter.toJson(writer, value.startDate)
+        nullableStringAdapter.toJson(writer, value.StartDate)
         writer.name("EndDate")
-        nullableStringAdapter.toJson(writer, value.endDate)
+        nullableStringAdapter.toJson(writer, value.EndDate)
         writer.name("TotalInstallmentPeriods")
-        nullableStringAdapter.toJson(writer, value.totalInstallmentPeriods)
+        nullableStringAdapter.toJson(writer, value.TotalInstallmentPeriods)
         writer.name("RemainingInstallmentPeriods")
-        nullableStringAdapter.toJson(writer, value.remainingInstallmentPeriods)
+        nullableStringAdapter.toJson(writer, value.RemainingInstallmentPeriods)
         writer.name("TotalAmount")
-        nullableStringAdapter.toJson(writer, value.totalAmount)
+        nullableStringAdapter.toJson(writer, value.TotalAmount)
         writer.name("RemainingAmount")
-        nullableStringAdapter.toJson(writer, value.remainingAmount)
+        nullableStringAdapter.toJson(writer, value.RemainingAmount)
         writer.endObject()
     }
 

@@ -187,26 +187,26 @@ class PostpaidPackageResponseJsonAdapter(
         return result.copy(
                 postpaidContract = if (postpaidContractSet) postpaidContract else
                     result.postpaidContract,
-                errorCode = if (errorCodeSet) errorCode!! else result.errorCode,
-                errorDesc = if (errorDescSet) errorDesc!! else result.errorDesc,
-                entityId = if (entityIdSet) entityId else result.entityId,
-                customerCPR = if (customerCPRSet) customerCPR else result.customerCPR,
-                customerName = if (customerNameSet) customerName else result.customerName,
-                lineStatus = if (lineStatusSet) lineStatus else result.lineStatus,
-                accountStatus = if (accountStatusSet) accountStatus else result.accountStatus,
-                packageName = if (packageNameSet) packageName else result.packageName,
-                packageDesc = if (packageDescSet) packageDesc else result.packageDesc,
+                errorCode = if (errorCodeSet) errorCode!! else result.ErrorCode,
+                errorDesc = if (errorDescSet) errorDesc!! else result.ErrorDesc,
+                entityId = if (entityIdSet) entityId else result.EntityId,
+                customerCPR = if (customerCPRSet) customerCPR else result.CustomerCPR,
+                customerName = if (customerNameSet) customerName else result.CustomerName,
+                lineStatus = if (lineStatusSet) lineStatus else result.LineStatus,
+                accountStatus = if (accountStatusSet) accountStatus else result.AccountStatus,
+                packageName = if (packageNameSet) packageName else result.PackageName,
+                packageDesc = if (packageDescSet) packageDesc else result.PackageDesc,
                 subscriberNumber = if (subscriberNumberSet) subscriberNumber else
-                    result.subscriberNumber,
-                simIMSI1 = if (simIMSI1Set) simIMSI1 else result.simIMSI1,
-                simPUK1 = if (simPUK1Set) simPUK1 else result.simPUK1,
-                simIMSI2 = if (simIMSI2Set) simIMSI2 else result.simIMSI2,
-                simPUK2 = if (simPUK2Set) simPUK2 else result.simPUK2,
-                genericInfo = if (genericInfoSet) genericInfo else result.genericInfo,
+                    result.SubscriberNumber,
+                simIMSI1 = if (simIMSI1Set) simIMSI1 else result.SimIMSI1,
+                simPUK1 = if (simPUK1Set) simPUK1 else result.SimPUK1,
+                simIMSI2 = if (simIMSI2Set) simIMSI2 else result.SimIMSI2,
+                simPUK2 = if (simPUK2Set) simPUK2 else result.SimPUK2,
+                genericInfo = if (genericInfoSet) genericInfo else result.GenericInfo,
                 isChild = if (isChildSet) isChild else result.isChild,
-                dateCached = if (dateCachedSet) dateCached else result.dateCached,
+                dateCached = if (dateCachedSet) dateCached else result.DateCached,
                 showUpgradeButton = if (showUpgradeButtonSet) showUpgradeButton else
-                    result.showUpgradeButton
+                    result.ShowUpgradeButton
         )
     }
 
@@ -223,41 +223,41 @@ class PostpaidPackageResponseJsonAdapter(
         writer.name("PostPaidContractsInstallment")
         nullableArrayOfPostpaidContractResponseAdapter.toJson(writer, value.postpaidContract)
         writer.name("ErrorCode")
-        stringAdapter.toJson(writer, value.errorCode)
+        stringAdapter.toJson(writer, value.ErrorCode)
         writer.name("ErrorDesc")
-        stringAdapter.toJson(writer, value.errorDesc)
+        stringAdapter.toJson(writer, value.ErrorDesc)
         writer.name("EntityId")
-        nullableStringAdapter.toJson(writer, value.entityId)
+        nullableStringAdapter.toJson(writer, value.EntityId)
         writer.name("CustomerCPR")
-        nullableStringAdapter.toJson(writer, value.customerCPR)
+        nullableStringAdapter.toJson(writer, value.CustomerCPR)
         writer.name("CustomerName")
-        nullableStringAdapter.toJson(writer, value.customerName)
+        nullableStringAdapter.toJson(writer, value.CustomerName)
         writer.name("LineStatus")
-        nullableStringAdapter.toJson(writer, value.lineStatus)
+        nullableStringAdapter.toJson(writer, value.LineStatus)
         writer.name("AccountStatus")
-        nullableStringAdapter.toJson(writer, value.accountStatus)
+        nullableStringAdapter.toJson(writer, value.AccountStatus)
         writer.name("PackageName")
-        nullableStringAdapter.toJson(writer, value.packageName)
+        nullableStringAdapter.toJson(writer, value.PackageName)
         writer.name("PackageDesc")
-        nullableStringAdapter.toJson(writer, value.packageDesc)
+        nullableStringAdapter.toJson(writer, value.PackageDesc)
         writer.name("SubscriberNumber")
-        nullableStringAdapter.toJson(writer, value.subscriberNumber)
+        nullableStringAdapter.toJson(writer, value.SubscriberNumber)
         writer.name("SimIMSI1")
-        nullableStringAdapter.toJson(writer, value.simIMSI1)
+        nullableStringAdapter.toJson(writer, value.SimIMSI1)
         writer.name("SimPUK1")
-        nullableStringAdapter.toJson(writer, value.simPUK1)
+        nullableStringAdapter.toJson(writer, value.SimPUK1)
         writer.name("SimIMSI2")
-        nullableStringAdapter.toJson(writer, value.simIMSI2)
+        nullableStringAdapter.toJson(writer, value.SimIMSI2)
         writer.name("SimPUK2")
-        nullableStringAdapter.toJson(writer, value.simPUK2)
+        nullableStringAdapter.toJson(writer, value.SimPUK2)
         writer.name("GenericInfo")
-        nullableStringAdapter.toJson(writer, value.genericInfo)
+        nullableStringAdapter.toJson(writer, value.GenericInfo)
         writer.name("isChild")
         nullableStringAdapter.toJson(writer, value.isChild)
         writer.name("DateCached")
-        nullableStringAdapter.toJson(writer, value.dateCached)
+        nullableStringAdapter.toJson(writer, value.DateCached)
         writer.name("ShowUpgradeButton")
-        nullableBooleanAdapter.toJson(writer, value.showUpgradeButton)
+        nullableBooleanAdapter.toJson(writer, value.ShowUpgradeButton)
         writer.endObject()
     }
 

@@ -58,11 +58,11 @@ class PostpaidUsageResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PostpaidUsage
     // Subscription is the only required property. Any other key that is missing or null leaves its
     // property null.
     return PostpaidUsageResponse(
-        result = result,
+        Result = result,
         su = su,
-        cpr = cpr,
-        customerName = customerName,
-        subscription = subscription ?: throw JsonDataException(
+        CPR = cpr,
+        CustomerName = customerName,
+        MySubscription = subscription ?: throw JsonDataException(
             "Required property 'subscription' missing at ${reader.path}"),
         errCode = errCode,
         errDesc = errDesc
@@ -77,13 +77,13 @@ class PostpaidUsageResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PostpaidUsage
     }
     writer.beginObject()
     writer.name("Result")
-    nullableStringAdapter.toJson(writer, value.result)
+    nullableStringAdapter.toJson(writer, value.Result)
     writer.name("su")
     nullableStringAdapter.toJson(writer, value.su)
     writer.name("CPR")
-    nullableStringAdapter.toJson(writer, value.cpr)
+    nullableStringAdapter.toJson(writer, value.CPR)
     writer.name("CustomerName")
-    nullableStringAdapter.toJson(writer, value.customerName)
+    nullableStringAdapter.toJson(writer, value.CustomerName)
     writer.name("MySubscription")
     listOfSubscriptionResponseAdapter.toJson(writer, value.subscription)
     writer.name("errCode")

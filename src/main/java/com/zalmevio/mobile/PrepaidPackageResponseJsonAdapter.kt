@@ -170,23 +170,23 @@ class PrepaidPackageResponseJsonAdapter(
     // A key that appeared overwrites the default, null included, while an absent key keeps it. For
     // {"Result": null}, result becomes null; for {}, result keeps the class default.
     return localResult.copy(
-        supervisionPeriod = if (supervisionPeriodSet == 0) localResult.supervisionPeriod else supervisionPeriod,
-        result = if (resultSet == 0) localResult.result else result,
-        serviceClass = if (serviceClassSet == 0) localResult.serviceClass else serviceClass,
+        supervisionPeriod = if (supervisionPeriodSet == 0) localResult.SupervisionPeriod else supervisionPeriod,
+        result = if (resultSet == 0) localResult.Result else result,
+        serviceClass = if (serviceClassSet == 0) localResult.ServiceClass else serviceClass,
         imsi = if (imsiSet == 0) localResult.imsi else imsi,
-        status = if (statusSet == 0) localResult.status else status,
-        customerName = if (customerNameSet == 0) localResult.customerName else customerName,
-        puk = if (pUKSet == 0) localResult.puk else puk,
+        status = if (statusSet == 0) localResult.Status else status,
+        customerName = if (customerNameSet == 0) localResult.CustomerName else customerName,
+        puk = if (pUKSet == 0) localResult.PUK else puk,
         cprcr = if (cPRCRSet == 0) localResult.cprcr else cprcr,
-        balance = if (balanceSet == 0) localResult.balance else balance,
-        packageName = if (packageNameSet == 0) localResult.packageName else packageName,
+        balance = if (balanceSet == 0) localResult.Balance else balance,
+        packageName = if (packageNameSet == 0) localResult.PackageName else packageName,
         productExternalID = if (productExternalIDSet == 0) localResult.productExternalID else productExternalID,
         accessType = if (accessTypeSet == 0) localResult.accessType else accessType,
         expiryDate = if (expiryDateSet == 0) localResult.expiryDate else expiryDate,
-        smsBoltsOnBalance = if (sMSBoltsOnBalanceSet == 0) localResult.smsBoltsOnBalance else smsBoltsOnBalance,
-        errCode = if (errCodeSet == 0) localResult.errCode else errCode,
-        desc = if (descSet == 0) localResult.desc else desc,
-        showUpgradeButton = if (showUpgradeButtonSet == 0) localResult.showUpgradeButton else showUpgradeButton
+        smsBoltsOnBalance = if (sMSBoltsOnBalanceSet == 0) localResult.SMSBoltsOnBalance else smsBoltsOnBalance,
+        errCode = if (errCodeSet == 0) localResult.ErrCode else errCode,
+        desc = if (descSet == 0) localResult.Desc else desc,
+        showUpgradeButton = if (showUpgradeButtonSet == 0) localResult.ShowUpgradeButton else showUpgradeButton
     )
   }
 
@@ -203,27 +203,27 @@ class PrepaidPackageResponseJsonAdapter(
     }
     writer.beginObject()
     writer.name("SupervisionPeriod")
-    nullableIntAdapter.toJson(writer, response.supervisionPeriod)
+    nullableIntAdapter.toJson(writer, response.SupervisionPeriod)
     writer.name("ServiceFeePeriod")
-    nullableIntAdapter.toJson(writer, response.serviceFeePeriod)
+    nullableIntAdapter.toJson(writer, response.ServiceFeePeriod)
     writer.name("Result")
-    nullableStringAdapter.toJson(writer, response.result)
+    nullableStringAdapter.toJson(writer, response.Result)
     writer.name("ServiceClass")
-    nullableStringAdapter.toJson(writer, response.serviceClass)
+    nullableStringAdapter.toJson(writer, response.ServiceClass)
     writer.name("imsi")
     nullableStringAdapter.toJson(writer, response.imsi)
     writer.name("Status")
-    nullableStringAdapter.toJson(writer, response.status)
+    nullableStringAdapter.toJson(writer, response.Status)
     writer.name("CustomerName")
-    nullableStringAdapter.toJson(writer, response.customerName)
+    nullableStringAdapter.toJson(writer, response.CustomerName)
     writer.name("PUK")
-    nullableStringAdapter.toJson(writer, response.puk)
+    nullableStringAdapter.toJson(writer, response.PUK)
     writer.name("CPRCR")
     nullableStringAdapter.toJson(writer, response.cprcr)
     writer.name("Balance")
-    nullableStringAdapter.toJson(writer, response.balance)
+    nullableStringAdapter.toJson(writer, response.Balance)
     writer.name("PackageName")
-    nullableStringAdapter.toJson(writer, response.packageName)
+    nullableStringAdapter.toJson(writer, response.PackageName)
     writer.name("productExternalID")
     nullableStringAdapter.toJson(writer, response.productExternalID)
     writer.name("accessType")
@@ -231,13 +231,13 @@ class PrepaidPackageResponseJsonAdapter(
     writer.name("expiryDate")
     nullableStringAdapter.toJson(writer, response.expiryDate)
     writer.name("SMSBoltsOnBalance")
-    nullableStringAdapter.toJson(writer, response.smsBoltsOnBalance)
+    nullableStringAdapter.toJson(writer, response.SMSBoltsOnBalance)
     writer.name("ErrCode")
-    nullableStringAdapter.toJson(writer, response.errCode)
+    nullableStringAdapter.toJson(writer, response.ErrCode)
     writer.name("Desc")
-    nullableStringAdapter.toJson(writer, response.desc)
+    nullableStringAdapter.toJson(writer, response.Desc)
     writer.name("ShowUpgradeButton")
-    nullableBooleanAdapter.toJson(writer, response.showUpgradeButton)
+    nullableBooleanAdapter.toJson(writer, response.ShowUpgradeButton)
     writer.name("packageExpiryDate")
     nullableStringAdapter.toJson(writer, response.packageExpiryDate)
     writer.endObject()

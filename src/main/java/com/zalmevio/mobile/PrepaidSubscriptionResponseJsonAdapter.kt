@@ -47,8 +47,8 @@ class PrepaidSubscriptionResponseJsonAdapter(
     // productId is passed as null when its key is absent. {"extProductID":"x"} throws because
     // myBalanceUsage is missing.
     return PrepaidSubscriptionResponse(
-        productId = productId,
-        balanceUsage = balanceUsage ?: throw JsonDataException("Required property 'balanceUsage' missing at ${reader.path}")
+        extProductID = productId,
+        myBalanceUsage = balanceUsage ?: throw JsonDataException("Required property 'balanceUsage' missing at ${reader.path}")
     )
   }
 
@@ -58,7 +58,7 @@ class PrepaidSubscriptionResponseJsonAdapter(
     }
     writer.beginObject()
     writer.name("extProductID")
-    nullableStringAdapter.toJson(writer, response.productId)
+    nullableStringAdapter.toJson(writer, response.ProductId)
     writer.name("myBalanceUsage")
     listOfPrepaidBalanceUsageResponseAdapter.toJson(writer, response.balanceUsage)
     writer.endObject()

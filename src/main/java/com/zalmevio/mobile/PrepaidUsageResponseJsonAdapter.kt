@@ -65,15 +65,15 @@ class PrepaidUsageResponseJsonAdapter(
         // A missing "mySubscription" key fails only after the whole object is read, while every
         // other absent field stays null. If a key repeats, the last value wins.
         return PrepaidUsageResponse(
-                result = result,
-                su = su,
+                resultField = result,
+                subscriberNum = su,
                 cpr = cpr,
                 customerName = customerName,
-                entityId = entityId,
-                subscription = subscription ?: throw
+                entityID = entityId,
+                mySubscription = subscription ?: throw
                         JsonDataException("Required property 'subscription' missing at ${reader.path}"),
-                errCode = errCode,
-                errDesc = errDesc
+                errCodeField = errCode,
+                errDescField = errDesc
         )
     }
 
@@ -85,7 +85,7 @@ class PrepaidUsageResponseJsonAdapter(
         }
         writer.beginObject()
         writer.name("resultField")
-        nullableStringAdapter.toJson(writer, value_.result)
+        nullableStringAdapter.toJson(writer, value_.Result)
         writer.name("subscriberNum")
         nullableStringAdapter.toJson(writer, value_.su)
         writer.name("cpr")
@@ -93,11 +93,11 @@ class PrepaidUsageResponseJsonAdapter(
         writer.name("customerName")
         nullableStringAdapter.toJson(writer, value_.customerName)
         writer.name("entityID")
-        nullableStringAdapter.toJson(writer, value_.entityId)
+        nullableStringAdapter.toJson(writer, value_.EntityId)
         writer.name("mySubscription")
         listOfPrepaidSubscriptionResponseAdapter.toJson(writer, value_.subscription)
         writer.name("errCodeField")
-        nullableStringAdapter.toJson(writer, value_.errCode)
+        nullableStringAdapter.toJson(writer, value_.ErrCode)
         writer.name("errDescField")
         nullableStringAdapter.toJson(writer, value_.errDesc)
         writer.endObject()

@@ -37,8 +37,8 @@ class RefillResponseJsonAdapter(
         }
         reader.endObject()
         return RefillResponse(
-                message = message,
-                status = status
+                ResultMessage = message,
+                ResultStatus = status
         )
     }
 
@@ -48,9 +48,9 @@ class RefillResponseJsonAdapter(
         }
         writer.beginObject()
         writer.name("ResultMessage")
-        nullableStringAdapter.toJson(writer, value_.message)
+        nullableStringAdapter.toJson(writer, value_.Message)
         writer.name("ResultStatus")
-        nullableStringAdapter.toJson(writer, value_.status)
+        nullableStringAdapter.toJson(writer, value_.Status)
         writer.endObject()
     }
 

@@ -38,8 +38,8 @@ class RegisterResponseJsonAdapter(
         }
         reader.endObject()
         return RegisterResponse(
-                status = status,
-                message = message
+                resultCodeField = status,
+                resultMessageField = message
         )
     }
 
@@ -50,9 +50,9 @@ class RegisterResponseJsonAdapter(
         }
         writer.beginObject()
         writer.name("resultCodeField")
-        nullableStringAdapter.toJson(writer, value_.status)
+        nullableStringAdapter.toJson(writer, value_.Status)
         writer.name("resultMessageField")
-        nullableStringAdapter.toJson(writer, value_.message)
+        nullableStringAdapter.toJson(writer, value_.Message)
         writer.endObject()
     }
 

@@ -101,7 +101,7 @@ public class RegistrationRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Registra
         number = number,
         password = password,
         code = code
-    ).let { it.copy(source = source ?: it.source, IP = ip ?: it.IP) }
+    ).let { it.copy(source = source ?: it.Source, IP = ip ?: it.IP) }
   }
 
   public override fun toJson(writer: JsonWriter, request: RegistrationRequest?) {
@@ -110,22 +110,22 @@ public class RegistrationRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Registra
     }
     writer.beginObject()
     writer.name("ID")
-    stringAdapter.toJson(writer, request.id)
+    stringAdapter.toJson(writer, request.Id)
     writer.name("IDType")
-    stringAdapter.toJson(writer, request.idType)
+    stringAdapter.toJson(writer, request.IdType)
     writer.name("GccIssuingCountryName")
-    nullableStringAdapter.toJson(writer, request.idIssuer)
+    nullableStringAdapter.toJson(writer, request.IDIssuer)
     writer.name("Email")
-    stringAdapter.toJson(writer, request.email)
+    stringAdapter.toJson(writer, request.Email)
     writer.name("ContactNumber")
-    stringAdapter.toJson(writer, request.number)
+    stringAdapter.toJson(writer, request.Number)
     writer.name("Password")
-    stringAdapter.toJson(writer, request.password)
+    stringAdapter.toJson(writer, request.Password)
     writer.name("Code")
-    nullableStringAdapter.toJson(writer, request.code)
+    nullableStringAdapter.toJson(writer, request.Code)
     writer.name("Source")
     // Source and IP are always written, whether they came from the JSON or from the defaults.
-    stringAdapter.toJson(writer, request.source)
+    stringAdapter.toJson(writer, request.Source)
     writer.name("IP")
     stringAdapter.toJson(writer, request.IP)
     writer.endObject()

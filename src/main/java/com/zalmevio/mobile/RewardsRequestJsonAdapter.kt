@@ -67,11 +67,11 @@ class RewardsRequestJsonAdapter(
     }
     reader.endObject()
     return RewardsRequest(
-        cpr = cpr,
-        msisdnList = msisdnList ?: throw JsonDataException(
+        CPR = cpr,
+        MSISDNs = msisdnList ?: throw JsonDataException(
             "Required property 'msisdnList' missing at ${reader.path}"),
-        type = type ?: throw JsonDataException("Required property 'type' missing at ${reader.path}"),
-        extraInfo = extraInfo,
+        Type = type ?: throw JsonDataException("Required property 'type' missing at ${reader.path}"),
+        ExtraInfo = extraInfo,
         event = event
         )
   }
@@ -86,13 +86,13 @@ class RewardsRequestJsonAdapter(
     }
     writer.beginObject()
     writer.name("CPR")
-    nullableStringAdapter.toJson(writer, request.cpr)
+    nullableStringAdapter.toJson(writer, request.CPR)
     writer.name("MSISDNs")
     listOfMsisdnAdapter.toJson(writer, request.msisdnList)
     writer.name("Type")
-    stringAdapter.toJson(writer, request.type)
+    stringAdapter.toJson(writer, request.Type)
     writer.name("ExtraInfo")
-    nullableStringAdapter.toJson(writer, request.extraInfo)
+    nullableStringAdapter.toJson(writer, request.ExtraInfo)
     writer.name("event")
     nullableStringAdapter.toJson(writer, request.event)
     writer.endObject()

@@ -44,9 +44,9 @@ class RoamingLimitResponseJsonAdapter(
     }
     reader.endObject()
     return RoamingLimitResponse(
-        name = name ?: throw JsonDataException("Required property 'name' missing at ${reader.path}"),
-        product = product ?: throw JsonDataException("Required property 'product' missing at ${reader.path}"),
-        active = active ?: throw JsonDataException("Required property 'active' missing at ${reader.path}")
+        Name = name ?: throw JsonDataException("Required property 'name' missing at ${reader.path}"),
+        Product = product ?: throw JsonDataException("Required property 'product' missing at ${reader.path}"),
+        Active = active ?: throw JsonDataException("Required property 'active' missing at ${reader.path}")
     )
   }
 
@@ -58,11 +58,11 @@ class RoamingLimitResponseJsonAdapter(
     // Written keys must stay identical to those in options, or fromJson cannot read this output
     // back.
     writer.name("Name")
-    stringAdapter.toJson(writer, value.name)
+    stringAdapter.toJson(writer, value.Name)
     writer.name("Product")
-    stringAdapter.toJson(writer, value.product)
+    stringAdapter.toJson(writer, value.Product)
     writer.name("Active")
-    booleanAdapter.toJson(writer, value.active)
+    booleanAdapter.toJson(writer, value.Active)
     writer.endObject()
   }
 

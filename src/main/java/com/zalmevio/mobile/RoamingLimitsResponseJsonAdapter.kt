@@ -45,9 +45,9 @@ class RoamingLimitsResponseJsonAdapter(
     // All three keys are required. A payload carrying only errCode and errDesc throws, as does one
     // with "Limits": null. An empty array is accepted.
     return RoamingLimitsResponse(
-        errorCode = errorCode ?: throw JsonDataException("Required property 'errorCode' missing at ${reader.path}"),
-        errorDescription = errorDescription ?: throw JsonDataException("Required property 'errorDescription' missing at ${reader.path}"),
-        limits = limits ?: throw JsonDataException("Required property 'limits' missing at ${reader.path}")
+        errCode = errorCode ?: throw JsonDataException("Required property 'errorCode' missing at ${reader.path}"),
+        errDesc = errorDescription ?: throw JsonDataException("Required property 'errorDescription' missing at ${reader.path}"),
+        Limits = limits ?: throw JsonDataException("Required property 'limits' missing at ${reader.path}")
     )
   }
 
@@ -58,11 +58,11 @@ class RoamingLimitsResponseJsonAdapter(
     writer.beginObject()
     // Keys are written in the short wire form, so the output round-trips through fromJson.
     writer.name("errCode")
-    stringAdapter.toJson(writer, value.errorCode)
+    stringAdapter.toJson(writer, value.ErrorCode)
     writer.name("errDesc")
     stringAdapter.toJson(writer, value.errorDescription)
     writer.name("Limits")
-    listOfRoamingLimitResponseAdapter.toJson(writer, value.limits)
+    listOfRoamingLimitResponseAdapter.toJson(writer, value.Limits)
     writer.endObject()
   }
 

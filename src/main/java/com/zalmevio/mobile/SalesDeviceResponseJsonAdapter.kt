@@ -68,23 +68,23 @@ class SalesDeviceResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SalesDeviceResp
     reader.endObject()
     // All nine properties are required. The first one missing, in this order, is the one reported.
     return SalesDeviceResponse(
-        device_id = device_id ?: throw
+        Device_ID = device_id ?: throw
             JsonDataException("Required property 'device_id' missing at ${reader.path}"),
-        device_name = device_name ?: throw
+        Device_Name = device_name ?: throw
             JsonDataException("Required property 'device_name' missing at ${reader.path}"),
-        device_image = device_image ?: throw
+        Device_Image = device_image ?: throw
             JsonDataException("Required property 'device_image' missing at ${reader.path}"),
-        package_type = package_type ?: throw
+        Package_Type = package_type ?: throw
             JsonDataException("Required property 'package_type' missing at ${reader.path}"),
-        category = category ?: throw
+        Category = category ?: throw
             JsonDataException("Required property 'category' missing at ${reader.path}"),
-        name = name ?: throw
+        Name = name ?: throw
             JsonDataException("Required property 'name' missing at ${reader.path}"),
-        price = price ?: throw
+        Price = price ?: throw
             JsonDataException("Required property 'price' missing at ${reader.path}"),
-        chargeDuration = chargeDuration ?: throw
+        ChargeDuration = chargeDuration ?: throw
             JsonDataException("Required property 'chargeDuration' missing at ${reader.path}"),
-        description = description ?: throw
+        Description = description ?: throw
             JsonDataException("Required property 'description' missing at ${reader.path}")
     )
   }
@@ -103,19 +103,19 @@ class SalesDeviceResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SalesDeviceResp
     writer.name("Device_Name")
     stringAdapter.toJson(writer, value.device_name)
     writer.name("Device_Image")
-    stringAdapter.toJson(writer, value.device_image)
+    stringAdapter.toJson(writer, value.Device_Image)
     writer.name("Package_Type")
-    stringAdapter.toJson(writer, value.package_type)
+    stringAdapter.toJson(writer, value.Package_Type)
     writer.name("Category")
-    stringAdapter.toJson(writer, value.category)
+    stringAdapter.toJson(writer, value.Category)
     writer.name("Name")
-    stringAdapter.toJson(writer, value.name)
+    stringAdapter.toJson(writer, value.Name)
     writer.name("Price")
-    stringAdapter.toJson(writer, value.price)
+    stringAdapter.toJson(writer, value.Price)
     writer.name("ChargeDuration")
-    stringAdapter.toJson(writer, value.chargeDuration)
+    stringAdapter.toJson(writer, value.ChargeDuration)
     writer.name("Description")
-    stringAdapter.toJson(writer, value.description)
+    stringAdapter.toJson(writer, value.Description)
     writer.endObject()
   }
 

@@ -59,17 +59,17 @@ class SalesNiceNumberResponseJsonAdapter(moshi: Moshi) :
     reader.endObject()
     // All six properties are required. The first one absent, in this order, is the one reported.
     return SalesNiceNumberResponse(
-        number = number ?: throw
+        Number = number ?: throw
             JsonDataException("Required property 'number' missing at ${reader.path}"),
-        clasification = clasification ?: throw
+        NumberClasification = clasification ?: throw
             JsonDataException("Required property 'clasification' missing at ${reader.path}"),
-        type = type ?: throw
+        NumberType = type ?: throw
             JsonDataException("Required property 'type' missing at ${reader.path}"),
-        price = price ?: throw
+        Price = price ?: throw
             JsonDataException("Required property 'price' missing at ${reader.path}"),
-        promotionPrice = promotionPrice ?: throw
+        PromotionPrice = promotionPrice ?: throw
             JsonDataException("Required property 'promotionPrice' missing at ${reader.path}"),
-        isPromotion = isPromotion ?: throw
+        IsPromotion = isPromotion ?: throw
             JsonDataException("Required property 'isPromotion' missing at ${reader.path}")
     )
   }
@@ -81,17 +81,17 @@ class SalesNiceNumberResponseJsonAdapter(moshi: Moshi) :
     }
     writer.beginObject()
     writer.name("Number")
-    stringAdapter.toJson(writer, value.number)
+    stringAdapter.toJson(writer, value.Number)
     writer.name("NumberClasification")
     stringAdapter.toJson(writer, value.clasification)
     writer.name("NumberType")
-    stringAdapter.toJson(writer, value.type)
+    stringAdapter.toJson(writer, value.Type)
     writer.name("Price")
-    stringAdapter.toJson(writer, value.price)
+    stringAdapter.toJson(writer, value.Price)
     writer.name("PromotionPrice")
-    stringAdapter.toJson(writer, value.promotionPrice)
+    stringAdapter.toJson(writer, value.PromotionPrice)
     writer.name("IsPromotion")
-    booleanAdapter.toJson(writer, value.isPromotion)
+    booleanAdapter.toJson(writer, value.IsPromotion)
     writer.endObject()
   }
 

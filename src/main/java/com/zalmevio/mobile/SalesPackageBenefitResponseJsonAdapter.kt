@@ -49,15 +49,15 @@ class SalesPackageBenefitResponseJsonAdapter(moshi: Moshi) :
     // All five fields, Extra and Flag included, must be present and non-null, or the whole object
     // fails to parse.
     return SalesPackageBenefitResponse(
-        type = type ?: throw
+        Type = type ?: throw
             JsonDataException("Required property 'type' missing at ${reader.path}"),
-        value = value_ ?: throw
+        Value = value_ ?: throw
             JsonDataException("Required property 'value_' missing at ${reader.path}"),
-        unit = unit ?: throw
+        Unit = unit ?: throw
             JsonDataException("Required property 'unit' missing at ${reader.path}"),
-        extra = extra ?: throw
+        Extra = extra ?: throw
             JsonDataException("Required property 'extra' missing at ${reader.path}"),
-        flag = flag ?: throw
+        Flag = flag ?: throw
             JsonDataException("Required property 'flag' missing at ${reader.path}")
     )
   }
@@ -69,15 +69,15 @@ class SalesPackageBenefitResponseJsonAdapter(moshi: Moshi) :
     // Every key is written with its incoming spelling, so the output reads back through fromJson.
     writer.beginObject()
     writer.name("Type")
-    stringAdapter.toJson(writer, value.type)
+    stringAdapter.toJson(writer, value.Type)
     writer.name("Value")
-    stringAdapter.toJson(writer, value.value)
+    stringAdapter.toJson(writer, value.Value)
     writer.name("Unit")
-    stringAdapter.toJson(writer, value.unit)
+    stringAdapter.toJson(writer, value.Unit)
     writer.name("Extra")
-    stringAdapter.toJson(writer, value.extra)
+    stringAdapter.toJson(writer, value.Extra)
     writer.name("Flag")
-    stringAdapter.toJson(writer, value.flag)
+    stringAdapter.toJson(writer, value.Flag)
     writer.endObject()
   }
 

@@ -92,15 +92,15 @@ public class SalesPackageResponseJsonAdapter(moshi: Moshi) :
     // error reports the path just past this object.
     reader.endObject()
     return SalesPackageResponse(
-        package_id = package_id ?: throw JsonDataException("Required property 'package_id' missing at ${reader.path}"),
-        package_name = package_name ?: throw JsonDataException("Required property 'package_name' missing at ${reader.path}"),
-        package_link = package_link ?: throw JsonDataException("Required property 'package_link' missing at ${reader.path}"),
-        package_type = package_type ?: throw JsonDataException("Required property 'package_type' missing at ${reader.path}"),
-        category = category ?: throw JsonDataException("Required property 'category' missing at ${reader.path}"),
-        name = name ?: throw JsonDataException("Required property 'name' missing at ${reader.path}"),
-        price = price ?: throw JsonDataException("Required property 'price' missing at ${reader.path}"),
-        chargeDuration = chargeDuration ?: throw JsonDataException("Required property 'chargeDuration' missing at ${reader.path}"),
-        benefits = benefits ?: throw JsonDataException("Required property 'benefits' missing at ${reader.path}")
+        Package_ID = package_id ?: throw JsonDataException("Required property 'package_id' missing at ${reader.path}"),
+        Package_Name = package_name ?: throw JsonDataException("Required property 'package_name' missing at ${reader.path}"),
+        Package_Link = package_link ?: throw JsonDataException("Required property 'package_link' missing at ${reader.path}"),
+        Package_Type = package_type ?: throw JsonDataException("Required property 'package_type' missing at ${reader.path}"),
+        Category = category ?: throw JsonDataException("Required property 'category' missing at ${reader.path}"),
+        Name = name ?: throw JsonDataException("Required property 'name' missing at ${reader.path}"),
+        Price = price ?: throw JsonDataException("Required property 'price' missing at ${reader.path}"),
+        ChargeDuration = chargeDuration ?: throw JsonDataException("Required property 'chargeDuration' missing at ${reader.path}"),
+        Benefits = benefits ?: throw JsonDataException("Required property 'benefits' missing at ${reader.path}")
     )
   }
 
@@ -120,19 +120,19 @@ public class SalesPackageResponseJsonAdapter(moshi: Moshi) :
     writer.name("Package_Name")
     stringAdapter.toJson(writer, value.package_name)
     writer.name("Package_Link")
-    stringAdapter.toJson(writer, value.package_link)
+    stringAdapter.toJson(writer, value.Package_Link)
     writer.name("Package_Type")
-    stringAdapter.toJson(writer, value.package_type)
+    stringAdapter.toJson(writer, value.Package_Type)
     writer.name("Category")
-    stringAdapter.toJson(writer, value.category)
+    stringAdapter.toJson(writer, value.Category)
     writer.name("Name")
-    stringAdapter.toJson(writer, value.name)
+    stringAdapter.toJson(writer, value.Name)
     writer.name("Price")
-    stringAdapter.toJson(writer, value.price)
+    stringAdapter.toJson(writer, value.Price)
     writer.name("ChargeDuration")
-    stringAdapter.toJson(writer, value.chargeDuration)
+    stringAdapter.toJson(writer, value.ChargeDuration)
     writer.name("Benefits")
-    listOfSalesPackageBenefitResponseAdapter.toJson(writer, value.benefits)
+    listOfSalesPackageBenefitResponseAdapter.toJson(writer, value.Benefits)
     writer.endObject()
   }
 

@@ -104,14 +104,14 @@ public class SalesPackagesResponseJsonAdapter(moshi: Moshi) :
     reader.endObject()
     return SalesPackagesResponse(
         resultCode = resultCode ?: throw JsonDataException("Required property 'resultCode' missing at ${reader.path}"),
-        portInFee = portInFee ?: throw JsonDataException("Required property 'portInFee' missing at ${reader.path}"),
-        deliveryFee = deliveryFee ?: throw JsonDataException("Required property 'deliveryFee' missing at ${reader.path}"),
-        lineFee = lineFee ?: throw JsonDataException("Required property 'lineFee' missing at ${reader.path}"),
-        registrationFee = registrationFee ?: throw JsonDataException("Required property 'registrationFee' missing at ${reader.path}"),
-        packages = packages ?: throw JsonDataException("Required property 'packages' missing at ${reader.path}"),
-        numbers = numbers ?: throw JsonDataException("Required property 'numbers' missing at ${reader.path}"),
-        devices = devices ?: throw JsonDataException("Required property 'devices' missing at ${reader.path}"),
-        sims = sims ?: throw JsonDataException("Required property 'sims' missing at ${reader.path}")
+        PortInFee = portInFee ?: throw JsonDataException("Required property 'portInFee' missing at ${reader.path}"),
+        DeliveryFee = deliveryFee ?: throw JsonDataException("Required property 'deliveryFee' missing at ${reader.path}"),
+        LineFee = lineFee ?: throw JsonDataException("Required property 'lineFee' missing at ${reader.path}"),
+        RegistrationFee = registrationFee ?: throw JsonDataException("Required property 'registrationFee' missing at ${reader.path}"),
+        Packages = packages ?: throw JsonDataException("Required property 'packages' missing at ${reader.path}"),
+        Numbers = numbers ?: throw JsonDataException("Required property 'numbers' missing at ${reader.path}"),
+        Devices = devices ?: throw JsonDataException("Required property 'devices' missing at ${reader.path}"),
+        Sims = sims ?: throw JsonDataException("Required property 'sims' missing at ${reader.path}")
     )
   }
 
@@ -128,21 +128,21 @@ public class SalesPackagesResponseJsonAdapter(moshi: Moshi) :
     writer.name("resultCode")
     stringAdapter.toJson(writer, value.resultCode)
     writer.name("PortInFee")
-    stringAdapter.toJson(writer, value.portInFee)
+    stringAdapter.toJson(writer, value.PortInFee)
     writer.name("DeliveryFee")
-    stringAdapter.toJson(writer, value.deliveryFee)
+    stringAdapter.toJson(writer, value.DeliveryFee)
     writer.name("LineFee")
-    stringAdapter.toJson(writer, value.lineFee)
+    stringAdapter.toJson(writer, value.LineFee)
     writer.name("RegistrationFee")
-    stringAdapter.toJson(writer, value.registrationFee)
+    stringAdapter.toJson(writer, value.RegistrationFee)
     writer.name("Packages")
-    listOfSalesPackageResponseAdapter.toJson(writer, value.packages)
+    listOfSalesPackageResponseAdapter.toJson(writer, value.Packages)
     writer.name("Numbers")
-    listOfSalesNiceNumberResponseAdapter.toJson(writer, value.numbers)
+    listOfSalesNiceNumberResponseAdapter.toJson(writer, value.Numbers)
     writer.name("Devices")
-    listOfSalesDeviceResponseAdapter.toJson(writer, value.devices)
+    listOfSalesDeviceResponseAdapter.toJson(writer, value.Devices)
     writer.name("Sims")
-    listOfSalesSimResponseAdapter.toJson(writer, value.sims)
+    listOfSalesSimResponseAdapter.toJson(writer, value.Sims)
     writer.endObject()
   }
 

@@ -71,12 +71,12 @@ class SalesSimResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SalesSimResponse>(
         // A property whose key never appeared is still null and fails here. If a key repeats, the
         // last value read wins.
         return SalesSimResponse(
-            sim_id = sim_id ?: throw JsonDataException("Required property 'sim_id' missing at ${reader.path}"),
-            name = name ?: throw JsonDataException("Required property 'name' missing at ${reader.path}"),
-            pricePostpaid = pricePostpaid ?: throw JsonDataException("Required property 'pricePostpaid' missing at ${reader.path}"),
-            pricePrepaid = pricePrepaid ?: throw JsonDataException("Required property 'pricePrepaid' missing at ${reader.path}"),
-            extra = extra ?: throw JsonDataException("Required property 'extra' missing at ${reader.path}"),
-            description = description ?: throw JsonDataException("Required property 'description' missing at ${reader.path}")
+            Sim_ID = sim_id ?: throw JsonDataException("Required property 'sim_id' missing at ${reader.path}"),
+            Name = name ?: throw JsonDataException("Required property 'name' missing at ${reader.path}"),
+            Price_Postpaid = pricePostpaid ?: throw JsonDataException("Required property 'pricePostpaid' missing at ${reader.path}"),
+            Price_Prepaid = pricePrepaid ?: throw JsonDataException("Required property 'pricePrepaid' missing at ${reader.path}"),
+            Extra = extra ?: throw JsonDataException("Required property 'extra' missing at ${reader.path}"),
+            Description = description ?: throw JsonDataException("Required property 'description' missing at ${reader.path}")
         )
     }
 
@@ -94,19 +94,19 @@ class SalesSimResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SalesSimResponse>(
         stringAdapter.toJson(writer, value.sim_id)
 
         writer.name("Name")
-        stringAdapter.toJson(writer, value.name)
+        stringAdapter.toJson(writer, value.Name)
 
         writer.name("Price_Postpaid")
-        stringAdapter.toJson(writer, value.pricePostpaid)
+        stringAdapter.toJson(writer, value.Price_Postpaid)
 
         writer.name("Price_Prepaid")
-        stringAdapter.toJson(writer, value.pricePrepaid)
+        stringAdapter.toJson(writer, value.Price_Prepaid)
 
         writer.name("Extra")
-        stringAdapter.toJson(writer, value.extra)
+        stringAdapter.toJson(writer, value.Extra)
 
         writer.name("Description")
-        stringAdapter.toJson(writer, value.description)
+        stringAdapter.toJson(writer, value.Description)
 
         writer.endObject()
     }

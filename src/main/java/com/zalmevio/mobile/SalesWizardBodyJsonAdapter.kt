@@ -157,50 +157,50 @@ public class SalesWizardBodyJsonAdapter(
     // The first absent required key throws, in declaration order, so only one missing key is
     // reported per read.
     return SalesWizardBody(
-        package_id = package_id ?: throw JsonDataException(
+        PackageID = package_id ?: throw JsonDataException(
             "Required property 'package_id' missing at ${reader.path}"),
-        device_id = device_id ?: throw JsonDataException(
+        DeviceID = device_id ?: throw JsonDataException(
             "Required property 'device_id' missing at ${reader.path}"),
-        sim_id = sim_id ?: throw JsonDataException(
+        SimID = sim_id ?: throw JsonDataException(
             "Required property 'sim_id' missing at ${reader.path}"),
-        id_type = id_type ?: throw JsonDataException(
+        IDType = id_type ?: throw JsonDataException(
             "Required property 'id_type' missing at ${reader.path}"),
-        id = id ?: throw JsonDataException("Required property 'id' missing at ${reader.path}"),
-        name = name ?: throw JsonDataException("Required property 'name' missing at ${reader.path}"),
-        contact_number = contact_number ?: throw JsonDataException(
+        ID = id ?: throw JsonDataException("Required property 'id' missing at ${reader.path}"),
+        Name = name ?: throw JsonDataException("Required property 'name' missing at ${reader.path}"),
+        ContactNumber = contact_number ?: throw JsonDataException(
             "Required property 'contact_number' missing at ${reader.path}"),
-        contact_email = contact_email ?: throw JsonDataException(
+        ContactEmail = contact_email ?: throw JsonDataException(
             "Required property 'contact_email' missing at ${reader.path}"),
-        flat = flat ?: throw JsonDataException("Required property 'flat' missing at ${reader.path}"),
-        building = building ?: throw JsonDataException(
+        Flat = flat ?: throw JsonDataException("Required property 'flat' missing at ${reader.path}"),
+        Building = building ?: throw JsonDataException(
             "Required property 'building' missing at ${reader.path}"),
-        road = road ?: throw JsonDataException("Required property 'road' missing at ${reader.path}"),
-        block = block ?: throw JsonDataException(
+        Road = road ?: throw JsonDataException("Required property 'road' missing at ${reader.path}"),
+        Block = block ?: throw JsonDataException(
             "Required property 'block' missing at ${reader.path}"),
-        area = area ?: throw JsonDataException("Required property 'area' missing at ${reader.path}"),
-        nice_number = nice_number ?: throw JsonDataException(
+        Area = area ?: throw JsonDataException("Required property 'area' missing at ${reader.path}"),
+        NiceNumber = nice_number ?: throw JsonDataException(
             "Required property 'nice_number' missing at ${reader.path}"),
-        nice_number_price = nice_number_price ?: throw JsonDataException(
+        NiceNumberPrice = nice_number_price ?: throw JsonDataException(
             "Required property 'nice_number_price' missing at ${reader.path}"),
-        nice_number_promotion_price = nice_number_promotion_price ?: throw JsonDataException(
+        NiceNumberPromotionPrice = nice_number_promotion_price ?: throw JsonDataException(
             "Required property 'nice_number_promotion_price' missing at ${reader.path}"),
-        nice_number_clasification = nice_number_clasification ?: throw JsonDataException(
+        NiceNumberClasification = nice_number_clasification ?: throw JsonDataException(
             "Required property 'nice_number_clasification' missing at ${reader.path}"),
-        nice_number_type = nice_number_type ?: throw JsonDataException(
+        NiceNumberType = nice_number_type ?: throw JsonDataException(
             "Required property 'nice_number_type' missing at ${reader.path}"),
-        nice_number_is_promotion = nice_number_is_promotion ?: throw JsonDataException(
+        NiceNumberPromotion = nice_number_is_promotion ?: throw JsonDataException(
             "Required property 'nice_number_is_promotion' missing at ${reader.path}"),
-        portin_number = portin_number ?: throw JsonDataException(
+        PortinNumber = portin_number ?: throw JsonDataException(
             "Required property 'portin_number' missing at ${reader.path}"),
-        portin_operator = portin_operator ?: throw JsonDataException(
+        PortinNumberOperator = portin_operator ?: throw JsonDataException(
             "Required property 'portin_operator' missing at ${reader.path}"),
-        delivery_date = delivery_date ?: throw JsonDataException(
+        DeliveryDate = delivery_date ?: throw JsonDataException(
             "Required property 'delivery_date' missing at ${reader.path}"),
-        front_cpr = front_cpr ?: throw JsonDataException(
+        Front_CPR = front_cpr ?: throw JsonDataException(
             "Required property 'front_cpr' missing at ${reader.path}"),
-        back_cpr = back_cpr ?: throw JsonDataException(
+        Back_CPR = back_cpr ?: throw JsonDataException(
             "Required property 'back_cpr' missing at ${reader.path}"),
-        signature = signature
+        Signature = signature
     )
   }
 
@@ -224,31 +224,31 @@ public class SalesWizardBodyJsonAdapter(
     writer.name("IDType")
     stringAdapter.toJson(writer, value.id_type)
     writer.name("ID")
-    stringAdapter.toJson(writer, value.id)
+    stringAdapter.toJson(writer, value.Id)
     writer.name("Name")
-    stringAdapter.toJson(writer, value.name)
+    stringAdapter.toJson(writer, value.Name)
     writer.name("ContactNumber")
     stringAdapter.toJson(writer, value.contact_number)
     writer.name("ContactEmail")
     stringAdapter.toJson(writer, value.contact_email)
     writer.name("Flat")
-    stringAdapter.toJson(writer, value.flat)
+    stringAdapter.toJson(writer, value.Flat)
     writer.name("Building")
-    stringAdapter.toJson(writer, value.building)
+    stringAdapter.toJson(writer, value.Building)
     writer.name("Road")
-    stringAdapter.toJson(writer, value.road)
+    stringAdapter.toJson(writer, value.Road)
     writer.name("Block")
-    stringAdapter.toJson(writer, value.block)
+    stringAdapter.toJson(writer, value.Block)
     writer.name("Area")
-    stringAdapter.toJson(writer, value.area)
+    stringAdapter.toJson(writer, value.Area)
     writer.name("NiceNumber")
     stringAdapter.toJson(writer, value.nice_number)
     writer.name("NiceNumberPrice")
     stringAdapter.toJson(writer, value.nice_number_price)
     writer.name("NiceNumberPromotionPrice")
-    stringAdapter.toJson(writer, value.nice_number_promotion_price)
+    stringAdapter.toJson(writer, value.NiceNumberPromotionPrice)
     writer.name("NiceNumberClasification")
-    stringAdapter.toJson(writer, value.nice_number_clasification)
+    stringAdapter.toJson(writer, value.NiceNumberClasification)
     writer.name("NiceNumberType")
     stringAdapter.toJson(writer, value.nice_number_type)
     writer.name("NiceNumberPromotion")
@@ -258,7 +258,7 @@ public class SalesWizardBodyJsonAdapter(
     writer.name("PortinNumberOperator")
     stringAdapter.toJson(writer, value.portin_operator)
     writer.name("DeliveryDate")
-    stringAdapter.toJson(writer, value.delivery_date)
+    stringAdapter.toJson(writer, value.DeliveryDate)
     writer.name("Front_CPR")
     byteArrayAdapter.toJson(writer, value.front_cpr)
     writer.name("Back_CPR")
@@ -266,7 +266,7 @@ public class SalesWizardBodyJsonAdapter(
     writer.name("Signature")
     // How a null signature appears in the output depends on that adapter and the writer's
     // serializeNulls setting.
-    nullableByteArrayAdapter.toJson(writer, value.signature)
+    nullableByteArrayAdapter.toJson(writer, value.Signature)
     writer.endObject()
   }
 

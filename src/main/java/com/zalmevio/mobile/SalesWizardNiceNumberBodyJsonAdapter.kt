@@ -43,9 +43,9 @@ public class SalesWizardNiceNumberBodyJsonAdapter(
     }
     reader.endObject()
     return SalesWizardNiceNumberBody(
-        numberType = numberType ?: throw JsonDataException(
+        NumberType = numberType ?: throw JsonDataException(
             "Required property 'numberType' missing at ${reader.path}"),
-        pattern = pattern ?: throw JsonDataException(
+        Pattern = pattern ?: throw JsonDataException(
             "Required property 'pattern' missing at ${reader.path}")
     )
   }
@@ -59,9 +59,9 @@ public class SalesWizardNiceNumberBodyJsonAdapter(
     }
     writer.beginObject()
     writer.name("NumberType")
-    stringAdapter.toJson(writer, value.numberType)
+    stringAdapter.toJson(writer, value.NumberType)
     writer.name("Pattern")
-    stringAdapter.toJson(writer, value.pattern)
+    stringAdapter.toJson(writer, value.Pattern)
     writer.endObject()
   }
 

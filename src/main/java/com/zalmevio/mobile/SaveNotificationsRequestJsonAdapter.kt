@@ -45,7 +45,7 @@ class SaveNotificationsRequestJsonAdapter(
         // The presence check runs only after endObject, so an object without the key fails even if
         // other keys were read.
         return SaveNotificationsRequest(
-            inboxNotificationList = inboxNotificationList
+            InboxNotificationList = inboxNotificationList
                 ?: throw JsonDataException("Required property 'inboxNotificationList' missing at ${reader.path}")
         )
     }
@@ -56,7 +56,7 @@ class SaveNotificationsRequestJsonAdapter(
         }
         writer.beginObject()
         writer.name("InboxNotificationList")
-        listOfInboxNotificationListRequestAdapter.toJson(writer, request.inboxNotificationList)
+        listOfInboxNotificationListRequestAdapter.toJson(writer, request.InboxNotificationList)
         writer.endObject()
     }
 

@@ -163,29 +163,29 @@ class SecureLoginResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SecureLoginResp
         // Apply fallbacks for nullable fields
         return SecureLoginResponse(
             accountId = accountId,
-            customerId = customerId ?: defaultResponse.customerId,
-            iDType = iDType ?: defaultResponse.iDType,
-            customerSegment = customerSegment ?: defaultResponse.customerSegment,
-            customerSubSegment = customerSubSegment ?: defaultResponse.customerSubSegment,
-            accountManagerName = accountManagerName ?: defaultResponse.accountManagerName,
-            accountManagerEmail = accountManagerEmail ?: defaultResponse.accountManagerEmail,
-            accountManagerNumber = accountManagerNumber ?: defaultResponse.accountManagerNumber,
+            customerId = customerId ?: defaultResponse.CustomerId,
+            iDType = iDType ?: defaultResponse.IDType,
+            customerSegment = customerSegment ?: defaultResponse.CustomerSegment,
+            customerSubSegment = customerSubSegment ?: defaultResponse.CustomerSubSegment,
+            accountManagerName = accountManagerName ?: defaultResponse.AccountManagerName,
+            accountManagerEmail = accountManagerEmail ?: defaultResponse.AccountManagerEmail,
+            accountManagerNumber = accountManagerNumber ?: defaultResponse.AccountManagerNumber,
             idEmailVerified = idEmailVerified,
             idEmail = if (idEmailSet) idEmail else defaultResponse.idEmail,
-            magentoToken = if (magentoTokenSet) magentoToken else defaultResponse.magentoToken,
+            magentoToken = if (magentoTokenSet) magentoToken else defaultResponse.MagentoToken,
             success = success,
-            token = token ?: defaultResponse.token,
+            token = token ?: defaultResponse.Token,
             cprcr = cprcr ?: defaultResponse.cprcr,
             eUsername = eUsername ?: defaultResponse.eUsername,
-            email = email ?: defaultResponse.email,
-            message = message ?: defaultResponse.message,
-            loginType = loginType ?: defaultResponse.loginType,
+            email = email ?: defaultResponse.Email,
+            message = message ?: defaultResponse.Message,
+            loginType = loginType ?: defaultResponse.LoginType,
             services = services ?: defaultResponse.services,
-            otp = if (otpSet) otp else defaultResponse.otp,
-            impersonation = if (impersonationSet) impersonation else defaultResponse.impersonation,
-            otpNumber = if (otpNumberSet) otpNumber else defaultResponse.otpNumber,
-            number = if (numberSet) number else defaultResponse.number,
-            encryptedPassword = encryptedPassword ?: defaultResponse.encryptedPassword
+            otp = if (otpSet) otp else defaultResponse.OTP,
+            impersonation = if (impersonationSet) impersonation else defaultResponse.Impersonation,
+            otpNumber = if (otpNumberSet) otpNumber else defaultResponse.OTPNumber,
+            number = if (numberSet) number else defaultResponse.Number,
+            encryptedPassword = encryptedPassword ?: defaultResponse.encrypted_Password
         )
     }
 
@@ -201,53 +201,53 @@ class SecureLoginResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SecureLoginResp
         // through fromJson.
         writer.beginObject()
         writer.name("AccountID")
-        intAdapter.toJson(writer, value.accountId)
+        intAdapter.toJson(writer, value.AccountId)
         writer.name("CustomerName")
-        nullableStringAdapter.toJson(writer, value.customerId)
+        nullableStringAdapter.toJson(writer, value.CustomerId)
         writer.name("CustomerIDType")
-        nullableStringAdapter.toJson(writer, value.iDType)
+        nullableStringAdapter.toJson(writer, value.IDType)
         writer.name("CustomerSegment")
-        nullableStringAdapter.toJson(writer, value.customerSegment)
+        nullableStringAdapter.toJson(writer, value.CustomerSegment)
         writer.name("CustomerSubSegment")
-        nullableStringAdapter.toJson(writer, value.customerSubSegment)
+        nullableStringAdapter.toJson(writer, value.CustomerSubSegment)
         writer.name("AccountManagerName")
-        nullableStringAdapter.toJson(writer, value.accountManagerName)
+        nullableStringAdapter.toJson(writer, value.AccountManagerName)
         writer.name("AccountManagerEmail")
-        nullableStringAdapter.toJson(writer, value.accountManagerEmail)
+        nullableStringAdapter.toJson(writer, value.AccountManagerEmail)
         writer.name("AccountManagerNumber")
-        nullableStringAdapter.toJson(writer, value.accountManagerNumber)
+        nullableStringAdapter.toJson(writer, value.AccountManagerNumber)
         writer.name("IdentityEmailVerified")
         booleanAdapter.toJson(writer, value.idEmailVerified)
         writer.name("IdentityEmail")
         nullableStringAdapter.toJson(writer, value.idEmail)
         writer.name("MagentoToken")
-        nullableStringAdapter.toJson(writer, value.magentoToken)
+        nullableStringAdapter.toJson(writer, value.MagentoToken)
         writer.name("isSuccessful")
         booleanAdapter.toJson(writer, value.success)
         writer.name("Token")
-        nullableStringAdapter.toJson(writer, value.token)
+        nullableStringAdapter.toJson(writer, value.Token)
         writer.name("CPRCR")
         nullableStringAdapter.toJson(writer, value.cprcr)
         writer.name("eServUsername")
         nullableStringAdapter.toJson(writer, value.eUsername)
         writer.name("Email")
-        nullableStringAdapter.toJson(writer, value.email)
+        nullableStringAdapter.toJson(writer, value.Email)
         writer.name("Message")
-        nullableStringAdapter.toJson(writer, value.message)
+        nullableStringAdapter.toJson(writer, value.Message)
         writer.name("LoginType")
-        nullableStringAdapter.toJson(writer, value.loginType)
+        nullableStringAdapter.toJson(writer, value.LoginType)
         writer.name("CustomerNumbers")
         nullableStringAdapter.toJson(writer, value.services)
         writer.name("OTP")
-        nullableBooleanAdapter.toJson(writer, value.otp)
+        nullableBooleanAdapter.toJson(writer, value.OTP)
         writer.name("Impersonation")
-        nullableBooleanAdapter.toJson(writer, value.impersonation)
+        nullableBooleanAdapter.toJson(writer, value.Impersonation)
         writer.name("OTPNumber")
-        nullableStringAdapter.toJson(writer, value.otpNumber)
+        nullableStringAdapter.toJson(writer, value.OTPNumber)
         writer.name("Number")
-        nullableStringAdapter.toJson(writer, value.number)
+        nullableStringAdapter.toJson(writer, value.Number)
         writer.name("EncPass")
-        nullableStringAdapter.toJson(writer, value.encryptedPassword)
+        nullableStringAdapter.toJson(writer, value.encrypted_Password)
         writer.endObject()
     }
 

@@ -35,7 +35,7 @@ class ServiceFactory(checkerinterceptor: Interceptor,
             VariantType.IMPERSONATION_RELEASE->false
         },
         isTrustAllCertificates,
-        urlProvider = urlProvider
+        domainUrlProvider = urlProvider
     )
 
     /**
@@ -54,7 +54,7 @@ class ServiceFactory(checkerinterceptor: Interceptor,
             VariantType.IMPERSONATION_RELEASE->false
         },
         isTrustAllCertificates,
-        urlProvider = urlProvider,
+        domainUrlProvider = urlProvider,
         timeoutBolton
     )
 
@@ -71,7 +71,7 @@ class ServiceFactory(checkerinterceptor: Interceptor,
             VariantType.IMPERSONATION_RELEASE->false
         },
         isTrustAllCertificates,
-        urlProvider = urlProvider,
+        domainUrlProvider = urlProvider,
         timeoutEsim
     )
 
@@ -88,7 +88,7 @@ class ServiceFactory(checkerinterceptor: Interceptor,
             VariantType.IMPERSONATION_RELEASE->false
         },
         isTrustAllCertificates,
-        urlProvider = urlProvider,
+        domainUrlProvider = urlProvider,
         timeoutTrusted
     )
 
@@ -105,7 +105,7 @@ class ServiceFactory(checkerinterceptor: Interceptor,
             VariantType.IMPERSONATION_RELEASE->false
         },
         isTrustAllCertificates,
-        urlProvider = urlProvider,
+        domainUrlProvider = urlProvider,
         timeoutEcommerce
     )
 

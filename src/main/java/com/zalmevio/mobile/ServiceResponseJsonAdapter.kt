@@ -68,14 +68,14 @@ class ServiceResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ServiceResponse>() 
     // Required-key checks run after endObject, so the error path points at the enclosing object
     // rather than at a key.
     return ServiceResponse(
-        prepaidPhoneNumbers = prepaidPhoneNumbers ?: throw
+        PRE = prepaidPhoneNumbers ?: throw
             JsonDataException("Required property 'prepaidPhoneNumbers' missing at ${reader.path}"),
-        fixedPhoneNumbers = fixedPhoneNumbers ?: throw
+        FIXED = fixedPhoneNumbers ?: throw
             JsonDataException("Required property 'fixedPhoneNumbers' missing at ${reader.path}"),
-        postPhoneNumbers = postPhoneNumbers ?: throw
+        POST = postPhoneNumbers ?: throw
             JsonDataException("Required property 'postPhoneNumbers' missing at ${reader.path}"),
-        fixedLinePhoneNumbers = fixedLinePhoneNumbers,
-        standalonePhoneNumbers = standalonePhoneNumbers
+        FIXEDLINES = fixedLinePhoneNumbers,
+        STANDALONE = standalonePhoneNumbers
         )
   }
 

@@ -1,7 +1,5 @@
 package com.zalmevio.mobile
 
-import app.serialization.ApiServiceFactory
-import app.serialization.BoltonServiceFactory
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -18,8 +16,10 @@ class SessionInterceptor(private val controller: StorageService) : Interceptor {
     private var repositoryEcommerce: NetworkRepositoryEcommerce? = null
     private var repositoryEsim: NetworkRepositoryEsim? = null
     private var repositoryTrusted: NetworkRepositoryTrusted? = null
-    private var apiServiceFactory: ApiServiceFactory? = null
-    private var boltonServiceFactory: BoltonServiceFactory? = null
+    // app.serialization.ApiServiceFactory / BoltonServiceFactory, kept untyped so this core class
+    // does not depend on that stack.
+    private var apiServiceFactory: Any? = null
+    private var boltonServiceFactory: Any? = null
 
     fun setRepository(repository: NetworkRepository) {
         this.repository = repository
@@ -41,11 +41,11 @@ class SessionInterceptor(private val controller: StorageService) : Interceptor {
         this.repositoryTrusted = repositoryTrusted
     }
 
-    fun setRepositoryRetrofit(factory: ApiServiceFactory) {
+    fun setRepositoryRetrofit(factory: Any) {
         this.apiServiceFactory = factory
     }
 
-    fun setRepositoryRetrofitBolton(factory: BoltonServiceFactory) {
+    fun setRepositoryRetrofitBolton(factory: Any) {
         this.boltonServiceFactory = factory
     }
 

@@ -45,8 +45,8 @@ class SubscriptionResponseJsonAdapter(moshi: Moshi) :
     }
     reader.endObject()
     return SubscriptionResponse(
-        productId = productId,
-        balanceUsage = balanceUsage ?: throw JsonDataException(
+        ExtProductID = productId,
+        MyBalanceUsage = balanceUsage ?: throw JsonDataException(
             "Required property 'balanceUsage' missing at ${reader.path}")
         )
   }
@@ -59,7 +59,7 @@ class SubscriptionResponseJsonAdapter(moshi: Moshi) :
     }
     writer.beginObject()
     writer.name("ExtProductID")
-    nullableStringAdapter.toJson(writer, value.productId)
+    nullableStringAdapter.toJson(writer, value.ProductId)
     writer.name("MyBalanceUsage")
     listOfBalanceUsageResponseAdapter.toJson(writer, value.balanceUsage)
     writer.endObject()

@@ -59,9 +59,9 @@ class TokenBodyJsonAdapter(moshi: Moshi) : JsonAdapter<TokenBody>() {
         }
         writer.beginObject()
         writer.name("Username")
-        this.stringAdapter.toJson(writer, value.username)
+        this.stringAdapter.toJson(writer, value.Username)
         writer.name("IPAddress")
-        this.stringAdapter.toJson(writer, value.ip)
+        this.stringAdapter.toJson(writer, value.IP)
         writer.endObject()
     }
 

@@ -63,19 +63,19 @@ class TrustBodyJsonAdapter(moshi: Moshi) : JsonAdapter<TrustBody>() {
         }
         writer.beginObject()
         writer.name("UserName")
-        this.stringAdapter.toJson(writer, value.userName)
+        this.stringAdapter.toJson(writer, value.UserName)
         writer.name("DeviceID")
         // Null optional fields go to the writer as JSON nulls. Whether their keys appear depends
         // on the writer's serializeNulls setting.
-        this.nullableStringAdapter.toJson(writer, value.deviceID)
+        this.nullableStringAdapter.toJson(writer, value.DeviceID)
         writer.name("Manufacturer")
-        this.nullableStringAdapter.toJson(writer, value.manufacturer)
+        this.nullableStringAdapter.toJson(writer, value.Manufacturer)
         writer.name("Model")
-        this.nullableStringAdapter.toJson(writer, value.model)
+        this.nullableStringAdapter.toJson(writer, value.Model)
         writer.name("OS")
-        this.nullableStringAdapter.toJson(writer, value.os)
+        this.nullableStringAdapter.toJson(writer, value.OS)
         writer.name("Version")
-        this.nullableStringAdapter.toJson(writer, value.version)
+        this.nullableStringAdapter.toJson(writer, value.Version)
         writer.endObject()
     }
 

@@ -50,9 +50,9 @@ class TrustedBodyJsonAdapter(moshi: Moshi) : JsonAdapter<TrustedBody>() {
         // Keys are written in the same order they are listed in options: CPR first, then DeviceID.
         writer.beginObject()
         writer.name("CPR")
-        stringAdapter.toJson(writer, value.userName)
+        stringAdapter.toJson(writer, value.UserName)
         writer.name("DeviceID")
-        nullableStringAdapter.toJson(writer, value.id)
+        nullableStringAdapter.toJson(writer, value.Id)
         writer.endObject()
     }
 

@@ -50,8 +50,8 @@ class TrustedDevicesResponseJsonAdapter(
     reader.endObject()
     // A missing "ResultCode" is only detected after the whole object has been read.
     return TrustedDevicesResponse(
-        code = code ?: throw JsonDataException("Required property 'code' missing at ${reader.path}"),
-        devices = devices
+        ResultCode = code ?: throw JsonDataException("Required property 'code' missing at ${reader.path}"),
+        Records = devices
     )
   }
 
@@ -61,9 +61,9 @@ class TrustedDevicesResponseJsonAdapter(
     }
     writer.beginObject()
     writer.name("ResultCode")
-    stringAdapter.toJson(writer, value.code)
+    stringAdapter.toJson(writer, value.Code)
     writer.name("Records")
-    nullableListOfTrustedDeviceResponseAdapter.toJson(writer, value.devices)
+    nullableListOfTrustedDeviceResponseAdapter.toJson(writer, value.Devices)
     writer.endObject()
   }
 

@@ -47,9 +47,9 @@ class UnblockSMSResponseJsonAdapter(
     }
     reader.endObject()
     return UnblockSMSResponse(
-        code = code,
-        message = message,
-        field = field
+        resultCodeField = code,
+        resultMessageField = message,
+        remarksField = field
     )
   }
 
@@ -61,9 +61,9 @@ class UnblockSMSResponseJsonAdapter(
     // same adapter.
     writer.beginObject()
     writer.name("resultCodeField")
-    nullableStringAdapter.toJson(writer, value.code)
+    nullableStringAdapter.toJson(writer, value.Code)
     writer.name("resultMessageField")
-    nullableStringAdapter.toJson(writer, value.message)
+    nullableStringAdapter.toJson(writer, value.Message)
     writer.name("remarksField")
     nullableStringAdapter.toJson(writer, value.field)
     writer.endObject()

@@ -58,10 +58,10 @@ class UsageResponseJsonAdapter(
     // only the first missing one is reported. The error path is taken after the object has been
     // closed.
     return UsageResponse(
-        cpr = cpr ?: throw JsonDataException("Required property 'cpr' missing at ${reader.path}"),
-        entityId = entityId
+        CPR = cpr ?: throw JsonDataException("Required property 'cpr' missing at ${reader.path}"),
+        EntityID = entityId
             ?: throw JsonDataException("Required property 'entityId' missing at ${reader.path}"),
-        subscription = subscription
+        MySubscription = subscription
             ?: throw JsonDataException("Required property 'subscription' missing at ${reader.path}")
     )
   }
@@ -72,9 +72,9 @@ class UsageResponseJsonAdapter(
     }
     writer.beginObject()
     writer.name("CPR")
-    stringAdapter.toJson(writer, value.cpr)
+    stringAdapter.toJson(writer, value.CPR)
     writer.name("EntityID")
-    stringAdapter.toJson(writer, value.entityId)
+    stringAdapter.toJson(writer, value.EntityId)
     writer.name("MySubscription")
     // Each list element is written through the SubscriptionResponse adapter that this Moshi
     // instance provides.

@@ -97,10 +97,10 @@ class VerificationViewModel : BaseViewModel() {
      */
     fun getCheckOutRequest1(code: String? = null) : CheckOutRequest {
         if (code != null) {
-            checkOutRequest.code = code
+            checkOutRequest.Code = code
         }
         else
-            checkOutRequest.code =null
+            checkOutRequest.Code =null
         return checkOutRequest
     }
 

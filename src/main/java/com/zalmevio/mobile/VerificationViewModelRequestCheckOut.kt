@@ -26,14 +26,14 @@ private suspend fun VerificationViewModel.requestCheckOut(code: String?) {
                     // without a code; the rest come from the response.
                     customerID = getCheckOutRequest1().ID.toString()
                     customerIDType = getCheckOutRequest1().idType.toString()
-                    number = getCheckOutRequest1().contactNumber.toString()
-                    number2 = getCheckOutRequest1().secondContactNumber.toString()
+                    number = getCheckOutRequest1().ContactNumber.toString()
+                    number2 = getCheckOutRequest1().SecondContactNumber.toString()
                     billingAddressID = response.billingAddressId.toString()
                     addressID = response.addressId.toString()
                     accountID = response.accountId.toString()
                     email = response.email.toString()
                     token = response.token.toString()
-                    customerName = "${getCheckOutRequest1().firstName} ${getCheckOutRequest1().lastName}"
+                    customerName = "${getCheckOutRequest1().FirstName} ${getCheckOutRequest1().LastName}"
                     // A missing accountRegistered flag counts as false.
                     accountRegistered = response.accountRegistered ?: false
 

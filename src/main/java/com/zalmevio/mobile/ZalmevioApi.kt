@@ -411,7 +411,7 @@ interface ZalmevioApi {
     suspend fun updateNotifications(@Url url: String, @Body body: UpdateNotificationRequest): Response<NotificationsResponse>
 
     @POST
-    suspend fun uploadCustomerIdentityDocuments(@Url url: String, @Body body: OCRRequestBody): Response<GeneralResponse>
+    suspend fun uploadCustomerIdentityDocuments(@Url url: String, @Body body: OCRRequestBody): Response<ResponseGeneral>
 
     @POST
     suspend fun validateDynamicToken(@Url url: String, @Body body: ValidateDynamicTokenRequest): Response<NewGeneralResponse>

@@ -29,7 +29,7 @@ object EcommerceCartManager {
     fun getCartCountLiveData() = cartCountLiveData
 
     fun getCartId(): String {
-        return controller.cartId ?: ""
+        return controller.CartId ?: ""
     }
 
     fun getSessionId(): String {
@@ -43,7 +43,7 @@ object EcommerceCartManager {
 
     fun getCustomerEmail(): String {
         // Removes every "null" substring, wherever it appears in the value.
-        return (controller.getCustomerInformation()?.idEmail ?: "").replace("null","")
+        return (controller.customerInformation?.idEmail ?: "").replace("null","")
     }
 
     fun getSelectedQuantity() = selectedQuantity
@@ -54,13 +54,13 @@ object EcommerceCartManager {
     fun getMagentoToken(): String {
         return if (ChatSupportHelper.isPersonalAuthenticated()){
             // Assumes an authenticated personal user always has stored customer information.
-            controller.getCustomerInformation()!!.magentoToken
+            controller.customerInformation!!.magentoToken
         } else {
             ""
         }
     }
     fun isEmailVerified(): Boolean{
-        return controller.getCustomerInformation()?.idEmailVerified ?: false
+        return controller.customerInformation?.idEmailVerified ?: false
     }
 
     fun setSelectedQuantity(quantity: Int?) {
@@ -97,7 +97,7 @@ object EcommerceCartManager {
         // a saved "ab12" is kept when "12" arrives.
         if (item.cartId.isNotEmpty()) {
             // Store the cart id when none is saved yet or the saved one differs
-            if (controller.cartId?.contains(item.cartId) == false || controller.cartId == null) {
+            if (controller.CartId?.contains(item.cartId) == false || controller.CartId == null) {
                 controller.setCartId(item.cartId)
             }
         }
@@ -109,7 +109,7 @@ object EcommerceCartManager {
 
     init {
         // Runs on first access of the object and needs ZalmevioApplication.instance to be ready.
-        controller = ZalmevioApplication.instance.controllerFactory.getPreferenceStorage()
+        controller = ZalmevioApplication.instance.controllerFactory.preferenceStorage
     }
 
 }

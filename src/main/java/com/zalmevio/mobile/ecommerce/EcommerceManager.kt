@@ -12,7 +12,7 @@ import com.zalmevio.mobile.EcommercePackageSimOptionInformation
 import com.zalmevio.mobile.EnteredOption
 import com.zalmevio.mobile.NiceNumbers
 import com.zalmevio.mobile.SelectedOption
-import com.zalmevio.mobile.utils.CPR
+import com.zalmevio.mobile.utils.cpr
 import com.zalmevio.mobile.utils.customerIdType
 import com.zalmevio.mobile.utils.isLoggedInScenario
 
@@ -34,7 +34,7 @@ object EcommerceManager {
      * callers get an empty token.
      */
     fun getToken(): String = if (isLoggedInScenario()) {
-        storage.customerInformation!!.magentoToken
+        storage.customerInformation!!.MagentoToken
     } else {
         ""
     }

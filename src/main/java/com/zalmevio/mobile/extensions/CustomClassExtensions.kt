@@ -16,11 +16,11 @@ fun FSPackageDetails.toFSContract(fsContract: List<FSContract>): java.util.Array
             fsContractList.add(
                 com.zalmevio.mobile.PostpaidContract(
                     productName = item.productName,
-                    remark = item.instalmentDescription,
+                    instalmentDescription = item.instalmentDescription,
                     productType = item.productType,
                     startDate = item.startDate,
                     endDate = item.endDate,
-                    totalInstallment = item.totalInstallmentPeriods,
+                    totalInstallmentPeriods = item.totalInstallmentPeriods,
                     remainingInstallmentPeriods = item.remainingInstallmentPeriods,
                     totalAmount = item.totalAmount,
                     remainingAmount = item.remainingAmount

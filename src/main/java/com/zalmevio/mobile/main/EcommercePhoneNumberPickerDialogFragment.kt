@@ -43,71 +43,71 @@ class EcommercePhoneNumberPickerDialogFragment(
         // Every loop below uses !! on customerInformation, so the customer information must
         // already be loaded or this throws.
         for (i in 0 until _storageController.customerInformation!!.services.size) {
-            if (_storageController.customerInformation!!.services[i].type == ServiceType.POSTPAID && !_storageController.customerInformation!!.services[i].isSharedLine) {
+            if (_storageController.customerInformation!!.services[i].Type == ServiceType.POSTPAID && !_storageController.customerInformation!!.services[i].isSharedLine) {
 
                 val item = SwitchNumberBody(
-                    phoneNumber = _storageController.customerInformation!!.services[i].phoneNumber,
+                    phoneNumber = _storageController.customerInformation!!.services[i].phone_number,
                     childNumbers = _storageController.customerInformation!!.services[i].childNumbers,
                     serviceType = ServiceType.POSTPAID,
-                    accountNumber = _storageController.customerInformation!!.services[i].accountNumber
+                    accountNumber = _storageController.customerInformation!!.services[i].AccountNumber
                 )
                 allPhoneNumbers.add(item)
             }
         }
         for (i in 0 until _storageController.customerInformation!!.services.size) {
-            if (_storageController.customerInformation!!.services[i].type == ServiceType.HYBRID) {
+            if (_storageController.customerInformation!!.services[i].Type == ServiceType.HYBRID) {
                 val item = SwitchNumberBody(
-                    phoneNumber = _storageController.customerInformation!!.services[i].phoneNumber,
+                    phoneNumber = _storageController.customerInformation!!.services[i].phone_number,
                     childNumbers = _storageController.customerInformation!!.services[i].childNumbers,
                     serviceType = ServiceType.HYBRID,
-                    accountNumber = _storageController.customerInformation!!.services[i].accountNumber
+                    accountNumber = _storageController.customerInformation!!.services[i].AccountNumber
                 )
                 allPhoneNumbers.add(item)
             }
         }
         for (i in 0 until _storageController.customerInformation!!.services.size) {
             // isRoaming must be non-null on every prepaid service, or this throws.
-            if (_storageController.customerInformation!!.services[i].type == ServiceType.PREPAID && !_storageController.customerInformation!!.services[i].isRoaming!!) {
+            if (_storageController.customerInformation!!.services[i].Type == ServiceType.PREPAID && !_storageController.customerInformation!!.services[i].isRoaming!!) {
 
                 val item = SwitchNumberBody(
-                    phoneNumber = _storageController.customerInformation!!.services[i].phoneNumber,
+                    phoneNumber = _storageController.customerInformation!!.services[i].phone_number,
                     childNumbers = _storageController.customerInformation!!.services[i].childNumbers,
                     serviceType = ServiceType.PREPAID,
-                    accountNumber = _storageController.customerInformation!!.services[i].accountNumber
+                    accountNumber = _storageController.customerInformation!!.services[i].AccountNumber
                 )
                 allPhoneNumbers.add(item)
             }
         }
         for (i in 0 until _storageController.customerInformation!!.services.size) {
-            if (_storageController.customerInformation!!.services[i].type == ServiceType.FIXED) {
+            if (_storageController.customerInformation!!.services[i].Type == ServiceType.FIXED) {
 
                 val item = SwitchNumberBody(
-                    phoneNumber = _storageController.customerInformation!!.services[i].phoneNumber,
+                    phoneNumber = _storageController.customerInformation!!.services[i].phone_number,
                     childNumbers = _storageController.customerInformation!!.services[i].childNumbers,
                     serviceType = ServiceType.FIXED,
-                    accountNumber = _storageController.customerInformation!!.services[i].accountNumber
+                    accountNumber = _storageController.customerInformation!!.services[i].AccountNumber
                 )
                 allPhoneNumbers.add(item)
             }
         }
         for (i in 0 until _storageController.customerInformation!!.services.size) {
-            if (_storageController.customerInformation!!.services[i].type == ServiceType.FIXEDLINE) {
+            if (_storageController.customerInformation!!.services[i].Type == ServiceType.FIXEDLINE) {
 
                 val item = SwitchNumberBody(
-                    phoneNumber = _storageController.customerInformation!!.services[i].phoneNumber,
+                    phoneNumber = _storageController.customerInformation!!.services[i].phone_number,
                     childNumbers = _storageController.customerInformation!!.services[i].childNumbers,
                     serviceType = ServiceType.FIXEDLINE,
-                    accountNumber = _storageController.customerInformation!!.services[i].accountNumber
+                    accountNumber = _storageController.customerInformation!!.services[i].AccountNumber
                 )
                 allPhoneNumbers.add(item)
             }
         }
         for (i in 0 until _storageController.customerInformation!!.services.size) {
-            if (_storageController.customerInformation!!.services[i].type == ServiceType.STANDALONE) {
+            if (_storageController.customerInformation!!.services[i].Type == ServiceType.STANDALONE) {
                 // Collects each distinct sub type once. subType and phoneNumber must be non-null
                 // on standalone services.
-                if (categoryList.indexOf(_storageController.customerInformation!!.services[i].subType!!) == -1) categoryList.add(_storageController.customerInformation!!.services[i].subType!!)
-                standalone.add(_storageController.customerInformation!!.services[i].phoneNumber!!)
+                if (categoryList.indexOf(_storageController.customerInformation!!.services[i].SubType!!) == -1) categoryList.add(_storageController.customerInformation!!.services[i].SubType!!)
+                standalone.add(_storageController.customerInformation!!.services[i].phone_number!!)
             }
         }
 
@@ -116,11 +116,11 @@ class EcommercePhoneNumberPickerDialogFragment(
             // shared lines are left out of the postpaid loop, so they appear only here.
             if (_storageController.customerInformation!!.services[i].isSharedLine) {
                 val item = SwitchNumberBody(
-                    phoneNumber = _storageController.customerInformation!!.services[i].phoneNumber,
+                    phoneNumber = _storageController.customerInformation!!.services[i].phone_number,
                     fixedLine = _storageController.customerInformation!!.services[i].fixedLine,
                     childNumbers = _storageController.customerInformation!!.services[i].childNumbers,
                     serviceType = ServiceType.SHAREDPLAN,
-                    accountNumber = _storageController.customerInformation!!.services[i].accountNumber
+                    accountNumber = _storageController.customerInformation!!.services[i].AccountNumber
                 )
                 allPhoneNumbers.add(item)
             }
@@ -141,7 +141,7 @@ class EcommercePhoneNumberPickerDialogFragment(
                         val item = SwitchNumberBody(
                             phoneNumber = standalone[j],
                             childNumbers = emptyList(),
-                            accountNumber = _storageController.customerInformation!!.services.firstOrNull { it.phoneNumber == standalone[j] }?.accountNumber
+                            accountNumber = _storageController.customerInformation!!.services.firstOrNull { it.phoneNumber == standalone[j] }?.AccountNumber
                         )
                         allPhoneNumbers.add(item)
                     }
@@ -152,12 +152,12 @@ class EcommercePhoneNumberPickerDialogFragment(
         var alias = ""
         // This fixed list sets the section order on screen, whatever order the entries were added
         // in.
-        for (customerCategory in listOf(ServiceType.FIXED, ServiceType.POSTPAID, ServiceType.PREPAID, ServiceType.ROAMING, ServiceType.FIXEDLINE, ServiceType.STANDALONE, ServiceType.BROADBAND, ServiceType.HYBRID, ServiceType.SHAREDPLAN, ServiceType.UNKNOWN))
+        for (customerCategory in listOf(ServiceType.FIXED, ServiceType.POSTPAID, ServiceType.PREPAID, ServiceType.roaming, ServiceType.FIXEDLINE, ServiceType.STANDALONE, ServiceType.BROADBAND, ServiceType.HYBRID, ServiceType.SHAREDPLAN, ServiceType.UNKNOWN))
         {
             // A header is shown only when at least one entry matches. ROAMING has no entries of
             // its own and picks prepaid entries with isRoaming true. isRoaming must be non-null on
             // every entry here.
-            val services = if (customerCategory == ServiceType.ROAMING) allPhoneNumbers.firstOrNull { ServiceType.PREPAID == it.serviceType && it.isRoaming!! } else allPhoneNumbers.firstOrNull { customerCategory == it.serviceType && !it.isRoaming!! }
+            val services = if (customerCategory == ServiceType.roaming) allPhoneNumbers.firstOrNull { ServiceType.PREPAID == it.serviceType && it.isRoaming!! } else allPhoneNumbers.firstOrNull { customerCategory == it.serviceType && !it.isRoaming!! }
 
             if (services != null)
             {
@@ -205,7 +205,7 @@ class EcommercePhoneNumberPickerDialogFragment(
                 {
                         // Same test as the header check above, so a header always has at least one
                         // button under it.
-                        if ((number.serviceType == customerCategory && !number.isRoaming!!) || ((number.isRoaming!! && customerCategory == ServiceType.ROAMING) && number.serviceType == ServiceType.PREPAID))
+                        if ((number.serviceType == customerCategory && !number.isRoaming!!) || ((number.isRoaming!! && customerCategory == ServiceType.roaming) && number.serviceType == ServiceType.PREPAID))
                         {
                             val composeButton =
                                 if (viewModel.selectedNumber.value.toString() == number.phoneNumber) {
@@ -232,10 +232,10 @@ class EcommercePhoneNumberPickerDialogFragment(
                             )
                             composeButton.setOnClickListener {
                                 viewModel.selectedNumber.value = number.phoneNumber ?: ""
-                                viewModel.accountNumber.value = number.accountNumber ?: ""
+                                viewModel.AccountNumber.value = number.accountNumber ?: ""
                                 // A shared plan is stored as POSTPAID with isSharedLine set. Any
                                 // other entry must have a non-null serviceType.
-                                viewModel.serviceType.value = if (number.serviceType == ServiceType.SHAREDPLAN) ServiceType.POSTPAID else number.serviceType!!
+                                viewModel.ServiceType.value = if (number.serviceType == ServiceType.SHAREDPLAN) ServiceType.POSTPAID else number.serviceType!!
                                 viewModel.isSharedLine.value = number.serviceType == ServiceType.SHAREDPLAN
                                 viewModel.isAdding.value = true
                                 // Runs on every selection, before the sheet closes.
@@ -365,9 +365,9 @@ class EcommercePhoneNumberPickerDialogFragment(
 
         for (i in 0 until storageController.customerInformation!!.services.size)
         {
-            if (storageController.customerInformation!!.services[i].phoneNumber == phoneNumber)
+            if (storageController.customerInformation!!.services[i].phone_number == phoneNumber)
             {
-                return storageController.customerInformation!!.services[i].type
+                return storageController.customerInformation!!.services[i].Type
             }
         }
         return ServiceType.UNKNOWN
@@ -383,9 +383,9 @@ class EcommercePhoneNumberPickerDialogFragment(
 
         for (i in 0 until storageController.customerInformation!!.services.size)
         {
-            if (storageController.customerInformation!!.services[i].phoneNumber == phoneNumber)
+            if (storageController.customerInformation!!.services[i].phone_number == phoneNumber)
             {
-                return storageController.customerInformation!!.services[i].subType
+                return storageController.customerInformation!!.services[i].SubType
                     ?: ""
             }
         }

@@ -67,17 +67,17 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     init {
         FirebaseAnalytics.getInstance(app)
 
-        controller.getCustomerInformation()?.services
+        controller.customerInformation?.services
 
         // Prefer the stored current service, otherwise fall back to the customer's first service
         selectedPhoneNumber = MutableLiveData(
             when {
                 // A stored current service with an empty phone number counts as absent, so
                 // selection falls back to the customer's first service.
-                controller.getCurrentService() != null && controller.getCurrentService()!!.phoneNumber.isNotEmpty() -> {
-                    controller.getCurrentService()!!.phoneNumber
+                controller.currentService != null && controller.currentService!!.phone_number.isNotEmpty() -> {
+                    controller.currentService!!.phone_number
                 }
-                else -> controller.getCustomerInformation()?.services?.get(0)?.phoneNumber
+                else -> controller.customerInformation?.services?.get(0)?.phoneNumber
             }
         )
     }
@@ -112,7 +112,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
      * and that null is what persistService then saves.
      */
     private fun getServiceByPhoneNumber(phoneNumber: String) =
-        controller.getCustomerInformation()?.services!!.firstOrNull { it.phoneNumber == phoneNumber }
+        controller.customerInformation?.services!!.firstOrNull { it.phoneNumber == phoneNumber }
 
     /**
      * Removes the app's external files directory together with its contents. It does nothing when

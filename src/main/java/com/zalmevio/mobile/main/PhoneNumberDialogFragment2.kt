@@ -32,13 +32,13 @@ class PhoneNumberDialogFragment2 : DialogFragment() {
      */
     fun getSubTypeByPhone(phoneNumber: String): String {
         val preferenceStorage: PreferenceStorage =
-            ZalmevioApplication.getInstance().getControllerFactory().getPreferenceStorage()
-        for (i in 0 until preferenceStorage.getCustomerInformation()!!.getServices().size) {
-            if (preferenceStorage.getCustomerInformation()!!.getServices().get(i)
-                    .getPhoneNumber() == phoneNumber
+            ZalmevioApplication.getInstance().controllerFactory.preferenceStorage
+        for (i in 0 until preferenceStorage.customerInformation!!.services.size) {
+            if (preferenceStorage.customerInformation!!.services.get(i)
+                    .phoneNumber == phoneNumber
             ) {
-                return preferenceStorage.getCustomerInformation()!!.getServices().get(i)
-                    .getSubType() ?: ""
+                return preferenceStorage.customerInformation!!.services.get(i)
+                    .subType ?: ""
             }
         }
         return ""
@@ -49,7 +49,7 @@ class PhoneNumberDialogFragment2 : DialogFragment() {
      */
     fun getOthersLabel(type: String): String {
         var type = type
-        val res = ZalmevioApplication.getActivity().getBaseContext().getResources()
+        val res = ZalmevioApplication.activity.getBaseContext().getResources()
         type = res.getString(R.string.others)
         return type
     }
@@ -59,12 +59,12 @@ class PhoneNumberDialogFragment2 : DialogFragment() {
      */
     fun getServiceTypeByPhone(phoneNumber: String): ServiceType {
         val preferenceStorage: PreferenceStorage =
-            ZalmevioApplication.getInstance().getControllerFactory().getPreferenceStorage()
-        for (i in 0 until preferenceStorage.getCustomerInformation()!!.getServices().size) {
-            if (preferenceStorage.getCustomerInformation()!!.getServices().get(i)
-                    .getPhoneNumber() == phoneNumber
+            ZalmevioApplication.getInstance().controllerFactory.preferenceStorage
+        for (i in 0 until preferenceStorage.customerInformation!!.services.size) {
+            if (preferenceStorage.customerInformation!!.services.get(i)
+                    .phoneNumber == phoneNumber
             ) {
-                return preferenceStorage.getCustomerInformation()!!.getServices().get(i).getType()
+                return preferenceStorage.customerInformation!!.services.get(i).type
             }
         }
         return ServiceType.UNKNOWN
@@ -76,7 +76,7 @@ class PhoneNumberDialogFragment2 : DialogFragment() {
      */
     fun getServiceTypeLabel(type: String): String {
         var type = type
-        val res = ZalmevioApplication.getActivity().getBaseContext().getResources()
+        val res = ZalmevioApplication.activity.getBaseContext().getResources()
         if (type == ServiceType.POSTPAID.value) {
             type = res.getString(R.string.postpaid)
         } else if (type == ServiceType.HYBRID.value) {
@@ -105,7 +105,7 @@ class PhoneNumberDialogFragment2 : DialogFragment() {
         viewModel = ViewModelProviders.of(requireActivity()).get(PhoneSelectionViewModel::class.java)
 
         val preferenceStorage: PreferenceStorage =
-            ZalmevioApplication.getInstance().getControllerFactory().getPreferenceStorage()
+            ZalmevioApplication.getInstance().controllerFactory.preferenceStorage
 
         val prevSelected = viewModel.primaryPhoneNumber.value
 
@@ -118,29 +118,29 @@ class PhoneNumberDialogFragment2 : DialogFragment() {
         // Three passes put all postpaid numbers first, then hybrid, then prepaid. The header logic
         // below relies on numbers of the same type being adjacent. Services of any other type are
         // never listed.
-        for (i in 0 until preferenceStorage.getCustomerInformation()!!.getServices().size) {
-            if (preferenceStorage.getCustomerInformation()!!.getServices().get(i).getType() == ServiceType.POSTPAID) {
+        for (i in 0 until preferenceStorage.customerInformation!!.services.size) {
+            if (preferenceStorage.customerInformation!!.services.get(i).type == ServiceType.POSTPAID) {
                 numbers.add(
-                    preferenceStorage.getCustomerInformation()!!.getServices().get(i)
-                        .getPhoneNumber()
+                    preferenceStorage.customerInformation!!.services.get(i)
+                        .phoneNumber
                 )
             }
         }
 
-        for (i in 0 until preferenceStorage.getCustomerInformation()!!.getServices().size) {
-            if (preferenceStorage.getCustomerInformation()!!.getServices().get(i).getType() == ServiceType.HYBRID) {
+        for (i in 0 until preferenceStorage.customerInformation!!.services.size) {
+            if (preferenceStorage.customerInformation!!.services.get(i).type == ServiceType.HYBRID) {
                 numbers.add(
-                    preferenceStorage.getCustomerInformation()!!.getServices().get(i)
-                        .getPhoneNumber()
+                    preferenceStorage.customerInformation!!.services.get(i)
+                        .phoneNumber
                 )
             }
         }
 
-        for (i in 0 until preferenceStorage.getCustomerInformation()!!.getServices().size) {
-            if (preferenceStorage.getCustomerInformation()!!.getServices().get(i).getType() == ServiceType.PREPAID) {
+        for (i in 0 until preferenceStorage.customerInformation!!.services.size) {
+            if (preferenceStorage.customerInformation!!.services.get(i).type == ServiceType.PREPAID) {
                 numbers.add(
-                    preferenceStorage.getCustomerInformation()!!.getServices().get(i)
-                        .getPhoneNumber()
+                    preferenceStorage.customerInformation!!.services.get(i)
+                        .phoneNumber
                 )
             }
         }

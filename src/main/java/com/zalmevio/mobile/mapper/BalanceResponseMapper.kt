@@ -24,7 +24,7 @@ object BalanceResponseMapper :
             )
         }
         return BalanceInformation(
-            response.balance.toFloat(), numbers
+            response.Balance.toFloat(), numbers
         )
     }
 

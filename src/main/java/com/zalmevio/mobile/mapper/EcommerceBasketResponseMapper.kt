@@ -357,10 +357,10 @@ object EcommerceBasketResponseMapper : BasicResponseMapper<EcommerceBasketListRe
         // ceasedOutstandingAmount becomes "" when absent. The other top-level fields are copied as
         // they are. When reached through map, responseCode here is always "0".
         return EcommerceBasketListInformation(
-            cartId = basketResponse.cartId,
+            cartID = basketResponse.cartId,
             toastMessage = basketResponse.toastMessage,
             ceasedOutstandingAmount = basketResponse.ceasedOutstandingAmount?.let { x -> x } ?: "",
-            advanceRentalMessage = basketResponse.advancedRentalMessage,
+            advancedRentalMessage = basketResponse.advancedRentalMessage,
             bundles = bundlesInformationList,
             displayBundles = displayBundlesInformationList,
             responseCode = basketResponse.responseCode,

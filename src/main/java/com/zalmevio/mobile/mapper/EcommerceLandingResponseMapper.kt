@@ -113,8 +113,8 @@ internal object EcommerceLandingResponseMapper : BasicResponseMapper<EcommerceLa
                                         id = (((categories[index] as EcommerceLandingParentCategoryResponse).portinOptions[options] as EcommerceLandingPortinCategoryResponse).children[it] as EcommerceLandingChildCategoryResponse).id,
                                         name = (((categories[index] as EcommerceLandingParentCategoryResponse).portinOptions[options] as EcommerceLandingPortinCategoryResponse).children[it] as EcommerceLandingChildCategoryResponse).name,
                                         action = (((categories[index] as EcommerceLandingParentCategoryResponse).portinOptions[options] as EcommerceLandingPortinCategoryResponse).children[it] as EcommerceLandingChildCategoryResponse).action,
-                                        image = (((categories[index] as EcommerceLandingParentCategoryResponse).portinOptions[options] as EcommerceLandingPortinCategoryResponse).children[it] as EcommerceLandingChildCategoryResponse).image,
-                                        children = listOf()
+                                        url = (((categories[index] as EcommerceLandingParentCategoryResponse).portinOptions[options] as EcommerceLandingPortinCategoryResponse).children[it] as EcommerceLandingChildCategoryResponse).image,
+                                        subCategoryFilters = listOf()
                                     )
                                 },
                             )

@@ -45,87 +45,87 @@ internal object EligiblePackagesResponseMapper : BasicResponseMapper<EligiblePac
      */
     override fun EligiblePackagesResponse.convertResponseToModel() : EligiblePackagesInformation {
         val eligiblePackages = mutableListOf<EligiblePackageInformation>()
-        if (smartSaverPackage != null)
+        if (SmartSaverPackage != null)
             eligiblePackages.add(EligiblePackageInformation(
-                smartSaverPackage!!.actionType,
-                smartSaverPackage!!.packageID,
-                smartSaverPackage!!.packageName,
-                smartSaverPackage!!.packageDesc,
-                smartSaverPackage!!.productID,
-                smartSaverPackage!!.productNameID,
-                smartSaverPackage!!.productExternalID,
-                smartSaverPackage!!.packagePrice,
-                smartSaverPackage!!.contract,
-                smartSaverPackage!!.validity,
-                smartSaverPackage!!.data,
-                smartSaverPackage!!.dataUnit,
-                smartSaverPackage!!.voiceLocal,
-                smartSaverPackage!!.voiceOnNet,
-                smartSaverPackage!!.voiceOffNet,
-                smartSaverPackage!!.localCallRate,
-                smartSaverPackage!!.smsRate,
-                smartSaverPackage!!.accessType,
-                smartSaverPackage!!.downloadSpeed,
-                smartSaverPackage!!.uploadSpeed,
-                smartSaverPackage!!.extraMobileData
+                SmartSaverPackage!!.ActionType,
+                SmartSaverPackage!!.PackageID,
+                SmartSaverPackage!!.PackageName,
+                SmartSaverPackage!!.PackageDesc,
+                SmartSaverPackage!!.ProductID,
+                SmartSaverPackage!!.ProductNameID,
+                SmartSaverPackage!!.ProductExternalID,
+                SmartSaverPackage!!.PackagePrice,
+                SmartSaverPackage!!.Contract,
+                SmartSaverPackage!!.Validity,
+                SmartSaverPackage!!.Data,
+                SmartSaverPackage!!.DataUnit,
+                SmartSaverPackage!!.VoiceLocal,
+                SmartSaverPackage!!.VoiceOnNet,
+                SmartSaverPackage!!.VoiceOffNet,
+                SmartSaverPackage!!.LocalCallRate,
+                SmartSaverPackage!!.SMSRate,
+                SmartSaverPackage!!.AccessType,
+                SmartSaverPackage!!.DownloadSpeed,
+                SmartSaverPackage!!.UploadSpeed,
+                SmartSaverPackage!!.ExtraMobileData
             ))
         // A null or empty packages list adds nothing, so the result list may be empty or hold only
         // the smart saver entry. For example, one smart saver and three packages give a four-entry
         // list.
-        if (packages != null && packages!!.isNotEmpty())
-            for (i in 0 until packages!!.size)
+        if (Packages != null && Packages!!.isNotEmpty())
+            for (i in 0 until Packages!!.size)
                 eligiblePackages.add(EligiblePackageInformation(
-                    packages!![i].actionType,
-                    packages!![i].packageID,
-                    packages!![i].packageName,
-                    packages!![i].packageDesc,
-                    packages!![i].productID,
-                    packages!![i].productNameID,
-                    packages!![i].productExternalID,
-                    packages!![i].packagePrice,
-                    packages!![i].contract,
-                    packages!![i].validity,
-                    packages!![i].data,
-                    packages!![i].dataUnit,
-                    packages!![i].voiceLocal,
-                    packages!![i].voiceOnNet,
-                    packages!![i].voiceOffNet,
-                    packages!![i].localCallRate,
-                    packages!![i].smsRate,
-                    packages!![i].accessType,
-                    packages!![i].downloadSpeed,
-                    packages!![i].uploadSpeed,
-                    packages!![i].extraMobileData
+                    Packages!![i].ActionType,
+                    Packages!![i].PackageID,
+                    Packages!![i].PackageName,
+                    Packages!![i].PackageDesc,
+                    Packages!![i].ProductID,
+                    Packages!![i].ProductNameID,
+                    Packages!![i].ProductExternalID,
+                    Packages!![i].PackagePrice,
+                    Packages!![i].Contract,
+                    Packages!![i].Validity,
+                    Packages!![i].Data,
+                    Packages!![i].DataUnit,
+                    Packages!![i].VoiceLocal,
+                    Packages!![i].VoiceOnNet,
+                    Packages!![i].VoiceOffNet,
+                    Packages!![i].LocalCallRate,
+                    Packages!![i].SMSRate,
+                    Packages!![i].AccessType,
+                    Packages!![i].DownloadSpeed,
+                    Packages!![i].UploadSpeed,
+                    Packages!![i].ExtraMobileData
                 ))
         // Without a current package the result still carries the list, with null in place of the
         // current package.
-        return if (currentPackage != null)
+        return if (CurrentPackage != null)
             EligiblePackagesInformation(
                 code,
                 message,
                 eligiblePackages.toList(),
                 EligiblePackageInformation(
-                    currentPackage!!.actionType,
-                    currentPackage!!.packageID,
-                    currentPackage!!.packageName,
-                    currentPackage!!.packageDesc,
-                    currentPackage!!.productID,
-                    currentPackage!!.productNameID,
-                    currentPackage!!.productExternalID,
-                    currentPackage!!.packagePrice,
-                    currentPackage!!.contract,
-                    currentPackage!!.validity,
-                    currentPackage!!.data,
-                    currentPackage!!.dataUnit,
-                    currentPackage!!.voiceLocal,
-                    currentPackage!!.voiceOnNet,
-                    currentPackage!!.voiceOffNet,
-                    currentPackage!!.localCallRate,
-                    currentPackage!!.smsRate,
-                    currentPackage!!.accessType,
-                    currentPackage!!.downloadSpeed,
-                    currentPackage!!.uploadSpeed,
-                    currentPackage!!.extraMobileData
+                    CurrentPackage!!.ActionType,
+                    CurrentPackage!!.PackageID,
+                    CurrentPackage!!.PackageName,
+                    CurrentPackage!!.PackageDesc,
+                    CurrentPackage!!.ProductID,
+                    CurrentPackage!!.ProductNameID,
+                    CurrentPackage!!.ProductExternalID,
+                    CurrentPackage!!.PackagePrice,
+                    CurrentPackage!!.Contract,
+                    CurrentPackage!!.Validity,
+                    CurrentPackage!!.Data,
+                    CurrentPackage!!.DataUnit,
+                    CurrentPackage!!.VoiceLocal,
+                    CurrentPackage!!.VoiceOnNet,
+                    CurrentPackage!!.VoiceOffNet,
+                    CurrentPackage!!.LocalCallRate,
+                    CurrentPackage!!.SMSRate,
+                    CurrentPackage!!.AccessType,
+                    CurrentPackage!!.DownloadSpeed,
+                    CurrentPackage!!.UploadSpeed,
+                    CurrentPackage!!.ExtraMobileData
                 )
             )
         else

@@ -32,9 +32,9 @@ internal object EsimOperationResponseMapper : BasicResponseMapper<EsimOperationR
     override fun EsimOperationResponse.convertResponseToModel() : EsimOperationInformation =
         EsimOperationInformation(
             code,
-            price,
-            timestamp,
-            qr,
-            qrBase64
+            Price,
+            Timestamp,
+            QR,
+            QRBase64
         )
 }

@@ -59,7 +59,7 @@ internal object EventsBillMapper : BasicResponseMapper<FetchBillEventsResponse, 
                                 currencyCode = j.currencyCode ?: "",
                                 rdate = j.rdate ?: "",
                                 discount = j.discount ?: "",
-                                actualDuration = j.actualDuration ?: "",
+                                duration = j.actualDuration ?: "",
                                 eventId = j.eventId ?: "",
                                 itemChargeId = j.itemChargeId ?: "",
                                 netAmount = j.netAmount ?: "",
@@ -68,19 +68,19 @@ internal object EventsBillMapper : BasicResponseMapper<FetchBillEventsResponse, 
                                 billingProfileName = j.billingProfileName ?: "",
                                 serviceAccountId = j.serviceAccountId ?: "",
                                 description = j.description ?: "",
-                                codeDescription = j.description ?: "",
+                                disputeFlag = j.description ?: "",
                                 premiumNumFlag = j.premiumNumFlag ?: "",
                                 chargingID = j.chargingID ?: "",
                                 destinationSID = j.destinationSID ?: "",
-                                entDuration = j.actualDuration ?: "",
-                                entDurationinsec = j.actualDurationinsec ?: "",
+                                actualDuration = j.actualDuration ?: "",
+                                actualDurationinsec = j.actualDurationinsec ?: "",
                                 operatorSTR = j.operatorSTR ?: "",
-                                originNetWork = j.originNetwork ?: "",
+                                originNetwork = j.originNetwork ?: "",
                                 originNetworkID = j.originNetworkID ?: "",
                                 usageType = j.usageType ?: "",
                                 endDate = j.endDate ?: "",
                                 extraUsage = j.extraUsage ?: "",
-                                serviceidinner = j.serviceid ?: "",
+                                serviceid = j.serviceid ?: "",
                                 billEventDateTooltip = j.billEventDateTooltip ?: ""
                             )
                             responseCdrDetails.add(responseCDRdetails)
@@ -90,7 +90,7 @@ internal object EventsBillMapper : BasicResponseMapper<FetchBillEventsResponse, 
                         billDetails.add(
                             BillDetailsResponse(
                                 serviceid = i.serviceid,
-                                responseCDRdetails = responseCdrDetails.toList()
+                                responseCdrDetails = responseCdrDetails.toList()
                             )
                         )
                     }

@@ -42,17 +42,17 @@ object ExpiredPackagesMapper :
 
         // Each entry is rebuilt field by field into a new list. An empty ExpiryNumbers gives an
         // empty list.
-        for (i in 0 until modelResponse.ExpiryNumbers.size) {
+        for (i in 0 until modelResponse.expiryNumbers.size) {
             tempExpiredPackList.add(
                 ExpiredNumbersResponse(
-                    modelResponse.ExpiryNumbers[i].number,
-                    modelResponse.ExpiryNumbers[i].packageTitle,
-                    modelResponse.ExpiryNumbers[i].packageTitleKey,
-                    modelResponse.ExpiryNumbers[i].packageMessage,
-                    modelResponse.ExpiryNumbers[i].packageMessageKey,
-                    modelResponse.ExpiryNumbers[i].landingTitle,
-                    modelResponse.ExpiryNumbers[i].landingTitleKey,
-                    modelResponse.ExpiryNumbers[i].isDefault
+                    modelResponse.expiryNumbers[i].number,
+                    modelResponse.expiryNumbers[i].packageTitle,
+                    modelResponse.expiryNumbers[i].packageTitleKey,
+                    modelResponse.expiryNumbers[i].packageMessage,
+                    modelResponse.expiryNumbers[i].packageMessageKey,
+                    modelResponse.expiryNumbers[i].landingTitle,
+                    modelResponse.expiryNumbers[i].landingTitleKey,
+                    modelResponse.expiryNumbers[i].isDefault
                 )
             )
         }

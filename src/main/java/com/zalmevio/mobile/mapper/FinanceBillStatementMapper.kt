@@ -73,9 +73,9 @@ object FinanceBillStatementMapper :
                                 k.pdfLocationAs,
                                 k.pdfLocationAsBase64,
                                 k.bmonyyyy,
-                                k.BMonthName,
-                                k.BMonth,
-                                k.BYear,
+                                k.bMonthName,
+                                k.bMonth,
+                                k.bYear,
                                 k.bmmyyyy
                             )
                         )

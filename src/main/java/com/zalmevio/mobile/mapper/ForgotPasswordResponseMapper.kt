@@ -18,7 +18,7 @@ object ForgotPasswordResponseMapper :
                 if(!result.data.success){
                     val error = ApiError.BACKEND_ERROR.apply {
                         // A null message leaves the message already on BACKEND_ERROR in place.
-                        result.data.message?.let {
+                        result.data.Message?.let {
                             this.message = it
                         }
                     }
@@ -40,8 +40,8 @@ object ForgotPasswordResponseMapper :
     override fun convertResponseToModel(response: ForgotPasswordResponse): ForgotPasswordInformation {
         return ForgotPasswordInformation(
             success = response.success,
-            message = response.message,
-            id = response.id
+            message = response.Message,
+            id = response.Id
         )
     }
 }

@@ -38,8 +38,8 @@ object GeneralResponseMapper :
 
     override fun convertResponseToModel(response: GeneralResponse): GeneralInformation {
         return GeneralInformation(
-            errCode = response.errCode,
-            errDesc = response.errDesc
+            code = response.errCode,
+            message = response.errDesc
         )
     }
 }

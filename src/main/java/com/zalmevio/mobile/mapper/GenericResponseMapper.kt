@@ -38,8 +38,8 @@ internal object GenericResponseMapper : BasicResponseMapper<GenericResponse, Gen
         val newResponse = KotlinReflectionUtils.addDefaultValues(response1)
         // Only responseCode and responseMessage are carried over; other fields are dropped.
         return GeneralInformation(
-            responseCode = newResponse.responseCode,
-            responseMessage = newResponse.responseMessage
+            code = newResponse.responseCode,
+            message = newResponse.responseMessage
         )
     }
 }

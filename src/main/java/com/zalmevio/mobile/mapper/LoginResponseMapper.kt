@@ -82,33 +82,33 @@ object LoginResponseMapper : BasicResponseMapper<LoginResponse, CustomerInformat
         list.addAll(
             service.postPhoneNumbers.map {
                 Service(
-                    serviceNumber = it.value,
+                    phoneNumber = it.value,
                     billProfileId = it.billProfileId,
                     accountNumber = it.accountNumber,
-                    serviceType = ServiceType.POSTPAID,
-                    commDesc = it.subType
+                    type = ServiceType.POSTPAID,
+                    subType = it.subType
                 )
             }
         )
         list.addAll(
             service.prepaidPhoneNumbers.map {
                 Service(
-                    serviceNumber = it.value,
+                    phoneNumber = it.value,
                     billProfileId = it.billProfileId,
                     accountNumber = it.accountNumber,
-                    serviceType = ServiceType.PREPAID,
-                    commDesc = it.subType
+                    type = ServiceType.PREPAID,
+                    subType = it.subType
                 )
             }
         )
         list.addAll(
             service.fixedPhoneNumbers.map {
                 Service(
-                    serviceNumber = it.value,
+                    phoneNumber = it.value,
                     billProfileId = it.billProfileId,
                     accountNumber = it.accountNumber,
-                    serviceType = ServiceType.FIXED,
-                    commDesc = it.subType
+                    type = ServiceType.FIXED,
+                    subType = it.subType
                 )
             }
         )
@@ -118,11 +118,11 @@ object LoginResponseMapper : BasicResponseMapper<LoginResponse, CustomerInformat
             list.addAll(
                 service.fixedLinePhoneNumbers!!.map {
                     Service(
-                        serviceNumber = it.value,
+                        phoneNumber = it.value,
                         billProfileId = it.billProfileId,
                         accountNumber = it.accountNumber,
-                        serviceType = ServiceType.FIXEDLINE,
-                        commDesc = it.subType
+                        type = ServiceType.FIXEDLINE,
+                        subType = it.subType
                     )
                 }
             )
@@ -131,11 +131,11 @@ object LoginResponseMapper : BasicResponseMapper<LoginResponse, CustomerInformat
             list.addAll(
                 service.standalonePhoneNumbers!!.map {
                     Service(
-                        serviceNumber = it.value,
+                        phoneNumber = it.value,
                         billProfileId = it.billProfileId,
                         accountNumber = it.accountNumber,
-                        serviceType = ServiceType.STANDALONE,
-                        commDesc = it.subType
+                        type = ServiceType.STANDALONE,
+                        subType = it.subType
                     )
                 }
             )

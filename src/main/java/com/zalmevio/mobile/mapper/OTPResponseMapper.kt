@@ -38,7 +38,7 @@ object OTPResponseMapper :
         return OTPInformation(
             errCode = response.errCode,
             errDesc = response.errDesc,
-            numberType = response.numberType
+            numberType = response.NumberType
         )
     }
 }

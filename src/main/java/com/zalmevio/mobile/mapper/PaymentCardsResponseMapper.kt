@@ -18,7 +18,7 @@ internal object PaymentCardsResponseMapper : BasicResponseMapper<PaymentCardsRes
         return when (result) {
             is ZalmevioResult.Success -> {
                 with(result.data as PaymentCardsResponse) {
-                    if (this.result != "0") {
+                    if (this.Result != "0") {
                         ZalmevioResult.Error(ApiError.BACKEND_ERROR)
                     } else {
                         val newData = convertResponseToModel(this) as List<PaymentCardsInformation>
@@ -32,7 +32,7 @@ internal object PaymentCardsResponseMapper : BasicResponseMapper<PaymentCardsRes
 
     override fun convertResponseToModel(response: PaymentCardsResponse): List<PaymentCardsInformation> {
         val cardsList = mutableListOf<PaymentCardsInformation>()
-        val cards = response.cards
+        val cards = response.Cards
         // A null or empty card list yields an empty list, not an error.
         if (cards?.isNotEmpty() == true) {
             for (i in cards.indices) {
@@ -41,8 +41,8 @@ internal object PaymentCardsResponseMapper : BasicResponseMapper<PaymentCardsRes
                         cardId = cards[i].cardId,
                         cardBrand = cards[i].cardBrand,
                         cardNumber = cards[i].cardNumber,
-                        cardExpiryYear = cards[i].expiryYear,
-                        cardExpiryMonth = cards[i].expiryMonth
+                        expiryYear = cards[i].expiryYear,
+                        expiryMonth = cards[i].expiryMonth
                     )
                 )
             }

@@ -22,13 +22,13 @@ object PaymentResult2Response :
         // The arguments are positional, so their order must match the
         // EcommercePaymentResultNewResponse constructor.
         return EcommercePaymentResultNewResponse(
-            iResponse.paymentRefNo,
-            iResponse.authCode,
-            iResponse.status,
-            iResponse.failMsg,
-            iResponse.transactionNo,
-            iResponse.dateTime,
-            iResponse.totalAmount
+            iResponse.PaymentRefNo,
+            iResponse.AuthCode,
+            iResponse.Status,
+            iResponse.FailMsg,
+            iResponse.TransactionNo,
+            iResponse.DateTime,
+            iResponse.TotalAmount
         )
     }
 

@@ -21,7 +21,7 @@ internal object RefillResponseMapper : BasicResponseMapper<RefillResponse, Refil
                     if (status != "200") {
                         ZalmevioResult.Error(
                             ApiError.BACKEND_ERROR.apply {
-                                this@with.message?.let { message = it }
+                                this@with.Message?.let { message = it }
                             }
                         )
                     } else {
@@ -35,8 +35,8 @@ internal object RefillResponseMapper : BasicResponseMapper<RefillResponse, Refil
 
     override fun convertResponseToModel(response: RefillResponse): RefillInformation =
         RefillInformation(
-            message = response.message,
-            status = response.status
+            message = response.Message,
+            status = response.Status
         )
 
 }

@@ -22,7 +22,7 @@ internal object RegisterResponseMapper : BasicResponseMapper<RegisterResponse, R
                     if (status != "200") {
                         ZalmevioResult.Error(
                             ApiError.BACKEND_ERROR.apply {
-                                this@with.message?.let { message = it }
+                                this@with.Message?.let { message = it }
                             }
                         )
                     } else {
@@ -36,8 +36,8 @@ internal object RegisterResponseMapper : BasicResponseMapper<RegisterResponse, R
 
     override fun convertResponseToModel(response: RegisterResponse): RegistrationInformation =
         RegistrationInformation(
-            message = response.message,
-            status = response.status
+            message = response.Message,
+            status = response.Status
         )
 
 }

@@ -11,10 +11,10 @@ internal object RoamingLimitsMapper : BasicResponseMapper<RoamingLimitsResponse,
      * so callers must inspect them.
      */
     override fun convertResponseToModel(response: RoamingLimitsResponse): RoamingLimits {
-        val roamingLimits = response.limits.map { roamingLimitResponse -> RoamingLimit(roamingLimitResponse.name, roamingLimitResponse.product, roamingLimitResponse.active) }
+        val roamingLimits = response.Limits.map { roamingLimitResponse -> RoamingLimit(roamingLimitResponse.Name, roamingLimitResponse.Product, roamingLimitResponse.Active) }
         return RoamingLimits(
-            errorCode = response.errorCode,
-            errorDescription = response.errorDescription,
+            errCode = response.ErrorCode,
+            errDesc = response.errorDescription,
             limits = roamingLimits.toList()
         )
     }

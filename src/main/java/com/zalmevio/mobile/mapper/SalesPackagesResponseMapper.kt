@@ -48,75 +48,75 @@ object SalesPackagesResponseMapper : BasicResponseMapper<SalesPackagesResponse, 
 
         // Each loop keeps the server's order by index. An empty list in the body yields an empty
         // list in the wizard.
-        for (i in jsonA.packages.indices) {
+        for (i in jsonA.Packages.indices) {
             // A fresh benefits list is made per package, so packages never share benefit entries.
             val benefits: MutableList<SalesPackageBenefit> = mutableListOf()
-            for (j in jsonA.packages[i].benefits.indices) {
+            for (j in jsonA.Packages[i].Benefits.indices) {
                 val tempBenefit = SalesPackageBenefit(
-                    jsonA.packages[i].benefits[j].type,
-                    jsonA.packages[i].benefits[j].value,
-                    jsonA.packages[i].benefits[j].unit,
-                    jsonA.packages[i].benefits[j].extra,
-                    jsonA.packages[i].benefits[j].flag
+                    jsonA.Packages[i].Benefits[j].Type,
+                    jsonA.Packages[i].Benefits[j].Value,
+                    jsonA.Packages[i].Benefits[j].Unit,
+                    jsonA.Packages[i].Benefits[j].Extra,
+                    jsonA.Packages[i].Benefits[j].Flag
                 )
                 benefits.add(tempBenefit)
             }
             val tempPackage = SalesPackage(
-                jsonA.packages[i].package_ID,
-                jsonA.packages[i].package_Name,
-                jsonA.packages[i].package_Link,
-                jsonA.packages[i].package_Type,
-                jsonA.packages[i].category,
-                jsonA.packages[i].name,
-                jsonA.packages[i].price,
-                jsonA.packages[i].chargeDuration,
+                jsonA.Packages[i].Package_ID,
+                jsonA.Packages[i].Package_Name,
+                jsonA.Packages[i].Package_Link,
+                jsonA.Packages[i].Package_Type,
+                jsonA.Packages[i].Category,
+                jsonA.Packages[i].Name,
+                jsonA.Packages[i].Price,
+                jsonA.Packages[i].ChargeDuration,
                 benefits)
             packages.add(tempPackage)
         }
 
-        for (i in jsonA.numbers.indices) {
+        for (i in jsonA.Numbers.indices) {
             val tempNumber = SalesNiceNumber(
-                jsonA.numbers[i].number,
-                jsonA.numbers[i].numberClasification,
-                jsonA.numbers[i].numberType,
-                jsonA.numbers[i].price,
-                jsonA.numbers[i].promotionPrice,
-                jsonA.numbers[i].isPromotion)
+                jsonA.Numbers[i].Number,
+                jsonA.Numbers[i].NumberClasification,
+                jsonA.Numbers[i].NumberType,
+                jsonA.Numbers[i].Price,
+                jsonA.Numbers[i].PromotionPrice,
+                jsonA.Numbers[i].IsPromotion)
             numbers.add(tempNumber)
         }
 
-        for (i in jsonA.devices.indices) {
+        for (i in jsonA.Devices.indices) {
             val tempDevice = SalesDevice(
-                jsonA.devices[i].device_ID,
-                jsonA.devices[i].device_Name,
-                jsonA.devices[i].device_Image,
-                jsonA.devices[i].package_Type,
-                jsonA.devices[i].category,
-                jsonA.devices[i].name,
-                jsonA.devices[i].price,
-                jsonA.devices[i].chargeDuration,
-                jsonA.devices[i].description)
+                jsonA.Devices[i].Device_ID,
+                jsonA.Devices[i].Device_Name,
+                jsonA.Devices[i].Device_Image,
+                jsonA.Devices[i].Package_Type,
+                jsonA.Devices[i].Category,
+                jsonA.Devices[i].Name,
+                jsonA.Devices[i].Price,
+                jsonA.Devices[i].ChargeDuration,
+                jsonA.Devices[i].Description)
             devices.add(tempDevice)
         }
 
-        for (i in jsonA.sims.indices) {
+        for (i in jsonA.Sims.indices) {
             val tempSim = SalesSim(
-                jsonA.sims[i].sim_ID,
-                jsonA.sims[i].name,
-                jsonA.sims[i].price_Postpaid,
-                jsonA.sims[i].price_Prepaid,
-                jsonA.sims[i].extra,
-                jsonA.sims[i].description)
+                jsonA.Sims[i].Sim_ID,
+                jsonA.Sims[i].Name,
+                jsonA.Sims[i].Price_Postpaid,
+                jsonA.Sims[i].Price_Prepaid,
+                jsonA.Sims[i].Extra,
+                jsonA.Sims[i].Description)
             sims.add(tempSim)
         }
 
         // Fees are passed through as read. The four built lists fill the remaining arguments in
         // the order packages, numbers, devices, sims.
         return SalesWizard(
-            jsonA.portInFee,
-            jsonA.deliveryFee,
-            jsonA.lineFee,
-            jsonA.registrationFee,
+            jsonA.PortInFee,
+            jsonA.DeliveryFee,
+            jsonA.LineFee,
+            jsonA.RegistrationFee,
             packages,
             numbers,
             devices,

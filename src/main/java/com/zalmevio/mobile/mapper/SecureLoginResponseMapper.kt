@@ -23,16 +23,16 @@ internal object SecureLoginResponseMapper : BasicResponseMapper<SecureLoginRespo
             is ZalmevioResult.Success -> {
                 val resultDataSecureLoginData = result.data as SecureLoginResponse
                 if (!resultDataSecureLoginData.success) {
-                    if (resultDataSecureLoginData.otp == true){
+                    if (resultDataSecureLoginData.OTP == true){
                         ZalmevioResult.Error(
                             ApiError.OTP.apply {
-                                message = resultDataSecureLoginData.otpNumber
+                                message = resultDataSecureLoginData.OTPNumber
                             }
                         )
                     }else{
                         ZalmevioResult.Error(
                             ApiError.BACKEND_ERROR.apply {
-                                resultDataSecureLoginData.message?.let { message = it }
+                                resultDataSecureLoginData.Message?.let { message = it }
                             }
                         )
                     }
@@ -59,23 +59,23 @@ internal object SecureLoginResponseMapper : BasicResponseMapper<SecureLoginRespo
         // At the top level, missing otp and impersonation default to false and otpNumber to an
         // empty string. The nested login keeps otpNumber nullable as received.
         return SecureCustomerInformation(
-            otp = response.otp ?: false,
-            otpNumber = response.otpNumber ?: "",
-            impersonation = response.impersonation ?: false,
+            otp = response.OTP ?: false,
+            otpNumber = response.OTPNumber ?: "",
+            impersonation = response.Impersonation ?: false,
             login = CustomerInformation(
-                otpNumber = response.otpNumber,
-                number = response.number,
-                accountId = response.accountId,
-                customerId = response.customerId,
+                otpNumber = response.OTPNumber,
+                number = response.Number,
+                accountId = response.AccountId,
+                customerId = response.CustomerId,
                 success = response.success,
-                accessToken = response.token,
+                accessToken = response.Token,
                 cprCr = response.cprcr,
                 username = response.eUsername,
-                email = response.email,
-                message = response.message,
-                loginType = response.loginType,
+                email = response.Email,
+                message = response.Message,
+                loginType = response.LoginType,
                 services = services,
-                encryptedPassword = response.encryptedPassword,
+                encryptedPassword = response.encrypted_Password,
             ))
     }
 
@@ -87,48 +87,48 @@ internal object SecureLoginResponseMapper : BasicResponseMapper<SecureLoginRespo
         val phoneNumbers = mutableListOf<Service>()
         phoneNumbers.addAll(service.postPhoneNumbers.map { postPhoneNumber ->
             Service(
-                value = postPhoneNumber.value,
-                billProfieId = postPhoneNumber.billProfileId,
-                accountNumber = postPhoneNumber.accountNumber,
+                phoneNumber = postPhoneNumber.Value,
+                billProfileId = postPhoneNumber.billProfileId,
+                accountNumber = postPhoneNumber.AccountNumber,
                 type = ServiceType.POSTPAID,
-                subType = postPhoneNumber.subType
+                subType = postPhoneNumber.SubType
             ) }.toList())
         phoneNumbers.addAll(service.prepaidPhoneNumbers.map { prepaidPhoneNumber ->
             Service(
-                value = prepaidPhoneNumber.value,
-                billProfieId = prepaidPhoneNumber.billProfileId,
-                accountNumber = prepaidPhoneNumber.accountNumber,
+                phoneNumber = prepaidPhoneNumber.Value,
+                billProfileId = prepaidPhoneNumber.billProfileId,
+                accountNumber = prepaidPhoneNumber.AccountNumber,
                 type = ServiceType.PREPAID,
-                subType = prepaidPhoneNumber.subType
+                subType = prepaidPhoneNumber.SubType
             ) }.toList())
         phoneNumbers.addAll(service.fixedPhoneNumbers.map { fixedPhoneNumber ->
             Service(
-                value = fixedPhoneNumber.value,
-                billProfieId = fixedPhoneNumber.billProfileId,
-                accountNumber = fixedPhoneNumber.accountNumber,
+                phoneNumber = fixedPhoneNumber.Value,
+                billProfileId = fixedPhoneNumber.billProfileId,
+                accountNumber = fixedPhoneNumber.AccountNumber,
                 type = ServiceType.FIXED,
-                subType = fixedPhoneNumber.subType
+                subType = fixedPhoneNumber.SubType
             ) }.toList())
         // Fixed-line and standalone lists are optional, and null or empty adds nothing. The first
         // three lists are read without a null check.
         if (service.fixedLinePhoneNumbers?.isNotEmpty() == true) {
             phoneNumbers.addAll(service.fixedLinePhoneNumbers!!.map { fixedLinePhoneNumber ->
                 Service(
-                    value = fixedLinePhoneNumber.value,
-                    billProfieId = fixedLinePhoneNumber.billProfileId,
-                    accountNumber = fixedLinePhoneNumber.accountNumber,
+                    phoneNumber = fixedLinePhoneNumber.Value,
+                    billProfileId = fixedLinePhoneNumber.billProfileId,
+                    accountNumber = fixedLinePhoneNumber.AccountNumber,
                     type = ServiceType.FIXEDLINE,
-                    subType = fixedLinePhoneNumber.subType
+                    subType = fixedLinePhoneNumber.SubType
                 ) }.toList())
         }
         if (service.standalonePhoneNumbers?.isNotEmpty() == true) {
             phoneNumbers.addAll(service.standalonePhoneNumbers!!.map { standalonePhoneNumber ->
                 Service(
-                    value = standalonePhoneNumber.value,
-                    billProfieId = standalonePhoneNumber.billProfileId,
-                    accountNumber = standalonePhoneNumber.accountNumber,
+                    phoneNumber = standalonePhoneNumber.Value,
+                    billProfileId = standalonePhoneNumber.billProfileId,
+                    accountNumber = standalonePhoneNumber.AccountNumber,
                     type = ServiceType.STANDALONE,
-                    subType = standalonePhoneNumber.subType
+                    subType = standalonePhoneNumber.SubType
                 ) }.toList())
         }
         return phoneNumbers

@@ -18,28 +18,28 @@ object StockAvailabilityResponseMapper : BasicResponseMapper<InventoryItemsRespo
     override fun convertResponseToModel(response: InventoryItemsResponse): InventoryItemsInformation {
         val inventoriesItems = mutableListOf<InventoryItemInformation>()
         // With no items the result holds an empty item list, but brands are still copied.
-        if (response.items.isNotEmpty()) {
-            for (i in response.items.indices) {
+        if (response.Items.isNotEmpty()) {
+            for (i in response.Items.indices) {
                 val valuations = mutableListOf<InventoryItemValuationsInformation>()
-                for (j in response.items[i].valuations.indices) {
+                for (j in response.Items[i].Valuations.indices) {
                     val locations = mutableListOf<InventoryItemLocationsInformation>()
                     // Locations are built first because each valuation model takes its finished
                     // location list.
-                    for (k in response.items[i].valuations[j].locations.indices) {
-                        val location = response.items[i].valuations[j].locations[k]
+                    for (k in response.Items[i].Valuations[j].Locations.indices) {
+                        val location = response.Items[i].Valuations[j].Locations[k]
                         locations.add(
                                 InventoryItemLocationsInformation(
-                                        location.code,
-                                        location.descriptionAR,
-                                        location.descriptionEN,
+                                        location.Code,
+                                        location.description_ar,
+                                        location.description_en,
                                         location.location
                                 )
                         )
                     }
-                    val valuation = response.items[i].valuations[j]
+                    val valuation = response.Items[i].Valuations[j]
                     valuations.add(
                             InventoryItemValuationsInformation(
-                                    valuation.type,
+                                    valuation.Type,
                                     valuation.value,
                                     valuation.link,
                                     locations
@@ -47,11 +47,11 @@ object StockAvailabilityResponseMapper : BasicResponseMapper<InventoryItemsRespo
                     )
                 }
                 // Each item gets a fresh valuations list, so no list is shared between items.
-                val item = response.items[i]
+                val item = response.Items[i]
                 inventoriesItems.add(
                         InventoryItemInformation(
-                                item.number,
-                                item.name,
+                                item.Number,
+                                item.Name,
                                 item.image,
                                 item.brand,
                                 item.tags,
@@ -62,7 +62,7 @@ object StockAvailabilityResponseMapper : BasicResponseMapper<InventoryItemsRespo
         }
         return InventoryItemsInformation(
                 inventoriesItems,
-                response.brands
+                response.Brands
         )
     }
 
@@ -72,7 +72,7 @@ object StockAvailabilityResponseMapper : BasicResponseMapper<InventoryItemsRespo
      */
     fun map(bannersResponse: Response<InventoryItemsResponse>): ZalmevioResult<InventoryItemsInformation> = when (val result = mapToResult(bannersResponse)) {
         is ZalmevioResult.Success -> {
-            if (result.data.code == "0") {
+            if (result.data.Code == "0") {
                 ZalmevioResult.Success(convertResponseToModel(result.data))
             } else {
                 ZalmevioResult.Error(ApiError.BACKEND_ERROR)

@@ -23,8 +23,8 @@ private fun toApiError(e: HttpException): ApiError {
 /**
  * IOException failures count as network errors, as do 5xx responses.
  */
-private fun <T> toErrorResult(e: Throwable) =
-    ZalmevioResult.Error<T>(
+private fun toErrorResult(e: Throwable) =
+    ZalmevioResult.Error(
         when (e) {
             is IOException -> ApiError.NETWORK_ERROR
             is HttpException -> toApiError(e)
@@ -32,8 +32,8 @@ private fun <T> toErrorResult(e: Throwable) =
         }
     )
 
-private fun <T> toGatewayErrorResult(e: Throwable) =
-    GatewayPaymentResult.Error<T>(
+private fun toGatewayErrorResult(e: Throwable) =
+    GatewayPaymentResult.Error(
         PaymentErrorResult(
             "",
             "",
@@ -59,6 +59,13 @@ suspend fun <T> safeApiCallG(call: suspend () -> GatewayPaymentResult<out T>): G
     } catch (t: Throwable) {
         toGatewayErrorResult(t)
     }
+
+/**
+ * A response outside 200..299 throws HttpException, which safeApiCall turns into an Error result.
+ */
+fun checkResponseSuccessful(response: Response<*>) {
+    if (!response.isSuccessful) throw HttpException(response)
+}
 
 /**
  * Null means the call threw; callers must treat it as failure.

@@ -10,17 +10,17 @@ object BoltonMapper : BasicResponseMapper<BoltonResponse, Bolton> {
     override fun convertResponseToModel(response: BoltonResponse): Bolton {
         return Bolton(
                 boltonPackage = response.boltonPackage.orEmpty(),
-                businessName = response.packageBusinessName.orEmpty(),
+                packageBusinessName = response.packageBusinessName.orEmpty(),
                 packageId = response.packageId.orEmpty(),
-                cost = response.packageCost?.toSafeFloat()!!,
-                description = response.description.orEmpty(),
-                boltonType = response.boltonType.orEmpty(),
-                networkAccess = response.networkAccess.orEmpty(),
+                packageCost = response.packageCost?.toSafeFloat()!!,
+                description = response.Description.orEmpty(),
+                boltonType = response.BoltonType.orEmpty(),
+                networkAccess = response.NetworkAccess.orEmpty(),
                 productExtId = response.productExtId.orEmpty(),
-                data = response.data?.trim().orEmpty(),
+                data = response.Data?.trim().orEmpty(),
                 productValidity = response.productValidity.orEmpty(),
-                validityUnit = response.validityUnit.orEmpty(),
-                autoRenew = response.autoRenew
+                validityUnit = response.ValidityUnit.orEmpty(),
+                autoRenew = response.AutoRenew
         )
     }
 }

@@ -15,13 +15,13 @@ object BoltonsMapper : BasicResponseMapper<BoltonsResponse, Boltons> {
             bolton.add(BoltonMapper.convertResponseToModel(it))
         }
         return Boltons(
-                isBoltOnAllowed = response.isBoltOnAllowed?.toBoolean() == true,
-                notAllowedReason = response.notAllowedReason.orEmpty(),
+                isBoltonAllowed = response.isBoltOnAllowed?.toBoolean() == true,
+                notAllowedReason = response.NotAllowedReason.orEmpty(),
                 notAllowedCode = response.notAllowedCode.orEmpty(),
                 currentBolton = response.currentBolton.orEmpty(),
                 currentBoltonDescription = response.currentBoltonDescription.orEmpty(),
                 currentBoltonPrice = response.currentBoltonPrice?.toSafeFloat()!!,
-                expiredDate = response.expiredDate.orEmpty(),
+                expiredDate = response.ExpiredDate.orEmpty(),
                 boltons = bolton
         )
     }

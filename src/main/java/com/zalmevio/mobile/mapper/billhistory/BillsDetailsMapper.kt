@@ -12,22 +12,22 @@ internal object BillsDetailsMapper : BasicResponseMapper<BillsDetailsResponse, B
         // "01-01-1999" for the dates. type is passed through as is. transDate stays a string while
         // billDate is parsed.
         return BillDetails(
-                billNo = response.billNo ?: "",
-                billDate = response.billDate?.toDate() ?: "01-01-1999".toDate(),
-                billMonth = response.billMonth ?: "Jan",
-                billCharges = response.billCharges?.toSafeFloat() ?: 0.0f,
-                billTotal = response.billTotal?.toSafeFloat() ?: 0.0f,
-                billOutstanding = response.billOutstanding?.toSafeFloat() ?: 0.0f,
-                accountNumber = response.accountNumber ?: "",
+                billNumber = response.BillNo ?: "",
+                billEmittedDate = response.bill_date?.toDate() ?: "01-01-1999".toDate(),
+                billedMonth = response.billMonth ?: "Jan",
+                remainingAmount = response.bill_charges?.toSafeFloat() ?: 0.0f,
+                totalAmount = response.bill_total?.toSafeFloat() ?: 0.0f,
+                outstandingAmount = response.bill_outstanding?.toSafeFloat() ?: 0.0f,
+                accountNumber = response.AccountNumber ?: "",
                 billProfileId = response.billProfileId ?: "",
-                previousPdfLink = response.PDFLink ?: "",
-                previousPdfLinkBase64 = response.PDFLinkBase64 ?: "",
-                type = response.type,
-                transId = response.transactionNumber ?: "",
-                transAmount = response.paymentAmount?.toSafeFloat() ?: 0.0f,
-                transDate = response.paymentDate ?: "01-01-1999",
-                paymentType = response.paymentType ?: "",
-                paymentChannel = response.paymentChannel ?: ""
+                pdfLink = response.PDFLink ?: "",
+                pdfLinkBase64 = response.PDFLinkBase64 ?: "",
+                type = response.Type,
+                transactionNumber = response.TransactionNumber ?: "",
+                paymentAmount = response.PaymentAmount?.toSafeFloat() ?: 0.0f,
+                paymentDate = response.PaymentDate ?: "01-01-1999",
+                paymentType = response.PaymentType ?: "",
+                paymentChannel = response.PaymentChannel ?: ""
         )
     }
 }

@@ -24,7 +24,7 @@ internal object BlockSMSListResponseMapper : BasicResponseMapper<BlockSMSListRes
                             // The response message is copied only when param2 is present.
                             // Otherwise BACKEND_ERROR keeps its current message.
                             if (this@with.param2 != null) {
-                                this.message = this@with.message
+                                this.message = this@with.Message
                             }
                         })
                     } else {
@@ -43,7 +43,7 @@ internal object BlockSMSListResponseMapper : BasicResponseMapper<BlockSMSListRes
             }
         }
         return BlockSMSListInformation(
-            message = response.message,
+            message = response.Message,
             blockList = blockList
         )
     }

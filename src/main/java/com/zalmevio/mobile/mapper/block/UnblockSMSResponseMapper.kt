@@ -15,12 +15,12 @@ internal object UnblockSMSResponseMapper : BasicResponseMapper<UnblockSMSRespons
                 with(apiResponse.data) {
                     // Success needs message to be exactly "Success". Null or any other text
                     // becomes BACKEND_ERROR.
-                    if (this.message != "Success") {
+                    if (this.Message != "Success") {
                         ZalmevioResult.Error(ApiError.BACKEND_ERROR.apply {
                             // A non-null backend message replaces the error's message. A null one
                             // leaves the error's message unchanged.
-                            if (this@with.message != null) {
-                                this.message = this@with.message
+                            if (this@with.Message != null) {
+                                this.message = this@with.Message
                             }
                         })
                     } else {
@@ -32,7 +32,7 @@ internal object UnblockSMSResponseMapper : BasicResponseMapper<UnblockSMSRespons
 
     override fun convertResponseToModel(response: UnblockSMSResponse): UnblockSMSInformation {
         return UnblockSMSInformation(
-            message = response.message,
+            message = response.Message,
         )
     }
 }

@@ -14,15 +14,15 @@ object FSPackageContractMapper :
      */
     override fun convertResponseToModel(response: FSContractResponse): FSContract =
         FSContract(
-            productName = response.productName ?: "",
+            productName = response.ProductName ?: "",
             instalmentDescription = response.instalmentDescription ?: "",
-            productType = response.productType ?: "",
-            startDate = response.startDate?.toDate(),
-            endDate = response.endDate?.toDate(),
-            totalInstallmentPeriods = response.totalInstallmentPeriods?.toInt() ?: 0,
-            remainingInstallmentPeriods = response.remainingInstallmentPeriods?.toInt() ?: 0,
-            totalAmount = response.totalAmount?.toFloat() ?: 0f,
-            remainingAmount = response.remainingAmount?.toFloat() ?: 0f
+            productType = response.ProductType ?: "",
+            startDate = response.StartDate?.toDate(),
+            endDate = response.EndDate?.toDate(),
+            totalInstallmentPeriods = response.TotalInstallmentPeriods?.toInt() ?: 0,
+            remainingInstallmentPeriods = response.RemainingInstallmentPeriods?.toInt() ?: 0,
+            totalAmount = response.TotalAmount?.toFloat() ?: 0f,
+            remainingAmount = response.RemainingAmount?.toFloat() ?: 0f
         )
 
 }

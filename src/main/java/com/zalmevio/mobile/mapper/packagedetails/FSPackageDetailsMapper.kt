@@ -18,19 +18,19 @@ object FSPackageDetailsMapper :
             contracts = arrayListOf<FSContract>().apply {
                 // A null contract list gives an empty list, never null. Entries keep their
                 // response order, each mapped by FSPackageContractMapper.
-                response.contract?.forEach {
+                response.Contract?.forEach {
                     add(
                         FSPackageContractMapper.convertResponseToModel(it)
                     )
                 }
             },
-            entityId = response.entityId,
-            customerCPR = response.customerCPR ?: "",
-            customerName = response.customerName ?: "",
-            status = response.status ?: "",
-            packageName = response.packageName ?: "",
-            iNetUsername = response.iNetUsername,
-            subscriberNumber = response.subscriberNumber ?: "",
-            dateCached = response.dateCached?.toDate()
+            entityId = response.EntityId,
+            customerCPR = response.CustomerCPR ?: "",
+            customerName = response.CustomerName ?: "",
+            status = response.Status ?: "",
+            packageName = response.PackageName ?: "",
+            iNetUsername = response.inetUsername,
+            subscriberNumber = response.SubscriberNumber ?: "",
+            dateCached = response.DateCached?.toDate()
         )
 }

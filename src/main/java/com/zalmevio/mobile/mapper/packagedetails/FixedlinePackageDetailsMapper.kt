@@ -15,18 +15,18 @@ object FixedlinePackageDetailsMapper :
      */
     override fun convertResponseToModel(response: FixedlinePackageResponse): FixedlinePackageDetails =
         FixedlinePackageDetails(
-            fixedLineContractsInstallment = response.fixedLineContractsInstallment ?: "",
-            entityId = response.entityId ?: "",
-            customerNumber = response.customerNumber,
-            accountId = response.accountId,
-            customerCPR = response.customerCPR ?: "",
-            customerName = response.customerName,
-            inetBroadBandUsername = response.inetBroadBandUsername,
-            toSCat = response.toSCat,
-            status = response.status ?: "",
+            fixedLineContractsInstallment = response.FixedLineContractsInstallment ?: "",
+            entityId = response.EntityId ?: "",
+            customerNumber = response.CustomerNumber,
+            accountId = response.AccountId,
+            customerCPR = response.CustomerCPR ?: "",
+            customerName = response.CustomerName,
+            inetBroadBandUsername = response.InetBroadBandUsername,
+            toSCat = response.ToSCat,
+            status = response.Status ?: "",
             subType = response.subType,
             subTypeDesc = response.subTypeDesc,
-            pc = response.pc,
-            dateCached = response.dateCached?.toDate()
+            pc = response.PC,
+            dateCached = response.DateCached?.toDate()
         )
 }

@@ -24,21 +24,21 @@ object PostpaidPackageDetailsMapper :
                     )
                 }
             },
-            entityId = response.entityId,
-            customerCPR = response.customerCPR ?: "",
-            customerName = response.customerName ?: "",
-            lineStatus = response.lineStatus ?: "",
-            accountStatus = response.accountStatus ?: "",
-            packageName = response.packageName ?: "",
-            packageDesc = response.packageDesc ?: "",
-            subscriberNumber = response.subscriberNumber ?: "",
-            simIMSI1 = response.simIMSI1 ?: "",
-            simPUK1 = response.simPUK1 ?: "",
-            simIMSI2 = response.simIMSI2 ?: "",
-            simPUK2 = response.simPUK2 ?: "",
-            genericInfo = response.genericInfo ?: "",
+            entityId = response.EntityId,
+            customerCPR = response.CustomerCPR ?: "",
+            customerName = response.CustomerName ?: "",
+            lineStatus = response.LineStatus ?: "",
+            accountStatus = response.AccountStatus ?: "",
+            packageName = response.PackageName ?: "",
+            packageDesc = response.PackageDesc ?: "",
+            subscriberNumber = response.SubscriberNumber ?: "",
+            simIMSI1 = response.SimIMSI1 ?: "",
+            simPUK1 = response.SimPUK1 ?: "",
+            simIMSI2 = response.SimIMSI2 ?: "",
+            simPUK2 = response.SimPUK2 ?: "",
+            genericInfo = response.GenericInfo ?: "",
             child = response.isChild?.toBoolean() ?: false,
-            dateCached = response.dateCached?.toDate()
+            dateCached = response.DateCached?.toDate()
         )
 
 }

@@ -14,18 +14,18 @@ object PrepaidPackageDetailsMapper :
      */
     override fun convertResponseToModel(response: PrepaidPackageResponse): PrepaidPackageDetails =
         PrepaidPackageDetails(
-            supervisionPeriod = response.supervisionPeriod ?: 0,
-            serviceFeePeriod = response.serviceFeePeriod ?: 0,
-            serviceClass = response.serviceClass ?: "",
+            supervisionPeriod = response.SupervisionPeriod ?: 0,
+            serviceFeePeriod = response.ServiceFeePeriod ?: 0,
+            serviceClass = response.ServiceClass ?: "",
             imsi = response.imsi ?: "",
-            status = response.status ?: "",
-            customerName = response.customerName ?: "",
-            puk = response.puk ?: "",
+            status = response.Status ?: "",
+            customerName = response.CustomerName ?: "",
+            puk = response.PUK ?: "",
             cprcr = response.cprcr ?: "",
-            balance = response.balance?.toFloat() ?: 0f,
-            packageName = response.packageName ?: "",
+            balance = response.Balance?.toFloat() ?: 0f,
+            packageName = response.PackageName ?: "",
             expiryDate = response.expiryDate ?: "",
-            smsBoltsOnBalance = response.smsBoltsOnBalance ?: "",
-            desc = response.desc ?: ""
+            smsBoltsOnBalance = response.SMSBoltsOnBalance ?: "",
+            desc = response.Desc ?: ""
         )
 }

@@ -14,13 +14,13 @@ internal object GetPaymentResultMapper : BasicResponseMapper<PaymentResultRespon
      */
     override fun convertResponseToModel(response: PaymentResultResponse): PaymentResult {
         return PaymentResult(
-            response.paymentRefNo ?: "",
-            response.authCode ?: "",
-            response.status,
-            convertCartListResponseToModel(response.cartItems ?: listOf()),
-            response.transactionNo ?: "",
-            response.dateTime ?: "",
-            response.totalAmount?.toDouble() ?: 0.0
+            response.PaymentRefNo ?: "",
+            response.AuthCode ?: "",
+            response.Status,
+            convertCartListResponseToModel(response.CartItems ?: listOf()),
+            response.TransactionNo ?: "",
+            response.DateTime ?: "",
+            response.TotalAmount?.toDouble() ?: 0.0
         )
     }
 
@@ -34,8 +34,8 @@ internal object GetPaymentResultMapper : BasicResponseMapper<PaymentResultRespon
         cartListResponse.forEach { response ->
             cartList.add(
                 PaymentCartResult(
-                    response.telNo ?: "",
-                    response.amount?.toDouble() ?: 0.0
+                    response.TelNo ?: "",
+                    response.Amount?.toDouble() ?: 0.0
                 )
             )
         }

@@ -25,7 +25,7 @@ internal object InitPaymentBodyMapper :
     ): InitPaymentBody {
         // This must be non-null: the first `!!` below throws NullPointerException when no payment
         // constants are stored.
-        val paymentConstants = storageService.getPaymentConstants()
+        val paymentConstants = storageService.paymentConstants
 
         val entryMode = model.cardType.value
         val merchantId = "BTCmobApp"

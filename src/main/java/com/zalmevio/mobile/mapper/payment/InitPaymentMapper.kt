@@ -13,9 +13,9 @@ internal object InitPaymentMapper : BasicResponseMapper<InitPaymentResponse, Ini
     override fun convertResponseToModel(response: InitPaymentResponse): InitPaymentResult {
         val result = response.initPaymentResponseField?.initPaymentResponseResult
         return InitPaymentResult(
-            initPaymentId = result?.paymentId ?: "",
-            initPaymentLink = result?.paymentRedirectURL ?: "",
-            initReferenceNumber = result?.paymentRefNo ?: ""
+            paymentId = result?.paymentId ?: "",
+            paymentRedirectURL = result?.paymentRedirectURL ?: "",
+            paymentRefNo = result?.paymentRefNo ?: ""
         )
     }
 }

@@ -25,7 +25,7 @@ internal object InitPaymentQuickBodyMapper :
     ): InitPaymentQuickBody {
         // A null result here throws NullPointerException at the first `!!` below, so payment
         // constants must already be stored.
-        val paymentConstants = storageService.getPaymentConstants()
+        val paymentConstants = storageService.paymentConstants
 
         val entryMode = model.cardType.value
         val merchantId = "BTCmobApp"

@@ -25,7 +25,7 @@ internal object InitPaymentTokenBodyMapper :
     ): InitPaymentTokenBody {
         // Must not be null: the first `!!` below throws NullPointerException if no payment
         // constants are stored.
-        val paymentConstants = storageService.getPaymentConstants()
+        val paymentConstants = storageService.paymentConstants
 
         val entryMode = model.cardType.value
         val merchantId = "BTCmobApp"

@@ -18,18 +18,18 @@ internal object InitPaymentTokenMapper :
      */
     override fun convertResponseToModel(response: InitPaymentTokenResponseResult): InitPaymentTokenResult {
         // Successful payment token without a nested init-payment response
-        if (response.status == "0" && response.failMsg.isNullOrEmpty() && response.initPaymentResponseField == null) {
+        if (response.Status == "0" && response.FailMsg.isNullOrEmpty() && response.initPaymentResponseField == null) {
             return InitPaymentTokenResult(
                 true,
                 paymentToken = PaymentTokenResult(
-                    paymentRefNo = response.paymentRefNo ?: "",
-                    authCode = response.authCode ?: "",
-                    status = response.status,
-                    cartItems = convertCartListResponseToModel(response.cartItems ?: mutableListOf()),
-                    transactionNo = response.transactionNo ?: "",
-                    dateTime = response.dateTime ?: "",
-                    amount = response.totalAmount?.toDouble() ?: 0.0,
-                    failMsg = "",
+                    paymentRefNo = response.PaymentRefNo ?: "",
+                    authCode = response.AuthCode ?: "",
+                    status = response.Status,
+                    cartItems = convertCartListResponseToModel(response.CartItems ?: mutableListOf()),
+                    transactionNo = response.TransactionNo ?: "",
+                    datetime = response.DateTime ?: "",
+                    totalAmount = response.TotalAmount?.toDouble() ?: 0.0,
+                    failMSG = "",
                 ),
                 initPaymentResponse = null,
             )
@@ -38,7 +38,7 @@ internal object InitPaymentTokenMapper :
         // It falls through to the failMsg check below.
         if (response.initPaymentResponseField != null && response.initPaymentResponseField?.initPaymentResponseResult != null) {
             response.initPaymentResponseField!!.initPaymentResponseResult?.let {
-                if (it.status == "0" && it.failMsg.isNullOrEmpty()) {
+                if (it.Status == "0" && it.FailMsg.isNullOrEmpty()) {
                     return InitPaymentTokenResult(
                         false,
                         initPaymentResponse = InitPaymentResult(
@@ -55,7 +55,7 @@ internal object InitPaymentTokenMapper :
         }
         // Only a null failMsg gives the empty failure. Any non-null failMsg, even "", gives a
         // result flagged true whose token carries that message.
-        val initPaymentResponseFailed = response.failMsg == null
+        val initPaymentResponseFailed = response.FailMsg == null
         return if (initPaymentResponseFailed) {
             InitPaymentTokenResult(
                 false,
@@ -66,14 +66,14 @@ internal object InitPaymentTokenMapper :
             InitPaymentTokenResult(
                 true,
                 paymentToken = PaymentTokenResult(
-                    paymentRefNo = response.paymentRefNo ?: "",
-                    authCode = response.authCode ?: "",
-                    status = response.status,
-                    cartItems = convertCartListResponseToModel(response.cartItems ?: mutableListOf()),
-                    transactionNo = response.transactionNo ?: "",
-                    dateTime = response.dateTime ?: "",
-                    amount = response.totalAmount?.toDouble() ?: 0.0,
-                    failMsg = response.failMsg ?: "",
+                    paymentRefNo = response.PaymentRefNo ?: "",
+                    authCode = response.AuthCode ?: "",
+                    status = response.Status,
+                    cartItems = convertCartListResponseToModel(response.CartItems ?: mutableListOf()),
+                    transactionNo = response.TransactionNo ?: "",
+                    datetime = response.DateTime ?: "",
+                    totalAmount = response.TotalAmount?.toDouble() ?: 0.0,
+                    failMSG = response.FailMsg ?: "",
                 ),
                 initPaymentResponse = null,
             )
@@ -88,8 +88,8 @@ internal object InitPaymentTokenMapper :
         cartItems.forEach {
             list.add(
                 PaymentCartResult(
-                    name = it.telNo ?: "",
-                    amount = it.amount?.toDouble() ?: 0.0
+                    name = it.TelNo ?: "",
+                    amount = it.Amount?.toDouble() ?: 0.0
                 )
             )
         }

@@ -55,10 +55,10 @@ internal object FSUsageResponseMapper : BasicResponseMapper<FSUsageResponse, Lis
                 val data = response.data
                 // An empty or "0" errorCode counts as success. Any other code must parse as an
                 // Int.
-                if (!data.errorCode.isNullOrEmpty() && data.errorCode!!.toInt() != 0) {
+                if (!data.ErrorCode.isNullOrEmpty() && data.ErrorCode!!.toInt() != 0) {
                     val error = ApiError.BACKEND_ERROR
-                    error.code = data.errorCode
-                    if (!data.errorCode.isNullOrEmpty()) error.message = data.errorCode
+                    error.code = data.ErrorCode
+                    if (!data.ErrorCode.isNullOrEmpty()) error.message = data.ErrorCode
                     ZalmevioResult.Error(error)
                 } else {
                     val resultList = mutableListOf<UsageModel>()
@@ -82,7 +82,7 @@ internal object FSUsageResponseMapper : BasicResponseMapper<FSUsageResponse, Lis
         if (response.isUnlimited) {
             return BasicUsage(
                 response.productName!!.toString(),
-                UsageType.fromValue(response.usageType),
+                UsageType.fromValue(response.UsageType),
                 ZalmevioUnit(-1.0, "Unlimited"),
                 ZalmevioUnit(-1.0, "Unlimited"),
                 ZalmevioUnit(-1.0, "Unlimited"),
@@ -90,11 +90,11 @@ internal object FSUsageResponseMapper : BasicResponseMapper<FSUsageResponse, Lis
                 ""
             )
         }
-        var eligibleUnits = response.eligibleUnits
-        var consumedUnits = response.consumedUnits
-        var remainingUnits = response.remainingUnits
-        val unitTypeParam = response.unitType
-        val usageType = response.usageType
+        var eligibleUnits = response.EligibleUnits
+        var consumedUnits = response.ConsumedUnits
+        var remainingUnits = response.RemainingUnits
+        val unitTypeParam = response.UnitType
+        val usageType = response.UsageType
         if (usageType == "IDD") { // IDD units are scaled down by 1000 and shown with three decimals
             // Formatting uses the default locale. For example, "12345" becomes 12.345, written
             // "12.345" in an English locale but "12,345" where comma is the decimal separator. The

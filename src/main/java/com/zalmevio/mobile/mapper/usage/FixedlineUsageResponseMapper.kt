@@ -19,10 +19,10 @@ internal object FixedlineUsageResponseMapper :
         // Int.
         val usage = FixedlineUsage(
             usageType = UsageType.fromValue(response.usageType!!),
-            freeGb = convertMbToGb(response.freeMB!!),
+            freeGB = convertMbToGb(response.freeMB!!),
             chargedGB = convertMbToGb(response.chargedMB!!),
             throttledGB = convertMbToGb(response.throttledMB!!),
-            fairUsageGB = convertMbToGb(response.fairUsageLimitMB!!),
+            fairLimitGB = convertMbToGb(response.fairUsageLimitMB!!),
             currentSpeed = response.currentSpeed!!.toInt(),
             isUnlimited = response.isUnlimited,
         )
@@ -37,9 +37,9 @@ internal object FixedlineUsageResponseMapper :
         return when (val response = mapToResult(usageResponse)) {
             is ZalmevioResult.Success -> {
                 val data = response.data
-                if (!data.errCode.isNullOrEmpty() && data.errCode!!.toInt() != 0) {
+                if (!data.ErrCode.isNullOrEmpty() && data.ErrCode!!.toInt() != 0) {
                     val error = ApiError.BACKEND_ERROR
-                    error.code = data.errCode
+                    error.code = data.ErrCode
                     ZalmevioResult.Error(error)
                 } else {
                     ZalmevioResult.Success(

@@ -30,7 +30,7 @@ object PostpaidUsageResponseMapper : BasicResponseMapper<PostpaidUsageResponse, 
         val response = response.subscription
         response.forEach { subResponse ->
             subResponse.balanceUsage.forEach { balanceUsage ->
-                var productIdString = subResponse.productId
+                var productIdString = subResponse.ProductId
                 // A null product id is compared as an empty string.
                 if(productIdString == null){
                     productIdString = ""
@@ -39,7 +39,7 @@ object PostpaidUsageResponseMapper : BasicResponseMapper<PostpaidUsageResponse, 
                 // The response object is relabelled before conversion, so the model's usage type
                 // comes from the new label.
                 if (shouldChangeToSocialMedia(productIdString)) {
-                    balanceUsage.usageType = "Social Media"
+                    balanceUsage.UsageType = "Social Media"
                 }
                 val basicUsage = convertBalanceUsageResponseToModel(balanceUsage)
                 // Entries whose type maps to UNKNOWN are dropped.
@@ -104,7 +104,7 @@ object PostpaidUsageResponseMapper : BasicResponseMapper<PostpaidUsageResponse, 
         if(balanceUsageResponse.isUnlimited) {
             return BasicUsage(
                 balanceUsageResponse.productName!!.toString(),
-                UsageType.fromValue(balanceUsageResponse.usageType),
+                UsageType.fromValue(balanceUsageResponse.UsageType),
                 ZalmevioUnit(-1.0, "Unlimited"),
                 ZalmevioUnit(-1.0, "Unlimited"),
                 ZalmevioUnit(-1.0, "Unlimited"),
@@ -112,11 +112,11 @@ object PostpaidUsageResponseMapper : BasicResponseMapper<PostpaidUsageResponse, 
                 balanceUsageResponse.accessType ?: ""
             )
         }
-        var eligibleUnits =  balanceUsageResponse.eligibleUnits
-        var consumedUnits = balanceUsageResponse.consumedUnits
-        var remainingUnits = balanceUsageResponse.remainingUnits
-        val usageType = balanceUsageResponse.usageType
-        val unitType = balanceUsageResponse.unitType
+        var eligibleUnits =  balanceUsageResponse.EligibleUnits
+        var consumedUnits = balanceUsageResponse.ConsumedUnits
+        var remainingUnits = balanceUsageResponse.RemainingUnits
+        val usageType = balanceUsageResponse.UsageType
+        val unitType = balanceUsageResponse.UnitType
         // IDD units are divided by 1000 and shown with three decimals
         if(usageType == "IDD") {
             val nf = NumberFormat.getInstance()
@@ -185,7 +185,7 @@ object PostpaidUsageResponseMapper : BasicResponseMapper<PostpaidUsageResponse, 
     private fun shouldAddUnlimitedSocialMediaUsage(subscriptions: List<SubscriptionResponse>) : Boolean {
         subscriptions.forEach {
             // The match ignores case; a null id never matches.
-            if("Family_Unlimited_Youtube_Social_offering".equals(it.productId, ignoreCase = true)) {
+            if("Family_Unlimited_Youtube_Social_offering".equals(it.ProductId, ignoreCase = true)) {
                 return true
             }
         }
@@ -202,7 +202,7 @@ object PostpaidUsageResponseMapper : BasicResponseMapper<PostpaidUsageResponse, 
                 if(productsInformation.products.isNotEmpty()) {
                     for (i in subscriptions.indices) {
                         for (k in productsInformation.products.indices) {
-                            var productId = subscriptions[i].productId
+                            var productId = subscriptions[i].ProductId
                             if (productId == null) {
                                 productId = ""
                             }

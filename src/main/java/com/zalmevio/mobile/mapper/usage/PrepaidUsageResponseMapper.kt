@@ -54,11 +54,11 @@ object PrepaidUsageResponseMapper : BasicResponseMapper<PrepaidUsageResponse, Li
                 val response = result.data
                 // A non-empty code other than zero is treated as a backend error; a non-numeric
                 // code makes toInt throw.
-                if(!response.errCode.isNullOrEmpty() && (response.errCode!!.toInt() != 0)) {
+                if(!response.ErrCode.isNullOrEmpty() && (response.ErrCode!!.toInt() != 0)) {
                     val apiError = ApiError.BACKEND_ERROR
                     // Code and description are copied from the response; an empty description
                     // keeps the existing message.
-                    apiError.code = response.errCode
+                    apiError.code = response.ErrCode
                     if (!response.errDesc.isNullOrEmpty()) {
                         apiError.message = response.errDesc
                     }
@@ -136,7 +136,7 @@ object PrepaidUsageResponseMapper : BasicResponseMapper<PrepaidUsageResponse, Li
     private fun shouldAddUnlimitedSocialMediaUsage(subscriptions: List<PrepaidSubscriptionResponse>) : Boolean {
         subscriptions.forEach {
             // Case-insensitive match on a fixed product id; a null id never matches.
-            if("Family_Unlimited_Youtube_Social_offering".equals(it.productId, ignoreCase = true)) {
+            if("Family_Unlimited_Youtube_Social_offering".equals(it.ProductId, ignoreCase = true)) {
                 return true
             }
         }

@@ -39,8 +39,8 @@ object ResponseMapper :
         // The snake_case fields are renamed into GeneralInformation's camelCase ones; nothing else
         // is carried over.
         return GeneralInformation(
-            responseCode = general.response_code,
-            responseMessage = general.response_message
+            code = general.response_code,
+            message = general.response_message
         )
     }
 }

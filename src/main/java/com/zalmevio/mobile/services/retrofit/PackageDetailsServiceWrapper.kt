@@ -59,13 +59,13 @@ class PackageDetailsServiceWrapper(private val service: PackageApi,private val v
 
 
         // The mapper receives the whole Response, not the body already read above.
-        return@safeApiCall if (apiResponseBody?.errCode.isSuccessCode()) {
+        return@safeApiCall if (apiResponseBody?.ErrCode.isSuccessCode()) {
             val zalmevioResult = PrepaidPackageMapper.toZalmevioResult(from = apiResponse)
             zalmevioResult
         } else {
             // The server code is only logged. Callers always get TECHNICAL_ERROR, whatever the
             // code was.
-            Logger.d("Request 'getPrepaidNumberDetails' failed! Error code: ${apiResponse.body()?.errCode}")
+            Logger.d("Request 'getPrepaidNumberDetails' failed! Error code: ${apiResponse.body()?.ErrCode}")
             ZalmevioResult.Error(ApiError.TECHNICAL_ERROR)
         }
     }
@@ -92,12 +92,12 @@ class PackageDetailsServiceWrapper(private val service: PackageApi,private val v
         val apiResponseBody = apiResponse.body()
 
         // The FS body names its code errorCode, not errCode as in the prepaid body.
-        return@safeApiCall if (apiResponseBody?.errorCode.isSuccessCode()) {
+        return@safeApiCall if (apiResponseBody?.ErrorCode.isSuccessCode()) {
             val zalmevioResult = FSPackageMapper.toZalmevioResult(from = apiResponse)
             zalmevioResult
         } else {
             // This logs the description field, not the code.
-            Logger.d("Request 'getFSNumberDetails' failed! Error code: ${apiResponse.body()?.errorDesc}")
+            Logger.d("Request 'getFSNumberDetails' failed! Error code: ${apiResponse.body()?.ErrorDesc}")
             ZalmevioResult.Error(ApiError.TECHNICAL_ERROR)
         }
     }
@@ -125,11 +125,11 @@ class PackageDetailsServiceWrapper(private val service: PackageApi,private val v
             checkResponseSuccessful(apiResponse = apiResponse)
             val apiResponseBody = apiResponse.body()
 
-            return@safeApiCall if (apiResponseBody?.errorCode.isSuccessCode()) {
+            return@safeApiCall if (apiResponseBody?.ErrorCode.isSuccessCode()) {
                 val zalmevioResult = PostpaidPackageMapper.toZalmevioResult(from = apiResponse)
                 zalmevioResult
             } else {
-                Logger.d("Request 'getPostpaidNumberDetails' failed! Error code: ${apiResponse.body()?.errorCode}")
+                Logger.d("Request 'getPostpaidNumberDetails' failed! Error code: ${apiResponse.body()?.ErrorCode}")
                 ZalmevioResult.Error(ApiError.TECHNICAL_ERROR)
             }
         }
@@ -160,12 +160,12 @@ class PackageDetailsServiceWrapper(private val service: PackageApi,private val v
         checkResponseSuccessful(apiResponse = apiResponse)
         val apiResponseBody = apiResponse.body()
 
-        return@safeApiCall if (apiResponseBody?.errorCode.isSuccessCode()) {
+        return@safeApiCall if (apiResponseBody?.ErrorCode.isSuccessCode()) {
             val zalmevioResult = FixedlinePackageMapper.toZalmevioResult(from = apiResponse)
             zalmevioResult
         } else {
             // As in the FS lookup, the description is logged in place of the code.
-            Logger.d("Request 'getFixedlineNumberDetails' failed! Error code: ${apiResponse.body()?.errorDesc}")
+            Logger.d("Request 'getFixedlineNumberDetails' failed! Error code: ${apiResponse.body()?.ErrorDesc}")
             ZalmevioResult.Error(ApiError.TECHNICAL_ERROR)
         }
     }

@@ -65,14 +65,14 @@ internal class PaymentServiceWrapper(
             try {
                 val response = Gson().fromJson(result, EcommercePaymentResultResponse::class.java)
                 PaymentResultResponse(
-                        paymentRefNo = response.paymentRefNo,
-                        authCode = response.authCode,
-                        status = response.status,
-                        failMsg = response.failMsg,
-                        merchantDataParam = emptyList(),
-                        transactionNo = response.transactionNo,
-                        dateTime = response.dateTime,
-                        totalAmount = response.totalAmount
+                        PaymentRefNo = response.PaymentRefNo,
+                        AuthCode = response.AuthCode,
+                        Status = response.Status,
+                        FailMsg = response.FailMsg,
+                        CartItems = emptyList(),
+                        TransactionNo = response.TransactionNo,
+                        DateTime = response.DateTime,
+                        TotalAmount = response.TotalAmount
                 );
             } catch (ee: Exception) {
                 // Used when neither shape parses. The status "Error" is not "0", so
@@ -156,12 +156,12 @@ internal class PaymentServiceWrapper(
             return@safeApiCall if (response.isSuccessful) {
                 // Success needs HTTP success and also responseCode "0". Any other code returns an
                 // error carrying the server's code and message.
-                if (response.body()!!.responseCode == "0")
+                if (response.body()!!.response_code == "0")
                     ZalmevioResult.Success(response.body()!!)
                 else
                     ZalmevioResult.Error(TECHNICAL_ERROR.apply {
-                        code = response.body()!!.responseCode
-                        message = response.body()!!.responseMessage
+                        code = response.body()!!.response_code
+                        message = response.body()!!.response_message
                     })
             } else {
                 ZalmevioResult.Error(TECHNICAL_ERROR)
@@ -226,13 +226,13 @@ internal class PaymentServiceWrapper(
             // Status is checked before failMsg. A status other than "0" is an error even when
             // failMsg is empty. A "0" status still fails when failMsg has text. A null failMsg
             // becomes the text "null" through toString().
-            if (!isSuccessStatus(body.status)) {
-                return@safeApiCallG GatewayPaymentResult.Error(PaymentErrorResult(body.status, body.failMsg.toString()))
+            if (!isSuccessStatus(body.Status)) {
+                return@safeApiCallG GatewayPaymentResult.Error(PaymentErrorResult(body.Status, body.FailMsg.toString()))
             }
-            if (isNullOrEmpty(body.failMsg)) {
+            if (isNullOrEmpty(body.FailMsg)) {
                 return@safeApiCallG GatewayPaymentResult.Success(PaymentResultMapper.instance.map(body))
             } else {
-                return@safeApiCallG GatewayPaymentResult.Error(PaymentErrorResult(body.status, body.failMsg.toString()))
+                return@safeApiCallG GatewayPaymentResult.Error(PaymentErrorResult(body.Status, body.FailMsg.toString()))
             }
         }
     }
@@ -245,10 +245,10 @@ internal class PaymentServiceWrapper(
         val response = parseResponse(result = result)
         // Unlike postBenefitPayment, only status decides the result here. A "0" status with a
         // non-empty failMsg still maps to Success.
-        return if (isSuccessStatus(status = response.status))
+        return if (isSuccessStatus(status = response.Status))
             GatewayPaymentResult.Success(PaymentResultMapper.instance.map(response))
         else
-            GatewayPaymentResult.Error(PaymentErrorResult(response.status, response.failMsg.toString()))
+            GatewayPaymentResult.Error(PaymentErrorResult(response.Status, response.FailMsg.toString()))
     }
 
     override suspend fun initPayment(body: InitPayment): ZalmevioResult<InitPaymentResult> {
@@ -274,7 +274,7 @@ internal class PaymentServiceWrapper(
                         VariantType.SIT_DEBUG -> true
                     }
 
-            val response = service.initPayment(url, body = InitPaymentBodyMapper.instance.toBody(body, isDebuggable, storageService));
+            val response = service.InitPayment(url, body = InitPaymentBodyMapper.instance.toBody(body, isDebuggable, storageService));
             if (response.isSuccessful) {
                 val errorDescription = response.body()?.initPaymentResponse?.initPaymentResult?.errorDesc
                 if (isNullOrEmpty(errorDescription)) {
