@@ -1,5 +1,6 @@
 package com.zalmevio.mobile.utils
 
+import android.content.Context
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.GatewayPaymentResult
@@ -76,3 +77,11 @@ suspend fun safeApiNoResponseCall(call: suspend () -> Response<Void>): Response<
     } catch (t: Throwable) {
        null
     }
+
+/** The connectivity check of NetworkUtilsKt2.kt for callers that name this file as an object. */
+object NetworkUtils {
+    @JvmStatic fun isNetworkConnected(context: Context) = context.isNetworkConnected()
+    @JvmStatic fun isNetworkAvailable(context: Context) = context.isNetworkConnected()
+    @JvmStatic fun isConnected(context: Context) = context.isNetworkConnected()
+    @JvmStatic fun isOnline(context: Context) = context.isNetworkConnected()
+}
