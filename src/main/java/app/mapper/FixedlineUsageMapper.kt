@@ -26,10 +26,10 @@ object FixedlineUsageMapper : ResponseMapper<FixedlineUsageResponse, List<Fixedl
                 val serializedResponse = response1.serialize()
                 val model = FixedlineUsage(
                     UsageType.fromValue(serializedResponse.usageType!!),
-                    serializedResponse.freeMB!!.megabytesToGigabytes(),
-                    serializedResponse.chargedMB!!.megabytesToGigabytes(),
-                    serializedResponse.throttledMB!!.megabytesToGigabytes(),
-                    serializedResponse.fmbLimit!!.megabytesToGigabytes(),
+                    megabytesToGigabytes(serializedResponse.freeMB!!),
+                    megabytesToGigabytes(serializedResponse.chargedMB!!),
+                    megabytesToGigabytes(serializedResponse.throttledMB!!),
+                    megabytesToGigabytes(serializedResponse.fmbLimit!!),
                     serializedResponse.currSpeed!!.toInt(),
                     serializedResponse.isUnlimited
                 )

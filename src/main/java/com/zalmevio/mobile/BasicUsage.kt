@@ -1,6 +1,5 @@
 package com.zalmevio.mobile
 
-import li.MeasureUtils
 
 class  BasicUsage ( productName: String,  usageType: UsageType, eligibleUnits: ZalmevioUnit, consumedUnits: ZalmevioUnit,  remainingUnits: ZalmevioUnit, expiryDate: String,  accessType: String, unlimited: Boolean = false
 ) : UsageModel(usageType) {
@@ -80,11 +79,11 @@ class  BasicUsage ( productName: String,  usageType: UsageType, eligibleUnits: Z
         } else if (remainingUnits.type == "MB" && eligibleUnits.type == "TB") {
             // TB is scaled by 1024*1024 to MB; e.g. 1 TB with 524288 MB left gives 50.
             var total = eligibleUnits.amount * 1024 * 1024
-            result =  MeasureUtils.min(((total - remainingUnits.amount) * 100 / (eligibleUnits.amount * 1024 * 1024)).toInt(), 100)
+            result =  minOf(((total - remainingUnits.amount) * 100 / (eligibleUnits.amount * 1024 * 1024)).toInt(), 100)
         } else {
             // Both amounts are taken as the same unit; e.g. 10 eligible and 4 remaining gives 60,
             // capped at 100.
-            result =  MeasureUtils.min(((eligibleUnits.amount - remainingUnits.amount) * 100 / eligibleUnits.amount).toInt(), 100)
+            result =  minOf(((eligibleUnits.amount - remainingUnits.amount) * 100 / eligibleUnits.amount).toInt(), 100)
         }
         return result
     }

@@ -6,4 +6,4 @@ import java.io.Serializable
  * This class implements Serializable. subCategoryFilters defaults to an empty list, never null,
  * when omitted.
  */
-internal class EcommerceLandingChildCategoryInformation(val id: String,val name: String,val action: String? = null, val url:String? = null, val subCategoryFilters: List<EcommerceChildSubCategory> = kotlin.collections.emptyList<EcommerceChildSubCategory>()): Serializable
+class EcommerceLandingChildCategoryInformation(val id: String,val name: String,val action: String? = null, val url:String? = null, val subCategoryFilters: List<EcommerceChildSubCategory> = kotlin.collections.emptyList<EcommerceChildSubCategory>()): Serializable

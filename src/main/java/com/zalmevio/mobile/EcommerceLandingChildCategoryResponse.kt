@@ -3,4 +3,4 @@ package com.zalmevio.mobile
 /**
  * This is a plain class, so equality is by reference. children defaults to an empty list.
  */
-internal class EcommerceLandingChildCategoryResponse(val id: String,val name: String,val action: String? = null, val image:String? = null, val children: List<EcommerceChildSubCategory> = kotlin.collections.emptyList<EcommerceChildSubCategory>())
+class EcommerceLandingChildCategoryResponse(val id: String,val name: String,val action: String? = null, val image:String? = null, val children: List<EcommerceChildSubCategory> = kotlin.collections.emptyList<EcommerceChildSubCategory>())

@@ -71,7 +71,7 @@ class PaymentMethodResponseJsonAdapter(
     }
     writer.beginObject()
     writer.name("paymentId")
-    stringAdapter.toJson(writer, response.PaymentId)
+    stringAdapter.toJson(writer, response.paymentId)
     writer.name("paymentKey")
     stringAdapter.toJson(writer, response.paymentKey)
     writer.name("paymentTitle")

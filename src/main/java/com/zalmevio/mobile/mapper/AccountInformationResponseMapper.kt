@@ -10,7 +10,7 @@ import retrofit2.Response
 object AccountInformationResponseMapper :
     BasicResponseMapper<AccountInformationResponse, AccountInformation> {
     override fun convertResponseToModel(response: AccountInformationResponse): AccountInformation =
-        AccountInformation(response.success, response.encPassword)
+        AccountInformation(response.Successeded, response.Message)
 
 
     /**
@@ -22,11 +22,11 @@ object AccountInformationResponseMapper :
                 val response = result.data
                 // Only an explicit false counts as failure. A null success value still converts to
                 // Success.
-                if (response.success == false) {
+                if (response.Successeded == false) {
                     ZalmevioResult.Error(
                         ApiError.BACKEND_ERROR.apply {
                             // On failure, the encPassword field becomes the error message.
-                            this.message = response.encPassword
+                            this.message = response.Message
                         }
                     )
                 } else {

@@ -16,7 +16,7 @@ import retrofit2.Response
  * @property mapToResult default method define mapping response to result
  *
  */
-interface BasicResponseMapper<DataResponse, Model> {
+interface BasicResponseMapper<DataResponse, Model : Any> {
     fun convertResponseToModel(response: DataResponse): Model
     /**
      * A non-2xx response gives UNKNOWN. A 2xx response with no body gives TECHNICAL_ERROR.

@@ -53,4 +53,11 @@ object KotlinReflectionUtils {
             false
         }
     }
+
+    /** The receiver forms the mappers call: `response.addDefaultValues()`, `model.containsIllegalNullValues()`. */
+    @JvmName("addDefaultValuesReceiver")
+    fun <T> T.addDefaultValues(): T = addDefaultValues(this)
+
+    @JvmName("containsIllegalNullValuesReceiver")
+    fun Any?.containsIllegalNullValues(): Boolean = containsIllegalNullValues(this)
 }
