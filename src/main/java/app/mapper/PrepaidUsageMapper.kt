@@ -78,9 +78,9 @@ object PrepaidUsageMapper : ResponseMapper<PrepaidUsageResponse, List<BasicUsage
         return BasicUsage(
             myBalanceUsage.productName!!.toString(),
             UsageType.fromValue(usageType),
-            eligibleUnits.parseDataUsage(unitType),
-            consumedUnits.parseDataUsage(unitType),
-            remainingUnits.parseDataUsage(unitType), myBalanceUsage.expiryDate ?: "",
+            parseDataUsage(eligibleUnits, unitType),
+            parseDataUsage(consumedUnits, unitType),
+            parseDataUsage(remainingUnits, unitType), myBalanceUsage.expiryDate ?: "",
             myBalanceUsage.accessType ?: "",
         )
     }

@@ -4,7 +4,7 @@ class RoamingDataUsage: UsageModel(UsageType.DATA_ROAMING) {
     /**
      * Same rule as RoamingBlockingUsage; change both together to keep them aligned.
      */
-    override fun addVisibility(cpr:String,loginType:String) :Boolean{
+    fun addVisibility(cpr:String,loginType:String) :Boolean{
         return cpr.length==9 && !cpr.contains("/") || loginType != "HeaderE"
     }
 }

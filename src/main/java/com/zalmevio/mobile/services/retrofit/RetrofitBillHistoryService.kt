@@ -13,23 +13,26 @@ import retrofit2.http.Url
 interface RetrofitBillHistoryService {
 
     @GET
-    suspend fun getAllBillHistory(
-        @Url path: String
+    suspend fun fetchUrl(
+        @Url url: String
     ): Response<NumbersListResponse>
 
     @GET
     suspend fun getBillHistory(
-        @Url path: String
+        @Url url: String
     ): Response<BillHistoryResponse>
 
     @GET
-    suspend fun getFixedlineBillHistory(
-        @Url path: String
+    suspend fun getBillHistoryPageDeferred(
+        @Url url: String
     ): Response<BillHistoryResponse>
 
     @GET
     @Streaming
-    suspend fun getPdfBill(
+    suspend fun downloadPdf(
         @Url url: String,
     ): Response<ResponseBody>
 }
+
+/** The name app.serialization.ApiServiceFactory and BillHistoryServiceWrapper use for this interface. */
+typealias BillingApi = RetrofitBillHistoryService

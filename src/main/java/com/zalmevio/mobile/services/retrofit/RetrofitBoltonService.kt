@@ -15,17 +15,17 @@ import retrofit2.http.Url
 interface RetrofitBoltonService {
 
     @GET
-    suspend fun getAddon(
+    suspend fun getFullBoltons(
         @Url path: String
     ): Response<FullBoltonsResponse>
 
     @GET
-    suspend fun getDataAddon(
+    suspend fun getBoltons(
         @Url path: String
     ): Response<BoltonsResponse>
 
     @GET
-    suspend fun getVoiceAddon(
+    suspend fun getActiveBoltons(
         @Url path: String
     ): Response<BoltonsResponse>
 
@@ -39,13 +39,16 @@ interface RetrofitBoltonService {
      * It sends the same AddBoltonBody type as addBolton, only to a different path.
      */
     @POST
-    suspend fun setRoamingLimit(
+    suspend fun addBoltonDirect(
         @Url path: String,
         @Body addBolton: AddBoltonBody,
     ): Response<AddBoltonResponse>
 
     @POST
-    suspend fun getRoamingLimit(
+    suspend fun getRoamingLimits(
         @Url path: String,
     ): Response<RoamingLimitsResponse>
 }
+
+/** The name app.serialization.ApiServiceFactory and BoltonServiceWrapper use for this interface. */
+typealias BoltonApi = RetrofitBoltonService

@@ -16,22 +16,25 @@ import retrofit2.http.Url
 interface RetrofitPackageService {
 
     @GET
-    suspend fun getPrepaidNumberDetails(
+    suspend fun getPrepaidPackages(
         @Url path: String
     ): Response<PrepaidPackageResponse>
 
     @GET
-    suspend fun getPostpaidNumberDetails(
+    suspend fun getPostpaidPackages(
         @Url path: String
     ): Response<PostpaidPackageResponse>
 
     @GET
-    suspend fun getFSNumberDetails(
+    suspend fun getFsPackages(
         @Url path: String
     ): Response<FSPackageResponse>
 
     @GET
-    suspend fun getFixedlineNumberDetails(
+    suspend fun getFixedlinePackages(
         @Url path: String
     ): Response<FixedlinePackageResponse>
 }
+
+/** The name app.serialization.ApiServiceFactory and PackageDetailsServiceWrapper use for this interface. */
+typealias PackageApi = RetrofitPackageService

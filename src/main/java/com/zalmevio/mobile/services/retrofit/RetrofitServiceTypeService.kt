@@ -14,3 +14,6 @@ interface RetrofitServiceTypeService {
         @Url url: String,
     ): Response<String>
 }
+
+/** The name app.serialization.ApiServiceFactory uses for this interface. */
+typealias PlainTextApi = RetrofitServiceTypeService
