@@ -88,5 +88,9 @@ public abstract class VerificationBinding extends ViewDataBinding {
 
     public abstract void setShowNext(Boolean showNext);
 
+    public Boolean getShowNext() {
+        return showNext;
+    }
+
     public abstract void setViewModel(VerificationViewModel viewModel);
 }

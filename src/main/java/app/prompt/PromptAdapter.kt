@@ -94,7 +94,7 @@ class PromptAdapter(private val options: ArrayList<Options>, private val viewPag
                 MoEngageEvents.BASMA_PROMPT_TAPPED.value,
                 eventParams
             )
-            viewModel.setInputText(options[realPosition].message.toString())
+            viewModel.inputText = options[realPosition].message.toString()
             viewModel.sendMessage()
         }
     }

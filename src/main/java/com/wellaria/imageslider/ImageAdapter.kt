@@ -92,9 +92,9 @@ class ImageAdapter internal constructor(
             )
            // The click sends the prompt of the image bound here, not of the page currently
            // centred.
-           viewModel.requestParameter = images[actualPosition].message.toString()
+           viewModel.inputText = images[actualPosition].message.toString()
 
-            viewModel.retrieveChatBotAnswer()
+            viewModel.sendMessage()
         }
 
     }

@@ -31,7 +31,7 @@ class ActivityVerificationRegistration : BaseActivity() {
             viewModel.updateCode(it)
             // Next and the subtitle are enabled only at exactly six characters; any other length
             // disables them.
-            this.mBinder.showNext = it.isNotEmpty() && it.length == 6
+            this.mBinder.setShowNext(it.isNotEmpty() && it.length == 6)
             this.mBinder.subtitleText.isEnabled = (it.isNotEmpty() && it.length == 6)
         }
     }
@@ -45,7 +45,7 @@ class ActivityVerificationRegistration : BaseActivity() {
                 override fun onFinish() {
                     this@ActivityVerificationRegistration.mBinder.titleText.isEnabled = true
                     isCountDownStarted = false
-                    this@ActivityVerificationRegistration.mBinder.phoneNumber = resources.getString(R.string.otp_resend_code)
+                    this@ActivityVerificationRegistration.mBinder.setPhoneNumber(resources.getString(R.string.otp_resend_code))
                     this@ActivityVerificationRegistration.mBinder.resendEnabled = true
                     // A value of exactly 60000 tells onResume there is no countdown to restart.
                     remainingTicks = 60000
@@ -53,7 +53,7 @@ class ActivityVerificationRegistration : BaseActivity() {
 
                 override fun onTick(millisUntilFinished: Long) {
                     // Integer division truncates, so 42999 ms left shows 42 seconds.
-                    this@ActivityVerificationRegistration.mBinder.phoneNumber = resources.getString(R.string.otp_resend_code_in, (millisUntilFinished / 1000).toString())
+                    this@ActivityVerificationRegistration.mBinder.setPhoneNumber(resources.getString(R.string.otp_resend_code_in, (millisUntilFinished / 1000).toString()))
                     this@ActivityVerificationRegistration.mBinder.resendEnabled = false
                     remainingTicks = millisUntilFinished
                 }
@@ -80,11 +80,11 @@ class ActivityVerificationRegistration : BaseActivity() {
 
         mBinder = DataBindingUtil.setContentView(this, R.layout.activity_verification_registration)
 
-        toolbar.o(this.mBinder.toolbar)
+        toolbar.value = this.mBinder.toolbar
 
         viewModel = ViewModelProvider(this).get(VerificationViewModel::class.java)
 
-        this.mBinder.viewModel = this.viewModel
+        this.mBinder.setViewModel(this.viewModel)
         this.mBinder.lifecycleOwner = this
 
         email = intent.getStringExtra("Number")
@@ -101,7 +101,7 @@ class ActivityVerificationRegistration : BaseActivity() {
 
         startCountDown()
 
-        viewModel.isVerificationSuccess().h(this) {
+        viewModel.isVerificationSuccess().observe(this) {
             if(it) {
                 val builder = AlertDialog.Builder(this, R.style.AlertDialogTheme)
                 builder.m("")
@@ -117,7 +117,7 @@ class ActivityVerificationRegistration : BaseActivity() {
             this.mBinder.verified = false
         }
 
-        viewModel.isVerificationFailure().h(this) { handling ->
+        viewModel.isVerificationFailure().observe(this) { handling ->
             if (handling.isFailure()) {
                 val builder = AlertDialog.Builder(this, R.style.AlertDialogTheme)
                 builder.m("")
@@ -132,7 +132,7 @@ class ActivityVerificationRegistration : BaseActivity() {
             this.mBinder.verified = false
         }
 
-        viewModel.isRegistrationFailure().h(this) { handling ->
+        viewModel.isRegistrationFailure().observe(this) { handling ->
             if (handling.isFailure()) {
                 val builder = AlertDialog.Builder(this, R.style.AlertDialogTheme)
                 builder.m("")
@@ -147,7 +147,7 @@ class ActivityVerificationRegistration : BaseActivity() {
             this.mBinder.verified = false
         }
 
-        viewModel.isRegistrationSuccess().h(this) {
+        viewModel.isRegistrationSuccess().observe(this) {
             if(it) {
                 // Only a successful registration check restarts the countdown; the field and
                 // subtitle are reset either way.
@@ -188,7 +188,7 @@ class ActivityVerificationRegistration : BaseActivity() {
         super.onResume()
         initialiseTextListeners()
         if(timer == null) {
-            this.mBinder.phoneNumber = resources.getString(R.string.otp_resend_code)
+            this.mBinder.setPhoneNumber(resources.getString(R.string.otp_resend_code))
         } else {
             // Restarts from the last recorded tick unless the value is still the full 60000 ms.
             if (remainingTicks != 60000L) {

@@ -8,7 +8,7 @@ import app.api.mapper.LoginMapper
 import app.api.mapper.SalesWizardMapper
 import com.zalmevio.mobile.utils.safeApiCall
 import retrofit2.Response
-import mapper.CheckLoyaltyEligibilityMapper
+import com.zalmevio.mobile.mapper.LoyaltyEligibilityResponseMapper
 import app.api.mapper.GeneralResponseMapper
 import app.sms.BlockSMSConverter
 import app.sms.BlockSMSListConverter
@@ -405,7 +405,7 @@ class NetworkRepository(private val api: ZalmevioApi,
 
     /**
      * The request object is passed through unchanged, and the result is mapped by
-     * CheckLoyaltyEligibilityMapper rather than GeneralResponseMapper.
+     * LoyaltyEligibilityResponseMapper rather than GeneralResponseMapper.
      */
     suspend fun checkLoyaltyEligibility(request: CheckLoyaltyEligibilityRequest): ZalmevioResult<CheckLoyaltyEligibilityResponse> {
         return safeApiCall {
@@ -426,7 +426,7 @@ class NetworkRepository(private val api: ZalmevioApi,
                     URL = "https://stage-gateway.example/carrier/situat/eShop/Customer/v1/CheckLoyaltyEligibility"
                 }
             }
-            CheckLoyaltyEligibilityMapper.processResponse(api.checkLoyaltyEligibility(URL,request))
+            LoyaltyEligibilityResponseMapper.map(api.checkLoyaltyEligibility(URL,request))
         }
     }
 

@@ -135,7 +135,7 @@ class ServiceFactory(checkerinterceptor: Interceptor,
         ApiServiceTrusted(repositoryTrusted,storageService)
     private val apiServiceChangePackage = ApiServiceChangePackage(repositoryCopy,storageService)
     private val apiServiceEsim = ApiServiceEsim(repositoryEsim,storageService)
-    private val apiServiceEcommerce = ApiServiceEcommerce(repositoryEcommerce,storageService)
+    val apiServiceEcommerce = ApiServiceEcommerce(repositoryEcommerce,storageService)
 
     fun getApiServiceTrusted(): ApiServiceTrusted {
         return apiServiceTrusted

@@ -21,6 +21,5 @@ internal class ChatBotActivityObserver<T>(private val function: (T) -> Unit) :
         return this.functionDelegate.hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

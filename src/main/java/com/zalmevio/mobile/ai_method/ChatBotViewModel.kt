@@ -69,7 +69,7 @@ class ChatBotViewModel(private val app: Application) : AndroidViewModel(app) {
             var email=""
             // The stored contact fills exactly one of email or number; the other is sent as an
             // empty string.
-            if(isValidEmail(session.chatBotContact)){
+            if(session.chatBotContact.isValidEmail()){
                 email=session.chatBotContact
             }
             else{
@@ -83,11 +83,11 @@ class ChatBotViewModel(private val app: Application) : AndroidViewModel(app) {
                     session.chatBotSessionID,
                     ZalmevioApplication.speechLanguage.substring(0,2),
                     if (ChatSupportHelper.hasSession()) session.customerInformation!!.cprcr else "",
-                    if (ChatSupportHelper.hasSession()) session.customerInformation!!.idType else "",
+                    if (ChatSupportHelper.hasSession()) session.customerInformation!!.IDType else "",
                     AmountNormalizer.normalizeAmount(userNmber),
                     email,
                     "Mobile App",
-                    session.uuidai,
+                    session.UUIDAI,
                     session!!.firebaseAuthUser
                 )
             )

@@ -48,7 +48,7 @@ import com.microsoft.cognitiveservices.speech.Connection
 import com.microsoft.cognitiveservices.speech.SpeechConfig
 import com.microsoft.cognitiveservices.speech.SpeechSynthesisOutputFormat
 import com.microsoft.cognitiveservices.speech.SpeechSynthesizer
-import dimension.DimensionUtils
+import com.zalmevio.mobile.common.converter.dpToPx
 import java.util.Locale
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -250,7 +250,7 @@ class ConversationAdapter(
         // Stop the audio playback
         stopAudio()
         if (messagesList.isNotEmpty()) {
-            messagesList[lastPosition].isVoiceActivation = false
+            messagesList[lastPosition].voiceActivation = false
         }
     }
 
@@ -311,9 +311,9 @@ class ConversationAdapter(
                     // Marks this row as the one whose pause icon shows. The new toggle state is
                     // passed before the flag is flipped.
                     viewModel.errorCodeLive.value = position
-                    onTapSpeech(position, messageTextView, !messagesList[position].isVoiceActivation)
-                    messagesList[position].isVoiceActivation =
-                        !messagesList[position].isVoiceActivation
+                    onTapSpeech(position, messageTextView, !messagesList[position].voiceActivation)
+                    messagesList[position].voiceActivation =
+                        !messagesList[position].voiceActivation
                     // Refresh the list to update the speaker/pause icons
                     notifyDataSetChanged()
                     return true
@@ -331,7 +331,7 @@ class ConversationAdapter(
                 // Auto-play applies only to the newest row, and only when it is a bot reply that
                 // is not the first row and not the "loading" placeholder. It also requires the
                 // speech counter to still be 0.
-                if ((messagesList[position].isVoiceActivation) && (!messagesList[position].isUserSide) && (position != 0) && (messagesList[position].message != "loading") && (pendingSpeachToText == 0)) {
+                if ((messagesList[position].voiceActivation) && (!messagesList[position].userSide) && (position != 0) && (messagesList[position].message != "loading") && (pendingSpeachToText == 0)) {
                     // showInitial must already hold a value, or this throws.
                     if (viewModel.showInitial.value!!) {
                         if ((config.englishSpeachToText!!) && (ZalmevioApplication.speechLanguage == "en-US")) {
@@ -383,18 +383,18 @@ class ConversationAdapter(
             // that language's flag is false. Any other language always shows it.
             if ((config.englishSpeachToText!!) || (ZalmevioApplication.speechLanguage != "en-US")) {
                 if ((config.arabicSpeachToText!!) || (ZalmevioApplication.speechLanguage != "ar-BH")) {
-                    show(voiceAction)
+                    voiceAction.show()
                 } else {
-                    hide(voiceAction)
+                    voiceAction.hide()
                 }
             } else {
-                hide(voiceAction)
+                voiceAction.hide()
             }
             messageTextView.visibility = VISIBLE
             // If message is from user, align to right
             val rightMarginPx =
-                DimensionUtils.dpToPx(16)  // Convert 16dp to pixels
-            if (!messagesList[position].isUserSide) {
+                dpToPx(16f, rs.displayMetrics).toInt()  // Convert 16dp to pixels
+            if (!messagesList[position].userSide) {
                 messageAlignment.setMinimumWidth((150 * rs.displayMetrics.density).toInt())
                 if (messageAlignment.childCount <= (150 * rs.displayMetrics.density).toInt()) {
                     messageAlignment.gravity = Gravity.START
@@ -428,9 +428,9 @@ class ConversationAdapter(
                 if (containerView.isEnabled) {
                     // Set initial visibility of speaker and pause icons based on isChecked state
                     voiceSpeaker.visibility =
-                        if ((messagesList[position].isVoiceActivation) && (viewModel.errorCodeLive.value != null) && (viewModel.errorCodeLive.value == position)) GONE else VISIBLE
+                        if ((messagesList[position].voiceActivation) && (viewModel.errorCodeLive.value != null) && (viewModel.errorCodeLive.value == position)) GONE else VISIBLE
                     voicePause.visibility =
-                        if ((messagesList[position].isVoiceActivation) && (viewModel.errorCodeLive.value != null) && (viewModel.errorCodeLive.value == position)) VISIBLE else GONE
+                        if ((messagesList[position].voiceActivation) && (viewModel.errorCodeLive.value != null) && (viewModel.errorCodeLive.value == position)) VISIBLE else GONE
                 }
 
                 val params = dynamicLink.getLayoutParams() as ViewGroup.MarginLayoutParams
@@ -515,14 +515,14 @@ class ConversationAdapter(
                                     val intent = Intent(ZalmevioApplication.activity, OrchestratorActivity::class.java)
                                     val serviceNumber = deepLink?.getQueryParameter("service") ?: ""
                                     val action = BannerAction(
-                                        source = "",
-                                        id = "",
-                                        url = "",
-                                        title = "",
-                                        actionType = "Dynamic Link",
-                                        navigate = "",
-                                        subText = serviceNumber,
-                                        type = ActionType.PERSONALIZED_BOLTONS.value
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "Dynamic Link",
+                                        "",
+                                        serviceNumber,
+                                        ActionType.PERSONALIZED_BOLTONS.value
                                     )
                                     intent.putExtra("action", action)
                                     ZalmevioApplication.activity.startActivity(intent)
@@ -533,7 +533,7 @@ class ConversationAdapter(
                                     // config.
                                     val cid = deepLink?.getQueryParameter("id") ?: ""
 
-                                    val chatConfig = buildChatConfig(entryMode = 3, cid)
+                                    val chatConfig = buildChatConfig(3, cid)
                                     intent.putExtras(chatConfig.asBundle())
                                     ZalmevioApplication.activity.startActivity(intent)
                                 }else{
@@ -569,7 +569,7 @@ class ConversationAdapter(
     private fun onTapSpeech(i: Int, messageTextView: TextView, isChecked: Boolean) {
         if (isChecked) {
             stopSpeaking()
-            if (!messagesList[i].isUserSide) {
+            if (!messagesList[i].userSide) {
                 stopAudio()
                 // The 750 ms delay gives the worker loop time to see stopped and exit before
                 // speak() starts a new stream. The text is read from the bound TextView when the

@@ -167,7 +167,7 @@ class GreetingChatBotActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_greeting_chat_bot)
         viewModel = ViewModelProviders.of(this).get(GreetingChatBotViewModel::class.java)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         var firstName = ""
 
         // Setting color for the status bar

@@ -32,8 +32,8 @@ class GreetingChatBotViewModel(app: Application) : AndroidViewModel(app) {
     private val maintenance: MutableLiveData<Maintenance?>
 
     private suspend fun retrieveChatBotConfig(): ZalmevioResult<ChatBotConfigurationResponse> {
-        return ZalmevioApplication.getInstance().getServiceFactory()
-            .getApiService()
+        return ZalmevioApplication.getInstance().serviceFactory
+            .apiService
             .getChatBotConfiguration()
     }
 
@@ -57,43 +57,43 @@ class GreetingChatBotViewModel(app: Application) : AndroidViewModel(app) {
         configLoader = DataLoader<ChatBotConfigurationResponse>(
             app, viewModelScope, { this.retrieveChatBotConfig() },
             { result: ChatBotConfigurationResponse ->
-                chatBotConfig.l(result)
+                chatBotConfig.value = result
                 // The config is published before the screen state switches to 1, so observers of
                 // state 1 can read it.
-                screenState.o(1)
+                screenState.value = 1
             },
             { error: ApiError ->
-                maintenanceBlocked.l(true)
+                maintenanceBlocked.value = true
                 // Each known error gets its own state; any other error falls through to 12.
                 if (error === ApiError.CONNECTION_ERROR)
-                    screenState.o(18)
+                    screenState.value = 18
                 else if (error === ApiError.OPEN_ORDER)
-                    screenState.o(6)
+                    screenState.value = 6
                 else if (error === ApiError.NOT_FOUND)
-                    screenState.o(7)
+                    screenState.value = 7
                 else if (error === ApiError.BARRED)
-                    screenState.o(8)
+                    screenState.value = 8
                 else if (error === ApiError.INSTALLMENTS)
-                    screenState.o(9)
+                    screenState.value = 9
                 else if (error === ApiError.CHILD)
-                    screenState.o(10)
+                    screenState.value = 10
                 else
-                    screenState.o(12)
+                    screenState.value = 12
             },
-            { screenState.o(0) })
+            { screenState.value = 0 }
         // The handler ignores its argument and rereads the source, and the !! throws if that value
         // is null. Blocked equals basma or full; for example, basma false and full true gives
         // true, and only both false gives false.
-        maintenanceBlocked.addSource(ZalmevioApplication.getMaintenance(), { result: Maintenance? ->
+        maintenanceBlocked.addSource(ZalmevioApplication.maintenance, { result: Maintenance? ->
             val blocked =
-                if (ZalmevioApplication.getMaintenance().e()!!.basma) {
+                if (ZalmevioApplication.maintenance.value!!.basma) {
                     true
-                } else if (!ZalmevioApplication.getMaintenance().e()!!.full) {
+                } else if (!ZalmevioApplication.maintenance.value!!.full) {
                     false
                 } else {
                     true
                 }
-            maintenanceBlocked.o(blocked)
+            maintenanceBlocked.value = blocked
         })
     }
 }

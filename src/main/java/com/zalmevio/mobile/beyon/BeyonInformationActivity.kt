@@ -40,7 +40,7 @@ class BeyonInformationActivity : BaseActivity() {
         setContentView(R.layout.activity_beyon_native)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_beyon_native)
         binding.lifecycleOwner = this
-        toolbar.setup(binding.toolbar)
+        toolbar.value = binding.toolbar
 
         val gson = Gson()
         var tempMap : Map<*, *>

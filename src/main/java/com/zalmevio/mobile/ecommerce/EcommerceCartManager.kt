@@ -24,7 +24,7 @@ object EcommerceCartManager {
     private var simOptions: List<EcommercePackageSimOptionInformation> = emptyList()
     private var cartItemCount: CartItemCountResponse = CartItemCountResponse()
 
-    private val controller: PreferenceStorage
+    val controller: PreferenceStorage
 
     fun getCartCountLiveData() = cartCountLiveData
 

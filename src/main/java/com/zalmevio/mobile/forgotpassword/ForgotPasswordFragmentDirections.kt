@@ -13,13 +13,13 @@ class ForgotPasswordFragmentDirections private constructor() {
         val id: Int
     ) :
         NavDirections {
-        override fun getActionId(): Int = R.id.action_forgot_password_to_recoverPasswordFragment
+        override val actionId: Int get() = R.id.action_forgot_password_to_recoverPasswordFragment
 
         /**
          * These keys must match the names RecoverPasswordFragmentArgs.fromBundle reads. If either
          * side is renamed, the destination throws for a missing argument.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("phone", this.phone)
             result.putString("cpr", this.cpr)

@@ -178,7 +178,7 @@ class LoginOldViewModel(private val app: Application) : AndroidViewModel(app) {
         }
     }
 
-    private suspend fun performOTPValidation(username: String, password: String,
+    suspend fun performOTPValidation(username: String, password: String,
                                              otpCode: String): ZalmevioResult<SecureCustomerInformation> {
         // Only the username is trimmed; the password and code are sent unchanged.
         return api.otp(
@@ -189,7 +189,7 @@ class LoginOldViewModel(private val app: Application) : AndroidViewModel(app) {
         )
     }
 
-    private suspend fun performSecureValidation(username: String, password: String,
+    suspend fun performSecureValidation(username: String, password: String,
                                                 biometric: Boolean): ZalmevioResult<SecureCustomerInformation> {
         // The branch depends only on what VariantType.fromValue returns for this constant string,
         // so every call takes the same branch.
@@ -374,7 +374,7 @@ class LoginOldViewModel(private val app: Application) : AndroidViewModel(app) {
         }
     }
 
-    private suspend fun handleAutoLoginResponse(
+    suspend fun handleAutoLoginResponse(
         result: ZalmevioResult<CustomerInformation>
     ) = withContext(Dispatchers.Main) {
         // Runs on Main because LiveData.value must be set on the main thread and notifySuccess
@@ -397,7 +397,7 @@ class LoginOldViewModel(private val app: Application) : AndroidViewModel(app) {
         }
     }
 
-    private suspend fun handleOTPResponse(result: ZalmevioResult<SecureCustomerInformation>) = withContext(Dispatchers.Main) {
+    suspend fun handleOTPResponse(result: ZalmevioResult<SecureCustomerInformation>) = withContext(Dispatchers.Main) {
         isLoading.set(false)
         when (result) {
             is ZalmevioResult.Success -> {
@@ -424,7 +424,7 @@ class LoginOldViewModel(private val app: Application) : AndroidViewModel(app) {
         }
     }
 
-    private suspend fun handleSecureLoginResponse(
+    suspend fun handleSecureLoginResponse(
         result: ZalmevioResult<SecureCustomerInformation>
     ) = withContext(Dispatchers.Main) {
         isLoading.set(false)
@@ -469,7 +469,7 @@ class LoginOldViewModel(private val app: Application) : AndroidViewModel(app) {
         }
     }
 
-    private fun notifyError(error: ApiError) {
+    fun notifyError(error: ApiError) {
         loginStatus.value = LoginStatus(
             "LOGIN_FAILED",
             error
@@ -487,7 +487,7 @@ class LoginOldViewModel(private val app: Application) : AndroidViewModel(app) {
     /**
      * Null info, null services and an empty list all count as having no phone numbers.
      */
-    private fun hasPhoneNumbers(customerInformation: CustomerInformation?): Boolean {
+    fun hasPhoneNumbers(customerInformation: CustomerInformation?): Boolean {
         return customerInformation?.services?.isNotEmpty() == true
     }
 

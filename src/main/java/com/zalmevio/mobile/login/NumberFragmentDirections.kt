@@ -12,7 +12,7 @@ class NumberFragmentDirections private constructor() {
     public val number: String,
     public val Bio: Boolean
   ) : NavDirections {
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       var result = Bundle()
       // These keys, including the capitalised "Bio", must match what OTPFragmentArgs.fromBundle
       // reads, or it throws for a missing argument.
@@ -23,7 +23,7 @@ class NumberFragmentDirections private constructor() {
       return result
     }
 
-    public override fun getActionId(): Int = R.id.action_numberFragment_to_OTPFragment
+    public override val actionId: Int get() = R.id.action_numberFragment_to_OTPFragment
   }
 
   companion object {

@@ -17,7 +17,7 @@ class OTPFragmentDirections private constructor() {
     public val number: String,
     public val Bio: Boolean
   ) : NavDirections {
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       var result = Bundle()
       result.putString("username", this.username)
       result.putString("password", this.password)
@@ -26,7 +26,7 @@ class OTPFragmentDirections private constructor() {
       return result
     }
 
-    public override fun getActionId(): Int = R.id.action_OTPFragment_to_numberFragment
+    public override val actionId: Int get() = R.id.action_OTPFragment_to_numberFragment
   }
 
   companion object {

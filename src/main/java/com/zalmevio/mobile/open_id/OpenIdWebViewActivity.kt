@@ -57,7 +57,7 @@ class OpenIdWebViewActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_open_id_web_view)
         setSupportActionBar(binding.toolbar)
         binding.lifecycleOwner = this
-        toolbar.o(binding.toolbar)
+        toolbar.value = binding.toolbar
         supportActionBar?.s(false)
         val webSettings: WebSettings = binding.WV.settings
         webSettings.javaScriptEnabled = true

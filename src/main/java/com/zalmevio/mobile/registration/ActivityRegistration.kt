@@ -45,17 +45,17 @@ class ActivityRegistration : BaseActivity(),
         defaultIdFilters = mBinder.editTextIDNumber.filters
 
         viewModel = ViewModelProvider(this).get(RegistrationViewModel::class.java)
-        mBinder.viewModel = viewModel
+        mBinder.setViewModel(viewModel)
         mBinder.lifecycleOwner = this
         observeUiUpdater()
         setupTextListeners()
         setupRecyclerViews()
-        toolbar.o(mBinder.toolbar)
-        mBinder.state = object : RegistrationStateListener {
+        toolbar.value = mBinder.toolbar
+        mBinder.setState(object : RegistrationStateListener {
             // Only a true value acts here. A false value is ignored, and enabledFlag is cleared
             // only by the two result handlers below.
             override fun onSubmitEnabledChanged(enabled: Boolean) = if (enabled) {
-                mBinder.enabledFlag = enabled
+                mBinder.setEnabledFlag(enabled)
                 viewModel.performRegistrationCheck()
             } else Unit
 
@@ -66,11 +66,11 @@ class ActivityRegistration : BaseActivity(),
             override fun onFailure() {
                 viewModel.toggleIdSelection()
             }
-        }
+        })
 
         // enabledFlag is cleared after every result, failure or not, so submitting again needs
         // onSubmitEnabledChanged(true) to fire anew.
-        viewModel.isRegistrationFailure.h(this) {
+        viewModel.isRegistrationFailure.observe(this) {
             if (it.isFailure) {
                 // Error code -3 offers password recovery or login instead of a plain alert
                 if (it.errorCode == "-3") {
@@ -79,27 +79,27 @@ class ActivityRegistration : BaseActivity(),
                     showAlert("", it.errorMessage, false)
                 }
             }
-            mBinder.enabledFlag = false
+            mBinder.setEnabledFlag(false)
         }
-        viewModel.isRegistrationSuccess.h(this) {
+        viewModel.isRegistrationSuccess.observe(this) {
             if (it) {
                 val intent = Intent(this, RegistrationEmailActivity::class.java)
                 intent.putExtra("email", viewModel.receiverEmail)
                 // Each !! throws NullPointerException if formUpdates.e() yields null when
                 // registration succeeds.
-                intent.putExtra("cpr", viewModel.formUpdates.e()!!.id)
-                intent.putExtra("number", viewModel.formUpdates.e()!!.contactNumber)
-                intent.putExtra("idType", viewModel.formUpdates.e()!!.API_ID)
+                intent.putExtra("cpr", viewModel.formUpdates.value!!.id)
+                intent.putExtra("number", viewModel.formUpdates.value!!.contactNumber)
+                intent.putExtra("idType", viewModel.formUpdates.value!!.API_ID)
                 // The issuer value is only filled when GCC is enabled. Otherwise a null issuer
                 // extra is sent.
                 intent.putExtra(
                     "issuer",
-                    if (viewModel.formUpdates.e()!!.isGCCEnabled) viewModel.formUpdates.e()!!.API_GCC else null
+                    if (viewModel.formUpdates.value!!.isGCCEnabled) viewModel.formUpdates.value!!.API_GCC else null
                 )
-                intent.putExtra("password", viewModel.formUpdates.e()!!.password)
+                intent.putExtra("password", viewModel.formUpdates.value!!.password)
                 startActivityForResult(intent)
             }
-            mBinder.enabledFlag = false
+            mBinder.setEnabledFlag(false)
         }
     }
 
@@ -152,8 +152,8 @@ class ActivityRegistration : BaseActivity(),
     }
 
     private fun observeUiUpdater() =
-        viewModel.formUpdates.h(this) { updater ->
-            mBinder.uiUpdater = updater
+        viewModel.formUpdates.observe(this) { updater ->
+            mBinder.setUiUpdater(updater)
         }
 
     private fun setupRecyclerViews() {

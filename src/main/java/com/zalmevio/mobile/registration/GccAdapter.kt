@@ -18,17 +18,17 @@ class GccAdapter(private val eventHandler: GccEventHandler) : RecyclerView.Adapt
     inner class GccViewHolder(private val binding: GccItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(gcc: String, position: Int) {
-            binding.title = gcc
-            binding.position = position
+            binding.setTitle(gcc)
+            binding.setPosition(position)
             // Each bind installs a fresh handler tied to this row's position.
-            binding.registration = object : GccEventHandler {
+            binding.setRegistration(object : GccEventHandler {
                 override fun onGccSelected(gcc: String, position: Int) {
                     // The item is looked up from gccItems by the bound position, not from the
                     // callback's gcc argument. The position must therefore still be in range when
                     // the row is clicked.
                     eventHandler.onGccSelected(gccItems[position], position)
                 }
-            }
+            })
             // Applies the binding immediately, so a recycled row does not briefly show the
             // previous title.
             binding.executePendingBindings()

@@ -51,7 +51,7 @@ class RegistrationEmailActivity : BaseActivity(false, false, true) {
 
         binding.lifecycleOwner = this
 
-        toolbar.setup(binding.toolbar)
+        toolbar.value = binding.toolbar
 
         binding.progressOverlay.showProgress(true)
         binding.layoutButtons.hide()

@@ -12,9 +12,9 @@ class StockAvailabilityFragmentDirections private constructor() {
     private data class ActionStockAvailabilityFragmentToItemStockAvailabilityFragment(
             val inventoryItemInformation: InventoryItemInformation
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_stockAvailabilityFragment_to_itemStockAvailabilityFragment
+        override val actionId: Int get() = R.id.action_stockAvailabilityFragment_to_itemStockAvailabilityFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Checked at runtime against the class; Parcelable is tried first, so a type
             // implementing both interfaces is stored as Parcelable.

@@ -108,7 +108,7 @@ object DialogUtils {
     }
 
 
-    private fun show(activity: Activity, title: String?, message: String,
+    fun show(activity: Activity, title: String?, message: String,
                      positiveListener: DialogInterface.OnClickListener?,
                      negativeListener: DialogInterface.OnClickListener?,
                      isCancellable: Boolean): AlertDialog {

@@ -46,7 +46,7 @@ class JawaherExtraInformationActivity : BaseActivity() {
         binding.setViewModel(viewModel)
 
 
-        toolbar.o(binding.toolbar)
+        toolbar.value = binding.toolbar
 
         // A missing extra becomes the string "null" here, which matches neither branch below, so
         // the screen stays empty.

@@ -69,7 +69,7 @@ class JawaherLoyaltyActivity : BaseActivity() {
         viewModel = ViewModelProvider(this).get(JawaherLoyaltyViewModel::class.java)
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
-        toolbar.bind(binding.toolbar)
+        toolbar.value = binding.toolbar
 
         // Amounts always show three decimals, e.g. 1.5 becomes "1.500". Separators and digits
         // follow the device's default locale.

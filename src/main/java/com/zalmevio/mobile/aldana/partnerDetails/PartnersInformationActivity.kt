@@ -45,7 +45,7 @@ class PartnersInformationActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_aldana_offer_detail)
         viewModel = ViewModelProviders.of(this).get(PartnersInformationViewModel::class.java)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
 
         toolbar.setSupportActionBar(binding.toolbar)

@@ -33,8 +33,8 @@ class PartnersDiscountsActivity : BaseActivity() {
             DataBindingUtil.setContentView(this, R.layout.activity_partners_list)
         viewModel = ViewModelProvider(this).get(PartnersDiscountsViewModel::class.java)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
-        toolbar.setup(binding.toolbar)
+        binding.setViewModel(viewModel)
+        toolbar.value = binding.toolbar
 
         binding.shimmerPartnersCard.show()
         binding.shimmerPartnersCard.startShimmer()

@@ -20,7 +20,7 @@ class AlDanaTransactionHistoryActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityAldanaTransactionHistoryBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        toolbar.setup(binding.toolbar)
+        toolbar.value = binding.toolbar
         // A missing "memberID" extra becomes the text "null", because toString() on a null String?
         // returns "null", not an empty string.
         viewModel.memberId = intent.getStringExtra("memberID").toString()

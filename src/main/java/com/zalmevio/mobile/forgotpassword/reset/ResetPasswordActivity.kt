@@ -224,8 +224,8 @@ class ResetPasswordActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_reset_password)
         viewModel = ViewModelProviders.of(this).get(ResetPasswordViewModel::class.java)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
-        toolbar.setup(binding.toolbar)
+        binding.setViewModel(viewModel)
+        toolbar.value = binding.toolbar
 
 
 

@@ -307,7 +307,7 @@ class LoginEmailActivity : BaseActivity() {
         binding = ActivityValidationEmailBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.lifecycleOwner = this
-        toolbar.setup(binding.toolbar)
+        toolbar.value = binding.toolbar
         initializeValues()
     }
 

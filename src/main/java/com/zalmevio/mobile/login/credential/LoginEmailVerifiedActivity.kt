@@ -219,7 +219,7 @@ class LoginEmailVerifiedActivity :
         binding = ActivityForgotPasswordEmailVerifiedBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.lifecycleOwner = this
-        toolbar.setup(binding.toolbar)
+        toolbar.value = binding.toolbar
 
         //set the loading state
         val loaderItem = binding.includedContent

@@ -29,10 +29,10 @@ class NumberActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_number)
         viewModel = ViewModelProvider(this).get(NumberViewModel::class.java)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         
         // Toolbar configuration
-        toolbar.setup(binding.toolbar)
+        toolbar.value = binding.toolbar
         
         // Retrieve intent parameters
         viewModel.username = intent.getStringExtra("username").orEmpty()

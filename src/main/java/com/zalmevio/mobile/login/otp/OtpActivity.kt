@@ -39,10 +39,10 @@ class OtpActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_otp)
         viewModel = ViewModelProvider(this).get(OtpViewModel::class.java)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         // Toolbar configuration
-        toolbar.setup(binding.toolbar)
+        toolbar.value = binding.toolbar
 
         // Retrieve intent parameters
         if (intent.extras?.getSerializable("action") != null) {

@@ -224,7 +224,7 @@ class StockAvailabilityActivity : BaseActivity() {
 
                     activity.binding.errorLayout.visibility = View.VISIBLE
 
-                    activity.binding.title = activity.viewModel.errorMessage
+                    activity.binding.setTitle(activity.viewModel.errorMessage)
                 }
             }
         }
@@ -508,7 +508,7 @@ class StockAvailabilityActivity : BaseActivity() {
 
         // Lets the layout observe LiveData on viewModel for this activity's lifecycle.
         binding.setLifecycleOwner(this)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         toolbar.attach(binding.toolbar)
 

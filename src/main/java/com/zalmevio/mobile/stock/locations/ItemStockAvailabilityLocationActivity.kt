@@ -31,7 +31,7 @@ class ItemStockAvailabilityLocationActivity : BaseActivity() {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_item_stock_availability_locations)
         binding.lifecycleOwner = this
-        toolbar.setup(binding.toolbar)
+        toolbar.value = binding.toolbar
 
         // The extra must be present and of this type, or the cast throws and creation fails.
         valuations =
