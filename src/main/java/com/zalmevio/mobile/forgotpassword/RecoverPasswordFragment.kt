@@ -77,7 +77,7 @@ class RecoverPasswordFragment : Fragment() {
         binding = FragmentRecoverPasswordBinding.inflate(inflater)
         viewModel = ViewModelProviders.of(this).get(RecoverPasswordViewModel::class.java)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         /** When the Done action is pressed
          * the confirm text box requests focus

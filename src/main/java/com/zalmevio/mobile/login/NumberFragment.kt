@@ -55,7 +55,7 @@ class NumberFragment : Fragment() {
         }
 
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         val refillTB: Toolbar = binding.refillTB
         ToolbarHelper.setup(this, refillTB)

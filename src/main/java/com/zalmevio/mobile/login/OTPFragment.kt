@@ -48,7 +48,7 @@ class OTPFragment : Fragment() {
         }
 
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         val toolbar = binding.refillTB
         ToolbarHelper.setupToolbar(this, toolbar)

@@ -82,7 +82,7 @@ class Register2Fragment : Fragment() {
         }
         viewModel.IDType.value = sharedViewModel.IDType.value
         viewModel.GCC.value = sharedViewModel.GCC.value
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         viewModel.isButtonEnabled.observe(this, Observer<Boolean> { binding.Next.isEnabled = it })
         viewModel.reset.observe(this, Observer<Boolean> {
             if (it) {

@@ -168,7 +168,7 @@ class Register3Fragment : Fragment() {
         })
         viewModel.IDType.value = sharedViewModel.IDType.value
         viewModel.GCC.value = sharedViewModel.GCC.value
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         viewModel.isButtonEnabled.observe(this, Observer {
             binding.Next.isEnabled = it
         })

@@ -54,7 +54,7 @@ class RegisterFragment : Fragment() {
         viewModel.phone.value = ""
 
         //Data Binding
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         binding.Phone.setText("")
         binding.CPR.setText("")

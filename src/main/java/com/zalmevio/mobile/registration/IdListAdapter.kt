@@ -3,7 +3,7 @@ package com.zalmevio.mobile.registration
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import databinding.RegistrationItemBinding
+import app.databinding.RegistrationItemBinding
 
 /**
  * Rows are built from a flat list of id strings, and each row's selection is reported to

@@ -24,3 +24,6 @@ fun Context.showDialog(dialogBuilder: AlertDialog.Builder): AlertDialog? {
         null
     }
 }
+
+/** The static form the callers use: showDialog(context, builder). */
+fun showDialog(context: Context, dialogBuilder: AlertDialog.Builder): AlertDialog? = context.showDialog(dialogBuilder)

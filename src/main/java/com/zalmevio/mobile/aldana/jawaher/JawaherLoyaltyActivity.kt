@@ -41,7 +41,7 @@ import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.google.gson.internal.LinkedTreeMap
 import app.databinding.CardSetupAutopayBinding
-import databinding.JawaherLoyaltyBinding
+import app.databinding.JawaherLoyaltyBinding
 import chat.PreferenceStorage
 import java.text.NumberFormat
 import java.util.Locale
@@ -68,7 +68,7 @@ class JawaherLoyaltyActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_jawaher_loyalty)
         viewModel = ViewModelProvider(this).get(JawaherLoyaltyViewModel::class.java)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         toolbar.value = binding.toolbar
 
         // Amounts always show three decimals, e.g. 1.5 becomes "1.500". Separators and digits

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
-import databinding.TransactionHistoryCardBinding
+import app.databinding.TransactionHistoryCardBinding
 import app.databinding.TransactionInformationItemBinding
 
 import com.zalmevio.mobile.AlDanaPtsTransactionItem

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
-import databinding.ForgotPasswordBinding
+import app.databinding.ForgotPasswordBinding
 
 import com.zalmevio.mobile.BaseActivity
 import com.zalmevio.mobile.ZalmevioApplication
@@ -34,8 +34,8 @@ class ForgotPasswordActivity : BaseActivity() {
 
 
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
-        toolbar.attach(binding.toolbar)
+        binding.setViewModel(viewModel)
+        toolbar.value = binding.toolbar
 
         // Only steps 1 and 12 are handled; any other value, including null, leaves the screen as
         // it is.
@@ -81,12 +81,12 @@ class ForgotPasswordActivity : BaseActivity() {
     }
 
     private fun setupInputs() {
-        binding.CPR.addAfterTextChangedListener {
+        binding.inputText.addAfterTextChangedListener {
             viewModel.email = it
 
             // Submit stays enabled only while the CPR field holds text; null text counts as empty.
             binding.textError.isEnabled =
-                !(binding.CPR.text == null || binding.CPR.text!!.isEmpty())
+                !(binding.inputText.text == null || binding.inputText.text!!.isEmpty())
         }
 
     }

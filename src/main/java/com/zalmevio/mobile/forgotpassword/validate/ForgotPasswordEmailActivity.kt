@@ -44,7 +44,7 @@ class ForgotPasswordEmailActivity : BaseActivity(displayStroke = true) {
         setContentView(binding.root)
 
         binding.lifecycleOwner = this
-        toolbar.attach(binding.toolbar)
+        toolbar.value = binding.toolbar
 
         initializeValues()
 

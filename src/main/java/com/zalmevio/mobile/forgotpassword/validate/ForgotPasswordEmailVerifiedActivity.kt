@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
-import databinding.ActivityForgotPasswordEmailVerifiedBinding
+import app.databinding.ActivityForgotPasswordEmailVerifiedBinding
 import com.zalmevio.mobile.BaseActivity
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.R
@@ -70,7 +70,7 @@ class ForgotPasswordEmailVerifiedActivity : BaseActivity(emailVerified = true) {
         setContentView(binding.root)
 
         binding.lifecycleOwner = this
-        toolbar.setToolbarView(binding.toolbar)
+        toolbar.value = binding.toolbar
         // The included content shows until applyState swaps it for the main layout.
         binding.includedContent.setVisible(true)
         binding.linear.hide()

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
-import databinding.ActivityForgotPasswordEmailVerifiedBinding
+import app.databinding.ActivityForgotPasswordEmailVerifiedBinding
 import com.zalmevio.mobile.AnalyticsService
 import com.zalmevio.mobile.BannerAction
 import com.zalmevio.mobile.BaseActivity

@@ -510,7 +510,7 @@ class StockAvailabilityActivity : BaseActivity() {
         binding.setLifecycleOwner(this)
         binding.setViewModel(viewModel)
 
-        toolbar.attach(binding.toolbar)
+        toolbar.value = binding.toolbar
 
         // refresh runs before observe. LiveData still hands the latest state to the new observer,
         // so an early result is not lost.
