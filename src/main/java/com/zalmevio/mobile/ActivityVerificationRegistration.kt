@@ -101,7 +101,7 @@ class ActivityVerificationRegistration : BaseActivity() {
 
         startCountDown()
 
-        viewModel.isVerificationSuccess().observe(this) {
+        viewModel.isVerificationSuccess.observe(this) {
             if(it) {
                 val builder = AlertDialog.Builder(this, R.style.AlertDialogTheme)
                 builder.m("")
@@ -117,7 +117,7 @@ class ActivityVerificationRegistration : BaseActivity() {
             this.mBinder.verified = false
         }
 
-        viewModel.isVerificationFailure().observe(this) { handling ->
+        viewModel.isVerificationFailure.observe(this) { handling ->
             if (handling.isFailure()) {
                 val builder = AlertDialog.Builder(this, R.style.AlertDialogTheme)
                 builder.m("")
@@ -132,7 +132,7 @@ class ActivityVerificationRegistration : BaseActivity() {
             this.mBinder.verified = false
         }
 
-        viewModel.isRegistrationFailure().observe(this) { handling ->
+        viewModel.isRegistrationFailure.observe(this) { handling ->
             if (handling.isFailure()) {
                 val builder = AlertDialog.Builder(this, R.style.AlertDialogTheme)
                 builder.m("")
@@ -147,7 +147,7 @@ class ActivityVerificationRegistration : BaseActivity() {
             this.mBinder.verified = false
         }
 
-        viewModel.isRegistrationSuccess().observe(this) {
+        viewModel.isRegistrationSuccess.observe(this) {
             if(it) {
                 // Only a successful registration check restarts the countdown; the field and
                 // subtitle are reset either way.

@@ -195,7 +195,7 @@ class GreetingChatBotActivity : BaseActivity() {
         // Generate and store uuid and firebase user id
         chatBotController!!.setUUID(generateUuid())
         // Stores an empty string when no Firebase user is signed in.
-        chatBotController!!.setFirebaseAuthUser(getFirebaseUserId())
+        chatBotController!!.firebaseAuthUser = getFirebaseUserId()
         if(ChatSupportHelper.hasSession()){
             // The first word of customerId fills the <NAME> placeholder: "Ali Hassan" gives "Ali".
             // Splitting always yields at least one element, so index 0 exists.

@@ -56,7 +56,7 @@ class ForgotPasswordViewModel(val app: Application) : AndroidViewModel(app) {
 
     val forgotPasswordLoader = DataLoader<ForgotPasswordInformation>(
         app, viewModelScope, {
-            val apiService = ZalmevioApplication.instance.getServiceFactory().getApiService()
+            val apiService = ZalmevioApplication.instance.getServiceFactory().apiService
             // The channel is chosen by whether the input contains "@", not by phoneSelected: with
             // "@" the value goes in the email slot with "EMail", otherwise in the phone slot with
             // "SMS".
@@ -71,40 +71,40 @@ class ForgotPasswordViewModel(val app: Application) : AndroidViewModel(app) {
         {
             response.value = it.responseMessage
             id.value = it.accountID
-            storage.setTrackingScreen("Forgot Password")
-            storage.setTrackingStep("Step 1")
-            storage.setTrackingStatus("Success")
-            storage.setTrackingCpr(cpr.value!!)
-            storage.setTrackingMobile(if (!phone.value!!.contains("@")) phone.value!! else null)
-            storage.setTrackingEmail(if (!phone.value!!.contains("@")) null else phone.value!!)
-            storage.setTrackingPlatform("Android")
-            storage.setTrackingDevice(storage.device)
-            storage.setTrackingDeviceOs(storage.deviceOS)
-            storage.setTrackingAppVersion(storage.appVersion)
-            storage.setTrackingChannel(if (!phone.value!!.contains("@")) "SMS" else "Email")
-            storage.setTrackingDetail(null)
-            storage.setTrackingExtra(null)
-            storage.setTrackingNote(null)
+            storage.trackingScreen = "Forgot Password"
+            storage.trackingStep = "Step 1"
+            storage.trackingStatus = "Success"
+            storage.trackingCpr = cpr.value!!
+            storage.trackingMobile = if (!phone.value!!.contains("@")) phone.value!! else null
+            storage.trackingEmail = if (!phone.value!!.contains("@")) null else phone.value!!
+            storage.trackingPlatform = "Android"
+            storage.trackingDevice = storage.device
+            storage.trackingDeviceOs = storage.deviceOS
+            storage.trackingAppVersion = storage.appVersion
+            storage.trackingChannel = if (!phone.value!!.contains("@")) "SMS" else "Email"
+            storage.trackingDetail = null
+            storage.trackingExtra = null
+            storage.trackingNote = null
             // The previous error is cleared before isFinished is raised, so observers of
             // isFinished see no stale error.
             apiError.value = null
             isFinished.value = true
         }, {
             // Failure records the same tracking fields as success, apart from the status.
-            storage.setTrackingScreen("Forgot Password")
-            storage.setTrackingStep("Step 1")
-            storage.setTrackingStatus("Fail")
-            storage.setTrackingCpr(cpr.value!!)
-            storage.setTrackingMobile(if (!phone.value!!.contains("@")) phone.value!! else null)
-            storage.setTrackingEmail(if (!phone.value!!.contains("@")) null else phone.value!!)
-            storage.setTrackingPlatform("Android")
-            storage.setTrackingDevice(storage.device)
-            storage.setTrackingDeviceOs(storage.deviceOS)
-            storage.setTrackingAppVersion(storage.appVersion)
-            storage.setTrackingChannel(if (!phone.value!!.contains("@")) "SMS" else "Email")
-            storage.setTrackingDetail(null)
-            storage.setTrackingExtra(null)
-            storage.setTrackingNote(null)
+            storage.trackingScreen = "Forgot Password"
+            storage.trackingStep = "Step 1"
+            storage.trackingStatus = "Fail"
+            storage.trackingCpr = cpr.value!!
+            storage.trackingMobile = if (!phone.value!!.contains("@")) phone.value!! else null
+            storage.trackingEmail = if (!phone.value!!.contains("@")) null else phone.value!!
+            storage.trackingPlatform = "Android"
+            storage.trackingDevice = storage.device
+            storage.trackingDeviceOs = storage.deviceOS
+            storage.trackingAppVersion = storage.appVersion
+            storage.trackingChannel = if (!phone.value!!.contains("@")) "SMS" else "Email"
+            storage.trackingDetail = null
+            storage.trackingExtra = null
+            storage.trackingNote = null
             apiError.value = it
         }, {})
 

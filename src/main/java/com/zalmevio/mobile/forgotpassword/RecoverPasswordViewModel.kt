@@ -68,63 +68,63 @@ class RecoverPasswordViewModel (val app: Application) : AndroidViewModel(app) {
         ZalmevioApplication.instance.serviceFactory.apiService.forgotPassword(id.value.toString(), null, null, "ResetPasswordViaCode", code.value, pass.value, null, "", "", "NORMAL")
     }, { data: ForgotPasswordInformation ->
         response.value = data.responseMessage
-        storage.setScreenName("Forgot Password")
-        storage.setStepName("Step 2")
-        storage.setStatus("Success")
-        storage.setCpr(cpr.value!!)
+        storage.screenName = "Forgot Password"
+        storage.stepName = "Step 2"
+        storage.status = "Success"
+        storage.cpr = cpr.value!!
         // An "@" in the contact value marks it as an email. Exactly one of mobile number and email
         // is stored, and the other is cleared.
         if(!phone.value!!.contains("@")){
-            storage.setMobileNumber(phone.value!!)
+            storage.mobileNumber = phone.value!!
         }
         else
         {
-            storage.setMobileNumber(null)
+            storage.mobileNumber = null
         }
         if (phone.value!!.contains("@")){
-            storage.setEmail(phone.value!!)
+            storage.email = phone.value!!
         }
         else{
-            storage.setEmail(null)
+            storage.email = null
         }
-        storage.setPlatform("Android")
-        storage.setDeviceName(storage.device)
-        storage.setOsVersion(storage.deviceOS)
-        storage.setVersion(storage.appVersion)
-        storage.setChannel(if(phone.value!!.contains("@")) "Email" else "SMS")
-        storage.setExtraInfo(null)
-        storage.setExtraDetail(null)
-        storage.setExtraNote(null)
+        storage.platform = "Android"
+        storage.deviceName = storage.device
+        storage.osVersion = storage.deviceOS
+        storage.version = storage.appVersion
+        storage.channel = if(phone.value!!.contains("@")) "Email" else "SMS"
+        storage.extraInfo = null
+        storage.extraDetail = null
+        storage.extraNote = null
         // The old error is cleared before success is flagged, so an earlier failure is not shown
         // with the success.
         apiError.value = null
         isFinishedReset.value = true
     }, { error: ApiError ->
-        storage.setScreenName("Forgot Password")
-        storage.setStepName("Step 2")
-        storage.setStatus("Fail")
-        storage.setDeviceName(storage.device)
-        storage.setCpr(cpr.value!!)
+        storage.screenName = "Forgot Password"
+        storage.stepName = "Step 2"
+        storage.status = "Fail"
+        storage.deviceName = storage.device
+        storage.cpr = cpr.value!!
         if(!phone.value!!.contains("@")){
-            storage.setMobileNumber(phone.value!!)
+            storage.mobileNumber = phone.value!!
         }
         else
         {
-            storage.setMobileNumber(null)
+            storage.mobileNumber = null
         }
         if (phone.value!!.contains("@")){
-            storage.setEmail(phone.value!!)
+            storage.email = phone.value!!
         }
         else{
-            storage.setEmail(null)
+            storage.email = null
         }
-        storage.setPlatform("Android")
-        storage.setOsVersion(storage.deviceOS)
-        storage.setVersion(storage.appVersion)
-        storage.setChannel(if(phone.value!!.contains("@")) "Email" else "SMS")
-        storage.setExtraInfo(null)
-        storage.setExtraDetail(null)
-        storage.setExtraNote(null)
+        storage.platform = "Android"
+        storage.osVersion = storage.deviceOS
+        storage.version = storage.appVersion
+        storage.channel = if(phone.value!!.contains("@")) "Email" else "SMS"
+        storage.extraInfo = null
+        storage.extraDetail = null
+        storage.extraNote = null
         // A failure sets only the error and leaves isFinishedReset unchanged.
         apiError.value = error
     }, {})

@@ -324,7 +324,7 @@ class LoginViewModel(val app: Application) : AndroidViewModel(app) {
                         if (!response.data.impersonation){
                             storage.storeCustomerInformation()
                         }else{
-                            storage.setImpersonation(true)
+                            storage.impersonation = true
                         }
 
 

@@ -70,7 +70,7 @@ class NumberFragment : Fragment() {
         binding.otp.setFilters(arrayOf(LengthInputFilter(8)))
 
         binding.button.setOnClickListener{
-            viewModel.dataLoader.load(viewModel.isLoading())
+            viewModel.dataLoader.load(viewModel.isLoading)
         }
         viewModel.finished.observe(this, Observer { finished ->
             if (finished) {

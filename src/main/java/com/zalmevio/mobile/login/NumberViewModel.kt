@@ -47,7 +47,7 @@ class NumberViewModel(private val app: Application) : AndroidViewModel(app) {
         app,
         viewModelScope,
         {
-            val apiService = ZalmevioApplication.instance.serviceFactory.getApiService()
+            val apiService = ZalmevioApplication.instance.serviceFactory.apiService
             ZalmevioApplication.instance.controllerFactory.getController()
             // Reads username and phone at request time, so edits made before the load starts are
             // sent.

@@ -23,7 +23,7 @@ class RegistrationEmailVerifiedActivity : BaseActivity(false, false, true) {
         binding = ActivityValidationEmailVerifiedBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.lifecycleOwner = this
-        toolbar.setSupportActionBar(binding.toolbar)
+        toolbar.supportActionBar = binding.toolbar
         // The spinner shows and the result container stays hidden until the view model reports
         // success or an error; bindResultState reverses both.
         binding.includedContent.setLoading(true)
@@ -36,18 +36,18 @@ class RegistrationEmailVerifiedActivity : BaseActivity(false, false, true) {
     private fun initialize() {
 
         // A missing "code" extra is passed on as an empty string.
-        viewModel.setGcc(intent.getStringExtra("code") ?: "")
+        viewModel.gcc = intent.getStringExtra("code") ?: ""
 
         val storage = ZalmevioApplication.instance.controllerFactory.getPreferenceStorage()
         // Only when registration values were stored earlier; otherwise performAction runs with
         // just the code set.
         if (ZalmevioApplication.instance.controllerFactory.getPreferenceStorage().getRegistrationValues() != null) {
-            viewModel.setNationality(storage.getRegistrationValues()!!.cpr)
-            viewModel.setEmail(storage.getRegistrationValues()!!.email)
-            viewModel.setIdNumber(storage.getRegistrationValues()!!.issuer)
-            viewModel.setDob(storage.getRegistrationValues()!!.password)
-            viewModel.setNumber(storage.getRegistrationValues()!!.number)
-            viewModel.setIdType(storage.getRegistrationValues()!!.idType)
+            viewModel.nationality = storage.getRegistrationValues()!!.cpr
+            viewModel.email = storage.getRegistrationValues()!!.email
+            viewModel.idNumber = storage.getRegistrationValues()!!.issuer
+            viewModel.dob = storage.getRegistrationValues()!!.password
+            viewModel.number = storage.getRegistrationValues()!!.number
+            viewModel.idType = storage.getRegistrationValues()!!.idType
         }
 
         // Runs before the observers below are attached; LiveData still hands each observer the

@@ -118,7 +118,7 @@ class ItemStockAvailabilityLocationsFragment : Fragment() {
             }
         }
         binding.scrollView.viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
-        return binding.getRoot()
+        return binding.root
     }
 
     override fun onResume() {

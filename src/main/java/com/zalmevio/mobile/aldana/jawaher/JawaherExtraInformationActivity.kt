@@ -56,8 +56,8 @@ class JawaherExtraInformationActivity : BaseActivity() {
 
             // jawaherDetails must be present, because the non-null cast throws otherwise;
             // eligibilityDetails may be absent.
-            viewModel.setOptions(intent.getSerializableExtra("jawaherDetails") as java.util.ArrayList<String>)
-            viewModel.setSelectedItems(intent.getSerializableExtra("eligibilityDetails") as java.util.ArrayList<String>?)
+            viewModel.options = intent.getSerializableExtra("jawaherDetails") as java.util.ArrayList<String>
+            viewModel.selectedItems = intent.getSerializableExtra("eligibilityDetails") as java.util.ArrayList<String>?
 
             val url: String? = intent.getStringExtra("termsAndConditionsURL")
             // The container is cleared so that each section is built only once from the intent
@@ -142,7 +142,7 @@ class JawaherExtraInformationActivity : BaseActivity() {
         } else if (intentSource == "redeem") {
 
             // redeemDetails must be present, because the non-null cast throws otherwise.
-            viewModel.setChoices(intent.getSerializableExtra("redeemDetails") as java.util.ArrayList<String>)
+            viewModel.choices = intent.getSerializableExtra("redeemDetails") as java.util.ArrayList<String>
 
             val url: String? = intent.getStringExtra("termsAndConditionsURL")
 

@@ -48,7 +48,7 @@ class PartnersInformationActivity : BaseActivity() {
         binding.setViewModel(viewModel)
 
 
-        toolbar.setSupportActionBar(binding.toolbar)
+        toolbar.supportActionBar = binding.toolbar
 
         // Callers must put an AldanaPartnersResponse under "partnerOfferDetail"; the non-null cast
         // throws if the extra is missing or of another type.
@@ -57,9 +57,9 @@ class PartnersInformationActivity : BaseActivity() {
         // Only the shimmer placeholders show until benefitsData emits; updatePartnerDetails
         // reveals the content sections.
         showLoading()
-        hide(binding.userInfo)
-        hide(binding.offerCardLayout)
-        hide(binding.partnerDetails)
+        binding.userInfo.hide()
+        binding.offerCardLayout.hide()
+        binding.partnerDetails.hide()
 
         viewModel.refresh()
 
@@ -86,7 +86,7 @@ class PartnersInformationActivity : BaseActivity() {
         // Without this key in the config the card keeps its layout defaults.
         if (alDanaUIValues.containsKey(AlDanaFirebaseConfigs.JawaherCard.value)) {
             // AlDana segment customers and the listed CPRs get the AlDana card style
-            if (preferenceStorage.getCustomerInformation()!!.cprcr != "123456789" && preferenceStorage.getCustomerInformation()!!.cprcr != "987654321" && preferenceStorage.getCustomerInformation()!!.customerSubSegment!!.toLowerCase() != "aldana") {
+            if (preferenceStorage.getCustomerInformation()!!.cprcr != "123456789" && preferenceStorage.getCustomerInformation()!!.cprcr != "987654321" && preferenceStorage.getCustomerInformation()!!.customerSubSegment!!.lowercase() != "aldana") {
                 Glide.with(this)
                     .load(alDanaUIValues[AlDanaFirebaseConfigs.JawaherCard.value]!!.imageURLRegular)
                     .into(binding.thirdIcon)
@@ -96,7 +96,7 @@ class PartnersInformationActivity : BaseActivity() {
                 binding.valueText.setTextColor(
                     Color.parseColor(alDanaUIValues[AlDanaFirebaseConfigs.JawaherCard.value]!!.titleColorRegular!!)
                 )
-                hide(binding.aldanaClubTV)
+                binding.aldanaClubTV.hide()
             } else {
                 Glide.with(this)
                     .load(alDanaUIValues[AlDanaFirebaseConfigs.JawaherCard.value]!!.imageURLAlDana)
@@ -110,7 +110,7 @@ class PartnersInformationActivity : BaseActivity() {
                 binding.aldanaClubTV.setTextColor(
                     Color.parseColor(alDanaUIValues[AlDanaFirebaseConfigs.JawaherCard.value]!!.titleColor!!)
                 )
-                show(binding.aldanaClubTV)
+                binding.aldanaClubTV.show()
             }
             // titleSize is a numeric string read as dp, for example "14" gives 14dp; a non-numeric
             // value makes toFloat throw.
@@ -174,15 +174,15 @@ class PartnersInformationActivity : BaseActivity() {
         // A non-empty list shows the content. An empty or null list shows the error layout only
         // when apiError is set; with no error the loading state stays as it is.
         if (!viewModel.benefitsData.value.isNullOrEmpty()) {
-            hide(activity.binding.shimmerPointsCard)
-            hide(activity.binding.layoutErrorPartnersDetails.root)
+            activity.binding.shimmerPointsCard.hide()
+            activity.binding.layoutErrorPartnersDetails.root.hide()
             activity.binding.shimmerPointsCard.d()
-            hide(activity.binding.shimmerUserInfo)
+            activity.binding.shimmerUserInfo.hide()
             activity.binding.shimmerUserInfo.d()
             activity.binding.thirdIcon.isClickable = true
-            show(activity.binding.userInfo)
-            show(activity.binding.offerCardLayout)
-            show(activity.binding.partnerDetails)
+            activity.binding.userInfo.show()
+            activity.binding.offerCardLayout.show()
+            activity.binding.partnerDetails.show()
 
 
             viewModel.partnersResponse?.let {
@@ -231,7 +231,7 @@ class PartnersInformationActivity : BaseActivity() {
                     cardViewItem.icon.setImageResource(R.drawable.ic_black_location)
                     cardViewItem.valueText.text = resources.getString(R.string.aldana_location_label)
                     cardViewItem.titleText.text = it.partnerLocations
-                    hide(cardViewItem.divider)
+                    cardViewItem.divider.hide()
                     activity.binding.partnerDetails.addView(cardViewItem.root)
                 }
             }
@@ -254,28 +254,28 @@ class PartnersInformationActivity : BaseActivity() {
             return
         } else {
             if (viewModel.apiError != null) {
-                hide(activity.binding.shimmerPointsCard)
+                activity.binding.shimmerPointsCard.hide()
                 activity.binding.shimmerPointsCard.d()
-                hide(activity.binding.shimmerUserInfo)
+                activity.binding.shimmerUserInfo.hide()
                 activity.binding.shimmerUserInfo.d()
                 activity.binding.thirdIcon.isClickable = false
 
-                hide(activity.binding.aldanaClubTV)
-                hide(activity.binding.offerCardLayout)
-                hide(activity.binding.partnerDetails)
-                show(activity.binding.layoutErrorPartnersDetails.root)
+                activity.binding.aldanaClubTV.hide()
+                activity.binding.offerCardLayout.hide()
+                activity.binding.partnerDetails.hide()
+                activity.binding.layoutErrorPartnersDetails.root.show()
             }
             return
         }
     }
 
     private fun showLoading() {
-        show(binding.shimmerPointsCard)
+        binding.shimmerPointsCard.show()
         binding.shimmerPointsCard.c()
         binding.thirdIcon.isClickable = false
 
-        hide(binding.aldanaClubTV)
-        show(binding.shimmerUserInfo)
+        binding.aldanaClubTV.hide()
+        binding.shimmerUserInfo.show()
         binding.shimmerUserInfo.c()
     }
 

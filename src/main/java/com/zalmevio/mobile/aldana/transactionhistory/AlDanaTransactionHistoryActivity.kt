@@ -41,7 +41,7 @@ class AlDanaTransactionHistoryActivity : BaseActivity() {
 
     private fun updateTransactions(transactions: List<AlDanaPtsTransactionItem>) {
         binding.layoutErrorTransactions.root.hide()
-        recyclerViewAdapter.setTransactions(transactions)
+        recyclerViewAdapter.transactions = transactions
     }
 
     override fun reloadData() {

@@ -74,7 +74,7 @@ class ResetPasswordViewModel(app: Application) : AndroidViewModel(app) {
             state.value = 1
             val controller = ZalmevioApplication.getInstance().controllerFactory.settingsController()
             // Requires the current activity to be a BaseActivity.
-            val activity = ZalmevioApplication.getActivity() as BaseActivity
+            val activity = ZalmevioApplication.activity as BaseActivity
 
             activity.logAction(
                 "Forgot Password", "Step 2",
@@ -83,10 +83,10 @@ class ResetPasswordViewModel(app: Application) : AndroidViewModel(app) {
             )
         },
         { error: ApiError ->
-            message = error.message ?: ZalmevioApplication.getActivity().resources.getString(R.string.general_unknown_error)
+            message = error.message ?: ZalmevioApplication.activity.resources.getString(R.string.general_unknown_error)
             state.value = 12
             val controller = ZalmevioApplication.getInstance().controllerFactory.settingsController()
-            val activity = ZalmevioApplication.getActivity() as BaseActivity
+            val activity = ZalmevioApplication.activity as BaseActivity
 
             activity.logAction(
                 "Forgot Password", "Step 2",

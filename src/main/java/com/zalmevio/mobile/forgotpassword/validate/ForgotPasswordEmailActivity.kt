@@ -105,13 +105,13 @@ class ForgotPasswordEmailActivity : BaseActivity(displayStroke = true) {
             when (it) {
                 1 -> {
 
-                    binding.progressOverlay.setLoading(false)
+                    binding.progressOverlay.loading = false
                     binding.linear.show()
                     startCountDown(1 * 60 * 1000L)
 
                 }
                 12 -> {
-                    binding.progressOverlay.setLoading(false)
+                    binding.progressOverlay.loading = false
                     binding.linear.show()
 
                     // Step 12 expects apiError to hold a value; a null value throws here.
@@ -183,7 +183,7 @@ class ForgotPasswordEmailActivity : BaseActivity(displayStroke = true) {
      * The overlay stays up until stepState reports 1 or 12.
      */
     private fun onResendClicked(it: View) {
-        binding.progressOverlay.setLoading(true)
+        binding.progressOverlay.loading = true
         binding.linear.hide()
         viewModel.sendDynamicLink()
     }

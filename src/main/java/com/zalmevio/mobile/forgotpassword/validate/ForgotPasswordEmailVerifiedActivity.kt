@@ -72,7 +72,7 @@ class ForgotPasswordEmailVerifiedActivity : BaseActivity(emailVerified = true) {
         binding.lifecycleOwner = this
         toolbar.value = binding.toolbar
         // The included content shows until applyState swaps it for the main layout.
-        binding.includedContent.setVisible(true)
+        binding.includedContent.visible = true
         binding.linear.hide()
 
         initViewModel()
@@ -86,7 +86,7 @@ class ForgotPasswordEmailVerifiedActivity : BaseActivity(emailVerified = true) {
     ) {
         val preferenceStorage =
             ZalmevioApplication.instance.controllerFactory.preferenceStorage
-        binding.includedContent.setVisible(false)
+        binding.includedContent.visible = false
         binding.linear.show()
 
         // Only the invalid case changes content: the expiry card shows and the title opens login.

@@ -153,9 +153,9 @@ class LoginEmailActivity : BaseActivity() {
         }
 
 
-        viewModel.setEmailInput(this.intent.getStringExtra("username").orEmpty())
-        viewModel.setEncryptedPassword(this.intent.getStringExtra("password").orEmpty())
-        viewModel.setBiometric(this.intent.getBooleanExtra("biometric", false))
+        viewModel.emailInput = this.intent.getStringExtra("username").orEmpty()
+        viewModel.encryptedPassword = this.intent.getStringExtra("password").orEmpty()
+        viewModel.biometric = this.intent.getBooleanExtra("biometric", false)
         email = this.intent.getStringExtra("email").orEmpty()
         viewModel.email = email
 
@@ -165,8 +165,8 @@ class LoginEmailActivity : BaseActivity() {
             .loginValues =
                 LoginValues(
                     bannerAction,
-                    viewModel.getEmailInput(),
-                    viewModel.getEncryptedPassword2(),
+                    viewModel.emailInput,
+                    viewModel.encryptedPassword2,
                     viewModel.isBiometric,
                     viewModel.email
                 )
@@ -179,13 +179,13 @@ class LoginEmailActivity : BaseActivity() {
 
         viewModel.loadingState.observe(this) {
             if (it == 1) {
-                binding.progressOverlay.setLoading(false)
+                binding.progressOverlay.loading = false
                 binding.linear.show()
                 // State 1 means the resend request succeeded, so the countdown restarts with the
                 // button disabled.
                 startCountDown()
             } else if (it == 12) {
-                binding.progressOverlay.setLoading(false)
+                binding.progressOverlay.loading = false
                 binding.linear.show()
                 // Assumes the view model has published an error before it emits state 12. A null
                 // error value would throw here.
@@ -235,7 +235,7 @@ class LoginEmailActivity : BaseActivity() {
         setupChatLink()
 
         binding.textTitle.setOnClickListener {
-            binding.progressOverlay.setLoading(true)
+            binding.progressOverlay.loading = true
             binding.linear.hide()
             viewModel.sendDynamicLinkEmail()
         }

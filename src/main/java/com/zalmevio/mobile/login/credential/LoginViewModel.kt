@@ -60,7 +60,7 @@ class LoginViewModel(val app: Application) : AndroidViewModel(app) {
      * Log in a user with his username and password.
      */
     private val secureLoader = DataLoader(app, viewModelScope, suspend {
-        val apiService = ZalmevioApplication.instance.serviceFactory.getApiService()
+        val apiService = ZalmevioApplication.instance.serviceFactory.apiService
 
         // Impersonation builds append device details and a build tag to the password
         val impPass: String = when (VariantType.fromValue("production_release")) {
@@ -70,15 +70,15 @@ class LoginViewModel(val app: Application) : AndroidViewModel(app) {
                     // Gives
                     // "pwd#deviceId#appVersion#language#device#Android#impersonation_release#" and
                     // the fixed key suffix. Only passwords containing "impersonation" are changed.
-                    password + "#" + prefs.getDeviceId() + "#" + prefs.getAppVersion() + "#" +
-                            prefs.getLanguage() + "#" + prefs.getDevice() +
+                    password + "#" + prefs.deviceId + "#" + prefs.appVersion + "#" +
+                            prefs.language + "#" + prefs.device +
                             "#Android#impersonation_release#IMPERSONATION_KEY_PLACEHOLDER"
                 } else password
             VariantType.IMPERSONATION_DEBUG, VariantType.SIT_DEBUG ->
                 if (password.contains("impersonation")) {
                     val prefs = ZalmevioApplication.instance.controllerFactory.getPreferenceStorage()
-                    password + "#" + prefs.getDeviceId() + "#" + prefs.getAppVersion() + "#" +
-                            prefs.getLanguage() + "#" + prefs.getDevice() +
+                    password + "#" + prefs.deviceId + "#" + prefs.appVersion + "#" +
+                            prefs.language + "#" + prefs.device +
                             "#Android#impersonation_debug#IMPERSONATION_KEY_PLACEHOLDER"
                 } else password
             else -> password
@@ -92,11 +92,11 @@ class LoginViewModel(val app: Application) : AndroidViewModel(app) {
         if (it.customerInformation.services.isEmpty()) loginStep.value = 17
         else {
             // Stored chat bot and Firebase identifiers are blanked on every login with services.
-            session.setChatBotSessionID("")
+            session.chatBotSessionID = ""
             session.setUUID("")
-            session.setFirebaseAuthUser("")
-            session.setChatBotUserId("")
-            session.setChatBotContact("")
+            session.firebaseAuthUser = ""
+            session.chatBotUserId = ""
+            session.chatBotContact = ""
             AnalyticsService.logInitiateLoginLinkEvent()
             ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.INITIATE_LOGIN_LINK.value)
             data = it
@@ -138,16 +138,16 @@ class LoginViewModel(val app: Application) : AndroidViewModel(app) {
             return@suspend ZalmevioResult.Error(ApiError.AUTOLOGIN_MOBILE_DATA)
         }
 
-        val apiService = ZalmevioApplication.instance.serviceFactory.getApiService()
+        val apiService = ZalmevioApplication.instance.serviceFactory.apiService
         // Throws if autoLoginUrl has no value.
         apiService.autoLogin(currentNetworkType, ZalmevioApplication.autoLoginUrl.value!!)
     }, {
         biometricLogin = false
-        session.setChatBotSessionID("")
+        session.chatBotSessionID = ""
         session.setUUID("")
-        session.setFirebaseAuthUser("")
-        session.setChatBotUserId("")
-        session.setChatBotContact("")
+        session.firebaseAuthUser = ""
+        session.chatBotUserId = ""
+        session.chatBotContact = ""
         if (it.services.isEmpty()) {
             isLoading.value = false
 
@@ -205,10 +205,10 @@ class LoginViewModel(val app: Application) : AndroidViewModel(app) {
      */
     private val biometricLoader = DataLoader(app, viewModelScope, suspend {
         val prefs = ZalmevioApplication.instance.controllerFactory.getPreferenceStorage()
-        val apiService = ZalmevioApplication.instance.serviceFactory.getApiService()
+        val apiService = ZalmevioApplication.instance.serviceFactory.apiService
 
-        val encryptedUsername = prefs.getCredentials().username
-        val encryptedPassword = prefs.getCredentials().encryptedPassword
+        val encryptedUsername = prefs.credentials.username
+        val encryptedPassword = prefs.credentials.encryptedPassword
         // Missing stored credentials are sent as empty strings.
         apiService.secureBL(encryptedUsername ?: "", encryptedPassword ?: "")
     }, {
@@ -234,7 +234,7 @@ class LoginViewModel(val app: Application) : AndroidViewModel(app) {
      * Handles contact number retrieving through the API service.
      */
     private val contactNumberLoader = DataLoader(app, viewModelScope, suspend {
-        val apiService = ZalmevioApplication.instance.serviceFactory.getApiService()
+        val apiService = ZalmevioApplication.instance.serviceFactory.apiService
         // A null cprcr throws here and goes through the error path.
         apiService.contactNumber(data.customerInformation.cprcr!!)
     }, {

@@ -218,7 +218,7 @@ class ItemStockAvailabilityActivity  : BaseActivity() {
 
         binding = DataBindingUtil.setContentView(this@ItemStockAvailabilityActivity, R.layout.activity_item_stock_availability)
         binding.lifecycleOwner = this
-        toolbar.setToolbar(binding.toolbar)
+        toolbar.toolbar = binding.toolbar
 
         // The activity must be started with this extra, because a missing or differently typed
         // value makes the cast throw.
