@@ -42,7 +42,7 @@ class ShopLocatorActivity : BaseActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(false)
 
         //configure the web view
-        val webSettings = binding.WV.settings
+        val webSettings = binding.webView.settings
         webSettings.javaScriptEnabled = true
         webSettings.domStorageEnabled = true
         webSettings.allowFileAccess = true
@@ -55,8 +55,8 @@ class ShopLocatorActivity : BaseActivity() {
         webSettings.setGeolocationDatabasePath(this.baseContext.filesDir.path)
 
         //load url into the web view
-        binding.WV.webViewClient = UrlOverrideWebViewClient()
-        binding.WV.webChromeClient = object: WebChromeClient() {
+        binding.webView.webViewClient = UrlOverrideWebViewClient()
+        binding.webView.webChromeClient = object: WebChromeClient() {
             // The page may only get a position once the app holds ACCESS_FINE_LOCATION. Without
             // it, the callback and origin are kept until the permission result arrives.
             override fun onGeolocationPermissionsShowPrompt(origin: String?, callback: GeolocationPermissions.Callback) {
@@ -76,7 +76,7 @@ class ShopLocatorActivity : BaseActivity() {
             }
         }
 
-        binding.WV.loadUrl(resources.getString(R.string.betelco_eshop_shop_locator))
+        binding.webView.loadUrl(resources.getString(R.string.betelco_eshop_shop_locator))
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {

@@ -97,7 +97,7 @@ class RegistrationEmailViewModel(
      * successState, and failure publishes the ApiError through errorLive.
      */
     private val registrationLoader = DataLoader<GeneralInformation>(
-        application = app, coroutineScope = viewModelScope, dataProvider = {
+        app, viewModelScope, {
             apiService.performRegistrationAction(
                 RegistrationRequest(
                     nationality,
@@ -109,19 +109,19 @@ class RegistrationEmailViewModel(
                     gcc
                 )
             )
-        }, onSuccess = {
+        }, {
             val params: MutableMap<String, String> = HashMap<String, String>()
             params.put("id_type", idType)
             ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.REGISTER_SUCCESS.value)
             AnalyticsService.logSignUpCompletedEvent()
             successState.value = true
-        }, onFail = {
+        }, {
             AnalyticsService.logExpiredDeeplink()
             val paramMap: MutableMap<String?, String?> = HashMap<String?, String?>()
             paramMap.put("verification_type", TapFeatures.REGISTRATION.value)
             ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.EXPIRED_DEEPLINK.value)
             errorLive.setValue(it)
-        }, onFormatData = {
+        }, {
         }
     )
 
@@ -133,7 +133,7 @@ class RegistrationEmailViewModel(
      * Step state mapping: 1 after a successful send, 12 on failure, 0 from onFormatData.
      */
     private val dynamicLinkLoader = DataLoader<SendDynamicLinkEmailResponse>(
-        application = app, coroutineScope = viewModelScope, dataProvider = {
+        app, viewModelScope, {
             apiService.sendDynamiclinkEmail(
                 SendDynamicLinkEmailRequest(
                     nationality,
@@ -145,7 +145,7 @@ class RegistrationEmailViewModel(
                     "Mobile App"
                 )
             )
-        }, onSuccess = {
+        }, {
             AnalyticsService.logInitiateRegistrationLinkEvent()
             ZalmevioApplication.instance.logMoEngageEvent(
                 MoEngageEvents.INITIATE_REGISTRATION_LINK.value
@@ -154,9 +154,9 @@ class RegistrationEmailViewModel(
 
             deeplink = it.deeplink ?: ""
             stepState.value = 1
-        }, onFail = {
+        }, {
             stepState.value = 12
-        }, onFormatData = {
+        }, {
             stepState.value = 0
         }
     )

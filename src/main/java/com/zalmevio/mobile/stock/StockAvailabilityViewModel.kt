@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ApiService
@@ -29,7 +29,7 @@ class StockAvailabilityViewModel(val app: Application): AndroidViewModel(app) {
     /**
      * A null apiError maps to a null message, so resetting apiError also clears the shown error.
      */
-    val errorMessage: LiveData<String?> = Transformations.map(apiError) { it?.getGeneralErrorMessage(app.applicationContext) }
+    val errorMessage: LiveData<String?> = apiError.map { it?.getGeneralErrorMessage(app.applicationContext) }
 
     // maintenance for shop
     val maintenance = MediatorLiveData<Boolean>()
@@ -51,15 +51,15 @@ class StockAvailabilityViewModel(val app: Application): AndroidViewModel(app) {
         // resetData is passed as preAction, so results from an earlier call are cleared through
         // it.
         dataLoader = DataLoader(app, viewModelScope,
-            apiServiceCall = { apiService.getStockAvailability() },
-            successAction = {
+            { apiService.getStockAvailability() },
+            {
                 items.value = it
                 finished.value = true
             },
-            failureAction = {
+            {
                 apiError.value = it
             },
-            preAction = { resetData() }
+            { resetData() }
         )
     }
 

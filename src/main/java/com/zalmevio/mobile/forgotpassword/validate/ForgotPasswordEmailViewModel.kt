@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.zalmevio.mobile.AnalyticsService
 import com.zalmevio.mobile.ApiError
@@ -87,7 +87,7 @@ class ForgotPasswordEmailViewModel(val app: Application) : AndroidViewModel(app)
             )
 
         // Turns each ApiError into a message. A null error gives a null message.
-        this.errorMessage = Transformations.map<ApiError, String?>(apiError) { error ->
+        this.errorMessage = apiError.map { error ->
             if (error != null) ApiErrorMessages.getUsageErrorMessage(
                 error, app.applicationContext
             ) else null

@@ -113,7 +113,7 @@ class LoginActivity : BaseActivity() {
                 intent.putExtra("username", viewModel.username)
                 intent.putExtra("password", viewModel.password)
                 intent.putExtra("email", viewModel.number)
-                intent.putExtra("biometric", viewModel.isBiometricLogin)
+                intent.putExtra("biometric", viewModel.biometricLogin)
                 intent.putExtra("action", bannerAction)
                 startActivity(intent)
             }
@@ -156,7 +156,7 @@ class LoginActivity : BaseActivity() {
         binding.passwordLabel.setOnClickListener(::onLoginClick)
         binding.subtitleText.setOnClickListener(::onSecondaryLoginClick)
         binding.logoImage.setOnClickListener(::onBiometricClick)
-        binding.orchestratorButton.setOnClickListener(::onOrchestratorClick)
+        binding.bottomText.setOnClickListener(::onOrchestratorClick)
         binding.passwordContainer.setOnClickListener(::onLanguageClick)
         binding.usernameLabel.setOnClickListener(::onForgotPasswordClick)
         binding.usernameContainer.setOnClickListener(::onRegistrationClick)
@@ -194,16 +194,16 @@ class LoginActivity : BaseActivity() {
     }
 
     private fun setupInputs() {
-        binding.usernameET.addAfterTextChangedListener {
+        binding.usernameInput.addAfterTextChangedListener {
             viewModel.username = it
             // Login is enabled only when both fields are non-empty. Both listeners recompute this
             // because either field may be edited last.
-            binding.passwordLabel.isEnabled = !binding.usernameET.text.isNullOrEmpty() && !binding.passwordET.text.isNullOrEmpty()
+            binding.passwordLabel.isEnabled = !binding.usernameInput.text.isNullOrEmpty() && !binding.passwordInput.text.isNullOrEmpty()
         }
 
-        binding.passwordET.addAfterTextChangedListener {
+        binding.passwordInput.addAfterTextChangedListener {
             viewModel.password = it
-            binding.passwordLabel.isEnabled = !binding.usernameET.text.isNullOrEmpty() && !binding.passwordET.text.isNullOrEmpty()
+            binding.passwordLabel.isEnabled = !binding.usernameInput.text.isNullOrEmpty() && !binding.passwordInput.text.isNullOrEmpty()
         }
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.zalmevio.mobile.AnalyticsService
 import com.zalmevio.mobile.ApiError
@@ -68,9 +68,7 @@ class LoginEmailViewModel(app: Application) : AndroidViewModel(app) {
     private var pendingDeeplink= ""
 
 
-    val errorMessage: LiveData<String?> = Transformations.map(
-        errors
-    ) { errorResponse ->
+    val errorMessage: LiveData<String?> = errors.map { errorResponse ->
 
         errorResponse?.let {
             ApiErrorMessages.getUsageErrorMessage(it, app.applicationContext)

@@ -82,7 +82,7 @@ class ItemStockAvailabilityActivity  : BaseActivity() {
         // button tagged radioButton#0.
         val prefs: PreferenceStorage =
                 ZalmevioApplication.instance.controllerFactory.preferenceStorage()
-        val optionGroup = binding.radioGroup
+        val optionGroup = binding.optionGroup
         // Clearing first keeps a repeated call from adding duplicate buttons.
         optionGroup.removeAllViews()
         for (i in 0 until inventoryItemInformation.valuations.size) {
@@ -105,11 +105,11 @@ class ItemStockAvailabilityActivity  : BaseActivity() {
         }
         // The listener is set before the initial check, so checking button 0 runs
         // onValuationChecked and sets up the buttons for valuation 0.
-        binding.radioGroup.setOnCheckedChangeListener { group, checkedId ->
+        binding.optionGroup.setOnCheckedChangeListener { group, checkedId ->
             onValuationChecked(group, checkedId)
         }
-        binding.radioGroup.check(
-                binding.radioGroup.findViewWithTag<RadioButton>("radioButton#0").id)
+        binding.optionGroup.check(
+                binding.optionGroup.findViewWithTag<RadioButton>("radioButton#0").id)
     }
 
     /**
@@ -148,7 +148,7 @@ class ItemStockAvailabilityActivity  : BaseActivity() {
      */
          private fun onValuationChecked(v: RadioGroup?, checkedId: Int) {
         // The valuation index is stored in the button tag after "#"
-        val activeValuation = binding.radioGroup.findViewById<RadioButton>(checkedId)
+        val activeValuation = binding.optionGroup.findViewById<RadioButton>(checkedId)
             .tag.toString().split("#")[1].toInt()
         // With no locations, infoFour and infoFive take their bottom margin as top margin while
         // infoOne and infoTwo are hidden. Otherwise the top margin is reset to 0.
@@ -218,7 +218,7 @@ class ItemStockAvailabilityActivity  : BaseActivity() {
 
         binding = DataBindingUtil.setContentView(this@ItemStockAvailabilityActivity, R.layout.activity_item_stock_availability)
         binding.lifecycleOwner = this
-        toolbar.toolbar = binding.toolbar
+        toolbar.value = binding.toolbar
 
         // The activity must be started with this extra, because a missing or differently typed
         // value makes the cast throw.

@@ -48,17 +48,17 @@ class StockAvailabilityActivity : BaseActivity() {
             view: View
         ) {
             // Scroll to the top before the item list is rebuilt for the new filter.
-            activity.binding.scrollView.scrollTo(0, 0)
+            activity.binding.scrollContent.scrollTo(0, 0)
 
             // With -1 no row is selected, so there is no previous row to reset.
             if (activity.viewModel.selectedIndex >= 0) {
                 var previouslySelectedContainer: ConstraintLayout =
-                    activity.binding.brands.getChildAt(activity.viewModel.selectedIndex)
+                    activity.binding.filterLayout.getChildAt(activity.viewModel.selectedIndex)
                         .findViewById(R.id.selectedContainer)
                 previouslySelectedContainer.visibility = View.GONE
 
                 var previouslyUnselectedContainer: ConstraintLayout =
-                    activity.binding.brands.getChildAt(activity.viewModel.selectedIndex)
+                    activity.binding.filterLayout.getChildAt(activity.viewModel.selectedIndex)
                         .findViewById(R.id.unselectedContainer)
                 previouslyUnselectedContainer.visibility = View.VISIBLE
 
@@ -86,16 +86,16 @@ class StockAvailabilityActivity : BaseActivity() {
             inflater: LayoutInflater,
             view: View
         ) {
-            activity.binding.scrollView.scrollTo(0, 0)
+            activity.binding.scrollContent.scrollTo(0, 0)
 
             if (activity.viewModel.selectedIndex >= 0) {
                 var previouslySelectedContainer: ConstraintLayout =
-                    activity.binding.brands.getChildAt(activity.viewModel.selectedIndex)
+                    activity.binding.filterLayout.getChildAt(activity.viewModel.selectedIndex)
                         .findViewById(R.id.selectedContainer)
                 previouslySelectedContainer.visibility = View.GONE
 
                 var previouslyUnselectedContainer: ConstraintLayout =
-                    activity.binding.brands.getChildAt(activity.viewModel.selectedIndex)
+                    activity.binding.filterLayout.getChildAt(activity.viewModel.selectedIndex)
                         .findViewById(R.id.unselectedContainer)
                 previouslyUnselectedContainer.visibility = View.VISIBLE
 
@@ -122,7 +122,7 @@ class StockAvailabilityActivity : BaseActivity() {
             inflater: LayoutInflater,
             view: View?
         ) {
-            activity.binding.scrollView.scrollTo(0, 0)
+            activity.binding.scrollContent.scrollTo(0, 0)
             activity.viewModel.selectedIndex = -1
             selectedContainer.visibility = View.GONE
             unselectedContainer.visibility = View.VISIBLE
@@ -139,7 +139,7 @@ class StockAvailabilityActivity : BaseActivity() {
             inflater: LayoutInflater,
             view: View?
         ) {
-            activity.binding.scrollView.scrollTo(0, 0)
+            activity.binding.scrollContent.scrollTo(0, 0)
             activity.viewModel.selectedIndex = -1
             selectedContainer.visibility = View.GONE
             unselectedContainer.visibility = View.VISIBLE
@@ -210,19 +210,19 @@ class StockAvailabilityActivity : BaseActivity() {
         private fun onViewStateChanged(activity: StockAvailabilityActivity, state: Int?) {
             when (state) {
                 1 -> {
-                    activity.binding.contentLayout.visibility = View.VISIBLE
-                    activity.binding.itemsLayout.visibility = View.VISIBLE
+                    activity.binding.chipScroll.visibility = View.VISIBLE
+                    activity.binding.scrollContent.visibility = View.VISIBLE
 
-                    activity.binding.errorLayout.visibility = View.GONE
+                    activity.binding.emptyText.visibility = View.GONE
 
                     var inflater = activity.layoutInflater
                     activity.refreshContent(inflater)
                 }
                 12 -> {
-                    activity.binding.contentLayout.visibility = View.GONE
-                    activity.binding.itemsLayout.visibility = View.GONE
+                    activity.binding.chipScroll.visibility = View.GONE
+                    activity.binding.scrollContent.visibility = View.GONE
 
-                    activity.binding.errorLayout.visibility = View.VISIBLE
+                    activity.binding.emptyText.visibility = View.VISIBLE
 
                     activity.binding.setTitle(activity.viewModel.errorMessage)
                 }
@@ -235,7 +235,7 @@ class StockAvailabilityActivity : BaseActivity() {
      * removeAllViews comes first so repeated calls don't stack rows.
      */
     private fun populateBrands(layoutInflater: LayoutInflater) {
-        var container = binding.brands
+        var container = binding.filterLayout
         container.removeAllViews()
 
         if (!viewModel.inventoryInfo!!.brands.isEmpty()) {
@@ -307,7 +307,7 @@ class StockAvailabilityActivity : BaseActivity() {
      * Rebuilds item views for the current page and brand filter; inventoryInfo must be non-null.
      */
     private fun populateItems(layoutInflater: LayoutInflater) {
-        var container = binding.container
+        var container = binding.detailsLayout
         container.removeAllViews()
 
         if (viewModel.page == 1) {
@@ -387,7 +387,7 @@ class StockAvailabilityActivity : BaseActivity() {
 
                     // count is odd here, so row count / 2 is the last added row, whose start slot
                     // is already filled.
-                    var row: View = binding.container.getChildAt(count / 2)
+                    var row: View = binding.detailsLayout.getChildAt(count / 2)
                     var column =
                         layoutInflater.inflate(R.layout.card_stock_row_item, container, false)
 
@@ -485,8 +485,8 @@ class StockAvailabilityActivity : BaseActivity() {
         populateBrands(layoutInflater)
         populateItems(layoutInflater)
 
-        if (binding.brands.getChildCount() > 0) {
-            binding.brands.getChildAt(0).findViewById<ConstraintLayout>(R.id.unselectedContainer)
+        if (binding.filterLayout.getChildCount() > 0) {
+            binding.filterLayout.getChildAt(0).findViewById<ConstraintLayout>(R.id.unselectedContainer)
                 .performClick()
         }
     }

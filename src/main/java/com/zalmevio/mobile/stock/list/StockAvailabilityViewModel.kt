@@ -44,20 +44,20 @@ class StockAvailabilityViewModel(val app: Application) : AndroidViewModel(app) {
     private val stockLoader = DataLoader(
         app,
         viewModelScope,
-        loader = {
+        {
             val apiService: ApiService =
                 ZalmevioApplication.instance.serviceFactory.apiService
             apiService.getStockAvailability()
         },
-        onSuccess = { data ->
+        { data ->
             inventoryInfo = data
             state.value = 1
         },
-        onFail = { t ->
+        { t ->
             errorMessage = ApiErrorMessages.getUsageErrorMessage(t, app)
             state.value = 12
         },
-        onTerminate = {
+        {
             state.value = 0
         }
     )

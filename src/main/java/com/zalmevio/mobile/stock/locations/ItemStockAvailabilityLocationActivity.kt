@@ -42,7 +42,7 @@ class ItemStockAvailabilityLocationActivity : BaseActivity() {
 
     private fun populateLocations(layoutInflater: LayoutInflater) {
         // Cleared first so a repeat call does not duplicate the cards.
-        binding.container.removeAllViews()
+        binding.contentLayout.removeAllViews()
 
 
         if (valuations.locations.isNotEmpty()) {
@@ -51,7 +51,7 @@ class ItemStockAvailabilityLocationActivity : BaseActivity() {
 
                 val preferenceStorage = ZalmevioApplication.instance.controllerFactory.preferenceStorage
 
-                val item = layoutInflater.inflate(R.layout.card_item_location, binding.container, false)
+                val item = layoutInflater.inflate(R.layout.card_item_location, binding.contentLayout, false)
 
                 val container = item.findViewById<ConstraintLayout>(R.id.container)
                 val name = item.findViewById<TextView>(R.id.name)
@@ -92,7 +92,7 @@ class ItemStockAvailabilityLocationActivity : BaseActivity() {
                     }
                 }
 
-                binding.container.addView(item)
+                binding.contentLayout.addView(item)
             }
         }
 
