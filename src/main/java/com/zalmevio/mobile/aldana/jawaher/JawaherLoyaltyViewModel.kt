@@ -85,7 +85,7 @@ class    JawaherLoyaltyViewModel(val app: Application) : AndroidViewModel(app) {
 
             service.jawaherLoyaltyDetails(
                 controller.customerInformation!!.cprcr!!,
-                controller.customerInformation!!.iDType!!,
+                controller.customerInformation!!.IDType!!,
                 controller.customerInformation!!.customerSegment,
                 controller.customerInformation!!.customerSubSegment,
                 controller.customerInformation!!.subSegment
@@ -148,7 +148,7 @@ class    JawaherLoyaltyViewModel(val app: Application) : AndroidViewModel(app) {
             // type.
             service.redeemPtsAction(AlDanaRedeemActionRequest(
                 controller.customerInformation!!.cprcr!!,
-                controller.customerInformation!!.iDType!!,
+                controller.customerInformation!!.IDType!!,
                 getServiceTypeLabel(findServiceByNumber(telNumber)),
                 telNumber,
                 if (isCashBack) redemptionType!!.productID else gulfAirDetails!!.productID,
@@ -278,7 +278,7 @@ class    JawaherLoyaltyViewModel(val app: Application) : AndroidViewModel(app) {
             // Unlike the details call, cprcr and iDType are passed without a null check.
             service.checkLoyaltyEligibility(
                 controller.customerInformation!!.cprcr,
-                controller.customerInformation!!.iDType,
+                controller.customerInformation!!.IDType,
                 controller.customerInformation!!.customerSegment,
                 controller.customerInformation!!.customerSubSegment
             )
