@@ -405,7 +405,7 @@ class NetworkRepository(private val api: ZalmevioApi,
 
     /**
      * The request object is passed through unchanged, and the result is mapped by
-     * CheckLoyaltyEligibilityMapper rather than GeneralResponseMapper.
+     * LoyaltyEligibilityResponseMapper rather than GeneralResponseMapper.
      */
     suspend fun checkLoyaltyEligibility(request: CheckLoyaltyEligibilityRequest): ZalmevioResult<CheckLoyaltyEligibilityResponse> {
         return safeApiCall {

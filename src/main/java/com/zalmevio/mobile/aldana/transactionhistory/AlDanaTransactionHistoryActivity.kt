@@ -20,7 +20,7 @@ class AlDanaTransactionHistoryActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityAldanaTransactionHistoryBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        toolbar.setup(binding.toolbar)
+        toolbar.value = binding.toolbar
         // A missing "memberID" extra becomes the text "null", because toString() on a null String?
         // returns "null", not an empty string.
         viewModel.memberId = intent.getStringExtra("memberID").toString()
@@ -41,7 +41,7 @@ class AlDanaTransactionHistoryActivity : BaseActivity() {
 
     private fun updateTransactions(transactions: List<AlDanaPtsTransactionItem>) {
         binding.layoutErrorTransactions.root.hide()
-        recyclerViewAdapter.setTransactions(transactions)
+        recyclerViewAdapter.transactions = transactions
     }
 
     override fun reloadData() {
