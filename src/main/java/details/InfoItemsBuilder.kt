@@ -16,7 +16,7 @@ class InfoItemsBuilder {
         if (!TextUtils.isEmpty(description)) {
             // The language is read as each item is added, so items added before and after a
             // language change can differ.
-            val isEnglish = ZalmevioApplication.getInstance().controllerFactory.languageController.getLanguage() == "en"
+            val isEnglish = ZalmevioApplication.getInstance().controllerFactory.languageController.language == "en"
             items.add(InfoItem(icon, title, description!!, isEnglish, serviceType, false, false))
         }
     }
@@ -27,7 +27,7 @@ class InfoItemsBuilder {
      */
     private fun addItemWithFlags(icon: Int, title: Int, description: String?, red: Boolean, green: Boolean) {
         if (!TextUtils.isEmpty(description)) {
-            val isEnglish = ZalmevioApplication.getInstance().controllerFactory.languageController.getLanguage() == "en"
+            val isEnglish = ZalmevioApplication.getInstance().controllerFactory.languageController.language == "en"
             items.add(InfoItem(icon, title, description!!, isEnglish, false, red, green))
         }
     }

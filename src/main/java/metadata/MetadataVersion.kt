@@ -2,7 +2,7 @@ package metadata
 
 import java.io.DataInputStream
 import java.io.InputStream
-import version.BinaryVersion
+import Version.BinaryVersion
 
 public class MetadataVersion(vararg numbers: Int) : BinaryVersion(*numbers) {
     fun isCompatible(): Boolean {

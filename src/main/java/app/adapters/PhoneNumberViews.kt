@@ -240,7 +240,7 @@ private fun resolveTextStyle(phoneNumberPosition: PhoneNumberPosition) = when(ph
 fun getSubTypeForNumber(phoneNumber: String): String {
     val storage = ZalmevioApplication.instance.controllerFactory.preferenceStorage
     for (x in 0 until storage.customerInformation!!.services.size){
-        if (storage.customerInformation!!.services[x].phone_number == phoneNumber)
+        if (storage.customerInformation!!.services[x].phoneNumber == phoneNumber)
             return storage.customerInformation!!.services[x].SubType ?: ""
     }
     return ""
@@ -272,8 +272,8 @@ fun getTypeLabel(type: String): String {
 fun getServiceTypeForNumber(phoneNumber: String): ServiceType {
     val preferences = ZalmevioApplication.instance.controllerFactory.preferenceStorage
     for (x in 0 until preferences.customerInformation!!.services.size){
-        if (preferences.customerInformation!!.services[x].phone_number == phoneNumber) {
-            return preferences.customerInformation!!.services[x].Type
+        if (preferences.customerInformation!!.services[x].phoneNumber == phoneNumber) {
+            return preferences.customerInformation!!.services[x].type
         }
     }
     return ServiceType.UNKNOWN

@@ -123,7 +123,7 @@ fun setMaintenanceBackground(scrollView: ScrollView, maintenance: Maintenance) {
     )
     // Any language other than "en" uses the Arabic image. The scroll view is hidden only when an
     // image exists for that language and is marked full screen.
-    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.getLanguage() == "en") {
+    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.language == "en") {
         if (maintenance.imageEn.isEmpty()) {
             scrollView.visibility = View.VISIBLE
         } else if (maintenance.imageFullScreen) {
@@ -144,7 +144,7 @@ fun setMaintenanceBackground(scrollView: ScrollView, maintenance: Maintenance) {
 }
 
 fun setMaintenanceLayoutDirection(constraintLayout: ConstraintLayout, maintenance: Maintenance) {
-    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.getLanguage() == "en") {
+    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.language == "en") {
        // A rotationY of 180 mirrors the whole layout and its children horizontally for non-English
        // languages. 0 restores the normal orientation.
        constraintLayout.rotationY = 0f
@@ -157,7 +157,7 @@ fun setMaintenanceLayoutDirection(constraintLayout: ConstraintLayout, maintenanc
 
 fun setMaintenanceImage(imageView: ImageView, maintenance: Maintenance) {
 
-    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.getLanguage() == "en") {
+    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.language == "en") {
         if (maintenance.imageEn.isEmpty()) {
             imageView.visibility = View.VISIBLE
             imageView.setImageDrawable(
@@ -223,7 +223,7 @@ fun setMaintenanceImage(imageView: ImageView, maintenance: Maintenance) {
 
 fun setMaintenanceImageCropped(imageView: ImageView, maintenance: Maintenance) {
 
-    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.getLanguage() == "en") {
+    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.language == "en") {
         if (maintenance.imageEn.isEmpty()) {
             imageView.visibility = View.VISIBLE
             imageView.setImageDrawable(
@@ -300,12 +300,12 @@ fun setMaintenanceImageCropped(imageView: ImageView, maintenance: Maintenance) {
  * language's image exists and is full screen, which is exactly when the scroll view is hidden.
  */
 fun setMaintenanceImageBackground(imageView: ImageView, maintenance: Maintenance) {
-    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.getLanguage() == "en") {
+    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.language == "en") {
         imageView.rotationY = 0f
     }else{
         imageView.rotationY = 180f
     }
-    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.getLanguage() == "en") {
+    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.language == "en") {
         if (maintenance.imageEn.isEmpty()) {
             imageView.visibility = View.GONE
         } else if (maintenance.imageFullScreen) {
@@ -352,7 +352,7 @@ fun setMaintenanceImageBackground(imageView: ImageView, maintenance: Maintenance
 }
 
 fun setMaintenanceImageTopMargin(imageView: ImageView, maintenance: Maintenance) {
-    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.getLanguage() == "en") {
+    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.language == "en") {
         if (maintenance.imageEn.isEmpty()) {
             imageView.visibility = View.GONE
         } else if (maintenance.imageFullScreen) {
@@ -419,7 +419,7 @@ fun setMaintenanceImageTopMargin(imageView: ImageView, maintenance: Maintenance)
 
 fun setMaintenanceFullScreenImage(imageView: ImageView, maintenance: Maintenance) {
 
-    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.getLanguage() == "en") {
+    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.language == "en") {
         if (maintenance.imageEn.isEmpty()) {
             imageView.visibility = View.GONE
         } else if (maintenance.imageFullScreen) {
@@ -475,7 +475,7 @@ fun setMaintenanceMessage(textView: TextView, maintenance: Maintenance) {
         textView.visibility = View.GONE
     } else {
         textView.text =
-            if (preferenceStorage.getLanguage() == "en") maintenance.messageEn else maintenance.messageAr
+            if (preferenceStorage.language == "en") maintenance.messageEn else maintenance.messageAr
         textView.visibility = View.VISIBLE
     }
     textView.setTextColor(Color.parseColor(
@@ -495,7 +495,7 @@ fun setMaintenanceTitle(textView: TextView, maintenance: Maintenance) {
         textView.visibility = View.GONE
     } else {
         textView.text =
-            if (preferenceStorage.getLanguage() == "en") maintenance.titleEn else maintenance.titleAr
+            if (preferenceStorage.language == "en") maintenance.titleEn else maintenance.titleAr
         textView.visibility = View.VISIBLE
     }
     textView.setTextColor(Color.parseColor(
@@ -528,7 +528,7 @@ fun setAddonPriceOrFree(textView: TextView, price: String) {
 
 
 fun setImageDirection(view: ImageView, source: Boolean) {
-    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.getLanguage() == "en") {
+    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.language == "en") {
         view.rotationY = 0f
     }else{
         view.rotationY = 180f
@@ -540,27 +540,27 @@ fun setTextGravity(view: View, source: Boolean) {
     // Every TextView, edit fields included, gets LEFT for English and RIGHT otherwise. These are
     // absolute gravities, not START or END. Views that are not text views are left unchanged.
     if(view is TextView) {
-        if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.getLanguage() == "en") {
+        if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.language == "en") {
             view.gravity = Gravity.LEFT
         }else{
             view.gravity = Gravity.RIGHT
         }
     }else if (view is EditText){
-        if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.getLanguage() == "en") {
+        if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.language == "en") {
             view.gravity = Gravity.LEFT
         }else{
             view.gravity = Gravity.RIGHT
         }
 
     } else if (view is TextInputEditText){
-        if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.getLanguage() == "en") {
+        if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.language == "en") {
             view.gravity = Gravity.LEFT
         }else{
             view.gravity = Gravity.RIGHT
         }
 
     } else if (view is AppCompatTextView){
-        if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.getLanguage() == "en") {
+        if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.language == "en") {
             view.gravity = Gravity.LEFT
         }else{
             view.gravity = Gravity.RIGHT
@@ -573,7 +573,7 @@ fun setTextGravity(view: View, source: Boolean) {
 }
 
 fun setSwitchDirection(view: SwitchButton, source: Boolean) {
-    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.getLanguage() == "en") {
+    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.language == "en") {
         view.rotationY = 0f
     }else{
         view.rotationY = 180f

@@ -1,6 +1,6 @@
 package app.callback
 
-import app.Result.Result2
+import app.result.Result2
 
 /**
  * Receives one Result2 per call; the rest is left to implementations.

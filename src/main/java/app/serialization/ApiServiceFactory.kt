@@ -73,7 +73,7 @@ object ApiServiceFactory {
         this.variantType = variantType
         this.storageService = storageService
         val httpClientFactory = HttpClientFactory(
-            isDebuggable = when (variantType) {
+            isDebugMode = when (variantType) {
                 VariantType.DEVELOPMENT_DEBUG -> true
                 VariantType.SIT_DEBUG -> true
                 VariantType.UAT_STAGING -> true

@@ -32,7 +32,7 @@ object BoltonServiceFactory {
         this.variantType = variantType
         this.storageService = storageService
         val httpClientFactory = TimeoutHttpClientFactory(
-            isDebuggable = when (variantType) {
+            isDebugMode = when (variantType) {
                 VariantType.DEVELOPMENT_DEBUG -> true
                 VariantType.SIT_DEBUG -> true
                 VariantType.UAT_STAGING -> true

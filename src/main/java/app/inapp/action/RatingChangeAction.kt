@@ -1,10 +1,10 @@
 package app.inapp.action
 
-import app.inapp.Model.Action
-import com.moengage.inapp.Model.enums.ActionType
+import app.inapp.model.Action
+import com.moengage.inapp.model.enums.ActionType
 
-class RatingChangeAction(actionType: ActionType, private val actions: List<Action>) : Action(actionType) {
-    fun getActions(): List<Action> {
+class RatingChangeAction(actionType: actionType, private val actions: List<action>) : action(actionType) {
+    fun getActions(): List<action> {
         return actions
     }
 

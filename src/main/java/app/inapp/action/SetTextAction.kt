@@ -1,9 +1,9 @@
 package app.inapp.action
 
-import app.inapp.Model.Action
-import com.moengage.inapp.Model.enums.ActionType
+import app.inapp.model.Action
+import com.moengage.inapp.model.enums.ActionType
 
-class SetTextAction(actionType: ActionType, val widgetId: Int) : Action(actionType) {
+class SetTextAction(actionType: actionType, val widgetId: Int) : action(actionType) {
     /**
      * Set after construction; until assigned it stays null and toString prints "null".
      */

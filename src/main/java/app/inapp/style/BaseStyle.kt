@@ -1,8 +1,8 @@
 package app.inapp.style
 
 import com.moengage.inapp.internal.model.enums.ViewAlignment
-import app.inapp.Model.Margin
-import app.inapp.Model.Padding
+import app.inapp.model.Margin
+import app.inapp.model.Padding
 
 open class BaseStyle(
     val height: Double,

@@ -1,9 +1,9 @@
 package app.inapp.style
 
 import com.moengage.inapp.internal.model.enums.ViewAlignment
-import app.inapp.Model.Background
-import app.inapp.Model.Border
-import app.inapp.Model.Font
+import app.inapp.model.Background
+import app.inapp.model.Border
+import app.inapp.model.Font
 
 /**
  * Uses TextStyle's short constructor, so visibility is VISIBLE and maxLines is -1.

@@ -2,9 +2,9 @@ package app.inapp.style
 
 import com.moengage.inapp.internal.model.enums.DisplaySize
 import com.moengage.inapp.internal.model.enums.ViewAlignment
-import app.inapp.Model.Animation
-import app.inapp.Model.Background
-import app.inapp.Model.Border
+import app.inapp.model.Animation
+import app.inapp.model.Background
+import app.inapp.model.Border
 
 class ContainerStyle(
     inAppStyle: BaseStyle,

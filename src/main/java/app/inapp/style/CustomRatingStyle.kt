@@ -1,7 +1,7 @@
 package app.inapp.style
 
 import com.moengage.inapp.internal.model.enums.RatingType
-import app.inapp.Model.Border
+import app.inapp.model.Border
 
 class CustomRatingStyle(
     private val inAppStyle: BaseStyle,

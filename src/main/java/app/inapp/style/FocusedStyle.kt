@@ -1,7 +1,7 @@
 package app.inapp.style
 
-import app.inapp.Model.Background
-import app.inapp.Model.Border
+import app.inapp.model.Background
+import app.inapp.model.Border
 
 /**
  * Open so that FocusedTextStyle can add a font to these values.

@@ -1,6 +1,6 @@
 package app.inapp.style
 
-import app.inapp.Model.Font
+import app.inapp.model.Font
 
 /**
  * Takes background, border and start focus from the given base style.

@@ -2,9 +2,9 @@ package app.inapp.style
 
 import com.moengage.inapp.internal.model.enums.ViewAlignment
 import com.moengage.inapp.internal.model.enums.ViewVisibility
-import app.inapp.Model.Background
-import app.inapp.Model.Border
-import app.inapp.Model.Font
+import app.inapp.model.Background
+import app.inapp.model.Border
+import app.inapp.model.Font
 
 open class TextStyle(
     inAppStyle: BaseStyle,

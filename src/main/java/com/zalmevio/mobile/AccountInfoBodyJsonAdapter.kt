@@ -2,24 +2,23 @@ package com.zalmevio.mobile
 
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
-import com.squareup.moshi.f_2
-import com.squareup.moshi.n
-import com.squareup.moshi.p
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import kotlin.collections.o0
 
 class AccountInfoBodyJsonAdapter(
-  moshi: p
-) : f_2<AccountInfoBody>() {
+  moshi: Moshi
+) : JsonAdapter<AccountInfoBody>() {
   /**
    * Branch numbers in fromJson follow this list's order: 0 is "UserName", 1 "NewPassword", 2
    * "Password", 3 "Email".
    */
-  private val options: JsonReader.a = JsonReader.a.a("UserName", "NewPassword", "Password", "Email")
+  private val options: JsonReader.Options = JsonReader.Options.of("UserName", "NewPassword", "Password", "Email")
 
-  private val stringAdapter: f_2<String> = moshi.a(String::class.java, o0.a(), "username")
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "username")
 
-  private val nullableStringAdapter: f_2<String?> = moshi.a(String::class.java, o0.a(),
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
       "password")
 
   /**
@@ -34,17 +33,17 @@ class AccountInfoBodyJsonAdapter(
     var password: String? = null
     var oldPassword: String? = null
     var email: String? = null
-    reader.b()
-    while (reader.h()) {
-      when (reader.a(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.s()
-          reader.t()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           username = stringAdapter.fromJson(reader)
           if (username == null) {
-            throw JsonDataException("Non-null value 'username' was null at ${reader.f()}")
+            throw JsonDataException("Non-null value 'username' was null at ${reader.path}")
           }
         }
         // The wire name "NewPassword" fills password, while "Password" in branch 2 fills
@@ -54,10 +53,10 @@ class AccountInfoBodyJsonAdapter(
         3 -> email = nullableStringAdapter.fromJson(reader)
       }
     }
-    reader.d()
+    reader.endObject()
     // username is required, so a JSON null and an absent key both throw.
     val result = if (username == null) {
-        throw JsonDataException("Required property 'username' missing at ${reader.f()}")
+        throw JsonDataException("Required property 'username' missing at ${reader.path}")
         } else {
         AccountInfoBody(
           UserName = username,
@@ -69,19 +68,19 @@ class AccountInfoBodyJsonAdapter(
     return result
     }
 
-  override fun toJson(writer: n, value: AccountInfoBody?) {
+  override fun toJson(writer: JsonWriter, value: AccountInfoBody?) {
     if (value == null) {
       throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.b()
-    writer.a("UserName")
-    stringAdapter.toJson(writer, value.Username)
-    writer.a("NewPassword")
+    writer.beginObject()
+    writer.name("UserName")
+    stringAdapter.toJson(writer, value.UserName)
+    writer.name("NewPassword")
     nullableStringAdapter.toJson(writer, value.Password)
-    writer.a("Password")
-    nullableStringAdapter.toJson(writer, value.oldPassword)
-    writer.a("Email")
+    writer.name("Password")
+    nullableStringAdapter.toJson(writer, value.Password)
+    writer.name("Email")
     nullableStringAdapter.toJson(writer, value.Email)
-    writer.e()
+    writer.endObject()
     }
   }

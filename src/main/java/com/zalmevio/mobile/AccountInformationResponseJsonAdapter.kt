@@ -2,25 +2,24 @@ package com.zalmevio.mobile
 
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
-import com.squareup.moshi.f_2
-import com.squareup.moshi.n
-import com.squareup.moshi.p
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import kotlin.collections.o0
 
 class AccountInformationResponseJsonAdapter(
-  moshi: p
-) : f_2<AccountInformationResponse>() {
+  moshi: Moshi
+) : JsonAdapter<AccountInformationResponse>() {
   /**
    * "Successeded" must keep this spelling to match the payload, and "Message" carries encPassword.
    * Branch numbers follow this order.
    */
-  private val options: JsonReader.a = JsonReader.a.a("Successeded", "Message")
+  private val options: JsonReader.Options = JsonReader.Options.of("Successeded", "Message")
 
-  private val booleanAdapter: f_2<Boolean> = moshi.a(Boolean::class.javaPrimitiveType,
-      o0.a(), "success")
+  private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType,
+      emptySet(), "success")
 
-  private val stringAdapter: f_2<String> = moshi.a(String::class.java, o0.a(), "encPassword")
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "encPassword")
 
   override fun toString(): String = buildString(49) {
       append("GeneratedJsonAdapter(").append("AccountInformationResponse").append(')') }
@@ -28,27 +27,27 @@ class AccountInformationResponseJsonAdapter(
   override fun fromJson(reader: JsonReader): AccountInformationResponse {
     var success: Boolean? = null
     var encPassword: String? = null
-    reader.b()
-    while (reader.h()) {
-      when (reader.a(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.s()
-          reader.t()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           // Both fields are non-null. A JSON null throws here, and an absent key throws when the
           // result is built.
-          success = booleanAdapter.fromJson(reader) ?: throw JsonDataException("Non-null value 'success' was null at ${reader.f()}")
+          success = booleanAdapter.fromJson(reader) ?: throw JsonDataException("Non-null value 'success' was null at ${reader.path}")
         }
         1 -> {
-          encPassword = stringAdapter.fromJson(reader) ?: throw JsonDataException("Non-null value 'encPassword' was null at ${reader.f()}")
+          encPassword = stringAdapter.fromJson(reader) ?: throw JsonDataException("Non-null value 'encPassword' was null at ${reader.path}")
         }
       }
     }
-    reader.d()
+    reader.endObject()
     val result = AccountInformationResponse(
-        Successeded = success ?: throw JsonDataException("Required property 'success' missing at ${reader.f()}"),
-        Message = encPassword ?: throw JsonDataException("Required property 'encPassword' missing at ${reader.f()}")
+        Successeded = success ?: throw JsonDataException("Required property 'success' missing at ${reader.path}"),
+        Message = encPassword ?: throw JsonDataException("Required property 'encPassword' missing at ${reader.path}")
     )
     return result
     }
@@ -57,15 +56,15 @@ class AccountInformationResponseJsonAdapter(
    * A null value throws instead of writing anything, so callers that need null output must wrap
    * this adapter with nullSafe().
    */
-  override fun toJson(writer: n, value: AccountInformationResponse?) {
+  override fun toJson(writer: JsonWriter, value: AccountInformationResponse?) {
     if (value == null) {
       throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.b()
-    writer.a("Successeded")
-    booleanAdapter.toJson(writer, value.success)
-    writer.a("Message")
-    stringAdapter.toJson(writer, value.encPassword)
-    writer.e()
+    writer.beginObject()
+    writer.name("Successeded")
+    booleanAdapter.toJson(writer, value.Successeded)
+    writer.name("Message")
+    stringAdapter.toJson(writer, value.Message)
+    writer.endObject()
     }
   }

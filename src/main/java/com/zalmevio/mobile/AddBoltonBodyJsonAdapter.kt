@@ -2,25 +2,24 @@ package com.zalmevio.mobile
 
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
-import com.squareup.moshi.f_2
-import com.squareup.moshi.n
-import com.squareup.moshi.p
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import kotlin.collections.o0
 
 class AddBoltonBodyJsonAdapter(
-  moshi: p
-) : f_2<AddBoltonBody>() {
+  moshi: Moshi
+) : JsonAdapter<AddBoltonBody>() {
   /**
    * Key casing is mixed ("boltonType", "extID", "actionType") and must match the payload exactly.
    * Branch numbers 0 to 7 follow this order.
    */
-  private val options: JsonReader.a = JsonReader.a.a("Action", "OrderReason", "ProductID",
+  private val options: JsonReader.Options = JsonReader.Options.of("Action", "OrderReason", "ProductID",
       "ProductName", "boltonType", "AccessType", "extID", "actionType")
 
-  private val nullableStringAdapter: f_2<String?> = moshi.a(String::class.java, o0.a(), "action")
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "action")
 
-  private val stringAdapter: f_2<String> = moshi.a(String::class.java, o0.a(), "actionType")
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "actionType")
 
   override fun toString(): String = buildString(38) {
       append("GeneratedJsonAdapter(").append("AddBoltonBody").append(')') }
@@ -44,12 +43,12 @@ class AddBoltonBodyJsonAdapter(
     var boltonTypeSet = false
     var accessTypeSet = false
     var extIdSet = false
-    reader.b()
-    while (reader.h()) {
-        when (reader.a(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+        when (reader.selectName(options)) {
             -1 -> {
-                reader.s()
-                reader.t()
+                reader.skipName()
+                reader.skipValue()
             }
 
             0 -> {
@@ -91,19 +90,19 @@ class AddBoltonBodyJsonAdapter(
             7 -> {
                 actionType = stringAdapter.fromJson(reader)
                 if (actionType == null) {
-                    throw JsonDataException("Non-null value 'actionType' was null at ${reader.f()}")
+                    throw JsonDataException("Non-null value 'actionType' was null at ${reader.path}")
                 }
             }
         }
     }
-    reader.d()
+    reader.endObject()
     // Starting from a default instance and copying over it lets every property that was not sent
     // keep its constructor default rather than becoming null.
     var result = AddBoltonBody()
     result = result.copy(
-        action = if (actionSet) action else result.Action,
+        Action = if (actionSet) action else result.Action,
         orderReason = if (orderReasonSet) orderReason else result.OrderReason,
-        productId = if (productIdSet) productId else result.ProductId,
+        ProductID = if (productIdSet) productId else result.ProductId,
         productName = if (productNameSet) productName else result.ProductName,
         boltonType = if (boltonTypeSet) boltonType else result.boltonType,
         accessType = if (accessTypeSet) accessType else result.AccessType,
@@ -113,27 +112,27 @@ class AddBoltonBodyJsonAdapter(
     return result
     }
 
-  override fun toJson(writer: n, value: AddBoltonBody?) {
+  override fun toJson(writer: JsonWriter, value: AddBoltonBody?) {
     if (value == null) {
       throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.b()
-    writer.a("Action")
+    writer.beginObject()
+    writer.name("Action")
     nullableStringAdapter.toJson(writer, value.Action)
-    writer.a("OrderReason")
+    writer.name("OrderReason")
     nullableStringAdapter.toJson(writer, value.OrderReason)
-    writer.a("ProductID")
-    nullableStringAdapter.toJson(writer, value.ProductId)
-    writer.a("ProductName")
+    writer.name("ProductID")
+    nullableStringAdapter.toJson(writer, value.ProductID)
+    writer.name("ProductName")
     nullableStringAdapter.toJson(writer, value.ProductName)
-    writer.a("boltonType")
+    writer.name("boltonType")
     nullableStringAdapter.toJson(writer, value.boltonType)
-    writer.a("AccessType")
+    writer.name("AccessType")
     nullableStringAdapter.toJson(writer, value.AccessType)
-    writer.a("extID")
+    writer.name("extID")
     nullableStringAdapter.toJson(writer, value.extId)
-    writer.a("actionType")
+    writer.name("actionType")
     stringAdapter.toJson(writer, value.actionType)
-    writer.e()
+    writer.endObject()
     }
   }

@@ -1,22 +1,21 @@
 package com.zalmevio.mobile
 
 import com.squareup.moshi.JsonReader
-import com.squareup.moshi.f_2
-import com.squareup.moshi.n
-import com.squareup.moshi.p
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import kotlin.collections.o0
 
 class AddBoltonResponseJsonAdapter(
-  moshi: p
-) : f_2<AddBoltonResponse>() {
+  moshi: Moshi
+) : JsonAdapter<AddBoltonResponse>() {
   /**
    * All three keys are optional. "errCode" maps to errorCode, "errDesc" to errorDescription, and
    * "Result" to result.
    */
-  private val options: JsonReader.a = JsonReader.a.a("errCode", "errDesc", "Result")
+  private val options: JsonReader.Options = JsonReader.Options.of("errCode", "errDesc", "Result")
 
-  private val nullableStringAdapter: f_2<String?> = moshi.a(String::class.java, o0.a(),
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
       "errorCode")
 
   override fun toString(): String = buildString(41) {
@@ -31,12 +30,12 @@ class AddBoltonResponseJsonAdapter(
     var errorCodeSet = false
     var errorDescriptionSet = false
     var resultSet = false
-    reader.b()
-    while (reader.h()) {
-        when (reader.a(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+        when (reader.selectName(options)) {
             -1 -> {
-                reader.s()
-                reader.t()
+                reader.skipName()
+                reader.skipValue()
             }
 
             0 -> {
@@ -55,29 +54,29 @@ class AddBoltonResponseJsonAdapter(
             }
         }
     }
-    reader.d()
+    reader.endObject()
     // Absent keys keep the AddBoltonResponse() defaults, and copy applies only the values that
     // were read.
     var response = AddBoltonResponse()
     response = response.copy(
-        errorCode = if (errorCodeSet) errorCode else response.ErrorCode,
+        errorCode = if (errorCodeSet) errorCode else response.errorCode,
         errorDescription = if (errorDescriptionSet) errorDescription else response.errorDescription,
         result = if (resultSet) result else response.result
     )
     return response
     }
 
-  override fun toJson(writer: n, value: AddBoltonResponse?) {
+  override fun toJson(writer: JsonWriter, value: AddBoltonResponse?) {
     if (value == null) {
       throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.b()
-    writer.a("errCode")
-    nullableStringAdapter.toJson(writer, value.ErrorCode)
-    writer.a("errDesc")
-    nullableStringAdapter.toJson(writer, value.errorDescription)
-    writer.a("Result")
+    writer.beginObject()
+    writer.name("errCode")
+    nullableStringAdapter.toJson(writer, value.errCode)
+    writer.name("errDesc")
+    nullableStringAdapter.toJson(writer, value.errDesc)
+    writer.name("Result")
     nullableStringAdapter.toJson(writer, value.result)
-    writer.e()
+    writer.endObject()
     }
   }

@@ -76,9 +76,9 @@ class AddToCartRequestJsonAdapter(
     val result = AddToCartRequest(
         channel = channel ?: throw JsonDataException(
             "Required property 'channel' missing at ${reader.path}"),
-        customerID = customerID,
-        customerIDType = customerIDType,
-        cartID = cartID,
+        customerId = customerID,
+        customerIdType = customerIDType,
+        cartId = cartID,
         customerToken = customerToken,
         deviceFlow = deviceFlow ?: throw JsonDataException(
             "Required property 'deviceFlow' missing at ${reader.path}"),
@@ -102,11 +102,11 @@ class AddToCartRequestJsonAdapter(
     writer.name("channel")
     stringAdapter.toJson(writer, value.channel)
     writer.name("customerId")
-    nullableStringAdapter.toJson(writer, value.CustomerID)
+    nullableStringAdapter.toJson(writer, value.customerId)
     writer.name("customerIdType")
-    nullableStringAdapter.toJson(writer, value.CustomerIDType)
+    nullableStringAdapter.toJson(writer, value.customerIdType)
     writer.name("cartId")
-    nullableStringAdapter.toJson(writer, value.CartID)
+    nullableStringAdapter.toJson(writer, value.cartId)
     writer.name("customerToken")
     nullableStringAdapter.toJson(writer, value.customerToken)
     writer.name("deviceFlow")

@@ -73,9 +73,9 @@ class AutoPayCreateBillJsonAdapter(
     }
     writer.beginObject()
     writer.name("CustomerId")
-    stringAdapter.toJson(writer, value_.CustomerID)
+    stringAdapter.toJson(writer, value_.CustomerId)
     writer.name("TokenId")
-    stringAdapter.toJson(writer, value_.TokenID)
+    stringAdapter.toJson(writer, value_.TokenId)
     writer.name("Channel")
     stringAdapter.toJson(writer, value_.Channel)
     writer.name("BillProfiles")

@@ -54,9 +54,9 @@ class AutoPayGeneralResponseJsonAdapter(moshi: Moshi) :
     }
     writer.beginObject()
     writer.name("result_CodeField")
-    stringAdapter.toJson(writer, value.Code)
+    stringAdapter.toJson(writer, value.result_CodeField)
     writer.name("result_MsgField")
-    stringAdapter.toJson(writer, value.Message)
+    stringAdapter.toJson(writer, value.result_MsgField)
     writer.endObject()
   }
 

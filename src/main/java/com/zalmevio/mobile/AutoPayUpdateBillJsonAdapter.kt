@@ -75,7 +75,7 @@ internal class AutoPayUpdateBillJsonAdapter(
     // Writes the same capitalised names that fromJson reads, so output reads back through this
     // adapter.
     writer.name("CustomerId")
-    stringAdapter.toJson(writer, value.CustomerID)
+    stringAdapter.toJson(writer, value.CustomerId)
     writer.name("AgreementId")
     stringAdapter.toJson(writer, value.AgreementId)
     writer.name("Channel")

@@ -58,7 +58,7 @@ internal class BalanceResponseJsonAdapter(
     }
     writer.beginObject()
     writer.name("totalOutstandingAmount")
-    stringAdapter.toJson(writer, value.Balance)
+    stringAdapter.toJson(writer, value.totalOutStandingAmount)
     // A null list is written as null; whether the name is kept depends on the writer's
     // serializeNulls setting.
     writer.name("numbersList")

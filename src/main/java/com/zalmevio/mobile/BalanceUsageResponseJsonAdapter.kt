@@ -80,19 +80,19 @@ class BalanceUsageResponseJsonAdapter(
     // the whole object is consumed. usageType, productName and isUnlimited keep their defaults
     // unless the copy below replaces them with values read from the JSON.
     var result = BalanceUsageResponse(
-        unitType = unitType ?: throw JsonDataException(
+        UnitType = unitType ?: throw JsonDataException(
             "Required property 'unitType' missing at ${reader.path}"),
-        eligibleUnits = eligibleUnits ?: throw JsonDataException(
+        EligibleUnits = eligibleUnits ?: throw JsonDataException(
             "Required property 'eligibleUnits' missing at ${reader.path}"),
-        consumedUnits = consumedUnits ?: throw JsonDataException(
+        ConsumedUnits = consumedUnits ?: throw JsonDataException(
             "Required property 'consumedUnits' missing at ${reader.path}"),
-        remainingUnits = remainingUnits ?: throw JsonDataException(
+        RemainingUnits = remainingUnits ?: throw JsonDataException(
             "Required property 'remainingUnits' missing at ${reader.path}"),
         expiryDate = expiryDate,
         accessType = accessType
     )
     // Properties with defaults keep the default unless present in the JSON.
-    result = result.copy(usageType = usageType ?: result.UsageType, productName = if (productName_set) productName
+    result = result.copy(UsageType = usageType ?: result.UsageType, productName = if (productName_set) productName
         else result.productName, isUnlimited = isUnlimited ?: result.isUnlimited)
     return result
   }

@@ -54,9 +54,9 @@ class BannerResponseJsonAdapter(
     }
     writer.beginObject()
     writer.name("imageUrl")
-    stringAdapter.toJson(writer, value.image)
+    stringAdapter.toJson(writer, value.imageUrl)
     writer.name("linkUrl")
-    stringAdapter.toJson(writer, value.url)
+    stringAdapter.toJson(writer, value.linkUrl)
     writer.endObject()
   }
 }

@@ -141,22 +141,22 @@ public class BillsDetailsResponseJsonAdapter(
     // the input. For example, an empty object {} yields a value equal to BillsDetailsResponse().
     val result = BillsDetailsResponse()
     return result.copy(
-        billNo = if (billNoSet) billNo else result.BillNo,
+        bill_no = if (billNoSet) billNo else result.BillNo,
         billDate = if (billDateSet) billDate else result.bill_date,
-        billMonth = if (billMonthSet) billMonth else result.billMonth,
+        bill_month = if (billMonthSet) billMonth else result.billMonth,
         billCharges = if (billChargesSet) billCharges else result.bill_charges,
-        billTotal = if (billTotalSet) billTotal else result.bill_total,
+        bill_total = if (billTotalSet) billTotal else result.bill_total,
         billOutstanding = if (billOutstandingSet) billOutstanding else result.bill_outstanding,
-        accountNumber = if (accountNumberSet) accountNumber else result.AccountNumber,
+        account_number = if (accountNumberSet) accountNumber else result.AccountNumber,
         billProfileId = if (billProfileIdSet) billProfileId else result.billProfileId,
-        pdfLink = if (pdfLinkSet) pdfLink else result.PDFLink,
+        PDFLink = if (pdfLinkSet) pdfLink else result.PDFLink,
         pdfLinkBase64 = if (pdfLinkBase64Set) pdfLinkBase64 else result.PDFLinkBase64,
-        type = type ?: result.Type,
+        Type = type ?: result.Type,
         transactionNumber = if (transactionNumberSet) transactionNumber else
             result.TransactionNumber,
-        paymentAmount = if (paymentAmountSet) paymentAmount else result.PaymentAmount,
+        PaymentAmount = if (paymentAmountSet) paymentAmount else result.PaymentAmount,
         paymentDate = if (paymentDateSet) paymentDate else result.PaymentDate,
-        paymentType = if (paymentTypeSet) paymentType else result.PaymentType,
+        PaymentType = if (paymentTypeSet) paymentType else result.PaymentType,
         paymentChannel = if (paymentChannelSet) paymentChannel else result.PaymentChannel
     )
   }
@@ -170,11 +170,11 @@ public class BillsDetailsResponseJsonAdapter(
     // through fromJson.
     writer.beginObject()
     writer.name("bill_no")
-    nullableStringAdapter.toJson(writer, value.BillNo)
+    nullableStringAdapter.toJson(writer, value.bill_no)
     writer.name("bill_date")
     nullableStringAdapter.toJson(writer, value.bill_date)
     writer.name("bill_month")
-    nullableStringAdapter.toJson(writer, value.billMonth)
+    nullableStringAdapter.toJson(writer, value.bill_month)
     writer.name("bill_charges")
     nullableStringAdapter.toJson(writer, value.bill_charges)
     writer.name("bill_total")
@@ -182,9 +182,9 @@ public class BillsDetailsResponseJsonAdapter(
     writer.name("bill_outstanding")
     nullableStringAdapter.toJson(writer, value.bill_outstanding)
     writer.name("account_number")
-    nullableStringAdapter.toJson(writer, value.AccountNumber)
+    nullableStringAdapter.toJson(writer, value.account_number)
     writer.name("billProfile_ID")
-    nullableStringAdapter.toJson(writer, value.billProfileId)
+    nullableStringAdapter.toJson(writer, value.billProfile_ID)
     writer.name("PDFLink")
     nullableStringAdapter.toJson(writer, value.PDFLink)
     writer.name("PDFLinkBase64")

@@ -57,13 +57,13 @@ class BillsProfilesRequestJsonAdapter(
     // reported only after the object has been consumed.
     reader.endObject()
     val result = BillsProfilesRequest(
-        billProfileId = billProfileId ?: throw JsonDataException(
+        BillProfile = billProfileId ?: throw JsonDataException(
             "Required property 'billProfileId' missing at ${reader.path}"),
-        amountToBePaid = amountToBePaid ?: throw JsonDataException(
+        AmountTobePaid = amountToBePaid ?: throw JsonDataException(
             "Required property 'amountToBePaid' missing at ${reader.path}"),
-        maximumAmount = maximumAmount ?: throw JsonDataException(
+        MaximumAmount = maximumAmount ?: throw JsonDataException(
             "Required property 'maximumAmount' missing at ${reader.path}"),
-        paymentDay = paymentDay ?: throw JsonDataException(
+        PaymentDay = paymentDay ?: throw JsonDataException(
             "Required property 'paymentDay' missing at ${reader.path}")
     )
     // When isSpecified was absent, copying from the freshly built result keeps the constructor's
@@ -79,7 +79,7 @@ class BillsProfilesRequestJsonAdapter(
     }
     writer.beginObject()
     writer.name("BillProfile")
-    stringAdapter.toJson(writer, value.billProfileId)
+    stringAdapter.toJson(writer, value.BillProfile)
     writer.name("AmountTobePaid")
     stringAdapter.toJson(writer, value.AmountTobePaid)
     writer.name("MaximumAmount")

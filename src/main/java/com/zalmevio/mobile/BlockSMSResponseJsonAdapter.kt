@@ -71,17 +71,17 @@ class BlockSMSResponseJsonAdapter(
     }
     writer.beginObject()
     writer.name("resultCodeField")
-    nullableStringAdapter.toJson(writer, value.Code)
+    nullableStringAdapter.toJson(writer, value.resultCodeField)
     writer.name("resultMessageField")
-    nullableStringAdapter.toJson(writer, value.Message)
+    nullableStringAdapter.toJson(writer, value.resultMessageField)
     writer.name("param1Field")
-    nullableStringAdapter.toJson(writer, value.param1)
+    nullableStringAdapter.toJson(writer, value.param1Field)
     writer.name("param2Field")
-    nullableStringAdapter.toJson(writer, value.param2)
+    nullableStringAdapter.toJson(writer, value.param2Field)
     writer.name("param3Field")
-    nullableStringAdapter.toJson(writer, value.param3)
+    nullableStringAdapter.toJson(writer, value.param3Field)
     writer.name("itemListField")
-    nullableListOfStringAdapter.toJson(writer, value.list)
+    nullableListOfStringAdapter.toJson(writer, value.itemListField)
     writer.endObject()
   }
 

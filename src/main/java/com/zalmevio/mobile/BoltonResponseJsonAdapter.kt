@@ -124,15 +124,15 @@ internal class BoltonResponseJsonAdapter(
         boltonPackage = if (boltonPackageSet) boltonPackage else result.boltonPackage,
         packageBusinessName = if (packageBusinessNameSet) packageBusinessName
             else result.packageBusinessName,
-        packageId = if (packageIdSet) packageId else result.packageId,
+        PackageID = if (packageIdSet) packageId else result.packageId,
         packageCost = if (packageCostSet) packageCost else result.packageCost,
-        description = if (descriptionSet) description else result.Description,
+        description = if (descriptionSet) description else result.description,
         boltonType = if (boltonTypeSet) boltonType else result.BoltonType,
-        networkAccess = if (networkAccessSet) networkAccess else result.NetworkAccess,
+        NetworkAccess = if (networkAccessSet) networkAccess else result.NetworkAccess,
         productExtId = if (productExtIdSet) productExtId else result.productExtId,
-        data = if (dataSet) data else result.Data,
+        Data = if (dataSet) data else result.Data,
         productValidity = if (productValiditySet) productValidity else result.productValidity,
-        validityUnit = if (validityUnitSet) validityUnit else result.ValidityUnit,
+        ValidityUnit = if (validityUnitSet) validityUnit else result.ValidityUnit,
         autoRenew = if (autoRenewSet) autoRenew else result.AutoRenew
     )
   }
@@ -146,25 +146,25 @@ internal class BoltonResponseJsonAdapter(
     // are dropped unless the writer serializes nulls, and then come back as defaults.
     writer.beginObject()
     writer.name("Package")
-    nullableStringAdapter.toJson(writer, value.boltonPackage)
+    nullableStringAdapter.toJson(writer, value.Package)
     writer.name("BizName")
-    nullableStringAdapter.toJson(writer, value.packageBusinessName)
+    nullableStringAdapter.toJson(writer, value.BizName)
     writer.name("PackageID")
-    nullableStringAdapter.toJson(writer, value.packageId)
+    nullableStringAdapter.toJson(writer, value.PackageID)
     writer.name("Charge")
-    nullableStringAdapter.toJson(writer, value.packageCost)
+    nullableStringAdapter.toJson(writer, value.Charge)
     writer.name("Desc")
-    nullableStringAdapter.toJson(writer, value.Description)
+    nullableStringAdapter.toJson(writer, value.Desc)
     writer.name("BoltOnType")
-    nullableStringAdapter.toJson(writer, value.BoltonType)
+    nullableStringAdapter.toJson(writer, value.BoltOnType)
     writer.name("NetworkAccess")
     nullableStringAdapter.toJson(writer, value.NetworkAccess)
     writer.name("ProdExtID")
-    nullableStringAdapter.toJson(writer, value.productExtId)
+    nullableStringAdapter.toJson(writer, value.ProdExtID)
     writer.name("Data")
     nullableStringAdapter.toJson(writer, value.Data)
     writer.name("validity")
-    nullableStringAdapter.toJson(writer, value.productValidity)
+    nullableStringAdapter.toJson(writer, value.validity)
     writer.name("ValidityUnit")
     nullableStringAdapter.toJson(writer, value.ValidityUnit)
     writer.name("AutoRenew")

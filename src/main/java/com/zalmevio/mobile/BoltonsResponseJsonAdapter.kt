@@ -119,15 +119,15 @@ class BoltonsResponseJsonAdapter(
         }
         reader.endObject()
         // Properties absent from the JSON keep their constructor defaults; present ones, even null, override them.
-        val response = BoltonsResponse(boltons = boltons)
+        val response = BoltonsResponse(bolton = boltons)
         // For example, {"errCode": null} with no other string keys yields errorCode = null and
         // every other string property at its constructor default.
         return response.copy(
-            errorCode = if (errorCodeSet) errorCode else response.ErrorCode,
+            errorCode = if (errorCodeSet) errorCode else response.errorCode,
             errorDescription = if (errorDescriptionSet) errorDescription else response.errorDescription,
-            result = if (resultSet) result else response.Result,
+            Result = if (resultSet) result else response.Result,
             isBoltOnAllowed = if (isBoltOnAllowedSet) isBoltOnAllowed else response.isBoltOnAllowed,
-            notAllowedReason = if (notAllowedReasonSet) notAllowedReason else response.NotAllowedReason,
+            NotAllowedReason = if (notAllowedReasonSet) notAllowedReason else response.NotAllowedReason,
             notAllowedCode = if (notAllowedCodeSet) notAllowedCode else response.notAllowedCode,
             currentBolton = if (currentBoltonSet) currentBolton else response.currentBolton,
             currentBoltonDescription = if (currentBoltonDescriptionSet) currentBoltonDescription
@@ -145,9 +145,9 @@ class BoltonsResponseJsonAdapter(
         // output depends on the writer's serializeNulls setting.
         writer.beginObject()
         writer.name("errCode")
-        nullableStringAdapter.toJson(writer, value.ErrorCode)
+        nullableStringAdapter.toJson(writer, value.errCode)
         writer.name("errDesc")
-        nullableStringAdapter.toJson(writer, value.errorDescription)
+        nullableStringAdapter.toJson(writer, value.errDesc)
         writer.name("Result")
         nullableStringAdapter.toJson(writer, value.Result)
         writer.name("isBoltOnAllowed")
@@ -157,15 +157,15 @@ class BoltonsResponseJsonAdapter(
         writer.name("notAllowedCode")
         nullableStringAdapter.toJson(writer, value.notAllowedCode)
         writer.name("currnetBoltOn")
-        nullableStringAdapter.toJson(writer, value.currentBolton)
+        nullableStringAdapter.toJson(writer, value.currnetBoltOn)
         writer.name("currnetBoltOnDesc")
-        nullableStringAdapter.toJson(writer, value.currentBoltonDescription)
+        nullableStringAdapter.toJson(writer, value.currnetBoltOnDesc)
         writer.name("currnetBoltOnPrice")
-        nullableStringAdapter.toJson(writer, value.currentBoltonPrice)
+        nullableStringAdapter.toJson(writer, value.currnetBoltOnPrice)
         writer.name("ExpiredDate")
         nullableStringAdapter.toJson(writer, value.ExpiredDate)
         writer.name("bolton")
-        nullableMutableListOfBoltonResponseAdapter.toJson(writer, value.boltons)
+        nullableMutableListOfBoltonResponseAdapter.toJson(writer, value.bolton)
         writer.endObject()
     }
 

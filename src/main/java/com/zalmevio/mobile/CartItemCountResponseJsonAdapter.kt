@@ -58,7 +58,7 @@ internal class CartItemCountResponseJsonAdapter(
     // Absent properties keep the model's default values.
     val result = CartItemCountResponse()
     return result.copy(
-        cartID = cartID ?: result.CartID,
+        cartId = cartID ?: result.CartID,
         count = if (count_set) count else result.count,
         responseCode = responseCode ?: result.responseCode,
         responseMessage = responseMessage ?: result.responseMessage
@@ -71,7 +71,7 @@ internal class CartItemCountResponseJsonAdapter(
     }
     writer.beginObject()
     writer.name("cartId")
-    stringAdapter.toJson(writer, value.CartID)
+    stringAdapter.toJson(writer, value.cartId)
     writer.name("count")
     nullableStringAdapter.toJson(writer, value.count)
     writer.name("responseCode")

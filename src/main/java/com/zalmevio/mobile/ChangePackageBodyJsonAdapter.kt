@@ -54,7 +54,7 @@ class ChangePackageBodyJsonAdapter(moshi: Moshi) : JsonAdapter<ChangePackageBody
         }
         writer.beginObject()
         writer.name("Package")
-        nullableStringAdapter.toJson(writer, body.PackageName)
+        nullableStringAdapter.toJson(writer, body.Package)
         writer.name("ExternalID")
         nullableStringAdapter.toJson(writer, body.ExternalID)
         writer.name("AccessType")

@@ -50,9 +50,9 @@ class ChangePackageResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ChangePackage
         writer.beginObject()
         writer.name("ResultCode")
         // code is non-null, so "ResultCode" is always written with a string value.
-        stringAdapter.toJson(writer, response.Code)
+        stringAdapter.toJson(writer, response.ResultCode)
         writer.name("ErrorMessage")
-        nullableStringAdapter.toJson(writer, response.Message)
+        nullableStringAdapter.toJson(writer, response.ErrorMessage)
         writer.endObject()
     }
 

@@ -53,7 +53,7 @@ internal class DeviceBodyJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceBody>() {
         writer.name("UserName")
         stringAdapter.toJson(writer, value.UserName)
         writer.name("ID")
-        nullableStringAdapter.toJson(writer, value.Id)
+        nullableStringAdapter.toJson(writer, value.ID)
         writer.endObject()
     }
 

@@ -2,10 +2,10 @@ package com.zalmevio.mobile
 
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
-import com.squareup.moshi.f_2
-import com.squareup.moshi.n
-import com.squareup.moshi.p
-import com.squareup.moshi.r
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import kotlin.collections.emptySet
 
 /**
@@ -13,52 +13,52 @@ import kotlin.collections.emptySet
  * DeviceBundlesResponse.
  */
 class DeviceBundlesResponseJsonAdapter(
-    moshi: p
-) : f_2<DeviceBundlesResponse>() {
+    moshi: Moshi
+) : JsonAdapter<DeviceBundlesResponse>() {
     /**
      * Index 0 is deviceBundle, 1 is responseCode and 2 is responseMessage.
      */
-    private val options: JsonReader.a = JsonReader.a.a("deviceBundle",
+    private val options: JsonReader.Options = JsonReader.Options.of("deviceBundle",
             "responseCode", "responseMessage")
 
     private val listOfDeviceBundleResponseAdapter:
-            f_2<List<DeviceBundleResponse>> = moshi.a(r.a(List::class.java,
+            JsonAdapter<List<DeviceBundleResponse>> = moshi.adapter(Types.newParameterizedType(List::class.java,
             DeviceBundleResponse::class.java), emptySet(), "deviceBundle")
 
-    private val stringAdapter: f_2<String> = moshi.a(String::class.java, emptySet(),
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
             "responseCode")
 
     override fun toString(): String = "GeneratedJsonAdapter(DeviceBundlesResponse)"
 
     override fun fromJson(reader: JsonReader): DeviceBundlesResponse {
-        reader.b()
+        reader.beginObject()
 
         var deviceBundle: List<DeviceBundleResponse>? = null
         var responseCode: String? = null
         var responseMessage: String? = null
-        while (reader.h()) {
-            when (reader.a(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> deviceBundle =
-                        listOfDeviceBundleResponseAdapter.fromJson(reader) ?: throw JsonDataException("Non-null value 'deviceBundle' was null at ${reader.f()}")
+                        listOfDeviceBundleResponseAdapter.fromJson(reader) ?: throw JsonDataException("Non-null value 'deviceBundle' was null at ${reader.path}")
                 1 -> responseCode =
-                        stringAdapter.fromJson(reader) ?: throw JsonDataException("Non-null value 'responseCode' was null at ${reader.f()}")
+                        stringAdapter.fromJson(reader) ?: throw JsonDataException("Non-null value 'responseCode' was null at ${reader.path}")
                 // An explicit null fails here even though an absent key is allowed.
                 2 -> responseMessage =
-                        stringAdapter.fromJson(reader) ?: throw JsonDataException("Non-null value 'responseMessage' was null at ${reader.f()}")
+                        stringAdapter.fromJson(reader) ?: throw JsonDataException("Non-null value 'responseMessage' was null at ${reader.path}")
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.s()
-                    reader.t()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.d()
+        reader.endObject()
 
         // The object is built from deviceBundle alone so the class defaults fill the other two
         // fields. Copy then replaces only the fields that were read. For example,
         // {"deviceBundle":[],"responseCode":"00"} keeps the default responseMessage.
         var result = DeviceBundlesResponse(
-                deviceBundle = deviceBundle ?: throw JsonDataException("Required property 'deviceBundle' missing at ${reader.f()}")
+                deviceBundle = deviceBundle ?: throw JsonDataException("Required property 'deviceBundle' missing at ${reader.path}")
                 )
         result = result.copy(
             responseCode = responseCode ?: result.responseCode,
@@ -66,21 +66,21 @@ class DeviceBundlesResponseJsonAdapter(
         return result
     }
 
-    override fun toJson(writer: n, value: DeviceBundlesResponse?) {
+    override fun toJson(writer: JsonWriter, value: DeviceBundlesResponse?) {
         if (value == null) {
             throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.b()
-        writer.a("deviceBundle")
+        writer.beginObject()
+        writer.name("deviceBundle")
         listOfDeviceBundleResponseAdapter.toJson(writer, value.deviceBundle)
 
-        writer.a("responseCode")
+        writer.name("responseCode")
         stringAdapter.toJson(writer, value.responseCode)
 
-        writer.a("responseMessage")
+        writer.name("responseMessage")
         stringAdapter.toJson(writer, value.responseMessage)
 
-        writer.e()
+        writer.endObject()
     }
 }

@@ -85,7 +85,7 @@ class EcommerceBasketListResponseJsonAdapter(
         reader.endObject()
         // Required fields are checked only after the loop, since keys may arrive in any order.
         return EcommerceBasketListResponse(
-            cartID = cartID ?: throw JsonDataException(
+            cartId = cartID ?: throw JsonDataException(
                 "Required property 'cartID' missing at " + reader.path),
             toastMessage = toastMessage,
             ceasedOutstandingAmount = ceasedOutstandingAmount,
@@ -111,7 +111,7 @@ class EcommerceBasketListResponseJsonAdapter(
         // Writes "cartId", the same key fromJson reads, so output parses back into an equal set of
         // values.
         writer.name("cartId")
-        stringAdapter.toJson(writer, response.CartID)
+        stringAdapter.toJson(writer, response.cartId)
         writer.name("toastMessage")
         // With a null value, the writer's serializeNulls setting decides whether this key is
         // emitted or dropped.

@@ -82,7 +82,7 @@ class EcommerceChildSubCategoryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<E
     writer.name("action")
     nullableStringAdapter.toJson(writer, value.action)
     writer.name("image")
-    nullableStringAdapter.toJson(writer, value.url)
+    nullableStringAdapter.toJson(writer, value.image)
     writer.endObject()
   }
 

@@ -62,7 +62,7 @@ class EcommerceGetPackageBodyJsonAdapter(moshi: Moshi) :
     return EcommerceGetPackageBody(
         channel = channel ?: throw JsonDataException(
             "Required property 'channel' missing at ${reader.path}"),
-        package_id = package_id ?: throw JsonDataException(
+        packageId = package_id ?: throw JsonDataException(
             "Required property 'package_id' missing at ${reader.path}"),
         customerToken = customerToken,
         niceNumber = niceNumber
@@ -77,7 +77,7 @@ class EcommerceGetPackageBodyJsonAdapter(moshi: Moshi) :
     writer.name("channel")
     stringAdapter.toJson(writer, value.channel)
     writer.name("packageId")
-    stringAdapter.toJson(writer, value.package_id)
+    stringAdapter.toJson(writer, value.packageId)
     // Optional keys are written even when their value is null. With serializeNulls off, the writer
     // drops the null value along with its name.
     writer.name("customerToken")

@@ -118,7 +118,7 @@ internal class EcommerceLandingChildCategoryResponseJsonAdapter(moshi: Moshi) :
         // url goes out under "image", matching option index 3 in fromJson, so a round trip keeps
         // the same key.
         writer.name("image")
-        nullableStringAdapter.toJson(writer, value.url)
+        nullableStringAdapter.toJson(writer, value.image)
         writer.name("children")
         listOfEcommerceChildSubCategoryAdapter.toJson(writer, value.children)
         writer.endObject()

@@ -2,32 +2,32 @@ package com.zalmevio.mobile
 
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
-import com.squareup.moshi.f_2
-import com.squareup.moshi.n
-import com.squareup.moshi.p
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class EcommercePaymentResultResponseJsonAdapter(
-  moshi: p
-) : f_2<EcommercePaymentResultResponse>() {
+  moshi: Moshi
+) : JsonAdapter<EcommercePaymentResultResponse>() {
   /**
    * Branch numbers in fromJson follow this list's order (0 is PaymentRefNo, 2 is Status, 6 is
    * TotalAmount), so adding or reordering a name means renumbering those branches.
    */
-  private val options: JsonReader.a = JsonReader.a.a("PaymentRefNo",
+  private val options: JsonReader.Options = JsonReader.Options.of("PaymentRefNo",
       "AuthCode", "Status", "FailMsg", "TransactionNo", "DateTime", "TotalAmount")
 
-  private val nullableStringAdapter: f_2<String?> =
-      moshi.a(String::class.java, emptySet(), "PaymentRefNo")
+  private val nullableStringAdapter: JsonAdapter<String?> =
+      moshi.adapter(String::class.java, emptySet(), "PaymentRefNo")
 
   /**
    * Status is the only property read through the non-null String adapter; every other property
    * accepts JSON null.
    */
-  private val stringAdapter: f_2<String> =
-      moshi.a(String::class.java, emptySet(), "Status")
+  private val stringAdapter: JsonAdapter<String> =
+      moshi.adapter(String::class.java, emptySet(), "Status")
 
   override fun fromJson(reader: JsonReader): EcommercePaymentResultResponse {
-    reader.b()
+    reader.beginObject()
 
     var paymentRefNo: String? = null
     var authCode: String? = null
@@ -37,11 +37,11 @@ class EcommercePaymentResultResponseJsonAdapter(
     var dateTime: String? = null
     var totalAmount: String? = null
 
-    while (reader.h()) {
-      when (reader.a(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.s()
-          reader.t()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> paymentRefNo = nullableStringAdapter.fromJson(reader)
         1 -> authCode = nullableStringAdapter.fromJson(reader)
@@ -50,7 +50,7 @@ class EcommercePaymentResultResponseJsonAdapter(
         2 -> {
           status = stringAdapter.fromJson(reader)
           if (status == null) {
-            throw JsonDataException("Non-null value 'Status' was null at ${reader.f()}")
+            throw JsonDataException("Non-null value 'Status' was null at ${reader.path}")
           }
         }
         3 -> failMsg = nullableStringAdapter.fromJson(reader)
@@ -59,13 +59,13 @@ class EcommercePaymentResultResponseJsonAdapter(
         6 -> totalAmount = nullableStringAdapter.fromJson(reader)
       }
     }
-    reader.d()
+    reader.endObject()
     // Absent optional keys stay null. A missing Status key fails only here, after the whole object
     // has been read.
     return EcommercePaymentResultResponse(
         PaymentRefNo = paymentRefNo,
         AuthCode = authCode,
-        Status = status ?: throw JsonDataException("Required property 'Status' missing at ${reader.f()}"),
+        Status = status ?: throw JsonDataException("Required property 'Status' missing at ${reader.path}"),
         FailMsg = failMsg,
         TransactionNo = transactionNo,
         DateTime = dateTime,
@@ -73,27 +73,27 @@ class EcommercePaymentResultResponseJsonAdapter(
     )
   }
 
-  override fun toJson(writer: n,
+  override fun toJson(writer: JsonWriter,
       value: EcommercePaymentResultResponse?) {
     if (value == null) {
       throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.b()
-    writer.a("PaymentRefNo")
+    writer.beginObject()
+    writer.name("PaymentRefNo")
     nullableStringAdapter.toJson(writer, value.PaymentRefNo)
-    writer.a("AuthCode")
+    writer.name("AuthCode")
     nullableStringAdapter.toJson(writer, value.AuthCode)
-    writer.a("Status")
+    writer.name("Status")
     stringAdapter.toJson(writer, value.Status)
-    writer.a("FailMsg")
+    writer.name("FailMsg")
     nullableStringAdapter.toJson(writer, value.FailMsg)
-    writer.a("TransactionNo")
+    writer.name("TransactionNo")
     nullableStringAdapter.toJson(writer, value.TransactionNo)
-    writer.a("DateTime")
+    writer.name("DateTime")
     nullableStringAdapter.toJson(writer, value.DateTime)
-    writer.a("TotalAmount")
+    writer.name("TotalAmount")
     nullableStringAdapter.toJson(writer, value.TotalAmount)
-    writer.e()
+    writer.endObject()
   }
 
   override fun toString(): String = "GeneratedJsonAdapter(EcommercePaymentResultResponse)"

@@ -1,19 +1,19 @@
 package com.zalmevio.mobile
 
 import com.squareup.moshi.JsonReader
-import com.squareup.moshi.f_2
-import com.squareup.moshi.n
-import com.squareup.moshi.p
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class EligibleOfferResponseJsonAdapter(
-  moshi: p
-) : f_2<EligibleOfferResponse>() {
+  moshi: Moshi
+) : JsonAdapter<EligibleOfferResponse>() {
   /**
    * Branch numbers in fromJson follow this list's order: 0 is ID, 24 is AutoRenew, 25 is
    * ExtraMobileData. Adding or moving a name means renumbering every branch after it, and toJson
    * writes keys in the same order.
    */
-  private val options: JsonReader.a = JsonReader.a.a("ID", "Title",
+  private val options: JsonReader.Options = JsonReader.Options.of("ID", "Title",
       "Message", "Type", "PackageID", "PackageName", "PackageDesc", "ProductID", "BoltonType",
       "ProductNameID", "ProductExternalID", "PackagePrice", "Contract", "Validity", "Data",
       "DataUnit", "VoiceLocal", "VoiceOnNet", "VoiceOffNet", "LocalCallRate", "SMSRate",
@@ -23,11 +23,11 @@ class EligibleOfferResponseJsonAdapter(
    * Prices, amounts, speeds and rates are all kept as strings, so this one adapter serves 25 of
    * the 26 names and no value is parsed as a number here.
    */
-  private val nullableStringAdapter: f_2<String?> = moshi.a(String::class.java, emptySet(), "id")
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "id")
 
   // Boxed Boolean type so the adapter accepts JSON null
-  private val nullableBooleanAdapter: f_2<Boolean?> =
-      moshi.a(Boolean::class.javaObjectType, emptySet(), "autoRenew")
+  private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
+      moshi.adapter(Boolean::class.javaObjectType, emptySet(), "autoRenew")
 
   /**
    * No property is required, so an object with none of the listed keys yields a response whose
@@ -35,7 +35,7 @@ class EligibleOfferResponseJsonAdapter(
    * a key repeats, the last value wins.
    */
   override fun fromJson(reader: JsonReader): EligibleOfferResponse {
-    reader.b()
+    reader.beginObject()
 
     var id: String? = null
     var title: String? = null
@@ -65,11 +65,11 @@ class EligibleOfferResponseJsonAdapter(
     var autoRenew: Boolean? = null
     var extraMobileData: String? = null
 
-    while (reader.h()) {
-      when (reader.a(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.s()
-          reader.t()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> id = nullableStringAdapter.fromJson(reader)
         1 -> title = nullableStringAdapter.fromJson(reader)
@@ -101,7 +101,7 @@ class EligibleOfferResponseJsonAdapter(
         25 -> extraMobileData = nullableStringAdapter.fromJson(reader)
       }
     }
-    reader.d()
+    reader.endObject()
     return EligibleOfferResponse(
         ID = id,
         Title = title,
@@ -132,7 +132,7 @@ class EligibleOfferResponseJsonAdapter(
     )
   }
 
-  override fun toJson(writer: n,
+  override fun toJson(writer: JsonWriter,
       value: EligibleOfferResponse?) {
     // A null value throws here instead of being written as JSON null. Callers that may pass null
     // need the nullSafe wrapper named in the message.
@@ -141,60 +141,60 @@ class EligibleOfferResponseJsonAdapter(
     }
     // Keys go out in the options order, and each key's value is read back into the same property
     // by fromJson.
-    writer.b()
-    writer.a("ID")
-    nullableStringAdapter.toJson(writer, value.Id)
-    writer.a("Title")
+    writer.beginObject()
+    writer.name("ID")
+    nullableStringAdapter.toJson(writer, value.ID)
+    writer.name("Title")
     nullableStringAdapter.toJson(writer, value.Title)
-    writer.a("Message")
+    writer.name("Message")
     nullableStringAdapter.toJson(writer, value.Message)
-    writer.a("Type")
+    writer.name("Type")
     nullableStringAdapter.toJson(writer, value.Type)
-    writer.a("PackageID")
+    writer.name("PackageID")
     nullableStringAdapter.toJson(writer, value.PackageID)
-    writer.a("PackageName")
+    writer.name("PackageName")
     nullableStringAdapter.toJson(writer, value.PackageName)
-    writer.a("PackageDesc")
+    writer.name("PackageDesc")
     nullableStringAdapter.toJson(writer, value.PackageDesc)
-    writer.a("ProductID")
+    writer.name("ProductID")
     nullableStringAdapter.toJson(writer, value.ProductID)
-    writer.a("BoltonType")
+    writer.name("BoltonType")
     nullableStringAdapter.toJson(writer, value.BoltonType)
-    writer.a("ProductNameID")
+    writer.name("ProductNameID")
     nullableStringAdapter.toJson(writer, value.ProductNameID)
-    writer.a("ProductExternalID")
+    writer.name("ProductExternalID")
     nullableStringAdapter.toJson(writer, value.ProductExternalID)
-    writer.a("PackagePrice")
+    writer.name("PackagePrice")
     nullableStringAdapter.toJson(writer, value.PackagePrice)
-    writer.a("Contract")
+    writer.name("Contract")
     nullableStringAdapter.toJson(writer, value.Contract)
-    writer.a("Validity")
+    writer.name("Validity")
     nullableStringAdapter.toJson(writer, value.Validity)
-    writer.a("Data")
+    writer.name("Data")
     nullableStringAdapter.toJson(writer, value.Data)
-    writer.a("DataUnit")
+    writer.name("DataUnit")
     nullableStringAdapter.toJson(writer, value.DataUnit)
-    writer.a("VoiceLocal")
+    writer.name("VoiceLocal")
     nullableStringAdapter.toJson(writer, value.VoiceLocal)
-    writer.a("VoiceOnNet")
+    writer.name("VoiceOnNet")
     nullableStringAdapter.toJson(writer, value.VoiceOnNet)
-    writer.a("VoiceOffNet")
+    writer.name("VoiceOffNet")
     nullableStringAdapter.toJson(writer, value.VoiceOffNet)
-    writer.a("LocalCallRate")
+    writer.name("LocalCallRate")
     nullableStringAdapter.toJson(writer, value.LocalCallRate)
-    writer.a("SMSRate")
+    writer.name("SMSRate")
     nullableStringAdapter.toJson(writer, value.SMSRate)
-    writer.a("AccessType")
+    writer.name("AccessType")
     nullableStringAdapter.toJson(writer, value.AccessType)
-    writer.a("DownloadSpeed")
+    writer.name("DownloadSpeed")
     nullableStringAdapter.toJson(writer, value.DownloadSpeed)
-    writer.a("UploadSpeed")
+    writer.name("UploadSpeed")
     nullableStringAdapter.toJson(writer, value.UploadSpeed)
-    writer.a("AutoRenew")
+    writer.name("AutoRenew")
     nullableBooleanAdapter.toJson(writer, value.AutoRenew)
-    writer.a("ExtraMobileData")
+    writer.name("ExtraMobileData")
     nullableStringAdapter.toJson(writer, value.ExtraMobileData)
-    writer.e()
+    writer.endObject()
   }
 
   override fun toString(): String = "GeneratedJsonAdapter(EligibleOfferResponse)"

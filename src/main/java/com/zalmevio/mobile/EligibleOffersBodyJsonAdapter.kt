@@ -1,34 +1,34 @@
 package com.zalmevio.mobile
 
 import com.squareup.moshi.JsonReader
-import com.squareup.moshi.f_2
-import com.squareup.moshi.n
-import com.squareup.moshi.p
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class EligibleOffersBodyJsonAdapter(
-  moshi: p
-) : f_2<EligibleOffersBody>() {
+  moshi: Moshi
+) : JsonAdapter<EligibleOffersBody>() {
   /**
    * Index 0, MSISDN, is stored as number. Index 1 is Source.
    */
-  private val options: JsonReader.a = JsonReader.a.a("MSISDN",
+  private val options: JsonReader.Options = JsonReader.Options.of("MSISDN",
       "Source")
 
-  private val nullableStringAdapter: f_2<String?> = moshi.a(String::class.java, emptySet(), "number")
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "number")
 
   override fun fromJson(reader: JsonReader): EligibleOffersBody {
-    reader.b()
+    reader.beginObject()
 
     var number: String? = null
     var _source: String? = null
     // A flag is needed because null is a legal Source value. {"Source": null} must set source to
     // null, while a body without Source keeps the default.
     var source_set = false
-    while (reader.h()) {
-      when (reader.a(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.s()
-          reader.t()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> number = nullableStringAdapter.fromJson(reader)
         1 -> {
@@ -37,23 +37,23 @@ class EligibleOffersBodyJsonAdapter(
         }
       }
     }
-    reader.d()
+    reader.endObject()
     // Source keeps its default value unless it was present in the JSON
-    val result = EligibleOffersBody(number = number)
-    return result.copy(source = if (source_set) _source else result.Source)
+    val result = EligibleOffersBody(MSISDN = number)
+    return result.copy(Source = if (source_set) _source else result.Source)
   }
 
-  override fun toJson(writer: n,
+  override fun toJson(writer: JsonWriter,
       value: EligibleOffersBody?) {
     if (value == null) {
       throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.b()
-    writer.a("MSISDN")
-    nullableStringAdapter.toJson(writer, value.Number)
-    writer.a("Source")
+    writer.beginObject()
+    writer.name("MSISDN")
+    nullableStringAdapter.toJson(writer, value.MSISDN)
+    writer.name("Source")
     nullableStringAdapter.toJson(writer, value.Source)
-    writer.e()
+    writer.endObject()
   }
 
   override fun toString(): String = "GeneratedJsonAdapter(EligibleOffersBody)"

@@ -78,11 +78,11 @@ class EligibleOffersResponseJsonAdapter(
     }
     writer.beginObject()
     writer.name("ErrorCode")
-    stringAdapter.toJson(writer, value.ErrCode)
+    stringAdapter.toJson(writer, value.ErrorCode)
     writer.name("ErrorMessage")
-    stringAdapter.toJson(writer, value.errDesc)
+    stringAdapter.toJson(writer, value.ErrorMessage)
     writer.name("OffersList")
-    nullableListOfEligibleOfferResponseAdapter.toJson(writer, value.offers)
+    nullableListOfEligibleOfferResponseAdapter.toJson(writer, value.OffersList)
     writer.endObject()
   }
 }

@@ -98,9 +98,9 @@ class EligiblePackagesResponseJsonAdapter(
     writer.name("ResultCode")
     // code goes through the non-null adapter, matching the read side that rejects a null
     // ResultCode.
-    stringAdapter.toJson(writer, value.Code)
+    stringAdapter.toJson(writer, value.ResultCode)
     writer.name("ErrorMessage")
-    nullableStringAdapter.toJson(writer, value.Message)
+    nullableStringAdapter.toJson(writer, value.ErrorMessage)
     writer.name("AdditionalMessage")
     nullableStringAdapter.toJson(writer, value.AdditionalMessage)
     writer.name("Packages")

@@ -55,17 +55,17 @@ class EsimOperationResponseJsonAdapter(
     }
     reader.endObject()
     val result = EsimOperationResponse(
-        code = code ?: throw JsonDataException("Required property 'code' missing at ${reader.path}"),
-        timestamp = timestamp,
-        qr = qr,
-        qrBase64 = qrBase64,
-        email = email
+        ResultCode = code ?: throw JsonDataException("Required property 'code' missing at ${reader.path}"),
+        Timestamp = timestamp,
+        QR = qr,
+        QRBase64 = qrBase64,
+        Email = email
     )
     // Price is applied after construction. An absent key keeps the constructor default, while a
     // present key overrides it even when null. For example, {"ResultCode":"0"} keeps the default,
     // and {"ResultCode":"0","Price":null} gives null.
     return result.copy(
-        price = if (priceSet) price else result.Price
+        Price = if (priceSet) price else result.Price
     )
   }
 
@@ -75,7 +75,7 @@ class EsimOperationResponseJsonAdapter(
     }
     writer.beginObject()
     writer.name("ResultCode")
-    stringAdapter.toJson(writer, value.Code)
+    stringAdapter.toJson(writer, value.ResultCode)
     writer.name("Price")
     nullableStringAdapter.toJson(writer, value.Price)
     writer.name("Timestamp")

@@ -72,17 +72,17 @@ public class FSBalanceUsageResponseJsonAdapter(moshi: Moshi) :
     // usageType, productName and isUnlimited are applied through copy so that absent keys keep the
     // class defaults. expiryDate goes straight to the constructor, so an absent key gives null.
     return FSBalanceUsageResponse(
-        unitType = unitType ?: throw JsonDataException(
+        UnitType = unitType ?: throw JsonDataException(
             "Required property 'unitType' missing at ${reader.path}"),
-        eligibleUnits = eligibleUnits ?: throw JsonDataException(
+        EligibleUnits = eligibleUnits ?: throw JsonDataException(
             "Required property 'eligibleUnits' missing at ${reader.path}"),
-        consumedUnits = consumedUnits ?: throw JsonDataException(
+        ConsumedUnits = consumedUnits ?: throw JsonDataException(
             "Required property 'consumedUnits' missing at ${reader.path}"),
-        remainingUnits = remainingUnits ?: throw JsonDataException(
+        RemainingUnits = remainingUnits ?: throw JsonDataException(
             "Required property 'remainingUnits' missing at ${reader.path}"),
         expiryDate = expiryDate
     ).let {
-      it.copy(usageType = usageType ?: it.UsageType, productName = if (productNameSet) productName
+      it.copy(UsageType = usageType ?: it.UsageType, productName = if (productNameSet) productName
           else it.productName, isUnlimited = isUnlimited ?: it.isUnlimited)
     }
   }

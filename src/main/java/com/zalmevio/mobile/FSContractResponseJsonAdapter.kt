@@ -75,7 +75,7 @@ public class FSContractResponseJsonAdapter(moshi: Moshi) : JsonAdapter<FSContrac
     // serializeNulls setting.
     nullableStringAdapter.toJson(writer, value.ProductName)
     writer.name("InstallmentDesc")
-    nullableStringAdapter.toJson(writer, value.instalmentDescription)
+    nullableStringAdapter.toJson(writer, value.InstallmentDesc)
     writer.name("ProductType")
     nullableStringAdapter.toJson(writer, value.ProductType)
     writer.name("StartDate")

@@ -2,44 +2,44 @@ package com.zalmevio.mobile
 
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
-import com.squareup.moshi.f_2
-import com.squareup.moshi.n
-import com.squareup.moshi.p
-import com.squareup.moshi.r
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 /**
  * Reads and writes FSPackageResponse. Fields missing from the JSON keep the defaults of
  * FSPackageResponse(), and fields present in the JSON, even as null, replace them.
  */
-class FSPackageResponseJsonAdapter(moshi: p) :
-    f_2<FSPackageResponse>() {
+class FSPackageResponseJsonAdapter(moshi: Moshi) :
+    JsonAdapter<FSPackageResponse>() {
     /**
      * The when cases in fromJson use the position of each name in this list (0 is
      * "ContractsInstallment", 12 is "ShowUpgradeButton"), so adding, removing or reordering names
      * means renumbering those cases.
      */
-    private val options: JsonReader.a =
-        JsonReader.a.a("ContractsInstallment",
+    private val options: JsonReader.Options =
+        JsonReader.Options.of("ContractsInstallment",
             "ErrorCode", "ErrorDesc", "EntityId", "CustomerCPR", "CustomerName", "Status"
             , "PackageName", "CustomerNumber", "InetBroadBandUsername", "DateCached", "ShowRenewButton", "ShowUpgradeButton")
 
-    private val nullableArrayOfFSContractResponseAdapter: f_2<Array<FSContractResponse>?> =
-        moshi.a(r.b(FSContractResponse::class.java), emptySet(), "contract")
+    private val nullableArrayOfFSContractResponseAdapter: JsonAdapter<Array<FSContractResponse>?> =
+        moshi.adapter(Types.arrayOf(FSContractResponse::class.java), emptySet(), "contract")
     /**
      * This adapter is used for ErrorCode, ErrorDesc and InetBroadBandUsername, the three fields
      * that reject an explicit JSON null.
      */
-    private val stringAdapter: f_2<String> =
-        moshi.a(String::class.java, emptySet(), "errorCode")
-    private val nullableStringAdapter: f_2<String?> =
-        moshi.a(String::class.java, emptySet(), "entityId")
-    private val nullableBooleanAdapter: f_2<Boolean?> =
-        moshi.a(Boolean::class.javaObjectType, emptySet(),
+    private val stringAdapter: JsonAdapter<String> =
+        moshi.adapter(String::class.java, emptySet(), "errorCode")
+    private val nullableStringAdapter: JsonAdapter<String?> =
+        moshi.adapter(String::class.java, emptySet(), "entityId")
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
+        moshi.adapter(Boolean::class.javaObjectType, emptySet(),
             "showRenewButton")
 
     override fun fromJson(reader: JsonReader): FSPackageResponse {
 
-        reader.b()
+        reader.beginObject()
         var contract: Array<FSContractResponse>? = null
         var errorCode: String? = null
         var errorDesc: String? = null
@@ -67,13 +67,13 @@ class FSPackageResponseJsonAdapter(moshi: p) :
         var showRenewButtonSet = 0
         var showUpgradeButtonSet = 0
         // A repeated key overwrites the earlier value, so the last occurrence wins.
-        while (reader.h()) {
+        while (reader.hasNext()) {
             // A name outside options yields -1, and its value is dropped without failing the
             // parse.
-            when (reader.a(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.s()
-                    reader.t()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     contract = nullableArrayOfFSContractResponseAdapter.fromJson(reader)
@@ -84,13 +84,13 @@ class FSPackageResponseJsonAdapter(moshi: p) :
                     // An explicit null is rejected here. A missing key leaves errorCode null,
                     // which the copy below treats as absent, so this field needs no flag.
                     if (errorCode == null) {
-                        throw JsonDataException("Non-null value 'errorCode' was null at " + reader.f())
+                        throw JsonDataException("Non-null value 'errorCode' was null at " + reader.path)
                     }
                 }
                 2 -> {
                     errorDesc = stringAdapter.fromJson(reader)
                     if (errorDesc == null) {
-                        throw JsonDataException("Non-null value 'errorDesc' was null at " + reader.f())
+                        throw JsonDataException("Non-null value 'errorDesc' was null at " + reader.path)
                     }
                 }
                 3 -> {
@@ -122,7 +122,7 @@ class FSPackageResponseJsonAdapter(moshi: p) :
                     if (inetBroadBandUsername == null) {
                         // The message uses the property name iNetUsername. The JSON key is
                         // InetBroadBandUsername.
-                        throw JsonDataException("Non-null value 'iNetUsername' was null at " + reader.f())
+                        throw JsonDataException("Non-null value 'iNetUsername' was null at " + reader.path)
                     }
                 }
                 10 -> {
@@ -140,13 +140,13 @@ class FSPackageResponseJsonAdapter(moshi: p) :
 
             }
         }
-        reader.d()
+        reader.endObject()
         // Start from the default values and replace only the fields present in the JSON
         val result = FSPackageResponse()
         // The copy arguments are positional and must follow the constructor's parameter order. For
         // example, {"EntityId":null} sets entityIdSet to 1 and stores null, while {} keeps
         // result.entityId.
-        return result.copy(if (contractSet == 0) result.Contract
+        return result.copy(if (contractSet == 0) result.contract
         else contract,
             if (errorCode == null) result.ErrorCode else
                 errorCode,
@@ -161,7 +161,7 @@ class FSPackageResponseJsonAdapter(moshi: p) :
             if (statusSet == 0) result.Status else status,
             if (packageNameSet == 0) result.PackageName else
                 packageName,
-            if (customerNumberSet == 0) result.SubscriberNumber else
+            if (customerNumberSet == 0) result.subscriberNumber else
                 customerNumber,
             if (inetBroadBandUsername == null) result.inetUsername else
                 inetBroadBandUsername,
@@ -172,7 +172,7 @@ class FSPackageResponseJsonAdapter(moshi: p) :
                 result.ShowUpgradeButton else showUpgradeButton)
     }
 
-    override fun toJson(writer: n, response:
+    override fun toJson(writer: JsonWriter, response:
     FSPackageResponse?) {
         // A null response throws instead of writing a JSON null.
         if (response == null) {
@@ -180,34 +180,34 @@ class FSPackageResponseJsonAdapter(moshi: p) :
         }
         // Every key is written, using the same names as options, so the output can be read back by
         // fromJson.
-        writer.b()
-        writer.a("ContractsInstallment")
-        nullableArrayOfFSContractResponseAdapter.toJson(writer, response.Contract)
-        writer.a("ErrorCode")
+        writer.beginObject()
+        writer.name("ContractsInstallment")
+        nullableArrayOfFSContractResponseAdapter.toJson(writer, response.ContractsInstallment)
+        writer.name("ErrorCode")
         stringAdapter.toJson(writer, response.ErrorCode)
-        writer.a("ErrorDesc")
+        writer.name("ErrorDesc")
         stringAdapter.toJson(writer, response.ErrorDesc)
-        writer.a("EntityId")
+        writer.name("EntityId")
         nullableStringAdapter.toJson(writer, response.EntityId)
-        writer.a("CustomerCPR")
+        writer.name("CustomerCPR")
         nullableStringAdapter.toJson(writer, response.CustomerCPR)
-        writer.a("CustomerName")
+        writer.name("CustomerName")
         nullableStringAdapter.toJson(writer, response.CustomerName)
-        writer.a("Status")
+        writer.name("Status")
         nullableStringAdapter.toJson(writer, response.Status)
-        writer.a("PackageName")
+        writer.name("PackageName")
         nullableStringAdapter.toJson(writer, response.PackageName)
-        writer.a("CustomerNumber")
-        nullableStringAdapter.toJson(writer, response.SubscriberNumber)
-        writer.a("InetBroadBandUsername")
-        stringAdapter.toJson(writer, response.inetUsername)
-        writer.a("DateCached")
+        writer.name("CustomerNumber")
+        nullableStringAdapter.toJson(writer, response.CustomerNumber)
+        writer.name("InetBroadBandUsername")
+        stringAdapter.toJson(writer, response.InetBroadBandUsername)
+        writer.name("DateCached")
         nullableStringAdapter.toJson(writer, response.DateCached)
-        writer.a("ShowRenewButton")
+        writer.name("ShowRenewButton")
         nullableBooleanAdapter.toJson(writer, response.ShowRenewButton)
-        writer.a("ShowUpgradeButton")
+        writer.name("ShowUpgradeButton")
         nullableBooleanAdapter.toJson(writer, response.ShowUpgradeButton)
-        writer.e()
+        writer.endObject()
     }
 
     override fun toString(): String {

@@ -2,31 +2,31 @@ package com.zalmevio.mobile
 
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
-import com.squareup.moshi.f_2
-import com.squareup.moshi.n
-import com.squareup.moshi.p
-import com.squareup.moshi.r
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 /**
  * MyBalanceUsage is required, while both product IDs are optional.
  */
-class FSSubscriptionResponseJsonAdapter(moshi: p) : f_2<FSSubscriptionResponse>() {
-    private val options: JsonReader.a =JsonReader.a.a("SiebelProductID", "ExtProductID","MyBalanceUsage")
-    private val nullableStringAdapter: f_2<String?> =
-        moshi.a(String::class.java, emptySet(), "productId")
-    private val listOfFSBalanceUsageResponseAdapter: f_2<List<FSBalanceUsageResponse>> =
-        moshi.a(r.a(List::class.java, FSBalanceUsageResponse::
+class FSSubscriptionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<FSSubscriptionResponse>() {
+    private val options: JsonReader.Options =JsonReader.Options.of("SiebelProductID", "ExtProductID","MyBalanceUsage")
+    private val nullableStringAdapter: JsonAdapter<String?> =
+        moshi.adapter(String::class.java, emptySet(), "productId")
+    private val listOfFSBalanceUsageResponseAdapter: JsonAdapter<List<FSBalanceUsageResponse>> =
+        moshi.adapter(Types.newParameterizedType(List::class.java, FSBalanceUsageResponse::
         class.java), emptySet(), "balanceUsage")
     override fun fromJson(reader: JsonReader): FSSubscriptionResponse {
-        reader.b()
+        reader.beginObject()
         var productId: String? = null
         var extProductId: String? = null
         var balanceUsage: List<FSBalanceUsageResponse>? = null
-        while (reader.h()) {
-            when (reader.a(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.s()
-                    reader.t()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // An absent key and an explicit null both leave productId null, because this
@@ -41,33 +41,33 @@ class FSSubscriptionResponseJsonAdapter(moshi: p) : f_2<FSSubscriptionResponse>(
                     // An explicit null fails here. A missing key is caught after the loop, and the
                     // two messages tell the cases apart.
                     if (balanceUsage == null) {
-                        throw JsonDataException("Non-null value 'balanceUsage' was null at " + reader.f())
+                        throw JsonDataException("Non-null value 'balanceUsage' was null at " + reader.path)
                     }
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // This is reached only when MyBalanceUsage never appeared in the object.
         if (balanceUsage == null) {
-            throw JsonDataException("Required property 'balanceUsage' missing at " + reader.f())
+            throw JsonDataException("Required property 'balanceUsage' missing at " + reader.path)
         }
         return FSSubscriptionResponse(productId, extProductId, balanceUsage)
     }
 
-    override fun toJson(writer: n, response: FSSubscriptionResponse?) {
+    override fun toJson(writer: JsonWriter, response: FSSubscriptionResponse?) {
         if (response == null) {
             throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
+        writer.beginObject()
         // The JSON key SiebelProductID carries productId.
-        writer.a("SiebelProductID")
-        nullableStringAdapter.toJson(writer, response.ProductId)
-        writer.a("ExtProductID")
-        nullableStringAdapter.toJson(writer, response.extProductId)
-        writer.a("MyBalanceUsage")
+        writer.name("SiebelProductID")
+        nullableStringAdapter.toJson(writer, response.SiebelProductID)
+        writer.name("ExtProductID")
+        nullableStringAdapter.toJson(writer, response.ExtProductID)
+        writer.name("MyBalanceUsage")
         listOfFSBalanceUsageResponseAdapter.toJson(writer,
-            response.balanceUsage)
-        writer.e()
+            response.MyBalanceUsage)
+        writer.endObject()
     }
 
     override fun toString(): String {

@@ -1,38 +1,38 @@
 package com.zalmevio.mobile
 
 import com.squareup.moshi.JsonReader
-import com.squareup.moshi.f_2
-import com.squareup.moshi.n
-import com.squareup.moshi.p
-import com.squareup.moshi.r
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 /**
  * All three fields are optional, and a missing key or an explicit null both produce null.
  */
-class FSUsageResponseJsonAdapter(moshi: p) : f_2<FSUsageResponse>() {
+class FSUsageResponseJsonAdapter(moshi: Moshi) : JsonAdapter<FSUsageResponse>() {
     /**
      * These keys differ in case style ("errCode", "MySubscription", "inetUsername") and must be
      * spelled exactly as the JSON sends them.
      */
-    private val options: JsonReader.a = JsonReader.a
+    private val options: JsonReader.Options = JsonReader.Options
         .a("errCode", "MySubscription", "inetUsername")
-    private val nullableStringAdapter: f_2<String?> =
-        moshi.a(String::class.java, emptySet(), "errorCode")
+    private val nullableStringAdapter: JsonAdapter<String?> =
+        moshi.adapter(String::class.java, emptySet(), "errorCode")
     private val nullableListOfFSSubscriptionResponseAdapter:
-            f_2<List<FSSubscriptionResponse>?> =
-        moshi.a(r.a(List::class.java,
+            JsonAdapter<List<FSSubscriptionResponse>?> =
+        moshi.adapter(Types.newParameterizedType(List::class.java,
             FSSubscriptionResponse::class.java), emptySet(), "subscription")
 
     override fun fromJson(reader: JsonReader): FSUsageResponse {
-        reader.b()
+        reader.beginObject()
         var errorCode: String? = null
         var subscription: List<FSSubscriptionResponse>? = null
         var inetUsername: String? = null
-        while (reader.h()) {
-            when (reader.a(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.s()
-                    reader.t()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     errorCode = nullableStringAdapter.fromJson(reader)
@@ -45,27 +45,27 @@ class FSUsageResponseJsonAdapter(moshi: p) : f_2<FSUsageResponse>() {
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // There are no set flags, so the values go straight to the constructor and no defaults
         // apply.
         return FSUsageResponse(errorCode, subscription, inetUsername)
     }
 
-    override fun toJson(writer: n, response: FSUsageResponse?) {
+    override fun toJson(writer: JsonWriter, response: FSUsageResponse?) {
         if (response == null) {
             throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
+        writer.beginObject()
         // The JSON key errCode carries errorCode. All three keys are written even when their
         // values are null.
-        writer.a("errCode")
-        nullableStringAdapter.toJson(writer, response.ErrorCode)
-        writer.a("MySubscription")
+        writer.name("errCode")
+        nullableStringAdapter.toJson(writer, response.errCode)
+        writer.name("MySubscription")
         nullableListOfFSSubscriptionResponseAdapter.toJson(writer,
-            response.subscription)
-        writer.a("inetUsername")
+            response.MySubscription)
+        writer.name("inetUsername")
         nullableStringAdapter.toJson(writer, response.inetUsername)
-        writer.e()
+        writer.endObject()
     }
     override fun toString(): String {
         return "GeneratedJsonAdapter(FSUsageResponse)"

@@ -163,9 +163,9 @@ class FixedlinePackageResponseJsonAdapter(moshi: Moshi) :
         val result = FixedlinePackageResponse()
         // A property flagged as read, even as null, wins over the default. EntityId keeps its
         // capitalised property name here.
-        return result.copy(fixedLineContractsInstallment =
+        return result.copy(FixedLineContractsInstallment =
                 if (fixedLineContractsInstallmentSet) fixedLineContractsInstallment else
-                    result.FixedLineContractsInstallment, errCode = errCode ?: result.ErrCode,
+                    result.FixedLineContractsInstallment, errCode = errCode ?: result.errCode,
                 errDesc = if (errDescSet) errDesc else result.errDesc, EntityId =
                 if (entityIdSet) entityId else result.EntityId, customerNumber =
                 if (customerNumberSet) customerNumber else result.CustomerNumber, accountId =
@@ -200,9 +200,9 @@ class FixedlinePackageResponseJsonAdapter(moshi: Moshi) :
         writer.name("FixedLineContractsInstallment")
         nullableStringAdapter.toJson(writer, value.FixedLineContractsInstallment)
         writer.name("ErrorCode")
-        stringAdapter.toJson(writer, value.ErrCode)
+        stringAdapter.toJson(writer, value.ErrorCode)
         writer.name("ErrorDesc")
-        nullableStringAdapter.toJson(writer, value.errDesc)
+        nullableStringAdapter.toJson(writer, value.ErrorDesc)
         writer.name("EntityId")
         nullableStringAdapter.toJson(writer, value.EntityId)
         writer.name("CustomerNumber")

@@ -72,15 +72,15 @@ class FixedlineUsageResponseJsonAdapter(moshi: Moshi) : JsonAdapter<FixedlineUsa
         reader.endObject()
         // isUnlimited falls back to the constructor default when absent
         val result = FixedlineUsageResponse(
-            entityId = entityId,
+            entityID = entityId,
             usageType = usageType,
             freeMB = freeMB,
             chargedMB = chargedMB,
             throttledMB = throttledMB,
             fairUsageLimitMB = fairUsageLimitMB,
-            currentSpeed = currentSpeed,
+            currSpeed = currentSpeed,
             inetUsername = inetUsername,
-            errCode = errCode,
+            errorCode = errCode,
             errDesc = errDesc
         )
         // The object is built without isUnlimited and then copied, so the default comes from the
@@ -97,7 +97,7 @@ class FixedlineUsageResponseJsonAdapter(moshi: Moshi) : JsonAdapter<FixedlineUsa
         // serializeNulls setting.
         writer.beginObject()
         writer.name("entityID")
-        nullableStringAdapter.toJson(writer, value.EntityId)
+        nullableStringAdapter.toJson(writer, value.entityID)
         writer.name("usageType")
         nullableStringAdapter.toJson(writer, value.usageType)
         writer.name("freeMB")
@@ -107,17 +107,17 @@ class FixedlineUsageResponseJsonAdapter(moshi: Moshi) : JsonAdapter<FixedlineUsa
         writer.name("throttledMB")
         nullableDoubleAdapter.toJson(writer, value.throttledMB)
         writer.name("fmbLimit")
-        nullableDoubleAdapter.toJson(writer, value.fairUsageLimitMB)
+        nullableDoubleAdapter.toJson(writer, value.fmbLimit)
         writer.name("currSpeed")
-        nullableStringAdapter.toJson(writer, value.currentSpeed)
+        nullableStringAdapter.toJson(writer, value.currSpeed)
         writer.name("inetUsername")
         nullableStringAdapter.toJson(writer, value.inetUsername)
         writer.name("isUnlimited")
         booleanAdapter.toJson(writer, value.isUnlimited)
         writer.name("errorCode")
-        nullableStringAdapter.toJson(writer, value.ErrCode)
+        nullableStringAdapter.toJson(writer, value.errorCode)
         writer.name("errorDesc")
-        nullableStringAdapter.toJson(writer, value.errDesc)
+        nullableStringAdapter.toJson(writer, value.errorDesc)
         writer.endObject()
     }
 }

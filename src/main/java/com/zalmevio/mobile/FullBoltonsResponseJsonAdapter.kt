@@ -70,7 +70,7 @@ public class FullBoltonsResponseJsonAdapter(moshi: Moshi) :
     }
     beginObject()
     name("errCode")
-    stringAdapter.toJson(writer, value.ErrorCode)
+    stringAdapter.toJson(writer, value.errorCode)
     name("errDesc")
     stringAdapter.toJson(writer, value.errorDescription)
     name("boltonType")

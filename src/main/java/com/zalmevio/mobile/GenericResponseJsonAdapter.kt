@@ -54,7 +54,7 @@ public class GenericResponseJsonAdapter(moshi: Moshi) :
     }
     beginObject()
     name("responseCode")
-    stringAdapter.toJson(writer, value.ErrCode)
+    stringAdapter.toJson(writer, value.errCode)
     name("responseMessage")
     stringAdapter.toJson(writer, value.errDesc)
     endObject()

@@ -277,49 +277,49 @@ class InitPaymentBodyDataJsonAdapter(
         // every defaulted property first gets its default. An absent required key fails here, and
         // the message path points just past the object.
         var result = InitPaymentBodyData(
-            cardType = cardType
+            CardType = cardType
                 ?: throw JsonDataException("Required property 'cardType' missing at ${reader.path}"),
-            channel = channel
+            Channel = channel
                 ?: throw JsonDataException("Required property 'channel' missing at ${reader.path}"),
-            password = password
+            Password = password
                 ?: throw JsonDataException("Required property 'password' missing at ${reader.path}"),
-            paymentCartBody = paymentCartBody
+            PaymentCart = paymentCartBody
                 ?: throw JsonDataException("Required property 'paymentCartBody' missing at ${reader.path}"),
-            paymentConfig = paymentConfig
+            PaymentConfig = paymentConfig
                 ?: throw JsonDataException("Required property 'paymentConfig' missing at ${reader.path}"),
-            paymentMode = paymentMode
+            PaymentMode = paymentMode
                 ?: throw JsonDataException("Required property 'paymentMode' missing at ${reader.path}"),
-            paymentTotalAmount = paymentTotalAmount
+            PaymentTotalAmount = paymentTotalAmount
                 ?: throw JsonDataException("Required property 'paymentTotalAmount' missing at ${reader.path}"),
-            paymentType = paymentType
+            PaymentType = paymentType
                 ?: throw JsonDataException("Required property 'paymentType' missing at ${reader.path}"),
-            redirectErrorUrl = redirectErrorUrl
+            RedirectErrorURL = redirectErrorUrl
                 ?: throw JsonDataException("Required property 'redirectErrorUrl' missing at ${reader.path}"),
-            redirectUrl = redirectUrl
+            RedirectURL = redirectUrl
                 ?: throw JsonDataException("Required property 'redirectUrl' missing at ${reader.path}"),
-            transactionUniqueID = transactionUniqueID
+            TransUniqueID = transactionUniqueID
                 ?: throw JsonDataException("Required property 'transactionUniqueID' missing at ${reader.path}"),
-            username = username
+            Username = username
                 ?: throw JsonDataException("Required property 'username' missing at ${reader.path}"),
             customerIP = customerIP
                 ?: throw JsonDataException("Required property 'customerIP' missing at ${reader.path}"),
             isLoggedIn = isLoggedIn
                 ?: throw JsonDataException("Required property 'isLoggedIn' missing at ${reader.path}"),
-            saveCard = saveCard
+            SaveCard = saveCard
                 ?: throw JsonDataException("Required property 'saveCard' missing at ${reader.path}"),
-            tokenID = tokenID,
-            deviceSettlement = deviceSettlement
+            TokenID = tokenID,
+            DeviceSettlement = deviceSettlement
         )
         // Properties with defaults are overridden only when they were present in the JSON.
         return result.copy(
-            customerID = if (customerIDSet == 0) result.CustomerID else customerID,
+            CustomerID = if (customerIDSet == 0) result.CustomerID else customerID,
             customerIDType =
             if (customerIDFieldSet == 0) result.CustomerIDType else customerIDField,
-            customerName =
+            CustomerName =
             if (customerNameSet == 0) result.CustomerName else customerName,
             extensionData =
             if (extensionDataSet == 0) result.ExtensionData else extensionData,
-            paymentID = if (paymentIDSet == 0) result.PaymentID else paymentID,
+            PaymentID = if (paymentIDSet == 0) result.PaymentID else paymentID,
             paymentSource =
             if (paymentSourceSet == 0) result.PaymentSource else paymentSource,
             extensionDataField =
@@ -356,7 +356,7 @@ class InitPaymentBodyDataJsonAdapter(
         writer.name("PaymentCart")
         // paymentCartBody is non-null on the data class, so this adapter never receives null from
         // here.
-        paymentCartBodyAdapter.toJson(writer, data.paymentCartBody)
+        paymentCartBodyAdapter.toJson(writer, data.PaymentCart)
         writer.name("PaymentConfig")
         stringAdapter.toJson(writer, data.PaymentConfig)
         writer.name("PaymentID")
@@ -374,7 +374,7 @@ class InitPaymentBodyDataJsonAdapter(
         writer.name("RedirectURL")
         stringAdapter.toJson(writer, data.RedirectURL)
         writer.name("TransUniqueID")
-        stringAdapter.toJson(writer, data.transactionUniqueID)
+        stringAdapter.toJson(writer, data.TransUniqueID)
         writer.name("Username")
         stringAdapter.toJson(writer, data.Username)
         writer.name("customerIP")

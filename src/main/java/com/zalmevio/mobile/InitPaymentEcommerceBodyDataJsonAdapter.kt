@@ -236,7 +236,7 @@ class InitPaymentEcommerceBodyDataJsonAdapter(
         // The property paymentCartBody goes out under "PaymentCart", matching index 7 in options.
         // Renaming only one side breaks the round trip.
         writer.name("PaymentCart")
-        nullablePaymentCartEcommerceBodyAdapter.toJson(writer, value.paymentCartBody)
+        nullablePaymentCartEcommerceBodyAdapter.toJson(writer, value.PaymentCart)
         writer.name("PaymentConfig")
         nullableStringAdapter.toJson(writer, value.PaymentConfig)
         writer.name("PaymentSource")

@@ -42,7 +42,7 @@ class InitPaymentEcommerceBodyJsonAdapter(moshi: Moshi) :
         // An absent "InitPayment" keeps the default from a fresh instance, while an explicit null
         // stores null.
         return InitPaymentEcommerceBody().copy(
-            initPayment = if (initPayment_set) initPayment else InitPaymentEcommerceBody().InitPayment,
+            InitPayment = if (initPayment_set) initPayment else InitPaymentEcommerceBody().InitPayment,
         )
     }
 

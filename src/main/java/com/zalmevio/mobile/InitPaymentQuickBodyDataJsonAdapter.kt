@@ -247,43 +247,43 @@ class InitPaymentQuickBodyDataJsonAdapter(moshi: Moshi) :
         // first missing one even if several are absent. tokenID and deviceSettlement go in
         // directly and are null when absent.
         val result = InitPaymentQuickBodyData(
-            cardType = cardType ?: throw JsonDataException("Required property 'cardType' missing at ${reader.path}"),
-            channel = channel ?: throw JsonDataException("Required property 'channel' missing at ${reader.path}"),
-            password = password ?: throw JsonDataException("Required property 'password' missing at ${reader.path}"),
+            CardType = cardType ?: throw JsonDataException("Required property 'cardType' missing at ${reader.path}"),
+            Channel = channel ?: throw JsonDataException("Required property 'channel' missing at ${reader.path}"),
+            Password = password ?: throw JsonDataException("Required property 'password' missing at ${reader.path}"),
             paymentCartBody = paymentCartBody
                 ?: throw JsonDataException("Required property 'paymentCartBody' missing at ${reader.path}"),
-            paymentConfig = paymentConfig
+            PaymentConfig = paymentConfig
                 ?: throw JsonDataException("Required property 'paymentConfig' missing at ${reader.path}"),
-            paymentMode = paymentMode
+            PaymentMode = paymentMode
                 ?: throw JsonDataException("Required property 'paymentMode' missing at ${reader.path}"),
-            paymentTotalAmount = paymentTotalAmount
+            PaymentTotalAmount = paymentTotalAmount
                 ?: throw JsonDataException("Required property 'paymentTotalAmount' missing at ${reader.path}"),
-            paymentType = paymentType
+            PaymentType = paymentType
                 ?: throw JsonDataException("Required property 'paymentType' missing at ${reader.path}"),
-            redirectErrorUrl = redirectErrorUrl
+            RedirectErrorURL = redirectErrorUrl
                 ?: throw JsonDataException("Required property 'redirectErrorUrl' missing at ${reader.path}"),
-            redirectUrl = redirectUrl
+            RedirectURL = redirectUrl
                 ?: throw JsonDataException("Required property 'redirectUrl' missing at ${reader.path}"),
-            transactionUniqueID = transactionUniqueID
+            TransUniqueID = transactionUniqueID
                 ?: throw JsonDataException("Required property 'transactionUniqueID' missing at ${reader.path}"),
-            username = username
+            Username = username
                 ?: throw JsonDataException("Required property 'username' missing at ${reader.path}"),
             customerIP = customerIP
                 ?: throw JsonDataException("Required property 'customerIP' missing at ${reader.path}"),
             isLoggedIn = isLoggedIn
                 ?: throw JsonDataException("Required property 'isLoggedIn' missing at ${reader.path}"),
-            saveCard = saveCard
+            SaveCard = saveCard
                 ?: throw JsonDataException("Required property 'saveCard' missing at ${reader.path}"),
-            tokenID = tokenID,
-            deviceSettlement = deviceSettlement
+            TokenID = tokenID,
+            DeviceSettlement = deviceSettlement
         )
         // Optional fields absent from the JSON keep the constructor defaults
         return result.copy(
-            customerID = if (customerID_set) customerID else result.CustomerID,
+            CustomerID = if (customerID_set) customerID else result.CustomerID,
             customerIDType = if (customerIDType_set) customerIDType else result.CustomerIDType,
-            customerName = if (customerName_set) customerName else result.CustomerName,
+            CustomerName = if (customerName_set) customerName else result.CustomerName,
             extensionData = if (extensionData_set) extensionData else result.ExtensionData,
-            paymentID = if (paymentID_set) paymentID else result.PaymentID,
+            PaymentID = if (paymentID_set) paymentID else result.PaymentID,
             paymentSource = if (paymentSource_set) paymentSource else result.PaymentSource,
             extensionDataField = if (extensionDataField_set) extensionDataField else result.extensionDataField
         )
@@ -319,7 +319,7 @@ class InitPaymentQuickBodyDataJsonAdapter(moshi: Moshi) :
         stringAdapter.toJson(writer, value.Password)
 
         writer.name("PaymentCart")
-        paymentCartBodyAdapter.toJson(writer, value.paymentCartBody)
+        paymentCartBodyAdapter.toJson(writer, value.PaymentCart)
 
         writer.name("PaymentConfig")
         stringAdapter.toJson(writer, value.PaymentConfig)
@@ -346,7 +346,7 @@ class InitPaymentQuickBodyDataJsonAdapter(moshi: Moshi) :
         stringAdapter.toJson(writer, value.RedirectURL)
 
         writer.name("TransUniqueID")
-        stringAdapter.toJson(writer, value.transactionUniqueID)
+        stringAdapter.toJson(writer, value.TransUniqueID)
 
         writer.name("Username")
         stringAdapter.toJson(writer, value.Username)

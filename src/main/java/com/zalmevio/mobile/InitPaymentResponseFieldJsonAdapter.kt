@@ -49,7 +49,7 @@ public class InitPaymentResponseFieldJsonAdapter(moshi: Moshi) :
     }
     writer.beginObject()
     writer.name("InitPaymentResult")
-    nullableInitPaymentResponseResultAdapter.toJson(writer, value.initPaymentResponseResult)
+    nullableInitPaymentResponseResultAdapter.toJson(writer, value.InitPaymentResult)
     writer.endObject()
   }
 

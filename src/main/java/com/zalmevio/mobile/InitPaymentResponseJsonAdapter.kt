@@ -48,7 +48,7 @@ public class InitPaymentResponseJsonAdapter(moshi: Moshi) : JsonAdapter<InitPaym
     }
     writer.beginObject()
     writer.name("InitPaymentResponse")
-    nullableInitPaymentResponseFieldAdapter.toJson(writer, value.initPaymentResponseField)
+    nullableInitPaymentResponseFieldAdapter.toJson(writer, value.InitPaymentResponse)
     writer.endObject()
   }
 

@@ -77,11 +77,11 @@ class InitPaymentResponseResultJsonAdapter(
         // values, e.g. {"Status":"OK"} gives defaults for all five nullable fields.
         val defaults = InitPaymentResponseResult()
         return defaults.copy(
-            errorType = if (errorTypeSet) errorType else defaults.ErrorType,
+            ErrorType = if (errorTypeSet) errorType else defaults.ErrorType,
             errorDescription = if (errorDescriptionSet) errorDescription else defaults.errorDescription,
-            paymentId = if (paymentIdSet) paymentId else defaults.PaymentId,
+            PaymentID = if (paymentIdSet) paymentId else defaults.PaymentId,
             paymentRedirectURL = if (paymentRedirectURLSet) paymentRedirectURL else defaults.PaymentRedirectURL,
-            paymentRefNo = if (paymentRefNoSet) paymentRefNo else defaults.PaymentRefNo,
+            PaymentRefNo = if (paymentRefNoSet) paymentRefNo else defaults.PaymentRefNo,
             status = status ?: defaults.Status
         )
     }
@@ -96,9 +96,9 @@ class InitPaymentResponseResultJsonAdapter(
         writer.name("ErrorType")
         nullableStringAdapter.toJson(writer, value.ErrorType)
         writer.name("ErrorDesc")
-        nullableStringAdapter.toJson(writer, value.errorDescription)
+        nullableStringAdapter.toJson(writer, value.ErrorDesc)
         writer.name("PaymentID")
-        nullableStringAdapter.toJson(writer, value.PaymentId)
+        nullableStringAdapter.toJson(writer, value.PaymentID)
         writer.name("PaymentRedirectURL")
         nullableStringAdapter.toJson(writer, value.PaymentRedirectURL)
         writer.name("PaymentRefNo")

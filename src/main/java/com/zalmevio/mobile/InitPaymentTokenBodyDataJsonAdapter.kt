@@ -310,30 +310,30 @@ class InitPaymentTokenBodyDataJsonAdapter(moshi: Moshi) :
         // Optional properties are left out of the constructor call so that the class defaults
         // apply.
         val result = InitPaymentTokenBodyData(
-            cardType = cardType,
-            channel = channel,
-            password = password,
+            CardType = cardType,
+            Channel = channel,
+            Password = password,
             paymentCartBody = paymentCartBody,
-            paymentConfig = paymentConfig,
-            paymentMode = paymentMode,
-            paymentTotalAmount = paymentTotalAmount,
-            paymentType = paymentType,
-            redirectErrorUrl = redirectErrorUrl,
-            redirectUrl = redirectUrl,
-            transactionUniqueID = transactionUniqueID,
-            username = username,
+            PaymentConfig = paymentConfig,
+            PaymentMode = paymentMode,
+            PaymentTotalAmount = paymentTotalAmount,
+            PaymentType = paymentType,
+            RedirectErrorURL = redirectErrorUrl,
+            RedirectURL = redirectUrl,
+            TransUniqueID = transactionUniqueID,
+            Username = username,
             customerIP = customerIP,
             isLoggedIn = isLoggedIn,
-            saveCard = saveCard,
-            tokenID = tokenID,
-            deviceSettlement = deviceSettlement)
+            SaveCard = saveCard,
+            TokenID = tokenID,
+            DeviceSettlement = deviceSettlement)
         // Optional properties keep the class defaults unless they were present in the JSON
         return result.copy(
-            customerID = if (customerIDSet) customerID else result.CustomerID,
+            CustomerID = if (customerIDSet) customerID else result.CustomerID,
             customerIDType = if (customerIDTypeSet) customerIDType else result.CustomerIDType,
-            customerName = if (customerNameSet) customerName else result.CustomerName,
+            CustomerName = if (customerNameSet) customerName else result.CustomerName,
             extensionData = if (extensionDataSet) extensionData else result.ExtensionData,
-            paymentID = if (paymentIDSet) paymentID else result.PaymentID,
+            PaymentID = if (paymentIDSet) paymentID else result.PaymentID,
             paymentSource = if (paymentSourceSet) paymentSource else result.PaymentSource,
             extensionDataField = if (extensionDataFieldSet) extensionDataField else result.extensionDataField)
     }
@@ -366,7 +366,7 @@ class InitPaymentTokenBodyDataJsonAdapter(moshi: Moshi) :
         writer.name("Password")
         stringAdapter.toJson(writer, value.Password)
         writer.name("PaymentCart")
-        paymentCartBodyAdapter.toJson(writer, value.paymentCartBody)
+        paymentCartBodyAdapter.toJson(writer, value.PaymentCart)
         writer.name("PaymentConfig")
         stringAdapter.toJson(writer, value.PaymentConfig)
         writer.name("PaymentID")
@@ -385,7 +385,7 @@ class InitPaymentTokenBodyDataJsonAdapter(moshi: Moshi) :
         writer.name("RedirectURL")
         stringAdapter.toJson(writer, value.RedirectURL)
         writer.name("TransUniqueID")
-        stringAdapter.toJson(writer, value.transactionUniqueID)
+        stringAdapter.toJson(writer, value.TransUniqueID)
         writer.name("Username")
         stringAdapter.toJson(writer, value.Username)
         writer.name("customerIP")

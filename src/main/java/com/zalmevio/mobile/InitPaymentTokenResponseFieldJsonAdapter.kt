@@ -48,7 +48,7 @@ class InitPaymentTokenResponseFieldJsonAdapter(moshi: Moshi) : JsonAdapter<InitP
         writer.beginObject()
         writer.name("InitPaymentResult")
         // A null property goes through the nullable adapter, so writing it does not throw.
-        nullableInitPaymentTokenResponseResultAdapter.toJson(writer, value.initPaymentResponseResult)
+        nullableInitPaymentTokenResponseResultAdapter.toJson(writer, value.InitPaymentResult)
         writer.endObject()
     }
 

@@ -46,7 +46,7 @@ class InitPaymentTokenResponseJsonAdapter(moshi: Moshi) : JsonAdapter<InitPaymen
         if (value == null) throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         writer.beginObject()
         writer.name("InitPaymentResponse")
-        nullableInitPaymentTokenResponseFieldAdapter.toJson(writer, value.initPaymentResponseField)
+        nullableInitPaymentTokenResponseFieldAdapter.toJson(writer, value.InitPaymentResponse)
         writer.endObject()
     }
 

@@ -78,21 +78,21 @@ class InitPaymentTokenResponseResultJsonAdapter(
     // Status is not passed here, so the constructor default applies first. The copy below replaces
     // it only when Status was read.
     val result = InitPaymentTokenResponseResult(
-        errorType = errorType,
+        ErrorType = errorType,
         errorDescription = errorDescription,
-        paymentId = paymentId,
-        paymentRedirectURL = paymentRedirectURL,
-        paymentRefNo = paymentRefNo,
-        authCode = authCode,
-        failMsg = failMsg,
-        cartItems = cartItems,
-        transactionNo = transactionNo,
-        dateTime = dateTime,
-        totalAmount = totalAmount,
+        PaymentID = paymentId,
+        PaymentRedirectURL = paymentRedirectURL,
+        PaymentRefNo = paymentRefNo,
+        AuthCode = authCode,
+        FailMsg = failMsg,
+        CartItems = cartItems,
+        TransactionNo = transactionNo,
+        DateTime = dateTime,
+        TotalAmount = totalAmount,
         initPaymentResponseField = initPaymentResponseField
     )
     // Status falls back to the constructor default when absent.
-    return result.copy(status = status ?: result.Status)
+    return result.copy(Status = status ?: result.Status)
   }
 
   override fun toJson(writer: JsonWriter, result: InitPaymentTokenResponseResult?) {
@@ -107,9 +107,9 @@ class InitPaymentTokenResponseResultJsonAdapter(
     writer.name("ErrorType")
     nullableStringAdapter.toJson(writer, result.ErrorType)
     writer.name("ErrorDesc")
-    nullableStringAdapter.toJson(writer, result.errorDescription)
+    nullableStringAdapter.toJson(writer, result.ErrorDesc)
     writer.name("PaymentID")
-    nullableStringAdapter.toJson(writer, result.PaymentId)
+    nullableStringAdapter.toJson(writer, result.PaymentID)
     writer.name("PaymentRedirectURL")
     nullableStringAdapter.toJson(writer, result.PaymentRedirectURL)
     writer.name("PaymentRefNo")
@@ -129,7 +129,7 @@ class InitPaymentTokenResponseResultJsonAdapter(
     writer.name("TotalAmount")
     nullableStringAdapter.toJson(writer, result.TotalAmount)
     writer.name("InitPaymentResponse")
-    nullableInitPaymentTokenResponseFieldAdapter.toJson(writer, result.initPaymentResponseField)
+    nullableInitPaymentTokenResponseFieldAdapter.toJson(writer, result.InitPaymentResponse)
     writer.endObject()
   }
 

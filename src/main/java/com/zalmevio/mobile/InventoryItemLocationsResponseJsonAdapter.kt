@@ -70,13 +70,13 @@ public class InventoryItemLocationsResponseJsonAdapter(
         // fromJson.
         writer.beginObject()
         writer.name("LocationCode")
-        stringAdapter.toJson(writer, value.Code)
+        stringAdapter.toJson(writer, value.LocationCode)
         writer.name("LocationARDescription")
-        stringAdapter.toJson(writer, value.description_ar)
+        stringAdapter.toJson(writer, value.LocationARDescription)
         writer.name("LocationENDescription")
-        stringAdapter.toJson(writer, value.description_en)
+        stringAdapter.toJson(writer, value.LocationENDescription)
         writer.name("LocationActualLocation")
-        stringAdapter.toJson(writer, value.location)
+        stringAdapter.toJson(writer, value.LocationActualLocation)
         writer.endObject()
     }
 

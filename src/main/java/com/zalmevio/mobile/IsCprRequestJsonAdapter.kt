@@ -84,11 +84,11 @@ class IsCprRequestJsonAdapter(moshi: Moshi) : JsonAdapter<IsCprRequest>() {
         }
         writer.beginObject()
         writer.name("ID")
-        stringAdapter.toJson(writer, value.Id)
+        stringAdapter.toJson(writer, value.ID)
         writer.name("IDType")
-        stringAdapter.toJson(writer, value.IdType)
+        stringAdapter.toJson(writer, value.IDType)
         writer.name("IDIssuer")
-        stringAdapter.toJson(writer, value.isIssuer)
+        stringAdapter.toJson(writer, value.IDIssuer)
         writer.endObject()
     }
 

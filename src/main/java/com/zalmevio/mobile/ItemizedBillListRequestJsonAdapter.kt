@@ -140,9 +140,9 @@ internal class ItemizedBillListRequestJsonAdapter(moshi: Moshi) :
         // reads back through fromJson. The value is always written as a quoted string, even if it
         // was read from a number.
         writer.name("BILLMONTH")
-        stringAdapter.toJson(writer, value.billMonth)
+        stringAdapter.toJson(writer, value.BILLMONTH)
         writer.name("BILLYEAR")
-        stringAdapter.toJson(writer, value.billYear)
+        stringAdapter.toJson(writer, value.BILLYEAR)
         writer.name("IsCurrentBill")
         stringAdapter.toJson(writer, value.IsCurrentBill)
         writer.name("forceSourceSystemLoading")

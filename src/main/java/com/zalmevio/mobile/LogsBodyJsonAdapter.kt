@@ -140,13 +140,13 @@ class LogsBodyJsonAdapter(moshi: Moshi) : JsonAdapter<LogsBody>() {
         writer.name("status")
         nullableStringAdapter.toJson(writer, value.status)
         writer.name("extra_detail_1")
-        nullableStringAdapter.toJson(writer, value.extraDetails1)
+        nullableStringAdapter.toJson(writer, value.extra_detail_1)
         writer.name("extra_detail_2")
-        nullableStringAdapter.toJson(writer, value.extraDetails2)
+        nullableStringAdapter.toJson(writer, value.extra_detail_2)
         writer.name("extra_detail_3")
-        nullableStringAdapter.toJson(writer, value.extraDetails3)
+        nullableStringAdapter.toJson(writer, value.extra_detail_3)
         writer.name("extra_detail_4")
-        nullableStringAdapter.toJson(writer, value.extraDetails4)
+        nullableStringAdapter.toJson(writer, value.extra_detail_4)
         writer.endObject()
     }
 

@@ -29,7 +29,7 @@ class MainActivityViewModel(private val app: Application) : AndroidViewModel(app
                 }
             },
             onFailure = { apiError ->
-                print(apiError.Message)
+                print(apiError.message)
             },
             onTokenExpired = {}
         ).loadData(isLoading)

@@ -63,7 +63,7 @@ internal class MsisdnJsonAdapter(moshi: Moshi) : JsonAdapter<Msisdn>() {
     }
     writer.beginObject()
     writer.name("MSISDN")
-    stringAdapter.toJson(writer, value.msisdn)
+    stringAdapter.toJson(writer, value.MSISDN)
     writer.name("ExtraInfo1")
     stringAdapter.toJson(writer, value.ExtraInfo1)
     writer.name("ExtraInfo2")

@@ -57,9 +57,9 @@ internal class NewGeneralResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NewGene
     }
     writer.beginObject()
     writer.name("responseCode")
-    stringAdapter.toJson(writer, value.Code)
+    stringAdapter.toJson(writer, value.responseCode)
     writer.name("responseMessage")
-    stringAdapter.toJson(writer, value.Message)
+    stringAdapter.toJson(writer, value.responseMessage)
     writer.endObject()
   }
 

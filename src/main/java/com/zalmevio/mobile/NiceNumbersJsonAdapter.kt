@@ -90,7 +90,7 @@ class NiceNumbersJsonAdapter(moshi: Moshi) : JsonAdapter<NiceNumbers>(){
                 wasValue = listPrice ?: _result.wasValue,
                 nowValue = promotationPrice ?: _result.nowValue,
                 vanityType = vanityType ?: _result.vanityType,
-                productId = ProductId ?: _result.ProductId,
+                ProductId = ProductId ?: _result.ProductId,
                 productName = ProductName ?: _result.ProductName)
     }
 

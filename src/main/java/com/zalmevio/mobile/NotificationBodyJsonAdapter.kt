@@ -43,14 +43,14 @@ class NotificationBodyJsonAdapter(
     reader.endObject()
     // A missing CPR or MSISDN fails here, only after the whole object has been consumed.
     var result = NotificationBody(
-        cpr = cpr ?: throw JsonDataException("Required property 'cpr' missing at ${reader.path}"),
+        CPR = cpr ?: throw JsonDataException("Required property 'cpr' missing at ${reader.path}"),
         phone = phone ?: throw JsonDataException(
             "Required property 'phone' missing at ${reader.path}")
     )
     // Target is optional, so when it is absent the value set by the constructor is kept. An
     // explicit null still fails while reading.
     result = result.copy(
-        target = target ?: result.Target
+        Target = target ?: result.Target
     )
     return result
   }
@@ -64,7 +64,7 @@ class NotificationBodyJsonAdapter(
     writer.name("CPR")
     stringAdapter.toJson(writer, value.CPR)
     writer.name("MSISDN")
-    stringAdapter.toJson(writer, value.phone)
+    stringAdapter.toJson(writer, value.MSISDN)
     writer.name("Target")
     stringAdapter.toJson(writer, value.Target)
     writer.endObject()

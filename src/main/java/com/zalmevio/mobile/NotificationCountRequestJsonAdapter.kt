@@ -60,7 +60,7 @@ class NotificationCountRequestJsonAdapter(
     writer.name("CPR")
     stringAdapter.toJson(writer, value.CPR)
     writer.name("MSISDN")
-    nullableStringAdapter.toJson(writer, value.msisdn)
+    nullableStringAdapter.toJson(writer, value.MSISDN)
     writer.name("Target")
     nullableStringAdapter.toJson(writer, value.Target)
     writer.endObject()

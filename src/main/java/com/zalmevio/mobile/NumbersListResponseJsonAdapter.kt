@@ -41,7 +41,7 @@ class NumbersListResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NumbersListResp
     reader.endObject()
     return NumbersListResponse(
         numbersList = numbersList,
-        totalOutstandingAmount = totalOutstandingAmount
+        totalOutStandingAmount = totalOutstandingAmount
     )
   }
 

@@ -81,7 +81,7 @@ class OTPBodyJsonAdapter(moshi: Moshi) : JsonAdapter<OTPBody>() {
     writer.name("Key")
     stringAdapter.toJson(writer, value.Key)
     writer.name("MSISDN")
-    stringAdapter.toJson(writer, value.Number)
+    stringAdapter.toJson(writer, value.MSISDN)
     // Whether a null email is written as null or its key is dropped depends on the writer's
     // serializeNulls setting.
     writer.name("Email")

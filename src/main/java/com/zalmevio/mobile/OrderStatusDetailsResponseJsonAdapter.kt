@@ -100,7 +100,7 @@ class OrderStatusDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OrderSta
     result = OrderStatusDetailsResponse(
         orderId = orderId ?: throw JsonDataException("Required property 'orderId' missing at ${reader.path}"),
         retry = retry ?: throw JsonDataException("Required property 'retry' missing at ${reader.path}"),
-        orderEntityId = orderEntityId
+        entityId = orderEntityId
             ?: throw JsonDataException("Required property 'orderEntityId' missing at ${reader.path}"),
         status = status ?: throw JsonDataException("Required property 'status' missing at ${reader.path}"),
         createdAt = createdAt ?: throw JsonDataException("Required property 'createdAt' missing at ${reader.path}"),
@@ -133,7 +133,7 @@ class OrderStatusDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OrderSta
     writer.name("retry")
     booleanAdapter.toJson(writer, value.retry)
     writer.name("entityId")
-    stringAdapter.toJson(writer, value.orderEntityID)
+    stringAdapter.toJson(writer, value.entityId)
     writer.name("status")
     stringAdapter.toJson(writer, value.status)
     writer.name("colorCode")

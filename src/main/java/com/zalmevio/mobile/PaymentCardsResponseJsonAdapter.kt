@@ -56,7 +56,7 @@ class PaymentCardsResponseJsonAdapter(
     }
     writer.beginObject()
     writer.name("resultCode")
-    stringAdapter.toJson(writer, response.Result)
+    stringAdapter.toJson(writer, response.resultCode)
     writer.name("Cards")
     nullableListOfPaymentCardResponseAdapter.toJson(writer, response.Cards)
     writer.endObject()

@@ -135,23 +135,23 @@ class PaymentCartItemBodyJsonAdapter(
         // before one can be reported missing.
         reader.endObject()
         val result = PaymentCartItemBody(
-            accountSubNo = accountSubNo ?: throw JsonDataException(
+            AccountSubNo = accountSubNo ?: throw JsonDataException(
                 "Required property 'accountSubNo' missing at ${reader.path}"),
-            amount = amount ?: throw JsonDataException("Required property 'amount' missing at ${reader.path}"),
-            subType = subType ?: throw JsonDataException("Required property 'subType' missing at ${reader.path}"),
-            telNo = telNo ?: throw JsonDataException("Required property 'telNo' missing at ${reader.path}"),
-            telStatus = telStatus ?: throw JsonDataException("Required property 'telStatus' missing at ${reader.path}"),
-            type = type ?: throw JsonDataException("Required property 'type' missing at ${reader.path}")
+            Amount = amount ?: throw JsonDataException("Required property 'amount' missing at ${reader.path}"),
+            SubType = subType ?: throw JsonDataException("Required property 'subType' missing at ${reader.path}"),
+            TelNo = telNo ?: throw JsonDataException("Required property 'telNo' missing at ${reader.path}"),
+            TelStatus = telStatus ?: throw JsonDataException("Required property 'telStatus' missing at ${reader.path}"),
+            Type = type ?: throw JsonDataException("Required property 'type' missing at ${reader.path}")
         )
         // Optional fields go through copy so an absent key keeps the constructor default while an
         // explicit null overrides it. For example, {"BillNo":null} yields billNo = null, but
         // omitting BillNo keeps the default.
         return result.copy(
-            accountNumber = if (accountNumberSet) accountNumber else result.AccountNumber,
+            AccountNumber = if (accountNumberSet) accountNumber else result.AccountNumber,
             accountStatus = if (accountStatusSet) accountStatus else result.AccountStatus,
-            billNo = if (billNoSet) billNo else result.BillNo,
+            BillNo = if (billNoSet) billNo else result.BillNo,
             extensionData = if (extensionDataSet) extensionData else result.ExtensionData,
-            totalBalance = if (totalBalanceSet) totalBalance else result.TotalBalance,
+            TotalBalance = if (totalBalanceSet) totalBalance else result.TotalBalance,
             unbilledTotal = if (unbilledTotalSet) unbilledTotal else result.UnbilledTotal,
             serviceNos = if (serviceNosSet) serviceNos else result.serviceNos
         )

@@ -92,7 +92,7 @@ class PaymentDetailsJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentDetails>() {
             writer.name("phoneNumbersBills")
             listOfPhoneNumberBillAdapter.toJson(writer, details.phoneNumbersBills)
             writer.name("amount")
-            floatAdapter.toJson(writer, details.Amount)
+            floatAdapter.toJson(writer, details.amount)
             writer.name("isSinglePayment")
             booleanAdapter.toJson(writer, details.isSinglePayment)
             writer.name("isLandingPayment")

@@ -53,12 +53,12 @@ class PhoneNumberResponseJsonAdapter(
         }
         // Properties that were not present keep the constructor defaults.
         val result = PhoneNumberResponse(
-            value = value_ ?: throw JsonDataException("Required property 'value_' missing at ${reader.path}")
+            phone_number = value_ ?: throw JsonDataException("Required property 'value_' missing at ${reader.path}")
         )
         // A null billProfileId or accountNumber here can only mean the key was absent, since
         // explicit nulls already threw. So null safely falls back to the default.
         return result.copy(
-            billProfileId = billProfileId ?: result.billProfileId,
+            bill_profile_id = billProfileId ?: result.billProfileId,
             accountNumber = accountNumber ?: result.AccountNumber,
             subType = if (subType_set) subType else result.SubType
         )
@@ -71,7 +71,7 @@ class PhoneNumberResponseJsonAdapter(
         writer.run {
             beginObject()
             name("phone_number")
-            stringAdapter.toJson(writer, value.Value)
+            stringAdapter.toJson(writer, value.value)
             name("bill_profile_id")
             // Written with the non-null adapter, so the output always carries these keys even when
             // they came from defaults.

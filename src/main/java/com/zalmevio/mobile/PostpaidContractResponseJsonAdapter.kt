@@ -84,7 +84,7 @@ class PostpaidContractResponseJsonAdapter(
         writer.name("ProductName")
         nullableStringAdapter.toJson(writer, value.ProductName)
         writer.name("InstallmentDesc")
-        nullableStringAdapter.toJson(writer, value.instalmentDescription)
+        nullableStringAdapter.toJson(writer, value.InstallmentDesc)
         writer.name("ProductType")
         nullableStringAdapter.toJson(writer, value.ProductType)
         writer.name("StartDate")

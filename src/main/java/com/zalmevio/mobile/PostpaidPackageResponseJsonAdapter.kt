@@ -187,24 +187,24 @@ class PostpaidPackageResponseJsonAdapter(
         return result.copy(
                 postpaidContract = if (postpaidContractSet) postpaidContract else
                     result.postpaidContract,
-                errorCode = if (errorCodeSet) errorCode!! else result.ErrorCode,
+                ErrorCode = if (errorCodeSet) errorCode!! else result.ErrorCode,
                 errorDesc = if (errorDescSet) errorDesc!! else result.ErrorDesc,
-                entityId = if (entityIdSet) entityId else result.EntityId,
+                EntityId = if (entityIdSet) entityId else result.EntityId,
                 customerCPR = if (customerCPRSet) customerCPR else result.CustomerCPR,
-                customerName = if (customerNameSet) customerName else result.CustomerName,
+                CustomerName = if (customerNameSet) customerName else result.CustomerName,
                 lineStatus = if (lineStatusSet) lineStatus else result.LineStatus,
-                accountStatus = if (accountStatusSet) accountStatus else result.AccountStatus,
+                AccountStatus = if (accountStatusSet) accountStatus else result.AccountStatus,
                 packageName = if (packageNameSet) packageName else result.PackageName,
-                packageDesc = if (packageDescSet) packageDesc else result.PackageDesc,
+                PackageDesc = if (packageDescSet) packageDesc else result.PackageDesc,
                 subscriberNumber = if (subscriberNumberSet) subscriberNumber else
                     result.SubscriberNumber,
-                simIMSI1 = if (simIMSI1Set) simIMSI1 else result.SimIMSI1,
+                SimIMSI1 = if (simIMSI1Set) simIMSI1 else result.SimIMSI1,
                 simPUK1 = if (simPUK1Set) simPUK1 else result.SimPUK1,
-                simIMSI2 = if (simIMSI2Set) simIMSI2 else result.SimIMSI2,
+                SimIMSI2 = if (simIMSI2Set) simIMSI2 else result.SimIMSI2,
                 simPUK2 = if (simPUK2Set) simPUK2 else result.SimPUK2,
-                genericInfo = if (genericInfoSet) genericInfo else result.GenericInfo,
+                GenericInfo = if (genericInfoSet) genericInfo else result.GenericInfo,
                 isChild = if (isChildSet) isChild else result.isChild,
-                dateCached = if (dateCachedSet) dateCached else result.DateCached,
+                DateCached = if (dateCachedSet) dateCached else result.DateCached,
                 showUpgradeButton = if (showUpgradeButtonSet) showUpgradeButton else
                     result.ShowUpgradeButton
         )
@@ -221,7 +221,7 @@ class PostpaidPackageResponseJsonAdapter(
         }
         writer.beginObject()
         writer.name("PostPaidContractsInstallment")
-        nullableArrayOfPostpaidContractResponseAdapter.toJson(writer, value.postpaidContract)
+        nullableArrayOfPostpaidContractResponseAdapter.toJson(writer, value.PostPaidContractsInstallment)
         writer.name("ErrorCode")
         stringAdapter.toJson(writer, value.ErrorCode)
         writer.name("ErrorDesc")

@@ -85,7 +85,7 @@ class PostpaidUsageResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PostpaidUsage
     writer.name("CustomerName")
     nullableStringAdapter.toJson(writer, value.CustomerName)
     writer.name("MySubscription")
-    listOfSubscriptionResponseAdapter.toJson(writer, value.subscription)
+    listOfSubscriptionResponseAdapter.toJson(writer, value.MySubscription)
     writer.name("errCode")
     nullableStringAdapter.toJson(writer, value.errCode)
     writer.name("errDesc")

@@ -165,28 +165,28 @@ class PrepaidPackageResponseJsonAdapter(
     // Only the two unflagged properties go to the constructor, so every other property starts at
     // the default the class itself declares.
     val localResult = PrepaidPackageResponse(
-        serviceFeePeriod = serviceFeePeriod,
+        ServiceFeePeriod = serviceFeePeriod,
         packageExpiryDate = packageExpiryDate)
     // A key that appeared overwrites the default, null included, while an absent key keeps it. For
     // {"Result": null}, result becomes null; for {}, result keeps the class default.
     return localResult.copy(
-        supervisionPeriod = if (supervisionPeriodSet == 0) localResult.SupervisionPeriod else supervisionPeriod,
+        SupervisionPeriod = if (supervisionPeriodSet == 0) localResult.SupervisionPeriod else supervisionPeriod,
         result = if (resultSet == 0) localResult.Result else result,
-        serviceClass = if (serviceClassSet == 0) localResult.ServiceClass else serviceClass,
+        ServiceClass = if (serviceClassSet == 0) localResult.ServiceClass else serviceClass,
         imsi = if (imsiSet == 0) localResult.imsi else imsi,
-        status = if (statusSet == 0) localResult.Status else status,
+        Status = if (statusSet == 0) localResult.Status else status,
         customerName = if (customerNameSet == 0) localResult.CustomerName else customerName,
-        puk = if (pUKSet == 0) localResult.PUK else puk,
+        PUK = if (pUKSet == 0) localResult.PUK else puk,
         cprcr = if (cPRCRSet == 0) localResult.cprcr else cprcr,
-        balance = if (balanceSet == 0) localResult.Balance else balance,
+        Balance = if (balanceSet == 0) localResult.Balance else balance,
         packageName = if (packageNameSet == 0) localResult.PackageName else packageName,
         productExternalID = if (productExternalIDSet == 0) localResult.productExternalID else productExternalID,
         accessType = if (accessTypeSet == 0) localResult.accessType else accessType,
         expiryDate = if (expiryDateSet == 0) localResult.expiryDate else expiryDate,
         smsBoltsOnBalance = if (sMSBoltsOnBalanceSet == 0) localResult.SMSBoltsOnBalance else smsBoltsOnBalance,
-        errCode = if (errCodeSet == 0) localResult.ErrCode else errCode,
+        ErrCode = if (errCodeSet == 0) localResult.ErrCode else errCode,
         desc = if (descSet == 0) localResult.Desc else desc,
-        showUpgradeButton = if (showUpgradeButtonSet == 0) localResult.ShowUpgradeButton else showUpgradeButton
+        ShowUpgradeButton = if (showUpgradeButtonSet == 0) localResult.ShowUpgradeButton else showUpgradeButton
     )
   }
 
@@ -219,7 +219,7 @@ class PrepaidPackageResponseJsonAdapter(
     writer.name("PUK")
     nullableStringAdapter.toJson(writer, response.PUK)
     writer.name("CPRCR")
-    nullableStringAdapter.toJson(writer, response.cprcr)
+    nullableStringAdapter.toJson(writer, response.CPRCR)
     writer.name("Balance")
     nullableStringAdapter.toJson(writer, response.Balance)
     writer.name("PackageName")

@@ -58,9 +58,9 @@ class PrepaidSubscriptionResponseJsonAdapter(
     }
     writer.beginObject()
     writer.name("extProductID")
-    nullableStringAdapter.toJson(writer, response.ProductId)
+    nullableStringAdapter.toJson(writer, response.extProductID)
     writer.name("myBalanceUsage")
-    listOfPrepaidBalanceUsageResponseAdapter.toJson(writer, response.balanceUsage)
+    listOfPrepaidBalanceUsageResponseAdapter.toJson(writer, response.myBalanceUsage)
     writer.endObject()
   }
 

@@ -48,9 +48,9 @@ class RefillResponseJsonAdapter(
         }
         writer.beginObject()
         writer.name("ResultMessage")
-        nullableStringAdapter.toJson(writer, value_.Message)
+        nullableStringAdapter.toJson(writer, value_.ResultMessage)
         writer.name("ResultStatus")
-        nullableStringAdapter.toJson(writer, value_.Status)
+        nullableStringAdapter.toJson(writer, value_.ResultStatus)
         writer.endObject()
     }
 

@@ -50,9 +50,9 @@ class RegisterResponseJsonAdapter(
         }
         writer.beginObject()
         writer.name("resultCodeField")
-        nullableStringAdapter.toJson(writer, value_.Status)
+        nullableStringAdapter.toJson(writer, value_.resultCodeField)
         writer.name("resultMessageField")
-        nullableStringAdapter.toJson(writer, value_.Message)
+        nullableStringAdapter.toJson(writer, value_.resultMessageField)
         writer.endObject()
     }
 

@@ -94,14 +94,14 @@ public class RegistrationRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Registra
     // Source and IP are not constructor arguments here. Copy replaces them only when they were
     // read, so a body without an IP key keeps the model's default IP.
     return RegistrationRequest(
-        id = id,
-        idType = idType,
-        idIssuer = idIssuer,
-        email = email,
-        number = number,
-        password = password,
-        code = code
-    ).let { it.copy(source = source ?: it.Source, IP = ip ?: it.IP) }
+        ID = id,
+        IDType = idType,
+        GccIssuingCountryName = idIssuer,
+        Email = email,
+        ContactNumber = number,
+        Password = password,
+        Code = code
+    ).let { it.copy(Source = source ?: it.Source, IP = ip ?: it.IP) }
   }
 
   public override fun toJson(writer: JsonWriter, request: RegistrationRequest?) {
@@ -110,15 +110,15 @@ public class RegistrationRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Registra
     }
     writer.beginObject()
     writer.name("ID")
-    stringAdapter.toJson(writer, request.Id)
+    stringAdapter.toJson(writer, request.ID)
     writer.name("IDType")
-    stringAdapter.toJson(writer, request.IdType)
+    stringAdapter.toJson(writer, request.IDType)
     writer.name("GccIssuingCountryName")
-    nullableStringAdapter.toJson(writer, request.IDIssuer)
+    nullableStringAdapter.toJson(writer, request.GccIssuingCountryName)
     writer.name("Email")
     stringAdapter.toJson(writer, request.Email)
     writer.name("ContactNumber")
-    stringAdapter.toJson(writer, request.Number)
+    stringAdapter.toJson(writer, request.ContactNumber)
     writer.name("Password")
     stringAdapter.toJson(writer, request.Password)
     writer.name("Code")

@@ -88,7 +88,7 @@ class RewardsRequestJsonAdapter(
     writer.name("CPR")
     nullableStringAdapter.toJson(writer, request.CPR)
     writer.name("MSISDNs")
-    listOfMsisdnAdapter.toJson(writer, request.msisdnList)
+    listOfMsisdnAdapter.toJson(writer, request.MSISDNs)
     writer.name("Type")
     stringAdapter.toJson(writer, request.Type)
     writer.name("ExtraInfo")

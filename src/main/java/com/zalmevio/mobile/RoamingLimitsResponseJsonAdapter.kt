@@ -58,9 +58,9 @@ class RoamingLimitsResponseJsonAdapter(
     writer.beginObject()
     // Keys are written in the short wire form, so the output round-trips through fromJson.
     writer.name("errCode")
-    stringAdapter.toJson(writer, value.ErrorCode)
+    stringAdapter.toJson(writer, value.errCode)
     writer.name("errDesc")
-    stringAdapter.toJson(writer, value.errorDescription)
+    stringAdapter.toJson(writer, value.errDesc)
     writer.name("Limits")
     listOfRoamingLimitResponseAdapter.toJson(writer, value.Limits)
     writer.endObject()

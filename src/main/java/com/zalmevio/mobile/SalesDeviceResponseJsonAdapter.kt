@@ -99,9 +99,9 @@ class SalesDeviceResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SalesDeviceResp
     // back by this adapter.
     writer.beginObject()
     writer.name("Device_ID")
-    stringAdapter.toJson(writer, value.device_id)
+    stringAdapter.toJson(writer, value.Device_ID)
     writer.name("Device_Name")
-    stringAdapter.toJson(writer, value.device_name)
+    stringAdapter.toJson(writer, value.Device_Name)
     writer.name("Device_Image")
     stringAdapter.toJson(writer, value.Device_Image)
     writer.name("Package_Type")

@@ -116,9 +116,9 @@ public class SalesPackageResponseJsonAdapter(moshi: Moshi) :
     }
     writer.beginObject()
     writer.name("Package_ID")
-    stringAdapter.toJson(writer, value.package_id)
+    stringAdapter.toJson(writer, value.Package_ID)
     writer.name("Package_Name")
-    stringAdapter.toJson(writer, value.package_name)
+    stringAdapter.toJson(writer, value.Package_Name)
     writer.name("Package_Link")
     stringAdapter.toJson(writer, value.Package_Link)
     writer.name("Package_Type")

@@ -91,7 +91,7 @@ class SalesSimResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SalesSimResponse>(
         // Keys are written with the same spelling as options so that the output reads back through
         // fromJson.
         writer.name("Sim_ID")
-        stringAdapter.toJson(writer, value.sim_id)
+        stringAdapter.toJson(writer, value.Sim_ID)
 
         writer.name("Name")
         stringAdapter.toJson(writer, value.Name)

@@ -140,52 +140,52 @@ class SecureLoginResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SecureLoginResp
 
         // Create a default response to use for fallbacks
         val defaultResponse = SecureLoginResponse(
-            accountId = accountId!!,
+            AccountID = accountId!!,
             customerId = customerId,
-            iDType = iDType,
-            customerSegment = customerSegment,
-            customerSubSegment = customerSubSegment,
-            accountManagerName = accountManagerName,
-            accountManagerEmail = accountManagerEmail,
-            accountManagerNumber = accountManagerNumber,
-            idEmailVerified = idEmailVerified!!,
+            CustomerIDType = iDType,
+            CustomerSegment = customerSegment,
+            CustomerSubSegment = customerSubSegment,
+            AccountManagerName = accountManagerName,
+            AccountManagerEmail = accountManagerEmail,
+            AccountManagerNumber = accountManagerNumber,
+            IdentityEmailVerified = idEmailVerified!!,
             success = success!!,
-            token = token,
-            cprcr = cprcr,
-            eUsername = eUsername,
-            email = email,
-            message = message,
-            loginType = loginType,
-            services = services,
+            Token = token,
+            CPRCR = cprcr,
+            eServUsername = eUsername,
+            Email = email,
+            Message = message,
+            LoginType = loginType,
+            CustomerNumbers = services,
             encryptedPassword = encryptedPassword
         )
 
         // Apply fallbacks for nullable fields
         return SecureLoginResponse(
-            accountId = accountId,
+            AccountID = accountId,
             customerId = customerId ?: defaultResponse.CustomerId,
-            iDType = iDType ?: defaultResponse.IDType,
-            customerSegment = customerSegment ?: defaultResponse.CustomerSegment,
-            customerSubSegment = customerSubSegment ?: defaultResponse.CustomerSubSegment,
-            accountManagerName = accountManagerName ?: defaultResponse.AccountManagerName,
-            accountManagerEmail = accountManagerEmail ?: defaultResponse.AccountManagerEmail,
-            accountManagerNumber = accountManagerNumber ?: defaultResponse.AccountManagerNumber,
-            idEmailVerified = idEmailVerified,
+            CustomerIDType = iDType ?: defaultResponse.IDType,
+            CustomerSegment = customerSegment ?: defaultResponse.CustomerSegment,
+            CustomerSubSegment = customerSubSegment ?: defaultResponse.CustomerSubSegment,
+            AccountManagerName = accountManagerName ?: defaultResponse.AccountManagerName,
+            AccountManagerEmail = accountManagerEmail ?: defaultResponse.AccountManagerEmail,
+            AccountManagerNumber = accountManagerNumber ?: defaultResponse.AccountManagerNumber,
+            IdentityEmailVerified = idEmailVerified,
             idEmail = if (idEmailSet) idEmail else defaultResponse.idEmail,
-            magentoToken = if (magentoTokenSet) magentoToken else defaultResponse.MagentoToken,
+            MagentoToken = if (magentoTokenSet) magentoToken else defaultResponse.MagentoToken,
             success = success,
-            token = token ?: defaultResponse.Token,
-            cprcr = cprcr ?: defaultResponse.cprcr,
-            eUsername = eUsername ?: defaultResponse.eUsername,
-            email = email ?: defaultResponse.Email,
-            message = message ?: defaultResponse.Message,
-            loginType = loginType ?: defaultResponse.LoginType,
-            services = services ?: defaultResponse.services,
-            otp = if (otpSet) otp else defaultResponse.OTP,
-            impersonation = if (impersonationSet) impersonation else defaultResponse.Impersonation,
-            otpNumber = if (otpNumberSet) otpNumber else defaultResponse.OTPNumber,
-            number = if (numberSet) number else defaultResponse.Number,
-            encryptedPassword = encryptedPassword ?: defaultResponse.encrypted_Password
+            Token = token ?: defaultResponse.Token,
+            CPRCR = cprcr ?: defaultResponse.cprcr,
+            eServUsername = eUsername ?: defaultResponse.eUsername,
+            Email = email ?: defaultResponse.Email,
+            Message = message ?: defaultResponse.Message,
+            LoginType = loginType ?: defaultResponse.LoginType,
+            CustomerNumbers = services ?: defaultResponse.services,
+            OTP = if (otpSet) otp else defaultResponse.OTP,
+            Impersonation = if (impersonationSet) impersonation else defaultResponse.Impersonation,
+            OTPNumber = if (otpNumberSet) otpNumber else defaultResponse.OTPNumber,
+            Number = if (numberSet) number else defaultResponse.Number,
+            encryptedPassword = encryptedPassword ?: defaultResponse.encryptedPassword
         )
     }
 
@@ -201,11 +201,11 @@ class SecureLoginResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SecureLoginResp
         // through fromJson.
         writer.beginObject()
         writer.name("AccountID")
-        intAdapter.toJson(writer, value.AccountId)
+        intAdapter.toJson(writer, value.AccountID)
         writer.name("CustomerName")
-        nullableStringAdapter.toJson(writer, value.CustomerId)
+        nullableStringAdapter.toJson(writer, value.CustomerName)
         writer.name("CustomerIDType")
-        nullableStringAdapter.toJson(writer, value.IDType)
+        nullableStringAdapter.toJson(writer, value.CustomerIDType)
         writer.name("CustomerSegment")
         nullableStringAdapter.toJson(writer, value.CustomerSegment)
         writer.name("CustomerSubSegment")
@@ -217,19 +217,19 @@ class SecureLoginResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SecureLoginResp
         writer.name("AccountManagerNumber")
         nullableStringAdapter.toJson(writer, value.AccountManagerNumber)
         writer.name("IdentityEmailVerified")
-        booleanAdapter.toJson(writer, value.idEmailVerified)
+        booleanAdapter.toJson(writer, value.IdentityEmailVerified)
         writer.name("IdentityEmail")
-        nullableStringAdapter.toJson(writer, value.idEmail)
+        nullableStringAdapter.toJson(writer, value.IdentityEmail)
         writer.name("MagentoToken")
         nullableStringAdapter.toJson(writer, value.MagentoToken)
         writer.name("isSuccessful")
-        booleanAdapter.toJson(writer, value.success)
+        booleanAdapter.toJson(writer, value.isSuccessful)
         writer.name("Token")
         nullableStringAdapter.toJson(writer, value.Token)
         writer.name("CPRCR")
-        nullableStringAdapter.toJson(writer, value.cprcr)
+        nullableStringAdapter.toJson(writer, value.CPRCR)
         writer.name("eServUsername")
-        nullableStringAdapter.toJson(writer, value.eUsername)
+        nullableStringAdapter.toJson(writer, value.eServUsername)
         writer.name("Email")
         nullableStringAdapter.toJson(writer, value.Email)
         writer.name("Message")
@@ -237,7 +237,7 @@ class SecureLoginResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SecureLoginResp
         writer.name("LoginType")
         nullableStringAdapter.toJson(writer, value.LoginType)
         writer.name("CustomerNumbers")
-        nullableStringAdapter.toJson(writer, value.services)
+        nullableStringAdapter.toJson(writer, value.CustomerNumbers)
         writer.name("OTP")
         nullableBooleanAdapter.toJson(writer, value.OTP)
         writer.name("Impersonation")
@@ -247,7 +247,7 @@ class SecureLoginResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SecureLoginResp
         writer.name("Number")
         nullableStringAdapter.toJson(writer, value.Number)
         writer.name("EncPass")
-        nullableStringAdapter.toJson(writer, value.encrypted_Password)
+        nullableStringAdapter.toJson(writer, value.EncPass)
         writer.endObject()
     }
 

@@ -87,15 +87,15 @@ class ServiceResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ServiceResponse>() 
     // Every key is written under the same wire name the reader matches, so the output reads back
     // through fromJson.
     writer.name("PRE")
-    listOfPhoneNumberResponseAdapter.toJson(writer, value.prepaidPhoneNumbers)
+    listOfPhoneNumberResponseAdapter.toJson(writer, value.PRE)
     writer.name("FIXED")
-    listOfPhoneNumberResponseAdapter.toJson(writer, value.fixedPhoneNumbers)
+    listOfPhoneNumberResponseAdapter.toJson(writer, value.FIXED)
     writer.name("POST")
-    listOfPhoneNumberResponseAdapter.toJson(writer, value.postPhoneNumbers)
+    listOfPhoneNumberResponseAdapter.toJson(writer, value.POST)
     writer.name("FIXEDLINES")
-    nullableListOfPhoneNumberResponseAdapter.toJson(writer, value.fixedLinePhoneNumbers)
+    nullableListOfPhoneNumberResponseAdapter.toJson(writer, value.FIXEDLINES)
     writer.name("STANDALONE")
-    nullableListOfPhoneNumberResponseAdapter.toJson(writer, value.standalonePhoneNumbers)
+    nullableListOfPhoneNumberResponseAdapter.toJson(writer, value.STANDALONE)
     writer.endObject()
   }
 

@@ -59,9 +59,9 @@ class SubscriptionResponseJsonAdapter(moshi: Moshi) :
     }
     writer.beginObject()
     writer.name("ExtProductID")
-    nullableStringAdapter.toJson(writer, value.ProductId)
+    nullableStringAdapter.toJson(writer, value.ExtProductID)
     writer.name("MyBalanceUsage")
-    listOfBalanceUsageResponseAdapter.toJson(writer, value.balanceUsage)
+    listOfBalanceUsageResponseAdapter.toJson(writer, value.MyBalanceUsage)
     writer.endObject()
   }
 

@@ -50,9 +50,9 @@ class TrustedBodyJsonAdapter(moshi: Moshi) : JsonAdapter<TrustedBody>() {
         // Keys are written in the same order they are listed in options: CPR first, then DeviceID.
         writer.beginObject()
         writer.name("CPR")
-        stringAdapter.toJson(writer, value.UserName)
+        stringAdapter.toJson(writer, value.CPR)
         writer.name("DeviceID")
-        nullableStringAdapter.toJson(writer, value.Id)
+        nullableStringAdapter.toJson(writer, value.DeviceID)
         writer.endObject()
     }
 

@@ -61,9 +61,9 @@ class TrustedDevicesResponseJsonAdapter(
     }
     writer.beginObject()
     writer.name("ResultCode")
-    stringAdapter.toJson(writer, value.Code)
+    stringAdapter.toJson(writer, value.ResultCode)
     writer.name("Records")
-    nullableListOfTrustedDeviceResponseAdapter.toJson(writer, value.Devices)
+    nullableListOfTrustedDeviceResponseAdapter.toJson(writer, value.Records)
     writer.endObject()
   }
 

@@ -61,11 +61,11 @@ class UnblockSMSResponseJsonAdapter(
     // same adapter.
     writer.beginObject()
     writer.name("resultCodeField")
-    nullableStringAdapter.toJson(writer, value.Code)
+    nullableStringAdapter.toJson(writer, value.resultCodeField)
     writer.name("resultMessageField")
-    nullableStringAdapter.toJson(writer, value.Message)
+    nullableStringAdapter.toJson(writer, value.resultMessageField)
     writer.name("remarksField")
-    nullableStringAdapter.toJson(writer, value.field)
+    nullableStringAdapter.toJson(writer, value.remarksField)
     writer.endObject()
   }
 

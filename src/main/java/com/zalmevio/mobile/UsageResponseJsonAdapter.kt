@@ -74,11 +74,11 @@ class UsageResponseJsonAdapter(
     writer.name("CPR")
     stringAdapter.toJson(writer, value.CPR)
     writer.name("EntityID")
-    stringAdapter.toJson(writer, value.EntityId)
+    stringAdapter.toJson(writer, value.EntityID)
     writer.name("MySubscription")
     // Each list element is written through the SubscriptionResponse adapter that this Moshi
     // instance provides.
-    listOfSubscriptionResponseAdapter.toJson(writer, value.subscription)
+    listOfSubscriptionResponseAdapter.toJson(writer, value.MySubscription)
     writer.endObject()
   }
 

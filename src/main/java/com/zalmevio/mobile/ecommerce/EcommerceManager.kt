@@ -12,7 +12,7 @@ import com.zalmevio.mobile.EcommercePackageSimOptionInformation
 import com.zalmevio.mobile.EnteredOption
 import com.zalmevio.mobile.NiceNumbers
 import com.zalmevio.mobile.SelectedOption
-import com.zalmevio.mobile.utils.cpr
+import com.zalmevio.mobile.utils.CPR
 import com.zalmevio.mobile.utils.customerIdType
 import com.zalmevio.mobile.utils.isLoggedInScenario
 
@@ -34,7 +34,7 @@ object EcommerceManager {
      * callers get an empty token.
      */
     fun getToken(): String = if (isLoggedInScenario()) {
-        storage.customerInformation!!.MagentoToken
+        storage.customerInformation!!.magentoToken
     } else {
         ""
     }
@@ -152,7 +152,7 @@ object EcommerceManager {
     }
 
     fun getCustomerIDType() = if (isLoggedInScenario()) customerIdType else ""
-    fun getCustomerId() = if (isLoggedInScenario()) CPR else ""
+    fun getCustomerId() = if (isLoggedInScenario()) cpr else ""
 
     fun getCartBadgeUpdater(): MutableLiveData<Int> = mutableLiveDataCartBadgeUpdate
 

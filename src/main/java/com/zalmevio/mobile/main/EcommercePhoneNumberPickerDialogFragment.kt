@@ -43,10 +43,10 @@ class EcommercePhoneNumberPickerDialogFragment(
         // Every loop below uses !! on customerInformation, so the customer information must
         // already be loaded or this throws.
         for (i in 0 until _storageController.customerInformation!!.services.size) {
-            if (_storageController.customerInformation!!.services[i].Type == ServiceType.POSTPAID && !_storageController.customerInformation!!.services[i].isSharedLine) {
+            if (_storageController.customerInformation!!.services[i].type == ServiceType.POSTPAID && !_storageController.customerInformation!!.services[i].isSharedLine) {
 
                 val item = SwitchNumberBody(
-                    phoneNumber = _storageController.customerInformation!!.services[i].phone_number,
+                    phoneNumber = _storageController.customerInformation!!.services[i].phoneNumber,
                     childNumbers = _storageController.customerInformation!!.services[i].childNumbers,
                     serviceType = ServiceType.POSTPAID,
                     accountNumber = _storageController.customerInformation!!.services[i].AccountNumber
@@ -55,9 +55,9 @@ class EcommercePhoneNumberPickerDialogFragment(
             }
         }
         for (i in 0 until _storageController.customerInformation!!.services.size) {
-            if (_storageController.customerInformation!!.services[i].Type == ServiceType.HYBRID) {
+            if (_storageController.customerInformation!!.services[i].type == ServiceType.HYBRID) {
                 val item = SwitchNumberBody(
-                    phoneNumber = _storageController.customerInformation!!.services[i].phone_number,
+                    phoneNumber = _storageController.customerInformation!!.services[i].phoneNumber,
                     childNumbers = _storageController.customerInformation!!.services[i].childNumbers,
                     serviceType = ServiceType.HYBRID,
                     accountNumber = _storageController.customerInformation!!.services[i].AccountNumber
@@ -67,10 +67,10 @@ class EcommercePhoneNumberPickerDialogFragment(
         }
         for (i in 0 until _storageController.customerInformation!!.services.size) {
             // isRoaming must be non-null on every prepaid service, or this throws.
-            if (_storageController.customerInformation!!.services[i].Type == ServiceType.PREPAID && !_storageController.customerInformation!!.services[i].isRoaming!!) {
+            if (_storageController.customerInformation!!.services[i].type == ServiceType.PREPAID && !_storageController.customerInformation!!.services[i].isRoaming!!) {
 
                 val item = SwitchNumberBody(
-                    phoneNumber = _storageController.customerInformation!!.services[i].phone_number,
+                    phoneNumber = _storageController.customerInformation!!.services[i].phoneNumber,
                     childNumbers = _storageController.customerInformation!!.services[i].childNumbers,
                     serviceType = ServiceType.PREPAID,
                     accountNumber = _storageController.customerInformation!!.services[i].AccountNumber
@@ -79,10 +79,10 @@ class EcommercePhoneNumberPickerDialogFragment(
             }
         }
         for (i in 0 until _storageController.customerInformation!!.services.size) {
-            if (_storageController.customerInformation!!.services[i].Type == ServiceType.FIXED) {
+            if (_storageController.customerInformation!!.services[i].type == ServiceType.FIXED) {
 
                 val item = SwitchNumberBody(
-                    phoneNumber = _storageController.customerInformation!!.services[i].phone_number,
+                    phoneNumber = _storageController.customerInformation!!.services[i].phoneNumber,
                     childNumbers = _storageController.customerInformation!!.services[i].childNumbers,
                     serviceType = ServiceType.FIXED,
                     accountNumber = _storageController.customerInformation!!.services[i].AccountNumber
@@ -91,10 +91,10 @@ class EcommercePhoneNumberPickerDialogFragment(
             }
         }
         for (i in 0 until _storageController.customerInformation!!.services.size) {
-            if (_storageController.customerInformation!!.services[i].Type == ServiceType.FIXEDLINE) {
+            if (_storageController.customerInformation!!.services[i].type == ServiceType.FIXEDLINE) {
 
                 val item = SwitchNumberBody(
-                    phoneNumber = _storageController.customerInformation!!.services[i].phone_number,
+                    phoneNumber = _storageController.customerInformation!!.services[i].phoneNumber,
                     childNumbers = _storageController.customerInformation!!.services[i].childNumbers,
                     serviceType = ServiceType.FIXEDLINE,
                     accountNumber = _storageController.customerInformation!!.services[i].AccountNumber
@@ -103,11 +103,11 @@ class EcommercePhoneNumberPickerDialogFragment(
             }
         }
         for (i in 0 until _storageController.customerInformation!!.services.size) {
-            if (_storageController.customerInformation!!.services[i].Type == ServiceType.STANDALONE) {
+            if (_storageController.customerInformation!!.services[i].type == ServiceType.STANDALONE) {
                 // Collects each distinct sub type once. subType and phoneNumber must be non-null
                 // on standalone services.
                 if (categoryList.indexOf(_storageController.customerInformation!!.services[i].SubType!!) == -1) categoryList.add(_storageController.customerInformation!!.services[i].SubType!!)
-                standalone.add(_storageController.customerInformation!!.services[i].phone_number!!)
+                standalone.add(_storageController.customerInformation!!.services[i].phoneNumber!!)
             }
         }
 
@@ -116,7 +116,7 @@ class EcommercePhoneNumberPickerDialogFragment(
             // shared lines are left out of the postpaid loop, so they appear only here.
             if (_storageController.customerInformation!!.services[i].isSharedLine) {
                 val item = SwitchNumberBody(
-                    phoneNumber = _storageController.customerInformation!!.services[i].phone_number,
+                    phoneNumber = _storageController.customerInformation!!.services[i].phoneNumber,
                     fixedLine = _storageController.customerInformation!!.services[i].fixedLine,
                     childNumbers = _storageController.customerInformation!!.services[i].childNumbers,
                     serviceType = ServiceType.SHAREDPLAN,
@@ -365,9 +365,9 @@ class EcommercePhoneNumberPickerDialogFragment(
 
         for (i in 0 until storageController.customerInformation!!.services.size)
         {
-            if (storageController.customerInformation!!.services[i].phone_number == phoneNumber)
+            if (storageController.customerInformation!!.services[i].phoneNumber == phoneNumber)
             {
-                return storageController.customerInformation!!.services[i].Type
+                return storageController.customerInformation!!.services[i].type
             }
         }
         return ServiceType.UNKNOWN
@@ -383,7 +383,7 @@ class EcommercePhoneNumberPickerDialogFragment(
 
         for (i in 0 until storageController.customerInformation!!.services.size)
         {
-            if (storageController.customerInformation!!.services[i].phone_number == phoneNumber)
+            if (storageController.customerInformation!!.services[i].phoneNumber == phoneNumber)
             {
                 return storageController.customerInformation!!.services[i].SubType
                     ?: ""

@@ -74,8 +74,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             when {
                 // A stored current service with an empty phone number counts as absent, so
                 // selection falls back to the customer's first service.
-                controller.currentService != null && controller.currentService!!.phone_number.isNotEmpty() -> {
-                    controller.currentService!!.phone_number
+                controller.currentService != null && controller.currentService!!.phoneNumber.isNotEmpty() -> {
+                    controller.currentService!!.phoneNumber
                 }
                 else -> controller.customerInformation?.services?.get(0)?.phoneNumber
             }

@@ -43,7 +43,7 @@ class PhoneNumberPickerDialogFragment : DialogFragment() {
         val storageController: IStorageController =
             ZalmevioApplication.instance.controllerFactory.storageController
         for (i in storageController.customerInformation!!.services.indices) {
-            if (storageController.customerInformation!!.services[i].phone_number == phoneNumber) {
+            if (storageController.customerInformation!!.services[i].phoneNumber == phoneNumber) {
                 return storageController.customerInformation!!.services[i].SubType ?: ""
             }
         }
@@ -57,8 +57,8 @@ class PhoneNumberPickerDialogFragment : DialogFragment() {
         val storageController: IStorageController =
             ZalmevioApplication.instance.controllerFactory.storageController
         for (i in storageController.customerInformation!!.services.indices) {
-            if (storageController.customerInformation!!.services[i].phone_number == phoneNumber) {
-                return storageController.customerInformation!!.services[i].Type
+            if (storageController.customerInformation!!.services[i].phoneNumber == phoneNumber) {
+                return storageController.customerInformation!!.services[i].type
             }
         }
         return ServiceType.UNKNOWN
@@ -99,28 +99,28 @@ class PhoneNumberPickerDialogFragment : DialogFragment() {
         // fixedline. Within each group they keep their stored order. Any other type, including
         // UNKNOWN, never gets a row.
         for (i in storageController.customerInformation!!.services.indices) {
-            if (storageController.customerInformation!!.services[i].Type == ServiceType.POSTPAID)
-                phoneList.add(storageController.customerInformation!!.services[i].phone_number)
+            if (storageController.customerInformation!!.services[i].type == ServiceType.POSTPAID)
+                phoneList.add(storageController.customerInformation!!.services[i].phoneNumber)
         }
 
         for (i in storageController.customerInformation!!.services.indices) {
-            if (storageController.customerInformation!!.services[i].Type == ServiceType.HYBRID)
-                phoneList.add(storageController.customerInformation!!.services[i].phone_number)
+            if (storageController.customerInformation!!.services[i].type == ServiceType.HYBRID)
+                phoneList.add(storageController.customerInformation!!.services[i].phoneNumber)
         }
 
         for (i in storageController.customerInformation!!.services.indices) {
-            if (storageController.customerInformation!!.services[i].Type == ServiceType.PREPAID)
-                phoneList.add(storageController.customerInformation!!.services[i].phone_number)
+            if (storageController.customerInformation!!.services[i].type == ServiceType.PREPAID)
+                phoneList.add(storageController.customerInformation!!.services[i].phoneNumber)
         }
 
         for (i in storageController.customerInformation!!.services.indices) {
-            if (storageController.customerInformation!!.services[i].Type == ServiceType.FIXED)
-                phoneList.add(storageController.customerInformation!!.services[i].phone_number)
+            if (storageController.customerInformation!!.services[i].type == ServiceType.FIXED)
+                phoneList.add(storageController.customerInformation!!.services[i].phoneNumber)
         }
 
         for (i in storageController.customerInformation!!.services.indices) {
-            if (storageController.customerInformation!!.services[i].Type == ServiceType.FIXEDLINE)
-                phoneList.add(storageController.customerInformation!!.services[i].phone_number)
+            if (storageController.customerInformation!!.services[i].type == ServiceType.FIXEDLINE)
+                phoneList.add(storageController.customerInformation!!.services[i].phoneNumber)
         }
 
         prepaidFixed = phoneList.size
@@ -128,12 +128,12 @@ class PhoneNumberPickerDialogFragment : DialogFragment() {
         // Throws if a standalone service has a null sub-type. subTypeList keeps each sub-type
         // once.
         for (i in storageController.customerInformation!!.services.indices) {
-            if (storageController.customerInformation!!.services[i].Type == ServiceType.STANDALONE) {
+            if (storageController.customerInformation!!.services[i].type == ServiceType.STANDALONE) {
                 val subType: String = storageController.customerInformation!!.services[i].SubType!!
                 if (subTypeList.indexOf(subType) == -1) {
                     subTypeList.add(storageController.customerInformation!!.services[i].SubType!!)
                 }
-                standaloneList.add(storageController.customerInformation!!.services[i].phone_number)
+                standaloneList.add(storageController.customerInformation!!.services[i].phoneNumber)
             }
         }
         // Adds the standalone numbers grouped by sorted sub-type and in stored order within each

@@ -43,20 +43,20 @@ class PhoneNumberPickerNoFixedLineDialogFragment : BottomSheetDialogFragment() {
 
         // Numbers are listed grouped by type: postpaid, then hybrid, then prepaid
         for (i in 0 until (storageController.customerInformation?.services!!.size)) {
-            if ((storageController.customerInformation?.services!![i].Type == ServiceType.POSTPAID)) {
-                list.add(storageController.customerInformation?.services!![i].phone_number)
+            if ((storageController.customerInformation?.services!![i].type == ServiceType.POSTPAID)) {
+                list.add(storageController.customerInformation?.services!![i].phoneNumber)
             }
         }
 
         for (i in 0 until (storageController.customerInformation?.services!!.size)) {
-            if ((storageController.customerInformation?.services!![i].Type == ServiceType.HYBRID)) {
-                list.add(storageController.customerInformation?.services!![i].phone_number)
+            if ((storageController.customerInformation?.services!![i].type == ServiceType.HYBRID)) {
+                list.add(storageController.customerInformation?.services!![i].phoneNumber)
             }
         }
 
         for (i in 0 until (storageController.customerInformation?.services!!.size)) {
-            if ((storageController.customerInformation?.services!![i].Type == ServiceType.PREPAID)) {
-                list.add(storageController.customerInformation?.services!![i].phone_number)
+            if ((storageController.customerInformation?.services!![i].type == ServiceType.PREPAID)) {
+                list.add(storageController.customerInformation?.services!![i].phoneNumber)
             }
         }
 
@@ -270,8 +270,8 @@ class PhoneNumberPickerNoFixedLineDialogFragment : BottomSheetDialogFragment() {
     fun getType(phoneNumber: String): com.zalmevio.mobile.ServiceType {
         val storageController = ZalmevioApplication.instance.controllerFactory.storageController
         for (i in 0 until (storageController.customerInformation!!.services.size)) {
-            if ((storageController.customerInformation!!.services[i].phone_number == phoneNumber)) {
-                return storageController.customerInformation!!.services[i].Type
+            if ((storageController.customerInformation!!.services[i].phoneNumber == phoneNumber)) {
+                return storageController.customerInformation!!.services[i].type
             }
         }
         return ServiceType.UNKNOWN
@@ -283,7 +283,7 @@ class PhoneNumberPickerNoFixedLineDialogFragment : BottomSheetDialogFragment() {
     fun getSubType(phoneNumber: String): String {
         val storageController = ZalmevioApplication.instance.controllerFactory.storageController
         for (i in 0 until (storageController.customerInformation!!.services.size)) {
-            if ((storageController.customerInformation!!.services[i].phone_number == phoneNumber)) {
+            if ((storageController.customerInformation!!.services[i].phoneNumber == phoneNumber)) {
                 return storageController.customerInformation!!.services[i].SubType?: ""
             }
         }

@@ -13,12 +13,12 @@ class PhoneSelectionViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * A non-empty number on the controller's current service wins as the initial selection.
      */
-    val primaryPhoneNumber: MutableLiveData<String> = if (customerController.service != null && customerController.service!!.phone_number.isNotEmpty()) {
-        MutableLiveData(customerController.service!!.phone_number)
+    val primaryPhoneNumber: MutableLiveData<String> = if (customerController.service != null && customerController.service!!.phoneNumber.isNotEmpty()) {
+        MutableLiveData(customerController.service!!.phoneNumber)
     } else {
         // Falls back to the first service's number. The value is null without customer
         // information, and get(0) throws on an empty service list.
-        MutableLiveData(customerController.customerInformation?.services?.get(0)?.phone_number)
+        MutableLiveData(customerController.customerInformation?.services?.get(0)?.phoneNumber)
     }
     private val pendingPhoneNumber: MutableLiveData<String> = MutableLiveData()
     private val flagOne: MutableLiveData<Boolean> = MutableLiveData(false)

@@ -24,7 +24,7 @@ object BalanceResponseMapper :
             )
         }
         return BalanceInformation(
-            response.Balance.toFloat(), numbers
+            response.balance.toFloat(), numbers
         )
     }
 

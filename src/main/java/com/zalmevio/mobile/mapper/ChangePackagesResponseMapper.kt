@@ -10,7 +10,7 @@ import retrofit2.Response
 object ChangePackagesResponseMapper :
     BasicResponseMapper<ChangePackageResponse, ChangePackageInformation> {
     override fun convertResponseToModel(response: ChangePackageResponse): ChangePackageInformation =
-        ChangePackageInformation(response.Code,response.Message)
+        ChangePackageInformation(response.code,response.message)
 
 
     fun map(bannersResponse: Response<ChangePackageResponse>): ZalmevioResult<ChangePackageInformation> =
@@ -20,12 +20,12 @@ object ChangePackagesResponseMapper :
                 // Only the string "0" means success; null or any other code is an error.
                 // "NO_BALANCE" yields NO_BALANCE, and every other code yields BACKEND_ERROR. Both
                 // carry the backend message.
-                if (response.Code != "0") {
-                    ZalmevioResult.Error( if (response.Code =="NO_BALANCE")
+                if (response.code != "0") {
+                    ZalmevioResult.Error( if (response.code =="NO_BALANCE")
                         ApiError.NO_BALANCE.apply {
-                            this.message = response.Message
+                            this.message = response.message
                         }else ApiError.BACKEND_ERROR.apply {
-                        this.message = response.Message
+                        this.message = response.message
                     }
                     )
                 } else {

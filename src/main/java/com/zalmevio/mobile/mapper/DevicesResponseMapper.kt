@@ -16,15 +16,15 @@ object DevicesResponseMapper :
      */
     override fun convertResponseToModel(response: TrustedDevicesResponse): DevicesInformation {
         val devices = ArrayList<DeviceInformation>()
-        for (i in 0 until response.Devices!!.size) {
+        for (i in 0 until response.devices!!.size) {
             devices.add(
                 DeviceInformation(
-                    response.Devices!![i].Id,
-                    response.Devices!![i].Manufacturer,
-                    response.Devices!![i].Model,
-                    response.Devices!![i].OS,
-                    response.Devices!![i].Version,
-                    response.Devices!![i].login
+                    response.devices!![i].Id,
+                    response.devices!![i].manufacturer,
+                    response.devices!![i].model,
+                    response.devices!![i].os,
+                    response.devices!![i].version,
+                    response.devices!![i].login
                 )
             )
         }
@@ -43,7 +43,7 @@ object DevicesResponseMapper :
                 val response = result.data
                 // Any code other than "0" is an error. Unlike ChangePackagesResponseMapper, no
                 // backend message is attached, and plain BACKEND_ERROR is returned.
-                if (response.Code != "0") {
+                if (response.code != "0") {
                     ZalmevioResult.Error(
                         ApiError.BACKEND_ERROR
                     )

@@ -19,13 +19,13 @@ internal object EligibleOffersResponseMapper :
             is ZalmevioResult.Success -> {
                 // A transport-level success still counts as success only when errCode is exactly
                 // "0". Any other code, even alongside a body, is turned into an Error.
-                if (result.data.ErrCode == "0") {
+                if (result.data.errCode == "0") {
                     val mappedResponse = convertResponseToModel(result.data)
                     ZalmevioResult.Success(mappedResponse)
                 } else {
                     // Codes not listed here fall back to BACKEND_ERROR, so new backend codes
                     // surface as a generic failure rather than a crash.
-                    val error = when (result.data.ErrCode) {
+                    val error = when (result.data.errCode) {
                         "BT_OPEN_ERROR" -> ApiError.OPEN_ORDER
                         "ASSET_QUERY_BAR" -> ApiError.BARRED
                         "ASSET_QUERY_CHILD" -> ApiError.CHILD
@@ -49,36 +49,36 @@ internal object EligibleOffersResponseMapper :
             response.offers?.forEach { offersResponse ->
                 val offer = EligibleOfferInformation(
                     id = offersResponse.Id,
-                    title = offersResponse.Title,
-                    message = offersResponse.Message,
-                    type = offersResponse.Type,
+                    title = offersResponse.title,
+                    message = offersResponse.message,
+                    type = offersResponse.type,
                     packageID = offersResponse.PackageID,
                     packageName = offersResponse.PackageName,
-                    packageDesc = offersResponse.PackageDesc,
+                    packageDesc = offersResponse.packageDesc,
                     productID = offersResponse.ProductID,
                     boltonType = offersResponse.BoltonType,
-                    productNameID = offersResponse.ProductNameID,
+                    productNameID = offersResponse.productNameID,
                     productExternalID = offersResponse.ProductExternalID,
-                    packagePrice = offersResponse.PackagePrice,
-                    contract = offersResponse.Contract,
-                    validity = offersResponse.Validity,
-                    data = offersResponse.Data,
-                    dataUnit = offersResponse.DataUnit,
-                    voiceLocal = offersResponse.VoiceLocal,
-                    voiceOnNet = offersResponse.VoiceOnNet,
-                    voiceOffNet = offersResponse.VoiceOffNet,
-                    localCallRate = offersResponse.LocalCallRate,
-                    smsRate = offersResponse.SMSRate,
-                    accessType = offersResponse.AccessType,
-                    downloadSpeed = offersResponse.DownloadSpeed,
-                    uploadSpeed = offersResponse.UploadSpeed,
-                    autoRenew = offersResponse.AutoRenew,
-                    extraMobileData = offersResponse.ExtraMobileData
+                    packagePrice = offersResponse.packagePrice,
+                    contract = offersResponse.contract,
+                    validity = offersResponse.validity,
+                    data = offersResponse.data,
+                    dataUnit = offersResponse.dataUnit,
+                    voiceLocal = offersResponse.voiceLocal,
+                    voiceOnNet = offersResponse.voiceOnNet,
+                    voiceOffNet = offersResponse.voiceOffNet,
+                    localCallRate = offersResponse.localCallRate,
+                    smsRate = offersResponse.smsRate,
+                    accessType = offersResponse.accessType,
+                    downloadSpeed = offersResponse.downloadSpeed,
+                    uploadSpeed = offersResponse.uploadSpeed,
+                    autoRenew = offersResponse.autoRenew,
+                    extraMobileData = offersResponse.extraMobileData
                 )
                 offers.add(offer)
             }
         }
         // toList hands out a read-only copy of the accumulated offers.
-        return EligibleOffersInformation(response.ErrCode, response.errDesc, offers.toList())
+        return EligibleOffersInformation(response.errCode, response.errDesc, offers.toList())
     }
 }

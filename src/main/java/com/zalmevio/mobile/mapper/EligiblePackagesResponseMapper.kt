@@ -101,8 +101,8 @@ internal object EligiblePackagesResponseMapper : BasicResponseMapper<EligiblePac
         // current package.
         return if (CurrentPackage != null)
             EligiblePackagesInformation(
-                code,
-                message,
+                Code,
+                Message,
                 eligiblePackages.toList(),
                 EligiblePackageInformation(
                     CurrentPackage!!.ActionType,
@@ -130,8 +130,8 @@ internal object EligiblePackagesResponseMapper : BasicResponseMapper<EligiblePac
             )
         else
             EligiblePackagesInformation(
-                code,
-                message,
+                Code,
+                Message,
                 eligiblePackages.toList(),
                 null
             )

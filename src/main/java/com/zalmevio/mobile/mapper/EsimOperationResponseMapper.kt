@@ -31,7 +31,7 @@ internal object EsimOperationResponseMapper : BasicResponseMapper<EsimOperationR
 
     override fun EsimOperationResponse.convertResponseToModel() : EsimOperationInformation =
         EsimOperationInformation(
-            code,
+            Code,
             Price,
             Timestamp,
             QR,

@@ -18,7 +18,7 @@ object ForgotPasswordResponseMapper :
                 if(!result.data.success){
                     val error = ApiError.BACKEND_ERROR.apply {
                         // A null message leaves the message already on BACKEND_ERROR in place.
-                        result.data.Message?.let {
+                        result.data.message?.let {
                             this.message = it
                         }
                     }
@@ -40,7 +40,7 @@ object ForgotPasswordResponseMapper :
     override fun convertResponseToModel(response: ForgotPasswordResponse): ForgotPasswordInformation {
         return ForgotPasswordInformation(
             success = response.success,
-            message = response.Message,
+            message = response.message,
             id = response.Id
         )
     }

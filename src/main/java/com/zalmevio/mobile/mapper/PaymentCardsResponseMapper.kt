@@ -18,7 +18,7 @@ internal object PaymentCardsResponseMapper : BasicResponseMapper<PaymentCardsRes
         return when (result) {
             is ZalmevioResult.Success -> {
                 with(result.data as PaymentCardsResponse) {
-                    if (this.Result != "0") {
+                    if (this.result != "0") {
                         ZalmevioResult.Error(ApiError.BACKEND_ERROR)
                     } else {
                         val newData = convertResponseToModel(this) as List<PaymentCardsInformation>

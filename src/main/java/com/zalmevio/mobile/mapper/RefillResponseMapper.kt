@@ -18,10 +18,10 @@ internal object RefillResponseMapper : BasicResponseMapper<RefillResponse, Refil
         return when (result) {
             is ZalmevioResult.Success -> {
                 with(result.data as RefillResponse) {
-                    if (status != "200") {
+                    if (Status != "200") {
                         ZalmevioResult.Error(
                             ApiError.BACKEND_ERROR.apply {
-                                this@with.Message?.let { message = it }
+                                this@with.message?.let { message = it }
                             }
                         )
                     } else {
@@ -35,8 +35,8 @@ internal object RefillResponseMapper : BasicResponseMapper<RefillResponse, Refil
 
     override fun convertResponseToModel(response: RefillResponse): RefillInformation =
         RefillInformation(
-            message = response.Message,
-            status = response.Status
+            message = response.message,
+            status = response.status
         )
 
 }

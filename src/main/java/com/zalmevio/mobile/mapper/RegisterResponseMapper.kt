@@ -19,10 +19,10 @@ internal object RegisterResponseMapper : BasicResponseMapper<RegisterResponse, R
         return when (result) {
             is ZalmevioResult.Success -> {
                 with(result.data as RegisterResponse) {
-                    if (status != "200") {
+                    if (Status != "200") {
                         ZalmevioResult.Error(
                             ApiError.BACKEND_ERROR.apply {
-                                this@with.Message?.let { message = it }
+                                this@with.message?.let { message = it }
                             }
                         )
                     } else {
@@ -36,8 +36,8 @@ internal object RegisterResponseMapper : BasicResponseMapper<RegisterResponse, R
 
     override fun convertResponseToModel(response: RegisterResponse): RegistrationInformation =
         RegistrationInformation(
-            message = response.Message,
-            status = response.Status
+            message = response.message,
+            status = response.status
         )
 
 }

@@ -13,7 +13,7 @@ internal object RoamingLimitsMapper : BasicResponseMapper<RoamingLimitsResponse,
     override fun convertResponseToModel(response: RoamingLimitsResponse): RoamingLimits {
         val roamingLimits = response.Limits.map { roamingLimitResponse -> RoamingLimit(roamingLimitResponse.Name, roamingLimitResponse.Product, roamingLimitResponse.Active) }
         return RoamingLimits(
-            errCode = response.ErrorCode,
+            errCode = response.errorCode,
             errDesc = response.errorDescription,
             limits = roamingLimits.toList()
         )

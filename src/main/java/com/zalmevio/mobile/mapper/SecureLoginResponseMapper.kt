@@ -69,13 +69,13 @@ internal object SecureLoginResponseMapper : BasicResponseMapper<SecureLoginRespo
                 customerId = response.CustomerId,
                 success = response.success,
                 accessToken = response.Token,
-                cprCr = response.cprcr,
+                cprcr = response.cprcr,
                 username = response.eUsername,
                 email = response.Email,
                 message = response.Message,
                 loginType = response.LoginType,
                 services = services,
-                encryptedPassword = response.encrypted_Password,
+                encryptedPassword = response.encryptedPassword,
             ))
     }
 
@@ -87,7 +87,7 @@ internal object SecureLoginResponseMapper : BasicResponseMapper<SecureLoginRespo
         val phoneNumbers = mutableListOf<Service>()
         phoneNumbers.addAll(service.postPhoneNumbers.map { postPhoneNumber ->
             Service(
-                phoneNumber = postPhoneNumber.Value,
+                phoneNumber = postPhoneNumber.value,
                 billProfileId = postPhoneNumber.billProfileId,
                 accountNumber = postPhoneNumber.AccountNumber,
                 type = ServiceType.POSTPAID,
@@ -95,7 +95,7 @@ internal object SecureLoginResponseMapper : BasicResponseMapper<SecureLoginRespo
             ) }.toList())
         phoneNumbers.addAll(service.prepaidPhoneNumbers.map { prepaidPhoneNumber ->
             Service(
-                phoneNumber = prepaidPhoneNumber.Value,
+                phoneNumber = prepaidPhoneNumber.value,
                 billProfileId = prepaidPhoneNumber.billProfileId,
                 accountNumber = prepaidPhoneNumber.AccountNumber,
                 type = ServiceType.PREPAID,
@@ -103,7 +103,7 @@ internal object SecureLoginResponseMapper : BasicResponseMapper<SecureLoginRespo
             ) }.toList())
         phoneNumbers.addAll(service.fixedPhoneNumbers.map { fixedPhoneNumber ->
             Service(
-                phoneNumber = fixedPhoneNumber.Value,
+                phoneNumber = fixedPhoneNumber.value,
                 billProfileId = fixedPhoneNumber.billProfileId,
                 accountNumber = fixedPhoneNumber.AccountNumber,
                 type = ServiceType.FIXED,
@@ -114,7 +114,7 @@ internal object SecureLoginResponseMapper : BasicResponseMapper<SecureLoginRespo
         if (service.fixedLinePhoneNumbers?.isNotEmpty() == true) {
             phoneNumbers.addAll(service.fixedLinePhoneNumbers!!.map { fixedLinePhoneNumber ->
                 Service(
-                    phoneNumber = fixedLinePhoneNumber.Value,
+                    phoneNumber = fixedLinePhoneNumber.value,
                     billProfileId = fixedLinePhoneNumber.billProfileId,
                     accountNumber = fixedLinePhoneNumber.AccountNumber,
                     type = ServiceType.FIXEDLINE,
@@ -124,7 +124,7 @@ internal object SecureLoginResponseMapper : BasicResponseMapper<SecureLoginRespo
         if (service.standalonePhoneNumbers?.isNotEmpty() == true) {
             phoneNumbers.addAll(service.standalonePhoneNumbers!!.map { standalonePhoneNumber ->
                 Service(
-                    phoneNumber = standalonePhoneNumber.Value,
+                    phoneNumber = standalonePhoneNumber.value,
                     billProfileId = standalonePhoneNumber.billProfileId,
                     accountNumber = standalonePhoneNumber.AccountNumber,
                     type = ServiceType.STANDALONE,

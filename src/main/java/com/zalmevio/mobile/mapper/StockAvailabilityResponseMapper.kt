@@ -29,9 +29,9 @@ object StockAvailabilityResponseMapper : BasicResponseMapper<InventoryItemsRespo
                         val location = response.Items[i].Valuations[j].Locations[k]
                         locations.add(
                                 InventoryItemLocationsInformation(
-                                        location.Code,
-                                        location.description_ar,
-                                        location.description_en,
+                                        location.code,
+                                        location.descriptionAR,
+                                        location.descriptionEN,
                                         location.location
                                 )
                         )
@@ -39,8 +39,8 @@ object StockAvailabilityResponseMapper : BasicResponseMapper<InventoryItemsRespo
                     val valuation = response.Items[i].Valuations[j]
                     valuations.add(
                             InventoryItemValuationsInformation(
-                                    valuation.Type,
-                                    valuation.value,
+                                    valuation.type,
+                                    valuation.Value,
                                     valuation.link,
                                     locations
                             )
@@ -50,8 +50,8 @@ object StockAvailabilityResponseMapper : BasicResponseMapper<InventoryItemsRespo
                 val item = response.Items[i]
                 inventoriesItems.add(
                         InventoryItemInformation(
-                                item.Number,
-                                item.Name,
+                                item.number,
+                                item.name,
                                 item.image,
                                 item.brand,
                                 item.tags,
@@ -72,7 +72,7 @@ object StockAvailabilityResponseMapper : BasicResponseMapper<InventoryItemsRespo
      */
     fun map(bannersResponse: Response<InventoryItemsResponse>): ZalmevioResult<InventoryItemsInformation> = when (val result = mapToResult(bannersResponse)) {
         is ZalmevioResult.Success -> {
-            if (result.data.Code == "0") {
+            if (result.data.code == "0") {
                 ZalmevioResult.Success(convertResponseToModel(result.data))
             } else {
                 ZalmevioResult.Error(ApiError.BACKEND_ERROR)

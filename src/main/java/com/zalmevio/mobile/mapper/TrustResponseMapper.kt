@@ -11,7 +11,7 @@ object TrustResponseMapper : BasicResponseMapper<StillTrustResponse, TrustInform
     /**
      * Reached through map, errCode here is always "0".
      */
-    override fun convertResponseToModel(response: StillTrustResponse): TrustInformation = TrustInformation(response.ErrCode)
+    override fun convertResponseToModel(response: StillTrustResponse): TrustInformation = TrustInformation(response.errCode)
 
     /**
      * Success needs errCode "0"; any other value becomes BACKEND_ERROR, and an Error from
@@ -19,7 +19,7 @@ object TrustResponseMapper : BasicResponseMapper<StillTrustResponse, TrustInform
      */
     fun map(bannersResponse: Response<StillTrustResponse>): ZalmevioResult<TrustInformation> = when (val result = mapToResult(bannersResponse)) {
         is ZalmevioResult.Success -> {
-            if (result.data.ErrCode == "0") {
+            if (result.data.errCode == "0") {
                 ZalmevioResult.Success(convertResponseToModel(result.data))
             } else {
                 ZalmevioResult.Error(ApiError.BACKEND_ERROR)

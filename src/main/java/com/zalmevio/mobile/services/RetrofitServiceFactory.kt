@@ -17,6 +17,7 @@ import com.zalmevio.mobile.services.retrofit.RetrofitRefreshTokenService
 import com.zalmevio.mobile.services.retrofit.RetrofitServiceTypeService
 import com.zalmevio.mobile.services.retrofit.ServiceTypeServiceWrapper
 import retrofit2.Retrofit
+import com.zalmevio.mobile.GeneratedJsonAdapters
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
@@ -70,7 +71,7 @@ object RetrofitServiceFactory {
         // previous instance.
         retrofit = baseUrl
             .client(ZalmevioHttpClientBuilder(isDebug, storageService,trustAllCerts).build())
-            .addConverterFactory(MoshiConverterFactory.create())
+            .addConverterFactory(MoshiConverterFactory.create(GeneratedJsonAdapters.moshi))
             .build()
     }
 

@@ -9,6 +9,7 @@ import com.zalmevio.mobile.services.retrofit.RefreshTokenServiceWrapper
 import com.zalmevio.mobile.services.retrofit.RetrofitBoltonService
 import com.zalmevio.mobile.services.retrofit.RetrofitRefreshTokenService
 import retrofit2.Retrofit
+import com.zalmevio.mobile.GeneratedJsonAdapters
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
@@ -58,7 +59,7 @@ object RetrofitServiceFactoryAddBolton {
         // [timeout] only reaches this client; RetrofitServiceFactory's client is built without it.
         retrofit = baseUrl
             .client(ZalmevioHttpClientBuilderCopy(isDebug, storageService,trustAllCerts, timeout).build())
-            .addConverterFactory(MoshiConverterFactory.create())
+            .addConverterFactory(MoshiConverterFactory.create(GeneratedJsonAdapters.moshi))
             .build()
     }
     /**

@@ -8,12 +8,12 @@ object AddBoltonBodyMapper : BasicResponseMapper<AddBolton, AddBoltonBody> {
 
     override fun convertResponseToModel(response: AddBolton): AddBoltonBody {
         return AddBoltonBody(
-                action = response.action,
-                orderReason = response.orderReason,
-                productId = response.productId,
-                productName = response.productName,
+                Action = response.action,
+                OrderReason = response.orderReason,
+                ProductID = response.productId,
+                ProductName = response.productName,
                 boltonType = response.boltonType,
-                accessType = DEFAULT_ACCESS_TYPE,
+                AccessType = DEFAULT_ACCESS_TYPE,
                 productExtID = response.extId
         )
     }

@@ -13,7 +13,7 @@ object BoltonMapper : BasicResponseMapper<BoltonResponse, Bolton> {
                 packageBusinessName = response.packageBusinessName.orEmpty(),
                 packageId = response.packageId.orEmpty(),
                 packageCost = response.packageCost?.toSafeFloat()!!,
-                description = response.Description.orEmpty(),
+                description = response.description.orEmpty(),
                 boltonType = response.BoltonType.orEmpty(),
                 networkAccess = response.NetworkAccess.orEmpty(),
                 productExtId = response.productExtId.orEmpty(),

@@ -20,7 +20,7 @@ object FullBoltonsMapper : BasicResponseMapper<FullBoltonsResponse, FullBoltons>
             val eligibleBoltons = mutableListOf<Bolton>()
             val currentBoltons = mutableListOf<Bolton>()
 
-            boltonsTypes.type = boltonType.Type
+            boltonsTypes.type = boltonType.type
 
             boltonType.eligibleBolton.forEach { bolton ->
                 eligibleBoltons.add(BoltonMapper.convertResponseToModel(bolton))
@@ -38,6 +38,6 @@ object FullBoltonsMapper : BasicResponseMapper<FullBoltonsResponse, FullBoltons>
             boltonTypesList.add(boltonsTypes)
         }
         // errorCode is not checked; the types are mapped whatever its value.
-        return FullBoltons(response.ErrorCode, response.errorDescription, boltonTypesList.toList())
+        return FullBoltons(response.errorCode, response.errorDescription, boltonTypesList.toList())
     }
 }

@@ -24,7 +24,7 @@ internal object BlockSMSListResponseMapper : BasicResponseMapper<BlockSMSListRes
                             // The response message is copied only when param2 is present.
                             // Otherwise BACKEND_ERROR keeps its current message.
                             if (this@with.param2 != null) {
-                                this.message = this@with.Message
+                                this.message = this@with.message
                             }
                         })
                     } else {
@@ -43,7 +43,7 @@ internal object BlockSMSListResponseMapper : BasicResponseMapper<BlockSMSListRes
             }
         }
         return BlockSMSListInformation(
-            message = response.Message,
+            message = response.message,
             blockList = blockList
         )
     }

@@ -20,7 +20,7 @@ internal object BlockSMSResponseMapper : BasicResponseMapper<BlockSMSResponse, B
                             // When param1 is null, the error keeps its current message instead of
                             // the response's.
                             if (this@with.param1 != null) {
-                                this.message = this@with.Message
+                                this.message = this@with.message
                             }
                         })
                     } else {
@@ -32,7 +32,7 @@ internal object BlockSMSResponseMapper : BasicResponseMapper<BlockSMSResponse, B
 
     override fun convertResponseToModel(response: BlockSMSResponse): BlockSMSInformation {
         return BlockSMSInformation(
-            message = response.Message,
+            message = response.message,
         )
     }
 }

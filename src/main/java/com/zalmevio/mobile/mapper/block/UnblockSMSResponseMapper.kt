@@ -15,12 +15,12 @@ internal object UnblockSMSResponseMapper : BasicResponseMapper<UnblockSMSRespons
                 with(apiResponse.data) {
                     // Success needs message to be exactly "Success". Null or any other text
                     // becomes BACKEND_ERROR.
-                    if (this.Message != "Success") {
+                    if (this.message != "Success") {
                         ZalmevioResult.Error(ApiError.BACKEND_ERROR.apply {
                             // A non-null backend message replaces the error's message. A null one
                             // leaves the error's message unchanged.
-                            if (this@with.Message != null) {
-                                this.message = this@with.Message
+                            if (this@with.message != null) {
+                                this.message = this@with.message
                             }
                         })
                     } else {
@@ -32,7 +32,7 @@ internal object UnblockSMSResponseMapper : BasicResponseMapper<UnblockSMSRespons
 
     override fun convertResponseToModel(response: UnblockSMSResponse): UnblockSMSInformation {
         return UnblockSMSInformation(
-            message = response.Message,
+            message = response.message,
         )
     }
 }

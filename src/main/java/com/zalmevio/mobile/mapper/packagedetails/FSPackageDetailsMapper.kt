@@ -18,7 +18,7 @@ object FSPackageDetailsMapper :
             contracts = arrayListOf<FSContract>().apply {
                 // A null contract list gives an empty list, never null. Entries keep their
                 // response order, each mapped by FSPackageContractMapper.
-                response.Contract?.forEach {
+                response.contract?.forEach {
                     add(
                         FSPackageContractMapper.convertResponseToModel(it)
                     )
@@ -29,8 +29,8 @@ object FSPackageDetailsMapper :
             customerName = response.CustomerName ?: "",
             status = response.Status ?: "",
             packageName = response.PackageName ?: "",
-            iNetUsername = response.inetUsername,
-            subscriberNumber = response.SubscriberNumber ?: "",
+            inetUsername = response.inetUsername,
+            subscriberNumber = response.subscriberNumber ?: "",
             dateCached = response.DateCached?.toDate()
         )
 }

@@ -38,7 +38,7 @@ internal object InitPaymentTokenMapper :
         // It falls through to the failMsg check below.
         if (response.initPaymentResponseField != null && response.initPaymentResponseField?.initPaymentResponseResult != null) {
             response.initPaymentResponseField!!.initPaymentResponseResult?.let {
-                if (it.Status == "0" && it.FailMsg.isNullOrEmpty()) {
+                if (it.status == "0" && it.failMSG.isNullOrEmpty()) {
                     return InitPaymentTokenResult(
                         false,
                         initPaymentResponse = InitPaymentResult(

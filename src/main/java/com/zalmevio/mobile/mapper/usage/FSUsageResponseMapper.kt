@@ -55,10 +55,10 @@ internal object FSUsageResponseMapper : BasicResponseMapper<FSUsageResponse, Lis
                 val data = response.data
                 // An empty or "0" errorCode counts as success. Any other code must parse as an
                 // Int.
-                if (!data.ErrorCode.isNullOrEmpty() && data.ErrorCode!!.toInt() != 0) {
+                if (!data.errorCode.isNullOrEmpty() && data.errorCode!!.toInt() != 0) {
                     val error = ApiError.BACKEND_ERROR
-                    error.code = data.ErrorCode
-                    if (!data.ErrorCode.isNullOrEmpty()) error.message = data.ErrorCode
+                    error.code = data.errorCode
+                    if (!data.errorCode.isNullOrEmpty()) error.message = data.errorCode
                     ZalmevioResult.Error(error)
                 } else {
                     val resultList = mutableListOf<UsageModel>()

@@ -37,9 +37,9 @@ internal object FixedlineUsageResponseMapper :
         return when (val response = mapToResult(usageResponse)) {
             is ZalmevioResult.Success -> {
                 val data = response.data
-                if (!data.ErrCode.isNullOrEmpty() && data.ErrCode!!.toInt() != 0) {
+                if (!data.errCode.isNullOrEmpty() && data.errCode!!.toInt() != 0) {
                     val error = ApiError.BACKEND_ERROR
-                    error.code = data.ErrCode
+                    error.code = data.errCode
                     ZalmevioResult.Error(error)
                 } else {
                     ZalmevioResult.Success(

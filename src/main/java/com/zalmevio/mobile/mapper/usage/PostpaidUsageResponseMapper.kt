@@ -39,7 +39,7 @@ object PostpaidUsageResponseMapper : BasicResponseMapper<PostpaidUsageResponse, 
                 // The response object is relabelled before conversion, so the model's usage type
                 // comes from the new label.
                 if (shouldChangeToSocialMedia(productIdString)) {
-                    balanceUsage.UsageType = "Social Media"
+                    balanceUsage.usageType = "Social Media"
                 }
                 val basicUsage = convertBalanceUsageResponseToModel(balanceUsage)
                 // Entries whose type maps to UNKNOWN are dropped.

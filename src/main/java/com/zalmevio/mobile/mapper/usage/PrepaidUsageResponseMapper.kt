@@ -54,11 +54,11 @@ object PrepaidUsageResponseMapper : BasicResponseMapper<PrepaidUsageResponse, Li
                 val response = result.data
                 // A non-empty code other than zero is treated as a backend error; a non-numeric
                 // code makes toInt throw.
-                if(!response.ErrCode.isNullOrEmpty() && (response.ErrCode!!.toInt() != 0)) {
+                if(!response.errCode.isNullOrEmpty() && (response.errCode!!.toInt() != 0)) {
                     val apiError = ApiError.BACKEND_ERROR
                     // Code and description are copied from the response; an empty description
                     // keeps the existing message.
-                    apiError.code = response.ErrCode
+                    apiError.code = response.errCode
                     if (!response.errDesc.isNullOrEmpty()) {
                         apiError.message = response.errDesc
                     }

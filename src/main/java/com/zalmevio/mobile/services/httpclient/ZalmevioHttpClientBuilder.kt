@@ -31,7 +31,7 @@ class ZalmevioHttpClientBuilder(
      * bodies through Logger.d.
      */
     val loggingInterceptor = HttpLoggingInterceptor { Logger.d(it) }.also {
-        it.level(if (isDebugMode) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE)
+        it.level = if (isDebugMode) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
     }
 
     fun build(): OkHttpClient {

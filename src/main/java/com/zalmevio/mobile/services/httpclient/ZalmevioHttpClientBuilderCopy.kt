@@ -32,7 +32,7 @@ class ZalmevioHttpClientBuilderCopy(
     val logsInterceptor = LogsInterceptor(storageService)
     val requestAnalyticsInterceptor = RequestAnalyticsInterceptor()
     val loggingInterceptor = HttpLoggingInterceptor { Logger.d(it) }.also {
-        it.level(if (isDebugMode) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE)
+        it.level = if (isDebugMode) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
     }
 
     fun build(): OkHttpClient {

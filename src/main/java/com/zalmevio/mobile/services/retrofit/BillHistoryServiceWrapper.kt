@@ -95,7 +95,7 @@ class BillHistoryServiceWrapper(
             }
             // The total is passed on as a string, while each per-profile amount is converted to
             // Float.
-            val billdetails = AllBillsDetsils(datalist, body.totalOutstandingAmount.toString())
+            val billdetails = AllBillsDetsils(datalist, body.totalOutStandingAmount.toString())
             ZalmevioResult.Success(billdetails)
         }
 

@@ -107,7 +107,7 @@ internal class BoltonServiceWrapper(private val service: BoltonApi, private val 
                 data?.errCode == "BT_OPEN_ERROR" -> ZalmevioResult.Error(ApiError.OPEN_ORDER)
                 data?.errCode == "ASSET_QUERY_BAR" -> ZalmevioResult.Error(ApiError.BARRED)
                 data?.errCode == "ASSET_QUERY_CHILD" -> ZalmevioResult.Error(ApiError.CHILD)
-                data?.result.containsSuccess() -> BoltonsMapper.fetchBoltons(response)
+                data?.Result.containsSuccess() -> BoltonsMapper.fetchBoltons(response)
 
                 else -> {
                     Logger.d("Request 'getDataBoltons' failed! Error code: ${data?.errCode}, description:  ${data?.errDesc}")
@@ -204,7 +204,7 @@ internal class BoltonServiceWrapper(private val service: BoltonApi, private val 
                 data?.errCode == "BOLTON_ACTIVE" -> ZalmevioResult.Error(ApiError.ACTIVE)
 
                 data?.errCode == "NOT_FOUND" -> ZalmevioResult.Error(ApiError.NOT_FOUND)
-                data?.result.containsSuccess() -> BoltonsMapper.fetchBoltons(response)
+                data?.Result.containsSuccess() -> BoltonsMapper.fetchBoltons(response)
 
                 else -> {
                     Logger.d("Request 'getDataBoltons' failed! Error code: ${data?.errCode}, description:  ${data?.errDesc}")
@@ -244,7 +244,7 @@ internal class BoltonServiceWrapper(private val service: BoltonApi, private val 
                 data?.errCode == "BT_OPEN_ERROR" -> ZalmevioResult.Error(ApiError.OPEN_ORDER)
                 data?.errCode == "ASSET_QUERY_BAR" -> ZalmevioResult.Error(ApiError.BARRED)
                 data?.errCode == "ASSET_QUERY_CHILD" -> ZalmevioResult.Error(ApiError.CHILD)
-                data?.result.containsSuccess() -> BoltonsMapper.fetchBoltons(response)
+                data?.Result.containsSuccess() -> BoltonsMapper.fetchBoltons(response)
 
                 else -> {
                     Logger.d("Request 'getVoiceBoltons' failed! Error code: ${data?.errCode}, description:  ${data?.errDesc}")

@@ -156,12 +156,12 @@ internal class PaymentServiceWrapper(
             return@safeApiCall if (response.isSuccessful) {
                 // Success needs HTTP success and also responseCode "0". Any other code returns an
                 // error carrying the server's code and message.
-                if (response.body()!!.response_code == "0")
+                if (response.body()!!.responseCode == "0")
                     ZalmevioResult.Success(response.body()!!)
                 else
                     ZalmevioResult.Error(TECHNICAL_ERROR.apply {
-                        code = response.body()!!.response_code
-                        message = response.body()!!.response_message
+                        code = response.body()!!.responseCode
+                        message = response.body()!!.responseMessage
                     })
             } else {
                 ZalmevioResult.Error(TECHNICAL_ERROR)
@@ -226,13 +226,13 @@ internal class PaymentServiceWrapper(
             // Status is checked before failMsg. A status other than "0" is an error even when
             // failMsg is empty. A "0" status still fails when failMsg has text. A null failMsg
             // becomes the text "null" through toString().
-            if (!isSuccessStatus(body.Status)) {
-                return@safeApiCallG GatewayPaymentResult.Error(PaymentErrorResult(body.Status, body.FailMsg.toString()))
+            if (!isSuccessStatus(body.status)) {
+                return@safeApiCallG GatewayPaymentResult.Error(PaymentErrorResult(body.status, body.failMSG.toString()))
             }
-            if (isNullOrEmpty(body.FailMsg)) {
+            if (isNullOrEmpty(body.failMSG)) {
                 return@safeApiCallG GatewayPaymentResult.Success(PaymentResultMapper.instance.map(body))
             } else {
-                return@safeApiCallG GatewayPaymentResult.Error(PaymentErrorResult(body.Status, body.FailMsg.toString()))
+                return@safeApiCallG GatewayPaymentResult.Error(PaymentErrorResult(body.status, body.failMSG.toString()))
             }
         }
     }
