@@ -131,11 +131,15 @@ class ServiceFactory(checkerinterceptor: Interceptor,
      */
     val apiService =
         ApiService(repository,storageService)
-    private val apiServiceTrusted =
+    @get:JvmName("apiServiceTrusted")
+    val apiServiceTrusted =
         ApiServiceTrusted(repositoryTrusted,storageService)
-    private val apiServiceChangePackage = ApiServiceChangePackage(repositoryCopy,storageService)
-    private val apiServiceEsim = ApiServiceEsim(repositoryEsim,storageService)
-    private val apiServiceEcommerce = ApiServiceEcommerce(repositoryEcommerce,storageService)
+    @get:JvmName("apiServiceChangePackage")
+    val apiServiceChangePackage = ApiServiceChangePackage(repositoryCopy,storageService)
+    @get:JvmName("apiServiceEsim")
+    val apiServiceEsim = ApiServiceEsim(repositoryEsim,storageService)
+    @get:JvmName("apiServiceEcommerce")
+    val apiServiceEcommerce = ApiServiceEcommerce(repositoryEcommerce,storageService)
 
     fun getApiServiceTrusted(): ApiServiceTrusted {
         return apiServiceTrusted

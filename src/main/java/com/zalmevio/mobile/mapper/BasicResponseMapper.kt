@@ -22,7 +22,7 @@ interface BasicResponseMapper<DataResponse, Model : Any> {
      * A non-2xx response gives UNKNOWN. A 2xx response with no body gives TECHNICAL_ERROR.
      * Exceptions from convertResponseToModel propagate to the caller.
      */
-    fun convertAndMapToResult(response: Response<DataResponse>): ZalmevioResult<Model> = when {
+    fun convertAndMapToResult(response: Response<out DataResponse?>): ZalmevioResult<Model> = when {
         response.isSuccessful -> {
             when {
                 response.body() != null -> {
@@ -40,7 +40,7 @@ interface BasicResponseMapper<DataResponse, Model : Any> {
      * Same classification as convertAndMapToResult, but it returns the raw body. This lets callers
      * read backend status fields before converting.
      */
-    fun mapToResult(response: Response<DataResponse>): ZalmevioResult<DataResponse> = when {
+    fun mapToResult(response: Response<out DataResponse?>): ZalmevioResult<DataResponse> = when {
         response.isSuccessful -> {
             when {
                 response.body() != null -> {
@@ -51,4 +51,8 @@ interface BasicResponseMapper<DataResponse, Model : Any> {
         }
         else -> ZalmevioResult.Error(ApiError.UNKNOWN)
     }
+
+    /** The receiver form some mappers call: `response.mapToResult()`. */
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("mapToResultReceiver")
+    fun Response<out DataResponse?>.mapToResult(): ZalmevioResult<DataResponse> = mapToResult(this)
 }
