@@ -2,11 +2,16 @@ package app.camera.adapters
 
 import app.camera.filter.ModelStringInput
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
-import json.JsonOutput
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object FilterConditionAdapter: Adapter<ModelStringInput> {
 
@@ -21,72 +26,72 @@ object FilterConditionAdapter: Adapter<ModelStringInput> {
    * Each condition is written only when its Optional is Present; Absent ones are left out entirely
    * rather than sent as null.
    */
-  override fun toJson(writer: JsonOutput, customScalarAdapters: CustomScalarAdapters, value: ModelStringInput) {
-    if (value.notEqual is Optional.Present ) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ModelStringInput) {
+    if (value.ne is Optional.Present ) {
       writer.name("ne")
-      Adapters.e(Adapters.i)
-      .toJson(writer, customScalarAdapters, value.notEqual)
+      NullableStringAdapter.present()
+      .toJson(writer, customScalarAdapters, value.ne)
     }
-    if (value.equal is Optional.Present ) {
+    if (value.eq is Optional.Present ) {
       writer.name("eq")
-      Adapters.e(Adapters.i)
-      .toJson(writer, customScalarAdapters, value.equal)
+      NullableStringAdapter.present()
+      .toJson(writer, customScalarAdapters, value.eq)
     }
-    if (value.lessOrEqual is Optional.Present ) {
+    if (value.le is Optional.Present ) {
       writer.name("le")
-      Adapters.e(Adapters.i)
-      .toJson(writer, customScalarAdapters, value.lessOrEqual)
+      NullableStringAdapter.present()
+      .toJson(writer, customScalarAdapters, value.le)
     }
-    if (value.lessThan is Optional.Present ) {
+    if (value.lt is Optional.Present ) {
       writer.name("lt")
-      Adapters.e(Adapters.i)
-      .toJson(writer, customScalarAdapters, value.lessThan)
+      NullableStringAdapter.present()
+      .toJson(writer, customScalarAdapters, value.lt)
     }
-    if (value.greaterOrEqual is Optional.Present ) {
+    if (value.ge is Optional.Present ) {
       writer.name("ge")
-      Adapters.e(Adapters.i)
-      .toJson(writer, customScalarAdapters, value.greaterOrEqual)
+      NullableStringAdapter.present()
+      .toJson(writer, customScalarAdapters, value.ge)
     }
-    if (value.greaterThan is Optional.Present ) {
+    if (value.gt is Optional.Present ) {
       writer.name("gt")
-      Adapters.e(Adapters.i)
-      .toJson(writer, customScalarAdapters, value.greaterThan)
+      NullableStringAdapter.present()
+      .toJson(writer, customScalarAdapters, value.gt)
     }
     if (value.contains is Optional.Present ) {
       writer.name("contains")
-      Adapters.e(Adapters.i)
+      NullableStringAdapter.present()
       .toJson(writer, customScalarAdapters, value.contains)
     }
     if (value.notContains is Optional.Present ) {
       writer.name("notContains")
-      Adapters.e(Adapters.i)
+      NullableStringAdapter.present()
       .toJson(writer, customScalarAdapters, value.notContains)
     }
     if (value.between is Optional.Present ) {
       writer.name("between")
-      Adapters.e(Adapters.b(Adapters.a(Adapters.i)))
+      NullableStringAdapter.list().nullable().present()
       .toJson(writer, customScalarAdapters, value.between)
     }
     if (value.beginsWith is Optional.Present ) {
       writer.name("beginsWith")
-      Adapters.e(Adapters.i)
+      NullableStringAdapter.present()
       .toJson(writer, customScalarAdapters, value.beginsWith)
     }
     if (value.attributeExists is Optional.Present ) {
       writer.name("attributeExists")
-      Adapters.e(Adapters.l)
+      NullableBooleanAdapter.present()
       .toJson(writer, customScalarAdapters, value.attributeExists)
     }
     if (value.attributeType is Optional.Present ) {
       writer.name("attributeType")
-      Adapters.e(Adapters.b(ModelAttributeTypesAdapter))
+      ModelAttributeTypesAdapter.nullable().present()
       .toJson(writer, customScalarAdapters, value.attributeType)
     }
     // size is written by ComparableFilterInputAdapter, so its nested members follow that adapter's
     // rules.
     if (value.size is Optional.Present ) {
       writer.name("size")
-      Adapters.e(Adapters.b(Adapters.d(ComparableFilterInputAdapter)))
+      ComparableFilterInputAdapter.obj().nullable().present()
       .toJson(writer, customScalarAdapters, value.size)
     }
   }

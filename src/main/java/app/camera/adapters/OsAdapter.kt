@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.quanobex.onyxcamera.graphql.backend.models.type.OS
-import json.JsonOutput
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object OsAdapter: Adapter<OS> {
 
@@ -14,7 +14,7 @@ object OsAdapter: Adapter<OS> {
     return OS.fromRawValue(string)
   }
 
-  override fun toJson(writer: JsonOutput, customScalarAdapters: CustomScalarAdapters, value: OS) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OS) {
     // Writes rawValue, the same string fromJson passes to fromRawValue.
     writer.value(value.rawValue)
   }

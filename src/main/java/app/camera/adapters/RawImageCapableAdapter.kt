@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.quanobex.onyxcamera.graphql.backend.models.type.RawImageCapable
-import json.JsonOutput
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object RawImageCapableAdapter: Adapter<RawImageCapable> {
 
@@ -14,7 +14,7 @@ object RawImageCapableAdapter: Adapter<RawImageCapable> {
     return RawImageCapable.fromRawValue(string)
   }
 
-  override fun toJson(writer: JsonOutput, customScalarAdapters: CustomScalarAdapters, value: RawImageCapable) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RawImageCapable) {
     // Writes rawValue, the same string fromJson passes to fromRawValue.
     writer.value(value.rawValue)
   }

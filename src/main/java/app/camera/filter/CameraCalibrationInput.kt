@@ -7,8 +7,8 @@ import com.quanobex.onyxcamera.graphql.backend.models.type.CameraCalibration
  * Absent fields are left out of the request, and this enum type cannot be sent as null.
  */
 data class CameraCalibrationInput(
-    val eq: Optional<CameraCalibration> = Optional.Absent,
-    val ne: Optional<CameraCalibration> = Optional.Absent
+    val eq: Optional<CameraCalibration?> = Optional.Absent,
+    val ne: Optional<CameraCalibration?> = Optional.Absent
 ){
     override fun toString(): String = "ModelCameraCalibrationInput(eq=$eq, ne=$ne)"
 }

@@ -7,8 +7,8 @@ import com.quanobex.onyxcamera.graphql.backend.models.type.CameraHardwareLevel
  * eq and ne default to Absent, and the non-null enum type rules out an explicit null.
  */
 data class CameraHardwareLevelInput(
-    val eq: Optional<CameraHardwareLevel> = Optional.Absent,
-    val ne: Optional<CameraHardwareLevel> = Optional.Absent
+    val eq: Optional<CameraHardwareLevel?> = Optional.Absent,
+    val ne: Optional<CameraHardwareLevel?> = Optional.Absent
 ){
     override fun toString(): String = "ModelCameraHardwareLevelInput(eq=$eq, ne=$ne)"
 }

@@ -7,8 +7,8 @@ import com.quanobex.onyxcamera.graphql.backend.models.type.ManualSensor
  * Absent fields are left out of the request, and this enum cannot be sent as null.
  */
 data class ManualSensorInput(
-    val eq: Optional<ManualSensor> = Optional.Absent,
-    val ne: Optional<ManualSensor> = Optional.Absent
+    val eq: Optional<ManualSensor?> = Optional.Absent,
+    val ne: Optional<ManualSensor?> = Optional.Absent
 ){
     override fun toString(): String = "ModelManualSensorInput(eq=$eq, ne=$ne)"
 }

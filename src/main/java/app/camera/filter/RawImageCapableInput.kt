@@ -7,8 +7,8 @@ import com.quanobex.onyxcamera.graphql.backend.models.type.RawImageCapable
  * Only eq and ne exist, and each takes a non-null RawImageCapable value.
  */
 data class RawImageCapableInput(
-    val eq: Optional<RawImageCapable> = Optional.Absent,
-    val ne: Optional<RawImageCapable> = Optional.Absent
+    val eq: Optional<RawImageCapable?> = Optional.Absent,
+    val ne: Optional<RawImageCapable?> = Optional.Absent
 ){
     override fun toString(): String = "ModelRawImageCapableInput(eq=$eq, ne=$ne)"
 }

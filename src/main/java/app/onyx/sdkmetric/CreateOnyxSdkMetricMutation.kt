@@ -3,8 +3,10 @@ package app.onyx.sdkmetric
 import onyx.graphql.metric.CreateOnyxSdkMetricDataAdapter
 import onyx.graphql.metric.CreateOnyxSdkMetricVariablesAdapter
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
@@ -40,10 +42,13 @@ data class CreateOnyxSdkMetricMutation(
   override fun name(): String = "CreateOnyxSdkMetric"
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    CreateOnyxSdkMetricVariablesAdapter.write(writer, customScalarAdapters, this)
+    CreateOnyxSdkMetricVariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   override fun adapter(): Adapter<Data> = CreateOnyxSdkMetricDataAdapter.obj()
+
+  override fun rootField(): CompiledField =
+      CompiledField.Builder("data", ObjectType.Builder("Mutation").build()).build()
 
   /**
    * createOnyxSdkMetric is nullable because the response may carry no object, for example when the

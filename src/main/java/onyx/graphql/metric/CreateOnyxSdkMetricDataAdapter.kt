@@ -21,7 +21,7 @@ import com.quanobex.onyxcamera.graphql.backend.models.type.CameraHardwareLevel
 import com.quanobex.onyxcamera.graphql.backend.models.type.ManualSensor
 import com.quanobex.onyxcamera.graphql.backend.models.type.OS
 import com.quanobex.onyxcamera.graphql.backend.models.type.RawImageCapable
-import app.onyx.sdkmetric.CreateOnyxSdkMetric.Data
+import app.onyx.sdkmetric.CreateOnyxSdkMetricMutation.Data
 
 /**
  * Adapter for the mutation's response data. It reads and writes one field, createOnyxSdkMetric,

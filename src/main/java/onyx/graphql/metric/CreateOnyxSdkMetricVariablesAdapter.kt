@@ -5,12 +5,12 @@ import app.camera.adapters.DeviceCapabilityInputAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.b_2
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import app.onyx.sdkmetric.CreateOnyxSdkMetric
+import app.onyx.sdkmetric.CreateOnyxSdkMetricMutation as CreateOnyxSdkMetric
 
 /**
  * Writes the mutation's variables: input always, condition only when Present.
@@ -31,7 +31,7 @@ object CreateOnyxSdkMetricVariablesAdapter : Adapter<CreateOnyxSdkMetric> {
     // An absent condition is left out of the variables.
     if (value.condition is Optional.Present) {
       writer.name("condition")
-      b_2.e(DeviceCapabilityInputAdapter.obj().nullable()).toJson(writer, customScalarAdapters, value.condition)
+      DeviceCapabilityInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.condition)
     }
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Keep;
 
 import com.talretor.onyxcamera.ui.OnyxFragment;
 
-import ek.a_2;
+import timber.log.Timber;
 
 import resources.Layouts;
 import resources.StringIds;
@@ -215,7 +215,7 @@ public class Onyx implements OnyxSetup.SetupCompletionListener, OnyxSetup.SetupE
     private boolean timberDebugTreeNotPlanted()
     {
         // The planted trees are walked, but the result is always true
-        for(a_2.b_2 tree : a_2.d())
+        for(Timber.Tree tree : Timber.forest())
         {
         }
 

@@ -11,7 +11,7 @@ import com.talretor.onyxcamera.licensing.LicensePrefs;
 import com.talretor.onyxcamera.licensing.util.LicenseUtils;
 import com.talretor.onyxcamera.util.ConnectivityHelper;
 
-import ek.a_2;
+import timber.log.Timber;
 
 import licensestatus.LicenseStatusFragment;
 
@@ -62,7 +62,7 @@ public class OnyxSetup
         catch(Exception e)
         {
             e.printStackTrace();
-            a_2.b(e.getMessage());
+            Timber.e(e.getMessage());
             errorListener.onOnyxError(OnyxConfiguration.ErrorCallback.Error.ONYX_CONFIGURATION_FAILURE, e.getMessage(), e);
         }
     }
@@ -134,7 +134,7 @@ public class OnyxSetup
                     {
                         final String errorMessage = activity.getString(StringIds.noNetworkConnection);
                         onLicenseChecked(false, errorMessage);
-                        a_2.b(errorMessage);
+                        Timber.e(errorMessage);
                     }
                 }
             });

@@ -22,7 +22,7 @@ class OnyxSdkMetric {
         val mutation = CreateOnyxSdkMetricMutation(createOnyxSdkMetricInput)
         // A new client is built for every metric sent.
         val apolloClient =
-            ApolloClient.Builder().i("https://metrics-api.example/graphql").a()
+            ApolloClient.Builder().serverUrl("https://metrics-api.example/graphql").build()
         val call = apolloClient.mutation(mutation)
         call.addHttpHeader("x-api-key", "<API_KEY>")
         val response = call.execute()
@@ -45,7 +45,7 @@ class OnyxSdkMetric {
             if (s.isNotEmpty()) {
                 s += ", "
             }
-            s += combination.description + ": "
+            s += combination.description.toString() + ": "
             // Stream index restarts at 0 for each combination.
             var i = 0
             for (streamInfo in combination.streamsInformation) {

@@ -10,7 +10,7 @@ import camera.CameraSupport;
 import com.talretor.onyx.Finger;
 import com.talretor.onyx.FingerVector;
 import com.talretor.onyx.FingerprintTemplate;
-import com.talretor.onyx.FingerprintUtil;
+import com.talretor.onyx.FingerAlgorithms;
 import com.talretor.onyx.NfiqMetrics;
 import com.talretor.onyxcamera.config.OnyxConfiguration;
 import com.talretor.onyxcamera.config.OnyxConfiguration.ErrorCallback;
@@ -214,7 +214,7 @@ public class FingerprintCaptureTask extends AsyncTask<byte[], Void, Void>
 
             // Apply processing
             Mat processed = new Mat();
-            FingerprintUtil.preprocessFingerprint(fingerRegion, processed, 2.0, 1.0, 11.0);
+            FingerAlgorithms.preprocessFingerprint(fingerRegion, processed, 2.0, 1.0, 11.0);
 
             // Compute finger location within cropped region instead of fullRes
             Finger fingerWithinBox = new Finger(
@@ -229,13 +229,13 @@ public class FingerprintCaptureTask extends AsyncTask<byte[], Void, Void>
             Mat axisAligned = new Mat();
             // All three images use the same finger and direction so they stay pixel-registered for
             // masking.
-            FingerprintUtil.axisAlign(fingerRegion, axisAligned, fingerWithinBox, rotateClockwise, Imgproc.INTER_CUBIC);
+            FingerAlgorithms.axisAlign(fingerRegion, axisAligned, fingerWithinBox, rotateClockwise, Imgproc.INTER_CUBIC);
             Mat processedAxisAligned = new Mat();
-            FingerprintUtil.axisAlign(processed, processedAxisAligned, fingerWithinBox, rotateClockwise, Imgproc.INTER_CUBIC);
+            FingerAlgorithms.axisAlign(processed, processedAxisAligned, fingerWithinBox, rotateClockwise, Imgproc.INTER_CUBIC);
             Mat fingerMaskAxisAligned = new Mat();
             // Nearest-neighbour interpolation keeps the mask's values unblended at the edges,
             // unlike the cubic interpolation used for the images.
-            FingerprintUtil.axisAlign(fingerMask, fingerMaskAxisAligned, fingerWithinBox, rotateClockwise, Imgproc.INTER_NEAREST);
+            FingerAlgorithms.axisAlign(fingerMask, fingerMaskAxisAligned, fingerWithinBox, rotateClockwise, Imgproc.INTER_NEAREST);
 
             // Mask out the background
             Mat maskedAxisAligned = new Mat();
@@ -266,7 +266,7 @@ public class FingerprintCaptureTask extends AsyncTask<byte[], Void, Void>
 
             // Compute NFIQ metrics
             if (configuration.computeNfiqMetrics()) {
-                NfiqMetrics computedNfiqMetrics = FingerprintUtil.computeNfiq(maskedProcessedAxisAligned);
+                NfiqMetrics computedNfiqMetrics = FingerAlgorithms.computeNfiq(maskedProcessedAxisAligned);
                 nfiqMetrics.add(computedNfiqMetrics);
                 timings.addSplit("computeNfiq");
                 int NFIQ = computedNfiqMetrics.getNfiqScore();
@@ -293,7 +293,7 @@ public class FingerprintCaptureTask extends AsyncTask<byte[], Void, Void>
 
             // Generate WSQ data
             if (configuration.returnWSQ()) {
-                wsqData.add(FingerprintUtil.encodeWsq(maskedProcessedAxisAligned, "Example Org", (int) configuration.getTargetPixelsPerInch()));
+                wsqData.add(FingerAlgorithms.matToWsq(maskedProcessedAxisAligned, "Example Org", (int) configuration.getTargetPixelsPerInch()));
             }
 
             // Both are allocated unconditionally so the release calls below are always valid.
@@ -302,7 +302,7 @@ public class FingerprintCaptureTask extends AsyncTask<byte[], Void, Void>
             Mat oriented = new Mat();
             // Enhance fingerprint
             if (configuration.returnEnhancedImage()) {
-                FingerprintUtil.enhanceFingerprint(maskedProcessedAxisAligned, enhanced, oriented);
+                FingerAlgorithms.enhanceFingerprint(maskedProcessedAxisAligned, enhanced, oriented);
                 enhancedFingerprintImages.add(Util.convertMatToBitmap(enhanced));
             }
 
@@ -311,16 +311,16 @@ public class FingerprintCaptureTask extends AsyncTask<byte[], Void, Void>
                 // The template comes from the enhanced image only when enhancement actually ran.
                 case INNOVATRICS:
                     if (configuration.returnEnhancedImage()) {
-                        fingerprintTemplates.add(FingerprintUtil.generateFingerprintTemplate(enhanced));
+                        fingerprintTemplates.add(FingerAlgorithms.generateFingerprintTemplate(enhanced));
                     } else {
-                        fingerprintTemplates.add(FingerprintUtil.generateFingerprintTemplate(maskedProcessedAxisAligned));
+                        fingerprintTemplates.add(FingerAlgorithms.generateFingerprintTemplate(maskedProcessedAxisAligned));
                     }
                     break;
                 case ISO:
                     if (configuration.returnEnhancedImage()) {
-                        fingerprintTemplates.add(FingerprintUtil.generateIsoFingerprintTemplate(enhanced));
+                        fingerprintTemplates.add(FingerAlgorithms.generateIsoFingerprintTemplate(enhanced));
                     } else {
-                        fingerprintTemplates.add(FingerprintUtil.generateIsoFingerprintTemplate(maskedProcessedAxisAligned));
+                        fingerprintTemplates.add(FingerAlgorithms.generateIsoFingerprintTemplate(maskedProcessedAxisAligned));
                     }
                     break;
                 default:
@@ -346,13 +346,13 @@ public class FingerprintCaptureTask extends AsyncTask<byte[], Void, Void>
         }
 
         // One extracted slap is shared by the bitmap and the WSQ output.
-        Mat slapMat = FingerprintUtil.extractSlapImage(fullRes, fingers, scale);
+        Mat slapMat = FingerAlgorithms.extractSlapImage(fullRes, fingers, scale);
         if (configuration.returnSlapImage()) {
             slapImage = Util.convertMatToBitmap(slapMat);
         }
 
         if (configuration.returnSlapWsqData()) {
-            slapWsqData = FingerprintUtil.matToWsq(slapMat);
+            slapWsqData = FingerAlgorithms.matToWsq(slapMat);
         }
     }
 
@@ -524,7 +524,7 @@ public class FingerprintCaptureTask extends AsyncTask<byte[], Void, Void>
                 double scaleFactor = configuration.getCropFactor();
 
                 if (configuration.getTargetPixelsPerInch() > 0) {
-                    double[] pixelsPerInch = FingerprintUtil.findFiducialScales(fullRes, selectedFingers, configuration.getTargetPixelsPerInch());
+                    double[] pixelsPerInch = FingerAlgorithms.findFiducialScales(fullRes, selectedFingers, configuration.getTargetPixelsPerInch());
                     // Guarded because averaging an empty array has no value.
                     if (pixelsPerInch.length > 0) {
                         scaleFactor = Arrays.stream(pixelsPerInch).average().getAsDouble();

@@ -1,6 +1,6 @@
 package com.quanobex.onyxcamera.graphql.backend.models.type
 
-import com.apollographql.apollo3.api.m_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each raw value equals its constant's name, so fromRawValue maps every rawValue back to its own
@@ -27,7 +27,7 @@ enum class CameraCalibration(val rawValue: String) {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
-        internal val type: m_2 = m_2("CameraCalibration")
+        internal val type: EnumType = EnumType("CameraCalibration")
 
         /**
          * Matching is exact and case-sensitive, and any unrecognised value falls back to UNKNOWN__

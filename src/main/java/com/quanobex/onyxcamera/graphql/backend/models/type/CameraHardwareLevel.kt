@@ -1,6 +1,6 @@
 package com.quanobex.onyxcamera.graphql.backend.models.type
 
-import com.apollographql.apollo3.api.m_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Raw values equal constant names. New server values map to UNKNOWN__, so code that switches on
@@ -33,7 +33,7 @@ enum class CameraHardwareLevel(val rawValue: String) {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
-        internal val type: m_2 = m_2("CameraHardwareLevel")
+        internal val type: EnumType = EnumType("CameraHardwareLevel")
 
         /**
          * values() returns a fresh array on each call and the search is linear. Any string not

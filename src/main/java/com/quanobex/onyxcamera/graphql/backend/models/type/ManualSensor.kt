@@ -1,6 +1,6 @@
 package com.quanobex.onyxcamera.graphql.backend.models.type
 
-import com.apollographql.apollo3.api.m_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Kept as string-valued constants rather than a Boolean so that ERROR and UNKNOWN__ can be
@@ -20,7 +20,7 @@ enum class ManualSensor(val rawValue: String) {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
-        internal val type: m_2 = m_2("ManualSensor")
+        internal val type: EnumType = EnumType("ManualSensor")
 
         /**
          * Only the exact strings listed match; "true" in lowercase gives UNKNOWN__.

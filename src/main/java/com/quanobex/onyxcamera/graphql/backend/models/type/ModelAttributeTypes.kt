@@ -1,6 +1,6 @@
 package com.quanobex.onyxcamera.graphql.backend.models.type
 
-import com.apollographql.apollo3.api.m_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Attribute types available to records
@@ -26,7 +26,7 @@ enum class ModelAttributeTypes(val rawValue: String) {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
-        internal val type: m_2 = m_2("ModelAttributeTypes")
+        internal val type: EnumType = EnumType("ModelAttributeTypes")
 
         fun fromRawValue(rawValue: String): ModelAttributeTypes = ModelAttributeTypes.values().find { it.rawValue == rawValue } ?: UNKNOWN__
     }

@@ -1,6 +1,6 @@
 package com.quanobex.onyxcamera.graphql.backend.models.type
 
-import com.apollographql.apollo3.api.m_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class OS(val rawValue: String) {
     ANDROID("ANDROID"),
@@ -11,7 +11,7 @@ enum class OS(val rawValue: String) {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
-        internal val type: m_2 = m_2("OS")
+        internal val type: EnumType = EnumType("OS")
 
         /**
          * Anything other than exactly "ANDROID" or "IOS" yields UNKNOWN__.

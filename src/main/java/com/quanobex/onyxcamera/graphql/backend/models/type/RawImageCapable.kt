@@ -1,6 +1,6 @@
 package com.quanobex.onyxcamera.graphql.backend.models.type
 
-import com.apollographql.apollo3.api.m_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Raw image capable means only that we can access uncompressed image data before it goes
@@ -29,7 +29,7 @@ enum class RawImageCapable(val rawValue: String) {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
-        internal val type: m_2 = m_2("RawImageCapable")
+        internal val type: EnumType = EnumType("RawImageCapable")
 
         /**
          * Exact, case-sensitive match. Unrecognised strings fall back to UNKNOWN__ instead of
