@@ -3,8 +3,8 @@ package com.talretor.onyxcamera.autocapture;
 import com.talretor.onyxcamera.config.OnyxConfiguration;
 import com.talretor.onyxcamera.tracking.FingerDetectedCallback;
 import com.talretor.onyxcamera.tracking.FingerDetections;
-import com.talretor.onyxcamera.ui.CameraLayoutController;
-import com.talretor.onyxcamera.ui.OnyxPreviewState;
+import com.talretor.onyxcamera.ui.CameraController;
+import com.talretor.onyxcamera.ui.CameraView2;
 
 /**
  * This is the context class for auto capture; it holds an {@link AutoCaptureState} and
@@ -22,7 +22,7 @@ public class AutoCaptureContext implements FingerDetectedCallback {
     /**
      * Camera layout controller
      */
-    private CameraLayoutController cameraLayoutController;
+    private CameraView2 cameraLayoutController;
 
     /**
      * Instance of {@link OnyxConfiguration} used for configuring Onyx
@@ -32,7 +32,7 @@ public class AutoCaptureContext implements FingerDetectedCallback {
     /**
      * Onyx preview state
      */
-    private OnyxPreviewState onyxPreviewState;
+    private CameraController onyxPreviewState;
 
     /**
      * Stability detector; keeps tracks of whether fingers are stable or not
@@ -46,9 +46,9 @@ public class AutoCaptureContext implements FingerDetectedCallback {
      * @param onyxConfiguration         The OnyxConfiguration
      * @param onyxPreviewState          The OnyxPreviewState
      */
-    public AutoCaptureContext(CameraLayoutController cameraLayoutController,
+    public AutoCaptureContext(CameraView2 cameraLayoutController,
                               OnyxConfiguration onyxConfiguration,
-                              OnyxPreviewState onyxPreviewState) {
+                              CameraController onyxPreviewState) {
         // Every capture attempt starts in tracking. A new TrackingState starts its own timeout on
         // the first frame it receives.
         currentState = new TrackingState();
@@ -99,7 +99,7 @@ public class AutoCaptureContext implements FingerDetectedCallback {
      *
      * @return camera layout controller
      */
-    public synchronized CameraLayoutController getCameraLayoutController() {
+    public synchronized CameraView2 getCameraLayoutController() {
         return cameraLayoutController;
     }
 
@@ -118,7 +118,7 @@ public class AutoCaptureContext implements FingerDetectedCallback {
      *
      * @return instance of the onyx preview state
      */
-    public OnyxPreviewState getOnyxPreviewState() {
+    public CameraController getOnyxPreviewState() {
         return onyxPreviewState;
     }
 
@@ -131,7 +131,7 @@ public class AutoCaptureContext implements FingerDetectedCallback {
     public synchronized void sendErrorNotification(OnyxConfiguration.ErrorCallback.Error error,
                                                    String errorMessage) {
         getCameraLayoutController()
-                .sendErrorNotification(error, errorMessage, null);
+                .notifyError(error, errorMessage, null);
     }
 
     /**

@@ -52,22 +52,22 @@ public class CapturingState implements AutoCaptureState {
                     Camera2Util.getCamera2CapableBackFacingCameraId(activity))) {
                 // The finger detector is stopped before the capture task is built from the current
                 // frame.
-                context.getOnyxPreviewState().getFingerDetector().quit();
+                context.getOnyxPreviewState().getTracker().stop();
 
                 // The Camera2 path captures from the frame that came with these detections. Its
                 // YUV data is the task's only input, sized by the largest preview width and
                 // height.
                 FingerprintCaptureTask fingerprintCaptureTask =
                         new FingerprintCaptureTask(context.getCameraLayoutController());
-                fingerprintCaptureTask.setLargestPreviewWidth(fingerDetections.getLargestPreviewWidth());
-                fingerprintCaptureTask.setLargestPreviewHeight(fingerDetections.getLargestPreviewHeight());
-                fingerprintCaptureTask.setCaptureConfiguration(context.getOnyxConfig());
-                fingerprintCaptureTask.setErrorCallback(context.getOnyxPreviewState().getOnyxErrorCallback());
-                fingerprintCaptureTask.execute(new byte[][]{fingerDetections.getYuvData()});
+                fingerprintCaptureTask.setPreviewWidth(fingerDetections.getWidth());
+                fingerprintCaptureTask.setPreviewHeight(fingerDetections.getHeight());
+                fingerprintCaptureTask.configure(context.getOnyxConfig());
+                fingerprintCaptureTask.setErrorCallback(context.getOnyxPreviewState().getErrorCallback());
+                fingerprintCaptureTask.execute(new byte[][]{fingerDetections.getFrameData()});
             } else {
                 // Without full Camera2 support, or with the preference off, the layout controller
                 // takes the picture.
-                context.getCameraLayoutController().captureFingerprint();
+                context.getCameraLayoutController().onFocusAcquired();
             }
             // Set on both paths right after the capture starts, not when it ends, so later frames
             // no longer reach this state.

@@ -29,13 +29,13 @@ public class FocusedState implements AutoCaptureState {
         boolean stabilized = context.getStabilityDetector().isStable();
 
         Timber.tag(getClass().getSimpleName()).i(
-                "Focused STATE " + stabilized + " " + fingerDetections.getBestFingerQuality());
+                "Focused STATE " + stabilized + " " + fingerDetections.getQuality());
 
         if (stabilized) {
             context.getCameraLayoutController().getReticle().onAutoCaptureStateChanged(
                     Reticle.AutoCaptureStateEnum.FOCUSED);
             // Auto capture is stopped before the switch, so the next frame goes to CapturingState.
-            context.getCameraLayoutController().stopOneShotAutoFingerCapture();
+            context.getCameraLayoutController().stopAutoCapture();
             context.setState(new CapturingState());
         } else {
             // A fresh TrackingState opens a new timeout window, so the no-finger timer starts

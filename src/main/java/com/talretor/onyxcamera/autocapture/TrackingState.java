@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.talretor.onyxcamera.R;
 import com.talretor.onyxcamera.config.OnyxConfiguration;
 import com.talretor.onyxcamera.tracking.FingerDetections;
-import com.talretor.onyxcamera.ui.CameraLayoutController;
+import com.talretor.onyxcamera.ui.CameraView2;
 
 /**
  * This class implements {@link AutoCaptureState}, it checks if the
@@ -43,8 +43,8 @@ public class TrackingState implements AutoCaptureState {
             startTime = System.nanoTime();
         }
 
-        CameraLayoutController clc = context.getCameraLayoutController();
-        boolean shouldCapture = clc.shouldAutoFingerCapture();
+        CameraView2 clc = context.getCameraLayoutController();
+        boolean shouldCapture = clc.isAutoCaptureRunning();
 
         boolean isStable = context.getStabilityDetector().isStable();
         // Both are required: stable fingers and the controller's approval. The timer is cleared on
@@ -63,7 +63,7 @@ public class TrackingState implements AutoCaptureState {
      * @return the max time (in ms) user has to place fingers before onError callback is executed
      */
     private long getFingerDetectionTimeout(OnyxConfiguration config) {
-        int fingerDetectionTimeout = config.getFingerDetectionTimeout();
+        long fingerDetectionTimeout = config.getFingerDetectionTimeout();
         // The configuration holds seconds. The 1000L literal makes the product a long, so 10
         // becomes 10000 ms.
         return fingerDetectionTimeout * 1000L;

@@ -17,7 +17,7 @@ import licensestatus.LicenseStatusFragment;
 
 import networkcheck.NetworkConnectivityFragment;
 
-import permissions.PermissionHelper;
+import helpers.PermissionHelper;
 
 import resources.StringIds;
 
@@ -113,10 +113,10 @@ public class OnyxSetup
 
         private void activateLicense(final LicensePrefs licensePrefs)
         {
-            new ConnectivityHelper().checkConnectivity(new ConnectivityHelper.ConnectivityCallback()
+            new ConnectivityHelper().checkConnection(new ConnectivityHelper.ConnectivityCallback()
             {
                 @Override
-                public void onVerified(boolean connected, Exception exception)
+                public void onConnectionChecked(boolean connected, Exception exception)
                 {
                     if(connected)
                     {

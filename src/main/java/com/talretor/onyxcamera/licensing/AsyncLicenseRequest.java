@@ -7,7 +7,7 @@ import com.talretor.onyxcamera.R;
 import com.talretor.onyxcamera.config.remoteconfig.RemoteConfigHelper;
 import com.talretor.onyxcamera.licensing.util.GenerateUDID;
 import com.talretor.onyxcamera.licensing.util.LicenseStatus;
-import com.talretor.onyxcamera.licensing.util.LicenseUtil;
+import com.talretor.onyxcamera.licensing.util.LicenseUtils;
 import com.talretor.onyxcamera.util.NetworkUtil;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
@@ -58,7 +58,7 @@ public class AsyncLicenseRequest {
         this.context = context;
         // The count is stored as text. Null or empty counts as 0, and a non-numeric value makes
         // Integer.valueOf throw NumberFormatException to the caller.
-        String currentUsages = new LicenseSharedPrefs().getCurrentUsageCount(context);
+        String currentUsages = new LicensePrefs().getUsageCount(context);
         int usages = 0;
         if (StringUtils.isNotEmpty(currentUsages)) {
             usages = Integer.valueOf(currentUsages);
@@ -80,7 +80,7 @@ public class AsyncLicenseRequest {
         if (licenseUrl == null) {
             licenseUrl = LICENSE_VALIDATION_URL;
         }
-        licenseUrl += LicenseUtil.encodeLicenseQuery(licenseNum, GenerateUDID.getID(context), usages, "false");
+        licenseUrl += LicenseUtils.buildQuery(licenseNum, GenerateUDID.getID(context), usages, "false");
         return licenseUrl;
     }
 
@@ -143,15 +143,15 @@ public class AsyncLicenseRequest {
                         // message.
                         JSONObject licenseApiJSONObject = new JSONObject(licenseApiResponse).getJSONObject(DATA);
                         String licenseStatusMessage = licenseApiJSONObject.getString(LICENSE_STATUS);
-                        LicenseSharedPrefs licenseSharedPrefs = new LicenseSharedPrefs();
+                        LicensePrefs licenseSharedPrefs = new LicensePrefs();
                         // Matching is case-insensitive against the VALID constant's name. The
                         // status is stored before "cycle" is read, so it persists even if the
                         // interval is missing.
                         if (LicenseStatus.VALID.toString().equalsIgnoreCase(licenseStatusMessage)) {
                             isLicenseValid = true;
-                            licenseSharedPrefs.setLastLicenseStatusResult(context, "true");
+                            licenseSharedPrefs.setLastStatus(context, "true");
                         } else {
-                            licenseSharedPrefs.setLastLicenseStatusResult(context, "false");
+                            licenseSharedPrefs.setLastStatus(context, "false");
                             Timber.e("License not VALID " + licenseApiJSONObject.toString());
                         }
                         int secondsInFuture = licenseApiJSONObject.getJSONObject("cycle").getInt("interval");

@@ -15,6 +15,11 @@ public class FingerDetectionHandler extends Handler {
      */
     private ArrayList<FingerDetectionListener> listeners = new ArrayList<>();
 
+    /** Adds the auto-capture's detection callback, which gets each detection like any listener. */
+    public void setProcessor(FingerDetectedCallback processor) {
+        addListener(processor);
+    }
+
     public void addListener(FingerDetectionListener listener) {
         if (listener != null)
             listeners.add(listener);

@@ -15,7 +15,7 @@ import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import device.CameraDeviceHelper;
+import helpers.CameraDeviceHelper;
 import logging.Logger2;
 
 import org.opencv.android.OpenCVLoader;
@@ -176,7 +176,7 @@ public class FingerDetectorWorker implements Runnable {
                     Message message = handler.obtainMessage();
                     // Passes the raw queued bytes and the preview fields, which stay 0 when unset
                     // even though previewSize was used above.
-                    message.obj = new FingerDetections(cameraController.getOnyxPreviewState().getOnyxConfiguration(),
+                    message.obj = new FingerDetections(cameraController.getOnyxPreviewState().getConfiguration(),
                             segOut, localFingers, smoothedQuality, data, previewWidth, previewHeight);
                     handler.sendMessage(message);
                 }

@@ -22,7 +22,7 @@ import com.talretor.onyxcamera.ui.reticles.BaseReticleView;
 import com.talretor.onyxcamera.ui.util.Util;
 
 import resources.StringIds;
-import focus.FocusListener;
+import capture.FocusListener;
 
 import java.io.IOException;
 import java.util.List;
@@ -48,8 +48,8 @@ class Camera1Controller extends CameraView2 {
         public void onShutter() {
             // The capture animation is only signalled when a callback is configured, and it fires
             // when the shutter does, before the picture data arrives.
-            if (getOnyxPreviewState().getOnyxConfig().getCaptureAnimationCallback() != null) {
-                getOnyxPreviewState().getOnyxConfig().getCaptureAnimationCallback().onCapturing(true);
+            if (getOnyxPreviewState().getConfiguration().getCaptureAnimationCallback() != null) {
+                getOnyxPreviewState().getConfiguration().getCaptureAnimationCallback().onCapturing(true);
             }
         }
     };
@@ -59,8 +59,8 @@ class Camera1Controller extends CameraView2 {
         public void onPreviewFrame(byte[] data, Camera camera) {
             // Frames arrive in NV21, the preview format set in configurePreviewSize, and they are
             // dropped when no frame processor is set.
-            if (getOnyxPreviewState().getFrameProcessor() != null) {
-                getOnyxPreviewState().getFrameProcessor().processFrame(data);
+            if (getOnyxPreviewState().getTracker() != null) {
+                getOnyxPreviewState().getTracker().enqueueFrame(data);
             }
         }
     };
@@ -130,7 +130,7 @@ class Camera1Controller extends CameraView2 {
         if (camera != null) {
             camera.setErrorCallback(getOnyxPreviewState().getCameraErrorCallback());
             camera.setPreviewCallback(previewCallback);
-            camera.enableShutterSound(getOnyxPreviewState().getOnyxConfig().enableShutterSound());
+            camera.enableShutterSound(getOnyxPreviewState().getConfiguration().enableShutterSound());
             configurePictureSize();
             configurePreviewSize();
             if (getOnyxPreviewState().getTextureView().isAvailable()) {
@@ -210,7 +210,7 @@ class Camera1Controller extends CameraView2 {
                     if (Camera1Controller.this.camera != null) {
                         onReady();
                         Camera1Controller.this.camera.startPreview();
-                        getOnyxPreviewState().onPreviewRestarted();
+                        getOnyxPreviewState().onPreviewStarted();
                     }
                 }
 
@@ -218,7 +218,7 @@ class Camera1Controller extends CameraView2 {
                 public void onPictureTaken(byte[] data, Camera camera) {
                     FingerprintCaptureTask pictureTask =
                             new FingerprintCaptureTask(controller);
-                    pictureTask.configure(getOnyxPreviewState().getOnyxConfig());
+                    pictureTask.configure(getOnyxPreviewState().getConfiguration());
                     pictureTask.setErrorCallback(getOnyxPreviewState().getErrorCallback());
                     pictureTask.execute(data);
                     // Restart camera
@@ -249,7 +249,7 @@ class Camera1Controller extends CameraView2 {
             // nothing while it is null.
             camera = Camera.open(cameraIndex);
             setFlashMode(
-                    getOnyxPreviewState().getOnyxConfig().useFlash() ?
+                    getOnyxPreviewState().getConfiguration().useFlash() ?
                             Parameters.FLASH_MODE_TORCH : Parameters.FLASH_MODE_OFF);
             configureCamera(camera);
             if (isAutoCaptureEnabled) {

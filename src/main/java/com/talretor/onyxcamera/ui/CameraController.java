@@ -13,7 +13,7 @@ import com.talretor.onyxcamera.ui.reticles.BaseReticleView;
 
 import logging.Logger2;
 import resources.StringIds;
-import processing.FrameProcessor;
+import com.talretor.onyxcamera.autocapture.AutoCaptureContext;
 import transform.MatrixTransformer;
 import transform.Transformer;
 
@@ -48,7 +48,7 @@ public class CameraController implements TextureView.SurfaceTextureListener, Pre
     private OnyxConfiguration.ErrorCallback errorCallback;
 
     private FingerDetectorWorker tracker;
-    private FrameProcessor processor;
+    private AutoCaptureContext processor;
     private CameraView2 fragment;
 
     private BaseReticleView reticle;
@@ -76,7 +76,7 @@ public class CameraController implements TextureView.SurfaceTextureListener, Pre
     CameraController(CameraView2 fragment, OnyxConfiguration configuration) {
         setFragment( fragment );
 
-        processor = new FrameProcessor(fragment, configuration, this );
+        processor = new AutoCaptureContext(fragment, configuration, this );
         this.configuration = configuration;
     }
 
@@ -125,7 +125,7 @@ public class CameraController implements TextureView.SurfaceTextureListener, Pre
 
     @Override
     public void onTimestamp(long timestamp) {
-        getProcessor().onTimestamp(timestamp);
+        getProcessor().setStabilityThreshold(timestamp);
     }
 
     /**
@@ -137,7 +137,7 @@ public class CameraController implements TextureView.SurfaceTextureListener, Pre
     }
 
     /*~~(Accessors)~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~*/
-    public FrameProcessor getProcessor() {
+    public AutoCaptureContext getProcessor() {
         return processor;
     }
 

@@ -21,8 +21,9 @@ import resources.InferenceGraphResource;
 
 import resources.StringIds;
 
+import com.talretor.onyxcamera.tracking.FingerDetectedCallback;
+
 import capture.FocusListener;
-import capture.ImageProcessor;
 
 import java.io.IOException;
 
@@ -69,7 +70,7 @@ public abstract class CameraView2 extends FrameLayout
         onyxPreviewState = new CameraController(this, onyxConfigSettings);
         getOnyxPreviewState().setReticle(rv);
         getOnyxPreviewState().setTextureView(new TextureView(activity));
-        ImageProcessor processor = getOnyxPreviewState().getProcessor();
+        FingerDetectedCallback processor = getOnyxPreviewState().getProcessor();
         getOnyxPreviewState().getResultListener().setProcessor(processor);
 
         // The texture view is a child before initView runs, so subclasses can rely on it there.

@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 import android.util.Pair;
 import android.util.TimingLogger;
 
-import camera.CameraSupport;
+import helpers.CameraDeviceHelper;
 
 import com.talretor.onyx.Finger;
 import com.talretor.onyx.FingerVector;
@@ -461,7 +461,7 @@ public class FingerprintCaptureTask extends AsyncTask<byte[], Void, Void>
             org.opencv.core.Mat byteArrayMat;
             // previewWidth and previewHeight must be set before execute. The buffer is read as
             // height * 3/2 single-channel rows; a 1920x1080 preview gives 1620 rows of 1920 bytes.
-            if  (configuration.useCamera2PreviewStreaming && CameraSupport.isCamera2Supported(configuration.getActivityForRunningConfiguredOnyx())) {
+            if  (configuration.useCamera2PreviewStreaming && CameraDeviceHelper.hasCamera2Support(configuration.getActivityForRunningConfiguredOnyx())) {
                 org.opencv.core.Mat mRgba = new org.opencv.core.Mat(previewHeight, previewWidth, org.opencv.core.CvType.CV_8UC3);
                 org.opencv.core.Mat grey = Mat.zeros(previewHeight + previewHeight / 2, previewWidth, CvType.CV_8UC1);
                 grey.put(0,0, bytes[0]);

@@ -8,7 +8,7 @@ import androidx.annotation.Keep;
 
 import com.talretor.onyx.FingerAlgorithms;
 
-import device.CameraDeviceHelper;
+import helpers.CameraDeviceHelper;
 
 import org.opencv.android.OpenCVLoader;
 

@@ -16,7 +16,7 @@ import mobi.ixtevan.benefitinapp.exception.BenefitCheckoutException;
 public class BenefitInAppButton extends AppCompatImageView
 {
 
-    nj.BenefitInAppButtonListener listener;
+    mobi.ixtevan.benefitinapp.listener.BenefitInAppButtonListener listener;
 
     public BenefitInAppButton(Context context, @Nullable AttributeSet attrs)
     {
@@ -35,16 +35,16 @@ public class BenefitInAppButton extends AppCompatImageView
                 {
                     // Cleared first so that a stale value from an earlier click cannot pass; the
                     // listener's onButtonClicked is expected to set a new one.
-                    CurrencyInfo.clear();
+                    BenefitInAppCheckout.clear();
                     BenefitInAppButton.this.listener.onButtonClicked();
-                    if (CurrencyInfo.getCurrent() == null)
+                    if (BenefitInAppCheckout.getCurrent() == null)
                     {
                         // Code 0 means the listener set nothing to check out.
                         BenefitInAppButton.this.listener.onFail(0);
                     }
                     else
                     {
-                        int errorCode = CurrencyInfo.getCurrent().validate();
+                        int errorCode = BenefitInAppCheckout.getCurrent().validate();
 
                         // validate returns -1 when valid; any other value is passed to onFail
                         // unchanged.
@@ -61,7 +61,7 @@ public class BenefitInAppButton extends AppCompatImageView
                                 cooldown = true;
 
 
-                                CurrencyInfo.getCurrent().launch();
+                                BenefitInAppCheckout.getCurrent().launch();
 
                                 Runnable runnable = new Runnable()
                                 {
@@ -102,7 +102,7 @@ public class BenefitInAppButton extends AppCompatImageView
     @Override
     public final void setOnClickListener(@Nullable OnClickListener l) { }
 
-    public void setListener(nj.BenefitInAppButtonListener listener){
+    public void setListener(mobi.ixtevan.benefitinapp.listener.BenefitInAppButtonListener listener){
         this.listener = listener;
     }
     public static boolean cooldown;

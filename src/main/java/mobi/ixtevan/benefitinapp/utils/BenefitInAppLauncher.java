@@ -13,7 +13,7 @@ import android.widget.ArrayAdapter;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.checkout.ScreenStrings;
+import mobi.ixtevan.benefitinapp.data.Transaction;
 
 import java.nio.charset.Charset;
 import java.security.InvalidKeyException;
@@ -88,7 +88,7 @@ public class BenefitInAppLauncher {
             final boolean isSuccess = data.getBooleanExtra("isSuccess", false);
 
             if(appId.equals(BenefitInAppLauncher.appId)) {
-                ScreenStrings strings = new ScreenStrings();
+                Transaction strings = new Transaction();
                 strings.setTitle(amount);
                 strings.setSubtitle(merchant);
                 strings.setButtonText(referenceNumber);
@@ -99,9 +99,9 @@ public class BenefitInAppLauncher {
                 strings.setLabel(message);
 
                 if(isSuccess) {
-                    CurrencyInfo.getCurrent().getCallback().launch(strings);
+                    BenefitInAppCheckout.getCurrent().getCallback().onTransactionSuccess(strings);
                 } else {
-                    CurrencyInfo.getCurrent().getCallback().validate(strings);
+                    BenefitInAppCheckout.getCurrent().getCallback().onTransactionFail(strings);
                 }
 
             }

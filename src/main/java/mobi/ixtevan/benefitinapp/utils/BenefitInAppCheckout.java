@@ -2,15 +2,15 @@ package mobi.ixtevan.benefitinapp.utils;
 
 import android.app.Activity;
 
-import nj.ForgotPasswordController;
+import mobi.ixtevan.benefitinapp.listener.CheckoutListener;
 
-public class CurrencyInfo {
+public class BenefitInAppCheckout {
 
     /**
      * Holds only the instance from the latest create call. Create overwrites it and clear sets it
      * to null, so getCurrent returns null before any create or after clear. There is no locking.
      */
-    private static CurrencyInfo current;
+    private static BenefitInAppCheckout current;
 
     Activity activity;
     String key;
@@ -27,9 +27,9 @@ public class CurrencyInfo {
     String minorUnitRes;
     String countryRes;
 
-    ForgotPasswordController callback;
+    CheckoutListener callback;
 
-    private CurrencyInfo(final Activity activity,
+    private BenefitInAppCheckout(final Activity activity,
                            final String name,
                            final String alias,
                            final String symbol,
@@ -40,7 +40,7 @@ public class CurrencyInfo {
                            final String decimalsRes,
                            final String minorUnitRes,
                            final String countryRes,
-                           final ForgotPasswordController callback) {
+                           final CheckoutListener callback) {
         this.activity = activity;
         this.name = name;
         this.symbol = symbol;
@@ -60,11 +60,11 @@ public class CurrencyInfo {
         this.alias = alias;
     }
 
-    static CurrencyInfo getCurrent() {
+    static BenefitInAppCheckout getCurrent() {
         return current;
     }
 
-    public static CurrencyInfo create(final Activity activity,
+    public static BenefitInAppCheckout newInstance(final Activity activity,
                                final String name,
                                final String alias,
                                final String symbol,
@@ -75,10 +75,10 @@ public class CurrencyInfo {
                                final String decimalsRes,
                                final String minorUnitRes,
                                final String countryRes,
-                               final ForgotPasswordController callback) {
+                               final CheckoutListener callback) {
         // Stored before any validation, so an instance that later fails validate still becomes
         // current.
-        current = new CurrencyInfo(activity,
+        current = new BenefitInAppCheckout(activity,
                 name,
                 alias,
                 symbol,
@@ -131,12 +131,20 @@ public class CurrencyInfo {
         return -1;
     }
 
+    /**
+     * The result of validate(): -1 when the parameters are complete, otherwise the code of the first
+     * one missing. The button runs this check again and launches the payment when it passes.
+     */
+    public int checkParams() {
+        return validate();
+    }
+
     void launch(){
         final BenefitInAppLauncher launcher = new BenefitInAppLauncher(activity, name, symbol, description, alias, nameRes, numericCode);
         launcher.startPayment(symbol, nameRes, symbolRes, numericCode, decimalsRes, minorUnitRes, countryRes, alias, name);
     }
 
-    protected ForgotPasswordController getCallback(){
+    protected CheckoutListener getCallback(){
         return callback;
     }
 }
