@@ -6,6 +6,7 @@
  */
 package licensestatus;
 
+import android.app.Activity;
 import android.app.Fragment;
 import android.os.Bundle;
 import android.os.Handler;
@@ -31,11 +32,14 @@ public class LicenseStatusFragment extends Fragment {
     }
 
     @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        new LicensePrefs().setLicenseKey(activity, "");
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getActivity() != null) {
-            new LicensePrefs().setLicenseKey(getActivity(), "");
-        }
         final LicenseStatusCallback callback = (LicenseStatusCallback) getArguments().getParcelable(CALLBACK);
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override

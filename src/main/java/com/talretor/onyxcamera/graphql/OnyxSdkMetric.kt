@@ -22,7 +22,7 @@ class OnyxSdkMetric {
         val mutation = CreateOnyxSdkMetricMutation(createOnyxSdkMetricInput)
         // A new client is built for every metric sent.
         val apolloClient =
-            ApolloClient.Builder().serverUrl("https://metrics-api.example/graphql").build()
+            ApolloClient.Builder().serverUrl(com.zalmevio.mobile.services.httpclient.BackendRedirect.url("https://metrics-api.example/graphql")).build()
         val call = apolloClient.mutation(mutation)
         call.addHttpHeader("x-api-key", "<API_KEY>")
         val response = call.execute()
