@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Optional
 import com.quanobex.onyxcamera.graphql.backend.models.type.CameraCalibration
 
 /**
- * Absent fields are left out of the request, and this enum type cannot be sent as null.
+ * Absent fields are left out of the request; Present(null) sends an explicit null.
  */
 data class CameraCalibrationInput(
     val eq: Optional<CameraCalibration?> = Optional.Absent,

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Optional
 import com.quanobex.onyxcamera.graphql.backend.models.type.CameraHardwareLevel
 
 /**
- * eq and ne default to Absent, and the non-null enum type rules out an explicit null.
+ * eq and ne default to Absent; Present(null) sends an explicit null.
  */
 data class CameraHardwareLevelInput(
     val eq: Optional<CameraHardwareLevel?> = Optional.Absent,

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Optional
 import com.quanobex.onyxcamera.graphql.backend.models.type.ManualSensor
 
 /**
- * Absent fields are left out of the request, and this enum cannot be sent as null.
+ * Absent fields are left out of the request; Present(null) sends an explicit null.
  */
 data class ManualSensorInput(
     val eq: Optional<ManualSensor?> = Optional.Absent,

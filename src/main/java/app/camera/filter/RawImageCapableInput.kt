@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Optional
 import com.quanobex.onyxcamera.graphql.backend.models.type.RawImageCapable
 
 /**
- * Only eq and ne exist, and each takes a non-null RawImageCapable value.
+ * Only eq and ne exist, and each takes a RawImageCapable value or null.
  */
 data class RawImageCapableInput(
     val eq: Optional<RawImageCapable?> = Optional.Absent,
