@@ -305,7 +305,9 @@ class Camera2Preview extends CameraView2 {
 
     private void reportFocus(final FocusListener listener, final boolean success) {
         pendingFocus = null;
-        previewRequest.set(CaptureRequest.CONTROL_AF_TRIGGER, CaptureRequest.CONTROL_AF_TRIGGER_IDLE);
+        if (previewRequest != null) {
+            previewRequest.set(CaptureRequest.CONTROL_AF_TRIGGER, CaptureRequest.CONTROL_AF_TRIGGER_IDLE);
+        }
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {

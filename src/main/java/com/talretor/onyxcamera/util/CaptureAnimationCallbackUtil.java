@@ -31,7 +31,9 @@ public class CaptureAnimationCallbackUtil {
                             activity.addContentView(spinner, new FrameLayout.LayoutParams(
                                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
                         } else if (!capturing && spinner != null) {
-                            ((ViewGroup) spinner.getParent()).removeView(spinner);
+                            if (spinner.getParent() != null) {
+                                ((ViewGroup) spinner.getParent()).removeView(spinner);
+                            }
                             spinner = null;
                         }
                     }
