@@ -7,8 +7,9 @@ import mobi.ixtevan.benefitinapp.listener.CheckoutListener;
 public class BenefitInAppCheckout {
 
     /**
-     * Holds only the instance from the latest create call. Create overwrites it and clear sets it
-     * to null, so getCurrent returns null before any create or after clear. There is no locking.
+     * Holds only the instance from the latest newInstance call. newInstance overwrites it and clear
+     * sets it to null, so getCurrent returns null before any newInstance or after clear. There is no
+     * locking.
      */
     private static BenefitInAppCheckout current;
 
