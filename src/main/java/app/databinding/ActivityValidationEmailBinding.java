@@ -34,7 +34,7 @@ public abstract class ActivityValidationEmailBinding extends ViewDataBinding {
 
     public final ConstraintLayout layoutRoot;
 
-    public final ProgressBarBinding progressOverlay;
+    public final ProgressOverlayBinding progressOverlay;
 
     public final AppCompatTextView textCall;
 
@@ -60,7 +60,7 @@ public abstract class ActivityValidationEmailBinding extends ViewDataBinding {
      */
     protected ActivityValidationEmailBinding(Object registry, View view, int fieldLocalCount,
             TextView textTitle, LinearLayoutCompat layoutHelp, ConstraintLayout layoutRoot,
-            TextView textEmailVerified, ProgressBarBinding progressOverlay,
+            TextView textEmailVerified, ProgressOverlayBinding progressOverlay,
             LinearLayoutCompat layoutButtons, LinearLayoutCompat layoutEmail, TextView textIncorrect,
             AppCompatTextView textHelp, AppCompatTextView textCall, AppCompatTextView textNumber,
             AppCompatTextView textNext, TextView textEmail, Toolbar toolbar,

@@ -63,7 +63,7 @@ public class ActivityValidationEmailBindingImpl extends ActivityValidationEmailB
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[13]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[10]
-            , (app.databinding.ProgressBarBinding) bindings[2]
+            , (app.databinding.ProgressOverlayBinding) bindings[2]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[5]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[14]
             , (android.widget.TextView) bindings[11]
@@ -128,7 +128,7 @@ public class ActivityValidationEmailBindingImpl extends ActivityValidationEmailB
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onProgressChanged((app.databinding.ProgressBarBinding) object, fieldId);
+                return onProgressChanged((app.databinding.ProgressOverlayBinding) object, fieldId);
         }
         return false;
     }
@@ -136,7 +136,7 @@ public class ActivityValidationEmailBindingImpl extends ActivityValidationEmailB
      * Only field id 0, the whole binding, sets bit 0x1 and requests a rebind. Any other field id
      * returns false and is ignored.
      */
-    private boolean onProgressChanged(app.databinding.ProgressBarBinding progress, int fieldId) {
+    private boolean onProgressChanged(app.databinding.ProgressOverlayBinding progress, int fieldId) {
         switch (fieldId) {
             // a change of the whole included binding marks it dirty
             case 0: {

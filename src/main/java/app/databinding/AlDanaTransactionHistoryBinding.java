@@ -12,7 +12,7 @@ import com.zalmevio.mobile.aldana.transactionhistory.AlDanaTransactionsViewModel
  * Transaction history binding with an included error and retry layout and fifteen shimmer
  * placeholders. Each one is registered as a child and executed with this binding.
  */
-public class AlDanaTransactionHistoryBinding extends AlDanaTransactionHistoryBindingBase {
+public class AlDanaTransactionHistoryBinding extends ActivityAldanaTransactionHistoryBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;

@@ -18,7 +18,7 @@ import com.zalmevio.mobile.R;
 /**
  * Layout with no binding expressions. It only exposes the card's ID views through the base class.
  */
-public class CardViewBinding extends PartnerItemBinding {
+public class CardViewBinding extends AldanaPartnerItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -34,7 +34,7 @@ public abstract class ResetPasswordBinding extends ViewDataBinding {
   public final TextInputLayout newPasswordLayout;
 
   @NonNull
-  public final ProgressBarBinding progressOverlay;
+  public final ProgressOverlayBinding progressOverlay;
 
   @NonNull
   public final TextView subtitleText;
@@ -56,7 +56,7 @@ public abstract class ResetPasswordBinding extends ViewDataBinding {
   protected ResetPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextInputEditText confirmPasswordInput, TextInputLayout confirmPasswordLayout,
       TextInputEditText newPasswordInput, TextInputLayout newPasswordLayout, TextView errorText,
-      ProgressBarBinding progressOverlay, TextView subtitleText, TextView titleText,
+      ProgressOverlayBinding progressOverlay, TextView subtitleText, TextView titleText,
       Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmPasswordInput = confirmPasswordInput;

@@ -17,7 +17,7 @@ import com.zalmevio.mobile.R;
  * Static layout with no variables and no observed fields (count 0), so a pass only clears the
  * dirty bit.
  */
-public class ShopLocatorBinding extends ShopLocatorBindingBase {
+public class ShopLocatorBinding extends ScrollableToolbarBinding {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;
     private final ConstraintLayout root;

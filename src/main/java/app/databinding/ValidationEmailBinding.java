@@ -28,7 +28,7 @@ public abstract class ValidationEmailBinding extends ViewDataBinding {
    * Nested binding for the progress overlay include, not a View.
    */
   @NonNull
-  public final ProgressBarBinding progressOverlay;
+  public final ProgressOverlayBinding progressOverlay;
 
   @NonNull
   public final LinearLayoutCompat firstLayout;
@@ -65,7 +65,7 @@ public abstract class ValidationEmailBinding extends ViewDataBinding {
    * before errorText, and emailLayout before emailInput.
    */
   protected ValidationEmailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, ProgressBarBinding progressOverlay,
+      ConstraintLayout rootLayout, ProgressOverlayBinding progressOverlay,
       LinearLayoutCompat firstLayout, LinearLayoutCompat secondLayout, TextView headerText,
       AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView hintText,
       AppCompatTextView actionText, TextView errorText, Toolbar toolbar,

@@ -86,13 +86,13 @@ class GreetingChatBotActivity : BaseActivity() {
      * pattern, unless a session exists.
      */
     private fun validateForm(): Boolean{
-        if(binding.usernameET.text.isNullOrEmpty()){
+        if(binding.nameInput.text.isNullOrEmpty()){
             return false
-        }else if(binding.contact.text.isNullOrEmpty()){
+        }else if(binding.messageInput.text.isNullOrEmpty()){
             return false
-        }else if((binding.contact.text!!.length < 8 || !binding.contact.text!!.matches("^[0-9]+$".toRegex())) && !isValidEmail(binding.contact.text!!.toString())){
+        }else if((binding.messageInput.text!!.length < 8 || !binding.messageInput.text!!.matches("^[0-9]+$".toRegex())) && !isValidEmail(binding.messageInput.text!!.toString())){
             return false
-        }else if(!binding.firstOptionRadio.isChecked || (!isValidName(binding.usernameET.text!!) && ChatSupportHelper.hasSession().not())){
+        }else if(!binding.firstOptionRadio.isChecked || (!isValidName(binding.nameInput.text!!) && ChatSupportHelper.hasSession().not())){
             return false
         }
         return true
@@ -130,28 +130,28 @@ class GreetingChatBotActivity : BaseActivity() {
     }
 
     private fun setupInputs(){
-        binding.usernameET.addAfterTextChangedListener {
+        binding.nameInput.addAfterTextChangedListener {
             binding.replyText.isEnabled = validateForm()
             // The red border follows the name pattern alone, even with a session, while the Send
             // button follows the full form check.
-            if(!isValidName(binding.usernameET.text!!)){
-                binding.usernameET.background = resources.getDrawable(R.drawable.rounded_border_stroke_red)
-                binding.userNameValidationMsg.show()
+            if(!isValidName(binding.nameInput.text!!)){
+                binding.nameInput.background = resources.getDrawable(R.drawable.rounded_border_stroke_red)
+                binding.labelText.show()
             }else{
-                binding.usernameET.background = resources.getDrawable(R.drawable.rounded_border_grey_bg)
-                binding.userNameValidationMsg.hide()
+                binding.nameInput.background = resources.getDrawable(R.drawable.rounded_border_grey_bg)
+                binding.labelText.hide()
             }
         }
-        binding.contact.addAfterTextChangedListener {
+        binding.messageInput.addAfterTextChangedListener {
             binding.replyText.isEnabled = validateForm()
             // This is the inverse of the contact clause in validateForm, so the border and the
             // Send button agree on the contact.
-            if((binding.contact.text!!.length >= 8 && binding.contact.text!!.matches("^[0-9]+$".toRegex())) || isValidEmail(binding.contact.text!!.toString())){
-                binding.contact.background = resources.getDrawable(R.drawable.rounded_border_grey_bg)
-                binding.contactValidationMsg.hide()
+            if((binding.messageInput.text!!.length >= 8 && binding.messageInput.text!!.matches("^[0-9]+$".toRegex())) || isValidEmail(binding.messageInput.text!!.toString())){
+                binding.messageInput.background = resources.getDrawable(R.drawable.rounded_border_grey_bg)
+                binding.titleText.hide()
             }else{
-                binding.contact.background = resources.getDrawable(R.drawable.rounded_border_stroke_red)
-                binding.contactValidationMsg.show()
+                binding.messageInput.background = resources.getDrawable(R.drawable.rounded_border_stroke_red)
+                binding.titleText.show()
             }
         }
     }
@@ -200,9 +200,9 @@ class GreetingChatBotActivity : BaseActivity() {
             // The first word of customerId fills the <NAME> placeholder: "Ali Hassan" gives "Ali".
             // Splitting always yields at least one element, so index 0 exists.
             firstName = chatBotController!!.customerInformation!!.customerId!!.split(" ")[0]
-            binding.usernameET.isEnabled = false
-            binding.usernameET.setText(chatBotController!!.customerInformation!!.customerId)
-            binding.contact.setText(chatBotController!!.customerInformation!!.email)
+            binding.nameInput.isEnabled = false
+            binding.nameInput.setText(chatBotController!!.customerInformation!!.customerId)
+            binding.messageInput.setText(chatBotController!!.customerInformation!!.email)
             // The text listeners are attached later by setupInputs, so setText above does not
             // re-evaluate the form and it is done here.
             binding.replyText.isEnabled = validateForm()
@@ -264,9 +264,9 @@ class GreetingChatBotActivity : BaseActivity() {
             } catch (e: Exception) {
                 System.out.print(e)
             }
-            binding.termsText.text = ss
+            binding.replyNoteText.text = ss
             // A ClickableSpan only receives taps when the TextView has a LinkMovementMethod.
-            binding.termsText.movementMethod = LinkMovementMethod.getInstance() //to do the clicks
+            binding.replyNoteText.movementMethod = LinkMovementMethod.getInstance() //to do the clicks
         }
 
         // isLoading is true, we do the loading animation
@@ -277,15 +277,15 @@ class GreetingChatBotActivity : BaseActivity() {
 
             // Handle the loading animation and visibilities
             if (isLoading) {
-                binding.progressBarLayout.show()
-                binding.main.hide()
+                binding.loadingBar.show()
+                binding.containerLayout.hide()
             } else {
                 /**
                  * Starts next screen when possible
                  */
                 chatBotStarter.run()
-                binding.progressBarLayout.hide()
-                binding.main.show()
+                binding.loadingBar.hide()
+                binding.containerLayout.show()
             }
         }
 
@@ -305,7 +305,7 @@ class GreetingChatBotActivity : BaseActivity() {
                     showDialog(this, builder)
                 } else {
                     val map = HashMap<String, Any>()
-                    map["contact"] = binding.contact.text
+                    map["contact"] = binding.messageInput.text
                     ZalmevioApplication.instance.logMoEngageEvent(
                         MoEngageEvents.START_CHAT_TAPPED.value,
                         map
@@ -319,8 +319,8 @@ class GreetingChatBotActivity : BaseActivity() {
                     }
                     // The typed name and contact are stored in the chat bot controller before the
                     // chat screen opens.
-                    chatBotController!!.chatBotUserId = binding.usernameET.text.toString()
-                    chatBotController!!.chatBotContact = binding.contact.text.toString()
+                    chatBotController!!.chatBotUserId = binding.nameInput.text.toString()
+                    chatBotController!!.chatBotContact = binding.messageInput.text.toString()
                     // Open the chat bot screen
                     val intent = Intent(baseContext, ChatBotActivity::class.java)
                     intent.putExtra("chat_bot_config", viewModel.chatBotConfig.value as Serializable)

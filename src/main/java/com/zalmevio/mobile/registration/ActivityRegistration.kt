@@ -42,7 +42,7 @@ class ActivityRegistration : BaseActivity(),
             R.layout.fragment_registration
         )
         // Get the default filters
-        defaultIdFilters = mBinder.editTextIDNumber.filters
+        defaultIdFilters = mBinder.confirmInput.filters
 
         viewModel = ViewModelProvider(this).get(RegistrationViewModel::class.java)
         mBinder.setViewModel(viewModel)
@@ -113,7 +113,7 @@ class ActivityRegistration : BaseActivity(),
      */
     override fun onGccSelected(gcc: String, position: Int) {
         viewModel.onGccSelected(gcc, position)
-        mBinder.editTextIDNumber.isEnabled = true
+        mBinder.confirmInput.isEnabled = true
     }
 
     /**
@@ -123,31 +123,31 @@ class ActivityRegistration : BaseActivity(),
      */
     override fun onGccChanged(id: String, position: Int) {
         viewModel.onIdTypeSelected(id, position)
-        mBinder.editTextIDNumber.setText("")
+        mBinder.confirmInput.setText("")
         viewModel.onIdChanged("")
         if (viewModel.idNames[position] == "CPR") {
-            mBinder.editTextIDNumber.hint = getString(R.string.register_cpr_number_placeholder)
+            mBinder.confirmInput.hint = getString(R.string.register_cpr_number_placeholder)
             // This replaces the whole filter array, so the layout filters are dropped until
             // another type restores defaultIdFilters.
-            mBinder.editTextIDNumber.filters = arrayOf<InputFilter>(DecimalInputFilter(9))
-            mBinder.editTextIDNumber.inputType = InputType.TYPE_CLASS_NUMBER
-            mBinder.editTextIDNumber.isEnabled = true
+            mBinder.confirmInput.filters = arrayOf<InputFilter>(DecimalInputFilter(9))
+            mBinder.confirmInput.inputType = InputType.TYPE_CLASS_NUMBER
+            mBinder.confirmInput.isEnabled = true
         } else if (viewModel.idNames[position] == "Passport") {
-            mBinder.editTextIDNumber.hint = getString(R.string.register_pass_number_placeholder)
-            mBinder.editTextIDNumber.filters = defaultIdFilters
-            mBinder.editTextIDNumber.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
-            mBinder.editTextIDNumber.isEnabled = true
+            mBinder.confirmInput.hint = getString(R.string.register_pass_number_placeholder)
+            mBinder.confirmInput.filters = defaultIdFilters
+            mBinder.confirmInput.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            mBinder.confirmInput.isEnabled = true
         } else if (viewModel.idNames[position] == "CR") {
-            mBinder.editTextIDNumber.hint = getString(R.string.register_cr_number_placeholder)
-            mBinder.editTextIDNumber.filters = defaultIdFilters
-            mBinder.editTextIDNumber.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
-            mBinder.editTextIDNumber.isEnabled = true
+            mBinder.confirmInput.hint = getString(R.string.register_cr_number_placeholder)
+            mBinder.confirmInput.filters = defaultIdFilters
+            mBinder.confirmInput.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            mBinder.confirmInput.isEnabled = true
         } else if (viewModel.idNames[position] == "GCC") {
-            mBinder.editTextIDNumber.hint = getString(R.string.register_gcc_number_placeholder)
-            mBinder.editTextIDNumber.filters = defaultIdFilters
-            mBinder.editTextIDNumber.inputType = InputType.TYPE_CLASS_NUMBER
+            mBinder.confirmInput.hint = getString(R.string.register_gcc_number_placeholder)
+            mBinder.confirmInput.filters = defaultIdFilters
+            mBinder.confirmInput.inputType = InputType.TYPE_CLASS_NUMBER
             // Stays disabled until an issuer is picked in onGccSelected
-            mBinder.editTextIDNumber.isEnabled = false
+            mBinder.confirmInput.isEnabled = false
         }
     }
 
@@ -174,31 +174,31 @@ class ActivityRegistration : BaseActivity(),
     }
 
     private fun setupTextListeners() {
-        mBinder.editTextIDNumber.addAfterTextChangedListener {
+        mBinder.confirmInput.addAfterTextChangedListener {
             viewModel.onIdChanged(it)
         }
-        mBinder.editTextContactNumber.addAfterTextChangedListener {
+        mBinder.passwordInput.addAfterTextChangedListener {
             viewModel.onContactNumberChanged(it)
         }
-        mBinder.editTextContactEmail.addAfterTextChangedListener {
+        mBinder.phoneInput.addAfterTextChangedListener {
             viewModel.onEmailChanged(it)
         }
-        mBinder.editTextPassword.addAfterTextChangedListener {
+        mBinder.referralInput.addAfterTextChangedListener {
 
             viewModel.onPasswordChanged(it)
             // The match check is also rerun from this field, so editing the password after the
             // confirmation still updates the result.
             viewModel.onConfirmPasswordChanged(
-                mBinder.editTextPassword.text.toString(),
-                mBinder.editTextConfirmPassword.text.toString()
+                mBinder.referralInput.text.toString(),
+                mBinder.emailInput.text.toString()
             )
 
         }
-        mBinder.editTextConfirmPassword.addAfterTextChangedListener {
+        mBinder.emailInput.addAfterTextChangedListener {
             // The password is read from its field here because this callback only receives the
             // confirmation text.
             viewModel.onConfirmPasswordChanged(
-                mBinder.editTextPassword.text.toString(),
+                mBinder.referralInput.text.toString(),
                 it
             )
         }
@@ -207,26 +207,26 @@ class ActivityRegistration : BaseActivity(),
     fun showAlert(title: String, message: String, isFinish: Boolean = false) {
         val builder = AlertDialog.Builder(this, R.style.AlertDialogTheme)
         val res: Resources = ZalmevioApplication.activity.baseContext.resources
-        builder.m(title)
-            .g(message)
-            .j(
+        builder.setTitle(title)
+            .setMessage(message)
+            .setPositiveButton(
                 res.getString(R.string.otp_ok)
             ) { dialog, which ->
                 if (isFinish) {
-                    finishWithOkResult(this)
+                    finishWithOkResult()
                 }
                 dialog.dismiss()
             }
-            .d(false)
+            .setCancelable(false)
         showDialog(this, builder)
     }
 
     fun showErrorDialog(title: String, message: String) {
         val builder = AlertDialog.Builder(this, R.style.AlertDialogTheme)
         val res: Resources = ZalmevioApplication.activity.baseContext.resources
-        builder.m(title)
-            .g(message)
-            .h(
+        builder.setTitle(title)
+            .setMessage(message)
+            .setNegativeButton(
                 res.getString(R.string.forgot_password)
             ) { dialog, which ->
                 dialog.dismiss()
@@ -236,14 +236,14 @@ class ActivityRegistration : BaseActivity(),
                     Intent(this, ForgotPasswordActivity::class.java)
                 )
             }
-            .j(
+            .setPositiveButton(
                 res.getString(R.string.more_login)
             ) { dialog, which ->
                 dialog.dismiss()
                 // Choosing login closes registration instead of opening another screen.
                 finish()
             }
-            .d(false)
+            .setCancelable(false)
         showDialog(this, builder)
     }
 

@@ -53,7 +53,7 @@ class RegistrationEmailActivity : BaseActivity(false, false, true) {
 
         toolbar.value = binding.toolbar
 
-        binding.progressOverlay.showProgress(true)
+        binding.progressOverlay.setLoading(true)
         binding.layoutButtons.hide()
         initializeValues()
     }
@@ -95,14 +95,14 @@ class RegistrationEmailActivity : BaseActivity(false, false, true) {
             when (it) {
                 // Email sent again: restart the resend countdown
                 1 -> {
-                    binding.progressOverlay.showProgress(false)
+                    binding.progressOverlay.setLoading(false)
                     binding.layoutButtons.show()
 
                     startCountDown(60000L)
                 }
                 // Request failed: show the returned error
                 12 -> {
-                    binding.progressOverlay.showProgress(false)
+                    binding.progressOverlay.setLoading(false)
                     binding.layoutButtons.show()
 
                     showErrorDialog(viewModel.error.value!!.message.toString())
@@ -144,7 +144,7 @@ class RegistrationEmailActivity : BaseActivity(false, false, true) {
 
     private fun setupViews() {
 
-        binding.progressOverlay.showProgress(false)
+        binding.progressOverlay.setLoading(false)
         binding.layoutButtons.show()
 
         val value = resources.getString(R.string.registration_email_sent_text, email)
@@ -166,11 +166,11 @@ class RegistrationEmailActivity : BaseActivity(false, false, true) {
         // Taps arrive only while the countdown has left textTitle enabled. The overlay stays up
         // until stepState reports a result.
         binding.textTitle.setOnClickListener(View.OnClickListener {
-            binding.progressOverlay.showProgress(true)
+            binding.progressOverlay.setLoading(true)
             binding.layoutButtons.hide()
 
 
-            viewModel.resendEmail()
+            viewModel.sendDynamicLinkEmail()
         })
 
     }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import app.databinding.ActivityValidationEmailVerifiedBinding
+import app.databinding.ActivityForgotPasswordEmailVerifiedBinding
 import com.zalmevio.mobile.BaseActivity
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.R
@@ -16,18 +16,18 @@ class RegistrationEmailVerifiedActivity : BaseActivity(false, false, true) {
 
     val viewModel: RegistrationEmailViewModel by viewModels()
 
-    lateinit var binding: ActivityValidationEmailVerifiedBinding
+    lateinit var binding: ActivityForgotPasswordEmailVerifiedBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityValidationEmailVerifiedBinding.inflate(layoutInflater)
+        binding = ActivityForgotPasswordEmailVerifiedBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.lifecycleOwner = this
-        toolbar.supportActionBar = binding.toolbar
+        toolbar.value = binding.toolbar
         // The spinner shows and the result container stays hidden until the view model reports
         // success or an error; bindResultState reverses both.
         binding.includedContent.setLoading(true)
-        binding.linear.hide()
+        binding.actionLayout.hide()
 
         initialize()
     }
@@ -87,15 +87,15 @@ class RegistrationEmailVerifiedActivity : BaseActivity(false, false, true) {
 
     private fun bindResultState(validEmail: Boolean) {
         binding.includedContent.setLoading(false)
-        binding.linear.show()
+        binding.actionLayout.show()
 
         if (validEmail) {
 
-            binding.constraintExpiryCard.hide()
-            binding.textEmailVerified.text = resources.getString(R.string.SuccessfulRegister)
+            binding.contentLayout.hide()
+            binding.messageTextView.text = resources.getString(R.string.SuccessfulRegister)
             binding.titleTextView.text = resources.getString(R.string.go_to_login_text)
-            binding.download.show()
-            binding.textEmailVerified.show()
+            binding.iconImage.show()
+            binding.messageTextView.show()
             binding.titleTextView.setOnClickListener {
                 onSuccessLoginClick(this, it)
             }
@@ -109,9 +109,9 @@ class RegistrationEmailVerifiedActivity : BaseActivity(false, false, true) {
                 ZalmevioApplication.instance.resources.getString(R.string.esim_email_expired)
             }
             binding.primaryTextView.text = errorMessage
-            binding.constraintExpiryCard.show()
-            binding.textEmailVerified.hide()
-            binding.download.hide()
+            binding.contentLayout.show()
+            binding.messageTextView.hide()
+            binding.iconImage.hide()
             // Both outcomes offer the same login label, with different click handlers.
             binding.titleTextView.text = resources.getString(R.string.go_to_login_text)
             binding.titleTextView.setOnClickListener {

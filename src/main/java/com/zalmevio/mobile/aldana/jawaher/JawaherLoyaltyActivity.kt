@@ -35,20 +35,20 @@ import com.zalmevio.mobile.utils.addAfterTextChangedListener
 import com.zalmevio.mobile.utils.hide
 import com.zalmevio.mobile.utils.show
 import com.zalmevio.mobile.utils.showDialog
-import com.zalmevio.mobile.utils.startShimmerAnimation
-import com.zalmevio.mobile.utils.stopShimmerAnimation
+import com.zalmevio.mobile.utils.startShimmer
+import com.zalmevio.mobile.utils.stopShimmer
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.google.gson.internal.LinkedTreeMap
 import app.databinding.CardSetupAutopayBinding
-import app.databinding.JawaherLoyaltyBinding
+import app.databinding.JawaherLoyaltyBinding2
 import chat.PreferenceStorage
 import java.text.NumberFormat
 import java.util.Locale
 
 class JawaherLoyaltyActivity : BaseActivity() {
 
-    lateinit var binding: JawaherLoyaltyBinding
+    lateinit var binding: JawaherLoyaltyBinding2
     lateinit var viewModel: JawaherLoyaltyViewModel
     private lateinit var partnerDiscountItems: PartnersAdapter
     /**
@@ -77,7 +77,7 @@ class JawaherLoyaltyActivity : BaseActivity() {
         numberFormat.maximumFractionDigits = 3
 
         // Hidden until the eligibility observer decides which layout to show.
-        binding.eligibleLayout.hide()
+        binding.contentScroll.hide()
         viewModel.checkEligibility()
 
         setupPartnersAdapter()
@@ -88,19 +88,19 @@ class JawaherLoyaltyActivity : BaseActivity() {
     private fun updatePartnersSection(show: Boolean) {
         with(binding) {
             if (show) {
-                linearPartnersCard.show()
-                partnersHeader.show()
-                viewAllTV.show()
-                shimmerPartnersCards.hide()
-                shimmerPartnersCards.stopShimmerAnimation()
-                recyclerPartnersCards.show()
+                historyLayout.show()
+                footerCard3.show()
+                errorRetryText.show()
+                shimmerRow2.hide()
+                shimmerRow2.stopShimmer()
+                transactionList.show()
                 // Called only when partners is non-null and non-empty, as checked in the
                 // loyaltyDetails observer.
                 partnerDiscountItems.submitList(viewModel.loyaltyDetails.value!!.partners!!)
 
             } else {
-                linearPartnersCard.hide()
-                partnersHeader.hide()
+                historyLayout.hide()
+                footerCard3.hide()
             }
         }
     }
@@ -113,13 +113,13 @@ class JawaherLoyaltyActivity : BaseActivity() {
     private val actionItemOnClick: (JawaherPartnersDetailsResponse) -> Unit = { partner ->
 
         AnalyticsService.logPartnersTapped(
-            controller.customerInformation()?.customerSubSegment!!,
+            controller.customerInformation?.customerSubSegment!!,
             partner.partnerName
         )
 
         ZalmevioApplication.instance.logMoEngageEvent(
             MoEngageEvents.PARTNER_TAPPED.value, hashMapOf(
-                "segment" to controller.customerInformation()?.customerSubSegment!!,
+                "segment" to controller.customerInformation?.customerSubSegment!!,
                 "partner_name" to partner.partnerName,
             )
         )
@@ -131,13 +131,13 @@ class JawaherLoyaltyActivity : BaseActivity() {
                 putExtra(
                     "partnerOfferDetail",
                     AldanaPartnersResponse(
-                        partnerId = partner.partnerId,
+                        partnerID = partner.partnerId,
                         partnerName = partner.partnerName,
                         partnerLogo = partner.partnerLogo,
                         partnerLocations = partner.partnerLocations,
                         contactDetails = partner.contactDetails,
                         workingHours = partner.workingHours,
-                        partnerOffers = listOf()
+                        benefits = listOf()
                     )
                 )
             }
@@ -147,13 +147,13 @@ class JawaherLoyaltyActivity : BaseActivity() {
     private fun updatePointsCard(show: Boolean) {
         with(binding) {
             if (show) {
-                pointsCardLayout.show()
-                shimmerPointsCard.hide()
-                shimmerPointsCard.stopShimmerAnimation()
-                cardCL.show()
+                footerCardView.show()
+                shimmerRow3.hide()
+                shimmerRow3.stopShimmer()
+                pointsLayout.show()
 
                 // A trailing space is appended to the points total.
-                totalPointsTV.text = viewModel.loyaltyDetails.value!!
+                footerTitleText.text = viewModel.loyaltyDetails.value!!
                     .pointSummary!!.totalPoints + " "
                 // The expiry line is shown only when both the points and the date are non-empty.
                 if (viewModel.loyaltyDetails.value!!.pointSummary!!
@@ -174,46 +174,46 @@ class JawaherLoyaltyActivity : BaseActivity() {
                                 R.string.aldana_pts_label
                             ) + " "
                     }
-                    expiredPts.show()
-                    expireOn.show()
-                    expiredPts.text = expiredPoints
-                    expireOn.text = resources.getString(
+                    rewardSubtitleText.show()
+                    rewardTitleText.show()
+                    rewardSubtitleText.text = expiredPoints
+                    rewardTitleText.text = resources.getString(
                         R.string.aldana_expire_on_label,
                         viewModel.loyaltyDetails.value!!.pointSummary!!.soonExpiryPointsDate
                     )
                 } else {
-                    expiredPts.hide()
-                    expireOn.hide()
+                    rewardSubtitleText.hide()
+                    rewardTitleText.hide()
                 }
 
             } else {
-                pointsCardLayout.hide()
+                footerCardView.hide()
             }
         }
     }
 
     private fun showLoadingState() {
         with(binding) {
-            shimmerUserInfo.show()
-            shimmerUserInfo.startShimmerAnimation()
-            userInfo.hide()
-            aldanaClubTV.hide()
+            shimmerRow4.show()
+            shimmerRow4.startShimmer()
+            loadingLayout.hide()
+            titleText.hide()
             // Blocks openEligibilityInfo while loading, because it reads eligibilityResult and
             // options. The loyaltyDetails observer sets it back to true.
             tierArrow2.isClickable = false
-            shimmerPointsCard.show()
-            shimmerPointsCard.startShimmerAnimation()
-            cardCL.hide()
-            shimmerCashBackCard.show()
-            shimmerCashBackCard.startShimmerAnimation()
-            cbCardCL.hide()
-            shimmerGulfAirCard.show()
-            shimmerGulfAirCard.startShimmerAnimation()
-            gaCardCL.hide()
-            shimmerPartnersCards.show()
-            shimmerPartnersCards.startShimmerAnimation()
-            recyclerPartnersCards.hide()
-            viewAllTV.hide()
+            shimmerRow3.show()
+            shimmerRow3.startShimmer()
+            pointsLayout.hide()
+            shimmerHeader.show()
+            shimmerHeader.startShimmer()
+            detailsLayout.hide()
+            shimmerRow1.show()
+            shimmerRow1.startShimmer()
+            rewardContainer.hide()
+            shimmerRow2.show()
+            shimmerRow2.startShimmer()
+            transactionList.hide()
+            errorRetryText.hide()
         }
     }
 
@@ -224,13 +224,13 @@ class JawaherLoyaltyActivity : BaseActivity() {
 
                 // The observer can fire more than once, so the container is cleared first to avoid
                 // stacking a second ineligible card.
-                binding.emptyContainer.removeAllViews()
+                binding.rewardLayout.removeAllViews()
 
 
                 if (viewModel.eligibilityResult.value!!.isEligible) {
 
-                    binding.emptyContainer.hide()
-                    binding.eligibleLayout.show()
+                    binding.rewardLayout.hide()
+                    binding.contentScroll.show()
                     // The loading shimmer is shown before the request starts and stays until the
                     // loyaltyDetails observer swaps in the cards.
                     showLoadingState()
@@ -265,7 +265,7 @@ class JawaherLoyaltyActivity : BaseActivity() {
 
                     if (configMap.containsKey(AlDanaFirebaseConfigs.JawaherCard.value)) {
                         // Listed accounts and AlDana segment customers get the AlDana card design
-                        if (controller.customerInformation()!!.cprcr == "100000001" || controller.customerInformation()!!.cprcr == "100000002" || controller.customerInformation()!!.customerSubSegment!!.lowercase(Locale.getDefault()) == "aldana") {
+                        if (controller.customerInformation!!.cprcr == "100000001" || controller.customerInformation!!.cprcr == "100000002" || controller.customerInformation!!.customerSubSegment!!.lowercase(Locale.getDefault()) == "aldana") {
                             Glide.with(this@JawaherLoyaltyActivity).load(
                                 configMap[AlDanaFirebaseConfigs.JawaherCard.value]!!.imageURLAlDana
                             )
@@ -277,7 +277,7 @@ class JawaherLoyaltyActivity : BaseActivity() {
                                     configMap[AlDanaFirebaseConfigs.JawaherCard.value]!!.titleColor!!
                                 )
                             )
-                            binding.aldanaClubTV.setTextColor(
+                            binding.titleText.setTextColor(
                                 Color.parseColor(
                                     configMap[AlDanaFirebaseConfigs.JawaherCard.value]!!.titleColor!!
                                 )
@@ -287,7 +287,7 @@ class JawaherLoyaltyActivity : BaseActivity() {
                                     configMap[AlDanaFirebaseConfigs.JawaherCard.value]!!.titleColor!!
                                 )
                             )
-                            binding.aldanaClubTV.show()
+                            binding.titleText.show()
                         } else {
                             Glide.with(this@JawaherLoyaltyActivity).load(
                                 configMap[AlDanaFirebaseConfigs.JawaherCard.value]!!.imageURLRegular
@@ -298,7 +298,7 @@ class JawaherLoyaltyActivity : BaseActivity() {
                                     configMap[AlDanaFirebaseConfigs.JawaherCard.value]!!.titleColorRegular!!
                                 )
                             )
-                            binding.aldanaClubTV.setTextColor(
+                            binding.titleText.setTextColor(
                                 Color.parseColor(
                                     configMap[AlDanaFirebaseConfigs.JawaherCard.value]!!.titleColorRegular!!
                                 )
@@ -308,7 +308,7 @@ class JawaherLoyaltyActivity : BaseActivity() {
                                     configMap[AlDanaFirebaseConfigs.JawaherCard.value]!!.titleColorRegular!!
                                 )
                             )
-                            binding.aldanaClubTV.hide()
+                            binding.titleText.hide()
                         }
                         // titleSize is read as density-independent pixels, so "20" renders as 20dp
                         // regardless of the user's font scale.
@@ -338,14 +338,14 @@ class JawaherLoyaltyActivity : BaseActivity() {
                     }
                     // Only the first two space-separated words are shown, e.g. "A B C" becomes "A
                     // B". A missing id gives [""], so the label is blank rather than failing.
-                    var number = controller.customerInformation()?.customerId ?: ""
+                    var number = controller.customerInformation?.customerId ?: ""
                     var numberList = number.trim().split(" ")
                     if(numberList.size > 1){
                         binding.balanceLabel.text = "${numberList[0]} ${numberList[1]}"
                     }else{
                         binding.balanceLabel.text = "${numberList[0]}"
                     }
-                    binding.balanceText.text = controller.customerInformation()!!.cprcr
+                    binding.balanceText.text = controller.customerInformation!!.cprcr
 
                 } else {
                     val view =
@@ -360,7 +360,7 @@ class JawaherLoyaltyActivity : BaseActivity() {
                     view.amountText.visibility = View.INVISIBLE
                     view.titleText.text =
                         viewModel.eligibilityResult.value!!.description!!
-                    view.description2.typeface =
+                    view.subtitleText.typeface =
                         resources.getFont(R.font.zalmevio_font_bold)
 
 
@@ -408,40 +408,40 @@ class JawaherLoyaltyActivity : BaseActivity() {
 
 
 
-                            view.description2.text = spannableString
+                            view.subtitleText.text = spannableString
                             // LinkMovementMethod is what delivers taps to the ClickableSpan;
                             // without it the text is styled but inert.
-                            view.description2.movementMethod =
+                            view.subtitleText.movementMethod =
                                 LinkMovementMethod.getInstance()
                         } else {
-                            view.description2.text =
+                            view.subtitleText.text =
                                 this@JawaherLoyaltyActivity.viewModel.eligibilityResult.value!!.criteria!!
                         }
                     } else {
-                        view.description2.hide()
+                        view.subtitleText.hide()
                     }
-                    this@JawaherLoyaltyActivity.binding.emptyContainer.addView(
+                    this@JawaherLoyaltyActivity.binding.rewardLayout.addView(
                         view.root
                     )
-                    binding.eligibleLayout.hide()
+                    binding.contentScroll.hide()
                 }
 
             } else {
                 // A null eligibility result is treated as a failure: both the eligible layout and
                 // the empty container are hidden behind the error view.
-                binding.layoutErrorEligibility.root.show()
-                binding.emptyContainer.hide()
-                binding.eligibleLayout.hide()
+                binding.headerInclude1.root.show()
+                binding.rewardLayout.hide()
+                binding.contentScroll.hide()
             }
         }
 
         viewModel.loyaltyDetails.observe(this@JawaherLoyaltyActivity) { value ->
             if (viewModel.loyaltyDetails.value != null) {
-                binding.layoutErrorJawaherPage.root.hide()
-                binding.jawaherCardsCL.show()
-                binding.shimmerUserInfo.hide()
-                binding.shimmerUserInfo.stopShimmerAnimation()
-                binding.userInfo.show()
+                binding.headerInclude2.root.hide()
+                binding.tierCard1.show()
+                binding.shimmerRow4.hide()
+                binding.shimmerRow4.stopShimmer()
+                binding.loadingLayout.show()
                 binding.tierArrow2.isClickable = true
 
                 // Each section decides its own visibility from its own field, so a missing part
@@ -478,11 +478,11 @@ class JawaherLoyaltyActivity : BaseActivity() {
                         }
                         // The question icons open the redemption details built from choices. They
                         // are shown only when there is something to list.
-                        binding.cashBackQuestion.show()
-                        binding.gulfAirQuestion.show()
+                        binding.pointsIcon.show()
+                        binding.rewardBadgeIcon.show()
                     } else {
-                        binding.cashBackQuestion.hide()
-                        binding.gulfAirQuestion.hide()
+                        binding.pointsIcon.hide()
+                        binding.rewardBadgeIcon.hide()
                     }
                 } else {
                     updateCashBackCard(false)
@@ -500,12 +500,12 @@ class JawaherLoyaltyActivity : BaseActivity() {
                 // A null result without an error leaves the shimmer running. The error view is
                 // shown only when the view model recorded an error.
                 if (viewModel.error != null) {
-                    binding.layoutErrorJawaherPage.root.show()
-                    binding.userInfo.hide()
-                    binding.aldanaClubTV.hide()
-                    binding.shimmerUserInfo.stopShimmerAnimation()
-                    binding.shimmerUserInfo.hide()
-                    binding.jawaherCardsCL.hide()
+                    binding.headerInclude2.root.show()
+                    binding.loadingLayout.hide()
+                    binding.titleText.hide()
+                    binding.shimmerRow4.stopShimmer()
+                    binding.shimmerRow4.hide()
+                    binding.tierCard1.hide()
 
                 }
             }
@@ -538,10 +538,10 @@ class JawaherLoyaltyActivity : BaseActivity() {
             if (viewModel.loyaltyDetails.value!!.redemptionTypes!!.cashBack != null &&
                 viewModel.loyaltyDetails.value!!.redemptionTypes!!.cashBack!!.isNotEmpty()
             ) {
-                binding.cashBackCardLayout.show()
-                binding.shimmerCashBackCard.hide()
-                binding.shimmerCashBackCard.stopShimmerAnimation()
-                binding.cbCardCL.show()
+                binding.pointsCard.show()
+                binding.shimmerHeader.hide()
+                binding.shimmerHeader.stopShimmer()
+                binding.detailsLayout.show()
 
                 setupPhoneNumbers()
 
@@ -586,7 +586,7 @@ class JawaherLoyaltyActivity : BaseActivity() {
                                     )
                                     binding.tierIcon3.setClickable(false)
                                 }
-                                binding.minimumxpointsCB.hide()
+                                binding.historyRowLayout1.hide()
 
                                 binding.pointsValueText.text = resources.getString(
                                     R.string.aldana_x_points_label,
@@ -611,7 +611,7 @@ class JawaherLoyaltyActivity : BaseActivity() {
                                     R.string.aldana_minimum_x_points,
                                     minThreshold
                                 )
-                                binding.minimumxpointsCB.show()
+                                binding.historyRowLayout1.show()
                                 binding.pointsValueText.text = resources.getString(
                                     R.string.aldana_x_points_label,
                                     "0"
@@ -638,7 +638,7 @@ class JawaherLoyaltyActivity : BaseActivity() {
                         R.string.aldana_minimum_x_points,
                         minThreshold
                     )
-                    binding.minimumxpointsCB.show()
+                    binding.historyRowLayout1.show()
                     binding.pointsValueText.text = resources.getString(
                         R.string.aldana_x_points_label,
                         "0"
@@ -652,16 +652,16 @@ class JawaherLoyaltyActivity : BaseActivity() {
                 }
 
             } else {
-                binding.cashBackCardLayout.hide()
+                binding.pointsCard.hide()
             }
         } else {
-            binding.cashBackCardLayout.hide()
+            binding.pointsCard.hide()
         }
     }
 
     private fun setupPartnersAdapter() {
         partnerDiscountItems = PartnersAdapter(actionItemOnClick)
-        binding.recyclerPartnersCards.adapter = partnerDiscountItems
+        binding.transactionList.adapter = partnerDiscountItems
     }
 
     private fun setUpClickListeners() {
@@ -670,11 +670,11 @@ class JawaherLoyaltyActivity : BaseActivity() {
             tierArrow2.setOnClickListener {
                 openEligibilityInfo()
             }
-            expandCashBack.setOnClickListener {
+            footerCard1.setOnClickListener {
                 toggleSectionDetails(true)
             }
 
-            expandGulfAir.setOnClickListener {
+            footerCard2.setOnClickListener {
                 toggleSectionDetails(false)
             }
 
@@ -682,14 +682,14 @@ class JawaherLoyaltyActivity : BaseActivity() {
                 toggleMinimumPointsInfo()
             }
 
-            editTextFalconFlyer.addAfterTextChangedListener {
+            searchInput.addAfterTextChangedListener {
                 // Any edit marks the number as typed by the user. updateGulfAirCard sets siebel
                 // back to true only when the account already supplies a number.
-                viewModel.siebel = false
+                viewModel.isSiebel = false
                 validateFalconFlyer(it)
             }
 
-            viewAllTV.setOnClickListener {
+            errorRetryText.setOnClickListener {
                 startActivity(
                     Intent(
                         this@JawaherLoyaltyActivity,
@@ -699,7 +699,7 @@ class JawaherLoyaltyActivity : BaseActivity() {
             }
             // A blank expiry date is reported as "". The point-history event is logged only with a
             // total, while the other event is always sent.
-            pointsCardLayout.setOnClickListener {
+            footerCardView.setOnClickListener {
                 val totalPoints = viewModel.loyaltyDetails.value!!.pointSummary!!.totalPoints
                 val nextExpiryDate =
                     viewModel.loyaltyDetails.value!!.pointSummary!!.soonExpiryPointsDate.let {
@@ -711,13 +711,13 @@ class JawaherLoyaltyActivity : BaseActivity() {
                     }
                 if (totalPoints != null)
                     AnalyticsService.logPointHistory(
-                        controller.customerInformation()?.customerSubSegment!!,
+                        controller.customerInformation?.customerSubSegment!!,
                         totalPoints,
                         nextExpiryDate
                     )
                 ZalmevioApplication.instance.logMoEngageEvent(
                     MoEngageEvents.TRANSACTIONS_HISTORY_TAPPED.value, hashMapOf(
-                        "segment" to controller.customerInformation()?.customerSubSegment!!,
+                        "segment" to controller.customerInformation?.customerSubSegment!!,
                         "balance" to totalPoints,
                         "next_expiry_date" to nextExpiryDate,
                     )
@@ -757,7 +757,7 @@ class JawaherLoyaltyActivity : BaseActivity() {
                             resources.getString(R.string.confirm_btn_text)
                         ) { dialog, _ ->
                             dialog.dismiss()
-                            viewModel.cashBack = false
+                            viewModel.isCashBack = false
                             viewModel.redeemPoints()
                         }
                         .setNegativeButton(resources.getString(R.string.cancel_btn_text))
@@ -782,7 +782,7 @@ class JawaherLoyaltyActivity : BaseActivity() {
                         dialog.dismiss()
                         // cashBack = true makes redeemPoints use redemptionType, the tier chosen
                         // with tierIcon2/tierIcon3.
-                        viewModel.cashBack = true
+                        viewModel.isCashBack = true
                         viewModel.redeemPoints()
                     }
                     .setNegativeButton(resources.getString(R.string.cancel_btn_text))
@@ -1034,7 +1034,7 @@ class JawaherLoyaltyActivity : BaseActivity() {
                 }
             }
 
-            cashBackQuestion.setOnClickListener {
+            pointsIcon.setOnClickListener {
                 val intent =
                     Intent(this@JawaherLoyaltyActivity, JawaherExtraInformationActivity::class.java)
                 intent.putExtra("source", "redeem")
@@ -1050,7 +1050,7 @@ class JawaherLoyaltyActivity : BaseActivity() {
                 )
                 startActivity(intent)
             }
-            gulfAirQuestion.setOnClickListener {
+            rewardBadgeIcon.setOnClickListener {
                 val intent =
                     Intent(this@JawaherLoyaltyActivity, JawaherExtraInformationActivity::class.java)
                 intent.putExtra("source", "redeem")
@@ -1097,19 +1097,19 @@ class JawaherLoyaltyActivity : BaseActivity() {
     private fun toggleSectionDetails(isCashBack: Boolean) {
 
         if (isCashBack) {
-            if (binding.cashBackDetailsLayout.visibility == View.GONE) {
-                binding.cashBackDetailsLayout.visibility = View.VISIBLE
+            if (binding.tierLayout1.visibility == View.GONE) {
+                binding.tierLayout1.visibility = View.VISIBLE
                 binding.infoIcon.rotation = 90f
             } else {
-                binding.cashBackDetailsLayout.visibility = View.GONE
+                binding.tierLayout1.visibility = View.GONE
                 binding.infoIcon.rotation = 0f
             }
         } else {
-            if (binding.gulfAirDetailsLayout.visibility == View.GONE) {
-                binding.gulfAirDetailsLayout.visibility = View.VISIBLE
+            if (binding.tierLayout2.visibility == View.GONE) {
+                binding.tierLayout2.visibility = View.VISIBLE
                 binding.rewardIcon.rotation = 90f
             } else {
-                binding.gulfAirDetailsLayout.visibility = View.GONE
+                binding.tierLayout2.visibility = View.GONE
                 binding.rewardIcon.rotation = 0f
             }
         }
@@ -1134,10 +1134,10 @@ class JawaherLoyaltyActivity : BaseActivity() {
         if (show) {
             if (viewModel.loyaltyDetails.value!!.redemptionTypes!!.gulfAirMiles != null) {
 
-                binding.gulfAirCardLayout.show()
-                binding.shimmerGulfAirCard.hide()
-                binding.shimmerGulfAirCard.stopShimmerAnimation()
-                binding.gaCardCL.show()
+                binding.rewardCard.show()
+                binding.shimmerRow1.hide()
+                binding.shimmerRow1.stopShimmer()
+                binding.rewardContainer.show()
                 binding.closeIcon.setImageResource(R.drawable.ic_decrement_btn_disabled)
                 binding.closeIcon.setClickable(false)
 
@@ -1158,7 +1158,7 @@ class JawaherLoyaltyActivity : BaseActivity() {
                             binding.backIcon.setImageResource(R.drawable.ic_increment_btn_disabled)
                             binding.backIcon.setClickable(false)
                         }
-                        binding.minimumxpointsGA.hide()
+                        binding.historyRowLayout2.hide()
                         binding.pointsLabelText.text = resources.getString(
                             R.string.aldana_x_points_label,
                             viewModel.loyaltyDetails.value!!.redemptionTypes!!.gulfAirMiles!!.points!![0].point
@@ -1171,16 +1171,16 @@ class JawaherLoyaltyActivity : BaseActivity() {
                         // is hidden.
                         if(viewModel.loyaltyDetails.value!!.redemptionTypes!!.gulfAirMiles!!.falconFlyerNumber != null &&
                             viewModel.loyaltyDetails.value!!.redemptionTypes!!.gulfAirMiles!!.falconFlyerNumber!!.isNotBlank()){
-                            viewModel.siebel = true
-                            binding.editTextFalconFlyer.hide()
-                            binding.falconFlyerNumberTV.show()
-                            binding.falconFlyerNumberTV.text = viewModel.loyaltyDetails.value!!.redemptionTypes!!.gulfAirMiles!!.falconFlyerNumber
+                            viewModel.isSiebel = true
+                            binding.searchInput.hide()
+                            binding.rewardValueText.show()
+                            binding.rewardValueText.text = viewModel.loyaltyDetails.value!!.redemptionTypes!!.gulfAirMiles!!.falconFlyerNumber
                             // With a number supplied by the account, locale is filled here, so the
                             // redeem tap passes its empty check without anything being typed.
                             viewModel.locale = viewModel.loyaltyDetails.value!!.redemptionTypes!!.gulfAirMiles!!.falconFlyerNumber!!
                         }else{
-                            binding.editTextFalconFlyer.show()
-                            binding.falconFlyerNumberTV.hide()
+                            binding.searchInput.show()
+                            binding.rewardValueText.hide()
                         }
                         // Built after locale is set so that it carries the current number. The
                         // first tier is the initial selection, which matches closeIcon being
@@ -1200,7 +1200,7 @@ class JawaherLoyaltyActivity : BaseActivity() {
                             R.string.aldana_minimum_x_points,
                             minRedemptionPoint
                         )
-                        binding.minimumxpointsGA.show()
+                        binding.historyRowLayout2.show()
                         binding.pointsLabelText.text = resources.getString(
                             R.string.aldana_x_points_label,
                             "0"
@@ -1221,7 +1221,7 @@ class JawaherLoyaltyActivity : BaseActivity() {
                         R.string.aldana_minimum_x_points,
                         minRedemptionPoint
                     )
-                    binding.minimumxpointsGA.show()
+                    binding.historyRowLayout2.show()
                     binding.pointsLabelText.text = resources.getString(
                         R.string.aldana_x_points_label,
                         "0"
@@ -1234,14 +1234,14 @@ class JawaherLoyaltyActivity : BaseActivity() {
                     binding.historyRowLayout1.isClickable = false
                 }
             } else {
-                binding.shimmerGulfAirCard.hide()
-                binding.shimmerGulfAirCard.stopShimmerAnimation()
-                binding.gulfAirCardLayout.hide()
+                binding.shimmerRow1.hide()
+                binding.shimmerRow1.stopShimmer()
+                binding.rewardCard.hide()
             }
         } else {
-            binding.shimmerGulfAirCard.hide()
-            binding.shimmerGulfAirCard.stopShimmerAnimation()
-            binding.gulfAirCardLayout.hide()
+            binding.shimmerRow1.hide()
+            binding.shimmerRow1.stopShimmer()
+            binding.rewardCard.hide()
         }
     }
 
@@ -1251,8 +1251,8 @@ class JawaherLoyaltyActivity : BaseActivity() {
      */
     private fun validateFalconFlyer(input: String) {
         if (input.length == 8) {
-            binding.invalidFalconFlyer.hide()
-            binding.editTextFalconFlyer.background =
+            binding.tierLayout3.hide()
+            binding.searchInput.background =
                 resources.getDrawable(R.drawable.rounded_border_cr)
             // locale doubles as the accepted number. The historyRowLayout1 tap and every rebuilt
             // JawaherGulfAirDetails read it from here.
@@ -1261,8 +1261,8 @@ class JawaherLoyaltyActivity : BaseActivity() {
             // only when the balance reaches the minimum and at least one tier exists.
             viewModel.gulfAirDetails!!.falconFlyerNumber = input
         } else {
-            binding.invalidFalconFlyer.show()
-            binding.editTextFalconFlyer.background =
+            binding.tierLayout3.show()
+            binding.searchInput.background =
                 resources.getDrawable(R.drawable.rounded_border_stroke_red)
             // Clearing locale is what blocks redemption in the historyRowLayout1 handler.
             // gulfAirDetails keeps the last number it was given.
@@ -1277,13 +1277,13 @@ class JawaherLoyaltyActivity : BaseActivity() {
     private fun setupPhoneNumbers() {
         val numbersList = arrayListOf<String>()
 
-        for (i in controller.customerInformation()!!.services!!.indices) {
-            if (controller.customerInformation()!!.services!![i].type
-                == ServiceType.POSTPAID || controller.customerInformation()!!.services!![i].type
-                == ServiceType.FIXED || controller.customerInformation()!!.services!![i].type
+        for (i in controller.customerInformation!!.services!!.indices) {
+            if (controller.customerInformation!!.services!![i].type
+                == ServiceType.POSTPAID || controller.customerInformation!!.services!![i].type
+                == ServiceType.FIXED || controller.customerInformation!!.services!![i].type
                 == ServiceType.FIXEDLINE
             ) {
-                numbersList.add(controller.customerInformation()!!.services!![i].phoneNumber!!)
+                numbersList.add(controller.customerInformation!!.services!![i].phoneNumber!!)
             }
         }
 
@@ -1313,7 +1313,7 @@ class JawaherLoyaltyActivity : BaseActivity() {
                 )
             }
 
-            binding.phoneNumbersLayout.addView(number)
+            binding.emptyStateLayout.addView(number)
         }
 
         // If the current service is not one of the offered types, the first offered number becomes
@@ -1350,7 +1350,7 @@ class JawaherLoyaltyActivity : BaseActivity() {
      */
     private fun getServiceByPhoneNumber(phoneNumber: String): Service? {
         return ZalmevioApplication.instance.controllerFactory.preferenceStorage()
-            .customerInformation()?.services!!.firstOrNull {
+            .customerInformation?.services!!.firstOrNull {
                 phoneNumber == it.phoneNumber
             }
     }

@@ -39,6 +39,7 @@ class    JawaherLoyaltyViewModel(val app: Application) : AndroidViewModel(app) {
      * Only changes the falcon flyer source label logged for Gulf Air redemptions.
      */
     var isSiebel = false
+    var reloadAfterRedeem = false
 
     var redemptionType: JawaherRedemptionTypeDetails? = null
     var gulfAirDetails: JawaherGulfAirDetails? = null

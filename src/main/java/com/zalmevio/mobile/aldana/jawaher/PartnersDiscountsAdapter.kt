@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.zalmevio.mobile.JawaherPartnersDetailsResponse
-import com.zalmevio.mobile.databinding.AldanaLoyaltyPartnersItemBinding
+import app.databinding.LoyaltyPartnerItemBinding
 import com.zalmevio.mobile.utils.Utils
 
 /**
@@ -15,11 +15,11 @@ import com.zalmevio.mobile.utils.Utils
 class PartnersDiscountsAdapter(
     private val actionItemOnClick: (JawaherPartnersDetailsResponse) -> Unit
 ) : ListAdapter<JawaherPartnersDetailsResponse, PartnersDiscountsAdapter.ViewHolder>(
-    PartnersDiscountsCallBack()){
+    PartnerDiffCallback()){
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
-            AldanaLoyaltyPartnersItemBinding.inflate(LayoutInflater.from(parent.context)),
+            LoyaltyPartnerItemBinding.inflate(LayoutInflater.from(parent.context)),
             actionItemOnClick
         )
     }
@@ -30,18 +30,18 @@ class PartnersDiscountsAdapter(
     }
 
     inner class ViewHolder(
-        val binding: AldanaLoyaltyPartnersItemBinding,
+        val binding: LoyaltyPartnerItemBinding,
         val onClickListener: (JawaherPartnersDetailsResponse) -> Unit
     ) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(action: JawaherPartnersDetailsResponse, position: Int) {
-            binding.title.text = action.partnerName
-            binding.description.text = action.benefitsTitle
-            Utils.loadImageFromUrl(binding.icon, action.partnerLogo)
+            binding.descriptionText.text = action.partnerName
+            binding.titleText.text = action.benefitsTitle
+            Utils.loadImageFromUrl(binding.logoView, action.partnerLogo)
             // The listener is reassigned on every bind, so a recycled row reports the item it
             // shows now, not the one it first held.
-            binding.layoutAction.setOnClickListener {
+            binding.rootLayout.setOnClickListener {
                 onClickListener(action)
             }
         }

@@ -48,7 +48,7 @@ class PartnersInformationActivity : BaseActivity() {
         binding.setViewModel(viewModel)
 
 
-        toolbar.supportActionBar = binding.toolbar
+        toolbar.value = binding.toolbar
 
         // Callers must put an AldanaPartnersResponse under "partnerOfferDetail"; the non-null cast
         // throws if the extra is missing or of another type.
@@ -57,9 +57,9 @@ class PartnersInformationActivity : BaseActivity() {
         // Only the shimmer placeholders show until benefitsData emits; updatePartnerDetails
         // reveals the content sections.
         showLoading()
-        binding.userInfo.hide()
-        binding.offerCardLayout.hide()
-        binding.partnerDetails.hide()
+        binding.footerLayout.hide()
+        binding.summaryCard.hide()
+        binding.contentLayout.hide()
 
         viewModel.refresh()
 
@@ -96,7 +96,7 @@ class PartnersInformationActivity : BaseActivity() {
                 binding.valueText.setTextColor(
                     Color.parseColor(alDanaUIValues[AlDanaFirebaseConfigs.JawaherCard.value]!!.titleColorRegular!!)
                 )
-                binding.aldanaClubTV.hide()
+                binding.titleText.hide()
             } else {
                 Glide.with(this)
                     .load(alDanaUIValues[AlDanaFirebaseConfigs.JawaherCard.value]!!.imageURLAlDana)
@@ -107,10 +107,10 @@ class PartnersInformationActivity : BaseActivity() {
                 binding.valueText.setTextColor(
                     Color.parseColor(alDanaUIValues[AlDanaFirebaseConfigs.JawaherCard.value]!!.titleColor!!)
                 )
-                binding.aldanaClubTV.setTextColor(
+                binding.titleText.setTextColor(
                     Color.parseColor(alDanaUIValues[AlDanaFirebaseConfigs.JawaherCard.value]!!.titleColor!!)
                 )
-                binding.aldanaClubTV.show()
+                binding.titleText.show()
             }
             // titleSize is a numeric string read as dp, for example "14" gives 14dp; a non-numeric
             // value makes toFloat throw.
@@ -174,20 +174,20 @@ class PartnersInformationActivity : BaseActivity() {
         // A non-empty list shows the content. An empty or null list shows the error layout only
         // when apiError is set; with no error the loading state stays as it is.
         if (!viewModel.benefitsData.value.isNullOrEmpty()) {
-            activity.binding.shimmerPointsCard.hide()
-            activity.binding.layoutErrorPartnersDetails.root.hide()
-            activity.binding.shimmerPointsCard.d()
-            activity.binding.shimmerUserInfo.hide()
-            activity.binding.shimmerUserInfo.d()
+            activity.binding.firstShimmer.hide()
+            activity.binding.includedLayout.root.hide()
+            activity.binding.firstShimmer.d()
+            activity.binding.secondShimmer.hide()
+            activity.binding.secondShimmer.d()
             activity.binding.thirdIcon.isClickable = true
-            activity.binding.userInfo.show()
-            activity.binding.offerCardLayout.show()
-            activity.binding.partnerDetails.show()
+            activity.binding.footerLayout.show()
+            activity.binding.summaryCard.show()
+            activity.binding.contentLayout.show()
 
 
             viewModel.partnersResponse?.let {
 
-                activity.binding.partnerNameText.text = it.partnerName
+                activity.binding.footerText.text = it.partnerName
 
                 Glide.with(activity)
                     .load(it.partnerLogo)
@@ -196,7 +196,7 @@ class PartnersInformationActivity : BaseActivity() {
 
                 // Rows are cleared first so a repeated emission rebuilds the list instead of
                 // appending duplicates.
-                activity.binding.partnerDetails.removeAllViews()
+                activity.binding.contentLayout.removeAllViews()
 
                 if(it.contactDetails!="") {
                     val spannableBuilder = SpannableString(it.contactDetails)
@@ -213,7 +213,7 @@ class PartnersInformationActivity : BaseActivity() {
                     cardViewItem.valueText.text = resources.getString(R.string.label_contactnumber)
                     cardViewItem.titleText.setText(spannableBuilder)
                     cardViewItem.titleText.movementMethod = LinkMovementMethod.getInstance()
-                    activity.binding.partnerDetails.addView(cardViewItem.root)
+                    activity.binding.contentLayout.addView(cardViewItem.root)
                 }
 
 
@@ -222,7 +222,7 @@ class PartnersInformationActivity : BaseActivity() {
                     cardViewItem.icon.setImageResource(R.drawable.ic_black_clock)
                     cardViewItem.valueText.text = resources.getString(R.string.aldana_working_hours_label)
                     cardViewItem.titleText.text = it.workingHours
-                    activity.binding.partnerDetails.addView(cardViewItem.root)
+                    activity.binding.contentLayout.addView(cardViewItem.root)
                 }
 
                 // The location row is always added last, so its divider is hidden.
@@ -232,7 +232,7 @@ class PartnersInformationActivity : BaseActivity() {
                     cardViewItem.valueText.text = resources.getString(R.string.aldana_location_label)
                     cardViewItem.titleText.text = it.partnerLocations
                     cardViewItem.divider.hide()
-                    activity.binding.partnerDetails.addView(cardViewItem.root)
+                    activity.binding.contentLayout.addView(cardViewItem.root)
                 }
             }
 
@@ -254,29 +254,29 @@ class PartnersInformationActivity : BaseActivity() {
             return
         } else {
             if (viewModel.apiError != null) {
-                activity.binding.shimmerPointsCard.hide()
-                activity.binding.shimmerPointsCard.d()
-                activity.binding.shimmerUserInfo.hide()
-                activity.binding.shimmerUserInfo.d()
+                activity.binding.firstShimmer.hide()
+                activity.binding.firstShimmer.d()
+                activity.binding.secondShimmer.hide()
+                activity.binding.secondShimmer.d()
                 activity.binding.thirdIcon.isClickable = false
 
-                activity.binding.aldanaClubTV.hide()
-                activity.binding.offerCardLayout.hide()
-                activity.binding.partnerDetails.hide()
-                activity.binding.layoutErrorPartnersDetails.root.show()
+                activity.binding.titleText.hide()
+                activity.binding.summaryCard.hide()
+                activity.binding.contentLayout.hide()
+                activity.binding.includedLayout.root.show()
             }
             return
         }
     }
 
     private fun showLoading() {
-        binding.shimmerPointsCard.show()
-        binding.shimmerPointsCard.c()
+        binding.firstShimmer.show()
+        binding.firstShimmer.c()
         binding.thirdIcon.isClickable = false
 
-        binding.aldanaClubTV.hide()
-        binding.shimmerUserInfo.show()
-        binding.shimmerUserInfo.c()
+        binding.titleText.hide()
+        binding.secondShimmer.show()
+        binding.secondShimmer.c()
     }
 
     override fun reloadData() {

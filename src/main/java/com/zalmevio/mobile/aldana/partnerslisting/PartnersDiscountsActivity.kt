@@ -36,16 +36,16 @@ class PartnersDiscountsActivity : BaseActivity() {
         binding.setViewModel(viewModel)
         toolbar.value = binding.toolbar
 
-        binding.shimmerPartnersCard.show()
-        binding.shimmerPartnersCard.startShimmer()
-        binding.sortbyLayout.hide()
+        binding.shimmerLayout.show()
+        binding.shimmerLayout.startShimmer()
+        binding.footerLayout.hide()
 
         viewModel.load()
         viewModel.partners.observe(this) { response ->
             updatePartners(response)
         }
 
-        binding.sortbyLayout.setOnClickListener {
+        binding.footerLayout.setOnClickListener {
             toggleSortOrder()
         }
     }
@@ -54,14 +54,14 @@ class PartnersDiscountsActivity : BaseActivity() {
         // This reads the LiveData value, not the response parameter. A null or empty list with no
         // lastApiError leaves the shimmer running.
         if (viewModel.partners.value.isNullOrEmpty().not()) {
-            binding.shimmerPartnersCard.hide()
-            binding.shimmerPartnersCard.stopShimmer()
-            binding.layoutErrorPartnersPage.root.hide()
-            binding.partnersDV.show()
-            binding.sortbyLayout.show()
+            binding.shimmerLayout.hide()
+            binding.shimmerLayout.stopShimmer()
+            binding.headerBinding.root.hide()
+            binding.contentLayout.show()
+            binding.footerLayout.show()
             // Rows are cleared first, so each new emission, such as after a re-sort, replaces the
             // list instead of appending to it.
-            binding.partnersDV.removeAllViews()
+            binding.contentLayout.removeAllViews()
             viewModel.partners.value!!.forEach { partner ->
                 val itemBinding =
                     AldanaPartnerItemBinding.inflate(layoutInflater)
@@ -72,15 +72,15 @@ class PartnersDiscountsActivity : BaseActivity() {
                 // A partner with null benefits gets its description area hidden. An empty list
                 // leaves the area visible with no rows.
                 if (partner.benefits != null) {
-                    itemBinding.descriptionDV.removeAllViews()
+                    itemBinding.contentLayout.removeAllViews()
                     partner.benefits!!.forEach { benefit ->
                         val benefitBinding =
                             PartnerBenefitItemBinding.inflate(layoutInflater)
-                        benefitBinding.titleText.text = benefit
-                        itemBinding.descriptionDV.addView(benefitBinding.root)
+                        benefitBinding.titleTV.text = benefit
+                        itemBinding.contentLayout.addView(benefitBinding.root)
                     }
                 } else
-                    itemBinding.descriptionDV.hide()
+                    itemBinding.contentLayout.hide()
 
                 itemBinding.itemCard.setOnClickListener {
                     onPartnerClicked(
@@ -88,16 +88,16 @@ class PartnersDiscountsActivity : BaseActivity() {
                         it
                     )
                 }
-                binding.partnersDV.addView(itemBinding.root)
+                binding.contentLayout.addView(itemBinding.root)
 
             }
         } else {
             if (viewModel.lastApiError != null) {
-                binding.layoutErrorPartnersPage.root.show()
-                binding.shimmerPartnersCard.hide()
-                binding.shimmerPartnersCard.stopShimmer()
-                binding.headerLayout.hide()
-                binding.partnersDV.hide()
+                binding.headerBinding.root.show()
+                binding.shimmerLayout.hide()
+                binding.shimmerLayout.stopShimmer()
+                binding.rootLayout.hide()
+                binding.contentLayout.hide()
             }
         }
     }

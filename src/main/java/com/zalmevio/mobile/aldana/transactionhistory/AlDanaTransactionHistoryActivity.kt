@@ -28,9 +28,9 @@ class AlDanaTransactionHistoryActivity : BaseActivity() {
     }
 
     private fun showErrorView() {
-        binding.layoutNoResults.hide()
-        binding.layoutErrorTransactions.root.show()
-        binding.recyclerTransactions.hide()
+        binding.filterBar.hide()
+        binding.loadingContent.root.show()
+        binding.transactionList.hide()
     }
 
     /*     Data   */
@@ -40,8 +40,8 @@ class AlDanaTransactionHistoryActivity : BaseActivity() {
     }
 
     private fun updateTransactions(transactions: List<AlDanaPtsTransactionItem>) {
-        binding.layoutErrorTransactions.root.hide()
-        recyclerViewAdapter.transactions = transactions
+        binding.loadingContent.root.hide()
+        recyclerViewAdapter.submitList(transactions)
     }
 
     override fun reloadData() {
@@ -71,11 +71,11 @@ class AlDanaTransactionHistoryActivity : BaseActivity() {
         // The shimmer and the list swap visibility, so only one of them shows at a time.
         viewModel.isLoading.observe(this) {
             if (it) {
-                binding.shimmerTransactions.show()
-                binding.recyclerTransactions.hide()
+                binding.shimmerLayout.show()
+                binding.transactionList.hide()
             } else {
-                binding.shimmerTransactions.hide()
-                binding.recyclerTransactions.show()
+                binding.shimmerLayout.hide()
+                binding.transactionList.show()
             }
 
         }
@@ -89,8 +89,8 @@ class AlDanaTransactionHistoryActivity : BaseActivity() {
                     if (data.responseMessage.isNotBlank() && data.responseMessage.isNotEmpty()) {
                         binding.totalLabel.text = data.responseMessage
                     }
-                    binding.layoutNoResults.show()
-                    binding.recyclerTransactions.hide()
+                    binding.filterBar.show()
+                    binding.transactionList.hide()
                 }else{
                     showErrorView()
                 }
@@ -101,11 +101,11 @@ class AlDanaTransactionHistoryActivity : BaseActivity() {
     /*           RecyclerView           */
 
     private fun setupRecyclerView() {
-        binding.recyclerTransactions.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        binding.transactionList.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         recyclerViewAdapter =
             TransactionHistoryAdapter {
 
             }
-        binding.recyclerTransactions.adapter = recyclerViewAdapter
+        binding.transactionList.adapter = recyclerViewAdapter
     }
 }

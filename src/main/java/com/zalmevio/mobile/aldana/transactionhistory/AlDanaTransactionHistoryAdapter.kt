@@ -23,7 +23,7 @@ import java.util.Locale
  */
 class AlDanaTransactionHistoryAdapter(private val onClick: (Int) -> Unit) :
     ListAdapter<AlDanaPtsTransactionItem, AlDanaTransactionHistoryAdapter.ViewHolder>(
-        AlDanaTransactionHistoryDiffCallback()
+        TransactionDiffCallback()
     ) {
 
     /**

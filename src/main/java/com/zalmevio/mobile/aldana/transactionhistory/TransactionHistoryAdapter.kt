@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
-import app.databinding.TransactionHistoryCardBinding
+import app.databinding.TransactionHistoryCardBinding2
 import app.databinding.TransactionInformationItemBinding
 
 import com.zalmevio.mobile.AlDanaPtsTransactionItem
@@ -14,7 +14,7 @@ import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.R
 import com.zalmevio.mobile.toSafeFloat
 import com.zalmevio.mobile.TransactionType
-import com.zalmevio.mobile.utils.formatParsedDate
+import com.zalmevio.mobile.utils.DateFormats
 import com.zalmevio.mobile.utils.hide
 import com.zalmevio.mobile.utils.show
 
@@ -49,7 +49,7 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
     ): TransactionItemViewHolder {
         layoutInflater = LayoutInflater.from(parent.context)
         myParent = parent
-        val binding = TransactionHistoryCardBinding.inflate(layoutInflater, parent, false)
+        val binding = TransactionHistoryCardBinding2.inflate(layoutInflater, parent, false)
         return TransactionItemViewHolder(binding)
     }
 
@@ -60,7 +60,7 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
      */
     var lastTransactionDate: String = ""
 
-    inner class TransactionItemViewHolder(private val binding: TransactionHistoryCardBinding) :
+    inner class TransactionItemViewHolder(private val binding: TransactionHistoryCardBinding2) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(transactionItem: AlDanaPtsTransactionItem, position: Int) {
 
@@ -70,13 +70,13 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
                 // Views are recycled, so the header is both hidden and cleared. Otherwise a
                 // previous item's header would stay on screen.
                 if (transactionItem.dateHeader.isNullOrEmpty()) {
-                    binding.textDateHeader.hide()
-                    binding.textDateHeader.text = ""
+                    binding.titleText.hide()
+                    binding.titleText.text = ""
                 } else {
-                    binding.textDateHeader.show()
-                    binding.textDateHeader.text =
+                    binding.titleText.show()
+                    binding.titleText.text =
                         transactionItem.dateHeader?.let {
-                            formatParsedDate(
+                            DateFormats.formatParsedDate(
                                 it,
                                 23
                             )
@@ -85,7 +85,7 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
 
                 lastTransactionDate =
                     transactionItem.transactionDate?.let {
-                        formatParsedDate(
+                        DateFormats.formatParsedDate(
                             it,
                             23
                         )
@@ -93,13 +93,13 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
                 // Text is only replaced when productName is non-null. A null name leaves the old
                 // text in place, but the check below hides it.
                 if (transactionItem.productName != null) {
-                    binding.textSubtitle.text = transactionItem.productName
+                    binding.amountText.text = transactionItem.productName
                 }
 
                 if (transactionItem.productName.isNullOrEmpty()) {
-                    binding.textSubtitle.hide()
+                    binding.amountText.hide()
                 } else {
-                    binding.textSubtitle.show()
+                    binding.amountText.show()
                 }
 
                 // Uses the device's default locale with exactly three decimals. For example,
@@ -132,15 +132,15 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
                         statusText += ZalmevioApplication.activity.resources.getString(R.string.aldana_pts_label)
                         // show() is required because the Gulf Air branch hides this view, and a
                         // recycled holder may still be hidden.
-                        binding.textView5.show()
-                        binding.textView5.text = statusText
-                        binding.textView5.setTextColor(
+                        binding.statusText.show()
+                        binding.statusText.text = statusText
+                        binding.statusText.setTextColor(
                             ZalmevioApplication.activity.resources.getColor(
                                 R.color.green
                             )
                         )
 
-                        binding.transactionDetails.removeAllViews() //If the loop is called multiple times, this will remove any duplicates
+                        binding.footerRow.removeAllViews() //If the loop is called multiple times, this will remove any duplicates
                         // myParent is passed only for layout parameters. attachToRoot is false
                         // because the row is attached to transactionDetails by addView below.
                         val paymentDatetimeRow = TransactionInformationItemBinding.inflate(
@@ -151,13 +151,13 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
                         paymentDatetimeRow.labelText.text =
                             ZalmevioApplication.activity.resources.getString(R.string.settlement_payment_details_datetime)
                         paymentDatetimeRow.valueText.text =
-                            formatParsedDate(
+                            DateFormats.formatParsedDate(
                                 transactionItem.transactionDate,
                                 24
                             )
                         // Rows appear in the order they are added: date and time, expiry, then
                         // accumulated points.
-                        binding.transactionDetails.addView(paymentDatetimeRow.root)
+                        binding.footerRow.addView(paymentDatetimeRow.root)
 
                         val expiryDate = TransactionInformationItemBinding.inflate(
                             layoutInflater,
@@ -167,11 +167,11 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
                         expiryDate.labelText.text =
                             ZalmevioApplication.activity.resources.getString(R.string.aldana_points_expiry_label)
                         expiryDate.valueText.text =
-                            formatParsedDate(
+                            DateFormats.formatParsedDate(
                                 transactionItem.accrualExpiryDate,
                                 24
                             )
-                        binding.transactionDetails.addView(expiryDate.root)
+                        binding.footerRow.addView(expiryDate.root)
 
                         val accumulatedPts = TransactionInformationItemBinding.inflate(
                             layoutInflater,
@@ -182,7 +182,7 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
                             ZalmevioApplication.activity.resources.getString(R.string.aldana_accumulated_pts_label)
                         accumulatedPts.valueText.text = statusText
 
-                        binding.transactionDetails.addView(accumulatedPts.root)
+                        binding.footerRow.addView(accumulatedPts.root)
                     }
 
                     // Cash back and redemption render the same way: the same icon, fallback label,
@@ -199,18 +199,18 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
 
                         // The headline shows totalPointAmount with three decimals, not the point
                         // count.
-                        binding.textView5.show()
-                        binding.textView5.text = ZalmevioApplication.activity.resources.getString(
+                        binding.statusText.show()
+                        binding.statusText.text = ZalmevioApplication.activity.resources.getString(
                             R.string.package_installment_balance_unit_type,
                             formatter.format(transactionItem.totalPointAmount.toSafeFloat())
                         )
-                        binding.textView5.setTextColor(
+                        binding.statusText.setTextColor(
                             ZalmevioApplication.activity.resources.getColor(
                                 R.color.green
                             )
                         )
 
-                        binding.transactionDetails.removeAllViews() //If the loop is called multiple times, this will remove any duplicates
+                        binding.footerRow.removeAllViews() //If the loop is called multiple times, this will remove any duplicates
                         val paymentDatetimeRow = TransactionInformationItemBinding.inflate(
                             layoutInflater,
                             myParent,
@@ -220,11 +220,11 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
                         paymentDatetimeRow.labelText.text =
                             ZalmevioApplication.activity.resources.getString(R.string.settlement_payment_details_datetime)
                         paymentDatetimeRow.valueText.text =
-                            formatParsedDate(
+                            DateFormats.formatParsedDate(
                                 transactionItem.transactionDate,
                                 24
                             )
-                        binding.transactionDetails.addView(paymentDatetimeRow.root)
+                        binding.footerRow.addView(paymentDatetimeRow.root)
 
                         val redeemedPts = TransactionInformationItemBinding.inflate(
                             layoutInflater,
@@ -240,7 +240,7 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
                                     R.string.aldana_pts_label
                                 )
                             }"
-                        binding.transactionDetails.addView(redeemedPts.root)
+                        binding.footerRow.addView(redeemedPts.root)
 
                         val value = TransactionInformationItemBinding.inflate(
                             layoutInflater,
@@ -253,7 +253,7 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
                             R.string.package_installment_balance_unit_type,
                             formatter.format(transactionItem.totalPointAmount.toSafeFloat())
                         )
-                        binding.transactionDetails.addView(value.root)
+                        binding.footerRow.addView(value.root)
                     }
                     // This branch is identical to the cash-back branch above, so a change to one
                     // usually needs the same change here.
@@ -267,18 +267,18 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
                                 ZalmevioApplication.activity.resources.getString(R.string.aldana_points_redeemed_cb_label)
                         }
 
-                        binding.textView5.show()
-                        binding.textView5.text = ZalmevioApplication.activity.resources.getString(
+                        binding.statusText.show()
+                        binding.statusText.text = ZalmevioApplication.activity.resources.getString(
                             R.string.package_installment_balance_unit_type,
                             formatter.format(transactionItem.totalPointAmount.toSafeFloat())
                         )
-                        binding.textView5.setTextColor(
+                        binding.statusText.setTextColor(
                             ZalmevioApplication.activity.resources.getColor(
                                 R.color.green
                             )
                         )
 
-                        binding.transactionDetails.removeAllViews() //If the loop is called multiple times, this will remove any duplicates
+                        binding.footerRow.removeAllViews() //If the loop is called multiple times, this will remove any duplicates
                         val paymentDatetimeRow = TransactionInformationItemBinding.inflate(
                             layoutInflater,
                             myParent,
@@ -288,11 +288,11 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
                         paymentDatetimeRow.labelText.text =
                             ZalmevioApplication.activity.resources.getString(R.string.settlement_payment_details_datetime)
                         paymentDatetimeRow.valueText.text =
-                            formatParsedDate(
+                            DateFormats.formatParsedDate(
                                 transactionItem.transactionDate,
                                 24
                             )
-                        binding.transactionDetails.addView(paymentDatetimeRow.root)
+                        binding.footerRow.addView(paymentDatetimeRow.root)
 
                         val redeemedPts = TransactionInformationItemBinding.inflate(
                             layoutInflater,
@@ -308,7 +308,7 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
                                     R.string.aldana_pts_label
                                 )
                             }"
-                        binding.transactionDetails.addView(redeemedPts.root)
+                        binding.footerRow.addView(redeemedPts.root)
 
                         val value = TransactionInformationItemBinding.inflate(
                             layoutInflater,
@@ -321,7 +321,7 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
                             R.string.package_installment_balance_unit_type,
                             formatter.format(transactionItem.totalPointAmount.toSafeFloat())
                         )
-                        binding.transactionDetails.addView(value.root)
+                        binding.footerRow.addView(value.root)
                     }
                     TransactionType.GULF_AIR.value.lowercase(Locale.US) -> {
 
@@ -335,8 +335,8 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
                         }
                         // The headline amount is hidden for Gulf Air, and the figures appear only
                         // in the detail rows.
-                        binding.textView5.hide()
-                        binding.transactionDetails.removeAllViews() //If the loop is called multiple times, this will remove any duplicates
+                        binding.statusText.hide()
+                        binding.footerRow.removeAllViews() //If the loop is called multiple times, this will remove any duplicates
                         val paymentDatetimeRow = TransactionInformationItemBinding.inflate(
                             layoutInflater,
                             myParent,
@@ -346,11 +346,11 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
                         paymentDatetimeRow.labelText.text =
                             ZalmevioApplication.activity.resources.getString(R.string.settlement_payment_details_datetime)
                         paymentDatetimeRow.valueText.text =
-                            formatParsedDate(
+                            DateFormats.formatParsedDate(
                                 transactionItem.transactionDate,
                                 24
                             )
-                        binding.transactionDetails.addView(paymentDatetimeRow.root)
+                        binding.footerRow.addView(paymentDatetimeRow.root)
 
                         // The Falcon Flyer row is added only when the number is present and not
                         // blank, so the row count varies between three and four.
@@ -364,7 +364,7 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
                                 ZalmevioApplication.activity.resources.getString(R.string.aldana_falcon_flyer_label)
                             falconFlyer.valueText.text = ""
 
-                            binding.transactionDetails.addView(falconFlyer.root)
+                            binding.footerRow.addView(falconFlyer.root)
                         }
 
                         val redeemedPts = TransactionInformationItemBinding.inflate(
@@ -381,7 +381,7 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
                             R.string.package_installment_balance_unit_type,
                             formatter.format(transactionItem.totalPointAmount.toSafeFloat())
                         )
-                        binding.transactionDetails.addView(redeemedPts.root)
+                        binding.footerRow.addView(redeemedPts.root)
 
                         val value = TransactionInformationItemBinding.inflate(
                             layoutInflater,
@@ -400,7 +400,7 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
                                 R.string.aldana_miles_value_label,
                                 transactionItem.totalPoints
                             )
-                        binding.transactionDetails.addView(value.root)
+                        binding.footerRow.addView(value.root)
                     }
                 }
 
@@ -410,10 +410,10 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
                 // views and only hide them.
                 if (transactionItem.isExpanded) {
                     binding.statusIcon.setImageResource(R.drawable.ic_chevron_up)
-                    binding.transactionDetails.show()
+                    binding.footerRow.show()
                 } else {
                     binding.statusIcon.setImageResource(R.drawable.ic_chevron_down)
-                    binding.transactionDetails.hide()
+                    binding.footerRow.hide()
                 }
 
                 // onClick runs before the toggle, so the callback sees the state from before the

@@ -105,14 +105,14 @@ class ForgotPasswordEmailActivity : BaseActivity(displayStroke = true) {
             when (it) {
                 1 -> {
 
-                    binding.progressOverlay.loading = false
-                    binding.linear.show()
+                    binding.progressOverlay.setLoading(false)
+                    binding.layoutButtons.show()
                     startCountDown(1 * 60 * 1000L)
 
                 }
                 12 -> {
-                    binding.progressOverlay.loading = false
-                    binding.linear.show()
+                    binding.progressOverlay.setLoading(false)
+                    binding.layoutButtons.show()
 
                     // Step 12 expects apiError to hold a value; a null value throws here.
                     showErrorDialog(viewModel.apiError.value!!.message.toString())
@@ -183,8 +183,8 @@ class ForgotPasswordEmailActivity : BaseActivity(displayStroke = true) {
      * The overlay stays up until stepState reports 1 or 12.
      */
     private fun onResendClicked(it: View) {
-        binding.progressOverlay.loading = true
-        binding.linear.hide()
+        binding.progressOverlay.setLoading(true)
+        binding.layoutButtons.hide()
         viewModel.sendDynamicLink()
     }
 

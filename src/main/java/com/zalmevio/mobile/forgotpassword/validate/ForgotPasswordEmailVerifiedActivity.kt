@@ -72,8 +72,8 @@ class ForgotPasswordEmailVerifiedActivity : BaseActivity(emailVerified = true) {
         binding.lifecycleOwner = this
         toolbar.value = binding.toolbar
         // The included content shows until applyState swaps it for the main layout.
-        binding.includedContent.visible = true
-        binding.linear.hide()
+        binding.includedContent.setLoading(true)
+        binding.actionLayout.hide()
 
         initViewModel()
     }
@@ -86,14 +86,14 @@ class ForgotPasswordEmailVerifiedActivity : BaseActivity(emailVerified = true) {
     ) {
         val preferenceStorage =
             ZalmevioApplication.instance.controllerFactory.preferenceStorage
-        binding.includedContent.visible = false
-        binding.linear.show()
+        binding.includedContent.setLoading(false)
+        binding.actionLayout.show()
 
         // Only the invalid case changes content: the expiry card shows and the title opens login.
         if (!valid) {
             binding.apply {
-                constraintExpiryCard.show()
-                textEmailVerified.hide()
+                contentLayout.show()
+                messageTextView.hide()
                 titleTextView.text =
                     resources.getString(R.string.go_to_login_text)
                 titleTextView.setOnClickListener {

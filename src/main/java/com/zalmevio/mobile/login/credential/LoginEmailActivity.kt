@@ -155,7 +155,7 @@ class LoginEmailActivity : BaseActivity() {
 
         viewModel.emailInput = this.intent.getStringExtra("username").orEmpty()
         viewModel.encryptedPassword = this.intent.getStringExtra("password").orEmpty()
-        viewModel.biometric = this.intent.getBooleanExtra("biometric", false)
+        viewModel.isBiometric = this.intent.getBooleanExtra("biometric", false)
         email = this.intent.getStringExtra("email").orEmpty()
         viewModel.email = email
 
@@ -166,7 +166,7 @@ class LoginEmailActivity : BaseActivity() {
                 LoginValues(
                     bannerAction,
                     viewModel.emailInput,
-                    viewModel.encryptedPassword2,
+                    viewModel.encryptedPassword,
                     viewModel.isBiometric,
                     viewModel.email
                 )
@@ -175,18 +175,18 @@ class LoginEmailActivity : BaseActivity() {
         setupViews()
         startCountDown()
 
-        binding.useCodeBlock.show()
+        binding.layoutMessage.show()
 
         viewModel.loadingState.observe(this) {
             if (it == 1) {
-                binding.progressOverlay.loading = false
-                binding.linear.show()
+                binding.progressOverlay.setLoading(false)
+                binding.layoutButtons.show()
                 // State 1 means the resend request succeeded, so the countdown restarts with the
                 // button disabled.
                 startCountDown()
             } else if (it == 12) {
-                binding.progressOverlay.loading = false
-                binding.linear.show()
+                binding.progressOverlay.setLoading(false)
+                binding.layoutButtons.show()
                 // Assumes the view model has published an error before it emits state 12. A null
                 // error value would throw here.
                 showAlertDialog(viewModel.errors.value!!.message.toString())
@@ -235,28 +235,28 @@ class LoginEmailActivity : BaseActivity() {
         setupChatLink()
 
         binding.textTitle.setOnClickListener {
-            binding.progressOverlay.loading = true
-            binding.linear.hide()
+            binding.progressOverlay.setLoading(true)
+            binding.layoutButtons.hide()
             viewModel.sendDynamicLinkEmail()
         }
 
-        binding.usernameET.addAfterTextChangedListener {
+        binding.inputField.addAfterTextChangedListener {
 
-            if (binding.usernameET.text.toString().isNotEmpty()) {
-                binding.disabledSubmit.hide()
-                binding.submit.show()
+            if (binding.inputField.text.toString().isNotEmpty()) {
+                binding.textEmailVerified.hide()
+                binding.textIncorrect.show()
             } else {
-                binding.disabledSubmit.show()
-                binding.submit.hide()
+                binding.textEmailVerified.show()
+                binding.textIncorrect.hide()
 
             }
         }
 
-        binding.submit.setOnClickListener {
-            if (binding.usernameET.text.toString().isNotEmpty()) {
+        binding.textIncorrect.setOnClickListener {
+            if (binding.inputField.text.toString().isNotEmpty()) {
                 // The typed text becomes the path of the link, which is then resolved through
                 // Firebase Dynamic Links.
-                val deepLink = "https://applinks.example/" + binding.usernameET.text
+                val deepLink = "https://applinks.example/" + binding.inputField.text
                 handleDeepLink(deepLink)
             }
         }

@@ -41,7 +41,7 @@ class LoginEmailActivityKey : BaseActivity() {
         binding = ValidationEmailBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.lifecycleOwner = this
-        toolbar.supportActionBar = binding.toolbar
+        toolbar.value = binding.toolbar
         // Must run after binding is inflated, because it ends by writing into the subtitle and
         // hint views.
         readIntentExtras()

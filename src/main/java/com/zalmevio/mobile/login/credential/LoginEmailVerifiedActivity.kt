@@ -44,13 +44,13 @@ class LoginEmailVerifiedActivity :
             viewModel.email = preferenceStorage.loginValues!!.email
             viewModel.emailInput = preferenceStorage.loginValues!!.username
             viewModel.encryptedPassword = preferenceStorage.loginValues!!.password
-            viewModel.biometric = preferenceStorage.loginValues!!.biometric
+            viewModel.isBiometric = preferenceStorage.loginValues!!.biometric
         }
 
         //set the loading state
         val loaderItem = binding.includedContent
         loaderItem.setLoading(true)
-        binding.linear.hide()
+        binding.actionLayout.hide()
 
 
         //observe ui
@@ -93,16 +93,16 @@ class LoginEmailVerifiedActivity :
         //set the loading state
         val loaderItem = binding.includedContent
         loaderItem.setLoading(false)
-        binding.linear.show()
+        binding.actionLayout.show()
 
 
         when (success) {
             true -> {
                 //show success message
-                binding.constraintExpiryCard.hide()
-                binding.textEmailVerified.show()
-                binding.buttonNext.hide()
-                binding.download.show()
+                binding.contentLayout.hide()
+                binding.messageTextView.show()
+                binding.titleTextView.hide()
+                binding.iconImage.show()
                 showTrustDeviceDialog()
             }
             else -> {
@@ -112,13 +112,13 @@ class LoginEmailVerifiedActivity :
                     else ->
                         getString(R.string.esim_email_expired)
                 }
-                binding.constraintExpiryCard.show()
-                binding.textEmailVerified.hide()
-                binding.download.hide()
-                binding.buttonNext.text = getString(R.string.go_to_login_text)
+                binding.contentLayout.show()
+                binding.messageTextView.hide()
+                binding.iconImage.hide()
+                binding.titleTextView.text = getString(R.string.go_to_login_text)
                 // buttonNext is reused: success hides it, while failure relabels it and points it
                 // at the login screen.
-                binding.buttonNext.setOnClickListener {
+                binding.titleTextView.setOnClickListener {
                     navigateToLogin()
                 }
             }
@@ -224,7 +224,7 @@ class LoginEmailVerifiedActivity :
         //set the loading state
         val loaderItem = binding.includedContent
         loaderItem.setLoading(true)
-        binding.linear.hide()
+        binding.actionLayout.hide()
         initialize()
     }
 
