@@ -179,7 +179,7 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
         }
         return false;
     }
-    private boolean onChangeErrorLayout(ErrorRefreshLayoutBinding ErrorLayout, int fieldId) {
+    private boolean onChangeErrorLayout(RetryActionBinding ErrorLayout, int fieldId) {
         // Only fieldId 0 marks this binding dirty; any other value returns false.
         if (fieldId == 0) {
             synchronized(this) {

@@ -25,7 +25,7 @@ public abstract class PartnersDiscountsBinding extends ViewDataBinding {
     /**
      * A nested binding for an included layout, not a plain view.
      */
-    public final ErrorRefreshLayoutBinding headerBinding;
+    public final RetryActionBinding headerBinding;
 
     public final ImageView logoImage;
 
@@ -48,7 +48,7 @@ public abstract class PartnersDiscountsBinding extends ViewDataBinding {
     /**
      * Parameters follow layout order, not field order, so subclasses must pass views by position.
      */
-    protected PartnersDiscountsBinding(Object _bindingComponent, View _root, int _localFieldCount, Toolbar toolbar, ConstraintLayout rootLayout, TextView titleText, ImageView logoImage, ErrorRefreshLayoutBinding headerBinding, LinearLayout contentLayout, ShimmerFrameLayout shimmerLayout, LinearLayout footerLayout, AppCompatTextView subtitleText) { 
+    protected PartnersDiscountsBinding(Object _bindingComponent, View _root, int _localFieldCount, Toolbar toolbar, ConstraintLayout rootLayout, TextView titleText, ImageView logoImage, RetryActionBinding headerBinding, LinearLayout contentLayout, ShimmerFrameLayout shimmerLayout, LinearLayout footerLayout, AppCompatTextView subtitleText) { 
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbar = toolbar;
         this.rootLayout = rootLayout;

@@ -24,7 +24,7 @@ public abstract class PartnersInformationBinding extends ViewDataBinding {
      * TextViews and LinearLayouts. Swapping two of them still compiles but wires the wrong view.
      */
     protected PartnersInformationBinding(Object bindingComponent, View root, int localFieldCount
-            , androidx.appcompat.widget.Toolbar toolbar, android.widget.TextView titleText, androidx.constraintlayout.widget.ConstraintLayout topContainer, androidx.constraintlayout.widget.ConstraintLayout bottomContainer, android.widget.TextView subtitleText, android.widget.TextView valueText, android.widget.LinearLayout detailsLayout, android.widget.ImageView firstIcon, android.widget.ImageView secondIcon, android.widget.ImageView thirdIcon, ErrorRefreshLayoutBinding includedLayout, android.widget.TextView actionText, androidx.cardview.widget.CardView summaryCard, android.widget.LinearLayout contentLayout, com.facebook.shimmer.ShimmerFrameLayout firstShimmer, com.facebook.shimmer.ShimmerFrameLayout secondShimmer, android.widget.TextView footerText, android.widget.LinearLayout footerLayout) {
+            , androidx.appcompat.widget.Toolbar toolbar, android.widget.TextView titleText, androidx.constraintlayout.widget.ConstraintLayout topContainer, androidx.constraintlayout.widget.ConstraintLayout bottomContainer, android.widget.TextView subtitleText, android.widget.TextView valueText, android.widget.LinearLayout detailsLayout, android.widget.ImageView firstIcon, android.widget.ImageView secondIcon, android.widget.ImageView thirdIcon, RetryActionBinding includedLayout, android.widget.TextView actionText, androidx.cardview.widget.CardView summaryCard, android.widget.LinearLayout contentLayout, com.facebook.shimmer.ShimmerFrameLayout firstShimmer, com.facebook.shimmer.ShimmerFrameLayout secondShimmer, android.widget.TextView footerText, android.widget.LinearLayout footerLayout) {
         super(bindingComponent, root, localFieldCount);
         this.toolbar = toolbar;
         this.titleText = titleText;
@@ -60,7 +60,7 @@ public abstract class PartnersInformationBinding extends ViewDataBinding {
     public final ImageView firstIcon;
     public final ImageView secondIcon;
     public final ImageView thirdIcon;
-    public final ErrorRefreshLayoutBinding includedLayout;
+    public final RetryActionBinding includedLayout;
     public final TextView actionText;
     public final CardView summaryCard;
     public final LinearLayout contentLayout;

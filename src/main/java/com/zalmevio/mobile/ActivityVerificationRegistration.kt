@@ -25,7 +25,7 @@ class ActivityVerificationRegistration : BaseActivity() {
     internal var remainingTicks: Long = 0
 
     private fun initialiseTextListeners() {
-        val editText: AppCompatEditText = this.mBinder.editTextVerificationCode
+        val editText: AppCompatEditText = this.mBinder.inputText
 
         editText.addAfterTextChangedListener { // 6 digit code
             viewModel.updateCode(it)
@@ -104,13 +104,13 @@ class ActivityVerificationRegistration : BaseActivity() {
         viewModel.isVerificationSuccess.observe(this) {
             if(it) {
                 val builder = AlertDialog.Builder(this, R.style.AlertDialogTheme)
-                builder.m("")
-                        .g(baseContext.resources.getString(R.string.SuccessfulRegister))
-                        .j(baseContext.resources.getString(R.string.otp_ok)) { dialog, _ ->
+                builder.setTitle("")
+                        .setMessage(baseContext.resources.getString(R.string.SuccessfulRegister))
+                        .setPositiveButton(baseContext.resources.getString(R.string.otp_ok)) { dialog, _ ->
                             finishWithOkResult()
                             dialog.dismiss()
                         }
-                        .d(false)
+                        .setCancelable(false)
                 showDialog(builder)
             }
 
@@ -118,14 +118,14 @@ class ActivityVerificationRegistration : BaseActivity() {
         }
 
         viewModel.isVerificationFailure.observe(this) { handling ->
-            if (handling.isFailure()) {
+            if (handling.isFailure) {
                 val builder = AlertDialog.Builder(this, R.style.AlertDialogTheme)
-                builder.m("")
-                        .g(handling.errorMessage)
-                        .j(baseContext.resources.getString(R.string.otp_ok)) { dialog, _ ->
+                builder.setTitle("")
+                        .setMessage(handling.errorMessage)
+                        .setPositiveButton(baseContext.resources.getString(R.string.otp_ok)) { dialog, _ ->
                             dialog.dismiss()
                         }
-                        .d(false)
+                        .setCancelable(false)
                 showDialog(builder)
             }
 
@@ -133,14 +133,14 @@ class ActivityVerificationRegistration : BaseActivity() {
         }
 
         viewModel.isRegistrationFailure.observe(this) { handling ->
-            if (handling.isFailure()) {
+            if (handling.isFailure) {
                 val builder = AlertDialog.Builder(this, R.style.AlertDialogTheme)
-                builder.m("")
-                        .g(handling.errorMessage)
-                        .j(baseContext.resources.getString(R.string.otp_ok)) { dialog, _ ->
+                builder.setTitle("")
+                        .setMessage(handling.errorMessage)
+                        .setPositiveButton(baseContext.resources.getString(R.string.otp_ok)) { dialog, _ ->
                             dialog.dismiss()
                         }
-                        .d(false)
+                        .setCancelable(false)
                 showDialog(builder)
             }
 
@@ -155,7 +155,7 @@ class ActivityVerificationRegistration : BaseActivity() {
             }
 
             this.mBinder.verified = false
-            this.mBinder.editTextVerificationCode.setText("")
+            this.mBinder.inputText.setText("")
             this.mBinder.subtitleText.isEnabled = false
         }
 

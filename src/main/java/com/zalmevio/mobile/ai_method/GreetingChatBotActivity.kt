@@ -305,7 +305,7 @@ class GreetingChatBotActivity : BaseActivity() {
                     showDialog(this, builder)
                 } else {
                     val map = HashMap<String, Any>()
-                    map["contact"] = binding.messageInput.text
+                    map["contact"] = binding.messageInput.text.toString()
                     ZalmevioApplication.instance.logMoEngageEvent(
                         MoEngageEvents.START_CHAT_TAPPED.value,
                         map

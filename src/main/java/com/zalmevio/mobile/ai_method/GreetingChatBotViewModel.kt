@@ -80,7 +80,7 @@ class GreetingChatBotViewModel(app: Application) : AndroidViewModel(app) {
                 else
                     screenState.value = 12
             },
-            { screenState.value = 0 }
+            { screenState.value = 0 })
         // The handler ignores its argument and rereads the source, and the !! throws if that value
         // is null. Blocked equals basma or full; for example, basma false and full true gives
         // true, and only both false gives false.

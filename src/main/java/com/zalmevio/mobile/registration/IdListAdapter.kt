@@ -3,7 +3,9 @@ package com.zalmevio.mobile.registration
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.RegistrationItemBinding
+import androidx.databinding.DataBindingUtil
+import app.databinding.GccItemBinding
+import com.zalmevio.mobile.R
 
 /**
  * Rows are built from a flat list of id strings, and each row's selection is reported to
@@ -23,8 +25,8 @@ class IdListAdapter (private val eventHandler: GccChangeListener) : RecyclerView
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): IdViewHolder {
-        val binding: RegistrationItemBinding =
-            RegistrationItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding: GccItemBinding =
+            DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.layout_item_id, parent, false)
         return IdViewHolder(binding)
     }
 
@@ -44,12 +46,12 @@ class IdListAdapter (private val eventHandler: GccChangeListener) : RecyclerView
         return ids.size
     }
 
-    inner class IdViewHolder(private val binding: RegistrationItemBinding) :
+    inner class IdViewHolder(private val binding: GccItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(idType: String, position: Int) {
-            binding.itemId = idType
-            binding.itemType = position
-            binding.registration = IdSelectionForwarder()
+            binding.setTitle(idType)
+            binding.setPosition(position)
+            binding.setRegistration(IdSelectionForwarder())
             // Applies the new values now, so a recycled row never shows the previous item's id for
             // a frame.
             binding.executePendingBindings()
@@ -61,8 +63,8 @@ class IdListAdapter (private val eventHandler: GccChangeListener) : RecyclerView
     /**
      * Forwards each change unchanged to the listener given to the adapter's constructor.
      */
-    internal inner class IdSelectionForwarder: GccChangeListener {
-        override fun onGccChanged(id: String, type: Int) {
+    internal inner class IdSelectionForwarder: GccEventHandler {
+        override fun onGccSelected(id: String, type: Int) {
            this@IdListAdapter.eventHandler.onGccChanged(id, type)
         }
     }

@@ -244,7 +244,7 @@ class RegistrationViewModel: BaseViewModel() {
 
                             registrationSuccess.value = true
                             // Called in both branches, so every finished request is reported.
-                            ZalmevioApplication.instance.controllerFactory.onRequestFinished()
+                            ZalmevioApplication.instance.controllerFactory.reset()
                             (ZalmevioApplication.activity as BaseActivity).logAction(
                                 "Register", "Step 1",
                                 formState.id,
@@ -267,18 +267,18 @@ class RegistrationViewModel: BaseViewModel() {
                                 || result.apiError.code.toString() == "-3"
                             )
                                 registrationFailure.value = EnhancedErrorHandling(
-                                    isError = true,
+                                    isFailure = true,
                                     errorCode = result.apiError.code ?: "-1",
                                     errorMessage = result.apiError.message.toString()
                                 ) else
                                 registrationFailure.value = EnhancedErrorHandling(
-                                    isError = true,
+                                    isFailure = true,
                                     errorCode = "-2",
                                     errorMessage = ZalmevioApplication.instance
                                         .getString(R.string.general_unknown_error)
                                 )
 
-                            ZalmevioApplication.instance.controllerFactory.onRequestFinished()
+                            ZalmevioApplication.instance.controllerFactory.reset()
                             (ZalmevioApplication.activity as BaseActivity)
                                 .logAction("Register", "Step 1",
                                     formState.id,

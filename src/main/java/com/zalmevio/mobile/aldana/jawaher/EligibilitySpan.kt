@@ -11,8 +11,8 @@ class EligibilitySpan(private val activity: JawaherLoyaltyActivity) : ClickableS
         // needs no new-task flag.
         val target = Intent(activity, JawaherExtraInformationActivity::class.java)
         target.putExtra("source", "eligibility")
-        target.putExtra("jawaherDetails", activity.viewModel.jawaherDetails)
-        target.putExtra("eligibilityDetails", activity.viewModel.eligibilityDetails)
+        target.putExtra("jawaherDetails", activity.viewModel.options)
+        target.putExtra("eligibilityDetails", activity.viewModel.selectedItems)
         activity.startActivity(target)
     }
 

@@ -120,9 +120,9 @@ class JawaherExtraInformationActivity : BaseActivity() {
                         newChoice.titleText.setMovementMethod(LinkMovementMethod.getInstance())
                     }
                     // Every choice gets a row, whether or not it received a link.
-                    jawaherItem.layoutContent.addView(newChoice.A())
+                    jawaherItem.layoutContent.addView(newChoice.root)
                 }
-                binding.linearLayout.addView(jawaherItem.A())
+                binding.linearLayout.addView(jawaherItem.root)
             }
 
             // The eligibility section is skipped when the list is null or empty.
@@ -134,9 +134,9 @@ class JawaherExtraInformationActivity : BaseActivity() {
                 for (choice in viewModel.selectedItems!!) {
                     val newChoice = WhatIsJawaherBinding.inflate(layoutInflater)
                     newChoice.titleText.text = (choice)
-                    eligibilityItem.layoutContent.addView(newChoice.A())
+                    eligibilityItem.layoutContent.addView(newChoice.root)
                 }
-                binding.linearLayout.addView(eligibilityItem.A())
+                binding.linearLayout.addView(eligibilityItem.root)
             }
 
         } else if (intentSource == "redeem") {
@@ -289,11 +289,11 @@ class JawaherExtraInformationActivity : BaseActivity() {
                         newChoice.titleText.setText(mySpannableString)
                         newChoice.titleText.setMovementMethod(LinkMovementMethod.getInstance())
                     }
-                    redeemItem.layoutContent.addView(newChoice.A())
+                    redeemItem.layoutContent.addView(newChoice.root)
 
                 }
 
-                binding.linearLayout.addView(redeemItem.A())
+                binding.linearLayout.addView(redeemItem.root)
             }
 
         }

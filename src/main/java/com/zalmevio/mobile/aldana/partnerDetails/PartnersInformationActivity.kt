@@ -176,9 +176,9 @@ class PartnersInformationActivity : BaseActivity() {
         if (!viewModel.benefitsData.value.isNullOrEmpty()) {
             activity.binding.firstShimmer.hide()
             activity.binding.includedLayout.root.hide()
-            activity.binding.firstShimmer.d()
+            activity.binding.firstShimmer.stopShimmer()
             activity.binding.secondShimmer.hide()
-            activity.binding.secondShimmer.d()
+            activity.binding.secondShimmer.stopShimmer()
             activity.binding.thirdIcon.isClickable = true
             activity.binding.footerLayout.show()
             activity.binding.summaryCard.show()
@@ -255,9 +255,9 @@ class PartnersInformationActivity : BaseActivity() {
         } else {
             if (viewModel.apiError != null) {
                 activity.binding.firstShimmer.hide()
-                activity.binding.firstShimmer.d()
+                activity.binding.firstShimmer.stopShimmer()
                 activity.binding.secondShimmer.hide()
-                activity.binding.secondShimmer.d()
+                activity.binding.secondShimmer.stopShimmer()
                 activity.binding.thirdIcon.isClickable = false
 
                 activity.binding.titleText.hide()
@@ -271,12 +271,12 @@ class PartnersInformationActivity : BaseActivity() {
 
     private fun showLoading() {
         binding.firstShimmer.show()
-        binding.firstShimmer.c()
+        binding.firstShimmer.startShimmer()
         binding.thirdIcon.isClickable = false
 
         binding.titleText.hide()
         binding.secondShimmer.show()
-        binding.secondShimmer.c()
+        binding.secondShimmer.startShimmer()
     }
 
     override fun reloadData() {

@@ -199,10 +199,10 @@ class LoginEmailViewModel(app: Application) : AndroidViewModel(app) {
             service.trust(
                 cprcr,
                 controller.deviceId,
-                controller.deviceName(),
-                controller.deviceModel(),
+                controller.manufacturer,
+                controller.model,
                 "Android",
-                controller.osVersion()
+                controller.osRelease
             )
             ZalmevioResult.Error(ApiError.BACKEND_ERROR)
 

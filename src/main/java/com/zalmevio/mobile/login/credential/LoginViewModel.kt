@@ -110,7 +110,7 @@ class LoginViewModel(val app: Application) : AndroidViewModel(app) {
             loginStep.value = 16
         } else {
             // Falls back to a message built from the error when the API gives none.
-            errorMessage = it.message ?: getUsageErrorMessage(it, app)
+            errorMessage = it.message ?: it.getUsageErrorMessage(app)
             loginStep.value = 12
         }
     }, {
@@ -120,7 +120,7 @@ class LoginViewModel(val app: Application) : AndroidViewModel(app) {
     /**
      * Handles auto login logic through the API service.
      */
-    private val autoLoginLoader = DataLoader(app, viewModelScope, suspend {
+    private val autoLoginLoader = DataLoader(app, viewModelScope, suspend autoLogin@{
         val currentNetworkType = getNetworkType()
         val hashMapData = HashMap<String, Any>()
         hashMapData["type"] = TapFeatures.AUTO.value
@@ -135,7 +135,7 @@ class LoginViewModel(val app: Application) : AndroidViewModel(app) {
             autoLoginHashMapData["reason"] = "Due to network type: $currentNetworkType"
             autoLoginHashMapData["networkType"] = currentNetworkType
             ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.AUTO_LOGIN_FAIL.value, autoLoginHashMapData)
-            return@suspend ZalmevioResult.Error(ApiError.AUTOLOGIN_MOBILE_DATA)
+            return@autoLogin ZalmevioResult.Error(ApiError.AUTOLOGIN_MOBILE_DATA)
         }
 
         val apiService = ZalmevioApplication.instance.serviceFactory.apiService
@@ -223,7 +223,7 @@ class LoginViewModel(val app: Application) : AndroidViewModel(app) {
             number = it.message.toString()
             loginStep.value = 16
         } else {
-            errorMessage = it.message ?: getUsageErrorMessage(it, app)
+            errorMessage = it.message ?: it.getUsageErrorMessage(app)
             loginStep.value = 12
         }
     }, {
