@@ -30,7 +30,7 @@ class OpenIdWebViewActivity : BaseActivity() {
         intent.putExtra("type", "deeplink")
         intent.putExtra("url", url)
         intent.putExtra("oldUrl", oldUrl)
-        finishWithResultIntent(this, intent)
+        finishWithResultIntent(intent)
     }
 
     fun finishWithStore(oldUrl: String, url: String) {
@@ -38,14 +38,14 @@ class OpenIdWebViewActivity : BaseActivity() {
         intent.putExtra("type", "store")
         intent.putExtra("url", url)
         intent.putExtra("oldUrl", oldUrl)
-        finishWithResultIntent(this, intent)
+        finishWithResultIntent(intent)
     }
 
     fun finishWithResponse(url: String) {
         val intent = Intent()
         intent.putExtra("type", "response")
         intent.putExtra("url", url)
-        finishWithResultIntent(this, intent)
+        finishWithResultIntent(intent)
     }
 
     /**
@@ -58,8 +58,8 @@ class OpenIdWebViewActivity : BaseActivity() {
         setSupportActionBar(binding.toolbar)
         binding.lifecycleOwner = this
         toolbar.value = binding.toolbar
-        supportActionBar?.s(false)
-        val webSettings: WebSettings = binding.WV.settings
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        val webSettings: WebSettings = binding.webView.settings
         webSettings.javaScriptEnabled = true
         webSettings.domStorageEnabled = true
         webSettings.allowFileAccess = true
@@ -69,17 +69,17 @@ class OpenIdWebViewActivity : BaseActivity() {
         // Fixing this at 100 keeps the page text size independent of the system font scale.
         webSettings.textZoom = 100
         webSettings.setGeolocationEnabled(true)
-        binding.WV.webChromeClient = WebChromeClient()
+        binding.webView.webChromeClient = WebChromeClient()
         val headersMap: MutableMap<String, String> = HashMap()
         // The client receives this activity.
-        binding.WV.webViewClient = OpenIdWebViewClient(this)
+        binding.webView.webViewClient = OpenIdWebViewClient(this)
         val cookies: CookieManager = CookieManager.getInstance()
         cookies.setAcceptCookie(true)
         // Third-party cookies are allowed only for this WebView. Accepting cookies above applies
         // to the shared CookieManager.
-        cookies.setAcceptThirdPartyCookies(binding.WV, true)
+        cookies.setAcceptThirdPartyCookies(binding.webView, true)
         // A missing "url" extra loads an empty string. The headers map is empty, so no extra
         // headers are sent.
-        binding.WV.loadUrl(intent.getStringExtra("url") ?: "", headersMap)
+        binding.webView.loadUrl(intent.getStringExtra("url") ?: "", headersMap)
     }
 }

@@ -37,7 +37,7 @@ class ItemStockAvailabilityFragment : androidx.fragment.app.Fragment() {
         // Use the view's lifecycle owner so the binding can observe LiveData updates
         binding.setLifecycleOwner(viewLifecycleOwner)
         // Navigation exceptions are dropped so a tap on the toolbar never crashes the screen.
-        binding.toolbar.setNavigationOnClickListener(object : View.OnClickListener {
+        binding.TB.setNavigationOnClickListener(object : View.OnClickListener {
             override fun onClick(it: View?) {
                 try {
                     findNavController().navigateUp()
@@ -45,14 +45,14 @@ class ItemStockAvailabilityFragment : androidx.fragment.app.Fragment() {
                 }
             }
         })
-        val args = arguments?.let { ChangePackageFragmentArgs.fromBundle(it) }
+        val args = arguments?.let { ItemStockAvailabilityFragmentArgs.fromBundle(it) }
         val inventoryItemTemporary = args?.inventoryItemInformation
         if (inventoryItemTemporary != null) {
             inventoryItemInformation = inventoryItemTemporary
         }
         Picasso.get()
             .load(inventoryItemInformation.image)
-            .into(binding.image)
+            .into(binding.imageView3)
         binding.name.setText(inventoryItemInformation.name)
         binding.brand.setText(inventoryItemInformation.brand)
         // A single untyped valuation is shown directly; otherwise each valuation gets a radio button
@@ -67,7 +67,7 @@ class ItemStockAvailabilityFragment : androidx.fragment.app.Fragment() {
                     override fun onClick(v: View?) {
                         try {
                             val action =
-                                ItemStockAvailabilityFragmentDirections.actionItemStockAvailabilityFragmentToItemAvailabilityMapFragment(
+                                ItemStockAvailabilityFragmentDirections.actionItemStockAvailabilityFragmentToItemStockAvailabilityLocationsFragment(
                                     inventoryItemInformation.valuations[0]
                                 )
                             findNavController().navigate(action)
@@ -139,7 +139,7 @@ class ItemStockAvailabilityFragment : androidx.fragment.app.Fragment() {
                             override fun onClick(v: View?) {
                                 try {
                                     val action =
-                                        ItemStockAvailabilityFragmentDirections.actionItemStockAvailabilityFragmentToItemAvailabilityMapFragment(
+                                        ItemStockAvailabilityFragmentDirections.actionItemStockAvailabilityFragmentToItemStockAvailabilityLocationsFragment(
                                             inventoryItemInformation.valuations[position]
                                         )
                                     findNavController().navigate(action)

@@ -19,7 +19,7 @@ import com.zalmevio.mobile.BaseActivity
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.LoginValues
 import com.zalmevio.mobile.R
-import dynamiclinks.DynamicLinks
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import java.nio.charset.Charset
 import java.util.Locale
 
@@ -56,7 +56,7 @@ class LoginEmailActivityKey : BaseActivity() {
         viewModel.email = intent.getStringExtra("email") ?: ""
         // Stored on the shared controller so the deep link handler can later compare the decoded
         // first field against its username.
-        ZalmevioApplication.instance.controllerFactory.controller().loginValues = LoginValues(bannerAction = bannerAction, emailInput = viewModel.emailInput, encryptedPassword2 = viewModel.encryptedPassword2, isBiometric = viewModel.isBiometric, email = viewModel.email)
+        ZalmevioApplication.instance.controllerFactory.controller().loginValues = LoginValues(action = bannerAction, username = viewModel.emailInput, password = viewModel.encryptedPassword, biometric = viewModel.isBiometric, email = viewModel.email)
 
         bindEmailSentText()
 
@@ -106,7 +106,7 @@ class LoginEmailActivityKey : BaseActivity() {
      * fallbacks pass all other extras as empty strings.
      */
     private fun handleDeepLink(link : String) {
-        DynamicLinks.getInstance()
+        FirebaseDynamicLinks.getInstance()
             .getDynamicLink(Uri.parse(link))
             .addOnSuccessListener(this) { pendingDynamicLink ->
                 if (pendingDynamicLink != null) {

@@ -60,7 +60,7 @@ class NumberActivity : BaseActivity() {
     }
     
     private fun setupClickListeners() {
-        binding.submit.setOnClickListener { onSubmitClick(it) }
+        binding.subtitleText.setOnClickListener { onSubmitClick(it) }
     }
     
     private fun onSubmitClick(view: View) {
@@ -68,11 +68,11 @@ class NumberActivity : BaseActivity() {
     }
     
     private fun setupInputs() {
-        binding.number.addAfterTextChangedListener {
+        binding.numberInput.addAfterTextChangedListener {
             viewModel.number = it
             // Submit is enabled only at exactly 8 characters, so changeNumber is never triggered
             // from here with 7 or 9.
-            binding.submit.isEnabled = viewModel.number.length == 8
+            binding.subtitleText.isEnabled = viewModel.number.length == 8
         }
     }
     

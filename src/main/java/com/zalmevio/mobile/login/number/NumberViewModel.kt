@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
 import com.zalmevio.mobile.ApiService
 import com.zalmevio.mobile.ZalmevioApplication
@@ -19,7 +19,7 @@ class NumberViewModel(app: Application) : AndroidViewModel(app) {
     val app: Application = app
     
     val eventCode = MutableLiveData(0)
-    val toggleEvent: c0_2<Boolean> = c0_2()
+    val toggleEvent: MediatorLiveData<Boolean> = MediatorLiveData()
     val maintenance: MutableLiveData<Maintenance> = MutableLiveData(Maintenance())
     val isLoading = MutableLiveData(false)
     private val observableFlag = ObservableBoolean()

@@ -53,7 +53,7 @@ class OtpActivity : BaseActivity() {
         viewModel.password = intent.getStringExtra("password").orEmpty()
         viewModel.number = intent.getStringExtra("number").orEmpty()
         // Without the extra, the non-biometric login path is used.
-        viewModel.biometric = intent.getBooleanExtra("biometric", false)
+        viewModel.isBiometric = intent.getBooleanExtra("biometric", false)
 
         // Event-handling configuration
         viewModel.step.observe(this) { handleEvent(it) }
@@ -80,7 +80,7 @@ class OtpActivity : BaseActivity() {
                 viewModel.otp = ""
                 // Clearing the field also runs the text listener below, which resets otp and shows
                 // next again.
-                binding.otp.setText("")
+                binding.codeInput.setText("")
             }
             1 -> showError(resources.getString(R.string.login_no_phone_number_error))
             12 -> showError(resources.getString(R.string.otp_otp_error))
@@ -94,13 +94,13 @@ class OtpActivity : BaseActivity() {
     private fun maskNumber(number: String): String = number[0] + "xxxx" + number[5] + number[6] + number[7]
 
     private fun showMaskedNumber() {
-        binding.explanation.text = resources.getString(R.string.otp_message, maskNumber(viewModel.number))
+        binding.helpText.text = resources.getString(R.string.otp_message, maskNumber(viewModel.number))
     }
 
     private fun setupClickListeners() {
-        binding.resend.setOnClickListener { onResendClick(it) }
-        binding.next.setOnClickListener { onNextClick(it) }
-        binding.changeNumber.setOnClickListener { onChangeNumberClick(it) }
+        binding.actionText.setOnClickListener { onResendClick(it) }
+        binding.errorText.setOnClickListener { onNextClick(it) }
+        binding.subtitleText.setOnClickListener { onChangeNumberClick(it) }
     }
 
     private fun onResendClick(view: View) {
@@ -108,7 +108,7 @@ class OtpActivity : BaseActivity() {
     }
 
     private fun onNextClick(view: View) {
-        if (viewModel.isBiometric()) {
+        if (viewModel.isBiometric) {
             viewModel.performBiometricLogin()
         } else {
             viewModel.performLogin()
@@ -120,28 +120,28 @@ class OtpActivity : BaseActivity() {
         val intent = Intent(this, NumberActivity::class.java)
         // The biometric path takes the stored username, or empty when none is stored; the other
         // path trims username2.
-        intent.putExtra("username", if (!viewModel.isBiometric()) viewModel.username2.trim() else controller.credentials.username
+        intent.putExtra("username", if (!viewModel.isBiometric) viewModel.username.trim() else controller.credentials.username
                 ?: "")
         startActivityForString(intent)
     }
 
     private fun setupInputs() {
-        binding.otp.addAfterTextChangedListener {
+        binding.codeInput.addAfterTextChangedListener {
             viewModel.otp = it
 
             // Exactly one of resend and next is visible at any time.
             if (it.isEmpty()) {
-                binding.resend.visibility = View.GONE
-                binding.next.visibility = View.VISIBLE
+                binding.actionText.visibility = View.GONE
+                binding.errorText.visibility = View.VISIBLE
             } else {
-                binding.resend.visibility = View.VISIBLE
-                binding.next.visibility = View.GONE
+                binding.actionText.visibility = View.VISIBLE
+                binding.errorText.visibility = View.GONE
             }
         }
     }
 
     private fun setupLiveChatLink() {
-        binding.info.text = resources.getString(R.string.otp_info)
+        binding.timerText.text = resources.getString(R.string.otp_info)
         
         val text = resources.getText(R.string.otp_info)
         val spannable = SpannableString(text)
@@ -165,9 +165,9 @@ class OtpActivity : BaseActivity() {
                 text.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-        binding.info.text = spannable
+        binding.timerText.text = spannable
         // Without LinkMovementMethod the ClickableSpan never receives taps.
-        binding.info.movementMethod = LinkMovementMethod.getInstance()
+        binding.timerText.movementMethod = LinkMovementMethod.getInstance()
     }
     
     private fun showError(s: String) {
