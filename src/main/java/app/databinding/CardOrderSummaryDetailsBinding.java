@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -31,11 +33,45 @@ public abstract class CardOrderSummaryDetailsBinding extends ViewDataBinding {
     public final ConstraintLayout totalsLayout;
     public final LinearLayout transactionTypeLayout;
 
+    public final LinearLayout cardDetailsLayout;
+
+    public final ConstraintLayout descriptionCL;
+
+    public final ImageView imageView;
+
+    public final TextView itemCaption;
+
+    public final TextView itemName;
+
+    public final LinearLayout layout;
+
+    public final CardView packageCard;
+
+    public final TextView quantity;
+
+    public final LinearLayout quantityLayout;
+
+    public final ConstraintLayout titleCL;
+
+    public final LinearLayout roamingCardDetailsLayout;
+
+    public final ConstraintLayout roamingDescriptionCL;
+
+    public final LinearLayout roamingSimTypeLayout;
+
+    public final TextView roamingSimTypeText;
+
+    public final TextView roamingTotalPrice;
+
+    public final TextView totalRoamingAmount;
+
+    public final TextView addOnsTitle;
+
     /**
      * The parameter order differs from the field order, so subclasses must pass views in this
      * parameter order.
      */
-    protected CardOrderSummaryDetailsBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout labelsLayout, ConstraintLayout totalsLayout, ImageView iconView, TextView dateText, TextView detailsText, LinearLayout transactionTypeLayout, ImageView statusIcon, CardView summaryCard, TextView amountText, LinearLayout balanceLayout, ConstraintLayout rootLayout) {
+    protected CardOrderSummaryDetailsBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout labelsLayout, ConstraintLayout totalsLayout, ImageView iconView, TextView dateText, TextView detailsText, LinearLayout transactionTypeLayout, ImageView statusIcon, CardView summaryCard, TextView amountText, LinearLayout balanceLayout, ConstraintLayout rootLayout, LinearLayout roamingCardDetailsLayout, ConstraintLayout roamingDescriptionCL, LinearLayout roamingSimTypeLayout, TextView roamingSimTypeText, TextView roamingTotalPrice, TextView totalRoamingAmount, TextView addOnsTitle) {
         super(bindingComponent, root, localFieldCount);
         this.labelsLayout = labelsLayout;
         this.totalsLayout = totalsLayout;
@@ -48,9 +84,36 @@ public abstract class CardOrderSummaryDetailsBinding extends ViewDataBinding {
         this.amountText = amountText;
         this.balanceLayout = balanceLayout;
         this.rootLayout = rootLayout;
+        this.cardDetailsLayout = labelsLayout;
+        this.descriptionCL = totalsLayout;
+        this.imageView = iconView;
+        this.itemCaption = dateText;
+        this.itemName = detailsText;
+        this.layout = transactionTypeLayout;
+        this.packageCard = summaryCard;
+        this.quantity = amountText;
+        this.quantityLayout = balanceLayout;
+        this.titleCL = rootLayout;
+        this.roamingCardDetailsLayout = roamingCardDetailsLayout;
+        this.roamingDescriptionCL = roamingDescriptionCL;
+        this.roamingSimTypeLayout = roamingSimTypeLayout;
+        this.roamingSimTypeText = roamingSimTypeText;
+        this.roamingTotalPrice = roamingTotalPrice;
+        this.totalRoamingAmount = totalRoamingAmount;
+        this.addOnsTitle = addOnsTitle;
     }
 
     @Deprecated
+    @Bindable
+    protected Boolean mIsRoaming;
+
+    public abstract void setIsRoaming(@Nullable Boolean isRoaming);
+
+    @Nullable
+    public Boolean getIsRoaming() {
+        return mIsRoaming;
+    }
+
     @SuppressWarnings("unused")
     public static CardOrderSummaryDetailsBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot, Object bindingComponent) {

@@ -23,6 +23,14 @@ public abstract class CardOrderSummaryItemBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView textSubtitle;
 
+    public final android.widget.ImageView icon;
+
+    public final android.widget.TextView key;
+
+    public final android.widget.TextView title;
+
+    public final android.widget.TextView value;
+
     protected CardOrderSummaryItemBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount
         , @NonNull android.widget.ImageView imageIcon
         , @NonNull android.widget.TextView textTitle
@@ -34,6 +42,10 @@ public abstract class CardOrderSummaryItemBinding extends ViewDataBinding {
         this.textTitle = textTitle;
         this.textValue = textValue;
         this.textSubtitle = textSubtitle;
+        this.icon = imageIcon;
+        this.key = textTitle;
+        this.title = textValue;
+        this.value = textSubtitle;
     }
 
     /**

@@ -19,6 +19,10 @@ public abstract class CardOrderSummarySubItemBinding extends ViewDataBinding {
     public final TextView subtitle;
     public final TextView title;
 
+    public final TextView key;
+
+    public final TextView value;
+
     /**
      * Parameters and fields share the same order: icon, price, subtitle, title.
      */
@@ -33,6 +37,8 @@ public abstract class CardOrderSummarySubItemBinding extends ViewDataBinding {
         this.price = price;
         this.subtitle = subtitle;
         this.title = title;
+        this.key = price;
+        this.value = title;
     }
 
     /**

@@ -25,6 +25,14 @@ public abstract class CardOrderSummarySubPriceListVatBinding extends ViewDataBin
     @NonNull
     public final TextView textVat;
 
+    public final TextView extraKey;
+
+    public final TextView extraValue;
+
+    public final TextView key;
+
+    public final TextView value;
+
     protected CardOrderSummarySubPriceListVatBinding(Object bindingComponent, View root, int localFieldCount,
                                                      TextView textAmount, TextView textPrice, TextView textTotal,
                                                      TextView textVat) {
@@ -33,6 +41,10 @@ public abstract class CardOrderSummarySubPriceListVatBinding extends ViewDataBin
         this.textPrice = textPrice;
         this.textTotal = textTotal;
         this.textVat = textVat;
+        this.extraKey = textAmount;
+        this.extraValue = textPrice;
+        this.key = textTotal;
+        this.value = textVat;
     }
 
     @NonNull

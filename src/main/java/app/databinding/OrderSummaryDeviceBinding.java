@@ -21,12 +21,21 @@ public abstract class OrderSummaryDeviceBinding extends ViewDataBinding {
 
   public final TextView deviceName;
 
+  public final TextView key;
+
+  public final ImageView tooltip;
+
+  public final TextView value;
+
   protected OrderSummaryDeviceBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView deviceName, ImageView deviceImage, TextView deviceDetail) {
     super(_bindingComponent, _root, _localFieldCount);
     this.deviceName = deviceName;
     this.deviceImage = deviceImage;
     this.deviceDetail = deviceDetail;
+    this.key = deviceName;
+    this.tooltip = deviceImage;
+    this.value = deviceDetail;
   }
 
   /**

@@ -22,11 +22,17 @@ public abstract class OrderSummaryPriceListBinding extends ViewDataBinding {
   @NonNull
   public final TextView labelText;
 
+  public final TextView key;
+
+  public final TextView value;
+
   protected OrderSummaryPriceListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView amountText, TextView labelText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.amountText = amountText;
     this.labelText = labelText;
+    this.key = amountText;
+    this.value = labelText;
   }
 
   @NonNull

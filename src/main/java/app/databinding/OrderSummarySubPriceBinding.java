@@ -27,6 +27,14 @@ public abstract class OrderSummarySubPriceBinding extends ViewDataBinding {
   @NonNull
   public final TextView fifthPrice;
 
+  public final TextView key;
+
+  public final TextView value;
+
+  public final TextView valueExtra;
+
+  public final TextView valueInvisible;
+
   protected OrderSummarySubPriceBinding(@Nullable Object bindingComponent, @NonNull View root,
       int localFieldCount, TextView firstPrice, TextView secondPrice, TextView thirdPrice,
       TextView fourthPrice, TextView fifthPrice) {
@@ -36,6 +44,10 @@ public abstract class OrderSummarySubPriceBinding extends ViewDataBinding {
     this.thirdPrice = thirdPrice;
     this.fourthPrice = fourthPrice;
     this.fifthPrice = fifthPrice;
+    this.key = firstPrice;
+    this.value = thirdPrice;
+    this.valueExtra = fourthPrice;
+    this.valueInvisible = fifthPrice;
   }
 
   @NonNull

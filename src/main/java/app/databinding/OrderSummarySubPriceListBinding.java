@@ -16,12 +16,27 @@ import com.zalmevio.mobile.R;
  */
 public abstract class OrderSummarySubPriceListBinding extends ViewDataBinding {
 
+    public final android.widget.TextView key;
+
+    public final android.widget.ImageView tooltip;
+
+    public final android.widget.TextView value;
+
+    public final android.widget.TextView value2;
+
+    public final android.view.View valueCrossLine;
+
     protected OrderSummarySubPriceListBinding(Object _bindingComponent, View _root, int _localFieldCount
-         , android.widget.TextView firstText, android.widget.ImageView icon, android.widget.TextView secondText) {
+         , android.widget.TextView firstText, android.widget.ImageView icon, android.widget.TextView secondText, android.widget.TextView value2, android.view.View valueCrossLine) {
         super(_bindingComponent, _root, _localFieldCount);
         this.firstText = firstText;
         this.icon = icon;
         this.secondText = secondText;
+        this.key = firstText;
+        this.tooltip = icon;
+        this.value = secondText;
+        this.value2 = value2;
+        this.valueCrossLine = valueCrossLine;
     }
     public final android.widget.TextView firstText;
 

@@ -13,7 +13,7 @@ import com.zalmevio.mobile.R;
  * Package card binding whose bound views (date, details, status icon, price and amount) are
  * configured only on a full rebind. It has no variables and observes no fields.
  */
-public class PackageCardBinding5 extends PackageCardBindingBase {
+public class PackageCardBinding5 extends CardOrderSummaryDetailsBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -29,6 +29,13 @@ public class PackageCardBinding5 extends PackageCardBindingBase {
         sViewsWithIds.put(R.id.quantityLayout, 10);
         sViewsWithIds.put(R.id.descriptionCL, 11);
         sViewsWithIds.put(R.id.cardDetailsLayout, 12);
+        sViewsWithIds.put(R.id.roamingCardDetailsLayout, 13);
+        sViewsWithIds.put(R.id.roamingDescriptionCL, 14);
+        sViewsWithIds.put(R.id.roamingSimTypeLayout, 15);
+        sViewsWithIds.put(R.id.roamingSimTypeText, 16);
+        sViewsWithIds.put(R.id.roamingTotalPrice, 17);
+        sViewsWithIds.put(R.id.totalRoamingAmount, 18);
+        sViewsWithIds.put(R.id.addOnsTitle, 19);
     }
 
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout13;
@@ -36,7 +43,7 @@ public class PackageCardBinding5 extends PackageCardBindingBase {
     private long mDirtyFlags = -1L;
 
     public PackageCardBinding5(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private PackageCardBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,7 +52,14 @@ public class PackageCardBinding5 extends PackageCardBindingBase {
             , (android.widget.TextView) bindings[2], (android.widget.LinearLayout) bindings[9]
             , (android.widget.ImageView) bindings[1], (androidx.cardview.widget.CardView) bindings[6]
             , (android.widget.TextView) bindings[5], (android.widget.LinearLayout) bindings[10]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]);
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[13]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
+            , (android.widget.LinearLayout) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[19]);
         this.dateText.setTag(null);
         this.detailsText.setTag(null);
         this.statusIcon.setTag(null);
@@ -60,6 +74,11 @@ public class PackageCardBinding5 extends PackageCardBindingBase {
         setRootTag(root);
         invalidateAll();
     }
+    @Override
+    public void setIsRoaming(Boolean isRoaming) {
+        this.mIsRoaming = isRoaming;
+    }
+
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {

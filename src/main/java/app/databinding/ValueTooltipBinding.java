@@ -25,6 +25,8 @@ public class ValueTooltipBinding extends OrderSummarySubPriceListBinding {
     static {
         VIEW_IDS.put(R.id.tooltip, 2);
         VIEW_IDS.put(R.id.value, 3);
+        VIEW_IDS.put(R.id.value2, 4);
+        VIEW_IDS.put(R.id.valueCrossLine, 5);
     }
 
 
@@ -32,8 +34,8 @@ public class ValueTooltipBinding extends OrderSummarySubPriceListBinding {
     private long dirtyFlags = -1L;
 
     public ValueTooltipBinding(DataBindingComponent bindingComponent, View root) {
-        // 4 slots: root at 0, label at 1, then tooltip at 2 and value at 3 from VIEW_IDS.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, INCLUDES, VIEW_IDS));
+        // 6 slots: root at 0, label at 1, then tooltip 2, value 3, value2 4 and valueCrossLine 5 from VIEW_IDS.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, INCLUDES, VIEW_IDS));
     }
 
     @Override
@@ -81,6 +83,8 @@ public class ValueTooltipBinding extends OrderSummarySubPriceListBinding {
             , (TextView) bindings[1]
             , (ImageView) bindings[2]
             , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (View) bindings[5]
         );
 
         // Only the label and the root carry binding tags; the tooltip and value are found by id.

@@ -15,7 +15,7 @@ import com.zalmevio.mobile.TimeSlotDetailsResponse
 import com.zalmevio.mobile.common.views.CustomToolTipView
 import com.zalmevio.mobile.controller.StorageController
 import com.zalmevio.mobile.databinding.ActivityRoamingOrderStatusBinding
-import com.zalmevio.mobile.databinding.CardOrderSummaryDetailsBinding
+import app.databinding.CardOrderSummaryDetailsBinding
 import com.zalmevio.mobile.databinding.CardRoamingCartListBinding
 import com.zalmevio.mobile.orchestrator.OrchestratorActivity
 import com.zalmevio.mobile.utils.hide

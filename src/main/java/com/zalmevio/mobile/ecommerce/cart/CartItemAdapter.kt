@@ -15,7 +15,7 @@ import com.zalmevio.mobile.databinding.CardEcommerceBoltonsCartListBinding
 import com.zalmevio.mobile.databinding.CardEcommerceOnePlanCartListBinding
 import com.zalmevio.mobile.databinding.CardEcommerceOnePlanCartSubListBinding
 import com.zalmevio.mobile.databinding.CardEcommercePaymentItemVatBinding
-import com.zalmevio.mobile.databinding.CardOrderSummaryItemBinding
+import app.databinding.CardOrderSummaryItemBinding
 import com.zalmevio.mobile.databinding.LayoutCartItemBinding
 import com.zalmevio.mobile.toSafeFloat
 import com.zalmevio.mobile.utils.Utils

@@ -21,7 +21,7 @@ import com.zalmevio.mobile.common.converter.dpToPx
 import com.zalmevio.mobile.controller.StorageController
 import com.zalmevio.mobile.databinding.CardOrderHistoryQuantityBinding
 import com.zalmevio.mobile.databinding.CardOrderStatusProgressBinding
-import com.zalmevio.mobile.databinding.CardOrderSummaryPriceListBinding
+import app.databinding.OrderSummaryPriceListBinding as CardOrderSummaryPriceListBinding
 import com.zalmevio.mobile.databinding.CardProgressBarEcommerceOnePlanCartListBinding
 import com.zalmevio.mobile.databinding.ItemOrderLayoutBinding
 import com.zalmevio.mobile.ecommerce.EcommerceManager

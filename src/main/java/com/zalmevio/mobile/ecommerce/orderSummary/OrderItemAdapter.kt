@@ -22,14 +22,14 @@ import com.zalmevio.mobile.common.views.CustomTooltip
 import com.zalmevio.mobile.controller.StorageController
 import com.zalmevio.mobile.databinding.CardEcommerceOnePlanCartListBinding
 import com.zalmevio.mobile.databinding.CardEcommerceOnePlanCartSubListBinding
-import com.zalmevio.mobile.databinding.CardOrderSummaryDetailsBinding
-import com.zalmevio.mobile.databinding.CardOrderSummaryDeviceNewLineBinding
-import com.zalmevio.mobile.databinding.CardOrderSummaryItemBinding
-import com.zalmevio.mobile.databinding.CardOrderSummaryPriceListBinding
-import com.zalmevio.mobile.databinding.CardOrderSummarySubItemBinding
-import com.zalmevio.mobile.databinding.CardOrderSummarySubPriceListBinding
-import com.zalmevio.mobile.databinding.CardOrderSummarySubPriceListLineThroughBinding
-import com.zalmevio.mobile.databinding.CardOrderSummarySubPriceListVatBinding
+import app.databinding.CardOrderSummaryDetailsBinding
+import app.databinding.OrderSummaryDeviceBinding as CardOrderSummaryDeviceNewLineBinding
+import app.databinding.CardOrderSummaryItemBinding
+import app.databinding.OrderSummaryPriceListBinding as CardOrderSummaryPriceListBinding
+import app.databinding.CardOrderSummarySubItemBinding
+import app.databinding.OrderSummarySubPriceListBinding as CardOrderSummarySubPriceListBinding
+import app.databinding.OrderSummarySubPriceBinding as CardOrderSummarySubPriceListLineThroughBinding
+import app.databinding.CardOrderSummarySubPriceListVatBinding
 import com.zalmevio.mobile.databinding.CardRoamingCartListBinding
 import com.zalmevio.mobile.extensions.toSafeFloat
 import com.zalmevio.mobile.utils.Utils
