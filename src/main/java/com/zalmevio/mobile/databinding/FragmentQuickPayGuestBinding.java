@@ -1,0 +1,81 @@
+package com.zalmevio.mobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.zalmevio.mobile.R;
+
+public abstract class FragmentQuickPayGuestBinding extends ViewDataBinding {
+  @NonNull
+  public final WebView guestqpWebView;
+
+  @NonNull
+  public final View toolbar;
+
+  protected FragmentQuickPayGuestBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      WebView guestqpWebView,
+      View toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.guestqpWebView = guestqpWebView;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static FragmentQuickPayGuestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_quick_pay_guest, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentQuickPayGuestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentQuickPayGuestBinding>inflateInternal(inflater, R.layout.fragment_quick_pay_guest, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentQuickPayGuestBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_quick_pay_guest, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentQuickPayGuestBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentQuickPayGuestBinding>inflateInternal(inflater, R.layout.fragment_quick_pay_guest, null, false, component);
+  }
+
+  public static FragmentQuickPayGuestBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentQuickPayGuestBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentQuickPayGuestBinding)bind(component, view, R.layout.fragment_quick_pay_guest);
+  }
+}

@@ -1,0 +1,87 @@
+package com.zalmevio.mobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.zalmevio.mobile.R;
+
+public abstract class LayoutInstructionItemBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView instructionDesc;
+
+  @NonNull
+  public final ImageView instructionImg;
+
+  @NonNull
+  public final TextView instructionTitle;
+
+  protected LayoutInstructionItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView instructionDesc,
+      ImageView instructionImg,
+      TextView instructionTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.instructionDesc = instructionDesc;
+    this.instructionImg = instructionImg;
+    this.instructionTitle = instructionTitle;
+  }
+
+  @NonNull
+  public static LayoutInstructionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_instruction_item, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutInstructionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutInstructionItemBinding>inflateInternal(inflater, R.layout.layout_instruction_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutInstructionItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_instruction_item, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutInstructionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutInstructionItemBinding>inflateInternal(inflater, R.layout.layout_instruction_item, null, false, component);
+  }
+
+  public static LayoutInstructionItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static LayoutInstructionItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutInstructionItemBinding)bind(component, view, R.layout.layout_instruction_item);
+  }
+}
