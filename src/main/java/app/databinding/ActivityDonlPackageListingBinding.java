@@ -3,24 +3,35 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.zalmevio.mobile.R;
 
 public abstract class ActivityDonlPackageListingBinding extends ViewDataBinding {
   @NonNull
+  public final Toolbar TB;
+
+  @NonNull
+  public final LinearLayout bottomLinearLayout;
+
+  @NonNull
+  public final TextView deviceColor;
+
+  @NonNull
   public final TextView deviceGB;
 
   @NonNull
-  public final View deviceGBdivider;
+  public final TextView deviceGBdivider;
 
   @NonNull
-  public final TextView deviceInstallment;
+  public final TextView deviceInstallmentAmount;
 
   @NonNull
   public final LinearLayout deviceInstallmentLayout;
@@ -29,57 +40,102 @@ public abstract class ActivityDonlPackageListingBinding extends ViewDataBinding 
   public final TextView deviceName;
 
   @NonNull
-  public final TextView deviceOption;
-
-  @NonNull
-  public final TextView downPayment;
+  public final TextView downPaymentAmount;
 
   @NonNull
   public final LinearLayout downPaymentLayout;
 
   @NonNull
-  public final Button nextButton;
+  public final ImageView imageView;
+
+  @NonNull
+  public final LinearLayout linearLayout;
+
+  @NonNull
+  public final TextView nextTV;
 
   @NonNull
   public final LinearLayout packageListing;
 
   @NonNull
-  public final TextView packagePrice;
+  public final TextView packagePriceAmount;
 
   @NonNull
   public final LinearLayout packagePriceLayout;
 
   @NonNull
-  public final View toolbar;
+  public final TextView pageHeader;
+
+  @NonNull
+  public final LinearLayout scrollBar;
+
+  @NonNull
+  public final ScrollView scrollView;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final TextView deviceOption;
+
+  @NonNull
+  public final TextView packagePrice;
+
+  @NonNull
+  public final TextView downPayment;
+
+  @NonNull
+  public final TextView deviceInstallment;
+
+  @NonNull
+  public final TextView nextButton;
 
   protected ActivityDonlPackageListingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Toolbar TB,
+      LinearLayout bottomLinearLayout,
+      TextView deviceColor,
       TextView deviceGB,
-      View deviceGBdivider,
-      TextView deviceInstallment,
+      TextView deviceGBdivider,
+      TextView deviceInstallmentAmount,
       LinearLayout deviceInstallmentLayout,
       TextView deviceName,
-      TextView deviceOption,
-      TextView downPayment,
+      TextView downPaymentAmount,
       LinearLayout downPaymentLayout,
-      Button nextButton,
+      ImageView imageView,
+      LinearLayout linearLayout,
+      TextView nextTV,
       LinearLayout packageListing,
-      TextView packagePrice,
+      TextView packagePriceAmount,
       LinearLayout packagePriceLayout,
-      View toolbar) {
+      TextView pageHeader,
+      LinearLayout scrollBar,
+      ScrollView scrollView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.TB = TB;
+    this.bottomLinearLayout = bottomLinearLayout;
+    this.deviceColor = deviceColor;
     this.deviceGB = deviceGB;
     this.deviceGBdivider = deviceGBdivider;
-    this.deviceInstallment = deviceInstallment;
+    this.deviceInstallmentAmount = deviceInstallmentAmount;
     this.deviceInstallmentLayout = deviceInstallmentLayout;
     this.deviceName = deviceName;
-    this.deviceOption = deviceOption;
-    this.downPayment = downPayment;
+    this.downPaymentAmount = downPaymentAmount;
     this.downPaymentLayout = downPaymentLayout;
-    this.nextButton = nextButton;
+    this.imageView = imageView;
+    this.linearLayout = linearLayout;
+    this.nextTV = nextTV;
     this.packageListing = packageListing;
-    this.packagePrice = packagePrice;
+    this.packagePriceAmount = packagePriceAmount;
     this.packagePriceLayout = packagePriceLayout;
-    this.toolbar = toolbar;
+    this.pageHeader = pageHeader;
+    this.scrollBar = scrollBar;
+    this.scrollView = scrollView;
+    this.toolbar = TB;
+    this.deviceOption = deviceColor;
+    this.packagePrice = packagePriceAmount;
+    this.downPayment = downPaymentAmount;
+    this.deviceInstallment = deviceInstallmentAmount;
+    this.nextButton = nextTV;
   }
 
   @NonNull
@@ -88,18 +144,11 @@ public abstract class ActivityDonlPackageListingBinding extends ViewDataBinding 
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_donl_package_listing, root, attachToRoot, component)
-   */
   @NonNull
   @Deprecated
   public static ActivityDonlPackageListingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityDonlPackageListingBinding>inflateInternal(inflater, R.layout.activity_donl_package_listing, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityDonlPackageListingBinding>inflateInternal(inflater, R.layout.activity_device_on_newline_package_listing, root, attachToRoot, component);
   }
 
   @NonNull
@@ -107,32 +156,18 @@ public abstract class ActivityDonlPackageListingBinding extends ViewDataBinding 
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_donl_package_listing, null, false, component)
-   */
   @NonNull
   @Deprecated
   public static ActivityDonlPackageListingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityDonlPackageListingBinding>inflateInternal(inflater, R.layout.activity_donl_package_listing, null, false, component);
+    return ViewDataBinding.<ActivityDonlPackageListingBinding>inflateInternal(inflater, R.layout.activity_device_on_newline_package_listing, null, false, component);
   }
 
   public static ActivityDonlPackageListingBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.bind(view, component)
-   */
   @Deprecated
   public static ActivityDonlPackageListingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityDonlPackageListingBinding)bind(component, view, R.layout.activity_donl_package_listing);
+    return (ActivityDonlPackageListingBinding)bind(component, view, R.layout.activity_device_on_newline_package_listing);
   }
 }

@@ -3,26 +3,73 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.zalmevio.mobile.R;
+import com.zalmevio.mobile.kyc.OnyxViewModel;
 
 public abstract class BaseKycStatusBinding extends ViewDataBinding {
   @NonNull
-  public final Button actionButton;
+  public final TextView header2;
 
   @NonNull
-  public final View toolbar;
+  public final ImageView icon;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final ProgressOverlayBinding progress;
+
+  @NonNull
+  public final TextView retry;
+
+  @NonNull
+  public final ConstraintLayout statusCL;
+
+  @NonNull
+  public final TextView textViewHeader;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final View viewHeader;
+
+  @NonNull
+  public final TextView actionButton;
+
+  @Bindable
+  protected OnyxViewModel viewModel;
 
   protected BaseKycStatusBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button actionButton,
-      View toolbar) {
+      TextView header2,
+      ImageView icon,
+      ImageView imageView,
+      ProgressOverlayBinding progress,
+      TextView retry,
+      ConstraintLayout statusCL,
+      TextView textViewHeader,
+      Toolbar toolbar,
+      View viewHeader) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionButton = actionButton;
+    this.header2 = header2;
+    this.icon = icon;
+    this.imageView = imageView;
+    this.progress = progress;
+    this.retry = retry;
+    this.statusCL = statusCL;
+    this.textViewHeader = textViewHeader;
     this.toolbar = toolbar;
+    this.viewHeader = viewHeader;
+    this.actionButton = retry;
   }
 
   @NonNull
@@ -31,18 +78,11 @@ public abstract class BaseKycStatusBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.base_kyc_status, root, attachToRoot, component)
-   */
   @NonNull
   @Deprecated
   public static BaseKycStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<BaseKycStatusBinding>inflateInternal(inflater, R.layout.base_kyc_status, root, attachToRoot, component);
+    return ViewDataBinding.<BaseKycStatusBinding>inflateInternal(inflater, R.layout.activity_facial_status, root, attachToRoot, component);
   }
 
   @NonNull
@@ -50,32 +90,18 @@ public abstract class BaseKycStatusBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.base_kyc_status, null, false, component)
-   */
   @NonNull
   @Deprecated
   public static BaseKycStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<BaseKycStatusBinding>inflateInternal(inflater, R.layout.base_kyc_status, null, false, component);
+    return ViewDataBinding.<BaseKycStatusBinding>inflateInternal(inflater, R.layout.activity_facial_status, null, false, component);
   }
 
   public static BaseKycStatusBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.bind(view, component)
-   */
   @Deprecated
   public static BaseKycStatusBinding bind(@NonNull View view, @Nullable Object component) {
-    return (BaseKycStatusBinding)bind(component, view, R.layout.base_kyc_status);
+    return (BaseKycStatusBinding)bind(component, view, R.layout.activity_facial_status);
   }
 }

@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +11,26 @@ import androidx.databinding.ViewDataBinding;
 import com.zalmevio.mobile.R;
 
 public abstract class CardEcommerceBoltonsCartBinding extends ViewDataBinding {
-  protected CardEcommerceBoltonsCartBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView boltonsTitle;
+
+  @NonNull
+  public final TextView boltonsValue;
+
+  @NonNull
+  public final TextView key;
+
+  @NonNull
+  public final TextView value;
+
+  protected CardEcommerceBoltonsCartBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView boltonsTitle,
+      TextView boltonsValue) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.boltonsTitle = boltonsTitle;
+    this.boltonsValue = boltonsValue;
+    this.key = boltonsTitle;
+    this.value = boltonsValue;
   }
 
   @NonNull
@@ -20,18 +39,11 @@ public abstract class CardEcommerceBoltonsCartBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.card_ecommerce_boltons_cart, root, attachToRoot, component)
-   */
   @NonNull
   @Deprecated
   public static CardEcommerceBoltonsCartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CardEcommerceBoltonsCartBinding>inflateInternal(inflater, R.layout.card_ecommerce_boltons_cart, root, attachToRoot, component);
+    return ViewDataBinding.<CardEcommerceBoltonsCartBinding>inflateInternal(inflater, R.layout.card_ecommerce_boltons_cart_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,32 +51,18 @@ public abstract class CardEcommerceBoltonsCartBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.card_ecommerce_boltons_cart, null, false, component)
-   */
   @NonNull
   @Deprecated
   public static CardEcommerceBoltonsCartBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<CardEcommerceBoltonsCartBinding>inflateInternal(inflater, R.layout.card_ecommerce_boltons_cart, null, false, component);
+    return ViewDataBinding.<CardEcommerceBoltonsCartBinding>inflateInternal(inflater, R.layout.card_ecommerce_boltons_cart_list, null, false, component);
   }
 
   public static CardEcommerceBoltonsCartBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.bind(view, component)
-   */
   @Deprecated
   public static CardEcommerceBoltonsCartBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CardEcommerceBoltonsCartBinding)bind(component, view, R.layout.card_ecommerce_boltons_cart);
+    return (CardEcommerceBoltonsCartBinding)bind(component, view, R.layout.card_ecommerce_boltons_cart_list);
   }
 }

@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,6 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import com.zalmevio.mobile.R;
 
 public abstract class ChargeRowBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView amountText;
+
+  @NonNull
+  public final TextView dateText;
+
+  @NonNull
+  public final ImageView tooltip;
+
+  @NonNull
+  public final TextView value;
+
   @NonNull
   public final TextView chargeName;
 
@@ -21,13 +34,18 @@ public abstract class ChargeRowBinding extends ViewDataBinding {
   public final TextView chargeVat;
 
   protected ChargeRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView chargeName,
-      TextView chargePrice,
-      TextView chargeVat) {
+      TextView amountText,
+      TextView dateText,
+      ImageView tooltip,
+      TextView value) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.chargeName = chargeName;
-    this.chargePrice = chargePrice;
-    this.chargeVat = chargeVat;
+    this.amountText = amountText;
+    this.dateText = dateText;
+    this.tooltip = tooltip;
+    this.value = value;
+    this.chargeName = dateText;
+    this.chargePrice = value;
+    this.chargeVat = amountText;
   }
 
   @NonNull
@@ -36,18 +54,11 @@ public abstract class ChargeRowBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.charge_row, root, attachToRoot, component)
-   */
   @NonNull
   @Deprecated
   public static ChargeRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ChargeRowBinding>inflateInternal(inflater, R.layout.charge_row, root, attachToRoot, component);
+    return ViewDataBinding.<ChargeRowBinding>inflateInternal(inflater, R.layout.card_ecommerce_payment_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -55,32 +66,18 @@ public abstract class ChargeRowBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.charge_row, null, false, component)
-   */
   @NonNull
   @Deprecated
   public static ChargeRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ChargeRowBinding>inflateInternal(inflater, R.layout.charge_row, null, false, component);
+    return ViewDataBinding.<ChargeRowBinding>inflateInternal(inflater, R.layout.card_ecommerce_payment_item, null, false, component);
   }
 
   public static ChargeRowBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.bind(view, component)
-   */
   @Deprecated
   public static ChargeRowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ChargeRowBinding)bind(component, view, R.layout.charge_row);
+    return (ChargeRowBinding)bind(component, view, R.layout.card_ecommerce_payment_item);
   }
 }

@@ -12,12 +12,16 @@ import com.zalmevio.mobile.R;
 
 public abstract class GreenTagBinding extends ViewDataBinding {
   @NonNull
+  public final TextView title;
+
+  @NonNull
   public final TextView tagText;
 
   protected GreenTagBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tagText) {
+      TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tagText = tagText;
+    this.title = title;
+    this.tagText = title;
   }
 
   @NonNull
@@ -26,18 +30,11 @@ public abstract class GreenTagBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.green_tag, root, attachToRoot, component)
-   */
   @NonNull
   @Deprecated
   public static GreenTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<GreenTagBinding>inflateInternal(inflater, R.layout.green_tag, root, attachToRoot, component);
+    return ViewDataBinding.<GreenTagBinding>inflateInternal(inflater, R.layout.card_green_pdp_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -45,32 +42,18 @@ public abstract class GreenTagBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.green_tag, null, false, component)
-   */
   @NonNull
   @Deprecated
   public static GreenTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<GreenTagBinding>inflateInternal(inflater, R.layout.green_tag, null, false, component);
+    return ViewDataBinding.<GreenTagBinding>inflateInternal(inflater, R.layout.card_green_pdp_item, null, false, component);
   }
 
   public static GreenTagBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.bind(view, component)
-   */
   @Deprecated
   public static GreenTagBinding bind(@NonNull View view, @Nullable Object component) {
-    return (GreenTagBinding)bind(component, view, R.layout.green_tag);
+    return (GreenTagBinding)bind(component, view, R.layout.card_green_pdp_item);
   }
 }

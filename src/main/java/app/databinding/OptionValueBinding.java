@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.zalmevio.mobile.R;
@@ -14,10 +15,15 @@ public abstract class OptionValueBinding extends ViewDataBinding {
   @NonNull
   public final TextView rectangularShape;
 
+  @NonNull
+  public final ConstraintLayout shapeLayout;
+
   protected OptionValueBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView rectangularShape) {
+      TextView rectangularShape,
+      ConstraintLayout shapeLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rectangularShape = rectangularShape;
+    this.shapeLayout = shapeLayout;
   }
 
   @NonNull
@@ -26,18 +32,11 @@ public abstract class OptionValueBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.option_value, root, attachToRoot, component)
-   */
   @NonNull
   @Deprecated
   public static OptionValueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OptionValueBinding>inflateInternal(inflater, R.layout.option_value, root, attachToRoot, component);
+    return ViewDataBinding.<OptionValueBinding>inflateInternal(inflater, R.layout.pdp_rectangular_variant_shape_large, root, attachToRoot, component);
   }
 
   @NonNull
@@ -45,32 +44,18 @@ public abstract class OptionValueBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.option_value, null, false, component)
-   */
   @NonNull
   @Deprecated
   public static OptionValueBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OptionValueBinding>inflateInternal(inflater, R.layout.option_value, null, false, component);
+    return ViewDataBinding.<OptionValueBinding>inflateInternal(inflater, R.layout.pdp_rectangular_variant_shape_large, null, false, component);
   }
 
   public static OptionValueBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.bind(view, component)
-   */
   @Deprecated
   public static OptionValueBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OptionValueBinding)bind(component, view, R.layout.option_value);
+    return (OptionValueBinding)bind(component, view, R.layout.pdp_rectangular_variant_shape_large);
   }
 }

@@ -1606,46 +1606,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_select_option, 360);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_roaming_cart_list, 361);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_ecommerce_one_plan_cart_sub_list, 362);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_ecommerce_boltons_cart, 363);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.charge_row, 364);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_addon, 365);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_bill_all_numbers, 366);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_bill_all_numbers_errorneous, 367);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.payment_summary_item, 368);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_one_plan_selected_package, 369);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.benefit_features_roaming, 370);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_roaming_bolton, 371);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.roaming_added_package, 372);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_one_plan_new_child, 373);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feature_row, 374);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_edit_one_plan_bottom_sheet, 375);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_number_option, 376);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_kyc_status, 377);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.one_plan_usage_card_item, 378);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_optin_empty_offer, 379);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_optin_offer, 380);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_on_board, 381);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_manage_package_container, 382);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.quick_pay_prefilled_amounts, 383);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_instruction_item, 384);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_roaming_sim_selector, 385);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_item_stock_availability_locations, 386);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_donl_package_listing, 387);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ecommerce_home, 388);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_progress_bar_ecommerce_one_plan_cart_list, 389);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.green_tag, 390);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.option_value, 391);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quick_pay_guest, 392);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quick_pay_other, 393);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_roaming_country, 394);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_roaming_country_bolton, 395);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.category_roaming_country, 396);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_disable_roaming_packages, 397);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_empty_roaming_packages, 398);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_roaming_usage_info, 399);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_roaming_usage_item, 400);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_roaming_faq_item, 401);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_so, 402);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_addon, 363);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_bill_all_numbers, 364);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_bill_all_numbers_errorneous, 365);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_one_plan_selected_package, 366);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.benefit_features_roaming, 367);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_roaming_bolton, 368);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.roaming_added_package, 369);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_one_plan_new_child, 370);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_edit_one_plan_bottom_sheet, 371);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_number_option, 372);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.one_plan_usage_card_item, 373);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_optin_empty_offer, 374);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_optin_offer, 375);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_on_board, 376);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_manage_package_container, 377);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.quick_pay_prefilled_amounts, 378);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_instruction_item, 379);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_roaming_sim_selector, 380);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_item_stock_availability_locations, 381);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ecommerce_home, 382);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_progress_bar_ecommerce_one_plan_cart_list, 383);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quick_pay_guest, 384);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quick_pay_other, 385);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_roaming_country, 386);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_roaming_country_bolton, 387);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.category_roaming_country, 388);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_disable_roaming_packages, 389);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_empty_roaming_packages, 390);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_roaming_usage_info, 391);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_roaming_usage_item, 392);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_roaming_faq_item, 393);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_so, 394);
   }
 
   /*
@@ -4223,250 +4215,192 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for card_ecommerce_one_plan_cart_sub_list is invalid. Received: " + tag);
       }
       case 363: {
-        if ("layout/card_ecommerce_boltons_cart_0".equals(tag)) {
-          return new app.databinding.CardEcommerceBoltonsCartBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for card_ecommerce_boltons_cart is invalid. Received: " + tag);
-      }
-      case 364: {
-        if ("layout/charge_row_0".equals(tag)) {
-          return new app.databinding.ChargeRowBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for charge_row is invalid. Received: " + tag);
-      }
-      case 365: {
         if ("layout/card_addon_0".equals(tag)) {
           return new com.zalmevio.mobile.databinding.CardAddonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for card_addon is invalid. Received: " + tag);
       }
-      case 366: {
+      case 364: {
         if ("layout/card_bill_all_numbers_0".equals(tag)) {
           return new com.zalmevio.mobile.databinding.CardBillAllNumbersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for card_bill_all_numbers is invalid. Received: " + tag);
       }
-      case 367: {
+      case 365: {
         if ("layout/card_bill_all_numbers_errorneous_0".equals(tag)) {
           return new com.zalmevio.mobile.databinding.CardBillAllNumbersErrorneousBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for card_bill_all_numbers_errorneous is invalid. Received: " + tag);
       }
-      case 368: {
-        if ("layout/payment_summary_item_0".equals(tag)) {
-          return new app.databinding.PaymentSummaryItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for payment_summary_item is invalid. Received: " + tag);
-      }
-      case 369: {
+      case 366: {
         if ("layout/layout_one_plan_selected_package_0".equals(tag)) {
           return new com.zalmevio.mobile.databinding.LayoutOnePlanSelectedPackageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_one_plan_selected_package is invalid. Received: " + tag);
       }
-      case 370: {
+      case 367: {
         if ("layout/benefit_features_roaming_0".equals(tag)) {
           return new com.zalmevio.mobile.databinding.BenefitFeaturesRoamingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for benefit_features_roaming is invalid. Received: " + tag);
       }
-      case 371: {
+      case 368: {
         if ("layout/card_roaming_bolton_0".equals(tag)) {
           return new com.zalmevio.mobile.databinding.CardRoamingBoltonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for card_roaming_bolton is invalid. Received: " + tag);
       }
-      case 372: {
+      case 369: {
         if ("layout/roaming_added_package_0".equals(tag)) {
           return new com.zalmevio.mobile.databinding.RoamingAddedPackageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for roaming_added_package is invalid. Received: " + tag);
       }
-      case 373: {
+      case 370: {
         if ("layout/layout_one_plan_new_child_0".equals(tag)) {
           return new com.zalmevio.mobile.databinding.LayoutOnePlanNewChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_one_plan_new_child is invalid. Received: " + tag);
       }
-      case 374: {
-        if ("layout/feature_row_0".equals(tag)) {
-          return new app.databinding.FeatureRowBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for feature_row is invalid. Received: " + tag);
-      }
-      case 375: {
+      case 371: {
         if ("layout/layout_edit_one_plan_bottom_sheet_0".equals(tag)) {
           return new com.zalmevio.mobile.databinding.LayoutEditOnePlanBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_edit_one_plan_bottom_sheet is invalid. Received: " + tag);
       }
-      case 376: {
+      case 372: {
         if ("layout/layout_number_option_0".equals(tag)) {
           return new com.zalmevio.mobile.databinding.LayoutNumberOptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_number_option is invalid. Received: " + tag);
       }
-      case 377: {
-        if ("layout/base_kyc_status_0".equals(tag)) {
-          return new app.databinding.BaseKycStatusBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for base_kyc_status is invalid. Received: " + tag);
-      }
-      case 378: {
+      case 373: {
         if ("layout/one_plan_usage_card_item_0".equals(tag)) {
           return new com.zalmevio.mobile.databinding.OnePlanUsageCardItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for one_plan_usage_card_item is invalid. Received: " + tag);
       }
-      case 379: {
+      case 374: {
         if ("layout/layout_optin_empty_offer_0".equals(tag)) {
           return new com.zalmevio.mobile.databinding.LayoutOptinEmptyOfferBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_optin_empty_offer is invalid. Received: " + tag);
       }
-      case 380: {
+      case 375: {
         if ("layout/layout_optin_offer_0".equals(tag)) {
           return new com.zalmevio.mobile.databinding.LayoutOptinOfferBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_optin_offer is invalid. Received: " + tag);
       }
-      case 381: {
+      case 376: {
         if ("layout/fragment_on_board_0".equals(tag)) {
           return new com.zalmevio.mobile.databinding.FragmentOnBoardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_on_board is invalid. Received: " + tag);
       }
-      case 382: {
+      case 377: {
         if ("layout/layout_manage_package_container_0".equals(tag)) {
           return new com.zalmevio.mobile.databinding.LayoutManagePackageContainerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_manage_package_container is invalid. Received: " + tag);
       }
-      case 383: {
+      case 378: {
         if ("layout/quick_pay_prefilled_amounts_0".equals(tag)) {
           return new com.zalmevio.mobile.databinding.QuickPayPrefilledAmountsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for quick_pay_prefilled_amounts is invalid. Received: " + tag);
       }
-      case 384: {
+      case 379: {
         if ("layout/layout_instruction_item_0".equals(tag)) {
           return new com.zalmevio.mobile.databinding.LayoutInstructionItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_instruction_item is invalid. Received: " + tag);
       }
-      case 385: {
+      case 380: {
         if ("layout/layout_roaming_sim_selector_0".equals(tag)) {
           return new com.zalmevio.mobile.databinding.LayoutRoamingSimSelectorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_roaming_sim_selector is invalid. Received: " + tag);
       }
-      case 386: {
+      case 381: {
         if ("layout/fragment_item_stock_availability_locations_0".equals(tag)) {
           return new com.zalmevio.mobile.databinding.FragmentItemStockAvailabilityLocationsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_item_stock_availability_locations is invalid. Received: " + tag);
       }
-      case 387: {
-        if ("layout/activity_donl_package_listing_0".equals(tag)) {
-          return new app.databinding.ActivityDonlPackageListingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_donl_package_listing is invalid. Received: " + tag);
-      }
-      case 388: {
+      case 382: {
         if ("layout/fragment_ecommerce_home_0".equals(tag)) {
           return new com.zalmevio.mobile.databinding.FragmentEcommerceHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ecommerce_home is invalid. Received: " + tag);
       }
-      case 389: {
+      case 383: {
         if ("layout/card_progress_bar_ecommerce_one_plan_cart_list_0".equals(tag)) {
           return new com.zalmevio.mobile.databinding.CardProgressBarEcommerceOnePlanCartListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for card_progress_bar_ecommerce_one_plan_cart_list is invalid. Received: " + tag);
       }
-      case 390: {
-        if ("layout/green_tag_0".equals(tag)) {
-          return new app.databinding.GreenTagBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for green_tag is invalid. Received: " + tag);
-      }
-      case 391: {
-        if ("layout/option_value_0".equals(tag)) {
-          return new app.databinding.OptionValueBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for option_value is invalid. Received: " + tag);
-      }
-      case 392: {
+      case 384: {
         if ("layout/fragment_quick_pay_guest_0".equals(tag)) {
           return new com.zalmevio.mobile.databinding.FragmentQuickPayGuestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_quick_pay_guest is invalid. Received: " + tag);
       }
-      case 393: {
+      case 385: {
         if ("layout/fragment_quick_pay_other_0".equals(tag)) {
           return new com.zalmevio.mobile.databinding.FragmentQuickPayOtherBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_quick_pay_other is invalid. Received: " + tag);
       }
-      case 394: {
+      case 386: {
         if ("layout/card_roaming_country_0".equals(tag)) {
           return new com.zalmevio.mobile.databinding.CardRoamingCountryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for card_roaming_country is invalid. Received: " + tag);
       }
-      case 395: {
+      case 387: {
         if ("layout/card_roaming_country_bolton_0".equals(tag)) {
           return new com.zalmevio.mobile.databinding.CardRoamingCountryBoltonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for card_roaming_country_bolton is invalid. Received: " + tag);
       }
-      case 396: {
+      case 388: {
         if ("layout/category_roaming_country_0".equals(tag)) {
           return new com.zalmevio.mobile.databinding.CategoryRoamingCountryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for category_roaming_country is invalid. Received: " + tag);
       }
-      case 397: {
+      case 389: {
         if ("layout/layout_disable_roaming_packages_0".equals(tag)) {
           return new com.zalmevio.mobile.databinding.LayoutDisableRoamingPackagesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_disable_roaming_packages is invalid. Received: " + tag);
       }
-      case 398: {
+      case 390: {
         if ("layout/layout_empty_roaming_packages_0".equals(tag)) {
           return new com.zalmevio.mobile.databinding.LayoutEmptyRoamingPackagesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_empty_roaming_packages is invalid. Received: " + tag);
       }
-      case 399: {
+      case 391: {
         if ("layout/layout_roaming_usage_info_0".equals(tag)) {
           return new com.zalmevio.mobile.databinding.LayoutRoamingUsageInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_roaming_usage_info is invalid. Received: " + tag);
       }
-      case 400: {
+      case 392: {
         if ("layout/layout_roaming_usage_item_0".equals(tag)) {
           return new com.zalmevio.mobile.databinding.LayoutRoamingUsageItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_roaming_usage_item is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  /**
-   * Builds the binding for local ids 401 to 450. Any other id falls through to null.
-   */
-  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component,
-      View view, int localizedLayoutId, Object tag) {
-    switch(localizedLayoutId) {
-      case 401: {
+      case 393: {
         if ("layout/layout_roaming_faq_item_0".equals(tag)) {
           return new com.zalmevio.mobile.databinding.LayoutRoamingFaqItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_roaming_faq_item is invalid. Received: " + tag);
       }
-      case 402: {
+      case 394: {
         if ("layout/fragment_so_0".equals(tag)) {
           return new com.zalmevio.mobile.databinding.FragmentSoBindingImpl(component, view);
         }
@@ -4529,9 +4463,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 7: {
           return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
-        }
-        case 8: {
-          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -5019,21 +4950,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_select_option_0", R.layout.layout_select_option);
       sKeys.put("layout/card_roaming_cart_list_0", R.layout.card_roaming_cart_list);
       sKeys.put("layout/card_ecommerce_one_plan_cart_sub_list_0", R.layout.card_ecommerce_one_plan_cart_sub_list);
-      sKeys.put("layout/card_ecommerce_boltons_cart_0", R.layout.card_ecommerce_boltons_cart);
-      sKeys.put("layout/charge_row_0", R.layout.charge_row);
       sKeys.put("layout/card_addon_0", R.layout.card_addon);
       sKeys.put("layout/card_bill_all_numbers_0", R.layout.card_bill_all_numbers);
       sKeys.put("layout/card_bill_all_numbers_errorneous_0", R.layout.card_bill_all_numbers_errorneous);
-      sKeys.put("layout/payment_summary_item_0", R.layout.payment_summary_item);
       sKeys.put("layout/layout_one_plan_selected_package_0", R.layout.layout_one_plan_selected_package);
       sKeys.put("layout/benefit_features_roaming_0", R.layout.benefit_features_roaming);
       sKeys.put("layout/card_roaming_bolton_0", R.layout.card_roaming_bolton);
       sKeys.put("layout/roaming_added_package_0", R.layout.roaming_added_package);
       sKeys.put("layout/layout_one_plan_new_child_0", R.layout.layout_one_plan_new_child);
-      sKeys.put("layout/feature_row_0", R.layout.feature_row);
       sKeys.put("layout/layout_edit_one_plan_bottom_sheet_0", R.layout.layout_edit_one_plan_bottom_sheet);
       sKeys.put("layout/layout_number_option_0", R.layout.layout_number_option);
-      sKeys.put("layout/base_kyc_status_0", R.layout.base_kyc_status);
       sKeys.put("layout/one_plan_usage_card_item_0", R.layout.one_plan_usage_card_item);
       sKeys.put("layout/layout_optin_empty_offer_0", R.layout.layout_optin_empty_offer);
       sKeys.put("layout/layout_optin_offer_0", R.layout.layout_optin_offer);
@@ -5043,11 +4969,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_instruction_item_0", R.layout.layout_instruction_item);
       sKeys.put("layout/layout_roaming_sim_selector_0", R.layout.layout_roaming_sim_selector);
       sKeys.put("layout/fragment_item_stock_availability_locations_0", R.layout.fragment_item_stock_availability_locations);
-      sKeys.put("layout/activity_donl_package_listing_0", R.layout.activity_donl_package_listing);
       sKeys.put("layout/fragment_ecommerce_home_0", R.layout.fragment_ecommerce_home);
       sKeys.put("layout/card_progress_bar_ecommerce_one_plan_cart_list_0", R.layout.card_progress_bar_ecommerce_one_plan_cart_list);
-      sKeys.put("layout/green_tag_0", R.layout.green_tag);
-      sKeys.put("layout/option_value_0", R.layout.option_value);
       sKeys.put("layout/fragment_quick_pay_guest_0", R.layout.fragment_quick_pay_guest);
       sKeys.put("layout/fragment_quick_pay_other_0", R.layout.fragment_quick_pay_other);
       sKeys.put("layout/card_roaming_country_0", R.layout.card_roaming_country);

@@ -6,7 +6,7 @@ import com.zalmevio.mobile.R
 import com.zalmevio.mobile.bill.all_numbers.BilledPhoneViewModel
 import com.zalmevio.mobile.bill.all_numbers.PhoneViewModel
 import com.zalmevio.mobile.common.formatAmount
-import com.zalmevio.mobile.databinding.CardPaymentsummaryItemBinding
+import app.databinding.PaymentSummaryItemBinding as CardPaymentsummaryItemBinding
 import com.zalmevio.mobile.toSafeFloat
 import com.zalmevio.mobile.utils.reformatString
 

@@ -11,7 +11,7 @@ import com.zalmevio.mobile.EcommerceBasketBundlesInformation
 import com.zalmevio.mobile.R
 import com.zalmevio.mobile.ShopType
 import com.zalmevio.mobile.controller.StorageController
-import com.zalmevio.mobile.databinding.CardEcommerceBoltonsCartListBinding
+import app.databinding.CardEcommerceBoltonsCartBinding as CardEcommerceBoltonsCartListBinding
 import com.zalmevio.mobile.databinding.CardEcommerceOnePlanCartListBinding
 import com.zalmevio.mobile.databinding.CardEcommerceOnePlanCartSubListBinding
 import com.zalmevio.mobile.databinding.CardEcommercePaymentItemVatBinding
