@@ -28,7 +28,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Abstract base for the checkout layout binding. Each view is held in a public final field,
  * assigned once in the constructor. Subclasses implement the four variable setters.
  */
-public abstract class CheckoutBinding extends ViewDataBinding {
+public abstract class CheckoutBinding2 extends ViewDataBinding {
     public final ImageView iconImage;
     public final LinearLayout sectionLayoutC;
     public final LinearLayout sectionLayoutD;
@@ -120,7 +120,7 @@ public abstract class CheckoutBinding extends ViewDataBinding {
      * wrong view. The order must match what the subclass passes. The int i goes to ViewDataBinding
      * as the count of observed local fields.
      */
-    protected CheckoutBinding(Object obj, View view, int i,
+    protected CheckoutBinding2(Object obj, View view, int i,
                               ImageView imageView,
                               LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4,
                               TextView textView, TextView textView2, TextView textView3,
@@ -217,6 +217,20 @@ public abstract class CheckoutBinding extends ViewDataBinding {
         this.statusText = textView14;
         this.agreeCheckBox = checkBox;
         this.bottomDivider = view3;
+    }
+
+    /**
+     * Returns null until setDataModel has been called.
+     */
+    public CheckOutDataModel getDataModel() {
+        return dataModel;
+    }
+
+    /**
+     * Returns null until setViewModel has been called.
+     */
+    public CheckoutViewModel getViewModel() {
+        return checkoutViewModel;
     }
 
     /**
