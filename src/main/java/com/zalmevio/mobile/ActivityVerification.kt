@@ -14,7 +14,7 @@ import com.zalmevio.mobile.registration.RegistrationData
 import com.zalmevio.mobile.utils.ChatSupportHelper
 import com.zalmevio.mobile.utils.addAfterTextChangedListener
 import com.zalmevio.mobile.utils.showDialog
-import databinding.VerificationBinding
+import app.databinding.VerificationBinding2 as VerificationBinding
 import java.util.concurrent.TimeUnit
 
 class ActivityVerification : BaseActivity() {

@@ -41,7 +41,7 @@ import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.google.gson.internal.LinkedTreeMap
 import app.databinding.CardSetupAutopayBinding
-import databinding.JawaherLoyaltyBinding
+import app.databinding.JawaherLoyaltyBinding2 as JawaherLoyaltyBinding
 import chat.PreferenceStorage
 import java.text.NumberFormat
 import java.util.Locale

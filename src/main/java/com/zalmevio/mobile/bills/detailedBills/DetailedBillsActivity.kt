@@ -25,7 +25,7 @@ import com.zalmevio.mobile.utils.DateFormats
 import com.zalmevio.mobile.utils.finishWithOkResult
 import com.zalmevio.mobile.utils.showDialog
 import app.databinding.CardDetailedBillsItemBinding
-import databinding.DetailedBillsBinding
+import app.databinding.DetailedBillsBinding2 as DetailedBillsBinding
 import dimensions.DimensionUtils
 import tooltips.Tooltip
 import kotlin.math.abs

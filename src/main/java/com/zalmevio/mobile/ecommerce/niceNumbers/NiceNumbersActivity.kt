@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.CardEcommercePaymentItemBinding
-import databinding.NiceNumbersBinding
+import app.databinding.NiceNumbersBinding2 as NiceNumbersBinding
 import app.ecommerce.adapters.SelectionCallbacks
 import app.ecommerce.adapters.StringSelectionListener
 import com.zalmevio.mobile.AnalyticsService
