@@ -23,7 +23,7 @@ class EsimOtpViewModel(val app: Application) : AndroidViewModel(app) {
 
     private val storage = ZalmevioApplication.instance.controllerFactory.storageController
     private val service = ZalmevioApplication.instance.serviceFactory.apiService
-    private val serviceEsim = ZalmevioApplication.instance.serviceFactory.apiServiceEsim
+    private val serviceEsim = ZalmevioApplication.instance.serviceFactory.getApiServiceEsim()
 
     val textWatcher = TextWatcher()
     val code = MutableLiveData("")

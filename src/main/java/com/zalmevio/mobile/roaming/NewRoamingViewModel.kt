@@ -448,7 +448,7 @@ class NewRoamingViewModel(val app: Application) : AndroidViewModel(app) {
         viewModelScope,
         {
             val apiServiceEcommerce: ApiServiceEcommerce =
-                ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce
+                ZalmevioApplication.instance.serviceFactory.getApiServiceEcommerce()
             apiServiceEcommerce.initiateCheckout(
                 InitiateCheckoutRequestBody(
                     customerID = EcommerceManager.customerId,
@@ -494,7 +494,7 @@ class NewRoamingViewModel(val app: Application) : AndroidViewModel(app) {
             app,
             viewModelScope,
             {
-                val apiServiceEcommerce = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce
+                val apiServiceEcommerce = ZalmevioApplication.instance.serviceFactory.getApiServiceEcommerce()
                 apiServiceEcommerce.getEcommerceBasketDetails(
                     customerID = EcommerceManager.customerId,
                     customerIDType = EcommerceManager.customerIDType,

@@ -13,7 +13,7 @@ import android.view.View
 
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.w0_2
+import androidx.lifecycle.ViewModelProvider
 
 import com.zalmevio.mobile.AnalyticsService
 import com.zalmevio.mobile.BaseActivity
@@ -36,7 +36,7 @@ import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 
 import app.databinding.AddonDetailsBinding
-import app.databinding.RoamingBinding
+import com.zalmevio.mobile.databinding.ActivityRoamingBinding
 import app.databinding.RoamingServicesInactiveBinding
 import app.databinding.UnpreferredNetworkWarningBinding
 
@@ -53,7 +53,7 @@ import com.github.mikephil.charting.formatter.PercentFormatter
  */
 class RoamingActivity : BaseActivity(true, true, useLogoHeaderToggle = true) {
 
-    lateinit var binding: RoamingBinding
+    lateinit var binding: ActivityRoamingBinding
     lateinit var viewModel: RoamingViewModel
     lateinit var roamingDetails: RoamingDetailsResponse
 
@@ -63,18 +63,18 @@ class RoamingActivity : BaseActivity(true, true, useLogoHeaderToggle = true) {
 
         // The data-bound view set here is the one all binding fields refer to.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_roaming)
-        viewModel = w0_2.b(this).a(RoamingViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(RoamingViewModel::class.java)
 
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
-        toolbar.setContentView(binding.toolbar)
+        toolbar.value = binding.toolbar
         // Observers are registered before loadDetails at the end of onCreate, so the first
         // emission is not missed.
         observeViewModel()
         setupClickListeners()
         showShimmer()
         val params = HashMap<String, Any>()
-        params["service_type"] = viewModel.getServiceLabel()
+        params["service_type"] = viewModel.serviceLabel
         // With no current service, service_id is sent as an empty string.
         params["service_id"] = ZalmevioApplication.instance.controllerFactory.getSession().getService()?.phoneNumber ?: ""
         ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.ROAMING_PAGE_ENTERED.value, params)
@@ -160,31 +160,31 @@ class RoamingActivity : BaseActivity(true, true, useLogoHeaderToggle = true) {
         binding.shimmerAttachedNetwork.show()
         binding.shimmerActiveServices.show()
         binding.shimmerDivider.show()
-        binding.shimmerRoamingServices.c()
-        binding.shimmerAttachedNetwork.c()
-        binding.shimmerActiveServices.c()
+        binding.shimmerRoamingServices.startShimmer()
+        binding.shimmerAttachedNetwork.startShimmer()
+        binding.shimmerActiveServices.startShimmer()
     }
 
     private fun showRoamingServices() {
         // The status event is logged on every details emission, not once per visit.
         if (roamingDetails.isRoamingServiceOn) {
-            binding.zoneTitle.text = resources.getString(R.string.roaming_services_active)
-            binding.zoneTitle.setTextColor(resources.getColor(R.color.pdp_discount_label))
-            binding.zoneTitle.background = resources.getDrawable(R.drawable.bg_roaming_services_block_active)
+            binding.roamingServicesStatus.text = resources.getString(R.string.roaming_services_active)
+            binding.roamingServicesStatus.setTextColor(resources.getColor(R.color.pdp_discount_label))
+            binding.roamingServicesStatus.background = resources.getDrawable(R.drawable.bg_roaming_services_block_active)
             val params = HashMap<String, Any>()
             params["status"] = "Active"
-            params["service_type"] = viewModel.getServiceLabel()
+            params["service_type"] = viewModel.serviceLabel
             ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.ROAMING_SERVICES.value, params)
             binding.activeServicesLayout.show()
             showRoamingProtection()
             showAddons()
         } else {
-            binding.zoneTitle.text = resources.getString(R.string.roaming_services_inactive)
-            binding.zoneTitle.setTextColor(resources.getColor(R.color.roaming_services_grey))
-            binding.zoneTitle.background = resources.getDrawable(R.drawable.bg_roaming_services_block_inactive)
+            binding.roamingServicesStatus.text = resources.getString(R.string.roaming_services_inactive)
+            binding.roamingServicesStatus.setTextColor(resources.getColor(R.color.roaming_services_grey))
+            binding.roamingServicesStatus.background = resources.getDrawable(R.drawable.bg_roaming_services_block_inactive)
             val params = HashMap<String, Any>()
             params["status"] = "Inactive"
-            params["service_type"] = viewModel.getServiceLabel()
+            params["service_type"] = viewModel.serviceLabel
             ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.ROAMING_SERVICES.value, params)
             // The block is cleared first so that repeated detail emissions don't stack warning
             // views.
@@ -237,7 +237,7 @@ class RoamingActivity : BaseActivity(true, true, useLogoHeaderToggle = true) {
                 showProtectionOptions()
                 showProtectionUsage()
                 if (roamingDetails.roamingProtection.warningMessage != null) {
-                    binding.usageValue.text = roamingDetails.roamingProtection.warningMessage!!
+                    binding.rpWarningBlockTV.text = roamingDetails.roamingProtection.warningMessage!!
                     binding.rpWarningBlock.show()
                 } else {
                     binding.rpWarningBlock.hide()
@@ -249,7 +249,7 @@ class RoamingActivity : BaseActivity(true, true, useLogoHeaderToggle = true) {
     }
 
     private fun showProtectionOptions() {
-        binding.tagLayout.removeAllViews()
+        binding.rpSelections.removeAllViews()
         // For each selected option, an id equal to roaming_zero hides the card and any other id
         // shows it. If several options are selected, the last one decides.
         for (i in 0..(roamingDetails.roamingProtection.protectionOptions!!.size - 1)) {
@@ -272,20 +272,20 @@ class RoamingActivity : BaseActivity(true, true, useLogoHeaderToggle = true) {
         if (roamingDetails.roamingProtection.consumedProtection!! == resources.getString(R.string.roaming_zero)) {
             binding.roamingProtectionCardView.hide()
         } else {
-            binding.tagText.text = resources.getString(R.string.roaming_total_roaming_limit, roamingDetails.roamingProtection.totalProtection!!)
+            binding.roamingLimit.text = resources.getString(R.string.roaming_total_roaming_limit, roamingDetails.roamingProtection.totalProtection!!)
             // consumedPercentage is a fraction, so "0.42" gives 42 for the progress bar.
             var percent = roamingDetails.roamingProtection.consumedPercentage!!.toSafeFloat() * 100
-            binding.usageProgress.progress = percent.toSafeInt()
-            binding.usageLabel.text = resources.getString(R.string.roaming_used_bd, roamingDetails.roamingProtection.consumedProtection!!)
-            binding.rateTitle.text = resources.getString(R.string.roaming_remaining_bd, roamingDetails.roamingProtection.remainingProtection!!)
+            binding.rpUsageProgressBar.progress = percent.toSafeInt()
+            binding.rpUsedTV.text = resources.getString(R.string.roaming_used_bd, roamingDetails.roamingProtection.consumedProtection!!)
+            binding.rpRemainingTV.text = resources.getString(R.string.roaming_remaining_bd, roamingDetails.roamingProtection.remainingProtection!!)
         }
     }
 
     private fun setupClickListeners() {
         binding.manageAddonsLayout.setOnClickListener { openAddonsScreen(this@RoamingActivity, it) }
-        binding.packageTitle.setOnClickListener { showRoamingLimitDialog(this@RoamingActivity, it) }
-        binding.rateLayout.setOnClickListener { openPayAsYouRoamInfo(this@RoamingActivity, it) }
-        binding.usageIcon.setOnClickListener { openConnectedNetworkInfo(this@RoamingActivity, it) }
+        binding.enableBtn.setOnClickListener { showRoamingLimitDialog(this@RoamingActivity, it) }
+        binding.roamingProtectionTooltip.setOnClickListener { openPayAsYouRoamInfo(this@RoamingActivity, it) }
+        binding.attachedNetworkTooltip.setOnClickListener { openConnectedNetworkInfo(this@RoamingActivity, it) }
     }
 
     private fun openAddonsScreen(view: RoamingActivity, it: View?) {
@@ -302,9 +302,9 @@ class RoamingActivity : BaseActivity(true, true, useLogoHeaderToggle = true) {
         val title = item.resources.getString(R.string.roaming_limit_confirmation, enableProduct.name, enableProduct.name)
         val ok: String = item.resources.getString(R.string.confirm_btn_text)
         val cancel: String = item.resources.getString(R.string.cancel_btn_text)
-        builder.g(title).h(cancel
+        builder.setMessage(title).setNegativeButton(cancel
         ) { dialog, _ -> dialog.dismiss() }
-            .j(ok) { dialog, _ ->
+            .setPositiveButton(ok) { dialog, _ ->
                 val bolton = Bolton(enableProduct.id!!, enableProduct.description!!, enableProduct.id!!, enableProduct.name!!.toSafeFloat(), enableProduct.description!!, "Bolton")
                 // The details and enable button are replaced by the progress indicator while
                 // addAddon runs. showRoamingProtection restores them when details arrive again.
@@ -313,8 +313,8 @@ class RoamingActivity : BaseActivity(true, true, useLogoHeaderToggle = true) {
                 item.binding.roamingProtActivationProgress.show()
                 item.viewModel.addAddon(bolton)
             }
-            .d(false)
-        showDialog(this@RoamingActivity, builder)
+            .setCancelable(false)
+        showDialog(builder)
     }
 
     private fun openPayAsYouRoamInfo(view: RoamingActivity, it: View) {
@@ -331,21 +331,21 @@ class RoamingActivity : BaseActivity(true, true, useLogoHeaderToggle = true) {
     }
 
     private fun showAttachedNetwork() {
-        val params = HashMap<String, Any>()
-        params["service_type"] = viewModel.getServiceLabel()
+        val params = HashMap<String, Any?>()
+        params["service_type"] = viewModel.serviceLabel
         params["network_name"] = roamingDetails.attachedNetwork.operator
         params["is_preferred"] = roamingDetails.attachedNetwork.isPreferredOperator
         ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.CONNECTED_NETWORK.value, params)
         if (roamingDetails.attachedNetwork.isPreferredOperator) {
-            binding.preferredIcon.setImageResource(R.drawable.ic_green_tick)
-            binding.cardSubtitle.setTextColor(resources.getColor(R.color.pdp_discount_label))
-            binding.cardSubtitle.text = roamingDetails.attachedNetwork.operator
+            binding.preferredIcon1.setImageResource(R.drawable.ic_green_tick)
+            binding.operatorTV.setTextColor(resources.getColor(R.color.pdp_discount_label))
+            binding.operatorTV.text = roamingDetails.attachedNetwork.operator
             ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.CONNECTED_NETWORK.value, params)
         } else {
-            binding.preferredIcon.hide()
+            binding.preferredIcon1.hide()
             ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.CONNECTED_NETWORK.value, params)
-            binding.cardSubtitle.setTextColor(resources.getColor(R.color.colorPrimary))
-            binding.cardSubtitle.text = "!" + roamingDetails.attachedNetwork.operator
+            binding.operatorTV.setTextColor(resources.getColor(R.color.colorPrimary))
+            binding.operatorTV.text = "!" + roamingDetails.attachedNetwork.operator
             binding.warningBlockLayout.removeAllViews()
             if (roamingDetails.attachedNetwork.warningMessage != null) {
                 val warningLayout = UnpreferredNetworkWarningBinding.inflate(layoutInflater)
@@ -364,7 +364,7 @@ class RoamingActivity : BaseActivity(true, true, useLogoHeaderToggle = true) {
             // row.
             if (!roamingDetails.roamingBalance!!.breakdown.isNullOrEmpty()) {
                 val count = roamingDetails.roamingBalance!!.breakdown!!.size
-                binding.addoninActive.hide()
+                binding.addonActiveText.hide()
                 // The count is the number of breakdown items and is passed as text.
                 binding.addonActive.text = resources.getString(R.string.roaming_active_boltons, count.toString())
                 binding.addonActive.show()
@@ -378,18 +378,18 @@ class RoamingActivity : BaseActivity(true, true, useLogoHeaderToggle = true) {
                     val consumedValue = breakdown.consumedUnits.toString()
                     val totalValue = breakdown.eligibleUnits.toString()
                     addonsLayout.amountText.text = breakdown.productName
-                    addonsLayout.addOnGBTV.text = resources.getString(R.string.roaming_addon_gb_view, consumedValue, totalValue)
+                    addonsLayout.titleText.text = resources.getString(R.string.roaming_addon_gb_view, consumedValue, totalValue)
                     // expiryDate must be non-null for every breakdown item, or !! throws.
                     val expiryDate = breakdown.expiryDate!!.formatParsedDate(26)
-                    addonsLayout.addOnValidTV.text = resources.getString(R.string.roaming_valid_until, expiryDate)
+                    addonsLayout.dateText.text = resources.getString(R.string.roaming_valid_until, expiryDate)
                     if (i + 1 == roamingDetails.roamingBalance!!.breakdown!!.size)
-                        addonsLayout.addOnsDivider.hide()
+                        addonsLayout.divider.hide()
                     binding.usageDetailsContainer.addView(addonsLayout.root)
                 }
             } else {
                 binding.addonActive.hide()
-                binding.addoninActive.text = resources.getString(R.string.roaming_active_boltons, "0")
-                binding.addoninActive.show()
+                binding.addonActiveText.text = resources.getString(R.string.roaming_active_boltons, "0")
+                binding.addonActiveText.show()
                 // The container is explicitly shown only in the placeholder paths; the non-empty
                 // path relies on its current visibility.
                 binding.usageDetailsContainer.show()
@@ -397,9 +397,9 @@ class RoamingActivity : BaseActivity(true, true, useLogoHeaderToggle = true) {
                 val addonsLayout = AddonDetailsBinding.inflate(layoutInflater)
                 configureBreakdownChart(addonsLayout, null)
                 addonsLayout.amountText.text = resources.getString(R.string.roaming_no_active_addon)
-                addonsLayout.addOnGBTV.hide()
-                addonsLayout.addOnsDivider.hide()
-                addonsLayout.addOnValidTV.hide()
+                addonsLayout.titleText.hide()
+                addonsLayout.divider.hide()
+                addonsLayout.dateText.hide()
                 binding.usageDetailsContainer.addView(addonsLayout.root)
             }
             // The manage add-ons entry is hidden whenever isHeaderELogin is true and is never
@@ -409,16 +409,16 @@ class RoamingActivity : BaseActivity(true, true, useLogoHeaderToggle = true) {
             }
         } else {
             binding.addonActive.hide()
-            binding.addoninActive.text = resources.getString(R.string.roaming_active_boltons, "0")
-            binding.addoninActive.show()
+            binding.addonActiveText.text = resources.getString(R.string.roaming_active_boltons, "0")
+            binding.addonActiveText.show()
             binding.usageDetailsContainer.show()
             binding.usageDetailsContainer.removeAllViews()
             val addonsLayout = AddonDetailsBinding.inflate(layoutInflater)
             configureBreakdownChart(addonsLayout, null)
             addonsLayout.amountText.text = resources.getString(R.string.roaming_no_active_addon)
-            addonsLayout.addOnGBTV.hide()
-            addonsLayout.addOnsDivider.hide()
-            addonsLayout.addOnValidTV.hide()
+            addonsLayout.titleText.hide()
+            addonsLayout.divider.hide()
+            addonsLayout.dateText.hide()
             binding.usageDetailsContainer.addView(addonsLayout.root)
             if (ChatSupportHelper.isHeaderELogin()) {
                 binding.manageAddonsLayout.hide()
@@ -504,7 +504,7 @@ class RoamingActivity : BaseActivity(true, true, useLogoHeaderToggle = true) {
     }
 
     override fun reloadData() {
-        viewModel.details.o(null)
+        viewModel.details.value = null
         viewModel.loadDetails()
     }
 }

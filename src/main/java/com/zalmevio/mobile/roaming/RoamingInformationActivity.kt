@@ -204,8 +204,7 @@ class RoamingInformationActivity : BaseActivity() {
         viewModel =
             ViewModelProviders.of(this).get(RoamingViewModel::class.java)
 
-        binding.setRoamingActivity(this)
-        toolbar.setSupportActionBar(binding.toolbar)
+        toolbar.value = binding.toolbar
 
 
         // A missing extra gives null. Neither branch then runs, so the icon, labels and
@@ -219,7 +218,7 @@ class RoamingInformationActivity : BaseActivity() {
                 resources.getString(R.string.roaming_connected_network_description)
             // The questions block and all of its click handlers exist only in the
             // connected-network view.
-            show(binding.questionsCL)
+            show(binding.fourthCard)
             binding.seventhValue.setOnClickListener { view -> openRoamingInfo(this, view) }
             binding.firstValue.setOnClickListener { view -> openPostPaidCharges(this, view) }
             binding.thirdValue.setOnClickListener { view -> openPrePaidCharges(this, view) }
@@ -240,7 +239,7 @@ class RoamingInformationActivity : BaseActivity() {
                 resources.getString(R.string.roaming_pay_as_you_roam_description)
             // Pay-as-you-roam shows only the title and description. No question listeners are
             // attached.
-            hide(binding.questionsCL)
+            hide(binding.fourthCard)
 
         }
 

@@ -129,7 +129,7 @@ class RoamingOrderSummaryViewModel(private val app: Application) : AndroidViewMo
                         Addon(sims.productId,storage.selectedService!!.phoneNumber,storage.selectedService!!.type.toString(),sims.externalId,sims.productName)
                     )
                 }
-                ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.activateRoamingBolton(
+                ZalmevioApplication.instance.serviceFactory.getApiServiceEcommerce().activateRoamingBolton(
                     ActivateRoamingBotlonRequestBody(change)
                 )
             },

@@ -37,18 +37,18 @@ class RoamingViewModel(val app: Application) : AndroidViewModel(app) {
 
 
     init {
-        maintenanceSource.addSource(ZalmevioApplication.getMaintenance()) {
+        maintenanceSource.addSource(ZalmevioApplication.maintenance) {
             // Maintenance is flagged when either the roaming or the full flag is set; each change
             // re-reads the shared source, and a null value there throws.
-            maintenanceSource.setValue(ZalmevioApplication.getMaintenance()
-                .getValue()!!.roaming || ZalmevioApplication.getMaintenance()
+            maintenanceSource.setValue(ZalmevioApplication.maintenance
+                .getValue()!!.roaming || ZalmevioApplication.maintenance
                 .getValue()!!.full)
-            maintenance.value = ZalmevioApplication.getMaintenance().value!!
+            maintenance.value = ZalmevioApplication.maintenance.value!!
         }
         loader = DataLoader(
             app,viewModelScope,
             {
-                ZalmevioApplication.instance.getServiceFactory().getApiService()
+                ZalmevioApplication.instance.getServiceFactory().apiService
                     .getRoamingDetails(
                         ZalmevioApplication.instance.getControllerFactory()
                             .getPreferenceStorage().service!!.phoneNumber
@@ -92,11 +92,11 @@ class RoamingViewModel(val app: Application) : AndroidViewModel(app) {
             withContext(Dispatchers.IO) {
                 // When offline, the bolton service is not called and a connection error is the
                 // result.
-                val result = if (!isNetworkConnected(app)) ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
+                val result = if (!app.isNetworkConnected()) ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
                 else {
                     val preferenceStorage =
                         ZalmevioApplication.instance.getControllerFactory().getPreferenceStorage()
-                    val `as` = BoltonServiceFactory.instance.getBoltonService()
+                    val `as` = BoltonServiceFactory.getBoltonService()
                     val addBolton = AddBolton(
                         "Activate",
                         addon.boltonPackage,
@@ -105,7 +105,7 @@ class RoamingViewModel(val app: Application) : AndroidViewModel(app) {
                         addon.productExtId, "Activate")
                     `as`.addBolton(
                         ChatSupportHelper.encodedCprcr, preferenceStorage.customerInformation
-                            ?.eUsername!!, preferenceStorage.service!!.getType().toString()
+                            ?.eUsername!!, preferenceStorage.service!!.type.toString()
                             .lowercase(Locale.US), preferenceStorage.service!!.phoneNumber,
                         addBolton, true)
                 }
@@ -115,7 +115,7 @@ class RoamingViewModel(val app: Application) : AndroidViewModel(app) {
                 withContext(Dispatchers.Main) {
 
                     isLoading.value = false
-                    if ((result is ZalmevioResult.Success)) {
+                    if ((result is ZalmevioResult.Success<*>)) {
                     } else if (result is ZalmevioResult.Error) {
                     }
                 }
@@ -128,10 +128,10 @@ class RoamingViewModel(val app: Application) : AndroidViewModel(app) {
             val service = ZalmevioApplication.instance.getControllerFactory()
                 .getPreferenceStorage().service
             // With no stored service, or an unlisted type, the label is empty.
-            if (service?.getType() == ServiceType.POSTPAID) return "Postpaid"
-            if (service?.getType() == ServiceType.PREPAID) return "Prepaid"
-            if (service?.getType() == ServiceType.FIXEDLINE) return "Fixed Line"
-            if (service?.getType() == ServiceType.FIXED) return "Fixed"
+            if (service?.type == ServiceType.POSTPAID) return "Postpaid"
+            if (service?.type == ServiceType.PREPAID) return "Prepaid"
+            if (service?.type == ServiceType.FIXEDLINE) return "Fixed Line"
+            if (service?.type == ServiceType.FIXED) return "Fixed"
             return ""
         }
 }

@@ -38,7 +38,7 @@ class EsimConfirmationActivity : BaseActivity(
     }
 
     private fun handleIdScanResult(result: ActivityResult) {
-        val idData = (application as ZalmevioApplication).idData
+        val idData = (application as ZalmevioApplication).getIdData()
         // The scan result itself is unused and the scanned ID arrives through the application. A
         // cancelled scan leaves idData null, so nothing loads.
         if (idData != null) {
@@ -129,18 +129,18 @@ class EsimConfirmationActivity : BaseActivity(
         val end = text.length - 1
         spannableString.setSpan(clickableSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-        binding.firstText.text = spannableString
-        binding.firstText.movementMethod = LinkMovementMethod.getInstance()
+        binding.headerContent.text = spannableString
+        binding.headerContent.movementMethod = LinkMovementMethod.getInstance()
 
         if (viewModel.inDevice) {
-            binding.secondText.text = getString(R.string.esim_page_sim_message_1)
+            binding.headerSubContent.text = getString(R.string.esim_page_sim_message_1)
         } else {
-            binding.secondText.text = getString(R.string.esim_page_sim_message_2)
+            binding.headerSubContent.text = getString(R.string.esim_page_sim_message_2)
         }
 
         // Tapping the subtitle starts the ID scan, and tapping the title acts as back.
-        binding.subtitleText.setOnClickListener(onOcrClicked)
-        binding.titleText.setOnClickListener(onBackClicked)
+        binding.Header2.setOnClickListener(onOcrClicked)
+        binding.Header1.setOnClickListener(onBackClicked)
 
 
     }
@@ -156,9 +156,9 @@ class EsimConfirmationActivity : BaseActivity(
 
         viewModel = ViewModelProvider(this).get(EsimConfirmationViewModel::class.java)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
-        toolbar.setSupportActionBar(binding.toolbar)
+        toolbar.value = binding.toolbar
 
         // price and inDevice must be set before bindSimInfo, which reads both. A missing price
         // falls back to "0".

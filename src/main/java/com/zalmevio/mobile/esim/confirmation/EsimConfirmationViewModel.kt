@@ -34,19 +34,19 @@ class EsimConfirmationViewModel(app: Application) : AndroidViewModel(app) {
     private val dataLoader =
         DataLoader(
             app, viewModelScope,
-            loadCall = {
+            resultRequest = {
                 val controller = ZalmevioApplication.instance.controllerFactory.getController()
-                val apiService = ZalmevioApplication.instance.serviceFactory.getApiService()
-                apiService.esimOperation(encodedCprcr = ChatSupportHelper.encodedCprcr, phoneNumber = controller.getService()?.phoneNumber!!, iccid = null, password = null, 2)
+                val apiService = ZalmevioApplication.instance.serviceFactory.apiService
+                apiService.esimOperation(ChatSupportHelper.encodedCprcr, controller.getService()?.phoneNumber!!, null, null, 2)
             },
-            callback = {
-                email = it.email ?: ""
+            onSuccess = {
+                email = it.Email ?: ""
                 step.value = 1
             },
-            failureCallback = {
+            onError = {
                 step.value = 1
             },
-            finallyCallback = {
+            resetData = {
                 step.value = 0
             }
         )

@@ -65,9 +65,9 @@ class EsimCheckActivity : BaseActivity(backButton = true) {
         binding.setLifecycleOwner(this)
         // The view model is set on the binding so the layout expressions and the title set for
         // code 12 read from it. The lifecycle owner lets bound LiveData values refresh the views.
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
-        toolbar.setSupportActionBar(binding.toolbar)
+        toolbar.value = binding.toolbar
 
         setupViews()
 
@@ -94,7 +94,7 @@ class EsimCheckActivity : BaseActivity(backButton = true) {
             activity.binding.actionLayout.visibility = View.GONE
             activity.binding.progressLayout.visibility = View.VISIBLE
             activity.binding.headerLayout.visibility = View.GONE
-            activity.binding.title = activity.viewModel.errorMessage
+            activity.binding.setTitle(activity.viewModel.errorMessage)
         } else if (resultCode != null && resultCode == 1) {
             activity.binding.actionLayout.visibility = View.GONE
             activity.binding.progressLayout.visibility = View.GONE
@@ -132,8 +132,8 @@ class EsimCheckActivity : BaseActivity(backButton = true) {
         val isEsimSupported = isEsimSupported()
         binding.priceValueText.visibility = if (isEsimSupported) View.VISIBLE else View.GONE
         binding.detailsLayout.visibility = if (isEsimSupported) View.VISIBLE else View.GONE
-        binding.supportedActionLayout.visibility = if (isEsimSupported) View.VISIBLE else View.GONE
-        binding.unsupportedTitleText.visibility = if (isEsimSupported) View.GONE else View.VISIBLE
+        binding.headerLayout.visibility = if (isEsimSupported) View.VISIBLE else View.GONE
+        binding.priceValueText.visibility = if (isEsimSupported) View.GONE else View.VISIBLE
         binding.progressBar.visibility = if (isEsimSupported) View.GONE else View.VISIBLE
         binding.amountText.visibility = if (isEsimSupported) View.GONE else View.VISIBLE
 

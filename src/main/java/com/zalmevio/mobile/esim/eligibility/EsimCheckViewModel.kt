@@ -30,11 +30,11 @@ class EsimCheckViewModel(val app: Application) : AndroidViewModel(app) {
     val maintenance = MutableLiveData(Maintenance())
 
     init {
-        maintenanceMediator.addSource(ZalmevioApplication.getMaintenance()) {
+        maintenanceMediator.addSource(ZalmevioApplication.maintenance) {
             // True when either flag is set: esimV3 false and full true gives true. Assumes the
             // app-wide maintenance value is non-null.
-            maintenanceMediator.value = if(!ZalmevioApplication.getMaintenance().value!!.esimV3) ZalmevioApplication.getMaintenance().value!!.full else ZalmevioApplication.getMaintenance().value!!.esimV3
-            maintenance.value = ZalmevioApplication.getMaintenance().value!!
+            maintenanceMediator.value = if(!ZalmevioApplication.maintenance.value!!.esimV3) ZalmevioApplication.maintenance.value!!.full else ZalmevioApplication.maintenance.value!!.esimV3
+            maintenance.value = ZalmevioApplication.maintenance.value!!
         }
     }
 
@@ -46,7 +46,7 @@ class EsimCheckViewModel(val app: Application) : AndroidViewModel(app) {
             val service = cntr.getService()
 
             // Empty when there is no service.
-            val msisdn = service?.getPhoneNumber() ?: ""
+            val msisdn = service?.phoneNumber ?: ""
             // Business non-SME customers get NOT_FOUND without a network call, so they end at code
             // 7.
             if (ChatSupportHelper.isBusinessCustomerNotSme()) {

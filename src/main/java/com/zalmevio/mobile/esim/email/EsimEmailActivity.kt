@@ -32,9 +32,9 @@ class EsimEmailActivity : BaseActivity(false, false, true, false, false, false, 
         binding = EsimEmailBinding.inflate(layoutInflater)
         setContentView(binding.getRoot())
         binding.setLifecycleOwner(this)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
-        getToolbar().setup(binding.toolbar)
+        toolbar.value = binding.toolbar
 
         initializeValues()
     }

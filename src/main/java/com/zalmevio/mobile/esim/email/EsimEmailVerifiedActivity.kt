@@ -220,7 +220,7 @@ class EsimEmailVerifiedActivity : BaseActivity(
         setContentView(binding.root)
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
-        toolbar.setup(binding.toolbar)
+        toolbar.value = binding.toolbar
         initializeScreen()
     }
 
@@ -278,7 +278,7 @@ class EsimEmailVerifiedActivity : BaseActivity(
                             ok
                         ) { dialog, _ -> dialog.dismiss() }
                         .setCancelable(false)
-                    showDialog(this@EsimEmailVerifiedActivity, builder)
+                    showDialog(builder)
                 } else {
                     // Any error other than OTP_ISSUE goes straight to the failure step.
                     viewModel.step.value = 12
@@ -324,19 +324,19 @@ class EsimEmailVerifiedActivity : BaseActivity(
      */
     private fun updateCardState(isActivated: Boolean) {
         if (isActivated) {
-            hide(binding.constraintExpiryCard)
-            hide(binding.textHelp)
-            hide(binding.linearHelpMessage)
+            hide(binding.firstLayout)
+            hide(binding.thirdButtonText)
+            hide(binding.secondContainer)
             binding.titleText.text = resources.getString(R.string.esim_activate_button)
-            show(binding.textEmailVerified)
+            show(binding.secondButtonText)
             binding.titleText.setOnClickListener {
                 binding.viewModel?.activateEsim()
             }
         } else {
-            show(binding.constraintExpiryCard)
-            show(binding.textHelp)
-            show(binding.linearHelpMessage)
-            hide(binding.textEmailVerified)
+            show(binding.firstLayout)
+            show(binding.thirdButtonText)
+            show(binding.secondContainer)
+            hide(binding.secondButtonText)
             binding.titleText.text = resources.getString(R.string.esim_home_button)
             binding.titleText.setOnClickListener {
                 val intent = Intent(
@@ -438,7 +438,7 @@ class EsimEmailVerifiedActivity : BaseActivity(
                     )
                     intent.putExtra("status", status!!)
                     intent.putExtra("qr", activity.viewModel.qrCode)
-                    intent.putExtra("timestamp", activity.viewModel.timestampValue)
+                    intent.putExtra("timestamp", activity.viewModel.timestamp)
                     intent.putExtra("inDevice", true)
                     activity.startActivityForResult(intent)
                 }
@@ -449,7 +449,7 @@ class EsimEmailVerifiedActivity : BaseActivity(
                     )
                     intent.putExtra("status", status!!)
                     intent.putExtra("qr", activity.viewModel.qrCode)
-                    intent.putExtra("timestamp", activity.viewModel.timestampValue)
+                    intent.putExtra("timestamp", activity.viewModel.timestamp)
                     intent.putExtra("inDevice", true)
                     activity.startActivityForResult(intent)
                 }

@@ -23,7 +23,7 @@ class EsimEmailViewModel(app: Application) : AndroidViewModel(app) {
 
     private val controller = ZalmevioApplication.instance.controllerFactory.createController()
     private val apiService = ZalmevioApplication.instance.serviceFactory.apiService
-    private val apiServiceEsim = ZalmevioApplication.instance.serviceFactory.apiServiceEsim
+    private val apiServiceEsim = ZalmevioApplication.instance.serviceFactory.getApiServiceEsim()
 
     val step = MutableLiveData(0)
     var email = ""
@@ -92,7 +92,7 @@ class EsimEmailViewModel(app: Application) : AndroidViewModel(app) {
         },
         {
             // A missing email is stored as an empty string.
-            email = it.email ?: ""
+            email = it.Email ?: ""
             step.value = 1
         },
         { step.value = 1 },

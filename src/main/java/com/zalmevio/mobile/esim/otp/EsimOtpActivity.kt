@@ -50,8 +50,8 @@ class EsimOtpActivity : BaseActivity(false, false, true, false, false, false, fa
                         viewModel.busy.value = false
                         viewModel.step.value = 14
                         ZalmevioApplication.getInstance().controllerFactory.preferenceStorage().let { preferences ->
-                            (ZalmevioApplication.getActivity() as BaseActivity).logAction("eSim","Download",preferences.customerInformation?.cprcr,preferences.service?.getPhoneNumber(),null,"Success",
-                                viewModel.serviceTypeLabel((preferences.service)!!.getType()).lowercase(Locale.getDefault()),null,null,null
+                            (ZalmevioApplication.activity as BaseActivity).logAction("eSim","Download",preferences.customerInformation?.cprcr,preferences.service?.phoneNumber,null,"Success",
+                                viewModel.serviceTypeLabel((preferences.service)!!.type).lowercase(Locale.getDefault()),null,null,null
                             )
                         }
                     } else if (resultCode == EuiccManager.EMBEDDED_SUBSCRIPTION_RESULT_RESOLVABLE_ERROR) {
@@ -81,8 +81,8 @@ class EsimOtpActivity : BaseActivity(false, false, true, false, false, false, fa
                         viewModel.busy.value = false
                         viewModel.step.value = 12
                         ZalmevioApplication.getInstance().controllerFactory.preferenceStorage().let { preferences ->
-                            (ZalmevioApplication.getActivity() as BaseActivity).logAction("eSim","Download",preferences.customerInformation?.cprcr,preferences.service?.getPhoneNumber(),null,"Fail",
-                                viewModel.serviceTypeLabel((preferences.service)!!.getType()).lowercase(Locale.getDefault()),null,null,null
+                            (ZalmevioApplication.activity as BaseActivity).logAction("eSim","Download",preferences.customerInformation?.cprcr,preferences.service?.phoneNumber,null,"Fail",
+                                viewModel.serviceTypeLabel((preferences.service)!!.type).lowercase(Locale.getDefault()),null,null,null
                             )
                         }
                     }
@@ -93,8 +93,8 @@ class EsimOtpActivity : BaseActivity(false, false, true, false, false, false, fa
                     if (resultCode == EuiccManager.EMBEDDED_SUBSCRIPTION_RESULT_OK) {
                         viewModel.step.value = 14
                         ZalmevioApplication.getInstance().controllerFactory.preferenceStorage().let { preferences ->
-                            (ZalmevioApplication.getActivity() as BaseActivity).logAction("eSim","Download",preferences.customerInformation?.cprcr,preferences.service?.getPhoneNumber(),null,"Success",
-                                viewModel.serviceTypeLabel((preferences.service)!!.getType()).lowercase(Locale.getDefault()),null,null,null
+                            (ZalmevioApplication.activity as BaseActivity).logAction("eSim","Download",preferences.customerInformation?.cprcr,preferences.service?.phoneNumber,null,"Success",
+                                viewModel.serviceTypeLabel((preferences.service)!!.type).lowercase(Locale.getDefault()),null,null,null
                             )
                         }
                     } else if (resultCode == EuiccManager.EMBEDDED_SUBSCRIPTION_RESULT_RESOLVABLE_ERROR) {
@@ -110,8 +110,8 @@ class EsimOtpActivity : BaseActivity(false, false, true, false, false, false, fa
                         } else {
                             viewModel.step.value = 12
                             ZalmevioApplication.getInstance().controllerFactory.preferenceStorage().let { preferences ->
-                                (ZalmevioApplication.getActivity() as BaseActivity).logAction("eSim","Download",preferences.customerInformation?.cprcr,preferences.service?.getPhoneNumber(),null,"Fail",
-                                    viewModel.serviceTypeLabel((preferences.service)!!.getType()).lowercase(Locale.getDefault()),"After Acceptance $retryCount",null,null)
+                                (ZalmevioApplication.activity as BaseActivity).logAction("eSim","Download",preferences.customerInformation?.cprcr,preferences.service?.phoneNumber,null,"Fail",
+                                    viewModel.serviceTypeLabel((preferences.service)!!.type).lowercase(Locale.getDefault()),"After Acceptance $retryCount",null,null)
                             }
                         }
                     } else {
@@ -119,8 +119,8 @@ class EsimOtpActivity : BaseActivity(false, false, true, false, false, false, fa
                         // as "Rejected Permission".
                         viewModel.step.value = 12
                         ZalmevioApplication.getInstance().controllerFactory.preferenceStorage().let { preferences ->
-                            (ZalmevioApplication.getActivity() as BaseActivity).logAction("eSim","Download",preferences.customerInformation?.cprcr,preferences.service?.getPhoneNumber(),null,"Fail",
-                                viewModel.serviceTypeLabel((preferences.service)!!.getType()).lowercase(Locale.getDefault()),"Rejected Permission",null,null)
+                            (ZalmevioApplication.activity as BaseActivity).logAction("eSim","Download",preferences.customerInformation?.cprcr,preferences.service?.phoneNumber,null,"Fail",
+                                viewModel.serviceTypeLabel((preferences.service)!!.type).lowercase(Locale.getDefault()),"Rejected Permission",null,null)
                         }
                     }
                 }
@@ -138,7 +138,7 @@ class EsimOtpActivity : BaseActivity(false, false, true, false, false, false, fa
     private fun setupCodeInput() {
         // Resend shows only while the field is empty and submit only once something is typed. Both
         // click listeners are set again on every text change.
-        binding.Code.addAfterTextChangedListener { it ->
+        binding.otpInput.addAfterTextChangedListener { it ->
             viewModel.otp = it
             if (it.isEmpty()) {
                 binding.resendText.visibility = View.VISIBLE
@@ -179,8 +179,8 @@ class EsimOtpActivity : BaseActivity(false, false, true, false, false, false, fa
                     viewModel.busy.value = false
                     viewModel.step.value = 12
                     ZalmevioApplication.getInstance().controllerFactory.preferenceStorage().let { preferences ->
-                        (ZalmevioApplication.getActivity() as BaseActivity).logAction("eSim","Download",preferences.customerInformation?.cprcr,preferences.service?.getPhoneNumber(),null,"Fail",
-                            viewModel.serviceTypeLabel((preferences.service)!!.getType()).lowercase(Locale.getDefault()),null,null,null
+                        (ZalmevioApplication.activity as BaseActivity).logAction("eSim","Download",preferences.customerInformation?.cprcr,preferences.service?.phoneNumber,null,"Fail",
+                            viewModel.serviceTypeLabel((preferences.service)!!.type).lowercase(Locale.getDefault()),null,null,null
                         )
                     }
                 }
@@ -195,11 +195,11 @@ class EsimOtpActivity : BaseActivity(false, false, true, false, false, false, fa
         binding = DataBindingUtil.setContentView(this, R.layout.activity_esim_otp)
         viewModel = ViewModelProvider(this)[EsimOtpViewModel::class.java]
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
-        toolbar.setup(binding.toolbar)
+        binding.setViewModel(viewModel)
+        toolbar.value = binding.toolbar
 
         // Carried unchanged to the status screen as "inDevice".
-        viewModel.isQrActivation = intent.getBooleanExtra("inDevice", false)
+        viewModel.qrActivation = intent.getBooleanExtra("inDevice", false)
         // Registered before the step observer is attached, so a download started by step 1 already
         // has a receiver for its result.
         registerResultReceivers()
@@ -212,7 +212,7 @@ class EsimOtpActivity : BaseActivity(false, false, true, false, false, false, fa
                     // A newly sent code clears any previously typed value from both the view model
                     // and the field.
                     viewModel.otp = ""
-                    binding.Code.setText("")
+                    binding.otpInput.setText("")
                 }
                 1 -> downloadProfile()
                 14 -> {
@@ -222,7 +222,7 @@ class EsimOtpActivity : BaseActivity(false, false, true, false, false, false, fa
                     intent.putExtra("status", it)
                     intent.putExtra("qr", viewModel.qrCode)
                     intent.putExtra("timestamp", viewModel.timestamp)
-                    intent.putExtra("inDevice", viewModel.isQrActivation)
+                    intent.putExtra("inDevice", viewModel.qrActivation)
                     startActivityForResult(intent)
                 }
                 12 -> {
@@ -230,7 +230,7 @@ class EsimOtpActivity : BaseActivity(false, false, true, false, false, false, fa
                     intent.putExtra("status", it)
                     intent.putExtra("qr", viewModel.qrCode)
                     intent.putExtra("timestamp", viewModel.timestamp)
-                    intent.putExtra("inDevice", viewModel.isQrActivation)
+                    intent.putExtra("inDevice", viewModel.qrActivation)
                     startActivityForResult(intent)
                 }
                 else -> { }

@@ -10,7 +10,7 @@ import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.Maintenance
 import com.zalmevio.mobile.ServiceType
 import com.zalmevio.mobile.common.DataLoader
-import com.zalmevio.mobile.utils.encodedCprcr
+import com.zalmevio.mobile.utils.getEncodedCprcr
 import java.util.Locale
 
 class EsimOtpViewModel(private val app: Application) : AndroidViewModel(app) {
@@ -55,7 +55,7 @@ class EsimOtpViewModel(private val app: Application) : AndroidViewModel(app) {
         {
             val controller = ZalmevioApplication.instance.controllerFactory.controller
             // Throws if no service is selected on the controller.
-            ZalmevioApplication.instance.serviceFactory.apiService.esimOperation(encodedCprcr(), controller.service?.phoneNumber!!, null, null, 2)
+            ZalmevioApplication.instance.serviceFactory.apiService.esimOperation(getEncodedCprcr(), controller.service?.phoneNumber!!, null, null, 2)
         },
         {
             // Both of these callbacks move to the same step.
@@ -79,7 +79,7 @@ class EsimOtpViewModel(private val app: Application) : AndroidViewModel(app) {
         {
             val controller = ZalmevioApplication.instance.controllerFactory.controller
             // Locale.US keeps the lowercase type independent of the device locale.
-            ZalmevioApplication.instance.serviceFactory.apiServiceEsim.esimOperation(controller.customerInformation?.cprcr!!, controller.service?.phoneNumber!!, otp, controller.service?.type.toString().lowercase(
+            ZalmevioApplication.instance.serviceFactory.getApiServiceEsim().esimOperation(controller.customerInformation?.cprcr!!, controller.service?.phoneNumber!!, otp, controller.service?.type.toString().lowercase(
                 Locale.US), 3)
         },
         {

@@ -56,7 +56,7 @@ class EsimDeliveryActivity : BaseActivity() {
         // Adds a gallery entry from the written file, using the file name as both title and
         // description. The file itself stays in place.
         MediaStore.Images.Media.insertImage(
-            ZalmevioApplication.getActivity().contentResolver, myDir.absolutePath, myDir.name, myDir.name
+            ZalmevioApplication.activity.contentResolver, myDir.absolutePath, myDir.name, myDir.name
         )
         Toast.makeText(this, this.resources.getString(R.string.esim_toast_sucess), Toast.LENGTH_LONG).show()
 
@@ -70,7 +70,7 @@ class EsimDeliveryActivity : BaseActivity() {
         val qrCodeText: String = viewModel.qrCode
         val multiFormatWriter = MultiFormatWriter()
         val barcodeEncoder = BarcodeEncoder()
-        val display: Display = ZalmevioApplication.getActivity().windowManager.defaultDisplay
+        val display: Display = ZalmevioApplication.activity.windowManager.defaultDisplay
         val outMetrics = DisplayMetrics()
         display.getMetrics(outMetrics)
 
@@ -78,7 +78,7 @@ class EsimDeliveryActivity : BaseActivity() {
         // toInt() truncates any fraction.
         val width = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
-            250f, ZalmevioApplication.getActivity().baseContext.resources.displayMetrics
+            250f, ZalmevioApplication.activity.baseContext.resources.displayMetrics
         )
 
         val encode = HashMap<EncodeHintType, Any>()
@@ -93,12 +93,12 @@ class EsimDeliveryActivity : BaseActivity() {
         val qrCodeText: String = viewModel.qrCode
         val multiFormatWriter = MultiFormatWriter()
         val barcodeEncoder = BarcodeEncoder()
-        val display: Display = ZalmevioApplication.getActivity().windowManager.defaultDisplay
+        val display: Display = ZalmevioApplication.activity.windowManager.defaultDisplay
         val outMetrics = DisplayMetrics()
         display.getMetrics(outMetrics)
         val width = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
-            250f, ZalmevioApplication.getActivity().baseContext.resources.displayMetrics
+            250f, ZalmevioApplication.activity.baseContext.resources.displayMetrics
         )
         // Any encode or bitmap failure, such as empty qrCode text, is swallowed here and leaves
         // badgeImage without a bitmap.
@@ -125,28 +125,28 @@ class EsimDeliveryActivity : BaseActivity() {
      */
     private fun requestStoragePermissionOrSave() {
         if (ContextCompat.checkSelfPermission(
-                ZalmevioApplication.getActivity(),
+                ZalmevioApplication.activity,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             ) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
-                ZalmevioApplication.getActivity(),
+                ZalmevioApplication.activity,
                 Manifest.permission.READ_EXTERNAL_STORAGE
             ) != PackageManager.PERMISSION_GRANTED
         ) {
 
             ActivityCompat.requestPermissions(
-                ZalmevioApplication.getActivity(),
+                ZalmevioApplication.activity,
                 Array(2) { Manifest.permission.READ_EXTERNAL_STORAGE },
                 6969
             )
 
         } else if (ContextCompat.checkSelfPermission(
-                ZalmevioApplication.getActivity(),
+                ZalmevioApplication.activity,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             ) != PackageManager.PERMISSION_GRANTED
         ) {
 
             ActivityCompat.requestPermissions(
-                ZalmevioApplication.getActivity(),
+                ZalmevioApplication.activity,
                 arrayOf(
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 ),
@@ -154,13 +154,13 @@ class EsimDeliveryActivity : BaseActivity() {
             )
 
         } else if (ContextCompat.checkSelfPermission(
-                ZalmevioApplication.getActivity(),
+                ZalmevioApplication.activity,
                 Manifest.permission.READ_EXTERNAL_STORAGE
             ) != PackageManager.PERMISSION_GRANTED
         ) {
 
             ActivityCompat.requestPermissions(
-                ZalmevioApplication.getActivity(),
+                ZalmevioApplication.activity,
                 arrayOf(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                 ),
@@ -207,7 +207,7 @@ class EsimDeliveryActivity : BaseActivity() {
     private fun shareQrCode() {
         val b = generateQrBitmap()
         // Each share overwrites the same cache file, so only one copy is kept there.
-        val file = File(ZalmevioApplication.getActivity().externalCacheDir, "QR.jpg")
+        val file = File(ZalmevioApplication.activity.externalCacheDir, "QR.jpg")
         val out = FileOutputStream(file)
         b.compress(Bitmap.CompressFormat.JPEG, 100, out)
         out.flush()
@@ -226,7 +226,7 @@ class EsimDeliveryActivity : BaseActivity() {
             FileProvider.getUriForFile(
                 this,
                 "com.mobileappnew.zalmevio.provider",
-                File(ZalmevioApplication.getActivity().externalCacheDir, "QR.jpg")
+                File(ZalmevioApplication.activity.externalCacheDir, "QR.jpg")
             )
         )
         intent.type = "*/*"
@@ -239,9 +239,9 @@ class EsimDeliveryActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_esim_status)
         viewModel = ViewModelProviders.of(this).get(EsimStatusViewModel::class.java)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
-        toolbar.setup(binding.toolbar)
-        viewModel.setStatus(intent.getIntExtra("status", 12))
+        binding.setViewModel(viewModel)
+        toolbar.value = binding.toolbar
+        viewModel.status = intent.getIntExtra("status", 12)
         // A missing "qr" extra becomes an empty string. These extras must be set before
         // showSuccessState, because showQrCode reads viewModel.qrCode.
         viewModel.qrCode = intent.getStringExtra("qr") ?: ""

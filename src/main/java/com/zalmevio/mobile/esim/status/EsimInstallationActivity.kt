@@ -65,8 +65,7 @@ class EsimInstallationActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_esim_installation)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_esim_installation)
-        binding.activity = this
-        toolbar.setToolbar(binding.toolbar)
+        toolbar.value = binding.toolbar
 
         // Both extras are required: a missing one is null, and the cast to String throws during
         // onCreate.
@@ -93,7 +92,7 @@ class EsimInstallationActivity : BaseActivity() {
             binding.containerLayout.addView(stepBinding.root)
         }
 
-        binding.indevice.setOnClickListener {
+        binding.labelText.setOnClickListener {
             val map = HashMap<String, Any>()
             ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.ACTIVATE_ESIM.value, map)
 
@@ -110,8 +109,8 @@ class EsimInstallationActivity : BaseActivity() {
         }
 
         downloading.observe(this) { d ->
-            binding.checked = d
-            binding.indevice.isEnabled = !d
+            binding.setChecked(d)
+            binding.labelText.isEnabled = !d
         }
 
         binding.rootCard.visibility = View.VISIBLE
@@ -126,13 +125,13 @@ class EsimInstallationActivity : BaseActivity() {
         AnalyticsService.logEsimQRSuccess()
         rateDialog()
 
-        binding.titleText.setOnClickListener {
+        binding.titleText?.setOnClickListener {
             shareQrCode(qrCode)
         }
         // Below API 28, or without an enabled eUICC, only the QR route stays visible.
         if(!isEuiccEnabled()){
-            binding.indevice.hide()
-            binding.idOr.hide()
+            binding.labelText.hide()
+            binding.buttonLayout.hide()
         }
     }
 
@@ -160,16 +159,16 @@ class EsimInstallationActivity : BaseActivity() {
             try {
                 if (ACTION_DOWNLOAD_RESULT == intent.action) {
                     if (resultCode == EuiccManager.EMBEDDED_SUBSCRIPTION_RESULT_OK) {
-                        downloading.o(false)
-                        installState.o(14)
+                        downloading.value = false
+                        installState.value = 14
                         val storage = ZalmevioApplication.instance.controllerFactory.preferenceStorage
                         (ZalmevioApplication.activity as BaseActivity).logAction(
                             "eSim",
                             "Download",
                             storage.customerInformation?.cprcr,
                             storage.service?.phoneNumber,
-                            status = "Success",
-                            progress = "eCommerce"
+                            description = null, transaction = "Success",
+                            subAction = "eCommerce", subCategory = null, contentContext = null, method = null
                         )
                     } else if (resultCode == EuiccManager.EMBEDDED_SUBSCRIPTION_RESULT_RESOLVABLE_ERROR) {
                         // The resolvable error is handed to the system resolution screen with the
@@ -201,68 +200,68 @@ class EsimInstallationActivity : BaseActivity() {
                             pi
                         )
                     } else {
-                        downloading.o(false)
-                        installState.o(12)
+                        downloading.value = false
+                        installState.value = 12
                         val storage = ZalmevioApplication.instance.controllerFactory.preferenceStorage
                         (ZalmevioApplication.activity as BaseActivity).logAction(
                             "eSim",
                             "Download",
                             storage.customerInformation?.cprcr,
                             storage.service?.phoneNumber,
-                            status = "Fail",
-                        progress = "eCommerce"
+                            description = null, transaction = "Fail",
+                        subAction = "eCommerce", subCategory = null, contentContext = null, method = null
                         )
 
                     }
                 } else if (ACTION_BAEIC_RESULT == intent.action) {
                     // Progress is cleared for every outcome of the resolution. Only the step-0
                     // retry below turns it back on.
-                    downloading.o(false)
+                    downloading.value = false
                     if (resultCode == EuiccManager.EMBEDDED_SUBSCRIPTION_RESULT_OK) {
-                        installState.o(14)
+                        installState.value = 14
                         val storage = ZalmevioApplication.instance.controllerFactory.preferenceStorage
                         (ZalmevioApplication.activity as BaseActivity).logAction(
                             "eSim",
                             "Download",
                             storage.customerInformation?.cprcr,
                             storage.service?.phoneNumber,
-                            status = "Success",
-                        progress = "eCommerce"
+                            description = null, transaction = "Success",
+                        subAction = "eCommerce", subCategory = null, contentContext = null, method = null
                         )
                     } else if (resultCode == EuiccManager.EMBEDDED_SUBSCRIPTION_RESULT_RESOLVABLE_ERROR) {
                         // step stays 0 until onRetryDownload sets it to 1 and never goes back, so
                         // each activity instance retries at most once. A second resolvable error
                         // is logged as a failure with the step number.
                         if (step == 0) {
-                            downloading.o(true)
+                            downloading.value = true
                             // Retry the download once after a short delay.
                             Handler().postDelayed({
                                 onRetryDownload()
                             }, 2000)
                         } else {
-                            installState.o(12)
+                            installState.value = 12
                             val storage = ZalmevioApplication.instance.controllerFactory.preferenceStorage
                             (ZalmevioApplication.activity as BaseActivity).logAction(
                                 "eSim",
                                 "Download",
                                 storage.customerInformation?.cprcr,
                                 storage.service?.phoneNumber,
-                                status = "Fail",
-                            progress = "eCommerce",
-                            operation = "After Acceptance $step"
+                                description = null, transaction = "Fail",
+                            subAction = "eCommerce",
+                            subCategory = "After Acceptance $step", contentContext = null, method = null
                             )
                         }
                     } else {
-                        installState.o(12)
+                        installState.value = 12
                         val storage = ZalmevioApplication.instance.controllerFactory.preferenceStorage
                         (ZalmevioApplication.activity as BaseActivity).logAction(
                             "eSim",
                             "Download",
                             storage.customerInformation?.cprcr,
                             storage.service?.phoneNumber,
-                            status = "Fail",
-                            progress = "eCommerce",
-                            operation = "Rejected"
+                            description = null, transaction = "Fail",
+                            subAction = "eCommerce",
+                            subCategory = "Rejected", contentContext = null, method = null
                         )
                     }
 
@@ -398,13 +397,13 @@ class EsimInstallationActivity : BaseActivity() {
      */
     private fun showResultDialog(message: String, closeEsim: Boolean) {
         val builder = AlertDialog.Builder(this, R.style.AlertDialogTheme)
-        builder.g(message)
-            .j(
+        builder.setMessage(message)
+            .setPositiveButton(
                 resources.getString(R.string.esim_done)
             ) { dialog, id ->
                 if (closeEsim) finish() else dialog.dismiss()
             }
-            .d(false)
+            .setCancelable(false)
         showDialog(builder)
     }
 
@@ -431,23 +430,23 @@ class EsimInstallationActivity : BaseActivity() {
                     )
                     // Set before the call, so the observer disables the install button while the
                     // request is pending.
-                    downloading.o(true)
+                    downloading.value = true
                     // true asks the system to switch to the new subscription once it is
                     // downloaded.
                     euiccManager.downloadSubscription(subscription, true, pi)
                 } catch (ex: Exception) {
                     // An invalid activation code or a failing download call is reported as result
                     // 12.
-                    downloading.o(false)
-                    installState.o(12)
+                    downloading.value = false
+                    installState.value = 12
                     val storage = ZalmevioApplication.instance.controllerFactory.preferenceStorage
                     (ZalmevioApplication.activity as BaseActivity).logAction(
                         "eSim",
                         "Download",
                         storage.customerInformation?.cprcr,
                         storage.service?.phoneNumber,
-                        status = "Fail",
-                        progress = "eCommerce",
+                        description = null, transaction = "Fail",
+                        subAction = "eCommerce", subCategory = null, contentContext = null, method = null
 
                     )
                 }

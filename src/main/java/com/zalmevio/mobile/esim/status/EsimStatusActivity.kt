@@ -57,8 +57,8 @@ class EsimStatusActivity : BaseActivity(false, false, true) {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_esim_status)
         viewModel = ViewModelProviders.of(this).get(EsimStatusViewModel::class.java)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
-        toolbar.setup(binding.toolbar)
+        binding.setViewModel(viewModel)
+        toolbar.value = binding.toolbar
 
 
 
@@ -100,7 +100,7 @@ class EsimStatusActivity : BaseActivity(false, false, true) {
             ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.ESIM_ACTIVATION.value, success)
             // With no current service, only the per-service event is skipped; the in-device event
             // below is still logged.
-            ZalmevioApplication.instance.controllerFactory.controller.currentService
+            ZalmevioApplication.instance.controllerFactory.controller.service
                 ?.let {
                     AnalyticsService.logEsimSuccessThisDevice(it.type)
                 }
@@ -109,7 +109,7 @@ class EsimStatusActivity : BaseActivity(false, false, true) {
             AnalyticsService.logEsimSwapSuccessEvent()
             val swapSuccess = HashMap<String, Any>().apply {
                 put("status", "success")
-                put("service_type", getServiceTypeLabel(ZalmevioApplication.instance.controllerFactory.controller.currentService))
+                put("service_type", getServiceTypeLabel(ZalmevioApplication.instance.controllerFactory.controller.service))
             }
 
             ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.ESIM_SWAP_ACTIVATION.value)

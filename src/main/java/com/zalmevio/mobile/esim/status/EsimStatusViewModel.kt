@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.Maintenance
 import com.zalmevio.mobile.common.DataLoader
-import com.zalmevio.mobile.utils.encodedCprcr
+import com.zalmevio.mobile.utils.getEncodedCprcr
 
 class EsimStatusViewModel(app: Application) : AndroidViewModel(app) {
     private val application = app
@@ -47,7 +47,7 @@ class EsimStatusViewModel(app: Application) : AndroidViewModel(app) {
         {
             val preferenceStorage = ZalmevioApplication.instance.controllerFactory.preferenceStorage
             ZalmevioApplication.instance.serviceFactory.apiService.esimOperation(
-                encodedCprcr,
+                getEncodedCprcr(),
                 preferenceStorage.service?.phoneNumber!!,
                 null,
                 null,

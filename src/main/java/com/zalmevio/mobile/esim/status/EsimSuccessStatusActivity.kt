@@ -10,7 +10,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import databinding.EsimStatusBinding
+import app.databinding.EsimStatusBinding3
 import com.zalmevio.mobile.AnalyticsService
 import com.zalmevio.mobile.BaseActivity
 import com.zalmevio.mobile.ZalmevioApplication
@@ -24,14 +24,14 @@ class EsimSuccessStatusActivity : BaseActivity(
     displayProfile = true
 ) {
 
-    lateinit var binding: EsimStatusBinding
+    lateinit var binding: EsimStatusBinding3
     lateinit var viewModel: EsimStatusViewModel
 
     /**
      * Back always goes through finishWithOkResult instead of the default handling.
      */
     override fun onBackPressed() {
-        finishWithOkResult(this)
+        finishWithOkResult()
     }
 
     override fun reloadData() {
@@ -45,10 +45,10 @@ class EsimSuccessStatusActivity : BaseActivity(
         binding = DataBindingUtil.setContentView(this, R.layout.activity_esim_success_status)
         viewModel = ViewModelProvider(this).get(EsimStatusViewModel::class.java)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
 
-        toolbar.setSupportActionBar(binding.toolbar)
+        toolbar.value = binding.toolbar
 
         // Only status 14 is treated as success in renderStatus, so a missing extra (12) shows the
         // failure screen.

@@ -114,23 +114,23 @@ class ActivationStatusDialog(
     private fun bindSurveyIcon(view: View) {
         if (ChatSupportHelper.hasSession()) {
             if (ZalmevioApplication.getInstance().controllerFactory.getLocale().language == "en") {
-                if (ZalmevioApplication.getFirebaseRemoteConfig().getString("survey_icon_loggedin_en")
+                if (ZalmevioApplication.firebaseRemoteConfig.getString("survey_icon_loggedin_en")
                             .isNullOrEmpty()
                 ) {
                     (view.findViewById(R.id.survey) as ImageView).setImageResource(R.drawable.ic_survey_icon)
                 } else {
                     Glide.with(this)
-                            .load(ZalmevioApplication.getFirebaseRemoteConfig().getString("survey_icon_loggedin_en"))
+                            .load(ZalmevioApplication.firebaseRemoteConfig.getString("survey_icon_loggedin_en"))
                             .into(view.findViewById(R.id.survey) as ImageView)
                 }
             } else {
-                if (ZalmevioApplication.getFirebaseRemoteConfig().getString("survey_icon_loggedin_ar")
+                if (ZalmevioApplication.firebaseRemoteConfig.getString("survey_icon_loggedin_ar")
                             .isNullOrEmpty()
                 ) {
                     (view.findViewById(R.id.survey) as ImageView).setImageResource(R.drawable.ic_survey_icon_ar)
                 } else {
                     Glide.with(this)
-                            .load(ZalmevioApplication.getFirebaseRemoteConfig().getString("survey_icon_loggedin_ar"))
+                            .load(ZalmevioApplication.firebaseRemoteConfig.getString("survey_icon_loggedin_ar"))
                             .into(view.findViewById(R.id.survey) as ImageView)
                 }
             }
@@ -143,7 +143,7 @@ class ActivationStatusDialog(
         }
         // `toBoolean` is true only for "true" in any case, so a missing or empty flag hides the
         // icon. A failed activation never shows it.
-        if (ZalmevioApplication.getFirebaseRemoteConfig().getString("enable_survey").toBoolean() && successful) {
+        if (ZalmevioApplication.firebaseRemoteConfig.getString("enable_survey").toBoolean() && successful) {
             view.findViewById<ImageView>(R.id.survey).visibility = View.VISIBLE
             view.findViewById<ImageView>(R.id.survey).setOnClickListener(this::onSurveyClicked)
         } else {
@@ -152,6 +152,6 @@ class ActivationStatusDialog(
     }
 
     private fun onSurveyClicked(view: View) {
-        viewModel.updateFailed.o(true)
+        viewModel.updateFailed.value = true
     }
 }

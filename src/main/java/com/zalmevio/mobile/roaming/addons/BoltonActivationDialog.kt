@@ -161,7 +161,7 @@ class BoltonActivationDialog(
     private fun onActivateClicked(view: View) {
         // Stored before either flag is raised, so anything reacting to the flag already has this
         // add-on.
-        viewModel.setRoamingBoltonsDetails(addon)
+        viewModel.roamingBoltonsDetails = addon
 
         if (addon.status != null) {
             val status = addon.status!!
@@ -169,12 +169,12 @@ class BoltonActivationDialog(
             // An active add-on goes through boltonsUpdating; an inactive one, or one with no
             // status, through addonsLoading.
             if (status.isActive) {
-                viewModel.boltonsUpdating.o(true)
+                viewModel.boltonsUpdating.value = true
             } else {
-                viewModel.addonsLoading.o(true)
+                viewModel.addonsLoading.value = true
             }
         } else {
-            viewModel.addonsLoading.o(true)
+            viewModel.addonsLoading.value = true
         }
 
         dismiss()

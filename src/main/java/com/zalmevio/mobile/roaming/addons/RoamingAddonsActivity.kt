@@ -27,7 +27,6 @@ import com.zalmevio.mobile.toSafeFloat
 import com.zalmevio.mobile.utils.hide
 import com.zalmevio.mobile.utils.show
 import com.zalmevio.mobile.utils.showDialog
-import com.zalmevio.mobile.utils.stopShimmering
 import java.text.NumberFormat
 import java.util.HashMap
 
@@ -57,11 +56,11 @@ class RoamingAddonsActivity : BaseActivity(true, false, true) {
             // null value leaves the shimmer and the list as they were.
             if (viewModel.roamingBoltonsData.value != null) {
                 showContentState()
-                binding.layoutErrorBoltons.root.hide()
-                binding.addOnList.show()
+                binding.errorView.root.hide()
+                binding.contentLayout.show()
                 // Each emission rebuilds the list from scratch, so repeated updates never stack
                 // duplicate rows.
-                binding.addOnList.removeAllViews()
+                binding.contentLayout.removeAllViews()
                 val data = viewModel.roamingBoltonsData.value!!
                 if (!data.boltons.isNullOrEmpty()) {
                     for (details in data.boltons!!) {
@@ -70,9 +69,9 @@ class RoamingAddonsActivity : BaseActivity(true, false, true) {
                         val boltonBinding = ManageAddonsItemBinding.inflate(layoutInflater)
                         val features = details.features
                         if (features != null && features.mainBenefit != null) {
-                            boltonBinding.dataGBAmount.text = features.mainBenefit!!.value
+                            boltonBinding.valueLabelTwo.text = features.mainBenefit!!.value
                         } else {
-                            boltonBinding.dataGBAmount.hide()
+                            boltonBinding.valueLabelTwo.hide()
                         }
                         boltonBinding.valueLabelOne.text = details.businessName
                         if (features != null && features.price != null) {
@@ -82,38 +81,38 @@ class RoamingAddonsActivity : BaseActivity(true, false, true) {
                             val amount = features.price!!.value!!
                                     .replace("BD ", "")
                                     .replace(" د.ب", "")
-                            boltonBinding.priceTV.text = getString(R.string.bd_amount, priceFormat.format(amount.toSafeFloat()))
+                            boltonBinding.valueLabelThree.text = getString(R.string.bd_amount, priceFormat.format(amount.toSafeFloat()))
                         } else {
-                            boltonBinding.priceTV.hide()
+                            boltonBinding.valueLabelThree.hide()
                         }
                         if (features != null && features.validity != null) {
                             boltonBinding.subtitleLabel.text = features.validity!!.name + ": " + features.validity!!.value
                         } else {
-                            boltonBinding.addonValidityLayout.hide()
+                            boltonBinding.detailsLayout.hide()
                         }
                         val boltonStatus = details.status
                         // With no status, the active label and add button keep their layout
                         // defaults.
                         if (boltonStatus != null) {
                             if (boltonStatus.isActive) {
-                                boltonBinding.addonActive.text = getString(R.string.roaming_services_active)
-                                boltonBinding.addonActive.show()
-                                boltonBinding.addBtn.hide()
+                                boltonBinding.titleLabel.text = getString(R.string.roaming_services_active)
+                                boltonBinding.titleLabel.show()
+                                boltonBinding.iconImage.hide()
                             } else if (boltonStatus.canActivate) {
-                                boltonBinding.addonActive.hide()
-                                boltonBinding.addBtn.show()
+                                boltonBinding.titleLabel.hide()
+                                boltonBinding.iconImage.show()
                             } else {
-                                boltonBinding.addonActive.hide()
-                                boltonBinding.addBtn.hide()
+                                boltonBinding.titleLabel.hide()
+                                boltonBinding.iconImage.hide()
                             }
                         }
                         boltonBinding.cardView.setOnClickListener {
                             showBoltonDialog(details)
                         }
-                        binding.addOnList.addView(boltonBinding.root)
+                        binding.contentLayout.addView(boltonBinding.root)
                     }
                 } else if (data.warningMessage != null) {
-                    binding.layoutErrorBoltons.root.hide()
+                    binding.errorView.root.hide()
                     val warningBinding = UnpreferredNetworkWarningBinding.inflate(layoutInflater)
                     if (data.warningMessage!!.contains(getString(R.string.roaming_please_chat_with_us))) {
                         val warningMessage = SpannableString(data.warningMessage!!)
@@ -127,27 +126,27 @@ class RoamingAddonsActivity : BaseActivity(true, false, true) {
                         warningBinding.titleText.text = data.warningMessage!!
                     }
 
-                    binding.addOnList.addView(warningBinding.root)
+                    binding.contentLayout.addView(warningBinding.root)
                 }
             }
         })
-        viewModel.apiError.observe(this, {
+        viewModel.apiErrorData.observe(this, {
             // A null error is ignored, and each non-null error stops the shimmer.
-            if (viewModel.apiError.value != null) {
-                val apiError = viewModel.apiError.value!!
+            if (viewModel.apiErrorData.value != null) {
+                val apiError = viewModel.apiErrorData.value!!
                 //to handled error.code==-1 to manage the same like warning message
                 if (apiError.code == "-1") {
-                    binding.addOnList.show()
-                    binding.layoutErrorBoltons.root.hide()
-                    binding.shimmerRoamingServices.stopShimmering()
-                    binding.addOnList.removeAllViews()
+                    binding.contentLayout.show()
+                    binding.errorView.root.hide()
+                    binding.shimmerLayout.stopShimmer()
+                    binding.contentLayout.removeAllViews()
                     val warningBinding = UnpreferredNetworkWarningBinding.inflate(layoutInflater)
                     warningBinding.titleText.text = apiError.message
-                    binding.addOnList.addView(warningBinding.root)
+                    binding.contentLayout.addView(warningBinding.root)
                 } else {
-                    binding.layoutErrorBoltons.root.show()
-                    binding.shimmerRoamingServices.stopShimmering()
-                    binding.addOnList.hide()
+                    binding.errorView.root.show()
+                    binding.shimmerLayout.stopShimmer()
+                    binding.contentLayout.hide()
                 }
             }
         })
@@ -167,14 +166,14 @@ class RoamingAddonsActivity : BaseActivity(true, false, true) {
                                     addon.name!!,
                                     addon.id!!,
                                     0.0f,
-                                    null,
+                                    "",
                                     BoltonType.DATA_ROAMING_BOLTON.value,
                                     addon.accessType ?: "",
                                     addon.enternalId!!)
                             viewModel.addAddon(bolton)
                         }
                         .setCancelable(false)
-                showDialog(this, builder)
+                showDialog(builder)
             }
         })
         viewModel.boltonsUpdating.observe(this, {
@@ -191,14 +190,14 @@ class RoamingAddonsActivity : BaseActivity(true, false, true) {
                                     addon.name!!,
                                     addon.id!!,
                                     0.0f,
-                                    null,
+                                    "",
                                     BoltonType.DATA_ROAMING_BOLTON.value,
-                                    null,
+                                    "",
                                     addon.enternalId!!)
                             viewModel.removeAddon(bolton)
                         }
                         .setCancelable(false)
-                showDialog(this, builder)
+                showDialog(builder)
             }
         })
         viewModel.addonChanged.observe(this, {
@@ -227,15 +226,15 @@ class RoamingAddonsActivity : BaseActivity(true, false, true) {
     override fun reloadData() {}
 
     private fun showLoadingState() {
-        binding.shimmerRoamingServices.show()
-        binding.shimmerRoamingServices.startShimmer()
-        binding.layoutErrorBoltons.root.hide()
-        binding.addOnList.hide()
+        binding.shimmerLayout.show()
+        binding.shimmerLayout.startShimmer()
+        binding.errorView.root.hide()
+        binding.contentLayout.hide()
     }
 
     private fun showContentState() {
-        binding.shimmerRoamingServices.hide()
-        binding.addOnList.show()
+        binding.shimmerLayout.hide()
+        binding.contentLayout.show()
     }
 
     fun showBottomDialog(isSuccessResponse: Boolean) {
@@ -259,8 +258,8 @@ class RoamingAddonsActivity : BaseActivity(true, false, true) {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_manage_addons)
         viewModel = ViewModelProviders.of(this).get(RoamingAddonsViewModel::class.java)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
-        toolbar.setup(binding.toolbar)
+        binding.setViewModel(viewModel)
+        toolbar.value = binding.toolbar
         // Prices always show exactly three fraction digits, using the default locale's separators.
         priceFormat.minimumFractionDigits = 3
         priceFormat.maximumFractionDigits = 3
@@ -269,7 +268,7 @@ class RoamingAddonsActivity : BaseActivity(true, false, true) {
         showLoadingState()
         observeViewModel()
         val mapDeliveryReason: HashMap<String, Any> = HashMap()
-        mapDeliveryReason["service_type"] = viewModel.serviceTypeName
+        mapDeliveryReason["service_type"] = viewModel.getServiceTypeName()
         val controller = ZalmevioApplication.getInstance().controllerFactory.getServiceController()
         // Requires a current service. The screen crashes on entry without one.
         mapDeliveryReason["service_id"] = controller.service!!.phoneNumber

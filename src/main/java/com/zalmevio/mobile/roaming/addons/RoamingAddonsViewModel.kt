@@ -43,6 +43,8 @@ class RoamingAddonsViewModel(val app: Application) : AndroidViewModel(app) {
     val addonChanged = MutableLiveData(false)
     val addonError = MutableLiveData(false)
     val updateFailed = MutableLiveData(false)
+    val isDone = MutableLiveData(false)
+    val surveyEntry = MutableLiveData(false)
     val roamingBoltonsData = MutableLiveData<RoamingBoltonsResponse>()
 
     init {
@@ -60,16 +62,16 @@ class RoamingAddonsViewModel(val app: Application) : AndroidViewModel(app) {
      * paths clear any earlier error, so a stale error never outlives a fresh load.
      */
     private val boltonsLoader = DataLoader(app, viewModelScope,
-        call = {
+        resultRequest = {
             val service = ZalmevioApplication.instance.serviceFactory.apiService
             val authController = ZalmevioApplication.instance.controllerFactory.preferenceStorage
             service.getRoamingBoltons(authController.service!!.phoneNumber)
         },
-        success = {
+        onSuccess = {
             apiErrorData.value = null
             roamingBoltonsData.value = it
         },
-        error = {
+        onError = {
             if (it.code != null && it.code != "-1") {
                 // Only errors whose code is present and not "-1" get a usage-specific message. All
                 // others keep the message they arrived with.
@@ -77,7 +79,7 @@ class RoamingAddonsViewModel(val app: Application) : AndroidViewModel(app) {
             }
             apiErrorData.value = it
         },
-        loading = { apiErrorData.value = null })
+        resetData = { apiErrorData.value = null })
 
 
     /**
@@ -97,25 +99,25 @@ class RoamingAddonsViewModel(val app: Application) : AndroidViewModel(app) {
             withContext(Dispatchers.IO) {
                 // With no network, no request is made. The connection error then takes the Error
                 // branch below and is recorded as a failed activation.
-                val result = if (isNetworkConnected(app)) {
+                val result = if (app.isNetworkConnected()) {
                     val auth = ZalmevioApplication.instance.controllerFactory.preferenceStorage
-                    val remoted = BoltonServiceFactory.boltonService
+                    val remoted = BoltonServiceFactory.getBoltonService()
                     val clientSecret = ChatSupportHelper.getEncodedCprcr()
                     // A missing customer name or service throws inside the coroutine instead of
                     // yielding an Error result, so neither outcome flag is set.
                     val customer = auth.customerInformation?.eUsername!!
                     val service = auth.service!!
                     val type = service.type.toString()
-                    remoted.updateBolton(
+                    remoted.addBolton(
                         clientSecret, customer, type.lowercase(Locale.US),
-                        number = auth.service!!.phoneNumber,
-                        command = AddBolton(
-                            actionType = "Activate", boltonPackage = addon.boltonPackage,
+                        auth.service!!.phoneNumber,
+                        AddBolton(
+                            actionType = "Activate", orderReason = addon.boltonPackage,
                             productId = addon.packageId,
-                            packageId = addon.boltonPackage, boltonType = addon.boltonType,
-                            network = addon.networkAccess,
-                            productCd = addon.productExtId, action = "Activate"
-                        ), isAdd = true
+                            productName = addon.boltonPackage, boltonType = addon.boltonType,
+                            accessType = addon.networkAccess,
+                            extId = addon.productExtId, action = "Activate"
+                        ), true
                     )
                 } else {
                     ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
@@ -125,7 +127,7 @@ class RoamingAddonsViewModel(val app: Application) : AndroidViewModel(app) {
                 withContext(Dispatchers.Main) {
                     // Cleared on every outcome, success or failure.
                     isLoading.value = false
-                    if (result is ZalmevioResult.Success) {
+                    if (result is ZalmevioResult.Success<*>) {
                         val eventAtt: HashMap<String, Any> = HashMap()
                         eventAtt["action_type"] = "Activate"
                         eventAtt["status"] = "Success"
@@ -158,23 +160,23 @@ class RoamingAddonsViewModel(val app: Application) : AndroidViewModel(app) {
     fun removeAddon(addon: Bolton) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                val result = if (isNetworkConnected(app)) {
+                val result = if (app.isNetworkConnected()) {
                     val auth = ZalmevioApplication.instance.controllerFactory.preferenceStorage
-                    val remoted = BoltonServiceFactory.boltonService
+                    val remoted = BoltonServiceFactory.getBoltonService()
                     val clientSecret = ChatSupportHelper.getEncodedCprcr()
                     val customer = auth.customerInformation?.eUsername!!
                     val service = auth.service!!
                     val type = service.type.toString()
-                    remoted.updateBolton(
+                    remoted.addBolton(
                         clientSecret, customer, type.lowercase(Locale.US),
-                        number = auth.service!!.phoneNumber,
-                        command = AddBolton(
-                            actionType = "Deactivate", boltonPackage = addon.boltonPackage,
+                        auth.service!!.phoneNumber,
+                        AddBolton(
+                            actionType = "Deactivate", orderReason = addon.boltonPackage,
                             productId = addon.packageId,
-                            packageId = addon.boltonPackage, boltonType = addon.boltonType,
-                            network = addon.networkAccess,
-                            productCd = addon.productExtId, action = "Deactivate"
-                        ), isAdd = false
+                            productName = addon.boltonPackage, boltonType = addon.boltonType,
+                            accessType = addon.networkAccess,
+                            extId = addon.productExtId, action = "Deactivate"
+                        ), false
                     )
                 } else {
                     ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
@@ -182,7 +184,7 @@ class RoamingAddonsViewModel(val app: Application) : AndroidViewModel(app) {
                 Logger.i(result.toString())
                 withContext(Dispatchers.Main) {
                     isLoading.value = false
-                    if (result is ZalmevioResult.Success) {
+                    if (result is ZalmevioResult.Success<*>) {
                         val eventAtt: HashMap<String, Any> = HashMap()
                         eventAtt["action_type"] = "Deactivate"
                         eventAtt["status"] = "Success"
