@@ -11,5 +11,7 @@ data class AddToCartRequest(
     val customerToken: String?,
     val deviceFlow: Boolean,
     val cartSelection: CartSelection?,
-    var installationAddress:InstellationAddress?=null
+    var installationAddress:InstellationAddress?=null,
+    var voucherCode: String? = null,
+    var addedPackages: List<String>? = null
 )

@@ -779,6 +779,15 @@ class ApiService(private val repository: NetworkRepository, private val storage:
     suspend fun getRoamingDetails(number: String) =
         repository.getRoamingDetails(number)
 
+    suspend fun getRoamingUsage(number: String) =
+        repository.getRoamingUsage(number)
+
+    /**
+     * customerInformation is not sent; the number names the customer's line.
+     */
+    suspend fun getRoamingCountries(lineType: String, isGuest: Boolean, customerInformation: CustomerInformation?, number: String) =
+        repository.getRoamingCountries(lineType, isGuest, number)
+
     /**
      * The caller supplies the full URL. The 1 and 2 variants take the same argument but call
      * separate repository methods.

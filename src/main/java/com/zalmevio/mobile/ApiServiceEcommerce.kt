@@ -102,6 +102,9 @@ class ApiServiceEcommerce(private val repository: NetworkRepositoryEcommerce, pr
     suspend fun getActivatePackage(request: ActivatePackageRequest): ZalmevioResult<ActivePackageResponse> =
         repository.getActivePackage(request)
 
+    suspend fun activateRoamingBolton(request: ActivateRoamingBotlonRequestBody): ZalmevioResult<ActivateRoamingBotlonResponse> =
+        repository.activateRoamingBolton(request)
+
     suspend fun orderStatus(request: OrderRequestBody): ZalmevioResult<OrderStatusResponse> =
         repository.orderStatus(request)
 

@@ -95,6 +95,11 @@ enum class MoEngageEvents(val value: String) {
      */
     REDEEM_FALCONFLYER("redeem_falconFlyer"),
     ROAMING_PAGE_ENTERED("roaming_page_entered"),
+    VOYA_PAGE_ENTERED("voya_page_entered"),
+    VOYA_PAGE_SHEET("voya_page_sheet"),
+    VOYA_SUMMARY("voya_summary"),
+    VOYA_CHECKOUT("voya_checkout"),
+    ONE_PLAN_PLACE_ORDER("one_plan_place_order"),
     ROAMING_ADDONS_LIST_ENTERED("roaming_addons_list_entered"),
     ROAMING_ADDON_ACTION("roaming_addon_action"),
     CONNECTED_NETWORK("connected_network"),

@@ -1451,6 +1451,28 @@ class NetworkRepository(private val api: ZalmevioApi,
         RoamingDetailsMapper.toZalmevioResult(roamingDetailsResponse)
     }
 
+    suspend fun getRoamingUsage(number: String) = safeApiCall {
+        val url = when (variantType) {
+            VariantType.DEVELOPMENT_DEBUG, VariantType.IMPERSONATION_DEBUG, VariantType.SIT_DEBUG ->
+                "https://dev-gateway.example/operator/situat/eShop/Usages/v1/GetRoamingUsage"
+            else -> "https://api-gateway.example/operator/production/eShop/Usages/v1/GetRoamingUsage"
+        }
+        com.zalmevio.mobile.mapper.RoamingUsageMapper.map(api.getRoamingUsage("$url?Number=$number"))
+    }
+
+    /**
+     * lineType is "postpaid" or "prepaid"; a guest asks without a number.
+     */
+    suspend fun getRoamingCountries(lineType: String, isGuest: Boolean, number: String) = safeApiCall {
+        val url = when (variantType) {
+            VariantType.DEVELOPMENT_DEBUG, VariantType.IMPERSONATION_DEBUG, VariantType.SIT_DEBUG ->
+                "https://dev-gateway.example/operator/situat/eShop/Product/v1/GetRoamingCountries"
+            else -> "https://api-gateway.example/operator/production/eShop/Product/v1/GetRoamingCountries"
+        }
+        com.zalmevio.mobile.mapper.RoamingCountriesDetailsMapper.map(
+            api.getRoamingCountries("$url?LineType=$lineType&Guest=$isGuest&Number=$number"))
+    }
+
     suspend fun getSalesPackages() = safeApiCall {
 
         var salesPackagesUrl = "https://api-gateway.example/operator/production/MobileApp/v1/ZalmevioPackages"

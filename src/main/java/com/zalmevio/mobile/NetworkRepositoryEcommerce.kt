@@ -254,6 +254,25 @@ class NetworkRepositoryEcommerce(
         ActivePackageMapper.handleResult(response)
     }
 
+    suspend fun activateRoamingBolton(
+        request: ActivateRoamingBotlonRequestBody
+    ): ZalmevioResult<out ActivateRoamingBotlonResponse> = safeApiCall {
+        val url = when (variantType) {
+            VariantType.PRODUCTION_RELEASE,
+            VariantType.UAT_STAGING,
+            VariantType.IMPERSONATION_RELEASE -> {
+                "https://apigw.telco-shop.example/gateway/production/eShop/Customer/v1/Services/ActivateRoamingBolton"
+            }
+            VariantType.SIT_DEBUG,
+            VariantType.IMPERSONATION_DEBUG,
+            VariantType.DEVELOPMENT_DEBUG -> {
+                "https://d1apidpgw.telco-shop.example/gateway/situat/eShop/Customer/v1/Services/ActivateRoamingBolton"
+            }
+        }
+
+        com.zalmevio.mobile.mapper.ActivateRoamingBoltonMapper.map(api.activateRoamingBolton(url, request))
+    }
+
     suspend fun getCartItemsCount(
         request: CartItemCountRequest
     ): ZalmevioResult<CartItemCountResponse?> = safeApiCall {

@@ -252,6 +252,15 @@ interface ZalmevioApi {
     suspend fun getRoamingDetails(@Url url: String): Response<RoamingDetailsResponse>
 
     @GET
+    suspend fun getRoamingUsage(@Url url: String): Response<RoamingUsageResponse>
+
+    @GET
+    suspend fun getRoamingCountries(@Url url: String): Response<RoamingCountriesResponse>
+
+    @POST
+    suspend fun activateRoamingBolton(@Url url: String, @Body request: ActivateRoamingBotlonRequestBody): Response<ActivateRoamingBotlonResponse>
+
+    @GET
     suspend fun getSalesPackages(@Url url: String): Response<SalesPackagesResponse>
 
     @POST

@@ -40,7 +40,7 @@ import com.zalmevio.mobile.services.RetrofitServiceFactoryAddBolton
 import com.zalmevio.mobile.utils.Utils
 import com.zalmevio.mobile.utils.getCPRBase64
 import com.zalmevio.mobile.utils.getGeneralErrorMessage
-import com.zalmevio.mobile.utils.isConnectedToNetwork
+import com.zalmevio.mobile.utils.isNetworkConnected
 import com.zalmevio.mobile.utils.isLoggedin
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
@@ -165,7 +165,7 @@ class NewRoamingViewModel(val app: Application) : AndroidViewModel(app) {
                 // message as is.
                 if (apiError.code != null)
                     if (apiError.code!! != "-1") {
-                        apiError.message = getGeneralErrorMessage(apiError, app)
+                        apiError.message = apiError.getGeneralErrorMessage(app)
                     }
 
                 error.value = apiError
@@ -198,7 +198,7 @@ class NewRoamingViewModel(val app: Application) : AndroidViewModel(app) {
 
                 if (err.code != null)
                     if (err.code!! != "-1") {
-                        err.message = getGeneralErrorMessage(err, app)
+                        err.message = err.getGeneralErrorMessage(app)
                     }
                 apiError.value = err
             },
@@ -212,7 +212,7 @@ class NewRoamingViewModel(val app: Application) : AndroidViewModel(app) {
             withContext(Dispatchers.IO) {
                 val result: ZalmevioResult<*>
                 // When offline, the request is never built and the result is a connection error.
-                if (!app.isConnectedToNetwork()) {
+                if (!app.isNetworkConnected()) {
                     result = ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
                 } else {
                     result = with(ZalmevioApplication.instance.controllerFactory.storageController) {
@@ -246,15 +246,15 @@ class NewRoamingViewModel(val app: Application) : AndroidViewModel(app) {
                             msisdn,
                             addBolton = AddBolton(
                                 action = "Activate",
-                                boltonPackage = addon.boltonPackage,
-                                boltonId = addon.packageId,
-                                desc = addon.boltonPackage,
-                                offeringType = addon.boltonType,
-                                networkAccess = addon.networkAccess,
-                                productExtId = addon.productExtId,
-                                subeAction = "Activate"
+                                orderReason = addon.boltonPackage,
+                                productId = addon.packageId,
+                                productName = addon.boltonPackage,
+                                boltonType = addon.boltonType,
+                                accessType = addon.networkAccess,
+                                extId = addon.productExtId,
+                                actionType = "Activate"
                             ),
-                            disclosingConsent = true
+                            add = true
                         )
                     }
                 }
@@ -262,7 +262,7 @@ class NewRoamingViewModel(val app: Application) : AndroidViewModel(app) {
                 Logger.i(result.toString())
                 withContext(Dispatchers.Main) {
                     isLoading.value = false
-                    if (result is ZalmevioResult.Success) {
+                    if (result is ZalmevioResult.Success<*>) {
                     } else if (result is ZalmevioResult.Error) {
                     }
                 }
@@ -335,25 +335,24 @@ class NewRoamingViewModel(val app: Application) : AndroidViewModel(app) {
         }
         // Guests send empty customer ID and ID type, but the cart token is always sent.
         return AddToCartRequest(
-            channelTrackSts = "Mobile App",
-            customerID = if (!isLoggedin()) {
+            channel = "Mobile App",
+            customerId = if (!isLoggedin()) {
                 ""
             } else {
-                EcommerceManager.customerId
+                EcommerceManager.getCustomerId()
             },
-            customerIDType = if (!isLoggedin()) {
+            customerIdType = if (!isLoggedin()) {
                 ""
             } else {
-                EcommerceManager.customerIDType
+                EcommerceManager.getCustomerIDType()
             },
-            originator = "",
-            customerToken = EcommerceManager.token,
-            d2C = false,
-            selection = CartSelection(
-                null, null, null, "1", "", false, "", "", false, emptyList(), null,
-                null, emptyList(), "Roaming Package", "", "", "", "", null, null, null
+            cartId = null,
+            customerToken = EcommerceManager.getToken(),
+            deviceFlow = false,
+            cartSelection = CartSelection(
+                "", "", "", "1", "", false, "", "", false, emptyList(), null,
+                "", emptyList(), "Roaming Package", "", "", "", "", null
             ),
-            null,
             voucherCode = packageVoucherReferral.value,
             addedPackages = addedPackages
         )
@@ -365,7 +364,7 @@ class NewRoamingViewModel(val app: Application) : AndroidViewModel(app) {
             withContext(Dispatchers.IO) {
                 val result: ZalmevioResult<AddToCartResponse> =
                     with(ZalmevioApplication.instance.serviceFactory) {
-                        this.apiServiceEcommerce.addToCartRequest(
+                        this.getApiServiceEcommerce().addToCartRequest(
                             getAddToCartRequest()
                         )
                     }
@@ -406,19 +405,19 @@ class NewRoamingViewModel(val app: Application) : AndroidViewModel(app) {
      * a later call skips them, for example after logging out.
      */
     fun getCheckOutRequest(): CheckOutRequest {
-        checkOutRequest.cartID = EcommerceManager.cartID
-        checkOutRequest.customerToken = EcommerceManager.token
+        checkOutRequest.CartID = EcommerceManager.getCartID()
+        checkOutRequest.CustomerToken = EcommerceManager.getToken()
 
         if (isLoggedin()) {
             if (!storage.customerInformation?.customerId.isNullOrEmpty()) {
                 // The name is split on spaces. For "A B C" the first name is "A" and the last name
                 // is "C". A single word fills both fields with the same value.
-                checkOutRequest.firstName =
+                checkOutRequest.FirstName =
                     storage.customerInformation!!.customerId!!.split(" ").first()
             }
 
             if (!storage.customerInformation?.customerId.isNullOrEmpty()) {
-                checkOutRequest.lastName =
+                checkOutRequest.LastName =
                     storage.customerInformation!!.customerId!!.split(" ").last()
             }
 
@@ -451,12 +450,12 @@ class NewRoamingViewModel(val app: Application) : AndroidViewModel(app) {
                 ZalmevioApplication.instance.serviceFactory.getApiServiceEcommerce()
             apiServiceEcommerce.initiateCheckout(
                 InitiateCheckoutRequestBody(
-                    customerID = EcommerceManager.customerId,
-                    customerIDType = EcommerceManager.customerIDType,
-                    cartID = EcommerceManager.cartID,
-                    customerToken = EcommerceManager.token,
-                    finalDigit = if (EcommerceManager.isVerified) EcommerceManager.idEmail else "",
-                    channelTrackSts = "Mobile App"
+                    id = EcommerceManager.getCustomerId(),
+                    idType = EcommerceManager.getCustomerIDType(),
+                    cartId = EcommerceManager.getCartID(),
+                    customerToken = EcommerceManager.getToken(),
+                    customerEmail = if (EcommerceManager.isVerified()) EcommerceManager.getIdEmail() else "",
+                    channel = "Mobile App"
                 )
             )
         },
@@ -476,7 +475,7 @@ class NewRoamingViewModel(val app: Application) : AndroidViewModel(app) {
             // Unlike the roaming loaders, a null code also counts as not "-1" here, so it gets the
             // general message too.
             if (error.code != "-1")
-                error.message = getGeneralErrorMessage(error, app.applicationContext)
+                error.message = error.getGeneralErrorMessage(app.applicationContext)
             apiErrorResponse.value = error
         },
         {
@@ -496,10 +495,10 @@ class NewRoamingViewModel(val app: Application) : AndroidViewModel(app) {
             {
                 val apiServiceEcommerce = ZalmevioApplication.instance.serviceFactory.getApiServiceEcommerce()
                 apiServiceEcommerce.getEcommerceBasketDetails(
-                    customerID = EcommerceManager.customerId,
-                    customerIDType = EcommerceManager.customerIDType,
-                    cartID = EcommerceManager.cartID,
-                    customerToken = EcommerceManager.token
+                    id = EcommerceManager.getCustomerId(),
+                    idType = EcommerceManager.getCustomerIDType(),
+                    cart_id = EcommerceManager.getCartID(),
+                    customer_token = EcommerceManager.getToken()
                 )
             },
 
