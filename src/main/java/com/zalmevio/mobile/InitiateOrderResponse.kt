@@ -19,5 +19,8 @@ data class InitiateOrderResponse(
     val identityTypesList: List<String>? = emptyList(),
     val addressList: List<ShippingAddressResponse>? = emptyList(),
     val installationAddress: InstallationAddressResponse?,
-    val portinDetails: PortinDetailsInitiateCheckoutResponse?
+    val portinDetails: PortinDetailsInitiateCheckoutResponse?,
+    val showEkey: Boolean? = false,
+    val simOptions: List<LocalSims>? = null,
+    val countries: List<RoamingCountries>? = null
 )

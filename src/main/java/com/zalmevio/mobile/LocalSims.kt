@@ -15,6 +15,7 @@ data class LocalSims(
     val flag: String? = "",
     val whiteFlag: String? = "",
     val price: String? = "",
+    val data: String? = "",
     val prices: Map<String, String>? = emptyMap(),
     val features: List<LocalSimsFeature>? = emptyList(),
     val additionalFeatures: Map<String, String>? = emptyMap(),

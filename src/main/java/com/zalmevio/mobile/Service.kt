@@ -11,5 +11,8 @@ data class Service(
     val billProfileId: String,
     val accountNumber: String,
     val type: ServiceType,
-    val subType: String?
+    val subType: String?,
+    val childNumbers: List<String>? = null,
+    val isRoaming: Boolean = false,
+    val alias: String? = null
 ): Serializable

@@ -44,13 +44,13 @@ class ListRoamingServicesActivity : BaseActivity() {
             ViewModelProviders.of(this).get(NewRoamingViewModel::class.java)
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
-        binding.isNew = viewModel.isNewLine().value
+        binding.isNew = viewModel.isNewLine.value
         binding.isloggedIn = isLoggedin()
         toolbar.value = binding.toolbar
         val roamingPackages =
             Gson().fromJson(intent.extras!!.get("roamingPackages").toString(), SubCountry::class.java)
         // Defaults to false when the caller passes nothing.
-        viewModel.isRegion().value = intent.getBooleanExtra("isRegion", false)
+        viewModel.isRegion.value = intent.getBooleanExtra("isRegion", false)
         val selectedServicesStr = intent.getStringExtra("selectedServices")
         if (!selectedServicesStr.isNullOrEmpty()) {
             // Deserialize the JSON string back into the list of LocalSims
@@ -168,7 +168,7 @@ class ListRoamingServicesActivity : BaseActivity() {
 
                         // If isRegion is true, use the sorted features; otherwise, use the original order
                         val featuresMap: Map<String, String>? =
-                            if (viewModel.isRegion().value!!) sortedFeatures else item.additionalFeatures
+                            if (viewModel.isRegion.value!!) sortedFeatures else item.additionalFeatures
 
                         // Combine the package flag and business name with the sorted/original featuresMap
                         val combinedMap = mutableMapOf<String, String>().apply {

@@ -61,9 +61,8 @@ import com.zalmevio.mobile.login.credential.LoginActivity
 import com.zalmevio.mobile.main.MainViewModel
 import com.zalmevio.mobile.main.RoamingPhoneNumberPickerDialogFragment
 import com.zalmevio.mobile.orchestrator.OrchestratorActivity
-import com.zalmevio.mobile.utils.afterTextChanged
-import com.zalmevio.mobile.utils.chatBotNavigation
-import com.zalmevio.mobile.utils.getCustomerIdType
+import com.zalmevio.mobile.utils.addAfterTextChangedListener
+import com.zalmevio.mobile.utils.openChat
 import com.zalmevio.mobile.utils.hide
 import com.zalmevio.mobile.utils.isLoggedin
 import com.zalmevio.mobile.utils.reformatString
@@ -135,7 +134,7 @@ class NewRoamingActivity : BaseActivity(true) {
                     val active = it.find { num -> (num.isRoaming || num.type==ServiceType.POSTPAID || num.type==ServiceType.PREPAID) }
                     if (active != null) {
                         val number = active.phoneNumber.orEmpty().reformatString()
-                        mainViewModel.selectedPhoneNumber.value = number
+                        mainViewModel.getSelectedPhoneNumber().value = number
                         ZalmevioApplication.instance.selectedPhoneNumber.value = number
                         // The country filter is cleared before refetching so the old filter does
                         // not carry over to the switched number.
@@ -190,7 +189,7 @@ class NewRoamingActivity : BaseActivity(true) {
         // An alias is shown only for roaming services. The plain number is used when the alias is
         // null or the number is not among the customer's services. Nothing changes without a
         // customer or a selected service.
-        mainViewModel.selectedPhoneNumber.observe(this) { number ->
+        mainViewModel.getSelectedPhoneNumber().observe(this) { number ->
             val user = storage.customerInformation
             val selected = storage.selectedService
             if (user != null && selected != null) {
@@ -303,7 +302,7 @@ class NewRoamingActivity : BaseActivity(true) {
                         itemBinding.countryName.text = usage.productName
                         // percentageUsed is a fraction scaled to percent, for example 0.5 becomes
                         // 50.0 and the text "50.0%".
-                        itemBinding.customProgressBar.setProgress(usage.percentageUsed!!.toFloat() * 100f)
+                        itemBinding.customProgressBar.progress = usage.percentageUsed!!.toFloat() * 100f
                         itemBinding.textView2.text =
                             (usage.percentageUsed!!.toFloat() * 100f).toString() + "%"
                         if (ZalmevioApplication.instance.controllerFactory.storageController.language == "ar") {
@@ -409,7 +408,7 @@ class NewRoamingActivity : BaseActivity(true) {
             if (it == true) {
                 viewModel.basketMutableLiveData.value =
                     EcommerceBasketListInformation(
-                        EcommerceManager.cartID,
+                        EcommerceManager.getCartID(),
                         null,
                         "",
                         "",
@@ -439,7 +438,7 @@ class NewRoamingActivity : BaseActivity(true) {
                         // login_type is "guest" when logged out, "Email login" when the id type is
                         // "others" ignoring case, and otherwise "ID login".
                         this["login_type"] = if (!isLoggedin()) "guest"
-                            else if(getCustomerIdType().equals("others", true)) "Email login" else "ID login"
+                            else if(EcommerceManager.getCustomerIDType().equals("others", true)) "Email login" else "ID login"
                     }
                     ZalmevioApplication.instance.logMoEngageEvent(
                         MoEngageEvents.VOYA_CHECKOUT.value,
@@ -498,9 +497,9 @@ class NewRoamingActivity : BaseActivity(true) {
                     prepaidIntent.putExtra("escapePassport", it.escapePassport) // escapePassport
                     prepaidIntent.putExtra("hasPreorder", false)
                     prepaidIntent.putExtra("showPickup", it.showPickup)
-                    prepaidIntent.putExtra("showEmail", !EcommerceManager.isVerified)
+                    prepaidIntent.putExtra("showEmail", !EcommerceManager.isVerified())
                     prepaidIntent.putExtra(
-                        "email", if (EcommerceManager.isVerified) "" else EcommerceManager.idEmail
+                        "email", if (EcommerceManager.isVerified()) "" else EcommerceManager.getIdEmail()
                     )
                     prepaidIntent.putExtra("onePlanGuest", false)
                     prepaidIntent.putExtra("isPrepaid", showPrepaidSimNumber)
@@ -595,7 +594,7 @@ class NewRoamingActivity : BaseActivity(true) {
                     this["service_type"] =
                         if (viewModel.isNewLine.value == true || !isLoggedin()) "prepaid" else storage.selectedService?.type?.value?.lowercase() ?: "prepaid"
                     this["login_type"] = if (!isLoggedin()) "guest"
-                    else if (getCustomerIdType().equals("others", true)) "Email login" else "ID login"
+                    else if (EcommerceManager.getCustomerIDType().equals("others", true)) "Email login" else "ID login"
                     this["package_name"] = ""
                     // Fixed because this branch only runs for an existing line.
                     this["line_type"] = "existing line"
@@ -670,7 +669,7 @@ class NewRoamingActivity : BaseActivity(true) {
         }
 
         // Empty text becomes null so the search observer treats it the same as a cleared search.
-        binding.roamingSearch.afterTextChanged { input ->
+        binding.roamingSearch.addAfterTextChangedListener { input ->
             if (input.isNotEmpty()) {
                 viewModel.searchText.value = input
             } else {
@@ -749,7 +748,7 @@ class NewRoamingActivity : BaseActivity(true) {
             if (startIndex != -1) {
                 spannableString.setSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        chatBotNavigation(ZalmevioApplication.getActivity(), true)
+                        openChat(ZalmevioApplication.activity)
                     }
 
                     override fun updateDrawState(ds: android.text.TextPaint) {
@@ -1009,7 +1008,7 @@ class NewRoamingActivity : BaseActivity(true) {
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         // Only ACTION_DOWN is checked, and the event always continues to super so the touched view
         // still receives it.
-        if (ev.action == MotionEvent.ACTION_DOWN) {
+        if (ev != null && ev.action == MotionEvent.ACTION_DOWN) {
             val currentFocusView = currentFocus
             val shouldHide = !isTouchInsideView(ev, binding.roamingSearch) &&
                     !isTouchInsideView(ev, binding.countriesFilterList)
@@ -1369,7 +1368,7 @@ class NewRoamingActivity : BaseActivity(true) {
         if (startIndex != -1) {
             spannableString.setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    chatBotNavigation(ZalmevioApplication.getActivity(), true)
+                    openChat(ZalmevioApplication.activity)
                 }
 
                 override fun updateDrawState(ds: android.text.TextPaint) {

@@ -7,4 +7,4 @@ import com.google.common.reflect.TypeToken
  * Subclassing keeps List<LocalSims?>? readable at runtime, which type erasure would otherwise
  * lose.
  */
-class OnActivityResultLocalSimsType : TypeToken<List<LocalSims?>?>()
+class OnActivityResultLocalSimsType : TypeToken<List<LocalSims?>>()

@@ -22,7 +22,7 @@ import com.zalmevio.mobile.PaymentTokenResult
 import com.zalmevio.mobile.SavedCardResponse
 import com.zalmevio.mobile.common.DataLoader
 import com.zalmevio.mobile.controller.StorageController
-import com.zalmevio.mobile.utils.CPRBase64
+import com.zalmevio.mobile.utils.getCPRBase64
 import com.zalmevio.mobile.utils.getGeneralErrorMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -91,7 +91,7 @@ class RoamingOrderSummaryViewModel(private val app: Application) : AndroidViewMo
                 // Needs paymentCardsSelection with extraDetails set before loadData. The same
                 // cardId is read again in the success callback to filter the list.
                 ZalmevioApplication.instance.serviceFactory.apiService.deletePaymentCards(
-                    CPRBase64,
+                    getCPRBase64(),
                     paymentCardsSelection.value!!.extraDetails!!.cardId
                 )
             },
@@ -143,7 +143,7 @@ class RoamingOrderSummaryViewModel(private val app: Application) : AndroidViewMo
                 responseActivation.value = null
                 // Replaces the error's message with the general message before publishing it, so
                 // observers of apiError read that text.
-                error.message = getGeneralErrorMessage(error,app)
+                error.message = error.getGeneralErrorMessage(app)
                 apiError.value = error
 
 

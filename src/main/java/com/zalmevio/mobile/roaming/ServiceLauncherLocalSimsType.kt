@@ -7,4 +7,4 @@ import com.google.common.reflect.TypeToken
  * Subclassing keeps List<LocalSims?>? readable at runtime, which type erasure would otherwise
  * lose.
  */
-class ServiceLauncherLocalSimsType : TypeToken<List<LocalSims?>?>()
+class ServiceLauncherLocalSimsType : TypeToken<List<LocalSims?>>()

@@ -7,4 +7,4 @@ import com.google.common.reflect.TypeToken
  * The subclass keeps the generic List<LocalSims?> type available at runtime, so Gson can build a
  * typed list.
  */
-internal class SimOptionsTypeToken : TypeToken<List<LocalSims?>?>()
+internal class SimOptionsTypeToken : TypeToken<List<LocalSims?>>()

@@ -1,0 +1,55 @@
+package com.zalmevio.mobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.zalmevio.mobile.R;
+
+/**
+ * View binding for layout/layout_disable_roaming_packages, written from its callers; the views are found by id.
+ */
+public final class LayoutDisableRoamingPackagesBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final TextView contactMessage;
+
+  @NonNull
+  public final TextView getVoya;
+
+  private LayoutDisableRoamingPackagesBinding(@NonNull View rootView) {
+    this.rootView = rootView;
+    this.contactMessage = rootView.findViewById(R.id.contactMessage);
+    this.getVoya = rootView.findViewById(R.id.getVoya);
+  }
+
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutDisableRoamingPackagesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutDisableRoamingPackagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_disable_roaming_packages, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutDisableRoamingPackagesBinding bind(@NonNull View rootView) {
+    return new LayoutDisableRoamingPackagesBinding(rootView);
+  }
+}
