@@ -50,6 +50,13 @@ class StorageController(context: Context) {
      */
     private val sharedPreferences: SharedPreferences = context.getSharedPreferences(SHARED_PREFERENCES_ID, Context.MODE_PRIVATE)
 
+    /**
+     * True until the roaming instructions have been passed once; after that roaming opens directly.
+     */
+    var roamingInstance: Boolean
+        get() = sharedPreferences.getBoolean("roaming_instance", true)
+        set(value) = sharedPreferences.edit().putBoolean("roaming_instance", value).apply()
+
     // region Private When Possible Properties
 
     var impersonation = false

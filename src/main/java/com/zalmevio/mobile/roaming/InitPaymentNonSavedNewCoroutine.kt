@@ -17,7 +17,7 @@ import com.zalmevio.mobile.toSafeFloat
 import com.zalmevio.mobile.ecommerce.EcommerceManager
 import com.zalmevio.mobile.extensions.cutLastFractionalDigit
 import com.zalmevio.mobile.payment.PaymentHandler
-import com.zalmevio.mobile.utils.isConnectedToNetwork
+import com.zalmevio.mobile.utils.isNetworkConnected
 
 import java.math.BigDecimal
 
@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
 internal class InitPaymentNonSavedNewCoroutine(private val model: RoamingOrderSummaryViewModel) {
     suspend operator fun invoke() {
         // When offline, no request is made and the total is left untouched.
-        val result = if (model.app.isConnectedToNetwork().not()) ZalmevioResult.Error(ApiError.CONNECTION_ERROR) else {
+        val result = if (model.app.isNetworkConnected().not()) ZalmevioResult.Error(ApiError.CONNECTION_ERROR) else {
             // Reset before summing so that a second run does not add onto the previous total.
             model.total = 0.0F
             val storageController = ZalmevioApplication.instance.controllerFactory.storageController

@@ -17,7 +17,7 @@ import com.zalmevio.mobile.toSafeFloat
 import com.zalmevio.mobile.ecommerce.EcommerceManager
 import com.zalmevio.mobile.extensions.cutLastFractionalDigit
 import com.zalmevio.mobile.payment.PaymentHandler
-import com.zalmevio.mobile.utils.isConnectedToNetwork
+import com.zalmevio.mobile.utils.isNetworkConnected
 import java.math.BigDecimal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -29,7 +29,7 @@ internal suspend fun RoamingOrderSummaryViewModel.initPaymentSaved() {
     total = 0.0F
     // When offline no body is built; a CONNECTION_ERROR result goes to the same logging and
     // handler as a server reply.
-    val initPaymentResult = if (app.isConnectedToNetwork()) {
+    val initPaymentResult = if (app.isNetworkConnected()) {
         val storageController = ZalmevioApplication.getInstance().controllerFactory.storageController
         val paymentConstants = storageController.paymentConstants
         // Debug variants use the development payment URLs

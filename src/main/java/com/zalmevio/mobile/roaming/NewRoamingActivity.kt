@@ -504,7 +504,7 @@ class NewRoamingActivity : BaseActivity(true) {
                     prepaidIntent.putExtra("onePlanGuest", false)
                     prepaidIntent.putExtra("isPrepaid", showPrepaidSimNumber)
                     prepaidIntent.putExtra("cart", viewModel.basketMutableLiveData.value)
-                    prepaidIntent.putExtra("checkoutDetails", viewModel.responseInitCheckout.value)
+                    prepaidIntent.putExtra("checkoutDetails", Gson().toJson(viewModel.responseInitCheckout.value))
                     prepaidIntent.putExtra("portinDetails", it.portinDetails)
                     prepaidIntent.putExtra("idTypes", idTypes as Serializable)
                     prepaidIntent.putExtra("addresses", addresses as Serializable)
@@ -1005,7 +1005,7 @@ class NewRoamingActivity : BaseActivity(true) {
 
     // Clear focus and hide the keyboard and the countries list when touching outside
     // both the search field and the countries list.
-    override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
+    override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
         // Only ACTION_DOWN is checked, and the event always continues to super so the touched view
         // still receives it.
         if (ev != null && ev.action == MotionEvent.ACTION_DOWN) {

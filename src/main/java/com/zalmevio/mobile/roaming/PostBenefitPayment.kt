@@ -5,7 +5,7 @@ import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.Logger
 import com.zalmevio.mobile.PostBenefitPaymentRequest
 import com.zalmevio.mobile.payment.PaymentHandler
-import com.zalmevio.mobile.utils.isConnectedToNetwork
+import com.zalmevio.mobile.utils.isNetworkConnected
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +16,7 @@ internal suspend fun RoamingOrderSummaryViewModel.postBenefitPayment() {
         isLoadingPlaceOrder.value = true
     }
 
-    val postBenefitResult = if (app.isConnectedToNetwork()) {
+    val postBenefitResult = if (app.isNetworkConnected()) {
         val body = PostBenefitPaymentRequest(
             paymentRefNo
         )

@@ -63,7 +63,7 @@ class RoamingActionStatusBottomSheet(val viewModel: RoamingOrderSummaryViewModel
             // publishes true.
             finalView.findViewById<TextView>(R.id.doneBtn).setOnClickListener {
                 dismiss()
-                viewModel.isDone().value = true
+                viewModel.isDone.value = true
             }
         } else {
             finalView.findViewById<ImageView>(R.id.statusIcon)
@@ -81,7 +81,7 @@ class RoamingActionStatusBottomSheet(val viewModel: RoamingOrderSummaryViewModel
             // The only way out on failure; publishes false, and the button text offers a retry.
             finalView.findViewById<TextView>(R.id.doneBtn).setOnClickListener {
                 dismiss()
-                viewModel.isDone().value = false
+                viewModel.isDone.value = false
             }
         }
         return finalView

@@ -92,7 +92,7 @@ class RoamingInstructionActivity : BaseActivity() {
                     .instance
                     .controllerFactory
                     .storageController
-                    .setRoamingInstance(false)
+                    .roamingInstance = false
                 val intent = Intent(this, NewRoamingActivity::class.java)
                 intent.putExtra("packageVoucherReferral", ref)
                 startActivity(intent)
@@ -104,7 +104,7 @@ class RoamingInstructionActivity : BaseActivity() {
                 .instance
                 .controllerFactory
                 .storageController
-                .setRoamingInstance(false)
+                .roamingInstance = false
             val intent = Intent(this, NewRoamingActivity::class.java)
             intent.putExtra("packageVoucherReferral", ref)
             startActivity(intent)

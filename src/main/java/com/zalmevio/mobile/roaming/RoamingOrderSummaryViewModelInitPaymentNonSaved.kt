@@ -19,7 +19,7 @@ import com.zalmevio.mobile.ecommerce.EcommerceManager
 import com.zalmevio.mobile.extensions.cutLastFractionalDigit
 import com.zalmevio.mobile.payment.PaymentHandler
 import com.zalmevio.mobile.utils.getGeneralErrorMessage
-import com.zalmevio.mobile.utils.isConnectedToNetwork
+import com.zalmevio.mobile.utils.isNetworkConnected
 
 import java.math.BigDecimal
 import java.util.Locale

@@ -25,7 +25,7 @@ class RoamingSimSelectorBottomSheet(val viewModel: NewRoamingViewModel) : Bottom
         binding = LayoutRoamingSimSelectorBinding.inflate(inflater)
         // Repaints both options whenever the choice changes: the chosen one gets
         // selected_method_bg and the other grey_border.
-        viewModel.isNewLine().observe(this, androidx.lifecycle.Observer {
+        viewModel.isNewLine.observe(this, androidx.lifecycle.Observer {
             if (it) {
                 binding.newNumber.setBackgroundResource(R.drawable.selected_method_bg)
                 binding.continueNew.setBackgroundResource(R.drawable.grey_border)
@@ -36,17 +36,17 @@ class RoamingSimSelectorBottomSheet(val viewModel: NewRoamingViewModel) : Bottom
         })
         // Setting the value here goes through the observer above, which redraws both backgrounds.
         binding.continueNew.setOnClickListener {
-            viewModel.isNewLine().value = false
+            viewModel.isNewLine.value = false
         }
         binding.newNumber.setOnClickListener {
-            viewModel.isNewLine().value = true
+            viewModel.isNewLine.value = true
         }
 
         binding.apply.setOnClickListener {
             val attributes: HashMap<String, String> = HashMap()
             // The !! requires isNewLine to hold a value by now; if it is still null, tapping apply
             // throws instead of logging and dismissing.
-            attributes["line_type"] = if (viewModel.isNewLine().value!!) "new sim" else "existing line"
+            attributes["line_type"] = if (viewModel.isNewLine.value!!) "new sim" else "existing line"
             ZalmevioApplication.instance.logMoEngageEvent(
                 MoEngageEvents.VOYA_PAGE_SHEET.value,
                 attributes
