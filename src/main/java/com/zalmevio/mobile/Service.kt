@@ -14,5 +14,7 @@ data class Service(
     val subType: String?,
     val childNumbers: List<String>? = null,
     val isRoaming: Boolean = false,
-    val alias: String? = null
+    val alias: String? = null,
+    val isSharedLine: Boolean = false,
+    val fixedLine: String? = null
 ): Serializable

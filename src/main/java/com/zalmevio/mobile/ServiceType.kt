@@ -8,6 +8,8 @@ enum class ServiceType(val value: String) {
     STANDALONE("Standalone"),
     BROADBAND("Broadband"),
     HYBRID("Hybrid"),
+    ROAMING("Roaming"),
+    SHAREDPLAN("Shared Plan"),
     UNKNOWN("Unknown");
 
     companion object {

@@ -10,12 +10,12 @@ class EsimConfirmationFragmentDirections private constructor() {
   private data class ActionEsimConfirmationFragmentToEsimOtpFragment2(
     val inDevice: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_esimConfirmationFragment_to_esimOtpFragment2
+    override val actionId: Int = R.id.action_esimConfirmationFragment_to_esimOtpFragment2
 
     /**
      * The destination reads this under "inDevice"; renaming either side loses the value.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("inDevice", this.inDevice)
       return result

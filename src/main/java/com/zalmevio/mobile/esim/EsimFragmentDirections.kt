@@ -14,9 +14,9 @@ class EsimFragmentDirections private constructor() {
     val phoneNumber: String,
     val serviceType: ServiceType
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_esimFragment_to_quickPayFragment
+    override val actionId: Int = R.id.action_esimFragment_to_quickPayFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isBillSource", this.isBillSource)
       result.putString("phoneNumber", this.phoneNumber)
@@ -40,13 +40,13 @@ class EsimFragmentDirections private constructor() {
     val inDevice: Boolean,
     val price: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_esimFragment_to_esimConfirmationFragment
+    override val actionId: Int = R.id.action_esimFragment_to_esimConfirmationFragment
 
     /**
      * These keys and types must match EsimConfirmationFragmentArgs.fromBundle, which throws on any
      * missing key or null price.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("inDevice", this.inDevice)
       result.putString("price", this.price)
@@ -59,9 +59,9 @@ class EsimFragmentDirections private constructor() {
     val extra: String,
     val timestamp: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_esimFragment_to_esimStatusFragment
+    override val actionId: Int = R.id.action_esimFragment_to_esimStatusFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Flag is passed through unchecked; any Int, including zero or negative, reaches the status
       // screen.
@@ -76,9 +76,9 @@ class EsimFragmentDirections private constructor() {
     val isBillSource: Boolean,
     val phoneNumber: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_esimFragment_to_quickPayPrefilledAmountsFragment
+    override val actionId: Int = R.id.action_esimFragment_to_quickPayPrefilledAmountsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Same keys as the quick pay action above, but without serviceType.
       result.putBoolean("isBillSource", this.isBillSource)

@@ -17,9 +17,9 @@ class EsimOthersFragmentDirections private constructor() {
     val inDevice: Boolean,
     val price: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_esimOthersFragment_to_esimConfirmationFragment
+    override val actionId: Int = R.id.action_esimOthersFragment_to_esimConfirmationFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Bundle keys must match the argument names the destination reads back; renaming one here
       // alone leaves that argument missing there.
@@ -34,9 +34,9 @@ class EsimOthersFragmentDirections private constructor() {
     val extra: String,
     val timestamp: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_esimOthersFragment_to_esimStatusFragment
+    override val actionId: Int = R.id.action_esimOthersFragment_to_esimStatusFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("flag", this.flag)
       result.putString("extra", this.extra)
@@ -49,10 +49,10 @@ class EsimOthersFragmentDirections private constructor() {
     val isBillSource: Boolean,
     val phoneNumber: String
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_esimOthersFragment_to_quickPayPrefilledAmountsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isBillSource", this.isBillSource)
       result.putString("phoneNumber", this.phoneNumber)
@@ -65,9 +65,9 @@ class EsimOthersFragmentDirections private constructor() {
     val phoneNumber: String,
     val serviceType: ServiceType
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_esimOthersFragment_to_quickPayFragment
+    override val actionId: Int = R.id.action_esimOthersFragment_to_quickPayFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isBillSource", this.isBillSource)
       result.putString("phoneNumber", this.phoneNumber)

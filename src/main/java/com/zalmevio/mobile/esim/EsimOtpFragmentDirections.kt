@@ -15,9 +15,9 @@ class EsimOtpFragmentDirections private constructor() {
      * This action id differs from the Others fragment's status action, though both put the same
      * flag, extra and timestamp keys.
      */
-    override fun getActionId(): Int = R.id.action_esimOtpFragment_to_esimStatusFragment2
+    override val actionId: Int = R.id.action_esimOtpFragment_to_esimStatusFragment2
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("flag", this.flag)
       result.putString("extra", this.extra)

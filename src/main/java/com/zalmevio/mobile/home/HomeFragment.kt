@@ -1200,7 +1200,7 @@ class HomeFragment : DataReloadableFragment() {
                 "standalone"
             }
 
-            ServiceType.UNKNOWN -> {
+            ServiceType.UNKNOWN, ServiceType.ROAMING, ServiceType.SHAREDPLAN -> {
                 "unknown"
             }
         }

@@ -264,7 +264,7 @@ class ServicePickerDialogFragment : DialogFragment() {
             ServiceType.BROADBAND -> "broadband"
             ServiceType.HYBRID -> "hybrid"
             ServiceType.STANDALONE -> "standalone"
-            ServiceType.UNKNOWN -> "unknown"
+            ServiceType.UNKNOWN, ServiceType.ROAMING, ServiceType.SHAREDPLAN -> "unknown"
         }
 
         // True when the customer's type appears among the mapped codes at least once; duplicate

@@ -1608,7 +1608,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
             ServiceType.FIXEDLINE -> "fixedline"
             ServiceType.BROADBAND -> "broadband"
             ServiceType.STANDALONE -> "standalone"
-            ServiceType.UNKNOWN -> "unknown"
+            ServiceType.UNKNOWN, ServiceType.ROAMING, ServiceType.SHAREDPLAN -> "unknown"
         }) != -1
     }
 }

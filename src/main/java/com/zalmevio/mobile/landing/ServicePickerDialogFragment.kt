@@ -267,7 +267,7 @@ class ServicePickerDialogFragment : DialogFragment() {
             ServiceType.FIXEDLINE -> "fixedline"
             ServiceType.BROADBAND -> "broadband"
             ServiceType.HYBRID -> "hybrid"
-            ServiceType.UNKNOWN -> "unknown"
+            ServiceType.UNKNOWN, ServiceType.ROAMING, ServiceType.SHAREDPLAN -> "unknown"
             ServiceType.STANDALONE -> "standalone"
         }
 

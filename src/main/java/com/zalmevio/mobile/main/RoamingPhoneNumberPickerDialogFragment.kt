@@ -55,7 +55,7 @@ class RoamingPhoneNumberPickerDialogFragment(val roamingModel: NewRoamingViewMod
                     bodyList.add(
                         SwitchNumberBody(
                             phoneNumber = storageController.customerInformation!!.services[index].phoneNumber,
-                            PhonenumberAlias = storageController.customerInformation!!.services[index].alias,
+                            alias = storageController.customerInformation!!.services[index].alias,
                             serviceType = ServiceType.PREPAID,
                             isRoaming = true,
                             childNumbers = storageController.customerInformation!!.services[index].childNumbers
@@ -105,7 +105,7 @@ class RoamingPhoneNumberPickerDialogFragment(val roamingModel: NewRoamingViewMod
                 bodyList.add(
                     SwitchNumberBody(
                         storageController.customerInformation!!.services[index].phoneNumber,
-                        fixedLineNumber = storageController.customerInformation!!.services[index].fixedLine,
+                        fixedLine = storageController.customerInformation!!.services[index].fixedLine,
                         childNumbers = storageController.customerInformation!!.services[index].childNumbers,
                         serviceType = ServiceType.SHAREDPLAN
                     )
@@ -152,7 +152,7 @@ class RoamingPhoneNumberPickerDialogFragment(val roamingModel: NewRoamingViewMod
                     ServiceType.SHAREDPLAN -> {
                         "One Plan"
                     }
-                    else -> mainServiceType.name.toLowerCase().capitalize()
+                    else -> mainServiceType.name.lowercase().capitalize()
                 }
 
                 // Define parameters for your child views
@@ -220,10 +220,10 @@ class RoamingPhoneNumberPickerDialogFragment(val roamingModel: NewRoamingViewMod
                         radioButton.layoutParams = params2
                         // Shows the alias when it is non-empty. Only the roaming pass sets an
                         // alias.
-                        radioButton.text = if (list.PhonenumberAlias.isNullOrEmpty()) {
+                        radioButton.text = if (list.alias.isNullOrEmpty()) {
                             list.phoneNumber
                         } else {
-                            list.PhonenumberAlias
+                            list.alias
                         }
 
                         // Set the maximum and minimum lines
@@ -241,7 +241,7 @@ class RoamingPhoneNumberPickerDialogFragment(val roamingModel: NewRoamingViewMod
                         // then clears the country filter and reloads roaming details for the new
                         // number.
                         radioButton.setOnClickListener {
-                            viewModel.selectedPhoneNumber.value =
+                            viewModel.getSelectedPhoneNumber().value =
                                 list.phoneNumber!!.reformatString()
                             ZalmevioApplication.instance.selectedPhoneNumber.value =
                                 list.phoneNumber!!.reformatString()

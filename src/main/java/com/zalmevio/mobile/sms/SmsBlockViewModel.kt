@@ -203,7 +203,7 @@ class SmsBlockViewModel(private val app: Application) : AndroidViewModel(app) {
                 ServiceType.FIXEDLINE -> "fixedline"
                 ServiceType.STANDALONE -> "standalone"
                 ServiceType.BROADBAND -> "broadband"
-                ServiceType.UNKNOWN -> "unknown"
+                ServiceType.UNKNOWN, ServiceType.ROAMING, ServiceType.SHAREDPLAN -> "unknown"
             }
     }
 

@@ -187,7 +187,7 @@ class SingleNumberViewModel(val app: Application) : AndroidViewModel(app),
                 }
                 // These types fail with UNKNOWN without a network call, which routes them to
                 // onError.
-                ServiceType.HYBRID, ServiceType.BROADBAND, ServiceType.UNKNOWN -> {
+                ServiceType.HYBRID, ServiceType.BROADBAND, ServiceType.UNKNOWN, ServiceType.ROAMING, ServiceType.SHAREDPLAN -> {
                     ZalmevioResult.Error(ApiError.UNKNOWN)
                 }
             }
