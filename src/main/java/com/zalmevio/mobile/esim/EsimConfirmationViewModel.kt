@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ZalmevioApplication
@@ -14,6 +14,7 @@ import com.zalmevio.mobile.Maintenance
 import com.zalmevio.mobile.Service
 import com.zalmevio.mobile.common.DataLoader
 import com.zalmevio.mobile.utils.ApiErrorMessages
+import com.zalmevio.mobile.utils.getGeneralErrorMessage
 import com.zalmevio.mobile.utils.SessionUtils
 import java.util.Locale
 
@@ -33,9 +34,9 @@ class EsimConfirmationViewModel(val app: Application): AndroidViewModel(app) {
     /**
      * A null apiError maps to a null message.
      */
-    val errorMessage: LiveData<String?> = Transformations.map(apiError) { error ->
+    val errorMessage: LiveData<String?> = apiError.map { error ->
         error?.let {
-            ApiErrorMessages.getUserMessage(it, app.applicationContext)
+            it.getGeneralErrorMessage(app.applicationContext)
         }
     }
 

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ApiService
@@ -14,7 +14,7 @@ import com.zalmevio.mobile.EsimOperationInformation
 import com.zalmevio.mobile.Maintenance
 import com.zalmevio.mobile.common.DataLoader
 import com.zalmevio.mobile.utils.SessionUtils
-import com.zalmevio.mobile.utils.toMessage
+import com.zalmevio.mobile.utils.getGeneralErrorMessage
 import java.util.Locale
 
 /**
@@ -44,11 +44,11 @@ class EsimOtherViewModel(app: Application) : AndroidViewModel(app) {
 
 
     fun loadData() {
-        dataLoader.load(isLoading)
+        dataLoader.loadData(isLoading)
     }
 
     fun refreshData() {
-        dataLoader.load(isLoading)
+        dataLoader.loadData(isLoading)
     }
 
     /**
@@ -60,7 +60,7 @@ class EsimOtherViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Null whenever apiError is null, so clearing apiError also clears the message.
      */
-    val errorMessage = Transformations.map(apiError) { error -> error?.toMessage(app.applicationContext) }
+    val errorMessage = apiError.map { error -> error?.getGeneralErrorMessage(app.applicationContext) }
     val maintenance = MediatorLiveData<Boolean>()
     val maintenanceObject = MutableLiveData(Maintenance())
     val isLoading = MutableLiveData(false)
@@ -81,7 +81,7 @@ class EsimOtherViewModel(app: Application) : AndroidViewModel(app) {
         dataLoader = DataLoader(app, viewModelScope, {
             SessionUtils.getSessionId().let { sessionId ->
                 storageController.customerInformation?.eUsername!!.let { eUsername ->
-                    val type = storageController.selectedService?.type.toString().toLowerCase(Locale.US)
+                    val type = storageController.selectedService?.type.toString().lowercase(Locale.US)
                     val phoneNumber = storageController.selectedService?.phoneNumber!!
                     // A nine-character cprcr without "/" always triggers the request. Otherwise a
                     // "HeaderE" login gets NOT_FOUND locally, with no request sent, and shows the

@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ZalmevioApplication
@@ -16,6 +16,7 @@ import com.zalmevio.mobile.Service
 import com.zalmevio.mobile.common.DataLoader
 import com.zalmevio.mobile.common.TextWatcher
 import com.zalmevio.mobile.utils.ApiErrorMessages
+import com.zalmevio.mobile.utils.getGeneralErrorMessage
 import com.zalmevio.mobile.utils.SessionUtils
 import java.util.Locale
 
@@ -59,12 +60,9 @@ class EsimOtpViewModel(val app: Application) : AndroidViewModel(app) {
     /**
      * Stays null while apiError holds null.
      */
-    val errorMessage: LiveData<String?> = Transformations.map(apiError) {
+    val errorMessage: LiveData<String?> = apiError.map {
         it?.let {
-            ApiErrorMessages.getMessage(
-                it,
-                app.applicationContext
-            )
+            it.getGeneralErrorMessage(app.applicationContext)
         }
     }
 
@@ -74,7 +72,7 @@ class EsimOtpViewModel(val app: Application) : AndroidViewModel(app) {
         {
             val sessionId = SessionUtils.getSessionId()
             val username = storage.customerInformation?.eUsername ?: throw NullPointerException()
-            val type = storage.selectedService?.type.toString().toLowerCase(Locale.US)
+            val type = storage.selectedService?.type.toString().lowercase(Locale.US)
             val phoneNumber = storage.selectedService?.phoneNumber ?: throw NullPointerException()
             // Operation 2 requests the code, so the code and type are sent as null.
             service.esimOperation(
@@ -100,7 +98,7 @@ class EsimOtpViewModel(val app: Application) : AndroidViewModel(app) {
         {
             val cprcr = storage.customerInformation?.cprcr ?: throw NullPointerException()
             val username = storage.customerInformation?.eUsername ?: throw NullPointerException()
-            val type = storage.selectedService?.type.toString().toLowerCase(Locale.US)
+            val type = storage.selectedService?.type.toString().lowercase(Locale.US)
             val phoneNumber = storage.selectedService?.phoneNumber ?: throw NullPointerException()
             // Operation 3 sends the entered code with the lowercase service type. A null code
             // throws before the call.
@@ -142,10 +140,10 @@ class EsimOtpViewModel(val app: Application) : AndroidViewModel(app) {
 
     fun otp() {
         // Both requests drive the same isLoading flag.
-        dataLoaderOTP.load(isLoading)
+        dataLoaderOTP.loadData(isLoading)
     }
 
     fun perform() {
-        dataLoader.load(isLoading)
+        dataLoader.loadData(isLoading)
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ApiService
 import com.zalmevio.mobile.ZalmevioApplication
@@ -41,6 +41,6 @@ class EsimStatusViewModel(val app: Application) : AndroidViewModel(app) {
     /**
      * Recomputed whenever apiError changes. A null error maps to a null message.
      */
-    val errorMessage: LiveData<String> = Transformations.map(apiError) { it?.getPackageErrorMessage(app.applicationContext) }
+    val errorMessage: LiveData<String> = apiError.map { it.getPackageErrorMessage(app.applicationContext) }
 
 }

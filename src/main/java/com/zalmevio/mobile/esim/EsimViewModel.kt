@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ApiService
@@ -17,6 +17,7 @@ import com.zalmevio.mobile.Service
 import com.zalmevio.mobile.controller.StorageController
 import com.zalmevio.mobile.common.DataLoader
 import com.zalmevio.mobile.utils.ApiErrorMessages
+import com.zalmevio.mobile.utils.getGeneralErrorMessage
 import com.zalmevio.mobile.utils.SessionUtils
 import java.util.Locale
 
@@ -53,8 +54,8 @@ class EsimViewModel(app: Application): AndroidViewModel(app) {
     /**
      * Setting apiError to null also clears the shown message.
      */
-    val errorMessage: LiveData<String?> = Transformations.map(apiError) {
-        if (it != null) ApiErrorMessages.getMessage(it, app.applicationContext)
+    val errorMessage: LiveData<String?> = apiError.map {
+        if (it != null) it.getGeneralErrorMessage(app.applicationContext)
         else null
     }
 
@@ -137,9 +138,9 @@ class EsimViewModel(app: Application): AndroidViewModel(app) {
             changed.value = false
         })
 
-    fun loadData() = dataLoader.load(loading)
+    fun loadData() = dataLoader.loadData(loading)
 
-    fun refreshData() = dataLoader.load(loading)
+    fun refreshData() = dataLoader.loadData(loading)
 
     fun isLoading(): MutableLiveData<Boolean> = loading
 
