@@ -241,7 +241,7 @@ fun getSubTypeForNumber(phoneNumber: String): String {
     val storage = ZalmevioApplication.instance.controllerFactory.preferenceStorage
     for (x in 0 until storage.customerInformation!!.services.size){
         if (storage.customerInformation!!.services[x].phoneNumber == phoneNumber)
-            return storage.customerInformation!!.services[x].subType ?: ""
+            return storage.customerInformation!!.services[x].SubType ?: ""
     }
     return ""
 }

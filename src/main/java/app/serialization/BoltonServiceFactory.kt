@@ -19,6 +19,11 @@ object BoltonServiceFactory {
     private lateinit var variantType: VariantType
     private lateinit var storageService: StorageService
 
+    /** Callers reach the factory as BoltonServiceFactory.instance and the service as a property, as with ApiServiceFactory. */
+    val instance: BoltonServiceFactory get() = this
+    @get:JvmName("boltonService")
+    val boltonService: BoltonRepository get() = getBoltonService()
+
     /**
      * Fails with UninitializedPropertyAccessException until initialize has run.
      */
@@ -32,7 +37,7 @@ object BoltonServiceFactory {
         this.variantType = variantType
         this.storageService = storageService
         val httpClientFactory = TimeoutHttpClientFactory(
-            isDebuggable = when (variantType) {
+            isDebugMode = when (variantType) {
                 VariantType.DEVELOPMENT_DEBUG -> true
                 VariantType.SIT_DEBUG -> true
                 VariantType.UAT_STAGING -> true

@@ -3,8 +3,8 @@ package app.inapp.action
 import app.inapp.model.Action
 import com.moengage.inapp.model.enums.ActionType
 
-class RatingChangeAction(actionType: ActionType, private val actions: List<Action>) : Action(actionType) {
-    fun getActions(): List<Action> {
+class RatingChangeAction(actionType: actionType, private val actions: List<action>) : action(actionType) {
+    fun getActions(): List<action> {
         return actions
     }
 

@@ -55,13 +55,13 @@ class BlockSMSListResponseJsonAdapter(
     }
     reader.endObject()
     return BlockSMSListResponse(
-        code = code,
-        message = message,
-        date = date,
-        param1 = param1,
-        param2 = param2,
-        param3 = param3,
-        list = list
+        resultCodeField = code,
+        resultMessageField = message,
+        expiredDateField = date,
+        param1Field = param1,
+        param2Field = param2,
+        param3Field = param3,
+        itemListField = list
     )
   }
 
@@ -75,19 +75,19 @@ class BlockSMSListResponseJsonAdapter(
     }
     writer.beginObject()
     writer.name("resultCodeField")
-    nullableStringAdapter.toJson(writer, value.code)
+    nullableStringAdapter.toJson(writer, value.resultCodeField)
     writer.name("resultMessageField")
-    nullableStringAdapter.toJson(writer, value.message)
+    nullableStringAdapter.toJson(writer, value.resultMessageField)
     writer.name("expiredDateField")
-    nullableStringAdapter.toJson(writer, value.date)
+    nullableStringAdapter.toJson(writer, value.expiredDateField)
     writer.name("param1Field")
-    nullableStringAdapter.toJson(writer, value.param1)
+    nullableStringAdapter.toJson(writer, value.param1Field)
     writer.name("param2Field")
-    nullableStringAdapter.toJson(writer, value.param2)
+    nullableStringAdapter.toJson(writer, value.param2Field)
     writer.name("param3Field")
-    nullableStringAdapter.toJson(writer, value.param3)
+    nullableStringAdapter.toJson(writer, value.param3Field)
     writer.name("itemListField")
-    nullableListOfStringAdapter.toJson(writer, value.list)
+    nullableListOfStringAdapter.toJson(writer, value.itemListField)
     writer.endObject()
   }
 

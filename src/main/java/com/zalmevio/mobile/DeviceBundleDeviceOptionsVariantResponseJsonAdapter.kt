@@ -169,10 +169,10 @@ class DeviceBundleDeviceOptionsVariantResponseJsonAdapter(
             sku = sku ?: throw JsonDataException("Required property 'sku' missing at ${reader.path}"),
             name = name ?: throw JsonDataException("Required property 'name' missing at ${reader.path}"),
             installmentOfferLabel = label,
-            installmentBeforePrice = beforePrice,
-            beforePriceLabel = beforeLabel,
-            afterPriceLabel = afterLabel,
-            installmentAfterPrice = afterPrice,
+            installmentOfferBeforePrice = beforePrice,
+            installmentOfferBeforePriceLabel = beforeLabel,
+            installmentOfferAfterPriceLabel = afterLabel,
+            installmentOfferAfterPrice = afterPrice,
             stockStatus = stockStatus ?: throw JsonDataException("Required property 'stockStatus' missing at ${reader.path}"),
             price = price,
             totalPrice = totalPrice,
@@ -206,13 +206,13 @@ class DeviceBundleDeviceOptionsVariantResponseJsonAdapter(
         writer.name("installmentOfferLabel")
         nullableStringAdapter.toJson(writer, value.installmentOfferLabel)
         writer.name("installmentOfferBeforePrice")
-        nullableStringAdapter.toJson(writer, value.installmentBeforePrice)
+        nullableStringAdapter.toJson(writer, value.installmentOfferBeforePrice)
         writer.name("installmentOfferBeforePriceLabel")
-        nullableStringAdapter.toJson(writer, value.beforePriceLabel)
+        nullableStringAdapter.toJson(writer, value.installmentOfferBeforePriceLabel)
         writer.name("installmentOfferAfterPriceLabel")
-        nullableStringAdapter.toJson(writer, value.afterPriceLabel)
+        nullableStringAdapter.toJson(writer, value.installmentOfferAfterPriceLabel)
         writer.name("installmentOfferAfterPrice")
-        nullableStringAdapter.toJson(writer, value.installmentAfterPrice)
+        nullableStringAdapter.toJson(writer, value.installmentOfferAfterPrice)
         writer.name("stockStatus")
         stringAdapter.toJson(writer, value.stockStatus)
         writer.name("price")

@@ -72,17 +72,17 @@ public class FSBalanceUsageResponseJsonAdapter(moshi: Moshi) :
     // usageType, productName and isUnlimited are applied through copy so that absent keys keep the
     // class defaults. expiryDate goes straight to the constructor, so an absent key gives null.
     return FSBalanceUsageResponse(
-        unitType = unitType ?: throw JsonDataException(
+        UnitType = unitType ?: throw JsonDataException(
             "Required property 'unitType' missing at ${reader.path}"),
-        eligibleUnits = eligibleUnits ?: throw JsonDataException(
+        EligibleUnits = eligibleUnits ?: throw JsonDataException(
             "Required property 'eligibleUnits' missing at ${reader.path}"),
-        consumedUnits = consumedUnits ?: throw JsonDataException(
+        ConsumedUnits = consumedUnits ?: throw JsonDataException(
             "Required property 'consumedUnits' missing at ${reader.path}"),
-        remainingUnits = remainingUnits ?: throw JsonDataException(
+        RemainingUnits = remainingUnits ?: throw JsonDataException(
             "Required property 'remainingUnits' missing at ${reader.path}"),
         expiryDate = expiryDate
     ).let {
-      it.copy(usageType = usageType ?: it.usageType, productName = if (productNameSet) productName
+      it.copy(UsageType = usageType ?: it.UsageType, productName = if (productNameSet) productName
           else it.productName, isUnlimited = isUnlimited ?: it.isUnlimited)
     }
   }
@@ -95,15 +95,15 @@ public class FSBalanceUsageResponseJsonAdapter(moshi: Moshi) :
     // These keys use the same spelling and case as the options list, so fromJson can read back
     // what this writes.
     writer.name("UsageType")
-    stringAdapter.toJson(writer, value.usageType)
+    stringAdapter.toJson(writer, value.UsageType)
     writer.name("UnitType")
-    stringAdapter.toJson(writer, value.unitType)
+    stringAdapter.toJson(writer, value.UnitType)
     writer.name("EligibleUnits")
-    stringAdapter.toJson(writer, value.eligibleUnits)
+    stringAdapter.toJson(writer, value.EligibleUnits)
     writer.name("ConsumedUnits")
-    stringAdapter.toJson(writer, value.consumedUnits)
+    stringAdapter.toJson(writer, value.ConsumedUnits)
     writer.name("RemainingUnits")
-    stringAdapter.toJson(writer, value.remainingUnits)
+    stringAdapter.toJson(writer, value.RemainingUnits)
     writer.name("expiryDate")
     nullableStringAdapter.toJson(writer, value.expiryDate)
     writer.name("productName")

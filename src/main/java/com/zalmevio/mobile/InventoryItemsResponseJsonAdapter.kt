@@ -103,11 +103,11 @@ class InventoryItemsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<InventoryIte
         )
         writer.name("Items")
         listOfInventoryItemResponseAdapter.toJson(
-            writer, value.items
+            writer, value.Items
         )
         writer.name("Brands")
         listOfStringAdapter.toJson(
-            writer, value.brands
+            writer, value.Brands
         )
         writer.endObject()
     }

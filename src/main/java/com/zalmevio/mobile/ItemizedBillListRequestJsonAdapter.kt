@@ -109,11 +109,11 @@ internal class ItemizedBillListRequestJsonAdapter(moshi: Moshi) :
                         JsonDataException("Required property 'billProfileID' missing at ${reader.path}"),
                 sourcesystem = sourcesystem ?: throw
                         JsonDataException("Required property 'sourcesystem' missing at ${reader.path}"),
-                billMonth = billMonth ?: throw
+                BILLMONTH = billMonth ?: throw
                         JsonDataException("Required property 'billMonth' missing at ${reader.path}"),
-                billYear = billYear ?: throw
+                BILLYEAR = billYear ?: throw
                         JsonDataException("Required property 'billYear' missing at ${reader.path}"),
-                isCurrentBill = isCurrentBill ?: throw
+                IsCurrentBill = isCurrentBill ?: throw
                         JsonDataException("Required property 'isCurrentBill' missing at ${reader.path}"),
                 forceSourceSystemLoading = forceSourceSystemLoading ?: throw
                         JsonDataException("Required property 'forceSourceSystemLoading' missing at ${reader.path}")
@@ -140,11 +140,11 @@ internal class ItemizedBillListRequestJsonAdapter(moshi: Moshi) :
         // reads back through fromJson. The value is always written as a quoted string, even if it
         // was read from a number.
         writer.name("BILLMONTH")
-        stringAdapter.toJson(writer, value.billMonth)
+        stringAdapter.toJson(writer, value.BILLMONTH)
         writer.name("BILLYEAR")
-        stringAdapter.toJson(writer, value.billYear)
+        stringAdapter.toJson(writer, value.BILLYEAR)
         writer.name("IsCurrentBill")
-        stringAdapter.toJson(writer, value.isCurrentBill)
+        stringAdapter.toJson(writer, value.IsCurrentBill)
         writer.name("forceSourceSystemLoading")
         stringAdapter.toJson(writer, value.forceSourceSystemLoading)
         writer.endObject()

@@ -43,14 +43,14 @@ class NotificationBodyJsonAdapter(
     reader.endObject()
     // A missing CPR or MSISDN fails here, only after the whole object has been consumed.
     var result = NotificationBody(
-        cpr = cpr ?: throw JsonDataException("Required property 'cpr' missing at ${reader.path}"),
+        CPR = cpr ?: throw JsonDataException("Required property 'cpr' missing at ${reader.path}"),
         phone = phone ?: throw JsonDataException(
             "Required property 'phone' missing at ${reader.path}")
     )
     // Target is optional, so when it is absent the value set by the constructor is kept. An
     // explicit null still fails while reading.
     result = result.copy(
-        target = target ?: result.target
+        Target = target ?: result.Target
     )
     return result
   }
@@ -62,11 +62,11 @@ class NotificationBodyJsonAdapter(
     writer.beginObject()
     // All three keys are always written, so the output reads back through fromJson.
     writer.name("CPR")
-    stringAdapter.toJson(writer, value.cpr)
+    stringAdapter.toJson(writer, value.CPR)
     writer.name("MSISDN")
-    stringAdapter.toJson(writer, value.phone)
+    stringAdapter.toJson(writer, value.MSISDN)
     writer.name("Target")
-    stringAdapter.toJson(writer, value.target)
+    stringAdapter.toJson(writer, value.Target)
     writer.endObject()
   }
 }

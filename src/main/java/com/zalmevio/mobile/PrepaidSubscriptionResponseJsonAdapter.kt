@@ -47,8 +47,8 @@ class PrepaidSubscriptionResponseJsonAdapter(
     // productId is passed as null when its key is absent. {"extProductID":"x"} throws because
     // myBalanceUsage is missing.
     return PrepaidSubscriptionResponse(
-        productId = productId,
-        balanceUsage = balanceUsage ?: throw JsonDataException("Required property 'balanceUsage' missing at ${reader.path}")
+        extProductID = productId,
+        myBalanceUsage = balanceUsage ?: throw JsonDataException("Required property 'balanceUsage' missing at ${reader.path}")
     )
   }
 
@@ -58,9 +58,9 @@ class PrepaidSubscriptionResponseJsonAdapter(
     }
     writer.beginObject()
     writer.name("extProductID")
-    nullableStringAdapter.toJson(writer, response.productId)
+    nullableStringAdapter.toJson(writer, response.extProductID)
     writer.name("myBalanceUsage")
-    listOfPrepaidBalanceUsageResponseAdapter.toJson(writer, response.balanceUsage)
+    listOfPrepaidBalanceUsageResponseAdapter.toJson(writer, response.myBalanceUsage)
     writer.endObject()
   }
 

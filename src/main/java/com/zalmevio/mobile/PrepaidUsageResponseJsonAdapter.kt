@@ -65,15 +65,15 @@ class PrepaidUsageResponseJsonAdapter(
         // A missing "mySubscription" key fails only after the whole object is read, while every
         // other absent field stays null. If a key repeats, the last value wins.
         return PrepaidUsageResponse(
-                result = result,
-                su = su,
+                resultField = result,
+                subscriberNum = su,
                 cpr = cpr,
                 customerName = customerName,
-                entityId = entityId,
-                subscription = subscription ?: throw
+                entityID = entityId,
+                mySubscription = subscription ?: throw
                         JsonDataException("Required property 'subscription' missing at ${reader.path}"),
-                errCode = errCode,
-                errDesc = errDesc
+                errCodeField = errCode,
+                errDescField = errDesc
         )
     }
 
@@ -85,21 +85,21 @@ class PrepaidUsageResponseJsonAdapter(
         }
         writer.beginObject()
         writer.name("resultField")
-        nullableStringAdapter.toJson(writer, value_.result)
+        nullableStringAdapter.toJson(writer, value_.resultField)
         writer.name("subscriberNum")
-        nullableStringAdapter.toJson(writer, value_.su)
+        nullableStringAdapter.toJson(writer, value_.subscriberNum)
         writer.name("cpr")
         nullableStringAdapter.toJson(writer, value_.cpr)
         writer.name("customerName")
         nullableStringAdapter.toJson(writer, value_.customerName)
         writer.name("entityID")
-        nullableStringAdapter.toJson(writer, value_.entityId)
+        nullableStringAdapter.toJson(writer, value_.entityID)
         writer.name("mySubscription")
-        listOfPrepaidSubscriptionResponseAdapter.toJson(writer, value_.subscription)
+        listOfPrepaidSubscriptionResponseAdapter.toJson(writer, value_.mySubscription)
         writer.name("errCodeField")
-        nullableStringAdapter.toJson(writer, value_.errCode)
+        nullableStringAdapter.toJson(writer, value_.errCodeField)
         writer.name("errDescField")
-        nullableStringAdapter.toJson(writer, value_.errDesc)
+        nullableStringAdapter.toJson(writer, value_.errDescField)
         writer.endObject()
     }
 

@@ -140,51 +140,51 @@ class SecureLoginResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SecureLoginResp
 
         // Create a default response to use for fallbacks
         val defaultResponse = SecureLoginResponse(
-            accountId = accountId!!,
+            AccountID = accountId!!,
             customerId = customerId,
-            iDType = iDType,
-            customerSegment = customerSegment,
-            customerSubSegment = customerSubSegment,
-            accountManagerName = accountManagerName,
-            accountManagerEmail = accountManagerEmail,
-            accountManagerNumber = accountManagerNumber,
-            idEmailVerified = idEmailVerified!!,
+            CustomerIDType = iDType,
+            CustomerSegment = customerSegment,
+            CustomerSubSegment = customerSubSegment,
+            AccountManagerName = accountManagerName,
+            AccountManagerEmail = accountManagerEmail,
+            AccountManagerNumber = accountManagerNumber,
+            IdentityEmailVerified = idEmailVerified!!,
             success = success!!,
-            token = token,
-            cprcr = cprcr,
-            eUsername = eUsername,
-            email = email,
-            message = message,
-            loginType = loginType,
-            services = services,
+            Token = token,
+            CPRCR = cprcr,
+            eServUsername = eUsername,
+            Email = email,
+            Message = message,
+            LoginType = loginType,
+            CustomerNumbers = services,
             encryptedPassword = encryptedPassword
         )
 
         // Apply fallbacks for nullable fields
         return SecureLoginResponse(
-            accountId = accountId,
-            customerId = customerId ?: defaultResponse.customerId,
-            iDType = iDType ?: defaultResponse.iDType,
-            customerSegment = customerSegment ?: defaultResponse.customerSegment,
-            customerSubSegment = customerSubSegment ?: defaultResponse.customerSubSegment,
-            accountManagerName = accountManagerName ?: defaultResponse.accountManagerName,
-            accountManagerEmail = accountManagerEmail ?: defaultResponse.accountManagerEmail,
-            accountManagerNumber = accountManagerNumber ?: defaultResponse.accountManagerNumber,
-            idEmailVerified = idEmailVerified,
+            AccountID = accountId,
+            customerId = customerId ?: defaultResponse.CustomerId,
+            CustomerIDType = iDType ?: defaultResponse.IDType,
+            CustomerSegment = customerSegment ?: defaultResponse.CustomerSegment,
+            CustomerSubSegment = customerSubSegment ?: defaultResponse.CustomerSubSegment,
+            AccountManagerName = accountManagerName ?: defaultResponse.AccountManagerName,
+            AccountManagerEmail = accountManagerEmail ?: defaultResponse.AccountManagerEmail,
+            AccountManagerNumber = accountManagerNumber ?: defaultResponse.AccountManagerNumber,
+            IdentityEmailVerified = idEmailVerified,
             idEmail = if (idEmailSet) idEmail else defaultResponse.idEmail,
-            magentoToken = if (magentoTokenSet) magentoToken else defaultResponse.magentoToken,
+            MagentoToken = if (magentoTokenSet) magentoToken else defaultResponse.MagentoToken,
             success = success,
-            token = token ?: defaultResponse.token,
-            cprcr = cprcr ?: defaultResponse.cprcr,
-            eUsername = eUsername ?: defaultResponse.eUsername,
-            email = email ?: defaultResponse.email,
-            message = message ?: defaultResponse.message,
-            loginType = loginType ?: defaultResponse.loginType,
-            services = services ?: defaultResponse.services,
-            otp = if (otpSet) otp else defaultResponse.otp,
-            impersonation = if (impersonationSet) impersonation else defaultResponse.impersonation,
-            otpNumber = if (otpNumberSet) otpNumber else defaultResponse.otpNumber,
-            number = if (numberSet) number else defaultResponse.number,
+            Token = token ?: defaultResponse.Token,
+            CPRCR = cprcr ?: defaultResponse.cprcr,
+            eServUsername = eUsername ?: defaultResponse.eUsername,
+            Email = email ?: defaultResponse.Email,
+            Message = message ?: defaultResponse.Message,
+            LoginType = loginType ?: defaultResponse.LoginType,
+            CustomerNumbers = services ?: defaultResponse.services,
+            OTP = if (otpSet) otp else defaultResponse.OTP,
+            Impersonation = if (impersonationSet) impersonation else defaultResponse.Impersonation,
+            OTPNumber = if (otpNumberSet) otpNumber else defaultResponse.OTPNumber,
+            Number = if (numberSet) number else defaultResponse.Number,
             encryptedPassword = encryptedPassword ?: defaultResponse.encryptedPassword
         )
     }
@@ -201,53 +201,53 @@ class SecureLoginResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SecureLoginResp
         // through fromJson.
         writer.beginObject()
         writer.name("AccountID")
-        intAdapter.toJson(writer, value.accountId)
+        intAdapter.toJson(writer, value.AccountID)
         writer.name("CustomerName")
-        nullableStringAdapter.toJson(writer, value.customerId)
+        nullableStringAdapter.toJson(writer, value.CustomerName)
         writer.name("CustomerIDType")
-        nullableStringAdapter.toJson(writer, value.iDType)
+        nullableStringAdapter.toJson(writer, value.CustomerIDType)
         writer.name("CustomerSegment")
-        nullableStringAdapter.toJson(writer, value.customerSegment)
+        nullableStringAdapter.toJson(writer, value.CustomerSegment)
         writer.name("CustomerSubSegment")
-        nullableStringAdapter.toJson(writer, value.customerSubSegment)
+        nullableStringAdapter.toJson(writer, value.CustomerSubSegment)
         writer.name("AccountManagerName")
-        nullableStringAdapter.toJson(writer, value.accountManagerName)
+        nullableStringAdapter.toJson(writer, value.AccountManagerName)
         writer.name("AccountManagerEmail")
-        nullableStringAdapter.toJson(writer, value.accountManagerEmail)
+        nullableStringAdapter.toJson(writer, value.AccountManagerEmail)
         writer.name("AccountManagerNumber")
-        nullableStringAdapter.toJson(writer, value.accountManagerNumber)
+        nullableStringAdapter.toJson(writer, value.AccountManagerNumber)
         writer.name("IdentityEmailVerified")
-        booleanAdapter.toJson(writer, value.idEmailVerified)
+        booleanAdapter.toJson(writer, value.IdentityEmailVerified)
         writer.name("IdentityEmail")
-        nullableStringAdapter.toJson(writer, value.idEmail)
+        nullableStringAdapter.toJson(writer, value.IdentityEmail)
         writer.name("MagentoToken")
-        nullableStringAdapter.toJson(writer, value.magentoToken)
+        nullableStringAdapter.toJson(writer, value.MagentoToken)
         writer.name("isSuccessful")
-        booleanAdapter.toJson(writer, value.success)
+        booleanAdapter.toJson(writer, value.isSuccessful)
         writer.name("Token")
-        nullableStringAdapter.toJson(writer, value.token)
+        nullableStringAdapter.toJson(writer, value.Token)
         writer.name("CPRCR")
-        nullableStringAdapter.toJson(writer, value.cprcr)
+        nullableStringAdapter.toJson(writer, value.CPRCR)
         writer.name("eServUsername")
-        nullableStringAdapter.toJson(writer, value.eUsername)
+        nullableStringAdapter.toJson(writer, value.eServUsername)
         writer.name("Email")
-        nullableStringAdapter.toJson(writer, value.email)
+        nullableStringAdapter.toJson(writer, value.Email)
         writer.name("Message")
-        nullableStringAdapter.toJson(writer, value.message)
+        nullableStringAdapter.toJson(writer, value.Message)
         writer.name("LoginType")
-        nullableStringAdapter.toJson(writer, value.loginType)
+        nullableStringAdapter.toJson(writer, value.LoginType)
         writer.name("CustomerNumbers")
-        nullableStringAdapter.toJson(writer, value.services)
+        nullableStringAdapter.toJson(writer, value.CustomerNumbers)
         writer.name("OTP")
-        nullableBooleanAdapter.toJson(writer, value.otp)
+        nullableBooleanAdapter.toJson(writer, value.OTP)
         writer.name("Impersonation")
-        nullableBooleanAdapter.toJson(writer, value.impersonation)
+        nullableBooleanAdapter.toJson(writer, value.Impersonation)
         writer.name("OTPNumber")
-        nullableStringAdapter.toJson(writer, value.otpNumber)
+        nullableStringAdapter.toJson(writer, value.OTPNumber)
         writer.name("Number")
-        nullableStringAdapter.toJson(writer, value.number)
+        nullableStringAdapter.toJson(writer, value.Number)
         writer.name("EncPass")
-        nullableStringAdapter.toJson(writer, value.encryptedPassword)
+        nullableStringAdapter.toJson(writer, value.EncPass)
         writer.endObject()
     }
 

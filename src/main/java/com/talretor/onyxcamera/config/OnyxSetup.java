@@ -11,13 +11,13 @@ import com.talretor.onyxcamera.licensing.LicensePrefs;
 import com.talretor.onyxcamera.licensing.util.LicenseUtils;
 import com.talretor.onyxcamera.util.ConnectivityHelper;
 
-import ek.a_2;
+import timber.log.Timber;
 
 import licensestatus.LicenseStatusFragment;
 
 import networkcheck.NetworkConnectivityFragment;
 
-import permissions.PermissionHelper;
+import helpers.PermissionHelper;
 
 import resources.StringIds;
 
@@ -62,7 +62,7 @@ public class OnyxSetup
         catch(Exception e)
         {
             e.printStackTrace();
-            a_2.b(e.getMessage());
+            Timber.e(e.getMessage());
             errorListener.onOnyxError(OnyxConfiguration.ErrorCallback.Error.ONYX_CONFIGURATION_FAILURE, e.getMessage(), e);
         }
     }
@@ -113,10 +113,10 @@ public class OnyxSetup
 
         private void activateLicense(final LicensePrefs licensePrefs)
         {
-            new ConnectivityHelper().checkConnectivity(new ConnectivityHelper.ConnectivityCallback()
+            new ConnectivityHelper().checkConnection(new ConnectivityHelper.ConnectivityCallback()
             {
                 @Override
-                public void onVerified(boolean connected, Exception exception)
+                public void onConnectionChecked(boolean connected, Exception exception)
                 {
                     if(connected)
                     {
@@ -134,7 +134,7 @@ public class OnyxSetup
                     {
                         final String errorMessage = activity.getString(StringIds.noNetworkConnection);
                         onLicenseChecked(false, errorMessage);
-                        a_2.b(errorMessage);
+                        Timber.e(errorMessage);
                     }
                 }
             });

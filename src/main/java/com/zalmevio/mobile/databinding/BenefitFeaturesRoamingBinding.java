@@ -4,62 +4,89 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import com.zalmevio.mobile.R;
 
-/**
- * View binding for layout/benefit_features_roaming, written from its callers; the views are found by id.
- */
-public final class BenefitFeaturesRoamingBinding {
+public abstract class BenefitFeaturesRoamingBinding extends ViewDataBinding {
   @NonNull
-  private final View rootView;
+  public final View feature1;
 
   @NonNull
-  public final LinearLayout feature1;
-
-  @NonNull
-  public final ImageView icon1;
+  public final TextView feature1Label;
 
   @NonNull
   public final TextView feature1Value;
 
   @NonNull
-  public final TextView feature1Label;
+  public final ImageView icon1;
 
-  private BenefitFeaturesRoamingBinding(@NonNull View rootView) {
-    this.rootView = rootView;
-    this.feature1 = rootView.findViewById(R.id.feature1);
-    this.icon1 = rootView.findViewById(R.id.icon1);
-    this.feature1Value = rootView.findViewById(R.id.feature1Value);
-    this.feature1Label = rootView.findViewById(R.id.feature1Label);
+  protected BenefitFeaturesRoamingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View feature1,
+      TextView feature1Label,
+      TextView feature1Value,
+      ImageView icon1) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.feature1 = feature1;
+    this.feature1Label = feature1Label;
+    this.feature1Value = feature1Value;
+    this.icon1 = icon1;
   }
 
   @NonNull
-  public View getRoot() {
-    return rootView;
+  public static BenefitFeaturesRoamingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.benefit_features_roaming, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static BenefitFeaturesRoamingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BenefitFeaturesRoamingBinding>inflateInternal(inflater, R.layout.benefit_features_roaming, root, attachToRoot, component);
   }
 
   @NonNull
   public static BenefitFeaturesRoamingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.benefit_features_roaming, null, false, component)
+   */
   @NonNull
-  public static BenefitFeaturesRoamingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.benefit_features_roaming, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+  @Deprecated
+  public static BenefitFeaturesRoamingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BenefitFeaturesRoamingBinding>inflateInternal(inflater, R.layout.benefit_features_roaming, null, false, component);
   }
 
-  @NonNull
-  public static BenefitFeaturesRoamingBinding bind(@NonNull View rootView) {
-    return new BenefitFeaturesRoamingBinding(rootView);
+  public static BenefitFeaturesRoamingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static BenefitFeaturesRoamingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BenefitFeaturesRoamingBinding)bind(component, view, R.layout.benefit_features_roaming);
   }
 }

@@ -6,70 +6,98 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
-
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import com.zalmevio.mobile.R;
 
-/**
- * View binding for layout/card_roaming_bolton, written from its callers; the views are found by id.
- */
-public final class CardRoamingBoltonBinding {
+public abstract class CardRoamingBoltonBinding extends ViewDataBinding {
   @NonNull
-  private final View rootView;
-
-  @NonNull
-  public final ConstraintLayout rounds;
-
-  @NonNull
-  public final ImageView flagIcon;
-
-  @NonNull
-  public final TextView countryName;
+  public final LinearLayout benefitFeatures;
 
   @NonNull
   public final View checked;
 
   @NonNull
-  public final LinearLayout benefitFeatures;
+  public final TextView countryName;
+
+  @NonNull
+  public final ImageView flagIcon;
 
   @NonNull
   public final TextView packagePrice;
 
-  private CardRoamingBoltonBinding(@NonNull View rootView) {
-    this.rootView = rootView;
-    this.rounds = rootView.findViewById(R.id.rounds);
-    this.flagIcon = rootView.findViewById(R.id.flagIcon);
-    this.countryName = rootView.findViewById(R.id.countryName);
-    this.checked = rootView.findViewById(R.id.checked);
-    this.benefitFeatures = rootView.findViewById(R.id.benefitFeatures);
-    this.packagePrice = rootView.findViewById(R.id.packagePrice);
+  @NonNull
+  public final View rounds;
+
+  protected CardRoamingBoltonBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout benefitFeatures,
+      View checked,
+      TextView countryName,
+      ImageView flagIcon,
+      TextView packagePrice,
+      View rounds) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.benefitFeatures = benefitFeatures;
+    this.checked = checked;
+    this.countryName = countryName;
+    this.flagIcon = flagIcon;
+    this.packagePrice = packagePrice;
+    this.rounds = rounds;
   }
 
   @NonNull
-  public View getRoot() {
-    return rootView;
+  public static CardRoamingBoltonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.card_roaming_bolton, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static CardRoamingBoltonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CardRoamingBoltonBinding>inflateInternal(inflater, R.layout.card_roaming_bolton, root, attachToRoot, component);
   }
 
   @NonNull
   public static CardRoamingBoltonBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.card_roaming_bolton, null, false, component)
+   */
   @NonNull
-  public static CardRoamingBoltonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.card_roaming_bolton, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+  @Deprecated
+  public static CardRoamingBoltonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CardRoamingBoltonBinding>inflateInternal(inflater, R.layout.card_roaming_bolton, null, false, component);
   }
 
-  @NonNull
-  public static CardRoamingBoltonBinding bind(@NonNull View rootView) {
-    return new CardRoamingBoltonBinding(rootView);
+  public static CardRoamingBoltonBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static CardRoamingBoltonBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CardRoamingBoltonBinding)bind(component, view, R.layout.card_roaming_bolton);
   }
 }

@@ -5,52 +5,78 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import com.zalmevio.mobile.R;
 
-/**
- * View binding for layout/category_roaming_country, written from its callers; the views are found by id.
- */
-public final class CategoryRoamingCountryBinding {
+public abstract class CategoryRoamingCountryBinding extends ViewDataBinding {
   @NonNull
-  private final View rootView;
+  public final LinearLayout countriesList;
 
   @NonNull
   public final TextView header;
 
-  @NonNull
-  public final LinearLayout countriesList;
-
-  private CategoryRoamingCountryBinding(@NonNull View rootView) {
-    this.rootView = rootView;
-    this.header = rootView.findViewById(R.id.header);
-    this.countriesList = rootView.findViewById(R.id.countriesList);
+  protected CategoryRoamingCountryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout countriesList,
+      TextView header) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.countriesList = countriesList;
+    this.header = header;
   }
 
   @NonNull
-  public View getRoot() {
-    return rootView;
+  public static CategoryRoamingCountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.category_roaming_country, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static CategoryRoamingCountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CategoryRoamingCountryBinding>inflateInternal(inflater, R.layout.category_roaming_country, root, attachToRoot, component);
   }
 
   @NonNull
   public static CategoryRoamingCountryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.category_roaming_country, null, false, component)
+   */
   @NonNull
-  public static CategoryRoamingCountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.category_roaming_country, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+  @Deprecated
+  public static CategoryRoamingCountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CategoryRoamingCountryBinding>inflateInternal(inflater, R.layout.category_roaming_country, null, false, component);
   }
 
-  @NonNull
-  public static CategoryRoamingCountryBinding bind(@NonNull View rootView) {
-    return new CategoryRoamingCountryBinding(rootView);
+  public static CategoryRoamingCountryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static CategoryRoamingCountryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CategoryRoamingCountryBinding)bind(component, view, R.layout.category_roaming_country);
   }
 }

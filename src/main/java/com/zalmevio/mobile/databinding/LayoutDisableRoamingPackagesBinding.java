@@ -3,53 +3,68 @@ package com.zalmevio.mobile.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import com.zalmevio.mobile.R;
 
-/**
- * View binding for layout/layout_disable_roaming_packages, written from its callers; the views are found by id.
- */
-public final class LayoutDisableRoamingPackagesBinding {
-  @NonNull
-  private final View rootView;
-
-  @NonNull
-  public final TextView contactMessage;
-
-  @NonNull
-  public final TextView getVoya;
-
-  private LayoutDisableRoamingPackagesBinding(@NonNull View rootView) {
-    this.rootView = rootView;
-    this.contactMessage = rootView.findViewById(R.id.contactMessage);
-    this.getVoya = rootView.findViewById(R.id.getVoya);
+public abstract class LayoutDisableRoamingPackagesBinding extends ViewDataBinding {
+  protected LayoutDisableRoamingPackagesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
   }
 
   @NonNull
-  public View getRoot() {
-    return rootView;
+  public static LayoutDisableRoamingPackagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_disable_roaming_packages, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutDisableRoamingPackagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutDisableRoamingPackagesBinding>inflateInternal(inflater, R.layout.layout_disable_roaming_packages, root, attachToRoot, component);
   }
 
   @NonNull
   public static LayoutDisableRoamingPackagesBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_disable_roaming_packages, null, false, component)
+   */
   @NonNull
-  public static LayoutDisableRoamingPackagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.layout_disable_roaming_packages, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+  @Deprecated
+  public static LayoutDisableRoamingPackagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutDisableRoamingPackagesBinding>inflateInternal(inflater, R.layout.layout_disable_roaming_packages, null, false, component);
   }
 
-  @NonNull
-  public static LayoutDisableRoamingPackagesBinding bind(@NonNull View rootView) {
-    return new LayoutDisableRoamingPackagesBinding(rootView);
+  public static LayoutDisableRoamingPackagesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static LayoutDisableRoamingPackagesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutDisableRoamingPackagesBinding)bind(component, view, R.layout.layout_disable_roaming_packages);
   }
 }

@@ -3,49 +3,68 @@ package com.zalmevio.mobile.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import com.zalmevio.mobile.R;
 
-/**
- * View binding for layout/layout_empty_roaming_packages, written from its callers; the views are found by id.
- */
-public final class LayoutEmptyRoamingPackagesBinding {
-  @NonNull
-  private final View rootView;
-
-  @NonNull
-  public final TextView backHome;
-
-  private LayoutEmptyRoamingPackagesBinding(@NonNull View rootView) {
-    this.rootView = rootView;
-    this.backHome = rootView.findViewById(R.id.backHome);
+public abstract class LayoutEmptyRoamingPackagesBinding extends ViewDataBinding {
+  protected LayoutEmptyRoamingPackagesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
   }
 
   @NonNull
-  public View getRoot() {
-    return rootView;
+  public static LayoutEmptyRoamingPackagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_empty_roaming_packages, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutEmptyRoamingPackagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutEmptyRoamingPackagesBinding>inflateInternal(inflater, R.layout.layout_empty_roaming_packages, root, attachToRoot, component);
   }
 
   @NonNull
   public static LayoutEmptyRoamingPackagesBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_empty_roaming_packages, null, false, component)
+   */
   @NonNull
-  public static LayoutEmptyRoamingPackagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.layout_empty_roaming_packages, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+  @Deprecated
+  public static LayoutEmptyRoamingPackagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutEmptyRoamingPackagesBinding>inflateInternal(inflater, R.layout.layout_empty_roaming_packages, null, false, component);
   }
 
-  @NonNull
-  public static LayoutEmptyRoamingPackagesBinding bind(@NonNull View rootView) {
-    return new LayoutEmptyRoamingPackagesBinding(rootView);
+  public static LayoutEmptyRoamingPackagesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static LayoutEmptyRoamingPackagesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutEmptyRoamingPackagesBinding)bind(component, view, R.layout.layout_empty_roaming_packages);
   }
 }

@@ -5,18 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import com.zalmevio.mobile.R;
 
-/**
- * View binding for layout/layout_instruction_item, written from its callers; the views are found by id.
- */
-public final class LayoutInstructionItemBinding {
+public abstract class LayoutInstructionItemBinding extends ViewDataBinding {
   @NonNull
-  private final View rootView;
+  public final TextView instructionDesc;
 
   @NonNull
   public final ImageView instructionImg;
@@ -24,37 +21,67 @@ public final class LayoutInstructionItemBinding {
   @NonNull
   public final TextView instructionTitle;
 
-  @NonNull
-  public final TextView instructionDesc;
-
-  private LayoutInstructionItemBinding(@NonNull View rootView) {
-    this.rootView = rootView;
-    this.instructionImg = rootView.findViewById(R.id.instructionImg);
-    this.instructionTitle = rootView.findViewById(R.id.instructionTitle);
-    this.instructionDesc = rootView.findViewById(R.id.instructionDesc);
+  protected LayoutInstructionItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView instructionDesc,
+      ImageView instructionImg,
+      TextView instructionTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.instructionDesc = instructionDesc;
+    this.instructionImg = instructionImg;
+    this.instructionTitle = instructionTitle;
   }
 
   @NonNull
-  public View getRoot() {
-    return rootView;
+  public static LayoutInstructionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_instruction_item, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutInstructionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutInstructionItemBinding>inflateInternal(inflater, R.layout.layout_instruction_item, root, attachToRoot, component);
   }
 
   @NonNull
   public static LayoutInstructionItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_instruction_item, null, false, component)
+   */
   @NonNull
-  public static LayoutInstructionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.layout_instruction_item, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+  @Deprecated
+  public static LayoutInstructionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutInstructionItemBinding>inflateInternal(inflater, R.layout.layout_instruction_item, null, false, component);
   }
 
-  @NonNull
-  public static LayoutInstructionItemBinding bind(@NonNull View rootView) {
-    return new LayoutInstructionItemBinding(rootView);
+  public static LayoutInstructionItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static LayoutInstructionItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutInstructionItemBinding)bind(component, view, R.layout.layout_instruction_item);
   }
 }

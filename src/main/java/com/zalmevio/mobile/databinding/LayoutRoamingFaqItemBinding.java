@@ -5,60 +5,88 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import com.zalmevio.mobile.R;
 
-/**
- * View binding for layout/layout_roaming_faq_item, written from its callers; the views are found by id.
- */
-public final class LayoutRoamingFaqItemBinding {
-  @NonNull
-  private final View rootView;
-
-  @NonNull
-  public final TextView question;
-
-  @NonNull
-  public final ImageView ivArrowSelect;
-
+public abstract class LayoutRoamingFaqItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView answer;
 
   @NonNull
   public final View divider;
 
-  private LayoutRoamingFaqItemBinding(@NonNull View rootView) {
-    this.rootView = rootView;
-    this.question = rootView.findViewById(R.id.question);
-    this.ivArrowSelect = rootView.findViewById(R.id.ivArrowSelect);
-    this.answer = rootView.findViewById(R.id.answer);
-    this.divider = rootView.findViewById(R.id.divider);
+  @NonNull
+  public final ImageView ivArrowSelect;
+
+  @NonNull
+  public final TextView question;
+
+  protected LayoutRoamingFaqItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView answer,
+      View divider,
+      ImageView ivArrowSelect,
+      TextView question) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.answer = answer;
+    this.divider = divider;
+    this.ivArrowSelect = ivArrowSelect;
+    this.question = question;
   }
 
   @NonNull
-  public View getRoot() {
-    return rootView;
+  public static LayoutRoamingFaqItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_roaming_faq_item, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutRoamingFaqItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutRoamingFaqItemBinding>inflateInternal(inflater, R.layout.layout_roaming_faq_item, root, attachToRoot, component);
   }
 
   @NonNull
   public static LayoutRoamingFaqItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_roaming_faq_item, null, false, component)
+   */
   @NonNull
-  public static LayoutRoamingFaqItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.layout_roaming_faq_item, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+  @Deprecated
+  public static LayoutRoamingFaqItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutRoamingFaqItemBinding>inflateInternal(inflater, R.layout.layout_roaming_faq_item, null, false, component);
   }
 
-  @NonNull
-  public static LayoutRoamingFaqItemBinding bind(@NonNull View rootView) {
-    return new LayoutRoamingFaqItemBinding(rootView);
+  public static LayoutRoamingFaqItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static LayoutRoamingFaqItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutRoamingFaqItemBinding)bind(component, view, R.layout.layout_roaming_faq_item);
   }
 }

@@ -3,53 +3,68 @@ package com.zalmevio.mobile.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import com.zalmevio.mobile.R;
 
-/**
- * View binding for layout/layout_roaming_usage_info, written from its callers; the views are found by id.
- */
-public final class LayoutRoamingUsageInfoBinding {
-  @NonNull
-  private final View rootView;
-
-  @NonNull
-  public final TextView title;
-
-  @NonNull
-  public final TextView desc;
-
-  private LayoutRoamingUsageInfoBinding(@NonNull View rootView) {
-    this.rootView = rootView;
-    this.title = rootView.findViewById(R.id.title);
-    this.desc = rootView.findViewById(R.id.desc);
+public abstract class LayoutRoamingUsageInfoBinding extends ViewDataBinding {
+  protected LayoutRoamingUsageInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
   }
 
   @NonNull
-  public View getRoot() {
-    return rootView;
+  public static LayoutRoamingUsageInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_roaming_usage_info, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutRoamingUsageInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutRoamingUsageInfoBinding>inflateInternal(inflater, R.layout.layout_roaming_usage_info, root, attachToRoot, component);
   }
 
   @NonNull
   public static LayoutRoamingUsageInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_roaming_usage_info, null, false, component)
+   */
   @NonNull
-  public static LayoutRoamingUsageInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.layout_roaming_usage_info, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+  @Deprecated
+  public static LayoutRoamingUsageInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutRoamingUsageInfoBinding>inflateInternal(inflater, R.layout.layout_roaming_usage_info, null, false, component);
   }
 
-  @NonNull
-  public static LayoutRoamingUsageInfoBinding bind(@NonNull View rootView) {
-    return new LayoutRoamingUsageInfoBinding(rootView);
+  public static LayoutRoamingUsageInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static LayoutRoamingUsageInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutRoamingUsageInfoBinding)bind(component, view, R.layout.layout_roaming_usage_info);
   }
 }

@@ -6,69 +6,98 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import com.zalmevio.mobile.R;
-import com.zalmevio.mobile.common.views.CircularProgressBar;
 
-/**
- * View binding for layout/layout_roaming_usage_item, written from its callers; the views are found by id.
- */
-public final class LayoutRoamingUsageItemBinding {
+public abstract class LayoutRoamingUsageItemBinding extends ViewDataBinding {
   @NonNull
-  private final View rootView;
+  public final TextView countryName;
+
+  @NonNull
+  public final View customProgressBar;
 
   @NonNull
   public final ImageView flagIcon;
 
   @NonNull
-  public final TextView countryName;
+  public final LinearLayout infos;
 
   @NonNull
-  public final TextView moreDetails;
-
-  @NonNull
-  public final CircularProgressBar customProgressBar;
+  public final View moreDetails;
 
   @NonNull
   public final TextView textView2;
 
-  @NonNull
-  public final LinearLayout infos;
-
-  private LayoutRoamingUsageItemBinding(@NonNull View rootView) {
-    this.rootView = rootView;
-    this.flagIcon = rootView.findViewById(R.id.flagIcon);
-    this.countryName = rootView.findViewById(R.id.countryName);
-    this.moreDetails = rootView.findViewById(R.id.moreDetails);
-    this.customProgressBar = rootView.findViewById(R.id.customProgressBar);
-    this.textView2 = rootView.findViewById(R.id.textView2);
-    this.infos = rootView.findViewById(R.id.infos);
+  protected LayoutRoamingUsageItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView countryName,
+      View customProgressBar,
+      ImageView flagIcon,
+      LinearLayout infos,
+      View moreDetails,
+      TextView textView2) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.countryName = countryName;
+    this.customProgressBar = customProgressBar;
+    this.flagIcon = flagIcon;
+    this.infos = infos;
+    this.moreDetails = moreDetails;
+    this.textView2 = textView2;
   }
 
   @NonNull
-  public View getRoot() {
-    return rootView;
+  public static LayoutRoamingUsageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_roaming_usage_item, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutRoamingUsageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutRoamingUsageItemBinding>inflateInternal(inflater, R.layout.layout_roaming_usage_item, root, attachToRoot, component);
   }
 
   @NonNull
   public static LayoutRoamingUsageItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_roaming_usage_item, null, false, component)
+   */
   @NonNull
-  public static LayoutRoamingUsageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.layout_roaming_usage_item, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+  @Deprecated
+  public static LayoutRoamingUsageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutRoamingUsageItemBinding>inflateInternal(inflater, R.layout.layout_roaming_usage_item, null, false, component);
   }
 
-  @NonNull
-  public static LayoutRoamingUsageItemBinding bind(@NonNull View rootView) {
-    return new LayoutRoamingUsageItemBinding(rootView);
+  public static LayoutRoamingUsageItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static LayoutRoamingUsageItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutRoamingUsageItemBinding)bind(component, view, R.layout.layout_roaming_usage_item);
   }
 }

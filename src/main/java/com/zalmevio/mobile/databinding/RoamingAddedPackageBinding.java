@@ -5,24 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import com.zalmevio.mobile.R;
 
-/**
- * View binding for layout/roaming_added_package, written from its callers; the views are found by id.
- */
-public final class RoamingAddedPackageBinding {
+public abstract class RoamingAddedPackageBinding extends ViewDataBinding {
   @NonNull
-  private final View rootView;
+  public final TextView benefit;
 
   @NonNull
   public final TextView country;
-
-  @NonNull
-  public final TextView benefit;
 
   @NonNull
   public final TextView price;
@@ -30,35 +24,69 @@ public final class RoamingAddedPackageBinding {
   @NonNull
   public final ImageView removeImg;
 
-  private RoamingAddedPackageBinding(@NonNull View rootView) {
-    this.rootView = rootView;
-    this.country = rootView.findViewById(R.id.country);
-    this.benefit = rootView.findViewById(R.id.benefit);
-    this.price = rootView.findViewById(R.id.price);
-    this.removeImg = rootView.findViewById(R.id.removeImg);
+  protected RoamingAddedPackageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView benefit,
+      TextView country,
+      TextView price,
+      ImageView removeImg) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.benefit = benefit;
+    this.country = country;
+    this.price = price;
+    this.removeImg = removeImg;
   }
 
   @NonNull
-  public View getRoot() {
-    return rootView;
+  public static RoamingAddedPackageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.roaming_added_package, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RoamingAddedPackageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RoamingAddedPackageBinding>inflateInternal(inflater, R.layout.roaming_added_package, root, attachToRoot, component);
   }
 
   @NonNull
   public static RoamingAddedPackageBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.roaming_added_package, null, false, component)
+   */
   @NonNull
-  public static RoamingAddedPackageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.roaming_added_package, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+  @Deprecated
+  public static RoamingAddedPackageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RoamingAddedPackageBinding>inflateInternal(inflater, R.layout.roaming_added_package, null, false, component);
   }
 
-  @NonNull
-  public static RoamingAddedPackageBinding bind(@NonNull View rootView) {
-    return new RoamingAddedPackageBinding(rootView);
+  public static RoamingAddedPackageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static RoamingAddedPackageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RoamingAddedPackageBinding)bind(component, view, R.layout.roaming_added_package);
   }
 }

@@ -152,7 +152,7 @@ object EcommerceManager {
     }
 
     fun getCustomerIDType() = if (isLoggedInScenario()) customerIdType else ""
-    fun getCustomerId() = if (isLoggedInScenario()) CPR else ""
+    fun getCustomerId() = if (isLoggedInScenario()) cpr else ""
 
     fun getCartBadgeUpdater(): MutableLiveData<Int> = mutableLiveDataCartBadgeUpdate
 

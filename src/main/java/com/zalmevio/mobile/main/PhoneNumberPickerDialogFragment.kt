@@ -44,7 +44,7 @@ class PhoneNumberPickerDialogFragment : DialogFragment() {
             ZalmevioApplication.instance.controllerFactory.storageController
         for (i in storageController.customerInformation!!.services.indices) {
             if (storageController.customerInformation!!.services[i].phoneNumber == phoneNumber) {
-                return storageController.customerInformation!!.services[i].subType ?: ""
+                return storageController.customerInformation!!.services[i].SubType ?: ""
             }
         }
         return ""
@@ -129,9 +129,9 @@ class PhoneNumberPickerDialogFragment : DialogFragment() {
         // once.
         for (i in storageController.customerInformation!!.services.indices) {
             if (storageController.customerInformation!!.services[i].type == ServiceType.STANDALONE) {
-                val subType: String = storageController.customerInformation!!.services[i].subType!!
+                val subType: String = storageController.customerInformation!!.services[i].SubType!!
                 if (subTypeList.indexOf(subType) == -1) {
-                    subTypeList.add(storageController.customerInformation!!.services[i].subType!!)
+                    subTypeList.add(storageController.customerInformation!!.services[i].SubType!!)
                 }
                 standaloneList.add(storageController.customerInformation!!.services[i].phoneNumber)
             }

@@ -48,17 +48,17 @@ internal object EligibleOffersResponseMapper :
         if (response.offers.isNullOrEmpty().not()) {
             response.offers?.forEach { offersResponse ->
                 val offer = EligibleOfferInformation(
-                    id = offersResponse.id,
+                    id = offersResponse.Id,
                     title = offersResponse.title,
                     message = offersResponse.message,
                     type = offersResponse.type,
-                    packageID = offersResponse.packageID,
-                    packageName = offersResponse.packageName,
+                    packageID = offersResponse.PackageID,
+                    packageName = offersResponse.PackageName,
                     packageDesc = offersResponse.packageDesc,
-                    productID = offersResponse.productID,
-                    boltonType = offersResponse.boltonType,
+                    productID = offersResponse.ProductID,
+                    boltonType = offersResponse.BoltonType,
                     productNameID = offersResponse.productNameID,
-                    productExternalID = offersResponse.productExternalID,
+                    productExternalID = offersResponse.ProductExternalID,
                     packagePrice = offersResponse.packagePrice,
                     contract = offersResponse.contract,
                     validity = offersResponse.validity,

@@ -31,10 +31,10 @@ internal object EsimOperationResponseMapper : BasicResponseMapper<EsimOperationR
 
     override fun EsimOperationResponse.convertResponseToModel() : EsimOperationInformation =
         EsimOperationInformation(
-            code,
-            price,
-            timestamp,
-            qr,
-            qrBase64
+            Code,
+            Price,
+            Timestamp,
+            QR,
+            QRBase64
         )
 }

@@ -41,7 +41,7 @@ object ForgotPasswordResponseMapper :
         return ForgotPasswordInformation(
             success = response.success,
             message = response.message,
-            id = response.id
+            id = response.Id
         )
     }
 }

@@ -18,7 +18,7 @@ internal object RefillResponseMapper : BasicResponseMapper<RefillResponse, Refil
         return when (result) {
             is ZalmevioResult.Success -> {
                 with(result.data as RefillResponse) {
-                    if (status != "200") {
+                    if (Status != "200") {
                         ZalmevioResult.Error(
                             ApiError.BACKEND_ERROR.apply {
                                 this@with.message?.let { message = it }

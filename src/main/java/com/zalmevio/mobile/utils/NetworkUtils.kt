@@ -62,6 +62,13 @@ suspend fun <T> safeApiCallG(call: suspend () -> GatewayPaymentResult<out T>): G
     }
 
 /**
+ * A response outside 200..299 throws HttpException, which safeApiCall turns into an Error result.
+ */
+fun checkResponseSuccessful(response: Response<*>) {
+    if (!response.isSuccessful) throw HttpException(response)
+}
+
+/**
  * Null means the call threw; callers must treat it as failure.
  */
 suspend fun safeApiNoResponseCall(call: suspend () -> Response<Void>): Response<Void>? =

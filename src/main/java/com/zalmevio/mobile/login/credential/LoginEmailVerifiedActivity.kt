@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
-import databinding.ActivityForgotPasswordEmailVerifiedBinding
+import app.databinding.ActivityForgotPasswordEmailVerifiedBinding
 import com.zalmevio.mobile.AnalyticsService
 import com.zalmevio.mobile.BannerAction
 import com.zalmevio.mobile.BaseActivity
@@ -219,7 +219,7 @@ class LoginEmailVerifiedActivity :
         binding = ActivityForgotPasswordEmailVerifiedBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.lifecycleOwner = this
-        toolbar.setup(binding.toolbar)
+        toolbar.value = binding.toolbar
 
         //set the loading state
         val loaderItem = binding.includedContent

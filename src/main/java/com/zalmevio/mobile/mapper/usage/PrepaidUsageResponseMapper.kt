@@ -136,7 +136,7 @@ object PrepaidUsageResponseMapper : BasicResponseMapper<PrepaidUsageResponse, Li
     private fun shouldAddUnlimitedSocialMediaUsage(subscriptions: List<PrepaidSubscriptionResponse>) : Boolean {
         subscriptions.forEach {
             // Case-insensitive match on a fixed product id; a null id never matches.
-            if("Family_Unlimited_Youtube_Social_offering".equals(it.productId, ignoreCase = true)) {
+            if("Family_Unlimited_Youtube_Social_offering".equals(it.ProductId, ignoreCase = true)) {
                 return true
             }
         }

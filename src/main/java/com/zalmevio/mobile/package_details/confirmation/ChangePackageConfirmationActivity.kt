@@ -307,14 +307,14 @@ class ChangePackageConfirmationActivity : BaseActivity() {
         if (service!!.type == ServiceType.FIXEDLINE) {
             if (hasPostpaidService()) {
                 populateBenefits(
-                        binding.benefits,
+                        binding.detailsLayout,
                         inflater,
                         viewModel.eligiblePackageInformation,
                         1
                 )
             } else {
                 populateBenefits(
-                        binding.benefits,
+                        binding.detailsLayout,
                         inflater,
                         viewModel.eligiblePackageInformation,
                         0
@@ -322,7 +322,7 @@ class ChangePackageConfirmationActivity : BaseActivity() {
             }
         } else {
             populateBenefits(
-                    binding.benefits,
+                    binding.detailsLayout,
                     inflater,
                     viewModel.eligiblePackageInformation,
                     0
@@ -368,7 +368,7 @@ class ChangePackageConfirmationActivity : BaseActivity() {
 
         try {
             val tanSubstring =
-                    resources.getString(R.string.sales_wizard_terms_and_services_upgrade).toLowerCase()
+                    resources.getString(R.string.sales_wizard_terms_and_services_upgrade).lowercase()
 
             text.setSpan(
                     clickable, message.indexOf(tanSubstring), message.indexOf(tanSubstring) + tanSubstring
@@ -413,7 +413,7 @@ class ChangePackageConfirmationActivity : BaseActivity() {
         binding.viewModel = viewModel
 
         // Setting toolbar.
-        toolbar.setSupportActionBar(binding.toolbar)
+        toolbar.value = binding.toolbar
 
         //----------------------------------------------------------------------------------------
         // Injecting properties.

@@ -65,14 +65,14 @@ internal class PaymentServiceWrapper(
             try {
                 val response = Gson().fromJson(result, EcommercePaymentResultResponse::class.java)
                 PaymentResultResponse(
-                        paymentRefNo = response.paymentRefNo,
-                        authCode = response.authCode,
-                        status = response.status,
-                        failMsg = response.failMsg,
-                        merchantDataParam = emptyList(),
-                        transactionNo = response.transactionNo,
-                        dateTime = response.dateTime,
-                        totalAmount = response.totalAmount
+                        PaymentRefNo = response.PaymentRefNo,
+                        AuthCode = response.AuthCode,
+                        Status = response.Status,
+                        FailMsg = response.FailMsg,
+                        CartItems = emptyList(),
+                        TransactionNo = response.TransactionNo,
+                        DateTime = response.DateTime,
+                        TotalAmount = response.TotalAmount
                 );
             } catch (ee: Exception) {
                 // Used when neither shape parses. The status "Error" is not "0", so
@@ -227,12 +227,12 @@ internal class PaymentServiceWrapper(
             // failMsg is empty. A "0" status still fails when failMsg has text. A null failMsg
             // becomes the text "null" through toString().
             if (!isSuccessStatus(body.status)) {
-                return@safeApiCallG GatewayPaymentResult.Error(PaymentErrorResult(body.status, body.failMsg.toString()))
+                return@safeApiCallG GatewayPaymentResult.Error(PaymentErrorResult(body.status, body.failMSG.toString()))
             }
-            if (isNullOrEmpty(body.failMsg)) {
+            if (isNullOrEmpty(body.failMSG)) {
                 return@safeApiCallG GatewayPaymentResult.Success(PaymentResultMapper.instance.map(body))
             } else {
-                return@safeApiCallG GatewayPaymentResult.Error(PaymentErrorResult(body.status, body.failMsg.toString()))
+                return@safeApiCallG GatewayPaymentResult.Error(PaymentErrorResult(body.status, body.failMSG.toString()))
             }
         }
     }
@@ -245,10 +245,10 @@ internal class PaymentServiceWrapper(
         val response = parseResponse(result = result)
         // Unlike postBenefitPayment, only status decides the result here. A "0" status with a
         // non-empty failMsg still maps to Success.
-        return if (isSuccessStatus(status = response.status))
+        return if (isSuccessStatus(status = response.Status))
             GatewayPaymentResult.Success(PaymentResultMapper.instance.map(response))
         else
-            GatewayPaymentResult.Error(PaymentErrorResult(response.status, response.failMsg.toString()))
+            GatewayPaymentResult.Error(PaymentErrorResult(response.Status, response.FailMsg.toString()))
     }
 
     override suspend fun initPayment(body: InitPayment): ZalmevioResult<InitPaymentResult> {
@@ -274,7 +274,7 @@ internal class PaymentServiceWrapper(
                         VariantType.SIT_DEBUG -> true
                     }
 
-            val response = service.initPayment(url, body = InitPaymentBodyMapper.instance.toBody(body, isDebuggable, storageService));
+            val response = service.InitPayment(url, body = InitPaymentBodyMapper.instance.toBody(body, isDebuggable, storageService));
             if (response.isSuccessful) {
                 val errorDescription = response.body()?.initPaymentResponse?.initPaymentResult?.errorDesc
                 if (isNullOrEmpty(errorDescription)) {
