@@ -7,7 +7,7 @@ package com.zalmevio.mobile
 data class RoamingCountriesResponse(
     val localSims: List<SubCountry>? = emptyList(),
     val regionalSims: List<SubCountry>? = emptyList(),
-    val worldwideSims: List<localSims>? = emptyList(),
+    val worldwideSims: List<LocalSims>? = emptyList(),
     val mostPopularAddOns: List<SubCountry>? = emptyList(),
     var countries: List<RoamingCountries>? = emptyList(),
     var termsAndConditions: TAndCs? = null,

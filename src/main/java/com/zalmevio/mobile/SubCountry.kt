@@ -8,4 +8,4 @@ import java.io.Serializable
 data class SubCountry(val name: String? = "",
                       val flag: String? = "",
                       val whiteFlag: String? = "",
-                      val addOns: List<localSims>? = listOf()) : Serializable
+                      val addOns: List<LocalSims>? = listOf()) : Serializable

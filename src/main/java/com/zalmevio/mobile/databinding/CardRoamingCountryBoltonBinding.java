@@ -3,6 +3,8 @@ package com.zalmevio.mobile.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +12,23 @@ import androidx.databinding.ViewDataBinding;
 import com.zalmevio.mobile.R;
 
 public abstract class CardRoamingCountryBoltonBinding extends ViewDataBinding {
+  /** Found by id in the root, for the callers that read it. */
+  @NonNull
+  public final ImageView flagIcon;
+
+  /** Found by id in the root, for the callers that read it. */
+  @NonNull
+  public final TextView countryName;
+
+  /** Found by id in the root, for the callers that read it. */
+  @NonNull
+  public final ImageView checked;
+
   protected CardRoamingCountryBoltonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flagIcon = _root.findViewById(R.id.flagIcon);
+    this.countryName = _root.findViewById(R.id.countryName);
+    this.checked = _root.findViewById(R.id.checked);
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.zalmevio.mobile.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +11,18 @@ import androidx.databinding.ViewDataBinding;
 import com.zalmevio.mobile.R;
 
 public abstract class LayoutDisableRoamingPackagesBinding extends ViewDataBinding {
+  /** Found by id in the root, for the callers that read it. */
+  @NonNull
+  public final TextView contactMessage;
+
+  /** Found by id in the root, for the callers that read it. */
+  @NonNull
+  public final TextView getVoya;
+
   protected LayoutDisableRoamingPackagesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.contactMessage = _root.findViewById(R.id.contactMessage);
+    this.getVoya = _root.findViewById(R.id.getVoya);
   }
 
   @NonNull

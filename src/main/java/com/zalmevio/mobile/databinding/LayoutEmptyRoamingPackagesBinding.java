@@ -3,6 +3,7 @@ package com.zalmevio.mobile.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import com.zalmevio.mobile.R;
 
 public abstract class LayoutEmptyRoamingPackagesBinding extends ViewDataBinding {
+  /** Found by id in the root, for the callers that read it. */
+  @NonNull
+  public final TextView backHome;
+
   protected LayoutEmptyRoamingPackagesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.backHome = _root.findViewById(R.id.backHome);
   }
 
   @NonNull

@@ -17,10 +17,15 @@ public abstract class LayoutRoamingSimSelectorBinding extends ViewDataBinding {
   @NonNull
   public final TextView newNumber;
 
+  /** Found by id in the root, for the callers that read it. */
+  @NonNull
+  public final TextView apply;
+
   protected LayoutRoamingSimSelectorBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View continueNew,
       TextView newNumber) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.apply = _root.findViewById(R.id.apply);
     this.continueNew = continueNew;
     this.newNumber = newNumber;
   }

@@ -3,6 +3,7 @@ package com.zalmevio.mobile.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +11,18 @@ import androidx.databinding.ViewDataBinding;
 import com.zalmevio.mobile.R;
 
 public abstract class LayoutRoamingUsageInfoBinding extends ViewDataBinding {
+  /** Found by id in the root, for the callers that read it. */
+  @NonNull
+  public final TextView title;
+
+  /** Found by id in the root, for the callers that read it. */
+  @NonNull
+  public final TextView desc;
+
   protected LayoutRoamingUsageInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.title = _root.findViewById(R.id.title);
+    this.desc = _root.findViewById(R.id.desc);
   }
 
   @NonNull

@@ -38,6 +38,7 @@ import com.zalmevio.mobile.EcommerceBasketListInformation
 import com.zalmevio.mobile.LocalSims
 import com.zalmevio.mobile.MoEngageEvents
 import com.zalmevio.mobile.R
+import com.zalmevio.mobile.common.views.CircularProgressBar
 import com.zalmevio.mobile.RoamingCountries
 import com.zalmevio.mobile.ServiceType
 import com.zalmevio.mobile.SubCountry
@@ -302,7 +303,7 @@ class NewRoamingActivity : BaseActivity(true) {
                         itemBinding.countryName.text = usage.productName
                         // percentageUsed is a fraction scaled to percent, for example 0.5 becomes
                         // 50.0 and the text "50.0%".
-                        itemBinding.customProgressBar.progress = usage.percentageUsed!!.toFloat() * 100f
+                        (itemBinding.customProgressBar as CircularProgressBar).progress = usage.percentageUsed!!.toFloat() * 100f
                         itemBinding.textView2.text =
                             (usage.percentageUsed!!.toFloat() * 100f).toString() + "%"
                         if (ZalmevioApplication.instance.controllerFactory.storageController.language == "ar") {
