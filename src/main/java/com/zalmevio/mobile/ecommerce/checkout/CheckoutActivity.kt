@@ -162,7 +162,7 @@ class CheckoutActivity : BaseActivity(
                 viewModel.setIdType(idType)
                 // Locale.US keeps the lowercase result the same on every device locale. The checks
                 // run in the order CPR, GCC, passport, so the first match wins.
-                if (idType.toLowerCase(Locale.US).contains("cpr")) {
+                if (idType.lowercase(Locale.US).contains("cpr")) {
                     binding.thirdValueText.text = getString(R.string.capture_fingerprint)
                     binding.thirdValueText.setTextColor(getColor(R.color.black))
                     viewModel.setFingerprintEnabled(false)
@@ -172,34 +172,34 @@ class CheckoutActivity : BaseActivity(
                     viewModel.setCprEnabled(true)
                     viewModel.setPassportEnabled(false)
                     viewModel.refreshUi()
-                } else if (idType.toLowerCase(Locale.US).contains("gcc")) {
+                } else if (idType.lowercase(Locale.US).contains("gcc")) {
                     binding.thirdValueText.text = getString(R.string.capture_fingerprint)
                     binding.thirdValueText.setTextColor(getColor(R.color.black))
                     viewModel.setFacialCapture(false)
                     viewModel.setFingerprintRequired(false)
-                    viewModel.setFaceCaptureEnabled(viewModel.isFacialCapture)
-                    viewModel.setFingerprintEnabled(viewModel.isFingerprintRequired)
+                    viewModel.setFaceCaptureEnabled(viewModel.isFacialCapture())
+                    viewModel.setFingerprintEnabled(viewModel.isFingerprintRequired())
                     binding.firstBottomLayout.visibility = View.VISIBLE
                     viewModel.setCprEnabled(false)
                     viewModel.setPassportEnabled(false)
-                    if (viewModel.isFingerprintDefault || viewModel.isFingerprintRequired) {
+                    if (viewModel.isFingerprintDefault() || viewModel.isFingerprintRequired()) {
                         showMessageDialog(resources.getString(R.string.esim_not_bahraini_citizen), false)
                     }
-                    populateCountries(viewModel.countries)
-                } else if (idType.toLowerCase(Locale.US).contains("passport")) {
+                    populateCountries(viewModel.getCountries())
+                } else if (idType.lowercase(Locale.US).contains("passport")) {
                     binding.thirdValueText.text = getString(R.string.capture_fingerprint)
                     binding.thirdValueText.setTextColor(getColor(R.color.black))
                     viewModel.setFacialCapture(false)
                     viewModel.setFingerprintRequired(false)
-                    viewModel.setFaceCaptureEnabled(viewModel.isFacialCapture)
-                    viewModel.setFingerprintEnabled(viewModel.isFingerprintRequired)
+                    viewModel.setFaceCaptureEnabled(viewModel.isFacialCapture())
+                    viewModel.setFingerprintEnabled(viewModel.isFingerprintRequired())
                     binding.firstBottomLayout.visibility = View.GONE
                     binding.uiModel!!.setCPRValid(null)
                     binding.uiModel!!.setPassportValid(null)
                     viewModel.setCprEnabled(false)
                     viewModel.setPassportEnabled(true)
                     viewModel.refreshUi()
-                    if (viewModel.isFingerprintDefault || viewModel.isFingerprintRequired) {
+                    if (viewModel.isFingerprintDefault() || viewModel.isFingerprintRequired()) {
                         showMessageDialog(resources.getString(R.string.esim_not_bahraini_citizen), false)
                     }
                 }
@@ -224,7 +224,7 @@ class CheckoutActivity : BaseActivity(
                     bos
                 )
 
-                viewModel.signatureData.value = bos.toByteArray()
+                viewModel.getSignatureData().value = bos.toByteArray()
                 viewModel.refreshState()
             }
             // Both ACTION_UP blocks run on the same event, so this second result replaces the one
@@ -233,7 +233,7 @@ class CheckoutActivity : BaseActivity(
                 bitmapEndPoints.add(bitmaps.size)
                 val bmp = binding.signaturePad.transparentSignatureBitmap
                 // Downscale large signatures before storing them
-                viewModel.signatureData.value = if (bmp.width > 300) {
+                viewModel.getSignatureData().value = if (bmp.width > 300) {
                     // A width over 300 scales to width 300, but a height over 100 then replaces
                     // that with a scale to height 100. For example, 600x200 becomes 300x100, and
                     // 900x150 becomes 600x100, so the width can stay above 300.
@@ -297,7 +297,7 @@ class CheckoutActivity : BaseActivity(
         binding.signaturePad.clear()
         bitmaps.clear()
         bitmapEndPoints.clear()
-        viewModel.signatureData.value = null
+        viewModel.getSignatureData().value = null
         viewModel.refreshState()
     }
 
@@ -324,7 +324,7 @@ class CheckoutActivity : BaseActivity(
                     binding.signaturePad.signatureBitmap = bitmaps.removeAt(bitmaps.size-1)
                     val bitMap = binding.signaturePad.transparentSignatureBitmap
                     var scaledDown: Bitmap
-                    viewModel.signatureData.value =
+                    viewModel.getSignatureData().value =
                         if (bitMap.width > 300) {
                             // Fits the width to 300 first. If the height is still over 100, it is
                             // rescaled from the original size to a height of 100. For example,
@@ -388,96 +388,96 @@ class CheckoutActivity : BaseActivity(
         val personalAuthentication = ChatSupportHelper.isPersonalAuthenticated()
         if (personalAuthentication) {
             binding.spinnerSelectType.hide()
-            if (viewModel.isOcrShown) {
+            if (viewModel.isOcrShown()) {
                 // The ID type is matched by lowercase substring in the order cpr, passport, gcc. A
                 // value containing more than one of these takes the first match. The !! calls
                 // throw if customer information or its iDType is null.
                 if (ZalmevioApplication.instance.controllerFactory.customerController()
-                        .customerInformation()!!.iDType!!.toLowerCase()
+                        .customerInformation!!.IDType!!.lowercase()
                         .contains("cpr")
                 ) {
-                    viewModel.idType = "CPR"
-                    viewModel.selectedCountry =
-                        ZalmevioApplication.activity.resources.getString(R.string.checkout_bahrain)
+                    viewModel.setIdType("CPR")
+                    viewModel.setSelectedCountry(
+                        ZalmevioApplication.activity.resources.getString(R.string.checkout_bahrain))
                     binding.firstBottomLayout.visibility = View.GONE
                     binding.uiModel!!.CPRValid = null
                     binding.uiModel!!.passportValid = null
-                    viewModel.cprEnabled = true
+                    viewModel.setCprEnabled(true)
                     viewModel.refreshUi()
                     binding.thirdValueText.text = getString(R.string.capture_fingerprint)
                     binding.thirdValueText.setTextColor(getColor(R.color.black))
-                    viewModel.faceCaptureEnabled = viewModel.isFacialCapture
-                    viewModel.fingerprintEnabled = viewModel.isFingerprintRequired
+                    viewModel.setFaceCaptureEnabled(viewModel.isFacialCapture())
+                    viewModel.setFingerprintEnabled(viewModel.isFingerprintRequired())
                 } else if (ZalmevioApplication.instance.controllerFactory.customerController()
-                        .customerInformation()!!.iDType!!.toLowerCase().contains("passport")
+                        .customerInformation!!.IDType!!.lowercase().contains("passport")
                 ) {
                     // This branch leaves idType and selectedCountry as they were.
                     binding.firstBottomLayout.visibility = View.GONE
                     binding.uiModel!!.CPRValid = null
                     binding.uiModel!!.passportValid = null
-                    viewModel.cprEnabled = false
-                    viewModel.passportEnabled = true
+                    viewModel.setCprEnabled(false)
+                    viewModel.setPassportEnabled(true)
                     viewModel.refreshUi()
                     binding.thirdValueText.text = getString(R.string.capture_fingerprint)
                     binding.thirdValueText.setTextColor(getColor(R.color.black))
-                    viewModel.fingerprintRequired = false
-                    viewModel.faceCaptureEnabled = viewModel.isFacialCapture
-                    viewModel.fingerprintEnabled = viewModel.isFingerprintRequired
+                    viewModel.setFingerprintRequired(false)
+                    viewModel.setFaceCaptureEnabled(viewModel.isFacialCapture())
+                    viewModel.setFingerprintEnabled(viewModel.isFingerprintRequired())
                 } else if (ZalmevioApplication.instance.controllerFactory.customerController()
-                        .customerInformation()!!.iDType!!.toLowerCase().contains("gcc")
+                        .customerInformation!!.IDType!!.lowercase().contains("gcc")
                 ) {
-                    viewModel.idType = "GCC"
+                    viewModel.setIdType("GCC")
                     binding.firstBottomLayout.visibility = View.GONE
                     binding.uiModel!!.CPRValid = null
                     binding.uiModel!!.passportValid = null
-                    viewModel.cprEnabled = true
-                    viewModel.passportEnabled = false
+                    viewModel.setCprEnabled(true)
+                    viewModel.setPassportEnabled(false)
                     viewModel.refreshUi()
                     binding.thirdValueText.text = getString(R.string.capture_fingerprint)
                     binding.thirdValueText.setTextColor(getColor(R.color.black))
 
-                    viewModel.fingerprintRequired = false
-                    viewModel.faceCaptureEnabled = viewModel.isFacialCapture
-                    viewModel.fingerprintEnabled = viewModel.isFingerprintRequired
+                    viewModel.setFingerprintRequired(false)
+                    viewModel.setFaceCaptureEnabled(viewModel.isFacialCapture())
+                    viewModel.setFingerprintEnabled(viewModel.isFingerprintRequired())
                     // The country is matched by substring within the GCC type. If nothing matches,
                     // selectedCountry keeps its previous value.
                     if (ZalmevioApplication.instance.controllerFactory.customerController()
-                            .customerInformation()!!.iDType!!.toLowerCase()
+                            .customerInformation!!.IDType!!.lowercase()
                             .contains("saudi")
                     ) {
-                        viewModel.selectedCountry =
-                            ZalmevioApplication.activity.resources.getString(R.string.checkout_saudi_arabia)
+                        viewModel.setSelectedCountry(
+                            ZalmevioApplication.activity.resources.getString(R.string.checkout_saudi_arabia))
                     } else if (ZalmevioApplication.instance.controllerFactory.customerController()
-                            .customerInformation()!!.iDType!!.toLowerCase()
+                            .customerInformation!!.IDType!!.lowercase()
                             .contains("kuwait")
                     ) {
-                        viewModel.selectedCountry =
-                            ZalmevioApplication.activity.resources.getString(R.string.checkout_kuwait)
+                        viewModel.setSelectedCountry(
+                            ZalmevioApplication.activity.resources.getString(R.string.checkout_kuwait))
                     } else if (ZalmevioApplication.instance.controllerFactory.customerController()
-                            .customerInformation()!!.iDType!!.toLowerCase()
+                            .customerInformation!!.IDType!!.lowercase()
                             .contains("oman")
                     ) {
-                        viewModel.selectedCountry =
-                            ZalmevioApplication.activity.resources.getString(R.string.checkout_oman)
+                        viewModel.setSelectedCountry(
+                            ZalmevioApplication.activity.resources.getString(R.string.checkout_oman))
                     } else if (ZalmevioApplication.instance.controllerFactory.customerController()
-                            .customerInformation()!!.iDType!!.toLowerCase()
+                            .customerInformation!!.IDType!!.lowercase()
                             .contains("emirates")
                     ) {
-                        viewModel.selectedCountry =
-                            ZalmevioApplication.activity.resources.getString(R.string.checkout_uae)
+                        viewModel.setSelectedCountry(
+                            ZalmevioApplication.activity.resources.getString(R.string.checkout_uae))
                     } else if (ZalmevioApplication.instance.controllerFactory.customerController()
-                            .customerInformation()!!.iDType!!.toLowerCase()
+                            .customerInformation!!.IDType!!.lowercase()
                             .contains("qatar")
                     ) {
-                        viewModel.selectedCountry =
-                            ZalmevioApplication.activity.resources.getString(R.string.checkout_qatar)
+                        viewModel.setSelectedCountry(
+                            ZalmevioApplication.activity.resources.getString(R.string.checkout_qatar))
                     }
                 }
             } else {
                 // Without OCR, only face and fingerprint capture are set up, and both ID entry
                 // modes are turned off.
-                viewModel.cprEnabled = false
-                viewModel.passportEnabled = false
+                viewModel.setCprEnabled(false)
+                viewModel.setPassportEnabled(false)
                 binding.thirdValueText.text = getString(R.string.capture_fingerprint)
                 binding.thirdValueText.setTextColor(getColor(R.color.black))
                 binding.secondValueText.setText(R.string.capture_face_btn)
@@ -485,18 +485,18 @@ class CheckoutActivity : BaseActivity(
                 // fingerprintRequired is reset only for types that do not contain "cpr". CPR keeps
                 // its current value.
                 if (ZalmevioApplication.instance.controllerFactory.customerController()
-                        .customerInformation()!!.iDType!!.toLowerCase().contains("cpr")
+                        .customerInformation!!.IDType!!.lowercase().contains("cpr")
                 ) {
-                    viewModel.faceCaptureEnabled = viewModel.isFacialCapture
-                    viewModel.fingerprintEnabled = viewModel.isFingerprintRequired
+                    viewModel.setFaceCaptureEnabled(viewModel.isFacialCapture())
+                    viewModel.setFingerprintEnabled(viewModel.isFingerprintRequired())
                 } else {
-                    viewModel.fingerprintRequired = false
-                    viewModel.faceCaptureEnabled = viewModel.isFacialCapture
-                    viewModel.fingerprintEnabled = viewModel.isFingerprintRequired
+                    viewModel.setFingerprintRequired(false)
+                    viewModel.setFaceCaptureEnabled(viewModel.isFacialCapture())
+                    viewModel.setFingerprintEnabled(viewModel.isFingerprintRequired())
                 }
             }
         } else {
-            addIdTypeViews(viewModel.ids)
+            addIdTypeViews(viewModel.getIds())
         }
     }
 
@@ -517,13 +517,13 @@ class CheckoutActivity : BaseActivity(
         binding.secondValueText.setTextColor(getColor(R.color.black))
 
         binding.signature.hide()
-        viewModel.signatureRequired = false
-        viewModel.fingerprintRequired = false
+        viewModel.setSignatureRequired(false)
+        viewModel.setFingerprintRequired(false)
 
         // Reveals the address section and reloads pickup locations only while isShowAddress is
         // false. An address view already on screen is left alone.
-        if (!viewModel.isShowAddress) {
-            viewModel.showAddress = true
+        if (!viewModel.isShowAddress()) {
+            viewModel.setShowAddress(true)
             binding.addressContainer.show()
             updatePickUpLocations()
         }
@@ -590,7 +590,7 @@ class CheckoutActivity : BaseActivity(
         binding.registrationModel = object : CheckoutFooter {
             override fun onSwitchChanged(isChecked: Boolean) {
                 if (isChecked) {
-                    if(viewModel.isFingerprintRequired){
+                    if(viewModel.isFingerprintRequired()){
                         handleSwitchChecked()
                     }
                     else{
@@ -617,8 +617,8 @@ class CheckoutActivity : BaseActivity(
                 var countryCode: String
                 // The match is case-insensitive, so any ID type containing gcc takes this path.
                 // English and Arabic names of a country map to the same three values.
-                if (viewModel.chosenIdType.lowercase().contains("gcc")) {
-                    when (viewModel.selectedCountry) {
+                if (viewModel.getChosenIdType().lowercase().contains("gcc")) {
+                    when (viewModel.getSelectedCountry()) {
                         "Kuwait" -> {
                             countryId = "9"
                             cardId = "57"
@@ -688,7 +688,7 @@ class CheckoutActivity : BaseActivity(
                     }
                     // The scanner opens only once a country is chosen. With an empty selection the
                     // tap does nothing.
-                    if(viewModel.selectedCountry != ""){
+                    if(viewModel.getSelectedCountry() != ""){
                         val visionIntent =
                             Intent(baseContext, EnhancedOCRActivity::class.java).apply {
                                 putExtra("country_id", countryId)
@@ -742,8 +742,8 @@ class CheckoutActivity : BaseActivity(
             // loads. Without one, only eligibility is refreshed and the index stays the same.
             override fun onFingerprintClicked() {
                 if (ChatSupportHelper.hasSession()) {
-                    viewModel.selectedIndex++
-                    viewModel.fingerprintLoader.load(viewModel.isLoading())
+                    viewModel.setSelectedIndex(viewModel.getSelectedIndex() + 1)
+                    viewModel.getFingerprintLoader().load(viewModel.isLoading())
                 } else {
                     viewModel.refreshEligibility()
                 }
@@ -761,17 +761,17 @@ class CheckoutActivity : BaseActivity(
                     when {
                         // When personally authenticated, customerInformation() and its IDType must
                         // both be non-null, or the !! throws here.
-                        ZalmevioApplication.getInstance().controllerFactory.accountController().customerInformation()!!.IDType!!.lowercase()
+                        ZalmevioApplication.getInstance().controllerFactory.accountController().customerInformation!!.IDType!!.lowercase()
                             .contains("gcc") -> {
                             map["id_type"] = "GCC"
                         }
 
-                        ZalmevioApplication.getInstance().controllerFactory.accountController().customerInformation()!!.IDType!!.lowercase()
+                        ZalmevioApplication.getInstance().controllerFactory.accountController().customerInformation!!.IDType!!.lowercase()
                             .contains("cpr") -> {
                             map["id_type"] = "CPR"
                         }
 
-                        ZalmevioApplication.getInstance().controllerFactory.accountController().customerInformation()!!.IDType!!.lowercase()
+                        ZalmevioApplication.getInstance().controllerFactory.accountController().customerInformation!!.IDType!!.lowercase()
                             .contains("passport") -> {
                             map["id_type"] = "Passport"
                         }
@@ -780,15 +780,15 @@ class CheckoutActivity : BaseActivity(
                 } else {
                     map["login_type"] = "guest"
                     when {
-                        viewModel.chosenIdType.lowercase().contains("gcc") -> {
+                        viewModel.getChosenIdType().lowercase().contains("gcc") -> {
                             map["id_type"] = "GCC"
                         }
 
-                        viewModel.chosenIdType.lowercase().contains("cpr") -> {
+                        viewModel.getChosenIdType().lowercase().contains("cpr") -> {
                             map["id_type"] = "CPR"
                         }
 
-                        viewModel.chosenIdType.lowercase().contains("passport") -> {
+                        viewModel.getChosenIdType().lowercase().contains("passport") -> {
                             map["id_type"] = "Passport"
                         }
                     }
@@ -799,8 +799,8 @@ class CheckoutActivity : BaseActivity(
 
                 // Moves selectedIndex forward by one and clears any earlier face before enrollment
                 // starts.
-                index = viewModel.selectedIndex
-                viewModel.selectedIndex = index + 1
+                index = viewModel.getSelectedIndex()
+                viewModel.setSelectedIndex(index + 1)
                 viewModel.applyFace(null, null)
 
                 // Each argument takes the session value unless it is null or blank, then falls
@@ -849,19 +849,19 @@ class CheckoutActivity : BaseActivity(
         binding.thirdValueText.text = getString(com.zalmevio.mobile.R.string.capture_fingerprint)
         binding.thirdValueText.setTextColor(getColor(com.zalmevio.mobile.R.color.black))
         binding.signature.hide()
-        viewModel.signatureRequired = false
-        viewModel.fingerprintRequired = false;
-        viewModel.facialCapture = false
-        viewModel.checkOutUi.fingerprintValid = false
-        viewModel.checkOutUi.faceValid = false
-        viewModel.fingerprintEnabled = false
+        viewModel.setSignatureRequired(false)
+        viewModel.setFingerprintRequired(false)
+        viewModel.setFacialCapture(false)
+        viewModel.getCheckOutUi().fingerprintValid = false
+        viewModel.getCheckOutUi().faceValid = false
+        viewModel.setFingerprintEnabled(false)
         viewModel.applyFingerprint(null)
-        viewModel.faceCaptureEnabled = false
+        viewModel.setFaceCaptureEnabled(false)
         viewModel.applyFace(null, null)
         // The address panel is shown and pick-up locations reloaded only when isShowAddress is
         // false, so an already visible panel is not reloaded.
-        if (!viewModel.isShowAddress) {
-            viewModel.showAddress = true
+        if (!viewModel.isShowAddress()) {
+            viewModel.setShowAddress(true)
             binding.addressContainer.show()
             updatePickUpLocations()
         }
@@ -909,17 +909,17 @@ class CheckoutActivity : BaseActivity(
         binding.thirdValueText.text = getString(com.zalmevio.mobile.R.string.capture_fingerprint)
         binding.thirdValueText.setTextColor(getColor(com.zalmevio.mobile.R.color.black))
         binding.signature.hide()
-        viewModel.signatureRequired = false
-        viewModel.fingerprintRequired = false;
-        viewModel.facialCapture = false
-        viewModel.checkOutUi.fingerprintValid = false
-        viewModel.checkOutUi.faceValid = false
-        viewModel.fingerprintEnabled = false
+        viewModel.setSignatureRequired(false)
+        viewModel.setFingerprintRequired(false)
+        viewModel.setFacialCapture(false)
+        viewModel.getCheckOutUi().fingerprintValid = false
+        viewModel.getCheckOutUi().faceValid = false
+        viewModel.setFingerprintEnabled(false)
         viewModel.applyFingerprint(null)
-        viewModel.faceCaptureEnabled = false
+        viewModel.setFaceCaptureEnabled(false)
         viewModel.applyFace(null, null)
-        if (!viewModel.isShowAddress) {
-            viewModel.showAddress = true
+        if (!viewModel.isShowAddress()) {
+            viewModel.setShowAddress(true)
             binding.addressContainer.show()
             updatePickUpLocations()
         }
@@ -938,30 +938,30 @@ class CheckoutActivity : BaseActivity(
         }
 
         binding.editTextFirstContactNumber.addAfterTextChangedListener { str ->
-            viewModel.contactNumber = str
+            viewModel.setContactNumber(str)
             // Both contact numbers are saved on each edit so the view model matches the screen
             // even if the second field has not fired its own listener yet.
-            viewModel.secondContactNumber = binding.editTextSecondContactNumber.text.toString()
+            viewModel.setSecondContactNumber(binding.editTextSecondContactNumber.text.toString())
         }
 
         binding.editTextSecondContactNumber.addAfterTextChangedListener { str ->
-            viewModel.secondContactNumber = str
+            viewModel.setSecondContactNumber(str)
             // This mirrors the first-number listener: both values are saved together on every edit
             // of either field.
-            viewModel.contactNumber = binding.editTextFirstContactNumber.text.toString()
+            viewModel.setContactNumber(binding.editTextFirstContactNumber.text.toString())
         }
 
         binding.editTextBuilding.addAfterTextChangedListener { str ->
-            viewModel.building = str
+            viewModel.setBuilding(str)
         }
 
-        binding.editTextRoad.addAfterTextChangedListener { str -> viewModel.road = str }
+        binding.editTextRoad.addAfterTextChangedListener { str -> viewModel.setRoad(str })
 
-        binding.editTextBlock.addAfterTextChangedListener { str -> viewModel.block = str }
+        binding.editTextBlock.addAfterTextChangedListener { str -> viewModel.setBlock(str })
 
-        binding.editTextArea.addAfterTextChangedListener { str -> viewModel.area = str }
+        binding.editTextArea.addAfterTextChangedListener { str -> viewModel.setArea(str })
 
-        binding.editTextFlat.addTextWatcher { str -> viewModel.flat = str }
+        binding.editTextFlat.addTextWatcher { str -> viewModel.setFlat(str })
         binding.agreeCheckBox.setOnCheckedChangeListener { buttonView: CompoundButton, isChecked: Boolean ->
             onToggleChanged(buttonView, isChecked)
         }
@@ -979,18 +979,18 @@ class CheckoutActivity : BaseActivity(
         activity.binding.thirdValueText.text = activity.getString(R.string.capture_fingerprint)
         activity.binding.thirdValueText.setTextColor(activity.getColor(R.color.black))
         hide(activity.binding.signature)
-        activity.viewModel.signatureRequired = false
-        activity.viewModel.isFingerprintRequired = false
-        activity.viewModel.facialCapture = false
-        activity.viewModel.checkOutUi.fingerprintValid = false
-        activity.viewModel.fingerprintEnabled = false
+        activity.viewModel.setSignatureRequired(false)
+        activity.viewModel.setFingerprintRequired(false)
+        activity.viewModel.setFacialCapture(false)
+        activity.viewModel.getCheckOutUi().fingerprintValid = false
+        activity.viewModel.setFingerprintEnabled(false)
         activity.viewModel.applyFingerprint(null)
-        activity.viewModel.faceCaptureEnabled = false
+        activity.viewModel.setFaceCaptureEnabled(false)
         activity.viewModel.applyFace(null, null)
         // The address container is shown, and pickup locations loaded, only the first time the
         // address becomes visible.
-        if (!activity.viewModel.isShowAddress) {
-            activity.viewModel.isShowAddress = true
+        if (!activity.viewModel.isShowAddress()) {
+            activity.viewModel.setShowAddress(true)
             show(activity.binding.addressContainer)
             activity.updatePickUpLocations()
         }
@@ -1002,7 +1002,7 @@ class CheckoutActivity : BaseActivity(
      * it.
      */
     private fun onToggleChanged(activity: CheckoutActivity, button: CompoundButton, z: Boolean) {
-        activity.viewModel.useSameAddressAsInstallment = z
+        activity.viewModel.setUseSameAddressAsInstallment(z)
         activity.updateDeliveryAddressVisibility()
     }
 
@@ -1017,16 +1017,16 @@ class CheckoutActivity : BaseActivity(
      * Throws if checkOutUiLive holds no value yet.
      */
     private fun canProceedToCheckout(): Boolean {
-        val checkOutUi = viewModel.checkOutUiLive.value!!
-        return checkOutUi.isPickUp || viewModel.isFingerprintRequired || viewModel.isBillingMode
+        val checkOutUi = viewModel.getCheckOutUiLive().value!!
+        return checkOutUi.isPickUp || viewModel.isFingerprintRequired() || viewModel.isBillingMode()
     }
 
     private fun updateDeliveryAddressVisibility() {
-        if (viewModel.isDataReady && viewModel.deliveryLive.value == true) hide(binding.linearDeliveryAddress) else show(binding.linearDeliveryAddress)
+        if (viewModel.isDataReady() && viewModel.getDeliveryLive().value == true) hide(binding.linearDeliveryAddress) else show(binding.linearDeliveryAddress)
         //Condition: If device type is Fiber
-        if (viewModel.checkOutUi.isFiber) hide(binding.linearDeliveryAddress) else show(binding.linearDeliveryAddress)
+        if (viewModel.getCheckOutUi().isFiber) hide(binding.linearDeliveryAddress) else show(binding.linearDeliveryAddress)
         // Condition: If both address are the same
-        if (viewModel.checkOutUi.useSameAddressAsInstallment) hide(binding.linearDeliveryAddress) else show(binding.linearDeliveryAddress)
+        if (viewModel.getCheckOutUi().useSameAddressAsInstallment) hide(binding.linearDeliveryAddress) else show(binding.linearDeliveryAddress)
     }
 
     /**
@@ -1125,7 +1125,7 @@ class CheckoutActivity : BaseActivity(
      */
     private fun handleEmptyList(list: List<String>) {
         if (list.isEmpty()) {
-            viewModel.isDataReady = false
+            viewModel.setDataReady(false)
             updateButtonsVisibility()
         }
     }
@@ -1142,13 +1142,13 @@ class CheckoutActivity : BaseActivity(
                 activity.binding.thirdValueText.text = activity.getString(R.string.capture_fingerprint)
                 activity.binding.thirdValueText.setTextColor(activity.getColor(R.color.black))
                 hide(activity.binding.signature)
-                activity.viewModel.signatureRequired = false
-                activity.viewModel.checkOutUi.fingerprintValid = false
-                activity.viewModel.isFingerprintRequired = false
-                activity.viewModel.fingerprintEnabled = false
+                activity.viewModel.setSignatureRequired(false)
+                activity.viewModel.getCheckOutUi().fingerprintValid = false
+                activity.viewModel.setFingerprintRequired(false)
+                activity.viewModel.setFingerprintEnabled(false)
                 activity.viewModel.applyFingerprint(null)
-                if (!activity.viewModel.isShowAddress) {
-                    activity.viewModel.isShowAddress = true
+                if (!activity.viewModel.isShowAddress()) {
+                    activity.viewModel.setShowAddress(true)
                     show(activity.binding.addressContainer)
                     activity.updatePickUpLocations()
                 }
@@ -1156,10 +1156,10 @@ class CheckoutActivity : BaseActivity(
                 activity.binding.thirdValueText.text = "Fingerprint.png"
                 activity.binding.thirdValueText.setTextColor(activity.getColor(R.color.colorPrimary))
                 show(activity.binding.signature)
-                activity.viewModel.signatureRequired = true
-                activity.viewModel.checkOutUi.fingerprintValid = true
-                activity.viewModel.isFingerprintRequired = true
-                activity.viewModel.fingerprintEnabled = true
+                activity.viewModel.setSignatureRequired(true)
+                activity.viewModel.getCheckOutUi().fingerprintValid = true
+                activity.viewModel.setFingerprintRequired(true)
+                activity.viewModel.setFingerprintEnabled(true)
                 activity.viewModel.applyFingerprint(fingerPrint)
             }
             activity.viewModel.refreshState()
@@ -1190,18 +1190,18 @@ class CheckoutActivity : BaseActivity(
             updateLayoutVisibility()
         }
         // The whole list is redrawn on each update, not just the changed rows.
-        viewModel.addressListLive.observe(this) {
+        viewModel.getAddressListLive().observe(this) {
             adapter?.updateAddresses(it)
             adapter?.notifyDataSetChanged()
         }
 
-        viewModel.checkOutDataLive.observe(this) {
+        viewModel.getCheckOutDataLive().observe(this) {
             binding.dataModel = it
         }
 
         // The layout visibility is refreshed both here and when addDeliveryLive changes, so either
         // one can toggle sections.
-        viewModel.checkOutUiLive.observe(this) {
+        viewModel.getCheckOutUiLive().observe(this) {
             binding.uiModel = it
             updateLayoutVisibility()
         }
@@ -1215,11 +1215,11 @@ class CheckoutActivity : BaseActivity(
         }
         // Every emission is logged as a failed Step 1, even when isFailure is false. The dialog
         // appears only for failures.
-        viewModel.errorHandlingLive.observe(this) {
+        viewModel.getErrorHandlingLive().observe(this) {
             logAction(
                 "Checkout Details",
                 "Step 1",
-                viewModel.customerID,
+                viewModel.getCustomerID(),
                 "",
                 "",
                 "Fail", "", "", "", EcommerceCartManager.cartId
@@ -1227,7 +1227,7 @@ class CheckoutActivity : BaseActivity(
             if (it.isFailure) {
                 val builder = AlertDialog.Builder(this, R.style.AlertDialogTheme)
                 // The dialog cannot be cancelled, so it must be dismissed with the OK button.
-                builder.setMessage(viewModel.errorHandlingLive.value!!.errorMessage).setPositiveButton(resources.getString(R.string.ok_version)) { dialog, _ ->
+                builder.setMessage(viewModel.getErrorHandlingLive().value!!.errorMessage).setPositiveButton(resources.getString(R.string.ok_version)) { dialog, _ ->
                     dialog.dismiss()
                 }.setCancelable(false)
                 showDialog(this@CheckoutActivity, builder)
@@ -1235,24 +1235,24 @@ class CheckoutActivity : BaseActivity(
         }
         // Every navigation emission logs a successful Step 1 and the shipping info before choosing
         // the next screen.
-        viewModel.navigateLive.observe(this) {
+        viewModel.getNavigateLive().observe(this) {
             logAction("Checkout Details",
                 "Step 1",
-                viewModel.customerID,
+                viewModel.getCustomerID(),
                 "",
                 "",
                 "Success" , "", "", "", EcommerceCartManager.cartId )
 
-            logAddShippingInfo(viewModel.bundles)
+            logAddShippingInfo(viewModel.getBundles())
 
             // When address fields are shown, verification comes first. It gets the whole checkout
             // request plus port-in details instead of the separate account extras.
-            if (viewModel.isAddressFieldsVisible) {
+            if (viewModel.isAddressFieldsVisible()) {
                 val intent = Intent(baseContext, ActivityVerification::class.java)
-                intent.putExtra("CheckOutRequest", viewModel.checkOutRequest)
-                intent.putExtra("latitude", viewModel.installationAddress?.latitude)
-                intent.putExtra("longitude", viewModel.installationAddress?.longitude)
-                intent.putExtra("portinDetails", viewModel.portinDetails)
+                intent.putExtra("CheckOutRequest", viewModel.getCheckOutRequest())
+                intent.putExtra("latitude", viewModel.getInstallationAddress()?.latitude)
+                intent.putExtra("longitude", viewModel.getInstallationAddress()?.longitude)
+                intent.putExtra("portinDetails", viewModel.getPortinDetails())
                 startActivityForResult(intent)
             } else {
                 if (ChatSupportHelper.hasSession()) {
@@ -1263,46 +1263,46 @@ class CheckoutActivity : BaseActivity(
                 
                 // Port-in confirmation is used only when port-in details exist and a SIM is
                 // needed. Otherwise the flow goes straight to the order summary.
-                if (viewModel.portinDetails != null && viewModel.portinDetails!!.simIsNeeded) {
+                if (viewModel.getPortinDetails() != null && viewModel.getPortinDetails()!!.simIsNeeded) {
                     val moEngageProperty = HashMap<String, Any>()
                     // Uses the same session check as the checkout analytics event above.
                     moEngageProperty["Login_type"] = if (ChatSupportHelper.hasSession()) "login" else "guest"
                     ZalmevioApplication.getInstance().logMoEngageEvent(MoEngageEvents.SIM_INSTRUCTION_LOADED.value, moEngageProperty)
 
                     val intent = Intent(baseContext, PortinConfirmationActivity::class.java)
-                    intent.putExtra("accountID", viewModel.accountID)
-                    intent.putExtra("addressID", viewModel.addressID)
-                    intent.putExtra("billingAddressID", viewModel.billingAddressID)
-                    intent.putExtra("customerID", viewModel.customerID)
-                    intent.putExtra("customerName", viewModel.customerName)
-                    intent.putExtra("customerIDType", viewModel.customerIDType)
-                    intent.putExtra("accountRegistered", viewModel.accountRegistered)
-                    intent.putExtra("token", viewModel.token)
-                    intent.putExtra("email", viewModel.email)
-                    intent.putExtra("number", viewModel.number)
-                    intent.putExtra("number2", viewModel.number2)
-                    intent.putExtra("latitude", viewModel.installationAddress?.latitude)
-                    intent.putExtra("longitude", viewModel.installationAddress?.longitude)
-                    intent.putExtra("shopCode", viewModel.checkOutRequest.shopCode)
+                    intent.putExtra("accountID", viewModel.getAccountID())
+                    intent.putExtra("addressID", viewModel.getAddressID())
+                    intent.putExtra("billingAddressID", viewModel.getBillingAddressID())
+                    intent.putExtra("customerID", viewModel.getCustomerID())
+                    intent.putExtra("customerName", viewModel.getCustomerName())
+                    intent.putExtra("customerIDType", viewModel.getCustomerIDType())
+                    intent.putExtra("accountRegistered", viewModel.getAccountRegistered())
+                    intent.putExtra("token", viewModel.getToken())
+                    intent.putExtra("email", viewModel.getEmail())
+                    intent.putExtra("number", viewModel.getNumber())
+                    intent.putExtra("number2", viewModel.getNumber2())
+                    intent.putExtra("latitude", viewModel.getInstallationAddress()?.latitude)
+                    intent.putExtra("longitude", viewModel.getInstallationAddress()?.longitude)
+                    intent.putExtra("shopCode", viewModel.getCheckOutRequest().shopCode)
                     // Unlike the order summary, this screen also gets the port-in details.
-                    intent.putExtra("portinDetails", viewModel.portinDetails)
+                    intent.putExtra("portinDetails", viewModel.getPortinDetails())
                     startActivityForResult(intent)
                 } else {
                     val intent = Intent(baseContext, OrderSummaryActivity::class.java)
-                    intent.putExtra("accountID", viewModel.accountID)
-                    intent.putExtra("addressID", viewModel.addressID)
-                    intent.putExtra("billingAddressID", viewModel.billingAddressID)
-                    intent.putExtra("customerID", viewModel.customerID)
-                    intent.putExtra("customerName", viewModel.customerName)
-                    intent.putExtra("customerIDType", viewModel.customerIDType)
-                    intent.putExtra("accountRegistered", viewModel.accountRegistered)
-                    intent.putExtra("token", viewModel.token)
-                    intent.putExtra("email", viewModel.email)
-                    intent.putExtra("number", viewModel.number)
-                    intent.putExtra("number2", viewModel.number2)
-                    intent.putExtra("latitude", viewModel.installationAddress?.latitude)
-                    intent.putExtra("longitude", viewModel.installationAddress?.longitude)
-                    intent.putExtra("shopCode", viewModel.checkOutRequest.shopCode)
+                    intent.putExtra("accountID", viewModel.getAccountID())
+                    intent.putExtra("addressID", viewModel.getAddressID())
+                    intent.putExtra("billingAddressID", viewModel.getBillingAddressID())
+                    intent.putExtra("customerID", viewModel.getCustomerID())
+                    intent.putExtra("customerName", viewModel.getCustomerName())
+                    intent.putExtra("customerIDType", viewModel.getCustomerIDType())
+                    intent.putExtra("accountRegistered", viewModel.getAccountRegistered())
+                    intent.putExtra("token", viewModel.getToken())
+                    intent.putExtra("email", viewModel.getEmail())
+                    intent.putExtra("number", viewModel.getNumber())
+                    intent.putExtra("number2", viewModel.getNumber2())
+                    intent.putExtra("latitude", viewModel.getInstallationAddress()?.latitude)
+                    intent.putExtra("longitude", viewModel.getInstallationAddress()?.longitude)
+                    intent.putExtra("shopCode", viewModel.getCheckOutRequest().shopCode)
                     startActivityForResult(intent)
                 }
             }
@@ -1311,24 +1311,24 @@ class CheckoutActivity : BaseActivity(
         // holds handcodes "L0" and "R0" never opens the fingerprint screen. For GCC with the same
         // handcodes, this happens only when isShowAddress is set. Every other case falls through
         // to StartupOnyxActivity.
-        viewModel.fingerprintMetadataLive.observe(this) {
+        viewModel.getFingerprintMetadataLive().observe(this) {
             // Navigate to OnyxActivity after receiving metadata
-            if (viewModel.fingerprintMetadataLive.value != null) {
+            if (viewModel.getFingerprintMetadataLive().value != null) {
                 // CPR
-                if (viewModel.chosenIdType.lowercase().contains("cpr") && viewModel.fingerprintMetadataLive.value!!.result.finger1Handcode == "L0" && viewModel.fingerprintMetadataLive.value!!.result.finger2Handcode == "R0") {
+                if (viewModel.getChosenIdType().lowercase().contains("cpr") && viewModel.getFingerprintMetadataLive().value!!.result.finger1Handcode == "L0" && viewModel.getFingerprintMetadataLive().value!!.result.finger2Handcode == "R0") {
                     // Passes true while selectedIndex differs from retryCount, and false once they
                     // are equal.
-                    if (viewModel.selectedIndex != viewModel.retryCount) {
+                    if (viewModel.getSelectedIndex() != viewModel.getRetryCount()) {
                         updateCheckoutState(true)
                         return@observe
                     } else {
                         updateCheckoutState(false)
                         return@observe
                     }
-                } else if (viewModel.chosenIdType.lowercase().contains("gcc") && viewModel.fingerprintMetadataLive.value!!.result.finger1Handcode == "L0" && viewModel.fingerprintMetadataLive.value!!.result.finger2Handcode == "R0") {
+                } else if (viewModel.getChosenIdType().lowercase().contains("gcc") && viewModel.getFingerprintMetadataLive().value!!.result.finger1Handcode == "L0" && viewModel.getFingerprintMetadataLive().value!!.result.finger2Handcode == "R0") {
                     // If isShowAddress is false, a GCC ID still launches StartupOnyxActivity
                     // below.
-                    if (viewModel.isShowAddress) {
+                    if (viewModel.isShowAddress()) {
                         updateCheckoutState(false)
                         return@observe
                     }
@@ -1336,23 +1336,23 @@ class CheckoutActivity : BaseActivity(
                 
                 val intent = Intent(baseContext, StartupOnyxActivity::class.java)
                 // "L2" and "R2" are used only when the metadata has no result or handcode.
-                intent.putExtra("left", viewModel.fingerprintMetadataLive.value?.result?.finger1Handcode ?: "L2")
-                intent.putExtra("right", viewModel.fingerprintMetadataLive.value?.result?.finger2Handcode ?: "R2")
+                intent.putExtra("left", viewModel.getFingerprintMetadataLive().value?.result?.finger1Handcode ?: "L2")
+                intent.putExtra("right", viewModel.getFingerprintMetadataLive().value?.result?.finger2Handcode ?: "R2")
                 // A null request ID is sent as an empty string, so the extra is always present.
-                intent.putExtra("id", viewModel.checkOutRequest.ID ?: "")
+                intent.putExtra("id", viewModel.getCheckOutRequest().ID ?: "")
                 activityLauncher.launch(intent)
             }
         }
         
-        viewModel.eligibilityLive.observe(this) {
+        viewModel.getEligibilityLive().observe(this) {
             handleFingerprintEligibility(this@CheckoutActivity, it)
         }
         
-        viewModel.eligibilityError.observe(this) {
+        viewModel.getEligibilityError().observe(this) {
             handleEligibilityError(this@CheckoutActivity, it)
         }
         
-        viewModel.fingerprintMetadataError.observe(this) {
+        viewModel.getFingerprintMetadataError().observe(this) {
             handleFingerprintError(this@CheckoutActivity, it)
         }
     }
@@ -1364,18 +1364,18 @@ class CheckoutActivity : BaseActivity(
      * while that value is null.
      */
     private fun handleFingerprintEligibility(activity: CheckoutActivity, result: ContactlessFingerprintEligibilityResponse) {
-        viewModel.eligibilityLive.value?.let { eligibility ->
+        viewModel.getEligibilityLive().value?.let { eligibility ->
             if (eligibility.eligible) {
                 // Moves one step forward before loading fingerprint data, so the loader sees the
                 // new step index.
-                viewModel.selectedIndex += 1
-                viewModel.fingerprintLoader.loadData(viewModel.isLoading())
+                viewModel.getSelectedIndex() += 1
+                viewModel.getFingerprintLoader().loadData(viewModel.isLoading())
             } else {
                 val intent = Intent(baseContext, StartupOnyxActivity::class.java)
                 // The flag is passed as the string "false", not a Boolean, so the receiver must
                 // read it with getStringExtra.
                 intent.putExtra("eligibilityCheck", "false")
-                intent.putExtra("responseMessage", viewModel.eligibilityLive.value!!.responseMessage)
+                intent.putExtra("responseMessage", viewModel.getEligibilityLive().value!!.responseMessage)
                 activityLauncher.launch(intent)
             }
         }
@@ -1386,16 +1386,16 @@ class CheckoutActivity : BaseActivity(
      * while that value is null.
      */
     private fun handleEligibilityError(activity: CheckoutActivity, error: ApiError) {
-        viewModel.eligibilityError.value?.let {
+        viewModel.getEligibilityError().value?.let {
             val intent = Intent(baseContext, StartupOnyxActivity::class.java)
             intent.putExtra("eligibilityCheck", "false")
-            intent.putExtra("responseMessage", viewModel.eligibilityError.value!!.message)
+            intent.putExtra("responseMessage", viewModel.getEligibilityError().value!!.message)
             activityLauncher.launch(intent)
         }
     }
 
     private fun handleFingerprintError(activity: CheckoutActivity, error: ApiError) {
-        viewModel.fingerprintMetadataError.value?.let {
+        viewModel.getFingerprintMetadataError().value?.let {
         }
     }
 
@@ -1476,19 +1476,19 @@ class CheckoutActivity : BaseActivity(
 
         // Delivery needs no signature, face capture or fingerprint, so every biometric flag is
         // cleared and any applied fingerprint is reset.
-        viewModel.isSignatureRequired  = false
-        viewModel.isFacialCapture  = false
-        viewModel.isFingerprintRequired  = false
+        viewModel.setSignatureRequired(false)
+        viewModel.setFacialCapture(false)
+        viewModel.setFingerprintRequired(false)
         viewModel.getCheckOutUi().isFingerprintValid = false
-        viewModel.isFaceCaptureEnabled  = false
-        viewModel.isFingerprintEnabled  = false
+        viewModel.setFaceCaptureEnabled(false)
+        viewModel.setFingerprintEnabled(false)
         viewModel.applyFingerprint (null)
 
 
         // The first confirmation only reveals the address form; validateNow is acted on only once
         // the form is already showing.
-        if (!viewModel.isShowAddress ) {
-            viewModel.isShowAddress  = true
+        if (!viewModel.isShowAddress() ) {
+            viewModel.setShowAddress(true)
             binding.addressContainer.show()
             updatePickUpLocations()
         } else if (validateNow) {
@@ -1504,12 +1504,12 @@ class CheckoutActivity : BaseActivity(
     }
 
     private fun clearAddressFields() {
-        viewModel.building = ""
-        viewModel.road = ""
-        viewModel.block = ""
-        viewModel.area = ""
-        viewModel.flat = ""
-        viewModel.buildingCharacter = ""
+        viewModel.setBuilding("")
+        viewModel.setRoad("")
+        viewModel.setBlock("")
+        viewModel.setArea("")
+        viewModel.setFlat("")
+        viewModel.setBuildingCharacter("")
         binding.addressInput.setText("")
         binding.cardNumberInput.setText("")
         binding.lastNameInput.setText("")
@@ -1545,7 +1545,7 @@ class CheckoutActivity : BaseActivity(
     private fun onCountrySelected(activity: CheckoutActivity, countryName: String, view: View) {
         activity.binding.errorText.setText(countryName)
         activity.binding.errorText.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary))
-        activity.viewModel.selectedCountry  = countryName
+        activity.viewModel.setSelectedCountry(countryName)
 
         activity.binding.firstScrollView.visibility = View.GONE
         activity.binding.thirdArrowImage.rotation = 0f
@@ -1557,8 +1557,8 @@ class CheckoutActivity : BaseActivity(
 
 
         // Choosing a country switches input to CPR and turns passport input off.
-        activity.viewModel.isCprEnabled = true
-        activity.viewModel.isPassportEnabled = false
+        activity.viewModel.setCprEnabled(true)
+        activity.viewModel.setPassportEnabled(false)
 
         activity.viewModel.refreshUi()
     }
@@ -1585,14 +1585,14 @@ class CheckoutActivity : BaseActivity(
                 position: Int,
                 id: Long
             ) {
-                viewModel.buildingCharacter = viewModel.buildingChars[position]
+                viewModel.setBuildingCharacter(viewModel.buildingChars[position])
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
         }
 
         // Each call registers another observer on deliveryLive for this activity.
-        viewModel.deliveryLive.observe(
+        viewModel.getDeliveryLive().observe(
             this@CheckoutActivity
         ) { isDelivery ->
             if (isDelivery) {
@@ -1703,7 +1703,7 @@ class CheckoutActivity : BaseActivity(
         if (viewModel.isDataReady()) {
             // Pickup is offered only when data is ready and the plan is not fiber; every other
             // case forces delivery and hides the choice buttons.
-            if (!viewModel.checkOutUi.isFiber()) {
+            if (!viewModel.getCheckOutUi().isFiber()) {
                 ViewUtils.show(binding.buttonsContainer)
                 ViewUtils.show(binding.buttonPickUp)
                 ViewUtils.show(binding.devider)
@@ -1781,37 +1781,37 @@ class CheckoutActivity : BaseActivity(
         // A missing extra makes this non-null cast throw, unlike the getBooleanExtra reads below
         // that default to false. The same holds for "showOCR", "showEmail", "fiber", "email",
         // "idTypes", "addresses" and "cart".
-        viewModel.ignorePassport = intent.getSerializableExtra("escapePassport") as Boolean
-        viewModel.ocrShown = intent.getSerializableExtra("showOCR") as Boolean
-        viewModel.isAddressFieldsVisible = intent.getSerializableExtra("showEmail") as Boolean
+        viewModel.setIgnorePassport(intent.getSerializableExtra("escapePassport") as Boolean)
+        viewModel.setOcrShown(intent.getSerializableExtra("showOCR") as Boolean)
+        viewModel.setAddressFieldsVisible(intent.getSerializableExtra("showEmail") as Boolean)
 
-        viewModel.isFiber = intent.getSerializableExtra("fiber") as Boolean
+        viewModel.setFiber(intent.getSerializableExtra("fiber") as Boolean)
 
         // Both fingerprint flags come from the same extra, so they always start equal. The two
         // face flags below work the same way.
-        viewModel.isFingerprintRequired = intent.getBooleanExtra("contactlessFingerprint",false)
-        viewModel.isFingerprintDefault = intent.getBooleanExtra("contactlessFingerprint",false)
-        viewModel.isFaceDefault = intent.getBooleanExtra("facialCapture",false)
-        viewModel.isFacialCapture = intent.getBooleanExtra("facialCapture",false)
-        viewModel.isSignatureRequired = intent.getBooleanExtra("showSignature",false)
-        viewModel.showAddress = intent.getBooleanExtra("showAddress",false)
-        viewModel.email = intent.getSerializableExtra("email") as String
-        viewModel.isEmailEnabled = intent.getBooleanExtra("hasPreorder",false)
-        viewModel.isPassportEnabled = intent.getBooleanExtra("showPickup",false)
+        viewModel.setFingerprintRequired(intent.getBooleanExtra("contactlessFingerprint",false))
+        viewModel.setFingerprintDefault(intent.getBooleanExtra("contactlessFingerprint",false))
+        viewModel.setFaceDefault(intent.getBooleanExtra("facialCapture",false))
+        viewModel.setFacialCapture(intent.getBooleanExtra("facialCapture",false))
+        viewModel.setSignatureRequired(intent.getBooleanExtra("showSignature",false))
+        viewModel.setShowAddress(intent.getBooleanExtra("showAddress",false))
+        viewModel.setEmail(intent.getSerializableExtra("email") as String)
+        viewModel.setEmailEnabled(intent.getBooleanExtra("hasPreorder",false))
+        viewModel.setPassportEnabled(intent.getBooleanExtra("showPickup",false))
 
         viewModel.setIds(intent.getSerializableExtra("idTypes") as ArrayList<String>)
         viewModel.setAddresses(intent.getSerializableExtra("addresses") as ArrayList<Address>)
         // Nullable cast, so a missing "address" extra leaves installationAddress null instead of
         // throwing.
-        viewModel.installationAddress = intent.getSerializableExtra("address") as InstallationAddressResponse?
+        viewModel.setInstallationAddress(intent.getSerializableExtra("address") as InstallationAddressResponse?)
 
         viewModel.setBundles((intent.getSerializableExtra("cart") as EcommerceBasketListInformation).bundles)
 
-        viewModel.portinDetails = intent.getSerializableExtra("portinDetails") as PortinDetailsInitiateCheckoutResponse?
+        viewModel.setPortinDetails(intent.getSerializableExtra("portinDetails") as PortinDetailsInitiateCheckoutResponse?)
 
-        viewModel.setFiberCheckout(viewModel.isBillingMode)
+        viewModel.setFiberCheckout(viewModel.isBillingMode())
 
-        if (viewModel.isBillingMode) {
+        if (viewModel.isBillingMode()) {
 
             binding.fiberAddressOption.performClick()
 
@@ -1826,45 +1826,45 @@ class CheckoutActivity : BaseActivity(
 
             // In billing mode the "address" extra is required. A missing one throws here, and
             // again in the string built below.
-            val installationAddressObj = viewModel.installationAddress!!
+            val installationAddressObj = viewModel.getInstallationAddress()!!
 
-            viewModel.requestAddressId = installationAddressObj.addressId
-            viewModel.requestBuilding = installationAddressObj.building
-            viewModel.requestRoad = installationAddressObj.road
-            viewModel.requestBlock = installationAddressObj.block
+            viewModel.setRequestAddressId(installationAddressObj.addressId)
+            viewModel.setRequestBuilding(installationAddressObj.building)
+            viewModel.setRequestRoad(installationAddressObj.road)
+            viewModel.setRequestBlock(installationAddressObj.block)
             viewModel.requestCity = installationAddressObj.city
-            viewModel.requestFlat = installationAddressObj.flat
-            viewModel.requestBuildingCharacter = installationAddressObj.buildingCharacter
-            viewModel.requestTechnology = installationAddressObj.technology
+            viewModel.setRequestFlat(installationAddressObj.flat)
+            viewModel.setRequestBuildingCharacter(installationAddressObj.buildingCharacter)
+            viewModel.setRequestTechnology(installationAddressObj.technology)
 
                 // Building character and building are joined with no separator. For example "A",
                 // "12", "45", "310", "City" gives "A12,45,310,City". A null part shows up as
                 // "null".
                 viewModel.getCheckOutData().installationAddress =
-                    "${viewModel.installationAddress!!.buildingCharacter}" +
-                    "${viewModel.installationAddress!!.building},"+
-                    "${viewModel.installationAddress!!.road},"+
-                    "${viewModel.installationAddress!!.block},"+
-                    "${viewModel.installationAddress!!.city}"
+                    "${viewModel.getInstallationAddress()!!.buildingCharacter}" +
+                    "${viewModel.getInstallationAddress()!!.building},"+
+                    "${viewModel.getInstallationAddress()!!.road},"+
+                    "${viewModel.getInstallationAddress()!!.block},"+
+                    "${viewModel.getInstallationAddress()!!.city}"
         }
 
         viewModel.refreshEligibility()
 
-        if (viewModel.isAddressFieldsVisible) {
-            binding.emailText.text = viewModel.email
-            viewModel.email2 = viewModel.email
+        if (viewModel.isAddressFieldsVisible()) {
+            binding.emailText.text = viewModel.getEmail()
+            viewModel.email2 = viewModel.getEmail()
         }
 
         updateIdTypeUi()
 
 
-        viewModel.getCheckOutUi().isFiber = viewModel.isBillingMode
+        viewModel.getCheckOutUi().isFiber = viewModel.isBillingMode()
 
-        viewModel.isUseSameAddressAsInstallment = viewModel.isAddressFieldsVisible
+        viewModel.setUseSameAddressAsInstallment(viewModel.isAddressFieldsVisible())
         // Throws if the addresses LiveData has no value at this point.
         viewModel.isAddressSelectable = viewModel.addresses.value!!.isNotEmpty()
-        binding.emailText.text = viewModel.email
-        viewModel.email2 = viewModel.email
+        binding.emailText.text = viewModel.getEmail()
+        viewModel.email2 = viewModel.getEmail()
 
         initialiseTextChangeListeners()
         initialiseClickListeners()

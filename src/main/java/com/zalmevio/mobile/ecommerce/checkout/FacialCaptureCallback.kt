@@ -30,31 +30,31 @@ class FacialCaptureCallback(private val activity: CheckoutActivity) : StatusCall
             // is left out of the event.
             if (
                 ZalmevioApplication.instance.controllerFactory.customerController.customerInformation!!
-                    .iDType!!.toLowerCase().contains("gcc")
+                    .iDType!!.lowercase().contains("gcc")
             ) {
                 eventAttributes["id_type"] = "GCC"
             }
             else if (
                 ZalmevioApplication.instance.controllerFactory.customerController.customerInformation!!
-                    .iDType!!.toLowerCase().contains("cpr")
+                    .iDType!!.lowercase().contains("cpr")
             ) {
                 eventAttributes["id_type"] = "CPR"
             }
             else if (
                 ZalmevioApplication.instance.controllerFactory.customerController.customerInformation!!
-                    .iDType!!.toLowerCase().contains("passport")
+                    .iDType!!.lowercase().contains("passport")
             ) {
                 eventAttributes["id_type"] = "Passport"
             }
         }
         else {
-            if(activity.viewModel.chosenIdType.toLowerCase().contains("gcc")) {
+            if(activity.viewModel.chosenIdType.lowercase().contains("gcc")) {
                 eventAttributes["id_type"] = "GCC"
             }
-            else if(activity.viewModel.chosenIdType.toLowerCase().contains("cpr")) {
+            else if(activity.viewModel.chosenIdType.lowercase().contains("cpr")) {
                 eventAttributes["id_type"] = "CPR"
             }
-            else if(activity.viewModel.chosenIdType.toLowerCase().contains("passport")) {
+            else if(activity.viewModel.chosenIdType.lowercase().contains("passport")) {
                 eventAttributes["id_type"] = "Passport"
             }
         }
@@ -87,31 +87,31 @@ class FacialCaptureCallback(private val activity: CheckoutActivity) : StatusCall
         if(ChatSupportHelper.isPersonalAuthenticated()) {
             if (
                 ZalmevioApplication.instance.controllerFactory.customerController.customerInformation!!
-                    .iDType!!.toLowerCase().contains("gcc")
+                    .iDType!!.lowercase().contains("gcc")
             ) {
                 eventAttributes["id_type"] = "GCC"
             }
             else if (
                 ZalmevioApplication.instance.controllerFactory.customerController.customerInformation!!
-                    .iDType!!.toLowerCase().contains("cpr")
+                    .iDType!!.lowercase().contains("cpr")
             ) {
                 eventAttributes["id_type"] = "CPR"
             }
             else if (
                 ZalmevioApplication.instance.controllerFactory.customerController.customerInformation!!
-                    .iDType!!.toLowerCase().contains("passport")
+                    .iDType!!.lowercase().contains("passport")
             ) {
                 eventAttributes["id_type"] = "Passport"
             }
         }
         else {
-            if(activity.viewModel.chosenIdType.toLowerCase().contains("gcc")) {
+            if(activity.viewModel.chosenIdType.lowercase().contains("gcc")) {
                 eventAttributes["id_type"] = "GCC"
             }
-            else if(activity.viewModel.chosenIdType.toLowerCase().contains("cpr")) {
+            else if(activity.viewModel.chosenIdType.lowercase().contains("cpr")) {
                 eventAttributes["id_type"] = "CPR"
             }
-            else if(activity.viewModel.chosenIdType.toLowerCase().contains("passport")) {
+            else if(activity.viewModel.chosenIdType.lowercase().contains("passport")) {
                 eventAttributes["id_type"] = "Passport"
             }
         }

@@ -245,7 +245,7 @@ class OrdersAdapter(
                 val bnd = CardProgressBarEcommerceOnePlanCartListBinding.inflate(layoutInflater, myParent, false)
                 bnd.statusTitle.text = it.title
                 bnd.number.text =
-                    if (it.subTitle.toLowerCase() != "null".toLowerCase()) {
+                    if (it.subTitle.lowercase() != "null".lowercase()) {
                         if (!it.subTitle.isNullOrEmpty()) {
                             it.subTitle
                         } else {

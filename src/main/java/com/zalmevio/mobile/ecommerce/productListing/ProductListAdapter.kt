@@ -125,7 +125,7 @@ class ProductListAdapter(private val eventHandler: ItemSelectionListener) :
                 val showOutOfStock = remoteConfig.getBoolean("show_PLP_out_of_stock")
                 // Firebase remote value will have complete control to show out of stock
                 if (showOutOfStock) {
-                    if (mobile.stockStatus.toLowerCase() == "out_of_stock") {
+                    if (mobile.stockStatus.lowercase() == "out_of_stock") {
                         show(binding.textProductTypeTag)
                         binding.textProductTypeTag.text = binding.root.context.getString(R.string.ecommerce_out_of_stock)
                         binding.textProductTypeTag.setBackgroundColor(binding.root.context.getColor(R.color.error))

@@ -110,28 +110,28 @@ class SortBottomSheet(private val viewModel: NewPackagesPLPViewModel) : BottomSh
         val locale = Locale.US
 
         nameAsc.setTextColor(
-            if (viewModel.sortBy!!.toLowerCase(locale) == "name".toLowerCase(locale) &&
-                viewModel.sortOrder!!.toLowerCase(locale)
-                    .equals("asc".toLowerCase(locale)))
+            if (viewModel.sortBy!!.lowercase(locale) == "name".lowercase(locale) &&
+                viewModel.sortOrder!!.lowercase(locale)
+                    .equals("asc".lowercase(locale)))
                 resources.getColor(R.color.red) else resources.getColor(R.color.black)
         )
 
         nameDesc.setTextColor(
-            if (viewModel.sortBy!!.toLowerCase(locale) == "name".toLowerCase(locale) &&
-                viewModel.sortOrder!!.toLowerCase(locale).equals("desc".toLowerCase(locale)))
+            if (viewModel.sortBy!!.lowercase(locale) == "name".lowercase(locale) &&
+                viewModel.sortOrder!!.lowercase(locale).equals("desc".lowercase(locale)))
                 resources.getColor(R.color.red) else resources.getColor(R.color.black)
         )
 
         priceAsc.setTextColor(
-            if (viewModel.sortBy!!.toLowerCase(locale) == "price".toLowerCase(locale) &&
-                viewModel.sortOrder!!.toLowerCase(locale).equals("asc".toLowerCase(locale)))
+            if (viewModel.sortBy!!.lowercase(locale) == "price".lowercase(locale) &&
+                viewModel.sortOrder!!.lowercase(locale).equals("asc".lowercase(locale)))
                 resources.getColor(R.color.red) else resources.getColor(R.color.black)
         )
 
         priceDesc.setTextColor(
-            if (viewModel.sortBy!!.toLowerCase(locale) ==  "price".toLowerCase(locale) &&
-                viewModel.sortOrder!!.toLowerCase(locale)
-                        .equals("desc".toLowerCase(locale)))
+            if (viewModel.sortBy!!.lowercase(locale) ==  "price".lowercase(locale) &&
+                viewModel.sortOrder!!.lowercase(locale)
+                        .equals("desc".lowercase(locale)))
                 resources.getColor(R.color.red) else resources.getColor(R.color.black)
         )
     }

@@ -172,11 +172,11 @@ class RetryOrderItemAdapter
             // "instant esim" gets the eSIM delivery label, then one containing "usim" gets the
             // physical SIM label. Any other value is shown as received. simType must be non-null.
             familyPackagePrimary.sim.text =
-                (if (displayBundle?.familyPackage!!.mainPostpaid!!.simType!!.toLowerCase()
-                        .contains("Instant eSIM".toLowerCase())
+                (if (displayBundle?.familyPackage!!.mainPostpaid!!.simType!!.lowercase()
+                        .contains("Instant eSIM".lowercase())
                 ) ZalmevioApplication.activity.resources.getString(R.string.esim_delivery)
-                else if (displayBundle?.familyPackage!!.mainPostpaid!!.simType!!.toLowerCase()
-                        .contains("uSIM".toLowerCase())
+                else if (displayBundle?.familyPackage!!.mainPostpaid!!.simType!!.lowercase()
+                        .contains("uSIM".lowercase())
                 ) ZalmevioApplication.activity.resources.getString(R.string.physical_sim)
                 else displayBundle?.familyPackage!!.mainPostpaid!!.simType)
 
@@ -221,10 +221,10 @@ class RetryOrderItemAdapter
                     binding.sim.text = (item.simType)
 
                     // Same mapping as for the main line; each child's simType must be non-null.
-                    binding.sim.text = (if (item.simType!!.toLowerCase()
-                            .contains("Instant eSIM".toLowerCase())
+                    binding.sim.text = (if (item.simType!!.lowercase()
+                            .contains("Instant eSIM".lowercase())
                     ) ZalmevioApplication.activity.resources.getString(R.string.esim_delivery)
-                    else if (item.simType!!.toLowerCase().contains("uSIM".toLowerCase()))
+                    else if (item.simType!!.lowercase().contains("uSIM".lowercase()))
                         ZalmevioApplication.activity.resources.getString(R.string.physical_sim)
                     else item.simType)
 
