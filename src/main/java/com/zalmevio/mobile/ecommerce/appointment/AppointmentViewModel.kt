@@ -28,7 +28,7 @@ class AppointmentViewModel(private val app: Application): AndroidViewModel(app) 
     /**
      * Applied only when getAppointmentDates is next called. Dates already built are not shifted.
      */
-    private var dayOffset = 0
+    var dayOffset = 0
 
     val isLoading = MutableLiveData(false)
     val slotsResponse = MutableLiveData<TimeSlotResponse?>(null)

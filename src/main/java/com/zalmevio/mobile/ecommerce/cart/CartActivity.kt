@@ -246,7 +246,7 @@ class CartActivity :
                     if (viewModel.queueStatus.value?.status != viewModel.openStatus)
                         viewModel.loadBasket()
         })
-        if (ChatSupportHelper.isPersonalAuthenticated) {
+        if (ChatSupportHelper.isPersonalAuthenticated()) {
             val preferenceStorage = ZalmevioApplication.instance.controllerFactory.preferenceStorage
             // Signed-in personal users must have customerInformation with cprcr and iDType set, or
             // these !! throw. Guests get empty strings.
@@ -315,8 +315,8 @@ class CartActivity :
                 intent.putExtra("escapePassport", viewModel.orderResponse.value!!.escapePassport)
                 intent.putExtra("hasPreorder", viewModel.hasPreorder())
                 intent.putExtra("showPickup", viewModel.orderResponse.value?.showPickup)
-                intent.putExtra("showEmail", !EcommerceCartManager.isEmailVerified)
-                intent.putExtra("email", if (!EcommerceCartManager.isEmailVerified) EcommerceCartManager.customerEmail else "")
+                intent.putExtra("showEmail", !EcommerceCartManager.isEmailVerified())
+                intent.putExtra("email", if (!EcommerceCartManager.isEmailVerified()) EcommerceCartManager.getCustomerEmail() else "")
                 intent.putExtra(
                     "idTypes",
                     ArrayList<String>().apply {

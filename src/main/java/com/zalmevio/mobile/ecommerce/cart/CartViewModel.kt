@@ -62,7 +62,7 @@ class CartViewModel(private val app: Application) : AndroidViewModel(app) {
     val errorHandling = MutableLiveData<ErrorHandling>()
 
     val activateQueue = ZalmevioApplication.activateQueue
-    private var queueRequest = MutableLiveData<QueueValidationRequest?>(null)
+    var queueRequest = MutableLiveData<QueueValidationRequest?>(null)
     val queueResponse = MutableLiveData<QueueValidationResponse?>(null)
     val queueStatus = MutableLiveData<QueueValidationResponse?>(null)
     val openStatus = "Open"

@@ -8,19 +8,19 @@ import com.zalmevio.mobile.R
 
 suspend fun applyCheckoutResult(model: CheckoutViewModel, result: ZalmevioResult<CheckOutResponse>) {
     // Cleared before branching, so loading stops on success and failure alike.
-    model.isLoading.value = false
+    model.isLoading().value = false
 
     when (result) {
         is ZalmevioResult.Success -> {
             // Customer fields come from the request just sent; ids, e-mail and token come from the
             // response.
-            model.setCustomerID(model.checkOutRequest.id.toString())
-            model.setCustomerIDType(model.checkOutRequest.idType.toString())
+            model.setCustomerID(model.getCheckOutRequest().id.toString())
+            model.setCustomerIDType(model.getCheckOutRequest().idType.toString())
             model.setCustomerName(
-                model.checkOutRequest.firstName + ' ' + model.checkOutRequest.lastName
+                model.getCheckOutRequest().firstName + ' ' + model.getCheckOutRequest().lastName
             )
-            model.setNumber(model.checkOutRequest.contactNumber.toString())
-            model.setNumber2(model.checkOutRequest.secondContactNumber.toString())
+            model.setNumber(model.getCheckOutRequest().contactNumber.toString())
+            model.setNumber2(model.getCheckOutRequest().secondContactNumber.toString())
             model.setAddressID(result.data.addressId.toString())
             model.setBillingAddressID(result.data.billingAddressId.toString())
             model.setAccountID(result.data.accountId.toString())
@@ -41,8 +41,8 @@ suspend fun applyCheckoutResult(model: CheckoutViewModel, result: ZalmevioResult
                     // Default and enabled are then set from isFingerprintRequired after it has
                     // been cleared.
                     model.setFingerprintRequired(false)
-                    model.setFingerprintDefault(model.isFingerprintRequired)
-                    model.setFingerprintEnabled(model.isFingerprintRequired)
+                    model.setFingerprintDefault(model.isFingerprintRequired())
+                    model.setFingerprintEnabled(model.isFingerprintRequired())
                     model.applyFingerprint(null)
                     result.apiError.message.toString()
                 }

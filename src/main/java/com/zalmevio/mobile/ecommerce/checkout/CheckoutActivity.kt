@@ -68,9 +68,9 @@ import com.zalmevio.mobile.kyc.frt.initializeFaceTec
 
 class CheckoutActivity : BaseActivity(
         checkCustomerFree = true) {
-    private lateinit var binding: CheckoutBinding
+    lateinit var binding: CheckoutBinding
 
-    private lateinit var viewModel: CheckoutViewModel
+    lateinit var viewModel: CheckoutViewModel
 
     private var adapter: AddressAdapter? = null
 
@@ -1208,7 +1208,7 @@ class CheckoutActivity : BaseActivity(
         viewModel.ocrLiveData.observe(this) {
             Log.d("OcrData", (application as ZalmevioApplication).idData.toString())
         }
-        viewModel.checkoutErrorHandling.observe(this) { errorHandling ->
+        viewModel.getErrorHandlingLive().observe(this) { errorHandling ->
             if (errorHandling.isFailure) {
 
             }
@@ -1222,7 +1222,7 @@ class CheckoutActivity : BaseActivity(
                 viewModel.getCustomerID(),
                 "",
                 "",
-                "Fail", "", "", "", EcommerceCartManager.cartId
+                "Fail", "", "", "", EcommerceCartManager.getCartId()
             )
             if (it.isFailure) {
                 val builder = AlertDialog.Builder(this, R.style.AlertDialogTheme)
@@ -1241,7 +1241,7 @@ class CheckoutActivity : BaseActivity(
                 viewModel.getCustomerID(),
                 "",
                 "",
-                "Success" , "", "", "", EcommerceCartManager.cartId )
+                "Success" , "", "", "", EcommerceCartManager.getCartId() )
 
             logAddShippingInfo(viewModel.getBundles())
 
@@ -1368,7 +1368,7 @@ class CheckoutActivity : BaseActivity(
             if (eligibility.eligible) {
                 // Moves one step forward before loading fingerprint data, so the loader sees the
                 // new step index.
-                viewModel.getSelectedIndex() += 1
+                viewModel.setSelectedIndex(viewModel.getSelectedIndex() + 1)
                 viewModel.getFingerprintLoader().loadData(viewModel.isLoading())
             } else {
                 val intent = Intent(baseContext, StartupOnyxActivity::class.java)
@@ -1633,7 +1633,7 @@ class CheckoutActivity : BaseActivity(
         if (viewModel.isShowAddress()) {
             binding.registrationModel?.onShowAddress()
             if(viewModel.isAddressFlowActive()) {
-                val preOrderDescription = if (ZalmevioApplication.instance.controllerFactory.getSettingsController().getLanguage()
+                val preOrderDescription = if (ZalmevioApplication.instance.controllerFactory.getSettingsController().language
                         .equals("en")
                 ) {
                     ZalmevioApplication.firebaseRemoteConfig.getString("preorder_warning_en")
@@ -1695,7 +1695,7 @@ class CheckoutActivity : BaseActivity(
 
     private fun updateButtonsVisibility() {
         binding.buttonPickUp.text =
-            if (ZalmevioApplication.instance.controllerFactory.getSettingsController().getLanguage().equals("en")){
+            if (ZalmevioApplication.instance.controllerFactory.getSettingsController().language.equals("en")){
                 ZalmevioApplication.firebaseRemoteConfig.getString("pickup_button_title_en")}
             else
                 ZalmevioApplication.firebaseRemoteConfig.getString("pickup_button_title_ar")

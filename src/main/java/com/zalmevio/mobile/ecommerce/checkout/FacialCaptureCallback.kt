@@ -48,13 +48,13 @@ class FacialCaptureCallback(private val activity: CheckoutActivity) : StatusCall
             }
         }
         else {
-            if(activity.viewModel.chosenIdType.lowercase().contains("gcc")) {
+            if(activity.viewModel.getChosenIdType().lowercase().contains("gcc")) {
                 eventAttributes["id_type"] = "GCC"
             }
-            else if(activity.viewModel.chosenIdType.lowercase().contains("cpr")) {
+            else if(activity.viewModel.getChosenIdType().lowercase().contains("cpr")) {
                 eventAttributes["id_type"] = "CPR"
             }
-            else if(activity.viewModel.chosenIdType.lowercase().contains("passport")) {
+            else if(activity.viewModel.getChosenIdType().lowercase().contains("passport")) {
                 eventAttributes["id_type"] = "Passport"
             }
         }
@@ -77,9 +77,9 @@ class FacialCaptureCallback(private val activity: CheckoutActivity) : StatusCall
         }
         // Facial capture replaces fingerprint, and a signature is then required. These flags must
         // be set before refreshState so it reads the new values.
-        activity.viewModel.isSignatureRequired = true
-        activity.viewModel.isFingerprintRequired = false
-        activity.viewModel.isFacialCapture = true
+        activity.viewModel.setSignatureRequired(true)
+        activity.viewModel.setFingerprintRequired(false)
+        activity.viewModel.setFacialCapture(true)
         activity.viewModel.refreshState()
         // The success event is logged only after the view model and UI are updated.
         val eventAttributes: HashMap<String, Any> = HashMap()
@@ -105,13 +105,13 @@ class FacialCaptureCallback(private val activity: CheckoutActivity) : StatusCall
             }
         }
         else {
-            if(activity.viewModel.chosenIdType.lowercase().contains("gcc")) {
+            if(activity.viewModel.getChosenIdType().lowercase().contains("gcc")) {
                 eventAttributes["id_type"] = "GCC"
             }
-            else if(activity.viewModel.chosenIdType.lowercase().contains("cpr")) {
+            else if(activity.viewModel.getChosenIdType().lowercase().contains("cpr")) {
                 eventAttributes["id_type"] = "CPR"
             }
-            else if(activity.viewModel.chosenIdType.lowercase().contains("passport")) {
+            else if(activity.viewModel.getChosenIdType().lowercase().contains("passport")) {
                 eventAttributes["id_type"] = "Passport"
             }
         }

@@ -160,8 +160,8 @@ class EcommerceHomeViewModel(private val app: Application) : AndroidViewModel(ap
     private suspend fun loadCartCount() {
         val result = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.getCartItemCount(
             cartItemCountRequest = CartItemCountRequest(
-                cartId = EcommerceCartManager.cartId,
-                magentoToken = EcommerceCartManager.magentoToken,
+                cartId = EcommerceCartManager.getCartId(),
+                magentoToken = EcommerceCartManager.getMagentoToken(),
             )
         )
         Logger.i(result.toString())

@@ -166,8 +166,8 @@ class NewNiceNumbersActivity: BaseActivity(false, false, false, false, false, fa
 
         bindTabClicks()
 
-        EcommerceCartManager.cartCountLiveData.observe(this) {
-            EcommerceCartManager.selectedQuantity = it
+        EcommerceCartManager.getCartCountLiveData().observe(this) {
+            EcommerceCartManager.setSelectedQuantity(it)
             updateCartBadge()
         }
 
@@ -1178,7 +1178,7 @@ class NewNiceNumbersActivity: BaseActivity(false, false, false, false, false, fa
         // cartBadge is set only once the options menu is created; before that, updates are
         // dropped.
         cartBadge?.apply {
-            when (EcommerceCartManager.selectedQuantity) {
+            when (EcommerceCartManager.getSelectedQuantity()) {
                 0 -> {
                     if (visibility != View.GONE) {
                         visibility = View.GONE
@@ -1186,7 +1186,7 @@ class NewNiceNumbersActivity: BaseActivity(false, false, false, false, false, fa
                 }
                 else -> {
                     // The badge shows at most 99. For example, 150 items display as "99".
-                    text = EcommerceCartManager.selectedQuantity?.coerceAtMost(99).toString()
+                    text = EcommerceCartManager.getSelectedQuantity()?.coerceAtMost(99).toString()
                     if (visibility != View.VISIBLE) {
                         visibility = View.VISIBLE
                     }

@@ -140,16 +140,16 @@ class NiceNumberViewModel(
         }
 
         //Add all other boltons from cartManager
-        if (EcommerceCartManager.boltons.isNotEmpty()) {
-            for (boltons in EcommerceCartManager.boltons) {
+        if (EcommerceCartManager.getBoltons().isNotEmpty()) {
+            for (boltons in EcommerceCartManager.getBoltons()) {
                 boltonList.add(SelectedOption(boltons.uid, boltons.boltonId))
             }
         }
 
         //Add all free devices to the list
         var deviceBundleName = ""
-        if (EcommerceCartManager.freeDevices.isNotEmpty()) {
-            for (freeDevices in EcommerceCartManager.freeDevices) {
+        if (EcommerceCartManager.getFreeDevices().isNotEmpty()) {
+            for (freeDevices in EcommerceCartManager.getFreeDevices()) {
                 boltonList.add(SelectedOption(freeDevices.uid, freeDevices.deviceMaterialNumber))
                 // With several free devices, the name of the last one is used.
                 deviceBundleName = freeDevices.deviceBundleName
@@ -157,8 +157,8 @@ class NiceNumberViewModel(
         }
 
         //Add all sim options with an uid from cartManager
-        if (EcommerceCartManager.simOptions.isNotEmpty()) {
-            for (simOptions in EcommerceCartManager.simOptions) {
+        if (EcommerceCartManager.getSimOptions().isNotEmpty()) {
+            for (simOptions in EcommerceCartManager.getSimOptions()) {
                 // Sim options without a uid are left out of the request.
                 if (!simOptions.uid.isNullOrEmpty()) {
                     boltonList.add(SelectedOption(simOptions.uid!!, simOptions.sku))
@@ -183,14 +183,14 @@ class NiceNumberViewModel(
             }
         }
 
-        val customerName = EcommerceCartManager.customerName
+        val customerName = EcommerceCartManager.getCustomerName()
 
         return AddToCartRequest(
             channelName = "Mobile App",
             customerName = customerName,
-            ecomSessionId = EcommerceCartManager.sessionId,
-            ecomCartId = EcommerceCartManager.cartId,
-            magentoToken = EcommerceCartManager.magentoToken,
+            ecomSessionId = EcommerceCartManager.getSessionId(),
+            ecomCartId = EcommerceCartManager.getCartId(),
+            magentoToken = EcommerceCartManager.getMagentoToken(),
             withRetrieveCart = false,
             selection = CartSelection(
                 skuWithOption = skuWithOption,

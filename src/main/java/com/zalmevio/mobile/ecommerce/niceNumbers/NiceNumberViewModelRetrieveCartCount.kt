@@ -12,7 +12,7 @@ internal suspend fun retrieveCartCount() {
     withContext(Dispatchers.IO) {
         val result = ZalmevioApplication.getInstance().serviceFactory.apiServiceEcommerce.getCartItemCount(
             request = CartItemCountRequest(
-                cartId = EcommerceCartManager.cartId,
+                cartId = EcommerceCartManager.getCartId(),
                 token = EcommerceCartManager.magentoToken()
             )
         )

@@ -9,9 +9,9 @@ import kotlinx.coroutines.withContext
 internal suspend fun NiceNumberViewModel.sendAddToCart() {
     // The selections are stored on the cart manager before the request, so they stay there whether
     // or not the request succeeds.
-    EcommerceCartManager.boltons = selectedBoltons
+    EcommerceCartManager.setBoltons(selectedBoltons)
 
-    EcommerceCartManager.simOptions = selectedSims
+    EcommerceCartManager.setSimOptions(selectedSims)
 
     val result = ZalmevioApplication.getInstance().serviceFactory.apiServiceEcommerce.addToCartRequest(
         request = getCartRequest(),

@@ -118,7 +118,7 @@ class NiceNumbersActivity : BaseActivity() {
                 }
             }
         },viewModel)
-        EcommerceCartManager.cartCountLiveData
+        EcommerceCartManager.getCartCountLiveData()
             .observe(this) { newCount -> onCartCountChanged(newCount) }
         viewModel.isLoading()
             .observe(this) { newIsLoading -> onLoadingChanged(newIsLoading) }
@@ -651,7 +651,7 @@ class NiceNumbersActivity : BaseActivity() {
             "",
             "",
             viewModel.packageBundle.sku,
-            EcommerceCartManager.cartId)
+            EcommerceCartManager.getCartId())
         logAddToCartEvent(viewModel.packageBundle)
         showSuccessToast()
         AnalyticsService.logNoParametersEvent("ecommerce_add_to_cart_success")
@@ -676,7 +676,7 @@ class NiceNumbersActivity : BaseActivity() {
                 "",
                 "",
                 viewModel.packageBundle.sku,
-                EcommerceCartManager.cartId)
+                EcommerceCartManager.getCartId())
             showFailureToast(viewModel.cartErrorState.value!!.errorMessage)
             AnalyticsService.logNoParametersEvent("ecommerce_add_to_cart_fail")
             // The error is cleared once it has been shown. A LiveData re-delivers its last value

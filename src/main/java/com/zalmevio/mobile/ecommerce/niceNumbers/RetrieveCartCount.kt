@@ -16,7 +16,7 @@ suspend fun retrieveCartCount() {
     withContext(Dispatchers.IO) {
         val apiServiceEcommerce = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce
         // The cart id and token are read when the call starts.
-        val request = CartItemCountRequest(EcommerceCartManager.cartId, EcommerceCartManager.magentoToken)
+        val request = CartItemCountRequest(EcommerceCartManager.getCartId(), EcommerceCartManager.getMagentoToken())
         val response = apiServiceEcommerce.getCartItemCount(request)
         Logger.i(response.toString())
         // The cart state is updated on the main thread

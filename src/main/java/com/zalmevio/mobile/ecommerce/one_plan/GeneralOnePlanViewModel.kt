@@ -49,7 +49,7 @@ import kotlinx.coroutines.withContext
  * move a trigger to a result code and then back to 0 when they finish, so observers must act on
  * the code as it arrives.
  */
-class GeneralOnePlanViewModel(private val app: Application): AndroidViewModel(app) {
+class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
 
 
 

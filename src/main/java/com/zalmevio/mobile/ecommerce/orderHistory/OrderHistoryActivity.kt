@@ -42,7 +42,7 @@ class OrderHistoryActivity : BaseActivity() {
         }
 
         viewModel.email = controller.customerInformation?.idEmail ?: ""
-        viewModel.mobileNumber = EcommerceCartManager.magentoToken
+        viewModel.mobileNumber = EcommerceCartManager.getMagentoToken()
         viewModel.firstName = ""
         viewModel.lastName = ""
 

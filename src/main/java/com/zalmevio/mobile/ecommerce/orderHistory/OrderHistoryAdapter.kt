@@ -88,7 +88,7 @@ class OrderHistoryAdapter(
         intent.putExtra("customerName", customerName)
         val customerIDType = controller.getCustomerInformation()?.IDType ?: ""
         intent.putExtra("customerIDType", customerIDType)
-        intent.putExtra("customerToken", EcommerceCartManager.magentoToken)
+        intent.putExtra("customerToken", EcommerceCartManager.getMagentoToken())
         intent.putExtra("orderPath", false)
         activity.startActivityForResultAndReload(intent)
     }

@@ -427,8 +427,8 @@ class EcommerceOrderSummaryViewModel(
                 "Mobile App",
                 customerID,
                 customerIDType,
-                EcommerceCartManager.magentoToken,
-                EcommerceCartManager.cartId,
+                EcommerceCartManager.getMagentoToken(),
+                EcommerceCartManager.getCartId(),
                 ""
             )
             apiService.getCheckoutSummary(payload)
@@ -452,7 +452,7 @@ class EcommerceOrderSummaryViewModel(
      * An empty or null paymentMethod is sent as "NEW". The delivery type is "instore" whenever
      * storeId is non-empty, and "freeshipping" otherwise. canPlaceOrder must hold a value.
      */
-    private val placeOrderLoader = DataLoader(
+    val placeOrderLoader = DataLoader(
         context = application,
         scope = viewModelScope,
         apiCall = {
@@ -464,9 +464,9 @@ class EcommerceOrderSummaryViewModel(
                 addressID,
                 billingAddressID,
                 selectedPaymentMethod,
-                EcommerceCartManager.cartId,
+                EcommerceCartManager.getCartId(),
                 "Mobile App",
-                EcommerceCartManager.magentoToken,
+                EcommerceCartManager.getMagentoToken(),
                 email,
                 number,
                 number2,
@@ -537,9 +537,9 @@ class EcommerceOrderSummaryViewModel(
                 addressID,
                 null,
                 null,
-                EcommerceCartManager.cartId,
+                EcommerceCartManager.getCartId(),
                 "Mobile App",
-                EcommerceCartManager.magentoToken,
+                EcommerceCartManager.getMagentoToken(),
                 email,
                 number,
                 null,
@@ -603,9 +603,9 @@ class EcommerceOrderSummaryViewModel(
                 addressID,
                 null,
                 null,
-                EcommerceCartManager.cartId,
+                EcommerceCartManager.getCartId(),
                 "Mobile App",
-                EcommerceCartManager.magentoToken,
+                EcommerceCartManager.getMagentoToken(),
                 email,
                 number,
                 null,

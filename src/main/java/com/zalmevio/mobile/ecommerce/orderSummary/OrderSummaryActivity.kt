@@ -91,9 +91,9 @@ import com.zalmevio.mobile.common.DataLoader
  */
 @SuppressLint("NotifyDataSetChanged", "SetTextI18n", "ClickableViewAccessibility")
 class OrderSummaryActivity : BaseActivity(false, false, false, false, false, false, false, true) {
-    private lateinit var binding: EcommerceOrderSummaryBinding
+    lateinit var binding: EcommerceOrderSummaryBinding
 
-    private lateinit var viewModel: EcommerceOrderSummaryViewModel
+    lateinit var viewModel: EcommerceOrderSummaryViewModel
 
     /**
      * tooltip and toolTipView are assigned only in showTooltip, so reading them before its first
@@ -1092,7 +1092,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                 i.putExtra("customerID", viewModel.customerID)
                 i.putExtra("customerName", viewModel.customerName)
                 i.putExtra("customerIDType", viewModel.customerIDType)
-                i.putExtra("customerToken", EcommerceCartManager.magentoToken)
+                i.putExtra("customerToken", EcommerceCartManager.getMagentoToken())
                 i.putExtra("paymentType", viewModel.sourceTag)
                 // Always true here, in both observers that open the status screen.
                 i.putExtra("orderPath", true)
@@ -1117,7 +1117,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                     "",
                     "",
                     viewModel.magentoOrderResult.value!!.orderNumber!!,
-                    EcommerceCartManager.cartId
+                    EcommerceCartManager.getCartId()
                 )
                 // A saved card needs no further payment step, so the status screen opens at once;
                 // otherwise the payment is dispatched after the Magento order exists.
@@ -1133,7 +1133,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                     i.putExtra("customerID", viewModel.customerID)
                     i.putExtra("customerName", viewModel.customerName)
                     i.putExtra("customerIDType", viewModel.customerIDType)
-                    i.putExtra("customerToken", EcommerceCartManager.magentoToken)
+                    i.putExtra("customerToken", EcommerceCartManager.getMagentoToken())
                     // Unlike the placeOrderObserver path, this intent carries no paymentType extra
                     // and no add-payment-info event is sent first.
                     i.putExtra("orderPath", true)
@@ -1175,7 +1175,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
             intent.putExtra("customerID", viewModel.customerID)
             intent.putExtra("customerName", viewModel.customerName)
             intent.putExtra("customerIDType", viewModel.customerIDType)
-            intent.putExtra("customerToken", EcommerceCartManager.magentoToken)
+            intent.putExtra("customerToken", EcommerceCartManager.getMagentoToken())
             intent.putExtra("paymentType", viewModel.sourceTag)
             intent.putExtra("orderPath", true)
             startActivityForResult(intent)
@@ -1219,7 +1219,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                         intent.putExtra("customerID", viewModel.customerID)
                         intent.putExtra("customerName", viewModel.customerName)
                         intent.putExtra("customerIDType", viewModel.customerIDType)
-                        intent.putExtra("customerToken", EcommerceCartManager.magentoToken)
+                        intent.putExtra("customerToken", EcommerceCartManager.getMagentoToken())
                         intent.putExtra("paymentType", viewModel.sourceTag)
                         intent.putExtra("orderPath", true)
                         startActivityForResult(intent)
@@ -1264,7 +1264,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                 intent.putExtra("customerID", viewModel.customerID)
                 intent.putExtra("customerName", viewModel.customerName)
                 intent.putExtra("customerIDType", viewModel.customerIDType)
-                intent.putExtra("customerToken", EcommerceCartManager.magentoToken)
+                intent.putExtra("customerToken", EcommerceCartManager.getMagentoToken())
                 intent.putExtra("paymentType", viewModel.sourceTag)
                 intent.putExtra("orderPath", true)
                 startActivityForResult(intent)
@@ -1298,7 +1298,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
         viewModel.placeOrderError.value?.let {
             val mSISDN = ChatSupportHelper.cprcr
             // The failure is logged against the cart ID rather than a Magento order number.
-            logAction("Place Magento Order", "", mSISDN, "", "", "Fail", "", "", "", EcommerceCartManager.cartId)
+            logAction("Place Magento Order", "", mSISDN, "", "", "Fail", "", "", "", EcommerceCartManager.getCartId())
 
             showErrorDialog(viewModel.placeOrderError.value!!.message!!)
         }
@@ -1324,7 +1324,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
         if (activity.viewModel.orderSummaryError.value != null) {
             activity.logAction(
                 "Checkout Summary", "", ChatSupportHelper.cprcr, "", "", "Fail", "", "", "",
-                EcommerceCartManager.cartId
+                EcommerceCartManager.getCartId()
             )
         }
     }

@@ -191,7 +191,7 @@ class SimsInformationActivity : BaseActivity() {
     private fun setUpExpandToggles() {
         // Expand 1
         if (ZalmevioApplication.getInstance().controllerFactory.getDataSourceController()
-                .getLanguage() == "en"
+                .language == "en"
         ) {
             // Sets the collapsed arrow direction before any tap. The click handler below only
             // checks the answer's visibility, so the answer layout must start GONE for the first
@@ -212,7 +212,7 @@ class SimsInformationActivity : BaseActivity() {
             } else {
                 binding.columnLayout5.visibility = View.GONE
                 if (ZalmevioApplication.getInstance().controllerFactory.getDataSourceController()
-                        .getLanguage() == "en"
+                        .language == "en"
                 ) {
                     binding.iconView5.rotation = 0f
                 } else {
@@ -223,7 +223,7 @@ class SimsInformationActivity : BaseActivity() {
 
         // Expand 2
         if (ZalmevioApplication.getInstance().controllerFactory.getDataSourceController()
-                .getLanguage() == "en"
+                .language == "en"
         ) {
             binding.iconView6.rotation = 0f
         } else {
@@ -236,7 +236,7 @@ class SimsInformationActivity : BaseActivity() {
             } else {
                 binding.columnLayout7.visibility = View.GONE
                 if (ZalmevioApplication.getInstance().controllerFactory.getDataSourceController()
-                        .getLanguage() == "en"
+                        .language == "en"
                 ) {
                     binding.iconView6.rotation = 0f
                 } else {
@@ -247,7 +247,7 @@ class SimsInformationActivity : BaseActivity() {
 
         // Expand 3
         if (ZalmevioApplication.getInstance().controllerFactory.getDataSourceController()
-                .getLanguage() == "en"
+                .language == "en"
         ) {
             binding.iconView7.rotation = 0f
         } else {
@@ -260,7 +260,7 @@ class SimsInformationActivity : BaseActivity() {
             } else {
                 binding.columnLayout9.visibility = View.GONE
                 if (ZalmevioApplication.getInstance().controllerFactory.getDataSourceController()
-                        .getLanguage() == "en"
+                        .language == "en"
                 ) {
                     binding.iconView7.rotation = 0f
                 } else {
@@ -271,7 +271,7 @@ class SimsInformationActivity : BaseActivity() {
 
         // Expand 4
         if (ZalmevioApplication.getInstance().controllerFactory.getDataSourceController()
-                .getLanguage() == "en"
+                .language == "en"
         ) {
             binding.iconView8.rotation = 0f
         } else {
@@ -284,7 +284,7 @@ class SimsInformationActivity : BaseActivity() {
             } else {
                 binding.columnLayout11.visibility = View.GONE
                 if (ZalmevioApplication.getInstance().controllerFactory.getDataSourceController()
-                        .getLanguage() == "en"
+                        .language == "en"
                 ) {
                     binding.iconView8.rotation = 0f
                 } else {
@@ -295,7 +295,7 @@ class SimsInformationActivity : BaseActivity() {
 
         // Expand 5
         if (ZalmevioApplication.getInstance().controllerFactory.getDataSourceController()
-                .getLanguage() == "en"
+                .language == "en"
         ) {
             binding.iconView9.rotation = 0f
         } else {
@@ -308,7 +308,7 @@ class SimsInformationActivity : BaseActivity() {
             } else {
                 binding.columnLayout13.visibility = View.GONE
                 if (ZalmevioApplication.getInstance().controllerFactory.getDataSourceController()
-                        .getLanguage() == "en"
+                        .language == "en"
                 ) {
                     binding.iconView9.rotation = 0f
                 } else {
@@ -319,7 +319,7 @@ class SimsInformationActivity : BaseActivity() {
 
         // Expand 6
         if (ZalmevioApplication.getInstance().controllerFactory.getDataSourceController()
-                .getLanguage() == "en"
+                .language == "en"
         ) {
             binding.iconView10.rotation = 0f
         } else {
@@ -332,7 +332,7 @@ class SimsInformationActivity : BaseActivity() {
             } else {
                 binding.columnLayout15.visibility = View.GONE
                 if (ZalmevioApplication.getInstance().controllerFactory.getDataSourceController()
-                        .getLanguage() == "en"
+                        .language == "en"
                 ) {
                     binding.iconView10.rotation = 0f
                 } else {
@@ -343,7 +343,7 @@ class SimsInformationActivity : BaseActivity() {
 
         // Expand 7
         if (ZalmevioApplication.getInstance().controllerFactory.getDataSourceController()
-                .getLanguage() == "en"
+                .language == "en"
         ) {
             binding.iconView11.rotation = 0f
         } else {
@@ -356,7 +356,7 @@ class SimsInformationActivity : BaseActivity() {
             } else {
                 binding.columnLayout17.visibility = View.GONE
                 if (ZalmevioApplication.getInstance().controllerFactory.getDataSourceController()
-                        .getLanguage() == "en"
+                        .language == "en"
                 ) {
                     binding.iconView11.rotation = 0f
                 } else {
@@ -367,7 +367,7 @@ class SimsInformationActivity : BaseActivity() {
 
         // Expand 8
         if (ZalmevioApplication.getInstance().controllerFactory.getDataSourceController()
-                .getLanguage() == "en"
+                .language == "en"
         ) {
             binding.iconView12.rotation = 0f
         } else {
@@ -380,7 +380,7 @@ class SimsInformationActivity : BaseActivity() {
             } else {
                 binding.columnLayout19.visibility = View.GONE
                 if (ZalmevioApplication.getInstance().controllerFactory.getDataSourceController()
-                        .getLanguage() == "en"
+                        .language == "en"
                 ) {
                     binding.iconView12.rotation = 0f
                 } else {
@@ -391,7 +391,7 @@ class SimsInformationActivity : BaseActivity() {
 
         // Expand 9
         if (ZalmevioApplication.getInstance().controllerFactory.getDataSourceController()
-                .getLanguage() == "en"
+                .language == "en"
         ) {
             binding.iconView13.rotation = 0f
         } else {
@@ -404,7 +404,7 @@ class SimsInformationActivity : BaseActivity() {
             } else {
                 binding.columnLayout21.visibility = View.GONE
                 if (ZalmevioApplication.getInstance().controllerFactory.getDataSourceController()
-                        .getLanguage() == "en"
+                        .language == "en"
                 ) {
                     binding.iconView13.rotation = 0f
                 } else {
@@ -415,7 +415,7 @@ class SimsInformationActivity : BaseActivity() {
 
         // Expand 10
         if (ZalmevioApplication.getInstance().controllerFactory.getDataSourceController()
-                .getLanguage() == "en"
+                .language == "en"
         ) {
             binding.iconView3.rotation = 0f
         } else {
@@ -429,7 +429,7 @@ class SimsInformationActivity : BaseActivity() {
             } else {
                 binding.columnLayout1.visibility = View.GONE
                 if (ZalmevioApplication.getInstance().controllerFactory.getDataSourceController()
-                        .getLanguage() == "en"
+                        .language == "en"
                 ) {
                     binding.iconView3.rotation = 0f
                 } else {
@@ -440,7 +440,7 @@ class SimsInformationActivity : BaseActivity() {
 
         // Expand 11
         if (ZalmevioApplication.getInstance().controllerFactory.getDataSourceController()
-                .getLanguage() == "en"
+                .language == "en"
         ) {
             binding.iconView4.rotation = 0f
         } else {
@@ -454,7 +454,7 @@ class SimsInformationActivity : BaseActivity() {
             } else {
                 binding.columnLayout3.visibility = View.GONE
                 if (ZalmevioApplication.getInstance().controllerFactory.getDataSourceController()
-                        .getLanguage() == "en"
+                        .language == "en"
                 ) {
                     binding.iconView4.rotation = 0f
                 } else {

@@ -32,9 +32,9 @@ internal suspend fun EcommercePdpPackagesViewModel.addToCartCoroutine() {
 
         // Each selection must already hold a value, or the non-null assertion throws. They are
         // assigned before the request is built.
-        EcommerceCartManager.boltons = this.selectedBoltons.value!!
-        EcommerceCartManager.freeDevices = this.selectedFreeDevices.value!!
-        EcommerceCartManager.simOptions = this.selectedSims.value!!
+        EcommerceCartManager.setBoltons(this.selectedBoltons.value!!)
+        EcommerceCartManager.setFreeDevices(this.selectedFreeDevices.value!!)
+        EcommerceCartManager.setSimOptions(this.selectedSims.value!!)
 
         // The request runs on the calling coroutine's dispatcher. Only the result handling below
         // switches to Main.

@@ -687,7 +687,7 @@ class EcommercePDPBroadbandPackageActivity :
             "",
             "",
             viewModel.packageBundles.value!!.sku,
-            EcommerceCartManager.cartId
+            EcommerceCartManager.getCartId()
         )
         logPackageEvent(packageBundle)
         showSuccessToast()
@@ -710,7 +710,7 @@ class EcommercePDPBroadbandPackageActivity :
                 "",
                 "",
                 viewModel.packageBundles.value!!.sku,
-                EcommerceCartManager.cartId
+                EcommerceCartManager.getCartId()
             )
             showFailureToast(viewModel.errorHandling.value!!.errorMessage)
             viewModel.errorHandling.value = null
@@ -1562,7 +1562,7 @@ class EcommercePDPBroadbandPackageActivity :
 
         if (!ZalmevioApplication.activateQueue.value!!) viewModel.loadPackageDetails()
 
-        EcommerceCartManager.cartCountLiveData.observe(this) {
+        EcommerceCartManager.getCartCountLiveData().observe(this) {
             onCartCountChanged(it)
         }
 
@@ -1604,7 +1604,7 @@ class EcommercePDPBroadbandPackageActivity :
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         // The account entry is offered only to signed-in users who are neither business non-SME
         // nor header e-login.
-        if (ChatSupportHelper.hasSession() && !ChatSupportHelper.isBusinessCustomerNotSme && !ChatSupportHelper.isHeaderELogin) {
+        if (ChatSupportHelper.hasSession() && !ChatSupportHelper.isBusinessCustomerNotSme() && !ChatSupportHelper.isHeaderELogin()) {
             menuInflater.inflate(R.menu.cart_account_menu, menu)
         } else {
             menuInflater.inflate(R.menu.cart_menu, menu)

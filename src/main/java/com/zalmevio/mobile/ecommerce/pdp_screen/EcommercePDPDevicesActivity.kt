@@ -54,11 +54,9 @@ import app.databinding.CardEcommercePaymentItemVatBinding
 import dimension.DimensionUtils
 import price.PriceUtils
 import com.zalmevio.mobile.MoEngageEvents
-import com.zalmevio.mobile.utils.SupportUtils
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
-import callbacks.ActionCallback
 import com.zalmevio.mobile.DeviceBundleDetails
 import com.zalmevio.mobile.DeviceBundleDeviceOptionsResponse
 import com.zalmevio.mobile.ecommerce.EcommerceCartManager
@@ -69,7 +67,7 @@ import android.graphics.Paint
 import com.zalmevio.mobile.toSafeInteger
 import com.zalmevio.mobile.login.credential.LoginActivity
 import com.zalmevio.mobile.settlements.DeviceSettlementActivity
-import preferences.AppPreferences
+import chat.PreferenceStorage
 import rounding.AmountConverter
 import androidx.lifecycle.MutableLiveData
 import com.zalmevio.mobile.DeviceBundlesSeibleResponse
@@ -198,14 +196,14 @@ class EcommercePDPDevicesActivity : BaseActivity(
                 .withText(text)
                 .withTextColor(resources.getColor(R.color.black))
                 .withBackgroundColor(resources.getColor(R.color.tooltip))
-                .withTextSize(16F.dpToPx(ZalmevioApplication.activity.baseContext.resources.displayMetrics))
+                .withTextSize(dpToPx(16F, ZalmevioApplication.activity.baseContext.resources.displayMetrics))
                 .withPadding(
-                        8F.dpToPx(ZalmevioApplication.activity.baseContext.resources.displayMetrics).toInt(),
-                        8F.dpToPx(ZalmevioApplication.activity.baseContext.resources.displayMetrics).toInt(),
-                        8F.dpToPx(ZalmevioApplication.activity.baseContext.resources.displayMetrics).toInt(),
-                        8F.dpToPx(ZalmevioApplication.activity.baseContext.resources.displayMetrics).toInt()
+                        dpToPx(8F, ZalmevioApplication.activity.baseContext.resources.displayMetrics).toInt(),
+                        dpToPx(8F, ZalmevioApplication.activity.baseContext.resources.displayMetrics).toInt(),
+                        dpToPx(8F, ZalmevioApplication.activity.baseContext.resources.displayMetrics).toInt(),
+                        dpToPx(8F, ZalmevioApplication.activity.baseContext.resources.displayMetrics).toInt()
                 )
-                .withCornerRadius(10F.dpToPx(ZalmevioApplication.activity.baseContext.resources.displayMetrics))
+                .withCornerRadius(dpToPx(10F, ZalmevioApplication.activity.baseContext.resources.displayMetrics))
                 .withTypeface(Typeface.createFromAsset(assets, "font/zalmevio_font_regular.ttf"))
                 .build()
 
@@ -286,7 +284,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
     private fun updateVatText(shouldMap: Boolean) {
         // The VAT line appears only with an applied voucher or an opted bundle. Otherwise it is
         // hidden and its text is left unchanged.
-        if (viewModel.voucherResult.value == true || !viewModel.optedBundle.bundleId.isNullOrEmpty()) {
+        if (viewModel.voucherResult.value?.eligible == true || !viewModel.optedBundle.bundleId.isNullOrEmpty()) {
             binding.vatLayout.show()
         } else {
             binding.vatLayout.hide()
@@ -424,7 +422,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
             val deviceBundle = viewModel.deviceBundle.value
             // Reads the bundle current at tap time, not the copy taken above. Preorder devices
             // open a dialog instead of going straight to the cart.
-            if (deviceBundle!!.productAction == ShopType.PreorderDevices.getShopType()) {
+            if (deviceBundle!!.productAction == ShopType.PreorderDevices.shopType) {
                 showCustomDialog()
             } else {
                 viewModel.addToCart()
@@ -720,9 +718,9 @@ class EcommercePDPDevicesActivity : BaseActivity(
                         TableLayout.LayoutParams.WRAP_CONTENT,
                         1f
                     ).apply {
-                        setMargins(DimensionUtils.dpToPx(4).toInt(), 0, DimensionUtils.dpToPx(4).toInt(), 0)
+                        setMargins(DimensionUtils.dpToPx(4F, resources.displayMetrics).toInt(), 0, DimensionUtils.dpToPx(4F, resources.displayMetrics).toInt(), 0)
                     }
-                textView.setPadding(0, DimensionUtils.dpToPx(10).toInt(), 0, DimensionUtils.dpToPx(10).toInt())
+                textView.setPadding(0, DimensionUtils.dpToPx(10F, resources.displayMetrics).toInt(), 0, DimensionUtils.dpToPx(10F, resources.displayMetrics).toInt())
                 textView.text = resources.getString(R.string.month, contract)
                 textView.typeface = ResourcesCompat.getFont(this, R.font.zalmevio_font_bold)
                 textView.textSize = 14f
@@ -891,14 +889,14 @@ class EcommercePDPDevicesActivity : BaseActivity(
                 resources.getDrawable(R.drawable.bg_red_rounded_corner_with_solid_red_low_radius)
             )
             binding.addToCartBtn.isEnabled = true
-        } else if (SupportUtils.hasSession()) {
+        } else if (ChatSupportHelper.hasSession()) {
             // A null isNewLine counts as false here, so only an explicit new line or bundle
             // eligibility gets past this check.
             if (viewModel.isNewLine.value == true || isEligibleForBundle()) {
                 // These logins get a fixed error and no bundle or stock checks at all.
                 // isPackageLoaded is set here so the page stops waiting for packages.
-                if (SupportUtils.isHeaderELogin() ||
-                    SupportUtils.isEnterpriseCustomerNotSME()) {
+                if (ChatSupportHelper.isHeaderELogin() ||
+                    ChatSupportHelper.isBusinessCustomerNotSme()) {
                     viewModel.isCheckingEligibility.value = false
                     viewModel.isPackageLoaded.value = true
                     binding.ctaErrorLabel.setText(resources.getString(R.string.pdp_no_auro_error))
@@ -1112,13 +1110,13 @@ class EcommercePDPDevicesActivity : BaseActivity(
 
     private lateinit var dialogBinding: LayoutPreorderMessageBinding
 
-    private var displayText: String
+    private var displayText: String = ""
 
-    private var devicePrice: String
+    private var devicePrice: String = ""
 
-    private val callback: ActionCallback<Unit>
+    private var callback: () -> Unit = {}
 
-    private val onConfirmAction: ActionCallback<Unit>
+    private var onConfirmAction: () -> Unit = {}
 
     // Details are cached in the view model under the product uid, joined with the matching variant uids
     private fun resolveBundleDetails(bundle: DeviceBundleDeviceOptionsResponse): DeviceBundleDetails {
@@ -1169,7 +1167,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
     private fun updateCartBadge() {
         val badgeTextView = badgeView ?: return
 
-        val totalCount = EcommerceCartManager.selectedQuantity
+        val totalCount = EcommerceCartManager.getSelectedQuantity()
 
         if (totalCount != 0) {
             badgeTextView.text = totalCount?.coerceAtMost(99).toString()
@@ -1185,7 +1183,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
     private fun calculateFirstPayment(): Float {
         var total = 0.0F
         // This throws if the voucher result has not been set yet.
-        if (!viewModel.voucherResult.value!!) {
+        if (!viewModel.voucherResult.value!!.eligible) {
             if (viewModel.selectedBundle.bundleId.isNotEmpty()) {
                 total += parsePrice(viewModel.selectedBundle.monthlyInstallment)
             }
@@ -1227,7 +1225,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
 
         // With a voucher, the due amount is price plus VAT of each related bundle, and the
         // selected bundle is ignored.
-        if (viewModel.voucherResult.value!!){
+        if (viewModel.voucherResult.value!!.eligible){
             for (device in viewModel.selectedDeviceRelatedBundles){
                 total = total + parsePrice(device.price) + parsePrice(device.vat)
             }
@@ -1256,7 +1254,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
 
     private fun calculateUpfrontTotal(): Float {
         var total = 0.0F
-        if (!viewModel.voucherResult.value!!){
+        if (!viewModel.voucherResult.value!!.eligible){
             if (viewModel.selectedBundle.bundleId.isNotEmpty()) {
                 // Postpaid lines carry no upfront VAT or down payment here; only installment fees
                 // remain.
@@ -1287,7 +1285,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
 
     private fun calculateMonthlyTotal(): Float {
         var total = 0.0F
-        if (!viewModel.voucherResult.value!!){
+        if (!viewModel.voucherResult.value!!.eligible){
             if (viewModel.selectedBundle.bundleId.isNotEmpty()) {
                 // A new line adds the package minimum price, which throws if packageDetails is
                 // missing.
@@ -1310,7 +1308,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
         return total
     }
 
-    lateinit var prefs: AppPreferences
+    lateinit var prefs: PreferenceStorage
 
     private var imageUrls = ArrayList<String>()
 
@@ -1721,7 +1719,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
 
     private lateinit var label: String
 
-    private val actionCallback: ActionCallback<Unit>
+    private var actionCallback: () -> Unit = {}
 
     // Builds the header, variant pickers and default selection for every option of each required device.
     private fun populateDevices() {
@@ -2573,7 +2571,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                         "Fail",
                         "",
                         "", viewModel.deviceBundle.value!!.sku,
-                        EcommerceCartManager.cartId
+                        EcommerceCartManager.getCartId()
                     )
                     showFailureToast(viewModel.errorHandling.value!!.errorMessage)
                     viewModel.errorHandling.value = null
@@ -2582,7 +2580,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
 
             // The cart manager holds the count before the badge is redrawn.
             cartCountValue.observe(this@EcommercePDPDevicesActivity) { count ->
-                EcommerceCartManager.selectedQuantity = count
+                EcommerceCartManager.setSelectedQuantity(count)
                 updateCartBadge()
             }
 
@@ -2699,7 +2697,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
             "Success",
             "",
             "", viewModel.deviceBundle.value!!.sku,
-            EcommerceCartManager.cartId
+            EcommerceCartManager.getCartId()
         )
         sendAddToCartEvent(devicesBundle)
         AppEventsLogger.newLogger(this@EcommercePDPDevicesActivity)
@@ -3089,7 +3087,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
 
         val appLang = ZalmevioApplication.instance.controllerFactory
         // Restart when the configured language differs from the app's chosen one
-        if (resources.configuration.locale.language != appLang.currentLocale().language) {
+        if (resources.configuration.locale.language != appLang.languageController().language) {
             startActivityForResult(intent)
             // finish() does not stop onCreate, so the remaining setup below still runs for this
             // instance.
@@ -3142,7 +3140,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
 
         } })
 
-        EcommerceCartManager.cartCountLiveData.observe(this) {
+        EcommerceCartManager.getCartCountLiveData().observe(this) {
                 count -> onCartCountChanged(count) }
         bindActions()
         viewModel.deviceBundle.observe(this, { onDeviceBundleLoaded(it) })

@@ -69,14 +69,14 @@ import java.util.Locale
 class EcommercePDPPackageActivity : BaseActivity() {
 
     private lateinit var viewModel: EcommercePdpPackagesViewModel
-    private lateinit var binding: EcommercePdpPackagesBinding
+    lateinit var binding: EcommercePdpPackagesBinding
     private lateinit var boltonAdapter: PackageAdapter
     private lateinit var simAdapted: PackageSimsAdapter
     lateinit var toolTipView: ToolTipView
     lateinit var tooltip: Tooltip
     private var cartBadge: TextView? = null
     private lateinit var freeDevicesAdapter: FreeDevicesAdapter
-    private lateinit var packageBundle: EcommercePackageBundlesInformation
+    lateinit var packageBundle: EcommercePackageBundlesInformation
     private val handler = Handler(Looper.getMainLooper())
     private var listId = ""
     private var listName = ""
@@ -234,7 +234,7 @@ class EcommercePDPPackageActivity : BaseActivity() {
 
         // The count is copied into EcommerceCartManager.cartCount because updateCartBadge reads it
         // from there.
-        EcommerceCartManager.cartCountLiveData.observe(this) { cartCount ->
+        EcommerceCartManager.getCartCountLiveData().observe(this) { cartCount ->
             EcommerceCartManager.cartCount = cartCount
             updateCartBadge()
         }
@@ -625,7 +625,7 @@ class EcommercePDPPackageActivity : BaseActivity() {
                 "",
                 "",
                 viewModel.packageBundles.value!!.sku,
-                EcommerceCartManager.selectedQuantity
+                EcommerceCartManager.getSelectedQuantity()
             )
             logAddToCart(packageBundle)
             showSuccessToast()
@@ -650,7 +650,7 @@ class EcommercePDPPackageActivity : BaseActivity() {
                     "",
                     "",
                     viewModel.packageBundles.value!!.sku,
-                    EcommerceCartManager.selectedQuantity
+                    EcommerceCartManager.getSelectedQuantity()
                 )
                 showFailureToast(viewModel.errorHandling.value!!.errorMessage)
                 viewModel.errorHandling.value = null

@@ -156,7 +156,7 @@ class EcommercePdpBroadbandPackagesViewModel(app: Application) : AndroidViewMode
             sessionId = "",
             transactionReferenceId = ""
         )
-        val magentoToken = EcommerceCartManager.magentoToken
+        val magentoToken = EcommerceCartManager.getMagentoToken()
         // The installation address comes from the last fiber availability result. addressLoader
         // clears it to null before each lookup, so this needs a finished lookup that returned
         // addressDetails.
@@ -177,9 +177,9 @@ class EcommercePdpBroadbandPackagesViewModel(app: Application) : AndroidViewMode
         // Requests from this screen are always for a new customer.
         return AddToCartRequest(
             source = "Mobile App",
-            customerName = EcommerceCartManager.customerName,
-            sessionId = EcommerceCartManager.sessionId,
-            cartId = EcommerceCartManager.cartId,
+            customerName = EcommerceCartManager.getCustomerName(),
+            sessionId = EcommerceCartManager.getSessionId(),
+            cartId = EcommerceCartManager.getCartId(),
             token = magentoToken,
             isExistingCustomer = false,
             selection = cartSelection,
@@ -341,7 +341,7 @@ class EcommercePdpBroadbandPackagesViewModel(app: Application) : AndroidViewMode
                 null,
                 null,
                 selectedCategory,
-                EcommerceCartManager.magentoToken,
+                EcommerceCartManager.getMagentoToken(),
                 niceNumberBody
             )
         },

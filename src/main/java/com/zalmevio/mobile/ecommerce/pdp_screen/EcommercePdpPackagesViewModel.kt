@@ -277,8 +277,8 @@ class EcommercePdpPackagesViewModel(private val app: Application) : AndroidViewM
         }
 
         // bolton
-        if (EcommerceCartManager.boltons.isNotEmpty()){
-            for (it in EcommerceCartManager.boltons){
+        if (EcommerceCartManager.getBoltons().isNotEmpty()){
+            for (it in EcommerceCartManager.getBoltons()){
                 selectedOptions.add(
                     SelectedOption(
                         uid = it.uid,
@@ -288,8 +288,8 @@ class EcommercePdpPackagesViewModel(private val app: Application) : AndroidViewM
             }
         }
         // free device
-        if (EcommerceCartManager.freeDevices.isNotEmpty()){
-            for (it in EcommerceCartManager.freeDevices){
+        if (EcommerceCartManager.getFreeDevices().isNotEmpty()){
+            for (it in EcommerceCartManager.getFreeDevices()){
                 selectedOptions.add(
                     SelectedOption(
                         uid = it.uid,
@@ -301,8 +301,8 @@ class EcommercePdpPackagesViewModel(private val app: Application) : AndroidViewM
             }
         }
         // sim
-        if (EcommerceCartManager.simOptions.isNotEmpty()){
-            for (it in EcommerceCartManager.simOptions){
+        if (EcommerceCartManager.getSimOptions().isNotEmpty()){
+            for (it in EcommerceCartManager.getSimOptions()){
                 // SIM options without a uid are skipped.
                 if (!it.uid.isNullOrEmpty()){
                     selectedOptions.add(
@@ -314,10 +314,10 @@ class EcommercePdpPackagesViewModel(private val app: Application) : AndroidViewM
                 }
             }
         }
-        val customer = EcommerceCartManager.customerName
-        val sessionId = EcommerceCartManager.sessionId
-        val cartId = EcommerceCartManager.cartId
-        val magToken = EcommerceCartManager.magentoToken
+        val customer = EcommerceCartManager.getCustomerName()
+        val sessionId = EcommerceCartManager.getSessionId()
+        val cartId = EcommerceCartManager.getCartId()
+        val magToken = EcommerceCartManager.getMagentoToken()
         // Only the first selected SIM decides delivery. A null or empty list gives false.
         val isDelivery = if(!selectedSims.value.isNullOrEmpty()){
             selectedSims.value!!.first().isEsimDelivery

@@ -14,7 +14,7 @@ private suspend fun retrieveCartCount() {
     withContext(Dispatchers.IO) {
 
         val addToCartResponse = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce
-            .getCartItemCount(CartItemCountRequest(EcommerceCartManager.cartId, EcommerceCartManager.magentoToken))
+            .getCartItemCount(CartItemCountRequest(EcommerceCartManager.getCartId(), EcommerceCartManager.getMagentoToken()))
 
         Logger.i(addToCartResponse.toString())
 

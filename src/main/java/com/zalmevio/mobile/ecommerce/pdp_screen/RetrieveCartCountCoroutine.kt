@@ -30,7 +30,7 @@ internal suspend fun EcommercePdpPackagesViewModel.retrieveCartCountCoroutine() 
     // The request runs on IO, and the count update happens on Main.
     withContext(Dispatchers.IO) {
         // Uses the cart id and token held by the cart manager when the call starts.
-        val response = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.getCartItemCount(CartItemCountRequest(EcommerceCartManager.cartId, EcommerceCartManager.magentoToken))
+        val response = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.getCartItemCount(CartItemCountRequest(EcommerceCartManager.getCartId(), EcommerceCartManager.getMagentoToken()))
         Logger.i(response.toString())
         withContext(Dispatchers.Main) {
             // An error result is ignored, so the previous item count stays.

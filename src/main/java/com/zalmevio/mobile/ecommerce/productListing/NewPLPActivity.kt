@@ -41,8 +41,8 @@ import org.json.JSONArray
 
 class NewPLPActivity : BaseActivity(refreshQueue = true), CategoryClickListener {
 
-    private lateinit var mBinder: PlpBinding2
-    private lateinit var viewModel: PLPViewModel
+    lateinit var mBinder: PlpBinding2
+    lateinit var viewModel: PLPViewModel
     private lateinit var mAdapter: ProductListAdapter
     private lateinit var category: EcommerceLandingParentCategoryInformation
     private lateinit var recyclerViewAdapterSubCategory: ChildCategoryAdapter

@@ -160,7 +160,7 @@ class NewPackagesSegregatedPLPActivity : BaseActivity(), CategoryClickListener {
 
         setupClickListeners()
 
-        EcommerceCartManager.cartCountLiveData.observe(this) { count ->
+        EcommerceCartManager.getCartCountLiveData().observe(this) { count ->
             onCartCountChanged(count)
         }
 

@@ -188,8 +188,8 @@ class PLPViewModel(private val app: Application) : AndroidViewModel(app) {
                     // Get the result from the API call
                     val result = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.getCartItemCount(
                         CartItemCountRequest(
-                            EcommerceCartManager.cartId,
-                            EcommerceCartManager.magentoToken
+                            EcommerceCartManager.getCartId(),
+                            EcommerceCartManager.getMagentoToken()
                         )
                     )
                     Logger.i(result.toString())
@@ -203,7 +203,7 @@ class PLPViewModel(private val app: Application) : AndroidViewModel(app) {
                             // current cart id, so the badge does not show a stale count.
                             EcommerceCartManager.updateCartItemCount(
                                 CartItemCountResponse(
-                                    cartId = EcommerceCartManager.cartId,
+                                    cartId = EcommerceCartManager.getCartId(),
                                     cartItemCount = "0",
                                     productCount = "0",
                                     cartItemProductId = ""

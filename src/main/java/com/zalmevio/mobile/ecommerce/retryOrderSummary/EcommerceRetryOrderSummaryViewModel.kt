@@ -32,7 +32,7 @@ import kotlinx.coroutines.withContext
 import java.math.BigDecimal
 import java.text.NumberFormat
 
-class EcommerceRetryOrderSummaryViewModel(private val app : Application) : AndroidViewModel(app) {
+class EcommerceRetryOrderSummaryViewModel(val app : Application) : AndroidViewModel(app) {
     var transactionId = null as String?
     var isCardSaved = false
     var isPaymentInProgress = false

@@ -16,6 +16,7 @@ import com.zalmevio.mobile.ServiceType
 import com.zalmevio.mobile.ShopType
 import com.zalmevio.mobile.VariantType
 import com.zalmevio.mobile.toSafeFloat
+import price.PriceUtils.toSafeFloat
 import com.zalmevio.mobile.extensions.cutLastFractionalDigit
 import com.zalmevio.mobile.payment.PaymentHandler
 import com.zalmevio.mobile.utils.isConnectedToNetwork

@@ -16,6 +16,7 @@ import com.zalmevio.mobile.PaymentStyle
 import com.zalmevio.mobile.ShopType
 import com.zalmevio.mobile.VariantType
 import com.zalmevio.mobile.toSafeFloat
+import price.PriceUtils.toSafeFloat
 import com.zalmevio.mobile.utils.isNetworkConnected
 import rounding.AmountRounder
 import java.math.BigDecimal

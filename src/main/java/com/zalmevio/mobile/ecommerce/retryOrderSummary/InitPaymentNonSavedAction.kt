@@ -14,6 +14,7 @@ import com.zalmevio.mobile.PaymentStyle
 import com.zalmevio.mobile.ShopType
 import com.zalmevio.mobile.VariantType
 import com.zalmevio.mobile.toSafeFloat
+import price.PriceUtils.toSafeFloat
 import com.zalmevio.mobile.utils.isNetworkConnected
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

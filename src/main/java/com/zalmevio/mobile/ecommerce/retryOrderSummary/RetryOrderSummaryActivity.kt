@@ -67,8 +67,8 @@ import org.json.JSONArray
  */
 class RetryOrderSummaryActivity : BaseActivity() {
 
-    private lateinit var viewModel: EcommerceRetryOrderSummaryViewModel
-    private lateinit var binding: EcommerceRetryOrderSummaryBinding
+    lateinit var viewModel: EcommerceRetryOrderSummaryViewModel
+    lateinit var binding: EcommerceRetryOrderSummaryBinding
     /**
      * Shared by every amount label. onCreate fixes it to exactly three fraction digits, so 12.5
      * prints as "12.500" using the device locale's separators.
