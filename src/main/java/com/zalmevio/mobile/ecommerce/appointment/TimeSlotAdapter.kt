@@ -63,7 +63,7 @@ class TimeSlotAdapter(
             try {
                 // name is split on "-" into start and end. With no "-" both halves are the whole
                 // name. Any exception shows the raw name instead.
-                binding.titleView.text = "${formatParsedDate(slot.name.split("-").first(), 10)} - ${formatParsedDate(slot.name.split("-").last(), 10)}"
+                binding.titleView.text = "${slot.name.split("-").first().formatParsedDate(10)} - ${slot.name.split("-").last().formatParsedDate(10)}"
             } catch (e: Exception) {
                 binding.titleView.text = slot.name
             }

@@ -250,11 +250,11 @@ class CartActivity :
             val preferenceStorage = ZalmevioApplication.instance.controllerFactory.preferenceStorage
             // Signed-in personal users must have customerInformation with cprcr and iDType set, or
             // these !! throw. Guests get empty strings.
-            viewModel.setOwnerId(preferenceStorage.customerInformation!!.cprcr!!)
-            viewModel.setContactNumber(preferenceStorage.customerInformation!!.iDType!!)
+            viewModel.ownerId = preferenceStorage.customerInformation!!.cprcr!!
+            viewModel.contactNumber = preferenceStorage.customerInformation!!.IDType
         } else {
-            viewModel.setOwnerId("")
-            viewModel.setContactNumber("")
+            viewModel.ownerId = ""
+            viewModel.contactNumber = ""
         }
 
         // A missing extra becomes the text "null", not "", because toString is called on a null
@@ -549,7 +549,7 @@ class CartActivity :
 
     fun removeItem(itemID: String) {
         // The id is stored before removal is triggered. Keep this order.
-        viewModel.setRemoveItemId(itemID)
+        viewModel.removeItemId = itemID
         viewModel.removeFromCart()
     }
 
@@ -559,7 +559,7 @@ class CartActivity :
             // Only the first bundle whose id matches cartIdOfRemoved is logged; the break below
             // ends the loop after that one. This reads viewModel.bundles before loadBasket
             // replaces them.
-            if (itemID != viewModel.cartIdOfRemoved) continue
+            if (itemID != viewModel.removeItemId) continue
             val parameters = Bundle()
             val items = ArrayList<Bundle>()
             val bundle1 = Bundle().apply {

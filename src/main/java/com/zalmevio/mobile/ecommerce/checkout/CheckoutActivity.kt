@@ -743,7 +743,7 @@ class CheckoutActivity : BaseActivity(
             override fun onFingerprintClicked() {
                 if (ChatSupportHelper.hasSession()) {
                     viewModel.setSelectedIndex(viewModel.getSelectedIndex() + 1)
-                    viewModel.getFingerprintLoader().load(viewModel.isLoading())
+                    viewModel.getFingerprintLoader().loadData(viewModel.isLoading())
                 } else {
                     viewModel.refreshEligibility()
                 }

@@ -358,7 +358,7 @@ class OnePlanFiberDetailsActivity : BaseActivity(false, false, false, false,fals
                         alertDialog.dismiss()
 
                     }.setCancelable(false)
-                showAlert(this, builder)
+                this.showAlert(builder)
 
             }
         })

@@ -208,7 +208,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                             resources.getString(R.string.ok_version)
                         ) { dialog, _ -> dialog.dismiss() }
                         .setCancelable(false)
-                    showAlert(this, builder2)
+                    this.showAlert(builder2)
                 }
         })
     }
@@ -700,7 +700,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                 dialog.dismiss()
             }
             .setCancelable(false)
-        showAlert(this@OnePlanPackageDetailsActivity, builder)
+        this@OnePlanPackageDetailsActivity.showAlert(builder)
     }
 
     /**

@@ -25,7 +25,7 @@ class OnePlanPackagesListActivity : BaseActivity(false, false, false, false, fal
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_one_plan_packages_list)
 
-        this.getToolbar().value = binding.toolbar
+        this.toolbar.value = binding.toolbar
 
         viewModel = ViewModelProvider(this)[NewPackagesPLPViewModel::class.java]
 

@@ -32,7 +32,7 @@ class OrderHistoryActivity : BaseActivity() {
         // Binding the layout before anything else lets the toolbar and view model below attach to
         // its views.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_order_history)
-        getToolbar().o(binding.toolbar)
+        toolbar.value = binding.toolbar
         viewModel = ViewModelProvider(this).get(OrdersHistoryViewModel::class.java)
         binding.apply {
             // Without a lifecycle owner, LiveData used in the layout's binding expressions would
@@ -48,15 +48,15 @@ class OrderHistoryActivity : BaseActivity() {
 
         // Tied to this activity, so updates stop once it is destroyed; each new order list
         // rebuilds the adapter.
-        viewModel.orders.observe(this) { showOrders(it) }
-        viewModel.dataLoader.load(viewModel.isLoading)
+        viewModel.orders.observe(this) { if (it != null) showOrders(it) }
+        viewModel.dataLoader.loadData(viewModel.isLoading)
     }
 
     /**
      * Retrying reruns the same load as the first start, passing the same loading flag.
      */
     override fun reloadData() {
-        viewModel.dataLoader.load(viewModel.isLoading)
+        viewModel.dataLoader.loadData(viewModel.isLoading)
     }
 
     private fun showOrders(result: OrdersHistoryResponse) {
@@ -96,6 +96,6 @@ class OrderHistoryActivity : BaseActivity() {
 
     override fun onBackPressed() {
         AnalyticsService.logNoParametersEvent("ecommerce_back_tapped")
-        finishWithOkResult(this)
+        finishWithOkResult()
     }
 }

@@ -304,7 +304,7 @@ class OrderStatusActivity : BaseActivity() {
                             onBackPressed()
                             dialog.dismiss()
                         }).setCancelable(false)
-                showAlert(this,builder)
+                this.showAlert(builder)
             }
         })
 
@@ -318,7 +318,7 @@ class OrderStatusActivity : BaseActivity() {
                         DialogInterface.OnClickListener { dialog, id ->
                             dialog.dismiss()
                         }).setCancelable(false)
-                showAlert(this,builder)
+                this.showAlert(builder)
             }
         })
 
@@ -1045,6 +1045,6 @@ class OrderStatusActivity : BaseActivity() {
                 DialogInterface.OnClickListener { dialog, id ->
 
                 }).setCancelable(false)
-        showAlert(this,builder)
+        this.showAlert(builder)
     }
 }

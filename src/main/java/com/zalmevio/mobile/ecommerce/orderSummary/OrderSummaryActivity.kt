@@ -1644,9 +1644,9 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
             try {
                 // Expected parts: date, start time, separator, end time
                 val parts = (viewModel.timeSlot!!.date + " " + viewModel.timeSlot!!.name).split(" ")
-                binding.balanceAmountText.text = formatParsedDate(parts[0], 12) + " " +
-                        formatParsedDate(parts[1], 10) + " - " +
-                        formatParsedDate(parts[3], 10)
+                binding.balanceAmountText.text = parts[0].formatParsedDate(12) + " " +
+                        parts[1].formatParsedDate(10) + " - " +
+                        parts[3].formatParsedDate(10)
             } catch (e: Exception) {
                 binding.balanceAmountText.text = viewModel.timeSlot!!.date+ " " + viewModel.timeSlot!!.name
             }
@@ -2187,7 +2187,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                                         it[0],
                                         12
                                     )
-                                } ${formatParsedDate(it[1], 10)} - ${
+                                } ${it[1].formatParsedDate(10)} - ${
                                     formatParsedDate(
                                         it[3],
                                         10

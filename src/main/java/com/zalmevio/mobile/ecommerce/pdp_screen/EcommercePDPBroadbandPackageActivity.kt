@@ -1507,7 +1507,7 @@ class EcommercePDPBroadbandPackageActivity :
             )
 
         val toolbar = binding.toolbar
-        getToolbar().value = toolbar
+        this.toolbar.value = toolbar
 
         viewModel =
             ViewModelProvider(this)[EcommercePdpBroadbandPackagesViewModel::class.java]

@@ -231,7 +231,7 @@ class PortinSetupActivity : BaseActivity() {
         if (viewModel.parentCategory == null) {
             binding.enabled = true
 
-            viewModel.landingLoader.load(MutableLiveData(false))
+            viewModel.landingLoader.loadData(MutableLiveData(false))
 
             // LiveData delivers its latest value on observe, so a result that arrives before this
             // line is not lost.

@@ -104,7 +104,7 @@ class NewPLPActivity : BaseActivity(refreshQueue = true), CategoryClickListener 
             // loaded directly.
             handler.removeCallbacks(refreshRunnable)
             viewModel.pageCount = 0
-            viewModel.pageNumber = 0
+            viewModel.currentPage = 0
            updateFilterButtons()
             setupCategoryList()
         }
@@ -161,7 +161,7 @@ class NewPLPActivity : BaseActivity(refreshQueue = true), CategoryClickListener 
            // load when it is on.
            val queue = ZalmevioApplication.activateQueue.value!!
                 if(!queue){
-                    viewModel.reloadWithoutQueue()
+                    viewModel.reloadList()
                 }else{
                    viewModel.loadQueue()
                 }
@@ -174,19 +174,19 @@ class NewPLPActivity : BaseActivity(refreshQueue = true), CategoryClickListener 
             onLoadingChanged(it)
         }
         // inject the category in view model
-        viewModel.setCategory(category)
+        viewModel.category = category
 
         // These child ids cover the queued case. setupCategoryList clears them before it selects a
         // category.
         for (subCategory in category.children) {
-            viewModel.getCategories().add(subCategory.id)
+            viewModel.categories.add(subCategory.id)
         }
        // Without the queue, products load right away. With the queue, loading waits for the open
        // response observed below.
        val queue = ZalmevioApplication.activateQueue.value as Boolean
         if(!queue){
             viewModel.pageCount = 0
-            viewModel.pageNumber = 0
+            viewModel.currentPage = 0
             updateFilterButtons()
             setupCategoryList()
         }
@@ -205,9 +205,9 @@ class NewPLPActivity : BaseActivity(refreshQueue = true), CategoryClickListener 
         }
         ZalmevioApplication.activateQueue.observe(this) { onQueueActivationChanged(it) }
         viewModel.queueResponse.observe(this) { response ->
-            if(response!=null && response.status == viewModel.getOpenStatus() &&viewModel.queueValidationResult.value?.status !=viewModel.getOpenStatus()){
+            if(response!=null && response.status == viewModel.openStatus &&viewModel.queueValidationResult.value?.status !=viewModel.openStatus){
                 viewModel.pageCount = 0
-                viewModel.pageNumber = 0
+                viewModel.currentPage = 0
                 updateFilterButtons()
                 setupCategoryList()
             }
@@ -296,7 +296,7 @@ class NewPLPActivity : BaseActivity(refreshQueue = true), CategoryClickListener 
     private fun onProductsChanged(value: List<Item>) {
         // While more items are loading, the new page is appended. Otherwise the adapter's items
         // are replaced.
-        if (viewModel.isLoadingMore) {
+        if (viewModel.loadingMore) {
             mAdapter.addNewItems(value)
         } else {
             mAdapter.setItems(value)
@@ -333,10 +333,10 @@ class NewPLPActivity : BaseActivity(refreshQueue = true), CategoryClickListener 
         selectedCategoryIndex = position
         viewModel.resetPaging()
         // The query then covers only the chosen child category.
-        viewModel.getCategories().clear()
+        viewModel.categories.clear()
         val childCategory = category.children[position]
-        viewModel.getCategories().add(childCategory.id)
-        viewModel.retrieveItemsForSubCategories(viewModel.getCategories())
+        viewModel.categories.add(childCategory.id)
+        viewModel.retrieveItemsForSubCategories(viewModel.categories)
         updateFilterButtons()
     }
 
@@ -397,7 +397,7 @@ class NewPLPActivity : BaseActivity(refreshQueue = true), CategoryClickListener 
 
     override fun onResume() {
         super.onResume()
-        viewModel.reloadCartCount()
+        viewModel.retrieveCartCount()
     }
 
     override fun onStart() {
@@ -448,7 +448,7 @@ class NewPLPActivity : BaseActivity(refreshQueue = true), CategoryClickListener 
     }
 
     private fun setupCategoryList() {
-        viewModel.getCategories().clear()
+        viewModel.categories.clear()
         recyclerViewAdapterSubCategory = ChildCategoryAdapter(this)
         mBinder.subCategoryList.adapter = recyclerViewAdapterSubCategory
         // When there are child categories, the first one is selected. Otherwise the parent
@@ -459,14 +459,14 @@ class NewPLPActivity : BaseActivity(refreshQueue = true), CategoryClickListener 
             onCategoryClick(0)
         } else {
             observeCategoryProducts()
-            viewModel.getCategories().add(category.id)
-            viewModel.retrieveItemsForSubCategories(viewModel.getCategories())
+            viewModel.categories.add(category.id)
+            viewModel.retrieveItemsForSubCategories(viewModel.categories)
             updateFilterButtons()
         }
     }
 
     private fun observeCategoryProducts() {
-        viewModel.categoryProducts.observe(this) { products ->
+        viewModel.subCategoryItems.observe(this) { products ->
             if (products.isNotEmpty()) {
                 mBinder.layoutNoProducts.hide()
                 mBinder.recyclerViewMobiles.show()
@@ -490,9 +490,9 @@ class NewPLPActivity : BaseActivity(refreshQueue = true), CategoryClickListener 
             AnalyticsService.logNoParametersEvent("ecommerce_plp_sort_by")
             showSortDialog()
         }
-        if (viewModel.getCategory().children.isNotEmpty()) {
+        if (viewModel.category.children.isNotEmpty()) {
             // selectedCategoryIndex must be a valid position in children.
-            val subCategoryFilters = viewModel.getCategory().children[selectedCategoryIndex].subCategoryFilters
+            val subCategoryFilters = viewModel.category.children[selectedCategoryIndex].subCategoryFilters
             if (subCategoryFilters.isNullOrEmpty()) {
                 mBinder.filterButton.visibility = View.INVISIBLE
                 mBinder.textResults.hide()

@@ -344,7 +344,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
             builder.setMessage(viewModel.placeOrderError.value!!.message)
                 .setPositiveButton(resources.getString(R.string.ok_version), ::onPlaceOrderErrorDismissed)
                 .setCancelable(false)
-            showAlert(this, builder)
+            this.showAlert(builder)
         }
     }
 
@@ -1089,7 +1089,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
         builder.setMessage(errorMessage)
             .setPositiveButton(dismiss, ::onErrorDialogDismissed)
             .setCancelable(false)
-        showAlert(this, builder)
+        this.showAlert(builder)
     }
 
     /**
@@ -1142,7 +1142,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
             .setPositiveButton(resources.getString(R.string.confirm_btn_text), ::onDeleteCardConfirmed)
             .setNegativeButton(resources.getString(R.string.cancel_btn_text), ::onDeleteCardCancelled)
             .setCancelable(false)
-        showAlert(this, builder)
+        this.showAlert(builder)
     }
 
     private fun onDeleteCardCancelled(dialogInterface: DialogInterface, i: Int) {

@@ -75,7 +75,7 @@ class DONLNiceNumberActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_device_on_newline_nice_number)
-        getToolbar().o(binding.toolbar)
+        toolbar.value = binding.toolbar
         binding.lifecycleOwner = this
         viewModel = ViewModelProvider(this).get(DONLNiceNumberViewModel::class.java)
         AnalyticsService.logNoParametersEvent("ecommerce_nice_number_screen")
