@@ -3163,11 +3163,11 @@ class EcommercePDPDevicesActivity : BaseActivity(
         binding.cardView8.setOnClickListener { onOptionsToggleClick(it) }
         binding.cardView7.setOnClickListener { toggleDetails(it) }
 
-        binding.textView45.setOnClickListener{ onNotifyMeClicked(it)}
-        binding.cardView5.setOnClickListener { onDetailsToggleClicked(it) }
-        binding.cardView10.setOnClickListener { onPlanToggleClicked(it) }
-        binding.layout21.setOnClickListener { onNewLineSelected(it) }
-        binding.existingLineLayout.setOnClickListener { onExistingLineSelected(it) }
+        binding.textView45.setOnClickListener{ onNotifyMeClicked(this, it) }
+        binding.cardView5.setOnClickListener { onDetailsToggleClicked(this, it) }
+        binding.cardView10.setOnClickListener { onPlanToggleClicked(this, it) }
+        binding.layout21.setOnClickListener { onNewLineSelected(this, it) }
+        binding.existingLineLayout.setOnClickListener { onExistingLineSelected(this, it) }
         binding.constraintLayout3.setOnClickListener { onNewPackageClick(it) }
 
         viewModel.isSelectionChanged.observe(this) { succes ->
@@ -3213,7 +3213,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
         val actionView: View = menuItem.actionView!!
         badgeView = actionView.findViewById(R.id.cart_badge)
         actionView.setOnClickListener {
-            onMenuItemClick(menuItem)
+            onMenuItemClick(it, menuItem)
         }
         return true
     }
