@@ -27,9 +27,9 @@ class AddonFragmentDirections private constructor() {
   private data class ActionAddonFragmentToAddonStatusFragment(
     val flag: Int
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_addonFragment_to_addonStatusFragment
+    override val actionId: Int = R.id.action_addonFragment_to_addonStatusFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The key must match the name read by AddonStatusFragmentArgs.fromBundle.
       result.putInt("flag", this.flag)

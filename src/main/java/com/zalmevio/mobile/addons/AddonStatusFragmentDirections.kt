@@ -36,9 +36,9 @@ class AddonStatusFragmentDirections private constructor() {
     val phoneNumber: String,
     val serviceType: ServiceType
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_addonStatusFragment_to_quickPayFragment
+    override val actionId: Int = R.id.action_addonStatusFragment_to_quickPayFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isBillSource", this.isBillSource)
       // phoneNumber is a non-null String, so this key never holds null.
@@ -65,10 +65,10 @@ class AddonStatusFragmentDirections private constructor() {
     val isBillSource: Boolean,
     val phoneNumber: String
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_addonStatusFragment_to_quickPayPrefilledAmountsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isBillSource", this.isBillSource)
       result.putString("phoneNumber", this.phoneNumber)

@@ -18,10 +18,10 @@ class AddonsFragmentDirections private constructor() {
      * As a data class, two actions with the same addon and flag are equal.
      */
     private data class ActionAddonConfirmation(val addon: Bolton, val flag: Int) : NavDirections {
-        override fun getActionId(): Int = R.id.action_addon_confirmation
+        override val actionId: Int = R.id.action_addon_confirmation
 
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is tested before Serializable, so a Bolton implementing both is written
             // as Parcelable. Implementing neither throws only when the arguments are built during
@@ -42,9 +42,9 @@ class AddonsFragmentDirections private constructor() {
 
     private data class ActionAddonsFragmentToQuickPayPrefilledAmountsFragment(val isBillSource: Boolean, val
     phoneNumber: String) : NavDirections {
-        override fun getActionId(): Int = R.id.action_addonsFragment_to_quickPayPrefilledAmountsFragment
+        override val actionId: Int = R.id.action_addonsFragment_to_quickPayPrefilledAmountsFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("isBillSource", this.isBillSource)
             result.putString("phoneNumber", this.phoneNumber)
@@ -54,10 +54,10 @@ class AddonsFragmentDirections private constructor() {
 
     private data class ActionAddonsFragmentToQuickPayFragment(val isBillSource: Boolean, val
     phoneNumber: String, val serviceType: ServiceType) : NavDirections {
-        override fun getActionId(): Int = R.id.action_addonsFragment_to_quickPayFragment
+        override val actionId: Int = R.id.action_addonsFragment_to_quickPayFragment
 
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("isBillSource", this.isBillSource)
             result.putString("phoneNumber", this.phoneNumber)
@@ -76,9 +76,9 @@ class AddonsFragmentDirections private constructor() {
     }
 
     private data class ActionAddonsFragmentToAddonStatusFragment(val flag: Int) : NavDirections {
-        override fun getActionId(): Int = R.id.action_addonsFragment_to_addonStatusFragment
+        override val actionId: Int = R.id.action_addonsFragment_to_addonStatusFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("flag", this.flag)
             return result

@@ -20,9 +20,9 @@ class BroadbandDataAddonsFragmentDirections private constructor() {
     val addon: Bolton,
     val flag: Int
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_broadbandDataAddonsFragment_to_addonFragment
+    override val actionId: Int = R.id.action_broadbandDataAddonsFragment_to_addonFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Checked on the class at run time, not on the value. A Kotlin enum passes the Serializable
       // branch, so only a type that is neither throws, and it throws when the Bundle is built.
@@ -44,10 +44,10 @@ class BroadbandDataAddonsFragmentDirections private constructor() {
     val isBillSource: Boolean,
     val phoneNumber: String
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_broadbandDataAddonsFragment_to_quickPayPrefilledAmountsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isBillSource", this.isBillSource)
       result.putString("phoneNumber", this.phoneNumber)
@@ -60,9 +60,9 @@ class BroadbandDataAddonsFragmentDirections private constructor() {
     val phoneNumber: String,
     val serviceType: ServiceType
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_broadbandDataAddonsFragment_to_quickPayFragment
+    override val actionId: Int = R.id.action_broadbandDataAddonsFragment_to_quickPayFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isBillSource", this.isBillSource)
       result.putString("phoneNumber", this.phoneNumber)

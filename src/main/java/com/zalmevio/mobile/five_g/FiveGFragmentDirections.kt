@@ -18,9 +18,9 @@ class FiveGFragmentDirections private constructor() {
     val phoneNumber: String,
     val serviceType: ServiceType
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_fiveGFragment_to_quickPayFragment
+    override val actionId: Int = R.id.action_fiveGFragment_to_quickPayFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isBillSource", this.isBillSource)
       // Stored unchecked; an empty number is passed through as it is.
@@ -46,9 +46,9 @@ class FiveGFragmentDirections private constructor() {
     val isBillSource: Boolean,
     val phoneNumber: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_fiveGFragment_to_quickPayPrefilledAmountsFragment
+    override val actionId: Int = R.id.action_fiveGFragment_to_quickPayPrefilledAmountsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isBillSource", this.isBillSource)
       result.putString("phoneNumber", this.phoneNumber)
@@ -59,9 +59,9 @@ class FiveGFragmentDirections private constructor() {
   private data class ActionFiveGFragmentToFiveGStatusFragment(
     val flag: Int
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_fiveGFragment_to_fiveGStatusFragment
+    override val actionId: Int = R.id.action_fiveGFragment_to_fiveGStatusFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Any Int, including zero or a negative value, is passed through. The key must stay "flag"
       // to match FiveGStatusFragmentArgs.fromBundle.

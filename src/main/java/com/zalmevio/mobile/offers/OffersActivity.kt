@@ -24,7 +24,7 @@ import com.zalmevio.mobile.usage.confirmation.AddonConfirmationActivity
 class OffersActivity : BaseActivity(
     hasToolbar = true,
     hasLogo = true,
-    true
+    progressEnabled = true
 ) {
     lateinit var binding: OffersBinding
     lateinit var viewModel: OffersViewModel

@@ -30,7 +30,7 @@ class OffersViewModel(app: Application) : AndroidViewModel(app) {
 
     private suspend fun retrieveOffers(): ZalmevioResult<EligibleOffersInformation> {
         val apiService = ZalmevioApplication.instance.serviceFactory.apiService
-        val service = ZalmevioApplication.instance.controllerFactory.serviceController().currentService()
+        val service = ZalmevioApplication.instance.controllerFactory.serviceController().service
         // Throws if there is no current service, because the phone number is read with a non-null
         // assertion.
         return apiService.eligibleOffers(service!!.phoneNumber)

@@ -21,14 +21,14 @@ class ChangePackageFragmentDirections private constructor() {
         val packageName: String,
         val selectedNumber: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_changePackageFragment_to_confirmPackageFragment
+        override val actionId: Int = R.id.action_changePackageFragment_to_confirmPackageFragment
 
         /**
          * The cast is flagged as impossible, but the isAssignableFrom guard means it only runs
          * when the type implements that interface.
          */
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is checked before Serializable, so a type implementing both is always
             // stored with putParcelable. The check runs on the class, not the value, so one type
@@ -57,10 +57,10 @@ class ChangePackageFragmentDirections private constructor() {
         val isSuccess: Boolean,
         val errorFlag: Int
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_changePackageFragment_to_changePackageStatusFragment
+        override val actionId: Int = R.id.action_changePackageFragment_to_changePackageStatusFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(EligiblePackageInformation::class.java)) {
                 result.putParcelable("eligiblePackageInformation", this.eligiblePackageInformation as Parcelable)
@@ -81,12 +81,12 @@ class ChangePackageFragmentDirections private constructor() {
         val isBillSource: Boolean,
         val phoneNumber: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_changePackageFragment_to_quickPayPrefilledAmountsFragment
+        override val actionId: Int = R.id.action_changePackageFragment_to_quickPayPrefilledAmountsFragment
 
         /**
          * This action passes only primitive and String values, so it needs no type checks.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("isBillSource", this.isBillSource)
             result.putString("phoneNumber", this.phoneNumber)
@@ -99,10 +99,10 @@ class ChangePackageFragmentDirections private constructor() {
         val phoneNumber: String,
         val serviceType: ServiceType
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_changePackageFragment_to_quickPayFragment
+        override val actionId: Int = R.id.action_changePackageFragment_to_quickPayFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("isBillSource", this.isBillSource)
             result.putString("phoneNumber", this.phoneNumber)

@@ -20,9 +20,9 @@ class ChangePackageStatusFragmentDirections private constructor() {
         /**
          * This id must name an action defined from this screen in the navigation graph.
          */
-        override fun getActionId(): Int = R.id.action_changePackageStatusFragment_to_quickPayPrefilledAmountsFragment
+        override val actionId: Int = R.id.action_changePackageStatusFragment_to_quickPayPrefilledAmountsFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // These keys must match the argument names the destination reads back.
             result.putBoolean("isBillSource", this.isBillSource)
@@ -36,9 +36,9 @@ class ChangePackageStatusFragmentDirections private constructor() {
         val phoneNumber: String,
         val serviceType: ServiceType
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_changePackageStatusFragment_to_quickPayFragment
+        override val actionId: Int = R.id.action_changePackageStatusFragment_to_quickPayFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("isBillSource", this.isBillSource)
             result.putString("phoneNumber", this.phoneNumber)

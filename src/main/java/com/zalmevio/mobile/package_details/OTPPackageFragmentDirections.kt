@@ -19,12 +19,12 @@ class OTPPackageFragmentDirections private constructor() {
         val isSuccess: Boolean,
         val errorFlag : Int
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_OTPPackageFragment_to_changePackageStatusFragment
+        override val actionId: Int = R.id.action_OTPPackageFragment_to_changePackageStatusFragment
         /**
          * These keys are the argument names passed under this action id. Renaming one here alone
          * breaks the lookup on the receiving side.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Uses the same Parcelable-then-Serializable order as OTPPackageFragmentArgs.toBundle.
             if (Parcelable::class.java.isAssignableFrom(EligiblePackageInformation::class.java)) {

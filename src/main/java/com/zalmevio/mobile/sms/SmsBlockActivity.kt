@@ -22,8 +22,7 @@ import com.zalmevio.mobile.utils.addAfterTextChangedListener
 import com.zalmevio.mobile.utils.normalizeAmount
 import app.databinding.CardSmsBlockBinding
 import app.databinding.SmsBlockBinding
-import interpolator.AnimationInterpolator
-import mathutils.round
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 
 class SmsBlockActivity : BaseActivity(true, true, true) {
     lateinit var viewModel: SmsBlockViewModel
@@ -35,8 +34,8 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_sms_block)
         viewModel = ViewModelProviders.of(this).get(SmsBlockViewModel::class.java)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
-        toolbar.bind(binding.toolbar)
+        binding.setViewModel(viewModel)
+        toolbar.value = binding.toolbar
 
         setupClearButton()
         setupPhoneInput()
@@ -45,15 +44,15 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
         // State codes: 1 and 2 mark the list loaded and build it, with 2 also expanding it. 3 adds
         // blockAddress and 18 removes the selected number, both after rateDialog. 16 shows the
         // list and fetches it, and 15 shows only the description.
-        viewModel.resultState.h(this) { state ->
+        viewModel.resultState.observe(this) { state ->
             when (state) {
                 1 -> {
-                    viewModel.isListLoaded = true
+                    viewModel.listLoaded = true
 
                     populateBlockList(getLayoutInflater())
                 }
                 2 -> {
-                    viewModel.isListLoaded = true
+                    viewModel.listLoaded = true
 
                     rebuildBlockList(getLayoutInflater())
                 }
@@ -104,7 +103,7 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
     }
 
     private fun setupPhoneInput() {
-        binding.Phone.addAfterTextChangedListener {
+        binding.phoneInput.addAfterTextChangedListener {
             // blockAddress always mirrors the input text. addNumberToBlockList reads it as the
             // number to add, and the send button stays enabled only while it is non-empty.
             viewModel.blockAddress = it
@@ -121,9 +120,9 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
         // isAutoRefresh is false during the 500 ms animations, so taps in that window do nothing.
         // isHasMore true means collapsed. The first expand loads the list instead of expanding.
         binding.buttonLayout.setOnClickListener {
-            if(viewModel.isAutoRefresh) {
-                if(viewModel.isHasMore) {
-                    if(!viewModel.isListLoaded) {
+            if(viewModel.autoRefresh) {
+                if(viewModel.hasMore) {
+                    if(!viewModel.listLoaded) {
                         viewModel.loadBlockSmsList()
                     } else {
                         expandBlockList()
@@ -148,20 +147,20 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
         blockLayout.removeAllViews()
         footerLayout.removeAllViews()
 
-        for (i in viewModel.list.indices) {
+        for (i in viewModel.blockedList.indices) {
             val viewToBeAdded = CardSmsBlockBinding.inflate(inflater, blockLayout, false)
             val text = viewToBeAdded.subtitleText
-            text.text = viewModel.list[i]
+            text.text = viewModel.blockedList[i]
 
             viewToBeAdded.icon.setOnClickListener {
-                if(viewModel.isAutoRefresh) {
+                if(viewModel.autoRefresh) {
                     // The displayed text is normalised before lookup, so it must still equal the
                     // stored entry afterwards or the tap is ignored.
                     selectBlockedNumber(normalizeAmount(text.text.toString()), viewToBeAdded)
                 }
             }
             viewToBeAdded.titleText.setOnClickListener { viewModel.unblockSender() }
-            viewToBeAdded.root.setOnTouchListener(object : GestureSwipeListener(this) {
+            viewToBeAdded.root.setOnTouchListener(object : GestureSwipeListener(this@SmsBlockActivity) {
                 // Swipe directions are mirrored for "ar". Swiping right opens a card in Arabic and
                 // closes it otherwise, and swiping left does the reverse. Closing applies only to
                 // the currently selected card when it is open.
@@ -175,8 +174,8 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
                     } else {
                         // Needs a card selected earlier, since selectionView and its tag are
                         // unwrapped with !!.
-                        if(viewModel.selectionView!!.root.tag!! == "ToDoSwipeTrue" && viewToBeAdded == viewModel.selectionView!!) {
-                            setSwipeOpen(viewModel.selectionView!!, false)
+                        if(viewModel.job!!.root.tag!! == "ToDoSwipeTrue" && viewToBeAdded == viewModel.job!!) {
+                            setSwipeOpen(viewModel.job!!, false)
                         }
                     }
                 }
@@ -187,8 +186,8 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
                     super.onSwipeLeft()
 
                     if(controller.language == "ar") {
-                        if(viewModel.selectionView!!.root.tag!! == "ToDoSwipeTrue" && viewToBeAdded == viewModel.selectionView!!) {
-                            setSwipeOpen(viewModel.selectionView!!, false)
+                        if(viewModel.job!!.root.tag!! == "ToDoSwipeTrue" && viewToBeAdded == viewModel.job!!) {
+                            setSwipeOpen(viewModel.job!!, false)
                         }
                     } else {
                         selectBlockedNumber(normalizeAmount(text.text.toString()), viewToBeAdded)
@@ -199,11 +198,11 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
             blockLayout.addView(viewToBeAdded.root)
         }
 
-        for (i in viewModel.list.indices) {
+        for (i in viewModel.blockedList.indices) {
             val cardBinding = inflater.inflate(R.layout.card_sms_block, footerLayout, false)
 
             val titleText = cardBinding.findViewById<View>(R.id.number) as TextView
-            titleText.text = viewModel.list[i]
+            titleText.text = viewModel.blockedList[i]
 
             footerLayout.addView(cardBinding)
         }
@@ -220,18 +219,18 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
         blockLayout.removeAllViews()
         footerLayout.removeAllViews()
 
-        for (i in viewModel.list.indices) {
+        for (i in viewModel.blockedList.indices) {
             val viewToBeAdded = CardSmsBlockBinding.inflate(inflater, blockLayout, false)
             val text = viewToBeAdded.subtitleText
-            text.text = viewModel.list[i]
+            text.text = viewModel.blockedList[i]
 
             viewToBeAdded.icon.setOnClickListener {
-                if(viewModel.isAutoRefresh) {
+                if(viewModel.autoRefresh) {
                     selectBlockedNumber(normalizeAmount(text.text.toString()), viewToBeAdded)
                 }
             }
             viewToBeAdded.titleText.setOnClickListener { viewModel.unblockSender() }
-            viewToBeAdded.root.setOnTouchListener(object : GestureSwipeListener(this) {
+            viewToBeAdded.root.setOnTouchListener(object : GestureSwipeListener(this@SmsBlockActivity) {
                 override fun onSwipeRight() {
                     val controller = ZalmevioApplication.instance.controllerFactory.getController()
 
@@ -240,8 +239,8 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
                     if(controller.language == "ar") {
                         selectBlockedNumber(normalizeAmount(text.text.toString()), viewToBeAdded)
                     } else {
-                        if(viewModel.selectionView!!.root.tag!! == "ToDoSwipeTrue" && viewToBeAdded == viewModel.selectionView!!) {
-                            setSwipeOpen(viewModel.selectionView!!, false)
+                        if(viewModel.job!!.root.tag!! == "ToDoSwipeTrue" && viewToBeAdded == viewModel.job!!) {
+                            setSwipeOpen(viewModel.job!!, false)
                         }
                     }
                 }
@@ -252,8 +251,8 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
                     super.onSwipeLeft()
 
                     if(controller.language == "ar") {
-                        if(viewModel.selectionView!!.root.tag!! == "ToDoSwipeTrue" && viewToBeAdded == viewModel.selectionView!!) {
-                            setSwipeOpen(viewModel.selectionView!!, false)
+                        if(viewModel.job!!.root.tag!! == "ToDoSwipeTrue" && viewToBeAdded == viewModel.job!!) {
+                            setSwipeOpen(viewModel.job!!, false)
                         }
                     } else {
                         selectBlockedNumber(normalizeAmount(text.text.toString()), viewToBeAdded)
@@ -264,18 +263,18 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
             blockLayout.addView(viewToBeAdded.root)
         }
 
-        for (i in viewModel.list.indices) {
+        for (i in viewModel.blockedList.indices) {
             val cardBinding = inflater.inflate(R.layout.card_sms_block, footerLayout, false)
 
             val titleText = cardBinding.findViewById<View>(R.id.number) as TextView
-            titleText.text = viewModel.list[i]
+            titleText.text = viewModel.blockedList[i]
 
             footerLayout.addView(cardBinding)
         }
 
         try {
             Handler().postDelayed({
-                if(viewModel.isHasMore) {
+                if(viewModel.hasMore) {
                     expandBlockList()
                 }
             }, 50)
@@ -286,31 +285,31 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
         // A number already in the list is not added twice. The scroller instead moves to its row,
         // using bottomDivider's height as one row's height: at 48 px per row, index 3 scrolls to
         // 144 px.
-        val n = viewModel.list.indexOf(viewModel.blockAddress)
+        val n = viewModel.blockedList.indexOf(viewModel.blockAddress)
 
         if (n == -1) {
             // Copied before blockAddress is cleared below.
             val card = viewModel.blockAddress
 
             viewModel.blockAddress = ""
-            binding.Phone.setText("")
+            binding.phoneInput.setText("")
 
-            viewModel.list.add(card)
+            viewModel.blockedList.add(card)
 
             val blockLayout = binding.contentLayout
             val footerLayout = binding.footerLayout
 
             val viewToBeAdded = CardSmsBlockBinding.inflate(inflater, blockLayout, false)
             val text = viewToBeAdded.subtitleText
-            text.text = viewModel.list.last()
+            text.text = viewModel.blockedList.last()
 
             viewToBeAdded.icon.setOnClickListener {
-                if(viewModel.isAutoRefresh) {
+                if(viewModel.autoRefresh) {
                     selectBlockedNumber(normalizeAmount(text.text.toString()), viewToBeAdded)
                 }
             }
             viewToBeAdded.titleText.setOnClickListener { viewModel.unblockSender() }
-            viewToBeAdded.root.setOnTouchListener(object : GestureSwipeListener(this) {
+            viewToBeAdded.root.setOnTouchListener(object : GestureSwipeListener(this@SmsBlockActivity) {
                 override fun onSwipeRight() {
                     val controller = ZalmevioApplication.instance.controllerFactory.getController()
 
@@ -322,8 +321,8 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
                             selectBlockedNumber(normalizeAmount(text.text.toString()), viewToBeAdded)
                         }
                     } else {
-                        if(viewModel.selectionView!!.root.tag!! == "ToDoSwipeTrue" && viewToBeAdded == viewModel.selectionView!!) {
-                            setSwipeOpen(viewModel.selectionView!!, false)
+                        if(viewModel.job!!.root.tag!! == "ToDoSwipeTrue" && viewToBeAdded == viewModel.job!!) {
+                            setSwipeOpen(viewModel.job!!, false)
                         }
                     }
                 }
@@ -334,8 +333,8 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
                     super.onSwipeLeft()
 
                     if(controller.language == "ar") {
-                        if(viewModel.selectionView!!.root.tag!! == "ToDoSwipeTrue" && viewToBeAdded == viewModel.selectionView!!) {
-                            setSwipeOpen(viewModel.selectionView!!, false)
+                        if(viewModel.job!!.root.tag!! == "ToDoSwipeTrue" && viewToBeAdded == viewModel.job!!) {
+                            setSwipeOpen(viewModel.job!!, false)
                         }
                     } else {
                         if(viewToBeAdded.root.tag!! == "ToDoSwipeFalse") {
@@ -350,18 +349,18 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
             val cardBinding1 = inflater.inflate(R.layout.card_sms_block, footerLayout, false)
 
             val titleText = viewToBeAdded.subtitleText
-            titleText.text = viewModel.list.last()
+            titleText.text = viewModel.blockedList.last()
 
             footerLayout.addView(cardBinding1)
 
             // Only while expanded does the scroller grow for the new row. Taps are locked for the
             // 500 ms the growth takes.
-            if(!viewModel.isHasMore) {
-                viewModel.isAutoRefresh = false
+            if(!viewModel.hasMore) {
+                viewModel.autoRefresh = false
 
                 try {
                     Handler().postDelayed({
-                        viewModel.isAutoRefresh = true
+                        viewModel.autoRefresh = true
                     }, 500)
                 } catch (ignored: Exception) {}
 
@@ -373,7 +372,7 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
             binding.contentScroll.smoothScrollTo(0, offset)
 
             viewModel.blockAddress = ""
-            binding.Phone.setText("")
+            binding.phoneInput.setText("")
 
             // Closes whichever card is open, found by its tag.
             val cardBinding = binding.root.findViewWithTag<View>("ToDoSwipeTrue")?.let { DataBindingUtil.getBinding<CardSmsBlockBinding>(it) }
@@ -391,27 +390,27 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
      * only when that animation ends. Icon taps are gated by isAutoRefresh for that same 500 ms.
      */
     private fun removeBlockedNumber(inflater: LayoutInflater) {
-        viewModel.isAutoRefresh = false
+        viewModel.autoRefresh = false
 
         try {
             Handler().postDelayed({
-                viewModel.isAutoRefresh = true
+                viewModel.autoRefresh = true
             }, 500)
         } catch (ignored: Exception) {}
 
-        viewModel.list.removeAt(viewModel.lastState)
+        viewModel.blockedList.removeAt(viewModel.lastState)
 
         binding.footerLayout.removeViewAt(viewModel.lastState)
 
-        val valueAnimator = ValueAnimator.ofInt(viewModel.selectionView!!.root.measuredHeight, 1)
+        val valueAnimator = ValueAnimator.ofInt(viewModel.job!!.root.measuredHeight, 1)
 
         valueAnimator.addUpdateListener { animation ->
             val height = animation.animatedValue as Int
 
-            val params = viewModel.selectionView!!.root.layoutParams
+            val params = viewModel.job!!.root.layoutParams
             params.height = height
 
-            viewModel.selectionView!!.root.layoutParams = params
+            viewModel.job!!.root.layoutParams = params
         }
 
         valueAnimator.duration = 500
@@ -435,7 +434,7 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
     private fun selectBlockedNumber(number: String, cardBinding: CardSmsBlockBinding) {
         val n = indexOfNumber(number)
 
-        if (n >= 0 && n < viewModel.list.size) {
+        if (n >= 0 && n < viewModel.blockedList.size) {
             val job = binding.root.findViewWithTag<View>("ToDoSwipeTrue")?.let { DataBindingUtil.getBinding<CardSmsBlockBinding>(it) }
 
             if (job != null) {
@@ -444,11 +443,11 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
 
             setSwipeOpen(cardBinding, true)
 
-            viewModel.unblockAddress = viewModel.list[n]
+            viewModel.unblockAddress = viewModel.blockedList[n]
 
             viewModel.lastState = n
 
-            viewModel.selectionView = cardBinding
+            viewModel.job = cardBinding
         }
     }
 
@@ -466,11 +465,11 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
             setSwipeOpen(job, false)
         }
 
-        viewModel.isAutoRefresh = false
+        viewModel.autoRefresh = false
 
         try {
             Handler().postDelayed({
-                viewModel.isAutoRefresh = true
+                viewModel.autoRefresh = true
             }, 500)
         } catch (ignored: Exception) {}
 
@@ -510,12 +509,12 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
         }
 
         rotate.fillAfter = true
-        rotate.interpolator = AnimationInterpolator()
+        rotate.interpolator = FastOutSlowInInterpolator()
         rotate.duration = 500
 
         binding.closeIcon.startAnimation(rotate)
 
-        viewModel.isHasMore = false
+        viewModel.hasMore = false
     }
 
     /**
@@ -531,11 +530,11 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
             setSwipeOpen(job, false)
         }
 
-        viewModel.isAutoRefresh = false
+        viewModel.autoRefresh = false
 
         try {
             Handler().postDelayed({
-                viewModel.isAutoRefresh = true
+                viewModel.autoRefresh = true
             }, 500)
         } catch (ignored: Exception) {}
 
@@ -571,12 +570,12 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
         }
 
         rotate.fillAfter = true
-        rotate.interpolator = AnimationInterpolator()
+        rotate.interpolator = FastOutSlowInInterpolator()
         rotate.duration = 500
 
         binding.closeIcon.startAnimation(rotate)
 
-        viewModel.isHasMore = true
+        viewModel.hasMore = true
     }
 
     /**
@@ -599,16 +598,16 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
             val offsetPx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, offsetDp,
                 this.resources.displayMetrics)
 
-            val layoutParams = cardBinding.number.layoutParams as LinearLayout.LayoutParams
-            layoutParams.marginStart += round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f,
+            val layoutParams = cardBinding.subtitleText.layoutParams as LinearLayout.LayoutParams
+            layoutParams.marginStart += Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f,
                 this.resources.displayMetrics))
-            cardBinding.number.layoutParams = layoutParams
+            cardBinding.subtitleText.layoutParams = layoutParams
 
             val animator = ObjectAnimator.ofFloat(cardBinding.container, "x", cardBinding.container.x - offsetPx)
             animator.duration = 50
             animator.start()
 
-            val animator1 = ObjectAnimator.ofFloat(cardBinding.delete, "x", cardBinding.delete.x - offsetPx)
+            val animator1 = ObjectAnimator.ofFloat(cardBinding.titleText, "x", cardBinding.titleText.x - offsetPx)
             animator1.duration = 50
             animator1.start()
 
@@ -619,10 +618,10 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
             val offsetPx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, offsetDp,
                 this.resources.displayMetrics)
 
-            val layoutParams = cardBinding.number.layoutParams as LinearLayout.LayoutParams
-            layoutParams.marginStart -= round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f,
+            val layoutParams = cardBinding.subtitleText.layoutParams as LinearLayout.LayoutParams
+            layoutParams.marginStart -= Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f,
                 this.resources.displayMetrics))
-            cardBinding.number.layoutParams = layoutParams
+            cardBinding.subtitleText.layoutParams = layoutParams
 
             val animator = ObjectAnimator.ofFloat(cardBinding.container, "x", 0f)
             animator.duration = 50
@@ -631,9 +630,9 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
             // When closed, the delete button is parked just outside the card: at -66 dp for "ar",
             // or at the container's right edge otherwise.
             val animator1: ObjectAnimator = if(controller.language == "ar") {
-                ObjectAnimator.ofFloat(cardBinding.delete, "x", offsetPx)
+                ObjectAnimator.ofFloat(cardBinding.titleText, "x", offsetPx)
             } else {
-                ObjectAnimator.ofFloat(cardBinding.delete, "x", cardBinding.container.measuredWidth.toFloat())
+                ObjectAnimator.ofFloat(cardBinding.titleText, "x", cardBinding.container.measuredWidth.toFloat())
             }
             animator1.duration = 50
             animator1.start()
@@ -655,7 +654,7 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
         }
 
         if(binding.bottomScroll.measuredHeight - binding.bottomDivider.measuredHeight < binding.contentDivider.measuredHeight) {
-            if (viewModel.list.size == 0) {
+            if (viewModel.blockedList.size == 0) {
                 collapseBlockList()
             } else {
                 val difference = binding.bottomScroll.measuredHeight - binding.bottomDivider.measuredHeight
@@ -744,6 +743,6 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
      * Exact string match, returning -1 when absent.
      */
     private fun indexOfNumber(number: String): Int {
-        return viewModel.list.indexOf(number)
+        return viewModel.blockedList.indexOf(number)
     }
 }

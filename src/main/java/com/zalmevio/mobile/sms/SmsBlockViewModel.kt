@@ -92,8 +92,8 @@ class SmsBlockViewModel(private val app: Application) : AndroidViewModel(app) {
             blockedList = it.list!!
             resultState.value = 1
         },
-        onApiError = { resultState.value = 1 },
-        onError = {}
+        onError = { resultState.value = 1 },
+        resetData = {}
     )
 
 
@@ -114,8 +114,8 @@ class SmsBlockViewModel(private val app: Application) : AndroidViewModel(app) {
             blockedList = it.list!!
             resultState.value = 2
         },
-        onApiError = { resultState.value = 2 },
-        onError = {}
+        onError = { resultState.value = 2 },
+        resetData = {}
     )
 
     private val blockSenderLoader = DataLoader(
@@ -148,8 +148,8 @@ class SmsBlockViewModel(private val app: Application) : AndroidViewModel(app) {
             AnalyticsService.logSMSBlocked()
             resultState.value = 3
         },
-        onApiError = { resultState.value = 3 },
-        onError = {}
+        onError = { resultState.value = 3 },
+        resetData = {}
     )
 
     private val unblockSenderLoader = DataLoader(
@@ -180,8 +180,8 @@ class SmsBlockViewModel(private val app: Application) : AndroidViewModel(app) {
             AnalyticsService.logSMSUnblocked()
             resultState.value = 18
         },
-        onApiError = { resultState.value = 18 },
-        onError = {}
+        onError = { resultState.value = 18 },
+        resetData = {}
     )
 
     /**

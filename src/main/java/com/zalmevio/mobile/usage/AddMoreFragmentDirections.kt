@@ -19,13 +19,13 @@ class AddMoreFragmentDirections private constructor() {
         val phoneNumber: String,
         val serviceType: ServiceType
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_addMoreFragment_to_quickPayFragment
+        override val actionId: Int = R.id.action_addMoreFragment_to_quickPayFragment
 
         /**
          * Each key string must match the argument name the destination reads back. A renamed key
          * fails only at that destination.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("isBillSource", this.isBillSource)
             result.putString("phoneNumber", this.phoneNumber)
@@ -47,14 +47,14 @@ class AddMoreFragmentDirections private constructor() {
         val isBillSource: Boolean,
         val phoneNumber: String
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int =
                 R.id.action_addMoreFragment_to_quickPayPrefilledAmountsFragment
 
         /**
          * Same arguments as the quick pay action minus serviceType, so the destination must not
          * require it.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("isBillSource", this.isBillSource)
             result.putString("phoneNumber", this.phoneNumber)
@@ -66,9 +66,9 @@ class AddMoreFragmentDirections private constructor() {
         val addon: Bolton,
         val flag: Int
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_addMoreFragment_to_addonFragment
+        override val actionId: Int = R.id.action_addMoreFragment_to_addonFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Bolton is written using the same Parcelable-then-Serializable rule as serviceType.
             if (Parcelable::class.java.isAssignableFrom(Bolton::class.java)) {
@@ -89,9 +89,9 @@ class AddMoreFragmentDirections private constructor() {
     private data class ActionAddMoreFragmentToAddonStatusFragment(
         val flag: Int
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_addMoreFragment_to_addonStatusFragment
+        override val actionId: Int = R.id.action_addMoreFragment_to_addonStatusFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("flag", this.flag)
             return result

@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelProviders
 
 import app.databinding.ChangePackageConfirmationBinding
 
-import interpolation.ChevronInterpolator
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 
 import com.zalmevio.mobile.BaseActivity
 import com.zalmevio.mobile.ZalmevioApplication
@@ -113,7 +113,7 @@ class ChangePackageConfirmationActivity : BaseActivity() {
         valueTV = view.findViewById(R.id.titleTV)
 
         // Replace {1} by the extra mobile data.
-        if (viewModel.isAllowed) {
+        if (viewModel.isMaFeatureAllowed) {
             valueTV.text = viewModel.injectables.newLineBenefitMessage.replace("{1}", viewModel.eligiblePackageInformation.extraMobileData)
         } else {
             valueTV.text = viewModel.injectables.existingLineBenefitMessage.replace("{1}", viewModel.eligiblePackageInformation.extraMobileData)
@@ -123,9 +123,9 @@ class ChangePackageConfirmationActivity : BaseActivity() {
 
         // The value shows the selected number, stored in otp, and falls back to the random_line
         // text when no number was passed.
-        valueTV.text = if (viewModel.otp.isNullOrEmpty()) {
+        valueTV.text = if (viewModel.Otp.isNullOrEmpty()) {
             getString(R.string.random_line)
-        } else viewModel.otp
+        } else viewModel.Otp
 
         // Red label.
         val valueColor = Color.parseColor("#E21331")
@@ -140,7 +140,7 @@ class ChangePackageConfirmationActivity : BaseActivity() {
         // Retry action: prepaid customers retry the package change directly, while every other
         // service type retries sending the OTP. This throws if no service is stored.
         binding.messageText.setOnClickListener {
-            viewModel.isLoading().value = true
+            viewModel.isLoading.value = true
 
             val service = ZalmevioApplication.getInstance().controllerFactory.preferenceStorage.service
             if (service!!.type == ServiceType.PREPAID) {
@@ -150,7 +150,7 @@ class ChangePackageConfirmationActivity : BaseActivity() {
             }
         }
 
-        viewModel.submitEnabled.observe(this) { enabled ->
+        viewModel.enableSubmit.observe(this) { enabled ->
             binding.messageText.isEnabled = enabled
             // A disabled button is shown at half opacity.
             binding.messageText.alpha = if (enabled) 1.0f else 0.5f
@@ -177,7 +177,7 @@ class ChangePackageConfirmationActivity : BaseActivity() {
         // fillAfter keeps the end angle on screen, because the animation does not change the
         // view's real rotation.
         animation3.fillAfter = true
-        animation3.interpolator = ChevronInterpolator()
+        animation3.interpolator = FastOutSlowInInterpolator()
         animation3.duration = 300
         binding.closeIcon.startAnimation(animation3)
 
@@ -201,7 +201,7 @@ class ChangePackageConfirmationActivity : BaseActivity() {
                             0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
                 }
                 animation3.fillAfter = true
-                animation3.interpolator = ChevronInterpolator()
+                animation3.interpolator = FastOutSlowInInterpolator()
                 animation3.duration = 300
                 binding.closeIcon.startAnimation(animation3)
 
@@ -226,7 +226,7 @@ class ChangePackageConfirmationActivity : BaseActivity() {
                             0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
                 }
                 animation3.fillAfter = true
-                animation3.interpolator = ChevronInterpolator()
+                animation3.interpolator = FastOutSlowInInterpolator()
                 animation3.duration = 300
                 binding.closeIcon.startAnimation(animation3)
 
@@ -410,7 +410,7 @@ class ChangePackageConfirmationActivity : BaseActivity() {
 
         // Binding lifecycle and view model.
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         // Setting toolbar.
         toolbar.value = binding.toolbar
@@ -422,20 +422,20 @@ class ChangePackageConfirmationActivity : BaseActivity() {
         // Injecting package information.
         viewModel.eligiblePackageInformation = intent.getSerializableExtra("eligiblePackageInformation") as PackageDetailsFeaturesResponse
         viewModel.trackingSource = intent.getStringExtra("packageName") ?: ""
-        viewModel.otp = intent.getStringExtra("selectedNumber") ?: ""
+        viewModel.Otp = intent.getStringExtra("selectedNumber") ?: ""
         // Only a missing extra gives an empty list. An empty string splits into one empty item, so
         // "" becomes [""].
         viewModel.features =
                 intent.getStringExtra("features")?.split(",") ?: emptyList()
-        viewModel.enabled = intent.getBooleanExtra("isEligible", true)
+        viewModel.isEnabled = intent.getBooleanExtra("isEligible", true)
         viewModel.details =
                 intent.getStringExtra("instructions")?.split(",") ?: emptyList()
         viewModel.customerRef = intent.getStringExtra("sim") ?: ""
         viewModel.message = intent.getStringExtra("addressId") ?: ""
-        viewModel.identityDocs =
+        viewModel.identityDoc =
                 intent.getStringExtra("identityDoc")?.split(",") ?: emptyList()
         viewModel.reference = intent.getStringExtra("contact") ?: ""
-        viewModel.isAllowed = intent.getBooleanExtra("isRenew", false)
+        viewModel.isMaFeatureAllowed = intent.getBooleanExtra("isRenew", false)
         viewModel.injectables = intent.getSerializableExtra("injectables") as InjectablesResponse
         viewModel.packageType = intent.getStringExtra("flowType") ?: ""
         viewModel.previousPackage = intent.getSerializableExtra("previousPackage") as PackageDetailsFeaturesResponse
@@ -460,7 +460,7 @@ class ChangePackageConfirmationActivity : BaseActivity() {
         viewModel.state.observe(this) { state ->
 
             // Benefit(s).
-            val lineMsg = if (viewModel.isAllowed) {
+            val lineMsg = if (viewModel.isMaFeatureAllowed) {
                 viewModel.injectables.newLineBenefitMessage.replace(
                         "{1}",
                         viewModel.eligiblePackageInformation.extraMobileData
@@ -476,7 +476,7 @@ class ChangePackageConfirmationActivity : BaseActivity() {
             val addressId = viewModel.message
             // The lists are joined again with commas, matching the split done on arrival, so the
             // next screen can split them the same way. For example, ["a","b"] becomes "a,b".
-            val identityDoc: String = viewModel.identityDocs.joinToString(",")
+            val identityDoc: String = viewModel.identityDoc.joinToString(",")
             val features: String = viewModel.features.joinToString(",")
             val details: String = viewModel.details.joinToString(",")
 
@@ -496,13 +496,13 @@ class ChangePackageConfirmationActivity : BaseActivity() {
                 )
 
                 status.putExtra("packageName", viewModel.trackingSource)
-                status.putExtra("selectedNumber", viewModel.otp)
+                status.putExtra("selectedNumber", viewModel.Otp)
                 status.putExtra("addressId", viewModel.message)
                 status.putExtra("sim", viewModel.customerRef)
                 status.putExtra("contact", viewModel.reference)
                 status.putExtra(
                         "identityDoc",
-                        viewModel.identityDocs.joinToString(",")
+                        viewModel.identityDoc.joinToString(",")
                 )
 
                 status.putExtra("lineMsg", lineMsg)
@@ -535,13 +535,13 @@ class ChangePackageConfirmationActivity : BaseActivity() {
                 )
 
                 status.putExtra("packageName", viewModel.trackingSource)
-                status.putExtra("selectedNumber", viewModel.otp)
+                status.putExtra("selectedNumber", viewModel.Otp)
                 status.putExtra("addressId", viewModel.message)
                 status.putExtra("sim", viewModel.customerRef)
                 status.putExtra("contact", viewModel.reference)
                 status.putExtra(
                         "identityDoc",
-                        viewModel.identityDocs.joinToString(",")
+                        viewModel.identityDoc.joinToString(",")
                 )
 
                 status.putExtra("lineMsg", lineMsg)
@@ -565,7 +565,7 @@ class ChangePackageConfirmationActivity : BaseActivity() {
                 val verify = Intent(this, ChangePackageOtpActivity::class.java)
 
                 verify.putExtra("sim", viewModel.customerRef)
-                verify.putExtra("selectedNumber", viewModel.otp)
+                verify.putExtra("selectedNumber", viewModel.Otp)
                 verify.putExtra("packageName", viewModel.trackingSource)
                 verify.putExtra("features", features)
                 verify.putExtra("isEligible", true)
@@ -599,7 +599,7 @@ class ChangePackageConfirmationActivity : BaseActivity() {
                 )
 
                 verify.putExtra("sim", viewModel.customerRef)
-                verify.putExtra("selectedNumber", viewModel.otp)
+                verify.putExtra("selectedNumber", viewModel.Otp)
                 verify.putExtra("packageName", viewModel.trackingSource)
                 verify.putExtra("features", features)
                 verify.putExtra("isEligible", true)
@@ -634,7 +634,7 @@ class ChangePackageConfirmationActivity : BaseActivity() {
                 )
 
                 status.putExtra("sim", viewModel.customerRef)
-                status.putExtra("selectedNumber", viewModel.otp)
+                status.putExtra("selectedNumber", viewModel.Otp)
                 status.putExtra("packageName", viewModel.trackingSource)
                 status.putExtra("features", features)
                 status.putExtra("isEligible", true)
@@ -669,7 +669,7 @@ class ChangePackageConfirmationActivity : BaseActivity() {
                 )
 
                 status.putExtra("sim", viewModel.customerRef)
-                status.putExtra("selectedNumber", viewModel.otp)
+                status.putExtra("selectedNumber", viewModel.Otp)
                 status.putExtra("packageName", viewModel.trackingSource)
                 status.putExtra("features", features)
                 status.putExtra("isEligible", true)

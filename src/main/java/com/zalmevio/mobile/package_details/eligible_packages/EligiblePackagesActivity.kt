@@ -37,9 +37,9 @@ import com.zalmevio.mobile.utils.show
 import com.google.gson.Gson
 import com.google.gson.internal.LinkedTreeMap
 
-import dimens.dpToPx
+import com.zalmevio.mobile.common.converter.dpToPx
 
-import interpolator.RotateInterpolator
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 
 import tooltip.Tooltip
 
@@ -60,7 +60,7 @@ class EligiblePackagesActivity : BaseActivity(
         viewModel = ViewModelProviders.of(this)[EligiblePackagesViewModel::class.java]
         // A lifecycle owner is needed so that LiveData bound in the layout updates the views.
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         toolbar.value = binding.toolbar
 
         // A missing "packageName" extra is stored as an empty string.
@@ -80,30 +80,30 @@ class EligiblePackagesActivity : BaseActivity(
                         binding.progressLayout.visibility = View.GONE
                         binding.footerLayout.visibility = View.VISIBLE
                         binding.spinnerLayout.visibility = View.VISIBLE
-                        binding.selectedId = viewModel.errorMessage
+                        binding.setSelectedId(viewModel.errorMessage)
                         if (viewModel.confirmationMessages.isNullOrEmpty()) {
                         }
                         // "Select number" is usable only when the customer has at least one
                         // service. This throws if customerInformation is null.
                         if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.customerInformation!!.services.isNullOrEmpty().not()) {
-                            binding.selectNumber.isEnabled = true
-                            binding.selectNumber.alpha = 1f
+                            binding.chipRow.isEnabled = true
+                            binding.chipRow.alpha = 1f
                         } else {
-                            binding.selectNumber.isEnabled = false
-                            binding.selectNumber.alpha = 0.5f
+                            binding.chipRow.isEnabled = false
+                            binding.chipRow.alpha = 0.5f
                         }
                         // The new-number option follows smartSaver.eligibleForNewNumber. This
                         // throws if smartSaver is null.
                         if (viewModel.smartSaver!!.eligibleForNewNumber) {
-                            binding.noNumber.isEnabled = true
-                            binding.noNumber.alpha = 1f
+                            binding.searchBox.isEnabled = true
+                            binding.searchBox.alpha = 1f
                         } else {
-                            binding.noNumber.isEnabled = false
-                            binding.noNumber.alpha = 0.5f
+                            binding.searchBox.isEnabled = false
+                            binding.searchBox.alpha = 0.5f
                         }
                         // If neither number option can be used, continue is still enabled through
                         // maintenanceBlocked.
-                        if ((binding.noNumber.isEnabled.not() && binding.selectNumber.isEnabled.not())) {
+                        if ((binding.searchBox.isEnabled.not() && binding.chipRow.isEnabled.not())) {
                             viewModel.maintenanceBlocked.value = true
                         }
                         // The plan spinner is built only after the option states above are set.
@@ -113,7 +113,7 @@ class EligiblePackagesActivity : BaseActivity(
                         binding.progressLayout.visibility = View.GONE
                         binding.spinnerLayout.visibility = View.GONE
                         binding.footerLayout.visibility = View.GONE
-                        binding.selectedId = viewModel.errorMessage
+                        binding.setSelectedId(viewModel.errorMessage)
                     }
                     0 -> {
                     }
@@ -121,7 +121,7 @@ class EligiblePackagesActivity : BaseActivity(
                         binding.progressLayout.visibility = View.VISIBLE
                         binding.spinnerLayout.visibility = View.GONE
                         binding.footerLayout.visibility = View.GONE
-                        binding.selectedId = viewModel.errorMessage
+                        binding.setSelectedId(viewModel.errorMessage)
                         showPlanError(it)
                     }
                 }
@@ -130,7 +130,7 @@ class EligiblePackagesActivity : BaseActivity(
 
         // headerText is cleared so that setupNumberSpinner rebuilds the number list, which it only
         // does when no number is set. sortIcon and searchIcon act as a pair of radio marks.
-        binding.selectNumber.setOnClickListener {
+        binding.chipRow.setOnClickListener {
             viewModel.headerText = ""
             viewModel.maintenanceBlocked.value = true
             viewModel.packageChangeAllowed.value = true
@@ -141,7 +141,7 @@ class EligiblePackagesActivity : BaseActivity(
         }
 
         // packageChangeAllowed set to false routes continue to the new-line screen.
-        binding.noNumber.setOnClickListener {
+        binding.searchBox.setOnClickListener {
             viewModel.headerText = ""
             viewModel.maintenanceBlocked.value = true
             viewModel.packageChangeAllowed.value = false
@@ -464,7 +464,7 @@ class EligiblePackagesActivity : BaseActivity(
                 }
                 // fillAfter keeps the arrow at its end angle after the animation finishes.
                 anim.fillAfter = true
-                anim.interpolator = RotateInterpolator()
+                anim.interpolator = FastOutSlowInInterpolator()
                 anim.duration = 300
                 binding.backIcon.startAnimation(anim)
                 expanded = false
@@ -489,7 +489,7 @@ class EligiblePackagesActivity : BaseActivity(
                     )
                 }
                 anim.fillAfter = true
-                anim.interpolator = RotateInterpolator()
+                anim.interpolator = FastOutSlowInInterpolator()
                 anim.duration = 300
                 binding.backIcon.startAnimation(anim)
                 expanded = true
@@ -521,7 +521,7 @@ class EligiblePackagesActivity : BaseActivity(
             )
             .build()
 
-        toolTipView = ToolTipView.ToolTipViewBuilder(this).anchorView(view).tooltip(tooltip).gravity(Gravity.TOP)
+        toolTipView = ToolTipView.Builder(this).anchorView(view).tooltip(tooltip).gravity(Gravity.TOP)
             .build()
 
         toolTipView.show()
@@ -532,8 +532,8 @@ class EligiblePackagesActivity : BaseActivity(
         // this throws. 300 ms matches the arrow rotation.
         binding.networkCard.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
         binding.planCard.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
-        binding.networkCard.layoutTransition.duration = 300
-        binding.planCard.layoutTransition.duration = 300
+        binding.networkCard.layoutTransition.setDuration(300)
+        binding.planCard.layoutTransition.setDuration(300)
     }
 
     private fun showPlanNames(

@@ -58,11 +58,11 @@ class NewLineDetailsActivity : BaseActivity(false, false, true) {
         return object : TextWatcher {
             override fun afterTextChanged(editable: Editable?) {
                 if (isFormValid() && (minLength < editable!!.length)) {
-                    binding.btnSubmit.isEnabled = true
-                    binding.btnSubmit.alpha = 1f
+                    binding.offerDetailsText.isEnabled = true
+                    binding.offerDetailsText.alpha = 1f
                 } else {
-                    binding.btnSubmit.isEnabled = false
-                    binding.btnSubmit.alpha = 0.5f
+                    binding.offerDetailsText.isEnabled = false
+                    binding.offerDetailsText.alpha = 0.5f
                 }
             }
 
@@ -76,18 +76,18 @@ class NewLineDetailsActivity : BaseActivity(false, false, true) {
      * Front is added before back, so selectedItems keeps that order.
      */
     private fun onIdScanResult(result: ActivityResult) {
-        val idData = (this.application as ZalmevioApplication).idData
+        val idData = (this.application as ZalmevioApplication).getIdData()
         if (idData != null) {
             viewModel.processCprOcr(idData)
             viewModel.selectedItems.add(Base64.getEncoder().encodeToString(idData.frontImage))
             viewModel.selectedItems.add(Base64.getEncoder().encodeToString(idData.backImage))
         }
         if (isFormValid()) {
-            binding.btnSubmit.isEnabled = true
-            binding.btnSubmit.alpha = 1f
+            binding.offerDetailsText.isEnabled = true
+            binding.offerDetailsText.alpha = 1f
         } else {
-            binding.btnSubmit.isEnabled = false
-            binding.btnSubmit.alpha = 0.5f
+            binding.offerDetailsText.isEnabled = false
+            binding.offerDetailsText.alpha = 0.5f
         }
         (this.application as ZalmevioApplication).clearIdData()
     }
@@ -96,17 +96,17 @@ class NewLineDetailsActivity : BaseActivity(false, false, true) {
      * reason as the ID data.
      */
     private fun onPassportScanResult(result: ActivityResult) {
-        val passPort = (this.application as ZalmevioApplication).passPort
+        val passPort = (this.application as ZalmevioApplication).getPassPort()
         if (passPort != null) {
             viewModel.selectedItems.add(Base64.getEncoder().encodeToString(passPort.frontImage))
             viewModel.processPassportOcr(passPort)
         }
         if (isFormValid()) {
-            binding.btnSubmit.isEnabled = true
-            binding.btnSubmit.alpha = 1f
+            binding.offerDetailsText.isEnabled = true
+            binding.offerDetailsText.alpha = 1f
         } else {
-            binding.btnSubmit.isEnabled = false
-            binding.btnSubmit.alpha = 0.5f
+            binding.offerDetailsText.isEnabled = false
+            binding.offerDetailsText.alpha = 0.5f
         }
         (this.application as ZalmevioApplication).clearPassPort()
     }
@@ -222,14 +222,14 @@ class NewLineDetailsActivity : BaseActivity(false, false, true) {
         // "NEW" and "ESIM-NEW" are forwarded as the "sim" extra. The two check icons are kept
         // mutually exclusive.
         viewModel.selectedNumber = "NEW"
-        binding.ivEsimCheck.setImageResource(R.drawable.ic_grey_check_disabled)
-        binding.ivNewLineCheck.setImageResource(R.drawable.ic_checked_red)
+        binding.headerImage.setImageResource(R.drawable.ic_grey_check_disabled)
+        binding.iconImage.setImageResource(R.drawable.ic_checked_red)
     }
 
     private fun onEsimSelected(view: View) {
         viewModel.selectedNumber = "ESIM-NEW"
-        binding.ivEsimCheck.setImageResource(R.drawable.ic_checked_red)
-        binding.ivNewLineCheck.setImageResource(R.drawable.ic_grey_check_disabled)
+        binding.headerImage.setImageResource(R.drawable.ic_checked_red)
+        binding.iconImage.setImageResource(R.drawable.ic_grey_check_disabled)
     }
 
     private fun onIdScanClicked(view: View) {
@@ -241,10 +241,10 @@ class NewLineDetailsActivity : BaseActivity(false, false, true) {
     }
 
     private fun submitDetails() {
-        val road = binding.etRoad.text!!.toString()
-        val block = binding.etBlock.text!!.toString()
-        val addressLine = binding.etAddressLine.text!!.toString()
-        val building = binding.etBuilding.text!!.toString()
+        val road = binding.referenceInput.text!!.toString()
+        val block = binding.nameInput.text!!.toString()
+        val addressLine = binding.notesInput.text!!.toString()
+        val building = binding.emailInput.text!!.toString()
         // The building character comes from viewModel.tabs at viewModel.step, not from the
         // spinner. step must lie within tabs or this throws IndexOutOfBoundsException.
         val buildingChar = viewModel.tabs[viewModel.step]
@@ -293,12 +293,12 @@ class NewLineDetailsActivity : BaseActivity(false, false, true) {
         val buildingCharList: List<String> = buildingCharArray
         val adapter = HintArrayAdapter(this, buildingCharList)
         adapter.setDropDownViewResource(R.layout.amount_picker)
-        binding.spinnerBuildingChar.adapter = adapter
+        binding.numberSpinner.adapter = adapter
         // Selects the hidden hint entry, so the closed spinner starts out showing the prompt text.
-        binding.spinnerBuildingChar.setSelection(adapter.count)
-        binding.spinnerBuildingChar.prompt = resources.getString(R.string.label_building_char)
+        binding.numberSpinner.setSelection(adapter.count)
+        binding.numberSpinner.prompt = resources.getString(R.string.label_building_char)
 
-        binding.spinnerBuildingChar.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+        binding.numberSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // position indexes viewModel.tabs, so tabs must follow the order of
                 // R.array.buildingChars. The initial hint selection can also arrive here, so tabs
@@ -312,8 +312,8 @@ class NewLineDetailsActivity : BaseActivity(false, false, true) {
     private fun setupClickListeners() {
         resources.getDrawable(R.drawable.red_border, null)
         resources.getDrawable(R.drawable.rounded_border_cr, null)
-        binding.btnBack.setOnClickListener { view -> onBackClicked(view) }
-        binding.btnSubmit.setOnClickListener { view -> onSubmitClicked(view) }
+        binding.packageDetailsText.setOnClickListener { view -> onBackClicked(view) }
+        binding.offerDetailsText.setOnClickListener { view -> onSubmitClicked(view) }
     }
     private fun onBackClicked(view: View) {
         onBackPressed()
@@ -345,45 +345,45 @@ class NewLineDetailsActivity : BaseActivity(false, false, true) {
         viewModel.features = intent.getStringExtra("features")?.split(",") ?: emptyList()
         viewModel.autoRefresh = intent.getBooleanExtra("isEligible", true)
         viewModel.details = intent.getStringExtra("instructions")?.split(",") ?: emptyList()
-        viewModel.isEligibilityChecked = intent.getBooleanExtra("eligibleForRedBox", false)
-        viewModel.isUseBillingAddress = intent.getBooleanExtra("isRenew", false)
+        viewModel.confirmed = intent.getBooleanExtra("eligibleForRedBox", false)
+        viewModel.useBillingAddress = intent.getBooleanExtra("isRenew", false)
         viewModel.injectables = intent.getSerializableExtra(
             "injectables",
         ) as InjectablesResponse
         viewModel.selectedId = intent.getStringExtra("flowType") ?: ""
         viewModel.previousPackage = intent.getSerializableExtra("previousPackage") as PackageDetailsFeaturesResponse
         // The redbox title appears only when both eligibleForRedBox and isRenew are true.
-        if (viewModel.isEligibilityChecked) {
-            if (viewModel.isUseBillingAddress) binding.tvTitle.setText(R.string.redbox_details) else binding.tvTitle.setText(R.string.new_line_details)
+        if (viewModel.confirmed) {
+            if (viewModel.useBillingAddress) binding.infoText.setText(R.string.redbox_details) else binding.infoText.setText(R.string.new_line_details)
         } else {
-            binding.tvTitle.setText(R.string.new_line_details)
+            binding.infoText.setText(R.string.new_line_details)
         }
         if (isFormValid()) {
-            binding.btnSubmit.isEnabled = true
-            binding.btnSubmit.alpha = 1f
+            binding.offerDetailsText.isEnabled = true
+            binding.offerDetailsText.alpha = 1f
         } else {
-            binding.btnSubmit.isEnabled = false
-            binding.btnSubmit.alpha = 0.5f
+            binding.offerDetailsText.isEnabled = false
+            binding.offerDetailsText.alpha = 0.5f
         }
         // The same pair of flags hides the SIM type choice. Otherwise eSIM is preselected.
-        if (viewModel.isEligibilityChecked && viewModel.isUseBillingAddress) {
-            binding.layoutSimType.visibility = View.GONE
-            binding.tvSimTypeTitle.visibility = View.GONE
+        if (viewModel.confirmed && viewModel.useBillingAddress) {
+            binding.optionsContainer.visibility = View.GONE
+            binding.lineHintText.visibility = View.GONE
         } else {
-            binding.layoutSimType.visibility = View.VISIBLE
-            binding.tvSimTypeTitle.visibility = View.VISIBLE
+            binding.optionsContainer.visibility = View.VISIBLE
+            binding.lineHintText.visibility = View.VISIBLE
             viewModel.selectedNumber = "ESIM-NEW"
-            binding.ivEsimCheck.setImageResource(R.drawable.ic_checked_red)
-            binding.ivNewLineCheck.setImageResource(R.drawable.ic_grey_check_disabled)
+            binding.headerImage.setImageResource(R.drawable.ic_checked_red)
+            binding.iconImage.setImageResource(R.drawable.ic_grey_check_disabled)
         }
 
 
         if (ChatSupportHelper.idType.contains("CPR Card")) {
-            binding.layoutUploadCpr.visibility = View.VISIBLE
-            binding.layoutUploadPassport.visibility = View.GONE
+            binding.packageCard.visibility = View.VISIBLE
+            binding.offerCard.visibility = View.GONE
         } else {
-            binding.layoutUploadCpr.visibility = View.GONE
-            binding.layoutUploadPassport.visibility = View.VISIBLE
+            binding.packageCard.visibility = View.GONE
+            binding.offerCard.visibility = View.VISIBLE
         }
         // This runs after the idType check and sets the same two layouts, so the cprcr length
         // decides which upload option is shown.
@@ -391,17 +391,17 @@ class NewLineDetailsActivity : BaseActivity(false, false, true) {
         setupBuildingCharSpinner()
         setupClickListeners()
         addTextWatchers()
-        binding.layoutNewLine.setOnClickListener { view -> onNewLineSelected(view) }
-        binding.layoutEsim.setOnClickListener { view -> onEsimSelected(view) }
-        binding.layoutUploadCpr.setOnClickListener { view -> onIdScanClicked(view) }
-        binding.layoutUploadPassport.setOnClickListener { view -> onPassportScanClicked(view) }
+        binding.lineContainer.setOnClickListener { view -> onNewLineSelected(view) }
+        binding.summaryDetailsLayout.setOnClickListener { view -> onEsimSelected(view) }
+        binding.packageCard.setOnClickListener { view -> onIdScanClicked(view) }
+        binding.offerCard.setOnClickListener { view -> onPassportScanClicked(view) }
         viewModel.otpSuccess.observe(this) { isValid ->
             if (isValid) {
                 val identityDocs =
                     viewModel.selectedItems.joinToString(",")
                 val features = viewModel.features.joinToString(",")
                 val instructions = viewModel.details.joinToString(",")
-                val contactNumber = binding.etContactNumber.text.toString()
+                val contactNumber = binding.addressInput.text.toString()
                 val intent =
                     Intent(this, ChangePackageConfirmationActivity::class.java)
                 intent.putExtra(
@@ -415,12 +415,12 @@ class NewLineDetailsActivity : BaseActivity(false, false, true) {
                 // isEligible is always forwarded as true, whatever was received.
                 intent.putExtra("isEligible", true)
                 intent.putExtra("injectables", viewModel.injectables)
-                intent.putExtra("isRenew", viewModel.isUseBillingAddress)
+                intent.putExtra("isRenew", viewModel.useBillingAddress)
                 intent.putExtra("flowType", viewModel.selectedId)
                 intent.putExtra("instructions", instructions)
                 intent.putExtra("identityDoc", identityDocs)
                 intent.putExtra("contact", contactNumber)
-                intent.putExtra("addressId", viewModel.addressId2)
+                intent.putExtra("addressId", viewModel.addressId)
                 intent.putExtra("previousPackage", viewModel.previousPackage)
                 this.startActivityForResult(intent)
             }
@@ -450,11 +450,11 @@ class NewLineDetailsActivity : BaseActivity(false, false, true) {
     private fun isFormValid(): Boolean {
         val fields =
             listOf(
-                binding.etContactNumber to "Contact Number",
-                binding.etBuilding to "Building",
-                binding.etRoad to "Road",
-                binding.etBlock to "Block",
-                binding.etArea to "Area",
+                binding.addressInput to "Contact Number",
+                binding.emailInput to "Building",
+                binding.referenceInput to "Road",
+                binding.nameInput to "Block",
+                binding.msisdnInput to "Area",
             )
 
         var isValid = true
@@ -467,11 +467,11 @@ class NewLineDetailsActivity : BaseActivity(false, false, true) {
         }
         if (ChatSupportHelper.idType.contains("CPR Card")) {
             // Any result other than true, including null, counts as invalid.
-            if (viewModel.uiModel.isCPRValid() != true) {
+            if (viewModel.uiModel.isCPRValid != true) {
                 return false
             }
         } else {
-            if (viewModel.uiModel.isPassportValid() != true) {
+            if (viewModel.uiModel.isPassportValid != true) {
                 return false
             }
         }
@@ -484,11 +484,11 @@ class NewLineDetailsActivity : BaseActivity(false, false, true) {
                 R.style.AlertDialogTheme,
             )
         val res = ZalmevioApplication.activity.baseContext.resources
-        builder.g(message).j(
+        builder.setMessage(message).setPositiveButton(
             res.getString(R.string.otp_ok),
             DialogInterface.OnClickListener { dialog, which -> dismissAlertDialog(dialog, which) },
         )
-            .d(false)
+            .setCancelable(false)
         this.showDialog(builder)
     }
     private fun dismissAlertDialog(
@@ -503,22 +503,22 @@ class NewLineDetailsActivity : BaseActivity(false, false, true) {
         // upload; any other length selects passport.
         val customerInformation = appController.customerInformation!!
         if (customerInformation.cprcr.length == 9) {
-            binding.layoutUploadCpr.visibility = View.VISIBLE
-            binding.layoutUploadPassport.visibility = View.GONE
+            binding.packageCard.visibility = View.VISIBLE
+            binding.offerCard.visibility = View.GONE
         } else {
-            binding.layoutUploadCpr.visibility = View.GONE
-            binding.layoutUploadPassport.visibility = View.VISIBLE
+            binding.packageCard.visibility = View.GONE
+            binding.offerCard.visibility = View.VISIBLE
         }
     }
     private fun addTextWatchers() {
         // minLength 7 means the contact number needs at least 8 characters before submit can be
         // enabled.
-        binding.etContactNumber.addTextChangedListener(createTextWatcher(7))
-        binding.etAddressLine.addTextChangedListener(createTextWatcher())
-        binding.etBuilding.addTextChangedListener(createTextWatcher())
-        binding.etRoad.addTextChangedListener(createTextWatcher())
-        binding.etBlock.addTextChangedListener(createTextWatcher())
-        binding.etArea.addTextChangedListener(createTextWatcher())
+        binding.addressInput.addTextChangedListener(createTextWatcher(7))
+        binding.notesInput.addTextChangedListener(createTextWatcher())
+        binding.emailInput.addTextChangedListener(createTextWatcher())
+        binding.referenceInput.addTextChangedListener(createTextWatcher())
+        binding.nameInput.addTextChangedListener(createTextWatcher())
+        binding.msisdnInput.addTextChangedListener(createTextWatcher())
     }
     /**
      * Both launchers are registered in the initializer because registerForActivityResult must be

@@ -44,7 +44,7 @@ class ChangePackageOtpActivity : BaseActivity() {
     ) {
         // Rebuilt into the same comma-separated form that onCreate splits, so the status screen
         // can split it back into a list.
-        val selectedOptionsString: String = activity.viewModel.selectedOptions.joinToString(",")
+        val selectedOptionsString: String = activity.viewModel.selectedOptions.orEmpty().joinToString(",")
         // 1 and 2 report success, 11 and 12 report failure with errorFlag 1 or 0, 3 clears the
         // input and 4 shows the error dialog. Any other value, including null, is ignored.
         when (status) {
@@ -179,7 +179,7 @@ class ChangePackageOtpActivity : BaseActivity() {
                 activity.binding.input.setText("")
 
             4 -> {
-                activity.viewModel.isLoading().setValue(false)
+                activity.viewModel.isLoading.setValue(false)
                 activity.showOtpErrorDialog()
             }
         }
@@ -191,13 +191,13 @@ class ChangePackageOtpActivity : BaseActivity() {
      */
     private fun bindClickListeners() {
         val activity = this
-        binding.sendOtpButton.setOnClickListener { view ->
+        binding.thirdText.setOnClickListener { view ->
             this@ChangePackageOtpActivity.onConfirmClicked(
                 activity,
                 view
             )
         }
-        binding.validateButton.setOnClickListener { view ->
+        binding.firstText.setOnClickListener { view ->
             this@ChangePackageOtpActivity.onResendClicked(
                 activity,
                 view
@@ -215,16 +215,16 @@ class ChangePackageOtpActivity : BaseActivity() {
 
     private fun setupOtpInput() {
         val input: TextInputEditText = binding.input
-        addAfterTextChangedListener(input) { str: String ->
+        input.addAfterTextChangedListener { str: String ->
             viewModel.otpCode = str
             // The validate button is only shown once a six-digit code has been entered.
             if (str.length != 6) {
                 // Any length other than six, shorter or longer, brings the send button back.
-                binding.sendOtpButton.visibility = View.VISIBLE
-                binding.validateButton.visibility = View.GONE
+                binding.thirdText.visibility = View.VISIBLE
+                binding.firstText.visibility = View.GONE
             } else {
-                binding.sendOtpButton.visibility = View.GONE
-                binding.validateButton.visibility = View.VISIBLE
+                binding.thirdText.visibility = View.GONE
+                binding.firstText.visibility = View.VISIBLE
             }
         }
     }
@@ -258,7 +258,7 @@ class ChangePackageOtpActivity : BaseActivity() {
                     0
                 )
             }
-        binding.messageText.setText(SpannableStringBuilder().append(spannableString))
+        binding.secondText.setText(SpannableStringBuilder().append(spannableString))
     }
 
     private fun showOtpErrorDialog() {
@@ -267,8 +267,8 @@ class ChangePackageOtpActivity : BaseActivity() {
         val dialogBuilder =
             AlertDialog.Builder(this, R.style.AlertDialogTheme).apply {
                 val resources = ZalmevioApplication.activity.baseContext.getResources()
-                g(resources.getString(R.string.otp_otp_error))
-                    .j(resources.getString(R.string.otp_ok)) { dialogInterface, i ->
+                setMessage(resources.getString(R.string.otp_otp_error))
+                    .setPositiveButton(resources.getString(R.string.otp_ok)) { dialogInterface, i ->
                         this@ChangePackageOtpActivity.onDialogOkClicked(
                             dialogInterface,
                             i
@@ -326,7 +326,7 @@ class ChangePackageOtpActivity : BaseActivity() {
         bindClickListeners()
         showConfirmationMessage()
         setupOtpInput()
-        viewModel.otpState.h(
+        viewModel.otpState.observe(
             this,
             { status ->
                 onStatusChanged(

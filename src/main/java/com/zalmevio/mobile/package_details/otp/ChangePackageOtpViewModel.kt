@@ -61,7 +61,7 @@ class ChangePackageOtpViewModel(app: Application) : AndroidViewModel(app) {
     private val sendOtpLoader = DataLoader(application, viewModelScope,
         {
             ZalmevioApplication.instance.controllerFactory.create().run {
-                ZalmevioApplication.instance.serviceFactory.getApiService().otp(
+                ZalmevioApplication.instance.serviceFactory.apiService.otp(
                     "YOUR_OTP_API_KEY",
                     service!!.phoneNumber,
                     if (service!!.type == ServiceType.POSTPAID || service!!.type == ServiceType.PREPAID)
@@ -89,7 +89,7 @@ class ChangePackageOtpViewModel(app: Application) : AndroidViewModel(app) {
     private val validateOtpLoader = DataLoader(application, viewModelScope,
         {
             ZalmevioApplication.instance.controllerFactory.create().run {
-                ZalmevioApplication.instance.serviceFactory.getApiService().otp(
+                ZalmevioApplication.instance.serviceFactory.apiService.otp(
                     "YOUR_OTP_API_KEY",
                     service!!.phoneNumber,
                     if (service!!.type == ServiceType.POSTPAID || service!!.type == ServiceType.PREPAID)
@@ -149,7 +149,7 @@ class ChangePackageOtpViewModel(app: Application) : AndroidViewModel(app) {
 
         return try {
             val request = ActivatePackageRequest(
-                sourceName = "Mobile App",
+                channel = "Mobile App",
                 serviceId = serviceId,
                 packageName = packageName,
                 externalId = externalId,

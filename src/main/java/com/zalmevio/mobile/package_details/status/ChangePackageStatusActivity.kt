@@ -70,9 +70,9 @@ class ChangePackageStatusActivity : BaseActivity() {
     }
 
     private fun bindClickListeners() {
-        binding.titleText.setOnClickListener { onCloseClick(it) }
+        binding.contentSubTitle.setOnClickListener { onCloseClick(it) }
 
-        binding.subtitleText.setOnClickListener { onDismissClick(it) }
+        binding.contentTitle.setOnClickListener { onDismissClick(it) }
     }
 
     private fun onCloseClick(v: View) {
@@ -98,7 +98,7 @@ class ChangePackageStatusActivity : BaseActivity() {
         anim.fillAfter = true
         anim.interpolator = FastOutSlowInInterpolator()
         anim.duration = 300
-        binding.backButton.startAnimation(anim)
+        binding.back.startAnimation(anim)
 
         var params: ViewGroup.LayoutParams = binding.scrollView.layoutParams
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT
@@ -106,7 +106,7 @@ class ChangePackageStatusActivity : BaseActivity() {
 
         setupLayoutTransition()
 
-        binding.actionCard.setOnClickListener {
+        binding.packageStatusSubmit.setOnClickListener {
             val prefs = ZalmevioApplication.instance.controllerFactory.preferenceStorage()
 
 
@@ -121,7 +121,7 @@ class ChangePackageStatusActivity : BaseActivity() {
                 anim.fillAfter = true
                 anim.interpolator = FastOutSlowInInterpolator()
                 anim.duration = 300
-                binding.backButton.startAnimation(anim)
+                binding.back.startAnimation(anim)
 
                 // Collapse the card content
                 params = binding.scrollView.layoutParams
@@ -141,7 +141,7 @@ class ChangePackageStatusActivity : BaseActivity() {
                 anim.fillAfter = true
                 anim.interpolator = FastOutSlowInInterpolator()
                 anim.duration = 300
-                binding.backButton.startAnimation(anim)
+                binding.back.startAnimation(anim)
 
                 params = binding.scrollView.layoutParams
                 params.height = ViewGroup.LayoutParams.WRAP_CONTENT
@@ -174,9 +174,9 @@ class ChangePackageStatusActivity : BaseActivity() {
                 ) {
                     Glide.with(this)
                         .load(ZalmevioApplication.firebaseRemoteConfig.getString("survey_icon_loggedin_en"))
-                        .into(binding.infoIcon)
+                        .into(binding.questionMark)
                 } else {
-                    binding.infoIcon.setImageResource(R.drawable.ic_survey_icon)
+                    binding.questionMark.setImageResource(R.drawable.ic_survey_icon)
                 }
             } else {
                 if (!ZalmevioApplication.firebaseRemoteConfig.getString("survey_icon_loggedin_ar")
@@ -184,39 +184,39 @@ class ChangePackageStatusActivity : BaseActivity() {
                 ) {
                     Glide.with(this)
                         .load(ZalmevioApplication.firebaseRemoteConfig.getString("survey_icon_loggedin_ar"))
-                        .into(binding.infoIcon)
+                        .into(binding.questionMark)
                 } else {
-                    binding.infoIcon.setImageResource(R.drawable.ic_survey_icon_ar)
+                    binding.questionMark.setImageResource(R.drawable.ic_survey_icon_ar)
                 }
             }
         } else {
             if (ZalmevioApplication.instance.controllerFactory.preferenceStorage().language == "en") {
-                binding.infoIcon.setImageResource(R.drawable.ic_survey_icon)
+                binding.questionMark.setImageResource(R.drawable.ic_survey_icon)
             } else {
-                binding.infoIcon.setImageResource(R.drawable.ic_survey_icon_ar)
+                binding.questionMark.setImageResource(R.drawable.ic_survey_icon_ar)
             }
         }
 
         // The remote value turns on the survey only if it reads "true" (any letter case). Even
         // then the icon is shown only when the status is ready.
         if (ZalmevioApplication.firebaseRemoteConfig.getString("enable_survey").toBoolean() && viewModel.ready) {
-            binding.infoIcon.visibility = View.VISIBLE
+            binding.questionMark.visibility = View.VISIBLE
         } else {
-            binding.infoIcon.visibility = View.GONE
+            binding.questionMark.visibility = View.GONE
         }
 
-        binding.infoIcon.setOnClickListener { onSurveyClick(it) }
+        binding.questionMark.setOnClickListener { onSurveyClick(it) }
 
         // When ready, the success panel is shown. Otherwise the failure panel is shown. The action
         // card stays visible in both cases.
         if (viewModel.ready) {
-            binding.secondPanel.visibility = View.GONE
-            binding.firstPanel.visibility = View.VISIBLE
-            binding.actionCard.visibility = View.VISIBLE
+            binding.packageStatusLayout.visibility = View.GONE
+            binding.packageStatusForm.visibility = View.VISIBLE
+            binding.packageStatusSubmit.visibility = View.VISIBLE
         } else if (!viewModel.ready) {
-            binding.secondPanel.visibility = View.VISIBLE
-            binding.firstPanel.visibility = View.GONE
-            binding.actionCard.visibility = View.VISIBLE
+            binding.packageStatusLayout.visibility = View.VISIBLE
+            binding.packageStatusForm.visibility = View.GONE
+            binding.packageStatusSubmit.visibility = View.VISIBLE
         } else {
             val prefs = ZalmevioApplication.instance.controllerFactory.preferenceStorage()
 
@@ -349,9 +349,9 @@ class ChangePackageStatusActivity : BaseActivity() {
                         finalSpan = TextUtils.concat(finalSpan, "", linkSpan) as SpannedString
                         finalSpan = TextUtils.concat(finalSpan, "", afterSpan) as SpannedString
                     }
-                    binding.secondPanel.visibility = View.VISIBLE
-                    binding.firstPanel.visibility = View.GONE
-                    binding.actionCard.visibility = View.GONE
+                    binding.packageStatusLayout.visibility = View.VISIBLE
+                    binding.packageStatusForm.visibility = View.GONE
+                    binding.packageStatusSubmit.visibility = View.GONE
                 } else {
                     val text = resources.getText(R.string.change_package_toast_fail_message)
                     val spanTxt = SpannableString(text)
@@ -373,9 +373,9 @@ class ChangePackageStatusActivity : BaseActivity() {
                         clickableAbout, text.indexOf(liveChatText), text.length - 1,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    binding.secondPanel.visibility = View.VISIBLE
-                    binding.firstPanel.visibility = View.GONE
-                    binding.actionCard.visibility = View.GONE
+                    binding.packageStatusLayout.visibility = View.VISIBLE
+                    binding.packageStatusForm.visibility = View.GONE
+                    binding.packageStatusSubmit.visibility = View.GONE
                 }
 
 
@@ -397,8 +397,8 @@ class ChangePackageStatusActivity : BaseActivity() {
      * animate over 300 ms. Calling this more than once only sets the same values again.
      */
     private fun setupLayoutTransition() {
-        binding.actionCard.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
-        binding.actionCard.layoutTransition.setDuration(300)
+        binding.packageStatusSubmit.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
+        binding.packageStatusSubmit.layoutTransition.setDuration(300)
     }
 
     /**
@@ -430,7 +430,7 @@ class ChangePackageStatusActivity : BaseActivity() {
 
         binding.lifecycleOwner = this
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         toolbar.value = binding.toolbar
 
@@ -464,7 +464,7 @@ class ChangePackageStatusActivity : BaseActivity() {
         }
 
 
-        viewModel.lineMessage = intent.getStringExtra("lineMsg") ?: ""
+        viewModel.statusText = intent.getStringExtra("lineMsg") ?: ""
 
         viewModel.previousName = intent.getStringExtra("packageName") ?: ""
 
@@ -478,13 +478,13 @@ class ChangePackageStatusActivity : BaseActivity() {
             if (active) {
                 binding.ooops.text = viewModel.title.value
                 binding.ooops.visibility = View.VISIBLE
-                binding.actionText.visibility = View.GONE
-                binding.statusText.text = viewModel.description.value
+                binding.packageStatusTitle.visibility = View.GONE
+                binding.statusDetails.text = viewModel.description.value
             } else {
-                binding.actionText.text = viewModel.title.value
-                binding.actionText.visibility = View.VISIBLE
+                binding.packageStatusTitle.text = viewModel.title.value
+                binding.packageStatusTitle.visibility = View.VISIBLE
                 binding.ooops.visibility = View.GONE
-                binding.statusText.text = viewModel.description.value
+                binding.statusDetails.text = viewModel.description.value
             }
         })
 

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
-import databinding.ContainerItemBinding
+import app.databinding.ContainerItemBinding2
 import app.databinding.OfferBinding
 import com.zalmevio.mobile.AnalyticsService
 import com.zalmevio.mobile.BaseActivity
@@ -25,7 +25,7 @@ class OfferActivity : BaseActivity(true, true, true) {
         // Resetting the stage to 0 first clears every section and the offer rows, so the reload
         // starts from an empty screen.
         viewModel.stage.postValue(0)
-        viewModel.eligibilityLoader.postValue(viewModel.isLoading)
+        viewModel.eligibilityLoader.loadData(viewModel.isLoading)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -77,7 +77,7 @@ class OfferActivity : BaseActivity(true, true, true) {
                                 AnalyticsService.logNoParametersEvent("special_offer_activate")
                                 // Activation starts only after the user confirms. The dialog
                                 // cannot be cancelled, so it closes only through OK or Cancel.
-                                viewModel.activationLoader.postValue(viewModel.isLoading)
+                                viewModel.activationLoader.loadData(viewModel.isLoading)
                             }
                             .setNegativeButton(
                                 resources.getString(R.string.cancel_btn_text)
@@ -93,7 +93,7 @@ class OfferActivity : BaseActivity(true, true, true) {
                     // locationsLayout before another render, or the same features would appear
                     // twice.
                     for (location in viewModel.eligibility.value!!.boltonFeaturesDetails?.boltonFeatures!!) {
-                        val listView: ContainerItemBinding = DataBindingUtil.inflate(
+                        val listView: ContainerItemBinding2 = DataBindingUtil.inflate(
                             LayoutInflater.from(this),
                             R.layout.card_offer_item,
                             null,
