@@ -35,7 +35,7 @@ import com.zalmevio.mobile.webview.WebViewActivity
 import com.google.gson.Gson
 import com.google.gson.internal.LinkedTreeMap
 import dimension.DimensionUtils
-import tooltips.Tooltip
+import tooltip.Tooltip
 import java.text.NumberFormat
 
 class RenewPackageActivity : BaseActivity(showToolbar = true) {
@@ -59,12 +59,12 @@ class RenewPackageActivity : BaseActivity(showToolbar = true) {
             this@RenewPackageActivity.viewModel =
                 ViewModelProvider(this@RenewPackageActivity).get(RenewPackageViewModel::class.java)
             lifecycleOwner = this@RenewPackageActivity
-            viewModel = this@RenewPackageActivity.viewModel
-            toolbar.setup(Toolbar)
+            setRenewPackageViewModel(this@RenewPackageActivity.viewModel)
+            this@RenewPackageActivity.toolbar.value = toolbar
             this@RenewPackageActivity.viewModel.errorMessage = ""
             // A missing "packageName" extra falls back to an empty string.
             this@RenewPackageActivity.viewModel.phoneNumber = intent.getStringExtra("packageName") ?: ""
-            benefitsContainer.setOnClickListener {
+            linearLayout5.setOnClickListener {
                 onLiveChatClick(this@RenewPackageActivity, it)
             }
             setupClickListeners()
@@ -73,19 +73,19 @@ class RenewPackageActivity : BaseActivity(showToolbar = true) {
         viewModel.stepState.observe(this) { renewalState ->
             onRenewalStateChanged(this@RenewPackageActivity, renewalState)
         }
-        binding.dividerContainer.setOnClickListener {
+        binding.linearLayout9.setOnClickListener {
             onPostpaidUnselected(this@RenewPackageActivity, it)
         }
 
-        binding.renewButtonContainer.setOnClickListener {
+        binding.linearLayout7.setOnClickListener {
             onPostpaidSelected(this@RenewPackageActivity, it)
         }
 
         // The continue control follows otpEnabled and is shown at half opacity while disabled.
         val otpEnabled = viewModel.otpEnabled
         otpEnabled.observe(this) { isEnabled ->
-            binding.durationText.isEnabled = isEnabled
-            binding.durationText.alpha = if (isEnabled) 1f else 0.5f
+            binding.textView4.isEnabled = isEnabled
+            binding.textView4.alpha = if (isEnabled) 1f else 0.5f
         }
 
         viewModel.loadEligiblePackages()
@@ -105,9 +105,9 @@ class RenewPackageActivity : BaseActivity(showToolbar = true) {
             // packageDetails and smartSaver must be non-null. A null here throws into the empty
             // catch after the container has already been cleared, so the comparison table stays
             // empty.
-            binding.footerTitleText.text =
+            binding.textView8.text =
                 viewModel.packageDetails!!.smartSaver!!.offerTitle
-            binding.planTitleText.text = viewModel.businessName
+            binding.textView.text = viewModel.businessName
             // Feature rows are built only if at least one of the two packages lists features.
             if (!withRenewalInformation.features.isNullOrEmpty() || !withoutRenewalInformation.features.isNullOrEmpty()) {
                 // Rows are indexed by packageDetails.features, so both packageWithoutRenewal and
@@ -153,7 +153,7 @@ class RenewPackageActivity : BaseActivity(showToolbar = true) {
 
             if (!withRenewalInformation.extraMobileData.isNullOrEmpty() && !withRenewalInformation.extraMobileData.isNullOrEmpty()) {
                 val activeService =
-                    ZalmevioApplication.instance.controllerFactory.customerController().currentService()
+                    ZalmevioApplication.instance.controllerFactory.customerController().service
 
                 // The extra-mobile-data row is shown only for a fixed-line service, and a current
                 // service must exist.
@@ -230,7 +230,7 @@ class RenewPackageActivity : BaseActivity(showToolbar = true) {
             .withTypeface(Typeface.createFromAsset(assets, "font/zalmevio_font_regular.ttf"))
             .build()
 
-        toolTipView = ToolTipView.ToolTipViewBuilder(this)
+        toolTipView = ToolTipView.Builder(this)
             .withAnchorView(anchorView)
             .withTooltip(this.tooltip)
             .withPosition(Gravity.TOP)
@@ -244,7 +244,7 @@ class RenewPackageActivity : BaseActivity(showToolbar = true) {
      * tooltip on infoIcon.
      */
     fun handleDrawableClick(view: View?) {
-        showTooltip(viewModel.packageDetails!!.smartSaver!!.postpaidSelectionTooltip, binding.infoIcon)
+        showTooltip(viewModel.packageDetails!!.smartSaver!!.postpaidSelectionTooltip, binding.imageView4)
     }
 
     private fun onLiveChatClick(activity: RenewPackageActivity, view: View) {
@@ -262,53 +262,53 @@ class RenewPackageActivity : BaseActivity(showToolbar = true) {
                 activity.viewModel.stepState.value != 1 && activity.viewModel.stepState.value != 12 &&
                     activity.viewModel.stepState.value != 2 && activity.viewModel.stepState.value != 0 -> {
                     
-                    activity.binding.planBadgeContainer.visibility = View.GONE
-                    activity.binding.benefitsContainer.visibility = View.GONE
-                    activity.binding.actionContainer.visibility = View.GONE
-                    activity.binding.pageTitle = activity.viewModel.errorMessage
+                    activity.binding.linearLayout6.visibility = View.GONE
+                    activity.binding.linearLayout5.visibility = View.GONE
+                    activity.binding.constraintLayout2.visibility = View.GONE
+                    activity.binding.setPageTitle(activity.viewModel.errorMessage)
                     // showErrorMessage ignores the code and shows packageDetails.responseMessage,
                     // so packageDetails must already be loaded.
                     activity.showErrorMessage(activity.viewModel.stepState.value!!)
                 }
 
                 activity.viewModel.stepState.value == 12 -> {
-                    activity.binding.benefitsContainer.visibility = View.VISIBLE
-                    activity.binding.planBadgeContainer.visibility = View.GONE
-                    activity.binding.actionContainer.visibility = View.GONE
+                    activity.binding.linearLayout5.visibility = View.VISIBLE
+                    activity.binding.linearLayout6.visibility = View.GONE
+                    activity.binding.constraintLayout2.visibility = View.GONE
                     // Same as the generic error path, except that the benefits container stays
                     // visible so live chat can still be opened.
                     activity.showErrorMessage(7)
                 }
 
                 activity.viewModel.stepState.value == 1 -> {
-                    activity.binding.benefitsContainer.visibility = View.GONE
-                    activity.binding.planBadgeContainer.visibility = View.GONE
-                    activity.binding.actionContainer.visibility = View.VISIBLE
-                    activity.binding.pageTitle = activity.viewModel.errorMessage
+                    activity.binding.linearLayout5.visibility = View.GONE
+                    activity.binding.linearLayout6.visibility = View.GONE
+                    activity.binding.constraintLayout2.visibility = View.VISIBLE
+                    activity.binding.setPageTitle(activity.viewModel.errorMessage)
                     val information =
-                        ZalmevioApplication.instance.controllerFactory.customerController().customerInformation()!!
+                        ZalmevioApplication.instance.controllerFactory.customerController().customerInformation!!
                     // Renewing with an existing line is allowed only when the customer has at
                     // least one service.
                     if (!information.services.isNullOrEmpty()) {
-                        activity.binding.renewButtonContainer.isEnabled = true
-                        activity.binding.renewButtonContainer.alpha = 1.0f
+                        activity.binding.linearLayout7.isEnabled = true
+                        activity.binding.linearLayout7.alpha = 1.0f
 
                     } else {
-                        activity.binding.renewButtonContainer.isEnabled = false
-                        activity.binding.renewButtonContainer.alpha = 0.5f
+                        activity.binding.linearLayout7.isEnabled = false
+                        activity.binding.linearLayout7.alpha = 0.5f
                     }
                     // When both options are disabled, the continue action is enabled so the user
                     // is not stuck.
-                    if (!activity.binding.dividerContainer.isEnabled && !activity.binding.renewButtonContainer.isEnabled) {
+                    if (!activity.binding.linearLayout9.isEnabled && !activity.binding.linearLayout7.isEnabled) {
                         activity.viewModel.otpEnabled.value = true
                     }
                     if (activity.viewModel.packageDetails!!.smartSaver!!.eligibleForNewNumber) {
-                        activity.binding.dividerContainer.isEnabled = true
-                        activity.binding.dividerContainer.alpha = 1.0f
+                        activity.binding.linearLayout9.isEnabled = true
+                        activity.binding.linearLayout9.alpha = 1.0f
 
                     } else {
-                        activity.binding.dividerContainer.isEnabled = false
-                        activity.binding.dividerContainer.alpha = 0.5f
+                        activity.binding.linearLayout9.isEnabled = false
+                        activity.binding.linearLayout9.alpha = 0.5f
                     }
                     activity.bindRenewalOptions(activity.layoutInflater)
                 }
@@ -386,10 +386,10 @@ class RenewPackageActivity : BaseActivity(showToolbar = true) {
     private fun onPostpaidUnselected(activity: RenewPackageActivity, view: View) {
         activity.viewModel.planName = ""
         activity.viewModel.dataReady.value = false
-        activity.binding.planIcon.setImageResource(R.drawable.ic_grey_check_disabled)
-        activity.binding.periodSpinner.hide()
+        activity.binding.imageView.setImageResource(R.drawable.ic_grey_check_disabled)
+        activity.binding.spinner.hide()
         activity.viewModel.otpEnabled.value = true
-        activity.binding.statusIcon.setImageResource(R.drawable.ic_checked_red)
+        activity.binding.imageView3.setImageResource(R.drawable.ic_checked_red)
     }
 
     /**
@@ -398,14 +398,14 @@ class RenewPackageActivity : BaseActivity(showToolbar = true) {
      */
     private fun onPostpaidSelected(activity: RenewPackageActivity, view: View) {
         activity.viewModel.dataReady.value = true
-        activity.binding.planIcon.setImageResource(R.drawable.ic_checked_red)
-        activity.binding.periodSpinner.show()
+        activity.binding.imageView.setImageResource(R.drawable.ic_checked_red)
+        activity.binding.spinner.show()
         activity.viewModel.otpEnabled.value = true
         // planName is cleared before setupPostpaidSpinner runs, because that method only rebuilds
         // the number list when planName is empty.
         activity.viewModel.planName = ""
         activity.setupPostpaidSpinner()
-        activity.binding.statusIcon.setImageResource(R.drawable.ic_grey_check_disabled)
+        activity.binding.imageView3.setImageResource(R.drawable.ic_grey_check_disabled)
     }
 
     /**
@@ -429,10 +429,10 @@ class RenewPackageActivity : BaseActivity(showToolbar = true) {
      * tooltip.
      */
     private fun setupClickListeners() {
-        binding.planBadgeText.setOnClickListener(this::onBackButtonClicked)
-        binding.priceText.setOnClickListener(this::onCloseClicked)
-        binding.durationText.setOnClickListener(this::onContinueClicked)
-        binding.closeIcon.setOnClickListener(this::onTooltipClicked)
+        binding.textView2.setOnClickListener(this::onBackButtonClicked)
+        binding.textView3.setOnClickListener(this::onCloseClicked)
+        binding.textView4.setOnClickListener(this::onContinueClicked)
+        binding.imageView2.setOnClickListener(this::onTooltipClicked)
     }
 
     private fun onBackButtonClicked(view: View) {
@@ -449,16 +449,16 @@ class RenewPackageActivity : BaseActivity(showToolbar = true) {
 
     private fun onTooltipClicked(view: View) {
         // A null otpReference produces a tooltip with empty text.
-        showTooltip(viewModel.otpReference ?: "", binding.closeIcon)
+        showTooltip(viewModel.otpReference ?: "", binding.imageView2)
     }
 
     private fun bindRenewalOptions(inflater: LayoutInflater) {
-        binding.footerSubtitleText.text =
+        binding.textView14.text =
             viewModel.packageDetails!!.injectables!!.withoutRenewalTitle
-        binding.noticeText.text = viewModel.packageDetails!!.injectables!!.renewalTitle
+        binding.textView10.text = viewModel.packageDetails!!.injectables!!.renewalTitle
         var tacURL = ""
         val service: Service? =
-            ZalmevioApplication.instance.controllerFactory.customerController().currentService()
+            ZalmevioApplication.instance.controllerFactory.customerController().service
         if (service?.type === ServiceType.FIXEDLINE) {
             tacURL = resources.getString(R.string.betelco_change_package_tac)
         } else {
@@ -474,13 +474,13 @@ class RenewPackageActivity : BaseActivity(showToolbar = true) {
         // hidden and continue is enabled directly.
         if (viewModel.packageWithRenewal!!.extraMobileData.isNullOrEmpty()) {
             viewModel.otpEnabled.value = true
-            binding.secondaryText.visibility = View.GONE
-            binding.infoIcon.visibility = View.GONE
-            binding.infoContainer.visibility = View.GONE
+            binding.textView9.visibility = View.GONE
+            binding.imageView4.visibility = View.GONE
+            binding.linearLayout8.visibility = View.GONE
         }
         if (viewModel.packageWithRenewal != null && viewModel.packageWithoutRenewal != null) {
             addFeatureRows(
-                binding.planDetailsContainer,
+                binding.linearLayout2,
                 inflater,
                 viewModel.packageWithRenewal!!,
                 viewModel.packageWithoutRenewal!!,
@@ -508,7 +508,7 @@ class RenewPackageActivity : BaseActivity(showToolbar = true) {
                     }
             }
 
-            val activeService = ZalmevioApplication.instance.controllerFactory.customerController().currentService()
+            val activeService = ZalmevioApplication.instance.controllerFactory.customerController().service
                 ?.let { it }
             if (activeService?.type !== ServiceType.FIXEDLINE)
                 viewModel.packageWithRenewal!!.contract?.length
@@ -567,7 +567,7 @@ class RenewPackageActivity : BaseActivity(showToolbar = true) {
         if (viewModel.planName.isNullOrEmpty()) {
             val spinnerArray: MutableList<String?> = ArrayList()
             var information =
-                ZalmevioApplication.instance.controllerFactory.customerController().customerInformation()!!
+                ZalmevioApplication.instance.controllerFactory.customerController().customerInformation!!
 
             // Only services of type POSTPAID are offered. With none, the spinner is given an empty
             // list.
@@ -587,8 +587,8 @@ class RenewPackageActivity : BaseActivity(showToolbar = true) {
 
 
                 spinnerArrayAdapter.setDropDownViewResource(R.layout.amount_picker)
-                binding.periodSpinner.adapter = spinnerArrayAdapter
-                binding.periodSpinner.setOnItemSelectedListener(object :
+                binding.spinner.adapter = spinnerArrayAdapter
+                binding.spinner.setOnItemSelectedListener(object :
                     AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(
                         parentView: AdapterView<*>?,
@@ -616,8 +616,8 @@ class RenewPackageActivity : BaseActivity(showToolbar = true) {
      * LinkMovementMethod makes links inside the response message tappable.
      */
     private fun showErrorMessage(integer: Int) {
-        binding.benefitsText.text =
+        binding.textView5.text =
             viewModel.packageDetails!!.responseMessage
-        binding.benefitsText.movementMethod = LinkMovementMethod.getInstance()
+        binding.textView5.movementMethod = LinkMovementMethod.getInstance()
     }
 }

@@ -43,10 +43,10 @@ class RenewPackageViewModel(val app: Application) : AndroidViewModel(app) {
      * packageWithRenewal to be non-null.
      */
     private val eligiblePackagesLoader = DataLoader<PackageDetailsResponse>(app, viewModelScope,
-        loadData = {
+        resultRequest = {
             fetchPackageDetails()
         },
-        processData = { data ->
+        onSuccess = { data ->
             this.confirmationMessages = data.confirmationMessages
             this.packageWithRenewal = data.packageWithRenewal
             this.packageDetails = data
@@ -55,7 +55,7 @@ class RenewPackageViewModel(val app: Application) : AndroidViewModel(app) {
             this.packageName = data.packageWithRenewal!!.packageName ?: ""
             this.stepState.value = 1
         },
-        handleError = { error ->
+        onError = { error ->
             when (error) {
                 // Known eligibility errors each get their own step (6 to 10). Any other error sets
                 // errorMessage before step 12, so the text is ready when that step is shown.
@@ -65,12 +65,12 @@ class RenewPackageViewModel(val app: Application) : AndroidViewModel(app) {
                 ApiError.INSTALLMENTS -> stepState.value = 9
                 ApiError.CHILD -> stepState.value = 10
                 else -> {
-                    errorMessage = getUsageErrorMessage(error, app)
+                    errorMessage = error.getUsageErrorMessage(app)
                     stepState.value = 12
                 }
             }
         },
-        retryAction = {
+        resetData = {
             errorMessage = ""
             packageWithRenewal = null
             packageWithoutRenewal = null
@@ -84,16 +84,16 @@ class RenewPackageViewModel(val app: Application) : AndroidViewModel(app) {
      * Moves to step 2 whether the OTP request succeeds or fails. Retry returns to step 0.
      */
     private val otpLoader = DataLoader<OTPInformation>(app, viewModelScope,
-        loadData = {
+        resultRequest = {
             requestOtp()
         },
-        processData = { otpInformation ->
+        onSuccess = { otpInformation ->
             stepState.value = 2
         },
-        handleError = {
+        onError = {
             stepState.value = 2
         },
-        retryAction = {
+        resetData = {
             stepState.value = 0
         }
     )
@@ -113,7 +113,7 @@ class RenewPackageViewModel(val app: Application) : AndroidViewModel(app) {
         val apiService = ZalmevioApplication.getInstance().serviceFactory.apiService
         // Requires a selected service with a phone number, otherwise this throws before any
         // request is sent.
-        val m = PackageDetailsRequest(msisdn = preferenceStorage.service?.phoneNumber!!, fromRenewal = true)
+        val m = PackageDetailsRequest(serviceId = preferenceStorage.service?.phoneNumber!!, renewalFlow = true)
         return apiService.getPackageDetails(m)
     }
 
