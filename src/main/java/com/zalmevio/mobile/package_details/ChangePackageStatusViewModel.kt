@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.EligiblePackageInformation
@@ -28,7 +28,7 @@ class ChangePackageStatusViewModel(val app: Application) : AndroidViewModel(app)
     /**
      * Recomputed on every apiError change. A null error gives a null message.
      */
-    val errorMessage: LiveData<String?> = Transformations.map(apiError) {
+    val errorMessage: LiveData<String?> = apiError.map {
         it?.getPackageErrorMessage(app.applicationContext)
     }
     val survey = MutableLiveData(false)

@@ -61,7 +61,7 @@ class RefillActivity : BaseActivity() {
     }
 
     private fun bindSubmitButton() {
-        binding.submitButton.setOnClickListener { onSubmitClicked(it) }
+        binding.errorText.setOnClickListener { onSubmitClicked(it) }
     }
 
     private fun onSubmitClicked(view: View) = viewModel.refill()
@@ -71,11 +71,11 @@ class RefillActivity : BaseActivity() {
             viewModel.phoneNumber = it
             // Submit needs exactly 8 phone characters and any SIM text; a 7-character number keeps
             // it disabled. Both listeners repeat the check because either field may change last.
-            binding.submitButton.isEnabled =  viewModel.phoneNumber.length==8 && viewModel.simNumber.isNotEmpty()
+            binding.errorText.isEnabled =  viewModel.phoneNumber.length==8 && viewModel.simNumber.isNotEmpty()
         }
         binding.msisdnInput.addAfterTextChangedListener {
             viewModel.simNumber = it
-            binding.submitButton.isEnabled =  viewModel.phoneNumber.length==8 && viewModel.simNumber.isNotEmpty()
+            binding.errorText.isEnabled =  viewModel.phoneNumber.length==8 && viewModel.simNumber.isNotEmpty()
         }
     }
 

@@ -156,10 +156,10 @@ class ChangePackageConfirmationViewModel(private val app: Application) : Android
       })
 
   fun retryChangePackage() {
-    changePackage.loadData(isLoading = isLoading)
+    changePackage.loadData(isLoading)
   }
 
   fun retrySendOtp() {
-    sendOtp.loadData(isLoading = isLoading)
+    sendOtp.loadData(isLoading)
   }
 }

@@ -514,9 +514,9 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
                 val breakdownBinding = UsageCardItemBreakdownBinding.inflate(layoutInflater)
                 if (breakdown.productName == null || TextUtils.isEmpty(
                                 breakdown.productName)) {
-                    breakdownBinding.productName.hide()
+                    breakdownBinding.usedText.hide()
                 } else {
-                    breakdownBinding.productName.text = breakdown.productName
+                    breakdownBinding.usedText.text = breakdown.productName
                 }
 
                 if (breakdown.unlimited) {
@@ -652,9 +652,9 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
     private fun onRoamingLimitConfirmed(activity: NewAddonsActivity, view: View) {
         // Looks the product up by spinner position, which equals the roamingLimits index only
         // while populateRoamingLimits added one label per entry.
-        activity.viewModel.setServiceKey(
+        activity.viewModel.product =
                 activity.viewModel.limits[activity.binding.spinner.selectedItemPosition]
-                        .product)
+                        .product
         activity.viewModel.changeRoamingLimit()
     }
 
