@@ -779,6 +779,15 @@ class ApiService(private val repository: NetworkRepository, private val storage:
     suspend fun getRoamingDetails(number: String) =
         repository.getRoamingDetails(number)
 
+    suspend fun getRoamingUsage(number: String) =
+        repository.getRoamingUsage(number)
+
+    suspend fun getEnterpriseDashboard(e164: String) =
+        repository.getEnterpriseDashboard(e164)
+
+    suspend fun checkOfferEligibility(cprcr: String, phoneNumber: String) =
+        repository.checkOfferEligibility(cprcr, phoneNumber)
+
     /**
      * The caller supplies the full URL. The 1 and 2 variants take the same argument but call
      * separate repository methods.

@@ -1451,6 +1451,29 @@ class NetworkRepository(private val api: ZalmevioApi,
         RoamingDetailsMapper.toZalmevioResult(roamingDetailsResponse)
     }
 
+    // The landing pages' roaming usage, enterprise dashboard and opt-in offer eligibility, on the
+    // same gateway as the roaming details, each mapped by its mapper in com.zalmevio.mobile.mapper.
+    private fun usagesGatewayUrl(path: String) = when (variantType) {
+        VariantType.DEVELOPMENT_DEBUG, VariantType.IMPERSONATION_DEBUG, VariantType.SIT_DEBUG ->
+            "https://dev-gateway.example/operator/situat/eShop/$path"
+        else -> "https://api-gateway.example/operator/production/eShop/$path"
+    }
+
+    suspend fun getRoamingUsage(number: String) = safeApiCall {
+        com.zalmevio.mobile.mapper.RoamingUsageMapper.map(
+            api.getRoamingUsage(usagesGatewayUrl("Usages/v1/GetRoamingUsage?Number=$number")))
+    }
+
+    suspend fun getEnterpriseDashboard(e164: String) = safeApiCall {
+        com.zalmevio.mobile.mapper.EnterpriseDashboardResponseMapper.map(
+            api.getEnterpriseDashboard(usagesGatewayUrl("Usages/v1/EnterpriseDashboard?Number=$e164")))
+    }
+
+    suspend fun checkOfferEligibility(cprcr: String, phoneNumber: String) = safeApiCall {
+        com.zalmevio.mobile.mapper.OfferEligibilityResponseMapper.map(
+            api.checkOfferEligibility(usagesGatewayUrl("Offers/v1/CheckOfferEligibility?CPR=$cprcr&Number=$phoneNumber")))
+    }
+
     suspend fun getSalesPackages() = safeApiCall {
 
         var salesPackagesUrl = "https://api-gateway.example/operator/production/MobileApp/v1/ZalmevioPackages"

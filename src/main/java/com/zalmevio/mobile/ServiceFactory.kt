@@ -131,11 +131,11 @@ class ServiceFactory(checkerinterceptor: Interceptor,
      */
     val apiService =
         ApiService(repository,storageService)
-    private val apiServiceTrusted =
+    @get:JvmName("apiServiceTrustedValue") val apiServiceTrusted =
         ApiServiceTrusted(repositoryTrusted,storageService)
-    private val apiServiceChangePackage = ApiServiceChangePackage(repositoryCopy,storageService)
-    private val apiServiceEsim = ApiServiceEsim(repositoryEsim,storageService)
-    private val apiServiceEcommerce = ApiServiceEcommerce(repositoryEcommerce,storageService)
+    @get:JvmName("apiServiceChangePackageValue") val apiServiceChangePackage = ApiServiceChangePackage(repositoryCopy,storageService)
+    @get:JvmName("apiServiceEsimValue") val apiServiceEsim = ApiServiceEsim(repositoryEsim,storageService)
+    @get:JvmName("apiServiceEcommerceValue") val apiServiceEcommerce = ApiServiceEcommerce(repositoryEcommerce,storageService)
 
     fun getApiServiceTrusted(): ApiServiceTrusted {
         return apiServiceTrusted

@@ -252,6 +252,15 @@ interface ZalmevioApi {
     suspend fun getRoamingDetails(@Url url: String): Response<RoamingDetailsResponse>
 
     @GET
+    suspend fun getRoamingUsage(@Url url: String): Response<RoamingUsageResponse>
+
+    @GET
+    suspend fun getEnterpriseDashboard(@Url url: String): Response<EnterpriseDashboardResponse?>
+
+    @GET
+    suspend fun checkOfferEligibility(@Url url: String): Response<OptinOfferEligibilityResponse>
+
+    @GET
     suspend fun getSalesPackages(@Url url: String): Response<SalesPackagesResponse>
 
     @POST

@@ -958,7 +958,7 @@ class TrustedDevicesFragment : Fragment() {
                 }
                 4 -> {
                     val builder = AlertDialog.Builder(requireContext(), R.style.AlertDialogTheme)
-                    val language = ZalmevioApplication.getActivity().resources
+                    val language = ZalmevioApplication.activity.resources
 
                     builder.setMessage(viewModel.message).setPositiveButton(
                         language.getString(R.string.ok_version)
@@ -977,9 +977,9 @@ class TrustedDevicesFragment : Fragment() {
         val customerInfoWrapper = controller.customerInformation
         if (customerInfoWrapper != null) {
             if (customerInfoWrapper.customerSubSegment.equals("AlDana")) {
-                show(binding.accountManagerCard)
+                binding.accountManagerCard.show()
             } else {
-                hide(binding.accountManagerCard)
+                binding.accountManagerCard.hide()
             }
         }
         // Initial value. The !! throws if the flag has no value yet.

@@ -441,10 +441,10 @@ class EnterprisePrepaidLandingFragment : DataReloadableFragment() {
             // layout then replaces the balance card, and the shimmer still gives way to the card
             // container.
             if (it.responseCode!="0"){
-                hide(binding.cardPrepaidBalance)
-                show(binding.layoutErrorMyLine.root)
-                hide(binding.shimmerPrepaidCard)
-                show(binding.constraintPrepaidCard)
+                binding.cardPrepaidBalance.hide()
+                binding.layoutErrorMyLine.root.show()
+                binding.shimmerPrepaidCard.hide()
+                binding.constraintPrepaidCard.show()
             }
             else{
                 // Both checks read selectedService with !!, so a service must be selected whenever
@@ -498,8 +498,8 @@ class EnterprisePrepaidLandingFragment : DataReloadableFragment() {
                 }
 
 
-                hide(binding.shimmerPrepaidCard)
-                show(binding.constraintPrepaidCard)
+                binding.shimmerPrepaidCard.hide()
+                binding.constraintPrepaidCard.show()
 
                 if (it.packagePrice != null) {
                     getViewModel().setPackagePrice(it.packagePrice)
@@ -510,13 +510,13 @@ class EnterprisePrepaidLandingFragment : DataReloadableFragment() {
                     getViewModel().setExternalPackageId(it.packageExternalId)
                 }
 
-                hide(binding.textLineStatus)
-                hide(binding.constraintLineSuspend)
+                binding.textLineStatus.hide()
+                binding.constraintLineSuspend.hide()
 
 
-                show(binding.cardPrepaidBalance)
-                hide(binding.shimmerPrepaidCard)
-                hide(binding.layoutErrorMyLine.root)
+                binding.cardPrepaidBalance.show()
+                binding.shimmerPrepaidCard.hide()
+                binding.layoutErrorMyLine.root.hide()
 
                 binding.textNumber.text = storage.selectedService!!.phoneNumber
 
@@ -538,7 +538,7 @@ class EnterprisePrepaidLandingFragment : DataReloadableFragment() {
                     // The status pill and suspend message appear only for an inactive line whose
                     // fields are non-null.
                     if (it.lineStatus != null) {
-                        show(binding.constraintLineSuspend)
+                        binding.constraintLineSuspend.show()
                         binding.textLineStatus.text = it.lineStatus
                         when (it.lineStatus) {
                             "Suspended", "غير فعّال" -> {
@@ -557,13 +557,13 @@ class EnterprisePrepaidLandingFragment : DataReloadableFragment() {
 
                         binding.textLineSuspend.text = it.lineStatusMessage
 
-                        show(binding.textLineStatus)
-                        show(binding.constraintLineSuspend)
+                        binding.textLineStatus.show()
+                        binding.constraintLineSuspend.show()
                     }
 
                     if (it.lineStatusMessage != null) {
                         binding.textLineSuspend.text = it.lineStatusMessage
-                        show(binding.constraintLineSuspend)
+                        binding.constraintLineSuspend.show()
                     }
                 } else {
                     binding.textLineValidity.setTextColor(resources.getColor(R.color.black))
@@ -571,7 +571,7 @@ class EnterprisePrepaidLandingFragment : DataReloadableFragment() {
 
                 if (it.lineValidity != null) {
                     binding.textLineValidity.text = it.lineValidity.toString(20)
-                    show(binding.linearLineValidity)
+                    binding.linearLineValidity.show()
                 }
 
                 // GONE, not INVISIBLE, so the hidden refill button takes no space.
@@ -627,9 +627,9 @@ class EnterprisePrepaidLandingFragment : DataReloadableFragment() {
         // A null error value leaves the screen unchanged.
         getViewModel().prepaidDetailsApiError.observe(viewLifecycleOwner) {
             if (it != null) {
-                hide(binding.cardPrepaidBalance)
-                show(binding.layoutErrorMyLine.root)
-                hide(binding.cardMyPackageDetailsRoaming)
+                binding.cardPrepaidBalance.hide()
+                binding.layoutErrorMyLine.root.show()
+                binding.cardMyPackageDetailsRoaming.hide()
             }
         }
 

@@ -57,7 +57,7 @@ class LandingViewModel(private val app: Application) : AndroidViewModel(app) {
     private var category: String = ""
     private var renewalSource: String = ""
 
-    private var products = MutableLiveData<List<Item>>()
+    @get:JvmName("productsValue") var products = MutableLiveData<List<Item>>()
 
     private val maintenance = MutableLiveData(Maintenance())
     private val maintenanceLoading = MediatorLiveData<Boolean>().apply {
@@ -309,7 +309,7 @@ class LandingViewModel(private val app: Application) : AndroidViewModel(app) {
         this.loaderVisible.value = true
     }
 
-    private val balanceRefresh = MutableLiveData(false)
+    @get:JvmName("balanceRefreshValue") val balanceRefresh = MutableLiveData(false)
     private val retryPending = MutableLiveData(false)
 
     private val prepaidLoader: DataLoader<PrepaidLanding> = DataLoader(
@@ -363,14 +363,14 @@ class LandingViewModel(private val app: Application) : AndroidViewModel(app) {
 
     private var paymentDetails: PaymentDetails? = null
     private val changePackageResult = MutableLiveData<ChangePackageInformation>()
-    private val expiredPackages = MutableLiveData<ExpiredPackagesResponse>()
+    @get:JvmName("expiredPackagesValue") val expiredPackages = MutableLiveData<ExpiredPackagesResponse>()
     val suspendedLines = MutableLiveData<SuspendedLinesResponse>()
     private val billCards = MutableLiveData<ArrayList<BillCardSliderDetails>>(arrayListOf())
     private val dialogState = MutableLiveData(LandingDialog.HIDE)
     private val balanceVisible = MutableLiveData(false)
     private val balanceEnabled = MutableLiveData(false)
     private val retryFlag = MutableLiveData(false)
-    private val prepaidLoaded = MutableLiveData(false)
+    @get:JvmName("prepaidLoadedValue") val prepaidLoaded = MutableLiveData(false)
     private val balanceRetryVisible = MutableLiveData(false)
     private val prepaidLanding = MutableLiveData<PrepaidLanding>()
     private val renewError = MutableLiveData<ApiError>()

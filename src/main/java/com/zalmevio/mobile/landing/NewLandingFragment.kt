@@ -66,13 +66,14 @@ import com.zalmevio.mobile.usage.addons.NewAddonsActivity
 import com.zalmevio.mobile.usage.offer.OfferActivity
 import com.zalmevio.mobile.utils.AmountNormalizer
 import com.zalmevio.mobile.utils.ChatSupportHelper
-import com.zalmevio.mobile.utils.CustomerUtils
+import com.zalmevio.mobile.utils.hasServiceWithNumber
+import com.zalmevio.mobile.utils.isPrepaidCustomer
 import com.zalmevio.mobile.utils.hide
 import com.zalmevio.mobile.utils.show
 import com.zalmevio.mobile.utils.startShimmer
 import com.zalmevio.mobile.utils.stopShimmer
 import com.zalmevio.mobile.webview.WebViewActivity
-import app.databinding.NewLandingBinding
+import com.zalmevio.mobile.databinding.FragmentNewLandingBinding
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.google.gson.internal.LinkedTreeMap
@@ -84,7 +85,7 @@ import java.util.Locale
 
 class NewLandingFragment: SelectedPhoneNumberFragment() {
 
-    private lateinit var binding: NewLandingBinding
+    private lateinit var binding: FragmentNewLandingBinding
 
     /**
      * Shared with the host activity, so one-shot flags such as balanceRefresh outlive this
@@ -120,17 +121,17 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = NewLandingBinding.inflate(inflater)
+        binding = FragmentNewLandingBinding.inflate(inflater)
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
 
-        binding.refreshLayout.setOnRefreshListener {
-            viewModel.refreshLandingData()
+        binding.swipeRefreshLayout.setOnRefreshListener {
+            viewModel.refresh()
         }
 
-        viewModel.loadingFlag.observe(viewLifecycleOwner, Observer {
+        viewModel.isLoading().observe(viewLifecycleOwner, Observer {
             // A null flag counts as not loading.
-            binding.refreshLayout.isRefreshing = it == true
+            binding.swipeRefreshLayout.isRefreshing = it == true
         })
 
 
@@ -191,9 +192,9 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
 
         // The slider is mirrored for right-to-left languages
         if (isEnglish) {
-            binding.bannerSlider.rotationY = 0f
+            binding.imageSlider.rotationY = 0f
         } else {
-            binding.bannerSlider.rotationY  = 180f
+            binding.imageSlider.rotationY  = 180f
         }
 
         binding.recyclerActionCards.adapter = landingActionItems
@@ -232,23 +233,23 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
 
     private fun setupExpiredView() {
         viewModel.expiredPackages.observe(viewLifecycleOwner, Observer {
-            binding.offersLayout.visibility = View.GONE
+            binding.expiredToast.visibility = View.GONE
             showExpiredPackages(it)
         })
     }
 
     private fun setupSuspendedView() {
         viewModel.suspendedLines.observe(viewLifecycleOwner, Observer {
-            binding.emptyLinesLayout.visibility = View.GONE
+            binding.suspendedToast.visibility = View.GONE
             // The layout is hidden first and shown only for a non-empty suspended list, so an
             // empty or null response clears it.
             if (viewModel.suspendedLines.value != null && viewModel.suspendedLines.value!!.suspendedLines != null && viewModel.suspendedLines.value!!.suspendedLines.isNotEmpty()) {
-                binding.emptyLinesLayout.visibility = View.VISIBLE
-                binding.emptyLinesText.text = resources.getString(R.string.suspended_lines)
-                binding.emptyLinesLayout.setOnClickListener {
+                binding.suspendedToast.visibility = View.VISIBLE
+                binding.suspendedTitle.text = resources.getString(R.string.suspended_lines)
+                binding.suspendedToast.setOnClickListener {
                     // Only the first suspended line is used. Switching to page 1 happens only if
                     // that number passes isValidNumber.
-                    if (ChatSupportHelper.isValidNumber(viewModel.suspendedLines.value!!.suspendedLines.first().msisdn)) {
+                    if (hasServiceWithNumber(viewModel.suspendedLines.value!!.suspendedLines.first().msisdn)) {
                         ZalmevioApplication.instance.selectedPhoneNumber.value =
                             viewModel.suspendedLines.value!!.suspendedLines.first().msisdn
                         (requireActivity() as OrchestratorActivity).setCurrentPage(1)
@@ -271,41 +272,41 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
             return
         }
 
-        hide(binding.loggedOutView)
-        show(binding.billsCard)
-        hide(binding.visibleInfo)
+        binding.loggedOutView.hide()
+        binding.billsCard.show()
+        binding.visibleInfo.hide()
 
         // The shimmer runs from here until the first non-null amount arrives. A null amount leaves
         // it running.
-        startShimmer(binding.shimmerCardLayout)
+        binding.shimmerCardLayout.startShimmer()
         viewModel.loadBalance()
 
-        viewModel.billAmountLiveData.observe(viewLifecycleOwner, Observer {
-            if (viewModel.billAmountLiveData.value != null) {
-                show(binding.billBlock)
+        viewModel.getOutstandingLiveData().observe(viewLifecycleOwner, Observer {
+            if (viewModel.getOutstandingLiveData().value != null) {
+                binding.billBlock.show()
                 // The amount always shows three decimals in the default locale, e.g. 1234.5
                 // becomes "1,234.500" under US formatting.
                 val formatter: NumberFormat = NumberFormat.getInstance()
                 formatter.minimumFractionDigits = 3
                 formatter.maximumFractionDigits = 3
 
-                show(binding.visibleInfo)
-                stopShimmer(binding.shimmerCardLayout)
+                binding.visibleInfo.show()
+                binding.shimmerCardLayout.stopShimmer()
 
-                binding.balanceText.text = requireActivity().resources.getString(
+                binding.centerAmount.text = requireActivity().resources.getString(
                     R.string.bd_amount,
-                    AmountNormalizer.normalizeAmount(formatter.format(viewModel.billAmountLiveData.value))
+                    AmountNormalizer.normalizeAmount(formatter.format(viewModel.getOutstandingLiveData().value))
                 )
             } else {
                 // A null amount hides the bill block only for prepaid customers; others keep
                 // whatever is shown.
-                if (CustomerUtils.isPrepaidCustomer()) {
-                    hide(binding.billBlock)
+                if (isPrepaidCustomer()) {
+                    binding.billBlock.hide()
                 }
             }
         })
 
-        binding.alertText.setOnClickListener {
+        binding.viewBillsBtn.setOnClickListener {
 
             AnalyticsService.viewAllButtonsTapped()
 
@@ -329,7 +330,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
             (requireActivity() as OrchestratorActivity).setupToolbar()
         }
 
-        binding.seeAllText.setOnClickListener {
+        binding.payBillsBtn.setOnClickListener {
 
             AnalyticsService.payAllButtonsTapped()
 
@@ -355,8 +356,8 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
 
     private fun hideMyUsageSection() {
 
-        hide(binding.linearLayoutMyUsage)
-        hide(binding.textViewAllMyUsage)
+        binding.linearLayoutMyUsage.hide()
+        binding.textViewAllMyUsage.hide()
     }
 
     private fun setupGreetingAndServices() {
@@ -375,22 +376,22 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
         binding.HelloMessage.setTextSize(TypedValue.COMPLEX_UNIT_DIP,
             ZalmevioApplication.firebaseRemoteConfig.getString("android_greeting_size").toFloat())
 
-        hide(binding.billsCard)
-        show(binding.loggedOutView)
-        show(binding.linearLayoutNewServices)
-        show(binding.linearNewServices)
+        binding.billsCard.hide()
+        binding.loggedOutView.show()
+        binding.linearLayoutNewServices.show()
+        binding.linearNewServices.show()
 
         loadNewServices()
         loadActionCards()
 
-        binding.loginButton.setOnClickListener {
+        binding.loginBtn.setOnClickListener {
             val intent = Intent(requireActivity(), LoginActivity::class.java)
             requireActivity().startActivity(intent)
         }
     }
 
     private fun loadActionCards() {
-        startShimmer(binding.shimmerActionCards)
+        binding.shimmerActionCards.startShimmer()
 
         // Gson turns each JSON object into a LinkedTreeMap. Every one of the seven keys below must
         // exist with a string value, or the cast throws.
@@ -418,8 +419,8 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
 
         // The shimmer is stopped on both paths. An empty config hides the card list entirely.
         if (views1.isNotEmpty()) {
-            show(binding.recyclerActionCards)
-            stopShimmer(binding.shimmerActionCards)
+            binding.recyclerActionCards.show()
+            binding.shimmerActionCards.stopShimmer()
             val views2 = ArrayList<LandingActionItems>()
             val views3 = ArrayList<LandingActionItems>()
 
@@ -444,27 +445,27 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                 landingActionItems.submitList(views3.toList())
             }
         } else {
-            hide(binding.recyclerActionCards)
-            stopShimmer(binding.shimmerActionCards)
+            binding.recyclerActionCards.hide()
+            binding.shimmerActionCards.stopShimmer()
         }
     }
 
     private fun loadNewServices() {
-        hide(binding.recyclerNewServices)
-        hide(binding.layoutErrorServices.container)
+        binding.recyclerNewServices.hide()
+        binding.layoutErrorServices.rootLayout.hide()
 
         viewModel.loadProducts(ZalmevioApplication.secondCategory, false, "price")
         viewModel.products.observe(viewLifecycleOwner, Observer {
             // An empty product list shows the error view instead of the list. The shimmer stops
             // either way.
             if (it.isNotEmpty()) {
-                show(binding.recyclerNewServices)
-                hide(binding.layoutErrorServices.container)
+                binding.recyclerNewServices.show()
+                binding.layoutErrorServices.rootLayout.hide()
             } else {
-                hide(binding.recyclerNewServices)
-                show(binding.layoutErrorServices.container)
+                binding.recyclerNewServices.hide()
+                binding.layoutErrorServices.rootLayout.show()
             }
-            stopShimmer(binding.shimmerLayoutNewServices)
+            binding.shimmerLayoutNewServices.stopShimmer()
             landingNewServices.submitList(it)
         })
     }
@@ -487,24 +488,24 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
         when {
             // Three cases: a full session, a limited session without the usage-aware greeting, and
             // no session, which shows the guest layout.
-            ChatSupportHelper.hasSession() && !ChatSupportHelper.isLimitedSession() -> {
-                hide(binding.loggedOutView)
-                hide(binding.linearNewServices)
-                hide(binding.linearLayoutNewServices)
+            ChatSupportHelper.hasSession() && !ChatSupportHelper.isHeaderELogin() -> {
+                binding.loggedOutView.hide()
+                binding.linearNewServices.hide()
+                binding.linearLayoutNewServices.hide()
 
                 val hashMap = HashMap<String, Any?>()
                 hashMap["service_type"] = "Postpaid"
-                hashMap["id_type"] = storage.customerInformation?.idType
+                hashMap["id_type"] = storage.customerInformation?.IDType
 
                 ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.LANDING_LOADED.value,
                     hashMap)
 
                 // Outside the disabled check, customerInformation and its customerSubSegment must
                 // be non-null, because both are forced with !!.
-                if (!ChatSupportHelper.isAlDanaDisabled() && storage.customerInformation!!.customerSubSegment!! == "AlDana") {
+                if (ZalmevioApplication.maintenance.value?.jawaherLoyalty != true && storage.customerInformation!!.customerSubSegment!! == "AlDana") {
 
-                    hide(binding.HelloMessage)
-                    show(binding.alDanaHelloMessage)
+                    binding.HelloMessage.hide()
+                    binding.alDanaHelloMessage.show()
 
                     val alDanaWelcomeGreeting = Gson().fromJson(
                         ZalmevioApplication.firebaseRemoteConfig.getString("aldana_images"), Map::class.java)
@@ -528,26 +529,26 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                     if (map2.containsKey(AlDanaFirebaseConfigs.WelcomeBanner.value)) {
 
                         if (storage.language == "ar") {
-                            binding.accountText.text =
+                            binding.alDanaUsername.text =
                                 map2[AlDanaFirebaseConfigs.WelcomeBanner.value]!!.titleAr!! + name + "!"
                         } else {
-                            binding.accountText.text =
+                            binding.alDanaUsername.text =
                                 map2[AlDanaFirebaseConfigs.WelcomeBanner.value]!!.titleEn!! + name + "!"
                         }
 
                         // titleSize must parse as a float (dp), e.g. "18" gives 18 dp, or toFloat
                         // throws.
-                        binding.accountText.setTextSize(TypedValue.COMPLEX_UNIT_DIP,
+                        binding.alDanaUsername.setTextSize(TypedValue.COMPLEX_UNIT_DIP,
                             map2[AlDanaFirebaseConfigs.WelcomeBanner.value]!!.titleSize!!.toFloat())
 
                         // Color.parseColor accepts forms such as "#RRGGBB" or "#AARRGGBB" and
                         // throws IllegalArgumentException for anything it cannot parse.
-                        binding.accountText.setTextColor(Color.parseColor(map2[AlDanaFirebaseConfigs.WelcomeBanner.value]!!.titleColor!!))
-                        binding.greetingText.setTextColor(Color.parseColor(map2[AlDanaFirebaseConfigs.WelcomeBanner.value]!!.titleColor!!))
+                        binding.alDanaUsername.setTextColor(Color.parseColor(map2[AlDanaFirebaseConfigs.WelcomeBanner.value]!!.titleColor!!))
+                        binding.alDanaClubLabel.setTextColor(Color.parseColor(map2[AlDanaFirebaseConfigs.WelcomeBanner.value]!!.titleColor!!))
 
                         Glide.with(requireActivity())
                             .load(map2[AlDanaFirebaseConfigs.WelcomeBanner.value]!!.imageURLAlDana).into(
-                                binding.logoImage)
+                                binding.alDanaCardImg)
                     }
 
                     binding.alDanaHelloMessage.setOnClickListener {
@@ -560,8 +561,8 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                     }
                 } else {
 
-                    show(binding.HelloMessage)
-                    hide(binding.alDanaHelloMessage)
+                    binding.HelloMessage.show()
+                    binding.alDanaHelloMessage.hide()
 
                     val firebaseRemoteConfig = ZalmevioApplication.firebaseRemoteConfig
 
@@ -589,14 +590,14 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                         firebaseRemoteConfig.getString("android_greeting_size").toFloat())
                 }
             }
-            ChatSupportHelper.hasSession() && ChatSupportHelper.isLimitedSession() -> {
-                hide(binding.loggedOutView)
-                hide(binding.linearNewServices)
-                hide(binding.linearLayoutNewServices)
+            ChatSupportHelper.hasSession() && ChatSupportHelper.isHeaderELogin() -> {
+                binding.loggedOutView.hide()
+                binding.linearNewServices.hide()
+                binding.linearLayoutNewServices.hide()
 
                 val hashMap = HashMap<String, Any?>()
                 hashMap["service_type"] = "Postpaid"
-                hashMap["id_type"] = storage.customerInformation?.idType
+                hashMap["id_type"] = storage.customerInformation?.IDType
 
                 ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.LANDING_LOADED.value,
                     hashMap)
@@ -624,11 +625,11 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
             (requireActivity() as OrchestratorActivity).setupToolbar()
         }
 
-        binding.rewardText.setOnClickListener {
+        binding.textViewAllNewServices.setOnClickListener {
             val intent = Intent(requireActivity(), NewPackagesPLPActivity::class.java)
 
             // The category comes from secondCategoryDetails with the fixed title "New Services".
-            val item = EcommerceLandingParentCategoryInformation(ZalmevioApplication.secondCategoryDetails, "New Services", "", "", emptyList(), emptyList())
+            val item = EcommerceLandingParentCategoryInformation(ZalmevioApplication.secondCategoryDetails, "New Services", "", "", mutableListOf(), mutableListOf())
 
             val gson = Gson()
             val itemJson = gson.toJson(item)
@@ -642,12 +643,12 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
         if (ChatSupportHelper.hasSession()) {
             // With a session, storage.service and customerInformation must both be non-null, as
             // both are forced with !!.
-            binding.emptyText.text = storage.service!!.phoneNumber
+            binding.selectedNumber.text = storage.service!!.phoneNumber
 
             val info = storage.customerInformation!!
             // The number picker is offered only when the customer has more than one service.
             if (info.services.size > 1) {
-                show(binding.numberSelector)
+                binding.numberSelector.show()
                 binding.numberSelector.setOnClickListener {
                     (requireActivity() as OrchestratorActivity).showPhoneNumberPicker()
                 }
@@ -655,12 +656,12 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                     (requireActivity() as OrchestratorActivity).showPhoneNumberPicker()
                 }
             } else {
-                hide(binding.numberSelector)
+                binding.numberSelector.hide()
             }
 
-            startShimmer(binding.shimmerLayoutUsage)
-            hide(binding.recyclerMyUsage)
-            hide(binding.layoutErrorUsage.container)
+            binding.shimmerLayoutUsage.startShimmer()
+            binding.recyclerMyUsage.hide()
+            binding.layoutErrorUsage.retryLayout.hide()
 
             viewModel.loadUsages()
             viewModel.balanceList.observe(viewLifecycleOwner, Observer {
@@ -669,17 +670,17 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                 // error view.
                 if (it != null) {
                     if (it.isNotEmpty()) {
-                        show(binding.recyclerMyUsage)
-                        hide(binding.layoutErrorUsage.container)
-                        hide(binding.layoutErrorUsage.refreshTV)
-                        stopShimmer(binding.shimmerLayoutUsage)
+                        binding.recyclerMyUsage.show()
+                        binding.layoutErrorUsage.retryLayout.hide()
+                        binding.layoutErrorUsage.titleText.hide()
+                        binding.shimmerLayoutUsage.stopShimmer()
                     } else {
-                        hide(binding.recyclerMyUsage)
-                        show(binding.layoutErrorUsage.container)
-                        stopShimmer(binding.shimmerLayoutUsage)
+                        binding.recyclerMyUsage.hide()
+                        binding.layoutErrorUsage.retryLayout.show()
+                        binding.shimmerLayoutUsage.stopShimmer()
                     }
 
-                    stopShimmer(binding.shimmerLayoutUsage)
+                    binding.shimmerLayoutUsage.stopShimmer()
 
                     landingUsageAdapter.submitList(emptyList())
                     landingUsageAdapter.submitList(it)
@@ -690,16 +691,16 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
             })
         } else {
             // Without a session the whole usage section is hidden and no usage is requested.
-            stopShimmer(binding.shimmerLayoutUsage)
-            hide(binding.linearLayoutMyUsage)
-            hide(binding.textViewAllMyUsage)
-            hide(binding.recyclerMyUsage)
+            binding.shimmerLayoutUsage.stopShimmer()
+            binding.linearLayoutMyUsage.hide()
+            binding.textViewAllMyUsage.hide()
+            binding.recyclerMyUsage.hide()
         }
     }
 
     // Fully logged-in users get the number-aware banner flow, everyone else the guest flow
     fun performBannerAction() {
-        if (ChatSupportHelper.hasSession() && !ChatSupportHelper.isLimitedSession()) {
+        if (ChatSupportHelper.hasSession() && !ChatSupportHelper.isHeaderELogin()) {
             performBannerActionForLoggedIn()
         } else {
             performBannerActionForGuest()
@@ -767,7 +768,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
 
                 // The services string is used as the category id and the English title as its
                 // name. The listing receives this as JSON in the "category" extra.
-                val item = EcommerceLandingParentCategoryInformation(action.services, action.titleEn, "", "", emptyList(), emptyList())
+                val item = EcommerceLandingParentCategoryInformation(action.services, action.titleEn, "", "", mutableListOf(), mutableListOf())
 
                 val gson = Gson()
                 val itemJson = gson.toJson(item)
@@ -780,7 +781,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                 storage.primaryAction = null
                 val intent = Intent(requireActivity(), NewPLPActivity::class.java)
 
-                val item = EcommerceLandingParentCategoryInformation(action.services, action.titleEn, "", "", emptyList(), emptyList())
+                val item = EcommerceLandingParentCategoryInformation(action.services, action.titleEn, "", "", mutableListOf(), mutableListOf())
 
                 val gson = Gson()
                 val itemJson = gson.toJson(item)
@@ -1014,7 +1015,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                 storage.primaryAction = null
                 val intent = Intent(requireActivity(), NewPackagesPLPActivity::class.java)
 
-                val item = EcommerceLandingParentCategoryInformation(action.services, action.titleEn, "", "", emptyList(), emptyList())
+                val item = EcommerceLandingParentCategoryInformation(action.services, action.titleEn, "", "", mutableListOf(), mutableListOf())
 
                 val gson = Gson()
                 val itemJson = gson.toJson(item)
@@ -1027,7 +1028,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                 storage.primaryAction = null
                 val intent = Intent(requireActivity(), NewPLPActivity::class.java)
 
-                val item = EcommerceLandingParentCategoryInformation(action.services, action.titleEn, "", "", emptyList(), emptyList())
+                val item = EcommerceLandingParentCategoryInformation(action.services, action.titleEn, "", "", mutableListOf(), mutableListOf())
 
                 val gson = Gson()
                 val itemJson = gson.toJson(item)
@@ -1144,12 +1145,12 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
      */
     private fun setupBannerSlider() {
         val bannerSliderAdapter = BannerSliderAdapter(this)
-        binding.bannerSlider.stopAutoCycle()
-        binding.bannerSlider.isAutoCycle = false
-        binding.bannerSlider.setSliderAdapter(bannerSliderAdapter)
-        binding.bannerSlider.sliderPager.setCurrentItem(0, true)
-        binding.bannerSlider.isAutoCycle = true
-        binding.bannerSlider.startAutoCycle()
+        binding.imageSlider.stopAutoCycle()
+        binding.imageSlider.isAutoCycle = false
+        binding.imageSlider.setSliderAdapter(bannerSliderAdapter)
+        binding.imageSlider.sliderPager.setCurrentItem(0, true)
+        binding.imageSlider.isAutoCycle = true
+        binding.imageSlider.startAutoCycle()
     }
 
     private fun showExpiredPackages(data: ExpiredPackagesResponse) {
@@ -1159,11 +1160,11 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
         if (data.expiryNumbers.isNotEmpty()) {
             for (number in data.expiryNumbers) {
                 if (number.isDefault) {
-                    binding.offersLayout.visibility = View.VISIBLE
-                    binding.sectionTitleText.text = number.landingTitle
-                    binding.offersLayout.setOnClickListener {
+                    binding.expiredToast.visibility = View.VISIBLE
+                    binding.packageFeaturesTitle.text = number.landingTitle
+                    binding.expiredToast.setOnClickListener {
                         // The tap switches to page 1 only for a number that passes isValidNumber.
-                        if (ChatSupportHelper.isValidNumber(number.number)) {
+                        if (hasServiceWithNumber(number.number)) {
                             ZalmevioApplication.instance.selectedPhoneNumber.value = number.number
                             (requireActivity() as OrchestratorActivity).setCurrentPage(1)
                             (requireActivity() as OrchestratorActivity).setupToolbar()
@@ -1297,7 +1298,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
             val intent = Intent(requireActivity(), NewPLPActivity::class.java)
 
             val gson = Gson()
-            val itemJson = gson.toJson(EcommerceLandingParentCategoryInformation(item.id, item.name, "", "", emptyList(), emptyList()))
+            val itemJson = gson.toJson(EcommerceLandingParentCategoryInformation(item.id, item.name, "", "", mutableListOf(), mutableListOf()))
 
             intent.putExtra("category", itemJson)
 
@@ -1384,7 +1385,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
             val intent = Intent(requireActivity(), NewPackagesPLPActivity::class.java)
 
             val gson = Gson()
-            val itemJson = gson.toJson(EcommerceLandingParentCategoryInformation(item.id, item.name, "", "", emptyList(), emptyList()))
+            val itemJson = gson.toJson(EcommerceLandingParentCategoryInformation(item.id, item.name, "", "", mutableListOf(), mutableListOf()))
 
             intent.putExtra("category", itemJson)
 
@@ -1393,7 +1394,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
             val intent = Intent(requireActivity(), NewPLPActivity::class.java)
 
             val gson = Gson()
-            val itemJson = gson.toJson(EcommerceLandingParentCategoryInformation(item.id, item.name, "", "", emptyList(), emptyList()))
+            val itemJson = gson.toJson(EcommerceLandingParentCategoryInformation(item.id, item.name, "", "", mutableListOf(), mutableListOf()))
 
             intent.putExtra("category", itemJson)
 
@@ -1532,13 +1533,13 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                 intent.putExtra("filter", "Data Roaming Bolton")
                 requireActivity().startActivity(intent)
             }
-            ActionType.MONTHLY_BOLTONS -> {
+            ActionType.DATA -> {
                 storage.primaryAction = null
                 val intent = Intent(activity, NewAddonsActivity::class.java)
                 intent.putExtra("filter", "Data-Bolton")
                 requireActivity().startActivity(intent)
             }
-            ActionType.BASE_PACKAGE -> {
+            ActionType.VOICE -> {
                 storage.primaryAction = null
                 val intent = Intent(activity, NewAddonsActivity::class.java)
                 intent.putExtra("filter", "Voice-Bolton")

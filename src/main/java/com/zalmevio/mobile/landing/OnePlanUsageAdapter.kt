@@ -55,10 +55,10 @@ class OnePlanUsageAdapter :
 
         if (item.unlimited) {
           binding.setEligible(
-            ZalmevioApplication.getActivity().resources.getString(R.string.card_usage_unlimited)
+            ZalmevioApplication.activity.resources.getString(R.string.card_usage_unlimited)
           )
           binding.setUsed(
-            ZalmevioApplication.getActivity().resources.getString(R.string.card_usage_unlimited)
+            ZalmevioApplication.activity.resources.getString(R.string.card_usage_unlimited)
           )
           binding.setPercentage(0f)
           binding.imageView2.show()
@@ -111,17 +111,17 @@ class OnePlanUsageAdapter :
             val bType = item.boltonsType.lowercase(Locale.getDefault())
             if (bType.contains("roaming")) {
               val intent = Intent(
-                ZalmevioApplication.getActivity(),
+                ZalmevioApplication.activity,
                 RoamingActivity::class.java
               )
-              ZalmevioApplication.getActivity().startActivity(intent)
+              ZalmevioApplication.activity.startActivity(intent)
             } else {
               val intent = Intent(
-                ZalmevioApplication.getActivity(),
+                ZalmevioApplication.activity,
                 NewAddonsActivity::class.java
               )
               intent.putExtra("usageModel", item)
-              ZalmevioApplication.getActivity().startActivity(intent)
+              ZalmevioApplication.activity.startActivity(intent)
             }
           }
         } else {
@@ -142,36 +142,36 @@ class OnePlanUsageAdapter :
         binding.textTotal.hide()
         binding.icon.show()
         binding.setName(
-          ZalmevioApplication.getActivity().resources.getString(R.string.add_ons_list_label)
+          ZalmevioApplication.activity.resources.getString(R.string.add_ons_list_label)
         )
         binding.icon.setImageDrawable(
-          ZalmevioApplication.getActivity().resources.getDrawable(R.drawable.ic_new_add)
+          ZalmevioApplication.activity.resources.getDrawable(R.drawable.ic_new_add)
         )
         binding.container.setOnClickListener {
           val intent = Intent(
-            ZalmevioApplication.getActivity(),
+            ZalmevioApplication.activity,
             NewAddonsActivity::class.java
           )
           intent.putExtra("filter", "Data-Bolton")
-          ZalmevioApplication.getActivity().startActivity(intent)
+          ZalmevioApplication.activity.startActivity(intent)
         }
       } else if (item.type == ParentUsageType.PACKAGE) {
 
         binding.textTotal.hide()
         binding.icon.show()
         binding.setName(
-          ZalmevioApplication.getActivity().resources.getString(R.string.add_package)
+          ZalmevioApplication.activity.resources.getString(R.string.add_package)
         )
         binding.icon.setImageDrawable(
-          ZalmevioApplication.getActivity().resources.getDrawable(R.drawable.ic_new_add)
+          ZalmevioApplication.activity.resources.getDrawable(R.drawable.ic_new_add)
         )
         binding.container.setOnClickListener {
           val intent = Intent(
-            ZalmevioApplication.getActivity(),
+            ZalmevioApplication.activity,
             EligiblePackagesActivity::class.java
           )
           intent.putExtra("packageName", "")
-          (ZalmevioApplication.getActivity() as OrchestratorActivity).startActivityForResultOrDoOtherthing(
+          (ZalmevioApplication.activity as OrchestratorActivity).startActivityForResultOrDoOtherthing(
             intent
           )
         }
@@ -181,19 +181,19 @@ class OnePlanUsageAdapter :
         clearLayers()
         addProgressLayer(
           percentage = 0.15f,
-          color = ZalmevioApplication.getActivity().resources.getColor(R.color.colorPrimary)
+          color = ZalmevioApplication.activity.resources.getColor(R.color.colorPrimary)
         )
         addProgressLayer(
           percentage = 0.2f,
-          color = ZalmevioApplication.getActivity().resources.getColor(R.color.blue_500)
+          color = ZalmevioApplication.activity.resources.getColor(R.color.blue_500)
         )
         addProgressLayer(
           percentage = 0.15f,
-          color = ZalmevioApplication.getActivity().resources.getColor(R.color.yellow_700)
+          color = ZalmevioApplication.activity.resources.getColor(R.color.yellow_700)
         )
         addProgressLayer(
           percentage = 0.1f,
-          color = ZalmevioApplication.getActivity().resources.getColor(R.color.green)
+          color = ZalmevioApplication.activity.resources.getColor(R.color.green)
         )
         setCenterText("75%")
         setUsedText("Used")

@@ -277,7 +277,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
     ) {
         // Positive maps to successCallback and negative to failCallback. The dialog is built on
         // the activity the application object returns, not on this fragment's context.
-        AlertDialog.Builder(ZalmevioApplication.getActivity())
+        AlertDialog.Builder(ZalmevioApplication.activity)
             .setTitle(title)
             .setMessage(message)
             .setPositiveButton(

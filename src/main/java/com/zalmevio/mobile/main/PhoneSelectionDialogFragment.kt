@@ -20,7 +20,7 @@ import com.zalmevio.mobile.ServiceType
 import com.zalmevio.mobile.package_details.eligible_packages.EligiblePackagesActivity
 import com.zalmevio.mobile.package_details.renew_package.RenewPackageActivity
 import com.zalmevio.mobile.utils.AmountNormalizer
-import controller.CurrentAccountController
+import chat.PreferenceStorage
 import app.databinding.PhoneNumberPickerBinding
 import java.util.Collections
 
@@ -73,7 +73,7 @@ class PhoneSelectionDialogFragment : DialogFragment() {
      */
     fun getSubTypeForPhone(phoneNumber: String): String {
         val controllerFactory = ZalmevioApplication.getInstance().controllerFactory
-        val ctrlCurrentAccount: CurrentAccountController = controllerFactory.a()
+        val ctrlCurrentAccount: PreferenceStorage = controllerFactory.preferenceStorage()
         val customerInformation: CustomerInformation? = ctrlCurrentAccount.customerInformation
         for (i in 0 until customerInformation!!.services.size) {
             if (ctrlCurrentAccount.customerInformation!!.services.get(i).phoneNumber == phoneNumber) {
@@ -88,7 +88,7 @@ class PhoneSelectionDialogFragment : DialogFragment() {
      * logic depends on that.
      */
     fun getOthersLabel(type: String): String {
-        val resources = ZalmevioApplication.getActivity().baseContext.resources
+        val resources = ZalmevioApplication.activity.baseContext.resources
         return resources.getString(R.string.others)
     }
 
@@ -97,7 +97,7 @@ class PhoneSelectionDialogFragment : DialogFragment() {
      */
     fun getServiceTypeForPhone(phoneNumber: String): ServiceType {
         val controllerFactory = ZalmevioApplication.getInstance().controllerFactory
-        val ctrlCurrentAccount: CurrentAccountController = controllerFactory.a()
+        val ctrlCurrentAccount: PreferenceStorage = controllerFactory.preferenceStorage()
         val customerInformation: CustomerInformation? = ctrlCurrentAccount.customerInformation
         for (i in 0 until customerInformation!!.services.size) {
             if (ctrlCurrentAccount.customerInformation!!.services.get(i).phoneNumber == phoneNumber) {
@@ -112,7 +112,7 @@ class PhoneSelectionDialogFragment : DialogFragment() {
      */
     fun getServiceTypeLabel(t: String): String {
         var type = t
-        val resources = ZalmevioApplication.getActivity().baseContext.resources
+        val resources = ZalmevioApplication.activity.baseContext.resources
         if(type == ServiceType.POSTPAID.value) {
             type = resources.getString(R.string.postpaid)
         }
@@ -139,7 +139,7 @@ class PhoneSelectionDialogFragment : DialogFragment() {
         // Scoped to the activity, so the chosen number is shared with the host activity and
         // survives the dialog.
         viewModel = ViewModelProviders.of(requireActivity()).get(PhoneSelectionViewModel::class.java)
-        val ctrlCurrentAccount: CurrentAccountController = ZalmevioApplication.getInstance().controllerFactory.a()
+        val ctrlCurrentAccount: PreferenceStorage = ZalmevioApplication.getInstance().controllerFactory.preferenceStorage()
         val currentPhoneNumber = viewModel.primaryPhoneNumber.value as String?
         val postpaidList = ArrayList<String>()
         val standalonelist = ArrayList<String>()

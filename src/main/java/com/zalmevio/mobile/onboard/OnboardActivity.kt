@@ -123,9 +123,9 @@ class OnboardActivity : BaseActivity(false, false, false, false, false, false, t
                         val deepLinkBundle = Bundle()
                         deepLinkBundle.putSerializable("type", ActionType.PREORDER)
                         deepLinkBundle.putString(
-                            "preorder", decodeBase64Utf8(
+                            "preorder", (
                                 deepLink.getQueryParameter("preorder") ?: ""
-                            )
+                            ).decodeBase64Utf8()
                         )
                         intent.putExtra("FDL", deepLinkBundle)
                         startActivity(intent)
@@ -384,7 +384,7 @@ class OnboardActivity : BaseActivity(false, false, false, false, false, false, t
                             val deepLinkBundle = Bundle()
                             val details: String =
                                 deepLink.getQueryParameter("details")!!
-                            val test = decodeBase64Utf8(details)!!
+                            val test = details.decodeBase64Utf8()
                             val decodedParts: List<String> = test.split("#")
                             val number = decodedParts[0]
                             val entity = decodedParts[1]
@@ -482,8 +482,8 @@ class OnboardActivity : BaseActivity(false, false, false, false, false, false, t
         super.onResume()
     }
     private fun registerDeviceId(){
-        ZalmevioApplication.getInstance().getControllerFactory().getPreferenceStorage().setDeviceId(
-            Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID))
+        ZalmevioApplication.getInstance().getControllerFactory().getPreferenceStorage().deviceId =
+            Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
     }
 
     private fun setupViews(){
@@ -553,7 +553,7 @@ class OnboardActivity : BaseActivity(false, false, false, false, false, false, t
         super.onCreate(savedInstanceState)
 
         val preferenceStorage = ZalmevioApplication.getInstance().getControllerFactory().getPreferenceStorage()
-        val needsSetup = !ChatSupportHelper.isLoggedIn() && preferenceStorage.isDeviceIdEmpty()
+        val needsSetup = !ChatSupportHelper.isLoggedIn() && preferenceStorage.isDeviceIdEmpty
 
         handleFcmNotification(needsSetup)
         handleDeepLink(needsSetup)

@@ -2,7 +2,7 @@ package com.zalmevio.mobile.orchestrator
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.x_2
+import androidx.fragment.app.FragmentPagerAdapter
 import com.zalmevio.mobile.bill.BillsMenuFragment
 import com.zalmevio.mobile.bill.CRBillsHistoryFragment
 import com.zalmevio.mobile.bill.GuestBillsHistoryFragment
@@ -19,15 +19,15 @@ import more.MoreFragment
 
 class MainPagerAdapter(
     fragmentManager: FragmentManager,
-) : x_2(
+) : FragmentPagerAdapter(
     fragmentManager, 1
 ) {
 
     /**
-     * This count of 5 must stay equal to the positions 0 to 4 handled in v; any other position
+     * This count of 5 must stay equal to the positions 0 to 4 handled in getItem; any other position
      * throws.
      */
-    override fun e(): Int {
+    override fun getCount(): Int {
         return 5
     }
 
@@ -35,7 +35,7 @@ class MainPagerAdapter(
      * Session, customer type and prepaid state are read on every call rather than stored, so the
      * fragment built depends on the state when its position is requested.
      */
-    override fun v(position: Int): Fragment {
+    override fun getItem(position: Int): Fragment {
         if (hasSession()) {
             if (isBusinessCustomerNotSme()) { // business customer
                 return when (position) {

@@ -147,12 +147,12 @@ class OrchestratorActivity : BaseActivity(
     }
 
     fun setCurrentPage(page: Int) {
-        binding.mainVP.currentItem = page
+        binding.viewPager.currentItem = page
     }
 
     fun setBottomNavChecked(index: Int) {
         // getItem throws if index is outside the menu's range.
-        binding.mainBN.menu.getItem(index).isChecked = true
+        binding.bottomNavigation.menu.getItem(index).isChecked = true
     }
 
     fun showPhoneNumberPicker() {
@@ -188,10 +188,10 @@ class OrchestratorActivity : BaseActivity(
         // only if at least one service passes the filter.
         val noMatchingService: Boolean = when {
             serviceType == "" -> {
-                preferenceStorage.customerInformation()?.services!!.isEmpty()
+                preferenceStorage.customerInformation?.services!!.isEmpty()
             }
             else -> {
-                preferenceStorage.customerInformation()?.services!!
+                preferenceStorage.customerInformation?.services!!
                     .filter { it.type.value == serviceType }
                     .isEmpty()
             }
@@ -208,19 +208,19 @@ class OrchestratorActivity : BaseActivity(
         setupToolbar()
         val fm = supportFragmentManager
         fragmentAdapter = MainPagerAdapter(fm)
-        binding.mainVP.adapter = fragmentAdapter
+        binding.viewPager.adapter = fragmentAdapter
         // Keeping every page offscreen means no page fragment is torn down when switching tabs.
-        binding.mainVP.offscreenPageLimit = fragmentAdapter.count
+        binding.viewPager.offscreenPageLimit = fragmentAdapter.count
 
          // Mirror the pager for right-to-left languages
          if(controller.language == "en"){
-             binding.mainVP.rotationY = 0f
+             binding.viewPager.rotationY = 0f
          }else{
-             binding.mainVP.rotationY = 180f
+             binding.viewPager.rotationY = 180f
          }
 
-        val pager: NonSwipeableViewPager = binding.mainVP
-        val nav: BottomNavigationView = binding.mainBN
+        val pager: NonSwipeableViewPager = binding.viewPager
+        val nav: BottomNavigationView = binding.bottomNavigation
         bindPagerAndNav(pager, nav)
     }
 
@@ -230,7 +230,7 @@ class OrchestratorActivity : BaseActivity(
      */
     private fun selectBillsTab() {
         val viewModelSaved = ViewModelProvider(this).get(ViewBillsViewModel::class.java)
-        viewModelSaved.setAccountNumber("0")
+        viewModelSaved.accountNumber = "0"
         viewModelSaved!!.hasSingleNumber.value = false
         viewModelSaved!!.hasFinanceBills.value = false
         viewModelSaved!!.hasAllNumbers.value = true
@@ -271,7 +271,7 @@ class OrchestratorActivity : BaseActivity(
         packageViewModel.suspendedLines.postValue(viewModel?.suspendedLines?.value)
         // The suspended-lines toast shows only on pages 1, 2 and 4; the expired-packages toast
         // uses pages 2, 3 and 4 instead.
-        if (!viewModel?.suspendedLines?.value?.suspendedLines.isNullOrEmpty() && (binding.mainVP.currentItem == 1 || binding.mainVP.currentItem == 2 || binding.mainVP.currentItem == 4)) {
+        if (!viewModel?.suspendedLines?.value?.suspendedLines.isNullOrEmpty() && (binding.viewPager.currentItem == 1 || binding.viewPager.currentItem == 2 || binding.viewPager.currentItem == 4)) {
             var message = resources.getString(R.string.suspended_lines)
             showToast(message)
         }
@@ -285,7 +285,7 @@ class OrchestratorActivity : BaseActivity(
         // The parameter is ignored; the view model's current list decides, and an empty or null
         // list skips sync and recount.
         if(!viewModel?.notifications?.value.isNullOrEmpty()){
-            viewModel.syncNotifications()
+            viewModel.saveNotifications()
             viewModel.refreshNotificationCount()
         }
     }
@@ -308,9 +308,9 @@ class OrchestratorActivity : BaseActivity(
      */
     private fun handleBannerAction(action: BannerAction) {
         if (ChatSupportHelper.hasSession()) {
-            if (binding.mainVP.currentItem == 0) {
+            if (binding.viewPager.currentItem == 0) {
                 if (action.action == ActionType.PERSONALIZED_BOLTONS.value) {
-                    var filteredservice = ZalmevioApplication.instance.controllerFactory.preferenceStorage().customerInformation()?.services?.firstOrNull {
+                    var filteredservice = ZalmevioApplication.instance.controllerFactory.preferenceStorage().customerInformation?.services?.firstOrNull {
                         it.phoneNumber == action.services
                     }
                     if (filteredservice != null) {
@@ -360,7 +360,7 @@ class OrchestratorActivity : BaseActivity(
         packageViewModel?.expiredPackages?.value = viewModel?.expiredPackages?.value
         if (!viewModel?.expiredPackages?.value?.expiryNumbers.isNullOrEmpty()) {
             viewModel?.expiredPackages?.value!!.expiryNumbers.forEach { item ->
-                if (item.isDefault && (binding.mainVP.currentItem == 2 || binding.mainVP.currentItem == 3 || binding.mainVP.currentItem == 4)) {
+                if (item.isDefault && (binding.viewPager.currentItem == 2 || binding.viewPager.currentItem == 3 || binding.viewPager.currentItem == 4)) {
                     showToast(item.landingTitle)
                 }
             }
@@ -383,15 +383,15 @@ class OrchestratorActivity : BaseActivity(
     private fun updateAccountBadge() {
         // A null, empty or "0" count hides the badge. accountBadge is only assigned in the session
         // branch of onCreateOptionsMenu and must be set before this runs.
-        if (viewModel.notificationCount?.value.isNullOrEmpty()
-            || viewModel.notificationCount?.value == "0"
+        if (viewModel.unreadCount?.value.isNullOrEmpty()
+            || viewModel.unreadCount?.value == "0"
         ) {
             accountBadge!!.let {
                 val desired = View.GONE
                 if (it.visibility != desired) it.visibility = desired
             }
         } else {
-            accountBadge!!.text = viewModel.notificationCount?.value
+            accountBadge!!.text = viewModel.unreadCount?.value
             accountBadge!!.let {
                 val desired = View.VISIBLE
                 if (it.visibility != desired) it.visibility = desired
@@ -423,7 +423,7 @@ class OrchestratorActivity : BaseActivity(
         val list = response.suspendedLines
         if (!list.isNullOrEmpty()) {
             val expiredPackage = response.suspendedLines
-                .indexOfFirst { it.msisdn == controller.selectedService()?.phoneNumber }
+                .indexOfFirst { it.msisdn == controller.service?.phoneNumber }
             if (expiredPackage >= 0) {
                 val newList = response.suspendedLines.toMutableList()
                 newList.removeAt(expiredPackage)
@@ -441,11 +441,11 @@ class OrchestratorActivity : BaseActivity(
      * page it returns home.
      */
     override fun onBackPressed() {
-        if (binding.mainVP.currentItem == 0) {
+        if (binding.viewPager.currentItem == 0) {
             val intent = Intent(this, CloseActivity::class.java)
             startActivityWithoutBackStack(intent)
         } else {
-            binding.mainVP.currentItem = 0
+            binding.viewPager.currentItem = 0
         }
     }
 
@@ -461,7 +461,7 @@ class OrchestratorActivity : BaseActivity(
         viewModel = ViewModelProvider(this).get(OrchestratorViewModel::class.java)
 
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         toolbar.value = binding.toolbar
 
         // Bundle.getString returns null when the "action" extra is a BannerAction rather than a
@@ -478,9 +478,9 @@ class OrchestratorActivity : BaseActivity(
         }
 
         // Observers
-        EcommerceCartManager.cartCountLiveData.observe(this) { onCartCountChanged(it) }
+        EcommerceCartManager.getCartCountLiveData().observe(this) { onCartCountChanged(it) }
         ZalmevioApplication.showEcommerce.observe(this) { onShowEcommerceChanged(it) }
-        viewModel.notificationCount.observe(this) { onAccountBadgeChanged(it) }
+        viewModel.unreadCount.observe(this) { onAccountBadgeChanged(it) }
         // Only sessions that are not header e-login fetch expired packages and suspended lines.
         // The observers below are added afterwards; LiveData still hands them the latest value
         // once they are active.
@@ -671,7 +671,7 @@ class OrchestratorActivity : BaseActivity(
         if(goToBills){
                // A null from hasSingleService is treated the same as false and selects all-numbers
                // mode.
-               if (ZalmevioApplication.instance.controllerFactory.preferenceStorage().hasSingleService() == true) {
+               if (ZalmevioApplication.instance.controllerFactory.preferenceStorage().customerInformation?.services?.size == 1) {
                     val billsViewModel = ViewModelProvider(this).get(ViewBillsViewModel::class.java)
                     billsViewModel.hasAllNumbers.value = false
                     billsViewModel.hasFinanceBills.value = false
@@ -695,7 +695,7 @@ class OrchestratorActivity : BaseActivity(
             if (viewModel.expiredPackages.value != null) {
                 if (!viewModel.expiredPackages.value!!.expiryNumbers.isNullOrEmpty()) {
                     val expiredPackage = viewModel.expiredPackages.value!!.expiryNumbers
-                        .indexOfFirst { it.number == controller.selectedService()?.phoneNumber }
+                        .indexOfFirst { it.number == controller.service?.phoneNumber }
                     if (expiredPackage >= 0) {
                         val newList =
                             viewModel.expiredPackages.value!!.expiryNumbers.toMutableList()
@@ -718,28 +718,28 @@ class OrchestratorActivity : BaseActivity(
       */
      fun setupToolbar() {
          if (ChatSupportHelper.hasSession()) {
-             if (binding.mainVP.currentItem == 3) {
+             if (binding.viewPager.currentItem == 3) {
                  // Scoped to this activity, so it is the view model that selectBillsTab and
                  // reloadData write to.
                  val billsViewModel: ViewBillsViewModel by viewModels()
                  if (billsViewModel.hasFinanceBills.value == true) {
-                     binding.textView.show()
-                     binding.imageView.hide()
+                     binding.titleText.show()
+                     binding.logoImage.hide()
                  } else {
-                     binding.textView.hide()
-                     binding.imageView.show()
+                     binding.titleText.hide()
+                     binding.logoImage.show()
                  }
-             } else if (binding.mainVP.currentItem == 4 || binding.mainVP.currentItem == 2 || binding.mainVP.currentItem == 0) {
-                 binding.textView.hide()
-                 binding.imageView.show()
+             } else if (binding.viewPager.currentItem == 4 || binding.viewPager.currentItem == 2 || binding.viewPager.currentItem == 0) {
+                 binding.titleText.hide()
+                 binding.logoImage.show()
              } else {
-                 binding.textView.show()
-                 binding.imageView.hide()
+                 binding.titleText.show()
+                 binding.logoImage.hide()
              }
          }
          else{
-             binding.textView.hide()
-             binding.imageView.show()
+             binding.titleText.hide()
+             binding.logoImage.show()
          }
      }
 

@@ -45,15 +45,15 @@ class OrchestratorViewModel(application: Application) : AndroidViewModel(applica
 
     private val cartCountLoader = DataLoader<CartItemCountResponse>(
         context = app,
-        scope = viewModelScope,
-        apiCall = {
+        viewModelScope = viewModelScope,
+        resultRequest = {
             val apiService = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce
             ZalmevioApplication.instance.controllerFactory.createController()
             apiService
-                .getCartItemCount(CartItemCountRequest(cartId = EcommerceCartManager.cartId, magento_token = EcommerceCartManager.magentoToken))
+                .getCartItemCount(CartItemCountRequest(cartID = EcommerceCartManager.getCartId(), customerToken = EcommerceCartManager.getMagentoToken()))
         },
         onSuccess = { data -> EcommerceCartManager.updateCartItemCount(data) },
-        onError = { }, onLoading = { }
+        onError = { }, resetData = { }
     )
 
     /**
@@ -62,14 +62,14 @@ class OrchestratorViewModel(application: Application) : AndroidViewModel(applica
      */
     private val expiredPackagesLoader = DataLoader<ExpiredPackagesResponse>(
         context = app,
-        scope = viewModelScope,
-        apiCall = {
+        viewModelScope = viewModelScope,
+        resultRequest = {
             ZalmevioApplication.instance.serviceFactory.apiService
                 .getExpiredPackages(ChatSupportHelper.cprcr)
         },
         onSuccess = { data -> expiredPackages.value = data },
         onError = { expiredPackages.value = ExpiredPackagesResponse("", "", emptyList()) }, // Default shield
-        onLoading = { }
+        resetData = { }
     )
 
     /**
@@ -78,14 +78,14 @@ class OrchestratorViewModel(application: Application) : AndroidViewModel(applica
      */
     private val suspendedLinesLoader = DataLoader<SuspendedLinesResponse>(
         context = app,
-        scope = viewModelScope,
-        apiCall = {
+        viewModelScope = viewModelScope,
+        resultRequest = {
             ZalmevioApplication.instance.serviceFactory.apiService
-                .getSuspendedLines(ChatSupportHelper.cprcr, duid = "MobileApp")
+                .getSuspendedLines(ChatSupportHelper.cprcr, sourceType = "MobileApp")
         },
         onSuccess = { data -> suspendedLines.value = data },
         onError = { suspendedLines.value = SuspendedLinesResponse("", "", emptyList()) }, // Default shield
-        onLoading = { }
+        resetData = { }
     )
 
     // ── Refresh methods ──
@@ -112,17 +112,17 @@ class OrchestratorViewModel(application: Application) : AndroidViewModel(applica
      */
     private val notificationCountLoader = DataLoader<NotificationCountResponse>(
         context = app,
-        scope = viewModelScope,
-        apiCall = {
+        viewModelScope = viewModelScope,
+        resultRequest = {
             val apiService = ZalmevioApplication.instance.serviceFactory.apiService
             ZalmevioApplication.instance.controllerFactory.createController()
             apiService
                 .getNotificationCount(NotificationCountRequest(
                     ChatSupportHelper.cprcr,
-                    deviceId = "", os_type = "MobileApp"))
+                    MSISDN = "", Target = "MobileApp"))
         },
         onSuccess = { data -> unreadCount.value = data.unread },
-        onError = { }, onLoading = { }
+        onError = { }, resetData = { }
     )
 
     fun refreshNotificationCount() {
@@ -135,8 +135,8 @@ class OrchestratorViewModel(application: Application) : AndroidViewModel(applica
      */
     private val saveNotificationsLoader = DataLoader<GeneralInformation>(
         context = app,
-        scope = viewModelScope,
-        apiCall = {
+        viewModelScope = viewModelScope,
+        resultRequest = {
             val apiService = ZalmevioApplication.instance.serviceFactory.apiService
             ZalmevioApplication.instance.controllerFactory.createController()
             apiService
@@ -144,7 +144,7 @@ class OrchestratorViewModel(application: Application) : AndroidViewModel(applica
         },
         onSuccess = { notificationsSaved.value = true },
         onError = { notificationsSaved.value = false },
-        onLoading = { notificationsSaved.value = false }
+        resetData = { notificationsSaved.value = false }
     )
 
     fun saveNotifications() {

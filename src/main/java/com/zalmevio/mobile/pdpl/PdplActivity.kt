@@ -146,7 +146,7 @@ class PdplActivity : BaseActivity(true, true, true) {
                 false
             }
         }) {
-            hide(binding.smsContainer)
+            binding.smsContainer.hide()
             viewModel.retrievePdpl()
         } else {
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import databinding.SplashActivityBinding
+import app.databinding.ImageOnlyBindingBase as SplashActivityBinding
 import com.zalmevio.mobile.ActionType
 import com.zalmevio.mobile.BannerAction
 import com.zalmevio.mobile.BaseActivity
@@ -65,7 +65,7 @@ class SplashActivity : BaseActivity() {
                 resetAndProceed()
             }
         }
-        viewModel.status.h(this) { handleStep(it) }
+        viewModel.status.observe(this) { handleStep(it) }
     }
 
     override fun reloadData() {
@@ -128,7 +128,7 @@ class SplashActivity : BaseActivity() {
         // Cancels the timed fallback so a second navigation cannot fire after this one, for
         // example when status 12 arrives before the 3000 ms run out.
         handler.removeCallbacks(proceedRunnable)
-        viewModel.status.n(this)
+        viewModel.status.removeObservers(this)
         val pref = ZalmevioApplication.instance.controllerFactory.getPreferences()
         // Token, information, selected service and customer record are cleared together and
         // persisted, so the next launch also starts logged out.
@@ -137,7 +137,7 @@ class SplashActivity : BaseActivity() {
         pref.service = null
         pref.customerInformation = null
         pref.storeCustomerInformation()
-        ZalmevioApplication.deviceTrusted.o(false)
+        ZalmevioApplication.deviceTrusted.value = false
         if(this.intent.extras?.getBundle("FDL") != null){
             handleDeeplink()
         } else {
@@ -297,7 +297,7 @@ class SplashActivity : BaseActivity() {
                     })
                 }
                 extras.getSerializable("type") == ActionType.LIVE_CHAT -> {
-                    if(ZalmevioApplication.showLiveChat.e() == true) {
+                    if(ZalmevioApplication.showLiveChat.value == true) {
                         val intent = Intent(this, com.livechatinc.inappchat.ChatWindowActivity::class.java)
                         intent.putExtras(buildChatConfig(0).asBundle())
                         startActivity(Intent(this, OrchestratorActivity::class.java))
@@ -407,7 +407,7 @@ class SplashActivity : BaseActivity() {
                         .apply {
                             // The category is sent as JSON built only from id and name. The
                             // remaining fields are left empty.
-                            this.putExtra("category", Gson().toJson(EcommerceLandingParentCategoryInformation(id, name, "", "", listOf(), listOf())))
+                            this.putExtra("category", Gson().toJson(EcommerceLandingParentCategoryInformation(id, name, "", "", mutableListOf(), mutableListOf())))
                         }
                     startActivity(Intent(this, OrchestratorActivity::class.java))
                     startActivity(intent)
@@ -424,7 +424,7 @@ class SplashActivity : BaseActivity() {
                     }
                     val intent = Intent(this, NewPackagesPLPActivity::class.java)
                         .apply {
-                            this.putExtra("category", Gson().toJson(EcommerceLandingParentCategoryInformation(id, name, "", "", listOf(), listOf())))
+                            this.putExtra("category", Gson().toJson(EcommerceLandingParentCategoryInformation(id, name, "", "", mutableListOf(), mutableListOf())))
                         }
                     startActivity(Intent(this, OrchestratorActivity::class.java))
                     startActivity(intent)
@@ -519,7 +519,7 @@ class SplashActivity : BaseActivity() {
                 }
                 extras.getSerializable("type") == ActionType.CHATBOT_AI -> {
                     // Nothing is started unless the flag reads true.
-                    if (ZalmevioApplication.showChatBotAi.e() == true) {
+                    if (ZalmevioApplication.showChatBotAi.value == true) {
                         val intent = Intent(this, GreetingChatBotActivity::class.java)
                         startActivity(Intent(this, OrchestratorActivity::class.java))
                         startActivity(intent)
