@@ -26,7 +26,7 @@ import com.zalmevio.mobile.UserTypes
 import com.zalmevio.mobile.account.AccountActivity
 import com.zalmevio.mobile.beyon.BeyonInformationActivity
 import com.zalmevio.mobile.bills.ViewBillsViewModel
-import com.zalmevio.mobile.common.MoreServiceItem
+import com.zalmevio.mobile.common.MoreService as MoreServiceItem
 import com.zalmevio.mobile.login.credential.LoginActivity
 import com.zalmevio.mobile.offers.OffersActivity
 import com.zalmevio.mobile.orchestrator.OrchestratorActivity
@@ -77,7 +77,7 @@ class MoreFragment : Fragment() {
                     val handler = Handler(Looper.getMainLooper())
                     // When isReady is set, the single-number bill view is selected. Otherwise the
                     // finance-bills view is selected.
-                    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.isReady) {
+                    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.ready) {
                         // `this` here is the fragment, so the ViewBillsViewModel is the
                         // fragment-scoped instance. Each branch leaves exactly one of the three
                         // flags true.
@@ -136,7 +136,7 @@ class MoreFragment : Fragment() {
         // value.
         controller.storeCustomerInformation()
         controller.chatBotSessionID = ""
-        controller.uuid = ""
+        controller.setUUID("")
         controller.firebaseAuthUser = ""
         controller.chatBotUserId = ""
         controller.chatBotContact = ""
@@ -151,7 +151,7 @@ class MoreFragment : Fragment() {
         // The ViewModel is scoped to this fragment and survives configuration changes, while the
         // binding does not.
         this@MoreFragment.viewModel = ViewModelProvider(this@MoreFragment)[MoreViewModel::class.java]
-        binding.viewModel = this@MoreFragment.viewModel
+        binding.setViewModel(this@MoreFragment.viewModel)
         binding.lifecycleOwner = this@MoreFragment
         setupMenu(inflater)
         // LiveData delivers its current value when the observer becomes active, so the menu is
@@ -228,7 +228,7 @@ class MoreFragment : Fragment() {
                 })
         ))
         menu.add(mapOf(
-            "status" to isSignedInCustomer && hasPostpaidService() && ZalmevioApplication.showAutoPay.value!!,
+            "status" to (isSignedInCustomer && hasPostpaidService() && ZalmevioApplication.showAutoPay.value!!),
             "service" to MoreServiceItem(
                 text = resources.getString(R.string.more_auto_pay),
                 image1 = resources.getDrawable(R.drawable.ic_auto_pay_jul),
@@ -248,7 +248,7 @@ class MoreFragment : Fragment() {
                 })
         ))
         menu.add(mapOf(
-            "status" to isSignedInCustomer && ZalmevioApplication.showDeviceSettlement.value!!,
+            "status" to (isSignedInCustomer && ZalmevioApplication.showDeviceSettlement.value!!),
             "service" to MoreServiceItem(
                 text = resources.getString(R.string.more_device_settlement),
                 image1 = resources.getDrawable(R.drawable.ic_device_settlement_jul),
@@ -643,7 +643,7 @@ class MoreFragment : Fragment() {
         private fun logTapEvent(enabled: Boolean, userType: String, feature: String) {
             if (!enabled) return
 
-            val properties = HashMap<String, Any>()
+            val properties = HashMap<String, Any?>()
             properties["user_type"] = userType
             properties["feature"] = feature
 

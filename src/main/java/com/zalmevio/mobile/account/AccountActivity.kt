@@ -11,13 +11,13 @@ import com.zalmevio.mobile.BaseActivity
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.R
 import com.zalmevio.mobile.controller.StorageController
-import com.zalmevio.mobile.databinding.ActivityAccountBinding
+import app.databinding.AccountTabsBinding
 import com.google.android.material.tabs.TabLayout
 
 class AccountActivity : BaseActivity(){
     override fun reloadData() {
     }
-    lateinit var binding: ActivityAccountBinding
+    lateinit var binding: AccountTabsBinding
     lateinit var viewModel: AccountViewModel
     var storage: StorageController = ZalmevioApplication.instance.controllerFactory.storageController
     private lateinit var fragmentAdapter: AccountFragmentAdapter
@@ -30,31 +30,31 @@ class AccountActivity : BaseActivity(){
         viewModel = ViewModelProviders.of(this).get(AccountViewModel::class.java)
         binding.setLifecycleOwner(this)
         binding.setViewModel(viewModel)
-        toolbar.value = binding.TB
+        toolbar.value = binding.toolbar
         fragmentAdapter = AccountFragmentAdapter(supportFragmentManager)
-        binding.SettingsVP.setAdapter(fragmentAdapter)
+        binding.viewPager.setAdapter(fragmentAdapter)
         notifTab= intent.getStringExtra("tab") ?: ""
         // Any language other than "en" turns the pager 180 degrees about its vertical axis,
         // mirroring it.
         if(storage.language.equals("en")){
-            binding.SettingsVP.setRotationY(0.0f)
+            binding.viewPager.setRotationY(0.0f)
         } else{
-            binding.SettingsVP.setRotationY(180.0f)
+            binding.viewPager.setRotationY(180.0f)
         }
         // Tab 1 shows the inbox label, with the count in brackets only when it is nonzero. Its
         // custom view must be a TextView or the cast throws.
         unreadCount.observe(this, Observer {
             if(unreadCount.value!! != null) {
                 if (unreadCount.value!!.toInt() != 0) {
-                    (binding.SettingsTL.getTabAt(1)!!.customView as TextView)
+                    (binding.tabLayout.getTabAt(1)!!.customView as TextView)
                             .setText(resources.getString(R.string.settings_inbox) + " (" + unreadCount.value.toString()+")")
                 } else
-                    (binding.SettingsTL.getTabAt(1)!!.customView as TextView)
+                    (binding.tabLayout.getTabAt(1)!!.customView as TextView)
                             .setText(resources.getString(R.string.settings_inbox))
             }
 
         })
-        binding.SettingsTL.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab?) {
             }
 
@@ -62,12 +62,12 @@ class AccountActivity : BaseActivity(){
             // untouched.
             override fun onTabUnselected(tab: TabLayout.Tab?) {
                 when (tab?.position) {
-                    0 -> if (binding.SettingsTL.getTabAt(0)!!.customView != null) {
-                        (binding.SettingsTL.getTabAt(0)!!.customView as TextView)
+                    0 -> if (binding.tabLayout.getTabAt(0)!!.customView != null) {
+                        (binding.tabLayout.getTabAt(0)!!.customView as TextView)
                                 .setTextColor(resources.getColor(R.color.black))
                     }
-                    1 -> if (binding.SettingsTL.getTabAt(1)!!.customView != null ) {
-                        (binding.SettingsTL.getTabAt(1)!!.customView as TextView)
+                    1 -> if (binding.tabLayout.getTabAt(1)!!.customView != null ) {
+                        (binding.tabLayout.getTabAt(1)!!.customView as TextView)
                             .setTextColor(resources.getColor(R.color.black))
                     }
                 }
@@ -77,12 +77,12 @@ class AccountActivity : BaseActivity(){
             // unselect.
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 when (tab?.position) {
-                    0 -> if (binding.SettingsTL.getTabAt(0)!!.customView != null) {
-                        (binding.SettingsTL.getTabAt(0)!!.customView as TextView)
+                    0 -> if (binding.tabLayout.getTabAt(0)!!.customView != null) {
+                        (binding.tabLayout.getTabAt(0)!!.customView as TextView)
                                 .setTextColor(resources.getColor(R.color.colorSecondary))
                     }
-                    1 -> if (binding.SettingsTL.getTabAt(1)!!.customView != null) {
-                        (binding.SettingsTL.getTabAt(1)!!.customView as TextView)
+                    1 -> if (binding.tabLayout.getTabAt(1)!!.customView != null) {
+                        (binding.tabLayout.getTabAt(1)!!.customView as TextView)
                             .setTextColor(resources.getColor(R.color.colorSecondary))
                     }
                 }
@@ -96,7 +96,7 @@ class AccountActivity : BaseActivity(){
             try {
                 Handler().postDelayed(
                     {
-                        val tab = binding.SettingsTL.getTabAt(1)
+                        val tab = binding.tabLayout.getTabAt(1)
                         tab!!.select()
                     },
                     500 // value in milliseconds
@@ -108,7 +108,7 @@ class AccountActivity : BaseActivity(){
         }
         // This replaces the tabs with the adapter's pages. The selection listener was added before
         // it, so it stays attached.
-        binding.SettingsTL.setupWithViewPager(binding.SettingsVP)
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
 
 
 

@@ -13,7 +13,7 @@ class AccountPagerAdapter(fragmentManager: FragmentManager) : FragmentPagerAdapt
     /**
      * Must match the when branches below, because any other position throws.
      */
-    override fun getCount() = 2
+    override fun getCount(): Int = 2
 
     override fun getItem(position: Int): Fragment =
         when (position) {

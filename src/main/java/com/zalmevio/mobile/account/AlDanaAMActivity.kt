@@ -32,17 +32,17 @@ class AlDanaAMActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_aldana_am)
         viewModel = ViewModelProvider(this).get(AlDanaAMViewModel::class.java)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
-        toolbar.setup(binding.toolbar)
+        binding.setViewModel(viewModel)
+        toolbar.value = binding.toolbar
         // The shimmer stays visible and the card stays hidden until bindAccountManager first runs.
-        binding.shimmerAMCard.show()
-        binding.shimmerAMCard.startShimmer()
-        binding.title.hide()
-        binding.cardLayout.hide()
+        binding.shimmerLayout.show()
+        binding.shimmerLayout.startShimmer()
+        binding.firstValueText.hide()
+        binding.cardView.hide()
         // The card styling comes from the JSON in the "aldana_account_manager" remote config key,
         // parsed into AlDanaAMCardUI.
         val gson =
-            Gson().fromJson(ZalmevioApplication.instance.firebaseRemoteConfig.getString("aldana_account_manager"), AlDanaAMCardUI::class.java)
+            Gson().fromJson(ZalmevioApplication.firebaseRemoteConfig.getString("aldana_account_manager"), AlDanaAMCardUI::class.java)
         viewModel.load()
         val callURL = gson.callIconURL
         if (!callURL.isNullOrBlank()) {
@@ -66,7 +66,7 @@ class AlDanaAMActivity : BaseActivity() {
         // "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on anything it cannot
         // parse.
         val cardBackColor = gson.cardBackgroundColor!!
-        binding.cardCL.backgroundTintList = ColorStateList.valueOf(Color.parseColor(cardBackColor))
+        binding.contentLayout.backgroundTintList = ColorStateList.valueOf(Color.parseColor(cardBackColor))
         val textColor = gson.cardtextColor!!
         binding.titleText.setTextColor(Color.parseColor(textColor))
         binding.infoText.setTextColor(Color.parseColor(textColor))
@@ -110,12 +110,12 @@ class AlDanaAMActivity : BaseActivity() {
      */
     private fun bindAccountManager(response: CustomerAccountManagerResponse?) {
         if (null != viewModel.customerAccountManager.value) {
-            binding.shimmerAMCard.hide()
-            binding.shimmerAMCard.stopShimmer()
-            binding.noAMCardLayout.hide()
-            binding.title.show()
-            binding.cardLayout.show()
-            binding.cardCL.show()
+            binding.shimmerLayout.hide()
+            binding.shimmerLayout.stopShimmer()
+            binding.actionCard.hide()
+            binding.firstValueText.show()
+            binding.cardView.show()
+            binding.contentLayout.show()
             binding.titleText.text = viewModel.customerAccountManager.value!!.managerName
             val contactNumber = viewModel.customerAccountManager.value!!.contactNumber
             if (!contactNumber.isNullOrBlank()) {
@@ -123,41 +123,41 @@ class AlDanaAMActivity : BaseActivity() {
                 // the WhatsApp number, and viewModel.mobileNumber keeps the email. The click
                 // handlers read only these fields.
                 viewModel.cpr = contactNumber
-                binding.callLayout.show()
+                binding.headerLayout.show()
                 binding.infoText.text = viewModel.cpr
             } else {
-                binding.callLayout.hide()
+                binding.headerLayout.hide()
             }
             val mobileNumber = viewModel.customerAccountManager.value!!.mobileNumber
             if (!mobileNumber.isNullOrBlank()) {
                 viewModel.idType = mobileNumber
-                binding.whatsappLayout.show()
+                binding.summaryLayout.show()
                 binding.noteText.text = viewModel.idType
             } else {
-                binding.whatsappLayout.hide()
+                binding.summaryLayout.hide()
             }
             val email = viewModel.customerAccountManager.value!!.emailAddress
             if (!email.isNullOrBlank()) {
                 viewModel.mobileNumber = email
-                binding.emailLayout.show()
+                binding.rowLayout.show()
                 binding.dateText.text = viewModel.mobileNumber
             } else {
-                binding.emailLayout.hide()
+                binding.rowLayout.hide()
             }
         } else if (null != viewModel.apiError) {
-            binding.layoutErrorAccountManager.root.show()
-            binding.shimmerAMCard.hide()
-            binding.title.show()
-            binding.cardLayout.hide()
-            binding.cardCL.show()
-            binding.noAMCardLayout.hide()
+            binding.shimmerItem.root.show()
+            binding.shimmerLayout.hide()
+            binding.firstValueText.show()
+            binding.cardView.hide()
+            binding.contentLayout.show()
+            binding.actionCard.hide()
         } else {
-            binding.layoutErrorAccountManager.root.hide()
-            binding.shimmerAMCard.hide()
-            binding.title.show()
-            binding.cardLayout.hide()
-            binding.cardCL.hide()
-            binding.noAMCardLayout.show()
+            binding.shimmerItem.root.hide()
+            binding.shimmerLayout.hide()
+            binding.firstValueText.show()
+            binding.cardView.hide()
+            binding.contentLayout.hide()
+            binding.actionCard.show()
             binding.actionText.text = resources.getString(R.string.aldana_no_am_details_label)
         }
     }

@@ -46,7 +46,7 @@ class AlDanaAMViewModel(app: Application) : AndroidViewModel(app) {
                 val controller = ZalmevioApplication.instance.controllerFactory.controller
                 apiService.aldanaAccountManager(
                     controller.customerInformation!!.cprcr!!,
-                    controller.customerInformation!!.iDType!!
+                    controller.customerInformation!!.IDType
                 )
             },
             { result ->

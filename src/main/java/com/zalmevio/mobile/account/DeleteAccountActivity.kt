@@ -29,7 +29,7 @@ class DeleteAccountActivity: BaseActivity() {
         val controller = ZalmevioApplication.instance.controllerFactory.controller
         ChatSupportHelper.updateAnalyticsUserProperties()
         ChatSupportHelper.clearPreferences()
-        controller.isCustomerLoaded = false
+        controller.customerLoaded = false
         controller.token = null
         controller.information = null
         controller.service = null
@@ -44,8 +44,8 @@ class DeleteAccountActivity: BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_delete_account)
         viewModel = ViewModelProviders.of(this).get(DeleteAccountModel::class.java)
         binding.lifecycleOwner = this
-        binding.model = viewModel
-        toolbar.setToolbar(binding.toolbar)
+        binding.setModel(viewModel)
+        toolbar.value = binding.toolbar
         // The observer also fires with the initial 0, which matches neither branch, so nothing
         // shows until the model posts 1 or 13.
         viewModel.result.observe(this, {

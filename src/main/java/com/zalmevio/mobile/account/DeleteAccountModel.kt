@@ -25,7 +25,7 @@ class DeleteAccountModel(app: Application) : AndroidViewModel(app) {
     private val accountLoader = DataLoader<GeneralInformation>(application, viewModelScope,
         {
             ZalmevioApplication.instance.serviceFactory.apiService.deleteAccount(
-                cprcr = ChatSupportHelper.cprcr
+                cpr = ChatSupportHelper.cprcr
             )
         },
         {

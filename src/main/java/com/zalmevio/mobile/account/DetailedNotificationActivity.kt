@@ -32,7 +32,7 @@ import com.zalmevio.mobile.utils.hide
 import com.zalmevio.mobile.utils.show
 import com.zalmevio.mobile.webview.WebViewActivity
 import com.bumptech.glide.Glide
-import dynamiclinks.DynamicLinkProvider
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import java.util.Locale
 
 class DetailedNotificationActivity : BaseActivity() {
@@ -59,7 +59,7 @@ class DetailedNotificationActivity : BaseActivity() {
     {
         // The listeners are bound to this activity. A failed lookup does nothing, and the user
         // stays on this screen.
-        DynamicLinkProvider.getInstance()
+        FirebaseDynamicLinks.getInstance()
             .getDynamicLink(Uri.parse(url))
             .addOnSuccessListener (this) {
                 val deepLink = it?.link
@@ -176,7 +176,7 @@ class DetailedNotificationActivity : BaseActivity() {
     private fun handleNotificationAction(type: String) {
 
         if (type == ActionType.CHANGE_PACKAGE.value) {
-            ZalmevioApplication.getInstance().selectedPhoneNumber.o(viewModel.notificationItem.number)
+            ZalmevioApplication.getInstance().selectedPhoneNumber.setValue(viewModel.notificationItem.number)
             val packageIntent = Intent(this, EligiblePackagesActivity::class.java)
             packageIntent.putExtra("packageName", "Notification")
             // finish() only marks this screen to close, so the next screen still starts and this
@@ -189,7 +189,7 @@ class DetailedNotificationActivity : BaseActivity() {
             startActivity(intent)
         } else if (type == ActionType.QUICK_PAY.value) {
             // Throws if the notification's number is not one of the customer's services.
-            val service = findServiceByNumber(viewModel.notificationItem.number)!!
+            val service = findServiceByNumber(viewModel.notificationItem.number.orEmpty())!!
             val intent = Intent(this, QuickPayActivity::class.java)
             intent.putExtra("phoneNumber", service.phoneNumber)
             intent.putExtra("serviceType", service.type)
@@ -199,14 +199,14 @@ class DetailedNotificationActivity : BaseActivity() {
             finish()
             startActivity(intent)
         } else if (type == ActionType.BOLTONS.value) {
-            ZalmevioApplication.getInstance().selectedPhoneNumber.o(viewModel.notificationItem.number)
+            ZalmevioApplication.getInstance().selectedPhoneNumber.setValue(viewModel.notificationItem.number)
             val addonsIntent = Intent(this, NewAddonsActivity::class.java)
             // The usage model is serialized into the intent for the add-ons screen.
             addonsIntent.putExtra("usageModel", ManageAddonsUsage(UsageType.ADDONS, 3))
             finish()
             startActivity(addonsIntent)
         } else if (type == ActionType.CVM_OFFER.value) {
-            ZalmevioApplication.getInstance().selectedPhoneNumber.o(viewModel.notificationItem.number)
+            ZalmevioApplication.getInstance().selectedPhoneNumber.setValue(viewModel.notificationItem.number)
             val offerIntent = Intent(this, OffersActivity::class.java)
             finish()
             startActivity(offerIntent)
@@ -240,21 +240,21 @@ class DetailedNotificationActivity : BaseActivity() {
      */
     private fun onFirstButtonClick(view: DetailedNotificationActivity, it: View?) {
         ZalmevioApplication.getInstance().controllerFactory.preferenceStorage.setReady(false)
-        finishWithOkResult(view)
+        view.finishWithOkResult()
     }
 
     private fun onSecondButtonClick(view: DetailedNotificationActivity, it: View?) {
         ZalmevioApplication.getInstance().controllerFactory.preferenceStorage.setReady(true)
-        finishWithOkResult(view)
+        view.finishWithOkResult()
     }
 
     private fun onActionButtonClick(view: DetailedNotificationActivity, it: View?) {
         // This check is lowercased, but the type handed to handleNotificationAction below keeps
         // its original case.
-        val actionType = viewModel.notificationItem.type.lowercase(Locale.getDefault())
+        val actionType = viewModel.notificationItem.type.orEmpty().lowercase(Locale.getDefault())
         if (actionType == "moengage") {
             // extraDetails2 holds the dynamic link URL for these notifications.
-            view.handleDeepLink(view.viewModel.notificationItem.extraDetails2)
+            view.handleDeepLink(view.viewModel.notificationItem.extraDetails2.orEmpty())
         } else {
             view.handleNotificationAction(viewModel.notificationItem.type)
         }
@@ -269,23 +269,23 @@ class DetailedNotificationActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_detailed_notifications)
         viewModel = ViewModelProviders.of(this).get(DetailedNotificationViewModel::class.java)
         binding.setLifecycleOwner(this)
-        binding.viewModel = viewModel
-        toolbar.setup(binding.toolbar)
+        binding.setViewModel(viewModel)
+        toolbar.value = binding.toolbar
 
         // The caller must supply a serialized NotificationInformation under "notificationItem". A
         // missing or different extra fails this cast and the screen crashes.
         viewModel.notificationItem = intent.getSerializableExtra("notificationItem") as NotificationInformation
 
-        val type = viewModel.notificationItem.type
+        val type = viewModel.notificationItem.type.orEmpty()
 
         // This match is case-sensitive and catches any type containing "bill". Those types get the
         // two-button bill layout, and no action button is wired.
         if (type.contains("bill")) {
-            binding.imageCard.show()
-            binding.button2.show()
-            binding.imageCard.setImageResource(R.drawable.ic_notification_bill)
-            binding.button1.text = resources.getString(R.string.home_view_bills)
-            binding.button2.text = resources.getString(R.string.bills_pay_bills)
+            binding.iconImage.show()
+            binding.amountText.show()
+            binding.iconImage.setImageResource(R.drawable.ic_notification_bill)
+            binding.dateText.text = resources.getString(R.string.home_view_bills)
+            binding.amountText.text = resources.getString(R.string.bills_pay_bills)
 
             if (controller.language == "ar") {
                 binding.bodyText.text = viewModel.notificationItem.titleAr
@@ -295,34 +295,34 @@ class DetailedNotificationActivity : BaseActivity() {
                 binding.titleText.text = viewModel.notificationItem.bodyEn
             }
 
-            binding.button1.setOnClickListener { onFirstButtonClick(this, it) }
-            binding.button2.setOnClickListener { onSecondButtonClick(this, it) }
+            binding.dateText.setOnClickListener { onFirstButtonClick(this, it) }
+            binding.amountText.setOnClickListener { onSecondButtonClick(this, it) }
         } else {
-            binding.imageCard.hide()
-            binding.button2.hide()
+            binding.iconImage.hide()
+            binding.amountText.hide()
             // Button labels are chosen from the lowercased type.
             val notificationType = type.lowercase(Locale.getDefault())
 
             // An empty type leaves only the text, with no action button.
             if (type.isNullOrEmpty()) {
-                binding.button1.hide()
+                binding.dateText.hide()
             } else {
                 val currentType = notificationType
                 if (currentType == ActionType.TEMWE_GIFT.value) {
-                    binding.button1.text = resources.getString(R.string.landing_more_rewards)
+                    binding.dateText.text = resources.getString(R.string.landing_more_rewards)
                 } else if (currentType == ActionType.ORDER_FULLFILLMENT.value) {
-                    binding.button1.text = resources.getString(R.string.notification_view_order)
+                    binding.dateText.text = resources.getString(R.string.notification_view_order)
                 } else if (currentType == ActionType.CVM_OFFER.value) {
-                    binding.button1.text = resources.getString(R.string.notification_view_offer)
+                    binding.dateText.text = resources.getString(R.string.notification_view_offer)
                 } else if (currentType == ActionType.DEVICES.value) {
-                    binding.button1.text = resources.getString(R.string.shop)
+                    binding.dateText.text = resources.getString(R.string.shop)
                 } else if (currentType == "moengage") {
 
                     // Set Action Name
                     if (viewModel.notificationItem.extraDetails2.isNullOrEmpty()) {
-                        binding.button1.hide()
+                        binding.dateText.hide()
                     } else if (viewModel.notificationItem.extraDetails3.isNullOrEmpty()) {
-                        binding.button1.text = resources.getString(R.string.bills_view_button)
+                        binding.dateText.text = resources.getString(R.string.bills_view_button)
                     } else {
 
                         // Set Button title as per localize
@@ -332,29 +332,29 @@ class DetailedNotificationActivity : BaseActivity() {
                         val title = buttonTitle.split(";")
 
                         if (controller.language == "ar") {
-                            binding.button1.text = title[1]
+                            binding.dateText.text = title[1]
                         } else {
-                            binding.button1.text = title[0]
+                            binding.dateText.text = title[0]
                         }
 
                     }
 
                     // Set banner image as per localize
                     if (!viewModel.notificationItem.englishImage.isNullOrEmpty()) {
-                        binding.imageCard.show()
-                        Glide.with(this).load(viewModel.notificationItem.englishImage).into(binding.imageCard)
+                        binding.iconImage.show()
+                        Glide.with(this).load(viewModel.notificationItem.englishImage).into(binding.iconImage)
                     } else if (!viewModel.notificationItem.arabicImage.isNullOrEmpty()) {
-                        binding.imageCard.show()
-                        Glide.with(this).load(viewModel.notificationItem.arabicImage).into(binding.imageCard)
+                        binding.iconImage.show()
+                        Glide.with(this).load(viewModel.notificationItem.arabicImage).into(binding.iconImage)
                     }
                 } else {
                     // Types without a known label hide the button, but the listener below is still
                     // set.
-                    binding.button1.hide()
+                    binding.dateText.hide()
                 }
                 // The listener is attached for every non-empty type. Clicks only come from types
                 // whose button stays visible.
-                binding.button1.setOnClickListener { onActionButtonClick(this, it) }
+                binding.dateText.setOnClickListener { onActionButtonClick(this, it) }
             }
 
             // Set titles and body based on the language

@@ -36,7 +36,7 @@ import app.databinding.NotificationsBinding
 import com.moengage.inbox.core.model.InboxData
 import com.moengage.inbox.core.model.InboxMessage
 import com.moengage.inbox.core.listener.OnMessagesAvailableListener
-import preferences.IBatelcoPreferenceStorage
+import chat.PreferenceStorage
 import java.util.ArrayList
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
@@ -54,7 +54,7 @@ class NotificationFragment : Fragment() {
      * activity and outlives this fragment's view.
      */
     lateinit var viewModel: NotificationViewModel
-    private val languageProvider: IBatelcoPreferenceStorage =
+    private val languageProvider: PreferenceStorage =
         ZalmevioApplication.instance.controllerFactory.preferenceStorage
     lateinit var binding: NotificationsBinding
     /**
@@ -130,7 +130,7 @@ class NotificationFragment : Fragment() {
                 // requireActivity throws IllegalStateException if the fragment is already
                 // detached; that case is swallowed here.
                 try {
-                    finishWithOkResult(requireActivity())
+                    requireActivity().finishWithOkResult()
                 } catch (e: Exception) {
                     // Ignored
                 }
@@ -148,7 +148,7 @@ class NotificationFragment : Fragment() {
         // The activity is the lifecycle owner for binding and observers alike, so they stay
         // attached until the activity itself is destroyed.
         binding.lifecycleOwner = requireActivity()
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.headerText.setOnClickListener { onBackClicked(it) }
 
         // Any language other than "en" mirrors the content horizontally.
@@ -268,7 +268,7 @@ class NotificationFragment : Fragment() {
                 viewModel.apiError == null
             ) {
                 // Clearing the container first keeps a reload from duplicating cards.
-                binding.container.removeAllViews()
+                binding.listLayout.removeAllViews()
                 var unreadNotificationsCount = 0
                 // Counts unread items while building cards. For example, five notifications with
                 // two unread publish 2 to the host's inboxCount. The cast requires the host to be
@@ -280,13 +280,13 @@ class NotificationFragment : Fragment() {
                     }
                     val cardLayout = CardNotificationBinding.inflate(
                         layoutInflater,
-                        binding.container,
+                        binding.listLayout,
                         false
                     )
                     val card = cardLayout.root
-                    val actionText = cardLayout.titleBold
-                    val footerText = cardLayout.titleRegular
-                    val statusText = cardLayout.text
+                    val actionText = cardLayout.actionText
+                    val footerText = cardLayout.footerText
+                    val statusText = cardLayout.statusText
 
                     // In Arabic, each title and body falls back to English when the Arabic text is
                     // null or empty. Every other language uses the English fields.
@@ -308,28 +308,28 @@ class NotificationFragment : Fragment() {
                         footerText.text = notification.titleEn
                         statusText.text = notification.bodyEn
                     }
-                    cardLayout.date.text =
-                        DateFormats.formatParsedDate(notification.date, 3)
-                    cardLayout.numberBold.text = notification.number
-                    cardLayout.numberRegular.text = notification.number
+                    cardLayout.titleText.text =
+                        DateFormats.formatParsedDate(notification.date.orEmpty(), 3)
+                    cardLayout.amountText.text = notification.number
+                    cardLayout.currencyText.text = notification.number
                     // Unread cards show the bold title and number plus imageIV; read cards show
                     // the regular variants. The dateText label names the opposite state.
                     if (!notification.read) {
                         actionText.show()
-                        cardLayout.numberBold.show()
+                        cardLayout.amountText.show()
                         footerText.hide()
-                        cardLayout.numberRegular.hide()
+                        cardLayout.currencyText.hide()
                         cardLayout.dateText.text =
                             ZalmevioApplication.activity.resources.getString(R.string.notification_read_message)
-                        cardLayout.imageIV.show()
+                        cardLayout.iconView.show()
                     } else {
                         actionText.hide()
-                        cardLayout.numberBold.hide()
+                        cardLayout.amountText.hide()
                         footerText.show()
-                        cardLayout.numberRegular.show()
+                        cardLayout.currencyText.show()
                         cardLayout.dateText.text =
                             ZalmevioApplication.activity.resources.getString(R.string.notification_unread_message)
-                        cardLayout.imageIV.hide()
+                        cardLayout.iconView.hide()
                     }
                     // The tag is the swipe state. Every card starts as "centerContainerOnly". A
                     // swipe opens it to "rightButtonOpen" or "leftButtonOpen", and only the
@@ -343,9 +343,9 @@ class NotificationFragment : Fragment() {
                             requireActivity()
                         )
                     )
-                    binding.container.addView(card)
+                    binding.listLayout.addView(card)
                 }
-                (activity as AccountActivity).inboxCount.value = unreadNotificationsCount
+                (activity as AccountActivity).unreadCount.value = unreadNotificationsCount
             } else {
                 binding.scrollView.visibility = View.GONE
                 binding.headerLayout.visibility = View.VISIBLE
@@ -399,7 +399,7 @@ class NotificationFragment : Fragment() {
             val translatedNotification = viewModel.notificationsInfo!!.notifications[position]
             if (!viewModel.notificationsInfo!!.notifications[position].read) {
                 val notificationData = UpdateNotificationsInformation(
-                    viewModel.notificationsInfo!!.notifications[position].id,
+                    viewModel.notificationsInfo!!.notifications[position].id.orEmpty(),
                     "",
                     "0"
                 )
@@ -416,7 +416,7 @@ class NotificationFragment : Fragment() {
          */
         private fun onMarkReadPopupClicked(v: View) {
             val notificationData = UpdateNotificationsInformation(
-                viewModel.notificationsInfo!!.notifications[position].id,
+                viewModel.notificationsInfo!!.notifications[position].id.orEmpty(),
                 "",
                 if (viewModel.notificationsInfo!!.notifications[position].read) "1" else "0"
             )
@@ -430,7 +430,7 @@ class NotificationFragment : Fragment() {
 
         private fun onMarkUnreadPopupClicked(v: View) {
             val notificationData = UpdateNotificationsInformation(
-                viewModel.notificationsInfo!!.notifications[position].id,
+                viewModel.notificationsInfo!!.notifications[position].id.orEmpty(),
                 "0",
                 ""
             )
@@ -551,7 +551,7 @@ class NotificationFragment : Fragment() {
 
     private fun onMarkReadClicked(position: Int, v: View?) {
         val notificationData = UpdateNotificationsInformation(
-            viewModel.notificationsInfo!!.notifications[position].id,
+            viewModel.notificationsInfo!!.notifications[position].id.orEmpty(),
             "0",
             ""
         )
@@ -565,7 +565,7 @@ class NotificationFragment : Fragment() {
      */
     private fun onToggleReadClicked(position: Int, v: View?) {
         val notificationData = UpdateNotificationsInformation(
-            viewModel.notificationsInfo!!.notifications[position].id,
+            viewModel.notificationsInfo!!.notifications[position].id.orEmpty(),
             "",
             if (viewModel.notificationsInfo!!.notifications[position].read) "1" else "0"
         )
@@ -650,7 +650,7 @@ class NotificationFragment : Fragment() {
 
     private fun onToggleReadSwiped(position: Int, v: View?) {
         val notificationData = UpdateNotificationsInformation(
-            viewModel.notificationsInfo!!.notifications[position].id,
+            viewModel.notificationsInfo!!.notifications[position].id.orEmpty(),
             "",
             if (viewModel.notificationsInfo!!.notifications[position].read) "1" else "0"
         )
@@ -660,7 +660,7 @@ class NotificationFragment : Fragment() {
 
     private fun onMarkReadSwiped(position: Int, v: View?) {
         val notificationData = UpdateNotificationsInformation(
-            viewModel.notificationsInfo!!.notifications[position].id,
+            viewModel.notificationsInfo!!.notifications[position].id.orEmpty(),
             "0",
             ""
         )

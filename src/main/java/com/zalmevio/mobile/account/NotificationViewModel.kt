@@ -43,7 +43,7 @@ class NotificationViewModel(private val app: Application): AndroidViewModel(app)
     private val fetchLoader = DataLoader<NotificationsInformation>(
         app,
         viewModelScope,
-        { ZalmevioApplication.instance.serviceFactory.apiService.notifications(ZalmevioApplication.instance.controllerFactory.customerInformation.value!!.cprcr!!, "") },
+        { ZalmevioApplication.instance.serviceFactory.apiService.notifications(ZalmevioApplication.instance.controllerFactory.preferenceStorage.customerInformation!!.cprcr!!, "") },
         {
             // A success leaves any earlier apiError in place.
             notificationsInfo = it
@@ -64,7 +64,7 @@ class NotificationViewModel(private val app: Application): AndroidViewModel(app)
         app,
         viewModelScope,
         {   val apiService = ZalmevioApplication.instance.serviceFactory.apiService
-            ZalmevioApplication.instance.controllerFactory.customerInformation
+            ZalmevioApplication.instance.controllerFactory.preferenceStorage.customerInformation
             // inboxRequests must be set before saveNotifications(); toList() sends a copy of the
             // current list.
             apiService.saveNotifications(inboxRequests.value!!.toList())
@@ -84,7 +84,7 @@ class NotificationViewModel(private val app: Application): AndroidViewModel(app)
     private val updateLoader = DataLoader<NotificationsInformation>(
         app,
         viewModelScope,
-        { ZalmevioApplication.instance.serviceFactory.apiService.updateNotifications(ZalmevioApplication.instance.controllerFactory.customerInformation.value!!.cprcr!!, "","MobileApp", updateNotificationInfo.notificationID,updateNotificationInfo.deleteFlag, updateNotificationInfo.readFlag ) },
+        { ZalmevioApplication.instance.serviceFactory.apiService.updateNotifications(ZalmevioApplication.instance.controllerFactory.preferenceStorage.customerInformation!!.cprcr!!, "","MobileApp", updateNotificationInfo.notificationID,updateNotificationInfo.deleteFlag, updateNotificationInfo.readFlag ) },
         {
             notificationsInfo = it
             status.value = 1

@@ -27,7 +27,7 @@ import com.zalmevio.mobile.utils.show
 import com.zalmevio.mobile.utils.showDialog
 import com.google.firebase.analytics.FirebaseAnalytics
 import java.util.regex.Pattern
-import k0.b_2
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 
 class TrustedDevicesFragment : Fragment() {
     lateinit var binding: TrustedDevicesBinding
@@ -330,7 +330,7 @@ class TrustedDevicesFragment : Fragment() {
                 // fillAfter keeps the arrow at its end angle. A view animation otherwise snaps
                 // back when it finishes.
                 rotateImage4.fillAfter = true
-                rotateImage4.interpolator = b_2()
+                rotateImage4.interpolator = FastOutSlowInInterpolator()
                 rotateImage4.duration = 300
                 binding.eighthIcon.startAnimation(rotateImage4)
 
@@ -352,7 +352,7 @@ class TrustedDevicesFragment : Fragment() {
                         )
                     }
                     rotateImage1.fillAfter = true
-                    rotateImage1.interpolator = b_2()
+                    rotateImage1.interpolator = FastOutSlowInInterpolator()
                     rotateImage1.duration = 300
                     binding.tenthIcon.startAnimation(rotateImage1)
 
@@ -371,7 +371,7 @@ class TrustedDevicesFragment : Fragment() {
                         )
                     }
                     rotateImage2.fillAfter = true
-                    rotateImage2.interpolator = b_2()
+                    rotateImage2.interpolator = FastOutSlowInInterpolator()
                     rotateImage2.duration = 300
                     binding.headerIcon.startAnimation(rotateImage2)
 
@@ -391,7 +391,7 @@ class TrustedDevicesFragment : Fragment() {
                         )
                     }
                     rotateImage3.fillAfter = true
-                    rotateImage3.interpolator = b_2()
+                    rotateImage3.interpolator = FastOutSlowInInterpolator()
                     rotateImage3.duration = 300
                     binding.leftIcon.startAnimation(rotateImage3)
                 }
@@ -431,7 +431,7 @@ class TrustedDevicesFragment : Fragment() {
                     )
                 }
                 rotateImage4.fillAfter = true
-                rotateImage4.interpolator = b_2()
+                rotateImage4.interpolator = FastOutSlowInInterpolator()
                 rotateImage4.duration = 300
                 binding.tenthIcon.startAnimation(rotateImage4)
 
@@ -450,7 +450,7 @@ class TrustedDevicesFragment : Fragment() {
                         )
                     }
                     rotateImage1.fillAfter = true
-                    rotateImage1.interpolator = b_2()
+                    rotateImage1.interpolator = FastOutSlowInInterpolator()
                     rotateImage1.duration = 300
                     binding.eighthIcon.startAnimation(rotateImage1)
 
@@ -469,7 +469,7 @@ class TrustedDevicesFragment : Fragment() {
                         )
                     }
                     rotateImage2.fillAfter = true
-                    rotateImage2.interpolator = b_2()
+                    rotateImage2.interpolator = FastOutSlowInInterpolator()
                     rotateImage2.duration = 300
                     binding.headerIcon.startAnimation(rotateImage2)
 
@@ -488,7 +488,7 @@ class TrustedDevicesFragment : Fragment() {
                         )
                     }
                     rotateImage3.fillAfter = true
-                    rotateImage3.interpolator = b_2()
+                    rotateImage3.interpolator = FastOutSlowInInterpolator()
                     rotateImage3.duration = 300
                     binding.leftIcon.startAnimation(rotateImage3)
                 }
@@ -530,7 +530,7 @@ class TrustedDevicesFragment : Fragment() {
                     )
                 }
                 rotateImage4.fillAfter = true
-                rotateImage4.interpolator = b_2()
+                rotateImage4.interpolator = FastOutSlowInInterpolator()
                 rotateImage4.duration = 300
                 binding.leftIcon.startAnimation(rotateImage4)
 
@@ -549,7 +549,7 @@ class TrustedDevicesFragment : Fragment() {
                         )
                     }
                     rotateImage1.fillAfter = true
-                    rotateImage1.interpolator = b_2()
+                    rotateImage1.interpolator = FastOutSlowInInterpolator()
                     rotateImage1.duration = 300
                     binding.eighthIcon.startAnimation(rotateImage1)
 
@@ -568,7 +568,7 @@ class TrustedDevicesFragment : Fragment() {
                         )
                     }
                     rotateImage2.fillAfter = true
-                    rotateImage2.interpolator = b_2()
+                    rotateImage2.interpolator = FastOutSlowInInterpolator()
                     rotateImage2.duration = 300
                     binding.tenthIcon.startAnimation(rotateImage2)
 
@@ -587,7 +587,7 @@ class TrustedDevicesFragment : Fragment() {
                         )
                     }
                     rotateImage3.fillAfter = true
-                    rotateImage3.interpolator = b_2()
+                    rotateImage3.interpolator = FastOutSlowInInterpolator()
                     rotateImage3.duration = 300
                     binding.headerIcon.startAnimation(rotateImage3)
                 }
@@ -630,7 +630,7 @@ class TrustedDevicesFragment : Fragment() {
                         )
                     }
                     rotateImage1.fillAfter = true
-                    rotateImage1.interpolator = b_2()
+                    rotateImage1.interpolator = FastOutSlowInInterpolator()
                     rotateImage1.duration = 300
                     binding.eighthIcon.startAnimation(rotateImage1)
 
@@ -649,7 +649,7 @@ class TrustedDevicesFragment : Fragment() {
                         )
                     }
                     rotateImage2.fillAfter = true
-                    rotateImage2.interpolator = b_2()
+                    rotateImage2.interpolator = FastOutSlowInInterpolator()
                     rotateImage2.duration = 300
                     binding.tenthIcon.startAnimation(rotateImage2)
 
@@ -668,7 +668,7 @@ class TrustedDevicesFragment : Fragment() {
                         )
                     }
                     rotateImage3.fillAfter = true
-                    rotateImage3.interpolator = b_2()
+                    rotateImage3.interpolator = FastOutSlowInInterpolator()
                     rotateImage3.duration = 300
                     binding.leftIcon.startAnimation(rotateImage3)
                 } else if (viewModel.targetIndex == 3) {
@@ -686,7 +686,7 @@ class TrustedDevicesFragment : Fragment() {
                         )
                     }
                     rotateImage4.fillAfter = true
-                    rotateImage4.interpolator = b_2()
+                    rotateImage4.interpolator = FastOutSlowInInterpolator()
                     rotateImage4.duration = 300
                     binding.headerIcon.startAnimation(rotateImage4)
                 }
@@ -726,7 +726,7 @@ class TrustedDevicesFragment : Fragment() {
                     )
                 }
                 rotateImage4.fillAfter = true
-                rotateImage4.interpolator = b_2()
+                rotateImage4.interpolator = FastOutSlowInInterpolator()
                 rotateImage4.duration = 300
                 binding.headerIcon.startAnimation(rotateImage4)
 
@@ -745,7 +745,7 @@ class TrustedDevicesFragment : Fragment() {
                         )
                     }
                     rotateImage1.fillAfter = true
-                    rotateImage1.interpolator = b_2()
+                    rotateImage1.interpolator = FastOutSlowInInterpolator()
                     rotateImage1.duration = 300
                     binding.eighthIcon.startAnimation(rotateImage1)
 
@@ -764,7 +764,7 @@ class TrustedDevicesFragment : Fragment() {
                         )
                     }
                     rotateImage2.fillAfter = true
-                    rotateImage2.interpolator = b_2()
+                    rotateImage2.interpolator = FastOutSlowInInterpolator()
                     rotateImage2.duration = 300
                     binding.tenthIcon.startAnimation(rotateImage2)
 
@@ -783,7 +783,7 @@ class TrustedDevicesFragment : Fragment() {
                         )
                     }
                     rotateImage3.fillAfter = true
-                    rotateImage3.interpolator = b_2()
+                    rotateImage3.interpolator = FastOutSlowInInterpolator()
                     rotateImage3.duration = 300
                     binding.leftIcon.startAnimation(rotateImage3)
                 }

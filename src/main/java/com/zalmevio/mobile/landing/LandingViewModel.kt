@@ -53,7 +53,7 @@ class LandingViewModel(private val app: Application) : AndroidViewModel(app) {
     private var balances = MutableLiveData<List<Balance>>()
     private val error = MutableLiveData<ApiError?>(null)
     private val prepaidDetailsError = MutableLiveData<ApiError?>(null)
-    private var packageName: String = ""
+    @get:JvmName("packageNameValue") @set:JvmName("packageNameValue") var packageName: String = ""
     private var category: String = ""
     private var renewalSource: String = ""
 
@@ -510,6 +510,19 @@ class LandingViewModel(private val app: Application) : AndroidViewModel(app) {
             dialogState.value = LandingDialog.HIDE
         }
     )
+
+    // Read and written by PrepaidLandingFragment: the renew dialog's price and the analytics ids of
+    // the prepaid package card, and the two one-shot flags that reload the card and the logged-in
+    // views.
+    var packagePrice: String? = null
+    var packageExternalId: String? = null
+    var businessName: String? = null
+    private val reloadLanding = MutableLiveData(false)
+    private val refreshLoggedInViews = MutableLiveData(false)
+
+    fun getReloadLanding(): MutableLiveData<Boolean> = reloadLanding
+
+    fun getRefreshLoggedInViews(): MutableLiveData<Boolean> = refreshLoggedInViews
 
     fun getExpiredPackages(): MutableLiveData<ExpiredPackagesResponse> {
         return expiredPackages

@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import app.databinding.PrepaidLandingBinding
+import com.zalmevio.mobile.databinding.FragmentPrepaidLandingBinding
 import chat.PreferenceStorage
 import com.zalmevio.mobile.Action
 import com.zalmevio.mobile.ActionType
@@ -74,7 +74,7 @@ import java.text.NumberFormat
 import java.util.Locale
 
 class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
-    private lateinit var binding: PrepaidLandingBinding
+    private lateinit var binding: FragmentPrepaidLandingBinding
     private lateinit var landingUsageAdapter: BalanceAdapter
     private lateinit var popularItemsAdapter: PopularItemAdapter
     private lateinit var landingActionItems: LandingActionAdapter
@@ -87,7 +87,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = PrepaidLandingBinding.inflate(inflater)
+        binding = FragmentPrepaidLandingBinding.inflate(inflater)
         binding.lifecycleOwner = this
         binding.viewModel = landingViewModel
         initVariables()
@@ -361,7 +361,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
      */
     private fun setupLoggedInViews() {
         if (ChatSupportHelper.hasSession()) {
-            binding.textViewPhoneNumber.text = appController.service!!.phoneNumber
+            binding.selectedNumber.text = appController.service!!.phoneNumber
             if (appController.customerInformation!!.services.size > 1) {
                 binding.numberSelector.show()
                 binding.numberSelector.setOnClickListener(::onSelectorClick)
@@ -372,8 +372,8 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
             binding.shimmerLayoutUsage.startShimmer()
             binding.recyclerMyUsage.hide()
             binding.layoutErrorUsage.container.hide()
-            landingViewModel.fetchUsage()
-            landingViewModel.getUsageBalances().observe(viewLifecycleOwner) {
+            landingViewModel.loadUsages()
+            landingViewModel.getBalances().observe(viewLifecycleOwner) {
                 // A null list changes nothing. An empty list shows the usage error box and a
                 // non-empty list shows the usage list.
                 if (it != null) {
@@ -403,11 +403,11 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
     }
 
     private fun onSelectorClick(view: View) {
-        (requireActivity() as OrchestratorActivity).openPhoneNumberPicker()
+        (requireActivity() as OrchestratorActivity).showPhoneNumberPicker()
     }
 
     private fun onSelectorAltClick(view: View) {
-        (requireActivity() as OrchestratorActivity).openPhoneNumberPicker()
+        (requireActivity() as OrchestratorActivity).showPhoneNumberPicker()
     }
 
     /**
@@ -431,9 +431,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                         items.name,
                         "",
                         "",
-                        listOf(),
-                        listOf()
-                    )
+                        mutableListOf(), mutableListOf())
                 )
             )
             (requireActivity() as OrchestratorActivity).startActivity(plpIntent)
@@ -493,22 +491,22 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
             // only difference between the two before tab 3 is selected.
             if (ChatSupportHelper.hasSession()) {
                 appController.setSessionActive(true)
-                appController.setEnabled(true)
+                appController.enabled = true
                 val viewModel: ViewBillsViewModel by viewModels()
-                viewModel.getLoadingState().value = false
-                viewModel.getErrorState().value = false
-                viewModel.getRefreshBills().value = true
-                (requireActivity() as OrchestratorActivity).selectTab(3)
+                viewModel.hasFinanceBills.value = false
+                viewModel.hasSingleNumber.value = false
+                viewModel.hasAllNumbers.value = true
+                (requireActivity() as OrchestratorActivity).setCurrentPage(3)
                 (requireActivity() as OrchestratorActivity).setupToolbar()
             }
         } else if (items.actionType == ActionType.PACKAGE.value) {
             if (ChatSupportHelper.hasSession()) {
-                (requireActivity() as OrchestratorActivity).selectTab(2)
+                (requireActivity() as OrchestratorActivity).setCurrentPage(2)
                 (requireActivity() as OrchestratorActivity).setupToolbar()
             }
         } else if (items.actionType == ActionType.USAGE.value) {
             if (ChatSupportHelper.hasSession()) {
-                (requireActivity() as OrchestratorActivity).selectTab(1)
+                (requireActivity() as OrchestratorActivity).setCurrentPage(1)
                 (requireActivity() as OrchestratorActivity).setupToolbar()
             }
         } else if (items.actionType == ActionType.ECOMMERCE_PLP_PACKAGE.value) {
@@ -518,8 +516,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                 items.name,
                 "",
                 "",
-                listOf(),
-                listOf())))
+                mutableListOf(), mutableListOf())))
             requireActivity().startActivity(plpIntent)
         } else if (items.actionType == ActionType.ECOMMERCE_PLP_DEVICE.value) {
             val plpIntent = Intent(requireActivity(), NewPLPActivity::class.java)
@@ -529,9 +526,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                     items.name,
                     "",
                     "",
-                    listOf(),
-                    listOf()
-                )
+                    mutableListOf(), mutableListOf())
             ))
             requireActivity().startActivity(plpIntent)
         } else if (items.actionType == ActionType.STOCK.value) {
@@ -541,9 +536,9 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
             val plpIntent = Intent(requireActivity(), PortinSetupActivity::class.java)
             (requireActivity() as OrchestratorActivity).startActivity(plpIntent)
         } else if (items.actionType == ActionType.SALES.value) {
-            (requireActivity() as OrchestratorActivity).selectTab(2)
+            (requireActivity() as OrchestratorActivity).setCurrentPage(2)
         } else if (items.actionType == ActionType.SHOP_NOW.value) {
-            (requireActivity() as OrchestratorActivity).selectTab(2)
+            (requireActivity() as OrchestratorActivity).setCurrentPage(2)
         } else if (items.actionType == ActionType.LIVE_CHAT.value) {
             (requireActivity() as OrchestratorActivity).openLiveChat()
         } else if (items.actionType == ActionType.SHOP_LOCATOR.value) {
@@ -571,13 +566,13 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
      */
     private fun setRenewButtonState(showRenew: Boolean, showChange: Boolean) {
             if (showRenew == false && showChange == true) {
-                binding.balanceText.background = resources.getDrawable(R.drawable.small_card_button_bg)
-                binding.balanceText.setTextColor(resources.getColor(R.color.white))
-                binding.balanceText.text = resources.getString(R.string.add_package_label)
+                binding.buttonChangePackage.background = resources.getDrawable(R.drawable.small_card_button_bg)
+                binding.buttonChangePackage.setTextColor(resources.getColor(R.color.white))
+                binding.buttonChangePackage.text = resources.getString(R.string.add_package_label)
             } else {
-                binding.balanceText.background =
+                binding.buttonChangePackage.background =
                     resources.getDrawable(R.drawable.small_card_button_bg_white)
-                binding.balanceText.setTextColor(resources.getColor(R.color.red))
+                binding.buttonChangePackage.setTextColor(resources.getColor(R.color.red))
             }
     }
 
@@ -589,9 +584,9 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
         if (response.expiryNumbers.isNotEmpty()) {
             response.expiryNumbers.forEach { item ->
                 if (item.isDefault == true) {
-                    binding.expiredCard.visibility = View.VISIBLE
-                    binding.textExpiredTitle.text = item.landingTitle
-                    binding.expiredCard.setOnClickListener {
+                    binding.expiredToast.visibility = View.VISIBLE
+                    binding.packageFeaturesTitle.text = item.landingTitle
+                    binding.expiredToast.setOnClickListener {
                         onExpiredNumberClick(item, it)
                     }
                     return
@@ -607,7 +602,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
     private fun onExpiredNumberClick(item: ExpiredNumbersResponse, view: View) {
         if (ChatSupportHelper.hasPostpaidService(item.number)) {
             ZalmevioApplication.getInstance().selectedPhoneNumber.value = item.number
-            (requireActivity() as OrchestratorActivity).selectTab(1)
+            (requireActivity() as OrchestratorActivity).setCurrentPage(1)
             (requireActivity() as OrchestratorActivity).setupToolbar()
         }
     }
@@ -646,7 +641,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
         landingViewModel.getReloadLanding().observe(viewLifecycleOwner) {
             if (it) {
                 landingViewModel.getReloadLanding().value = false
-                landingViewModel.fetchPrepaidLanding()
+                landingViewModel.loadPrepaidDetails()
                 binding.shimmerPrepaidCard.show()
                 binding.shimmerPackageCard.show()
                 binding.layoutErrorMyLine.root.hide()
@@ -673,7 +668,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
         })
         // Code "0" is success and shows nothing. Any other code shows the server message, or a
         // generic one when the message is null.
-        landingViewModel.getRenewResult().observe(viewLifecycleOwner) {
+        landingViewModel.getChangePackageResult().observe(viewLifecycleOwner) {
             if (it.code != "0") {
                 val changePackageMessage = it.message
                 if (changePackageMessage != null) {
@@ -720,13 +715,13 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
         ZalmevioApplication.getInstance().logMoEngageEvent(MoEngageEvents.LANDING_LOADED.value, landingAttrs)
         // Mirror the banner slider for right-to-left languages
         if (storage.language == "en") {
-            binding.sliderView.rotationY = 0.0f
+            binding.imageSlider.rotationY = 0.0f
         } else {
-            binding.sliderView.rotationY = 180.0f
+            binding.imageSlider.rotationY = 180.0f
         }
-        binding.balanceText.setOnClickListener(::onAddPackageClick)
-        binding.addPackageButton.setOnClickListener(::onRenewClick)
-        binding.quickPayButton.setOnClickListener { onQuickPayClick(storage, it) }
+        binding.buttonChangePackage.setOnClickListener(::onAddPackageClick)
+        binding.buttonRenewPackage.setOnClickListener(::onRenewClick)
+        binding.buttonRefill.setOnClickListener { onQuickPayClick(storage, it) }
         binding.recyclerActionCards.adapter = landingActionItems
         binding.recyclerMyUsage.adapter = landingUsageAdapter
         setupBannerSlider()
@@ -805,7 +800,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
             renewPackageRenew,
             successCallback = { dialog ->
                 dialog.dismiss()
-                landingViewModel.renewPackage()
+                landingViewModel.renewPrepaidPackage()
             },
             failCallback = { dialog ->
                 dialog.dismiss()
@@ -840,9 +835,9 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
     private fun observeBillAmount() {
         if (ChatSupportHelper.hasSession()) {
             binding.loggedOutView.hide()
-            landingViewModel.fetchBillAmount()
-            landingViewModel.getBillAmount().observe(viewLifecycleOwner) {
-                if (landingViewModel.getBillAmount().value != null) {
+            landingViewModel.loadBalance()
+            landingViewModel.getOutstandingLiveData().observe(viewLifecycleOwner) {
+                if (landingViewModel.getOutstandingLiveData().value != null) {
                     val nf: NumberFormat = NumberFormat.getInstance()
                     nf.minimumFractionDigits = 3
                     nf.maximumFractionDigits = 3
@@ -859,7 +854,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
         // The fetch needs a session, but the observer is attached either way, so a later reload
         // still fills the card.
         if (ChatSupportHelper.hasSession()) {
-            landingViewModel.fetchPrepaidLanding()
+            landingViewModel.loadPrepaidDetails()
         }
 
         landingViewModel.getPrepaidLanding().observe(viewLifecycleOwner) {
@@ -894,7 +889,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                 binding.layoutErrorPackage.root.hide()
                 binding.textMyPackageTitle.show()
                 binding.cardMyPackageDetails.show()
-                binding.textViewPrepaidNumber.text = appController.service!!.phoneNumber
+                binding.textNumber.text = appController.service!!.phoneNumber
                 val nf: NumberFormat = NumberFormat.getInstance()
                 nf.minimumFractionDigits = 3
                 nf.maximumFractionDigits = 3
@@ -902,7 +897,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                 // as "12.000". A null balance becomes an empty string before conversion.
                 val balance = nf.format((it.balance ?: "").toSafeFloat())
 
-                binding.textBalance.text = resources.getString(R.string.ecommerce_price, balance)
+                binding.textMyBalanceValue.text = resources.getString(R.string.ecommerce_price, balance)
                 // Only an explicit false counts as inactive; a null isLineActive gets the active
                 // colour.
                 if (it.isLineActive == false) {
@@ -911,12 +906,12 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                     if (it.lineStatus != null) {
                         binding.constraintLineSuspend.show()
                         binding.textLineStatus.text = it.lineStatus
-                        binding.textLineStatusMessage.text = it.lineStatusMessage
+                        binding.textLineSuspend.text = it.lineStatusMessage
                         binding.textLineStatus.show()
                         binding.constraintLineSuspend.show()
                     }
                     if (it.lineStatusMessage != null) {
-                        binding.textLineStatusMessage.text = it.lineStatusMessage
+                        binding.textLineSuspend.text = it.lineStatusMessage
                         binding.constraintLineSuspend.show()
                     }
                 } else {
@@ -928,7 +923,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                         DateFormats.formatParsedDate(it.lineValidity, 20)
                     binding.linearLineValidity.show()
                 }
-                binding.quickPayButton.visibility = if (it.showRefill == true) {
+                binding.buttonRefill.visibility = if (it.showRefill == true) {
                     View.VISIBLE
                 } else {
                     View.GONE
@@ -937,18 +932,18 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                 // second. packageName is still stored for the renew and change flows.
                 if (it.packageName != null) {
                     landingViewModel.packageName = it.packageName
-                    binding.textPackageName.text = it.packageName
+                    binding.textItemName.text = it.packageName
                 }
                 if (it.businessName != null) {
                     landingViewModel.businessName = it.businessName
-                    binding.textPackageName.text = it.businessName
+                    binding.textItemName.text = it.businessName
                 }
                 if (it.packageValidity != null) {
-                    binding.textPackageValidity.text =
+                    binding.textPackageExpiry.text =
                         DateFormats.formatParsedDate(it.packageValidity, 20)
                 }
                 if (it.rmainingDaysForPackageValidity != null) {
-                    binding.textRemainingDays.text =
+                    binding.textPackageRemaining.text =
                         getString(R.string.package_validity_value, it.rmainingDaysForPackageValidity)
                 }
                 // If none of the three conditions holds, the package card is hidden and the
@@ -982,39 +977,39 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                 }
 
                 if (it.isPackageActive == true) {
-                    binding.rewardsStatus.background = resources.getDrawable(R.drawable.background_pill_green)
+                    binding.textPackageStatus.background = resources.getDrawable(R.drawable.background_pill_green)
                 } else {
-                    binding.rewardsStatus.background = resources.getDrawable(R.drawable.background_pill_brown)
+                    binding.textPackageStatus.background = resources.getDrawable(R.drawable.background_pill_brown)
                 }
                 if (it.packageStatusMessage.isNullOrEmpty().not()) {
-                    binding.rewardsNote.text = it.packageStatusMessage
+                    binding.textPackageSuspend.text = it.packageStatusMessage
                     binding.constraintPackageSuspend.show()
                     binding.textMyPackageTitle.show()
                 } else {
                     binding.constraintPackageSuspend.hide()
                 }
-                binding.addPackageButton.visibility = if (it.showRenew == true) {
+                binding.buttonRenewPackage.visibility = if (it.showRenew == true) {
                     View.VISIBLE
                 } else {
                     View.GONE
                 }
-                binding.actionRowThree.visibility = if (it.showRenew == true) {
+                binding.buttonRenewPackageMargin.visibility = if (it.showRenew == true) {
                     View.VISIBLE
                 } else {
                     View.GONE
                 }
-                binding.balanceText.visibility = if (it.showChange == true) {
+                binding.buttonChangePackage.visibility = if (it.showChange == true) {
                     View.VISIBLE
                 } else {
                     View.GONE
                 }
-                binding.rewardsStatus.text = it.packageStatus
+                binding.textPackageStatus.text = it.packageStatus
             }
         }
 
         // Unlike a non-zero response code, a fetch error hides the package details card while
         // keeping its title.
-        landingViewModel.getPrepaidLandingError().observe(viewLifecycleOwner) {
+        landingViewModel.getPrepaidDetailsError().observe(viewLifecycleOwner) {
             if (it != null) {
                 binding.cardPrepaidBalance.hide()
                 binding.layoutErrorMyLine.root.show()
@@ -1112,9 +1107,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                             action.titleEn,
                             "",
                             "",
-                            listOf(),
-                            listOf()
-                        )
+                            mutableListOf(), mutableListOf())
                     )
                 )
                 requireActivity().startActivity(plpIntent)
@@ -1130,9 +1123,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                             action.titleEn,
                             "",
                             "",
-                            listOf(),
-                            listOf()
-                        )
+                            mutableListOf(), mutableListOf())
                     )
                 )
                 requireActivity().startActivity(plpIntent)
@@ -1144,7 +1135,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
             }
             ActionType.SALES -> {
                 appController.primaryAction = null
-                (requireActivity() as OrchestratorActivity).selectTab(2)
+                (requireActivity() as OrchestratorActivity).setCurrentPage(2)
             }
             ActionType.STOCK -> {
                 appController.primaryAction = null
@@ -1171,12 +1162,12 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
             ActionType.ALL_BILLS -> {
                 appController.primaryAction = null
                 appController.setSessionActive(true)
-                appController.setEnabled(false)
+                appController.enabled = false
                 val viewModel: ViewBillsViewModel by viewModels()
-                viewModel.getLoadingState().value = false
-                viewModel.getErrorState().value = false
-                viewModel.getRefreshBills().value = true
-                (requireActivity() as OrchestratorActivity).selectTab(3)
+                viewModel.hasFinanceBills.value = false
+                viewModel.hasSingleNumber.value = false
+                viewModel.hasAllNumbers.value = true
+                (requireActivity() as OrchestratorActivity).setCurrentPage(3)
                 (requireActivity() as OrchestratorActivity).setupToolbar()
             }
             ActionType.LIVE_CHAT -> {
@@ -1193,22 +1184,22 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
             ActionType.SINGLE_BILL -> {
                 appController.primaryAction = null
                 appController.setSessionActive(true)
-                appController.setEnabled(true)
+                appController.enabled = true
                 val viewModel: ViewBillsViewModel by viewModels()
-                viewModel.getLoadingState().value = false
-                viewModel.getErrorState().value = false
-                viewModel.getRefreshBills().value = true
-                (requireActivity() as OrchestratorActivity).selectTab(3)
+                viewModel.hasFinanceBills.value = false
+                viewModel.hasSingleNumber.value = false
+                viewModel.hasAllNumbers.value = true
+                (requireActivity() as OrchestratorActivity).setCurrentPage(3)
                 (requireActivity() as OrchestratorActivity).setupToolbar()
             }
             ActionType.PACKAGE -> {
                 appController.primaryAction = null
-                (requireActivity() as OrchestratorActivity).selectTab(2)
+                (requireActivity() as OrchestratorActivity).setCurrentPage(2)
                 (requireActivity() as OrchestratorActivity).setupToolbar()
             }
             ActionType.USAGE -> {
                 appController.primaryAction = null
-                (requireActivity() as OrchestratorActivity).selectTab(1)
+                (requireActivity() as OrchestratorActivity).setCurrentPage(1)
                 (requireActivity() as OrchestratorActivity).setupToolbar()
             }
             else -> {
@@ -1290,9 +1281,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                             action.titleEn,
                             "",
                             "",
-                            listOf(),
-                            listOf()
-                        )
+                            mutableListOf(), mutableListOf())
                     )
                 )
                 requireActivity().startActivity(plpIntent)
@@ -1308,9 +1297,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                             action.titleEn,
                             "",
                             "",
-                            listOf(),
-                            listOf()
-                        )
+                            mutableListOf(), mutableListOf())
                     )
                 )
                 requireActivity().startActivity(plpIntent)
@@ -1322,7 +1309,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
             }
             ActionType.SALES -> {
                 appController.primaryAction = null
-                (requireActivity() as OrchestratorActivity).selectTab(2)
+                (requireActivity() as OrchestratorActivity).setCurrentPage(2)
             }
             ActionType.STOCK -> {
                 appController.primaryAction = null
@@ -1343,12 +1330,12 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
             ActionType.ALL_BILLS -> {
                 appController.primaryAction = null
                 appController.setSessionActive(true)
-                appController.setEnabled(false)
+                appController.enabled = false
                 val viewModel: ViewBillsViewModel by viewModels()
-                viewModel.getLoadingState().value = false
-                viewModel.getErrorState().value = false
-                viewModel.getRefreshBills().value = true
-                (requireActivity() as OrchestratorActivity).selectTab(3)
+                viewModel.hasFinanceBills.value = false
+                viewModel.hasSingleNumber.value = false
+                viewModel.hasAllNumbers.value = true
+                (requireActivity() as OrchestratorActivity).setCurrentPage(3)
                 (requireActivity() as OrchestratorActivity).setupToolbar()
             }
             ActionType.LIVE_CHAT -> {
@@ -1419,23 +1406,23 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
         when (action.action) {
             ActionType.PACKAGE -> {
                 controller.primaryAction = null
-                (requireActivity() as OrchestratorActivity).selectTab(2)
+                (requireActivity() as OrchestratorActivity).setCurrentPage(2)
                 (requireActivity() as OrchestratorActivity).setupToolbar()
             }
             ActionType.USAGE -> {
                 controller.primaryAction = null
-                (requireActivity() as OrchestratorActivity).selectTab(1)
+                (requireActivity() as OrchestratorActivity).setCurrentPage(1)
                 (requireActivity() as OrchestratorActivity).setupToolbar()
             }
             ActionType.SINGLE_BILL -> {
                 controller.primaryAction = null
                 controller.setSessionActive(true)
-                controller.setEnabled(true)
+                controller.enabled = true
                 val viewModel: ViewBillsViewModel by viewModels()
-                viewModel.getLoadingState().value = false
-                viewModel.getErrorState().value = false
-                viewModel.getRefreshBills().value = true
-                (requireActivity() as OrchestratorActivity).selectTab(3)
+                viewModel.hasFinanceBills.value = false
+                viewModel.hasSingleNumber.value = false
+                viewModel.hasAllNumbers.value = true
+                (requireActivity() as OrchestratorActivity).setCurrentPage(3)
                 (requireActivity() as OrchestratorActivity).setupToolbar()
             }
             ActionType.QUICK_PAY -> {
@@ -1502,22 +1489,22 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
             ActionType.SINGLE_BILL -> {
                 controller.primaryAction = null
                 controller.setSessionActive(true)
-                controller.setEnabled(true)
+                controller.enabled = true
                 val viewModel: ViewBillsViewModel by viewModels()
-                viewModel.getLoadingState().value = false
-                viewModel.getErrorState().value = false
-                viewModel.getRefreshBills().value = true
-                (requireActivity() as OrchestratorActivity).selectTab(3)
+                viewModel.hasFinanceBills.value = false
+                viewModel.hasSingleNumber.value = false
+                viewModel.hasAllNumbers.value = true
+                (requireActivity() as OrchestratorActivity).setCurrentPage(3)
                 (requireActivity() as OrchestratorActivity).setupToolbar()
             }
             ActionType.PACKAGE -> {
                 controller.primaryAction = null
-                (requireActivity() as OrchestratorActivity).selectTab(2)
+                (requireActivity() as OrchestratorActivity).setCurrentPage(2)
                 (requireActivity() as OrchestratorActivity).setupToolbar()
             }
             ActionType.USAGE -> {
                 controller.primaryAction = null
-                (requireActivity() as OrchestratorActivity).selectTab(1)
+                (requireActivity() as OrchestratorActivity).setCurrentPage(1)
                 (requireActivity() as OrchestratorActivity).setupToolbar()
             }
             ActionType.ROAMING ->   {
@@ -1596,12 +1583,12 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
      */
     private fun setupBannerSlider() {
         val adapter = BannerSliderAdapter(this)
-        binding.sliderView.stopAutoCycle()
-        binding.sliderView.setAutoCycle(false)
-        binding.sliderView.setSliderAdapter(adapter)
-        binding.sliderView.sliderPager.setCurrentItem(0, true)
-        binding.sliderView.setAutoCycle(true)
-        binding.sliderView.startAutoCycle()
+        binding.imageSlider.stopAutoCycle()
+        binding.imageSlider.setAutoCycle(false)
+        binding.imageSlider.setSliderAdapter(adapter)
+        binding.imageSlider.sliderPager.setCurrentItem(0, true)
+        binding.imageSlider.setAutoCycle(true)
+        binding.imageSlider.startAutoCycle()
     }
 
     /**
@@ -1610,7 +1597,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
      */
     private fun setupExpiredView() {
         landingViewModel.getExpiredPackages().observe(viewLifecycleOwner) {
-            binding.expiredCard.visibility = View.GONE
+            binding.expiredToast.visibility = View.GONE
             showExpiredNumbers(it)
         }
     }
@@ -1621,18 +1608,18 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
     private fun setupGreeting() {
         hideUsageSection()
         if (appController.language == "ar") {
-            binding.textGreeting.text = ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message_ar")
+            binding.HelloMessage.text = ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message_ar")
         } else {
-            binding.textGreeting.text = ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message")
+            binding.HelloMessage.text = ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message")
         }
-        binding.textGreeting.setTextSize(
+        binding.HelloMessage.setTextSize(
             TypedValue.COMPLEX_UNIT_DIP,
             ZalmevioApplication.firebaseRemoteConfig.getString("android_greeting_size").toFloat()
         )
         binding.loggedOutView.show()
         loadHomeStickers()
 
-        binding.loginButton.setOnClickListener(::onLoginClick)
+        binding.loginBtn.setOnClickListener(::onLoginClick)
     }
 
     private fun onLoginClick(view: View) {
@@ -1661,35 +1648,35 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                 // The name is appended with no separator, so the remote greeting text must end
                 // with any space it needs.
                 if (ZalmevioApplication.firebaseRemoteConfig.getBoolean("greeting_show_name")) {
-                    binding.textGreeting.text =
+                    binding.HelloMessage.text =
                         "${ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message_ar")}${firstName}"
                 } else {
-                    binding.textGreeting.text =
+                    binding.HelloMessage.text =
                         ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message_ar")
                 }
             } else {
                 if (ZalmevioApplication.firebaseRemoteConfig.getBoolean("greeting_show_name")) {
-                    binding.textGreeting.text =
+                    binding.HelloMessage.text =
                         "${ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message")}${firstName}"
                 } else {
-                    binding.textGreeting.text =
+                    binding.HelloMessage.text =
                         ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message")
                 }
             }
             // android_greeting_size must hold a number such as "18"; toFloat throws on any other
             // text, an empty value included.
-            binding.textGreeting.setTextSize(
+            binding.HelloMessage.setTextSize(
                 TypedValue.COMPLEX_UNIT_DIP,
                 ZalmevioApplication.firebaseRemoteConfig.getString("android_greeting_size").toFloat()
             )
         } else if (ChatSupportHelper.hasSession() && ChatSupportHelper.isBusinessCustomerNotSme()) {
             binding.loggedOutView.hide()
             if (appController.language == "ar") {
-                binding.textGreeting.text = ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message_ar")
+                binding.HelloMessage.text = ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message_ar")
             } else {
-                binding.textGreeting.text = ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message")
+                binding.HelloMessage.text = ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message")
             }
-            binding.textGreeting.setTextSize(
+            binding.HelloMessage.setTextSize(
                 TypedValue.COMPLEX_UNIT_DIP,
                 ZalmevioApplication.firebaseRemoteConfig.getString("android_greeting_size").toFloat()
             )
@@ -1701,7 +1688,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
     }
 
     private fun onUsageTabClick(view: View) {
-        (requireActivity() as OrchestratorActivity).selectTab(1)
+        (requireActivity() as OrchestratorActivity).setCurrentPage(1)
         (requireActivity() as OrchestratorActivity).setupToolbar()
     }
 
@@ -1709,13 +1696,13 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
      * Hidden first on each emission, and shown only while the suspended list is non-empty.
      */
     private fun setupSuspendedView() {
-        landingViewModel.getSuspendedLines().observe(viewLifecycleOwner) { suspendedResponse ->
-            binding.suspendedCard.visibility = View.GONE
-            if (landingViewModel.getSuspendedLines().value?.suspendedLines?.isNotEmpty() == true) {
-                binding.suspendedCard.visibility = View.VISIBLE
+        landingViewModel.suspendedLines.observe(viewLifecycleOwner) { suspendedResponse ->
+            binding.suspendedToast.visibility = View.GONE
+            if (landingViewModel.suspendedLines.value?.suspendedLines?.isNotEmpty() == true) {
+                binding.suspendedToast.visibility = View.VISIBLE
                 binding.suspendedTitle.text = resources.getString(R.string.suspended_lines)
 
-                binding.suspendedCard.setOnClickListener(::onSuspendedClick)
+                binding.suspendedToast.setOnClickListener(::onSuspendedClick)
             }
         }
     }
@@ -1725,12 +1712,12 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
      */
     private fun onSuspendedClick(view: View) {
         if (ChatSupportHelper.hasPostpaidService(
-                landingViewModel.getSuspendedLines().value!!.suspendedLines.first().msisdn
+                landingViewModel.suspendedLines.value!!.suspendedLines.first().msisdn
             )
         ) {
             ZalmevioApplication.getInstance().selectedPhoneNumber.value =
-                landingViewModel.getSuspendedLines().value!!.suspendedLines.first().msisdn
-            (requireActivity() as OrchestratorActivity).selectTab(1)
+                landingViewModel.suspendedLines.value!!.suspendedLines.first().msisdn
+            (requireActivity() as OrchestratorActivity).setCurrentPage(1)
             (requireActivity() as OrchestratorActivity).setupToolbar()
         }
     }
@@ -1748,7 +1735,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
         binding.shimmerPackageCard.show()
         binding.layoutErrorMyLine.root.hide()
         binding.layoutErrorPackage.root.hide()
-        landingViewModel.fetchPrepaidLanding()
+        landingViewModel.loadPrepaidDetails()
         setupLoggedInViews()
         loadHomeStickers()
     }

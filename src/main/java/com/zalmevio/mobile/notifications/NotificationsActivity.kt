@@ -59,7 +59,7 @@ class NotificationsActivity : AppCompatActivity() {
                     ) {
                         // This local declaration shadows the activity's intent. All FCM values
                         // must be read before it.
-                        ZalmevioApplication.instance.selectedPhoneNumber.o(
+                        ZalmevioApplication.instance.selectedPhoneNumber.setValue(
                             intent.extras!!.getBundle("FCM")!!
                                 .getString("msisdn").toString()
                         )
@@ -106,7 +106,7 @@ class NotificationsActivity : AppCompatActivity() {
                                 .getString("msisdn").toString()
                         )
                     ) {
-                        ZalmevioApplication.instance.selectedPhoneNumber.o(
+                        ZalmevioApplication.instance.selectedPhoneNumber.setValue(
                             intent.extras!!.getBundle("FCM")!!
                                 .getString("msisdn").toString()
                         )
@@ -127,7 +127,7 @@ class NotificationsActivity : AppCompatActivity() {
                                 .getString("msisdn").toString()
                         )
                     ) {
-                        ZalmevioApplication.instance.selectedPhoneNumber.o(
+                        ZalmevioApplication.instance.selectedPhoneNumber.setValue(
                             intent.extras!!.getBundle("FCM")!!
                                 .getString("msisdn").toString()
                         )

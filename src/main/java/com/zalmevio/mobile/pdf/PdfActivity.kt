@@ -32,16 +32,16 @@ class PdfActivity : BaseActivity(true) {
         toolbar.value = binding.toolbar
 
         // A missing extra becomes an empty path, which is still sent with the bill request.
-        viewModel.pdfPath = intent.getStringExtra("path") ?: ""
+        viewModel.pdfName = intent.getStringExtra("path") ?: ""
 
         // 1: pdf loaded, 12: download error
-        viewModel.trigger.observe(this, Observer {
+        viewModel.status.observe(this, Observer {
             when (it) {
                 1 -> {
                     // The view model sets the bill stream before it sets the trigger to 1, so the
                     // !! holds here.
                     binding.billPdfView
-                            .fromStream(viewModel.getBillPdf()!!)
+                            .fromStream(viewModel.pdfStream!!)
                             .enableSwipe(true)
                             .swipeHorizontal(false)
                             .enableDoubletap(true)
@@ -56,7 +56,7 @@ class PdfActivity : BaseActivity(true) {
                 }
             }
         })
-        viewModel.loadPdf()
+        viewModel.reload()
     }
 
     private fun showErrorMessage() {
@@ -69,7 +69,7 @@ class PdfActivity : BaseActivity(true) {
                     // the screen because there is no PDF to show.
                     onBackPressed()
                 }.setCancelable(false)
-        showAlert(this, builder)
+        showAlert(builder)
     }
 
     /**
@@ -81,7 +81,7 @@ class PdfActivity : BaseActivity(true) {
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         // Returning false shows no menu, so the share item stays hidden until the PDF stream
         // exists.
-        if(viewModel.getBillPdf() == null) return false
+        if(viewModel.pdfStream == null) return false
         menuInflater.inflate(R.menu.pdf_bill_menu, menu)
         return true
     }
@@ -90,7 +90,7 @@ class PdfActivity : BaseActivity(true) {
         val intentShareFile = Intent()
         intentShareFile.action = Intent.ACTION_SEND
         intentShareFile.type = "application/pdf"
-        val fileWithinMyDir = viewModel.getOutputFile()
+        val fileWithinMyDir = viewModel.pdfFile
         // The authority must match a FileProvider declared in the manifest. The output file is set
         // before the menu appears, so the !! holds once loading is done.
         val pdfUri: Uri = FileProvider.getUriForFile(this, "com.mobileappnew.zalmevio.provider", fileWithinMyDir!!)

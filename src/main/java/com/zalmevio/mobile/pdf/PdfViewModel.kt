@@ -64,25 +64,25 @@ class PdfViewModel(private val app: Application) : AndroidViewModel(app) {
 
     private val dataLoader = DataLoader(app,
             viewModelScope,
-            call = {
+            resultRequest = {
                 val service = ApiServiceFactory.instance.billHistoryService
                 val storage = ZalmevioApplication.instance.controllerFactory.preferenceStorage
-                service.getBillPdf(
+                service.getPdfBill(
                         storage.customerInformation!!.cprcr!!,
                         storage.customerInformation!!.eUsername!!,
                         pdfName
                 )
             },
-            takeAction = { pdf ->
+            onSuccess = { pdf ->
                 val r = ByteArrayInputStream(pdf)
                 pdfStream = r
                 writePdfFile(pdfName, pdf)
                 status.value = 1
             },
-            errorAction = {
+            onError = {
                 status.value = 12
             },
-            unauthorizedAction = {
+            resetData = {
                 offers = listOf()
                 status.value = 0
             }

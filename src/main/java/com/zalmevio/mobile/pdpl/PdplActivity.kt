@@ -34,13 +34,13 @@ class PdplActivity : BaseActivity(true, true, true) {
             1 -> {
 
                 val pref: PreferenceStorage = ZalmevioApplication.instance.controllerFactory.preferenceStorage
-                binding.emptyView.visibility=  View.GONE
-                binding.submitButton.visibility =  View.VISIBLE
-                binding.descriptionText.visibility =  View.VISIBLE
-                binding.preferencesTitle.visibility =  View.VISIBLE
-                binding.emailInputLayout.visibility =  View.VISIBLE
-                binding.emailsContainer.visibility =  View.VISIBLE
-                binding.callsContainer.visibility =  View.VISIBLE
+                binding.emailTitle.visibility=  View.GONE
+                binding.smsTitle.visibility =  View.VISIBLE
+                binding.emailSubtitle.visibility =  View.VISIBLE
+                binding.callsTitle.visibility =  View.VISIBLE
+                binding.inputLayout.visibility =  View.VISIBLE
+                binding.emailLayout.visibility =  View.VISIBLE
+                binding.smsLayout.visibility =  View.VISIBLE
                 // fixed line services have no SMS option
                 val smsVisibility = when (pref.service!!.type) {
                     ServiceType.FIXED, ServiceType.FIXEDLINE, ServiceType.BROADBAND, ServiceType.STANDALONE -> {
@@ -50,33 +50,33 @@ class PdplActivity : BaseActivity(true, true, true) {
                         View.VISIBLE
                     }
                 }
-                binding.smsContainer.visibility = smsVisibility
-                binding.noteText.visibility =  View.VISIBLE
+                binding.callsLayout.visibility = smsVisibility
+                binding.callsSubtitle.visibility =  View.VISIBLE
                 // Switches and the email field take their values from the view model, so they show
                 // whatever retrieve copied in or the user last set.
                 binding.callsSwitch.isChecked = viewModel.isCallsEnabled
                 binding.smsSwitch.isChecked = viewModel.isSmsEnabled
-                binding.emailsSwitch.isChecked = viewModel.isEmailsEnabled
-                binding.Email.setText(viewModel.email)
+                binding.emailSwitch.isChecked = viewModel.isEmailsEnabled
+                binding.inputEditText.setText(viewModel.email)
 
             }
             15 -> {
 
-                binding.emptyView.visibility =  View.VISIBLE
-                binding.submitButton.visibility =  View.GONE
-                binding.descriptionText.visibility =  View.GONE
-                binding.preferencesTitle.visibility =  View.GONE
-                binding.emailInputLayout.visibility =  View.GONE
-                binding.emailsContainer.visibility =  View.GONE
-                binding.callsContainer.visibility =  View.GONE
-                binding.smsContainer.visibility =  View.GONE
-                binding.noteText.visibility =  View.GONE
+                binding.emailTitle.visibility =  View.VISIBLE
+                binding.smsTitle.visibility =  View.GONE
+                binding.emailSubtitle.visibility =  View.GONE
+                binding.callsTitle.visibility =  View.GONE
+                binding.inputLayout.visibility =  View.GONE
+                binding.emailLayout.visibility =  View.GONE
+                binding.smsLayout.visibility =  View.GONE
+                binding.callsLayout.visibility =  View.GONE
+                binding.callsSubtitle.visibility =  View.GONE
             }
         }
     }
 
     private fun setupClickListeners() {
-        binding.submitButton.setOnClickListener { onSubmitClicked(it) }
+        binding.smsTitle.setOnClickListener { onSubmitClicked(it) }
     }
 
     private fun onSubmitClicked(view: View){
@@ -86,12 +86,12 @@ class PdplActivity : BaseActivity(true, true, true) {
     private fun setupInputs() {
         // Every edit is stored in the view model, valid or not; submit is enabled only while the
         // text passes isValidEmail.
-        binding.Email.addAfterTextChangedListener {
+        binding.inputEditText.addAfterTextChangedListener {
             viewModel.email = it
-            binding.submitButton.isEnabled =  isValidEmail(it)
+            binding.smsTitle.isEnabled =  isValidEmail(it)
         }
 
-        binding.emailsSwitch.setOnCheckedChangeListener { switchButton, b ->
+        binding.emailSwitch.setOnCheckedChangeListener { switchButton, b ->
             onEmailsToggled(switchButton, b)
         }
         binding.smsSwitch.setOnCheckedChangeListener { switchButton, b ->
@@ -124,9 +124,9 @@ class PdplActivity : BaseActivity(true, true, true) {
         // values and page state survive rotation.
         viewModel = ViewModelProvider(this).get(PdplViewModel::class.java)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
-        toolbar.setSupportActionBar(binding.toolbar)
+        toolbar.value = binding.toolbar
         setupClickListeners()
         setupInputs()
         // Observed after the listeners are wired, so the first state applied already has working
@@ -146,7 +146,7 @@ class PdplActivity : BaseActivity(true, true, true) {
                 false
             }
         }) {
-            binding.smsContainer.hide()
+            binding.callsLayout.hide()
             viewModel.retrievePdpl()
         } else {
 

@@ -37,29 +37,29 @@ class PdplViewModel(private val app: Application) : AndroidViewModel(app) {
      * A failed retrieve still sets state 1, so the page shows with the current defaults: empty
      * email, all switches off.
      */
-    private val retrieveLoader = DataLoader(app, viewModelScope, request = {
+    private val retrieveLoader = DataLoader(app, viewModelScope, resultRequest = {
         ZalmevioApplication.instance.controllerFactory.preferenceStorage.service!!.run {
             ZalmevioApplication.instance.serviceFactory.apiService.getPDPLInfo(
                     phoneNumber,
                     ChatSupportHelper.encodedCprcr
             )
         }
-    }, success = {
+    }, onSuccess = {
         email = it.email
         setEmails(it.emails)
         setSms(it.sms)
         setCalls(it.calls)
         pageState.value = 1
-    }, failure = {
+    }, onError = {
         pageState.value = 1
-    }, complete = {
+    }, resetData = {
         pageState.value = 0
     })
 
     /**
      * Sends the current email and flags in the order emails, calls, sms.
      */
-    private val updateLoader = DataLoader(app, viewModelScope, request = {
+    private val updateLoader = DataLoader(app, viewModelScope, resultRequest = {
         ZalmevioApplication.instance.controllerFactory.preferenceStorage.service!!.run {
             ZalmevioApplication.instance.serviceFactory.apiService.setPDPLInfo(
                     phoneNumber,
@@ -69,11 +69,11 @@ class PdplViewModel(private val app: Application) : AndroidViewModel(app) {
                     isSmsEnabled
             )
         }
-    }, success = {
+    }, onSuccess = {
         pageState.value = 1
-    }, failure = {
+    }, onError = {
         pageState.value = 1
-    }, complete = {
+    }, resetData = {
         pageState.value = 0
     })
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.databinding.ImageOnlyBindingBase as SplashActivityBinding
+import androidx.databinding.ViewDataBinding
 import com.zalmevio.mobile.ActionType
 import com.zalmevio.mobile.BannerAction
 import com.zalmevio.mobile.BaseActivity
@@ -43,7 +43,7 @@ import java.util.Locale
 class SplashActivity : BaseActivity() {
 
     lateinit var viewModel: SplashViewModel
-    lateinit var binding: SplashActivityBinding
+    lateinit var binding: ViewDataBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
