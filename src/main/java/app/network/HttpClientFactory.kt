@@ -44,7 +44,7 @@ class HttpClientFactory(
         // Log lines go to Logger.d. The level chosen is BODY only in debug mode and NONE
         // otherwise.
         loggingInterceptor = HttpLoggingInterceptor(LogSink())
-        loggingInterceptor.b(
+        loggingInterceptor.setLevel(
             if (isDebugMode)
                 HttpLoggingInterceptor.Level.BODY
             else
@@ -91,6 +91,7 @@ class HttpClientFactory(
                     .hostnameVerifier { hostname, session -> acceptAnyHost(hostname, session) }
             }
 
+        builder.addInterceptor(com.zalmevio.mobile.services.httpclient.BackendRedirect)
         return builder.build()
     }
 }

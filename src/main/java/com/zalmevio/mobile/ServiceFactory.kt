@@ -35,7 +35,7 @@ class ServiceFactory(checkerinterceptor: Interceptor,
             VariantType.IMPERSONATION_RELEASE->false
         },
         isTrustAllCertificates,
-        urlProvider = urlProvider
+        domainUrlProvider = urlProvider
     )
 
     /**
@@ -54,7 +54,7 @@ class ServiceFactory(checkerinterceptor: Interceptor,
             VariantType.IMPERSONATION_RELEASE->false
         },
         isTrustAllCertificates,
-        urlProvider = urlProvider,
+        domainUrlProvider = urlProvider,
         timeoutBolton
     )
 
@@ -71,7 +71,7 @@ class ServiceFactory(checkerinterceptor: Interceptor,
             VariantType.IMPERSONATION_RELEASE->false
         },
         isTrustAllCertificates,
-        urlProvider = urlProvider,
+        domainUrlProvider = urlProvider,
         timeoutEsim
     )
 
@@ -88,7 +88,7 @@ class ServiceFactory(checkerinterceptor: Interceptor,
             VariantType.IMPERSONATION_RELEASE->false
         },
         isTrustAllCertificates,
-        urlProvider = urlProvider,
+        domainUrlProvider = urlProvider,
         timeoutTrusted
     )
 
@@ -105,7 +105,7 @@ class ServiceFactory(checkerinterceptor: Interceptor,
             VariantType.IMPERSONATION_RELEASE->false
         },
         isTrustAllCertificates,
-        urlProvider = urlProvider,
+        domainUrlProvider = urlProvider,
         timeoutEcommerce
     )
 
@@ -131,11 +131,15 @@ class ServiceFactory(checkerinterceptor: Interceptor,
      */
     val apiService =
         ApiService(repository,storageService)
-    @get:JvmName("apiServiceTrustedValue") val apiServiceTrusted =
+    @get:JvmName("apiServiceTrusted")
+    val apiServiceTrusted =
         ApiServiceTrusted(repositoryTrusted,storageService)
-    @get:JvmName("apiServiceChangePackageValue") val apiServiceChangePackage = ApiServiceChangePackage(repositoryCopy,storageService)
-    @get:JvmName("apiServiceEsimValue") val apiServiceEsim = ApiServiceEsim(repositoryEsim,storageService)
-    @get:JvmName("apiServiceEcommerceValue") val apiServiceEcommerce = ApiServiceEcommerce(repositoryEcommerce,storageService)
+    @get:JvmName("apiServiceChangePackage")
+    val apiServiceChangePackage = ApiServiceChangePackage(repositoryCopy,storageService)
+    @get:JvmName("apiServiceEsim")
+    val apiServiceEsim = ApiServiceEsim(repositoryEsim,storageService)
+    @get:JvmName("apiServiceEcommerce")
+    val apiServiceEcommerce = ApiServiceEcommerce(repositoryEcommerce,storageService)
 
     fun getApiServiceTrusted(): ApiServiceTrusted {
         return apiServiceTrusted

@@ -76,11 +76,11 @@ class ChangePackageStatusActivity : BaseActivity() {
     }
 
     private fun onCloseClick(v: View) {
-        finishWithOkResult(this)
+        finishWithOkResult()
     }
 
     private fun onDismissClick(v: View) {
-        finishWithOkResult(this)
+        finishWithOkResult()
     }
 
     private fun setupCardToggle() {
@@ -156,7 +156,7 @@ class ChangePackageStatusActivity : BaseActivity() {
             ZalmevioApplication.instance.controllerFactory.preferenceStorage().service!!
 
         addPackageInfoCards(
-            binding.benefits,
+            binding.layoutHeader,
             inflater,
             viewModel.eligiblePackageInformation,
             if (service.type == ServiceType.FIXEDLINE && hasPostpaidService()) 1 else 0
@@ -405,7 +405,7 @@ class ChangePackageStatusActivity : BaseActivity() {
      * Back ends the screen with an OK result, the same as both header taps.
      */
     override fun onBackPressed() {
-        finishWithOkResult(this)
+        finishWithOkResult()
     }
 
     override fun reloadData() {
@@ -432,7 +432,7 @@ class ChangePackageStatusActivity : BaseActivity() {
 
         binding.viewModel = viewModel
 
-        toolbar.setToolbar(binding.toolbar)
+        toolbar.value = binding.toolbar
 
         // The cast throws if the caller does not pass this extra. The same holds for
         // "previousPackage" below.
@@ -476,14 +476,14 @@ class ChangePackageStatusActivity : BaseActivity() {
         // view is hidden. The description always goes to statusText.
         viewModel.orderSuccess.observe(this, Observer { active ->
             if (active) {
-                binding.descriptionText.text = viewModel.title.value
-                binding.descriptionText.visibility = View.VISIBLE
+                binding.ooops.text = viewModel.title.value
+                binding.ooops.visibility = View.VISIBLE
                 binding.actionText.visibility = View.GONE
                 binding.statusText.text = viewModel.description.value
             } else {
                 binding.actionText.text = viewModel.title.value
                 binding.actionText.visibility = View.VISIBLE
-                binding.descriptionText.visibility = View.GONE
+                binding.ooops.visibility = View.GONE
                 binding.statusText.text = viewModel.description.value
             }
         })
