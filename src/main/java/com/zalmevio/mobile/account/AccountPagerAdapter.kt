@@ -8,8 +8,6 @@ import androidx.fragment.app.FragmentPagerAdapter
  * Only the visible page is resumed; the other page is held at most at started.
  */
 class AccountPagerAdapter(fragmentManager: FragmentManager) : FragmentPagerAdapter(fragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-    companion object
-
     /**
      * Must match the when branches below, because any other position throws.
      */
@@ -21,4 +19,6 @@ class AccountPagerAdapter(fragmentManager: FragmentManager) : FragmentPagerAdapt
             1 -> NotificationFragment()
             else -> throw Throwable("Invalid PagerAdapter item")
         }
+
+    companion object
 }

@@ -256,7 +256,7 @@ class DetailedNotificationActivity : BaseActivity() {
             // extraDetails2 holds the dynamic link URL for these notifications.
             view.handleDeepLink(view.viewModel.notificationItem.extraDetails2.orEmpty())
         } else {
-            view.handleNotificationAction(viewModel.notificationItem.type)
+            view.handleNotificationAction(viewModel.notificationItem.type.orEmpty())
         }
     }
 

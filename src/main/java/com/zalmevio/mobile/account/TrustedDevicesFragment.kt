@@ -43,11 +43,11 @@ class TrustedDevicesFragment : Fragment() {
      * container empty.
      */
     private fun populateDevices(inflater: LayoutInflater) {
-        binding.devicesContainer.removeAllViews()
+        binding.trustedCardLayout.removeAllViews()
         if (viewModel.devicesInformation!!.devices.isNotEmpty()) {
             for (i in 0 until viewModel.devicesInformation!!.devices.size) {
                 val card =
-                    inflater.inflate(R.layout.card_trust_device, binding.devicesContainer, false)
+                    inflater.inflate(R.layout.card_trust_device, binding.trustedCardLayout, false)
                 val untrust = card.findViewById<TextView>(R.id.device)
                 untrust.text =
                     viewModel.devicesInformation!!.devices[i].manufacturer + " " + viewModel.devicesInformation!!.devices[i].model
@@ -64,7 +64,7 @@ class TrustedDevicesFragment : Fragment() {
                     AnalyticsService.logUntrustDeviceTapped()
                     viewModel.removeTrustedDevice()
                 }
-                binding.devicesContainer.addView(card)
+                binding.trustedCardLayout.addView(card)
             }
         }
     }
@@ -80,17 +80,17 @@ class TrustedDevicesFragment : Fragment() {
         // Three outcomes. Non-empty but failing gets the detailed list in the error style. Passing
         // gets empty error text. Empty input gets passerror2 in the helper style.
         if (!pattern.matcher(pass).find() && pass.length > 0) {
-            binding.passwordInputLayout.isErrorEnabled = false
-            binding.passwordInputLayout.setErrorTextAppearance(R.style.ErrorErrorTextAppearance)
-            binding.passwordInputLayout.error = buildPasswordErrorMessage(pass)
+            binding.nameTxt.isErrorEnabled = false
+            binding.nameTxt.setErrorTextAppearance(R.style.ErrorErrorTextAppearance)
+            binding.nameTxt.error = buildPasswordErrorMessage(pass)
         } else if (pattern.matcher(pass).find()) {
-            binding.passwordInputLayout.isErrorEnabled = false
-            binding.passwordInputLayout.setErrorTextAppearance(R.style.ErrorErrorTextAppearance)
-            binding.passwordInputLayout.error = ""
+            binding.nameTxt.isErrorEnabled = false
+            binding.nameTxt.setErrorTextAppearance(R.style.ErrorErrorTextAppearance)
+            binding.nameTxt.error = ""
         } else {
-            binding.passwordInputLayout.isErrorEnabled = false
-            binding.passwordInputLayout.setErrorTextAppearance(R.style.HelperErrorTextAppearance)
-            binding.passwordInputLayout.error = resources.getString(R.string.passerror2)
+            binding.nameTxt.isErrorEnabled = false
+            binding.nameTxt.setErrorTextAppearance(R.style.HelperErrorTextAppearance)
+            binding.nameTxt.error = resources.getString(R.string.passerror2)
         }
     }
 
@@ -98,17 +98,17 @@ class TrustedDevicesFragment : Fragment() {
         // A mismatch is reported only when the confirmation has text. Empty confirmation gets
         // conerror2. Reaching the last branch means equal and non-empty.
         if (conf != pass && conf.length > 0) {
-            binding.firstInputLayout.isErrorEnabled = false
-            binding.firstInputLayout.setErrorTextAppearance(R.style.ErrorErrorTextAppearance)
-            binding.firstInputLayout.error = resources.getString(R.string.conerror1)
+            binding.deviceNameTxt.isErrorEnabled = false
+            binding.deviceNameTxt.setErrorTextAppearance(R.style.ErrorErrorTextAppearance)
+            binding.deviceNameTxt.error = resources.getString(R.string.conerror1)
         } else if (conf.length == 0) {
-            binding.firstInputLayout.isErrorEnabled = false
-            binding.firstInputLayout.setErrorTextAppearance(R.style.ErrorErrorTextAppearance)
-            binding.firstInputLayout.error = resources.getString(R.string.conerror2)
+            binding.deviceNameTxt.isErrorEnabled = false
+            binding.deviceNameTxt.setErrorTextAppearance(R.style.ErrorErrorTextAppearance)
+            binding.deviceNameTxt.error = resources.getString(R.string.conerror2)
         } else {
-            binding.firstInputLayout.isErrorEnabled = false
-            binding.firstInputLayout.setErrorTextAppearance(R.style.ErrorErrorTextAppearance)
-            binding.firstInputLayout.error = ""
+            binding.deviceNameTxt.isErrorEnabled = false
+            binding.deviceNameTxt.setErrorTextAppearance(R.style.ErrorErrorTextAppearance)
+            binding.deviceNameTxt.error = ""
         }
     }
 
@@ -236,26 +236,26 @@ class TrustedDevicesFragment : Fragment() {
     }
 
     private fun listenToEditTexts() {
-        binding.EmailET.addAfterTextChangedListener {
+        binding.input3layoutET.addAfterTextChangedListener {
             viewModel.email = it
             updateContactButton()
         }
 
-        binding.NumberET.addAfterTextChangedListener {
+        binding.input5layoutET.addAfterTextChangedListener {
             viewModel.phoneNumber = it
             updateContactButton()
         }
-        binding.OldPasswordET.addAfterTextChangedListener {
+        binding.lastUsedTxtET.addAfterTextChangedListener {
             viewModel.currentPassword = it
             updatePasswordButton()
         }
-        binding.PasswordET.addAfterTextChangedListener {
+        binding.nameTxtET.addAfterTextChangedListener {
             viewModel.newPassword = it
             updatePasswordButton()
             validatePassword()
         }
 
-        binding.ConfirmationET.addAfterTextChangedListener {
+        binding.deviceNameTxtET.addAfterTextChangedListener {
             viewModel.confirmPassword = it
             updatePasswordButton()
             validateConfirmation()
@@ -263,10 +263,10 @@ class TrustedDevicesFragment : Fragment() {
     }
 
     private fun setupSubmitButtons() {
-        binding.titleText.setOnClickListener {
+        binding.onHeader.setOnClickListener {
             viewModel.validatePassword()
         }
-        binding.subtitleText.setOnClickListener {
+        binding.onSubheader.setOnClickListener {
             viewModel.updateAccountPassword()
         }
     }
@@ -274,14 +274,14 @@ class TrustedDevicesFragment : Fragment() {
     private fun updateContactButton() {
         // The titleText button is enabled only when the phone has 8 characters and the email
         // matches.
-        binding.titleText.isEnabled =
+        binding.onHeader.isEnabled =
             isPhoneValid(viewModel.phoneNumber) && isEmailValid(viewModel.email)
     }
 
     private fun updatePasswordButton() {
         // The subtitleText button needs a valid new password, an identical confirmation and a
         // non-empty current password.
-        binding.subtitleText.isEnabled =
+        binding.onSubheader.isEnabled =
             isPasswordValid(viewModel.newPassword) && passwordsMatch(
                 viewModel.confirmPassword, viewModel.newPassword
             ) && isOldPasswordFilled(viewModel.currentPassword)
@@ -294,23 +294,23 @@ class TrustedDevicesFragment : Fragment() {
         // -1 collapses every panel.
         when (viewModel.pendingIndex) {
             0 -> {
-                val param = binding.eighthPanel.layoutParams
+                val param = binding.linearLayout3.layoutParams
                 param.height = ViewGroup.LayoutParams.WRAP_CONTENT
-                binding.eighthPanel.layoutParams = param
+                binding.linearLayout3.layoutParams = param
 
-                val param2 = binding.tenthPanel.layoutParams
+                val param2 = binding.nameTitle.layoutParams
                 // Collapsed panels get a height of 1 rather than GONE. The CHANGING transition set
                 // on these containers applies to their height changes.
                 param2.height = 1
-                binding.tenthPanel.layoutParams = param2
+                binding.nameTitle.layoutParams = param2
 
-                val param3 = binding.scrollContainer.layoutParams
+                val param3 = binding.onDevices.layoutParams
                 param3.height = 1
-                binding.scrollContainer.layoutParams = param3
+                binding.onDevices.layoutParams = param3
 
-                val param4 = binding.rightPanel.layoutParams
+                val param4 = binding.LinearLayout02.layoutParams
                 param4.height = 1
-                binding.rightPanel.layoutParams = param4
+                binding.LinearLayout02.layoutParams = param4
 
                 // The opening arrow turns 0 to 90 degrees, mirrored to -90 only when the language
                 // is exactly "ar".
@@ -332,7 +332,7 @@ class TrustedDevicesFragment : Fragment() {
                 rotateImage4.fillAfter = true
                 rotateImage4.interpolator = FastOutSlowInInterpolator()
                 rotateImage4.duration = 300
-                binding.eighthIcon.startAnimation(rotateImage4)
+                binding.manufacuturerTitleIcon.startAnimation(rotateImage4)
 
                 // targetIndex holds the previously open index. Its arrow turns back from 90 to 0.
                 // Index 0 needs no check here, because tapping card 0 while it is open yields -1,
@@ -354,7 +354,7 @@ class TrustedDevicesFragment : Fragment() {
                     rotateImage1.fillAfter = true
                     rotateImage1.interpolator = FastOutSlowInInterpolator()
                     rotateImage1.duration = 300
-                    binding.tenthIcon.startAnimation(rotateImage1)
+                    binding.appCompatImageView11.startAnimation(rotateImage1)
 
                 } else if (viewModel.targetIndex == 3) {
                     val rotateImage2: RotateAnimation = if (controller.language == "ar") {
@@ -373,7 +373,7 @@ class TrustedDevicesFragment : Fragment() {
                     rotateImage2.fillAfter = true
                     rotateImage2.interpolator = FastOutSlowInInterpolator()
                     rotateImage2.duration = 300
-                    binding.headerIcon.startAnimation(rotateImage2)
+                    binding.onDevicesIcon.startAnimation(rotateImage2)
 
 
                 } else if (viewModel.targetIndex == 2) {
@@ -393,29 +393,29 @@ class TrustedDevicesFragment : Fragment() {
                     rotateImage3.fillAfter = true
                     rotateImage3.interpolator = FastOutSlowInInterpolator()
                     rotateImage3.duration = 300
-                    binding.leftIcon.startAnimation(rotateImage3)
+                    binding.nameTitleIcon.startAnimation(rotateImage3)
                 }
-                binding.titleText.visibility = View.GONE
-                binding.subtitleText.visibility = View.GONE
+                binding.onHeader.visibility = View.GONE
+                binding.onSubheader.visibility = View.GONE
 
             }
 
             1 -> {
-                val param = binding.eighthPanel.layoutParams
+                val param = binding.linearLayout3.layoutParams
                 param.height = 1
-                binding.eighthPanel.layoutParams = param
+                binding.linearLayout3.layoutParams = param
 
-                val param2 = binding.tenthPanel.layoutParams
+                val param2 = binding.nameTitle.layoutParams
                 param2.height = ViewGroup.LayoutParams.WRAP_CONTENT
-                binding.tenthPanel.layoutParams = param2
+                binding.nameTitle.layoutParams = param2
 
-                val param3 = binding.scrollContainer.layoutParams
+                val param3 = binding.onDevices.layoutParams
                 param3.height = 1
-                binding.scrollContainer.layoutParams = param3
+                binding.onDevices.layoutParams = param3
 
-                val param4 = binding.rightPanel.layoutParams
+                val param4 = binding.LinearLayout02.layoutParams
                 param4.height = 1
-                binding.rightPanel.layoutParams = param4
+                binding.LinearLayout02.layoutParams = param4
 
                 val rotateImage4: RotateAnimation = if (controller.language == "ar") {
                     RotateAnimation(
@@ -433,7 +433,7 @@ class TrustedDevicesFragment : Fragment() {
                 rotateImage4.fillAfter = true
                 rotateImage4.interpolator = FastOutSlowInInterpolator()
                 rotateImage4.duration = 300
-                binding.tenthIcon.startAnimation(rotateImage4)
+                binding.appCompatImageView11.startAnimation(rotateImage4)
 
                 if (viewModel.targetIndex == 0) {
                     val rotateImage1: RotateAnimation = if (controller.language == "ar") {
@@ -452,7 +452,7 @@ class TrustedDevicesFragment : Fragment() {
                     rotateImage1.fillAfter = true
                     rotateImage1.interpolator = FastOutSlowInInterpolator()
                     rotateImage1.duration = 300
-                    binding.eighthIcon.startAnimation(rotateImage1)
+                    binding.manufacuturerTitleIcon.startAnimation(rotateImage1)
 
                 } else if (viewModel.targetIndex == 3) {
                     val rotateImage2: RotateAnimation = if (controller.language == "ar") {
@@ -471,7 +471,7 @@ class TrustedDevicesFragment : Fragment() {
                     rotateImage2.fillAfter = true
                     rotateImage2.interpolator = FastOutSlowInInterpolator()
                     rotateImage2.duration = 300
-                    binding.headerIcon.startAnimation(rotateImage2)
+                    binding.onDevicesIcon.startAnimation(rotateImage2)
 
                 } else if (viewModel.targetIndex == 2) {
                     val rotateImage3: RotateAnimation = if (controller.language == "ar") {
@@ -490,31 +490,31 @@ class TrustedDevicesFragment : Fragment() {
                     rotateImage3.fillAfter = true
                     rotateImage3.interpolator = FastOutSlowInInterpolator()
                     rotateImage3.duration = 300
-                    binding.leftIcon.startAnimation(rotateImage3)
+                    binding.nameTitleIcon.startAnimation(rotateImage3)
                 }
-                binding.titleText.visibility = View.GONE
+                binding.onHeader.visibility = View.GONE
                 // The subtitleText button is shown only while panel 1 is open. titleText is GONE
                 // in every state.
-                binding.subtitleText.visibility = View.VISIBLE
+                binding.onSubheader.visibility = View.VISIBLE
 
             }
 
             2 -> {
-                val param = binding.eighthPanel.layoutParams
+                val param = binding.linearLayout3.layoutParams
                 param.height = 1
-                binding.eighthPanel.layoutParams = param
+                binding.linearLayout3.layoutParams = param
 
-                val param2 = binding.tenthPanel.layoutParams
+                val param2 = binding.nameTitle.layoutParams
                 param2.height = 1
-                binding.tenthPanel.layoutParams = param2
+                binding.nameTitle.layoutParams = param2
 
-                val param3 = binding.scrollContainer.layoutParams
+                val param3 = binding.onDevices.layoutParams
                 param3.height = ViewGroup.LayoutParams.WRAP_CONTENT
-                binding.scrollContainer.layoutParams = param3
+                binding.onDevices.layoutParams = param3
 
-                val param4 = binding.rightPanel.layoutParams
+                val param4 = binding.LinearLayout02.layoutParams
                 param4.height = 1
-                binding.rightPanel.layoutParams = param4
+                binding.LinearLayout02.layoutParams = param4
 
                 val rotateImage4: RotateAnimation = if (controller.language == "ar") {
                     RotateAnimation(
@@ -532,7 +532,7 @@ class TrustedDevicesFragment : Fragment() {
                 rotateImage4.fillAfter = true
                 rotateImage4.interpolator = FastOutSlowInInterpolator()
                 rotateImage4.duration = 300
-                binding.leftIcon.startAnimation(rotateImage4)
+                binding.nameTitleIcon.startAnimation(rotateImage4)
 
                 if (viewModel.targetIndex == 0) {
                     val rotateImage1: RotateAnimation = if (controller.language == "ar") {
@@ -551,7 +551,7 @@ class TrustedDevicesFragment : Fragment() {
                     rotateImage1.fillAfter = true
                     rotateImage1.interpolator = FastOutSlowInInterpolator()
                     rotateImage1.duration = 300
-                    binding.eighthIcon.startAnimation(rotateImage1)
+                    binding.manufacuturerTitleIcon.startAnimation(rotateImage1)
 
                 } else if (viewModel.targetIndex == 1) {
                     val rotateImage2: RotateAnimation = if (controller.language == "ar") {
@@ -570,7 +570,7 @@ class TrustedDevicesFragment : Fragment() {
                     rotateImage2.fillAfter = true
                     rotateImage2.interpolator = FastOutSlowInInterpolator()
                     rotateImage2.duration = 300
-                    binding.tenthIcon.startAnimation(rotateImage2)
+                    binding.appCompatImageView11.startAnimation(rotateImage2)
 
                 } else if (viewModel.targetIndex == 3) {
                     val rotateImage3: RotateAnimation = if (controller.language == "ar") {
@@ -589,29 +589,29 @@ class TrustedDevicesFragment : Fragment() {
                     rotateImage3.fillAfter = true
                     rotateImage3.interpolator = FastOutSlowInInterpolator()
                     rotateImage3.duration = 300
-                    binding.headerIcon.startAnimation(rotateImage3)
+                    binding.onDevicesIcon.startAnimation(rotateImage3)
                 }
-                binding.titleText.visibility = View.GONE
-                binding.subtitleText.visibility = View.GONE
+                binding.onHeader.visibility = View.GONE
+                binding.onSubheader.visibility = View.GONE
 
             }
 
             -1 -> {
-                val param = binding.eighthPanel.layoutParams
+                val param = binding.linearLayout3.layoutParams
                 param.height = 1
-                binding.eighthPanel.layoutParams = param
+                binding.linearLayout3.layoutParams = param
 
-                val param2 = binding.tenthPanel.layoutParams
+                val param2 = binding.nameTitle.layoutParams
                 param2.height = 1
-                binding.tenthPanel.layoutParams = param2
+                binding.nameTitle.layoutParams = param2
 
-                val param3 = binding.scrollContainer.layoutParams
+                val param3 = binding.onDevices.layoutParams
                 param3.height = 1
-                binding.scrollContainer.layoutParams = param3
+                binding.onDevices.layoutParams = param3
 
-                val param4 = binding.rightPanel.layoutParams
+                val param4 = binding.LinearLayout02.layoutParams
                 param4.height = 1
-                binding.rightPanel.layoutParams = param4
+                binding.LinearLayout02.layoutParams = param4
 
                 // All panels are closed, so the only animation is the previously open arrow
                 // turning back.
@@ -632,7 +632,7 @@ class TrustedDevicesFragment : Fragment() {
                     rotateImage1.fillAfter = true
                     rotateImage1.interpolator = FastOutSlowInInterpolator()
                     rotateImage1.duration = 300
-                    binding.eighthIcon.startAnimation(rotateImage1)
+                    binding.manufacuturerTitleIcon.startAnimation(rotateImage1)
 
                 } else if (viewModel.targetIndex == 1) {
                     val rotateImage2: RotateAnimation = if (controller.language == "ar") {
@@ -651,7 +651,7 @@ class TrustedDevicesFragment : Fragment() {
                     rotateImage2.fillAfter = true
                     rotateImage2.interpolator = FastOutSlowInInterpolator()
                     rotateImage2.duration = 300
-                    binding.tenthIcon.startAnimation(rotateImage2)
+                    binding.appCompatImageView11.startAnimation(rotateImage2)
 
                 } else if (viewModel.targetIndex == 2) {
                     val rotateImage3: RotateAnimation = if (controller.language == "ar") {
@@ -670,7 +670,7 @@ class TrustedDevicesFragment : Fragment() {
                     rotateImage3.fillAfter = true
                     rotateImage3.interpolator = FastOutSlowInInterpolator()
                     rotateImage3.duration = 300
-                    binding.leftIcon.startAnimation(rotateImage3)
+                    binding.nameTitleIcon.startAnimation(rotateImage3)
                 } else if (viewModel.targetIndex == 3) {
                     val rotateImage4: RotateAnimation = if (controller.language == "ar") {
                         RotateAnimation(
@@ -688,29 +688,29 @@ class TrustedDevicesFragment : Fragment() {
                     rotateImage4.fillAfter = true
                     rotateImage4.interpolator = FastOutSlowInInterpolator()
                     rotateImage4.duration = 300
-                    binding.headerIcon.startAnimation(rotateImage4)
+                    binding.onDevicesIcon.startAnimation(rotateImage4)
                 }
-                binding.titleText.visibility = View.GONE
-                binding.subtitleText.visibility = View.GONE
+                binding.onHeader.visibility = View.GONE
+                binding.onSubheader.visibility = View.GONE
             }
 
             else -> {
                 // Also catches any pendingIndex outside -1..2 and treats it as panel 3.
-                val param = binding.eighthPanel.layoutParams
+                val param = binding.linearLayout3.layoutParams
                 param.height = 1
-                binding.eighthPanel.layoutParams = param
+                binding.linearLayout3.layoutParams = param
 
-                val param2 = binding.tenthPanel.layoutParams
+                val param2 = binding.nameTitle.layoutParams
                 param2.height = 1
-                binding.tenthPanel.layoutParams = param2
+                binding.nameTitle.layoutParams = param2
 
-                val param3 = binding.scrollContainer.layoutParams
+                val param3 = binding.onDevices.layoutParams
                 param3.height = 1
-                binding.scrollContainer.layoutParams = param3
+                binding.onDevices.layoutParams = param3
 
-                val param4 = binding.rightPanel.layoutParams
+                val param4 = binding.LinearLayout02.layoutParams
                 param4.height = ViewGroup.LayoutParams.WRAP_CONTENT
-                binding.rightPanel.layoutParams = param4
+                binding.LinearLayout02.layoutParams = param4
 
                 val rotateImage4: RotateAnimation = if (controller.language == "ar") {
                     RotateAnimation(
@@ -728,7 +728,7 @@ class TrustedDevicesFragment : Fragment() {
                 rotateImage4.fillAfter = true
                 rotateImage4.interpolator = FastOutSlowInInterpolator()
                 rotateImage4.duration = 300
-                binding.headerIcon.startAnimation(rotateImage4)
+                binding.onDevicesIcon.startAnimation(rotateImage4)
 
                 if (viewModel.targetIndex == 0) {
                     val rotateImage1: RotateAnimation = if (controller.language == "ar") {
@@ -747,7 +747,7 @@ class TrustedDevicesFragment : Fragment() {
                     rotateImage1.fillAfter = true
                     rotateImage1.interpolator = FastOutSlowInInterpolator()
                     rotateImage1.duration = 300
-                    binding.eighthIcon.startAnimation(rotateImage1)
+                    binding.manufacuturerTitleIcon.startAnimation(rotateImage1)
 
                 } else if (viewModel.targetIndex == 1) {
                     val rotateImage2: RotateAnimation = if (controller.language == "ar") {
@@ -766,7 +766,7 @@ class TrustedDevicesFragment : Fragment() {
                     rotateImage2.fillAfter = true
                     rotateImage2.interpolator = FastOutSlowInInterpolator()
                     rotateImage2.duration = 300
-                    binding.tenthIcon.startAnimation(rotateImage2)
+                    binding.appCompatImageView11.startAnimation(rotateImage2)
 
                 } else if (viewModel.targetIndex == 2) {
                     val rotateImage3: RotateAnimation = if (controller.language == "ar") {
@@ -785,10 +785,10 @@ class TrustedDevicesFragment : Fragment() {
                     rotateImage3.fillAfter = true
                     rotateImage3.interpolator = FastOutSlowInInterpolator()
                     rotateImage3.duration = 300
-                    binding.leftIcon.startAnimation(rotateImage3)
+                    binding.nameTitleIcon.startAnimation(rotateImage3)
                 }
-                binding.titleText.visibility = View.GONE
-                binding.subtitleText.visibility = View.GONE
+                binding.onHeader.visibility = View.GONE
+                binding.onSubheader.visibility = View.GONE
 
             }
         }
@@ -813,10 +813,10 @@ class TrustedDevicesFragment : Fragment() {
      */
     private fun updateEcommerceVisibility(loadedFirebaseRealTimeDataBase: Boolean) {
         if (loadedFirebaseRealTimeDataBase) {
-            if (ZalmevioApplication.getShowEcommerce().value!!) {
-                binding.sixthCard.visibility = View.VISIBLE
+            if (ZalmevioApplication.showEcommerce.value!!) {
+                binding.trustedCard4.visibility = View.VISIBLE
             } else {
-                binding.sixthCard.visibility = View.GONE
+                binding.trustedCard4.visibility = View.GONE
             }
         }
     }
@@ -826,7 +826,7 @@ class TrustedDevicesFragment : Fragment() {
      * reach the card and toggle it closed.
      */
     private fun setupClickListeners() {
-        binding.secondCard.setOnClickListener {
+        binding.trustedCard10.setOnClickListener {
 
             // Each card toggles. The old pendingIndex moves to targetIndex, and the tapped index
             // opens unless it was already open, in which case -1 closes all. Example: panel 2
@@ -842,7 +842,7 @@ class TrustedDevicesFragment : Fragment() {
 
         }
 
-        binding.thirdCard.setOnClickListener {
+        binding.trustedCard10000.setOnClickListener {
             viewModel.targetIndex = viewModel.pendingIndex
             if (viewModel.pendingIndex != 1) {
                 viewModel.pendingIndex = 1
@@ -852,7 +852,7 @@ class TrustedDevicesFragment : Fragment() {
             updateExpandableCards()
         }
 
-        binding.fourthCard.setOnClickListener {
+        binding.trustedCard2.setOnClickListener {
             viewModel.targetIndex = viewModel.pendingIndex
             if (viewModel.pendingIndex != 2) {
                 viewModel.pendingIndex = 2
@@ -862,7 +862,7 @@ class TrustedDevicesFragment : Fragment() {
             updateExpandableCards()
         }
 
-        binding.fifthCard.setOnClickListener {
+        binding.trustedCard3.setOnClickListener {
             viewModel.targetIndex = viewModel.pendingIndex
             if (viewModel.pendingIndex != 3) {
                 viewModel.pendingIndex = 3
@@ -872,15 +872,15 @@ class TrustedDevicesFragment : Fragment() {
             updateExpandableCards()
         }
 
-        binding.sixthCard.setOnClickListener {
+        binding.trustedCard4.setOnClickListener {
             val intent = Intent(requireContext(), OrderHistoryActivity::class.java)
             requireActivity().startActivity(intent)
         }
-        binding.seventhCard.setOnClickListener {
+        binding.trustedCard6.setOnClickListener {
             val intent = Intent(requireContext(), DeleteAccountActivity::class.java)
             requireActivity().startActivity(intent)
         }
-        binding.accountManagerCard.setOnClickListener {
+        binding.trustedCard.setOnClickListener {
             AnalyticsService.logAccountManagerDetailsTapped()
             ZalmevioApplication.getInstance().logMoEngageEvent(MoEngageEvents.ACCOUNT_MANAGER_TAPPED.value)
             val intent = Intent(requireActivity(), AlDanaAMActivity::class.java)
@@ -888,43 +888,43 @@ class TrustedDevicesFragment : Fragment() {
         }
 
         //stop onclick lower than layouts
-        binding.eighthPanel.setOnClickListener { }
-        binding.tenthPanel.setOnClickListener { }
-        binding.scrollContainer.setOnClickListener { }
-        binding.rightPanel.setOnClickListener { }
+        binding.linearLayout3.setOnClickListener { }
+        binding.nameTitle.setOnClickListener { }
+        binding.onDevices.setOnClickListener { }
+        binding.LinearLayout02.setOnClickListener { }
     }
 
     private fun restoreFormFields() {
-        binding.thirteenthInput.setText(ChatSupportHelper.cprcr)
-        binding.EmailET.setText(ChatSupportHelper.email)
-        binding.NumberET.setText(ChatSupportHelper.number)
+        binding.osVersionTxtEt.setText(ChatSupportHelper.cprcr)
+        binding.input3layoutET.setText(ChatSupportHelper.email)
+        binding.input5layoutET.setText(ChatSupportHelper.number)
     }
 
     private fun configureLayoutTransitions() {
-        binding.secondCard.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
-        binding.thirdCard.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
-        binding.fourthCard.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
-        binding.fifthCard.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
-        binding.sixthCard.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
-        binding.seventhCard.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
-        binding.eighthPanel.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
-        binding.tenthPanel.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
-        binding.scrollContainer.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
-        binding.rightPanel.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
+        binding.trustedCard10.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
+        binding.trustedCard10000.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
+        binding.trustedCard2.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
+        binding.trustedCard3.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
+        binding.trustedCard4.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
+        binding.trustedCard6.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
+        binding.linearLayout3.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
+        binding.nameTitle.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
+        binding.onDevices.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
+        binding.LinearLayout02.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
 
 
         // The 300 ms transition matches the 300 ms arrow rotation, so the panel and its arrow move
         // together.
-        binding.secondCard.layoutTransition.setDuration(300)
-        binding.thirdCard.layoutTransition.setDuration(300)
-        binding.fourthCard.layoutTransition.setDuration(300)
-        binding.fifthCard.layoutTransition.setDuration(300)
-        binding.sixthCard.layoutTransition.setDuration(300)
-        binding.seventhCard.layoutTransition.setDuration(300)
-        binding.eighthPanel.layoutTransition.setDuration(300)
-        binding.tenthPanel.layoutTransition.setDuration(300)
-        binding.scrollContainer.layoutTransition.setDuration(300)
-        binding.rightPanel.layoutTransition.setDuration(300)
+        binding.trustedCard10.layoutTransition.setDuration(300)
+        binding.trustedCard10000.layoutTransition.setDuration(300)
+        binding.trustedCard2.layoutTransition.setDuration(300)
+        binding.trustedCard3.layoutTransition.setDuration(300)
+        binding.trustedCard4.layoutTransition.setDuration(300)
+        binding.trustedCard6.layoutTransition.setDuration(300)
+        binding.linearLayout3.layoutTransition.setDuration(300)
+        binding.nameTitle.layoutTransition.setDuration(300)
+        binding.onDevices.layoutTransition.setDuration(300)
+        binding.LinearLayout02.layoutTransition.setDuration(300)
     }
 
     override fun onCreateView(
@@ -936,16 +936,16 @@ class TrustedDevicesFragment : Fragment() {
         // Any language other than "en" mirrors bottomLayout. The arrow rotations mirror only for
         // "ar".
         if (controller.language == "en") {
-            binding.bottomLayout.rotationY = 0F
+            binding.conterLayout.rotationY = 0F
         } else {
-            binding.bottomLayout.rotationY = 180F
+            binding.conterLayout.rotationY = 180F
         }
 
         // Scoped to the activity, so the form and panel state are shared with the activity and
         // outlive this fragment's view.
         viewModel = ViewModelProvider(requireActivity()).get(TrustedDevicesViewModel::class.java)
         binding.lifecycleOwner = requireActivity()
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         viewModel.viewState.observe(requireActivity(), {
             // 1 fills the device list, 5 restores the form fields, and 4 shows viewModel.message.
             // Any other value is ignored.
@@ -970,27 +970,27 @@ class TrustedDevicesFragment : Fragment() {
             }
         })
 
-        binding.accountManager = ChatSupportHelper.getAccountManager()
+        binding.setAccountManager(ChatSupportHelper.getAccountManager())
 
         // With no customer information, the account manager card keeps its layout default. It is
         // shown only when customerSubSegment equals "AlDana".
         val customerInfoWrapper = controller.customerInformation
         if (customerInfoWrapper != null) {
             if (customerInfoWrapper.customerSubSegment.equals("AlDana")) {
-                binding.accountManagerCard.show()
+                binding.trustedCard.show()
             } else {
-                binding.accountManagerCard.hide()
+                binding.trustedCard.hide()
             }
         }
         // Initial value. The !! throws if the flag has no value yet.
-        binding.sixthCard.visibility =
-            if (ZalmevioApplication.getShowEcommerce().value!!) View.VISIBLE else View.GONE
-        ZalmevioApplication.getLoadedFirebaseRealTimeDataBase().observe(requireActivity()) {
+        binding.trustedCard4.visibility =
+            if (ZalmevioApplication.showEcommerce.value!!) View.VISIBLE else View.GONE
+        ZalmevioApplication.loadedFirebaseRealTimeDataBase.observe(requireActivity()) {
             updateEcommerceVisibility(it)
         }
         // Account deletion is hidden without a session, for business customers that are not SME,
         // and for header login.
-        binding.seventhCard.visibility =
+        binding.trustedCard6.visibility =
             if (!ChatSupportHelper.hasSession() || ChatSupportHelper.isBusinessCustomerNotSme() || ChatSupportHelper.isHeaderELogin()) {
                 View.GONE
             } else {
@@ -1023,14 +1023,14 @@ class TrustedDevicesFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.footerInputOne.setOnClickListener {
+        binding.userNameET.setOnClickListener {
             val accountManager = ChatSupportHelper.getAccountManager()
             // ACTION_SENDTO with a mailto URI limits the chooser to email apps. The chooser title
             // is empty.
             val email = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + accountManager.email))
             startActivity(Intent.createChooser(email, ""))
         }
-        binding.footerInputTwo.setOnClickListener {
+        binding.userNameETT.setOnClickListener {
             val accountManager = ChatSupportHelper.getAccountManager()
             // ACTION_DIAL opens the dialer with the number filled in and does not place the call.
             val phone = Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + accountManager.number))

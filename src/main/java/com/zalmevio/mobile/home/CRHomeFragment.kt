@@ -124,7 +124,7 @@ class CRHomeFragment : DataReloadableFragment() {
         try{
             var intent = Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://shop.telecom.example/c/fixedlines?utm_source=app&utm_medium=referral&utm_campaign=unlimited_addon&utm_content=unlimited_addon"))
-            getLifecycleActivity()!!.startActivity(intent)
+            activity!!.startActivity(intent)
         }
         catch (e:Exception){
 
@@ -185,8 +185,8 @@ class CRHomeFragment : DataReloadableFragment() {
         binding.imageSlider.startAutoCycle()
         try{
             // The class simple name is passed as both the screen name and the screen class.
-            FirebaseAnalytics.getInstance(getLifecycleActivity()!!.application).setCurrentScreen(
-                getLifecycleActivity()!!,this::class.java.simpleName,this::class.java.simpleName
+            FirebaseAnalytics.getInstance(activity!!.application).setCurrentScreen(
+                activity!!,this::class.java.simpleName,this::class.java.simpleName
             )
         }
         catch (e:Exception){
@@ -242,7 +242,7 @@ class CRHomeFragment : DataReloadableFragment() {
         try{
             var intent = Intent(Intent.ACTION_VIEW,
                 Uri.parse(view.resources.getString(R.string.zalmevio_e_shop_web_page_url)))
-            getLifecycleActivity()!!.startActivity(intent)
+            activity!!.startActivity(intent)
         }
         catch (e:Exception){
 
@@ -253,7 +253,7 @@ class CRHomeFragment : DataReloadableFragment() {
         try{
             var intent = Intent(Intent.ACTION_VIEW,
                 Uri.parse(view.resources.getString(R.string.zalmevio_com_web_page_url)))
-            getLifecycleActivity()!!.startActivity(intent)
+            activity!!.startActivity(intent)
         }
         catch (e:Exception){
 
@@ -264,7 +264,7 @@ class CRHomeFragment : DataReloadableFragment() {
         try{
             var intent = Intent(Intent.ACTION_VIEW,
                 Uri.parse(view.resources.getString(R.string.zalmevio_so_url)))
-            getLifecycleActivity()!!.startActivity(intent)
+            activity!!.startActivity(intent)
         }
         catch (e:Exception){
 
@@ -341,7 +341,7 @@ class CRHomeFragment : DataReloadableFragment() {
             else{
                 var intent = Intent(Intent.ACTION_VIEW,
                     Uri.parse(action.url))
-                getLifecycleActivity()!!.startActivity(intent)
+                activity!!.startActivity(intent)
             }
         }
         catch (e:Exception){
@@ -353,7 +353,7 @@ class CRHomeFragment : DataReloadableFragment() {
     @SuppressLint("UseCompatLoadingForDrawables")
     fun addServices(inflater: LayoutInflater){
         val services = arrayListOf<LandingService>()
-        services.add(LandingService(getLifecycleActivity()!!.resources.getString(R.string.landing_more_zalmevio_order_tracking), getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_more_order_tracking), View.OnClickListener {
+        services.add(LandingService(activity!!.resources.getString(R.string.landing_more_zalmevio_order_tracking), activity!!.resources.getDrawable(R.drawable.ic_more_order_tracking), View.OnClickListener {
             try{
                 AnalyticsService.logNoParametersEvent("landing_cr_so_tapped")
                 // navigate throws when the action is not valid from the current destination, for
@@ -364,7 +364,7 @@ class CRHomeFragment : DataReloadableFragment() {
             }
         }))
 
-        services.add(LandingService(getLifecycleActivity()!!.resources.getString(R.string.landing_quick_pay), getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_quick_pay_red_new), View.OnClickListener {
+        services.add(LandingService(activity!!.resources.getString(R.string.landing_quick_pay), activity!!.resources.getDrawable(R.drawable.ic_quick_pay_red_new), View.OnClickListener {
             try{
                 AnalyticsService.logNoParametersEvent("landing_cr_quick_pay_tapped")
                 findNavController().navigate(MainFragmentDirections.actionMainToVerifyPhoneNumberFragment())
@@ -373,7 +373,7 @@ class CRHomeFragment : DataReloadableFragment() {
             }
         }))
 
-        services.add(LandingService(getLifecycleActivity()!!.resources.getString(R.string.landing_more_shop), getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_shop_icon), View.OnClickListener {
+        services.add(LandingService(activity!!.resources.getString(R.string.landing_more_shop), activity!!.resources.getDrawable(R.drawable.ic_shop_icon), View.OnClickListener {
             try{
                 AnalyticsService.logNoParametersEvent("landing_cr_shop_tapped")
                 findNavController().navigate(MainFragmentDirections.actionMainToStockAvailabilityFragment())
@@ -383,7 +383,7 @@ class CRHomeFragment : DataReloadableFragment() {
         }))
 
 
-        services.add(LandingService(getLifecycleActivity()!!.resources.getString(R.string.landing_more_shop_locator), getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_more_shop_locator), View.OnClickListener {
+        services.add(LandingService(activity!!.resources.getString(R.string.landing_more_shop_locator), activity!!.resources.getDrawable(R.drawable.ic_more_shop_locator), View.OnClickListener {
             try{
                 AnalyticsService.logNoParametersEvent("landing_cr_shop_locator_tapped")
                 findNavController().navigate(MainFragmentDirections.actionMainToShopLocatorFragment())
@@ -397,7 +397,7 @@ class CRHomeFragment : DataReloadableFragment() {
         // showVideoChat must hold a value before this runs. True adds the video chat card and
         // false adds the live chat card, so the grid always has six services.
         if(ZalmevioApplication.showVideoChat.value!!){
-            services.add(LandingService(getLifecycleActivity()!!.resources.getString(R.string.landing_more_video_chat), getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_video_chat), View.OnClickListener {
+            services.add(LandingService(activity!!.resources.getString(R.string.landing_more_video_chat), activity!!.resources.getDrawable(R.drawable.ic_video_chat), View.OnClickListener {
                 try{
                     AnalyticsService.logNoParametersEvent("landing_cr_live_chat_tapped")
                     findNavController().navigate(MainFragmentDirections.actionMainToVideoChatFragment())
@@ -407,13 +407,13 @@ class CRHomeFragment : DataReloadableFragment() {
             }))
         }
         else{
-            services.add(LandingService(getLifecycleActivity()!!.resources.getString(R.string.landing_more_live_chat), getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_more_live_chat), View.OnClickListener {
+            services.add(LandingService(activity!!.resources.getString(R.string.landing_more_live_chat), activity!!.resources.getDrawable(R.drawable.ic_more_live_chat), View.OnClickListener {
                 AnalyticsService.logNoParametersEvent("landing_cr_video_chat_tapped")
                 ZalmevioApplication.activity.openLiveChat(0)}))
         }
 
 
-        services.add(LandingService(getLifecycleActivity()!!.resources.getString(R.string.landing_more_fiber_availability), getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_fiber), View.OnClickListener {
+        services.add(LandingService(activity!!.resources.getString(R.string.landing_more_fiber_availability), activity!!.resources.getDrawable(R.drawable.ic_fiber), View.OnClickListener {
             try{
                 AnalyticsService.logNoParametersEvent("landing_cr_fiber_tapped")
                 findNavController().navigate(MainFragmentDirections.actionMainToFiberAvailabilityFragment())

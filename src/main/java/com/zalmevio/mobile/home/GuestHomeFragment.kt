@@ -128,7 +128,7 @@ class GuestHomeFragment : DataReloadableFragment() {
             val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.operator.example/c/fixedlines?utm_source=app&utm_medium=referral&utm_campaign=unlimited_addon&utm_content=unlimited_addon"))
             // Throws when the fragment is detached, or when no app can open the link; both cases
             // are ignored.
-            lifecycleActivity!!.startActivity(browserIntent)
+            activity!!.startActivity(browserIntent)
         } catch (e: Exception) {
         }
     }
@@ -164,10 +164,10 @@ class GuestHomeFragment : DataReloadableFragment() {
         try {
             // Throws when the fragment is detached; the catch skips the screen report in that
             // case.
-            val activity: Activity = lifecycleActivity!!
+            val activity: Activity = activity!!
             val application = activity.application
             val fs = FirebaseAnalytics.getInstance(application)
-            fs.setCurrentScreen(lifecycleActivity!!, javaClass.simpleName, javaClass.simpleName)
+            fs.setCurrentScreen(activity!!, javaClass.simpleName, javaClass.simpleName)
 
         } catch (e: Exception) {
         }
@@ -215,7 +215,7 @@ class GuestHomeFragment : DataReloadableFragment() {
     private fun eShop(view: View) {
         try {
             val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(view.resources.getString(R.string.zalmevio_e_shop_web_page_url)))
-            lifecycleActivity!!.startActivity(browserIntent)
+            activity!!.startActivity(browserIntent)
         } catch (e: Exception) {
         }
     }
@@ -223,7 +223,7 @@ class GuestHomeFragment : DataReloadableFragment() {
     private fun btelcoCom(view: View) {
         try {
             val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(view.resources.getString(R.string.zalmevio_com_web_page_url)))
-            lifecycleActivity!!.startActivity(browserIntent)
+            activity!!.startActivity(browserIntent)
         } catch (e: Exception) {
         }
     }
@@ -231,21 +231,21 @@ class GuestHomeFragment : DataReloadableFragment() {
     private fun osCom(view: View) {
         try {
             val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(view.resources.getString(R.string.zalmevio_so_url)))
-            lifecycleActivity!!.startActivity(browserIntent)
+            activity!!.startActivity(browserIntent)
         } catch (e: Exception) {
         }
     }
 
     /**
      * Builds the shortcut list in display order, so list order sets grid position. Needs the
-     * fragment attached, because lifecycleActivity!! throws otherwise.
+     * fragment attached, because activity!! throws otherwise.
      */
     fun addServices(inflater: LayoutInflater) {
         val services: ArrayList<LandingService> = ArrayList()
         services.add(
             LandingService(
-                lifecycleActivity!!.resources.getString(R.string.landing_join_us_more),
-                lifecycleActivity!!.resources.getDrawable(R.drawable.ic_offers),
+                activity!!.resources.getString(R.string.landing_join_us_more),
+                activity!!.resources.getDrawable(R.drawable.ic_offers),
                 View.OnClickListener {
                     try {
                         AnalyticsService.logNoParametersEvent("landing_guest_join_us_tapped")
@@ -259,8 +259,8 @@ class GuestHomeFragment : DataReloadableFragment() {
 
         services.add(
             LandingService(
-                lifecycleActivity!!.resources.getString(R.string.landing_quick_pay),
-                lifecycleActivity!!.resources.getDrawable(R.drawable.ic_quick_pay_red_new),
+                activity!!.resources.getString(R.string.landing_quick_pay),
+                activity!!.resources.getDrawable(R.drawable.ic_quick_pay_red_new),
                 View.OnClickListener {
                     try {
                         AnalyticsService.logNoParametersEvent("landing_guest_quick_pay_tapped")
@@ -274,8 +274,8 @@ class GuestHomeFragment : DataReloadableFragment() {
 
         services.add(
             LandingService(
-                lifecycleActivity!!.resources.getString(R.string.landing_more_shop),
-                lifecycleActivity!!.resources.getDrawable(R.drawable.ic_shop_icon),
+                activity!!.resources.getString(R.string.landing_more_shop),
+                activity!!.resources.getDrawable(R.drawable.ic_shop_icon),
                 View.OnClickListener {
                     try {
                         AnalyticsService.logNoParametersEvent("landing_guest_shop_tapped")
@@ -288,8 +288,8 @@ class GuestHomeFragment : DataReloadableFragment() {
         )
         services.add(
             LandingService(
-                lifecycleActivity!!.resources.getString(R.string.landing_more_shop_locator),
-                lifecycleActivity!!.resources.getDrawable(R.drawable.ic_more_shop_locator),
+                activity!!.resources.getString(R.string.landing_more_shop_locator),
+                activity!!.resources.getDrawable(R.drawable.ic_more_shop_locator),
                 View.OnClickListener {
                     try {
                         AnalyticsService.logNoParametersEvent("landing_guest_shop_locator_tapped")
@@ -304,8 +304,8 @@ class GuestHomeFragment : DataReloadableFragment() {
 
         services.add(
             LandingService(
-                lifecycleActivity!!.resources.getString(R.string.landing_more_zalmevio_order_tracking),
-                lifecycleActivity!!.resources.getDrawable(R.drawable.ic_more_order_tracking),
+                activity!!.resources.getString(R.string.landing_more_zalmevio_order_tracking),
+                activity!!.resources.getDrawable(R.drawable.ic_more_order_tracking),
                 View.OnClickListener {
                     try {
                         AnalyticsService.logNoParametersEvent("landing_guest_so_tapped")
@@ -322,8 +322,8 @@ class GuestHomeFragment : DataReloadableFragment() {
         if (ZalmevioApplication.showVideoChat.value!!) {
             services.add(
                 LandingService(
-                    lifecycleActivity!!.resources.getString(R.string.landing_more_video_chat),
-                    lifecycleActivity!!.resources.getDrawable(R.drawable.ic_video_chat),
+                    activity!!.resources.getString(R.string.landing_more_video_chat),
+                    activity!!.resources.getDrawable(R.drawable.ic_video_chat),
                     View.OnClickListener {
                         try {
                             AnalyticsService.logNoParametersEvent("landing_guest_live_chat_tapped")
@@ -337,8 +337,8 @@ class GuestHomeFragment : DataReloadableFragment() {
         } else {
             services.add(
                 LandingService(
-                    lifecycleActivity!!.resources.getString(R.string.landing_more_live_chat),
-                    lifecycleActivity!!.resources.getDrawable(R.drawable.ic_more_live_chat),
+                    activity!!.resources.getString(R.string.landing_more_live_chat),
+                    activity!!.resources.getDrawable(R.drawable.ic_more_live_chat),
                     View.OnClickListener {
                         AnalyticsService.logNoParametersEvent("landing_guest_video_chat_tapped")
                         ZalmevioApplication.activity.openLiveChat(0)

@@ -310,7 +310,7 @@ class HomeFragment : DataReloadableFragment() {
                     Uri.parse(action.url)
                 )
 
-                getLifecycleActivity()!!.startActivity(intent)
+                activity!!.startActivity(intent)
             }
 
         } catch (e: Exception) {
@@ -367,7 +367,7 @@ class HomeFragment : DataReloadableFragment() {
                     Uri.parse(action.url)
                 )
 
-                getLifecycleActivity()!!.startActivity(intent)
+                activity!!.startActivity(intent)
             }
         } catch (e: Exception) {
         }
@@ -479,7 +479,7 @@ class HomeFragment : DataReloadableFragment() {
                 Intent.ACTION_VIEW,
                 Uri.parse(view.resources.getString(R.string.zalmevio_e_shop_web_page_url))
             )
-            getLifecycleActivity()!!.startActivity(intent)
+            activity!!.startActivity(intent)
         } catch (e: Exception) {
         }
 
@@ -491,7 +491,7 @@ class HomeFragment : DataReloadableFragment() {
                 Intent.ACTION_VIEW,
                 Uri.parse(view.resources.getString(R.string.zalmevio_com_web_page_url))
             )
-            getLifecycleActivity()!!.startActivity(intent)
+            activity!!.startActivity(intent)
         } catch (e: Exception) {
         }
 
@@ -503,7 +503,7 @@ class HomeFragment : DataReloadableFragment() {
                 Intent.ACTION_VIEW,
                 Uri.parse(view.resources.getString(R.string.zalmevio_so_url))
             )
-            getLifecycleActivity()!!.startActivity(intent)
+            activity!!.startActivity(intent)
         } catch (e: Exception) {
         }
 
@@ -514,8 +514,8 @@ class HomeFragment : DataReloadableFragment() {
         val services = ArrayList<LandingService>()
 
         // The lifecycle activity must be attached. Every resource lookup here asserts it non-null.
-        val offersText = getLifecycleActivity()!!.resources.getString(R.string.landing_offers_more)
-        val offersImage = getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_offers)
+        val offersText = activity!!.resources.getString(R.string.landing_offers_more)
+        val offersImage = activity!!.resources.getDrawable(R.drawable.ic_offers)
         val offersOnClickListener = View.OnClickListener {
             try {
                 AnalyticsService.logNoParametersEvent("landing_loggedin_offer_tapped")
@@ -527,9 +527,9 @@ class HomeFragment : DataReloadableFragment() {
         services.add(LandingService(offersText, offersImage, offersOnClickListener))
 
         val quickPayText =
-            getLifecycleActivity()!!.resources.getString(R.string.landing_quick_pay)
+            activity!!.resources.getString(R.string.landing_quick_pay)
         val quickPayImage =
-            getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_quick_pay_red_new)
+            activity!!.resources.getDrawable(R.drawable.ic_quick_pay_red_new)
         val quickPayOnClickListener = View.OnClickListener {
 
             try {
@@ -541,8 +541,8 @@ class HomeFragment : DataReloadableFragment() {
         }
         services.add(LandingService(quickPayText, quickPayImage, quickPayOnClickListener))
 
-        val shopText = getLifecycleActivity()!!.resources.getString(R.string.landing_more_shop)
-        val shopImage = getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_shop_icon)
+        val shopText = activity!!.resources.getString(R.string.landing_more_shop)
+        val shopImage = activity!!.resources.getDrawable(R.drawable.ic_shop_icon)
         val shopOnClickListener = View.OnClickListener {
 
             try {
@@ -555,9 +555,9 @@ class HomeFragment : DataReloadableFragment() {
         services.add(LandingService(shopText, shopImage, shopOnClickListener))
 
         val shopLocatorText =
-            getLifecycleActivity()!!.resources.getString(R.string.landing_more_shop_locator)
+            activity!!.resources.getString(R.string.landing_more_shop_locator)
         val shopLocatorImage =
-            getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_more_shop_locator)
+            activity!!.resources.getDrawable(R.drawable.ic_more_shop_locator)
 
         val shopLocatorOnClickListener = View.OnClickListener {
 
@@ -574,9 +574,9 @@ class HomeFragment : DataReloadableFragment() {
         // listener that does nothing.
         if (ZalmevioApplication.showVideoChat.value!!) {
             val videoChatText =
-                getLifecycleActivity()!!.resources.getString(R.string.landing_more_video_chat)
+                activity!!.resources.getString(R.string.landing_more_video_chat)
             val videoChatImage =
-                getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_video_chat)
+                activity!!.resources.getDrawable(R.drawable.ic_video_chat)
             val videoChatOnClickListener = View.OnClickListener {
 
                 try {
@@ -589,9 +589,9 @@ class HomeFragment : DataReloadableFragment() {
             services.add(LandingService(videoChatText, videoChatImage, videoChatOnClickListener))
         } else {
             val videoChatText =
-                getLifecycleActivity()!!.resources.getString(R.string.landing_more_live_chat)
+                activity!!.resources.getString(R.string.landing_more_live_chat)
             val videoChatImage =
-                getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_more_live_chat)
+                activity!!.resources.getDrawable(R.drawable.ic_more_live_chat)
             val videoChatOnClickListener = View.OnClickListener {}
             services.add(LandingService(videoChatText, videoChatImage, videoChatOnClickListener))
         }
@@ -602,10 +602,10 @@ class HomeFragment : DataReloadableFragment() {
             esimBox()
         }
 
-        val esimText = getLifecycleActivity()!!.resources
+        val esimText = activity!!.resources
             .getString(R.string.landing_more_esim)
         val esimImage =
-            getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_esim_red)
+            activity!!.resources.getDrawable(R.drawable.ic_esim_red)
         services.add(
             LandingService
                 (esimText, esimImage, esimOnClickListener)
@@ -1326,8 +1326,8 @@ class HomeFragment : DataReloadableFragment() {
             // Reports this fragment's class name as the current screen. A missing activity or
             // application is caught and ignored.
             FirebaseAnalytics
-                .getInstance(getLifecycleActivity()!!.application!!).setCurrentScreen(
-                    getLifecycleActivity()!!,
+                .getInstance(activity!!.application!!).setCurrentScreen(
+                    activity!!,
                     javaClass.simpleName, javaClass.simpleName
                 )
 

@@ -40,24 +40,24 @@ class BalanceAdapter() : ListAdapter<Balance, BalanceAdapter.BalanceViewHolder>(
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: Balance) {
             // Each card takes 35% of the available width
-            val middleSize = getWidthMinusMargin(DimensionUtils.dpToPx(16).toInt())*(0.35)
-            binding.container.setWidth(middleSize.toInt())
+            val middleSize = getWidthMinusMargin(DimensionUtils.dpToPx(16f, ZalmevioApplication.activity.resources.displayMetrics).toInt())*(0.35)
+            binding.cardView11.setWidth(middleSize.toInt())
             // A null type is handled as REGULAR.
             if (item.type == ParentUsageType.REGULAR || item.type == null) {
-                binding.icon.hide()
-                binding.frameLayout2.show()
-                binding.textTotal.show()
-                binding.usageValue = item.localizedUsageType
+                binding.imageView21.hide()
+                binding.frameLayout1.show()
+                binding.textView51.show()
+                binding.setUsageValue(item.localizedUsageType)
                 // Unlimited balances show the unlimited text as both label and description and
                 // zero the progress.
                 if(item.unlimited){
-                    binding.usageLabel = ZalmevioApplication.activity.resources.getString(R.string.card_usage_unlimited)
-                    binding.usageDescription = ZalmevioApplication.activity.resources.getString(R.string.card_usage_unlimited)
-                    binding.usageProgress = 0f
+                    binding.setUsageLabel(ZalmevioApplication.activity.resources.getString(R.string.card_usage_unlimited))
+                    binding.setUsageDescription(ZalmevioApplication.activity.resources.getString(R.string.card_usage_unlimited))
+                    binding.setUsageProgress(0f)
                     binding.circularProgressBar1.progress = 0f
-                    binding.imageView2.show()
-                    binding.textView2.hide()
-                    binding.textView4.hide()
+                    binding.imageView22.show()
+                    binding.textView53.hide()
+                    binding.textView54.hide()
                 } else{
                     val usageLabel = NumberFormat.getInstance().apply {
                         // The same value for min and max fixes the digit count: decimalPoints 2
@@ -76,23 +76,23 @@ class BalanceAdapter() : ListAdapter<Balance, BalanceAdapter.BalanceViewHolder>(
                             "N/A"
                         }
                     }
-                    binding.usageLabel= usageLabel
+                    binding.setUsageLabel(usageLabel)
                     // usagePercentage is a fraction: 0.42 gives the description "42%" and a
                     // progress of 42.
-                    binding.usageDescription = "${String.format("%.0f", item.usagePercentage * 100)}%"
-                    binding.usageProgress =(item.usagePercentage * 100).toFloat()
+                    binding.setUsageDescription("${String.format("%.0f", item.usagePercentage * 100)}%")
+                    binding.setUsageProgress((item.usagePercentage * 100).toFloat())
                     binding.circularProgressBar1.progress = (item.usagePercentage * 100).toFloat()
-                    binding.imageView2.hide()
-                    binding.textView2.show()
-                    binding.textView4.show()
+                    binding.imageView22.hide()
+                    binding.textView53.show()
+                    binding.textView54.show()
                 }
                 // Both branches set a listener, so a recycled card never keeps the previous
                 // balance's click action.
                 if(item.showBoltons) {
-                    binding.container.setOnClickListener {
+                    binding.cardView11.setOnClickListener {
                         // Any boltonsType containing "roaming", in any case, opens roaming. All
                         // other values open add-ons with this balance attached.
-                        val type = item.boltonsType.toLowerCase()
+                        val type = item.boltonsType.lowercase()
                         if (type.contains("roaming")) {
                             val i = Intent(
                                 ZalmevioApplication.activity, RoamingActivity::class.java
@@ -108,27 +108,27 @@ class BalanceAdapter() : ListAdapter<Balance, BalanceAdapter.BalanceViewHolder>(
                         }
                     }
                 } else
-                    binding.container.setOnClickListener {}
+                    binding.cardView11.setOnClickListener {}
                 // This runs after the progress was set above and overrides it to zero when
                 // percentages are hidden; keep this order.
                 if (item.showPercentage)
-                    binding.frameLayout3.show()
+                    binding.layout37.show()
                 else {
-                    binding.usageProgress =0f
+                    binding.setUsageProgress(0f)
                     binding.circularProgressBar1.progress = 0f
                     // Invisible rather than hidden keeps the frame's space, so card layout stays
                     // the same.
-                    binding.frameLayout3.makeInvisible()
+                    binding.layout37.makeInvisible()
                 }
             } else {
 
                 if (item.type == ParentUsageType.ADDON) {
-                    binding.textTotal.hide()
-                    binding.icon.show()
-                    binding.frameLayout2.hide()
-                    binding.usageValue = ZalmevioApplication.activity.resources.getString(R.string.add_ons_list_label)
-                    binding.icon.setImageDrawable(ZalmevioApplication.activity.resources.getDrawable(R.drawable.ic_new_add))
-                    binding.container.setOnClickListener {
+                    binding.textView51.hide()
+                    binding.imageView21.show()
+                    binding.frameLayout1.hide()
+                    binding.setUsageValue(ZalmevioApplication.activity.resources.getString(R.string.add_ons_list_label))
+                    binding.imageView21.setImageDrawable(ZalmevioApplication.activity.resources.getDrawable(R.drawable.ic_new_add))
+                    binding.cardView11.setOnClickListener {
                         val intent = Intent(
                             ZalmevioApplication.activity, NewAddonsActivity::class.java
                         )
@@ -137,12 +137,12 @@ class BalanceAdapter() : ListAdapter<Balance, BalanceAdapter.BalanceViewHolder>(
                         ZalmevioApplication.activity.startActivity(intent)
                     }
                 } else if (item.type == ParentUsageType.PACKAGE) {
-                    binding.textTotal.hide()
-                    binding.icon.show()
-                    binding.frameLayout2.hide()
-                    binding.usageValue = ZalmevioApplication.activity.resources.getString(R.string.add_package)
-                    binding.icon.setImageDrawable(ZalmevioApplication.activity.resources.getDrawable(R.drawable.ic_new_add))
-                    binding.container.setOnClickListener {
+                    binding.textView51.hide()
+                    binding.imageView21.show()
+                    binding.frameLayout1.hide()
+                    binding.setUsageValue(ZalmevioApplication.activity.resources.getString(R.string.add_package))
+                    binding.imageView21.setImageDrawable(ZalmevioApplication.activity.resources.getDrawable(R.drawable.ic_new_add))
+                    binding.cardView11.setOnClickListener {
                         val i = Intent(
                             ZalmevioApplication.activity, EligiblePackagesActivity::class.java
                         )

@@ -455,7 +455,7 @@ class LandingViewModel(private val app: Application) : AndroidViewModel(app) {
             changePackageResult.value = it
 
             val controller = ZalmevioApplication.instance.controllerFactory.getController()
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, Any?>()
             // The same event name is sent with status and package name, so success and failure can
             // be told apart by the status field.
             map["status"] = "success"
@@ -478,7 +478,7 @@ class LandingViewModel(private val app: Application) : AndroidViewModel(app) {
         },
         {
             //error
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, Any?>()
             map["status"] = "fail"
             map["package_name"] = packageName
             ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.RENEW_REPAID_FROM_LANDING_STATUS.value, map)

@@ -9,7 +9,7 @@ private class LandingViewModelObserver<T>(private val function: (T?) -> Unit) : 
     /**
      * Null values are passed to the wrapped function unchanged.
      */
-    override fun onChanged(value: T?) {function(value)}
+    override fun onChanged(value: T) {function(value)}
 
     // Two adapters are equal when they wrap the same function
     override fun equals(other: Any?): Boolean =

@@ -5,7 +5,7 @@ import com.zalmevio.mobile.BalanceInformation
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.utils.getCPRBase64
-import com.zalmevio.mobile.utils.getConvertBase64
+import com.zalmevio.mobile.utils.encodeBase64
 import com.zalmevio.mobile.utils.isAutoLoggedin
 import kotlin.collections.first
 
@@ -21,7 +21,7 @@ private suspend fun retrieveBalanceRequest(): ZalmevioResult<BalanceInformation>
 
     // Auto-login sessions identify the customer by the first service's phone number
     if(isAutoLoggedin())
-    {request1=getConvertBase64(CustomerController.customerInformation!!.services.first().phoneNumber)
+    {request1=encodeBase64(CustomerController.customerInformation!!.services.first().phoneNumber)
 
         // For these sessions the stored ID type is replaced by the fixed value "autologin".
         request2="autologin"

@@ -36,19 +36,19 @@ class PopularItemAdapter(
          */
         fun bind(item: Item, position: Int) {
             if (item.isPopularProduct) {
-                binding.textTitle.hide()
+                binding.subtitle.hide()
             } else {
                 item.productTitle?.let {
                     if (it.isEmpty())
-                        binding.textTitle.hide()
+                        binding.subtitle.hide()
                     else
-                        binding.textTitle.hide()
-                } ?: binding.textTitle.hide()
+                        binding.subtitle.hide()
+                } ?: binding.subtitle.hide()
             }
 
             // Set after the visibility step; a null productTitle clears the text.
-            binding.textTitle.text = item.productTitle
-            binding.imageProduct.loadImage(item.thumbnail.url)
+            binding.subtitle.text = item.productTitle
+            binding.icon.loadImage(item.thumbnail.url)
             binding.title.text = item.name
             // Reassigned per bind so the listener always receives the current item.
             binding.cardView.setOnClickListener { onClickListener(item) }

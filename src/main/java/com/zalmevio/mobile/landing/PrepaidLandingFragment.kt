@@ -61,6 +61,7 @@ import com.zalmevio.mobile.stock.list.StockAvailabilityActivity
 import com.zalmevio.mobile.transaction.TransactionHistoryActivity
 import com.zalmevio.mobile.usage.addons.NewAddonsActivity
 import com.zalmevio.mobile.utils.ChatSupportHelper
+import com.zalmevio.mobile.utils.hasServiceWithNumber
 import com.zalmevio.mobile.utils.DateFormats
 import com.zalmevio.mobile.utils.hide
 import com.zalmevio.mobile.utils.isPrepaidCustomer
@@ -161,7 +162,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
     }
 
     private val onActionItemClick: (LandingActionItems) -> Unit = {
-        val attrs: MutableMap<String, Any?> = HashMap()
+        val attrs: HashMap<String, Any?> = HashMap()
         attrs["type"] = TapFeatures.LANDING.value
         attrs["action_id"] = it.titleEn
         attrs["user"] = if (ChatSupportHelper.hasSession()) {
@@ -371,7 +372,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
             }
             binding.shimmerLayoutUsage.startShimmer()
             binding.recyclerMyUsage.hide()
-            binding.layoutErrorUsage.container.hide()
+            binding.layoutErrorUsage.retryLayout.hide()
             landingViewModel.loadUsages()
             landingViewModel.getBalances().observe(viewLifecycleOwner) {
                 // A null list changes nothing. An empty list shows the usage error box and a
@@ -379,12 +380,12 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                 if (it != null) {
                     if (it.isNotEmpty()) {
                         binding.recyclerMyUsage.show()
-                        binding.layoutErrorUsage.container.hide()
-                        binding.layoutErrorUsage.refreshTV.hide()
+                        binding.layoutErrorUsage.retryLayout.hide()
+                        binding.layoutErrorUsage.titleText.hide()
                         binding.shimmerLayoutUsage.stopShimmer()
                     } else {
                         binding.recyclerMyUsage.hide()
-                        binding.layoutErrorUsage.container.show()
+                        binding.layoutErrorUsage.retryLayout.show()
                         binding.shimmerLayoutUsage.stopShimmer()
                     }
                     binding.shimmerLayoutUsage.stopShimmer()
@@ -600,7 +601,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
      * otherwise the tap does nothing.
      */
     private fun onExpiredNumberClick(item: ExpiredNumbersResponse, view: View) {
-        if (ChatSupportHelper.hasPostpaidService(item.number)) {
+        if (hasServiceWithNumber(item.number)) {
             ZalmevioApplication.getInstance().selectedPhoneNumber.value = item.number
             (requireActivity() as OrchestratorActivity).setCurrentPage(1)
             (requireActivity() as OrchestratorActivity).setupToolbar()
@@ -620,7 +621,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
         popularItemsAdapter = PopularItemAdapter(onPopularItemClick)
         landingActionItems = LandingActionAdapter(onActionItemClick)
 
-        ZalmevioApplication.getBanners().observe(viewLifecycleOwner) {
+        ZalmevioApplication.banners.observe(viewLifecycleOwner) {
             onBannersChanged(it)
         }
 
@@ -709,7 +710,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
 
     private fun initViews() {
         val storage = ZalmevioApplication.getInstance().controllerFactory.controller
-        val landingAttrs: MutableMap<String, Any?> = HashMap()
+        val landingAttrs: HashMap<String, Any?> = HashMap()
         landingAttrs["service_type"] = "Prepaid"
         landingAttrs["id_type"] = storage.customerInformation?.IDType
         ZalmevioApplication.getInstance().logMoEngageEvent(MoEngageEvents.LANDING_LOADED.value, landingAttrs)
@@ -747,13 +748,13 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
 
         try {
             if (landingViewModel.packageName?.isNotEmpty() == true) {
-                val attrs: MutableMap<String, Any?> = HashMap()
+                val attrs: HashMap<String, Any?> = HashMap()
                 attrs["status"] = "success"
                 attrs["package_name"] = landingViewModel.packageName
                 ZalmevioApplication.getInstance().logMoEngageEvent(MoEngageEvents.CHANGE_PREPAID_FROM_LANDING_TAPPED.value,attrs)
                 AnalyticsService.logNoParametersEvent(MoEngageEvents.CHANGE_PREPAID_FROM_LANDING_TAPPED.value)
             } else {
-                val attrs: MutableMap<String, Any?> = HashMap()
+                val attrs: HashMap<String, Any?> = HashMap()
                 attrs["status"] = "success"
                 attrs["package_name"] = landingViewModel.packageName
                 ZalmevioApplication.getInstance().logMoEngageEvent(MoEngageEvents.ADD_PACKAGE_FROM_LANDING.value,attrs)
@@ -771,7 +772,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
      * includes the amount only when packagePrice is non-empty.
      */
     private fun onRenewClick(view: View) {
-        val attrs: MutableMap<String, Any?> = HashMap()
+        val attrs: HashMap<String, Any?> = HashMap()
         attrs["status"] = "success"
         attrs["package_name"] = landingViewModel.packageName
         ZalmevioApplication.getInstance().logMoEngageEvent(MoEngageEvents.RENEW_PREPAID_FROM_LANDING_TAPPED.value,attrs)
@@ -1048,7 +1049,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
         // Analytics get at most the first 100 characters of the URL, so a 250-character link is
         // logged as its first 100.
         AnalyticsService.logBannerTappedDetailedEvent(action.url.take(100), action.campaign)
-        val attrs: MutableMap<String, Any?> = HashMap()
+        val attrs: HashMap<String, Any?> = HashMap()
         attrs["type"] = BannerLocations.LANDING.value
         attrs["link"] = action.url.take(100)
         attrs["campaign"] = action.campaign
@@ -1218,7 +1219,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
      * the customer's lines it applies to.
      */
     private fun performBannerActionForLoggedIn() {
-        val attrs: MutableMap<String, Any?> = HashMap()
+        val attrs: HashMap<String, Any?> = HashMap()
         attrs["type"] = BannerLocations.LANDING.value
         attrs["link"] = appController.primaryAction!!.url.take(100)
         attrs["campaign"] = appController.primaryAction!!.campaign
@@ -1459,7 +1460,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
     private fun performTheBannerAction() {
         val controller = ZalmevioApplication.getInstance().controllerFactory.controller
         val action = controller.primaryAction!!
-        val attrs: MutableMap<String, Any?> = HashMap()
+        val attrs: HashMap<String, Any?> = HashMap()
         attrs["type"] = BannerLocations.LANDING.value
         attrs["link"] = controller.primaryAction!!.url.take(100)
         attrs["campaign"] = controller.primaryAction!!.campaign
@@ -1556,7 +1557,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
             // logged above.
             ActionType.TRANSACTION_HISTORY -> {
                 controller.primaryAction = null
-                val historyAttrs: MutableMap<String, Any?> = HashMap()
+                val historyAttrs: HashMap<String, Any?> = HashMap()
                 historyAttrs["source"] = "banner_action"
                 ZalmevioApplication.getInstance().logMoEngageEvent(MoEngageEvents.TRANSACTIONS_HISTORY_TAPPED.value, historyAttrs)
                 AnalyticsService.logNoParametersEvent(MoEngageEvents.TRANSACTIONS_HISTORY_TAPPED.value)
@@ -1711,7 +1712,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
      * Acts only on the first suspended line, and only when hasPostpaidService accepts its number.
      */
     private fun onSuspendedClick(view: View) {
-        if (ChatSupportHelper.hasPostpaidService(
+        if (hasServiceWithNumber(
                 landingViewModel.suspendedLines.value!!.suspendedLines.first().msisdn
             )
         ) {

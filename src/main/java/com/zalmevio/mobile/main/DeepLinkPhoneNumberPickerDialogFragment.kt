@@ -40,7 +40,7 @@ class DeepLinkPhoneNumberPickerDialogFragment : DialogFragment() {
         // fragments of that activity.
         viewModel = ViewModelProviders.of(requireActivity()).get(MainViewModel::class.java)
         val storageController = ZalmevioApplication.instance.controllerFactory.storageController
-        val savedPhoneNumber = viewModel.selectedPhoneNumber.value
+        val savedPhoneNumber = viewModel.getSelectedPhoneNumber().value
         var previousRBType = ""
         var previousRBSubType = ""
         val listOfPhoneNumbersOnly: ArrayList<String> = ArrayList()
@@ -174,7 +174,7 @@ class DeepLinkPhoneNumberPickerDialogFragment : DialogFragment() {
                     // The reformatted number goes into both the activity's view model and the
                     // app-wide selection before routing.
                     textView.setOnClickListener {
-                        viewModel.selectedPhoneNumber.value =
+                        viewModel.getSelectedPhoneNumber().value =
                                 reformatString(listOfAllPhoneNumbersOrderedByType[i])
                         ZalmevioApplication.instance.selectedPhoneNumber.value =
                                 reformatString(listOfAllPhoneNumbersOrderedByType[i])
@@ -243,7 +243,7 @@ class DeepLinkPhoneNumberPickerDialogFragment : DialogFragment() {
                     )
 
                     textView.setOnClickListener {
-                        viewModel.selectedPhoneNumber.value =
+                        viewModel.getSelectedPhoneNumber().value =
                                 reformatString(listOfAllPhoneNumbersOrderedByType[i])
                         ZalmevioApplication.instance.selectedPhoneNumber.value =
                                 reformatString(listOfAllPhoneNumbersOrderedByType[i])
@@ -291,7 +291,7 @@ class DeepLinkPhoneNumberPickerDialogFragment : DialogFragment() {
                 )
 
                 textView.setOnClickListener {
-                    viewModel.selectedPhoneNumber.value =
+                    viewModel.getSelectedPhoneNumber().value =
                             reformatString(listOfAllPhoneNumbersOrderedByType[i])
                     ZalmevioApplication.instance.selectedPhoneNumber.value =
                             reformatString(listOfAllPhoneNumbersOrderedByType[i])

@@ -83,14 +83,14 @@ class MoreMenuFragment : Fragment() {
                 // Auto-logged-in users get no Settings card. Every other card in this branch is
                 // still shown to them.
                 if (!isAutoLoggedin()) {
-                    // getLifecycleActivity()!! is safe to call in onCreateView because the
+                    // activity!! is safe to call in onCreateView because the
                     // fragment is attached by then. The same calls inside click listeners rely on
                     // it still being attached when tapped.
                     services.add(
                         MoreService(
-                            getLifecycleActivity()!!.resources.getString(R.string.more_settings),
-                            getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_profile),
-                            getLifecycleActivity()!!.resources.getDrawable(
+                            activity!!.resources.getString(R.string.more_settings),
+                            activity!!.resources.getDrawable(R.drawable.ic_profile),
+                            activity!!.resources.getDrawable(
                                 R.drawable.ic_open_webview_arrow
                             ),
                             View.OnClickListener {
@@ -114,9 +114,9 @@ class MoreMenuFragment : Fragment() {
                 // never show it.
                 services.add(
                     MoreService(
-                        getLifecycleActivity()!!.resources.getString(R.string.more_pdpl),
-                        getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_pdpl),
-                        getLifecycleActivity()!!.resources.getDrawable(
+                        activity!!.resources.getString(R.string.more_pdpl),
+                        activity!!.resources.getDrawable(R.drawable.ic_pdpl),
+                        activity!!.resources.getDrawable(
                             R.drawable.ic_open_webview_arrow
                         ),
                         View.OnClickListener {
@@ -135,9 +135,9 @@ class MoreMenuFragment : Fragment() {
 
                 services.add(
                     MoreService(
-                        getLifecycleActivity()!!.resources.getString(R.string.more_zalmevio_voucher_refill),
-                        getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_more_refill),
-                        getLifecycleActivity()!!.resources.getDrawable(
+                        activity!!.resources.getString(R.string.more_zalmevio_voucher_refill),
+                        activity!!.resources.getDrawable(R.drawable.ic_more_refill),
+                        activity!!.resources.getDrawable(
                             R.drawable.ic_open_webview_arrow
                         ),
                         View.OnClickListener {
@@ -156,9 +156,9 @@ class MoreMenuFragment : Fragment() {
 
                 services.add(
                     MoreService(
-                        getLifecycleActivity()!!.resources.getString(R.string.more_quick_pay_ceased),
-                        getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_quick_pay_red_new),
-                        getLifecycleActivity()!!.resources.getDrawable(
+                        activity!!.resources.getString(R.string.more_quick_pay_ceased),
+                        activity!!.resources.getDrawable(R.drawable.ic_quick_pay_red_new),
+                        activity!!.resources.getDrawable(
                             R.drawable.ic_open_webview_arrow
                         ),
                         View.OnClickListener {
@@ -177,9 +177,9 @@ class MoreMenuFragment : Fragment() {
 
                 services.add(
                     MoreService(
-                        getLifecycleActivity()!!.resources.getString(R.string.more_block_spam_sms),
-                        getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_more_block),
-                        getLifecycleActivity()!!.resources.getDrawable(
+                        activity!!.resources.getString(R.string.more_block_spam_sms),
+                        activity!!.resources.getDrawable(R.drawable.ic_more_block),
+                        activity!!.resources.getDrawable(
                             R.drawable.ic_open_webview_arrow
                         ),
                         View.OnClickListener {
@@ -198,9 +198,9 @@ class MoreMenuFragment : Fragment() {
 
                 services.add(
                     MoreService(
-                        getLifecycleActivity()!!.resources.getString(R.string.more_live_chat),
-                        getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_more_live_chat),
-                        getLifecycleActivity()!!.resources.getDrawable(
+                        activity!!.resources.getString(R.string.more_live_chat),
+                        activity!!.resources.getDrawable(R.drawable.ic_more_live_chat),
+                        activity!!.resources.getDrawable(
                             R.drawable.ic_open_webview_arrow
                         ),
                         onClickListenerLiveChat
@@ -209,9 +209,9 @@ class MoreMenuFragment : Fragment() {
 
                 services.add(
                     MoreService(
-                        getLifecycleActivity()!!.resources.getString(R.string.more_zalmevio_order_tracking),
-                        getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_more_order_tracking),
-                        getLifecycleActivity()!!.resources.getDrawable(
+                        activity!!.resources.getString(R.string.more_zalmevio_order_tracking),
+                        activity!!.resources.getDrawable(R.drawable.ic_more_order_tracking),
+                        activity!!.resources.getDrawable(
                             R.drawable.ic_open_webview_arrow
                         ),
                         View.OnClickListener {
@@ -230,9 +230,9 @@ class MoreMenuFragment : Fragment() {
 
                 services.add(
                     MoreService(
-                        getLifecycleActivity()!!.resources.getString(R.string.more_fiber_availability),
-                        getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_fiber),
-                        getLifecycleActivity()!!.resources.getDrawable(
+                        activity!!.resources.getString(R.string.more_fiber_availability),
+                        activity!!.resources.getDrawable(R.drawable.ic_fiber),
+                        activity!!.resources.getDrawable(
                             R.drawable.ic_open_webview_arrow
                         ),
                         View.OnClickListener {
@@ -251,11 +251,11 @@ class MoreMenuFragment : Fragment() {
 
                 services.add(
                     MoreService(
-                        getLifecycleActivity()!!.resources.getString(R.string.more_zalmevio_directory),
-                        getLifecycleActivity()!!.resources.getDrawable(
+                        activity!!.resources.getString(R.string.more_zalmevio_directory),
+                        activity!!.resources.getDrawable(
                             R.drawable.ic_more_zalmevio_com
                         ),
-                        getLifecycleActivity()!!.resources.getDrawable(
+                        activity!!.resources.getDrawable(
                             R.drawable.ic_open_in_browser
                         ),
                         View.OnClickListener {
@@ -269,7 +269,7 @@ class MoreMenuFragment : Fragment() {
                                     Intent(
                                         Intent.ACTION_VIEW,
                                         Uri.parse(
-                                            getLifecycleActivity()!!.resources.getString(R.string.zalmevio_directory_web_page_url)
+                                            activity!!.resources.getString(R.string.zalmevio_directory_web_page_url)
                                         )
                                     )
                                 )
@@ -282,11 +282,11 @@ class MoreMenuFragment : Fragment() {
 
                 services.add(
                     MoreService(
-                        getLifecycleActivity()!!.resources.getString(R.string.more_zalmevio_e_shop),
-                        getLifecycleActivity()!!.resources.getDrawable(
+                        activity!!.resources.getString(R.string.more_zalmevio_e_shop),
+                        activity!!.resources.getDrawable(
                             R.drawable.ic_more_zalmevio_e_shop
                         ),
-                        getLifecycleActivity()!!.resources.getDrawable(
+                        activity!!.resources.getDrawable(
                             R.drawable.ic_open_in_browser
                         ),
                         View.OnClickListener {
@@ -297,7 +297,7 @@ class MoreMenuFragment : Fragment() {
                                     Intent(
                                         Intent.ACTION_VIEW,
                                         Uri.parse(
-                                            getLifecycleActivity()!!.resources.getString(R.string.zalmevio_e_shop_web_page_url)
+                                            activity!!.resources.getString(R.string.zalmevio_e_shop_web_page_url)
                                         )
                                     )
                                 )
@@ -310,9 +310,9 @@ class MoreMenuFragment : Fragment() {
 
                 services.add(
                     MoreService(
-                        getLifecycleActivity()!!.resources.getString(R.string.change_change_tab),
-                        getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_change_language_red),
-                        getLifecycleActivity()!!.resources.getDrawable(
+                        activity!!.resources.getString(R.string.change_change_tab),
+                        activity!!.resources.getDrawable(R.drawable.ic_change_language_red),
+                        activity!!.resources.getDrawable(
                             R.drawable.ic_open_webview_arrow
                         ),
                         View.OnClickListener {
@@ -321,7 +321,7 @@ class MoreMenuFragment : Fragment() {
                             val dialog = LanguageChangerDialogFragment()
                             // Shown on the activity's fragment manager under this tag. The same
                             // tag is used in all three menus.
-                            dialog.show(getLifecycleActivity()!!.supportFragmentManager,
+                            dialog.show(activity!!.supportFragmentManager,
                                 "LanguageSelectorDialog")
                         }
                     )
@@ -333,9 +333,9 @@ class MoreMenuFragment : Fragment() {
                 // prefixed more_cr_.
                 services.add(
                     MoreService(
-                        getLifecycleActivity()!!.resources.getString(R.string.more_zalmevio_voucher_refill),
-                        getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_more_refill),
-                        getLifecycleActivity()!!.resources.getDrawable(
+                        activity!!.resources.getString(R.string.more_zalmevio_voucher_refill),
+                        activity!!.resources.getDrawable(R.drawable.ic_more_refill),
+                        activity!!.resources.getDrawable(
                             R.drawable.ic_open_webview_arrow
                         ),
                         View.OnClickListener {
@@ -354,9 +354,9 @@ class MoreMenuFragment : Fragment() {
 
                 services.add(
                     MoreService(
-                        getLifecycleActivity()!!.resources.getString(R.string.more_quick_pay_ceased),
-                        getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_quick_pay_red_new),
-                        getLifecycleActivity()!!.resources.getDrawable(
+                        activity!!.resources.getString(R.string.more_quick_pay_ceased),
+                        activity!!.resources.getDrawable(R.drawable.ic_quick_pay_red_new),
+                        activity!!.resources.getDrawable(
                             R.drawable.ic_open_webview_arrow
                         ),
                         View.OnClickListener {
@@ -375,9 +375,9 @@ class MoreMenuFragment : Fragment() {
 
                 services.add(
                     MoreService(
-                        getLifecycleActivity()!!.resources.getString(R.string.more_block_spam_sms),
-                        getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_more_block),
-                        getLifecycleActivity()!!.resources.getDrawable(
+                        activity!!.resources.getString(R.string.more_block_spam_sms),
+                        activity!!.resources.getDrawable(R.drawable.ic_more_block),
+                        activity!!.resources.getDrawable(
                             R.drawable.ic_open_webview_arrow
                         ),
                         View.OnClickListener {
@@ -396,9 +396,9 @@ class MoreMenuFragment : Fragment() {
 
                 services.add(
                     MoreService(
-                        getLifecycleActivity()!!.resources.getString(R.string.more_live_chat),
-                        getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_more_live_chat),
-                        getLifecycleActivity()!!.resources.getDrawable(
+                        activity!!.resources.getString(R.string.more_live_chat),
+                        activity!!.resources.getDrawable(R.drawable.ic_more_live_chat),
+                        activity!!.resources.getDrawable(
                             R.drawable.ic_open_webview_arrow
                         ),
                         onClickListenerLiveChat
@@ -407,9 +407,9 @@ class MoreMenuFragment : Fragment() {
 
                 services.add(
                     MoreService(
-                        getLifecycleActivity()!!.resources.getString(R.string.more_zalmevio_order_tracking),
-                        getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_more_order_tracking),
-                        getLifecycleActivity()!!.resources.getDrawable(
+                        activity!!.resources.getString(R.string.more_zalmevio_order_tracking),
+                        activity!!.resources.getDrawable(R.drawable.ic_more_order_tracking),
+                        activity!!.resources.getDrawable(
                             R.drawable.ic_open_webview_arrow
                         ),
                         View.OnClickListener {
@@ -428,9 +428,9 @@ class MoreMenuFragment : Fragment() {
 
                 services.add(
                     MoreService(
-                        getLifecycleActivity()!!.resources.getString(R.string.more_fiber_availability),
-                        getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_fiber),
-                        getLifecycleActivity()!!.resources.getDrawable(
+                        activity!!.resources.getString(R.string.more_fiber_availability),
+                        activity!!.resources.getDrawable(R.drawable.ic_fiber),
+                        activity!!.resources.getDrawable(
                             R.drawable.ic_open_webview_arrow
                         ),
                         View.OnClickListener {
@@ -449,11 +449,11 @@ class MoreMenuFragment : Fragment() {
 
                 services.add(
                     MoreService(
-                        getLifecycleActivity()!!.resources.getString(R.string.more_zalmevio_directory),
-                        getLifecycleActivity()!!.resources.getDrawable(
+                        activity!!.resources.getString(R.string.more_zalmevio_directory),
+                        activity!!.resources.getDrawable(
                             R.drawable.ic_more_zalmevio_com
                         ),
-                        getLifecycleActivity()!!.resources.getDrawable(
+                        activity!!.resources.getDrawable(
                             R.drawable.ic_open_in_browser
                         ),
                         View.OnClickListener {
@@ -464,7 +464,7 @@ class MoreMenuFragment : Fragment() {
                                     Intent(
                                         Intent.ACTION_VIEW,
                                         Uri.parse(
-                                            getLifecycleActivity()!!.resources.getString(R.string.zalmevio_directory_web_page_url)
+                                            activity!!.resources.getString(R.string.zalmevio_directory_web_page_url)
                                         )
                                     )
                                 )
@@ -477,11 +477,11 @@ class MoreMenuFragment : Fragment() {
 
                 services.add(
                     MoreService(
-                        getLifecycleActivity()!!.resources.getString(R.string.more_zalmevio_e_shop),
-                        getLifecycleActivity()!!.resources.getDrawable(
+                        activity!!.resources.getString(R.string.more_zalmevio_e_shop),
+                        activity!!.resources.getDrawable(
                             R.drawable.ic_more_zalmevio_e_shop
                         ),
-                        getLifecycleActivity()!!.resources.getDrawable(
+                        activity!!.resources.getDrawable(
                             R.drawable.ic_open_in_browser
                         ),
                         View.OnClickListener {
@@ -492,7 +492,7 @@ class MoreMenuFragment : Fragment() {
                                     Intent(
                                         Intent.ACTION_VIEW,
                                         Uri.parse(
-                                            getLifecycleActivity()!!.resources.getString(R.string.zalmevio_e_shop_web_page_url)
+                                            activity!!.resources.getString(R.string.zalmevio_e_shop_web_page_url)
                                         )
                                     )
                                 )
@@ -505,14 +505,14 @@ class MoreMenuFragment : Fragment() {
 
                 services.add(
                     MoreService(
-                        getLifecycleActivity()!!.resources.getString(R.string.change_change_tab),
-                        getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_change_language_red),
-                        getLifecycleActivity()!!.resources.getDrawable(
+                        activity!!.resources.getString(R.string.change_change_tab),
+                        activity!!.resources.getDrawable(R.drawable.ic_change_language_red),
+                        activity!!.resources.getDrawable(
                             R.drawable.ic_open_webview_arrow
                         ),
                         View.OnClickListener {
                             val dialog = LanguageChangerDialogFragment()
-                            dialog.show(getLifecycleActivity()!!.supportFragmentManager,
+                            dialog.show(activity!!.supportFragmentManager,
                                 "LanguageSelectorDialog")
                         }
                     )
@@ -524,9 +524,9 @@ class MoreMenuFragment : Fragment() {
             // The guest menu has no refill or SMS-block cards. It starts with Quick Pay.
             services.add(
                 MoreService(
-                    getLifecycleActivity()!!.resources.getString(R.string.more_quick_pay_ceased),
-                    getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_quick_pay_red_new),
-                    getLifecycleActivity()!!.resources.getDrawable(
+                    activity!!.resources.getString(R.string.more_quick_pay_ceased),
+                    activity!!.resources.getDrawable(R.drawable.ic_quick_pay_red_new),
+                    activity!!.resources.getDrawable(
                         R.drawable.ic_open_webview_arrow
                     ),
                     View.OnClickListener {
@@ -545,9 +545,9 @@ class MoreMenuFragment : Fragment() {
 
             services.add(
                 MoreService(
-                    getLifecycleActivity()!!.resources.getString(R.string.more_live_chat),
-                    getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_more_live_chat),
-                    getLifecycleActivity()!!.resources.getDrawable(
+                    activity!!.resources.getString(R.string.more_live_chat),
+                    activity!!.resources.getDrawable(R.drawable.ic_more_live_chat),
+                    activity!!.resources.getDrawable(
                         R.drawable.ic_open_webview_arrow
                     ),
                     onClickListenerLiveChat
@@ -556,9 +556,9 @@ class MoreMenuFragment : Fragment() {
 
             services.add(
                 MoreService(
-                    getLifecycleActivity()!!.resources.getString(R.string.more_zalmevio_order_tracking),
-                    getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_more_order_tracking),
-                    getLifecycleActivity()!!.resources.getDrawable(
+                    activity!!.resources.getString(R.string.more_zalmevio_order_tracking),
+                    activity!!.resources.getDrawable(R.drawable.ic_more_order_tracking),
+                    activity!!.resources.getDrawable(
                         R.drawable.ic_open_webview_arrow
                     ),
                     View.OnClickListener {
@@ -577,9 +577,9 @@ class MoreMenuFragment : Fragment() {
 
             services.add(
                 MoreService(
-                    getLifecycleActivity()!!.resources.getString(R.string.more_fiber_availability),
-                    getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_fiber),
-                    getLifecycleActivity()!!.resources.getDrawable(
+                    activity!!.resources.getString(R.string.more_fiber_availability),
+                    activity!!.resources.getDrawable(R.drawable.ic_fiber),
+                    activity!!.resources.getDrawable(
                         R.drawable.ic_open_webview_arrow
                     ),
                     View.OnClickListener {
@@ -598,11 +598,11 @@ class MoreMenuFragment : Fragment() {
 
             services.add(
                 MoreService(
-                    getLifecycleActivity()!!.resources.getString(R.string.more_zalmevio_directory),
-                    getLifecycleActivity()!!.resources.getDrawable(
+                    activity!!.resources.getString(R.string.more_zalmevio_directory),
+                    activity!!.resources.getDrawable(
                         R.drawable.ic_more_zalmevio_com
                     ),
-                    getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_open_in_browser),
+                    activity!!.resources.getDrawable(R.drawable.ic_open_in_browser),
                     View.OnClickListener {
                         try {
                             AnalyticsService.logNoParametersEvent(
@@ -611,7 +611,7 @@ class MoreMenuFragment : Fragment() {
                                 Intent(
                                     Intent.ACTION_VIEW,
                                     Uri.parse(
-                                        getLifecycleActivity()!!.resources.getString(R.string.zalmevio_directory_web_page_url)
+                                        activity!!.resources.getString(R.string.zalmevio_directory_web_page_url)
                                     )
                                 )
                             )
@@ -624,11 +624,11 @@ class MoreMenuFragment : Fragment() {
 
             services.add(
                 MoreService(
-                    getLifecycleActivity()!!.resources.getString(R.string.more_zalmevio_e_shop),
-                    getLifecycleActivity()!!.resources.getDrawable(
+                    activity!!.resources.getString(R.string.more_zalmevio_e_shop),
+                    activity!!.resources.getDrawable(
                         R.drawable.ic_more_zalmevio_e_shop
                     ),
-                    getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_open_in_browser),
+                    activity!!.resources.getDrawable(R.drawable.ic_open_in_browser),
                     View.OnClickListener {
                         try {
                             AnalyticsService.logNoParametersEvent(
@@ -637,7 +637,7 @@ class MoreMenuFragment : Fragment() {
                                 Intent(
                                     Intent.ACTION_VIEW,
                                     Uri.parse(
-                                        getLifecycleActivity()!!.resources.getString(R.string.zalmevio_e_shop_web_page_url)
+                                        activity!!.resources.getString(R.string.zalmevio_e_shop_web_page_url)
                                     )
                                 )
                             )
@@ -650,14 +650,14 @@ class MoreMenuFragment : Fragment() {
 
             services.add(
                 MoreService(
-                    getLifecycleActivity()!!.resources.getString(R.string.change_change_tab),
-                    getLifecycleActivity()!!.resources.getDrawable(R.drawable.ic_change_language_red),
-                    getLifecycleActivity()!!.resources.getDrawable(
+                    activity!!.resources.getString(R.string.change_change_tab),
+                    activity!!.resources.getDrawable(R.drawable.ic_change_language_red),
+                    activity!!.resources.getDrawable(
                         R.drawable.ic_open_webview_arrow
                     ),
                     View.OnClickListener {
                         val dialog = LanguageChangerDialogFragment()
-                        dialog.show(getLifecycleActivity()!!.supportFragmentManager,
+                        dialog.show(activity!!.supportFragmentManager,
                             "LanguageSelectorDialog")
                     }
                 )
@@ -830,7 +830,7 @@ class MoreMenuFragment : Fragment() {
             } else {
                 // No fixed line on the account, so the offer's web page opens in an external app.
                 // If no app can handle ACTION_VIEW, the exception is caught.
-                getLifecycleActivity()!!.startActivity(Intent(Intent.ACTION_VIEW,
+                activity!!.startActivity(Intent(Intent.ACTION_VIEW,
                     Uri.parse(myAction.url)))
             }
         } catch (exception: Exception) {
@@ -881,7 +881,7 @@ class MoreMenuFragment : Fragment() {
                     findNavController().navigate(directions)
                 }
             } else {
-                getLifecycleActivity()!!.startActivity(Intent(Intent.ACTION_VIEW,
+                activity!!.startActivity(Intent(Intent.ACTION_VIEW,
                     Uri.parse(myAction.url)))
             }
         } catch (exception: Exception) {
@@ -979,11 +979,11 @@ class MoreMenuFragment : Fragment() {
             // Both !! checks sit inside the try, so a detached fragment just skips the screen
             // report.
             val mFirebaseAnalytics =
-                FirebaseAnalytics.getInstance(getLifecycleActivity()!!.application!!)
+                FirebaseAnalytics.getInstance(activity!!.application!!)
             // Reports the fragment's class simple name as both the screen name and the screen
             // class.
             mFirebaseAnalytics.setCurrentScreen(
-                getLifecycleActivity()!!,
+                activity!!,
                 this.javaClass.simpleName, this.javaClass.simpleName
             )
         } catch (exception: Exception) {

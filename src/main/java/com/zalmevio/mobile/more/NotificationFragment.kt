@@ -135,7 +135,7 @@ class NotificationFragment : DataReloadableFragment() {
         try {
             // The class simple name is used as both the screen name and the class override.
             // Failures, such as having no activity, are ignored.
-            FirebaseAnalytics.getInstance(this.lifecycleActivity!!.application).setCurrentScreen(this.lifecycleActivity!!, this::class.java.simpleName,this::class.java.simpleName)
+            FirebaseAnalytics.getInstance(this.activity!!.application).setCurrentScreen(this.activity!!, this::class.java.simpleName,this::class.java.simpleName)
         }catch (e:Exception){}
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ZalmevioApplication
@@ -28,9 +28,9 @@ class NotificationViewModel(val app: Application) : AndroidViewModel(app) {
     val apiError = MutableLiveData<ApiError>()
     val apiErrorD = MutableLiveData<ApiError>()
 
-    val errorMessage = Transformations.map(apiError) { apiError ->
+    val errorMessage = apiError.map { apiError ->
         apiError?.let {
-            getHomeErrorMessage(apiError, app.applicationContext)
+            apiError.getHomeErrorMessage(app.applicationContext)
         }
     }
 

@@ -111,7 +111,7 @@ class SettingsFragment : DataReloadableFragment() {
         try{
             // Logs the screen under its class name on every resume; any failure is ignored so it
             // cannot disrupt the screen.
-            FirebaseAnalytics.getInstance(lifecycleActivity!!.application!!).setCurrentScreen(lifecycleActivity!!,this.javaClass.simpleName,this.javaClass.simpleName)
+            FirebaseAnalytics.getInstance(activity!!.application!!).setCurrentScreen(activity!!,this.javaClass.simpleName,this.javaClass.simpleName)
         }catch (e:Exception){}
     }
 }

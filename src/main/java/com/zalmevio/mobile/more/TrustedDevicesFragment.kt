@@ -825,10 +825,10 @@ class TrustedDevicesFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         try {
-            // The catch also takes a failed !! check, so resume goes on when lifecycleActivity or
+            // The catch also takes a failed !! check, so resume goes on when activity or
             // its application is null.
-            FirebaseAnalytics.getInstance(lifecycleActivity!!.application!!).setCurrentScreen(
-                lifecycleActivity!!,
+            FirebaseAnalytics.getInstance(activity!!.application!!).setCurrentScreen(
+                activity!!,
                 this.javaClass.simpleName,
                 this.javaClass.simpleName
             )
