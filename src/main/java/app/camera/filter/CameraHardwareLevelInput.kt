@@ -4,11 +4,11 @@ import com.apollographql.apollo3.api.Optional
 import com.quanobex.onyxcamera.graphql.backend.models.type.CameraHardwareLevel
 
 /**
- * eq and ne default to Absent, and the non-null enum type rules out an explicit null.
+ * eq and ne default to Absent; Present(null) sends an explicit null.
  */
 data class CameraHardwareLevelInput(
-    val eq: Optional<CameraHardwareLevel> = Optional.Absent,
-    val ne: Optional<CameraHardwareLevel> = Optional.Absent
+    val eq: Optional<CameraHardwareLevel?> = Optional.Absent,
+    val ne: Optional<CameraHardwareLevel?> = Optional.Absent
 ){
     override fun toString(): String = "ModelCameraHardwareLevelInput(eq=$eq, ne=$ne)"
 }
