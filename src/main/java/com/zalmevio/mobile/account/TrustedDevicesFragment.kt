@@ -264,7 +264,7 @@ class TrustedDevicesFragment : Fragment() {
 
     private fun setupSubmitButtons() {
         binding.onHeader.setOnClickListener {
-            viewModel.validatePassword()
+            viewModel.updateAccountInformation()
         }
         binding.onSubheader.setOnClickListener {
             viewModel.updateAccountPassword()

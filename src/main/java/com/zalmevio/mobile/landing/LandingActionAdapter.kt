@@ -22,7 +22,7 @@ class LandingActionAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LandingActionViewHolder {
-        val binding = LandingActionCardsItemBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = LandingActionCardsItemBinding.inflateDefault(LayoutInflater.from(parent.context))
         return LandingActionViewHolder(binding, actionItemOnClick)
     }
 

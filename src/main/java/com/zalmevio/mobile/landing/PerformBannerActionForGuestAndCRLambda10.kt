@@ -1,7 +1,6 @@
 package com.zalmevio.mobile.landing
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -11,7 +10,7 @@ class PerformBannerActionForGuestAndCRLambda10(internal val thisViewModels: Frag
 
     override fun invoke(): ViewModelProvider.Factory {
         val owner = ownerDelegate
-        val owner1 = FragmentViewModelLazyKt.b(owner)
+        val owner1 = owner.value
 
         // Prefer the owner's default factory. An owner lacking one falls back to the default
         // factory of the fragment held here.

@@ -1,6 +1,5 @@
 package com.zalmevio.mobile.landing
 
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -15,7 +14,7 @@ class PerformBannerActionForGuestAndCRLambda4(internal val extrasProducer: (() -
         val invoke = if (extrasProducer != null) extrasProducer.invoke() as CreationExtras? else null
         if (invoke != null) return invoke
         val owner = ownerDelegate
-        val owner1 = FragmentViewModelLazyKt.b(owner)
+        val owner1 = owner.value
 
         // An owner without a default factory gets CreationExtras.Empty.
         val factoryOwner = if (owner1 is HasDefaultViewModelProviderFactory) owner1 else null

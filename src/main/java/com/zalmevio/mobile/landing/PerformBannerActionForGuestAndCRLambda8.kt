@@ -1,6 +1,5 @@
 package com.zalmevio.mobile.landing
 
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
@@ -12,6 +11,6 @@ class PerformBannerActionForGuestAndCRLambda8(internal val ownerDelegate: Lazy<V
      */
     override fun invoke(): ViewModelStore {
         val owner = ownerDelegate
-        return FragmentViewModelLazyKt.b(owner).viewModelStore
+        return owner.value.viewModelStore
     }
 }

@@ -31,7 +31,7 @@ import com.zalmevio.mobile.bills.ViewBillsViewModel
 import com.zalmevio.mobile.common.MoreService
 import com.zalmevio.mobile.controller.StorageController
 import com.zalmevio.mobile.databinding.FragmentMoreBinding
-import com.zalmevio.mobile.language.LanguageChangerDialogFragment
+import language.LanguageSelectorDialog
 import com.zalmevio.mobile.locator.ShopLocatorActivity
 import com.zalmevio.mobile.login.credential.LoginActivity
 import com.zalmevio.mobile.offers.OffersActivity
@@ -289,7 +289,7 @@ class MoreFragment : Fragment() {
                                 image1 = resources.getDrawable(R.drawable.ic_language_jul),
                                 image2 = resources.getDrawable(R.drawable.ic_arrow_open),
                                 onClickListener = {
-                                    val m = LanguageChangerDialogFragment()
+                                    val m = LanguageSelectorDialog()
                                     m.show(childFragmentManager, "LanguageSelectorDialog")
                                 }
                         )

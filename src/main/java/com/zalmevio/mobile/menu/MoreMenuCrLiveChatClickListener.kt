@@ -3,6 +3,7 @@ package com.zalmevio.mobile.menu
 import android.view.View
 
 import com.zalmevio.mobile.AnalyticsService
+import com.zalmevio.mobile.BaseActivity
 import com.zalmevio.mobile.ZalmevioApplication
 
 /**
@@ -12,6 +13,6 @@ internal object MoreMenuCrLiveChatClickListener : View.OnClickListener {
     override fun onClick(view: View?) {
         // Logged before opening the chat, so the tap is counted even if opening fails.
         AnalyticsService.logNoParametersEvent("more_cr_live_chat_tapped")
-        ZalmevioApplication.activity.openLiveChat(0)
+        (ZalmevioApplication.activity as BaseActivity).openLiveChat()
     }
 }

@@ -27,7 +27,7 @@ import com.zalmevio.mobile.ServiceType
 import com.zalmevio.mobile.UsageType
 import com.zalmevio.mobile.common.MoreService
 import com.zalmevio.mobile.databinding.FragmentMoreMenuBinding
-import com.zalmevio.mobile.language.LanguageChangerDialogFragment
+import language.LanguageSelectorDialog
 import com.zalmevio.mobile.main.MainFragmentDirections
 import com.zalmevio.mobile.main.MainViewModel
 import com.zalmevio.mobile.utils.isAutoLoggedin
@@ -318,7 +318,7 @@ class MoreMenuFragment : Fragment() {
                         View.OnClickListener {
                             // Not wrapped in try, unlike the other cards. An exception while
                             // showing the dialog propagates from the click.
-                            val dialog = LanguageChangerDialogFragment()
+                            val dialog = LanguageSelectorDialog()
                             // Shown on the activity's fragment manager under this tag. The same
                             // tag is used in all three menus.
                             dialog.show(activity!!.supportFragmentManager,
@@ -511,7 +511,7 @@ class MoreMenuFragment : Fragment() {
                             R.drawable.ic_open_webview_arrow
                         ),
                         View.OnClickListener {
-                            val dialog = LanguageChangerDialogFragment()
+                            val dialog = LanguageSelectorDialog()
                             dialog.show(activity!!.supportFragmentManager,
                                 "LanguageSelectorDialog")
                         }
@@ -656,7 +656,7 @@ class MoreMenuFragment : Fragment() {
                         R.drawable.ic_open_webview_arrow
                     ),
                     View.OnClickListener {
-                        val dialog = LanguageChangerDialogFragment()
+                        val dialog = LanguageSelectorDialog()
                         dialog.show(activity!!.supportFragmentManager,
                             "LanguageSelectorDialog")
                     }

@@ -33,7 +33,7 @@ class MoreMenuViewModel(val app:Application) : AndroidViewModel(app) {
         storage.apply {
             impersonation = false
             token = null
-            information = null
+            setInformation(null)
             selectedService = null
             customerInformation = null
         }

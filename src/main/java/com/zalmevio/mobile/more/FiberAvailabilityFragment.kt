@@ -41,7 +41,7 @@ class FiberAvailabilityFragment : Fragment() {
         webView.settings.displayZoomControls = true
         // Fixes page text at 100% so the system font scale does not resize it.
         webView.settings.textZoom = 100
-        webView.settings.geolocationEnabled = true
+        webView.settings.setGeolocationEnabled(true)
         webView.settings.setAppCacheEnabled(true)
         webView.settings.databaseEnabled = true
         // Every load goes to the network and ignores cached responses.

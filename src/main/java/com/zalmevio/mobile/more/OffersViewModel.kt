@@ -20,7 +20,7 @@ class OffersViewModel(val app: Application) : AndroidViewModel(app) {
 
     private var storage = ZalmevioApplication.instance.controllerFactory.storageController()
     private val apiService = ZalmevioApplication.instance.serviceFactory.apiService
-    val services = storage.customerInformation()?.services
+    val services = storage.customerInformation?.services
     val phone = MutableLiveData<String>("")
     val response = MutableLiveData<String>("")
     val list = MutableLiveData<List<EligibleOfferInformation>>(listOf())
@@ -37,7 +37,7 @@ class OffersViewModel(val app: Application) : AndroidViewModel(app) {
      * Prefers the stored selection's number, falls back to the first customer service's number,
      * and is null when there is no customer information.
      */
-    var selectedPhoneNumber = MutableLiveData<String?>(storage.selectedService().let {
+    var selectedPhoneNumber = MutableLiveData<String?>(storage.selectedService.let {
         if (it != null && it.phoneNumber.isNotEmpty()) {
             it.phoneNumber
         } else {
@@ -81,7 +81,7 @@ class OffersViewModel(val app: Application) : AndroidViewModel(app) {
     val loader = DataLoader(app, viewModelScope, {
         // Reads the selected service from storage when the load runs, not selectedPhoneNumber, so
         // persistService must run before loading to fetch offers for a newly chosen number.
-        ZalmevioApplication.instance.serviceFactory.apiService.eligibleOffers(ZalmevioApplication.instance.controllerFactory.storageController().selectedService()!!.phoneNumber)
+        ZalmevioApplication.instance.serviceFactory.apiService.eligibleOffers(ZalmevioApplication.instance.controllerFactory.storageController().selectedService!!.phoneNumber)
     }, {
         list.value = it.offers
         // No offers, whether null or an empty list, counts as finished.
@@ -105,8 +105,8 @@ class OffersViewModel(val app: Application) : AndroidViewModel(app) {
             // instead of the service phone number. Expiry minutes come from remote config.
             apiService.otp(
                 "2D4B6150645367566B597033733676397924423F4528482B4D6251655468576D5A7134743777217A25432A46294A404E635266556A586E3272357538782F413F",
-                storage.selectedService()!!.phoneNumber,
-                if (storage.selectedService()!!.type !== ServiceType.POSTPAID && storage.selectedService()!!.type !== ServiceType.PREPAID) storage.customerInformation()!!.number.toString() else storage.selectedService()!!.phoneNumber,
+                storage.selectedService!!.phoneNumber,
+                if (storage.selectedService!!.type !== ServiceType.POSTPAID && storage.selectedService!!.type !== ServiceType.PREPAID) storage.customerInformation!!.number.toString() else storage.selectedService!!.phoneNumber,
                 "changePackage",
                 "Send",
                 ZalmevioApplication.firebaseRemoteConfig.getString("change_package_otp_expiry_mins"),

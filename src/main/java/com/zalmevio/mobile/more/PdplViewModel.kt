@@ -21,7 +21,7 @@ class PdplViewModel(val app: Application) : AndroidViewModel(app) {
 
     private var firebaseAnalytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(app)
     private var storage: StorageController = ZalmevioApplication.getInstance().controllerFactory.storageController()
-    val services: List<Service>? = storage.customerInformation()?.services
+    val services: List<Service>? = storage.customerInformation?.services
     val email: MutableLiveData<String> = MutableLiveData("")
     val empty: MutableLiveData<Boolean> = MutableLiveData(false)
     val finished: MutableLiveData<Boolean> = MutableLiveData(false)

@@ -94,7 +94,7 @@ class TrustedDevicesViewModel(val app: Application) : AndroidViewModel(app) {
     val dataLoaderR = DataLoader(
         app,
         viewModelScope,
-        loader = {
+        resultRequest = {
             ZalmevioApplication.instance.serviceFactory.apiService.trustedDevices(
                 ZalmevioApplication.instance.controllerFactory.storageController.customerInformation!!.cprcr!!
             )
@@ -109,7 +109,7 @@ class TrustedDevicesViewModel(val app: Application) : AndroidViewModel(app) {
             if (it.message.isNullOrEmpty()) it.message = it.name
             apiError.value = it
         },
-        onStart = {
+        resetData = {
             apiError.value = null
             empty.value = false
         }
@@ -119,7 +119,7 @@ class TrustedDevicesViewModel(val app: Application) : AndroidViewModel(app) {
     val dataLoaderC = DataLoader(
         app,
         viewModelScope,
-        loader = {
+        resultRequest = {
             ZalmevioApplication.instance.serviceFactory.apiService.changeInfo(
                 ZalmevioApplication.instance.controllerFactory.storageController.customerInformation!!.cprcr!!,
                 email.value!!,
@@ -148,7 +148,7 @@ class TrustedDevicesViewModel(val app: Application) : AndroidViewModel(app) {
         onError = {
             apiErrorC.value = it
         },
-        onStart = {
+        resetData = {
             apiErrorC.value = null
         }
     )
@@ -156,7 +156,7 @@ class TrustedDevicesViewModel(val app: Application) : AndroidViewModel(app) {
     val dataLoader = DataLoader(
         app,
         viewModelScope,
-        loader = {
+        resultRequest = {
             ZalmevioApplication.instance.serviceFactory.apiService.trustedDevices(
                 ZalmevioApplication.instance.controllerFactory.storageController.customerInformation!!.cprcr!!
             )
@@ -169,7 +169,7 @@ class TrustedDevicesViewModel(val app: Application) : AndroidViewModel(app) {
             if (it.message.isNullOrEmpty()) it.message = it.name
             apiError.value = it
         },
-        onStart = {
+        resetData = {
             apiError.value = null
             empty.value = false
         }
@@ -178,7 +178,7 @@ class TrustedDevicesViewModel(val app: Application) : AndroidViewModel(app) {
     val passLoader = DataLoader(
         app,
         viewModelScope,
-        loader = {
+        resultRequest = {
             ZalmevioApplication.instance.serviceFactory.apiService.updateInformation(
                 ZalmevioApplication.instance.controllerFactory.storageController.customerInformation!!.cprcr!!,
                 password.value!!,
@@ -228,7 +228,7 @@ class TrustedDevicesViewModel(val app: Application) : AndroidViewModel(app) {
     val dDataLoader = DataLoader(
         app,
         viewModelScope,
-        loader = {
+        resultRequest = {
             ZalmevioApplication.instance.serviceFactory.apiService.untrustedDevices(
                 ZalmevioApplication.instance.controllerFactory.storageController.customerInformation!!.cprcr!!,
                 selection.value!!
