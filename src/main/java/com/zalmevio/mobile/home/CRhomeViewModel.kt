@@ -5,7 +5,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import com.zalmevio.mobile.utils.getHomeErrorMessage
 import androidx.lifecycle.viewModelScope
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ApiService
@@ -35,8 +36,8 @@ class CRhomeViewModel(val app: Application) : AndroidViewModel(app) {
     /**
      * Emits null while apiError holds no error.
      */
-    val errorMessage: LiveData<String?> = Transformations.map(apiError) { input ->
-        input?.let { ApiErrorMessages.getMessage(it, app.applicationContext) }
+    val errorMessage: LiveData<String?> = apiError.map { input ->
+        input?.let { it.getHomeErrorMessage(app.applicationContext) }
     }
 
     private val bannersLoader: DataLoader<BannersInformation>
@@ -52,8 +53,7 @@ class CRhomeViewModel(val app: Application) : AndroidViewModel(app) {
         bannersLoader = DataLoader(
             app,
             viewModelScope, // Use viewModelScope
-            apiError,
-            performCall = { api.getBanners() },
+            resultRequest = { api.getBanners() },
             onSuccess = { bannersInformation ->
                 if (bannersInformation.images.isNotEmpty()) {
                     // Pairs stay index-aligned: urls needs at least as many entries as images, or
@@ -71,13 +71,14 @@ class CRhomeViewModel(val app: Application) : AndroidViewModel(app) {
                 isFullFinished.value = true
                 isFullLoading.value=false
             },
-            onFailed = {
+            onError = {
+                apiError.value = it
                 viewStaticBanner = true
                 isBannerFinished.value = true
                 isFullFinished.value = true
                 isFullLoading.value=false
             },
-            onLoadingFailed = {
+            resetData = {
                 loadFromAPI()
             },
         )
@@ -101,7 +102,7 @@ class CRhomeViewModel(val app: Application) : AndroidViewModel(app) {
         isFullLoading.value = true
         isBannerFinished.value = false
         isFullFinished.value = false
-        bannersLoader.load(isBannerLoading)
+        bannersLoader.loadData(isBannerLoading)
     }
 
     fun loadFromAPI() {

@@ -7,7 +7,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import com.zalmevio.mobile.utils.getHomeErrorMessage
 import androidx.lifecycle.viewModelScope
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ApiService
@@ -52,17 +53,15 @@ class GuestHomeViewModel(app: Application) : AndroidViewModel(app) {
         apiError = MutableLiveData<ApiError>()
         bannerLoading = MutableLiveData(false)
         errorMessage =
-            Transformations.map<ApiError, String?>(
-                apiError,
-                Function { apiError: ApiError? ->
+            apiError.map { apiError ->
                     if (apiError != null) {
                         // Runs only while errorMessage is observed; a null error maps to null
                         // text.
                         val context = this.app.getApplicationContext()
-                        return@Function ApiErrorMessages.getErrorMessage(apiError, context)
+                        return@map apiError.getHomeErrorMessage(context)
                     }
                     null
-                })
+                }
 
 
         bannersLoader = DataLoader<BannersInformation>(
@@ -115,7 +114,7 @@ class GuestHomeViewModel(app: Application) : AndroidViewModel(app) {
         bannerLoading.value = true
         bannerFinished.value = false
         fullFinished.value = false
-        bannersLoader.load(startLoading)
+        bannersLoader.loadData(startLoading)
     }
 
     fun refreshData() {

@@ -4,7 +4,8 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import com.zalmevio.mobile.utils.getHomeErrorMessage
 import androidx.lifecycle.viewModelScope
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.BalanceInformation
@@ -52,19 +53,19 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app) {
     /**
      * Stays null while apiError is null.
      */
-    val errorMessage = Transformations.map(apiError) { it?.let { it1 -> ApiErrorMessages.errorMessage(it1, app.getApplicationContext()) } }
+    val errorMessage = apiError.map { it?.let { it1 -> it1.getHomeErrorMessage(app.getApplicationContext()) } }
 
 
     private val dataLoader: DataLoader<BalanceInformation> = DataLoader(
         app,
-        scope = viewModelScope,
-        onApiRequest = {
+        viewModelScope = viewModelScope,
+        resultRequest = {
             api.getBalance(
                 SessionUtils.currentToken(),
                 storage.getCustomerInformation()!!.eUsername!!
             )
         },
-        onApiResponse = {
+        onSuccess = {
             val amountDue = get_balance_if_single(it)
 
             val amountDueTrimmed: Float
@@ -83,7 +84,7 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app) {
                 amountDueTrimmed = amountDecimal.setScale(2, RoundingMode.DOWN).toFloat()
             }
 
-            paymentDetails = PaymentDetails(listOf(PhoneNumberBill(listOf(storage.getCurrentService()!!.phoneNumber), amountDueTrimmed, amountDue, storage.getCurrentService()!!.billProfileId, "", storage.getCurrentService()!!.type))
+            paymentDetails = PaymentDetails(listOf(PhoneNumberBill(listOf(storage.getSelectedService()!!.phoneNumber), amountDueTrimmed, amountDue, storage.getSelectedService()!!.billProfileId, "", storage.getSelectedService()!!.type))
                     , amountDueTrimmed, isAutoSelected = true, isSourcePrepaid = true)
 
             isAllPrepaid.value = true
@@ -98,7 +99,7 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app) {
             val amountToLoad = BigDecimal("3.000".toDouble())
             val amountDueTrimmed = amountToLoad.setScale(2, RoundingMode.DOWN).toFloat()
 
-            paymentDetails = PaymentDetails(listOf(PhoneNumberBill(listOf(storage.getCurrentService()!!.phoneNumber), amountDueTrimmed, amount.value!!, storage.getCurrentService()!!.billProfileId, "", storage.getCurrentService()!!.type))
+            paymentDetails = PaymentDetails(listOf(PhoneNumberBill(listOf(storage.getSelectedService()!!.phoneNumber), amountDueTrimmed, amount.value!!, storage.getSelectedService()!!.billProfileId, "", storage.getSelectedService()!!.type))
                     , amountDueTrimmed, isAutoSelected = true, isSourcePrepaid = true)
 
             isAllPrepaid.value = true
@@ -106,7 +107,7 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app) {
             isFullFinished.value = false
         },
 
-        onFinally = {
+        resetData = {
             loadValues()
         }
     )
@@ -132,7 +133,7 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app) {
 
                 // No break here, so if several profiles share the current billProfileId, the last
                 // one wins.
-                if (billProfiles[i].billProfileID == storage.getCurrentService()!!.billProfileId) {
+                if (billProfiles[i].billProfileID == storage.getSelectedService()!!.billProfileId) {
                     index = i
                 }
             }
@@ -150,11 +151,11 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app) {
 
     private val bannersLoader: DataLoader<BannersInformation> = DataLoader(
             app,
-            scope = viewModelScope,
-            onApiRequest = {
+            viewModelScope = viewModelScope,
+            resultRequest = {
                 api.getBanners()
             },
-            onApiResponse = {
+            onSuccess = {
 
                 if(it.images.isNotEmpty()) {
                     for (i in it.images.indices) {
@@ -189,7 +190,7 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app) {
                 }
             },
 
-            onFinally = {
+            resetData = {
                 loadValues()
             }
     )
@@ -228,7 +229,7 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app) {
         isAllPrepaid.value       = false
         isBannerLoading.value = false
         isBannerFinished.value = false
-        dataLoader.load(isNotPrepaid)
+        dataLoader.loadData(isNotPrepaid)
     }
 
 

@@ -40,14 +40,14 @@ public class OffersFragmentDirections private constructor() {
     public val packageName: String,
     public val selectedNumber: String,
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_offersFragment_to_confirmPackageFragment
+    override val actionId: Int get() = R.id.action_offersFragment_to_confirmPackageFragment
 
     /**
      * The cast only runs in the branch whose runtime check proved the interface, so the compiler
      * warning is suppressed.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked first, so a type implementing both interfaces is stored as
       // Parcelable.
@@ -73,10 +73,10 @@ public class OffersFragmentDirections private constructor() {
     public val addon: Bolton,
     public val flag: Int,
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_offersFragment_to_addonFragment
+    override val actionId: Int get() = R.id.action_offersFragment_to_addonFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Bolton::class.java)) {
         result.putParcelable("addon", this.addon as Parcelable)

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.zalmevio.mobile.AccountInformation
 import com.zalmevio.mobile.AnalyticsService
@@ -54,7 +54,7 @@ class TrustedDevicesViewModel(val app: Application) : AndroidViewModel(app) {
     /**
      * This follows apiError, so it becomes null whenever onStart clears that error.
      */
-    val errorMessage = Transformations.map(apiError) {
+    val errorMessage = apiError.map {
         it?.getHomeErrorMessage(app.applicationContext)
     }
     val devicesInformation = MutableLiveData<DevicesInformation?>()
@@ -218,7 +218,7 @@ class TrustedDevicesViewModel(val app: Application) : AndroidViewModel(app) {
             }
             isLoading.value = false
         },
-        onStart = {}
+        resetData = {}
     )
 
     /**
@@ -240,7 +240,7 @@ class TrustedDevicesViewModel(val app: Application) : AndroidViewModel(app) {
         onError = {
             apiErrorD.value = it
         },
-        onStart = {}
+        resetData = {}
     )
 
     private fun updateButtonStatus1() {
