@@ -73,7 +73,7 @@ import com.zalmevio.mobile.utils.show
 import com.zalmevio.mobile.utils.startShimmer
 import com.zalmevio.mobile.utils.stopShimmer
 import com.zalmevio.mobile.webview.WebViewActivity
-import com.zalmevio.mobile.databinding.FragmentNewLandingBinding
+import app.databinding.NewLandingBinding
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.google.gson.internal.LinkedTreeMap
@@ -85,7 +85,7 @@ import java.util.Locale
 
 class NewLandingFragment: SelectedPhoneNumberFragment() {
 
-    private lateinit var binding: FragmentNewLandingBinding
+    private lateinit var binding: NewLandingBinding
 
     /**
      * Shared with the host activity, so one-shot flags such as balanceRefresh outlive this
@@ -121,17 +121,17 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = FragmentNewLandingBinding.inflate(inflater)
+        binding = NewLandingBinding.inflate(inflater)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
-        binding.swipeRefreshLayout.setOnRefreshListener {
+        binding.refreshLayout.setOnRefreshListener {
             viewModel.refresh()
         }
 
         viewModel.isLoading().observe(viewLifecycleOwner, Observer {
             // A null flag counts as not loading.
-            binding.swipeRefreshLayout.isRefreshing = it == true
+            binding.refreshLayout.isRefreshing = it == true
         })
 
 
@@ -192,16 +192,16 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
 
         // The slider is mirrored for right-to-left languages
         if (isEnglish) {
-            binding.imageSlider.rotationY = 0f
+            binding.bannerSlider.rotationY = 0f
         } else {
-            binding.imageSlider.rotationY  = 180f
+            binding.bannerSlider.rotationY  = 180f
         }
 
-        binding.recyclerActionCards.adapter = landingActionItems
+        binding.bannersList.adapter = landingActionItems
 
-        binding.recyclerMyUsage.adapter = landingUsageAdapter
+        binding.packagesList.adapter = landingUsageAdapter
 
-        binding.recyclerNewServices.adapter = landingNewServices
+        binding.offersList.adapter = landingNewServices
         setupBannerSlider()
 
         setupGreeting()
@@ -233,20 +233,20 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
 
     private fun setupExpiredView() {
         viewModel.expiredPackages.observe(viewLifecycleOwner, Observer {
-            binding.expiredToast.visibility = View.GONE
+            binding.offersLayout.visibility = View.GONE
             showExpiredPackages(it)
         })
     }
 
     private fun setupSuspendedView() {
         viewModel.suspendedLines.observe(viewLifecycleOwner, Observer {
-            binding.suspendedToast.visibility = View.GONE
+            binding.footerLayout.visibility = View.GONE
             // The layout is hidden first and shown only for a non-empty suspended list, so an
             // empty or null response clears it.
             if (viewModel.suspendedLines.value != null && viewModel.suspendedLines.value!!.suspendedLines != null && viewModel.suspendedLines.value!!.suspendedLines.isNotEmpty()) {
-                binding.suspendedToast.visibility = View.VISIBLE
-                binding.suspendedTitle.text = resources.getString(R.string.suspended_lines)
-                binding.suspendedToast.setOnClickListener {
+                binding.footerLayout.visibility = View.VISIBLE
+                binding.versionText.text = resources.getString(R.string.suspended_lines)
+                binding.footerLayout.setOnClickListener {
                     // Only the first suspended line is used. Switching to page 1 happens only if
                     // that number passes isValidNumber.
                     if (hasServiceWithNumber(viewModel.suspendedLines.value!!.suspendedLines.first().msisdn)) {
@@ -272,28 +272,28 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
             return
         }
 
-        binding.loggedOutView.hide()
-        binding.billsCard.show()
-        binding.visibleInfo.hide()
+        binding.usageContentLayout.hide()
+        binding.balanceCard.show()
+        binding.menuLayout.hide()
 
         // The shimmer runs from here until the first non-null amount arrives. A null amount leaves
         // it running.
-        binding.shimmerCardLayout.startShimmer()
+        binding.shimmerPackages.startShimmer()
         viewModel.loadBalance()
 
         viewModel.getOutstandingLiveData().observe(viewLifecycleOwner, Observer {
             if (viewModel.getOutstandingLiveData().value != null) {
-                binding.billBlock.show()
+                binding.balanceLayout.show()
                 // The amount always shows three decimals in the default locale, e.g. 1234.5
                 // becomes "1,234.500" under US formatting.
                 val formatter: NumberFormat = NumberFormat.getInstance()
                 formatter.minimumFractionDigits = 3
                 formatter.maximumFractionDigits = 3
 
-                binding.visibleInfo.show()
-                binding.shimmerCardLayout.stopShimmer()
+                binding.menuLayout.show()
+                binding.shimmerPackages.stopShimmer()
 
-                binding.centerAmount.text = requireActivity().resources.getString(
+                binding.balanceText.text = requireActivity().resources.getString(
                     R.string.bd_amount,
                     AmountNormalizer.normalizeAmount(formatter.format(viewModel.getOutstandingLiveData().value))
                 )
@@ -301,12 +301,12 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                 // A null amount hides the bill block only for prepaid customers; others keep
                 // whatever is shown.
                 if (isPrepaidCustomer()) {
-                    binding.billBlock.hide()
+                    binding.balanceLayout.hide()
                 }
             }
         })
 
-        binding.viewBillsBtn.setOnClickListener {
+        binding.alertText.setOnClickListener {
 
             AnalyticsService.viewAllButtonsTapped()
 
@@ -330,7 +330,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
             (requireActivity() as OrchestratorActivity).setupToolbar()
         }
 
-        binding.payBillsBtn.setOnClickListener {
+        binding.seeAllText.setOnClickListener {
 
             AnalyticsService.payAllButtonsTapped()
 
@@ -356,8 +356,8 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
 
     private fun hideMyUsageSection() {
 
-        binding.linearLayoutMyUsage.hide()
-        binding.textViewAllMyUsage.hide()
+        binding.usageLayout.hide()
+        binding.tierText.hide()
     }
 
     private fun setupGreetingAndServices() {
@@ -366,32 +366,32 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
         // Only "ar" gets the Arabic message here; every other language falls back to the default
         // message.
         if (storage.language == "ar") {
-            binding.HelloMessage.text = ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message_ar")
+            binding.titleText.text = ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message_ar")
         } else {
-            binding.HelloMessage.text = ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message")
+            binding.titleText.text = ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message")
         }
 
         // The remote size is read as dp and must parse as a float, e.g. "20" gives 20 dp; a
         // non-numeric value throws NumberFormatException.
-        binding.HelloMessage.setTextSize(TypedValue.COMPLEX_UNIT_DIP,
+        binding.titleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP,
             ZalmevioApplication.firebaseRemoteConfig.getString("android_greeting_size").toFloat())
 
-        binding.billsCard.hide()
-        binding.loggedOutView.show()
-        binding.linearLayoutNewServices.show()
-        binding.linearNewServices.show()
+        binding.balanceCard.hide()
+        binding.usageContentLayout.show()
+        binding.rechargeLayout.show()
+        binding.billLayout.show()
 
         loadNewServices()
         loadActionCards()
 
-        binding.loginBtn.setOnClickListener {
+        binding.rechargeText.setOnClickListener {
             val intent = Intent(requireActivity(), LoginActivity::class.java)
             requireActivity().startActivity(intent)
         }
     }
 
     private fun loadActionCards() {
-        binding.shimmerActionCards.startShimmer()
+        binding.shimmerBanner.startShimmer()
 
         // Gson turns each JSON object into a LinkedTreeMap. Every one of the seven keys below must
         // exist with a string value, or the cast throws.
@@ -419,8 +419,8 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
 
         // The shimmer is stopped on both paths. An empty config hides the card list entirely.
         if (views1.isNotEmpty()) {
-            binding.recyclerActionCards.show()
-            binding.shimmerActionCards.stopShimmer()
+            binding.bannersList.show()
+            binding.shimmerBanner.stopShimmer()
             val views2 = ArrayList<LandingActionItems>()
             val views3 = ArrayList<LandingActionItems>()
 
@@ -445,27 +445,27 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                 landingActionItems.submitList(views3.toList())
             }
         } else {
-            binding.recyclerActionCards.hide()
-            binding.shimmerActionCards.stopShimmer()
+            binding.bannersList.hide()
+            binding.shimmerBanner.stopShimmer()
         }
     }
 
     private fun loadNewServices() {
-        binding.recyclerNewServices.hide()
-        binding.layoutErrorServices.rootLayout.hide()
+        binding.offersList.hide()
+        binding.headerBinding.rootLayout.hide()
 
         viewModel.loadProducts(ZalmevioApplication.secondCategory, false, "price")
         viewModel.products.observe(viewLifecycleOwner, Observer {
             // An empty product list shows the error view instead of the list. The shimmer stops
             // either way.
             if (it.isNotEmpty()) {
-                binding.recyclerNewServices.show()
-                binding.layoutErrorServices.rootLayout.hide()
+                binding.offersList.show()
+                binding.headerBinding.rootLayout.hide()
             } else {
-                binding.recyclerNewServices.hide()
-                binding.layoutErrorServices.rootLayout.show()
+                binding.offersList.hide()
+                binding.headerBinding.rootLayout.show()
             }
-            binding.shimmerLayoutNewServices.stopShimmer()
+            binding.shimmerOffers.stopShimmer()
             landingNewServices.submitList(it)
         })
     }
@@ -489,9 +489,9 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
             // Three cases: a full session, a limited session without the usage-aware greeting, and
             // no session, which shows the guest layout.
             ChatSupportHelper.hasSession() && !ChatSupportHelper.isHeaderELogin() -> {
-                binding.loggedOutView.hide()
-                binding.linearNewServices.hide()
-                binding.linearLayoutNewServices.hide()
+                binding.usageContentLayout.hide()
+                binding.billLayout.hide()
+                binding.rechargeLayout.hide()
 
                 val hashMap = HashMap<String, Any?>()
                 hashMap["service_type"] = "Postpaid"
@@ -504,8 +504,8 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                 // be non-null, because both are forced with !!.
                 if (ZalmevioApplication.maintenance.value?.jawaherLoyalty != true && storage.customerInformation!!.customerSubSegment!! == "AlDana") {
 
-                    binding.HelloMessage.hide()
-                    binding.alDanaHelloMessage.show()
+                    binding.titleText.hide()
+                    binding.bannerLayout.show()
 
                     val alDanaWelcomeGreeting = Gson().fromJson(
                         ZalmevioApplication.firebaseRemoteConfig.getString("aldana_images"), Map::class.java)
@@ -529,29 +529,29 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                     if (map2.containsKey(AlDanaFirebaseConfigs.WelcomeBanner.value)) {
 
                         if (storage.language == "ar") {
-                            binding.alDanaUsername.text =
+                            binding.accountText.text =
                                 map2[AlDanaFirebaseConfigs.WelcomeBanner.value]!!.titleAr!! + name + "!"
                         } else {
-                            binding.alDanaUsername.text =
+                            binding.accountText.text =
                                 map2[AlDanaFirebaseConfigs.WelcomeBanner.value]!!.titleEn!! + name + "!"
                         }
 
                         // titleSize must parse as a float (dp), e.g. "18" gives 18 dp, or toFloat
                         // throws.
-                        binding.alDanaUsername.setTextSize(TypedValue.COMPLEX_UNIT_DIP,
+                        binding.accountText.setTextSize(TypedValue.COMPLEX_UNIT_DIP,
                             map2[AlDanaFirebaseConfigs.WelcomeBanner.value]!!.titleSize!!.toFloat())
 
                         // Color.parseColor accepts forms such as "#RRGGBB" or "#AARRGGBB" and
                         // throws IllegalArgumentException for anything it cannot parse.
-                        binding.alDanaUsername.setTextColor(Color.parseColor(map2[AlDanaFirebaseConfigs.WelcomeBanner.value]!!.titleColor!!))
-                        binding.alDanaClubLabel.setTextColor(Color.parseColor(map2[AlDanaFirebaseConfigs.WelcomeBanner.value]!!.titleColor!!))
+                        binding.accountText.setTextColor(Color.parseColor(map2[AlDanaFirebaseConfigs.WelcomeBanner.value]!!.titleColor!!))
+                        binding.greetingText.setTextColor(Color.parseColor(map2[AlDanaFirebaseConfigs.WelcomeBanner.value]!!.titleColor!!))
 
                         Glide.with(requireActivity())
                             .load(map2[AlDanaFirebaseConfigs.WelcomeBanner.value]!!.imageURLAlDana).into(
-                                binding.alDanaCardImg)
+                                binding.logoImage)
                     }
 
-                    binding.alDanaHelloMessage.setOnClickListener {
+                    binding.bannerLayout.setOnClickListener {
                         AnalyticsService.logAccountManagerDetailsTapped()
 
                         ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.ACCOUNT_MANAGER_TAPPED.value)
@@ -561,8 +561,8 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                     }
                 } else {
 
-                    binding.HelloMessage.show()
-                    binding.alDanaHelloMessage.hide()
+                    binding.titleText.show()
+                    binding.bannerLayout.hide()
 
                     val firebaseRemoteConfig = ZalmevioApplication.firebaseRemoteConfig
 
@@ -570,30 +570,30 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                         // The name is appended directly after the remote message, so any space
                         // must be part of the message itself.
                         if (firebaseRemoteConfig.getBoolean("greeting_show_name")) {
-                            binding.HelloMessage.text =
+                            binding.titleText.text =
                                 firebaseRemoteConfig.getString("greeting_message_ar") + name
                         } else {
-                            binding.HelloMessage.text =
+                            binding.titleText.text =
                                 firebaseRemoteConfig.getString("greeting_message_ar")
                         }
                     } else {
                         if (firebaseRemoteConfig.getBoolean("greeting_show_name")) {
-                            binding.HelloMessage.text =
+                            binding.titleText.text =
                                 firebaseRemoteConfig.getString("greeting_message") + name
                         } else {
-                            binding.HelloMessage.text =
+                            binding.titleText.text =
                                 firebaseRemoteConfig.getString("greeting_message")
                         }
                     }
 
-                    binding.HelloMessage.setTextSize(TypedValue.COMPLEX_UNIT_DIP,
+                    binding.titleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP,
                         firebaseRemoteConfig.getString("android_greeting_size").toFloat())
                 }
             }
             ChatSupportHelper.hasSession() && ChatSupportHelper.isHeaderELogin() -> {
-                binding.loggedOutView.hide()
-                binding.linearNewServices.hide()
-                binding.linearLayoutNewServices.hide()
+                binding.usageContentLayout.hide()
+                binding.billLayout.hide()
+                binding.rechargeLayout.hide()
 
                 val hashMap = HashMap<String, Any?>()
                 hashMap["service_type"] = "Postpaid"
@@ -605,14 +605,14 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                 val firebaseRemoteConfig = ZalmevioApplication.firebaseRemoteConfig
 
                 if (storage.language == "ar") {
-                    binding.HelloMessage.text =
+                    binding.titleText.text =
                         firebaseRemoteConfig.getString("greeting_message_ar")
                 } else {
-                    binding.HelloMessage.text =
+                    binding.titleText.text =
                         firebaseRemoteConfig.getString("greeting_message")
                 }
 
-                binding.HelloMessage.setTextSize(TypedValue.COMPLEX_UNIT_DIP,
+                binding.titleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP,
                     firebaseRemoteConfig.getString("android_greeting_size").toFloat())
             }
             else -> {
@@ -620,12 +620,12 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
             }
         }
 
-        binding.textViewAllMyUsage.setOnClickListener {
+        binding.tierText.setOnClickListener {
             (requireActivity() as OrchestratorActivity).setCurrentPage(1)
             (requireActivity() as OrchestratorActivity).setupToolbar()
         }
 
-        binding.textViewAllNewServices.setOnClickListener {
+        binding.rewardText.setOnClickListener {
             val intent = Intent(requireActivity(), NewPackagesPLPActivity::class.java)
 
             // The category comes from secondCategoryDetails with the fixed title "New Services".
@@ -643,25 +643,25 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
         if (ChatSupportHelper.hasSession()) {
             // With a session, storage.service and customerInformation must both be non-null, as
             // both are forced with !!.
-            binding.selectedNumber.text = storage.service!!.phoneNumber
+            binding.emptyText.text = storage.service!!.phoneNumber
 
             val info = storage.customerInformation!!
             // The number picker is offered only when the customer has more than one service.
             if (info.services.size > 1) {
-                binding.numberSelector.show()
-                binding.numberSelector.setOnClickListener {
+                binding.refreshIcon.show()
+                binding.refreshIcon.setOnClickListener {
                     (requireActivity() as OrchestratorActivity).showPhoneNumberPicker()
                 }
-                binding.linearLayoutMyUsage.setOnClickListener {
+                binding.usageLayout.setOnClickListener {
                     (requireActivity() as OrchestratorActivity).showPhoneNumberPicker()
                 }
             } else {
-                binding.numberSelector.hide()
+                binding.refreshIcon.hide()
             }
 
-            binding.shimmerLayoutUsage.startShimmer()
-            binding.recyclerMyUsage.hide()
-            binding.layoutErrorUsage.retryLayout.hide()
+            binding.shimmerUsage.startShimmer()
+            binding.packagesList.hide()
+            binding.errorBinding.retryLayout.hide()
 
             viewModel.loadUsages()
             viewModel.balanceList.observe(viewLifecycleOwner, Observer {
@@ -670,17 +670,17 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                 // error view.
                 if (it != null) {
                     if (it.isNotEmpty()) {
-                        binding.recyclerMyUsage.show()
-                        binding.layoutErrorUsage.retryLayout.hide()
-                        binding.layoutErrorUsage.titleText.hide()
-                        binding.shimmerLayoutUsage.stopShimmer()
+                        binding.packagesList.show()
+                        binding.errorBinding.retryLayout.hide()
+                        binding.errorBinding.titleText.hide()
+                        binding.shimmerUsage.stopShimmer()
                     } else {
-                        binding.recyclerMyUsage.hide()
-                        binding.layoutErrorUsage.retryLayout.show()
-                        binding.shimmerLayoutUsage.stopShimmer()
+                        binding.packagesList.hide()
+                        binding.errorBinding.retryLayout.show()
+                        binding.shimmerUsage.stopShimmer()
                     }
 
-                    binding.shimmerLayoutUsage.stopShimmer()
+                    binding.shimmerUsage.stopShimmer()
 
                     landingUsageAdapter.submitList(emptyList())
                     landingUsageAdapter.submitList(it)
@@ -691,10 +691,10 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
             })
         } else {
             // Without a session the whole usage section is hidden and no usage is requested.
-            binding.shimmerLayoutUsage.stopShimmer()
-            binding.linearLayoutMyUsage.hide()
-            binding.textViewAllMyUsage.hide()
-            binding.recyclerMyUsage.hide()
+            binding.shimmerUsage.stopShimmer()
+            binding.usageLayout.hide()
+            binding.tierText.hide()
+            binding.packagesList.hide()
         }
     }
 
@@ -1145,12 +1145,12 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
      */
     private fun setupBannerSlider() {
         val bannerSliderAdapter = BannerSliderAdapter(this)
-        binding.imageSlider.stopAutoCycle()
-        binding.imageSlider.isAutoCycle = false
-        binding.imageSlider.setSliderAdapter(bannerSliderAdapter)
-        binding.imageSlider.sliderPager.setCurrentItem(0, true)
-        binding.imageSlider.isAutoCycle = true
-        binding.imageSlider.startAutoCycle()
+        binding.bannerSlider.stopAutoCycle()
+        binding.bannerSlider.isAutoCycle = false
+        binding.bannerSlider.setSliderAdapter(bannerSliderAdapter)
+        binding.bannerSlider.sliderPager.setCurrentItem(0, true)
+        binding.bannerSlider.isAutoCycle = true
+        binding.bannerSlider.startAutoCycle()
     }
 
     private fun showExpiredPackages(data: ExpiredPackagesResponse) {
@@ -1160,9 +1160,9 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
         if (data.expiryNumbers.isNotEmpty()) {
             for (number in data.expiryNumbers) {
                 if (number.isDefault) {
-                    binding.expiredToast.visibility = View.VISIBLE
-                    binding.packageFeaturesTitle.text = number.landingTitle
-                    binding.expiredToast.setOnClickListener {
+                    binding.offersLayout.visibility = View.VISIBLE
+                    binding.sectionTitleText.text = number.landingTitle
+                    binding.offersLayout.setOnClickListener {
                         // The tap switches to page 1 only for a number that passes isValidNumber.
                         if (hasServiceWithNumber(number.number)) {
                             ZalmevioApplication.instance.selectedPhoneNumber.value = number.number

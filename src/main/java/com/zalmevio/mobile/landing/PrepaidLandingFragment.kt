@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import com.zalmevio.mobile.databinding.FragmentPrepaidLandingBinding
+import app.databinding.PrepaidLandingBinding
 import chat.PreferenceStorage
 import com.zalmevio.mobile.Action
 import com.zalmevio.mobile.ActionType
@@ -75,7 +75,7 @@ import java.text.NumberFormat
 import java.util.Locale
 
 class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
-    private lateinit var binding: FragmentPrepaidLandingBinding
+    private lateinit var binding: PrepaidLandingBinding
     private lateinit var landingUsageAdapter: BalanceAdapter
     private lateinit var popularItemsAdapter: PopularItemAdapter
     private lateinit var landingActionItems: LandingActionAdapter
@@ -88,9 +88,9 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = FragmentPrepaidLandingBinding.inflate(inflater)
+        binding = PrepaidLandingBinding.inflate(inflater)
         binding.lifecycleOwner = this
-        binding.viewModel = landingViewModel
+        binding.setViewModel(landingViewModel)
         initVariables()
         initViews()
         observeData()
@@ -300,7 +300,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
      * fails.
      */
     private fun loadHomeStickers() {
-        binding.shimmerActionCards.startShimmer()
+        binding.firstShimmer.startShimmer()
 
         val remoteConfigStickers = Gson()
         val stickerItems = remoteConfigStickers.fromJson(
@@ -330,8 +330,8 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
         }
 
         if (actionCardsList.isNotEmpty()) {
-            binding.recyclerActionCards.show()
-            binding.shimmerActionCards.stopShimmer()
+            binding.firstRecycler.show()
+            binding.firstShimmer.stopShimmer()
 
             // Only prepaid stickers are shown on this landing page
             val newActionCardsList = arrayListOf<LandingActionItems>()
@@ -345,8 +345,8 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
             }
             landingActionItems.submitList(newActionCardsList)
         } else {
-            binding.recyclerActionCards.hide()
-            binding.shimmerActionCards.stopShimmer()
+            binding.firstRecycler.hide()
+            binding.firstShimmer.stopShimmer()
         }
 
     }
@@ -362,33 +362,33 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
      */
     private fun setupLoggedInViews() {
         if (ChatSupportHelper.hasSession()) {
-            binding.selectedNumber.text = appController.service!!.phoneNumber
+            binding.rewardsAmount.text = appController.service!!.phoneNumber
             if (appController.customerInformation!!.services.size > 1) {
-                binding.numberSelector.show()
-                binding.numberSelector.setOnClickListener(::onSelectorClick)
-                binding.linearLayoutMyUsage.setOnClickListener(::onSelectorAltClick)
+                binding.offersImage.show()
+                binding.offersImage.setOnClickListener(::onSelectorClick)
+                binding.actionRowTwo.setOnClickListener(::onSelectorAltClick)
             } else {
-                binding.numberSelector.hide()
+                binding.offersImage.hide()
             }
-            binding.shimmerLayoutUsage.startShimmer()
-            binding.recyclerMyUsage.hide()
-            binding.layoutErrorUsage.retryLayout.hide()
+            binding.secondShimmer.startShimmer()
+            binding.secondRecycler.hide()
+            binding.shimmerInclude.retryLayout.hide()
             landingViewModel.loadUsages()
             landingViewModel.getBalances().observe(viewLifecycleOwner) {
                 // A null list changes nothing. An empty list shows the usage error box and a
                 // non-empty list shows the usage list.
                 if (it != null) {
                     if (it.isNotEmpty()) {
-                        binding.recyclerMyUsage.show()
-                        binding.layoutErrorUsage.retryLayout.hide()
-                        binding.layoutErrorUsage.titleText.hide()
-                        binding.shimmerLayoutUsage.stopShimmer()
+                        binding.secondRecycler.show()
+                        binding.shimmerInclude.retryLayout.hide()
+                        binding.shimmerInclude.titleText.hide()
+                        binding.secondShimmer.stopShimmer()
                     } else {
-                        binding.recyclerMyUsage.hide()
-                        binding.layoutErrorUsage.retryLayout.show()
-                        binding.shimmerLayoutUsage.stopShimmer()
+                        binding.secondRecycler.hide()
+                        binding.shimmerInclude.retryLayout.show()
+                        binding.secondShimmer.stopShimmer()
                     }
-                    binding.shimmerLayoutUsage.stopShimmer()
+                    binding.secondShimmer.stopShimmer()
                     landingUsageAdapter.submitList(listOf())
                     landingUsageAdapter.submitList(it)
                     landingUsageAdapter.submitList(listOf())
@@ -396,10 +396,10 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                 }
             }
         } else {
-            binding.shimmerLayoutUsage.stopShimmer()
-            binding.linearLayoutMyUsage.hide()
-            binding.textViewAllMyUsage.hide()
-            binding.recyclerMyUsage.hide()
+            binding.secondShimmer.stopShimmer()
+            binding.actionRowTwo.hide()
+            binding.billsAmount.hide()
+            binding.secondRecycler.hide()
         }
     }
 
@@ -567,13 +567,13 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
      */
     private fun setRenewButtonState(showRenew: Boolean, showChange: Boolean) {
             if (showRenew == false && showChange == true) {
-                binding.buttonChangePackage.background = resources.getDrawable(R.drawable.small_card_button_bg)
-                binding.buttonChangePackage.setTextColor(resources.getColor(R.color.white))
-                binding.buttonChangePackage.text = resources.getString(R.string.add_package_label)
+                binding.rewardsText.background = resources.getDrawable(R.drawable.small_card_button_bg)
+                binding.rewardsText.setTextColor(resources.getColor(R.color.white))
+                binding.rewardsText.text = resources.getString(R.string.add_package_label)
             } else {
-                binding.buttonChangePackage.background =
+                binding.rewardsText.background =
                     resources.getDrawable(R.drawable.small_card_button_bg_white)
-                binding.buttonChangePackage.setTextColor(resources.getColor(R.color.red))
+                binding.rewardsText.setTextColor(resources.getColor(R.color.red))
             }
     }
 
@@ -585,9 +585,9 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
         if (response.expiryNumbers.isNotEmpty()) {
             response.expiryNumbers.forEach { item ->
                 if (item.isDefault == true) {
-                    binding.expiredToast.visibility = View.VISIBLE
-                    binding.packageFeaturesTitle.text = item.landingTitle
-                    binding.expiredToast.setOnClickListener {
+                    binding.offersLayout.visibility = View.VISIBLE
+                    binding.subtitleText.text = item.landingTitle
+                    binding.offersLayout.setOnClickListener {
                         onExpiredNumberClick(item, it)
                     }
                     return
@@ -609,8 +609,8 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
     }
 
     private fun hideUsageSection() {
-        binding.linearLayoutMyUsage.hide()
-        binding.textViewAllMyUsage.hide()
+        binding.actionRowTwo.hide()
+        binding.billsAmount.hide()
     }
 
     /**
@@ -629,11 +629,11 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
         // observer, which hides the shimmers.
         landingViewModel.isLoading().observe(viewLifecycleOwner) {
             if (it) {
-                binding.shimmerPrepaidCard.show()
-                binding.shimmerPackageCard.show()
-                binding.constraintPrepaidCard.hide()
-                binding.textMyPackageTitle.hide()
-                binding.cardMyPackageDetails.hide()
+                binding.fourthShimmer.show()
+                binding.thirdShimmer.show()
+                binding.fourthSection.hide()
+                binding.offersAction.hide()
+                binding.firstCard.hide()
             }
         }
 
@@ -643,10 +643,10 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
             if (it) {
                 landingViewModel.getReloadLanding().value = false
                 landingViewModel.loadPrepaidDetails()
-                binding.shimmerPrepaidCard.show()
-                binding.shimmerPackageCard.show()
-                binding.layoutErrorMyLine.root.hide()
-                binding.layoutErrorPackage.root.hide()
+                binding.fourthShimmer.show()
+                binding.thirdShimmer.show()
+                binding.firstUsageInclude.root.hide()
+                binding.secondUsageInclude.root.hide()
             }
         }
         landingViewModel.getRenewError().observe(viewLifecycleOwner, {
@@ -716,15 +716,15 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
         ZalmevioApplication.getInstance().logMoEngageEvent(MoEngageEvents.LANDING_LOADED.value, landingAttrs)
         // Mirror the banner slider for right-to-left languages
         if (storage.language == "en") {
-            binding.imageSlider.rotationY = 0.0f
+            binding.sliderView.rotationY = 0.0f
         } else {
-            binding.imageSlider.rotationY = 180.0f
+            binding.sliderView.rotationY = 180.0f
         }
-        binding.buttonChangePackage.setOnClickListener(::onAddPackageClick)
-        binding.buttonRenewPackage.setOnClickListener(::onRenewClick)
-        binding.buttonRefill.setOnClickListener { onQuickPayClick(storage, it) }
-        binding.recyclerActionCards.adapter = landingActionItems
-        binding.recyclerMyUsage.adapter = landingUsageAdapter
+        binding.rewardsText.setOnClickListener(::onAddPackageClick)
+        binding.detailText.setOnClickListener(::onRenewClick)
+        binding.offersValidity.setOnClickListener { onQuickPayClick(storage, it) }
+        binding.firstRecycler.adapter = landingActionItems
+        binding.secondRecycler.adapter = landingUsageAdapter
         setupBannerSlider()
         setupGreetingName()
         setupExpiredView()
@@ -835,7 +835,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
      */
     private fun observeBillAmount() {
         if (ChatSupportHelper.hasSession()) {
-            binding.loggedOutView.hide()
+            binding.billsLayout.hide()
             landingViewModel.loadBalance()
             landingViewModel.getOutstandingLiveData().observe(viewLifecycleOwner) {
                 if (landingViewModel.getOutstandingLiveData().value != null) {
@@ -862,35 +862,35 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
             // A responseCode of "0" means success. Any other code shows both error layouts and
             // still reveals the package card frame.
             if (it.responseCode != "0") {
-                binding.cardPrepaidBalance.hide()
-                binding.layoutErrorMyLine.root.show()
-                binding.layoutErrorPackage.root.show()
-                binding.textMyPackageTitle.show()
-                binding.cardMyPackageDetails.show()
-                binding.shimmerPrepaidCard.hide()
-                binding.constraintPrepaidCard.show()
-                binding.shimmerPackageCard.hide()
+                binding.secondCard.hide()
+                binding.firstUsageInclude.root.show()
+                binding.secondUsageInclude.root.show()
+                binding.offersAction.show()
+                binding.firstCard.show()
+                binding.fourthShimmer.hide()
+                binding.fourthSection.show()
+                binding.thirdShimmer.hide()
             } else {
-                binding.shimmerPrepaidCard.hide()
-                binding.constraintPrepaidCard.show()
-                binding.shimmerPackageCard.hide()
+                binding.fourthShimmer.hide()
+                binding.fourthSection.show()
+                binding.thirdShimmer.hide()
                 // Price and external id are only overwritten when present, so a response without
                 // them keeps the previous values.
                 it.packagePrice?.let { it1 -> landingViewModel.packagePrice = it1 }
                 it.packageExternalId?.let { it1 -> landingViewModel.packageExternalId = it1 }
 
                 setRenewButtonState(it.showRenew, it.showChange)
-                binding.textLineStatus.hide()
-                binding.constraintLineSuspend.hide()
+                binding.offersBadge.hide()
+                binding.firstSection.hide()
 
-                binding.cardPrepaidBalance.show()
-                binding.shimmerPrepaidCard.hide()
-                binding.shimmerPackageCard.hide()
-                binding.layoutErrorMyLine.root.hide()
-                binding.layoutErrorPackage.root.hide()
-                binding.textMyPackageTitle.show()
-                binding.cardMyPackageDetails.show()
-                binding.textNumber.text = appController.service!!.phoneNumber
+                binding.secondCard.show()
+                binding.fourthShimmer.hide()
+                binding.thirdShimmer.hide()
+                binding.firstUsageInclude.root.hide()
+                binding.secondUsageInclude.root.hide()
+                binding.offersAction.show()
+                binding.firstCard.show()
+                binding.noDataText.text = appController.service!!.phoneNumber
                 val nf: NumberFormat = NumberFormat.getInstance()
                 nf.minimumFractionDigits = 3
                 nf.maximumFractionDigits = 3
@@ -898,33 +898,33 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                 // as "12.000". A null balance becomes an empty string before conversion.
                 val balance = nf.format((it.balance ?: "").toSafeFloat())
 
-                binding.textMyBalanceValue.text = resources.getString(R.string.ecommerce_price, balance)
+                binding.rewardsExtra.text = resources.getString(R.string.ecommerce_price, balance)
                 // Only an explicit false counts as inactive; a null isLineActive gets the active
                 // colour.
                 if (it.isLineActive == false) {
-                    binding.textLineValidity.setTextColor(resources.getColor(R.color.light_brown))
+                    binding.titleText.setTextColor(resources.getColor(R.color.light_brown))
 
                     if (it.lineStatus != null) {
-                        binding.constraintLineSuspend.show()
-                        binding.textLineStatus.text = it.lineStatus
-                        binding.textLineSuspend.text = it.lineStatusMessage
-                        binding.textLineStatus.show()
-                        binding.constraintLineSuspend.show()
+                        binding.firstSection.show()
+                        binding.offersBadge.text = it.lineStatus
+                        binding.offersTitle.text = it.lineStatusMessage
+                        binding.offersBadge.show()
+                        binding.firstSection.show()
                     }
                     if (it.lineStatusMessage != null) {
-                        binding.textLineSuspend.text = it.lineStatusMessage
-                        binding.constraintLineSuspend.show()
+                        binding.offersTitle.text = it.lineStatusMessage
+                        binding.firstSection.show()
                     }
                 } else {
-                    binding.textLineValidity.setTextColor(resources.getColor(R.color.pdp_discount_label))
+                    binding.titleText.setTextColor(resources.getColor(R.color.pdp_discount_label))
                 }
 
                 if (it.lineValidity != null) {
-                    binding.textLineValidity.text =
+                    binding.titleText.text =
                         DateFormats.formatParsedDate(it.lineValidity, 20)
-                    binding.linearLineValidity.show()
+                    binding.actionRowFour.show()
                 }
-                binding.buttonRefill.visibility = if (it.showRefill == true) {
+                binding.offersValidity.visibility = if (it.showRefill == true) {
                     View.VISIBLE
                 } else {
                     View.GONE
@@ -933,78 +933,78 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                 // second. packageName is still stored for the renew and change flows.
                 if (it.packageName != null) {
                     landingViewModel.packageName = it.packageName
-                    binding.textItemName.text = it.packageName
+                    binding.billsText.text = it.packageName
                 }
                 if (it.businessName != null) {
                     landingViewModel.businessName = it.businessName
-                    binding.textItemName.text = it.businessName
+                    binding.billsText.text = it.businessName
                 }
                 if (it.packageValidity != null) {
-                    binding.textPackageExpiry.text =
+                    binding.offersExtra.text =
                         DateFormats.formatParsedDate(it.packageValidity, 20)
                 }
                 if (it.rmainingDaysForPackageValidity != null) {
-                    binding.textPackageRemaining.text =
+                    binding.offersDetail.text =
                         getString(R.string.package_validity_value, it.rmainingDaysForPackageValidity)
                 }
                 // If none of the three conditions holds, the package card is hidden and the
                 // observer returns early. In that case the status pill, the renew and change
                 // buttons and actionRowThree keep whatever state they had before this response.
                 if (it.showPackageDetails == true || !it.packageStatusMessage.isNullOrEmpty() || it.showChange == true) {
-                    binding.linearLayoutCompat.show()
-                    binding.linearPackageExpiry.show()
-                    binding.linearPackageStatus.show()
-                    binding.linearPackageRemaining.show()
-                    binding.cardMyPackageDetails.show()
-                    binding.textMyPackageTitle.show()
+                    binding.actionRowOne.show()
+                    binding.actionRowFive.show()
+                    binding.actionRowSeven.show()
+                    binding.actionRowSix.show()
+                    binding.firstCard.show()
+                    binding.offersAction.show()
                 } else {
-                    binding.linearLayoutCompat.hide()
-                    binding.linearPackageExpiry.hide()
-                    binding.linearPackageStatus.hide()
-                    binding.linearPackageRemaining.hide()
-                    binding.cardMyPackageDetails.hide()
-                    binding.textMyPackageTitle.hide()
+                    binding.actionRowOne.hide()
+                    binding.actionRowFive.hide()
+                    binding.actionRowSeven.hide()
+                    binding.actionRowSix.hide()
+                    binding.firstCard.hide()
+                    binding.offersAction.hide()
                     return@observe
                 }
                 // showPackageDetails being explicitly false while a status message or showChange
                 // is present keeps the card but hides its detail rows. The package title is shown
                 // again below if a status message exists.
                 if (it.showPackageDetails == false) {
-                    binding.linearLayoutCompat.hide()
-                    binding.linearPackageExpiry.hide()
-                    binding.linearPackageStatus.hide()
-                    binding.linearPackageRemaining.hide()
-                    binding.textMyPackageTitle.hide()
+                    binding.actionRowOne.hide()
+                    binding.actionRowFive.hide()
+                    binding.actionRowSeven.hide()
+                    binding.actionRowSix.hide()
+                    binding.offersAction.hide()
                 }
 
                 if (it.isPackageActive == true) {
-                    binding.textPackageStatus.background = resources.getDrawable(R.drawable.background_pill_green)
+                    binding.rewardsAction.background = resources.getDrawable(R.drawable.background_pill_green)
                 } else {
-                    binding.textPackageStatus.background = resources.getDrawable(R.drawable.background_pill_brown)
+                    binding.rewardsAction.background = resources.getDrawable(R.drawable.background_pill_brown)
                 }
                 if (it.packageStatusMessage.isNullOrEmpty().not()) {
-                    binding.textPackageSuspend.text = it.packageStatusMessage
-                    binding.constraintPackageSuspend.show()
-                    binding.textMyPackageTitle.show()
+                    binding.billsDate.text = it.packageStatusMessage
+                    binding.secondSection.show()
+                    binding.offersAction.show()
                 } else {
-                    binding.constraintPackageSuspend.hide()
+                    binding.secondSection.hide()
                 }
-                binding.buttonRenewPackage.visibility = if (it.showRenew == true) {
+                binding.detailText.visibility = if (it.showRenew == true) {
                     View.VISIBLE
                 } else {
                     View.GONE
                 }
-                binding.buttonRenewPackageMargin.visibility = if (it.showRenew == true) {
+                binding.divider.visibility = if (it.showRenew == true) {
                     View.VISIBLE
                 } else {
                     View.GONE
                 }
-                binding.buttonChangePackage.visibility = if (it.showChange == true) {
+                binding.rewardsText.visibility = if (it.showChange == true) {
                     View.VISIBLE
                 } else {
                     View.GONE
                 }
-                binding.textPackageStatus.text = it.packageStatus
+                binding.rewardsAction.text = it.packageStatus
             }
         }
 
@@ -1012,11 +1012,11 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
         // keeping its title.
         landingViewModel.getPrepaidDetailsError().observe(viewLifecycleOwner) {
             if (it != null) {
-                binding.cardPrepaidBalance.hide()
-                binding.layoutErrorMyLine.root.show()
-                binding.layoutErrorPackage.root.show()
-                binding.textMyPackageTitle.show()
-                binding.cardMyPackageDetails.hide()
+                binding.secondCard.hide()
+                binding.firstUsageInclude.root.show()
+                binding.secondUsageInclude.root.show()
+                binding.offersAction.show()
+                binding.firstCard.hide()
             }
         }
     }
@@ -1584,12 +1584,12 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
      */
     private fun setupBannerSlider() {
         val adapter = BannerSliderAdapter(this)
-        binding.imageSlider.stopAutoCycle()
-        binding.imageSlider.setAutoCycle(false)
-        binding.imageSlider.setSliderAdapter(adapter)
-        binding.imageSlider.sliderPager.setCurrentItem(0, true)
-        binding.imageSlider.setAutoCycle(true)
-        binding.imageSlider.startAutoCycle()
+        binding.sliderView.stopAutoCycle()
+        binding.sliderView.setAutoCycle(false)
+        binding.sliderView.setSliderAdapter(adapter)
+        binding.sliderView.sliderPager.setCurrentItem(0, true)
+        binding.sliderView.setAutoCycle(true)
+        binding.sliderView.startAutoCycle()
     }
 
     /**
@@ -1598,7 +1598,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
      */
     private fun setupExpiredView() {
         landingViewModel.getExpiredPackages().observe(viewLifecycleOwner) {
-            binding.expiredToast.visibility = View.GONE
+            binding.offersLayout.visibility = View.GONE
             showExpiredNumbers(it)
         }
     }
@@ -1609,18 +1609,18 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
     private fun setupGreeting() {
         hideUsageSection()
         if (appController.language == "ar") {
-            binding.HelloMessage.text = ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message_ar")
+            binding.amountText.text = ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message_ar")
         } else {
-            binding.HelloMessage.text = ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message")
+            binding.amountText.text = ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message")
         }
-        binding.HelloMessage.setTextSize(
+        binding.amountText.setTextSize(
             TypedValue.COMPLEX_UNIT_DIP,
             ZalmevioApplication.firebaseRemoteConfig.getString("android_greeting_size").toFloat()
         )
-        binding.loggedOutView.show()
+        binding.billsLayout.show()
         loadHomeStickers()
 
-        binding.loginBtn.setOnClickListener(::onLoginClick)
+        binding.balanceText.setOnClickListener(::onLoginClick)
     }
 
     private fun onLoginClick(view: View) {
@@ -1644,40 +1644,40 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
 
         }
         if (ChatSupportHelper.hasSession() && !ChatSupportHelper.isBusinessCustomerNotSme()) {
-            binding.loggedOutView.hide()
+            binding.billsLayout.hide()
             if (appController.language == "ar") {
                 // The name is appended with no separator, so the remote greeting text must end
                 // with any space it needs.
                 if (ZalmevioApplication.firebaseRemoteConfig.getBoolean("greeting_show_name")) {
-                    binding.HelloMessage.text =
+                    binding.amountText.text =
                         "${ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message_ar")}${firstName}"
                 } else {
-                    binding.HelloMessage.text =
+                    binding.amountText.text =
                         ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message_ar")
                 }
             } else {
                 if (ZalmevioApplication.firebaseRemoteConfig.getBoolean("greeting_show_name")) {
-                    binding.HelloMessage.text =
+                    binding.amountText.text =
                         "${ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message")}${firstName}"
                 } else {
-                    binding.HelloMessage.text =
+                    binding.amountText.text =
                         ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message")
                 }
             }
             // android_greeting_size must hold a number such as "18"; toFloat throws on any other
             // text, an empty value included.
-            binding.HelloMessage.setTextSize(
+            binding.amountText.setTextSize(
                 TypedValue.COMPLEX_UNIT_DIP,
                 ZalmevioApplication.firebaseRemoteConfig.getString("android_greeting_size").toFloat()
             )
         } else if (ChatSupportHelper.hasSession() && ChatSupportHelper.isBusinessCustomerNotSme()) {
-            binding.loggedOutView.hide()
+            binding.billsLayout.hide()
             if (appController.language == "ar") {
-                binding.HelloMessage.text = ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message_ar")
+                binding.amountText.text = ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message_ar")
             } else {
-                binding.HelloMessage.text = ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message")
+                binding.amountText.text = ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message")
             }
-            binding.HelloMessage.setTextSize(
+            binding.amountText.setTextSize(
                 TypedValue.COMPLEX_UNIT_DIP,
                 ZalmevioApplication.firebaseRemoteConfig.getString("android_greeting_size").toFloat()
             )
@@ -1685,7 +1685,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
             setupGreeting()
         }
 
-        binding.textViewAllMyUsage.setOnClickListener(::onUsageTabClick)
+        binding.billsAmount.setOnClickListener(::onUsageTabClick)
     }
 
     private fun onUsageTabClick(view: View) {
@@ -1698,12 +1698,12 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
      */
     private fun setupSuspendedView() {
         landingViewModel.suspendedLines.observe(viewLifecycleOwner) { suspendedResponse ->
-            binding.suspendedToast.visibility = View.GONE
+            binding.footerLayout.visibility = View.GONE
             if (landingViewModel.suspendedLines.value?.suspendedLines?.isNotEmpty() == true) {
-                binding.suspendedToast.visibility = View.VISIBLE
-                binding.suspendedTitle.text = resources.getString(R.string.suspended_lines)
+                binding.footerLayout.visibility = View.VISIBLE
+                binding.offersPrice.text = resources.getString(R.string.suspended_lines)
 
-                binding.suspendedToast.setOnClickListener(::onSuspendedClick)
+                binding.footerLayout.setOnClickListener(::onSuspendedClick)
             }
         }
     }
@@ -1732,10 +1732,10 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
      * the logged-in views and the stickers.
      */
     override fun refreshContent() {
-        binding.shimmerPrepaidCard.show()
-        binding.shimmerPackageCard.show()
-        binding.layoutErrorMyLine.root.hide()
-        binding.layoutErrorPackage.root.hide()
+        binding.fourthShimmer.show()
+        binding.thirdShimmer.show()
+        binding.firstUsageInclude.root.hide()
+        binding.secondUsageInclude.root.hide()
         landingViewModel.loadPrepaidDetails()
         setupLoggedInViews()
         loadHomeStickers()
