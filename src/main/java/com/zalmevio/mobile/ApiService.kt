@@ -782,6 +782,12 @@ class ApiService(private val repository: NetworkRepository, private val storage:
     suspend fun getRoamingUsage(number: String) =
         repository.getRoamingUsage(number)
 
+    /**
+     * customerInformation is not sent; the number names the customer's line.
+     */
+    suspend fun getRoamingCountries(lineType: String, isGuest: Boolean, customerInformation: CustomerInformation?, number: String) =
+        repository.getRoamingCountries(lineType, isGuest, number)
+
     suspend fun getEnterpriseDashboard(e164: String) =
         repository.getEnterpriseDashboard(e164)
 

@@ -255,6 +255,12 @@ interface ZalmevioApi {
     suspend fun getRoamingUsage(@Url url: String): Response<RoamingUsageResponse>
 
     @GET
+    suspend fun getRoamingCountries(@Url url: String): Response<RoamingCountriesResponse>
+
+    @POST
+    suspend fun activateRoamingBolton(@Url url: String, @Body request: ActivateRoamingBotlonRequestBody): Response<ActivateRoamingBotlonResponse>
+
+    @GET
     suspend fun getEnterpriseDashboard(@Url url: String): Response<EnterpriseDashboardResponse?>
 
     @GET

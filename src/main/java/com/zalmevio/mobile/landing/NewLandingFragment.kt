@@ -1609,7 +1609,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
             ServiceType.FIXEDLINE -> "fixedline"
             ServiceType.BROADBAND -> "broadband"
             ServiceType.STANDALONE -> "standalone"
-            ServiceType.UNKNOWN -> "unknown"
+            ServiceType.UNKNOWN, ServiceType.ROAMING, ServiceType.SHAREDPLAN -> "unknown"
         }) != -1
     }
 }
