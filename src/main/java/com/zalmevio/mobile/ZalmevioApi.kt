@@ -261,6 +261,12 @@ interface ZalmevioApi {
     suspend fun activateRoamingBolton(@Url url: String, @Body request: ActivateRoamingBotlonRequestBody): Response<ActivateRoamingBotlonResponse>
 
     @GET
+    suspend fun getEnterpriseDashboard(@Url url: String): Response<EnterpriseDashboardResponse?>
+
+    @GET
+    suspend fun checkOfferEligibility(@Url url: String): Response<OptinOfferEligibilityResponse>
+
+    @GET
     suspend fun getSalesPackages(@Url url: String): Response<SalesPackagesResponse>
 
     @POST

@@ -66,7 +66,8 @@ import com.zalmevio.mobile.usage.addons.NewAddonsActivity
 import com.zalmevio.mobile.usage.offer.OfferActivity
 import com.zalmevio.mobile.utils.AmountNormalizer
 import com.zalmevio.mobile.utils.ChatSupportHelper
-import com.zalmevio.mobile.utils.CustomerUtils
+import com.zalmevio.mobile.utils.hasServiceWithNumber
+import com.zalmevio.mobile.utils.isPrepaidCustomer
 import com.zalmevio.mobile.utils.hide
 import com.zalmevio.mobile.utils.show
 import com.zalmevio.mobile.utils.startShimmer
@@ -122,13 +123,13 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
     ): View {
         binding = NewLandingBinding.inflate(inflater)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         binding.refreshLayout.setOnRefreshListener {
-            viewModel.refreshLandingData()
+            viewModel.refresh()
         }
 
-        viewModel.loadingFlag.observe(viewLifecycleOwner, Observer {
+        viewModel.isLoading().observe(viewLifecycleOwner, Observer {
             // A null flag counts as not loading.
             binding.refreshLayout.isRefreshing = it == true
         })
@@ -196,11 +197,11 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
             binding.bannerSlider.rotationY  = 180f
         }
 
-        binding.recyclerActionCards.adapter = landingActionItems
+        binding.bannersList.adapter = landingActionItems
 
-        binding.recyclerMyUsage.adapter = landingUsageAdapter
+        binding.packagesList.adapter = landingUsageAdapter
 
-        binding.recyclerNewServices.adapter = landingNewServices
+        binding.offersList.adapter = landingNewServices
         setupBannerSlider()
 
         setupGreeting()
@@ -239,16 +240,16 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
 
     private fun setupSuspendedView() {
         viewModel.suspendedLines.observe(viewLifecycleOwner, Observer {
-            binding.emptyLinesLayout.visibility = View.GONE
+            binding.footerLayout.visibility = View.GONE
             // The layout is hidden first and shown only for a non-empty suspended list, so an
             // empty or null response clears it.
             if (viewModel.suspendedLines.value != null && viewModel.suspendedLines.value!!.suspendedLines != null && viewModel.suspendedLines.value!!.suspendedLines.isNotEmpty()) {
-                binding.emptyLinesLayout.visibility = View.VISIBLE
-                binding.emptyLinesText.text = resources.getString(R.string.suspended_lines)
-                binding.emptyLinesLayout.setOnClickListener {
+                binding.footerLayout.visibility = View.VISIBLE
+                binding.versionText.text = resources.getString(R.string.suspended_lines)
+                binding.footerLayout.setOnClickListener {
                     // Only the first suspended line is used. Switching to page 1 happens only if
                     // that number passes isValidNumber.
-                    if (ChatSupportHelper.isValidNumber(viewModel.suspendedLines.value!!.suspendedLines.first().msisdn)) {
+                    if (hasServiceWithNumber(viewModel.suspendedLines.value!!.suspendedLines.first().msisdn)) {
                         ZalmevioApplication.instance.selectedPhoneNumber.value =
                             viewModel.suspendedLines.value!!.suspendedLines.first().msisdn
                         (requireActivity() as OrchestratorActivity).setCurrentPage(1)
@@ -271,36 +272,36 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
             return
         }
 
-        hide(binding.loggedOutView)
-        show(binding.billsCard)
-        hide(binding.visibleInfo)
+        binding.usageContentLayout.hide()
+        binding.balanceCard.show()
+        binding.menuLayout.hide()
 
         // The shimmer runs from here until the first non-null amount arrives. A null amount leaves
         // it running.
-        startShimmer(binding.shimmerCardLayout)
+        binding.shimmerPackages.startShimmer()
         viewModel.loadBalance()
 
-        viewModel.billAmountLiveData.observe(viewLifecycleOwner, Observer {
-            if (viewModel.billAmountLiveData.value != null) {
-                show(binding.billBlock)
+        viewModel.getOutstandingLiveData().observe(viewLifecycleOwner, Observer {
+            if (viewModel.getOutstandingLiveData().value != null) {
+                binding.balanceLayout.show()
                 // The amount always shows three decimals in the default locale, e.g. 1234.5
                 // becomes "1,234.500" under US formatting.
                 val formatter: NumberFormat = NumberFormat.getInstance()
                 formatter.minimumFractionDigits = 3
                 formatter.maximumFractionDigits = 3
 
-                show(binding.visibleInfo)
-                stopShimmer(binding.shimmerCardLayout)
+                binding.menuLayout.show()
+                binding.shimmerPackages.stopShimmer()
 
                 binding.balanceText.text = requireActivity().resources.getString(
                     R.string.bd_amount,
-                    AmountNormalizer.normalizeAmount(formatter.format(viewModel.billAmountLiveData.value))
+                    AmountNormalizer.normalizeAmount(formatter.format(viewModel.getOutstandingLiveData().value))
                 )
             } else {
                 // A null amount hides the bill block only for prepaid customers; others keep
                 // whatever is shown.
-                if (CustomerUtils.isPrepaidCustomer()) {
-                    hide(binding.billBlock)
+                if (isPrepaidCustomer()) {
+                    binding.balanceLayout.hide()
                 }
             }
         })
@@ -355,8 +356,8 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
 
     private fun hideMyUsageSection() {
 
-        hide(binding.linearLayoutMyUsage)
-        hide(binding.textViewAllMyUsage)
+        binding.usageLayout.hide()
+        binding.tierText.hide()
     }
 
     private fun setupGreetingAndServices() {
@@ -365,32 +366,32 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
         // Only "ar" gets the Arabic message here; every other language falls back to the default
         // message.
         if (storage.language == "ar") {
-            binding.HelloMessage.text = ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message_ar")
+            binding.titleText.text = ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message_ar")
         } else {
-            binding.HelloMessage.text = ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message")
+            binding.titleText.text = ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message")
         }
 
         // The remote size is read as dp and must parse as a float, e.g. "20" gives 20 dp; a
         // non-numeric value throws NumberFormatException.
-        binding.HelloMessage.setTextSize(TypedValue.COMPLEX_UNIT_DIP,
+        binding.titleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP,
             ZalmevioApplication.firebaseRemoteConfig.getString("android_greeting_size").toFloat())
 
-        hide(binding.billsCard)
-        show(binding.loggedOutView)
-        show(binding.linearLayoutNewServices)
-        show(binding.linearNewServices)
+        binding.balanceCard.hide()
+        binding.usageContentLayout.show()
+        binding.rechargeLayout.show()
+        binding.billLayout.show()
 
         loadNewServices()
         loadActionCards()
 
-        binding.loginButton.setOnClickListener {
+        binding.rechargeText.setOnClickListener {
             val intent = Intent(requireActivity(), LoginActivity::class.java)
             requireActivity().startActivity(intent)
         }
     }
 
     private fun loadActionCards() {
-        startShimmer(binding.shimmerActionCards)
+        binding.shimmerBanner.startShimmer()
 
         // Gson turns each JSON object into a LinkedTreeMap. Every one of the seven keys below must
         // exist with a string value, or the cast throws.
@@ -418,8 +419,8 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
 
         // The shimmer is stopped on both paths. An empty config hides the card list entirely.
         if (views1.isNotEmpty()) {
-            show(binding.recyclerActionCards)
-            stopShimmer(binding.shimmerActionCards)
+            binding.bannersList.show()
+            binding.shimmerBanner.stopShimmer()
             val views2 = ArrayList<LandingActionItems>()
             val views3 = ArrayList<LandingActionItems>()
 
@@ -444,27 +445,27 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                 landingActionItems.submitList(views3.toList())
             }
         } else {
-            hide(binding.recyclerActionCards)
-            stopShimmer(binding.shimmerActionCards)
+            binding.bannersList.hide()
+            binding.shimmerBanner.stopShimmer()
         }
     }
 
     private fun loadNewServices() {
-        hide(binding.recyclerNewServices)
-        hide(binding.layoutErrorServices.container)
+        binding.offersList.hide()
+        binding.headerBinding.rootLayout.hide()
 
         viewModel.loadProducts(ZalmevioApplication.secondCategory, false, "price")
         viewModel.products.observe(viewLifecycleOwner, Observer {
             // An empty product list shows the error view instead of the list. The shimmer stops
             // either way.
             if (it.isNotEmpty()) {
-                show(binding.recyclerNewServices)
-                hide(binding.layoutErrorServices.container)
+                binding.offersList.show()
+                binding.headerBinding.rootLayout.hide()
             } else {
-                hide(binding.recyclerNewServices)
-                show(binding.layoutErrorServices.container)
+                binding.offersList.hide()
+                binding.headerBinding.rootLayout.show()
             }
-            stopShimmer(binding.shimmerLayoutNewServices)
+            binding.shimmerOffers.stopShimmer()
             landingNewServices.submitList(it)
         })
     }
@@ -487,24 +488,24 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
         when {
             // Three cases: a full session, a limited session without the usage-aware greeting, and
             // no session, which shows the guest layout.
-            ChatSupportHelper.hasSession() && !ChatSupportHelper.isLimitedSession() -> {
-                hide(binding.loggedOutView)
-                hide(binding.linearNewServices)
-                hide(binding.linearLayoutNewServices)
+            ChatSupportHelper.hasSession() && !ChatSupportHelper.isHeaderELogin() -> {
+                binding.usageContentLayout.hide()
+                binding.billLayout.hide()
+                binding.rechargeLayout.hide()
 
                 val hashMap = HashMap<String, Any?>()
                 hashMap["service_type"] = "Postpaid"
-                hashMap["id_type"] = storage.customerInformation?.idType
+                hashMap["id_type"] = storage.customerInformation?.IDType
 
                 ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.LANDING_LOADED.value,
                     hashMap)
 
                 // Outside the disabled check, customerInformation and its customerSubSegment must
                 // be non-null, because both are forced with !!.
-                if (!ChatSupportHelper.isAlDanaDisabled() && storage.customerInformation!!.customerSubSegment!! == "AlDana") {
+                if (ZalmevioApplication.maintenance.value?.jawaherLoyalty != true && storage.customerInformation!!.customerSubSegment!! == "AlDana") {
 
-                    hide(binding.HelloMessage)
-                    show(binding.alDanaHelloMessage)
+                    binding.titleText.hide()
+                    binding.bannerLayout.show()
 
                     val alDanaWelcomeGreeting = Gson().fromJson(
                         ZalmevioApplication.firebaseRemoteConfig.getString("aldana_images"), Map::class.java)
@@ -550,7 +551,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                                 binding.logoImage)
                     }
 
-                    binding.alDanaHelloMessage.setOnClickListener {
+                    binding.bannerLayout.setOnClickListener {
                         AnalyticsService.logAccountManagerDetailsTapped()
 
                         ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.ACCOUNT_MANAGER_TAPPED.value)
@@ -560,8 +561,8 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                     }
                 } else {
 
-                    show(binding.HelloMessage)
-                    hide(binding.alDanaHelloMessage)
+                    binding.titleText.show()
+                    binding.bannerLayout.hide()
 
                     val firebaseRemoteConfig = ZalmevioApplication.firebaseRemoteConfig
 
@@ -569,34 +570,34 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                         // The name is appended directly after the remote message, so any space
                         // must be part of the message itself.
                         if (firebaseRemoteConfig.getBoolean("greeting_show_name")) {
-                            binding.HelloMessage.text =
+                            binding.titleText.text =
                                 firebaseRemoteConfig.getString("greeting_message_ar") + name
                         } else {
-                            binding.HelloMessage.text =
+                            binding.titleText.text =
                                 firebaseRemoteConfig.getString("greeting_message_ar")
                         }
                     } else {
                         if (firebaseRemoteConfig.getBoolean("greeting_show_name")) {
-                            binding.HelloMessage.text =
+                            binding.titleText.text =
                                 firebaseRemoteConfig.getString("greeting_message") + name
                         } else {
-                            binding.HelloMessage.text =
+                            binding.titleText.text =
                                 firebaseRemoteConfig.getString("greeting_message")
                         }
                     }
 
-                    binding.HelloMessage.setTextSize(TypedValue.COMPLEX_UNIT_DIP,
+                    binding.titleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP,
                         firebaseRemoteConfig.getString("android_greeting_size").toFloat())
                 }
             }
-            ChatSupportHelper.hasSession() && ChatSupportHelper.isLimitedSession() -> {
-                hide(binding.loggedOutView)
-                hide(binding.linearNewServices)
-                hide(binding.linearLayoutNewServices)
+            ChatSupportHelper.hasSession() && ChatSupportHelper.isHeaderELogin() -> {
+                binding.usageContentLayout.hide()
+                binding.billLayout.hide()
+                binding.rechargeLayout.hide()
 
                 val hashMap = HashMap<String, Any?>()
                 hashMap["service_type"] = "Postpaid"
-                hashMap["id_type"] = storage.customerInformation?.idType
+                hashMap["id_type"] = storage.customerInformation?.IDType
 
                 ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.LANDING_LOADED.value,
                     hashMap)
@@ -604,14 +605,14 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                 val firebaseRemoteConfig = ZalmevioApplication.firebaseRemoteConfig
 
                 if (storage.language == "ar") {
-                    binding.HelloMessage.text =
+                    binding.titleText.text =
                         firebaseRemoteConfig.getString("greeting_message_ar")
                 } else {
-                    binding.HelloMessage.text =
+                    binding.titleText.text =
                         firebaseRemoteConfig.getString("greeting_message")
                 }
 
-                binding.HelloMessage.setTextSize(TypedValue.COMPLEX_UNIT_DIP,
+                binding.titleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP,
                     firebaseRemoteConfig.getString("android_greeting_size").toFloat())
             }
             else -> {
@@ -619,7 +620,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
             }
         }
 
-        binding.textViewAllMyUsage.setOnClickListener {
+        binding.tierText.setOnClickListener {
             (requireActivity() as OrchestratorActivity).setCurrentPage(1)
             (requireActivity() as OrchestratorActivity).setupToolbar()
         }
@@ -628,7 +629,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
             val intent = Intent(requireActivity(), NewPackagesPLPActivity::class.java)
 
             // The category comes from secondCategoryDetails with the fixed title "New Services".
-            val item = EcommerceLandingParentCategoryInformation(ZalmevioApplication.secondCategoryDetails, "New Services", "", "", emptyList(), emptyList())
+            val item = EcommerceLandingParentCategoryInformation(ZalmevioApplication.secondCategoryDetails, "New Services", "", "", mutableListOf(), mutableListOf())
 
             val gson = Gson()
             val itemJson = gson.toJson(item)
@@ -647,20 +648,20 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
             val info = storage.customerInformation!!
             // The number picker is offered only when the customer has more than one service.
             if (info.services.size > 1) {
-                show(binding.numberSelector)
-                binding.numberSelector.setOnClickListener {
+                binding.refreshIcon.show()
+                binding.refreshIcon.setOnClickListener {
                     (requireActivity() as OrchestratorActivity).showPhoneNumberPicker()
                 }
-                binding.linearLayoutMyUsage.setOnClickListener {
+                binding.usageLayout.setOnClickListener {
                     (requireActivity() as OrchestratorActivity).showPhoneNumberPicker()
                 }
             } else {
-                hide(binding.numberSelector)
+                binding.refreshIcon.hide()
             }
 
-            startShimmer(binding.shimmerLayoutUsage)
-            hide(binding.recyclerMyUsage)
-            hide(binding.layoutErrorUsage.container)
+            binding.shimmerUsage.startShimmer()
+            binding.packagesList.hide()
+            binding.errorBinding.retryLayout.hide()
 
             viewModel.loadUsages()
             viewModel.balanceList.observe(viewLifecycleOwner, Observer {
@@ -669,17 +670,17 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                 // error view.
                 if (it != null) {
                     if (it.isNotEmpty()) {
-                        show(binding.recyclerMyUsage)
-                        hide(binding.layoutErrorUsage.container)
-                        hide(binding.layoutErrorUsage.refreshTV)
-                        stopShimmer(binding.shimmerLayoutUsage)
+                        binding.packagesList.show()
+                        binding.errorBinding.retryLayout.hide()
+                        binding.errorBinding.titleText.hide()
+                        binding.shimmerUsage.stopShimmer()
                     } else {
-                        hide(binding.recyclerMyUsage)
-                        show(binding.layoutErrorUsage.container)
-                        stopShimmer(binding.shimmerLayoutUsage)
+                        binding.packagesList.hide()
+                        binding.errorBinding.retryLayout.show()
+                        binding.shimmerUsage.stopShimmer()
                     }
 
-                    stopShimmer(binding.shimmerLayoutUsage)
+                    binding.shimmerUsage.stopShimmer()
 
                     landingUsageAdapter.submitList(emptyList())
                     landingUsageAdapter.submitList(it)
@@ -690,16 +691,16 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
             })
         } else {
             // Without a session the whole usage section is hidden and no usage is requested.
-            stopShimmer(binding.shimmerLayoutUsage)
-            hide(binding.linearLayoutMyUsage)
-            hide(binding.textViewAllMyUsage)
-            hide(binding.recyclerMyUsage)
+            binding.shimmerUsage.stopShimmer()
+            binding.usageLayout.hide()
+            binding.tierText.hide()
+            binding.packagesList.hide()
         }
     }
 
     // Fully logged-in users get the number-aware banner flow, everyone else the guest flow
     fun performBannerAction() {
-        if (ChatSupportHelper.hasSession() && !ChatSupportHelper.isLimitedSession()) {
+        if (ChatSupportHelper.hasSession() && !ChatSupportHelper.isHeaderELogin()) {
             performBannerActionForLoggedIn()
         } else {
             performBannerActionForGuest()
@@ -767,7 +768,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
 
                 // The services string is used as the category id and the English title as its
                 // name. The listing receives this as JSON in the "category" extra.
-                val item = EcommerceLandingParentCategoryInformation(action.services, action.titleEn, "", "", emptyList(), emptyList())
+                val item = EcommerceLandingParentCategoryInformation(action.services, action.titleEn, "", "", mutableListOf(), mutableListOf())
 
                 val gson = Gson()
                 val itemJson = gson.toJson(item)
@@ -780,7 +781,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                 storage.primaryAction = null
                 val intent = Intent(requireActivity(), NewPLPActivity::class.java)
 
-                val item = EcommerceLandingParentCategoryInformation(action.services, action.titleEn, "", "", emptyList(), emptyList())
+                val item = EcommerceLandingParentCategoryInformation(action.services, action.titleEn, "", "", mutableListOf(), mutableListOf())
 
                 val gson = Gson()
                 val itemJson = gson.toJson(item)
@@ -1014,7 +1015,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                 storage.primaryAction = null
                 val intent = Intent(requireActivity(), NewPackagesPLPActivity::class.java)
 
-                val item = EcommerceLandingParentCategoryInformation(action.services, action.titleEn, "", "", emptyList(), emptyList())
+                val item = EcommerceLandingParentCategoryInformation(action.services, action.titleEn, "", "", mutableListOf(), mutableListOf())
 
                 val gson = Gson()
                 val itemJson = gson.toJson(item)
@@ -1027,7 +1028,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                 storage.primaryAction = null
                 val intent = Intent(requireActivity(), NewPLPActivity::class.java)
 
-                val item = EcommerceLandingParentCategoryInformation(action.services, action.titleEn, "", "", emptyList(), emptyList())
+                val item = EcommerceLandingParentCategoryInformation(action.services, action.titleEn, "", "", mutableListOf(), mutableListOf())
 
                 val gson = Gson()
                 val itemJson = gson.toJson(item)
@@ -1163,7 +1164,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                     binding.sectionTitleText.text = number.landingTitle
                     binding.offersLayout.setOnClickListener {
                         // The tap switches to page 1 only for a number that passes isValidNumber.
-                        if (ChatSupportHelper.isValidNumber(number.number)) {
+                        if (hasServiceWithNumber(number.number)) {
                             ZalmevioApplication.instance.selectedPhoneNumber.value = number.number
                             (requireActivity() as OrchestratorActivity).setCurrentPage(1)
                             (requireActivity() as OrchestratorActivity).setupToolbar()
@@ -1297,7 +1298,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
             val intent = Intent(requireActivity(), NewPLPActivity::class.java)
 
             val gson = Gson()
-            val itemJson = gson.toJson(EcommerceLandingParentCategoryInformation(item.id, item.name, "", "", emptyList(), emptyList()))
+            val itemJson = gson.toJson(EcommerceLandingParentCategoryInformation(item.id, item.name, "", "", mutableListOf(), mutableListOf()))
 
             intent.putExtra("category", itemJson)
 
@@ -1384,7 +1385,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
             val intent = Intent(requireActivity(), NewPackagesPLPActivity::class.java)
 
             val gson = Gson()
-            val itemJson = gson.toJson(EcommerceLandingParentCategoryInformation(item.id, item.name, "", "", emptyList(), emptyList()))
+            val itemJson = gson.toJson(EcommerceLandingParentCategoryInformation(item.id, item.name, "", "", mutableListOf(), mutableListOf()))
 
             intent.putExtra("category", itemJson)
 
@@ -1393,7 +1394,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
             val intent = Intent(requireActivity(), NewPLPActivity::class.java)
 
             val gson = Gson()
-            val itemJson = gson.toJson(EcommerceLandingParentCategoryInformation(item.id, item.name, "", "", emptyList(), emptyList()))
+            val itemJson = gson.toJson(EcommerceLandingParentCategoryInformation(item.id, item.name, "", "", mutableListOf(), mutableListOf()))
 
             intent.putExtra("category", itemJson)
 
@@ -1532,13 +1533,13 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                 intent.putExtra("filter", "Data Roaming Bolton")
                 requireActivity().startActivity(intent)
             }
-            ActionType.MONTHLY_BOLTONS -> {
+            ActionType.DATA -> {
                 storage.primaryAction = null
                 val intent = Intent(activity, NewAddonsActivity::class.java)
                 intent.putExtra("filter", "Data-Bolton")
                 requireActivity().startActivity(intent)
             }
-            ActionType.BASE_PACKAGE -> {
+            ActionType.VOICE -> {
                 storage.primaryAction = null
                 val intent = Intent(activity, NewAddonsActivity::class.java)
                 intent.putExtra("filter", "Voice-Bolton")

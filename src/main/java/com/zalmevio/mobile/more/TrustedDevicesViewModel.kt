@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.zalmevio.mobile.AccountInformation
 import com.zalmevio.mobile.AnalyticsService
@@ -54,7 +54,7 @@ class TrustedDevicesViewModel(val app: Application) : AndroidViewModel(app) {
     /**
      * This follows apiError, so it becomes null whenever onStart clears that error.
      */
-    val errorMessage = Transformations.map(apiError) {
+    val errorMessage = apiError.map {
         it?.getHomeErrorMessage(app.applicationContext)
     }
     val devicesInformation = MutableLiveData<DevicesInformation?>()
@@ -94,7 +94,7 @@ class TrustedDevicesViewModel(val app: Application) : AndroidViewModel(app) {
     val dataLoaderR = DataLoader(
         app,
         viewModelScope,
-        loader = {
+        resultRequest = {
             ZalmevioApplication.instance.serviceFactory.apiService.trustedDevices(
                 ZalmevioApplication.instance.controllerFactory.storageController.customerInformation!!.cprcr!!
             )
@@ -109,7 +109,7 @@ class TrustedDevicesViewModel(val app: Application) : AndroidViewModel(app) {
             if (it.message.isNullOrEmpty()) it.message = it.name
             apiError.value = it
         },
-        onStart = {
+        resetData = {
             apiError.value = null
             empty.value = false
         }
@@ -119,7 +119,7 @@ class TrustedDevicesViewModel(val app: Application) : AndroidViewModel(app) {
     val dataLoaderC = DataLoader(
         app,
         viewModelScope,
-        loader = {
+        resultRequest = {
             ZalmevioApplication.instance.serviceFactory.apiService.changeInfo(
                 ZalmevioApplication.instance.controllerFactory.storageController.customerInformation!!.cprcr!!,
                 email.value!!,
@@ -148,7 +148,7 @@ class TrustedDevicesViewModel(val app: Application) : AndroidViewModel(app) {
         onError = {
             apiErrorC.value = it
         },
-        onStart = {
+        resetData = {
             apiErrorC.value = null
         }
     )
@@ -156,7 +156,7 @@ class TrustedDevicesViewModel(val app: Application) : AndroidViewModel(app) {
     val dataLoader = DataLoader(
         app,
         viewModelScope,
-        loader = {
+        resultRequest = {
             ZalmevioApplication.instance.serviceFactory.apiService.trustedDevices(
                 ZalmevioApplication.instance.controllerFactory.storageController.customerInformation!!.cprcr!!
             )
@@ -169,7 +169,7 @@ class TrustedDevicesViewModel(val app: Application) : AndroidViewModel(app) {
             if (it.message.isNullOrEmpty()) it.message = it.name
             apiError.value = it
         },
-        onStart = {
+        resetData = {
             apiError.value = null
             empty.value = false
         }
@@ -178,7 +178,7 @@ class TrustedDevicesViewModel(val app: Application) : AndroidViewModel(app) {
     val passLoader = DataLoader(
         app,
         viewModelScope,
-        loader = {
+        resultRequest = {
             ZalmevioApplication.instance.serviceFactory.apiService.updateInformation(
                 ZalmevioApplication.instance.controllerFactory.storageController.customerInformation!!.cprcr!!,
                 password.value!!,
@@ -218,7 +218,7 @@ class TrustedDevicesViewModel(val app: Application) : AndroidViewModel(app) {
             }
             isLoading.value = false
         },
-        onStart = {}
+        resetData = {}
     )
 
     /**
@@ -228,7 +228,7 @@ class TrustedDevicesViewModel(val app: Application) : AndroidViewModel(app) {
     val dDataLoader = DataLoader(
         app,
         viewModelScope,
-        loader = {
+        resultRequest = {
             ZalmevioApplication.instance.serviceFactory.apiService.untrustedDevices(
                 ZalmevioApplication.instance.controllerFactory.storageController.customerInformation!!.cprcr!!,
                 selection.value!!
@@ -240,7 +240,7 @@ class TrustedDevicesViewModel(val app: Application) : AndroidViewModel(app) {
         onError = {
             apiErrorD.value = it
         },
-        onStart = {}
+        resetData = {}
     )
 
     private fun updateButtonStatus1() {
