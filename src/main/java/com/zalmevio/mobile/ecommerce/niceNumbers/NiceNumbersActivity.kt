@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.CardEcommercePaymentItemBinding
-import databinding.NiceNumbersBinding
+import app.databinding.NiceNumbersBinding2 as NiceNumbersBinding
 import app.ecommerce.adapters.SelectionCallbacks
 import app.ecommerce.adapters.StringSelectionListener
 import com.zalmevio.mobile.AnalyticsService
@@ -118,7 +118,7 @@ class NiceNumbersActivity : BaseActivity() {
                 }
             }
         },viewModel)
-        EcommerceCartManager.cartCountLiveData
+        EcommerceCartManager.getCartCountLiveData()
             .observe(this) { newCount -> onCartCountChanged(newCount) }
         viewModel.isLoading()
             .observe(this) { newIsLoading -> onLoadingChanged(newIsLoading) }
@@ -651,7 +651,7 @@ class NiceNumbersActivity : BaseActivity() {
             "",
             "",
             viewModel.packageBundle.sku,
-            EcommerceCartManager.cartId)
+            EcommerceCartManager.getCartId())
         logAddToCartEvent(viewModel.packageBundle)
         showSuccessToast()
         AnalyticsService.logNoParametersEvent("ecommerce_add_to_cart_success")
@@ -676,7 +676,7 @@ class NiceNumbersActivity : BaseActivity() {
                 "",
                 "",
                 viewModel.packageBundle.sku,
-                EcommerceCartManager.cartId)
+                EcommerceCartManager.getCartId())
             showFailureToast(viewModel.cartErrorState.value!!.errorMessage)
             AnalyticsService.logNoParametersEvent("ecommerce_add_to_cart_fail")
             // The error is cleared once it has been shown. A LiveData re-delivers its last value
