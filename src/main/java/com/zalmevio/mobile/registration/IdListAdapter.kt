@@ -3,9 +3,7 @@ package com.zalmevio.mobile.registration
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import androidx.databinding.DataBindingUtil
-import app.databinding.GccItemBinding
-import com.zalmevio.mobile.R
+import app.databinding.RegistrationItemBinding2
 
 /**
  * Rows are built from a flat list of id strings, and each row's selection is reported to
@@ -25,8 +23,8 @@ class IdListAdapter (private val eventHandler: GccChangeListener) : RecyclerView
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): IdViewHolder {
-        val binding: GccItemBinding =
-            DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.layout_item_id, parent, false)
+        val binding: RegistrationItemBinding2 =
+            RegistrationItemBinding2.inflate(LayoutInflater.from(parent.context), parent, false)
         return IdViewHolder(binding)
     }
 
@@ -46,11 +44,11 @@ class IdListAdapter (private val eventHandler: GccChangeListener) : RecyclerView
         return ids.size
     }
 
-    inner class IdViewHolder(private val binding: GccItemBinding) :
+    inner class IdViewHolder(private val binding: RegistrationItemBinding2) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(idType: String, position: Int) {
-            binding.setTitle(idType)
-            binding.setPosition(position)
+            binding.setItemId(idType)
+            binding.setItemType(position)
             binding.setRegistration(IdSelectionForwarder())
             // Applies the new values now, so a recycled row never shows the previous item's id for
             // a frame.
@@ -63,8 +61,8 @@ class IdListAdapter (private val eventHandler: GccChangeListener) : RecyclerView
     /**
      * Forwards each change unchanged to the listener given to the adapter's constructor.
      */
-    internal inner class IdSelectionForwarder: GccEventHandler {
-        override fun onGccSelected(id: String, type: Int) {
+    internal inner class IdSelectionForwarder: GccChangeListener {
+        override fun onGccChanged(id: String, type: Int) {
            this@IdListAdapter.eventHandler.onGccChanged(id, type)
         }
     }
