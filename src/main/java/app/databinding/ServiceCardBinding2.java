@@ -7,7 +7,7 @@ import com.zalmevio.mobile.R;
 /**
  * This binding has no expressions; its views are only looked up by id.
  */
-public class ServiceCardBinding2 extends OfferBenefitDetailsBinding {
+public class ServiceCardBinding2 extends AldanaOfferBenefitDetailsBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
