@@ -359,6 +359,9 @@ class PreferenceStorage(context: Context) : StorageService {
     fun setCustomerInformation(value: CustomerInformation?) { customerInformation = value }
     fun getService() = service
     fun setService(value: Service?) { service = value }
+    // The names callers use for the stored service.
+    val currentService: Service? get() = service
+    fun currentService() = service
     fun getRegistrationValues() = registrationValues
     fun setRegistrationValues(value: RegistrationValues?) { registrationValues = value }
     fun getForgotPasswordValues() = forgotPasswordValues

@@ -20,7 +20,7 @@ import com.zalmevio.mobile.ServiceType
 import com.zalmevio.mobile.bill.all_numbers.PhoneNumberPosition
 import com.zalmevio.mobile.common.TypefaceSpan
 
-import utils.DimensionUtils
+import dimension.DimensionUtils
 
 /**
  * Draws a 1dp line with 5dp above and below, so it takes about 11dp of height. At density 2.0 that
@@ -241,7 +241,7 @@ fun getSubTypeForNumber(phoneNumber: String): String {
     val storage = ZalmevioApplication.instance.controllerFactory.preferenceStorage
     for (x in 0 until storage.customerInformation!!.services.size){
         if (storage.customerInformation!!.services[x].phoneNumber == phoneNumber)
-            return storage.customerInformation!!.services[x].SubType ?: ""
+            return storage.customerInformation!!.services[x].subType ?: ""
     }
     return ""
 }

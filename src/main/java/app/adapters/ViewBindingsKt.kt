@@ -104,8 +104,8 @@ fun setCheckoutInputBorder(view: TextInputEditText, valid: Boolean) {
 fun loadThumbnail(imageView: ImageView, thumbnail: Thumbnail) {
     val drawableUrl = thumbnail.url
     val requestOptions = RequestOptions()
-        .W(R.drawable.ic_b_logo_red)
-        .g(R.drawable.ic_b_logo_red)
+        .placeholder(R.drawable.ic_b_logo_red)
+        .error(R.drawable.ic_b_logo_red)
 
     Glide.with(imageView.context)
         .load(drawableUrl)
@@ -186,7 +186,7 @@ fun setMaintenanceImage(imageView: ImageView, maintenance: Maintenance) {
             Picasso.get().load(maintenance.imageEn).into(imageView)
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).height = 0
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).width = 0
-            (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).I =
+            (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).dimensionRatio =
                 maintenance.imageAspectRatio
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER)
             imageView.requestLayout()
@@ -212,7 +212,7 @@ fun setMaintenanceImage(imageView: ImageView, maintenance: Maintenance) {
             Picasso.get().load(maintenance.imageAr).into(imageView)
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).height = 0
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).width = 0
-            (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).I =
+            (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).dimensionRatio =
                 maintenance.imageAspectRatio
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER)
             imageView.requestLayout()
@@ -253,7 +253,7 @@ fun setMaintenanceImageCropped(imageView: ImageView, maintenance: Maintenance) {
             val dyn = contentViewTop-statusBarHeight
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).height = 0
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).width = 0
-            (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).I =
+            (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).dimensionRatio =
                 maintenance.imageAspectRatio
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).topMargin = dyn
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER)
@@ -284,7 +284,7 @@ fun setMaintenanceImageCropped(imageView: ImageView, maintenance: Maintenance) {
             val dyn = contentViewTop-statusBarHeight
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).height = 0
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).width = 0
-            (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).I =
+            (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).dimensionRatio =
                 maintenance.imageAspectRatio
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).topMargin = dyn
 
@@ -625,7 +625,7 @@ fun setPassportOrCprText(view: TextView, isPassport: Boolean, dataUpdate: CheckO
         }else{
             // A null validity means validation has not run yet, so the prompt stays black. Any
             // non-null result replaces the prompt with the please-upload text in the error color.
-            if(uiUpdater.isPassportValid() == null){
+            if(uiUpdater.isPassportValid == null){
                 view.setTextColor(ContextCompat.getColor(view.context, R.color.black))
 
             }else{
@@ -642,7 +642,7 @@ fun setPassportOrCprText(view: TextView, isPassport: Boolean, dataUpdate: CheckO
         if(dataUpdate.selectedCPR != view.context.getString(R.string.checkout_upload_cpr) && dataUpdate.selectedCPR != view.context.getString(R.string.checkout_upload_gcc)){
             view.setTextColor(ContextCompat.getColor(view.context, R.color.colorPrimary))
         }else{
-            if(uiUpdater.isCPRValid() == null){
+            if(uiUpdater.isCPRValid == null){
                 view.setTextColor(ContextCompat.getColor(view.context, R.color.black))
 
             }else{

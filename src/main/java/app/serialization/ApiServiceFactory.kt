@@ -16,6 +16,9 @@ import com.zalmevio.mobile.services.retrofit.PaymentServiceWrapper
 import com.zalmevio.mobile.services.retrofit.PlainTextApi
 import com.zalmevio.mobile.services.retrofit.ServiceTypeServiceWrapper
 import retrofit2.Retrofit
+import com.zalmevio.mobile.GeneratedJsonAdapters
+import retrofit2.converter.moshi.MoshiConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
 
 /**
  * Holds one Retrofit instance built by initialize; every getter reads the lateinit fields, so
@@ -96,6 +99,9 @@ object ApiServiceFactory {
             )
             .client(httpClientFactory.createClient())
             .addCallAdapterFactory(CallAdapterFactoryProvider.create())
+            // The service-type lookup reads a plain-text reply; the other services read JSON.
+            .addConverterFactory(ScalarsConverterFactory.create())
+            .addConverterFactory(MoshiConverterFactory.create(GeneratedJsonAdapters.moshi))
             .build()
     }
 }

@@ -3,6 +3,7 @@ package app.serialization
 import com.zalmevio.mobile.services.BillHistoryService
 import com.zalmevio.mobile.services.BoltonService
 import com.zalmevio.mobile.services.PackageDetailsService
+import com.zalmevio.mobile.services.PaymentService
 
 /**
  * The service interfaces ApiServiceFactory and BoltonServiceFactory hand out, under the names
@@ -12,3 +13,4 @@ import com.zalmevio.mobile.services.PackageDetailsService
 typealias BoltonRepository = BoltonService
 typealias BillHistoryRepository = BillHistoryService
 typealias PackageDetailsRepository = PackageDetailsService
+typealias PaymentApi = PaymentService

@@ -18,7 +18,7 @@ class MainActivityViewModel(private val app: Application) : AndroidViewModel(app
         DataLoader<GeneralInformation>(
             app,
             viewModelScope,
-            call = {
+            resultRequest = {
                 ZalmevioApplication.getInstance().serviceFactory.apiService.verifyRewards(request)
             },
             onSuccess = { data ->
@@ -28,10 +28,10 @@ class MainActivityViewModel(private val app: Application) : AndroidViewModel(app
                     }
                 }
             },
-            onFailure = { apiError ->
+            onError = { apiError ->
                 print(apiError.message)
             },
-            onTokenExpired = {}
+            resetData = null
         ).loadData(isLoading)
     }
 }

@@ -56,6 +56,9 @@ class StorageController(context: Context) {
 
     @get:JvmName("selectedServiceValue") @set:JvmName("selectedServiceValue")
     var selectedService: Service? = null
+    /** The names some callers use for selectedService. */
+    var currentService: Service? get() = selectedService; set(value) { selectedService = value }
+    fun saveService(service: Service?) { selectedService = service }
 
     @get:JvmName("customerInformationValue") @set:JvmName("customerInformationValue")
     var customerInformation: CustomerInformation? = null

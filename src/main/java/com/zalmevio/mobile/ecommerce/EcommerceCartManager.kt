@@ -29,7 +29,7 @@ object EcommerceCartManager {
     fun getCartCountLiveData() = cartCountLiveData
 
     fun getCartId(): String {
-        return controller.CartId ?: ""
+        return controller.cartId ?: ""
     }
 
     fun getSessionId(): String {
@@ -97,7 +97,7 @@ object EcommerceCartManager {
         // a saved "ab12" is kept when "12" arrives.
         if (item.cartId.isNotEmpty()) {
             // Store the cart id when none is saved yet or the saved one differs
-            if (controller.CartId?.contains(item.cartId) == false || controller.CartId == null) {
+            if (controller.cartId?.contains(item.cartId) == false || controller.cartId == null) {
                 controller.setCartId(item.cartId)
             }
         }

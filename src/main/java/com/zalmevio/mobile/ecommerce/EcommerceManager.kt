@@ -12,9 +12,9 @@ import com.zalmevio.mobile.EcommercePackageSimOptionInformation
 import com.zalmevio.mobile.EnteredOption
 import com.zalmevio.mobile.NiceNumbers
 import com.zalmevio.mobile.SelectedOption
-import com.zalmevio.mobile.utils.CPR
+import com.zalmevio.mobile.utils.getCPR
 import com.zalmevio.mobile.utils.customerIdType
-import com.zalmevio.mobile.utils.isLoggedInScenario
+import com.zalmevio.mobile.utils.isLoggedin as isLoggedInScenario
 
 object EcommerceManager {
     private val mutableLiveDataCartBadgeUpdate: MutableLiveData<Int> = MutableLiveData()
@@ -26,7 +26,7 @@ object EcommerceManager {
         listOf<EcommercePackageFreeDevicesInformation>()
     var selectedSims: List<EcommercePackageSimOptionInformation> = listOf<EcommercePackageSimOptionInformation>()
     private var niceNumber: NiceNumbers? = null
-    val storage = ZalmevioApplication.getInstance().controllerFactory.storageController
+    val storage = ZalmevioApplication.getInstance().controllerFactory.storage
 
 
     /**
@@ -152,7 +152,7 @@ object EcommerceManager {
     }
 
     fun getCustomerIDType() = if (isLoggedInScenario()) customerIdType else ""
-    fun getCustomerId() = if (isLoggedInScenario()) cpr else ""
+    fun getCustomerId() = if (isLoggedInScenario()) getCPR() else ""
 
     fun getCartBadgeUpdater(): MutableLiveData<Int> = mutableLiveDataCartBadgeUpdate
 
@@ -163,8 +163,8 @@ object EcommerceManager {
             updateCartBadge(item.count!!.toInt())
         }
         // Storage is written only for a non-empty cart id that differs from the stored one.
-        if (item.cartId.isNotEmpty() && !storage.retrieveCartID().equals(item.cartId))
-            storage.storeCartID(item.cartId)
+        if (item.cartId.isNotEmpty() && !storage.getCartId().equals(item.cartId))
+            storage.setCartId(item.cartId)
     }
 
     fun updateSelectedBoltons(list: List<EcommercePackageBoltonsInformation>?) {
@@ -187,10 +187,10 @@ object EcommerceManager {
     fun getSelectedNiceNumber() = niceNumber
 
     fun updateCartID(cartId: String) {
-        storage.storeCartID(cartId)
+        storage.setCartId(cartId)
     }
 
-    fun getCartID() = storage.retrieveCartID() ?: ""
+    fun getCartID() = storage.getCartId() ?: ""
 
     fun getIdEmail() = if (storage.customerInformation != null) {
         (storage.customerInformation?.idEmail

@@ -106,7 +106,7 @@ class EcommercePhoneNumberPickerDialogFragment(
             if (_storageController.customerInformation!!.services[i].type == ServiceType.STANDALONE) {
                 // Collects each distinct sub type once. subType and phoneNumber must be non-null
                 // on standalone services.
-                if (categoryList.indexOf(_storageController.customerInformation!!.services[i].SubType!!) == -1) categoryList.add(_storageController.customerInformation!!.services[i].SubType!!)
+                if (categoryList.indexOf(_storageController.customerInformation!!.services[i].subType!!) == -1) categoryList.add(_storageController.customerInformation!!.services[i].subType!!)
                 standalone.add(_storageController.customerInformation!!.services[i].phoneNumber!!)
             }
         }
@@ -385,7 +385,7 @@ class EcommercePhoneNumberPickerDialogFragment(
         {
             if (storageController.customerInformation!!.services[i].phoneNumber == phoneNumber)
             {
-                return storageController.customerInformation!!.services[i].SubType
+                return storageController.customerInformation!!.services[i].subType
                     ?: ""
             }
         }

@@ -9,7 +9,7 @@ import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.CartItemCountRequest
 import com.zalmevio.mobile.Logger
 import com.zalmevio.mobile.controller.StorageController
-import com.zalmevio.mobile.ecommerce.CartManager
+import com.zalmevio.mobile.ecommerce.EcommerceManager
 import com.zalmevio.mobile.utils.SessionUtils
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +24,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Assigned in init once the stored service has been read.
      */
-    private val selectedPhoneNumber: MutableLiveData<String?>
+    @get:JvmName("selectedPhoneNumberValue") val selectedPhoneNumber: MutableLiveData<String?>
     private val selectedNumber = MutableLiveData<Boolean>(false)
     private val goToUsageTriggered = MutableLiveData<Boolean>(false)
     private val goBillsTriggered = MutableLiveData<Boolean>(false)
@@ -88,8 +88,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
                 val apiServiceEcommerce = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce
 
                 val request = CartItemCountRequest(
-                    CartManager.CartCounter.getCartId(),
-                    CartManager.CartCounter.getCustomerId()
+                    EcommerceManager.getCartID(),
+                    EcommerceManager.getCustomerId()
                 )
 
                 val result = apiServiceEcommerce.getCartItemCount(request)
@@ -100,7 +100,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
                 // counter; any other result is just logged.
                 withContext(Dispatchers.Main) {
                     when (result) {
-                        is ZalmevioResult.Success -> CartManager.CartCounter.update(result.data)
+                        is ZalmevioResult.Success -> EcommerceManager.updateCartItemResponse(result.data)
+                        else -> Unit
                     }
                 }
             }

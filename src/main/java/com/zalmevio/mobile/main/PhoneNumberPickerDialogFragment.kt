@@ -14,9 +14,9 @@ import androidx.lifecycle.ViewModelProviders
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.R
 import com.zalmevio.mobile.ServiceType
-import com.zalmevio.mobile.controllers.IStorageController
+import com.zalmevio.mobile.controller.StorageController as IStorageController
 import com.zalmevio.mobile.databinding.DialogPhoneNumberPickerBinding
-import com.zalmevio.mobile.utils.PhoneNumbers
+import com.zalmevio.mobile.utils.reformatString
 
 /**
  * Lists the customer's services as single-line phone rows under group headers, and writes the
@@ -44,7 +44,7 @@ class PhoneNumberPickerDialogFragment : DialogFragment() {
             ZalmevioApplication.instance.controllerFactory.storageController
         for (i in storageController.customerInformation!!.services.indices) {
             if (storageController.customerInformation!!.services[i].phoneNumber == phoneNumber) {
-                return storageController.customerInformation!!.services[i].SubType ?: ""
+                return storageController.customerInformation!!.services[i].subType ?: ""
             }
         }
         return ""
@@ -129,9 +129,9 @@ class PhoneNumberPickerDialogFragment : DialogFragment() {
         // once.
         for (i in storageController.customerInformation!!.services.indices) {
             if (storageController.customerInformation!!.services[i].type == ServiceType.STANDALONE) {
-                val subType: String = storageController.customerInformation!!.services[i].SubType!!
+                val subType: String = storageController.customerInformation!!.services[i].subType!!
                 if (subTypeList.indexOf(subType) == -1) {
-                    subTypeList.add(storageController.customerInformation!!.services[i].SubType!!)
+                    subTypeList.add(storageController.customerInformation!!.services[i].subType!!)
                 }
                 standaloneList.add(storageController.customerInformation!!.services[i].phoneNumber)
             }
@@ -215,9 +215,9 @@ class PhoneNumberPickerDialogFragment : DialogFragment() {
                     // application-wide selection, then closes the dialog.
                     rb.setOnClickListener(object : View.OnClickListener {
                         override fun onClick(view: View?) {
-                            viewModel.selectedPhoneNumber.value = PhoneNumbers.format(phoneList[i])
+                            viewModel.selectedPhoneNumber.value = phoneList[i].reformatString()
                             ZalmevioApplication.instance.selectedPhoneNumber.value =
-                                PhoneNumbers.format(phoneList[i])
+                                phoneList[i].reformatString()
                             dismiss()
                         }
                     })
@@ -229,8 +229,8 @@ class PhoneNumberPickerDialogFragment : DialogFragment() {
                             )
                         )
                     )
-                        binding.phoneContainer.addView(tv_b)
-                    binding.phoneContainer.addView(rb)
+                        binding.linesRG.addView(tv_b)
+                    binding.linesRG.addView(rb)
                     // Must be updated after the comparison above, or the first standalone row
                     // would get no header.
                     subType =
@@ -292,14 +292,14 @@ class PhoneNumberPickerDialogFragment : DialogFragment() {
                     )
                     rb.setOnClickListener(object : View.OnClickListener {
                         override fun onClick(view: View?) {
-                            viewModel.selectedPhoneNumber.value = PhoneNumbers.format(phoneList[i])
+                            viewModel.selectedPhoneNumber.value = phoneList[i].reformatString()
                             ZalmevioApplication.instance.selectedPhoneNumber.value =
-                                PhoneNumbers.format(phoneList[i])
+                                phoneList[i].reformatString()
                             dismiss()
                         }
                     })
-                    binding.phoneContainer.addView(tv_b)
-                    binding.phoneContainer.addView(rb)
+                    binding.linesRG.addView(tv_b)
+                    binding.linesRG.addView(rb)
                 }
             } else {
                 // Same type as the row before, so the row is added without a header.
@@ -332,13 +332,13 @@ class PhoneNumberPickerDialogFragment : DialogFragment() {
                 rb.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View?) {
                         viewModel.selectedPhoneNumber.value =
-                            PhoneNumbers.format(phoneList[i])
+                            phoneList[i].reformatString()
                         ZalmevioApplication.instance.selectedPhoneNumber.value =
-                            PhoneNumbers.format(phoneList[i])
+                            phoneList[i].reformatString()
                         dismiss()
                     }
                 })
-                binding.phoneContainer.addView(rb)
+                binding.linesRG.addView(rb)
             }
         }
         // With no matching services the container stays empty.

@@ -284,7 +284,7 @@ class PhoneNumberPickerNoFixedLineDialogFragment : BottomSheetDialogFragment() {
         val storageController = ZalmevioApplication.instance.controllerFactory.storageController
         for (i in 0 until (storageController.customerInformation!!.services.size)) {
             if ((storageController.customerInformation!!.services[i].phoneNumber == phoneNumber)) {
-                return storageController.customerInformation!!.services[i].SubType?: ""
+                return storageController.customerInformation!!.services[i].subType?: ""
             }
         }
         return ""

@@ -1,7 +1,11 @@
 package com.zalmevio.mobile.services
 
 import com.zalmevio.mobile.ZalmevioResult
+import com.zalmevio.mobile.EnhancedInitPaymentBody
+import com.zalmevio.mobile.EnhancedInitPaymentResponse
 import com.zalmevio.mobile.GatewayPaymentResult
+import com.zalmevio.mobile.InitPaymentEcommerceBody
+import com.zalmevio.mobile.PostBenefitPaymentRequest
 import com.zalmevio.mobile.InitPayment
 import com.zalmevio.mobile.InitPaymentQuick
 import com.zalmevio.mobile.InitPaymentResult
@@ -39,5 +43,13 @@ interface PaymentService {
      * The function to call the Payment details service
      * @returns a new [GatewayPaymentResult] ok with the response [PaymentResult] or a response with status code and an error message
      */
-    fun getPaymentResult(result: String): GatewayPaymentResult<PaymentResult>
+    fun parsePaymentResult(result: String): GatewayPaymentResult<PaymentResult>
+
+    suspend fun initPaymentEcommerceToken(body: InitPaymentEcommerceBody): ZalmevioResult<InitPaymentTokenResult>
+
+    suspend fun initPaymentEcommerce(body: InitPaymentEcommerceBody): ZalmevioResult<InitPaymentResult>
+
+    suspend fun enhancedInitPayment(request: EnhancedInitPaymentBody): ZalmevioResult<EnhancedInitPaymentResponse>
+
+    suspend fun postBenefitPayment(request: PostBenefitPaymentRequest): GatewayPaymentResult<PaymentResult>
 }

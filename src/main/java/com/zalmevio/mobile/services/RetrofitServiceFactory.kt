@@ -19,6 +19,7 @@ import com.zalmevio.mobile.services.retrofit.ServiceTypeServiceWrapper
 import retrofit2.Retrofit
 import com.zalmevio.mobile.GeneratedJsonAdapters
 import retrofit2.converter.moshi.MoshiConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
 
 /**
  * This Factory object abstracts away the logic needed to setup and create the retrofit service and return it as an interface
@@ -71,6 +72,8 @@ object RetrofitServiceFactory {
         // previous instance.
         retrofit = baseUrl
             .client(ZalmevioHttpClientBuilder(isDebug, storageService,trustAllCerts).build())
+            // The service-type lookup reads a plain-text reply, so scalars come before Moshi.
+            .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(MoshiConverterFactory.create(GeneratedJsonAdapters.moshi))
             .build()
     }

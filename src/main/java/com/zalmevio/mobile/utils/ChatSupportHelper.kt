@@ -116,6 +116,9 @@ fun getIdType(): String = try {
     ""
 }
 
+/** The customer's ID type, read as a property by some callers. */
+val customerIdType: String get() = getIdType()
+
 fun getIdEmail() = try {
     ZalmevioApplication.instance.controllerFactory.preferenceStorage.getCustomerInformation()!!.idEmail!!
 } catch (e: Exception) {

@@ -15,4 +15,9 @@ object SessionUtils {
     @JvmStatic fun sessionId(): String = getCprcr()
     @JvmStatic fun isLoggedIn(): Boolean = hasSession()
     @JvmStatic fun isGuest(): Boolean = !hasSession()
+    @JvmStatic fun isBusiness(): Boolean = isBusinessCustomer()
+    /** After a new service is stored: the analytics attributes that read it are set again. */
+    @JvmStatic fun refresh() = setupFirebaseAttributes()
+    @JvmStatic fun onServiceChanged() = setupFirebaseAttributes()
+    @JvmStatic fun onSelectedServiceChanged() = setupFirebaseAttributes()
 }

@@ -22,13 +22,13 @@ import com.zalmevio.mobile.VariantType
 import com.zalmevio.mobile.utils.safeApiCall
 import com.zalmevio.mobile.utils.safeApiCallG
 import com.google.gson.Gson
-import domain.PaymentApi2
-import app.payment.InitPaymentBodyMapper
-import app.payment.InitPaymentQuickBodyMapper
-import app.payment.InitPaymentResultMapper
-import app.payment.InitPaymentTokenBodyMapper
-import app.payment.InitPaymentTokenResultAdapter
-import app.payment.PaymentResultMapper
+import com.zalmevio.mobile.services.PaymentService as PaymentApi2
+import com.zalmevio.mobile.mapper.payment.GetPaymentResultMapper
+import com.zalmevio.mobile.mapper.payment.InitPaymentBodyMapper
+import com.zalmevio.mobile.mapper.payment.InitPaymentMapper
+import com.zalmevio.mobile.mapper.payment.InitPaymentQuickBodyMapper
+import com.zalmevio.mobile.mapper.payment.InitPaymentTokenBodyMapper
+import com.zalmevio.mobile.mapper.payment.InitPaymentTokenMapper
 
 /**
  * Implements PaymentApi2 on top of PaymentApi. Each call picks its endpoint from variantType and
@@ -100,10 +100,10 @@ internal class PaymentServiceWrapper(
 
             val response = service.initEcommercePayment(url, body = body)
             if (response.isSuccessful) {
-                val tokenResult = InitPaymentTokenResultAdapter.instance.map(response)
+                val tokenResult = InitPaymentTokenMapper.convertAndMapToResult(response)
                 // Any result from the adapter that is not Success collapses into TECHNICAL_ERROR,
                 // and the adapter's own error is dropped.
-                if (tokenResult is ZalmevioResult.Success)
+                if (tokenResult is ZalmevioResult.Success<*>)
                     return@safeApiCall tokenResult
                 else
                     return@safeApiCall ZalmevioResult.Error(TECHNICAL_ERROR)
@@ -128,11 +128,11 @@ internal class PaymentServiceWrapper(
             if (response.isSuccessful) {
                 // An HTTP success can still carry a failure. Any non-empty errorDesc makes this an
                 // error whatever the status is, and status is read only for the log line.
-                val errorDescription = response.body()?.initPaymentResponse?.initPaymentResult?.errorDesc
+                val errorDescription = response.body()?.InitPaymentResponse?.InitPaymentResult?.ErrorDesc
                 if (isNullOrEmpty(errorDescription)) {
-                    InitPaymentResultMapper.instance.toZalmevioResult(response)
+                    InitPaymentMapper.convertAndMapToResult(response)
                 } else {
-                    val status = response.body()?.initPaymentResponse?.initPaymentResult?.status
+                    val status = response.body()?.InitPaymentResponse?.InitPaymentResult?.Status
                     Logger.debug("Request 'initPayment' failed! Status:" + status + " ErrorDescription " + errorDescription)
                     ZalmevioResult.Error(TECHNICAL_ERROR)
                 }
@@ -192,13 +192,13 @@ internal class PaymentServiceWrapper(
                         VariantType.SIT_DEBUG -> true
                     }
 
-            val response = service.initQuickPayment(url, body = InitPaymentQuickBodyMapper.instance.toBody(body, isDebuggable, storageService))
+            val response = service.initPaymentQuick(url, body = InitPaymentQuickBodyMapper.convertModelToRequestBody(body, isDebuggable, storageService))
             if (response.isSuccessful) {
-                val errorDescription = response.body()?.initPaymentResponse?.initPaymentResult?.errorDesc
+                val errorDescription = response.body()?.InitPaymentResponse?.InitPaymentResult?.ErrorDesc
                 if (isNullOrEmpty(errorDescription)) {
-                    InitPaymentResultMapper.instance.toZalmevioResult(response)
+                    InitPaymentMapper.convertAndMapToResult(response)
                 } else {
-                    val status = response.body()?.initPaymentResponse?.initPaymentResult?.status
+                    val status = response.body()?.InitPaymentResponse?.InitPaymentResult?.Status
                     Logger.debug("Request 'initPayment' failed! Status:" + status + " ErrorDescription " + errorDescription)
                     ZalmevioResult.Error(TECHNICAL_ERROR)
                 }
@@ -226,13 +226,13 @@ internal class PaymentServiceWrapper(
             // Status is checked before failMsg. A status other than "0" is an error even when
             // failMsg is empty. A "0" status still fails when failMsg has text. A null failMsg
             // becomes the text "null" through toString().
-            if (!isSuccessStatus(body.status)) {
-                return@safeApiCallG GatewayPaymentResult.Error(PaymentErrorResult(body.status, body.failMSG.toString()))
+            if (!isSuccessStatus(body.Status)) {
+                return@safeApiCallG GatewayPaymentResult.Error(PaymentErrorResult(body.Status, body.FailMsg.toString()))
             }
-            if (isNullOrEmpty(body.failMSG)) {
-                return@safeApiCallG GatewayPaymentResult.Success(PaymentResultMapper.instance.map(body))
+            if (isNullOrEmpty(body.FailMsg)) {
+                return@safeApiCallG GatewayPaymentResult.Success(GetPaymentResultMapper.convertResponseToModel(body))
             } else {
-                return@safeApiCallG GatewayPaymentResult.Error(PaymentErrorResult(body.status, body.failMSG.toString()))
+                return@safeApiCallG GatewayPaymentResult.Error(PaymentErrorResult(body.Status, body.FailMsg.toString()))
             }
         }
     }
@@ -246,7 +246,7 @@ internal class PaymentServiceWrapper(
         // Unlike postBenefitPayment, only status decides the result here. A "0" status with a
         // non-empty failMsg still maps to Success.
         return if (isSuccessStatus(status = response.Status))
-            GatewayPaymentResult.Success(PaymentResultMapper.instance.map(response))
+            GatewayPaymentResult.Success(GetPaymentResultMapper.convertResponseToModel(response))
         else
             GatewayPaymentResult.Error(PaymentErrorResult(response.Status, response.FailMsg.toString()))
     }
@@ -274,13 +274,13 @@ internal class PaymentServiceWrapper(
                         VariantType.SIT_DEBUG -> true
                     }
 
-            val response = service.InitPayment(url, body = InitPaymentBodyMapper.instance.toBody(body, isDebuggable, storageService));
+            val response = service.initPayment(url, body = InitPaymentBodyMapper.convertModelToRequestBody(body, isDebuggable, storageService));
             if (response.isSuccessful) {
-                val errorDescription = response.body()?.initPaymentResponse?.initPaymentResult?.errorDesc
+                val errorDescription = response.body()?.InitPaymentResponse?.InitPaymentResult?.ErrorDesc
                 if (isNullOrEmpty(errorDescription)) {
-                    InitPaymentResultMapper.instance.toZalmevioResult(response)
+                    InitPaymentMapper.convertAndMapToResult(response)
                 } else {
-                    val status = response.body()?.initPaymentResponse?.initPaymentResult?.status
+                    val status = response.body()?.InitPaymentResponse?.InitPaymentResult?.Status
                     Logger.debug("Request 'initPayment' failed! Status:" + status + " ErrorDescription " + errorDescription)
                     ZalmevioResult.Error(TECHNICAL_ERROR)
                 }
@@ -314,12 +314,12 @@ internal class PaymentServiceWrapper(
                 }
 
 
-            val response = service.initPaymentToken(url, InitPaymentTokenBodyMapper.instance.toBody(body, isDebuggable, storageService))
+            val response = service.initPaymentToken(url, InitPaymentTokenBodyMapper.convertModelToRequestBody(body, isDebuggable, storageService))
             if (response.isSuccessful) {
                 // As in initPaymentEcommerceToken, anything the adapter returns other than Success
                 // is replaced by TECHNICAL_ERROR.
-                val tokenResult = InitPaymentTokenResultAdapter.instance.map(response)
-                if (tokenResult is ZalmevioResult.Success)
+                val tokenResult = InitPaymentTokenMapper.convertAndMapToResult(response)
+                if (tokenResult is ZalmevioResult.Success<*>)
                     return@safeApiCall tokenResult
                 else
                     return@safeApiCall ZalmevioResult.Error(TECHNICAL_ERROR)

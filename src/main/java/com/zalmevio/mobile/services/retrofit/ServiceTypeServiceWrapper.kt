@@ -7,12 +7,18 @@ import com.zalmevio.mobile.ServiceType
 import com.zalmevio.mobile.VariantType
 import com.zalmevio.mobile.mapper.servicetype.ServiceTypeMapper
 import com.zalmevio.mobile.services.ServiceTypeService
+import app.serialization.ServiceTypeRepository
 import com.zalmevio.mobile.utils.safeApiCall
 
 internal class ServiceTypeServiceWrapper(
         private val service: RetrofitServiceTypeService,
         private val variantType: VariantType
-): ServiceTypeService {
+): ServiceTypeService, ServiceTypeRepository {
+
+    /** The name app.serialization.ApiServiceFactory's callers use for the same lookup. */
+    override suspend fun fetchServiceType(serviceNumber: String): ZalmevioResult<ServiceType?> =
+            getServiceTypeByServiceNumber(serviceNumber)
+
 
     override suspend fun getServiceTypeByServiceNumber(serviceNumber: String): ZalmevioResult<ServiceType> {
         return safeApiCall {
