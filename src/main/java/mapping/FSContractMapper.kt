@@ -4,7 +4,7 @@ import app.api.mapper.ResponseMapper
 import app.serialization.ResponseSerializer
 import com.zalmevio.mobile.FSContract
 import com.zalmevio.mobile.FSContractResponse
-import utils.PriceUtils
+import price.PriceUtils
 
 /**
  * Maps an FSContractResponse to a FSContract model.

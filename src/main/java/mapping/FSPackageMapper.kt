@@ -7,7 +7,7 @@ import com.zalmevio.mobile.FSContract
 import com.zalmevio.mobile.FSPackageDetails
 import com.zalmevio.mobile.FSPackageResponse
 import retrofit2.Response
-import utils.PriceUtils
+import price.PriceUtils
 
 /**
  * Maps an FSPackageResponse to a FSPackageDetails model.

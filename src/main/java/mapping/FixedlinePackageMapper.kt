@@ -6,7 +6,7 @@ import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.FixedlinePackageDetails
 import com.zalmevio.mobile.FixedlinePackageResponse
 import retrofit2.Response
-import utils.PriceUtils
+import price.PriceUtils
 
 internal object FixedlinePackageMapper : ResponseMapper<FixedlinePackageResponse, FixedlinePackageDetails> {
 

@@ -4,7 +4,7 @@ import app.api.mapper.ResponseMapper
 import app.serialization.ResponseSerializer
 import com.zalmevio.mobile.PostpaidContract
 import com.zalmevio.mobile.PostpaidContractResponse
-import utils.PriceUtils
+import price.PriceUtils
 
 object PostpaidContractMapper : ResponseMapper<PostpaidContractResponse, PostpaidContract> {
 

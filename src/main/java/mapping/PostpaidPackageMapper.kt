@@ -7,7 +7,7 @@ import com.zalmevio.mobile.PostpaidContract
 import com.zalmevio.mobile.PostpaidPackageDetails
 import com.zalmevio.mobile.PostpaidPackageResponse
 import retrofit2.Response
-import utils.PriceUtils
+import price.PriceUtils
 
 /*
  * Maps an PostpaidPackageResponse to a PostpaidPackageDetails model.

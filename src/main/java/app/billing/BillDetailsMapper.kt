@@ -2,7 +2,7 @@ package app.billing
 
 import app.api.mapper.ResponseMapper
 import app.serialization.ResponseSerializer
-import app.utils.PriceUtils
+import price.PriceUtils
 import com.zalmevio.mobile.BillDetails
 import com.zalmevio.mobile.BillsDetailsResponse
 

@@ -2,7 +2,7 @@ package app.billing
 
 import app.api.mapper.ResponseMapper
 import app.serialization.ResponseSerializer
-import app.utils.PriceUtils
+import price.PriceUtils
 import com.zalmevio.mobile.BillDetails
 import com.zalmevio.mobile.BillHistoryResponse
 import com.zalmevio.mobile.BillsHistory
@@ -26,11 +26,11 @@ class BillHistoryMapper(private val phoneNumber: String) : ResponseMapper<BillHi
         // parameters breaks this call.
         return BillsHistory(
             lastPaymentAmount = PriceUtils.parsePrice(response.lastPaymentAmount),
-            lastOutstandingAmount = PriceUtils.parsePrice(response.outstanding),
-            lastUnbilledAmount = PriceUtils.parsePrice(response.unbilled),
+            outstanding = PriceUtils.parsePrice(response.outstanding),
+            unbilled = PriceUtils.parsePrice(response.unbilled),
             lastPaymentDate = PriceUtils.parseDate(response.lastPaymentDate),
-            lastOutstandingDate = PriceUtils.parseDate(response.outstandingDate),
-            lastUnbilledDate = PriceUtils.parseDate(response.unbilledDate),
+            outstandingDate = PriceUtils.parseDate(response.outstandingDate),
+            unbilledDate = PriceUtils.parseDate(response.unbilledDate),
             phoneNumber,
             bills
         )

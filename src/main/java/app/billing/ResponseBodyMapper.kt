@@ -2,16 +2,16 @@ package app.billing
 
 import app.api.mapper.ResponseMapper
 import app.serialization.ResponseSerializer
-import okhttp3.a0_2
+import okhttp3.ResponseBody
 
-object ResponseBodyMapper : ResponseMapper<a0_2, ByteArray> {
+object ResponseBodyMapper : ResponseMapper<ResponseBody, ByteArray> {
 
-    override fun map(response1: a0_2): ByteArray {
+    override fun map(response1: ResponseBody): ByteArray {
         // An invalid round-trip result throws RuntimeException instead of returning bytes.
         if (ResponseSerializer.isInvalid(ResponseSerializer.roundTrip(response1))) {
             throw RuntimeException("Unable to serialize")
         }
         val response = ResponseSerializer.roundTrip(response1)
-        return response.c()
+        return response.bytes()
     }
 }

@@ -165,9 +165,9 @@ class VerificationViewModel : BaseViewModel() {
     val request: RegistrationRequest
         get() = RegistrationRequest(registrationUI.id, registrationUI.API_ID,  if (registrationUI.isGCCEnabled) registrationUI.API_GCC else null, registrationUI.email, registrationUI.receiverNumber, registrationUI.password, receivedCode)
 
-    private val isRegistrationCheckSuccess = MutableLiveData(false)
+    internal val isRegistrationCheckSuccess = MutableLiveData(false)
 
-    private val isRegistrationCheckFailure = MutableLiveData<ErrorHandling>()
+    internal val isRegistrationCheckFailure = MutableLiveData<ErrorHandling>()
 
     private val isVerificationCheckFailure = MutableLiveData<ErrorHandling>()
 }

@@ -1,19 +1,15 @@
 package com.zalmevio.mobile
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /*
  * Method that perform registration action for the UI fragment data input selected
  *
  * request: Contains the post param to perform the registration
  */
-private suspend fun VerificationViewModel.performRegistrationAction() {
+internal suspend fun VerificationViewModel.doRegistrationAction(): ZalmevioResult<GeneralInformation> {
     val performRegistrationResponse = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.performRegistrationAction(request)
     Logger.i(performRegistrationResponse.toString())
-    // The response is handled only after switching to the main thread; the request itself runs on
-    // the caller's dispatcher.
-    withContext(Dispatchers.Main) {
-        performRegistrationActionResult(performRegistrationResponse)
-    }
+    // The request runs on the caller's dispatcher; performRegistrationAction handles the response
+    // on the main thread.
+    return performRegistrationResponse
 }

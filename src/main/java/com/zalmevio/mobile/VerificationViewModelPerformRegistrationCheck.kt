@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  *
  * request: Contains the post param to perform the registration
  */
-private suspend fun VerificationViewModel.performRegistrationCheck() {
+internal suspend fun VerificationViewModel.doRegistrationCheck() {
     val performRegistrationResponse = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.performRegistrationCheck(request)
     Logger.i(performRegistrationResponse.toString())
     withContext(Dispatchers.Main) {

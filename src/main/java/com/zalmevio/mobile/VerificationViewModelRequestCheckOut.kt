@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  *
  * code: Verification code; when empty, the call only finishes a resend
  */
-private suspend fun VerificationViewModel.requestCheckOut(code: String?) {
+internal suspend fun VerificationViewModel.doRequestCheckOut(code: String?) {
     // One call serves both verification and resend; whether code is empty decides how success is
     // handled.
     val checkoutResponse = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.checkoutDetails(getCheckOutRequest1(code))
@@ -53,7 +53,7 @@ private suspend fun VerificationViewModel.requestCheckOut(code: String?) {
 
                     isCheckOutSuccess.value = true
                 } else {
-                    isResendFinished().value = true
+                    isResendFinished.value = true
                 }
             }
             is ZalmevioResult.Error -> {

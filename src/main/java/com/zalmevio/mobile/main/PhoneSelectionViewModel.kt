@@ -8,7 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 class PhoneSelectionViewModel(app: Application) : AndroidViewModel(app) {
     private var firebaseAnalytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(app)
-    private val customerController = ZalmevioApplication.getInstance().controllerFactory.a()
+    private val customerController = ZalmevioApplication.getInstance().controllerFactory.customerController()
     private val services = customerController.customerInformation?.services
     /**
      * A non-empty number on the controller's current service wins as the initial selection.

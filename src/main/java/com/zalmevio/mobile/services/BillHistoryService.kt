@@ -30,7 +30,7 @@ interface BillHistoryService {
      * The function to call the all bill details service
      * @returns a new [ZalmevioResult] ok with the response [AllBillsDetsils] or a response with status code and an error message
      */
-    suspend fun getAllBillHistory(customerCpr: String, customerUserId: String): ZalmevioResult<AllBillsDetsils>
+    suspend fun getAllBillHistory(customerCpr: String, customerUserId: String, idType: String): ZalmevioResult<AllBillsDetsils>
 
     /**
      * The function to call the PDF bill service

@@ -50,8 +50,8 @@ class BillHistoryServiceWrapper(
             // check mapped response success code
             if (isSuccessCode(response.body()?.resultCode)) {
                 // map REST API response to strongly-typed object
-                BillHistoryMapper(subscriberNumber).parseResponse(
-                    rawResponse = response
+                BillHistoryMapper(subscriberNumber).mapResponse(
+                    response
                 )
             } else {
                 Logger.d("Request 'getBillHistory' failed! Error code: ${response.body()?.resultCode}")
@@ -126,8 +126,8 @@ class BillHistoryServiceWrapper(
             // check mapped response success code
             if (isSuccessCode(response.body()?.resultCode)) {
                 // map REST API response to strongly-typed object
-                BillHistoryMapper(subscriberNumber).parseResponse(
-                    rawResponse = response
+                BillHistoryMapper(subscriberNumber).mapResponse(
+                    response
                 )
             } else {
                 Logger.d("Request 'getFixedlineBillHistory' failed! Error code: ${response.body()?.resultCode}")

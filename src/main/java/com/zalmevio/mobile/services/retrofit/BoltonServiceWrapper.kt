@@ -1,8 +1,8 @@
 package com.zalmevio.mobile.services.retrofit
 
-import mapper.AddBoltonBodyMapper
-import mapper.BoltonsMapper
-import mapper.FullBoltonsMapper
+import com.zalmevio.mobile.mapper.addonbolton.AddBoltonBodyMapper
+import com.zalmevio.mobile.mapper.addonbolton.BoltonsMapper
+import com.zalmevio.mobile.mapper.addonbolton.FullBoltonsMapper
 import app.api.mapper.RoamingLimitsMapper
 import app.serialization.BoltonRepository
 import com.zalmevio.mobile.AddBolton
@@ -65,7 +65,7 @@ internal class BoltonServiceWrapper(private val service: BoltonApi, private val 
                 data?.errCode == "ASSET_QUERY_BAR" -> ZalmevioResult.Error(ApiError.BARRED)
                 data?.errCode == "ASSET_QUERY_CHILD" -> ZalmevioResult.Error(ApiError.CHILD)
                 data?.errCode == "NOT_FOUND" -> ZalmevioResult.Error(ApiError.NOT_FOUND)
-                data?.errCode == "0" -> FullBoltonsMapper.fetchFullBoltons(response)
+                data?.errCode == "0" -> FullBoltonsMapper.convertAndMapToResult(response)
                 else -> {
                     Logger.d("Request 'getVoiceBoltons' failed! Error code: ${data?.errCode}, description:  ${data?.errDesc}")
 
@@ -107,7 +107,7 @@ internal class BoltonServiceWrapper(private val service: BoltonApi, private val 
                 data?.errCode == "BT_OPEN_ERROR" -> ZalmevioResult.Error(ApiError.OPEN_ORDER)
                 data?.errCode == "ASSET_QUERY_BAR" -> ZalmevioResult.Error(ApiError.BARRED)
                 data?.errCode == "ASSET_QUERY_CHILD" -> ZalmevioResult.Error(ApiError.CHILD)
-                data?.Result.containsSuccess() -> BoltonsMapper.fetchBoltons(response)
+                data?.Result.containsSuccess() -> BoltonsMapper.convertAndMapToResult(response)
 
                 else -> {
                     Logger.d("Request 'getDataBoltons' failed! Error code: ${data?.errCode}, description:  ${data?.errDesc}")
@@ -134,15 +134,9 @@ internal class BoltonServiceWrapper(private val service: BoltonApi, private val 
             }
             val actionUrl = "$url/$customerCpr/$subscriberNumber"
 
-            // Only productCode carries a value. Every other field is sent as an empty string.
+            // Only the product carries a value. Every other field is sent as an empty string.
             val addBoltonBody = AddBoltonBody(
-                companyId = "",
-                serviceType = "",
-                productless = "",
-                productCode = product,
-                cid = "",
-                isInc = "",
-                phone = ""
+                ProductID = product
             )
 
             val response = service.addBoltonDirect(actionUrl, addBoltonBody)
@@ -172,6 +166,7 @@ internal class BoltonServiceWrapper(private val service: BoltonApi, private val 
 
     override suspend fun getABoltons(
         customerCpr: String,
+        customerUserId: String,
         serviceType: String,
         subscriberNumber: String,
         filter: String
@@ -204,7 +199,7 @@ internal class BoltonServiceWrapper(private val service: BoltonApi, private val 
                 data?.errCode == "BOLTON_ACTIVE" -> ZalmevioResult.Error(ApiError.ACTIVE)
 
                 data?.errCode == "NOT_FOUND" -> ZalmevioResult.Error(ApiError.NOT_FOUND)
-                data?.Result.containsSuccess() -> BoltonsMapper.fetchBoltons(response)
+                data?.Result.containsSuccess() -> BoltonsMapper.convertAndMapToResult(response)
 
                 else -> {
                     Logger.d("Request 'getDataBoltons' failed! Error code: ${data?.errCode}, description:  ${data?.errDesc}")
@@ -244,7 +239,7 @@ internal class BoltonServiceWrapper(private val service: BoltonApi, private val 
                 data?.errCode == "BT_OPEN_ERROR" -> ZalmevioResult.Error(ApiError.OPEN_ORDER)
                 data?.errCode == "ASSET_QUERY_BAR" -> ZalmevioResult.Error(ApiError.BARRED)
                 data?.errCode == "ASSET_QUERY_CHILD" -> ZalmevioResult.Error(ApiError.CHILD)
-                data?.Result.containsSuccess() -> BoltonsMapper.fetchBoltons(response)
+                data?.Result.containsSuccess() -> BoltonsMapper.convertAndMapToResult(response)
 
                 else -> {
                     Logger.d("Request 'getVoiceBoltons' failed! Error code: ${data?.errCode}, description:  ${data?.errDesc}")
@@ -290,7 +285,7 @@ internal class BoltonServiceWrapper(private val service: BoltonApi, private val 
 
             // The request body comes from the bolton through AddBoltonBodyMapper, unlike
             // setRoamingLimit, which builds it by hand.
-            val addBoltonBody = AddBoltonBodyMapper.map(bolton)
+            val addBoltonBody = AddBoltonBodyMapper.convertResponseToModel(bolton)
 
             val response = service.addBolton(actionUrl, addBoltonBody)
 
@@ -316,7 +311,7 @@ internal class BoltonServiceWrapper(private val service: BoltonApi, private val 
 
     override suspend fun getRoamingLimit(
         customerCpr: String,
-        subscriberNumber: String
+        subscriberNumber: String?
     ): ZalmevioResult<RoamingLimits> {
         return safeApiCall {
             val url = when (variantType) {
@@ -338,7 +333,7 @@ internal class BoltonServiceWrapper(private val service: BoltonApi, private val 
             // Only errCode "0" is mapped. Any other code or a null body gives TECHNICAL_ERROR, and
             // nothing is logged.
             when {
-                data?.errCode == "0" -> RoamingLimitsMapper.fetchLimits(response)
+                data?.errCode == "0" -> RoamingLimitsMapper.mapResponse(response)
                 else -> ZalmevioResult.Error(ApiError.TECHNICAL_ERROR)
             }
         }

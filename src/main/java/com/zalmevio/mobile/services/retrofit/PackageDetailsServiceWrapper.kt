@@ -54,13 +54,13 @@ class PackageDetailsServiceWrapper(private val service: PackageApi,private val v
         val apiResponse: Response<PrepaidPackageResponse> = service.getPrepaidPackages(url_package_details)
         // This runs before the body is read, so the error code is only inspected after the
         // HTTP-level check.
-        checkResponseSuccessful(apiResponse = apiResponse)
+        checkResponseSuccessful(response = apiResponse)
         val apiResponseBody = apiResponse.body()
 
 
         // The mapper receives the whole Response, not the body already read above.
         return@safeApiCall if (apiResponseBody?.ErrCode.isSuccessCode()) {
-            val zalmevioResult = PrepaidPackageMapper.toZalmevioResult(from = apiResponse)
+            val zalmevioResult = PrepaidPackageMapper.toZalmevioResult(response = apiResponse)
             zalmevioResult
         } else {
             // The server code is only logged. Callers always get TECHNICAL_ERROR, whatever the
@@ -88,12 +88,12 @@ class PackageDetailsServiceWrapper(private val service: PackageApi,private val v
         }
             val url_package_details="$url/$customerCprBase64/$subscriberNumber/$serviceType"
         val apiResponse: Response<FSPackageResponse> = service.getFsPackages(url_package_details)
-        checkResponseSuccessful(apiResponse = apiResponse)
+        checkResponseSuccessful(response = apiResponse)
         val apiResponseBody = apiResponse.body()
 
         // The FS body names its code errorCode, not errCode as in the prepaid body.
         return@safeApiCall if (apiResponseBody?.ErrorCode.isSuccessCode()) {
-            val zalmevioResult = FSPackageMapper.toZalmevioResult(from = apiResponse)
+            val zalmevioResult = FSPackageMapper.toZalmevioResult(response = apiResponse)
             zalmevioResult
         } else {
             // This logs the description field, not the code.
@@ -122,11 +122,11 @@ class PackageDetailsServiceWrapper(private val service: PackageApi,private val v
             }
             val url_package_details="$url/$customerCprBase64/$subscriberNumber/$serviceType"
             val apiResponse: Response<PostpaidPackageResponse> = service.getPostpaidPackages(url_package_details)
-            checkResponseSuccessful(apiResponse = apiResponse)
+            checkResponseSuccessful(response = apiResponse)
             val apiResponseBody = apiResponse.body()
 
             return@safeApiCall if (apiResponseBody?.ErrorCode.isSuccessCode()) {
-                val zalmevioResult = PostpaidPackageMapper.toZalmevioResult(from = apiResponse)
+                val zalmevioResult = PostpaidPackageMapper.toZalmevioResult(response = apiResponse)
                 zalmevioResult
             } else {
                 Logger.d("Request 'getPostpaidNumberDetails' failed! Error code: ${apiResponse.body()?.ErrorCode}")
@@ -157,11 +157,11 @@ class PackageDetailsServiceWrapper(private val service: PackageApi,private val v
 
 
         val apiResponse: Response<FixedlinePackageResponse> = service.getFixedlinePackages(url_package_details)
-        checkResponseSuccessful(apiResponse = apiResponse)
+        checkResponseSuccessful(response = apiResponse)
         val apiResponseBody = apiResponse.body()
 
         return@safeApiCall if (apiResponseBody?.ErrorCode.isSuccessCode()) {
-            val zalmevioResult = FixedlinePackageMapper.toZalmevioResult(from = apiResponse)
+            val zalmevioResult = FixedlinePackageMapper.toZalmevioResult(response = apiResponse)
             zalmevioResult
         } else {
             // As in the FS lookup, the description is logged in place of the code.
