@@ -23,6 +23,7 @@ class StorageHolder(context: Context) {
     @get:JvmName("settingsProperty") val settings: PreferenceStorage get() = storage
     @get:JvmName("customerControllerProperty") val customerController: PreferenceStorage get() = storage
     @get:JvmName("appControllerProperty") val appController: PreferenceStorage get() = storage
+    @get:JvmName("languageControllerProperty") val languageController: PreferenceStorage get() = storage
     val accountManager: PreferenceStorage get() = storage
     val accounts: PreferenceStorage get() = storage
     val accountController: PreferenceStorage get() = storage

@@ -1,5 +1,6 @@
 package app.http
 
+import com.apollographql.apollo3.api.http.HttpBody
 import com.apollographql.apollo3.api.http.HttpMethod
 
 /**

@@ -8,19 +8,19 @@ import okio.ByteString
 class HttpResponse private constructor(
     val statusCode: Int,
     val headers: List<HttpHeader>,
-    private val rawBodySource: okio.e_2?,
+    private val rawBodySource: okio.BufferedSource?,
     private val bodyString: ByteString?,
 ) {
     /** The body source, or a buffer over the body string when only that was set; null without a body. */
-    val bodySource: okio.e_2?
+    val bodySource: okio.BufferedSource?
         get() = rawBodySource
-            ?: bodyString?.let { okio.c_2().e2(it) }
+            ?: bodyString?.let { okio.Buffer().write(it) }
 
     /**
      * If neither body setter is called, the built response's bodySource is null.
      */
     class Builder(private val statusCode: Int) {
-        private var bodySource: okio.e_2? = null
+        private var bodySource: okio.BufferedSource? = null
         private var bodyString: ByteString? = null
         private val headers = mutableListOf<HttpHeader>()
 
@@ -31,7 +31,7 @@ class HttpResponse private constructor(
             return this
         }
 
-        fun setBodySource(bodySource: okio.e_2): Builder {
+        fun setBodySource(bodySource: okio.BufferedSource): Builder {
             // Only one body may be set, either a source or a string, and only once. A second call
             // to either setter throws IllegalStateException.
             check(!hasBody()) { "body() can only be called once" }

@@ -71,16 +71,16 @@ class HttpClientFactory(
         // The pool keeps up to 60 idle connections, each for at most 300 seconds (5 minutes).
         val builder = OkHttpClient()
             .newBuilder()
-                .S(60L, TimeUnit.SECONDS)
-                .P(60L, TimeUnit.SECONDS)
-                .e(60L, TimeUnit.SECONDS)
-                .d(60L, TimeUnit.SECONDS)
-                .a(loggingInterceptor)
-                .a(sessionInterceptor)
-                .a(logsInterceptor)
-                .a(requestAnalyticsInterceptor)
+                .connectTimeout(60L, TimeUnit.SECONDS)
+                .readTimeout(60L, TimeUnit.SECONDS)
+                .writeTimeout(60L, TimeUnit.SECONDS)
+                .callTimeout(60L, TimeUnit.SECONDS)
+                .addInterceptor(loggingInterceptor)
+                .addInterceptor(sessionInterceptor)
+                .addInterceptor(logsInterceptor)
+                .addInterceptor(requestAnalyticsInterceptor)
                 .connectionPool(ConnectionPool(60, 300L, TimeUnit.SECONDS))
-                .Q(true)
+                .retryOnConnectionFailure(true)
 
             // When set, TLS uses a socket factory built on TrustAllManager, which still checks
             // chains against the platform trust store. Host names are checked by the default

@@ -44,7 +44,7 @@ class TimeoutHttpClientFactory(
 
         // Output goes to Logger.d. The level is BODY only when isDebugMode is true.
         loggingInterceptor = HttpLoggingInterceptor(LogSink())
-        loggingInterceptor.b(
+        loggingInterceptor.setLevel(
             if (isDebugMode)
                 HttpLoggingInterceptor.Level.BODY
             else
@@ -72,16 +72,16 @@ class TimeoutHttpClientFactory(
         // connections, each for at most 300 seconds.
         val builder = OkHttpClient()
             .newBuilder()
-                .S(timeout.toLong(), TimeUnit.SECONDS)
-                .P(timeout.toLong(), TimeUnit.SECONDS)
-                .e(timeout.toLong(), TimeUnit.SECONDS)
-                .d(timeout.toLong(), TimeUnit.SECONDS)
-                .a(loggingInterceptor)
-                .a(sessionInterceptor)
-                .a(logsInterceptor)
-                .a(requestAnalyticsInterceptor)
+                .connectTimeout(timeout.toLong(), TimeUnit.SECONDS)
+                .readTimeout(timeout.toLong(), TimeUnit.SECONDS)
+                .writeTimeout(timeout.toLong(), TimeUnit.SECONDS)
+                .callTimeout(timeout.toLong(), TimeUnit.SECONDS)
+                .addInterceptor(loggingInterceptor)
+                .addInterceptor(sessionInterceptor)
+                .addInterceptor(logsInterceptor)
+                .addInterceptor(requestAnalyticsInterceptor)
                 .connectionPool(ConnectionPool(timeout, 300L, TimeUnit.SECONDS))
-                .Q(true)
+                .retryOnConnectionFailure(true)
 
             // When set, chains are still checked against the platform store through
             // TrustAllManager, and host names go through the default HttpsURLConnection verifier.
