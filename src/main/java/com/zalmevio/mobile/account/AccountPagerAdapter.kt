@@ -8,12 +8,10 @@ import androidx.fragment.app.FragmentPagerAdapter
  * Only the visible page is resumed; the other page is held at most at started.
  */
 class AccountPagerAdapter(fragmentManager: FragmentManager) : FragmentPagerAdapter(fragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-    companion object
-
     /**
      * Must match the when branches below, because any other position throws.
      */
-    override fun getCount() = 2
+    override fun getCount(): Int = 2
 
     override fun getItem(position: Int): Fragment =
         when (position) {
@@ -21,4 +19,6 @@ class AccountPagerAdapter(fragmentManager: FragmentManager) : FragmentPagerAdapt
             1 -> NotificationFragment()
             else -> throw Throwable("Invalid PagerAdapter item")
         }
+
+    companion object
 }

@@ -11,11 +11,11 @@ import com.zalmevio.mobile.EcommerceBasketBundlesInformation
 import com.zalmevio.mobile.R
 import com.zalmevio.mobile.ShopType
 import com.zalmevio.mobile.controller.StorageController
-import com.zalmevio.mobile.databinding.CardEcommerceBoltonsCartListBinding
+import app.databinding.CardEcommerceBoltonsCartBinding as CardEcommerceBoltonsCartListBinding
 import com.zalmevio.mobile.databinding.CardEcommerceOnePlanCartListBinding
 import com.zalmevio.mobile.databinding.CardEcommerceOnePlanCartSubListBinding
 import com.zalmevio.mobile.databinding.CardEcommercePaymentItemVatBinding
-import com.zalmevio.mobile.databinding.CardOrderSummaryItemBinding
+import app.databinding.CardOrderSummaryItemBinding
 import com.zalmevio.mobile.databinding.LayoutCartItemBinding
 import com.zalmevio.mobile.toSafeFloat
 import com.zalmevio.mobile.utils.Utils

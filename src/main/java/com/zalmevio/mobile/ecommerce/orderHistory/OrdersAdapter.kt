@@ -21,7 +21,7 @@ import com.zalmevio.mobile.common.converter.dpToPx
 import com.zalmevio.mobile.controller.StorageController
 import com.zalmevio.mobile.databinding.CardOrderHistoryQuantityBinding
 import com.zalmevio.mobile.databinding.CardOrderStatusProgressBinding
-import com.zalmevio.mobile.databinding.CardOrderSummaryPriceListBinding
+import app.databinding.OrderSummaryPriceListBinding as CardOrderSummaryPriceListBinding
 import com.zalmevio.mobile.databinding.CardProgressBarEcommerceOnePlanCartListBinding
 import com.zalmevio.mobile.databinding.ItemOrderLayoutBinding
 import com.zalmevio.mobile.ecommerce.EcommerceManager
@@ -245,7 +245,7 @@ class OrdersAdapter(
                 val bnd = CardProgressBarEcommerceOnePlanCartListBinding.inflate(layoutInflater, myParent, false)
                 bnd.statusTitle.text = it.title
                 bnd.number.text =
-                    if (it.subTitle.toLowerCase() != "null".toLowerCase()) {
+                    if (it.subTitle.lowercase() != "null".lowercase()) {
                         if (!it.subTitle.isNullOrEmpty()) {
                             it.subTitle
                         } else {

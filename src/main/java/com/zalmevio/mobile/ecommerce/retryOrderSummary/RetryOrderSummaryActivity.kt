@@ -67,8 +67,8 @@ import org.json.JSONArray
  */
 class RetryOrderSummaryActivity : BaseActivity() {
 
-    private lateinit var viewModel: EcommerceRetryOrderSummaryViewModel
-    private lateinit var binding: EcommerceRetryOrderSummaryBinding
+    lateinit var viewModel: EcommerceRetryOrderSummaryViewModel
+    lateinit var binding: EcommerceRetryOrderSummaryBinding
     /**
      * Shared by every amount label. onCreate fixes it to exactly three fraction digits, so 12.5
      * prints as "12.500" using the device locale's separators.
@@ -344,7 +344,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
             builder.setMessage(viewModel.placeOrderError.value!!.message)
                 .setPositiveButton(resources.getString(R.string.ok_version), ::onPlaceOrderErrorDismissed)
                 .setCancelable(false)
-            showAlert(this, builder)
+            this.showAlert(builder)
         }
     }
 
@@ -1089,7 +1089,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
         builder.setMessage(errorMessage)
             .setPositiveButton(dismiss, ::onErrorDialogDismissed)
             .setCancelable(false)
-        showAlert(this, builder)
+        this.showAlert(builder)
     }
 
     /**
@@ -1142,7 +1142,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
             .setPositiveButton(resources.getString(R.string.confirm_btn_text), ::onDeleteCardConfirmed)
             .setNegativeButton(resources.getString(R.string.cancel_btn_text), ::onDeleteCardCancelled)
             .setCancelable(false)
-        showAlert(this, builder)
+        this.showAlert(builder)
     }
 
     private fun onDeleteCardCancelled(dialogInterface: DialogInterface, i: Int) {
