@@ -51,7 +51,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.Objects;
 
-import logging.AppLogger;
+import com.welvenia.ocr.mrz.util.AccuraLog;
 
 public class EnhancedOCRActivity extends SensorsActivity implements OcrCallback {
     private static final String LOG_TAG = "EnhancedOCRActivity";
@@ -663,7 +663,7 @@ public class EnhancedOCRActivity extends SensorsActivity implements OcrCallback 
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
-        AppLogger.d(LOG_TAG, "Initialized camera");
+        AccuraLog.loge(LOG_TAG, "Initialized camera");
         Rect rectangle = new Rect();
         Window window = getWindow();
         window.getDecorView().getWindowVisibleDisplayFrame(rectangle);
@@ -707,7 +707,7 @@ public class EnhancedOCRActivity extends SensorsActivity implements OcrCallback 
         // set views here
         initViews();
         String TAG = LOG_TAG;
-        AppLogger.d(TAG, "Start Camera Activity");
+        AccuraLog.loge(TAG, "Start Camera Activity");
         recogType = RecogType.detachFrom(getIntent());
         if (getIntent().hasExtra(MRZDocumentType.class.getName()))
             mrzDocumentType = MRZDocumentType.detachFrom(getIntent());
@@ -722,9 +722,9 @@ public class EnhancedOCRActivity extends SensorsActivity implements OcrCallback 
             cardId = Integer.parseInt(getIntent().getExtras().getString("card_id"));
             countryId = Integer.parseInt(getIntent().getExtras().getString("country_id"));
         }
-        AppLogger.d(TAG, "RecogType " + recogType);
-        AppLogger.d(TAG, "Card Id " + cardId);
-        AppLogger.d(TAG, "Country Id " + countryId);
+        AccuraLog.loge(TAG, "RecogType " + recogType);
+        AccuraLog.loge(TAG, "Card Id " + cardId);
+        AccuraLog.loge(TAG, "Country Id " + countryId);
 
 
         // check camera permission
@@ -844,7 +844,7 @@ public class EnhancedOCRActivity extends SensorsActivity implements OcrCallback 
             if (cameraView != null) {
                 backSideScanned = false;
                 cameraView.setFrontSide();
-                AppLogger.d(LOG_TAG, "Rescan Document");
+                AccuraLog.loge(LOG_TAG, "Rescan Document");
                 cameraView.startOcrScan(true);
                 if (dialog != null && dialog.isShowing()) {
                     dialog.dismiss();
@@ -929,7 +929,7 @@ public class EnhancedOCRActivity extends SensorsActivity implements OcrCallback 
 
     @Override
     public void onDestroy() {
-        AppLogger.d(LOG_TAG, "onDestroy");
+        AccuraLog.loge(LOG_TAG, "onDestroy");
         if (cameraView != null) {
             cameraView.onDestroy();
         }
@@ -955,7 +955,7 @@ public class EnhancedOCRActivity extends SensorsActivity implements OcrCallback 
     @Override
     public void onProcessUpdate(int recogSide, final String message, boolean isCompleteScan) {
 
-        AppLogger.d(LOG_TAG, "onProcessUpdate :-> " + recogSide + "," + message + "," + isCompleteScan);
+        AccuraLog.loge(LOG_TAG, "onProcessUpdate :-> " + recogSide + "," + message + "," + isCompleteScan);
         // getSideLabel returns null only for a negative side, so only negative sides skip the
         // label update. Unknown non-negative sides send "".
         if (getSideLabel(recogSide) != null) {
@@ -1014,7 +1014,7 @@ public class EnhancedOCRActivity extends SensorsActivity implements OcrCallback 
     public void onScannedComplete(Object obj) {
 
         Runtime.getRuntime().gc();
-        AppLogger.d(LOG_TAG, "onScannedComplete: ");
+        AccuraLog.loge(LOG_TAG, "onScannedComplete: ");
         if (obj != null) {
             if (obj instanceof OcrData) {
                 if (recogType == RecogType.OCR) {
@@ -1105,7 +1105,7 @@ public class EnhancedOCRActivity extends SensorsActivity implements OcrCallback 
 
     @Override
     public void onUpdateLayout(int width, int height) {
-        AppLogger.d(LOG_TAG, "Frame Size (wxh) : " + width + "x" + height);
+        AccuraLog.loge(LOG_TAG, "Frame Size (wxh) : " + width + "x" + height);
         if (cameraView != null) {
             // Scanning starts only once the camera view reports its frame size. The border then
             // takes that size and the side frames take its height.

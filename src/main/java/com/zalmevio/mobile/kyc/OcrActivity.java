@@ -27,7 +27,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.c;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -344,7 +344,7 @@ public class OcrActivity extends SensorsActivity implements OcrCallback {
                         OcrData.setOcrResult(data);
                         saveScannedData(data);
                         // The document type is "ID" for card OCR and "P" for MRZ results.
-                        ocr.setDocumentType("ID");
+                        ocr.setDocType("ID");
                         finishScan(RecogType.OCR);
                     }
                 } else if (recogType == RecogType.DL_PLATE || recogType== RecogType.BARCODE) {
@@ -355,7 +355,7 @@ public class OcrActivity extends SensorsActivity implements OcrCallback {
                 RecogResult result = (RecogResult) scanData;
                 RecogResult.setRecogResult(result);
                 saveMrzData(result);
-                ocr.setDocumentType("P");
+                ocr.setDocType("P");
                 finishScan(RecogType.MRZ);
 
             } else if (scanData instanceof CardDetails) {
@@ -549,11 +549,11 @@ public class OcrActivity extends SensorsActivity implements OcrCallback {
                 // A negative result shows the engine message and leaves the camera uninitialized.
                 if (engineModel.i < 0) { // Check engine is initialize or not
                     // Fail to init engine
-                    c.a builder = new c.a(this);
-                    builder.a(engineMessage);
-                    builder.a(true);
-                    builder.c("OK", (dialog, which) -> dialog.cancel());
-                    builder.a().show();
+                    AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                    builder.setMessage(engineMessage);
+                    builder.setCancelable(true);
+                    builder.setPositiveButton("OK", (dialog, which) -> dialog.cancel());
+                    builder.create().show();
                 } else {
                     if (engineModel.isOCREnable) {
 
@@ -596,11 +596,11 @@ public class OcrActivity extends SensorsActivity implements OcrCallback {
      */
     private void saveMrzData(RecogResult result) {
         try {
-            ocr.setDocumentNumber(result.docnumber);
-            ocr.setSurname(result.surname);
+            ocr.setDocNumber(result.docnumber);
+            ocr.setSurName(result.surname);
             ocr.setGivenName(result.givenname);
             ocr.setBirthDate(result.birth);
-            ocr.setExpiryDate(result.expirationdate);
+            ocr.setExpirationDate(result.expirationdate);
             ocr.setNationality(result.nationality);
             ocr.setCountry(result.country);
             ocr.setSex(result.sex);
@@ -659,7 +659,7 @@ public class OcrActivity extends SensorsActivity implements OcrCallback {
                         // The ID number is taken from these two keys whatever the result type. A
                         // later matching key overwrites an earlier one.
                         if (key.equals("ID No") || key.equals("Personal No"))
-                            ocr.setIdNumber(valueData);
+                            ocr.setDocNumberFront(valueData);
                         if (resultType == 1) {
 
                             // Ignore Empty Values

@@ -67,7 +67,7 @@ class OnyxViewModel(private val app: Application) : AndroidViewModel(app) {
      */
     private fun getCameraResolution(camNum: Int = 0): SizeF {
         var res = SizeF(0F, 0F)
-        val es = ZalmevioApplication.getActivity().getSystemService(Context.CAMERA_SERVICE) as CameraManager
+        val es = ZalmevioApplication.activity.getSystemService(Context.CAMERA_SERVICE) as CameraManager
         try {
             val mCameraId = es.cameraIdList
             if (mCameraId.size > camNum) {

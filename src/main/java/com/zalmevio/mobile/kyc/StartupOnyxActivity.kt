@@ -41,9 +41,9 @@ class StartupOnyxActivity : BaseActivity() {
     private var rightCode: String = ""
 
     private fun playHowToVideo(view: View) {
-        show(binding.close)
+        show(binding.backgroundImage)
         show(binding.videoView)
-        hide(binding.mainCL)
+        hide(binding.contentLayout)
         // Picks the Arabic clip when the app language is "ar", and the English one otherwise.
         val uri = Uri.parse(
             "android.resource://" + packageName + "/" +
@@ -64,9 +64,9 @@ class StartupOnyxActivity : BaseActivity() {
 
     private fun hideHowToVideo(view: View) {
         hide(binding.videoView)
-        hide(binding.close)
+        hide(binding.backgroundImage)
         binding.videoView.stop()
-        show(binding.mainCL)
+        show(binding.contentLayout)
         // Clears any stored capture before a fresh capture begins.
         ZalmevioApplication.instance.setArray(byteArrayOf())
         startOnyxCapture()
@@ -88,7 +88,7 @@ class StartupOnyxActivity : BaseActivity() {
             ZalmevioApplication.instance.setArray(byteArrayOf())
             // Only retries are counted here. The count is compared with maxRetries when a result
             // or error arrives.
-            viewModel.attempts++
+            viewModel.tries++
             startOnyxCapture()
         }
     }
@@ -107,10 +107,10 @@ class StartupOnyxActivity : BaseActivity() {
         finish()
     }
 
-    private fun onFingerprintValidity(response: FingerprintValidityResponse) {
-        if (viewModel.validityResult.e() != null) {
-            viewModel.isVerified = false
-            val result = viewModel.validityResult.e()
+    private fun onFingerprintValidity(response: FingerprintValidityResponse?) {
+        if (viewModel.fingerprintValidation.value != null) {
+            viewModel.processing = false
+            val result = viewModel.fingerprintValidation.value
             if (result!!.result) {
                 // Stores the capture only after the server confirms it.
                 ZalmevioApplication.instance.setArray(viewModel.array)
@@ -118,26 +118,26 @@ class StartupOnyxActivity : BaseActivity() {
             } else {
                 // Retry is offered until attempts equals maxRetries. At that point the failure
                 // screen drops the retry button.
-                if (viewModel.attempts != viewModel.maxRetries) {
-                    ZalmevioApplication.instance.controllerFactory.appController().currentActivity()?.finish()
+                if (viewModel.tries != viewModel.maxTries) {
+                    ZalmevioApplication.instance.controllerFactory.appController().activity?.finish()
                     showFailure(true, null)
                 } else {
-                    ZalmevioApplication.instance.controllerFactory.appController().currentActivity()?.finish()
+                    ZalmevioApplication.instance.controllerFactory.appController().activity?.finish()
                     showFailure(false, null)
                 }
             }
         }
     }
 
-    private fun onApiError(e: ApiError) {
-        if (viewModel.error.e() != null) {
-            viewModel.isVerified = false
+    private fun onApiError(e: ApiError?) {
+        if (viewModel.fingerprintError.value != null) {
+            viewModel.processing = false
             // Same retry rule as onFingerprintValidity, applied when the validity call fails.
-            if (viewModel.attempts != viewModel.maxRetries) {
-                ZalmevioApplication.instance.controllerFactory.appController().currentActivity()?.finish()
+            if (viewModel.tries != viewModel.maxTries) {
+                ZalmevioApplication.instance.controllerFactory.appController().activity?.finish()
                 showFailure(true, null)
             } else {
-                ZalmevioApplication.instance.controllerFactory.appController().currentActivity()?.finish()
+                ZalmevioApplication.instance.controllerFactory.appController().activity?.finish()
                 showFailure(false, null)
             }
         }
@@ -162,7 +162,7 @@ class StartupOnyxActivity : BaseActivity() {
             .useOnyxLive(false)
             .reticleOrientation(Reticle.Orientation.THUMB_PORTRAIT)
             .computeNfiqMetrics(false)
-            .cropFactor(viewModel.zoomScale)
+            .cropFactor(viewModel.cut)
             .cropSize(1024.0, 1024.0)
             .showLoadingSpinner(false)
             .useManualCapture(false)
@@ -173,7 +173,7 @@ class StartupOnyxActivity : BaseActivity() {
             .thumbNotInFocusText(getString(R.string.onyx_focus_message))
             .useFlash(true)
             .returnOnyxErrorOnLowQuality(false)
-            .captureQualityThreshold(viewModel.zoomScale)
+            .captureQualityThreshold(viewModel.cut)
             .fingerDetectionTimeout(60)
             .returnSlapImage(false)
             .uploadMetrics(false)
@@ -190,16 +190,16 @@ class StartupOnyxActivity : BaseActivity() {
 
     private fun onOnyxError(e: OnyxError) {
         // Capture callbacks are ignored while a validity check is in flight (isVerified true).
-        if (viewModel.isVerified) {
+        if (viewModel.processing) {
             return
         }
         Logger.e(e.error.name + e.errorMessage)
-        ZalmevioApplication.instance.controllerFactory.appController().currentActivity()?.finish()
+        ZalmevioApplication.instance.controllerFactory.appController().activity?.finish()
         showFailure(true, null)
     }
 
     private fun onOnyxReady(onyx: Onyx) {
-        if (viewModel.isVerified) {
+        if (viewModel.processing) {
             return
         }
         // Posted to the UI thread so the activity start does not depend on which thread delivers
@@ -214,17 +214,17 @@ class StartupOnyxActivity : BaseActivity() {
     private fun launchOnyxActivity(onyx: Onyx) {
         // OnyxActivity gets the Onyx instance through the app controller rather than the Intent,
         // so it must be set before starting.
-        ZalmevioApplication.instance.controllerFactory.appController().setOnyx(onyx)
+        ZalmevioApplication.instance.controllerFactory.appController().onyxCamera = onyx
         startActivityForResult(Intent(this@StartupOnyxActivity, OnyxActivity::class.java))
     }
 
     private fun onCaptureSuccess(result: OnyxResult) {
-        if (viewModel.isVerified) {
+        if (viewModel.processing) {
             return
         }
         // Closes the activity the app controller reports as current before this screen shows a
         // result. The !! throws if there is none.
-        ZalmevioApplication.instance.controllerFactory.appController().currentActivity()!!.finish()
+        ZalmevioApplication.instance.controllerFactory.appController().activity!!.finish()
         // Only the first WSQ record is used. first() throws if wsqData is empty.
         viewModel.array = result.wsqData.first()
         // L0 with R0 skips the server check and stores the capture at once. Any other pair goes
@@ -235,8 +235,8 @@ class StartupOnyxActivity : BaseActivity() {
         } else {
             // Set before the load starts so that later success, error and ready callbacks return
             // early. onFingerprintValidity and onApiError set it back to false.
-            viewModel.isVerified = true
-            viewModel.validityLoader.loadData(viewModel.isLoading)
+            viewModel.processing = true
+            viewModel.fingerprintValidity.loadData(viewModel.isLoading)
         }
     }
 
@@ -278,42 +278,42 @@ class StartupOnyxActivity : BaseActivity() {
      * hidden. With false and a message, that message is shown and retry is relabelled as back.
      */
     private fun showFailure(maxReached: Boolean, message: String?) {
-        hide(binding.mainCL)
-        show(binding.statusCL)
+        hide(binding.contentLayout)
+        show(binding.rootLayout)
         binding.descriptionText.setTextColor(getColor(R.color.error))
         binding.descriptionText.text = getString(R.string.esim_validation_failed)
         binding.iconBack.setImageDrawable(getDrawable(R.drawable.ic_failure_payment))
-        binding.done.text = getString(R.string.make_it_delivery)
+        binding.titleText.text = getString(R.string.make_it_delivery)
 
         if (maxReached) {
             val errorMessage = resources.getString(R.string.something_went_wrong_extra)
             binding.captureText.text = errorMessage
-            show(binding.retry)
+            show(binding.hintText)
         } else {
             if (message == null) {
                 val errorMessage = resources.getString(R.string.something_went_wrong_extra)
                 binding.captureText.text = errorMessage
-                hide(binding.retry)
+                hide(binding.hintText)
             } else {
                 binding.captureText.text = message
                 val errorMessage = resources.getString(R.string.back_button)
-                binding.retry.text = errorMessage
-                show(binding.retry)
+                binding.hintText.text = errorMessage
+                show(binding.hintText)
             }
         }
-        show(binding.done)
+        show(binding.titleText)
     }
 
     private fun showSuccess() {
-        hide(binding.mainCL)
-        show(binding.statusCL)
+        hide(binding.contentLayout)
+        show(binding.rootLayout)
         binding.descriptionText.setTextColor(getColor(R.color.eComm_green))
         binding.descriptionText.text = getString(R.string.validation_success)
         binding.captureText.text = getString(R.string.validation_fingerprint_success_message)
-        binding.done.text = getString(R.string.esim_done)
+        binding.titleText.text = getString(R.string.esim_done)
         binding.iconBack.setImageDrawable(getDrawable(R.drawable.ic_success_check))
-        hide(binding.retry)
-        show(binding.done)
+        hide(binding.hintText)
+        show(binding.titleText)
     }
 
     override fun reloadData() {
@@ -324,9 +324,9 @@ class StartupOnyxActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_startup_onyx)
         binding.lifecycleOwner = this
-        toolbar.o(binding.toolbar)
+        toolbar.value = binding.toolbar
         viewModel = ViewModelProvider(this).get(OnyxViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // A non-null eligibilityCheck opens straight into the failure screen with responseMessage,
         // and no capture is set up.
         eligibilityCheck = intent.getSerializableExtra("eligibilityCheck") as String?
@@ -335,31 +335,31 @@ class StartupOnyxActivity : BaseActivity() {
         if (eligibilityCheck != null){
             // Clears any stored capture so a failed eligibility check leaves none behind.
             ZalmevioApplication.instance.setArray(byteArrayOf())
-            ZalmevioApplication.instance.controllerFactory.appController().currentActivity()?.finish()
+            ZalmevioApplication.instance.controllerFactory.appController().activity?.finish()
             showFailure(false, responseMessage)
         } else {
             // These casts throw if an extra is missing or is not a String, so callers must pass
             // left, right and id whenever eligibilityCheck is absent.
             leftCode = intent.getSerializableExtra("left") as String
             rightCode = intent.getSerializableExtra("right") as String
-            viewModel.deviceKey = intent.getSerializableExtra("id") as String
+            viewModel.id = intent.getSerializableExtra("id") as String
             ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.FINGERPRINT_INSTRUCTION_LOADED.value)
-            showLeftHand(binding.leftHand)
-            showRightHand(binding.rightHand)
+            showLeftHand(binding.iconDocument)
+            showRightHand(binding.closeIcon)
         }
 
         binding.statusText.setOnClickListener { view -> playHowToVideo(view) }
-        binding.close.setOnClickListener { view -> hideHowToVideo(view) }
-        binding.retry.setOnClickListener { view -> onRetryClicked(view) }
-        binding.done.setOnClickListener{ view -> requestEsimDelivery(view) }
-        viewModel.validityResult.h(this
+        binding.backgroundImage.setOnClickListener { view -> hideHowToVideo(view) }
+        binding.hintText.setOnClickListener { view -> onRetryClicked(view) }
+        binding.titleText.setOnClickListener{ view -> requestEsimDelivery(view) }
+        viewModel.fingerprintValidation.observe(this
         ) { response -> onFingerprintValidity(response) }
-        viewModel.error.h(this) { error -> onApiError(error) }
+        viewModel.fingerprintError.observe(this) { error -> onApiError(error) }
         // Mirrors the buttons and hand images for the right-to-left Arabic layout.
         if (ZalmevioApplication.instance.controllerFactory.appController().language == "ar") {
             binding.actionButtons.rotationY = 180f
-            binding.leftHand.rotationY = 180f
-            binding.rightHand.rotationY = 180f
+            binding.iconDocument.rotationY = 180f
+            binding.closeIcon.rotationY = 180f
         }
     }
 }

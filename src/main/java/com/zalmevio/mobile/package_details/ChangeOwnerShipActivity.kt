@@ -354,7 +354,7 @@ class ChangeOwnerShipActivity : BaseActivity() {
             viewModel.mutableOcrData.value!!.docType,
             Base64.encodeToString(viewModel.mutableOcrData.value!!.faceImage!!, Base64.NO_WRAP),
             object : UserEnrollmentProcessCallback {
-                override fun onEnrollmentProcessComplete(proofData: String?, faceImage: String?) {
+                override fun onEnrollmentProcessComplete(proofData: String, faceImage: String) {
                     viewModel.setFacetData(faceImage, proofData)
                     binding.textViewLabelFace.text = "Face.png"
                     binding.textViewLabelFace.setTextColor(getColor(R.color.colorPrimary))
@@ -401,7 +401,7 @@ class ChangeOwnerShipActivity : BaseActivity() {
 
                 // On failure, the event is logged with status "fail" and the facial status screen
                 // opens. If that screen returns RESULT_OK, startActivityForFacial clicks cardFace.
-                override fun onEnrollmentProcessIssue(errorMessage: String?) {
+                override fun onEnrollmentProcessIssue(errorMessage: String) {
                     Log.d("FACETEC_ISSUE", "ISSUE: $errorMessage")
 
                     val dataValue = hashMapOf<String, Any?>()

@@ -78,7 +78,7 @@ import android.widget.ImageView
 import com.zalmevio.mobile.utils.DateFormats
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
-import mobi.ixtevan.benefitinapp.utils.b_2
+import mobi.ixtevan.benefitinapp.utils.BenefitInAppHelper
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import benefitpay.BenefitPayListener
@@ -1714,7 +1714,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
         // it carries data. Throws if no payment selection is set.
         if (resultCode == RESULT_OK && viewModel.paymentSelection.value!!.paymentStyle == PaymentStyle.BENEFITPAY) {
             if(data!=null){
-                b_2.c(data)
+                BenefitInAppHelper.handleResult(data)
             }
         }
 
@@ -2029,7 +2029,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                 // benefitPayInit must be loaded before the user finishes. The amount is passed
                 // through Double.toString, so a total of 12.5 goes out as "12.5", not the
                 // three-digit form used on screen.
-                mobi.ixtevan.benefitinapp.utils.a_2.e(
+                mobi.ixtevan.benefitinapp.utils.BenefitInAppCheckout.newInstance(
                     this@OrderSummaryActivity,
                     viewModel.benefitPayInit!!.appId,
                     viewModel.paymentToken,
@@ -2042,7 +2042,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                     viewModel.benefitPayInit!!.merchantName,
                     viewModel.benefitPayInit!!.merchantCity,
                     BenefitPayCallback(this@OrderSummaryActivity)
-                ).a()
+                ).checkParams()
             }
         })
     }

@@ -142,7 +142,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
         // totalAmount of 12.5 becomes "12.5".
         binding.benefitPayButton.setListener(object : BenefitPayButtonListener {
             override fun onButtonClicked() {
-                mobi.ixtevan.benefitinapp.utils.a_2.e(
+                mobi.ixtevan.benefitinapp.utils.BenefitInAppCheckout.newInstance(
                     this@RetryOrderSummaryActivity,
                     viewModel.benefitPayInitResponse!!.appId,
                     viewModel.paymentId,
@@ -155,7 +155,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
                     viewModel.benefitPayInitResponse!!.merchantName,
                     viewModel.benefitPayInitResponse!!.merchantCity,
                     BenefitPayCallback(this@RetryOrderSummaryActivity)
-                ).a()
+                ).checkParams()
             }
 
             // The failure code is not inspected. Every failure is handled the same way.
@@ -1380,7 +1380,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
 
         if (resultCode == Activity.RESULT_OK && viewModel.selectedPayment.value!!.paymentStyle == PaymentStyle.BENEFITPAY) {
             if (data != null) {
-                mobi.ixtevan.benefitinapp.utils.b_2.c(data)
+                mobi.ixtevan.benefitinapp.utils.BenefitInAppHelper.handleResult(data)
             }
         }
 

@@ -21,14 +21,14 @@ public class ApiClientHolder {
      */
     public static void cancelPendingRequests() {
         OkHttpClient client = getClient();
-        for (Call call : client.o().i()) {
-            if (Objects.equals(call.v().j(), ApiClientHolder.requestTag)) {
+        for (Call call : client.dispatcher().queuedCalls()) {
+            if (Objects.equals(call.request().tag(), ApiClientHolder.requestTag)) {
                 call.cancel();
             }
         }
 
-        for (Call call : client.o().j()) {
-            if (Objects.equals(call.v().j(), ApiClientHolder.requestTag)) {
+        for (Call call : client.dispatcher().runningCalls()) {
+            if (Objects.equals(call.request().tag(), ApiClientHolder.requestTag)) {
                 call.cancel();
             }
         }
@@ -37,9 +37,9 @@ public class ApiClientHolder {
     private static OkHttpClient buildClient() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // All four timeouts are set to 180 seconds.
-        builder.d(180, TimeUnit.SECONDS).e(180, TimeUnit.SECONDS).P(180, TimeUnit.SECONDS).S(180, TimeUnit.SECONDS);
+        builder.callTimeout(180, TimeUnit.SECONDS).connectTimeout(180, TimeUnit.SECONDS).readTimeout(180, TimeUnit.SECONDS).writeTimeout(180, TimeUnit.SECONDS);
         builder.addInterceptor(com.zalmevio.mobile.services.httpclient.BackendRedirect.INSTANCE);
-        return builder.b();
+        return builder.build();
     }
 
     /**

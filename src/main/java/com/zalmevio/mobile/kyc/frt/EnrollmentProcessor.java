@@ -64,7 +64,7 @@ public class EnrollmentProcessor extends Processor implements FaceTecFaceScanPro
             Log.d("FaceTecSDKSampleApp", "Session was not completed successfully, cancelling.");
             // A session that did not complete cancels pending requests and the scan, and neither
             // callback is told.
-            NetworkingHelpers.cancelPendingRequests();
+            ApiClientHolder.cancelPendingRequests();
             faceScanResultCallback.cancel();
             return;
         }
@@ -75,7 +75,7 @@ public class EnrollmentProcessor extends Processor implements FaceTecFaceScanPro
         // Only the first entry of each audit-trail array is sent; an empty array throws here.
         FuntionsKt.enrollFaceTecUser((BaseActivity) context, new FaceTecEnrollUserRequest(customerId, sessionToken, sessionResult.getFaceScanBase64(), sessionResult.getAuditTrailCompressedBase64()[0], sessionResult.getLowQualityAuditTrailCompressedBase64()[0], externalId), new EnrollUserCallback() {
             @Override
-            public void onUserEnrollment(@Nullable FaceTecEnrollUserResponse response) {
+            public void onEnrollCompleted(@Nullable FaceTecEnrollUserResponse response) {
                 if (response != null) {
                     faceScanResultCallback.uploadProgress(1);
                     // Set before proceedToNextStep so the result screen uses it. Only "ar" gets
@@ -94,15 +94,15 @@ public class EnrollmentProcessor extends Processor implements FaceTecFaceScanPro
                         // is not yet told anything.
                         if (tries >= 3) {
                             faceScanResultCallback.cancel();
-                            enrollUserCallback.onUserEnrollment(null);
+                            enrollUserCallback.onEnrollCompleted(null);
                         }
                     } else {
-                        enrollUserCallback.onUserEnrollment(response);
+                        enrollUserCallback.onEnrollCompleted(response);
                     }
                 } else {
                     // A null response ends the session at once, without touching the retry count.
                     faceScanResultCallback.cancel();
-                    enrollUserCallback.onUserEnrollment(null);
+                    enrollUserCallback.onEnrollCompleted(null);
                 }
             }
         });

@@ -146,3 +146,25 @@ fun startUserEnrollment(
     }
     fetchSession(context as BaseActivity, customerId, sessionTokenCallback)
 }
+
+/**
+ * The face check of the ID-scan forms: the chain of startUserEnrollment, reported as the proof
+ * (the enrol refID) and the face image (the audit trail), or as the server's message.
+ */
+fun startEnrollmentProcessor(
+    context: Context,
+    customerId: String?,
+    customerIdType: String?,
+    faceImage: String,
+    userEnrollmentProcessCallback: UserEnrollmentProcessCallback
+) {
+    startUserEnrollment(context, customerId ?: "", customerIdType ?: "", faceImage, object : StatusCallback {
+        override fun onStatus(status: String?) {
+            userEnrollmentProcessCallback.onEnrollmentProcessIssue(status ?: "")
+        }
+
+        override fun onStatusDetail(status: String?, detail: String?) {
+            userEnrollmentProcessCallback.onEnrollmentProcessComplete(status ?: "", detail ?: "")
+        }
+    })
+}

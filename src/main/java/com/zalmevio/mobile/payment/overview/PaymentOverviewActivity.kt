@@ -1016,7 +1016,7 @@ class PaymentOverviewActivity : BaseActivity() {
                 val agencyName: String = response.merchantName
                 val city: String = response.merchantCity
 
-                mobi.ixtevan.benefitinapp.utils.a_2.e(
+                mobi.ixtevan.benefitinapp.utils.BenefitInAppCheckout.newInstance(
                     this@PaymentOverviewActivity,
                     appId,
                     expiryDate,
@@ -1029,7 +1029,7 @@ class PaymentOverviewActivity : BaseActivity() {
                     agencyName,
                     city,
                     PaymentCallback(this@PaymentOverviewActivity)
-                ).a()
+                ).checkParams()
             }
         })
         binding.totalText.setOnClickListener {
@@ -1045,7 +1045,7 @@ class PaymentOverviewActivity : BaseActivity() {
         // passed on. Other results fall through to the base handling only.
         if (resultCode == Activity.RESULT_OK) {
             if (viewModel.cardsSelection!!.paymentStyle == PaymentStyle.BENEFITPAY && data != null)
-                mobi.ixtevan.benefitinapp.utils.b_2.c(data)
+                mobi.ixtevan.benefitinapp.utils.BenefitInAppHelper.handleResult(data)
         }
     }
 }
