@@ -76,7 +76,7 @@ public class CenterViewBinding2 extends RetryActionBinding implements com.zalmev
     }
 
     @Override
-    public void setOnRetry(kotlin.jvm.functions.Function0<kotlin.Unit> retryAction) {
+    public void setRetryAction(kotlin.jvm.functions.Function0<kotlin.Unit> retryAction) {
         this.retryAction = retryAction;
         synchronized(this) {
             // No view reads the 0x1 bit, because onClick fetches the action at tap time, so a new

@@ -93,10 +93,10 @@ public class PackageDetailsBinding4 extends PackageDetailsBinding3 {
         );
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.valueOne.setTag(null);
-    this.valueThree.setTag(null);
-    this.labelFive.setTag(null);
-    this.valueFive.setTag(null);
+    this.textTwo.setTag(null);
+    this.textSix.setTag(null);
+    this.textNine.setTag(null);
+    this.textTen.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -192,7 +192,7 @@ public class PackageDetailsBinding4 extends PackageDetailsBinding3 {
 
   @Override
   public void setViewModel(@Nullable PackageViewModel viewModel) {
-    this.viewModel = viewModel;
+    this.mViewModel = viewModel;
     synchronized(this) {
       // Bit 0x10 is in every LiveData mask, so a new model re-reads and re-registers all four
       // slots.
@@ -222,7 +222,7 @@ public class PackageDetailsBinding4 extends PackageDetailsBinding3 {
     boolean modelLoadingUnboxed = false;
     int modelLoadingViewGoneVisible = 0;
     int modelLoadingViewVisibleGone = 0;
-    com.zalmevio.mobile.package_details.PackageViewModel viewModel = this.viewModel;
+    com.zalmevio.mobile.package_details.PackageViewModel viewModel = this.mViewModel;
 
     if ((dirtyFlags & 0x3fL) != 0) {
 
@@ -232,7 +232,7 @@ public class PackageDetailsBinding4 extends PackageDetailsBinding3 {
 
             if (viewModel != null) {
                 // read viewModel.getTitle()
-                modelTitle = viewModel.getTitle();
+                modelTitle = viewModel.getCurrentPackageName();
             }
             // Registering null when the model or LiveData is absent drops the observer on slot 0,
             // so the previous title source no longer triggers rebinds.
@@ -249,7 +249,7 @@ public class PackageDetailsBinding4 extends PackageDetailsBinding3 {
 
             if (viewModel != null) {
                 // read viewModel.getDate()
-                modelDate = viewModel.getDate();
+                modelDate = viewModel.getBalanceText();
             }
             updateLiveDataRegistration(1, modelDate);
 
@@ -264,7 +264,7 @@ public class PackageDetailsBinding4 extends PackageDetailsBinding3 {
 
             if (viewModel != null) {
                 // read viewModel.getSubtitle()
-                modelSubtitle = viewModel.getSubtitle();
+                modelSubtitle = viewModel.getLineStatus();
             }
             updateLiveDataRegistration(2, modelSubtitle);
 
@@ -279,7 +279,7 @@ public class PackageDetailsBinding4 extends PackageDetailsBinding3 {
 
             if (viewModel != null) {
                 // read viewModel.getLoading()
-                modelLoading = viewModel.getLoading();
+                modelLoading = viewModel.getDetailsLoading();
             }
             updateLiveDataRegistration(3, modelLoading);
 
@@ -313,30 +313,30 @@ public class PackageDetailsBinding4 extends PackageDetailsBinding3 {
         if ((dirtyFlags & 0x20L) != 0) {
 
                 // Runs only on a full rebind (0x20), never on a LiveData or view model change.
-                ViewBindingsKt.setTextGravity(this.valueOne, true);
-                ViewBindingsKt.setTextGravity(this.valueThree, true);
+                ViewBindingsKt.setTextGravity(this.textTwo, true);
+                ViewBindingsKt.setTextGravity(this.textSix, true);
         }
 
         // The date goes to valueOne and the title to valueThree.
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextViewBindingAdapter.setText(this.valueOne, modelDateValue);
+            TextViewBindingAdapter.setText(this.textTwo, modelDateValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextViewBindingAdapter.setText(this.valueThree, modelTitleValue);
+            TextViewBindingAdapter.setText(this.textSix, modelTitleValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextViewBindingAdapter.setText(this.labelFive, modelSubtitleValue);
-            TextViewBindingAdapter.setText(this.valueFive, modelSubtitleValue);
+            TextViewBindingAdapter.setText(this.textNine, modelSubtitleValue);
+            TextViewBindingAdapter.setText(this.textTen, modelSubtitleValue);
         }
         // When loading is true, labelFive is visible and valueFive is gone; when false, the
         // reverse. Both hold the same subtitle text, so exactly one of them shows it.
         if ((dirtyFlags & 0x38L) != 0) {
 
-            this.labelFive.setVisibility(modelLoadingViewVisibleGone);
-            this.valueFive.setVisibility(modelLoadingViewGoneVisible);
+            this.textNine.setVisibility(modelLoadingViewVisibleGone);
+            this.textTen.setVisibility(modelLoadingViewGoneVisible);
         }
   }
 

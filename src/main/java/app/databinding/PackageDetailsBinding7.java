@@ -125,7 +125,7 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
                 (CardView) bindings[6], (TextView) bindings[11], (LinearLayout) bindings[20], (ConstraintLayout) bindings[19],
                 (LinearLayout) bindings[36], (TextView) bindings[52], (TextView) bindings[9], (TextView) bindings[38], (ConstraintLayout) bindings[8],
                 (ImageView) bindings[37], (ImageView) bindings[41], (AppCompatImageView) bindings[33], (AppCompatImageView) bindings[28],
-                (RetryActionBinding) bindings[17], (PackageDetailsBinding3) bindings[16], (PackageDetailsBinding3) bindings[18],
+                (RetryActionBinding) bindings[17], (ErrorStateBinding) bindings[16], (PackageDetailsBinding3) bindings[18],
                 (LinearLayoutCompat) bindings[29], (LinearLayoutCompat) bindings[48],
                 (LinearLayoutCompat) bindings[4], (LinearLayoutCompat) bindings[2], (LinearLayoutCompat) bindings[53],
                 (LinearLayoutCompat) bindings[32], (ProgressBar) bindings[55], (TextView) bindings[21], (RecyclerView) bindings[51],
@@ -137,15 +137,15 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
                 (TextView) bindings[12], (TextView) bindings[42]);
         // Clearing the tags marks these views as already bound, so the same root is not mapped
         // twice.
-        statusCard.setTag(null);
-        titleText.setTag(null);
-        priceText.setTag(null);
-        usageLayout.setTag(null);
-        setContainedBinding(retryBinding);
-        setContainedBinding(errorBinding);
-        setContainedBinding(statusBinding);
-        errorRefreshContainer.setTag(null);
-        errorUsageContainer.setTag(null);
+        secondCard.setTag(null);
+        firstText.setTag(null);
+        thirdText.setTag(null);
+        secondConstraintLayout.setTag(null);
+        setContainedBinding(retryAction);
+        setContainedBinding(errorState);
+        setContainedBinding(packageDetails);
+        fifthCompatLayout.setTag(null);
+        sixthCompatLayout.setTag(null);
         // Declared nullable but always taken from slot 15. The bind, invalidate and lifecycle
         // calls below dereference it without a check.
         maintenanceBinding = (MaintenanceBinding5) bindings[15];
@@ -158,11 +158,11 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
         layoutMiddle.setTag(null);
         layoutBottom = (LinearLayout) bindings[5];
         layoutBottom.setTag(null);
-        errorText2.setTag(null);
-        subtitleText.setTag(null);
-        refreshLayout.setTag(null);
-        labelFive.setTag(null);
-        labelSix.setTag(null);
+        sixthText.setTag(null);
+        seventhText.setTag(null);
+        swipeRefreshLayout.setTag(null);
+        fifteenthText.setTag(null);
+        sixteenthText.setTag(null);
         setRootTag(root);
         // Source id 1 is passed back to onRefresh, which ignores it because this is the only
         // refresh source.
@@ -208,7 +208,7 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
             if (showRefreshFlags != 0L) {
                 LiveData showRefreshLive;
                 if (viewModel != null) {
-                    showRefreshLive = viewModel.getShowRefresh();
+                    showRefreshLive = viewModel.getHideExpiryCard();
                 } else {
                     showRefreshLive = null;
                 }
@@ -271,7 +271,7 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
             if (labelFiveFlags != 0L) {
                 LiveData showLabelLive;
                 if (viewModel != null) {
-                    showLabelLive = viewModel.getShowLabel();
+                    showLabelLive = viewModel.isPrepaid();
                 } else {
                     showLabelLive = null;
                 }
@@ -316,7 +316,7 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
             if (titleFlags != 0L) {
                 LiveData showTitleLive;
                 if (viewModel != null) {
-                    showTitleLive = viewModel.getShowTitle();
+                    showTitleLive = viewModel.getShowUpgradeButton();
                 } else {
                     showTitleLive = null;
                 }
@@ -379,7 +379,7 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
 
             if ((dirtyFlags & 0x1c00L) != 0L) {
                 if (viewModel != null) {
-                    refreshingLive = viewModel.getIsRefreshing();
+                    refreshingLive = viewModel.getUsagesRefreshing();
                 } else {
                     refreshingLive = null;
                 }
@@ -441,7 +441,7 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
         // true isLoading already decides the result.
         if ((dirtyFlags & 0x2000L) != 0L) {
             if (viewModel != null) {
-                refreshingLive = viewModel.getIsRefreshing();
+                refreshingLive = viewModel.getUsagesRefreshing();
             }
             updateLiveDataRegistration(10, refreshingLive);
             refreshing = ViewDataBinding.safeUnbox(refreshingLive != null ? (Boolean) refreshingLive.getValue() : refreshingValue);
@@ -466,53 +466,53 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
         }
 
         if ((dirtyFlags & 0x1880L) != 0L) {
-            titleText.setVisibility(titleVisible);
+            firstText.setVisibility(titleVisible);
         }
         // Runs only on a full invalidate. These settings never depend on view model data.
         if ((dirtyFlags & 0x1000L) != 0L) {
-            ViewBindingsKt.setTextFlag(priceText, true);
-            ViewBindingsKt.setTextFlag(subtitleText, true);
-            refreshLayout.setOnRefreshListener(refreshListener);
-            ViewBindingsKt.setTextFlag(labelSix, true);
+            ViewBindingsKt.setTextFlag(thirdText, true);
+            ViewBindingsKt.setTextFlag(seventhText, true);
+            swipeRefreshLayout.setOnRefreshListener(refreshListener);
+            ViewBindingsKt.setTextFlag(sixteenthText, true);
             // setRotationY is available only from API 11.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 rootLayout.setRotationY(ViewExtensionsKt.getRtlRotation());
             }
         }
         if ((dirtyFlags & 0x1c42L) != 0L) {
-            usageLayout.setVisibility(usageLayoutVisible);
+            secondConstraintLayout.setVisibility(usageLayoutVisible);
         }
         if ((dirtyFlags & 0x1800L) != 0L) {
-            retryBinding.setOnRetry(refreshActionValue);
-            errorBinding.setRetryAction(reloadActionValue);
+            retryAction.setRetryAction(refreshActionValue);
+            errorState.setRetryAction(reloadActionValue);
         }
         // Both depend only on maintenanceFlag: the child sees the flag as loading, and the refresh
         // layout hides.
         if ((dirtyFlags & 0x1808L) != 0L) {
             maintenanceBinding.setLoading(maintenanceFlag);
-            refreshLayout.setVisibility(refreshLayoutVisible);
+            swipeRefreshLayout.setVisibility(refreshLayoutVisible);
         }
         if ((dirtyFlags & 0x1810L) != 0L) {
             maintenanceBinding.setMaintenance(maintenance);
         }
         if ((dirtyFlags & 0x1a00L) != 0L) {
-            errorText2.setVisibility(errorTextVisible);
+            sixthText.setVisibility(errorTextVisible);
         }
         if ((dirtyFlags & 0x1840L) != 0L) {
-            refreshLayout.setEnabled(refreshEnabled);
+            swipeRefreshLayout.setEnabled(refreshEnabled);
         }
         if ((dirtyFlags & 0x1c00L) != 0L) {
-            refreshLayout.setRefreshing(refreshing);
+            swipeRefreshLayout.setRefreshing(refreshing);
         }
         if ((dirtyFlags & 0x1820L) != 0L) {
-            labelFive.setVisibility(labelFiveVisible);
+            fifteenthText.setVisibility(labelFiveVisible);
         }
         // Children run after the parent has pushed its values into them, so each child binds the
         // values from this same pass.
         ViewDataBinding.executeBindingsOn(maintenanceBinding);
-        ViewDataBinding.executeBindingsOn(errorBinding);
-        ViewDataBinding.executeBindingsOn(retryBinding);
-        ViewDataBinding.executeBindingsOn(statusBinding);
+        ViewDataBinding.executeBindingsOn(errorState);
+        ViewDataBinding.executeBindingsOn(retryAction);
+        ViewDataBinding.executeBindingsOn(packageDetails);
     }
 
     /**
@@ -527,11 +527,11 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
         }
         if (maintenanceBinding.hasPendingBindings()) {
             return true;
-        } else if (errorBinding.hasPendingBindings()) {
+        } else if (errorState.hasPendingBindings()) {
             return true;
-        } else if (retryBinding.hasPendingBindings()) {
+        } else if (retryAction.hasPendingBindings()) {
             return true;
-        } else if (statusBinding.hasPendingBindings()) {
+        } else if (packageDetails.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -545,9 +545,9 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
             dirtyFlags = 0x1000;
         }
         maintenanceBinding.invalidateAll();
-        errorBinding.invalidateAll();
-        retryBinding.invalidateAll();
-        statusBinding.invalidateAll();
+        errorState.invalidateAll();
+        retryAction.invalidateAll();
+        packageDetails.invalidateAll();
         requestRebind();
     }
 
@@ -561,7 +561,7 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
             case 1:
                 return onChangeShowRefresh((androidx.lifecycle.MutableLiveData) field, fieldId);
             case 2:
-                return onChangeErrorBinding((PackageDetailsBinding3) field, fieldId);
+                return onChangeErrorBinding((ErrorStateBinding) field, fieldId);
             case 3:
                 return onChangeMaintenanceFlag((androidx.lifecycle.LiveData) field, fieldId);
             case 4:
@@ -604,7 +604,7 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
         return false;
     }
 
-    private boolean onChangeErrorBinding(PackageDetailsBinding3 field, int fieldId) {
+    private boolean onChangeErrorBinding(ErrorStateBinding field, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 4;
@@ -698,9 +698,9 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         maintenanceBinding.setLifecycleOwner(lifecycleOwner);
-        errorBinding.setLifecycleOwner(lifecycleOwner);
-        retryBinding.setLifecycleOwner(lifecycleOwner);
-        statusBinding.setLifecycleOwner(lifecycleOwner);
+        errorState.setLifecycleOwner(lifecycleOwner);
+        retryAction.setLifecycleOwner(lifecycleOwner);
+        packageDetails.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

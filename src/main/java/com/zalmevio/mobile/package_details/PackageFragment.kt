@@ -27,7 +27,7 @@ import com.zalmevio.mobile.PostpaidContract
 import com.zalmevio.mobile.R
 import com.zalmevio.mobile.ServiceType
 import com.zalmevio.mobile.bills.ViewBillsViewModel
-import com.zalmevio.mobile.common.NewLandingServiceItem
+import com.zalmevio.mobile.common.NewLandingService
 import com.zalmevio.mobile.common.SelectedPhoneNumberFragment
 import com.zalmevio.mobile.esim.eligibility.EsimCheckActivity
 import com.zalmevio.mobile.gamification.ActivityGamification
@@ -43,10 +43,8 @@ import com.zalmevio.mobile.utils.ChatSupportHelper
 import com.zalmevio.mobile.utils.DateFormats
 import com.zalmevio.mobile.utils.getElapsedPercent
 import com.zalmevio.mobile.utils.hide
-import com.zalmevio.mobile.utils.hideShimmer
 import com.zalmevio.mobile.utils.show
 import com.zalmevio.mobile.utils.showDialog
-import com.zalmevio.mobile.utils.showShimmer
 import com.google.firebase.analytics.FirebaseAnalytics
 import postpaid.PostpaidAdapter
 import java.util.Date
@@ -63,7 +61,7 @@ class PackageFragment : SelectedPhoneNumberFragment() {
         ZalmevioApplication.getInstance().controllerFactory.controller
     private lateinit var usageAdapter: BalanceAdapter
     private lateinit var packageInstallmentAdapter: PostpaidAdapter
-    private lateinit var servicesAdapter: ServicesAdapter
+    private lateinit var servicesAdapter: PackageServicesAdapter
     /**
      * Inverse of eligibility. False means the line can be reconnected through the API. True means
      * reconnect() sends the user to the bills page instead.
@@ -99,10 +97,10 @@ class PackageFragment : SelectedPhoneNumberFragment() {
         viewModel.reconnectionStatus.value = null
         observeSuspendedLines()
         binding.firstCard.hide()
-        binding.benefitList.adapter = servicesAdapter
+        binding.thirdList.adapter = servicesAdapter
         servicesAdapter.submitList(buildServiceItems())
-        binding.layoutPackageItem.appCompatSeekBar.hide()
-        binding.layoutPackageItem.linearActiveExpiry.hide()
+        binding.packageDetails.seekBar.hide()
+        binding.packageDetails.rowOne.hide()
         setInstallmentsVisible(true)
         updateRenewButton()
     }
@@ -169,20 +167,20 @@ class PackageFragment : SelectedPhoneNumberFragment() {
     }
 
     private fun bindViewModel() {
-        binding.layoutPackageItem.viewModel = viewModel
+        binding.packageDetails.setViewModel(viewModel)
         binding.viewModel = viewModel
         usageAdapter = BalanceAdapter()
         packageInstallmentAdapter = PostpaidAdapter()
-        servicesAdapter = ServicesAdapter()
+        servicesAdapter = PackageServicesAdapter()
     }
 
     private fun initialiseViews() {
         setInstallmentsVisible(true)
         setupServiceItem()
-        binding.layoutErrorMyLine.root.hide()
+        binding.retryAction.root.hide()
         binding.secondList.adapter = usageAdapter
         binding.firstList.adapter = packageInstallmentAdapter
-        binding.benefitList.adapter = servicesAdapter
+        binding.thirdList.adapter = servicesAdapter
         servicesAdapter.submitList(buildServiceItems())
 
         // Null or empty package lists leave the current layout untouched. Only a non-empty list
@@ -194,7 +192,7 @@ class PackageFragment : SelectedPhoneNumberFragment() {
                 updateRenewButton() }
             })
 
-        viewModel.packageDetailsError.observe(viewLifecycleOwner) {
+        viewModel.reconnectionError.observe(viewLifecycleOwner) {
             if (it != null) showNoPackageLayout()
         }
 
@@ -204,24 +202,24 @@ class PackageFragment : SelectedPhoneNumberFragment() {
 
         viewModel.lineStatus.observe(viewLifecycleOwner) {
             if (it != null) {
-                binding.layoutErrorMyLine.root.hide()
+                binding.retryAction.root.hide()
                 // Posted, so the myLineLoading observer runs on a later pass. That observer
                 // derives isLineActive from this status.
-                viewModel.myLineLoading.postValue(false)
+                viewModel.detailsLoading.postValue(false)
             }
         }
 
         viewModel.usagesErrorFlag.observe(viewLifecycleOwner) {
             if (it) {
-                binding.layoutErrorUsage.root.show()
-                binding.layoutErrorUsage.refreshTV.hide()
+                binding.errorState.root.show()
+                binding.errorState.titleText.hide()
             } else {
-                binding.layoutErrorUsage.root.hide()
+                binding.errorState.root.hide()
             }
         }
 
         viewModel.myLineErrorFlag.observe(viewLifecycleOwner) {
-            if (it) binding.layoutErrorMyLine.root.show() else binding.layoutErrorMyLine.root.hide()
+            if (it) binding.retryAction.root.show() else binding.retryAction.root.hide()
         }
         viewModel.usages.observe(viewLifecycleOwner) {
             if (it != null) {
@@ -243,18 +241,18 @@ class PackageFragment : SelectedPhoneNumberFragment() {
                         usages.add(packageUsages)
                         binding.secondList.show()
                         viewModel.usagesLoading.value = false
-                        binding.layoutErrorUsage.root.hide()
+                        binding.errorState.root.hide()
                         usageAdapter.submitList(usages.toList())
                     } else {
                         viewModel.usagesLoading.value = false
                         binding.secondList.hide()
-                        binding.layoutErrorUsage.root.show()
-                        binding.layoutErrorUsage.refreshTV.show()
+                        binding.errorState.root.show()
+                        binding.errorState.titleText.show()
                     }
                 } else {
                     binding.secondList.show()
                     viewModel.usagesLoading.value = false
-                    binding.layoutErrorUsage.root.hide()
+                    binding.errorState.root.hide()
                     usageAdapter.submitList(it.balance)
                 }
             } else {
@@ -265,13 +263,13 @@ class PackageFragment : SelectedPhoneNumberFragment() {
             if (it != null) {
                 viewModel.usagesLoading.value = false
                 binding.secondList.hide()
-                binding.layoutErrorUsage.root.show()
-                binding.layoutErrorUsage.refreshTV.show()
+                binding.errorState.root.show()
+                binding.errorState.titleText.show()
             }
         }
-        viewModel.installmentsLoading.observe(viewLifecycleOwner) {
+        viewModel.loadingFlag.observe(viewLifecycleOwner) {
             if (it) {
-                binding.firstShimmer.showShimmer()
+                binding.firstShimmer.showShimmer(true)
                 binding.firstAppCompatText.hide()
                 binding.firstList.hide()
                 binding.viewModel?.hasInstallments?.value = false
@@ -288,7 +286,7 @@ class PackageFragment : SelectedPhoneNumberFragment() {
                     binding.firstShimmer.hideShimmer()
                     return@observe
                 }
-                viewModel.installmentsLoading.postValue(false)
+                viewModel.loadingFlag.postValue(false)
                 binding.firstAppCompatText.show()
                 binding.firstList.show()
                 viewModel.hasInstallments.value = true
@@ -301,13 +299,13 @@ class PackageFragment : SelectedPhoneNumberFragment() {
         viewModel.renewalPackageName.observe(viewLifecycleOwner) { name ->
             binding.firstCard.show()
             if (!name.isNullOrEmpty()) {
-                binding.textPackageName.text = name
+                binding.ninthText.text = name
                 // Format code 16 is used for the expiry date. A null or empty expiry hides the
                 // expiry row.
-                if (!viewModel.packageExpiryDate.isNullOrEmpty()) {
+                if (!viewModel.packageExpiry.isNullOrEmpty()) {
                     binding.eighthCompatLayout.show()
                     binding.eleventhText.text =
-                        DateFormats.formatDateString(viewModel.packageExpiryDate ?: "", 16)
+                        DateFormats.formatParsedDate(viewModel.packageExpiry ?: "", 16)
                 } else {
                     binding.eighthCompatLayout.hide()
                 }
@@ -333,21 +331,21 @@ class PackageFragment : SelectedPhoneNumberFragment() {
                 updateActivePackageState(false)
             }
         }
-        viewModel.myLineLoading.observe(viewLifecycleOwner) {
+        viewModel.detailsLoading.observe(viewLifecycleOwner) {
             if (it) {
-                binding.secondShimmer.showShimmer()
-                binding.cardServiceDetails.hide()
+                binding.secondShimmer.showShimmer(true)
+                binding.secondCard.hide()
             } else {
                 binding.secondShimmer.hideShimmer()
                 // Only an exact, case-sensitive "Active" counts as active. A null status gives
                 // false.
                 viewModel.isLineActive.value = viewModel.lineStatus.value == "Active"
-                binding.cardServiceDetails.show()
+                binding.secondCard.show()
             }
         }
         viewModel.usagesLoading.observe(viewLifecycleOwner) {
             if (it) {
-                binding.thirdShimmer.showShimmer()
+                binding.thirdShimmer.showShimmer(true)
                 binding.secondList.hide()
             } else {
                 binding.thirdShimmer.hideShimmer()
@@ -365,7 +363,7 @@ class PackageFragment : SelectedPhoneNumberFragment() {
                 if (viewModel.reconnectionStatus.value != null) {
                     // A non-null status means a reconnect attempt has finished. The toast then
                     // reflects its outcome instead of being hidden.
-                    updateSuspendedToast(viewModel.isReconnectEligible())
+                    updateSuspendedToast(viewModel.isReconnectEligible)
                 } else {
                     binding.fourthConstraintLayout.hide()
                     binding.fourteenthText.hide()
@@ -393,18 +391,18 @@ class PackageFragment : SelectedPhoneNumberFragment() {
                             binding.thirteenthText.show()
                             // Both action types are required for an eligible entry. A null value
                             // throws here.
-                            viewModel.setActionTypeCollection(data.action_Type_Collection!!)
-                            viewModel.setActionTypeCC(data.action_Type_CC!!)
+                            viewModel.sessionCprcr = data.action_Type_Collection!!
+                            viewModel.sessionUsername = data.action_Type_CC!!
                             viewModel.notSuspended.value = false
-                            viewModel.setReconnectEligible(data.eligibleFlag.toBoolean())
+                            viewModel.isReconnectEligible = data.eligibleFlag.toBoolean()
                             // An empty title hides the whole duration row rather than showing a
                             // blank label.
                             if ((data.title.isEmpty())) {
-                                binding.durationText.visibility = View.GONE
+                                binding.seventeenthText.visibility = View.GONE
                             } else {
-                                binding.labelSeven.text = data.title
+                                binding.seventeenthText.text = data.title
                             }
-                            binding.labelSix.text = data.message
+                            binding.sixteenthText.text = data.message
                             return@observe
                         } else {
                             reconnectEnabled = true
@@ -412,11 +410,11 @@ class PackageFragment : SelectedPhoneNumberFragment() {
                             binding.fourteenthText.hide()
                             binding.thirteenthText.show()
                             if ((data.title.isEmpty())) {
-                                binding.durationText.visibility = View.GONE
+                                binding.seventeenthText.visibility = View.GONE
                             } else {
-                                binding.labelSeven.text = data.title
+                                binding.seventeenthText.text = data.title
                             }
-                            binding.labelSix.text = data.message
+                            binding.sixteenthText.text = data.message
                             updateSuspendedToast(true)
                             return@observe
                         }
@@ -433,41 +431,41 @@ class PackageFragment : SelectedPhoneNumberFragment() {
                 viewModel.notSuspended.value = true
             }
         }
-        viewModel.reconnectionError.observe(viewLifecycleOwner) {
+        viewModel.packageError.observe(viewLifecycleOwner) {
             // Reading the current value makes the later reset to null, which notifies this
             // observer again, a no-op.
-            if (viewModel.reconnectionError.value != null) {
+            if (viewModel.packageError.value != null) {
                 binding.progressBar.hide()
                 viewModel.notSuspended.value = false
                 viewModel.reconnectionSucceeded.value = false
                 val builder = AlertDialog.Builder(requireActivity(), R.style.AlertDialogTheme)
                 builder.setTitle(resources.getString(R.string.default_error_title))
-                    .setMessage(viewModel.reconnectionError.value!!.message)
+                    .setMessage(viewModel.packageError.value!!.message)
                     .setPositiveButton(resources.getString(R.string.ok_version)) { dialog, _ ->
                         dialog.dismiss()
                     }
                     .setCancelable(false)
                 // The message was already read while building the dialog. Clearing the value here
                 // makes each error show only one dialog.
-                viewModel.reconnectionError.value = null
+                viewModel.packageError.value = null
                 requireActivity().showDialog(builder)
             }
         }
     }
 
     private fun showNoPackageLayout() {
-        binding.layoutPackageItem.root.hide()
+        binding.packageDetails.root.hide()
         binding.thirdAppCompatText.hide()
         binding.firstCard.hide()
         binding.viewModel?.isPrepaid?.postValue(false)
-        binding.textRefillButton.hide()
-        binding.cardServiceDetails.hide()
+        binding.fifteenthText.hide()
+        binding.secondCard.hide()
         binding.secondShimmer.hideShimmer()
         binding.firstAppCompatText.hide()
         binding.viewModel?.hasInstallments?.value = false
         updateDeviceSettlementButton()
         binding.firstList.hide()
-        binding.layoutErrorMyLine.root.show()
+        binding.retryAction.root.show()
     }
 
     private fun navigateOrchestrator(position: Int) {
@@ -480,10 +478,10 @@ class PackageFragment : SelectedPhoneNumberFragment() {
 
     private fun setupClickListeners() {
         val packageFragment = this
-        binding.titleText.setOnClickListener {
+        binding.firstText.setOnClickListener {
             openEligiblePackages(packageFragment, it)
         }
-        binding.textRefillButton.setOnClickListener {
+        binding.fifteenthText.setOnClickListener {
             openQuickPay(packageFragment, it)
         }
         binding.fourthConstraintLayout.setOnClickListener {
@@ -557,7 +555,7 @@ class PackageFragment : SelectedPhoneNumberFragment() {
                 // observeNoSuspendState show the success toast through updateSuspendedToast.
                 if (it != null && viewModel.reconnectionStatus.value != null) {
                     binding.progressBar.hide()
-                    if (viewModel.reconnectionError.value == null) {
+                    if (viewModel.packageError.value == null) {
                         viewModel.reconnectionSucceeded.value = true
                         viewModel.notSuspended.value = true
                         reconnectEnabled = true
@@ -590,7 +588,7 @@ class PackageFragment : SelectedPhoneNumberFragment() {
         )
         // The activity-scoped bills view model is primed with this number and single-number mode
         // before page 3 opens.
-        viewModel.setAccountNumber(serviceController.getService()!!.phoneNumber)
+        viewModel.accountNumber = serviceController.getService()!!.phoneNumber
         viewModel.hasFinanceBills.value = false
         viewModel.hasAllNumbers.value = false
         viewModel.hasSingleNumber.value = true
@@ -611,8 +609,8 @@ class PackageFragment : SelectedPhoneNumberFragment() {
             binding.thirteenthText.show()
             binding.fourthConstraintLayout.hide()
             binding.thirdConstraintLayout.show()
-            binding.reconnectionToastTitle.text = viewModel.reconnectionStatus.value!!.title
-            binding.reconnectionToastMessage.text = viewModel.reconnectionStatus.value!!.message
+            binding.eighthText.text = viewModel.reconnectionStatus.value!!.title
+            binding.seventhText.text = viewModel.reconnectionStatus.value!!.message
         } else {
             binding.fourthConstraintLayout.show()
             // A false status leaves the buttons in whatever state the caller set.
@@ -638,7 +636,7 @@ class PackageFragment : SelectedPhoneNumberFragment() {
 
     private fun observeViewModel() {
         // Renew status codes: 1 renewed, 11 insufficient balance, 12 failed
-        viewModel.renewStatus.observe(requireActivity()) {
+        viewModel.renewalState.observe(requireActivity()) {
             when (it) {
                 1 -> {
                     binding.progressBar.hide()
@@ -713,10 +711,10 @@ class PackageFragment : SelectedPhoneNumberFragment() {
         // current number.
         viewModel.hideExpiryCard.value = true
         // Listeners are set again on every call, replacing the previous ones.
-        binding.renewButton.setOnClickListener {
+        binding.sixthText.setOnClickListener {
             onRenewClicked()
         }
-        binding.renewExpiredButton.setOnClickListener {
+        binding.firstCompatLayout.setOnClickListener {
             openRenewPackage()
         }
         val expiryNumbers = viewModel.expiredPackages.value?.expiryNumbers
@@ -726,8 +724,8 @@ class PackageFragment : SelectedPhoneNumberFragment() {
                 // entry's number is empty.
                 if (expired.number == (serviceController.getService()?.phoneNumber ?: "")) {
                     viewModel.hideExpiryCard.value = false
-                    binding.durationText.text = expired.packageTitle
-                    binding.expiryMessageText.text = expired.packageMessage
+                    binding.fourthText.text = expired.packageTitle
+                    binding.thirdText.text = expired.packageMessage
                     // Non-fixed lines always get renew for their own expired entry. A fixed line
                     // gets it only when renewButtonDependsOnAPI is false, and is otherwise left
                     // unchanged.
@@ -775,7 +773,7 @@ class PackageFragment : SelectedPhoneNumberFragment() {
                 }
                 .setPositiveButton(resources.getString(R.string.confirm_btn_text)) { dialog, _ ->
                     binding.progressBar.show()
-                    viewModel.renewPackage()
+                    viewModel.refreshRenewal()
                     dialog.dismiss()
                 }
                 .setCancelable(false)
@@ -850,9 +848,9 @@ class PackageFragment : SelectedPhoneNumberFragment() {
         if (hasInstallments) {
             // Posted values reach the loading observers on a later pass, after the direct hide
             // calls below.
-            viewModel.installmentsLoading.postValue(true)
-            viewModel.myLineLoading.postValue(true)
-            binding.cardServiceDetails.hide()
+            viewModel.loadingFlag.postValue(true)
+            viewModel.detailsLoading.postValue(true)
+            binding.secondCard.hide()
             binding.secondList.hide()
             binding.firstAppCompatText.hide()
             // Setting false here makes updateDeviceSettlementButton stop at its first check. That
@@ -861,39 +859,39 @@ class PackageFragment : SelectedPhoneNumberFragment() {
             updateDeviceSettlementButton()
             binding.firstList.hide()
         } else {
-            binding.cardServiceDetails.show()
+            binding.secondCard.show()
             binding.secondList.show()
             binding.viewModel?.hasInstallments?.value = true
             updateDeviceSettlementButton()
-            viewModel.installmentsLoading.postValue(false)
-            viewModel.myLineLoading.postValue(false)
+            viewModel.loadingFlag.postValue(false)
+            viewModel.detailsLoading.postValue(false)
             viewModel.usagesLoading.postValue(false)
         }
     }
 
     private fun setupInstallmentProgress(start: Date?, end: Date?) {
-        binding.layoutPackageItem.linearActiveExpiry.show()
-        binding.layoutPackageItem.appCompatSeekBar.show()
+        binding.packageDetails.rowOne.show()
+        binding.packageDetails.seekBar.show()
         // Returning true consumes every touch, so the bar shows progress but cannot be dragged.
-        binding.layoutPackageItem.appCompatSeekBar.setOnTouchListener { _, _ -> true }
-        binding.layoutPackageItem.appCompatSeekBar.progress = getElapsedPercent(start!!, end!!)
+        binding.packageDetails.seekBar.setOnTouchListener { _, _ -> true }
+        binding.packageDetails.seekBar.progress = getElapsedPercent(start!!, end!!)
         // Format code 9 is used for both contract dates.
-        binding.layoutPackageItem.startDateText.text = DateFormats.formatDate(start, 9)
-        binding.layoutPackageItem.endDateText.text = DateFormats.formatDate(end, 9)
+        binding.packageDetails.textEight.text = DateFormats.formatDate(start, 9)
+        binding.packageDetails.textThree.text = DateFormats.formatDate(end, 9)
     }
 
     private fun updateActivePackageState(status: Boolean) {
         if (status) {
             binding.tenthText.show()
-            binding.textPackageName.setTextColor(ContextCompat.getColor(
+            binding.ninthText.setTextColor(ContextCompat.getColor(
                 requireContext(),
                 R.color.green
             ))
         } else {
-            binding.titleText.text = resources.getString(R.string.add_package)
+            binding.firstText.text = resources.getString(R.string.add_package)
             viewModel.renewalPackageName.postValue("No Active Package")
             binding.tenthText.hide()
-            binding.textPackageName.setTextColor(ContextCompat.getColor(
+            binding.ninthText.setTextColor(ContextCompat.getColor(
                 requireContext(),
                 R.color.black
             ))
@@ -911,8 +909,8 @@ class PackageFragment : SelectedPhoneNumberFragment() {
         if (enabled) binding.secondText.show() else binding.secondText.hide()
     }
 
-    private fun buildServiceItems(): ArrayList<NewLandingServiceItem> {
-        val items = mutableListOf<NewLandingServiceItem>()
+    private fun buildServiceItems(): ArrayList<NewLandingService> {
+        val items = mutableListOf<NewLandingService>()
         // Items are added only with a session, for prepaid, postpaid or hybrid lines, and not
         // under header-E login. Otherwise the list is empty.
         if (ChatSupportHelper.hasSession()) {
@@ -924,7 +922,7 @@ class PackageFragment : SelectedPhoneNumberFragment() {
                     // Order: eSIM, transaction history and rewards (prepaid only), then SMS
                     // blocking, which is added for all three types.
                     items.add(
-                        NewLandingServiceItem(
+                        NewLandingService(
                             requireActivity().resources.getString(R.string.landing_more_esim),
                             requireActivity().resources.getDrawable(R.drawable.ic_new_esim_2),
                         ) {
@@ -935,7 +933,7 @@ class PackageFragment : SelectedPhoneNumberFragment() {
 
                     if (serviceController.getService()!!.type == ServiceType.PREPAID)
                         items.add(
-                            NewLandingServiceItem(
+                            NewLandingService(
                                 resources.getString(R.string.prepaid_transaction_history),
                                 resources.getDrawable(R.drawable.ic_transactions),
                             ) {
@@ -955,7 +953,7 @@ class PackageFragment : SelectedPhoneNumberFragment() {
 
                     if (serviceController.getService()!!.type == ServiceType.PREPAID)
                         items.add(
-                            NewLandingServiceItem(
+                            NewLandingService(
                                 requireActivity().resources.getString(R.string.landing_more_rewards),
                                 requireActivity().resources.getDrawable(R.drawable.ic_new_rewards_2),
                             ) {
@@ -967,7 +965,7 @@ class PackageFragment : SelectedPhoneNumberFragment() {
                         )
 
                     items.add(
-                        NewLandingServiceItem(
+                        NewLandingService(
                             requireActivity().resources.getString(R.string.more_block_spam_sms),
                             requireActivity().resources.getDrawable(R.drawable.ic_new_block_sms),
 
@@ -991,21 +989,21 @@ class PackageFragment : SelectedPhoneNumberFragment() {
         serviceType = serviceController.getService()?.type ?: ServiceType.PREPAID
         setupPackageItemForType(serviceType)
 
-        binding.layoutPackageItem.root.show()
+        binding.packageDetails.root.show()
     }
 
     private fun setupPackageItemForType(type: ServiceType) {
         when (type) {
             ServiceType.PREPAID -> {
-                binding.titleText.text =
+                binding.firstText.text =
                     resources.getString(R.string.change_package_btn)
-                binding.layoutPackageItem.linearPackageExpiry.show()
-                binding.layoutPackageItem.packageName.text = resources.getString(R.string.bills_balance_label)
-                binding.layoutPackageItem.packageImage.setImageResource(R.drawable.ic_package_image_prepaid)
+                binding.packageDetails.rowFour.show()
+                binding.packageDetails.textSeven.text = resources.getString(R.string.bills_balance_label)
+                binding.packageDetails.iconThree.setImageResource(R.drawable.ic_package_image_prepaid)
                 binding.firstCard.show()
-                binding.textRefillButton.show()
+                binding.fifteenthText.show()
                 binding.thirdAppCompatText.show()
-                binding.layoutPackageItem.balanceValue.setTextColor(
+                binding.packageDetails.textTwo.setTextColor(
                     ContextCompat.getColor(
                         requireContext(),
                         R.color.colorPrimary
@@ -1015,9 +1013,9 @@ class PackageFragment : SelectedPhoneNumberFragment() {
                 viewModel.isPrepaid.postValue(true)
             }
             else -> {
-                binding.titleText.text =
+                binding.firstText.text =
                     resources.getString(R.string.upgrade_package_page_title)
-                binding.layoutPackageItem.linearPackageExpiry.hide()
+                binding.packageDetails.rowFour.hide()
                 // Only POSTPAID keeps the installment section driven by contract data. Other
                 // non-prepaid types clear it here.
                 if (type != ServiceType.POSTPAID) {
@@ -1026,8 +1024,8 @@ class PackageFragment : SelectedPhoneNumberFragment() {
                     viewModel.hasInstallments.value = false
                     updateDeviceSettlementButton()
                 }
-                binding.layoutPackageItem.packageImage.setImageResource(R.drawable.ic_package_name)
-                binding.layoutPackageItem.packageName.text =
+                binding.packageDetails.iconThree.setImageResource(R.drawable.ic_package_name)
+                binding.packageDetails.textSeven.text =
                     resources.getString(R.string.package_package_name)
 
                 viewModel.isPrepaid.postValue(false)

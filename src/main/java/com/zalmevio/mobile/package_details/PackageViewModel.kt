@@ -274,7 +274,7 @@ class PackageViewModel(val app: Application) : AndroidViewModel(app) {
                             .addPackageName(info.packageName)
                             .addServiceStatus(normalizeStatus(info.lineStatus))
 
-                        lineStatus.postValue(info.lineStatus); balanceText.postValue(info.packageName)
+                        lineStatus.postValue(info.lineStatus); balanceText.postValue(info.packageName); currentPackageName.postValue(info.packageName)
                         postpaidContracts.postValue(info.postpaidContracts)
 
                         // Each contract adds three rows: name with total months, end date with
@@ -309,6 +309,7 @@ class PackageViewModel(val app: Application) : AndroidViewModel(app) {
                         val res = baseContext.resources
 
                         balanceText.value = info.packageName
+                        currentPackageName.value = info.packageName
                         // Contracts are passed through ContractFilter before publishing, unlike
                         // the postpaid branch, which publishes them unfiltered.
                         postpaidContracts.postValue(info.toFSContract(info.contracts))
@@ -378,6 +379,7 @@ class PackageViewModel(val app: Application) : AndroidViewModel(app) {
 
                         // These three values are the inputs renewalLoader requires.
                         renewalPackageName.postValue(info.packageName)
+                        currentPackageName.postValue(info.packageName)
                         productExternalId.postValue(info.productExternalID)
                         accessType.postValue(info.accessType)
 
@@ -502,13 +504,13 @@ class PackageViewModel(val app: Application) : AndroidViewModel(app) {
     // 1 on success, 11 on insufficient balance, 12 on other errors
     val renewalState = MutableLiveData(0)
     val expiredPackages = MutableLiveData<ExpiredPackagesResponse>()
-    val firstLoad = MutableLiveData(false)
+    val resumeFlag = MutableLiveData(false)
     val secondLoad = MutableLiveData(false)
     val balanceText = MutableLiveData<String>()
     val productExternalId = MutableLiveData<String>()
     val accessType = MutableLiveData<String>()
     val expiryText = MutableLiveData<String>()
-    val enabledFlag = MutableLiveData(true)
+    val isPrepaid = MutableLiveData(true)
     private val primaryFlag = MutableLiveData(true)
     val packageItems = MutableLiveData<List<InfoItem>>(ArrayList())
     val refreshing = MutableLiveData(true)
@@ -519,7 +521,7 @@ class PackageViewModel(val app: Application) : AndroidViewModel(app) {
 
     val lineStatus = MutableLiveData<String>()
     val reconnectStarted = MutableLiveData(false)
-    private val loadedPackages = MutableLiveData<String>()
+    val currentPackageName = MutableLiveData<String>()
     val usagesRefreshing = MutableLiveData(false)
     /**
      * Uses usagesRefreshing as its progress flag, the same flag as reloadUsages, not
@@ -549,6 +551,14 @@ class PackageViewModel(val app: Application) : AndroidViewModel(app) {
 
     val suspendedLines = MutableLiveData<SuspendedLinesResponse>()
     val reconnectionInProgress = MutableLiveData(true)
+    val notSuspended = MutableLiveData<Boolean>()
+    val reconnectionSucceeded = MutableLiveData(false)
+    var isReconnectEligible = false
+    val hasInstallments = MutableLiveData(false)
+    val hideExpiryCard = MutableLiveData(true)
+    val isLineActive = MutableLiveData(false)
+    val usagesErrorFlag = MutableLiveData(false)
+    val myLineErrorFlag = MutableLiveData(false)
     val reconnecting = MutableLiveData(false)
     private val reconnectAllowed = MutableLiveData(false)
 
