@@ -232,7 +232,7 @@ class ChangePackageStatusViewModel(private val app: Application) : AndroidViewMo
         var flowStatus = if (orderSuccess.value == true) "Success" else "Fail"
         (ZalmevioApplication.activity as BaseActivity).logAction(
             "Package",
-            kotlin.text.l_2.o(packageType),
+            packageType.replaceFirstChar { it.titlecase() },
             preferenceStorage.customerInformation?.cprcr,
             preferenceStorage.service?.phoneNumber,
             null,
