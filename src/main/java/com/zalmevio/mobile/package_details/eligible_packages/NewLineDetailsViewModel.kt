@@ -149,7 +149,7 @@ class NewLineDetailsViewModel(app: Application) : AndroidViewModel(app) {
             ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.getContactlessFingerprintEligibility(
                 checkOutRequest.ID ?: "",
                 checkOutRequest.idType ?: "CPR Card",
-                checkOutRequest.nationality ?: ""
+                checkOutRequest.Nationality ?: ""
             )
         },
         { contactlessEligibility.value = it },
@@ -188,7 +188,7 @@ class NewLineDetailsViewModel(app: Application) : AndroidViewModel(app) {
         {
             ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.getFingerprintMetadata(
                 checkOutRequest.ID?.take(9).orEmpty(),
-                FingerprintValidityRequest(request.fingerprint.orEmpty())
+                FingerprintValidityRequest(request.Fingerprint.orEmpty())
             )
         },
         { it.result },
@@ -202,7 +202,7 @@ class NewLineDetailsViewModel(app: Application) : AndroidViewModel(app) {
         {
             ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.getFingerprintMetadata(
                 checkOutRequest.ID?.take(9).orEmpty(),
-                FingerprintValidityRequest(request.enhancedFingerprint.orEmpty())
+                FingerprintValidityRequest(request.EnhancedFingerprint.orEmpty())
             )
         },
         { },
@@ -287,20 +287,20 @@ class NewLineDetailsViewModel(app: Application) : AndroidViewModel(app) {
      */
     fun processCprOcr(ocr: Ocr) {
         var valid = true
-        if (ocr.country == "QAT" && controller.getCountryCodeByName(ocr.nationality).isNullOrEmpty()) {
+        if (ocr.country == "QAT" && controller.getCountryCodeByName(ocr.nationality.orEmpty()).isNullOrEmpty()) {
             valid = false
         }
-        if (ocr.country == "BHR" && ocr.docNumber.length != 9)
+        if (ocr.country == "BHR" && ocr.docNumber?.length != 9)
             valid = false
-        if (ocr.country == "SAU" && ocr.docNumberFront.length != 10)
+        if (ocr.country == "SAU" && ocr.docNumberFront?.length != 10)
             valid = false
-        if (ocr.country == "ARE" && ocr.docNumberFront.replace("-","").length != 15)
+        if (ocr.country == "ARE" && ocr.docNumberFront?.replace("-","")?.length != 15)
             valid = false
-        if (ocr.country == "KWT" && ocr.docNumberFront.trim().length != 12)
+        if (ocr.country == "KWT" && ocr.docNumberFront?.trim()?.length != 12)
             valid = false
-        if (ocr.country == "OMN" && ocr.docNumberFront.length != 8)
+        if (ocr.country == "OMN" && ocr.docNumberFront?.length != 8)
             valid = false
-        if (ocr.country == "QAT" && ocr.docNumberFront.length != 11)
+        if (ocr.country == "QAT" && ocr.docNumberFront?.length != 11)
             valid = false
         // A document number equal to ChatSupportHelper.cprcr overrides every rule above.
         if (ChatSupportHelper.cprcr==ocr.docNumber )
@@ -347,7 +347,7 @@ class NewLineDetailsViewModel(app: Application) : AndroidViewModel(app) {
         val passportLastWord = passportName.getLastWord()
         var considerCpr = ocr.docNumber == ChatSupportHelper.cprcr
         if (chosenIdType.lowercase().contains("passport")) {
-            if (ocr.country.isNotBlank() || ZalmevioApplication.ignoreValidation) {
+            if (!ocr.country.isNullOrBlank() || ZalmevioApplication.ignoreValidation) {
                 applyOcrToRequest(ocr, true)
                 uiModel.isPassportValid = true
             } else {
@@ -356,7 +356,7 @@ class NewLineDetailsViewModel(app: Application) : AndroidViewModel(app) {
             fingerprintRequired = false
             setFingerprintEnabled(false)
         } else {
-            if (ocr.country.isNotBlank() && cprLastWord == passportLastWord && ocrData.value?.nationality?.isBlank() != true && ocr.sex == ocrData.value?.sex && ocr.birthDate == ocrData.value?.birthDate && ocr.nationality == ocrData.value?.nationality) {
+            if (!ocr.country.isNullOrBlank() && cprLastWord == passportLastWord && ocrData.value?.nationality?.isBlank() != true && ocr.sex == ocrData.value?.sex && ocr.birthDate == ocrData.value?.birthDate && ocr.nationality == ocrData.value?.nationality) {
                 applyOcrToRequest(ocr, true)
                 uiModel.isPassportValid = true
             } else {
@@ -380,22 +380,22 @@ class NewLineDetailsViewModel(app: Application) : AndroidViewModel(app) {
      */
     fun applyOcrToRequest(ocr: Ocr, isPassport: Boolean) {
         if (isPassport) {
-            request.passportNumber = ocr.docNumber.trim()
-            request.passportExpiryDate = ocr.expirationDate
-            request.passportIssuer = ocr.country
+            request.PassportNumber = ocr.docNumber?.trim()
+            request.PassportExpiryDate = ocr.expirationDate
+            request.PassportIssuer = ocr.country
             // NO_WRAP keeps the Base64 on one line. A null image leaves any earlier value in
             // place.
-            ocr.frontImage?.let { request.passport = Base64.encodeToString(it, Base64.NO_WRAP) }
+            ocr.frontImage?.let { request.Passport = Base64.encodeToString(it, Base64.NO_WRAP) }
             if (!chosenIdType.lowercase().contains("cpr")) {
-                request.ID = ocr.docNumber.trim()
+                request.ID = ocr.docNumber?.trim()
                 request.DOB = ocr.birthDate
                 // Only the first word is kept, so "Ali Hassan" becomes "Ali".
-                request.firstName = ocr.givenName.trim().split(" ").first()
-                request.lastName = ocr.surName.trim().split(" ").first()
-                request.nationality = ocr.nationality
+                request.FirstName = ocr.givenName?.trim()?.split(" ")?.first()
+                request.LastName = ocr.surName?.trim()?.split(" ")?.first()
+                request.Nationality = ocr.nationality
                 request.idType = toCheckoutIdType(chosenIdType)
-                request.gender = ocr.sex
-                request.cprExpiryDate = ocr.expirationDate
+                request.Gender = ocr.sex
+                request.CprExpiryDate = ocr.expirationDate
             }
         } else {
             request.idType = toCheckoutIdType(chosenIdType)
@@ -406,30 +406,30 @@ class NewLineDetailsViewModel(app: Application) : AndroidViewModel(app) {
                         R.string.checkout_bahrain
                     )
                 )
-                    ocr.docNumberFront.trim()
+                    ocr.docNumberFront?.trim()
                 else
-                    ocr.docNumber.trim()
+                    ocr.docNumber?.trim()
 
-            request.firstName =
-                ocr.givenName.trim().split(" ").first()
-            request.lastName =
-                ocr.surName.trim().split(" ").first()
+            request.FirstName =
+                ocr.givenName?.trim()?.split(" ")?.first()
+            request.LastName =
+                ocr.surName?.trim()?.split(" ")?.first()
             request.DOB =
                 ocr.birthDate
-            request.cprExpiryDate =
+            request.CprExpiryDate =
                 ocr.expirationDate
 
-            request.gender = ocr.sex
-            request.nationality =
+            request.Gender = ocr.sex
+            request.Nationality =
                 ocr.nationality
             ocr.frontImage?.let {
-                request.frontCPR = Base64.encodeToString(
+                request.FrontCPR = Base64.encodeToString(
                     it,
                     Base64.NO_WRAP
                 )
             }
             ocr.backImage?.let {
-                request.backCPR = Base64.encodeToString(
+                request.BackCPR = Base64.encodeToString(
                     it,
                     Base64.NO_WRAP
                 )
@@ -442,17 +442,17 @@ class NewLineDetailsViewModel(app: Application) : AndroidViewModel(app) {
      */
     val checkOutRequest: CheckOutRequest
         get() {
-            request.cartID = EcommerceCartManager.cartId
-            request.customerToken = EcommerceCartManager.customerToken
+            request.CartID = EcommerceCartManager.getCartId()
+            request.CustomerToken = EcommerceCartManager.getMagentoToken()
             // For logged-in customers, profile data overrides the OCR names and ID. customerId is
             // split so that its first word is the first name and its last word the last name. A
             // single word such as "Ali" fills both.
-            if (ChatSupportHelper.isLoggedIn) {
+            if (ChatSupportHelper.isLoggedIn()) {
                 if (!controller.customerInformation?.customerId.isNullOrEmpty()) {
-                    request.firstName = controller.customerInformation!!.customerId!!.split(" ").first()
+                    request.FirstName = controller.customerInformation!!.customerId!!.split(" ").first()
                 }
                 if (!controller.customerInformation?.customerId.isNullOrEmpty()) {
-                    request.lastName = controller.customerInformation!!.customerId!!.split(" ").last()
+                    request.LastName = controller.customerInformation!!.customerId!!.split(" ").last()
                 }
                 if (!controller.customerInformation?.cprcr.isNullOrEmpty()) {
                     request.ID = controller.customerInformation!!.cprcr
@@ -463,14 +463,14 @@ class NewLineDetailsViewModel(app: Application) : AndroidViewModel(app) {
             }
             // Delivery orders send no shop code.
             if (uiModel.isDelivery)
-                request.shopCode = ""
+                request.ShopCode = ""
             else
-                request.shopCode = shopCode
+                request.ShopCode = shopCode
             if (uiModel.isFiber || signatureRequired) {
-                request.signature = Base64.encodeToString(signature.value ?: ByteArray(0), Base64.NO_WRAP)
+                request.Signature = Base64.encodeToString(signature.value ?: ByteArray(0), Base64.NO_WRAP)
             }
             // bundles must not be empty here, or first() throws NoSuchElementException.
-            request.serviceType = bundles.first().productAction
+            request.ServiceType = bundles.first().productAction
             return request
         }
 
@@ -479,9 +479,9 @@ class NewLineDetailsViewModel(app: Application) : AndroidViewModel(app) {
         // The character goes to the billing field when the billing address is the same, and to
         // buildingCharacter otherwise.
         if (billingSameAddress)
-            request.billingBuildingCharacter = character
+            request.BillingBuildingCharacter = character
         else
-            request.buildingCharacter = character
+            request.BuildingCharacter = character
 
         // Document labels and the Next state are recomputed after each change so the UI stays
         // consistent.
@@ -492,18 +492,18 @@ class NewLineDetailsViewModel(app: Application) : AndroidViewModel(app) {
     fun updateNextEnabled() {
         // heading is true only while the address still shows the default prompt that
         // updateSelectedDocuments fills in.
-        uiModel.heading =
+        uiModel.isHeading =
             (checkOutData.selectedAddress == ZalmevioApplication.activity.resources.getString(R.string.checkout_selected_address))
 
         // Once the gate is open and the address is verified, only identity, name, email and number
         // are checked. Otherwise the full form rules in isFormComplete apply.
         if (nextButtonGate && addressVerified.value == true) {
-            uiModel.nextEnabled =uiModel.isNumberValid && nameValid && ((!uiModel.isEmailEnabled || uiModel.isEmailValid)) && ((!uiModel.isCPREnabled || (uiModel.isCPRValid != null && uiModel.isCPRValid == true))
+            uiModel.isNextEnabled =uiModel.isNumberValid && nameValid && ((!uiModel.isEmailEnabled || uiModel.isEmailValid)) && ((!uiModel.isCPREnabled || (uiModel.isCPRValid != null && uiModel.isCPRValid == true))
                     ) && ((!uiModel.isPassportEnabled || uiModel.isPassportValid == true)
                     ) && uiModel.isNumberValid
             uiModelLive.value = uiModel
         } else {
-            uiModel.nextEnabled =
+            uiModel.isNextEnabled =
                 isFormComplete()
             uiModelLive.value = uiModel
         }
@@ -601,7 +601,7 @@ class NewLineDetailsViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun setFingerprintEnabled(enabled: Boolean) {
-        uiModel.fingerprintEnabled = enabled
+        uiModel.isFingerprintEnabled = enabled
         uiModelLive.value = uiModel
     }
 

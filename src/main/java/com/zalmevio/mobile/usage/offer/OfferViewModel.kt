@@ -55,22 +55,20 @@ class OfferViewModel(app: Application) : AndroidViewModel(app) {
      * place of a server reply. Only an error clears the result and returns to stage 0.
      */
     val eligibilityLoader = DataLoader(
-        application = app,
-        scope = viewModelScope, block = {
+        app, viewModelScope, {
             ZalmevioApplication.instance.serviceFactory.apiService.getOfferValidity(
-                eligibilityRequest = OfferEligibilityRequest(
-                    msisdn = ChatSupportHelper.getService()?.phoneNumber,
+                OfferEligibilityRequest(
+                    serviceId = ChatSupportHelper.getService()?.phoneNumber,
                     serviceType = serviceLabel(ChatSupportHelper.getService().type)
                 )
             )
-        }, success = {
+        }, {
             eligibility.value = it
             stage.value = 1
-        }, failed = {
+        }, {
             eligibility.value = OfferEligibilityResponse(null, "-2", "")
             stage.value = 1
-        }, error =
-        {
+        }, {
             eligibility.value = null
             stage.value = 0
         })
@@ -83,59 +81,58 @@ class OfferViewModel(app: Application) : AndroidViewModel(app) {
      */
     val activationLoader =
         DataLoader(
-            application = app,
-            scope = viewModelScope, block = {
+            app, viewModelScope, {
                 ZalmevioApplication.instance.serviceFactory.apiService.activateOffer(
-                    activateOfferModel = ActivateOfferRequest(
-                        optionId = eligibility.value?.boltonFeaturesDetails?.boltonName,
-                        optionExternalID = eligibility.value?.boltonFeaturesDetails?.externalID,
-                        msisdn = ChatSupportHelper.getService()?.phoneNumber,
+                    ActivateOfferRequest(
+                        packageName = eligibility.value?.boltonFeaturesDetails?.boltonName,
+                        packageExtId = eligibility.value?.boltonFeaturesDetails?.externalID,
+                        serviceId = ChatSupportHelper.getService()?.phoneNumber,
                         serviceType = serviceLabel(ChatSupportHelper.getService().type)
                     )
                 )
-            }, success = {
+            }, {
                 activationResult.value = it
 
                 val controller = ZalmevioApplication.instance.controllerFactory.accountController
                 val baseActivity = ZalmevioApplication.activity as BaseActivity
                 baseActivity.logAction(
-                    sourcePage = "Offer",
-                    `object` = "Activation",
-                    caseId = controller.customerInformation?.cprcr,
-                    serviceNumber = controller
+                    "Offer",
+                    "Activation",
+                    controller.customerInformation?.cprcr,
+                    controller
                         .service?.phoneNumber,
-                    category = null,
-                    cta = "Success",
-                    CTACaption = "",
-                    serviceType = serviceLabel(controller.service!!.type).lowercase(),
-                    offerId= eligibility.value?.boltonFeaturesDetails?.externalID,
-                    offerType= eligibility.value?.boltonFeaturesDetails?.boltonName
+                    null,
+                    "Success",
+                    "",
+                    serviceLabel(controller.service!!.type).lowercase(),
+                    eligibility.value?.boltonFeaturesDetails?.externalID,
+                    eligibility.value?.boltonFeaturesDetails?.boltonName
 
                 )
 
                 stage.value = 2
-            }, failed = {
+            }, {
                 activationResult.value =
                     GeneralInformation(code = it.code ?: "", message = it.message.orEmpty())
 
                 val controller = ZalmevioApplication.instance.controllerFactory.accountController
                 val baseActivity = ZalmevioApplication.activity as BaseActivity
                 baseActivity.logAction(
-                    sourcePage = "Offer",
-                    `object` = "Activation",
-                    caseId = controller.customerInformation?.cprcr,
-                    serviceNumber = controller
+                    "Offer",
+                    "Activation",
+                    controller.customerInformation?.cprcr,
+                    controller
                         .service?.phoneNumber,
-                    category = null,
-                    cta = "Fail",
-                    CTACaption = "",
-                    serviceType = serviceLabel(controller.service!!.type).lowercase(),
-                    offerId= eligibility.value?.boltonFeaturesDetails?.externalID,
-                    offerType= eligibility.value?.boltonFeaturesDetails?.boltonName)
+                    null,
+                    "Fail",
+                    "",
+                    serviceLabel(controller.service!!.type).lowercase(),
+                    eligibility.value?.boltonFeaturesDetails?.externalID,
+                    eligibility.value?.boltonFeaturesDetails?.boltonName)
 
 
                 stage.value = 2
-            }, error = {
+            }, {
                 activationResult.value = null
             })
 
