@@ -54,18 +54,18 @@ class TransactionAdapter(private val onClick: (Int) -> Unit) :
                     // Holders are recycled, so the header text is cleared as well as hidden.
                     // Otherwise a reused card could show a stale date.
                     if (item.headerDateTime.isNullOrEmpty()) {
-                        textDateHeader.hide()
-                        textDateHeader.text = ""
+                        labelFour.hide()
+                        labelFour.text = ""
                     } else {
-                        textDateHeader.show()
-                        textDateHeader.text = item.headerDateTime?.let { DateFormats.formatParsedDate(it, 22) }
+                        labelFour.show()
+                        labelFour.text = item.headerDateTime?.let { DateFormats.formatParsedDate(it, 22) }
                     }
 
                     currentDate = item.dateTime?.let { DateFormats.formatParsedDate(it, 22) } ?: ""
                     // A null subtitle leaves the previous text in place, but the next line hides
                     // the view for both null and empty.
-                    if (item.subtitle != null) textSubtitle.setText(item.subtitle)
-                    if (item.subtitle.isNullOrEmpty()) textSubtitle.hide() else textSubtitle.show()
+                    if (item.subtitle != null) labelEight.setText(item.subtitle)
+                    if (item.subtitle.isNullOrEmpty()) labelEight.hide() else labelEight.show()
 
                     // Amounts are always shown with three decimal places
                     val formatter: NumberFormat = NumberFormat.getInstance().apply {
@@ -80,8 +80,8 @@ class TransactionAdapter(private val onClick: (Int) -> Unit) :
                         labelTwelve.setText(root.context.resources.getString(R.string.package_installment_balance_unit_type, formatter.format(it.toSafeFloat())))
                     }
 
-                    textFromValue.setText(item.fromNumber)
-                    textToValue.setText(item.toNumber)
+                    labelSeven.setText(item.fromNumber)
+                    labelEleven.setText(item.toNumber)
 
                     // Icon by transaction type; left unchanged when the type is missing
                     item.type?.let { type ->
@@ -108,40 +108,40 @@ class TransactionAdapter(private val onClick: (Int) -> Unit) :
                             "Credit_Receive".lowercase(Locale.US) -> {
                                 // Credit rows show the status label and direction icon. The
                                 // plus/minus sign icon is hidden for them.
-                                imageCredit.show()
-                                imageCredit2.hide()
-                                textCreditStatus.show()
+                                imageThird.show()
+                                imageFourth.hide()
+                                labelThree.show()
 
-                                imageCredit.setImageResource(R.drawable.ic_credit)
+                                imageThird.setImageResource(R.drawable.ic_credit)
                                 labelTwelve.setTextColor(root.context.resources.getColor(R.color.green))
-                                textCreditStatus.setText(root.context.resources.getString(R.string.received))
-                                textCreditStatus.setTextColor(root.context.resources.getColor(R.color.green))
+                                labelThree.setText(root.context.resources.getString(R.string.received))
+                                labelThree.setTextColor(root.context.resources.getColor(R.color.green))
                                 labelOne.setTextColor(ZalmevioApplication.activity.resources.getColor(R.color.green))
                             }
                             "Credit_Send".lowercase(Locale.US) -> {
-                                imageCredit.show()
-                                imageCredit2.hide()
-                                textCreditStatus.show()
+                                imageThird.show()
+                                imageFourth.hide()
+                                labelThree.show()
 
-                                imageCredit.setImageResource(R.drawable.ic_debit)
+                                imageThird.setImageResource(R.drawable.ic_debit)
                                 labelTwelve.setTextColor(root.context.resources.getColor(R.color.error))
-                                textCreditStatus.setTextColor(root.context.resources.getColor(R.color.error))
-                                textCreditStatus.setText(root.context.resources.getString(R.string.sent))
+                                labelThree.setTextColor(root.context.resources.getColor(R.color.error))
+                                labelThree.setText(root.context.resources.getString(R.string.sent))
                                 labelOne.setTextColor(ZalmevioApplication.activity.resources.getColor(R.color.error))
                             }
                             "Refill".lowercase(Locale.US) -> {
-                                imageCredit.hide()
-                                textCreditStatus.hide()
+                                imageThird.hide()
+                                labelThree.hide()
 
                                 labelTwelve.setTextColor(root.context.resources.getColor(R.color.green))
-                                textCreditStatus.setTextColor(root.context.resources.getColor(R.color.green))
+                                labelThree.setTextColor(root.context.resources.getColor(R.color.green))
                                 labelOne.setTextColor(ZalmevioApplication.activity.resources.getColor(R.color.green))
                                 // The plus sign appears only when there is an amount to qualify.
                                 if (item.transactionAmount.isNullOrEmpty()) {
-                                    imageCredit2.hide()
+                                    imageFourth.hide()
                                 } else {
-                                    imageCredit2.show()
-                                    imageCredit2.setImageResource(R.drawable.ic_plus)
+                                    imageFourth.show()
+                                    imageFourth.setImageResource(R.drawable.ic_plus)
                                 }
                             }
                             else -> {
@@ -150,14 +150,14 @@ class TransactionAdapter(private val onClick: (Int) -> Unit) :
                                 // block runs, so colours and icons stay as the recycled holder
                                 // left them.
                                 labelOne.setTextColor(ZalmevioApplication.activity.resources.getColor(R.color.error))
-                                imageCredit.hide()
-                                textCreditStatus.hide()
+                                imageThird.hide()
+                                labelThree.hide()
 
                                 if (item.transactionAmount.isNullOrEmpty()) {
-                                    imageCredit2.hide()
+                                    imageFourth.hide()
                                 } else {
-                                    imageCredit2.show()
-                                    imageCredit2.setImageResource(R.drawable.ic_minus)
+                                    imageFourth.show()
+                                    imageFourth.setImageResource(R.drawable.ic_minus)
                                 }
                             }
                         }
@@ -166,19 +166,19 @@ class TransactionAdapter(private val onClick: (Int) -> Unit) :
                     // The label and its value are hidden together, so an empty sender never shows
                     // a bare caption.
                     if (item.fromNumber.isNullOrEmpty()) {
-                        textFrom.hide()
-                        textFromValue.hide()
+                        labelSix.hide()
+                        labelSeven.hide()
                     } else {
-                        textFrom.show()
-                        textFromValue.show()
+                        labelSix.show()
+                        labelSeven.show()
                     }
 
                     if (item.toNumber.isNullOrEmpty()) {
-                        textTo.hide()
-                        textToValue.hide()
+                        labelTen.hide()
+                        labelEleven.hide()
                     } else {
-                        textTo.show()
-                        textToValue.show()
+                        labelTen.show()
+                        labelEleven.show()
                     }
 
                     // Each detail section is shown only when its value is non-null. Collapsing
@@ -188,26 +188,26 @@ class TransactionAdapter(private val onClick: (Int) -> Unit) :
 
                         item.dateTime?.let {
                             labelFive.setText(DateFormats.formatParsedDate(it, 21))
-                            linearDate.show()
+                            layoutRow5.show()
                         }
 
                         item.beforeBalance?.let {
                             labelTwo.setText(root.context.resources.getString(R.string.package_installment_balance_unit_type, formatter.format(it.toSafeFloat())))
-                            linearBefore.show()
+                            layoutRow2.show()
                         }
 
                         item.afterBalance?.let {
                             // labelOne shows the after-balance, coloured earlier by transaction
                             // type.
                             labelOne.setText(root.context.resources.getString(R.string.package_installment_balance_unit_type, formatter.format(it.toSafeFloat())))
-                            linearAfter.show()
+                            layoutRow1.show()
                         }
                     } else {
                         imageSecond.setImageResource(R.drawable.ic_chevron_down)
 
-                        linearDate.hide()
-                        linearAfter.hide()
-                        linearBefore.hide()
+                        layoutRow5.hide()
+                        layoutRow1.hide()
+                        layoutRow2.hide()
                     }
 
                     // Report the click, toggle the details and redraw the list

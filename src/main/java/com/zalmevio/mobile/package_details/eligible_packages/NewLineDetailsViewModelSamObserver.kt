@@ -12,8 +12,7 @@ internal class NewLineDetailsViewModelSamObserver(private val function: Function
 		function.invoke(value)
 	}
 
-	override val functionDelegate: Function<*>
-		get() = function
+	override fun getFunctionDelegate(): Function<*> = function
 
 	/**
 	 * Adapters wrapping the same function compare equal, so LiveData treats them as one observer
