@@ -29,6 +29,8 @@ import com.zalmevio.mobile.ServiceType
  */
 object PaymentRepository {
 
+    val instance get() = this
+
     private val controller = ZalmevioApplication.instance.controllerFactory.getUserController()
 
     private val api = ApiServiceFactory.getPaymentService()
@@ -70,12 +72,11 @@ object PaymentRepository {
         paymentCartDataList.map { data ->
             PaymentCart(
                 accountNumber = data.accountNumber,
-                accountSubNumber = data.accountSubNo,
+                accountSubNo = data.accountSubNo,
                 amount = data.amount,
-                accountName = null,
                 subType = getSubType(data.serviceType).value,
-                telNumber = data.telNo,
-                serviceType = getServiceType(data.serviceType)
+                telNo = data.telNo,
+                type = getServiceType(data.serviceType)
             )
         }
 
@@ -87,25 +88,19 @@ object PaymentRepository {
     suspend fun initPayment(paymentData: PaymentData): ZalmevioResult<InitPaymentResult> =
         api.initPayment(
             InitPayment(
-                paymentCardType = paymentData.paymentMethod.paymentCardType,
-                cpr = controller.customerInformation?.cprcr ?: "",
-                cprcr = controller.customerInformation?.cprcr ?: "",
-                customerId = controller.customerInformation?.customerId ?: "",
-                cart = buildCarts(paymentData.paymentCartList),
-                config = paymentData.paymentConfig.value,
-                mode = paymentData.paymentMode.value,
-                totalAmount = paymentData.totalAmount,
-                type = paymentData.paymentType.value,
-                tokenize = !controller.token.isNullOrEmpty() && controller.customerInformation != null
+                cardType = paymentData.paymentMethod.paymentCardType,
+                customerID = controller.customerInformation?.cprcr ?: "",
+                customerIDType = controller.customerInformation?.IDType,
+                paymentCartList = buildCarts(paymentData.paymentCartList),
+                paymentConfig = paymentData.paymentConfig.value,
+                paymentMode = paymentData.paymentMode.value,
+                paymentTotalAmount = paymentData.totalAmount,
+                paymentType = paymentData.paymentType.value,
+                isLoggedIn = !controller.token.isNullOrEmpty() && controller.customerInformation != null
                         && controller.service != null,
-                tokenSaveCard = paymentData.saveCard,
-                alias = paymentData.tokenID,
-                deviceSettlement = paymentData.deviceSettlement?.let { ds ->
-                    DeviceSettlementPayment(
-                        activityID = ds.activityID,
-                        contractID = ds.contractID
-                    )
-                }
+                saveCard = paymentData.saveCard,
+                tokenID = paymentData.tokenID,
+                deviceSettlement = paymentData.deviceSettlement
             )
         )
 
@@ -122,28 +117,22 @@ object PaymentRepository {
     ): ZalmevioResult<InitPaymentResult> =
         api.initQuickPayment(
             InitPaymentQuick(
-                entityID = token,
-                dynamicQuickPayURL = key,
-                method = action,
-                paymentCardType = paymentData.paymentMethod.paymentCardType,
-                cpr = controller.customerInformation?.cprcr ?: "",
-                cprcr = controller.customerInformation?.cprcr ?: "",
-                customerId = controller.customerInformation?.customerId ?: "",
-                cart = buildCarts(paymentData.paymentCartList),
-                config = paymentData.paymentConfig.value,
-                mode = paymentData.paymentMode.value,
-                totalAmount = paymentData.totalAmount,
-                type = paymentData.paymentType.value,
-                tokenize = !controller.token.isNullOrEmpty() && controller.customerInformation != null
+                token = token,
+                key = key,
+                action = action,
+                cardType = paymentData.paymentMethod.paymentCardType,
+                customerID = controller.customerInformation?.cprcr ?: "",
+                customerIDType = controller.customerInformation?.IDType,
+                paymentCartList = buildCarts(paymentData.paymentCartList),
+                paymentConfig = paymentData.paymentConfig.value,
+                paymentMode = paymentData.paymentMode.value,
+                paymentTotalAmount = paymentData.totalAmount,
+                paymentType = paymentData.paymentType.value,
+                isLoggedIn = !controller.token.isNullOrEmpty() && controller.customerInformation != null
                         && controller.service != null,
-                tokenSaveCard = paymentData.saveCard,
-                alias = paymentData.tokenID,
-                deviceSettlement = paymentData.deviceSettlement?.let { ds ->
-                    DeviceSettlementPayment(
-                        activityID = ds.activityID,
-                        contractID = ds.contractID
-                    )
-                }
+                saveCard = paymentData.saveCard,
+                tokenID = paymentData.tokenID,
+                deviceSettlement = paymentData.deviceSettlement
             )
         )
 
@@ -153,25 +142,19 @@ object PaymentRepository {
     suspend fun initTokenPayment(paymentData: PaymentData): ZalmevioResult<InitPaymentTokenResult> =
         api.initTokenPayment(
             InitPaymentToken(
-                paymentCardType = paymentData.paymentMethod.paymentCardType,
-                cpr = controller.customerInformation?.cprcr ?: "",
-                cprcr = controller.customerInformation?.cprcr ?: "",
-                customerId = controller.customerInformation?.customerId ?: "",
-                cart = buildCarts(paymentData.paymentCartList),
-                config = paymentData.paymentConfig.value,
-                mode = paymentData.paymentMode.value,
-                totalAmount = paymentData.totalAmount,
-                type = paymentData.paymentType.value,
-                tokenize = !controller.token.isNullOrEmpty() && controller.customerInformation != null
+                cardType = paymentData.paymentMethod.paymentCardType,
+                customerID = controller.customerInformation?.cprcr ?: "",
+                customerIDType = controller.customerInformation?.IDType,
+                paymentCartList = buildCarts(paymentData.paymentCartList),
+                paymentConfig = paymentData.paymentConfig.value,
+                paymentMode = paymentData.paymentMode.value,
+                paymentTotalAmount = paymentData.totalAmount,
+                paymentType = paymentData.paymentType.value,
+                isLoggedIn = !controller.token.isNullOrEmpty() && controller.customerInformation != null
                         && controller.service != null,
-                tokenSaveCard = paymentData.saveCard,
-                alias = paymentData.tokenID,
-                deviceSettlement = paymentData.deviceSettlement?.let { ds ->
-                    DeviceSettlementPayment(
-                        activityID = ds.activityID,
-                        contractID = ds.contractID
-                    )
-                }
+                saveCard = paymentData.saveCard,
+                tokenID = paymentData.tokenID,
+                deviceSettlement = paymentData.deviceSettlement
             )
         )
 
