@@ -3,7 +3,7 @@ package com.zalmevio.mobile.bill
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.zalmevio.mobile.AnalyticsService
 import com.zalmevio.mobile.ApiError
@@ -38,7 +38,7 @@ class BillHistoryLoader(val app: Application) : AndroidViewModel(app) {
      * A null error maps to a null message. The message is rebuilt each time apiError changes, so
      * clearing apiError clears it too.
      */
-    val errorMessage = Transformations.map(apiError) {
+    val errorMessage = apiError.map {
         it?.let { ApiErrorMessages.getErrorMessage(it, app.applicationContext) }
     }
 

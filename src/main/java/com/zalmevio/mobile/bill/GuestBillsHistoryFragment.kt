@@ -46,7 +46,7 @@ class GuestBillsHistoryFragment : Fragment() {
         // the same class.
         viewModel = ViewModelProviders.of(requireActivity()).get(GuestBillsHistoryViewModel::class.java)
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.titleText.text = resources.getString(R.string.bills_info)
         // The status text doubles as the login link.
         binding.statusText.visibility = View.VISIBLE

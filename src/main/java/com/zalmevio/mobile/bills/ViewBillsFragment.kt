@@ -47,7 +47,7 @@ import com.zalmevio.mobile.utils.capitalizeFirst
 import com.zalmevio.mobile.utils.hide
 import com.zalmevio.mobile.utils.normalizeAmount
 import com.zalmevio.mobile.utils.show
-import conversion.AmountConverter
+import rounding.AmountConverter
 import java.text.NumberFormat
 
 class ViewBillsFragment : SelectedPhoneNumberFragment()  {
@@ -1078,7 +1078,7 @@ class ViewBillsFragment : SelectedPhoneNumberFragment()  {
         binding.lifecycleOwner = viewLifecycleOwner
         // Scoped to the activity, so its state outlives this fragment's view.
         viewModel = ViewModelProvider(requireActivity()).get(ViewBillsViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Three fraction digits, so 2.5 formats as 2.500, with separators from the default locale.
         // Set before any amount is formatted.
         amountFormat.minimumFractionDigits = 3

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ZalmevioApplication
@@ -63,7 +63,7 @@ class ViewBillsViewModel(
 
     // error
     val errorEvent = MutableLiveData<ApiError?>()
-    private val errorMessage = Transformations.map(errorEvent) { apiError ->
+    private val errorMessage = errorEvent.map { apiError ->
         apiError?.let { ApiErrorMessages.getBillMultipleErrorMessage(it, app.applicationContext) }
     }
 

@@ -29,9 +29,9 @@ import com.zalmevio.mobile.toSafeFloat
 import com.zalmevio.mobile.utils.AmountNormalizer
 import com.zalmevio.mobile.utils.hide
 import com.zalmevio.mobile.utils.show
-import dimensions.DimensionUtils
+import dimension.DimensionUtils
 import tooltips.Tooltip
-import conversion.AmountConverter
+import rounding.AmountConverter
 import java.text.NumberFormat
 import java.util.Locale
 
@@ -496,7 +496,7 @@ class DeviceSettlementActivity : BaseActivity(true, true, true) {
         toolbar.o(binding.appToolbar)
         viewModel = ViewModelProvider(this).get(DeviceSettlementViewModel::class.java)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         show(binding.deviceCard)
         observeViewModel()
         setupPayButton()

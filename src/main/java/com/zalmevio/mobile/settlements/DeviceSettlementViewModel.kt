@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.BaseActivity
@@ -74,7 +74,7 @@ class DeviceSettlementViewModel(val app: Application) : AndroidViewModel(app) {
      * A null error maps to a null message, so clearing the error also clears any message shown to
      * observers.
      */
-    private val errorMessage: LiveData<String?> = Transformations.map(error) {
+    private val errorMessage: LiveData<String?> = error.map {
         if (it != null) {
             ApiErrorMessages.getUsageErrorMessage(it, app.applicationContext)
         } else {

@@ -1,11 +1,11 @@
 package com.zalmevio.mobile.bill.single_number
 
-import amount.AmountConverter
+import rounding.AmountConverter
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.serialization.ApiServiceFactory
 import com.zalmevio.mobile.AnalyticsService
@@ -272,7 +272,7 @@ class SingleNumberViewModel(val app: Application) : AndroidViewModel(app),
      * A null billError maps to a null message. Each new error is translated using the application
      * context.
      */
-    private val errorMessage = Transformations.map(billError) {
+    private val errorMessage = billError.map {
         it?.let {
             ApiErrorMessages.getBillSingleErrorMessage(
                 it,

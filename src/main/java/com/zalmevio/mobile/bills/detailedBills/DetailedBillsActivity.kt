@@ -26,7 +26,7 @@ import com.zalmevio.mobile.utils.finishWithOkResult
 import com.zalmevio.mobile.utils.showDialog
 import app.databinding.CardDetailedBillsItemBinding
 import databinding.DetailedBillsBinding
-import dimensions.DimensionUtils
+import dimension.DimensionUtils
 import tooltips.Tooltip
 import kotlin.math.abs
 

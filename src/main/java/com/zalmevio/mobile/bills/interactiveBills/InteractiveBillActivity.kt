@@ -56,7 +56,7 @@ import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 import com.github.mikephil.charting.formatter.PercentFormatter
 import com.google.firebase.analytics.FirebaseAnalytics
-import dimensions.DimensionUtils
+import dimension.DimensionUtils
 import tooltips.Tooltip
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -1013,7 +1013,7 @@ class InteractiveBillActivity : BaseActivity() {
         viewModel =
             ViewModelProvider(this@InteractiveBillActivity).get(InteractiveBillViewModel::class.java)
         binding.lifecycleOwner = this@InteractiveBillActivity
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // The extra keys do not match the view model fields by name: "msisdn" fills billingAccount
         // and "billProfileId" fills msisdn. Missing extras become empty strings.
         viewModel.billingAccount = intent.getStringExtra("msisdn") ?: ""

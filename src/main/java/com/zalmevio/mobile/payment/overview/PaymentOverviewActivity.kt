@@ -74,7 +74,7 @@ class PaymentOverviewActivity : BaseActivity() {
         viewModel = ViewModelProviders.of(this).get(PaymentOverviewViewModel::class.java)
 
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         toolbar.setup(binding.toolbar)
 

@@ -13,7 +13,7 @@ import com.zalmevio.mobile.PaymentStyle
 import com.zalmevio.mobile.common.AmountFormatter
 import com.zalmevio.mobile.utils.isNetworkConnected
 import api.PaymentRepository
-import amounts.AmountRounder
+import rounding.AmountRounder
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

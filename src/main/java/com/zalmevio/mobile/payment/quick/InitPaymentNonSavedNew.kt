@@ -16,7 +16,7 @@ import com.zalmevio.mobile.utils.AmountNormalizer
 import com.zalmevio.mobile.utils.isNetworkConnected
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import math.AmountRounder
+import rounding.AmountRounder
 import chat.PreferenceStorage
 import api.PaymentRepository
 

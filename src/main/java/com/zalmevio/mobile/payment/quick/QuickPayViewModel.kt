@@ -32,7 +32,7 @@ import com.zalmevio.mobile.common.DecimalFocusFormatter
 import com.zalmevio.mobile.common.DecimalInputWatcher
 import com.zalmevio.mobile.utils.ApiErrorMessages
 import com.zalmevio.mobile.utils.AmountNormalizer
-import formatting.AmountRounder
+import rounding.AmountRounder
 import api.PaymentRepository
 import com.zalmevio.mobile.utils.ChatSupportHelper
 import kotlinx.coroutines.Dispatchers
@@ -49,11 +49,11 @@ import kotlin.jvm.internal.FunctionAdapter
  * in errorMessage.
  */
 class QuickPayViewModel(val app: Application) : AndroidViewModel(app) {
-    private var selection: PaymentCardsSelection? = null
+    var selection: PaymentCardsSelection? = null
 
     private var paymentToken: PaymentTokenResult? = null
 
-    private var benefitPayResponse: EnhancedBenefitPayInitPaymentResponse? = null
+    var benefitPayResponse: EnhancedBenefitPayInitPaymentResponse? = null
 
     private var refillMode = false
 
@@ -71,25 +71,25 @@ class QuickPayViewModel(val app: Application) : AndroidViewModel(app) {
      */
     val stepState: MutableLiveData<Int> = MutableLiveData(0)
 
-    private var msisdn: String = ""
+    var msisdn: String = ""
 
-    private var serviceType: ServiceType = ServiceType.POSTPAID
+    var serviceType: ServiceType = ServiceType.POSTPAID
 
-    private var errorMessage: String = ""
+    var errorMessage: String = ""
 
-    private var amount: String = ""
+    var amount: String = ""
 
-    private var reference: String = ""
+    var reference: String = ""
 
-    private var referenceNumber: String = ""
+    var referenceNumber: String = ""
 
-    private var transactionId: String = ""
+    var transactionId: String = ""
 
     private var quickMode = true
 
     private var cards: List<PaymentCardsInformation> = emptyList()
 
-    private var token = ""
+    var token = ""
 
     val payButtonLoading = ObservableBoolean(false)
 
@@ -238,7 +238,7 @@ class QuickPayViewModel(val app: Application) : AndroidViewModel(app) {
      * FIXED is the only type mapped to CRM. Every other type, including any that is not listed,
      * goes to BSS.
      */
-    private fun resolveCartSubType(type: ServiceType): PaymentCartSubType = when (type) {
+    fun resolveCartSubType(type: ServiceType): PaymentCartSubType = when (type) {
         ServiceType.PREPAID -> PaymentCartSubType.BSS
         ServiceType.POSTPAID -> PaymentCartSubType.BSS
         ServiceType.FIXEDLINE -> PaymentCartSubType.BSS

@@ -212,12 +212,12 @@ class PaymentStatusActivity : BaseActivity() {
                     val item = CardPaymentBreakdownItemBinding.inflate(layoutInflater)
                     // Every row but the first is marked negative and only the last is highlighted.
                     // With a single item, that row is both non-negative and highlighted.
-                    item.negative = index != 0
-                    item.highlighted = index == paymentResult.data.cartItems.size - 1
-                    item.title = resources.getString(R.string.successful_payment_total_amount_value, formatter.format(paymentResult.data.cartItems[index].amount).toString().normalizeAmount())
+                    item.setNegative(index != 0)
+                    item.setHighlighted(index == paymentResult.data.cartItems.size - 1)
+                    item.setTitle(resources.getString(R.string.successful_payment_total_amount_value, formatter.format(paymentResult.data.cartItems[index].amount).toString().normalizeAmount()))
                     // Comma-separated numbers are shown one per line.
-                    item.subtitle = paymentResult.data.cartItems[index].telNo.replace(", ", "\n")
-                    item.amount = paymentResult.data.cartItems[index].transaction
+                    item.setSubtitle(paymentResult.data.cartItems[index].telNo.replace(", ", "\n"))
+                    item.setAmount(paymentResult.data.cartItems[index].transaction)
 
                     binding.detailsLayout.addView(item.root)
                 }

@@ -24,7 +24,7 @@ class VerifyNumberActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_verify_number)
         viewModel = ViewModelProvider(this).get(VerifyNumberViewModel::class.java)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         toolbar.value = binding.toolbar
 
         setupInput()

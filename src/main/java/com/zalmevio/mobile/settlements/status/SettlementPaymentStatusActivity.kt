@@ -42,7 +42,7 @@ class SettlementPaymentStatusActivity : BaseActivity(false, false, true) {
         binding.toolbar.setNavigationOnClickListener { onNavigateBackClicked(this, it) }
         viewModel = ViewModelProvider(this).get(SettlementPaymentStatusViewModel::class.java)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // A missing flag defaults to false, which sends the screen down the plain success path
         // with no gateway data.
         viewModel.paymentRequested = intent.getBooleanExtra("fromGateway", false)

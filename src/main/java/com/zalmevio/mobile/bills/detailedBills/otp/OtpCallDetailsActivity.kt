@@ -31,7 +31,7 @@ class OtpCallDetailsActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_call_details_otp)
         viewModel = ViewModelProvider(this).get(OtpCallDetailsViewModel::class.java)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         toolbar.setup(binding.toolbar)
         viewModel.msisdn = intent.getStringExtra("msisdn") ?: ""
         // Callers must pass "cdrDetails" as an ArrayList. A missing or differently typed extra

@@ -36,7 +36,7 @@ class PdfDetailedBillActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_pdf_detailed_bill)
         viewModel = ViewModelProviders.of(this).get(DetailedBillsViewModel::class.java)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         toolbar.setup(binding.toolbar)
         // Missing extras become empty strings, so an absent "html" loads only the XML declaration.

@@ -502,7 +502,7 @@ class AutoPayBillsActivity  : BaseActivity() {
 
         binding.lifecycleOwner = this
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         binding.amountText.setText(resources.getString(R.string.autopay_header))
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ApiService
@@ -28,7 +28,7 @@ class AutoPayViewModel(val app: Application) : AndroidViewModel(app) {
     val maintenance = MutableLiveData(Maintenance())
     val refreshing = MutableLiveData(false)
     val error = MutableLiveData<ApiError?>(null)
-    val errorMessage: LiveData<String?> = Transformations.map(error) { err ->
+    val errorMessage: LiveData<String?> = error.map { err ->
         err?.let { ApiErrorMessages.getUsageErrorMessage(it, app.applicationContext) }
     }
 

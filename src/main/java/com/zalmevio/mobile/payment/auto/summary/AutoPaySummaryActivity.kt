@@ -142,7 +142,7 @@ class AutoPaySummaryActivity : BaseActivity() {
         viewModel = ViewModelProvider(this).get(AutoPaySummaryViewModel::class.java)
 
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         binding.titleText32.text = resources.getString(R.string.autopay_header)
 

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ZalmevioApplication
@@ -38,7 +38,7 @@ class AutoPaySummaryViewModel(val app: Application) : AndroidViewModel(app) {
     }
 
     val apiError = MutableLiveData<ApiError?>(null)
-    private val errorMessage = Transformations.map(apiError) {
+    private val errorMessage = apiError.map {
         it?.run {
             ApiErrorMessages.getUsageErrorMessage(this, app.applicationContext)
         }
