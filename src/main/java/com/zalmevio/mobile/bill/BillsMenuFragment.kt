@@ -22,7 +22,7 @@ class BillsMenuFragment : Fragment() {
      */
     private fun openTab(index: Int) {
         if (requireActivity() is OrchestratorActivity) {
-            (requireActivity() as OrchestratorActivity).currentPage = index
+            (requireActivity() as OrchestratorActivity).setCurrentPage(index)
         }
     }
 
@@ -36,7 +36,7 @@ class BillsMenuFragment : Fragment() {
 
         binding = BillHistoryNoBillBinding.inflate(inflater)
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.content.actionButton.setOnClickListener { onBillsClick(it) }
+        binding.titleValue.valueText.setOnClickListener { onBillsClick(it) }
         return binding.root
     }
 

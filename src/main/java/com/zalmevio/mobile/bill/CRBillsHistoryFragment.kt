@@ -24,7 +24,7 @@ class CRBillsHistoryFragment : Fragment() {
      * Requires an OrchestratorActivity host, because this cast has no type check, unlike showTab.
      */
     private fun onEnterpriseClick(v: View) {
-        (requireActivity() as OrchestratorActivity).currentPage = 1
+        (requireActivity() as OrchestratorActivity).setCurrentPage(1)
     }
 
     /**
@@ -46,11 +46,11 @@ class CRBillsHistoryFragment : Fragment() {
         // any fragment there asking for the same class.
         viewModel = ViewModelProviders.of(requireActivity()).get(CRBillsHistoryViewModel::class.java)
 
-        binding.viewModel = viewModel
-        binding.titleText.text = resources.getString(R.string.enterprise)
-        binding.enterpriseLink.visibility = View.VISIBLE
+        binding.setViewModel(viewModel)
+        binding.textFirst.text = resources.getString(R.string.enterprise)
+        binding.textFooter.visibility = View.VISIBLE
 
-        binding.enterpriseLink.setOnClickListener {
+        binding.textFooter.setOnClickListener {
             onEnterpriseClick(it)
         }
 

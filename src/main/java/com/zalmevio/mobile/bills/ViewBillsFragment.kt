@@ -232,15 +232,15 @@ class ViewBillsFragment : SelectedPhoneNumberFragment()  {
             if(vm is BillPaymentViewModel && vm.primaryPhoneNumber.value != "") {
                 var totalPayment = 0f
                 val itemBinding = PaymentSummaryItemBinding.inflate(layoutInflater)
-                itemBinding.paymentSummaryHandler = DecimalInputWatcher()
-                itemBinding.paymentItemHandler = DecimalFocusFormatter()
+                itemBinding.setAmountValidator(DecimalInputWatcher())
+                itemBinding.setAmountListener(DecimalFocusFormatter())
                 var amount = "0"
                 val billingNumbers = ArrayList<String>()
                 var serviceType = ""
                 val services = ServiceRepository.servicesForBillProfile(vm.billProfileId)
 
                 if(vm == billViewModels.last()) {
-                    itemBinding.dividerView.visibility = View.GONE
+                    itemBinding.divider1.visibility = View.GONE
                 }
                 // When a profile has several services, all numbers are listed, but serviceType
                 // keeps the label of the last one.
@@ -251,14 +251,14 @@ class ViewBillsFragment : SelectedPhoneNumberFragment()  {
 
                 // This is a field, so after the loop it holds the numbers of the last row.
                 selectedServiceNumbers = billingNumbers.joinToString("\n")
-                itemBinding.labelView.text = selectedServiceNumbers
+                itemBinding.number.text = selectedServiceNumbers
                 totalPayment = vm.totalPayment.amount
                 // A negative bill amount such as -1.5 is shown as 0. The check is on the float's
                 // string form.
                 if(totalPayment.toString().contains("-")) {
                     totalPayment = 0f
                 }
-                itemBinding.amountView.text = resources.getString(R.string.bills_bd_amount,
+                itemBinding.totalAmount.text = resources.getString(R.string.bills_bd_amount,
                     normalizeAmount(amountFormat.format(totalPayment)))
 
                 itemBinding.amountInput.setOnClickListener {
@@ -490,7 +490,7 @@ class ViewBillsFragment : SelectedPhoneNumberFragment()  {
                     interactiveBillLauncher.launch(intent)
                 }
                 // A tap on the label behaves like a tap on the checkbox.
-                itemBinding.labelView.setOnClickListener {
+                itemBinding.number.setOnClickListener {
                     itemBinding.leftIcon.performClick()
                 }
                 // This is assigned again for every row to the same handler. With no rows, the
@@ -569,7 +569,7 @@ class ViewBillsFragment : SelectedPhoneNumberFragment()  {
                                     }
                                     phoneNumberBills.add(
                                         PhoneNumberBill(
-                                            vm.phoneNumbers,
+                                            vm.allPhoneNumbers,
                                             selectedPayment.amount,
                                             billAmount,
                                             vm.billProfileId,
@@ -615,7 +615,7 @@ class ViewBillsFragment : SelectedPhoneNumberFragment()  {
                 MoEngageEvents.BILLING_PAGES_ENTERED.value,
                 eventAttr)
             if (viewModel.startDate == "") {
-                viewModel.setBillProfileId(serviceStore.getService()!!.billProfileId)
+                viewModel.accountNumber = serviceStore.getService()!!.billProfileId
             }
             viewModel.refreshFinanceLoading()
             viewModel.observeBills(requireActivity(), this::onStatementHolderReady)
@@ -651,7 +651,7 @@ class ViewBillsFragment : SelectedPhoneNumberFragment()  {
                     binding.shimmerView.visibility = View.GONE
 
                     binding.footerText.text = resources.getString(R.string.bd_amount, amountFormat.format(vm.totalPayment.amount).toString())
-                    binding.numbersText.text = selectedNumbers
+                    binding.headerValue.text = selectedNumbers
 
                 }
             }
@@ -680,44 +680,44 @@ class ViewBillsFragment : SelectedPhoneNumberFragment()  {
                             var startDigit = ""+ daysBill.transactionDate[8] + daysBill.transactionDate[9]
                             startDigit += " " + monthlyBill.billmonth.capitalizeFirst()
                             val detailsBinding = BillStatementDetailBinding.inflate(layoutInflater)
-                            detailsBinding.dateText.text = startDigit
+                            detailsBinding.amount.text = startDigit
                             // BILL and INVOICE are shown the same way. Any type other than these
                             // and PAYMENT is shown as an adjustment.
                             if(daysBill.transactionType.equals(StatementType.BILL.value, true)) {
-                                detailsBinding.typeText.setTextColor(resources.getColor(R.color.red))
-                                detailsBinding.typeText.text = resources.getString(R.string.bills_bill_label)
-                                detailsBinding.indicator.visibility = View.VISIBLE
+                                detailsBinding.label2.setTextColor(resources.getColor(R.color.red))
+                                detailsBinding.label2.text = resources.getString(R.string.bills_bill_label)
+                                detailsBinding.icon.visibility = View.VISIBLE
                             } else if(daysBill.transactionType.equals(StatementType.INVOICE.value, true)) {
-                                detailsBinding.typeText.setTextColor(resources.getColor(R.color.red))
-                                detailsBinding.typeText.text = resources.getString(R.string.bills_bill_label)
-                                detailsBinding.indicator.visibility = View.VISIBLE
+                                detailsBinding.label2.setTextColor(resources.getColor(R.color.red))
+                                detailsBinding.label2.text = resources.getString(R.string.bills_bill_label)
+                                detailsBinding.icon.visibility = View.VISIBLE
                             } else if(daysBill.transactionType.equals(StatementType.PAYMENT.value, true)) {
-                                detailsBinding.typeText.setTextColor(resources.getColor(R.color.eComm_green))
-                                detailsBinding.typeText.text = resources.getString(R.string.bills_payment_label)
-                                detailsBinding.indicator.visibility = View.INVISIBLE
+                                detailsBinding.label2.setTextColor(resources.getColor(R.color.eComm_green))
+                                detailsBinding.label2.text = resources.getString(R.string.bills_payment_label)
+                                detailsBinding.icon.visibility = View.INVISIBLE
                             } else {
-                                detailsBinding.typeText.setTextColor(resources.getColor(R.color.light_brown))
-                                detailsBinding.typeText.text = resources.getString(R.string.bills_adjustment_label)
-                                detailsBinding.indicator.visibility = View.INVISIBLE
+                                detailsBinding.label2.setTextColor(resources.getColor(R.color.light_brown))
+                                detailsBinding.label2.text = resources.getString(R.string.bills_adjustment_label)
+                                detailsBinding.icon.visibility = View.INVISIBLE
                             }
 
-                            detailsBinding.balanceLabel.text = resources.getString(R.string.bills_balance_label)
-                            detailsBinding.amountText.text = resources.getString(R.string.bills_bd_amount,
+                            detailsBinding.subtitle.text = resources.getString(R.string.bills_balance_label)
+                            detailsBinding.label1.text = resources.getString(R.string.bills_bd_amount,
                                 normalizeAmount(
                                     amountFormat.format(daysBill.amount.toSafeFloat())
                                 ))
 
-                            detailsBinding.balanceText.text = resources.getString(R.string.bills_bd_amount,
+                            detailsBinding.title.text = resources.getString(R.string.bills_bd_amount,
                                 normalizeAmount(
                                     amountFormat.format(daysBill.balance.toSafeFloat())
                                 ))
 
-                            detailsBinding.card.setOnClickListener {
+                            detailsBinding.rootLayout.setOnClickListener {
                                 openStatementDetail(daysBill, it)
                             }
                             // The last entry of each month hides its divider and shows the footer.
                             if(daysBill == monthlyBill.financeViewDetails!!.last()) {
-                                detailsBinding.divider.visibility = View.GONE
+                                detailsBinding.divider1.visibility = View.GONE
                                 detailsBinding.footer.visibility = View.VISIBLE
                             }
 
@@ -880,7 +880,7 @@ class ViewBillsFragment : SelectedPhoneNumberFragment()  {
             binding.shimmerView.visibility = View.GONE
             binding.footerText.text = resources.getString(R.string.bd_amount,
                 amountFormat.format(viewModel.balanceText.toSafeFloat()).toString())
-            binding.numbersText.text = resources.getString(R.string.bills_all_numbers)
+            binding.headerValue.text = resources.getString(R.string.bills_all_numbers)
 
             billViewModels.forEach { billViewModel ->
                 if (billViewModel is BillPaymentViewModel && billViewModel.primaryPhoneNumber.value != "") {
@@ -897,20 +897,20 @@ class ViewBillsFragment : SelectedPhoneNumberFragment()  {
                         selectedServiceType = it.type
                     }
                     val allNumbers = selectedNumbers.joinToString("\n")
-                    cardBinding.numbersText.text = allNumbers
-                    cardBinding.currencyText.text = resources.getString(R.string.bahrain_dollar)
-                    cardBinding.amountText.text = normalizeAmount(amountFormat.format(billViewModel.totalPayment.amount))
-                    if (billViewModel == billViewModels.last()) cardBinding.divider.visibility = View.GONE
+                    cardBinding.textAmount.text = allNumbers
+                    cardBinding.textTitle.text = resources.getString(R.string.bahrain_dollar)
+                    cardBinding.textDate.text = normalizeAmount(amountFormat.format(billViewModel.totalPayment.amount))
+                    if (billViewModel == billViewModels.last()) cardBinding.dividerTop.visibility = View.GONE
                     // Select and pay do the same thing: both switch to statements for this bill
                     // profile. hasFinanceBills is set last because its handler needs the other two
                     // flags false. selectedNumbers[0] needs the profile to have at least one
                     // service.
-                    cardBinding.selectButton.setOnClickListener {
+                    cardBinding.layoutRoot.setOnClickListener {
                         binding.bottomContainer.visibility = View.GONE
                         binding.shimmerView.visibility = View.VISIBLE
                         val selectedNumber = ZalmevioApplication.instance.selectedPhoneNumber
                         selectedNumber.value = normalizeAmount(selectedNumbers[0])
-                        viewModel.setBillProfileId(billViewModel.billProfileId)
+                        viewModel.accountNumber = billViewModel.billProfileId
                         viewModel.subscriberId = "0"
                         viewModel.paymentCode = "1"
                         viewModel.hasSingleNumber.value = false
@@ -918,12 +918,12 @@ class ViewBillsFragment : SelectedPhoneNumberFragment()  {
                         viewModel.hasFinanceBills.value = true
 
                     }
-                    cardBinding.payButton.setOnClickListener {
+                    cardBinding.imageIcon.setOnClickListener {
                         binding.bottomContainer.visibility = View.GONE
                         binding.shimmerView.visibility = View.VISIBLE
                         val selectedNumber = ZalmevioApplication.instance.selectedPhoneNumber
                         selectedNumber.value = normalizeAmount(selectedNumbers[0])
-                        viewModel.setBillProfileId(billViewModel.billProfileId)
+                        viewModel.accountNumber = billViewModel.billProfileId
                         viewModel.subscriberId = "0"
                         viewModel.paymentCode = "1"
                         viewModel.hasSingleNumber.value = false
@@ -965,7 +965,7 @@ class ViewBillsFragment : SelectedPhoneNumberFragment()  {
                 val billYear = result.getStringExtra("billYear") ?: ""
                 val subscriberId = result.getStringExtra("totalBill") ?: ""
                 val paymentCode = result.getStringExtra("forceSourceSystemLoading") ?: ""
-                viewModel.setBillProfileId(billProfile)
+                viewModel.accountNumber = billProfile
                 viewModel.endDate = billMonth
                 viewModel.customerId = billYear
                 viewModel.subscriberId = subscriberId
@@ -1028,7 +1028,7 @@ class ViewBillsFragment : SelectedPhoneNumberFragment()  {
                 // forces paymentCode "1". Any other value resets them to the stored service's
                 // defaults.
                 if(viewModel.subscriberId != "1") {
-                    viewModel.setBillProfileId(serviceStore.getService()!!.billProfileId)
+                    viewModel.accountNumber = serviceStore.getService()!!.billProfileId
                     viewModel.endDate = ""
                     viewModel.customerId = ""
                     viewModel.subscriberId = "0"

@@ -226,7 +226,7 @@ class ViewBillsViewModel(
         // balanceText changes only when numbers exist and a postpaid-type service is found.
         // Otherwise the previous text is kept.
         if (holder.phoneViewModels.isNotEmpty() && hasPostpaidService()) {
-            val template = ZalmevioApplication.activity.resources.getString(R.string.bd_amount, holder.getAccountBalance())
+            val template = ZalmevioApplication.activity.resources.getString(R.string.bd_amount, holder.balance)
             balanceText = template
         }
     }

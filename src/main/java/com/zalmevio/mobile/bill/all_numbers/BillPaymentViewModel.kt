@@ -15,7 +15,7 @@ class BillPaymentViewModel(
     private val billNumber: String
 ) : PhoneViewModel(phoneNumbers) {
 
-    var paymentSelected: Boolean = false
+    var isPaymentSelected: Boolean = false
 
     private val phoneNumbersLiveData =
         MutableLiveData<List<String>>(if (phoneNumbers.isEmpty()) ArrayList() else phoneNumbers)
@@ -37,7 +37,7 @@ class BillPaymentViewModel(
     )
 
     //top up total by default
-    val selectedPaymentLiveData = MutableLiveData(totalPayment)
+    val selectedPayment = MutableLiveData(totalPayment)
 
     private val paymentEnabledObservable =
         ObservableBoolean(PriceUtils.parseAmount(AmountNormalizer.normalizeAmount(totalPayment.amount.toString())) > 0f)
@@ -47,9 +47,9 @@ class BillPaymentViewModel(
      * disables paying. paymentSelected stays true from the first call on.
      */
     fun selectPayment(selectedPayment: Payment) {
-        selectedPaymentLiveData.value = selectedPayment
-        paymentEnabledLiveData.value = selectedPaymentLiveData.value!!.amount > 0f
-        paymentSelected = true
+        this.selectedPayment.value = selectedPayment
+        paymentEnabledLiveData.value = this.selectedPayment.value!!.amount > 0f
+        isPaymentSelected = true
     }
 
 }
