@@ -17,42 +17,42 @@ import com.zalmevio.mobile.R;
  */
 public abstract class CardDetailedBillsItemBinding extends ViewDataBinding {
 
-    public final TextView billAmountTV;
+    public final TextView billDateText;
 
-    public final LinearLayout billPaymentListLayout;
+    public final LinearLayout dateOrTimeLayout;
 
-    public final TextView promoCodeTV;
+    public final TextView billAmountText;
 
-    public final LinearLayout detailsLayout;
+    public final LinearLayout durationOrChargeLayout;
 
-    public final TextView promoPaidTV;
+    public final TextView billStatusText;
 
-    public final ConstraintLayout itemLayout;
+    public final ConstraintLayout billRootLayout;
 
-    public final TextView totalText;
+    public final TextView billDueText;
 
-    public final ImageView promoArrowImage;
+    public final ImageView billIcon;
 
-    public final LinearLayout promoLayout;
+    public final LinearLayout rowHeaders;
 
-    public final TextView titleTV;
+    public final TextView billTotalText;
 
     /**
      * Arguments are assigned by position. Five are TextViews and three are LinearLayouts, so a
      * swap compiles but wires the wrong view.
      */
-    protected CardDetailedBillsItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView billAmountTV, LinearLayout billPaymentListLayout, TextView promoCodeTV, LinearLayout detailsLayout, TextView promoPaidTV, ConstraintLayout itemLayout, TextView totalText, ImageView promoArrowImage, LinearLayout promoLayout, TextView titleTV) {
+    protected CardDetailedBillsItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView billDateText, LinearLayout dateOrTimeLayout, TextView billAmountText, LinearLayout durationOrChargeLayout, TextView billStatusText, ConstraintLayout billRootLayout, TextView billDueText, ImageView billIcon, LinearLayout rowHeaders, TextView billTotalText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.billAmountTV = billAmountTV;
-        this.billPaymentListLayout = billPaymentListLayout;
-        this.promoCodeTV = promoCodeTV;
-        this.detailsLayout = detailsLayout;
-        this.promoPaidTV = promoPaidTV;
-        this.itemLayout = itemLayout;
-        this.totalText = totalText;
-        this.promoArrowImage = promoArrowImage;
-        this.promoLayout = promoLayout;
-        this.titleTV = titleTV;
+        this.billDateText = billDateText;
+        this.dateOrTimeLayout = dateOrTimeLayout;
+        this.billAmountText = billAmountText;
+        this.durationOrChargeLayout = durationOrChargeLayout;
+        this.billStatusText = billStatusText;
+        this.billRootLayout = billRootLayout;
+        this.billDueText = billDueText;
+        this.billIcon = billIcon;
+        this.rowHeaders = rowHeaders;
+        this.billTotalText = billTotalText;
     }
 
     /**

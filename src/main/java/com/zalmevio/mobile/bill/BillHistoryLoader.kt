@@ -56,22 +56,22 @@ class BillHistoryLoader(val app: Application) : AndroidViewModel(app) {
     private val dataLoader = DataLoader(
         app,
         viewModelScope,
-        loader = {
+        {
             val billsHistoryDataProvider = BillsHistoryDataProvider()
             val result =
                 billsHistoryDataProvider.fetchBillsHistory(controller.getCustomerInformation()!!)
             result.await()
         },
-        onSuccess = {
+        {
             billsHistoryHolderData.postValue(it)
         },
-        onError = {
+        {
             isReconnectionLoading.value = true;
             reconnected.value = false;
             controller.getCustomerInformation()!!
             apiError.value = it;
         },
-        beforeLoad = {
+        {
             resetData()
         }
     )
@@ -81,7 +81,7 @@ class BillHistoryLoader(val app: Application) : AndroidViewModel(app) {
         val reconnectionStatusDataLoader = DataLoader(
             app,
             viewModelScope,
-            loader = {
+            {
                 ZalmevioApplication.instance.serviceFactory.apiService
                     .getReconnectionStatus(
                         controller.getCurrentService()!!.phoneNumber,
@@ -91,7 +91,7 @@ class BillHistoryLoader(val app: Application) : AndroidViewModel(app) {
                     )
             },
 
-            onSuccess = {
+            {
                 apiErrorResponse.value = null
                 reconnectionStatus.value = it
                 val attributes: HashMap<String, Any> = HashMap<String, Any>()
@@ -112,12 +112,12 @@ class BillHistoryLoader(val app: Application) : AndroidViewModel(app) {
                     actionTypeCollection,
                     getTypeString(
                         controller.getCurrentService()!!.type
-                    ).toLowerCase(),
+                    ).lowercase(),
                     null
                 )
                 (ZalmevioApplication.activity as OrchestratorActivity).refreshData()
             },
-            onError = {
+            {
                 if (it.code == "-3") {
                     (ZalmevioApplication.activity as OrchestratorActivity).refreshData()
                 } else if (it.code != "-1") {
@@ -143,11 +143,11 @@ class BillHistoryLoader(val app: Application) : AndroidViewModel(app) {
                     actionTypeCollection,
                     getTypeString(
                         controller.getCurrentService()!!.type
-                    ).toLowerCase(),
+                    ).lowercase(),
                     it.code + " : " + it.message
                 )
                 apiErrorResponse.value = it
-            }, beforeLoad = {
+            }, {
                 isReconnectionLoading.value = true;
                 reconnected.value = false;
                 apiErrorResponse.value = null

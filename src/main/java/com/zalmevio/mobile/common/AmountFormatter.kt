@@ -45,3 +45,7 @@ object AmountFormatter {
     @JvmStatic fun formatAmountFloat(amount: Float) = com.zalmevio.mobile.common.formatAmountFloat(amount)
     @JvmStatic fun formatAmountFromFloatToDouble2(amount: Double) = com.zalmevio.mobile.common.formatAmountFromFloatToDouble2(amount)
 }
+
+/** Receiver forms the bill and payment screens call. */
+fun Float.formatAmountFloat(): String = formatAmountFloat(this)
+fun Float.formatAmountFromFloatToDouble2(): Double = formatAmountFromFloatToDouble2(this.toDouble())

@@ -99,7 +99,7 @@ class DeviceSettlementViewModel(val app: Application) : AndroidViewModel(app) {
     private val installmentsLoader = DataLoader<Any>(
         app,
         viewModelScope,
-        request = {
+        {
             val cprcr = controller.customerInformation?.cprcr!!
             val noCprcr = ChatSupportHelper.encodedCprcr
             val username = controller.customerInformation?.eUsername!!
@@ -131,7 +131,7 @@ class DeviceSettlementViewModel(val app: Application) : AndroidViewModel(app) {
                 else -> ZalmevioResult.Error(ApiError.TECHNICAL_ERROR)
             }
         },
-        success = { data ->
+        { data ->
             when (data) {
                 is PostpaidPackageDetails -> {
                     // A missing contract list is posted as empty rather than null, so observers
@@ -150,11 +150,11 @@ class DeviceSettlementViewModel(val app: Application) : AndroidViewModel(app) {
                 }
             }
         },
-        error = { errorData ->
+        { errorData ->
             contracts.postValue(null)
             this.error.postValue(errorData)
         },
-        cancelled = {
+        {
             contracts.postValue(null)
             error.value = null
         }
@@ -166,14 +166,14 @@ class DeviceSettlementViewModel(val app: Application) : AndroidViewModel(app) {
     private val enquiryLoader = DataLoader<DeviceSettlementEnquiryResponse>(
         app,
         viewModelScope,
-        request = {
+        {
             ZalmevioApplication.instance.serviceFactory.apiService.getDeviceSettlementEnquiry(
                 controller.service!!.phoneNumber,
                 mapServiceType(controller.service!!.type),
                 "Mobile App"
             )
         },
-        success = { data ->
+        { data ->
             (ZalmevioApplication.activity as BaseActivity).logAction(
                 "Device Settlement",
                 "Device Settlement Eligibility",
@@ -190,7 +190,7 @@ class DeviceSettlementViewModel(val app: Application) : AndroidViewModel(app) {
             this.enquiry.value = data
             this.installments.value = data.deviceInstallment!!.postPaidDeviceInstallment
         },
-        error = { errorData ->
+        { errorData ->
             (ZalmevioApplication.activity as BaseActivity).logAction(
                 "Device Settlement",
                 "Device Settlement Eligibility",
@@ -207,7 +207,7 @@ class DeviceSettlementViewModel(val app: Application) : AndroidViewModel(app) {
             this.installments.value = null
             this.error.value = errorData
         },
-        cancelled = {
+        {
             this.enquiry.value = null
             this.installments.value = null
             error.value = null

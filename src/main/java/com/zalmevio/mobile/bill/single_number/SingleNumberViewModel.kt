@@ -47,8 +47,8 @@ class SingleNumberViewModel(val app: Application) : AndroidViewModel(app),
 
     private val retrieveReconnectionStatus = DataLoader<ReconnectionStatusResponse>(
         app,
-        scope = viewModelScope,
-        getData = {
+        viewModelScope,
+        {
             val apiService = ZalmevioApplication.getInstance().serviceFactory.apiService
             apiService.getReconnectionStatus(
                 serviceSession.service!!.phoneNumber,
@@ -57,7 +57,7 @@ class SingleNumberViewModel(val app: Application) : AndroidViewModel(app),
                 accountId,
             )
         },
-        onSuccess = {
+        {
             reconnectionError.value = null
             reconnectionStatus.value = it
 
@@ -83,7 +83,7 @@ class SingleNumberViewModel(val app: Application) : AndroidViewModel(app),
             )
             (ZalmevioApplication.getActivity() as OrchestratorActivity).removeSuspendedLine()
         },
-        onError = {
+        {
             if(it.code == "-3") {
                 (ZalmevioApplication.getActivity() as OrchestratorActivity).removeSuspendedLine()
             } else if(it.code != "-1") {
@@ -119,7 +119,7 @@ class SingleNumberViewModel(val app: Application) : AndroidViewModel(app),
             )
 
         },
-        onStart = {
+        {
             loading.value = true
             contentVisible.value = false
             reconnectionError.value = null
@@ -133,8 +133,8 @@ class SingleNumberViewModel(val app: Application) : AndroidViewModel(app),
      */
     private val dataLoader = DataLoader<BillsHistory>(
         app,
-        scope = viewModelScope,
-        getData = {
+        viewModelScope,
+        {
             val service = serviceSession.service!!
             val customerInformation = serviceSession.customerInformation!!
             when (service.type) {
@@ -192,7 +192,7 @@ class SingleNumberViewModel(val app: Application) : AndroidViewModel(app),
                 }
             }
         },
-        onSuccess = { data ->
+        { data ->
             when (ChatSupportHelper.service.type) {
                 // This branches on ChatSupportHelper.service, while getData branches on
                 // serviceSession.service. Both must describe the same line, or a result is handled
@@ -241,12 +241,12 @@ class SingleNumberViewModel(val app: Application) : AndroidViewModel(app),
                 }
             }
         },
-        onError = {
+        {
             loading.value = true
             contentVisible.value = false
             billError.value = it
         },
-        onStart = {
+        {
             clearBillState()
         },
     )

@@ -203,7 +203,7 @@ class BillsSortDialog(private val viewModel: DetailedBillsViewModel) : BottomShe
         val durationAsc = view.findViewById<TextView>(R.id.duration_asc)
         val durationDesc = view.findViewById<TextView>(R.id.duration_desc)
 
-        if (viewModel.isDownloading) {
+        if (viewModel.usages) {
             nameAsc.visibility = View.GONE
             nameDesc.visibility = View.GONE
             numberAsc.visibility = View.VISIBLE

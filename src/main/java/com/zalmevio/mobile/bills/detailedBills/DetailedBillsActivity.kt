@@ -25,7 +25,7 @@ import com.zalmevio.mobile.utils.DateFormats
 import com.zalmevio.mobile.utils.finishWithOkResult
 import com.zalmevio.mobile.utils.showDialog
 import app.databinding.CardDetailedBillsItemBinding
-import databinding.DetailedBillsBinding
+import app.databinding.DetailedBillsBinding2
 import dimension.DimensionUtils
 import tooltips.Tooltip
 import kotlin.math.abs
@@ -36,7 +36,7 @@ import kotlin.math.abs
  */
 class DetailedBillsActivity : BaseActivity() {
 
-    private lateinit var binding: DetailedBillsBinding
+    private lateinit var binding: DetailedBillsBinding2
     private lateinit var viewModel: DetailedBillsViewModel
     lateinit var tooltip: Tooltip
     lateinit var toolTipView: ToolTipView
@@ -74,7 +74,7 @@ class DetailedBillsActivity : BaseActivity() {
      * Output from pattern 14 is later split on "T".
      */
     private fun formatBillDate(stringDate: String, category: String): String {
-        val formattedDate = if (category.toLowerCase().contains(BillCategories.MONTHLY_CHARGES.value) || category.toLowerCase().contains(BillCategories.VAT_CHARGES.value))
+        val formattedDate = if (category.lowercase().contains(BillCategories.MONTHLY_CHARGES.value) || category.lowercase().contains(BillCategories.VAT_CHARGES.value))
             DateFormats.formatParsedDate(stringDate, 13)
         else
             DateFormats.formatParsedDate(stringDate, 14)
@@ -105,15 +105,15 @@ class DetailedBillsActivity : BaseActivity() {
                     mTextStatusString = viewModel.filter
                     binding.mTextTotal.text = viewModel.billPeriod
                     binding.mTextTotal.visibility = View.VISIBLE
-                }else if(viewModel.filter.toLowerCase().contains(BillCategories.MONTHLY_CHARGES.value))
+                }else if(viewModel.filter.lowercase().contains(BillCategories.MONTHLY_CHARGES.value))
                     mTextStatusString  = resources.getString(R.string.detailed_bills_details_label,resources.getString(R.string.bills_monthly_charges))
-                else if(viewModel.filter.toLowerCase().contains(BillCategories.VAT_CHARGES.value))
+                else if(viewModel.filter.lowercase().contains(BillCategories.VAT_CHARGES.value))
                     mTextStatusString  = resources.getString(R.string.detailed_bills_details_label,resources.getString(R.string.bills_vat_charges))
-                else if(viewModel.filter.toLowerCase().contains(BillCategories.ONETIME_CHARGES.value))
+                else if(viewModel.filter.lowercase().contains(BillCategories.ONETIME_CHARGES.value))
                     mTextStatusString  = resources.getString(R.string.detailed_bills_details_label,resources.getString(R.string.bills_one_time_charges))
-                else if(viewModel.filter.toLowerCase().contains(BillCategories.INSTALLMENT_CHARGES.value))
+                else if(viewModel.filter.lowercase().contains(BillCategories.INSTALLMENT_CHARGES.value))
                     mTextStatusString  = resources.getString(R.string.detailed_bills_details_label,resources.getString(R.string.bills_installment_charges))
-                else if(viewModel.filter.toLowerCase().contains(BillCategories.OTHER_CHARGES.value))
+                else if(viewModel.filter.lowercase().contains(BillCategories.OTHER_CHARGES.value))
                     mTextStatusString  = resources.getString(R.string.detailed_bills_details_label,resources.getString(R.string.bills_other_charges))
                 if(!viewModel.usages)
                     binding.mTextTotal.visibility = View.GONE
@@ -128,7 +128,7 @@ class DetailedBillsActivity : BaseActivity() {
                 }else{
                     binding.mTextAmount.text = resources.getString(R.string.detailed_bills_name)
                     binding.mTextSubtitle.text = resources.getString(R.string.detailed_bills_charge)
-                    if(viewModel.filter.toLowerCase().contains(BillCategories.ONETIME_CHARGES.value))
+                    if(viewModel.filter.lowercase().contains(BillCategories.ONETIME_CHARGES.value))
                         binding.mTextTitle.text = resources.getString(R.string.detailed_bills_date_time)
                     else
                         binding.mTextTitle.text = resources.getString(R.string.detailed_bills_date)
@@ -180,7 +180,7 @@ class DetailedBillsActivity : BaseActivity() {
                     }
 
                     when {
-                        viewModel.filter.toLowerCase().contains(BillCategories.MONTHLY_CHARGES.value) -> {
+                        viewModel.filter.lowercase().contains(BillCategories.MONTHLY_CHARGES.value) -> {
                             bindingList.billAmountText.visibility = View.GONE
                             bindingList.billTotalText.visibility = View.VISIBLE
                             var start = i.rdate?.let { it1 -> formatBillDate(it1,viewModel.filter) }
@@ -193,7 +193,7 @@ class DetailedBillsActivity : BaseActivity() {
 
 
                         }
-                        viewModel.filter.toLowerCase().contains(BillCategories.VAT_CHARGES.value) -> {
+                        viewModel.filter.lowercase().contains(BillCategories.VAT_CHARGES.value) -> {
                             bindingList.billTotalText.visibility = View.GONE
                             bindingList.billAmountText.visibility = View.VISIBLE
                             val start = i.rdate?.let { it1 -> formatBillDate(it1,viewModel.filter) }
@@ -266,7 +266,7 @@ class DetailedBillsActivity : BaseActivity() {
 
                 }
 
-                binding.mButtonSort.setOnClickListener {
+                binding.mTextHeader.setOnClickListener {
                     showSortDialog()
                 }
 
@@ -319,7 +319,7 @@ class DetailedBillsActivity : BaseActivity() {
                         dialog.dismiss()
                     }
                     .setCancelable(false)
-                showDialog(this, builder)
+                showDialog(builder)
 
 
             }
@@ -330,14 +330,14 @@ class DetailedBillsActivity : BaseActivity() {
     }
 
     fun showSortDialog() {
-        SortBottomSheetDialog(viewModel).show(supportFragmentManager, "SortBottomSheetDialog")
+        BillsSortDialog(viewModel).show(supportFragmentManager, "SortBottomSheetDialog")
     }
 
     override fun onBackPressed() {
         // Usage screens report an OK result to the caller before the normal back handling finishes
         // the activity.
         if(viewModel.usages)
-            finishWithOkResult(this)
+            finishWithOkResult()
         super.onBackPressed()
     }
 
@@ -353,7 +353,7 @@ class DetailedBillsActivity : BaseActivity() {
         toolbar.value = binding.mToolbar
         viewModel = ViewModelProvider(this)[DetailedBillsViewModel::class.java]
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         // The same extra is read twice. cdrDetails keeps the full list, and the LiveData drives
         // what is drawn.

@@ -197,27 +197,27 @@ class DetailedBillsViewModel(app: Application) : AndroidViewModel(app) {
      * UninitializedPropertyAccessException. Each callback clears the other LiveData, so a response
      * and an error are never both set.
      */
-    private val dataLoader: DataLoader<ItemizedBillDownloadResponse> = DataLoader(application = app,
-        viewModelScope, apiCall = {
+    private val dataLoader: DataLoader<ItemizedBillDownloadResponse> = DataLoader(app,
+        viewModelScope, {
             ZalmevioApplication.instance.serviceFactory.apiService.getItemizedBillDownload(
                 itemizedBillDownloadRequest
             )
         },
-        onSuccess = {
+        {
             downloadResponseLiveData.value = it
             errorLiveData.value = null
         },
-        onError = {
+        {
             downloadResponseLiveData.value = null
             errorLiveData.value = it
         },
-        onClearError = {
+        {
             downloadResponseLiveData.value = null
             errorLiveData.value = null
         }
     )
 
-    var downloading = false
+    var usages = false
 
 
     /**

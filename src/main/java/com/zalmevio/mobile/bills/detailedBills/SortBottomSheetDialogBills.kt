@@ -44,84 +44,84 @@ class SortBottomSheetDialogBills(val viewModel: DetailedBillsViewModel): BottomS
         validateColors(view)
 
         nameAsc.setOnClickListener {
-            viewModel.selectedSortBy = BillSortbyCategories.NAME.value
-            viewModel.selectedCondition = BillSortbyAction.ASC.value
+            viewModel.sortCategory = BillSortbyCategories.NAME.value
+            viewModel.sortAction = BillSortbyAction.ASC.value
             validateColors(view)
-            viewModel.reloadList()
+            viewModel.sortBills()
             dismiss()
         }
 
         nameDesc.setOnClickListener {
-            viewModel.selectedSortBy = BillSortbyCategories.NAME.value
-            viewModel.selectedCondition = BillSortbyAction.DESC.value
+            viewModel.sortCategory = BillSortbyCategories.NAME.value
+            viewModel.sortAction = BillSortbyAction.DESC.value
             validateColors(view)
-            viewModel.reloadList()
+            viewModel.sortBills()
             dismiss()
         }
 
         numberAsc.setOnClickListener {
-            viewModel.selectedSortBy = BillSortbyCategories.NUMBER.value
-            viewModel.selectedCondition = BillSortbyAction.ASC.value
+            viewModel.sortCategory = BillSortbyCategories.NUMBER.value
+            viewModel.sortAction = BillSortbyAction.ASC.value
             validateColors(view)
-            viewModel.reloadList()
+            viewModel.sortBills()
             dismiss()
         }
 
         numberDesc.setOnClickListener {
-            viewModel.selectedSortBy = BillSortbyCategories.NUMBER.value
-            viewModel.selectedCondition = BillSortbyAction.DESC.value
+            viewModel.sortCategory = BillSortbyCategories.NUMBER.value
+            viewModel.sortAction = BillSortbyAction.DESC.value
             validateColors(view)
-            viewModel.reloadList()
+            viewModel.sortBills()
             dismiss()
         }
 
         // chargeAsc stores DESC and chargeDesc stores ASC. validateColors highlights these two
         // views under the same reversed pairs, so any change must be made in both places.
         chargeAsc.setOnClickListener {
-            viewModel.selectedSortBy = BillSortbyCategories.CHARGES.value
-            viewModel.selectedCondition = BillSortbyAction.DESC.value
+            viewModel.sortCategory = BillSortbyCategories.CHARGES.value
+            viewModel.sortAction = BillSortbyAction.DESC.value
             validateColors(view)
-            viewModel.reloadList()
+            viewModel.sortBills()
             dismiss()
         }
 
         chargeDesc.setOnClickListener {
-            viewModel.selectedSortBy = BillSortbyCategories.CHARGES.value
-            viewModel.selectedCondition = BillSortbyAction.ASC.value
+            viewModel.sortCategory = BillSortbyCategories.CHARGES.value
+            viewModel.sortAction = BillSortbyAction.ASC.value
             validateColors(view)
-            viewModel.reloadList()
+            viewModel.sortBills()
             dismiss()
         }
 
         dateAsc.setOnClickListener {
-            viewModel.selectedSortBy = BillSortbyCategories.DATE_TIME.value
-            viewModel.selectedCondition = BillSortbyAction.ASC.value
+            viewModel.sortCategory = BillSortbyCategories.DATE_TIME.value
+            viewModel.sortAction = BillSortbyAction.ASC.value
             validateColors(view)
-            viewModel.reloadList()
+            viewModel.sortBills()
             dismiss()
         }
 
         dateDesc.setOnClickListener {
-            viewModel.selectedSortBy = BillSortbyCategories.DATE_TIME.value
-            viewModel.selectedCondition = BillSortbyAction.DESC.value
+            viewModel.sortCategory = BillSortbyCategories.DATE_TIME.value
+            viewModel.sortAction = BillSortbyAction.DESC.value
             validateColors(view)
-            viewModel.reloadList()
+            viewModel.sortBills()
             dismiss()
         }
 
         durationAsc.setOnClickListener {
-            viewModel.selectedSortBy = BillSortbyCategories.DURATION.value
-            viewModel.selectedCondition = BillSortbyAction.ASC.value
+            viewModel.sortCategory = BillSortbyCategories.DURATION.value
+            viewModel.sortAction = BillSortbyAction.ASC.value
             validateColors(view)
-            viewModel.reloadList()
+            viewModel.sortBills()
             dismiss()
         }
 
         durationDesc.setOnClickListener {
-            viewModel.selectedSortBy = BillSortbyCategories.DURATION.value
-            viewModel.selectedCondition = BillSortbyAction.DESC.value
+            viewModel.sortCategory = BillSortbyCategories.DURATION.value
+            viewModel.sortAction = BillSortbyAction.DESC.value
             validateColors(view)
-            viewModel.reloadList()
+            viewModel.sortBills()
             dismiss()
         }
         return view
@@ -178,63 +178,63 @@ class SortBottomSheetDialogBills(val viewModel: DetailedBillsViewModel): BottomS
         // Both stored values are lowercased with Locale.US before comparing, so they match only if
         // the enum values are lowercase themselves. A fixed locale avoids locale-specific case
         // rules, such as the Turkish dotless i.
-        if (viewModel.selectedSortBy!!.lowercase(Locale.US) == BillSortbyCategories.NAME.value && viewModel.selectedCondition!!.lowercase(Locale.US) == BillSortbyAction.ASC.value) {
+        if (viewModel.sortCategory!!.lowercase(Locale.US) == BillSortbyCategories.NAME.value && viewModel.sortAction!!.lowercase(Locale.US) == BillSortbyAction.ASC.value) {
             nameAsc.setTextColor(resources.getColor(R.color.red))
         } else {
             nameAsc.setTextColor(resources.getColor(R.color.black))
         }
 
-        if (viewModel.selectedSortBy!!.lowercase(Locale.US) == BillSortbyCategories.NAME.value && viewModel.selectedCondition!!.lowercase(Locale.US) == BillSortbyAction.DESC.value) {
+        if (viewModel.sortCategory!!.lowercase(Locale.US) == BillSortbyCategories.NAME.value && viewModel.sortAction!!.lowercase(Locale.US) == BillSortbyAction.DESC.value) {
             nameDesc.setTextColor(resources.getColor(R.color.red))
         } else {
             nameDesc.setTextColor(resources.getColor(R.color.black))
         }
 
-        if (viewModel.selectedSortBy!!.lowercase(Locale.US) == BillSortbyCategories.NUMBER.value && viewModel.selectedCondition!!.lowercase(Locale.US) == BillSortbyAction.ASC.value) {
+        if (viewModel.sortCategory!!.lowercase(Locale.US) == BillSortbyCategories.NUMBER.value && viewModel.sortAction!!.lowercase(Locale.US) == BillSortbyAction.ASC.value) {
             numberAsc.setTextColor(resources.getColor(R.color.red))
         } else {
             numberAsc.setTextColor(resources.getColor(R.color.black))
         }
 
-        if (viewModel.selectedSortBy!!.lowercase(Locale.US) == BillSortbyCategories.NUMBER.value && viewModel.selectedCondition!!.lowercase(Locale.US) == BillSortbyAction.DESC.value) {
+        if (viewModel.sortCategory!!.lowercase(Locale.US) == BillSortbyCategories.NUMBER.value && viewModel.sortAction!!.lowercase(Locale.US) == BillSortbyAction.DESC.value) {
             numberDesc.setTextColor(resources.getColor(R.color.red))
         } else {
             numberDesc.setTextColor(resources.getColor(R.color.black))
         }
 
         // CHARGES with DESC marks chargeAsc, matching what its click handler stores.
-        if (viewModel.selectedSortBy!!.lowercase(Locale.US) == BillSortbyCategories.CHARGES.value && viewModel.selectedCondition!!.lowercase(Locale.US) == BillSortbyAction.DESC.value) {
+        if (viewModel.sortCategory!!.lowercase(Locale.US) == BillSortbyCategories.CHARGES.value && viewModel.sortAction!!.lowercase(Locale.US) == BillSortbyAction.DESC.value) {
             chargeAsc.setTextColor(resources.getColor(R.color.red))
         } else {
             chargeAsc.setTextColor(resources.getColor(R.color.black))
         }
 
         // CHARGES with ASC marks chargeDesc, matching what its click handler stores.
-        if (viewModel.selectedSortBy!!.lowercase(Locale.US) == BillSortbyCategories.CHARGES.value && viewModel.selectedCondition!!.lowercase(Locale.US) == BillSortbyAction.ASC.value) {
+        if (viewModel.sortCategory!!.lowercase(Locale.US) == BillSortbyCategories.CHARGES.value && viewModel.sortAction!!.lowercase(Locale.US) == BillSortbyAction.ASC.value) {
             chargeDesc.setTextColor(resources.getColor(R.color.red))
         } else {
             chargeDesc.setTextColor(resources.getColor(R.color.black))
         }
 
-        if (viewModel.selectedSortBy!!.lowercase(Locale.US) == BillSortbyCategories.DURATION.value && viewModel.selectedCondition!!.lowercase(Locale.US) == BillSortbyAction.ASC.value) {
+        if (viewModel.sortCategory!!.lowercase(Locale.US) == BillSortbyCategories.DURATION.value && viewModel.sortAction!!.lowercase(Locale.US) == BillSortbyAction.ASC.value) {
             durationAsc.setTextColor(resources.getColor(R.color.red))
         } else {
             durationAsc.setTextColor(resources.getColor(R.color.black))
         }
 
-        if (viewModel.selectedSortBy!!.lowercase(Locale.US) == BillSortbyCategories.DURATION.value && viewModel.selectedCondition!!.lowercase(Locale.US) == BillSortbyAction.DESC.value) {
+        if (viewModel.sortCategory!!.lowercase(Locale.US) == BillSortbyCategories.DURATION.value && viewModel.sortAction!!.lowercase(Locale.US) == BillSortbyAction.DESC.value) {
             durationDesc.setTextColor(resources.getColor(R.color.red))
         } else {
             durationDesc.setTextColor(resources.getColor(R.color.black))
         }
 
-        if (viewModel.selectedSortBy!!.lowercase(Locale.US) == BillSortbyCategories.DATE_TIME.value && viewModel.selectedCondition!!.lowercase(Locale.US) == BillSortbyAction.ASC.value) {
+        if (viewModel.sortCategory!!.lowercase(Locale.US) == BillSortbyCategories.DATE_TIME.value && viewModel.sortAction!!.lowercase(Locale.US) == BillSortbyAction.ASC.value) {
             dateAsc.setTextColor(resources.getColor(R.color.red))
         } else {
             dateAsc.setTextColor(resources.getColor(R.color.black))
         }
 
-        if (viewModel.selectedSortBy!!.lowercase(Locale.US) == BillSortbyCategories.DATE_TIME.value && viewModel.selectedCondition!!.lowercase(Locale.US) == BillSortbyAction.DESC.value) {
+        if (viewModel.sortCategory!!.lowercase(Locale.US) == BillSortbyCategories.DATE_TIME.value && viewModel.sortAction!!.lowercase(Locale.US) == BillSortbyAction.DESC.value) {
             dateDesc.setTextColor(resources.getColor(R.color.red))
         } else {
             dateDesc.setTextColor(resources.getColor(R.color.black))

@@ -172,7 +172,7 @@ class InteractiveBillActivity : BaseActivity() {
                     }.setNegativeButton(resources.getString(R.string.cancel_btn_text)) { dialog, which ->
                         dismissDialog(dialog, which)
                     }.setCancelable(false)
-                showDialog(this@InteractiveBillActivity, alertDialog)
+                showDialog(alertDialog)
             }
         }
     }
@@ -486,8 +486,8 @@ class InteractiveBillActivity : BaseActivity() {
     private fun observeViewModel() {
         // Each observer receives the current value as soon as it is registered, so a result that
         // finished before this call is still shown.
-        viewModel.itemizedBillList.observe(this@InteractiveBillActivity, this::onItemizedBillLoaded)
-        viewModel.financeBillData.observe(this@InteractiveBillActivity, this::openInvoicePdf)
+        viewModel.itemizedBillList.observe(this@InteractiveBillActivity) { it?.let(this::onItemizedBillLoaded) }
+        viewModel.financeBillData.observe(this@InteractiveBillActivity) { it?.let(this::openInvoicePdf) }
         viewModel.itemizedError.observe(this@InteractiveBillActivity, this::onBillsErrorChanged)
         viewModel.financeError.observe(this@InteractiveBillActivity, this::showPdfErrorDialog)
     }

@@ -66,7 +66,7 @@ class InteractiveBillViewModel(private val app: Application) : AndroidViewModel(
             // The account, statement and filter fields are read on every call, so set them before
             // loading.
             ZalmevioApplication.instance.serviceFactory.apiService.getItemizedBillList(
-                ChatSupportHelper.Companion.cprcr,
+                ChatSupportHelper.cprcr,
                 billingAccount,
                 customerId,
                 msisdn,

@@ -125,29 +125,29 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
      * Loads the saved cards. Success stores them and moves to page 1; any error returns to page 0.
      */
     private val retrieveCard = DataLoader(
-        app = app, scope = viewModelScope,
-        subscriber = {
+        app, viewModelScope,
+        {
             ZalmevioApplication.instance.serviceFactory.apiService.getPaymentCards(
                 encodedCprcr,
                 true
             )
-        }, doOnResponse = {
+        }, {
             cards = it
             pageIndex.value = 1
         },
-        throwableProvider = {},
-        onError = {
+        {},
+        {
             pageIndex.value = 0
         })
 
     private val dataLoaderDeleteCards = DataLoader(
-        app = app, scope = viewModelScope,
-        subscriber = {
+        app, viewModelScope,
+        {
             ZalmevioApplication.instance.serviceFactory.apiService.deletePaymentCards(
                 prcr = encodedCprcr,
                 cardId = cardsSelection!!.extraDetails!!.cardId
             )
-        }, doOnResponse = {
+        }, {
             val newList = mutableListOf<PaymentCardsInformation>()
             if (cards.isNotEmpty()) {
                 // Keeps every card except the deleted one. cardsSelection must still be set when
@@ -161,8 +161,8 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
             cards = newList.toList()
             pageIndex.value = 1
         },
-        throwableProvider = {},
-        onError = {
+        {},
+        {
             pageIndex.value = 0
         })
 

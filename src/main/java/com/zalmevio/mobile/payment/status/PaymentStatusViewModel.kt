@@ -25,12 +25,12 @@ class PaymentStatusViewModel(
     val verificationState = MutableLiveData(0)
 
     private val dataLoader = DataLoader<GeneralInformation>(
-        application = application,
-        viewModelScope = viewModelScope,
-        fetchApiCall = {
+        application,
+        viewModelScope,
+        {
             ZalmevioApplication.instance.serviceFactory.apiService.verifyRewards(rewardsRequest!!)
         },
-        onSuccess = { response ->
+        { response ->
             if (response.code == "0" && response.message == "true" &&
                 ChatSupportHelper.hasSession() &&
                 !ChatSupportHelper.isBusinessCustomerNotSme() &&
@@ -39,10 +39,10 @@ class PaymentStatusViewModel(
                 verificationState.value = 1
             }
         },
-        onRESTError = {
+        {
                 verificationState.value = 0
         },
-        onNetworkError = {
+        {
             verificationState.value = 0
         }
     )

@@ -32,7 +32,7 @@ class OtpCallDetailsActivity : BaseActivity() {
         viewModel = ViewModelProvider(this).get(OtpCallDetailsViewModel::class.java)
         binding.lifecycleOwner = this
         binding.setViewModel(viewModel)
-        toolbar.setup(binding.toolbar)
+        toolbar.value = binding.toolbar
         viewModel.msisdn = intent.getStringExtra("msisdn") ?: ""
         // Callers must pass "cdrDetails" as an ArrayList. A missing or differently typed extra
         // throws here.
@@ -67,7 +67,7 @@ class OtpCallDetailsActivity : BaseActivity() {
                 activity.startActivityForResultAndBack(intent)
             }
             3 -> {
-                binding.otp.setText("")
+                binding.searchInput.setText("")
             }
             4 -> {
                 showErrorDialog()
@@ -89,7 +89,7 @@ class OtpCallDetailsActivity : BaseActivity() {
     }
 
     private fun setupInput() {
-        binding.otp.addAfterTextChangedListener { text ->
+        binding.searchInput.addAfterTextChangedListener { text ->
             viewModel.otp = text
             // Only an input of exactly 6 characters swaps the resend button for the validate
             // button.
@@ -124,7 +124,7 @@ class OtpCallDetailsActivity : BaseActivity() {
                 DialogInterface.OnClickListener(this::dismissDialog)
             )
             .setCancelable(false)
-        showDialog(this, builder)
+        showDialog(builder)
     }
 
 

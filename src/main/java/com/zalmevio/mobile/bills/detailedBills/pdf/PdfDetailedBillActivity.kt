@@ -38,7 +38,7 @@ class PdfDetailedBillActivity : BaseActivity() {
         binding.lifecycleOwner = this
         binding.setViewModel(viewModel)
 
-        toolbar.setup(binding.toolbar)
+        toolbar.value = binding.toolbar
         // Missing extras become empty strings, so an absent "html" loads only the XML declaration.
         htmlContent = intent.getStringExtra("html").orEmpty()
         fileName = intent.getStringExtra("fileString").orEmpty()
@@ -54,7 +54,7 @@ class PdfDetailedBillActivity : BaseActivity() {
                 fileName
         )
         if (viewModel.inputStream != null) {
-            val webSettings = binding.billPdfView.settings
+            val webSettings = binding.webView.settings
             webSettings.javaScriptEnabled = true
             webSettings.domStorageEnabled = true
             webSettings.allowFileAccess = true
@@ -64,11 +64,11 @@ class PdfDetailedBillActivity : BaseActivity() {
             webSettings.defaultTextEncodingName = "utf-8"
             webSettings.databaseEnabled = true
             webSettings.cacheMode = WebSettings.LOAD_NO_CACHE
-            binding.billPdfView.webViewClient = WebViewClient()
-            binding.billPdfView.webChromeClient = WebChromeClient()
+            binding.webView.webViewClient = WebViewClient()
+            binding.webView.webChromeClient = WebChromeClient()
             // A null base URL makes the page load as about:blank; the prepended declaration
             // matches the "utf-8" encoding passed alongside.
-            binding.billPdfView.loadDataWithBaseURL(null, "<?xml version=\"1.0\" encoding=\"UTF-8\"?>"+htmlContent, "text/html", "utf-8", null)
+            binding.webView.loadDataWithBaseURL(null, "<?xml version=\"1.0\" encoding=\"UTF-8\"?>"+htmlContent, "text/html", "utf-8", null)
             // Rebuilds the options menu now that the stream is set, so onCreateOptionsMenu
             // inflates the download and share items.
             invalidateOptionsMenu()
@@ -106,7 +106,7 @@ class PdfDetailedBillActivity : BaseActivity() {
             PDF_FILE_NAME
         )
 
-        PDFUtil.a(viewModel.downloadedFile, binding.billPdfView, object : PdfExport.Listener {
+        PDFUtil.a(viewModel.downloadedFile, binding.webView, object : PdfExport.Listener {
             override fun onFailure(e: Exception) {
                 // Failures are only logged; the user sees no message.
                 e.printStackTrace()
@@ -146,15 +146,15 @@ class PdfDetailedBillActivity : BaseActivity() {
     private fun showDownloadError() {
         val dialog = AlertDialog
             .Builder(this)
-            .m(resources.getString(R.string.download_error_title))
-            .g(resources.getString(R.string.download_error_message))
-            .j(resources.getString(R.string.error_ok_btn_text)) { d, _ ->
+            .setTitle(resources.getString(R.string.download_error_title))
+            .setMessage(resources.getString(R.string.download_error_message))
+            .setPositiveButton(resources.getString(R.string.error_ok_btn_text)) { d, _ ->
                 d.dismiss()
                 // Leaves the screen once the error is acknowledged.
                 this.onBackPressed()
             }
-            .d(false)
-        showDialog(this, dialog)
+            .setCancelable(false)
+        showDialog(dialog)
     }
 
     companion object {

@@ -41,16 +41,16 @@ class AutoPayBillsViewModel(val app: Application) : AndroidViewModel(app) {
      * non-null.
      */
     private val daysLoader = DataLoader<AutoPayDaysInformation>(app, viewModelScope,
-            block = { ZalmevioApplication.instance.serviceFactory.apiService.autoPayDaysRequest() },
-            beforeRequest = {
+            { ZalmevioApplication.instance.serviceFactory.apiService.autoPayDaysRequest() },
+            {
                 days.value = null
                 error.value = null
             },
-            onSuccess = {
+            {
                 error.value = null
                 days.value = it.daysField
             },
-            onError = {
+            {
                 error.value = it
                 days.value = null
             })

@@ -68,16 +68,16 @@ class AutoPayViewModel(val app: Application) : AndroidViewModel(app) {
     private val autoPayLoader = DataLoader(
         app,
         viewModelScope,
-        method = { ZalmevioApplication.instance.serviceFactory.getApiService().autoPayHomeRequest(ChatSupportHelper.getCprcr()) },
-        success = { data ->
+        { ZalmevioApplication.instance.serviceFactory.getApiService().autoPayHomeRequest(ChatSupportHelper.getCprcr()) },
+        { data ->
             error.value = null
             homeInformation.value = data
             agreements.value = data.agreementsField},
-        apiError = { err ->
+        { err ->
             homeInformation.value = null
             agreements.value = null
             error.value = err },
-        networkError = { homeInformation.value = null
+        { homeInformation.value = null
             agreements.value = null
             error.value = null }
     )
@@ -89,10 +89,10 @@ class AutoPayViewModel(val app: Application) : AndroidViewModel(app) {
     private val cardsLoader = DataLoader(
         app,
         viewModelScope,
-        method = { apiService.getPaymentCards(ChatSupportHelper.getEncodedCprcr()) },
-        success = { data -> paymentCards.value = data },
-        apiError = { _ -> paymentCards.value = null },
-        networkError = { paymentCards.value = null }
+        { apiService.getPaymentCards(ChatSupportHelper.getEncodedCprcr()) },
+        { data -> paymentCards.value = data },
+        { _ -> paymentCards.value = null },
+        { paymentCards.value = null }
     )
 
     /**
@@ -102,15 +102,15 @@ class AutoPayViewModel(val app: Application) : AndroidViewModel(app) {
     private val removeLoader = DataLoader(
         app,
         viewModelScope,
-        method = { ZalmevioApplication.instance.serviceFactory.getApiService().removeAutoPay(autoPayId) },
-        success = { removeSucceeded.value = true },
-        apiError = { error ->
+        { ZalmevioApplication.instance.serviceFactory.getApiService().removeAutoPay(autoPayId) },
+        { removeSucceeded.value = true },
+        { error ->
             // A code of -1 carries a message meant for the user
             errorHandling.value = ErrorHandling(true,
                 if (error.code.toString() == "-1") error.message!!
                 else ZalmevioApplication.instance.getString(R.string.general_unknown_error))
         },
-        networkError = { }
+        { }
     )
 
     /**
