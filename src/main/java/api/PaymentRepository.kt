@@ -115,7 +115,7 @@ object PaymentRepository {
         action: String,
         paymentData: PaymentData
     ): ZalmevioResult<InitPaymentResult> =
-        api.initQuickPayment(
+        api.initPaymentQuick(
             InitPaymentQuick(
                 token = token,
                 key = key,
@@ -140,7 +140,7 @@ object PaymentRepository {
      * Builds the same body as initPayment but calls the token endpoint and returns a token result.
      */
     suspend fun initTokenPayment(paymentData: PaymentData): ZalmevioResult<InitPaymentTokenResult> =
-        api.initTokenPayment(
+        api.initPaymentToken(
             InitPaymentToken(
                 cardType = paymentData.paymentMethod.paymentCardType,
                 customerID = controller.customerInformation?.cprcr ?: "",
@@ -162,13 +162,13 @@ object PaymentRepository {
      * The caller builds the request, so no customer fields or carts are filled in here.
      */
     suspend fun initEnhancedPayment(request: EnhancedInitPaymentBody): ZalmevioResult<EnhancedInitPaymentResponse> =
-        api.initEnhancedPayment(request)
+        api.enhancedInitPayment(request)
 
     suspend fun initEcommercePayment(body: InitPaymentEcommerceBody): ZalmevioResult<InitPaymentResult> =
-        api.initEcommercePayment(body)
+        api.initPaymentEcommerce(body)
 
     suspend fun initEcommerceToken(body: InitPaymentEcommerceBody): ZalmevioResult<InitPaymentTokenResult> =
-        api.initEcommerceToken(body)
+        api.initPaymentEcommerceToken(body)
 
     /**
      * Returns a GatewayPaymentResult, unlike the other calls here, which return ZalmevioResult.

@@ -40,7 +40,7 @@ object PaymentHandler {
      * before any call here.
      */
     private val storageController = ZalmevioApplication.instance.controllerFactory.storageController
-    private val paymentService = RetrofitServiceFactory.createPaymentService()
+    private val paymentService = app.serialization.ApiServiceFactory.instance.paymentService
 
     /**
      * Without customer information, the customer fields are sent as empty strings rather than
@@ -49,26 +49,20 @@ object PaymentHandler {
      */
     suspend fun initPayment(paymentData: PaymentData): ZalmevioResult<InitPaymentResult> =
         paymentService.initPayment(
-            initPayment = InitPayment(
-                paymentCardType = paymentData.paymentMethod.paymentCardType,
-                customerRef = storageController.customerInformation?.cprcr ?: "",
-                customerReference = storageController.customerInformation?.cprcr ?: "",
-                customerId = storageController.customerInformation?.customerId ?: "",
-                paymentCart = getPaymentCartList(paymentData.paymentCartList),
+            InitPayment(
+                cardType = paymentData.paymentMethod.paymentCardType,
+                customerID = storageController.customerInformation?.cprcr ?: "",
+                customerIDType = storageController.customerInformation?.IDType,
+                paymentCartList = getPaymentCartList(paymentData.paymentCartList),
                 paymentConfig = paymentData.paymentConfig.value,
                 paymentMode = paymentData.paymentMode.value,
-                paymentAmount = paymentData.totalAmount,
+                paymentTotalAmount = paymentData.totalAmount,
                 paymentType = paymentData.paymentType.value,
                 isLoggedIn = storageController.token.isNullOrEmpty().not()
                         && storageController.customerInformation != null && storageController.selectedService != null,
                 saveCard = paymentData.saveCard,
                 tokenID = paymentData.tokenID,
-                deviceSettlementPayment = paymentData.deviceSettlement?.let { deviceSettlementPayment ->
-                    DeviceSettlementPayment(
-                        activityID = deviceSettlementPayment.activityID,
-                        contractID = deviceSettlementPayment.contractID
-                    )
-                }
+                deviceSettlement = paymentData.deviceSettlement
             ))
 
     /**
@@ -77,40 +71,33 @@ object PaymentHandler {
      */
     suspend fun initPaymentQuick(token: String, key: String, action: String, paymentData: PaymentData): ZalmevioResult<InitPaymentResult> =
         paymentService.initPaymentQuick(
-            initPayment = InitPaymentQuick(
+            InitPaymentQuick(
                 token = token,
                 key = key,
                 action = action,
-                paymentCardType = paymentData.paymentMethod.paymentCardType,
-                customerRef = storageController.customerInformation?.cprcr ?: "",
-                customerReference = storageController.customerInformation?.idType ?: "",
-                customerId = storageController.customerInformation?.customerId ?: "",
-                paymentCart = getPaymentCartList(paymentData.paymentCartList),
-                medium = "YOUR_PAYMENT_MEDIUM_KEY",
+                cardType = paymentData.paymentMethod.paymentCardType,
+                customerID = storageController.customerInformation?.cprcr ?: "",
+                customerIDType = storageController.customerInformation?.IDType,
+                paymentCartList = getPaymentCartList(paymentData.paymentCartList),
                 paymentConfig = paymentData.paymentConfig.value,
                 paymentMode = paymentData.paymentMode.value,
-                paymentAmount = paymentData.totalAmount,
+                paymentTotalAmount = paymentData.totalAmount,
                 paymentType = paymentData.paymentType.value,
                 isLoggedIn = storageController.token.isNullOrEmpty().not()
                         && storageController.customerInformation != null && storageController.selectedService != null,
                 saveCard = paymentData.saveCard,
                 tokenID = paymentData.tokenID,
-                deviceSettlementPayment = paymentData.deviceSettlement?.let { deviceSettlementPayment ->
-                    DeviceSettlementPayment(
-                        activityID = deviceSettlementPayment.activityID,
-                        contractID = deviceSettlementPayment.contractID
-                    )
-                }
+                deviceSettlement = paymentData.deviceSettlement
             ))
 
     suspend fun enhancedInitPayment(request: EnhancedInitPaymentBody): ZalmevioResult<EnhancedInitPaymentResponse> =
         paymentService.enhancedInitPayment(
-            enhancedInitPaymentBody = request
+            request
         )
 
     suspend fun postBenefitPayment(request: PostBenefitPaymentRequest): GatewayPaymentResult<PaymentResult> =
         paymentService.postBenefitPayment(
-            postBenefitPaymentRequest = request
+            request
         )
 
     /**
@@ -118,36 +105,30 @@ object PaymentHandler {
      */
     suspend fun initPaymentToken(paymentData: PaymentData): ZalmevioResult<InitPaymentTokenResult> =
         paymentService.initPaymentToken(
-            initPayment = InitPaymentToken(
-                paymentCardType = paymentData.paymentMethod.paymentCardType,
-                customerRef = storageController.customerInformation?.cprcr ?: "",
-                customerReference = storageController.customerInformation?.cprcr ?: "",
-                customerId = storageController.customerInformation?.customerId ?: "",
-                paymentCart = getPaymentCartList(paymentData.paymentCartList),
+            InitPaymentToken(
+                cardType = paymentData.paymentMethod.paymentCardType,
+                customerID = storageController.customerInformation?.cprcr ?: "",
+                customerIDType = storageController.customerInformation?.IDType,
+                paymentCartList = getPaymentCartList(paymentData.paymentCartList),
                 paymentConfig = paymentData.paymentConfig.value,
                 paymentMode = paymentData.paymentMode.value,
-                paymentAmount = paymentData.totalAmount,
+                paymentTotalAmount = paymentData.totalAmount,
                 paymentType = paymentData.paymentType.value,
                 isLoggedIn = storageController.token.isNullOrEmpty().not()
                         && storageController.customerInformation != null && storageController.selectedService != null,
                 saveCard = paymentData.saveCard,
                 tokenID = paymentData.tokenID,
-                deviceSettlementPayment = paymentData.deviceSettlement?.let { deviceSettlementPayment ->
-                    DeviceSettlementPayment(
-                        activityID = deviceSettlementPayment.activityID,
-                        contractID = deviceSettlementPayment.contractID
-                    )
-                }
+                deviceSettlement = paymentData.deviceSettlement
             ))
 
     suspend fun initPaymentEcommerce(body: InitPaymentEcommerceBody): ZalmevioResult<InitPaymentResult> =
         paymentService.initPaymentEcommerce(
-            initPaymentEcommerceBody = body
+            body
         )
 
     suspend fun initPaymentEcommerceToken(body: InitPaymentEcommerceBody): ZalmevioResult<InitPaymentTokenResult> =
         paymentService.initPaymentEcommerceToken(
-            initPaymentEcommerceBody = body
+            body
         )
 
     /**
@@ -213,8 +194,7 @@ object PaymentHandler {
                         accountNumber = paymentCartData.accountNumber,
                         accountSubNo = paymentCartData.accountSubNo,
                         amount = paymentCartData.amount,
-                        description = null,
-                        paymentCartSubType = getSubType(serviceType = paymentCartData.serviceType).value,
+                        subType = getSubType(serviceType = paymentCartData.serviceType).value,
                         telNo = paymentCartData.telNo,
                         type = getType(serviceType = paymentCartData.serviceType)
                     )

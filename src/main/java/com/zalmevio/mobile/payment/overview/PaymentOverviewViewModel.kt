@@ -217,25 +217,8 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
     private fun initPaymentNonSaved() {
         loading.set(true)
         viewModelScope.launch {
-            var token = ""
             withContext(Dispatchers.IO) {
-                try {
-                    val result = ZalmevioApplication.instance.serviceFactory.apiService.getPaymentToken(
-                        encodedCprcr,
-                        buildPaymentData()
-                    )
-                    // Only the first entry of data is read. An empty list throws, the catch
-                    // swallows it, and tokenResult keeps its old value.
-                    token = result.data[0].threeDWebUrl
-                    tokenResult = PaymentTokenResult(token = token, paymentReferenceNumber = "")
-                } catch (ignored: Throwable) {
-                } finally {
-                    // Clears the flag on Main inside finally, so the spinner stops on success and
-                    // on any failure alike.
-                    withContext(Dispatchers.Main) {
-                        loading.set(false)
-                    }
-                }
+                initPaymentNonSavedCoroutine(Ref.ObjectRef<String>().apply { element = amount })
             }
         }
     }
@@ -250,21 +233,8 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
 
         loading.set(true)
         viewModelScope.launch {
-            var token = ""
             withContext(Dispatchers.IO) {
-                try {
-                    val result = ZalmevioApplication.instance.serviceFactory.apiService.getPaymentTokenNew(
-                        encodedCprcr,
-                        buildPaymentData()
-                    )
-                    token = result.data[0].threeDWebUrl
-                    tokenResult = PaymentTokenResult(token = token, paymentReferenceNumber = "")
-                } catch (ignored: Throwable) {
-                } finally {
-                    withContext(Dispatchers.Main) {
-                        loading.set(false)
-                    }
-                }
+                initPaymentNonSavedNewRequest(Ref.ObjectRef<String>().apply { element = amount }, storage, isDebugMode)
             }
         }
     }
@@ -273,17 +243,7 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
         loading.set(true)
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                try {
-                    ZalmevioApplication.instance.serviceFactory.apiService.postPaymentUsingSavedCard(
-                        prcr = encodedCprcr,
-                        data = buildPaymentData()
-                    )
-                } catch (ignored: Throwable) {
-                } finally {
-                    withContext(Dispatchers.Main) {
-                        loading.set(false)
-                    }
-                }
+                initPaymentSavedRequest()
             }
         }
     }
@@ -462,13 +422,7 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
     fun postBenefitPayment() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                try {
-                    ZalmevioApplication.instance.serviceFactory.apiService.postPaymentBenefitPay(
-                        encodedCprcr,
-                        buildPaymentData()
-                    )
-                } catch (ignored: Exception) {
-                }
+                postBenefitPaymentFlow()
             }
         }
     }

@@ -132,7 +132,7 @@ class QuickPayViewModel(val app: Application) : AndroidViewModel(app) {
     private val cardsLoader = DataLoader<List<PaymentCardsInformation>>(app, viewModelScope,
         {        ZalmevioApplication.getInstance()
             .serviceFactory
-            .apiService.retrieveCard(ChatSupportHelper.getCustomerId())},
+            .apiService.getPaymentCards(ChatSupportHelper.getCustomerId())},
         { data ->
             cards = data
             stepState.value = 1
@@ -166,7 +166,7 @@ class QuickPayViewModel(val app: Application) : AndroidViewModel(app) {
         { stepState.value = 0 })
 
     private val voucherLoader: DataLoader<PrepaidVoucherExtensionsResponse> = DataLoader(
-        app, viewModelScope, { ZalmevioApplication.getInstance().serviceFactory.apiService.prepaidVoucherExtensions() },
+        app, viewModelScope, { ZalmevioApplication.getInstance().serviceFactory.apiService.getPrepaidVoucherExtensions() },
         {result ->
             apiErrorLiveData.value = null
             voucherExtensionsLiveData.value = result},
