@@ -201,7 +201,7 @@ class ZalmevioApplication : MultiDexApplication() {
     /**
      * The map defaults to empty, and passing null sends the event with no properties.
      */
-    fun logMoEngageEvent(eventName: String, hashMap: HashMap<String,Any?>? = HashMap()){
+    fun logMoEngageEvent(eventName: String, hashMap: HashMap<String, out Any?>? = HashMap()){
         val hashMapProperty = Properties()
         hashMap?.forEach {
             hashMapProperty.addAttribute(it.key, it.value)

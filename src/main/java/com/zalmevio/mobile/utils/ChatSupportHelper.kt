@@ -108,6 +108,10 @@ fun encodeBase64(text: String): String = try {
     ""
 }
 
+/** Property forms some callers import. */
+val cprcr: String get() = getCprcr()
+val encodedCprcr: String get() = getEncodedCprcr()
+
 fun getCprcrOrNull() = if (getCprcr().isNullOrBlank()) null else getCprcr()
 
 fun getIdType(): String = try {

@@ -151,3 +151,6 @@ fun ApiError?.getPaymentsErrorMessage(context: Context): String {
         else -> resources.getString(R.string.payment_unknown_error)
     }
 }
+
+/** The argument form some callers use. */
+fun getGeneralErrorMessage(error: ApiError?, context: Context): String = error.getGeneralErrorMessage(context)

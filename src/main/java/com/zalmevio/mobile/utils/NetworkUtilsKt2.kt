@@ -22,3 +22,6 @@ fun Context.isNetworkConnected(): Boolean {
     }
     return false
 }
+
+/** The name some callers use for [isNetworkConnected]. */
+fun Context.isConnectedToNetwork(): Boolean = isNetworkConnected()

@@ -10,7 +10,7 @@ internal fun PaymentOverviewViewModel.handleBenefitPaymentResult(response: Any) 
     when (response) {
 
         is GatewayPaymentResult.Success -> {
-            loading.j(false)
+            loading.set(false)
 
             // Throws if the success payload is not a PaymentResult.
             val data = response.data as PaymentResult
@@ -27,11 +27,11 @@ internal fun PaymentOverviewViewModel.handleBenefitPaymentResult(response: Any) 
             )
 
             setTokenResult(tokenResult)
-            pageIndex.o(19)
+            pageIndex.value = 19
         }
 
         is GatewayPaymentResult.Error -> {
-            loading.j(false)
+            loading.set(false)
 
             // The error message goes in the status slot and the error status in the last; other
             // fields are empty or zero.
@@ -47,7 +47,7 @@ internal fun PaymentOverviewViewModel.handleBenefitPaymentResult(response: Any) 
             )
 
             setTokenResult(tokenResult)
-            pageIndex.o(19)
+            pageIndex.value = 19
         }
     }
 }

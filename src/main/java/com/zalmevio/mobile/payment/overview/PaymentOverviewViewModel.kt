@@ -128,8 +128,7 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
         app, viewModelScope,
         {
             ZalmevioApplication.instance.serviceFactory.apiService.getPaymentCards(
-                encodedCprcr,
-                true
+                encodedCprcr
             )
         }, {
             cards = it
@@ -144,8 +143,8 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
         app, viewModelScope,
         {
             ZalmevioApplication.instance.serviceFactory.apiService.deletePaymentCards(
-                prcr = encodedCprcr,
-                cardId = cardsSelection!!.extraDetails!!.cardId
+                encodedCprcr,
+                cardsSelection!!.extraDetails!!.cardId
             )
         }, {
             val newList = mutableListOf<PaymentCardsInformation>()
@@ -169,7 +168,7 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
     /**
      * Only FIXED maps to CRM. Every other service type, including unlisted ones, maps to BSS.
      */
-    private fun toCartSubType(serviceType: ServiceType): PaymentCartSubType {
+    fun cartSubTypeFor(serviceType: ServiceType): PaymentCartSubType {
         return when (serviceType) {
             ServiceType.PREPAID -> {
                 PaymentCartSubType.BSS
@@ -204,7 +203,7 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
      * POSTPAID, FIXEDLINE and STANDALONE bills resolve to the bill profile id of their first
      * number. All other types use the first number itself. numbers must not be empty.
      */
-    private fun resolveBillNumber(phoneNumberBill: PhoneNumberBill): String {
+    fun billNumberFor(phoneNumberBill: PhoneNumberBill): String {
         return if (ServiceType.POSTPAID != phoneNumberBill.serviceType
             && ServiceType.FIXEDLINE != phoneNumberBill.serviceType && ServiceType.STANDALONE != phoneNumberBill.serviceType
         ) {
@@ -251,7 +250,7 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
     /**
      * Rejects the request when any cart's telNo contains "Error".
      */
-    private fun paymentCartsValid(cart: PaymentData): Boolean {
+    fun cartsValidFor(cart: PaymentData): Boolean {
         for (i in cart.paymentCartList.indices) {
             if (cart.paymentCartList[i].telNo.contains("Error")) {
                 return false
@@ -269,11 +268,11 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
         for (bill in paymentDetails.phoneNumbersBills) {
             carts.add(
                 PaymentCartData(
-                    customerAccountNo = findAccountNumber(bill.numbers[0]),
+                    accountNumber = accountNumberFor(bill.numbers[0]),
                     telNo = bill.numbers[0],
-                    type = bill.serviceType,
+                    serviceType = bill.serviceType,
                     billNo = bill.billNumber,
-                    subType = resolveBillNumber(bill),
+                    accountSubNo = billNumberFor(bill),
                     amount = if (!paymentDetails.isSinglePayment) {
                         bill.amount.formatAmountFromFloatToDouble2().round()
                     } else {
@@ -303,13 +302,13 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
             DeviceSettlementPayment(settlementId, settlementToken)
         } else null
         return PaymentData(
-            pymntMthd = if (cardsSelection!!.paymentStyle == PaymentStyle.CREDIT) {
+            paymentMethod = if (cardsSelection!!.paymentStyle == PaymentStyle.CREDIT) {
                 PaymentMethod.CREDIT_CARD
             } else PaymentMethod.DEBIT_CARD,
-            appChannel = PaymentConfig.POSTPAID_PAYMENT_CONFIG,
-            pymntReq = PaymentMode.BILLPAYMENT,
-            billingPage = PaymentMode.BILLPAYMENT,
-            grandTotal = if (!paymentDetails.isSinglePayment) {
+            paymentConfig = PaymentConfig.POSTPAID_PAYMENT_CONFIG,
+            paymentMode = PaymentMode.BILLPAYMENT,
+            paymentType = PaymentMode.BILLPAYMENT,
+            totalAmount = if (!paymentDetails.isSinglePayment) {
                 paymentDetails.amount.formatAmountFromFloatToDouble2()
                     .round()
             } else {
@@ -317,8 +316,8 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
             },
             paymentCartList = carts,
             saveCard = saved,
-            cardId = cardId,
-            deviceSettlementPayment = deviceSettlementPayment
+            tokenID = cardId,
+            deviceSettlement = deviceSettlementPayment
         )
     }
 
@@ -327,7 +326,7 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
      *
      * @return The account number of the provided phone number, or an empty string if none matches
      */
-    private fun findAccountNumber(phoneNumber: String): String {
+    fun accountNumberFor(phoneNumber: String): String {
         // Requires customerInformation to be loaded, or !! throws. The phone number match ignores
         // case, and "" is returned when nothing matches.
         val contacts = ZalmevioApplication.instance.controllerFactory.storage.customerInformation!!
@@ -460,7 +459,7 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
         // Result handling switches to the main dispatcher; the repository call above runs on the
         // caller's dispatcher.
         withContext(Dispatchers.Main) {
-            loading.j(false)
+            loading.set(false)
             if (initPaymentResult is ZalmevioResult.Success) {
                 Logger.i(" initPayment success")
                 cardExpiry = initPaymentResult.data.paymentId
@@ -469,11 +468,11 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
                 (ZalmevioApplication.activity as BaseActivity).logAction("Init Payment", "Bill Payment", cprcr,controller.service!!.phoneNumber,"","Success","",cardExpiry,"",if(deviceSettlement) "Device Settlement" else "")
                 // Success moves to page index 2 and error moves to index 4; any other result type
                 // leaves the page unchanged.
-                pageIndex.o(2)
+                pageIndex.value = 2
             } else if (initPaymentResult is ZalmevioResult.Error) {
                 cardNumber = ApiErrorMessages.getUsageErrorMessage(initPaymentResult.apiError, app)
                 (ZalmevioApplication.activity as BaseActivity).logAction("Init Payment", "Bill Payment", cprcr,controller.service!!.phoneNumber,"","Fail",cardNumber,"","",if(deviceSettlement) "Device Settlement" else "")
-                pageIndex.o(4)
+                pageIndex.value = 4
             }
         }
     }
@@ -481,8 +480,8 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
     /**
      * Unlike the coroutine variant, this does not switch dispatcher itself.
      */
-    private fun initPaymentNonSavedNewResult(initPaymentResult: ZalmevioResult<EnhancedInitPaymentResponse>, storage: PreferenceStorage) {
-        loading.j(false)
+    fun handleNonSavedNewResult(initPaymentResult: ZalmevioResult<EnhancedInitPaymentResponse>, storage: PreferenceStorage) {
+        loading.set(false)
         if (initPaymentResult is ZalmevioResult.Success) {
             Logger.i(" initPayment success")
             // Missing response fields become empty strings so the logged and stored values are
@@ -492,11 +491,11 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
             cardIssuer = initPaymentResult.data.paymentRedirectUrl ?: ""
             benefitPayResponse = initPaymentResult.data.benefitPayConfigurations
             (ZalmevioApplication.activity as BaseActivity).logAction("Init Payment", "Bill Payment", cprcr,storage.service!!.phoneNumber,"","Success","",cardExpiry,"",if(deviceSettlement) "Device Settlement" else "")
-            pageIndex.o(2)
+            pageIndex.value = 2
         } else if (initPaymentResult is ZalmevioResult.Error) {
             cardNumber = ApiErrorMessages.getUsageErrorMessage(initPaymentResult.apiError, app)
             (ZalmevioApplication.activity as BaseActivity).logAction("Init Payment", "Bill Payment", cprcr,storage.service!!.phoneNumber,"","Fail",cardNumber,"","",if(deviceSettlement) "Device Settlement" else "")
-            pageIndex.o(4)
+            pageIndex.value = 4
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun PaymentOverviewViewModel.postBenefitPaymentFlow() {
-    loading.j(true)
+    loading.set(true)
 
     // Offline, the repository is not called and a connection error is passed on instead.
     val response = if (NetworkUtilsKt2.isNetworkConnected(app)) {
