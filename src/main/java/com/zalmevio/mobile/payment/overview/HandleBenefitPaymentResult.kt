@@ -11,38 +11,38 @@ import com.zalmevio.mobile.PaymentTokenResult
 internal fun PaymentOverviewViewModel.handleBenefitPaymentResult(result: Any?) {
     when (result) {
         is GatewayPaymentResult.Success<*> -> {
-            isLoading.set(false)
+            loading.set(false)
             (result.data as PaymentResult).run {
-                receiptResult = PaymentTokenResult(
+                tokenResult = PaymentTokenResult(
                     paymentRefNo = paymentRefNo,
                     authCode = authCode,
-                    result = status,
+                    status = status,
                     cartItems = cartItems,
                     transactionNo = transactionNo,
                     datetime = datetime,
                     totalAmount = totalAmount,
-                    errorStatus = ""
+                    failMSG = ""
                 )
                 // show the receipt
-                trigger.value = 19
+                pageIndex.value = 19
             }
         }
         is GatewayPaymentResult.Error -> {
-            isLoading.set(false)
+            loading.set(false)
            // On failure the receipt has empty fields and a zero total. The gateway message goes in
            // result and its status in errorStatus, and trigger 19 shows it.
-           receiptResult = PaymentTokenResult(
+           tokenResult = PaymentTokenResult(
                 paymentRefNo = "",
                 authCode = "",
-                result = result.error.message,
+                status = result.error.message,
                 cartItems = listOf(),
                 transactionNo = "",
                 datetime = "",
                 totalAmount = 0.0,
-                errorStatus = result.error.status
+                failMSG = result.error.status
             )
             // show the receipt
-            trigger.value = 19
+            pageIndex.value = 19
         }
     }
 

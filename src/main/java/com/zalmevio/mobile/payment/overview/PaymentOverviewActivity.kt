@@ -76,7 +76,7 @@ class PaymentOverviewActivity : BaseActivity() {
         binding.lifecycleOwner = this
         binding.setViewModel(viewModel)
 
-        toolbar.setup(binding.toolbar)
+        toolbar.value = binding.toolbar
 
         // Throws if the extra is missing or of another type. Every later step reads
         // paymentDetails.
@@ -100,7 +100,7 @@ class PaymentOverviewActivity : BaseActivity() {
 
         setupAmountDisplay()
 
-        populatePaymentMethods(layoutInflater, binding.paymentMethodGroup, binding.saveContainer)
+        populatePaymentMethods(layoutInflater, binding.detailsLayout, binding.promoDetailsLayout)
 
         checkPendingPayment()
 
@@ -187,7 +187,7 @@ class PaymentOverviewActivity : BaseActivity() {
                         intent.putExtra("contractID", viewModel.settlementToken)
                         intent.putExtra("deviceName", viewModel.settlementKey)
 
-                        (ZalmevioApplication.getActivity() as BaseActivity).startActivityForResult(
+                        (ZalmevioApplication.activity as BaseActivity).startActivityForResult(
                             intent
                         )
 
@@ -205,14 +205,14 @@ class PaymentOverviewActivity : BaseActivity() {
 
                 1 -> {
 
-                    populatePaymentMethods(layoutInflater, binding.paymentMethodGroup, binding.saveContainer)
+                    populatePaymentMethods(layoutInflater, binding.detailsLayout, binding.promoDetailsLayout)
                 }
             }
         }
 
         ZalmevioApplication.showBenefitPay.observe(this) {
 
-            populatePaymentMethods(layoutInflater, binding.paymentMethodGroup, binding.saveContainer)
+            populatePaymentMethods(layoutInflater, binding.detailsLayout, binding.promoDetailsLayout)
         }
     }
 
@@ -231,16 +231,16 @@ class PaymentOverviewActivity : BaseActivity() {
 
                 binding.couponLayout.visibility = View.VISIBLE
 
-                binding.singlePaymentAmount.setText(viewModel.amount2)
+                binding.phoneInput.setText(viewModel.amount2)
                 setPaymentButtonLabel(AmountFormatter.formatAmount2(viewModel.amount2.toSafeDouble()))
 
                 when (viewModel.deviceSettlement) {
                     // Settlement amounts are fixed, so the field is read-only.
-                    true -> binding.singlePaymentAmount.isEnabled = false
-                    false -> binding.singlePaymentAmount.isEnabled = true
+                    true -> binding.phoneInput.isEnabled = false
+                    false -> binding.phoneInput.isEnabled = true
                 }
 
-                binding.singlePaymentAmount.addAfterTextChangedListener {
+                binding.phoneInput.addAfterTextChangedListener {
                     viewModel.setAmount(it)
 
                     // At 3 or more the typed text is normalized and kept as the amount, and the
@@ -315,18 +315,18 @@ class PaymentOverviewActivity : BaseActivity() {
 
     private fun setupPhoneNumbersList() {
 
-        binding.phoneNumbersRecyclerview.setHasFixedSize(true)
+        binding.itemsList.setHasFixedSize(true)
         // A pool size of 0 for view type 0 means those rows are never reused from the pool, so
         // each row is freshly bound.
-        binding.phoneNumbersRecyclerview.recycledViewPool.setMaxRecycledViews(0, 0)
+        binding.itemsList.recycledViewPool.setMaxRecycledViews(0, 0)
 
         val adapter = PhoneNumberBillAdapter(viewModel.paymentDetails.isSinglePayment)
 
         adapter.setNumberBills(viewModel.paymentDetails.phoneNumbersBills)
 
-        binding.phoneNumbersRecyclerview.adapter = adapter
+        binding.itemsList.adapter = adapter
 
-        var viewTreeObserver = binding.phoneNumbersRecyclerview.viewTreeObserver
+        var viewTreeObserver = binding.itemsList.viewTreeObserver
 
         viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
     }
@@ -341,13 +341,13 @@ class PaymentOverviewActivity : BaseActivity() {
 
         // Cap the bills list at a third of the screen height when the content overflows
         if ((binding.scrollView.measuredHeight < binding.promoLayout.measuredHeight) &&
-            (binding.phoneNumbersRecyclerview.measuredHeight > (size.y / 3))
+            (binding.itemsList.measuredHeight > (size.y / 3))
         ) {
-            val params = binding.phoneNumbersRecyclerview.layoutParams
+            val params = binding.itemsList.layoutParams
 
             params.height = size.y / 3
 
-            binding.phoneNumbersRecyclerview.layoutParams = params
+            binding.itemsList.layoutParams = params
         }
     }
 
@@ -601,7 +601,7 @@ class PaymentOverviewActivity : BaseActivity() {
             )
             .setCancelable(false)
 
-        showDialog(this@PaymentOverviewActivity, builder)
+        showDialog(builder)
     }
 
     private fun onDeleteConfirmed(dialog: DialogInterface, which: Int) {
@@ -883,7 +883,7 @@ class PaymentOverviewActivity : BaseActivity() {
 
         // Loading is posted before startPayment, so the progress state is queued ahead of any
         // result.
-        viewModel.loading.postValue(true)
+        viewModel.loading.set(true)
         viewModel.startPayment()
     }
 
@@ -911,7 +911,7 @@ class PaymentOverviewActivity : BaseActivity() {
         )
             .setCancelable(false)
 
-        showDialog(this@PaymentOverviewActivity, builder)
+        showDialog(builder)
     }
 
     private fun dismissDialog(dialog: DialogInterface, which: Int) {

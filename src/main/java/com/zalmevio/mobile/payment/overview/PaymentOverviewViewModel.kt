@@ -65,7 +65,17 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
 
     var tokenResult: PaymentTokenResult? = null
 
-    var amount = "0"
+    var amount2 = "0"
+
+    fun setAmount(value: String) { amount2 = value }
+
+    fun getSingleAmount() = amount2
+
+    fun getReference() = cardCvv
+
+    fun paymentSummary() = buildPaymentData()
+
+    fun onPaymentFinished() = postBenefitPayment()
 
     var saveCard = false
 
@@ -73,7 +83,7 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
 
     var benefitPayResponse: EnhancedBenefitPayInitPaymentResponse? = null
 
-    private val controller = ZalmevioApplication.instance.controllerFactory.storage
+    val controller = ZalmevioApplication.instance.controllerFactory.storage
 
     val pageIndex = MutableLiveData(0)
 
@@ -217,7 +227,7 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
         loading.set(true)
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                initPaymentNonSavedCoroutine(Ref.ObjectRef<String>().apply { element = amount })
+                initPaymentNonSavedCoroutine(Ref.ObjectRef<String>().apply { element = amount2 })
             }
         }
     }
@@ -233,7 +243,7 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
         loading.set(true)
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                initPaymentNonSavedNewRequest(Ref.ObjectRef<String>().apply { element = amount }, storage, isDebugMode)
+                initPaymentNonSavedNewRequest(Ref.ObjectRef<String>().apply { element = amount2 }, storage, isDebugMode)
             }
         }
     }
@@ -276,7 +286,7 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
                     amount = if (!paymentDetails.isSinglePayment) {
                         bill.amount.formatAmountFromFloatToDouble2().round()
                     } else {
-                        amount.toDouble().round()
+                        amount2.toDouble().round()
                     }
                 )
             )
@@ -312,7 +322,7 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
                 paymentDetails.amount.formatAmountFromFloatToDouble2()
                     .round()
             } else {
-                amount.toDouble().round()
+                amount2.toDouble().round()
             },
             paymentCartList = carts,
             saveCard = saved,

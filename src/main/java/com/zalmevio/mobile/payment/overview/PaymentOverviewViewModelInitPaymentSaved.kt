@@ -35,18 +35,18 @@ internal suspend fun PaymentOverviewViewModel.initPaymentSavedRequest() {
     Logger.i(result.toString())
     withContext(Dispatchers.Main) {
         // loading is cleared before branching, so every outcome stops the spinner.
-        loading.value = false
+        loading.set(false)
         when (result) {
             is ZalmevioResult.Success -> {
                 Logger.i(" initPayment success")
-                loading.value = false
+                loading.set(false)
 
                 // A receipt means the payment is already complete, so the flow skips the redirect
                 // and goes straight to page 3.
                 if(result.data.receipt && result.data.receiptResult != null){
 
                     tokenResult = result.data.receiptResult!!
-                    (ZalmevioApplication.activity as BaseActivity).logAction("Init Payment", "Bill Payment", ChatSupportHelper.cprcr, controllerOf().service!!.phoneNumber, "", "Success", tokenResult!!.totalAmount.toString() ,tokenResult!!.paymentRefNo, "", if (deviceSettlement) "Device Settlement" else "")
+                    (ZalmevioApplication.activity as BaseActivity).logAction("Init Payment", "Bill Payment", ChatSupportHelper.cprcr, controller.service!!.phoneNumber, "", "Success", tokenResult!!.totalAmount.toString() ,tokenResult!!.paymentRefNo, "", if (deviceSettlement) "Device Settlement" else "")
                     pageIndex.value = 3
                 }else if (result.data.initPaymentResult != null) {
                     // These store the payment id, reference number and redirect URL from the init
@@ -55,22 +55,22 @@ internal suspend fun PaymentOverviewViewModel.initPaymentSavedRequest() {
                     cardCvv = result.data.initPaymentResult!!.paymentRefNo
                     cardIssuer = result.data.initPaymentResult!!.paymentRedirectURL
 
-                    (ZalmevioApplication.activity as BaseActivity).logAction("Init Payment", "Bill Payment", ChatSupportHelper.cprcr, controllerOf().service!!.phoneNumber, "", "Success", "" ,cardExpiry, "", if (deviceSettlement) "Device Settlement" else "")
+                    (ZalmevioApplication.activity as BaseActivity).logAction("Init Payment", "Bill Payment", ChatSupportHelper.cprcr, controller.service!!.phoneNumber, "", "Success", "" ,cardExpiry, "", if (deviceSettlement) "Device Settlement" else "")
                     pageIndex.value = 2
                 } else {
                     // A success that carries neither a receipt nor an init result is shown as
                     // BACKEND_ERROR on page 4.
                     cardNumber = ApiErrorMessages.getUsageErrorMessage(ApiError.BACKEND_ERROR, app)
-                    (ZalmevioApplication.activity as BaseActivity).logAction("Init Payment", "Bill Payment", ChatSupportHelper.cprcr, controllerOf().service!!.phoneNumber, "", "Fail", cardNumber ,"", "", if (deviceSettlement) "Device Settlement" else "")
+                    (ZalmevioApplication.activity as BaseActivity).logAction("Init Payment", "Bill Payment", ChatSupportHelper.cprcr, controller.service!!.phoneNumber, "", "Fail", cardNumber ,"", "", if (deviceSettlement) "Device Settlement" else "")
                     pageIndex.value = 4
                 }
             }
             is ZalmevioResult.Error -> {
-                loading.value = false
+                loading.set(false)
                 // cardNumber holds the error message text here, which is logged and shown on page
                 // 4.
                 cardNumber = ApiErrorMessages.getUsageErrorMessage(result.apiError, app)
-                (ZalmevioApplication.activity as BaseActivity).logAction("Init Payment", "Bill Payment", ChatSupportHelper.cprcr, controllerOf().service!!.phoneNumber, "", "Fail", cardNumber ,"", "", if (deviceSettlement) "Device Settlement" else "")
+                (ZalmevioApplication.activity as BaseActivity).logAction("Init Payment", "Bill Payment", ChatSupportHelper.cprcr, controller.service!!.phoneNumber, "", "Fail", cardNumber ,"", "", if (deviceSettlement) "Device Settlement" else "")
 
                 pageIndex.value = 4
             }
