@@ -29,3 +29,6 @@ fun normalizeAmount(amount: String): String {
 object AmountNormalizer {
     @JvmStatic fun normalizeAmount(amount: String) = com.zalmevio.mobile.utils.normalizeAmount(amount)
 }
+
+/** Receiver form many screens call: `text.normalizeAmount()`. */
+fun String.normalizeAmount(): String = normalizeAmount(this)

@@ -174,7 +174,7 @@ class PaymentStatusActivity : BaseActivity() {
 
                 binding.detailsValue.visibility = View.GONE
                 binding.detailsIcon.visibility = View.GONE
-                binding.successLayout.visibility = View.VISIBLE
+                binding.footerIcon.visibility = View.VISIBLE
                 binding.statusCard.visibility = View.VISIBLE
                 binding.footerCard.visibility = View.VISIBLE
                 binding.footerImage.visibility = View.VISIBLE
@@ -231,7 +231,7 @@ class PaymentStatusActivity : BaseActivity() {
                 binding.detailsValue.text = resources.getString(R.string.payment_gateway_error, errorResult.error.message, errorResult.error.status)
 
                 binding.detailsIcon.visibility = View.VISIBLE
-                binding.successLayout.visibility = View.GONE
+                binding.footerIcon.visibility = View.GONE
                 binding.statusCard.visibility = View.GONE
                 binding.footerCard.visibility = View.GONE
                 binding.footerImage.visibility = View.GONE
@@ -273,8 +273,8 @@ class PaymentStatusActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_payment_status)
         viewModel = ViewModelProviders.of(this).get(PaymentStatusViewModel::class.java)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
-        toolbar.bind(binding.toolbar)
+        binding.setViewModel(viewModel)
+        toolbar.value = binding.toolbar
 
         // The non-null cast throws if "receiptResult" is missing. serviceType may be absent and
         // stays null.

@@ -8,6 +8,6 @@ class JsContentBridge(private val viewModel: PayViewModel) {
      */
     @JavascriptInterface
     fun onContentReceived(webContent: String) {
-        viewModel.fetchPaymentResult(webContent)
+        viewModel.getPaymentResult(webContent)
     }
 }

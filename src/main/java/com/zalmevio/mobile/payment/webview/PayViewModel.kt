@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.payment.PaymentResultMapper
+import com.zalmevio.mobile.mapper.payment.GetPaymentResultMapper
 import app.serialization.ApiServiceFactory
 import app.serialization.PaymentApi
 import com.zalmevio.mobile.ZalmevioApplication
@@ -68,14 +68,14 @@ class PayViewModel constructor(private val app: Application) : AndroidViewModel(
             processPaymentResult(
                 toGatewayResult(
                     PaymentResultResponse(
-                        value.paymentRefNo,
-                        value.authCode,
-                        value.status,
-                        value.failMsg,
+                        value.PaymentRefNo,
+                        value.AuthCode,
+                        value.Status,
+                        value.FailMsg,
                         emptyList(),
-                        value.transactionNo,
-                        value.dateTime,
-                        value.totalAmount
+                        value.TransactionNo,
+                        value.DateTime,
+                        value.TotalAmount
                     )
                 )
             )
@@ -106,11 +106,11 @@ class PayViewModel constructor(private val app: Application) : AndroidViewModel(
     }
 
     fun toGatewayResult(result: PaymentResultResponse): GatewayPaymentResult<PaymentResult> =
-        if (isSuccessStatus(result.status)) {
-            GatewayPaymentResult.Success(PaymentResultMapper.instance.map(result))
+        if (isSuccessStatus(result.Status)) {
+            GatewayPaymentResult.Success(GetPaymentResultMapper.convertResponseToModel(result))
         } else {
             // The template turns a null failMsg into the text "null".
-            GatewayPaymentResult.Error(PaymentErrorResult(result.status, "${result.failMsg}"))
+            GatewayPaymentResult.Error(PaymentErrorResult(result.Status, "${result.FailMsg}"))
         }
 
 

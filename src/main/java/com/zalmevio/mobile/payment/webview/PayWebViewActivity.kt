@@ -66,12 +66,12 @@ class PayWebViewActivity : BaseActivity() {
         viewModel.initPayment(paymentMethod, paymentID, paymentRefNo, paymentRedirectURL)
 
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setPayViewModel(viewModel)
 
         setupWebView()
-        binding.paymentWebView.addJavascriptInterface(JsContentBridge(viewModel), "BATELCOJS")
-        binding.paymentWebView.loadUrl(viewModel.paymentRedirectURL)
-        binding.paymentWebView.loadUrl(viewModel.paymentRedirectURL)
+        binding.webView.addJavascriptInterface(JsContentBridge(viewModel), "BATELCOJS")
+        binding.webView.loadUrl(viewModel.paymentRedirectURL)
+        binding.webView.loadUrl(viewModel.paymentRedirectURL)
 
         observeViewModel()
     }
@@ -92,11 +92,7 @@ class PayWebViewActivity : BaseActivity() {
             )
             AnalyticsService.logPaymentSuccessEvent(paymentKind, result)
             if (isOrderPath) {
-                setBoolean(true)
-                finishWithBooleanExtra(
-                    this,
-                    getBoolean()
-                )
+                finishWithBooleanExtra(true)
             } else if(isFromDeviceSettlement) {
                 val intent = Intent(this, SettlementPaymentStatusActivity::class.java)
                 intent.putExtra("fromGateway", true)
@@ -137,11 +133,7 @@ class PayWebViewActivity : BaseActivity() {
             )
             AnalyticsService.logPaymentFailureEvent(paymentKind, result)
             if (isOrderPath) {
-                setBoolean(false)
-                finishWithBooleanExtra(
-                    this,
-                    getBoolean()
-                )
+                finishWithBooleanExtra(false)
             } else if(isFromDeviceSettlement) {
                 val intent = Intent(this, SettlementPaymentStatusActivity::class.java)
                 intent.putExtra("fromGateway", true)
@@ -166,8 +158,8 @@ class PayWebViewActivity : BaseActivity() {
     }
 
     private fun setupWebView() {
-        binding.paymentWebView.settings.javaScriptEnabled = true
-        binding.paymentWebView.webViewClient = PaymentWebViewClient(viewModel, isDebugVariant())
+        binding.webView.settings.javaScriptEnabled = true
+        binding.webView.webViewClient = PaymentWebViewClient(viewModel, isDebugVariant())
     }
 
     fun isDebugVariant(): Boolean {

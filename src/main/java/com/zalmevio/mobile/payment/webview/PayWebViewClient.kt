@@ -49,7 +49,7 @@ class PayWebViewClient(val viewModel: PayViewModel, val isDebugMode: Boolean) : 
                     url.startsWith(ecommerceSuccessUrl, true) || url.startsWith(ecommerceFailUrl, true)) {
                 // Hides the web view before results load so the result page stays off screen.
                 view?.visibility = View.GONE
-                viewModel.url = url
+                viewModel.sessionId = url
                 viewModel.paymentResults1.loadData(MutableLiveData(false))
             }
         }

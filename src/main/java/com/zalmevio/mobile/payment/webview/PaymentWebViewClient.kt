@@ -45,7 +45,7 @@ class PaymentWebViewClient(private val viewModel: PayViewModel, private val debu
                 // Hide the page once a result URL loads, and keep that URL as sessionId.
                 view?.visibility = View.GONE
                 viewModel.sessionId = url
-                viewModel.paymentResults1.value = MutableLiveData(false)
+                viewModel.paymentResults1.loadData(MutableLiveData(false))
             }
         }
     }
