@@ -37,6 +37,7 @@ import api.PaymentRepository
 import com.zalmevio.mobile.utils.ChatSupportHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.zalmevio.mobile.payment.quick.initPaymentNonSaved as nonSavedPayment
 import kotlinx.coroutines.withContext
 import java.util.HashMap
 import java.util.Locale
@@ -45,53 +46,53 @@ import kotlin.jvm.internal.FunctionAdapter
 
 /**
  * This class holds the quick-pay screen state, which includes the selected card, amount, service
- * type and mode flags. It also reports progress to the UI through stepState, with error text kept
- * in errorMessage.
+ * type and mode flags. It also reports progress to the UI through trigger, with error text kept
+ * in message.
  */
 class QuickPayViewModel(val app: Application) : AndroidViewModel(app) {
-    var selection: PaymentCardsSelection? = null
+    var paymentCardsSelection: PaymentCardsSelection? = null
 
-    private var paymentToken: PaymentTokenResult? = null
+    var receiptResult: PaymentTokenResult? = null
 
-    var benefitPayResponse: EnhancedBenefitPayInitPaymentResponse? = null
+    var benefitPayConfigurations: EnhancedBenefitPayInitPaymentResponse? = null
 
-    private var refillMode = false
+    var isBillSource = false
 
-    private var savingCard = false
+    var save = false
 
-    private var prepaidVoucherDetails : PrepaidVoucherProductsDetails? =  null
+    var selectedRefill : PrepaidVoucherProductsDetails? =  null
 
-    private var paymentInProgress = false
+    var paymentInProgress = false
 
-    private var pendingPaymentToken: PaymentTokenResult? = null
+    var paymentResult: PaymentTokenResult? = null
 
     /**
-     * Step codes set here: 1 means the cards list is ready, 4 means the error is in errorMessage,
+     * Step codes set here: 1 means the cardsList list is ready, 4 means the error is in message,
      * and 18 means the recaptcha check passed.
      */
-    val stepState: MutableLiveData<Int> = MutableLiveData(0)
+    val trigger: MutableLiveData<Int> = MutableLiveData(0)
 
-    var msisdn: String = ""
+    var phoneNumber: String = ""
 
     var serviceType: ServiceType = ServiceType.POSTPAID
 
-    var errorMessage: String = ""
+    var message: String = ""
 
     var amount: String = ""
 
-    var reference: String = ""
+    var paymentID: String = ""
 
-    var referenceNumber: String = ""
+    var paymentRefNo: String = ""
 
-    var transactionId: String = ""
+    var paymentRedirectURL: String = ""
 
-    private var quickMode = true
+    var isBill = true
 
-    private var cards: List<PaymentCardsInformation> = emptyList()
+    var cardsList: List<PaymentCardsInformation> = emptyList()
 
     var token = ""
 
-    val payButtonLoading = ObservableBoolean(false)
+    val isLoading = ObservableBoolean(false)
 
     val loadingState = MutableLiveData(false)
 
@@ -103,7 +104,7 @@ class QuickPayViewModel(val app: Application) : AndroidViewModel(app) {
 
     val maintenanceLiveData = MutableLiveData<Maintenance>(Maintenance())
 
-    val voucherExtensionsLiveData = MutableLiveData<PrepaidVoucherExtensionsResponse?>()
+    val mutableLiveVoucherExtensions = MutableLiveData<PrepaidVoucherExtensionsResponse?>()
 
     val apiErrorLiveData: MutableLiveData<ApiError?> = MutableLiveData()
 
@@ -111,10 +112,10 @@ class QuickPayViewModel(val app: Application) : AndroidViewModel(app) {
         // Pay gate follows the global maintenance: quickRefill in refill mode, quickPay otherwise;
         // full maintenance closes both.
         paymentFlags.addSource(ZalmevioApplication.maintenance) {
-            // refillMode is read only when maintenance emits, so calling setRefillMode later does
+            // isBillSource is read only when maintenance emits, so calling setRefillMode later does
             // not recompute the flag until the next emission. The flag is only computed while
             // paymentFlags has an active observer.
-            if (refillMode) {
+            if (isBillSource) {
                 // The !! throws if the global maintenance value is ever null when it emits.
                 val m = ZalmevioApplication.maintenance.value!!
                 paymentFlags.value = m.quickRefill || ZalmevioApplication.maintenance.value!!.full
@@ -127,64 +128,64 @@ class QuickPayViewModel(val app: Application) : AndroidViewModel(app) {
     }
 
     /**
-     * The cards list is replaced with the response, and stepState is then set to 1.
+     * The cardsList list is replaced with the response, and trigger is then set to 1.
      */
     private val cardsLoader = DataLoader<List<PaymentCardsInformation>>(app, viewModelScope,
         {        ZalmevioApplication.getInstance()
             .serviceFactory
             .apiService.getPaymentCards(ChatSupportHelper.getCustomerId())},
         { data ->
-            cards = data
-            stepState.value = 1
+            cardsList = data
+            trigger.value = 1
         },
         { },
-        { stepState.value = 0 })
+        { trigger.value = 0 })
 
     private val deleteCardsLoader = DataLoader<List<PaymentCardsInformation>>(app, viewModelScope,
         { ZalmevioApplication.getInstance()
             .serviceFactory
-            .apiService.deletePaymentCards(ChatSupportHelper.getCustomerId(), selection!!.extraDetails!!.cardId)},
+            .apiService.deletePaymentCards(ChatSupportHelper.getCustomerId(), paymentCardsSelection!!.extraDetails!!.cardId)},
         { _ ->
             val cardsInfo = ArrayList<PaymentCardsInformation>()
 
             // Keep every card except the one that was just deleted.
-            if (cards.isNotEmpty()) {
-                for (i in cards.indices) {
-                    // The selection is read again when the delete response arrives, so it must not
+            if (cardsList.isNotEmpty()) {
+                for (i in cardsList.indices) {
+                    // The paymentCardsSelection is read again when the delete response arrives, so it must not
                     // change while the request is in flight, or a different card would be dropped
                     // from the local list while the deleted one stays.
-                    if (cards[i].cardId != selection!!.extraDetails!!.cardId) cardsInfo.add(cards[i])
+                    if (cardsList[i].cardId != paymentCardsSelection!!.extraDetails!!.cardId) cardsInfo.add(cardsList[i])
                 }
             }
 
             // The list is replaced rather than modified in place, so any holder of the previous
             // list keeps the old contents.
-            cards = cardsInfo.toList()
-            stepState.value = 1
+            cardsList = cardsInfo.toList()
+            trigger.value = 1
         },
         { },
-        { stepState.value = 0 })
+        { trigger.value = 0 })
 
     private val voucherLoader: DataLoader<PrepaidVoucherExtensionsResponse> = DataLoader(
         app, viewModelScope, { ZalmevioApplication.getInstance().serviceFactory.apiService.getPrepaidVoucherExtensions() },
         {result ->
             apiErrorLiveData.value = null
-            voucherExtensionsLiveData.value = result},
+            mutableLiveVoucherExtensions.value = result},
         {error: ApiError ->
             apiErrorLiveData.value = error
-            voucherExtensionsLiveData.value = null
+            mutableLiveVoucherExtensions.value = null
         },
         { })
 
-    val recaptchaLoader = DataLoader<RecaptchaValidationResponse>(
+    val tokenLoader = DataLoader<RecaptchaValidationResponse>(
         app, viewModelScope, {
             val apiServiceEcommerce = ZalmevioApplication.getInstance().serviceFactory.apiServiceEcommerce
-            // The request is built when the load runs, so msisdn, token and serviceType must be
-            // set before recaptchaLoader.load is called.
+            // The request is built when the load runs, so phoneNumber, token and serviceType must be
+            // set before tokenLoader.load is called.
             val request = RecaptchaValidationRequest(
                 ChatSupportHelper.getClientId(),
                 ChatSupportHelper.getClientVersion(),
-                msisdn,
+                phoneNumber,
                 token,
                 "QUICK_PAYMENT",
                 ZalmevioApplication.firebaseRemoteConfig.getString(ZalmevioApplication.key),
@@ -201,35 +202,35 @@ class QuickPayViewModel(val app: Application) : AndroidViewModel(app) {
         },
         { result ->
             if (result.valid) {
-                // Every outcome clears the button spinner before stepState moves, so the screen
+                // Every outcome clears the button spinner before trigger moves, so the screen
                 // reacting to the new step finds the button idle.
-                payButtonLoading.set(false)
-                stepState.value = 18
+                isLoading.set(false)
+                trigger.value = 18
 
             } else {
                 val errorCode = result.responseCode
                 // Only the codes "-1" and "0" show the server's own message. Every other code, and
                 // any transport error, shows the generic technical error.
                 if (errorCode == "-1" || errorCode == "0")
-                    {payButtonLoading.set(false)
-                        // errorMessage is set before stepState because setValue notifies active
+                    {isLoading.set(false)
+                        // message is set before trigger because setValue notifies active
                         // observers at once, so an observer of step 4 has to find the message
                         // already in place.
-                        errorMessage = result.responseMessage
-                        stepState.value = 4
+                        message = result.responseMessage
+                        trigger.value = 4
 
 
                 } else {
-                    payButtonLoading.set(false)
-                    errorMessage = ApiErrorMessages.getUsageErrorMessage(ApiError.TECHNICAL_ERROR, app)
-                    stepState.value = 4
+                    isLoading.set(false)
+                    message = ApiErrorMessages.getUsageErrorMessage(ApiError.TECHNICAL_ERROR, app)
+                    trigger.value = 4
                 }
             }
         },
-        { _: ApiError -> payButtonLoading.set(false)
+        { _: ApiError -> isLoading.set(false)
 
-            errorMessage = ApiErrorMessages.getUsageErrorMessage(ApiError.TECHNICAL_ERROR, app)
-            stepState.value = 4
+            message = ApiErrorMessages.getUsageErrorMessage(ApiError.TECHNICAL_ERROR, app)
+            trigger.value = 4
         },
         { },
     )
@@ -250,7 +251,7 @@ class QuickPayViewModel(val app: Application) : AndroidViewModel(app) {
         else -> PaymentCartSubType.BSS
     }
 
-    fun startPayment() {
+    fun initPayment() {
 
         val storage = ZalmevioApplication.getInstance().controllerFactory.getPreferenceStorage()
 
@@ -269,10 +270,10 @@ class QuickPayViewModel(val app: Application) : AndroidViewModel(app) {
 
         val attributes1: HashMap<String, Any> = HashMap()
         attributes1["view"] = TapFeatures.QUICK_PAY.value
-        attributes1["msisdn"] = msisdn
-        // selection must be set before startPayment(). Any style other than CREDIT, BenefitPay
+        attributes1["msisdn"] = phoneNumber
+        // paymentCardsSelection must be set before initPayment(). Any style other than CREDIT, BenefitPay
         // included, is reported as a debit card.
-        attributes1["payment_method"] = if (selection!!.paymentStyle == PaymentStyle.CREDIT) {
+        attributes1["payment_method"] = if (paymentCardsSelection!!.paymentStyle == PaymentStyle.CREDIT) {
             PaymentMethod.CREDIT_CARD.paymentMethod
         } else {
             PaymentMethod.DEBIT_CARD.paymentMethod
@@ -281,31 +282,31 @@ class QuickPayViewModel(val app: Application) : AndroidViewModel(app) {
         // to both analytics calls.
         attributes1["payment_amount"] =
             AmountRounder.roundAmount(AmountNormalizer.normalizeAmount(amount).toSafeDouble())
-        // A hybrid line is reported by quickMode: quick mode counts as postpaid, otherwise as
+        // A hybrid line is reported by isBill: quick mode counts as postpaid, otherwise as
         // prepaid.
         attributes1["payment_type"] = if (serviceType == ServiceType.HYBRID) {
-            PaymentRepository.modeFor(if (quickMode) ServiceType.POSTPAID else ServiceType.PREPAID).value
+            PaymentRepository.modeFor(if (isBill) ServiceType.POSTPAID else ServiceType.PREPAID).value
         } else {
             PaymentRepository.modeFor(serviceType).value
         }
         ZalmevioApplication.getInstance().logMoEngageEvent(MoEngageEvents.PAY_TAP.value, attributes1)
 
         AnalyticsService.logQuickPayPayTappedEvent(
-            msisdn, if (selection!!.paymentStyle == PaymentStyle.CREDIT) {
+            phoneNumber, if (paymentCardsSelection!!.paymentStyle == PaymentStyle.CREDIT) {
                 PaymentMethod.CREDIT_CARD.paymentMethod
             } else {
                 PaymentMethod.DEBIT_CARD.paymentMethod
             }, AmountRounder.roundAmount(AmountNormalizer.normalizeAmount(amount).toSafeDouble()), if (serviceType == ServiceType.HYBRID) {
-                PaymentRepository.modeFor(if (quickMode) ServiceType.POSTPAID else ServiceType.PREPAID).value
+                PaymentRepository.modeFor(if (isBill) ServiceType.POSTPAID else ServiceType.PREPAID).value
             } else {
                 PaymentRepository.modeFor(serviceType).value
             }
         )
 
-        // A credit selection with extraDetails is a saved card and goes through the token path. A
-        // credit selection without them is a new card. savingCard only adds attempt events, and
+        // A credit paymentCardsSelection with extraDetails is a saved card and goes through the token path. A
+        // credit paymentCardsSelection without them is a new card. save only adds attempt events, and
         // both new-card cases end in initPaymentNonSaved.
-        if (selection!!.paymentStyle == PaymentStyle.CREDIT && selection!!.extraDetails != null) {
+        if (paymentCardsSelection!!.paymentStyle == PaymentStyle.CREDIT && paymentCardsSelection!!.extraDetails != null) {
             AnalyticsService.logNoParametersEvent("payment_attempt_token")
 
             val attributesQuickPayTokenAttempt: HashMap<String, Any> = HashMap()
@@ -317,10 +318,10 @@ class QuickPayViewModel(val app: Application) : AndroidViewModel(app) {
 
 
             // Each attempt is logged twice, once with the PAYMENT type and once by location. A
-            // hybrid line follows quickMode, prepaid is always REFILL, and every other type is
+            // hybrid line follows isBill, prepaid is always REFILL, and every other type is
             // QUICK.
             if (ServiceType.HYBRID == serviceType) {
-                if (quickMode) {
+                if (isBill) {
                     val attributesPayTokenAttemptQuick: HashMap<String, Any> = HashMap()
                     attributesPayTokenAttemptQuick["feature"] = TapFeatures.TOKEN.value
                     attributesPayTokenAttemptQuick["type"] = AttemptLocation.QUICK.value
@@ -356,8 +357,8 @@ class QuickPayViewModel(val app: Application) : AndroidViewModel(app) {
             }
 
             initPaymentSaved()
-        } else if (selection!!.paymentStyle == PaymentStyle.CREDIT) {
-            if (savingCard) {
+        } else if (paymentCardsSelection!!.paymentStyle == PaymentStyle.CREDIT) {
+            if (save) {
                 val attributesQuickPaySavingAttempt: HashMap<String, Any> = HashMap()
                 attributesQuickPaySavingAttempt["feature"] = TapFeatures.SAVING_CARD.value
                 attributesQuickPaySavingAttempt["type"] = AttemptLocation.PAYMENT.value
@@ -369,7 +370,7 @@ class QuickPayViewModel(val app: Application) : AndroidViewModel(app) {
                 // The same location rule as the token branch applies, with SAVING_CARD as the
                 // feature.
                 if (ServiceType.HYBRID == serviceType) {
-                    if (quickMode) {
+                    if (isBill) {
                         val attributesPaySavingAttemptQuick: HashMap<String, Any> = HashMap()
                         attributesPaySavingAttemptQuick["feature"] = TapFeatures.SAVING_CARD.value
                         attributesPaySavingAttemptQuick["type"] = AttemptLocation.QUICK.value
@@ -407,7 +408,7 @@ class QuickPayViewModel(val app: Application) : AndroidViewModel(app) {
                 initPaymentNonSaved()
             } else {
 
-                if (selection!!.paymentStyle == PaymentStyle.BENEFITPAY) {
+                if (paymentCardsSelection!!.paymentStyle == PaymentStyle.BENEFITPAY) {
                     initPaymentNonSavedNew()
                 } else {
                     initPaymentNonSaved()
@@ -417,7 +418,7 @@ class QuickPayViewModel(val app: Application) : AndroidViewModel(app) {
 
             // Outside the credit branch, BenefitPay uses its own init call and every other style
             // uses the non-saved one.
-            if (selection!!.paymentStyle == PaymentStyle.BENEFITPAY) {
+            if (paymentCardsSelection!!.paymentStyle == PaymentStyle.BENEFITPAY) {
                 initPaymentNonSavedNew()
             } else {
                 initPaymentNonSaved()
@@ -429,6 +430,7 @@ class QuickPayViewModel(val app: Application) : AndroidViewModel(app) {
     private fun initPaymentNonSaved() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
+                nonSavedPayment()
             }
         }
     }
@@ -436,6 +438,7 @@ class QuickPayViewModel(val app: Application) : AndroidViewModel(app) {
     private fun initPaymentSaved() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
+                runInitPaymentSaved()
             }
         }
     }
@@ -449,6 +452,7 @@ class QuickPayViewModel(val app: Application) : AndroidViewModel(app) {
 
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
+                initPaymentNonSavedNew(storage, isDebugMode)
             }
         }
     }
@@ -456,95 +460,27 @@ class QuickPayViewModel(val app: Application) : AndroidViewModel(app) {
     fun postBenefitPayment() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
+                runPostBenefitPayment()
             }
         }
     }
 
-    fun loadPrepaidVoucherExtensions() {
+    fun prepaidVoucherExtensions() {
         // All three loaders share loadingState, so overlapping loads drive the same indicator.
-        voucherLoader.load(loadingState)
+        voucherLoader.loadData(loadingState)
     }
 
-    fun loadCards() {
-        cardsLoader.load(loadingState)
+    fun retrieveCard() {
+        cardsLoader.loadData(loadingState)
     }
 
-    fun deleteCard() {
-        deleteCardsLoader.load(loadingState)
+    fun deleteSavedCard() {
+        deleteCardsLoader.loadData(loadingState)
     }
 
-    fun getSelection() = selection
-
-    fun setSelection(value: PaymentCardsSelection?) { selection = value }
-
-    fun getPaymentToken() = paymentToken
-
-    fun setPaymentToken(value: PaymentTokenResult?) { paymentToken = value }
-
-    fun getBenefitPayResponse() = benefitPayResponse
-
-    fun setBenefitPayResponse(value: EnhancedBenefitPayInitPaymentResponse?) { benefitPayResponse = value }
-
-    fun isRefillMode() = refillMode
-
-    fun setRefillMode(value: Boolean) { refillMode = value }
-
-    fun isSavingCard() = savingCard
-
-    fun setSavingCard(value: Boolean) { savingCard = value }
-
-    fun getPrepaidVoucherDetails() = prepaidVoucherDetails
-
-    fun setPrepaidVoucherDetails(value: PrepaidVoucherProductsDetails?) { prepaidVoucherDetails = value }
-
-    fun isPaymentInProgress() = paymentInProgress
-
-    fun getPendingPaymentToken() = pendingPaymentToken
-
-    fun setPendingPaymentToken(value: PaymentTokenResult?) { pendingPaymentToken = value }
-
-    fun getMsisdn() = msisdn
-
-    fun setMsisdn(value: String) { msisdn = value }
-
-    fun getServiceType() = serviceType
-
-    fun setServiceType(value: ServiceType) { serviceType = value }
-
-    fun getErrorMessage() = errorMessage
-
-    fun setErrorMessage(value: String) { errorMessage = value }
-
-    fun getAmount() = amount
-
-    fun setAmount(value: String) { amount = value }
-
-    fun getReference() = reference
-
-    fun setReference(value: String) { reference = value }
-
-    fun getReferenceNumber() = referenceNumber
-
-    fun setReferenceNumber(value: String) { referenceNumber = value }
-
-    fun getTransactionId() = transactionId
-
-    fun setTransactionId(value: String) { transactionId = value }
-
-    fun isQuickMode() = quickMode
-
-    fun setQuickMode(value: Boolean) { quickMode = value }
-
-    fun getCards() = cards
-
-    fun setCards(value: List<PaymentCardsInformation>) { cards = value }
-
-    fun getToken() = token
-
-    fun setToken(value: String) { token = value }
 }
 
-// Error callback used when deleting cards; the error is ignored.
+// Error callback used when deleting cardsList; the error is ignored.
 internal object DataLoaderDeleteCards3 : (ApiError) -> Unit {
     override fun invoke(p1: ApiError) {
     }
