@@ -25,7 +25,7 @@ internal fun QuickPayViewModel.handleEnhancedInitPayment(
             paymentRedirectURL = newPaymentRedirectUrl
             // Stored before the trigger changes, so the configurations are already set when
             // trigger 2 is set.
-            setBenefitPayConfigurations(data.benefitPayConfigurations)
+            benefitPayConfigurations = data.benefitPayConfigurations
             (ZalmevioApplication.activity as BaseActivity).logAction("Init Payment", "Quick Payment",
                 getCPR(),
                 phoneNumber,

@@ -33,8 +33,8 @@ internal suspend fun QuickPayViewModel.initPaymentNonSaved() {
         val token = this.token
         val language = Utils.getFirebaseConfig(ZalmevioApplication.key)
         // Must be set before this runs; the non-null assertion throws otherwise.
-        val selection = paymentCardsSelection!!
-        val cardOrigin = if (selection.paymentStyle == PaymentStyle.CREDIT) {
+        val paymentCardsSelection = paymentCardsSelection!!
+        val cardOrigin = if (paymentCardsSelection.paymentStyle == PaymentStyle.CREDIT) {
             PaymentMethod.CREDIT_CARD
         } else {
             PaymentMethod.DEBIT_CARD
@@ -66,15 +66,15 @@ internal suspend fun QuickPayViewModel.initPaymentNonSaved() {
         )
         // Only a credit card without extraDetails follows the user's save flag; debit cards and
         // cards that already have extraDetails are never saved.
-        val savingCard = if (selection.paymentStyle == PaymentStyle.CREDIT) {
-            if (selection.extraDetails == null)
+        val savingCard = if (paymentCardsSelection.paymentStyle == PaymentStyle.CREDIT) {
+            if (paymentCardsSelection.extraDetails == null)
                 this.save
             else
                 false
         } else {
             false
         }
-        val cardId = selection.extraDetails?.cardId
+        val cardId = paymentCardsSelection.extraDetails?.cardId
         val paymentData = PaymentData(
             cardOrigin,
             accountCarrier,

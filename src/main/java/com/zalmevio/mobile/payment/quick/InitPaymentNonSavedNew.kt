@@ -28,7 +28,7 @@ suspend fun QuickPayViewModel.initPaymentNonSavedNew(storage: PreferenceStorage,
 
     // With no connection, no request is built. The CONNECTION_ERROR result still goes through the
     // logging and the handler below.
-    if (!application.isNetworkConnected())
+    if (!getApplication<android.app.Application>().isNetworkConnected())
         result = ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
     else {
         val paymentRepository = PaymentRepository.instance
@@ -38,9 +38,9 @@ suspend fun QuickPayViewModel.initPaymentNonSavedNew(storage: PreferenceStorage,
 
         // Any style other than CREDIT or BENEFITPAY becomes debit card, and paymentType follows
         // that same three-way choice.
-        val paymentMethod = if (selection!!.paymentStyle == PaymentStyle.CREDIT)
+        val paymentMethod = if (paymentCardsSelection!!.paymentStyle == PaymentStyle.CREDIT)
             PaymentMethod.CREDIT_CARD else
-            if (selection!!.paymentStyle == PaymentStyle.BENEFITPAY)
+            if (paymentCardsSelection!!.paymentStyle == PaymentStyle.BENEFITPAY)
                 PaymentMethod.BENEFIT_PAY else
                 PaymentMethod.DEBIT_CARD
         val paymentType = paymentMethod.paymentCardType.value
@@ -57,37 +57,37 @@ suspend fun QuickPayViewModel.initPaymentNonSavedNew(storage: PreferenceStorage,
             EnhancedPaymentCartItemBody(
                 "",
                 "Active",
-                msisdn,
+                phoneNumber,
                 AmountRounder.round(AmountNormalizer.normalizeAmount(amount).toDouble()).toString(),
                 paymentRepository.modeFor(
-                    if (serviceType == ServiceType.HYBRID) (if (isQuickMode) ServiceType.POSTPAID else ServiceType.PREPAID) else serviceType
+                    if (serviceType == ServiceType.HYBRID) (if (isBill) ServiceType.POSTPAID else ServiceType.PREPAID) else serviceType
                 ).value,
                 paymentRepository.modeFor(
-                    if (serviceType == ServiceType.HYBRID) (if (isQuickMode) ServiceType.POSTPAID else ServiceType.PREPAID) else serviceType
+                    if (serviceType == ServiceType.HYBRID) (if (isBill) ServiceType.POSTPAID else ServiceType.PREPAID) else serviceType
                 ).value,
                 resolveCartSubType(
-                    if (serviceType == ServiceType.HYBRID) (if (isQuickMode) ServiceType.POSTPAID else ServiceType.PREPAID) else serviceType
+                    if (serviceType == ServiceType.HYBRID) (if (isBill) ServiceType.POSTPAID else ServiceType.PREPAID) else serviceType
                 ).value,
-                msisdn,
+                phoneNumber,
                 "Active",
-                (if (serviceType == ServiceType.HYBRID) (if (isQuickMode) ServiceType.POSTPAID else ServiceType.PREPAID) else serviceType).value,
+                (if (serviceType == ServiceType.HYBRID) (if (isBill) ServiceType.POSTPAID else ServiceType.PREPAID) else serviceType).value,
                 null, null, null, null, null, null, null, null, null, null, null
             )
         )
 
         val cartType = paymentRepository.cartTypeFor(
-            if (serviceType == ServiceType.HYBRID) (if (isQuickMode) ServiceType.POSTPAID else ServiceType.PREPAID) else serviceType
+            if (serviceType == ServiceType.HYBRID) (if (isBill) ServiceType.POSTPAID else ServiceType.PREPAID) else serviceType
         ).value
         val paymentMode = PaymentMode.QUICK.value
         // This uses the same normalize-then-round as the cart item amount, which keeps the body
         // total equal to the single item's amount.
         val roundedAmount = AmountRounder.round(AmountNormalizer.normalizeAmount(amount).toDouble())
         val serviceMode = paymentRepository.modeFor(
-            if (serviceType == ServiceType.HYBRID) (if (isQuickMode) ServiceType.POSTPAID else ServiceType.PREPAID) else serviceType
+            if (serviceType == ServiceType.HYBRID) (if (isBill) ServiceType.POSTPAID else ServiceType.PREPAID) else serviceType
         ).value
 
         // Anything other than a credit card (Benefit Pay included) uses the debit card endpoints
-        val failUrl = when ((if (selection!!.paymentStyle == PaymentStyle.CREDIT) PaymentMethod.CREDIT_CARD else PaymentMethod.DEBIT_CARD).paymentCardType) {
+        val failUrl = when ((if (paymentCardsSelection!!.paymentStyle == PaymentStyle.CREDIT) PaymentMethod.CREDIT_CARD else PaymentMethod.DEBIT_CARD).paymentCardType) {
             CardType.CREDIT_CARD -> if (isDebugMode)
                 storage.paymentConstants!!.migs.fail.development else
                 storage.paymentConstants!!.migs.fail.production
@@ -98,7 +98,7 @@ suspend fun QuickPayViewModel.initPaymentNonSavedNew(storage: PreferenceStorage,
         }
         // This must pick the card type the same way as failUrl so both URLs come from the same
         // constants group. A null paymentConstants throws here.
-        val postUrl = when ((if (selection!!.paymentStyle == PaymentStyle.CREDIT) PaymentMethod.CREDIT_CARD else PaymentMethod.DEBIT_CARD).paymentCardType) {
+        val postUrl = when ((if (paymentCardsSelection!!.paymentStyle == PaymentStyle.CREDIT) PaymentMethod.CREDIT_CARD else PaymentMethod.DEBIT_CARD).paymentCardType) {
             CardType.CREDIT_CARD -> if (isDebugMode)
                 storage.paymentConstants!!.migs.post.development else
                 storage.paymentConstants!!.migs.post.production
@@ -113,8 +113,8 @@ suspend fun QuickPayViewModel.initPaymentNonSavedNew(storage: PreferenceStorage,
         val isLoggedIn = !storage.token.isNullOrEmpty() && storage.customerInformation != null &&
             storage.userProfile != null
         // Card saving applies only to credit cards without extra details
-        val isSavedCard = if (selection!!.paymentStyle == PaymentStyle.CREDIT) {
-            if (selection!!.extraDetails == null) isSavingCard else false
+        val isSavedCard = if (paymentCardsSelection!!.paymentStyle == PaymentStyle.CREDIT) {
+            if (paymentCardsSelection!!.extraDetails == null) save else false
         } else false
 
         val body = EnhancedInitPaymentBody(

@@ -21,20 +21,20 @@ import rounding.AmountRounder
  * called and the result is CONNECTION_ERROR.
  */
 suspend fun QuickPayViewModel.initPaymentSavedRequest() {
-    val response = if (!application.isNetworkConnected())
+    val response = if (!getApplication<android.app.Application>().isNetworkConnected())
         ZalmevioResult.Error(ApiError.CONNECTION_ERROR) else {
         val paymentRepository = PaymentRepository
         val paymentData = PaymentData(
-            when (selection!!.paymentStyle) {
+            when (paymentCardsSelection!!.paymentStyle) {
                 PaymentStyle.CREDIT -> PaymentMethod.CREDIT_CARD
                 else -> PaymentMethod.DEBIT_CARD
             },
             if (serviceType == ServiceType.HYBRID) paymentRepository.getConfigFor(
-                if (isQuickMode) ServiceType.POSTPAID else ServiceType.PREPAID
+                if (isBill) ServiceType.POSTPAID else ServiceType.PREPAID
             ) else paymentRepository.getConfigFor(serviceType),
             PaymentMode.QUICK,
             if (serviceType == ServiceType.HYBRID) paymentRepository.getModeFor(
-                if (isQuickMode) ServiceType.POSTPAID else ServiceType.PREPAID
+                if (isBill) ServiceType.POSTPAID else ServiceType.PREPAID
             ) else paymentRepository.getModeFor(serviceType),
             AmountRounder.round(
                 amount.normalizeAmount().normalizeAmount().toDouble()
@@ -42,26 +42,26 @@ suspend fun QuickPayViewModel.initPaymentSavedRequest() {
             listOf(
                 PaymentCartData(
                     null,
-                    msisdn,
+                    phoneNumber,
                     if (serviceType == ServiceType.HYBRID) {
                         // HYBRID resolves to POSTPAID in quick mode and PREPAID otherwise, the
                         // same choice used for config and mode above.
-                        if (isQuickMode) ServiceType.POSTPAID else ServiceType.PREPAID
+                        if (isBill) ServiceType.POSTPAID else ServiceType.PREPAID
                     } else serviceType,
                     null,
-                    msisdn,
+                    phoneNumber,
                     AmountRounder.round(
                         amount.normalizeAmount().toDouble()
                     )
                 )
             ),
-            when (selection!!.paymentStyle) {
+            when (paymentCardsSelection!!.paymentStyle) {
                 // Saving a card is requested only for credit payments with no saved card details
                 // and isSavingCard set. Debit never saves.
-                PaymentStyle.CREDIT -> selection!!.extraDetails == null && isSavingCard
+                PaymentStyle.CREDIT -> paymentCardsSelection!!.extraDetails == null && save
                 else -> false
             },
-            selection!!.extraDetails?.cardId,
+            paymentCardsSelection!!.extraDetails?.cardId,
             null
         )
         paymentRepository.initTokenPayment(paymentData)

@@ -17,69 +17,69 @@ fun QuickPayViewModel.handleInitPaymentSavedResult(result: ZalmevioResult<InitPa
     when (result) {
         is ZalmevioResult.Success -> {
             Logger.i(" initPayment success");
-            payButtonLoading.set(false)
+            isLoading.set(false)
             // A receipt takes precedence over the redirect, but only when both the flag and
             // receiptResult are present.
             if (result.data.receipt && result.data.receiptResult != null) {
-                setPaymentToken(result.data.receiptResult!!)
-                paymentStep.value = (3)
+                receiptResult = result.data.receiptResult!!
+                trigger.value = (3)
             } else {
                 // A success with no redirect URL, including a null initPaymentResult, is treated
                 // as a backend error.
                 if (!result.data.initPaymentResult?.paymentRedirectURL.isNullOrEmpty()) {
                     // reference is set first because logAction below reads it.
-                    setReference(result.data.initPaymentResult!!.paymentId)
-                    setReferenceNumber(result.data.initPaymentResult!!.paymentRefNo)
-                    setTransactionId(result.data.initPaymentResult!!.paymentRedirectURL)
+                    paymentID = result.data.initPaymentResult!!.paymentId
+                    paymentRefNo = result.data.initPaymentResult!!.paymentRefNo
+                    paymentRedirectURL = result.data.initPaymentResult!!.paymentRedirectURL
 
                     (ZalmevioApplication.activity as BaseActivity).logAction(
                         "Init Payment",
                         "Quick Payment",
                         ChatSupportHelper.getCprcr(),
-                        msisdn,
+                        phoneNumber,
                         "",
                         "Success",
                         "",
-                        reference,
+                        paymentID,
                         "",
-                        if (isPaymentInProgress) "Device Settlement" else ""
+                        if (fromDeviceSettlement) "Device Settlement" else ""
                     )
-                    paymentStep.value = (2)
+                    trigger.value = (2)
                 } else {
                     // This is set before logging because logAction records errorMessage.
                     setErrorMessage(
                         ApiErrorMessages.getUsageErrorMessage(
                             ApiError.BACKEND_ERROR,
-                            application
+                            getApplication<android.app.Application>()
                         )
                     )
                     (ZalmevioApplication.activity as BaseActivity).logAction(
                         "Init Payment",
                         "Quick Payment",
                         ChatSupportHelper.getCprcr(),
-                        msisdn,
+                        phoneNumber,
                         "",
                         "Fail",
                         "",
-                        errorMessage,
+                        message,
                         "",
-                        if (isPaymentInProgress) "Device Settlement" else ""
+                        if (fromDeviceSettlement) "Device Settlement" else ""
                     )
-                    paymentStep.value = (4)
+                    trigger.value = (4)
                 }
             }
         }
         is ZalmevioResult.Error -> {
             // Loading is cleared on both branches, so the button is released whatever the outcome.
-            payButtonLoading.set(false)
+            isLoading.set(false)
 
             setErrorMessage(
                 ApiErrorMessages.getUsageErrorMessage(
                     result.apiError,
-                    application
+                    getApplication<android.app.Application>()
                 )
             )
-            paymentStep.value = (4)
+            trigger.value = (4)
         }
     }
 }

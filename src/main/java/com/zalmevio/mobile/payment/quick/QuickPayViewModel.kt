@@ -62,7 +62,7 @@ class QuickPayViewModel(val app: Application) : AndroidViewModel(app) {
 
     var selectedRefill : PrepaidVoucherProductsDetails? =  null
 
-    var paymentInProgress = false
+    var fromDeviceSettlement = false
 
     var paymentResult: PaymentTokenResult? = null
 

@@ -36,27 +36,27 @@ private suspend fun QuickPayViewModel.initPaymentNonSaved() {
             ZalmevioApplication.firebaseRemoteConfig.getString(ZalmevioApplication.key),
             "QUICK_PAYMENT",
             PaymentData(
-                paymentMethod = if (selection!!.paymentStyle == PaymentStyle.CREDIT) PaymentMethod.CREDIT_CARD else PaymentMethod.DEBIT_CARD,
+                paymentMethod = if (paymentCardsSelection!!.paymentStyle == PaymentStyle.CREDIT) PaymentMethod.CREDIT_CARD else PaymentMethod.DEBIT_CARD,
                 serviceTypeConfiguration = if (serviceType == ServiceType.HYBRID) PaymentRepository
-                    .configFor(if (isQuickMode()) ServiceType.POSTPAID else ServiceType.PREPAID) else PaymentRepository
+                    .configFor(if (isBill()) ServiceType.POSTPAID else ServiceType.PREPAID) else PaymentRepository
                     .configFor(serviceType),
                 paymentMode = PaymentMode.QUICK,
                 serviceTypePaymentMode = if (serviceType == ServiceType.HYBRID) PaymentRepository
-                    .modeFor(if (isQuickMode()) ServiceType.POSTPAID else ServiceType.PREPAID) else PaymentRepository
+                    .modeFor(if (isBill()) ServiceType.POSTPAID else ServiceType.PREPAID) else PaymentRepository
                     .modeFor(serviceType),
                 cartTotalAmount = AmountRounder.round(AmountNormalizer.normalizeAmount(amount).toDouble()),
                 cartData = listOf(
                     PaymentCartData(
                         null,
-                        serviceNumber = msisdn,
-                        serviceType = if (serviceType == ServiceType.HYBRID) if (isQuickMode()) ServiceType.POSTPAID else ServiceType.PREPAID else serviceType,
+                        serviceNumber = phoneNumber,
+                        serviceType = if (serviceType == ServiceType.HYBRID) if (isBill()) ServiceType.POSTPAID else ServiceType.PREPAID else serviceType,
                         null,
-                        serviceData = msisdn,
+                        serviceData = phoneNumber,
                         serviceTotalAmount = AmountRounder.round(AmountNormalizer.normalizeAmount(amount).toDouble())
                     )
                 ),
-                saveCard = if (selection!!.paymentStyle == PaymentStyle.CREDIT) if (selection!!.extraDetails == null) isSavingCard() else false else false,
-                cardId = if (selection!!.extraDetails == null) null else selection!!.extraDetails!!.cardId,
+                saveCard = if (paymentCardsSelection!!.paymentStyle == PaymentStyle.CREDIT) if (paymentCardsSelection!!.extraDetails == null) save() else false else false,
+                cardId = if (paymentCardsSelection!!.extraDetails == null) null else paymentCardsSelection!!.extraDetails!!.cardId,
                 null
             )
         ) else
@@ -77,8 +77,8 @@ private suspend fun QuickPayViewModel.initPaymentNonSaved() {
                 if ( // api response did not contain paymentRedirectURL
                     initPayment.data.paymentRedirectURL == null || initPayment.data.paymentRedirectURL!!.isEmpty()
                 ) {
-                    payButtonLoading.value = false
-                    errorMessage =
+                    isLoading.value = false
+                    message =
                         ApiErrorMessages.getUsageErrorMessage(
                             ApiError.BACKEND_ERROR,
                             getApplication()
@@ -89,24 +89,24 @@ private suspend fun QuickPayViewModel.initPaymentNonSaved() {
                         "Init Payment",
                         "Quick Payment",
                         ChatSupportHelper.getCprcr(),
-                        msisdn,
+                        phoneNumber,
                         "",
                         "Fail",
                         "",
-                        errorMessage,
+                        message,
                         "",
-                        if (isPaymentInProgress())
+                        if (fromDeviceSettlement())
                             "Device Settlement"
                         else
                             ""
                     )
 
                     // 4 is set on every failure path, and 2 only after a successful init.
-                    paymentStep.value = 4
+                    trigger.value = 4
                 } else {
-                    payButtonLoading.value = false
+                    isLoading.value = false
                     // Save the payment details
-                    reference = initPayment.data.paymentId
+                    paymentID = initPayment.data.paymentId
                     referenceNumber = initPayment.data.paymentRefNo
                     // transactionId holds the redirect URL, not a separate id.
                     transactionId = initPayment.data.paymentRedirectURL
@@ -116,24 +116,24 @@ private suspend fun QuickPayViewModel.initPaymentNonSaved() {
                         "Init Payment",
                         "Quick Payment",
                         ChatSupportHelper.getCprcr(),
-                        msisdn,
+                        phoneNumber,
                         "",
                         "Success",
                         "",
-                        reference,
+                        paymentID,
                         "",
-                        if (isPaymentInProgress())
+                        if (fromDeviceSettlement())
                             "Device Settlement"
                         else
                             ""
                     )
 
-                    paymentStep.value = 2
+                    trigger.value = 2
                 }
             }
             is ZalmevioResult.Error -> {
-                payButtonLoading.value = false
-                errorMessage =
+                isLoading.value = false
+                message =
                     ApiErrorMessages.getUsageErrorMessage(
                         initPayment.apiError,
                         getApplication()
@@ -144,19 +144,19 @@ private suspend fun QuickPayViewModel.initPaymentNonSaved() {
                     "Init Payment",
                     "Quick Payment",
                     ChatSupportHelper.getCprcr(),
-                    msisdn,
+                    phoneNumber,
                     "",
                     "Fail",
                     "",
-                    errorMessage,
+                    message,
                     "",
-                    if (isPaymentInProgress())
+                    if (fromDeviceSettlement())
                         "Device Settlement"
                     else
                         ""
                 )
 
-                paymentStep.value = 4
+                trigger.value = 4
             }
         }
     }

@@ -15,9 +15,9 @@ private fun QuickPayViewModel.applyEnhancedInitPaymentResult(
 ) {
     // Results other than Success or Error change nothing, not even payButtonLoading.
     if (initPaymentRes is ZalmevioResult.Success) {
-        payButtonLoading.value = false
+        isLoading.value = false
         // Save the payment details.
-        reference = initPaymentRes.data.paymentId ?: ""
+        paymentID = initPaymentRes.data.paymentId ?: ""
         // Missing ids and URL are stored as empty strings, and referenceNumber is also filled from
         // paymentId.
         referenceNumber = initPaymentRes.data.paymentId ?: ""
@@ -29,23 +29,23 @@ private fun QuickPayViewModel.applyEnhancedInitPaymentResult(
             "Init Payment",
             "Quick Payment",
             ChatSupportHelper.getCprcr(),
-            msisdn,
+            phoneNumber,
             "",
             "Success",
             "",
-            reference,
+            paymentID,
             "",
-            if (isPaymentInProgress())
+            if (fromDeviceSettlement())
                 "Device Settlement"
             else
                 ""
         )
 
         // The redirect URL is not checked here, so an empty one still advances to step 2.
-        paymentStep.value = 2
+        trigger.value = 2
     } else if (initPaymentRes is ZalmevioResult.Error) {
-        payButtonLoading.value = false
-        errorMessage =
+        isLoading.value = false
+        message =
             ApiErrorMessages.getUsageErrorMessage(
                 initPaymentRes.apiError,
                 getApplication()
@@ -56,19 +56,19 @@ private fun QuickPayViewModel.applyEnhancedInitPaymentResult(
             "Init Payment",
             "Quick Payment",
             ChatSupportHelper.getCprcr(),
-            msisdn,
+            phoneNumber,
             "",
             "Fail",
             "",
-            errorMessage,
+            message,
             "",
-            if (isPaymentInProgress())
+            if (fromDeviceSettlement())
                 "Device Settlement"
             else
                 ""
         )
 
         // Any error maps to step 4, with a message resolved from its ApiError.
-        paymentStep.value = 4
+        trigger.value = 4
     }
 }

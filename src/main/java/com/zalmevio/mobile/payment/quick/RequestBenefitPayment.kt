@@ -18,8 +18,8 @@ import api.PaymentRepository
  */
 suspend fun QuickPayViewModel.requestBenefitPayment() {
 
-    payButtonLoading.value = true
-    val response = if (!application.isNetworkConnected())
+    isLoading.value = true
+    val response = if (!getApplication<android.app.Application>().isNetworkConnected())
         ZalmevioResult.Error(ApiError.CONNECTION_ERROR) else  PaymentRepository
         .postBenefitPayment(
             PostBenefitPaymentRequest(
@@ -32,7 +32,7 @@ suspend fun QuickPayViewModel.requestBenefitPayment() {
         // falls to the empty branch, so loading stays on and the step is unchanged.
         when (response) {
             is GatewayPaymentResult.Success -> {
-                payButtonLoading.value = false
+                isLoading.value = false
                 // The cast throws ClassCastException if a success carries anything other than a
                 // PaymentResult.
                 val paymentResult = response.data as PaymentResult
@@ -48,10 +48,10 @@ suspend fun QuickPayViewModel.requestBenefitPayment() {
                     errorStatus = ""
                 )
                 )
-                paymentStep.value = 19
+                trigger.value = 19
             }
             is GatewayPaymentResult.Error -> {
-                payButtonLoading.value = false
+                isLoading.value = false
                 // A failure is still stored as a token, with blank fields, a zero total, the
                 // message in paymentStatus and the status in errorStatus.
                 setPendingPaymentToken(
@@ -67,7 +67,7 @@ suspend fun QuickPayViewModel.requestBenefitPayment() {
                     )
                 )
                 // Both outcomes advance to step 19 after the token is set.
-                paymentStep.value = 19
+                trigger.value = 19
             }
             else -> {
                 // ignore

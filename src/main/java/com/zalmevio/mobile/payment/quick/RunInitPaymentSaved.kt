@@ -60,7 +60,7 @@ internal suspend fun QuickPayViewModel.runInitPaymentSaved() {
                         } else {
                             serviceType
                         },
-                        msisdn = null,
+                        phoneNumber = null,
                         accountNo = phoneNumber,
                         amount = amount.reformatString().toDouble().cutLastFractionalDigit()
                     )
