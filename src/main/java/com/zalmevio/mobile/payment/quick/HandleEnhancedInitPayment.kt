@@ -14,7 +14,7 @@ internal fun QuickPayViewModel.handleEnhancedInitPayment(
     when (result) {
         is ZalmevioResult.Success -> {
             val data = result.data
-            isLoading().set(false)
+            isLoading.set(false)
             // Missing fields are stored as empty strings, and trigger 2 is set even when the
             // redirect URL is empty, unlike the non-saved flow.
             val newPaymentId = data.paymentId ?: ""
@@ -39,7 +39,7 @@ internal fun QuickPayViewModel.handleEnhancedInitPayment(
             trigger.value = 2
         }
         is ZalmevioResult.Error -> {
-            isLoading().set(false)
+            isLoading.set(false)
             // Message is set before logging and before the trigger changes.
             message = getGeneralErrorMessage(result.apiError, app)
             (ZalmevioApplication.activity as BaseActivity).logAction(

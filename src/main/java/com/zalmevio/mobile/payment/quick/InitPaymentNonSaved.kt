@@ -106,7 +106,7 @@ internal suspend fun QuickPayViewModel.initPaymentNonSaved() {
                 // A success without a redirect URL is handled like a backend error, with trigger 4
                 // and a message.
                 if (data.paymentRedirectURL.isNullOrEmpty().not()) {
-                    isLoading().set(false)
+                    isLoading.set(false)
                     paymentID = data.paymentId
                     paymentRefNo = data.paymentRefNo
                     paymentRedirectURL = data.paymentRedirectURL
@@ -117,7 +117,7 @@ internal suspend fun QuickPayViewModel.initPaymentNonSaved() {
                     // are in place when the trigger changes.
                     trigger.value = 2
                 } else {
-                    isLoading().set(false)
+                    isLoading.set(false)
                     message = getGeneralErrorMessage(ApiError.BACKEND_ERROR, app)
                     (ZalmevioApplication.activity as BaseActivity).logAction("Init Payment", "Quick Payment", getCPR(), phoneNumber, "", "Fail", "", message, "",
                         if (fromDeviceSettlement) "Device Settlement" else ""
@@ -126,7 +126,7 @@ internal suspend fun QuickPayViewModel.initPaymentNonSaved() {
                 }
             }
             is ZalmevioResult.Error -> {
-                isLoading().set(false)
+                isLoading.set(false)
                 message = getGeneralErrorMessage(result.apiError, app)
                 (ZalmevioApplication.activity as BaseActivity).logAction("Init Payment", "Quick Payment", getCPR(), phoneNumber, "", "Fail", "", message, "",
                     if (fromDeviceSettlement) "Device Settlement" else ""

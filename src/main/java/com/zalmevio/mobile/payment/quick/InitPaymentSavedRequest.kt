@@ -29,13 +29,13 @@ suspend fun QuickPayViewModel.initPaymentSavedRequest() {
                 PaymentStyle.CREDIT -> PaymentMethod.CREDIT_CARD
                 else -> PaymentMethod.DEBIT_CARD
             },
-            if (serviceType == ServiceType.HYBRID) paymentRepository.getConfigFor(
+            if (serviceType == ServiceType.HYBRID) paymentRepository.configFor(
                 if (isBill) ServiceType.POSTPAID else ServiceType.PREPAID
-            ) else paymentRepository.getConfigFor(serviceType),
+            ) else paymentRepository.configFor(serviceType),
             PaymentMode.QUICK,
-            if (serviceType == ServiceType.HYBRID) paymentRepository.getModeFor(
+            if (serviceType == ServiceType.HYBRID) paymentRepository.modeFor(
                 if (isBill) ServiceType.POSTPAID else ServiceType.PREPAID
-            ) else paymentRepository.getModeFor(serviceType),
+            ) else paymentRepository.modeFor(serviceType),
             AmountRounder.round(
                 amount.normalizeAmount().normalizeAmount().toDouble()
             ),
@@ -69,6 +69,6 @@ suspend fun QuickPayViewModel.initPaymentSavedRequest() {
     Logger.i(response.toString())
     // The result, including the offline error, reaches showInitPaymentResult on the main thread.
     withContext(Dispatchers.Main) {
-        showInitPaymentResult(response, this@initPaymentSavedRequest)
+        handleInitPaymentSavedResult(response)
     }
 }

@@ -47,7 +47,7 @@ fun QuickPayViewModel.handleInitPaymentSavedResult(result: ZalmevioResult<InitPa
                     trigger.value = (2)
                 } else {
                     // This is set before logging because logAction records errorMessage.
-                    setErrorMessage(
+                    message = (
                         ApiErrorMessages.getUsageErrorMessage(
                             ApiError.BACKEND_ERROR,
                             getApplication<android.app.Application>()
@@ -73,7 +73,7 @@ fun QuickPayViewModel.handleInitPaymentSavedResult(result: ZalmevioResult<InitPa
             // Loading is cleared on both branches, so the button is released whatever the outcome.
             isLoading.set(false)
 
-            setErrorMessage(
+            message = (
                 ApiErrorMessages.getUsageErrorMessage(
                     result.apiError,
                     getApplication<android.app.Application>()

@@ -17,7 +17,7 @@ internal fun QuickPayViewModel.handleSavedPaymentResult(result: ZalmevioResult<I
     when(result) {
         is ZalmevioResult.Success -> {
             Logger.i(" initPayment success")
-            isLoading().set(false)
+            isLoading.set(false)
             // A receipt takes priority over a redirect and needs both the flag and a non-null
             // result.
             if(result.data.receipt && result.data.receiptResult != null) {
@@ -45,7 +45,7 @@ internal fun QuickPayViewModel.handleSavedPaymentResult(result: ZalmevioResult<I
             }
         }
         is ZalmevioResult.Error -> {
-            isLoading().set(false)
+            isLoading.set(false)
             message = result.apiError.getGeneralErrorMessage(app)
             trigger.value = 4
         }

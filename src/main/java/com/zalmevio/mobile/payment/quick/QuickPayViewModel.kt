@@ -67,7 +67,7 @@ class QuickPayViewModel(val app: Application) : AndroidViewModel(app) {
     var paymentResult: PaymentTokenResult? = null
 
     /**
-     * Step codes set here: 1 means the cardsList list is ready, 4 means the error is in message,
+     * Step codes set here: 1 means the cards list is ready, 4 means the error is in message,
      * and 18 means the recaptcha check passed.
      */
     val trigger: MutableLiveData<Int> = MutableLiveData(0)
@@ -128,12 +128,12 @@ class QuickPayViewModel(val app: Application) : AndroidViewModel(app) {
     }
 
     /**
-     * The cardsList list is replaced with the response, and trigger is then set to 1.
+     * The cards list is replaced with the response, and trigger is then set to 1.
      */
     private val cardsLoader = DataLoader<List<PaymentCardsInformation>>(app, viewModelScope,
         {        ZalmevioApplication.getInstance()
             .serviceFactory
-            .apiService.getPaymentCards(ChatSupportHelper.getCustomerId())},
+            .apiService.getPaymentCards(ChatSupportHelper.getEncodedCprcr())},
         { data ->
             cardsList = data
             trigger.value = 1
@@ -144,14 +144,14 @@ class QuickPayViewModel(val app: Application) : AndroidViewModel(app) {
     private val deleteCardsLoader = DataLoader<List<PaymentCardsInformation>>(app, viewModelScope,
         { ZalmevioApplication.getInstance()
             .serviceFactory
-            .apiService.deletePaymentCards(ChatSupportHelper.getCustomerId(), paymentCardsSelection!!.extraDetails!!.cardId)},
+            .apiService.deletePaymentCards(ChatSupportHelper.getEncodedCprcr(), paymentCardsSelection!!.extraDetails!!.cardId)},
         { _ ->
             val cardsInfo = ArrayList<PaymentCardsInformation>()
 
             // Keep every card except the one that was just deleted.
             if (cardsList.isNotEmpty()) {
                 for (i in cardsList.indices) {
-                    // The paymentCardsSelection is read again when the delete response arrives, so it must not
+                    // The selection is read again when the delete response arrives, so it must not
                     // change while the request is in flight, or a different card would be dropped
                     // from the local list while the deleted one stays.
                     if (cardsList[i].cardId != paymentCardsSelection!!.extraDetails!!.cardId) cardsInfo.add(cardsList[i])
@@ -179,12 +179,12 @@ class QuickPayViewModel(val app: Application) : AndroidViewModel(app) {
 
     val tokenLoader = DataLoader<RecaptchaValidationResponse>(
         app, viewModelScope, {
-            val apiServiceEcommerce = ZalmevioApplication.getInstance().serviceFactory.apiServiceEcommerce
+            val apiServiceEcommerce = ZalmevioApplication.getInstance().serviceFactory.getApiServiceEcommerce()
             // The request is built when the load runs, so phoneNumber, token and serviceType must be
             // set before tokenLoader.load is called.
             val request = RecaptchaValidationRequest(
-                ChatSupportHelper.getClientId(),
-                ChatSupportHelper.getClientVersion(),
+                ChatSupportHelper.getCprcr(),
+                ChatSupportHelper.getIdType(),
                 phoneNumber,
                 token,
                 "QUICK_PAYMENT",
@@ -303,8 +303,8 @@ class QuickPayViewModel(val app: Application) : AndroidViewModel(app) {
             }
         )
 
-        // A credit paymentCardsSelection with extraDetails is a saved card and goes through the token path. A
-        // credit paymentCardsSelection without them is a new card. save only adds attempt events, and
+        // A credit selection with extraDetails is a saved card and goes through the token path. A
+        // credit selection without them is a new card. save only adds attempt events, and
         // both new-card cases end in initPaymentNonSaved.
         if (paymentCardsSelection!!.paymentStyle == PaymentStyle.CREDIT && paymentCardsSelection!!.extraDetails != null) {
             AnalyticsService.logNoParametersEvent("payment_attempt_token")
@@ -480,7 +480,7 @@ class QuickPayViewModel(val app: Application) : AndroidViewModel(app) {
 
 }
 
-// Error callback used when deleting cardsList; the error is ignored.
+// Error callback used when deleting cards; the error is ignored.
 internal object DataLoaderDeleteCards3 : (ApiError) -> Unit {
     override fun invoke(p1: ApiError) {
     }

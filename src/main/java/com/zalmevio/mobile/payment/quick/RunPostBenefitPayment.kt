@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun QuickPayViewModel.runPostBenefitPayment() {
     // The loading flag is only cleared in the Success and Error branches. Any other result type
     // leaves it set and leaves trigger unchanged.
-    isLoading().set(true)
+    isLoading.set(true)
     val paymentResultObj = if (app.isConnectedToNetwork())
         PaymentHandler.postBenefitPayment(PostBenefitPaymentRequest(paymentRefNo))
     else ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
@@ -26,7 +26,7 @@ internal suspend fun QuickPayViewModel.runPostBenefitPayment() {
     withContext(Dispatchers.Main) {
         when (paymentResultObj) {
             is GatewayPaymentResult.Success -> {
-                isLoading().set(false)
+                isLoading.set(false)
                 // This cast throws if the success payload is not a PaymentResult.
                 val data = paymentResultObj.data as PaymentResult
                 paymentResult =
@@ -45,7 +45,7 @@ internal suspend fun QuickPayViewModel.runPostBenefitPayment() {
                 trigger.value = 19
             }
             is GatewayPaymentResult.Error -> {
-                isLoading().set(false)
+                isLoading.set(false)
                 // The error result uses empty ids, no cart items and a zero total, so consumers
                 // still get a non-null result.
                 paymentResult =
