@@ -6,7 +6,7 @@ import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.CardType
 import com.zalmevio.mobile.EnhancedInitPaymentBody
 import com.zalmevio.mobile.EnhancedPaymentCartItemBody
-import com.zalmevio.mobile.InitPaymentTokenResult
+import com.zalmevio.mobile.EnhancedInitPaymentResponse
 import com.zalmevio.mobile.Logger
 import com.zalmevio.mobile.PaymentMethod
 import com.zalmevio.mobile.PaymentMode
@@ -24,7 +24,7 @@ import api.PaymentRepository
  * Builds the quick-payment init request and passes the result to the handler on the main thread.
  */
 suspend fun QuickPayViewModel.initPaymentNonSavedNew(storage: PreferenceStorage, isDebugMode: Boolean) {
-    val result: ZalmevioResult<InitPaymentTokenResult>
+    val result: ZalmevioResult<EnhancedInitPaymentResponse>
 
     // With no connection, no request is built. The CONNECTION_ERROR result still goes through the
     // logging and the handler below.
@@ -48,7 +48,7 @@ suspend fun QuickPayViewModel.initPaymentNonSavedNew(storage: PreferenceStorage,
         // If customer information is missing, empty strings are sent and the request still goes
         // ahead.
         val cprId = storage.customerInformation?.cprcr ?: ""
-        val iDType = storage.customerInformation?.iDType ?: ""
+        val iDType = storage.customerInformation?.IDType ?: ""
         val customerId = storage.customerInformation?.customerId ?: ""
 
         // HYBRID is sent as POSTPAID in quick mode and PREPAID otherwise. This mapping feeds the
@@ -75,7 +75,7 @@ suspend fun QuickPayViewModel.initPaymentNonSavedNew(storage: PreferenceStorage,
             )
         )
 
-        val cartType = paymentRepository.cartTypeFor(
+        val cartType = paymentRepository.configFor(
             if (serviceType == ServiceType.HYBRID) (if (isBill) ServiceType.POSTPAID else ServiceType.PREPAID) else serviceType
         ).value
         val paymentMode = PaymentMode.QUICK.value
@@ -111,7 +111,7 @@ suspend fun QuickPayViewModel.initPaymentNonSavedNew(storage: PreferenceStorage,
         // The user counts as logged in only when a non-empty token, customer information and a
         // user profile are all present.
         val isLoggedIn = !storage.token.isNullOrEmpty() && storage.customerInformation != null &&
-            storage.userProfile != null
+            storage.service != null
         // Card saving applies only to credit cards without extra details
         val isSavedCard = if (paymentCardsSelection!!.paymentStyle == PaymentStyle.CREDIT) {
             if (paymentCardsSelection!!.extraDetails == null) save else false
@@ -150,6 +150,6 @@ suspend fun QuickPayViewModel.initPaymentNonSavedNew(storage: PreferenceStorage,
     // The handler updates view state, so it runs on the main dispatcher, and this call suspends
     // until the handler returns.
     withContext(Dispatchers.Main) {
-        handleInitPaymentNonSavedResult(result)
+        handleEnhancedInitPayment(result)
     }
 }

@@ -39,7 +39,7 @@ import com.zalmevio.mobile.databinding.ActivityQuickPayBinding
 import com.zalmevio.mobile.payment.status.PaymentStatusActivity
 import com.zalmevio.mobile.payment.webview.PayWebViewActivity
 import com.zalmevio.mobile.utils.Utils
-import com.zalmevio.mobile.utils.afterTextChanged
+import com.zalmevio.mobile.utils.addAfterTextChangedListener
 import com.zalmevio.mobile.utils.getCPR
 import com.zalmevio.mobile.utils.hide
 import com.zalmevio.mobile.utils.isAutoLoggedin
@@ -373,7 +373,7 @@ class QuickPayActivity : BaseActivity() {
         // 3.0 is the minimum bill amount; the same value is the default set above. Below it the
         // field shows an error and both pay buttons are disabled. For example, "2.5" disables them
         // and "3" enables them.
-        binding.amountET.afterTextChanged {
+        binding.amountET.addAfterTextChangedListener {
 
             viewModel.amount = it.reformatString()
 

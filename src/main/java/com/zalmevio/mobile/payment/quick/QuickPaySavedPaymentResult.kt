@@ -31,7 +31,7 @@ internal fun QuickPayViewModel.handleSavedPaymentResult(result: ZalmevioResult<I
                 paymentRefNo = result.data.initPaymentResult!!.paymentRefNo
                 paymentRedirectURL = result.data.initPaymentResult!!.paymentRedirectURL
                 //Logging payment success
-                (ZalmevioApplication.activity as BaseActivity).logAction(eventName = "Init Payment", paymentMethod = "Quick Payment", cpr = getCPR(), phone = phoneNumber, planType = "", result = "Success", message = "", eventType = paymentID, trackPageName = "", pageName = if(fromDeviceSettlement) "Device Settlement" else "")
+                (ZalmevioApplication.activity as BaseActivity).logAction("Init Payment", "Quick Payment", getCPR(), phoneNumber, "", "Success", "", paymentID, "", if(fromDeviceSettlement) "Device Settlement" else "")
                 // 2: continue to payment page
                 trigger.value = 2
             } else {
@@ -39,7 +39,7 @@ internal fun QuickPayViewModel.handleSavedPaymentResult(result: ZalmevioResult<I
                 // error. Its message is logged as the event type.
                 message = ApiError.BACKEND_ERROR.getGeneralErrorMessage(app)
                 //Logging payment failed
-                (ZalmevioApplication.activity as BaseActivity).logAction(eventName = "Init Payment", paymentMethod = "Quick Payment", cpr = getCPR(), phone = phoneNumber, planType = "", result = "Fail", message = "", eventType = message, trackPageName = "", pageName = if(fromDeviceSettlement) "Device Settlement" else "")
+                (ZalmevioApplication.activity as BaseActivity).logAction("Init Payment", "Quick Payment", getCPR(), phoneNumber, "", "Fail", "", message, "", if(fromDeviceSettlement) "Device Settlement" else "")
                 // 4: show error
                 trigger.value = 4
             }
