@@ -114,35 +114,35 @@ class DeviceSettlementActivity : BaseActivity(true, true, true) {
     ): Float {
         if (status) {
             if (amount == 0f) {
-                binding.payButton.text = resources.getString(R.string.confirm_btn_text)
-                binding.payButton.background = resources.getDrawable(R.drawable.bg_red_rounded_solid_red_6dp_radius)
-                binding.payButton.setTextColor(resources.getColor(R.color.white))
-                binding.payButton.isEnabled = true
+                binding.itemNoteText.text = resources.getString(R.string.confirm_btn_text)
+                binding.itemNoteText.background = resources.getDrawable(R.drawable.bg_red_rounded_solid_red_6dp_radius)
+                binding.itemNoteText.setTextColor(resources.getColor(R.color.white))
+                binding.itemNoteText.isEnabled = true
             } else {
                 val finalAmount = AmountConverter.convert(amount)
-                binding.payButton.text = resources.getString(R.string.device_settlement_pay_total_button, AmountNormalizer.normalizeAmount(numberFormat.format(finalAmount)))
-                binding.payButton.background = resources.getDrawable(R.drawable.bg_red_rounded_solid_red_6dp_radius)
-                binding.payButton.setTextColor(resources.getColor(R.color.white))
-                binding.payButton.isEnabled = true
+                binding.itemNoteText.text = resources.getString(R.string.device_settlement_pay_total_button, AmountNormalizer.normalizeAmount(numberFormat.format(finalAmount)))
+                binding.itemNoteText.background = resources.getDrawable(R.drawable.bg_red_rounded_solid_red_6dp_radius)
+                binding.itemNoteText.setTextColor(resources.getColor(R.color.white))
+                binding.itemNoteText.isEnabled = true
             }
         } else {
             if (amount == 0f) {
-                binding.payButton.text = resources.getString(R.string.payment_pay)
-                binding.payButton.background = resources.getDrawable(R.drawable.bg_gray_rounded_corner_solid_white_low_radius)
-                binding.payButton.setTextColor(resources.getColor(R.color.black))
-                binding.payButton.isEnabled = false
+                binding.itemNoteText.text = resources.getString(R.string.payment_pay)
+                binding.itemNoteText.background = resources.getDrawable(R.drawable.bg_gray_rounded_corner_solid_white_low_radius)
+                binding.itemNoteText.setTextColor(resources.getColor(R.color.black))
+                binding.itemNoteText.isEnabled = false
             } else {
-                binding.payButton.text = resources.getString(R.string.payment_pay)
-                binding.payButton.background = resources.getDrawable(R.drawable.bg_gray_rounded_corner_solid_white_low_radius)
-                binding.payButton.setTextColor(resources.getColor(R.color.black))
-                binding.payButton.isEnabled = false
+                binding.itemNoteText.text = resources.getString(R.string.payment_pay)
+                binding.itemNoteText.background = resources.getDrawable(R.drawable.bg_gray_rounded_corner_solid_white_low_radius)
+                binding.itemNoteText.setTextColor(resources.getColor(R.color.black))
+                binding.itemNoteText.isEnabled = false
             }
         }
         return amount
     }
 
     private fun populateInstallments() {
-        val installmentItems = viewModel.getInstallments().e()
+        val installmentItems = viewModel.installments.value
         val materializedInstallmentItems = arrayListOf<PostPaidDeviceInstallmentResponse>()
         // Only called after applySettlementData has seen non-null installments; throws if they are
         // null.
@@ -156,15 +156,15 @@ class DeviceSettlementActivity : BaseActivity(true, true, true) {
         }
 
         if (materializedInstallmentItems.size > 0) {
-            show(binding.pageDescription)
-            show(binding.eligibleBlock)
-            hide(binding.deviceCard)
+            binding.itemValueText.show()
+            binding.bottomLayout.show()
+            binding.footerLayout.hide()
 
-            show(binding.payButton)
+            binding.itemNoteText.show()
 
-            hide(binding.ineligibleBlock)
-            hide(binding.emptyScreenLayout)
-            binding.eligibleBlock.removeAllViews()
+            binding.usageText.hide()
+            binding.headerLayout.hide()
+            binding.bottomLayout.removeAllViews()
             val contractItems = arrayListOf<String>()
             for (index in 0 until materializedInstallmentItems.size) {
                 val installment = DeviceSettlementItemBinding.inflate(layoutInflater)
@@ -178,34 +178,34 @@ class DeviceSettlementActivity : BaseActivity(true, true, true) {
                     AmountNormalizer.normalizeAmount( AmountFormatter.formatAmountFloat(materializedInstallmentItems[index].remainingAmount.toSafeFloat()) )
                 )
 
-                binding.eligibleBlock.addView(installment.root)
+                binding.bottomLayout.addView(installment.root)
             }
             // The list is non-empty here, so single() on the else path always finds exactly one
             // name.
             if (contractItems.size > 1) {
-                viewModel.setStatusText(contractItems.joinToString("\n"))
+                viewModel.statusText = contractItems.joinToString("\n")
             } else {
-                viewModel.setStatusText(contractItems.single())
+                viewModel.statusText = contractItems.single()
             }
 
         } else {
-            hide(binding.eligibleBlock)
-            hide(binding.ineligibleBlock)
+            binding.bottomLayout.hide()
+            binding.usageText.hide()
 
             // The error layout stays visible if an error is currently set.
-            if (viewModel.getError().e() == null) hide(binding.layoutErrorEligibility.root)
-            hide(binding.deviceCard)
-            hide(binding.payButton)
-            hide(binding.pageDescription)
+            if (viewModel.error.value == null) binding.progressIndicator.root.hide()
+            binding.footerLayout.hide()
+            binding.itemNoteText.hide()
+            binding.itemValueText.hide()
 
-            show(binding.emptyScreenLayout)
+            binding.headerLayout.show()
 
         }
 
     }
 
     private fun setupPayButton() {
-        binding.payButton.setOnClickListener { view ->
+        binding.itemNoteText.setOnClickListener { view ->
             handlePayClick(view)
         }
     }
@@ -219,8 +219,8 @@ class DeviceSettlementActivity : BaseActivity(true, true, true) {
         if (payableAmount == 0f) {
             val intent = Intent(this, SettlementPaymentStatusActivity::class.java)
             intent.putExtra("fromGateway", false)
-            intent.putExtra("activityID", viewModel.getActivityId())
-            intent.putExtra("contractID", viewModel.getServiceLabel())
+            intent.putExtra("activityID", viewModel.activityId)
+            intent.putExtra("contractID", viewModel.serviceLabel)
             startActivityForResult(intent)
         } else {
             val paymentDetails = PaymentDetails()
@@ -230,61 +230,61 @@ class DeviceSettlementActivity : BaseActivity(true, true, true) {
             paymentDetails.phoneNumbersBills = listOf(PhoneNumberBill(listOf(service.getService()!!.phoneNumber), payableAmount, 0f, service.getService()!!.billProfileId, service.getService()!!.phoneNumber, service.getService()!!.type, true))
             val intent = Intent(this, PaymentOverviewActivity::class.java)
             intent.putExtra("paymentDetails", paymentDetails)
-            intent.putExtra("activityID", viewModel.getActivityId())
-            intent.putExtra("contractID", viewModel.getServiceLabel())
-            intent.putExtra("deviceName", viewModel.getStatusText())
+            intent.putExtra("activityID", viewModel.activityId)
+            intent.putExtra("contractID", viewModel.serviceLabel)
+            intent.putExtra("deviceName", viewModel.statusText)
             intent.putExtra("fromDeviceSettlement", true)
             startActivityForResult(intent)
         }
     }
 
     private fun observeViewModel() {
-        viewModel.getInstallments().h(this) {
+        viewModel.installments.observe(this) {
             applySettlementData(it)
         }
-        viewModel.getError().h(this) {
+        viewModel.error.observe(this) {
             onEligibilityError(it)
         }
     }
 
     private fun applySettlementData(installments: List<PostPaidDeviceInstallmentResponse>?) {
-        if (viewModel.getInstallments().e() != null) {
+        if (viewModel.installments.value != null) {
             var noContracts = 0
-            for (productGroup in viewModel.getInstallments().e()!!) {
+            for (productGroup in viewModel.installments.value!!) {
                 if (productGroup.productType.lowercase(Locale.US) == "device bundle") {
                     // With several device bundles, the label ends up as the contractID of the last
                     // one.
-                    viewModel.setServiceLabel(productGroup.contractID)
+                    viewModel.serviceLabel = productGroup.contractID
                     noContracts++
                 }
             }
-            viewModel.setNoContracts(noContracts <= 0)
-            if (!viewModel.getNoContracts()) {
+            viewModel.noContracts = noContracts <= 0
+            if (!viewModel.noContracts) {
                 // With contracts but no enquiry yet, no view is changed.
-                if (viewModel.getEnquiry().e() != null) {
+                if (viewModel.enquiry.value != null) {
                     populateInstallments()
-                    val enquiry = viewModel.getEnquiry().e()
+                    val enquiry = viewModel.enquiry.value
                     // Only the exact value "Y" counts as eligible. Null or any other value takes
                     // the ineligible path.
                     if (enquiry!!.eligibleFlag == "Y") {
-                        hide(binding.openOrderBlock)
+                        binding.planSubText.hide()
 
-                        hide(binding.emptyScreenLayout)
-                        hide(binding.layoutErrorEligibility.root)
-                        hide(binding.ineligibleBlock)
-                        hide(binding.extraAmountBlock)
+                        binding.headerLayout.hide()
+                        binding.progressIndicator.root.hide()
+                        binding.usageText.hide()
+                        binding.detailLayout.hide()
 
 
                         // A null message is not equal to "" and so takes the else path.
-                        if(viewModel.getEnquiry().e()!!.message == "") {
+                        if(viewModel.enquiry.value!!.message == "") {
 
                             payableAmount = 0f
 
-                            binding.pageDescription.text = viewModel.getEnquiry().e()!!.title
+                            binding.itemValueText.text = viewModel.enquiry.value!!.title
                             payableAmount =
                                 updatePayButton(
                                     true,
-                                    viewModel.getEnquiry().e()!!.totalAmount!!.toSafeFloat()
+                                    viewModel.enquiry.value!!.totalAmount!!.toSafeFloat()
                                 )
 
                         }
@@ -293,70 +293,70 @@ class DeviceSettlementActivity : BaseActivity(true, true, true) {
                             // Reset first so a reload without outstanding or penalty amounts does
                             // not keep old offsets. X then holds the outstanding amount and Y the
                             // penalty.
-                            viewModel.setOffsetX(0f)
-                            viewModel.setOffsetY(0f)
+                            viewModel.offsetX = 0f
+                            viewModel.offsetY = 0f
                             payableAmount =
                                 updatePayButton(
                                     true,
-                                    viewModel.getEnquiry().e()!!.totalAmount!!.toSafeFloat()
+                                    viewModel.enquiry.value!!.totalAmount!!.toSafeFloat()
                                 )
 
                             // This is a text comparison: only the exact string "0" counts as no
                             // outstanding amount.
-                            if(viewModel.getEnquiry().e()!!.outstandingAmount != "0"){
-                                show(binding.extraAmountBlock)
-                                show(binding.outstandingLabel)
-                                show(binding.extraAmountDescription)
-                                val pa = AmountConverter.convert(viewModel.getEnquiry().e()!!.outstandingAmount!!.toSafeFloat())
+                            if(viewModel.enquiry.value!!.outstandingAmount != "0"){
+                                binding.detailLayout.show()
+                                binding.itemTitleText.show()
+                                binding.titleText.show()
+                                val pa = AmountConverter.convert(viewModel.enquiry.value!!.outstandingAmount!!.toSafeFloat())
                                 binding.statusText.text = resources.getString(R.string.package_installment_balance_unit_type, AmountNormalizer.normalizeAmount(numberFormat.format(pa)))
-                                viewModel.setOffsetX(viewModel.getEnquiry().e()!!.outstandingAmount!!.toSafeFloat())
-                                binding.extraAmountDescription.text = viewModel.getEnquiry().e()!!.message
-                                binding.tooltipOutstanding.setOnClickListener{showOutstandingTooltip(it)}
+                                viewModel.offsetX = viewModel.enquiry.value!!.outstandingAmount!!.toSafeFloat()
+                                binding.titleText.text = viewModel.enquiry.value!!.message
+                                binding.leftIcon.setOnClickListener{showOutstandingTooltip(it)}
                             }
                             else{
-                                hide(binding.outstandingLabel)
+                                binding.itemTitleText.hide()
                             }
 
-                            if(viewModel.getEnquiry().e()!!.penaltyAmount != "0"){
-                                show(binding.extraAmountBlock)
-                                show(binding.penaltyLabel)
-                                show(binding.extraAmountDescription)
-                                val pn = AmountConverter.convert(viewModel.getEnquiry().e()!!.penaltyAmount!!.toSafeFloat())
+                            if(viewModel.enquiry.value!!.penaltyAmount != "0"){
+                                binding.detailLayout.show()
+                                binding.extraText.show()
+                                binding.titleText.show()
+                                val pn = AmountConverter.convert(viewModel.enquiry.value!!.penaltyAmount!!.toSafeFloat())
                                 binding.itemFooterText.text = resources.getString(R.string.package_installment_balance_unit_type, AmountNormalizer.normalizeAmount(numberFormat.format(pn)))
-                                viewModel.setOffsetY(viewModel.getEnquiry().e()!!.penaltyAmount!!.toSafeFloat())
-                                binding.extraAmountDescription.text = viewModel.getEnquiry().e()!!.message
-                                binding.tooltipPenalty.setOnClickListener{showPenaltyTooltip(it)}
+                                viewModel.offsetY = viewModel.enquiry.value!!.penaltyAmount!!.toSafeFloat()
+                                binding.titleText.text = viewModel.enquiry.value!!.message
+                                binding.rightIcon.setOnClickListener{showPenaltyTooltip(it)}
                             }
                             else{
-                                hide(binding.penaltyLabel)
+                                binding.extraText.hide()
                             }
 
                             // The extra amount block is hidden only when both the penalty and the
                             // outstanding amount are exactly "0".
-                            if(viewModel.getEnquiry().e()!!.penaltyAmount == "0"){
-                                if(viewModel.getEnquiry().e()!!.outstandingAmount == "0"){
+                            if(viewModel.enquiry.value!!.penaltyAmount == "0"){
+                                if(viewModel.enquiry.value!!.outstandingAmount == "0"){
 
-                                    binding.extraAmountBlock.visibility = View.GONE
+                                    binding.detailLayout.visibility = View.GONE
 
                                 }
                             }
 
                             // An open order overrides the amounts shown above. The extra block is
                             // hidden and the pay button is disabled while staying visible.
-                            if(viewModel.getEnquiry().e()!!.openOrder == "0"){
-                                show(binding.openOrderBlock)
+                            if(viewModel.enquiry.value!!.openOrder == "0"){
+                                binding.planSubText.show()
 
-                                hide(binding.extraAmountBlock)
-                                if(viewModel.getEnquiry().e()!!.title != null && viewModel.getEnquiry().e()!!.title != ""){
-                                    show(binding.pageDescription)
-                                    binding.pageDescription.text = viewModel.getEnquiry().e()!!.title
+                                binding.detailLayout.hide()
+                                if(viewModel.enquiry.value!!.title != null && viewModel.enquiry.value!!.title != ""){
+                                    binding.itemValueText.show()
+                                    binding.itemValueText.text = viewModel.enquiry.value!!.title
                                 }
                                 else{
-                                    hide(binding.pageDescription)
+                                    binding.itemValueText.hide()
                                 }
                                 // Throws if the message is null. This branch has no resource
                                 // fallback, unlike the ineligible one.
-                                val string = viewModel.getEnquiry().e()!!.message!!
+                                val string = viewModel.enquiry.value!!.message!!
                                 val spannableString = SpannableString(string)
                                 val liveChatSpan = LiveChatSpan(this)
                                 val text = resources.getString(R.string.device_settlement_chat_with_us)
@@ -376,44 +376,44 @@ class DeviceSettlementActivity : BaseActivity(true, true, true) {
                                     )
                                 }
 
-                                binding.openOrderBlock.text = spannableString
+                                binding.planSubText.text = spannableString
                                 // Without LinkMovementMethod the ClickableSpan never receives
                                 // taps.
-                                binding.openOrderBlock.movementMethod = LinkMovementMethod.getInstance()
+                                binding.planSubText.movementMethod = LinkMovementMethod.getInstance()
                                 payableAmount =
                                     updatePayButton(
                                         false,
-                                        viewModel.getEnquiry().e()!!.totalAmount!!.toSafeFloat()
+                                        viewModel.enquiry.value!!.totalAmount!!.toSafeFloat()
                                     )
                             }
                         }
 
                     } else {
-                        hide(binding.deviceCard)
-                        hide(binding.eligibleBlock)
+                        binding.footerLayout.hide()
+                        binding.bottomLayout.hide()
                         // The button is shown but disabled. The return value is not stored, so
                         // payableAmount keeps its previous value.
-                        show(binding.payButton)
-                        hide(binding.layoutErrorEligibility.root)
-                        hide(binding.openOrderBlock)
+                        binding.itemNoteText.show()
+                        binding.progressIndicator.root.hide()
+                        binding.planSubText.hide()
 
-                        hide(binding.extraAmountBlock)
-                        show(binding.ineligibleBlock)
+                        binding.detailLayout.hide()
+                        binding.usageText.show()
 
 
 
-                        if(viewModel.getEnquiry().e()!!.title != null && viewModel.getEnquiry().e()!!.title != ""){
-                            show(binding.pageDescription)
-                            binding.pageDescription.text = viewModel.getEnquiry().e()!!.title
+                        if(viewModel.enquiry.value!!.title != null && viewModel.enquiry.value!!.title != ""){
+                            binding.itemValueText.show()
+                            binding.itemValueText.text = viewModel.enquiry.value!!.title
                         }
                         else{
-                            hide(binding.pageDescription)
+                            binding.itemValueText.hide()
                         }
                         // Falls back to the resource text when the message is null or empty, so
                         // string is non-null on the next lines.
-                        val string = if(viewModel.getEnquiry().e()!!.message.isNullOrEmpty())
+                        val string = if(viewModel.enquiry.value!!.message.isNullOrEmpty())
                             resources.getText(R.string.device_settlement_illegible_number)
-                        else viewModel.getEnquiry().e()!!.message
+                        else viewModel.enquiry.value!!.message
                         val spannableString = SpannableString(string)
                         val liveChatSpan = LiveChatLinkSpan(this)
                         val text = resources.getString(R.string.device_settlement_chat_with_us)
@@ -428,8 +428,8 @@ class DeviceSettlementActivity : BaseActivity(true, true, true) {
                             )
                         }
 
-                        binding.ineligibleBlock.text = spannableString
-                        binding.ineligibleBlock.movementMethod = LinkMovementMethod.getInstance()
+                        binding.usageText.text = spannableString
+                        binding.usageText.movementMethod = LinkMovementMethod.getInstance()
 
                         updatePayButton(
                             false,
@@ -441,32 +441,32 @@ class DeviceSettlementActivity : BaseActivity(true, true, true) {
                 // With no device bundles, populateInstallments shows the empty screen, and the
                 // enquiry is cleared.
                 populateInstallments()
-                viewModel.getEnquiry().o(null)
+                viewModel.enquiry.setValue(null)
             }
         } else {
             // Reached only when installments are null. Just the device card and the description
             // are shown.
-            show(binding.pageDescription)
-            hide(binding.payButton)
+            binding.itemValueText.show()
+            binding.itemNoteText.hide()
 
-            hide(binding.ineligibleBlock)
-            hide(binding.emptyScreenLayout)
-            hide(binding.eligibleBlock)
-            hide(binding.openOrderBlock)
-            hide(binding.extraAmountBlock)
-            show(binding.deviceCard)
+            binding.usageText.hide()
+            binding.headerLayout.hide()
+            binding.bottomLayout.hide()
+            binding.planSubText.hide()
+            binding.detailLayout.hide()
+            binding.footerLayout.show()
 
         }
     }
 
     private fun showOutstandingTooltip(view: View){
         val content = resources.getString(R.string.device_settlement_outstanding_amount_tooltip)
-        showTooltip(content, binding.tooltipOutstanding)
+        showTooltip(content, binding.leftIcon)
     }
 
     private fun showPenaltyTooltip(view: View){
         val content = resources.getString(R.string.device_settlement_penalty_tooltip)
-        showTooltip(content, binding.tooltipPenalty)
+        showTooltip(content, binding.rightIcon)
     }
 
     /**
@@ -474,19 +474,19 @@ class DeviceSettlementActivity : BaseActivity(true, true, true) {
      * sources and hides everything but the error layout.
      */
     private fun onEligibilityError(error: ApiError?) {
-        if (viewModel.getError().e() != null) {
+        if (viewModel.error.value != null) {
 
-            viewModel.getInstallments().o(null)
-            viewModel.getEnquiry().o(null)
-            hide(binding.deviceCard)
-            show(binding.layoutErrorEligibility.root)
-            hide(binding.pageDescription)
-            hide(binding.eligibleBlock)
-            hide(binding.ineligibleBlock)
-            hide(binding.openOrderBlock)
-            hide(binding.extraAmountBlock)
-            hide(binding.emptyScreenLayout)
-            hide(binding.payButton)
+            viewModel.installments.setValue(null)
+            viewModel.enquiry.setValue(null)
+            binding.footerLayout.hide()
+            binding.progressIndicator.root.show()
+            binding.itemValueText.hide()
+            binding.bottomLayout.hide()
+            binding.usageText.hide()
+            binding.planSubText.hide()
+            binding.detailLayout.hide()
+            binding.headerLayout.hide()
+            binding.itemNoteText.hide()
         }
     }
 
@@ -497,7 +497,7 @@ class DeviceSettlementActivity : BaseActivity(true, true, true) {
         viewModel = ViewModelProvider(this).get(DeviceSettlementViewModel::class.java)
         binding.lifecycleOwner = this
         binding.setViewModel(viewModel)
-        show(binding.deviceCard)
+        binding.footerLayout.show()
         observeViewModel()
         setupPayButton()
         // Fixes every amount formatted here at three decimals, e.g. 12.5 becomes "12.500" before
@@ -505,17 +505,17 @@ class DeviceSettlementActivity : BaseActivity(true, true, true) {
         numberFormat.minimumFractionDigits = 3
         numberFormat.maximumFractionDigits = 3
         // A missing extra counts as false.
-        viewModel.setDataLoaded(intent.getBooleanExtra("fromUsage", false))
+        viewModel.dataLoaded = intent.getBooleanExtra("fromUsage", false)
         viewModel.reload()
     }
 
     override fun reloadData() {
         // The error is cleared before the data is reset, so an earlier failure cannot keep the
         // error layout up during the reload. Installments become an empty list, not null.
-        viewModel.getError().o(null)
-        viewModel.getInstallments().o(listOf())
-        viewModel.getEnquiry().o(null)
-        show(binding.deviceCard)
+        viewModel.error.setValue(null)
+        viewModel.installments.setValue(listOf())
+        viewModel.enquiry.setValue(null)
+        binding.footerLayout.show()
         viewModel.reload()
     }
 
