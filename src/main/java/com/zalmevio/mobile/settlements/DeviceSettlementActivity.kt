@@ -493,7 +493,7 @@ class DeviceSettlementActivity : BaseActivity(true, true, true) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_device_settlement)
-        toolbar.o(binding.appToolbar)
+        toolbar.value = binding.appToolbar
         viewModel = ViewModelProvider(this).get(DeviceSettlementViewModel::class.java)
         binding.lifecycleOwner = this
         binding.setViewModel(viewModel)

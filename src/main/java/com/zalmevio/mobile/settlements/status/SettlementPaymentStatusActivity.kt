@@ -38,7 +38,7 @@ class SettlementPaymentStatusActivity : BaseActivity(false, false, true) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_device_settlement_status)
-        toolbar.o(binding.toolbar)
+        toolbar.value = binding.toolbar
         binding.toolbar.setNavigationOnClickListener { onNavigateBackClicked(this, it) }
         viewModel = ViewModelProvider(this).get(SettlementPaymentStatusViewModel::class.java)
         binding.lifecycleOwner = this
@@ -77,11 +77,11 @@ class SettlementPaymentStatusActivity : BaseActivity(false, false, true) {
                 // The order is refreshed on success and on the non-gateway path, but never after a
                 // failed payment.
                 viewModel.refreshOrder()
-                binding.successfulDescriptionIV.show()
-                binding.failedDescriptionIV.hide()
+                binding.imageExtra.show()
+                binding.imageIcon.hide()
                 binding.textNote.text = resources.getString(R.string.settlement_payment_description_success)
-                binding.failedLayout.hide()
-                binding.successfulLayout.show()
+                binding.layoutRow8.hide()
+                binding.layoutExtraFive.show()
                 binding.textExtraFive.text = paymentResult.data.paymentRefNo
                 binding.textDate.text = paymentResult.data.authCode
                 binding.textExtraSeven.text = resources.getString(R.string.success)
@@ -96,7 +96,7 @@ class SettlementPaymentStatusActivity : BaseActivity(false, false, true) {
                 binding.textSubtitle.text = resources.getString(R.string.settlement_payment_summary_transaction_number)
                 binding.textAmount.text = paymentResult.data.transactionNo
                 viewModel.couponCode = paymentResult.data.paymentRefNo
-                binding.button2.hide()
+                binding.textReference.hide()
                 binding.textStatus.text = resources.getString(R.string.esim_done)
                 binding.textStatus.setOnClickListener { onSuccessDoneClicked(this, it) }
                 if (ChatSupportHelper.hasSession()) {
@@ -105,62 +105,62 @@ class SettlementPaymentStatusActivity : BaseActivity(false, false, true) {
                         // An empty or missing config value falls back to the bundled icon. Any
                         // language other than "en" gets the Arabic variant.
                         if (imgUrl.isNullOrEmpty()) {
-                            binding.survey.setImageResource(R.drawable.ic_survey_icon)
+                            binding.imageExtraTwo.setImageResource(R.drawable.ic_survey_icon)
                         } else {
                             Glide.with(this)
                                 .load(ZalmevioApplication.firebaseRemoteConfig.getString("survey_icon_loggedin_en"))
-                                .into(binding.survey)
+                                .into(binding.imageExtraTwo)
                         }
                     } else {
                         val imgUrl = ZalmevioApplication.firebaseRemoteConfig.getString("survey_icon_loggedin_ar")
                         if (imgUrl.isNullOrEmpty()) {
-                            binding.survey.setImageResource(R.drawable.ic_survey_icon_ar)
+                            binding.imageExtraTwo.setImageResource(R.drawable.ic_survey_icon_ar)
                         } else {
                             Glide.with(this)
                                 .load(ZalmevioApplication.firebaseRemoteConfig.getString("survey_icon_loggedin_ar"))
-                                .into(binding.survey)
+                                .into(binding.imageExtraTwo)
                         }
                     }
                 } else {
                     if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.language == "en") {
-                        binding.survey.setImageResource(R.drawable.ic_survey_icon)
+                        binding.imageExtraTwo.setImageResource(R.drawable.ic_survey_icon)
                     } else {
-                        binding.survey.setImageResource(R.drawable.ic_survey_icon_ar)
+                        binding.imageExtraTwo.setImageResource(R.drawable.ic_survey_icon_ar)
                     }
                 }
                 // The remote flag overrides the show() above. Only "true", in any letter case,
                 // keeps the survey visible.
-                binding.survey.show()
-                binding.survey.isVisible = ZalmevioApplication.firebaseRemoteConfig.getString("enable_survey").toBoolean()
-                binding.survey.setOnClickListener { onGatewaySurveyClicked(this, it) }
+                binding.imageExtraTwo.show()
+                binding.imageExtraTwo.isVisible = ZalmevioApplication.firebaseRemoteConfig.getString("enable_survey").toBoolean()
+                binding.imageExtraTwo.setOnClickListener { onGatewaySurveyClicked(this, it) }
             } else {
-                binding.failedDescriptionIV.show()
-                binding.successfulDescriptionIV.hide()
+                binding.imageIcon.show()
+                binding.imageExtra.hide()
                 binding.textNote.text = resources.getString(R.string.settlement_payment_description_fail)
                 binding.textLabelTwo.text = viewModel.orderNote
                 binding.textExtraNine.text =
                     resources.getString(R.string.bd_amount, formatAmountFloat(viewModel.paymentDetails!!.amount))
-                binding.successfulLayout.hide()
-                binding.survey.hide()
-                binding.failedLayout.show()
+                binding.layoutExtraFive.hide()
+                binding.imageExtraTwo.hide()
+                binding.layoutRow8.show()
                 binding.textStatus.text = resources.getString(R.string.ecommerce_retry_payment)
-                binding.button2.show()
+                binding.textReference.show()
                 binding.textStatus.setOnClickListener { onRetryPaymentClicked(this, it) }
-                binding.button2.setOnClickListener { onFailCloseClicked(this, it) }
+                binding.textReference.setOnClickListener { onFailCloseClicked(this, it) }
             }
         } else {
             // Without a gateway result there is no transaction to show, so both detail layouts
             // stay hidden.
-            binding.successfulLayout.hide()
-            binding.failedLayout.hide()
+            binding.layoutExtraFive.hide()
+            binding.layoutRow8.hide()
             viewModel.refreshOrder()
             binding.textNote.text = resources.getString(R.string.settlement_payment_description_success)
             binding.textStatus.text = resources.getString(R.string.esim_done)
-            binding.successfulDescriptionIV.show()
-            binding.failedDescriptionIV.hide()
-            binding.survey.show()
-            binding.survey.isVisible = ZalmevioApplication.firebaseRemoteConfig.getString("enable_survey").toBoolean()
-            binding.survey.setOnClickListener { onSurveyClicked(this, it) }
+            binding.imageExtra.show()
+            binding.imageIcon.hide()
+            binding.imageExtraTwo.show()
+            binding.imageExtraTwo.isVisible = ZalmevioApplication.firebaseRemoteConfig.getString("enable_survey").toBoolean()
+            binding.imageExtraTwo.setOnClickListener { onSurveyClicked(this, it) }
             binding.textStatus.setOnClickListener { onDoneClicked(this, it) }
         }
     }
