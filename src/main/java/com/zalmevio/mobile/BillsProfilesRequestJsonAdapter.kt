@@ -57,9 +57,9 @@ class BillsProfilesRequestJsonAdapter(
     // reported only after the object has been consumed.
     reader.endObject()
     val result = BillsProfilesRequest(
-        billProfileId = billProfileId ?: throw JsonDataException(
+        billProfile = billProfileId ?: throw JsonDataException(
             "Required property 'billProfileId' missing at ${reader.path}"),
-        amountToBePaid = amountToBePaid ?: throw JsonDataException(
+        amountTobePaid = amountToBePaid ?: throw JsonDataException(
             "Required property 'amountToBePaid' missing at ${reader.path}"),
         maximumAmount = maximumAmount ?: throw JsonDataException(
             "Required property 'maximumAmount' missing at ${reader.path}"),
@@ -79,9 +79,9 @@ class BillsProfilesRequestJsonAdapter(
     }
     writer.beginObject()
     writer.name("BillProfile")
-    stringAdapter.toJson(writer, value.billProfileId)
+    stringAdapter.toJson(writer, value.billProfile)
     writer.name("AmountTobePaid")
-    stringAdapter.toJson(writer, value.amountToBePaid)
+    stringAdapter.toJson(writer, value.amountTobePaid)
     writer.name("MaximumAmount")
     stringAdapter.toJson(writer, value.maximumAmount)
     writer.name("PaymentDay")
