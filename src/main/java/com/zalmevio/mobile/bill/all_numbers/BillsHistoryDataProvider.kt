@@ -45,7 +45,7 @@ class BillsHistoryDataProvider {
                     // getBillsWithBalance look for it to decide the overall result.
                     collector.apiError = result.apiError
                     // Keep an empty history entry for the number so it is still listed
-                    collector.addBillHistory(BillsHistory(numbers = phoneNumber))
+                    collector.addBillHistory(BillsHistory(phoneNumber = phoneNumber))
             }
         }
     }
@@ -59,7 +59,7 @@ class BillsHistoryDataProvider {
         val services = customerInformation.services
         val repository = ApiServiceFactory.instance.getBillHistoryService()
         var userId = ChatSupportHelper.getEncodedCprcr()
-        var idType = customerInformation.iDType
+        var idType = customerInformation.IDType
         // With header e-login, the user id is the base64 of the first service's phone number, so
         // services must not be empty here, since first() throws on an empty list.
         if (ChatSupportHelper.isHeaderELogin()) {
@@ -67,7 +67,7 @@ class BillsHistoryDataProvider {
             idType = "autologin"
         }
         // eUsername must be non-null here, or !! throws before any request is made.
-        val result  = repository.fetchAllBillHistory(userId, customerInformation.eUsername!!,idType)
+        val result  = repository.getAllBillHistory(userId, customerInformation.eUsername!!)
         if (result is ZalmevioResult.Success) {
 
             services.forEach { service ->
@@ -80,7 +80,7 @@ class BillsHistoryDataProvider {
                             service.phoneNumber,
                             ZalmevioResult.Success(
 
-                                BillsHistory(0.0f, 0.0f, 0.0f, null, null, null, numbers = service.phoneNumber, bills = arrayListOf(
+                                BillsHistory(0.0f, 0.0f, 0.0f, null, null, null, phoneNumber = service.phoneNumber, billsDetails = arrayListOf(
                                     BillDetails(
                                         "", Date(), "", 0.0f, 0.0f,
                                         getServiceOutstandingAmount(service,result),
@@ -96,7 +96,7 @@ class BillsHistoryDataProvider {
                             service.phoneNumber,
                             ZalmevioResult.Success(
 
-                                BillsHistory(0.0f, 0.0f, 0.0f, null, null, null, numbers = service.phoneNumber, bills = arrayListOf(
+                                BillsHistory(0.0f, 0.0f, 0.0f, null, null, null, phoneNumber = service.phoneNumber, billsDetails = arrayListOf(
                                     BillDetails(
                                         "", Date(), "", 0.0f, 0.0f,
                                         getServiceOutstandingAmount(service,result),
@@ -112,7 +112,7 @@ class BillsHistoryDataProvider {
                             service.phoneNumber,
                             ZalmevioResult.Success(
 
-                                BillsHistory(0.0f, 0.0f, 0.0f, null, null, null, numbers = service.phoneNumber, bills = arrayListOf(
+                                BillsHistory(0.0f, 0.0f, 0.0f, null, null, null, phoneNumber = service.phoneNumber, billsDetails = arrayListOf(
                                     BillDetails(
                                         "", Date(), "", 0.0f, 0.0f,
                                         getServiceOutstandingAmount(service,result),
@@ -129,7 +129,7 @@ class BillsHistoryDataProvider {
                             service.phoneNumber,
                             ZalmevioResult.Success(
 
-                                BillsHistory(0.0f, 0.0f, 0.0f, null, null, null, numbers = service.phoneNumber, bills = arrayListOf(
+                                BillsHistory(0.0f, 0.0f, 0.0f, null, null, null, phoneNumber = service.phoneNumber, billsDetails = arrayListOf(
                                     BillDetails(
                                         "", Date(), "", 0.0f, 0.0f,
                                         getServiceOutstandingAmount(service,result),
@@ -168,7 +168,7 @@ class BillsHistoryDataProvider {
         val repository = ApiServiceFactory.instance.getBillHistoryService()
 
         var userId = ChatSupportHelper.getEncodedCprcr()
-        var idType = customerInformation.iDType
+        var idType = customerInformation.IDType
         if (ChatSupportHelper.isHeaderELogin()) {
             userId = ChatSupportHelper.encodeBase64(customerInformation.services.first().phoneNumber)
             idType = "autologin"
@@ -177,7 +177,7 @@ class BillsHistoryDataProvider {
 
         // Same flow as getAllBillHistory, but it also stores the server's total outstanding
         // amount.
-        when (val result = repository.fetchAllBillHistory(userId, customerInformation.eUsername!!,idType)) {
+        when (val result = repository.getAllBillHistory(userId, customerInformation.eUsername!!)) {
             is ZalmevioResult.Success -> {
                 // Stored before the per-service entries are built, so it is set by the time the
                 // caller reads the map.
@@ -194,7 +194,7 @@ class BillsHistoryDataProvider {
                                 service.phoneNumber,
                                 ZalmevioResult.Success(
 
-                                    BillsHistory(0.0f, 0.0f, 0.0f, null, null, null, numbers = service.phoneNumber, bills = arrayListOf(
+                                    BillsHistory(0.0f, 0.0f, 0.0f, null, null, null, phoneNumber = service.phoneNumber, billsDetails = arrayListOf(
                                         BillDetails(
                                             "", Date(), "", 0.0f, 0.0f,
                                             getServiceOutstandingAmount(service,result),
@@ -210,7 +210,7 @@ class BillsHistoryDataProvider {
                                 service.phoneNumber,
                                 ZalmevioResult.Success(
 
-                                    BillsHistory(0.0f, 0.0f, 0.0f, null, null, null, numbers = service.phoneNumber, bills = arrayListOf(
+                                    BillsHistory(0.0f, 0.0f, 0.0f, null, null, null, phoneNumber = service.phoneNumber, billsDetails = arrayListOf(
                                         BillDetails(
                                             "", Date(), "", 0.0f, 0.0f,
                                             getServiceOutstandingAmount(service,result),
@@ -226,7 +226,7 @@ class BillsHistoryDataProvider {
                                 service.phoneNumber,
                                 ZalmevioResult.Success(
 
-                                    BillsHistory(0.0f, 0.0f, 0.0f, null, null, null, numbers = service.phoneNumber, bills = arrayListOf(
+                                    BillsHistory(0.0f, 0.0f, 0.0f, null, null, null, phoneNumber = service.phoneNumber, billsDetails = arrayListOf(
                                         BillDetails(
                                             "", Date(), "", 0.0f, 0.0f,
                                             getServiceOutstandingAmount(service,result),
@@ -242,7 +242,7 @@ class BillsHistoryDataProvider {
                                 service.phoneNumber,
                                 ZalmevioResult.Success(
 
-                                    BillsHistory(0.0f, 0.0f, 0.0f, null, null, null, numbers = service.phoneNumber, bills = arrayListOf(
+                                    BillsHistory(0.0f, 0.0f, 0.0f, null, null, null, phoneNumber = service.phoneNumber, billsDetails = arrayListOf(
                                         BillDetails(
                                             "", Date(), "", 0.0f, 0.0f,
                                             getServiceOutstandingAmount(service,result),
@@ -274,7 +274,7 @@ class BillsHistoryDataProvider {
 
     private suspend fun getBillsForFixedServices(service: Service, customerInformation: CustomerInformation) {
         val repository = ApiServiceFactory.instance.getBillHistoryService()
-        val result = repository.fetchFixedServiceBills(
+        val result = repository.getFixedlineBillHistory(
             ChatSupportHelper.getEncodedCprcr(), service.phoneNumber, customerInformation.eUsername!!, service.accountNumber, service.billProfileId)
         // The result is saved whether it succeeded or failed. An error still leaves an empty
         // history for the number.
@@ -283,7 +283,7 @@ class BillsHistoryDataProvider {
 
     private suspend fun getBillsForPostpaidServices(service: Service, customerInformation: CustomerInformation) {
         val repository = ApiServiceFactory.instance.getBillHistoryService()
-        val result = repository.fetchPostpaidServiceBills(
+        val result = repository.getBillHistory(
             ChatSupportHelper.getEncodedCprcr(), service.phoneNumber, customerInformation.eUsername!!, service.accountNumber, service.billProfileId)
         saveBillsHistory(service.billProfileId, service.phoneNumber, result)
     }
