@@ -11,15 +11,15 @@ class PhoneNumberBillViewHolder(private val singlePayment: Boolean, private val 
         RecyclerView.ViewHolder(binding.root) {
 
     fun bind(phoneNumberBill: PhoneNumberBill) {
-        phoneNumberBill.setSinglePayment(singlePayment)
-        binding.phoneNumberBill = phoneNumberBill
-        binding.enabled = singlePayment
+        phoneNumberBill.isSinglePayment = singlePayment
+        binding.setPhoneNumberBill(phoneNumberBill)
+        binding.setEnabled(singlePayment)
         // Uses the default locale with exactly three fraction digits, so 12.5 becomes "12.500"
         // under a US locale before normalizeAmount runs.
-        binding.number = NumberFormat.getInstance().apply {
+        binding.setNumber(NumberFormat.getInstance().apply {
             minimumFractionDigits = 3
             maximumFractionDigits = 3
-        }.format(phoneNumberBill.amount).normalizeAmount()
+        }.format(phoneNumberBill.amount).normalizeAmount())
         // The row is inflated without a parent, so it gets no layout params; this makes it fill
         // the width.
         binding.root.layoutParams = ViewGroup.LayoutParams(

@@ -322,7 +322,7 @@ class PaymentOverviewActivity : BaseActivity() {
 
         val adapter = PhoneNumberBillAdapter(viewModel.paymentDetails.isSinglePayment)
 
-        adapter.setNumberBills(viewModel.paymentDetails.phoneNumbersBills)
+        adapter.numberBills = viewModel.paymentDetails.phoneNumbersBills.toMutableList()
 
         binding.itemsList.adapter = adapter
 
@@ -818,7 +818,7 @@ class PaymentOverviewActivity : BaseActivity() {
             eventData["payment_amount"] =
                 AmountFormatter.formatAmountFromFloatToDouble2(viewModel.amount2.toDouble())
             eventData["outstanding_amount"] =
-                AmountFormatter.formatAmountFromFloatToDouble2((viewModel.paymentDetails.phoneNumbersBills[0] as PhoneNumberBill).outstandingAmount)
+                AmountFormatter.formatAmountFromFloatToDouble2((viewModel.paymentDetails.phoneNumbersBills[0] as PhoneNumberBill).outstandingAmount.toDouble())
 
             ZalmevioApplication
                 .getInstance()
@@ -831,7 +831,7 @@ class PaymentOverviewActivity : BaseActivity() {
                 .logLandingPagePayTappedEvent(
                     getSelectedPaymentMethod().paymentMethod,
                     AmountFormatter.formatAmountFromFloatToDouble2(viewModel.amount2.toDouble()),
-                    AmountFormatter.formatAmountFromFloatToDouble2((viewModel.paymentDetails.phoneNumbersBills[0] as PhoneNumberBill).outstandingAmount)
+                    AmountFormatter.formatAmountFromFloatToDouble2((viewModel.paymentDetails.phoneNumbersBills[0] as PhoneNumberBill).outstandingAmount.toDouble())
                 )
 
         } else if (viewModel.paymentDetails.isSinglePayment) {
@@ -998,10 +998,10 @@ class PaymentOverviewActivity : BaseActivity() {
             override fun onPayProceed() {
                 val response = viewModel.benefitPayResponse!!
 
-                val appId: String = response.appId
+                val appId: String = response.appId ?: ""
                 val expiryDate: String = viewModel.cardExpiry
-                val agencyCode: String = response.merchantId
-                val secretKey: String = response.secretKey
+                val agencyCode: String = response.merchantId ?: ""
+                val secretKey: String = response.secretKey ?: ""
                 // A single payment sends the entered amount through AmountRounder. Multiple bills
                 // send the total built by the view model. This callback needs benefitPayResponse
                 // to be set, or the !! above throws.
@@ -1010,11 +1010,11 @@ class PaymentOverviewActivity : BaseActivity() {
                         true -> AmountRounder.round(viewModel.amount2.toDouble()).toString()
                         false -> viewModel.buildPaymentData().totalAmount.toString()
                     }
-                val countryCode: String = response.countryCode
-                val currencyCode: String = response.currencyCode
-                val categoryCode: String = response.merchantCategoryId
-                val agencyName: String = response.merchantName
-                val city: String = response.merchantCity
+                val countryCode: String = response.countryCode ?: ""
+                val currencyCode: String = response.currencyCode ?: ""
+                val categoryCode: String = response.merchantCategoryId ?: ""
+                val agencyName: String = response.merchantName ?: ""
+                val city: String = response.merchantCity ?: ""
 
                 mobi.ixtevan.benefitinapp.utils.a_2.e(
                     this@PaymentOverviewActivity,

@@ -55,21 +55,21 @@ class VerifyNumberActivity : BaseActivity() {
     }
 
     private fun setupInput() {
-        binding.phoneNumberET.addAfterTextChangedListener { s ->
+        binding.codeInput.addAfterTextChangedListener { s ->
             var formattedText = s
             // Strip the 973 country code, keeping the 8-digit local number
             if (s.length == 11 && s.startsWith("973")) {
                 formattedText = s.takeLast(8)
-                binding.phoneNumberET.setText(formattedText)
-                binding.phoneNumberET.setSelection(formattedText.length)
+                binding.codeInput.setText(formattedText)
+                binding.codeInput.setSelection(formattedText.length)
             } else if (s.length == 12 && s.startsWith("+973")) {
                 formattedText = s.takeLast(8)
-                binding.phoneNumberET.setText(formattedText)
-                binding.phoneNumberET.setSelection(formattedText.length)
+                binding.codeInput.setText(formattedText)
+                binding.codeInput.setSelection(formattedText.length)
             } else if (s.length == 13 && s.startsWith("00973")) {
                 formattedText = s.takeLast(8)
-                binding.phoneNumberET.setText(formattedText)
-                binding.phoneNumberET.setSelection(formattedText.length)
+                binding.codeInput.setText(formattedText)
+                binding.codeInput.setSelection(formattedText.length)
             }
 
             viewModel.phoneNumber = formattedText.trim()
@@ -89,6 +89,6 @@ class VerifyNumberActivity : BaseActivity() {
                 dialog.dismiss()
             }
             .setCancelable(false) // setting cancelable to false
-        showDialog(this, builder)
+        showDialog(builder)
     }
 }

@@ -25,36 +25,36 @@ class VerifyNumberViewModel(val app: Application) : AndroidViewModel(app) {
      * 0 means no result yet, 1 means the service type was resolved, and 4 means failure with
      * errorMessage set.
      */
-    val resultCode = MutableLiveData(0)
-    var serviceNumber = ""
+    val navigation = MutableLiveData(0)
+    var phoneNumber = ""
     var errorMessage = ""
     var serviceType: ServiceType = ServiceType.POSTPAID
-    val loading = ObservableBoolean(false)
-    val inputHandler = TextSnapshotWatcher()
+    val showProgress = ObservableBoolean(false)
+    val textWatcher = TextSnapshotWatcher()
 
-    val maintenanceFlag: MediatorLiveData<Boolean> = MediatorLiveData()
-    val maintenanceState = MutableLiveData(Maintenance())
+    val maintenanceVisible: MediatorLiveData<Boolean> = MediatorLiveData()
+    val maintenance = MutableLiveData(Maintenance())
 
     init {
-        maintenanceFlag.addSource(ZalmevioApplication.maintenance) {
+        maintenanceVisible.addSource(ZalmevioApplication.maintenance) {
             // Maintenance blocks this screen when either quick-pay or full maintenance is on. The
             // source must never emit null, or the !! throws.
-            maintenanceFlag.value =
+            maintenanceVisible.value =
                 ZalmevioApplication.maintenance.value!!.quickPay || ZalmevioApplication.maintenance.value!!.full
 
-            maintenanceState.value = ZalmevioApplication.maintenance.value!!
+            maintenance.value = ZalmevioApplication.maintenance.value!!
         }
     }
 
-    fun retrieveNumberType() {
-        loading.set(true)
+    fun submit() {
+        showProgress.set(true)
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 // When offline, no request is made and a connection error is reported instead.
-                val serviceTypeResult: ZalmevioResult<ServiceType> = if (!isNetworkConnected(app)) {
+                val serviceTypeResult: ZalmevioResult<ServiceType?> = if (!app.isNetworkConnected()) {
                     ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
                 } else {
-                    ApiServiceFactory.serviceTypeService().fetchServiceType(serviceNumber)
+                    ApiServiceFactory.serviceTypeService.fetchServiceType(phoneNumber)
                 }
                 Logger.i("$serviceTypeResult")
                 // Switching back to Main is required because LiveData.value may only be set on the
@@ -62,25 +62,25 @@ class VerifyNumberViewModel(val app: Application) : AndroidViewModel(app) {
                 withContext(Dispatchers.Main) {
                     when (serviceTypeResult) {
                         is ZalmevioResult.Success -> {
-                            loading.set(false)
+                            showProgress.set(false)
                             Logger.i(" getServiceTypeByServiceNumber success")
-                            serviceType = serviceTypeResult.data
+                            serviceType = serviceTypeResult.data ?: ServiceType.UNKNOWN
 
                             // A successful lookup that returns UNKNOWN is treated as a failure
                             // with the backend error message.
                             if (ServiceType.UNKNOWN == serviceType) {
-                                errorMessage = getPaymentErrorMessage(ApiError.BACKEND_ERROR, app)
+                                errorMessage = ApiError.BACKEND_ERROR.getPaymentErrorMessage(app)
                                 // errorMessage is assigned before resultCode so observers reacting
                                 // to code 4 already read the new message.
-                                resultCode.value = 4
+                                navigation.value = 4
                             } else {
-                                resultCode.value = 1
+                                navigation.value = 1
                             }
                         }
                         is ZalmevioResult.Error -> {
-                            loading.set(false)
-                            errorMessage = getPaymentErrorMessage(serviceTypeResult.apiError, app)
-                            resultCode.value = 4
+                            showProgress.set(false)
+                            errorMessage = serviceTypeResult.apiError.getPaymentErrorMessage(app)
+                            navigation.value = 4
                         }
                     }
                 }
