@@ -4,24 +4,24 @@ import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.Service
 import com.zalmevio.mobile.ServiceType
 import com.zalmevio.mobile.utils.getCPR
-import com.zalmevio.mobile.utils.getCustomerIdType
-import com.zalmevio.mobile.utils.isLoggedInScenario
+import com.zalmevio.mobile.utils.getIdType
+import com.zalmevio.mobile.utils.isLoggedIn
 
 object PaymentManager {
 
     val storage = ZalmevioApplication.instance.controllerFactory.storageController
 
     fun getToken(): String {
-        // Throws if isLoggedInScenario() is true while customerInformation is null.
-        return if (isLoggedInScenario()) storage.customerInformation!!.magentoToken else ""
+        // Throws if isLoggedIn() is true while customerInformation is null.
+        return if (isLoggedIn()) storage.customerInformation!!.magentoToken else ""
     }
 
     fun getCustomerIDType(): String {
-        return if (isLoggedInScenario()) getCustomerIdType() else ""
+        return if (isLoggedIn()) getIdType() else ""
     }
 
     fun getCustomerId(): String {
-        return if (isLoggedInScenario()) getCPR() else ""
+        return if (isLoggedIn()) getCPR() else ""
     }
 
     /**

@@ -141,13 +141,13 @@ class InteractiveBillActivity : BaseActivity() {
     private fun onBillsErrorChanged(error: ApiError?) {
         when (viewModel.itemizedError.value) {
             null -> {
-                binding.layoutErrorBills.root.hide()
+                binding.includeHeader.root.hide()
                 binding.constraintTwo.visibility = View.VISIBLE
                 binding.scrollView.visibility = View.VISIBLE
                 setPaymentButtonsEnabled(true)
             }
             else -> {
-                binding.layoutErrorBills.root.show()
+                binding.includeHeader.root.show()
                 binding.constraintTwo.visibility = View.GONE
                 binding.scrollView.visibility = View.GONE
                 setPaymentButtonsEnabled(false)
@@ -567,12 +567,12 @@ class InteractiveBillActivity : BaseActivity() {
             totalBilledAmount = viewModel.itemizedBillList.value!!.billedAmount.toSafeFloat()
             val previousBillCardView = PreviousBillsCardBinding.inflate(layoutInflater)
             if (viewModel.itemizedBillList.value!!.previousBillBalanceToolTip != "") {
-                previousBillCardView.tooltip.visibility = View.VISIBLE
-                previousBillCardView.tooltip.setOnClickListener {
+                previousBillCardView.iconImage.visibility = View.VISIBLE
+                previousBillCardView.iconImage.setOnClickListener {
                     showPreviousBillTooltip(previousBillCardView, it)
                 }
             } else {
-                previousBillCardView.tooltip.visibility = View.GONE
+                previousBillCardView.iconImage.visibility = View.GONE
             }
             previousBillCardView.statusText.text = ZalmevioApplication.activity!!.resources.getString(
                 R.string.bill_prefixed_amount, viewModel.itemizedBillList.value!!.previousBillBalance.toSafeFloat()
@@ -620,8 +620,8 @@ class InteractiveBillActivity : BaseActivity() {
                         pieChartDetails.add(PieChartDetails(billedAmount, each.category, colors[j]))
                         val msisdns = ArrayList<String>()
                         // Removes the "973" prefix from each number and keeps only unique values.
-                        for (k in each.MSISDN.indices) {
-                            val space = each.MSISDN[k].msisdn.removePrefix("973")
+                        for (k in each.mSISDN.indices) {
+                            val space = each.mSISDN[k].msisdn.removePrefix("973")
                             if (!msisdns.contains(space)) {
                                 msisdns.add(space)
                             }
@@ -687,7 +687,7 @@ class InteractiveBillActivity : BaseActivity() {
             // Each expansion registers another observer. The shimmer check in onBillEventsLoaded
             // keeps cards that have already finished loading from redrawing.
             viewModel.billEvents.observe(this@InteractiveBillActivity) { response ->
-                onBillEventsLoaded(cardView, response)
+                onBillEventsLoaded(cardView, response ?: return@observe)
             }
         } else {
             cardView.layoutRight.visibility = View.GONE
@@ -718,13 +718,13 @@ class InteractiveBillActivity : BaseActivity() {
                 otherCdrDetails.clear()
                 for (bill in billEventsData.billDetails) {
                     val detailsView = InteractiveBillCardDetailsBinding.inflate(layoutInflater)
-                    detailsView.detailsContainer.removeAllViews()
+                    detailsView.footerLayout.removeAllViews()
                     // The "973" prefix is removed only when the service id is exactly 11
                     // characters long. Other ids are shown unchanged.
                     if (bill.serviceid.toCharArray().size == 11) {
-                        detailsView.serviceIdText.text = bill.serviceid.removePrefix("973")
+                        detailsView.amountText.text = bill.serviceid.removePrefix("973")
                     } else {
-                        detailsView.serviceIdText.text = bill.serviceid
+                        detailsView.amountText.text = bill.serviceid
                     }
                     val billedNumbers = HashMap<String, Float>()
                     val msidn = viewModel.billEvents.value!!.category
@@ -791,11 +791,11 @@ class InteractiveBillActivity : BaseActivity() {
                         ) {
                             // The usage handlers split this tag on "-". Part 0 is matched against
                             // descriptions and part 1 against the service id.
-                            detailsNumberView.numberIcon.tag = "$key-$serviceID"
+                            detailsNumberView.arrowIcon.tag = "$key-$serviceID"
                         } else {
-                            detailsNumberView.numberIcon.tag = key
+                            detailsNumberView.arrowIcon.tag = key
                         }
-                        detailsNumberView.statusText.text = key
+                        detailsNumberView.nextText.text = key
                         detailsNumberView.numberText.text =
                             ZalmevioApplication.activity!!.resources.getString(
                                 R.string.bill_prefixed_amount, value.formatAmountFloat()
@@ -805,9 +805,9 @@ class InteractiveBillActivity : BaseActivity() {
                                 .contains(BillCategories.VAT_CHARGES.value)
                         ) {
                             // VAT rows have no icon. Their amount text still responds to clicks.
-                            detailsNumberView.numberIcon.visibility = View.GONE
+                            detailsNumberView.arrowIcon.visibility = View.GONE
                         } else {
-                            detailsNumberView.numberIcon.visibility = View.VISIBLE
+                            detailsNumberView.arrowIcon.visibility = View.VISIBLE
                         }
 
                         detailsNumberView.numberText.setOnClickListener { view ->
@@ -816,13 +816,13 @@ class InteractiveBillActivity : BaseActivity() {
                             )
                         }
 
-                        detailsNumberView.numberIcon.setOnClickListener { view ->
+                        detailsNumberView.arrowIcon.setOnClickListener { view ->
                             onCategoryTagClick(
                                 cardView, detailsNumberView, view
                             )
                         }
 
-                        detailsView.detailsContainer.addView(detailsNumberView.root)
+                        detailsView.footerLayout.addView(detailsNumberView.root)
                     }
 
                     cardView.layoutRight.addView(detailsView.root)
@@ -843,7 +843,7 @@ class InteractiveBillActivity : BaseActivity() {
         val billType = cardView.layoutRight.tag.toString()
         if (billType.lowercase().contains(BillCategories.USAGE_CHARGES.value)) {
             val cdrList = ArrayList<CdrDetailsResponse>()
-            val currentCdrDetails = detailsNumberView.numberIcon.tag.toString().split("-")
+            val currentCdrDetails = detailsNumberView.arrowIcon.tag.toString().split("-")
             var msisdn = ""
             for (cdrDetail in usageCdrDetails) {
                 // A CDR matches when its description contains the tag's description part and its
@@ -895,7 +895,7 @@ class InteractiveBillActivity : BaseActivity() {
         val billType = cardView.layoutRight.tag.toString()
         if (billType.lowercase().contains(BillCategories.USAGE_CHARGES.value)) {
             val cdrList = ArrayList<CdrDetailsResponse>()
-            val currentCdrDetails =  detailsNumberView.numberIcon.tag.toString().split("-")
+            val currentCdrDetails =  detailsNumberView.arrowIcon.tag.toString().split("-")
             var msisdn = ""
             for (cdrDetail in usageCdrDetails) {
                 if ((cdrDetail.description!!.contains(currentCdrDetails[0])) and (cdrDetail.serviceid == currentCdrDetails[1])) {
@@ -944,7 +944,7 @@ class InteractiveBillActivity : BaseActivity() {
         } else {
             tooltipText = viewModel.itemizedBillList.value!!.previousBillBalanceToolTip
         }
-        showTooltip(tooltipText, previousBillCardView.tooltip)
+        showTooltip(tooltipText, previousBillCardView.iconImage)
     }
 
     private fun showDateMenu(dateView: View) {
