@@ -506,7 +506,7 @@ class AutoPayBillsActivity  : BaseActivity() {
 
         binding.amountText.setText(resources.getString(R.string.autopay_header))
 
-        toolbar.setup(binding.toolbar)
+        toolbar.value = binding.toolbar
 
         binding.dueDateText.setText(resources.getString(R.string.autopay_header))
         binding.noteText.setText( resources.getString(R.string.reg1_next))

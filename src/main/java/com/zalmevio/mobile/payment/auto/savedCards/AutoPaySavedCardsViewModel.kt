@@ -35,9 +35,9 @@ class AutoPaySavedCardsViewModel(app: Application) : AndroidViewModel(app) {
             // The !! calls require ZalmevioApplication.maintenance to hold a non-null value
             // whenever it emits, or this observer throws.
             val autoPayEnabled = ZalmevioApplication.maintenance.value!!.autoPay || ZalmevioApplication.maintenance.value!!.full
-            this.autoPayEnabled.o(autoPayEnabled)
+            this.autoPayEnabled.value = autoPayEnabled
 
-            maintenance.o(ZalmevioApplication.maintenance.value!!)
+            maintenance.value = ZalmevioApplication.maintenance.value!!
         }
     }
 
@@ -49,8 +49,8 @@ class AutoPaySavedCardsViewModel(app: Application) : AndroidViewModel(app) {
         application,
         viewModelScope,
         { apiService.getPaymentCards(encodedCprcr) },
-        { data -> cards.o(data) },
-        { cards.o(null) },
-        { cards.o(null) }
+        { data -> cards.value = data },
+        { cards.value = null },
+        { cards.value = null }
     )
 }

@@ -45,10 +45,10 @@ class AutoPayActivity : BaseActivity() {
         viewModel = ViewModelProviders.of(this).get(AutoPayViewModel::class.java)
         // Without a lifecycle owner, LiveData expressions in the layout would not update.
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         binding.emptyText.text = resources.getString(R.string.autopay_header)
-        toolbar.setup(binding.toolbar)
+        toolbar.value = binding.toolbar
         binding.subtitle.text = resources.getString(R.string.autopay_header)
         binding.title.text = resources.getString(R.string.set_up_autopay)
 
@@ -136,7 +136,7 @@ class AutoPayActivity : BaseActivity() {
         // Acts only on true; null or false shows nothing.
         if (viewModel.removeSucceeded.value != null &&
             viewModel.removeSucceeded.value!!){
-            viewModel.removeSucceeded.o(false)
+            viewModel.removeSucceeded.value = false
             val message = resources.getString(R.string.autopay__remove_success)
             showSuccessToast(message)
             viewModel.loadAutoPay()
@@ -147,7 +147,7 @@ class AutoPayActivity : BaseActivity() {
         // A null ErrorHandling shows no toast.
         if(viewModel.errorHandling.value != null){
             val failure = viewModel.errorHandling.value!!.errorMessage
-            viewModel.errorHandling.o(null)
+            viewModel.errorHandling.value = null
             showFailureToast(failure)
         }
     }
@@ -210,15 +210,15 @@ class AutoPayActivity : BaseActivity() {
 
     fun showDeleteDialog(agreementID: String) {
         val dialog = AlertDialog.Builder(this, R.style.AlertDialogTheme)
-        dialog.g(resources.getString(R.string.delete_label))
-            .j(resources.getString(R.string.cancel_btn_text)) { dialogInterface, _ ->
+        dialog.setMessage(resources.getString(R.string.delete_label))
+            .setPositiveButton(resources.getString(R.string.cancel_btn_text)) { dialogInterface, _ ->
                 dismissDialog(dialogInterface)
             }
-            .h(resources.getString(R.string.delete_dialog)) { dialogInterface, _ ->
+            .setNegativeButton(resources.getString(R.string.delete_dialog)) { dialogInterface, _ ->
                 deleteAgreement(agreementID, dialogInterface)
             }
-            .d(false)
-        showDialog(this, dialog)
+            .setCancelable(false)
+        showDialog(dialog)
     }
 
     private fun dismissDialog(dialog: DialogInterface) {
@@ -231,13 +231,13 @@ class AutoPayActivity : BaseActivity() {
     ) {
         // The id is passed to the view model before removeAutoPay is called, and the dialog closes
         // without waiting for the result.
-        viewModel.setAutoPayId(agreementID)
+        viewModel.autoPayId = agreementID
         viewModel.removeAutoPay()
         dismissDialog(dialog)
     }
 
     fun setAutoPayEnabled(enabled: Boolean) {
-        viewModel.refreshing.o(enabled)
+        viewModel.refreshing.value = enabled
     }
 
     /**

@@ -22,7 +22,7 @@ import com.zalmevio.mobile.utils.ChatSupportHelper
 
 class AutoPayViewModel(val app: Application) : AndroidViewModel(app) {
 
-    private val apiService: ApiService = ZalmevioApplication.instance.serviceFactory.getApiService()
+    private val apiService: ApiService = ZalmevioApplication.instance.serviceFactory.apiService
 
     val maintenanceMediator = MediatorLiveData<Boolean>()
     val maintenance = MutableLiveData(Maintenance())
@@ -68,7 +68,7 @@ class AutoPayViewModel(val app: Application) : AndroidViewModel(app) {
     private val autoPayLoader = DataLoader(
         app,
         viewModelScope,
-        { ZalmevioApplication.instance.serviceFactory.getApiService().autoPayHomeRequest(ChatSupportHelper.getCprcr()) },
+        { ZalmevioApplication.instance.serviceFactory.apiService.autoPayHomeRequest(ChatSupportHelper.getCprcr()) },
         { data ->
             error.value = null
             homeInformation.value = data
@@ -102,7 +102,7 @@ class AutoPayViewModel(val app: Application) : AndroidViewModel(app) {
     private val removeLoader = DataLoader(
         app,
         viewModelScope,
-        { ZalmevioApplication.instance.serviceFactory.getApiService().removeAutoPay(autoPayId) },
+        { ZalmevioApplication.instance.serviceFactory.apiService.removeAutoPay(autoPayId) },
         { removeSucceeded.value = true },
         { error ->
             // A code of -1 carries a message meant for the user
