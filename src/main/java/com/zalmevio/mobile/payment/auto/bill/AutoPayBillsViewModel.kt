@@ -43,16 +43,16 @@ class AutoPayBillsViewModel(val app: Application) : AndroidViewModel(app) {
     private val daysLoader = DataLoader<AutoPayDaysInformation>(app, viewModelScope,
             { ZalmevioApplication.instance.serviceFactory.apiService.autoPayDaysRequest() },
             {
-                days.value = null
-                error.value = null
-            },
-            {
                 error.value = null
                 days.value = it.daysField
             },
             {
                 error.value = it
                 days.value = null
+            },
+            {
+                days.value = null
+                error.value = null
             })
 
 

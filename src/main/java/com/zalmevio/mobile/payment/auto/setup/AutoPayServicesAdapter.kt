@@ -72,7 +72,7 @@ class AutoPayServicesAdapter(
                 val bindNew =
                     AutopayServiceItemBinding.inflate(layoutInflater, myParent, false)
 
-                val dps = ServiceRepository.instance.servicesForBillProfile(nameState[i].billProfileField)
+                val dps = ServiceRepository.servicesForBillProfile(nameState[i].billProfileField)
                 val numsPerState : ArrayList<String> = ArrayList()
 
                 for(nps in dps) {

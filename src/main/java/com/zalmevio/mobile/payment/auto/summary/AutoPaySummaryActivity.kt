@@ -168,7 +168,7 @@ class AutoPaySummaryActivity : BaseActivity() {
         binding.detailsLayout.removeAllViews()
 
         for(fb in finalBills) {
-            val dps = ServiceRepository.instance.servicesForBillProfile(fb.billProfile)
+            val dps = ServiceRepository.servicesForBillProfile(fb.billProfile)
             val nums: ArrayList<String> = ArrayList()
 
 
