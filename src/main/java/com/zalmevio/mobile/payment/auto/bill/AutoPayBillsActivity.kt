@@ -17,7 +17,7 @@ import com.zalmevio.mobile.common.formatAmountFloat
 import com.zalmevio.mobile.payment.auto.summary.AutoPaySummaryActivity
 import com.zalmevio.mobile.toSafeFloat
 import com.zalmevio.mobile.utils.addAfterTextChangedListener
-import com.zalmevio.mobile.utils.getProfileIdAuth
+import com.zalmevio.mobile.utils.getCprcr
 import com.zalmevio.mobile.utils.normalizeAmount
 import app.databinding.AutoPayBillItemBinding
 import app.databinding.AutoPayBillsFragmentBinding
@@ -122,7 +122,7 @@ class AutoPayBillsActivity  : BaseActivity() {
                     }
                 }
 
-                billsToPay.add(BillsProfile(billID = billProfileID, profileIDAuth = getProfileIdAuth(), paymentType = billType, number = numbers,  toBeEdited= profileToBeEdited))
+                billsToPay.add(BillsProfile(billID = billProfileID, customerid = getCprcr(), paymentType = billType, number = numbers,  toBeEdited= profileToBeEdited))
 
             }
 

@@ -30,27 +30,27 @@ class AutoPaySavedCardsActivity : BaseActivity() {
     override fun reloadData() {}
 
     private fun updateSavedCards(list: List<PaymentCardsInformation>?) {
-        binding.headerText.text = getString(R.string.autopay_header)
+        binding.textAction.text = getString(R.string.autopay_header)
         // Removes the empty-state view a previous emission may have added, so it doesn't stay on
         // screen once cards arrive.
-        binding.cardsContainer.removeAllViews()
+        binding.layoutContent.removeAllViews()
         // Only a null list shows the empty state. A non-null empty list takes this branch and
         // renders no rows.
         viewModel.cards.value?.let {
             cardList = it.toList()
-            renderCards(layoutInflater, binding.savedCardContainer)
-            binding.selectCardLabel.text = getString(R.string.label_select_card)
-            binding.nextButton.text = getString(R.string.reg1_next)
-            binding.nextButton.setOnClickListener { openPayBills(it) }
+            renderCards(layoutInflater, binding.layoutList)
+            binding.textEmpty.text = getString(R.string.label_select_card)
+            binding.textTitle.text = getString(R.string.reg1_next)
+            binding.textTitle.setOnClickListener { openPayBills(it) }
         } ?: run {
             val bindingEmptyCard = CardSetupAutopayBinding.inflate(layoutInflater)
             bindingEmptyCard.iconView.setImageResource(R.drawable.ic_no_saved_cards)
             bindingEmptyCard.amountText.text = getString(R.string.label_no_saved_cards)
             bindingEmptyCard.titleText.text = getString(R.string.to_setup_autopay)
             bindingEmptyCard.subtitleText.visibility = View.GONE
-            binding.cardsContainer.addView(bindingEmptyCard.root)
-            binding.nextButton.text = getString(R.string.pay_a_bill)
-            binding.nextButton.setOnClickListener { openSetupAutoPay(it) }
+            binding.layoutContent.addView(bindingEmptyCard.root)
+            binding.textTitle.text = getString(R.string.pay_a_bill)
+            binding.textTitle.setOnClickListener { openSetupAutoPay(it) }
         }
     }
 
@@ -65,7 +65,7 @@ class AutoPaySavedCardsActivity : BaseActivity() {
     }
 
     private fun openSetupAutoPay(view: View) {
-        setDoSomething(true)
+        doSomething = true
         finishWithCancelResult()
     }
 
@@ -119,8 +119,8 @@ class AutoPaySavedCardsActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_autopay_saved_cards)
         viewModel = ViewModelProvider(this).get(AutoPaySavedCardsViewModel::class.java)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
-        binding.pageTitle.text = getString(R.string.autopay_header)
+        binding.setViewModel(viewModel)
+        binding.textFooter.text = getString(R.string.autopay_header)
         toolbar.value = binding.toolbar
 
         viewModel.loadCards()

@@ -144,12 +144,12 @@ class AutoPaySummaryActivity : BaseActivity() {
         binding.lifecycleOwner = this
         binding.setViewModel(viewModel)
 
-        binding.titleText32.text = resources.getString(R.string.autopay_header)
+        binding.fourthText.text = resources.getString(R.string.autopay_header)
 
-        getToolbar().setupToolbar(binding.toolbar)
+        toolbar.value = binding.toolbar
 
-        binding.dueText.text = resources.getString(R.string.autopay_header)
-        binding.payButton.text = resources.getString(R.string.confirm_btn_text)
+        binding.thirdText.text = resources.getString(R.string.autopay_header)
+        binding.firstText.text = resources.getString(R.string.confirm_btn_text)
 
         // The extras are required. Editing needs "agreementID" and creating needs "tokenid"; a
         // missing one throws.
@@ -165,7 +165,7 @@ class AutoPaySummaryActivity : BaseActivity() {
         // the cast fails.
         finalBills = intent.extras!!.getSerializable("finalBills") as ArrayList<BillsProfilesRequest>
 
-        binding.detailsLayout.removeAllViews()
+        binding.firstLayout.removeAllViews()
 
         for(fb in finalBills) {
             val dps = ServiceRepository.servicesForBillProfile(fb.billProfile)
@@ -190,7 +190,7 @@ class AutoPaySummaryActivity : BaseActivity() {
         }
 
         for(sb in summaryBills) {
-            val ab = AutopayServiceItemBinding.inflate(layoutInflater, binding.detailsLayout, false)
+            val ab = AutopayServiceItemBinding.inflate(layoutInflater, binding.firstLayout, false)
 
             ab.detailText6.text = translateType(sb.type)
 
@@ -232,14 +232,14 @@ class AutoPaySummaryActivity : BaseActivity() {
                 ab.detailText5.text = daySufix
             }
 
-            binding.detailsLayout.addView(ab.root)
+            binding.firstLayout.addView(ab.root)
         }
 
 
 
         // The same finalBills are sent either way. Updating keys the request by agreementId as
         // accountNumber, and creating keys it by tokenId as msisdn.
-        binding.payButton.setOnClickListener { v ->
+        binding.firstText.setOnClickListener { v ->
 
             //Calling API From Activity View Model
             if(isEditing) {
@@ -261,7 +261,7 @@ class AutoPaySummaryActivity : BaseActivity() {
                     viewModel.success.value = false
                     showSuccessToast(isEditing)
 
-                    finishWithOkResult(this)
+                    finishWithOkResult()
                 }
             }
         }
