@@ -8,14 +8,14 @@ import com.zalmevio.mobile.PostpaidContract
  * a compares whole items, while b treats items with the same productName as matching.
  */
 class PostpaidDiffCallback : DiffUtil.ItemCallback<PostpaidContract>() {
-    override fun a(
+    override fun areContentsTheSame(
         oldItem: PostpaidContract,
         newItem: PostpaidContract,
     ): Boolean {
         return oldItem == newItem
     }
 
-    override fun b(
+    override fun areItemsTheSame(
         oldItem: PostpaidContract,
         newItem: PostpaidContract,
     ): Boolean {

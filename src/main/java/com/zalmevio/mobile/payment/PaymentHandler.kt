@@ -196,7 +196,7 @@ object PaymentHandler {
                         amount = paymentCartData.amount,
                         subType = getSubType(serviceType = paymentCartData.serviceType).value,
                         telNo = paymentCartData.telNo,
-                        type = getType(serviceType = paymentCartData.serviceType)
+                        type = getType(serviceType = paymentCartData.serviceType) ?: ""
                     )
                 )
             }

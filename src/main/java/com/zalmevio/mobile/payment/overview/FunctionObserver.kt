@@ -9,8 +9,7 @@ internal class FunctionObserver<T>(
 ) : Observer<T>, FunctionAdapter {
     override fun onChanged(t: T) = function(t)
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality follows the wrapped function, so two wrappers around the same lambda compare equal

@@ -48,7 +48,7 @@ internal suspend fun PaymentOverviewViewModel.initPaymentNonSavedNewRequest(
             val amount =
                 if (!paymentDetails.isSinglePayment) AmountRounder.round(
                     AmountFormatter.formatAmountFromFloatToDouble2(
-                        it.amount
+                        it.amount.toDouble()
                     )
                 ).toString() else AmountRounder.round(amount2.toDouble()).toString()
             val paymentMode = PaymentRepository.instance.modeFor(it.serviceType).value

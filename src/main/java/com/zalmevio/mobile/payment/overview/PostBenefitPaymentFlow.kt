@@ -5,7 +5,7 @@ import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.Logger
 import com.zalmevio.mobile.PostBenefitPaymentRequest
-import com.zalmevio.mobile.utils.NetworkUtilsKt2
+import com.zalmevio.mobile.utils.NetworkUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +13,7 @@ internal suspend fun PaymentOverviewViewModel.postBenefitPaymentFlow() {
     loading.set(true)
 
     // Offline, the repository is not called and a connection error is passed on instead.
-    val response = if (NetworkUtilsKt2.isNetworkConnected(app)) {
+    val response = if (NetworkUtils.isNetworkConnected(app)) {
         PaymentRepository.instance.postBenefitPayment(
             PostBenefitPaymentRequest(cardCvv)
         )
