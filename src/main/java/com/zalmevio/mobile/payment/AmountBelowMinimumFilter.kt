@@ -1,7 +1,7 @@
 package com.zalmevio.mobile.payment
 
 import androidx.arch.core.util.Function
-import com.zalmevio.mobile.common.AmountParser
+import com.zalmevio.mobile.toSafeFloat
 
 internal object AmountBelowMinimumFilter : Function<String, Boolean> {
   override fun apply(input: String): Boolean = isBelowMinimum(input)
@@ -9,5 +9,5 @@ internal object AmountBelowMinimumFilter : Function<String, Boolean> {
   /**
    * Amounts that parse below 3 count as below minimum; exactly 3 passes.
    */
-  fun isBelowMinimum(amount: String): Boolean = AmountParser.parse(amount) < 3f
+  fun isBelowMinimum(amount: String): Boolean = amount.toSafeFloat() < 3f
 }

@@ -3,7 +3,7 @@ package com.zalmevio.mobile.payment
 import androidx.arch.core.util.Function
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.R
-import com.zalmevio.mobile.common.AmountParser
+import com.zalmevio.mobile.toSafeFloat
 
 internal object MinimumAmountMessageProvider : Function<String, String> {
   /**
@@ -11,7 +11,7 @@ internal object MinimumAmountMessageProvider : Function<String, String> {
    * to show.
    */
   override fun apply(amount: String): String =
-      when (AmountParser.parse(amount) < 3f) {
+      when (amount.toSafeFloat() < 3f) {
         true -> ZalmevioApplication.activity.baseContext.resources.getString(R.string.bill_minimum_amount_n)
         else -> ""
       }

@@ -8,7 +8,7 @@ import com.zalmevio.mobile.PaymentType
 import com.zalmevio.mobile.common.DecimalFocusFormatter
 import com.zalmevio.mobile.common.DecimalInputWatcher
 import com.zalmevio.mobile.utils.AmountNormalizer
-import pricing.PriceUtils
+import com.zalmevio.mobile.toSafeFloat
 
 class BillPaymentViewModel(
     phoneNumbers: List<String>, total: Float, val billProfileId: String,
@@ -33,14 +33,14 @@ class BillPaymentViewModel(
      * total of 0 starts disabled.
      */
     private val paymentEnabledLiveData = MutableLiveData<Boolean>(
-        PriceUtils.parseAmount(AmountNormalizer.normalizeAmount(totalPayment.amount.toString())) > 0f
+        AmountNormalizer.normalizeAmount(totalPayment.amount.toString()).toSafeFloat() > 0f
     )
 
     //top up total by default
     val selectedPayment = MutableLiveData(totalPayment)
 
     private val paymentEnabledObservable =
-        ObservableBoolean(PriceUtils.parseAmount(AmountNormalizer.normalizeAmount(totalPayment.amount.toString())) > 0f)
+        ObservableBoolean(AmountNormalizer.normalizeAmount(totalPayment.amount.toString()).toSafeFloat() > 0f)
 
     /**
      * Enablement follows the chosen payment's amount, so choosing customPayment, created with 0,

@@ -32,16 +32,16 @@ internal suspend fun QuickPayViewModel.runInitPaymentSaved() {
             PaymentData(
                 if (paymentCardsSelection!!.paymentStyle == PaymentStyle.CREDIT) PaymentMethod.CREDIT_CARD else PaymentMethod.DEBIT_CARD,
                 if (serviceType == ServiceType.HYBRID) {
-                    // For HYBRID, isBill() picks POSTPAID and otherwise PREPAID. Config, payment
+                    // For HYBRID, isBill picks POSTPAID and otherwise PREPAID. Config, payment
                     // type and cart accountType must all use this same mapping.
-                    if (isBill())
+                    if (isBill)
                         PaymentHandler.getPaymentConfig(ServiceType.POSTPAID)
                     else
                         PaymentHandler.getPaymentConfig(ServiceType.PREPAID)
                 } else PaymentHandler.getPaymentConfig(serviceType),
                 PaymentMode.QUICK,
                 if (serviceType == ServiceType.HYBRID) {
-                    if (isBill())
+                    if (isBill)
                         PaymentHandler.getPaymentType(ServiceType.POSTPAID)
                     else
                         PaymentHandler.getPaymentType(ServiceType.PREPAID)
@@ -50,23 +50,23 @@ internal suspend fun QuickPayViewModel.runInitPaymentSaved() {
                     .cutLastFractionalDigit(),
                 listOf(
                     PaymentCartData(
-                        isTopUp = null,
-                        `package` = phoneNumber,
-                        accountType = if (serviceType == ServiceType.HYBRID) {
-                            if (isBill())
+                        accountNumber = null,
+                        accountSubNo = phoneNumber,
+                        serviceType = if (serviceType == ServiceType.HYBRID) {
+                            if (isBill)
                                 ServiceType.POSTPAID
                             else
                                 ServiceType.PREPAID
                         } else {
                             serviceType
                         },
-                        phoneNumber = null,
-                        accountNo = phoneNumber,
+                        billNo = null,
+                        telNo = phoneNumber,
                         amount = amount.reformatString().toDouble().cutLastFractionalDigit()
                     )
                 ),
                 if (paymentCardsSelection!!.paymentStyle == PaymentStyle.CREDIT) if (paymentCardsSelection!!.extraDetails == null) save else false else false,
-                cardToken =
+                tokenID =
                 if (paymentCardsSelection!!.extraDetails == null) null else paymentCardsSelection!!.extraDetails!!.cardId,
                 null
             )
