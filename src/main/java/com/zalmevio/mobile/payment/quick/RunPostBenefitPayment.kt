@@ -25,7 +25,7 @@ internal suspend fun QuickPayViewModel.runPostBenefitPayment() {
     Logger.i(paymentResultObj.toString())
     withContext(Dispatchers.Main) {
         when (paymentResultObj) {
-            is GatewayPaymentResult.Success -> {
+            is GatewayPaymentResult.Success<*> -> {
                 isLoading.set(false)
                 // This cast throws if the success payload is not a PaymentResult.
                 val data = paymentResultObj.data as PaymentResult
@@ -38,7 +38,7 @@ internal suspend fun QuickPayViewModel.runPostBenefitPayment() {
                         transactionNo = data.transactionNo,
                         datetime = data.datetime,
                         totalAmount = data.totalAmount,
-                        message = ""
+                        failMSG = ""
                     )
                 // paymentResult is assigned before the trigger changes, so observers reacting to
                 // 19 read the new result.
@@ -57,7 +57,7 @@ internal suspend fun QuickPayViewModel.runPostBenefitPayment() {
                         transactionNo = "",
                         datetime = "",
                         totalAmount = 0.0,
-                        message = paymentResultObj.error.status
+                        failMSG = paymentResultObj.error.status
                     )
                 trigger.value = 19
             }
