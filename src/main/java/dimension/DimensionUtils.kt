@@ -1,15 +1,9 @@
 package dimension
 
-import android.content.res.Resources
 import android.util.DisplayMetrics
-import android.util.TypedValue
 
-/** Written from its callers (no declaration in the tree): dp to pixels. */
+/** dp to px at the screen's density (common.converter.dpToPx). */
 object DimensionUtils {
-    fun dpToPx(dp: Float, displayMetrics: DisplayMetrics): Float =
-        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, displayMetrics)
-
-    fun dpToPx(dp: Int): Float = dpToPx(dp.toFloat(), Resources.getSystem().displayMetrics)
-
-    fun toPx(dp: Float, displayMetrics: DisplayMetrics): Float = dpToPx(dp, displayMetrics)
+    @JvmStatic fun dpToPx(dp: Float, displayMetrics: DisplayMetrics): Float = com.zalmevio.mobile.common.converter.dpToPx(dp, displayMetrics)
+    @JvmStatic fun toPx(dp: Float, displayMetrics: DisplayMetrics): Float = dpToPx(dp, displayMetrics)
 }

@@ -1,14 +1,8 @@
 package rounding
 
-import java.math.BigDecimal
-import java.math.RoundingMode
-
-/**
- * Written from its callers (no declaration in the tree): a Float amount rounded to the three
- * decimals the dinar uses, half up.
- */
+/** Float amounts rounded to three decimals, as AmountRounder does for Double. */
 object AmountConverter {
-    fun convert(value: Float): Float = BigDecimal(value.toString()).setScale(3, RoundingMode.HALF_UP).toFloat()
-
-    fun round(value: Float): Float = convert(value)
+    @JvmStatic fun round(amount: Float): Float = AmountRounder.round(amount.toDouble()).toFloat()
+    @JvmStatic fun convert(amount: Float): Float = round(amount)
+    @JvmStatic fun format(amount: Float): Float = round(amount)
 }

@@ -104,8 +104,8 @@ fun setCheckoutInputBorder(view: TextInputEditText, valid: Boolean) {
 fun loadThumbnail(imageView: ImageView, thumbnail: Thumbnail) {
     val drawableUrl = thumbnail.url
     val requestOptions = RequestOptions()
-        .W(R.drawable.ic_b_logo_red)
-        .g(R.drawable.ic_b_logo_red)
+        .placeholder(R.drawable.ic_b_logo_red)
+        .error(R.drawable.ic_b_logo_red)
 
     Glide.with(imageView.context)
         .load(drawableUrl)
@@ -118,23 +118,23 @@ fun setMaintenanceBackground(scrollView: ScrollView, maintenance: Maintenance) {
     // Any other text must be a valid color.
     scrollView.setBackgroundColor(
         Color.parseColor(
-            if (maintenance.getBackgroundColor().isNotEmpty()) maintenance.getBackgroundColor() else "#FFFFFF"
+            if (maintenance.backgroundColor.isNotEmpty()) maintenance.backgroundColor else "#FFFFFF"
         )
     )
     // Any language other than "en" uses the Arabic image. The scroll view is hidden only when an
     // image exists for that language and is marked full screen.
-    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.getLanguage() == "en") {
-        if (maintenance.getImageEn().isEmpty()) {
+    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.language == "en") {
+        if (maintenance.imageEn.isEmpty()) {
             scrollView.visibility = View.VISIBLE
-        } else if (maintenance.getImageFullScreen()) {
+        } else if (maintenance.imageFullScreen) {
             scrollView.visibility = View.GONE
         }else{
             scrollView.visibility = View.VISIBLE
         }
     } else {
-        if (maintenance.getImageAr().isEmpty()) {
+        if (maintenance.imageAr.isEmpty()) {
             scrollView.visibility = View.VISIBLE
-        } else if (maintenance.getImageFullScreen()) {
+        } else if (maintenance.imageFullScreen) {
             scrollView.visibility = View.GONE
         }else{
             scrollView.visibility = View.VISIBLE
@@ -144,7 +144,7 @@ fun setMaintenanceBackground(scrollView: ScrollView, maintenance: Maintenance) {
 }
 
 fun setMaintenanceLayoutDirection(constraintLayout: ConstraintLayout, maintenance: Maintenance) {
-    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.getLanguage() == "en") {
+    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.language == "en") {
        // A rotationY of 180 mirrors the whole layout and its children horizontally for non-English
        // languages. 0 restores the normal orientation.
        constraintLayout.rotationY = 0f
@@ -157,8 +157,8 @@ fun setMaintenanceLayoutDirection(constraintLayout: ConstraintLayout, maintenanc
 
 fun setMaintenanceImage(imageView: ImageView, maintenance: Maintenance) {
 
-    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.getLanguage() == "en") {
-        if (maintenance.getImageEn().isEmpty()) {
+    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.language == "en") {
+        if (maintenance.imageEn.isEmpty()) {
             imageView.visibility = View.VISIBLE
             imageView.setImageDrawable(
                 imageView.context.resources.getDrawable(
@@ -173,7 +173,7 @@ fun setMaintenanceImage(imageView: ImageView, maintenance: Maintenance) {
             imageView.setAdjustViewBounds(false)
             imageView.requestLayout()
 
-        } else if (maintenance.getImageFullScreen()) {
+        } else if (maintenance.imageFullScreen) {
             imageView.visibility = View.GONE
         }else{
             imageView.visibility = View.VISIBLE
@@ -183,16 +183,16 @@ fun setMaintenanceImage(imageView: ImageView, maintenance: Maintenance) {
             // After the load starts, width and height are set to 0, which ConstraintLayout treats
             // as match-constraint. The size then follows the constraints and the value from
             // getImageAspectRatio assigned with them.
-            Picasso.get().load(maintenance.getImageEn()).into(imageView)
+            Picasso.get().load(maintenance.imageEn).into(imageView)
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).height = 0
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).width = 0
-            (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).I =
-                maintenance.getImageAspectRatio()
+            (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).dimensionRatio =
+                maintenance.imageAspectRatio
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER)
             imageView.requestLayout()
         }
     } else {
-        if (maintenance.getImageAr().isEmpty()) {
+        if (maintenance.imageAr.isEmpty()) {
             imageView.visibility = View.VISIBLE
             imageView.setImageDrawable(
                 ZalmevioApplication.activity.getBaseContext().getResources().getDrawable(
@@ -204,16 +204,16 @@ fun setMaintenanceImage(imageView: ImageView, maintenance: Maintenance) {
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).width = -1
             imageView.setAdjustViewBounds(false)
             imageView.requestLayout()
-        } else if (maintenance.getImageFullScreen()) {
+        } else if (maintenance.imageFullScreen) {
             imageView.visibility = View.GONE
         }else{
             imageView.visibility = View.VISIBLE
             imageView.setImageDrawable(null)
-            Picasso.get().load(maintenance.getImageAr()).into(imageView)
+            Picasso.get().load(maintenance.imageAr).into(imageView)
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).height = 0
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).width = 0
-            (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).I =
-                maintenance.getImageAspectRatio()
+            (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).dimensionRatio =
+                maintenance.imageAspectRatio
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER)
             imageView.requestLayout()
         }
@@ -223,8 +223,8 @@ fun setMaintenanceImage(imageView: ImageView, maintenance: Maintenance) {
 
 fun setMaintenanceImageCropped(imageView: ImageView, maintenance: Maintenance) {
 
-    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.getLanguage() == "en") {
-        if (maintenance.getImageEn().isEmpty()) {
+    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.language == "en") {
+        if (maintenance.imageEn.isEmpty()) {
             imageView.visibility = View.VISIBLE
             imageView.setImageDrawable(
                 ZalmevioApplication.activity.getBaseContext().getResources().getDrawable(
@@ -240,7 +240,7 @@ fun setMaintenanceImageCropped(imageView: ImageView, maintenance: Maintenance) {
         } else {
             imageView.visibility = View.VISIBLE
             imageView.setImageDrawable(null)
-            Picasso.get().load(maintenance.getImageEn()).into(imageView)
+            Picasso.get().load(maintenance.imageEn).into(imageView)
             // These measurements come from the activity window when the binding runs. If the
             // content view has not been laid out yet, its top is still 0, so dyn comes out
             // negative. For example, 0 - 63 gives -63.
@@ -253,14 +253,14 @@ fun setMaintenanceImageCropped(imageView: ImageView, maintenance: Maintenance) {
             val dyn = contentViewTop-statusBarHeight
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).height = 0
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).width = 0
-            (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).I =
-                maintenance.getImageAspectRatio()
+            (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).dimensionRatio =
+                maintenance.imageAspectRatio
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).topMargin = dyn
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER)
             imageView.requestLayout()
         }
     } else {
-        if (maintenance.getImageAr().isEmpty()) {
+        if (maintenance.imageAr.isEmpty()) {
             imageView.visibility = View.VISIBLE
             imageView.setImageDrawable(
                 ZalmevioApplication.activity.getBaseContext().getResources().getDrawable(
@@ -274,7 +274,7 @@ fun setMaintenanceImageCropped(imageView: ImageView, maintenance: Maintenance) {
         } else {
             imageView.visibility = View.VISIBLE
             imageView.setImageDrawable(null)
-            Picasso.get().load(maintenance.getImageAr()).into(imageView)
+            Picasso.get().load(maintenance.imageAr).into(imageView)
 
             val rectangle = Rect()
             val window = ZalmevioApplication.activity.window
@@ -284,8 +284,8 @@ fun setMaintenanceImageCropped(imageView: ImageView, maintenance: Maintenance) {
             val dyn = contentViewTop-statusBarHeight
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).height = 0
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).width = 0
-            (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).I =
-                maintenance.getImageAspectRatio()
+            (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).dimensionRatio =
+                maintenance.imageAspectRatio
             (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).topMargin = dyn
 
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER)
@@ -300,22 +300,22 @@ fun setMaintenanceImageCropped(imageView: ImageView, maintenance: Maintenance) {
  * language's image exists and is full screen, which is exactly when the scroll view is hidden.
  */
 fun setMaintenanceImageBackground(imageView: ImageView, maintenance: Maintenance) {
-    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.getLanguage() == "en") {
+    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.language == "en") {
         imageView.rotationY = 0f
     }else{
         imageView.rotationY = 180f
     }
-    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.getLanguage() == "en") {
-        if (maintenance.getImageEn().isEmpty()) {
+    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.language == "en") {
+        if (maintenance.imageEn.isEmpty()) {
             imageView.visibility = View.GONE
-        } else if (maintenance.getImageFullScreen()) {
+        } else if (maintenance.imageFullScreen) {
             imageView.visibility = View.VISIBLE
             imageView.setImageDrawable(null)
-            Picasso.get().load(maintenance.getImageEn()).into(imageView)
+            Picasso.get().load(maintenance.imageEn).into(imageView)
             imageView.setBackgroundColor(
                 Color.parseColor(
-                    if (maintenance.getBackgroundColor().length > 0) {
-                        maintenance.getBackgroundColor()
+                    if (maintenance.backgroundColor.length > 0) {
+                        maintenance.backgroundColor
                     }else{
                         "#FFFFFF"
                     }
@@ -327,16 +327,16 @@ fun setMaintenanceImageBackground(imageView: ImageView, maintenance: Maintenance
             imageView.visibility = View.GONE
         }
     } else {
-        if (maintenance.getImageAr().isEmpty()) {
+        if (maintenance.imageAr.isEmpty()) {
             imageView.visibility = View.GONE
-        } else if (maintenance.getImageFullScreen()) {
+        } else if (maintenance.imageFullScreen) {
             imageView.visibility = View.VISIBLE
             imageView.setImageDrawable(null)
-            Picasso.get().load(maintenance.getImageAr()).into(imageView)
+            Picasso.get().load(maintenance.imageAr).into(imageView)
             imageView.setBackgroundColor(
                 Color.parseColor(
-                    if (maintenance.getBackgroundColor().length > 0) {
-                        maintenance.getBackgroundColor()
+                    if (maintenance.backgroundColor.length > 0) {
+                        maintenance.backgroundColor
                     }else{
                         "#FFFFFF"
                     }
@@ -352,17 +352,17 @@ fun setMaintenanceImageBackground(imageView: ImageView, maintenance: Maintenance
 }
 
 fun setMaintenanceImageTopMargin(imageView: ImageView, maintenance: Maintenance) {
-    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.getLanguage() == "en") {
-        if (maintenance.getImageEn().isEmpty()) {
+    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.language == "en") {
+        if (maintenance.imageEn.isEmpty()) {
             imageView.visibility = View.GONE
-        } else if (maintenance.getImageFullScreen()) {
+        } else if (maintenance.imageFullScreen) {
             imageView.visibility = View.VISIBLE
             imageView.setImageDrawable(null)
-            Picasso.get().load(maintenance.getImageEn()).into(imageView)
+            Picasso.get().load(maintenance.imageEn).into(imageView)
             imageView.setBackgroundColor(
                 Color.parseColor(
-                    if (maintenance.getBackgroundColor().length > 0) {
-                        maintenance.getBackgroundColor()
+                    if (maintenance.backgroundColor.length > 0) {
+                        maintenance.backgroundColor
                     }else{
                         "#FFFFFF"
                     }
@@ -385,16 +385,16 @@ fun setMaintenanceImageTopMargin(imageView: ImageView, maintenance: Maintenance)
             imageView.visibility = View.GONE
         }
     } else {
-        if (maintenance.getImageAr().isEmpty()) {
+        if (maintenance.imageAr.isEmpty()) {
             imageView.visibility = View.GONE
-        } else if (maintenance.getImageFullScreen()) {
+        } else if (maintenance.imageFullScreen) {
             imageView.visibility = View.VISIBLE
             imageView.setImageDrawable(null)
-            Picasso.get().load(maintenance.getImageAr()).into(imageView)
+            Picasso.get().load(maintenance.imageAr).into(imageView)
             imageView.setBackgroundColor(
                 Color.parseColor(
-                    if (maintenance.getBackgroundColor().length > 0) {
-                        maintenance.getBackgroundColor()
+                    if (maintenance.backgroundColor.length > 0) {
+                        maintenance.backgroundColor
                     }else{
                         "#FFFFFF"
                     }
@@ -419,17 +419,17 @@ fun setMaintenanceImageTopMargin(imageView: ImageView, maintenance: Maintenance)
 
 fun setMaintenanceFullScreenImage(imageView: ImageView, maintenance: Maintenance) {
 
-    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.getLanguage() == "en") {
-        if (maintenance.getImageEn().isEmpty()) {
+    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.language == "en") {
+        if (maintenance.imageEn.isEmpty()) {
             imageView.visibility = View.GONE
-        } else if (maintenance.getImageFullScreen()) {
+        } else if (maintenance.imageFullScreen) {
             imageView.visibility = View.VISIBLE
             imageView.setImageDrawable(null)
-            Picasso.get().load(maintenance.getImageEn()).into(imageView)
+            Picasso.get().load(maintenance.imageEn).into(imageView)
             imageView.setBackgroundColor(
                 Color.parseColor(
-                    if (maintenance.getBackgroundColor().length > 0) {
-                        maintenance.getBackgroundColor()
+                    if (maintenance.backgroundColor.length > 0) {
+                        maintenance.backgroundColor
                     }else{
                         "#FFFFFF"
                     }
@@ -441,16 +441,16 @@ fun setMaintenanceFullScreenImage(imageView: ImageView, maintenance: Maintenance
             imageView.visibility = View.GONE
         }
     } else {
-        if (maintenance.getImageAr().isEmpty()) {
+        if (maintenance.imageAr.isEmpty()) {
             imageView.visibility = View.GONE
-        } else if (maintenance.getImageFullScreen()) {
+        } else if (maintenance.imageFullScreen) {
             imageView.visibility = View.VISIBLE
             imageView.setImageDrawable(null)
-            Picasso.get().load(maintenance.getImageAr()).into(imageView)
+            Picasso.get().load(maintenance.imageAr).into(imageView)
             imageView.setBackgroundColor(
                 Color.parseColor(
-                    if (maintenance.getBackgroundColor().length > 0) {
-                        maintenance.getBackgroundColor()
+                    if (maintenance.backgroundColor.length > 0) {
+                        maintenance.backgroundColor
                     }else{
                         "#FFFFFF"
                     }
@@ -470,19 +470,19 @@ fun setMaintenanceMessage(textView: TextView, maintenance: Maintenance) {
         ZalmevioApplication.instance.controllerFactory.preferenceStorage
     // A hidden message also has its text cleared. Color and size are applied in both cases, so a
     // later show keeps the same styling.
-    if (!maintenance.getShowMessage()) {
+    if (!maintenance.showMessage) {
         textView.text = ""
         textView.visibility = View.GONE
     } else {
         textView.text =
-            if (preferenceStorage.getLanguage() == "en") maintenance.getMessageEn() else maintenance.getMessageAr()
+            if (preferenceStorage.language == "en") maintenance.messageEn else maintenance.messageAr
         textView.visibility = View.VISIBLE
     }
     textView.setTextColor(Color.parseColor(
-        if (maintenance.getMessageColor().length > 0) maintenance.getMessageColor() else "#1A242D"
+        if (maintenance.messageColor.length > 0) maintenance.messageColor else "#1A242D"
     ))
     // The size is in dip, not sp, so it does not follow the user's font scale setting.
-    textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, maintenance.getMessageSize().toFloat())
+    textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, maintenance.messageSize.toFloat())
 
 }
 
@@ -490,18 +490,18 @@ fun setMaintenanceMessage(textView: TextView, maintenance: Maintenance) {
 fun setMaintenanceTitle(textView: TextView, maintenance: Maintenance) {
     val preferenceStorage =
         ZalmevioApplication.instance.controllerFactory.preferenceStorage
-    if (!maintenance.getShowTitle()) {
+    if (!maintenance.showTitle) {
         textView.text = ""
         textView.visibility = View.GONE
     } else {
         textView.text =
-            if (preferenceStorage.getLanguage() == "en") maintenance.getTitleEn() else maintenance.getTitleAr()
+            if (preferenceStorage.language == "en") maintenance.titleEn else maintenance.titleAr
         textView.visibility = View.VISIBLE
     }
     textView.setTextColor(Color.parseColor(
-        if (maintenance.getTitleColor().length > 0) maintenance.getTitleColor() else "#1A242D"
+        if (maintenance.titleColor.length > 0) maintenance.titleColor else "#1A242D"
     ))
-    textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, maintenance.getTitleSize().toFloat())
+    textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, maintenance.titleSize.toFloat())
 }
 
 /**
@@ -528,7 +528,7 @@ fun setAddonPriceOrFree(textView: TextView, price: String) {
 
 
 fun setImageDirection(view: ImageView, source: Boolean) {
-    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.getLanguage() == "en") {
+    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.language == "en") {
         view.rotationY = 0f
     }else{
         view.rotationY = 180f
@@ -540,27 +540,27 @@ fun setTextGravity(view: View, source: Boolean) {
     // Every TextView, edit fields included, gets LEFT for English and RIGHT otherwise. These are
     // absolute gravities, not START or END. Views that are not text views are left unchanged.
     if(view is TextView) {
-        if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.getLanguage() == "en") {
+        if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.language == "en") {
             view.gravity = Gravity.LEFT
         }else{
             view.gravity = Gravity.RIGHT
         }
     }else if (view is EditText){
-        if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.getLanguage() == "en") {
+        if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.language == "en") {
             view.gravity = Gravity.LEFT
         }else{
             view.gravity = Gravity.RIGHT
         }
 
     } else if (view is TextInputEditText){
-        if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.getLanguage() == "en") {
+        if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.language == "en") {
             view.gravity = Gravity.LEFT
         }else{
             view.gravity = Gravity.RIGHT
         }
 
     } else if (view is AppCompatTextView){
-        if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.getLanguage() == "en") {
+        if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.language == "en") {
             view.gravity = Gravity.LEFT
         }else{
             view.gravity = Gravity.RIGHT
@@ -573,7 +573,7 @@ fun setTextGravity(view: View, source: Boolean) {
 }
 
 fun setSwitchDirection(view: SwitchButton, source: Boolean) {
-    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.getLanguage() == "en") {
+    if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.language == "en") {
         view.rotationY = 0f
     }else{
         view.rotationY = 180f
@@ -625,7 +625,7 @@ fun setPassportOrCprText(view: TextView, isPassport: Boolean, dataUpdate: CheckO
         }else{
             // A null validity means validation has not run yet, so the prompt stays black. Any
             // non-null result replaces the prompt with the please-upload text in the error color.
-            if(uiUpdater.isPassportValid() == null){
+            if(uiUpdater.isPassportValid == null){
                 view.setTextColor(ContextCompat.getColor(view.context, R.color.black))
 
             }else{
@@ -642,7 +642,7 @@ fun setPassportOrCprText(view: TextView, isPassport: Boolean, dataUpdate: CheckO
         if(dataUpdate.selectedCPR != view.context.getString(R.string.checkout_upload_cpr) && dataUpdate.selectedCPR != view.context.getString(R.string.checkout_upload_gcc)){
             view.setTextColor(ContextCompat.getColor(view.context, R.color.colorPrimary))
         }else{
-            if(uiUpdater.isCPRValid() == null){
+            if(uiUpdater.isCPRValid == null){
                 view.setTextColor(ContextCompat.getColor(view.context, R.color.black))
 
             }else{

@@ -16,6 +16,9 @@ import com.zalmevio.mobile.services.retrofit.PaymentServiceWrapper
 import com.zalmevio.mobile.services.retrofit.PlainTextApi
 import com.zalmevio.mobile.services.retrofit.ServiceTypeServiceWrapper
 import retrofit2.Retrofit
+import com.zalmevio.mobile.GeneratedJsonAdapters
+import retrofit2.converter.moshi.MoshiConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
 
 /**
  * Holds one Retrofit instance built by initialize; every getter reads the lateinit fields, so
@@ -73,7 +76,7 @@ object ApiServiceFactory {
         this.variantType = variantType
         this.storageService = storageService
         val httpClientFactory = HttpClientFactory(
-            isDebuggable = when (variantType) {
+            isDebugMode = when (variantType) {
                 VariantType.DEVELOPMENT_DEBUG -> true
                 VariantType.SIT_DEBUG -> true
                 VariantType.UAT_STAGING -> true
@@ -96,6 +99,9 @@ object ApiServiceFactory {
             )
             .client(httpClientFactory.createClient())
             .addCallAdapterFactory(CallAdapterFactoryProvider.create())
+            // The service-type lookup reads a plain-text reply; the other services read JSON.
+            .addConverterFactory(ScalarsConverterFactory.create())
+            .addConverterFactory(MoshiConverterFactory.create(GeneratedJsonAdapters.moshi))
             .build()
     }
 }

@@ -80,19 +80,19 @@ class BalanceUsageResponseJsonAdapter(
     // the whole object is consumed. usageType, productName and isUnlimited keep their defaults
     // unless the copy below replaces them with values read from the JSON.
     var result = BalanceUsageResponse(
-        unitType = unitType ?: throw JsonDataException(
+        UnitType = unitType ?: throw JsonDataException(
             "Required property 'unitType' missing at ${reader.path}"),
-        eligibleUnits = eligibleUnits ?: throw JsonDataException(
+        EligibleUnits = eligibleUnits ?: throw JsonDataException(
             "Required property 'eligibleUnits' missing at ${reader.path}"),
-        consumedUnits = consumedUnits ?: throw JsonDataException(
+        ConsumedUnits = consumedUnits ?: throw JsonDataException(
             "Required property 'consumedUnits' missing at ${reader.path}"),
-        remainingUnits = remainingUnits ?: throw JsonDataException(
+        RemainingUnits = remainingUnits ?: throw JsonDataException(
             "Required property 'remainingUnits' missing at ${reader.path}"),
         expiryDate = expiryDate,
         accessType = accessType
     )
     // Properties with defaults keep the default unless present in the JSON.
-    result = result.copy(usageType = usageType ?: result.usageType, productName = if (productName_set) productName
+    result = result.copy(UsageType = usageType ?: result.UsageType, productName = if (productName_set) productName
         else result.productName, isUnlimited = isUnlimited ?: result.isUnlimited)
     return result
   }
@@ -106,15 +106,15 @@ class BalanceUsageResponseJsonAdapter(
     // Every property is written under its JSON key, including the nullable ones.
     writer.beginObject()
     writer.name("UsageType")
-    stringAdapter.toJson(writer, value.usageType)
+    stringAdapter.toJson(writer, value.UsageType)
     writer.name("UnitType")
-    stringAdapter.toJson(writer, value.unitType)
+    stringAdapter.toJson(writer, value.UnitType)
     writer.name("EligibleUnits")
-    stringAdapter.toJson(writer, value.eligibleUnits)
+    stringAdapter.toJson(writer, value.EligibleUnits)
     writer.name("ConsumedUnits")
-    stringAdapter.toJson(writer, value.consumedUnits)
+    stringAdapter.toJson(writer, value.ConsumedUnits)
     writer.name("RemainingUnits")
-    stringAdapter.toJson(writer, value.remainingUnits)
+    stringAdapter.toJson(writer, value.RemainingUnits)
     writer.name("expiryDate")
     nullableStringAdapter.toJson(writer, value.expiryDate)
     writer.name("productName")

@@ -1,19 +1,19 @@
 package com.zalmevio.mobile
 
 import com.squareup.moshi.JsonReader
-import com.squareup.moshi.f_2
-import com.squareup.moshi.n
-import com.squareup.moshi.p
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class EligibleOfferResponseJsonAdapter(
-  moshi: p
-) : f_2<EligibleOfferResponse>() {
+  moshi: Moshi
+) : JsonAdapter<EligibleOfferResponse>() {
   /**
    * Branch numbers in fromJson follow this list's order: 0 is ID, 24 is AutoRenew, 25 is
    * ExtraMobileData. Adding or moving a name means renumbering every branch after it, and toJson
    * writes keys in the same order.
    */
-  private val options: JsonReader.a = JsonReader.a.a("ID", "Title",
+  private val options: JsonReader.Options = JsonReader.Options.of("ID", "Title",
       "Message", "Type", "PackageID", "PackageName", "PackageDesc", "ProductID", "BoltonType",
       "ProductNameID", "ProductExternalID", "PackagePrice", "Contract", "Validity", "Data",
       "DataUnit", "VoiceLocal", "VoiceOnNet", "VoiceOffNet", "LocalCallRate", "SMSRate",
@@ -23,11 +23,11 @@ class EligibleOfferResponseJsonAdapter(
    * Prices, amounts, speeds and rates are all kept as strings, so this one adapter serves 25 of
    * the 26 names and no value is parsed as a number here.
    */
-  private val nullableStringAdapter: f_2<String?> = moshi.a(String::class.java, emptySet(), "id")
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "id")
 
   // Boxed Boolean type so the adapter accepts JSON null
-  private val nullableBooleanAdapter: f_2<Boolean?> =
-      moshi.a(Boolean::class.javaObjectType, emptySet(), "autoRenew")
+  private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
+      moshi.adapter(Boolean::class.javaObjectType, emptySet(), "autoRenew")
 
   /**
    * No property is required, so an object with none of the listed keys yields a response whose
@@ -35,7 +35,7 @@ class EligibleOfferResponseJsonAdapter(
    * a key repeats, the last value wins.
    */
   override fun fromJson(reader: JsonReader): EligibleOfferResponse {
-    reader.b()
+    reader.beginObject()
 
     var id: String? = null
     var title: String? = null
@@ -65,11 +65,11 @@ class EligibleOfferResponseJsonAdapter(
     var autoRenew: Boolean? = null
     var extraMobileData: String? = null
 
-    while (reader.h()) {
-      when (reader.a(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.s()
-          reader.t()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> id = nullableStringAdapter.fromJson(reader)
         1 -> title = nullableStringAdapter.fromJson(reader)
@@ -101,38 +101,38 @@ class EligibleOfferResponseJsonAdapter(
         25 -> extraMobileData = nullableStringAdapter.fromJson(reader)
       }
     }
-    reader.d()
+    reader.endObject()
     return EligibleOfferResponse(
-        id = id,
-        title = title,
-        message = message,
-        type = type,
-        packageID = packageID,
-        packageName = packageName,
-        packageDesc = packageDesc,
-        productID = productID,
-        boltonType = boltonType,
-        productNameID = productNameID,
-        productExternalID = productExternalID,
-        packagePrice = packagePrice,
-        contract = contract,
-        validity = validity,
-        data = data,
-        dataUnit = dataUnit,
-        voiceLocal = voiceLocal,
-        voiceOnNet = voiceOnNet,
-        voiceOffNet = voiceOffNet,
-        localCallRate = localCallRate,
-        smsRate = smsRate,
-        accessType = accessType,
-        downloadSpeed = downloadSpeed,
-        uploadSpeed = uploadSpeed,
-        autoRenew = autoRenew,
-        extraMobileData = extraMobileData
+        ID = id,
+        Title = title,
+        Message = message,
+        Type = type,
+        PackageID = packageID,
+        PackageName = packageName,
+        PackageDesc = packageDesc,
+        ProductID = productID,
+        BoltonType = boltonType,
+        ProductNameID = productNameID,
+        ProductExternalID = productExternalID,
+        PackagePrice = packagePrice,
+        Contract = contract,
+        Validity = validity,
+        Data = data,
+        DataUnit = dataUnit,
+        VoiceLocal = voiceLocal,
+        VoiceOnNet = voiceOnNet,
+        VoiceOffNet = voiceOffNet,
+        LocalCallRate = localCallRate,
+        SMSRate = smsRate,
+        AccessType = accessType,
+        DownloadSpeed = downloadSpeed,
+        UploadSpeed = uploadSpeed,
+        AutoRenew = autoRenew,
+        ExtraMobileData = extraMobileData
     )
   }
 
-  override fun toJson(writer: n,
+  override fun toJson(writer: JsonWriter,
       value: EligibleOfferResponse?) {
     // A null value throws here instead of being written as JSON null. Callers that may pass null
     // need the nullSafe wrapper named in the message.
@@ -141,60 +141,60 @@ class EligibleOfferResponseJsonAdapter(
     }
     // Keys go out in the options order, and each key's value is read back into the same property
     // by fromJson.
-    writer.b()
-    writer.a("ID")
-    nullableStringAdapter.toJson(writer, value.id)
-    writer.a("Title")
-    nullableStringAdapter.toJson(writer, value.title)
-    writer.a("Message")
-    nullableStringAdapter.toJson(writer, value.message)
-    writer.a("Type")
-    nullableStringAdapter.toJson(writer, value.type)
-    writer.a("PackageID")
-    nullableStringAdapter.toJson(writer, value.packageID)
-    writer.a("PackageName")
-    nullableStringAdapter.toJson(writer, value.packageName)
-    writer.a("PackageDesc")
-    nullableStringAdapter.toJson(writer, value.packageDesc)
-    writer.a("ProductID")
-    nullableStringAdapter.toJson(writer, value.productID)
-    writer.a("BoltonType")
-    nullableStringAdapter.toJson(writer, value.boltonType)
-    writer.a("ProductNameID")
-    nullableStringAdapter.toJson(writer, value.productNameID)
-    writer.a("ProductExternalID")
-    nullableStringAdapter.toJson(writer, value.productExternalID)
-    writer.a("PackagePrice")
-    nullableStringAdapter.toJson(writer, value.packagePrice)
-    writer.a("Contract")
-    nullableStringAdapter.toJson(writer, value.contract)
-    writer.a("Validity")
-    nullableStringAdapter.toJson(writer, value.validity)
-    writer.a("Data")
-    nullableStringAdapter.toJson(writer, value.data)
-    writer.a("DataUnit")
-    nullableStringAdapter.toJson(writer, value.dataUnit)
-    writer.a("VoiceLocal")
-    nullableStringAdapter.toJson(writer, value.voiceLocal)
-    writer.a("VoiceOnNet")
-    nullableStringAdapter.toJson(writer, value.voiceOnNet)
-    writer.a("VoiceOffNet")
-    nullableStringAdapter.toJson(writer, value.voiceOffNet)
-    writer.a("LocalCallRate")
-    nullableStringAdapter.toJson(writer, value.localCallRate)
-    writer.a("SMSRate")
-    nullableStringAdapter.toJson(writer, value.smsRate)
-    writer.a("AccessType")
-    nullableStringAdapter.toJson(writer, value.accessType)
-    writer.a("DownloadSpeed")
-    nullableStringAdapter.toJson(writer, value.downloadSpeed)
-    writer.a("UploadSpeed")
-    nullableStringAdapter.toJson(writer, value.uploadSpeed)
-    writer.a("AutoRenew")
-    nullableBooleanAdapter.toJson(writer, value.autoRenew)
-    writer.a("ExtraMobileData")
-    nullableStringAdapter.toJson(writer, value.extraMobileData)
-    writer.e()
+    writer.beginObject()
+    writer.name("ID")
+    nullableStringAdapter.toJson(writer, value.ID)
+    writer.name("Title")
+    nullableStringAdapter.toJson(writer, value.Title)
+    writer.name("Message")
+    nullableStringAdapter.toJson(writer, value.Message)
+    writer.name("Type")
+    nullableStringAdapter.toJson(writer, value.Type)
+    writer.name("PackageID")
+    nullableStringAdapter.toJson(writer, value.PackageID)
+    writer.name("PackageName")
+    nullableStringAdapter.toJson(writer, value.PackageName)
+    writer.name("PackageDesc")
+    nullableStringAdapter.toJson(writer, value.PackageDesc)
+    writer.name("ProductID")
+    nullableStringAdapter.toJson(writer, value.ProductID)
+    writer.name("BoltonType")
+    nullableStringAdapter.toJson(writer, value.BoltonType)
+    writer.name("ProductNameID")
+    nullableStringAdapter.toJson(writer, value.ProductNameID)
+    writer.name("ProductExternalID")
+    nullableStringAdapter.toJson(writer, value.ProductExternalID)
+    writer.name("PackagePrice")
+    nullableStringAdapter.toJson(writer, value.PackagePrice)
+    writer.name("Contract")
+    nullableStringAdapter.toJson(writer, value.Contract)
+    writer.name("Validity")
+    nullableStringAdapter.toJson(writer, value.Validity)
+    writer.name("Data")
+    nullableStringAdapter.toJson(writer, value.Data)
+    writer.name("DataUnit")
+    nullableStringAdapter.toJson(writer, value.DataUnit)
+    writer.name("VoiceLocal")
+    nullableStringAdapter.toJson(writer, value.VoiceLocal)
+    writer.name("VoiceOnNet")
+    nullableStringAdapter.toJson(writer, value.VoiceOnNet)
+    writer.name("VoiceOffNet")
+    nullableStringAdapter.toJson(writer, value.VoiceOffNet)
+    writer.name("LocalCallRate")
+    nullableStringAdapter.toJson(writer, value.LocalCallRate)
+    writer.name("SMSRate")
+    nullableStringAdapter.toJson(writer, value.SMSRate)
+    writer.name("AccessType")
+    nullableStringAdapter.toJson(writer, value.AccessType)
+    writer.name("DownloadSpeed")
+    nullableStringAdapter.toJson(writer, value.DownloadSpeed)
+    writer.name("UploadSpeed")
+    nullableStringAdapter.toJson(writer, value.UploadSpeed)
+    writer.name("AutoRenew")
+    nullableBooleanAdapter.toJson(writer, value.AutoRenew)
+    writer.name("ExtraMobileData")
+    nullableStringAdapter.toJson(writer, value.ExtraMobileData)
+    writer.endObject()
   }
 
   override fun toString(): String = "GeneratedJsonAdapter(EligibleOfferResponse)"

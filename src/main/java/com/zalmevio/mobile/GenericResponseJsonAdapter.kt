@@ -39,8 +39,8 @@ public class GenericResponseJsonAdapter(moshi: Moshi) :
     }
     endObject()
     GenericResponse(
-        errCode = errCode ?: throw JsonDataException("Required property 'errCode' missing at $path"),
-        errDesc = errDesc ?: throw JsonDataException("Required property 'errDesc' missing at $path")
+        responseCode = errCode ?: throw JsonDataException("Required property 'errCode' missing at $path"),
+        responseMessage = errDesc ?: throw JsonDataException("Required property 'errDesc' missing at $path")
     )
   }
 

@@ -78,21 +78,21 @@ class InitPaymentTokenResponseResultJsonAdapter(
     // Status is not passed here, so the constructor default applies first. The copy below replaces
     // it only when Status was read.
     val result = InitPaymentTokenResponseResult(
-        errorType = errorType,
+        ErrorType = errorType,
         errorDescription = errorDescription,
-        paymentId = paymentId,
-        paymentRedirectURL = paymentRedirectURL,
-        paymentRefNo = paymentRefNo,
-        authCode = authCode,
-        failMsg = failMsg,
-        cartItems = cartItems,
-        transactionNo = transactionNo,
-        dateTime = dateTime,
-        totalAmount = totalAmount,
+        PaymentID = paymentId,
+        PaymentRedirectURL = paymentRedirectURL,
+        PaymentRefNo = paymentRefNo,
+        AuthCode = authCode,
+        FailMsg = failMsg,
+        CartItems = cartItems,
+        TransactionNo = transactionNo,
+        DateTime = dateTime,
+        TotalAmount = totalAmount,
         initPaymentResponseField = initPaymentResponseField
     )
     // Status falls back to the constructor default when absent.
-    return result.copy(status = status ?: result.status)
+    return result.copy(Status = status ?: result.Status)
   }
 
   override fun toJson(writer: JsonWriter, result: InitPaymentTokenResponseResult?) {
@@ -105,31 +105,31 @@ class InitPaymentTokenResponseResultJsonAdapter(
     // the writer as JSON null.
     writer.beginObject()
     writer.name("ErrorType")
-    nullableStringAdapter.toJson(writer, result.errorType)
+    nullableStringAdapter.toJson(writer, result.ErrorType)
     writer.name("ErrorDesc")
-    nullableStringAdapter.toJson(writer, result.errorDescription)
+    nullableStringAdapter.toJson(writer, result.ErrorDesc)
     writer.name("PaymentID")
-    nullableStringAdapter.toJson(writer, result.paymentId)
+    nullableStringAdapter.toJson(writer, result.PaymentID)
     writer.name("PaymentRedirectURL")
-    nullableStringAdapter.toJson(writer, result.paymentRedirectURL)
+    nullableStringAdapter.toJson(writer, result.PaymentRedirectURL)
     writer.name("PaymentRefNo")
-    nullableStringAdapter.toJson(writer, result.paymentRefNo)
+    nullableStringAdapter.toJson(writer, result.PaymentRefNo)
     writer.name("Status")
-    stringAdapter.toJson(writer, result.status)
+    stringAdapter.toJson(writer, result.Status)
     writer.name("AuthCode")
-    nullableStringAdapter.toJson(writer, result.authCode)
+    nullableStringAdapter.toJson(writer, result.AuthCode)
     writer.name("FailMsg")
-    nullableStringAdapter.toJson(writer, result.failMsg)
+    nullableStringAdapter.toJson(writer, result.FailMsg)
     writer.name("CartItems")
-    nullableListOfPaymentCartResultResponseAdapter.toJson(writer, result.cartItems)
+    nullableListOfPaymentCartResultResponseAdapter.toJson(writer, result.CartItems)
     writer.name("TransactionNo")
-    nullableStringAdapter.toJson(writer, result.transactionNo)
+    nullableStringAdapter.toJson(writer, result.TransactionNo)
     writer.name("DateTime")
-    nullableStringAdapter.toJson(writer, result.dateTime)
+    nullableStringAdapter.toJson(writer, result.DateTime)
     writer.name("TotalAmount")
-    nullableStringAdapter.toJson(writer, result.totalAmount)
+    nullableStringAdapter.toJson(writer, result.TotalAmount)
     writer.name("InitPaymentResponse")
-    nullableInitPaymentTokenResponseFieldAdapter.toJson(writer, result.initPaymentResponseField)
+    nullableInitPaymentTokenResponseFieldAdapter.toJson(writer, result.InitPaymentResponse)
     writer.endObject()
   }
 

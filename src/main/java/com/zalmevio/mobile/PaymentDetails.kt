@@ -3,15 +3,13 @@ package com.zalmevio.mobile
 import java.io.Serializable
 
 /**
- * Written from its callers (and PaymentDetailsJsonAdapter): the bills a payment covers and the
- * amount to pay, passed between screens as a Serializable extra.
+ * The bills one payment covers, passed between screens as a Serializable extra or navigation
+ * argument. Fields and defaults as PaymentDetailsJsonAdapter reads them.
  */
 data class PaymentDetails(
     var phoneNumbersBills: List<PhoneNumberBill> = emptyList(),
     var amount: Float = 0f,
-    var isSinglePayment: Boolean = false,
-    var isLandingPayment: Boolean = false,
-    var isPrepaid: Boolean = false,
-    var isInstantPayEnabled: Boolean = false,
-    var enablePayMyConsumption: Boolean = false,
+    val isSinglePayment: Boolean = false,
+    val isLandingPayment: Boolean = false,
+    val isPrepaid: Boolean = false
 ) : Serializable

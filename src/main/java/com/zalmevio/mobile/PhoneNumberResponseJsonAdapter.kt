@@ -53,14 +53,14 @@ class PhoneNumberResponseJsonAdapter(
         }
         // Properties that were not present keep the constructor defaults.
         val result = PhoneNumberResponse(
-            value = value_ ?: throw JsonDataException("Required property 'value_' missing at ${reader.path}")
+            phone_number = value_ ?: throw JsonDataException("Required property 'value_' missing at ${reader.path}")
         )
         // A null billProfileId or accountNumber here can only mean the key was absent, since
         // explicit nulls already threw. So null safely falls back to the default.
         return result.copy(
-            billProfileId = billProfileId ?: result.billProfileId,
-            accountNumber = accountNumber ?: result.accountNumber,
-            subType = if (subType_set) subType else result.subType
+            bill_profile_id = billProfileId ?: result.billProfileId,
+            accountNumber = accountNumber ?: result.AccountNumber,
+            subType = if (subType_set) subType else result.SubType
         )
     }
 
@@ -77,9 +77,9 @@ class PhoneNumberResponseJsonAdapter(
             // they came from defaults.
             stringAdapter.toJson(writer, value.billProfileId)
             name("account_number")
-            stringAdapter.toJson(writer, value.accountNumber)
+            stringAdapter.toJson(writer, value.AccountNumber)
             name("service_type")
-            nullableStringAdapter.toJson(writer, value.subType)
+            nullableStringAdapter.toJson(writer, value.SubType)
             endObject()
         }
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  *
  * code: Verification code; when empty, the call only finishes a resend
  */
-private suspend fun VerificationViewModel.requestCheckOut(code: String?) {
+internal suspend fun VerificationViewModel.doRequestCheckOut(code: String?) {
     // One call serves both verification and resend; whether code is empty decides how success is
     // handled.
     val checkoutResponse = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.checkoutDetails(getCheckOutRequest1(code))
@@ -26,14 +26,14 @@ private suspend fun VerificationViewModel.requestCheckOut(code: String?) {
                     // without a code; the rest come from the response.
                     customerID = getCheckOutRequest1().ID.toString()
                     customerIDType = getCheckOutRequest1().idType.toString()
-                    number = getCheckOutRequest1().contactNumber.toString()
-                    number2 = getCheckOutRequest1().secondContactNumber.toString()
+                    number = getCheckOutRequest1().ContactNumber.toString()
+                    number2 = getCheckOutRequest1().SecondContactNumber.toString()
                     billingAddressID = response.billingAddressId.toString()
                     addressID = response.addressId.toString()
                     accountID = response.accountId.toString()
                     email = response.email.toString()
                     token = response.token.toString()
-                    customerName = "${getCheckOutRequest1().firstName} ${getCheckOutRequest1().lastName}"
+                    customerName = "${getCheckOutRequest1().FirstName} ${getCheckOutRequest1().LastName}"
                     // A missing accountRegistered flag counts as false.
                     accountRegistered = response.accountRegistered ?: false
 
@@ -53,7 +53,7 @@ private suspend fun VerificationViewModel.requestCheckOut(code: String?) {
 
                     isCheckOutSuccess.value = true
                 } else {
-                    isResendFinished().value = true
+                    isResendFinished.value = true
                 }
             }
             is ZalmevioResult.Error -> {

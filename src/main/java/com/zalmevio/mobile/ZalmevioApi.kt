@@ -252,6 +252,21 @@ interface ZalmevioApi {
     suspend fun getRoamingDetails(@Url url: String): Response<RoamingDetailsResponse>
 
     @GET
+    suspend fun getRoamingUsage(@Url url: String): Response<RoamingUsageResponse>
+
+    @GET
+    suspend fun getRoamingCountries(@Url url: String): Response<RoamingCountriesResponse>
+
+    @POST
+    suspend fun activateRoamingBolton(@Url url: String, @Body request: ActivateRoamingBotlonRequestBody): Response<ActivateRoamingBotlonResponse>
+
+    @GET
+    suspend fun getEnterpriseDashboard(@Url url: String): Response<EnterpriseDashboardResponse?>
+
+    @GET
+    suspend fun checkOfferEligibility(@Url url: String): Response<OptinOfferEligibilityResponse>
+
+    @GET
     suspend fun getSalesPackages(@Url url: String): Response<SalesPackagesResponse>
 
     @POST
@@ -411,7 +426,7 @@ interface ZalmevioApi {
     suspend fun updateNotifications(@Url url: String, @Body body: UpdateNotificationRequest): Response<NotificationsResponse>
 
     @POST
-    suspend fun uploadCustomerIdentityDocuments(@Url url: String, @Body body: OCRRequestBody): Response<GeneralResponse>
+    suspend fun uploadCustomerIdentityDocuments(@Url url: String, @Body body: OCRRequestBody): Response<ResponseGeneral>
 
     @POST
     suspend fun validateDynamicToken(@Url url: String, @Body body: ValidateDynamicTokenRequest): Response<NewGeneralResponse>

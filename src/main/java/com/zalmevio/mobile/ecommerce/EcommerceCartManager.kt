@@ -24,7 +24,7 @@ object EcommerceCartManager {
     private var simOptions: List<EcommercePackageSimOptionInformation> = emptyList()
     private var cartItemCount: CartItemCountResponse = CartItemCountResponse()
 
-    private val controller: PreferenceStorage
+    val controller: PreferenceStorage
 
     fun getCartCountLiveData() = cartCountLiveData
 
@@ -43,7 +43,7 @@ object EcommerceCartManager {
 
     fun getCustomerEmail(): String {
         // Removes every "null" substring, wherever it appears in the value.
-        return (controller.getCustomerInformation()?.idEmail ?: "").replace("null","")
+        return (controller.customerInformation?.idEmail ?: "").replace("null","")
     }
 
     fun getSelectedQuantity() = selectedQuantity
@@ -54,13 +54,13 @@ object EcommerceCartManager {
     fun getMagentoToken(): String {
         return if (ChatSupportHelper.isPersonalAuthenticated()){
             // Assumes an authenticated personal user always has stored customer information.
-            controller.getCustomerInformation()!!.magentoToken
+            controller.customerInformation!!.magentoToken
         } else {
             ""
         }
     }
     fun isEmailVerified(): Boolean{
-        return controller.getCustomerInformation()?.idEmailVerified ?: false
+        return controller.customerInformation?.idEmailVerified ?: false
     }
 
     fun setSelectedQuantity(quantity: Int?) {
@@ -109,7 +109,7 @@ object EcommerceCartManager {
 
     init {
         // Runs on first access of the object and needs ZalmevioApplication.instance to be ready.
-        controller = ZalmevioApplication.instance.controllerFactory.getPreferenceStorage()
+        controller = ZalmevioApplication.instance.controllerFactory.preferenceStorage
     }
 
 }

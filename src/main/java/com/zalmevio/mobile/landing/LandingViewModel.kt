@@ -53,11 +53,11 @@ class LandingViewModel(private val app: Application) : AndroidViewModel(app) {
     private var balances = MutableLiveData<List<Balance>>()
     private val error = MutableLiveData<ApiError?>(null)
     private val prepaidDetailsError = MutableLiveData<ApiError?>(null)
-    private var packageName: String = ""
+    @get:JvmName("packageNameValue") @set:JvmName("packageNameValue") var packageName: String = ""
     private var category: String = ""
     private var renewalSource: String = ""
 
-    private var products = MutableLiveData<List<Item>>()
+    @get:JvmName("productsValue") var products = MutableLiveData<List<Item>>()
 
     private val maintenance = MutableLiveData(Maintenance())
     private val maintenanceLoading = MediatorLiveData<Boolean>().apply {
@@ -309,7 +309,7 @@ class LandingViewModel(private val app: Application) : AndroidViewModel(app) {
         this.loaderVisible.value = true
     }
 
-    private val balanceRefresh = MutableLiveData(false)
+    @get:JvmName("balanceRefreshValue") val balanceRefresh = MutableLiveData(false)
     private val retryPending = MutableLiveData(false)
 
     private val prepaidLoader: DataLoader<PrepaidLanding> = DataLoader(
@@ -363,14 +363,14 @@ class LandingViewModel(private val app: Application) : AndroidViewModel(app) {
 
     private var paymentDetails: PaymentDetails? = null
     private val changePackageResult = MutableLiveData<ChangePackageInformation>()
-    private val expiredPackages = MutableLiveData<ExpiredPackagesResponse>()
+    @get:JvmName("expiredPackagesValue") val expiredPackages = MutableLiveData<ExpiredPackagesResponse>()
     val suspendedLines = MutableLiveData<SuspendedLinesResponse>()
     private val billCards = MutableLiveData<ArrayList<BillCardSliderDetails>>(arrayListOf())
     private val dialogState = MutableLiveData(LandingDialog.HIDE)
     private val balanceVisible = MutableLiveData(false)
     private val balanceEnabled = MutableLiveData(false)
     private val retryFlag = MutableLiveData(false)
-    private val prepaidLoaded = MutableLiveData(false)
+    @get:JvmName("prepaidLoadedValue") val prepaidLoaded = MutableLiveData(false)
     private val balanceRetryVisible = MutableLiveData(false)
     private val prepaidLanding = MutableLiveData<PrepaidLanding>()
     private val renewError = MutableLiveData<ApiError>()
@@ -455,7 +455,7 @@ class LandingViewModel(private val app: Application) : AndroidViewModel(app) {
             changePackageResult.value = it
 
             val controller = ZalmevioApplication.instance.controllerFactory.getController()
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, Any?>()
             // The same event name is sent with status and package name, so success and failure can
             // be told apart by the status field.
             map["status"] = "success"
@@ -478,7 +478,7 @@ class LandingViewModel(private val app: Application) : AndroidViewModel(app) {
         },
         {
             //error
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, Any?>()
             map["status"] = "fail"
             map["package_name"] = packageName
             ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.RENEW_REPAID_FROM_LANDING_STATUS.value, map)
@@ -510,6 +510,19 @@ class LandingViewModel(private val app: Application) : AndroidViewModel(app) {
             dialogState.value = LandingDialog.HIDE
         }
     )
+
+    // Read and written by PrepaidLandingFragment: the renew dialog's price and the analytics ids of
+    // the prepaid package card, and the two one-shot flags that reload the card and the logged-in
+    // views.
+    var packagePrice: String? = null
+    var packageExternalId: String? = null
+    var businessName: String? = null
+    private val reloadLanding = MutableLiveData(false)
+    private val refreshLoggedInViews = MutableLiveData(false)
+
+    fun getReloadLanding(): MutableLiveData<Boolean> = reloadLanding
+
+    fun getRefreshLoggedInViews(): MutableLiveData<Boolean> = refreshLoggedInViews
 
     fun getExpiredPackages(): MutableLiveData<ExpiredPackagesResponse> {
         return expiredPackages

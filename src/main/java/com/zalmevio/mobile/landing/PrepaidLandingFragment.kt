@@ -61,6 +61,7 @@ import com.zalmevio.mobile.stock.list.StockAvailabilityActivity
 import com.zalmevio.mobile.transaction.TransactionHistoryActivity
 import com.zalmevio.mobile.usage.addons.NewAddonsActivity
 import com.zalmevio.mobile.utils.ChatSupportHelper
+import com.zalmevio.mobile.utils.hasServiceWithNumber
 import com.zalmevio.mobile.utils.DateFormats
 import com.zalmevio.mobile.utils.hide
 import com.zalmevio.mobile.utils.isPrepaidCustomer
@@ -89,7 +90,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
     ): View {
         binding = PrepaidLandingBinding.inflate(inflater)
         binding.lifecycleOwner = this
-        binding.viewModel = landingViewModel
+        binding.setViewModel(landingViewModel)
         initVariables()
         initViews()
         observeData()
@@ -161,7 +162,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
     }
 
     private val onActionItemClick: (LandingActionItems) -> Unit = {
-        val attrs: MutableMap<String, Any?> = HashMap()
+        val attrs: HashMap<String, Any?> = HashMap()
         attrs["type"] = TapFeatures.LANDING.value
         attrs["action_id"] = it.titleEn
         attrs["user"] = if (ChatSupportHelper.hasSession()) {
@@ -277,7 +278,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
     ) {
         // Positive maps to successCallback and negative to failCallback. The dialog is built on
         // the activity the application object returns, not on this fragment's context.
-        AlertDialog.Builder(ZalmevioApplication.getActivity())
+        AlertDialog.Builder(ZalmevioApplication.activity)
             .setTitle(title)
             .setMessage(message)
             .setPositiveButton(
@@ -299,7 +300,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
      * fails.
      */
     private fun loadHomeStickers() {
-        binding.shimmerActionCards.startShimmer()
+        binding.firstShimmer.startShimmer()
 
         val remoteConfigStickers = Gson()
         val stickerItems = remoteConfigStickers.fromJson(
@@ -329,8 +330,8 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
         }
 
         if (actionCardsList.isNotEmpty()) {
-            binding.recyclerActionCards.show()
-            binding.shimmerActionCards.stopShimmer()
+            binding.firstRecycler.show()
+            binding.firstShimmer.stopShimmer()
 
             // Only prepaid stickers are shown on this landing page
             val newActionCardsList = arrayListOf<LandingActionItems>()
@@ -344,8 +345,8 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
             }
             landingActionItems.submitList(newActionCardsList)
         } else {
-            binding.recyclerActionCards.hide()
-            binding.shimmerActionCards.stopShimmer()
+            binding.firstRecycler.hide()
+            binding.firstShimmer.stopShimmer()
         }
 
     }
@@ -361,33 +362,33 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
      */
     private fun setupLoggedInViews() {
         if (ChatSupportHelper.hasSession()) {
-            binding.textViewPhoneNumber.text = appController.service!!.phoneNumber
+            binding.rewardsAmount.text = appController.service!!.phoneNumber
             if (appController.customerInformation!!.services.size > 1) {
-                binding.numberSelector.show()
-                binding.numberSelector.setOnClickListener(::onSelectorClick)
-                binding.linearLayoutMyUsage.setOnClickListener(::onSelectorAltClick)
+                binding.offersImage.show()
+                binding.offersImage.setOnClickListener(::onSelectorClick)
+                binding.actionRowTwo.setOnClickListener(::onSelectorAltClick)
             } else {
-                binding.numberSelector.hide()
+                binding.offersImage.hide()
             }
-            binding.shimmerLayoutUsage.startShimmer()
-            binding.recyclerMyUsage.hide()
-            binding.layoutErrorUsage.container.hide()
-            landingViewModel.fetchUsage()
-            landingViewModel.getUsageBalances().observe(viewLifecycleOwner) {
+            binding.secondShimmer.startShimmer()
+            binding.secondRecycler.hide()
+            binding.shimmerInclude.retryLayout.hide()
+            landingViewModel.loadUsages()
+            landingViewModel.getBalances().observe(viewLifecycleOwner) {
                 // A null list changes nothing. An empty list shows the usage error box and a
                 // non-empty list shows the usage list.
                 if (it != null) {
                     if (it.isNotEmpty()) {
-                        binding.recyclerMyUsage.show()
-                        binding.layoutErrorUsage.container.hide()
-                        binding.layoutErrorUsage.refreshTV.hide()
-                        binding.shimmerLayoutUsage.stopShimmer()
+                        binding.secondRecycler.show()
+                        binding.shimmerInclude.retryLayout.hide()
+                        binding.shimmerInclude.titleText.hide()
+                        binding.secondShimmer.stopShimmer()
                     } else {
-                        binding.recyclerMyUsage.hide()
-                        binding.layoutErrorUsage.container.show()
-                        binding.shimmerLayoutUsage.stopShimmer()
+                        binding.secondRecycler.hide()
+                        binding.shimmerInclude.retryLayout.show()
+                        binding.secondShimmer.stopShimmer()
                     }
-                    binding.shimmerLayoutUsage.stopShimmer()
+                    binding.secondShimmer.stopShimmer()
                     landingUsageAdapter.submitList(listOf())
                     landingUsageAdapter.submitList(it)
                     landingUsageAdapter.submitList(listOf())
@@ -395,19 +396,19 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                 }
             }
         } else {
-            binding.shimmerLayoutUsage.stopShimmer()
-            binding.linearLayoutMyUsage.hide()
-            binding.textViewAllMyUsage.hide()
-            binding.recyclerMyUsage.hide()
+            binding.secondShimmer.stopShimmer()
+            binding.actionRowTwo.hide()
+            binding.billsAmount.hide()
+            binding.secondRecycler.hide()
         }
     }
 
     private fun onSelectorClick(view: View) {
-        (requireActivity() as OrchestratorActivity).openPhoneNumberPicker()
+        (requireActivity() as OrchestratorActivity).showPhoneNumberPicker()
     }
 
     private fun onSelectorAltClick(view: View) {
-        (requireActivity() as OrchestratorActivity).openPhoneNumberPicker()
+        (requireActivity() as OrchestratorActivity).showPhoneNumberPicker()
     }
 
     /**
@@ -431,9 +432,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                         items.name,
                         "",
                         "",
-                        listOf(),
-                        listOf()
-                    )
+                        mutableListOf(), mutableListOf())
                 )
             )
             (requireActivity() as OrchestratorActivity).startActivity(plpIntent)
@@ -493,22 +492,22 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
             // only difference between the two before tab 3 is selected.
             if (ChatSupportHelper.hasSession()) {
                 appController.setSessionActive(true)
-                appController.setEnabled(true)
+                appController.enabled = true
                 val viewModel: ViewBillsViewModel by viewModels()
-                viewModel.getLoadingState().value = false
-                viewModel.getErrorState().value = false
-                viewModel.getRefreshBills().value = true
-                (requireActivity() as OrchestratorActivity).selectTab(3)
+                viewModel.hasFinanceBills.value = false
+                viewModel.hasSingleNumber.value = false
+                viewModel.hasAllNumbers.value = true
+                (requireActivity() as OrchestratorActivity).setCurrentPage(3)
                 (requireActivity() as OrchestratorActivity).setupToolbar()
             }
         } else if (items.actionType == ActionType.PACKAGE.value) {
             if (ChatSupportHelper.hasSession()) {
-                (requireActivity() as OrchestratorActivity).selectTab(2)
+                (requireActivity() as OrchestratorActivity).setCurrentPage(2)
                 (requireActivity() as OrchestratorActivity).setupToolbar()
             }
         } else if (items.actionType == ActionType.USAGE.value) {
             if (ChatSupportHelper.hasSession()) {
-                (requireActivity() as OrchestratorActivity).selectTab(1)
+                (requireActivity() as OrchestratorActivity).setCurrentPage(1)
                 (requireActivity() as OrchestratorActivity).setupToolbar()
             }
         } else if (items.actionType == ActionType.ECOMMERCE_PLP_PACKAGE.value) {
@@ -518,8 +517,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                 items.name,
                 "",
                 "",
-                listOf(),
-                listOf())))
+                mutableListOf(), mutableListOf())))
             requireActivity().startActivity(plpIntent)
         } else if (items.actionType == ActionType.ECOMMERCE_PLP_DEVICE.value) {
             val plpIntent = Intent(requireActivity(), NewPLPActivity::class.java)
@@ -529,9 +527,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                     items.name,
                     "",
                     "",
-                    listOf(),
-                    listOf()
-                )
+                    mutableListOf(), mutableListOf())
             ))
             requireActivity().startActivity(plpIntent)
         } else if (items.actionType == ActionType.STOCK.value) {
@@ -541,9 +537,9 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
             val plpIntent = Intent(requireActivity(), PortinSetupActivity::class.java)
             (requireActivity() as OrchestratorActivity).startActivity(plpIntent)
         } else if (items.actionType == ActionType.SALES.value) {
-            (requireActivity() as OrchestratorActivity).selectTab(2)
+            (requireActivity() as OrchestratorActivity).setCurrentPage(2)
         } else if (items.actionType == ActionType.SHOP_NOW.value) {
-            (requireActivity() as OrchestratorActivity).selectTab(2)
+            (requireActivity() as OrchestratorActivity).setCurrentPage(2)
         } else if (items.actionType == ActionType.LIVE_CHAT.value) {
             (requireActivity() as OrchestratorActivity).openLiveChat()
         } else if (items.actionType == ActionType.SHOP_LOCATOR.value) {
@@ -571,13 +567,13 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
      */
     private fun setRenewButtonState(showRenew: Boolean, showChange: Boolean) {
             if (showRenew == false && showChange == true) {
-                binding.balanceText.background = resources.getDrawable(R.drawable.small_card_button_bg)
-                binding.balanceText.setTextColor(resources.getColor(R.color.white))
-                binding.balanceText.text = resources.getString(R.string.add_package_label)
+                binding.rewardsText.background = resources.getDrawable(R.drawable.small_card_button_bg)
+                binding.rewardsText.setTextColor(resources.getColor(R.color.white))
+                binding.rewardsText.text = resources.getString(R.string.add_package_label)
             } else {
-                binding.balanceText.background =
+                binding.rewardsText.background =
                     resources.getDrawable(R.drawable.small_card_button_bg_white)
-                binding.balanceText.setTextColor(resources.getColor(R.color.red))
+                binding.rewardsText.setTextColor(resources.getColor(R.color.red))
             }
     }
 
@@ -589,9 +585,9 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
         if (response.expiryNumbers.isNotEmpty()) {
             response.expiryNumbers.forEach { item ->
                 if (item.isDefault == true) {
-                    binding.expiredCard.visibility = View.VISIBLE
-                    binding.textExpiredTitle.text = item.landingTitle
-                    binding.expiredCard.setOnClickListener {
+                    binding.offersLayout.visibility = View.VISIBLE
+                    binding.subtitleText.text = item.landingTitle
+                    binding.offersLayout.setOnClickListener {
                         onExpiredNumberClick(item, it)
                     }
                     return
@@ -605,16 +601,16 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
      * otherwise the tap does nothing.
      */
     private fun onExpiredNumberClick(item: ExpiredNumbersResponse, view: View) {
-        if (ChatSupportHelper.hasPostpaidService(item.number)) {
+        if (hasServiceWithNumber(item.number)) {
             ZalmevioApplication.getInstance().selectedPhoneNumber.value = item.number
-            (requireActivity() as OrchestratorActivity).selectTab(1)
+            (requireActivity() as OrchestratorActivity).setCurrentPage(1)
             (requireActivity() as OrchestratorActivity).setupToolbar()
         }
     }
 
     private fun hideUsageSection() {
-        binding.linearLayoutMyUsage.hide()
-        binding.textViewAllMyUsage.hide()
+        binding.actionRowTwo.hide()
+        binding.billsAmount.hide()
     }
 
     /**
@@ -625,7 +621,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
         popularItemsAdapter = PopularItemAdapter(onPopularItemClick)
         landingActionItems = LandingActionAdapter(onActionItemClick)
 
-        ZalmevioApplication.getBanners().observe(viewLifecycleOwner) {
+        ZalmevioApplication.banners.observe(viewLifecycleOwner) {
             onBannersChanged(it)
         }
 
@@ -633,11 +629,11 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
         // observer, which hides the shimmers.
         landingViewModel.isLoading().observe(viewLifecycleOwner) {
             if (it) {
-                binding.shimmerPrepaidCard.show()
-                binding.shimmerPackageCard.show()
-                binding.constraintPrepaidCard.hide()
-                binding.textMyPackageTitle.hide()
-                binding.cardMyPackageDetails.hide()
+                binding.fourthShimmer.show()
+                binding.thirdShimmer.show()
+                binding.fourthSection.hide()
+                binding.offersAction.hide()
+                binding.firstCard.hide()
             }
         }
 
@@ -646,11 +642,11 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
         landingViewModel.getReloadLanding().observe(viewLifecycleOwner) {
             if (it) {
                 landingViewModel.getReloadLanding().value = false
-                landingViewModel.fetchPrepaidLanding()
-                binding.shimmerPrepaidCard.show()
-                binding.shimmerPackageCard.show()
-                binding.layoutErrorMyLine.root.hide()
-                binding.layoutErrorPackage.root.hide()
+                landingViewModel.loadPrepaidDetails()
+                binding.fourthShimmer.show()
+                binding.thirdShimmer.show()
+                binding.firstUsageInclude.root.hide()
+                binding.secondUsageInclude.root.hide()
             }
         }
         landingViewModel.getRenewError().observe(viewLifecycleOwner, {
@@ -673,7 +669,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
         })
         // Code "0" is success and shows nothing. Any other code shows the server message, or a
         // generic one when the message is null.
-        landingViewModel.getRenewResult().observe(viewLifecycleOwner) {
+        landingViewModel.getChangePackageResult().observe(viewLifecycleOwner) {
             if (it.code != "0") {
                 val changePackageMessage = it.message
                 if (changePackageMessage != null) {
@@ -714,7 +710,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
 
     private fun initViews() {
         val storage = ZalmevioApplication.getInstance().controllerFactory.controller
-        val landingAttrs: MutableMap<String, Any?> = HashMap()
+        val landingAttrs: HashMap<String, Any?> = HashMap()
         landingAttrs["service_type"] = "Prepaid"
         landingAttrs["id_type"] = storage.customerInformation?.IDType
         ZalmevioApplication.getInstance().logMoEngageEvent(MoEngageEvents.LANDING_LOADED.value, landingAttrs)
@@ -724,11 +720,11 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
         } else {
             binding.sliderView.rotationY = 180.0f
         }
-        binding.balanceText.setOnClickListener(::onAddPackageClick)
-        binding.addPackageButton.setOnClickListener(::onRenewClick)
-        binding.quickPayButton.setOnClickListener { onQuickPayClick(storage, it) }
-        binding.recyclerActionCards.adapter = landingActionItems
-        binding.recyclerMyUsage.adapter = landingUsageAdapter
+        binding.rewardsText.setOnClickListener(::onAddPackageClick)
+        binding.detailText.setOnClickListener(::onRenewClick)
+        binding.offersValidity.setOnClickListener { onQuickPayClick(storage, it) }
+        binding.firstRecycler.adapter = landingActionItems
+        binding.secondRecycler.adapter = landingUsageAdapter
         setupBannerSlider()
         setupGreetingName()
         setupExpiredView()
@@ -752,13 +748,13 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
 
         try {
             if (landingViewModel.packageName?.isNotEmpty() == true) {
-                val attrs: MutableMap<String, Any?> = HashMap()
+                val attrs: HashMap<String, Any?> = HashMap()
                 attrs["status"] = "success"
                 attrs["package_name"] = landingViewModel.packageName
                 ZalmevioApplication.getInstance().logMoEngageEvent(MoEngageEvents.CHANGE_PREPAID_FROM_LANDING_TAPPED.value,attrs)
                 AnalyticsService.logNoParametersEvent(MoEngageEvents.CHANGE_PREPAID_FROM_LANDING_TAPPED.value)
             } else {
-                val attrs: MutableMap<String, Any?> = HashMap()
+                val attrs: HashMap<String, Any?> = HashMap()
                 attrs["status"] = "success"
                 attrs["package_name"] = landingViewModel.packageName
                 ZalmevioApplication.getInstance().logMoEngageEvent(MoEngageEvents.ADD_PACKAGE_FROM_LANDING.value,attrs)
@@ -776,7 +772,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
      * includes the amount only when packagePrice is non-empty.
      */
     private fun onRenewClick(view: View) {
-        val attrs: MutableMap<String, Any?> = HashMap()
+        val attrs: HashMap<String, Any?> = HashMap()
         attrs["status"] = "success"
         attrs["package_name"] = landingViewModel.packageName
         ZalmevioApplication.getInstance().logMoEngageEvent(MoEngageEvents.RENEW_PREPAID_FROM_LANDING_TAPPED.value,attrs)
@@ -805,7 +801,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
             renewPackageRenew,
             successCallback = { dialog ->
                 dialog.dismiss()
-                landingViewModel.renewPackage()
+                landingViewModel.renewPrepaidPackage()
             },
             failCallback = { dialog ->
                 dialog.dismiss()
@@ -839,10 +835,10 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
      */
     private fun observeBillAmount() {
         if (ChatSupportHelper.hasSession()) {
-            binding.loggedOutView.hide()
-            landingViewModel.fetchBillAmount()
-            landingViewModel.getBillAmount().observe(viewLifecycleOwner) {
-                if (landingViewModel.getBillAmount().value != null) {
+            binding.billsLayout.hide()
+            landingViewModel.loadBalance()
+            landingViewModel.getOutstandingLiveData().observe(viewLifecycleOwner) {
+                if (landingViewModel.getOutstandingLiveData().value != null) {
                     val nf: NumberFormat = NumberFormat.getInstance()
                     nf.minimumFractionDigits = 3
                     nf.maximumFractionDigits = 3
@@ -859,42 +855,42 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
         // The fetch needs a session, but the observer is attached either way, so a later reload
         // still fills the card.
         if (ChatSupportHelper.hasSession()) {
-            landingViewModel.fetchPrepaidLanding()
+            landingViewModel.loadPrepaidDetails()
         }
 
         landingViewModel.getPrepaidLanding().observe(viewLifecycleOwner) {
             // A responseCode of "0" means success. Any other code shows both error layouts and
             // still reveals the package card frame.
             if (it.responseCode != "0") {
-                binding.cardPrepaidBalance.hide()
-                binding.layoutErrorMyLine.root.show()
-                binding.layoutErrorPackage.root.show()
-                binding.textMyPackageTitle.show()
-                binding.cardMyPackageDetails.show()
-                binding.shimmerPrepaidCard.hide()
-                binding.constraintPrepaidCard.show()
-                binding.shimmerPackageCard.hide()
+                binding.secondCard.hide()
+                binding.firstUsageInclude.root.show()
+                binding.secondUsageInclude.root.show()
+                binding.offersAction.show()
+                binding.firstCard.show()
+                binding.fourthShimmer.hide()
+                binding.fourthSection.show()
+                binding.thirdShimmer.hide()
             } else {
-                binding.shimmerPrepaidCard.hide()
-                binding.constraintPrepaidCard.show()
-                binding.shimmerPackageCard.hide()
+                binding.fourthShimmer.hide()
+                binding.fourthSection.show()
+                binding.thirdShimmer.hide()
                 // Price and external id are only overwritten when present, so a response without
                 // them keeps the previous values.
                 it.packagePrice?.let { it1 -> landingViewModel.packagePrice = it1 }
                 it.packageExternalId?.let { it1 -> landingViewModel.packageExternalId = it1 }
 
                 setRenewButtonState(it.showRenew, it.showChange)
-                binding.textLineStatus.hide()
-                binding.constraintLineSuspend.hide()
+                binding.offersBadge.hide()
+                binding.firstSection.hide()
 
-                binding.cardPrepaidBalance.show()
-                binding.shimmerPrepaidCard.hide()
-                binding.shimmerPackageCard.hide()
-                binding.layoutErrorMyLine.root.hide()
-                binding.layoutErrorPackage.root.hide()
-                binding.textMyPackageTitle.show()
-                binding.cardMyPackageDetails.show()
-                binding.textViewPrepaidNumber.text = appController.service!!.phoneNumber
+                binding.secondCard.show()
+                binding.fourthShimmer.hide()
+                binding.thirdShimmer.hide()
+                binding.firstUsageInclude.root.hide()
+                binding.secondUsageInclude.root.hide()
+                binding.offersAction.show()
+                binding.firstCard.show()
+                binding.noDataText.text = appController.service!!.phoneNumber
                 val nf: NumberFormat = NumberFormat.getInstance()
                 nf.minimumFractionDigits = 3
                 nf.maximumFractionDigits = 3
@@ -902,33 +898,33 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                 // as "12.000". A null balance becomes an empty string before conversion.
                 val balance = nf.format((it.balance ?: "").toSafeFloat())
 
-                binding.textBalance.text = resources.getString(R.string.ecommerce_price, balance)
+                binding.rewardsExtra.text = resources.getString(R.string.ecommerce_price, balance)
                 // Only an explicit false counts as inactive; a null isLineActive gets the active
                 // colour.
                 if (it.isLineActive == false) {
-                    binding.textLineValidity.setTextColor(resources.getColor(R.color.light_brown))
+                    binding.titleText.setTextColor(resources.getColor(R.color.light_brown))
 
                     if (it.lineStatus != null) {
-                        binding.constraintLineSuspend.show()
-                        binding.textLineStatus.text = it.lineStatus
-                        binding.textLineStatusMessage.text = it.lineStatusMessage
-                        binding.textLineStatus.show()
-                        binding.constraintLineSuspend.show()
+                        binding.firstSection.show()
+                        binding.offersBadge.text = it.lineStatus
+                        binding.offersTitle.text = it.lineStatusMessage
+                        binding.offersBadge.show()
+                        binding.firstSection.show()
                     }
                     if (it.lineStatusMessage != null) {
-                        binding.textLineStatusMessage.text = it.lineStatusMessage
-                        binding.constraintLineSuspend.show()
+                        binding.offersTitle.text = it.lineStatusMessage
+                        binding.firstSection.show()
                     }
                 } else {
-                    binding.textLineValidity.setTextColor(resources.getColor(R.color.pdp_discount_label))
+                    binding.titleText.setTextColor(resources.getColor(R.color.pdp_discount_label))
                 }
 
                 if (it.lineValidity != null) {
-                    binding.textLineValidity.text =
+                    binding.titleText.text =
                         DateFormats.formatParsedDate(it.lineValidity, 20)
-                    binding.linearLineValidity.show()
+                    binding.actionRowFour.show()
                 }
-                binding.quickPayButton.visibility = if (it.showRefill == true) {
+                binding.offersValidity.visibility = if (it.showRefill == true) {
                     View.VISIBLE
                 } else {
                     View.GONE
@@ -937,90 +933,90 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                 // second. packageName is still stored for the renew and change flows.
                 if (it.packageName != null) {
                     landingViewModel.packageName = it.packageName
-                    binding.textPackageName.text = it.packageName
+                    binding.billsText.text = it.packageName
                 }
                 if (it.businessName != null) {
                     landingViewModel.businessName = it.businessName
-                    binding.textPackageName.text = it.businessName
+                    binding.billsText.text = it.businessName
                 }
                 if (it.packageValidity != null) {
-                    binding.textPackageValidity.text =
+                    binding.offersExtra.text =
                         DateFormats.formatParsedDate(it.packageValidity, 20)
                 }
                 if (it.rmainingDaysForPackageValidity != null) {
-                    binding.textRemainingDays.text =
+                    binding.offersDetail.text =
                         getString(R.string.package_validity_value, it.rmainingDaysForPackageValidity)
                 }
                 // If none of the three conditions holds, the package card is hidden and the
                 // observer returns early. In that case the status pill, the renew and change
                 // buttons and actionRowThree keep whatever state they had before this response.
                 if (it.showPackageDetails == true || !it.packageStatusMessage.isNullOrEmpty() || it.showChange == true) {
-                    binding.linearLayoutCompat.show()
-                    binding.linearPackageExpiry.show()
-                    binding.linearPackageStatus.show()
-                    binding.linearPackageRemaining.show()
-                    binding.cardMyPackageDetails.show()
-                    binding.textMyPackageTitle.show()
+                    binding.actionRowOne.show()
+                    binding.actionRowFive.show()
+                    binding.actionRowSeven.show()
+                    binding.actionRowSix.show()
+                    binding.firstCard.show()
+                    binding.offersAction.show()
                 } else {
-                    binding.linearLayoutCompat.hide()
-                    binding.linearPackageExpiry.hide()
-                    binding.linearPackageStatus.hide()
-                    binding.linearPackageRemaining.hide()
-                    binding.cardMyPackageDetails.hide()
-                    binding.textMyPackageTitle.hide()
+                    binding.actionRowOne.hide()
+                    binding.actionRowFive.hide()
+                    binding.actionRowSeven.hide()
+                    binding.actionRowSix.hide()
+                    binding.firstCard.hide()
+                    binding.offersAction.hide()
                     return@observe
                 }
                 // showPackageDetails being explicitly false while a status message or showChange
                 // is present keeps the card but hides its detail rows. The package title is shown
                 // again below if a status message exists.
                 if (it.showPackageDetails == false) {
-                    binding.linearLayoutCompat.hide()
-                    binding.linearPackageExpiry.hide()
-                    binding.linearPackageStatus.hide()
-                    binding.linearPackageRemaining.hide()
-                    binding.textMyPackageTitle.hide()
+                    binding.actionRowOne.hide()
+                    binding.actionRowFive.hide()
+                    binding.actionRowSeven.hide()
+                    binding.actionRowSix.hide()
+                    binding.offersAction.hide()
                 }
 
                 if (it.isPackageActive == true) {
-                    binding.rewardsStatus.background = resources.getDrawable(R.drawable.background_pill_green)
+                    binding.rewardsAction.background = resources.getDrawable(R.drawable.background_pill_green)
                 } else {
-                    binding.rewardsStatus.background = resources.getDrawable(R.drawable.background_pill_brown)
+                    binding.rewardsAction.background = resources.getDrawable(R.drawable.background_pill_brown)
                 }
                 if (it.packageStatusMessage.isNullOrEmpty().not()) {
-                    binding.rewardsNote.text = it.packageStatusMessage
-                    binding.constraintPackageSuspend.show()
-                    binding.textMyPackageTitle.show()
+                    binding.billsDate.text = it.packageStatusMessage
+                    binding.secondSection.show()
+                    binding.offersAction.show()
                 } else {
-                    binding.constraintPackageSuspend.hide()
+                    binding.secondSection.hide()
                 }
-                binding.addPackageButton.visibility = if (it.showRenew == true) {
+                binding.detailText.visibility = if (it.showRenew == true) {
                     View.VISIBLE
                 } else {
                     View.GONE
                 }
-                binding.actionRowThree.visibility = if (it.showRenew == true) {
+                binding.divider.visibility = if (it.showRenew == true) {
                     View.VISIBLE
                 } else {
                     View.GONE
                 }
-                binding.balanceText.visibility = if (it.showChange == true) {
+                binding.rewardsText.visibility = if (it.showChange == true) {
                     View.VISIBLE
                 } else {
                     View.GONE
                 }
-                binding.rewardsStatus.text = it.packageStatus
+                binding.rewardsAction.text = it.packageStatus
             }
         }
 
         // Unlike a non-zero response code, a fetch error hides the package details card while
         // keeping its title.
-        landingViewModel.getPrepaidLandingError().observe(viewLifecycleOwner) {
+        landingViewModel.getPrepaidDetailsError().observe(viewLifecycleOwner) {
             if (it != null) {
-                binding.cardPrepaidBalance.hide()
-                binding.layoutErrorMyLine.root.show()
-                binding.layoutErrorPackage.root.show()
-                binding.textMyPackageTitle.show()
-                binding.cardMyPackageDetails.hide()
+                binding.secondCard.hide()
+                binding.firstUsageInclude.root.show()
+                binding.secondUsageInclude.root.show()
+                binding.offersAction.show()
+                binding.firstCard.hide()
             }
         }
     }
@@ -1053,7 +1049,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
         // Analytics get at most the first 100 characters of the URL, so a 250-character link is
         // logged as its first 100.
         AnalyticsService.logBannerTappedDetailedEvent(action.url.take(100), action.campaign)
-        val attrs: MutableMap<String, Any?> = HashMap()
+        val attrs: HashMap<String, Any?> = HashMap()
         attrs["type"] = BannerLocations.LANDING.value
         attrs["link"] = action.url.take(100)
         attrs["campaign"] = action.campaign
@@ -1112,9 +1108,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                             action.titleEn,
                             "",
                             "",
-                            listOf(),
-                            listOf()
-                        )
+                            mutableListOf(), mutableListOf())
                     )
                 )
                 requireActivity().startActivity(plpIntent)
@@ -1130,9 +1124,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                             action.titleEn,
                             "",
                             "",
-                            listOf(),
-                            listOf()
-                        )
+                            mutableListOf(), mutableListOf())
                     )
                 )
                 requireActivity().startActivity(plpIntent)
@@ -1144,7 +1136,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
             }
             ActionType.SALES -> {
                 appController.primaryAction = null
-                (requireActivity() as OrchestratorActivity).selectTab(2)
+                (requireActivity() as OrchestratorActivity).setCurrentPage(2)
             }
             ActionType.STOCK -> {
                 appController.primaryAction = null
@@ -1171,12 +1163,12 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
             ActionType.ALL_BILLS -> {
                 appController.primaryAction = null
                 appController.setSessionActive(true)
-                appController.setEnabled(false)
+                appController.enabled = false
                 val viewModel: ViewBillsViewModel by viewModels()
-                viewModel.getLoadingState().value = false
-                viewModel.getErrorState().value = false
-                viewModel.getRefreshBills().value = true
-                (requireActivity() as OrchestratorActivity).selectTab(3)
+                viewModel.hasFinanceBills.value = false
+                viewModel.hasSingleNumber.value = false
+                viewModel.hasAllNumbers.value = true
+                (requireActivity() as OrchestratorActivity).setCurrentPage(3)
                 (requireActivity() as OrchestratorActivity).setupToolbar()
             }
             ActionType.LIVE_CHAT -> {
@@ -1193,22 +1185,22 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
             ActionType.SINGLE_BILL -> {
                 appController.primaryAction = null
                 appController.setSessionActive(true)
-                appController.setEnabled(true)
+                appController.enabled = true
                 val viewModel: ViewBillsViewModel by viewModels()
-                viewModel.getLoadingState().value = false
-                viewModel.getErrorState().value = false
-                viewModel.getRefreshBills().value = true
-                (requireActivity() as OrchestratorActivity).selectTab(3)
+                viewModel.hasFinanceBills.value = false
+                viewModel.hasSingleNumber.value = false
+                viewModel.hasAllNumbers.value = true
+                (requireActivity() as OrchestratorActivity).setCurrentPage(3)
                 (requireActivity() as OrchestratorActivity).setupToolbar()
             }
             ActionType.PACKAGE -> {
                 appController.primaryAction = null
-                (requireActivity() as OrchestratorActivity).selectTab(2)
+                (requireActivity() as OrchestratorActivity).setCurrentPage(2)
                 (requireActivity() as OrchestratorActivity).setupToolbar()
             }
             ActionType.USAGE -> {
                 appController.primaryAction = null
-                (requireActivity() as OrchestratorActivity).selectTab(1)
+                (requireActivity() as OrchestratorActivity).setCurrentPage(1)
                 (requireActivity() as OrchestratorActivity).setupToolbar()
             }
             else -> {
@@ -1227,7 +1219,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
      * the customer's lines it applies to.
      */
     private fun performBannerActionForLoggedIn() {
-        val attrs: MutableMap<String, Any?> = HashMap()
+        val attrs: HashMap<String, Any?> = HashMap()
         attrs["type"] = BannerLocations.LANDING.value
         attrs["link"] = appController.primaryAction!!.url.take(100)
         attrs["campaign"] = appController.primaryAction!!.campaign
@@ -1290,9 +1282,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                             action.titleEn,
                             "",
                             "",
-                            listOf(),
-                            listOf()
-                        )
+                            mutableListOf(), mutableListOf())
                     )
                 )
                 requireActivity().startActivity(plpIntent)
@@ -1308,9 +1298,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                             action.titleEn,
                             "",
                             "",
-                            listOf(),
-                            listOf()
-                        )
+                            mutableListOf(), mutableListOf())
                     )
                 )
                 requireActivity().startActivity(plpIntent)
@@ -1322,7 +1310,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
             }
             ActionType.SALES -> {
                 appController.primaryAction = null
-                (requireActivity() as OrchestratorActivity).selectTab(2)
+                (requireActivity() as OrchestratorActivity).setCurrentPage(2)
             }
             ActionType.STOCK -> {
                 appController.primaryAction = null
@@ -1343,12 +1331,12 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
             ActionType.ALL_BILLS -> {
                 appController.primaryAction = null
                 appController.setSessionActive(true)
-                appController.setEnabled(false)
+                appController.enabled = false
                 val viewModel: ViewBillsViewModel by viewModels()
-                viewModel.getLoadingState().value = false
-                viewModel.getErrorState().value = false
-                viewModel.getRefreshBills().value = true
-                (requireActivity() as OrchestratorActivity).selectTab(3)
+                viewModel.hasFinanceBills.value = false
+                viewModel.hasSingleNumber.value = false
+                viewModel.hasAllNumbers.value = true
+                (requireActivity() as OrchestratorActivity).setCurrentPage(3)
                 (requireActivity() as OrchestratorActivity).setupToolbar()
             }
             ActionType.LIVE_CHAT -> {
@@ -1419,23 +1407,23 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
         when (action.action) {
             ActionType.PACKAGE -> {
                 controller.primaryAction = null
-                (requireActivity() as OrchestratorActivity).selectTab(2)
+                (requireActivity() as OrchestratorActivity).setCurrentPage(2)
                 (requireActivity() as OrchestratorActivity).setupToolbar()
             }
             ActionType.USAGE -> {
                 controller.primaryAction = null
-                (requireActivity() as OrchestratorActivity).selectTab(1)
+                (requireActivity() as OrchestratorActivity).setCurrentPage(1)
                 (requireActivity() as OrchestratorActivity).setupToolbar()
             }
             ActionType.SINGLE_BILL -> {
                 controller.primaryAction = null
                 controller.setSessionActive(true)
-                controller.setEnabled(true)
+                controller.enabled = true
                 val viewModel: ViewBillsViewModel by viewModels()
-                viewModel.getLoadingState().value = false
-                viewModel.getErrorState().value = false
-                viewModel.getRefreshBills().value = true
-                (requireActivity() as OrchestratorActivity).selectTab(3)
+                viewModel.hasFinanceBills.value = false
+                viewModel.hasSingleNumber.value = false
+                viewModel.hasAllNumbers.value = true
+                (requireActivity() as OrchestratorActivity).setCurrentPage(3)
                 (requireActivity() as OrchestratorActivity).setupToolbar()
             }
             ActionType.QUICK_PAY -> {
@@ -1472,7 +1460,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
     private fun performTheBannerAction() {
         val controller = ZalmevioApplication.getInstance().controllerFactory.controller
         val action = controller.primaryAction!!
-        val attrs: MutableMap<String, Any?> = HashMap()
+        val attrs: HashMap<String, Any?> = HashMap()
         attrs["type"] = BannerLocations.LANDING.value
         attrs["link"] = controller.primaryAction!!.url.take(100)
         attrs["campaign"] = controller.primaryAction!!.campaign
@@ -1502,22 +1490,22 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
             ActionType.SINGLE_BILL -> {
                 controller.primaryAction = null
                 controller.setSessionActive(true)
-                controller.setEnabled(true)
+                controller.enabled = true
                 val viewModel: ViewBillsViewModel by viewModels()
-                viewModel.getLoadingState().value = false
-                viewModel.getErrorState().value = false
-                viewModel.getRefreshBills().value = true
-                (requireActivity() as OrchestratorActivity).selectTab(3)
+                viewModel.hasFinanceBills.value = false
+                viewModel.hasSingleNumber.value = false
+                viewModel.hasAllNumbers.value = true
+                (requireActivity() as OrchestratorActivity).setCurrentPage(3)
                 (requireActivity() as OrchestratorActivity).setupToolbar()
             }
             ActionType.PACKAGE -> {
                 controller.primaryAction = null
-                (requireActivity() as OrchestratorActivity).selectTab(2)
+                (requireActivity() as OrchestratorActivity).setCurrentPage(2)
                 (requireActivity() as OrchestratorActivity).setupToolbar()
             }
             ActionType.USAGE -> {
                 controller.primaryAction = null
-                (requireActivity() as OrchestratorActivity).selectTab(1)
+                (requireActivity() as OrchestratorActivity).setCurrentPage(1)
                 (requireActivity() as OrchestratorActivity).setupToolbar()
             }
             ActionType.ROAMING ->   {
@@ -1569,7 +1557,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
             // logged above.
             ActionType.TRANSACTION_HISTORY -> {
                 controller.primaryAction = null
-                val historyAttrs: MutableMap<String, Any?> = HashMap()
+                val historyAttrs: HashMap<String, Any?> = HashMap()
                 historyAttrs["source"] = "banner_action"
                 ZalmevioApplication.getInstance().logMoEngageEvent(MoEngageEvents.TRANSACTIONS_HISTORY_TAPPED.value, historyAttrs)
                 AnalyticsService.logNoParametersEvent(MoEngageEvents.TRANSACTIONS_HISTORY_TAPPED.value)
@@ -1610,7 +1598,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
      */
     private fun setupExpiredView() {
         landingViewModel.getExpiredPackages().observe(viewLifecycleOwner) {
-            binding.expiredCard.visibility = View.GONE
+            binding.offersLayout.visibility = View.GONE
             showExpiredNumbers(it)
         }
     }
@@ -1621,18 +1609,18 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
     private fun setupGreeting() {
         hideUsageSection()
         if (appController.language == "ar") {
-            binding.textGreeting.text = ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message_ar")
+            binding.amountText.text = ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message_ar")
         } else {
-            binding.textGreeting.text = ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message")
+            binding.amountText.text = ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message")
         }
-        binding.textGreeting.setTextSize(
+        binding.amountText.setTextSize(
             TypedValue.COMPLEX_UNIT_DIP,
             ZalmevioApplication.firebaseRemoteConfig.getString("android_greeting_size").toFloat()
         )
-        binding.loggedOutView.show()
+        binding.billsLayout.show()
         loadHomeStickers()
 
-        binding.loginButton.setOnClickListener(::onLoginClick)
+        binding.balanceText.setOnClickListener(::onLoginClick)
     }
 
     private fun onLoginClick(view: View) {
@@ -1656,40 +1644,40 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
 
         }
         if (ChatSupportHelper.hasSession() && !ChatSupportHelper.isBusinessCustomerNotSme()) {
-            binding.loggedOutView.hide()
+            binding.billsLayout.hide()
             if (appController.language == "ar") {
                 // The name is appended with no separator, so the remote greeting text must end
                 // with any space it needs.
                 if (ZalmevioApplication.firebaseRemoteConfig.getBoolean("greeting_show_name")) {
-                    binding.textGreeting.text =
+                    binding.amountText.text =
                         "${ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message_ar")}${firstName}"
                 } else {
-                    binding.textGreeting.text =
+                    binding.amountText.text =
                         ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message_ar")
                 }
             } else {
                 if (ZalmevioApplication.firebaseRemoteConfig.getBoolean("greeting_show_name")) {
-                    binding.textGreeting.text =
+                    binding.amountText.text =
                         "${ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message")}${firstName}"
                 } else {
-                    binding.textGreeting.text =
+                    binding.amountText.text =
                         ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message")
                 }
             }
             // android_greeting_size must hold a number such as "18"; toFloat throws on any other
             // text, an empty value included.
-            binding.textGreeting.setTextSize(
+            binding.amountText.setTextSize(
                 TypedValue.COMPLEX_UNIT_DIP,
                 ZalmevioApplication.firebaseRemoteConfig.getString("android_greeting_size").toFloat()
             )
         } else if (ChatSupportHelper.hasSession() && ChatSupportHelper.isBusinessCustomerNotSme()) {
-            binding.loggedOutView.hide()
+            binding.billsLayout.hide()
             if (appController.language == "ar") {
-                binding.textGreeting.text = ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message_ar")
+                binding.amountText.text = ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message_ar")
             } else {
-                binding.textGreeting.text = ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message")
+                binding.amountText.text = ZalmevioApplication.firebaseRemoteConfig.getString("greeting_message")
             }
-            binding.textGreeting.setTextSize(
+            binding.amountText.setTextSize(
                 TypedValue.COMPLEX_UNIT_DIP,
                 ZalmevioApplication.firebaseRemoteConfig.getString("android_greeting_size").toFloat()
             )
@@ -1697,11 +1685,11 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
             setupGreeting()
         }
 
-        binding.textViewAllMyUsage.setOnClickListener(::onUsageTabClick)
+        binding.billsAmount.setOnClickListener(::onUsageTabClick)
     }
 
     private fun onUsageTabClick(view: View) {
-        (requireActivity() as OrchestratorActivity).selectTab(1)
+        (requireActivity() as OrchestratorActivity).setCurrentPage(1)
         (requireActivity() as OrchestratorActivity).setupToolbar()
     }
 
@@ -1709,13 +1697,13 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
      * Hidden first on each emission, and shown only while the suspended list is non-empty.
      */
     private fun setupSuspendedView() {
-        landingViewModel.getSuspendedLines().observe(viewLifecycleOwner) { suspendedResponse ->
-            binding.suspendedCard.visibility = View.GONE
-            if (landingViewModel.getSuspendedLines().value?.suspendedLines?.isNotEmpty() == true) {
-                binding.suspendedCard.visibility = View.VISIBLE
-                binding.suspendedTitle.text = resources.getString(R.string.suspended_lines)
+        landingViewModel.suspendedLines.observe(viewLifecycleOwner) { suspendedResponse ->
+            binding.footerLayout.visibility = View.GONE
+            if (landingViewModel.suspendedLines.value?.suspendedLines?.isNotEmpty() == true) {
+                binding.footerLayout.visibility = View.VISIBLE
+                binding.offersPrice.text = resources.getString(R.string.suspended_lines)
 
-                binding.suspendedCard.setOnClickListener(::onSuspendedClick)
+                binding.footerLayout.setOnClickListener(::onSuspendedClick)
             }
         }
     }
@@ -1724,13 +1712,13 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
      * Acts only on the first suspended line, and only when hasPostpaidService accepts its number.
      */
     private fun onSuspendedClick(view: View) {
-        if (ChatSupportHelper.hasPostpaidService(
-                landingViewModel.getSuspendedLines().value!!.suspendedLines.first().msisdn
+        if (hasServiceWithNumber(
+                landingViewModel.suspendedLines.value!!.suspendedLines.first().msisdn
             )
         ) {
             ZalmevioApplication.getInstance().selectedPhoneNumber.value =
-                landingViewModel.getSuspendedLines().value!!.suspendedLines.first().msisdn
-            (requireActivity() as OrchestratorActivity).selectTab(1)
+                landingViewModel.suspendedLines.value!!.suspendedLines.first().msisdn
+            (requireActivity() as OrchestratorActivity).setCurrentPage(1)
             (requireActivity() as OrchestratorActivity).setupToolbar()
         }
     }
@@ -1744,11 +1732,11 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
      * the logged-in views and the stickers.
      */
     override fun refreshContent() {
-        binding.shimmerPrepaidCard.show()
-        binding.shimmerPackageCard.show()
-        binding.layoutErrorMyLine.root.hide()
-        binding.layoutErrorPackage.root.hide()
-        landingViewModel.fetchPrepaidLanding()
+        binding.fourthShimmer.show()
+        binding.thirdShimmer.show()
+        binding.firstUsageInclude.root.hide()
+        binding.secondUsageInclude.root.hide()
+        landingViewModel.loadPrepaidDetails()
         setupLoggedInViews()
         loadHomeStickers()
     }

@@ -19,7 +19,7 @@ object DevicesResponseMapper :
         for (i in 0 until response.devices!!.size) {
             devices.add(
                 DeviceInformation(
-                    response.devices!![i].id,
+                    response.devices!![i].Id,
                     response.devices!![i].manufacturer,
                     response.devices!![i].model,
                     response.devices!![i].os,

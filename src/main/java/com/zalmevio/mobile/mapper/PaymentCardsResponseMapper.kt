@@ -32,7 +32,7 @@ internal object PaymentCardsResponseMapper : BasicResponseMapper<PaymentCardsRes
 
     override fun convertResponseToModel(response: PaymentCardsResponse): List<PaymentCardsInformation> {
         val cardsList = mutableListOf<PaymentCardsInformation>()
-        val cards = response.cards
+        val cards = response.Cards
         // A null or empty card list yields an empty list, not an error.
         if (cards?.isNotEmpty() == true) {
             for (i in cards.indices) {
@@ -41,8 +41,8 @@ internal object PaymentCardsResponseMapper : BasicResponseMapper<PaymentCardsRes
                         cardId = cards[i].cardId,
                         cardBrand = cards[i].cardBrand,
                         cardNumber = cards[i].cardNumber,
-                        cardExpiryYear = cards[i].expiryYear,
-                        cardExpiryMonth = cards[i].expiryMonth
+                        expiryYear = cards[i].expiryYear,
+                        expiryMonth = cards[i].expiryMonth
                     )
                 )
             }

@@ -19,7 +19,7 @@ internal object RegisterResponseMapper : BasicResponseMapper<RegisterResponse, R
         return when (result) {
             is ZalmevioResult.Success -> {
                 with(result.data as RegisterResponse) {
-                    if (status != "200") {
+                    if (Status != "200") {
                         ZalmevioResult.Error(
                             ApiError.BACKEND_ERROR.apply {
                                 this@with.message?.let { message = it }

@@ -18,15 +18,15 @@ object StockAvailabilityResponseMapper : BasicResponseMapper<InventoryItemsRespo
     override fun convertResponseToModel(response: InventoryItemsResponse): InventoryItemsInformation {
         val inventoriesItems = mutableListOf<InventoryItemInformation>()
         // With no items the result holds an empty item list, but brands are still copied.
-        if (response.items.isNotEmpty()) {
-            for (i in response.items.indices) {
+        if (response.Items.isNotEmpty()) {
+            for (i in response.Items.indices) {
                 val valuations = mutableListOf<InventoryItemValuationsInformation>()
-                for (j in response.items[i].valuations.indices) {
+                for (j in response.Items[i].Valuations.indices) {
                     val locations = mutableListOf<InventoryItemLocationsInformation>()
                     // Locations are built first because each valuation model takes its finished
                     // location list.
-                    for (k in response.items[i].valuations[j].locations.indices) {
-                        val location = response.items[i].valuations[j].locations[k]
+                    for (k in response.Items[i].Valuations[j].Locations.indices) {
+                        val location = response.Items[i].Valuations[j].Locations[k]
                         locations.add(
                                 InventoryItemLocationsInformation(
                                         location.code,
@@ -36,18 +36,18 @@ object StockAvailabilityResponseMapper : BasicResponseMapper<InventoryItemsRespo
                                 )
                         )
                     }
-                    val valuation = response.items[i].valuations[j]
+                    val valuation = response.Items[i].Valuations[j]
                     valuations.add(
                             InventoryItemValuationsInformation(
                                     valuation.type,
-                                    valuation.value,
+                                    valuation.Value,
                                     valuation.link,
                                     locations
                             )
                     )
                 }
                 // Each item gets a fresh valuations list, so no list is shared between items.
-                val item = response.items[i]
+                val item = response.Items[i]
                 inventoriesItems.add(
                         InventoryItemInformation(
                                 item.number,
@@ -62,7 +62,7 @@ object StockAvailabilityResponseMapper : BasicResponseMapper<InventoryItemsRespo
         }
         return InventoryItemsInformation(
                 inventoriesItems,
-                response.brands
+                response.Brands
         )
     }
 

@@ -46,7 +46,7 @@ class JawaherExtraInformationActivity : BaseActivity() {
         binding.setViewModel(viewModel)
 
 
-        toolbar.o(binding.toolbar)
+        toolbar.value = binding.toolbar
 
         // A missing extra becomes the string "null" here, which matches neither branch below, so
         // the screen stays empty.
@@ -56,8 +56,8 @@ class JawaherExtraInformationActivity : BaseActivity() {
 
             // jawaherDetails must be present, because the non-null cast throws otherwise;
             // eligibilityDetails may be absent.
-            viewModel.setOptions(intent.getSerializableExtra("jawaherDetails") as java.util.ArrayList<String>)
-            viewModel.setSelectedItems(intent.getSerializableExtra("eligibilityDetails") as java.util.ArrayList<String>?)
+            viewModel.options = intent.getSerializableExtra("jawaherDetails") as java.util.ArrayList<String>
+            viewModel.selectedItems = intent.getSerializableExtra("eligibilityDetails") as java.util.ArrayList<String>?
 
             val url: String? = intent.getStringExtra("termsAndConditionsURL")
             // The container is cleared so that each section is built only once from the intent
@@ -120,9 +120,9 @@ class JawaherExtraInformationActivity : BaseActivity() {
                         newChoice.titleText.setMovementMethod(LinkMovementMethod.getInstance())
                     }
                     // Every choice gets a row, whether or not it received a link.
-                    jawaherItem.layoutContent.addView(newChoice.A())
+                    jawaherItem.layoutContent.addView(newChoice.root)
                 }
-                binding.linearLayout.addView(jawaherItem.A())
+                binding.linearLayout.addView(jawaherItem.root)
             }
 
             // The eligibility section is skipped when the list is null or empty.
@@ -134,15 +134,15 @@ class JawaherExtraInformationActivity : BaseActivity() {
                 for (choice in viewModel.selectedItems!!) {
                     val newChoice = WhatIsJawaherBinding.inflate(layoutInflater)
                     newChoice.titleText.text = (choice)
-                    eligibilityItem.layoutContent.addView(newChoice.A())
+                    eligibilityItem.layoutContent.addView(newChoice.root)
                 }
-                binding.linearLayout.addView(eligibilityItem.A())
+                binding.linearLayout.addView(eligibilityItem.root)
             }
 
         } else if (intentSource == "redeem") {
 
             // redeemDetails must be present, because the non-null cast throws otherwise.
-            viewModel.setChoices(intent.getSerializableExtra("redeemDetails") as java.util.ArrayList<String>)
+            viewModel.choices = intent.getSerializableExtra("redeemDetails") as java.util.ArrayList<String>
 
             val url: String? = intent.getStringExtra("termsAndConditionsURL")
 
@@ -289,11 +289,11 @@ class JawaherExtraInformationActivity : BaseActivity() {
                         newChoice.titleText.setText(mySpannableString)
                         newChoice.titleText.setMovementMethod(LinkMovementMethod.getInstance())
                     }
-                    redeemItem.layoutContent.addView(newChoice.A())
+                    redeemItem.layoutContent.addView(newChoice.root)
 
                 }
 
-                binding.linearLayout.addView(redeemItem.A())
+                binding.linearLayout.addView(redeemItem.root)
             }
 
         }

@@ -39,6 +39,7 @@ class    JawaherLoyaltyViewModel(val app: Application) : AndroidViewModel(app) {
      * Only changes the falcon flyer source label logged for Gulf Air redemptions.
      */
     var isSiebel = false
+    var reloadAfterRedeem = false
 
     var redemptionType: JawaherRedemptionTypeDetails? = null
     var gulfAirDetails: JawaherGulfAirDetails? = null
@@ -85,7 +86,7 @@ class    JawaherLoyaltyViewModel(val app: Application) : AndroidViewModel(app) {
 
             service.jawaherLoyaltyDetails(
                 controller.customerInformation!!.cprcr!!,
-                controller.customerInformation!!.iDType!!,
+                controller.customerInformation!!.IDType!!,
                 controller.customerInformation!!.customerSegment,
                 controller.customerInformation!!.customerSubSegment,
                 controller.customerInformation!!.subSegment
@@ -148,7 +149,7 @@ class    JawaherLoyaltyViewModel(val app: Application) : AndroidViewModel(app) {
             // type.
             service.redeemPtsAction(AlDanaRedeemActionRequest(
                 controller.customerInformation!!.cprcr!!,
-                controller.customerInformation!!.iDType!!,
+                controller.customerInformation!!.IDType!!,
                 getServiceTypeLabel(findServiceByNumber(telNumber)),
                 telNumber,
                 if (isCashBack) redemptionType!!.productID else gulfAirDetails!!.productID,
@@ -278,7 +279,7 @@ class    JawaherLoyaltyViewModel(val app: Application) : AndroidViewModel(app) {
             // Unlike the details call, cprcr and iDType are passed without a null check.
             service.checkLoyaltyEligibility(
                 controller.customerInformation!!.cprcr,
-                controller.customerInformation!!.iDType,
+                controller.customerInformation!!.IDType,
                 controller.customerInformation!!.customerSegment,
                 controller.customerInformation!!.customerSubSegment
             )

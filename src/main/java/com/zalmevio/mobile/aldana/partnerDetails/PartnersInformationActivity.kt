@@ -45,10 +45,10 @@ class PartnersInformationActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_aldana_offer_detail)
         viewModel = ViewModelProviders.of(this).get(PartnersInformationViewModel::class.java)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
 
-        toolbar.setSupportActionBar(binding.toolbar)
+        toolbar.value = binding.toolbar
 
         // Callers must put an AldanaPartnersResponse under "partnerOfferDetail"; the non-null cast
         // throws if the extra is missing or of another type.
@@ -57,9 +57,9 @@ class PartnersInformationActivity : BaseActivity() {
         // Only the shimmer placeholders show until benefitsData emits; updatePartnerDetails
         // reveals the content sections.
         showLoading()
-        hide(binding.userInfo)
-        hide(binding.offerCardLayout)
-        hide(binding.partnerDetails)
+        binding.footerLayout.hide()
+        binding.summaryCard.hide()
+        binding.contentLayout.hide()
 
         viewModel.refresh()
 
@@ -86,7 +86,7 @@ class PartnersInformationActivity : BaseActivity() {
         // Without this key in the config the card keeps its layout defaults.
         if (alDanaUIValues.containsKey(AlDanaFirebaseConfigs.JawaherCard.value)) {
             // AlDana segment customers and the listed CPRs get the AlDana card style
-            if (preferenceStorage.getCustomerInformation()!!.cprcr != "123456789" && preferenceStorage.getCustomerInformation()!!.cprcr != "987654321" && preferenceStorage.getCustomerInformation()!!.customerSubSegment!!.toLowerCase() != "aldana") {
+            if (preferenceStorage.getCustomerInformation()!!.cprcr != "123456789" && preferenceStorage.getCustomerInformation()!!.cprcr != "987654321" && preferenceStorage.getCustomerInformation()!!.customerSubSegment!!.lowercase() != "aldana") {
                 Glide.with(this)
                     .load(alDanaUIValues[AlDanaFirebaseConfigs.JawaherCard.value]!!.imageURLRegular)
                     .into(binding.thirdIcon)
@@ -96,7 +96,7 @@ class PartnersInformationActivity : BaseActivity() {
                 binding.valueText.setTextColor(
                     Color.parseColor(alDanaUIValues[AlDanaFirebaseConfigs.JawaherCard.value]!!.titleColorRegular!!)
                 )
-                hide(binding.aldanaClubTV)
+                binding.titleText.hide()
             } else {
                 Glide.with(this)
                     .load(alDanaUIValues[AlDanaFirebaseConfigs.JawaherCard.value]!!.imageURLAlDana)
@@ -107,10 +107,10 @@ class PartnersInformationActivity : BaseActivity() {
                 binding.valueText.setTextColor(
                     Color.parseColor(alDanaUIValues[AlDanaFirebaseConfigs.JawaherCard.value]!!.titleColor!!)
                 )
-                binding.aldanaClubTV.setTextColor(
+                binding.titleText.setTextColor(
                     Color.parseColor(alDanaUIValues[AlDanaFirebaseConfigs.JawaherCard.value]!!.titleColor!!)
                 )
-                show(binding.aldanaClubTV)
+                binding.titleText.show()
             }
             // titleSize is a numeric string read as dp, for example "14" gives 14dp; a non-numeric
             // value makes toFloat throw.
@@ -174,20 +174,20 @@ class PartnersInformationActivity : BaseActivity() {
         // A non-empty list shows the content. An empty or null list shows the error layout only
         // when apiError is set; with no error the loading state stays as it is.
         if (!viewModel.benefitsData.value.isNullOrEmpty()) {
-            hide(activity.binding.shimmerPointsCard)
-            hide(activity.binding.layoutErrorPartnersDetails.root)
-            activity.binding.shimmerPointsCard.d()
-            hide(activity.binding.shimmerUserInfo)
-            activity.binding.shimmerUserInfo.d()
+            activity.binding.firstShimmer.hide()
+            activity.binding.includedLayout.root.hide()
+            activity.binding.firstShimmer.stopShimmer()
+            activity.binding.secondShimmer.hide()
+            activity.binding.secondShimmer.stopShimmer()
             activity.binding.thirdIcon.isClickable = true
-            show(activity.binding.userInfo)
-            show(activity.binding.offerCardLayout)
-            show(activity.binding.partnerDetails)
+            activity.binding.footerLayout.show()
+            activity.binding.summaryCard.show()
+            activity.binding.contentLayout.show()
 
 
             viewModel.partnersResponse?.let {
 
-                activity.binding.partnerNameText.text = it.partnerName
+                activity.binding.footerText.text = it.partnerName
 
                 Glide.with(activity)
                     .load(it.partnerLogo)
@@ -196,7 +196,7 @@ class PartnersInformationActivity : BaseActivity() {
 
                 // Rows are cleared first so a repeated emission rebuilds the list instead of
                 // appending duplicates.
-                activity.binding.partnerDetails.removeAllViews()
+                activity.binding.contentLayout.removeAllViews()
 
                 if(it.contactDetails!="") {
                     val spannableBuilder = SpannableString(it.contactDetails)
@@ -213,7 +213,7 @@ class PartnersInformationActivity : BaseActivity() {
                     cardViewItem.valueText.text = resources.getString(R.string.label_contactnumber)
                     cardViewItem.titleText.setText(spannableBuilder)
                     cardViewItem.titleText.movementMethod = LinkMovementMethod.getInstance()
-                    activity.binding.partnerDetails.addView(cardViewItem.root)
+                    activity.binding.contentLayout.addView(cardViewItem.root)
                 }
 
 
@@ -222,7 +222,7 @@ class PartnersInformationActivity : BaseActivity() {
                     cardViewItem.icon.setImageResource(R.drawable.ic_black_clock)
                     cardViewItem.valueText.text = resources.getString(R.string.aldana_working_hours_label)
                     cardViewItem.titleText.text = it.workingHours
-                    activity.binding.partnerDetails.addView(cardViewItem.root)
+                    activity.binding.contentLayout.addView(cardViewItem.root)
                 }
 
                 // The location row is always added last, so its divider is hidden.
@@ -231,8 +231,8 @@ class PartnersInformationActivity : BaseActivity() {
                     cardViewItem.icon.setImageResource(R.drawable.ic_black_location)
                     cardViewItem.valueText.text = resources.getString(R.string.aldana_location_label)
                     cardViewItem.titleText.text = it.partnerLocations
-                    hide(cardViewItem.divider)
-                    activity.binding.partnerDetails.addView(cardViewItem.root)
+                    cardViewItem.divider.hide()
+                    activity.binding.contentLayout.addView(cardViewItem.root)
                 }
             }
 
@@ -254,29 +254,29 @@ class PartnersInformationActivity : BaseActivity() {
             return
         } else {
             if (viewModel.apiError != null) {
-                hide(activity.binding.shimmerPointsCard)
-                activity.binding.shimmerPointsCard.d()
-                hide(activity.binding.shimmerUserInfo)
-                activity.binding.shimmerUserInfo.d()
+                activity.binding.firstShimmer.hide()
+                activity.binding.firstShimmer.stopShimmer()
+                activity.binding.secondShimmer.hide()
+                activity.binding.secondShimmer.stopShimmer()
                 activity.binding.thirdIcon.isClickable = false
 
-                hide(activity.binding.aldanaClubTV)
-                hide(activity.binding.offerCardLayout)
-                hide(activity.binding.partnerDetails)
-                show(activity.binding.layoutErrorPartnersDetails.root)
+                activity.binding.titleText.hide()
+                activity.binding.summaryCard.hide()
+                activity.binding.contentLayout.hide()
+                activity.binding.includedLayout.root.show()
             }
             return
         }
     }
 
     private fun showLoading() {
-        show(binding.shimmerPointsCard)
-        binding.shimmerPointsCard.c()
+        binding.firstShimmer.show()
+        binding.firstShimmer.startShimmer()
         binding.thirdIcon.isClickable = false
 
-        hide(binding.aldanaClubTV)
-        show(binding.shimmerUserInfo)
-        binding.shimmerUserInfo.c()
+        binding.titleText.hide()
+        binding.secondShimmer.show()
+        binding.secondShimmer.startShimmer()
     }
 
     override fun reloadData() {

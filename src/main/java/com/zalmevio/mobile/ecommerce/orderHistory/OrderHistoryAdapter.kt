@@ -23,7 +23,7 @@ import com.zalmevio.mobile.utils.AmountNormalizer
 import com.zalmevio.mobile.utils.DateFormats
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import extensions.toSafeFloat
+import com.zalmevio.mobile.extensions.toSafeFloat
 import java.text.NumberFormat
 
 /**
@@ -88,7 +88,7 @@ class OrderHistoryAdapter(
         intent.putExtra("customerName", customerName)
         val customerIDType = controller.getCustomerInformation()?.IDType ?: ""
         intent.putExtra("customerIDType", customerIDType)
-        intent.putExtra("customerToken", EcommerceCartManager.magentoToken)
+        intent.putExtra("customerToken", EcommerceCartManager.getMagentoToken())
         intent.putExtra("orderPath", false)
         activity.startActivityForResultAndReload(intent)
     }

@@ -25,7 +25,7 @@ import com.zalmevio.mobile.utils.ChatSupportHelper
 import com.zalmevio.mobile.utils.showDialog
 import app.databinding.EcommerceOrderSummaryBinding
 import dimension.DimensionUtils
-import tooltips.Tooltip
+import tooltip.Tooltip
 import java.text.NumberFormat
 import android.os.Bundle
 import androidx.activity.result.ActivityResult
@@ -41,7 +41,7 @@ import com.zalmevio.mobile.utils.formatParsedDate
 import com.zalmevio.mobile.utils.hide
 import com.zalmevio.mobile.utils.show
 import com.google.firebase.analytics.FirebaseAnalytics
-import amount.AmountConverter
+import rounding.AmountConverter
 import org.json.JSONArray
 import java.util.Calendar
 import android.text.SpannableString
@@ -91,9 +91,9 @@ import com.zalmevio.mobile.common.DataLoader
  */
 @SuppressLint("NotifyDataSetChanged", "SetTextI18n", "ClickableViewAccessibility")
 class OrderSummaryActivity : BaseActivity(false, false, false, false, false, false, false, true) {
-    private lateinit var binding: EcommerceOrderSummaryBinding
+    lateinit var binding: EcommerceOrderSummaryBinding
 
-    private lateinit var viewModel: EcommerceOrderSummaryViewModel
+    lateinit var viewModel: EcommerceOrderSummaryViewModel
 
     /**
      * tooltip and toolTipView are assigned only in showTooltip, so reading them before its first
@@ -142,7 +142,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
         bfsRadioButton.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 viewModel.setSourceTag("Beyon Money")
-                viewModel.paymentSelection.o(PaymentCardsSelection(PaymentStyle.CREDIT))
+                viewModel.paymentSelection.value = PaymentCardsSelection(PaymentStyle.CREDIT)
                 checkPaymentOption(bfsRadioButton, layout)
                 // The save option is offered only with a chat session that is not a header
                 // e-login. Otherwise saving is forced off so a hidden option cannot stay enabled.
@@ -169,7 +169,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
         creditRadioButton.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 viewModel.setSourceTag("Credit Card")
-                viewModel.paymentSelection.o(PaymentCardsSelection(PaymentStyle.CREDIT))
+                viewModel.paymentSelection.value = PaymentCardsSelection(PaymentStyle.CREDIT)
                 checkPaymentOption(creditRadioButton, layout)
                 if (ChatSupportHelper.hasSession() && !ChatSupportHelper.isHeaderELogin()) {
                     save.visibility = View.VISIBLE
@@ -193,7 +193,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
         debitRadioButton.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 viewModel.setSourceTag("Debit Card")
-                viewModel.paymentSelection.o(PaymentCardsSelection(PaymentStyle.DEBIT))
+                viewModel.paymentSelection.value = PaymentCardsSelection(PaymentStyle.DEBIT)
                 checkPaymentOption(debitRadioButton, layout)
                 save.visibility = View.GONE
                 viewModel.setBenefitPayInit(null)
@@ -213,7 +213,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
     ) {
         bWalletRadioButton.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
-                viewModel.paymentSelection.o(
+                viewModel.paymentSelection.setValue(
                     PaymentCardsSelection(PaymentStyle.BWALLET))
                 checkPaymentOption(bWalletRadioButton, layout)
                 save.visibility = View.GONE
@@ -229,7 +229,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
     ) {
         benefitPayRadioButton.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
-                viewModel.paymentSelection.o(
+                viewModel.paymentSelection.setValue(
                     PaymentCardsSelection(PaymentStyle.BENEFITPAY))
                 checkPaymentOption(benefitPayRadioButton, layout)
                 save.visibility = View.GONE
@@ -254,7 +254,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                 viewModel.setSourceTag("Saved Card")
                 // The index must be within savedCards, and orderSummary and savedCards must be
                 // non-null when this fires. Otherwise the double-bang reads throw.
-                viewModel.paymentSelection.o(
+                viewModel.paymentSelection.setValue(
                     PaymentCardsSelection(
                         PaymentStyle.CREDIT,
                         PaymentCardsInformation(
@@ -1092,7 +1092,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                 i.putExtra("customerID", viewModel.customerID)
                 i.putExtra("customerName", viewModel.customerName)
                 i.putExtra("customerIDType", viewModel.customerIDType)
-                i.putExtra("customerToken", EcommerceCartManager.magentoToken)
+                i.putExtra("customerToken", EcommerceCartManager.getMagentoToken())
                 i.putExtra("paymentType", viewModel.sourceTag)
                 // Always true here, in both observers that open the status screen.
                 i.putExtra("orderPath", true)
@@ -1117,7 +1117,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                     "",
                     "",
                     viewModel.magentoOrderResult.value!!.orderNumber!!,
-                    EcommerceCartManager.cartId
+                    EcommerceCartManager.getCartId()
                 )
                 // A saved card needs no further payment step, so the status screen opens at once;
                 // otherwise the payment is dispatched after the Magento order exists.
@@ -1133,7 +1133,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                     i.putExtra("customerID", viewModel.customerID)
                     i.putExtra("customerName", viewModel.customerName)
                     i.putExtra("customerIDType", viewModel.customerIDType)
-                    i.putExtra("customerToken", EcommerceCartManager.magentoToken)
+                    i.putExtra("customerToken", EcommerceCartManager.getMagentoToken())
                     // Unlike the placeOrderObserver path, this intent carries no paymentType extra
                     // and no add-payment-info event is sent first.
                     i.putExtra("orderPath", true)
@@ -1175,7 +1175,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
             intent.putExtra("customerID", viewModel.customerID)
             intent.putExtra("customerName", viewModel.customerName)
             intent.putExtra("customerIDType", viewModel.customerIDType)
-            intent.putExtra("customerToken", EcommerceCartManager.magentoToken)
+            intent.putExtra("customerToken", EcommerceCartManager.getMagentoToken())
             intent.putExtra("paymentType", viewModel.sourceTag)
             intent.putExtra("orderPath", true)
             startActivityForResult(intent)
@@ -1219,7 +1219,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                         intent.putExtra("customerID", viewModel.customerID)
                         intent.putExtra("customerName", viewModel.customerName)
                         intent.putExtra("customerIDType", viewModel.customerIDType)
-                        intent.putExtra("customerToken", EcommerceCartManager.magentoToken)
+                        intent.putExtra("customerToken", EcommerceCartManager.getMagentoToken())
                         intent.putExtra("paymentType", viewModel.sourceTag)
                         intent.putExtra("orderPath", true)
                         startActivityForResult(intent)
@@ -1264,7 +1264,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                 intent.putExtra("customerID", viewModel.customerID)
                 intent.putExtra("customerName", viewModel.customerName)
                 intent.putExtra("customerIDType", viewModel.customerIDType)
-                intent.putExtra("customerToken", EcommerceCartManager.magentoToken)
+                intent.putExtra("customerToken", EcommerceCartManager.getMagentoToken())
                 intent.putExtra("paymentType", viewModel.sourceTag)
                 intent.putExtra("orderPath", true)
                 startActivityForResult(intent)
@@ -1298,7 +1298,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
         viewModel.placeOrderError.value?.let {
             val mSISDN = ChatSupportHelper.cprcr
             // The failure is logged against the cart ID rather than a Magento order number.
-            logAction("Place Magento Order", "", mSISDN, "", "", "Fail", "", "", "", EcommerceCartManager.cartId)
+            logAction("Place Magento Order", "", mSISDN, "", "", "Fail", "", "", "", EcommerceCartManager.getCartId())
 
             showErrorDialog(viewModel.placeOrderError.value!!.message!!)
         }
@@ -1324,7 +1324,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
         if (activity.viewModel.orderSummaryError.value != null) {
             activity.logAction(
                 "Checkout Summary", "", ChatSupportHelper.cprcr, "", "", "Fail", "", "", "",
-                EcommerceCartManager.cartId
+                EcommerceCartManager.getCartId()
             )
         }
     }
@@ -1644,9 +1644,9 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
             try {
                 // Expected parts: date, start time, separator, end time
                 val parts = (viewModel.timeSlot!!.date + " " + viewModel.timeSlot!!.name).split(" ")
-                binding.balanceAmountText.text = formatParsedDate(parts[0], 12) + " " +
-                        formatParsedDate(parts[1], 10) + " - " +
-                        formatParsedDate(parts[3], 10)
+                binding.balanceAmountText.text = parts[0].formatParsedDate(12) + " " +
+                        parts[1].formatParsedDate(10) + " - " +
+                        parts[3].formatParsedDate(10)
             } catch (e: Exception) {
                 binding.balanceAmountText.text = viewModel.timeSlot!!.date+ " " + viewModel.timeSlot!!.name
             }
@@ -1738,7 +1738,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
         binding.viewModel = viewModel
 
         (ZalmevioApplication.activity as? BaseActivity)
-            ?.setRefreshCallback { // Recreate the activity from the beginning
+            ?.refreshCallback = { // Recreate the activity from the beginning
                 (ZalmevioApplication.activity as? BaseActivity)?.finish()
                 startActivity((ZalmevioApplication.activity as? BaseActivity)?.intent)
             }
@@ -2187,7 +2187,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                                         it[0],
                                         12
                                     )
-                                } ${formatParsedDate(it[1], 10)} - ${
+                                } ${it[1].formatParsedDate(10)} - ${
                                     formatParsedDate(
                                         it[3],
                                         10

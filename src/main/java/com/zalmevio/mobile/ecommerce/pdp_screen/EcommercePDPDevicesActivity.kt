@@ -21,12 +21,12 @@ import com.zalmevio.mobile.utils.hasPostpaidService
 import com.zalmevio.mobile.utils.hide
 import com.zalmevio.mobile.utils.normalizeAmount
 import com.zalmevio.mobile.utils.show
-import d2.dpToPx
+import com.zalmevio.mobile.common.converter.dpToPx
 import app.databinding.CardGreenPdpItemBinding
 import app.databinding.PriceSummaryBinding
 import app.databinding.RedPdpTagItemBinding
-import f6.Tooltip
-import j2.toSafeFloat
+import tooltip.Tooltip
+import com.zalmevio.mobile.extensions.toSafeFloat
 import java.text.NumberFormat
 import android.text.Html
 import android.util.TypedValue
@@ -54,24 +54,21 @@ import app.databinding.CardEcommercePaymentItemVatBinding
 import dimension.DimensionUtils
 import price.PriceUtils
 import com.zalmevio.mobile.MoEngageEvents
-import com.zalmevio.mobile.utils.SupportUtils
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
-import callbacks.ActionCallback
 import com.zalmevio.mobile.DeviceBundleDetails
 import com.zalmevio.mobile.DeviceBundleDeviceOptionsResponse
 import com.zalmevio.mobile.ecommerce.EcommerceCartManager
-import databinding.LayoutPreorderMessageBinding
-import extensions.limit
-import pricing.parsePrice
+import com.zalmevio.mobile.databinding.LayoutPreorderMessageBinding
+import price.PriceUtils.parsePrice
 import android.content.Intent
 import android.graphics.Paint
 import com.zalmevio.mobile.toSafeInteger
 import com.zalmevio.mobile.login.credential.LoginActivity
 import com.zalmevio.mobile.settlements.DeviceSettlementActivity
-import preferences.AppPreferences
-import pricing.AmountConverter
+import chat.PreferenceStorage
+import rounding.AmountConverter
 import androidx.lifecycle.MutableLiveData
 import com.zalmevio.mobile.DeviceBundlesSeibleResponse
 import java.util.ArrayList
@@ -83,17 +80,13 @@ import app.databinding.PdpBundleHeaderBinding
 import app.databinding.PdpColorVariantBinding
 import app.databinding.PdpRectangularVariantShapeBinding
 import java.util.Locale
-import androidx.lifecycle.e0_2
 import com.zalmevio.mobile.DeviceBundleDeviceOptionsConfigurableOptionResponse
 import com.zalmevio.mobile.StockStatus
 import com.makeramen.roundedimageview.RoundedImageView
-import kotlin.collections.r_2
 import android.os.Bundle
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import com.google.firebase.analytics.FirebaseAnalytics
-import extensions.roundPrice
-import extensions.toAmount
 import org.json.JSONArray
 import android.app.Activity
 import android.widget.Toast
@@ -203,14 +196,14 @@ class EcommercePDPDevicesActivity : BaseActivity(
                 .withText(text)
                 .withTextColor(resources.getColor(R.color.black))
                 .withBackgroundColor(resources.getColor(R.color.tooltip))
-                .withTextSize(16F.dpToPx(ZalmevioApplication.activity.baseContext.resources.displayMetrics))
+                .withTextSize(dpToPx(16F, ZalmevioApplication.activity.baseContext.resources.displayMetrics))
                 .withPadding(
-                        8F.dpToPx(ZalmevioApplication.activity.baseContext.resources.displayMetrics).toInt(),
-                        8F.dpToPx(ZalmevioApplication.activity.baseContext.resources.displayMetrics).toInt(),
-                        8F.dpToPx(ZalmevioApplication.activity.baseContext.resources.displayMetrics).toInt(),
-                        8F.dpToPx(ZalmevioApplication.activity.baseContext.resources.displayMetrics).toInt()
+                        dpToPx(8F, ZalmevioApplication.activity.baseContext.resources.displayMetrics).toInt(),
+                        dpToPx(8F, ZalmevioApplication.activity.baseContext.resources.displayMetrics).toInt(),
+                        dpToPx(8F, ZalmevioApplication.activity.baseContext.resources.displayMetrics).toInt(),
+                        dpToPx(8F, ZalmevioApplication.activity.baseContext.resources.displayMetrics).toInt()
                 )
-                .withCornerRadius(10F.dpToPx(ZalmevioApplication.activity.baseContext.resources.displayMetrics))
+                .withCornerRadius(dpToPx(10F, ZalmevioApplication.activity.baseContext.resources.displayMetrics))
                 .withTypeface(Typeface.createFromAsset(assets, "font/zalmevio_font_regular.ttf"))
                 .build()
 
@@ -233,11 +226,11 @@ class EcommercePDPDevicesActivity : BaseActivity(
     private fun toggleDetails(view: View) {
         // A null value takes the else branch and collapses the section.
         if (viewModel.isDetailsExpanded.value == false) {
-            viewModel.isDetailsExpanded.o(true)
+            viewModel.isDetailsExpanded.value = true
             binding.detailsLayout.visibility = View.VISIBLE
             binding.expandArrow.rotation = 90F
         } else {
-            viewModel.isDetailsExpanded.o(false)
+            viewModel.isDetailsExpanded.value = false
             binding.expandArrow.rotation = 0F
             binding.detailsLayout.visibility = View.GONE
         }
@@ -291,7 +284,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
     private fun updateVatText(shouldMap: Boolean) {
         // The VAT line appears only with an applied voucher or an opted bundle. Otherwise it is
         // hidden and its text is left unchanged.
-        if (viewModel.voucherResult.value == true || !viewModel.optedBundle.bundleId.isNullOrEmpty()) {
+        if (viewModel.voucherResult.value?.eligible == true || !viewModel.optedBundle.bundleId.isNullOrEmpty()) {
             binding.vatLayout.show()
         } else {
             binding.vatLayout.hide()
@@ -307,16 +300,16 @@ class EcommercePDPDevicesActivity : BaseActivity(
             // the subsidized VAT instead of the total VAT.
             if ((viewModel.optedBundle.subsidyAmount ?: "").toSafeFloat() > 0) {
                 binding.textView46.text = this.getString(R.string.ecommerce_vat_includes_statement_installment,
-                        format.format((viewModel.optedBundle.subsidizedVat ?: "").toSafeFloat()).normalizeAmount()
+                        normalizeAmount(format.format((viewModel.optedBundle.subsidizedVat ?: "").toSafeFloat()))
                 )
             } else {
                 binding.textView46.text = this.getString(R.string.ecommerce_vat_includes_statement_installment,
-                        format.format((viewModel.optedBundle.totalVat ?: "").toSafeFloat()).normalizeAmount()
+                        normalizeAmount(format.format((viewModel.optedBundle.totalVat ?: "").toSafeFloat()))
                 )
             }
         } else {
             binding.textView46.text = this.getString(R.string.ecommerce_vat_includes_statement,
-                    format.format(getVatCheckoutPrice()).normalizeAmount()
+                    normalizeAmount(format.format(getVatCheckoutPrice()))
             )
         }
     }
@@ -429,7 +422,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
             val deviceBundle = viewModel.deviceBundle.value
             // Reads the bundle current at tap time, not the copy taken above. Preorder devices
             // open a dialog instead of going straight to the cart.
-            if (deviceBundle!!.productAction == ShopType.PreorderDevices.getShopType()) {
+            if (deviceBundle!!.productAction == ShopType.PreorderDevices.shopType) {
                 showCustomDialog()
             } else {
                 viewModel.addToCart()
@@ -725,9 +718,9 @@ class EcommercePDPDevicesActivity : BaseActivity(
                         TableLayout.LayoutParams.WRAP_CONTENT,
                         1f
                     ).apply {
-                        setMargins(DimensionUtils.dpToPx(4).toInt(), 0, DimensionUtils.dpToPx(4).toInt(), 0)
+                        setMargins(DimensionUtils.dpToPx(4F, resources.displayMetrics).toInt(), 0, DimensionUtils.dpToPx(4F, resources.displayMetrics).toInt(), 0)
                     }
-                textView.setPadding(0, DimensionUtils.dpToPx(10).toInt(), 0, DimensionUtils.dpToPx(10).toInt())
+                textView.setPadding(0, DimensionUtils.dpToPx(10F, resources.displayMetrics).toInt(), 0, DimensionUtils.dpToPx(10F, resources.displayMetrics).toInt())
                 textView.text = resources.getString(R.string.month, contract)
                 textView.typeface = ResourcesCompat.getFont(this, R.font.zalmevio_font_bold)
                 textView.textSize = 14f
@@ -833,12 +826,12 @@ class EcommercePDPDevicesActivity : BaseActivity(
 
         // Every call starts from a clean flag state: not out of stock, not cash only, eligibility
         // check running. Each branch below then sets only the flags it needs.
-        viewModel.isOutOfStock.o(false)
-        viewModel.isCashOnly.o(false)
-        viewModel.isCheckingEligibility.o(true)
+        viewModel.isOutOfStock.value = false
+        viewModel.isCashOnly.value = false
+        viewModel.isCheckingEligibility.value = true
         // isSimOnly must already hold a value, since !! throws on null. A SIM-only product skips
         // the session and line-type checks entirely.
-        if (viewModel.isSimOnly.e()!!) {
+        if (viewModel.isSimOnly.value!!) {
             // With no bundles the button is disabled without an error label, and eligibilityAction
             // keeps its previous value.
             if (viewModel.selectedDeviceBundles.isEmpty()) {
@@ -861,7 +854,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                     binding.addToCartBtn.isEnabled = false
                     binding.ctaErrorLabel.setText(resources.getString(R.string.ecommerce_out_of_stock))
                     eligibilityAction = PDPEligibilityAction.LiveChat
-                    viewModel.isCashOnly.o(true)
+                    viewModel.isCashOnly.value = true
                     return
                 } else if (type.stockStatus.equals("UNAVAILABLE", true)) {
                     binding.addToCartBtn.setTextColor(resources.getColor(R.color.red))
@@ -871,7 +864,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                     binding.addToCartBtn.isEnabled = false
                     binding.ctaErrorLabel.setText(resources.getString(R.string.ecommerce_out_of_stock))
                     eligibilityAction = PDPEligibilityAction.LiveChat
-                    viewModel.isCashOnly.o(true)
+                    viewModel.isCashOnly.value = true
                     return
                 } else if (PriceUtils.parsePrice(type.vat) == 0f ||
                     PriceUtils.parsePrice(
@@ -885,7 +878,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                     binding.addToCartBtn.isEnabled = false
                     binding.ctaErrorLabel.setText(resources.getString(R.string.ecommerce_option_not_available_error))
                     eligibilityAction = PDPEligibilityAction.LiveChat
-                    viewModel.isOutOfStock.o(true)
+                    viewModel.isOutOfStock.value = true
                     return
                 }
             }
@@ -896,16 +889,16 @@ class EcommercePDPDevicesActivity : BaseActivity(
                 resources.getDrawable(R.drawable.bg_red_rounded_corner_with_solid_red_low_radius)
             )
             binding.addToCartBtn.isEnabled = true
-        } else if (SupportUtils.hasSession()) {
+        } else if (ChatSupportHelper.hasSession()) {
             // A null isNewLine counts as false here, so only an explicit new line or bundle
             // eligibility gets past this check.
-            if (viewModel.isNewLine.e() == true || isEligibleForBundle()) {
+            if (viewModel.isNewLine.value == true || isEligibleForBundle()) {
                 // These logins get a fixed error and no bundle or stock checks at all.
                 // isPackageLoaded is set here so the page stops waiting for packages.
-                if (SupportUtils.isHeaderELogin() ||
-                    SupportUtils.isEnterpriseCustomerNotSME()) {
-                    viewModel.isCheckingEligibility.o(false)
-                    viewModel.isPackageLoaded.o(true)
+                if (ChatSupportHelper.isHeaderELogin() ||
+                    ChatSupportHelper.isBusinessCustomerNotSme()) {
+                    viewModel.isCheckingEligibility.value = false
+                    viewModel.isPackageLoaded.value = true
                     binding.ctaErrorLabel.setText(resources.getString(R.string.pdp_no_auro_error))
                     eligibilityAction = PDPEligibilityAction.LiveChat
                     binding.addToCartBtn.setTextColor(resources.getColor(R.color.red))
@@ -917,7 +910,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                     //check bundle is selected
                     if (viewModel.selectedBundle.bundleId.isEmpty()) {
                         // isVoucherRequired must be non-null here, since !! throws otherwise.
-                        if (viewModel.isVoucherRequired.e()!!) {
+                        if (viewModel.isVoucherRequired.value!!) {
                             binding.addToCartBtn.setTextColor(resources.getColor(R.color.red))
                             binding.addToCartBtn.setBackgroundDrawable(
                                 resources.getDrawable(R.drawable.bg_white_rounded_corner_with_solid_red_low_radius)
@@ -928,7 +921,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                             if (binding.ctaErrorLabel.text.isNullOrEmpty()) {
                                 binding.ctaErrorLabel.setText(resources.getString(R.string.ecommerce_option_not_available_error))
                             }
-                            viewModel.isOutOfStock.o(true)
+                            viewModel.isOutOfStock.value = true
                             eligibilityAction = PDPEligibilityAction.LiveChat
                         } else {
                             binding.addToCartBtn.setTextColor(resources.getColor(R.color.red))
@@ -960,14 +953,14 @@ class EcommercePDPDevicesActivity : BaseActivity(
                             binding.linetypesLayout.hide()
                             // A new line hides its own section; an existing line hides the amount
                             // container instead.
-                            if (viewModel.isNewLine.e() == true) {
+                            if (viewModel.isNewLine.value == true) {
                                 binding.newLineCL.hide()
                             } else {
                                 binding.amountContainer.hide()
                             }
 
 
-                            viewModel.isCashOnly.o(true)
+                            viewModel.isCashOnly.value = true
                             return
                         } else if (type.stockStatus.equals("UNAVAILABLE", true)) {
                             binding.addToCartBtn.setTextColor(resources.getColor(R.color.red))
@@ -981,12 +974,12 @@ class EcommercePDPDevicesActivity : BaseActivity(
                             binding.contracts.hide()
                             binding.selectText.hide()
                             binding.linetypesLayout.hide()
-                            if (viewModel.isNewLine.e() == true) {
+                            if (viewModel.isNewLine.value == true) {
                                 binding.newLineCL.hide()
                             } else {
                                 binding.amountContainer.hide()
                             }
-                            viewModel.isCashOnly.o(true)
+                            viewModel.isCashOnly.value = true
                             return
 
                         }
@@ -1001,7 +994,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
             } else {
                 // A logged-in user with neither a new line nor bundle eligibility gets the
                 // postpaid error and the LiveChat action.
-                viewModel.isCheckingEligibility.o(false)
+                viewModel.isCheckingEligibility.value = false
                 binding.ctaErrorLabel.setText(resources.getString(R.string.pdp_no_postpaid_error))
                 eligibilityAction = PDPEligibilityAction.LiveChat
                 binding.addToCartBtn.setTextColor(resources.getColor(R.color.red))
@@ -1013,7 +1006,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
         } else {
             // Without a session only new-line purchases can proceed; anything else asks the user
             // to log in.
-            if (viewModel.isNewLine.e() == true) {
+            if (viewModel.isNewLine.value == true) {
                 if (viewModel.selectedBundle.bundleId.isEmpty()) {
                     binding.addToCartBtn.setTextColor(resources.getColor(R.color.red))
                     if (binding.ctaErrorLabel.text.isNullOrEmpty()) {
@@ -1038,7 +1031,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                             binding.newLineCL.hide()
 
 
-                            viewModel.isCashOnly.o(true)
+                            viewModel.isCashOnly.value = true
                         }
                     }
                     binding.addToCartBtn.setBackgroundDrawable(
@@ -1047,7 +1040,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                     binding.addToCartBtn.isEnabled = false
                     // Clearing isVoucherRequired here affects the next run of the session branch,
                     // which reads it with !!.
-                    viewModel.isVoucherRequired.o(false)
+                    viewModel.isVoucherRequired.value = false
                     val moreInfo: HashMap<String, Any?> = HashMap()
                     // The event records the label text as shown at this moment. msisdn,
                     // promotionName and sku are logged as they are, and promotionName and sku are
@@ -1088,7 +1081,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                         binding.linetypesLayout.hide()
                         binding.newLineCL.hide()
 
-                        viewModel.isCashOnly.o(true)
+                        viewModel.isCashOnly.value = true
                         return
                     }
 
@@ -1101,7 +1094,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                 )
                 binding.addToCartBtn.isEnabled = true
             } else {
-                viewModel.isCheckingEligibility.o(false)
+                viewModel.isCheckingEligibility.value = false
                 binding.ctaErrorLabel.setText(resources.getString(R.string.ecommerce_device_login_error))
                 // This is the only path that sets the LOGIN action. All other blocking paths use
                 // LiveChat.
@@ -1117,13 +1110,13 @@ class EcommercePDPDevicesActivity : BaseActivity(
 
     private lateinit var dialogBinding: LayoutPreorderMessageBinding
 
-    private var displayText: String
+    private var displayText: String = ""
 
-    private var devicePrice: String
+    private var devicePrice: String = ""
 
-    private val callback: ActionCallback<Unit>
+    private var callback: () -> Unit = {}
 
-    private val onConfirmAction: ActionCallback<Unit>
+    private var onConfirmAction: () -> Unit = {}
 
     // Details are cached in the view model under the product uid, joined with the matching variant uids
     private fun resolveBundleDetails(bundle: DeviceBundleDeviceOptionsResponse): DeviceBundleDetails {
@@ -1174,10 +1167,10 @@ class EcommercePDPDevicesActivity : BaseActivity(
     private fun updateCartBadge() {
         val badgeTextView = badgeView ?: return
 
-        val totalCount = EcommerceCartManager.selectedQuantity
+        val totalCount = EcommerceCartManager.getSelectedQuantity()
 
         if (totalCount != 0) {
-            badgeTextView.text = totalCount?.limit(99).toString()
+            badgeTextView.text = totalCount?.coerceAtMost(99).toString()
             // Visibility is written only when it changes.
             if (badgeTextView.visibility != View.VISIBLE) {
                 badgeTextView.visibility = View.VISIBLE
@@ -1190,7 +1183,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
     private fun calculateFirstPayment(): Float {
         var total = 0.0F
         // This throws if the voucher result has not been set yet.
-        if (!viewModel.voucherResult.value!!) {
+        if (!viewModel.voucherResult.value!!.eligible) {
             if (viewModel.selectedBundle.bundleId.isNotEmpty()) {
                 total += parsePrice(viewModel.selectedBundle.monthlyInstallment)
             }
@@ -1232,7 +1225,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
 
         // With a voucher, the due amount is price plus VAT of each related bundle, and the
         // selected bundle is ignored.
-        if (viewModel.voucherResult.value!!){
+        if (viewModel.voucherResult.value!!.eligible){
             for (device in viewModel.selectedDeviceRelatedBundles){
                 total = total + parsePrice(device.price) + parsePrice(device.vat)
             }
@@ -1261,7 +1254,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
 
     private fun calculateUpfrontTotal(): Float {
         var total = 0.0F
-        if (!viewModel.voucherResult.value!!){
+        if (!viewModel.voucherResult.value!!.eligible){
             if (viewModel.selectedBundle.bundleId.isNotEmpty()) {
                 // Postpaid lines carry no upfront VAT or down payment here; only installment fees
                 // remain.
@@ -1292,7 +1285,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
 
     private fun calculateMonthlyTotal(): Float {
         var total = 0.0F
-        if (!viewModel.voucherResult.value!!){
+        if (!viewModel.voucherResult.value!!.eligible){
             if (viewModel.selectedBundle.bundleId.isNotEmpty()) {
                 // A new line adds the package minimum price, which throws if packageDetails is
                 // missing.
@@ -1315,7 +1308,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
         return total
     }
 
-    lateinit var prefs: AppPreferences
+    lateinit var prefs: PreferenceStorage
 
     private var imageUrls = ArrayList<String>()
 
@@ -1726,7 +1719,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
 
     private lateinit var label: String
 
-    private val actionCallback: ActionCallback<Unit>
+    private var actionCallback: () -> Unit = {}
 
     // Builds the header, variant pickers and default selection for every option of each required device.
     private fun populateDevices() {
@@ -2360,21 +2353,21 @@ class EcommercePDPDevicesActivity : BaseActivity(
             stockStatus = "In Stock"
             device.putDouble("price", calculateTotalPrice().toDouble())
 
-            if ((viewModel.selectedBundle.subsidyAmount ?: "").toAmount() > 0.0f) {
+            if ((viewModel.selectedBundle.subsidyAmount ?: "").toSafeFloat() > 0.0f) {
                 salesStatus = "On Offer"
-                upfront = viewModel.selectedBundle.subsidizedDP!!.toAmount()
+                upfront = viewModel.selectedBundle.subsidizedDP!!.toSafeFloat()
                 // The discount is the down-payment gap plus the VAT gap. For example, subsidizedDP
                 // 100 minus downPayment 60 gives 40, and subsidizedVat 10 minus totalVat 6 gives
                 // 4, for 44 in total.
-                discounted = (viewModel.selectedBundle.subsidizedDP!!.toAmount() + 0.0f) - viewModel.selectedBundle.downPayment!!.toAmount()
-                discounted = discounted + (viewModel.selectedBundle.subsidizedVat!!.toAmount() - viewModel.selectedBundle.totalVat!!.toAmount())
+                discounted = (viewModel.selectedBundle.subsidizedDP!!.toSafeFloat() + 0.0f) - viewModel.selectedBundle.downPayment!!.toSafeFloat()
+                discounted = discounted + (viewModel.selectedBundle.subsidizedVat!!.toSafeFloat() - viewModel.selectedBundle.totalVat!!.toSafeFloat())
 
-                totalVat = viewModel.selectedBundle.subsidizedVat!!.toAmount()
+                totalVat = viewModel.selectedBundle.subsidizedVat!!.toSafeFloat()
                 type = "Installment"
             } else {
                 salesStatus = "No Offer"
-                upfront = viewModel.selectedBundle.downPayment!!.toAmount()
-                totalVat = viewModel.selectedBundle.totalVat!!.toAmount()
+                upfront = viewModel.selectedBundle.downPayment!!.toSafeFloat()
+                totalVat = viewModel.selectedBundle.totalVat!!.toSafeFloat()
                 type = "Installment"
             }
         }
@@ -2387,13 +2380,13 @@ class EcommercePDPDevicesActivity : BaseActivity(
         if (salesStatus.isNotEmpty()) params.putString("sale_status", salesStatus)
         if (stockStatus.isNotEmpty()) params.putString("stock_status", stockStatus)
         if (discounted > 0.0f) {
-            params.putString("discount_price", discounted.roundPrice().toString())
+            params.putString("discount_price", AmountConverter.round(discounted).toString())
         }
         if (totalVat > 0.0f) {
-            params.putString("vatUpfront", totalVat.roundPrice().toString())
+            params.putString("vatUpfront", AmountConverter.round(totalVat).toString())
         }
         if (upfront > 0.0f) {
-            params.putString("downpayment", upfront.roundPrice().toString())
+            params.putString("downpayment", AmountConverter.round(upfront).toString())
         }
         if (type.isNotEmpty()) {
             params.putString("pay_type", type)
@@ -2578,7 +2571,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                         "Fail",
                         "",
                         "", viewModel.deviceBundle.value!!.sku,
-                        EcommerceCartManager.cartId
+                        EcommerceCartManager.getCartId()
                     )
                     showFailureToast(viewModel.errorHandling.value!!.errorMessage)
                     viewModel.errorHandling.value = null
@@ -2587,7 +2580,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
 
             // The cart manager holds the count before the badge is redrawn.
             cartCountValue.observe(this@EcommercePDPDevicesActivity) { count ->
-                EcommerceCartManager.selectedQuantity = count
+                EcommerceCartManager.setSelectedQuantity(count)
                 updateCartBadge()
             }
 
@@ -2704,7 +2697,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
             "Success",
             "",
             "", viewModel.deviceBundle.value!!.sku,
-            EcommerceCartManager.cartId
+            EcommerceCartManager.getCartId()
         )
         sendAddToCartEvent(devicesBundle)
         AppEventsLogger.newLogger(this@EcommercePDPDevicesActivity)
@@ -2900,13 +2893,13 @@ class EcommercePDPDevicesActivity : BaseActivity(
                     priceView.subtitleText.text = details.name
                     priceView.amountText.text = resources.getString(
                         R.string.ecommerce_price,
-                        nf.format(details.price.toSafeFloat()).normalizeAmount()
+                        normalizeAmount(nf.format(details.price.toSafeFloat()))
                     )
                     priceView.titleText.text =
                         resources.getString(R.string.ecommerce_device_vat)
                     priceView.valueText.text = resources.getString(
                         R.string.ecommerce_price,
-                        nf.format(details.vat.toSafeFloat()).normalizeAmount()
+                        normalizeAmount(nf.format(details.vat.toSafeFloat()))
                     )
                     binding.layout11.addView(priceView.root)
                 }
@@ -2930,12 +2923,12 @@ class EcommercePDPDevicesActivity : BaseActivity(
                         resources.getString(R.string.ecommerce_down_payment)
                     downPaymentVatView.discountText.text = resources.getString(
                         R.string.ecommerce_price,
-                        nf.format(viewModel.selectedBundle.downPayment!!.toSafeFloat()).normalizeAmount()
+                        normalizeAmount(nf.format(viewModel.selectedBundle.downPayment!!.toSafeFloat()))
                     )
                     downPaymentVatView.vatLabelText.text =
                         resources.getString(
                             R.string.ecommerce_price,
-                            nf.format(viewModel.selectedBundle.subsidizedDP!!.toSafeFloat()).normalizeAmount()
+                            normalizeAmount(nf.format(viewModel.selectedBundle.subsidizedDP!!.toSafeFloat()))
                         )
                     downPaymentVatView.vatText.visibility = View.GONE
                     binding.layout11.addView(downPaymentVatView.root)
@@ -2947,7 +2940,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                         resources.getString(R.string.ecommerce_down_payment)
                     downPaymentView.valueText.text = resources.getString(
                         R.string.ecommerce_price,
-                        nf.format(viewModel.selectedBundle.downPayment!!.toSafeFloat()).normalizeAmount()
+                        normalizeAmount(nf.format(viewModel.selectedBundle.downPayment!!.toSafeFloat()))
                     )
                     downPaymentView.priceLayout.visibility = View.GONE
                     binding.layout11.addView(downPaymentView.root)
@@ -2962,12 +2955,12 @@ class EcommercePDPDevicesActivity : BaseActivity(
                         resources.getString(R.string.ecommerce_device_vat)
                     vatDiscountView.discountText.text = resources.getString(
                         R.string.ecommerce_price,
-                        nf.format(viewModel.selectedBundle.totalVat!!.toSafeFloat()).normalizeAmount()
+                        normalizeAmount(nf.format(viewModel.selectedBundle.totalVat!!.toSafeFloat()))
                     )
                     vatDiscountView.vatLabelText.text =
                         resources.getString(
                             R.string.ecommerce_price,
-                            nf.format(viewModel.selectedBundle.subsidizedVat!!.toSafeFloat()).normalizeAmount()
+                            normalizeAmount(nf.format(viewModel.selectedBundle.subsidizedVat!!.toSafeFloat()))
                         )
                     vatDiscountView.vatText.visibility = View.GONE
                     binding.layout11.addView(vatDiscountView.root)
@@ -2977,7 +2970,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                     vatView.titleText.text = resources.getString(R.string.ecommerce_device_vat)
                     vatView.valueText.text = resources.getString(
                         R.string.ecommerce_price,
-                        nf.format(viewModel.selectedBundle.totalVat!!.toSafeFloat()).normalizeAmount()
+                        normalizeAmount(nf.format(viewModel.selectedBundle.totalVat!!.toSafeFloat()))
                     )
                     vatView.priceLayout.visibility = View.GONE
                     binding.layout11.addView(vatView.root)
@@ -3004,7 +2997,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
             installmentView.subtitleText.text = resources.getString(R.string.service_fees)
             installmentView.amountText.text = resources.getString(
                 R.string.ecommerce_price,
-                nf.format(viewModel.selectedBundle.installmentFees.toSafeFloat()).normalizeAmount()
+                normalizeAmount(nf.format(viewModel.selectedBundle.installmentFees.toSafeFloat()))
             )
             binding.layout17.addView(installmentView.root)
         }
@@ -3029,7 +3022,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                     viewModel.deviceBundle.value!!.businessName
                 bundlePlanView.amountText.text = resources.getString(
                     R.string.ecommerce_price,
-                    nf.format(viewModel.selectedBundle.monthlyInstallment.toSafeFloat()).normalizeAmount()
+                    normalizeAmount(nf.format(viewModel.selectedBundle.monthlyInstallment.toSafeFloat()))
                 )
                 bundlePlanView.itemLayout.visibility = View.GONE
                 binding.layout20.addView(bundlePlanView.root)
@@ -3041,7 +3034,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                 bundlePlanView.subtitleText.text = viewModel.packageDetails?.name
                 bundlePlanView.amountText.text = resources.getString(
                     R.string.ecommerce_price,
-                    nf.format(viewModel.packageDetails?.minimumPrice?.toSafeFloat() ?: 0f).normalizeAmount()
+                    normalizeAmount(nf.format(viewModel.packageDetails?.minimumPrice?.toSafeFloat() ?: 0f))
                 )
                 bundlePlanView.itemLayout.visibility = View.GONE
                 binding.layout20.addView(bundlePlanView.root)
@@ -3053,7 +3046,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                     resources.getString(R.string.bolton_name)
                 boltonView.amountText.text = resources.getString(
                     R.string.ecommerce_price,
-                    nf.format(viewModel.selectedBundle.mandatoryBoltonPrice!!.toSafeFloat()).normalizeAmount()
+                    normalizeAmount(nf.format(viewModel.selectedBundle.mandatoryBoltonPrice!!.toSafeFloat()))
                 )
                 // When Bolton Info is available
                 if (viewModel.deviceBundle.value!!.mandatoryBoltonMessage?.isNotEmpty() == true) {
@@ -3094,7 +3087,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
 
         val appLang = ZalmevioApplication.instance.controllerFactory
         // Restart when the configured language differs from the app's chosen one
-        if (resources.configuration.locale.language != appLang.currentLocale().language) {
+        if (resources.configuration.locale.language != appLang.languageController().language) {
             startActivityForResult(intent)
             // finish() does not stop onCreate, so the remaining setup below still runs for this
             // instance.
@@ -3127,7 +3120,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
         val currentActivity = ZalmevioApplication.activity as? BaseActivity
         // The refresh callback finishes whichever activity is current and starts it again from its
         // own intent.
-        currentActivity?.setRefreshCallback {
+        currentActivity?.refreshCallback = {
             (ZalmevioApplication.activity as? BaseActivity)?.finish()
             startActivity(((ZalmevioApplication.activity as? BaseActivity)?.intent))
         }
@@ -3147,7 +3140,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
 
         } })
 
-        EcommerceCartManager.cartCountLiveData.observe(this) {
+        EcommerceCartManager.getCartCountLiveData().observe(this) {
                 count -> onCartCountChanged(count) }
         bindActions()
         viewModel.deviceBundle.observe(this, { onDeviceBundleLoaded(it) })
@@ -3170,11 +3163,11 @@ class EcommercePDPDevicesActivity : BaseActivity(
         binding.cardView8.setOnClickListener { onOptionsToggleClick(it) }
         binding.cardView7.setOnClickListener { toggleDetails(it) }
 
-        binding.textView45.setOnClickListener{ onNotifyMeClicked(it)}
-        binding.cardView5.setOnClickListener { onDetailsToggleClicked(it) }
-        binding.cardView10.setOnClickListener { onPlanToggleClicked(it) }
-        binding.layout21.setOnClickListener { onNewLineSelected(it) }
-        binding.existingLineLayout.setOnClickListener { onExistingLineSelected(it) }
+        binding.textView45.setOnClickListener{ onNotifyMeClicked(this, it) }
+        binding.cardView5.setOnClickListener { onDetailsToggleClicked(this, it) }
+        binding.cardView10.setOnClickListener { onPlanToggleClicked(this, it) }
+        binding.layout21.setOnClickListener { onNewLineSelected(this, it) }
+        binding.existingLineLayout.setOnClickListener { onExistingLineSelected(this, it) }
         binding.constraintLayout3.setOnClickListener { onNewPackageClick(it) }
 
         viewModel.isSelectionChanged.observe(this) { succes ->
@@ -3220,7 +3213,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
         val actionView: View = menuItem.actionView!!
         badgeView = actionView.findViewById(R.id.cart_badge)
         actionView.setOnClickListener {
-            onMenuItemClick(menuItem)
+            onMenuItemClick(it, menuItem)
         }
         return true
     }
@@ -3295,7 +3288,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                 val configIndex = deviceBundleDeviceOption.configurableOptions!!.indexOf(deviceBundleDeviceOptionsConfigurableOption)
                 val colorLabel = deviceBundleDeviceOptionsConfigurableOption.labels[deviceBundleDeviceOptionsConfigurableOption.values.indexOf(colorName)]
                 set(configIndex, colorLabel)
-                deviceBundleDeviceOption.selections = r_2.H0(this)
+                deviceBundleDeviceOption.selections = this.toList()
             }
 
             // Details are resolved only after the new selections are stored, so they reflect the
@@ -3331,7 +3324,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
 
             activity.viewModel.selectedDeviceBundles[deviceBundleDeviceOptions.indexOf(deviceBundleDeviceOption)].installmentAfterPrice = deviceBundleDetails.installmentAfterPrice
 
-            (activity.viewModel.installmentFilter as e0_2<Any?>).o(r_2.V(deviceBundleDetails.sku.split("_")))
+            activity.viewModel.installmentFilter.value = deviceBundleDetails.sku.split("_").last()
 
             // basePrice is recomputed after the selected bundle and installment filter have been
             // updated. The VAT text is refreshed after that.
@@ -3366,7 +3359,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                 val configIndex = deviceBundleDeviceOption.configurableOptions!!.indexOf(deviceBundleDeviceOptionsConfigurableOption)
                 val colorLabel = deviceBundleDeviceOptionsConfigurableOption.labels[deviceBundleDeviceOptionsConfigurableOption.values.indexOf(colorName)]
                 set(configIndex, colorLabel)
-                deviceBundleDeviceOption.selections = r_2.H0(this)
+                deviceBundleDeviceOption.selections = this.toList()
             }
 
 
@@ -3398,7 +3391,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
 
             activity.viewModel.selectedDeviceBundles[deviceBundleDeviceOptions.indexOf(deviceBundleDeviceOption)].installmentAfterPrice = deviceBundleDetails.installmentAfterPrice
 
-            (activity.viewModel.installmentFilter as e0_2<Any?>).o(r_2.V(deviceBundleDetails.sku.split("_")))
+            activity.viewModel.installmentFilter.value = deviceBundleDetails.sku.split("_").last()
 
             activity.basePrice = activity.viewModel.resolveInstallmentAmount(activity.basePrice)
 

@@ -18,14 +18,14 @@ import com.zalmevio.mobile.common.views.CustomTooltip
 import com.zalmevio.mobile.controller.StorageController
 import com.zalmevio.mobile.databinding.CardEcommerceOnePlanCartListBinding
 import com.zalmevio.mobile.databinding.CardEcommerceOnePlanCartSubListBinding
-import com.zalmevio.mobile.databinding.CardOrderSummaryDetailsBinding
-import com.zalmevio.mobile.databinding.CardOrderSummaryDeviceNewLineBinding
-import com.zalmevio.mobile.databinding.CardOrderSummaryItemBinding
-import com.zalmevio.mobile.databinding.CardOrderSummaryPriceListBinding
-import com.zalmevio.mobile.databinding.CardOrderSummarySubItemBinding
-import com.zalmevio.mobile.databinding.CardOrderSummarySubPriceListBinding
-import com.zalmevio.mobile.databinding.CardOrderSummarySubPriceListLineThroughBinding
-import com.zalmevio.mobile.databinding.CardOrderSummarySubPriceListVatBinding
+import app.databinding.CardOrderSummaryDetailsBinding
+import app.databinding.OrderSummaryDeviceBinding as CardOrderSummaryDeviceNewLineBinding
+import app.databinding.CardOrderSummaryItemBinding
+import app.databinding.OrderSummaryPriceListBinding as CardOrderSummaryPriceListBinding
+import app.databinding.CardOrderSummarySubItemBinding
+import app.databinding.OrderSummarySubPriceListBinding as CardOrderSummarySubPriceListBinding
+import app.databinding.OrderSummarySubPriceBinding as CardOrderSummarySubPriceListLineThroughBinding
+import app.databinding.CardOrderSummarySubPriceListVatBinding
 import com.zalmevio.mobile.databinding.CardRoamingCartListBinding
 import com.zalmevio.mobile.extensions.toSafeFloat
 import com.zalmevio.mobile.utils.hide
@@ -172,11 +172,11 @@ class RetryOrderItemAdapter
             // "instant esim" gets the eSIM delivery label, then one containing "usim" gets the
             // physical SIM label. Any other value is shown as received. simType must be non-null.
             familyPackagePrimary.sim.text =
-                (if (displayBundle?.familyPackage!!.mainPostpaid!!.simType!!.toLowerCase()
-                        .contains("Instant eSIM".toLowerCase())
+                (if (displayBundle?.familyPackage!!.mainPostpaid!!.simType!!.lowercase()
+                        .contains("Instant eSIM".lowercase())
                 ) ZalmevioApplication.activity.resources.getString(R.string.esim_delivery)
-                else if (displayBundle?.familyPackage!!.mainPostpaid!!.simType!!.toLowerCase()
-                        .contains("uSIM".toLowerCase())
+                else if (displayBundle?.familyPackage!!.mainPostpaid!!.simType!!.lowercase()
+                        .contains("uSIM".lowercase())
                 ) ZalmevioApplication.activity.resources.getString(R.string.physical_sim)
                 else displayBundle?.familyPackage!!.mainPostpaid!!.simType)
 
@@ -221,10 +221,10 @@ class RetryOrderItemAdapter
                     binding.sim.text = (item.simType)
 
                     // Same mapping as for the main line; each child's simType must be non-null.
-                    binding.sim.text = (if (item.simType!!.toLowerCase()
-                            .contains("Instant eSIM".toLowerCase())
+                    binding.sim.text = (if (item.simType!!.lowercase()
+                            .contains("Instant eSIM".lowercase())
                     ) ZalmevioApplication.activity.resources.getString(R.string.esim_delivery)
-                    else if (item.simType!!.toLowerCase().contains("uSIM".toLowerCase()))
+                    else if (item.simType!!.lowercase().contains("uSIM".lowercase()))
                         ZalmevioApplication.activity.resources.getString(R.string.physical_sim)
                     else item.simType)
 

@@ -44,7 +44,7 @@ class ForgotPasswordEmailActivity : BaseActivity(displayStroke = true) {
         setContentView(binding.root)
 
         binding.lifecycleOwner = this
-        toolbar.attach(binding.toolbar)
+        toolbar.value = binding.toolbar
 
         initializeValues()
 
@@ -106,13 +106,13 @@ class ForgotPasswordEmailActivity : BaseActivity(displayStroke = true) {
                 1 -> {
 
                     binding.progressOverlay.setLoading(false)
-                    binding.linear.show()
+                    binding.layoutButtons.show()
                     startCountDown(1 * 60 * 1000L)
 
                 }
                 12 -> {
                     binding.progressOverlay.setLoading(false)
-                    binding.linear.show()
+                    binding.layoutButtons.show()
 
                     // Step 12 expects apiError to hold a value; a null value throws here.
                     showErrorDialog(viewModel.apiError.value!!.message.toString())
@@ -184,7 +184,7 @@ class ForgotPasswordEmailActivity : BaseActivity(displayStroke = true) {
      */
     private fun onResendClicked(it: View) {
         binding.progressOverlay.setLoading(true)
-        binding.linear.hide()
+        binding.layoutButtons.hide()
         viewModel.sendDynamicLink()
     }
 

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
-import databinding.ActivityForgotPasswordEmailVerifiedBinding
+import app.databinding.ActivityForgotPasswordEmailVerifiedBinding
 import com.zalmevio.mobile.BaseActivity
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.R
@@ -70,10 +70,10 @@ class ForgotPasswordEmailVerifiedActivity : BaseActivity(emailVerified = true) {
         setContentView(binding.root)
 
         binding.lifecycleOwner = this
-        toolbar.setToolbarView(binding.toolbar)
+        toolbar.value = binding.toolbar
         // The included content shows until applyState swaps it for the main layout.
-        binding.includedContent.setVisible(true)
-        binding.linear.hide()
+        binding.includedContent.setLoading(true)
+        binding.actionLayout.hide()
 
         initViewModel()
     }
@@ -86,14 +86,14 @@ class ForgotPasswordEmailVerifiedActivity : BaseActivity(emailVerified = true) {
     ) {
         val preferenceStorage =
             ZalmevioApplication.instance.controllerFactory.preferenceStorage
-        binding.includedContent.setVisible(false)
-        binding.linear.show()
+        binding.includedContent.setLoading(false)
+        binding.actionLayout.show()
 
         // Only the invalid case changes content: the expiry card shows and the title opens login.
         if (!valid) {
             binding.apply {
-                constraintExpiryCard.show()
-                textEmailVerified.hide()
+                contentLayout.show()
+                messageTextView.hide()
                 titleTextView.text =
                     resources.getString(R.string.go_to_login_text)
                 titleTextView.setOnClickListener {

@@ -153,9 +153,9 @@ class LoginEmailActivity : BaseActivity() {
         }
 
 
-        viewModel.setEmailInput(this.intent.getStringExtra("username").orEmpty())
-        viewModel.setEncryptedPassword(this.intent.getStringExtra("password").orEmpty())
-        viewModel.setBiometric(this.intent.getBooleanExtra("biometric", false))
+        viewModel.emailInput = this.intent.getStringExtra("username").orEmpty()
+        viewModel.encryptedPassword = this.intent.getStringExtra("password").orEmpty()
+        viewModel.isBiometric = this.intent.getBooleanExtra("biometric", false)
         email = this.intent.getStringExtra("email").orEmpty()
         viewModel.email = email
 
@@ -165,8 +165,8 @@ class LoginEmailActivity : BaseActivity() {
             .loginValues =
                 LoginValues(
                     bannerAction,
-                    viewModel.getEmailInput(),
-                    viewModel.getEncryptedPassword2(),
+                    viewModel.emailInput,
+                    viewModel.encryptedPassword,
                     viewModel.isBiometric,
                     viewModel.email
                 )
@@ -175,18 +175,18 @@ class LoginEmailActivity : BaseActivity() {
         setupViews()
         startCountDown()
 
-        binding.useCodeBlock.show()
+        binding.layoutMessage.show()
 
         viewModel.loadingState.observe(this) {
             if (it == 1) {
                 binding.progressOverlay.setLoading(false)
-                binding.linear.show()
+                binding.layoutButtons.show()
                 // State 1 means the resend request succeeded, so the countdown restarts with the
                 // button disabled.
                 startCountDown()
             } else if (it == 12) {
                 binding.progressOverlay.setLoading(false)
-                binding.linear.show()
+                binding.layoutButtons.show()
                 // Assumes the view model has published an error before it emits state 12. A null
                 // error value would throw here.
                 showAlertDialog(viewModel.errors.value!!.message.toString())
@@ -236,27 +236,27 @@ class LoginEmailActivity : BaseActivity() {
 
         binding.textTitle.setOnClickListener {
             binding.progressOverlay.setLoading(true)
-            binding.linear.hide()
+            binding.layoutButtons.hide()
             viewModel.sendDynamicLinkEmail()
         }
 
-        binding.usernameET.addAfterTextChangedListener {
+        binding.inputField.addAfterTextChangedListener {
 
-            if (binding.usernameET.text.toString().isNotEmpty()) {
-                binding.disabledSubmit.hide()
-                binding.submit.show()
+            if (binding.inputField.text.toString().isNotEmpty()) {
+                binding.textEmailVerified.hide()
+                binding.textIncorrect.show()
             } else {
-                binding.disabledSubmit.show()
-                binding.submit.hide()
+                binding.textEmailVerified.show()
+                binding.textIncorrect.hide()
 
             }
         }
 
-        binding.submit.setOnClickListener {
-            if (binding.usernameET.text.toString().isNotEmpty()) {
+        binding.textIncorrect.setOnClickListener {
+            if (binding.inputField.text.toString().isNotEmpty()) {
                 // The typed text becomes the path of the link, which is then resolved through
                 // Firebase Dynamic Links.
-                val deepLink = "https://applinks.example/" + binding.usernameET.text
+                val deepLink = "https://applinks.example/" + binding.inputField.text
                 handleDeepLink(deepLink)
             }
         }
@@ -307,7 +307,7 @@ class LoginEmailActivity : BaseActivity() {
         binding = ActivityValidationEmailBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.lifecycleOwner = this
-        toolbar.setup(binding.toolbar)
+        toolbar.value = binding.toolbar
         initializeValues()
     }
 

@@ -29,10 +29,10 @@ class NumberActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_number)
         viewModel = ViewModelProvider(this).get(NumberViewModel::class.java)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         
         // Toolbar configuration
-        toolbar.setup(binding.toolbar)
+        toolbar.value = binding.toolbar
         
         // Retrieve intent parameters
         viewModel.username = intent.getStringExtra("username").orEmpty()
@@ -60,7 +60,7 @@ class NumberActivity : BaseActivity() {
     }
     
     private fun setupClickListeners() {
-        binding.submit.setOnClickListener { onSubmitClick(it) }
+        binding.subtitleText.setOnClickListener { onSubmitClick(it) }
     }
     
     private fun onSubmitClick(view: View) {
@@ -68,11 +68,11 @@ class NumberActivity : BaseActivity() {
     }
     
     private fun setupInputs() {
-        binding.number.addAfterTextChangedListener {
+        binding.numberInput.addAfterTextChangedListener {
             viewModel.number = it
             // Submit is enabled only at exactly 8 characters, so changeNumber is never triggered
             // from here with 7 or 9.
-            binding.submit.isEnabled = viewModel.number.length == 8
+            binding.subtitleText.isEnabled = viewModel.number.length == 8
         }
     }
     

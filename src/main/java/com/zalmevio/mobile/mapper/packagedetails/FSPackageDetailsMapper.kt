@@ -24,13 +24,13 @@ object FSPackageDetailsMapper :
                     )
                 }
             },
-            entityId = response.entityId,
-            customerCPR = response.customerCPR ?: "",
-            customerName = response.customerName ?: "",
-            status = response.status ?: "",
-            packageName = response.packageName ?: "",
-            iNetUsername = response.iNetUsername,
+            entityId = response.EntityId,
+            customerCPR = response.CustomerCPR ?: "",
+            customerName = response.CustomerName ?: "",
+            status = response.Status ?: "",
+            packageName = response.PackageName ?: "",
+            inetUsername = response.inetUsername,
             subscriberNumber = response.subscriberNumber ?: "",
-            dateCached = response.dateCached?.toDate()
+            dateCached = response.DateCached?.toDate()
         )
 }

@@ -19,10 +19,10 @@ internal object FixedlineUsageResponseMapper :
         // Int.
         val usage = FixedlineUsage(
             usageType = UsageType.fromValue(response.usageType!!),
-            freeGb = convertMbToGb(response.freeMB!!),
+            freeGB = convertMbToGb(response.freeMB!!),
             chargedGB = convertMbToGb(response.chargedMB!!),
             throttledGB = convertMbToGb(response.throttledMB!!),
-            fairUsageGB = convertMbToGb(response.fairUsageLimitMB!!),
+            fairLimitGB = convertMbToGb(response.fairUsageLimitMB!!),
             currentSpeed = response.currentSpeed!!.toInt(),
             isUnlimited = response.isUnlimited,
         )

@@ -44,7 +44,7 @@ class ChangePackageOtpActivity : BaseActivity() {
     ) {
         // Rebuilt into the same comma-separated form that onCreate splits, so the status screen
         // can split it back into a list.
-        val selectedOptionsString: String = activity.viewModel.selectedOptions.joinToString(",")
+        val selectedOptionsString: String = activity.viewModel.selectedOptions.orEmpty().joinToString(",")
         // 1 and 2 report success, 11 and 12 report failure with errorFlag 1 or 0, 3 clears the
         // input and 4 shows the error dialog. Any other value, including null, is ignored.
         when (status) {
@@ -176,10 +176,10 @@ class ChangePackageOtpActivity : BaseActivity() {
             // Clearing the field also fires the text listener with a length of 0, so the send
             // button comes back and the validate button is hidden.
             3 ->
-                activity.binding.otp.setText("")
+                activity.binding.input.setText("")
 
             4 -> {
-                activity.viewModel.isLoading().o(false)
+                activity.viewModel.isLoading.setValue(false)
                 activity.showOtpErrorDialog()
             }
         }
@@ -191,13 +191,13 @@ class ChangePackageOtpActivity : BaseActivity() {
      */
     private fun bindClickListeners() {
         val activity = this
-        binding.sendOtpButton.setOnClickListener { view ->
+        binding.thirdText.setOnClickListener { view ->
             this@ChangePackageOtpActivity.onConfirmClicked(
                 activity,
                 view
             )
         }
-        binding.validateButton.setOnClickListener { view ->
+        binding.firstText.setOnClickListener { view ->
             this@ChangePackageOtpActivity.onResendClicked(
                 activity,
                 view
@@ -214,17 +214,17 @@ class ChangePackageOtpActivity : BaseActivity() {
     }
 
     private fun setupOtpInput() {
-        val input: TextInputEditText = binding.otp
-        addAfterTextChangedListener(input) { str: String ->
+        val input: TextInputEditText = binding.input
+        input.addAfterTextChangedListener { str: String ->
             viewModel.otpCode = str
             // The validate button is only shown once a six-digit code has been entered.
             if (str.length != 6) {
                 // Any length other than six, shorter or longer, brings the send button back.
-                binding.sendOtpButton.visibility = View.VISIBLE
-                binding.validateButton.visibility = View.GONE
+                binding.thirdText.visibility = View.VISIBLE
+                binding.firstText.visibility = View.GONE
             } else {
-                binding.sendOtpButton.visibility = View.GONE
-                binding.validateButton.visibility = View.VISIBLE
+                binding.thirdText.visibility = View.GONE
+                binding.firstText.visibility = View.VISIBLE
             }
         }
     }
@@ -258,7 +258,7 @@ class ChangePackageOtpActivity : BaseActivity() {
                     0
                 )
             }
-        binding.messageText.setText(SpannableStringBuilder().append(spannableString))
+        binding.secondText.setText(SpannableStringBuilder().append(spannableString))
     }
 
     private fun showOtpErrorDialog() {
@@ -267,8 +267,8 @@ class ChangePackageOtpActivity : BaseActivity() {
         val dialogBuilder =
             AlertDialog.Builder(this, R.style.AlertDialogTheme).apply {
                 val resources = ZalmevioApplication.activity.baseContext.getResources()
-                g(resources.getString(R.string.otp_otp_error))
-                    .j(resources.getString(R.string.otp_ok)) { dialogInterface, i ->
+                setMessage(resources.getString(R.string.otp_otp_error))
+                    .setPositiveButton(resources.getString(R.string.otp_ok)) { dialogInterface, i ->
                         this@ChangePackageOtpActivity.onDialogOkClicked(
                             dialogInterface,
                             i
@@ -276,7 +276,7 @@ class ChangePackageOtpActivity : BaseActivity() {
                     }
                     .setCancelable(false)
             }
-        showDialog(this, dialogBuilder)
+        this.showDialog(dialogBuilder)
     }
 
     private fun onDialogOkClicked(dialogInterface: DialogInterface, which: Int) {
@@ -290,7 +290,7 @@ class ChangePackageOtpActivity : BaseActivity() {
         viewModel = ViewModelProviders.of(this).get(ChangePackageOtpViewModel::class.java)
         binding.lifecycleOwner = this
         binding.setViewModel(viewModel)
-        toolbar.setup(binding.toolbar)
+        toolbar.value = binding.toolbar
         val selectedFeatures = intent.getStringExtra("features")
         // An empty or missing extra gives a list, so selectedOptions is never null. An empty
         // string splits into a single empty element.
@@ -326,7 +326,7 @@ class ChangePackageOtpActivity : BaseActivity() {
         bindClickListeners()
         showConfirmationMessage()
         setupOtpInput()
-        viewModel.otpState.h(
+        viewModel.otpState.observe(
             this,
             { status ->
                 onStatusChanged(

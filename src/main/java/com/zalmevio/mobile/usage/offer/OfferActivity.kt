@@ -7,7 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
-import databinding.ContainerItemBinding
+import app.databinding.ContainerItemBinding2
 import app.databinding.OfferBinding
 import com.zalmevio.mobile.AnalyticsService
 import com.zalmevio.mobile.BaseActivity
@@ -25,7 +25,7 @@ class OfferActivity : BaseActivity(true, true, true) {
         // Resetting the stage to 0 first clears every section and the offer rows, so the reload
         // starts from an empty screen.
         viewModel.stage.postValue(0)
-        viewModel.eligibilityLoader.postValue(viewModel.isLoading)
+        viewModel.eligibilityLoader.loadData(viewModel.isLoading)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -36,8 +36,8 @@ class OfferActivity : BaseActivity(true, true, true) {
 
         viewModel = ViewModelProviders.of(this).get(OfferViewModel::class.java)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
-        toolbar.setSupportActionBar(binding.toolbar)
+        binding.setViewModel(viewModel)
+        toolbar.value = binding.toolbar
 
         viewModel.stage.observe(this, Observer(::handleState))
     }
@@ -77,7 +77,7 @@ class OfferActivity : BaseActivity(true, true, true) {
                                 AnalyticsService.logNoParametersEvent("special_offer_activate")
                                 // Activation starts only after the user confirms. The dialog
                                 // cannot be cancelled, so it closes only through OK or Cancel.
-                                viewModel.activationLoader.postValue(viewModel.isLoading)
+                                viewModel.activationLoader.loadData(viewModel.isLoading)
                             }
                             .setNegativeButton(
                                 resources.getString(R.string.cancel_btn_text)
@@ -85,7 +85,7 @@ class OfferActivity : BaseActivity(true, true, true) {
                                 dialog.dismiss()
                             }
                             .setCancelable(false)
-                        showDialog(this, alertDialog)
+                        this.showDialog(alertDialog)
                     }
 
 
@@ -93,7 +93,7 @@ class OfferActivity : BaseActivity(true, true, true) {
                     // locationsLayout before another render, or the same features would appear
                     // twice.
                     for (location in viewModel.eligibility.value!!.boltonFeaturesDetails?.boltonFeatures!!) {
-                        val listView: ContainerItemBinding = DataBindingUtil.inflate(
+                        val listView: ContainerItemBinding2 = DataBindingUtil.inflate(
                             LayoutInflater.from(this),
                             R.layout.card_offer_item,
                             null,
@@ -130,7 +130,7 @@ class OfferActivity : BaseActivity(true, true, true) {
                     // message in labelView, -2 shows the fixed network error, -3 uses nameView and
                     // -4 uses priceView.
                     binding.radioLayout.show()
-                    binding.warningBox.show()
+                    binding.radioContainer.show()
                     binding.titleView.show()
                     binding.labelView.text = viewModel.eligibility.value!!.responseMessage
                     binding.titleView.text = getString(R.string.back_to_homepage)
@@ -197,12 +197,12 @@ class OfferActivity : BaseActivity(true, true, true) {
                             dialog.dismiss()
                         }
                         .setCancelable(true)
-                    showDialog(this, alertDialog)
+                    this.showDialog(alertDialog)
                 }
             } else if (stage == 13) {
                 binding.contentLayout.hide()
                 binding.radioLayout.hide()
-                binding.warningBox.hide()
+                binding.radioContainer.hide()
                 binding.buttonsLayout.hide()
                 binding.actionsLayout.hide()
                 binding.titleView.hide()
@@ -213,7 +213,7 @@ class OfferActivity : BaseActivity(true, true, true) {
                 // refresh screen
                 binding.contentLayout.hide()
                 binding.radioLayout.hide()
-                binding.warningBox.hide()
+                binding.radioContainer.hide()
                 binding.buttonsLayout.hide()
                 binding.actionsLayout.hide()
                 binding.titleView.hide()

@@ -30,8 +30,8 @@ class AddonStatusActivity : BaseActivity() {
         viewModel = ViewModelProviders.of(this).get(AddonStatusViewModel::class.java)
 
         binding.lifecycleOwner = this
-        binding.viewModel =viewModel
-        getToolbar().attach(binding.toolbar)
+        binding.setViewModel(viewModel)
+        toolbar.value = binding.toolbar
 
         // A missing "status" extra defaults to 0, so the survey icon stays hidden unless the
         // caller passes 14.
@@ -115,6 +115,6 @@ class AddonStatusActivity : BaseActivity() {
      * Back always finishes with an OK result, never the default cancelled one.
      */
     override fun onBackPressed() {
-        finishWithOkResult(this)
+        finishWithOkResult()
     }
 }
