@@ -30,7 +30,7 @@ import com.zalmevio.mobile.utils.AmountNormalizer
 import com.zalmevio.mobile.utils.hide
 import com.zalmevio.mobile.utils.show
 import dimension.DimensionUtils
-import tooltips.Tooltip
+import tooltip.Tooltip
 import rounding.AmountConverter
 import java.text.NumberFormat
 import java.util.Locale

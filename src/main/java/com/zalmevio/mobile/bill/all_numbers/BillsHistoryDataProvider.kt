@@ -67,7 +67,7 @@ class BillsHistoryDataProvider {
             idType = "autologin"
         }
         // eUsername must be non-null here, or !! throws before any request is made.
-        val result  = repository.getAllBillHistory(userId, customerInformation.eUsername!!)
+        val result  = repository.getAllBillHistory(userId, customerInformation.eUsername!!, idType)
         if (result is ZalmevioResult.Success) {
 
             services.forEach { service ->
@@ -177,7 +177,7 @@ class BillsHistoryDataProvider {
 
         // Same flow as getAllBillHistory, but it also stores the server's total outstanding
         // amount.
-        when (val result = repository.getAllBillHistory(userId, customerInformation.eUsername!!)) {
+        when (val result = repository.getAllBillHistory(userId, customerInformation.eUsername!!, idType)) {
             is ZalmevioResult.Success -> {
                 // Stored before the per-service entries are built, so it is set by the time the
                 // caller reads the map.

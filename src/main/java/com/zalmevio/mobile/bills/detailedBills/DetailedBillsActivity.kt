@@ -27,7 +27,7 @@ import com.zalmevio.mobile.utils.showDialog
 import app.databinding.CardDetailedBillsItemBinding
 import app.databinding.DetailedBillsBinding2
 import dimension.DimensionUtils
-import tooltips.Tooltip
+import tooltip.Tooltip
 import kotlin.math.abs
 
 /**
@@ -51,7 +51,7 @@ class DetailedBillsActivity : BaseActivity() {
             .textColor(resources.getColor(R.color.black))
             .backgroundColor(resources.getColor(R.color.tooltip))
             .arrowWidth(DimensionUtils.toPx(16f, ZalmevioApplication.activity.baseContext.resources.displayMetrics))
-            .setPadding(
+            .padding(
                 DimensionUtils.toPx(8f, ZalmevioApplication.activity.baseContext.resources.displayMetrics).toInt(),
                 DimensionUtils.toPx(8f, ZalmevioApplication.activity.baseContext.resources.displayMetrics).toInt(),
                 DimensionUtils.toPx(8f, ZalmevioApplication.activity.baseContext.resources.displayMetrics).toInt(),

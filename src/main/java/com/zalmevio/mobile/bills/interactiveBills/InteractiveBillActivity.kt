@@ -57,7 +57,7 @@ import com.github.mikephil.charting.data.PieEntry
 import com.github.mikephil.charting.formatter.PercentFormatter
 import com.google.firebase.analytics.FirebaseAnalytics
 import dimension.DimensionUtils
-import tooltips.Tooltip
+import tooltip.Tooltip
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale

@@ -843,7 +843,7 @@ class PaymentOverviewActivity : BaseActivity() {
             eventData["payment_amount"] =
                 AmountFormatter.formatAmountFromFloatToDouble2(viewModel.amount2.toDouble())
             eventData["outstanding_amount"] =
-                AmountFormatter.formatAmountFromFloatToDouble2((viewModel.paymentDetails.phoneNumbersBills.first() as PhoneNumberBill).outstandingAmount)
+                AmountFormatter.formatAmountFromFloatToDouble2((viewModel.paymentDetails.phoneNumbersBills.first() as PhoneNumberBill).outstandingAmount.toDouble())
 
             ZalmevioApplication
                 .getInstance()
@@ -856,7 +856,7 @@ class PaymentOverviewActivity : BaseActivity() {
                 .logBillingSinglePayTappedEvent(
                     getSelectedPaymentMethod().paymentMethod,
                     AmountFormatter.formatAmountFromFloatToDouble2(viewModel.amount2.toDouble()),
-                    AmountFormatter.formatAmountFromFloatToDouble2((viewModel.paymentDetails.phoneNumbersBills.first() as PhoneNumberBill).outstandingAmount)
+                    AmountFormatter.formatAmountFromFloatToDouble2((viewModel.paymentDetails.phoneNumbersBills.first() as PhoneNumberBill).outstandingAmount.toDouble())
                 )
 
         } else {

@@ -106,7 +106,7 @@ class PdfDetailedBillActivity : BaseActivity() {
             PDF_FILE_NAME
         )
 
-        PDFUtil.a(viewModel.downloadedFile, binding.webView, object : PdfExport.Listener {
+        PDFUtil.generatePDFFromWebView(viewModel.downloadedFile, binding.webView, object : PdfExport.Listener {
             override fun onFailure(e: Exception) {
                 // Failures are only logged; the user sees no message.
                 e.printStackTrace()
@@ -116,7 +116,7 @@ class PdfDetailedBillActivity : BaseActivity() {
                 val builtAttribute = PrintAttributes.Builder()
                 builtAttribute.setMediaSize(PrintAttributes.MediaSize.ISO_A4)
                 builtAttribute.setMinMargins(PrintAttributes.Margins.NO_MARGINS)
-                PDFUtil.c(this@PdfDetailedBillActivity, viewModel.downloadedFile, builtAttribute.build())
+                PDFUtil.printPdf(this@PdfDetailedBillActivity, viewModel.downloadedFile, builtAttribute.build())
             }
         })
 
