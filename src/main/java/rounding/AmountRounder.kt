@@ -10,3 +10,6 @@ object AmountRounder {
     @JvmStatic fun getFigures(amount: Double): Double = round(amount)
     @JvmStatic fun formatAmount2(amount: Double): String = com.zalmevio.mobile.common.formatAmount2(round(amount))
 }
+
+/** Receiver form some callers use: `amount.round()`. */
+fun Double.round(): Double = AmountRounder.round(this)

@@ -65,7 +65,17 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
 
     var tokenResult: PaymentTokenResult? = null
 
-    var amount = "0"
+    var amount2 = "0"
+
+    fun setAmount(value: String) { amount2 = value }
+
+    fun getSingleAmount() = amount2
+
+    fun getReference() = cardCvv
+
+    fun paymentSummary() = buildPaymentData()
+
+    fun onPaymentFinished() = postBenefitPayment()
 
     var saveCard = false
 
@@ -73,7 +83,7 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
 
     var benefitPayResponse: EnhancedBenefitPayInitPaymentResponse? = null
 
-    private val controller = ZalmevioApplication.instance.controllerFactory.storage
+    val controller = ZalmevioApplication.instance.controllerFactory.storage
 
     val pageIndex = MutableLiveData(0)
 
@@ -125,29 +135,28 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
      * Loads the saved cards. Success stores them and moves to page 1; any error returns to page 0.
      */
     private val retrieveCard = DataLoader(
-        app = app, scope = viewModelScope,
-        subscriber = {
+        app, viewModelScope,
+        {
             ZalmevioApplication.instance.serviceFactory.apiService.getPaymentCards(
-                encodedCprcr,
-                true
+                encodedCprcr
             )
-        }, doOnResponse = {
+        }, {
             cards = it
             pageIndex.value = 1
         },
-        throwableProvider = {},
-        onError = {
+        {},
+        {
             pageIndex.value = 0
         })
 
     private val dataLoaderDeleteCards = DataLoader(
-        app = app, scope = viewModelScope,
-        subscriber = {
+        app, viewModelScope,
+        {
             ZalmevioApplication.instance.serviceFactory.apiService.deletePaymentCards(
-                prcr = encodedCprcr,
-                cardId = cardsSelection!!.extraDetails!!.cardId
+                encodedCprcr,
+                cardsSelection!!.extraDetails!!.cardId
             )
-        }, doOnResponse = {
+        }, {
             val newList = mutableListOf<PaymentCardsInformation>()
             if (cards.isNotEmpty()) {
                 // Keeps every card except the deleted one. cardsSelection must still be set when
@@ -161,15 +170,15 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
             cards = newList.toList()
             pageIndex.value = 1
         },
-        throwableProvider = {},
-        onError = {
+        {},
+        {
             pageIndex.value = 0
         })
 
     /**
      * Only FIXED maps to CRM. Every other service type, including unlisted ones, maps to BSS.
      */
-    private fun toCartSubType(serviceType: ServiceType): PaymentCartSubType {
+    fun cartSubTypeFor(serviceType: ServiceType): PaymentCartSubType {
         return when (serviceType) {
             ServiceType.PREPAID -> {
                 PaymentCartSubType.BSS
@@ -204,7 +213,7 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
      * POSTPAID, FIXEDLINE and STANDALONE bills resolve to the bill profile id of their first
      * number. All other types use the first number itself. numbers must not be empty.
      */
-    private fun resolveBillNumber(phoneNumberBill: PhoneNumberBill): String {
+    fun billNumberFor(phoneNumberBill: PhoneNumberBill): String {
         return if (ServiceType.POSTPAID != phoneNumberBill.serviceType
             && ServiceType.FIXEDLINE != phoneNumberBill.serviceType && ServiceType.STANDALONE != phoneNumberBill.serviceType
         ) {
@@ -217,25 +226,8 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
     private fun initPaymentNonSaved() {
         loading.set(true)
         viewModelScope.launch {
-            var token = ""
             withContext(Dispatchers.IO) {
-                try {
-                    val result = ZalmevioApplication.instance.serviceFactory.apiService.getPaymentToken(
-                        encodedCprcr,
-                        buildPaymentData()
-                    )
-                    // Only the first entry of data is read. An empty list throws, the catch
-                    // swallows it, and tokenResult keeps its old value.
-                    token = result.data[0].threeDWebUrl
-                    tokenResult = PaymentTokenResult(token = token, paymentReferenceNumber = "")
-                } catch (ignored: Throwable) {
-                } finally {
-                    // Clears the flag on Main inside finally, so the spinner stops on success and
-                    // on any failure alike.
-                    withContext(Dispatchers.Main) {
-                        loading.set(false)
-                    }
-                }
+                initPaymentNonSavedCoroutine(Ref.ObjectRef<String>().apply { element = amount2 })
             }
         }
     }
@@ -250,21 +242,8 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
 
         loading.set(true)
         viewModelScope.launch {
-            var token = ""
             withContext(Dispatchers.IO) {
-                try {
-                    val result = ZalmevioApplication.instance.serviceFactory.apiService.getPaymentTokenNew(
-                        encodedCprcr,
-                        buildPaymentData()
-                    )
-                    token = result.data[0].threeDWebUrl
-                    tokenResult = PaymentTokenResult(token = token, paymentReferenceNumber = "")
-                } catch (ignored: Throwable) {
-                } finally {
-                    withContext(Dispatchers.Main) {
-                        loading.set(false)
-                    }
-                }
+                initPaymentNonSavedNewRequest(Ref.ObjectRef<String>().apply { element = amount2 }, storage, isDebugMode)
             }
         }
     }
@@ -273,17 +252,7 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
         loading.set(true)
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                try {
-                    ZalmevioApplication.instance.serviceFactory.apiService.postPaymentUsingSavedCard(
-                        prcr = encodedCprcr,
-                        data = buildPaymentData()
-                    )
-                } catch (ignored: Throwable) {
-                } finally {
-                    withContext(Dispatchers.Main) {
-                        loading.set(false)
-                    }
-                }
+                initPaymentSavedRequest()
             }
         }
     }
@@ -291,7 +260,7 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
     /**
      * Rejects the request when any cart's telNo contains "Error".
      */
-    private fun paymentCartsValid(cart: PaymentData): Boolean {
+    fun cartsValidFor(cart: PaymentData): Boolean {
         for (i in cart.paymentCartList.indices) {
             if (cart.paymentCartList[i].telNo.contains("Error")) {
                 return false
@@ -309,15 +278,15 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
         for (bill in paymentDetails.phoneNumbersBills) {
             carts.add(
                 PaymentCartData(
-                    customerAccountNo = findAccountNumber(bill.numbers[0]),
+                    accountNumber = accountNumberFor(bill.numbers[0]),
                     telNo = bill.numbers[0],
-                    type = bill.serviceType,
+                    serviceType = bill.serviceType,
                     billNo = bill.billNumber,
-                    subType = resolveBillNumber(bill),
+                    accountSubNo = billNumberFor(bill),
                     amount = if (!paymentDetails.isSinglePayment) {
                         bill.amount.formatAmountFromFloatToDouble2().round()
                     } else {
-                        amount.toDouble().round()
+                        amount2.toDouble().round()
                     }
                 )
             )
@@ -343,22 +312,22 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
             DeviceSettlementPayment(settlementId, settlementToken)
         } else null
         return PaymentData(
-            pymntMthd = if (cardsSelection!!.paymentStyle == PaymentStyle.CREDIT) {
+            paymentMethod = if (cardsSelection!!.paymentStyle == PaymentStyle.CREDIT) {
                 PaymentMethod.CREDIT_CARD
             } else PaymentMethod.DEBIT_CARD,
-            appChannel = PaymentConfig.POSTPAID_PAYMENT_CONFIG,
-            pymntReq = PaymentMode.BILLPAYMENT,
-            billingPage = PaymentMode.BILLPAYMENT,
-            grandTotal = if (!paymentDetails.isSinglePayment) {
+            paymentConfig = PaymentConfig.POSTPAID_PAYMENT_CONFIG,
+            paymentMode = PaymentMode.BILLPAYMENT,
+            paymentType = PaymentMode.BILLPAYMENT,
+            totalAmount = if (!paymentDetails.isSinglePayment) {
                 paymentDetails.amount.formatAmountFromFloatToDouble2()
                     .round()
             } else {
-                amount.toDouble().round()
+                amount2.toDouble().round()
             },
             paymentCartList = carts,
             saveCard = saved,
-            cardId = cardId,
-            deviceSettlementPayment = deviceSettlementPayment
+            tokenID = cardId,
+            deviceSettlement = deviceSettlementPayment
         )
     }
 
@@ -367,7 +336,7 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
      *
      * @return The account number of the provided phone number, or an empty string if none matches
      */
-    private fun findAccountNumber(phoneNumber: String): String {
+    fun accountNumberFor(phoneNumber: String): String {
         // Requires customerInformation to be loaded, or !! throws. The phone number match ignores
         // case, and "" is returned when nothing matches.
         val contacts = ZalmevioApplication.instance.controllerFactory.storage.customerInformation!!
@@ -462,13 +431,7 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
     fun postBenefitPayment() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                try {
-                    ZalmevioApplication.instance.serviceFactory.apiService.postPaymentBenefitPay(
-                        encodedCprcr,
-                        buildPaymentData()
-                    )
-                } catch (ignored: Exception) {
-                }
+                postBenefitPaymentFlow()
             }
         }
     }
@@ -506,7 +469,7 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
         // Result handling switches to the main dispatcher; the repository call above runs on the
         // caller's dispatcher.
         withContext(Dispatchers.Main) {
-            loading.j(false)
+            loading.set(false)
             if (initPaymentResult is ZalmevioResult.Success) {
                 Logger.i(" initPayment success")
                 cardExpiry = initPaymentResult.data.paymentId
@@ -515,11 +478,11 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
                 (ZalmevioApplication.activity as BaseActivity).logAction("Init Payment", "Bill Payment", cprcr,controller.service!!.phoneNumber,"","Success","",cardExpiry,"",if(deviceSettlement) "Device Settlement" else "")
                 // Success moves to page index 2 and error moves to index 4; any other result type
                 // leaves the page unchanged.
-                pageIndex.o(2)
+                pageIndex.value = 2
             } else if (initPaymentResult is ZalmevioResult.Error) {
                 cardNumber = ApiErrorMessages.getUsageErrorMessage(initPaymentResult.apiError, app)
                 (ZalmevioApplication.activity as BaseActivity).logAction("Init Payment", "Bill Payment", cprcr,controller.service!!.phoneNumber,"","Fail",cardNumber,"","",if(deviceSettlement) "Device Settlement" else "")
-                pageIndex.o(4)
+                pageIndex.value = 4
             }
         }
     }
@@ -527,8 +490,8 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
     /**
      * Unlike the coroutine variant, this does not switch dispatcher itself.
      */
-    private fun initPaymentNonSavedNewResult(initPaymentResult: ZalmevioResult<EnhancedInitPaymentResponse>, storage: PreferenceStorage) {
-        loading.j(false)
+    fun handleNonSavedNewResult(initPaymentResult: ZalmevioResult<EnhancedInitPaymentResponse>, storage: PreferenceStorage) {
+        loading.set(false)
         if (initPaymentResult is ZalmevioResult.Success) {
             Logger.i(" initPayment success")
             // Missing response fields become empty strings so the logged and stored values are
@@ -538,11 +501,11 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
             cardIssuer = initPaymentResult.data.paymentRedirectUrl ?: ""
             benefitPayResponse = initPaymentResult.data.benefitPayConfigurations
             (ZalmevioApplication.activity as BaseActivity).logAction("Init Payment", "Bill Payment", cprcr,storage.service!!.phoneNumber,"","Success","",cardExpiry,"",if(deviceSettlement) "Device Settlement" else "")
-            pageIndex.o(2)
+            pageIndex.value = 2
         } else if (initPaymentResult is ZalmevioResult.Error) {
             cardNumber = ApiErrorMessages.getUsageErrorMessage(initPaymentResult.apiError, app)
             (ZalmevioApplication.activity as BaseActivity).logAction("Init Payment", "Bill Payment", cprcr,storage.service!!.phoneNumber,"","Fail",cardNumber,"","",if(deviceSettlement) "Device Settlement" else "")
-            pageIndex.o(4)
+            pageIndex.value = 4
         }
     }
 }

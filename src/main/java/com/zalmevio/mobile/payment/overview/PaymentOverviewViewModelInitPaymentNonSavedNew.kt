@@ -13,7 +13,7 @@ import com.zalmevio.mobile.PaymentStyle
 import com.zalmevio.mobile.common.AmountFormatter
 import com.zalmevio.mobile.utils.isNetworkConnected
 import api.PaymentRepository
-import amounts.AmountRounder
+import rounding.AmountRounder
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -48,7 +48,7 @@ internal suspend fun PaymentOverviewViewModel.initPaymentNonSavedNewRequest(
             val amount =
                 if (!paymentDetails.isSinglePayment) AmountRounder.round(
                     AmountFormatter.formatAmountFromFloatToDouble2(
-                        it.amount
+                        it.amount.toDouble()
                     )
                 ).toString() else AmountRounder.round(amount2.toDouble()).toString()
             val paymentMode = PaymentRepository.instance.modeFor(it.serviceType).value

@@ -18,15 +18,15 @@ import kotlinx.coroutines.withContext
 internal suspend fun QuickPayViewModel.runPostBenefitPayment() {
     // The loading flag is only cleared in the Success and Error branches. Any other result type
     // leaves it set and leaves trigger unchanged.
-    isLoading().set(true)
+    isLoading.set(true)
     val paymentResultObj = if (app.isConnectedToNetwork())
         PaymentHandler.postBenefitPayment(PostBenefitPaymentRequest(paymentRefNo))
     else ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
     Logger.i(paymentResultObj.toString())
     withContext(Dispatchers.Main) {
         when (paymentResultObj) {
-            is GatewayPaymentResult.Success -> {
-                isLoading().set(false)
+            is GatewayPaymentResult.Success<*> -> {
+                isLoading.set(false)
                 // This cast throws if the success payload is not a PaymentResult.
                 val data = paymentResultObj.data as PaymentResult
                 paymentResult =
@@ -38,14 +38,14 @@ internal suspend fun QuickPayViewModel.runPostBenefitPayment() {
                         transactionNo = data.transactionNo,
                         datetime = data.datetime,
                         totalAmount = data.totalAmount,
-                        message = ""
+                        failMSG = ""
                     )
                 // paymentResult is assigned before the trigger changes, so observers reacting to
                 // 19 read the new result.
                 trigger.value = 19
             }
             is GatewayPaymentResult.Error -> {
-                isLoading().set(false)
+                isLoading.set(false)
                 // The error result uses empty ids, no cart items and a zero total, so consumers
                 // still get a non-null result.
                 paymentResult =
@@ -57,7 +57,7 @@ internal suspend fun QuickPayViewModel.runPostBenefitPayment() {
                         transactionNo = "",
                         datetime = "",
                         totalAmount = 0.0,
-                        message = paymentResultObj.error.status
+                        failMSG = paymentResultObj.error.status
                     )
                 trigger.value = 19
             }
