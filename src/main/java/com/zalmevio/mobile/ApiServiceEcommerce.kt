@@ -216,4 +216,16 @@ class ApiServiceEcommerce(private val repository: NetworkRepositoryEcommerce, pr
     suspend fun uploadCustomerIdentityDocuments(
         request: OCRRequestBody
     ): ZalmevioResult<GeneralInformation> = repository.uploadCustomerIdentityDocuments(request)
+
+    suspend fun onePlanEligibility(request: OnePlanEligibilityRequestBody): ZalmevioResult<OnePlanEligibilityResponse> =
+        repository.onePlanEligibility(request)
+
+    suspend fun onePlanPackage(request: OnePlanPackageRequestBody): ZalmevioResult<OnePlanBundleResponse> =
+        repository.onePlanPackage(request)
+
+    suspend fun addOnePlanToCart(request: OnePlanCartBody): ZalmevioResult<AddToCartResponse> =
+        repository.addOnePlanToCart(request)
+
+    suspend fun posteKeyKYC(request: eKeyRequest): ZalmevioResult<EKeyResponse> =
+        repository.posteKeyKYC(request)
 }

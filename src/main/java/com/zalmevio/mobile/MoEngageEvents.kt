@@ -100,6 +100,7 @@ enum class MoEngageEvents(val value: String) {
     VOYA_SUMMARY("voya_summary"),
     VOYA_CHECKOUT("voya_checkout"),
     ONE_PLAN_PLACE_ORDER("one_plan_place_order"),
+    ONE_PLAN_ADD_TO_BASKET("one_plan_add_to_basket"),
     ROAMING_ADDONS_LIST_ENTERED("roaming_addons_list_entered"),
     ROAMING_ADDON_ACTION("roaming_addon_action"),
     CONNECTED_NETWORK("connected_network"),

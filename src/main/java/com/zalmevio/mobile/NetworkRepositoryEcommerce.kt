@@ -1188,4 +1188,75 @@ class NetworkRepositoryEcommerce(
         FingerprintValidityHandler.toZalmevioResult(response)
     }
 
+    suspend fun onePlanEligibility(request: OnePlanEligibilityRequestBody): ZalmevioResult<OnePlanEligibilityResponse> = safeApiCall {
+        val url = when (variantType) {
+            VariantType.PRODUCTION_RELEASE,
+            VariantType.UAT_STAGING,
+            VariantType.IMPERSONATION_RELEASE -> {
+                "https://apigw.telco-shop.example/gateway/production/eShop/Customer/v1/OnePlanEligibility"
+            }
+            VariantType.SIT_DEBUG,
+            VariantType.IMPERSONATION_DEBUG,
+            VariantType.DEVELOPMENT_DEBUG -> {
+                "https://d1apidpgw.telco-shop.example/gateway/situat/eShop/Customer/v1/OnePlanEligibility"
+            }
+        }
+
+        com.zalmevio.mobile.mapper.OnePlanEligibilityMapper.map(api.onePlanEligibility(url, request))
+    }
+
+    suspend fun onePlanPackage(request: OnePlanPackageRequestBody): ZalmevioResult<OnePlanBundleResponse> = safeApiCall {
+        val url = when (variantType) {
+            VariantType.PRODUCTION_RELEASE,
+            VariantType.UAT_STAGING,
+            VariantType.IMPERSONATION_RELEASE -> {
+                "https://apigw.telco-shop.example/gateway/production/eShop/Catalog/v1/OnePlanPackage"
+            }
+            VariantType.SIT_DEBUG,
+            VariantType.IMPERSONATION_DEBUG,
+            VariantType.DEVELOPMENT_DEBUG -> {
+                "https://d1apidpgw.telco-shop.example/gateway/situat/eShop/Catalog/v1/OnePlanPackage"
+            }
+        }
+
+        com.zalmevio.mobile.mapper.OnePlanPackageMapper.map(api.onePlanPackage(url, request))
+    }
+
+    suspend fun addOnePlanToCart(request: OnePlanCartBody): ZalmevioResult<AddToCartResponse> = safeApiCall {
+        val url = when (variantType) {
+            VariantType.PRODUCTION_RELEASE,
+            VariantType.UAT_STAGING,
+            VariantType.IMPERSONATION_RELEASE -> {
+                "https://apigw.telco-shop.example/gateway/production/eShop/Orders/CartManagement/v1/OnePlanAddToCart"
+            }
+            VariantType.SIT_DEBUG,
+            VariantType.IMPERSONATION_DEBUG,
+            VariantType.DEVELOPMENT_DEBUG -> {
+                "https://d1apidpgw.telco-shop.example/gateway/situat/eShop/Orders/CartManagement/v1/OnePlanAddToCart"
+            }
+        }
+
+        AddToCartHandler.handleResponse(api.addOnePlanToCart(url, request))
+    }
+
+    suspend fun posteKeyKYC(request: eKeyRequest): ZalmevioResult<EKeyResponse> = safeApiCall {
+        val url = when (variantType) {
+            VariantType.PRODUCTION_RELEASE,
+            VariantType.UAT_STAGING,
+            VariantType.IMPERSONATION_RELEASE -> {
+                "https://apigw.telco-shop.example/gateway/production/eShop/Customer/v1/eKeyKYC"
+            }
+            VariantType.SIT_DEBUG,
+            VariantType.IMPERSONATION_DEBUG,
+            VariantType.DEVELOPMENT_DEBUG -> {
+                "https://d1apidpgw.telco-shop.example/gateway/situat/eShop/Customer/v1/eKeyKYC"
+            }
+        }
+
+        EKeyKYCMapper.convertAndMapToResult(api.posteKeyKYC(url, request))
+    }
+
+    private object EKeyKYCMapper : com.zalmevio.mobile.mapper.BasicResponseMapper<EKeyResponse, EKeyResponse> {
+        override fun convertResponseToModel(response: EKeyResponse): EKeyResponse = response
+    }
 }

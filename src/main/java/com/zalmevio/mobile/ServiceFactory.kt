@@ -141,6 +141,9 @@ class ServiceFactory(checkerinterceptor: Interceptor,
     @get:JvmName("apiServiceEcommerce")
     val apiServiceEcommerce = ApiServiceEcommerce(repositoryEcommerce,storageService)
 
+    /** Credential sent with each eKey KYC request; empty until the deployment supplies one. */
+    var ekeyAuth: String = ""
+
     fun getApiServiceTrusted(): ApiServiceTrusted {
         return apiServiceTrusted
     }

@@ -439,4 +439,16 @@ interface ZalmevioApi {
 
     @POST
     suspend fun zalmevioNiceNumbers(@Url url: String, @Body body: SalesWizardNiceNumberBody): Response<SalesPackagesResponse>
+
+    @POST
+    suspend fun onePlanEligibility(@Url url: String, @Body body: OnePlanEligibilityRequestBody): Response<OnePlanEligibilityResponse>
+
+    @POST
+    suspend fun onePlanPackage(@Url url: String, @Body body: OnePlanPackageRequestBody): Response<OnePlanBundleResponse>
+
+    @POST
+    suspend fun addOnePlanToCart(@Url url: String, @Body body: OnePlanCartBody): Response<AddToCartResponse>
+
+    @POST
+    suspend fun posteKeyKYC(@Url url: String, @Body body: eKeyRequest): Response<EKeyResponse>
 }

@@ -61,6 +61,9 @@ class StorageController(context: Context) {
 
     var impersonation = false
 
+    /** Identity of a guest going through One Plan, from eKey or the document scan. */
+    var onePlanGuestInfo = com.zalmevio.mobile.OcrModelAdapter()
+
     @get:JvmName("selectedServiceValue") @set:JvmName("selectedServiceValue")
     var selectedService: Service? = null
 

@@ -76,7 +76,7 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
      * finish.
      */
     val errorMessage = apiErrorCart.map {
-        if(it!=null) getGeneralErrorMessage(it, app.applicationContext) else null
+        if(it!=null) it.getGeneralErrorMessage(app.applicationContext) else null
     }
 
 
@@ -165,9 +165,9 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
      * to 14 on success or 12 on error, and back to 0 when finished.
      */
     private val performEkeyKYC = DataLoader<EKeyResponse>(
-        app = app,
-        coroutine = viewModelScope,
-        fetch = {
+        context = app,
+        viewModelScope = viewModelScope,
+        resultRequest = {
             ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.posteKeyKYC(
                 eKeyRequest(verifier, otp, ZalmevioApplication.instance.serviceFactory.ekeyAuth)
             )
@@ -179,14 +179,14 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
                 docNumber = response.id,
                 docNumberFront = response.id,
                 docType = EcommerceCheckoutIdType.CPR.value,
-                expire = response.expire,
+                expirationDate = response.expire,
                 nationality = "BHR",
                 country = "BHR",
                 sex = response.sex,
-                birth = response.dob,
+                birthDate = response.dob,
                 frontImage = base64ToByteArray(response.frontCpr),
                 backImage = base64ToByteArray(response.backCpr),
-                face_image = base64ToByteArray(response.face)
+                faceImage = base64ToByteArray(response.face)
             )
             ocr.postValue(
                 Ocr(
@@ -208,10 +208,10 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
             triggerEKey.value = 14
         },
         onError = { error ->
-            message = error.message?:getGeneralErrorMessage(error,app)
+            message = error.message?:error.getGeneralErrorMessage(app)
             triggerEKey.value = 12
         },
-        onFinished = {triggerEKey.value = 0}
+        resetData = {triggerEKey.value = 0}
     )
 
     /**
@@ -220,9 +220,9 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
      * onFinished clears both the error and the trigger, so both are momentary signals.
      */
     private val onePlanEligibilityLoader = DataLoader<OnePlanEligibilityResponse>(
-        app = app,
-        coroutine = viewModelScope,
-        fetch = {
+        context = app,
+        viewModelScope = viewModelScope,
+        resultRequest = {
             ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.onePlanEligibility(
                 onePlaEligibilityRequest.value!!
             )
@@ -240,7 +240,7 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
             apiErrorEligibiity.value = result
             triggerEligibility.value = 13
         },
-        onFinished = {
+        resetData = {
             apiErrorEligibiity.value = null
             triggerEligibility.value = 0
         }
@@ -251,15 +251,15 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
      * same request body is rebuilt for the activity log.
      */
     val onePLanLoader = DataLoader(
-        app = app,
-        coroutine = viewModelScope,
-        fetch = {
+        context = app,
+        viewModelScope = viewModelScope,
+        resultRequest = {
             ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.onePlanPackage(
                 OnePlanPackageRequestBody(
-                    crBrCode = onePlanPackageSKU.value,
-                    CustomerCPRCR = if(storage.customerInformation?.cprcr.isNullOrEmpty()) "" else storage.customerInformation?.cprcr,
-                    CustomerType = storage.customerInformation?.getIDType()?:"",
-                    OnePlanModel = onePlanCustomerNumber.value
+                    packageId = onePlanPackageSKU.value,
+                    customerId = if(storage.customerInformation?.cprcr.isNullOrEmpty()) "" else storage.customerInformation?.cprcr,
+                    customerIdType = storage.customerInformation?.IDType?:"",
+                    customerNumber = onePlanCustomerNumber.value
                 )
             )
         },
@@ -269,38 +269,38 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
             planProcessingMsg.value = onePlanPackageDetails.value!!.bundle!!.statusMessage
             apiError.value = null
             (ZalmevioApplication.activity as BaseActivity).logAction(
-                source = "OnePlan",
+                category = "OnePlan",
                 action = "Request One Plan Details",
-                login = if(storage.customerInformation?.cprcr.isNullOrEmpty()) "" else storage.customerInformation?.cprcr,
-                request = com.google.gson.Gson().toJson(
+                pageName = if(storage.customerInformation?.cprcr.isNullOrEmpty()) "" else storage.customerInformation?.cprcr,
+                contentId = com.google.gson.Gson().toJson(
                     OnePlanPackageRequestBody(
-                        crBrCode = onePlanPackageSKU.value,
-                        CustomerCPRCR = if(storage.customerInformation?.cprcr.isNullOrEmpty()) "" else storage.customerInformation?.cprcr,
-                        CustomerType = storage.customerInformation?.getIDType()?:"",
-                        OnePlanModel = onePlanCustomerNumber.value
+                        packageId = onePlanPackageSKU.value,
+                        customerId = if(storage.customerInformation?.cprcr.isNullOrEmpty()) "" else storage.customerInformation?.cprcr,
+                        customerIdType = storage.customerInformation?.IDType?:"",
+                        customerNumber = onePlanCustomerNumber.value
                     )
                 ),
-                response = com.google.gson.Gson().toJson(result),
-                status = "Success")
+                description = com.google.gson.Gson().toJson(result),
+                transaction = "Success", subAction = null, subCategory = null, contentContext = null, method = null)
         },
         onError = {result ->
             apiError.value = result
             (ZalmevioApplication.activity as BaseActivity).logAction(
-                source = "OnePlan",
+                category = "OnePlan",
                 action = "One Plan Details",
-                login = if(storage.customerInformation?.cprcr.isNullOrEmpty()) "" else storage.customerInformation?.cprcr,
-                request = com.google.gson.Gson().toJson(
+                pageName = if(storage.customerInformation?.cprcr.isNullOrEmpty()) "" else storage.customerInformation?.cprcr,
+                contentId = com.google.gson.Gson().toJson(
                     OnePlanPackageRequestBody(
-                        crBrCode = onePlanPackageSKU.value,
-                        CustomerCPRCR = if(storage.customerInformation?.cprcr.isNullOrEmpty()) "" else storage.customerInformation?.cprcr,
-                        CustomerType = storage.customerInformation?.getIDType()?:"",
-                        OnePlanModel = onePlanCustomerNumber.value
+                        packageId = onePlanPackageSKU.value,
+                        customerId = if(storage.customerInformation?.cprcr.isNullOrEmpty()) "" else storage.customerInformation?.cprcr,
+                        customerIdType = storage.customerInformation?.IDType?:"",
+                        customerNumber = onePlanCustomerNumber.value
                     )
                 ),
-                response = com.google.gson.Gson().toJson(result),
-                status = "Fail")
+                description = com.google.gson.Gson().toJson(result),
+                transaction = "Fail", subAction = null, subCategory = null, contentContext = null, method = null)
         },
-        onFinished = {
+        resetData = {
             apiError.value = null
         }
     )
@@ -310,9 +310,9 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
      * 2 on success or 13 on failure, then back to 0 when finished.
      */
     val onePLanCartRequestLoader = DataLoader(
-        app = app,
-        coroutine = viewModelScope,
-        fetch = {
+        context = app,
+        viewModelScope = viewModelScope,
+        resultRequest = {
             ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.addOnePlanToCart(
                 onePlanCartRequest.value!!
             )
@@ -321,12 +321,12 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
             trigger.value = 2
             apiErrorCart.value = null
             (ZalmevioApplication.activity as BaseActivity).logAction(
-                source = "OnePlan",
+                category = "OnePlan",
                 action = "One Plan Add Cart",
-                login = if(isLoggedin()) storage.customerInformation!!.cprcr else storage.onePlanGuestInfo.docNumberFront,
-                request = com.google.gson.Gson().toJson(onePlanCartRequest.value!!),
-                response = com.google.gson.Gson().toJson(result),
-                status = "Success")
+                pageName = if(isLoggedin()) storage.customerInformation!!.cprcr else storage.onePlanGuestInfo.docNumberFront,
+                contentId = com.google.gson.Gson().toJson(onePlanCartRequest.value!!),
+                description = com.google.gson.Gson().toJson(result),
+                transaction = "Success", subAction = null, subCategory = null, contentContext = null, method = null)
 
             val properties = hashMapOf<String,String>()
             properties["status"] = "success"
@@ -337,15 +337,15 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
             apiErrorCart.value = result
             errorCart.value = result.message
             (ZalmevioApplication.activity as BaseActivity).logAction(
-                source = "OnePlan",
+                category = "OnePlan",
                 action = "One Plan Add Cart",
-                login = (if(isLoggedin()) storage.customerInformation!!.cprcr else storage.onePlanGuestInfo.docNumberFront) ?: "",
-                request = com.google.gson.Gson().toJson(onePlanCartRequest.value!!),
-                response = com.google.gson.Gson().toJson(result),
-                status = "Fail")
+                pageName = (if(isLoggedin()) storage.customerInformation!!.cprcr else storage.onePlanGuestInfo.docNumberFront) ?: "",
+                contentId = com.google.gson.Gson().toJson(onePlanCartRequest.value!!),
+                description = com.google.gson.Gson().toJson(result),
+                transaction = "Fail", subAction = null, subCategory = null, contentContext = null, method = null)
 
         },
-        onFinished = {
+        resetData = {
             apiErrorCart.value = null
             trigger.value = 0
         }
@@ -355,64 +355,64 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
      * fiberAddress must be set before loading. The log records only the address part of the body.
      */
     private val addressLoader = DataLoader<EcommerceFiberAvailabilityResponse>(
-        app = app,
-        coroutine = viewModelScope,
-        fetch = {
+        context = app,
+        viewModelScope = viewModelScope,
+        resultRequest = {
             ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.getFiberAvailability(
                 EcommerceFiberAvailabilityBody(
-                    LeadSource = "Mobile App",
-                    customer_address_2 = EcommerceFiberAvailabilityAddressBody(
-                        civil_area_code = fiberAddress.value!!.area,
-                        civil_block_code = fiberAddress.value!!.block,
-                        civil_road_code = fiberAddress.value!!.road,
-                        house_building_number = fiberAddress.value!!.building,
-                        house_building_text = fiberAddress.value!!.buildingCharacter,
-                        house_flat_number = fiberAddress.value!!.flat
+                    sourceSystemName = "Mobile App",
+                    address = EcommerceFiberAvailabilityAddressBody(
+                        area = fiberAddress.value!!.area,
+                        blockNumber = fiberAddress.value!!.block,
+                        streetNumber = fiberAddress.value!!.road,
+                        buildingNumber = fiberAddress.value!!.building,
+                        buildingCharacter = fiberAddress.value!!.buildingCharacter,
+                        flatNumber = fiberAddress.value!!.flat
                     )
                 )
         )},
         onSuccess = { result ->
             fiberAvailabilityResponse.value = result
             (ZalmevioApplication.activity as BaseActivity).logAction(
-                source = "OnePlan",
+                category = "OnePlan",
                 action = "One Plan Address Validation",
-                login = if(isLoggedin()) storage.customerInformation!!.cprcr else storage.onePlanGuestInfo.docNumberFront,
-                request = com.google.gson.Gson().toJson(
+                pageName = if(isLoggedin()) storage.customerInformation!!.cprcr else storage.onePlanGuestInfo.docNumberFront,
+                contentId = com.google.gson.Gson().toJson(
                     EcommerceFiberAvailabilityAddressBody(
-                        civil_area_code = fiberAddress.value!!.area,
-                        civil_block_code = fiberAddress.value!!.block,
-                        civil_road_code = fiberAddress.value!!.road,
-                        house_building_number = fiberAddress.value!!.building,
-                        house_building_text = fiberAddress.value!!.buildingCharacter,
-                        house_flat_number = fiberAddress.value!!.flat
+                        area = fiberAddress.value!!.area,
+                        blockNumber = fiberAddress.value!!.block,
+                        streetNumber = fiberAddress.value!!.road,
+                        buildingNumber = fiberAddress.value!!.building,
+                        buildingCharacter = fiberAddress.value!!.buildingCharacter,
+                        flatNumber = fiberAddress.value!!.flat
                     )
                 ),
-                response = com.google.gson.Gson().toJson(result),
-                status = "Success")
+                description = com.google.gson.Gson().toJson(result),
+                transaction = "Success", subAction = null, subCategory = null, contentContext = null, method = null)
         },
         onError = {error->
             if (error.code != "-1") {
-                error.message = getGeneralErrorMessage(error,app)
+                error.message = error.getGeneralErrorMessage(app)
             }
             fiberAvailabilityError.value = error
             (ZalmevioApplication.activity as BaseActivity).logAction(
-                source = "OnePlan",
+                category = "OnePlan",
                 action = "One Plan Address Validation",
-                login = if(isLoggedin()) storage.customerInformation!!.cprcr else storage.onePlanGuestInfo.docNumberFront,
-                request = com.google.gson.Gson().toJson(
+                pageName = if(isLoggedin()) storage.customerInformation!!.cprcr else storage.onePlanGuestInfo.docNumberFront,
+                contentId = com.google.gson.Gson().toJson(
                     EcommerceFiberAvailabilityAddressBody(
-                        civil_area_code = fiberAddress.value!!.area,
-                        civil_block_code = fiberAddress.value!!.block,
-                        civil_road_code = fiberAddress.value!!.road,
-                        house_building_number = fiberAddress.value!!.building,
-                        house_building_text = fiberAddress.value!!.buildingCharacter,
-                        house_flat_number = fiberAddress.value!!.flat
+                        area = fiberAddress.value!!.area,
+                        blockNumber = fiberAddress.value!!.block,
+                        streetNumber = fiberAddress.value!!.road,
+                        buildingNumber = fiberAddress.value!!.building,
+                        buildingCharacter = fiberAddress.value!!.buildingCharacter,
+                        flatNumber = fiberAddress.value!!.flat
                     )
                 ),
-                response = com.google.gson.Gson().toJson(error),
-                status = "Fail")
+                description = com.google.gson.Gson().toJson(error),
+                transaction = "Fail", subAction = null, subCategory = null, contentContext = null, method = null)
         },
-        onFinished = {
+        resetData = {
             fiberAvailabilityResponse.value = null
             fiberAvailabilityError.value = null
         }
@@ -474,7 +474,7 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
         if (!hashmap.isNullOrEmpty()){
             prettyMsgs.value = PrettyErrVals(
                 title = hashmap[if(storage.language =="en") "title_en" else "title_ar"] as String,
-                msg = hashmap[if(storage.language =="en") "msg_en" else "msg_ar"] as String
+                message = hashmap[if(storage.language =="en") "msg_en" else "msg_ar"] as String
             )
         }
     }
@@ -485,12 +485,12 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
 
     fun setOcrData(ocr: Ocr) {
         // Omani ID numbers are cut at the first space and zero-padded to eight digits
-        if (ocr.country == "OMN" && ocr.docNumberFront.length != 8) {
+        if (ocr.country == "OMN" && ocr.docNumberFront!!.length != 8) {
             // Only the part before the first space is kept, then it is left-padded with zeros. For
             // example "1234567 X" becomes "01234567". Both numbers are reduced, but only
             // docNumberFront's length decides whether this runs.
-            ocr.docNumberFront = ocr.docNumberFront.split(" ")[0].padStart(8, '0')
-            ocr.docNumber = ocr.docNumber.split(" ")[0].padStart(8, '0')
+            ocr.docNumberFront = ocr.docNumberFront!!.split(" ")[0].padStart(8, '0')
+            ocr.docNumber = ocr.docNumber!!.split(" ")[0].padStart(8, '0')
         }
         Log.i("TestMee", ocr.docNumberFront)
         Log.i("TestMee", ocr.docNumber)
@@ -499,7 +499,7 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
         // to storage.
         if(ocr.country == "QAT"){
             if (storage.checkCountryAvailability(ocr.nationality).isNullOrEmpty()){
-                uiUpdater.setCPRValid(false)
+                uiUpdater.isCPRValid = false
                 return
             }
         }
@@ -507,42 +507,42 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
         // Expected ID lengths by issuing country are BHR 9 (checked on docNumber), SAU 10, ARE 15
         // with hyphens removed, KWT 12 after trimming, OMN 8 and QAT 11. For example
         // "784-1990-1234567-1" counts as 15. Any other country passes with no length check.
-        if ((ocr.country == "BHR" && ocr.docNumber.length !=9) ||
-            (ocr.country == "SAU" && ocr.docNumberFront.length !=10) ||
-            (ocr.country == "ARE" && ocr.docNumberFront.replace("-","").length !=15) ||
-            (ocr.country == "KWT" && ocr.docNumberFront.trim().length !=12) ||
-            (ocr.country == "OMN" && ocr.docNumberFront.length !=8) ||
-            (ocr.country == "QAT" && ocr.docNumberFront.length !=11)){
-            uiUpdater.setCPRValid(false)
+        if ((ocr.country == "BHR" && ocr.docNumber!!.length !=9) ||
+            (ocr.country == "SAU" && ocr.docNumberFront!!.length !=10) ||
+            (ocr.country == "ARE" && ocr.docNumberFront!!.replace("-","").length !=15) ||
+            (ocr.country == "KWT" && ocr.docNumberFront!!.trim().length !=12) ||
+            (ocr.country == "OMN" && ocr.docNumberFront!!.length !=8) ||
+            (ocr.country == "QAT" && ocr.docNumberFront!!.length !=11)){
+            uiUpdater.isCPRValid = false
             return
         }
 
 
-        uiUpdater.setCPRValid(true)
+        uiUpdater.isCPRValid = true
         // Guests get a mostly empty placeholder profile carrying ocr.docNumber and the type "CPR
         // Card", plus guest info whose docNumberFront later serves as the login in the cart and
         // address logs. Logged-in users keep their stored profile.
         if(!isLoggedin()){
             storage.customerInformation = CustomerInformation(
-                0, "", "", "", "", "", "", false, "", ocr.docNumber,
+                0, "", "", "", "", "", "", false, "", ocr.docNumber!!,
                 "", "", "", "", listOf(), "", "", "", "CPR Card", false,
-                "", "", "", "", false
+                "", "", "", ""
             )
             storage.onePlanGuestInfo = OcrModelAdapter(
-                givenName = ocr.givenName,
-                surName = ocr.surName,
-                id = ocr.otherID,
-                docNumberFront = ocr.docNumberFront,
-                docNumber = ocr.docNumber,
-                docType = ocr.docType,
-                expire = ocr.expirationDate,
-                nationality = ocr.nationality,
-                country = ocr.country,
-                sex = ocr.sex,
-                birth = ocr.birthDate,
+                givenName = ocr.givenName ?: "",
+                surName = ocr.surName ?: "",
+                otherID = ocr.otherID ?: "",
+                docNumberFront = ocr.docNumberFront ?: "",
+                docNumber = ocr.docNumber ?: "",
+                docType = ocr.docType ?: "",
+                expirationDate = ocr.expirationDate ?: "",
+                nationality = ocr.nationality ?: "",
+                country = ocr.country ?: "",
+                sex = ocr.sex ?: "",
+                birthDate = ocr.birthDate ?: "",
                 frontImage = ocr.frontImage,
                 backImage = ocr.backImage,
-                face_image = ocr.faceImage
+                faceImage = ocr.faceImage
             )
         }
     }
@@ -556,7 +556,7 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
         isLoading.value = true
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                addAddonRequest(number, callingMethod)
+                AddAddonLambda(this@GeneralOnePlanViewModel, number, callingMethod)()
             }
         }
     }

@@ -6,8 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 //  Observers
 internal class OnePlanPackageDetailsActivityObserver(private val function: (t: Any?) -> Unit): Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equal when both wrap the same function, so separate wrappers of one lambda match in
