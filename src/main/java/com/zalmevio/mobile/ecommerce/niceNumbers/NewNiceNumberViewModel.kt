@@ -142,7 +142,7 @@ class NewNiceNumberViewModel(private val app: Application) : AndroidViewModel(ap
         // queue is inactive.
         if (!ZalmevioApplication.activateQueue.value!!) {
             viewModelScope.launch {
-                cartCountRetrieval()
+                com.zalmevio.mobile.ecommerce.niceNumbers.retrieveCartCount()
             }
         }
     }
@@ -199,5 +199,8 @@ class NewNiceNumberViewModel(private val app: Application) : AndroidViewModel(ap
     var niceNumberResult: NewNiceNumberResponse? = null
     var itemCount = 0
     var filtered = false
+    var searchRequested = false
+    var selectedNiceNumber: String? = null
+    val niceNumbers = MutableLiveData<List<NiceNumberItemV2>?>()
 
 }

@@ -38,20 +38,20 @@ import com.zalmevio.mobile.ecommerce.productListing.NewPackagesPLPActivity
 import com.zalmevio.mobile.ecommerce.productListing.NewPackagesSegregatedPLPActivity
 import com.zalmevio.mobile.utils.AmountNormalizer
 import com.zalmevio.mobile.utils.ChatSupportHelper
-import com.zalmevio.mobile.utils.DialogUtilsKt
+import com.zalmevio.mobile.utils.showDialog
 import com.zalmevio.mobile.utils.hide
 import com.zalmevio.mobile.utils.show
 import com.google.gson.Gson
 import app.databinding.FilterEmptyBinding
-import app.databinding.NiceNumbersItemBinding2
-import app.databinding.NiceNumberBinding2
+import com.zalmevio.mobile.databinding.NewItemLayoutNiceNumbersBinding
+import com.zalmevio.mobile.databinding.ActivityNewNiceNumbersBinding
 import java.io.Serializable
 import java.text.NumberFormat
 import java.util.HashMap
 
 class NewNiceNumbersActivity: BaseActivity(false, false, false, false, false, false, false, true) {
 
-    private lateinit var binding: NiceNumberBinding2
+    private lateinit var binding: ActivityNewNiceNumbersBinding
 
     private var cartBadge: TextView? = null
 
@@ -114,7 +114,7 @@ class NewNiceNumbersActivity: BaseActivity(false, false, false, false, false, fa
                 }
             }
         }
-        binding.viewModel = niceNumberViewModel
+        binding.setViewModel(niceNumberViewModel)
 
         niceNumberViewModel.query = intent.getStringExtra("fromPage") ?: ""
         niceNumberViewModel.filter = intent.getStringExtra("packageId") ?: ""
@@ -171,8 +171,8 @@ class NewNiceNumbersActivity: BaseActivity(false, false, false, false, false, fa
             updateCartBadge()
         }
 
-        niceNumberViewModel.isLoading().observe(this) {
-            binding.isSelected = niceNumberViewModel.isLoading().value
+        niceNumberViewModel.isLoading.observe(this) {
+            binding.setIsLoading(niceNumberViewModel.isLoading.value)
         }
 
         // Any error replaces the list with the error layout and hides the plan selector.
@@ -194,7 +194,7 @@ class NewNiceNumbersActivity: BaseActivity(false, false, false, false, false, fa
                     if (!niceNumberViewModel.niceNumberResponseV2.value!!.niceNumbers.isNullOrEmpty()) {
                         binding.selectPlanHeader.show()
                         binding.spinnerSelectPlan.show()
-                        binding.serviceTypeLayout.removeAllViews()
+                        binding.detailsViewPlan.removeAllViews()
                         for (niceNumber in niceNumberViewModel.niceNumberResponseV2.value!!.niceNumbers!!) {
                             val serviceTypeItem = TextView(this)
                             serviceTypeItem.textSize = 16f // set font size
@@ -215,18 +215,18 @@ class NewNiceNumbersActivity: BaseActivity(false, false, false, false, false, fa
                                 // new response gets drawn.
                                 if (niceNumberViewModel.searchText.value == niceNumber.serviceType && !niceNumberViewModel.searchRequested && !niceNumberViewModel.expanded) {
                                     // same service type tapped again: just collapse the list
-                                    binding.serviceTypeListView.visibility = View.GONE
-                                    binding.arrowIcon.rotation = 0f
+                                    binding.scrollViewPlan.visibility = View.GONE
+                                    binding.ivArrowSelectPlan.rotation = 0f
                                 } else {
-                                    binding.selectedServiceText.text = niceNumber.serviceType
-                                    binding.selectedServiceText.setTextColor(
+                                    binding.textViewSelectedPlan.text = niceNumber.serviceType
+                                    binding.textViewSelectedPlan.setTextColor(
                                         ContextCompat.getColor(
                                             this,
                                             R.color.black
                                         )
                                     )
-                                    binding.serviceTypeListView.visibility = View.GONE
-                                    binding.arrowIcon.rotation = 0f
+                                    binding.scrollViewPlan.visibility = View.GONE
+                                    binding.ivArrowSelectPlan.rotation = 0f
 
                                     if (niceNumberViewModel.searchRequested) {
                                         niceNumberViewModel.searchRequested = false
@@ -239,25 +239,25 @@ class NewNiceNumbersActivity: BaseActivity(false, false, false, false, false, fa
                                     niceNumberViewModel.searchText.value = niceNumber.serviceType
                                 }
                             }
-                            binding.serviceTypeLayout.addView(serviceTypeItem)
+                            binding.detailsViewPlan.addView(serviceTypeItem)
                         }
                         if (niceNumberViewModel.query == "Landing") {
                             if (!niceNumberViewModel.searchRequested && !niceNumberViewModel.expanded) {
                                 // On the first Landing load, the first service type is selected.
                                 // The list cannot be empty here because of the isNullOrEmpty check
                                 // above.
-                                binding.serviceTypeLayout.getChildAt(0).performClick()
+                                binding.detailsViewPlan.getChildAt(0).performClick()
                             } else {
                                 // After a search or a server refresh, the type the user had
                                 // selected is clicked again, compared case-insensitively, so the
                                 // view stays on it.
-                                for (i in 0 until binding.serviceTypeLayout.childCount) {
-                                    if (binding.serviceTypeLayout.getChildAt(i).tag.toString().equals(
+                                for (i in 0 until binding.detailsViewPlan.childCount) {
+                                    if (binding.detailsViewPlan.getChildAt(i).tag.toString().equals(
                                             niceNumberViewModel.searchText.value, true
                                         )
                                     ) {
                                         // perform click on the matching view
-                                        binding.serviceTypeLayout.getChildAt(i).performClick()
+                                        binding.detailsViewPlan.getChildAt(i).performClick()
                                     }
                                 }
                             }
@@ -265,22 +265,22 @@ class NewNiceNumbersActivity: BaseActivity(false, false, false, false, false, fa
                             // For PLPSegregated, the entry matching the current number's type is
                             // preselected. This requires newNiceNumber to be set, or the !!
                             // throws.
-                            for (i in 0 until binding.serviceTypeLayout.childCount) {
-                                if (binding.serviceTypeLayout.getChildAt(i).tag.toString()
+                            for (i in 0 until binding.detailsViewPlan.childCount) {
+                                if (binding.detailsViewPlan.getChildAt(i).tag.toString()
                                         .equals(niceNumberViewModel.newNiceNumber.value!!.numberType, true)
                                 ) {
                                     // perform click on the matching view
-                                    binding.serviceTypeLayout.getChildAt(i).performClick()
+                                    binding.detailsViewPlan.getChildAt(i).performClick()
                                 }
                             }
                         }
                         binding.spinnerSelectPlan.setOnClickListener {
-                            if (binding.serviceTypeListView.visibility == View.GONE) {
-                                binding.serviceTypeListView.visibility = View.VISIBLE
-                                binding.arrowIcon.rotation = 90f
+                            if (binding.scrollViewPlan.visibility == View.GONE) {
+                                binding.scrollViewPlan.visibility = View.VISIBLE
+                                binding.ivArrowSelectPlan.rotation = 90f
                             } else {
-                                binding.serviceTypeListView.visibility = View.GONE
-                                binding.arrowIcon.rotation = 0f
+                                binding.scrollViewPlan.visibility = View.GONE
+                                binding.ivArrowSelectPlan.rotation = 0f
                             }
                         }
                     } else {
@@ -438,7 +438,7 @@ class NewNiceNumbersActivity: BaseActivity(false, false, false, false, false, fa
             }
         }
 
-        binding.searchButton.setOnClickListener {
+        binding.imageView.setOnClickListener {
             binding.searchBox.openSearch()
         }
 
@@ -448,7 +448,7 @@ class NewNiceNumbersActivity: BaseActivity(false, false, false, false, false, fa
                 val fadeOutAnimation = AlphaAnimation(1.0f, 0.0f) // Fade from 1 to 0 opacity
                 fadeOutAnimation.duration = 100 // Set the duration of the animation
                 fadeOutAnimation.fillAfter = true // Keep the view at the final state after animation ends
-                binding.searchButton.startAnimation(fadeOutAnimation)
+                binding.imageView.startAnimation(fadeOutAnimation)
             }
 
             override fun onSearchClosed() {
@@ -456,7 +456,7 @@ class NewNiceNumbersActivity: BaseActivity(false, false, false, false, false, fa
                 val fadeInAnimation = AlphaAnimation(0.0f, 1.0f) // Fade from 0 to 1 opacity
                 fadeInAnimation.duration = 500 // Set the duration of the animation
                 fadeInAnimation.fillAfter = true // Keep the view at the final state after animation ends
-                binding.searchButton.startAnimation(fadeInAnimation)
+                binding.imageView.startAnimation(fadeInAnimation)
             }
 
             override fun onButtonClicked(buttonCode: Int) {
@@ -487,7 +487,7 @@ class NewNiceNumbersActivity: BaseActivity(false, false, false, false, false, fa
         // itemCount encodes where the keyword must occur: 0 is end, 1 is anywhere, 2 is start.
         // requestNiceNumbers sends nothing while searchKeyword is empty, so a change before any
         // search only records the choice.
-        binding.filterRadioGroup.setOnCheckedChangeListener { _, checkedId ->
+        binding.radioButton.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
                 R.id.radio_Any -> {
                     // Anywhere radio button was selected
@@ -506,7 +506,7 @@ class NewNiceNumbersActivity: BaseActivity(false, false, false, false, false, fa
         }
         // Applies the default position filter through the listener above, so itemCount is set
         // before the first search.
-        binding.defaultFilter.performClick()
+        binding.radioAny.performClick()
     }
 
     private val handler = Handler()
@@ -554,7 +554,7 @@ class NewNiceNumbersActivity: BaseActivity(false, false, false, false, false, fa
                             )
                         }
                         .setCancelable(false)
-                    DialogUtilsKt.showDialog(this, builder)
+                    showDialog(this, builder)
                 } else {
                     // The keyword is stored before the request so that requestNiceNumbers and
                     // later refreshes use it.
@@ -576,30 +576,30 @@ class NewNiceNumbersActivity: BaseActivity(false, false, false, false, false, fa
     private fun updateChangeButton(isChanged: Boolean, text: String?) {
         if (isChanged) {
             if (niceNumberViewModel.query == "Landing")
-                binding.changeNumberButton.text = this.getResources().getString(
+                binding.btnChangeNumber.text = this.getResources().getString(
                     R.string.ecommerce_choose,
                     AmountNormalizer.normalizeAmount(text!!)
                 )
             else
-                binding.changeNumberButton.text = this.getResources()
+                binding.btnChangeNumber.text = this.getResources()
                     .getString(R.string.ecommerce_change_number_to_btn
                         , AmountNormalizer.normalizeAmount(text!!)
                     )
-            binding.changeNumberButton.setBackgroundResource(R.drawable.nice_number_btn_changed)
-            binding.changeNumberButton.setTextColor(resources.getColor(R.color.white))
-            binding.changeNumberButton.isClickable = true
-            binding.changeNumberButton.isEnabled = true
+            binding.btnChangeNumber.setBackgroundResource(R.drawable.nice_number_btn_changed)
+            binding.btnChangeNumber.setTextColor(resources.getColor(R.color.white))
+            binding.btnChangeNumber.isClickable = true
+            binding.btnChangeNumber.isEnabled = true
         } else {
             if (niceNumberViewModel.query == "Landing")
-                binding.changeNumberButton.text =
+                binding.btnChangeNumber.text =
                     resources.getString(R.string.ecommerce_choose_number)
             else
-                binding.changeNumberButton.text =
+                binding.btnChangeNumber.text =
                     resources.getString(R.string.ecommerce_change_number_btn)
-            binding.changeNumberButton.setBackgroundResource(R.drawable.nice_number_btn_unchanged)
-            binding.changeNumberButton.setTextColor(resources.getColor(R.color.greyBorder))
-            binding.changeNumberButton.isClickable = false
-            binding.changeNumberButton.isEnabled = false
+            binding.btnChangeNumber.setBackgroundResource(R.drawable.nice_number_btn_unchanged)
+            binding.btnChangeNumber.setTextColor(resources.getColor(R.color.greyBorder))
+            binding.btnChangeNumber.isClickable = false
+            binding.btnChangeNumber.isEnabled = false
         }
     }
 
@@ -637,10 +637,10 @@ class NewNiceNumbersActivity: BaseActivity(false, false, false, false, false, fa
             for (i in 0 until (niceNumberViewModel.niceNumberObjects.value!!.numbersPerPage!!)) {
                 if (niceNumberViewModel.pageCount <= niceNumberViewModel.niceNumberObjects.value!!.totalRegularNumbers!!) {
                     val number = niceNumberViewModel.niceNumbers.value!!.get(niceNumberViewModel.pageCount - 1)
-                    val numberItemBinding = NiceNumbersItemBinding2.inflate(layoutInflater)
+                    val numberItemBinding = NewItemLayoutNiceNumbersBinding.inflate(layoutInflater)
 
                     // set text for nice number
-                    numberItemBinding.numberText.text =
+                    numberItemBinding.textViewItem.text =
                         number.niceNumber
 
                     // A zero list price hides the struck-through "was" price. Otherwise the whole
@@ -657,13 +657,13 @@ class NewNiceNumbersActivity: BaseActivity(false, false, false, false, false, fa
 
                     // A zero promotional price is shown with the free label instead of an amount.
                     if (number.promotionalPrice == 0) {
-                        numberItemBinding.priceText.text = resources.getString(R.string.label_free)
+                        numberItemBinding.textViewNow.text = resources.getString(R.string.label_free)
                     }
                     else{
-                        numberItemBinding.priceText.text = resources.getString(R.string.card_addon_addon_price, AmountNormalizer.normalizeAmount(number.promotionalPrice.toString().replace(".0", "")))
+                        numberItemBinding.textViewNow.text = resources.getString(R.string.card_addon_addon_price, AmountNormalizer.normalizeAmount(number.promotionalPrice.toString().replace(".0", "")))
                     }
 
-                    numberItemBinding.container.setOnClickListener {
+                    numberItemBinding.niceNumberLayout.setOnClickListener {
                         checkRegularNumberView(numberItemBinding, it)
                     }
 
@@ -679,7 +679,7 @@ class NewNiceNumbersActivity: BaseActivity(false, false, false, false, false, fa
                                     niceNumberViewModel.selectedNiceNumber = number.niceNumber
                                     niceNumberViewModel.niceNumberResult = NewNiceNumberResponse(
                                         number.promotionalPrice.toString(),false,
-                                        number.niceNumber,number.numberType,number.numberCategory,number.categoryColor,"","",null,null)
+                                        number.niceNumber,number.numberType,number.NumberCategory,number.CategoryColor,"","",null,null)
                                     // The target category follows the chosen number's plpcategory,
                                     // except for PDP, Flexifree numbers and Landing.
                                     if (niceNumberViewModel.query != "PDP" && !number.numberType.equals("Flexifree", true)) {
@@ -701,7 +701,7 @@ class NewNiceNumbersActivity: BaseActivity(false, false, false, false, false, fa
                                     niceNumberViewModel.selectedNiceNumber = number.niceNumber
                                     niceNumberViewModel.niceNumberResult = NewNiceNumberResponse(
                                         number.promotionalPrice.toString(),false,
-                                        number.niceNumber,number.numberType,number.numberCategory,number.categoryColor,"","",null,null)
+                                        number.niceNumber,number.numberType,number.NumberCategory,number.CategoryColor,"","",null,null)
                                     niceNumberViewModel.pageIndex = number.plpcategory!!
                                 }
                                 else{
@@ -768,10 +768,10 @@ class NewNiceNumbersActivity: BaseActivity(false, false, false, false, false, fa
             for (i in 0 until (niceNumberViewModel.niceNumberObjects.value!!.numbersPerPage!!)) {
                 if (niceNumberViewModel.pageNumber <= niceNumberViewModel.niceNumberObjects.value!!.totalPremiumNumbers!!) {
                     val number = niceNumberViewModel.niceNumberItems.value!!.get(niceNumberViewModel.pageNumber - 1)
-                    val numberItemBinding = NiceNumbersItemBinding2.inflate(layoutInflater)
+                    val numberItemBinding = NewItemLayoutNiceNumbersBinding.inflate(layoutInflater)
 
                     // set text for nice number
-                    numberItemBinding.numberText.text =
+                    numberItemBinding.textViewItem.text =
                         number.niceNumber
 
                     if (number.listPrice == 0) {
@@ -784,12 +784,12 @@ class NewNiceNumbersActivity: BaseActivity(false, false, false, false, false, fa
                         numberItemBinding.textViewWas.setText(strikethroughText, TextView.BufferType.EDITABLE)
                     }
                     if (number.promotionalPrice == 0) {
-                        numberItemBinding.priceText.text = resources.getString(R.string.label_free)
+                        numberItemBinding.textViewNow.text = resources.getString(R.string.label_free)
                     }
                     else{
-                        numberItemBinding.priceText.text = resources.getString(R.string.card_addon_addon_price, AmountNormalizer.normalizeAmount(number.promotionalPrice.toString().replace(".0", "")))
+                        numberItemBinding.textViewNow.text = resources.getString(R.string.card_addon_addon_price, AmountNormalizer.normalizeAmount(number.promotionalPrice.toString().replace(".0", "")))
                     }
-                    numberItemBinding.container.setOnClickListener {
+                    numberItemBinding.niceNumberLayout.setOnClickListener {
                         checkNumberView(numberItemBinding, it)
                     }
 
@@ -805,7 +805,7 @@ class NewNiceNumbersActivity: BaseActivity(false, false, false, false, false, fa
                                     niceNumberViewModel.selectedNiceNumber = number.niceNumber
                                     niceNumberViewModel.niceNumberResult = NewNiceNumberResponse(
                                         number.promotionalPrice.toString(),false,
-                                        number.niceNumber,number.numberType,number.numberCategory,number.categoryColor,"","",null, null)
+                                        number.niceNumber,number.numberType,number.NumberCategory,number.CategoryColor,"","",null, null)
                                     if (niceNumberViewModel.query != "PDP" && !number.numberType.equals("Flexifree", true)) {
                                         if ("Landing" != niceNumberViewModel.query)
                                             niceNumberViewModel.category.id = number.plpcategory.toString()
@@ -824,7 +824,7 @@ class NewNiceNumbersActivity: BaseActivity(false, false, false, false, false, fa
                                     niceNumberViewModel.selectedNiceNumber = number.niceNumber
                                     niceNumberViewModel.niceNumberResult = NewNiceNumberResponse(
                                         number.promotionalPrice.toString(),false,
-                                        number.niceNumber,number.numberType,number.numberCategory,number.categoryColor,"","",null, null)
+                                        number.niceNumber,number.numberType,number.NumberCategory,number.CategoryColor,"","",null, null)
                                     niceNumberViewModel.pageIndex = number.plpcategory!!
                                 }
                                 else{
@@ -862,12 +862,12 @@ class NewNiceNumbersActivity: BaseActivity(false, false, false, false, false, fa
         }
     }
 
-    private fun checkNumberView(itemBinding: NiceNumbersItemBinding2, view: View)
+    private fun checkNumberView(itemBinding: NewItemLayoutNiceNumbersBinding, view: View)
     {
         itemBinding.checkbox.isChecked = true
     }
 
-    private fun checkRegularNumberView(itemBinding: NiceNumbersItemBinding2, view: View)
+    private fun checkRegularNumberView(itemBinding: NewItemLayoutNiceNumbersBinding, view: View)
     {
         itemBinding.checkbox.isChecked = true
     }
@@ -920,7 +920,7 @@ class NewNiceNumbersActivity: BaseActivity(false, false, false, false, false, fa
             binding.textTerms.hide()
         }
 
-        binding.changeNumberButton.setOnClickListener {
+        binding.btnChangeNumber.setOnClickListener {
 
             if ("PLP"==niceNumberViewModel.query) {
 
@@ -1003,7 +1003,7 @@ class NewNiceNumbersActivity: BaseActivity(false, false, false, false, false, fa
                 payloadForMoEngage["button_action"] = NiceNumberPageButtons.CHOOSE.value
                 payloadForMoEngage["nice_number_type"] = niceNumberViewModel.niceNumberResult!!.niceNumberType!!
                 ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.NUMBER_BUTTON_TAPPED.value, payloadForMoEngage)
-                niceNumberViewModel.category.children = emptyList()
+                niceNumberViewModel.category.children = mutableListOf()
                 // Flexifree numbers go to the segregated listing, using the stored pageIndex as
                 // the category id and the selected service type as numberType. Other numbers use
                 // the response's plpCategory, and plpName falls back to the default header text.

@@ -410,10 +410,6 @@ class NiceNumberViewModel(
         return pageCount
     }
 
-    private suspend fun sendAddToCart() {
-
-    }
-
     fun retrieveCartCount() {
         // The cart count is skipped while the queue is active. "activateQueue" must hold a
         // non-null value.
@@ -422,9 +418,5 @@ class NiceNumberViewModel(
                 loadCartCount()
             }
         }
-    }
-
-    private suspend fun loadCartCount() {
-
     }
 }

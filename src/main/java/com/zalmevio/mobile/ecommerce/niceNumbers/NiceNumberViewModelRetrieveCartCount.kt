@@ -7,13 +7,13 @@ import com.zalmevio.mobile.ecommerce.EcommerceCartManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun retrieveCartCount() {
+internal suspend fun NiceNumberViewModel.loadCartCount() {
     // The call runs on IO here, so callers may invoke this from any dispatcher.
     withContext(Dispatchers.IO) {
         val result = ZalmevioApplication.getInstance().serviceFactory.apiServiceEcommerce.getCartItemCount(
             request = CartItemCountRequest(
-                cartId = EcommerceCartManager.getCartId(),
-                token = EcommerceCartManager.magentoToken()
+                cartID = EcommerceCartManager.getCartId(),
+                customerToken = EcommerceCartManager.getMagentoToken()
             )
         )
         Logger.i(result.toString())

@@ -126,13 +126,13 @@ class NiceNumbersAdapter(
         RecyclerView.ViewHolder(binding.root) {
         fun bind(number: NiceNumbers) {
             binding.planSummary = number
-            binding.planItem = object : StringSelectionListener {
+            binding.setPlanItem(object : StringSelectionListener {
                 override fun onStringSelected(number: String) {
                     // Rebinds this row before the selection is passed on to eventHandler.
                     notifyItemChanged(bindingAdapterPosition)
                     eventHandler.onStringSelected(number)
                 }
-            }
+            })
             binding.executePendingBindings()
         }
     }

@@ -29,7 +29,7 @@ class PortinConfirmationActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_portin_confirmation)
         viewModel = ViewModelProvider(this).get(PortinConfirmationViewModel::class.java)
         toolbar.value = binding.toolbar
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
         viewModel.apply {
             // The non-null casts throw if their extra is missing. Only billingAddressID, number2,
@@ -70,8 +70,8 @@ class PortinConfirmationActivity : BaseActivity() {
             // than instead.
             openOrderSummary()
             val errorPopup = AlertDialog.Builder(this, R.style.AlertDialogTheme)
-                .g(viewModel.errorState.value!!.errorMessage)
-                .j(resources.getString(R.string.ok_version)) { dialog, _ ->
+                .setMessage(viewModel.errorState.value!!.errorMessage)
+                .setPositiveButton(resources.getString(R.string.ok_version)) { dialog, _ ->
                     dialog.dismiss()
                 }
                 .d(false)
@@ -90,10 +90,10 @@ class PortinConfirmationActivity : BaseActivity() {
 
     // VIEW SETUP
     private fun flashLoading() {
-        binding.validated = true
+        binding.setValidated(true)
         // Sets validated back to false after 100 ms.
         Handler().postDelayed({
-            binding.validated = false
+            binding.setValidated(false)
         }, 100)
     }
 

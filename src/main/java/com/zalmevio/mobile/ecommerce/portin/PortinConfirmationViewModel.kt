@@ -73,13 +73,13 @@ class PortinConfirmationViewModel(private val app: Application) : AndroidViewMod
                 // portinDetails.phoneNumber.
                 val mobileNumber = portinDetails?.phoneNumber
                 val checkOutRequest = CheckOutRequest(
-                    cartID = cartID,
-                    magentoToken = magentoToken,
-                    customerIDType = customerIDType,
-                    customerID = customerID,
-                    telecomID = telescopicKey,
-                    cc = telescopicValue,
-                    number = mobileNumber
+                    CartID = cartID,
+                    CustomerToken = magentoToken,
+                    idType = customerIDType,
+                    ID = customerID,
+                    PortinDonorId = telescopicKey,
+                    PortinSim = telescopicValue,
+                    PortinNumber = mobileNumber
                 )
 
                 service.checkoutDetails(checkOutRequest)

@@ -83,7 +83,7 @@ class DONLNiceNumberViewModel(private val app: Application) : AndroidViewModel(a
             return
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                val request = CartItemCountRequest(cartId = EcommerceCartManager.getCartId(), token = EcommerceCartManager.getMagentoToken())
+                val request = CartItemCountRequest(cartID = EcommerceCartManager.getCartId(), customerToken = EcommerceCartManager.getMagentoToken())
                 val response = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.getCartItemCount(request)
                 Logger.i(response.toString())
                 // The result is applied on the main thread; an error is ignored and leaves the
@@ -108,9 +108,9 @@ class DONLNiceNumberViewModel(private val app: Application) : AndroidViewModel(a
     val filteredItems = MutableLiveData<List<NiceNumberItemV2>>()
 
     val numbersV2Loader = DataLoader(
-        application = app,
-        scope = viewModelScope,
-        block = suspend {
+        context = app,
+        viewModelScope = viewModelScope,
+        resultRequest = {
             // request must be assigned before loading starts, or the !! throws here.
             ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.retrieveNiceNumbersListV2(request!!)
         },
@@ -123,7 +123,7 @@ class DONLNiceNumberViewModel(private val app: Application) : AndroidViewModel(a
             errorLiveData.value = apiError
 
         },
-        onFinal = {
+        resetData = {
             pageSize = 1
             pageCount = 1
             pageIndex = 1
@@ -133,9 +133,9 @@ class DONLNiceNumberViewModel(private val app: Application) : AndroidViewModel(a
     )
 
     val numbersLoader = DataLoader(
-        application = app,
-        scope = viewModelScope,
-        block = suspend {
+        context = app,
+        viewModelScope = viewModelScope,
+        resultRequest = {
             ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.retrieveNiceNumbersList(request!!)
         },
         onSuccess = { niceNumberResponse ->
@@ -147,7 +147,7 @@ class DONLNiceNumberViewModel(private val app: Application) : AndroidViewModel(a
             errorLiveData.value = apiError
 
         },
-        onFinal = {
+        resetData = {
             pageSize = 1
             pageCount = 1
             pageIndex = 1
