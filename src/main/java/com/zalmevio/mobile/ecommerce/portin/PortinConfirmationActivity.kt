@@ -74,7 +74,7 @@ class PortinConfirmationActivity : BaseActivity() {
                 .setPositiveButton(resources.getString(R.string.ok_version)) { dialog, _ ->
                     dialog.dismiss()
                 }
-                .d(false)
+                .setCancelable(false)
             showDialog(errorPopup)
         }
         viewModel.checkoutDone.observe(this) {

@@ -37,7 +37,7 @@ class PortinSetupActivity : BaseActivity() {
 
     // Confirm is enabled once a provider is selected and the number has 8 digits
     private fun updateConfirmButton() {
-        viewModel.loading.value = !viewModel.subtitle.value.isNullOrEmpty() && viewModel.title.value.toString().length == 8
+        viewModel.getLoading().value = !viewModel.getSubtitle().value.isNullOrEmpty() && viewModel.getTitle().value.toString().length == 8
     }
 
     private fun refreshTelecomSelection() {
@@ -45,10 +45,10 @@ class PortinSetupActivity : BaseActivity() {
             // Each row holds its own pair of radio buttons, so rows do not uncheck each other.
             // Every button whose tag differs from the selected code is cleared by hand, which
             // keeps one provider checked across all rows.
-            if (it.findViewById<RadioButton>(R.id.radio1).tag != viewModel.subtitle.value) {
+            if (it.findViewById<RadioButton>(R.id.radio1).tag != viewModel.getSubtitle().value) {
                 it.findViewById<RadioButton>(R.id.radio1).isChecked = false
             }
-            if (it.findViewById<RadioButton>(R.id.radio2).tag != viewModel.subtitle.value) {
+            if (it.findViewById<RadioButton>(R.id.radio2).tag != viewModel.getSubtitle().value) {
                 it.findViewById<RadioButton>(R.id.radio2).isChecked = false
             }
         }
@@ -64,7 +64,7 @@ class PortinSetupActivity : BaseActivity() {
 
     private fun setupListeners() {
         binding.subtitleText.setOnClickListener(View.OnClickListener { onConfirmClicked(it) })
-        viewModel.loading.observe(this) { selected -> applyConfirmStyle(selected) }
+        viewModel.getLoading().observe(this) { selected -> applyConfirmStyle(selected) }
     }
 
     private fun applyConfirmStyle(selected: Boolean) {
@@ -74,20 +74,20 @@ class PortinSetupActivity : BaseActivity() {
     }
 
     private fun showLoadingBriefly() {
-        binding.enabled = true
+        binding.setEnabled(true)
         // Shows the binding's enabled state for 100 ms, then clears it.
         Handler().postDelayed({ hideLoading() }, 100)
     }
 
     private fun hideLoading() {
-        binding.enabled = false
+        binding.setEnabled(false)
     }
 
     private fun onConfirmClicked(view: View) {
         val analiticsData = HashMap<String, Any>()
         analiticsData["servicetype"] = viewModel.portinCategory?.categoryName.orEmpty()
-        analiticsData["provider"] = viewModel.subtitle.value.orEmpty()
-        analiticsData["number"] = viewModel.title.value.orEmpty()
+        analiticsData["provider"] = viewModel.getSubtitle().value.orEmpty()
+        analiticsData["number"] = viewModel.getTitle().value.orEmpty()
         ZalmevioApplication.getInstance().logMoEngageEvent(MoEngageEvents.PORTIN_PAGE_CONFIRM.value, analiticsData)
         val intent = Intent(this, NewPackagesPLPActivity::class.java)
         // Only the selected service type's id, name and children are forwarded. The other fields
@@ -97,11 +97,11 @@ class PortinSetupActivity : BaseActivity() {
             viewModel.portinCategory?.categoryName.orEmpty(),
             "",
             "",
-            viewModel.portinCategory?.children.orEmpty(),
-            listOf()
+            viewModel.portinCategory?.children.orEmpty().toMutableList(),
+            mutableListOf()
         )))
         // The number and the provider code are passed, with an empty middle field.
-        intent.putExtra("portin", Gson().toJson(EcommerceLandingPortinSelection(viewModel.title.value.orEmpty(), "", viewModel.subtitle.value.orEmpty())))
+        intent.putExtra("portin", Gson().toJson(EcommerceLandingPortinSelection(viewModel.getTitle().value.orEmpty(), "", viewModel.getSubtitle().value.orEmpty())))
         this.startActivityForResult(intent)
     }
 
@@ -156,7 +156,7 @@ class PortinSetupActivity : BaseActivity() {
     private fun populateTelecoms() {
         // Switching service type drops the chosen provider, so Confirm is disabled until a new one
         // is picked.
-        viewModel.subtitle.value = null
+        viewModel.getSubtitle().value = null
         updateConfirmButton()
 
         binding.telecoms.removeAllViews()
@@ -169,7 +169,7 @@ class PortinSetupActivity : BaseActivity() {
                 row.radio1.tag = telecom.code
                 row.radio1.setOnCheckedChangeListener { _, isChecked ->
                     if (isChecked) {
-                        viewModel.subtitle.value = telecom.code
+                        viewModel.getSubtitle().value = telecom.code
                         refreshTelecomSelection()
                     }
                 }
@@ -182,7 +182,7 @@ class PortinSetupActivity : BaseActivity() {
                 row.findViewById<RadioButton>(R.id.radio2).tag = telecom.code
                 row.findViewById<RadioButton>(R.id.radio2).setOnCheckedChangeListener { _, isChecked ->
                     if (isChecked) {
-                        viewModel.subtitle.value = telecom.code
+                        viewModel.getSubtitle().value = telecom.code
                         refreshTelecomSelection()
                     }
                 }
@@ -192,7 +192,7 @@ class PortinSetupActivity : BaseActivity() {
 
     private fun watchNumberInput() {
         binding.number.addAfterTextChangedListener { str ->
-            viewModel.title.value = str
+            viewModel.getTitle().value = str
             updateConfirmButton()
         }
     }
@@ -205,7 +205,7 @@ class PortinSetupActivity : BaseActivity() {
         // populated and binding.enabled stays true from onCreate.
         viewModel.parentCategory = information.categories.firstOrNull { it.action == "Port In" }
         if (viewModel.parentCategory != null) {
-            binding.enabled = false
+            binding.setEnabled(false)
             showLoadingBriefly()
             populateServiceTypes()
             watchNumberInput()
@@ -218,7 +218,7 @@ class PortinSetupActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_portin_setup)
         viewModel = ViewModelProvider(this).get(PortinSetupViewModel::class.java)
         toolbar.value = binding.toolbar
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
 
         // A category passed in the intent skips the landing fetch entirely.
@@ -229,7 +229,7 @@ class PortinSetupActivity : BaseActivity() {
             )
         }
         if (viewModel.parentCategory == null) {
-            binding.enabled = true
+            binding.setEnabled(true)
 
             viewModel.landingLoader.loadData(MutableLiveData(false))
 

@@ -46,8 +46,8 @@ import com.zalmevio.mobile.utils.show
 import com.zalmevio.mobile.utils.showDialog
 
 import app.databinding.FilterEmptyBinding
-import app.databinding.NiceNumberBinding
-import app.databinding.NiceNumbersItemBinding2
+import com.zalmevio.mobile.databinding.ActivityDeviceOnNewlineNiceNumberBinding
+import com.zalmevio.mobile.databinding.NewItemLayoutNiceNumbersBinding
 
 import java.text.NumberFormat
 import java.util.HashMap
@@ -57,7 +57,7 @@ class DONLNiceNumberActivity : BaseActivity() {
     private var listId = ""
     private var listName: String = ""
     private var category: String = ""
-    private lateinit var binding: NiceNumberBinding
+    private lateinit var binding: ActivityDeviceOnNewlineNiceNumberBinding
     private lateinit var viewModel: DONLNiceNumberViewModel
 
     private val numberFormat = NumberFormat.getInstance()
@@ -75,11 +75,11 @@ class DONLNiceNumberActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_device_on_newline_nice_number)
-        toolbar.value = binding.toolbar
+        toolbar.value = binding.TB
         binding.lifecycleOwner = this
         viewModel = ViewModelProvider(this).get(DONLNiceNumberViewModel::class.java)
         AnalyticsService.logNoParametersEvent("ecommerce_nice_number_screen")
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         // The extras are renamed: packageId becomes query, id becomes sortKey, and deviceSku
         // becomes filterKey. The last two are passed on to DONLSimSelectionActivity under their
@@ -117,13 +117,13 @@ class DONLNiceNumberActivity : BaseActivity() {
         f.maximumFractionDigits = 3
 
         setupClickListeners()
-        viewModel.isLoading().observe(this, Observer { onLoadingChanged(it) })
+        viewModel.isLoading.observe(this, Observer { onLoadingChanged(it) })
         viewModel.errorLiveData.observe(this, Observer { onErrorChanged(it) })
         viewModel.numbersV2LiveData.observe(this, Observer {showPostpaidNumbers(it) })
         viewModel.items.observe(this, Observer { onPremiumNumbersChanged(it) })
         viewModel.filteredItems.observe(this, Observer { onRegularNumbersChanged(it) })
         viewModel.packageDetailsData.observe(this, Observer { onKeepNumberChanged(it) })
-        binding.subtitleText.setOnClickListener { onClearSearchClicked(it) }
+        binding.imageView.setOnClickListener { onClearSearchClicked(it) }
         binding.searchBox.setOnSearchActionListener(object : OpenSearchBox.OnSearchActionListener {
             override fun onSearchOpened() {
                 val anim = AlphaAnimation(1.0f, 0.0f)
@@ -131,14 +131,14 @@ class DONLNiceNumberActivity : BaseActivity() {
                 // fillAfter keeps the subtitle invisible after the fade-out, until onSearchClosed
                 // fades it back in.
                 anim.fillAfter = true
-                binding.subtitleText.startAnimation(anim)
+                binding.imageView.startAnimation(anim)
             }
 
             override fun onSearchClosed() {
                 val anim = AlphaAnimation(0.0f, 1.0f)
                 anim.duration = 500
                 anim.fillAfter = true
-                binding.subtitleText.startAnimation(anim)
+                binding.imageView.startAnimation(anim)
             }
 
             override fun onSearchTypeChanged(type: Int) {
@@ -158,13 +158,13 @@ class DONLNiceNumberActivity : BaseActivity() {
                 // Nothing
             }
         })
-        binding.radioGroup.setOnCheckedChangeListener { group, checkedId ->
+        binding.radioButton.setOnCheckedChangeListener { group, checkedId ->
             onNumberPositionChanged(group, checkedId)
         }
         // The checked-change listener is registered above, so this click reaches
         // onNumberPositionChanged if it changes the group's selection. Nothing is requested until
         // a search term exists.
-        binding.radioFirst.performClick()
+        binding.radioAny.performClick()
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -249,13 +249,13 @@ class DONLNiceNumberActivity : BaseActivity() {
             if (viewModel.packageDetailsData.value!!.niceNumberType != "") {
                 var keepNumber = ""
                 keepNumber = resources.getString(R.string.ecommerce_keep_number_btn) + " " +  viewModel.packageDetailsData.value!!.niceNumber
-                binding.labelSecond.text = keepNumber
+                binding.btnKeepNumber.text = keepNumber
                 // The comparison ignores case, so a server type that differs only in case from the
                 // localized premium label still gets the premium style.
                 if (viewModel.packageDetailsData.value!!.niceNumberType!!.equals(resources.getString(R.string.ecommerce_premium),ignoreCase = true)) {
-                    binding.labelSecond.setBackgroundResource(R.drawable.nice_number_btn_keep_premium)
+                    binding.btnKeepNumber.setBackgroundResource(R.drawable.nice_number_btn_keep_premium)
                 } else {
-                    binding.labelSecond.setBackgroundResource(R.drawable.nice_number_btn_keep_regular)
+                    binding.btnKeepNumber.setBackgroundResource(R.drawable.nice_number_btn_keep_regular)
                 }
             }
         }
@@ -327,8 +327,8 @@ class DONLNiceNumberActivity : BaseActivity() {
     private fun onSimSelectionResult(result: ActivityResult) {
         // Only a successful SIM selection is forwarded to the caller, and this screen closes. Any
         // other result leaves it open.
-        if (result.b() == Activity.RESULT_OK) {
-            val selectedPackage = result.a()!!.getSerializableExtra("selectedPackage") as DevicePackageDetails
+        if (result.resultCode == Activity.RESULT_OK) {
+            val selectedPackage = result.data!!.getSerializableExtra("selectedPackage") as DevicePackageDetails
             val data = Intent()
             data.putExtra("selectedPackage", selectedPackage)
             setResult(Activity.RESULT_OK, data)
@@ -344,11 +344,11 @@ class DONLNiceNumberActivity : BaseActivity() {
             // feedback.
             if (query.length == 1) {
                 val builder = AlertDialog.Builder(this, R.style.AlertDialogTheme)
-                builder.g(resources.getString(R.string.ecommerce_more_than_one_digit_required))
-                    .j(resources.getString(R.string.ok_version)) { dialog, id ->
+                builder.setMessage(resources.getString(R.string.ecommerce_more_than_one_digit_required))
+                    .setPositiveButton(resources.getString(R.string.ok_version)) { dialog, id ->
                         dialog.dismiss()
                     }
-                        .d(false)
+                        .setCancelable(false)
                 showDialog(this,builder)
             } else {
                 viewModel.planType = query
@@ -359,17 +359,17 @@ class DONLNiceNumberActivity : BaseActivity() {
 
     private fun updateChangeNumberButton(enabled: Boolean, number: String? = null) {
         if (enabled) {
-            binding.labelFirst.text = resources.getString(R.string.ecommerce_change_number_to_btn, AmountNormalizer.normalizeAmount(number!!))
-            binding.labelFirst.setBackgroundResource(R.drawable.nice_number_btn_changed)
-            binding.labelFirst.setTextColor(resources.getColor(R.color.white))
-            binding.labelFirst.isClickable = true
-            binding.labelFirst.isEnabled = true
+            binding.btnChangeNumber.text = resources.getString(R.string.ecommerce_change_number_to_btn, AmountNormalizer.normalizeAmount(number!!))
+            binding.btnChangeNumber.setBackgroundResource(R.drawable.nice_number_btn_changed)
+            binding.btnChangeNumber.setTextColor(resources.getColor(R.color.white))
+            binding.btnChangeNumber.isClickable = true
+            binding.btnChangeNumber.isEnabled = true
         } else {
-            binding.labelFirst.text = resources.getString(R.string.ecommerce_change_number_btn)
-            binding.labelFirst.setBackgroundResource(R.drawable.nice_number_btn_unchanged)
-            binding.labelFirst.setTextColor(resources.getColor(R.color.greyBorder))
-            binding.labelFirst.isClickable = false
-            binding.labelFirst.isEnabled = false
+            binding.btnChangeNumber.text = resources.getString(R.string.ecommerce_change_number_btn)
+            binding.btnChangeNumber.setBackgroundResource(R.drawable.nice_number_btn_unchanged)
+            binding.btnChangeNumber.setTextColor(resources.getColor(R.color.greyBorder))
+            binding.btnChangeNumber.isClickable = false
+            binding.btnChangeNumber.isEnabled = false
         }
     }
 
@@ -395,15 +395,15 @@ class DONLNiceNumberActivity : BaseActivity() {
     private fun setupClickListeners(){
         binding.premiumBtnLayout.setOnClickListener { onPremiumTabClicked(it) }
         binding.regularBtnLayout.setOnClickListener { onRegularTabClicked(it) }
-        binding.labelFirst.setOnClickListener { onChangeNumberClicked(it) }
-        binding.labelSecond.setOnClickListener { onKeepNumberClicked(it) }
+        binding.btnChangeNumber.setOnClickListener { onChangeNumberClicked(it) }
+        binding.btnKeepNumber.setOnClickListener { onKeepNumberClicked(it) }
         binding.refreshLayout.setOnClickListener { onRefreshClicked(it) }
     }
 
     private fun onPremiumTabClicked(v: View) {
         binding.premiumBtnLayout.setBackgroundResource(R.drawable.bg_selected_premium_tab)
         binding.regularBtnLayout.setBackgroundResource(R.drawable.bg_unselected_regular_tab)
-        viewModel.isReady = false
+        viewModel.ready = false
         updateChangeNumberButton(false)
 
         // defaultTitle records which list is on screen. Re-tapping the active tab does not
@@ -419,7 +419,7 @@ class DONLNiceNumberActivity : BaseActivity() {
     private fun onRegularTabClicked(v: View) {
         binding.regularBtnLayout.setBackgroundResource(R.drawable.bg_selected_regular_tab)
         binding.premiumBtnLayout.setBackgroundResource(R.drawable.bg_unselected_premium_tab)
-        viewModel.isReady = true
+        viewModel.ready = true
         updateChangeNumberButton(false)
 
         // The same guard for the regular tab keeps a repeated tap from moving to the next page.
@@ -520,9 +520,9 @@ class DONLNiceNumberActivity : BaseActivity() {
                 if (viewModel.numberObjects.value?.numberOfRefresh!! != 0) {
                     binding.niceNumbersLayout.removeAllViews()
                     val emptyLayoutBinding = FilterEmptyBinding.inflate(layoutInflater)
-                    emptyLayoutBinding.emptyMessage.text = ZalmevioApplication.getActivity().baseContext.resources.getString(R.string.nice_number_error)
+                    emptyLayoutBinding.emptyMessage.text = ZalmevioApplication.activity.baseContext.resources.getString(R.string.nice_number_error)
                     emptyLayoutBinding.emptyTitle.visibility = View.GONE
-                    binding.niceNumbersLayout.addView(emptyLayoutBinding.A())
+                    binding.niceNumbersLayout.addView(emptyLayoutBinding.root)
                     return
                 }
             }
@@ -547,8 +547,8 @@ class DONLNiceNumberActivity : BaseActivity() {
                 // 11–12, and later renders add nothing.
                 if (viewModel.pageSize <= viewModel.numberObjects.value?.totalPremiumNumbers!!) {
                     val number = niceNumbers[viewModel.pageSize - 1]
-                    val itemBinding = NiceNumbersItemBinding2.inflate(layoutInflater)
-                    itemBinding.numberText.text = number.niceNumber
+                    val itemBinding = NewItemLayoutNiceNumbersBinding.inflate(layoutInflater)
+                    itemBinding.textViewItem.text = number.niceNumber
                         if (number.listPrice?.equals(0) == true ) {
                             itemBinding.textViewWas.hide()
                         } else {
@@ -567,13 +567,13 @@ class DONLNiceNumberActivity : BaseActivity() {
                             )
                     }
                     if (number.promotionalPrice?.equals(0) == true) {
-                        itemBinding.priceText.text =
+                        itemBinding.textViewNow.text =
                             resources.getString(R.string.label_free)
                     } else {
-                        itemBinding.priceText.text =
+                        itemBinding.textViewNow.text =
                             resources.getString(R.string.card_addon_addon_price, AmountNormalizer.normalizeAmount("${number.listPrice}".replace(".0", "" )) )
                     }
-                    itemBinding.container.setOnClickListener { onPremiumCardClicked(itemBinding, it) }
+                    itemBinding.niceNumberLayout.setOnClickListener { onPremiumCardClicked(itemBinding, it) }
                     itemBinding.checkbox.setOnCheckedChangeListener { button, isChecked ->
                         onPremiumNumberChecked(
                             number,
@@ -582,7 +582,7 @@ class DONLNiceNumberActivity : BaseActivity() {
                             isChecked
                         )
                     }
-                    binding.niceNumbersLayout.addView(itemBinding.A())
+                    binding.niceNumbersLayout.addView(itemBinding.root)
                     viewModel.pageSize++
                 }
             }
@@ -593,25 +593,25 @@ class DONLNiceNumberActivity : BaseActivity() {
             // Without a response the generic error is shown. With zero premium numbers the
             // server's message is shown, unless it is the success text.
             if (viewModel.numbersV2LiveData.value == null) {
-                emptyLayoutBinding.emptyMessage.text = ZalmevioApplication.getActivity().baseContext.resources.getString(R.string.nice_number_error)
+                emptyLayoutBinding.emptyMessage.text = ZalmevioApplication.activity.baseContext.resources.getString(R.string.nice_number_error)
                 emptyLayoutBinding.emptyTitle.visibility = View.GONE
             } else {
                 if (viewModel.numberObjects.value!!.totalPremiumNumbers == 0) {
                     if (viewModel.numberObjects.value?.responseMessage!! != resources.getString(R.string.ecommerce_success))
                         emptyLayoutBinding.emptyMessage.text = viewModel.numberObjects.value?.responseMessage!!
                     else {
-                        emptyLayoutBinding.emptyMessage.text = ZalmevioApplication.getActivity().baseContext.resources.getString(R.string.nice_number_error)
+                        emptyLayoutBinding.emptyMessage.text = ZalmevioApplication.activity.baseContext.resources.getString(R.string.nice_number_error)
                     }
                 }
             }
-            binding.niceNumbersLayout.addView(emptyLayoutBinding.A())
+            binding.niceNumbersLayout.addView(emptyLayoutBinding.root)
 
         }
     }
 
     private fun onPremiumNumberChecked(
         number: NiceNumberItemV2,
-        view: NiceNumbersItemBinding2,
+        view: NewItemLayoutNiceNumbersBinding,
         button: CompoundButton,
         isChecked: Boolean
     ) {
@@ -625,7 +625,7 @@ class DONLNiceNumberActivity : BaseActivity() {
                     viewModel.selectedNumber = number.niceNumber
 
                     viewModel.packageDetailsResponse = EcommercePackageNiceNumberDetailsResponse(
-                        number.niceNumber, false, number.numberType, number.numberCategory, number.categoryColor,"", "${number.promotionalPrice}","", null, null
+                        number.niceNumber, false, number.numberType, number.NumberCategory, number.CategoryColor,"", "${number.promotionalPrice}","", null, null
                     )
                 } else {
                     updateChangeNumberButton(false)
@@ -639,7 +639,7 @@ class DONLNiceNumberActivity : BaseActivity() {
     }
 
     private fun onPremiumCardClicked(
-        view: NiceNumbersItemBinding2,
+        view: NewItemLayoutNiceNumbersBinding,
         v: View
     ) {
         view.checkbox.isChecked = true
@@ -655,9 +655,9 @@ class DONLNiceNumberActivity : BaseActivity() {
                 if (viewModel.numberObjects.value?.numberOfRefresh!! != 0) {
                     binding.niceNumbersLayout.removeAllViews()
                     val emptyLayoutBinding = FilterEmptyBinding.inflate(layoutInflater)
-                    emptyLayoutBinding.emptyMessage.text = ZalmevioApplication.getActivity().baseContext.resources.getString(R.string.nice_number_error)
+                    emptyLayoutBinding.emptyMessage.text = ZalmevioApplication.activity.baseContext.resources.getString(R.string.nice_number_error)
                     emptyLayoutBinding.emptyTitle.visibility = View.GONE
-                    binding.niceNumbersLayout.addView(emptyLayoutBinding.A())
+                    binding.niceNumbersLayout.addView(emptyLayoutBinding.root)
                     return
                 }
             }
@@ -682,8 +682,8 @@ class DONLNiceNumberActivity : BaseActivity() {
                 // totalRegularNumbers.
                 if (viewModel.pageCount <= viewModel.numberObjects.value?.totalRegularNumbers!!) {
                     val number = niceNumbers[viewModel.pageCount - 1]
-                    val itemBinding = NiceNumbersItemBinding2.inflate(layoutInflater)
-                    itemBinding.numberText.text = number.niceNumber
+                    val itemBinding = NewItemLayoutNiceNumbersBinding.inflate(layoutInflater)
+                    itemBinding.textViewItem.text = number.niceNumber
                         if (number.listPrice?.equals(0) == true ) {
                             itemBinding.textViewWas.hide()
                         } else {
@@ -701,12 +701,12 @@ class DONLNiceNumberActivity : BaseActivity() {
                     }
 
                     if (number.promotionalPrice?.equals(0) == true) {
-                        itemBinding.priceText.text =
+                        itemBinding.textViewNow.text =
                             resources.getString(R.string.label_free)
                     } else {
-                        itemBinding.priceText.text = resources.getString(R.string.card_addon_addon_price, AmountNormalizer.normalizeAmount("${number.listPrice}".replace(".0", "" )) )
+                        itemBinding.textViewNow.text = resources.getString(R.string.card_addon_addon_price, AmountNormalizer.normalizeAmount("${number.listPrice}".replace(".0", "" )) )
                     }
-                    itemBinding.container.setOnClickListener { onRegularCardClicked(itemBinding, it) }
+                    itemBinding.niceNumberLayout.setOnClickListener { onRegularCardClicked(itemBinding, it) }
                     itemBinding.checkbox.setOnCheckedChangeListener { button, isChecked ->
                         onRegularNumberChecked(
                             number,
@@ -715,7 +715,7 @@ class DONLNiceNumberActivity : BaseActivity() {
                             isChecked
                         )
                     }
-                    binding.niceNumbersLayout.addView(itemBinding.A())
+                    binding.niceNumbersLayout.addView(itemBinding.root)
                     viewModel.pageCount++
                 }
             }
@@ -725,7 +725,7 @@ class DONLNiceNumberActivity : BaseActivity() {
             val emptyLayoutBinding = FilterEmptyBinding.inflate(layoutInflater)
 
             if (viewModel.numberObjects.value == null) {
-                emptyLayoutBinding.emptyMessage.text = ZalmevioApplication.getActivity().baseContext.resources.getString(R.string.nice_number_error)
+                emptyLayoutBinding.emptyMessage.text = ZalmevioApplication.activity.baseContext.resources.getString(R.string.nice_number_error)
                 emptyLayoutBinding.emptyTitle.visibility = View.GONE
             }
             else {
@@ -737,18 +737,18 @@ class DONLNiceNumberActivity : BaseActivity() {
                         viewModel.numberObjects.value?.responseMessage!!
 
                     else {
-                        emptyLayoutBinding.emptyMessage.text = ZalmevioApplication.getActivity().baseContext.resources.getString(R.string.nice_number_error)
+                        emptyLayoutBinding.emptyMessage.text = ZalmevioApplication.activity.baseContext.resources.getString(R.string.nice_number_error)
                     }
                 }
             }
-            binding.niceNumbersLayout.addView(emptyLayoutBinding.A())
+            binding.niceNumbersLayout.addView(emptyLayoutBinding.root)
 
         }
     }
 
     private fun onRegularNumberChecked(
         number: NiceNumberItemV2,
-        view: NiceNumbersItemBinding2,
+        view: NewItemLayoutNiceNumbersBinding,
         button: CompoundButton,
         isChecked: Boolean
     ) {
@@ -758,7 +758,7 @@ class DONLNiceNumberActivity : BaseActivity() {
                     updateChangeNumberButton(true, number.niceNumber)
                     viewModel.selectedNumber = number.niceNumber
                     viewModel.packageDetailsResponse = EcommercePackageNiceNumberDetailsResponse(
-                        number.niceNumber, false, number.numberType, number.numberCategory, number.categoryColor,"", "${number.promotionalPrice}","", null, null
+                        number.niceNumber, false, number.numberType, number.NumberCategory, number.CategoryColor,"", "${number.promotionalPrice}","", null, null
                     )
                 }
                 else {
@@ -771,14 +771,14 @@ class DONLNiceNumberActivity : BaseActivity() {
     }
 
     private fun onRegularCardClicked(
-        view: NiceNumbersItemBinding2,
+        view: NewItemLayoutNiceNumbersBinding,
         v: View
     ) {
         view.checkbox.isChecked = true
     }
 
     private fun onLoadingChanged(loading: Boolean?) {
-        binding.setPaymentStatus(viewModel.isLoading().value as Boolean?)
+        binding.setIsLoading(viewModel.isLoading.value as Boolean?)
     }
 
     private fun onErrorChanged(error: ApiError?) {
@@ -788,9 +788,9 @@ class DONLNiceNumberActivity : BaseActivity() {
             binding.niceNumbersLayout.removeAllViews()
             val emptyLayoutBinding = FilterEmptyBinding.inflate(layoutInflater)
             emptyLayoutBinding.emptyMessage.text =
-                ZalmevioApplication.getActivity().baseContext.resources.getString(R.string.nice_number_error)
+                ZalmevioApplication.activity.baseContext.resources.getString(R.string.nice_number_error)
             emptyLayoutBinding.emptyTitle.visibility = View.GONE
-            binding.niceNumbersLayout.addView(emptyLayoutBinding.A())
+            binding.niceNumbersLayout.addView(emptyLayoutBinding.root)
         }
     }
 
