@@ -488,10 +488,10 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
     }
 
     @Override
-    public void setFooter(CheckoutFooter footer) {
+    public void setRegistrationModel(CheckoutFooter footer) {
         // The footer is read only by the click callbacks. No step in executeBindings tests bit
         // 0x1000, so changing the footer alone updates no view.
-        this.footer = footer;
+        this.registrationModel = footer;
         synchronized (this) {
             this.dirtyFlagsLow |= 0x1000;
         }
@@ -523,56 +523,56 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
     public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
-                CheckoutFooter footer = this.footer;
+                CheckoutFooter footer = this.registrationModel;
                 if (footer != null) {
                     footer.onCprClicked();
                 }
                 break;
             }
             case 2: {
-                CheckoutFooter footer = this.footer;
+                CheckoutFooter footer = this.registrationModel;
                 if (footer != null) {
                     footer.onPassportClicked();
                 }
                 break;
             }
             case 3: {
-                CheckoutFooter footer = this.footer;
+                CheckoutFooter footer = this.registrationModel;
                 if (footer != null) {
                     footer.onFingerprintClicked();
                 }
                 break;
             }
             case 4: {
-                CheckoutFooter footer = this.footer;
+                CheckoutFooter footer = this.registrationModel;
                 if (footer != null) {
                     footer.onFaceClicked();
                 }
                 break;
             }
             case 5: {
-                CheckoutFooter footer = this.footer;
+                CheckoutFooter footer = this.registrationModel;
                 if (footer != null) {
                     footer.onPickUpClicked();
                 }
                 break;
             }
             case 6: {
-                CheckoutFooter footer = this.footer;
+                CheckoutFooter footer = this.registrationModel;
                 if (footer != null) {
                     footer.onDeliveryClicked();
                 }
                 break;
             }
             case 7: {
-                CheckoutFooter footer = this.footer;
+                CheckoutFooter footer = this.registrationModel;
                 if (footer != null) {
                     footer.onSelectedAddressClicked();
                 }
                 break;
             }
             case 8: {
-                CheckoutFooter footer = this.footer;
+                CheckoutFooter footer = this.registrationModel;
                 if (footer != null) {
                     footer.onAddDeliveryClicked();
                 }
@@ -583,7 +583,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
                 // footer receives isNextEnabled and decides itself; the button stays clickable
                 // when disabled.
                 CheckOutUIModel uiModel = this.uiModel;
-                CheckoutFooter footer = this.footer;
+                CheckoutFooter footer = this.registrationModel;
                 if (footer != null && uiModel != null) {
                     footer.onNextClicked(uiModel.isNextEnabled());
                 }

@@ -32,7 +32,6 @@ import com.docrecog.scan.MRZDocumentType
 import com.docrecog.scan.RecogType
 import android.widget.CompoundButton
 import com.zalmevio.mobile.utils.addAfterTextChangedListener
-import com.zalmevio.mobile.utils.addTextWatcher
 import android.os.Bundle
 import androidx.activity.result.ActivityResult
 import com.zalmevio.mobile.EcommerceBasketBundlesInformation
@@ -91,19 +90,19 @@ class CheckoutActivity : BaseActivity(
 
     // Activity result launchers
     val cartLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        onCartLauncherResult(result)
+        onActivityResultPerformClick(this, result)
     }
 
     private var activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        onActivityLauncherResult(result)
+        onFingerprintResult(this, result)
     }
 
     private var clearPassportLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        onClearPassportLauncherResult(result)
+        onPassportResult(this, result)
     }
 
     private var addressLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        onAddressLauncherResult(result)
+        onIdDataResult(this, result)
     }
 
     // Polls the view model while the activation queue is active and reschedules itself every refresh interval
@@ -111,11 +110,11 @@ class CheckoutActivity : BaseActivity(
         override fun run() {
             if (ZalmevioApplication.activateQueue.value!!) {
                 try {
-                    viewModel.pollActivationQueue()
+                    viewModel.loadQueue()
                 } catch (e: Exception) {
                     // On failure, one extra poll is tried after one second, separate from the
                     // regular cycle below.
-                    handler.postDelayed({ viewModel.pollActivationQueue() }, 1000L)
+                    handler.postDelayed({ viewModel.loadQueue() }, 1000L)
                 }
             }
             // This line runs whether or not the queue is active, so polling keeps checking for the
@@ -171,7 +170,7 @@ class CheckoutActivity : BaseActivity(
                     binding.uiModel!!.setPassportValid(null)
                     viewModel.setCprEnabled(true)
                     viewModel.setPassportEnabled(false)
-                    viewModel.refreshUi()
+                    viewModel.refreshState()
                 } else if (idType.lowercase(Locale.US).contains("gcc")) {
                     binding.thirdValueText.text = getString(R.string.capture_fingerprint)
                     binding.thirdValueText.setTextColor(getColor(R.color.black))
@@ -183,7 +182,7 @@ class CheckoutActivity : BaseActivity(
                     viewModel.setCprEnabled(false)
                     viewModel.setPassportEnabled(false)
                     if (viewModel.isFingerprintDefault() || viewModel.isFingerprintRequired()) {
-                        showMessageDialog(resources.getString(R.string.esim_not_bahraini_citizen), false)
+                        showDeliveryDialog(resources.getString(R.string.esim_not_bahraini_citizen), false)
                     }
                     populateCountries(viewModel.getCountries())
                 } else if (idType.lowercase(Locale.US).contains("passport")) {
@@ -198,9 +197,9 @@ class CheckoutActivity : BaseActivity(
                     binding.uiModel!!.setPassportValid(null)
                     viewModel.setCprEnabled(false)
                     viewModel.setPassportEnabled(true)
-                    viewModel.refreshUi()
+                    viewModel.refreshState()
                     if (viewModel.isFingerprintDefault() || viewModel.isFingerprintRequired()) {
-                        showMessageDialog(resources.getString(R.string.esim_not_bahraini_citizen), false)
+                        showDeliveryDialog(resources.getString(R.string.esim_not_bahraini_citizen), false)
                     }
                 }
             }
@@ -286,7 +285,7 @@ class CheckoutActivity : BaseActivity(
         }
 
         binding.statusText.setOnClickListener {
-            onStatusTextClicked()
+            saveSignature()
         }
 
     }
@@ -403,7 +402,7 @@ class CheckoutActivity : BaseActivity(
                     binding.uiModel!!.CPRValid = null
                     binding.uiModel!!.passportValid = null
                     viewModel.setCprEnabled(true)
-                    viewModel.refreshUi()
+                    viewModel.refreshState()
                     binding.thirdValueText.text = getString(R.string.capture_fingerprint)
                     binding.thirdValueText.setTextColor(getColor(R.color.black))
                     viewModel.setFaceCaptureEnabled(viewModel.isFacialCapture())
@@ -417,7 +416,7 @@ class CheckoutActivity : BaseActivity(
                     binding.uiModel!!.passportValid = null
                     viewModel.setCprEnabled(false)
                     viewModel.setPassportEnabled(true)
-                    viewModel.refreshUi()
+                    viewModel.refreshState()
                     binding.thirdValueText.text = getString(R.string.capture_fingerprint)
                     binding.thirdValueText.setTextColor(getColor(R.color.black))
                     viewModel.setFingerprintRequired(false)
@@ -432,7 +431,7 @@ class CheckoutActivity : BaseActivity(
                     binding.uiModel!!.passportValid = null
                     viewModel.setCprEnabled(true)
                     viewModel.setPassportEnabled(false)
-                    viewModel.refreshUi()
+                    viewModel.refreshState()
                     binding.thirdValueText.text = getString(R.string.capture_fingerprint)
                     binding.thirdValueText.setTextColor(getColor(R.color.black))
 
@@ -531,42 +530,42 @@ class CheckoutActivity : BaseActivity(
         if (isSign) {
             alertDialog = showDialog(AlertDialog.Builder(this, R.style.AlertDialogTheme).apply {
                 // An empty description falls back to the generic error text.
-                g(description.ifEmpty { resources.getString(R.string.something_went_wrong) })
-                h(
+                setMessage(description.ifEmpty { resources.getString(R.string.something_went_wrong) })
+                setNegativeButton(
                     resources.getString(R.string.dialog_try_again),
                     DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }
                 )
-                j(
+                setPositiveButton(
                     getString(R.string.make_it_delivery),
                     DialogInterface.OnClickListener { dialog, which ->
                         resetFingerprintFlow(dialog, which)
                     })
-                d(false)
+                setCancelable(false)
             })!!
         } else if (isGeneric) {
             alertDialog = showDialog(AlertDialog.Builder(this, R.style.AlertDialogTheme).apply {
-                g(resources.getString(R.string.something_went_wrong))
-                h(
+                setMessage(resources.getString(R.string.something_went_wrong))
+                setNegativeButton(
                     resources.getString(R.string.dialog_try_again),
                     DialogInterface.OnClickListener { dialog, which -> dismissDialog(dialog, which) }
                 )
-                j(
+                setPositiveButton(
                     getString(R.string.make_it_delivery),
                     DialogInterface.OnClickListener { dialog, which ->
                         resetFingerprintFlowAlt(dialog, which)
                     })
-                d(false)
+                setCancelable(false)
             })!!
         } else {
             // With neither flag set, the dialog has no retry button and offers only the delivery
             // choice.
             alertDialog = showDialog(AlertDialog.Builder(this, R.style.AlertDialogTheme).apply {
-                g(resources.getString(R.string.something_went_wrong))
-                j(getString(R.string.make_it_delivery),
+                setMessage(resources.getString(R.string.something_went_wrong))
+                setPositiveButton(getString(R.string.make_it_delivery),
                     DialogInterface.OnClickListener { dialog, which ->
-                        onRequestEsimDelivery(dialog, which)
+                        onRequestEsimDelivery(this@CheckoutActivity, dialog, which)
                     })
-                d(false)
+                setCancelable(false)
             })!!
         }
     }
@@ -574,7 +573,7 @@ class CheckoutActivity : BaseActivity(
     private fun initialiseOnClickEvents() {
         // True expands the pickup list and clears the shown pickup, leaving the select hint. False
         // collapses the list and resets the arrow.
-        viewModel.queueBusyLive.observe(this) {
+        viewModel.getDeliveryEnabled().observe(this) {
             if (it) {
                 binding.recyclerPickupLocations.show()
                 binding.pickupArrow.rotation = 90f
@@ -602,16 +601,16 @@ class CheckoutActivity : BaseActivity(
             // Both delivery buttons run prepareDeliverySelection before the view model switches
             // mode.
             override fun onAddDeliveryClicked() {
-                prepareDeliverySelection()
+                updateAddressLabels()
                 viewModel.toggleAddDelivery()
             }
 
-            override fun onSelectDeliveryClicked() {
-                prepareDeliverySelection()
+            override fun onSelectedAddressClicked() {
+                updateAddressLabels()
                 viewModel.toggleSelectedDelivery()
             }
 
-            override fun onScanIdClicked() {
+            override fun onCprClicked() {
                 var countryId: String
                 var cardId: String
                 var countryCode: String
@@ -718,13 +717,13 @@ class CheckoutActivity : BaseActivity(
                 }
             }
 
-            override fun onPickupClicked() {
+            override fun onPickUpClicked() {
                 viewModel.selectPickup()
             }
 
             // Passport scans use MRZ recognition instead of OCR, carry no country or card extras,
             // and return through paymentLauncher.
-            override fun onScanPassportClicked() {
+            override fun onPassportClicked() {
                 val visionIntent = Intent(baseContext, EnhancedOCRActivity::class.java).apply {
                     RecogType.MRZ.attachTo(this)
                     MRZDocumentType.PASSPORT_MRZ.attachTo(this)
@@ -752,7 +751,7 @@ class CheckoutActivity : BaseActivity(
             // Logs the tap with login_type and id_type, then starts enrollment. The first match
             // wins in the order gcc, cpr, passport, and with no match id_type is left out of the
             // event.
-            override fun onFaceCaptureClicked() {
+            override fun onFaceClicked() {
                 val map = HashMap<String, Any>()
                 val index : Int
 
@@ -809,10 +808,10 @@ class CheckoutActivity : BaseActivity(
                 startUserEnrollment(
                     this@CheckoutActivity,
                     ChatSupportHelper.getCprcr()
-                        .takeUnless { it.isNullOrEmpty() || it.isBlank() || it.isEmpty() } ?: viewModel.requestData.ID ?: "",
+                        .takeUnless { it.isNullOrEmpty() || it.isBlank() || it.isEmpty() } ?: viewModel.getCheckOutRequest().ID ?: "",
                     ChatSupportHelper.getIdType()
-                        .takeUnless { it.isNullOrEmpty() || it.isBlank() || it.isEmpty() } ?: viewModel.requestData.idType ?: "",
-                    viewModel.requestData.frontCPR.takeUnless { it.isNullOrEmpty() || it.isBlank() || it.isEmpty() } ?: viewModel.requestData.passport ?: "",
+                        .takeUnless { it.isNullOrEmpty() || it.isBlank() || it.isEmpty() } ?: viewModel.getCheckOutRequest().idType ?: "",
+                    viewModel.getCheckOutRequest().FrontCPR.takeUnless { it.isNullOrEmpty() || it.isBlank() || it.isEmpty() } ?: viewModel.getCheckOutRequest().Passport ?: "",
                     FacialCaptureCallback(this@CheckoutActivity)
                 )
 
@@ -831,7 +830,7 @@ class CheckoutActivity : BaseActivity(
 
     private fun toggleSwitchState(view: View) {
         // The value must already be set, because the !! throws on null.
-        viewModel.queueBusyLive.value = !(viewModel.queueBusyLive.value!!)
+        viewModel.getDeliveryEnabled().value = !(viewModel.getDeliveryEnabled().value!!)
     }
 
     /**
@@ -852,8 +851,8 @@ class CheckoutActivity : BaseActivity(
         viewModel.setSignatureRequired(false)
         viewModel.setFingerprintRequired(false)
         viewModel.setFacialCapture(false)
-        viewModel.getCheckOutUi().fingerprintValid = false
-        viewModel.getCheckOutUi().faceValid = false
+        viewModel.getCheckOutUi().isFingerprintValid = false
+        viewModel.getCheckOutUi().isFaceValid = false
         viewModel.setFingerprintEnabled(false)
         viewModel.applyFingerprint(null)
         viewModel.setFaceCaptureEnabled(false)
@@ -912,8 +911,8 @@ class CheckoutActivity : BaseActivity(
         viewModel.setSignatureRequired(false)
         viewModel.setFingerprintRequired(false)
         viewModel.setFacialCapture(false)
-        viewModel.getCheckOutUi().fingerprintValid = false
-        viewModel.getCheckOutUi().faceValid = false
+        viewModel.getCheckOutUi().isFingerprintValid = false
+        viewModel.getCheckOutUi().isFaceValid = false
         viewModel.setFingerprintEnabled(false)
         viewModel.applyFingerprint(null)
         viewModel.setFaceCaptureEnabled(false)
@@ -928,7 +927,7 @@ class CheckoutActivity : BaseActivity(
 
     private fun initialiseTextChangeListeners() {
         binding.editTextContactEmail.addAfterTextChangedListener { str ->
-            viewModel.email2 = str
+            viewModel.setEmailAddress(str)
         }
 
         // The visibility is read here but its value is not used.
@@ -955,15 +954,15 @@ class CheckoutActivity : BaseActivity(
             viewModel.setBuilding(str)
         }
 
-        binding.editTextRoad.addAfterTextChangedListener { str -> viewModel.setRoad(str })
+        binding.editTextRoad.addAfterTextChangedListener { str -> viewModel.setRoad(str) }
 
-        binding.editTextBlock.addAfterTextChangedListener { str -> viewModel.setBlock(str })
+        binding.editTextBlock.addAfterTextChangedListener { str -> viewModel.setBlock(str) }
 
-        binding.editTextArea.addAfterTextChangedListener { str -> viewModel.setArea(str })
+        binding.editTextArea.addAfterTextChangedListener { str -> viewModel.setArea(str) }
 
-        binding.editTextFlat.addTextWatcher { str -> viewModel.setFlat(str })
+        binding.editTextFlat.addAfterTextChangedListener { str -> viewModel.setFlat(str) }
         binding.agreeCheckBox.setOnCheckedChangeListener { buttonView: CompoundButton, isChecked: Boolean ->
-            onToggleChanged(buttonView, isChecked)
+            onToggleChanged(this, buttonView, isChecked)
         }
 
         setupBuildingCharSpinner()
@@ -982,7 +981,7 @@ class CheckoutActivity : BaseActivity(
         activity.viewModel.setSignatureRequired(false)
         activity.viewModel.setFingerprintRequired(false)
         activity.viewModel.setFacialCapture(false)
-        activity.viewModel.getCheckOutUi().fingerprintValid = false
+        activity.viewModel.getCheckOutUi().isFingerprintValid = false
         activity.viewModel.setFingerprintEnabled(false)
         activity.viewModel.applyFingerprint(null)
         activity.viewModel.setFaceCaptureEnabled(false)
@@ -1136,14 +1135,14 @@ class CheckoutActivity : BaseActivity(
      * cleared afterwards in every case, so a later result does not reuse it.
      */
     private fun onFingerprintResult(activity: CheckoutActivity, result: ActivityResult) {
-        val fingerPrint = (activity.application as ZalmevioApplication).array
+        val fingerPrint = (activity.application as ZalmevioApplication).getArray()
         if (fingerPrint != null) {
             if (fingerPrint.isEmpty()) {
                 activity.binding.thirdValueText.text = activity.getString(R.string.capture_fingerprint)
                 activity.binding.thirdValueText.setTextColor(activity.getColor(R.color.black))
                 hide(activity.binding.signature)
                 activity.viewModel.setSignatureRequired(false)
-                activity.viewModel.getCheckOutUi().fingerprintValid = false
+                activity.viewModel.getCheckOutUi().isFingerprintValid = false
                 activity.viewModel.setFingerprintRequired(false)
                 activity.viewModel.setFingerprintEnabled(false)
                 activity.viewModel.applyFingerprint(null)
@@ -1157,7 +1156,7 @@ class CheckoutActivity : BaseActivity(
                 activity.binding.thirdValueText.setTextColor(activity.getColor(R.color.colorPrimary))
                 show(activity.binding.signature)
                 activity.viewModel.setSignatureRequired(true)
-                activity.viewModel.getCheckOutUi().fingerprintValid = true
+                activity.viewModel.getCheckOutUi().isFingerprintValid = true
                 activity.viewModel.setFingerprintRequired(true)
                 activity.viewModel.setFingerprintEnabled(true)
                 activity.viewModel.applyFingerprint(fingerPrint)
@@ -1171,7 +1170,7 @@ class CheckoutActivity : BaseActivity(
      * Hands the shared ID data to the view model if present, then always clears it.
      */
     private fun onIdDataResult(activity: CheckoutActivity, result: ActivityResult) {
-        val data = (activity.application as ZalmevioApplication).idData
+        val data = (activity.application as ZalmevioApplication).getIdData()
         if (data != null) activity.viewModel.handleCprOcr(data)
         (activity.application as ZalmevioApplication).clearIdData()
     }
@@ -1180,14 +1179,14 @@ class CheckoutActivity : BaseActivity(
      * Hands the shared passport data to the view model if present, then always clears it.
      */
     private fun onPassportResult(activity: CheckoutActivity, result: ActivityResult) {
-        val data = (activity.application as ZalmevioApplication).passPort
+        val data = (activity.application as ZalmevioApplication).getPassPort()
         if (data != null) activity.viewModel.handlePassportOcr(data)
         (activity.application as ZalmevioApplication).clearPassPort()
     }
 
     private fun observeViewModel() {
-        viewModel.addDeliveryLive.observe(this) {
-            updateLayoutVisibility()
+        viewModel.getAddDeliveryVisible().observe(this) {
+            updateDeliveryVisibility()
         }
         // The whole list is redrawn on each update, not just the changed rows.
         viewModel.getAddressListLive().observe(this) {
@@ -1203,10 +1202,10 @@ class CheckoutActivity : BaseActivity(
         // one can toggle sections.
         viewModel.getCheckOutUiLive().observe(this) {
             binding.uiModel = it
-            updateLayoutVisibility()
+            updateDeliveryVisibility()
         }
-        viewModel.ocrLiveData.observe(this) {
-            Log.d("OcrData", (application as ZalmevioApplication).idData.toString())
+        viewModel.getOcrLive().observe(this) {
+            Log.d("OcrData", (application as ZalmevioApplication).getIdData().toString())
         }
         viewModel.getErrorHandlingLive().observe(this) { errorHandling ->
             if (errorHandling.isFailure) {
@@ -1283,7 +1282,7 @@ class CheckoutActivity : BaseActivity(
                     intent.putExtra("number2", viewModel.getNumber2())
                     intent.putExtra("latitude", viewModel.getInstallationAddress()?.latitude)
                     intent.putExtra("longitude", viewModel.getInstallationAddress()?.longitude)
-                    intent.putExtra("shopCode", viewModel.getCheckOutRequest().shopCode)
+                    intent.putExtra("shopCode", viewModel.getCheckOutRequest().ShopCode)
                     // Unlike the order summary, this screen also gets the port-in details.
                     intent.putExtra("portinDetails", viewModel.getPortinDetails())
                     startActivityForResult(intent)
@@ -1302,7 +1301,7 @@ class CheckoutActivity : BaseActivity(
                     intent.putExtra("number2", viewModel.getNumber2())
                     intent.putExtra("latitude", viewModel.getInstallationAddress()?.latitude)
                     intent.putExtra("longitude", viewModel.getInstallationAddress()?.longitude)
-                    intent.putExtra("shopCode", viewModel.getCheckOutRequest().shopCode)
+                    intent.putExtra("shopCode", viewModel.getCheckOutRequest().ShopCode)
                     startActivityForResult(intent)
                 }
             }
@@ -1319,17 +1318,17 @@ class CheckoutActivity : BaseActivity(
                     // Passes true while selectedIndex differs from retryCount, and false once they
                     // are equal.
                     if (viewModel.getSelectedIndex() != viewModel.getRetryCount()) {
-                        updateCheckoutState(true)
+                        showFailureDialog(true)
                         return@observe
                     } else {
-                        updateCheckoutState(false)
+                        showFailureDialog(false)
                         return@observe
                     }
                 } else if (viewModel.getChosenIdType().lowercase().contains("gcc") && viewModel.getFingerprintMetadataLive().value!!.result.finger1Handcode == "L0" && viewModel.getFingerprintMetadataLive().value!!.result.finger2Handcode == "R0") {
                     // If isShowAddress is false, a GCC ID still launches StartupOnyxActivity
                     // below.
                     if (viewModel.isShowAddress()) {
-                        updateCheckoutState(false)
+                        showFailureDialog(false)
                         return@observe
                     }
                 }
@@ -1560,7 +1559,7 @@ class CheckoutActivity : BaseActivity(
         activity.viewModel.setCprEnabled(true)
         activity.viewModel.setPassportEnabled(false)
 
-        activity.viewModel.refreshUi()
+        activity.viewModel.refreshState()
     }
 
     private fun setupBuildingCharSpinner() {
@@ -1585,7 +1584,7 @@ class CheckoutActivity : BaseActivity(
                 position: Int,
                 id: Long
             ) {
-                viewModel.setBuildingCharacter(viewModel.buildingChars[position])
+                viewModel.setBuildingCharacter(viewModel.getBlockLetters()[position])
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
@@ -1660,14 +1659,14 @@ class CheckoutActivity : BaseActivity(
                             // Flips the busy flag on every pick; the `!!` throws if queueBusyLive
                             // has no value yet, so it must be set before any location can be
                             // tapped.
-                            viewModel.queueBusyLive.value = !viewModel.queueBusyLive.value!!
+                            viewModel.getDeliveryEnabled().value = !viewModel.getDeliveryEnabled().value!!
                             viewModel.setNextGate(true)
                             viewModel.setShopCode(
                                 locations?.get(position)?.code ?: ""
                             )
                             binding.firstButtonText.text =
                                 locations?.get(position)?.name ?: ""
-                            viewModel.clearAddressFields()
+                            clearAddressFields()
                         }
                     })
 
@@ -1703,7 +1702,7 @@ class CheckoutActivity : BaseActivity(
         if (viewModel.isDataReady()) {
             // Pickup is offered only when data is ready and the plan is not fiber; every other
             // case forces delivery and hides the choice buttons.
-            if (!viewModel.getCheckOutUi().isFiber()) {
+            if (!viewModel.getCheckOutUi().isFiber) {
                 ViewUtils.show(binding.buttonsContainer)
                 ViewUtils.show(binding.buttonPickUp)
                 ViewUtils.show(binding.devider)
@@ -1759,17 +1758,17 @@ class CheckoutActivity : BaseActivity(
         binding.lifecycleOwner = this
 
         ZalmevioApplication.activateQueue.observe(this) {
-            onActivateQueueChanged(it)
+            handleQueueState(this, it)
         }
 
         viewModel.getQueueResponseLive().observe(this) { queueResponse ->
             if (queueResponse != null) {
-                if (queueResponse.status == viewModel.getQueueReadyStatus()) {
+                if (queueResponse.status == viewModel.getRequestErrorHandling()) {
 
                     val queueObj = viewModel.getQueueValidationLive().value
 
                     // The validation status is compared, but no action follows.
-                    if (queueObj?.status != viewModel.getQueueReadyStatus()) {
+                    if (queueObj?.status != viewModel.getRequestErrorHandling()) {
                     }
                 }
 
@@ -1809,7 +1808,7 @@ class CheckoutActivity : BaseActivity(
 
         viewModel.setPortinDetails(intent.getSerializableExtra("portinDetails") as PortinDetailsInitiateCheckoutResponse?)
 
-        viewModel.setFiberCheckout(viewModel.isBillingMode())
+        viewModel.setFiber(viewModel.isBillingMode())
 
         if (viewModel.isBillingMode()) {
 
@@ -1832,7 +1831,7 @@ class CheckoutActivity : BaseActivity(
             viewModel.setRequestBuilding(installationAddressObj.building)
             viewModel.setRequestRoad(installationAddressObj.road)
             viewModel.setRequestBlock(installationAddressObj.block)
-            viewModel.requestCity = installationAddressObj.city
+            viewModel.setRequestArea(installationAddressObj.city)
             viewModel.setRequestFlat(installationAddressObj.flat)
             viewModel.setRequestBuildingCharacter(installationAddressObj.buildingCharacter)
             viewModel.setRequestTechnology(installationAddressObj.technology)
@@ -1852,7 +1851,7 @@ class CheckoutActivity : BaseActivity(
 
         if (viewModel.isAddressFieldsVisible()) {
             binding.emailText.text = viewModel.getEmail()
-            viewModel.email2 = viewModel.getEmail()
+            viewModel.setEmailAddress(viewModel.getEmail())
         }
 
         updateIdTypeUi()
@@ -1862,12 +1861,12 @@ class CheckoutActivity : BaseActivity(
 
         viewModel.setUseSameAddressAsInstallment(viewModel.isAddressFieldsVisible())
         // Throws if the addresses LiveData has no value at this point.
-        viewModel.isAddressSelectable = viewModel.addresses.value!!.isNotEmpty()
+        viewModel.setAddressSelectionEnabled(viewModel.getAddressListLive().value!!.isNotEmpty())
         binding.emailText.text = viewModel.getEmail()
-        viewModel.email2 = viewModel.getEmail()
+        viewModel.setEmailAddress(viewModel.getEmail())
 
         initialiseTextChangeListeners()
-        initialiseClickListeners()
+        initialiseOnClickEvents()
 
 
         adapter = AddressAdapter(object : StepListener {
@@ -1891,11 +1890,11 @@ class CheckoutActivity : BaseActivity(
 
 
         viewModel.isLoading().observe(this) {
-            onLoadingChanged(it)
+            updateLoadingState(this, it)
         }
 
         updateButtonsVisibility()
-        updateLayoutVisibility()
+        updateDeliveryVisibility()
     }
 
     override fun onPause() {
@@ -1914,7 +1913,7 @@ class CheckoutActivity : BaseActivity(
         if(ZalmevioApplication.activateQueue.value!!) {
             if (ZalmevioApplication.queuePermissin) {
                 handler.postDelayed({
-                    checkQueueStatus()
+                    resetQueueTimer(this)
                 },250)
             }
         }
@@ -1925,7 +1924,7 @@ class CheckoutActivity : BaseActivity(
      * selected. With no saved addresses, pick-up locations are still refreshed for either mode.
      */
     fun updateDeliveryVisibility() {
-        viewModel.addresses.value!!.let {
+        viewModel.getAddressListLive().value!!.let {
             if (it.isNotEmpty()) {
                 if (viewModel.getCheckOutUiLive().value!!.isPickUp ||
                     viewModel.getCheckOutUiLive().value!!.isDelivery
@@ -1937,7 +1936,7 @@ class CheckoutActivity : BaseActivity(
                     binding.addressHeader.visibility = View.GONE
                 }
 
-                if (viewModel.getLocationsRequiredLive().value == true) updatePickUpLocations()
+                if (viewModel.getDeliveryLive().value == true) updatePickUpLocations()
             } else {
                 binding.addressLayout.visibility = View.GONE
                 binding.addressHeader.visibility = View.GONE

@@ -180,8 +180,8 @@ class EcommerceOrderSummaryViewModel(
      */
     private val queueLoader = DataLoader(
         context = application,
-        scope = viewModelScope,
-        apiCall = {
+        viewModelScope = viewModelScope,
+        resultRequest = {
             val service = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce
             val request = buildQueueValidationRequest()
             service.postQueueValidation(request)
@@ -197,7 +197,7 @@ class EcommerceOrderSummaryViewModel(
             queueValidation.value = null
             orderSummaryError.value = error
         },
-        onDone = {
+        resetData = {
             queueStatus.value = null
         }
     )
@@ -248,8 +248,8 @@ class EcommerceOrderSummaryViewModel(
      */
     val deleteCardsLoader = DataLoader(
         context = application,
-        scope = viewModelScope,
-        apiCall = {
+        viewModelScope = viewModelScope,
+        resultRequest = {
             val service = ZalmevioApplication.instance.serviceFactory.apiService
             service.deletePaymentCards(
                 ChatSupportHelper.encodedCprcr,
@@ -273,7 +273,7 @@ class EcommerceOrderSummaryViewModel(
             deleteSuccess.value = true
         },
         onError = { },
-        onDone = { }
+        resetData = { }
     )
 
     /**
@@ -420,8 +420,8 @@ class EcommerceOrderSummaryViewModel(
      */
     val summaryLoader = DataLoader(
         context = application,
-        scope = viewModelScope,
-        apiCall = {
+        viewModelScope = viewModelScope,
+        resultRequest = {
             val apiService = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce
             val payload = OrderSummaryRequestBody(
                 "Mobile App",
@@ -442,7 +442,7 @@ class EcommerceOrderSummaryViewModel(
             apiError.message = ApiErrorMessages.getUsageErrorMessage(apiError, application)
             orderSummaryError.value = apiError
         },
-        onDone = {
+        resetData = {
             orderSummary.value = null
             orderSummaryError.value = null
         }
@@ -454,8 +454,8 @@ class EcommerceOrderSummaryViewModel(
      */
     val placeOrderLoader = DataLoader(
         context = application,
-        scope = viewModelScope,
-        apiCall = {
+        viewModelScope = viewModelScope,
+        resultRequest = {
             val selectedPaymentMethod = if (paymentMethod.isNullOrEmpty()) "NEW" else paymentMethod
             val apiService = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce
             val payload = PlaceOrderRequestBody(
@@ -504,7 +504,7 @@ class EcommerceOrderSummaryViewModel(
             }
             placeOrderError.value = apiError
         },
-        onDone = {
+        resetData = {
             placeOrderResult.value = null
             placeOrderError.value = null
         }
@@ -528,8 +528,8 @@ class EcommerceOrderSummaryViewModel(
      */
     private val placeOrderMagentoLoader = DataLoader(
         context = application,
-        scope = viewModelScope,
-        apiCall = {
+        viewModelScope = viewModelScope,
+        resultRequest = {
             val apiService = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce
             val payload = PlaceOrderRequestBody(
                 customerID,
@@ -577,7 +577,7 @@ class EcommerceOrderSummaryViewModel(
             }
             placeOrderError.value = apiError
         },
-        onDone = {
+        resetData = {
             magentoFailed = false
             magentoOrderResult.value = null
             placeOrderError.value = null
@@ -594,8 +594,8 @@ class EcommerceOrderSummaryViewModel(
     // Completes the order in Siebel using the order returned by Magento
     private val placeOrderSiebelLoader = DataLoader(
         context = application,
-        scope = viewModelScope,
-        apiCall = {
+        viewModelScope = viewModelScope,
+        resultRequest = {
             val apiService = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce
             val payload = PlaceOrderRequestBody(
                 customerID,
@@ -645,7 +645,7 @@ class EcommerceOrderSummaryViewModel(
             }
             siebelOrderError.value = apiError
         },
-        onDone = {
+        resetData = {
             siebelOrderResult.value = null
             siebelOrderError.value = null
         }
