@@ -309,7 +309,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
             }
         } else {
             binding.textView46.text = this.getString(R.string.ecommerce_vat_includes_statement,
-                    normalizeAmount(format.format(getVatCheckoutPrice()))
+                    normalizeAmount(format.format(getTotalVat2()))
             )
         }
     }
@@ -1661,7 +1661,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                             MoEngageEvents.PDP_NOT_ELIGIBLE.value,
                             logPrams
                         )
-                        applyEligibilityAction(res.eligibilityAction ?: "LIVE_CHAT")
+                        setEligibilityAction(res.eligibilityAction ?: "LIVE_CHAT")
                     } else {
                         val logPrams = hashMapOf<String, Any?>(
                             "reason" to resources.getString(R.string.ecommerce_option_not_available_error),
@@ -2183,10 +2183,10 @@ class EcommercePDPDevicesActivity : BaseActivity(
             maximumFractionDigits = 3
         }
 
-        binding.textView24.text = getString(R.string.ecommerce_price, AmountNormalizer.normalizeAmount(format.format(getFullMonthlyPrice())))
-        binding.textView18.text = getString(R.string.ecommerce_price, AmountNormalizer.normalizeAmount(format.format(getFullFirstMonthPrice())))
+        binding.textView24.text = getString(R.string.ecommerce_price, AmountNormalizer.normalizeAmount(format.format(calculateMonthlyTotal())))
+        binding.textView18.text = getString(R.string.ecommerce_price, AmountNormalizer.normalizeAmount(format.format(calculateFirstPayment())))
         binding.checkoutPrice.text = getString(
-            R.string.ecommerce_price, AmountNormalizer.normalizeAmount(format.format(getFullCheckoutPrice()))
+            R.string.ecommerce_price, AmountNormalizer.normalizeAmount(format.format(calculateTotalAmountDue()))
         )
         // isSimOnly must already hold a value here. The VAT text is updated for installments only
         // once a bundle id is chosen.
@@ -2194,12 +2194,12 @@ class EcommercePDPDevicesActivity : BaseActivity(
             binding.textView30.text = getString(R.string.ecommerce_pay_in_full)
             binding.textView36.text = getString(
                 R.string.ecommerce_price,
-                AmountNormalizer.normalizeAmount(format.format(getActualFullCheckoutPrice()))
+                AmountNormalizer.normalizeAmount(format.format(sumBundlePrices()))
             )
             updateVatText(false)
         } else {
             binding.textView30.text = getString(R.string.ecommerce_pay_in_installment)
-            binding.textView36.text = getString(R.string.ecommerce_price, AmountNormalizer.normalizeAmount(format.format(getDeviceMonthlyPrice())))
+            binding.textView36.text = getString(R.string.ecommerce_price, AmountNormalizer.normalizeAmount(format.format(calculateUpfrontTotal())))
             if (!viewModel.selectedBundle.bundleId.isNullOrEmpty()) {
                 updateVatText(true)
             }
@@ -2516,7 +2516,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                 // again; the !! throws if the flag was never set.
                 if (isEligibilityFailed.value!!) {
                     isEligibilityFailed.value = false
-                    refreshDisplay(true)
+                    refreshPriceDetails(true)
                 }
             }
 
@@ -3168,7 +3168,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
         binding.cardView10.setOnClickListener { onPlanToggleClicked(this, it) }
         binding.layout21.setOnClickListener { onNewLineSelected(this, it) }
         binding.existingLineLayout.setOnClickListener { onExistingLineSelected(this, it) }
-        binding.constraintLayout3.setOnClickListener { onNewPackageClick(it) }
+        binding.constraintLayout3.setOnClickListener { onSelectNewPackageClicked(it) }
 
         viewModel.isSelectionChanged.observe(this) { succes ->
             onAddToCartSuccess(succes)
@@ -3190,7 +3190,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
             onVoucherTextChanged( text)
         }
 
-        binding.textView37.setOnClickListener { onApplyVoucherClick(it) }
+        binding.textView37.setOnClickListener { onApplyVoucherClicked(it) }
     }
 
     override fun reloadData() {
@@ -3253,14 +3253,14 @@ class EcommercePDPDevicesActivity : BaseActivity(
 
     private val mHandler: Handler = Handler(Looper.getMainLooper())
 
-    private val refresh: Runnable = Runnable { restartRefresh() }
+    private val refresh: Runnable = Runnable { refreshQueueStatus() }
 
     override fun onStart() {
         super.onStart()
         // Both queue flags must hold; value!! throws if activateQueue is unset. The restart runs
         // 250 ms later on the main thread.
         if (ZalmevioApplication.activateQueue.value!! && ZalmevioApplication.queuePermissin) {
-            mHandler.postDelayed({ restartRefresh() }, 250)
+            mHandler.postDelayed({ refreshQueueStatus() }, 250)
         }
     }
 
