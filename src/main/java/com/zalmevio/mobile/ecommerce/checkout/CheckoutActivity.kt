@@ -386,7 +386,7 @@ class CheckoutActivity : BaseActivity(
         // Other customers pick a type from viewModel.ids.
         val personalAuthentication = ChatSupportHelper.isPersonalAuthenticated()
         if (personalAuthentication) {
-            binding.spinnerSelectType.hide()
+            binding.secondBottomLayout.hide()
             if (viewModel.isOcrShown()) {
                 // The ID type is matched by lowercase substring in the order cpr, passport, gcc. A
                 // value containing more than one of these takes the first match. The !! calls
@@ -515,7 +515,7 @@ class CheckoutActivity : BaseActivity(
         binding.secondValueText.setText(R.string.capture_face_btn)
         binding.secondValueText.setTextColor(getColor(R.color.black))
 
-        binding.signature.hide()
+        binding.signatureLayout.hide()
         viewModel.setSignatureRequired(false)
         viewModel.setFingerprintRequired(false)
 
@@ -575,12 +575,12 @@ class CheckoutActivity : BaseActivity(
         // collapses the list and resets the arrow.
         viewModel.getDeliveryEnabled().observe(this) {
             if (it) {
-                binding.recyclerPickupLocations.show()
+                binding.firstRecyclerView.show()
                 binding.pickupArrow.rotation = 90f
                 binding.pickupLocationText.setText("")
                 binding.pickupLocationText.hint = getString(R.string.select_pickup)
             } else {
-                binding.recyclerPickupLocations.hide()
+                binding.firstRecyclerView.hide()
                 binding.pickupArrow.rotation = 0f
             }
         }
@@ -847,7 +847,7 @@ class CheckoutActivity : BaseActivity(
 
         binding.thirdValueText.text = getString(com.zalmevio.mobile.R.string.capture_fingerprint)
         binding.thirdValueText.setTextColor(getColor(com.zalmevio.mobile.R.color.black))
-        binding.signature.hide()
+        binding.signatureLayout.hide()
         viewModel.setSignatureRequired(false)
         viewModel.setFingerprintRequired(false)
         viewModel.setFacialCapture(false)
@@ -907,7 +907,7 @@ class CheckoutActivity : BaseActivity(
 
         binding.thirdValueText.text = getString(com.zalmevio.mobile.R.string.capture_fingerprint)
         binding.thirdValueText.setTextColor(getColor(com.zalmevio.mobile.R.color.black))
-        binding.signature.hide()
+        binding.signatureLayout.hide()
         viewModel.setSignatureRequired(false)
         viewModel.setFingerprintRequired(false)
         viewModel.setFacialCapture(false)
@@ -931,9 +931,9 @@ class CheckoutActivity : BaseActivity(
         }
 
         // The visibility is read here but its value is not used.
-        binding.textViewBelow.visibility
+        binding.firstLabelText.visibility
         binding.editTextContactNumber.addAfterTextChangedListener { str ->
-            viewModel.setContactNumberWithView(str, binding.textViewBelow)
+            viewModel.setContactNumberWithView(str, binding.firstLabelText)
         }
 
         binding.editTextFirstContactNumber.addAfterTextChangedListener { str ->
@@ -977,7 +977,7 @@ class CheckoutActivity : BaseActivity(
         ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.REQUEST_ESIM_DELIVERY.value, map)
         activity.binding.thirdValueText.text = activity.getString(R.string.capture_fingerprint)
         activity.binding.thirdValueText.setTextColor(activity.getColor(R.color.black))
-        hide(activity.binding.signature)
+        hide(activity.binding.signatureLayout)
         activity.viewModel.setSignatureRequired(false)
         activity.viewModel.setFingerprintRequired(false)
         activity.viewModel.setFacialCapture(false)
@@ -1021,11 +1021,11 @@ class CheckoutActivity : BaseActivity(
     }
 
     private fun updateDeliveryAddressVisibility() {
-        if (viewModel.isDataReady() && viewModel.getDeliveryLive().value == true) hide(binding.linearDeliveryAddress) else show(binding.linearDeliveryAddress)
+        if (viewModel.isDataReady() && viewModel.getDeliveryLive().value == true) hide(binding.termsLayout) else show(binding.termsLayout)
         //Condition: If device type is Fiber
-        if (viewModel.getCheckOutUi().isFiber) hide(binding.linearDeliveryAddress) else show(binding.linearDeliveryAddress)
+        if (viewModel.getCheckOutUi().isFiber) hide(binding.termsLayout) else show(binding.termsLayout)
         // Condition: If both address are the same
-        if (viewModel.getCheckOutUi().useSameAddressAsInstallment) hide(binding.linearDeliveryAddress) else show(binding.linearDeliveryAddress)
+        if (viewModel.getCheckOutUi().useSameAddressAsInstallment) hide(binding.termsLayout) else show(binding.termsLayout)
     }
 
     /**
@@ -1140,7 +1140,7 @@ class CheckoutActivity : BaseActivity(
             if (fingerPrint.isEmpty()) {
                 activity.binding.thirdValueText.text = activity.getString(R.string.capture_fingerprint)
                 activity.binding.thirdValueText.setTextColor(activity.getColor(R.color.black))
-                hide(activity.binding.signature)
+                hide(activity.binding.signatureLayout)
                 activity.viewModel.setSignatureRequired(false)
                 activity.viewModel.getCheckOutUi().isFingerprintValid = false
                 activity.viewModel.setFingerprintRequired(false)
@@ -1154,7 +1154,7 @@ class CheckoutActivity : BaseActivity(
             } else {
                 activity.binding.thirdValueText.text = "Fingerprint.png"
                 activity.binding.thirdValueText.setTextColor(activity.getColor(R.color.colorPrimary))
-                show(activity.binding.signature)
+                show(activity.binding.signatureLayout)
                 activity.viewModel.setSignatureRequired(true)
                 activity.viewModel.getCheckOutUi().isFingerprintValid = true
                 activity.viewModel.setFingerprintRequired(true)
@@ -1471,7 +1471,7 @@ class CheckoutActivity : BaseActivity(
         )
         binding.thirdValueText.text = getString(R.string.capture_fingerprint)
         binding.thirdValueText.setTextColor(getColor(R.color.black))
-        binding.signature.hide()
+        binding.signatureLayout.hide()
 
         // Delivery needs no signature, face capture or fingerprint, so every biometric flag is
         // cleared and any applied fingerprint is reset.
@@ -1595,11 +1595,11 @@ class CheckoutActivity : BaseActivity(
             this@CheckoutActivity
         ) { isDelivery ->
             if (isDelivery) {
-                binding.linearDeliveryAddress.hide()
-                binding.containerPickupLocations.show()
+                binding.termsLayout.hide()
+                binding.secondConstraintLayout.show()
             } else {
-                binding.linearDeliveryAddress.show()
-                binding.containerPickupLocations.hide()
+                binding.termsLayout.show()
+                binding.secondConstraintLayout.hide()
             }
         }
     }
@@ -1643,10 +1643,10 @@ class CheckoutActivity : BaseActivity(
 
             if (viewModel.isDataReady()) {
 
-                ViewUtils.show(binding.linearPickupDelivery)
-                ViewUtils.show(binding.buttonsContainer)
-                ViewUtils.show(binding.buttonPickUp)
-                ViewUtils.show(binding.buttonDelivery)
+                ViewUtils.show(binding.paymentLayout)
+                ViewUtils.show(binding.summaryLayout)
+                ViewUtils.show(binding.subtitleText)
+                ViewUtils.show(binding.titleText)
 
                 val locations = ZalmevioApplication.pickupLocations.value
 
@@ -1693,7 +1693,7 @@ class CheckoutActivity : BaseActivity(
     }
 
     private fun updateButtonsVisibility() {
-        binding.buttonPickUp.text =
+        binding.subtitleText.text =
             if (ZalmevioApplication.instance.controllerFactory.getSettingsController().language.equals("en")){
                 ZalmevioApplication.firebaseRemoteConfig.getString("pickup_button_title_en")}
             else
@@ -1703,17 +1703,17 @@ class CheckoutActivity : BaseActivity(
             // Pickup is offered only when data is ready and the plan is not fiber; every other
             // case forces delivery and hides the choice buttons.
             if (!viewModel.getCheckOutUi().isFiber) {
-                ViewUtils.show(binding.buttonsContainer)
-                ViewUtils.show(binding.buttonPickUp)
-                ViewUtils.show(binding.devider)
-                ViewUtils.show(binding.buttonDelivery)
+                ViewUtils.show(binding.summaryLayout)
+                ViewUtils.show(binding.subtitleText)
+                ViewUtils.show(binding.dividerView)
+                ViewUtils.show(binding.titleText)
                 viewModel.selectPickup()
                 updateDeliveryAddressVisibility()
             } else {
-                ViewUtils.hide(binding.buttonsContainer)
-                ViewUtils.hide(binding.buttonPickUp)
-                ViewUtils.hide(binding.devider)
-                ViewUtils.hide(binding.buttonDelivery)
+                ViewUtils.hide(binding.summaryLayout)
+                ViewUtils.hide(binding.subtitleText)
+                ViewUtils.hide(binding.dividerView)
+                ViewUtils.hide(binding.titleText)
                 viewModel.selectDelivery()
                 // Address fields are cleared before delivery mode is toggled, so the delivery form
                 // starts empty.
@@ -1722,10 +1722,10 @@ class CheckoutActivity : BaseActivity(
                 updateDeliveryAddressVisibility()
             }
         } else {
-            ViewUtils.hide(binding.buttonsContainer)
-            ViewUtils.hide(binding.buttonPickUp)
-            ViewUtils.hide(binding.devider)
-            ViewUtils.hide(binding.buttonDelivery)
+            ViewUtils.hide(binding.summaryLayout)
+            ViewUtils.hide(binding.subtitleText)
+            ViewUtils.hide(binding.dividerView)
+            ViewUtils.hide(binding.titleText)
             viewModel.selectDelivery()
             clearAddressFields()
             viewModel.toggleAddDelivery()
@@ -1878,7 +1878,7 @@ class CheckoutActivity : BaseActivity(
         observeViewModel()
 
 
-        val recyclerView = binding.addressList
+        val recyclerView = binding.secondRecyclerView
 
         recyclerView.adapter = adapter
         recyclerView.layoutManager =
