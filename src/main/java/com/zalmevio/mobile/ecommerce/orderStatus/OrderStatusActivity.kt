@@ -272,7 +272,7 @@ class OrderStatusActivity : BaseActivity() {
             validatePassword()
         })
 
-        viewModel.passwordConfirmation.observe(this, {
+        viewModel.confirmPassword.observe(this, {
             validatePassword()
         })
 
@@ -289,8 +289,8 @@ class OrderStatusActivity : BaseActivity() {
 
         // The dialog cannot be dismissed by tapping outside, so OK is the only way out, and it
         // leaves the screen through onBackPressed.
-        viewModel.responseChange.observe(this, {
-            if (viewModel.responseChange.value != null && viewModel.responseChange.value!!) {
+        viewModel.changePasswordResult.observe(this, {
+            if (viewModel.changePasswordResult.value != null && viewModel.changePasswordResult.value!!) {
                 val builder = AlertDialog.Builder(this,R.style.AlertDialogTheme)
                 builder
                     .setMessage(
@@ -308,11 +308,11 @@ class OrderStatusActivity : BaseActivity() {
             }
         })
 
-        viewModel.apiErrorChange.observe(this, {
-            if (viewModel.apiErrorChange.value != null) {
+        viewModel.changePasswordError.observe(this, {
+            if (viewModel.changePasswordError.value != null) {
                 val builder = AlertDialog.Builder(this,R.style.AlertDialogTheme)
                 builder
-                    .setMessage(viewModel.apiErrorChange.value!!.message)
+                    .setMessage(viewModel.changePasswordError.value!!.message)
                     .setPositiveButton(
                         resources.getString(R.string.otp_ok),
                         DialogInterface.OnClickListener { dialog, id ->
@@ -324,19 +324,19 @@ class OrderStatusActivity : BaseActivity() {
 
         binding.eSims.setOnClickListener {
             val intent = Intent(this, EsimInstallationActivity::class.java)
-            intent.putExtra("eSims",Gson().toJson(viewModel.response.value!!.order.eSims))
+            intent.putExtra("eSims",Gson().toJson(viewModel.orderResponse.value!!.order.eSims))
             startActivity(intent)
         }
 
         // Runs on every response emission. Every section's visibility and listeners are set again
         // from the new value.
-        viewModel.response.observe(this, {
-            if (viewModel.response.value != null) {
+        viewModel.orderResponse.observe(this, {
+            if (viewModel.orderResponse.value != null) {
 
 
                 // The eSims button becomes visible only for a non-empty list, which keeps the
                 // response access in its click handler non-null.
-                if(viewModel.response.value!!.order.eSims?.isNotEmpty() == true) {
+                if(viewModel.orderResponse.value!!.order.eSims?.isNotEmpty() == true) {
                     binding.eSims.visibility = View.VISIBLE
                 }
 
@@ -344,11 +344,11 @@ class OrderStatusActivity : BaseActivity() {
 
                 val orderAdapter = OrderAdapter(
                     this,
-                    viewModel.response.value!!.order.displayBundles,
-                    viewModel.response.value!!.order.advancedRentalMessage
+                    viewModel.orderResponse.value!!.order.displayBundles,
+                    viewModel.orderResponse.value!!.order.advancedRentalMessage
                 )
 
-                if (viewModel.response.value!!.order.isChatIncluded) {
+                if (viewModel.orderResponse.value!!.order.isChatIncluded) {
                     binding.chatButton.setOnClickListener {
                         AnalyticsService.logNoParametersEvent("ecommerce_live_chat")
                         chatBotNavigation(this)
@@ -358,51 +358,51 @@ class OrderStatusActivity : BaseActivity() {
                     binding.chatButton.visibility = View.GONE
                 }
 
-                if (viewModel.response.value!!.order.orderMessage.isNullOrEmpty().not()) {
+                if (viewModel.orderResponse.value!!.order.orderMessage.isNullOrEmpty().not()) {
                     binding.message.show()
-                    binding.orderMessage.text = viewModel.response.value!!.order.orderMessage
+                    binding.orderMessage.text = viewModel.orderResponse.value!!.order.orderMessage
                 }
 
                 // eSIM section. QR opens the delivery screen with status 14. In-device passes the
                 // SM-DP+ address and matching id to the installation screen.
-                if (viewModel.response.value!!.order.eSim != null) {
+                if (viewModel.orderResponse.value!!.order.eSim != null) {
                     binding.esim.show()
                     binding.qr.hide()
                     binding.qr.setOnClickListener {
                         val intent = Intent(this, EsimDeliveryActivity::class.java)
                         intent.putExtra("status",14)
-                        intent.putExtra("qr",viewModel.response.value!!.order.eSim!!.qrCode)
+                        intent.putExtra("qr",viewModel.orderResponse.value!!.order.eSim!!.qrCode)
                         intent.putExtra("inDevice",false)
                         startActivityForResult(intent)
                     }
                     binding.indevice.setOnClickListener {
                         val intent = Intent(this, EsimInstallationActivity::class.java)
-                        intent.putExtra("qr",viewModel.response.value!!.order.eSim!!.qrCode)
-                        intent.putExtra("smdpAddress",viewModel.response.value!!.order.eSim!!.smdpAddress)
-                        intent.putExtra("matchingId",viewModel.response.value!!.order.eSim!!.matchingId)
+                        intent.putExtra("qr",viewModel.orderResponse.value!!.order.eSim!!.qrCode)
+                        intent.putExtra("smdpAddress",viewModel.orderResponse.value!!.order.eSim!!.smdpAddress)
+                        intent.putExtra("matchingId",viewModel.orderResponse.value!!.order.eSim!!.matchingId)
                         startActivity(intent)
                     }
                 }
 
 
                 // When a number is present, the tooltip text is assumed to be non-null too.
-                if (!viewModel.response.value!!.order.siebelOrderNumber.isNullOrEmpty()) {
+                if (!viewModel.orderResponse.value!!.order.siebelOrderNumber.isNullOrEmpty()) {
                     binding.siebelTooltip.setOnClickListener {
                         buildTooltip(
-                            viewModel.response.value!!.order.siebelOrderTooltip!!,
+                            viewModel.orderResponse.value!!.order.siebelOrderTooltip!!,
                             binding.siebelTooltip
                         )
                     }
-                    binding.siebelNumber.text = viewModel.response.value!!.order.siebelOrderNumber
+                    binding.siebelNumber.text = viewModel.orderResponse.value!!.order.siebelOrderNumber
                     binding.siebelLayout.visibility = View.VISIBLE
                 } else {
                     binding.siebelLayout.visibility = View.GONE
                 }
 
-                if (!viewModel.response.value!!.order.currentAppointmentDate.isNullOrEmpty()) {
+                if (!viewModel.orderResponse.value!!.order.currentAppointmentDate.isNullOrEmpty()) {
                     binding.tooltip.setOnClickListener {
                         buildTooltip(
-                            viewModel.response.value!!.order.appointmentTooltip!!,
+                            viewModel.orderResponse.value!!.order.appointmentTooltip!!,
                             binding.tooltip
                         )
                     }
@@ -412,13 +412,13 @@ class OrderStatusActivity : BaseActivity() {
                     // throws and the raw string is shown instead.
                     try {
                         val appointment =
-                            viewModel.response.value!!.order.currentAppointmentDate!!.split(" ")
+                            viewModel.orderResponse.value!!.order.currentAppointmentDate!!.split(" ")
                         binding.appointmentNumber.text = appointment[0].toString(11) + "\n" +
                                 appointment[1].toString(10) + " - " +
                                 appointment[3].toString(10)
                     } catch (e: Exception) {
                         binding.appointmentNumber.text =
-                            viewModel.response.value!!.order.currentAppointmentDate
+                            viewModel.orderResponse.value!!.order.currentAppointmentDate
                     }
 
                     binding.appointmentLayout.visibility = View.VISIBLE
@@ -435,8 +435,8 @@ class OrderStatusActivity : BaseActivity() {
                 // reached from the order flow. The purchase is logged again each time the response
                 // is emitted.
                 if (viewModel.orderPath) {
-                    logOrderConfirmationEvent(viewModel.response.value!!.order.bundles)
-                    if (!viewModel.response.value!!.order.retry) {
+                    logOrderConfirmationEvent(viewModel.orderResponse.value!!.order.bundles)
+                    if (!viewModel.orderResponse.value!!.order.retry) {
                         binding.textViewStatusSuccess.visibility = View.VISIBLE
                         binding.textViewStatusFail.visibility = View.GONE
                     } else {
@@ -463,12 +463,12 @@ class OrderStatusActivity : BaseActivity() {
 
                 // The fields from here on read bundles.first(), so the order must contain at least
                 // one bundle.
-                if (viewModel.response.value!!.order.bundles.first().paymentReferenceNumber.isNullOrEmpty()
+                if (viewModel.orderResponse.value!!.order.bundles.first().paymentReferenceNumber.isNullOrEmpty()
                         .not()
                 ) {
                     binding.paymentReferenceLayout.visibility = View.VISIBLE
                     binding.textPaymentReferenceNumber.text =
-                        viewModel.response.value!!.order.bundles.first().paymentReferenceNumber
+                        viewModel.orderResponse.value!!.order.bundles.first().paymentReferenceNumber
                 } else {
                     binding.paymentReferenceLayout.visibility = View.GONE
                 }
@@ -476,19 +476,19 @@ class OrderStatusActivity : BaseActivity() {
                 // The supplier is shown only when it is named and differs from the fixed name
                 // compared here. Both are lowercased with Locale.US so the result does not depend
                 // on the device locale.
-                if (viewModel.response.value!!.order.bundles.first().supplierName.isNullOrEmpty()
-                        .not() && viewModel.response.value!!.order.bundles.first().supplierName.toString().lowercase(Locale.US) != "zalmevio"
+                if (viewModel.orderResponse.value!!.order.bundles.first().supplierName.isNullOrEmpty()
+                        .not() && viewModel.orderResponse.value!!.order.bundles.first().supplierName.toString().lowercase(Locale.US) != "zalmevio"
                 ) {
                     binding.supplierName.visibility = View.VISIBLE
                     binding.supplier.visibility = View.VISIBLE
                     binding.supplierMessage.text =
                         resources.getString(
                             R.string.ecommerce_supplier_message,
-                            viewModel.response.value!!.order.bundles.first().supplierName,
-                            viewModel.response.value!!.order.bundles.first().supplierContactNumber
+                            viewModel.orderResponse.value!!.order.bundles.first().supplierName,
+                            viewModel.orderResponse.value!!.order.bundles.first().supplierContactNumber
                         )
                     binding.supplierNameValue.text =
-                        viewModel.response.value!!.order.bundles.first().supplierName
+                        viewModel.orderResponse.value!!.order.bundles.first().supplierName
                 } else {
                     binding.supplierName.visibility = View.GONE
                     binding.supplier.visibility = View.GONE
@@ -496,18 +496,18 @@ class OrderStatusActivity : BaseActivity() {
 
                 // A null supplierName becomes "null" through toString, so the contact row can
                 // still show when only the number is present.
-                if (viewModel.response.value!!.order.bundles.first().supplierContactNumber.isNullOrEmpty()
-                        .not() && viewModel.response.value!!.order.bundles.first().supplierName.toString().lowercase(Locale.US) != "zalmevio"
+                if (viewModel.orderResponse.value!!.order.bundles.first().supplierContactNumber.isNullOrEmpty()
+                        .not() && viewModel.orderResponse.value!!.order.bundles.first().supplierName.toString().lowercase(Locale.US) != "zalmevio"
                 ) {
                     binding.supplierContact.visibility = View.VISIBLE
                     binding.supplierContactValue.text =
-                        viewModel.response.value!!.order.bundles.first().supplierContactNumber
+                        viewModel.orderResponse.value!!.order.bundles.first().supplierContactNumber
                     // ACTION_DIAL only pre-fills the dialer, so it needs no call permission.
                     binding.supplierContactValue.setOnClickListener {
                         val intent =
                             Intent("android.intent.action.DIAL")
                         intent.data = Uri.parse(
-                            "tel:" + viewModel.response.value!!.order.bundles.first().supplierContactNumber
+                            "tel:" + viewModel.orderResponse.value!!.order.bundles.first().supplierContactNumber
                         )
                         startActivity(Intent.createChooser(intent, ""))
                     }
@@ -515,13 +515,13 @@ class OrderStatusActivity : BaseActivity() {
                     binding.supplierContact.visibility = View.GONE
                 }
 
-                if (viewModel.response.value!!.order.retry) {
+                if (viewModel.orderResponse.value!!.order.retry) {
                     binding.buttonRetry.visibility = View.VISIBLE
                     binding.buttonRetry.setOnClickListener {
                         val intent =
                             Intent(this, RetryOrderSummaryActivity::class.java)
-                        intent.putExtra("orderId", viewModel.response.value!!.order.orderId)
-                        intent.putExtra("orderEntity", viewModel.response.value!!.order.entityId)
+                        intent.putExtra("orderId", viewModel.orderResponse.value!!.order.orderId)
+                        intent.putExtra("orderEntity", viewModel.orderResponse.value!!.order.entityId)
                         intent.putExtra("customerID", viewModel.customerID)
                         intent.putExtra("customerName", viewModel.customerName)
                         intent.putExtra("customerIDType", viewModel.customerIDType)
@@ -547,13 +547,13 @@ class OrderStatusActivity : BaseActivity() {
                     )
                 }
 
-                binding.textViewTransactionNumberValue.text = viewModel.response.value!!.order.orderId
+                binding.textViewTransactionNumberValue.text = viewModel.orderResponse.value!!.order.orderId
 
-                binding.textViewDateTimeValue.text = viewModel.response.value!!.order.createdAt.toString(18)
+                binding.textViewDateTimeValue.text = viewModel.orderResponse.value!!.order.createdAt.toString(18)
 
                 // For preordered devices the total, divider and chat are hidden and the pickup
                 // store is shown in their place.
-                if (viewModel.response.value!!.order.bundles.first().productAction == ShopType.PreorderDevices.shopType) {
+                if (viewModel.orderResponse.value!!.order.bundles.first().productAction == ShopType.PreorderDevices.shopType) {
                     binding.textViewStatusSuccess.text =
                         getString(R.string.ecommerce_order_successful_preorder)
                     binding.textViewStatusSuccess.gravity = Gravity.CENTER_VERTICAL
@@ -591,12 +591,12 @@ class OrderStatusActivity : BaseActivity() {
      */
     private fun setupProgress() {
 
-        if (viewModel.response.value!!.order.orderStatus?.statusBox != null) {
+        if (viewModel.orderResponse.value!!.order.orderStatus?.statusBox != null) {
             binding.statusProgressContainer.removeAllViews()
             binding.progressBox.show()
-            binding.statusTitle.text = viewModel.response.value!!.order.orderStatus!!.statusBox!!.title
+            binding.statusTitle.text = viewModel.orderResponse.value!!.order.orderStatus!!.statusBox!!.title
             binding.statusMessage.setTextColor(resources.getColor(R.color.black))
-            val stages = viewModel.response.value!!.order.orderStatus!!.statusBox!!.stages
+            val stages = viewModel.orderResponse.value!!.order.orderStatus!!.statusBox!!.stages
             // Each pill gets an equal share of the screen width left after 28dp and 32dp are taken
             // off. For example, on a 1080px screen at density 3: (1080 - 84 - 96) / 4 stages =
             // 225px per pill.
@@ -613,8 +613,8 @@ class OrderStatusActivity : BaseActivity() {
 
                 itemView.root.layoutParams = LinearLayout.LayoutParams(width.toSafeInt(), LinearLayout.LayoutParams.WRAP_CONTENT)
 
-                if (i + 1 == viewModel.response.value!!.order.orderStatus!!.statusBox!!.cuurrentStage) {
-                    val animate = viewModel.response.value!!.order.orderStatus!!.statusBox!!.animateCuurrentStage
+                if (i + 1 == viewModel.orderResponse.value!!.order.orderStatus!!.statusBox!!.cuurrentStage) {
+                    val animate = viewModel.orderResponse.value!!.order.orderStatus!!.statusBox!!.animateCuurrentStage
                     itemView.pillColored.layoutParams = LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT,
                         dpToPx(10).toSafeInt()
@@ -622,7 +622,7 @@ class OrderStatusActivity : BaseActivity() {
                     if(animate) {
                         animateStupidPill(itemView,(width - dpToPx(4)).toSafeInt())
                     }
-                } else if (i + 1 < viewModel.response.value!!.order.orderStatus!!.statusBox!!.cuurrentStage) {
+                } else if (i + 1 < viewModel.orderResponse.value!!.order.orderStatus!!.statusBox!!.cuurrentStage) {
                     itemView.pillColored.layoutParams = LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT,
                         dpToPx(10).toSafeInt()
@@ -636,20 +636,20 @@ class OrderStatusActivity : BaseActivity() {
             }
             // statusColor must be a string that Color.parseColor accepts, such as "#RRGGBB", or
             // this throws.
-            binding.statusDot.setCardBackgroundColor(Color.parseColor(viewModel.response.value!!.order.orderStatus!!.statusBox!!.statusColor))
-            binding.statusMessage.text = viewModel.response.value!!.order.orderStatus!!.statusBox!!.status
-            binding.statusExtraMessage.text = viewModel.response.value!!.order.orderStatus!!.statusBox!!.message
+            binding.statusDot.setCardBackgroundColor(Color.parseColor(viewModel.orderResponse.value!!.order.orderStatus!!.statusBox!!.statusColor))
+            binding.statusMessage.text = viewModel.orderResponse.value!!.order.orderStatus!!.statusBox!!.status
+            binding.statusExtraMessage.text = viewModel.orderResponse.value!!.order.orderStatus!!.statusBox!!.message
         }
 
         // orderStatus is required even when there is no statusBox. Only the status box itself is
         // optional.
         binding.textViewLabelStatusValueText.text =
-            viewModel.response.value!!.order.orderStatus!!.status
+            viewModel.orderResponse.value!!.order.orderStatus!!.status
         binding.textViewLabelStatusValueColor.setBackgroundResource(R.drawable.rounded_border_green_ecomm)
         binding.textViewLabelStatusValueColor
             .backgroundTintList = ColorStateList.valueOf(
             Color.parseColor(
-                viewModel.response.value!!.order.orderStatus!!.statusColor
+                viewModel.orderResponse.value!!.order.orderStatus!!.statusColor
             )
         )
     }
@@ -694,13 +694,13 @@ class OrderStatusActivity : BaseActivity() {
      * Nothing is shown when the code is empty or no store has that code.
      */
     private fun showPickupLocation() {
-        if (viewModel.response.value!!.order.bundles.first().shopCode.isNullOrEmpty()
+        if (viewModel.orderResponse.value!!.order.bundles.first().shopCode.isNullOrEmpty()
                 .not()
         ) {
             val f = Utils.getFirebaseConfig("pickup_stores")
             val store = Gson().fromJson(f, PickupStore::class.java)
             val shop = store.firstOrNull {
-                it.code == viewModel.response.value!!.order.bundles.first().shopCode
+                it.code == viewModel.orderResponse.value!!.order.bundles.first().shopCode
             }
             if (shop != null) {
                 binding.textPickupLocation.text = shop.name
@@ -722,7 +722,7 @@ class OrderStatusActivity : BaseActivity() {
 
 
             viewModel.passwordConfirmationCorrect.value =
-                (viewModel.password.value ?: "") == (viewModel.passwordConfirmation.value ?: "")
+                (viewModel.password.value ?: "") == (viewModel.confirmPassword.value ?: "")
 
 
             // Setting a background drawable replaces the view's padding with the drawable's
@@ -759,7 +759,7 @@ class OrderStatusActivity : BaseActivity() {
                 viewModel.passwordError.value = ""
             } else
                 viewModel.passwordError.value =
-                    viewModel.getErrorHint(viewModel.password.value ?: "")
+                    viewModel.buildPasswordError(viewModel.password.value ?: "")
             // Enabled only when the password is valid and the confirmation matches it exactly.
             binding.buttonSetPassword.isEnabled =
                 viewModel.passwordCorrect.value!! && viewModel.passwordConfirmationCorrect.value!!
@@ -793,9 +793,9 @@ class OrderStatusActivity : BaseActivity() {
         val numberFormat = NumberFormat.getInstance()
         numberFormat.minimumFractionDigits = 3
         numberFormat.maximumFractionDigits = 3
-        return if (viewModel.response.value!!.order.totals.checkout.isNullOrEmpty()
+        return if (viewModel.orderResponse.value!!.order.totals.checkout.isNullOrEmpty()
                 .not()
-        ) viewModel.response.value!!.order.totals.checkout!!.toSafeFloat() else 0f
+        ) viewModel.orderResponse.value!!.order.totals.checkout!!.toSafeFloat() else 0f
     }
 
     /**
@@ -858,7 +858,7 @@ class OrderStatusActivity : BaseActivity() {
             eventValues["item_name"] = bundleItem.name
             eventValues["source"] = if (isLoggedin()) "login" else "guest"
             // port-in is taken from the first bundle for every item.
-            eventValues["portin"] = if (viewModel.response.value!!.order.bundles.first().checkIsPortIn == true) "yes" else "no"
+            eventValues["portin"] = if (viewModel.orderResponse.value!!.order.bundles.first().checkIsPortIn == true) "yes" else "no"
             ZalmevioApplication.instance.logMoEngageEvent(
                 MoEngageEvents.ECOMMERCE_PURCHASE.value,
                 eventValues
@@ -997,7 +997,7 @@ class OrderStatusActivity : BaseActivity() {
                     // activation code: "1$<SM-DP+ address>$<matching id>"
                     val subs = DownloadableSubscription
                         .forActivationCode(
-                            "1$" + viewModel.response.value!!.order.eSim!!.smdpAddress + "$" + viewModel.response.value!!.order.eSim!!.matchingId
+                            "1$" + viewModel.orderResponse.value!!.order.eSim!!.smdpAddress + "$" + viewModel.orderResponse.value!!.order.eSim!!.matchingId
                         )
                     // The intent is tied to this package and the receiver is not exported, so only
                     // this app's callback reaches it. It is mutable so the system can add the

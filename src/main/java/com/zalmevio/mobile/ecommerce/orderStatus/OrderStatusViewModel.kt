@@ -32,6 +32,16 @@ class OrderStatusViewModel(private val app: Application) : AndroidViewModel(app)
     var customerID = ""
     var customerName = ""
     var customerIDType = ""
+    var customerToken = ""
+    var orderID = ""
+    var orderEntityId = ""
+    var orderPath = false
+    var paymentType = ""
+    // eSIM install outcome the screen shows: 12 failed, 14 installed.
+    val trigger = MutableLiveData<Int>()
+    val isLoadingChanging = MutableLiveData(false)
+    val passwordCorrect = MutableLiveData(false)
+    val passwordConfirmationCorrect = MutableLiveData(false)
 
     val password = MediatorLiveData<String>()
     val confirmPassword = MediatorLiveData<String>()

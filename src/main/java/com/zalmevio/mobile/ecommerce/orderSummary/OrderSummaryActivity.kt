@@ -141,7 +141,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
     ) {
         bfsRadioButton.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
-                viewModel.setSourceTag("Beyon Money")
+                viewModel.sourceTag = "Beyon Money"
                 viewModel.paymentSelection.value = PaymentCardsSelection(PaymentStyle.CREDIT)
                 checkPaymentOption(bfsRadioButton, layout)
                 // The save option is offered only with a chat session that is not a header
@@ -149,14 +149,14 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                 if (ChatSupportHelper.hasSession() && !ChatSupportHelper.isHeaderELogin()) {
                     save.visibility = View.VISIBLE
                 } else {
-                    viewModel.isSavingState.o(false)
+                    viewModel.isSaving.o(false)
                     save.visibility = View.GONE
                 }
                 binding.benefitText.visibility = View.VISIBLE
                 binding.otherPaymentLayout.visibility = View.GONE
                 updatePayButtonAlpha()
                 // Clears any pending BenefitPay initialisation when switching to this method.
-                viewModel.setBenefitPayInit(null)
+                viewModel.benefitPayInit = null
             }
         }
     }
@@ -168,19 +168,19 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
     ) {
         creditRadioButton.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
-                viewModel.setSourceTag("Credit Card")
+                viewModel.sourceTag = "Credit Card"
                 viewModel.paymentSelection.value = PaymentCardsSelection(PaymentStyle.CREDIT)
                 checkPaymentOption(creditRadioButton, layout)
                 if (ChatSupportHelper.hasSession() && !ChatSupportHelper.isHeaderELogin()) {
                     save.visibility = View.VISIBLE
                 } else {
-                    viewModel.isSavingState.o(false)
+                    viewModel.isSaving.o(false)
                     save.visibility = View.GONE
                 }
                 binding.benefitText.visibility = View.VISIBLE
                 binding.otherPaymentLayout.visibility = View.GONE
                 updatePayButtonAlpha()
-                viewModel.setBenefitPayInit(null)
+                viewModel.benefitPayInit = null
             }
         }
     }
@@ -192,11 +192,11 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
     ) {
         debitRadioButton.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
-                viewModel.setSourceTag("Debit Card")
+                viewModel.sourceTag = "Debit Card"
                 viewModel.paymentSelection.value = PaymentCardsSelection(PaymentStyle.DEBIT)
                 checkPaymentOption(debitRadioButton, layout)
                 save.visibility = View.GONE
-                viewModel.setBenefitPayInit(null)
+                viewModel.benefitPayInit = null
             }
             // These three lines sit outside the isChecked branch, so they also run when this
             // button is unchecked.
@@ -217,7 +217,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                     PaymentCardsSelection(PaymentStyle.BWALLET))
                 checkPaymentOption(bWalletRadioButton, layout)
                 save.visibility = View.GONE
-                viewModel.setBenefitPayInit(null)
+                viewModel.benefitPayInit = null
             }
         }
     }
@@ -233,7 +233,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                     PaymentCardsSelection(PaymentStyle.BENEFITPAY))
                 checkPaymentOption(benefitPayRadioButton, layout)
                 save.visibility = View.GONE
-                viewModel.setBenefitPayInit(null)
+                viewModel.benefitPayInit = null
             }
             // Outside the isChecked branch, so this layout change also happens on uncheck.
             binding.benefitText.visibility = View.INVISIBLE
@@ -251,7 +251,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
     ) {
         savedCardRadioButton.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
-                viewModel.setSourceTag("Saved Card")
+                viewModel.sourceTag = "Saved Card"
                 // The index must be within savedCards, and orderSummary and savedCards must be
                 // non-null when this fires. Otherwise the double-bang reads throw.
                 viewModel.paymentSelection.setValue(
@@ -272,9 +272,9 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                 binding.benefitText.visibility = View.VISIBLE
                 binding.otherPaymentLayout.visibility = View.GONE
                 updatePayButtonAlpha()
-                viewModel.setBenefitPayInit(null)
+                viewModel.benefitPayInit = null
             } else {
-                viewModel.isSavingState.o(false)
+                viewModel.isSaving.o(false)
                 savedCardDelete.visibility = View.GONE
             }
         }
@@ -916,7 +916,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                 // Non-broadband packages hide the benefits, payment card and promo sections and
                 // set both view-model flags.
                 viewModel.isRetrying.value = true
-                viewModel.isBenefitPayState.value = true
+                viewModel.isBenefitPay.value = true
                 binding.contentLayout.visibility = View.GONE
                 binding.summaryLayout.visibility = View.GONE
                 binding.scrollContentLayout.visibility = View.GONE
@@ -1035,13 +1035,13 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
         }
 
         fun onSwitchCheckedChanged(button: SwitchButton, isChecked: Boolean) {
-            viewModel.isSavingState.value = isChecked
+            viewModel.isSaving.value = isChecked
         }
 
         fun toggleFlagState(view : View) {
             // Requires canPlaceOrderState to hold a value already; a null value throws instead of
             // defaulting.
-            viewModel.canPlaceOrderState.value = viewModel.canPlaceOrderState.value!!.not()
+            viewModel.canPlaceOrder.value = viewModel.canPlaceOrder.value!!.not()
         }
 
         fun selectPhoneNumber(service: Service, view: View) {
@@ -1049,7 +1049,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
             // Same pattern as selectTimeSlot, but for the phone number list and its own arrow
             // icon.
             viewModel.isRetrying.value = true
-            viewModel.setPaymentMethod(service.phoneNumber)
+            viewModel.paymentMethod = service.phoneNumber
             binding.balanceText.text = service.phoneNumber
             binding.balanceText.setTextColor( ContextCompat.getColor(this@OrderSummaryActivity, R.color.colorPrimary))
             binding.mainScroll.visibility = View.GONE
@@ -1106,7 +1106,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
             if (viewModel.magentoOrderResult.value != null) {
                 // Runs before the branch, so it applies to both the saved-card and the
                 // dispatched-payment paths.
-                viewModel.setNewCard(true)
+                viewModel.isNewCard = true
                 logAction(
                     "Place Magento Order",
                     "",
@@ -1121,7 +1121,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                 )
                 // A saved card needs no further payment step, so the status screen opens at once;
                 // otherwise the payment is dispatched after the Magento order exists.
-                if (viewModel.isUseSavedCard) {
+                if (viewModel.useSavedCard) {
                     AnalyticsService.logNoParametersEvent("ecommerce_order_placed")
                     val i = Intent(this, OrderStatusActivity::class.java)
                     i.putExtra("orderID", viewModel.magentoOrderResult.value!!.orderNumber!!)
@@ -1156,7 +1156,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
             // The payment reference falls back to tokenResult.paymentRefNo when paymentToken is
             // null or empty. tokenResult must then be non-null or this throws.
             if (paymentID.isNullOrEmpty()) {
-                paymentID = viewModel.tokenResult!!.paymentRefNo
+                paymentID = viewModel.paymentTokenResult!!.paymentRefNo
             }
             val mgtOrderId = viewModel.magentoOrderResult.value!!.orderNumber!!
 
@@ -1193,7 +1193,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
             // The payment token, or the token result's reference as a fallback, is logged in this
             // slot of logAction.
             if (cardLType.isNullOrEmpty()) {
-                cardLType = viewModel.tokenResult!!.paymentRefNo
+                cardLType = viewModel.paymentTokenResult!!.paymentRefNo
             }
             // Log payment init
             logAction("Init Payment", "eCommerce", mSISDN, "", "", "Success", cardLType, "", "", viewModel.magentoOrderResult.value!!.orderNumber!!)
@@ -1203,10 +1203,10 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                 sendAddPaymentInfoEvent(viewModel.orderSummary.value!!.customerCart.bundles)
                 // When a token result exists, its outcome decides between placing the Siebel order
                 // and showing the status screen. Without one, the payment web view opens.
-                if (viewModel.tokenResult != null) {
+                if (viewModel.paymentTokenResult != null) {
                     // Payment Successful
-                    if (toPaymentResult(viewModel.tokenResult!!) is GatewayPaymentResult.Success) {
-                        viewModel.setCreditCard(true)
+                    if (toPaymentResult(viewModel.paymentTokenResult!!) is GatewayPaymentResult.Success) {
+                        viewModel.isCreditCard = true
                         viewModel.placeOrderSiebel()
                     } else {
                         val intent = Intent(this, OrderStatusActivity::class.java)
@@ -1250,8 +1250,8 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
         } else if (response == 19) {
             // The Siebel order is placed only when failMSG is exactly "||". Any other value,
             // including a null tokenResult, sends the user to the status screen instead.
-            if (viewModel.tokenResult?.failMSG == "||") {
-                val responseMsg = viewModel.tokenResult!!.failMSG.replace("||","")
+            if (viewModel.paymentTokenResult?.failMSG == "||") {
+                val responseMsg = viewModel.paymentTokenResult!!.failMSG.replace("||","")
                 viewModel.placeOrderSiebel()
             } else {
                 val intent = Intent(this, OrderStatusActivity::class.java)
@@ -1277,7 +1277,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
      * collapsed content.
      */
     private fun resetPaymentSelection() {
-        viewModel.setPaymentMethod("")
+        viewModel.paymentMethod = ""
         binding.logoImage.setImageResource(R.drawable.ic_grey_check_disabled)
         binding.scrollContentLayout.visibility = View.GONE
         binding.footerIcon.setImageResource(R.drawable.ic_checked_red)
@@ -1344,7 +1344,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
         // Branch order matters. A saved card goes to Magento whatever the total. A total of zero
         // or less places the order with no payment step. A new credit card goes to Siebel, any
         // other new method is dispatched, and no new card goes to Magento.
-        val showCard = activity.viewModel.isUseSavedCard
+        val showCard = activity.viewModel.useSavedCard
         if (showCard) {
             activity.viewModel.placeOrderMagento()
             return
@@ -1386,7 +1386,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
             // The payment reference falls back to the token result when the token is null or
             // empty. If both are missing, `!!` throws.
             if (activity.viewModel.paymentToken.isNullOrEmpty()) {
-                paymentRefNo = activity.viewModel.paymentTokenResultValue!!.paymentRefNo
+                paymentRefNo = activity.viewModel.paymentTokenResult!!.paymentRefNo
             } else
                 paymentRefNo = activity.viewModel.paymentToken
 
@@ -1440,7 +1440,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
         paymentParent: LinearLayout,
         parent: LinearLayout
     ) {
-        viewModel.savingState.value = false
+        viewModel.isSaving.value = false
         // Clearing first lets this method rerun without duplicating rows. It resets savingState to
         // false each time.
         paymentParent.removeAllViews()
@@ -1528,18 +1528,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                     // in savedCards as it was when the rows were built.
                     showDeleteCardDialog(this, i, it)
                 }
-                savedCardRadio.setOnCheckedChangeListener { button, state ->
-                    onSavedCardChecked(
-                        this,
-                        i,
-                        savedCardRadio,
-                        paymentParent,
-                        parent,
-                        savedCardDelete,
-                        button,
-                        state
-                    )
-                }
+                onSavedCardChecked(savedCardRadio, paymentParent, parent, savedCardDelete, i)
             }
         }
 
@@ -1561,35 +1550,11 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
 
         paymentParent.addView(creditPayment)
         paymentParent.addView(debitPayment)
-        benefitPayRadio.setOnCheckedChangeListener { button, state ->
-            onBenefitPayChecked(
-                this,
-                benefitPayRadio,
-                paymentParent,
-                parent,
-                button,
-                state
-            )
-        }
-        bfsPaymentRadio.setOnCheckedChangeListener { button, state ->
-            onBfsChecked(this, bfsPaymentRadio, paymentParent, parent, button, state)
-        }
-        creditPaymentRadio.setOnCheckedChangeListener { button, state ->
-            onCreditCardChecked(
-                this,
-                creditPaymentRadio,
-                paymentParent,
-                parent,
-                button,
-                state
-            )
-        }
-        debitPaymentRadio.setOnCheckedChangeListener { button, state ->
-            onDebitCardChecked(this, debitPaymentRadio, paymentParent, parent, button, state)
-        }
-        bWalletPaymentRadio.setOnCheckedChangeListener { button, state ->
-            onBWalletChecked(this, bWalletPaymentRadio, paymentParent, parent, button, state)
-        }
+        onBenefitPayChecked(benefitPayRadio, paymentParent, parent)
+        onBfsChecked(bfsPaymentRadio, paymentParent, parent)
+        onCreditCardChecked(creditPaymentRadio, paymentParent, parent)
+        onDebitCardChecked(debitPaymentRadio, paymentParent, parent)
+        onBWalletChecked(bWalletPaymentRadio, paymentParent, parent)
 
         // Select default value
         if (ZalmevioApplication.showBFS.value == true)
@@ -1640,22 +1605,22 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
         // Does nothing until a slot has been chosen; reading an uninitialized lateinit would
         // throw.
         if (this::selectedAppointmentSlot.isInitialized) {
-            viewModel.timeSlot = selectedAppointmentSlot
+            viewModel.selectedTimeSlot = selectedAppointmentSlot
             try {
                 // Expected parts: date, start time, separator, end time
-                val parts = (viewModel.timeSlot!!.date + " " + viewModel.timeSlot!!.name).split(" ")
+                val parts = (viewModel.selectedTimeSlot!!.date + " " + viewModel.selectedTimeSlot!!.name).split(" ")
                 binding.balanceAmountText.text = parts[0].formatParsedDate(12) + " " +
                         parts[1].formatParsedDate(10) + " - " +
                         parts[3].formatParsedDate(10)
             } catch (e: Exception) {
-                binding.balanceAmountText.text = viewModel.timeSlot!!.date+ " " + viewModel.timeSlot!!.name
+                binding.balanceAmountText.text = viewModel.selectedTimeSlot!!.date+ " " + viewModel.selectedTimeSlot!!.name
             }
             binding.balanceAmountText.setTextColor(resources.getColor(R.color.colorPrimary))
-            viewModel.isBenefitPayState.value = true
+            viewModel.isBenefitPay.value = true
             // The slot date gets a midnight time suffix, so only its day is carried; the first
             // field is the current time at submission.
             viewModel.appointmentBody = PlaceOrderRequestAppointmentBody(formatDate(Calendar.getInstance().time,11),
-                viewModel.timeSlot!!.date+"T00:00:00",viewModel.timeSlot!!.name,viewModel.timeSlot!!.fromTime,viewModel.timeSlot!!.toTime)
+                viewModel.selectedTimeSlot!!.date+"T00:00:00",viewModel.selectedTimeSlot!!.name,viewModel.selectedTimeSlot!!.fromTime,viewModel.selectedTimeSlot!!.toTime)
         }
 
     }
@@ -1788,7 +1753,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
 
         viewModel.number2 = intent.getSerializableExtra("number2") as String?
 
-        viewModel.setStoreId(intent.getSerializableExtra("shopCode") as String)
+        viewModel.storeId = intent.getSerializableExtra("shopCode") as String
 
         viewModel.latitude = intent.getSerializableExtra("latitude") as String?
 
@@ -1979,7 +1944,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
 
         // Benefit state swaps the option label, the icon and the toolbar title together, so the
         // three always match.
-        viewModel.isBenefitPayState.observe(
+        viewModel.isBenefitPay.observe(
             this,
             Observer { flag: Boolean? ->
                 if (flag!!) {
@@ -2171,14 +2136,14 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                     result.data!!.getSerializableExtra("slot")
                         as TimeSlotDetailsResponse
 
-                activity.viewModel.timeSlot = slotDetails
+                activity.viewModel.selectedTimeSlot = slotDetails
 
                 try {
                     // The slot's date and name joined by spaces are read as parts 0, 1 and 3; part
                     // 2 is skipped. Any index or parse failure falls back to the raw date and
                     // name.
                     activity. binding.balanceAmountText.text =
-                        (activity. viewModel.timeSlot!!.date + " " + activity.viewModel.timeSlot!!.name).split(
+                        (activity. viewModel.selectedTimeSlot!!.date + " " + activity.viewModel.selectedTimeSlot!!.name).split(
                             " "
                         )
                             .let {
@@ -2195,22 +2160,22 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                                 }"
                             }
                 } catch (e: Exception) {
-                    activity.binding.balanceAmountText.text = "${activity.viewModel.timeSlot!!.date} ${activity.viewModel.timeSlot!!.name}"
+                    activity.binding.balanceAmountText.text = "${activity.viewModel.selectedTimeSlot!!.date} ${activity.viewModel.selectedTimeSlot!!.name}"
                 }
 
                 activity.binding.balanceAmountText.setTextColor(activity.resources.getColor(R.color.colorPrimary))
-                activity.viewModel.isBenefitPayState.value = true
+                activity.viewModel.isBenefitPay.value = true
                 val reservationTime =
                     Calendar.getInstance().time.formatDate(11)
                 val appointmentDate =
-                    "${activity.viewModel.timeSlot!!.date}T00:00:00"
+                    "${activity.viewModel.selectedTimeSlot!!.date}T00:00:00"
                 activity.viewModel.appointmentBody =
                     PlaceOrderRequestAppointmentBody(
                         reservationTime,
                         appointmentDate,
-                        activity.viewModel.timeSlot!!.name,
-                        activity.viewModel.timeSlot!!.fromTime,
-                        activity.viewModel.timeSlot!!.toTime
+                        activity.viewModel.selectedTimeSlot!!.name,
+                        activity.viewModel.selectedTimeSlot!!.fromTime,
+                        activity.viewModel.selectedTimeSlot!!.toTime
                     )
             }
         }
