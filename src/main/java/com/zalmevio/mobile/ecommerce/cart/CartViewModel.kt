@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.zalmevio.mobile.AnalyticsService
 import com.zalmevio.mobile.ApiError
@@ -53,7 +53,7 @@ class CartViewModel(private val app: Application) : AndroidViewModel(app) {
     /**
      * A cleared basketError maps to a null message, and no lookup is made.
      */
-    val errorMessage = Transformations.map(basketError) {
+    val errorMessage = basketError.map {
         it?.let {
             ApiErrorMessages.getUsageErrorMessage(it, app.applicationContext)
         }

@@ -14,13 +14,13 @@ suspend fun applyCheckoutResult(model: CheckoutViewModel, result: ZalmevioResult
         is ZalmevioResult.Success -> {
             // Customer fields come from the request just sent; ids, e-mail and token come from the
             // response.
-            model.setCustomerID(model.getCheckOutRequest().id.toString())
+            model.setCustomerID(model.getCheckOutRequest().ID.toString())
             model.setCustomerIDType(model.getCheckOutRequest().idType.toString())
             model.setCustomerName(
-                model.getCheckOutRequest().firstName + ' ' + model.getCheckOutRequest().lastName
+                model.getCheckOutRequest().FirstName + ' ' + model.getCheckOutRequest().LastName
             )
-            model.setNumber(model.getCheckOutRequest().contactNumber.toString())
-            model.setNumber2(model.getCheckOutRequest().secondContactNumber.toString())
+            model.setNumber(model.getCheckOutRequest().ContactNumber.toString())
+            model.setNumber2(model.getCheckOutRequest().SecondContactNumber.toString())
             model.setAddressID(result.data.addressId.toString())
             model.setBillingAddressID(result.data.billingAddressId.toString())
             model.setAccountID(result.data.accountId.toString())

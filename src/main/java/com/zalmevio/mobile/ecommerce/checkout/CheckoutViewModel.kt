@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.zalmevio.mobile.Address
 import com.zalmevio.mobile.ApiError
@@ -220,17 +220,17 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
      * any call, the loaders included, because first() throws on an empty list.
      */
     fun getCheckOutRequest(): CheckOutRequest {
-        checkOutRequest.cartID = EcommerceCartManager.getCartId()
-        checkOutRequest.customerToken = EcommerceCartManager.getSessionId()
+        checkOutRequest.CartID = EcommerceCartManager.getCartId()
+        checkOutRequest.CustomerToken = EcommerceCartManager.getSessionId()
         // For a logged-in customer, first and last name both come from customerId split on spaces,
         // so "A B C" gives "A" and "C" and a single word fills both. These values overwrite what
         // applyOcr wrote.
         if (ChatSupportHelper.isLoggedIn()) {
             if (!controller.getCustomerInformation()?.customerId.isNullOrEmpty()) {
-                checkOutRequest.firstName = controller.getCustomerInformation()!!.customerId!!.split(" ").first()
+                checkOutRequest.FirstName = controller.getCustomerInformation()!!.customerId!!.split(" ").first()
             }
             if (!controller.getCustomerInformation()?.customerId.isNullOrEmpty()) {
-                checkOutRequest.lastName = controller.getCustomerInformation()!!.customerId!!.split(" ").last()
+                checkOutRequest.LastName = controller.getCustomerInformation()!!.customerId!!.split(" ").last()
             }
             if (!controller.getCustomerInformation()?.cprcr.isNullOrEmpty()) {
                 checkOutRequest.ID = controller.getCustomerInformation()!!.cprcr
@@ -241,16 +241,16 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
         }
         if (checkOutUi.isDelivery) {
             // Delivery sends an empty shop code so an earlier pickup shop choice is not submitted.
-            checkOutRequest.shopCode = ""
+            checkOutRequest.ShopCode = ""
         } else {
-            checkOutRequest.shopCode = shopCode
+            checkOutRequest.ShopCode = shopCode
         }
 
         if (checkOutUi.isFiber || signatureRequired) {
             // With no signature captured, this encodes an empty array and sends "".
-            checkOutRequest.signature = Base64.encodeToString(signatureData.value ?: byteArrayOf(), Base64.NO_WRAP)
+            checkOutRequest.Signature = Base64.encodeToString(signatureData.value ?: byteArrayOf(), Base64.NO_WRAP)
         }
-        checkOutRequest.serviceType = bundles.first().productAction
+        checkOutRequest.ServiceType = bundles.first().productAction
         return checkOutRequest
     }
 
@@ -408,9 +408,9 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
     fun setFlat(p: String) {
         checkOutData.flat = p
         if (billingMode) {
-            checkOutRequest.billingFlat = p
+            checkOutRequest.BillingFlat = p
         } else {
-            checkOutRequest.flat = p
+            checkOutRequest.Flat = p
         }
         updateCheckOutData()
         refreshState()
@@ -421,9 +421,9 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
         // Area is valid when not blank, so "  " is invalid.
         checkOutUi.isAreaValid = p.isNotBlank()
         if (billingMode) {
-            checkOutRequest.billingArea = p
+            checkOutRequest.BillingArea = p
         } else {
-            checkOutRequest.area = p
+            checkOutRequest.Area = p
         }
         updateCheckOutData()
         refreshState()
@@ -435,9 +435,9 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
         // fails.
         checkOutUi.isRoadValid = p.isNotEmpty() && p.length < 5
         if (billingMode) {
-            checkOutRequest.billingRoad = p
+            checkOutRequest.BillingRoad = p
         } else {
-            checkOutRequest.road = p
+            checkOutRequest.Road = p
         }
         updateCheckOutData()
         refreshState()
@@ -447,9 +447,9 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
         checkOutData.building = p
         checkOutUi.isBuildingValid = p.isNotEmpty() && p.length < 5
         if (billingMode) {
-            checkOutRequest.billingBuilding = p
+            checkOutRequest.BillingBuilding = p
         } else {
-            checkOutRequest.building = p
+            checkOutRequest.Building = p
         }
         updateCheckOutData()
         refreshState()
@@ -458,9 +458,9 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
     fun setBuildingCharacter(p: String) {
         checkOutData.buildingCharacter = p
         if (billingMode) {
-            checkOutRequest.billingBuildingCharacter = p
+            checkOutRequest.BillingBuildingCharacter = p
         } else {
-            checkOutRequest.buildingCharacter = p
+            checkOutRequest.BuildingCharacter = p
         }
         updateCheckOutData()
         refreshState()
@@ -469,7 +469,7 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
     fun setUseSameAddressAsInstallment(p: Boolean) {
         checkOutData.useSameAddressAsInstallment = p
         checkOutUi.useSameAddressAsInstallment = p
-        checkOutRequest.billingSameAsInstallation = p
+        checkOutRequest.BillingSameAsInstallation = p
         updateCheckOutData()
         refreshState()
     }
@@ -478,44 +478,44 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
         checkOutData.block = p
         checkOutUi.isBlockValid = p.isNotEmpty() && p.length < 5
         if (billingMode) {
-            checkOutRequest.billingBlock = p
+            checkOutRequest.BillingBlock = p
         } else {
-            checkOutRequest.block = p
+            checkOutRequest.Block = p
         }
         updateCheckOutData()
         refreshState()
     }
 
     fun setRequestAddressId(x: String) {
-        checkOutRequest.addressId = x
+        checkOutRequest.AddressId = x
     }
 
     fun setRequestArea(x: String) {
-        checkOutRequest.area = x
+        checkOutRequest.Area = x
     }
 
     fun setRequestBlock(x: String) {
-        checkOutRequest.block = x
+        checkOutRequest.Block = x
     }
 
     fun setRequestTechnology(x: String) {
-        checkOutRequest.technology = x
+        checkOutRequest.Technology = x
     }
 
     fun setRequestRoad(x: String) {
-        checkOutRequest.road = x
+        checkOutRequest.Road = x
     }
 
     fun setRequestBuilding(x: String) {
-        checkOutRequest.building = x
+        checkOutRequest.Building = x
     }
 
     fun setRequestBuildingCharacter(x: String) {
-        checkOutRequest.buildingCharacter = x
+        checkOutRequest.BuildingCharacter = x
     }
 
     fun setRequestFlat(x: String) {
-        checkOutRequest.flat = x
+        checkOutRequest.Flat = x
     }
 
     fun setIds(p: ArrayList<String>) {
@@ -527,7 +527,7 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun setFiber(p: Boolean) {
-        checkOutRequest.fiber = p
+        checkOutRequest.Fiber = p
     }
 
     fun setOcrShown(p: Boolean) {
@@ -589,7 +589,7 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
         checkOutUi.isNumberValid = p.isNotEmpty() && !(checkOutUi.isFiber && p == checkOutData.secondContactNumber) && p != (if (portinDetails == null) { "" } else {
             portinDetails?.phoneNumber
         })
-        checkOutRequest.contactNumber = p
+        checkOutRequest.ContactNumber = p
         updateCheckOutData()
         refreshState()
     }
@@ -599,7 +599,7 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
         checkOutUi.isNumberValid = p.isNotEmpty() && !(checkOutUi.isFiber && p == checkOutData.secondContactNumber) && p != (if (portinDetails == null) { "" } else {
             portinDetails?.phoneNumber
         })
-        checkOutRequest.contactNumber = p
+        checkOutRequest.ContactNumber = p
         // An empty field hides the red hint even though it is invalid, so the error shows only
         // once something has been typed.
         if (p.isEmpty()) {
@@ -621,7 +621,7 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
         // number.
         checkOutUi.isSecondNumberValid = p.isNotEmpty() && !(checkOutUi.isFiber && p == checkOutData.contactNumber)
 
-        checkOutRequest.secondContactNumber = p
+        checkOutRequest.SecondContactNumber = p
         updateCheckOutData()
         refreshState()
     }
@@ -629,7 +629,7 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
     fun setEmailAddress(p: String) {
         checkOutData.emailId = p
         checkOutUi.isEmailValid = p.isValidEmail()
-        checkOutRequest.emailAddress = p
+        checkOutRequest.EmailAddress = p
         updateCheckOutData()
         refreshState()
     }
@@ -701,9 +701,9 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
         // An Omani number of the wrong length keeps only the text before its first space and is
         // left-padded with zeros to eight, so "123456 AB" becomes "00123456". A first word longer
         // than eight stays too long and is rejected below.
-        if (ocr.country == "OMN" && ocr.docNumberFront.length != 8) {
-            ocr.docNumberFront = (ocr.docNumberFront).split(" ").first().padStart(8, '0')
-            ocr.docNumber = (ocr.docNumber).split(" ").first().padStart(8, '0')
+        if (ocr.country == "OMN" && ocr.docNumberFront!!.length != 8) {
+            ocr.docNumberFront = (ocr.docNumberFront)!!.split(" ").first().padStart(8, '0')
+            ocr.docNumber = (ocr.docNumber)!!.split(" ").first().padStart(8, '0')
         }
         Log.i("TestMee", ocr.docNumberFront)
         Log.i("TestMee", ocr.docNumber)
@@ -723,7 +723,7 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
         // others on docNumberFront. UAE hyphens are removed first, so an 18-character value with
         // three hyphens counts as 15. Kuwait is trimmed first. A country code not listed here
         // passes this check.
-        if ((ocr.country == "BHR" && ocr.docNumber.length != 9) || (ocr.country == "SAU" && ocr.docNumberFront.length != 10) || (ocr.country == "ARE" && ocr.docNumberFront.replace("-", "").length != 15) || (ocr.country == "KWT" && ocr.docNumberFront.trim().length != 12) || (ocr.country == "OMN" && ocr.docNumberFront.length != 8) || (ocr.country == "QAT" && ocr.docNumberFront.length != 11)) {
+        if ((ocr.country == "BHR" && ocr.docNumber!!.length != 9) || (ocr.country == "SAU" && ocr.docNumberFront!!.length != 10) || (ocr.country == "ARE" && ocr.docNumberFront!!.replace("-", "").length != 15) || (ocr.country == "KWT" && ocr.docNumberFront!!.trim().length != 12) || (ocr.country == "OMN" && ocr.docNumberFront!!.length != 8) || (ocr.country == "QAT" && ocr.docNumberFront!!.length != 11)) {
             checkOutUi.isCPRValid = false
         } else {
             checkOutUi.isCPRValid = true
@@ -765,7 +765,7 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
         // When the passport is the chosen ID, it only needs an issuing country, or the global
         // ignoreValidation flag. Fingerprint is then no longer required.
         if (chosenIdType.lowercase(Locale.getDefault()).contains("passport")) {
-            if (ocr.country.isNotBlank() || ZalmevioApplication.ignoreValidation) {
+            if (ocr.country!!.isNotBlank() || ZalmevioApplication.ignoreValidation) {
                 applyOcr(ocr, true)
                 checkOutUi.isPassportValid = true
             } else {
@@ -780,7 +780,7 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
             // When the passport is a second document, it must match the accepted ID scan on
             // capitalised first name, sex, birth date and nationality, and that scan's nationality
             // must not be blank.
-            if (ocr.country.isNotBlank() && cprFirstName == passportFirstName && cpr?.nationality?.isBlank() != true && ocr.sex == cpr?.sex && ocr.birthDate == cpr!!.birthDate && ocr.nationality == cpr.nationality) {
+            if (ocr.country!!.isNotBlank() && cprFirstName == passportFirstName && cpr?.nationality?.isBlank() != true && ocr.sex == cpr?.sex && ocr.birthDate == cpr!!.birthDate && ocr.nationality == cpr.nationality) {
                 applyOcr(ocr, true)
                 checkOutUi.isPassportValid = true
                 updateCheckOutData()
@@ -805,46 +805,46 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
      */
     fun applyOcr(ocr: Ocr, tempPassport: Boolean) {
         if (tempPassport) {
-            checkOutRequest.passportNumber = ocr.docNumber.trim()
-            checkOutRequest.passportExpiryDate = ocr.expirationDate
-            checkOutRequest.passportIssuer = ocr.country
+            checkOutRequest.PassportNumber = ocr.docNumber!!.trim()
+            checkOutRequest.PassportExpiryDate = ocr.expirationDate
+            checkOutRequest.PassportIssuer = ocr.country
             if (ocr.frontImage != null) {
-                checkOutRequest.passport = Base64.encodeToString(ocr.frontImage, Base64.NO_WRAP)
+                checkOutRequest.Passport = Base64.encodeToString(ocr.frontImage, Base64.NO_WRAP)
             }
             if (ocr.faceImage != null) {
-                checkOutRequest.face = Base64.encodeToString(ocr.frontImage, Base64.NO_WRAP)
+                checkOutRequest.Face = Base64.encodeToString(ocr.frontImage, Base64.NO_WRAP)
             }
             if (!chosenIdType.lowercase(Locale.getDefault()).contains("cpr")) {
-                checkOutRequest.ID = ocr.docNumber.trim()
+                checkOutRequest.ID = ocr.docNumber!!.trim()
                 checkOutRequest.DOB = ocr.birthDate
                 // Only the first word of each name is sent, so a given name of "Ali Hassan" is
                 // sent as "Ali".
-                checkOutRequest.firstName = ocr.givenName.trim().split(" ").first()
-                checkOutRequest.lastName = ocr.surName.trim().split(" ").first()
-                checkOutRequest.nationality = ocr.nationality
+                checkOutRequest.FirstName = ocr.givenName!!.trim().split(" ").first()
+                checkOutRequest.LastName = ocr.surName!!.trim().split(" ").first()
+                checkOutRequest.Nationality = ocr.nationality
                 checkOutRequest.idType = resolveIdType(chosenIdType)
-                checkOutRequest.gender = ocr.sex
-                checkOutRequest.cprExpiryDate = ocr.expirationDate
+                checkOutRequest.Gender = ocr.sex
+                checkOutRequest.CprExpiryDate = ocr.expirationDate
             }
         } else {
             checkOutRequest.idType = resolveIdType(chosenIdType)
             // This compares against a localised string, so selectedCountry must come from the same
             // resources. Bahrain takes docNumber and every other country takes docNumberFront.
-            checkOutRequest.ID = (if (selectedCountry == ZalmevioApplication.activity.baseContext.resources.getString(R.string.checkout_bahrain)) ocr.docNumber else ocr.docNumberFront).trim()
-            checkOutRequest.firstName = ocr.givenName.trim().split(" ").first()
-            checkOutRequest.lastName = ocr.surName.trim().split(" ").first()
+            checkOutRequest.ID = (if (selectedCountry == ZalmevioApplication.activity.baseContext.resources.getString(R.string.checkout_bahrain)) ocr.docNumber else ocr.docNumberFront)!!.trim()
+            checkOutRequest.FirstName = ocr.givenName!!.trim().split(" ").first()
+            checkOutRequest.LastName = ocr.surName!!.trim().split(" ").first()
             checkOutRequest.DOB = ocr.birthDate
-            checkOutRequest.cprExpiryDate = ocr.expirationDate
-            checkOutRequest.gender = ocr.sex
-            checkOutRequest.nationality = ocr.nationality
+            checkOutRequest.CprExpiryDate = ocr.expirationDate
+            checkOutRequest.Gender = ocr.sex
+            checkOutRequest.Nationality = ocr.nationality
             if (ocr.frontImage != null) {
-                checkOutRequest.frontCPR = Base64.encodeToString(ocr.frontImage, Base64.NO_WRAP)
+                checkOutRequest.FrontCPR = Base64.encodeToString(ocr.frontImage, Base64.NO_WRAP)
             }
             if (ocr.backImage != null) {
-                checkOutRequest.backCPR = Base64.encodeToString(ocr.backImage, Base64.NO_WRAP)
+                checkOutRequest.BackCPR = Base64.encodeToString(ocr.backImage, Base64.NO_WRAP)
             }
             if (ocr.faceImage != null) {
-                checkOutRequest.face = Base64.encodeToString(ocr.frontImage, Base64.NO_WRAP)
+                checkOutRequest.Face = Base64.encodeToString(ocr.frontImage, Base64.NO_WRAP)
             }
         }
     }
@@ -855,12 +855,12 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
      */
     fun applyFingerprint(p: ByteArray?) {
         checkOutUi.isFingerprintValid = null
-        checkOutRequest.fingerprint = null
-        checkOutRequest.contactlessFingerprint = false
+        checkOutRequest.Fingerprint = null
+        checkOutRequest.ContactlessFingerprint = false
         if (p != null) {
-            checkOutRequest.fingerprint = Base64.encodeToString(p, Base64.NO_WRAP)
+            checkOutRequest.Fingerprint = Base64.encodeToString(p, Base64.NO_WRAP)
             checkOutUi.isFingerprintValid = true
-            checkOutRequest.contactlessFingerprint = true
+            checkOutRequest.ContactlessFingerprint = true
         }
         updateCheckOutData()
         refreshState()
@@ -870,14 +870,14 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
      */
     fun applyFace(p: String?, proof: String?) {
         checkOutUi.isFaceValid = null
-        checkOutRequest.face = null
-        checkOutRequest.proof = null
-        checkOutRequest.facialRecognition = false
+        checkOutRequest.Face = null
+        checkOutRequest.Proof = null
+        checkOutRequest.FacialRecognition = false
         if (p != null) {
-            checkOutRequest.face = p
-            checkOutRequest.proof = proof
+            checkOutRequest.Face = p
+            checkOutRequest.Proof = proof
             checkOutUi.isFaceValid = true
-            checkOutRequest.facialRecognition = true
+            checkOutRequest.FacialRecognition = true
         }
         updateCheckOutData()
         refreshState()
@@ -1005,17 +1005,17 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
         app,
         viewModelScope,
         this::fingerprintRequest,
-        dataCallback = {
+        onSuccess = {
             fingerprintMetadataLive.value = it
         },
-        errorCallback = {
+        onError = {
             fingerprintMetadataLive.value = FingerprintMetadataResponse(
                 FingerprintMetadataHandsResponse("L0", "R0"),
                 "-1",
                 ""
             )
         },
-        startCallback = {
+        resetData = {
             fingerprintMetadataLive.value = null
             fingerprintMetadataError.value = null
         }
@@ -1063,7 +1063,7 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
         return ZalmevioApplication.instance
             .serviceFactory
             .apiServiceEcommerce
-            .getContactlessFingerprintEligibility(getCheckOutRequest().ID ?: "", getCheckOutRequest().idType ?: "CPR Card", getCheckOutRequest().nationality ?: "")
+            .getContactlessFingerprintEligibility(getCheckOutRequest().ID ?: "", getCheckOutRequest().idType ?: "CPR Card", getCheckOutRequest().Nationality ?: "")
     }
 
     /**
@@ -1071,9 +1071,9 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
      * code gets the generic unknown-error text.
      */
     private val eligibilityLoader =
-        DataLoader(app, viewModelScope, this::eligibilityRequest, dataCallback = {
+        DataLoader(app, viewModelScope, this::eligibilityRequest, onSuccess = {
             eligibilityLive.value = it
-        }, errorCallback = {
+        }, onError = {
             it.message = if (it.code.toString() == "-1") {
                 it.message!!
             } else {
@@ -1081,7 +1081,7 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
             }
 
             eligibilityError.value = it
-        }, startCallback = {
+        }, resetData = {
             eligibilityLive.value = null
             eligibilityError.value = null
         })
@@ -1180,7 +1180,7 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
         loadingState.value = true
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                val result = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.postCheckout(getCheckOutRequest())
+                val result = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.checkoutDetails(getCheckOutRequest())
                 // Loading ends before the result is checked, on success and failure alike.
                 loadingState.postValue(false)
                 if (result is ZalmevioResult.Success) {
@@ -1251,7 +1251,7 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * A null error maps to a null message, so clearing apiErrorLive also clears the text.
      */
-    private val errorMessageLive = Transformations.map(apiErrorLive) {
+    private val errorMessageLive = apiErrorLive.map {
         return@map if (it != null) {
             ApiErrorMessages.getUsageErrorMessage(it, app.applicationContext)
         } else {
@@ -1263,7 +1263,7 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
      * A successful response must carry a cart id, which is stored before the queue result is
      * published.
      */
-    private val queueLoader = DataLoader(app, viewModelScope, this::apiServiceEcommerce, dataCallback = {
+    private val queueLoader = DataLoader(app, viewModelScope, this::apiServiceEcommerce, onSuccess = {
         ZalmevioApplication.instance.controllerFactory.get().setCartId(it.cartId!!)
 
         queueResponseLive.value = it
@@ -1272,10 +1272,10 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
         queueSuccessLive.value = it.status == requestErrorHandling
 
         apiErrorLive.value = null
-    }, errorCallback = {
+    }, onError = {
         queueValidationLive.value = null
         apiErrorLive.value = it
-    }, startCallback = {
+    }, resetData = {
         queueResponseLive.value = null
     })
 
@@ -1322,7 +1322,7 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
         if (!checkOutUi.isDelivery) {
             checkOutUi.isDelivery = !checkOutUi.isDelivery
             checkOutUi.isPickUp = false
-            checkOutRequest.shippingMethod = "Delivery"
+            checkOutRequest.ShippingMethod = "Delivery"
             refreshState()
         }
     }
@@ -1331,7 +1331,7 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
         if (!checkOutUi.isPickUp) {
             checkOutUi.isPickUp = !checkOutUi.isPickUp
             checkOutUi.isDelivery = false
-            checkOutRequest.shippingMethod = "Pickup"
+            checkOutRequest.ShippingMethod = "Pickup"
             updateCheckOutData()
             // Choosing pickup clears itemAdded, which getDeliveryEnabled exposes.
             itemAdded.value = false
@@ -1345,7 +1345,7 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     private fun buildQueueValidationRequest(): QueueValidationRequest {
-        val sourceDeviceId = ZalmevioApplication.instance.controllerFactory.get().getDeviceId()
+        val sourceDeviceId = ZalmevioApplication.instance.controllerFactory.get().deviceId
         // A logged-in customer must have stored customer information, or this throws. When not
         // logged in, an empty ID number is sent.
         val cprNumber = if (ChatSupportHelper.isLoggedIn()) { ZalmevioApplication.instance.controllerFactory.get().getCustomerInformation()!!.cprcr } else { "" }

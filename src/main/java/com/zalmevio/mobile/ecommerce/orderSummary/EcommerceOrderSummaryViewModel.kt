@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ZalmevioApplication
@@ -99,7 +99,7 @@ class EcommerceOrderSummaryViewModel(
     /**
      * Stays null while there is no summary error.
      */
-    val errorMessage: LiveData<String?> = Transformations.map(orderSummaryError) {
+    val errorMessage: LiveData<String?> = orderSummaryError.map {
         it?.let { error -> ApiErrorMessages.getUsageErrorMessage(error, application.applicationContext) }
     }
     val isLoading = MutableLiveData(false)

@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ZalmevioApplication
@@ -62,7 +62,7 @@ class PLPViewModel(private val app: Application) : AndroidViewModel(app) {
     val openStatus = "Open"
 
     val apiError = MutableLiveData<ApiError?>(null)
-    private val errorMessage = Transformations.map(apiError) { error ->
+    private val errorMessage = apiError.map { error ->
         error?.let { getUsageErrorMessage(it, app.applicationContext) }
     }
 
