@@ -45,16 +45,16 @@ internal class AddressAdapter constructor(private val eventHandler: StepListener
         fun bind(i:Int) {
             // buildingCharacter is joined to building with no separator. For example, "B", "7",
             // "20", "3", "Z" gives "B7, 20, 3, Z".
-            binding.addressText = addresses[i].buildingCharacter + addresses[i].building + ", " +
-                    addresses[i].road + ", " + addresses[i].block + ", " + addresses[i].area
-            binding.index = i
+            binding.setAddressText(addresses[i].buildingCharacter + addresses[i].building + ", " +
+                    addresses[i].road + ", " + addresses[i].block + ", " + addresses[i].area)
+            binding.setIndex(i)
             // A new wrapper is built on every bind. It passes the index it receives straight to
             // eventHandler.
-            binding.registrationItem = object : StepListener {
+            binding.setRegistrationItem(object : StepListener {
                 override fun onStepChanged(i: Int) {
                     eventHandler.onStepChanged(i)
                 }
-            }
+            })
             binding.executePendingBindings()
         }
     }

@@ -29,7 +29,7 @@ suspend fun applyCheckoutResult(model: CheckoutViewModel, result: ZalmevioResult
             // A missing flag counts as not registered.
             model.setAccountRegistered(result.data.accountRegistered ?: false)
 
-            model.checkoutEnabledLive.value = true
+            model.getNavigateLive().value = true
         }
 
         is ZalmevioResult.Error -> {
@@ -50,7 +50,7 @@ suspend fun applyCheckoutResult(model: CheckoutViewModel, result: ZalmevioResult
                 else -> ZalmevioApplication.instance.getString(R.string.general_unknown_error)
             }
 
-            model.contactErrorHandling.value = ErrorHandling(true, errorMessage)
+            model.getErrorHandling().value = ErrorHandling(true, errorMessage)
         }
     }
 }

@@ -30,19 +30,19 @@ class FacialCaptureCallback(private val activity: CheckoutActivity) : StatusCall
             // is left out of the event.
             if (
                 ZalmevioApplication.instance.controllerFactory.customerController.customerInformation!!
-                    .iDType!!.lowercase().contains("gcc")
+                    .IDType.lowercase().contains("gcc")
             ) {
                 eventAttributes["id_type"] = "GCC"
             }
             else if (
                 ZalmevioApplication.instance.controllerFactory.customerController.customerInformation!!
-                    .iDType!!.lowercase().contains("cpr")
+                    .IDType.lowercase().contains("cpr")
             ) {
                 eventAttributes["id_type"] = "CPR"
             }
             else if (
                 ZalmevioApplication.instance.controllerFactory.customerController.customerInformation!!
-                    .iDType!!.lowercase().contains("passport")
+                    .IDType.lowercase().contains("passport")
             ) {
                 eventAttributes["id_type"] = "Passport"
             }
@@ -73,7 +73,7 @@ class FacialCaptureCallback(private val activity: CheckoutActivity) : StatusCall
         with(activity.binding) {
             secondValueText.text = "Face.png"
             secondValueText.setTextColor(activity.getColor(R.color.colorPrimary))
-            signature.show()
+            signatureLayout.show()
         }
         // Facial capture replaces fingerprint, and a signature is then required. These flags must
         // be set before refreshState so it reads the new values.
@@ -87,19 +87,19 @@ class FacialCaptureCallback(private val activity: CheckoutActivity) : StatusCall
         if(ChatSupportHelper.isPersonalAuthenticated()) {
             if (
                 ZalmevioApplication.instance.controllerFactory.customerController.customerInformation!!
-                    .iDType!!.lowercase().contains("gcc")
+                    .IDType.lowercase().contains("gcc")
             ) {
                 eventAttributes["id_type"] = "GCC"
             }
             else if (
                 ZalmevioApplication.instance.controllerFactory.customerController.customerInformation!!
-                    .iDType!!.lowercase().contains("cpr")
+                    .IDType.lowercase().contains("cpr")
             ) {
                 eventAttributes["id_type"] = "CPR"
             }
             else if (
                 ZalmevioApplication.instance.controllerFactory.customerController.customerInformation!!
-                    .iDType!!.lowercase().contains("passport")
+                    .IDType.lowercase().contains("passport")
             ) {
                 eventAttributes["id_type"] = "Passport"
             }

@@ -48,15 +48,15 @@ internal class LocationAdapter constructor(private val eventHandler: StepListene
             // showed before.
             binding.textView.setTextColor(binding.root.context.getColor(R.color.black))
 
-            binding.text = locations[i]
-            binding.index = i
+            binding.setText(locations[i])
+            binding.setIndex(i)
             // A new wrapper is built on every bind. It passes the index it receives straight to
             // eventHandler.
-            binding.location =  object : StepListener {
+            binding.setLocation(object : StepListener {
                     override fun onStepChanged(i: Int) {
                         eventHandler.onStepChanged(i)
                     }
-                }
+                })
             binding.executePendingBindings()
         }
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 suspend fun requestCheckOut(model: CheckoutViewModel) {
     val apiServiceEcommerce = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce
     // The same request object is read back by applyCheckoutResult for the customer fields.
-    val checkOutRequest: CheckOutRequest = model.checkOutRequest
+    val checkOutRequest: CheckOutRequest = model.getCheckOutRequest()
     val result = apiServiceEcommerce.checkoutDetails(checkOutRequest)
     // The response carries the session token and e-mail, so only its kind is logged.
     Logger.i(result.javaClass.simpleName)

@@ -269,10 +269,10 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
             planProcessingMsg.value = onePlanPackageDetails.value!!.bundle!!.statusMessage
             apiError.value = null
             (ZalmevioApplication.activity as BaseActivity).logAction(
-                source = "OnePlan",
+                category = "OnePlan",
                 action = "Request One Plan Details",
-                login = if(storage.customerInformation?.cprcr.isNullOrEmpty()) "" else storage.customerInformation?.cprcr,
-                request = com.google.gson.Gson().toJson(
+                pageName = if(storage.customerInformation?.cprcr.isNullOrEmpty()) "" else storage.customerInformation?.cprcr,
+                contentContext = com.google.gson.Gson().toJson(
                     OnePlanPackageRequestBody(
                         crBrCode = onePlanPackageSKU.value,
                         CustomerCPRCR = if(storage.customerInformation?.cprcr.isNullOrEmpty()) "" else storage.customerInformation?.cprcr,
@@ -280,16 +280,17 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
                         OnePlanModel = onePlanCustomerNumber.value
                     )
                 ),
-                response = com.google.gson.Gson().toJson(result),
-                status = "Success")
+                method = com.google.gson.Gson().toJson(result),
+                contentId = null, description = null, subAction = null, subCategory = null,
+                transaction = "Success")
         },
         onError = {result ->
             apiError.value = result
             (ZalmevioApplication.activity as BaseActivity).logAction(
-                source = "OnePlan",
+                category = "OnePlan",
                 action = "One Plan Details",
-                login = if(storage.customerInformation?.cprcr.isNullOrEmpty()) "" else storage.customerInformation?.cprcr,
-                request = com.google.gson.Gson().toJson(
+                pageName = if(storage.customerInformation?.cprcr.isNullOrEmpty()) "" else storage.customerInformation?.cprcr,
+                contentContext = com.google.gson.Gson().toJson(
                     OnePlanPackageRequestBody(
                         crBrCode = onePlanPackageSKU.value,
                         CustomerCPRCR = if(storage.customerInformation?.cprcr.isNullOrEmpty()) "" else storage.customerInformation?.cprcr,
@@ -297,8 +298,9 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
                         OnePlanModel = onePlanCustomerNumber.value
                     )
                 ),
-                response = com.google.gson.Gson().toJson(result),
-                status = "Fail")
+                method = com.google.gson.Gson().toJson(result),
+                contentId = null, description = null, subAction = null, subCategory = null,
+                transaction = "Fail")
         },
         onFinished = {
             apiError.value = null
@@ -321,12 +323,13 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
             trigger.value = 2
             apiErrorCart.value = null
             (ZalmevioApplication.activity as BaseActivity).logAction(
-                source = "OnePlan",
+                category = "OnePlan",
                 action = "One Plan Add Cart",
-                login = if(isLoggedin()) storage.customerInformation!!.cprcr else storage.onePlanGuestInfo.docNumberFront,
-                request = com.google.gson.Gson().toJson(onePlanCartRequest.value!!),
-                response = com.google.gson.Gson().toJson(result),
-                status = "Success")
+                pageName = if(isLoggedin()) storage.customerInformation!!.cprcr else storage.onePlanGuestInfo.docNumberFront,
+                contentContext = com.google.gson.Gson().toJson(onePlanCartRequest.value!!),
+                method = com.google.gson.Gson().toJson(result),
+                contentId = null, description = null, subAction = null, subCategory = null,
+                transaction = "Success")
 
             val properties = hashMapOf<String,String>()
             properties["status"] = "success"
@@ -337,12 +340,13 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
             apiErrorCart.value = result
             errorCart.value = result.message
             (ZalmevioApplication.activity as BaseActivity).logAction(
-                source = "OnePlan",
+                category = "OnePlan",
                 action = "One Plan Add Cart",
-                login = (if(isLoggedin()) storage.customerInformation!!.cprcr else storage.onePlanGuestInfo.docNumberFront) ?: "",
-                request = com.google.gson.Gson().toJson(onePlanCartRequest.value!!),
-                response = com.google.gson.Gson().toJson(result),
-                status = "Fail")
+                pageName = (if(isLoggedin()) storage.customerInformation!!.cprcr else storage.onePlanGuestInfo.docNumberFront) ?: "",
+                contentContext = com.google.gson.Gson().toJson(onePlanCartRequest.value!!),
+                method = com.google.gson.Gson().toJson(result),
+                contentId = null, description = null, subAction = null, subCategory = null,
+                transaction = "Fail")
 
         },
         onFinished = {
@@ -374,10 +378,10 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
         onSuccess = { result ->
             fiberAvailabilityResponse.value = result
             (ZalmevioApplication.activity as BaseActivity).logAction(
-                source = "OnePlan",
+                category = "OnePlan",
                 action = "One Plan Address Validation",
-                login = if(isLoggedin()) storage.customerInformation!!.cprcr else storage.onePlanGuestInfo.docNumberFront,
-                request = com.google.gson.Gson().toJson(
+                pageName = if(isLoggedin()) storage.customerInformation!!.cprcr else storage.onePlanGuestInfo.docNumberFront,
+                contentContext = com.google.gson.Gson().toJson(
                     EcommerceFiberAvailabilityAddressBody(
                         civil_area_code = fiberAddress.value!!.area,
                         civil_block_code = fiberAddress.value!!.block,
@@ -387,8 +391,9 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
                         house_flat_number = fiberAddress.value!!.flat
                     )
                 ),
-                response = com.google.gson.Gson().toJson(result),
-                status = "Success")
+                method = com.google.gson.Gson().toJson(result),
+                contentId = null, description = null, subAction = null, subCategory = null,
+                transaction = "Success")
         },
         onError = {error->
             if (error.code != "-1") {
@@ -396,10 +401,10 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
             }
             fiberAvailabilityError.value = error
             (ZalmevioApplication.activity as BaseActivity).logAction(
-                source = "OnePlan",
+                category = "OnePlan",
                 action = "One Plan Address Validation",
-                login = if(isLoggedin()) storage.customerInformation!!.cprcr else storage.onePlanGuestInfo.docNumberFront,
-                request = com.google.gson.Gson().toJson(
+                pageName = if(isLoggedin()) storage.customerInformation!!.cprcr else storage.onePlanGuestInfo.docNumberFront,
+                contentContext = com.google.gson.Gson().toJson(
                     EcommerceFiberAvailabilityAddressBody(
                         civil_area_code = fiberAddress.value!!.area,
                         civil_block_code = fiberAddress.value!!.block,
@@ -409,8 +414,9 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
                         house_flat_number = fiberAddress.value!!.flat
                     )
                 ),
-                response = com.google.gson.Gson().toJson(error),
-                status = "Fail")
+                method = com.google.gson.Gson().toJson(error),
+                contentId = null, description = null, subAction = null, subCategory = null,
+                transaction = "Fail")
         },
         onFinished = {
             fiberAvailabilityResponse.value = null
