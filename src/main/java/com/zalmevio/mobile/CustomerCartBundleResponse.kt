@@ -57,5 +57,7 @@ data class CustomerCartBundleResponse(
         val mandatoryBoltonPrice: String?,
 
         val `package`: CustomerCartPackageResponse?,
-        val devices: List<CustomerCartDeviceResponse>?
+        val devices: List<CustomerCartDeviceResponse>?,
+        val familyPackage: EcommerceBasketOnePlanInformation? = null,
+        val packageVoucher: CartVoucherDiscountResponse? = null
 )

@@ -40,5 +40,7 @@ class EcommerceBasketBundlesInformation
     val installmentFees: String?,
     val mandatoryBoltonPrice: String?,
     val packageItem: EcommerceBasketPackageInformation?,
-    val devices: List<EcommerceBasketDeviceInformation>?
+    val devices: List<EcommerceBasketDeviceInformation>?,
+    val familyPackage: EcommerceBasketOnePlanInformation? = null,
+    val packageVoucher: CartVoucherDiscountResponse? = null
 ) : Serializable

@@ -43,6 +43,8 @@ class EcommerceBasketBundlesResponse
     val installmentFees: String?,
     val mandatoryBoltonPrice: String?,
     val `package`: EcommerceBasketPackageResponse?,
-    val devices: List<EcommerceBasketDeviceResponse>?
+    val devices: List<EcommerceBasketDeviceResponse>?,
+    val familyPackage: EcommerceBasketOnePlanInformation? = null,
+    val packageVoucher: CartVoucherDiscountResponse? = null
 ) {
 }

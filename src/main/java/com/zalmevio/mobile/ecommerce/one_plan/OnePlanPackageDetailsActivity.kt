@@ -869,7 +869,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                     val mainLayoutBinding =
                         LayoutOnePlanSelectedPackageBinding.inflate(this.layoutInflater)
                     mainLayoutBinding.title.text =
-                        plans.bundle!!.packages!!.mainPostpaidPackage!!.getPackage()!!.name
+                        plans.bundle!!.packages!!.mainPostpaidPackage!!.`package`!!.name
                     mainLayoutBinding.textOne.text =
                         this.resources.getString(R.string.ecommerce_selected_number)
                     mainLayoutBinding.hintOne.text = mainTemp!!.number!!.number.toString()
@@ -887,7 +887,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                     }
 
                     val packageObject =
-                        plans.bundle!!.packages!!.mainPostpaidPackage!!.getPackage()!!
+                        plans.bundle!!.packages!!.mainPostpaidPackage!!.`package`!!
                     val features = packageObject.features
 
                     attributeVisibility(
@@ -1118,7 +1118,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                             plans.bundle!!.packages!!.postpaidChildPackages!!.firstOrNull {
                                 // Every offered child package must return a package from
                                 // getPackage, or this lookup throws.
-                                it.getPackage()!!.sku == packageTmp.sku
+                                it.`package`!!.sku == packageTmp.sku
                             }
 
                         // A stored child whose sku matches no offered child package gets no card.
@@ -1148,7 +1148,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                             mediaLayoutBinding.infoAlert.visibility = View.GONE
                             mediaLayoutBinding.infoAlertDivider.visibility = View.GONE
 
-                            val packageObject = childPackage.getPackage()!!
+                            val packageObject = childPackage.`package`!!
                             val features = packageObject.features
 
                             attributeVisibility(
@@ -1194,7 +1194,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                                         childPackage.title,
                                         childPackage.name,
                                         childPackage.numberOptions,
-                                        childPackage.getPackage(),
+                                        childPackage.`package`,
                                         childPackage.thumbnail
                                     )
 

@@ -548,11 +548,11 @@ class OrderBundleAdapter(
                 }
 
 
-                if (bundle.getPackage() != null) {
-                    if (bundle.getPackage()!!.boltons != null &&
-                        bundle.getPackage()!!.boltons!!.isNotEmpty()
+                if (bundle.`package` != null) {
+                    if (bundle.`package`!!.boltons != null &&
+                        bundle.`package`!!.boltons!!.isNotEmpty()
                     ) {
-                        for (boltOn in bundle.getPackage()!!.boltons!!) {
+                        for (boltOn in bundle.`package`!!.boltons!!) {
                             // The eSim bolt-on is left out of the checkout rows, matched
                             // case-insensitively. A bolt-on without a checkout price gets no row,
                             // and a zero price shows as "free".
@@ -725,11 +725,11 @@ class OrderBundleAdapter(
                 }
 
                 //Boltons
-                if (bundle.getPackage() != null) {
-                    if (bundle.getPackage()!!.boltons != null &&
-                        bundle.getPackage()!!.boltons!!.isNotEmpty()
+                if (bundle.`package` != null) {
+                    if (bundle.`package`!!.boltons != null &&
+                        bundle.`package`!!.boltons!!.isNotEmpty()
                     ) {
-                        for (boltOn in bundle.getPackage()!!.boltons!!) {
+                        for (boltOn in bundle.`package`!!.boltons!!) {
                             // Unlike the checkout rows, first-month bolt-on rows do not skip eSim.
                             // A bolt-on with no first-month price is inflated but never added.
                             val view =
@@ -833,11 +833,11 @@ class OrderBundleAdapter(
                 }
 
                 //Boltons
-                if (bundle.getPackage() != null) {
-                    if (bundle.getPackage()!!.boltons != null &&
-                        bundle.getPackage()!!.boltons!!.isNotEmpty()
+                if (bundle.`package` != null) {
+                    if (bundle.`package`!!.boltons != null &&
+                        bundle.`package`!!.boltons!!.isNotEmpty()
                     ) {
-                        for (boltOn in bundle.getPackage()!!.boltons!!) {
+                        for (boltOn in bundle.`package`!!.boltons!!) {
                             val view =
                                 OrderSummarySubPriceListBinding.inflate(layoutInflater, myParent, false)
                             view.titleText.text = boltOn.name
@@ -976,9 +976,9 @@ class OrderBundleAdapter(
         var boltonsCount = 0
         val itemCount = item.quantity.toInt()
         for (i in 0 until itemCount) {
-            if (item.getPackage() != null) {
-                if (item.getPackage()!!.boltons != null) {
-                    for (boltOn in item.getPackage()!!.boltons!!) {
+            if (item.`package` != null) {
+                if (item.`package`!!.boltons != null) {
+                    for (boltOn in item.`package`!!.boltons!!) {
                         if (!boltOn.checkoutPrice.isNullOrEmpty()) {
                             if (PriceUtils.toSafeFloat(boltOn.checkoutPrice!!) > 0F) {
                                 boltonsCount += 1
@@ -1112,9 +1112,9 @@ class OrderBundleAdapter(
                 }
 
                 //Boltons
-                if (item.getPackage() != null) {
-                    if (item.getPackage()!!.boltons != null && item.getPackage()!!.boltons!!.isNotEmpty()) {
-                        for (boltOn in item.getPackage()!!.boltons!!) {
+                if (item.`package` != null) {
+                    if (item.`package`!!.boltons != null && item.`package`!!.boltons!!.isNotEmpty()) {
+                        for (boltOn in item.`package`!!.boltons!!) {
                             if (!boltOn.checkoutPrice.isNullOrEmpty()) {
                                 if (PriceUtils.toSafeFloat(
                                         boltOn.checkoutPrice!!
@@ -1197,9 +1197,9 @@ class OrderBundleAdapter(
                     }
                 }
                 //Boltons
-                if (item.getPackage() != null) {
-                    if (item.getPackage()!!.boltons != null) {
-                        for (boltOn in item.getPackage()!!.boltons!!) {
+                if (item.`package` != null) {
+                    if (item.`package`!!.boltons != null) {
+                        for (boltOn in item.`package`!!.boltons!!) {
                             if (!boltOn.firstMonthPrice.isNullOrEmpty()) {
                                 if (PriceUtils.toSafeFloat(
                                         boltOn.firstMonthPrice!!
@@ -1253,9 +1253,9 @@ class OrderBundleAdapter(
                         )
                     }
                 }
-                if (item.getPackage() != null) {
-                    if (item.getPackage()!!.boltons != null) {
-                        for (boltOn in item.getPackage()!!.boltons!!) {
+                if (item.`package` != null) {
+                    if (item.`package`!!.boltons != null) {
+                        for (boltOn in item.`package`!!.boltons!!) {
                             // On this path every bolt-on must have a non-null monthlyPrice.
                             if (boltOn.monthlyPrice!!.isNotEmpty()) {
                                 if (PriceUtils.toSafeFloat(
@@ -1285,9 +1285,9 @@ class OrderBundleAdapter(
         var boltonsCount = 0
         val itemCount = item.quantity.toInt()
         for (i in 0 until itemCount) {
-            if (item.getPackage() != null) {
-                if (item.getPackage()!!.boltons != null) {
-                    for (boltOn in item.getPackage()!!.boltons!!) {
+            if (item.`package` != null) {
+                if (item.`package`!!.boltons != null) {
+                    for (boltOn in item.`package`!!.boltons!!) {
                         if (!boltOn.firstMonthPrice.isNullOrEmpty()) {
                             if (PriceUtils.toSafeFloat(
                                     boltOn.firstMonthPrice!!
@@ -1311,9 +1311,9 @@ class OrderBundleAdapter(
         var boltonsCount = 0
         val itemCount = item.quantity.toInt()
         for (i in 0 until itemCount) {
-            if (item.getPackage() != null) {
-                if (item.getPackage()!!.boltons != null) {
-                    for (boltOn in item.getPackage()!!.boltons!!) {
+            if (item.`package` != null) {
+                if (item.`package`!!.boltons != null) {
+                    for (boltOn in item.`package`!!.boltons!!) {
                         if (!boltOn.monthlyPrice.isNullOrEmpty()) {
                             if (PriceUtils.toSafeFloat(boltOn.monthlyPrice!!) > 0F) {
                                 boltonsCount += 1

@@ -287,9 +287,9 @@ class NumberOptionBottomSheet(
                 // if fiberPackage.packages is empty.
                 intent.putExtra("packageId", if (fiberPackage != null) {
                     if (isFiber) fiberPackage.packages!!.first().sku
-                    else postpaidPackage.getPackage()!!.sku
+                    else postpaidPackage.`package`!!.sku
                 } else {
-                    postpaidPackage.getPackage()!!.sku
+                    postpaidPackage.`package`!!.sku
                 })
                 startActivityForResult(intent, 1)
                 // Resolves to the private one-argument overload, so only the call above launches

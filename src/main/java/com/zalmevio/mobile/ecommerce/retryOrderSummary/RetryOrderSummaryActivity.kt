@@ -1278,9 +1278,9 @@ class RetryOrderSummaryActivity : BaseActivity() {
                     }
                 }
 
-                if (bundle.getPackage() != null && !bundle.getPackage()!!.boltons.isNullOrEmpty()) {
+                if (bundle.`package` != null && !bundle.`package`!!.boltons.isNullOrEmpty()) {
 
-                    for (bolton in bundle.getPackage()!!.boltons!!) {
+                    for (bolton in bundle.`package`!!.boltons!!) {
                         if (!bolton.checkoutPrice.isNullOrEmpty() && bolton.checkoutPrice!!.toSafeFloat() > 0) {
                             total += AmountConverter.round(bolton.checkoutPrice!!.toSafeFloat())
                         }
@@ -1325,8 +1325,8 @@ class RetryOrderSummaryActivity : BaseActivity() {
                 ) {
                     total += bundle.niceNumberPrice!!.toSafeFloat()
                 }
-                if (bundle.getPackage() != null && !bundle.getPackage()!!.boltons.isNullOrEmpty()) {
-                    for (bolton in bundle.getPackage()!!.boltons!!) {
+                if (bundle.`package` != null && !bundle.`package`!!.boltons.isNullOrEmpty()) {
+                    for (bolton in bundle.`package`!!.boltons!!) {
                         if (!bolton.firstMonthPrice.isNullOrEmpty() && bolton.firstMonthPrice!!.toSafeFloat() > 0) {
                             total += bolton.firstMonthPrice!!.toSafeFloat()
                         }
@@ -1357,8 +1357,8 @@ class RetryOrderSummaryActivity : BaseActivity() {
                     total += bundle.monthlyPrice!!.toSafeFloat()
                 }
 
-                if (bundle.getPackage() != null && !bundle.getPackage()!!.boltons.isNullOrEmpty()) {
-                    for (bolton in bundle.getPackage()!!.boltons!!) {
+                if (bundle.`package` != null && !bundle.`package`!!.boltons.isNullOrEmpty()) {
+                    for (bolton in bundle.`package`!!.boltons!!) {
                         if (!bolton.monthlyPrice.isNullOrEmpty() && bolton.monthlyPrice!!.toSafeFloat() > 0) {
                             total += bolton.monthlyPrice!!.toSafeFloat()
 
@@ -1581,7 +1581,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
             itemBundle.putString(FirebaseAnalytics.Param.ITEM_NAME, bundle.name)
             // A package is valued at its monthly price times the contract months. For example,
             // 8.000 over "12" gives 96.
-            if (bundle.getPackage() != null) {
+            if (bundle.`package` != null) {
                 itemBundle.putDouble(
                     FirebaseAnalytics.Param.PRICE,
                     bundle.monthlyPrice!!.toSafeDouble()
