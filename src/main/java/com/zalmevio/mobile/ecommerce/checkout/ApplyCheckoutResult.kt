@@ -14,13 +14,13 @@ suspend fun applyCheckoutResult(model: CheckoutViewModel, result: ZalmevioResult
         is ZalmevioResult.Success -> {
             // Customer fields come from the request just sent; ids, e-mail and token come from the
             // response.
-            model.setCustomerID(model.getCheckOutRequest().id.toString())
+            model.setCustomerID(model.getCheckOutRequest().ID.toString())
             model.setCustomerIDType(model.getCheckOutRequest().idType.toString())
             model.setCustomerName(
-                model.getCheckOutRequest().firstName + ' ' + model.getCheckOutRequest().lastName
+                model.getCheckOutRequest().FirstName + ' ' + model.getCheckOutRequest().LastName
             )
-            model.setNumber(model.getCheckOutRequest().contactNumber.toString())
-            model.setNumber2(model.getCheckOutRequest().secondContactNumber.toString())
+            model.setNumber(model.getCheckOutRequest().ContactNumber.toString())
+            model.setNumber2(model.getCheckOutRequest().SecondContactNumber.toString())
             model.setAddressID(result.data.addressId.toString())
             model.setBillingAddressID(result.data.billingAddressId.toString())
             model.setAccountID(result.data.accountId.toString())
@@ -29,7 +29,7 @@ suspend fun applyCheckoutResult(model: CheckoutViewModel, result: ZalmevioResult
             // A missing flag counts as not registered.
             model.setAccountRegistered(result.data.accountRegistered ?: false)
 
-            model.checkoutEnabledLive.value = true
+            model.getNavigateLive().value = true
         }
 
         is ZalmevioResult.Error -> {
@@ -50,7 +50,7 @@ suspend fun applyCheckoutResult(model: CheckoutViewModel, result: ZalmevioResult
                 else -> ZalmevioApplication.instance.getString(R.string.general_unknown_error)
             }
 
-            model.contactErrorHandling.value = ErrorHandling(true, errorMessage)
+            model.getErrorHandling().value = ErrorHandling(true, errorMessage)
         }
     }
 }
