@@ -64,6 +64,12 @@ class StorageController(context: Context) {
     /** Identity of a guest going through One Plan, from eKey or the document scan. */
     var onePlanGuestInfo = com.zalmevio.mobile.OcrModelAdapter()
 
+    /** One Plan selections kept while the customer moves between the plan's screens. */
+    var onePlanTempMain: com.zalmevio.mobile.OnePlanCartPackageDetails? = null
+    var onePlanTempFiber: com.zalmevio.mobile.OnePlanCartPackageDetails? = null
+    var onePlanTempChild: List<com.zalmevio.mobile.OnePlanCartPackageDetails>? = null
+    var onePlanTempAddress: com.zalmevio.mobile.InstallationAddressResponse? = null
+
     @get:JvmName("selectedServiceValue") @set:JvmName("selectedServiceValue")
     var selectedService: Service? = null
 

@@ -93,7 +93,7 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
     var action : String = ""
     val selectedFiberPackage: MutableLiveData<com.zalmevio.mobile.Package?> = MutableLiveData(null)
 
-    val addressInfo = MutableLiveData<Map<String,String>>()
+    val addressInfo = MutableLiveData<MutableMap<String,String>>()
     val fiberAddress = MutableLiveData<Address?>(null)
     val fiberAvailabilityResponse = MutableLiveData<EcommerceFiberAvailabilityResponse?>()
     val fiberAvailabilityError = MutableLiveData<ApiError?>()

@@ -306,7 +306,7 @@ class GuestValidationActivity : BaseActivity() {
                 // Resetting OCR data values
                 viewModelOnePlan.ocr.value = null
                 viewModelOnePlan.scanedDoc.value = false
-                storage.setOnePlanGuestInfo(OcrModelAdapter())
+                storage.onePlanGuestInfo = OcrModelAdapter()
 
                 // The branch checks the raw idType, not the localized label, so the Arabic text
                 // does not affect it.
@@ -426,7 +426,7 @@ class GuestValidationActivity : BaseActivity() {
                         emptyList(), "", "", "", "CPR Card", false, "", "", "", "", false
                     )
                 )
-                storage.setOnePlanGuestInfo(
+                storage.onePlanGuestInfo = 
                     OcrModelAdapter(
                         idData.givenName,
                         idData.surName,
@@ -443,7 +443,7 @@ class GuestValidationActivity : BaseActivity() {
                         idData.backImage,
                         idData.faceImage
                     )
-                )
+                
 
                 val application = this.application as ZalmevioApplication
                 application.clearIdData()
@@ -468,7 +468,7 @@ class GuestValidationActivity : BaseActivity() {
                 }
             )
             if (passPort != null) {
-                storage.setOnePlanGuestInfo(
+                storage.onePlanGuestInfo = 
                     OcrModelAdapter(
                         passPort.givenName,
                         passPort.surName,
@@ -485,7 +485,7 @@ class GuestValidationActivity : BaseActivity() {
                         passPort.backImage,
                         passPort.faceImage
                     )
-                )
+                
             }
 
             val application =

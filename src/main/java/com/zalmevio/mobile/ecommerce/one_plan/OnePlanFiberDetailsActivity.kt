@@ -89,7 +89,7 @@ class OnePlanFiberDetailsActivity : BaseActivity(false, false, false, false,fals
             // An existing line needs no address check. isExisting is read by the eligibility
             // observer to decide whether the confirm button is shown.
             binding.addressValidationCard.visibility = View.GONE
-            viewModelOnePlan.isExisting().value = true
+            viewModelOnePlan.isExisting.value = true
             if (!packageBundle.numberOptions!!.sheetOptions!!.existingNumber!!.notes.isNullOrEmpty()) {
                 binding.existingNotes.visibility = View.VISIBLE
                 binding.existTextNote.text = Html.fromHtml(
@@ -104,19 +104,19 @@ class OnePlanFiberDetailsActivity : BaseActivity(false, false, false, false,fals
         // NoSuchElementException.
         if (numberType == NumberOptionType.EXIST){
             var list = packageBundle.numberOptions!!.numbers!!
-            if(storage.getOnePlanTempMain()!=null) {
+            if(storage.onePlanTempMain!=null) {
                 list = list.filter {
-                    it !=  storage.getOnePlanTempMain()!!.number!!.number
+                    it !=  storage.onePlanTempMain!!.number!!.number
                 }
             }
 
-            if(storage.getOnePlanTempFiber()!=null) {
+            if(storage.onePlanTempFiber!=null) {
                 list = list.filter {
-                    it !=  storage.getOnePlanTempFiber()!!.number!!.number
+                    it !=  storage.onePlanTempFiber!!.number!!.number
                 }
             }
 
-            val temChild  =  storage.getOnePlanTempChild()
+            val temChild  =  storage.onePlanTempChild
             if(!temChild.isNullOrEmpty()) {
                 temChild.forEach { cart ->
                     list = list.filter {
@@ -163,7 +163,7 @@ class OnePlanFiberDetailsActivity : BaseActivity(false, false, false, false,fals
     }
 
     fun isEligibile() {
-        val eligibility = viewModelOnePlan.getOnePlaEligibilityRequest()
+        val eligibility = viewModelOnePlan.onePlaEligibilityRequest
         // Anything other than NEW_LINE or EXIST, UNKNOWN included, is sent as "Portin".
         val myNumberType = if(NumberOptionType.NEW_LINE == numberType)
             "New"
@@ -179,7 +179,7 @@ class OnePlanFiberDetailsActivity : BaseActivity(false, false, false, false,fals
             selectedFiber.sku,
             null,
             storage.getCustomerInformation()?.cprcr?:"",
-            storage.getCustomerInformation()?.getIDType()?:"",
+            storage.getCustomerInformation()?.IDType?:"",
             "${if(NumberOptionType.NEW_LINE == numberType)
                 packageBundle.numberOptions?.selectedNiceNumber
             else if(NumberOptionType.EXIST == numberType) binding.selectExistNumber.text else ""}")
@@ -201,7 +201,7 @@ class OnePlanFiberDetailsActivity : BaseActivity(false, false, false, false,fals
                 when(result) {
                     2 -> {
                         //the confirm selection is only shown for existing numbers
-                        if (viewModelOnePlan.isExisting().value!!) {show(binding.confirmSelection)}
+                        if (viewModelOnePlan.isExisting.value!!) {show(binding.confirmSelection)}
                         binding.confirmSelection.isEnabled = true
                         binding.eligibleIcon.setImageResource(R.drawable.success_animation)
                         binding.eligibilityCheckStatus.text = viewModelOnePlan.eligiblityResponse.value?.responseMessage?:""
@@ -209,7 +209,7 @@ class OnePlanFiberDetailsActivity : BaseActivity(false, false, false, false,fals
                         binding.confirmSelection.text = resources.getString(R.string.confirm_selection)
                     }
                     13 -> {
-                        if (viewModelOnePlan.isExisting().value!!) {show(binding.confirmSelection)}
+                        if (viewModelOnePlan.isExisting.value!!) {show(binding.confirmSelection)}
                         binding.confirmSelection.isEnabled = true
                         binding.eligibleIcon.setImageResource(R.drawable.fail_animation)
                         binding.eligibilityCheckStatus.text = viewModelOnePlan.eligiblityResponse.value?.responseMessage?:""
@@ -378,7 +378,7 @@ class OnePlanFiberDetailsActivity : BaseActivity(false, false, false, false,fals
         if(fiberPackage.numberOptions?.selectedNiceNumber != null) {
             viewModelOnePlan.generatedNumberItem.value = NewNiceNumberResponse(
                 fiberPackage.numberOptions?.selectedNiceNumber?.niceNumber?.promotionalprice?.toString()?:"",
-                fiberPackage.numberOptions!!.selectedNiceNumber!!.niceNumber!!.isNiceNumberFlow(),
+                fiberPackage.numberOptions!!.selectedNiceNumber!!.niceNumber!!.isNiceNumberFlow,
                 fiberPackage.numberOptions!!.selectedNiceNumber!!.niceNumber!!.niceNumber,
                 fiberPackage.numberOptions!!.selectedNiceNumber!!.niceNumber!!.numberType,
                 fiberPackage.numberOptions!!.selectedNiceNumber!!.niceNumber!!.niceNumberType,
@@ -448,11 +448,11 @@ class OnePlanFiberDetailsActivity : BaseActivity(false, false, false, false,fals
                 // availability response, which must hold addressDetails.
                 if(NumberOptionType.EXIST != numberType) {
 
-                    storage.setOnePlanTempAddress(
+                    storage.onePlanTempAddress = 
                             viewModelOnePlan.fiberAvailabilityResponse.value!!.addressDetails!!.let {
                                 InstallationAddressResponse(it.crossId, it.flatNumber, it.streetNumber, it.buildingNumber, it.buildingCharacter, it.blockNumber, it.longitude, it.latitude, it.area, it.technology)
                             }
-                    )
+                    
                 }
 
                     // New lines store the nice number, or an empty string if none was selected.
@@ -460,12 +460,12 @@ class OnePlanFiberDetailsActivity : BaseActivity(false, false, false, false,fals
                     val niceNumber = if (packageBundle.numberOptions?.selectedNiceNumber != null)
                         packageBundle.numberOptions?.selectedNiceNumber!!.niceNumber!!.niceNumber
                     else ""
-                    storage.setOnePlanTempFiber(OnePlanCartPackageDetails((viewModelOnePlan.selectedFiberPackage.value!! as Package).sku,
+                    storage.onePlanTempFiber = OnePlanCartPackageDetails((viewModelOnePlan.selectedFiberPackage.value!! as Package).sku,
                             OnePlanCartPackageNumber("${if(NumberOptionType.NEW_LINE == numberType) 
                                 niceNumber
                             else if(NumberOptionType.EXIST == numberType) 
                                 binding.selectExistNumber.text else ""}", "", "", myNumberType, true, false), isAddLine)
-                    )
+                    
 
 
                 // The event carries the line type under its tracking name, and the package name as
@@ -525,17 +525,17 @@ class OnePlanFiberDetailsActivity : BaseActivity(false, false, false, false,fals
 
     private fun createNumbers(packageDetails: FiberPackage) {
         var list = packageDetails.numberOptions!!.numbers!!
-        if(storage.getOnePlanTempMain()!=null) {
+        if(storage.onePlanTempMain!=null) {
             list = list.filter {
-                it !=  storage.getOnePlanTempMain()!!.number!!.number
+                it !=  storage.onePlanTempMain!!.number!!.number
             }
         }
-        if(storage.getOnePlanTempFiber()!=null) {
+        if(storage.onePlanTempFiber!=null) {
             list = list.filter {
-                it !=  storage.getOnePlanTempFiber()!!.number!!.number
+                it !=  storage.onePlanTempFiber!!.number!!.number
             }
         }
-        val temChild  =  storage.getOnePlanTempChild()
+        val temChild  =  storage.onePlanTempChild
         if(!temChild.isNullOrEmpty()) {
             temChild.forEach { cart ->
                 list = list.filter {

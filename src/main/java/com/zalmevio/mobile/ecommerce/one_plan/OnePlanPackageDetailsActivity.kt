@@ -127,7 +127,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
             if(isAutoLoggedin()){
                 binding.notesText.text = resources.getString(R.string.one_plan_not_eligible_2)
             } else {
-                if (storage.customerInformation!!.getIDType() == "CPR Card") {
+                if (storage.customerInformation!!.IDType == "CPR Card") {
                     viewModelOnePlan.userEligible.value = true
                 } else {
                     viewModelOnePlan.userEligible.value = false

@@ -178,7 +178,7 @@ class OnePlanPostpaidPackageActivity :
             promotionId = packageBundle.`package`!!.promotionName,
             sku = packageBundle.`package`!!.sku,
             docNumber = storage.customerInformation?.cprcr ?: storage.onePlanGuestInfo.docNumberFront ?: "",
-            docType = storage.customerInformation?.getIDType() ?: storage.onePlanGuestInfo.docType
+            docType = storage.customerInformation?.IDType ?: storage.onePlanGuestInfo.docType
             ?: "",
             newNumber = if (NumberOptionType.NEW_LINE == numberType) viewModel.generatedNumberItem.value!!.niceNumber else if (NumberOptionType.EXIST == numberType) binding.selectExistNumber.text.toString() else binding.number.text.toString()
         )

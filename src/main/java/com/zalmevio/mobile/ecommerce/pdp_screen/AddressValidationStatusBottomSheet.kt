@@ -59,7 +59,7 @@ val selectedNum:String, val isAddLine:Boolean):BottomSheetDialogFragment() {
                     val lo=value.addressDetails!!.longitude
                     val area=value.addressDetails!!.area
                     val tech=value.addressDetails!!.technology
-                    storage.setOnePlanTempAddress(InstallationAddressResponse(id,room,street,building,buildingChar,block,lo,la,area,tech))
+                    storage.onePlanTempAddress = InstallationAddressResponse(id,room,street,building,buildingChar,block,lo,la,area,tech)
                 }
 
                 //Save Fiber package
@@ -78,7 +78,7 @@ val selectedNum:String, val isAddLine:Boolean):BottomSheetDialogFragment() {
                 }
                 val accessNoOnePlan=OnePlanCartPackageNumber(accessNo.toString(), "","",numberTypePar, true, false  )
                 val onePlanPackage=OnePlanCartPackageDetails(sku,accessNoOnePlan,isAddLine)
-                storage.setOnePlanTempFiber(onePlanPackage)
+                storage.onePlanTempFiber = onePlanPackage
 
                 dismiss()
                 // activity is null once the fragment is detached, and then nothing is finished.
