@@ -82,6 +82,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
     var isFiberMandatory: Boolean = false
 
     var isPortin: Boolean = false
+    var fiberMandatory: Boolean = false
 
     var availableFiber: Boolean = false
 
@@ -256,7 +257,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
     // attribute rows, then either shows the fiber section or hides it.
     fun initialView() {
         viewModelOnePlan.onePlanPackageDetails.observe(this) { response ->
-            response.bundle?.let { bundle ->
+            response!!.bundle?.let { bundle ->
                 availableFiber = bundle.packages!!.fiberPackage != null
                 // With no fiber package the flag is true. With one, it is true when fiber is not
                 // mandatory or a temporary fiber choice is already in storage.
@@ -466,28 +467,25 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                 // Missing customer, cart or token values are sent as empty strings rather than
                 // blocking the request.
                 onePlanCartRequest.value = OnePlanCartBody(
-                    numberKey = storage.customerInformation?.cprcr ?: "",
-                    numberType = storage.customerInformation?.IDType ?: "",
-                    cartID = storage.retrieveCartID() ?: "",
-                    token = EcommerceManager.getToken() ?: "",
-                    sendSMSConsent = false,
-                    installationAddressKey = storage.onePlanTempAddress,
-                    selection = OnePlanCartSelectionBody(
-                        sku = response.sku ?: "",
-                        title = response.name ?: "",
-                        number = number,
-                        productAction = response.productAction ?: "",
+                    customerId = storage.customerInformation?.cprcr ?: "",
+                    customerIdType = storage.customerInformation?.IDType ?: "",
+                    cartId = com.zalmevio.mobile.ecommerce.EcommerceCartManager.getCartId(),
+                    customerToken = EcommerceManager.getToken() ?: "",
+                    installationAddress = storage.onePlanTempAddress,
+                    cartSelection = OnePlanCartSelectionBody(
+                        productSku = response.sku ?: "",
+                        productName = response.name ?: "",
+                        productType = response.productAction ?: "",
                         quantity = 1,
-                        hasBundle = false,
-                        hasUpfront = false,
+                        payInFull = false,
                         familyConfiguration = FamilyConfiguration(
-                            isNewLine = !isAddLine,
-                            mainPackage = onePlanTempMain,
+                            activation = !isAddLine,
+                            mainPostpaid = onePlanTempMain,
                             fiber = onePlanTempFiber,
-                            extraLines = onePlanTempChild
+                            postpaidChildren = onePlanTempChild
                         )
                     ),
-                    staffRefrral = staffReferral
+                    staffReferralId = staffReferral
                 )
                 // The body is assigned above before this call, which takes no arguments.
                 viewModelOnePlan.onePlanCartRequest()
@@ -533,14 +531,14 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                        // Any missing sheet option or number list throws here. The catch means the
                        // tap only logs it and no sheet opens.
                        try {
-                           NumberOptionBottomSheet(viewModelPackage = viewModelPackage,
-                               packagePostpaid = PostpaidPackage(pkg.title,pkg.name,numberOptions,pkg.`package`,pkg.thumbnail),
-                               existingNumber = numberOptions!!.sheetOptions!!.existingNumber!!,
-                               portinNumber = numberOptions.sheetOptions!!.portInNumber!!,
-                               niceNumber = numberOptions.sheetOptions!!.niceNumber!!,
-                               isChild = true,
-                               dummyNumbers = numberOptions.numbers!!,
-                               addLine = isAddLine).show(
+                           NumberOptionBottomSheet(viewModel = viewModelPackage,
+                               postpaidPackage = PostpaidPackage(pkg.title,pkg.name,numberOptions,pkg.`package`,pkg.thumbnail),
+                               existingNum = numberOptions!!.sheetOptions!!.existingNumber!!,
+                               portInNum = numberOptions.sheetOptions!!.portInNumber!!,
+                               niceNum = numberOptions.sheetOptions!!.niceNumber!!,
+                               isActivatedChild = true,
+                               numbers = numberOptions.numbers!!,
+                               isAddLine = isAddLine).show(
                                supportFragmentManager,
                                "NumberOptionSheetDialog"
                            )
@@ -846,7 +844,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
      */
     fun checkDataAvailability() {
         viewModelOnePlan.onePlanPackageDetails.observe(this) { plans ->
-            if (plans.bundle != null) {
+            if (plans!!.bundle != null) {
                 // The observer runs on every emission, so the containers are emptied first.
                 // Otherwise each emission would append duplicate cards.
                 binding.viewsMain.removeAllViews()
@@ -985,7 +983,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                     }
                     // The type is compared case-insensitively against "portin". A null type throws
                     // here.
-                    setPortin(mainTemp.number!!.type!!.lowercase() == "Portin".lowercase())
+                    isPortin = mainTemp.number!!.type!!.lowercase() == "Portin".lowercase()
                     disableStages()
                     isButtonEnabled()
                     childComponents()
@@ -1264,7 +1262,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
             }
 
             // Add-line mode never counts as a port-in, whatever the stored number's type.
-            viewModelOnePlan.isPortin().setValue(numberOption == NumberOptionType.PORTIN && !isAddLine)
+            viewModelOnePlan.isPortin.setValue(numberOption == NumberOptionType.PORTIN && !isAddLine)
 
         }
         if(viewModelOnePlan.onePlanPackageDetails.value != null)

@@ -174,13 +174,12 @@ class OnePlanPostpaidPackageActivity :
         // numberType.
         viewModel.onePlaEligibilityRequest.value = OnePlanEligibilityRequestBody(
             type = if (isChild) "Child" else "Main",
-            action = if (NumberOptionType.NEW_LINE == numberType) "New" else if (NumberOptionType.EXIST == numberType) "Existing" else "Portin",
+            subType = if (NumberOptionType.NEW_LINE == numberType) "New" else if (NumberOptionType.EXIST == numberType) "Existing" else "Portin",
             promotionId = packageBundle.`package`!!.promotionName,
-            sku = packageBundle.`package`!!.sku,
-            docNumber = storage.customerInformation?.cprcr ?: storage.onePlanGuestInfo.docNumberFront ?: "",
-            docType = storage.customerInformation?.IDType ?: storage.onePlanGuestInfo.docType
+            id = storage.customerInformation?.cprcr ?: storage.onePlanGuestInfo.docNumberFront ?: "",
+            idType = storage.customerInformation?.IDType ?: storage.onePlanGuestInfo.docType
             ?: "",
-            newNumber = if (NumberOptionType.NEW_LINE == numberType) viewModel.generatedNumberItem.value!!.niceNumber else if (NumberOptionType.EXIST == numberType) binding.selectExistNumber.text.toString() else binding.number.text.toString()
+            number = if (NumberOptionType.NEW_LINE == numberType) viewModel.generatedNumberItem.value!!.niceNumber else if (NumberOptionType.EXIST == numberType) binding.selectExistNumber.text.toString() else binding.number.text.toString()
         )
     }
 
@@ -390,7 +389,7 @@ class OnePlanPostpaidPackageActivity :
                 }
             }
             // Revalidates on every keystroke so confirm follows the typed number and serial.
-            binding.number.addTextChangedListener(object : TextWatcher() {
+            binding.number.addTextChangedListener(object : TextWatcher {
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     validateInput()
                 }
@@ -399,7 +398,7 @@ class OnePlanPostpaidPackageActivity :
 
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             })
-            binding.simValue.addTextChangedListener(object : TextWatcher() {
+            binding.simValue.addTextChangedListener(object : TextWatcher {
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     validateInput()
                 }
@@ -426,7 +425,7 @@ class OnePlanPostpaidPackageActivity :
                     val type = if (NumberOptionType.NEW_LINE == numberType) "new_number" else if (NumberOptionType.EXIST == numberType) "existing_line" else "portin"
                     // At least one SIM option must be chosen for every type except an existing
                     // line.
-                    if (simAdapted.selectedBoltons.isEmpty() && NumberOptionType.EXIST != numberType) {
+                    if (simAdapted.getSelectedBoltons().isEmpty() && NumberOptionType.EXIST != numberType) {
                         val builder = AlertDialog.Builder(this, R.style.AlertDialogTheme)
                             .setTitle(resources.getString(R.string.error_oops))
                             .setMessage(resources.getString(R.string.no_sim_selected))
@@ -446,10 +445,10 @@ class OnePlanPostpaidPackageActivity :
                             if (isValidInput) {
                                 // Only the first selected SIM option decides the eSIM and
                                 // eSIM-delivery flags.
-                                val bolton = simAdapted.selectedBoltons.firstOrNull()
+                                val bolton = simAdapted.getSelectedBoltons().firstOrNull()
                                 val esimtemp =
-                                    simAdapted.selectedBoltons.firstOrNull()?.isEsimDelivery() ?: false
-                                val eSimDevice = bolton?.isEsim() ?: false
+                                    simAdapted.getSelectedBoltons().firstOrNull()?.isEsimDelivery ?: false
+                                val eSimDevice = bolton?.isEsim ?: false
                                 storage.onePlanTempMain =
                                     OnePlanCartPackageDetails(
                                         packageDetails.`package`!!.sku,
@@ -457,7 +456,7 @@ class OnePlanPostpaidPackageActivity :
                                             number = if (NumberOptionType.NEW_LINE == numberType) viewModel.generatedNumberItem.value!!.niceNumber else if (NumberOptionType.EXIST == numberType) binding.selectExistNumber.text.toString() else binding.number.text.toString(),
                                             portinCode = numberValueCode,
                                             portinIccid = numberValueIccid,
-                                            action = action,
+                                            type = action,
                                             isEsimDelivery = esimtemp,
                                             isEsim = eSimDevice
                                         ),
@@ -487,11 +486,11 @@ class OnePlanPostpaidPackageActivity :
                                     storage.onePlanTempChild?.let { ArrayList(it) } ?: ArrayList()
                                 packageDetails.`package`?.let {
                                     val bolton =
-                                        simAdapted.selectedBoltons.firstOrNull()
+                                        simAdapted.getSelectedBoltons().firstOrNull()
                                     val eSimDevice =
-                                        bolton?.isEsim() ?: false
+                                        bolton?.isEsim ?: false
                                     val isEsimDelivery =
-                                        bolton?.isEsimDelivery() ?: false
+                                        bolton?.isEsimDelivery ?: false
                                     if (indexChild != -1) {
                                         bundle[indexChild!!] = OnePlanCartPackageDetails(
                                             it.sku,
@@ -499,7 +498,7 @@ class OnePlanPostpaidPackageActivity :
                                                 number = if (NumberOptionType.NEW_LINE == numberType) viewModel.generatedNumberItem.value!!.niceNumber else if (NumberOptionType.EXIST == numberType) binding.selectExistNumber.text.toString() else binding.number.text.toString(),
                                                 portinCode = numberValueCode,
                                                 portinIccid = numberValueIccid,
-                                                action = action,
+                                                type = action,
                                                 isEsimDelivery = isEsimDelivery,
                                                 isEsim = eSimDevice
                                             ),
@@ -513,7 +512,7 @@ class OnePlanPostpaidPackageActivity :
                                                     number = if (NumberOptionType.NEW_LINE == numberType) viewModel.generatedNumberItem.value!!.niceNumber else if (NumberOptionType.EXIST == numberType) binding.selectExistNumber.text.toString() else binding.number.text.toString(),
                                                     portinCode = numberValueCode,
                                                     portinIccid = numberValueIccid,
-                                                    action = action,
+                                                    type = action,
                                                     isEsimDelivery = isEsimDelivery,
                                                     isEsim = eSimDevice
                                                 ), isAddLine = isAddLine
@@ -670,10 +669,10 @@ class OnePlanPostpaidPackageActivity :
     }
 
     fun updateSims() {
-        val selectedSimsList = getSelectedSims(simAdapted.selectedBoltons, packageBundle)
+        val selectedSimsList = getSelectedSims(simAdapted.getSelectedBoltons(), packageBundle)
 
         viewModel.updateSelectedSims(
-            getSelectedSims(simAdapted.selectedBoltons, packageBundle)
+            getSelectedSims(simAdapted.getSelectedBoltons(), packageBundle)
         )
         viewModel.sim.value = true
         val nf:NumberFormat = NumberFormat.getInstance()
@@ -746,7 +745,7 @@ class OnePlanPostpaidPackageActivity :
                 !binding.number.text.isNullOrEmpty()
                         && binding.number.text.toString().length == 8
                         && binding.simValue.text.toString().length >= 18
-                        && simAdapted.selectedBoltons.firstOrNull() != null
+                        && simAdapted.getSelectedBoltons().firstOrNull() != null
                         && viewModel.triggerEligibility.value != 0
                         && packageBundle.numberOptions!!.portinOption!!.telecoms!!.contains(
                     viewModel.selectedTelecom.value
@@ -754,7 +753,7 @@ class OnePlanPostpaidPackageActivity :
             }
 
             else -> {
-                simAdapted.selectedBoltons.firstOrNull() != null
+                simAdapted.getSelectedBoltons().firstOrNull() != null
                         && viewModel.triggerEligibility.value != 0
             }
         }
