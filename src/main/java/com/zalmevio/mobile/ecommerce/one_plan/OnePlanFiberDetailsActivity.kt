@@ -586,7 +586,7 @@ class OnePlanFiberDetailsActivity : BaseActivity(false, false, false, false,fals
     }
 
     fun attributeVisibility(
-            list: MutableList<Features>?,
+            list: List<Features>?,
             attribute1: View,
             value1: TextView,
             name1: TextView,

@@ -240,8 +240,8 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                     "",
                     "",
                     "",
-                    listOf(),
-                    listOf()
+                    mutableListOf(),
+                    mutableListOf()
                 )
             )
         }

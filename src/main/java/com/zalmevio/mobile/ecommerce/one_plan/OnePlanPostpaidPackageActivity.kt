@@ -31,7 +31,7 @@ import com.zalmevio.mobile.OnePlanEligibilityRequestBody
 import com.zalmevio.mobile.PostpaidPackage
 import com.zalmevio.mobile.R
 import com.zalmevio.mobile.SimOptions
-import com.zalmevio.mobile.common.TextWatcher
+import android.text.TextWatcher
 import com.zalmevio.mobile.controller.StorageController
 import com.zalmevio.mobile.databinding.ActivityOnePlanPrimaryPackageBinding
 import com.zalmevio.mobile.databinding.LayoutSelectOptionBinding
