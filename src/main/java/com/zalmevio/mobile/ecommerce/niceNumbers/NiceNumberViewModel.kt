@@ -117,7 +117,7 @@ class NiceNumberViewModel(
         }
     }
 
-    private fun buildCartRequest(): AddToCartRequest {
+    internal fun buildCartRequest(): AddToCartRequest {
 
         val skuWithOption = packageBundle.sku
         val name = packageBundle.promotionName

@@ -14,7 +14,7 @@ internal suspend fun NiceNumberViewModel.sendAddToCart() {
     EcommerceCartManager.setSimOptions(selectedSims)
 
     val result = ZalmevioApplication.getInstance().serviceFactory.apiServiceEcommerce.addToCartRequest(
-        request = getCartRequest(),
+        request = buildCartRequest(),
     )
 
     Logger.i(result.toString())

@@ -135,8 +135,8 @@ class EcommercePDPBroadbandPackageActivity :
                 }
         }
 
-        viewModel.simOptions.value?.let { it ->
-            viewModel.simOptions.value!!
+        viewModel.selectedSimOptions.value?.let { it ->
+            viewModel.selectedSimOptions.value!!
                 .let { selectedSims ->
                     for (item in selectedSims) {
                         if (item.priceType
@@ -166,8 +166,8 @@ class EcommercePDPBroadbandPackageActivity :
                 }
         }
 
-        viewModel.simOptions.value?.let { it ->
-            viewModel.simOptions.value!!
+        viewModel.selectedSimOptions.value?.let { it ->
+            viewModel.selectedSimOptions.value!!
                 .let { selectedSims ->
                     for (item in selectedSims) {
                         if (item.priceType
@@ -201,8 +201,8 @@ class EcommercePDPBroadbandPackageActivity :
                     }
                 }
         }
-        viewModel.simOptions.value?.let { it ->
-            viewModel.simOptions.value!!
+        viewModel.selectedSimOptions.value?.let { it ->
+            viewModel.selectedSimOptions.value!!
                 .let { selectedSims ->
                     for (item in selectedSims) {
                         if (item.priceType
@@ -419,7 +419,7 @@ class EcommercePDPBroadbandPackageActivity :
     fun updateBoltonPrices() {
         val filteredList =
             filterBoltons(boltonAdapter.getSelectedBoltons(), packageBundle.boltons)
-        viewModel.updateSelectedBoltons(filteredList)
+        viewModel.setSelectedBoltons(filteredList)
 
         // Three fixed decimals match BHD's three minor digits. NumberFormat follows the default
         // locale, so 1234.5 shows as "1,234.500" in en-US before normalizeAmount runs.
@@ -429,17 +429,17 @@ class EcommercePDPBroadbandPackageActivity :
         binding.monthlyTotalPrice.text =
             resources.getString(
                 R.string.ecommerce_price,
-                format.format(getMonthlyTotal()).normalizeAmount()
+                normalizeAmount(format.format(getMonthlyTotal()))
             )
         binding.firstMonthTotalPrice.text =
             resources.getString(
                 R.string.ecommerce_price,
-                format.format(getOneTimeTotal()).normalizeAmount()
+                normalizeAmount(format.format(getOneTimeTotal()))
             )
         binding.checkoutTotalPrice.text =
             resources.getString(
                 R.string.ecommerce_price,
-                format.format(getCheckoutTotal()).normalizeAmount()
+                normalizeAmount(format.format(getCheckoutTotal()))
             )
     }
 
@@ -452,7 +452,7 @@ class EcommercePDPBroadbandPackageActivity :
                 freeDevicesAdapter.getSelectedFreeDevices(),
                 packageBundle.devices!!
             )
-        viewModel.updateSelectedDevices(filteredList)
+        viewModel.setSelectedFreeDevices(filteredList)
 
         val format = NumberFormat.getInstance()
         format.minimumFractionDigits = 3
@@ -460,17 +460,17 @@ class EcommercePDPBroadbandPackageActivity :
         binding.monthlyTotalPrice.text =
             resources.getString(
                 R.string.ecommerce_price,
-                format.format(getMonthlyTotal()).normalizeAmount()
+                normalizeAmount(format.format(getMonthlyTotal()))
             )
         binding.firstMonthTotalPrice.text =
             resources.getString(
                 R.string.ecommerce_price,
-                format.format(getOneTimeTotal()).normalizeAmount()
+                normalizeAmount(format.format(getOneTimeTotal()))
             )
         binding.checkoutTotalPrice.text =
             resources.getString(
                 R.string.ecommerce_price,
-                format.format(getCheckoutTotal()).normalizeAmount()
+                normalizeAmount(format.format(getCheckoutTotal()))
             )
     }
 
@@ -480,7 +480,7 @@ class EcommercePDPBroadbandPackageActivity :
                 simsAdapter.getSelectedSims(),
                 packageBundle.simOptions
             )
-        viewModel.updateSelectedSims(filteredList)
+        viewModel.setSelectedSimOptions(filteredList)
         // Picking any SIM marks the SIM step as done.
         viewModel.isSimSelected.value = true
 
@@ -490,17 +490,17 @@ class EcommercePDPBroadbandPackageActivity :
         binding.monthlyTotalPrice.text =
             resources.getString(
                 R.string.ecommerce_price,
-                format.format(getMonthlyTotal()).normalizeAmount()
+                normalizeAmount(format.format(getMonthlyTotal()))
             )
         binding.firstMonthTotalPrice.text =
             resources.getString(
                 R.string.ecommerce_price,
-                format.format(getOneTimeTotal()).normalizeAmount()
+                normalizeAmount(format.format(getOneTimeTotal()))
             )
         binding.checkoutTotalPrice.text =
             resources.getString(
                 R.string.ecommerce_price,
-                format.format(getCheckoutTotal()).normalizeAmount()
+                normalizeAmount(format.format(getCheckoutTotal()))
             )
 
         // A full refresh lets every row redraw its selected state.
@@ -883,12 +883,11 @@ class EcommercePDPBroadbandPackageActivity :
                             priceLayout.chargeName.text = item.businessName
                             priceLayout.chargePrice.text = resources.getString(
                                 R.string.ecommerce_price,
-                                format
+                                normalizeAmount(format
                                     .format(
                                         item.totalPrice
                                             .toSafeFloat()
-                                    )
-                                    .normalizeAmount()
+                                    ))
                             )
                             priceLayout.chargeVat.text =
                                 resources.getString(R.string.ecommerce_vat)
@@ -899,8 +898,8 @@ class EcommercePDPBroadbandPackageActivity :
                 }
         }
 
-        viewModel.simOptions.value?.let { it ->
-            viewModel.simOptions.value!!
+        viewModel.selectedSimOptions.value?.let { it ->
+            viewModel.selectedSimOptions.value!!
                 .let { selectedSims ->
                     for (item in selectedSims) {
                         if (item.totalPrice.toSafeFloat() > 0.0f && item.priceType
@@ -912,12 +911,11 @@ class EcommercePDPBroadbandPackageActivity :
                             priceLayout.chargeName.text = item.businessName
                             priceLayout.chargePrice.text = resources.getString(
                                 R.string.ecommerce_price,
-                                format
+                                normalizeAmount(format
                                     .format(
                                         item.totalPrice
                                             .toSafeFloat()
-                                    )
-                                    .normalizeAmount()
+                                    ))
                             )
                             priceLayout.chargeVat.text =
                                 resources.getString(R.string.ecommerce_vat)
@@ -952,12 +950,11 @@ class EcommercePDPBroadbandPackageActivity :
                             priceLayout.chargeName.text = item.businessName
                             priceLayout.chargePrice.text = resources.getString(
                                 R.string.ecommerce_price,
-                                format
+                                normalizeAmount(format
                                     .format(
                                         item.totalPrice
                                             .toSafeFloat()
-                                    )
-                                    .normalizeAmount()
+                                    ))
                             )
                             priceLayout.chargeVat.text =
                                 resources.getString(R.string.ecommerce_vat)
@@ -968,8 +965,8 @@ class EcommercePDPBroadbandPackageActivity :
                 }
         }
 
-        viewModel.simOptions.value?.let { it ->
-            viewModel.simOptions.value!!
+        viewModel.selectedSimOptions.value?.let { it ->
+            viewModel.selectedSimOptions.value!!
                 .let { selectedSims ->
                     for (item in selectedSims) {
                         if (item.totalPrice.toSafeFloat() > 0.0f && item.priceType
@@ -981,12 +978,11 @@ class EcommercePDPBroadbandPackageActivity :
                             priceLayout.chargeName.text = item.businessName
                             priceLayout.chargePrice.text = resources.getString(
                                 R.string.ecommerce_price,
-                                format
+                                normalizeAmount(format
                                     .format(
                                         item.totalPrice
                                             .toSafeFloat()
-                                    )
-                                    .normalizeAmount()
+                                    ))
                             )
                             priceLayout.chargeVat.text =
                                 resources.getString(R.string.ecommerce_vat)
@@ -1017,12 +1013,11 @@ class EcommercePDPBroadbandPackageActivity :
         priceLayout.chargeName.text = resources.getString(R.string.ecommerce_monthly_rental)
         priceLayout.chargePrice.text = resources.getString(
             R.string.ecommerce_price,
-            format
+            normalizeAmount(format
                 .format(
                     viewModel.packageBundles.value!!
                         .totalPrice.toSafeFloat()
-                )
-                .normalizeAmount()
+                ))
         )
         priceLayout.chargeVat.text = resources.getString(R.string.ecommerce_vat)
 
@@ -1041,12 +1036,11 @@ class EcommercePDPBroadbandPackageActivity :
                             priceLayout.chargeName.text = item.businessName
                             priceLayout.chargePrice.text = resources.getString(
                                 R.string.ecommerce_price,
-                                format
+                                normalizeAmount(format
                                     .format(
                                         item.totalPrice
                                             .toSafeFloat()
-                                    )
-                                    .normalizeAmount()
+                                    ))
                             )
                             priceLayout.chargeVat.text =
                                 resources.getString(R.string.ecommerce_vat)
@@ -1057,8 +1051,8 @@ class EcommercePDPBroadbandPackageActivity :
                 }
         }
 
-        viewModel.simOptions.value?.let { it ->
-            viewModel.simOptions.value!!
+        viewModel.selectedSimOptions.value?.let { it ->
+            viewModel.selectedSimOptions.value!!
                 .let { selectedSims ->
                     for (item in selectedSims) {
                         if (item.totalPrice.toSafeFloat() > 0.0f && item.priceType
@@ -1070,12 +1064,11 @@ class EcommercePDPBroadbandPackageActivity :
                             priceLayout.chargeName.text = item.businessName
                             priceLayout.chargePrice.text = resources.getString(
                                 R.string.ecommerce_price,
-                                format
+                                normalizeAmount(format
                                     .format(
                                         item.totalPrice
                                             .toSafeFloat()
-                                    )
-                                    .normalizeAmount()
+                                    ))
                             )
                             priceLayout.chargeVat.text =
                                 resources.getString(R.string.ecommerce_vat)
@@ -1205,31 +1198,27 @@ class EcommercePDPBroadbandPackageActivity :
             binding.packagePrice.text =
                 resources.getString(
                     R.string.ecommerce_price,
-                    format.format(
+                    normalizeAmount(format.format(
                         packageBundle.totalPrice
                             .toSafeFloat()
-                    )
-                        .normalizeAmount()
+                    ))
                 )
             // Totals are computed before the item rows are rebuilt. Both read the same selection
             // LiveData, so the order only affects when each part is drawn.
             binding.monthlyTotalPrice.text =
                 resources.getString(
                     R.string.ecommerce_price,
-                    format.format(getMonthlyTotal())
-                        .normalizeAmount()
+                    normalizeAmount(format.format(getMonthlyTotal()))
                 )
             binding.firstMonthTotalPrice.text =
                 resources.getString(
                     R.string.ecommerce_price,
-                    format.format(getOneTimeTotal())
-                        .normalizeAmount()
+                    normalizeAmount(format.format(getOneTimeTotal()))
                 )
             binding.checkoutTotalPrice.text =
                 resources.getString(
                     R.string.ecommerce_price,
-                    format.format(getCheckoutTotal())
-                        .normalizeAmount()
+                    normalizeAmount(format.format(getCheckoutTotal()))
                 )
 
             addRentalItems()
@@ -1494,7 +1483,7 @@ class EcommercePDPBroadbandPackageActivity :
                     ?.showQueuePermissionBottomSheet()
         } else {
             handler.removeCallbacks(refreshRunnable)
-            viewModel.loadPackageDetails()
+            viewModel.loadPackages()
         }
     }
 
@@ -1513,11 +1502,11 @@ class EcommercePDPBroadbandPackageActivity :
             ViewModelProvider(this)[EcommercePdpBroadbandPackagesViewModel::class.java]
 
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         // extras must be present or this throws. A missing key gives the text "null", not an empty
         // string, so the isNotEmpty checks on listId and listName still pass.
-        viewModel.setPackageId(intent.extras!!["id"].toString())
+        viewModel.selectedCategory = intent.extras!!["id"].toString()
         viewModel.setAction(intent.extras!!["action"].toString())
 
         listId = intent.extras!!["listId"].toString()
@@ -1525,7 +1514,7 @@ class EcommercePDPBroadbandPackageActivity :
         category = intent.extras!!["category"].toString()
         logPrice = intent.extras!!["logPrice"].toString()
 
-        viewModel.portinSelection.value = intent.getSerializableExtra("portin") as (EcommerceLandingPortinSelection?)
+        viewModel.landingPortinSelection.value = intent.getSerializableExtra("portin") as (EcommerceLandingPortinSelection?)
 
         (ZalmevioApplication.activity as? BaseActivity)?.refreshCallback = {
             (ZalmevioApplication.activity as? BaseActivity)?.finish()
@@ -1541,7 +1530,7 @@ class EcommercePDPBroadbandPackageActivity :
         viewModel.queueValidation.observe(this) { response ->
             if (response != null && response.status == viewModel.queueStatusOpen) {
                 if (viewModel.queueValidationResult.value?.status != viewModel.queueStatusOpen) {
-                    viewModel.loadPackageDetails()
+                    viewModel.loadPackages()
                 }
             }
         }
@@ -1560,7 +1549,7 @@ class EcommercePDPBroadbandPackageActivity :
             onApiError(it)
         }
 
-        if (!ZalmevioApplication.activateQueue.value!!) viewModel.loadPackageDetails()
+        if (!ZalmevioApplication.activateQueue.value!!) viewModel.loadPackages()
 
         EcommerceCartManager.getCartCountLiveData().observe(this) {
             onCartCountChanged(it)
@@ -1647,7 +1636,7 @@ class EcommercePDPBroadbandPackageActivity :
     override fun onResume() {
         super.onResume()
 
-        viewModel.refresh()
+        viewModel.reloadPackages()
     }
 
     override fun onStart() {

@@ -469,7 +469,7 @@ class EcommercePdpBroadbandPackagesViewModel(app: Application) : AndroidViewMode
             withContext(Dispatchers.IO) {
                 val addToCartRequest = buildAddToCartRequest()
                 val result = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce
-                    .getAddToCart(addToCartRequest)
+                    .addToCartRequest(addToCartRequest)
                 // postValue is used because this runs on the IO dispatcher.
                 isAddingToCart.postValue(false)
                 // The order is shown only after a successful add to cart. Any failure hides it.
