@@ -234,9 +234,9 @@ class OrderBundleAdapter(
                         if (bundle.contract.isNullOrEmpty()) {
                             val priceListView =
                                 OrderSummarySubPriceListBinding.inflate(layoutInflater, myParent, false)
-                            priceListView.titleText.text = bundle.name
+                            priceListView.key.text = bundle.name
 
-                            priceListView.statusText.text = activity.resources.getString(
+                            priceListView.value.text = activity.resources.getString(
                                 R.string.ecommerce_free
                             )
 
@@ -246,10 +246,10 @@ class OrderBundleAdapter(
                         } else if(!bundle.devices.isNullOrEmpty()) {
                             val priceListView =
                                 OrderSummarySubPriceListBinding.inflate(layoutInflater, myParent, false)
-                            priceListView.titleText.text = bundle.name
+                            priceListView.key.text = bundle.name
 
-                            priceListView.statusText.text = ""
-                            priceListView.statusText.visibility = View.INVISIBLE
+                            priceListView.value.text = ""
+                            priceListView.value.visibility = View.INVISIBLE
 
 
                             holder.binding.layoutHeader.addView(
@@ -261,9 +261,9 @@ class OrderBundleAdapter(
                     }else{
                         val priceListView =
                             OrderSummarySubPriceListBinding.inflate(layoutInflater, myParent, false)
-                        priceListView.titleText.text = bundle.name
+                        priceListView.key.text = bundle.name
 
-                        priceListView.statusText.text = activity.resources.getString(
+                        priceListView.value.text = activity.resources.getString(
                             R.string.ecommerce_price,
                             AmountNormalizer.normalizeAmount(
                                 decim.format(
@@ -293,7 +293,7 @@ class OrderBundleAdapter(
                             ) {
                                 val currentDownPaymentView =
                                     OrderSummarySubPriceBinding.inflate(layoutInflater, myParent, false)
-                                currentDownPaymentView.titleText.text =
+                                currentDownPaymentView.key.text =
                                     activity.resources.getString(R.string.ecommerce_down_payment)
 
                                 currentDownPaymentView.firstPrice.text = activity.resources.getString(
@@ -329,10 +329,10 @@ class OrderBundleAdapter(
                                 if (PriceUtils.toSafeFloat(bundle.downPayment!!) > 0F) {
                                     val currentDownPaymentView =
                                         OrderSummarySubPriceListBinding.inflate(layoutInflater, myParent, false)
-                                    currentDownPaymentView.titleText.text =
+                                    currentDownPaymentView.key.text =
                                         activity.resources.getString(R.string.ecommerce_down_payment)
 
-                                    currentDownPaymentView.statusText.text = activity.resources.getString(
+                                    currentDownPaymentView.value.text = activity.resources.getString(
                                         R.string.ecommerce_price,
                                         AmountNormalizer.normalizeAmount(
                                             decim.format(
@@ -349,10 +349,10 @@ class OrderBundleAdapter(
                             if (PriceUtils.toSafeFloat(bundle.downPayment!!) > 0F) {
                                 val currentDownPaymentView =
                                     OrderSummarySubPriceListBinding.inflate(layoutInflater, myParent, false)
-                                currentDownPaymentView.titleText.text =
+                                currentDownPaymentView.key.text =
                                     activity.resources.getString(R.string.ecommerce_down_payment)
 
-                                currentDownPaymentView.statusText.text = activity.resources.getString(
+                                currentDownPaymentView.value.text = activity.resources.getString(
                                     R.string.ecommerce_price,
                                     AmountNormalizer.normalizeAmount(
                                         decim.format(
@@ -369,10 +369,10 @@ class OrderBundleAdapter(
                         if (PriceUtils.toSafeFloat(bundle.downPayment!!) > 0F) {
                             val currentDownPaymentView =
                                 OrderSummarySubPriceListBinding.inflate(layoutInflater, myParent, false)
-                            currentDownPaymentView.titleText.text =
+                            currentDownPaymentView.key.text =
                                 activity.resources.getString(R.string.ecommerce_down_payment)
 
-                            currentDownPaymentView.statusText.text = activity.resources.getString(
+                            currentDownPaymentView.value.text = activity.resources.getString(
                                 R.string.ecommerce_price,
                                 AmountNormalizer.normalizeAmount(
                                     decim.format(
@@ -397,7 +397,7 @@ class OrderBundleAdapter(
                             ) {
                                 val currentDeviceVatView =
                                     OrderSummarySubPriceBinding.inflate(layoutInflater, myParent, false)
-                                currentDeviceVatView.titleText.text =
+                                currentDeviceVatView.key.text =
                                     activity.resources.getString(R.string.ecommerce_device_vat)
 
                                 currentDeviceVatView.firstPrice.text = activity.resources.getString(
@@ -431,10 +431,10 @@ class OrderBundleAdapter(
                                 if (PriceUtils.toSafeFloat(bundle.deviceVat!!) > 0F) {
                                     val currentDeviceVatView =
                                         OrderSummarySubPriceListBinding.inflate(layoutInflater, myParent, false)
-                                    currentDeviceVatView.titleText.text =
+                                    currentDeviceVatView.key.text =
                                         activity.resources.getString(R.string.ecommerce_device_vat)
 
-                                    currentDeviceVatView.statusText.text = activity.resources.getString(
+                                    currentDeviceVatView.value.text = activity.resources.getString(
                                         R.string.ecommerce_price,
                                         AmountNormalizer.normalizeAmount(
                                             decim.format(
@@ -452,10 +452,10 @@ class OrderBundleAdapter(
                             if (PriceUtils.toSafeFloat(bundle.deviceVat!!) > 0F) {
                                 val currentDeviceVatView =
                                     OrderSummarySubPriceListBinding.inflate(layoutInflater, myParent, false)
-                                currentDeviceVatView.titleText.text =
+                                currentDeviceVatView.key.text =
                                     activity.resources.getString(R.string.ecommerce_device_vat)
 
-                                currentDeviceVatView.statusText.text = activity.resources.getString(
+                                currentDeviceVatView.value.text = activity.resources.getString(
                                     R.string.ecommerce_price,
                                     AmountNormalizer.normalizeAmount(
                                         decim.format(
@@ -473,10 +473,10 @@ class OrderBundleAdapter(
                         if (PriceUtils.toSafeFloat(bundle.deviceVat!!) > 0F) {
                             val currentDeviceVatView =
                                 OrderSummarySubPriceListBinding.inflate(layoutInflater, myParent, false)
-                            currentDeviceVatView.titleText.text =
+                            currentDeviceVatView.key.text =
                                 activity.resources.getString(R.string.ecommerce_device_vat)
 
-                            currentDeviceVatView.statusText.text = activity.resources.getString(
+                            currentDeviceVatView.value.text = activity.resources.getString(
                                 R.string.ecommerce_price,
                                 AmountNormalizer.normalizeAmount(
                                     decim.format(
@@ -494,10 +494,10 @@ class OrderBundleAdapter(
                         if (PriceUtils.toSafeFloat(bundle.advancedRental!!) > 0F) {
                             val advancedRentalView =
                                 OrderSummarySubPriceListBinding.inflate(layoutInflater, myParent, false)
-                            advancedRentalView.titleText.text =
+                            advancedRentalView.key.text =
                                 activity.resources.getString(R.string.ecommerce_advanced_rental)
 
-                            advancedRentalView.statusText.text = activity.resources.getString(
+                            advancedRentalView.value.text = activity.resources.getString(
                                 R.string.ecommerce_price,
                                 AmountNormalizer.normalizeAmount(
                                     decim.format(
@@ -527,12 +527,12 @@ class OrderBundleAdapter(
                                 OrderSummarySubPriceListBinding.inflate(layoutInflater, myParent, false)
                             // The outstanding amount title inserts serviceId into the string
                             // resource.
-                            amountView.titleText.text = activity.resources.getString(
+                            amountView.key.text = activity.resources.getString(
                                 R.string.ecommerce_outstanding_amount,
                                 bundle.serviceId
                             )
 
-                            amountView.statusText.text = activity.resources.getString(
+                            amountView.value.text = activity.resources.getString(
                                 R.string.ecommerce_price,
                                 AmountNormalizer.normalizeAmount(
                                     decim.format(
@@ -563,15 +563,15 @@ class OrderBundleAdapter(
                                         myParent,
                                         false
                                     )
-                                view.titleText.text = boltOn.name
+                                view.key.text = boltOn.name
 
                                 if (boltOn.checkoutPrice != null && boltOn.checkoutPrice!!.isNotEmpty()) {
                                     if (PriceUtils.toSafeFloat(boltOn.checkoutPrice!!) == 0F) {
-                                        view.statusText.text = activity.resources.getString(
+                                        view.value.text = activity.resources.getString(
                                             R.string.ecommerce_free
                                         )
                                     } else {
-                                        view.statusText.text = activity.resources.getString(
+                                        view.value.text = activity.resources.getString(
                                             R.string.ecommerce_price,
                                             AmountNormalizer.normalizeAmount(
                                                 decim.format(
@@ -680,13 +680,13 @@ class OrderBundleAdapter(
                 if (bundle.firstMonthPrice!!.isNotEmpty()) {
                     val priceListView =
                         OrderSummarySubPriceListBinding.inflate(layoutInflater, myParent, false)
-                    priceListView.titleText.text = bundle.name
+                    priceListView.key.text = bundle.name
                     if (PriceUtils.toSafeFloat(bundle.firstMonthPrice!!) == 0F) {
-                        priceListView.statusText.text = activity.resources.getString(
+                        priceListView.value.text = activity.resources.getString(
                             R.string.ecommerce_free
                         )
                     } else {
-                        priceListView.statusText.text = activity.resources.getString(
+                        priceListView.value.text = activity.resources.getString(
                             R.string.ecommerce_price,
                             AmountNormalizer.normalizeAmount(
                                 decim.format(
@@ -704,13 +704,13 @@ class OrderBundleAdapter(
                 if (bundle.niceNumber!!.isNotEmpty()) {
                     val niceNumberView =
                         OrderSummarySubPriceListBinding.inflate(layoutInflater, myParent, false)
-                    niceNumberView.titleText.text = bundle.niceNumber
+                    niceNumberView.key.text = bundle.niceNumber
                     if (PriceUtils.toSafeFloat(bundle.niceNumberPrice!!) == 0F) {
-                        niceNumberView.statusText.text = activity.resources.getString(
+                        niceNumberView.value.text = activity.resources.getString(
                             R.string.ecommerce_free
                         )
                     } else {
-                        niceNumberView.statusText.text = activity.resources.getString(
+                        niceNumberView.value.text = activity.resources.getString(
                             R.string.ecommerce_price,
                             AmountNormalizer.normalizeAmount(
                                 decim.format(
@@ -734,14 +734,14 @@ class OrderBundleAdapter(
                             // A bolt-on with no first-month price is inflated but never added.
                             val view =
                                 OrderSummarySubPriceListBinding.inflate(layoutInflater, myParent, false)
-                            view.titleText.text = boltOn.name
+                            view.key.text = boltOn.name
                             if (boltOn.firstMonthPrice != null && boltOn.firstMonthPrice!!.isNotEmpty()) {
                                 if (PriceUtils.toSafeFloat(boltOn.firstMonthPrice!!) == 0F) {
-                                    view.statusText.text = activity.resources.getString(
+                                    view.value.text = activity.resources.getString(
                                         R.string.ecommerce_free
                                     )
                                 } else {
-                                    view.statusText.text = activity.resources.getString(
+                                    view.value.text = activity.resources.getString(
                                         R.string.ecommerce_price,
                                         AmountNormalizer.normalizeAmount(
                                             decim.format(
@@ -763,10 +763,10 @@ class OrderBundleAdapter(
                 if (PriceUtils.toSafeFloat(bundle.installmentFees!!) > 0F) {
                     val feesView =
                         OrderSummarySubPriceListBinding.inflate(layoutInflater, myParent, false)
-                    feesView.titleText.text =
+                    feesView.key.text =
                         activity.resources.getString(R.string.service_fees)
 
-                    feesView.statusText.text = activity.resources.getString(
+                    feesView.value.text = activity.resources.getString(
                         R.string.ecommerce_price,
                         AmountNormalizer.normalizeAmount(
                             decim.format(
@@ -812,13 +812,13 @@ class OrderBundleAdapter(
                 if (bundle.monthlyPrice!!.isNotEmpty()) {
                     val priceListView =
                         OrderSummarySubPriceListBinding.inflate(layoutInflater, myParent, false)
-                    priceListView.titleText.text = bundle.name
+                    priceListView.key.text = bundle.name
                     if (PriceUtils.toSafeFloat(bundle.monthlyPrice!!) == 0F) {
-                        priceListView.statusText.text = activity.resources.getString(
+                        priceListView.value.text = activity.resources.getString(
                             R.string.ecommerce_free
                         )
                     } else {
-                        priceListView.statusText.text = activity.resources.getString(
+                        priceListView.value.text = activity.resources.getString(
                             R.string.ecommerce_price,
                             AmountNormalizer.normalizeAmount(
                                 decim.format(
@@ -840,14 +840,14 @@ class OrderBundleAdapter(
                         for (boltOn in bundle.`package`!!.boltons!!) {
                             val view =
                                 OrderSummarySubPriceListBinding.inflate(layoutInflater, myParent, false)
-                            view.titleText.text = boltOn.name
+                            view.key.text = boltOn.name
                             if (boltOn.monthlyPrice != null && boltOn.monthlyPrice!!.isNotEmpty()) {
                                 if (PriceUtils.toSafeFloat(boltOn.monthlyPrice!!) == 0F) {
-                                    view.statusText.text = activity.resources.getString(
+                                    view.value.text = activity.resources.getString(
                                         R.string.ecommerce_free
                                     )
                                 } else {
-                                    view.statusText.text = activity.resources.getString(
+                                    view.value.text = activity.resources.getString(
                                         R.string.ecommerce_price,
                                         AmountNormalizer.normalizeAmount(
                                             decim.format(
@@ -897,10 +897,10 @@ class OrderBundleAdapter(
                 if (PriceUtils.toSafeFloat(bundle.mandatoryBoltonPrice!!) > 0F) {
                     val boltonView =
                         OrderSummarySubPriceListBinding.inflate(layoutInflater, myParent, false)
-                    boltonView.titleText.text =
+                    boltonView.key.text =
                         activity.resources.getString(R.string.bolton_name)
 
-                    boltonView.statusText.text = activity.resources.getString(
+                    boltonView.value.text = activity.resources.getString(
                         R.string.ecommerce_price,
                         AmountNormalizer.normalizeAmount(
                             decim.format(
