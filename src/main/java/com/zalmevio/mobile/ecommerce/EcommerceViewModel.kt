@@ -115,8 +115,8 @@ class EcommerceViewModel(private val app: Application) : AndroidViewModel(app) {
      * source are set up.
      */
     private val landingLoader = DataLoader<EcommerceLandingInformation>(
-            app = app,
-            scope = viewModelScope,
+            context = app,
+            viewModelScope = viewModelScope,
             requestBlock = {
                 ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.getEcommerceLandingPageDetails()
             },

@@ -40,8 +40,8 @@ class AppointmentViewModel(private val app: Application): AndroidViewModel(app) 
      * to its day. Errors whose code is not "-1" get their message rewritten before being posted.
      */
     private val loader = DataLoader(
-        app = app,
-        scope = viewModelScope,
+        context = app,
+        viewModelScope = viewModelScope,
         load = {
             ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.getTimeSlotsForDate(
                 TimeSlotRequest(

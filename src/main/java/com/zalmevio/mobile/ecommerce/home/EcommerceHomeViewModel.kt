@@ -68,9 +68,9 @@ class EcommerceHomeViewModel(private val app: Application) : AndroidViewModel(ap
 
     // queue validation
     private val queueLoader = DataLoader<QueueValidationResponse>(
-        app = app,
-        scope = viewModelScope,
-        fetch = {
+        context = app,
+        viewModelScope = viewModelScope,
+        resultRequest = {
             ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce
                 .postQueueValidation(buildQueueRequest())
         },
@@ -99,9 +99,9 @@ class EcommerceHomeViewModel(private val app: Application) : AndroidViewModel(ap
 
     // landing
     private val landingLoader = DataLoader<EcommerceLandingInformation>(
-        app = app,
-        scope = viewModelScope,
-        fetch = {
+        context = app,
+        viewModelScope = viewModelScope,
+        resultRequest = {
             ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.getEcommerceLandingPageDetails()
         },
         onSuccess = {

@@ -165,9 +165,9 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
      * to 14 on success or 12 on error, and back to 0 when finished.
      */
     private val performEkeyKYC = DataLoader<EKeyResponse>(
-        app = app,
-        coroutine = viewModelScope,
-        fetch = {
+        context = app,
+        viewModelScope = viewModelScope,
+        resultRequest = {
             ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.posteKeyKYC(
                 eKeyRequest(verifier, otp, ZalmevioApplication.instance.serviceFactory.ekeyAuth)
             )
@@ -211,7 +211,7 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
             message = error.message?:getGeneralErrorMessage(error,app)
             triggerEKey.value = 12
         },
-        onFinished = {triggerEKey.value = 0}
+        resetData = {triggerEKey.value = 0}
     )
 
     /**
@@ -220,9 +220,9 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
      * onFinished clears both the error and the trigger, so both are momentary signals.
      */
     private val onePlanEligibilityLoader = DataLoader<OnePlanEligibilityResponse>(
-        app = app,
-        coroutine = viewModelScope,
-        fetch = {
+        context = app,
+        viewModelScope = viewModelScope,
+        resultRequest = {
             ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.onePlanEligibility(
                 onePlaEligibilityRequest.value!!
             )
@@ -240,7 +240,7 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
             apiErrorEligibiity.value = result
             triggerEligibility.value = 13
         },
-        onFinished = {
+        resetData = {
             apiErrorEligibiity.value = null
             triggerEligibility.value = 0
         }
@@ -251,9 +251,9 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
      * same request body is rebuilt for the activity log.
      */
     val onePLanLoader = DataLoader(
-        app = app,
-        coroutine = viewModelScope,
-        fetch = {
+        context = app,
+        viewModelScope = viewModelScope,
+        resultRequest = {
             ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.onePlanPackage(
                 OnePlanPackageRequestBody(
                     crBrCode = onePlanPackageSKU.value,
@@ -302,7 +302,7 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
                 contentId = null, description = null, subAction = null, subCategory = null,
                 transaction = "Fail")
         },
-        onFinished = {
+        resetData = {
             apiError.value = null
         }
     )
@@ -312,9 +312,9 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
      * 2 on success or 13 on failure, then back to 0 when finished.
      */
     val onePLanCartRequestLoader = DataLoader(
-        app = app,
-        coroutine = viewModelScope,
-        fetch = {
+        context = app,
+        viewModelScope = viewModelScope,
+        resultRequest = {
             ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.addOnePlanToCart(
                 onePlanCartRequest.value!!
             )
@@ -349,7 +349,7 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
                 transaction = "Fail")
 
         },
-        onFinished = {
+        resetData = {
             apiErrorCart.value = null
             trigger.value = 0
         }
@@ -359,9 +359,9 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
      * fiberAddress must be set before loading. The log records only the address part of the body.
      */
     private val addressLoader = DataLoader<EcommerceFiberAvailabilityResponse>(
-        app = app,
-        coroutine = viewModelScope,
-        fetch = {
+        context = app,
+        viewModelScope = viewModelScope,
+        resultRequest = {
             ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.getFiberAvailability(
                 EcommerceFiberAvailabilityBody(
                     LeadSource = "Mobile App",
@@ -418,7 +418,7 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
                 contentId = null, description = null, subAction = null, subCategory = null,
                 transaction = "Fail")
         },
-        onFinished = {
+        resetData = {
             fiberAvailabilityResponse.value = null
             fiberAvailabilityError.value = null
         }

@@ -248,7 +248,7 @@ class EcommercePdpBroadbandPackagesViewModel(app: Application) : AndroidViewMode
     private val queueLoader: DataLoader<QueueValidationResponse> = DataLoader(
         application,
         viewModelScope,
-        call = { ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.postQueueValidation(buildQueueValidationRequest()) },
+        resultRequest = { ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.postQueueValidation(buildQueueValidationRequest()) },
         onSuccess = { body ->
             ZalmevioApplication.instance.controllerFactory.preferenceStorage.cartId = body.cartId!!
             queueValidation.value = body
@@ -256,11 +256,11 @@ class EcommercePdpBroadbandPackagesViewModel(app: Application) : AndroidViewMode
             isQueueReady.value = (body.status == queueStatusOpen)
             apiError.value = null
         },
-        onFailure = {
+        onError = {
             queueValidationResult.value = null
             apiError.value = it
         },
-        onBeforeCall = {
+        resetData = {
             queueValidation.value = null
         }
     )
@@ -290,7 +290,7 @@ class EcommercePdpBroadbandPackagesViewModel(app: Application) : AndroidViewMode
     private val addressLoader: DataLoader<EcommerceFiberAvailabilityResponse> = DataLoader(
         app,
         viewModelScope,
-        call = {
+        resultRequest = {
             val api = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce
             val body =
                 EcommerceFiberAvailabilityAddressBody(
@@ -307,7 +307,7 @@ class EcommercePdpBroadbandPackagesViewModel(app: Application) : AndroidViewMode
             val body = it
             fiberAvailability.value = body
         },
-        onFailure = {
+        onError = {
             if (it.code != "-1") {
                 // Errors with code "-1" keep their own message; other errors get the user-facing
                 // text.
@@ -316,7 +316,7 @@ class EcommercePdpBroadbandPackagesViewModel(app: Application) : AndroidViewMode
 
             addressError.value = it
         },
-        onBeforeCall = {
+        resetData = {
 
             fiberAvailability.value = null
             addressError.value = null
@@ -326,7 +326,7 @@ class EcommercePdpBroadbandPackagesViewModel(app: Application) : AndroidViewMode
     private val packagesLoader: DataLoader<EcommercePackageListInformation> = DataLoader(
         app,
         viewModelScope,
-        call = {
+        resultRequest = {
             val api = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce
             val niceNumberBody = if (landingPortinSelection != null) {
                 EcommerceGetNiceNumberBody(
@@ -386,12 +386,12 @@ class EcommercePdpBroadbandPackagesViewModel(app: Application) : AndroidViewMode
             )
             packageListInfo.value = data
         },
-        onFailure = {
+        onError = {
             packageListInfo.value = null
             packageBundles.value = null
             apiError.value = it
         },
-        onBeforeCall = {
+        resetData = {
             packageListInfo.value = null
             packageBundles.value = null
             apiError.value = null

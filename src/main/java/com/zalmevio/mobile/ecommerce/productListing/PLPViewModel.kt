@@ -67,9 +67,9 @@ class PLPViewModel(private val app: Application) : AndroidViewModel(app) {
     }
 
     private val queueLoader = DataLoader<QueueValidationResponse>(
-        application = app,
+        context = app,
         viewModelScope = viewModelScope,
-        fetch = {
+        resultRequest = {
             // This just gets data from the network without side effects
             val result = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.postQueueValidation(
                 createQueueValidationRequest()

@@ -108,8 +108,8 @@ class DONLNiceNumberViewModel(private val app: Application) : AndroidViewModel(a
     val filteredItems = MutableLiveData<List<NiceNumberItemV2>>()
 
     val numbersV2Loader = DataLoader(
-        application = app,
-        scope = viewModelScope,
+        context = app,
+        viewModelScope = viewModelScope,
         block = suspend {
             // request must be assigned before loading starts, or the !! throws here.
             ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.retrieveNiceNumbersListV2(request!!)
@@ -133,8 +133,8 @@ class DONLNiceNumberViewModel(private val app: Application) : AndroidViewModel(a
     )
 
     val numbersLoader = DataLoader(
-        application = app,
-        scope = viewModelScope,
+        context = app,
+        viewModelScope = viewModelScope,
         block = suspend {
             ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.retrieveNiceNumbersList(request!!)
         },
