@@ -491,12 +491,12 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
 
     fun setOcrData(ocr: Ocr) {
         // Omani ID numbers are cut at the first space and zero-padded to eight digits
-        if (ocr.country == "OMN" && ocr.docNumberFront.length != 8) {
+        if (ocr.country == "OMN" && ocr.docNumberFront!!.length != 8) {
             // Only the part before the first space is kept, then it is left-padded with zeros. For
             // example "1234567 X" becomes "01234567". Both numbers are reduced, but only
             // docNumberFront's length decides whether this runs.
-            ocr.docNumberFront = ocr.docNumberFront.split(" ")[0].padStart(8, '0')
-            ocr.docNumber = ocr.docNumber.split(" ")[0].padStart(8, '0')
+            ocr.docNumberFront = ocr.docNumberFront!!.split(" ")[0].padStart(8, '0')
+            ocr.docNumber = ocr.docNumber!!.split(" ")[0].padStart(8, '0')
         }
         Log.i("TestMee", ocr.docNumberFront)
         Log.i("TestMee", ocr.docNumber)
@@ -513,12 +513,12 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
         // Expected ID lengths by issuing country are BHR 9 (checked on docNumber), SAU 10, ARE 15
         // with hyphens removed, KWT 12 after trimming, OMN 8 and QAT 11. For example
         // "784-1990-1234567-1" counts as 15. Any other country passes with no length check.
-        if ((ocr.country == "BHR" && ocr.docNumber.length !=9) ||
-            (ocr.country == "SAU" && ocr.docNumberFront.length !=10) ||
-            (ocr.country == "ARE" && ocr.docNumberFront.replace("-","").length !=15) ||
-            (ocr.country == "KWT" && ocr.docNumberFront.trim().length !=12) ||
-            (ocr.country == "OMN" && ocr.docNumberFront.length !=8) ||
-            (ocr.country == "QAT" && ocr.docNumberFront.length !=11)){
+        if ((ocr.country == "BHR" && ocr.docNumber!!.length !=9) ||
+            (ocr.country == "SAU" && ocr.docNumberFront!!.length !=10) ||
+            (ocr.country == "ARE" && ocr.docNumberFront!!.replace("-","").length !=15) ||
+            (ocr.country == "KWT" && ocr.docNumberFront!!.trim().length !=12) ||
+            (ocr.country == "OMN" && ocr.docNumberFront!!.length !=8) ||
+            (ocr.country == "QAT" && ocr.docNumberFront!!.length !=11)){
             uiUpdater.setCPRValid(false)
             return
         }

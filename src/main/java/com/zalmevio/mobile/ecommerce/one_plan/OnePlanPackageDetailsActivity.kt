@@ -256,7 +256,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
     // attribute rows, then either shows the fiber section or hides it.
     fun initialView() {
         viewModelOnePlan.onePlanPackageDetails.observe(this) { response ->
-            response.bundle?.let { bundle ->
+            response!!.bundle?.let { bundle ->
                 availableFiber = bundle.packages!!.fiberPackage != null
                 // With no fiber package the flag is true. With one, it is true when fiber is not
                 // mandatory or a temporary fiber choice is already in storage.
@@ -276,17 +276,17 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                 format.minimumFractionDigits = 3
                 format.maximumFractionDigits = 3
 
-                binding.textViewHeader.text = response.bundle!!.name
+                binding.textViewHeader.text = response!!.bundle!!.name
                 // An empty totalPrice shows as 0.000. A null totalPrice throws instead.
-                binding.totalPrice.text = resources.getString(R.string.bills_bd_amount, reformatString(if(response.bundle!!.totalPrice!!.isEmpty()) format.format(0) else format.format(response.bundle!!.totalPrice!!.toSafeFloat())))
+                binding.totalPrice.text = resources.getString(R.string.bills_bd_amount, reformatString(if(response!!.bundle!!.totalPrice!!.isEmpty()) format.format(0) else format.format(response!!.bundle!!.totalPrice!!.toSafeFloat())))
                 Glide.with(this!!)
-                    .load(response.bundle!!.thumbnail!!.url)
+                    .load(response!!.bundle!!.thumbnail!!.url)
                     .placeholder(R.drawable.ic_one_plan)
                     .error(R.drawable.ic_one_plan)
                     .into(binding.onePlanImage)
 
                 binding.mainPackageName.text = resources.getString(R.string.one_plan_benefits)
-                var features = response.bundle!!.packages!!.mainPostpaidPackage!!.`package`!!.features
+                var features = response!!.bundle!!.packages!!.mainPostpaidPackage!!.`package`!!.features
                 // When the list is null or empty, the attribute rows keep their layout state.
                 if (features != null && features.isNotEmpty())
                     attributeVisibility(features,binding.attribute1,binding.value1,binding.name1,
@@ -299,9 +299,9 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
 
                 // The fiber rows need both a fiber package and a non-empty package list. Only the
                 // first package's features are shown.
-                if(availableFiber && response.bundle!!.packages!!.fiberPackage!!.packages != null && response.bundle!!.packages!!.fiberPackage!!.packages!!.isNotEmpty()){
+                if(availableFiber && response!!.bundle!!.packages!!.fiberPackage!!.packages != null && response!!.bundle!!.packages!!.fiberPackage!!.packages!!.isNotEmpty()){
                     binding.fiberTitle.text = resources.getString(R.string.add_fiber_line)
-                            val features = response.bundle!!.packages!!.fiberPackage!!.packages!!.first().features
+                            val features = response!!.bundle!!.packages!!.fiberPackage!!.packages!!.first().features
                     if (features != null && features.isNotEmpty())
                         attributeVisibility(features,binding.fiberAttribute1,binding.fiberValue1,binding.fiberName1,
                             binding.fiberAttribute2,binding.fiberValue2,binding.fiberName2,
@@ -846,7 +846,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
      */
     fun checkDataAvailability() {
         viewModelOnePlan.onePlanPackageDetails.observe(this) { plans ->
-            if (plans.bundle != null) {
+            if (plans!!.bundle != null) {
                 // The observer runs on every emission, so the containers are emptied first.
                 // Otherwise each emission would append duplicate cards.
                 binding.viewsMain.removeAllViews()
@@ -856,7 +856,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                 childComponents()
                 // The optional label is shown only when a fiber package is offered and is not
                 // mandatory.
-                if (plans.bundle!!.packages!!.fiberPackage != null && !plans.bundle!!.packages!!.fiberPackage!!.mandatory) {
+                if (plans!!.bundle!!.packages!!.fiberPackage != null && !plans!!.bundle!!.packages!!.fiberPackage!!.mandatory) {
                     binding.optional.text = "(${resources.getString(R.string.optional)})"
                     binding.optional.show()
                 }
@@ -869,7 +869,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                     val mainLayoutBinding =
                         LayoutOnePlanSelectedPackageBinding.inflate(this.layoutInflater)
                     mainLayoutBinding.title.text =
-                        plans.bundle!!.packages!!.mainPostpaidPackage!!.`package`!!.name
+                        plans!!.bundle!!.packages!!.mainPostpaidPackage!!.`package`!!.name
                     mainLayoutBinding.textOne.text =
                         this.resources.getString(R.string.ecommerce_selected_number)
                     mainLayoutBinding.hintOne.text = mainTemp!!.number!!.number.toString()
@@ -887,7 +887,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                     }
 
                     val packageObject =
-                        plans.bundle!!.packages!!.mainPostpaidPackage!!.`package`!!
+                        plans!!.bundle!!.packages!!.mainPostpaidPackage!!.`package`!!
                     val features = packageObject.features
 
                     attributeVisibility(
@@ -998,7 +998,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                 if (storage.onePlanTempFiber != null) {
                     binding.fiberContainer.visibility = View.GONE
                     val fiberTemp = storage.onePlanTempFiber
-                    val fiberPackage = plans.bundle!!.packages!!.fiberPackage!!.packages!!.firstOrNull {
+                    val fiberPackage = plans!!.bundle!!.packages!!.fiberPackage!!.packages!!.firstOrNull {
                         it.sku == fiberTemp!!.sku
                     }
                     val mainLayoutBinding =
@@ -1107,7 +1107,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                     // The add-child container is hidden once the number of chosen children reaches
                     // the number of offered child packages. For example, with 2 offered, 1 chosen
                     // shows it and 2 chosen hides it.
-                    if (child.size >= plans.bundle!!.packages!!.postpaidChildPackages!!.size
+                    if (child.size >= plans!!.bundle!!.packages!!.postpaidChildPackages!!.size
                     ) {
                         binding.viewsChild.visibility = View.GONE
                     } else {
@@ -1115,7 +1115,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                     }
                     for ((index, packageTmp) in child.withIndex()) {
                         val childPackage =
-                            plans.bundle!!.packages!!.postpaidChildPackages!!.firstOrNull {
+                            plans!!.bundle!!.packages!!.postpaidChildPackages!!.firstOrNull {
                                 // Every offered child package must return a package from
                                 // getPackage, or this lookup throws.
                                 it.`package`!!.sku == packageTmp.sku

@@ -249,17 +249,17 @@ class EcommercePDPPackageActivity : BaseActivity() {
                 // selection triggers a blocking dialog before it is replaced. An equal selection
                 // only has its disclaimer filled in.
                 if (packageBundle.niceNumber != null) {
-                    if (viewModel.niceNumberDetails2.value != null) {
+                    if (viewModel.niceNumberDetails.value != null) {
                         if (viewModel.newNiceNumber.value == null) {
                             viewModel.newNiceNumber.value = NewNiceNumberResponse(
-                                niceNumberPromotionalprice = viewModel.niceNumberDetails2.value!!.promotionalprice,
+                                niceNumberPromotionalprice = viewModel.niceNumberDetails.value!!.promotionalprice,
                                 isNiceNumberFlow = false,
-                                niceNumber = viewModel.niceNumberDetails2.value!!.niceNumber,
-                                niceNumberPrice = viewModel.niceNumberDetails2.value!!.numberType,
-                                niceNumberType = viewModel.niceNumberDetails2.value!!.niceNumberType,
-                                colorcode = viewModel.niceNumberDetails2.value!!.colorcode,
-                                colorcodemark = viewModel.niceNumberDetails2.value!!.colorcodemark,
-                                disclaimer = viewModel.niceNumberDetails2.value!!.disclaimer,
+                                niceNumber = viewModel.niceNumberDetails.value!!.niceNumber,
+                                niceNumberPrice = viewModel.niceNumberDetails.value!!.numberType,
+                                niceNumberType = viewModel.niceNumberDetails.value!!.niceNumberType,
+                                colorcode = viewModel.niceNumberDetails.value!!.colorcode,
+                                colorcodemark = viewModel.niceNumberDetails.value!!.colorcodemark,
+                                disclaimer = viewModel.niceNumberDetails.value!!.disclaimer,
                                 feasible_voice = null,
                                 serviceCompatibility = null
                             )
@@ -268,34 +268,34 @@ class EcommercePDPPackageActivity : BaseActivity() {
                             // the next step makes LiveData notify observers again, since mutating
                             // the held object does not.
                             viewModel.newNiceNumber.value!!.niceNumber =
-                                viewModel.niceNumberDetails2.value!!.niceNumber
+                                viewModel.niceNumberDetails.value!!.niceNumber
                             viewModel.newNiceNumber.value!!.donorId =
-                                viewModel.niceNumberDetails2.value!!.donorId
+                                viewModel.niceNumberDetails.value!!.donorId
                             viewModel.newNiceNumber.value = viewModel.newNiceNumber.value
                         }
 
                         // Right after seeding above, both numbers are equal, so a freshly seeded
                         // selection always takes the else branch.
-                        if (viewModel.newNiceNumber.value!!.niceNumber != viewModel.niceNumberDetails2.value!!.niceNumber) {
+                        if (viewModel.newNiceNumber.value!!.niceNumber != viewModel.niceNumberDetails.value!!.niceNumber) {
                             // An empty current number is replaced silently; only a real, different
                             // number needs the user's acknowledgement.
                             if (viewModel.newNiceNumber.value!!.niceNumber.isNullOrEmpty()) {
                                 viewModel.newNiceNumber.value = NewNiceNumberResponse(
-                                    niceNumberPromotionalprice = viewModel.niceNumberDetails2.value!!.promotionalprice,
+                                    niceNumberPromotionalprice = viewModel.niceNumberDetails.value!!.promotionalprice,
                                     isNiceNumberFlow = viewModel.newNiceNumber.value!!.isNiceNumberFlow,
-                                    niceNumber = viewModel.niceNumberDetails2.value!!.niceNumber,
-                                    niceNumberPrice = viewModel.niceNumberDetails2.value!!.numberType,
-                                    niceNumberType = viewModel.niceNumberDetails2.value!!.niceNumberType,
-                                    colorcode = viewModel.niceNumberDetails2.value!!.colorcode,
-                                    colorcodemark = viewModel.niceNumberDetails2.value!!.colorcodemark,
-                                    disclaimer = viewModel.niceNumberDetails2.value!!.disclaimer,
+                                    niceNumber = viewModel.niceNumberDetails.value!!.niceNumber,
+                                    niceNumberPrice = viewModel.niceNumberDetails.value!!.numberType,
+                                    niceNumberType = viewModel.niceNumberDetails.value!!.niceNumberType,
+                                    colorcode = viewModel.niceNumberDetails.value!!.colorcode,
+                                    colorcodemark = viewModel.niceNumberDetails.value!!.colorcodemark,
+                                    disclaimer = viewModel.niceNumberDetails.value!!.disclaimer,
                                     feasible_voice = null,
                                     serviceCompatibility = null
                                 )
                                 viewModel.newNiceNumber.value!!.niceNumber =
-                                    viewModel.niceNumberDetails2.value!!.niceNumber
+                                    viewModel.niceNumberDetails.value!!.niceNumber
                                 viewModel.newNiceNumber.value!!.donorId =
-                                    viewModel.niceNumberDetails2.value!!.donorId
+                                    viewModel.niceNumberDetails.value!!.donorId
                                 viewModel.newNiceNumber.value = viewModel.newNiceNumber.value
                             } else {
                                 // The dialog cannot be cancelled, so the selection is always
@@ -310,22 +310,22 @@ class EcommercePDPPackageActivity : BaseActivity() {
                                         DialogInterface.OnClickListener { dialog, _ ->
 
                                             viewModel.newNiceNumber.value = NewNiceNumberResponse(
-                                                niceNumberPromotionalprice = viewModel.niceNumberDetails2.value!!.promotionalprice,
+                                                niceNumberPromotionalprice = viewModel.niceNumberDetails.value!!.promotionalprice,
                                                 isNiceNumberFlow = viewModel.newNiceNumber.value!!.isNiceNumberFlow,
-                                                niceNumber = viewModel.niceNumberDetails2.value!!.niceNumber,
-                                                niceNumberPrice = viewModel.niceNumberDetails2.value!!.numberType,
-                                                niceNumberType = viewModel.niceNumberDetails2.value!!.niceNumberType,
-                                                colorcode = viewModel.niceNumberDetails2.value!!.colorcode,
-                                                colorcodemark = viewModel.niceNumberDetails2.value!!.colorcodemark,
-                                                disclaimer = viewModel.niceNumberDetails2.value!!.disclaimer,
+                                                niceNumber = viewModel.niceNumberDetails.value!!.niceNumber,
+                                                niceNumberPrice = viewModel.niceNumberDetails.value!!.numberType,
+                                                niceNumberType = viewModel.niceNumberDetails.value!!.niceNumberType,
+                                                colorcode = viewModel.niceNumberDetails.value!!.colorcode,
+                                                colorcodemark = viewModel.niceNumberDetails.value!!.colorcodemark,
+                                                disclaimer = viewModel.niceNumberDetails.value!!.disclaimer,
                                                 feasible_voice = null,
                                                 serviceCompatibility = null
                                             )
                                             dialog.dismiss()
                                             viewModel.newNiceNumber.value!!.niceNumber =
-                                                viewModel.niceNumberDetails2.value!!.niceNumber
+                                                viewModel.niceNumberDetails.value!!.niceNumber
                                             viewModel.newNiceNumber.value!!.donorId =
-                                                viewModel.niceNumberDetails2.value!!.donorId
+                                                viewModel.niceNumberDetails.value!!.donorId
                                             viewModel.newNiceNumber.value =
                                                 viewModel.newNiceNumber.value
                                         })
@@ -337,10 +337,10 @@ class EcommercePDPPackageActivity : BaseActivity() {
                             // disclaimer is left as it is and the tooltip visibility is not
                             // touched.
                             if (viewModel.newNiceNumber.value!!.disclaimer == "") {
-                                if (viewModel.niceNumberDetails2.value!!.disclaimer != "") {
+                                if (viewModel.niceNumberDetails.value!!.disclaimer != "") {
                                     binding.tooltip.show()
                                     viewModel.newNiceNumber.value!!.disclaimer =
-                                        viewModel.niceNumberDetails2.value!!.disclaimer
+                                        viewModel.niceNumberDetails.value!!.disclaimer
                                 } else {
                                     binding.tooltip.hide()
                                 }
@@ -1073,7 +1073,7 @@ class EcommercePDPPackageActivity : BaseActivity() {
         nf.maximumFractionDigits = 3
         var card = CardEcommercePaymentItemBinding.inflate(layoutInflater)
         if (viewModel.packageBundles.value!!.priceType.lowercase(Locale.US) == "checkout") {
-            card.businessName.text = viewModel.packageBundles.value!!.businessName
+            card.labelText.text = viewModel.packageBundles.value!!.businessName
             card.amountText.text = resources.getString(
                 R.string.ecommerce_price,
                 AmountNormalizer.normalizeAmount(nf.format(viewModel.packageBundles.value!!.totalPrice.toSafeFloat()))
@@ -1086,7 +1086,7 @@ class EcommercePDPPackageActivity : BaseActivity() {
                 if (bolton.totalPrice.toSafeFloat() > 0f) {
                     if (bolton.priceType.lowercase(Locale.US) == "checkout") {
                         card = CardEcommercePaymentItemBinding.inflate(layoutInflater)
-                        card.businessName.text = bolton.businessName
+                        card.labelText.text = bolton.businessName
                         card.amountText.text = resources.getString(
                             R.string.ecommerce_price,
                             AmountNormalizer.normalizeAmount(nf.format(bolton.totalPrice.toSafeFloat()))
@@ -1102,7 +1102,7 @@ class EcommercePDPPackageActivity : BaseActivity() {
                 if (bolton.totalPrice.toSafeFloat() > 0f) {
                     if (bolton.priceType.lowercase(Locale.US) == "checkout") {
                         card = CardEcommercePaymentItemBinding.inflate(layoutInflater)
-                        card.businessName.text = bolton.businessName
+                        card.labelText.text = bolton.businessName
                         card.amountText.text = resources.getString(
                             R.string.ecommerce_price,
                             AmountNormalizer.normalizeAmount(nf.format(bolton.totalPrice.toSafeFloat()))
@@ -1134,7 +1134,7 @@ class EcommercePDPPackageActivity : BaseActivity() {
                 if (bolton.totalPrice.toSafeFloat() > 0f) {
                     if (bolton.priceType.lowercase(Locale.US) == "one-time") {
                         val card = CardEcommercePaymentItemBinding.inflate(layoutInflater)
-                        card.businessName.text = bolton.businessName
+                        card.labelText.text = bolton.businessName
                         card.amountText.text = resources.getString(
                             R.string.ecommerce_price,
                             AmountNormalizer.normalizeAmount(nf.format(bolton.totalPrice.toSafeFloat()))
@@ -1150,7 +1150,7 @@ class EcommercePDPPackageActivity : BaseActivity() {
                 if (bolton.totalPrice.toSafeFloat() > 0f) {
                     if (bolton.priceType.lowercase(Locale.US) == "one-time") {
                         val card = CardEcommercePaymentItemBinding.inflate(layoutInflater)
-                        card.businessName.text = bolton.businessName
+                        card.labelText.text = bolton.businessName
                         card.amountText.text = resources.getString(
                             R.string.ecommerce_price,
                             AmountNormalizer.normalizeAmount(nf.format(bolton.totalPrice.toSafeFloat()))
@@ -1180,7 +1180,7 @@ class EcommercePDPPackageActivity : BaseActivity() {
         nf.maximumFractionDigits = 3
         var card = CardEcommercePaymentItemBinding.inflate(layoutInflater)
         if (viewModel.packageBundles.value!!.priceType.lowercase(Locale.US) == "recurring") {
-            card.businessName.text = resources.getString(R.string.ecommerce_monthly_rental)
+            card.labelText.text = resources.getString(R.string.ecommerce_monthly_rental)
             card.amountText.text = resources.getString(
                 R.string.ecommerce_price,
                 AmountNormalizer.normalizeAmount(nf.format(viewModel.packageBundles.value!!.totalPrice.toSafeFloat()))
@@ -1193,7 +1193,7 @@ class EcommercePDPPackageActivity : BaseActivity() {
                 if (bolton.totalPrice.toSafeFloat() > 0f) {
                     if (bolton.priceType.lowercase(Locale.US) == "recurring") {
                         card = CardEcommercePaymentItemBinding.inflate(layoutInflater)
-                        card.businessName.text = bolton.businessName
+                        card.labelText.text = bolton.businessName
                         card.amountText.text = resources.getString(
                             R.string.ecommerce_price,
                             AmountNormalizer.normalizeAmount(nf.format(bolton.totalPrice.toSafeFloat()))
@@ -1208,7 +1208,7 @@ class EcommercePDPPackageActivity : BaseActivity() {
             for (device in viewModel.selectedFreeDevices.value!!) {
                 if (device.price.toSafeFloat() > 0f) {
                     card = CardEcommercePaymentItemBinding.inflate(layoutInflater)
-                    card.businessName.text = device.businessName
+                    card.labelText.text = device.businessName
                     card.amountText.text = resources.getString(
                         R.string.ecommerce_price,
                         AmountNormalizer.normalizeAmount(nf.format(device.price.toSafeFloat()))
@@ -1222,7 +1222,7 @@ class EcommercePDPPackageActivity : BaseActivity() {
                 if (bolton.totalPrice.toSafeFloat() > 0f) {
                     if (bolton.priceType.lowercase(Locale.US) == "recurring") {
                         card = CardEcommercePaymentItemBinding.inflate(layoutInflater)
-                        card.businessName.text = bolton.businessName
+                        card.labelText.text = bolton.businessName
                         card.amountText.text = resources.getString(
                             R.string.ecommerce_price,
                             AmountNormalizer.normalizeAmount(nf.format(bolton.totalPrice.toSafeFloat()))

@@ -53,6 +53,13 @@ class EcommercePdpPackagesViewModel(private val app: Application) : AndroidViewM
     val showProgress = MutableLiveData(false)
     val showOffer = MutableLiveData(false)
     val showBanner = MutableLiveData(false)
+    // Open/closed state of the screen's expandable sections.
+    val detailsExpanded = MutableLiveData(false)
+    val checkoutExpanded = MutableLiveData(false)
+    val oneTimeExpanded = MutableLiveData(false)
+    val monthlyExpanded = MutableLiveData(false)
+    val additionalInfoExpanded = MutableLiveData(false)
+    val featuresExpanded = MutableLiveData(false)
     val showDialog = MutableLiveData(false)
     val showPromo = MutableLiveData(false)
     val showEmpty = MutableLiveData(false)
