@@ -8,7 +8,7 @@ import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.Logger
 import com.zalmevio.mobile.services.RetrofitServiceFactoryAddBolton
 import com.zalmevio.mobile.utils.getCPRBase64
-import com.zalmevio.mobile.utils.isConnectedToNetwork
+import com.zalmevio.mobile.utils.isNetworkConnected
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Locale
@@ -22,7 +22,7 @@ internal class AddAddonLambda(private val model: GeneralOnePlanViewModel, privat
     suspend operator fun invoke() {
         // Without a network the request is skipped and a connection error result stands in its
         // place.
-        val result: ZalmevioResult<*> = if (!model.app.isConnectedToNetwork()) {
+        val result: ZalmevioResult<*> = if (!model.app.isNetworkConnected()) {
             ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
         } else {
             val controller = ZalmevioApplication.instance.controllerFactory.storageController

@@ -17,7 +17,7 @@ import com.zalmevio.mobile.VariantType
 import com.zalmevio.mobile.toSafeFloat
 import com.zalmevio.mobile.extensions.cutLastFractionalDigit
 import com.zalmevio.mobile.payment.PaymentHandler
-import com.zalmevio.mobile.utils.isConnectedToNetwork
+import com.zalmevio.mobile.utils.isNetworkConnected
 
 import java.math.BigDecimal
 import java.util.Locale
@@ -32,7 +32,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSaved() {
     // Checked before anything else, so an offline call never touches the cart or the stored
     // payment constants.
-    val result = if (!app.isConnectedToNetwork()) {
+    val result = if (!app.isNetworkConnected()) {
         ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
     } else {
         // Reset on every call, so a retry does not add to the amount from an earlier attempt.

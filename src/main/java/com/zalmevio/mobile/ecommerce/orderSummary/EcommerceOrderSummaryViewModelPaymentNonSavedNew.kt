@@ -18,7 +18,7 @@ import com.zalmevio.mobile.VariantType
 import com.zalmevio.mobile.extensions.cutLastFractionalDigit
 import com.zalmevio.mobile.payment.PaymentHandler
 import com.zalmevio.mobile.toSafeFloat
-import com.zalmevio.mobile.utils.isConnectedToNetwork
+import com.zalmevio.mobile.utils.isNetworkConnected
 import java.math.BigDecimal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun EcommerceOrderSummaryViewModel.runPaymentNonSavedNew() {
     val resultInit =
-        if (!isConnectedToNetwork(app)) {
+        if (!app.isNetworkConnected()) {
             ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
         } else {
             // Reset on every run so a repeated attempt does not add onto the previous total.

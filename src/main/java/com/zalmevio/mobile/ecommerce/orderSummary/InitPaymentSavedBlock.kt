@@ -17,7 +17,7 @@ import com.zalmevio.mobile.VariantType
 import com.zalmevio.mobile.extensions.cutLastFractionalDigit
 import com.zalmevio.mobile.payment.PaymentHandler
 import com.zalmevio.mobile.toSafeFloat
-import com.zalmevio.mobile.utils.isConnectedToNetwork
+import com.zalmevio.mobile.utils.isNetworkConnected
 
 import java.math.BigDecimal
 
@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun EcommerceOrderSummaryViewModel.initPaymentSavedBlock() {
     // When offline, the result is CONNECTION_ERROR and neither total nor the cart is touched. The
     // result is still logged and handled below.
-    val result = if (!app.isConnectedToNetwork()) {
+    val result = if (!app.isNetworkConnected()) {
         ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
     } else {
         // Reset so that a repeated call does not add to the previous total. Starting from a

@@ -5,7 +5,7 @@ import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.Logger
 import com.zalmevio.mobile.PostBenefitPaymentRequest
 import com.zalmevio.mobile.payment.PaymentHandler
-import com.zalmevio.mobile.utils.isConnectedToNetwork
+import com.zalmevio.mobile.utils.isNetworkConnected
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,7 +20,7 @@ suspend fun EcommerceOrderSummaryViewModel.postBenefitPaymentCoroutine() {
 
     // When offline, the request is skipped, but step 2 still runs and gets a CONNECTION_ERROR
     // result.
-    val postBenefitPaymentResponse = if (app.isConnectedToNetwork()) {
+    val postBenefitPaymentResponse = if (app.isNetworkConnected()) {
         PaymentHandler.postBenefitPayment(PostBenefitPaymentRequest(paymentRefNo))
     } else {
         ZalmevioResult.Error(ApiError.CONNECTION_ERROR)

@@ -3,7 +3,7 @@ package com.zalmevio.mobile.ecommerce.pdp_screen
 import android.view.View
 import com.zalmevio.mobile.DeviceBundleDeviceOptionsConfigurableOptionResponse
 import com.zalmevio.mobile.DeviceBundleDeviceOptionsResponse
-import com.zalmevio.mobile.databinding.CardPdpBundleItemHeaderBinding
+import app.databinding.CardPdpBundleItemHeaderBinding
 import com.zalmevio.mobile.databinding.CardPdpRectangularVariantsBinding
 
 /**

@@ -31,7 +31,7 @@ import com.zalmevio.mobile.ecommerce.pdp_screen.EcommercePDPBroadbandPackageActi
 import com.zalmevio.mobile.ecommerce.pdp_screen.EcommercePDPDevicesActivity
 import com.zalmevio.mobile.ecommerce.pdp_screen.EcommercePDPPackageActivity
 import com.zalmevio.mobile.toSafeDouble
-import com.zalmevio.mobile.utils.PaginationScrollListener
+import com.zalmevio.mobile.utils.EndlessScrollListener
 import com.zalmevio.mobile.utils.SessionUtils
 import com.zalmevio.mobile.utils.ViewVisibilityUtils
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -257,14 +257,14 @@ class PLPActivity : BaseActivity(), OnClickListener {
         // listener access to its positions.
         val mManager = binding.recyclerViewMobiles.layoutManager as GridLayoutManager
         binding.recyclerViewMobiles.addOnScrollListener(object :
-            PaginationScrollListener(mManager) {
+            EndlessScrollListener(mManager) {
             override fun isLoading(): Boolean {
                 // The `!!` requires `isLoading` to already hold a value whenever the list is
                 // scrolled.
                 return viewModel.isLoading.value!!
             }
 
-            override fun loadMoreItems() {
+            override fun loadMore() {
                 // bottom of the list detection
                 if (!binding.recyclerViewMobiles.canScrollVertically(1)) {
                     getMoreItems()

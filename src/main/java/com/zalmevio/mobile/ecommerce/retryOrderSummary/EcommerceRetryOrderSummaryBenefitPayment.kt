@@ -5,7 +5,7 @@ import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.Logger
 import com.zalmevio.mobile.PostBenefitPaymentRequest
 import com.zalmevio.mobile.payment.PaymentHandler
-import com.zalmevio.mobile.utils.isConnectedToNetwork
+import com.zalmevio.mobile.utils.isNetworkConnected
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,7 +18,7 @@ suspend fun EcommerceRetryOrderSummaryViewModel.postBenefitPaymentRequest() {
 
     // When offline, no request is sent, but the CONNECTION_ERROR result still reaches the result
     // step.
-    val result = if (isConnectedToNetwork(app)) {
+    val result = if (app.isNetworkConnected()) {
         PaymentHandler.postBenefitPayment(PostBenefitPaymentRequest(paymentRefNo))
     } else {
         ZalmevioResult.Error(ApiError.CONNECTION_ERROR)

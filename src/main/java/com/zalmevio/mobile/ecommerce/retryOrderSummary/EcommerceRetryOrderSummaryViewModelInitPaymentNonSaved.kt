@@ -18,7 +18,7 @@ import com.zalmevio.mobile.VariantType
 import com.zalmevio.mobile.toSafeFloat
 import com.zalmevio.mobile.extensions.cutLastFractionalDigit
 import com.zalmevio.mobile.payment.PaymentHandler
-import com.zalmevio.mobile.utils.isConnectedToNetwork
+import com.zalmevio.mobile.utils.isNetworkConnected
 
 import java.math.BigDecimal
 import java.util.Locale
@@ -37,7 +37,7 @@ class EcommerceRetryOrderSummaryViewModelInitPaymentNonSaved(
         var result: ZalmevioResult
         // With no network, the cart is never built and viewModel.total is left as it was. The
         // connection error still goes through applyPaymentResult below.
-        if (!isConnectedToNetwork(viewModel.app)) {
+        if (!viewModel.app.isNetworkConnected()) {
             result = ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
         } else {
             // Reset before summing so a repeated call does not add to the total of an earlier

@@ -19,7 +19,7 @@ import com.zalmevio.mobile.toSafeFloat
 import price.PriceUtils.toSafeFloat
 import com.zalmevio.mobile.extensions.cutLastFractionalDigit
 import com.zalmevio.mobile.payment.PaymentHandler
-import com.zalmevio.mobile.utils.isConnectedToNetwork
+import com.zalmevio.mobile.utils.isNetworkConnected
 
 import java.math.BigDecimal
 
@@ -33,7 +33,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
 {
-    val result: ZalmevioResult = if (isConnectedToNetwork(app)) {
+    val result: ZalmevioResult = if (app.isNetworkConnected()) {
         // total is reset on every call so a retry does not add onto the previous attempt; the loop
         // below adds to it or overwrites it.
         total = BigDecimal("0.000")

@@ -18,7 +18,7 @@ import com.zalmevio.mobile.VariantType
 import com.zalmevio.mobile.toSafeFloat
 import com.zalmevio.mobile.extensions.cutLastFractionalDigit
 import com.zalmevio.mobile.payment.PaymentHandler
-import com.zalmevio.mobile.utils.isConnectedToNetwork
+import com.zalmevio.mobile.utils.isNetworkConnected
 
 import java.math.BigDecimal
 
@@ -32,7 +32,7 @@ import kotlinx.coroutines.withContext
 class InitPaymentNonSavedNewCoroutine(private val viewModel: EcommerceRetryOrderSummaryViewModel) {
     suspend fun execute() {
         val paymentInitResult: ZalmevioResult<String, ApiError> =
-            if (!viewModel.app.isConnectedToNetwork()) {
+            if (!viewModel.app.isNetworkConnected()) {
                 ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
             } else {
 
