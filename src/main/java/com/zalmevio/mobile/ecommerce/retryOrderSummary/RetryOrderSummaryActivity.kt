@@ -47,7 +47,7 @@ import com.zalmevio.mobile.ShopType
 import com.zalmevio.mobile.toSafeDouble
 import com.zalmevio.mobile.toSafeFloat
 import com.zalmevio.mobile.toSafeInteger
-import com.zalmevio.mobile.ecommerce.EcommerceSession
+import com.zalmevio.mobile.ecommerce.EcommerceCartManager
 import com.zalmevio.mobile.ecommerce.orderStatus.OrderStatusActivity
 import com.zalmevio.mobile.payment.webview.PayWebViewActivity
 import com.zalmevio.mobile.utils.AmountNormalizer
@@ -121,10 +121,10 @@ class RetryOrderSummaryActivity : BaseActivity() {
         // Each handler ignores its argument and reads the LiveData value itself, so a null
         // emission is a no-op.
         viewModel.orderSummary.observe(this, ::onOrderSummaryLoaded)
-        viewModel.placeOrderResponse.observe(this, ::onOrderPlaced)
+        viewModel.placeOrderResult.observe(this, ::onOrderPlaced)
         viewModel.showPaymentMethods.observe(this, ::onShowPaymentMethodsChanged)
         viewModel.placeOrderError.observe(this, ::onOrderPlaceFailed)
-        viewModel.orderSummaryError.observe(this, ::onOrderSummaryFailed)
+        viewModel.summaryError.observe(this, ::onOrderSummaryFailed)
         viewModel.checkboxChecked.observe(this, ::onCheckboxStateChanged)
         viewModel.activationConfirmed.observe(this, ::onEnabledStateChanged)
         // Any change to the global BenefitPay flag rebuilds the payment list. That also resets the
@@ -137,23 +137,23 @@ class RetryOrderSummaryActivity : BaseActivity() {
             this::onSubmitClicked.invoke(it)
         }
         binding.payButton.setOnClickListener(this@RetryOrderSummaryActivity::onContinueClicked)
-        // This needs viewModel.benefitPayInitResponse to be set before the button can be tapped,
+        // This needs viewModel.benefitPayInit to be set before the button can be tapped,
         // because every field is read with !!. The amount is passed as a Double string, so a
         // totalAmount of 12.5 becomes "12.5".
         binding.benefitPayButton.setListener(object : BenefitPayButtonListener {
             override fun onButtonClicked() {
                 mobi.ixtevan.benefitinapp.utils.a_2.e(
                     this@RetryOrderSummaryActivity,
-                    viewModel.benefitPayInitResponse!!.appId,
-                    viewModel.paymentId,
-                    viewModel.benefitPayInitResponse!!.merchantId,
-                    viewModel.benefitPayInitResponse!!.secretKey,
+                    viewModel.benefitPayInit!!.appId,
+                    viewModel.paymentRefNo,
+                    viewModel.benefitPayInit!!.merchantId,
+                    viewModel.benefitPayInit!!.secretKey,
                     viewModel.totalAmount.toDouble().toString(),
-                    viewModel.benefitPayInitResponse!!.countryCode,
-                    viewModel.benefitPayInitResponse!!.currencyCode,
-                    viewModel.benefitPayInitResponse!!.merchantCategoryId,
-                    viewModel.benefitPayInitResponse!!.merchantName,
-                    viewModel.benefitPayInitResponse!!.merchantCity,
+                    viewModel.benefitPayInit!!.countryCode,
+                    viewModel.benefitPayInit!!.currencyCode,
+                    viewModel.benefitPayInit!!.merchantCategoryId,
+                    viewModel.benefitPayInit!!.merchantName,
+                    viewModel.benefitPayInit!!.merchantCity,
                     BenefitPayCallback(this@RetryOrderSummaryActivity)
                 ).a()
             }
@@ -165,7 +165,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
 
         })
         viewModel.paymentStatus.observe(this, ::onPaymentStatusChanged)
-        viewModel.orderSummaryLoader.load(viewModel.isLoading())
+        viewModel.summaryLoader.load(viewModel.isLoading())
 
 
     }
@@ -255,17 +255,17 @@ class RetryOrderSummaryActivity : BaseActivity() {
      * must be non-null.
      */
     private fun onOrderPlaced(response: PlaceOrderResponse?) {
-        if (viewModel.placeOrderResponse.value != null) {
+        if (viewModel.placeOrderResult.value != null) {
 
-            val toChatString: String = ChatSupportHelper.toChatString()
+            val toChatString: String = ChatSupportHelper.getCprcr()
             val paymentRefId: String?
 
-            if (viewModel.paymentId.isNullOrEmpty()) {
+            if (viewModel.paymentRefNo.isNullOrEmpty()) {
                 paymentRefId = viewModel.paymentTokenResult!!.paymentRefNo
 
             } else {
 
-                paymentRefId = viewModel.paymentId
+                paymentRefId = viewModel.paymentRefNo
             }
             logAction(
                 "Place Siebel Order",
@@ -277,7 +277,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
                 "",
                 "",
                 paymentRefId,
-                viewModel.orderId
+                viewModel.orderNumber
             )
 
             ZalmevioApplication.instance.controllerFactory.settings()
@@ -288,7 +288,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
                 this@RetryOrderSummaryActivity,
                 OrderStatusActivity::class.java,
             )
-            intent.putExtra("orderID", viewModel.orderId)
+            intent.putExtra("orderID", viewModel.orderNumber)
             intent.putExtra("orderEntityId", viewModel.orderEntityId)
             intent.putExtra("email", viewModel.email)
             intent.putExtra("accountRegistered", false)
@@ -299,7 +299,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
             intent.putExtra("customerIDType", viewModel.customerIDType)
             // The customer token is read from the session at launch time, not stored on the view
             // model.
-            intent.putExtra("customerToken", EcommerceSession.getMagentoToken())
+            intent.putExtra("customerToken", EcommerceCartManager.getMagentoToken())
             intent.putExtra("paymentType", viewModel.paymentType)
             intent.putExtra("orderPath", true)
 
@@ -315,15 +315,15 @@ class RetryOrderSummaryActivity : BaseActivity() {
     private fun onOrderPlaceFailed(response: ApiError?) {
         if (viewModel.placeOrderError.value != null) {
 
-            val toChatString: String = ChatSupportHelper.toChatString()
+            val toChatString: String = ChatSupportHelper.getCprcr()
             val paymentRefId: String?
 
-            if (viewModel.paymentId.isNullOrEmpty()) {
+            if (viewModel.paymentRefNo.isNullOrEmpty()) {
                 paymentRefId = viewModel.paymentTokenResult!!.paymentRefNo
 
             } else {
 
-                paymentRefId = viewModel.paymentId
+                paymentRefId = viewModel.paymentRefNo
             }
             logAction(
                 "Place Siebel Order",
@@ -335,7 +335,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
                 "",
                 "",
                 paymentRefId,
-                viewModel.orderId
+                viewModel.orderNumber
             )
 
             // The dialog cannot be cancelled, so the user must tap OK. Dismissing it leaves the
@@ -368,7 +368,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
         else{
             ZalmevioApplication.instance.controllerFactory.settings()
             val intent = Intent(this, OrderStatusActivity::class.java)
-            intent.putExtra("orderID", viewModel.orderId)
+            intent.putExtra("orderID", viewModel.orderNumber)
             intent.putExtra("orderEntityId", viewModel.orderEntityId)
             intent.putExtra("email", viewModel.email)
             intent.putExtra("accountRegistered", false)
@@ -377,7 +377,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
             intent.putExtra("customerID", viewModel.customerID)
             intent.putExtra("customerName", viewModel.customerName)
             intent.putExtra("customerIDType", viewModel.customerIDType)
-            intent.putExtra("customerToken", EcommerceSession.getMagentoToken())
+            intent.putExtra("customerToken", EcommerceCartManager.getMagentoToken())
             intent.putExtra("paymentType", viewModel.paymentType)
             intent.putExtra("orderPath", true)
 
@@ -424,7 +424,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
     ) {
 
         // Any earlier save-card choice is dropped whenever the list is rebuilt.
-        viewModel.saveCard.value = false
+        viewModel.saveForFuture.value = false
         // Clearing first stops repeated rebuilds from stacking duplicate rows.
         creditLayout.removeAllViews()
 
@@ -658,7 +658,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
     ) {
         if (isChecked) {
 
-            viewModel.selectedPayment.value = PaymentCardsSelection(PaymentStyle.BENEFITPAY)
+            viewModel.paymentCardsSelection.value = PaymentCardsSelection(PaymentStyle.BENEFITPAY)
             selectOnlyRadio(benefitPayRadioButton, creditLayout)
             saveLayout.visibility = View.GONE
             // INVISIBLE rather than GONE keeps the layout space for the button that replaces it.
@@ -680,14 +680,14 @@ class RetryOrderSummaryActivity : BaseActivity() {
             logAction(
                 "Order Summary",
                 "",
-                ChatSupportHelper.toChatString(),
+                ChatSupportHelper.getCprcr(),
                 "",
                 "",
                 "Success",
                 "",
                 "",
                 "",
-                EcommerceSession.getCartId()
+                EcommerceCartManager.getCartId()
             )
 
             // The shipping name replaces customerName only when both the first and last name are
@@ -922,19 +922,19 @@ class RetryOrderSummaryActivity : BaseActivity() {
     }
 
     private fun onOrderSummaryFailed(response: ApiError?) {
-        if (viewModel.orderSummaryError.value != null) {
+        if (viewModel.summaryError.value != null) {
 
             logAction(
                 "Order Summary",
                 "",
-                ChatSupportHelper.toChatString(),
+                ChatSupportHelper.getCprcr(),
                 "",
                 "",
                 "Fail",
                 "",
                 "",
                 "",
-                viewModel.orderId
+                viewModel.orderNumber
             )
 
         }
@@ -944,7 +944,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
      * Only the view model flag changes here. A list rebuild resets it to false.
      */
     private fun onSaveCardToggled(buttonView: SwitchButton, isChecked: Boolean) {
-        viewModel.saveCard.value = isChecked
+        viewModel.saveForFuture.value = isChecked
     }
 
     /**
@@ -964,7 +964,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
         if (isChecked) {
             val string = "Saved Card"
             viewModel.setPaymentMethodName(string)
-            viewModel.selectedPayment.value = PaymentCardsSelection(
+            viewModel.paymentCardsSelection.value = PaymentCardsSelection(
                 PaymentStyle.CREDIT,
                 PaymentCardsInformation(
                     viewModel.orderSummary.value!!.savedCards!![int].cardId,
@@ -990,7 +990,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
         } else {
             // Fires when selectOnlyRadio unchecks this row. The save-card choice is reset to false
             // here.
-            viewModel.saveCard.value = false
+            viewModel.saveForFuture.value = false
             creditGoneLayout.visibility = View.GONE
 
         }
@@ -1006,7 +1006,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
     ) {
         if (isChecked) {
 
-            viewModel.selectedPayment.value = PaymentCardsSelection(PaymentStyle.BWALLET)
+            viewModel.paymentCardsSelection.value = PaymentCardsSelection(PaymentStyle.BWALLET)
             selectOnlyRadio(bWalletRadioButton, creditLayout)
             saveLayout.visibility = View.GONE
             viewModel.setPaymentData(null)
@@ -1026,7 +1026,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
             val string2 = "Debit Card"
             viewModel.setPaymentMethodName(string2)
 
-            viewModel.selectedPayment.value = PaymentCardsSelection(PaymentStyle.DEBIT)
+            viewModel.paymentCardsSelection.value = PaymentCardsSelection(PaymentStyle.DEBIT)
             selectOnlyRadio(debitRadioButton, creditLayout)
             saveLayout.visibility = View.GONE
             binding.payButton.visibility = View.VISIBLE
@@ -1051,7 +1051,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
             val string1 = "Credit Card"
             viewModel.setPaymentMethodName(string1)
 
-            viewModel.selectedPayment.value = PaymentCardsSelection(PaymentStyle.CREDIT)
+            viewModel.paymentCardsSelection.value = PaymentCardsSelection(PaymentStyle.CREDIT)
             selectOnlyRadio(creditRadioButton, creditLayout)
             // The save-card option is offered only to a logged-in, non-guest user. Otherwise it is
             // forced to false so a hidden switch cannot stay on.
@@ -1059,7 +1059,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
                 saveLayout.visibility = View.VISIBLE
 
             } else {
-                viewModel.saveCard.value = false
+                viewModel.saveForFuture.value = false
                 saveLayout.visibility = View.GONE
 
             }
@@ -1108,13 +1108,13 @@ class RetryOrderSummaryActivity : BaseActivity() {
             val string = "Beyon Money"
 
             viewModel.setPaymentMethodName(string)
-            viewModel.selectedPayment.value = PaymentCardsSelection(PaymentStyle.CREDIT)
+            viewModel.paymentCardsSelection.value = PaymentCardsSelection(PaymentStyle.CREDIT)
             selectOnlyRadio(beyonMoneyRadioButton, creditLayout)
             if (ChatSupportHelper.isLoggedIn() && !ChatSupportHelper.isGuest()) {
                 saveLayout.visibility = View.VISIBLE
 
             } else {
-                viewModel.saveCard.value = false
+                viewModel.saveForFuture.value = false
                 saveLayout.visibility = View.GONE
 
             }
@@ -1378,7 +1378,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        if (resultCode == Activity.RESULT_OK && viewModel.selectedPayment.value!!.paymentStyle == PaymentStyle.BENEFITPAY) {
+        if (resultCode == Activity.RESULT_OK && viewModel.paymentCardsSelection.value!!.paymentStyle == PaymentStyle.BENEFITPAY) {
             if (data != null) {
                 mobi.ixtevan.benefitinapp.utils.b_2.c(data)
             }
@@ -1416,15 +1416,15 @@ class RetryOrderSummaryActivity : BaseActivity() {
     private fun onPaymentStatusChanged(status: Int?) {
         if (viewModel.paymentStatus.value!! == 14) {
 
-            val toChatString: String = ChatSupportHelper.toChatString()
+            val toChatString: String = ChatSupportHelper.getCprcr()
             val paymentRefId: String?
 
-            if (viewModel.paymentId.isNullOrEmpty()) {
+            if (viewModel.paymentRefNo.isNullOrEmpty()) {
                 paymentRefId = viewModel.paymentTokenResult!!.paymentRefNo ?: ""
 
             } else {
 
-                paymentRefId = viewModel.paymentId
+                paymentRefId = viewModel.paymentRefNo
             }
             logAction(
                 "Init Payment",
@@ -1436,12 +1436,12 @@ class RetryOrderSummaryActivity : BaseActivity() {
                 paymentRefId,
                 "",
                 "",
-                viewModel.orderId
+                viewModel.orderNumber
             )
 
             // Without a BenefitPay init response, the card flow runs. With one, the BenefitPay
             // button is clicked to start its flow.
-            if (viewModel.benefitPayInitResponse == null) {
+            if (viewModel.benefitPayInit == null) {
                 sendAddPaymentInfoEvent(viewModel.orderSummary.value!!.customerCart.bundles)
                 // An existing token result is decided right here. Without one, payment goes
                 // through the web view.
@@ -1459,7 +1459,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
                                 this,
                                 OrderStatusActivity::class.java
                             )
-                            intent.putExtra("orderID", viewModel.orderId)
+                            intent.putExtra("orderID", viewModel.orderNumber)
                             intent.putExtra("orderEntityId", viewModel.orderEntityId)
                             intent.putExtra("email", viewModel.email)
                             intent.putExtra("accountRegistered", false)
@@ -1468,7 +1468,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
                             intent.putExtra("customerID", viewModel.customerID)
                             intent.putExtra("customerName", viewModel.customerName)
                             intent.putExtra("customerIDType", viewModel.customerIDType)
-                            intent.putExtra("customerToken", EcommerceSession.getMagentoToken())
+                            intent.putExtra("customerToken", EcommerceCartManager.getMagentoToken())
                             intent.putExtra("paymentType", viewModel.paymentType)
                             intent.putExtra("orderPath", true)
                             startActivityForResult(intent)
@@ -1484,10 +1484,10 @@ class RetryOrderSummaryActivity : BaseActivity() {
                     val gatewayResult = Intent(this, PayWebViewActivity::class.java)
                     gatewayResult.putExtra(
                         "paymentMethod",
-                        if (viewModel.selectedPayment.value!!.paymentStyle == PaymentStyle.CREDIT) PaymentMethod.CREDIT_CARD else PaymentMethod.DEBIT_CARD
+                        if (viewModel.paymentCardsSelection.value!!.paymentStyle == PaymentStyle.CREDIT) PaymentMethod.CREDIT_CARD else PaymentMethod.DEBIT_CARD
                     )
                     gatewayResult.putExtra("orderPath", true)
-                    gatewayResult.putExtra("paymentID", viewModel.paymentId)
+                    gatewayResult.putExtra("paymentID", viewModel.paymentRefNo)
                     gatewayResult.putExtra("paymentRefNo", viewModel.paymentRefNo)
                     gatewayResult.putExtra("paymentRedirectURL", viewModel.paymentRedirectUrl)
                     gatewayResult.putExtra("serviceType", ServiceType.POSTPAID)
@@ -1502,7 +1502,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
             }
 
         } else if (viewModel.paymentStatus.value!! == 13) {
-            val toChatString: String = ChatSupportHelper.toChatString()
+            val toChatString: String = ChatSupportHelper.getCprcr()
 
             logAction(
                 "Init Payment",
@@ -1514,7 +1514,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
                 "",
                 "",
                 "",
-                viewModel.orderId
+                viewModel.orderNumber
             )
 
             showErrorDialog(viewModel.errorMessage)
@@ -1532,7 +1532,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
                     this,
                     OrderStatusActivity::class.java
                 )
-                intent.putExtra("orderID", viewModel.orderId)
+                intent.putExtra("orderID", viewModel.orderNumber)
                 intent.putExtra("orderEntityId", viewModel.orderEntityId)
                 intent.putExtra("email", viewModel.email)
                 intent.putExtra("accountRegistered", false)
@@ -1541,7 +1541,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
                 intent.putExtra("customerID", viewModel.customerID)
                 intent.putExtra("customerName", viewModel.customerName)
                 intent.putExtra("customerIDType", viewModel.customerIDType)
-                intent.putExtra("customerToken", EcommerceSession.getMagentoToken())
+                intent.putExtra("customerToken", EcommerceCartManager.getMagentoToken())
                 intent.putExtra("paymentType", viewModel.paymentType)
                 intent.putExtra("orderPath", true)
                 startActivityForResult(intent)
