@@ -43,7 +43,7 @@ import com.zalmevio.mobile.utils.showDialog
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.databinding.CardEcommercePaymentItemBinding
 import app.databinding.CardEcommercePaymentItemVatBinding
-import databinding.CartActivityBinding
+import app.databinding.CheckoutBinding as CartActivityBinding
 import app.databinding.EcommerceEmptyScreenBinding
 import app.databinding.EcommercePaymentItemBinding
 import dimension.DimensionUtils
@@ -423,7 +423,7 @@ class CartActivity :
 
                 binding.textView7.text = resources.getString(R.string.checkout)
                 binding.textView7.setOnClickListener {
-                    viewModel.checkoutLoader.loadData(viewModel.queueRequest)
+                    viewModel.initiateCheckoutLoader.loadData(viewModel.isLoading)
                 }
                 // bundles must be non-null whenever displayBundles is non-empty. The adapter is
                 // rebuilt on every basket emission.

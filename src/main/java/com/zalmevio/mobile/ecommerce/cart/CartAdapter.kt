@@ -217,8 +217,8 @@ class CartAdapter(
                 CardOrderSummaryItemBinding.inflate(layoutInflater, myParent, false)
 
             val title = activity.resources.getString(R.string.ecommerce_selected_number)
-            infoLayout.titleText.setText(title)
-            infoLayout.valueText.setText(item.niceNumber)
+            infoLayout.textTitle.setText(title)
+            infoLayout.textValue.setText(item.niceNumber)
 
             // A nice number priced zero or less is labelled free.
             if (item.niceNumberPrice.toSafeFloat() > 0.0f) {
@@ -250,8 +250,8 @@ class CartAdapter(
                 CardOrderSummaryItemBinding.inflate(layoutInflater, myParent, false)
 
             val title = activity.resources.getString(R.string.ecommerce_selected_number)
-            infoLayout.titleText.setText(title)
-            infoLayout.valueText.setText(item.serviceId)
+            infoLayout.textTitle.setText(title)
+            infoLayout.textValue.setText(item.serviceId)
             // Service rows carry no price, so the amount column is hidden.
             infoLayout.amountText.visibility = View.GONE
 
@@ -270,8 +270,8 @@ class CartAdapter(
                 CardOrderSummaryItemBinding.inflate(layoutInflater, myParent, false)
 
             val title = ZalmevioApplication.activity.resources.getString(R.string.discount_voucher)
-            infoLayout.titleText.setText(title)
-            infoLayout.valueText.setText(item.ecommerceDiscountVoucher)
+            infoLayout.textTitle.setText(title)
+            infoLayout.textValue.setText(item.ecommerceDiscountVoucher)
 
             infoLayout.amountText.setText(
                 ZalmevioApplication.activity.resources.getString(

@@ -100,10 +100,7 @@ class CartViewModel(private val app: Application) : AndroidViewModel(app) {
         app,
         viewModelScope,
         {
-            ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.getBasketList(
-                EcommerceCartManager.cartId(),
-                EcommerceCartManager.cartToken()
-            )
+            fetchBasket()
         },
         {
             basketError.value = null
@@ -129,8 +126,8 @@ class CartViewModel(private val app: Application) : AndroidViewModel(app) {
             val body = InitiateCheckoutRequestBody(
                 ownerId,
                 contactNumber,
-                EcommerceCartManager.cartId(),
-                EcommerceCartManager.cartToken(),
+                EcommerceCartManager.getCartId(),
+                EcommerceCartManager.getMagentoToken(),
                 if (EcommerceCartManager.hasReferenceCode()) EcommerceCartManager.referenceCode() else "",
                 "Mobile App"
             )
@@ -164,8 +161,8 @@ class CartViewModel(private val app: Application) : AndroidViewModel(app) {
         viewModelScope,
         {
             ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.removeFromBag(
-                EcommerceCartManager.cartId(),
-                EcommerceCartManager.cartToken(),
+                EcommerceCartManager.getCartId(),
+                EcommerceCartManager.getMagentoToken(),
                 removeItemId
             )
         },
@@ -186,13 +183,13 @@ class CartViewModel(private val app: Application) : AndroidViewModel(app) {
         // The email field carries cprcr only when a chat session exists, and then
         // customerInformation() must be non-null. Otherwise it is sent empty.
         val email = if (ChatSupportHelper.hasSession())
-            ZalmevioApplication.instance.controllerFactory.userController().customerInformation()!!.cprcr
+            ZalmevioApplication.instance.controllerFactory.userController().customerInformation!!.cprcr
         else ""
         // A missing account id or token is sent as an empty string rather than null.
         val etisalcomId =
             ZalmevioApplication.instance.controllerFactory.userController().accountId() ?: ""
         val cartId =
-            ZalmevioApplication.instance.controllerFactory.userController().customerInformation()?.magentoToken ?: ""
+            ZalmevioApplication.instance.controllerFactory.userController().customerInformation?.magentoToken ?: ""
         val journey = "eCommerce - Cart"
         return QueueValidationRequest(journey, mobile, email, etisalcomId ,cartId)
     }
@@ -225,7 +222,7 @@ class CartViewModel(private val app: Application) : AndroidViewModel(app) {
         // The cart count is fetched only while the queue is inactive.
         if (!ZalmevioApplication.activateQueue.value!!) {
         viewModelScope.launch {
-            EcommerceCartManager.retrieveCartCount()
+            fetchCartCount()
         }
         }
     }

@@ -12,8 +12,8 @@ suspend fun fetchCartCount() {
 
     // Cart id and token are read when the request is built, so the current cart is counted.
     val apiRequest = CartItemCountRequest(
-        cartId = EcommerceCartManager.getCartId(),
-        magentoToken = EcommerceCartManager.getMagentoToken()
+        cartID = EcommerceCartManager.getCartId(),
+        customerToken = EcommerceCartManager.getMagentoToken()
     )
 
     val result = apiServiceEcommerce.getCartItemCount(apiRequest)
