@@ -61,6 +61,15 @@ class StorageController(context: Context) {
 
     var impersonation = false
 
+    /** Identity of a guest going through One Plan, from eKey or the document scan. */
+    var onePlanGuestInfo = com.zalmevio.mobile.OcrModelAdapter()
+
+    /** One Plan selections kept while the customer moves between the plan's screens. */
+    var onePlanTempMain: com.zalmevio.mobile.OnePlanCartPackageDetails? = null
+    var onePlanTempFiber: com.zalmevio.mobile.OnePlanCartPackageDetails? = null
+    var onePlanTempChild: List<com.zalmevio.mobile.OnePlanCartPackageDetails>? = null
+    var onePlanTempAddress: com.zalmevio.mobile.InstallationAddressResponse? = null
+
     @get:JvmName("selectedServiceValue") @set:JvmName("selectedServiceValue")
     var selectedService: Service? = null
     /** The names some callers use for selectedService. */
