@@ -105,6 +105,17 @@ class ApiServiceEcommerce(private val repository: NetworkRepositoryEcommerce, pr
     suspend fun activateRoamingBolton(request: ActivateRoamingBotlonRequestBody): ZalmevioResult<ActivateRoamingBotlonResponse> =
         repository.activateRoamingBolton(request)
 
+    suspend fun getPreToPostPackages(request: PreToPostPackagesRequestBody): ZalmevioResult<PreToPostPackagesResponse> =
+        repository.getPreToPostPackages(request)
+
+    suspend fun postPreToPost(request: OwnershipRequestBody): ZalmevioResult<OwnershipResponse> =
+        repository.postPreToPost(request)
+
+    suspend fun getOwnershipNote(): ZalmevioResult<OwnershipNotesResponse> = repository.getOwnershipNote()
+
+    suspend fun postOwnership(request: OwnershipRequestBody): ZalmevioResult<OwnershipResponse> =
+        repository.postOwnership(request)
+
     suspend fun orderStatus(request: OrderRequestBody): ZalmevioResult<OrderStatusResponse> =
         repository.orderStatus(request)
 

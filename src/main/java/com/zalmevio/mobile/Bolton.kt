@@ -18,5 +18,6 @@ data class Bolton(
     val data: String = "",
     val productValidity: String = "",
     val validityUnit: String = "",
-    val autoRenew: Boolean? = false
+    val autoRenew: Boolean? = false,
+    val boltonJawaherDetails: BoltonJawaherDetails? = null
 ) : Serializable

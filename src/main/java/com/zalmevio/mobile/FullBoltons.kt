@@ -6,5 +6,6 @@ package com.zalmevio.mobile
 data class FullBoltons(
     val errCode: String,
     val errDesc: String,
-    val types: List<BoltonsTypes>
+    val types: List<BoltonsTypes>,
+    val jawaherPointsBalance: Double? = null
 )

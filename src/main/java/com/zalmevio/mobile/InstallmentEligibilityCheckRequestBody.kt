@@ -9,5 +9,13 @@ data class InstallmentEligibilityCheckRequestBody(
     var bundleType: String?=null,
     var serviceId: String?=null,
     var accountNumber: String?=null,
-    var contractDuration: String?=null
+    var contractDuration: String?=null,
+    // The pre-to-post eligibility check sends these instead.
+    var isPostpaid: Boolean? = null,
+    var userType: String? = null,
+    var deviceType: String? = null,
+    var mobileNumber: String? = null,
+    var subscriberNumber: String? = null,
+    var amount: String? = null,
+    var doServiceCall: Boolean? = null
 )

@@ -83,6 +83,7 @@ enum class MoEngageEvents(val value: String) {
     TRANSACTIONS_HISTORY_TAPPED("transactions_history_tapped"),
     VIEW_PROMOTION("view_promotion"),
     JAWAHER_PAGE_LOADED("jawaher_page_loaded"),
+    JAWAHER_POINT_REDEMPTION("jawaher_point_redemption"),
     /**
      * The string includes "details", unlike the constant name.
      */
@@ -100,6 +101,7 @@ enum class MoEngageEvents(val value: String) {
     VOYA_SUMMARY("voya_summary"),
     VOYA_CHECKOUT("voya_checkout"),
     ONE_PLAN_PLACE_ORDER("one_plan_place_order"),
+    PRE_TO_POST_SUBMIT("pre_to_post_submit"),
     ROAMING_ADDONS_LIST_ENTERED("roaming_addons_list_entered"),
     ROAMING_ADDON_ACTION("roaming_addon_action"),
     CONNECTED_NETWORK("connected_network"),

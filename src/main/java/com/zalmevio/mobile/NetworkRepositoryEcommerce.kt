@@ -273,6 +273,78 @@ class NetworkRepositoryEcommerce(
         com.zalmevio.mobile.mapper.ActivateRoamingBoltonMapper.map(api.activateRoamingBolton(url, request))
     }
 
+    suspend fun getPreToPostPackages(request: PreToPostPackagesRequestBody): ZalmevioResult<PreToPostPackagesResponse> = safeApiCall {
+        // The endpoint path is not named anywhere in the code; it follows the eShop gateway's scheme.
+        val url = when (variantType) {
+            VariantType.PRODUCTION_RELEASE,
+            VariantType.UAT_STAGING,
+            VariantType.IMPERSONATION_RELEASE -> {
+                "https://apigw.telco-shop.example/gateway/production/eShop/Product/v1/RetrievePreToPostPackages"
+            }
+            VariantType.SIT_DEBUG,
+            VariantType.IMPERSONATION_DEBUG,
+            VariantType.DEVELOPMENT_DEBUG -> {
+                "https://d1apidpgw.telco-shop.example/gateway/situat/eShop/Product/v1/RetrievePreToPostPackages"
+            }
+        }
+
+        com.zalmevio.mobile.mapper.PreToPostPackagesMapper.map(api.getPreToPostPackages(url, request))
+    }
+
+    suspend fun postPreToPost(request: OwnershipRequestBody): ZalmevioResult<OwnershipResponse> = safeApiCall {
+        // The endpoint path is not named anywhere in the code; it follows the eShop gateway's scheme.
+        val url = when (variantType) {
+            VariantType.PRODUCTION_RELEASE,
+            VariantType.UAT_STAGING,
+            VariantType.IMPERSONATION_RELEASE -> {
+                "https://apigw.telco-shop.example/gateway/production/eShop/Orders/v1/PreToPost"
+            }
+            VariantType.SIT_DEBUG,
+            VariantType.IMPERSONATION_DEBUG,
+            VariantType.DEVELOPMENT_DEBUG -> {
+                "https://d1apidpgw.telco-shop.example/gateway/situat/eShop/Orders/v1/PreToPost"
+            }
+        }
+
+        com.zalmevio.mobile.mapper.OwnershipMapper.map(api.postPreToPost(url, request))
+    }
+
+    suspend fun getOwnershipNote(): ZalmevioResult<OwnershipNotesResponse> = safeApiCall {
+        // The endpoint path is not named anywhere in the code; it follows the eShop gateway's scheme.
+        val url = when (variantType) {
+            VariantType.PRODUCTION_RELEASE,
+            VariantType.UAT_STAGING,
+            VariantType.IMPERSONATION_RELEASE -> {
+                "https://apigw.telco-shop.example/gateway/production/eShop/Customer/v1/GetOwnershipNotes"
+            }
+            VariantType.SIT_DEBUG,
+            VariantType.IMPERSONATION_DEBUG,
+            VariantType.DEVELOPMENT_DEBUG -> {
+                "https://d1apidpgw.telco-shop.example/gateway/situat/eShop/Customer/v1/GetOwnershipNotes"
+            }
+        }
+
+        com.zalmevio.mobile.mapper.OwnershipNotesMapper.map(api.getOwnershipNote(url))
+    }
+
+    suspend fun postOwnership(request: OwnershipRequestBody): ZalmevioResult<OwnershipResponse> = safeApiCall {
+        // The endpoint path is not named anywhere in the code; it follows the eShop gateway's scheme.
+        val url = when (variantType) {
+            VariantType.PRODUCTION_RELEASE,
+            VariantType.UAT_STAGING,
+            VariantType.IMPERSONATION_RELEASE -> {
+                "https://apigw.telco-shop.example/gateway/production/eShop/Orders/v1/ChangeOwnership"
+            }
+            VariantType.SIT_DEBUG,
+            VariantType.IMPERSONATION_DEBUG,
+            VariantType.DEVELOPMENT_DEBUG -> {
+                "https://d1apidpgw.telco-shop.example/gateway/situat/eShop/Orders/v1/ChangeOwnership"
+            }
+        }
+
+        com.zalmevio.mobile.mapper.OwnershipMapper.map(api.postOwnership(url, request))
+    }
+
     suspend fun getCartItemsCount(
         request: CartItemCountRequest
     ): ZalmevioResult<CartItemCountResponse> = safeApiCall {

@@ -39,5 +39,8 @@ data class NewItemData(
     val appIcon6: String?,
     val offerLabel: String?,
     val niceNumber: ItemNiceNumberResponse?,
-    val isEligibleForNiceNumber: Boolean? = false
+    val isEligibleForNiceNumber: Boolean? = false,
+    val oldPrice: String? = null,
+    val en_preToPostMessageBox: String? = null,
+    val ar_preToPostMessageBox: String? = null
 ):Serializable

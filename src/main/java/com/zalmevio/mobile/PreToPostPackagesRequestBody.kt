@@ -9,4 +9,5 @@ data class PreToPostPackagesRequestBody(
     var sortCondition: String? = "ASC",
     var searchTerm: String? = "",
     var niceNumber: String? = "",
+    var phone: String? = null,
 )

@@ -260,6 +260,18 @@ interface ZalmevioApi {
     @POST
     suspend fun activateRoamingBolton(@Url url: String, @Body request: ActivateRoamingBotlonRequestBody): Response<ActivateRoamingBotlonResponse>
 
+    @POST
+    suspend fun getPreToPostPackages(@Url url: String, @Body body: PreToPostPackagesRequestBody): Response<PreToPostPackagesResponse>
+
+    @POST
+    suspend fun postPreToPost(@Url url: String, @Body body: OwnershipRequestBody): Response<OwnershipResponse>
+
+    @GET
+    suspend fun getOwnershipNote(@Url url: String): Response<OwnershipNotesResponse>
+
+    @POST
+    suspend fun postOwnership(@Url url: String, @Body body: OwnershipRequestBody): Response<OwnershipResponse>
+
     @GET
     suspend fun getEnterpriseDashboard(@Url url: String): Response<EnterpriseDashboardResponse?>
 

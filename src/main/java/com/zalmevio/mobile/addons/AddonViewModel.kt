@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import com.zalmevio.mobile.ActionType
 import com.zalmevio.mobile.AddBolton
 import com.zalmevio.mobile.AnalyticsService
+import com.zalmevio.mobile.BaseActivity
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.ZalmevioResult
@@ -64,9 +65,9 @@ class AddonViewModel(val app: Application) : AndroidViewModel(app) {
                     val eUsername = storage.customerInformation?.eUsername
                         ?: throw NullPointerException()
                     // Locale.US keeps the lower-casing independent of the device language.
-                    val accountType = storage.service?.type?.toString()
+                    val accountType = storage.selectedService?.type?.toString()
                         ?.lowercase(Locale.US) ?: throw NullPointerException()
-                    val msisdn = (storage.service ?: throw NullPointerException()).phoneNumber
+                    val msisdn = (storage.selectedService ?: throw NullPointerException()).phoneNumber
                     // The arguments are positional, so their order must match the AddBolton
                     // constructor.
                     val addBolton = AddBolton(
@@ -122,32 +123,13 @@ class AddonViewModel(val app: Application) : AndroidViewModel(app) {
                             }
                         }
                         Logger.i("Addons added")
-                        // These storage fields describe this activation and are written before the
-                        // success event is logged. The failure branch writes the same set, with
-                        // result "Fail".
-                        storage.category = "Bolton"
-                        storage.activity = "Activation"
-                        storage.result = "Success"
-                        storage.cprcr =
-                            (storage.customerInformation?.cprcr)
-                        storage.phoneNumber =
-                            (storage.service?.phoneNumber)
-                        storage.referrer = null
-                        storage.platform = "Android"
-                        storage.device = (storage.device)
-                        storage.deviceOS = (storage.deviceOS)
-                        storage.appVersion = (storage.appVersion)
-                        storage.boltonType = (addon.boltonType)
+                        // The log action describes this activation and is sent before the success
+                        // event is logged. The failure branch sends the same, with result "Fail".
                         // A service with no type throws here, after the request has already
                         // succeeded.
-                        storage.serviceType = (getType(
-                            storage.service?.type
-                                ?: throw NullPointerException()
-                        ))
-                        storage.productExtId = (addon.productExtId)
-                        storage.packageBusinessName = (addon.packageBusinessName)
+                        (ZalmevioApplication.activity as BaseActivity).logAction("Bolton", "Activation", storage.customerInformation?.cprcr, storage.selectedService?.phoneNumber, null, "Success", addon.boltonType, getType(storage.selectedService?.type ?: throw NullPointerException()), addon.productExtId, addon.packageBusinessName)
                         AnalyticsService.logUsageAddonConfirmSuccess(
-                            (storage.service ?: throw NullPointerException()).phoneNumber,
+                            (storage.selectedService ?: throw NullPointerException()).phoneNumber,
                             addon.boltonType,
                             addon.boltonPackage
                         )
@@ -156,36 +138,18 @@ class AddonViewModel(val app: Application) : AndroidViewModel(app) {
                         addAddonSuccess.value = true
                     } else if (result is ZalmevioResult.Error) {
                         Logger.e(
-                            "${(result as ZalmevioResult.Error<*>).apiError.code}: ${(result as ZalmevioResult.Error<*>).apiError.message}"
+                            "${(result as ZalmevioResult.Error).apiError.code}: ${(result as ZalmevioResult.Error).apiError.message}"
                         )
-                        storage.category = "Bolton"
-                        storage.activity = "Activation"
-                        storage.result = "Fail"
-                        storage.cprcr =
-                            (storage.customerInformation?.cprcr)
-                        storage.phoneNumber =
-                            (storage.service?.phoneNumber)
-                        storage.referrer = null
-                        storage.platform = "Android"
-                        storage.device = (storage.device)
-                        storage.deviceOS = (storage.deviceOS)
-                        storage.appVersion = (storage.appVersion)
-                        storage.boltonType = (addon.boltonType)
-                        storage.serviceType = (getType(
-                            storage.service?.type
-                                ?: throw NullPointerException()
-                        ))
-                        storage.productExtId = (addon.productExtId)
-                        storage.packageBusinessName = (addon.packageBusinessName)
+                        (ZalmevioApplication.activity as BaseActivity).logAction("Bolton", "Activation", storage.customerInformation?.cprcr, storage.selectedService?.phoneNumber, null, "Fail", addon.boltonType, getType(storage.selectedService?.type ?: throw NullPointerException()), addon.productExtId, addon.packageBusinessName)
                         AnalyticsService.logUsageAddonConfirmFailure(
-                            (storage.service ?: throw NullPointerException()).phoneNumber,
+                            (storage.selectedService ?: throw NullPointerException()).phoneNumber,
                             addon.boltonType,
                             addon.boltonPackage,
-                            (result as ZalmevioResult.Error<*>).apiError
+                            (result as ZalmevioResult.Error).apiError
                         )
                         // A NO_BALANCE error raises its own flag, so the UI can react to low
                         // balance separately from other failures.
-                        if ((result as ZalmevioResult.Error<*>).apiError === ApiError.NO_BALANCE) {
+                        if ((result as ZalmevioResult.Error).apiError === ApiError.NO_BALANCE) {
                             addAddonBalanceFailed.value = true
                         } else {
                             addAddonFailed.value = true

@@ -25,18 +25,18 @@ import com.zalmevio.mobile.PreToPostPackagesResponse
 import com.zalmevio.mobile.R
 import com.zalmevio.mobile.Service
 import com.zalmevio.mobile.ServiceType
-import com.zalmevio.mobile.common.TextWatcher
+import android.text.TextWatcher
 import com.zalmevio.mobile.controller.StorageController
 import com.zalmevio.mobile.databinding.ActivityPrepaidToPostpaidBinding
 import com.zalmevio.mobile.databinding.LayoutSelectOptionBinding
 import com.zalmevio.mobile.kyc.EnhancedOCRActivity
 import com.zalmevio.mobile.kyc.frt.FacialStatusActivity
 import com.zalmevio.mobile.kyc.frt.UserEnrollmentProcessCallback
-import com.zalmevio.mobile.kyc.frt.setupFaceTec
+import com.zalmevio.mobile.kyc.frt.initializeFaceTec
 import com.zalmevio.mobile.kyc.frt.startEnrollmentProcessor
 import com.zalmevio.mobile.utils.hide
 import com.zalmevio.mobile.utils.show
-import com.zalmevio.mobile.utils.isLoggedInScenario
+import com.zalmevio.mobile.utils.isLoggedIn as isLoggedInScenario
 import com.zalmevio.mobile.webview.WebViewActivity
 import com.docrecog.scan.MRZDocumentType
 import com.docrecog.scan.RecogType
@@ -64,13 +64,13 @@ class PrepaidToPostpaidActivity: BaseActivity() {
         toolbar.value = binding.toolbar
         binding.lifecycleOwner = this
 
-        setupFaceTec(this)
+        initializeFaceTec(this)
         faceTecConfiguration()
 
         // customerInformation must be non-null before this screen opens, or onCreate throws.
         binding.ownerEmail.setText(storage.customerInformation!!.email)
         // Guest-path analytics read chosenIdType, so it starts out with the stored idType.
-        viewModel.chosenIdType = storage.customerInformation!!.idType
+        viewModel.chosenIdType = storage.customerInformation!!.IDType
 
         binding.setRefreshFunction { requestPackageDetails() }
         viewModel.prettyInfo()
@@ -293,19 +293,19 @@ class PrepaidToPostpaidActivity: BaseActivity() {
                 // frontImage and backImage must be non-null. ocrStatus and faceStatus are always
                 // sent as "success", and the face fields are always empty here.
                 viewModel.preToPostRequest.value = OwnershipRequestBody(
-                    cprNumber = storage.customerInformation!!.cprcr,
-                    prepaidPrimary = binding.selectExistNumber.text.toString(),
-                    ocrFront = if (viewModel.mutableOcrData.value == null) "" else Base64.encodeToString(viewModel.mutableOcrData.value!!.frontImage!!, Base64.NO_WRAP),
-                    ocrBack = if (viewModel.mutableOcrData.value == null) "" else Base64.encodeToString(viewModel.mutableOcrData.value!!.backImage!!, Base64.NO_WRAP),
-                    ocrFace = "",
-                    ocrStatus = "success",
-                    faceImage = "",
-                    faceProof = "",
-                    faceStatus = "success",
-                    comment = "",
-                    altMobile = binding.ownerContact.text.toString(),
-                    altEmail = binding.ownerEmail.text.toString(),
-                    packageName = viewModel.selectedItem.value!!.name
+                    customerId = storage.customerInformation!!.cprcr,
+                    customerSelectedNumber = binding.selectExistNumber.text.toString(),
+                    oldCustomerIdDocument = if (viewModel.mutableOcrData.value == null) "" else Base64.encodeToString(viewModel.mutableOcrData.value!!.frontImage!!, Base64.NO_WRAP),
+                    oldCustomerIdDocumentBack = if (viewModel.mutableOcrData.value == null) "" else Base64.encodeToString(viewModel.mutableOcrData.value!!.backImage!!, Base64.NO_WRAP),
+                    ocrDetails = "",
+                    ocrResult = "success",
+                    frtImage = "",
+                    frtReference = "",
+                    frtResult = "success",
+                    frtDetails = "",
+                    details1 = binding.ownerContact.text.toString(),
+                    details2 = binding.ownerEmail.text.toString(),
+                    details3 = viewModel.selectedItem.value!!.name
                 )
                 if (viewModel.preToPostRequest.value != null){
                     viewModel.preToPostRequestMethod()
@@ -317,10 +317,10 @@ class PrepaidToPostpaidActivity: BaseActivity() {
     fun identifyIdType(){
         // The checks run in order, so an idType containing "cpr" never reaches the passport check.
         // Anything with neither word shows the GCC card.
-        if (storage.customerInformation!!.idType.lowercase().contains("cpr")){
+        if (storage.customerInformation!!.IDType.lowercase().contains("cpr")){
             binding.cardCpr.show()
         }
-        else if (storage.customerInformation!!.idType.lowercase().contains("passport")) {
+        else if (storage.customerInformation!!.IDType.lowercase().contains("passport")) {
             binding.cardPassport.show()
         }
         else {
@@ -467,17 +467,17 @@ class PrepaidToPostpaidActivity: BaseActivity() {
         // checks run in the order gcc, cpr, passport. If none matches, no id_type key is sent.
         if (isLoggedInScenario()) {
             parameters["login_type"] = "login"
-            if (ZalmevioApplication.instance.controllerFactory.storageController.customerInformation!!.idType.lowercase(Locale.getDefault()).contains("gcc")) {
+            if (ZalmevioApplication.instance.controllerFactory.storageController.customerInformation!!.IDType.lowercase(Locale.getDefault()).contains("gcc")) {
 
                 parameters["id_type"] = "GCC"
 
-            } else if (ZalmevioApplication.instance.controllerFactory.storageController.customerInformation!!.idType.lowercase(Locale.getDefault())
+            } else if (ZalmevioApplication.instance.controllerFactory.storageController.customerInformation!!.IDType.lowercase(Locale.getDefault())
                     .contains("cpr")
             ) {
 
                 parameters["id_type"] = "CPR"
 
-            } else if (ZalmevioApplication.instance.controllerFactory.storageController.customerInformation!!.idType.lowercase(Locale.getDefault())
+            } else if (ZalmevioApplication.instance.controllerFactory.storageController.customerInformation!!.IDType.lowercase(Locale.getDefault())
                     .contains("passport")
             ) {
 
@@ -521,17 +521,17 @@ class PrepaidToPostpaidActivity: BaseActivity() {
                     parameters["status"] = "success"
 
                     if (isLoggedInScenario()) {
-                        if (ZalmevioApplication.instance.controllerFactory.storageController.customerInformation!!.idType.lowercase(Locale.getDefault()).contains("gcc")) {
+                        if (ZalmevioApplication.instance.controllerFactory.storageController.customerInformation!!.IDType.lowercase(Locale.getDefault()).contains("gcc")) {
 
                             parameters["id_type"] = "GCC"
 
-                        } else if (ZalmevioApplication.instance.controllerFactory.storageController.customerInformation!!.idType.lowercase(Locale.getDefault())
+                        } else if (ZalmevioApplication.instance.controllerFactory.storageController.customerInformation!!.IDType.lowercase(Locale.getDefault())
                                 .contains("cpr")
                         ) {
 
                             parameters["id_type"] = "CPR"
 
-                        } else if (ZalmevioApplication.instance.controllerFactory.storageController.customerInformation!!.idType.lowercase(Locale.getDefault())
+                        } else if (ZalmevioApplication.instance.controllerFactory.storageController.customerInformation!!.IDType.lowercase(Locale.getDefault())
                                 .contains("passport")
                         ) {
 
@@ -563,17 +563,17 @@ class PrepaidToPostpaidActivity: BaseActivity() {
                     parameters["status"] = "fail"
 
                     if (isLoggedInScenario()) {
-                        if (ZalmevioApplication.instance.controllerFactory.storageController.customerInformation!!.idType.lowercase(Locale.getDefault()).contains("gcc")) {
+                        if (ZalmevioApplication.instance.controllerFactory.storageController.customerInformation!!.IDType.lowercase(Locale.getDefault()).contains("gcc")) {
 
                             parameters["id_type"] = "GCC"
 
-                        } else if (ZalmevioApplication.instance.controllerFactory.storageController.customerInformation!!.idType.lowercase(Locale.getDefault())
+                        } else if (ZalmevioApplication.instance.controllerFactory.storageController.customerInformation!!.IDType.lowercase(Locale.getDefault())
                                 .contains("cpr")
                         ) {
 
                             parameters["id_type"] = "CPR"
 
-                        } else if (ZalmevioApplication.instance.controllerFactory.storageController.customerInformation!!.idType.lowercase(Locale.getDefault())
+                        } else if (ZalmevioApplication.instance.controllerFactory.storageController.customerInformation!!.IDType.lowercase(Locale.getDefault())
                                 .contains("passport")
                         ) {
 

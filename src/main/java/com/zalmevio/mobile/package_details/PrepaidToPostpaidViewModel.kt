@@ -106,18 +106,18 @@ class PrepaidToPostpaidViewModel(val app: Application) : AndroidViewModel(app) {
      * it with !!.
      */
     private val packagesLoader: DataLoader<PreToPostPackagesResponse> = DataLoader(
-        application = app, scope = viewModelScope,
-        api = {
+        context = app, viewModelScope = viewModelScope,
+        resultRequest = {
             val api = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce
             api.getPreToPostPackages(packagesRequest.value!!)
-        }, success = {
+        }, onSuccess = {
             apiError.value = null
             packagesResponse.value = it
         },
-        error = {
+        onError = {
             apiError.value = it
         },
-        retry = {
+        resetData = {
             apiError.value = null
         }
     )
@@ -137,11 +137,11 @@ class PrepaidToPostpaidViewModel(val app: Application) : AndroidViewModel(app) {
      * transport error.
      */
     private val preToPostLoader: DataLoader<OwnershipResponse> = DataLoader(
-        application = app, scope = viewModelScope,
-        api = {
+        context = app, viewModelScope = viewModelScope,
+        resultRequest = {
             val api = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce
             api.postPreToPost(preToPostRequest.value!!)
-        }, success = {
+        }, onSuccess = {
             apiError.value = null
             preToPostResponse.value = OwnershipResponse(
                 responseCode = it.responseCode,
@@ -151,11 +151,11 @@ class PrepaidToPostpaidViewModel(val app: Application) : AndroidViewModel(app) {
             )
             trigger.value = if (it.responseCode == "0") 2 else 13
         },
-        error = {
+        onError = {
             apiError.value = it
             trigger.value = 13
         },
-        retry = {
+        resetData = {
             apiError.value = null
             trigger.value = 0
         }
@@ -178,9 +178,9 @@ class PrepaidToPostpaidViewModel(val app: Application) : AndroidViewModel(app) {
      * !! throws inside the call.
      */
     val installmentEligibilityCheck: DataLoader<InstallmentEligibilityCheckResponse> = DataLoader(
-        application = app,
-        scope = viewModelScope,
-        api = {
+        context = app,
+        viewModelScope = viewModelScope,
+        resultRequest = {
             val api = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce
             api.installmentEligibilityCheck(InstallmentEligibilityCheckRequestBody(
                 isPostpaid = true,
@@ -191,13 +191,13 @@ class PrepaidToPostpaidViewModel(val app: Application) : AndroidViewModel(app) {
                 amount = "24",
                 doServiceCall = true))
         },
-        success = {
+        onSuccess = {
             AnalyticsService.logNoParametersEvent("ecomm_eligibility_success_eligible")
             eligibilityInformation.value = it
             apiError.value = null
             response.value = false
         },
-        error = {
+        onError = {
             if (it.code == "-1") {
                 // An error code of "-1" means the customer is not eligible, not that the call
                 // failed, so it is logged as a separate event. Both cases set response to true.
@@ -208,7 +208,7 @@ class PrepaidToPostpaidViewModel(val app: Application) : AndroidViewModel(app) {
             response.value = true
             apiError.value = it
         },
-        retry = {
+        resetData = {
             response.value = false
             apiError.value = null
         }

@@ -33,10 +33,10 @@ class ActivationAddonBottomSheet(val viewModel: AddonsViewModel, val bolton: Bol
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.layout_activation_addon, container, false)
         // Reset so each opening starts unchecked; the toggle below relies on this non-null value.
-        viewModel.isChecked().value = false
+        viewModel.isChecked.value = false
         view.findViewById<ImageView>(R.id.checkbox).setOnClickListener {
-            viewModel.isChecked().value = !viewModel.isChecked().value!!
-            if (viewModel.isChecked().value!!) view.findViewById<ImageView>(R.id.checkbox).setImageResource(R.drawable.sqaure_fill_checkbox)
+            viewModel.isChecked.value = !viewModel.isChecked.value!!
+            if (viewModel.isChecked.value!!) view.findViewById<ImageView>(R.id.checkbox).setImageResource(R.drawable.sqaure_fill_checkbox)
             else view.findViewById<ImageView>(R.id.checkbox).setImageResource(R.drawable.square_checkbox)
         }
         // The discounted rows stay hidden until the checkbox is ticked.
@@ -97,7 +97,7 @@ class ActivationAddonBottomSheet(val viewModel: AddonsViewModel, val bolton: Bol
         view.findViewById<TextView>(R.id.autoRenew).text = if (bolton.autoRenew == true) resources.getString(R.string.addon_auto_renew_yes) else resources.getString(R.string.addon_auto_renew_no)
         // Observing here also fires at once with the false set above, so the unchecked price and
         // points are drawn before any tap.
-        viewModel.isChecked().observe(this) {
+        viewModel.isChecked.observe(this) {
             if (it!!) {
                 val formatter = NumberFormat.getInstance()
                 formatter.minimumFractionDigits = 3

@@ -34,7 +34,9 @@ import com.zalmevio.mobile.common.DataLoader
 import com.zalmevio.mobile.services.RetrofitServiceFactoryAddBolton
 import com.zalmevio.mobile.utils.getCPRBase64
 import com.zalmevio.mobile.utils.getGeneralErrorMessage
-import com.zalmevio.mobile.utils.isConnectedToNetwork
+import com.zalmevio.mobile.utils.getUsageTypeIcon
+import com.zalmevio.mobile.utils.getUsageTypeName
+import com.zalmevio.mobile.utils.isNetworkConnected
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -81,7 +83,7 @@ class AddonsViewModel(val app: Application) : AndroidViewModel(app) {
     private val retrieveBoltons = DataLoader<FullBoltons>(
         app,
         viewModelScope,
-        { AddonsDataProvider.getAddonsResult()},
+        { AddonsDataProvider.getFullBoltonsResult()},
         {
             boltonsTypes = it.types
             // Throws if the response carries no jawaher balance.
@@ -96,7 +98,7 @@ class AddonsViewModel(val app: Application) : AndroidViewModel(app) {
                 ApiError.ACTIVE -> trigger.value = 13
                 ApiError.NOT_FOUND -> trigger.value = 7
                 else -> {
-                    message = getGeneralErrorMessage(it, app)
+                    message = it.getGeneralErrorMessage(app)
                     trigger.value = 12
                 }
             }
@@ -109,12 +111,12 @@ class AddonsViewModel(val app: Application) : AndroidViewModel(app) {
         }
     )
 
-    private val retrieveRoamingLimit = DataLoader<RoamingLimits>(
+    private val retrieveRoamingLimit = DataLoader<RoamingLimits?>(
         app,
         viewModelScope,
         { AddonsDataProvider.getRoamingLimitsResult()},
         {
-            limits = it.limits
+            limits = it!!.limits
 
             trigger.value = 2
         },
@@ -167,6 +169,7 @@ class AddonsViewModel(val app: Application) : AndroidViewModel(app) {
             ServiceType.FIXED -> return "Fixed Line"
             ServiceType.FIXEDLINE -> return "Fixed Line"
             ServiceType.STANDALONE -> return "Standalone"
+            else -> {}
         }
         return ""
     }
@@ -177,7 +180,7 @@ class AddonsViewModel(val app: Application) : AndroidViewModel(app) {
 
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                val result: ZalmevioResult<Any> = if (!isConnectedToNetwork(app)
+                val result: ZalmevioResult<Any> = if (!app.isNetworkConnected()
                     )
                     // With no network the service is never called; the result goes straight to the
                     // error branch.
@@ -202,11 +205,11 @@ class AddonsViewModel(val app: Application) : AndroidViewModel(app) {
                     service.addBolton(
                         getCPRBase64(),
                         storageController.customerInformation?.eUsername!!,
-                        storageController.selectedService!!.type.toString()?.lowercase(Locale.US),
+                        storageController.selectedService!!.type.toString().lowercase(Locale.US),
                         storageController.selectedService!!.phoneNumber,
                         AddBolton(
                             "Activate", addon!!.boltonPackage, addon!!.packageId, addon!!.boltonPackage, addon!!.boltonType, addon!!.networkAccess,
-                            addon!!.productExtId, "Activate", null, null, null, jawaherPoints, storageController.customerInformation!!.idType,
+                            addon!!.productExtId, "Activate", null, null, null, jawaherPoints, storageController.customerInformation!!.IDType,
                             jawaherProductId, addon!!.packageCost.toString(),storageController.selectedService!!.billProfileId
                         ),
                         true
@@ -284,7 +287,7 @@ class AddonsViewModel(val app: Application) : AndroidViewModel(app) {
 
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                val result: ZalmevioResult<Any> = if (!isConnectedToNetwork(app)
+                val result: ZalmevioResult<Any> = if (!app.isNetworkConnected()
 
                     )
                     ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
@@ -299,7 +302,7 @@ class AddonsViewModel(val app: Application) : AndroidViewModel(app) {
                     service.addBolton(
                         getCPRBase64(),
                         storageController.customerInformation?.eUsername!!,
-                        storageController.selectedService!!.type.toString()?.lowercase(Locale.US),
+                        storageController.selectedService!!.type.toString().lowercase(Locale.US),
                         storageController.selectedService!!.phoneNumber,
                         AddBolton("Deactivate", addon!!.boltonPackage, addon!!.packageId, addon!!.boltonPackage, addon!!.boltonType, addon!!.networkAccess, addon!!.productExtId, "Deactivate"),
                         false)
@@ -367,11 +370,11 @@ class AddonsViewModel(val app: Application) : AndroidViewModel(app) {
 
 
     fun getUsageTypeIcon(usage: UsageModel): Int {
-        return com.zalmevio.mobile.utils.getUsageTypeIcon(usage)
+        return usage.getUsageTypeIcon()
     }
 
     fun getUsageTypeName(usage: UsageModel): Int {
-        return com.zalmevio.mobile.utils.getUsageTypeName(usage)
+        return usage.getUsageTypeName()
     }
 
     fun isUnlimited(usage: UsageModel): Boolean {
