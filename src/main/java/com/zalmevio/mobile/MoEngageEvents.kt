@@ -102,6 +102,7 @@ enum class MoEngageEvents(val value: String) {
     VOYA_CHECKOUT("voya_checkout"),
     ONE_PLAN_PLACE_ORDER("one_plan_place_order"),
     PRE_TO_POST_SUBMIT("pre_to_post_submit"),
+    CHANGE_OWNERSHIP_SUBMIT("change_ownership_submit"),
     ROAMING_ADDONS_LIST_ENTERED("roaming_addons_list_entered"),
     ROAMING_ADDON_ACTION("roaming_addon_action"),
     CONNECTED_NETWORK("connected_network"),

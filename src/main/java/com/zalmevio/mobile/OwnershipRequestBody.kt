@@ -10,7 +10,7 @@ data class OwnershipRequestBody(
     var receiverId: String = "",
     var receiverContact: String = "",
     var receiverEmail: String = "",
-    var customerIdType: String = "",
+    var customerIdType: String? = "",
     var customerSelectedNumber: String = "",
     var oldCustomerIdDocument: String = "",
     var oldCustomerIdDocumentBack: String,

@@ -24,17 +24,17 @@ import com.zalmevio.mobile.MoEngageEvents
 import com.zalmevio.mobile.OwnershipRequestBody
 import com.zalmevio.mobile.R
 import com.zalmevio.mobile.Service
-import com.zalmevio.mobile.common.TextWatcher
+import android.text.TextWatcher
 import com.zalmevio.mobile.databinding.ActivityChangeOwnerShipBinding
 import com.zalmevio.mobile.databinding.LayoutSelectOptionBinding
 import com.zalmevio.mobile.kyc.EnhancedOCRActivity
 import com.zalmevio.mobile.kyc.Ocr
 import com.zalmevio.mobile.kyc.frt.FacialStatusActivity
 import com.zalmevio.mobile.kyc.frt.UserEnrollmentProcessCallback
-import com.zalmevio.mobile.kyc.frt.setupFaceTec
+import com.zalmevio.mobile.kyc.frt.initializeFaceTec
 import com.zalmevio.mobile.kyc.frt.startEnrollmentProcessor
 import com.zalmevio.mobile.utils.hide
-import com.zalmevio.mobile.utils.isLoggedInScenario
+import com.zalmevio.mobile.utils.isLoggedIn as isLoggedInScenario
 import com.zalmevio.mobile.utils.show
 import com.zalmevio.mobile.webview.WebViewActivity
 import com.docrecog.scan.MRZDocumentType
@@ -71,10 +71,10 @@ class ChangeOwnerShipActivity : BaseActivity() {
         // customerInformation is force-unwrapped here and throughout, so the screen throws at once
         // if no customer information is stored.
         binding.ownerEmail.setText(storage.customerInformation!!.email)
-        viewModel.chosenIdType = storage.customerInformation!!.iDType
+        viewModel.chosenIdType = storage.customerInformation!!.IDType
         viewModel.ownershipNotesRequestMethod()
 
-        setupFaceTec(this@ChangeOwnerShipActivity)
+        initializeFaceTec(this@ChangeOwnerShipActivity)
         identifyIdType()
         numberSelecterMethods()
         ocrActions()
@@ -142,7 +142,7 @@ class ChangeOwnerShipActivity : BaseActivity() {
         viewModel.ownershipNotesResponse.observe(this) {
             // The notes layout is hidden only when the notes are empty and the response code is
             // not "0". A "0" response shows the layout even with empty notes.
-            if (it.notes.isNullOrEmpty() && it.responseCode != "0") {
+            if (it!!.notes.isNullOrEmpty() && it.responseCode != "0") {
                 binding.notesLayout.hide()
             } else {
                 binding.notesLayout.show()
@@ -280,9 +280,9 @@ class ChangeOwnerShipActivity : BaseActivity() {
      */
     fun identifyIdType() {
 
-        if (storage.customerInformation!!.iDType.lowercase(Locale.ROOT).contains("cpr")) {
+        if (storage.customerInformation!!.IDType.lowercase(Locale.ROOT).contains("cpr")) {
             binding.cardCpr.show()
-        } else if (storage.customerInformation!!.iDType.lowercase(Locale.ROOT).contains("passport")) {
+        } else if (storage.customerInformation!!.IDType.lowercase(Locale.ROOT).contains("passport")) {
             binding.cardPassport.show()
         } else {
             binding.cardGCC.show()
@@ -311,19 +311,19 @@ class ChangeOwnerShipActivity : BaseActivity() {
         if (isLoggedInScenario()) {
             dataValue["login_type"] = "login"
             if (ZalmevioApplication.getInstance()
-                    .controllerFactory.storageController.customerInformation!!.iDType!!.lowercase(Locale.getDefault())
+                    .controllerFactory.storageController.customerInformation!!.IDType!!.lowercase(Locale.getDefault())
                     .contains("gcc")
             ) {
                 dataValue["id_type"] = "GCC"
 
             } else if (ZalmevioApplication.getInstance()
-                    .controllerFactory.storageController.customerInformation!!.iDType!!.lowercase(Locale.getDefault())
+                    .controllerFactory.storageController.customerInformation!!.IDType!!.lowercase(Locale.getDefault())
                     .contains("cpr")
             ) {
                 dataValue["id_type"] = "CPR"
 
             } else if (ZalmevioApplication.getInstance()
-                    .controllerFactory.storageController.customerInformation!!.iDType!!.lowercase(Locale.getDefault())
+                    .controllerFactory.storageController.customerInformation!!.IDType!!.lowercase(Locale.getDefault())
                     .contains("passport")
             ) {
                 dataValue["id_type"] = "Passport"
@@ -365,19 +365,19 @@ class ChangeOwnerShipActivity : BaseActivity() {
                     dataValue["status"] = "success"
                     if (isLoggedInScenario()) {
                         if (ZalmevioApplication.getInstance()
-                                .controllerFactory.storageController.customerInformation!!.iDType!!.lowercase(Locale.getDefault())
+                                .controllerFactory.storageController.customerInformation!!.IDType!!.lowercase(Locale.getDefault())
                                 .contains("gcc")
                         ) {
                             dataValue["id_type"] = "GCC"
 
                         } else if (ZalmevioApplication.getInstance()
-                                .controllerFactory.storageController.customerInformation!!.iDType!!.lowercase(Locale.getDefault())
+                                .controllerFactory.storageController.customerInformation!!.IDType!!.lowercase(Locale.getDefault())
                                 .contains("cpr")
                         ) {
                             dataValue["id_type"] = "CPR"
 
                         } else if (ZalmevioApplication.getInstance()
-                                .controllerFactory.storageController.customerInformation!!.iDType!!.lowercase(Locale.getDefault())
+                                .controllerFactory.storageController.customerInformation!!.IDType!!.lowercase(Locale.getDefault())
                                 .contains("passport")
                         ) {
                             dataValue["id_type"] = "Passport"
@@ -408,19 +408,19 @@ class ChangeOwnerShipActivity : BaseActivity() {
                     dataValue["status"] = "fail"
                     if (isLoggedInScenario()) {
                         if (ZalmevioApplication.getInstance()
-                                .controllerFactory.storageController.customerInformation!!.iDType!!.lowercase(Locale.getDefault())
+                                .controllerFactory.storageController.customerInformation!!.IDType!!.lowercase(Locale.getDefault())
                                 .contains("gcc")
                         ) {
                             dataValue["id_type"] = "GCC"
 
                         } else if (ZalmevioApplication.getInstance()
-                                .controllerFactory.storageController.customerInformation!!.iDType!!.lowercase(Locale.getDefault())
+                                .controllerFactory.storageController.customerInformation!!.IDType!!.lowercase(Locale.getDefault())
                                 .contains("cpr")
                         ) {
                             dataValue["id_type"] = "CPR"
 
                         } else if (ZalmevioApplication.getInstance()
-                                .controllerFactory.storageController.customerInformation!!.iDType!!.lowercase(Locale.getDefault())
+                                .controllerFactory.storageController.customerInformation!!.IDType!!.lowercase(Locale.getDefault())
                                 .contains("passport")
                         ) {
                             dataValue["id_type"] = "Passport"
@@ -700,7 +700,7 @@ class ChangeOwnerShipActivity : BaseActivity() {
         ) { _ ->
             val app: ZalmevioApplication = application as ZalmevioApplication
 
-            val ocr: Ocr? = app.idData
+            val ocr: Ocr? = app.getIdData()
             if (ocr != null) {
                 viewModel.setOcrData(ocr)
                 binding.textViewLabelID.text = "ID.png"
@@ -717,7 +717,7 @@ class ChangeOwnerShipActivity : BaseActivity() {
             val app: ZalmevioApplication = application as ZalmevioApplication
 
             // Only the OCR data is stored here. The ID label and isMatchOCR are left unchanged.
-            val ocr: Ocr? = app.passPort
+            val ocr: Ocr? = app.getPassPort()
             if (ocr != null) {
                 viewModel.setOcrData(ocr)
             }

@@ -34,18 +34,18 @@ class TransactionsViewModel(private val app: Application) : AndroidViewModel(app
      * service is selected.
      */
     private val transactionHistoryLoader = DataLoader(
-        application = app,
-        scope = viewModelScope, retrieveCallback = {
+        context = app,
+        viewModelScope = viewModelScope, resultRequest = {
             isLoading.postValue(true)
-            val apiService = ZalmevioApplication.instance.serviceFactory.getApiService()
-            val serviceController = ZalmevioApplication.instance.controllerFactory.getServiceController()
+            val apiService = ZalmevioApplication.instance.serviceFactory.apiService
+            val serviceController = ZalmevioApplication.instance.controllerFactory.storageController
             val currentService = serviceController.selectedService!!
             val phoneNumber = currentService.phoneNumber
             val transactionRequest = TransactionHistoryRequest(
-                serialNumber = phoneNumber
+                prepaidNumber = phoneNumber
             )
             apiService.getPrepaidTransactions(transactionRequest)
-        }, retrieveSuccessCallback = {
+        }, onSuccess = {
             val transactions = it.transactions
             if (transactions.isNotEmpty()) {
                 // Only the first transaction of each day keeps its date as a header
@@ -64,7 +64,7 @@ class TransactionsViewModel(private val app: Application) : AndroidViewModel(app
             it.transactions = transactions
             response.value = it
             isLoading.postValue(false)
-        }, retrieveFailureCallback = {
+        }, onError = {
             isLoading.postValue(false)
             error.value = it
         }) {

@@ -3,7 +3,7 @@ package com.zalmevio.mobile.usage
 import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
-import com.mobileappnew.zalmevio.R
+import com.zalmevio.mobile.R
 
 class ExpandToggleListener : View.OnClickListener {
     private var row: View? = null

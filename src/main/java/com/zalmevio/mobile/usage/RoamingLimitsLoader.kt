@@ -7,5 +7,5 @@ import com.zalmevio.mobile.addons.AddonsDataProvider
 /**
  * Loads roaming limits from [AddonsDataProvider].
  */
-internal suspend fun loadRoamingLimits(): ZalmevioResult<RoamingLimits> =
+internal suspend fun loadRoamingLimits(): ZalmevioResult<RoamingLimits?> =
 	AddonsDataProvider.getRoamingLimitsResult()

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.zalmevio.mobile.AddonsUsage
 import com.zalmevio.mobile.ApiError
@@ -61,12 +61,12 @@ class UsageViewModel(val app: Application) : AndroidViewModel(app) {
                 sessionToken,
                 storage.getCustomerInformation()!!.cprcr!!,
                 storage.getCustomerInformation()!!.eUsername!!,
-                storage.getCurrentService()!!.phoneNumber,
+                storage.currentService!!.phoneNumber,
                 // Standalone services with a broadband sub type are requested as broadband
-                if (storage.getCurrentService()!!.type == ServiceType.STANDALONE &&
-                    storage.getCurrentService()!!.subType.toString().lowercase(Locale.US) == "broadband"
+                if (storage.currentService!!.type == ServiceType.STANDALONE &&
+                    storage.currentService!!.subType.toString().lowercase(Locale.US) == "broadband"
                 ) ServiceType.BROADBAND
-                else storage.getCurrentService()!!.type,
+                else storage.currentService!!.type,
                 socialMediaProducts
             )
         },
@@ -84,11 +84,11 @@ class UsageViewModel(val app: Application) : AndroidViewModel(app) {
                 // For an empty result, standalone services still get the addons entry, while fixed
                 // and fixed-line services get the home internet error text instead.
                 if (
-                    storage.getCurrentService()!!.type == ServiceType.STANDALONE ||
-                    storage.getCurrentService()!!.type == ServiceType.FIXED ||
-                    storage.getCurrentService()!!.type == ServiceType.FIXEDLINE
+                    storage.currentService!!.type == ServiceType.STANDALONE ||
+                    storage.currentService!!.type == ServiceType.FIXED ||
+                    storage.currentService!!.type == ServiceType.FIXEDLINE
                 ) {
-                    if (storage.getCurrentService()!!.type == ServiceType.STANDALONE) {
+                    if (storage.currentService!!.type == ServiceType.STANDALONE) {
                         this.usages.value = mutableListOf<UsageModel>().let {
                             it.add(ManageAddonsUsage(UsageType.ADDONS))
                             it.addAll(usages)
@@ -123,9 +123,9 @@ class UsageViewModel(val app: Application) : AndroidViewModel(app) {
     /**
      * A null apiError maps to a null message, so resetData also clears the shown message.
      */
-    val errorMessage = Transformations.map(apiError) { apiError ->
+    val errorMessage = apiError.map { apiError ->
         apiError?.let {
-            ApiErrorMessages.getMessage(apiError, app.applicationContext)
+            ApiErrorMessages.getUsageErrorMessage(apiError, app.applicationContext)
         }
     }
     val shouldNotifyForAddonAdded = MutableLiveData(false)
@@ -156,7 +156,7 @@ class UsageViewModel(val app: Application) : AndroidViewModel(app) {
 
     private val addonsDataLoader =
         DataLoader(app, viewModelScope, {
-            AddonsDataProvider.instance.getFullAddonsResult()
+            AddonsDataProvider.getAddonsResult()
         }, { fullBoltons ->
             val usageList = this.usages.value!!.toMutableList()
             usageList.add(
@@ -174,10 +174,10 @@ class UsageViewModel(val app: Application) : AndroidViewModel(app) {
      * driven.
      */
     fun loadData() {
-        dataLoader.load(isLoading)
+        dataLoader.loadData(isLoading)
     }
 
     fun refreshData() {
-        dataLoader.load(isRefreshing)
+        dataLoader.loadData(isRefreshing)
     }
 }
