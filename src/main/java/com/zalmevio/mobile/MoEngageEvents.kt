@@ -83,6 +83,7 @@ enum class MoEngageEvents(val value: String) {
     TRANSACTIONS_HISTORY_TAPPED("transactions_history_tapped"),
     VIEW_PROMOTION("view_promotion"),
     JAWAHER_PAGE_LOADED("jawaher_page_loaded"),
+    JAWAHER_POINT_REDEMPTION("jawaher_point_redemption"),
     /**
      * The string includes "details", unlike the constant name.
      */
@@ -104,6 +105,8 @@ enum class MoEngageEvents(val value: String) {
     PRIMRATY_PACKAGE("primary_package"),
     SECONDARY_PACKAGE("secondary_package"),
     FIBER_PACKAGE("fiber_package"),
+    PRE_TO_POST_SUBMIT("pre_to_post_submit"),
+    CHANGE_OWNERSHIP_SUBMIT("change_ownership_submit"),
     ROAMING_ADDONS_LIST_ENTERED("roaming_addons_list_entered"),
     ROAMING_ADDON_ACTION("roaming_addon_action"),
     CONNECTED_NETWORK("connected_network"),
