@@ -28,6 +28,14 @@ public abstract class ActivityForgotPasswordEmailVerifiedBinding extends ViewDat
     public final LinearLayoutCompat actionLayout;
     public final TextView primaryTextView;
     public final TextView secondaryTextView;
+
+    public final LinearLayoutCompat linear;
+
+    public final ConstraintLayout constraintExpiryCard;
+
+    public final AppCompatTextView textEmailVerified;
+
+    public final ImageView download;
     public final Toolbar toolbar;
 
     /**
@@ -46,6 +54,10 @@ public abstract class ActivityForgotPasswordEmailVerifiedBinding extends ViewDat
                                                          TextView primaryTextView, TextView secondaryTextView,
                                                          Toolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.constraintExpiryCard = contentLayout;
+        this.textEmailVerified = messageTextView;
+        this.download = iconImage;
+        this.linear = actionLayout;
         this.titleTextView = titleTextView;
         this.contentLayout = contentLayout;
         this.buttonLayout = buttonLayout;

@@ -54,6 +54,16 @@ public abstract class ActivityValidationEmailBinding extends ViewDataBinding {
 
     public final Toolbar toolbar;
 
+    public final TextView disabledSubmit;
+
+    public final LinearLayoutCompat linear;
+
+    public final TextView submit;
+
+    public final LinearLayout useCodeBlock;
+
+    public final TextInputEditText usernameET;
+
     /**
      * Seventeen views are passed positionally, in an order unlike the field list; subclasses must
      * follow this signature.
@@ -66,6 +76,11 @@ public abstract class ActivityValidationEmailBinding extends ViewDataBinding {
             AppCompatTextView textNext, TextView textEmail, Toolbar toolbar,
             LinearLayout layoutMessage, TextInputLayout inputLayout, TextInputEditText inputField) {
         super(registry, view, fieldLocalCount);
+        this.disabledSubmit = textEmailVerified;
+        this.linear = layoutButtons;
+        this.submit = textIncorrect;
+        this.useCodeBlock = layoutMessage;
+        this.usernameET = inputField;
         this.textTitle = textTitle;
         this.layoutHelp = layoutHelp;
         this.layoutRoot = layoutRoot;

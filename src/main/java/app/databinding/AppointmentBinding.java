@@ -33,6 +33,8 @@ public abstract class AppointmentBinding extends ViewDataBinding {
 
   public final Toolbar toolbar;
 
+  public final TextView buttonSubmit;
+
   /**
    * Kept for the subclass's setViewModel; this class never reads or writes it.
    */
@@ -47,6 +49,7 @@ public abstract class AppointmentBinding extends ViewDataBinding {
       RecyclerView appointmentList, AppCompatTextView emptyStateText, TextView headerText,
       Toolbar toolbar, View footerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.buttonSubmit = titleText;
     this.titleText = titleText;
     this.iconImage = iconImage;
     this.containerLayout = containerLayout;
@@ -58,4 +61,15 @@ public abstract class AppointmentBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(AppointmentViewModel viewModel);
+
+  @androidx.annotation.NonNull
+  public static AppointmentBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater,
+      @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<AppointmentBinding>inflateInternal(inflater, com.zalmevio.mobile.R.layout.activity_appointment, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @androidx.annotation.NonNull
+  public static AppointmentBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 }

@@ -34,6 +34,8 @@ public abstract class AutoPaySavedCardsBinding extends ViewDataBinding {
     public final TextView textTitle;
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
+
+    public final android.widget.LinearLayout savedCardContainer;
     // variables
     protected com.zalmevio.mobile.payment.auto.savedCards.AutoPaySavedCardsViewModel mViewModel;
     // methods
@@ -56,6 +58,7 @@ public abstract class AutoPaySavedCardsBinding extends ViewDataBinding {
         , @NonNull View dividerView
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.savedCardContainer = layoutList;
         this.layoutButtons = layoutButtons;
         this.layoutContent = layoutContent;
         this.layoutRoot = layoutRoot;

@@ -14,6 +14,8 @@ public abstract class AutoPaySummaryBinding extends ViewDataBinding {
 
     protected AutoPaySummaryViewModel viewModel;
 
+    public final android.widget.LinearLayout detailsLayout;
+
     /**
      * Each implementation decides how a new view model reaches the views.
      */
@@ -26,6 +28,7 @@ public abstract class AutoPaySummaryBinding extends ViewDataBinding {
     protected AutoPaySummaryBinding(Object _bindingComponent, View _root, int _localFieldCount
          , android.widget.TextView firstText, android.widget.LinearLayout firstLayout, android.widget.LinearLayout secondLayout, androidx.constraintlayout.widget.ConstraintLayout container, android.widget.TextView secondText, android.widget.TextView thirdText, androidx.appcompat.widget.Toolbar toolbar, android.widget.TextView fourthText, android.view.View view) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.detailsLayout = firstLayout;
         this.firstText = firstText;
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;

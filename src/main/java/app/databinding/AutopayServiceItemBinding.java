@@ -23,6 +23,18 @@ public abstract class AutopayServiceItemBinding extends ViewDataBinding {
     public final LinearLayout itemContainer;
     public final TextView nameText;
     public final TextView priceText;
+
+    public final TextView number;
+
+    public final TextView amount;
+
+    public final LinearLayout limitLayout;
+
+    public final TextView limitAmount;
+
+    public final TextView date;
+
+    public final TextView superscript;
     public final TextView statusText;
 
     /**
@@ -31,6 +43,12 @@ public abstract class AutopayServiceItemBinding extends ViewDataBinding {
      */
     protected AutopayServiceItemBinding(Object bindingComponent, View root, int localFieldCount, TextView dateText, View divider, TextView detailText1, TextView detailText2, TextView detailText3, LinearLayout itemContainer, TextView detailText4, TextView detailText5, TextView detailText6, TextView nameText, TextView priceText, TextView statusText) {
         super(bindingComponent, root, localFieldCount);
+        this.number = detailText5;
+        this.amount = dateText;
+        this.limitLayout = itemContainer;
+        this.limitAmount = detailText3;
+        this.date = detailText1;
+        this.superscript = priceText;
         this.dateText = dateText;
         this.detailText1 = detailText1;
         this.detailText2 = detailText2;

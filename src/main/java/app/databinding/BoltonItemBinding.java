@@ -20,10 +20,16 @@ public abstract class BoltonItemBinding extends ViewDataBinding {
     public final ConstraintLayout container;
     public final CheckBox checkBox;
     public final TextView titleView;
+
+    public final TextView tvBoltonPrice;
+
+    public final CheckBox cbSelectionButton;
     public final TextView subtitleView;
 
     protected BoltonItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout container, CheckBox checkBox, TextView titleView, TextView subtitleView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvBoltonPrice = subtitleView;
+        this.cbSelectionButton = checkBox;
         this.container = container;
         this.checkBox = checkBox;
         this.titleView = titleView;

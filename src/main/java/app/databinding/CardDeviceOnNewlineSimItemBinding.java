@@ -20,6 +20,8 @@ public abstract class CardDeviceOnNewlineSimItemBinding extends ViewDataBinding 
     public final android.widget.ImageView simIcon;
     public final android.widget.RadioButton simRadioButton;
     public final android.widget.TextView simStatusText;
+
+    public final android.widget.RadioButton simRB;
     public final android.widget.LinearLayout simFooterLayout;
 
     /**
@@ -37,6 +39,7 @@ public abstract class CardDeviceOnNewlineSimItemBinding extends ViewDataBinding 
             android.widget.TextView simStatusText,
             android.widget.LinearLayout simFooterLayout) {
         super(bindingComponent, root, localFieldCount);
+        this.simRB = simRadioButton;
         this.simCard = simCard;
         this.simNumberText = simNumberText;
         this.simInfoLayout = simInfoLayout;

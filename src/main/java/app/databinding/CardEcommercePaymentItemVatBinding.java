@@ -29,6 +29,8 @@ public abstract class CardEcommercePaymentItemVatBinding extends ViewDataBinding
     @NonNull
     public final android.widget.TextView amountText;
 
+    public final android.widget.ImageView tooltip;
+
     /**
      * The parameters are positional and ordered differently from the fields. A subclass that
      * passes views in another order would assign them to the wrong fields.
@@ -43,6 +45,7 @@ public abstract class CardEcommercePaymentItemVatBinding extends ViewDataBinding
         , @NonNull android.widget.TextView amountText
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.tooltip = iconImage;
         this.iconImage = iconImage;
         this.itemLayout = itemLayout;
         this.subtitleText = subtitleText;

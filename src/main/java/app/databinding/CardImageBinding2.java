@@ -40,4 +40,15 @@ public abstract class CardImageBinding2 extends ViewDataBinding {
         this.cardView = cardView;
         this.image = image;
     }
+
+  @androidx.annotation.NonNull
+  public static CardImageBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater,
+      @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<CardImageBinding2>inflateInternal(inflater, com.zalmevio.mobile.R.layout.banner_image_item, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @androidx.annotation.NonNull
+  public static CardImageBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 }

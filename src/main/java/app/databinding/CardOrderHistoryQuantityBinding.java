@@ -15,11 +15,14 @@ import com.zalmevio.mobile.R;
  */
 public abstract class CardOrderHistoryQuantityBinding extends ViewDataBinding {
     public final TextView titleText;
+
+    public final TextView value;
     public final TextView valueText;
 
     protected CardOrderHistoryQuantityBinding(Object _bindingComponent, View _root,
             int _localFieldCount, TextView titleText, TextView valueText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.value = valueText;
         this.titleText = titleText;
         this.valueText = valueText;
     }

@@ -100,6 +100,22 @@ public abstract class CheckoutBinding2 extends ViewDataBinding {
     public final Toolbar toolbar;
     public final TextView statusText;
     public final CheckBox agreeCheckBox;
+
+    public final LinearLayout buttonsContainer;
+
+    public final ConstraintLayout containerPickupLocations;
+
+    public final View devider;
+
+    public final LinearLayout linearDeliveryAddress;
+
+    public final LinearLayout linearPickupDelivery;
+
+    public final RecyclerView recyclerPickupLocations;
+
+    public final ConstraintLayout spinnerSelectType;
+
+    public final TextView textViewBelow;
     public final View bottomDivider;
 
     /**
@@ -141,6 +157,14 @@ public abstract class CheckoutBinding2 extends ViewDataBinding {
                               TextView textView6, LinearLayout linearLayout10, LinearLayout linearLayout11, SignaturePad signaturePad, Spinner spinner, ConstraintLayout constraintLayout5, ConstraintLayout constraintLayout6, TextView textView7, TextView textView8, TextView textView9, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, TextView textView10, TextView textView11, TextView textView12, TextView textView13, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView9, Toolbar toolbar, TextView textView14, CheckBox checkBox, View view3) {
         // The super call has to come first. The final fields are then each assigned exactly once.
         super(obj, view, i);
+        this.buttonsContainer = linearLayout5;
+        this.containerPickupLocations = constraintLayout2;
+        this.devider = view2;
+        this.linearDeliveryAddress = linearLayout8;
+        this.linearPickupDelivery = linearLayout9;
+        this.recyclerPickupLocations = recyclerView;
+        this.spinnerSelectType = constraintLayout6;
+        this.textViewBelow = textView7;
         this.iconImage = imageView;
         this.sectionLayoutC = linearLayout;
         this.sectionLayoutD = linearLayout2;

@@ -53,4 +53,15 @@ public abstract class DetailRowBinding2 extends ViewDataBinding {
         this.status = status;
         this.footer = footer;
     }
+
+  @androidx.annotation.NonNull
+  public static DetailRowBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater,
+      @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<DetailRowBinding2>inflateInternal(inflater, com.zalmevio.mobile.R.layout.card_package_item, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @androidx.annotation.NonNull
+  public static DetailRowBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 }

@@ -17,6 +17,8 @@ public abstract class DetailedBillsBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
     public final WebView webView;
     public final TextView titleText;
+
+    public final WebView billPdfView;
     public final Toolbar toolbar;
     protected DetailedBillsViewModel viewModel;
 
@@ -28,6 +30,7 @@ public abstract class DetailedBillsBinding extends ViewDataBinding {
      */
     protected DetailedBillsBinding(Object bindingComponent, View root, int localFieldCount, WebView webView, ProgressBar progressBar, TextView titleText, Toolbar toolbar) {
         super(bindingComponent, root, localFieldCount);
+        this.billPdfView = webView;
         this.progressBar = progressBar;
         this.webView = webView;
         this.titleText = titleText;

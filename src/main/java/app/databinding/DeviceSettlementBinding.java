@@ -57,6 +57,24 @@ public abstract class DeviceSettlementBinding extends ViewDataBinding {
     public final android.widget.TextView emptyText;
     public final androidx.appcompat.widget.Toolbar appToolbar;
     public final android.widget.ImageView leftIcon;
+
+    public final androidx.constraintlayout.widget.ConstraintLayout deviceCard;
+
+    public final android.widget.LinearLayout eligibleBlock;
+
+    public final androidx.constraintlayout.widget.ConstraintLayout emptyScreenLayout;
+
+    public final androidx.constraintlayout.widget.ConstraintLayout extraAmountBlock;
+
+    public final android.widget.TextView extraAmountDescription;
+
+    public final android.widget.TextView ineligibleBlock;
+
+    public final android.widget.TextView openOrderBlock;
+
+    public final android.widget.TextView pageDescription;
+
+    public final android.widget.TextView payButton;
     public final android.widget.ImageView rightIcon;
     // variables
     protected DeviceSettlementViewModel viewModel;
@@ -106,6 +124,15 @@ public abstract class DeviceSettlementBinding extends ViewDataBinding {
     ) {
         // _localFieldCount tells ViewDataBinding how many observable fields the subclass tracks.
         super(_bindingComponent, _root, _localFieldCount);
+        this.deviceCard = footerLayout;
+        this.eligibleBlock = bottomLayout;
+        this.emptyScreenLayout = headerLayout;
+        this.extraAmountBlock = detailLayout;
+        this.extraAmountDescription = titleText;
+        this.ineligibleBlock = usageText;
+        this.openOrderBlock = planSubText;
+        this.pageDescription = itemValueText;
+        this.payButton = itemNoteText;
         // All fields are final and assigned once, in parameter order.
         this.summaryCard = summaryCard;
         this.contentLayout = contentLayout;

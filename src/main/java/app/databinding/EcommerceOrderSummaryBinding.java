@@ -114,6 +114,18 @@ public abstract class EcommerceOrderSummaryBinding extends ViewDataBinding {
      * Typed as plain View, so any view class may back it in the layout.
      */
     public final View divider;
+
+    public final final LinearLayout activationConfirmLayout;
+
+    public final final LinearLayout paymentMethods;
+
+    public final final TextView paymentTitle;
+
+    public final final LinearLayout saveContainer;
+
+    public final final ImageView timeAndDateSlotTooltip;
+
+    public final final ImageView tooltip;
     public final TextView totalAmountText;
 
     /**
@@ -156,6 +168,12 @@ public abstract class EcommerceOrderSummaryBinding extends ViewDataBinding {
                                            final SwitchButton shipToBillToSwitch, final Toolbar topbar, final ImageView couponImageView,
                                            final View divider, final TextView totalAmountText) {
         super(obj, view, i_res);
+        this.activationConfirmLayout = orderSummaryContainer;
+        this.paymentMethods = footerLayout;
+        this.paymentTitle = shippingText;
+        this.saveContainer = depositLayout;
+        this.timeAndDateSlotTooltip = rowIcon;
+        this.tooltip = couponImageView;
 
         this.orderSummaryContainer = orderSummaryContainer;
         this.discountText = discountText;

@@ -163,6 +163,24 @@ public abstract class EcommercePdpBroadbandBinding extends ViewDataBinding {
 
   public final ImageView promoIcon;
 
+  public final LinearLayout boltonsLayout;
+
+  public final TextView changeNumberTV;
+
+  public final ImageView checkboxNiceNumber;
+
+  public final LinearLayout detailsLayout;
+
+  public final ImageView featuresArrow;
+
+  public final LinearLayout freeDevicesLayout;
+
+  public final FlowLayout greenContainer;
+
+  public final ConstraintLayout selectedNumberLayout;
+
+  public final LinearLayout simsLayout;
+
   /**
    * Starts out null because the constructor does not set it. It is the only input of this binding
    * that can change after construction.
@@ -199,6 +217,15 @@ public abstract class EcommercePdpBroadbandBinding extends ViewDataBinding {
     // _localFieldCount goes to the base class unchanged. It sizes the observable slots that the
     // subclass can register, so it must match the slot indices the subclass uses.
     super(_bindingComponent, _root, _localFieldCount);
+    this.boltonsLayout = headerLayout;
+    this.changeNumberTV = discountText;
+    this.checkboxNiceNumber = iconImage;
+    this.detailsLayout = dataLayout;
+    this.featuresArrow = checkIcon;
+    this.freeDevicesLayout = contractLayout;
+    this.greenContainer = tagsFlow;
+    this.selectedNumberLayout = summaryLayout;
+    this.simsLayout = summaryContentLayout;
     this.toolbar = toolbar;
     this.subtitleText = subtitleText;
     this.headerLayout = headerLayout;

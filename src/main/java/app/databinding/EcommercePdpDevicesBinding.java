@@ -36,6 +36,8 @@ public abstract class EcommercePdpDevicesBinding extends ViewDataBinding {
 
   public final Toolbar toolbar;
 
+  public final LinearLayout simOptionsLayout;
+
   /**
    * layoutFilters, layoutDevices and layoutEmpty share a type, so passing them out of order still
    * compiles.
@@ -45,6 +47,7 @@ public abstract class EcommercePdpDevicesBinding extends ViewDataBinding {
       TextView textCount, LinearLayout layoutDevices, ScrollView scrollContent,
       LinearLayout layoutEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.simOptionsLayout = layoutEmpty;
       this.toolbar = toolbar;
       this.textTitle = textTitle;
       this.ivBack = ivBack;

@@ -395,6 +395,51 @@ public abstract class EcommercePdpDevicesBinding3 extends ViewDataBinding {
   @NonNull
   public final TextView textView49;
 
+  @NonNull
+  public final android.webkit.WebView WebView;
+
+  @NonNull
+  public final TextView amountContainer;
+
+  @NonNull
+  public final CardView cardDiscount;
+
+  @NonNull
+  public final TextView contract;
+
+  @NonNull
+  public final LinearLayout contracts;
+
+  @NonNull
+  public final LinearLayout detailsLayout;
+
+  @NonNull
+  public final LinearLayout existingLineLayout;
+
+  @NonNull
+  public final FlowLayout greenContainer;
+
+  @NonNull
+  public final ImageView imageBellIcon;
+
+  @NonNull
+  public final LinearLayout linetypesLayout;
+
+  @NonNull
+  public final ConstraintLayout newLineCL;
+
+  @NonNull
+  public final LinearLayout newLineLayout;
+
+  @NonNull
+  public final TextView selectText;
+
+  @NonNull
+  public final TextView textNotifyMe;
+
+  @NonNull
+  public final LinearLayout vatLayout;
+
   /**
    * The parameter list is long and mostly same-typed, for example textView10 to textView49 and
    * layout11 to layout36. A shifted or swapped argument still compiles but binds the wrong view,
@@ -546,6 +591,21 @@ public abstract class EcommercePdpDevicesBinding3 extends ViewDataBinding {
     // Every field is assigned exactly once. Adding a view needs a field, a parameter in the
     // caller's position, and an assignment here.
     this.textView49 = textView49;
+    this.WebView = _root.findViewById(com.zalmevio.mobile.R.id.WebView);
+    this.amountContainer = _root.findViewById(com.zalmevio.mobile.R.id.amountContainer);
+    this.cardDiscount = _root.findViewById(com.zalmevio.mobile.R.id.cardDiscount);
+    this.contract = _root.findViewById(com.zalmevio.mobile.R.id.contract);
+    this.contracts = _root.findViewById(com.zalmevio.mobile.R.id.contracts);
+    this.detailsLayout = _root.findViewById(com.zalmevio.mobile.R.id.detailsLayout);
+    this.existingLineLayout = _root.findViewById(com.zalmevio.mobile.R.id.existingLineLayout);
+    this.greenContainer = _root.findViewById(com.zalmevio.mobile.R.id.greenContainer);
+    this.imageBellIcon = _root.findViewById(com.zalmevio.mobile.R.id.imageBellIcon);
+    this.linetypesLayout = _root.findViewById(com.zalmevio.mobile.R.id.linetypesLayout);
+    this.newLineCL = _root.findViewById(com.zalmevio.mobile.R.id.newLineCL);
+    this.newLineLayout = _root.findViewById(com.zalmevio.mobile.R.id.newLineLayout);
+    this.selectText = _root.findViewById(com.zalmevio.mobile.R.id.selectText);
+    this.textNotifyMe = _root.findViewById(com.zalmevio.mobile.R.id.textNotifyMe);
+    this.vatLayout = _root.findViewById(com.zalmevio.mobile.R.id.vatLayout);
   }
 
   /**

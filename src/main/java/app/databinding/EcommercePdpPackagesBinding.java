@@ -165,6 +165,14 @@ public abstract class EcommercePdpPackagesBinding extends ViewDataBinding {
 
   public final ImageView iconSix;
 
+  public final TextView changeNumberTV;
+
+  public final ImageView checkboxNiceNumber;
+
+  public final FlowLayout greenContainer;
+
+  public final ConstraintLayout selectedNumberLayout;
+
   /**
    * Has no initializer, so it stays null until something assigns it. Code reading it before
    * setViewModel must handle null.
@@ -200,6 +208,10 @@ public abstract class EcommercePdpPackagesBinding extends ViewDataBinding {
     // Java requires this super call first. _localFieldCount sizes the observable-field tracking in
     // ViewDataBinding.
     super(_bindingComponent, _root, _localFieldCount);
+    this.changeNumberTV = oldPriceText;
+    this.checkboxNiceNumber = closeIcon;
+    this.greenContainer = tagsLayout;
+    this.selectedNumberLayout = constraintMiddle;
     this.toolbar = toolbar;
     this.titleText = titleText;
     this.headerLayout = headerLayout;

@@ -106,6 +106,24 @@ public abstract class EcommerceRetryOrderSummaryBinding extends ViewDataBinding 
 
   public final TextView errorText;
 
+  public final LinearLayout activationConfirmLayout;
+
+  public final TextView customerName;
+
+  public final TextView customerNameValue;
+
+  public final LinearLayout insuranceStupidContainer;
+
+  public final TextView insuranceTitle;
+
+  public final LinearLayout paymentMethods;
+
+  public final TextView paymentTitle;
+
+  public final LinearLayout saveContainer;
+
+  public final TextView warningMessage;
+
   /**
    * Set through setViewModel in the subclass; it may be null until then.
    */
@@ -131,6 +149,15 @@ public abstract class EcommerceRetryOrderSummaryBinding extends ViewDataBinding 
       SwitchButton autoRenewSwitch, Toolbar toolbar, View divider, TextView errorText) {
     // The count is the number of observable slots the subclass will register.
     super(_bindingComponent, _root, _localFieldCount);
+    this.activationConfirmLayout = container;
+    this.customerName = taxText;
+    this.customerNameValue = shippingText;
+    this.insuranceStupidContainer = itemsLayout;
+    this.insuranceTitle = itemsCountText;
+    this.paymentMethods = footerContainer;
+    this.paymentTitle = footerText;
+    this.saveContainer = headerLayout;
+    this.warningMessage = errorText;
     this.container = container;
     this.titleText = titleText;
     this.payButton = payButton;

@@ -17,9 +17,12 @@ public abstract class FilterEmptyBinding extends ViewDataBinding {
 
   public final TextView emptyMessage;
 
+  public final TextView extraHint;
+
   protected FilterEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView emptyTitle, TextView emptyMessage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.extraHint = emptyTitle;
     this.emptyTitle = emptyTitle;
     this.emptyMessage = emptyMessage;
   }

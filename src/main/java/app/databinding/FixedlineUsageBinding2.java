@@ -47,4 +47,14 @@ public abstract class FixedlineUsageBinding2 extends ViewDataBinding {
 
     public final android.widget.ImageView thirdImage;
 
+  @androidx.annotation.NonNull
+  public static FixedlineUsageBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater,
+      @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FixedlineUsageBinding2>inflateInternal(inflater, com.zalmevio.mobile.R.layout.card_fixed_usage_unlimited, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @androidx.annotation.NonNull
+  public static FixedlineUsageBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 }

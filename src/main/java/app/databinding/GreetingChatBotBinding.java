@@ -42,6 +42,16 @@ public abstract class GreetingChatBotBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.Toolbar toolbar;
     public final androidx.appcompat.widget.Toolbar secondToolbar;
     public final android.widget.TextView labelText;
+
+    public final com.google.android.material.textfield.TextInputEditText contact;
+
+    public final android.widget.TextView contactValidationMsg;
+
+    public final android.widget.ProgressBar progressBarLayout;
+
+    public final android.widget.TextView userNameValidationMsg;
+
+    public final com.google.android.material.textfield.TextInputEditText usernameET;
     public final com.google.android.material.textfield.TextInputEditText nameInput;
     // variables
     protected GreetingChatBotViewModel viewModel;
@@ -77,6 +87,11 @@ public abstract class GreetingChatBotBinding extends ViewDataBinding {
     ) {
         // _localFieldCount tells ViewDataBinding how many observable fields the subclass tracks.
         super(_bindingComponent, _root, _localFieldCount);
+        this.contact = messageInput;
+        this.contactValidationMsg = titleText;
+        this.progressBarLayout = loadingBar;
+        this.userNameValidationMsg = labelText;
+        this.usernameET = nameInput;
         // Fields are final, so these references never change after construction.
         this.chatLayout = chatLayout;
         this.messageText = messageText;

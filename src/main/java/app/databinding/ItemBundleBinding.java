@@ -44,8 +44,14 @@ public abstract class ItemBundleBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout layoutContainer;
 
+    public final LinearLayout cardDetailsLayout;
+
+    public final ConstraintLayout descriptionCL;
+
     protected ItemBundleBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout layoutHeader, ConstraintLayout layoutRoot, ImageView imageBundle, TextView textBundleName, TextView textBundlePrice, LinearLayout layoutDetails, ImageView imageArrow, CardView cardBundle, TextView textBundleDesc, LinearLayout layoutFooter, ConstraintLayout layoutContainer) {
         super(bindingComponent, root, localFieldCount);
+        this.cardDetailsLayout = layoutHeader;
+        this.descriptionCL = layoutRoot;
         this.layoutHeader = layoutHeader;
         this.layoutRoot = layoutRoot;
         this.imageBundle = imageBundle;

@@ -15,9 +15,12 @@ public abstract class ItemCardBinding extends ViewDataBinding {
   @NonNull
   public final ImageView icon;
 
+  public final ImageView image;
+
   protected ItemCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView icon) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.image = icon;
     this.icon = icon;
   }
 

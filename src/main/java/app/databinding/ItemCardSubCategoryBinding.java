@@ -19,10 +19,13 @@ public abstract class ItemCardSubCategoryBinding extends ViewDataBinding {
     @NonNull
     public final TextView title;
 
+    public final TextView textProductTypeTag;
+
     
     protected ItemCardSubCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.textProductTypeTag = title;
         this.title = title;
     }
 

@@ -58,12 +58,42 @@ public abstract class LayoutCartItemBinding extends ViewDataBinding {
 
     public final TextView totalText;
 
+    public final LinearLayout serviceLayout;
+
+    public final ImageView imageView;
+
+    public final LinearLayout cardDetailsLayout;
+
+    public final LinearLayout niceNumberLayout;
+
+    public final LinearLayout voucherLayout;
+
+    public final LinearLayout boltonLayout;
+
+    public final LinearLayout deviceLayout;
+
+    public final ConstraintLayout titleCL;
+
+    public final TextView removeTV;
+
+    public final LinearLayout descriptionCL;
+
     /**
      * Parameter order differs from field order, so a caller must match arguments by position to
      * this signature, not to the field list.
      */
     protected LayoutCartItemBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout cartItemRoot, TextView nameText, LinearLayout detailsLayout, LinearLayout priceLayout, LinearLayout quantityLayout, TextView quantityText, ImageView iconImage, TextView subtitleText, TextView labelText, LinearLayout removeLayout, ImageView arrowImage, LinearLayout footerLayout, CardView cardView, TextView totalText, LinearLayout summaryLayout, TextView countText, LinearLayout countLayout, ConstraintLayout containerLayout, LinearLayout actionsLayout) { 
         super(_bindingComponent, _root, _localFieldCount);
+        this.imageView = iconImage;
+        this.cardDetailsLayout = detailsLayout;
+        this.niceNumberLayout = footerLayout;
+        this.voucherLayout = actionsLayout;
+        this.boltonLayout = cartItemRoot;
+        this.deviceLayout = quantityLayout;
+        this.titleCL = containerLayout;
+        this.removeTV = countText;
+        this.descriptionCL = priceLayout;
+        this.serviceLayout = countLayout;
         this.arrowImage = arrowImage;
         this.actionsLayout = actionsLayout;
         this.cartItemRoot = cartItemRoot;

@@ -26,6 +26,12 @@ public abstract class LoyaltyPartnerItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView titleText;
 
+  public final TextView title;
+
+  public final TextView description;
+
+  public final ImageView icon;
+
   /**
    * Argument order is titleText, logoView, rootLayout, descriptionText, which differs from the
    * declaration order.
@@ -34,6 +40,9 @@ public abstract class LoyaltyPartnerItemBinding extends ViewDataBinding {
       TextView titleText, ImageView logoView, ConstraintLayout rootLayout,
       TextView descriptionText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.title = descriptionText;
+    this.description = titleText;
+    this.icon = logoView;
     this.titleText = titleText;
     this.logoView = logoView;
     this.rootLayout = rootLayout;

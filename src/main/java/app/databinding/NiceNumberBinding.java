@@ -87,6 +87,14 @@ public abstract class NiceNumberBinding extends ViewDataBinding {
 
     public final ConstraintLayout constraintLayout;
 
+    public final LinearLayout niceNumbersLayout;
+
+    public final LinearLayout premiumBtnLayout;
+
+    public final LinearLayout refreshLayout;
+
+    public final LinearLayout regularBtnLayout;
+
     /**
      * Parameters are positional and interleaved by type. Each ordinal name follows the parameter's
      * place among its own type, so textView4 becomes labelFourth and linearLayout3 becomes
@@ -94,6 +102,10 @@ public abstract class NiceNumberBinding extends ViewDataBinding {
      */
     protected NiceNumberBinding(Object obj, View view, int i, Toolbar toolbar, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, ImageView imageView, LinearLayout linearLayout2, LinearLayout linearLayout3, TextView textView4, TextView textView5, LinearLayout linearLayout4, TextView textView6, RadioButton radioButton, RadioGroup radioGroup, RadioButton radioButton2, RadioButton radioButton3, ImageView imageView2, TextView textView7, LinearLayout linearLayout5, LinearLayout linearLayout6, TextView textView8, LinearLayout linearLayout7, ScrollView scrollView, OpenSearchBox openSearchBox, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, TextView textView9, AppCompatTextView appCompatTextView, LinearLayout linearLayout8) {
         super(obj, view, i);
+        this.niceNumbersLayout = linearLayout3;
+        this.premiumBtnLayout = linearLayout4;
+        this.refreshLayout = linearLayout5;
+        this.regularBtnLayout = linearLayout6;
         this.toolbar = toolbar;
         this.actionLayout = linearLayout;
         this.labelFirst = textView;

@@ -101,6 +101,22 @@ public abstract class NiceNumberBinding2 extends ViewDataBinding {
 
   public final Toolbar toolbar;
 
+  public final TextView btnKeepNumber;
+
+  public final LinearLayout niceNumbersLayout;
+
+  public final LinearLayout orBlock;
+
+  public final LinearLayout premiumBtnLayout;
+
+  public final LinearLayout refreshLayout;
+
+  public final LinearLayout regularBtnLayout;
+
+  public final TextView selectPlanHeader;
+
+  public final ConstraintLayout spinnerSelectPlan;
+
   /**
    * Bound variables are boxed Booleans, so null is a legal value distinct from false.
    */
@@ -130,6 +146,14 @@ public abstract class NiceNumberBinding2 extends ViewDataBinding {
       ConstraintLayout bottomLayout, TextView footerText, AppCompatTextView actionText,
       TextView headerText, AppCompatTextView linkText, LinearLayout contentLayout, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnKeepNumber = priceText;
+    this.niceNumbersLayout = buttonLayout;
+    this.orBlock = leftLayout;
+    this.premiumBtnLayout = rightLayout;
+    this.refreshLayout = filterLayout;
+    this.regularBtnLayout = sortLayout;
+    this.selectPlanHeader = hintText;
+    this.spinnerSelectPlan = topLayout;
     this.titleText = titleText;
     this.priceText = priceText;
     this.statusText = statusText;

@@ -28,10 +28,16 @@ public abstract class NiceNumbersItemBinding2 extends ViewDataBinding {
 
   public final TextView descriptionText;
 
+  public final RadioButton checkbox;
+
+  public final TextView textViewWas;
+
   protected NiceNumbersItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       RadioButton radioButton, View divider, ConstraintLayout container, TextView numberText,
       TextView priceText, TextView descriptionText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.checkbox = radioButton;
+    this.textViewWas = descriptionText;
     this.radioButton = radioButton;
     this.divider = divider;
     this.container = container;

@@ -38,6 +38,10 @@ public abstract class NotificationsBinding extends ViewDataBinding {
 
   public final SwipeRefreshLayout refreshLayout;
 
+  public final TextView backTV;
+
+  public final LinearLayout container;
+
   /**
    * Null until assigned, since there is no initializer.
    */
@@ -48,6 +52,8 @@ public abstract class NotificationsBinding extends ViewDataBinding {
       ConstraintLayout emptyLayout, TextView emptyText, ConstraintLayout contentLayout,
       ProgressBar progressBar, NestedScrollView scrollView, SwipeRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.backTV = headerText;
+    this.container = listLayout;
     this.headerLayout = headerLayout;
     this.headerText = headerText;
     this.listLayout = listLayout;

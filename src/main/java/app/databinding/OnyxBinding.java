@@ -37,6 +37,20 @@ public abstract class OnyxBinding extends ViewDataBinding {
     public final TextView captureText;
     public final TextView subtitleText;
 
+    public final ImageView close;
+
+    public final TextView done;
+
+    public final ImageView leftHand;
+
+    public final ConstraintLayout mainCL;
+
+    public final TextView retry;
+
+    public final ImageView rightHand;
+
+    public final ConstraintLayout statusCL;
+
     public abstract void setViewModel(OnyxViewModel viewModel);
 
     /**
@@ -46,6 +60,13 @@ public abstract class OnyxBinding extends ViewDataBinding {
      */
     protected OnyxBinding(Object bindingComponent, View root, int localFieldCount, ImageView backgroundImage, TextView titleText, LinearLayout actionButtons, TextView subtitleText, TextView descriptionText, TextView captureText, ImageView iconFront, ImageView iconBack, ImageView iconSelfie, ImageView iconDocument, ProgressOverlayBinding instructions, ConstraintLayout contentLayout, TextView statusText, TextView hintText, ImageView closeIcon, ConstraintLayout rootLayout, Toolbar toolbar, ScalableVideoView videoView) {
         super(bindingComponent, root, localFieldCount);
+        this.close = backgroundImage;
+        this.done = titleText;
+        this.leftHand = iconDocument;
+        this.mainCL = contentLayout;
+        this.retry = hintText;
+        this.rightHand = closeIcon;
+        this.statusCL = rootLayout;
         this.videoView = videoView;
         this.titleText = titleText;
         this.descriptionText = descriptionText;

@@ -17,10 +17,13 @@ import com.nex3z.flowlayout.FlowLayout;
 public abstract class OptionGroupBinding extends ViewDataBinding {
 
     public final FlowLayout flowLayout;
+
+    public final FlowLayout rectangularFlowLayout;
     public final TextView titleView;
 
     protected OptionGroupBinding(Object _bindingComponent, View _root, int _localFieldCount, FlowLayout flowLayout, TextView titleView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rectangularFlowLayout = flowLayout;
         this.flowLayout = flowLayout;
         this.titleView = titleView;
     }

@@ -40,6 +40,12 @@ public abstract class OtpBinding extends ViewDataBinding {
 
   public final Toolbar toolbar;
 
+  public final TextView info;
+
+  public final TextView next;
+
+  public final TextView resend;
+
   protected OtpViewModel viewModel;
 
   /**
@@ -52,6 +58,9 @@ public abstract class OtpBinding extends ViewDataBinding {
       TextInputLayout codeLayout, TextView helpText, TextView actionText, TextView linkText,
       Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.info = timerText;
+    this.next = errorText;
+    this.resend = actionText;
     this.titleText = titleText;
     this.contentLayout = contentLayout;
     this.subtitleText = subtitleText;

@@ -43,6 +43,14 @@ public abstract class PartnersDiscountsBinding extends ViewDataBinding {
 
     public final TextView titleText;
 
+    public final ConstraintLayout headerLayout;
+
+    public final LinearLayout partnersDV;
+
+    public final ShimmerFrameLayout shimmerPartnersCard;
+
+    public final LinearLayout sortbyLayout;
+
     protected PartnersDiscountsViewModel viewModel;
 
     /**
@@ -50,6 +58,10 @@ public abstract class PartnersDiscountsBinding extends ViewDataBinding {
      */
     protected PartnersDiscountsBinding(Object _bindingComponent, View _root, int _localFieldCount, Toolbar toolbar, ConstraintLayout rootLayout, TextView titleText, ImageView logoImage, ErrorRefreshLayoutBinding headerBinding, LinearLayout contentLayout, ShimmerFrameLayout shimmerLayout, LinearLayout footerLayout, AppCompatTextView subtitleText) { 
         super(_bindingComponent, _root, _localFieldCount);
+        this.headerLayout = rootLayout;
+        this.partnersDV = contentLayout;
+        this.shimmerPartnersCard = shimmerLayout;
+        this.sortbyLayout = footerLayout;
         this.toolbar = toolbar;
         this.rootLayout = rootLayout;
         this.titleText = titleText;

@@ -43,6 +43,10 @@ public abstract class PaymentOverviewBinding extends ViewDataBinding {
     public final CustomPrefixedEditText phoneInput;
     public final SwitchButton autoRenewSwitch;
     public final Toolbar toolbar;
+
+    public final LinearLayout paymentMethodGroup;
+
+    public final LinearLayout saveContainer;
     protected PaymentOverviewViewModel viewModel;
 
     /**
@@ -66,6 +70,8 @@ public abstract class PaymentOverviewBinding extends ViewDataBinding {
         // _localFieldCount passes through unchanged; this class registers no observed fields of
         // its own.
         super(_bindingComponent, _root, _localFieldCount);
+        this.paymentMethodGroup = detailsLayout;
+        this.saveContainer = promoDetailsLayout;
         this.inputLayout = inputLayout;
         this.payButton = payButton;
         this.amountText = amountText;

@@ -48,6 +48,12 @@ public abstract class PortinConfirmationBinding extends ViewDataBinding {
 
     public final Toolbar toolbar;
 
+    public final TextView simHelp;
+
+    public final TextView simLabel;
+
+    public final TextView textViewBelow;
+
     protected PortinConfirmationViewModel viewModel;
 
     /**
@@ -65,6 +71,9 @@ public abstract class PortinConfirmationBinding extends ViewDataBinding {
             TextView textEmail, TextView textPlan, TextInputEditText inputField, TextView textNote,
             TextView textLabel, TextView textMessage, Toolbar toolbar, View divider) {
         super(registry, view, fieldLocalCount);
+        this.simHelp = textEmail;
+        this.simLabel = textPlan;
+        this.textViewBelow = textLabel;
         this.titleText = titleText;
         this.guideline = guideline;
         this.imageView = imageView;

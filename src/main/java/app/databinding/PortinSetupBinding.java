@@ -59,6 +59,14 @@ public abstract class PortinSetupBinding extends ViewDataBinding {
     public final Toolbar toolbar;
     @NonNull
     public final ImageView closeIcon;
+
+    public final LinearLayout detailsView;
+
+    public final TextView serviceTypeLabel;
+
+    public final ConstraintLayout serviceTypeValue;
+
+    public final LinearLayout telecoms;
     /**
      * A boxed Boolean, so null is a separate state from false, and code reading it must handle
      * null.
@@ -74,6 +82,10 @@ public abstract class PortinSetupBinding extends ViewDataBinding {
      */
     protected PortinSetupBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView headerText, TextView subtitleText, LinearLayout formLayout, Guideline splitGuide, ScrollViewWithMaxHeight formScroll, ImageView logoImage, ImageView flagImage, ProgressOverlayBinding progressOverlayBinding, TextInputEditText phoneEdit, ScrollView scrollView, TextView hintText, ConstraintLayout contentLayout, LinearLayout buttonLayout, LinearLayout footerLayout, TextView actionText, Toolbar toolbar, ImageView closeIcon) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.detailsView = formLayout;
+        this.serviceTypeLabel = hintText;
+        this.serviceTypeValue = contentLayout;
+        this.telecoms = footerLayout;
         this.headerText = headerText;
         this.subtitleText = subtitleText;
         this.formLayout = formLayout;

@@ -214,6 +214,18 @@ public abstract class SettlementPaymentStatusBinding extends androidx.databindin
   @NonNull
   public final LinearLayout layoutExtraSeven;
 
+  public final TextView button2;
+
+  public final ImageView failedDescriptionIV;
+
+  public final LinearLayout failedLayout;
+
+  public final ImageView successfulDescriptionIV;
+
+  public final LinearLayout successfulLayout;
+
+  public final ImageView survey;
+
   /**
    * Null until assigned; set through setViewModel.
    */
@@ -249,6 +261,12 @@ public abstract class SettlementPaymentStatusBinding extends androidx.databindin
       Toolbar toolbar, LinearLayout layoutExtraSix, LinearLayout layoutExtraSeven) {
     // super must run first. After it, each final field below is assigned exactly once.
     super(_bindingComponent, _root, _localFieldCount);
+    this.button2 = textReference;
+    this.failedDescriptionIV = imageIcon;
+    this.failedLayout = layoutRow8;
+    this.successfulDescriptionIV = imageExtra;
+    this.successfulLayout = layoutExtraFive;
+    this.survey = imageExtraTwo;
     this.textTitle = textTitle;
     this.textSubtitle = textSubtitle;
     this.textAmount = textAmount;

@@ -72,6 +72,14 @@ public abstract class SimOptionBinding extends androidx.databinding.ViewDataBind
   @androidx.annotation.NonNull
   public final android.widget.LinearLayout row;
 
+  public final android.widget.LinearLayout layoutBoltonNameE;
+
+  public final android.widget.LinearLayout layoutBoltonNameU;
+
+  public final android.widget.LinearLayout notSupportContainer;
+
+  public final android.widget.LinearLayout supportContainer;
+
   /**
    * The argument order starts with root and does not match the field order. Many arguments share a
    * type, so a swapped pair still compiles and stores the wrong view.
@@ -89,6 +97,10 @@ public abstract class SimOptionBinding extends androidx.databinding.ViewDataBind
       android.widget.TextView amountLabel, android.widget.TextView detailLabel,
       android.widget.TextView statusLabel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutBoltonNameE = optionOne;
+    this.layoutBoltonNameU = optionTwo;
+    this.notSupportContainer = optionThree;
+    this.supportContainer = row;
     this.root = root;
     this.divider = divider;
     this.icon = icon;

@@ -190,6 +190,38 @@ public abstract class ToolbarLayoutBinding2 extends ViewDataBinding {
 
   public final ConstraintLayout rowLayout12;
 
+  public final View divider10;
+
+  public final View divider3;
+
+  public final View divider4;
+
+  public final View divider5;
+
+  public final View divider6;
+
+  public final View divider7;
+
+  public final View divider8;
+
+  public final View divider9;
+
+  public final ConstraintLayout question10CL;
+
+  public final ConstraintLayout question11CL;
+
+  public final ConstraintLayout question4CL;
+
+  public final ConstraintLayout question5CL;
+
+  public final ConstraintLayout question6CL;
+
+  public final ConstraintLayout question7CL;
+
+  public final ConstraintLayout question8CL;
+
+  public final ConstraintLayout question9CL;
+
   /**
    * All parameters are positional, and many share a type (View, TextView, ImageView, LinearLayout,
    * ConstraintLayout). Two swapped arguments in a subclass call still compile but bind the wrong
@@ -224,6 +256,22 @@ public abstract class ToolbarLayoutBinding2 extends ViewDataBinding {
       ConstraintLayout rowLayout12) {
     // Each field is final and is assigned exactly once below, in parameter order.
     super(_bindingComponent, _root, _localFieldCount);
+    this.divider10 = optionView2;
+    this.divider3 = optionView4;
+    this.divider4 = optionView5;
+    this.divider5 = optionView6;
+    this.divider6 = optionView7;
+    this.divider7 = optionView8;
+    this.divider8 = optionView9;
+    this.divider9 = optionView10;
+    this.question10CL = rowLayout1;
+    this.question11CL = rowLayout2;
+    this.question4CL = rowLayout6;
+    this.question5CL = rowLayout7;
+    this.question6CL = rowLayout8;
+    this.question7CL = rowLayout9;
+    this.question8CL = rowLayout10;
+    this.question9CL = rowLayout11;
     this.toolbar = toolbar;
     this.optionView1 = optionView1;
     this.optionView2 = optionView2;

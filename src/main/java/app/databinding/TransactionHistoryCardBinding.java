@@ -79,6 +79,10 @@ public abstract class TransactionHistoryCardBinding extends ViewDataBinding {
 
   public final TextView labelTwelve;
 
+  public final TextView textDateHeader;
+
+  public final TextView textView5;
+
   /**
    * Arguments are assigned by position, and many neighbours share a type. A subclass that swaps
    * two of them, such as layoutRow3 and layoutRow4, still compiles but wires the wrong view.
@@ -94,6 +98,8 @@ public abstract class TransactionHistoryCardBinding extends ViewDataBinding {
       TextView labelEight, TextView labelNine, TextView labelTen, TextView labelEleven,
       TextView labelTwelve) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.textDateHeader = labelFour;
+    this.textView5 = labelTwelve;
     this.cardView = cardView;
     this.rootLayout = rootLayout;
     this.imageFirst = imageFirst;

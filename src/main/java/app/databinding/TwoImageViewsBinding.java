@@ -20,4 +20,15 @@ public abstract class TwoImageViewsBinding extends ViewDataBinding {
         this.firstImage = firstImage;
         this.secondImage = secondImage;
     }
+
+  @androidx.annotation.NonNull
+  public static TwoImageViewsBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater,
+      @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<TwoImageViewsBinding>inflateInternal(inflater, com.zalmevio.mobile.R.layout.card_ecommerce_home_category, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @androidx.annotation.NonNull
+  public static TwoImageViewsBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.zalmevio.mobile.BannerAction
 import com.zalmevio.mobile.ZalmevioApplication
-import com.zalmevio.mobile.databinding.BannerImageItemBinding
+import app.databinding.CardImageBinding2 as BannerImageItemBinding
 import com.zalmevio.mobile.utils.loadImageWithGlide
 
 class LandingBannerAdapter(private val bannerOnClick: (action: BannerAction) -> Unit) :

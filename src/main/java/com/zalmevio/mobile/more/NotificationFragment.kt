@@ -17,7 +17,7 @@ import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.R
 import com.zalmevio.mobile.common.DataReloadableFragment
 import com.zalmevio.mobile.controller.StorageController
-import com.zalmevio.mobile.databinding.FragmentNotidicationsBinding
+import app.databinding.NotificationsBinding as FragmentNotidicationsBinding
 import com.zalmevio.mobile.main.MainViewModel
 import com.zalmevio.mobile.utils.navigateSafe
 import com.zalmevio.mobile.utils.toString

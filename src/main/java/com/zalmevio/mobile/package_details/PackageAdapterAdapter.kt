@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.zalmevio.mobile.common.adapter.BindableAdapter
-import com.zalmevio.mobile.databinding.CardPackageItemBinding
+import app.databinding.DetailRowBinding2 as CardPackageItemBinding
 import com.zalmevio.mobile.package_details.packageItem.PackageItemViewHolder
 import com.zalmevio.mobile.package_details.packageItem.PackageItemViewModel
 

@@ -3,7 +3,7 @@ package com.zalmevio.mobile.payment
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.zalmevio.mobile.PhoneNumberBill
-import com.zalmevio.mobile.databinding.PhoneNumberBillBinding
+import app.databinding.PhoneNumberBillBinding
 import com.zalmevio.mobile.utils.reformatString
 import java.text.NumberFormat
 

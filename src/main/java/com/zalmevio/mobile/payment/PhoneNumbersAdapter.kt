@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.zalmevio.mobile.PhoneNumberBill
-import com.zalmevio.mobile.databinding.PhoneNumberBillBinding
+import app.databinding.PhoneNumberBillBinding
 
 class PhoneNumbersAdapter(val isSinglePayment: Boolean) : RecyclerView.Adapter<PhoneNumberViewHolder>() {
 

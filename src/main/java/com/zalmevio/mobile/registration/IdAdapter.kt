@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.zalmevio.mobile.databinding.LayoutItemIdBinding
+import app.databinding.RegistrationItemBinding2 as LayoutItemIdBinding
 
 class IdAdapter(private val eventHandler: EventHandler.IDEvents) :
     RecyclerView.Adapter<IdAdapter.IDHolder>() {

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import app.databinding.ActivityValidationEmailVerifiedBinding
+import app.databinding.ActivityForgotPasswordEmailVerifiedBinding as ActivityValidationEmailVerifiedBinding
 import com.zalmevio.mobile.BaseActivity
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.R

@@ -12,7 +12,7 @@ import com.zalmevio.mobile.RoamingBlockingUsage
 import com.zalmevio.mobile.UsageModel
 import com.zalmevio.mobile.UsageType
 import com.zalmevio.mobile.common.adapter.BindableAdapter
-import com.zalmevio.mobile.databinding.CardFixedUsageUnlimitedBinding
+import app.databinding.FixedlineUsageBinding2 as CardFixedUsageUnlimitedBinding
 import com.zalmevio.mobile.databinding.CardUsageAddonsBinding
 import com.zalmevio.mobile.databinding.CardUsageBinding
 import com.zalmevio.mobile.databinding.CardUsageFixedBinding

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.zalmevio.mobile.JawaherPartnersDetailsResponse
-import com.zalmevio.mobile.databinding.AldanaLoyaltyPartnersItemBinding
+import app.databinding.LoyaltyPartnerItemBinding as AldanaLoyaltyPartnersItemBinding
 import com.zalmevio.mobile.utils.Utils
 
 /**

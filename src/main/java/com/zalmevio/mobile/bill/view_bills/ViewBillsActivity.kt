@@ -10,7 +10,7 @@ import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.R
 import com.zalmevio.mobile.ViewBillDetails
 import com.zalmevio.mobile.databinding.ActivityViewBillsBinding
-import com.zalmevio.mobile.databinding.ViewBillsItemLayoutBinding
+import app.databinding.ItemBinding as ViewBillsItemLayoutBinding
 import com.zalmevio.mobile.utils.finishAndDoSomething
 
 import java.text.NumberFormat

@@ -7,7 +7,7 @@ import com.zalmevio.mobile.AppointmentDate
 import com.zalmevio.mobile.BaseActivity
 import com.zalmevio.mobile.R
 import com.zalmevio.mobile.TimeSlotDetailsResponse
-import com.zalmevio.mobile.databinding.ActivityAppointmentBinding
+import app.databinding.AppointmentBinding as ActivityAppointmentBinding
 import java.io.Serializable
 
 class AppointmentActivity : BaseActivity(), AppointmentClickListener, AppointmentSlotClickListener {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.R
 import com.zalmevio.mobile.TimeSlotDetailsResponse
-import com.zalmevio.mobile.databinding.AppointmentsItemBinding
+import app.databinding.AppointmentsItemBinding
 import com.zalmevio.mobile.utils.toString
 
 /**

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.zalmevio.mobile.EcommerceLandingParentCategoryInformation
-import com.zalmevio.mobile.databinding.ItemCardEcommerceHomeCategoryNewBinding
+import app.databinding.ItemCardBinding as ItemCardEcommerceHomeCategoryNewBinding
 import com.zalmevio.mobile.utils.loadImageWithGlide
 
 /**

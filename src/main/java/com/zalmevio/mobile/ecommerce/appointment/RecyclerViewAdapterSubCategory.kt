@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.zalmevio.mobile.EcommerceLandingChildCategoryInformation
 import com.zalmevio.mobile.R
-import com.zalmevio.mobile.databinding.ItemCardSubCategoryBinding
+import app.databinding.ItemCardSubCategoryBinding
 
 /**
  * Shows sub-category tags with a single highlighted item, reporting taps by position.

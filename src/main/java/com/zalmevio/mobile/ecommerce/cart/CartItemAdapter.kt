@@ -14,9 +14,9 @@ import com.zalmevio.mobile.controller.StorageController
 import app.databinding.CardEcommerceBoltonsCartBinding as CardEcommerceBoltonsCartListBinding
 import com.zalmevio.mobile.databinding.CardEcommerceOnePlanCartListBinding
 import com.zalmevio.mobile.databinding.CardEcommerceOnePlanCartSubListBinding
-import com.zalmevio.mobile.databinding.CardEcommercePaymentItemVatBinding
+import app.databinding.CardEcommercePaymentItemVatBinding
 import app.databinding.CardOrderSummaryItemBinding
-import com.zalmevio.mobile.databinding.LayoutCartItemBinding
+import app.databinding.LayoutCartItemBinding
 import com.zalmevio.mobile.toSafeFloat
 import com.zalmevio.mobile.utils.Utils
 import com.zalmevio.mobile.utils.reformatString

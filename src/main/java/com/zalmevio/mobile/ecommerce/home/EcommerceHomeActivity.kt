@@ -20,7 +20,7 @@ import com.zalmevio.mobile.EcommerceLandingParentCategoryInformation
 import com.zalmevio.mobile.MoEngageEvents
 import com.zalmevio.mobile.R
 import com.zalmevio.mobile.account.AccountActivity
-import com.zalmevio.mobile.databinding.CardEcommerceHomeCategoryBinding
+import app.databinding.TwoImageViewsBinding as CardEcommerceHomeCategoryBinding
 import com.zalmevio.mobile.databinding.FragmentEcommerceHomeBinding
 import com.zalmevio.mobile.ecommerce.CartManager
 import com.zalmevio.mobile.ecommerce.cart.CartActivity

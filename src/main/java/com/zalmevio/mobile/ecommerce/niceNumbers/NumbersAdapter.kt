@@ -10,7 +10,7 @@ import com.zalmevio.mobile.NiceNumbers
 import com.zalmevio.mobile.R
 import com.zalmevio.mobile.databinding.ItemLayoutNiceNumbersBinding
 import com.zalmevio.mobile.databinding.ItemLayoutNiceNumbersHeaderBinding
-import com.zalmevio.mobile.databinding.LayoutFilterEmptyBinding
+import app.databinding.FilterEmptyBinding as LayoutFilterEmptyBinding
 import com.zalmevio.mobile.ecommerce.packages.EventHandler
 
 /**

@@ -19,8 +19,8 @@ import com.zalmevio.mobile.ShopType
 import com.zalmevio.mobile.toSafeInt
 import com.zalmevio.mobile.common.converter.dpToPx
 import com.zalmevio.mobile.controller.StorageController
-import com.zalmevio.mobile.databinding.CardOrderHistoryQuantityBinding
-import com.zalmevio.mobile.databinding.CardOrderStatusProgressBinding
+import app.databinding.CardOrderHistoryQuantityBinding
+import app.databinding.OrderStatusProgressBinding as CardOrderStatusProgressBinding
 import app.databinding.OrderSummaryPriceListBinding as CardOrderSummaryPriceListBinding
 import com.zalmevio.mobile.databinding.CardProgressBarEcommerceOnePlanCartListBinding
 import com.zalmevio.mobile.databinding.ItemOrderLayoutBinding

@@ -25,7 +25,7 @@ import app.databinding.OrderSummarySubPriceListBinding as CardOrderSummarySubPri
 import app.databinding.OrderSummarySubPriceBinding as CardOrderSummarySubPriceListLineThroughBinding
 import app.databinding.CardOrderSummarySubPriceListVatBinding
 import com.zalmevio.mobile.databinding.CardRoamingCartListBinding
-import com.zalmevio.mobile.databinding.ItemBundleLayoutBinding
+import app.databinding.ItemBundleBinding as ItemBundleLayoutBinding
 import com.zalmevio.mobile.extensions.toSafeFloat
 import com.zalmevio.mobile.utils.Utils
 import com.zalmevio.mobile.utils.hide

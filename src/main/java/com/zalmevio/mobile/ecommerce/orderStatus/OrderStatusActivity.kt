@@ -45,7 +45,7 @@ import com.zalmevio.mobile.toSafeInteger
 import com.zalmevio.mobile.common.converter.dpToPx
 import com.zalmevio.mobile.common.views.CustomToolTipView
 import com.zalmevio.mobile.databinding.ActivityOrderStatusBinding
-import com.zalmevio.mobile.databinding.CardOrderStatusProgressBinding
+import app.databinding.OrderStatusProgressBinding as CardOrderStatusProgressBinding
 import com.zalmevio.mobile.ecommerce.retryOrderSummary.RetryOrderSummaryActivity
 import com.zalmevio.mobile.esim.status.EsimDeliveryActivity
 import com.zalmevio.mobile.esim.status.EsimInstallationActivity

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalmevio.mobile.AnalyticsService
 import com.zalmevio.mobile.EcommercePackageFreeDevicesInformation
 import com.zalmevio.mobile.R
-import com.zalmevio.mobile.databinding.ItemBoltonBinding
+import app.databinding.BoltonItemBinding as ItemBoltonBinding
 import com.zalmevio.mobile.ecommerce.pdp_screen.EcommercePDPBroadbandPackageActivity
 import com.zalmevio.mobile.ecommerce.pdp_screen.EcommercePDPPackageActivity
 import java.text.NumberFormat

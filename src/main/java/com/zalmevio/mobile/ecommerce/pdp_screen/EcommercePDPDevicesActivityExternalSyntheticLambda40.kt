@@ -3,8 +3,8 @@ package com.zalmevio.mobile.ecommerce.pdp_screen
 import android.view.View
 import com.zalmevio.mobile.DeviceBundleDeviceOptionsConfigurableOptionResponse
 import com.zalmevio.mobile.DeviceBundleDeviceOptionsResponse
-import com.zalmevio.mobile.databinding.CardPdpBundleItemHeaderBinding
-import com.zalmevio.mobile.databinding.CardPdpRectangularVariantsBinding
+import app.databinding.CardPdpBundleItemHeaderBinding
+import app.databinding.CardPdpRectangularVariantsBinding
 
 /**
  * Holds every value the click needs, fixed when the listener is made, so each variant view acts on

@@ -3,7 +3,7 @@ package com.zalmevio.mobile.package_details.packageItem
 import android.graphics.Point
 import androidx.recyclerview.widget.RecyclerView
 import com.zalmevio.mobile.ZalmevioApplication
-import com.zalmevio.mobile.databinding.CardPackageItemBinding
+import app.databinding.DetailRowBinding2 as CardPackageItemBinding
 
 /**
  * Binds one package-detail row to its view model.

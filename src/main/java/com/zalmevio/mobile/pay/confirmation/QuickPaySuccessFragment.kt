@@ -17,7 +17,7 @@ import com.zalmevio.mobile.PaymentResult
 import com.zalmevio.mobile.R
 import com.zalmevio.mobile.RewardsRequest
 import com.zalmevio.mobile.controller.StorageController
-import com.zalmevio.mobile.databinding.CardPaymentBreakdownItemBinding
+import app.databinding.CardPaymentBreakdownItemBinding
 import com.zalmevio.mobile.databinding.FragmentQuickPaySuccessBinding
 import com.zalmevio.mobile.pay.QuickPayViewModel
 import com.zalmevio.mobile.utils.PhoneNumbers

@@ -24,7 +24,7 @@ import com.zalmevio.mobile.R
 import com.zalmevio.mobile.RoamingBoltonsDetails
 import com.zalmevio.mobile.toSafeFloat
 import com.zalmevio.mobile.toSafeInt
-import com.zalmevio.mobile.databinding.ManageAddonsBenefitsInformationItemBinding
+import app.databinding.ManageAddonsBenefitBinding as ManageAddonsBenefitsInformationItemBinding
 import com.zalmevio.mobile.utils.reformatString
 import com.zalmevio.mobile.utils.hide
 import com.zalmevio.mobile.utils.show

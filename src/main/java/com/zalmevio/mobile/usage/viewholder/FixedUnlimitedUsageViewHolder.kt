@@ -3,7 +3,7 @@ package com.zalmevio.mobile.usage.viewholder
 import com.zalmevio.mobile.BasicUsage
 import com.zalmevio.mobile.FixedlineUsage
 import com.zalmevio.mobile.UsageModel
-import com.zalmevio.mobile.databinding.CardFixedUsageUnlimitedBinding
+import app.databinding.FixedlineUsageBinding2 as CardFixedUsageUnlimitedBinding
 import com.zalmevio.mobile.utils.reformatString
 
 class FixedUnlimitedUsageViewHolder(val binding: CardFixedUsageUnlimitedBinding) : BaseUsageViewHolder<BasicUsage>(binding.root) {

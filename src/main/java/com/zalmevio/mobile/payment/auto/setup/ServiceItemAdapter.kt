@@ -12,7 +12,7 @@ import com.zalmevio.mobile.PaymentCardsSelection
 import com.zalmevio.mobile.R
 import com.zalmevio.mobile.toSafeFloat
 import com.zalmevio.mobile.common.formatAmount
-import com.zalmevio.mobile.databinding.AutopayServiceItemBinding
+import app.databinding.AutopayServiceItemBinding
 import com.zalmevio.mobile.databinding.CardAutopayServiceItemBinding
 import com.zalmevio.mobile.payment.PaymentManager
 import com.zalmevio.mobile.utils.reformatString
