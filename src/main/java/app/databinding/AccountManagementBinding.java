@@ -202,6 +202,21 @@ public class AccountManagementBinding extends TrustedDevicesBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+    boolean variableSet = true;
+    if (com.zalmevio.mobile.BR.accountManager == variableId) {
+      setAccountManager((AccountManager) variable);
+    }
+    else if (com.zalmevio.mobile.BR.viewModel == variableId) {
+      setViewModel((TrustedDevicesViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  @Override
   public boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0) {

@@ -88,6 +88,12 @@ public class ActivityValidationEmailBindingImpl extends ActivityValidationEmailB
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         // Flags are written under the lock because field changes may arrive while executeBindings
         // is clearing them.

@@ -88,6 +88,12 @@ public class AddOnPlansBinding extends DashboardBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         // Pending only while a dirty flag is set; the only flag ever set is 1, from invalidateAll.
         synchronized (this) {

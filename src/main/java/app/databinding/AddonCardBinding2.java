@@ -51,6 +51,12 @@ public class AddonCardBinding2 extends ManageAddonsItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // Still marks the binding dirty and schedules a pass, though that pass only clears

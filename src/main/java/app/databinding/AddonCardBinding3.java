@@ -74,6 +74,12 @@ public class AddonCardBinding3 extends SettingsSwitchItemBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only bit. It just marks a full rebind as pending.

@@ -149,6 +149,21 @@ public class AddonsFragmentBinding extends AddonsBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.title == variableId) {
+            setTitle((String) variable);
+        }
+        else if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((AddonsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Included bindings get the same owner so their LiveData observers follow the same
         // lifecycle.

@@ -113,6 +113,12 @@ public class AlDanaTransactionHistoryBinding extends ActivityAldanaTransactionHi
         invalidateAll();
     }
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         // Own flags are checked first, then every child. Any pending child makes the tree report
         // pending work.

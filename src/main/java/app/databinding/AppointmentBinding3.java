@@ -75,6 +75,18 @@ public class AppointmentBinding3 extends AppointmentsBinding2 {
         invalidateAll();
     }
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((com.zalmevio.mobile.ecommerce.appointment.AppointmentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Bits: 1 is the isLoading value, 2 the view model, 4 a full rebind. Mask 0x7 in p()

@@ -44,6 +44,12 @@ public class AppointmentCardBinding extends AppointmentDateItemBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // The single bit 0x1 marks the binding pending until executeBindings resets it to

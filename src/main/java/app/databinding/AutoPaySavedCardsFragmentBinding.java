@@ -93,6 +93,18 @@ public class AutoPaySavedCardsFragmentBinding extends AutoPaySavedCardsBinding  
      * @return true if the binding has pending updates; false if binding is up-to-date.
      */
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((AutoPaySavedCardsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {

@@ -59,6 +59,12 @@ public class BenefitCardBinding2 extends CardInfoBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // Setting only 0x10 makes every text bind on the next pass.

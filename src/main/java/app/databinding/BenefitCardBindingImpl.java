@@ -60,6 +60,12 @@ public class BenefitCardBindingImpl extends CardContentBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {

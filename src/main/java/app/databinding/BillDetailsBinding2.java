@@ -61,6 +61,12 @@ public class BillDetailsBinding2 extends BillDetailsBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {

@@ -56,6 +56,18 @@ public class BillPdfViewBinding extends PdfBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((PdfViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x10 alone forces a full pass, because every check in executeBindings masks

@@ -45,6 +45,12 @@ public class BillSummaryBinding2 extends StatsTextBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only flag. It just marks that one pass is pending.

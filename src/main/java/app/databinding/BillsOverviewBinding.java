@@ -103,6 +103,12 @@ public class BillsOverviewBinding extends ViewBillsBinding {
    }
 
    @Override
+   public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+      boolean variableSet = true;
+         return variableSet = false;
+   }
+
+   @Override
    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       switch(localFieldId) {

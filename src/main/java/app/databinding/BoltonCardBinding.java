@@ -80,6 +80,12 @@ public class BoltonCardBinding extends SimOptionBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet = false;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         // Bit 0x1 is the only flag, so gravity is applied only after a full invalidation.

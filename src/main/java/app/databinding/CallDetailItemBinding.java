@@ -60,6 +60,12 @@ public class CallDetailItemBinding extends CardDetailedBillsItemBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {

@@ -48,6 +48,12 @@ public class CallbackTextBinding extends RegistrationItemBinding2 implements com
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet = false;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         // 8 is the full-rebind bit. It also satisfies the 0x9 mask, so a full rebind attaches the

@@ -46,6 +46,12 @@ public class CardAddonTypeItemBinding extends SummaryRowBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // 0x4 is the only bit used. executeBindings clears it without writing any view.

@@ -84,6 +84,12 @@ public class CardDetailBinding extends ServiceCardBinding {
    * Bit 5 (0x20) is the full-rebind bit. Bits 0-4 each track one String field.
    */
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet = false;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x20L;

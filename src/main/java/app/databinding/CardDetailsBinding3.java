@@ -41,6 +41,12 @@ public class CardDetailsBinding3 extends CardTextBinding4 {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             if(dirtyFlags != 0) {

@@ -42,6 +42,18 @@ public class CardTextBinding3 extends DetailTextBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (com.zalmevio.mobile.BR.title == variableId) {
+      setTitle((String) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         // 4 is the full-rebind bit. It is part of both the 0x5 and 0x6 masks, so a full rebind

@@ -49,6 +49,12 @@ public class CardUsageBinding extends BasicUsageBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x80 is the full-refresh flag. The masks pair it with one variable each: 0xc0 =

@@ -58,6 +58,12 @@ public class CardValidityBinding extends RoamingBlockingBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet = false;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         // Bit 0x20 falls inside the 0x36, 0x28 and 0x21 masks, so a full invalidation refreshes

@@ -57,6 +57,12 @@ public class CardsInfoBinding2 extends CardBeyonInfoBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet = false;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         // Any non-zero value marks bindings as pending. requestRebind is called outside the lock.

@@ -48,6 +48,12 @@ public class CategoryItemBinding2 extends CategoryItemBinding implements com.zal
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {

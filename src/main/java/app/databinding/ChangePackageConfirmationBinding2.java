@@ -181,6 +181,18 @@ public class ChangePackageConfirmationBinding2 extends ChangePackageConfirmation
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((com.zalmevio.mobile.package_details.confirmation.ChangePackageConfirmationViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             // Own flags first, then the included binding, which can have work pending even when

@@ -43,6 +43,12 @@ public class CheckableItemBinding extends NiceNumbersItemBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x4 is written even though no other bit exists; only a nonzero value matters,

@@ -120,6 +120,12 @@ public class CheckoutFragmentBinding extends ToolbarFormBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x2 only marks a pass as pending; executeBindings reads none of the bits.

@@ -41,6 +41,12 @@ public class ClickableCardBinding extends ActionBinding implements callback.AppC
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x2 is the full-refresh flag. executeBindings tests only this bit, so the 0x1

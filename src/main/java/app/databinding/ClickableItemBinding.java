@@ -39,6 +39,12 @@ public class ClickableItemBinding extends TextContainerBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;

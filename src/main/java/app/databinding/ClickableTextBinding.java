@@ -44,6 +44,12 @@ public class ClickableTextBinding extends AddressListItemBinding implements com.
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x8 alone marks a full rebind. It does not set 0x2, but the 0xa mask in

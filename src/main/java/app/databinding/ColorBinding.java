@@ -48,6 +48,12 @@ public class ColorBinding extends ColorVariantCardBinding  {
      */
     private long dirtyFlags = -1L;
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;

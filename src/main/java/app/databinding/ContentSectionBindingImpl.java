@@ -55,6 +55,12 @@ public class ContentSectionBindingImpl extends ContentSectionBinding  {
      * Sets the single flag and schedules a rebind. executeBindings then resets the flag to 0.
      */
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;

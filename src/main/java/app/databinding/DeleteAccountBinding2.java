@@ -70,6 +70,12 @@ public class DeleteAccountBinding2 extends DeleteAccountBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x4 marks a full invalidate, 0x1 a loading LiveData change and 0x2 a new model.

@@ -47,6 +47,12 @@ public class DescriptionBinding2 extends CardSetupAutopayBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;

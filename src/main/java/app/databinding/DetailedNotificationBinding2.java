@@ -84,6 +84,18 @@ public class DetailedNotificationBinding2 extends DetailedNotificationBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((DetailedNotificationViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // 0x8 alone passes both masks: 0x8 & 0xd = 0x8 and 0x8 & 0xe = 0x8, so both branches

@@ -58,6 +58,12 @@ public class DevicePackageBinding extends ActivityDonlPackageListingBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             // Only the flags count, since there are no child bindings to consult.

@@ -44,6 +44,12 @@ public class DividerBinding extends SingleViewBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // A single dirty bit is enough. Setting it makes hasPendingBindings true until the

@@ -49,6 +49,18 @@ public class DrawerFooterBinding extends MoreBinding {
 
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((MoreViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
             // Bit 2 only records that a full rebind is pending.

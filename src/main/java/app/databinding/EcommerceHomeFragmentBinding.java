@@ -125,6 +125,18 @@ public class EcommerceHomeFragmentBinding extends EcommerceHomeBinding3 {
 
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((EcommerceHomeViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
             // 0x400 is part of every section mask, so the next pass recomputes everything.

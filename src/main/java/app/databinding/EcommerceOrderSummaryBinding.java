@@ -115,17 +115,17 @@ public abstract class EcommerceOrderSummaryBinding extends ViewDataBinding {
      */
     public final View divider;
 
-    public final final LinearLayout activationConfirmLayout;
+    public final LinearLayout activationConfirmLayout;
 
-    public final final LinearLayout paymentMethods;
+    public final LinearLayout paymentMethods;
 
-    public final final TextView paymentTitle;
+    public final TextView paymentTitle;
 
-    public final final LinearLayout saveContainer;
+    public final LinearLayout saveContainer;
 
-    public final final ImageView timeAndDateSlotTooltip;
+    public final ImageView timeAndDateSlotTooltip;
 
-    public final final ImageView tooltip;
+    public final ImageView tooltip;
     public final TextView totalAmountText;
 
     /**

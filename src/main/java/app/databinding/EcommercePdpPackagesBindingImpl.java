@@ -240,6 +240,18 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((com.zalmevio.mobile.ecommerce.pdp_screen.EcommercePdpPackagesViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void invalidateAll() {
         // Assigning 0x1000 instead of OR-ing is enough, because every mask tested in
         // executeBindings includes 0x1000.

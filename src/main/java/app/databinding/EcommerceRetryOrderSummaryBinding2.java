@@ -469,6 +469,18 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((EcommerceRetryOrderSummaryViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         // Pending work counts here or in any included binding, so a child with its own changes
         // still triggers a pass.

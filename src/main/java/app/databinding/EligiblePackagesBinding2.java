@@ -153,6 +153,18 @@ public class EligiblePackagesBinding2 extends EligiblePackagesBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((com.zalmevio.mobile.package_details.eligible_packages.EligiblePackagesViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs; 0x40 is in every mask except the 0x50 label mask, which

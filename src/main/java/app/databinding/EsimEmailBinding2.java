@@ -67,6 +67,18 @@ public class EsimEmailBinding2 extends EsimEmailBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((com.zalmevio.mobile.esim.email.EsimEmailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // Flag bits: 0x1 overlay changed, 0x2 loading changed, 0x8 view model replaced,

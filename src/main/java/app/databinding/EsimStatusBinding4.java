@@ -51,6 +51,18 @@ public class EsimStatusBinding4 extends EsimStatusBinding3 {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((com.zalmevio.mobile.esim.status.EsimStatusViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // The initial-binding flag. It makes hasPendingBindings true until executeBindings

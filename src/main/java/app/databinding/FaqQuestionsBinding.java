@@ -208,6 +208,12 @@ public class FaqQuestionsBinding extends ToolbarLayoutBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only flag. With no variables, it only marks a pass as pending.

@@ -85,6 +85,18 @@ public class FragmentAutoPayBillsBinding extends AutoPayBillsFragmentBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((AutoPayBillsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // Dirty bits: 0x1 to 0x10 are registrations 0 to 4, 0x20 is viewModel, and 0x40 is

@@ -101,6 +101,18 @@ public class FragmentChangePackageStatusBinding extends PackageDetailsBinding5 {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((ChangePackageStatusViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x10 is part of every mask tested (0x19, 0x1a, 0x1c, 0x1f). The included binding

@@ -124,6 +124,12 @@ public class FragmentQuickPayBinding extends QuickPayBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x20 alone is enough because every mask in executeBindings includes it, and the

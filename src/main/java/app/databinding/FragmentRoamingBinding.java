@@ -192,6 +192,18 @@ public class FragmentRoamingBinding extends RoamingBinding implements callback.O
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((RoamingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x80 lies in every mask tested in executeBindings (0xde, 0xc0, 0xc2, 0xc4, 0xc8,

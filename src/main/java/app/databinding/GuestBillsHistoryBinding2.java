@@ -82,6 +82,18 @@ public class GuestBillsHistoryBinding2 extends GuestBillHistoryFragmentBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((GuestBillsHistoryViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x8 lies in both the 0xd and 0xe masks, so the next pass rebinds every view.

@@ -104,6 +104,12 @@ public class HistoryItemBinding extends TransactionHistoryCardBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x1 is the only flag executeBindings checks.

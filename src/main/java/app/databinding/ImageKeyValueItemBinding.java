@@ -56,6 +56,12 @@ public class ImageKeyValueItemBinding extends CardStockItemBinding {
      * @return true if the binding has pending updates; false if binding is up-to-date.
      */
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {

@@ -39,6 +39,12 @@ public class ImageTextBinding2 extends EcommerceEmptyScreenBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x1 alone marks the binding pending; executeBindings resets it to 0.

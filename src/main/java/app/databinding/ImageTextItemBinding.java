@@ -37,6 +37,12 @@ public class ImageTextItemBinding extends ImageTextBinding5 {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only flag. With nothing to bind, it only marks a pass as pending.

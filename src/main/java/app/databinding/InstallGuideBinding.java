@@ -81,6 +81,12 @@ public class InstallGuideBinding extends DetailsFormBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet = false;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         // A single bit is enough to report pending work until the first pass runs.

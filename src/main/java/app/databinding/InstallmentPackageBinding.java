@@ -61,6 +61,12 @@ public class InstallmentPackageBinding extends ItemInstallmentCardBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet = false;
+  }
+
+  @Override
   public boolean hasPendingBindings() {
     synchronized (this) {
       return this.dirtyFlags != 0L;

@@ -112,6 +112,18 @@ public class InteractiveBillFragmentBinding extends InteractiveBillBinding imple
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((InteractiveBillViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x40 reaches every mask in executeBindings and is the only bit that applies

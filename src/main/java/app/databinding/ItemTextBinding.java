@@ -54,6 +54,12 @@ public class ItemTextBinding extends StringHolderBinding  {
     // dirty flags: 0x1 subtitle, 0x2 title, 0x4 icon, 0x8 description, 0x10 invalidate all
     private long dirtyFlags = -1L;
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x10L;

@@ -60,6 +60,18 @@ public class JawaherLoyaltyBindingImpl extends JawaherLoyaltyBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((com.zalmevio.mobile.aldana.jawaher.JawaherLoyaltyViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x8 is the full-refresh flag. Both the 0xd and 0xe masks contain it, so every

@@ -151,6 +151,12 @@ public class LandingFragmentBinding3 extends LandingFragmentBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x20 lies in every mask in executeBindings, so a full pass rebinds all views and

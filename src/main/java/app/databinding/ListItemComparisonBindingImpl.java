@@ -69,6 +69,12 @@ public class ListItemComparisonBindingImpl extends TextTripleBinding  {
      * and needs rebinding.
      */
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {

@@ -53,6 +53,12 @@ public class LoadingIndicatorBinding extends ProgressOverlayBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {

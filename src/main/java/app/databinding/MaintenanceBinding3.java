@@ -42,6 +42,18 @@ public class MaintenanceBinding3 extends ViewBillsFragmentBaseBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (com.zalmevio.mobile.BR.maintenance == variableId) {
+      setMaintenance((Maintenance) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  @Override
   public boolean hasPendingBindings() {
     synchronized (this) {
       return this.dirtyFlags != 0L;

@@ -77,6 +77,18 @@ public class MaintenanceBinding6 extends MaintenanceBinding5 {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (com.zalmevio.mobile.BR.maintenance == variableId) {
+      setMaintenance((Maintenance) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  @Override
   public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {

@@ -108,6 +108,12 @@ public class MaintenanceBindingImpl extends PlpBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     @SuppressWarnings("RedundantIfStatement")
     public boolean hasPendingBindings() {
         synchronized(this) {

@@ -75,6 +75,18 @@ public class MaintenanceFlippedBinding extends GuestPackageBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (com.zalmevio.mobile.BR.viewModel == variableId) {
+      setViewModel((GuestPackageViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  @Override
   public boolean hasPendingBindings() {
     synchronized (this) {
       // Reports pending work if either this binding or the included one has any.

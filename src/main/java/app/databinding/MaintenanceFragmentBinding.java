@@ -105,6 +105,18 @@ public class MaintenanceFragmentBinding extends VerificationBinding implements c
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((VerificationViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         // Only this binding's own flags are read under the lock; the included bindings guard their
         // own state.

@@ -42,6 +42,12 @@ public class MessageBinding extends TitleRowBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;

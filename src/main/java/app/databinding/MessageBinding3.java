@@ -32,6 +32,12 @@ public class MessageBinding3 extends MessageLayoutBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             if(dirtyFlags != 0) {

@@ -36,6 +36,12 @@ public class MonthLabelBinding extends SingleTextBinding6 {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x1 marks a full rebind. Its only effect is to keep hasPendingBindings true

@@ -37,6 +37,12 @@ public class MonthlyBillBinding extends SingleTextBinding3 {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {

@@ -129,6 +129,12 @@ public class NetworkSettingsBindingImpl extends MainScreenBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {

@@ -45,6 +45,12 @@ public class NiceNumbersBinding3 extends RecyclerViewLayoutBinding {
         invalidateAll();
     }
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Only one bit exists, since nothing else can become dirty.

@@ -193,6 +193,12 @@ public class NiceNumbersBindingImpl extends NiceNumbersBinding2 implements com.z
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         // Only the flag read is locked. The included bindings keep their own state.
         synchronized (this) {

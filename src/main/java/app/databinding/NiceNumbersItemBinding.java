@@ -50,6 +50,12 @@ public class NiceNumbersItemBinding extends PlanSummaryBinding implements com.za
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             return pendingFlags != 0;

@@ -37,6 +37,12 @@ public class NumberBinding2 extends SingleTextBinding4 {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // With no variables, 0x1 only records that the initial pass is still owed.

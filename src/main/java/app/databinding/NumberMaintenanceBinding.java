@@ -98,6 +98,18 @@ public class NumberMaintenanceBinding extends LoginNumberBinding {
 
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((NumberViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         // Only the flags are read under the lock. The child checks run outside it, so this call
         // never holds this binding's lock while it queries a child.

@@ -144,6 +144,18 @@ public class NumberSearchFragmentBinding extends NiceNumberBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((com.zalmevio.mobile.ecommerce.deviceOnNewLine.nicenumber.DONLNiceNumberViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // The included bindings are invalidated too, so a full rebind also refreshes their

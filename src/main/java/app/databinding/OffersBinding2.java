@@ -113,6 +113,18 @@ public class OffersBinding2 extends OffersBinding {
    * included binding is invalidated too, so the whole tree rebinds.
    */
   @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+    boolean variableSet = true;
+    if (com.zalmevio.mobile.BR.viewModel == variableId) {
+      setViewModel((OffersViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x20L;

@@ -90,6 +90,18 @@ public class OnyxVideoBinding extends OnyxBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+    boolean variableSet = true;
+    if (com.zalmevio.mobile.BR.viewModel == variableId) {
+      setViewModel((OnyxViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         // Bits: 0x1 overlay, 0x2 loading LiveData, 0x4 view model, 0x8 full rebind.

@@ -72,6 +72,12 @@ public class OopsBindingImpl extends TextActionBinding implements com.zalmevio.m
      * and needs rebinding.
      */
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {

@@ -83,6 +83,12 @@ public class OrderFixerBindingImpl extends RadioFormBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {

@@ -88,6 +88,12 @@ public class OrderItemBinding2 extends CardItemBinding3 implements com.zalmevio.
         invalidateAll();
     }
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Bit 8 means a full rebind; bit 2 is the enabled flag, tested through mask 0xa.

@@ -97,6 +97,12 @@ public class OrderItemBinding4 extends OrderItemBinding3 implements com.zalmevio
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // 0x8 is the full-rebind bit. It is part of both the 0xa and 0xc masks, so a full

@@ -287,6 +287,18 @@ public class OrderStatusBinding2 extends OrderStatusBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((com.zalmevio.mobile.ecommerce.orderStatus.OrderStatusViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             // Pending work in this binding or in any included binding counts. The first one found

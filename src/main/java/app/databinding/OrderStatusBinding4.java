@@ -41,6 +41,12 @@ public class OrderStatusBinding4 extends OrderStatusBinding3 {
          * this runs.
          */
         @Override
+        public boolean setVariable(int variableId, @Nullable Object variable)  {
+                boolean variableSet = true;
+                        return variableSet = false;
+        }
+
+        @Override
         public Unit invoke() {
             viewModel.loadOrder();
             return null;

@@ -502,6 +502,18 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
      * Checks this binding's own flags under the lock first, then each included binding.
      */
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((EcommerceOrderSummaryViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {

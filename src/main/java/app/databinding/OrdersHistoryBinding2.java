@@ -87,6 +87,18 @@ public class OrdersHistoryBinding2 extends OrdersHistoryBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+    boolean variableSet = true;
+    if (com.zalmevio.mobile.BR.viewModel == variableId) {
+      setViewModel((OrdersHistoryViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         // 0x80 is part of every mask in executeBindings, so this forces a full rebind.

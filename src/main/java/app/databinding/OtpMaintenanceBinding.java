@@ -73,6 +73,18 @@ public class OtpMaintenanceBinding extends OtpBinding {
 
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((OtpViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         // Own flags are read under the lock. Included bindings keep their own flags, so a change
         // made only inside an include still counts as pending.

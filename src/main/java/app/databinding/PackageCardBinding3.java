@@ -112,6 +112,12 @@ public class PackageCardBinding3 extends PackageItemBinding3 {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only dirty bit, since nothing is bound to variables. It replaces the

@@ -75,6 +75,12 @@ public class PackageCardBinding5 extends CardOrderSummaryDetailsBinding {
         invalidateAll();
     }
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void setIsRoaming(Boolean isRoaming) {
         this.mIsRoaming = isRoaming;
     }

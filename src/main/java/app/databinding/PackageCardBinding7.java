@@ -80,6 +80,12 @@ public class PackageCardBinding7 extends OrderItemBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet = false;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized (this) {
         mDirtyFlags = 0x1L;

@@ -73,6 +73,12 @@ public class PackageCardBinding8 extends OrderItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only bit this binding uses. No setter sets it, so the icon is set

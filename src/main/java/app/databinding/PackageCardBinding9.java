@@ -85,6 +85,12 @@ public class PackageCardBinding9 extends ItemBundleBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized(this) { if (mDirtyFlags != 0) {
             return true;

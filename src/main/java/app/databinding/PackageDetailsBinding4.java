@@ -156,6 +156,18 @@ public class PackageDetailsBinding4 extends PackageDetailsBinding3 {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (com.zalmevio.mobile.BR.viewModel == variableId) {
+      setViewModel((PackageViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
       if(mDirtyFlags != 0) {

@@ -172,6 +172,18 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((PackageViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock. A change that arrives mid-pass then
         // sets fresh bits and schedules another pass instead of being lost.

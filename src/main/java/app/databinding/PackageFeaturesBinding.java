@@ -49,6 +49,12 @@ public class PackageFeaturesBinding extends CardIconBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // 0x1 is the only bit, and only invalidateAll sets it.

@@ -122,6 +122,12 @@ public class PackageItemBinding extends DeviceNewlinePackageItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // Assigning rather than OR-ing is enough here because 0x1 is the only flag.

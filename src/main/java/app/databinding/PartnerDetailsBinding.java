@@ -131,6 +131,18 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
     // 0x20 / 0x40 mark the loading flag value as false / true
     private long dirtyFlags = -1L;
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((PartnersInformationViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x10L;

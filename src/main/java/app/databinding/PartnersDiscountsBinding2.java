@@ -118,6 +118,18 @@ public class PartnersDiscountsBinding2 extends PartnersDiscountsBinding  {
         invalidateAll();
     }
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((PartnersDiscountsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x10 is the invalidate-all bit and is part of every mask in executeBindings, so

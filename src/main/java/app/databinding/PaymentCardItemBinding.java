@@ -59,6 +59,12 @@ public class PaymentCardItemBinding extends RadioRowBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet = false;
+  }
+
+  @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
       if(mDirtyFlags != 0) {

@@ -79,6 +79,12 @@ public class PaymentOptionBinding extends RadioOptionBinding4 {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // Setting only 0x20 is enough, because every mask below includes it.

@@ -255,6 +255,18 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((com.zalmevio.mobile.ecommerce.pdp_screen.EcommercePdpBroadbandPackagesViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void invalidateAll() {
         // Only 0x2000 is set, not all bits. Every update mask below includes 0x2000, so this one
         // bit still re-evaluates every expression and also runs the one-time setup block.

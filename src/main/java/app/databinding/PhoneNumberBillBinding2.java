@@ -52,6 +52,21 @@ public class PhoneNumberBillBinding2 extends PhoneNumberBillBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.number == variableId) {
+            setNumber((String) variable);
+        }
+        else if (com.zalmevio.mobile.BR.phoneNumberBill == variableId) {
+            setPhoneNumberBill((PhoneNumberBill) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x8 is part of every mask tested in executeBindings (0x9, 0xa, 0xc, 0xf), so all

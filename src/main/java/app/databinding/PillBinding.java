@@ -44,6 +44,12 @@ public class PillBinding extends OrderStatusProgressBinding  {
     }
     private long dirtyFlags = -1L;
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;

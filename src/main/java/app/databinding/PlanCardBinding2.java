@@ -57,6 +57,12 @@ public class PlanCardBinding2 extends CardLayoutBinding2 {
   }
 
   @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet = false;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized (this) {
         // This class uses bit 0x2. executeBindings ignores which bits are set and clears them all.

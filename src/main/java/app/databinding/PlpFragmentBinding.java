@@ -120,6 +120,12 @@ public class PlpFragmentBinding extends PlpBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         // Own flags are read under the lock because setters and observers may set bits from other
         // threads. The included bindings check their own state.

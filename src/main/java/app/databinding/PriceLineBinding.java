@@ -37,6 +37,21 @@ public class PriceLineBinding extends CardPaymentBreakdownItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.title == variableId) {
+            setTitle((String) variable);
+        }
+        else if (com.zalmevio.mobile.BR.amount == variableId) {
+            setAmount((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {

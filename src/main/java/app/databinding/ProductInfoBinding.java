@@ -51,6 +51,12 @@ public class ProductInfoBinding extends TextValuesBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x10 is the full-refresh flag, and each mask adds one variable. For example,

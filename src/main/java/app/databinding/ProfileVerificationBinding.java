@@ -69,6 +69,12 @@ public class ProfileVerificationBinding extends ActivityForgotPasswordEmailVerif
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 2L;

@@ -68,6 +68,12 @@ public class QrCodeBinding extends BooleanStateBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x4 marks a full invalidate, 0x2 a new checked value and 0x1 a change in field

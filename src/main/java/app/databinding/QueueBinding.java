@@ -87,6 +87,21 @@ public class QueueBinding extends GifCardBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (com.zalmevio.mobile.BR.title == variableId) {
+      setTitle((String) variable);
+    }
+    else if (com.zalmevio.mobile.BR.message == variableId) {
+      setMessage((String) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  @Override
   public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {

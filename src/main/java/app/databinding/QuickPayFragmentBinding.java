@@ -135,6 +135,12 @@ public class QuickPayFragmentBinding extends QuickPayBinding2  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags;
         // flags are taken and cleared under the lock, so a change arriving during this pass sets

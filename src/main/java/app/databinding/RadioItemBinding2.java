@@ -69,6 +69,12 @@ public class RadioItemBinding2 extends RadioOptionBinding4  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x20 is the full-invalidation bit and is part of every mask below. The masks

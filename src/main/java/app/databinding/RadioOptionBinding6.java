@@ -34,6 +34,12 @@ public class RadioOptionBinding6 extends RadioOptionBinding5 {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only bit. It keeps hasPendingBindings true until the next pass.

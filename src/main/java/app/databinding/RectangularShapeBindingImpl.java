@@ -58,6 +58,12 @@ public class RectangularShapeBindingImpl extends OptionValueBinding  {
      * and needs rebinding.
      */
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {

@@ -64,6 +64,18 @@ public class RefillMaintenanceBinding extends RefillBinding {
 
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((RefillViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         // Included bindings keep their own flags, so a change made only inside an include still
         // counts as pending.

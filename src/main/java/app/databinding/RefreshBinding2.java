@@ -43,6 +43,12 @@ public class RefreshBinding2 extends TextRowBinding {
         invalidateAll();
     }
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // A single full-rebind bit; nothing else can be set.

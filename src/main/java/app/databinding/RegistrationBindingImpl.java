@@ -126,6 +126,21 @@ public class RegistrationBindingImpl extends RegistrationBinding implements com.
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.uiUpdater == variableId) {
+            setUiUpdater((RegistrationUIUpdater) variable);
+        }
+        else if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((RegistrationViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             // Work is pending if this binding or either include has any.

@@ -48,6 +48,21 @@ public class RegistrationItemBinding extends GccItemBinding implements com.zalme
         invalidateAll();
     }
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.title == variableId) {
+            setTitle((String) variable);
+        }
+        else if (com.zalmevio.mobile.BR.position == variableId) {
+            setPosition((Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Bits: 1 position, 2 registration, 4 title, 8 full rebind.

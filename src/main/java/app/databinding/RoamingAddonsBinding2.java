@@ -92,6 +92,18 @@ public class RoamingAddonsBinding2 extends RoamingAddonsBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+    boolean variableSet = true;
+    if (com.zalmevio.mobile.BR.viewModel == variableId) {
+      setViewModel((RoamingAddonsViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x20L;

@@ -38,6 +38,12 @@ public class ServiceCardBinding2 extends AldanaOfferBenefitDetailsBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x2 is the only bit used, and nothing reads it except the pending check.

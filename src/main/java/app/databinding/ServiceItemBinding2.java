@@ -72,6 +72,18 @@ public class ServiceItemBinding2 extends DeviceItemBinding implements com.zalmev
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.item == variableId) {
+            setItem((Item) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {

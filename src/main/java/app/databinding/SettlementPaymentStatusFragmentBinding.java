@@ -178,6 +178,18 @@ public class SettlementPaymentStatusFragmentBinding extends SettlementPaymentSta
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((SettlementPaymentStatusViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x10 is part of the 0x18, 0x1a and 0x1c masks in executeBindings, so this single

@@ -40,6 +40,12 @@ public class SpinnerItemBinding3 extends SpinnerBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only flag, and it marks a pass as pending.

@@ -38,6 +38,12 @@ public class StatusBinding extends PdpBundleHeaderBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;

@@ -83,6 +83,21 @@ public class StockAvailabilityBinding2 extends StockAvailabilityBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.title == variableId) {
+            setTitle((String) variable);
+        }
+        else if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((StockAvailabilityViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {

@@ -36,6 +36,12 @@ public class TableRowBinding extends LinearContentBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // The single bit 0x1 marks the binding pending; executeBindings clears it.

@@ -49,6 +49,12 @@ public class TacRegisterBinding extends WebViewFragmentBinding2 {
         invalidateAll();
     }
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // There is a single bit, and p() never reads it back; it only clears it.

@@ -47,6 +47,12 @@ public class TextDisplayBinding extends SingleTextBinding7 {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Nothing is bound here, so the pass only clears the pending state that hasPendingBindings
         // reports.

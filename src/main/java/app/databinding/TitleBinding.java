@@ -42,6 +42,12 @@ public class TitleBinding extends TextItemBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;

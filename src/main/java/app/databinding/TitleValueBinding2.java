@@ -41,6 +41,12 @@ public class TitleValueBinding2 extends DetailsLabelBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x1 alone keeps the binding pending until executeBindings resets it.

@@ -80,6 +80,12 @@ public class TransactionHistoryItemBinding extends TransactionHistoryCardBinding
   }
 
   @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet = false;
+  }
+
+  @Override
   public void invalidateAll() {
     // Both this method and executeBindings read and write mDirtyFlags, so they use the same lock.
     synchronized (this) {

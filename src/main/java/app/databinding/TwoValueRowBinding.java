@@ -44,6 +44,12 @@ public class TwoValueRowBinding extends OrderSummaryPriceListBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // The single 0x1 bit marks a pending full rebind. There are no variables.

@@ -40,6 +40,18 @@ public class UnitTextBinding extends UnitSubtitleBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.unit == variableId) {
+            setUnit((ZalmevioUnit) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x4 falls inside both masks below, 0x5 and 0x6, so the first pass sets the

@@ -64,6 +64,12 @@ public class UsageCardBinding2 extends AutopayServiceItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only flag. With no variables, a full invalidation just reapplies the

@@ -69,6 +69,12 @@ public class UsageCardBinding3 extends BasicUsageBinding3 {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;

@@ -53,6 +53,12 @@ public class UsageValuesBinding extends OrderSummarySubPriceBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;

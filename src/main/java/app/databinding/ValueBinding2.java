@@ -45,6 +45,12 @@ public class ValueBinding2 extends SummaryBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x4 falls inside both masks used in executeBindings (0x5 and 0x6), so it

@@ -57,6 +57,12 @@ public class ValueRowBinding2 extends CardOrderSummarySubPriceListVatBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet = false;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x1L;

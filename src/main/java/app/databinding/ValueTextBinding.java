@@ -43,6 +43,12 @@ public class ValueTextBinding extends CardOrderHistoryQuantityBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only flag, so the title gravity is applied once per full refresh.

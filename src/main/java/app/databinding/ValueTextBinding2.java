@@ -50,6 +50,21 @@ public class ValueTextBinding2 extends InfoTextBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+    boolean variableSet = true;
+    if (com.zalmevio.mobile.BR.message == variableId) {
+      setMessage((java.lang.String) variable);
+    }
+    else if (com.zalmevio.mobile.BR.title == variableId) {
+      setTitle((java.lang.String) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         // Bits: 0x1 message, 0x2 title, 0x4 full rebind. 0x5 means message or full rebind, and 0x6

@@ -89,6 +89,12 @@ public class VerifyEmailBinding extends ToolbarContentBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x2 marks a full rebind; 0x1 is kept for overlay changes.

@@ -56,6 +56,18 @@ public class VerifyNumberFragmentBinding extends VerifyNumberBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((VerifyNumberViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         // Own flags are read under the lock. The included bindings are asked after it is released,
         // and a pending one makes this binding pending too.

@@ -42,6 +42,12 @@ public class WebPageBinding extends WebViewBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // Only bit 0x1 is used. It keeps hasPendingBindings true until executeBindings

@@ -42,6 +42,12 @@ public class WelcomeBinding extends VideoOverlayBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
