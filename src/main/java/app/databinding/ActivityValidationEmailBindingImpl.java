@@ -24,7 +24,7 @@ public class ActivityValidationEmailBindingImpl extends ActivityValidationEmailB
         // at 2 and the views found by id at 3 to 17.
         sIncludes = new ViewDataBinding.IncludedLayouts(18);
         // The include sits inside the view at slot 1 and its binding lands in slot 2, which the
-        // constructor casts to ProgressBarBinding.
+        // constructor casts to ProgressOverlayBinding.
         sIncludes.setIncludes(1, 
             new String[] {"progress_overlay"},
             new int[] {2},

@@ -25,7 +25,7 @@ public abstract class AddonConfirmationBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout contentLayout;
     @NonNull
-    public final ProgressBarBinding includeProgress;
+    public final ProgressOverlayBinding includeProgress;
     @NonNull
     public final ItemSummaryBinding includedFirst;
     @NonNull
@@ -67,7 +67,7 @@ public abstract class AddonConfirmationBinding extends ViewDataBinding {
                                        ItemSummaryBinding includedSecond, ItemSummaryBinding includedThird,
                                        TextView textFirst, TextView textSecond, TextView textThird,
                                        TextView textFourth, ConstraintLayout contentLayout,
-                                       ProgressBarBinding includeProgress, ItemSummaryBinding includedFourth,
+                                       ProgressOverlayBinding includeProgress, ItemSummaryBinding includedFourth,
                                        InfoTextBinding includedInfo, Toolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardLayout = cardLayout;

@@ -123,7 +123,7 @@ public abstract class AddressValidationBinding extends ViewDataBinding {
   @NonNull
   public static AddressValidationBinding inflate(@NonNull LayoutInflater inflater) {
     // Passes DataBindingUtil.d() as the last argument of inflateInternal.
-    return inflateInternal(inflater, DataBindingUtil.d());
+    return inflateInternal(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -131,7 +131,7 @@ public abstract class AddressValidationBinding extends ViewDataBinding {
   public static AddressValidationBinding inflateInternal(@NonNull LayoutInflater inflater, @Nullable Object unused) {
     // No parent is given and attach is false, so nothing here places the view in a hierarchy. The
     // layout's binding must be an AddressValidationBinding, or the cast throws ClassCastException.
-    return (AddressValidationBinding) ViewDataBinding.D(inflater, com.zalmevio.mobile.R.layout.layout_ecommerce_address_validation, null, false, unused);
+    return (AddressValidationBinding) ViewDataBinding.inflateInternal(inflater, com.zalmevio.mobile.R.layout.layout_ecommerce_address_validation, null, false, unused);
   }
     /**
      * Each of these setters accepts null.

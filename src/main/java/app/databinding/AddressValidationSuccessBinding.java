@@ -34,13 +34,13 @@ public abstract class AddressValidationSuccessBinding extends androidx.databindi
   @NonNull
   public static AddressValidationSuccessBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.d());
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static AddressValidationSuccessBinding inflateWithComponent(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.D(inflater, R.layout.layout_ecommerce_address_validation_success, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_ecommerce_address_validation_success, null, false, component);
   }
 }

@@ -68,7 +68,7 @@ public abstract class AutopayServiceItemBinding extends ViewDataBinding {
      * LayoutInflater rules.
      */
     public static AutopayServiceItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.d());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -90,7 +90,7 @@ public abstract class BillStatementDetailBinding extends ViewDataBinding {
     @NonNull
     public static BillStatementDetailBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.D(inflater, R.layout.card_billstatement_detail,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.card_billstatement_detail,
                 null, false, component);
     }
 }

@@ -120,7 +120,7 @@ public class ChangePackageConfirmationBinding2 extends ChangePackageConfirmation
     private final android.widget.ProgressBar loadingIndicator;
 
     @NonNull
-    private final app.databinding.MaintenanceExtraBinding maintenanceExtraBinding;
+    private final app.databinding.ViewBillsFragmentBaseBinding maintenanceExtraBinding;
     // dirty flag
     private  long mDirtyFlags = -1L;
 
@@ -152,7 +152,7 @@ public class ChangePackageConfirmationBinding2 extends ChangePackageConfirmation
         this.buttonLayout.setTag(null);
         // Registered as a child so invalidation, pending checks and lifecycle reach the included
         // layout.
-        this.maintenanceExtraBinding = (app.databinding.MaintenanceExtraBinding) bindings[7];
+        this.maintenanceExtraBinding = (app.databinding.ViewBillsFragmentBaseBinding) bindings[7];
         setContainedBinding(this.maintenanceExtraBinding);
         this.containerLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.containerLayout.setTag(null);

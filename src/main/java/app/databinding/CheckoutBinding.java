@@ -73,7 +73,7 @@ public class CheckoutBinding extends CartActivityBinding {
   }
   // views
   @NonNull
-  private final MaintenanceExtraBinding mMaintenanceExtra;
+  private final ViewBillsFragmentBaseBinding mMaintenanceExtra;
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mTopLayout;
   @NonNull
@@ -139,7 +139,7 @@ public class CheckoutBinding extends CartActivityBinding {
     this.textView4.setTag(null);
     this.layout6.setTag(null);
     this.constraintLayout1.setTag(null);
-    this.mMaintenanceExtra = (app.databinding.MaintenanceExtraBinding) bindings[10];
+    this.mMaintenanceExtra = (app.databinding.ViewBillsFragmentBaseBinding) bindings[10];
     setContainedBinding(this.mMaintenanceExtra);
     this.mTopLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mTopLayout.setTag(null);

@@ -30,7 +30,7 @@ public abstract class EligiblePackagesBinding extends ViewDataBinding {
      * This field holds the binding of an included layout, not a view. Views inside that layout are
      * reached through this binding rather than through fields here.
      */
-    public final TechnicalErrorRefreshBinding itemBinding;
+    public final TextActionBinding itemBinding;
     public final TextView titleText;
     public final LinearLayout headerLayout;
     public final CardView packageCard;
@@ -90,7 +90,7 @@ public abstract class EligiblePackagesBinding extends ViewDataBinding {
                                       AppCompatImageView backIcon,
                                       LinearLayout filterLayout,
                                       LinearLayout sortLayout,
-                                      TechnicalErrorRefreshBinding itemBinding,
+                                      TextActionBinding itemBinding,
                                       TextView titleText,
                                       LinearLayout headerLayout,
                                       CardView packageCard,

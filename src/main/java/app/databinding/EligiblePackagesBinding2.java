@@ -81,7 +81,7 @@ public class EligiblePackagesBinding2 extends EligiblePackagesBinding {
     private EligiblePackagesBinding2.RetryAction androidViewLifecycleLiveData3;
 
     @NonNull
-    private final app.databinding.MaintenanceExtraBinding maintenanceExtraBinding;
+    private final app.databinding.ViewBillsFragmentBaseBinding maintenanceExtraBinding;
     // dirty flag
     private  long mDirtyFlags = -1L;
 
@@ -96,7 +96,7 @@ public class EligiblePackagesBinding2 extends EligiblePackagesBinding {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (android.widget.LinearLayout) bindings[16]
             , (android.widget.LinearLayout) bindings[17]
-            , (app.databinding.TechnicalErrorRefreshBinding) bindings[8]
+            , (app.databinding.TextActionBinding) bindings[8]
             , (android.widget.TextView) bindings[42]
             , (android.widget.LinearLayout) bindings[35]
             , (androidx.cardview.widget.CardView) bindings[19]
@@ -140,7 +140,7 @@ public class EligiblePackagesBinding2 extends EligiblePackagesBinding {
         this.loadingBarNew = (android.widget.ProgressBar) bindings[6];
         this.loadingBarNew.setTag(null);
         this.rootLayout.setTag(null);
-        this.maintenanceExtraBinding = (app.databinding.MaintenanceExtraBinding) bindings[7];
+        this.maintenanceExtraBinding = (app.databinding.ViewBillsFragmentBaseBinding) bindings[7];
         setContainedBinding(this.maintenanceExtraBinding);
         this.rootLayout9 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.rootLayout9.setTag(null);
@@ -232,7 +232,7 @@ public class EligiblePackagesBinding2 extends EligiblePackagesBinding {
         // change.
         switch (localFieldId) {
             case 0 :
-                return onTechnicalErrorChanged((app.databinding.TechnicalErrorRefreshBinding) object, fieldId);
+                return onTechnicalErrorChanged((app.databinding.TextActionBinding) object, fieldId);
             case 1 :
                 return onMutableBooleanChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -246,7 +246,7 @@ public class EligiblePackagesBinding2 extends EligiblePackagesBinding {
      * Only a whole-object change (BR._all) marks a slot dirty; the handlers below follow the same
      * rule, each with its own bit.
      */
-    private boolean onTechnicalErrorChanged(app.databinding.TechnicalErrorRefreshBinding TechnicalErrorRefreshBinding, int fieldId) {
+    private boolean onTechnicalErrorChanged(app.databinding.TextActionBinding TextActionBinding, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -33,7 +33,7 @@ public abstract class EsimConfirmationBinding extends ViewDataBinding {
    * A child binding for an included layout rather than a view. Reach its views through it.
    */
   @NonNull
-  public final ProgressBarBinding errorBinding;
+  public final ProgressOverlayBinding errorBinding;
 
   @NonNull
   public final TextView headerContent;
@@ -59,7 +59,7 @@ public abstract class EsimConfirmationBinding extends ViewDataBinding {
    */
   protected EsimConfirmationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView Header1, TextView Header2, ConstraintLayout ScrollView1, TextView TextView6,
-      ProgressBarBinding errorBinding, TextView headerContent, TextView headerSubContent,
+      ProgressOverlayBinding errorBinding, TextView headerContent, TextView headerSubContent,
       LinearLayout linearLayout, TextView noInternet, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.Header1 = Header1;

@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Forgot-password screen views. includedButton is the binding of an included layout, not a view.
  */
 public abstract class ForgotPasswordBinding extends ViewDataBinding {
-  public final ProgressBarBinding includedButton;
+  public final ProgressOverlayBinding includedButton;
 
   public final TextInputLayout inputLayout;
 
@@ -43,7 +43,7 @@ public abstract class ForgotPasswordBinding extends ViewDataBinding {
    */
   protected ForgotPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView textTitle, TextInputEditText inputText, TextInputLayout inputLayout,
-      TextView textError, ProgressBarBinding includedButton, TextView textLabel1,
+      TextView textError, ProgressOverlayBinding includedButton, TextView textLabel1,
       TextView textLabel2, TextView textLabel3, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
       this.textTitle = textTitle;

@@ -56,7 +56,7 @@ public abstract class InteractiveBillBinding extends androidx.databinding.ViewDa
    * A nested binding for an included layout rather than a View.
    */
   @NonNull
-  public final ErrorRefreshLayoutBinding includeHeader;
+  public final RetryActionBinding includeHeader;
 
   @NonNull
   public final LinearLayout layoutThree;
@@ -121,7 +121,7 @@ public abstract class InteractiveBillBinding extends androidx.databinding.ViewDa
       androidx.constraintlayout.widget.ConstraintLayout constraintTwo, TextView textTwo,
       View dividerView, ImageView imageOne,
       androidx.constraintlayout.widget.ConstraintLayout constraintThree,
-      ErrorRefreshLayoutBinding includeHeader, LinearLayout layoutThree,
+      RetryActionBinding includeHeader, LinearLayout layoutThree,
       LinearLayout layoutFour,
       androidx.constraintlayout.widget.ConstraintLayout constraintFour, TextView textThree,
       PieChart chart, ImageView imageTwo, LinearLayout layoutFive,

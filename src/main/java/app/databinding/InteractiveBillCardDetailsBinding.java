@@ -32,7 +32,7 @@ public abstract class InteractiveBillCardDetailsBinding extends ViewDataBinding 
 
 	@Deprecated
 	public static InteractiveBillCardDetailsBinding inflateWithComponent(LayoutInflater inflater, Object bindingComponent) {
-		return (InteractiveBillCardDetailsBinding) ViewDataBinding.D(inflater, R.layout.interactive_bill_card_details, null, false
+		return (InteractiveBillCardDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.interactive_bill_card_details, null, false
 				, 		bindingComponent);
 	}
 

@@ -33,6 +33,12 @@ public class LoadingIndicatorBinding3 extends ProgressBarBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copies and clears the flags under the lock. A setLoading call during this pass then sets

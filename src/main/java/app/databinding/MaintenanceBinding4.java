@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds a Maintenance item and a flipped flag. Bits: 0x1 maintenance, 0x2 flipped, and 0x4 forces
  * every view to rebind.
  */
-public class MaintenanceBinding4 extends MaintenanceExtraBinding  {
+public class MaintenanceBinding4 extends ViewBillsFragmentBaseBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -54,6 +54,18 @@ public class MaintenanceBinding4 extends MaintenanceExtraBinding  {
         this.iconView.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.maintenance == variableId) {
+            setMaintenance((com.zalmevio.mobile.Maintenance) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override

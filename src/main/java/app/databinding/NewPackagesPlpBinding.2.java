@@ -65,7 +65,7 @@ public class NewPackagesPlpBinding extends NewPackagesPLPBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout noProductsLayout;
     @NonNull
-    private final app.databinding.MaintenanceExtraBinding maintenanceExtraBinding;
+    private final app.databinding.ViewBillsFragmentBaseBinding maintenanceExtraBinding;
     @Nullable
     private final app.databinding.GifCardBinding queuingBinding;
     @Nullable
@@ -110,7 +110,7 @@ public class NewPackagesPlpBinding extends NewPackagesPLPBinding  {
         // progressOverlay is assigned by the superclass from slot 7. Linking it as a contained
         // binding ties it to this binding's rebinds.
         this.setContainedBinding(this.progressOverlay);
-        this.maintenanceExtraBinding = (app.databinding.MaintenanceExtraBinding) bindings[4];
+        this.maintenanceExtraBinding = (app.databinding.ViewBillsFragmentBaseBinding) bindings[4];
         this.setContainedBinding(this.maintenanceExtraBinding);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the tag that mapBindings used to locate this view.

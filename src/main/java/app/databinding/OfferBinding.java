@@ -19,7 +19,7 @@ public abstract class OfferBinding extends ViewDataBinding {
   /**
    * This is the binding of an included layout, not a View.
    */
-  public final ProgressBarBinding fixerInclude;
+  public final ProgressOverlayBinding fixerInclude;
   public final android.widget.ImageView iconView;
   public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
   public final android.widget.LinearLayout locationsLayout;
@@ -50,7 +50,7 @@ public abstract class OfferBinding extends ViewDataBinding {
       , androidx.constraintlayout.widget.ConstraintLayout buttonsLayout
       , android.widget.ImageView arrowView
       , android.widget.TextView nameView
-      , ProgressBarBinding fixerInclude
+      , ProgressOverlayBinding fixerInclude
       , android.widget.LinearLayout locationsLayout
       , android.widget.ImageView iconView
       , android.widget.TextView orderView

@@ -24,7 +24,7 @@ public abstract class PackageHeaderItemBinding extends ViewDataBinding {
 
 	@Deprecated
 	public static PackageHeaderItemBinding inflateWithComponent(LayoutInflater inflater, Object bindingComponent) {
-		return (PackageHeaderItemBinding) ViewDataBinding.D(inflater, R.layout.item_layout_package_header, null, false
+		return (PackageHeaderItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_layout_package_header, null, false
 				, 		bindingComponent);
 	}
 

@@ -23,8 +23,8 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
         // Sized 25 to match the slot count in the constructor. Slot numbers must agree with the
-        // constructor casts: 6 is MaintenanceExtraBinding, 7 and 8 are the two SingleTextBinding5
-        // shimmers, 9 is ErrorRefreshLayoutBinding and 10 is PackageDetailsBinding2. Slots 1, 3, 4
+        // constructor casts: 6 is ViewBillsFragmentBaseBinding, 7 and 8 are the two SingleTextBinding5
+        // shimmers, 9 is RetryActionBinding and 10 is PackageDetailsBinding2. Slots 1, 3, 4
         // and 5 are layouts cast in the constructor.
         sIncludes = new ViewDataBinding.IncludedLayouts(25);
         sIncludes.setIncludes(
@@ -67,7 +67,7 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout dataContainer;
     @NonNull
-    private final MaintenanceExtraBinding maintenanceExtra;
+    private final ViewBillsFragmentBaseBinding maintenanceExtra;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout loadingContainer;
     @Nullable
@@ -111,7 +111,7 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
         this.rootLayout.setTag(null);
         this.dataContainer = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.dataContainer.setTag(null);
-        this.maintenanceExtra = (app.databinding.MaintenanceExtraBinding) bindings[6];
+        this.maintenanceExtra = (app.databinding.ViewBillsFragmentBaseBinding) bindings[6];
         setContainedBinding(this.maintenanceExtra);
         this.loadingContainer = (androidx.constraintlayout.widget.ConstraintLayout) bindings[3];
         this.loadingContainer.setTag(null);

@@ -64,7 +64,7 @@ public class PaymentMethodItemBinding extends SelectableItemBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        M();
+        requestRebind();
     }
 
     @Override

@@ -51,7 +51,7 @@ public abstract class PdpColorVariantBinding extends ViewDataBinding {
   public static PdpColorVariantBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
       // Passes root and attachToRoot through unchanged; DataBindingUtil.d() fills the last
       // argument.
-      return  inflateInternal(inflater, root, attachToRoot, DataBindingUtil.d());
+      return  inflateInternal(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
 
@@ -61,7 +61,7 @@ public abstract class PdpColorVariantBinding extends ViewDataBinding {
 
     // The cast holds only while pdp_color_variant_shape yields a PdpColorVariantBinding. Any other
     // binding type throws ClassCastException here.
-    return (PdpColorVariantBinding) ViewDataBinding.D(inflater, R.layout.pdp_color_variant_shape, root, attachToRoot, unused);
+    return (PdpColorVariantBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pdp_color_variant_shape, root, attachToRoot, unused);
   }
 
 

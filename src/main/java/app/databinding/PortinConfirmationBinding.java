@@ -26,7 +26,7 @@ public abstract class PortinConfirmationBinding extends ViewDataBinding {
     /**
      * Binding of an included layout, not a view.
      */
-    public final ProgressBarBinding progressOverlay;
+    public final ProgressOverlayBinding progressOverlay;
 
     public final TextView textEmail;
 
@@ -67,7 +67,7 @@ public abstract class PortinConfirmationBinding extends ViewDataBinding {
      */
     protected PortinConfirmationBinding(Object registry, View view, int fieldLocalCount,
             TextView titleText, Guideline guideline, ImageView imageView,
-            ProgressBarBinding progressOverlay, TextView textStatus, TextView textPhone,
+            ProgressOverlayBinding progressOverlay, TextView textStatus, TextView textPhone,
             TextView textEmail, TextView textPlan, TextInputEditText inputField, TextView textNote,
             TextView textLabel, TextView textMessage, Toolbar toolbar, View divider) {
         super(registry, view, fieldLocalCount);

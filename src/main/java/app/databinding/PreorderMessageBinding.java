@@ -73,7 +73,7 @@ public class PreorderMessageBinding extends PriceSummaryBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        M();
+        requestRebind();
     }
 
     @Override

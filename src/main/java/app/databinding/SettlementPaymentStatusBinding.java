@@ -115,7 +115,7 @@ public abstract class SettlementPaymentStatusBinding extends androidx.databindin
    * it.
    */
   @NonNull
-  public final ErrorRefreshLayoutBinding includeHeader;
+  public final RetryActionBinding includeHeader;
 
   @NonNull
   public final TextView textHeader;
@@ -248,7 +248,7 @@ public abstract class SettlementPaymentStatusBinding extends androidx.databindin
       TextView textRow6, LinearLayout layoutRow7, View dividerTop, View dividerBottom,
       TextView textLabelOne, TextView textLabelTwo, TextView textLabelThree, TextView textLabelFour,
       ImageView imageIcon, LinearLayout layoutRow8, ConstraintLayout constraintRoot,
-      ErrorRefreshLayoutBinding includeHeader, TextView textHeader,
+      RetryActionBinding includeHeader, TextView textHeader,
       androidx.cardview.widget.CardView cardHeader, LinearLayout layoutHeader, TextView textHeaderTwo,
       LinearLayout layoutFooter, LinearLayout layoutFooterTwo,
       androidx.cardview.widget.CardView cardFooter, LinearLayout layoutExtra, TextView textExtra,

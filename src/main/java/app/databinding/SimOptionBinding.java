@@ -129,7 +129,7 @@ public abstract class SimOptionBinding extends androidx.databinding.ViewDataBind
   @NonNull
   public static SimOptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.d());
+    return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -140,6 +140,6 @@ public abstract class SimOptionBinding extends androidx.databinding.ViewDataBind
   @NonNull
   public static SimOptionBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.D(inflater, R.layout.item_sim_option, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_sim_option, root, attachToRoot, component);
   }
 }

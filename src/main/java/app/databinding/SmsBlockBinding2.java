@@ -71,7 +71,7 @@ public class SmsBlockBinding2 extends SmsBlockBinding  {
             , (android.widget.TextView) bindings[10]
             , (android.widget.LinearLayout) bindings[16]
             , (androidx.constraintlayout.widget.Guideline) bindings[7]
-            , (app.databinding.ProgressBarBinding) bindings[4]
+            , (app.databinding.ProgressOverlayBinding) bindings[4]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[9]
             , (androidx.constraintlayout.widget.Guideline) bindings[8]
@@ -141,7 +141,7 @@ public class SmsBlockBinding2 extends SmsBlockBinding  {
         // true asks for a rebind; false ignores the change.
         switch (localFieldId) {
             case 0 :
-                return onChangeProgressOverlay((app.databinding.ProgressBarBinding) object, fieldId);
+                return onChangeProgressOverlay((app.databinding.ProgressOverlayBinding) object, fieldId);
             case 1 :
                 // Slot 1 holds the maintenance mediator. Its bit 0x2 reruns the flip and
                 // list-visibility logic, whatever the handler's name says.
@@ -156,7 +156,7 @@ public class SmsBlockBinding2 extends SmsBlockBinding  {
         }
         return false;
     }
-    private boolean onChangeProgressOverlay(app.databinding.ProgressBarBinding ProgressOverlay, int fieldId) {
+    private boolean onChangeProgressOverlay(app.databinding.ProgressOverlayBinding ProgressOverlay, int fieldId) {
         // Only fieldId 0, a change of the whole object, marks the binding dirty.
         if (fieldId == 0) {
             synchronized(this) {

@@ -22,7 +22,7 @@ public abstract class ToolbarContentBinding extends ViewDataBinding {
     /**
      * A nested binding for an included layout, not a view.
      */
-    public final ProgressBarBinding progressOverlay;
+    public final ProgressOverlayBinding progressOverlay;
 
     public final LinearLayoutCompat buttonsBar;
 
@@ -54,7 +54,7 @@ public abstract class ToolbarContentBinding extends ViewDataBinding {
      */
     protected ToolbarContentBinding(Object registry, View view, int fieldLocalCount,
             TextView textTitle, TextView textSubtitle, ConstraintLayout contentLayout,
-            ConstraintLayout footerLayout, ProgressBarBinding progressOverlay,
+            ConstraintLayout footerLayout, ProgressOverlayBinding progressOverlay,
             LinearLayoutCompat buttonsBar, LinearLayoutCompat actionsBar, AppCompatTextView textFirst,
             AppCompatTextView textSecond, AppCompatTextView textThird, AppCompatTextView textFourth,
             AppCompatTextView textFifth, TextView textHint, TextView textError, Toolbar toolbar) {

@@ -38,7 +38,7 @@ public abstract class UsageBinding extends ViewDataBinding {
    public final TextView headerText;
    public final ImageView iconImage;
    public final TextView hintText;
-   public final ProgressBarBinding progressBar;
+   public final ProgressOverlayBinding progressBar;
    public final ProgressBarBinding2 progressBar2;
    public final TextView planText;
    public final LinearLayout footerLayout;
@@ -68,7 +68,7 @@ public abstract class UsageBinding extends ViewDataBinding {
     * neighbouring arguments share a type, so a swapped pair still compiles; keep callers in line
     * with this list.
     */
-   protected UsageBinding(Object bindingComponent, View root, int localFieldCount, Spinner unitSpinner, TextView planText, LinearLayout dataLayout, TextView dataText, CardView dataCard, CardView voiceCard, LinearLayout voiceLayout, TextView voiceText, LinearLayout smsLayout, LinearLayout addonsLayout, TextView addonsText, LinearLayout buttonLayout, ProgressBarBinding2 progressBar2, ProgressBarBinding progressBar, TextView summaryText, DetailTextBinding unitSelector, UnitSubtitleBinding unitSubtitle, AmountBinding amountView, LinearLayout contentLayout, ScrollView scrollView, TextView headerText, Toolbar toolbar, UnitSubtitleBinding secondarySummary, AmountBinding secondaryAmount, LinearLayout footerLayout, ImageView iconImage, TextView hintText, UnitSubtitleBinding tertiarySummary, AmountBinding tertiaryAmount, DetailTextBinding tertiarySelector) {
+   protected UsageBinding(Object bindingComponent, View root, int localFieldCount, Spinner unitSpinner, TextView planText, LinearLayout dataLayout, TextView dataText, CardView dataCard, CardView voiceCard, LinearLayout voiceLayout, TextView voiceText, LinearLayout smsLayout, LinearLayout addonsLayout, TextView addonsText, LinearLayout buttonLayout, ProgressBarBinding2 progressBar2, ProgressOverlayBinding progressBar, TextView summaryText, DetailTextBinding unitSelector, UnitSubtitleBinding unitSubtitle, AmountBinding amountView, LinearLayout contentLayout, ScrollView scrollView, TextView headerText, Toolbar toolbar, UnitSubtitleBinding secondarySummary, AmountBinding secondaryAmount, LinearLayout footerLayout, ImageView iconImage, TextView hintText, UnitSubtitleBinding tertiarySummary, AmountBinding tertiaryAmount, DetailTextBinding tertiarySelector) {
       // localFieldCount is the number of observer slots the subclass uses for observable values.
       super(bindingComponent, root, localFieldCount);
       this.unitSpinner = unitSpinner;

@@ -42,9 +42,9 @@ public class VerifyNumberFragmentBinding extends VerifyNumberBinding {
         VIEW_IDS.put(R.id.verifyNumberTV, 10);
     }
 
-    private final MaintenanceExtraBinding maintenanceExtra;
+    private final ViewBillsFragmentBaseBinding maintenanceExtra;
     private final ConstraintLayout containerLayout;
-    private final ProgressBarBinding progressOverlay;
+    private final ProgressOverlayBinding progressOverlay;
     /**
      * All bits start set, so the binding reports pending work until the first executeBindings.
      */
@@ -268,11 +268,11 @@ public class VerifyNumberFragmentBinding extends VerifyNumberBinding {
         );
         // The tag was needed only to find the view while mapping.
         this.rootLayout.setTag(null);
-        this.maintenanceExtra = (app.databinding.MaintenanceExtraBinding) bindings[3];
+        this.maintenanceExtra = (app.databinding.ViewBillsFragmentBaseBinding) bindings[3];
         setContainedBinding(this.maintenanceExtra);
         this.containerLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.containerLayout.setTag(null);
-        this.progressOverlay = (app.databinding.ProgressBarBinding) bindings[4];
+        this.progressOverlay = (app.databinding.ProgressOverlayBinding) bindings[4];
         setContainedBinding(this.progressOverlay);
         this.codeInput.setTag(null);
         setRootTag(root);
