@@ -55,11 +55,14 @@ public abstract class BillStatementDetailBinding extends ViewDataBinding {
     @NonNull
     public final View divider2;
 
+    public final TextView balanceLabel;
+
     protected BillStatementDetailBinding(Object _bindingComponent, View _root,
         int _localFieldCount, ImageView icon, TextView title, TextView subtitle, TextView amount,
         LinearLayout row1, View divider1, LinearLayout detailsLayout, ConstraintLayout rootLayout,
         LinearLayout footer, TextView label1, TextView label2, View divider2) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.balanceLabel = subtitle;
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

@@ -159,6 +159,18 @@ public class CheckoutBinding extends CartActivityBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (com.zalmevio.mobile.BR.viewModel == variableId) {
+      setViewModel((CartViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
             // Assigning rather than OR-ing replaces any pending bits with 0x800. Every input mask

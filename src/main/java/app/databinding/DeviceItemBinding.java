@@ -58,8 +58,14 @@ public abstract class DeviceItemBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView amountText;
 
+    public final TextView textProductTypeTag;
+
+    public final AppCompatTextView textViewBuyItNow;
+
     protected DeviceItemBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView iconView, LinearLayout rowLayout, TextView titleText, AppCompatTextView dateText, AppCompatTextView subtitleText, AppCompatTextView statusText, AppCompatTextView valueText, AppCompatTextView amountText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.textProductTypeTag = titleText;
+        this.textViewBuyItNow = dateText;
         this.iconView = iconView;
         this.rowLayout = rowLayout;
         this.titleText = titleText;

@@ -43,7 +43,7 @@ import com.zalmevio.mobile.utils.showDialog
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.databinding.CardEcommercePaymentItemBinding
 import app.databinding.CardEcommercePaymentItemVatBinding
-import databinding.CartActivityBinding
+import app.databinding.CartActivityBinding
 import app.databinding.EcommerceEmptyScreenBinding
 import app.databinding.EcommercePaymentItemBinding
 import dimension.DimensionUtils
