@@ -75,7 +75,7 @@ public class EsimOtpBinding2 extends EsimOtpBinding {
             , (TextView) bindings[5]
             , (Toolbar) bindings[4]
             );
-        this.mRootLayout.setTag(null);
+        this.rootLayout.setTag(null);
         // The overlay is passed to super and stored there, so only the contained-binding link is
         // set here.
         setContainedBinding(this.mProgressOverlay);

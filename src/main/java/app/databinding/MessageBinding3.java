@@ -75,7 +75,7 @@ public class MessageBinding3 extends MessageLayoutBinding {
         );
 
         // rootLayout is the superclass field, set from slot 0 in the call above.
-        rootLayout.setTag(null);
+        layout.setTag(null);
         setRootTag(root);
 
         invalidateAll();

@@ -49,4 +49,15 @@ public abstract class PayWebViewBinding extends ViewDataBinding {
      * The implementation stores the view model and schedules a rebind. Null is accepted.
      */
     public abstract void setPayViewModel(@Nullable PayViewModel PayViewModel);
+
+  @androidx.annotation.NonNull
+  public static PayWebViewBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater,
+      @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<PayWebViewBinding>inflateInternal(inflater, com.zalmevio.mobile.R.layout.activity_pay_web_view, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @androidx.annotation.NonNull
+  public static PayWebViewBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 }

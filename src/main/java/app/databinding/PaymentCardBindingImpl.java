@@ -41,7 +41,7 @@ public class PaymentCardBindingImpl extends RadioOptionBinding3  {
             );
         // rootContainer is the superclass field filled from slot 0. Its tag is cleared after
         // mapBindings has used it.
-        this.rootContainer.setTag(null);
+        this.optionLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -38,7 +38,7 @@ public class PillBinding extends OrderStatusProgressBinding  {
             , (androidx.cardview.widget.CardView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
-        this.rootLayout.setTag(null);
+        this.progressLayout.setTag(null);
         setRootTag(root0);
         invalidateAll();
     }

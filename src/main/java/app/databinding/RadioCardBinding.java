@@ -41,7 +41,7 @@ public class RadioCardBinding extends RadioLayoutBinding {
         super(bindingComponent, root, 0, (LinearLayout) bindings[0], (RadioButton) bindings[1]);
         this.mDirtyFlags = -1;
         // Clearing the binding tag on the root keeps it from being matched again as a bound view.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -46,7 +46,7 @@ public class RectangularShapeBindingImpl extends OptionValueBinding  {
 
         // Clears the tag the layout set on the root. setRootTag then stores this binding on the
         // root so it can be looked up from the view.
-        rootLayout.setTag(null);
+        shapeLayout.setTag(null);
 
         setRootTag(root);
 

@@ -29,7 +29,7 @@ public class ShapeBinding extends OptionValueBinding {
             , (android.widget.TextView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
-        this.rootLayout.setTag(null);
+        this.shapeLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -42,7 +42,7 @@ public class ValueTextBinding2 extends InfoTextBinding {
         , (TextView) bindings[2]
         , (LinearLayout) bindings[3]
         );
-    this.rootLayout.setTag(null);
+    this.root.setTag(null);
     this.titleText.setTag(null);
     this.messageText.setTag(null);
     setRootTag(root);

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.ViewModelProvider
-import databinding.AppointmentsBinding
+import app.databinding.AppointmentsBinding2 as AppointmentsBinding
 import com.zalmevio.mobile.AppointmentDate
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.R

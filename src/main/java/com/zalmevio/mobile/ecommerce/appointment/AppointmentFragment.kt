@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import databinding.AppointmentBinding
+import app.databinding.AppointmentBinding2 as AppointmentBinding
 import com.zalmevio.mobile.AppointmentDate
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.utils.DateFormats

@@ -14,7 +14,7 @@ import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.MoEngageEvents
 import com.zalmevio.mobile.PaymentKind
 import com.zalmevio.mobile.VariantType
-import com.zalmevio.mobile.databinding.PayWebViewBinding
+import app.databinding.PayWebViewBinding
 import com.google.firebase.analytics.FirebaseAnalytics
 
 /**
