@@ -53,6 +53,12 @@ public class CenterViewBinding2 extends RetryActionBinding implements com.zalmev
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
@@ -76,8 +82,13 @@ public class CenterViewBinding2 extends RetryActionBinding implements com.zalmev
     }
 
     @Override
+    public void setRetryAction(kotlin.jvm.functions.Function0<kotlin.Unit> RetryAction) {
+        setOnRetry(RetryAction);
+    }
+
+    @Override
     public void setOnRetry(kotlin.jvm.functions.Function0<kotlin.Unit> retryAction) {
-        this.retryAction = retryAction;
+        this.mRetryAction = retryAction;
         synchronized(this) {
             // No view reads the 0x1 bit, because onClick fetches the action at tap time, so a new
             // action takes effect without re-attaching the listener.
@@ -90,7 +101,7 @@ public class CenterViewBinding2 extends RetryActionBinding implements com.zalmev
     @Override
     public final void _internalCallbackOnClick(int sourceViewId, View callbackArg_0) {
         // localize variables for thread safety
-        kotlin.jvm.functions.Function0<kotlin.Unit> retryAction = this.retryAction;
+        kotlin.jvm.functions.Function0<kotlin.Unit> retryAction = this.mRetryAction;
 
         // A null retry action makes a tap do nothing.
         if (retryAction != null) {

@@ -73,12 +73,12 @@ public class CenterViewBinding3 extends ErrorStateBinding implements com.zalmevi
     }
 
     /**
-     * This sets bit 0x1, which p() never tests. The click handler reads mRetryAction at click
+     * This sets bit 0x1, which p() never tests. The click handler reads retryAction at click
      * time, so a new action takes effect without rewiring the listener.
      */
     @Override
     public void setRetryAction(kotlin.jvm.functions.Function0<kotlin.Unit> RetryAction) {
-        mRetryAction = RetryAction;
+        retryAction = RetryAction;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -89,7 +89,7 @@ public class CenterViewBinding3 extends ErrorStateBinding implements com.zalmevi
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // If no retry action is set, a click does nothing. sourceId is ignored.
-        kotlin.jvm.functions.Function0<kotlin.Unit> retryAction = mRetryAction;
+        kotlin.jvm.functions.Function0<kotlin.Unit> retryAction = this.retryAction;
         boolean retryActionAttrChanged = retryAction != null;
         if (retryActionAttrChanged) {
             retryAction.invoke();

@@ -79,7 +79,7 @@ public class LoadingIndicatorBinding2 extends ProgressBinding  {
     }
     @Override
     public void setLoading(boolean LoadingIndicator) {
-        this.mLoading = LoadingIndicator;
+        this.isLoading = LoadingIndicator;
         synchronized (this) {
             // Setting loading marks only bit 0x1 and requests a rebind.
             mDirtyFlags |= 0x1L;
@@ -97,7 +97,7 @@ public class LoadingIndicatorBinding2 extends ProgressBinding  {
         }
         // The flag defaults to false, so with no setLoading call the first pass (flags 0x2 & 0x3 =
         // 0x2) sets the root to GONE.
-        boolean loadingIndicator1 = mLoading;
+        boolean loadingIndicator1 = isLoading;
         int loadingIndicatorLoadingIndicatorVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -140,8 +140,8 @@ public class OrderItemBinding4 extends OrderItemBinding3 implements com.zalmevio
             mDirtyFlags = 0;
         }
         // Fields are read once into locals, so every view in this pass sees the same values.
-        java.lang.Boolean selected = mSelected;
-        Orders orders = mOrders;
+        java.lang.Boolean selected = selected;
+        Orders orders = order;
         // Defaults to 0, which is View.VISIBLE. It is written and applied only under the 0xc mask.
         int ordersCompletedViewGONEViewVISIBLE = 0;
         int selectedViewVISIBLEViewGONE;

@@ -26,4 +26,6 @@ public abstract class RetryActionBinding extends ViewDataBinding {
     }
 
     public abstract void setRetryAction(kotlin.jvm.functions.Function0<kotlin.Unit> RetryAction);
+
+    public abstract void setOnRetry(kotlin.jvm.functions.Function0<kotlin.Unit> onRetry);
 }

@@ -84,8 +84,8 @@ public class TwoValueBinding extends TextFieldsBinding {
          this.mDirtyFlags = 0L;
       }
 
-      String second = this.secondValue;
-      String first = this.firstValue;
+      String second = this.secondText;
+      String first = this.firstText;
       // 5 = 1|4: the second text updates when its value changed or after invalidateAll.
       long secondDirty = 5L & dirtyFlags;
       // 6 = 2|4: the same rule for the first text.
