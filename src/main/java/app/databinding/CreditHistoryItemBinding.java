@@ -103,6 +103,12 @@ public class CreditHistoryItemBinding extends OrderItemBaseBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // Assigned rather than OR-ed, so only the initial-binding flag is pending
