@@ -89,9 +89,6 @@ public class AutoPaySavedCardsFragmentBinding extends AutoPaySavedCardsBinding  
         invalidateAll();
     }
 
-    /**
-     * @return true if the binding has pending updates; false if binding is up-to-date.
-     */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
@@ -104,6 +101,9 @@ public class AutoPaySavedCardsFragmentBinding extends AutoPaySavedCardsBinding  
             return variableSet;
     }
 
+    /**
+     * @return true if the binding has pending updates; false if binding is up-to-date.
+     */
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {

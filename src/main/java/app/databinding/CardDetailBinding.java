@@ -80,15 +80,15 @@ public class CardDetailBinding extends ServiceCardBinding {
     invalidateAll();
   }
 
-  /**
-   * Bit 5 (0x20) is the full-rebind bit. Bits 0-4 each track one String field.
-   */
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet = false;
   }
 
+  /**
+   * Bit 5 (0x20) is the full-rebind bit. Bits 0-4 each track one String field.
+   */
   @Override
   public void invalidateAll() {
     synchronized(this) {

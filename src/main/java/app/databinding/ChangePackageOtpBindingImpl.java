@@ -101,10 +101,6 @@ public class ChangePackageOtpBindingImpl extends ChangePackageOtpBinding  {
         invalidateAll();
     }
 
-    /**
-     * Returns true if any data-bound layout elements or data, including those of
-     * the included layouts, has changed and needs rebinding.
-     */
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
@@ -117,6 +113,10 @@ public class ChangePackageOtpBindingImpl extends ChangePackageOtpBinding  {
             return variableSet;
     }
 
+    /**
+     * Returns true if any data-bound layout elements or data, including those of
+     * the included layouts, has changed and needs rebinding.
+     */
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {

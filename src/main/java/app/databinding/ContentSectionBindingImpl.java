@@ -51,15 +51,15 @@ public class ContentSectionBindingImpl extends ContentSectionBinding  {
         invalidateAll();
     }
 
-    /**
-     * Sets the single flag and schedules a rebind. executeBindings then resets the flag to 0.
-     */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet = false;
     }
 
+    /**
+     * Sets the single flag and schedules a rebind. executeBindings then resets the flag to 0.
+     */
     @Override
     public void invalidateAll() {
         synchronized(this) {

@@ -110,10 +110,6 @@ public class FragmentAutoPaySetupBinding extends AutoPayBinding  {
         invalidateAll();
     }
 
-    /**
-     * A rebind is pending if this binding or any include has unapplied changes. The lock only
-     * guards the flag read.
-     */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
@@ -126,6 +122,10 @@ public class FragmentAutoPaySetupBinding extends AutoPayBinding  {
             return variableSet;
     }
 
+    /**
+     * A rebind is pending if this binding or any include has unapplied changes. The lock only
+     * guards the flag read.
+     */
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {

@@ -52,15 +52,15 @@ public class ImageKeyValueItemBinding extends CardStockItemBinding {
         invalidateAll();
     }
 
-    /**
-     * @return true if the binding has pending updates; false if binding is up-to-date.
-     */
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet = false;
     }
 
+    /**
+     * @return true if the binding has pending updates; false if binding is up-to-date.
+     */
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {

@@ -234,10 +234,6 @@ public class LandingFragmentBinding extends NewLandingBinding {
         return false;
     }
 
-    /**
-     * Pending work in any of the four includes counts as pending here, even when this binding's
-     * own flags are clear.
-     */
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
@@ -250,6 +246,10 @@ public class LandingFragmentBinding extends NewLandingBinding {
             return variableSet;
     }
 
+    /**
+     * Pending work in any of the four includes counts as pending here, even when this binding's
+     * own flags are clear.
+     */
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {

@@ -136,10 +136,6 @@ public class LoginFragmentBinding extends LoginBinding  {
         return true;
     }
 
-    /**
-     * Also true while either include has unbound work, even when this binding's own flags are
-     * clear.
-     */
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
@@ -152,6 +148,10 @@ public class LoginFragmentBinding extends LoginBinding  {
             return variableSet;
     }
 
+    /**
+     * Also true while either include has unbound work, even when this binding's own flags are
+     * clear.
+     */
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {

@@ -162,16 +162,16 @@ public class NewLineDetailsBinding2 extends NewLineDetailsBinding {
     }
 
 
-    /**
-     * Pending if this binding has any dirty bit, or if the overlay reports pending work of its
-     * own.
-     */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet = false;
     }
 
+    /**
+     * Pending if this binding has any dirty bit, or if the overlay reports pending work of its
+     * own.
+     */
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {

@@ -108,10 +108,6 @@ public class OffersBinding2 extends OffersBinding {
     invalidateAll();
   }
 
-  /**
-   * Assigns rather than ORs the flag: 0x20 alone matches every group in executeBindings. Each
-   * included binding is invalidated too, so the whole tree rebinds.
-   */
   @Override
   public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
@@ -124,6 +120,10 @@ public class OffersBinding2 extends OffersBinding {
       return variableSet;
   }
 
+  /**
+   * Assigns rather than ORs the flag: 0x20 alone matches every group in executeBindings. Each
+   * included binding is invalidated too, so the whole tree rebinds.
+   */
   @Override
   public void invalidateAll() {
     synchronized(this) {

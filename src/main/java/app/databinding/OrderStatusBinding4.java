@@ -41,12 +41,6 @@ public class OrderStatusBinding4 extends OrderStatusBinding3 {
          * this runs.
          */
         @Override
-        public boolean setVariable(int variableId, @Nullable Object variable)  {
-                boolean variableSet = true;
-                        return variableSet = false;
-        }
-
-        @Override
         public Unit invoke() {
             viewModel.loadOrder();
             return null;
@@ -174,6 +168,12 @@ public class OrderStatusBinding4 extends OrderStatusBinding3 {
     /**
      * Pending if any local bit is set, or if either child binding reports pending work.
      */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {

@@ -498,9 +498,6 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
         requestRebind();
     }
 
-    /**
-     * Checks this binding's own flags under the lock first, then each included binding.
-     */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
@@ -513,6 +510,9 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
             return variableSet;
     }
 
+    /**
+     * Checks this binding's own flags under the lock first, then each included binding.
+     */
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {

@@ -305,15 +305,15 @@ public class UsageDetailBinding extends UsageBinding {
         }
     }
 
-    /**
-     * Pending if this binding has dirty bits or any included child binding still has work.
-     */
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet = false;
     }
 
+    /**
+     * Pending if this binding has dirty bits or any included child binding still has work.
+     */
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
