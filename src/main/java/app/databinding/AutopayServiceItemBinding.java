@@ -35,6 +35,10 @@ public abstract class AutopayServiceItemBinding extends ViewDataBinding {
     public final TextView date;
 
     public final TextView superscript;
+
+    public final TextView description;
+
+    public final TextView title;
     public final TextView statusText;
 
     /**
@@ -43,6 +47,8 @@ public abstract class AutopayServiceItemBinding extends ViewDataBinding {
      */
     protected AutopayServiceItemBinding(Object bindingComponent, View root, int localFieldCount, TextView dateText, View divider, TextView detailText1, TextView detailText2, TextView detailText3, LinearLayout itemContainer, TextView detailText4, TextView detailText5, TextView detailText6, TextView nameText, TextView priceText, TextView statusText) {
         super(bindingComponent, root, localFieldCount);
+        this.description = detailText2;
+        this.title = statusText;
         this.number = detailText5;
         this.amount = dateText;
         this.limitLayout = itemContainer;

@@ -116,6 +116,40 @@ public abstract class CheckoutBinding2 extends ViewDataBinding {
     public final ConstraintLayout spinnerSelectType;
 
     public final TextView textViewBelow;
+
+    public final LinearLayout addressContainer;
+
+    public final LinearLayout addressHeader;
+
+    public final LinearLayout addressLayout;
+
+    public final LinearLayout addressList;
+
+    public final TextView buttonDelivery;
+
+    public final TextView buttonPickUp;
+
+    public final ConstraintLayout detailsHeader;
+
+    public final TextInputEditText editTextArea;
+
+    public final TextInputEditText editTextBlock;
+
+    public final TextInputEditText editTextBuilding;
+
+    public final TextInputEditText editTextContactEmail;
+
+    public final TextInputEditText editTextContactNumber;
+
+    public final TextInputEditText editTextFirstContactNumber;
+
+    public final AppCompatEditText editTextFlat;
+
+    public final TextInputEditText editTextRoad;
+
+    public final TextInputEditText editTextSecondContactNumber;
+
+    public final LinearLayout signature;
     public final View bottomDivider;
 
     /**
@@ -157,6 +191,23 @@ public abstract class CheckoutBinding2 extends ViewDataBinding {
                               TextView textView6, LinearLayout linearLayout10, LinearLayout linearLayout11, SignaturePad signaturePad, Spinner spinner, ConstraintLayout constraintLayout5, ConstraintLayout constraintLayout6, TextView textView7, TextView textView8, TextView textView9, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, TextView textView10, TextView textView11, TextView textView12, TextView textView13, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView9, Toolbar toolbar, TextView textView14, CheckBox checkBox, View view3) {
         // The super call has to come first. The final fields are then each assigned exactly once.
         super(obj, view, i);
+        this.addressContainer = linearLayout;
+        this.addressHeader = linearLayout2;
+        this.addressLayout = linearLayout3;
+        this.addressList = linearLayout4;
+        this.buttonDelivery = textView;
+        this.buttonPickUp = textView2;
+        this.detailsHeader = constraintLayout3;
+        this.editTextArea = textInputEditText;
+        this.editTextBlock = textInputEditText2;
+        this.editTextBuilding = textInputEditText3;
+        this.editTextContactEmail = textInputEditText4;
+        this.editTextContactNumber = textInputEditText5;
+        this.editTextFirstContactNumber = textInputEditText6;
+        this.editTextFlat = appCompatEditText;
+        this.editTextRoad = textInputEditText7;
+        this.editTextSecondContactNumber = textInputEditText8;
+        this.signature = linearLayout10;
         this.buttonsContainer = linearLayout5;
         this.containerPickupLocations = constraintLayout2;
         this.devider = view2;

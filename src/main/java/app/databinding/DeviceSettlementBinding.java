@@ -75,6 +75,12 @@ public abstract class DeviceSettlementBinding extends ViewDataBinding {
     public final android.widget.TextView pageDescription;
 
     public final android.widget.TextView payButton;
+
+    public final RetryActionBinding layoutErrorEligibility;
+
+    public final android.widget.ImageView tooltipOutstanding;
+
+    public final android.widget.ImageView tooltipPenalty;
     public final android.widget.ImageView rightIcon;
     // variables
     protected DeviceSettlementViewModel viewModel;
@@ -124,6 +130,9 @@ public abstract class DeviceSettlementBinding extends ViewDataBinding {
     ) {
         // _localFieldCount tells ViewDataBinding how many observable fields the subclass tracks.
         super(_bindingComponent, _root, _localFieldCount);
+        this.layoutErrorEligibility = progressIndicator;
+        this.tooltipOutstanding = leftIcon;
+        this.tooltipPenalty = rightIcon;
         this.deviceCard = footerLayout;
         this.eligibleBlock = bottomLayout;
         this.emptyScreenLayout = headerLayout;

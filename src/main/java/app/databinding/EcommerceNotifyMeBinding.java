@@ -25,10 +25,13 @@ public abstract class EcommerceNotifyMeBinding extends ViewDataBinding {
 
   public final TextView footerLabel;
 
+  public final TextInputEditText editTextContactEmail;
+
   protected EcommerceNotifyMeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleLabel, TextInputEditText inputField, LinearLayout container,
       AppCompatTextView actionLabel, TextView footerLabel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.editTextContactEmail = inputField;
     this.titleLabel = titleLabel;
     this.inputField = inputField;
     this.container = container;

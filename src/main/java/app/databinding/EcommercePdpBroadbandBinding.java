@@ -181,6 +181,8 @@ public abstract class EcommercePdpBroadbandBinding extends ViewDataBinding {
 
   public final LinearLayout simsLayout;
 
+  public final TextView firstMonthTotalPrice;
+
   /**
    * Starts out null because the constructor does not set it. It is the only input of this binding
    * that can change after construction.
@@ -217,6 +219,7 @@ public abstract class EcommercePdpBroadbandBinding extends ViewDataBinding {
     // _localFieldCount goes to the base class unchanged. It sizes the observable slots that the
     // subclass can register, so it must match the slot indices the subclass uses.
     super(_bindingComponent, _root, _localFieldCount);
+    this.firstMonthTotalPrice = durationText;
     this.boltonsLayout = headerLayout;
     this.changeNumberTV = discountText;
     this.checkboxNiceNumber = iconImage;

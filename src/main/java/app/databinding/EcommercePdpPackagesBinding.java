@@ -173,6 +173,10 @@ public abstract class EcommercePdpPackagesBinding extends ViewDataBinding {
 
   public final ConstraintLayout selectedNumberLayout;
 
+  public final ImageView monthlyArrow;
+
+  public final ImageView tooltip;
+
   /**
    * Has no initializer, so it stays null until something assigns it. Code reading it before
    * setViewModel must handle null.
@@ -208,6 +212,8 @@ public abstract class EcommercePdpPackagesBinding extends ViewDataBinding {
     // Java requires this super call first. _localFieldCount sizes the observable-field tracking in
     // ViewDataBinding.
     super(_bindingComponent, _root, _localFieldCount);
+    this.monthlyArrow = imageTwo;
+    this.tooltip = iconSix;
     this.changeNumberTV = oldPriceText;
     this.checkboxNiceNumber = closeIcon;
     this.greenContainer = tagsLayout;

@@ -124,6 +124,10 @@ public abstract class EcommerceRetryOrderSummaryBinding extends ViewDataBinding 
 
   public final TextView warningMessage;
 
+  public final BenefitInAppButton benefitPayButton;
+
+  public final ConstraintLayout monthlyLayout;
+
   /**
    * Set through setViewModel in the subclass; it may be null until then.
    */
@@ -149,6 +153,8 @@ public abstract class EcommerceRetryOrderSummaryBinding extends ViewDataBinding 
       SwitchButton autoRenewSwitch, Toolbar toolbar, View divider, TextView errorText) {
     // The count is the number of observable slots the subclass will register.
     super(_bindingComponent, _root, _localFieldCount);
+    this.benefitPayButton = payButton;
+    this.monthlyLayout = bannerLayout;
     this.activationConfirmLayout = container;
     this.customerName = taxText;
     this.customerNameValue = shippingText;

@@ -78,12 +78,27 @@ public abstract class LayoutCartItemBinding extends ViewDataBinding {
 
     public final LinearLayout descriptionCL;
 
+    public final TextView boltonTitle;
+
+    public final TextView itemCaption;
+
+    public final TextView itemName;
+
+    public final ImageView layoutArrow;
+
+    public final TextView quantity;
+
     /**
      * Parameter order differs from field order, so a caller must match arguments by position to
      * this signature, not to the field list.
      */
     protected LayoutCartItemBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout cartItemRoot, TextView nameText, LinearLayout detailsLayout, LinearLayout priceLayout, LinearLayout quantityLayout, TextView quantityText, ImageView iconImage, TextView subtitleText, TextView labelText, LinearLayout removeLayout, ImageView arrowImage, LinearLayout footerLayout, CardView cardView, TextView totalText, LinearLayout summaryLayout, TextView countText, LinearLayout countLayout, ConstraintLayout containerLayout, LinearLayout actionsLayout) { 
         super(_bindingComponent, _root, _localFieldCount);
+        this.boltonTitle = nameText;
+        this.itemCaption = subtitleText;
+        this.itemName = labelText;
+        this.layoutArrow = arrowImage;
+        this.quantity = totalText;
         this.imageView = iconImage;
         this.cardDetailsLayout = detailsLayout;
         this.niceNumberLayout = footerLayout;

@@ -24,6 +24,8 @@ public abstract class OtpCallDetailsBinding extends ViewDataBinding {
     public final android.widget.TextView amountText;
     public final android.widget.TextView dateText;
     public final androidx.appcompat.widget.Toolbar toolbar;
+
+    public final com.google.android.material.textfield.TextInputEditText otp;
     // variables
     protected OtpCallDetailsViewModel viewModel;
 
@@ -45,6 +47,7 @@ public abstract class OtpCallDetailsBinding extends ViewDataBinding {
             , androidx.appcompat.widget.Toolbar toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.otp = searchInput;
         this.rootLayout = rootLayout;
         this.dividerView = dividerView;
         this.titleText = titleText;

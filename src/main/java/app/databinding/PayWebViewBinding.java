@@ -28,6 +28,8 @@ public abstract class PayWebViewBinding extends ViewDataBinding {
     public final Toolbar toolbar;
     @NonNull
     public final WebView webView;
+
+    public final WebView paymentWebView;
     @Bindable
     protected PayViewModel payViewModel;
     /**
@@ -38,6 +40,7 @@ public abstract class PayWebViewBinding extends ViewDataBinding {
             , WebView webView, Toolbar toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.paymentWebView = webView;
         this.rootLayout = rootLayout;
         this.logoImage = logoImage;
         this.errorLayout = errorLayout;

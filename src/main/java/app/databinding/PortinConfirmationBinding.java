@@ -54,6 +54,8 @@ public abstract class PortinConfirmationBinding extends ViewDataBinding {
 
     public final TextView textViewBelow;
 
+    public final TextInputEditText simValue;
+
     protected PortinConfirmationViewModel viewModel;
 
     /**
@@ -71,6 +73,7 @@ public abstract class PortinConfirmationBinding extends ViewDataBinding {
             TextView textEmail, TextView textPlan, TextInputEditText inputField, TextView textNote,
             TextView textLabel, TextView textMessage, Toolbar toolbar, View divider) {
         super(registry, view, fieldLocalCount);
+        this.simValue = inputField;
         this.simHelp = textEmail;
         this.simLabel = textPlan;
         this.textViewBelow = textLabel;

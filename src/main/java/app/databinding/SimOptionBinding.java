@@ -80,6 +80,12 @@ public abstract class SimOptionBinding extends androidx.databinding.ViewDataBind
 
   public final android.widget.LinearLayout supportContainer;
 
+  public final android.widget.TextView tvBoltonMessage;
+
+  public final android.widget.TextView tvBoltonNameE;
+
+  public final android.widget.TextView tvBoltonNameU;
+
   /**
    * The argument order starts with root and does not match the field order. Many arguments share a
    * type, so a swapped pair still compiles and stores the wrong view.
@@ -97,6 +103,9 @@ public abstract class SimOptionBinding extends androidx.databinding.ViewDataBind
       android.widget.TextView amountLabel, android.widget.TextView detailLabel,
       android.widget.TextView statusLabel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvBoltonMessage = priceLabel;
+    this.tvBoltonNameE = amountLabel;
+    this.tvBoltonNameU = detailLabel;
     this.layoutBoltonNameE = optionOne;
     this.layoutBoltonNameU = optionTwo;
     this.notSupportContainer = optionThree;

@@ -43,6 +43,8 @@ public abstract class VerifyNumberBinding extends ViewDataBinding {
   @NonNull
   public final TextView titleText;
 
+  public final TextInputEditText phoneNumberET;
+
   @Bindable
   protected VerifyNumberViewModel viewModel;
 
@@ -55,6 +57,7 @@ public abstract class VerifyNumberBinding extends ViewDataBinding {
       TextInputEditText codeInput, TextView resendText, TextView helpText, Toolbar toolbar,
       TextView messageText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.phoneNumberET = codeInput;
     this.rootLayout = rootLayout;
     this.titleText = titleText;
     this.codeLayout = codeLayout;

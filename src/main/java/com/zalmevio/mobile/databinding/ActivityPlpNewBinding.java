@@ -84,6 +84,8 @@ public abstract class ActivityPlpNewBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
+  public final LoadingIndicatorBinding3 loading;
+
   /**
    * The getters below return these fields as they stand. Only the abstract setters change them, so
    * rebinding is left to the subclass.
@@ -114,6 +116,7 @@ public abstract class ActivityPlpNewBinding extends ViewDataBinding {
       AppCompatTextView textViewFilterResult, TextView textViewHeader,
       AppCompatTextView textViewSort, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.loading = loader;
     this.gifImageView = gifImageView;
     this.guideline = guideline;
     this.imageView = imageView;
