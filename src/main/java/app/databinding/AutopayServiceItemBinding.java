@@ -23,6 +23,22 @@ public abstract class AutopayServiceItemBinding extends ViewDataBinding {
     public final LinearLayout itemContainer;
     public final TextView nameText;
     public final TextView priceText;
+
+    public final TextView number;
+
+    public final TextView amount;
+
+    public final LinearLayout limitLayout;
+
+    public final TextView limitAmount;
+
+    public final TextView date;
+
+    public final TextView superscript;
+
+    public final TextView description;
+
+    public final TextView title;
     public final TextView statusText;
 
     /**
@@ -31,6 +47,14 @@ public abstract class AutopayServiceItemBinding extends ViewDataBinding {
      */
     protected AutopayServiceItemBinding(Object bindingComponent, View root, int localFieldCount, TextView dateText, View divider, TextView detailText1, TextView detailText2, TextView detailText3, LinearLayout itemContainer, TextView detailText4, TextView detailText5, TextView detailText6, TextView nameText, TextView priceText, TextView statusText) {
         super(bindingComponent, root, localFieldCount);
+        this.description = detailText2;
+        this.title = statusText;
+        this.number = detailText5;
+        this.amount = dateText;
+        this.limitLayout = itemContainer;
+        this.limitAmount = detailText3;
+        this.date = detailText1;
+        this.superscript = priceText;
         this.dateText = dateText;
         this.detailText1 = detailText1;
         this.detailText2 = detailText2;
@@ -50,7 +74,7 @@ public abstract class AutopayServiceItemBinding extends ViewDataBinding {
      * LayoutInflater rules.
      */
     public static AutopayServiceItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.d());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**

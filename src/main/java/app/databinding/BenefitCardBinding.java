@@ -67,6 +67,12 @@ public class BenefitCardBinding extends CardContentBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
     /**
      * @return true if the binding has pending updates; false if binding is up-to-date.
      */

@@ -60,6 +60,12 @@ public class BillDetailItemBinding extends CardMybillsItemBinding  {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
     /**
      * @return true if the binding has pending updates; false if binding is up-to-date.
      */

@@ -80,6 +80,12 @@ public class CardDetailBinding extends ServiceCardBinding {
     invalidateAll();
   }
 
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet = false;
+  }
+
   /**
    * Bit 5 (0x20) is the full-rebind bit. Bits 0-4 each track one String field.
    */

@@ -101,6 +101,18 @@ public class ChangePackageOtpBindingImpl extends ChangePackageOtpBinding  {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((ChangePackageOtpViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * Returns true if any data-bound layout elements or data, including those of
      * the included layouts, has changed and needs rebinding.

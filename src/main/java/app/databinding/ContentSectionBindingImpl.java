@@ -51,6 +51,12 @@ public class ContentSectionBindingImpl extends ContentSectionBinding  {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
     /**
      * Sets the single flag and schedules a rebind. executeBindings then resets the flag to 0.
      */

@@ -75,7 +75,7 @@ public class EsimOtpBinding2 extends EsimOtpBinding {
             , (TextView) bindings[5]
             , (Toolbar) bindings[4]
             );
-        this.mRootLayout.setTag(null);
+        this.rootLayout.setTag(null);
         // The overlay is passed to super and stored there, so only the contained-binding link is
         // set here.
         setContainedBinding(this.mProgressOverlay);
@@ -85,6 +85,18 @@ public class EsimOtpBinding2 extends EsimOtpBinding {
         this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((EsimOtpViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override

@@ -110,6 +110,18 @@ public class FragmentAutoPaySetupBinding extends AutoPayBinding  {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((AutoPayViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * A rebind is pending if this binding or any include has unapplied changes. The lock only
      * guards the flag read.

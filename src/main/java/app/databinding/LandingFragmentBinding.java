@@ -234,6 +234,18 @@ public class LandingFragmentBinding extends NewLandingBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((LandingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * Pending work in any of the four includes counts as pending here, even when this binding's
      * own flags are clear.

@@ -64,6 +64,12 @@ public class ListItemComparisonBindingImpl extends TextTripleBinding  {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
     /**
      * Returns true if any data-bound layout elements or data has changed
      * and needs rebinding.

@@ -136,6 +136,18 @@ public class LoginFragmentBinding extends LoginBinding  {
         return true;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((LoginViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * Also true while either include has unbound work, even when this binding's own flags are
      * clear.

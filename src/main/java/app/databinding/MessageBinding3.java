@@ -32,6 +32,12 @@ public class MessageBinding3 extends MessageLayoutBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             if(dirtyFlags != 0) {
@@ -69,7 +75,7 @@ public class MessageBinding3 extends MessageLayoutBinding {
         );
 
         // rootLayout is the superclass field, set from slot 0 in the call above.
-        rootLayout.setTag(null);
+        layout.setTag(null);
         setRootTag(root);
 
         invalidateAll();

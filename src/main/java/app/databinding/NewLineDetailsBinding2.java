@@ -162,6 +162,12 @@ public class NewLineDetailsBinding2 extends NewLineDetailsBinding {
     }
 
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
     /**
      * Pending if this binding has any dirty bit, or if the overlay reports pending work of its
      * own.

@@ -108,6 +108,18 @@ public class OffersBinding2 extends OffersBinding {
     invalidateAll();
   }
 
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+    boolean variableSet = true;
+    if (com.zalmevio.mobile.BR.viewModel == variableId) {
+      setViewModel((OffersViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
   /**
    * Assigns rather than ORs the flag: 0x20 alone matches every group in executeBindings. Each
    * included binding is invalidated too, so the whole tree rebinds.

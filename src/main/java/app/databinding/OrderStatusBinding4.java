@@ -169,6 +169,12 @@ public class OrderStatusBinding4 extends OrderStatusBinding3 {
      * Pending if any local bit is set, or if either child binding reports pending work.
      */
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {

@@ -498,6 +498,18 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((EcommerceOrderSummaryViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * Checks this binding's own flags under the lock first, then each included binding.
      */

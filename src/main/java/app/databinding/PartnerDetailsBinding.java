@@ -23,8 +23,8 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
         // Sized 25 to match the slot count in the constructor. Slot numbers must agree with the
-        // constructor casts: 6 is MaintenanceExtraBinding, 7 and 8 are the two SingleTextBinding5
-        // shimmers, 9 is ErrorRefreshLayoutBinding and 10 is PackageDetailsBinding2. Slots 1, 3, 4
+        // constructor casts: 6 is ViewBillsFragmentBaseBinding, 7 and 8 are the two SingleTextBinding5
+        // shimmers, 9 is RetryActionBinding and 10 is PackageDetailsBinding2. Slots 1, 3, 4
         // and 5 are layouts cast in the constructor.
         sIncludes = new ViewDataBinding.IncludedLayouts(25);
         sIncludes.setIncludes(
@@ -67,7 +67,7 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout dataContainer;
     @NonNull
-    private final MaintenanceExtraBinding maintenanceExtra;
+    private final ViewBillsFragmentBaseBinding maintenanceExtra;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout loadingContainer;
     @Nullable
@@ -111,7 +111,7 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
         this.rootLayout.setTag(null);
         this.dataContainer = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.dataContainer.setTag(null);
-        this.maintenanceExtra = (app.databinding.MaintenanceExtraBinding) bindings[6];
+        this.maintenanceExtra = (app.databinding.ViewBillsFragmentBaseBinding) bindings[6];
         setContainedBinding(this.maintenanceExtra);
         this.loadingContainer = (androidx.constraintlayout.widget.ConstraintLayout) bindings[3];
         this.loadingContainer.setTag(null);
@@ -130,6 +130,18 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
     // dirty flags: 0x1 errorLayout, 0x2 loading flag, 0x4 maintenance, 0x8 viewModel, 0x10 invalidate all;
     // 0x20 / 0x40 mark the loading flag value as false / true
     private long dirtyFlags = -1L;
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((PartnersInformationViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     @Override
     public void invalidateAll() {
         synchronized(this) {

@@ -41,9 +41,15 @@ public class PaymentCardBindingImpl extends RadioOptionBinding3  {
             );
         // rootContainer is the superclass field filled from slot 0. Its tag is cleared after
         // mapBindings has used it.
-        this.rootContainer.setTag(null);
+        this.optionLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
     }
 
     @Override

@@ -38,11 +38,17 @@ public class PillBinding extends OrderStatusProgressBinding  {
             , (androidx.cardview.widget.CardView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
-        this.rootLayout.setTag(null);
+        this.progressLayout.setTag(null);
         setRootTag(root0);
         invalidateAll();
     }
     private long dirtyFlags = -1L;
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
     @Override
     public void invalidateAll() {
         synchronized(this) {

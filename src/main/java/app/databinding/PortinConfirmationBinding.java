@@ -26,7 +26,7 @@ public abstract class PortinConfirmationBinding extends ViewDataBinding {
     /**
      * Binding of an included layout, not a view.
      */
-    public final ProgressBarBinding progressOverlay;
+    public final ProgressOverlayBinding progressOverlay;
 
     public final TextView textEmail;
 
@@ -48,6 +48,14 @@ public abstract class PortinConfirmationBinding extends ViewDataBinding {
 
     public final Toolbar toolbar;
 
+    public final TextView simHelp;
+
+    public final TextView simLabel;
+
+    public final TextView textViewBelow;
+
+    public final TextInputEditText simValue;
+
     protected PortinConfirmationViewModel viewModel;
 
     /**
@@ -61,10 +69,14 @@ public abstract class PortinConfirmationBinding extends ViewDataBinding {
      */
     protected PortinConfirmationBinding(Object registry, View view, int fieldLocalCount,
             TextView titleText, Guideline guideline, ImageView imageView,
-            ProgressBarBinding progressOverlay, TextView textStatus, TextView textPhone,
+            ProgressOverlayBinding progressOverlay, TextView textStatus, TextView textPhone,
             TextView textEmail, TextView textPlan, TextInputEditText inputField, TextView textNote,
             TextView textLabel, TextView textMessage, Toolbar toolbar, View divider) {
         super(registry, view, fieldLocalCount);
+        this.simValue = inputField;
+        this.simHelp = textEmail;
+        this.simLabel = textPlan;
+        this.textViewBelow = textLabel;
         this.titleText = titleText;
         this.guideline = guideline;
         this.imageView = imageView;

@@ -41,9 +41,15 @@ public class RadioCardBinding extends RadioLayoutBinding {
         super(bindingComponent, root, 0, (LinearLayout) bindings[0], (RadioButton) bindings[1]);
         this.mDirtyFlags = -1;
         // Clearing the binding tag on the root keeps it from being matched again as a bound view.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
     }
 
     @Override

@@ -46,11 +46,17 @@ public class RectangularShapeBindingImpl extends OptionValueBinding  {
 
         // Clears the tag the layout set on the root. setRootTag then stores this binding on the
         // root so it can be looked up from the view.
-        rootLayout.setTag(null);
+        shapeLayout.setTag(null);
 
         setRootTag(root);
 
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
     }
 
     /**

@@ -29,9 +29,15 @@ public class ShapeBinding extends OptionValueBinding {
             , (android.widget.TextView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
-        this.rootLayout.setTag(null);
+        this.shapeLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
     }
 
     @Override

@@ -72,6 +72,20 @@ public abstract class SimOptionBinding extends androidx.databinding.ViewDataBind
   @androidx.annotation.NonNull
   public final android.widget.LinearLayout row;
 
+  public final android.widget.LinearLayout layoutBoltonNameE;
+
+  public final android.widget.LinearLayout layoutBoltonNameU;
+
+  public final android.widget.LinearLayout notSupportContainer;
+
+  public final android.widget.LinearLayout supportContainer;
+
+  public final android.widget.TextView tvBoltonMessage;
+
+  public final android.widget.TextView tvBoltonNameE;
+
+  public final android.widget.TextView tvBoltonNameU;
+
   /**
    * The argument order starts with root and does not match the field order. Many arguments share a
    * type, so a swapped pair still compiles and stores the wrong view.
@@ -89,6 +103,13 @@ public abstract class SimOptionBinding extends androidx.databinding.ViewDataBind
       android.widget.TextView amountLabel, android.widget.TextView detailLabel,
       android.widget.TextView statusLabel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvBoltonMessage = priceLabel;
+    this.tvBoltonNameE = amountLabel;
+    this.tvBoltonNameU = detailLabel;
+    this.layoutBoltonNameE = optionOne;
+    this.layoutBoltonNameU = optionTwo;
+    this.notSupportContainer = optionThree;
+    this.supportContainer = row;
     this.root = root;
     this.divider = divider;
     this.icon = icon;
@@ -117,7 +138,7 @@ public abstract class SimOptionBinding extends androidx.databinding.ViewDataBind
   @NonNull
   public static SimOptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.d());
+    return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -128,6 +149,6 @@ public abstract class SimOptionBinding extends androidx.databinding.ViewDataBind
   @NonNull
   public static SimOptionBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.D(inflater, R.layout.item_sim_option, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_sim_option, root, attachToRoot, component);
   }
 }

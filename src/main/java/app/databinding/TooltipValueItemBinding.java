@@ -66,6 +66,12 @@ public class TooltipValueItemBinding extends CardEcommercePaymentItemVatBinding 
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
     /**
      * @return true if the binding has pending updates; false if binding is up-to-date.
      */

@@ -42,11 +42,26 @@ public class ValueTextBinding2 extends InfoTextBinding {
         , (TextView) bindings[2]
         , (LinearLayout) bindings[3]
         );
-    this.rootLayout.setTag(null);
+    this.root.setTag(null);
     this.titleText.setTag(null);
     this.messageText.setTag(null);
     setRootTag(root);
     invalidateAll();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+    boolean variableSet = true;
+    if (com.zalmevio.mobile.BR.message == variableId) {
+      setMessage((java.lang.String) variable);
+    }
+    else if (com.zalmevio.mobile.BR.title == variableId) {
+      setTitle((java.lang.String) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
   }
 
   @Override

@@ -51,6 +51,12 @@ public class VariantFlowItemBinding extends OptionGroupBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet = false;
+    }
+
     /**
      * @return true if the binding has pending updates; false if binding is up-to-date.
      */

@@ -4,7 +4,7 @@ import android.view.View
 import com.zalmevio.mobile.DeviceBundleDeviceOptionsConfigurableOptionResponse
 import com.zalmevio.mobile.DeviceBundleDeviceOptionsResponse
 import app.databinding.CardPdpBundleItemHeaderBinding
-import com.zalmevio.mobile.databinding.CardPdpRectangularVariantsBinding
+import app.databinding.CardPdpRectangularVariantsBinding
 
 /**
  * Holds every value the click needs, fixed when the listener is made, so each variant view acts on
