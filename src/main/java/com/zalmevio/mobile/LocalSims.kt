@@ -15,6 +15,8 @@ data class LocalSims(
     val flag: String? = "",
     val whiteFlag: String? = "",
     val price: String? = "",
+    val withoutVatPrice: String? = "",
+    val vatPrice: String? = "",
     val data: String? = "",
     val prices: Map<String, String>? = emptyMap(),
     val features: List<LocalSimsFeature>? = emptyList(),

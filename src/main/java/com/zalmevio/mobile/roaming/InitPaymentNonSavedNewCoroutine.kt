@@ -86,8 +86,8 @@ internal class InitPaymentNonSavedNewCoroutine(private val model: RoamingOrderSu
                 if (model.paymentCardsSelection.value!!.paymentStyle == PaymentStyle.BENEFITPAY) PaymentMethod.BENEFIT_PAY else PaymentMethod.DEBIT_CARD
             }
             val eTransTypeId = eTransactionType.paymentCardType.value
-            val customerId = EcommerceManager.customerId
-            val customerIDType = EcommerceManager.customerIDType
+            val customerId = EcommerceManager.getCustomerId()
+            val customerIDType = EcommerceManager.getCustomerIDType()
             val username = storageController.customerInformation!!.eUsername
             val eBankCardBin = "YOUR_ECOMMERCE_ACCESS_TOKEN"
             val orderItems = enhancedPaymentCartItemBody.toList()
@@ -146,7 +146,7 @@ internal class InitPaymentNonSavedNewCoroutine(private val model: RoamingOrderSu
         Logger.i(result.toString())
         // The result handler runs on the main thread.
         withContext(Dispatchers.Main) {
-            InitPaymentNonSavedNewResultCoroutine(result, model)()
+            model.initPaymentNonSavedNewResult(result)
         }
     }
 }

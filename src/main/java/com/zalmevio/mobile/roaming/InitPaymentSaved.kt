@@ -83,8 +83,8 @@ internal suspend fun RoamingOrderSummaryViewModel.initPaymentSaved() {
                 PaymentMethod.DEBIT_CARD
             }
             ).paymentCardType.value
-        val customerId = EcommerceManager.customerId
-        val customerIDType = EcommerceManager.customerIDType
+        val customerId = EcommerceManager.getCustomerId()
+        val customerIDType = EcommerceManager.getCustomerIDType()
         val eUsername = storageController.customerInformation!!.eUsername
         // Going through the Float's string form keeps the printed digits: 1.1f becomes 1.1 rather
         // than 1.100000023841858 from a direct widening.
@@ -135,6 +135,6 @@ internal suspend fun RoamingOrderSummaryViewModel.initPaymentSaved() {
     // Only the handler runs on the main dispatcher; building the body and the request above stay
     // on the caller's dispatcher.
     withContext(Dispatchers.Main) {
-        handleInitPaymentResult(initPaymentResult)
+        InitPaymentSavedResultCoroutine(initPaymentResult, this@initPaymentSaved)()
     }
 }

@@ -24,7 +24,7 @@ import com.zalmevio.mobile.utils.show
 import com.zalmevio.mobile.utils.toString
 import com.zalmevio.mobile.extensions.toSafeFloat
 import com.github.xizzhu.simpletooltip.ToolTip
-import com.google.common.reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 import com.google.gson.Gson
 import java.text.NumberFormat
 import java.util.Calendar
@@ -93,7 +93,7 @@ class RoamingOrderStatusActivity: BaseActivity() {
         // Adds nothing if the list was never parsed (null) or is empty.
         val simsList = viewModel.simOptions.value ?: return
         if (simsList.isNotEmpty()) {
-            val cardBinding = CardOrderSummaryDetailsBinding.inflate(layoutInflater)
+            val cardBinding = CardOrderSummaryDetailsBinding.inflate(layoutInflater, null, false)
             // Captured by the click listener, so each tap on the card flips it.
             var isExpanded = false
 

@@ -195,16 +195,16 @@ class RoamingOrderSummaryActivity : BaseActivity() {
         binding.checkout.setListener(object  : BenefitInAppButtonListener{
             override fun onButtonClicked() {
                 val intent:BenefitInAppCheckout = BenefitInAppCheckout.newInstance(
-                    this@RoamingOrderSummaryActivity,viewModel.benefitPayConfigurations!!.getAppId(),
-                    viewModel.getPaymentID(),
-                    viewModel.benefitPayConfigurations!!.getMerchantId(),
-                    viewModel.benefitPayConfigurations!!.getSecretKey(),
-                    viewModel.getTotal().toDouble().toString(),
-                    viewModel.benefitPayConfigurations!!.getCountryCode(),
-                    viewModel.benefitPayConfigurations!!.getCurrencyCode(),
-                    viewModel.benefitPayConfigurations!!.getMerchantCategoryId(),
-                    viewModel.benefitPayConfigurations!!.getMerchantName(),
-                    viewModel.benefitPayConfigurations!!.getMerchantCity(),
+                    this@RoamingOrderSummaryActivity,viewModel.benefitPayConfigurations!!.appId,
+                    viewModel.paymentID,
+                    viewModel.benefitPayConfigurations!!.merchantId,
+                    viewModel.benefitPayConfigurations!!.secretKey,
+                    viewModel.total.toDouble().toString(),
+                    viewModel.benefitPayConfigurations!!.countryCode,
+                    viewModel.benefitPayConfigurations!!.currencyCode,
+                    viewModel.benefitPayConfigurations!!.merchantCategoryId,
+                    viewModel.benefitPayConfigurations!!.merchantName,
+                    viewModel.benefitPayConfigurations!!.merchantCity,
                     BenefitInAppCheckoutListener(this@RoamingOrderSummaryActivity)
                 )
                 intent.checkParams()
@@ -223,7 +223,7 @@ class RoamingOrderSummaryActivity : BaseActivity() {
         val data = viewModel.simOptions.value;
         if (data != null && data.isNotEmpty()) {
 
-            val binding = CardOrderSummaryDetailsBinding.inflate(layoutInflater)
+            val binding = CardOrderSummaryDetailsBinding.inflate(layoutInflater, null, false)
 
             binding.roamingSimTypeLayout.show()
             binding.totalRoamingAmount.show()
@@ -324,7 +324,7 @@ class RoamingOrderSummaryActivity : BaseActivity() {
                 total += roamingPackage.prices?.get("BHD")?.toSafeFloat() ?: 0f
             }
 
-            val isRoaming = selectedService.isRoaming()
+            val isRoaming = selectedService.isRoaming
 
             if (isRoaming) total else 0f
         } else 0f
@@ -348,7 +348,7 @@ class RoamingOrderSummaryActivity : BaseActivity() {
                 if (viewModel.trigger.value!! == 14) {
                     // The logged reference is getPaymentID() when it is non-empty, otherwise
                     // receiptResult's paymentRefNo.
-                    logAction("Init Payment", "eCommerce", getCPR(), "", "", "Success", if (viewModel.getPaymentID().isNullOrEmpty()) viewModel.receiptResult!!.paymentRefNo else viewModel.getPaymentID(), "", "", "")
+                    logAction("Init Payment", "eCommerce", getCPR(), "", "", "Success", if (viewModel.paymentID.isNullOrEmpty()) viewModel.receiptResult!!.paymentRefNo else viewModel.paymentID, "", "", "")
                     // A null benefitPayConfigurations means the card route. Every card listener
                     // clears it. When it is set, the Benefit Pay button is clicked in code so
                     // onButtonClicked starts the checkout.
@@ -367,7 +367,7 @@ class RoamingOrderSummaryActivity : BaseActivity() {
                             // style is CREDIT, else DEBIT_CARD.
                             intent.putExtra("paymentMethod", if (viewModel.paymentCardsSelection!!.value!!.paymentStyle == PaymentStyle.CREDIT) PaymentMethod.CREDIT_CARD else PaymentMethod.DEBIT_CARD)
                             intent.putExtra("orderPath", true)
-                            intent.putExtra("paymentID", viewModel.getPaymentID())
+                            intent.putExtra("paymentID", viewModel.paymentID)
                             intent.putExtra("paymentRefNo", viewModel.paymentRefNo)
                             intent.putExtra("paymentRedirectURL", viewModel.paymentRedirectURL)
                             intent.putExtra("serviceType", ServiceType.POSTPAID)
@@ -475,12 +475,12 @@ class RoamingOrderSummaryActivity : BaseActivity() {
                         .setNegativeButton(resources.getString(R.string.cancel_btn_text)) { dialog, which -> dialog.dismiss() }
                         .setCancelable(false)
 
-                    showAlert(this, builder)
+                    showAlert(builder)
                 }
                 savedCardRadioButton.setOnCheckedChangeListener { buttonView, isChecked ->
                     if (isChecked) {
                         buttonView.setButtonDrawable(R.drawable.ic_checked_red)
-                        viewModel.setPaymentType("Saved Card")
+                        viewModel.paymentType = "Saved Card"
                         // A saved card is sent as CREDIT along with its stored id, brand, number
                         // and expiry. The save option is hidden because the card is already
                         // stored.
@@ -541,7 +541,7 @@ class RoamingOrderSummaryActivity : BaseActivity() {
         bfsRadioButton.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 buttonView.setButtonDrawable(R.drawable.ic_checked_red)
-                viewModel.setPaymentType("Beyon Money")
+                viewModel.paymentType = "Beyon Money"
                 viewModel.paymentCardsSelection!!.value = PaymentCardsSelection(PaymentStyle.CREDIT)
                 selectDeselectRadio(bfsRadioButton, container)
                 // Saving is offered only to users who are logged in but not auto-logged-in.
@@ -565,7 +565,7 @@ class RoamingOrderSummaryActivity : BaseActivity() {
         creditRadioButton.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 buttonView.setButtonDrawable(R.drawable.ic_checked_red)
-                viewModel.setPaymentType("Credit Card")
+                viewModel.paymentType = "Credit Card"
                 viewModel.paymentCardsSelection!!.value = PaymentCardsSelection(PaymentStyle.CREDIT)
                 selectDeselectRadio(creditRadioButton, container)
                 if (isLoggedin() && !isAutoLoggedin()) {
@@ -587,7 +587,7 @@ class RoamingOrderSummaryActivity : BaseActivity() {
         debitRadioButton.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 buttonView.setButtonDrawable(R.drawable.ic_checked_red)
-                viewModel.setPaymentType("Debit Card")
+                viewModel.paymentType = "Debit Card"
                 viewModel.paymentCardsSelection!!.value = PaymentCardsSelection(PaymentStyle.DEBIT)
                 selectDeselectRadio(debitRadioButton, container)
                 saveContainer.visibility = View.GONE

@@ -27,8 +27,11 @@ import com.zalmevio.mobile.utils.getGeneralErrorMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.zalmevio.mobile.roaming.initPaymentSaved as initPaymentSavedRequest
+import com.zalmevio.mobile.roaming.initPaymentNonSaved as initPaymentNonSavedRequest
+import com.zalmevio.mobile.roaming.postBenefitPayment as postBenefitPaymentRequest
 
-class RoamingOrderSummaryViewModel(private val app: Application) : AndroidViewModel(app) {
+class RoamingOrderSummaryViewModel(val app: Application) : AndroidViewModel(app) {
 
     val surveyEntry = MutableLiveData<Boolean>(false)
     val isDone = MutableLiveData<Boolean>(false)
@@ -178,6 +181,7 @@ class RoamingOrderSummaryViewModel(private val app: Application) : AndroidViewMo
     private fun initPaymentSaved() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
+                initPaymentSavedRequest()
             }
         }
     }
@@ -185,6 +189,7 @@ class RoamingOrderSummaryViewModel(private val app: Application) : AndroidViewMo
     private fun initPaymentNonSaved() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
+                initPaymentNonSavedRequest()
             }
         }
     }
@@ -192,6 +197,7 @@ class RoamingOrderSummaryViewModel(private val app: Application) : AndroidViewMo
     private fun initPaymentNonSavedNew() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
+                InitPaymentNonSavedNewCoroutine(this@RoamingOrderSummaryViewModel)()
             }
         }
     }
@@ -199,6 +205,7 @@ class RoamingOrderSummaryViewModel(private val app: Application) : AndroidViewMo
     fun postBenefitPayment() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
+                postBenefitPaymentRequest()
             }
         }
     }

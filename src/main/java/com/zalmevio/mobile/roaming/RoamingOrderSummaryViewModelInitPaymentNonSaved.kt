@@ -19,7 +19,7 @@ import com.zalmevio.mobile.ecommerce.EcommerceManager
 import com.zalmevio.mobile.extensions.cutLastFractionalDigit
 import com.zalmevio.mobile.payment.PaymentHandler
 import com.zalmevio.mobile.utils.getGeneralErrorMessage
-import com.zalmevio.mobile.utils.isNetworkConnected
+import com.zalmevio.mobile.utils.isConnectedToNetwork
 
 import java.math.BigDecimal
 import java.util.Locale
@@ -36,7 +36,7 @@ internal suspend fun RoamingOrderSummaryViewModel.initPaymentNonSaved() {
     // Reset before summing so a repeated call does not add onto the previous order's total.
     total = 0F
     val result: ZalmevioResult<InitPaymentResult>
-    if (!isConnectedToNetwork(app)) {
+    if (!app.isConnectedToNetwork()) {
         result = ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
     } else {
         val storageController = ZalmevioApplication.instance.controllerFactory.storageController
@@ -57,20 +57,20 @@ internal suspend fun RoamingOrderSummaryViewModel.initPaymentNonSaved() {
                 total += localSims.price!!.toSafeFloat()
                 val selectedService = storageController.selectedService
                 PaymentCartItemEcommerceBody(
-                    operation = "",
-                    activateServices = "",
-                    activateServiceOnlineDetails = "",
-                    activateServiceForCredit = "",
-                    activateServicesAmount = "",
-                    activateServicesMSISDN = selectedService!!.phoneNumber,
-                    activateServicesNumberType = ServiceType.PREPAID.name,
-                    productName = localSims.productName,
-                    paymentOption = "RoamingAddon",
-                    externalID = localSims.externalId,
-                    priceWithoutVAT = BigDecimal(localSims.withoutVatPrice.toString()).toDouble()
+                    "",
+                    "",
+                    "",
+                    "",
+                    "",
+                    selectedService!!.phoneNumber,
+                    ServiceType.PREPAID.name,
+                    localSims.productName,
+                    "RoamingAddon",
+                    localSims.externalId,
+                    BigDecimal(localSims.withoutVatPrice.toString()).toDouble()
                         .cutLastFractionalDigit(),
-                    vatAmount = BigDecimal(localSims.vatPrice.toString()).toDouble().cutLastFractionalDigit(),
-                    priceWithVAT = BigDecimal(localSims.price.toString()).toDouble().cutLastFractionalDigit(),
+                    BigDecimal(localSims.vatPrice.toString()).toDouble().cutLastFractionalDigit(),
+                    BigDecimal(localSims.price.toString()).toDouble().cutLastFractionalDigit(),
                     0.0,
                     10.0,
                     0.0,
@@ -82,7 +82,7 @@ internal suspend fun RoamingOrderSummaryViewModel.initPaymentNonSaved() {
                 )
             }
         }
-        val currentSim = PaymentCartEcommerceBody(items = orderData)
+        val currentSim = PaymentCartEcommerceBody(orderData)
 
         // Only CREDIT maps to the credit card type; every other style is sent as debit.
         val appCardType =
@@ -92,29 +92,29 @@ internal suspend fun RoamingOrderSummaryViewModel.initPaymentNonSaved() {
                 PaymentMethod.DEBIT_CARD.paymentCardType.value
             }
 
-        val customerId = EcommerceManager.customerId
-        val customerIdType = EcommerceManager.customerIDType
+        val customerId = EcommerceManager.getCustomerId()
+        val customerIdType = EcommerceManager.getCustomerIDType()
 
         // totalAmount goes through total's decimal string, so a Float sum such as 1.1F is sent as
         // 1.1 rather than 1.100000023841858.
         result = PaymentHandler.initPaymentEcommerce(
-            initPaymentBody = InitPaymentEcommerceBody(
-                field = InitPaymentEcommerceBodyField(
+            body = InitPaymentEcommerceBody(
+                InitPaymentEcommerceBodyField(
                     InitPaymentEcommerceBodyData(
-                        paymentCardType = appCardType,
+                        appCardType,
                         "BTCeCommerce",
                         "shop_account",
                         "YOUR_ECOMMERCE_API_KEY",
-                        customerId = customerId,
-                        customerIDType = customerIdType,
-                        userName = storageController.customerInformation!!.eUsername,
-                        pSCardXML = currentSim,
+                        customerId,
+                        customerIdType,
+                        storageController.customerInformation!!.eUsername,
+                        currentSim,
                         "eCommerce",
                         "eCommerce",
                         "MULTIPAYMENT",
                         "MULTIPAYMENT",
-                        totalAmount = BigDecimal(total.toString()).toDouble(),
-                        successResponseurl = when (paymentCardsSelection.value!!.paymentStyle) {
+                        BigDecimal(total.toString()).toDouble(),
+                        when (paymentCardsSelection.value!!.paymentStyle) {
                             PaymentStyle.CREDIT -> paymentConstants!!.creditEcommerce.fail.let {
                                 if (isDebug) it.development else it.production
                             }
@@ -127,7 +127,7 @@ internal suspend fun RoamingOrderSummaryViewModel.initPaymentNonSaved() {
                                 if (isDebug) it.development else it.production
                             }
                         },
-                        failureResponseurl = when (paymentCardsSelection.value!!.paymentStyle) {
+                        when (paymentCardsSelection.value!!.paymentStyle) {
                             // Every branch of the previous when already applied !! to
                             // paymentConstants, so it is smart-cast to non-null here.
                             PaymentStyle.CREDIT -> paymentConstants.creditEcommerce.post.let {
@@ -142,7 +142,7 @@ internal suspend fun RoamingOrderSummaryViewModel.initPaymentNonSaved() {
                         "::1",
                         "true",
                         "",
-                        isRecurring = if (paymentCardsSelection.value!!.paymentStyle == PaymentStyle.CREDIT &&
+                        if (paymentCardsSelection.value!!.paymentStyle == PaymentStyle.CREDIT &&
                             paymentCardsSelection.value!!.extraDetails == null
                         ) {
                             // The save choice is sent as "true" or "false" only for CREDIT with no
