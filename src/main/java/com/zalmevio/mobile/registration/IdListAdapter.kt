@@ -3,7 +3,7 @@ package com.zalmevio.mobile.registration
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.RegistrationItemBinding
+import app.databinding.RegistrationItemBinding2
 
 /**
  * Rows are built from a flat list of id strings, and each row's selection is reported to
@@ -23,8 +23,8 @@ class IdListAdapter (private val eventHandler: GccChangeListener) : RecyclerView
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): IdViewHolder {
-        val binding: RegistrationItemBinding =
-            RegistrationItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding: RegistrationItemBinding2 =
+            RegistrationItemBinding2.inflate(LayoutInflater.from(parent.context), parent, false)
         return IdViewHolder(binding)
     }
 
@@ -44,12 +44,12 @@ class IdListAdapter (private val eventHandler: GccChangeListener) : RecyclerView
         return ids.size
     }
 
-    inner class IdViewHolder(private val binding: RegistrationItemBinding) :
+    inner class IdViewHolder(private val binding: RegistrationItemBinding2) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(idType: String, position: Int) {
-            binding.itemId = idType
-            binding.itemType = position
-            binding.registration = IdSelectionForwarder()
+            binding.setItemId(idType)
+            binding.setItemType(position)
+            binding.setRegistration(IdSelectionForwarder())
             // Applies the new values now, so a recycled row never shows the previous item's id for
             // a frame.
             binding.executePendingBindings()

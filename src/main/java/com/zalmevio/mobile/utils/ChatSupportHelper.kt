@@ -108,6 +108,10 @@ fun encodeBase64(text: String): String = try {
     ""
 }
 
+/** Property forms some callers import. */
+val cprcr: String get() = getCprcr()
+val encodedCprcr: String get() = getEncodedCprcr()
+
 fun getCprcrOrNull() = if (getCprcr().isNullOrBlank()) null else getCprcr()
 
 fun getIdType(): String = try {
@@ -115,6 +119,9 @@ fun getIdType(): String = try {
 } catch (e: Exception) {
     ""
 }
+
+/** The customer's ID type, read as a property by some callers. */
+val customerIdType: String get() = getIdType()
 
 fun getIdEmail() = try {
     ZalmevioApplication.instance.controllerFactory.preferenceStorage.getCustomerInformation()!!.idEmail!!

@@ -74,9 +74,9 @@ class PaymentOverviewActivity : BaseActivity() {
         viewModel = ViewModelProviders.of(this).get(PaymentOverviewViewModel::class.java)
 
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
-        toolbar.setup(binding.toolbar)
+        toolbar.value = binding.toolbar
 
         // Throws if the extra is missing or of another type. Every later step reads
         // paymentDetails.
@@ -100,7 +100,7 @@ class PaymentOverviewActivity : BaseActivity() {
 
         setupAmountDisplay()
 
-        populatePaymentMethods(layoutInflater, binding.paymentMethodGroup, binding.saveContainer)
+        populatePaymentMethods(layoutInflater, binding.detailsLayout, binding.promoDetailsLayout)
 
         checkPendingPayment()
 
@@ -187,7 +187,7 @@ class PaymentOverviewActivity : BaseActivity() {
                         intent.putExtra("contractID", viewModel.settlementToken)
                         intent.putExtra("deviceName", viewModel.settlementKey)
 
-                        (ZalmevioApplication.getActivity() as BaseActivity).startActivityForResult(
+                        (ZalmevioApplication.activity as BaseActivity).startActivityForResult(
                             intent
                         )
 
@@ -205,14 +205,14 @@ class PaymentOverviewActivity : BaseActivity() {
 
                 1 -> {
 
-                    populatePaymentMethods(layoutInflater, binding.paymentMethodGroup, binding.saveContainer)
+                    populatePaymentMethods(layoutInflater, binding.detailsLayout, binding.promoDetailsLayout)
                 }
             }
         }
 
         ZalmevioApplication.showBenefitPay.observe(this) {
 
-            populatePaymentMethods(layoutInflater, binding.paymentMethodGroup, binding.saveContainer)
+            populatePaymentMethods(layoutInflater, binding.detailsLayout, binding.promoDetailsLayout)
         }
     }
 
@@ -231,16 +231,16 @@ class PaymentOverviewActivity : BaseActivity() {
 
                 binding.couponLayout.visibility = View.VISIBLE
 
-                binding.singlePaymentAmount.setText(viewModel.amount2)
+                binding.phoneInput.setText(viewModel.amount2)
                 setPaymentButtonLabel(AmountFormatter.formatAmount2(viewModel.amount2.toSafeDouble()))
 
                 when (viewModel.deviceSettlement) {
                     // Settlement amounts are fixed, so the field is read-only.
-                    true -> binding.singlePaymentAmount.isEnabled = false
-                    false -> binding.singlePaymentAmount.isEnabled = true
+                    true -> binding.phoneInput.isEnabled = false
+                    false -> binding.phoneInput.isEnabled = true
                 }
 
-                binding.singlePaymentAmount.addAfterTextChangedListener {
+                binding.phoneInput.addAfterTextChangedListener {
                     viewModel.setAmount(it)
 
                     // At 3 or more the typed text is normalized and kept as the amount, and the
@@ -315,18 +315,18 @@ class PaymentOverviewActivity : BaseActivity() {
 
     private fun setupPhoneNumbersList() {
 
-        binding.phoneNumbersRecyclerview.setHasFixedSize(true)
+        binding.itemsList.setHasFixedSize(true)
         // A pool size of 0 for view type 0 means those rows are never reused from the pool, so
         // each row is freshly bound.
-        binding.phoneNumbersRecyclerview.recycledViewPool.setMaxRecycledViews(0, 0)
+        binding.itemsList.recycledViewPool.setMaxRecycledViews(0, 0)
 
         val adapter = PhoneNumberBillAdapter(viewModel.paymentDetails.isSinglePayment)
 
-        adapter.setNumberBills(viewModel.paymentDetails.phoneNumbersBills)
+        adapter.numberBills = viewModel.paymentDetails.phoneNumbersBills.toMutableList()
 
-        binding.phoneNumbersRecyclerview.adapter = adapter
+        binding.itemsList.adapter = adapter
 
-        var viewTreeObserver = binding.phoneNumbersRecyclerview.viewTreeObserver
+        var viewTreeObserver = binding.itemsList.viewTreeObserver
 
         viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
     }
@@ -341,13 +341,13 @@ class PaymentOverviewActivity : BaseActivity() {
 
         // Cap the bills list at a third of the screen height when the content overflows
         if ((binding.scrollView.measuredHeight < binding.promoLayout.measuredHeight) &&
-            (binding.phoneNumbersRecyclerview.measuredHeight > (size.y / 3))
+            (binding.itemsList.measuredHeight > (size.y / 3))
         ) {
-            val params = binding.phoneNumbersRecyclerview.layoutParams
+            val params = binding.itemsList.layoutParams
 
             params.height = size.y / 3
 
-            binding.phoneNumbersRecyclerview.layoutParams = params
+            binding.itemsList.layoutParams = params
         }
     }
 
@@ -601,7 +601,7 @@ class PaymentOverviewActivity : BaseActivity() {
             )
             .setCancelable(false)
 
-        showDialog(this@PaymentOverviewActivity, builder)
+        showDialog(builder)
     }
 
     private fun onDeleteConfirmed(dialog: DialogInterface, which: Int) {
@@ -818,7 +818,7 @@ class PaymentOverviewActivity : BaseActivity() {
             eventData["payment_amount"] =
                 AmountFormatter.formatAmountFromFloatToDouble2(viewModel.amount2.toDouble())
             eventData["outstanding_amount"] =
-                AmountFormatter.formatAmountFromFloatToDouble2((viewModel.paymentDetails.phoneNumbersBills[0] as PhoneNumberBill).outstandingAmount)
+                AmountFormatter.formatAmountFromFloatToDouble2((viewModel.paymentDetails.phoneNumbersBills[0] as PhoneNumberBill).outstandingAmount.toDouble())
 
             ZalmevioApplication
                 .getInstance()
@@ -831,7 +831,7 @@ class PaymentOverviewActivity : BaseActivity() {
                 .logLandingPagePayTappedEvent(
                     getSelectedPaymentMethod().paymentMethod,
                     AmountFormatter.formatAmountFromFloatToDouble2(viewModel.amount2.toDouble()),
-                    AmountFormatter.formatAmountFromFloatToDouble2((viewModel.paymentDetails.phoneNumbersBills[0] as PhoneNumberBill).outstandingAmount)
+                    AmountFormatter.formatAmountFromFloatToDouble2((viewModel.paymentDetails.phoneNumbersBills[0] as PhoneNumberBill).outstandingAmount.toDouble())
                 )
 
         } else if (viewModel.paymentDetails.isSinglePayment) {
@@ -843,7 +843,7 @@ class PaymentOverviewActivity : BaseActivity() {
             eventData["payment_amount"] =
                 AmountFormatter.formatAmountFromFloatToDouble2(viewModel.amount2.toDouble())
             eventData["outstanding_amount"] =
-                AmountFormatter.formatAmountFromFloatToDouble2((viewModel.paymentDetails.phoneNumbersBills.first() as PhoneNumberBill).outstandingAmount)
+                AmountFormatter.formatAmountFromFloatToDouble2((viewModel.paymentDetails.phoneNumbersBills.first() as PhoneNumberBill).outstandingAmount.toDouble())
 
             ZalmevioApplication
                 .getInstance()
@@ -856,7 +856,7 @@ class PaymentOverviewActivity : BaseActivity() {
                 .logBillingSinglePayTappedEvent(
                     getSelectedPaymentMethod().paymentMethod,
                     AmountFormatter.formatAmountFromFloatToDouble2(viewModel.amount2.toDouble()),
-                    AmountFormatter.formatAmountFromFloatToDouble2((viewModel.paymentDetails.phoneNumbersBills.first() as PhoneNumberBill).outstandingAmount)
+                    AmountFormatter.formatAmountFromFloatToDouble2((viewModel.paymentDetails.phoneNumbersBills.first() as PhoneNumberBill).outstandingAmount.toDouble())
                 )
 
         } else {
@@ -883,7 +883,7 @@ class PaymentOverviewActivity : BaseActivity() {
 
         // Loading is posted before startPayment, so the progress state is queued ahead of any
         // result.
-        viewModel.loading.postValue(true)
+        viewModel.loading.set(true)
         viewModel.startPayment()
     }
 
@@ -911,7 +911,7 @@ class PaymentOverviewActivity : BaseActivity() {
         )
             .setCancelable(false)
 
-        showDialog(this@PaymentOverviewActivity, builder)
+        showDialog(builder)
     }
 
     private fun dismissDialog(dialog: DialogInterface, which: Int) {
@@ -998,10 +998,10 @@ class PaymentOverviewActivity : BaseActivity() {
             override fun onPayProceed() {
                 val response = viewModel.benefitPayResponse!!
 
-                val appId: String = response.appId
+                val appId: String = response.appId ?: ""
                 val expiryDate: String = viewModel.cardExpiry
-                val agencyCode: String = response.merchantId
-                val secretKey: String = response.secretKey
+                val agencyCode: String = response.merchantId ?: ""
+                val secretKey: String = response.secretKey ?: ""
                 // A single payment sends the entered amount through AmountRounder. Multiple bills
                 // send the total built by the view model. This callback needs benefitPayResponse
                 // to be set, or the !! above throws.
@@ -1010,13 +1010,13 @@ class PaymentOverviewActivity : BaseActivity() {
                         true -> AmountRounder.round(viewModel.amount2.toDouble()).toString()
                         false -> viewModel.buildPaymentData().totalAmount.toString()
                     }
-                val countryCode: String = response.countryCode
-                val currencyCode: String = response.currencyCode
-                val categoryCode: String = response.merchantCategoryId
-                val agencyName: String = response.merchantName
-                val city: String = response.merchantCity
+                val countryCode: String = response.countryCode ?: ""
+                val currencyCode: String = response.currencyCode ?: ""
+                val categoryCode: String = response.merchantCategoryId ?: ""
+                val agencyName: String = response.merchantName ?: ""
+                val city: String = response.merchantCity ?: ""
 
-                mobi.ixtevan.benefitinapp.utils.a_2.e(
+                mobi.ixtevan.benefitinapp.utils.BenefitInAppCheckout.newInstance(
                     this@PaymentOverviewActivity,
                     appId,
                     expiryDate,
@@ -1029,7 +1029,7 @@ class PaymentOverviewActivity : BaseActivity() {
                     agencyName,
                     city,
                     PaymentCallback(this@PaymentOverviewActivity)
-                ).a()
+                ).checkParams()
             }
         })
         binding.totalText.setOnClickListener {
@@ -1045,7 +1045,7 @@ class PaymentOverviewActivity : BaseActivity() {
         // passed on. Other results fall through to the base handling only.
         if (resultCode == Activity.RESULT_OK) {
             if (viewModel.cardsSelection!!.paymentStyle == PaymentStyle.BENEFITPAY && data != null)
-                mobi.ixtevan.benefitinapp.utils.b_2.c(data)
+                mobi.ixtevan.benefitinapp.utils.BenefitInAppHelper.handleResult(data)
         }
     }
 }

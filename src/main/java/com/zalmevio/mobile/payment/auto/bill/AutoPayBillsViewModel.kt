@@ -41,18 +41,18 @@ class AutoPayBillsViewModel(val app: Application) : AndroidViewModel(app) {
      * non-null.
      */
     private val daysLoader = DataLoader<AutoPayDaysInformation>(app, viewModelScope,
-            block = { ZalmevioApplication.instance.serviceFactory.apiService.autoPayDaysRequest() },
-            beforeRequest = {
-                days.value = null
-                error.value = null
-            },
-            onSuccess = {
+            { ZalmevioApplication.instance.serviceFactory.apiService.autoPayDaysRequest() },
+            {
                 error.value = null
                 days.value = it.daysField
             },
-            onError = {
+            {
                 error.value = it
                 days.value = null
+            },
+            {
+                days.value = null
+                error.value = null
             })
 
 
