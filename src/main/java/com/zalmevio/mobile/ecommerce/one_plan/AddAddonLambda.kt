@@ -41,7 +41,7 @@ internal class AddAddonLambda(private val model: GeneralOnePlanViewModel, privat
         // The loading value is set on the main thread; success and error differ only in what is
         // logged.
         withContext(Dispatchers.Main) {
-            model.isLoading().value = false
+            model.isLoading.value = false
             if (result is ZalmevioResult.Success<*>) {
                 Log.d("Bolton", "Activate")
             } else if (result is ZalmevioResult.Error) {

@@ -76,7 +76,7 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
      * finish.
      */
     val errorMessage = apiErrorCart.map {
-        if(it!=null) getGeneralErrorMessage(it, app.applicationContext) else null
+        if(it!=null) it.getGeneralErrorMessage(app.applicationContext) else null
     }
 
 
@@ -93,7 +93,7 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
     var action : String = ""
     val selectedFiberPackage: MutableLiveData<com.zalmevio.mobile.Package?> = MutableLiveData(null)
 
-    val addressInfo = MutableLiveData<Map<String,String>>()
+    val addressInfo = MutableLiveData<MutableMap<String,String>>()
     val fiberAddress = MutableLiveData<Address?>(null)
     val fiberAvailabilityResponse = MutableLiveData<EcommerceFiberAvailabilityResponse?>()
     val fiberAvailabilityError = MutableLiveData<ApiError?>()
@@ -179,14 +179,14 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
                 docNumber = response.id,
                 docNumberFront = response.id,
                 docType = EcommerceCheckoutIdType.CPR.value,
-                expire = response.expire,
+                expirationDate = response.expire,
                 nationality = "BHR",
                 country = "BHR",
                 sex = response.sex,
-                birth = response.dob,
+                birthDate = response.dob,
                 frontImage = base64ToByteArray(response.frontCpr),
                 backImage = base64ToByteArray(response.backCpr),
-                face_image = base64ToByteArray(response.face)
+                faceImage = base64ToByteArray(response.face)
             )
             ocr.postValue(
                 Ocr(
@@ -208,7 +208,7 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
             triggerEKey.value = 14
         },
         onError = { error ->
-            message = error.message?:getGeneralErrorMessage(error,app)
+            message = error.message?:error.getGeneralErrorMessage(app)
             triggerEKey.value = 12
         },
         resetData = {triggerEKey.value = 0}
@@ -256,10 +256,10 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
         resultRequest = {
             ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.onePlanPackage(
                 OnePlanPackageRequestBody(
-                    crBrCode = onePlanPackageSKU.value,
-                    CustomerCPRCR = if(storage.customerInformation?.cprcr.isNullOrEmpty()) "" else storage.customerInformation?.cprcr,
-                    CustomerType = storage.customerInformation?.getIDType()?:"",
-                    OnePlanModel = onePlanCustomerNumber.value
+                    packageId = onePlanPackageSKU.value,
+                    customerId = if(storage.customerInformation?.cprcr.isNullOrEmpty()) "" else storage.customerInformation?.cprcr,
+                    customerIdType = storage.customerInformation?.IDType?:"",
+                    customerNumber = onePlanCustomerNumber.value
                 )
             )
         },
@@ -272,17 +272,16 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
                 category = "OnePlan",
                 action = "Request One Plan Details",
                 pageName = if(storage.customerInformation?.cprcr.isNullOrEmpty()) "" else storage.customerInformation?.cprcr,
-                contentContext = com.google.gson.Gson().toJson(
+                contentId = com.google.gson.Gson().toJson(
                     OnePlanPackageRequestBody(
-                        crBrCode = onePlanPackageSKU.value,
-                        CustomerCPRCR = if(storage.customerInformation?.cprcr.isNullOrEmpty()) "" else storage.customerInformation?.cprcr,
-                        CustomerType = storage.customerInformation?.getIDType()?:"",
-                        OnePlanModel = onePlanCustomerNumber.value
+                        packageId = onePlanPackageSKU.value,
+                        customerId = if(storage.customerInformation?.cprcr.isNullOrEmpty()) "" else storage.customerInformation?.cprcr,
+                        customerIdType = storage.customerInformation?.IDType?:"",
+                        customerNumber = onePlanCustomerNumber.value
                     )
                 ),
-                method = com.google.gson.Gson().toJson(result),
-                contentId = null, description = null, subAction = null, subCategory = null,
-                transaction = "Success")
+                description = com.google.gson.Gson().toJson(result),
+                transaction = "Success", subAction = null, subCategory = null, contentContext = null, method = null)
         },
         onError = {result ->
             apiError.value = result
@@ -290,17 +289,16 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
                 category = "OnePlan",
                 action = "One Plan Details",
                 pageName = if(storage.customerInformation?.cprcr.isNullOrEmpty()) "" else storage.customerInformation?.cprcr,
-                contentContext = com.google.gson.Gson().toJson(
+                contentId = com.google.gson.Gson().toJson(
                     OnePlanPackageRequestBody(
-                        crBrCode = onePlanPackageSKU.value,
-                        CustomerCPRCR = if(storage.customerInformation?.cprcr.isNullOrEmpty()) "" else storage.customerInformation?.cprcr,
-                        CustomerType = storage.customerInformation?.getIDType()?:"",
-                        OnePlanModel = onePlanCustomerNumber.value
+                        packageId = onePlanPackageSKU.value,
+                        customerId = if(storage.customerInformation?.cprcr.isNullOrEmpty()) "" else storage.customerInformation?.cprcr,
+                        customerIdType = storage.customerInformation?.IDType?:"",
+                        customerNumber = onePlanCustomerNumber.value
                     )
                 ),
-                method = com.google.gson.Gson().toJson(result),
-                contentId = null, description = null, subAction = null, subCategory = null,
-                transaction = "Fail")
+                description = com.google.gson.Gson().toJson(result),
+                transaction = "Fail", subAction = null, subCategory = null, contentContext = null, method = null)
         },
         resetData = {
             apiError.value = null
@@ -326,10 +324,9 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
                 category = "OnePlan",
                 action = "One Plan Add Cart",
                 pageName = if(isLoggedin()) storage.customerInformation!!.cprcr else storage.onePlanGuestInfo.docNumberFront,
-                contentContext = com.google.gson.Gson().toJson(onePlanCartRequest.value!!),
-                method = com.google.gson.Gson().toJson(result),
-                contentId = null, description = null, subAction = null, subCategory = null,
-                transaction = "Success")
+                contentId = com.google.gson.Gson().toJson(onePlanCartRequest.value!!),
+                description = com.google.gson.Gson().toJson(result),
+                transaction = "Success", subAction = null, subCategory = null, contentContext = null, method = null)
 
             val properties = hashMapOf<String,String>()
             properties["status"] = "success"
@@ -343,10 +340,9 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
                 category = "OnePlan",
                 action = "One Plan Add Cart",
                 pageName = (if(isLoggedin()) storage.customerInformation!!.cprcr else storage.onePlanGuestInfo.docNumberFront) ?: "",
-                contentContext = com.google.gson.Gson().toJson(onePlanCartRequest.value!!),
-                method = com.google.gson.Gson().toJson(result),
-                contentId = null, description = null, subAction = null, subCategory = null,
-                transaction = "Fail")
+                contentId = com.google.gson.Gson().toJson(onePlanCartRequest.value!!),
+                description = com.google.gson.Gson().toJson(result),
+                transaction = "Fail", subAction = null, subCategory = null, contentContext = null, method = null)
 
         },
         resetData = {
@@ -364,14 +360,14 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
         resultRequest = {
             ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.getFiberAvailability(
                 EcommerceFiberAvailabilityBody(
-                    LeadSource = "Mobile App",
-                    customer_address_2 = EcommerceFiberAvailabilityAddressBody(
-                        civil_area_code = fiberAddress.value!!.area,
-                        civil_block_code = fiberAddress.value!!.block,
-                        civil_road_code = fiberAddress.value!!.road,
-                        house_building_number = fiberAddress.value!!.building,
-                        house_building_text = fiberAddress.value!!.buildingCharacter,
-                        house_flat_number = fiberAddress.value!!.flat
+                    sourceSystemName = "Mobile App",
+                    address = EcommerceFiberAvailabilityAddressBody(
+                        area = fiberAddress.value!!.area,
+                        blockNumber = fiberAddress.value!!.block,
+                        streetNumber = fiberAddress.value!!.road,
+                        buildingNumber = fiberAddress.value!!.building,
+                        buildingCharacter = fiberAddress.value!!.buildingCharacter,
+                        flatNumber = fiberAddress.value!!.flat
                     )
                 )
         )},
@@ -381,42 +377,40 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
                 category = "OnePlan",
                 action = "One Plan Address Validation",
                 pageName = if(isLoggedin()) storage.customerInformation!!.cprcr else storage.onePlanGuestInfo.docNumberFront,
-                contentContext = com.google.gson.Gson().toJson(
+                contentId = com.google.gson.Gson().toJson(
                     EcommerceFiberAvailabilityAddressBody(
-                        civil_area_code = fiberAddress.value!!.area,
-                        civil_block_code = fiberAddress.value!!.block,
-                        civil_road_code = fiberAddress.value!!.road,
-                        house_building_number = fiberAddress.value!!.building,
-                        house_building_text = fiberAddress.value!!.buildingCharacter,
-                        house_flat_number = fiberAddress.value!!.flat
+                        area = fiberAddress.value!!.area,
+                        blockNumber = fiberAddress.value!!.block,
+                        streetNumber = fiberAddress.value!!.road,
+                        buildingNumber = fiberAddress.value!!.building,
+                        buildingCharacter = fiberAddress.value!!.buildingCharacter,
+                        flatNumber = fiberAddress.value!!.flat
                     )
                 ),
-                method = com.google.gson.Gson().toJson(result),
-                contentId = null, description = null, subAction = null, subCategory = null,
-                transaction = "Success")
+                description = com.google.gson.Gson().toJson(result),
+                transaction = "Success", subAction = null, subCategory = null, contentContext = null, method = null)
         },
         onError = {error->
             if (error.code != "-1") {
-                error.message = getGeneralErrorMessage(error,app)
+                error.message = error.getGeneralErrorMessage(app)
             }
             fiberAvailabilityError.value = error
             (ZalmevioApplication.activity as BaseActivity).logAction(
                 category = "OnePlan",
                 action = "One Plan Address Validation",
                 pageName = if(isLoggedin()) storage.customerInformation!!.cprcr else storage.onePlanGuestInfo.docNumberFront,
-                contentContext = com.google.gson.Gson().toJson(
+                contentId = com.google.gson.Gson().toJson(
                     EcommerceFiberAvailabilityAddressBody(
-                        civil_area_code = fiberAddress.value!!.area,
-                        civil_block_code = fiberAddress.value!!.block,
-                        civil_road_code = fiberAddress.value!!.road,
-                        house_building_number = fiberAddress.value!!.building,
-                        house_building_text = fiberAddress.value!!.buildingCharacter,
-                        house_flat_number = fiberAddress.value!!.flat
+                        area = fiberAddress.value!!.area,
+                        blockNumber = fiberAddress.value!!.block,
+                        streetNumber = fiberAddress.value!!.road,
+                        buildingNumber = fiberAddress.value!!.building,
+                        buildingCharacter = fiberAddress.value!!.buildingCharacter,
+                        flatNumber = fiberAddress.value!!.flat
                     )
                 ),
-                method = com.google.gson.Gson().toJson(error),
-                contentId = null, description = null, subAction = null, subCategory = null,
-                transaction = "Fail")
+                description = com.google.gson.Gson().toJson(error),
+                transaction = "Fail", subAction = null, subCategory = null, contentContext = null, method = null)
         },
         resetData = {
             fiberAvailabilityResponse.value = null
@@ -480,7 +474,7 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
         if (!hashmap.isNullOrEmpty()){
             prettyMsgs.value = PrettyErrVals(
                 title = hashmap[if(storage.language =="en") "title_en" else "title_ar"] as String,
-                msg = hashmap[if(storage.language =="en") "msg_en" else "msg_ar"] as String
+                message = hashmap[if(storage.language =="en") "msg_en" else "msg_ar"] as String
             )
         }
     }
@@ -505,7 +499,7 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
         // to storage.
         if(ocr.country == "QAT"){
             if (storage.checkCountryAvailability(ocr.nationality).isNullOrEmpty()){
-                uiUpdater.setCPRValid(false)
+                uiUpdater.isCPRValid = false
                 return
             }
         }
@@ -519,36 +513,36 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
             (ocr.country == "KWT" && ocr.docNumberFront!!.trim().length !=12) ||
             (ocr.country == "OMN" && ocr.docNumberFront!!.length !=8) ||
             (ocr.country == "QAT" && ocr.docNumberFront!!.length !=11)){
-            uiUpdater.setCPRValid(false)
+            uiUpdater.isCPRValid = false
             return
         }
 
 
-        uiUpdater.setCPRValid(true)
+        uiUpdater.isCPRValid = true
         // Guests get a mostly empty placeholder profile carrying ocr.docNumber and the type "CPR
         // Card", plus guest info whose docNumberFront later serves as the login in the cart and
         // address logs. Logged-in users keep their stored profile.
         if(!isLoggedin()){
             storage.customerInformation = CustomerInformation(
-                0, "", "", "", "", "", "", false, "", ocr.docNumber,
+                0, "", "", "", "", "", "", false, "", ocr.docNumber!!,
                 "", "", "", "", listOf(), "", "", "", "CPR Card", false,
-                "", "", "", "", false
+                "", "", "", ""
             )
             storage.onePlanGuestInfo = OcrModelAdapter(
-                givenName = ocr.givenName,
-                surName = ocr.surName,
-                id = ocr.otherID,
-                docNumberFront = ocr.docNumberFront,
-                docNumber = ocr.docNumber,
-                docType = ocr.docType,
-                expire = ocr.expirationDate,
-                nationality = ocr.nationality,
-                country = ocr.country,
-                sex = ocr.sex,
-                birth = ocr.birthDate,
+                givenName = ocr.givenName ?: "",
+                surName = ocr.surName ?: "",
+                otherID = ocr.otherID ?: "",
+                docNumberFront = ocr.docNumberFront ?: "",
+                docNumber = ocr.docNumber ?: "",
+                docType = ocr.docType ?: "",
+                expirationDate = ocr.expirationDate ?: "",
+                nationality = ocr.nationality ?: "",
+                country = ocr.country ?: "",
+                sex = ocr.sex ?: "",
+                birthDate = ocr.birthDate ?: "",
                 frontImage = ocr.frontImage,
                 backImage = ocr.backImage,
-                face_image = ocr.faceImage
+                faceImage = ocr.faceImage
             )
         }
     }
@@ -562,7 +556,7 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
         isLoading.value = true
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                addAddonRequest(number, callingMethod)
+                AddAddonLambda(this@GeneralOnePlanViewModel, number, callingMethod)()
             }
         }
     }

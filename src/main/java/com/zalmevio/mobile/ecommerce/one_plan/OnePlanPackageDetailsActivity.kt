@@ -82,6 +82,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
     var isFiberMandatory: Boolean = false
 
     var isPortin: Boolean = false
+    var fiberMandatory: Boolean = false
 
     var availableFiber: Boolean = false
 
@@ -127,7 +128,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
             if(isAutoLoggedin()){
                 binding.notesText.text = resources.getString(R.string.one_plan_not_eligible_2)
             } else {
-                if (storage.customerInformation!!.getIDType() == "CPR Card") {
+                if (storage.customerInformation!!.IDType == "CPR Card") {
                     viewModelOnePlan.userEligible.value = true
                 } else {
                     viewModelOnePlan.userEligible.value = false
@@ -239,8 +240,8 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                     "",
                     "",
                     "",
-                    listOf(),
-                    listOf()
+                    mutableListOf(),
+                    mutableListOf()
                 )
             )
         }
@@ -276,17 +277,17 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                 format.minimumFractionDigits = 3
                 format.maximumFractionDigits = 3
 
-                binding.textViewHeader.text = response!!.bundle!!.name
+                binding.textViewHeader.text = response.bundle!!.name
                 // An empty totalPrice shows as 0.000. A null totalPrice throws instead.
-                binding.totalPrice.text = resources.getString(R.string.bills_bd_amount, reformatString(if(response!!.bundle!!.totalPrice!!.isEmpty()) format.format(0) else format.format(response!!.bundle!!.totalPrice!!.toSafeFloat())))
+                binding.totalPrice.text = resources.getString(R.string.bills_bd_amount, reformatString(if(response.bundle!!.totalPrice!!.isEmpty()) format.format(0) else format.format(response.bundle!!.totalPrice!!.toSafeFloat())))
                 Glide.with(this!!)
-                    .load(response!!.bundle!!.thumbnail!!.url)
+                    .load(response.bundle!!.thumbnail!!.url)
                     .placeholder(R.drawable.ic_one_plan)
                     .error(R.drawable.ic_one_plan)
                     .into(binding.onePlanImage)
 
                 binding.mainPackageName.text = resources.getString(R.string.one_plan_benefits)
-                var features = response!!.bundle!!.packages!!.mainPostpaidPackage!!.`package`!!.features
+                var features = response.bundle!!.packages!!.mainPostpaidPackage!!.`package`!!.features
                 // When the list is null or empty, the attribute rows keep their layout state.
                 if (features != null && features.isNotEmpty())
                     attributeVisibility(features,binding.attribute1,binding.value1,binding.name1,
@@ -299,9 +300,9 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
 
                 // The fiber rows need both a fiber package and a non-empty package list. Only the
                 // first package's features are shown.
-                if(availableFiber && response!!.bundle!!.packages!!.fiberPackage!!.packages != null && response!!.bundle!!.packages!!.fiberPackage!!.packages!!.isNotEmpty()){
+                if(availableFiber && response.bundle!!.packages!!.fiberPackage!!.packages != null && response.bundle!!.packages!!.fiberPackage!!.packages!!.isNotEmpty()){
                     binding.fiberTitle.text = resources.getString(R.string.add_fiber_line)
-                            val features = response!!.bundle!!.packages!!.fiberPackage!!.packages!!.first().features
+                            val features = response.bundle!!.packages!!.fiberPackage!!.packages!!.first().features
                     if (features != null && features.isNotEmpty())
                         attributeVisibility(features,binding.fiberAttribute1,binding.fiberValue1,binding.fiberName1,
                             binding.fiberAttribute2,binding.fiberValue2,binding.fiberName2,
@@ -466,28 +467,25 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                 // Missing customer, cart or token values are sent as empty strings rather than
                 // blocking the request.
                 onePlanCartRequest.value = OnePlanCartBody(
-                    numberKey = storage.customerInformation?.cprcr ?: "",
-                    numberType = storage.customerInformation?.IDType ?: "",
-                    cartID = storage.retrieveCartID() ?: "",
-                    token = EcommerceManager.getToken() ?: "",
-                    sendSMSConsent = false,
-                    installationAddressKey = storage.onePlanTempAddress,
-                    selection = OnePlanCartSelectionBody(
-                        sku = response.sku ?: "",
-                        title = response.name ?: "",
-                        number = number,
-                        productAction = response.productAction ?: "",
+                    customerId = storage.customerInformation?.cprcr ?: "",
+                    customerIdType = storage.customerInformation?.IDType ?: "",
+                    cartId = com.zalmevio.mobile.ecommerce.EcommerceCartManager.getCartId(),
+                    customerToken = EcommerceManager.getToken() ?: "",
+                    installationAddress = storage.onePlanTempAddress,
+                    cartSelection = OnePlanCartSelectionBody(
+                        productSku = response.sku ?: "",
+                        productName = response.name ?: "",
+                        productType = response.productAction ?: "",
                         quantity = 1,
-                        hasBundle = false,
-                        hasUpfront = false,
+                        payInFull = false,
                         familyConfiguration = FamilyConfiguration(
-                            isNewLine = !isAddLine,
-                            mainPackage = onePlanTempMain,
+                            activation = !isAddLine,
+                            mainPostpaid = onePlanTempMain,
                             fiber = onePlanTempFiber,
-                            extraLines = onePlanTempChild
+                            postpaidChildren = onePlanTempChild
                         )
                     ),
-                    staffRefrral = staffReferral
+                    staffReferralId = staffReferral
                 )
                 // The body is assigned above before this call, which takes no arguments.
                 viewModelOnePlan.onePlanCartRequest()
@@ -533,14 +531,14 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                        // Any missing sheet option or number list throws here. The catch means the
                        // tap only logs it and no sheet opens.
                        try {
-                           NumberOptionBottomSheet(viewModelPackage = viewModelPackage,
-                               packagePostpaid = PostpaidPackage(pkg.title,pkg.name,numberOptions,pkg.`package`,pkg.thumbnail),
-                               existingNumber = numberOptions!!.sheetOptions!!.existingNumber!!,
-                               portinNumber = numberOptions.sheetOptions!!.portInNumber!!,
-                               niceNumber = numberOptions.sheetOptions!!.niceNumber!!,
-                               isChild = true,
-                               dummyNumbers = numberOptions.numbers!!,
-                               addLine = isAddLine).show(
+                           NumberOptionBottomSheet(viewModel = viewModelPackage,
+                               postpaidPackage = PostpaidPackage(pkg.title,pkg.name,numberOptions,pkg.`package`,pkg.thumbnail),
+                               existingNum = numberOptions!!.sheetOptions!!.existingNumber!!,
+                               portInNum = numberOptions.sheetOptions!!.portInNumber!!,
+                               niceNum = numberOptions.sheetOptions!!.niceNumber!!,
+                               isActivatedChild = true,
+                               numbers = numberOptions.numbers!!,
+                               isAddLine = isAddLine).show(
                                supportFragmentManager,
                                "NumberOptionSheetDialog"
                            )
@@ -856,7 +854,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                 childComponents()
                 // The optional label is shown only when a fiber package is offered and is not
                 // mandatory.
-                if (plans!!.bundle!!.packages!!.fiberPackage != null && !plans!!.bundle!!.packages!!.fiberPackage!!.mandatory) {
+                if (plans.bundle!!.packages!!.fiberPackage != null && !plans.bundle!!.packages!!.fiberPackage!!.mandatory) {
                     binding.optional.text = "(${resources.getString(R.string.optional)})"
                     binding.optional.show()
                 }
@@ -869,7 +867,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                     val mainLayoutBinding =
                         LayoutOnePlanSelectedPackageBinding.inflate(this.layoutInflater)
                     mainLayoutBinding.title.text =
-                        plans!!.bundle!!.packages!!.mainPostpaidPackage!!.`package`!!.name
+                        plans.bundle!!.packages!!.mainPostpaidPackage!!.`package`!!.name
                     mainLayoutBinding.textOne.text =
                         this.resources.getString(R.string.ecommerce_selected_number)
                     mainLayoutBinding.hintOne.text = mainTemp!!.number!!.number.toString()
@@ -887,7 +885,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                     }
 
                     val packageObject =
-                        plans!!.bundle!!.packages!!.mainPostpaidPackage!!.`package`!!
+                        plans.bundle!!.packages!!.mainPostpaidPackage!!.`package`!!
                     val features = packageObject.features
 
                     attributeVisibility(
@@ -985,7 +983,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                     }
                     // The type is compared case-insensitively against "portin". A null type throws
                     // here.
-                    setPortin(mainTemp.number!!.type!!.lowercase() == "Portin".lowercase())
+                    isPortin = mainTemp.number!!.type!!.lowercase() == "Portin".lowercase()
                     disableStages()
                     isButtonEnabled()
                     childComponents()
@@ -998,7 +996,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                 if (storage.onePlanTempFiber != null) {
                     binding.fiberContainer.visibility = View.GONE
                     val fiberTemp = storage.onePlanTempFiber
-                    val fiberPackage = plans!!.bundle!!.packages!!.fiberPackage!!.packages!!.firstOrNull {
+                    val fiberPackage = plans.bundle!!.packages!!.fiberPackage!!.packages!!.firstOrNull {
                         it.sku == fiberTemp!!.sku
                     }
                     val mainLayoutBinding =
@@ -1107,7 +1105,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                     // The add-child container is hidden once the number of chosen children reaches
                     // the number of offered child packages. For example, with 2 offered, 1 chosen
                     // shows it and 2 chosen hides it.
-                    if (child.size >= plans!!.bundle!!.packages!!.postpaidChildPackages!!.size
+                    if (child.size >= plans.bundle!!.packages!!.postpaidChildPackages!!.size
                     ) {
                         binding.viewsChild.visibility = View.GONE
                     } else {
@@ -1115,7 +1113,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                     }
                     for ((index, packageTmp) in child.withIndex()) {
                         val childPackage =
-                            plans!!.bundle!!.packages!!.postpaidChildPackages!!.firstOrNull {
+                            plans.bundle!!.packages!!.postpaidChildPackages!!.firstOrNull {
                                 // Every offered child package must return a package from
                                 // getPackage, or this lookup throws.
                                 it.`package`!!.sku == packageTmp.sku
@@ -1264,7 +1262,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
             }
 
             // Add-line mode never counts as a port-in, whatever the stored number's type.
-            viewModelOnePlan.isPortin().setValue(numberOption == NumberOptionType.PORTIN && !isAddLine)
+            viewModelOnePlan.isPortin.setValue(numberOption == NumberOptionType.PORTIN && !isAddLine)
 
         }
         if(viewModelOnePlan.onePlanPackageDetails.value != null)
