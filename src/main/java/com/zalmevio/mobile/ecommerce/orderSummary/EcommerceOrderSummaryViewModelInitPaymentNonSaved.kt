@@ -36,7 +36,7 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSaved() {
         ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
     } else {
         // Reset on every call, so a retry does not add to the amount from an earlier attempt.
-        total = BigDecimal("0.000")
+        totalAmount = BigDecimal("0.000")
         val paymentConstants = ZalmevioApplication.getInstance()
             .controllerFactory.storageController.getPaymentConstants()
         // The string is fixed, so the flag depends only on which variant fromValue maps it to.
@@ -51,7 +51,7 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSaved() {
         val arrayPaymentCartEcommerce: MutableList<PaymentCartItemEcommerceBody> = mutableListOf()
         // Throws if the summary response or its cart is null; both must be loaded before payment
         // starts.
-        response.value!!.customerCart!!.bundles.forEach {
+        orderSummary.value!!.customerCart!!.bundles.forEach {
 
 
             // Family package lines are added to the cart by addBillingCartItem. The price it
@@ -63,18 +63,18 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSaved() {
                            .also { f -> price = f }
                      // Going through toString gives the double's short decimal form, so 0.1 adds
                      // "0.1" rather than its binary expansion.
-                     total = total.add(price.toString().toBigDecimal())
+                     totalAmount = totalAmount.add(price.toString().toBigDecimal())
                 }
                 it1.fiber?.let {
                     addBillingCartItem(arrayPaymentCartEcommerce, it, ServiceType.FIXEDLINE)
                         .also { f -> price = f }
-                    total = total.add(price.toString().toBigDecimal())
+                    totalAmount = totalAmount.add(price.toString().toBigDecimal())
                 }
                 if (!it1.postpaidChildren.isNullOrEmpty()) {
                     it1.postpaidChildren!!.forEach { ebopp ->
                         addBillingCartItem(arrayPaymentCartEcommerce, ebopp, ServiceType.POSTPAID)
                             .also { f -> price = f }
-                        total = total.add(price.toString().toBigDecimal())
+                        totalAmount = totalAmount.add(price.toString().toBigDecimal())
                     }
                 }
             }
@@ -160,7 +160,7 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSaved() {
 
 
                     // sum of original device prices
-                    total = total.add(fetchCheckoutItems(it).toString().toBigDecimal())
+                    totalAmount = totalAmount.add(fetchCheckoutItems(it).toString().toBigDecimal())
                     // adding array for payment/returning response
                     if (!it.outstandingAmount.isNullOrEmpty() && it.outstandingAmount!!.toSafeFloat() > 0.0f) {
                         // serviceId must be present whenever an outstanding amount is billed.
@@ -349,7 +349,7 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSaved() {
                     // devices must be non-null for bundles without a contract. The total is
                     // assigned here, not added, so it ends as the last device's checkout price.
                     it.devices!!.forEach { at ->
-                        total = at.checkoutPrice!!.toString().toBigDecimal().toDouble().cutLastFractionalDigit().toFloat().toString().toBigDecimal()
+                        totalAmount = at.checkoutPrice!!.toString().toBigDecimal().toDouble().cutLastFractionalDigit().toFloat().toString().toBigDecimal()
 
                         arrayPaymentCartEcommerce.add(
                             PaymentCartItemEcommerceBody(
@@ -383,7 +383,7 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSaved() {
                 // far. It passes through Float, so only about seven significant digits survive.
                 it.productAction?.let { productAction ->
                     if(productAction == ShopType.RoamingPackage.shopType) {
-                        total = response.value!!.customerCart!!.totals!!.checkout!!.toSafeFloat().toString()
+                        totalAmount = orderSummary.value!!.customerCart!!.totals!!.checkout!!.toSafeFloat().toString()
                             .toBigDecimal().toDouble().cutLastFractionalDigit().toFloat().toString().toBigDecimal()
 
                         // Each bolton becomes its own RoamingPackage line, billed to niceNumber,
@@ -421,7 +421,7 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSaved() {
                 // when no package line is added.
                 it.productAction?.let { productAction ->
                     if(productAction == ShopType.PrepaidPackages.shopType) {
-                        total = it.checkoutPrice!!.toString().toBigDecimal().toDouble().cutLastFractionalDigit().toFloat().toString().toBigDecimal()
+                        totalAmount = it.checkoutPrice!!.toString().toBigDecimal().toDouble().cutLastFractionalDigit().toFloat().toString().toBigDecimal()
                         val checkoutPrice = it.checkoutPrice!!
 
                             // The line is added only when a package is attached, while the total
@@ -482,7 +482,7 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSaved() {
             orderID = "eCommerce",
             paymentType = "MULTIPAYMENT",
             paymentMode = "MULTIPAYMENT",
-            amount = total.toString().toBigDecimal().toDouble(),
+            amount = totalAmount.toString().toBigDecimal().toDouble(),
             returnFailUrl = when (paymentCardsSelection.value!!.paymentStyle) {
                 // Styles other than CREDIT and DEBIT use the debit post URL as their fail URL too.
                 // paymentConstants must be stored before this runs.

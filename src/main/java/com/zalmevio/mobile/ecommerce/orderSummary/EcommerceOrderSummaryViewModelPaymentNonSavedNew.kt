@@ -35,7 +35,7 @@ suspend fun EcommerceOrderSummaryViewModel.runPaymentNonSavedNew() {
             ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
         } else {
             // Reset on every run so a repeated attempt does not add onto the previous total.
-            total = BigDecimal("0.000")
+            totalAmount = BigDecimal("0.000")
 
             val controllerFactory = ZalmevioApplication.instance.controllerFactory
             val storageController = controllerFactory.storageController
@@ -48,7 +48,7 @@ suspend fun EcommerceOrderSummaryViewModel.runPaymentNonSavedNew() {
                     variantType == VariantType.IMPERSONATION_DEBUG
             val cartItems = ArrayList<EnhancedPaymentCartItemBody>()
 
-            for (bundleX in response.value!!.customerCart!!.bundles) {
+            for (bundleX in orderSummary.value!!.customerCart!!.bundles) {
                 if (bundleX.familyPackage != null) {
                     if (bundleX.familyPackage!!.mainPostpaid != null) {
                         val postPaidObjectTest = bundleX.familyPackage!!.mainPostpaid!!
@@ -59,7 +59,7 @@ suspend fun EcommerceOrderSummaryViewModel.runPaymentNonSavedNew() {
                                 postPaidObjectTest,
                                 ServiceType.POSTPAID
                             )
-                        total = total.add(BigDecimal(postpaidPrice.toString()))
+                        totalAmount = totalAmount.add(BigDecimal(postpaidPrice.toString()))
                     }
                     if (bundleX.familyPackage!!.fiber != null) {
                         val fixLinePriceObjectTest = bundleX.familyPackage!!.fiber!!
@@ -70,7 +70,7 @@ suspend fun EcommerceOrderSummaryViewModel.runPaymentNonSavedNew() {
                                 fixLinePriceObjectTest,
                                 ServiceType.FIXEDLINE
                             )
-                        total = total.add(BigDecimal(fixlinePrice.toString()))
+                        totalAmount = totalAmount.add(BigDecimal(fixlinePrice.toString()))
                     }
                     if (!bundleX.familyPackage!!.postpaidChildren.isNullOrEmpty()) {
                         correctRepresentation@ for (childObject in bundleX.familyPackage!!.postpaidChildren!!) {
@@ -80,7 +80,7 @@ suspend fun EcommerceOrderSummaryViewModel.runPaymentNonSavedNew() {
                                     childObject,
                                     ServiceType.POSTPAID
                                 )
-                            total = total.add(BigDecimal(childPrice.toString()))
+                            totalAmount = totalAmount.add(BigDecimal(childPrice.toString()))
                         }
                     }
                 }
@@ -150,8 +150,8 @@ suspend fun EcommerceOrderSummaryViewModel.runPaymentNonSavedNew() {
                         deviceVAT = deviceVAT.subtract(advanceRentalVAT)
                         deviceVAT = deviceVAT.subtract(viarDownPayment)
 
-                        total =
-                            total.add(
+                        totalAmount =
+                            totalAmount.add(
                                 BigDecimal(
                                     bundle.fetchCheckoutItems().toString()
                                 )
@@ -351,7 +351,7 @@ suspend fun EcommerceOrderSummaryViewModel.runPaymentNonSavedNew() {
                             // This replaces total rather than adding to it, so after the loop
                             // total holds only the last device's price and drops whatever was
                             // summed before for this cart.
-                            total = BigDecimal(finalPriceDecimal.toFloat().toString())
+                            totalAmount = BigDecimal(finalPriceDecimal.toFloat().toString())
 
                             val finalPriceDecimalText = finalPriceDecimal.toString()
 
@@ -390,7 +390,7 @@ suspend fun EcommerceOrderSummaryViewModel.runPaymentNonSavedNew() {
                             // This replaces the running total with the cart-level checkout total
                             // from the response, so the amounts summed so far no longer count
                             // toward the amount sent.
-                            total = BigDecimal(BigDecimal(response.value!!.customerCart!!.totals!!.checkout!!.toSafeFloat().toString()).toDouble().cutLastFractionalDigit().toFloat().toString())
+                            totalAmount = BigDecimal(BigDecimal(orderSummary.value!!.customerCart!!.totals!!.checkout!!.toSafeFloat().toString()).toDouble().cutLastFractionalDigit().toFloat().toString())
                             if (bundleX.`package` != null) {
                                 val boltons = bundleX.`package`!!.boltons!!
 
@@ -441,7 +441,7 @@ suspend fun EcommerceOrderSummaryViewModel.runPaymentNonSavedNew() {
                         if (bundle.productAction == ShopType.PrepaidPackages.shopType) {
                             // This replaces total with this bundle's own checkout price and
                             // discards the earlier sums.
-                            total = BigDecimal(BigDecimal(bundle.checkoutPrice!!).toDouble().cutLastFractionalDigit().toFloat().toString())
+                            totalAmount = BigDecimal(BigDecimal(bundle.checkoutPrice!!).toDouble().cutLastFractionalDigit().toFloat().toString())
 
                             if (bundleX.`package` != null) {
                                 // A prepaid package bundle must have a nice number, and it becomes
@@ -511,7 +511,7 @@ suspend fun EcommerceOrderSummaryViewModel.runPaymentNonSavedNew() {
             val paymentConfigObj = PaymentConfig.ECOMMERCE_PAYMENT_CONFIG
             val paymentConfig: String = paymentConfigObj.value
             val paymentModePolicy: String = PaymentMode.MULTIPAYMENT.value
-            val totalAmountPayment: BigDecimal = BigDecimal(total.toString())
+            val totalAmountPayment: BigDecimal = BigDecimal(totalAmount.toString())
 
             val totalAmountPaymentDouble: Double = totalAmountPayment.toDouble()
             val paymentReasonPolicy: String = PaymentMode.MULTIPAYMENT.value

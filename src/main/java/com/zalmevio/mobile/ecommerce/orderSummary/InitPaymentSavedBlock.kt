@@ -32,7 +32,7 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentSavedBlock() {
     } else {
         // Reset so that a repeated call does not add to the previous total. Starting from a
         // scale-3 zero keeps at least three decimals in every sum.
-        total = BigDecimal("0.000")
+        totalAmount = BigDecimal("0.000")
         val paymentConstants =
             ZalmevioApplication.instance.controllerFactory.storageController.paymentConstants
         val variantType = VariantType.fromValue("production_release")
@@ -47,11 +47,11 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentSavedBlock() {
         // response and its customerCart must be set, or this throws before any request is made.
         // Cart lines are added in bundle order. Amounts go through toString().toBigDecimal(), so
         // the BigDecimal holds the value's printed digits: 12.5 stays 12.5.
-        response.value!!.customerCart!!.bundles.forEach { bundle ->
+        orderSummary.value!!.customerCart!!.bundles.forEach { bundle ->
             bundle.familyPackage?.let { familyPackage ->
                 familyPackage.mainPostpaid?.let { mainPostpaid ->
-                    total =
-                        total.add(
+                    totalAmount =
+                        totalAmount.add(
                             addBillingCartItem(
                                 paymentCartItemBodies,
                                 mainPostpaid,
@@ -60,8 +60,8 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentSavedBlock() {
                         )
                 }
                 familyPackage.fiber?.let { fiber ->
-                    total =
-                        total.add(
+                    totalAmount =
+                        totalAmount.add(
                             addBillingCartItem(
                                 paymentCartItemBodies,
                                 fiber,
@@ -72,8 +72,8 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentSavedBlock() {
                 // The empty check guarantees that the !! below cannot throw.
                 if (!familyPackage.postpaidChildren.isNullOrEmpty()) {
                     familyPackage.postpaidChildren!!.forEach { postpaidChild ->
-                        total =
-                            total.add(
+                        totalAmount =
+                            totalAmount.add(
                                 addBillingCartItem(
                                     paymentCartItemBodies,
                                     postpaidChild,
@@ -185,7 +185,7 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentSavedBlock() {
                         // total grows from fetchCheckoutItems, not from the cart lines built
                         // below. paymentAmount and the sum of the lines are therefore computed
                         // independently.
-                        total = total.add(
+                        totalAmount = totalAmount.add(
                             fetchCheckoutItems(bundle).toString().toBigDecimal()
                         )
 
@@ -419,7 +419,7 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentSavedBlock() {
                         // as xAmount, converted to Float and back through its text. These lines
                         // carry no service id or type.
                         bundle.devices!!.forEach { device ->
-                            total = total.add(
+                            totalAmount = totalAmount.add(
                                 device.checkoutPrice!!.toString()
                                     .toBigDecimal().toDouble().cutLastFractionalDigit().toFloat()
                                     .toString().toBigDecimal()
@@ -471,7 +471,7 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentSavedBlock() {
                 // is one.
                 bundle.productAction?.let { productAction ->
                     if (productAction == ShopType.PrepaidPackages.shopType) {
-                        total = total.add(
+                        totalAmount = totalAmount.add(
                             bundle.checkoutPrice!!.toString()
                                 .toBigDecimal().toDouble().cutLastFractionalDigit().toFloat()
                                 .toString().toBigDecimal()
@@ -531,8 +531,8 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentSavedBlock() {
                 bundle.productAction?.let { productAction ->
                     if (productAction == ShopType.RoamingPackage.shopType) {
                         // Roaming packages replace the running total with the cart's checkout total
-                        total =
-                            response.value!!.customerCart!!.totals!!.checkout!!.toSafeFloat().toString()
+                        totalAmount =
+                            orderSummary.value!!.customerCart!!.totals!!.checkout!!.toSafeFloat().toString()
                                 .toBigDecimal().toDouble().cutLastFractionalDigit().toFloat()
                                 .toString().toBigDecimal()
 
@@ -608,7 +608,7 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentSavedBlock() {
         val customerName = this.customerName
         // The Double sent is the nearest binary value to total. For example, 12.345 is not held
         // exactly.
-        val paymentAmount = total.toString().toBigDecimal().toDouble()
+        val paymentAmount = totalAmount.toString().toBigDecimal().toDouble()
         // The !! here also smart-casts the local paymentConstants, and the successCode lookup
         // below relies on that. Keep this lookup first.
         val failureCode = if (isDev) {

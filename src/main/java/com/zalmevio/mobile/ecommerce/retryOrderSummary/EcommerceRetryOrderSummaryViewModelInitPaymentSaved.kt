@@ -36,7 +36,7 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
     val result: ZalmevioResult = if (app.isNetworkConnected()) {
         // total is reset on every call so a retry does not add onto the previous attempt; the loop
         // below adds to it or overwrites it.
-        total = BigDecimal("0.000")
+        totalAmount = BigDecimal("0.000")
         val paymentConstants: PaymentConstants? =
             ZalmevioApplication.getInstance().controllerFactory.storageController.paymentConstants
         val variantType = VariantType.fromValue("production_release")
@@ -48,7 +48,7 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
         }
         val itemList: MutableList<PaymentCartItemEcommerceBody> = ArrayList()
         // Requires response and its customerCart to be loaded; the !! throws otherwise.
-        response.value!!.customerCart!!.bundles.forEach { bundle ->
+        orderSummary.value!!.customerCart!!.bundles.forEach { bundle ->
             if (bundle.familyPackage != null) {
                 if (bundle.familyPackage?.mainPostpaid != null) {
                     val bPostCartItem = addBillingCartItem(
@@ -60,7 +60,7 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
                     // string form, so that string must parse as a plain decimal.
                     val billAmount =
                         bPostCartItem.toString()
-                    total += BigDecimal(billAmount)
+                    totalAmount += BigDecimal(billAmount)
                 }
                 if (bundle.familyPackage?.fiber != null) {
                     val bFiberCartItem = addBillingCartItem(
@@ -70,7 +70,7 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
                     )
                     val billFiberAmount =
                         bFiberCartItem.toString()
-                    total += BigDecimal(billFiberAmount)
+                    totalAmount += BigDecimal(billFiberAmount)
                 }
                 if (!bundle.familyPackage?.postpaidChildren.isNullOrEmpty()) {
                     for (item in bundle.familyPackage!!.postpaidChildren!!) {
@@ -78,7 +78,7 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
                             addBillingCartItem(itemList, item, ServiceType.POSTPAID)
                         val billChildAmount =
                             bPostChildItem.toString()
-                        total += BigDecimal(billChildAmount)
+                        totalAmount += BigDecimal(billChildAmount)
                     }
                 }
             }
@@ -166,7 +166,7 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
 
                     // Only this per-unit amount from fetchCheckoutItems reaches total on the
                     // contract path; the lines added below do not change total.
-                    total += BigDecimal(devicePromo.toString())
+                    totalAmount += BigDecimal(devicePromo.toString())
                     // An outstanding bill is added as a BILLPAYMENT line, which repeats once per
                     // quantity unit. serviceId and serviceIdType must be non-null here.
                     if (!bundle.outstandingAmount.isNullOrEmpty() && toSafeFloat(bundle.outstandingAmount!!) > 0f) {
@@ -405,7 +405,7 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
                     // Without a contract, devices must be non-null. Each device adds its checkout
                     // price to total after cutLastFractionalDigit and a pass through Float.
                     bundle.devices!!.forEach { device ->
-                        total +=
+                        totalAmount +=
                             BigDecimal(
                                 cutLastFractionalDigit(
                                     BigDecimal(device.checkoutPrice!!.toString()).toDouble()
@@ -457,7 +457,7 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
                 // A prepaid package replaces total rather than adding to it, dropping whatever
                 // earlier bundles had summed. The result therefore depends on bundle order.
                 if (bundle.productAction != null && bundle.productAction == ShopType.PrepaidPackages.shopType) {
-                    total = BigDecimal(
+                    totalAmount = BigDecimal(
                         bundle.checkoutPrice!!.let {
                             cutLastFractionalDigit(
                                 BigDecimal(it.toString()).toDouble()
@@ -512,8 +512,8 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
                 // total does not change with quantity. The bolton lines below still repeat per
                 // unit.
                 if (bundle.productAction != null && bundle.productAction == ShopType.RoamingPackage.shopType) {
-                    total = BigDecimal(
-                        response.value!!.customerCart!!.totals!!.checkout!!.let {
+                    totalAmount = BigDecimal(
+                        orderSummary.value!!.customerCart!!.totals!!.checkout!!.let {
                             cutLastFractionalDigit(
                                 BigDecimal(toSafeFloat(it).toString()).toDouble()
                             ).toFloat().toString()
@@ -587,7 +587,7 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
         val customerid = customerID
         val customeridtype = customerIDType
         val customername = customerName
-        val totalItemString = total.toString()
+        val totalItemString = totalAmount.toString()
         // The BigDecimal total is sent as a Double, so the request amount is binary floating
         // point.
         val amount = BigDecimal(totalItemString).toDouble()

@@ -143,7 +143,7 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved() {
 
                     // The order total grows by calculateBundleAmount, not by xtotal; xtotal is
                     // only reported as a field on each cart item.
-                    setTotal(total().add(BigDecimal(xcp.toString())))
+                    setTotal(totalAmount().add(BigDecimal(xcp.toString())))
 
                     if (!b.outstandingAmount.isNullOrEmpty()) {
                         if (toSafeFloat(b.outstandingAmount!!) > 0) {
@@ -291,7 +291,7 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved() {
                         var discount: Float = 0.0f
 
                         setTotal(
-                            total().add(
+                            totalAmount().add(
                                 BigDecimal(
                                     AmountRounder
                                         .round(BigDecimal(d.checkoutPrice!!).toDouble()).toFloat()
@@ -377,7 +377,7 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved() {
         val cmUniqueRef = customerIDType
         val xName = customerName
         // The charged amount is the accumulated total, converted to a double only at this point.
-        val amountValue = BigDecimal(total().toString()).toDouble()
+        val amountValue = BigDecimal(totalAmount().toString()).toDouble()
         val xPost = paymentConstants!!.creditEcommerce.post
         // The post and fail callbacks are chosen from the same isDebug flag, so both always point
         // at the same environment.
