@@ -43,11 +43,11 @@ class CartItemAdapter(private val activity: CartActivity, private val cartList: 
 
     override fun onBindViewHolder(holder: CartHolder, position: Int) {
         val currentItem = cartList[position]
-        holder.binding.itemName.text = currentItem.title
-        holder.binding.itemCaption.text = currentItem.name
-        holder.binding.quantity.text = currentItem.quantity
+        holder.binding.nameText.text = currentItem.title
+        holder.binding.subtitleText.text = currentItem.name
+        holder.binding.quantityText.text = currentItem.quantity
         val imageUrl = currentItem.imageURL
-        Utils.loadImageFromUrl(holder.binding.imageView, imageUrl)
+        Utils.loadImageFromUrl(holder.binding.iconImage, imageUrl)
 
         // Each price is shown with exactly three decimals in the default locale, so 12.5 becomes
         // "12.500" before reformatString runs.
@@ -58,7 +58,7 @@ class CartItemAdapter(private val activity: CartActivity, private val cartList: 
 
         // Holders are reused, so the detail rows from the item this holder last showed are cleared
         // before new ones are added.
-        holder.binding.cardDetailsLayout.removeAllViews()
+        holder.binding.detailsLayout.removeAllViews()
 
         // --- One-plan display ---
         currentItem.familyPackage?.let { familyPlan ->
@@ -82,7 +82,7 @@ class CartItemAdapter(private val activity: CartActivity, private val cartList: 
                     number.text = mainLine.number
                     typeNumber.text = mainLine.numberType
                     sim.text = simTypenew
-                    holder.binding.cardDetailsLayout.addView(root)
+                    holder.binding.detailsLayout.addView(root)
                 }
 
                 currentItem.familyPackage?.fiber?.let { fiberBNS ->
@@ -94,7 +94,7 @@ class CartItemAdapter(private val activity: CartActivity, private val cartList: 
                             number.text = fiberBNS.number?.takeIf { num -> num.isNotEmpty() } ?: "N/A"
                             sim.text = fiberBNS.name ?: ""
                             typeNumber.text = fiberBNS.numberType ?: ""
-                            holder.binding.cardDetailsLayout.addView(root)
+                            holder.binding.detailsLayout.addView(root)
                         }
                 }
 
@@ -136,7 +136,7 @@ class CartItemAdapter(private val activity: CartActivity, private val cartList: 
                                     subChilds.addView(root)
                                 }
                             }
-                            holder.binding.cardDetailsLayout.addView(root)
+                            holder.binding.detailsLayout.addView(root)
                         }
                 }
             }
@@ -156,7 +156,7 @@ class CartItemAdapter(private val activity: CartActivity, private val cartList: 
                         R.string.package_contract_value,
                         packageItem.contract
                     )
-                    holder.binding.cardDetailsLayout.addView(root)
+                    holder.binding.detailsLayout.addView(root)
                 }
         } else if (currentItem.contract.isNullOrEmpty().not()) {
             CardEcommerceBoltonsCartListBinding.inflate(layoutInflater, myParent, false)
@@ -168,7 +168,7 @@ class CartItemAdapter(private val activity: CartActivity, private val cartList: 
                         R.string.package_contract_value,
                         currentItem.contract
                     )
-                    holder.binding.cardDetailsLayout.addView(root)
+                    holder.binding.detailsLayout.addView(root)
                 }
         }
 
@@ -177,7 +177,7 @@ class CartItemAdapter(private val activity: CartActivity, private val cartList: 
                 value.setTextAppearance(R.style.contractPeriodValue)
                 key.text = activity.resources.getString(R.string.package_validity_name)
                 value.text = currentItem.validity
-                holder.binding.cardDetailsLayout.addView(root)
+                holder.binding.detailsLayout.addView(root)
             }
         }
 
@@ -250,7 +250,7 @@ class CartItemAdapter(private val activity: CartActivity, private val cartList: 
                         key.text = activity.getString(R.string.ecommerce_downpayment)
                         value.text = activity.resources
                             .getString(R.string.ecommerce_price, textValue)
-                        holder.binding.cardDetailsLayout.addView(root)
+                        holder.binding.detailsLayout.addView(root)
                     }
             }
         }
@@ -280,7 +280,7 @@ class CartItemAdapter(private val activity: CartActivity, private val cartList: 
                         R.string.ecommerce_price,
                         reformatString(formatter.format(monthlyValue))
                     )
-                    holder.binding.cardDetailsLayout.addView(root)
+                    holder.binding.detailsLayout.addView(root)
                 }
         }
 
@@ -341,7 +341,7 @@ class CartItemAdapter(private val activity: CartActivity, private val cartList: 
                         R.string.ecommerce_price,
                         reformatString(formatter.format(firstMonthPrice))
                     )
-                    holder.binding.cardDetailsLayout.addView(root)
+                    holder.binding.detailsLayout.addView(root)
                 }
         }
 
@@ -524,7 +524,7 @@ class CartItemAdapter(private val activity: CartActivity, private val cartList: 
         holder.binding.titleCL.setOnClickListener {
             processExpandCollapse(holder)
         }
-        holder.binding.removeTV.setOnClickListener {
+        holder.binding.removeLayout.setOnClickListener {
             // Removal is delegated to the activity by item id. This adapter's list is read-only.
             activity.removeItemFromBag(currentItem.id)
         }
@@ -542,10 +542,10 @@ class CartItemAdapter(private val activity: CartActivity, private val cartList: 
         // Expanding rotates the arrow to 90 degrees, and collapsing returns it to 0.
         if (holder.binding.descriptionCL.visibility == GONE) {
             holder.binding.descriptionCL.visibility = VISIBLE
-            holder.binding.layoutArrow.rotation = 90f
+            holder.binding.arrowImage.rotation = 90f
         } else {
             holder.binding.descriptionCL.visibility = GONE
-            holder.binding.layoutArrow.rotation = 0f
+            holder.binding.arrowImage.rotation = 0f
         }
     }
 

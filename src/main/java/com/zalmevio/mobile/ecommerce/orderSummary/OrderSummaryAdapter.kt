@@ -262,8 +262,8 @@ class OrderSummaryAdapter(
                             val detailBinding = OrderSummarySubPriceListBinding.inflate(
                                 layoutInflater, myParent, false
                             )
-                            detailBinding.titleText.text = item.name
-                            detailBinding.statusText.text =
+                            detailBinding.key.text = item.name
+                            detailBinding.value.text =
                                 activity.resources.getString(R.string.ecommerce_free)
                             holder.binding.labelsLayout.addView(detailBinding.root)
                         } else {
@@ -271,11 +271,11 @@ class OrderSummaryAdapter(
                                 val detailBinding = OrderSummarySubPriceListBinding.inflate(
                                     layoutInflater, myParent, false
                                 )
-                                detailBinding.titleText.text = item.name
-                                detailBinding.statusText.text = ""
+                                detailBinding.key.text = item.name
+                                detailBinding.value.text = ""
                                 // INVISIBLE rather than GONE keeps the status column's space, so
                                 // this row lines up with the priced rows.
-                                detailBinding.statusText.visibility = View.INVISIBLE
+                                detailBinding.value.visibility = View.INVISIBLE
                                 holder.binding.labelsLayout.addView(detailBinding.root)
                             }
                         }
@@ -283,8 +283,8 @@ class OrderSummaryAdapter(
                         val detailBinding = OrderSummarySubPriceListBinding.inflate(
                             layoutInflater, myParent, false
                         )
-                        detailBinding.titleText.text = item.name
-                        detailBinding.statusText.text =
+                        detailBinding.key.text = item.name
+                        detailBinding.value.text =
                             activity.resources.getString(
                                 R.string.ecommerce_price,
                                 AmountNormalizer.normalizeAmount(numberFormat.format(item.checkoutPrice!!.toSafeFloat()))
@@ -324,9 +324,9 @@ class OrderSummaryAdapter(
                             val detailBinding = OrderSummarySubPriceListBinding.inflate(
                                 layoutInflater, myParent, false
                             )
-                            detailBinding.titleText.text =
+                            detailBinding.key.text =
                                 activity.resources.getString(R.string.ecommerce_down_payment)
-                            detailBinding.statusText.text =
+                            detailBinding.value.text =
                                 activity.resources.getString(
                                     R.string.ecommerce_price,
                                     AmountNormalizer.normalizeAmount(numberFormat.format(item.downPayment!!.toSafeFloat()))
@@ -363,9 +363,9 @@ class OrderSummaryAdapter(
                             val detailBinding = OrderSummarySubPriceListBinding.inflate(
                                 layoutInflater, myParent, false
                             )
-                            detailBinding.titleText.text =
+                            detailBinding.key.text =
                                 activity.resources.getString(R.string.ecommerce_device_vat)
-                            detailBinding.statusText.text =
+                            detailBinding.value.text =
                                 activity.resources.getString(
                                     R.string.ecommerce_price,
                                     AmountNormalizer.normalizeAmount(numberFormat.format(item.deviceVat!!.toSafeFloat()))
@@ -400,9 +400,9 @@ class OrderSummaryAdapter(
                         val detailBinding = OrderSummarySubPriceListBinding.inflate(
                             layoutInflater, myParent, false
                         )
-                        detailBinding.titleText.text =
+                        detailBinding.key.text =
                             activity.resources.getString(R.string.ecommerce_advanced_rental)
-                        detailBinding.statusText.text =
+                        detailBinding.value.text =
                             activity.resources.getString(
                                 R.string.ecommerce_price,
                                 AmountNormalizer.normalizeAmount(numberFormat.format(item.advancedRental!!.toSafeFloat()))
@@ -423,11 +423,11 @@ class OrderSummaryAdapter(
                         )
                         // The label is formatted with serviceId, so each outstanding amount names
                         // the service it belongs to.
-                        detailBinding.titleText.text =
+                        detailBinding.key.text =
                             activity.resources.getString(
                                 R.string.ecommerce_outstanding_amount, item.serviceId
                             )
-                        detailBinding.statusText.text =
+                        detailBinding.value.text =
                             activity.resources.getString(
                                 R.string.ecommerce_price,
                                 AmountNormalizer.normalizeAmount(numberFormat.format(item.outstandingAmount!!.toSafeFloat()))
@@ -445,17 +445,17 @@ class OrderSummaryAdapter(
                                     OrderSummarySubPriceListBinding.inflate(
                                         layoutInflater, myParent, false
                                     )
-                                detailBinding.titleText.text = x.name
+                                detailBinding.key.text = x.name
                                 // A bolton gets a row only when it has a checkout price, and a
                                 // zero price shows as free. countCheckoutBoltons counts only
                                 // positive prices, so free boltons are listed only when the
                                 // section opens for another reason.
                                 if ((x.checkoutPrice != null) && x.checkoutPrice!!.isNotEmpty()) {
                                     if (x.checkoutPrice!!.toSafeFloat() == 0f) {
-                                        detailBinding.statusText.text =
+                                        detailBinding.value.text =
                                             activity.resources.getString(R.string.ecommerce_free)
                                     } else {
-                                        detailBinding.statusText.text =
+                                        detailBinding.value.text =
                                             activity.resources.getString(
                                                 R.string.ecommerce_price,
                                                 AmountNormalizer.normalizeAmount(
@@ -540,12 +540,12 @@ class OrderSummaryAdapter(
                     val detailBinding = OrderSummarySubPriceListBinding.inflate(
                         layoutInflater, myParent, false
                     )
-                    detailBinding.titleText.text = item.name
+                    detailBinding.key.text = item.name
                     if (item.firstMonthPrice!!.toSafeFloat() == 0f) {
-                        detailBinding.statusText.text =
+                        detailBinding.value.text =
                             activity.resources.getString(R.string.ecommerce_free)
                     } else {
-                        detailBinding.statusText.text =
+                        detailBinding.value.text =
                             activity.resources.getString(
                                 R.string.ecommerce_price,
                                 AmountNormalizer.normalizeAmount(numberFormat.format(item.firstMonthPrice!!.toSafeFloat()))
@@ -557,12 +557,12 @@ class OrderSummaryAdapter(
                     val detailBinding = OrderSummarySubPriceListBinding.inflate(
                         layoutInflater, myParent, false
                     )
-                    detailBinding.titleText.text = item.niceNumber
+                    detailBinding.key.text = item.niceNumber
                     if (item.niceNumberPrice!!.toSafeFloat() == 0f) {
-                        detailBinding.statusText.text =
+                        detailBinding.value.text =
                             activity.resources.getString(R.string.ecommerce_free)
                     } else {
-                        detailBinding.statusText.text =
+                        detailBinding.value.text =
                             activity.resources.getString(
                                 R.string.ecommerce_price,
                                 AmountNormalizer.normalizeAmount(numberFormat.format(item.niceNumberPrice!!.toSafeFloat()))
@@ -578,13 +578,13 @@ class OrderSummaryAdapter(
                             val detailBinding = OrderSummarySubPriceListBinding.inflate(
                                 layoutInflater, myParent, false
                             )
-                            detailBinding.titleText.text = x.name
+                            detailBinding.key.text = x.name
                             if ((x.firstMonthPrice != null) && x.firstMonthPrice!!.isNotEmpty()) {
                                 if (x.firstMonthPrice!!.toSafeFloat() == 0f) {
-                                    detailBinding.statusText.text =
+                                    detailBinding.value.text =
                                         activity.resources.getString(R.string.ecommerce_free)
                                 } else {
-                                    detailBinding.statusText.text =
+                                    detailBinding.value.text =
                                         activity.resources.getString(
                                             R.string.ecommerce_price,
                                             AmountNormalizer.normalizeAmount(
@@ -606,9 +606,9 @@ class OrderSummaryAdapter(
                 val detailBinding = OrderSummarySubPriceListBinding.inflate(
                     layoutInflater, myParent, false
                 )
-                detailBinding.titleText.text =
+                detailBinding.key.text =
                     activity.resources.getString(R.string.service_fees)
-                detailBinding.statusText.text =
+                detailBinding.value.text =
                     activity.resources.getString(
                         R.string.ecommerce_price,
                         AmountNormalizer.normalizeAmount(numberFormat.format(item.installmentFees!!.toSafeFloat()))
@@ -639,12 +639,12 @@ class OrderSummaryAdapter(
                     val detailBinding = OrderSummarySubPriceListBinding.inflate(
                         layoutInflater, myParent, false
                     )
-                    detailBinding.titleText.text = item.name
+                    detailBinding.key.text = item.name
                     if (item.monthlyPrice!!.toSafeFloat() == 0f) {
-                        detailBinding.statusText.text =
+                        detailBinding.value.text =
                             activity.resources.getString(R.string.ecommerce_free)
                     } else {
-                        detailBinding.statusText.text =
+                        detailBinding.value.text =
                             activity.resources.getString(
                                 R.string.ecommerce_price,
                                 AmountNormalizer.normalizeAmount(numberFormat.format(item.monthlyPrice!!.toSafeFloat()))
@@ -658,13 +658,13 @@ class OrderSummaryAdapter(
                             val detailBinding = OrderSummarySubPriceListBinding.inflate(
                                 layoutInflater, myParent, false
                             )
-                            detailBinding.titleText.text = x.name
+                            detailBinding.key.text = x.name
                             if ((x.monthlyPrice != null) && x.monthlyPrice!!.isNotEmpty()) {
                                 if (x.monthlyPrice!!.toSafeFloat() == 0f) {
-                                    detailBinding.statusText.text =
+                                    detailBinding.value.text =
                                         activity.resources.getString(R.string.ecommerce_free)
                                 } else {
-                                    detailBinding.statusText.text =
+                                    detailBinding.value.text =
                                         activity.resources.getString(
                                             R.string.ecommerce_price,
                                             AmountNormalizer.normalizeAmount(
@@ -716,9 +716,9 @@ class OrderSummaryAdapter(
                         val detailBinding = OrderSummarySubPriceListBinding.inflate(
                             layoutInflater, myParent, false
                         )
-                        detailBinding.titleText.text =
+                        detailBinding.key.text =
                             activity.resources.getString(R.string.bolton_name)
-                        detailBinding.statusText.text =
+                        detailBinding.value.text =
                             activity.resources.getString(
                                 R.string.ecommerce_price,
                                 AmountNormalizer.normalizeAmount(numberFormat.format(item.mandatoryBoltonPrice!!.toSafeFloat()))

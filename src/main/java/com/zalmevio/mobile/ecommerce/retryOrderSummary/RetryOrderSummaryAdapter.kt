@@ -485,26 +485,26 @@ class RetryOrderSummaryAdapter(
                                 val boltonViewSub = OrderSummarySubPriceListBinding.inflate(
                                     layoutInflater, myParent, false
                                 )
-                                boltonViewSub.titleText.text = item.name
-                                boltonViewSub.statusText.text = ""
+                                boltonViewSub.key.text = item.name
+                                boltonViewSub.value.text = ""
                                 // INVISIBLE keeps the empty status slot's space in the row.
-                                boltonViewSub.statusText.visibility = View.INVISIBLE
+                                boltonViewSub.value.visibility = View.INVISIBLE
                                 holder.binding.labelsLayout.addView(boltonViewSub.root)
                             }
                         } else {
                             val boltonViewSub = OrderSummarySubPriceListBinding.inflate(
                                 layoutInflater, myParent, false
                             )
-                            boltonViewSub.titleText.text = item.name
-                            boltonViewSub.statusText.text = activity.resources.getString(R.string.ecommerce_free)
+                            boltonViewSub.key.text = item.name
+                            boltonViewSub.value.text = activity.resources.getString(R.string.ecommerce_free)
                             holder.binding.labelsLayout.addView(boltonViewSub.root)
                         }
                     } else {
                         val boltonViewSub = OrderSummarySubPriceListBinding.inflate(
                             layoutInflater, myParent, false
                         )
-                        boltonViewSub.titleText.text = item.name
-                        boltonViewSub.statusText.text = activity.resources.getString(
+                        boltonViewSub.key.text = item.name
+                        boltonViewSub.value.text = activity.resources.getString(
                             R.string.ecommerce_price,
                             AmountNormalizer.normalizeAmount(formatter.format(item.checkoutPrice!!.toSafeFloat()))
                         )
@@ -545,8 +545,8 @@ class RetryOrderSummaryAdapter(
                                     val boltonViewSub = OrderSummarySubPriceListBinding.inflate(
                                         layoutInflater, myParent, false
                                     )
-                                    boltonViewSub.titleText.text = activity.resources.getString(R.string.ecommerce_down_payment)
-                                    boltonViewSub.statusText.text = activity.resources.getString(
+                                    boltonViewSub.key.text = activity.resources.getString(R.string.ecommerce_down_payment)
+                                    boltonViewSub.value.text = activity.resources.getString(
                                         R.string.ecommerce_price,
                                         AmountNormalizer.normalizeAmount(formatter.format(item.downPayment!!.toSafeFloat()))
                                     )
@@ -558,8 +558,8 @@ class RetryOrderSummaryAdapter(
                                 val boltonViewSub = OrderSummarySubPriceListBinding.inflate(
                                     layoutInflater, myParent, false
                                 )
-                                boltonViewSub.titleText.text = activity.resources.getString(R.string.ecommerce_down_payment)
-                                boltonViewSub.statusText.text = activity.resources.getString(
+                                boltonViewSub.key.text = activity.resources.getString(R.string.ecommerce_down_payment)
+                                boltonViewSub.value.text = activity.resources.getString(
                                     R.string.ecommerce_price,
                                     AmountNormalizer.normalizeAmount(formatter.format(item.downPayment!!.toSafeFloat()))
                                 )
@@ -571,8 +571,8 @@ class RetryOrderSummaryAdapter(
                             val boltonViewSub = OrderSummarySubPriceListBinding.inflate(
                                 layoutInflater, myParent, false
                             )
-                            boltonViewSub.titleText.text = activity.resources.getString(R.string.ecommerce_down_payment)
-                            boltonViewSub.statusText.text = activity.resources.getString(
+                            boltonViewSub.key.text = activity.resources.getString(R.string.ecommerce_down_payment)
+                            boltonViewSub.value.text = activity.resources.getString(
                                 R.string.ecommerce_price,
                                 AmountNormalizer.normalizeAmount(formatter.format(item.downPayment!!.toSafeFloat()))
                             )
@@ -607,8 +607,8 @@ class RetryOrderSummaryAdapter(
                                     val boltonViewSub = OrderSummarySubPriceListBinding.inflate(
                                         layoutInflater, myParent, false
                                     )
-                                    boltonViewSub.titleText.text = activity.resources.getString(R.string.ecommerce_device_vat)
-                                    boltonViewSub.statusText.text = activity.resources.getString(
+                                    boltonViewSub.key.text = activity.resources.getString(R.string.ecommerce_device_vat)
+                                    boltonViewSub.value.text = activity.resources.getString(
                                         R.string.ecommerce_price,
                                         AmountNormalizer.normalizeAmount(formatter.format(item.deviceVat!!.toSafeFloat()))
                                     )
@@ -620,8 +620,8 @@ class RetryOrderSummaryAdapter(
                                 val boltonViewSub = OrderSummarySubPriceListBinding.inflate(
                                     layoutInflater, myParent, false
                                 )
-                                boltonViewSub.titleText.text = activity.resources.getString(R.string.ecommerce_device_vat)
-                                boltonViewSub.statusText.text = activity.resources.getString(
+                                boltonViewSub.key.text = activity.resources.getString(R.string.ecommerce_device_vat)
+                                boltonViewSub.value.text = activity.resources.getString(
                                     R.string.ecommerce_price,
                                     AmountNormalizer.normalizeAmount(formatter.format(item.deviceVat!!.toSafeFloat()))
                                 )
@@ -633,8 +633,8 @@ class RetryOrderSummaryAdapter(
                             val boltonViewSub = OrderSummarySubPriceListBinding.inflate(
                                 layoutInflater, myParent, false
                             )
-                            boltonViewSub.titleText.text = activity.resources.getString(R.string.ecommerce_device_vat)
-                            boltonViewSub.statusText.text = activity.resources.getString(
+                            boltonViewSub.key.text = activity.resources.getString(R.string.ecommerce_device_vat)
+                            boltonViewSub.value.text = activity.resources.getString(
                                 R.string.ecommerce_price,
                                 AmountNormalizer.normalizeAmount(formatter.format(item.deviceVat!!.toSafeFloat()))
                             )
@@ -650,10 +650,10 @@ class RetryOrderSummaryAdapter(
                                 layoutInflater,
                                 myParent, false
                             )
-                            boltonViewSub.titleText.text = activity.resources.getString(
+                            boltonViewSub.key.text = activity.resources.getString(
                                 R.string.ecommerce_advanced_rental
                             )
-                            boltonViewSub.statusText.text = activity.resources.getString(
+                            boltonViewSub.value.text = activity.resources.getString(
                                 R.string.ecommerce_price,
                                 AmountNormalizer.normalizeAmount(formatter.format(item.advancedRental!!.toSafeFloat()))
                             )
@@ -677,11 +677,11 @@ class RetryOrderSummaryAdapter(
                                 myParent, false
                             )
                             // The outstanding amount label is formatted with the item's serviceId.
-                            boltonViewSub.titleText.text = activity.resources.getString(
+                            boltonViewSub.key.text = activity.resources.getString(
                                 R.string.ecommerce_outstanding_amount,
                                 item.serviceId
                             )
-                            boltonViewSub.statusText.text = activity.resources.getString(
+                            boltonViewSub.value.text = activity.resources.getString(
                                 R.string.ecommerce_price,
                                 AmountNormalizer.normalizeAmount(formatter.format(item.outstandingAmount!!.toSafeFloat()))
                             )
@@ -701,13 +701,13 @@ class RetryOrderSummaryAdapter(
                                 layoutInflater,
                                 myParent, false
                             )
-                            boltonViewSub.titleText.text = bolton.name
+                            boltonViewSub.key.text = bolton.name
                             if (bolton.checkoutPrice != null) {
                                 if (bolton.checkoutPrice!!.isNotEmpty()) {
                                     if (bolton.checkoutPrice!!.toSafeFloat() == 0f) {
-                                        boltonViewSub.statusText.text = activity.resources.getString(R.string.ecommerce_free)
+                                        boltonViewSub.value.text = activity.resources.getString(R.string.ecommerce_free)
                                     } else {
-                                        boltonViewSub.statusText.text = activity.resources.getString(
+                                        boltonViewSub.value.text = activity.resources.getString(
                                             R.string.ecommerce_price,
                                             AmountNormalizer.normalizeAmount(formatter.format(bolton.checkoutPrice!!.toSafeFloat()))
                                         )
@@ -793,11 +793,11 @@ class RetryOrderSummaryAdapter(
                         layoutInflater,
                         myParent, false
                     )
-                    boltonViewSub.titleText.text = item.name
+                    boltonViewSub.key.text = item.name
                     if (item.firstMonthPrice!!.toSafeFloat() == 0f) {
-                        boltonViewSub.statusText.text = activity.resources.getString(R.string.ecommerce_free)
+                        boltonViewSub.value.text = activity.resources.getString(R.string.ecommerce_free)
                     } else {
-                        boltonViewSub.statusText.text = activity.resources.getString(
+                        boltonViewSub.value.text = activity.resources.getString(
                             R.string.ecommerce_price,
                             AmountNormalizer.normalizeAmount(formatter.format(item.firstMonthPrice!!.toSafeFloat()))
                         )
@@ -810,11 +810,11 @@ class RetryOrderSummaryAdapter(
                         layoutInflater,
                         myParent, false
                     )
-                    boltonViewSub.titleText.text = item.niceNumber
+                    boltonViewSub.key.text = item.niceNumber
                     if (item.niceNumberPrice!!.toSafeFloat() == 0f) {
-                        boltonViewSub.statusText.text = activity.resources.getString(R.string.ecommerce_free)
+                        boltonViewSub.value.text = activity.resources.getString(R.string.ecommerce_free)
                     } else {
-                        boltonViewSub.statusText.text = activity.resources.getString(
+                        boltonViewSub.value.text = activity.resources.getString(
                             R.string.ecommerce_price,
                             AmountNormalizer.normalizeAmount(formatter.format(item.niceNumberPrice!!.toSafeFloat()))
                         )
@@ -830,13 +830,13 @@ class RetryOrderSummaryAdapter(
                                 layoutInflater,
                                 myParent, false
                             )
-                            boltonViewSub.titleText.text = bolton.name
+                            boltonViewSub.key.text = bolton.name
                             if (bolton.firstMonthPrice != null) {
                                 if (bolton.firstMonthPrice!!.isNotEmpty()) {
                                     if (bolton.firstMonthPrice!!.toSafeFloat() == 0f) {
-                                        boltonViewSub.statusText.text = activity.resources.getString(R.string.ecommerce_free)
+                                        boltonViewSub.value.text = activity.resources.getString(R.string.ecommerce_free)
                                     } else {
-                                        boltonViewSub.statusText.text = activity.resources.getString(
+                                        boltonViewSub.value.text = activity.resources.getString(
                                             R.string.ecommerce_price,
                                             AmountNormalizer.normalizeAmount(formatter.format(bolton.firstMonthPrice!!.toSafeFloat()))
                                         )
@@ -871,11 +871,11 @@ class RetryOrderSummaryAdapter(
                         layoutInflater,
                         myParent, false
                     )
-                    boltonViewSub.titleText.text = item.name
+                    boltonViewSub.key.text = item.name
                     if (item.monthlyPrice!!.toSafeFloat() == 0f) {
-                        boltonViewSub.statusText.text = activity.resources.getString(R.string.ecommerce_free)
+                        boltonViewSub.value.text = activity.resources.getString(R.string.ecommerce_free)
                     } else {
-                        boltonViewSub.statusText.text = activity.resources.getString(
+                        boltonViewSub.value.text = activity.resources.getString(
                             R.string.ecommerce_price,
                             AmountNormalizer.normalizeAmount(formatter.format(item.monthlyPrice!!.toSafeFloat()))
                         )
@@ -891,13 +891,13 @@ class RetryOrderSummaryAdapter(
                                 layoutInflater,
                                 myParent, false
                             )
-                            boltonViewSub.titleText.text = bolton.name
+                            boltonViewSub.key.text = bolton.name
                             if (bolton.monthlyPrice != null) {
                                 if (bolton.monthlyPrice!!.isNotEmpty()) {
                                     if (bolton.monthlyPrice!!.toSafeFloat() == 0f) {
-                                        boltonViewSub.statusText.text = activity.resources.getString(R.string.ecommerce_free)
+                                        boltonViewSub.value.text = activity.resources.getString(R.string.ecommerce_free)
                                     } else {
-                                        boltonViewSub.statusText.text = activity.resources.getString(
+                                        boltonViewSub.value.text = activity.resources.getString(
                                             R.string.ecommerce_price,
                                             AmountNormalizer.normalizeAmount(formatter.format(bolton.monthlyPrice!!.toSafeFloat()))
                                         )
