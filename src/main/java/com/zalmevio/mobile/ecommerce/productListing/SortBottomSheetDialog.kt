@@ -33,39 +33,39 @@ class SortBottomSheetDialog(val viewModel: PLPViewModel):BottomSheetDialogFragme
         validateColors(view)
 
         nameLLAsc.setOnClickListener {
-            viewModel.sortingSelected = true
-            viewModel.selectedSortBy = "name"
-            viewModel.selectedCondition = "ASC"
+            viewModel.searchMode = true
+            viewModel.sortBy = "name"
+            viewModel.sortOrder = "ASC"
             // The sort fields are set first, so the recolour and reload both see the new choice.
             validateColors(view)
-            viewModel.reloadData()
+            viewModel.reloadList()
             dismiss()
         }
 
         nameLLDesc.setOnClickListener {
-            viewModel.sortingSelected = true
-            viewModel.selectedSortBy = "name"
-            viewModel.selectedCondition = "DESC"
+            viewModel.searchMode = true
+            viewModel.sortBy = "name"
+            viewModel.sortOrder = "DESC"
             validateColors(view)
-            viewModel.reloadData()
+            viewModel.reloadList()
             dismiss()
         }
 
         priceLLAsc.setOnClickListener {
-            viewModel.sortingSelected = true
-            viewModel.selectedSortBy = "price"
-            viewModel.selectedCondition = "ASC"
+            viewModel.searchMode = true
+            viewModel.sortBy = "price"
+            viewModel.sortOrder = "ASC"
             validateColors(view)
-            viewModel.reloadData()
+            viewModel.reloadList()
             dismiss()
         }
 
         priceLLDesc.setOnClickListener {
-            viewModel.sortingSelected = true
-            viewModel.selectedSortBy = "price"
-            viewModel.selectedCondition = "DESC"
+            viewModel.searchMode = true
+            viewModel.sortBy = "price"
+            viewModel.sortOrder = "DESC"
             validateColors(view)
-            viewModel.reloadData()
+            viewModel.reloadList()
             dismiss()
 
         }
@@ -89,29 +89,29 @@ class SortBottomSheetDialog(val viewModel: PLPViewModel):BottomSheetDialogFragme
         // Matching ignores case under a fixed locale, so "ASC" written by the listeners matches
         // "asc" here. selectedSortBy and selectedCondition must be non-null before the sheet
         // opens, or the !! throws.
-        if(viewModel.selectedSortBy!!.lowercase(Locale.US).equals("name") &&
-            viewModel.selectedCondition!!.lowercase(Locale.US).equals("asc")){
+        if(viewModel.sortBy!!.lowercase(Locale.US).equals("name") &&
+            viewModel.sortOrder!!.lowercase(Locale.US).equals("asc")){
             nameLLAsc.setTextColor(resources.getColor(R.color.colorSecondary))
         }else{
             nameLLAsc.setTextColor(resources.getColor(R.color.black))
         }
 
-        if(viewModel.selectedSortBy!!.lowercase(Locale.US).equals("name") &&
-            viewModel.selectedCondition!!.lowercase(Locale.US).equals("desc")){
+        if(viewModel.sortBy!!.lowercase(Locale.US).equals("name") &&
+            viewModel.sortOrder!!.lowercase(Locale.US).equals("desc")){
             nameLLDesc.setTextColor(resources.getColor(R.color.colorSecondary))
         }else{
             nameLLDesc.setTextColor(resources.getColor(R.color.black))
         }
 
-        if(viewModel.selectedSortBy!!.lowercase(Locale.US).equals("price") &&
-            viewModel.selectedCondition!!.lowercase(Locale.US).equals("asc")){
+        if(viewModel.sortBy!!.lowercase(Locale.US).equals("price") &&
+            viewModel.sortOrder!!.lowercase(Locale.US).equals("asc")){
             priceLLAsc.setTextColor(resources.getColor(R.color.colorSecondary))
         }else{
             priceLLAsc.setTextColor(resources.getColor(R.color.black))
         }
 
-        if(viewModel.selectedSortBy!!.lowercase(Locale.US).equals("price") &&
-            viewModel.selectedCondition!!.lowercase(Locale.US).equals("desc")){
+        if(viewModel.sortBy!!.lowercase(Locale.US).equals("price") &&
+            viewModel.sortOrder!!.lowercase(Locale.US).equals("desc")){
             priceLLDesc.setTextColor(resources.getColor(R.color.colorSecondary))
         }else{
             priceLLDesc.setTextColor(resources.getColor(R.color.black))
