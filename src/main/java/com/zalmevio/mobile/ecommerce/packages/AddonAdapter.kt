@@ -37,7 +37,7 @@ class AddonAdapter(
         val bolton = boltonList[position]
 
         // Bind bolton name to the respective TextView
-        holder.binding.tvBoltonName.text = bolton.name
+        holder.binding.titleView.text = bolton.name
 
         // Always three fraction digits in the default locale, so a price of 5.5 shows as 5.500
         // before reformatString.
@@ -48,16 +48,16 @@ class AddonAdapter(
         // Set the price based on whether the bolton is free or has a price
         if (bolton.price == 0F) {
             // Only an exact 0F counts as free; any other price is formatted.
-            holder.binding.tvBoltonPrice.text = context.resources.getString(R.string.ecommerce_free)
+            holder.binding.subtitleView.text = context.resources.getString(R.string.ecommerce_free)
         } else {
-            holder.binding.tvBoltonPrice.text = context.resources.getString(
+            holder.binding.subtitleView.text = context.resources.getString(
                 R.string.ecommerce_price,
                 reformatString(numberFormat.format(bolton.price))
             )
         }
 
         // Handle CheckBox selection and click events
-        holder.binding.cbSelectionButton.setOnCheckedChangeListener { _, isChecked ->
+        holder.binding.checkBox.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 AnalyticsService.logNoParametersEvent("ecommerce_bolton_selected")
                 selectedBoltonNames.add(bolton)  // Add bolton to selected list
@@ -75,9 +75,9 @@ class AddonAdapter(
             activity.fetchCheckoutItems()
         }
 
-        holder.binding.boltonContainer.setOnClickListener {
+        holder.binding.container.setOnClickListener {
             // Toggle checkbox on container click
-            holder.binding.cbSelectionButton.isChecked = !holder.binding.cbSelectionButton.isChecked
+            holder.binding.checkBox.isChecked = !holder.binding.checkBox.isChecked
         }
     }
 

@@ -37,17 +37,17 @@ class BoltonAdapter(
 
     override fun onBindViewHolder(holder: BoltonViewHolder, position: Int) {
         val bolton = boltonList[position]
-        holder.binding.tvBoltonName.text = bolton.name
+        holder.binding.titleView.text = bolton.name
         // Three fraction digits in the default locale, so 12 shows as 12.000.
         val numberFormat = NumberFormat.getInstance()
         numberFormat.minimumFractionDigits = 3
         numberFormat.maximumFractionDigits = 3
         if (bolton.price == 0F)
-            holder.binding.tvBoltonPrice.text = context.resources.getString(R.string.ecommerce_free)
+            holder.binding.subtitleView.text = context.resources.getString(R.string.ecommerce_free)
         else
-        holder.binding.tvBoltonPrice.text = context.resources.getString(R.string.ecommerce_price,reformatString(numberFormat.format(bolton.price)))
+        holder.binding.subtitleView.text = context.resources.getString(R.string.ecommerce_price,reformatString(numberFormat.format(bolton.price)))
 
-        holder.binding.cbSelectionButton.setOnCheckedChangeListener { buttonView, isChecked ->
+        holder.binding.checkBox.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 AnalyticsService.logNoParametersEvent("ecommerce_bolton_selected")
                 selectedBoltonNames.add(bolton)
@@ -60,9 +60,9 @@ class BoltonAdapter(
            activity.fetchCheckoutItems()
         }
 
-        holder.binding.boltonContainer.setOnClickListener {
+        holder.binding.container.setOnClickListener {
            // Tapping anywhere on the row flips the checkbox, which runs the listener above.
-           holder.binding.cbSelectionButton.isChecked = !holder.binding.cbSelectionButton.isChecked
+           holder.binding.checkBox.isChecked = !holder.binding.checkBox.isChecked
         }
     }
 

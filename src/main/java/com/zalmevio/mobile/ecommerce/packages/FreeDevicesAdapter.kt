@@ -35,7 +35,7 @@ class FreeDevicesAdapter(
 
     override fun onBindViewHolder(holder: FreeDevicesViewHolder, position: Int) {
         val freeDevice = freeDevicesList[position]
-        holder.binding.tvBoltonName.text = freeDevice.businessName
+        holder.binding.titleView.text = freeDevice.businessName
 
         val numberFormat = NumberFormat.getInstance()
         numberFormat.minimumFractionDigits = 3
@@ -44,12 +44,12 @@ class FreeDevicesAdapter(
         // A device priced 0 shows as free; any other price shows the included label, never the
         // amount.
         if (freeDevice.price.toFloat() == 0F) {
-            holder.binding.tvBoltonPrice.text = context.resources.getString(R.string.ecommerce_free)
+            holder.binding.subtitleView.text = context.resources.getString(R.string.ecommerce_free)
         } else {
-            holder.binding.tvBoltonPrice.text = context.resources.getString(R.string.included)
+            holder.binding.subtitleView.text = context.resources.getString(R.string.included)
         }
 
-        holder.binding.cbSelectionButton.setOnCheckedChangeListener { _, isChecked ->
+        holder.binding.checkBox.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 AnalyticsService.logNoParametersEvent("ecommerce_bolton_selected")
                 selectedFreeDevicesNames.add(freeDevice)
@@ -67,17 +67,17 @@ class FreeDevicesAdapter(
             broadbandActivity?.fetchCheckoutItems()
         }
 
-        holder.binding.boltonContainer.setOnClickListener {
+        holder.binding.container.setOnClickListener {
             // Default devices (isDefault "true", any case) ignore row taps so they stay selected.
             if (!freeDevice.isDefault.equals("true", true))
-                holder.binding.cbSelectionButton.isChecked = !holder.binding.cbSelectionButton.isChecked
+                holder.binding.checkBox.isChecked = !holder.binding.checkBox.isChecked
         }
         // This runs after the listener is attached, so forcing the check goes through it: the
         // default device joins the selection and the activity refetches. Disabling the checkbox
         // keeps it from being unticked.
-        if (freeDevice.isDefault.equals("true", true) && !holder.binding.cbSelectionButton.isChecked){
-            holder.binding.cbSelectionButton.isChecked = true
-            holder.binding.cbSelectionButton.isEnabled = false
+        if (freeDevice.isDefault.equals("true", true) && !holder.binding.checkBox.isChecked){
+            holder.binding.checkBox.isChecked = true
+            holder.binding.checkBox.isEnabled = false
         }
     }
 
