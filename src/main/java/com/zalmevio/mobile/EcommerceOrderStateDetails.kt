@@ -6,5 +6,6 @@ package com.zalmevio.mobile
 data class EcommerceOrderStateDetails(
     val status: String,
     val statusColor: String,
-    val statusBox: EcommerceOrderStateDetailsBox?
+    val statusBox: EcommerceOrderStateDetailsBox?,
+    val statusBoxes: List<EcommerceOrderStateDetailsOnePlanBox>? = null
 )

@@ -113,8 +113,8 @@ class OrdersAdapter(
 
             item.displayBundles?.forEach {
                 val bnd = CardOrderHistoryQuantityBinding.inflate(layoutInflater, myParent, false)
-                bnd.key.text = it.name
-                bnd.value.text =
+                bnd.titleText.text = it.name
+                bnd.valueText.text =
                     activity.resources.getString(R.string.ecommerce_qty, it.quantity)
                 holder.binding.names.addView(bnd.root)
                 // Device rows are listed only for MobilePackages bundles. A device with a null
@@ -128,13 +128,13 @@ class OrdersAdapter(
                         nf.maximumFractionDigits = 3
                         devices.forEach { model ->
                             val bnd = CardOrderHistoryQuantityBinding.inflate(layoutInflater, myParent, false)
-                            bnd.key.text = model.name
+                            bnd.titleText.text = model.name
                             // A price of 0 or less shows the free text instead of an amount.
                             if (model.monthlyPrice!!.toSafeFloat() > 0) {
-                                bnd.value.text =
+                                bnd.valueText.text =
                                     activity.resources.getString(R.string.ecommerce_price, nf.format(model.monthlyPrice!!.toSafeFloat()).reformatString())
                             } else {
-                                bnd.value.text =
+                                bnd.valueText.text =
                                     activity.resources.getString(R.string.ecommerce_free)
                             }
                             holder.binding.names.addView(bnd.root)
@@ -188,7 +188,7 @@ class OrdersAdapter(
                         putExtra("customerID", storage.customerInformation?.cprcr ?: "")
                         putExtra("customerName", storage.customerInformation?.customerId ?: "")
                         putExtra("customerIDType", storage.customerInformation?.IDType ?: "")
-                        putExtra("customerToken", EcommerceManager.token)
+                        putExtra("customerToken", EcommerceManager.getToken())
                         putExtra("orderPath", false)
                     }
                     activity.startActivityForResultAndReload(intent)
@@ -206,8 +206,8 @@ class OrdersAdapter(
             // all three rows.
             if (checkout > 0) {
                 val bnd = CardOrderSummaryPriceListBinding.inflate(layoutInflater, myParent, false)
-                bnd.key.text = activity.resources.getString(R.string.order_summary_checkout_sub)
-                bnd.value.text = activity.resources.getString(
+                bnd.titleText.text = activity.resources.getString(R.string.order_summary_checkout_sub)
+                bnd.valueText.text = activity.resources.getString(
                     R.string.ecommerce_price,
                     nf.format(checkout).reformatString()
                 )
@@ -216,8 +216,8 @@ class OrdersAdapter(
 
             if (firstMonth > 0) {
                 val bnd = CardOrderSummaryPriceListBinding.inflate(layoutInflater, myParent, false)
-                bnd.key.text = activity.resources.getString(R.string.order_summary_first_bill_sub)
-                bnd.value.text = activity.resources.getString(
+                bnd.titleText.text = activity.resources.getString(R.string.order_summary_first_bill_sub)
+                bnd.valueText.text = activity.resources.getString(
                     R.string.ecommerce_price,
                     nf.format(firstMonth).reformatString()
                 )
@@ -226,8 +226,8 @@ class OrdersAdapter(
 
             if (monthly > 0) {
                 val bnd = CardOrderSummaryPriceListBinding.inflate(layoutInflater, myParent, false)
-                bnd.key.text = activity.resources.getString(R.string.order_summary_monthly_sub)
-                bnd.value.text = activity.resources.getString(
+                bnd.titleText.text = activity.resources.getString(R.string.order_summary_monthly_sub)
+                bnd.valueText.text = activity.resources.getString(
                     R.string.ecommerce_price,
                     nf.format(monthly).reformatString()
                 )

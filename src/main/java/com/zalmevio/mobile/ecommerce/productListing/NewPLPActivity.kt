@@ -264,10 +264,10 @@ class NewPLPActivity : BaseActivity(refreshQueue = true), CategoryClickListener 
         EcommerceCartManager.getCartCountLiveData().observe(this){
             onCartCountChanged(it)
         }
-        mBinder.recyclerViewMobiles.layoutManager = GridLayoutManager(this, 2)
-        mBinder.recyclerViewMobiles.adapter = mAdapter
+        mBinder.secondaryList.layoutManager = GridLayoutManager(this, 2)
+        mBinder.secondaryList.adapter = mAdapter
 
-        mBinder.recyclerViewMobiles.addOnScrollListener(PLPScrollListener(this, mBinder.recyclerViewMobiles.layoutManager))
+        mBinder.secondaryList.addOnScrollListener(PLPScrollListener(this, mBinder.secondaryList.layoutManager))
         viewModel.endOfList.observe(this) { value -> onDataReadyChanged(value) }
 
         // observers on the product list data
@@ -306,9 +306,9 @@ class NewPLPActivity : BaseActivity(refreshQueue = true), CategoryClickListener 
         mBinder.setLoading(false)
         if (!value.isEmpty()) {
             mBinder.layoutNoProducts.hide()
-            mBinder.recyclerViewMobiles.show()
+            mBinder.secondaryList.show()
         } else {
-            mBinder.recyclerViewMobiles.hide()
+            mBinder.secondaryList.hide()
             // An empty list during loading keeps the no-products view hidden, so it only appears
             // once loading has finished.
             if (viewModel.isLoading.value == true){
@@ -450,7 +450,7 @@ class NewPLPActivity : BaseActivity(refreshQueue = true), CategoryClickListener 
     private fun setupCategoryList() {
         viewModel.categories.clear()
         recyclerViewAdapterSubCategory = ChildCategoryAdapter(this)
-        mBinder.subCategoryList.adapter = recyclerViewAdapterSubCategory
+        mBinder.resultsList.adapter = recyclerViewAdapterSubCategory
         // When there are child categories, the first one is selected. Otherwise the parent
         // category's own id is queried.
         if (category.children.isNotEmpty()) {
@@ -469,11 +469,11 @@ class NewPLPActivity : BaseActivity(refreshQueue = true), CategoryClickListener 
         viewModel.subCategoryItems.observe(this) { products ->
             if (products.isNotEmpty()) {
                 mBinder.layoutNoProducts.hide()
-                mBinder.recyclerViewMobiles.show()
+                mBinder.secondaryList.show()
                 mAdapter.setItems(products)
             } else {
                 mAdapter.setItems(emptyList())
-                mBinder.recyclerViewMobiles.hide()
+                mBinder.secondaryList.hide()
                 if (viewModel.isLoading.value == true) {
                     mBinder.layoutNoProducts.hide()
                 } else {

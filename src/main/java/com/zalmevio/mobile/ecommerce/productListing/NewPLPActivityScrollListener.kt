@@ -16,7 +16,7 @@ class NewPLPActivityScrollListener(private val activity: NewPLPActivity, layoutM
      * further down.
      */
     override fun loadMore() {
-        if (!activity.mBinder.recyclerViewMobiles.canScrollVertically(1)) {
+        if (!activity.mBinder.secondaryList.canScrollVertically(1)) {
             activity.getMoreItems()
         }
 
