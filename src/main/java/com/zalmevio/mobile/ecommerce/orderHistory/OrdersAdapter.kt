@@ -206,8 +206,8 @@ class OrdersAdapter(
             // all three rows.
             if (checkout > 0) {
                 val bnd = CardOrderSummaryPriceListBinding.inflate(layoutInflater, myParent, false)
-                bnd.titleText.text = activity.resources.getString(R.string.order_summary_checkout_sub)
-                bnd.valueText.text = activity.resources.getString(
+                bnd.key.text = activity.resources.getString(R.string.order_summary_checkout_sub)
+                bnd.value.text = activity.resources.getString(
                     R.string.ecommerce_price,
                     nf.format(checkout).reformatString()
                 )
@@ -216,8 +216,8 @@ class OrdersAdapter(
 
             if (firstMonth > 0) {
                 val bnd = CardOrderSummaryPriceListBinding.inflate(layoutInflater, myParent, false)
-                bnd.titleText.text = activity.resources.getString(R.string.order_summary_first_bill_sub)
-                bnd.valueText.text = activity.resources.getString(
+                bnd.key.text = activity.resources.getString(R.string.order_summary_first_bill_sub)
+                bnd.value.text = activity.resources.getString(
                     R.string.ecommerce_price,
                     nf.format(firstMonth).reformatString()
                 )
@@ -226,8 +226,8 @@ class OrdersAdapter(
 
             if (monthly > 0) {
                 val bnd = CardOrderSummaryPriceListBinding.inflate(layoutInflater, myParent, false)
-                bnd.titleText.text = activity.resources.getString(R.string.order_summary_monthly_sub)
-                bnd.valueText.text = activity.resources.getString(
+                bnd.key.text = activity.resources.getString(R.string.order_summary_monthly_sub)
+                bnd.value.text = activity.resources.getString(
                     R.string.ecommerce_price,
                     nf.format(monthly).reformatString()
                 )
