@@ -75,4 +75,6 @@ class StorageHolder(context: Context) {
     fun configurationController() = storage
     fun createChatBotController() = storage
     fun getApi() = storage
+    // A finished registration request leaves no registration values behind.
+    fun reset() { storage.registrationValues = null }
 }

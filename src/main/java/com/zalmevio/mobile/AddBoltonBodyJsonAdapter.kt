@@ -101,11 +101,11 @@ class AddBoltonBodyJsonAdapter(
     var result = AddBoltonBody()
     result = result.copy(
         Action = if (actionSet) action else result.Action,
-        orderReason = if (orderReasonSet) orderReason else result.OrderReason,
-        ProductID = if (productIdSet) productId else result.ProductId,
-        productName = if (productNameSet) productName else result.ProductName,
+        OrderReason = if (orderReasonSet) orderReason else result.OrderReason,
+        ProductID = if (productIdSet) productId else result.ProductID,
+        ProductName = if (productNameSet) productName else result.ProductName,
         boltonType = if (boltonTypeSet) boltonType else result.boltonType,
-        accessType = if (accessTypeSet) accessType else result.AccessType,
+        AccessType = if (accessTypeSet) accessType else result.AccessType,
         extId = if (extIdSet) extId else result.extId,
         actionType = actionType ?: result.actionType
     )

@@ -59,8 +59,8 @@ class AddBoltonResponseJsonAdapter(
     // were read.
     var response = AddBoltonResponse()
     response = response.copy(
-        errorCode = if (errorCodeSet) errorCode else response.errorCode,
-        errorDescription = if (errorDescriptionSet) errorDescription else response.errorDescription,
+        errCode = if (errorCodeSet) errorCode else response.errCode,
+        errDesc = if (errorDescriptionSet) errorDescription else response.errDesc,
         result = if (resultSet) result else response.result
     )
     return response

@@ -60,7 +60,7 @@ class AllBillDetsilsJsonAdapter(
     }
     writer.beginObject()
     writer.name("billProfileID")
-    stringAdapter.toJson(writer, AllBillDetsils.billProfileID)
+    stringAdapter.toJson(writer, AllBillDetsils.billingProfileId)
     writer.name("outstandingAmount")
     floatAdapter.toJson(writer, AllBillDetsils.outstandingAmount)
     writer.endObject()

@@ -62,7 +62,7 @@ internal class BalanceResponseJsonAdapter(
     // A null list is written as null; whether the name is kept depends on the writer's
     // serializeNulls setting.
     writer.name("numbersList")
-    nullableListOfNumberResponseAdapter.toJson(writer, value.numbersList)
+    nullableListOfNumberResponseAdapter.toJson(writer, value.billingProfileIdEnquiryDetails)
     writer.endObject()
   }
 

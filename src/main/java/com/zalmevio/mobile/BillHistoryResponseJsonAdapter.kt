@@ -151,7 +151,7 @@ class BillHistoryResponseJsonAdapter(
             unbilled = unBilled ?: result.unbilled,
             outstandingDate = outstandingDate ?: result.outstandingDate,
             unbilledDate = unBilledDate ?: result.unbilledDate,
-            myBillsDetailsResponse = if (hasMyBillsDetails) myBillsDetailsResponse else result.myBillsDetailsResponse
+            myBillsDetailsResponse = if (hasMyBillsDetails) myBillsDetailsResponse?.toMutableList() else result.myBillsDetailsResponse
         )
     }
 

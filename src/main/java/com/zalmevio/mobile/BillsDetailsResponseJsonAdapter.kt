@@ -141,23 +141,23 @@ public class BillsDetailsResponseJsonAdapter(
     // the input. For example, an empty object {} yields a value equal to BillsDetailsResponse().
     val result = BillsDetailsResponse()
     return result.copy(
-        bill_no = if (billNoSet) billNo else result.BillNo,
-        billDate = if (billDateSet) billDate else result.bill_date,
-        bill_month = if (billMonthSet) billMonth else result.billMonth,
-        billCharges = if (billChargesSet) billCharges else result.bill_charges,
+        bill_no = if (billNoSet) billNo else result.bill_no,
+        bill_date = if (billDateSet) billDate else result.bill_date,
+        bill_month = if (billMonthSet) billMonth else result.bill_month,
+        bill_charges = if (billChargesSet) billCharges else result.bill_charges,
         bill_total = if (billTotalSet) billTotal else result.bill_total,
-        billOutstanding = if (billOutstandingSet) billOutstanding else result.bill_outstanding,
-        account_number = if (accountNumberSet) accountNumber else result.AccountNumber,
-        billProfileId = if (billProfileIdSet) billProfileId else result.billProfileId,
+        bill_outstanding = if (billOutstandingSet) billOutstanding else result.bill_outstanding,
+        account_number = if (accountNumberSet) accountNumber else result.account_number,
+        billProfile_ID = if (billProfileIdSet) billProfileId else result.billProfile_ID,
         PDFLink = if (pdfLinkSet) pdfLink else result.PDFLink,
-        pdfLinkBase64 = if (pdfLinkBase64Set) pdfLinkBase64 else result.PDFLinkBase64,
+        PDFLinkBase64 = if (pdfLinkBase64Set) pdfLinkBase64 else result.PDFLinkBase64,
         Type = type ?: result.Type,
-        transactionNumber = if (transactionNumberSet) transactionNumber else
+        TransactionNumber = if (transactionNumberSet) transactionNumber else
             result.TransactionNumber,
         PaymentAmount = if (paymentAmountSet) paymentAmount else result.PaymentAmount,
-        paymentDate = if (paymentDateSet) paymentDate else result.PaymentDate,
+        PaymentDate = if (paymentDateSet) paymentDate else result.PaymentDate,
         PaymentType = if (paymentTypeSet) paymentType else result.PaymentType,
-        paymentChannel = if (paymentChannelSet) paymentChannel else result.PaymentChannel
+        PaymentChannel = if (paymentChannelSet) paymentChannel else result.PaymentChannel
     )
   }
 

@@ -119,7 +119,7 @@ public class BillsHistoryJsonAdapter(
         lastPaymentDate = if (lastPaymentDateSet) lastPaymentDate else result.lastPaymentDate,
         outstandingDate = if (outstandingDateSet) outstandingDate else result.outstandingDate,
         unbilledDate = if (unbilledDateSet) unbilledDate else result.unbilledDate,
-        billsDetails = billsDetails ?: result.billsDetails,
+        billsDetails = billsDetails?.toMutableList() ?: result.billsDetails,
         isPrepaid = isPrepaid ?: result.isPrepaid
     )
   }

@@ -121,19 +121,19 @@ internal class BoltonResponseJsonAdapter(
     // Properties absent from the JSON keep the model's default values
     val result = BoltonResponse()
     return result.copy(
-        boltonPackage = if (boltonPackageSet) boltonPackage else result.boltonPackage,
-        packageBusinessName = if (packageBusinessNameSet) packageBusinessName
-            else result.packageBusinessName,
-        PackageID = if (packageIdSet) packageId else result.packageId,
-        packageCost = if (packageCostSet) packageCost else result.packageCost,
-        description = if (descriptionSet) description else result.description,
-        boltonType = if (boltonTypeSet) boltonType else result.BoltonType,
+        Package = if (boltonPackageSet) boltonPackage else result.Package,
+        BizName = if (packageBusinessNameSet) packageBusinessName
+            else result.BizName,
+        PackageID = if (packageIdSet) packageId else result.PackageID,
+        Charge = if (packageCostSet) packageCost else result.Charge,
+        Desc = if (descriptionSet) description else result.Desc,
+        BoltOnType = if (boltonTypeSet) boltonType else result.BoltOnType,
         NetworkAccess = if (networkAccessSet) networkAccess else result.NetworkAccess,
-        productExtId = if (productExtIdSet) productExtId else result.productExtId,
+        ProdExtID = if (productExtIdSet) productExtId else result.ProdExtID,
         Data = if (dataSet) data else result.Data,
-        productValidity = if (productValiditySet) productValidity else result.productValidity,
+        validity = if (productValiditySet) productValidity else result.validity,
         ValidityUnit = if (validityUnitSet) validityUnit else result.ValidityUnit,
-        autoRenew = if (autoRenewSet) autoRenew else result.AutoRenew
+        AutoRenew = if (autoRenewSet) autoRenew else result.AutoRenew
     )
   }
 

@@ -58,9 +58,9 @@ class BoltonTypeResponseJsonAdapter(
         reader.endObject()
         return BoltonTypeResponse(
             type = type ?: throw JsonDataException("Required property 'type' missing at ${reader.path}"),
-            eligibleBolton = eligibleBolton
+            eligibleBolton = eligibleBolton?.toMutableList()
                 ?: throw JsonDataException("Required property 'eligibleBolton' missing at ${reader.path}"),
-            currentBolton = currentBolton
+            currentBolton = currentBolton?.toMutableList()
                 ?: throw JsonDataException("Required property 'currentBolton' missing at ${reader.path}")
         )
     }

@@ -33,7 +33,7 @@ class BoltonsResponseJsonAdapter(
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
         emptySet(), "errorCode")
 
-    private val nullableMutableListOfBoltonResponseAdapter: JsonAdapter<MutableList<BoltonResponse>?> =
+    private val nullableMutableListOfBoltonResponseAdapter: JsonAdapter<List<BoltonResponse>?> =
         moshi.adapter(Types.newParameterizedType(MutableList::class.java,
             BoltonResponse::class.java), emptySet(), "boltons")
 
@@ -62,7 +62,7 @@ class BoltonsResponseJsonAdapter(
         var expiredDateSet = false
         // There is no Set flag here. "bolton" goes straight into the constructor, so an absent key
         // and an explicit null both give null.
-        var boltons: MutableList<BoltonResponse>? = null
+        var boltons: List<BoltonResponse>? = null
         reader.beginObject()
         // A key that appears twice is read twice, and the later value wins.
         while (reader.hasNext()) {
@@ -123,17 +123,17 @@ class BoltonsResponseJsonAdapter(
         // For example, {"errCode": null} with no other string keys yields errorCode = null and
         // every other string property at its constructor default.
         return response.copy(
-            errorCode = if (errorCodeSet) errorCode else response.errorCode,
-            errorDescription = if (errorDescriptionSet) errorDescription else response.errorDescription,
+            errCode = if (errorCodeSet) errorCode else response.errCode,
+            errDesc = if (errorDescriptionSet) errorDescription else response.errDesc,
             Result = if (resultSet) result else response.Result,
             isBoltOnAllowed = if (isBoltOnAllowedSet) isBoltOnAllowed else response.isBoltOnAllowed,
             NotAllowedReason = if (notAllowedReasonSet) notAllowedReason else response.NotAllowedReason,
             notAllowedCode = if (notAllowedCodeSet) notAllowedCode else response.notAllowedCode,
-            currentBolton = if (currentBoltonSet) currentBolton else response.currentBolton,
-            currentBoltonDescription = if (currentBoltonDescriptionSet) currentBoltonDescription
-                else response.currentBoltonDescription,
-            currentBoltonPrice = if (currentBoltonPriceSet) currentBoltonPrice else response.currentBoltonPrice,
-            expiredDate = if (expiredDateSet) expiredDate else response.ExpiredDate
+            currnetBoltOn = if (currentBoltonSet) currentBolton else response.currnetBoltOn,
+            currnetBoltOnDesc = if (currentBoltonDescriptionSet) currentBoltonDescription
+                else response.currnetBoltOnDesc,
+            currnetBoltOnPrice = if (currentBoltonPriceSet) currentBoltonPrice else response.currnetBoltOnPrice,
+            ExpiredDate = if (expiredDateSet) expiredDate else response.ExpiredDate
         )
     }
 

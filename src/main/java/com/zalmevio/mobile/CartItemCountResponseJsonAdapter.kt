@@ -58,7 +58,7 @@ internal class CartItemCountResponseJsonAdapter(
     // Absent properties keep the model's default values.
     val result = CartItemCountResponse()
     return result.copy(
-        cartId = cartID ?: result.CartID,
+        cartId = cartID ?: result.cartId,
         count = if (count_set) count else result.count,
         responseCode = responseCode ?: result.responseCode,
         responseMessage = responseMessage ?: result.responseMessage

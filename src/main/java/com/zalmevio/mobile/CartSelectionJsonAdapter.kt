@@ -26,12 +26,12 @@ class CartSelectionJsonAdapter(moshi: Moshi) : JsonAdapter<CartSelection>() {
      * One String adapter serves every required string key. It can return null for a JSON null,
      * which each required branch turns into a JsonDataException.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "productSku")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "productSku")
     /**
      * Shared by payInFull only. Like the string branches, a null result is rejected rather than
      * stored.
      */
-    private val booleanAdapter = moshi.adapter(Boolean::class.java, emptySet(), "payInFull")
+    private val booleanAdapter = moshi.adapter<Boolean>(Boolean::class.java, emptySet(), "payInFull")
     private val listOfSelectedOptionAdapter = moshi.adapter<List<SelectedOption>>(
         Types.newParameterizedType(List::class.java, SelectedOption::class.java),
         emptySet(),
@@ -46,7 +46,7 @@ class CartSelectionJsonAdapter(moshi: Moshi) : JsonAdapter<CartSelection>() {
      * Used for the six optional keys, where a JSON null is accepted and kept as null instead of
      * throwing.
      */
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "productType")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "productType")
 
     override fun fromJson(reader: JsonReader): CartSelection {
         reader.beginObject()
@@ -167,10 +167,13 @@ class CartSelectionJsonAdapter(moshi: Moshi) : JsonAdapter<CartSelection>() {
             productContract = productContract,
             quantity = quantity,
             serviceId = serviceId,
+            isEsimDelivery = false,
             selectedBundleDevices = selectedBundleDevices,
             selectedBundlePlan = selectedBundlePlan,
             payInFull = payInFull,
             selectedOptions = selectedOptions,
+            devicePackage = null,
+            selectedDeviceBundleName = "",
             enteredOptions = enteredOptions,
         )
 

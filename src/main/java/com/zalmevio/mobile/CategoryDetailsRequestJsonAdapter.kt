@@ -17,7 +17,7 @@ class CategoryDetailsRequestJsonAdapter(moshi: Moshi) : JsonAdapter<CategoryDeta
      */
     private val options = JsonReader.Options.of("number", "name", "datetime", "dateperiod", "duration", "charge")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "number")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "number")
 
     override fun fromJson(reader: JsonReader): CategoryDetailsRequest {
         reader.beginObject()

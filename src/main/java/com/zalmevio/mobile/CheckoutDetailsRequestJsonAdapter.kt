@@ -350,7 +350,7 @@ class CheckoutDetailsRequestJsonAdapter(moshi: Moshi):
                 CustomerToken, EmailAddress, ContactNumber, IdType,
                 ID, FirstName, LastName, DOB,
                 CprExpiryDate, Gender, Nationality, PassportNumber,
-                PassportIssuer, PassportExpiryDate, Flat, BuildingCharacter,
+                PassportIssuer, "", PassportExpiryDate, Flat, BuildingCharacter,
                 Building, Road, Block, Area,
                 ShopCode, FrontCPR, BackCPR, Passport
             )

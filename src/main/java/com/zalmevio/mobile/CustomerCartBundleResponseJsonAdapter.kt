@@ -334,7 +334,8 @@ class CustomerCartBundleResponseJsonAdapter(
             imageURL = imageURL, quantity = quantity, contract = contract, supplierName =
             supplierName, supplierContactNumber = supplierContactNumber, billProfileId =
             billProfileId, accountNumber = accountNumber, ecommerceDiscountVoucher =
-            ecommerceDiscountVoucher, discountVoucherAmount = discountVoucherAmount, packageItem =
+            ecommerceDiscountVoucher, discountVoucherAmount = discountVoucherAmount, serviceIdType = null,
+            isFingerprintCaptured = false, installmentFees = null, mandatoryBoltonPrice = null, `package` =
             packageItem, devices = devices)
         // Only properties whose key was read overwrite the constructed value. For example,
         // {"glCode": null} sets glCodeSet to 1 and the result's glCode becomes null. With no
@@ -464,7 +465,7 @@ class CustomerCartBundleResponseJsonAdapter(
         // keyword in Kotlin. The reader maps index 38 back the same way.
         writer.name("package")
         this.nullableCustomerCartPackageResponseAdapter.toJson(writer,
-            value.packageItem)
+            value.`package`)
         writer.name("devices")
         this.nullableListOfCustomerCartDeviceResponseAdapter.toJson(writer, value.devices)
         writer.endObject()

@@ -118,7 +118,8 @@ class CustomerCartDeviceResponseJsonAdapter(
                 contract = contract,
                 checkoutPrice = checkoutPrice,
                 checkoutVatPrice = checkoutVatPrice,
-                checkoutPriceWithoutVat = checkoutPriceWithoutVat
+                checkoutPriceWithoutVat = checkoutPriceWithoutVat,
+                monthlyPrice = null
             )
         // {"profitCenter": null} sets profitCenter to null, but omitting the key keeps the
         // constructor default.

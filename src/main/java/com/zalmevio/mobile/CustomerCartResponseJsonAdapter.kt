@@ -58,7 +58,9 @@ class CustomerCartResponseJsonAdapter(
         val result = CustomerCartResponse(
                 advancedRentalMessage = advancedRentalMessage,
                 bundles = bundles ?: throw JsonDataException(
-                        "Required property 'bundles' missing at ${reader.path}")
+                        "Required property 'bundles' missing at ${reader.path}"),
+                displayBundles = bundles,
+                totals = EcommerceBasketAmountInformation(null, null, null, null)
             )
         return result.copy(ceasedOutstandingAmount = if (ceasedOutstandingAmount_set)
                     ceasedOutstandingAmount else

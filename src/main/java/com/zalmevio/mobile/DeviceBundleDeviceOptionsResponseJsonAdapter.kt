@@ -196,7 +196,9 @@ public class DeviceBundleDeviceOptionsResponseJsonAdapter(moshi: Moshi) :
             stockStatus = stockStatus,
             thumbnail = thumbnail,
             configurableOptions = configurableOptions,
-            variants = variants
+            variants = variants,
+            installmentFees = null,
+            mandatoryBoltonPrice = null
         )
         // Absent selections and possibleOptions keep the constructor defaults.
         return result.copy(

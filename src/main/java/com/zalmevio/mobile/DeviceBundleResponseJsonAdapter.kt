@@ -150,6 +150,7 @@ class DeviceBundleResponseJsonAdapter(
                 sblBundles = sblBundles,
                 cash = cash ?: throw JsonDataException("Required property 'cash' missing at ${reader.path}"),
                 installments = installments ?: throw JsonDataException("Required property 'installments' missing at ${reader.path}"),
+                newLine = false,
                 offerName = offerName ?: throw JsonDataException("Required property 'offerName' missing at ${reader.path}"),
                 businessName = businessName ?: throw JsonDataException("Required property 'businessName' missing at ${reader.path}"),
                 sku = sku ?: throw JsonDataException("Required property 'sku' missing at ${reader.path}"),
@@ -164,7 +165,10 @@ class DeviceBundleResponseJsonAdapter(
                 features = features,
                 tags = tags,
                 contractPeriodList = contractPeriodList,
-                bundleTypeList = bundleTypeList
+                bundleTypeList = bundleTypeList,
+                packagesList = null,
+                recommendedPackage = null,
+                mandatoryBoltonMessage = null
                 )
     }
 

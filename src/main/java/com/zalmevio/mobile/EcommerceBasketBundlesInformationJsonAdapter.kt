@@ -365,6 +365,7 @@ class EcommerceBasketBundlesInformationJsonAdapter(moshi: Moshi) :
                 subsidizedVat,
                 downPayment,
                 advancedRental,
+                "",
                 checkoutPrice,
                 monthlyPrice,
                 firstMonthPrice,
@@ -379,6 +380,8 @@ class EcommerceBasketBundlesInformationJsonAdapter(moshi: Moshi) :
                 accountNumber,
                 ecommerceDiscountVoucher,
                 discountVoucherAmount,
+                null,
+                null,
                 packageItem,
                 devices
         )

@@ -189,72 +189,24 @@ class EcommerceBasketBundlesResponseJsonAdapter(
         if (quantity == null) {
             throw JsonDataException("Required property 'quantity' missing at " + reader.path)
         }
-        // glCode, vatGlCode, promotionName, totalInstallmentAmount and profitCenter keep their defaults here
-        val result = EcommerceBasketBundlesResponse(id, name, title, sku,
+        // glCode, vatGlCode, promotionName, totalInstallmentAmount and profitCenter keep their defaults ("") when absent
+        return EcommerceBasketBundlesResponse(id, name, title, sku,
             imageURL, quantity, contract,
+                glCode = if (glCodeSet != 0) glCode else "",
+                vatGlCode = if (vatGlCodeSet != 0) vatGlCode else "",
+                promotionName = if (promotionNameSet != 0) promotionName else "",
+                totalInstallmentAmount = if (totalInstallmentAmountSet != 0) totalInstallmentAmount else "",
+                profitCenter = if (profitCenterSet != 0) profitCenter else "",
                 outstandingAmount = outstandingAmount, subsidizedDownPayment = subsidizedDownPayment,
                 deviceVat = deviceVat, subsidizedVat = subsidizedVat, downPayment = downPayment,
-                advancedRental = advancedRental, checkoutPrice = checkoutPrice, monthlyPrice = monthlyPrice,
+                advancedRental = advancedRental, checkoutPrice = checkoutPrice, validity = null, monthlyPrice = monthlyPrice,
                 firstMonthPrice = firstMonthPrice, serviceId = serviceId, niceNumber = niceNumber,
                 niceNumberPrice = niceNumberPrice, bundleType = bundleType,
                 productAction = productAction, supplierName = supplierName,
                 supplierContactNumber = supplierContactNumber, billProfileId = billProfileId,
                 accountNumber = accountNumber, ecommerceDiscountVoucher = ecommerceDiscountVoucher,
-                discountVoucherAmount = discountVoucherAmount, packageItem = packageItem, devices = devices)
-        // Building the object first lets the constructor fill in its defaults, and copy then
-        // overrides only what the JSON supplied. The five flagged fields take the parsed value
-        // whenever their key was present, even if it was null, so {"glCode": null} replaces a
-        // non-null default with null. The other nullable fields use ?:, so an explicit null there
-        // falls back to the default, the same as an absent key.
-        return result.copy(
-                glCode = if (glCodeSet != 0) {
-                    glCode
-                } else {
-                    result.glCode
-                },
-                vatGlCode = if (vatGlCodeSet != 0) {
-                    vatGlCode
-                } else {
-                    result.vatGlCode
-                },
-                promotionName = if (promotionNameSet != 0) {
-                    promotionName
-                } else {
-                    result.promotionName
-                },
-                totalInstallmentAmount = if (totalInstallmentAmountSet != 0) {
-                    totalInstallmentAmount
-                } else {
-                    result.totalInstallmentAmount
-                },
-                profitCenter = if (profitCenterSet != 0) {
-                    profitCenter
-                } else {
-                    result.profitCenter
-                },
-                outstandingAmount = outstandingAmount ?: result.outstandingAmount,
-                subsidizedDownPayment = subsidizedDownPayment ?: result.subsidizedDownPayment,
-                deviceVat = deviceVat ?: result.deviceVat,
-                subsidizedVat = subsidizedVat ?: result.subsidizedVat,
-                downPayment = downPayment ?: result.downPayment,
-                advancedRental = advancedRental ?: result.advancedRental,
-                checkoutPrice = checkoutPrice ?: result.checkoutPrice,
-                monthlyPrice = monthlyPrice ?: result.monthlyPrice,
-                firstMonthPrice = firstMonthPrice ?: result.firstMonthPrice,
-                serviceId = serviceId ?: result.serviceId,
-                niceNumber = niceNumber ?: result.niceNumber,
-                niceNumberPrice = niceNumberPrice ?: result.niceNumberPrice,
-                bundleType = bundleType ?: result.bundleType,
-                productAction = productAction ?: result.productAction,
-                supplierName = supplierName ?: result.supplierName,
-                supplierContactNumber = supplierContactNumber ?: result.supplierContactNumber,
-                billProfileId = billProfileId ?: result.billProfileId,
-                accountNumber = accountNumber ?: result.accountNumber,
-                ecommerceDiscountVoucher = ecommerceDiscountVoucher ?: result.ecommerceDiscountVoucher,
-                discountVoucherAmount = discountVoucherAmount ?: result.discountVoucherAmount,
-                packageItem = packageItem ?: result.packageItem,
-                devices = devices ?: result.devices
-        )
+                discountVoucherAmount = discountVoucherAmount, installmentFees = null, mandatoryBoltonPrice = null,
+                `package` = packageItem, devices = devices)
     }
 
     override fun toJson(
@@ -338,7 +290,7 @@ class EcommerceBasketBundlesResponseJsonAdapter(
         // packageItem is written under "package", matching the name read in fromJson, so a round
         // trip keeps the value.
         writer.name("package")
-        nullableEcommerceBasketPackageResponseAdapter.toJson(writer, value_.packageItem)
+        nullableEcommerceBasketPackageResponseAdapter.toJson(writer, value_.`package`)
         // A null list is handed to the adapter as is, and an empty list is written as an empty
         // array.
         writer.name("devices")

@@ -81,7 +81,9 @@ class EcommerceBasketDeviceInformationJsonAdapter(
             contract = contract,
             checkoutPrice = checkoutPrice,
             checkoutVatPrice = checkoutVatPrice,
-            checkoutPriceWithoutVat = checkoutPriceWithoutVat
+            checkoutPriceWithoutVat = checkoutPriceWithoutVat,
+            monthlyPrice = null,
+            firstMonthPrice = null
         )
     }
 

@@ -79,7 +79,9 @@ class EcommerceBasketDeviceResponseJsonAdapter(
             contract = contract,
             checkoutPrice = checkoutPrice,
             checkoutVatPrice = checkoutVatPrice,
-            checkoutPriceWithoutVat = checkoutPriceWithoutVat
+            checkoutPriceWithoutVat = checkoutPriceWithoutVat,
+            monthlyPrice = null,
+            firstMonthPrice = null
         )
     }
 

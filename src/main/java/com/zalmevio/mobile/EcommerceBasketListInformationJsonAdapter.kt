@@ -90,7 +90,9 @@ class EcommerceBasketListInformationJsonAdapter(
             advancedRentalMessage = advancedRentalMessage,
             bundles = bundles ?: throw JsonDataException("Required property 'bundles' missing at ${reader.path}"),
             responseCode = responseCode ?: throw JsonDataException("Required property 'responseCode' missing at ${reader.path}"),
-            responseMessage = responseMessage ?: throw JsonDataException("Required property 'responseMessage' missing at ${reader.path}")
+            responseMessage = responseMessage ?: throw JsonDataException("Required property 'responseMessage' missing at ${reader.path}"),
+            displayBundles = bundles,
+            totals = null
         )
     }
 

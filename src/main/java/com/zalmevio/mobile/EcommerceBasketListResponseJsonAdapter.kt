@@ -95,7 +95,9 @@ class EcommerceBasketListResponseJsonAdapter(
             responseCode = responseCode ?: throw JsonDataException(
                 "Required property 'responseCode' missing at " + reader.path),
             responseMessage = responseMessage ?: throw JsonDataException(
-                "Required property 'responseMessage' missing at " + reader.path)
+                "Required property 'responseMessage' missing at " + reader.path),
+            displayBundles = bundles,
+            totals = null
         )
     }
 

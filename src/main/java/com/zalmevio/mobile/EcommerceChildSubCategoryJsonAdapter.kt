@@ -73,7 +73,7 @@ class EcommerceChildSubCategoryJsonAdapter(moshi: Moshi) :
     // Built with defaults first so that absent optional properties keep their default values
     val result = EcommerceChildSubCategory(id, name)
     return EcommerceChildSubCategory(id, name, if (actionSet) action else result.action,
-        if (urlSet) url else result.url)
+        if (urlSet) url else result.image)
   }
 
   /**
@@ -92,7 +92,7 @@ class EcommerceChildSubCategoryJsonAdapter(moshi: Moshi) :
     writer.name("action")
     nullableStringAdapter.toJson(writer, value.action)
     writer.name("url")
-    nullableStringAdapter.toJson(writer, value.url)
+    nullableStringAdapter.toJson(writer, value.image)
     writer.endObject()
   }
 

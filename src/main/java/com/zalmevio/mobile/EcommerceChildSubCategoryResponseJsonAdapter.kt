@@ -63,7 +63,7 @@ class EcommerceChildSubCategoryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<E
     val result = EcommerceChildSubCategoryResponse()
     return EcommerceChildSubCategoryResponse(if (idSet) id else result.id,
         if (nameSet) name else result.name, if (actionSet) action else result.action,
-        if (imageSet) image else result.url)
+        if (imageSet) image else result.image)
   }
 
   /**

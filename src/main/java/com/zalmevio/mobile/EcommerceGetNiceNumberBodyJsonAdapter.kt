@@ -47,7 +47,8 @@ class EcommerceGetNiceNumberBodyJsonAdapter(moshi: Moshi) :
         isNiceNumberFlow = isNiceNumberFlow ?: throw JsonDataException(
             "Required property 'isNiceNumberFlow' missing at ${reader.path}"),
         niceNumber = niceNumber ?: throw JsonDataException(
-            "Required property 'niceNumber' missing at ${reader.path}")
+            "Required property 'niceNumber' missing at ${reader.path}"),
+        donorId = ""
     )
   }
 

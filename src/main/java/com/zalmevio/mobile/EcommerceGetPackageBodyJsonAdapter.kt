@@ -65,6 +65,8 @@ class EcommerceGetPackageBodyJsonAdapter(moshi: Moshi) :
         packageId = package_id ?: throw JsonDataException(
             "Required property 'package_id' missing at ${reader.path}"),
         customerToken = customerToken,
+        customerId = null,
+        customerIdType = null,
         niceNumber = niceNumber
     )
   }

@@ -99,7 +99,7 @@ internal class EcommerceLandingChildCategoryResponseJsonAdapter(moshi: Moshi) :
             id = id,
             name = name,
             action = if (actionSet) action else defaults.action,
-            image = if (urlSet) url else defaults.url,
+            image = if (urlSet) url else defaults.image,
             children = children ?: defaults.children
         )
     }

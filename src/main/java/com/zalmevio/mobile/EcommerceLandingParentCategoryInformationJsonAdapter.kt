@@ -62,8 +62,9 @@ public class EcommerceLandingParentCategoryInformationJsonAdapter(
             name = name ?: throw JsonDataException("Required property 'name' missing at ${reader.path}"),
             action = action ?: throw JsonDataException("Required property 'action' missing at ${reader.path}"),
             url = url ?: throw JsonDataException("Required property 'url' missing at ${reader.path}"),
-            children = children ?: throw JsonDataException(
-                    "Required property 'children' missing at ${reader.path}")
+            children = children?.toMutableList() ?: throw JsonDataException(
+                    "Required property 'children' missing at ${reader.path}"),
+            portinOptions = mutableListOf()
         )
     }
 

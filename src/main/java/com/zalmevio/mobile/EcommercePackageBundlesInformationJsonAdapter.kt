@@ -155,22 +155,26 @@ class EcommercePackageBundlesInformationJsonAdapter(
             promotionId = promotionId ?: throw JsonDataException("Required property 'promotionId' missing at ${reader.path}"),
             promotionName = promotionName ?: throw JsonDataException("Required property 'promotionName' missing at ${reader.path}"),
             productTitle = productTitle ?: throw JsonDataException("Required property 'productTitle' missing at ${reader.path}"),
+            productAction = "",
             priceListId = priceListId ?: throw JsonDataException("Required property 'priceListId' missing at ${reader.path}"),
             promotionCategory = promotionCategory ?: throw JsonDataException("Required property 'promotionCategory' missing at ${reader.path}"),
             price = price ?: throw JsonDataException("Required property 'price' missing at ${reader.path}"),
             totalPrice = totalPrice ?: throw JsonDataException("Required property 'totalPrice' missing at ${reader.path}"),
             vatAmount = vatAmount ?: throw JsonDataException("Required property 'vatAmount' missing at ${reader.path}"),
-            boltons = boltons ?: throw JsonDataException("Required property 'boltons' missing at ${reader.path}"),
-            configurableOptions = configurableOptions ?: throw JsonDataException("Required property 'configurableOptions' missing at ${reader.path}"),
-            variants = variants ?: throw JsonDataException("Required property 'variants' missing at ${reader.path}"),
-            features = features ?: throw JsonDataException("Required property 'features' missing at ${reader.path}"),
+            boltons = boltons?.toMutableList() ?: throw JsonDataException("Required property 'boltons' missing at ${reader.path}"),
+            configurableOptions = configurableOptions?.toMutableList() ?: throw JsonDataException("Required property 'configurableOptions' missing at ${reader.path}"),
+            variants = variants?.toMutableList() ?: throw JsonDataException("Required property 'variants' missing at ${reader.path}"),
+            features = features?.toMutableList() ?: throw JsonDataException("Required property 'features' missing at ${reader.path}"),
             businessName = businessName ?: throw JsonDataException("Required property 'businessName' missing at ${reader.path}"),
             sku = sku ?: throw JsonDataException("Required property 'sku' missing at ${reader.path}"),
+            priceType = "",
             shortDescription = shortDescription,
-            categories = categories ?: throw JsonDataException("Required property 'categories' missing at ${reader.path}"),
+            categories = categories?.toMutableList() ?: throw JsonDataException("Required property 'categories' missing at ${reader.path}"),
+            simOptions = mutableListOf(),
             thumbnail = thumbnail ?: throw JsonDataException("Required property 'thumbnail' missing at ${reader.path}"),
             niceNumber = niceNumber,
-            tags = tags ?: throw JsonDataException("Required property 'tags' missing at ${reader.path}")
+            tags = tags?.toMutableList() ?: throw JsonDataException("Required property 'tags' missing at ${reader.path}"),
+            devices = null
         )
     }
 

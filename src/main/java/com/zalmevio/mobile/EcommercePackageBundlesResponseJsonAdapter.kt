@@ -74,8 +74,8 @@ class EcommercePackageBundlesResponseJsonAdapter(
             EcommercePackageCategoriesResponse::class.java), emptySet(), "categories")
 
     private val ecommercePackageThumbnailResponseAdapter:
-            JsonAdapter<EcommercePackageThumbnailResponse> =
-            moshi.adapter(EcommercePackageThumbnailResponse::class.java, emptySet(), "thumbnail")
+            JsonAdapter<Thumbnail> =
+            moshi.adapter(Thumbnail::class.java, emptySet(), "thumbnail")
 
     private val nullableEcommercePackageNiceNumberResponseAdapter:
             JsonAdapter<EcommercePackageNiceNumberResponse?> =
@@ -111,7 +111,7 @@ class EcommercePackageBundlesResponseJsonAdapter(
         var sku: String? = null
         var shortDescription: String? = null
         var categories: List<EcommercePackageCategoriesResponse>? = null
-        var thumbnail: EcommercePackageThumbnailResponse? = null
+        var thumbnail: Thumbnail? = null
         var niceNumber: EcommercePackageNiceNumberResponse? = null
         var tags: List<String>? = null
 
@@ -191,6 +191,7 @@ class EcommercePackageBundlesResponseJsonAdapter(
         // explicit null.
         return EcommercePackageBundlesResponse(
                 niceNumberDetails = niceNumberDetails,
+                productAction = "",
                 packageUid = packageUid ?: throw JsonDataException(
                         "Required property 'packageUid' missing at ${reader.path}"),
                 packageId = packageId ?: throw JsonDataException(
@@ -219,13 +220,15 @@ class EcommercePackageBundlesResponseJsonAdapter(
                         "Required property 'businessName' missing at ${reader.path}"),
                 sku = sku ?: throw JsonDataException(
                         "Required property 'sku' missing at ${reader.path}"),
+                priceType = "",
                 shortDescription = shortDescription,
                 categories = categories ?: throw JsonDataException(
                         "Required property 'categories' missing at ${reader.path}"),
                 thumbnail = thumbnail ?: throw JsonDataException(
                         "Required property 'thumbnail' missing at ${reader.path}"),
                 niceNumber = niceNumber,
-                tags = tags
+                tags = tags,
+                devices = null
         )
     }
 

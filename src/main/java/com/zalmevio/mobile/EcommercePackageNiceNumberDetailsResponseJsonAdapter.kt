@@ -71,6 +71,7 @@ internal class EcommercePackageNiceNumberDetailsResponseJsonAdapter(
         return EcommercePackageNiceNumberDetailsResponse(
             niceNumber = niceNumber ?: throw
             JsonDataException("Required property 'niceNumber' missing at ${reader.path}"),
+            isNiceNumberFlow = null,
             numberType = numberType ?: throw
             JsonDataException("Required property 'numberType' missing at ${reader.path}"),
             niceNumberType = niceNumberType ?: throw

@@ -76,7 +76,7 @@ class EcommercePackagesListInformationJsonAdapter(moshi: Moshi) :
         // All three properties are required. A response without responseMessage fails even when
         // packageBundles parsed.
         return EcommercePackagesListInformation(
-            packageBundles = packageBundles
+            packageBundles = packageBundles?.toMutableList()
                 ?: throw JsonDataException("Required property 'packageBundles' missing at ${reader.path}"),
             responseCode = responseCode
                 ?: throw JsonDataException("Required property 'responseCode' missing at ${reader.path}"),

@@ -45,7 +45,9 @@ class EnteredOptionJsonAdapter(
     return EnteredOption(
         uid = uid ?: throw JsonDataException("Required property 'uid' missing at ${reader.path}"),
         value = value,
-        price = price
+        price = price,
+        extraValue1 = null,
+        extraValue2 = null
     )
   }
 

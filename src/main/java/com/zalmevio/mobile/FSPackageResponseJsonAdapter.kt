@@ -146,7 +146,7 @@ class FSPackageResponseJsonAdapter(moshi: Moshi) :
         // The copy arguments are positional and must follow the constructor's parameter order. For
         // example, {"EntityId":null} sets entityIdSet to 1 and stores null, while {} keeps
         // result.entityId.
-        return result.copy(if (contractSet == 0) result.contract
+        return result.copy(if (contractSet == 0) result.ContractsInstallment
         else contract,
             if (errorCode == null) result.ErrorCode else
                 errorCode,
@@ -161,9 +161,9 @@ class FSPackageResponseJsonAdapter(moshi: Moshi) :
             if (statusSet == 0) result.Status else status,
             if (packageNameSet == 0) result.PackageName else
                 packageName,
-            if (customerNumberSet == 0) result.subscriberNumber else
+            if (customerNumberSet == 0) result.CustomerNumber else
                 customerNumber,
-            if (inetBroadBandUsername == null) result.inetUsername else
+            if (inetBroadBandUsername == null) result.InetBroadBandUsername else
                 inetBroadBandUsername,
             if (dateCachedSet == 0) result.DateCached else dateCached,
             if (showRenewButtonSet == 0) result.ShowRenewButton else

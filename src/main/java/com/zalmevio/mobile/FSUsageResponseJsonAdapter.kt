@@ -15,7 +15,7 @@ class FSUsageResponseJsonAdapter(moshi: Moshi) : JsonAdapter<FSUsageResponse>() 
      * spelled exactly as the JSON sends them.
      */
     private val options: JsonReader.Options = JsonReader.Options
-        .a("errCode", "MySubscription", "inetUsername")
+        .of("errCode", "MySubscription", "inetUsername")
     private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "errorCode")
     private val nullableListOfFSSubscriptionResponseAdapter:

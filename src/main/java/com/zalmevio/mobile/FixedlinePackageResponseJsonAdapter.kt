@@ -165,21 +165,21 @@ class FixedlinePackageResponseJsonAdapter(moshi: Moshi) :
         // capitalised property name here.
         return result.copy(FixedLineContractsInstallment =
                 if (fixedLineContractsInstallmentSet) fixedLineContractsInstallment else
-                    result.FixedLineContractsInstallment, errCode = errCode ?: result.errCode,
-                errDesc = if (errDescSet) errDesc else result.errDesc, EntityId =
-                if (entityIdSet) entityId else result.EntityId, customerNumber =
-                if (customerNumberSet) customerNumber else result.CustomerNumber, accountId =
-                if (accountIdSet) accountId else result.AccountId, customerCPR =
-                if (customerCPRSet) customerCPR else result.CustomerCPR, customerName =
+                    result.FixedLineContractsInstallment, ErrorCode = errCode ?: result.ErrorCode,
+                ErrorDesc = if (errDescSet) errDesc else result.ErrorDesc, EntityId =
+                if (entityIdSet) entityId else result.EntityId, CustomerNumber =
+                if (customerNumberSet) customerNumber else result.CustomerNumber, AccountId =
+                if (accountIdSet) accountId else result.AccountId, CustomerCPR =
+                if (customerCPRSet) customerCPR else result.CustomerCPR, CustomerName =
                 if (customerNameSet) customerName else result.CustomerName,
-                inetBroadBandUsername = if (inetBroadBandUsernameSet) inetBroadBandUsername else
-                    result.InetBroadBandUsername, toSCat =
-                if (toSCatSet) toSCat else result.ToSCat, status =
+                InetBroadBandUsername = if (inetBroadBandUsernameSet) inetBroadBandUsername else
+                    result.InetBroadBandUsername, ToSCat =
+                if (toSCatSet) toSCat else result.ToSCat, Status =
                 if (statusSet) status else result.Status, subType =
                 if (subTypeSet) subType else result.subType, subTypeDesc =
-                if (subTypeDescSet) subTypeDesc else result.subTypeDesc, pc =
-                if (pcSet) pc else result.PC, dateCached =
-                if (dateCachedSet) dateCached else result.DateCached, showUpgradeButton =
+                if (subTypeDescSet) subTypeDesc else result.subTypeDesc, PC =
+                if (pcSet) pc else result.PC, DateCached =
+                if (dateCachedSet) dateCached else result.DateCached, ShowUpgradeButton =
                 if (showUpgradeButtonSet) showUpgradeButton else result.ShowUpgradeButton)
     }
 

@@ -77,11 +77,11 @@ class FixedlineUsageResponseJsonAdapter(moshi: Moshi) : JsonAdapter<FixedlineUsa
             freeMB = freeMB,
             chargedMB = chargedMB,
             throttledMB = throttledMB,
-            fairUsageLimitMB = fairUsageLimitMB,
+            fmbLimit = fairUsageLimitMB,
             currSpeed = currentSpeed,
             inetUsername = inetUsername,
             errorCode = errCode,
-            errDesc = errDesc
+            errorDesc = errDesc
         )
         // The object is built without isUnlimited and then copied, so the default comes from the
         // data class itself: a body lacking the key keeps it, while "isUnlimited": true yields

@@ -70,11 +70,11 @@ public class FullBoltonsResponseJsonAdapter(moshi: Moshi) :
     }
     beginObject()
     name("errCode")
-    stringAdapter.toJson(writer, value.errorCode)
+    stringAdapter.toJson(writer, value.errCode)
     name("errDesc")
-    stringAdapter.toJson(writer, value.errorDescription)
+    stringAdapter.toJson(writer, value.errDesc)
     name("boltonType")
-    listOfBoltonTypeResponseAdapter.toJson(writer, value.boltonTypes)
+    listOfBoltonTypeResponseAdapter.toJson(writer, value.boltonType)
     endObject()
   }
 

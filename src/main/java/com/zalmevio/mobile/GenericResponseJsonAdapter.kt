@@ -54,9 +54,9 @@ public class GenericResponseJsonAdapter(moshi: Moshi) :
     }
     beginObject()
     name("responseCode")
-    stringAdapter.toJson(writer, value.errCode)
+    stringAdapter.toJson(writer, value.responseCode)
     name("responseMessage")
-    stringAdapter.toJson(writer, value.errDesc)
+    stringAdapter.toJson(writer, value.responseMessage)
     endObject()
   }
 

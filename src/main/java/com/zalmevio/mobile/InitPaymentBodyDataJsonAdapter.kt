@@ -313,14 +313,14 @@ class InitPaymentBodyDataJsonAdapter(
         // Properties with defaults are overridden only when they were present in the JSON.
         return result.copy(
             CustomerID = if (customerIDSet == 0) result.CustomerID else customerID,
-            customerIDType =
+            CustomerIDType =
             if (customerIDFieldSet == 0) result.CustomerIDType else customerIDField,
             CustomerName =
             if (customerNameSet == 0) result.CustomerName else customerName,
-            extensionData =
+            ExtensionData =
             if (extensionDataSet == 0) result.ExtensionData else extensionData,
             PaymentID = if (paymentIDSet == 0) result.PaymentID else paymentID,
-            paymentSource =
+            PaymentSource =
             if (paymentSourceSet == 0) result.PaymentSource else paymentSource,
             extensionDataField =
             if (extensionDataFieldSet == 0) result.extensionDataField

@@ -192,7 +192,7 @@ class InitPaymentEcommerceBodyDataJsonAdapter(
             CustomerID = if (customerID_set) customerID else result.CustomerID,
             CustomerIDType = if (customerIDType_set) customerIDType else result.CustomerIDType,
             CustomerName = if (customerName_set) customerName else result.CustomerName,
-            paymentCartBody = if (paymentCartBody_set) paymentCartBody else result.paymentCartBody,
+            PaymentCart = if (paymentCartBody_set) paymentCartBody else result.PaymentCart,
             PaymentConfig = if (paymentConfig_set) paymentConfig else result.PaymentConfig,
             PaymentSource = if (paymentSource_set) paymentSource else result.PaymentSource,
             PaymentMode = if (paymentMode_set) paymentMode else result.PaymentMode,

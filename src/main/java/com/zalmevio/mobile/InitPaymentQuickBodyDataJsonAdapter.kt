@@ -247,10 +247,13 @@ class InitPaymentQuickBodyDataJsonAdapter(moshi: Moshi) :
         // first missing one even if several are absent. tokenID and deviceSettlement go in
         // directly and are null when absent.
         val result = InitPaymentQuickBodyData(
+            Token = "",
+            Key = "",
+            Action = "",
             CardType = cardType ?: throw JsonDataException("Required property 'cardType' missing at ${reader.path}"),
             Channel = channel ?: throw JsonDataException("Required property 'channel' missing at ${reader.path}"),
             Password = password ?: throw JsonDataException("Required property 'password' missing at ${reader.path}"),
-            paymentCartBody = paymentCartBody
+            PaymentCart = paymentCartBody
                 ?: throw JsonDataException("Required property 'paymentCartBody' missing at ${reader.path}"),
             PaymentConfig = paymentConfig
                 ?: throw JsonDataException("Required property 'paymentConfig' missing at ${reader.path}"),
@@ -280,11 +283,11 @@ class InitPaymentQuickBodyDataJsonAdapter(moshi: Moshi) :
         // Optional fields absent from the JSON keep the constructor defaults
         return result.copy(
             CustomerID = if (customerID_set) customerID else result.CustomerID,
-            customerIDType = if (customerIDType_set) customerIDType else result.CustomerIDType,
+            CustomerIDType = if (customerIDType_set) customerIDType else result.CustomerIDType,
             CustomerName = if (customerName_set) customerName else result.CustomerName,
-            extensionData = if (extensionData_set) extensionData else result.ExtensionData,
+            ExtensionData = if (extensionData_set) extensionData else result.ExtensionData,
             PaymentID = if (paymentID_set) paymentID else result.PaymentID,
-            paymentSource = if (paymentSource_set) paymentSource else result.PaymentSource,
+            PaymentSource = if (paymentSource_set) paymentSource else result.PaymentSource,
             extensionDataField = if (extensionDataField_set) extensionDataField else result.extensionDataField
         )
     }

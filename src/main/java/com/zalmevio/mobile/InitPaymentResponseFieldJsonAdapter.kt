@@ -37,8 +37,8 @@ public class InitPaymentResponseFieldJsonAdapter(moshi: Moshi) :
     // default, while an explicit null overwrites it with null.
     var result = InitPaymentResponseField()
     result = result.copy(
-        initPaymentResponseResult = if (initPaymentResponseResultSet)
-            initPaymentResponseResult else result.initPaymentResponseResult
+        InitPaymentResult = if (initPaymentResponseResultSet)
+            initPaymentResponseResult else result.InitPaymentResult
     )
     return result
   }

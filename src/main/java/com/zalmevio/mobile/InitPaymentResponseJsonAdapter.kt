@@ -36,8 +36,8 @@ public class InitPaymentResponseJsonAdapter(moshi: Moshi) : JsonAdapter<InitPaym
     // default, while an explicit null replaces it with null.
     var result = InitPaymentResponse()
     result = result.copy(
-        initPaymentResponseField = if (initPaymentResponseFieldSet)
-            initPaymentResponseField else result.initPaymentResponseField
+        InitPaymentResponse = if (initPaymentResponseFieldSet)
+            initPaymentResponseField else result.InitPaymentResponse
     )
     return result
   }

@@ -78,11 +78,11 @@ class InitPaymentResponseResultJsonAdapter(
         val defaults = InitPaymentResponseResult()
         return defaults.copy(
             ErrorType = if (errorTypeSet) errorType else defaults.ErrorType,
-            errorDescription = if (errorDescriptionSet) errorDescription else defaults.errorDescription,
-            PaymentID = if (paymentIdSet) paymentId else defaults.PaymentId,
-            paymentRedirectURL = if (paymentRedirectURLSet) paymentRedirectURL else defaults.PaymentRedirectURL,
+            ErrorDesc = if (errorDescriptionSet) errorDescription else defaults.ErrorDesc,
+            PaymentID = if (paymentIdSet) paymentId else defaults.PaymentID,
+            PaymentRedirectURL = if (paymentRedirectURLSet) paymentRedirectURL else defaults.PaymentRedirectURL,
             PaymentRefNo = if (paymentRefNoSet) paymentRefNo else defaults.PaymentRefNo,
-            status = status ?: defaults.Status
+            Status = status ?: defaults.Status
         )
     }
 

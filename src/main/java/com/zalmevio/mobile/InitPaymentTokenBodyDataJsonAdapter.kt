@@ -313,7 +313,7 @@ class InitPaymentTokenBodyDataJsonAdapter(moshi: Moshi) :
             CardType = cardType,
             Channel = channel,
             Password = password,
-            paymentCartBody = paymentCartBody,
+            PaymentCart = paymentCartBody,
             PaymentConfig = paymentConfig,
             PaymentMode = paymentMode,
             PaymentTotalAmount = paymentTotalAmount,
@@ -330,11 +330,11 @@ class InitPaymentTokenBodyDataJsonAdapter(moshi: Moshi) :
         // Optional properties keep the class defaults unless they were present in the JSON
         return result.copy(
             CustomerID = if (customerIDSet) customerID else result.CustomerID,
-            customerIDType = if (customerIDTypeSet) customerIDType else result.CustomerIDType,
+            CustomerIDType = if (customerIDTypeSet) customerIDType else result.CustomerIDType,
             CustomerName = if (customerNameSet) customerName else result.CustomerName,
-            extensionData = if (extensionDataSet) extensionData else result.ExtensionData,
+            ExtensionData = if (extensionDataSet) extensionData else result.ExtensionData,
             PaymentID = if (paymentIDSet) paymentID else result.PaymentID,
-            paymentSource = if (paymentSourceSet) paymentSource else result.PaymentSource,
+            PaymentSource = if (paymentSourceSet) paymentSource else result.PaymentSource,
             extensionDataField = if (extensionDataFieldSet) extensionDataField else result.extensionDataField)
     }
 

@@ -39,7 +39,7 @@ class InitPaymentTokenResponseFieldJsonAdapter(moshi: Moshi) : JsonAdapter<InitP
         // it overwrites the default. A repeated key keeps the last value.
         val result = InitPaymentTokenResponseField()
         return result.copy(
-            initPaymentResponseResult = if (initPaymentResponseResultSet) initPaymentResponseResult else result.initPaymentResponseResult,
+            InitPaymentResult = if (initPaymentResponseResultSet) initPaymentResponseResult else result.InitPaymentResult,
         )
     }
 

@@ -39,7 +39,7 @@ class InitPaymentTokenResponseJsonAdapter(moshi: Moshi) : JsonAdapter<InitPaymen
         val result = InitPaymentTokenResponse()
         // The default instance supplies the value when the key is absent. The copy replaces it
         // only when the key was seen.
-        return result.copy(initPaymentResponseField = if (initPaymentResponseFieldSet) initPaymentResponseField else result.initPaymentResponseField)
+        return result.copy(InitPaymentResponse = if (initPaymentResponseFieldSet) initPaymentResponseField else result.InitPaymentResponse)
     }
 
     override fun toJson(writer: JsonWriter, value: InitPaymentTokenResponse?) {

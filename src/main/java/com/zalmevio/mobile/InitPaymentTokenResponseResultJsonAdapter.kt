@@ -79,7 +79,7 @@ class InitPaymentTokenResponseResultJsonAdapter(
     // it only when Status was read.
     val result = InitPaymentTokenResponseResult(
         ErrorType = errorType,
-        errorDescription = errorDescription,
+        ErrorDesc = errorDescription,
         PaymentID = paymentId,
         PaymentRedirectURL = paymentRedirectURL,
         PaymentRefNo = paymentRefNo,
@@ -89,7 +89,7 @@ class InitPaymentTokenResponseResultJsonAdapter(
         TransactionNo = transactionNo,
         DateTime = dateTime,
         TotalAmount = totalAmount,
-        initPaymentResponseField = initPaymentResponseField
+        InitPaymentResponse = initPaymentResponseField
     )
     // Status falls back to the constructor default when absent.
     return result.copy(Status = status ?: result.Status)

@@ -102,7 +102,8 @@ class InitiateOrderResponseJsonAdapter(
         toastMessage = toastMessage,
         isValidId = isValidId ?: throw JsonDataException(
             "Required property 'isValidId' missing at ${reader.path}"),
-        installationAddress =  installationAddress_
+        installationAddress =  installationAddress_,
+        portinDetails = null
     )
     // Absent optional properties keep the constructor defaults.
     return result.copy(

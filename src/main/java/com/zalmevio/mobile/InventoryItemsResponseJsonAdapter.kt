@@ -99,7 +99,7 @@ class InventoryItemsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<InventoryIte
         writer.name("ErrorCode")
         stringAdapter.toJson(
             writer,
-            value.code
+            value.ErrorCode
         )
         writer.name("Items")
         listOfInventoryItemResponseAdapter.toJson(

@@ -19,7 +19,7 @@ class NiceNumberResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NiceNumberRespon
             "numbersPerPage","numberOfRefresh","niceNumbersUrlKey","premiumCategoryColor",
             "regularCategoryColor","customerSearch","plpCategory","responseCode","responseMessage")
 
-    private val nullableListOfNiceNumberItemAdapter: JsonAdapter<List<NiceNumberItem>?>
+    private val nullableListOfNiceNumberItemAdapter: JsonAdapter<List<NiceNumberItem?>?>
     
     private val nullableIntAdapter: JsonAdapter<Int?>
     
@@ -36,7 +36,7 @@ class NiceNumberResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NiceNumberRespon
         val emptySet = emptySet<Annotation>()
         // One adapter serves both list fields. The last argument only labels this lookup in
         // Moshi's error messages.
-        nullableListOfNiceNumberItemAdapter = moshi.adapter<List<NiceNumberItem>?>(parameterizedType, emptySet, "premiumNumbers")
+        nullableListOfNiceNumberItemAdapter = moshi.adapter<List<NiceNumberItem?>?>(parameterizedType, emptySet, "premiumNumbers")
         val emptySet0 = emptySet<Annotation>()
         // Using the boxed Integer class gives an adapter that accepts JSON null, unlike the
         // primitive type used for the boolean.
@@ -49,8 +49,8 @@ class NiceNumberResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NiceNumberRespon
          
     }
     override fun fromJson(reader: JsonReader): NiceNumberResponse {
-        var premiumNumbers: List<NiceNumberItem>? = null
-        var regularNumbers: List<NiceNumberItem>? = null
+        var premiumNumbers: List<NiceNumberItem?>? = null
+        var regularNumbers: List<NiceNumberItem?>? = null
         var totalPremiumNumbers: Int? = null
         var totalRegularNumbers: Int? = null
         var numbersPerPage: Int? = null

@@ -91,7 +91,7 @@ class NiceNumbersJsonAdapter(moshi: Moshi) : JsonAdapter<NiceNumbers>(){
                 nowValue = promotationPrice ?: _result.nowValue,
                 vanityType = vanityType ?: _result.vanityType,
                 ProductId = ProductId ?: _result.ProductId,
-                productName = ProductName ?: _result.ProductName)
+                ProductName = ProductName ?: _result.ProductName)
     }
 
     override fun toJson(writer: JsonWriter,value: NiceNumbers?) {

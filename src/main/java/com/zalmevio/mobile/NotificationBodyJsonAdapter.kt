@@ -44,7 +44,7 @@ class NotificationBodyJsonAdapter(
     // A missing CPR or MSISDN fails here, only after the whole object has been consumed.
     var result = NotificationBody(
         CPR = cpr ?: throw JsonDataException("Required property 'cpr' missing at ${reader.path}"),
-        phone = phone ?: throw JsonDataException(
+        MSISDN = phone ?: throw JsonDataException(
             "Required property 'phone' missing at ${reader.path}")
     )
     // Target is optional, so when it is absent the value set by the constructor is kept. An

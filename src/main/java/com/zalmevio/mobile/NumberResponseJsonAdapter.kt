@@ -47,8 +47,8 @@ class NumberResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NumberResponse>() {
     return NumberResponse(
         billingProfileId = billProfileID ?: throw JsonDataException(
             "Required property 'billProfileID' missing at " + reader.path),
-        outstandingAmount = outstandingAmount ?:
-            throw JsonDataException("Required property 'outstandingAmount' missing at " + reader.path)
+        outstandingAmount = (outstandingAmount ?:
+            throw JsonDataException("Required property 'outstandingAmount' missing at " + reader.path)).toDouble()
     )
   }
 
@@ -58,9 +58,9 @@ class NumberResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NumberResponse>() {
     }
     writer.beginObject()
     writer.name("billProfileId")
-    stringAdapter.toJson(writer, value.billProfileID)
+    stringAdapter.toJson(writer, value.billingProfileId)
     writer.name("outstandingAmount")
-    stringAdapter.toJson(writer, value.outstandingAmount)
+    stringAdapter.toJson(writer, value.outstandingAmount.toString())
     writer.endObject()
   }
 }

@@ -40,8 +40,10 @@ class NumbersListResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NumbersListResp
     }
     reader.endObject()
     return NumbersListResponse(
-        numbersList = numbersList,
-        totalOutStandingAmount = totalOutstandingAmount
+        billingProfileIdEnquiryDetails = numbersList,
+        responseCode = null,
+        responseMessage = null,
+        totalOutStandingAmount = totalOutstandingAmount?.toDouble()
     )
   }
 
@@ -51,9 +53,9 @@ class NumbersListResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NumbersListResp
     }
     writer.beginObject()
     writer.name("numbersList")
-    nullableListOfNumberResponseAdapter.toJson(writer, value.numbersList)
+    nullableListOfNumberResponseAdapter.toJson(writer, value.billingProfileIdEnquiryDetails)
     writer.name("totalOutstandingAmount")
-    nullableStringAdapter.toJson(writer, value.totalOutStandingAmount)
+    nullableStringAdapter.toJson(writer, value.totalOutStandingAmount?.toString())
     writer.endObject()
   }
 

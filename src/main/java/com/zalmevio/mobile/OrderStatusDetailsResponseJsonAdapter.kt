@@ -105,7 +105,9 @@ class OrderStatusDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OrderSta
         status = status ?: throw JsonDataException("Required property 'status' missing at ${reader.path}"),
         createdAt = createdAt ?: throw JsonDataException("Required property 'createdAt' missing at ${reader.path}"),
         updatedAt = updatedAt ?: throw JsonDataException("Required property 'updatedAt' missing at ${reader.path}"),
-        bundles = bundles ?: throw JsonDataException("Required property 'bundles' missing at ${reader.path}")
+        bundles = bundles ?: throw JsonDataException("Required property 'bundles' missing at ${reader.path}"),
+        orderStatus = EcommerceOrderStateDetails(status, "", null),
+        displayBundles = bundles
     )
 
     // copy only replaces optional values whose keys appeared. The others keep whatever defaults

@@ -145,7 +145,10 @@ class OrderStatusForHistoryDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapte
         isChatIncluded = isChatIncluded
             ?: throw JsonDataException("Required property 'isChatIncluded' missing at ${reader.path}"),
         advancedRentalMessage = advancedRentalMessage,
-        bundles = bundles ?: throw JsonDataException("Required property 'bundles' missing at ${reader.path}")
+        bundles = bundles ?: throw JsonDataException("Required property 'bundles' missing at ${reader.path}"),
+        orderStatus = EcommerceOrderStateDetails(status, "", null),
+        eSim = null,
+        displayBundles = bundles
     )
 
     // Example: with "siebelOrderNumber":null and no "appointmentTooltip" key, the copy sets

@@ -53,6 +53,8 @@ class OrderStatusResponseJsonAdapter(
         responseCode = responseCode ?: throw JsonDataException("Required property 'responseCode' missing at ${reader.path}"),
         responseMessage = responseMessage ?: throw
             JsonDataException("Required property 'responseMessage' missing at ${reader.path}"),
+        customerId = "",
+        customerIdType = "",
         order = order ?: throw JsonDataException("Required property 'order' missing at ${reader.path}")
     )
   }

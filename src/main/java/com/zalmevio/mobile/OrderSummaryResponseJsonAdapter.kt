@@ -122,6 +122,7 @@ class OrderSummaryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OrderSummaryRe
         finalResponseMessage,
         finalIsBroadbandPackage,
         eligibilityMessage,
+        null,
         orderSummaryBroadbandSection,
         finalTermsAndConditions,
         finalCustomerCart,

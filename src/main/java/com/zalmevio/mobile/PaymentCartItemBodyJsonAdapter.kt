@@ -148,11 +148,11 @@ class PaymentCartItemBodyJsonAdapter(
         // omitting BillNo keeps the default.
         return result.copy(
             AccountNumber = if (accountNumberSet) accountNumber else result.AccountNumber,
-            accountStatus = if (accountStatusSet) accountStatus else result.AccountStatus,
+            AccountStatus = if (accountStatusSet) accountStatus else result.AccountStatus,
             BillNo = if (billNoSet) billNo else result.BillNo,
-            extensionData = if (extensionDataSet) extensionData else result.ExtensionData,
+            ExtensionData = if (extensionDataSet) extensionData else result.ExtensionData,
             TotalBalance = if (totalBalanceSet) totalBalance else result.TotalBalance,
-            unbilledTotal = if (unbilledTotalSet) unbilledTotal else result.UnbilledTotal,
+            UnbilledTotal = if (unbilledTotalSet) unbilledTotal else result.UnbilledTotal,
             serviceNos = if (serviceNosSet) serviceNos else result.serviceNos
         )
     }

@@ -58,9 +58,9 @@ class PhoneNumberResponseJsonAdapter(
         // A null billProfileId or accountNumber here can only mean the key was absent, since
         // explicit nulls already threw. So null safely falls back to the default.
         return result.copy(
-            bill_profile_id = billProfileId ?: result.billProfileId,
-            accountNumber = accountNumber ?: result.AccountNumber,
-            subType = if (subType_set) subType else result.SubType
+            bill_profile_id = billProfileId ?: result.bill_profile_id,
+            account_number = accountNumber ?: result.account_number,
+            service_type = if (subType_set) subType else result.service_type
         )
     }
 
@@ -71,15 +71,15 @@ class PhoneNumberResponseJsonAdapter(
         writer.run {
             beginObject()
             name("phone_number")
-            stringAdapter.toJson(writer, value.value)
+            stringAdapter.toJson(writer, value.phone_number)
             name("bill_profile_id")
             // Written with the non-null adapter, so the output always carries these keys even when
             // they came from defaults.
-            stringAdapter.toJson(writer, value.billProfileId)
+            stringAdapter.toJson(writer, value.bill_profile_id)
             name("account_number")
-            stringAdapter.toJson(writer, value.AccountNumber)
+            stringAdapter.toJson(writer, value.account_number)
             name("service_type")
-            nullableStringAdapter.toJson(writer, value.SubType)
+            nullableStringAdapter.toJson(writer, value.service_type)
             endObject()
         }
     }

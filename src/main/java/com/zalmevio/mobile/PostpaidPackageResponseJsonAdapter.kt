@@ -185,27 +185,27 @@ class PostpaidPackageResponseJsonAdapter(
         // value for every key the JSON left out.
         val result = PostpaidPackageResponse()
         return result.copy(
-                postpaidContract = if (postpaidContractSet) postpaidContract else
-                    result.postpaidContract,
+                PostPaidContractsInstallment = if (postpaidContractSet) postpaidContract else
+                    result.PostPaidContractsInstallment,
                 ErrorCode = if (errorCodeSet) errorCode!! else result.ErrorCode,
-                errorDesc = if (errorDescSet) errorDesc!! else result.ErrorDesc,
+                ErrorDesc = if (errorDescSet) errorDesc!! else result.ErrorDesc,
                 EntityId = if (entityIdSet) entityId else result.EntityId,
-                customerCPR = if (customerCPRSet) customerCPR else result.CustomerCPR,
+                CustomerCPR = if (customerCPRSet) customerCPR else result.CustomerCPR,
                 CustomerName = if (customerNameSet) customerName else result.CustomerName,
-                lineStatus = if (lineStatusSet) lineStatus else result.LineStatus,
+                LineStatus = if (lineStatusSet) lineStatus else result.LineStatus,
                 AccountStatus = if (accountStatusSet) accountStatus else result.AccountStatus,
-                packageName = if (packageNameSet) packageName else result.PackageName,
+                PackageName = if (packageNameSet) packageName else result.PackageName,
                 PackageDesc = if (packageDescSet) packageDesc else result.PackageDesc,
-                subscriberNumber = if (subscriberNumberSet) subscriberNumber else
+                SubscriberNumber = if (subscriberNumberSet) subscriberNumber else
                     result.SubscriberNumber,
                 SimIMSI1 = if (simIMSI1Set) simIMSI1 else result.SimIMSI1,
-                simPUK1 = if (simPUK1Set) simPUK1 else result.SimPUK1,
+                SimPUK1 = if (simPUK1Set) simPUK1 else result.SimPUK1,
                 SimIMSI2 = if (simIMSI2Set) simIMSI2 else result.SimIMSI2,
-                simPUK2 = if (simPUK2Set) simPUK2 else result.SimPUK2,
+                SimPUK2 = if (simPUK2Set) simPUK2 else result.SimPUK2,
                 GenericInfo = if (genericInfoSet) genericInfo else result.GenericInfo,
                 isChild = if (isChildSet) isChild else result.isChild,
                 DateCached = if (dateCachedSet) dateCached else result.DateCached,
-                showUpgradeButton = if (showUpgradeButtonSet) showUpgradeButton else
+                ShowUpgradeButton = if (showUpgradeButtonSet) showUpgradeButton else
                     result.ShowUpgradeButton
         )
     }

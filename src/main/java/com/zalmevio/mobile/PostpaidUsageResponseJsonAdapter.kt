@@ -62,7 +62,7 @@ class PostpaidUsageResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PostpaidUsage
         su = su,
         CPR = cpr,
         CustomerName = customerName,
-        MySubscription = subscription ?: throw JsonDataException(
+        MySubscription = subscription?.toMutableList() ?: throw JsonDataException(
             "Required property 'subscription' missing at ${reader.path}"),
         errCode = errCode,
         errDesc = errDesc

@@ -171,21 +171,21 @@ class PrepaidPackageResponseJsonAdapter(
     // {"Result": null}, result becomes null; for {}, result keeps the class default.
     return localResult.copy(
         SupervisionPeriod = if (supervisionPeriodSet == 0) localResult.SupervisionPeriod else supervisionPeriod,
-        result = if (resultSet == 0) localResult.Result else result,
+        Result = if (resultSet == 0) localResult.Result else result,
         ServiceClass = if (serviceClassSet == 0) localResult.ServiceClass else serviceClass,
         imsi = if (imsiSet == 0) localResult.imsi else imsi,
         Status = if (statusSet == 0) localResult.Status else status,
-        customerName = if (customerNameSet == 0) localResult.CustomerName else customerName,
+        CustomerName = if (customerNameSet == 0) localResult.CustomerName else customerName,
         PUK = if (pUKSet == 0) localResult.PUK else puk,
-        cprcr = if (cPRCRSet == 0) localResult.cprcr else cprcr,
+        CPRCR = if (cPRCRSet == 0) localResult.CPRCR else cprcr,
         Balance = if (balanceSet == 0) localResult.Balance else balance,
-        packageName = if (packageNameSet == 0) localResult.PackageName else packageName,
+        PackageName = if (packageNameSet == 0) localResult.PackageName else packageName,
         productExternalID = if (productExternalIDSet == 0) localResult.productExternalID else productExternalID,
         accessType = if (accessTypeSet == 0) localResult.accessType else accessType,
         expiryDate = if (expiryDateSet == 0) localResult.expiryDate else expiryDate,
-        smsBoltsOnBalance = if (sMSBoltsOnBalanceSet == 0) localResult.SMSBoltsOnBalance else smsBoltsOnBalance,
+        SMSBoltsOnBalance = if (sMSBoltsOnBalanceSet == 0) localResult.SMSBoltsOnBalance else smsBoltsOnBalance,
         ErrCode = if (errCodeSet == 0) localResult.ErrCode else errCode,
-        desc = if (descSet == 0) localResult.Desc else desc,
+        Desc = if (descSet == 0) localResult.Desc else desc,
         ShowUpgradeButton = if (showUpgradeButtonSet == 0) localResult.ShowUpgradeButton else showUpgradeButton
     )
   }

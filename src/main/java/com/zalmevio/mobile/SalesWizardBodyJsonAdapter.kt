@@ -40,17 +40,16 @@ public class SalesWizardBodyJsonAdapter(
       moshi.adapter(Boolean::class.javaPrimitiveType, emptySet(), "nice_number_is_promotion")
 
   /**
-   * The encoding of the image fields depends on whatever ByteArray adapter this Moshi instance
-   * resolves, so both directions must use the same instance.
+   * The image fields are strings in the model, so both directions use this String adapter.
    */
-  private val byteArrayAdapter: JsonAdapter<ByteArray> = moshi.adapter(ByteArray::class.java,
+  private val byteArrayAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
       emptySet(), "front_cpr")
 
   /**
    * This requests the same type as byteArrayAdapter. Its nullable declaration is what lets
    * Signature alone be null.
    */
-  private val nullableByteArrayAdapter: JsonAdapter<ByteArray?> = moshi.adapter(ByteArray::class.java,
+  private val nullableByteArrayAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "signature")
 
   /**
@@ -83,9 +82,9 @@ public class SalesWizardBodyJsonAdapter(
     var portin_number: String? = null
     var portin_operator: String? = null
     var delivery_date: String? = null
-    var front_cpr: ByteArray? = null
-    var back_cpr: ByteArray? = null
-    var signature: ByteArray? = null
+    var front_cpr: String? = null
+    var back_cpr: String? = null
+    var signature: String? = null
     reader.beginObject()
     while (reader.hasNext()) {
       // A JSON key not in options gives -1, so the object may carry extra fields without failing.

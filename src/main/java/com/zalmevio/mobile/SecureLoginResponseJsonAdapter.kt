@@ -141,51 +141,51 @@ class SecureLoginResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SecureLoginResp
         // Create a default response to use for fallbacks
         val defaultResponse = SecureLoginResponse(
             AccountID = accountId!!,
-            customerId = customerId,
-            CustomerIDType = iDType,
-            CustomerSegment = customerSegment,
-            CustomerSubSegment = customerSubSegment,
+            CustomerName = customerId,
             AccountManagerName = accountManagerName,
             AccountManagerEmail = accountManagerEmail,
             AccountManagerNumber = accountManagerNumber,
             IdentityEmailVerified = idEmailVerified!!,
-            success = success!!,
+            isSuccessful = success!!,
             Token = token,
-            CPRCR = cprcr,
             eServUsername = eUsername,
             Email = email,
             Message = message,
             LoginType = loginType,
             CustomerNumbers = services,
-            encryptedPassword = encryptedPassword
+            EncPass = encryptedPassword,
+            SubSeg = null,
+            SubSegment = null
         )
 
         // Apply fallbacks for nullable fields
         return SecureLoginResponse(
             AccountID = accountId,
-            customerId = customerId ?: defaultResponse.CustomerId,
-            CustomerIDType = iDType ?: defaultResponse.IDType,
+            CustomerName = customerId ?: defaultResponse.CustomerName,
+            CustomerIDType = iDType ?: defaultResponse.CustomerIDType,
             CustomerSegment = customerSegment ?: defaultResponse.CustomerSegment,
             CustomerSubSegment = customerSubSegment ?: defaultResponse.CustomerSubSegment,
             AccountManagerName = accountManagerName ?: defaultResponse.AccountManagerName,
             AccountManagerEmail = accountManagerEmail ?: defaultResponse.AccountManagerEmail,
             AccountManagerNumber = accountManagerNumber ?: defaultResponse.AccountManagerNumber,
             IdentityEmailVerified = idEmailVerified,
-            idEmail = if (idEmailSet) idEmail else defaultResponse.idEmail,
+            IdentityEmail = if (idEmailSet) idEmail else defaultResponse.IdentityEmail,
             MagentoToken = if (magentoTokenSet) magentoToken else defaultResponse.MagentoToken,
-            success = success,
+            isSuccessful = success,
             Token = token ?: defaultResponse.Token,
-            CPRCR = cprcr ?: defaultResponse.cprcr,
-            eServUsername = eUsername ?: defaultResponse.eUsername,
+            CPRCR = cprcr ?: defaultResponse.CPRCR,
+            eServUsername = eUsername ?: defaultResponse.eServUsername,
             Email = email ?: defaultResponse.Email,
             Message = message ?: defaultResponse.Message,
             LoginType = loginType ?: defaultResponse.LoginType,
-            CustomerNumbers = services ?: defaultResponse.services,
+            CustomerNumbers = services ?: defaultResponse.CustomerNumbers,
             OTP = if (otpSet) otp else defaultResponse.OTP,
             Impersonation = if (impersonationSet) impersonation else defaultResponse.Impersonation,
             OTPNumber = if (otpNumberSet) otpNumber else defaultResponse.OTPNumber,
             Number = if (numberSet) number else defaultResponse.Number,
-            encryptedPassword = encryptedPassword ?: defaultResponse.encryptedPassword
+            EncPass = encryptedPassword ?: defaultResponse.EncPass,
+            SubSeg = null,
+            SubSegment = null
         )
     }
 

@@ -61,7 +61,7 @@ class TokenBodyJsonAdapter(moshi: Moshi) : JsonAdapter<TokenBody>() {
         writer.name("Username")
         this.stringAdapter.toJson(writer, value.Username)
         writer.name("IPAddress")
-        this.stringAdapter.toJson(writer, value.ip)
+        this.stringAdapter.toJson(writer, value.IPAddress)
         writer.endObject()
     }
 

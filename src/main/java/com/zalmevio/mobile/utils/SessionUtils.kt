@@ -20,4 +20,13 @@ object SessionUtils {
     @JvmStatic fun refresh() = setupFirebaseAttributes()
     @JvmStatic fun onServiceChanged() = setupFirebaseAttributes()
     @JvmStatic fun onSelectedServiceChanged() = setupFirebaseAttributes()
+    /** The customer id (cprcr): RewardsRequest's CPR and esimOperation's cpr, as their other callers pass. */
+    @JvmStatic fun getAccountId(): String = getCprcr()
+    @JvmStatic fun getCurrentSession(): String = getCprcr()
+    /** The change-phone menu is for customers with more than one number. */
+    @JvmStatic fun canChangePhoneNumber(): Boolean = hasMultipleNumbers()
+    /** The e-shop's own-account checks, as setCartId/getCartId make them beside hasSession(). */
+    @JvmStatic fun isSwitchLine(): Boolean = isBusinessCustomerNotSme()
+    @JvmStatic fun isVirtualAccount(): Boolean = isHeaderELogin()
+    @JvmStatic fun clearSession() { ZalmevioApplication.instance.controllerFactory.storage.sessionActive = false }
 }

@@ -14,7 +14,7 @@ object AddBoltonBodyMapper : BasicResponseMapper<AddBolton, AddBoltonBody> {
                 ProductName = response.productName,
                 boltonType = response.boltonType,
                 AccessType = DEFAULT_ACCESS_TYPE,
-                productExtID = response.extId
+                extId = response.extId
         )
     }
 }

@@ -9,16 +9,16 @@ object BoltonMapper : BasicResponseMapper<BoltonResponse, Bolton> {
 
     override fun convertResponseToModel(response: BoltonResponse): Bolton {
         return Bolton(
-                boltonPackage = response.boltonPackage.orEmpty(),
-                packageBusinessName = response.packageBusinessName.orEmpty(),
-                packageId = response.packageId.orEmpty(),
-                packageCost = response.packageCost?.toSafeFloat()!!,
-                description = response.description.orEmpty(),
-                boltonType = response.BoltonType.orEmpty(),
+                boltonPackage = response.Package.orEmpty(),
+                packageBusinessName = response.BizName.orEmpty(),
+                packageId = response.PackageID.orEmpty(),
+                packageCost = response.Charge?.toSafeFloat()!!,
+                description = response.Desc.orEmpty(),
+                boltonType = response.BoltOnType.orEmpty(),
                 networkAccess = response.NetworkAccess.orEmpty(),
-                productExtId = response.productExtId.orEmpty(),
+                productExtId = response.ProdExtID.orEmpty(),
                 data = response.Data?.trim().orEmpty(),
-                productValidity = response.productValidity.orEmpty(),
+                productValidity = response.validity.orEmpty(),
                 validityUnit = response.ValidityUnit.orEmpty(),
                 autoRenew = response.AutoRenew
         )

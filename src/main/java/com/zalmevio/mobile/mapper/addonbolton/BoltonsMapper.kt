@@ -11,16 +11,16 @@ object BoltonsMapper : BasicResponseMapper<BoltonsResponse, Boltons> {
     override fun convertResponseToModel(response: BoltonsResponse): Boltons {
         val bolton = mutableListOf<Bolton>()
         // A null boltons list yields an empty list; each entry goes through BoltonMapper in order.
-        response.boltons?.forEach {
+        response.bolton?.forEach {
             bolton.add(BoltonMapper.convertResponseToModel(it))
         }
         return Boltons(
                 isBoltonAllowed = response.isBoltOnAllowed?.toBoolean() == true,
                 notAllowedReason = response.NotAllowedReason.orEmpty(),
                 notAllowedCode = response.notAllowedCode.orEmpty(),
-                currentBolton = response.currentBolton.orEmpty(),
-                currentBoltonDescription = response.currentBoltonDescription.orEmpty(),
-                currentBoltonPrice = response.currentBoltonPrice?.toSafeFloat()!!,
+                currentBolton = response.currnetBoltOn.orEmpty(),
+                currentBoltonDescription = response.currnetBoltOnDesc.orEmpty(),
+                currentBoltonPrice = response.currnetBoltOnPrice?.toSafeFloat()!!,
                 expiredDate = response.ExpiredDate.orEmpty(),
                 boltons = bolton
         )

@@ -12,7 +12,7 @@ object FullBoltonsMapper : BasicResponseMapper<FullBoltonsResponse, FullBoltons>
         val boltonTypesList = mutableListOf<BoltonsTypes>()
         // One BoltonsTypes per response entry, in order; every bolton goes through BoltonMapper,
         // so one null packageCost throws for the whole response.
-        response.boltonTypes.forEach { boltonType ->
+        response.boltonType.forEach { boltonType ->
             val boltonsTypes = BoltonsTypes(
                     type = "", eligibleBolton = listOf(), currentBolton = listOf()
             )
@@ -38,6 +38,6 @@ object FullBoltonsMapper : BasicResponseMapper<FullBoltonsResponse, FullBoltons>
             boltonTypesList.add(boltonsTypes)
         }
         // errorCode is not checked; the types are mapped whatever its value.
-        return FullBoltons(response.errorCode, response.errorDescription, boltonTypesList.toList())
+        return FullBoltons(response.errCode, response.errDesc, boltonTypesList.toList())
     }
 }

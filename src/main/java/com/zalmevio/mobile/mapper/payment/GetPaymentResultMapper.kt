@@ -35,7 +35,8 @@ internal object GetPaymentResultMapper : BasicResponseMapper<PaymentResultRespon
             cartList.add(
                 PaymentCartResult(
                     response.TelNo ?: "",
-                    response.Amount?.toDouble() ?: 0.0
+                    response.Amount?.toDouble() ?: 0.0,
+                    response.Transaction_Number ?: ""
                 )
             )
         }

@@ -11,11 +11,11 @@ internal object InitPaymentMapper : BasicResponseMapper<InitPaymentResponse, Ini
      * means none was returned.
      */
     override fun convertResponseToModel(response: InitPaymentResponse): InitPaymentResult {
-        val result = response.initPaymentResponseField?.initPaymentResponseResult
+        val result = response.InitPaymentResponse?.InitPaymentResult
         return InitPaymentResult(
-            paymentId = result?.paymentId ?: "",
-            paymentRedirectURL = result?.paymentRedirectURL ?: "",
-            paymentRefNo = result?.paymentRefNo ?: ""
+            paymentId = result?.PaymentID ?: "",
+            paymentRedirectURL = result?.PaymentRedirectURL ?: "",
+            paymentRefNo = result?.PaymentRefNo ?: ""
         )
     }
 }

@@ -21,11 +21,11 @@ internal object InitPaymentQuickBodyMapper :
     override fun convertModelToRequestBody(
         model: InitPaymentQuick,
         isDebugMode: Boolean,
-        storageService: StorageService
+        storageService: StorageService?
     ): InitPaymentQuickBody {
         // A null result here throws NullPointerException at the first `!!` below, so payment
         // constants must already be stored.
-        val paymentConstants = storageService.paymentConstants
+        val paymentConstants = storageService?.paymentConstants
 
         val entryMode = model.cardType.value
         val merchantId = "BTCmobApp"
@@ -50,7 +50,7 @@ internal object InitPaymentQuickBodyMapper :
                 } else {
                     paymentConstants!!.migs.fail.production
                 }
-                CardType.DEBIT_CARD -> if (isDebugMode) {
+                CardType.DEBIT_CARD, CardType.BENEFIT_PAY -> if (isDebugMode) {
                     paymentConstants!!.bnft.fail.development
                 } else {
                     paymentConstants!!.bnft.fail.production
@@ -65,7 +65,7 @@ internal object InitPaymentQuickBodyMapper :
                 } else {
                     paymentConstants.migs.post.production
                 }
-                CardType.DEBIT_CARD ->
+                CardType.DEBIT_CARD, CardType.BENEFIT_PAY ->
                     if (isDebugMode) {
                         paymentConstants.bnft.post.development
                     } else {
@@ -84,6 +84,9 @@ internal object InitPaymentQuickBodyMapper :
         return InitPaymentQuickBody(
             InitPaymentQuickBodyField(
                 InitPaymentQuickBodyData(
+                    model.token.orEmpty(),
+                    model.key.orEmpty(),
+                    model.action.orEmpty(),
                     entryMode,
                     merchantId,
                     customerID,
@@ -106,7 +109,8 @@ internal object InitPaymentQuickBodyMapper :
                     extensionDataField,
                     isLoggedIn,
                     isCardSave,
-                    cardID
+                    cardID,
+                    model.deviceSettlement
                 )
             )
         )

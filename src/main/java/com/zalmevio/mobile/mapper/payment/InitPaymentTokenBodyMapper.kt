@@ -21,11 +21,11 @@ internal object InitPaymentTokenBodyMapper :
     override fun convertModelToRequestBody(
         model: InitPaymentToken,
         isDebugMode: Boolean,
-        storageService: StorageService
+        storageService: StorageService?
     ): InitPaymentTokenBody {
         // Must not be null: the first `!!` below throws NullPointerException if no payment
         // constants are stored.
-        val paymentConstants = storageService.paymentConstants
+        val paymentConstants = storageService?.paymentConstants
 
         val entryMode = model.cardType.value
         val merchantId = "BTCmobApp"
@@ -50,7 +50,7 @@ internal object InitPaymentTokenBodyMapper :
                 } else {
                     paymentConstants!!.migs.fail.production
                 }
-                CardType.DEBIT_CARD -> if (isDebugMode) {
+                CardType.DEBIT_CARD, CardType.BENEFIT_PAY -> if (isDebugMode) {
                     paymentConstants!!.bnft.fail.development
                 } else {
                     paymentConstants!!.bnft.fail.production
@@ -65,7 +65,7 @@ internal object InitPaymentTokenBodyMapper :
                 } else {
                     paymentConstants.migs.post.production
                 }
-                CardType.DEBIT_CARD ->
+                CardType.DEBIT_CARD, CardType.BENEFIT_PAY ->
                     if (isDebugMode) {
                         paymentConstants.bnft.post.development
                     } else {
@@ -106,7 +106,8 @@ internal object InitPaymentTokenBodyMapper :
                     extensionDataField,
                     isLoggedIn,
                     isCardSave,
-                    cardID
+                    cardID,
+                    model.deviceSettlement
                 )
             )
         )

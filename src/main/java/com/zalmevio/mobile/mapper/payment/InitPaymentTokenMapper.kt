@@ -18,10 +18,10 @@ internal object InitPaymentTokenMapper :
      */
     override fun convertResponseToModel(response: InitPaymentTokenResponseResult): InitPaymentTokenResult {
         // Successful payment token without a nested init-payment response
-        if (response.Status == "0" && response.FailMsg.isNullOrEmpty() && response.initPaymentResponseField == null) {
+        if (response.Status == "0" && response.FailMsg.isNullOrEmpty() && response.InitPaymentResponse == null) {
             return InitPaymentTokenResult(
                 true,
-                paymentToken = PaymentTokenResult(
+                receiptResult = PaymentTokenResult(
                     paymentRefNo = response.PaymentRefNo ?: "",
                     authCode = response.AuthCode ?: "",
                     status = response.Status,
@@ -31,22 +31,23 @@ internal object InitPaymentTokenMapper :
                     totalAmount = response.TotalAmount?.toDouble() ?: 0.0,
                     failMSG = "",
                 ),
-                initPaymentResponse = null,
+                initPaymentResult = null,
             )
         }
         // A nested result with a status other than "0", or with a failMsg, is not returned here.
         // It falls through to the failMsg check below.
-        if (response.initPaymentResponseField != null && response.initPaymentResponseField?.initPaymentResponseResult != null) {
-            response.initPaymentResponseField!!.initPaymentResponseResult?.let {
-                if (it.status == "0" && it.failMSG.isNullOrEmpty()) {
+        if (response.InitPaymentResponse != null && response.InitPaymentResponse?.InitPaymentResult != null) {
+            response.InitPaymentResponse!!.InitPaymentResult?.let {
+                if (it.Status == "0" && it.FailMsg.isNullOrEmpty()) {
                     return InitPaymentTokenResult(
                         false,
-                        initPaymentResponse = InitPaymentResult(
-                            paymentId = response.initPaymentResponseField?.initPaymentResponseResult?.paymentId
+                        receiptResult = null,
+                        initPaymentResult = InitPaymentResult(
+                            paymentId = response.InitPaymentResponse?.InitPaymentResult?.PaymentID
                                 ?: "",
-                            paymentRedirectURL = response.initPaymentResponseField?.initPaymentResponseResult?.paymentRedirectURL
+                            paymentRedirectURL = response.InitPaymentResponse?.InitPaymentResult?.PaymentRedirectURL
                                 ?: "",
-                            paymentRefNo = response.initPaymentResponseField?.initPaymentResponseResult?.paymentRefNo
+                            paymentRefNo = response.InitPaymentResponse?.InitPaymentResult?.PaymentRefNo
                                 ?: "",
                         )
                     )
@@ -59,13 +60,13 @@ internal object InitPaymentTokenMapper :
         return if (initPaymentResponseFailed) {
             InitPaymentTokenResult(
                 false,
-                initPaymentResponse = null,
-                paymentToken = null,
+                initPaymentResult = null,
+                receiptResult = null,
             )
         } else {
             InitPaymentTokenResult(
                 true,
-                paymentToken = PaymentTokenResult(
+                receiptResult = PaymentTokenResult(
                     paymentRefNo = response.PaymentRefNo ?: "",
                     authCode = response.AuthCode ?: "",
                     status = response.Status,
@@ -75,7 +76,7 @@ internal object InitPaymentTokenMapper :
                     totalAmount = response.TotalAmount?.toDouble() ?: 0.0,
                     failMSG = response.FailMsg ?: "",
                 ),
-                initPaymentResponse = null,
+                initPaymentResult = null,
             )
         }
     }
@@ -88,8 +89,9 @@ internal object InitPaymentTokenMapper :
         cartItems.forEach {
             list.add(
                 PaymentCartResult(
-                    name = it.TelNo ?: "",
-                    amount = it.Amount?.toDouble() ?: 0.0
+                    telNo = it.TelNo ?: "",
+                    amount = it.Amount?.toDouble() ?: 0.0,
+                    transaction = it.Transaction_Number ?: ""
                 )
             )
         }

@@ -51,10 +51,10 @@ class VerifyNumberViewModel(val app: Application) : AndroidViewModel(app) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 // When offline, no request is made and a connection error is reported instead.
-                val serviceTypeResult: ZalmevioResult<ServiceType> = if (!isNetworkConnected(app)) {
+                val serviceTypeResult: ZalmevioResult<ServiceType?> = if (!app.isNetworkConnected()) {
                     ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
                 } else {
-                    ApiServiceFactory.serviceTypeService().fetchServiceType(serviceNumber)
+                    ApiServiceFactory.getServiceTypeService().fetchServiceType(serviceNumber)
                 }
                 Logger.i("$serviceTypeResult")
                 // Switching back to Main is required because LiveData.value may only be set on the
@@ -64,12 +64,12 @@ class VerifyNumberViewModel(val app: Application) : AndroidViewModel(app) {
                         is ZalmevioResult.Success -> {
                             loading.set(false)
                             Logger.i(" getServiceTypeByServiceNumber success")
-                            serviceType = serviceTypeResult.data
+                            serviceType = serviceTypeResult.data ?: ServiceType.UNKNOWN
 
                             // A successful lookup that returns UNKNOWN is treated as a failure
                             // with the backend error message.
                             if (ServiceType.UNKNOWN == serviceType) {
-                                errorMessage = getPaymentErrorMessage(ApiError.BACKEND_ERROR, app)
+                                errorMessage = ApiError.BACKEND_ERROR.getPaymentErrorMessage(app)
                                 // errorMessage is assigned before resultCode so observers reacting
                                 // to code 4 already read the new message.
                                 resultCode.value = 4
@@ -79,7 +79,7 @@ class VerifyNumberViewModel(val app: Application) : AndroidViewModel(app) {
                         }
                         is ZalmevioResult.Error -> {
                             loading.set(false)
-                            errorMessage = getPaymentErrorMessage(serviceTypeResult.apiError, app)
+                            errorMessage = serviceTypeResult.apiError.getPaymentErrorMessage(app)
                             resultCode.value = 4
                         }
                     }
