@@ -57,13 +57,13 @@ class BillsProfilesRequestJsonAdapter(
     // reported only after the object has been consumed.
     reader.endObject()
     val result = BillsProfilesRequest(
-        BillProfile = billProfileId ?: throw JsonDataException(
+        billProfile = billProfileId ?: throw JsonDataException(
             "Required property 'billProfileId' missing at ${reader.path}"),
-        AmountTobePaid = amountToBePaid ?: throw JsonDataException(
+        amountTobePaid = amountToBePaid ?: throw JsonDataException(
             "Required property 'amountToBePaid' missing at ${reader.path}"),
-        MaximumAmount = maximumAmount ?: throw JsonDataException(
+        maximumAmount = maximumAmount ?: throw JsonDataException(
             "Required property 'maximumAmount' missing at ${reader.path}"),
-        PaymentDay = paymentDay ?: throw JsonDataException(
+        paymentDay = paymentDay ?: throw JsonDataException(
             "Required property 'paymentDay' missing at ${reader.path}")
     )
     // When isSpecified was absent, copying from the freshly built result keeps the constructor's
@@ -79,13 +79,13 @@ class BillsProfilesRequestJsonAdapter(
     }
     writer.beginObject()
     writer.name("BillProfile")
-    stringAdapter.toJson(writer, value.BillProfile)
+    stringAdapter.toJson(writer, value.billProfile)
     writer.name("AmountTobePaid")
-    stringAdapter.toJson(writer, value.AmountTobePaid)
+    stringAdapter.toJson(writer, value.amountTobePaid)
     writer.name("MaximumAmount")
-    stringAdapter.toJson(writer, value.MaximumAmount)
+    stringAdapter.toJson(writer, value.maximumAmount)
     writer.name("PaymentDay")
-    stringAdapter.toJson(writer, value.PaymentDay)
+    stringAdapter.toJson(writer, value.paymentDay)
     writer.name("isSpecified")
     booleanAdapter.toJson(writer, value.isSpecified)
     writer.endObject()

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ZalmevioApplication
@@ -63,7 +63,7 @@ class ViewBillsViewModel(
 
     // error
     val errorEvent = MutableLiveData<ApiError?>()
-    private val errorMessage = Transformations.map(errorEvent) { apiError ->
+    private val errorMessage = errorEvent.map { apiError ->
         apiError?.let { ApiErrorMessages.getBillMultipleErrorMessage(it, app.applicationContext) }
     }
 
@@ -226,7 +226,7 @@ class ViewBillsViewModel(
         // balanceText changes only when numbers exist and a postpaid-type service is found.
         // Otherwise the previous text is kept.
         if (holder.phoneViewModels.isNotEmpty() && hasPostpaidService()) {
-            val template = ZalmevioApplication.activity.resources.getString(R.string.bd_amount, holder.getAccountBalance())
+            val template = ZalmevioApplication.activity.resources.getString(R.string.bd_amount, holder.balance)
             balanceText = template
         }
     }

@@ -8,14 +8,14 @@ import com.zalmevio.mobile.PaymentType
 import com.zalmevio.mobile.common.DecimalFocusFormatter
 import com.zalmevio.mobile.common.DecimalInputWatcher
 import com.zalmevio.mobile.utils.AmountNormalizer
-import pricing.PriceUtils
+import com.zalmevio.mobile.toSafeFloat
 
 class BillPaymentViewModel(
     phoneNumbers: List<String>, total: Float, val billProfileId: String,
     private val billNumber: String
 ) : PhoneViewModel(phoneNumbers) {
 
-    var paymentSelected: Boolean = false
+    var isPaymentSelected: Boolean = false
 
     private val phoneNumbersLiveData =
         MutableLiveData<List<String>>(if (phoneNumbers.isEmpty()) ArrayList() else phoneNumbers)
@@ -33,23 +33,23 @@ class BillPaymentViewModel(
      * total of 0 starts disabled.
      */
     private val paymentEnabledLiveData = MutableLiveData<Boolean>(
-        PriceUtils.parseAmount(AmountNormalizer.normalizeAmount(totalPayment.amount.toString())) > 0f
+        AmountNormalizer.normalizeAmount(totalPayment.amount.toString()).toSafeFloat() > 0f
     )
 
     //top up total by default
-    val selectedPaymentLiveData = MutableLiveData(totalPayment)
+    val selectedPayment = MutableLiveData(totalPayment)
 
     private val paymentEnabledObservable =
-        ObservableBoolean(PriceUtils.parseAmount(AmountNormalizer.normalizeAmount(totalPayment.amount.toString())) > 0f)
+        ObservableBoolean(AmountNormalizer.normalizeAmount(totalPayment.amount.toString()).toSafeFloat() > 0f)
 
     /**
      * Enablement follows the chosen payment's amount, so choosing customPayment, created with 0,
      * disables paying. paymentSelected stays true from the first call on.
      */
     fun selectPayment(selectedPayment: Payment) {
-        selectedPaymentLiveData.value = selectedPayment
-        paymentEnabledLiveData.value = selectedPaymentLiveData.value!!.amount > 0f
-        paymentSelected = true
+        this.selectedPayment.value = selectedPayment
+        paymentEnabledLiveData.value = this.selectedPayment.value!!.amount > 0f
+        isPaymentSelected = true
     }
 
 }

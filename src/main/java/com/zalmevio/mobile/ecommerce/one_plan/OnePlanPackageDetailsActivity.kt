@@ -82,6 +82,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
     var isFiberMandatory: Boolean = false
 
     var isPortin: Boolean = false
+    var fiberMandatory: Boolean = false
 
     var availableFiber: Boolean = false
 
@@ -127,7 +128,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
             if(isAutoLoggedin()){
                 binding.notesText.text = resources.getString(R.string.one_plan_not_eligible_2)
             } else {
-                if (storage.customerInformation!!.getIDType() == "CPR Card") {
+                if (storage.customerInformation!!.IDType == "CPR Card") {
                     viewModelOnePlan.userEligible.value = true
                 } else {
                     viewModelOnePlan.userEligible.value = false
@@ -239,8 +240,8 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                     "",
                     "",
                     "",
-                    listOf(),
-                    listOf()
+                    mutableListOf(),
+                    mutableListOf()
                 )
             )
         }
@@ -256,7 +257,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
     // attribute rows, then either shows the fiber section or hides it.
     fun initialView() {
         viewModelOnePlan.onePlanPackageDetails.observe(this) { response ->
-            response.bundle?.let { bundle ->
+            response!!.bundle?.let { bundle ->
                 availableFiber = bundle.packages!!.fiberPackage != null
                 // With no fiber package the flag is true. With one, it is true when fiber is not
                 // mandatory or a temporary fiber choice is already in storage.
@@ -466,28 +467,25 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                 // Missing customer, cart or token values are sent as empty strings rather than
                 // blocking the request.
                 onePlanCartRequest.value = OnePlanCartBody(
-                    numberKey = storage.customerInformation?.cprcr ?: "",
-                    numberType = storage.customerInformation?.IDType ?: "",
-                    cartID = storage.retrieveCartID() ?: "",
-                    token = EcommerceManager.getToken() ?: "",
-                    sendSMSConsent = false,
-                    installationAddressKey = storage.onePlanTempAddress,
-                    selection = OnePlanCartSelectionBody(
-                        sku = response.sku ?: "",
-                        title = response.name ?: "",
-                        number = number,
-                        productAction = response.productAction ?: "",
+                    customerId = storage.customerInformation?.cprcr ?: "",
+                    customerIdType = storage.customerInformation?.IDType ?: "",
+                    cartId = com.zalmevio.mobile.ecommerce.EcommerceCartManager.getCartId(),
+                    customerToken = EcommerceManager.getToken() ?: "",
+                    installationAddress = storage.onePlanTempAddress,
+                    cartSelection = OnePlanCartSelectionBody(
+                        productSku = response.sku ?: "",
+                        productName = response.name ?: "",
+                        productType = response.productAction ?: "",
                         quantity = 1,
-                        hasBundle = false,
-                        hasUpfront = false,
+                        payInFull = false,
                         familyConfiguration = FamilyConfiguration(
-                            isNewLine = !isAddLine,
-                            mainPackage = onePlanTempMain,
+                            activation = !isAddLine,
+                            mainPostpaid = onePlanTempMain,
                             fiber = onePlanTempFiber,
-                            extraLines = onePlanTempChild
+                            postpaidChildren = onePlanTempChild
                         )
                     ),
-                    staffRefrral = staffReferral
+                    staffReferralId = staffReferral
                 )
                 // The body is assigned above before this call, which takes no arguments.
                 viewModelOnePlan.onePlanCartRequest()
@@ -533,14 +531,14 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                        // Any missing sheet option or number list throws here. The catch means the
                        // tap only logs it and no sheet opens.
                        try {
-                           NumberOptionBottomSheet(viewModelPackage = viewModelPackage,
-                               packagePostpaid = PostpaidPackage(pkg.title,pkg.name,numberOptions,pkg.`package`,pkg.thumbnail),
-                               existingNumber = numberOptions!!.sheetOptions!!.existingNumber!!,
-                               portinNumber = numberOptions.sheetOptions!!.portInNumber!!,
-                               niceNumber = numberOptions.sheetOptions!!.niceNumber!!,
-                               isChild = true,
-                               dummyNumbers = numberOptions.numbers!!,
-                               addLine = isAddLine).show(
+                           NumberOptionBottomSheet(viewModel = viewModelPackage,
+                               postpaidPackage = PostpaidPackage(pkg.title,pkg.name,numberOptions,pkg.`package`,pkg.thumbnail),
+                               existingNum = numberOptions!!.sheetOptions!!.existingNumber!!,
+                               portInNum = numberOptions.sheetOptions!!.portInNumber!!,
+                               niceNum = numberOptions.sheetOptions!!.niceNumber!!,
+                               isActivatedChild = true,
+                               numbers = numberOptions.numbers!!,
+                               isAddLine = isAddLine).show(
                                supportFragmentManager,
                                "NumberOptionSheetDialog"
                            )
@@ -846,7 +844,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
      */
     fun checkDataAvailability() {
         viewModelOnePlan.onePlanPackageDetails.observe(this) { plans ->
-            if (plans.bundle != null) {
+            if (plans!!.bundle != null) {
                 // The observer runs on every emission, so the containers are emptied first.
                 // Otherwise each emission would append duplicate cards.
                 binding.viewsMain.removeAllViews()
@@ -869,7 +867,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                     val mainLayoutBinding =
                         LayoutOnePlanSelectedPackageBinding.inflate(this.layoutInflater)
                     mainLayoutBinding.title.text =
-                        plans.bundle!!.packages!!.mainPostpaidPackage!!.getPackage()!!.name
+                        plans.bundle!!.packages!!.mainPostpaidPackage!!.`package`!!.name
                     mainLayoutBinding.textOne.text =
                         this.resources.getString(R.string.ecommerce_selected_number)
                     mainLayoutBinding.hintOne.text = mainTemp!!.number!!.number.toString()
@@ -887,7 +885,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                     }
 
                     val packageObject =
-                        plans.bundle!!.packages!!.mainPostpaidPackage!!.getPackage()!!
+                        plans.bundle!!.packages!!.mainPostpaidPackage!!.`package`!!
                     val features = packageObject.features
 
                     attributeVisibility(
@@ -985,7 +983,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                     }
                     // The type is compared case-insensitively against "portin". A null type throws
                     // here.
-                    setPortin(mainTemp.number!!.type!!.lowercase() == "Portin".lowercase())
+                    isPortin = mainTemp.number!!.type!!.lowercase() == "Portin".lowercase()
                     disableStages()
                     isButtonEnabled()
                     childComponents()
@@ -1118,7 +1116,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                             plans.bundle!!.packages!!.postpaidChildPackages!!.firstOrNull {
                                 // Every offered child package must return a package from
                                 // getPackage, or this lookup throws.
-                                it.getPackage()!!.sku == packageTmp.sku
+                                it.`package`!!.sku == packageTmp.sku
                             }
 
                         // A stored child whose sku matches no offered child package gets no card.
@@ -1148,7 +1146,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                             mediaLayoutBinding.infoAlert.visibility = View.GONE
                             mediaLayoutBinding.infoAlertDivider.visibility = View.GONE
 
-                            val packageObject = childPackage.getPackage()!!
+                            val packageObject = childPackage.`package`!!
                             val features = packageObject.features
 
                             attributeVisibility(
@@ -1194,7 +1192,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                                         childPackage.title,
                                         childPackage.name,
                                         childPackage.numberOptions,
-                                        childPackage.getPackage(),
+                                        childPackage.`package`,
                                         childPackage.thumbnail
                                     )
 
@@ -1264,7 +1262,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
             }
 
             // Add-line mode never counts as a port-in, whatever the stored number's type.
-            viewModelOnePlan.isPortin().setValue(numberOption == NumberOptionType.PORTIN && !isAddLine)
+            viewModelOnePlan.isPortin.setValue(numberOption == NumberOptionType.PORTIN && !isAddLine)
 
         }
         if(viewModelOnePlan.onePlanPackageDetails.value != null)

@@ -14,7 +14,7 @@ internal fun QuickPayViewModel.handleEnhancedInitPayment(
     when (result) {
         is ZalmevioResult.Success -> {
             val data = result.data
-            isLoading().set(false)
+            isLoading.set(false)
             // Missing fields are stored as empty strings, and trigger 2 is set even when the
             // redirect URL is empty, unlike the non-saved flow.
             val newPaymentId = data.paymentId ?: ""
@@ -25,7 +25,7 @@ internal fun QuickPayViewModel.handleEnhancedInitPayment(
             paymentRedirectURL = newPaymentRedirectUrl
             // Stored before the trigger changes, so the configurations are already set when
             // trigger 2 is set.
-            setBenefitPayConfigurations(data.benefitPayConfigurations)
+            benefitPayConfigurations = data.benefitPayConfigurations
             (ZalmevioApplication.activity as BaseActivity).logAction("Init Payment", "Quick Payment",
                 getCPR(),
                 phoneNumber,
@@ -39,7 +39,7 @@ internal fun QuickPayViewModel.handleEnhancedInitPayment(
             trigger.value = 2
         }
         is ZalmevioResult.Error -> {
-            isLoading().set(false)
+            isLoading.set(false)
             // Message is set before logging and before the trigger changes.
             message = getGeneralErrorMessage(result.apiError, app)
             (ZalmevioApplication.activity as BaseActivity).logAction(
