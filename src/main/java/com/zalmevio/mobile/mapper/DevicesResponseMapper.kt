@@ -16,15 +16,15 @@ object DevicesResponseMapper :
      */
     override fun convertResponseToModel(response: TrustedDevicesResponse): DevicesInformation {
         val devices = ArrayList<DeviceInformation>()
-        for (i in 0 until response.devices!!.size) {
+        for (i in 0 until response.Records!!.size) {
             devices.add(
                 DeviceInformation(
-                    response.devices!![i].Id,
-                    response.devices!![i].manufacturer,
-                    response.devices!![i].model,
-                    response.devices!![i].os,
-                    response.devices!![i].version,
-                    response.devices!![i].login
+                    response.Records!![i].ID,
+                    response.Records!![i].CustomerDeviceManufacturer,
+                    response.Records!![i].CustomerDeviceModel,
+                    response.Records!![i].CustomerDeviceOS,
+                    response.Records!![i].CustomerDeviceOSVersion,
+                    response.Records!![i].CustomerLatestLogin
                 )
             )
         }
@@ -43,7 +43,7 @@ object DevicesResponseMapper :
                 val response = result.data
                 // Any code other than "0" is an error. Unlike ChangePackagesResponseMapper, no
                 // backend message is attached, and plain BACKEND_ERROR is returned.
-                if (response.code != "0") {
+                if (response.ResultCode != "0") {
                     ZalmevioResult.Error(
                         ApiError.BACKEND_ERROR
                     )

@@ -19,13 +19,13 @@ internal object EligibleOffersResponseMapper :
             is ZalmevioResult.Success -> {
                 // A transport-level success still counts as success only when errCode is exactly
                 // "0". Any other code, even alongside a body, is turned into an Error.
-                if (result.data.errCode == "0") {
+                if (result.data.ErrorCode == "0") {
                     val mappedResponse = convertResponseToModel(result.data)
                     ZalmevioResult.Success(mappedResponse)
                 } else {
                     // Codes not listed here fall back to BACKEND_ERROR, so new backend codes
                     // surface as a generic failure rather than a crash.
-                    val error = when (result.data.errCode) {
+                    val error = when (result.data.ErrorCode) {
                         "BT_OPEN_ERROR" -> ApiError.OPEN_ORDER
                         "ASSET_QUERY_BAR" -> ApiError.BARRED
                         "ASSET_QUERY_CHILD" -> ApiError.CHILD
@@ -34,7 +34,7 @@ internal object EligibleOffersResponseMapper :
                     }
                     // The backend's errDesc rides on the returned error, replacing whatever
                     // message it held before.
-                    error.message = result.data.errDesc
+                    error.message = result.data.ErrorMessage
                     ZalmevioResult.Error(error)
                 }
             }
@@ -45,40 +45,40 @@ internal object EligibleOffersResponseMapper :
         val offers = mutableListOf<EligibleOfferInformation>()
         // A null or empty offers field yields an empty list, never null. Offers keep the backend's
         // order.
-        if (response.offers.isNullOrEmpty().not()) {
-            response.offers?.forEach { offersResponse ->
+        if (response.OffersList.isNullOrEmpty().not()) {
+            response.OffersList?.forEach { offersResponse ->
                 val offer = EligibleOfferInformation(
-                    id = offersResponse.Id,
-                    title = offersResponse.title,
-                    message = offersResponse.message,
-                    type = offersResponse.type,
+                    id = offersResponse.ID,
+                    title = offersResponse.Title,
+                    message = offersResponse.Message,
+                    type = offersResponse.Type,
                     packageID = offersResponse.PackageID,
                     packageName = offersResponse.PackageName,
-                    packageDesc = offersResponse.packageDesc,
+                    packageDesc = offersResponse.PackageDesc,
                     productID = offersResponse.ProductID,
                     boltonType = offersResponse.BoltonType,
-                    productNameID = offersResponse.productNameID,
+                    productNameID = offersResponse.ProductNameID,
                     productExternalID = offersResponse.ProductExternalID,
-                    packagePrice = offersResponse.packagePrice,
-                    contract = offersResponse.contract,
-                    validity = offersResponse.validity,
-                    data = offersResponse.data,
-                    dataUnit = offersResponse.dataUnit,
-                    voiceLocal = offersResponse.voiceLocal,
-                    voiceOnNet = offersResponse.voiceOnNet,
-                    voiceOffNet = offersResponse.voiceOffNet,
-                    localCallRate = offersResponse.localCallRate,
-                    smsRate = offersResponse.smsRate,
-                    accessType = offersResponse.accessType,
-                    downloadSpeed = offersResponse.downloadSpeed,
-                    uploadSpeed = offersResponse.uploadSpeed,
-                    autoRenew = offersResponse.autoRenew,
-                    extraMobileData = offersResponse.extraMobileData
+                    packagePrice = offersResponse.PackagePrice,
+                    contract = offersResponse.Contract,
+                    validity = offersResponse.Validity,
+                    data = offersResponse.Data,
+                    dataUnit = offersResponse.DataUnit,
+                    voiceLocal = offersResponse.VoiceLocal,
+                    voiceOnNet = offersResponse.VoiceOnNet,
+                    voiceOffNet = offersResponse.VoiceOffNet,
+                    localCallRate = offersResponse.LocalCallRate,
+                    smsRate = offersResponse.SMSRate,
+                    accessType = offersResponse.AccessType,
+                    downloadSpeed = offersResponse.DownloadSpeed,
+                    uploadSpeed = offersResponse.UploadSpeed,
+                    autoRenew = offersResponse.AutoRenew,
+                    extraMobileData = offersResponse.ExtraMobileData
                 )
                 offers.add(offer)
             }
         }
         // toList hands out a read-only copy of the accumulated offers.
-        return EligibleOffersInformation(response.errCode, response.errDesc, offers.toList())
+        return EligibleOffersInformation(response.ErrorCode, response.ErrorMessage, offers.toList())
     }
 }

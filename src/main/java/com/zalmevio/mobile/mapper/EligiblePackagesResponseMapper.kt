@@ -18,10 +18,10 @@ internal object EligiblePackagesResponseMapper : BasicResponseMapper<EligiblePac
         val result = bannersResponse.mapToResult()
         return when (result) {
             is ZalmevioResult.Success ->
-                if (result.data.code != "0") {
+                if (result.data.ResultCode != "0") {
                     // Codes must match exactly, including case. An unrecognised code falls back to
                     // BACKEND_ERROR rather than failing.
-                    val error = when (result.data.code) {
+                    val error = when (result.data.ResultCode) {
                         "BT_OPEN_ERROR" -> ApiError.OPEN_ORDER
                         "ASSET_QUERY_BAR" -> ApiError.BARRED
                         "ASSET_QUERY_CHILD" -> ApiError.CHILD
@@ -30,7 +30,7 @@ internal object EligiblePackagesResponseMapper : BasicResponseMapper<EligiblePac
                     }
                     // The backend's message is carried on the error for every non-"0" code, so
                     // callers can show it even under BACKEND_ERROR.
-                    error.message = result.data.message
+                    error.message = result.data.ErrorMessage
                     ZalmevioResult.Error(error)
                 } else
                     ZalmevioResult.Success(result.data.convertResponseToModel())
@@ -43,7 +43,9 @@ internal object EligiblePackagesResponseMapper : BasicResponseMapper<EligiblePac
      * packages in their response order. The current package is never added to this list; it goes
      * in its own field.
      */
-    override fun EligiblePackagesResponse.convertResponseToModel() : EligiblePackagesInformation {
+    override fun convertResponseToModel(response: EligiblePackagesResponse) = response.convertResponseToModel()
+
+    private fun EligiblePackagesResponse.convertResponseToModel() : EligiblePackagesInformation {
         val eligiblePackages = mutableListOf<EligiblePackageInformation>()
         if (SmartSaverPackage != null)
             eligiblePackages.add(EligiblePackageInformation(
@@ -67,7 +69,8 @@ internal object EligiblePackagesResponseMapper : BasicResponseMapper<EligiblePac
                 SmartSaverPackage!!.AccessType,
                 SmartSaverPackage!!.DownloadSpeed,
                 SmartSaverPackage!!.UploadSpeed,
-                SmartSaverPackage!!.ExtraMobileData
+                SmartSaverPackage!!.ExtraMobileData,
+                SmartSaverPackage!!.SocialMedia
             ))
         // A null or empty packages list adds nothing, so the result list may be empty or hold only
         // the smart saver entry. For example, one smart saver and three packages give a four-entry
@@ -95,14 +98,16 @@ internal object EligiblePackagesResponseMapper : BasicResponseMapper<EligiblePac
                     Packages!![i].AccessType,
                     Packages!![i].DownloadSpeed,
                     Packages!![i].UploadSpeed,
-                    Packages!![i].ExtraMobileData
+                    Packages!![i].ExtraMobileData,
+                    Packages!![i].SocialMedia
                 ))
         // Without a current package the result still carries the list, with null in place of the
         // current package.
         return if (CurrentPackage != null)
             EligiblePackagesInformation(
-                Code,
-                Message,
+                ResultCode,
+                ErrorMessage,
+                AdditionalMessage.orEmpty(),
                 eligiblePackages.toList(),
                 EligiblePackageInformation(
                     CurrentPackage!!.ActionType,
@@ -125,14 +130,18 @@ internal object EligiblePackagesResponseMapper : BasicResponseMapper<EligiblePac
                     CurrentPackage!!.AccessType,
                     CurrentPackage!!.DownloadSpeed,
                     CurrentPackage!!.UploadSpeed,
-                    CurrentPackage!!.ExtraMobileData
-                )
+                    CurrentPackage!!.ExtraMobileData,
+                    CurrentPackage!!.SocialMedia
+                ),
+                null
             )
         else
             EligiblePackagesInformation(
-                Code,
-                Message,
+                ResultCode,
+                ErrorMessage,
+                AdditionalMessage.orEmpty(),
                 eligiblePackages.toList(),
+                null,
                 null
             )
     }

@@ -15,10 +15,10 @@ object ForgotPasswordResponseMapper :
     fun map(forgotPasswordResponse: Response<ForgotPasswordResponse>) : ZalmevioResult<ForgotPasswordInformation> {
         return when(val result = mapToResult(forgotPasswordResponse)){
             is ZalmevioResult.Success -> {
-                if(!result.data.success){
+                if(!result.data.succeeded){
                     val error = ApiError.BACKEND_ERROR.apply {
                         // A null message leaves the message already on BACKEND_ERROR in place.
-                        result.data.message?.let {
+                        result.data.responseMessage?.let {
                             this.message = it
                         }
                     }
@@ -39,9 +39,12 @@ object ForgotPasswordResponseMapper :
 
     override fun convertResponseToModel(response: ForgotPasswordResponse): ForgotPasswordInformation {
         return ForgotPasswordInformation(
-            success = response.success,
-            message = response.message,
-            id = response.Id
+            succeeded = response.succeeded,
+            accountID = response.accountID.orEmpty(),
+            email = response.email.orEmpty(),
+            encrypted_Password = response.encrypted_Password.orEmpty(),
+            responseCode = response.responseCode,
+            responseMessage = response.responseMessage
         )
     }
 }

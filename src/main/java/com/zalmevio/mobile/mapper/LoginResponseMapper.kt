@@ -54,22 +54,24 @@ object LoginResponseMapper : BasicResponseMapper<LoginResponse, CustomerInformat
         val serviceResponse = jsonMapper.fromJson(services)
         val service = mapServiceResponse(serviceResponse!!)
 
-        // rememberMe and securityEnabled are not taken from the response and always start as empty
-        // strings.
         return CustomerInformation(
             accountId = response.accountId,
             customerId = response.customerId,
+            accountManagerName = response.accountManagerName,
+            accountManagerEmail = response.accountManagerEmail,
+            accountManagerNumber = response.accountManagerNumber,
             success = response.success,
             token = response.token,
-            cprcr = response.cprcr,
+            cprcr = response.cprcr.orEmpty(),
             eUsername = response.eUsername,
             email = response.email,
             message = response.message,
             loginType = response.loginType,
-            service = service,
+            services = service,
             encryptedPassword = response.encryptedPassword,
-            rememberMe = "",
-            securityEnabled = ""
+            idEmailVerified = false,
+            idEmail = "",
+            magentoToken = ""
         )
     }
 
@@ -80,62 +82,62 @@ object LoginResponseMapper : BasicResponseMapper<LoginResponse, CustomerInformat
     private fun mapServiceResponse(service: ServiceResponse): List<Service> {
         val list = mutableListOf<Service>()
         list.addAll(
-            service.postPhoneNumbers.map {
+            service.POST.map {
                 Service(
-                    phoneNumber = it.value,
-                    billProfileId = it.billProfileId,
-                    accountNumber = it.accountNumber,
+                    phoneNumber = it.phone_number,
+                    billProfileId = it.bill_profile_id,
+                    accountNumber = it.account_number,
                     type = ServiceType.POSTPAID,
-                    subType = it.subType
+                    subType = it.service_type
                 )
             }
         )
         list.addAll(
-            service.prepaidPhoneNumbers.map {
+            service.PRE.map {
                 Service(
-                    phoneNumber = it.value,
-                    billProfileId = it.billProfileId,
-                    accountNumber = it.accountNumber,
+                    phoneNumber = it.phone_number,
+                    billProfileId = it.bill_profile_id,
+                    accountNumber = it.account_number,
                     type = ServiceType.PREPAID,
-                    subType = it.subType
+                    subType = it.service_type
                 )
             }
         )
         list.addAll(
-            service.fixedPhoneNumbers.map {
+            service.FIXED.map {
                 Service(
-                    phoneNumber = it.value,
-                    billProfileId = it.billProfileId,
-                    accountNumber = it.accountNumber,
+                    phoneNumber = it.phone_number,
+                    billProfileId = it.bill_profile_id,
+                    accountNumber = it.account_number,
                     type = ServiceType.FIXED,
-                    subType = it.subType
+                    subType = it.service_type
                 )
             }
         )
         // These two groups may be null and are then skipped; the three groups above are read
         // without a null check.
-        if (!service.fixedLinePhoneNumbers.isNullOrEmpty()) {
+        if (!service.FIXEDLINES.isNullOrEmpty()) {
             list.addAll(
-                service.fixedLinePhoneNumbers!!.map {
+                service.FIXEDLINES!!.map {
                     Service(
-                        phoneNumber = it.value,
-                        billProfileId = it.billProfileId,
-                        accountNumber = it.accountNumber,
+                        phoneNumber = it.phone_number,
+                        billProfileId = it.bill_profile_id,
+                        accountNumber = it.account_number,
                         type = ServiceType.FIXEDLINE,
-                        subType = it.subType
+                        subType = it.service_type
                     )
                 }
             )
         }
-        if (!service.standalonePhoneNumbers.isNullOrEmpty()) {
+        if (!service.STANDALONE.isNullOrEmpty()) {
             list.addAll(
-                service.standalonePhoneNumbers!!.map {
+                service.STANDALONE!!.map {
                     Service(
-                        phoneNumber = it.value,
-                        billProfileId = it.billProfileId,
-                        accountNumber = it.accountNumber,
+                        phoneNumber = it.phone_number,
+                        billProfileId = it.bill_profile_id,
+                        accountNumber = it.account_number,
                         type = ServiceType.STANDALONE,
-                        subType = it.subType
+                        subType = it.service_type
                     )
                 }
             )

@@ -22,7 +22,7 @@ internal object SecureLoginResponseMapper : BasicResponseMapper<SecureLoginRespo
         return when (result) {
             is ZalmevioResult.Success -> {
                 val resultDataSecureLoginData = result.data as SecureLoginResponse
-                if (!resultDataSecureLoginData.success) {
+                if (!resultDataSecureLoginData.isSuccessful) {
                     if (resultDataSecureLoginData.OTP == true){
                         ZalmevioResult.Error(
                             ApiError.OTP.apply {
@@ -51,8 +51,8 @@ internal object SecureLoginResponseMapper : BasicResponseMapper<SecureLoginRespo
     override fun convertResponseToModel(response: SecureLoginResponse): SecureCustomerInformation {
         val moshi = Moshi.Builder().build()
         val jsonAdapter = moshi.adapter(ServiceResponse::class.java)
-        response.services!!.replace("null", "[]")
-        val sResponse: ServiceResponse = jsonAdapter.fromJson(response.services!!)!!
+        response.CustomerNumbers!!.replace("null", "[]")
+        val sResponse: ServiceResponse = jsonAdapter.fromJson(response.CustomerNumbers!!)!!
         val services = mapServiceResponse(sResponse)
 
 
@@ -62,20 +62,26 @@ internal object SecureLoginResponseMapper : BasicResponseMapper<SecureLoginRespo
             otp = response.OTP ?: false,
             otpNumber = response.OTPNumber ?: "",
             impersonation = response.Impersonation ?: false,
-            login = CustomerInformation(
+            customerInformation = CustomerInformation(
                 otpNumber = response.OTPNumber,
                 number = response.Number,
-                accountId = response.AccountId,
-                customerId = response.CustomerId,
-                success = response.success,
-                accessToken = response.Token,
-                cprcr = response.cprcr,
-                username = response.eUsername,
+                accountId = response.AccountID,
+                customerId = response.CustomerName,
+                accountManagerName = response.AccountManagerName,
+                accountManagerEmail = response.AccountManagerEmail,
+                accountManagerNumber = response.AccountManagerNumber,
+                success = response.isSuccessful,
+                token = response.Token,
+                cprcr = response.CPRCR,
+                eUsername = response.eServUsername,
                 email = response.Email,
                 message = response.Message,
                 loginType = response.LoginType,
                 services = services,
-                encryptedPassword = response.encryptedPassword,
+                encryptedPassword = response.EncPass,
+                idEmailVerified = response.IdentityEmailVerified,
+                idEmail = response.IdentityEmail.orEmpty(),
+                magentoToken = response.MagentoToken.orEmpty(),
             ))
     }
 
@@ -85,50 +91,50 @@ internal object SecureLoginResponseMapper : BasicResponseMapper<SecureLoginRespo
      */
     private fun mapServiceResponse(service: ServiceResponse): List<Service> {
         val phoneNumbers = mutableListOf<Service>()
-        phoneNumbers.addAll(service.postPhoneNumbers.map { postPhoneNumber ->
+        phoneNumbers.addAll(service.POST.map { postPhoneNumber ->
             Service(
-                phoneNumber = postPhoneNumber.value,
-                billProfileId = postPhoneNumber.billProfileId,
-                accountNumber = postPhoneNumber.AccountNumber,
+                phoneNumber = postPhoneNumber.phone_number,
+                billProfileId = postPhoneNumber.bill_profile_id,
+                accountNumber = postPhoneNumber.account_number,
                 type = ServiceType.POSTPAID,
-                subType = postPhoneNumber.SubType
+                subType = postPhoneNumber.service_type
             ) }.toList())
-        phoneNumbers.addAll(service.prepaidPhoneNumbers.map { prepaidPhoneNumber ->
+        phoneNumbers.addAll(service.PRE.map { prepaidPhoneNumber ->
             Service(
-                phoneNumber = prepaidPhoneNumber.value,
-                billProfileId = prepaidPhoneNumber.billProfileId,
-                accountNumber = prepaidPhoneNumber.AccountNumber,
+                phoneNumber = prepaidPhoneNumber.phone_number,
+                billProfileId = prepaidPhoneNumber.bill_profile_id,
+                accountNumber = prepaidPhoneNumber.account_number,
                 type = ServiceType.PREPAID,
-                subType = prepaidPhoneNumber.SubType
+                subType = prepaidPhoneNumber.service_type
             ) }.toList())
-        phoneNumbers.addAll(service.fixedPhoneNumbers.map { fixedPhoneNumber ->
+        phoneNumbers.addAll(service.FIXED.map { fixedPhoneNumber ->
             Service(
-                phoneNumber = fixedPhoneNumber.value,
-                billProfileId = fixedPhoneNumber.billProfileId,
-                accountNumber = fixedPhoneNumber.AccountNumber,
+                phoneNumber = fixedPhoneNumber.phone_number,
+                billProfileId = fixedPhoneNumber.bill_profile_id,
+                accountNumber = fixedPhoneNumber.account_number,
                 type = ServiceType.FIXED,
-                subType = fixedPhoneNumber.SubType
+                subType = fixedPhoneNumber.service_type
             ) }.toList())
         // Fixed-line and standalone lists are optional, and null or empty adds nothing. The first
         // three lists are read without a null check.
-        if (service.fixedLinePhoneNumbers?.isNotEmpty() == true) {
-            phoneNumbers.addAll(service.fixedLinePhoneNumbers!!.map { fixedLinePhoneNumber ->
+        if (service.FIXEDLINES?.isNotEmpty() == true) {
+            phoneNumbers.addAll(service.FIXEDLINES!!.map { fixedLinePhoneNumber ->
                 Service(
-                    phoneNumber = fixedLinePhoneNumber.value,
-                    billProfileId = fixedLinePhoneNumber.billProfileId,
-                    accountNumber = fixedLinePhoneNumber.AccountNumber,
+                    phoneNumber = fixedLinePhoneNumber.phone_number,
+                    billProfileId = fixedLinePhoneNumber.bill_profile_id,
+                    accountNumber = fixedLinePhoneNumber.account_number,
                     type = ServiceType.FIXEDLINE,
-                    subType = fixedLinePhoneNumber.SubType
+                    subType = fixedLinePhoneNumber.service_type
                 ) }.toList())
         }
-        if (service.standalonePhoneNumbers?.isNotEmpty() == true) {
-            phoneNumbers.addAll(service.standalonePhoneNumbers!!.map { standalonePhoneNumber ->
+        if (service.STANDALONE?.isNotEmpty() == true) {
+            phoneNumbers.addAll(service.STANDALONE!!.map { standalonePhoneNumber ->
                 Service(
-                    phoneNumber = standalonePhoneNumber.value,
-                    billProfileId = standalonePhoneNumber.billProfileId,
-                    accountNumber = standalonePhoneNumber.AccountNumber,
+                    phoneNumber = standalonePhoneNumber.phone_number,
+                    billProfileId = standalonePhoneNumber.bill_profile_id,
+                    accountNumber = standalonePhoneNumber.account_number,
                     type = ServiceType.STANDALONE,
-                    subType = standalonePhoneNumber.SubType
+                    subType = standalonePhoneNumber.service_type
                 ) }.toList())
         }
         return phoneNumbers

@@ -29,19 +29,19 @@ object StockAvailabilityResponseMapper : BasicResponseMapper<InventoryItemsRespo
                         val location = response.Items[i].Valuations[j].Locations[k]
                         locations.add(
                                 InventoryItemLocationsInformation(
-                                        location.code,
-                                        location.descriptionAR,
-                                        location.descriptionEN,
-                                        location.location
+                                        location.LocationCode,
+                                        location.LocationARDescription,
+                                        location.LocationENDescription,
+                                        location.LocationActualLocation
                                 )
                         )
                     }
                     val valuation = response.Items[i].Valuations[j]
                     valuations.add(
                             InventoryItemValuationsInformation(
-                                    valuation.type,
-                                    valuation.Value,
-                                    valuation.link,
+                                    valuation.ValuationType,
+                                    valuation.ValuationValue,
+                                    valuation.ValuationLink,
                                     locations
                             )
                     )
@@ -50,11 +50,11 @@ object StockAvailabilityResponseMapper : BasicResponseMapper<InventoryItemsRespo
                 val item = response.Items[i]
                 inventoriesItems.add(
                         InventoryItemInformation(
-                                item.number,
-                                item.name,
-                                item.image,
-                                item.brand,
-                                item.tags,
+                                item.MaterialNumber,
+                                item.MaterialName,
+                                item.MaterialImage,
+                                item.MaterialBrand,
+                                item.MaterialTags,
                                 valuations
                         )
                 )
@@ -72,7 +72,7 @@ object StockAvailabilityResponseMapper : BasicResponseMapper<InventoryItemsRespo
      */
     fun map(bannersResponse: Response<InventoryItemsResponse>): ZalmevioResult<InventoryItemsInformation> = when (val result = mapToResult(bannersResponse)) {
         is ZalmevioResult.Success -> {
-            if (result.data.code == "0") {
+            if (result.data.ErrorCode == "0") {
                 ZalmevioResult.Success(convertResponseToModel(result.data))
             } else {
                 ZalmevioResult.Error(ApiError.BACKEND_ERROR)

@@ -19,12 +19,12 @@ internal object BlockSMSListResponseMapper : BasicResponseMapper<BlockSMSListRes
                 with(apiResponse.data) {
                     // Only a param1 of exactly "0" counts as success. Null or any other value
                     // becomes BACKEND_ERROR.
-                    if (this.param1 != "0") {
+                    if (this.param1Field != "0") {
                         ZalmevioResult.Error(ApiError.BACKEND_ERROR.apply {
                             // The response message is copied only when param2 is present.
                             // Otherwise BACKEND_ERROR keeps its current message.
-                            if (this@with.param2 != null) {
-                                this.message = this@with.message
+                            if (this@with.param2Field != null) {
+                                this.message = this@with.resultMessageField
                             }
                         })
                     } else {
@@ -37,14 +37,22 @@ internal object BlockSMSListResponseMapper : BasicResponseMapper<BlockSMSListRes
     override fun convertResponseToModel(response: BlockSMSListResponse): BlockSMSListInformation {
         val blockList = mutableListOf<String>()
         // A null or empty list gives an empty blockList. Otherwise entries are copied in order.
-        if (response.list != null && response.list!!.isNotEmpty()) {
-            for (i in response.list!!.indices) {
-                blockList.add(response.list!![i])
+        if (response.itemListField != null && response.itemListField!!.isNotEmpty()) {
+            for (i in response.itemListField!!.indices) {
+                blockList.add(response.itemListField!![i])
             }
         }
         return BlockSMSListInformation(
-            message = response.message,
-            blockList = blockList
+            resultCode = response.resultCodeField,
+            resultMessage = response.resultMessageField,
+            expiredDate = response.expiredDateField,
+            param1 = response.param1Field,
+            param2 = response.param2Field,
+            param3 = response.param3Field,
+            itemList = null,
+            message = response.resultMessageField,
+            status = null,
+            list = ArrayList(blockList)
         )
     }
 }

@@ -15,12 +15,12 @@ internal object BlockSMSResponseMapper : BasicResponseMapper<BlockSMSResponse, B
                 with(apiResponse.data) {
                     // Success needs param1 to match this exact text, including case and spacing.
                     // Null or any other value becomes BACKEND_ERROR.
-                    if (this.param1 != "Shortcode added to list") {
+                    if (this.param1Field != "Shortcode added to list") {
                         ZalmevioResult.Error(ApiError.BACKEND_ERROR.apply {
                             // When param1 is null, the error keeps its current message instead of
                             // the response's.
-                            if (this@with.param1 != null) {
-                                this.message = this@with.message
+                            if (this@with.param1Field != null) {
+                                this.message = this@with.resultMessageField
                             }
                         })
                     } else {
@@ -32,7 +32,16 @@ internal object BlockSMSResponseMapper : BasicResponseMapper<BlockSMSResponse, B
 
     override fun convertResponseToModel(response: BlockSMSResponse): BlockSMSInformation {
         return BlockSMSInformation(
-            message = response.message,
+            resultCode = response.resultCodeField,
+            resultMessage = response.resultMessageField,
+            expiredDate = null,
+            param1 = response.param1Field,
+            param2 = response.param2Field,
+            param3 = response.param3Field,
+            itemList = null,
+            message = response.resultMessageField,
+            status = null,
+            list = response.itemListField?.let { ArrayList(it) }
         )
     }
 }

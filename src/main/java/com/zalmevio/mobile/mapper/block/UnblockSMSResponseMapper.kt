@@ -15,12 +15,12 @@ internal object UnblockSMSResponseMapper : BasicResponseMapper<UnblockSMSRespons
                 with(apiResponse.data) {
                     // Success needs message to be exactly "Success". Null or any other text
                     // becomes BACKEND_ERROR.
-                    if (this.message != "Success") {
+                    if (this.resultMessageField != "Success") {
                         ZalmevioResult.Error(ApiError.BACKEND_ERROR.apply {
                             // A non-null backend message replaces the error's message. A null one
                             // leaves the error's message unchanged.
-                            if (this@with.message != null) {
-                                this.message = this@with.message
+                            if (this@with.resultMessageField != null) {
+                                this.message = this@with.resultMessageField
                             }
                         })
                     } else {
@@ -32,7 +32,16 @@ internal object UnblockSMSResponseMapper : BasicResponseMapper<UnblockSMSRespons
 
     override fun convertResponseToModel(response: UnblockSMSResponse): UnblockSMSInformation {
         return UnblockSMSInformation(
-            message = response.message,
+            resultCode = response.resultCodeField,
+            resultMessage = response.resultMessageField,
+            expiredDate = null,
+            param1 = null,
+            param2 = null,
+            param3 = null,
+            itemList = null,
+            message = response.resultMessageField,
+            status = null,
+            list = null
         )
     }
 }

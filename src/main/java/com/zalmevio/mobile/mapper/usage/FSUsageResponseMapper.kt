@@ -27,12 +27,12 @@ internal object FSUsageResponseMapper : BasicResponseMapper<FSUsageResponse, Lis
         if (response.inetUsername.isNullOrEmpty()) {
             return listOf()
         }
-        val subscriptions = response.subscription
+        val subscriptions = response.MySubscription
         val usageModels = mutableListOf<BasicUsage>()
         subscriptions?.let {
             if (subscriptions.isNotEmpty()) {
                 subscriptions.forEach { subscriptionRes ->
-                    subscriptionRes.balanceUsage.forEach { balanceRes ->
+                    subscriptionRes.MyBalanceUsage.forEach { balanceRes ->
                         val basicUsage = convertBalanceUsageResponseToModel(balanceRes)
                         // Balances whose usage type is not recognised are dropped rather than
                         // shown.
@@ -55,10 +55,10 @@ internal object FSUsageResponseMapper : BasicResponseMapper<FSUsageResponse, Lis
                 val data = response.data
                 // An empty or "0" errorCode counts as success. Any other code must parse as an
                 // Int.
-                if (!data.errorCode.isNullOrEmpty() && data.errorCode!!.toInt() != 0) {
+                if (!data.errCode.isNullOrEmpty() && data.errCode!!.toInt() != 0) {
                     val error = ApiError.BACKEND_ERROR
-                    error.code = data.errorCode
-                    if (!data.errorCode.isNullOrEmpty()) error.message = data.errorCode
+                    error.code = data.errCode
+                    if (!data.errCode.isNullOrEmpty()) error.message = data.errCode
                     ZalmevioResult.Error(error)
                 } else {
                     val resultList = mutableListOf<UsageModel>()
