@@ -15,16 +15,16 @@ object BalanceResponseMapper :
      */
     override fun convertResponseToModel(response: BalanceResponse): BalanceInformation {
         val numbers = ArrayList<AllBillDetsils>()
-        for (i in 0 until response.numbersList!!.size) {
+        for (i in 0 until response.billingProfileIdEnquiryDetails!!.size) {
             numbers.add(
                 AllBillDetsils(
-                    response.numbersList!![i].billProfileID,
-                    response.numbersList!![i].outstandingAmount.toFloat()
+                    response.billingProfileIdEnquiryDetails!![i].billingProfileId,
+                    response.billingProfileIdEnquiryDetails!![i].outstandingAmount.toFloat()
                 )
             )
         }
         return BalanceInformation(
-            response.balance.toFloat(), numbers
+            response.totalOutStandingAmount.toFloat(), numbers
         )
     }
 

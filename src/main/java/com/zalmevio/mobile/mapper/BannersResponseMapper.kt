@@ -15,12 +15,12 @@ object BannersResponseMapper :
     override fun convertResponseToModel(response: BannersResponse): BannersInformation {
         val images = ArrayList<String>()
         val urls = ArrayList<String>()
-        for (i in 0 until response.banners!!.size) {
+        for (i in 0 until response.bannerImages!!.size) {
             images.add(
-                response.banners!![i].image
+                response.bannerImages!![i].imageUrl
             )
             urls.add(
-                response.banners!![i].url
+                response.bannerImages!![i].linkUrl
             )
         }
         return BannersInformation(

@@ -10,7 +10,7 @@ import retrofit2.Response
 object ChangePackagesResponseMapper :
     BasicResponseMapper<ChangePackageResponse, ChangePackageInformation> {
     override fun convertResponseToModel(response: ChangePackageResponse): ChangePackageInformation =
-        ChangePackageInformation(response.code,response.message)
+        ChangePackageInformation(response.ResultCode,response.ErrorMessage)
 
 
     fun map(bannersResponse: Response<ChangePackageResponse>): ZalmevioResult<ChangePackageInformation> =
@@ -20,12 +20,12 @@ object ChangePackagesResponseMapper :
                 // Only the string "0" means success; null or any other code is an error.
                 // "NO_BALANCE" yields NO_BALANCE, and every other code yields BACKEND_ERROR. Both
                 // carry the backend message.
-                if (response.code != "0") {
-                    ZalmevioResult.Error( if (response.code =="NO_BALANCE")
+                if (response.ResultCode != "0") {
+                    ZalmevioResult.Error( if (response.ResultCode =="NO_BALANCE")
                         ApiError.NO_BALANCE.apply {
-                            this.message = response.message
+                            this.message = response.ErrorMessage
                         }else ApiError.BACKEND_ERROR.apply {
-                        this.message = response.message
+                        this.message = response.ErrorMessage
                     }
                     )
                 } else {

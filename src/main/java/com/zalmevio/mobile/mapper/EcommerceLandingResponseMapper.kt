@@ -67,14 +67,14 @@ internal object EcommerceLandingResponseMapper : BasicResponseMapper<EcommerceLa
                         id = (categories[index] as EcommerceLandingParentCategoryResponse).id,
                         name = (categories[index] as EcommerceLandingParentCategoryResponse).name,
                         action = (categories[index] as EcommerceLandingParentCategoryResponse).action,
-                        image = (categories[index] as EcommerceLandingParentCategoryResponse).image ?: "",
+                        url = (categories[index] as EcommerceLandingParentCategoryResponse).image ?: "",
                         children = MutableList((categories[index] as EcommerceLandingParentCategoryResponse).children.size) { childIndex ->
                             EcommerceLandingChildCategoryInformation(
                                 id = ((categories[index] as EcommerceLandingParentCategoryResponse).children[childIndex] as EcommerceLandingChildCategoryResponse).id,
                                 name = ((categories[index] as EcommerceLandingParentCategoryResponse).children[childIndex] as EcommerceLandingChildCategoryResponse).name,
                                 action = ((categories[index] as EcommerceLandingParentCategoryResponse).children[childIndex] as EcommerceLandingChildCategoryResponse).action ?: "",
-                                image = ((categories[index] as EcommerceLandingParentCategoryResponse).children[childIndex] as EcommerceLandingChildCategoryResponse).image ?: "",
-                                children = MutableList(((categories[index] as EcommerceLandingParentCategoryResponse).children[childIndex] as EcommerceLandingChildCategoryResponse).children.size) { childSubCatInd ->
+                                url = ((categories[index] as EcommerceLandingParentCategoryResponse).children[childIndex] as EcommerceLandingChildCategoryResponse).image ?: "",
+                                subCategoryFilters = MutableList(((categories[index] as EcommerceLandingParentCategoryResponse).children[childIndex] as EcommerceLandingChildCategoryResponse).children.size) { childSubCatInd ->
                                     EcommerceChildSubCategory(
                                         id =
                                         ((categories[index] as EcommerceLandingParentCategoryResponse).children[childIndex] as EcommerceLandingChildCategoryResponse).children[childSubCatInd].id,
@@ -95,7 +95,7 @@ internal object EcommerceLandingResponseMapper : BasicResponseMapper<EcommerceLa
                                 categoryName = ((categories[index] as EcommerceLandingParentCategoryResponse).portinOptions[options] as EcommerceLandingPortinCategoryResponse).categoryName,
                                 categoryId = ((categories[index] as EcommerceLandingParentCategoryResponse).portinOptions[options] as EcommerceLandingPortinCategoryResponse).categoryId,
                                 alerts = ((categories[index] as EcommerceLandingParentCategoryResponse).portinOptions[options] as EcommerceLandingPortinCategoryResponse).alerts,
-                                telecom = MutableList(((categories[index] as EcommerceLandingParentCategoryResponse).portinOptions[options] as EcommerceLandingPortinCategoryResponse).telecoms.size ) {
+                                telecoms = MutableList(((categories[index] as EcommerceLandingParentCategoryResponse).portinOptions[options] as EcommerceLandingPortinCategoryResponse).telecoms.size ) {
                                     // There is one telecom entry per element of telecoms, in the
                                     // same order. For example, three telecoms give three entries,
                                     // each with only name and code.
@@ -120,7 +120,7 @@ internal object EcommerceLandingResponseMapper : BasicResponseMapper<EcommerceLa
                             )
                         }
                     )
-                },
+                }.toCollection(ArrayList()),
                     responseCode = responseCode,
                     responseMessage = responseMessage
                 )

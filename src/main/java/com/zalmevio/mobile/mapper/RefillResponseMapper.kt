@@ -18,10 +18,10 @@ internal object RefillResponseMapper : BasicResponseMapper<RefillResponse, Refil
         return when (result) {
             is ZalmevioResult.Success -> {
                 with(result.data as RefillResponse) {
-                    if (Status != "200") {
+                    if (ResultStatus != "200") {
                         ZalmevioResult.Error(
                             ApiError.BACKEND_ERROR.apply {
-                                this@with.message?.let { message = it }
+                                this@with.ResultMessage?.let { message = it }
                             }
                         )
                     } else {
@@ -35,8 +35,8 @@ internal object RefillResponseMapper : BasicResponseMapper<RefillResponse, Refil
 
     override fun convertResponseToModel(response: RefillResponse): RefillInformation =
         RefillInformation(
-            message = response.message,
-            status = response.status
+            message = response.ResultMessage,
+            status = response.ResultStatus
         )
 
 }

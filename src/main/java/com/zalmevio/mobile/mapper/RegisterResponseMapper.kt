@@ -19,10 +19,10 @@ internal object RegisterResponseMapper : BasicResponseMapper<RegisterResponse, R
         return when (result) {
             is ZalmevioResult.Success -> {
                 with(result.data as RegisterResponse) {
-                    if (Status != "200") {
+                    if (resultCodeField != "200") {
                         ZalmevioResult.Error(
                             ApiError.BACKEND_ERROR.apply {
-                                this@with.message?.let { message = it }
+                                this@with.resultMessageField?.let { message = it }
                             }
                         )
                     } else {
@@ -36,8 +36,8 @@ internal object RegisterResponseMapper : BasicResponseMapper<RegisterResponse, R
 
     override fun convertResponseToModel(response: RegisterResponse): RegistrationInformation =
         RegistrationInformation(
-            message = response.message,
-            status = response.status
+            message = response.resultMessageField,
+            status = response.resultCodeField
         )
 
 }

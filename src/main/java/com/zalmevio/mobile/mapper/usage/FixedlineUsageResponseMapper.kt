@@ -22,8 +22,8 @@ internal object FixedlineUsageResponseMapper :
             freeGB = convertMbToGb(response.freeMB!!),
             chargedGB = convertMbToGb(response.chargedMB!!),
             throttledGB = convertMbToGb(response.throttledMB!!),
-            fairLimitGB = convertMbToGb(response.fairUsageLimitMB!!),
-            currentSpeed = response.currentSpeed!!.toInt(),
+            fairLimitGB = convertMbToGb(response.fmbLimit!!),
+            currentSpeed = response.currSpeed!!.toInt(),
             isUnlimited = response.isUnlimited,
         )
         return if (UsageType.UNKNOWN == usage.usageType) listOf()
@@ -37,9 +37,9 @@ internal object FixedlineUsageResponseMapper :
         return when (val response = mapToResult(usageResponse)) {
             is ZalmevioResult.Success -> {
                 val data = response.data
-                if (!data.errCode.isNullOrEmpty() && data.errCode!!.toInt() != 0) {
+                if (!data.errorCode.isNullOrEmpty() && data.errorCode!!.toInt() != 0) {
                     val error = ApiError.BACKEND_ERROR
-                    error.code = data.errCode
+                    error.code = data.errorCode
                     ZalmevioResult.Error(error)
                 } else {
                     ZalmevioResult.Success(

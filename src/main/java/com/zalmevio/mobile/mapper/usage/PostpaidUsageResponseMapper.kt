@@ -27,10 +27,10 @@ object PostpaidUsageResponseMapper : BasicResponseMapper<PostpaidUsageResponse, 
 
     override fun convertResponseToModel(response: PostpaidUsageResponse): List<BasicUsage> {
         val usages = ArrayList<BasicUsage>()
-        val response = response.subscription
+        val response = response.MySubscription
         response.forEach { subResponse ->
-            subResponse.balanceUsage.forEach { balanceUsage ->
-                var productIdString = subResponse.ProductId
+            subResponse.MyBalanceUsage.forEach { balanceUsage ->
+                var productIdString = subResponse.ExtProductID
                 // A null product id is compared as an empty string.
                 if(productIdString == null){
                     productIdString = ""
@@ -39,7 +39,7 @@ object PostpaidUsageResponseMapper : BasicResponseMapper<PostpaidUsageResponse, 
                 // The response object is relabelled before conversion, so the model's usage type
                 // comes from the new label.
                 if (shouldChangeToSocialMedia(productIdString)) {
-                    balanceUsage.usageType = "Social Media"
+                    balanceUsage.UsageType = "Social Media"
                 }
                 val basicUsage = convertBalanceUsageResponseToModel(balanceUsage)
                 // Entries whose type maps to UNKNOWN are dropped.
@@ -185,7 +185,7 @@ object PostpaidUsageResponseMapper : BasicResponseMapper<PostpaidUsageResponse, 
     private fun shouldAddUnlimitedSocialMediaUsage(subscriptions: List<SubscriptionResponse>) : Boolean {
         subscriptions.forEach {
             // The match ignores case; a null id never matches.
-            if("Family_Unlimited_Youtube_Social_offering".equals(it.ProductId, ignoreCase = true)) {
+            if("Family_Unlimited_Youtube_Social_offering".equals(it.ExtProductID, ignoreCase = true)) {
                 return true
             }
         }
@@ -202,7 +202,7 @@ object PostpaidUsageResponseMapper : BasicResponseMapper<PostpaidUsageResponse, 
                 if(productsInformation.products.isNotEmpty()) {
                     for (i in subscriptions.indices) {
                         for (k in productsInformation.products.indices) {
-                            var productId = subscriptions[i].ProductId
+                            var productId = subscriptions[i].ExtProductID
                             if (productId == null) {
                                 productId = ""
                             }

@@ -20,9 +20,9 @@ object PrepaidUsageResponseMapper : BasicResponseMapper<PrepaidUsageResponse, Li
 
     override fun convertResponseToModel(response: PrepaidUsageResponse): List<BasicUsage> {
         val usages = ArrayList<BasicUsage>()
-        val response = response.subscription
+        val response = response.mySubscription
         response.forEach { subResponse ->
-            subResponse.balanceUsage.forEach { balanceUsage ->
+            subResponse.myBalanceUsage.forEach { balanceUsage ->
                 val basicUsage = convertBalanceUsageResponseToModel(balanceUsage)
                 // Entries whose type maps to UNKNOWN are dropped, but the synthetic entry below is
                 // added after this filtering.
@@ -54,13 +54,13 @@ object PrepaidUsageResponseMapper : BasicResponseMapper<PrepaidUsageResponse, Li
                 val response = result.data
                 // A non-empty code other than zero is treated as a backend error; a non-numeric
                 // code makes toInt throw.
-                if(!response.errCode.isNullOrEmpty() && (response.errCode!!.toInt() != 0)) {
+                if(!response.errCodeField.isNullOrEmpty() && (response.errCodeField!!.toInt() != 0)) {
                     val apiError = ApiError.BACKEND_ERROR
                     // Code and description are copied from the response; an empty description
                     // keeps the existing message.
-                    apiError.code = response.errCode
-                    if (!response.errDesc.isNullOrEmpty()) {
-                        apiError.message = response.errDesc
+                    apiError.code = response.errCodeField
+                    if (!response.errDescField.isNullOrEmpty()) {
+                        apiError.message = response.errDescField
                     }
                     ZalmevioResult.Error(apiError)
                 } else {
@@ -136,7 +136,7 @@ object PrepaidUsageResponseMapper : BasicResponseMapper<PrepaidUsageResponse, Li
     private fun shouldAddUnlimitedSocialMediaUsage(subscriptions: List<PrepaidSubscriptionResponse>) : Boolean {
         subscriptions.forEach {
             // Case-insensitive match on a fixed product id; a null id never matches.
-            if("Family_Unlimited_Youtube_Social_offering".equals(it.ProductId, ignoreCase = true)) {
+            if("Family_Unlimited_Youtube_Social_offering".equals(it.extProductID, ignoreCase = true)) {
                 return true
             }
         }
