@@ -89,15 +89,15 @@ class EcommercePDPBroadbandPackageActivity :
      * Clears the container first, so repeat calls do not stack tags.
      */
     private fun addGreenTags(tags: ArrayList<String>) {
-        binding.greenContainer.removeAllViews()
+        binding.tagsFlow.removeAllViews()
         for (item in tags) {
             val tagLayout = GreenTagBinding.inflate(
                 layoutInflater,
-                binding.greenContainer,
+                binding.tagsFlow,
                 false
             )
             tagLayout.tagText.text = item
-            binding.greenContainer.addView(tagLayout.root)
+            binding.tagsFlow.addView(tagLayout.root)
         }
     }
 
@@ -418,7 +418,7 @@ class EcommercePDPBroadbandPackageActivity :
      */
     fun updateBoltonPrices() {
         val filteredList =
-            filterBoltons(boltonAdapter.getSelectedBoltons(), packageBundle.boltons)
+            filterBoltons(boltonAdapter.selectedBoltons, packageBundle.boltons)
         viewModel.setSelectedBoltons(filteredList)
 
         // Three fixed decimals match BHD's three minor digits. NumberFormat follows the default
@@ -426,17 +426,17 @@ class EcommercePDPBroadbandPackageActivity :
         val format = NumberFormat.getInstance()
         format.minimumFractionDigits = 3
         format.maximumFractionDigits = 3
-        binding.monthlyTotalPrice.text =
+        binding.sizeText.text =
             resources.getString(
                 R.string.ecommerce_price,
                 normalizeAmount(format.format(getMonthlyTotal()))
             )
-        binding.firstMonthTotalPrice.text =
+        binding.descriptionText.text =
             resources.getString(
                 R.string.ecommerce_price,
                 normalizeAmount(format.format(getOneTimeTotal()))
             )
-        binding.checkoutTotalPrice.text =
+        binding.extraPriceText.text =
             resources.getString(
                 R.string.ecommerce_price,
                 normalizeAmount(format.format(getCheckoutTotal()))
@@ -449,7 +449,7 @@ class EcommercePDPBroadbandPackageActivity :
     fun updateFreeDevicePrices() {
         val filteredList =
             filterFreeDevices(
-                freeDevicesAdapter.getSelectedFreeDevices(),
+                freeDevicesAdapter.selectedFreeDevices,
                 packageBundle.devices!!
             )
         viewModel.setSelectedFreeDevices(filteredList)
@@ -457,17 +457,17 @@ class EcommercePDPBroadbandPackageActivity :
         val format = NumberFormat.getInstance()
         format.minimumFractionDigits = 3
         format.maximumFractionDigits = 3
-        binding.monthlyTotalPrice.text =
+        binding.sizeText.text =
             resources.getString(
                 R.string.ecommerce_price,
                 normalizeAmount(format.format(getMonthlyTotal()))
             )
-        binding.firstMonthTotalPrice.text =
+        binding.descriptionText.text =
             resources.getString(
                 R.string.ecommerce_price,
                 normalizeAmount(format.format(getOneTimeTotal()))
             )
-        binding.checkoutTotalPrice.text =
+        binding.extraPriceText.text =
             resources.getString(
                 R.string.ecommerce_price,
                 normalizeAmount(format.format(getCheckoutTotal()))
@@ -487,24 +487,24 @@ class EcommercePDPBroadbandPackageActivity :
         val format = NumberFormat.getInstance()
         format.minimumFractionDigits = 3
         format.maximumFractionDigits = 3
-        binding.monthlyTotalPrice.text =
+        binding.sizeText.text =
             resources.getString(
                 R.string.ecommerce_price,
                 normalizeAmount(format.format(getMonthlyTotal()))
             )
-        binding.firstMonthTotalPrice.text =
+        binding.descriptionText.text =
             resources.getString(
                 R.string.ecommerce_price,
                 normalizeAmount(format.format(getOneTimeTotal()))
             )
-        binding.checkoutTotalPrice.text =
+        binding.extraPriceText.text =
             resources.getString(
                 R.string.ecommerce_price,
                 normalizeAmount(format.format(getCheckoutTotal()))
             )
 
         // A full refresh lets every row redraw its selected state.
-        binding.simsRecycler.adapter!!.notifyDataSetChanged()
+        binding.tagsList.adapter!!.notifyDataSetChanged()
     }
 
     private fun openAddressValidation() {
@@ -534,15 +534,15 @@ class EcommercePDPBroadbandPackageActivity :
     private fun updateAddToCartButton(isQualifyForCheckout: Boolean?) {
         viewModel.isContinueEnabled.value?.let { it ->
             if (!viewModel.isContinueEnabled.value!!) {
-                binding.continueButton.background = resources
+                binding.bottomSubtitleText.background = resources
                     .getDrawable(R.drawable.register_btn_unselected)
-                binding.continueButton.setTextColor(resources.getColor(R.color.black))
-                binding.continueButton.isEnabled = false
+                binding.bottomSubtitleText.setTextColor(resources.getColor(R.color.black))
+                binding.bottomSubtitleText.isEnabled = false
             } else {
-                binding.continueButton.background = resources
+                binding.bottomSubtitleText.background = resources
                     .getDrawable(R.drawable.bg_red_rounded_corner_with_solid_red_low_radius)
-                binding.continueButton.setTextColor(resources.getColor(R.color.white))
-                binding.continueButton.isEnabled = true
+                binding.bottomSubtitleText.setTextColor(resources.getColor(R.color.white))
+                binding.bottomSubtitleText.isEnabled = true
             }
         }
     }
@@ -555,74 +555,74 @@ class EcommercePDPBroadbandPackageActivity :
     private fun toggleSummary(view: View) {
         if (viewModel.isSelectionChanged.value == false) {
             viewModel.isSelectionChanged.value = true
-            binding.overviewContent.visibility = VISIBLE
-            binding.overviewArrow.rotation = 90.0f
+            binding.footerContentLayout.visibility = VISIBLE
+            binding.promoIcon.rotation = 90.0f
         } else {
             viewModel.isSelectionChanged.value = false
-            binding.overviewContent.visibility = GONE
-            binding.overviewArrow.rotation = 0.0f
+            binding.footerContentLayout.visibility = GONE
+            binding.promoIcon.rotation = 0.0f
         }
     }
 
     private fun toggleDetails(view: View) {
         if (viewModel.isBoltonLoading.value == false) {
             viewModel.isBoltonLoading.value = true
-            binding.checkoutItemsContainer.visibility = VISIBLE
-            binding.checkoutArrow.rotation = 90.0f
+            binding.featuresLayout.visibility = VISIBLE
+            binding.extraIcon.rotation = 90.0f
         } else {
             viewModel.isBoltonLoading.value = false
-            binding.checkoutItemsContainer.visibility = GONE
-            binding.checkoutArrow.rotation = 0.0f
+            binding.featuresLayout.visibility = GONE
+            binding.extraIcon.rotation = 0.0f
         }
     }
 
     private fun toggleSpecs(view: View) {
         if (viewModel.isDeviceLoading.value == false) {
             viewModel.isDeviceLoading.value = true
-            binding.oneTimeItemsContainer.visibility = VISIBLE
-            binding.oneTimeArrow.rotation = 90.0f
+            binding.priceLayout.visibility = VISIBLE
+            binding.badgeImage.rotation = 90.0f
         } else {
             viewModel.isDeviceLoading.value = false
-            binding.oneTimeItemsContainer.visibility = GONE
-            binding.oneTimeArrow.rotation = 0.0f
+            binding.priceLayout.visibility = GONE
+            binding.badgeImage.rotation = 0.0f
         }
     }
 
     private fun toggleBottom(view: View) {
         if (viewModel.isAddressBusy.value == false) {
             viewModel.isAddressBusy.value = true
-            binding.monthlyItemsContainer.visibility = VISIBLE
-            binding.monthlyArrow.rotation = 90.0f
+            binding.bottomLayout.visibility = VISIBLE
+            binding.arrowIcon.rotation = 90.0f
         } else {
             viewModel.isAddressBusy.value = false
-            binding.monthlyArrow.rotation = 0.0f
-            binding.monthlyItemsContainer.visibility = GONE
+            binding.arrowIcon.rotation = 0.0f
+            binding.bottomLayout.visibility = GONE
         }
     }
 
     private fun toggleFeatures(view: View) {
         if (viewModel.isOrderVisible.value == false) {
             viewModel.isOrderVisible.value = true
-            binding.moreInfoContent.visibility = VISIBLE
-            binding.moreInfoArrow.rotation = 90.0f
+            binding.summaryBox.visibility = VISIBLE
+            binding.infoIcon.rotation = 90.0f
         } else {
             viewModel.isOrderVisible.value = false
-            binding.moreInfoContent.visibility = GONE
-            binding.moreInfoArrow.rotation = 0.0f
+            binding.summaryBox.visibility = GONE
+            binding.infoIcon.rotation = 0.0f
         }
     }
 
     private fun toggleFeatureBox(view: View) {
         if (viewModel.isSimLoading.value == false) {
             viewModel.isSimLoading.value = true
-            binding.featuresDivider.visibility = VISIBLE
-            binding.featuresContainer.visibility = VISIBLE
-            binding.featuresArrow.rotation = 90.0f
+            binding.summaryIcon.visibility = VISIBLE
+            binding.addOnsLayout.visibility = VISIBLE
+            binding.checkIcon.rotation = 90.0f
         } else {
             viewModel.isSimLoading.value = false
-            binding.featuresDivider.visibility = GONE
-            binding.featuresContainer.visibility = GONE
-            binding.featuresArrow.rotation = 0.0f
+            binding.summaryIcon.visibility = GONE
+            binding.addOnsLayout.visibility = GONE
+            binding.checkIcon.rotation = 0.0f
         }
     }
 
@@ -634,10 +634,10 @@ class EcommercePDPBroadbandPackageActivity :
     private fun updateNiceNumber(response: NewNiceNumberResponse?) {
         viewModel.niceNumberResponse.value?.let {
             if (!viewModel.niceNumberResponse.value!!.niceNumber.isNullOrEmpty()) {
-                binding.selectedNumberLayout.show()
+                binding.summaryLayout.show()
 
                 if (viewModel.niceNumberResponse.value!!.donorId.isNullOrEmpty()) {
-                    binding.selectedNumberText.text =
+                    binding.bottomPriceText.text =
                         "${viewModel.niceNumberResponse.value!!.niceNumberType} | ${viewModel.niceNumberResponse.value!!.niceNumber}"
 
                     // niceNumberType must be non-null on this path. The match against the premium
@@ -647,18 +647,18 @@ class EcommercePDPBroadbandPackageActivity :
                             ignoreCase = true
                         )
                     ) {
-                        binding.checkboxNiceNumber.setImageResource(R.drawable.ic_premium_star)
-                        binding.selectedNumberText.setTextColor(getColor(R.color.selectedPremBtnSolid))
+                        binding.iconImage.setImageResource(R.drawable.ic_premium_star)
+                        binding.bottomPriceText.setTextColor(getColor(R.color.selectedPremBtnSolid))
                     } else {
-                        binding.checkboxNiceNumber.setImageResource(R.drawable.ic_regular_star)
-                        binding.selectedNumberText.setTextColor(getColor(R.color.selectedRegBtnSolid))
+                        binding.iconImage.setImageResource(R.drawable.ic_regular_star)
+                        binding.bottomPriceText.setTextColor(getColor(R.color.selectedRegBtnSolid))
                     }
                 } else {
-                    binding.selectedNumberHint.text = getString(R.string.portin_select_number_hint)
-                    binding.selectedNumberText.text = viewModel.niceNumberResponse.value!!.niceNumber
-                    binding.checkboxNiceNumber.hide()
-                    binding.changeNumberTV.hide()
-                    binding.selectedNumberText.setTextColor(getColor(R.color.black))
+                    binding.footerText.text = getString(R.string.portin_select_number_hint)
+                    binding.bottomPriceText.text = viewModel.niceNumberResponse.value!!.niceNumber
+                    binding.iconImage.hide()
+                    binding.discountText.hide()
+                    binding.bottomPriceText.setTextColor(getColor(R.color.black))
                 }
                 // Returning here keeps the hide logic below from undoing the layout just shown.
                 return
@@ -666,7 +666,7 @@ class EcommercePDPBroadbandPackageActivity :
         }
 
         viewModel.packageBundles.value?.let { it ->
-            binding.selectedNumberLayout.hide()
+            binding.summaryLayout.hide()
             // With no number chosen, isNiceNumberMissing reflects whether the package carries a
             // niceNumber.
             if (viewModel.packageBundles.value!!.niceNumber != null)
@@ -724,7 +724,7 @@ class EcommercePDPBroadbandPackageActivity :
     private fun onFiberAvailability(response: EcommerceFiberAvailabilityResponse?) {
         viewModel.fiberAvailability.value?.let { it ->
             if (viewModel.fiberAvailability.value!!.bbServiceAvailability) {
-                val fragment = FiberResponseBottomSheet(viewModel)
+                val fragment = AddressValidationSheetSuccessDialog(viewModel)
                 fragment.show(
                     supportFragmentManager,
                     "AddressValidationSheetSuccessDialog"
@@ -864,7 +864,7 @@ class EcommercePDPBroadbandPackageActivity :
      * row is left.
      */
     fun addCheckoutItems() {
-        binding.checkoutItemsContainer.removeAllViews()
+        binding.featuresLayout.removeAllViews()
 
         val format = NumberFormat.getInstance()
         format.minimumFractionDigits = 3
@@ -892,7 +892,7 @@ class EcommercePDPBroadbandPackageActivity :
                             priceLayout.chargeVat.text =
                                 resources.getString(R.string.ecommerce_vat)
 
-                            binding.checkoutItemsContainer.addView(priceLayout.root)
+                            binding.featuresLayout.addView(priceLayout.root)
                         }
                     }
                 }
@@ -920,18 +920,18 @@ class EcommercePDPBroadbandPackageActivity :
                             priceLayout.chargeVat.text =
                                 resources.getString(R.string.ecommerce_vat)
 
-                            binding.checkoutItemsContainer.addView(priceLayout.root)
+                            binding.featuresLayout.addView(priceLayout.root)
                         }
                     }
                 }
         }
 
-        if (binding.checkoutItemsContainer.childCount == 0) binding.checkoutHeader.visibility = GONE
-        else binding.checkoutHeader.visibility = VISIBLE
+        if (binding.featuresLayout.childCount == 0) binding.extraCard.visibility = GONE
+        else binding.extraCard.visibility = VISIBLE
     }
 
     fun addOneTimeItems() {
-        binding.oneTimeItemsContainer.removeAllViews()
+        binding.priceLayout.removeAllViews()
 
         val format = NumberFormat.getInstance()
         format.minimumFractionDigits = 3
@@ -959,7 +959,7 @@ class EcommercePDPBroadbandPackageActivity :
                             priceLayout.chargeVat.text =
                                 resources.getString(R.string.ecommerce_vat)
 
-                            binding.oneTimeItemsContainer.addView(priceLayout.root)
+                            binding.priceLayout.addView(priceLayout.root)
                         }
                     }
                 }
@@ -987,21 +987,21 @@ class EcommercePDPBroadbandPackageActivity :
                             priceLayout.chargeVat.text =
                                 resources.getString(R.string.ecommerce_vat)
 
-                            binding.oneTimeItemsContainer.addView(priceLayout.root)
+                            binding.priceLayout.addView(priceLayout.root)
                         }
                     }
                 }
         }
 
-        if (binding.oneTimeItemsContainer.childCount == 0) binding.oneTimeHeader.visibility = GONE
-        else binding.oneTimeHeader.visibility = VISIBLE
+        if (binding.priceLayout.childCount == 0) binding.detailCard.visibility = GONE
+        else binding.detailCard.visibility = VISIBLE
     }
 
     /**
      * The package rental row is always first, even at zero. This section has no header toggle.
      */
     fun addRentalItems() {
-        binding.monthlyItemsContainer.removeAllViews()
+        binding.bottomLayout.removeAllViews()
 
         val format = NumberFormat.getInstance()
         format.minimumFractionDigits = 3
@@ -1021,7 +1021,7 @@ class EcommercePDPBroadbandPackageActivity :
         )
         priceLayout.chargeVat.text = resources.getString(R.string.ecommerce_vat)
 
-        binding.monthlyItemsContainer.addView(priceLayout.root)
+        binding.bottomLayout.addView(priceLayout.root)
 
         viewModel.selectedBoltons.value?.let { it ->
             viewModel.selectedBoltons.value!!
@@ -1045,7 +1045,7 @@ class EcommercePDPBroadbandPackageActivity :
                             priceLayout.chargeVat.text =
                                 resources.getString(R.string.ecommerce_vat)
 
-                            binding.monthlyItemsContainer.addView(priceLayout.root)
+                            binding.bottomLayout.addView(priceLayout.root)
                         }
                     }
                 }
@@ -1073,7 +1073,7 @@ class EcommercePDPBroadbandPackageActivity :
                             priceLayout.chargeVat.text =
                                 resources.getString(R.string.ecommerce_vat)
 
-                            binding.monthlyItemsContainer.addView(priceLayout.root)
+                            binding.bottomLayout.addView(priceLayout.root)
                         }
                     }
                 }
@@ -1093,16 +1093,16 @@ class EcommercePDPBroadbandPackageActivity :
         // Highlighting goes by position, so the flow layout's children must be in the same order
         // as config.values. indexOf uses equality, so with duplicate values the first match is
         // highlighted.
-        for (i in 0 until optionView.rectangularFlowLayout.childCount) {
+        for (i in 0 until optionView.flowLayout.childCount) {
             if (i == config.values.indexOf(value)) {
-                optionView.rectangularFlowLayout.getChildAt(i).findViewById<TextView>(R.id.rectangularShape)
+                optionView.flowLayout.getChildAt(i).findViewById<TextView>(R.id.rectangularShape)
                     .setBackgroundResource(R.drawable.bg_red_rounded_color_solid)
-                optionView.rectangularFlowLayout.getChildAt(i).findViewById<TextView>(R.id.rectangularShape)
+                optionView.flowLayout.getChildAt(i).findViewById<TextView>(R.id.rectangularShape)
                     .setTextColor(selectedColor)
             } else {
-                optionView.rectangularFlowLayout.getChildAt(i).findViewById<TextView>(R.id.rectangularShape)
+                optionView.flowLayout.getChildAt(i).findViewById<TextView>(R.id.rectangularShape)
                     .setBackgroundResource(R.drawable.bg_red_rounded_corner_low_radius)
-                optionView.rectangularFlowLayout.getChildAt(i).findViewById<TextView>(R.id.rectangularShape)
+                optionView.flowLayout.getChildAt(i).findViewById<TextView>(R.id.rectangularShape)
                     .setTextColor(totalColor)
             }
         }
@@ -1129,14 +1129,14 @@ class EcommercePDPBroadbandPackageActivity :
                         .shortDescription
                         .isNullOrEmpty()
                 ) {
-                    binding.descriptionLayout.visibility = VISIBLE
-                    binding.descriptionText.text =
+                    binding.contentLayout.visibility = VISIBLE
+                    binding.validityText.text =
                         Html.fromHtml(
                             item.product.shortDescription,
                             Html.FROM_HTML_MODE_COMPACT
                         )
                 } else {
-                    binding.descriptionLayout.visibility = GONE
+                    binding.contentLayout.visibility = GONE
                 }
 
                 // Update features
@@ -1150,7 +1150,7 @@ class EcommercePDPBroadbandPackageActivity :
                         )
                     )
 
-                binding.featuresContainer.removeAllViews()
+                binding.addOnsLayout.removeAllViews()
                 for (index in 0 until item.product.features.size) {
                     val layoutRow = FeatureRowBinding.inflate(
                         layoutInflater
@@ -1159,17 +1159,17 @@ class EcommercePDPBroadbandPackageActivity :
                         item.product.features[index].featureName
                     layoutRow.featureValue.text =
                         item.product.features[index].featureValue
-                    binding.featuresContainer.addView(layoutRow.root)
+                    binding.addOnsLayout.addView(layoutRow.root)
                 }
 
-                if (item.product.features.isNullOrEmpty()) binding.featuresHeader.visibility = GONE
-                else binding.featuresHeader.visibility = VISIBLE
+                if (item.product.features.isNullOrEmpty()) binding.packageCard.visibility = GONE
+                else binding.packageCard.visibility = VISIBLE
 
                 // The overview header is hidden only when bolt-ons, devices, the variant
                 // description and configurable options are all empty.
                 if (packageBundle.boltons.isNullOrEmpty() && packageBundle.devices.isNullOrEmpty() && item.product.shortDescription.isNullOrEmpty() && packageBundle.configurableOptions.isNullOrEmpty()) {
-                    binding.overviewHeader.visibility = GONE
-                } else binding.overviewHeader.visibility = VISIBLE
+                    binding.extraCardAlt.visibility = GONE
+                } else binding.extraCardAlt.visibility = VISIBLE
 
                 return
             }
@@ -1195,7 +1195,7 @@ class EcommercePDPBroadbandPackageActivity :
             val format = NumberFormat.getInstance()
             format.minimumFractionDigits = 3
             format.maximumFractionDigits = 3
-            binding.packagePrice.text =
+            binding.extraDetailSubtitle.text =
                 resources.getString(
                     R.string.ecommerce_price,
                     normalizeAmount(format.format(
@@ -1205,17 +1205,17 @@ class EcommercePDPBroadbandPackageActivity :
                 )
             // Totals are computed before the item rows are rebuilt. Both read the same selection
             // LiveData, so the order only affects when each part is drawn.
-            binding.monthlyTotalPrice.text =
+            binding.sizeText.text =
                 resources.getString(
                     R.string.ecommerce_price,
                     normalizeAmount(format.format(getMonthlyTotal()))
                 )
-            binding.firstMonthTotalPrice.text =
+            binding.descriptionText.text =
                 resources.getString(
                     R.string.ecommerce_price,
                     normalizeAmount(format.format(getOneTimeTotal()))
                 )
-            binding.checkoutTotalPrice.text =
+            binding.extraPriceText.text =
                 resources.getString(
                     R.string.ecommerce_price,
                     normalizeAmount(format.format(getCheckoutTotal()))
@@ -1233,7 +1233,7 @@ class EcommercePDPBroadbandPackageActivity :
                         .placeholder(R.drawable.ic_b_logo_red)
                         .error(R.drawable.ic_b_logo_red)
                 )
-                .into(binding.packageImage)
+                .into(binding.extraDetailIcon)
 
             // Update features
             val features = ArrayList(
@@ -1246,14 +1246,14 @@ class EcommercePDPBroadbandPackageActivity :
                         features
                     )
                 )
-            binding.featuresContainer.removeAllViews()
+            binding.addOnsLayout.removeAllViews()
             for (index in 0 until packageBundle.features.size) {
                 val layoutRow = FeatureRowBinding.inflate(
                     layoutInflater
                 )
                 layoutRow.featureName.text = packageBundle.features[index].featureName
                 layoutRow.featureValue.text = packageBundle.features[index].featureValue
-                binding.featuresContainer.addView(layoutRow.root)
+                binding.addOnsLayout.addView(layoutRow.root)
             }
 
             val boltonsUI: ArrayList<BoltonsOrder> =
@@ -1312,7 +1312,7 @@ class EcommercePDPBroadbandPackageActivity :
                 )
             }
 
-            binding.continueButton.setOnClickListener {
+            binding.bottomSubtitleText.setOnClickListener {
                 openAddressValidation()
             }
 
@@ -1335,32 +1335,32 @@ class EcommercePDPBroadbandPackageActivity :
                 this
             )
 
-            binding.boltonsRecycler.adapter = boltonAdapter
-            binding.boltonsRecycler.layoutManager =
+            binding.featuresList.adapter = boltonAdapter
+            binding.featuresList.layoutManager =
                 LinearLayoutManager(
-                    binding.boltonsRecycler.context,
+                    binding.featuresList.context,
                     LinearLayoutManager.VERTICAL,
                     false
                 )
-            binding.boltonsRecycler.setHasFixedSize(true)
+            binding.featuresList.setHasFixedSize(true)
 
-            binding.freeDevicesRecycler.adapter = freeDevicesAdapter
-            binding.freeDevicesRecycler.layoutManager =
+            binding.addOnsList.adapter = freeDevicesAdapter
+            binding.addOnsList.layoutManager =
                 LinearLayoutManager(
-                    binding.freeDevicesRecycler.context,
+                    binding.addOnsList.context,
                     LinearLayoutManager.VERTICAL,
                     false
                 )
-            binding.freeDevicesRecycler.setHasFixedSize(true)
+            binding.addOnsList.setHasFixedSize(true)
 
-            binding.simsRecycler.adapter = simsAdapter
-            binding.simsRecycler.layoutManager =
+            binding.tagsList.adapter = simsAdapter
+            binding.tagsList.layoutManager =
                 LinearLayoutManager(
-                    binding.simsRecycler.context,
+                    binding.tagsList.context,
                     LinearLayoutManager.VERTICAL,
                     false
                 )
-            binding.simsRecycler.setHasFixedSize(true)
+            binding.tagsList.setHasFixedSize(true)
 
             val tags: ArrayList<String> =
                 arrayListOf()
@@ -1373,52 +1373,52 @@ class EcommercePDPBroadbandPackageActivity :
                     .shortDescription
                     .isNullOrEmpty()
             ) {
-                binding.descriptionLayout.visibility = VISIBLE
-                binding.descriptionText.text =
+                binding.contentLayout.visibility = VISIBLE
+                binding.validityText.text =
                     Html.fromHtml(
                         packageBundle.shortDescription,
                         Html.FROM_HTML_MODE_COMPACT
                     )
             } else {
-                binding.descriptionLayout.visibility = GONE
+                binding.contentLayout.visibility = GONE
             }
 
-            if (!packageBundle.boltons.isNullOrEmpty()) binding.boltonsLayout.visibility = VISIBLE
-            else binding.boltonsLayout.visibility = GONE
+            if (!packageBundle.boltons.isNullOrEmpty()) binding.headerLayout.visibility = VISIBLE
+            else binding.headerLayout.visibility = GONE
 
-            if (packageBundle.devices.isNullOrEmpty()) binding.freeDevicesLayout.visibility = GONE
-            else binding.freeDevicesLayout.visibility = VISIBLE
+            if (packageBundle.devices.isNullOrEmpty()) binding.contractLayout.visibility = GONE
+            else binding.contractLayout.visibility = VISIBLE
 
             // With SIM options present, isSimSelected starts false until updateSimPrices runs.
             // With none, it is true from the start.
             if (!packageBundle.simOptions.isNullOrEmpty()) {
                 viewModel.isSimSelected.value = false
-                binding.simsLayout.visibility = VISIBLE
+                binding.summaryContentLayout.visibility = VISIBLE
             } else {
                 viewModel.isSimSelected.value = true
-                binding.simsLayout.visibility = GONE
+                binding.summaryContentLayout.visibility = GONE
             }
 
             // The overview header stays visible while there are bolt-ons, a description or
             // configurable options. Devices are not part of this check here, unlike in
             // onOptionValueClicked.
-            if (!packageBundle.boltons.isNullOrEmpty() || !packageBundle.shortDescription.isNullOrEmpty()) binding.overviewHeader.visibility = VISIBLE
+            if (!packageBundle.boltons.isNullOrEmpty() || !packageBundle.shortDescription.isNullOrEmpty()) binding.extraCardAlt.visibility = VISIBLE
             else {
-                if (packageBundle.configurableOptions.isNullOrEmpty()) binding.overviewHeader.visibility = GONE
-                else binding.overviewHeader.visibility = VISIBLE
+                if (packageBundle.configurableOptions.isNullOrEmpty()) binding.extraCardAlt.visibility = GONE
+                else binding.extraCardAlt.visibility = VISIBLE
             }
 
-            if (packageBundle.features.isNullOrEmpty()) binding.featuresHeader.visibility = GONE
-            else binding.featuresHeader.visibility = VISIBLE
+            if (packageBundle.features.isNullOrEmpty()) binding.packageCard.visibility = GONE
+            else binding.packageCard.visibility = VISIBLE
 
             addGreenTags(tags)
 
             // Update configurable options
             if (packageBundle.configurableOptions.isNullOrEmpty()) {
-                binding.configurableOptionsLayout.visibility = GONE
+                binding.speedLayout.visibility = GONE
             } else {
-                binding.configurableOptionsLayout.visibility = VISIBLE
-                binding.detailsLayout.removeAllViews()
+                binding.speedLayout.visibility = VISIBLE
+                binding.dataLayout.removeAllViews()
 
                 // Only the first configurable option is shown
                 val iterator = packageBundle.configurableOptions.iterator()
@@ -1426,14 +1426,14 @@ class EcommercePDPBroadbandPackageActivity :
                     val choice = iterator.next()
                     val optionGroupBinding = OptionGroupBinding.inflate(
                         layoutInflater,
-                        binding.detailsLayout,
+                        binding.dataLayout,
                         false
                     )
-                    optionGroupBinding.optionLabel.text = choice.label
+                    optionGroupBinding.titleView.text = choice.label
                     for (value in choice.values) {
                         val optionValueBinding = OptionValueBinding.inflate(
                             layoutInflater,
-                            optionGroupBinding.rectangularFlowLayout,
+                            optionGroupBinding.flowLayout,
                             false
                         )
                         optionValueBinding.rectangularShape.text = value.label
@@ -1445,7 +1445,7 @@ class EcommercePDPBroadbandPackageActivity :
                                 view
                             )
                         }
-                        optionGroupBinding.rectangularFlowLayout.addView(optionValueBinding.root)
+                        optionGroupBinding.flowLayout.addView(optionValueBinding.root)
 
                         if (choice.values.indexOf(value) == 0) {
                             // This click runs while this is still the only child in the flow
@@ -1457,7 +1457,7 @@ class EcommercePDPBroadbandPackageActivity :
                         }
                     }
 
-                    binding.detailsLayout.addView(optionGroupBinding.root)
+                    binding.dataLayout.addView(optionGroupBinding.root)
                 }
             }
         } else {
@@ -1574,12 +1574,12 @@ class EcommercePDPBroadbandPackageActivity :
         viewModel.isSimLoading.value = false
         viewModel.isSelectionChanged.value = true
 
-        binding.overviewHeader.setOnClickListener { view -> toggleSummary(view) }
-        binding.checkoutHeader.setOnClickListener { view -> toggleDetails(view) }
-        binding.oneTimeHeader.setOnClickListener { view -> toggleSpecs(view) }
-        binding.monthlyHeader.setOnClickListener { view -> toggleBottom(view) }
-        binding.moreInfoHeader.setOnClickListener { view -> toggleFeatures(view) }
-        binding.featuresHeader.setOnClickListener { view -> toggleFeatureBox(view) }
+        binding.extraCardAlt.setOnClickListener { view -> toggleSummary(view) }
+        binding.extraCard.setOnClickListener { view -> toggleDetails(view) }
+        binding.detailCard.setOnClickListener { view -> toggleSpecs(view) }
+        binding.bottomCard.setOnClickListener { view -> toggleBottom(view) }
+        binding.summaryCard.setOnClickListener { view -> toggleFeatures(view) }
+        binding.packageCard.setOnClickListener { view -> toggleFeatureBox(view) }
 
         viewModel.addToCartSuccess.observe(this) {
             logAddToCartSuccess(it)

@@ -38,6 +38,7 @@ import com.zalmevio.mobile.SelectedOption
 import com.zalmevio.mobile.common.DataLoader
 import com.zalmevio.mobile.ecommerce.EcommerceCartManager
 import com.zalmevio.mobile.utils.ApiErrorMessages
+import com.zalmevio.mobile.utils.ChatSupportHelper
 import com.zalmevio.mobile.utils.SessionUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -71,6 +72,11 @@ class EcommercePdpBroadbandPackagesViewModel(app: Application) : AndroidViewMode
     val loading = MutableLiveData(false)
     val isAddingToCart = MutableLiveData(false)
     var selectedCategory: String = ""
+    var action: String = ""
+    val isSimSelected = MutableLiveData<Boolean>(false)
+    val isNiceNumberMissing = MutableLiveData<Boolean>(false)
+    val isContinueEnabled = MediatorLiveData<Boolean>().apply { addSource(isSimSelected) { value = it } }
+    val addToCartSuccess = MutableLiveData<Boolean>()
     private var cartRemarks: String = ""
 
     private fun buildAddToCartRequest(): AddToCartRequest {
@@ -136,25 +142,19 @@ class EcommercePdpBroadbandPackagesViewModel(app: Application) : AndroidViewMode
         }
 
         val cartSelection = CartSelection(
-            id = sku,
-            price = promotionName,
-            attribute = contractPeriod,
-            qty = "1",
-            isDefaultPrice = "",
-            not_repricable = false,
-            seId = "",
-            name = "",
-            isRepriceable = false,
-            options = options.toList(),
-            replacements = null,
-            cartSeId = freeDeviceKeyTemp,
-            enteredOptions = enteredOptions.toList(),
-            note = cartRemarks,
-            allowSelectedPrice = "",
-            couponCode = "",
-            paymentToken = "",
-            sessionId = "",
-            transactionReferenceId = ""
+            productSku = sku,
+            productName = promotionName,
+            productContract = contractPeriod,
+            quantity = "1",
+            serviceId = "",
+            isEsimDelivery = false,
+            selectedBundleDevices = cartRemarks,
+            selectedBundlePlan = "",
+            payInFull = false,
+            selectedOptions = options.toList(),
+            devicePackage = null,
+            selectedDeviceBundleName = freeDeviceKeyTemp,
+            enteredOptions = enteredOptions.toList()
         )
         val magentoToken = EcommerceCartManager.getMagentoToken()
         // The installation address comes from the last fiber availability result. addressLoader
@@ -162,13 +162,13 @@ class EcommercePdpBroadbandPackagesViewModel(app: Application) : AndroidViewMode
         // addressDetails.
         val installationAddress = fiberAvailability.value!!.addressDetails
         val postInstallationAddress = InstellationAddress(
-            area = installationAddress!!.area,
-            flatNumber = installationAddress.flatNumber,
-            buildingNumber = installationAddress.buildingNumber,
+            city = installationAddress!!.area,
+            flat = installationAddress.flatNumber,
+            building = installationAddress.buildingNumber,
             buildingCharacter = installationAddress.buildingCharacter,
-            streetNumber = installationAddress.streetNumber,
-            blockNumber = installationAddress.blockNumber,
-            crossId = installationAddress.crossId,
+            road = installationAddress.streetNumber,
+            block = installationAddress.blockNumber,
+            addressId = installationAddress.crossId,
             longitude = installationAddress.longitude,
             latitude = installationAddress.latitude,
             technology = installationAddress.technology,
@@ -176,13 +176,13 @@ class EcommercePdpBroadbandPackagesViewModel(app: Application) : AndroidViewMode
 
         // Requests from this screen are always for a new customer.
         return AddToCartRequest(
-            source = "Mobile App",
-            customerName = EcommerceCartManager.getCustomerName(),
-            sessionId = EcommerceCartManager.getSessionId(),
+            channel = "Mobile App",
+            customerId = ChatSupportHelper.getCprcr(),
+            customerIdType = ChatSupportHelper.getIdType(),
             cartId = EcommerceCartManager.getCartId(),
-            token = magentoToken,
-            isExistingCustomer = false,
-            selection = cartSelection,
+            customerToken = magentoToken,
+            deviceFlow = false,
+            cartSelection = cartSelection,
             installationAddress = postInstallationAddress
         )
     }
@@ -197,7 +197,7 @@ class EcommercePdpBroadbandPackagesViewModel(app: Application) : AndroidViewMode
             ""
         }
         val accountNumber =
-            ZalmevioApplication.instance.controllerFactory.preferenceStorage.accountNumber ?: ""
+            ZalmevioApplication.instance.controllerFactory.preferenceStorage.cartId ?: ""
         val magentoToken =
             ZalmevioApplication.instance.controllerFactory.preferenceStorage.customerInformation?.magentoToken
                 ?: ""
@@ -379,7 +379,7 @@ class EcommercePdpBroadbandPackagesViewModel(app: Application) : AndroidViewMode
                 }
             }
             addressList.value = addresses.toList()
-            EcommerceCartManager.packageBundles = data.packageBundles
+            EcommerceCartManager.setSelectedBundle(data.packageBundles)
             niceNumberResponse.value = NewNiceNumberResponse(
                 niceNumber = data.packageBundles.niceNumberDetails?.niceNumber,
                 donorId = data.packageBundles.niceNumberDetails?.donorId
@@ -434,12 +434,16 @@ class EcommercePdpBroadbandPackagesViewModel(app: Application) : AndroidViewMode
         if (activateQueue.value!!.not()) {
             viewModelScope.launch {
                 try {
-                    EcommerceCartManager.fetchCartCount()
+                    retrieveCartCountCoroutine()
                 } catch (_: Exception) {
                 }
             }
         }
 
+    }
+
+    fun setAction(action: String) {
+        this.action = action
     }
 
     fun setCartRemarks(t: String) {
@@ -472,8 +476,8 @@ class EcommercePdpBroadbandPackagesViewModel(app: Application) : AndroidViewMode
                     .addToCartRequest(addToCartRequest)
                 // postValue is used because this runs on the IO dispatcher.
                 isAddingToCart.postValue(false)
-                // The order is shown only after a successful add to cart. Any failure hides it.
-                isOrderVisible.postValue(result is ZalmevioResult.Success)
+                // The cart opens only after a successful add to cart.
+                if (result is ZalmevioResult.Success) addToCartSuccess.postValue(true)
             }
         }
     }
