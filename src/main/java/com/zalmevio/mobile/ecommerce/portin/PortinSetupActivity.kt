@@ -41,7 +41,7 @@ class PortinSetupActivity : BaseActivity() {
     }
 
     private fun refreshTelecomSelection() {
-        binding.telecoms.children.forEach {
+        binding.footerLayout.children.forEach {
             // Each row holds its own pair of radio buttons, so rows do not uncheck each other.
             // Every button whose tag differs from the selected code is cleared by hand, which
             // keeps one provider checked across all rows.
@@ -106,7 +106,7 @@ class PortinSetupActivity : BaseActivity() {
     }
 
     private fun populateServiceTypes() {
-        binding.serviceTypeValue.setOnClickListener { toggleDetailsVisibility(it) }
+        binding.contentLayout.setOnClickListener { toggleDetailsVisibility(it) }
         viewModel.parentCategory!!.portinOptions.forEach { option ->
             val textView = TextView(this)
             val typeface1 = ResourcesCompat.getFont(this, R.font.zalmevio_font_regular)
@@ -116,17 +116,17 @@ class PortinSetupActivity : BaseActivity() {
             textView.setPadding(0, 8, 0, 8)
             textView.typeface = typeface1
             textView.setOnClickListener { onServiceTypeSelected(option, it) }
-            binding.detailsView.addView(textView)
+            binding.formLayout.addView(textView)
         }
         if (viewModel.parentCategory!!.portinOptions.size == 1) {
-            binding.serviceTypeLabel.hide()
-            binding.serviceTypeValue.hide()
+            binding.hintText.hide()
+            binding.contentLayout.hide()
         } else {
-            binding.serviceTypeLabel.show()
-            binding.serviceTypeValue.show()
+            binding.hintText.show()
+            binding.contentLayout.show()
         }
         // Selects the first service type by default. first() throws if portinOptions is empty.
-        binding.detailsView.children.first().performClick()
+        binding.formLayout.children.first().performClick()
     }
 
     private fun onServiceTypeSelected(option: EcommerceLandingPortinCategoryInformation, it: View) {
@@ -159,15 +159,15 @@ class PortinSetupActivity : BaseActivity() {
         viewModel.getSubtitle().value = null
         updateConfirmButton()
 
-        binding.telecoms.removeAllViews()
+        binding.footerLayout.removeAllViews()
         viewModel.portinCategory!!.telecoms.forEachIndexed { index, telecom ->
             if (index % 2 == 0 || viewModel.portinCategory!!.telecoms.size == 2) {
-                val row = CardServiceTypeRowBinding.inflate(layoutInflater)
-                binding.telecoms.addView(row.root)
-                row.radio1.show()
-                row.radio1.text = telecom.name
-                row.radio1.tag = telecom.code
-                row.radio1.setOnCheckedChangeListener { _, isChecked ->
+                val row = CardServiceTypeRowBinding.inflateRow(layoutInflater)
+                binding.footerLayout.addView(row.root)
+                row.firstOption.show()
+                row.firstOption.text = telecom.name
+                row.firstOption.tag = telecom.code
+                row.firstOption.setOnCheckedChangeListener { _, isChecked ->
                     if (isChecked) {
                         viewModel.getSubtitle().value = telecom.code
                         refreshTelecomSelection()
@@ -176,7 +176,7 @@ class PortinSetupActivity : BaseActivity() {
             } else {
                 // This is the row created at index - 1, since odd indexes only reach here when
                 // that row exists.
-                val row = binding.telecoms.children.last()
+                val row = binding.footerLayout.children.last()
                 row.findViewById<RadioButton>(R.id.radio2).show()
                 row.findViewById<RadioButton>(R.id.radio2).text = telecom.name
                 row.findViewById<RadioButton>(R.id.radio2).tag = telecom.code
@@ -191,7 +191,7 @@ class PortinSetupActivity : BaseActivity() {
     }
 
     private fun watchNumberInput() {
-        binding.number.addAfterTextChangedListener { str ->
+        binding.phoneEdit.addAfterTextChangedListener { str ->
             viewModel.getTitle().value = str
             updateConfirmButton()
         }

@@ -132,37 +132,37 @@ class DONLPackageListingActivity : BaseActivity() {
             val item = DeviceNewlinePackageItemBinding.inflate(layoutInflater)
 
             // TITLE & PRICE
-            item.productTitle.text = pkg.productTitle
-            item.packageName.text = pkg.name
-            item.packageName.tag = pkg.name
-            item.packagePrice.text = resources.getString(
+            item.textEight.text = pkg.productTitle
+            item.textSeven.text = pkg.name
+            item.textSeven.tag = pkg.name
+            item.textNine.text = resources.getString(
                 R.string.bd_amount,
                 AmountNormalizer.normalizeAmount(
                     numberFormat.format(pkg.minimumPrice.toSafeFloat())
                 )
             )
-            item.priceSubtitle.text = resources.getString(R.string.order_summary_monthly_sub)
+            item.titleText.text = resources.getString(R.string.order_summary_monthly_sub)
 
             // ===== Benefits =====
             when {
                 (pkg.attributeValue1.isNullOrBlank() && pkg.attributeValue2.isNullOrBlank()) -> {
-                    item.attribute1.hide()
-                    item.attribute2.hide()
+                    item.packageLayout.hide()
+                    item.priceLayout.hide()
                 }
 
                 else -> {
                     if (!pkg.attributeValue1.isNullOrBlank()) {
-                        item.attributeValue1.text = pkg.attributeValue1
-                        item.attributeLabel1.text = pkg.attributeLabel1.orEmpty()
-                        item.attributeIcon1.setImageResource(
+                        item.priceText.text = pkg.attributeValue1
+                        item.textOne.text = pkg.attributeLabel1.orEmpty()
+                        item.iconOne.setImageResource(
                             benefitIconRes(pkg.appIcon1.orEmpty())
                         )
                     }
 
                     if (!pkg.attributeValue2.isNullOrBlank()) {
-                        item.attributeValue2.text = pkg.attributeValue2
-                        item.attributeLabel2.text = pkg.attributeLabel2.orEmpty()
-                        item.attributeIcon2.setImageResource(
+                        item.oldPriceText.text = pkg.attributeValue2
+                        item.textTwo.text = pkg.attributeLabel2.orEmpty()
+                        item.iconTwo.setImageResource(
                             benefitIconRes(pkg.appIcon2.orEmpty())
                         )
                     }
@@ -171,23 +171,23 @@ class DONLPackageListingActivity : BaseActivity() {
 
             when {
                 (pkg.attributeValue3.isNullOrBlank() && pkg.attributeValue4.isNullOrBlank()) -> {
-                    item.attribute3.hide()
-                    item.attribute4.hide()
+                    item.detailsLayout.hide()
+                    item.featureLayout.hide()
                 }
 
                 else -> {
                     if (!pkg.attributeValue3.isNullOrBlank()) {
-                        item.attributeValue3.text = pkg.attributeValue3
-                        item.attributeLabel3.text = pkg.attributeLabel3.orEmpty()
-                        item.attributeIcon3.setImageResource(
+                        item.discountText.text = pkg.attributeValue3
+                        item.textThree.text = pkg.attributeLabel3.orEmpty()
+                        item.iconThree.setImageResource(
                             benefitIconRes(pkg.appIcon3.orEmpty())
                         )
                     }
 
                     if (!pkg.attributeValue4.isNullOrBlank()) {
-                        item.attributeValue4.text = pkg.attributeValue4
-                        item.attributeLabel4.text = pkg.attributeLabel4.orEmpty()
-                        item.attributeIcon4.setImageResource(
+                        item.dataText.text = pkg.attributeValue4
+                        item.textFour.text = pkg.attributeLabel4.orEmpty()
+                        item.iconFour.setImageResource(
                             benefitIconRes(pkg.appIcon4.orEmpty())
                         )
                     }
@@ -196,23 +196,23 @@ class DONLPackageListingActivity : BaseActivity() {
 
             when {
                 (pkg.attributeValue5.isNullOrBlank() && pkg.attributeValue6.isNullOrBlank()) -> {
-                    item.attribute5.hide()
-                    item.attribute6.hide()
+                    item.buttonLayout.hide()
+                    item.footerLayout.hide()
                 }
 
                 else -> {
                     if (!pkg.attributeValue5.isNullOrBlank()) {
-                        item.attributeValue5.text = pkg.attributeValue5
-                        item.attributeLabel5.text = pkg.attributeLabel5.orEmpty()
-                        item.attributeIcon5.setImageResource(
+                        item.validityText.text = pkg.attributeValue5
+                        item.textFive.text = pkg.attributeLabel5.orEmpty()
+                        item.iconFive.setImageResource(
                             benefitIconRes(pkg.appIcon5.orEmpty())
                         )
                     }
 
                     if (!pkg.attributeValue6.isNullOrBlank()) {
-                        item.attributeValue6.text = pkg.attributeValue6
-                        item.attributeLabel6.text = pkg.attributeLabel6.orEmpty()
-                        item.attributeIcon6.setImageResource(
+                        item.speedText.text = pkg.attributeValue6
+                        item.textSix.text = pkg.attributeLabel6.orEmpty()
+                        item.iconSix.setImageResource(
                             benefitIconRes(pkg.appIcon6.orEmpty())
                         )
                     }
@@ -220,11 +220,11 @@ class DONLPackageListingActivity : BaseActivity() {
             }
 
             // ===== Selection =====
-            item.packageCard.setOnClickListener {
+            item.cardView.setOnClickListener {
                 // The selection is stored before the refreshes below because both of them read
                 // selectedPackage.
                 selectedPackage = pkg
-                updateRadioSelection(item.checkbox, binding.packageListing)
+                updateRadioSelection(item.radioButton, binding.packageListing)
                 updatePriceSummary()
                 updateNextButton()
             }
