@@ -602,6 +602,12 @@ class ZalmevioApplication : MultiDexApplication() {
         lateinit var serviceConfig: AuthorizationServiceConfiguration
         val openIdBase = "https://account.staging.identity.example"
         val redirectionLink = "https://gateway.example/eShop/customer/v1/Authorization/Redirection"
+        var openIdClient = ""
+        var checkoutIdScopes: String? = null
+        var openIdOnePlanVisibility = false
+        val showGuestCPR : MutableLiveData<Boolean> = MutableLiveData(false)
+        val showGuestGCC : MutableLiveData<Boolean> = MutableLiveData(false)
+        val showGuestPassport : MutableLiveData<Boolean> = MutableLiveData(false)
         /**
          * Assigned only in onCreate.
          */

@@ -140,3 +140,12 @@ fun hasMultipleServices(): Boolean {
     }
     return hasMultipleServices
 }
+
+/**
+ * A random string of letters and digits, e.g. for a PKCE code verifier (43 to 128 characters).
+ */
+fun getRandomString(length: Int): String {
+    val chars = ('A'..'Z') + ('a'..'z') + ('0'..'9')
+    val random = java.security.SecureRandom()
+    return (1..length).map { chars[random.nextInt(chars.size)] }.joinToString("")
+}

@@ -396,7 +396,7 @@ class GuestValidationActivity : BaseActivity() {
         storage.setCustomerInformation(
             CustomerInformation(
                 0, "", "", "", "", "", "", false, "", "", "", "", "", "",
-                emptyList(), "", "", "", "", false, "", "", "", "", false
+                emptyList(), "", "", "", "", false, "", "", "", ""
             )
         )
         val data = Intent()
@@ -411,7 +411,7 @@ class GuestValidationActivity : BaseActivity() {
         // The scan result is read from ZalmevioApplication.idData, not from the returned Intent,
         // and the result code is not checked.
         val application = application as ZalmevioApplication
-        val idData = application.idData
+        val idData = application.getIdData()
         if (idData != null) {
             viewModelOnePlan.setOcrData(idData)
         }
@@ -422,23 +422,23 @@ class GuestValidationActivity : BaseActivity() {
             if (!isLoggedin()) {
                 storage.setCustomerInformation(
                     CustomerInformation(
-                        0, "", "", "", "", "", "", false, "", idData.docNumber, "", "", "", "",
-                        emptyList(), "", "", "", "CPR Card", false, "", "", "", "", false
+                        0, "", "", "", "", "", "", false, "", idData.docNumber.orEmpty(), "", "", "", "",
+                        emptyList(), "", "", "", "CPR Card", false, "", "", "", ""
                     )
                 )
                 storage.onePlanGuestInfo = 
                     OcrModelAdapter(
-                        idData.givenName,
-                        idData.surName,
-                        idData.otherID,
-                        idData.docNumberFront,
-                        idData.docNumber,
-                        idData.docType,
-                        idData.expirationDate,
-                        idData.nationality,
-                        idData.country,
-                        idData.sex,
-                        idData.birthDate,
+                        idData.givenName.orEmpty(),
+                        idData.surName.orEmpty(),
+                        idData.otherID.orEmpty(),
+                        idData.docNumberFront.orEmpty(),
+                        idData.docNumber.orEmpty(),
+                        idData.docType.orEmpty(),
+                        idData.expirationDate.orEmpty(),
+                        idData.nationality.orEmpty(),
+                        idData.country.orEmpty(),
+                        idData.sex.orEmpty(),
+                        idData.birthDate.orEmpty(),
                         idData.frontImage,
                         idData.backImage,
                         idData.faceImage
@@ -457,30 +457,30 @@ class GuestValidationActivity : BaseActivity() {
     ) {
         val application =
             this.application as ZalmevioApplication
-        val passPort: Ocr? = application.passPort
+        val passPort: Ocr? = application.getPassPort()
         if (!isLoggedin()) {
             storage.setCustomerInformation(
                 passPort?.let { it1 ->
                     CustomerInformation(
-                        0, "", "", "", "", "", "", false, "", it1.docNumber, "", "", "", "",
-                        emptyList(), "", "", "", "Passport", false, "", "", "", "", false
+                        0, "", "", "", "", "", "", false, "", it1.docNumber.orEmpty(), "", "", "", "",
+                        emptyList(), "", "", "", "Passport", false, "", "", "", ""
                     )
                 }
             )
             if (passPort != null) {
                 storage.onePlanGuestInfo = 
                     OcrModelAdapter(
-                        passPort.givenName,
-                        passPort.surName,
-                        passPort.otherID,
-                        passPort.docNumberFront,
-                        passPort.docNumber,
-                        passPort.docType,
-                        passPort.expirationDate,
-                        passPort.nationality,
-                        passPort.country,
-                        passPort.sex,
-                        passPort.birthDate,
+                        passPort.givenName.orEmpty(),
+                        passPort.surName.orEmpty(),
+                        passPort.otherID.orEmpty(),
+                        passPort.docNumberFront.orEmpty(),
+                        passPort.docNumber.orEmpty(),
+                        passPort.docType.orEmpty(),
+                        passPort.expirationDate.orEmpty(),
+                        passPort.nationality.orEmpty(),
+                        passPort.country.orEmpty(),
+                        passPort.sex.orEmpty(),
+                        passPort.birthDate.orEmpty(),
                         passPort.frontImage,
                         passPort.backImage,
                         passPort.faceImage
@@ -524,7 +524,7 @@ class GuestValidationActivity : BaseActivity() {
                             ZalmevioApplication.serviceConfig,
                             ZalmevioApplication.openIdClient,
                             ResponseTypeValues.CODE,
-                            Uri.parse(ZalmevioApplication.openIdRedirectionLink)
+                            Uri.parse(ZalmevioApplication.redirectionLink)
                         )
                         // PKCE requires a verifier of 43 to 128 characters, so 43 is the shortest
                         // allowed. It is kept in the view model alongside the request.
@@ -542,7 +542,7 @@ class GuestValidationActivity : BaseActivity() {
                         val url =
                             serviceConfiguration.authorizationEndpoint.toString() + "?client_id=" + ZalmevioApplication.openIdClient + "&redirect_uri=" +
                                     URLEncoder.encode(
-                                        ZalmevioApplication.openIdRedirectionLink,
+                                        ZalmevioApplication.redirectionLink,
                                         Charsets.UTF_8.name()
                                     ) + "&response_type=code&login_hint=email&scope=" +
                                     URLEncoder.encode(
