@@ -27,7 +27,7 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSaved() {
     val initPaymentEcommerceBody: InitPaymentEcommerceBody
     // Offline, no request is built and totalAmount is left as it was; the CONNECTION_ERROR result
     // still goes through the same logging and handling below.
-    val result = if (!this.applicationOf().isNetworkConnected()) {
+    val result = if (!this.getApplication<android.app.Application>().isNetworkConnected()) {
         ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
     } else {
         // totalAmount is a view model field that outlives this call, so it is reset before this
@@ -132,27 +132,27 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSaved() {
                         service = findServiceByNumber(bundle.serviceId!!)
                         paymentCardItemList.add(
                             PaymentCartItemEcommerceBody(
-                                custAccountNumber = service?.accountNumber ?: bundle.accountNumber,
-                                custAccountStatus = "Active",
-                                custProductNumber = if (bundle.bundleType == "Broadband") bundle.inetUsername else bundle.serviceId,
-                                custProductStatus = "Active",
-                                custServiceStatus = "BSS",
-                                custBillProfileId = service?.billProfileId ?: bundle.billProfileId,
-                                custServiceIdType = bundle.serviceIdType!!,
-                                itemName = "",
-                                itemSubType = "",
-                                skuValue = "",
-                                moduScale = 0.0,
-                                quantity = 0.0,
-                                amount = AmountRounder.round(bundle.outstandingAmount!!.toBigDecimal().toDouble()),
-                                totalAmount = 0.0,
-                                taxAmount = 0.0,
-                                unitPrice = 0.0,
-                                profitCenter = "",
-                                glCode = "",
-                                vatGlCode = "",
-                                opertionType = "BILLPAYMENT",
-                                paymentScenario = "BILLPAYMENT"
+                                accountNumber = service?.accountNumber ?: bundle.accountNumber,
+                                accountStatus = "Active",
+                                accountSubNo = if (bundle.bundleType == "Broadband") bundle.inetUsername else bundle.serviceId,
+                                telStatus = "Active",
+                                subType = "BSS",
+                                TelNo = service?.billProfileId ?: bundle.billProfileId,
+                                Type = bundle.serviceIdType!!,
+                                ProductName = "",
+                                ProductType = "",
+                                ProductExternalId = "",
+                                ProductAmount = 0.0,
+                                VATAmount = 0.0,
+                                Amount = AmountRounder.round(bundle.outstandingAmount!!.toBigDecimal().toDouble()),
+                                TotalDeviceAmount = 0.0,
+                                VATRate = 0.0,
+                                Discount = 0.0,
+                                ProfitCenter = "",
+                                GLCode = "",
+                                VATGLCode = "",
+                                PaymentMode = "BILLPAYMENT",
+                                PaymentType = "BILLPAYMENT"
                             )
                         )
                     }
@@ -163,30 +163,30 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSaved() {
                         if (it > BigDecimal("0.000")) {
                             paymentCardItemList.add(
                                 PaymentCartItemEcommerceBody(
-                                    custAccountNumber = "",
-                                    custAccountStatus = "",
-                                    custProductNumber = "",
-                                    custProductStatus = "",
-                                    custServiceStatus = "",
-                                    custBillProfileId = if (bundle.bundleType == "Broadband") bundle.inetUsername else bundle.serviceId,
-                                    custServiceIdType = bundle.serviceIdType!!,
-                                    itemName = deviceName,
-                                    itemSubType = "DeviceDownPayment",
-                                    skuValue = deviceSku,
-                                    moduScale = "$it".toBigDecimal().toDouble(),
-                                    quantity = 0.0,
-                                    amount = AmountRounder.round(
+                                    accountNumber = "",
+                                    accountStatus = "",
+                                    accountSubNo = "",
+                                    telStatus = "",
+                                    subType = "",
+                                    TelNo = if (bundle.bundleType == "Broadband") bundle.inetUsername else bundle.serviceId,
+                                    Type = bundle.serviceIdType!!,
+                                    ProductName = deviceName,
+                                    ProductType = "DeviceDownPayment",
+                                    ProductExternalId = deviceSku,
+                                    ProductAmount = "$it".toBigDecimal().toDouble(),
+                                    VATAmount = 0.0,
+                                    Amount = AmountRounder.round(
                                         "$it".toBigDecimal().toDouble()
                                     ),
-                                    totalAmount = "$totalInstallmentsAmount".toBigDecimal()
+                                    TotalDeviceAmount = "$totalInstallmentsAmount".toBigDecimal()
                                         .toDouble(),
-                                    taxAmount = 10.0,
-                                    unitPrice = remainingDownpaymentAmount.toDouble(),
-                                    profitCenter = bundle.profitCenter ?: "",
-                                    glCode = bundle.glCode ?: "",
-                                    vatGlCode = bundle.vatGlCode ?: "",
-                                    opertionType = "ORDERPAYMENT",
-                                    paymentScenario = "ORDERPAYMENT"
+                                    VATRate = 10.0,
+                                    Discount = remainingDownpaymentAmount.toDouble(),
+                                    ProfitCenter = bundle.profitCenter ?: "",
+                                    GLCode = bundle.glCode ?: "",
+                                    VATGLCode = bundle.vatGlCode ?: "",
+                                    PaymentMode = "ORDERPAYMENT",
+                                    PaymentType = "ORDERPAYMENT"
                                 )
                             )
                         }
@@ -197,28 +197,28 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSaved() {
                         if (it > BigDecimal("0.000")) {
                             paymentCardItemList.add(
                                 PaymentCartItemEcommerceBody(
-                                    custAccountNumber = "",
-                                    custAccountStatus = "",
-                                    custProductNumber = "",
-                                    custProductStatus = "",
-                                    custServiceStatus = "",
-                                    custBillProfileId = if (bundle.bundleType == "Broadband") bundle.inetUsername else bundle.serviceId,
-                                    custServiceIdType = bundle.serviceIdType!!,
-                                    itemName = deviceName,
-                                    itemSubType = "DeviceDownPaymentVAT",
-                                    skuValue = deviceSku,
-                                    moduScale = 0.0,
-                                    quantity = "$it".toBigDecimal().toDouble(),
-                                    amount = AmountRounder.round("$it".toBigDecimal().toDouble()),
-                                    totalAmount = "$totalInstallmentsAmount".toBigDecimal()
+                                    accountNumber = "",
+                                    accountStatus = "",
+                                    accountSubNo = "",
+                                    telStatus = "",
+                                    subType = "",
+                                    TelNo = if (bundle.bundleType == "Broadband") bundle.inetUsername else bundle.serviceId,
+                                    Type = bundle.serviceIdType!!,
+                                    ProductName = deviceName,
+                                    ProductType = "DeviceDownPaymentVAT",
+                                    ProductExternalId = deviceSku,
+                                    ProductAmount = 0.0,
+                                    VATAmount = "$it".toBigDecimal().toDouble(),
+                                    Amount = AmountRounder.round("$it".toBigDecimal().toDouble()),
+                                    TotalDeviceAmount = "$totalInstallmentsAmount".toBigDecimal()
                                         .toDouble(),
-                                    taxAmount = 10.0,
-                                    unitPrice = totalDeviceVATAmountFinal.toDouble(),
-                                    profitCenter = bundle.profitCenter ?: "",
-                                    glCode = bundle.vatGlCode ?: "",
-                                    vatGlCode = bundle.vatGlCode ?: "",
-                                    opertionType = "ORDERPAYMENT",
-                                    paymentScenario = "ORDERPAYMENT"
+                                    VATRate = 10.0,
+                                    Discount = totalDeviceVATAmountFinal.toDouble(),
+                                    ProfitCenter = bundle.profitCenter ?: "",
+                                    GLCode = bundle.vatGlCode ?: "",
+                                    VATGLCode = bundle.vatGlCode ?: "",
+                                    PaymentMode = "ORDERPAYMENT",
+                                    PaymentType = "ORDERPAYMENT"
 
                                 )
                             )
@@ -230,30 +230,30 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSaved() {
                         if (it > BigDecimal("0.000")) {
                             paymentCardItemList.add(
                                 PaymentCartItemEcommerceBody(
-                                    custAccountNumber = "",
-                                    custAccountStatus = "",
-                                    custProductNumber = "",
-                                    custProductStatus = "",
-                                    custServiceStatus = "",
-                                    custBillProfileId = if (bundle.bundleType == "Broadband") bundle.inetUsername else bundle.serviceId,
-                                    custServiceIdType = bundle.serviceIdType!!,
-                                    itemName = deviceName,
-                                    itemSubType = "DeviceInstallmentVAT",
-                                    skuValue = deviceSku,
-                                    moduScale = 0.0,
-                                    quantity = "$it".toBigDecimal().toDouble(),
-                                    amount = AmountRounder.round(
+                                    accountNumber = "",
+                                    accountStatus = "",
+                                    accountSubNo = "",
+                                    telStatus = "",
+                                    subType = "",
+                                    TelNo = if (bundle.bundleType == "Broadband") bundle.inetUsername else bundle.serviceId,
+                                    Type = bundle.serviceIdType!!,
+                                    ProductName = deviceName,
+                                    ProductType = "DeviceInstallmentVAT",
+                                    ProductExternalId = deviceSku,
+                                    ProductAmount = 0.0,
+                                    VATAmount = "$it".toBigDecimal().toDouble(),
+                                    Amount = AmountRounder.round(
                                         "$it".toBigDecimal().toDouble()
                                     ),
-                                    totalAmount = "$totalInstallmentsAmount".toBigDecimal()
+                                    TotalDeviceAmount = "$totalInstallmentsAmount".toBigDecimal()
                                         .toDouble(),
-                                    taxAmount = 10.0,
-                                    unitPrice = 0.0,
-                                    profitCenter = bundle.profitCenter ?: "",
-                                    glCode = bundle.vatGlCode ?: "",
-                                    vatGlCode = bundle.vatGlCode ?: "",
-                                    opertionType = "ORDERPAYMENT",
-                                    paymentScenario = "ORDERPAYMENT"
+                                    VATRate = 10.0,
+                                    Discount = 0.0,
+                                    ProfitCenter = bundle.profitCenter ?: "",
+                                    GLCode = bundle.vatGlCode ?: "",
+                                    VATGLCode = bundle.vatGlCode ?: "",
+                                    PaymentMode = "ORDERPAYMENT",
+                                    PaymentType = "ORDERPAYMENT"
                                 )
                             )
                         }
@@ -263,29 +263,29 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSaved() {
                     if (!bundle.advancedRental.isNullOrEmpty() && bundle.advancedRental!!.toSafeFloat() > 0) {
                         paymentCardItemList.add(
                             PaymentCartItemEcommerceBody(
-                                custAccountNumber = "",
-                                custAccountStatus = "",
-                                custProductNumber = "",
-                                custProductStatus = "",
-                                custServiceStatus = "",
-                                custBillProfileId = if (bundle.bundleType == "Broadband") bundle.inetUsername else bundle.serviceId,
-                                custServiceIdType = bundle.serviceIdType!!,
-                                itemName = deviceName,
-                                itemSubType = "DeviceAdvanceRental",
-                                skuValue = deviceSku,
-                                moduScale = bundle.advancedRental!!.toBigDecimal().toDouble(),
-                                quantity = 0.0,
-                                amount = AmountRounder.round(
+                                accountNumber = "",
+                                accountStatus = "",
+                                accountSubNo = "",
+                                telStatus = "",
+                                subType = "",
+                                TelNo = if (bundle.bundleType == "Broadband") bundle.inetUsername else bundle.serviceId,
+                                Type = bundle.serviceIdType!!,
+                                ProductName = deviceName,
+                                ProductType = "DeviceAdvanceRental",
+                                ProductExternalId = deviceSku,
+                                ProductAmount = bundle.advancedRental!!.toBigDecimal().toDouble(),
+                                VATAmount = 0.0,
+                                Amount = AmountRounder.round(
                                     bundle.advancedRental!!.toBigDecimal().toDouble()
                                 ),
-                                totalAmount = "$totalInstallmentsAmount".toBigDecimal().toDouble(),
-                                taxAmount = 0.0,
-                                unitPrice = 0.0,
-                                profitCenter = bundle.profitCenter ?: "",
-                                glCode = bundle.vatGlCode ?: "",
-                                vatGlCode = bundle.vatGlCode ?: "",
-                                opertionType = "ORDERPAYMENT",
-                                paymentScenario = "ORDERPAYMENT",
+                                TotalDeviceAmount = "$totalInstallmentsAmount".toBigDecimal().toDouble(),
+                                VATRate = 0.0,
+                                Discount = 0.0,
+                                ProfitCenter = bundle.profitCenter ?: "",
+                                GLCode = bundle.vatGlCode ?: "",
+                                VATGLCode = bundle.vatGlCode ?: "",
+                                PaymentMode = "ORDERPAYMENT",
+                                PaymentType = "ORDERPAYMENT",
                             )
                         )
                     }
@@ -302,30 +302,30 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSaved() {
                         // is the rounded checkout price.
                         paymentCardItemList.add(
                             PaymentCartItemEcommerceBody(
-                                custAccountNumber = "",
-                                custAccountStatus = "",
-                                custProductNumber = "",
-                                custProductStatus = "",
-                                custServiceStatus = "",
-                                custBillProfileId = "",
-                                custServiceIdType = "",
-                                itemName = device.name,
-                                itemSubType = "DeviceCashSale",
-                                skuValue = device.sku,
-                                moduScale = device.checkoutPriceWithoutVat!!.toBigDecimal()
+                                accountNumber = "",
+                                accountStatus = "",
+                                accountSubNo = "",
+                                telStatus = "",
+                                subType = "",
+                                TelNo = "",
+                                Type = "",
+                                ProductName = device.name,
+                                ProductType = "DeviceCashSale",
+                                ProductExternalId = device.sku,
+                                ProductAmount = device.checkoutPriceWithoutVat!!.toBigDecimal()
                                     .toDouble(),
-                                quantity = device.checkoutVatPrice!!.toBigDecimal().toDouble(),
-                                amount = AmountRounder.round(
+                                VATAmount = device.checkoutVatPrice!!.toBigDecimal().toDouble(),
+                                Amount = AmountRounder.round(
                                     device.checkoutPrice!!.toBigDecimal().toDouble()
                                 ),
-                                totalAmount = device.checkoutPrice!!.toBigDecimal().toDouble(),
-                                taxAmount = 10.0,
-                                unitPrice = 0.0,
-                                profitCenter = device.profitCenter ?: "",
-                                glCode = device.deviceGL ?: "",
-                                vatGlCode = device.deviceVatGL ?: "",
-                                opertionType = "ORDERPAYMENT",
-                                paymentScenario = "ORDERPAYMENT",
+                                TotalDeviceAmount = device.checkoutPrice!!.toBigDecimal().toDouble(),
+                                VATRate = 10.0,
+                                Discount = 0.0,
+                                ProfitCenter = device.profitCenter ?: "",
+                                GLCode = device.deviceGL ?: "",
+                                VATGLCode = device.deviceVatGL ?: "",
+                                PaymentMode = "ORDERPAYMENT",
+                                PaymentType = "ORDERPAYMENT",
                             )
                         )
                     }
@@ -343,29 +343,29 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSaved() {
                         bundle.`package`?.let {
                             paymentCardItemList.add(
                                 PaymentCartItemEcommerceBody(
-                                    custAccountNumber = "",
-                                    custAccountStatus = "",
-                                    custProductNumber = "",
-                                    custProductStatus = "",
-                                    custServiceStatus = "",
-                                    custBillProfileId = bundle.niceNumber!!,
-                                    custServiceIdType = bundle.serviceIdType!!,
-                                    itemName = bundle.productName,
-                                    itemSubType = "PrepaidPackage",
-                                    skuValue = bundle.productExternalId,
-                                    moduScale = bundle.checkoutPrice!!.toBigDecimal().toDouble(),
-                                    quantity = 0.0,
-                                    amount = AmountRounder.round(
+                                    accountNumber = "",
+                                    accountStatus = "",
+                                    accountSubNo = "",
+                                    telStatus = "",
+                                    subType = "",
+                                    TelNo = bundle.niceNumber!!,
+                                    Type = bundle.serviceIdType!!,
+                                    ProductName = bundle.productName,
+                                    ProductType = "PrepaidPackage",
+                                    ProductExternalId = bundle.productExternalId,
+                                    ProductAmount = bundle.checkoutPrice!!.toBigDecimal().toDouble(),
+                                    VATAmount = 0.0,
+                                    Amount = AmountRounder.round(
                                         bundle.checkoutPrice!!.toBigDecimal().toDouble()
                                     ),
-                                    totalAmount = 0.0,
-                                    taxAmount = 10.0,
-                                    unitPrice = 0.0,
-                                    profitCenter = bundle.profitCenter ?: "",
-                                    glCode = bundle.glCode ?: "",
-                                    vatGlCode = bundle.vatGlCode ?: "",
-                                    opertionType = "ORDERPAYMENT",
-                                    paymentScenario = "ORDERPAYMENT",
+                                    TotalDeviceAmount = 0.0,
+                                    VATRate = 10.0,
+                                    Discount = 0.0,
+                                    ProfitCenter = bundle.profitCenter ?: "",
+                                    GLCode = bundle.glCode ?: "",
+                                    VATGLCode = bundle.vatGlCode ?: "",
+                                    PaymentMode = "ORDERPAYMENT",
+                                    PaymentType = "ORDERPAYMENT",
                                 )
                             )
                         }
@@ -432,32 +432,32 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSaved() {
         // Remember-me reflects the saving toggle only for a credit card with no extraDetails;
         // everything else sends "false". Locale.US keeps the text the same on any device locale.
         val rememberMe =
-            if (paymentSelection.value!!.paymentStyle == PaymentStyle.CREDIT && paymentSelection.value!!.extraDetails == null) "${isSavingState.value!!}".lowercase(
+            if (paymentSelection.value!!.paymentStyle == PaymentStyle.CREDIT && paymentSelection.value!!.extraDetails == null) "${isSaving.value!!}".lowercase(
                 Locale.US
             ) else "false"
         val paymentSubType = ""
         val data = InitPaymentEcommerceBodyData(
-            lang = lang,
-            sourceService = sourceService,
-            user = user,
-            apiKey = apiKey,
-            customerNumber = customerNumber,
-            customerType = customerType,
-            customerName = customerName1,
-            paymentCartEcommerce = paymentCartBody,
-            paymentScenario = "eCommerce",
-            paymentMethodDesc = "eCommerce",
-            operationType = "MULTIPAYMENT",
-            paymentScenario1 = "MULTIPAYMENT",
-            amount = amount,
-            returnBackUrlError = returnBackUrlError,
-            returnBackUrl = returnBackUrl,
-            transientOrderId = transientOrderId,
-            ipAddress = ipAddress,
-            isToken = isToken,
-            token = token,
-            rememberMe = rememberMe,
-            paymentSubType = paymentSubType
+            CardType = lang,
+            Channel = sourceService,
+            Username = user,
+            Password = apiKey,
+            CustomerID = customerNumber,
+            CustomerIDType = customerType,
+            CustomerName = customerName1,
+            PaymentCart = paymentCartBody,
+            PaymentConfig = "eCommerce",
+            PaymentSource = "eCommerce",
+            PaymentMode = "MULTIPAYMENT",
+            PaymentType = "MULTIPAYMENT",
+            PaymentTotalAmount = amount,
+            RedirectErrorURL = returnBackUrlError,
+            RedirectURL = returnBackUrl,
+            TransUniqueID = transientOrderId,
+            customerIP = ipAddress,
+            isLoggedIn = isToken,
+            PaymentID = token,
+            SaveCard = rememberMe,
+            TokenID = paymentSubType
         )
         val field = InitPaymentEcommerceBodyField(data)
 
@@ -471,6 +471,6 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSaved() {
     Logger.i("$result")
     // The result handler runs on the main dispatcher whichever branch produced the result.
     withContext(Dispatchers.Main) {
-        this@initPaymentNonSaved.handlePaymentResult(result)
+        this@initPaymentNonSaved.handleInitPaymentNonSaved(result)
     }
 }

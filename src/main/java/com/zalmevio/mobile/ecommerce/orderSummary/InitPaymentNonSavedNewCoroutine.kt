@@ -134,28 +134,28 @@ suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSavedNewCoroutine() {
 
                         paymentCartItemList.add(
                             EnhancedPaymentCartItemBody(
-                                serviceId = service?.accountNumber ?: cartBundleResponse.accountNumber,
-                                orderPaymentStatus = "Active",
-                                orderPaymentUserName = orderPaymentUserName,
-                                orderPaymentAmount = AmountRounder.round(BigDecimal(cartBundleResponse.outstandingAmount!!.toString()).toDouble()).toString(),
-                                orderPaymentMode = PaymentMode.BILLPAYMENT.value,
-                                status = PaymentMode.BILLPAYMENT.value,
-                                paymentCartItemSubType = PaymentCartSubType.BSS.value,
-                                billProfileId = service?.billProfileId
+                                accountNumber = service?.accountNumber ?: cartBundleResponse.accountNumber,
+                                accountStatus = "Active",
+                                accountSubNo = orderPaymentUserName,
+                                amount = AmountRounder.round(BigDecimal(cartBundleResponse.outstandingAmount!!.toString()).toDouble()).toString(),
+                                paymentType = PaymentMode.BILLPAYMENT.value,
+                                paymentMode = PaymentMode.BILLPAYMENT.value,
+                                subType = PaymentCartSubType.BSS.value,
+                                telNo = service?.billProfileId
                                     ?: cartBundleResponse.billProfileId,
-                                cartItemStatus = "Active",
-                                orderPaymentMethod = cartBundleResponse.serviceIdType!!,
+                                telStatus = "Active",
+                                type = cartBundleResponse.serviceIdType!!,
                                 productName = "",
                                 productType = "",
-                                productSKU = "",
-                                deviceDownpaymentAmount = 0.0,
-                                deviceDownPaymentVatAmount = 0.0,
-                                deviceAdvRentalAmount = 0.0,
-                                deviceInstallmentAmount = 0.0,
-                                deviceInstallmentVatAmount = 0.0,
+                                productExternalId = "",
+                                productAmount = 0.0,
+                                vatAmount = 0.0,
+                                totalDeviceAmount = 0.0,
+                                vatRate = 0.0,
+                                discount = 0.0,
                                 profitCenter = "",
-                                deviceGL = "",
-                                deviceVatGL = "",
+                                glCode = "",
+                                vatGlCode = "",
                             )
                         )
                     }
@@ -167,31 +167,31 @@ suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSavedNewCoroutine() {
                         paymentCartItemList.add(
                             EnhancedPaymentCartItemBody(
                                 // cash Sale
-                                serviceId = "",
-                                orderPaymentStatus = "",
-                                orderPaymentUserName = "",
-                                orderPaymentAmount = AmountRounder.round(BigDecimal(deviceDownPaymentWithoutVat.toString()).toDouble()).toString(),
-                                orderPaymentMode = PaymentMode.ORDERPAYMENT.value,
-                                status = PaymentMode.ORDERPAYMENT.value,
-                                paymentCartItemSubType = "",
-                                billProfileId = if(cartBundleResponse.bundleType == "Broadband"){
+                                accountNumber = "",
+                                accountStatus = "",
+                                accountSubNo = "",
+                                amount = AmountRounder.round(BigDecimal(deviceDownPaymentWithoutVat.toString()).toDouble()).toString(),
+                                paymentType = PaymentMode.ORDERPAYMENT.value,
+                                paymentMode = PaymentMode.ORDERPAYMENT.value,
+                                subType = "",
+                                telNo = if(cartBundleResponse.bundleType == "Broadband"){
                                     cartBundleResponse.inetUsername
                                 }else{
                                     cartBundleResponse.serviceId
                                 },
-                                cartItemStatus = "",
-                                orderPaymentMethod = cartBundleResponse.serviceIdType!!,
+                                telStatus = "",
+                                type = cartBundleResponse.serviceIdType!!,
                                 productName = name,
                                 productType = "DeviceDownPayment",
-                                productSKU = sku,
-                                deviceDownpaymentAmount = BigDecimal(deviceDownPaymentWithoutVat.toString()).toDouble(),
-                                deviceDownPaymentVatAmount = 0.0,
-                                deviceAdvRentalAmount = BigDecimal(totalInstallmentSimpleAmount.toString()).toDouble(),
-                                deviceInstallmentAmount = 10.0,
-                                deviceInstallmentVatAmount = installmentDiscount.toDouble(),
+                                productExternalId = sku,
+                                productAmount = BigDecimal(deviceDownPaymentWithoutVat.toString()).toDouble(),
+                                vatAmount = 0.0,
+                                totalDeviceAmount = BigDecimal(totalInstallmentSimpleAmount.toString()).toDouble(),
+                                vatRate = 10.0,
+                                discount = installmentDiscount.toDouble(),
                                 profitCenter = "",
-                                deviceGL = cartBundleResponse.glCode.orEmpty(),
-                                deviceVatGL = cartBundleResponse.vatGlCode.orEmpty(),
+                                glCode = cartBundleResponse.glCode.orEmpty(),
+                                vatGlCode = cartBundleResponse.vatGlCode.orEmpty(),
                             )
                         )
                     }
@@ -200,31 +200,31 @@ suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSavedNewCoroutine() {
                         paymentCartItemList.add(
                             EnhancedPaymentCartItemBody(
                                 // VAT Sale
-                                serviceId = "",
-                                orderPaymentStatus = "",
-                                orderPaymentUserName = "",
-                                orderPaymentAmount = AmountRounder.round(BigDecimal(deviceDownPaymentAmount.toString()).toDouble()).toString(),
-                                orderPaymentMode = PaymentMode.ORDERPAYMENT.value,
-                                status = PaymentMode.ORDERPAYMENT.value,
-                                paymentCartItemSubType = "",
-                                billProfileId = if(cartBundleResponse.bundleType == "Broadband"){
+                                accountNumber = "",
+                                accountStatus = "",
+                                accountSubNo = "",
+                                amount = AmountRounder.round(BigDecimal(deviceDownPaymentAmount.toString()).toDouble()).toString(),
+                                paymentType = PaymentMode.ORDERPAYMENT.value,
+                                paymentMode = PaymentMode.ORDERPAYMENT.value,
+                                subType = "",
+                                telNo = if(cartBundleResponse.bundleType == "Broadband"){
                                     cartBundleResponse.inetUsername
                                 }else{
                                     cartBundleResponse.serviceId
                                 },
-                                cartItemStatus = "",
-                                orderPaymentMethod = cartBundleResponse.serviceIdType!!,
+                                telStatus = "",
+                                type = cartBundleResponse.serviceIdType!!,
                                 productName = name,
                                 productType = "DeviceDownPaymentVAT",
-                                productSKU = sku,
-                                deviceDownpaymentAmount = 0.0,
-                                deviceDownPaymentVatAmount = BigDecimal(deviceDownPaymentAmount.toString()).toDouble(),
-                                deviceAdvRentalAmount = BigDecimal(totalInstallmentSimpleAmount.toString()).toDouble(),
-                                deviceInstallmentAmount = 10.0,
-                                deviceInstallmentVatAmount = totalInstallmentVat.toDouble(),
+                                productExternalId = sku,
+                                productAmount = 0.0,
+                                vatAmount = BigDecimal(deviceDownPaymentAmount.toString()).toDouble(),
+                                totalDeviceAmount = BigDecimal(totalInstallmentSimpleAmount.toString()).toDouble(),
+                                vatRate = 10.0,
+                                discount = totalInstallmentVat.toDouble(),
                                 profitCenter = cartBundleResponse.profitCenter.orEmpty(),
-                                deviceGL = cartBundleResponse.vatGlCode.orEmpty(),
-                                deviceVatGL = cartBundleResponse.vatGlCode.orEmpty(),
+                                glCode = cartBundleResponse.vatGlCode.orEmpty(),
+                                vatGlCode = cartBundleResponse.vatGlCode.orEmpty(),
                             )
                         )
                     }
@@ -233,31 +233,31 @@ suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSavedNewCoroutine() {
                         paymentCartItemList.add(
                             EnhancedPaymentCartItemBody(
                                 // Installment VAT
-                                serviceId = "",
-                                orderPaymentStatus = "",
-                                orderPaymentUserName = "",
-                                orderPaymentAmount = AmountRounder.round(BigDecimal(deviceVatDownPayment.toString()).toDouble()).toString(),
-                                orderPaymentMode = PaymentMode.ORDERPAYMENT.value,
-                                status = PaymentMode.ORDERPAYMENT.value,
-                                paymentCartItemSubType = "",
-                                billProfileId = if(cartBundleResponse.bundleType == "Broadband"){
+                                accountNumber = "",
+                                accountStatus = "",
+                                accountSubNo = "",
+                                amount = AmountRounder.round(BigDecimal(deviceVatDownPayment.toString()).toDouble()).toString(),
+                                paymentType = PaymentMode.ORDERPAYMENT.value,
+                                paymentMode = PaymentMode.ORDERPAYMENT.value,
+                                subType = "",
+                                telNo = if(cartBundleResponse.bundleType == "Broadband"){
                                     cartBundleResponse.inetUsername
                                 }else{
                                     cartBundleResponse.serviceId
                                 },
-                                cartItemStatus = "",
-                                orderPaymentMethod = cartBundleResponse.serviceIdType!!,
+                                telStatus = "",
+                                type = cartBundleResponse.serviceIdType!!,
                                 productName = name,
                                 productType = "DeviceInstallmentVAT",
-                                productSKU = sku,
-                                deviceDownpaymentAmount = 0.0,
-                                deviceDownPaymentVatAmount = BigDecimal(deviceVatDownPayment.toString()).toDouble(),
-                                deviceAdvRentalAmount = BigDecimal(totalInstallmentSimpleAmount.toString()).toDouble(),
-                                deviceInstallmentAmount = 10.0,
-                                deviceInstallmentVatAmount = 0.0,
+                                productExternalId = sku,
+                                productAmount = 0.0,
+                                vatAmount = BigDecimal(deviceVatDownPayment.toString()).toDouble(),
+                                totalDeviceAmount = BigDecimal(totalInstallmentSimpleAmount.toString()).toDouble(),
+                                vatRate = 10.0,
+                                discount = 0.0,
                                 profitCenter = cartBundleResponse.profitCenter.orEmpty(),
-                                deviceGL = cartBundleResponse.vatGlCode.orEmpty(),
-                                deviceVatGL = cartBundleResponse.vatGlCode.orEmpty(),
+                                glCode = cartBundleResponse.vatGlCode.orEmpty(),
+                                vatGlCode = cartBundleResponse.vatGlCode.orEmpty(),
                             )
                         )
                     }
@@ -266,31 +266,31 @@ suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSavedNewCoroutine() {
                         paymentCartItemList.add(
                             EnhancedPaymentCartItemBody(
                                 // Advance rental
-                                serviceId = "",
-                                orderPaymentStatus = "",
-                                orderPaymentUserName = "",
-                                orderPaymentAmount = AmountRounder.round(BigDecimal(cartBundleResponse.advancedRental!!.toString()).toDouble()).toString(),
-                                orderPaymentMode = PaymentMode.ORDERPAYMENT.value,
-                                status = PaymentMode.ORDERPAYMENT.value,
-                                paymentCartItemSubType = "",
-                                billProfileId = if(cartBundleResponse.bundleType == "Broadband"){
+                                accountNumber = "",
+                                accountStatus = "",
+                                accountSubNo = "",
+                                amount = AmountRounder.round(BigDecimal(cartBundleResponse.advancedRental!!.toString()).toDouble()).toString(),
+                                paymentType = PaymentMode.ORDERPAYMENT.value,
+                                paymentMode = PaymentMode.ORDERPAYMENT.value,
+                                subType = "",
+                                telNo = if(cartBundleResponse.bundleType == "Broadband"){
                                     cartBundleResponse.inetUsername
                                 }else{
                                     cartBundleResponse.serviceId
                                 },
-                                cartItemStatus = "",
-                                orderPaymentMethod = cartBundleResponse.serviceIdType!!,
+                                telStatus = "",
+                                type = cartBundleResponse.serviceIdType!!,
                                 productName = name,
                                 productType = "DeviceAdvanceRental",
-                                productSKU = sku,
-                                deviceDownpaymentAmount = BigDecimal(cartBundleResponse.advancedRental!!.toString()).toDouble(),
-                                deviceDownPaymentVatAmount = 0.0,
-                                deviceAdvRentalAmount = BigDecimal(totalInstallmentSimpleAmount.toString()).toDouble(),
-                                deviceInstallmentAmount = 0.0,
-                                deviceInstallmentVatAmount = 0.0,
+                                productExternalId = sku,
+                                productAmount = BigDecimal(cartBundleResponse.advancedRental!!.toString()).toDouble(),
+                                vatAmount = 0.0,
+                                totalDeviceAmount = BigDecimal(totalInstallmentSimpleAmount.toString()).toDouble(),
+                                vatRate = 0.0,
+                                discount = 0.0,
                                 profitCenter = cartBundleResponse.profitCenter.orEmpty(),
-                                deviceGL = cartBundleResponse.vatGlCode.orEmpty(),
-                                deviceVatGL = cartBundleResponse.vatGlCode.orEmpty(),
+                                glCode = cartBundleResponse.vatGlCode.orEmpty(),
+                                vatGlCode = cartBundleResponse.vatGlCode.orEmpty(),
                             )
                         )
                     }
@@ -303,27 +303,27 @@ suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSavedNewCoroutine() {
                         paymentCartItemList.add(
                             EnhancedPaymentCartItemBody(
                                 //Cash Sale
-                                serviceId = "",
-                                orderPaymentStatus = "",
-                                orderPaymentUserName = "",
-                                orderPaymentAmount = AmountRounder.round(BigDecimal(customerCartDeviceResponse.checkoutPrice!!.toString()).toDouble()).toString(),
-                                orderPaymentMode = PaymentMode.ORDERPAYMENT.value,
-                                status = PaymentMode.ORDERPAYMENT.value,
-                                paymentCartItemSubType = "",
-                                billProfileId = "",
-                                cartItemStatus = "",
-                                orderPaymentMethod = "",
+                                accountNumber = "",
+                                accountStatus = "",
+                                accountSubNo = "",
+                                amount = AmountRounder.round(BigDecimal(customerCartDeviceResponse.checkoutPrice!!.toString()).toDouble()).toString(),
+                                paymentType = PaymentMode.ORDERPAYMENT.value,
+                                paymentMode = PaymentMode.ORDERPAYMENT.value,
+                                subType = "",
+                                telNo = "",
+                                telStatus = "",
+                                type = "",
                                 productName = customerCartDeviceResponse.name,
                                 productType = "DeviceCashSale",
-                                productSKU = customerCartDeviceResponse.sku,
-                                deviceDownpaymentAmount = BigDecimal(customerCartDeviceResponse.checkoutPriceWithoutVat!!).toDouble(),
-                                deviceDownPaymentVatAmount = BigDecimal(customerCartDeviceResponse.checkoutVatPrice!!).toDouble(),
-                                deviceAdvRentalAmount = BigDecimal(customerCartDeviceResponse.checkoutPrice!!).toDouble(),
-                                deviceInstallmentAmount = 10.0,
-                                deviceInstallmentVatAmount = 0.0,
+                                productExternalId = customerCartDeviceResponse.sku,
+                                productAmount = BigDecimal(customerCartDeviceResponse.checkoutPriceWithoutVat!!).toDouble(),
+                                vatAmount = BigDecimal(customerCartDeviceResponse.checkoutVatPrice!!).toDouble(),
+                                totalDeviceAmount = BigDecimal(customerCartDeviceResponse.checkoutPrice!!).toDouble(),
+                                vatRate = 10.0,
+                                discount = 0.0,
                                 profitCenter = customerCartDeviceResponse.profitCenter.orEmpty(),
-                                deviceGL = customerCartDeviceResponse.deviceGL.orEmpty(),
-                                deviceVatGL = customerCartDeviceResponse.deviceVatGL.orEmpty(),
+                                glCode = customerCartDeviceResponse.deviceGL.orEmpty(),
+                                vatGlCode = customerCartDeviceResponse.deviceVatGL.orEmpty(),
                             )
                         )
 
@@ -344,27 +344,27 @@ suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSavedNewCoroutine() {
                             paymentCartItemList.add(
                                 EnhancedPaymentCartItemBody(
                                     //PrePaid Package
-                                    serviceId = "",
-                                    orderPaymentStatus = "",
-                                    orderPaymentUserName = "",
-                                    orderPaymentAmount = AmountRounder.round(BigDecimal(cartBundleResponse.checkoutPrice!!.toString()).toDouble()).toString(),
-                                    orderPaymentMode = PaymentMode.ORDERPAYMENT.value,
-                                    status = PaymentMode.ORDERPAYMENT.value,
-                                    paymentCartItemSubType = "",
-                                    billProfileId = cartBundleResponse.niceNumber!!,
-                                    cartItemStatus = "",
-                                    orderPaymentMethod = "",
+                                    accountNumber = "",
+                                    accountStatus = "",
+                                    accountSubNo = "",
+                                    amount = AmountRounder.round(BigDecimal(cartBundleResponse.checkoutPrice!!.toString()).toDouble()).toString(),
+                                    paymentType = PaymentMode.ORDERPAYMENT.value,
+                                    paymentMode = PaymentMode.ORDERPAYMENT.value,
+                                    subType = "",
+                                    telNo = cartBundleResponse.niceNumber!!,
+                                    telStatus = "",
+                                    type = "",
                                     productName = cartBundleResponse.productName,
                                     productType = "PrepaidPackage",
-                                    productSKU = cartBundleResponse.productExternalId,
-                                    deviceDownpaymentAmount = BigDecimal(cartBundleResponse.checkoutPrice!!).toDouble(),
-                                    deviceDownPaymentVatAmount = 0.0,
-                                    deviceAdvRentalAmount = 0.0,
-                                    deviceInstallmentAmount = 10.0,
-                                    deviceInstallmentVatAmount = 0.0,
+                                    productExternalId = cartBundleResponse.productExternalId,
+                                    productAmount = BigDecimal(cartBundleResponse.checkoutPrice!!).toDouble(),
+                                    vatAmount = 0.0,
+                                    totalDeviceAmount = 0.0,
+                                    vatRate = 10.0,
+                                    discount = 0.0,
                                     profitCenter = cartBundleResponse.profitCenter.orEmpty(),
-                                    deviceGL = cartBundleResponse.glCode.orEmpty(),
-                                    deviceVatGL = cartBundleResponse.vatGlCode.orEmpty(),
+                                    glCode = cartBundleResponse.glCode.orEmpty(),
+                                    vatGlCode = cartBundleResponse.vatGlCode.orEmpty(),
                                 )
                             )
                         }
@@ -453,34 +453,34 @@ suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSavedNewCoroutine() {
         // A card is saved only for credit payments with no extraDetails and with the saving state
         // on. isSavingState is read, and must be non-null, only on that path.
         val isSaveCard =
-            if (paymentSelection.value!!.paymentStyle == PaymentStyle.CREDIT) (paymentSelection.value!!.extraDetails == null && isSavingState.value!!) else false
+            if (paymentSelection.value!!.paymentStyle == PaymentStyle.CREDIT) (paymentSelection.value!!.extraDetails == null && isSaving.value!!) else false
 
         PaymentRepository.initEnhancedPayment(
             EnhancedInitPaymentBody(
-                channel = "",
-                merchantCode = "",
-                tokenKey = "",
-                defaultPaymentType = paymentCardType,
-                email = "BTCeCommerce",
-                customerID = customerId,
-                customerIDType = customerIdType,
-                msisdn = serviceNumber,
-                nonce = "YOUR_NONCE_TOKEN",
-                cartItems = cartItems,
+                token = "",
+                action = "",
+                key = "",
+                cardType = paymentCardType,
+                channel = "BTCeCommerce",
+                customerId = customerId,
+                customerIdType = customerIdType,
+                customerName = serviceNumber,
+                password = "YOUR_NONCE_TOKEN",
+                paymentCart = cartItems,
                 paymentConfig = paymentConfig,
-                storeCardToken = "",
-                orderPaymentMode = orderPaymentMode,
-                paymentChannel = "eCommerce",
-                orderTotalAmount = orderTotalAmount,
+                paymentId = "",
+                paymentMode = orderPaymentMode,
+                paymentSource = "eCommerce",
+                paymentTotalAmount = orderTotalAmount,
                 paymentType = msidn,
-                action = action,
-                postAction = postAction,
-                orderId = orderId,
-                clientID = "MagentoUser",
-                deviceId = "::1",
-                isDashboardPayment = isDashboard,
-                savedCardState = isSaveCard,
-                deepLinkData = null
+                redirectErrorUrl = action,
+                redirectUrl = postAction,
+                transUniqueId = orderId,
+                username = "MagentoUser",
+                customerIp = "::1",
+                isLoggedIn = isDashboard,
+                saveCard = isSaveCard,
+                deviceSettlement = null
             )
         )
     } else {
@@ -495,6 +495,6 @@ suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSavedNewCoroutine() {
     // Success and failure both reach the handler on the main dispatcher, whichever dispatcher this
     // coroutine was running on.
     withContext(Dispatchers.Main) {
-        handleInitPaymentResult(result)
+        handleInitPaymentNonSavedNew(result)
     }
 }

@@ -28,11 +28,11 @@ internal class InitPaymentNonSavedAction(private val model:EcommerceRetryOrderSu
         // The result is either the repository's response or a connection error built locally, so
         // handlePaymentResult always receives a value and never sees an exception from a missing
         // network.
-        val body = if (isNetworkConnected(model.appContext))
+        val body = if (model.app.isNetworkConnected())
         {
             // The total is reset before it is summed, so running execute again does not add to an
             // earlier run's amount.
-            model.total = BigDecimal("0.000")
+            model.totalAmount = BigDecimal("0.000")
             val remoteChecksConfig = ZalmevioApplication.instance.controllerFactory.appController.paymentConstants
             // The variant is parsed from a fixed string rather than the running build, so isDebug,
             // and with it the choice between development and production URLs below, follows this
@@ -54,7 +54,7 @@ internal class InitPaymentNonSavedAction(private val model:EcommerceRetryOrderSu
             val tempList = mutableListOf<PaymentCartItemEcommerceBody>()
             // The order summary must already be loaded; a null value throws here before any
             // request is built.
-            val orderSummary = model.orderSummaryLiveData.value!!
+            val orderSummary = model.orderSummary.value!!
             for (bundle in orderSummary.customerCart.bundles) {
                 // Every unit of quantity repeats the whole block, so a bundle with quantity 2 adds
                 // its cart items twice and adds its total twice.
@@ -164,8 +164,8 @@ internal class InitPaymentNonSavedAction(private val model:EcommerceRetryOrderSu
                             deviceVatCutForDeviceDailyFee.subtract(subsidizedVatCutForDeviceDailyFee)
                         // The payable total comes from the model's own bundle calculation, not
                         // from the cart items built here.
-                        val total = model.calculateBundleTotal(bundle)
-                        model.total = model.total.add(BigDecimal(total.toString()))
+                        val total = model.calculateTotal(bundle)
+                        model.totalAmount = model.totalAmount.add(BigDecimal(total.toString()))
                         // An outstanding bill is sent as a separate BILLPAYMENT item. Account
                         // number and bill profile from the matched service take priority over the
                         // bundle's own values.
@@ -326,7 +326,7 @@ internal class InitPaymentNonSavedAction(private val model:EcommerceRetryOrderSu
                         // Bundles without a contract must carry a device list; every device adds
                         // its rounded checkout price to the total.
                         for (device in bundle.devices!!) {
-                            model.total = model.total.add(
+                            model.totalAmount = model.totalAmount.add(
                                 BigDecimal(
                                     AmountRounder.round(
                                         BigDecimal(device.checkoutPrice!!).toDouble()
@@ -375,7 +375,7 @@ internal class InitPaymentNonSavedAction(private val model:EcommerceRetryOrderSu
                             // The total is assigned, not added, so the amount sent equals this
                             // bundle's rounded checkout price and drops everything summed before
                             // it.
-                            model.total = BigDecimal(
+                            model.totalAmount = BigDecimal(
                                 AmountRounder.round(BigDecimal(bundle.checkoutPrice!!).toDouble())
                                     .toFloat().toString()
                             )
@@ -414,30 +414,30 @@ internal class InitPaymentNonSavedAction(private val model:EcommerceRetryOrderSu
             }
 
             val paymentCartEcommerceBody = PaymentCartEcommerceBody(
-                carItems = tempList.toList()
+                PaymentCartItem = tempList.toList()
             )
             // Any payment style other than CREDIT is sent with the debit card type.
             val paymentCardUI =
-                if (model.cardsSelectionLiveData.value!!.paymentStyle == PaymentStyle.CREDIT)
+                if (model.paymentCardsSelection.value!!.paymentStyle == PaymentStyle.CREDIT)
                     PaymentMethod.CREDIT_CARD.paymentCardType.value else PaymentMethod.DEBIT_CARD.paymentCardType.value
-            // amount is the running model.total, which is summed separately from the cart items,
+            // amount is the running model.totalAmount, which is summed separately from the cart items,
             // so the two are not reconciled here.
             val initPaymentEcommerceBodyData: InitPaymentEcommerceBodyData =
                 InitPaymentEcommerceBodyData(
-                    merchantId = paymentCardUI,
-                    terminalId = "<PAYMENT_TERMINAL_ID>",
-                    username = "<PAYMENT_GATEWAY_USERNAME>",
-                    password = "<PAYMENT_GATEWAY_PASSWORD>",
-                    externalKey = model.customerID,
-                    externalKeyType = model.customerIDType,
-                    externalKeyName = model.customerName,
-                    cartBodyData = paymentCartEcommerceBody,
-                    sUServiceId = "eCommerce",
-                    sUServiceName = "eCommerce",
-                    orderType = "MULTIPAYMENT",
-                    omsServiceName = "MULTIPAYMENT",
-                    amount = model.total.toDouble(),
-                    errorUrl = when (model.cardsSelectionLiveData.value!!.paymentStyle) {
+                    CardType = paymentCardUI,
+                    Channel = "<PAYMENT_TERMINAL_ID>",
+                    Username = "<PAYMENT_GATEWAY_USERNAME>",
+                    Password = "<PAYMENT_GATEWAY_PASSWORD>",
+                    CustomerID = model.customerID,
+                    CustomerIDType = model.customerIDType,
+                    CustomerName = model.customerName,
+                    PaymentCart = paymentCartEcommerceBody,
+                    PaymentConfig = "eCommerce",
+                    PaymentSource = "eCommerce",
+                    PaymentMode = "MULTIPAYMENT",
+                    PaymentType = "MULTIPAYMENT",
+                    PaymentTotalAmount = model.totalAmount.toDouble(),
+                    RedirectErrorURL = when (model.paymentCardsSelection.value!!.paymentStyle) {
                         PaymentStyle.CREDIT -> {
                             // Each branch applies !! to the config, so a missing payment config
                             // throws here. Because errorUrl is evaluated before successUrl, the
@@ -451,7 +451,7 @@ internal class InitPaymentNonSavedAction(private val model:EcommerceRetryOrderSu
                             if (isDebug) remoteChecksConfig!!.debitEcommerce.post.development else remoteChecksConfig!!.debitEcommerce.post.production
                         }
                     },
-                    successUrl = when (model.cardsSelectionLiveData.value!!.paymentStyle) {
+                    RedirectURL = when (model.paymentCardsSelection.value!!.paymentStyle) {
                         PaymentStyle.CREDIT -> {
                             if (isDebug) remoteChecksConfig.creditEcommerce.post.development else remoteChecksConfig.creditEcommerce.post.production
                         }
@@ -462,23 +462,23 @@ internal class InitPaymentNonSavedAction(private val model:EcommerceRetryOrderSu
                             if (isDebug) remoteChecksConfig.debitEcommerce.post.development else remoteChecksConfig.debitEcommerce.post.production
                         }
                     },
-                    callBackURL = model.redirectUrl,
-                    ipAddress = "::1",
-                    backendCall = "true",
-                    language = "",
-                    tokeinze = if (model.cardsSelectionLiveData.value!!.paymentStyle == PaymentStyle.CREDIT)
-                        if (model.cardsSelectionLiveData.value!!.extraDetails == null)
-                            model.saveCardLiveData.value!!.toString().lowercase(Locale.US)
+                    TransUniqueID = model.orderNumber,
+                    customerIP = "::1",
+                    isLoggedIn = "true",
+                    PaymentID = "",
+                    SaveCard = if (model.paymentCardsSelection.value!!.paymentStyle == PaymentStyle.CREDIT)
+                        if (model.paymentCardsSelection.value!!.extraDetails == null)
+                            model.saveForFuture.value!!.toString().lowercase(Locale.US)
                         else "false"
                     else "false",
-                    appLanguage = ""
+                    TokenID = ""
                 )
             // The request is nested as body inside fields inside the outer body; the repository
             // receives only the outer object.
             val initPaymentEcommerceBodyField: InitPaymentEcommerceBodyField =
-                InitPaymentEcommerceBodyField(body = initPaymentEcommerceBodyData)
+                InitPaymentEcommerceBodyField(PaymentData = initPaymentEcommerceBodyData)
             val initPaymentEcommerceBody: InitPaymentEcommerceBody =
-                InitPaymentEcommerceBody(fields = initPaymentEcommerceBodyField)
+                InitPaymentEcommerceBody(InitPayment = initPaymentEcommerceBodyField)
             val paymentRepository = PaymentRepository
             paymentRepository.initEcommercePayment(initPaymentEcommerceBody)
         }
@@ -490,7 +490,7 @@ internal class InitPaymentNonSavedAction(private val model:EcommerceRetryOrderSu
         // The result handler runs on the main thread because it updates UI state held by the
         // model.
         withContext(Dispatchers.Main) {
-            handlePaymentResult(body, model)
+            handleInitPaymentNonSaved(body, model)
         }
     }
 }

@@ -25,18 +25,18 @@ import rounding.AmountRounder
 /**
  * Builds a multi-payment init request with one or more cart items per bundle unit, sends it, and
  * hands the result to handleInitPaymentResult on the main dispatcher. When offline it reports
- * CONNECTION_ERROR without touching paymentTotal or calling the repository.
+ * CONNECTION_ERROR without touching totalAmount or calling the repository.
  */
 internal suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentNonSavedNew() {
-    if (!context.isNetworkConnected()) {
+    if (!app.isNetworkConnected()) {
         val result = ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
         Logger.i(result.toString())
-        withContext(Dispatchers.Main) { handleInitPaymentResult(result) }
+        withContext(Dispatchers.Main) { handleInitPaymentNonSavedNew(result, this@initPaymentNonSavedNew) }
         return
     }
-    // paymentTotal is a property that only accumulates below, so it is reset here. Without the
+    // totalAmount is a property that only accumulates below, so it is reset here. Without the
     // reset, a second call would add onto the previous order's total.
-    paymentTotal = BigDecimal("0.000")
+    totalAmount = BigDecimal("0.000")
     val storage = ZalmevioApplication.instance.controllerFactory.getPreferenceStorage()
     storage.paymentConstants
     val isDebug = when (VariantType.fromValue("production_release")) {
@@ -110,15 +110,15 @@ internal suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentNonSavedNew(
                 val vatAdj = draftVat.subtract(orderVat)
                 val vat = vatAdj.subtract(vatDiff)
 
-                // paymentTotal takes calculateBundleTotal, not the local total. The amounts on the
+                // totalAmount takes calculateBundleTotal, not the local total. The amounts on the
                 // items below are built separately from the invoiceValue sent at the end.
-                paymentTotal = paymentTotal.add(BigDecimal(calculateBundleTotal(bundle).toString()))
+                totalAmount = totalAmount.add(BigDecimal(calculateTotal(bundle).toString()))
 
                 // An outstanding amount adds a BILLPAYMENT item. serviceId and serviceIdType must
                 // be non-null here. Account number and bill profile prefer the matched service and
                 // fall back to the bundle's own values.
                 if (!bundle.outstandingAmount.isNullOrEmpty() && bundle.outstandingAmount.toSafeFloat() > 0.0f) {
-                    val serviceItem = this.findServiceById(bundle.serviceId!!)
+                    val serviceItem = this.findService(bundle.serviceId!!)
                     val accountNumber = serviceItem?.accountNumber ?: bundle.accountNumber
                     // Broadband bundles are addressed by inetUsername, and all others by
                     // serviceId.
@@ -134,27 +134,27 @@ internal suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentNonSavedNew(
                     val profile =
                         serviceItem?.billProfileId ?: bundle.billProfileId
                     val serviceType = bundle.serviceIdType!!
-                    items.add(EnhancedPaymentCartItemBody(numberAccount = accountNumber,
-                        statusAccount = "Active",
-                        serviceNumber = serviceNumber,
-                        total = totalAmount,
-                        orderPayment = orderPayment,
-                        billPayment = billPayment,
-                        paymentType = subType,
-                        profileID = profile,
-                        serviceStatus = "Active",
-                        serviceTypeID = serviceType,
-                        productCategory = "",
-                        items = "",
-                        deviceAction = "",
-                        weightCharge = 0.0,
-                        vat = 0.0,
-                        amount = 0.0,
-                        vatRate = 0.0,
+                    items.add(EnhancedPaymentCartItemBody(accountNumber = accountNumber,
+                        accountStatus = "Active",
+                        accountSubNo = serviceNumber,
+                        amount = totalAmount,
+                        paymentType = orderPayment,
+                        paymentMode = billPayment,
+                        subType = subType,
+                        telNo = profile,
+                        telStatus = "Active",
+                        type = serviceType,
+                        productName = "",
+                        productType = "",
+                        productExternalId = "",
+                        productAmount = 0.0,
                         vatAmount = 0.0,
-                        cGL = "",
-                        vatGL = "",
-                        oGL = ""))
+                        totalDeviceAmount = 0.0,
+                        vatRate = 0.0,
+                        discount = 0.0,
+                        profitCenter = "",
+                        glCode = "",
+                        vatGlCode = ""))
                 }
                 // The down payment item is added only for a positive catalog value. It carries
                 // downDiff in vatAmount and the local total in amount.
@@ -170,27 +170,27 @@ internal suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentNonSavedNew(
                     val vatAmount = downDiff.toDouble()
                     val companyGL = bundle.glCode.orEmpty()
                     val generalLedger = bundle.vatGlCode.orEmpty()
-                    items.add(EnhancedPaymentCartItemBody(numberAccount = "",
-                        statusAccount = "",
-                        serviceNumber = "",
-                        total = roundedTotal,
-                        orderPayment = orderPayment,
-                        billPayment = billPayment,
-                        paymentType = "",
-                        profileID = serviceNumber,
-                        serviceStatus = "",
-                        serviceTypeID = serviceType,
-                        productCategory = productName,
-                        items = "DeviceDownPayment",
-                        deviceAction = sku,
-                        weightCharge = weightCharge,
-                        vat = 0.0,
-                        amount = amount,
+                    items.add(EnhancedPaymentCartItemBody(accountNumber = "",
+                        accountStatus = "",
+                        accountSubNo = "",
+                        amount = roundedTotal,
+                        paymentType = orderPayment,
+                        paymentMode = billPayment,
+                        subType = "",
+                        telNo = serviceNumber,
+                        telStatus = "",
+                        type = serviceType,
+                        productName = productName,
+                        productType = "DeviceDownPayment",
+                        productExternalId = sku,
+                        productAmount = weightCharge,
+                        vatAmount = 0.0,
+                        totalDeviceAmount = amount,
                         vatRate = vatRate,
-                        vatAmount = vatAmount,
-                        cGL = "",
-                        vatGL = companyGL,
-                        oGL = generalLedger))
+                        discount = vatAmount,
+                        profitCenter = "",
+                        glCode = companyGL,
+                        vatGlCode = generalLedger))
                 }
                 // This item is added only when the catalog VAT is above the installment VAT.
                 if (vatDiff > BigDecimal("0.000")) {
@@ -206,27 +206,27 @@ internal suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentNonSavedNew(
                     val companyGL = bundle.profitCenter.orEmpty()
                     val generalLedger = bundle.vatGlCode.orEmpty()
                     val offerGL = bundle.vatGlCode.orEmpty()
-                    items.add(EnhancedPaymentCartItemBody(numberAccount = "",
-                        statusAccount = "",
-                        serviceNumber = "",
-                        total = roundedTotal,
-                        orderPayment = orderPayment,
-                        billPayment = billPayment,
-                        paymentType = "",
-                        profileID = serviceNumber,
-                        serviceStatus = "",
-                        serviceTypeID = serviceType,
-                        productCategory = productName,
-                        items = "DeviceDownPaymentVAT",
-                        deviceAction = sku,
-                        weightCharge = 0.0,
-                        vat = vatValue,
-                        amount = amount,
+                    items.add(EnhancedPaymentCartItemBody(accountNumber = "",
+                        accountStatus = "",
+                        accountSubNo = "",
+                        amount = roundedTotal,
+                        paymentType = orderPayment,
+                        paymentMode = billPayment,
+                        subType = "",
+                        telNo = serviceNumber,
+                        telStatus = "",
+                        type = serviceType,
+                        productName = productName,
+                        productType = "DeviceDownPaymentVAT",
+                        productExternalId = sku,
+                        productAmount = 0.0,
+                        vatAmount = vatValue,
+                        totalDeviceAmount = amount,
                         vatRate = vatRate,
-                        vatAmount = vatAmount,
-                        cGL = companyGL,
-                        vatGL = generalLedger,
-                        oGL = offerGL))
+                        discount = vatAmount,
+                        profitCenter = companyGL,
+                        glCode = generalLedger,
+                        vatGlCode = offerGL))
                 }
                 // This item is added whenever installment VAT is positive, independent of the down
                 // payment items.
@@ -242,27 +242,27 @@ internal suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentNonSavedNew(
                     val companyGL = bundle.profitCenter.orEmpty()
                     val generalLedger = bundle.vatGlCode.orEmpty()
                     val offerGL = bundle.vatGlCode.orEmpty()
-                    items.add(EnhancedPaymentCartItemBody(numberAccount = "",
-                        statusAccount = "",
-                        serviceNumber = "",
-                        total = roundedTotal,
-                        orderPayment = orderPayment,
-                        billPayment = billPayment,
-                        paymentType = "",
-                        profileID = serviceNumber,
-                        serviceStatus = "",
-                        serviceTypeID = serviceType,
-                        productCategory = productName,
-                        items = "DeviceInstallmentVAT",
-                        deviceAction = sku,
-                        weightCharge = 0.0,
-                        vat = vatValue,
-                        amount = amount,
+                    items.add(EnhancedPaymentCartItemBody(accountNumber = "",
+                        accountStatus = "",
+                        accountSubNo = "",
+                        amount = roundedTotal,
+                        paymentType = orderPayment,
+                        paymentMode = billPayment,
+                        subType = "",
+                        telNo = serviceNumber,
+                        telStatus = "",
+                        type = serviceType,
+                        productName = productName,
+                        productType = "DeviceInstallmentVAT",
+                        productExternalId = sku,
+                        productAmount = 0.0,
+                        vatAmount = vatValue,
+                        totalDeviceAmount = amount,
                         vatRate = vatRate,
-                        vatAmount = 0.0,
-                        cGL = companyGL,
-                        vatGL = generalLedger,
-                        oGL = offerGL))
+                        discount = 0.0,
+                        profitCenter = companyGL,
+                        glCode = generalLedger,
+                        vatGlCode = offerGL))
                 }
                 // This item is added only for a positive advance rental. The rental text must also
                 // parse as a BigDecimal.
@@ -277,34 +277,34 @@ internal suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentNonSavedNew(
                     val companyGL = bundle.profitCenter.orEmpty()
                     val generalLedger = bundle.vatGlCode.orEmpty()
                     val offerGL = bundle.vatGlCode.orEmpty()
-                    items.add(EnhancedPaymentCartItemBody(numberAccount = "",
-                        statusAccount = "",
-                        serviceNumber = "",
-                        total = roundedTotal,
-                        orderPayment = orderPayment,
-                        billPayment = billPayment,
-                        paymentType = "",
-                        profileID = serviceNumber,
-                        serviceStatus = "",
-                        serviceTypeID = serviceType,
-                        productCategory = productName,
-                        items = "DeviceAdvanceRental",
-                        deviceAction = sku,
-                        weightCharge = weightCharge,
-                        vat = 0.0,
-                        amount = amount,
-                        vatRate = 0.0,
+                    items.add(EnhancedPaymentCartItemBody(accountNumber = "",
+                        accountStatus = "",
+                        accountSubNo = "",
+                        amount = roundedTotal,
+                        paymentType = orderPayment,
+                        paymentMode = billPayment,
+                        subType = "",
+                        telNo = serviceNumber,
+                        telStatus = "",
+                        type = serviceType,
+                        productName = productName,
+                        productType = "DeviceAdvanceRental",
+                        productExternalId = sku,
+                        productAmount = weightCharge,
                         vatAmount = 0.0,
-                        cGL = companyGL,
-                        vatGL = generalLedger,
-                        oGL = offerGL))
+                        totalDeviceAmount = amount,
+                        vatRate = 0.0,
+                        discount = 0.0,
+                        profitCenter = companyGL,
+                        glCode = generalLedger,
+                        vatGlCode = offerGL))
                 }
             } else {
                 // Non-contract bundles need devices to be non-null. Each device needs
                 // checkoutPrice, checkoutPriceWithoutVat and checkoutVatPrice set to numeric text,
                 // or `!!` or BigDecimal throws.
                 bundle.devices!!.forEach { device ->
-                    paymentTotal = paymentTotal.add(BigDecimal(AmountRounder.round(BigDecimal(device.checkoutPrice!!).toDouble()).toFloat().toString()))
+                    totalAmount = totalAmount.add(BigDecimal(AmountRounder.round(BigDecimal(device.checkoutPrice!!).toDouble()).toFloat().toString()))
                     val total = AmountRounder.round(BigDecimal(device.checkoutPrice!!).toDouble()).toString()
                     val orderPayment = PaymentMode.ORDERPAYMENT.value
                     val billPayment = PaymentMode.ORDERPAYMENT.value
@@ -317,36 +317,36 @@ internal suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentNonSavedNew(
                     val companyGL = device.profitCenter.orEmpty()
                     val generalLedger = device.deviceGL.orEmpty()
                     val offerGL = device.deviceVatGL.orEmpty()
-                    items.add(EnhancedPaymentCartItemBody(numberAccount = "",
-                        statusAccount = "",
-                        serviceNumber = "",
-                        total = total,
-                        orderPayment = orderPayment,
-                        billPayment = billPayment,
-                        paymentType = "",
-                        profileID = "",
-                        serviceStatus = "",
-                        serviceTypeID = "",
-                        productCategory = productCategory,
-                        items = "DeviceCashSale",
-                        deviceAction = sku,
-                        weightCharge = weightCharge,
-                        vat = amount,
-                        amount = vatRate,
+                    items.add(EnhancedPaymentCartItemBody(accountNumber = "",
+                        accountStatus = "",
+                        accountSubNo = "",
+                        amount = total,
+                        paymentType = orderPayment,
+                        paymentMode = billPayment,
+                        subType = "",
+                        telNo = "",
+                        telStatus = "",
+                        type = "",
+                        productName = productCategory,
+                        productType = "DeviceCashSale",
+                        productExternalId = sku,
+                        productAmount = weightCharge,
+                        vatAmount = amount,
+                        totalDeviceAmount = vatRate,
                         vatRate = vatAmount,
-                        vatAmount = 0.0,
-                        cGL = companyGL,
-                        vatGL = generalLedger,
-                        oGL = offerGL))
+                        discount = 0.0,
+                        profitCenter = companyGL,
+                        glCode = generalLedger,
+                        vatGlCode = offerGL))
                 }
             }
-            // This runs once per unit of quantity and after any earlier bundles, so paymentTotal
+            // This runs once per unit of quantity and after any earlier bundles, so totalAmount
             // ends as one unit's rounded price. Items already added for earlier bundles stay in
             // the list.
             if (bundle.productAction != null && bundle.productAction == ShopType.PrepaidPackages.shopType) {
                 // A prepaid package replaces the running total with its own price
-                paymentTotal = BigDecimal(AmountRounder.round(BigDecimal(bundle.checkoutPrice!!).toDouble()).toFloat().toString())
-                // paymentTotal is replaced even when package is null, but an item is added only
+                totalAmount = BigDecimal(AmountRounder.round(BigDecimal(bundle.checkoutPrice!!).toDouble()).toFloat().toString())
+                // totalAmount is replaced even when package is null, but an item is added only
                 // when it is set. checkoutPrice and niceNumber must be non-null.
                 if (bundle.`package` != null) {
                     val total = AmountRounder.round(BigDecimal(bundle.checkoutPrice!!).toDouble()).toString()
@@ -360,27 +360,27 @@ internal suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentNonSavedNew(
                     val companyGL = bundle.profitCenter.orEmpty()
                     val generalLedger = bundle.glCode.orEmpty()
                     val offerGL = bundle.vatGlCode.orEmpty()
-                    items.add(EnhancedPaymentCartItemBody(numberAccount = "",
-                        statusAccount = "",
-                        serviceNumber = "",
-                        total = total,
-                        orderPayment = orderPayment,
-                        billPayment = billPayment,
-                        paymentType = "",
-                        profileID = niceNumber,
-                        serviceStatus = "",
-                        serviceTypeID = "",
-                        productCategory = productName,
-                        items = "PrepaidPackage",
-                        deviceAction = deviceAction,
-                        weightCharge = weightCharge,
-                        vat = 0.0,
-                        amount = 0.0,
-                        vatRate = vatRate,
+                    items.add(EnhancedPaymentCartItemBody(accountNumber = "",
+                        accountStatus = "",
+                        accountSubNo = "",
+                        amount = total,
+                        paymentType = orderPayment,
+                        paymentMode = billPayment,
+                        subType = "",
+                        telNo = niceNumber,
+                        telStatus = "",
+                        type = "",
+                        productName = productName,
+                        productType = "PrepaidPackage",
+                        productExternalId = deviceAction,
+                        productAmount = weightCharge,
                         vatAmount = 0.0,
-                        cGL = companyGL,
-                        vatGL = generalLedger,
-                        oGL = offerGL))
+                        totalDeviceAmount = 0.0,
+                        vatRate = vatRate,
+                        discount = 0.0,
+                        profitCenter = companyGL,
+                        glCode = generalLedger,
+                        vatGlCode = offerGL))
                 }
             }
         }
@@ -400,8 +400,8 @@ internal suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentNonSavedNew(
     val userName = PaymentConfig.ECOMMERCE_PAYMENT_CONFIG.value
     val orderType = PaymentMode.MULTIPAYMENT.value
     val brand = "BTCeCommerce"
-    // The decimal text of paymentTotal becomes invoiceValue, so "12.500" is sent as 12.5.
-    val trackId = paymentTotal.toString()
+    // The decimal text of totalAmount becomes invoiceValue, so "12.500" is sent as 12.5.
+    val trackId = totalAmount.toString()
     val totalAmount = BigDecimal(trackId).toDouble()
     val orderPayment = PaymentMode.MULTIPAYMENT.value
     // Benefit Pay selections use the debit card (bnft) gateway URLs
@@ -423,45 +423,45 @@ internal suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentNonSavedNew(
         CardType.DEBIT_CARD -> storage.paymentConstants!!.bnft.post.let { if (isDebug) it.development else it.production }
         else -> ""
     }
-    val returnUrl = getReturnUrl()
+    val returnUrl = orderNumber
     val token = storage.token
     // This is true only when a non-empty token, customerInformation and service are all present.
     val cardUpdate = !token.isNullOrEmpty() && storage.customerInformation != null && storage.service != null
     // safeAmount follows the save flag only for a credit selection with no extraDetails, and save
     // must then be non-null. Every other case sends false.
     val safeAmount = if (this.paymentCardsSelection.value!!.paymentStyle == PaymentStyle.CREDIT) {
-        if (this.paymentCardsSelection.value!!.extraDetails == null) save.value!! else false
+        if (this.paymentCardsSelection.value!!.extraDetails == null) saveForFuture.value!! else false
     } else {
         false
     }
-    val request = EnhancedInitPaymentBody(invoiceNumber = "",
-        orderRef = "",
-        idClient = "",
-        gwName = gateway,
-        brand = brand,
-        idNumber = idNumber,
-        idType = idType,
-        email = email,
-        token = "PAYMENT_GATEWAY_TOKEN_PLACEHOLDER",
-        items = totalItems,
-        userName = userName,
-        password = "",
-        orderType = orderType,
-        posSource = "eCommerce",
-        invoiceValue = totalAmount,
-        orderVatType = orderPayment,
-        sucReturn = sucReturn,
-        ipgForward = ipgForward,
-        goBack = returnUrl,
-        channel = "MagentoUser",
-        vatPercentage = "::1",
-        cardUpdate = cardUpdate,
-        safeAmount = safeAmount,
-        invoiceDescription = null
+    val request = EnhancedInitPaymentBody(token = "",
+        action = "",
+        key = "",
+        cardType = gateway,
+        channel = brand,
+        customerId = idNumber,
+        customerIdType = idType,
+        customerName = email,
+        password = "PAYMENT_GATEWAY_TOKEN_PLACEHOLDER",
+        paymentCart = totalItems,
+        paymentConfig = userName,
+        paymentId = "",
+        paymentMode = orderType,
+        paymentSource = "eCommerce",
+        paymentTotalAmount = totalAmount,
+        paymentType = orderPayment,
+        redirectErrorUrl = sucReturn,
+        redirectUrl = ipgForward,
+        transUniqueId = returnUrl,
+        username = "MagentoUser",
+        customerIp = "::1",
+        isLoggedIn = cardUpdate,
+        saveCard = safeAmount,
+        deviceSettlement = null
     )
 
     val result = PaymentRepository.initEnhancedPayment(request)
     Logger.i(result.toString())
     // The result is logged and then handled on the main dispatcher, the same as the offline path.
-    withContext(Dispatchers.Main) { handleInitPaymentResult(result) }
+    withContext(Dispatchers.Main) { handleInitPaymentNonSavedNew(result, this@initPaymentNonSavedNew) }
 }
