@@ -7,14 +7,14 @@ import com.zalmevio.mobile.AppointmentDate
 import com.zalmevio.mobile.BaseActivity
 import com.zalmevio.mobile.R
 import com.zalmevio.mobile.TimeSlotDetailsResponse
-import com.zalmevio.mobile.databinding.ActivityAppointmentBinding
+import app.databinding.AppointmentBinding
 import java.io.Serializable
 
-class AppointmentActivity : BaseActivity(), AppointmentClickListener, AppointmentSlotClickListener {
+class AppointmentActivity : BaseActivity(), AppointmentDateClickListener, AppointmentSlotClickListener {
     private lateinit var viewModel: AppointmentViewModel
     private lateinit var appointmentDateSelectionClickListener: AppointmentDateSelectionClickListener
     private lateinit var appointmentDateAdapter: AppointmentDateAdapter
-    private lateinit var binding: ActivityAppointmentBinding
+    private lateinit var binding: AppointmentBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -25,10 +25,10 @@ class AppointmentActivity : BaseActivity(), AppointmentClickListener, Appointmen
         viewModel.longitude = intent.getSerializableExtra("longitude") as String
         // Each extra must be present as a String or the cast throws, and a non-numeric startAfter
         // throws NumberFormatException.
-        viewModel.startAfter = (intent.getSerializableExtra("startAfter") as String).toInt()
+        viewModel.dayOffset = (intent.getSerializableExtra("startAfter") as String).toInt()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_appointment)
         toolbar.value = binding.toolbar
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
         setupAdapter()
     }
@@ -42,22 +42,22 @@ class AppointmentActivity : BaseActivity(), AppointmentClickListener, Appointmen
 
     private fun setupAdapter() {
         appointmentDateAdapter = AppointmentDateAdapter(this)
-        binding.recyclerAppointmentDate.adapter = appointmentDateAdapter
+        binding.appointmentList.adapter = appointmentDateAdapter
         appointmentDateAdapter.submitList(viewModel.getAppointmentDates())
     }
 
-    override fun onAppointmentDateClicked(appointment: AppointmentDate) {
+    override fun onDateClick(appointment: AppointmentDate) {
         // Throws if a date is tapped before setupListener has run, since the listener is lateinit.
         appointmentDateSelectionClickListener.onAppointmentDateSelected(appointment)
     }
 
     override fun onAppointmentSlotClicked(slot: TimeSlotDetailsResponse) {
         // Tapping another slot replaces the submit handler, so the last slot picked is returned.
-        binding.buttonSubmit.isEnabled = true
-        binding.buttonSubmit.setBackgroundResource(R.drawable.register_btn_selected)
-        binding.buttonSubmit.setTextColor(resources.getColor(R.color.white))
+        binding.titleText.isEnabled = true
+        binding.titleText.setBackgroundResource(R.drawable.register_btn_selected)
+        binding.titleText.setTextColor(resources.getColor(R.color.white))
         // Returns the chosen slot to the caller through the launching intent
-        binding.buttonSubmit.setOnClickListener { view ->
+        binding.titleText.setOnClickListener { view ->
             intent.putExtra("slot",slot as Serializable)
             setResult(RESULT_OK, intent)
             finish()

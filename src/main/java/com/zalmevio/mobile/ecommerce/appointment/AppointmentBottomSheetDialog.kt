@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.ViewModelProvider
-import databinding.AppointmentsBinding
+import app.databinding.AppointmentsBinding2
 import com.zalmevio.mobile.AppointmentDate
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.R
@@ -22,7 +22,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 class AppointmentBottomSheetDialog (private val latitude: String, private val longitude: String, private val startAfter: Int) :
     BottomSheetDialogFragment(),AppointmentDateClickListener,TimeSlotClickListener,AppointmentDateListener {
 
-    private lateinit var binding: AppointmentsBinding
+    private lateinit var binding: AppointmentsBinding2
     private lateinit var viewModel: AppointmentViewModel
     private lateinit var appointmentDateAdapter: AppointmentDateAdapter
     private lateinit var appointmentDateSelectionClickListener: AppointmentDateListener
@@ -35,14 +35,14 @@ class AppointmentBottomSheetDialog (private val latitude: String, private val lo
 
         binding.listView.adapter = appointmentDateAdapter
 
-        ViewCompat.C0(binding.horizontalListView, false)
+        ViewCompat.setNestedScrollingEnabled(binding.horizontalListView, false)
         appointmentTimeAdapter = TimeSlotAdapter(this)
         binding.horizontalListView.adapter = appointmentTimeAdapter
 
         // Selecting the first date right away fills or loads its slots on open; appointmentDates
         // must hold at least one entry.
-        appointmentDateAdapter.submitList(viewModel.appointmentDates)
-        onDateSelected(viewModel.appointmentDates[0])
+        appointmentDateAdapter.submitList(viewModel.getAppointmentDates())
+        onDateSelected(viewModel.getAppointmentDates()[0])
     }
 
     private fun setupObservables() {
@@ -72,10 +72,10 @@ class AppointmentBottomSheetDialog (private val latitude: String, private val lo
     }
     private fun setTimeSlotsVisible(hasSlots: Boolean) {
         if (hasSlots) {
-            binding.titleText.visibility = View.GONE
+            binding.divider.visibility = View.GONE
             binding.horizontalListView.visibility = View.VISIBLE
         } else {
-            binding.titleText.visibility = View.VISIBLE
+            binding.divider.visibility = View.VISIBLE
             binding.horizontalListView.visibility = View.GONE
         }
     }
@@ -106,13 +106,13 @@ class AppointmentBottomSheetDialog (private val latitude: String, private val lo
      * Each slot click replaces the submit listener, so only the last tapped slot is submitted.
      */
     override fun onSlotClick(slot: TimeSlotDetailsResponse) {
-        binding.submitButton.isEnabled =true
-        binding.submitButton.setBackgroundResource(R.drawable.register_btn_selected)
-        binding.submitButton.setTextColor(resources.getColor(R.color.white))
+        binding.titleText.isEnabled =true
+        binding.titleText.setBackgroundResource(R.drawable.register_btn_selected)
+        binding.titleText.setTextColor(resources.getColor(R.color.white))
         // Assumes the current activity is OrderSummaryActivity; the slot is stored before
         // submitAppointment runs.
-        binding.submitButton.setOnClickListener {
-            (ZalmevioApplication.activity as OrderSummaryActivity).setTimeSlotDetails(slot)
+        binding.titleText.setOnClickListener {
+            (ZalmevioApplication.activity as OrderSummaryActivity).selectedAppointmentSlot = slot
             (ZalmevioApplication.activity as OrderSummaryActivity).submitAppointment()
             dismiss()
 
@@ -128,14 +128,14 @@ class AppointmentBottomSheetDialog (private val latitude: String, private val lo
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?): View {
-        binding = AppointmentsBinding.inflate(inflater)
+        binding = AppointmentsBinding2.inflate(inflater)
         // Location and dayOffset are set before setupRecyclerViews, which may already call
         // loadTimeSlots.
         viewModel = ViewModelProvider(this).get(AppointmentViewModel::class.java)
         viewModel.latitude = latitude
         viewModel.longitude = longitude
         viewModel.dayOffset = startAfter
-        binding.viewModel=viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
         setupRecyclerViews()
         setupObservables()

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import databinding.AppointmentBinding
+import app.databinding.AppointmentBinding2
 import com.zalmevio.mobile.AppointmentDate
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.utils.DateFormats
@@ -15,23 +15,23 @@ import com.zalmevio.mobile.utils.DateFormats
  * Lists time slots for the date picked in AppointmentActivity, which forwards choices through
  * AppointmentDateListener.
  */
-class AppointmentFragment : Fragment(), AppointmentDateListener {
+class AppointmentFragment : Fragment(), AppointmentDateSelectionClickListener {
 
-    private lateinit var binding: AppointmentBinding
-    private lateinit var appointmentTimeAdapter: TimeSlotAdapter
+    private lateinit var binding: AppointmentBinding2
+    private lateinit var appointmentTimeAdapter: AppointmentTimeAdapter
     private lateinit var viewModel: AppointmentViewModel
 
 
     private fun setupRecyclerView() {
         // Slot clicks go to AppointmentActivity; assumes it is the current activity.
-        appointmentTimeAdapter = TimeSlotAdapter(ZalmevioApplication.activity as AppointmentActivity)
+        appointmentTimeAdapter = AppointmentTimeAdapter(ZalmevioApplication.activity as AppointmentActivity)
         binding.appointmentList.adapter = appointmentTimeAdapter
         // Shows the first date's slots at start; appointmentDates must not be empty.
-        onDateSelected(viewModel.appointmentDates[0])
+        onAppointmentDateSelected(viewModel.getAppointmentDates()[0])
     }
 
     private fun registerFragment() {
-        (requireActivity() as AppointmentActivity).setAppointmentDateListener(this)
+        (requireActivity() as AppointmentActivity).setupListener(this)
     }
 
     private fun observeViewModel() {
@@ -72,7 +72,7 @@ class AppointmentFragment : Fragment(), AppointmentDateListener {
         }
     }
 
-   override fun onDateSelected(appointment: AppointmentDate) {
+   override fun onAppointmentDateSelected(appointment: AppointmentDate) {
        if (viewModel.timeSlotsByDate.containsKey(DateFormats.formatDate(appointment.fullDate, 8))) {
            val timeSlots = viewModel.getTimeSlots(DateFormats.formatDate(appointment.fullDate, 8))
            if (timeSlots.isEmpty()) {
@@ -95,14 +95,14 @@ class AppointmentFragment : Fragment(), AppointmentDateListener {
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = AppointmentBinding.inflate(inflater)
+        binding = AppointmentBinding2.inflate(inflater)
         // Activity-scoped, so cached timeSlotsByDate and date are shared with AppointmentActivity
         // and outlive this fragment's view.
         viewModel = ViewModelProvider(ZalmevioApplication.activity as AppointmentActivity).get(AppointmentViewModel::class.java)
         setupRecyclerView()
         registerFragment()
         observeViewModel()
-        viewModel.appointmentDates
+        viewModel.getAppointmentDates()
         return binding.root
 
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.R
 import com.zalmevio.mobile.TimeSlotDetailsResponse
-import com.zalmevio.mobile.databinding.AppointmentsItemBinding
+import app.databinding.AppointmentsItemBinding
 import com.zalmevio.mobile.utils.toString
 
 /**
@@ -16,7 +16,7 @@ import com.zalmevio.mobile.utils.toString
  * appointmentSlotClickListener.
  */
 class AppointmentTimeAdapter(private val appointmentSlotClickListener: AppointmentSlotClickListener) :
-    ListAdapter<TimeSlotDetailsResponse, AppointmentTimeAdapter.ViewHolder>(AppointmentTimeCallback()) {
+    ListAdapter<TimeSlotDetailsResponse, AppointmentTimeAdapter.ViewHolder>(TimeSlotDiffCallback()) {
 
     /**
      * -1 means no slot is chosen. Positions repeat across dates, so selectedItemDate is matched as
@@ -32,20 +32,20 @@ class AppointmentTimeAdapter(private val appointmentSlotClickListener: Appointme
             // Requiring the date stops the same row index from being highlighted after the list
             // switches to another date's slots.
             if (selectedItemIndex == position && selectedItemDate == slot.date) {
-                binding.textTime.background = ResourcesCompat.getDrawable(
+                binding.titleView.background = ResourcesCompat.getDrawable(
                     ZalmevioApplication.activity.resources,
                     R.drawable.appointment_slot_checked,
                     ZalmevioApplication.activity.theme
                 )
-                binding.textTime.setTextColor(ZalmevioApplication.activity.resources.getColor(R.color.white))
+                binding.titleView.setTextColor(ZalmevioApplication.activity.resources.getColor(R.color.white))
                 val font = ResourcesCompat.getFont(ZalmevioApplication.activity,
                     R.font.zalmevio_font_medium
                 )!!
-                binding.textTime.typeface = font
+                binding.titleView.typeface = font
             } else {
                 // Resets all styling, since a recycled holder may still carry a highlighted look.
-                binding.textTime.setTextColor(ZalmevioApplication.activity.resources.getColor(R.color.black))
-                binding.textTime.background = ResourcesCompat.getDrawable(
+                binding.titleView.setTextColor(ZalmevioApplication.activity.resources.getColor(R.color.black))
+                binding.titleView.background = ResourcesCompat.getDrawable(
                     ZalmevioApplication.activity.resources,
                     R.drawable.appointment_slot_unchecked,
                     ZalmevioApplication.activity.theme
@@ -53,14 +53,14 @@ class AppointmentTimeAdapter(private val appointmentSlotClickListener: Appointme
                 val font = ResourcesCompat.getFont(ZalmevioApplication.activity,
                     R.font.zalmevio_font_regular
                 )!!
-                binding.textTime.typeface = font
+                binding.titleView.typeface = font
             }
             // The slot name holds a "start-end" range; fall back to the raw name if it can't be formatted
             try {
-                binding.textTime.text =
+                binding.titleView.text =
                     slot.name.split("-").first().toString(10) + " - " + slot.name.split("-").last().toString(10)
             } catch (e: Exception) {
-                binding.textTime.text = slot.name
+                binding.titleView.text = slot.name
             }
             binding.root.setOnClickListener {
                 // Date and position are stored before notifyDataSetChanged rebinds every row,

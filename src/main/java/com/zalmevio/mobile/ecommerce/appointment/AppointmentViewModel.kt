@@ -42,7 +42,7 @@ class AppointmentViewModel(private val app: Application): AndroidViewModel(app) 
     private val loader = DataLoader(
         context = app,
         viewModelScope = viewModelScope,
-        load = {
+        resultRequest = {
             ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.getTimeSlotsForDate(
                 TimeSlotRequest(
                     "Mobile App",
@@ -61,10 +61,10 @@ class AppointmentViewModel(private val app: Application): AndroidViewModel(app) 
             slotsResponse.value = it
         },
         onError = {
-            if (it.code != "-1") it.message = getUsageErrorMessage(it, app)
+            if (it.code != "-1") it.message = it.getUsageErrorMessage(app)
             error.value = it
         },
-        onCancel = {
+        resetData = {
             slotsResponse.value = null
             error.value = null
         }
@@ -93,7 +93,7 @@ class AppointmentViewModel(private val app: Application): AndroidViewModel(app) 
                     month = monthFormat.format(date),
                     date = dateFormat.format(date),
                     day = dayFormat.format(date),
-                    dateValue = date
+                    fullDate = date
                 )
             )
             calendar.add(Calendar.DATE, 1)

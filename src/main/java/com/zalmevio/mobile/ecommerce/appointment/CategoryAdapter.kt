@@ -35,7 +35,7 @@ class CategoryAdapter(
             }
             // A null url is passed as "", so loadImage is called on every bind, including for rows
             // without an image.
-            binding.image.loadImage(item.url ?: "")
+            binding.icon.loadImage(item.url ?: "")
         }
     }
 

@@ -6,14 +6,14 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.zalmevio.mobile.EcommerceLandingParentCategoryInformation
 import app.databinding.ItemCardBinding as ItemCardEcommerceHomeCategoryNewBinding
-import com.zalmevio.mobile.utils.loadImageWithGlide
+import com.zalmevio.mobile.utils.loadImage
 
 /**
  * Shows category images; a tap reports only the position, and the listener finds the item itself.
  */
 class RecyclerViewAdapterCategories(
     private val onClickListener: OnClickListener
-) : ListAdapter<EcommerceLandingParentCategoryInformation, RecyclerViewAdapterCategories.ViewHolder>(CategoriesDiffCallback()) {
+) : ListAdapter<EcommerceLandingParentCategoryInformation, RecyclerViewAdapterCategories.ViewHolder>(CategoryDiffCallback()) {
 
     inner class ViewHolder(val binding: ItemCardEcommerceHomeCategoryNewBinding) :
         RecyclerView.ViewHolder(binding.root) {
@@ -25,7 +25,7 @@ class RecyclerViewAdapterCategories(
                 onClickListener.onItemClick(position)
             }
             // A null url is passed on as an empty string.
-            binding.image.loadImageWithGlide(item.url?:"")
+            binding.icon.loadImage(item.url?:"")
         }
     }
 

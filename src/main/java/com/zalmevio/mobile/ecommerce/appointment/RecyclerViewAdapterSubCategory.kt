@@ -13,7 +13,7 @@ import app.databinding.ItemCardSubCategoryBinding
  * Shows sub-category tags with a single highlighted item, reporting taps by position.
  */
 class RecyclerViewAdapterSubCategory(private val onClickListener: OnClickListener)
-    : ListAdapter<EcommerceLandingChildCategoryInformation, RecyclerViewAdapterSubCategory.ViewHolder>(SubCategoryDiffCallback()) {
+    : ListAdapter<EcommerceLandingChildCategoryInformation, RecyclerViewAdapterSubCategory.ViewHolder>(ChildCategoryDiffCallback()) {
 
     /**
      * The first item starts selected; only this one index is ever highlighted.
@@ -26,13 +26,13 @@ class RecyclerViewAdapterSubCategory(private val onClickListener: OnClickListene
             // Both branches set background and text color so a recycled view never keeps another
             // row's look.
             if(position == selectedItemIndex) {
-                binding.textProductTypeTag.background = binding.root.context.getDrawable(R.drawable.background_oval_selected_red);
-                binding.textProductTypeTag.setTextColor(ContextCompat.getColor(binding.root.context,R.color.white));
+                binding.title.background = binding.root.context.getDrawable(R.drawable.background_oval_selected_red);
+                binding.title.setTextColor(ContextCompat.getColor(binding.root.context,R.color.white));
             } else {
-                binding.textProductTypeTag.background = binding.root.context.getDrawable(R.drawable.register_btn_unselected_black);
-                binding.textProductTypeTag.setTextColor(ContextCompat.getColor(binding.root.context,R.color.black));
+                binding.title.background = binding.root.context.getDrawable(R.drawable.register_btn_unselected_black);
+                binding.title.setTextColor(ContextCompat.getColor(binding.root.context,R.color.black));
             }
-            binding.textProductTypeTag.text = item.name
+            binding.title.text = item.name
             binding.root.setOnClickListener {
                 // Selection is updated before notifying, so the listener and the redraw both see
                 // the new index.

@@ -21,9 +21,9 @@ class BenefitInAppCheckoutListener(private val activity: OrderSummaryActivity) :
                 "",
                 "",
                 "Success",
-                activity.viewModel.paymentID,
+                activity.viewModel.paymentToken,
                 "",
-                activity.viewModel.total.toDouble().toString(),
+                activity.viewModel.totalAmount.toDouble().toString(),
                 ""
             )
         } catch (e: Exception) {
@@ -41,9 +41,9 @@ class BenefitInAppCheckoutListener(private val activity: OrderSummaryActivity) :
                 "",
                 "",
                 "Fail",
-                activity.viewModel.paymentID,
+                activity.viewModel.paymentToken,
                 transaction?.transactionMessage ?: "",
-                activity.viewModel.total.toDouble().toString(),
+                activity.viewModel.totalAmount.toDouble().toString(),
                 ""
             )
         } catch (e: Exception) {

@@ -374,7 +374,7 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSaved() {
             }
         }
         val paymentCartBody = PaymentCartEcommerceBody(
-            paymentCartItem = paymentCardItemList.toList()
+            PaymentCartItem = paymentCardItemList.toList()
         )
 
         // Any style other than CREDIT is treated as a debit card.

@@ -15,13 +15,13 @@ import kotlinx.coroutines.withContext
  */
 suspend fun EcommerceOrderSummaryViewModel.postBenefitPaymentCoroutine() {
     withContext(Dispatchers.Main) {
-        postBenefitPaymentStep1()
+        applyPostBenefitPaymentLoading()
     }
 
     // When offline, the request is skipped, but step 2 still runs and gets a CONNECTION_ERROR
     // result.
-    val postBenefitPaymentResponse = if (app.isNetworkConnected()) {
-        PaymentHandler.postBenefitPayment(PostBenefitPaymentRequest(paymentRefNo))
+    val postBenefitPaymentResponse = if (getApplication<android.app.Application>().isNetworkConnected()) {
+        PaymentHandler.postBenefitPayment(PostBenefitPaymentRequest(orderNote))
     } else {
         ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
     }
@@ -29,6 +29,6 @@ suspend fun EcommerceOrderSummaryViewModel.postBenefitPaymentCoroutine() {
     Logger.i(postBenefitPaymentResponse.toString())
 
     withContext(Dispatchers.Main) {
-        postBenefitPaymentStep2(postBenefitPaymentResponse)
+        applyPostBenefitPaymentResult(postBenefitPaymentResponse)
     }
 }

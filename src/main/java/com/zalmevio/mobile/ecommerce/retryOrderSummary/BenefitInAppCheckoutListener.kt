@@ -17,8 +17,8 @@ class BenefitInAppCheckoutListener(private val activity : RetryOrderSummaryActiv
             // "5.0".
             activity.logAction("Benefit Pay", "Posting",
                 getCPR(), "", "",
-                "Success", activity.viewModel.paymentID, "",
-                activity.viewModel.total.toDouble().toString(), "")
+                "Success", activity.viewModel.paymentRefNo, "",
+                activity.viewModel.totalAmount.toDouble().toString(), "")
         } catch (ex : Exception) {
 
         }
@@ -31,9 +31,9 @@ class BenefitInAppCheckoutListener(private val activity : RetryOrderSummaryActiv
             // The message is empty when the transaction or its message is null.
             activity.logAction("Benefit Pay", "Posting",
                 getCPR(), "", "",
-                "Fail", activity.viewModel.paymentID, transaction?.transactionMessage
+                "Fail", activity.viewModel.paymentRefNo, transaction?.transactionMessage
                 ?: "",
-                activity.viewModel.total.toDouble().toString(), "")
+                activity.viewModel.totalAmount.toDouble().toString(), "")
         } catch (ex : Exception) {
 
         }

@@ -57,6 +57,13 @@ class EcommerceRetryOrderSummaryViewModel(val app : Application) : AndroidViewMo
 
     var paymentRefNo = ""
 
+    var paymentRedirectUrl = ""
+
+    var paymentErrorMessage = ""
+
+    // 14 after a successful payment init, 13 after a failed one
+    val paymentStatus = MutableLiveData<Int>()
+
     var cardType = ""
 
     var orderNumber = ""

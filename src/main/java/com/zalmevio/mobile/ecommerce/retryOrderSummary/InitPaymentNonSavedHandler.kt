@@ -12,18 +12,18 @@ internal fun handleInitPaymentNonSaved(
     when (result) {
         is ZalmevioResult.Success -> {
             // Loading is cleared on both branches before the state changes.
-            model.loading.o(false)
-            model.setPaymentId(result.data.paymentId)
-            model.setPaymentRefNo(result.data.paymentRefNo)
-            model.setPaymentRedirectUrl(result.data.paymentRedirectURL)
+            model.isPlacingOrder.value = false
+            model.transactionId = result.data.paymentId
+            model.paymentRefNo = result.data.paymentRefNo
+            model.paymentRedirectUrl = result.data.paymentRedirectURL
             // State 14 is set only after all payment fields, so anything reacting to it reads the
             // new values.
-            model.state.o(14)
+            model.paymentStatus.value = 14
         }
         is ZalmevioResult.Error -> {
-            model.loading.o(false)
-            model.setErrorMessage(getUsageErrorMessage(result.apiError, model.context))
-            model.state.o(13)
+            model.isPlacingOrder.value = false
+            model.paymentErrorMessage = result.apiError.getUsageErrorMessage(model.app)
+            model.paymentStatus.value = 13
         }
     }
 }

@@ -11,21 +11,21 @@ internal fun handleInitPaymentNonSavedNew(
 ) {
     when (result) {
         is ZalmevioResult.Success -> {
-            model.loading.o(false)
+            model.isPlacingOrder.value = false
             // A missing field is stored as an empty string, never null.
-            model.setPaymentId(result.data.paymentId ?: "")
+            model.transactionId = result.data.paymentId ?: ""
             // The reference number is also filled from paymentId in this response.
-            model.setPaymentRefNo(result.data.paymentId ?: "")
-            model.setPaymentRedirectUrl(result.data.paymentRedirectUrl ?: "")
-            model.setBenefitPayConfigurations(result.data.benefitPayConfigurations)
+            model.paymentRefNo = result.data.paymentId ?: ""
+            model.paymentRedirectUrl = result.data.paymentRedirectUrl ?: ""
+            model.benefitPayInit = result.data.benefitPayConfigurations
             // This handler uses the same success and failure states, 14 and 13, as the non-saved
             // handler.
-            model.state.o(14)
+            model.paymentStatus.value = 14
         }
         is ZalmevioResult.Error -> {
-            model.loading.o(false)
-            model.setErrorMessage(getUsageErrorMessage(result.apiError, model.context))
-            model.state.o(13)
+            model.isPlacingOrder.value = false
+            model.paymentErrorMessage = result.apiError.getUsageErrorMessage(model.app)
+            model.paymentStatus.value = 13
         }
     }
 }

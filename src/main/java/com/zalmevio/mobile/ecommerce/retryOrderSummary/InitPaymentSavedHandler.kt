@@ -12,34 +12,34 @@ internal fun handleInitPaymentSaved(
 ) {
     when (result) {
         is ZalmevioResult.Success -> {
-            model.loading.o(false)
+            model.isPlacingOrder.value = false
             // A receipt takes precedence over initPaymentResult. The redirect fields are blanked
             // so values from an earlier attempt do not linger.
             if (result.data.receipt && result.data.receiptResult != null) {
-                model.setPaymentId("")
-                model.setPaymentRefNo("")
-                model.setPaymentRedirectUrl("")
-                model.setPaymentTokenResult(result.data.receiptResult!!)
-                model.state.o(14)
+                model.transactionId = ""
+                model.paymentRefNo = ""
+                model.paymentRedirectUrl = ""
+                model.paymentTokenResult = result.data.receiptResult!!
+                model.paymentStatus.value = 14
             } else if (result.data.initPaymentResult != null) {
                 // Any earlier receipt is cleared, so only the redirect data is current.
-                model.setPaymentTokenResult(null)
+                model.paymentTokenResult = null
                 val initResult = result.data.initPaymentResult!!
-                model.setPaymentId(initResult.paymentId)
-                model.setPaymentRefNo(initResult.paymentRefNo)
-                model.setPaymentRedirectUrl(initResult.paymentRedirectURL)
-                model.state.o(14)
+                model.transactionId = initResult.paymentId
+                model.paymentRefNo = initResult.paymentRefNo
+                model.paymentRedirectUrl = initResult.paymentRedirectURL
+                model.paymentStatus.value = 14
             } else {
                 // A success that carries neither payload is reported as a backend error. Loading
                 // is already off here.
-                model.setErrorMessage(getUsageErrorMessage(ApiError.BACKEND_ERROR, model.context))
-                model.state.o(13)
+                model.paymentErrorMessage = ApiError.BACKEND_ERROR.getUsageErrorMessage(model.app)
+                model.paymentStatus.value = 13
             }
         }
         is ZalmevioResult.Error -> {
-            model.loading.o(false)
-            model.setErrorMessage(getUsageErrorMessage(result.apiError, model.context))
-            model.state.o(13)
+            model.isPlacingOrder.value = false
+            model.paymentErrorMessage = result.apiError.getUsageErrorMessage(model.app)
+            model.paymentStatus.value = 13
         }
     }
 }
