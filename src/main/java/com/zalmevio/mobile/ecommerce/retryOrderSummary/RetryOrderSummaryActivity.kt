@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import rounding.AmountConverter
-import benefitpay.BenefitPayButtonListener
+import mobi.ixtevan.benefitinapp.listener.BenefitInAppButtonListener
 import com.zalmevio.mobile.AnalyticsService
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.BaseActivity
@@ -93,11 +93,11 @@ class RetryOrderSummaryActivity : BaseActivity() {
 
         viewModel = ViewModelProvider(this).get(EcommerceRetryOrderSummaryViewModel::class.java)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Every extra read below must be present and hold a String. If one is missing, the `as
         // String` cast throws and the screen never opens.
         val orderId = intent.getSerializableExtra("orderId") as String
-        viewModel.setOrderId(orderId)
+        viewModel.orderNumber = orderId
         val orderEntity = intent.getSerializableExtra("orderEntity") as String
         viewModel.setOrderEntity(orderEntity)
         viewModel.customerID = intent.getSerializableExtra("customerID") as String
@@ -113,9 +113,9 @@ class RetryOrderSummaryActivity : BaseActivity() {
         // Here customerName is still the value from the intent. onOrderSummaryLoaded may replace
         // it later with the shipping name, but that does not update this label.
         if (viewModel.shouldShowCustomerName()){
-            ViewUtils.show(binding.customerName)
-            ViewUtils.show(binding.customerNameValue)
-            binding.customerNameValue.text = viewModel.customerName
+            ViewUtils.show(binding.taxText)
+            ViewUtils.show(binding.shippingText)
+            binding.shippingText.text = viewModel.customerName
         }
 
         // Each handler ignores its argument and reads the LiveData value itself, so a null
@@ -133,14 +133,14 @@ class RetryOrderSummaryActivity : BaseActivity() {
 
         // The second button simply performs a click on payButton, so both buttons follow
         // onContinueClicked.
-        binding.payNowButton.setOnClickListener {
+        binding.totalText.setOnClickListener {
             this::onSubmitClicked.invoke(it)
         }
-        binding.payButton.setOnClickListener(this@RetryOrderSummaryActivity::onContinueClicked)
+        binding.subtotalText.setOnClickListener(this@RetryOrderSummaryActivity::onContinueClicked)
         // This needs viewModel.benefitPayInit to be set before the button can be tapped,
         // because every field is read with !!. The amount is passed as a Double string, so a
         // totalAmount of 12.5 becomes "12.5".
-        binding.benefitPayButton.setListener(object : BenefitPayButtonListener {
+        binding.payButton.setListener(object : BenefitInAppButtonListener {
             override fun onButtonClicked() {
                 mobi.ixtevan.benefitinapp.utils.BenefitInAppCheckout.newInstance(
                     this@RetryOrderSummaryActivity,
@@ -154,18 +154,18 @@ class RetryOrderSummaryActivity : BaseActivity() {
                     viewModel.benefitPayInit!!.merchantCategoryId,
                     viewModel.benefitPayInit!!.merchantName,
                     viewModel.benefitPayInit!!.merchantCity,
-                    BenefitPayCallback(this@RetryOrderSummaryActivity)
+                    BenefitInAppCheckoutListener(this@RetryOrderSummaryActivity)
                 ).checkParams()
             }
 
             // The failure code is not inspected. Every failure is handled the same way.
-            override fun onFailure(code: Int) {
+            override fun onFail(code: Int) {
                viewModel.onBenefitPayFailed()
             }
 
         })
         viewModel.paymentStatus.observe(this, ::onPaymentStatusChanged)
-        viewModel.summaryLoader.load(viewModel.isLoading())
+        viewModel.summaryLoader.loadData(viewModel.isLoading)
 
 
     }
@@ -177,7 +177,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
     private fun onShowPaymentMethodsChanged(b: Boolean?) {
 
         if (viewModel.showPaymentMethods.value != null && viewModel.showPaymentMethods.value!!){
-            addPaymentMethodViews(layoutInflater, binding.paymentMethods, binding.saveContainer)
+            addPaymentMethodViews(layoutInflater, binding.footerContainer, binding.headerLayout)
 
         }
 
@@ -196,7 +196,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
      * combination gives 0.5. Only the alpha changes here; the click listener stays attached.
      */
     private fun updatePayButtonAlpha() {
-        if (binding.benefitPayButton.visibility == View.VISIBLE) {
+        if (binding.payButton.visibility == View.VISIBLE) {
             val checkId = viewModel.checkboxChecked.value
             if (checkId == true) {
                 val checkInsuranceId = viewModel.isOrderValid()
@@ -204,15 +204,15 @@ class RetryOrderSummaryActivity : BaseActivity() {
                 if (checkInsuranceId) {
                     val checkId2 = viewModel.activationConfirmed.value
                     if (checkId2 == true) {
-                        binding.benefitPayButton.alpha = 1F
+                        binding.payButton.alpha = 1F
                     } else {
-                        binding.benefitPayButton.alpha = .5F
+                        binding.payButton.alpha = .5F
                     }
                 } else {
-                    binding.benefitPayButton.alpha = .5F
+                    binding.payButton.alpha = .5F
                 }
             } else {
-                binding.benefitPayButton.alpha = .5F
+                binding.payButton.alpha = .5F
             }
         }
     }
@@ -228,11 +228,11 @@ class RetryOrderSummaryActivity : BaseActivity() {
      */
     private fun refreshPaymentMethods(b: Boolean?) {
 
-        addPaymentMethodViews(layoutInflater, binding.paymentMethods, binding.saveContainer)
+        addPaymentMethodViews(layoutInflater, binding.footerContainer, binding.headerLayout)
     }
 
     private fun onSubmitClicked(view: View) {
-        binding.payButton.performClick()
+        binding.subtotalText.performClick()
     }
 
     /**
@@ -245,7 +245,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
 
         }
         else{
-            viewModel.initPayment()
+            viewModel.startPayment()
         }
 
     }
@@ -557,7 +557,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
 
                     val creditExpiry = creditView.findViewById<View>(R.id.expiry) as TextView
                     creditExpiry.text = getString(
-                        R.string.payment_expiry, DateFormats.format(
+                        R.string.payment_expiry, DateFormats.formatParsedDate(
                             "${viewModel.orderSummary.value!!.savedCards!![i].expiryMonth}/${viewModel.orderSummary.value!!.savedCards!![i].expiryYear}",
                             5
                         )
@@ -662,8 +662,8 @@ class RetryOrderSummaryActivity : BaseActivity() {
             selectOnlyRadio(benefitPayRadioButton, creditLayout)
             saveLayout.visibility = View.GONE
             // INVISIBLE rather than GONE keeps the layout space for the button that replaces it.
-            binding.payButton.visibility = View.INVISIBLE
-            binding.benefitPayButton.visibility = View.VISIBLE
+            binding.subtotalText.visibility = View.INVISIBLE
+            binding.payButton.visibility = View.VISIBLE
 
             updatePayButtonAlpha()
 
@@ -708,16 +708,16 @@ class RetryOrderSummaryActivity : BaseActivity() {
             }
 
 
-            binding.bundlesRecycler.adapter = RetryOrderSummaryAdapter(
+            binding.itemsList.adapter = RetryOrderSummaryAdapter(
                 this,
                 viewModel.orderSummary.value!!.customerCart.displayBundles,
                 viewModel.orderSummary.value!!.customerCart.advancedRentalMessage
             )
-            binding.bundlesRecycler.layoutManager =
-                LinearLayoutManager(binding.bundlesRecycler.context, LinearLayoutManager.VERTICAL, false)
-            binding.bundlesRecycler.setHasFixedSize(true)
+            binding.itemsList.layoutManager =
+                LinearLayoutManager(binding.itemsList.context, LinearLayoutManager.VERTICAL, false)
+            binding.itemsList.setHasFixedSize(true)
 
-            binding.saveCardSwitch.setOnCheckedChangeListener { button, isChecked ->
+            binding.autoRenewSwitch.setOnCheckedChangeListener { button, isChecked ->
                 onSaveCardToggled(
                     button,
                     isChecked
@@ -735,36 +735,36 @@ class RetryOrderSummaryActivity : BaseActivity() {
             // to plain submit and hides every payment view.
             if (ceasedOutstandingTotal > 0) {
 
-                binding.checkoutTotalValue.text = resources.getString(
+                binding.discountText.text = resources.getString(
                     R.string.ecommerce_price,
-                    AmountNormalizer.normalize(numberFormat.format(ceasedOutstandingTotal.toDouble()))
+                    AmountNormalizer.normalizeAmount(numberFormat.format(ceasedOutstandingTotal.toDouble()))
                 )
-                binding.checkoutTotalLayout.visibility = View.VISIBLE
-                binding.payButton.text = resources.getString(
+                binding.discountContainer.visibility = View.VISIBLE
+                binding.subtotalText.text = resources.getString(
                     R.string.order_summary_pay_bd,
-                    AmountNormalizer.normalize(numberFormat.format(ceasedOutstandingTotal.toDouble()))
+                    AmountNormalizer.normalizeAmount(numberFormat.format(ceasedOutstandingTotal.toDouble()))
                 )
-                binding.saveContainer.visibility = View.VISIBLE
-                binding.paymentMethods.visibility = View.VISIBLE
-                binding.paymentTitle.visibility = View.VISIBLE
-                addPaymentMethodViews(layoutInflater, binding.paymentMethods, binding.saveContainer)
+                binding.headerLayout.visibility = View.VISIBLE
+                binding.footerContainer.visibility = View.VISIBLE
+                binding.footerText.visibility = View.VISIBLE
+                addPaymentMethodViews(layoutInflater, binding.footerContainer, binding.headerLayout)
 
             }else{
-                binding.checkoutTotalLayout.visibility = View.GONE
-                binding.payNowButton.visibility = View.GONE
-                binding.payButton.text = resources.getString(
+                binding.discountContainer.visibility = View.GONE
+                binding.totalText.visibility = View.GONE
+                binding.subtotalText.text = resources.getString(
                     R.string.order_summary_submit,
                 )
-                binding.payButton.visibility = View.VISIBLE
-                binding.benefitPayButton.visibility = View.GONE
+                binding.subtotalText.visibility = View.VISIBLE
+                binding.payButton.visibility = View.GONE
 
                 // Called here so the alpha reflects the state after the BenefitPay button is
                 // hidden.
                 updatePayButtonAlpha()
 
-                binding.saveContainer.visibility = View.GONE
-                binding.paymentMethods.visibility = View.GONE
-                binding.paymentTitle.visibility = View.GONE
+                binding.headerLayout.visibility = View.GONE
+                binding.footerContainer.visibility = View.GONE
+                binding.footerText.visibility = View.GONE
 
             }
 
@@ -772,37 +772,37 @@ class RetryOrderSummaryActivity : BaseActivity() {
             // the row.
             if (firstMonthTotal > 0) {
 
-                binding.firstBillValue.text = resources.getString(
+                binding.addressText.text = resources.getString(
                     R.string.ecommerce_price,
-                    AmountNormalizer.normalize(numberFormat.format(firstMonthTotal.toDouble()))
+                    AmountNormalizer.normalizeAmount(numberFormat.format(firstMonthTotal.toDouble()))
                 )
-                binding.firstBillLayout.visibility = View.VISIBLE
+                binding.paymentLayout.visibility = View.VISIBLE
 
 
             } else {
 
-                binding.firstBillLayout.visibility = View.GONE
+                binding.paymentLayout.visibility = View.GONE
 
             }
 
             if (monthlyTotal > 0) {
 
-                binding.monthlyValue.text = resources.getString(
+                binding.bannerText.text = resources.getString(
                     R.string.ecommerce_price,
-                    AmountNormalizer.normalize(numberFormat.format(monthlyTotal.toDouble()))
+                    AmountNormalizer.normalizeAmount(numberFormat.format(monthlyTotal.toDouble()))
                 )
-                binding.monthlyLayout.visibility = View.VISIBLE
+                binding.bannerContainer.visibility = View.VISIBLE
             } else {
 
-                binding.monthlyLayout.visibility = View.GONE
+                binding.bannerContainer.visibility = View.GONE
             }
 
 
 
             if (viewModel.orderSummary.value!!.insurance != null) {
 
-                ViewUtils.show(binding.insuranceStupidContainer)
-                binding.insuranceTitle.text = viewModel.orderSummary.value!!.insurance!!.title
+                ViewUtils.show(binding.itemsLayout)
+                binding.itemsCountText.text = viewModel.orderSummary.value!!.insurance!!.title
 
 
                 val insuranceDetails =
@@ -817,20 +817,20 @@ class RetryOrderSummaryActivity : BaseActivity() {
 
 
 
-                binding.insuranceText.text = insuranceDetails
-                binding.insuranceText.movementMethod = LinkMovementMethod.getInstance()
-                binding.insuranceToggle.setOnClickListener(this::onDetailsToggleClicked)
+                binding.promoText.text = insuranceDetails
+                binding.promoText.movementMethod = LinkMovementMethod.getInstance()
+                binding.promoLayout.setOnClickListener(this::onDetailsToggleClicked)
             }
 
             // A null or empty warning hides the label, so text from an earlier load does not stay
             // on screen.
             if (viewModel.orderSummary.value!!.warningMessage.isNullOrEmpty()){
-                binding.warningMessage.visibility = View.GONE
+                binding.errorText.visibility = View.GONE
 
             }
             else{
-                binding.warningMessage.visibility = View.VISIBLE
-                binding.warningMessage.text = viewModel.orderSummary.value!!.warningMessage
+                binding.errorText.visibility = View.VISIBLE
+                binding.errorText.text = viewModel.orderSummary.value!!.warningMessage
             }
 
             val string =
@@ -842,8 +842,8 @@ class RetryOrderSummaryActivity : BaseActivity() {
                 string.indexOf(viewModel.orderSummary.value!!.termsAndConditions.titleLink) + viewModel.orderSummary.value!!.termsAndConditions.titleLink.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
-            binding.termsText.text = string
-            binding.termsText.movementMethod = LinkMovementMethod.getInstance()
+            binding.subtitle3Text.text = string
+            binding.subtitle3Text.movementMethod = LinkMovementMethod.getInstance()
 
             // This runs after the payment section is set up, so an eligibility message can hide
             // that section again.
@@ -857,16 +857,16 @@ class RetryOrderSummaryActivity : BaseActivity() {
 
                 viewModel.deliverySlotSelected.value = false
 
-                binding.deliverySlotTitle.text = getString(R.string.preorder_delivery_slot)
-                binding.deliverySlotLayout.visibility = View.VISIBLE
-                binding.deliverySlotSelector.visibility = View.VISIBLE
+                binding.grandTotalText.text = getString(R.string.preorder_delivery_slot)
+                binding.summaryLayout.visibility = View.VISIBLE
+                binding.headerContainer.visibility = View.VISIBLE
 
-                binding.deliverySlotsContainer.removeAllViews()
+                binding.addressLayout.removeAllViews()
 
-                binding.selectedDeliverySlot.text = getString(R.string.preorder_delivery_slot)
-                binding.selectedDeliverySlot.setTextColor(ContextCompat.getColor(this, R.color.black))
-                binding.deliverySlotsDropdown.visibility = View.GONE
-                binding.deliverySlotArrow.rotation = 0.0f
+                binding.descriptionText.text = getString(R.string.preorder_delivery_slot)
+                binding.descriptionText.setTextColor(ContextCompat.getColor(this, R.color.black))
+                binding.scrollContainer.visibility = View.GONE
+                binding.itemImage.rotation = 0.0f
 
                 for (deliverySlots in viewModel.orderSummary.value!!.deliverySlots!!) {
                     val tv = TextView(this)
@@ -878,18 +878,18 @@ class RetryOrderSummaryActivity : BaseActivity() {
                         onDeliverySlotSelected(deliverySlots, it)
 
                     }
-                    binding.deliverySlotsContainer.addView(tv)
+                    binding.addressLayout.addView(tv)
 
                 }
-                binding.deliverySlotSelector.setOnClickListener(this@RetryOrderSummaryActivity::onDeliverySlotsToggleClicked)
+                binding.headerContainer.setOnClickListener(this@RetryOrderSummaryActivity::onDeliverySlotsToggleClicked)
             } else {
 
 
                 // With no slots to choose, the flag is set to true so it is only false while a
                 // pick is still needed.
                 viewModel.deliverySlotSelected.value = true
-                binding.deliverySlotLayout.visibility = View.GONE
-                binding.deliverySlotSelector.visibility = View.GONE
+                binding.summaryLayout.visibility = View.GONE
+                binding.headerContainer.visibility = View.GONE
             }
 
         }
@@ -902,22 +902,22 @@ class RetryOrderSummaryActivity : BaseActivity() {
     private fun onDeliverySlotSelected(slot: ReceivingSlots, view: View) {
         viewModel.deliverySlotSelected.value = true
         viewModel.setDeliverySlotId(slot.slotId)
-        binding.selectedDeliverySlot.text = slot.slotText
-        binding.selectedDeliverySlot.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary))
-        binding.deliverySlotsDropdown.visibility = View.GONE
-        binding.deliverySlotArrow.rotation = 0.0f
+        binding.descriptionText.text = slot.slotText
+        binding.descriptionText.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary))
+        binding.scrollContainer.visibility = View.GONE
+        binding.itemImage.rotation = 0.0f
     }
 
     /**
      * The arrow rotation follows the dropdown state: 90 degrees when open, 0 when closed.
      */
     private fun onDeliverySlotsToggleClicked(view: View?) {
-        if (binding.deliverySlotsDropdown.visibility == View.GONE) {
-            binding.deliverySlotsDropdown.visibility = View.VISIBLE
-            binding.deliverySlotArrow.rotation = 90.0f
+        if (binding.scrollContainer.visibility == View.GONE) {
+            binding.scrollContainer.visibility = View.VISIBLE
+            binding.itemImage.rotation = 90.0f
         } else {
-            binding.deliverySlotsDropdown.visibility = View.GONE
-            binding.deliverySlotArrow.rotation = 0.0f
+            binding.scrollContainer.visibility = View.GONE
+            binding.itemImage.rotation = 0.0f
         }
     }
 
@@ -977,8 +977,8 @@ class RetryOrderSummaryActivity : BaseActivity() {
             selectOnlyRadio(creditRadioButton, creditLayout)
             saveLayout.visibility = View.GONE
             creditGoneLayout.visibility = View.GONE
-            binding.payButton.visibility = View.VISIBLE
-            binding.benefitPayButton.visibility = View.GONE
+            binding.subtotalText.visibility = View.VISIBLE
+            binding.payButton.visibility = View.GONE
 
             updatePayButtonAlpha()
 
@@ -1029,8 +1029,8 @@ class RetryOrderSummaryActivity : BaseActivity() {
             viewModel.paymentCardsSelection.value = PaymentCardsSelection(PaymentStyle.DEBIT)
             selectOnlyRadio(debitRadioButton, creditLayout)
             saveLayout.visibility = View.GONE
-            binding.payButton.visibility = View.VISIBLE
-            binding.benefitPayButton.visibility = View.GONE
+            binding.subtotalText.visibility = View.VISIBLE
+            binding.payButton.visibility = View.GONE
 
             updatePayButtonAlpha()
 
@@ -1064,8 +1064,8 @@ class RetryOrderSummaryActivity : BaseActivity() {
 
             }
 
-            binding.payButton.visibility = View.VISIBLE
-            binding.benefitPayButton.visibility = View.GONE
+            binding.subtotalText.visibility = View.VISIBLE
+            binding.payButton.visibility = View.GONE
 
             updatePayButtonAlpha()
 
@@ -1118,8 +1118,8 @@ class RetryOrderSummaryActivity : BaseActivity() {
                 saveLayout.visibility = View.GONE
 
             }
-            binding.payButton.visibility = View.VISIBLE
-            binding.benefitPayButton.visibility = View.GONE
+            binding.subtotalText.visibility = View.VISIBLE
+            binding.payButton.visibility = View.GONE
             updatePayButtonAlpha()
 
             viewModel.setPaymentData(null)
@@ -1196,11 +1196,11 @@ class RetryOrderSummaryActivity : BaseActivity() {
     fun setActivationConfirmVisible(visible: Boolean) {
         if (visible){
             viewModel.activationConfirmed.value = false
-            ViewUtils.show(binding.activationConfirmLayout)
+            ViewUtils.show(binding.container)
         }
         else {
             viewModel.activationConfirmed.value = true
-            ViewUtils.hide(binding.activationConfirmLayout)
+            ViewUtils.hide(binding.container)
         }
     }
 
@@ -1497,7 +1497,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
                     )
                 }
             } else {
-                binding.benefitPayButton.performClick()
+                binding.payButton.performClick()
 
             }
 
@@ -1517,7 +1517,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
                 viewModel.orderNumber
             )
 
-            showErrorDialog(viewModel.errorMessage)
+            showErrorDialog(viewModel.paymentErrorMessage)
         } else if (viewModel.paymentStatus.value!! == 19) {
             // Only a failMSG of exactly "||" places the order. Any other value, including null,
             // opens the status screen.
@@ -1696,15 +1696,15 @@ class RetryOrderSummaryActivity : BaseActivity() {
         val message = response.eligibilityMessage
         if (message != null) {
             if (message.isNotEmpty()) {
-                binding.layoutEligibilityMessage.messageText.text = message
-                ViewUtils.show(binding.layoutEligibilityMessage.root)
-                ViewUtils.hide(binding.paymentTitle)
-                ViewUtils.hide(binding.paymentMethods)
-                ViewUtils.hide(binding.saveContainer)
+                binding.itemSummary.text.text = message
+                ViewUtils.show(binding.itemSummary.root)
+                ViewUtils.hide(binding.footerText)
+                ViewUtils.hide(binding.footerContainer)
+                ViewUtils.hide(binding.headerLayout)
                 viewModel.setPaymentAllowed(false)
                 updatePayButtonAlpha()
             } else {
-                ViewUtils.hide(binding.layoutEligibilityMessage.root)
+                ViewUtils.hide(binding.itemSummary.root)
             }
         }
     }
