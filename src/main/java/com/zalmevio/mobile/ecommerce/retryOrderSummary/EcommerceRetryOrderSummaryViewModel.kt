@@ -68,6 +68,10 @@ class EcommerceRetryOrderSummaryViewModel(val app : Application) : AndroidViewMo
 
     var orderNumber = ""
 
+    var orderEntityId = ""
+
+    var paymentType = ""
+
     var tokenId = ""
 
     var channel = ""

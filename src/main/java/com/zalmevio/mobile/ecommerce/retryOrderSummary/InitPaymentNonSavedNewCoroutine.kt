@@ -5,6 +5,7 @@ import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.CardType
 import com.zalmevio.mobile.EnhancedInitPaymentBody
+import com.zalmevio.mobile.EnhancedInitPaymentResponse
 import com.zalmevio.mobile.EnhancedPaymentCartItemBody
 import com.zalmevio.mobile.Logger
 import com.zalmevio.mobile.PaymentCartSubType
@@ -31,14 +32,14 @@ import kotlinx.coroutines.withContext
  */
 class InitPaymentNonSavedNewCoroutine(private val viewModel: EcommerceRetryOrderSummaryViewModel) {
     suspend fun execute() {
-        val paymentInitResult: ZalmevioResult<String, ApiError> =
+        val paymentInitResult: ZalmevioResult<EnhancedInitPaymentResponse> =
             if (!viewModel.app.isNetworkConnected()) {
                 ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
             } else {
 
             // The total is reset before summing, so running execute again starts from zero instead
             // of adding to the previous attempt's total.
-            viewModel.total = "0.000".toBigDecimal()
+            viewModel.totalAmount = "0.000".toBigDecimal()
             val storageController = ZalmevioApplication.instance.controllerFactory.storageController
             storageController.paymentConstants
             // isDevTest is true only for the three debug variants. The variant is looked up from a
@@ -54,7 +55,7 @@ class InitPaymentNonSavedNewCoroutine(private val viewModel: EcommerceRetryOrder
             // Bundles are processed in cart order, and each one must have a familyPackage. Within
             // a bundle, the main postpaid, fiber and postpaid children lines come before its
             // device and package lines.
-            viewModel.response.value!!.customerCart!!.bundles.forEach { itm ->
+            viewModel.orderSummary.value!!.customerCart!!.bundles.forEach { itm ->
                 itm.familyPackage!!.let { fp ->
                     //NON GENERAL
                     if (fp.mainPostpaid != null) {
@@ -64,7 +65,7 @@ class InitPaymentNonSavedNewCoroutine(private val viewModel: EcommerceRetryOrder
                             mp,
                             ServiceType.POSTPAID
                         )
-                        viewModel.total = viewModel.total.add(amount.toString().toBigDecimal())
+                        viewModel.totalAmount = viewModel.totalAmount.add(amount.toString().toBigDecimal())
                     }
                     if (fp.fiber != null) {
                         val f = fp.fiber!!
@@ -73,7 +74,7 @@ class InitPaymentNonSavedNewCoroutine(private val viewModel: EcommerceRetryOrder
                             f,
                             ServiceType.FIXEDLINE
                         )
-                        viewModel.total = viewModel.total.add(amount.toString().toBigDecimal())
+                        viewModel.totalAmount = viewModel.totalAmount.add(amount.toString().toBigDecimal())
                     }
                     //GENERAL PART
                     val mse = fp.postpaidChildren
@@ -85,7 +86,7 @@ class InitPaymentNonSavedNewCoroutine(private val viewModel: EcommerceRetryOrder
                                 ms,
                                 ServiceType.POSTPAID
                             )
-                            viewModel.total = viewModel.total.add(amount.toString().toBigDecimal())
+                            viewModel.totalAmount = viewModel.totalAmount.add(amount.toString().toBigDecimal())
                         }
                     }
                     val rawQty = itm.quantity.toInt()
@@ -163,15 +164,15 @@ class InitPaymentNonSavedNewCoroutine(private val viewModel: EcommerceRetryOrder
 
                             // The contract lines added below do not change total. This item's
                             // contribution to total is only what fetchCheckoutItems returns.
-                            val amount = viewModel.fetchCheckoutItems(itm)
-                            viewModel.total = viewModel.total.add(amount.toString().toBigDecimal())
+                            val amount = viewModel.calculateTotal(itm)
+                            viewModel.totalAmount = viewModel.totalAmount.add(amount.toString().toBigDecimal())
                             if (itm.outstandingAmount.isNullOrEmpty().not()
                                 && itm.outstandingAmount!!.toSafeFloat() > 0
                             ) {
                                 // The account number and bill profile come from the service found
                                 // for this serviceId, falling back to the item's own values.
                                 // serviceId and serviceIdType must be non-null here.
-                                val service = viewModel.gerServiceByNumber(itm.serviceId!!)
+                                val service = viewModel.findService(itm.serviceId!!)
                                 val accountNumber = service?.accountNumber ?: itm.accountNumber
                                 // Broadband items are identified by inetUsername and all others by
                                 // serviceId. The device lines below use the same rule.
@@ -352,7 +353,7 @@ class InitPaymentNonSavedNewCoroutine(private val viewModel: EcommerceRetryOrder
                             // checkout price to total and gets its own line. devices and all three
                             // price fields must be non-null.
                             for (i in itm.devices!!) {
-                                viewModel.total = viewModel.total.add(
+                                viewModel.totalAmount = viewModel.totalAmount.add(
                                     i.checkoutPrice!!.toString().toBigDecimal().toDouble().cutLastFractionalDigit()
                                         .toFloat().toString().toBigDecimal()
                                 )
@@ -391,7 +392,7 @@ class InitPaymentNonSavedNewCoroutine(private val viewModel: EcommerceRetryOrder
                         // price instead of adding to it, so every amount summed earlier, including
                         // amounts from previous bundles, no longer counts in total.
                         if (itm.productAction != null && itm.productAction!! == ShopType.PrepaidPackages.shopType) {
-                            viewModel.total =
+                            viewModel.totalAmount =
                                 itm.checkoutPrice!!.toString().toBigDecimal().toDouble().cutLastFractionalDigit()
                                     .toFloat().toString().toBigDecimal()
                             if (itm.`package` != null) {
@@ -428,7 +429,7 @@ class InitPaymentNonSavedNewCoroutine(private val viewModel: EcommerceRetryOrder
                             // A roaming package sets total to the cart-wide checkout figure rather
                             // than adding to it, so total then matches the cart totals whatever
                             // was summed before.
-                            viewModel.total = viewModel.response.value!!.customerCart!!
+                            viewModel.totalAmount = viewModel.orderSummary.value!!.customerCart!!
                                 .totals!!.checkout!!.toSafeFloat().toString()
                                 .toBigDecimal().toDouble().cutLastFractionalDigit().toFloat().toString()
                                 .toBigDecimal()
@@ -497,7 +498,7 @@ class InitPaymentNonSavedNewCoroutine(private val viewModel: EcommerceRetryOrder
                 "",
                 PaymentMode.MULTIPAYMENT.value,
                 "eCommerce",
-                viewModel.total.toString().toBigDecimal().toDouble(),
+                viewModel.totalAmount.toString().toBigDecimal().toDouble(),
                 PaymentMode.MULTIPAYMENT.value,
                 // failure redirect for the selected card gateway
                 when ((if (viewModel.paymentCardsSelection.value!!.paymentStyle == PaymentStyle.CREDIT) PaymentMethod.CREDIT_CARD else PaymentMethod.DEBIT_CARD).paymentCardType) {
@@ -528,7 +529,7 @@ class InitPaymentNonSavedNewCoroutine(private val viewModel: EcommerceRetryOrder
 
                     else -> ""
                 },
-                viewModel.orderId,
+                viewModel.orderNumber,
                 "MagentoUser",
                 "::1",
                 !storageController.token.isNullOrEmpty() && storageController.customerInformation != null && storageController.selectedService != null,
@@ -536,7 +537,7 @@ class InitPaymentNonSavedNewCoroutine(private val viewModel: EcommerceRetryOrder
                     // Card saving is requested only for a credit card without extraDetails, and
                     // then it follows the save value, which must be non-null. Every other style
                     // sends false.
-                    if (viewModel.paymentCardsSelection.value!!.extraDetails == null) viewModel.save.value!! else false
+                    if (viewModel.paymentCardsSelection.value!!.extraDetails == null) viewModel.saveForFuture.value!! else false
                 } else false,
                 null
             )
@@ -548,7 +549,7 @@ class InitPaymentNonSavedNewCoroutine(private val viewModel: EcommerceRetryOrder
         // applyPaymentResult always runs on the Main dispatcher. The cart building above runs on
         // whatever dispatcher execute was called from.
         withContext(Dispatchers.Main) {
-            paymentInitResult.applyPaymentResult(viewModel)
+            handleInitPaymentNonSavedNew(paymentInitResult, viewModel)
         }
     }
 }

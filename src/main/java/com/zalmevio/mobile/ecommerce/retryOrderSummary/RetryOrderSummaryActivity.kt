@@ -99,7 +99,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
         val orderId = intent.getSerializableExtra("orderId") as String
         viewModel.orderNumber = orderId
         val orderEntity = intent.getSerializableExtra("orderEntity") as String
-        viewModel.setOrderEntity(orderEntity)
+        viewModel.orderEntityId = orderEntity
         viewModel.customerID = intent.getSerializableExtra("customerID") as String
         viewModel.customerName = intent.getSerializableExtra("customerName") as String
         viewModel.number = intent.getSerializableExtra("number") as String
@@ -963,7 +963,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
 
         if (isChecked) {
             val string = "Saved Card"
-            viewModel.setPaymentMethodName(string)
+            viewModel.paymentType = string
             viewModel.paymentCardsSelection.value = PaymentCardsSelection(
                 PaymentStyle.CREDIT,
                 PaymentCardsInformation(
@@ -1024,7 +1024,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
         if (isChecked) {
 
             val string2 = "Debit Card"
-            viewModel.setPaymentMethodName(string2)
+            viewModel.paymentType = string2
 
             viewModel.paymentCardsSelection.value = PaymentCardsSelection(PaymentStyle.DEBIT)
             selectOnlyRadio(debitRadioButton, creditLayout)
@@ -1049,7 +1049,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
         if (isChecked) {
 
             val string1 = "Credit Card"
-            viewModel.setPaymentMethodName(string1)
+            viewModel.paymentType = string1
 
             viewModel.paymentCardsSelection.value = PaymentCardsSelection(PaymentStyle.CREDIT)
             selectOnlyRadio(creditRadioButton, creditLayout)
@@ -1107,7 +1107,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
 
             val string = "Beyon Money"
 
-            viewModel.setPaymentMethodName(string)
+            viewModel.paymentType = string
             viewModel.paymentCardsSelection.value = PaymentCardsSelection(PaymentStyle.CREDIT)
             selectOnlyRadio(beyonMoneyRadioButton, creditLayout)
             if (ChatSupportHelper.isLoggedIn() && !ChatSupportHelper.isGuest()) {
