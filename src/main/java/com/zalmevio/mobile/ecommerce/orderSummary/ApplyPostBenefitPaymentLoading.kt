@@ -4,5 +4,5 @@ package com.zalmevio.mobile.ecommerce.orderSummary
  * The flag stays set until applyPostBenefitPaymentResult receives Success or Error.
  */
 internal fun EcommerceOrderSummaryViewModel.applyPostBenefitPaymentLoading() {
-	isLoadingPlaceOrder.value = true
+	isProcessing.value = true
 }

@@ -9,10 +9,10 @@ import kotlin.collections.emptyList
 internal fun EcommerceOrderSummaryViewModel.applyPostBenefitPaymentResult(gatewayResult: Any?) {
 	// A null or unrecognised result changes nothing, so the loading flag stays set.
 	when (gatewayResult) {
-		is GatewayPaymentResult.Success -> {
-			isLoadingPlaceOrder.value = false
+		is GatewayPaymentResult.Success<*> -> {
+			isProcessing.value = false
 			(gatewayResult.data as PaymentResult).run {
-				receiptResult = PaymentTokenResult(
+				paymentTokenResult = PaymentTokenResult(
 						paymentRefNo,
 						authCode,
 						status,
@@ -23,13 +23,13 @@ internal fun EcommerceOrderSummaryViewModel.applyPostBenefitPaymentResult(gatewa
 						"||"
 				)
 			}
-			trigger.value = 19
+			retryCount.value = 19
 		}
 		is GatewayPaymentResult.Error -> {
-			isLoadingPlaceOrder.value = false
+			isProcessing.value = false
 			// Failure also yields a receipt, with empty fields and zero amount, and shares trigger
 			// 19 with success.
-			receiptResult = PaymentTokenResult(
+			paymentTokenResult = PaymentTokenResult(
 					"",
 					"",
 					gatewayResult.error.message,
@@ -39,7 +39,7 @@ internal fun EcommerceOrderSummaryViewModel.applyPostBenefitPaymentResult(gatewa
 					.0,
 					gatewayResult.error.status
 			)
-			trigger.value = 19
+			retryCount.value = 19
 		}
 	}
 }

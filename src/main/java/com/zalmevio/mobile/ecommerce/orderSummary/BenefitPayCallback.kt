@@ -1,12 +1,12 @@
 package com.zalmevio.mobile.ecommerce.orderSummary
 
-import com.zalmevio.mobile.utils.AnalyticsUtils
-import payment.PaymentListener
-import paymentmodel.PaymentResult
+import com.zalmevio.mobile.utils.getCPR
+import mobi.ixtevan.benefitinapp.data.Transaction
+import mobi.ixtevan.benefitinapp.listener.CheckoutListener
 
-class BenefitPayCallback (private val activity: OrderSummaryActivity) : PaymentListener {
+class BenefitPayCallback (private val activity: OrderSummaryActivity) : CheckoutListener {
 
-    override fun onSuccess(values: PaymentResult?) {
+    override fun onTransactionSuccess(values: Transaction?) {
 
         // Runs before and outside the try, so the payment is posted even when building or sending
         // the log entry throws.
@@ -16,7 +16,7 @@ class BenefitPayCallback (private val activity: OrderSummaryActivity) : PaymentL
             activity.logAction(
                 "Benefit Pay",
                 "Posting",
-                AnalyticsUtils.getUserId(),
+                getCPR(),
                 "",
                 "",
                 "Success",
@@ -32,15 +32,15 @@ class BenefitPayCallback (private val activity: OrderSummaryActivity) : PaymentL
     /**
      * Failure posts exactly like success; only the logged status and error message differ.
      */
-    override fun onFailure(values: PaymentResult?) {
+    override fun onTransactionFail(values: Transaction?) {
         activity.viewModel.postBenefitPayment()
         try {
             // A null result or message is logged as an empty string.
-            val errormsg = values?.message ?: ""
+            val errormsg = values?.transactionMessage ?: ""
             activity.logAction(
                 "Benefit Pay",
                 "Posting",
-                AnalyticsUtils.getUserId(),
+                getCPR(),
                 "",
                 "",
                 "Fail",

@@ -10,7 +10,7 @@ class DisconnectionChargeClickableSpan(private val activity: OrderSummaryActivit
         try {
             // A missing response throws and is swallowed, and a null pop-up skips the sheet.
             // Either way the tap does nothing.
-            activity.viewModel.response.value!!.disconnectionChargePopUp?.let {
+            activity.viewModel.orderSummary.value!!.disconnectionChargePopUp?.let {
                 PenaltyDetailsBottomSheet(it).show(
                     activity.supportFragmentManager,
                     "PrepaidToPostPaidBottomDialog"

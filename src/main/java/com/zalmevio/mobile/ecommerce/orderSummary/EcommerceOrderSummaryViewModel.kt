@@ -206,7 +206,7 @@ class EcommerceOrderSummaryViewModel(
         // Returns null when there is no chat session. Otherwise customerInformation must be
         // non-null, and the first service whose phoneNumber matches exactly is returned.
         if (!ChatSupportHelper.hasSession()) return null
-        return ZalmevioApplication.instance.controllerFactory.userController().customerInformation()!!
+        return ZalmevioApplication.instance.controllerFactory.userController().customerInformation!!
             .services.find { it.phoneNumber == number }
     }
 
@@ -229,10 +229,10 @@ class EcommerceOrderSummaryViewModel(
         // Without a chat session cprcr is sent empty. prtId and magentoToken also fall back to
         // empty strings rather than null.
         val cprcr = if (ChatSupportHelper.hasSession()) {
-            ZalmevioApplication.instance.controllerFactory.userController().customerInformation()!!.cprcr
+            ZalmevioApplication.instance.controllerFactory.userController().customerInformation!!.cprcr
         } else ""
-        val prtId = ZalmevioApplication.instance.controllerFactory.userController().prtId() ?: ""
-        val magentoToken = ZalmevioApplication.instance.controllerFactory.userController().customerInformation()?.magentoToken ?: ""
+        val prtId = ZalmevioApplication.instance.controllerFactory.userController().cartId ?: ""
+        val magentoToken = ZalmevioApplication.instance.controllerFactory.userController().customerInformation?.magentoToken ?: ""
         return QueueValidationRequest(
             "eCommerce - Summary",
             deviceId,

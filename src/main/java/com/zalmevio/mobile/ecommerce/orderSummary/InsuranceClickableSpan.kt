@@ -12,7 +12,7 @@ class InsuranceClickableSpan(private val activity: OrderSummaryActivity) : Click
             val intent = Intent(activity, WebViewActivity::class.java)
             // A missing response or insurance entry throws on !!, which is swallowed, so the tap
             // then does nothing.
-            intent.putExtra("url", activity.viewModel.response.value!!.insurance!!.link)
+            intent.putExtra("url", activity.viewModel.orderSummary.value!!.insurance!!.link)
             activity.startActivity(intent)
         } catch (e: Exception) {
 

@@ -98,9 +98,9 @@ class OrderItemAdapter(
         // this, every rebind would append its rows to the old ones.
         holder.binding.cardDetailsLayout.removeAllViews()
         // Cart totals for the checkout, first bill and monthly sections
-        val totalCheckout = viewModel.response.value!!.customerCart!!.totals!!.checkout!!.toSafeFloat()
-        val totalFirstMonth = viewModel.response.value!!.customerCart!!.totals!!.firstMonth!!.toSafeFloat()
-        var totalMonthly = viewModel.response.value!!.customerCart!!.totals!!.monthly!!.toSafeFloat()
+        val totalCheckout = viewModel.orderSummary.value!!.customerCart!!.totals!!.checkout!!.toSafeFloat()
+        val totalFirstMonth = viewModel.orderSummary.value!!.customerCart!!.totals!!.firstMonth!!.toSafeFloat()
+        var totalMonthly = viewModel.orderSummary.value!!.customerCart!!.totals!!.monthly!!.toSafeFloat()
 
         // Add the roaming section
         if (viewModel.isRoamingOrder().value!!) {
@@ -116,7 +116,7 @@ class OrderItemAdapter(
             holder.binding.roamingTotalPrice.text =
                 activity.resources.getString(
                     R.string.ecommerce_price,
-                    reformatString(currNo.format(viewModel.response.value!!.customerCart!!.totals!!.checkout!!.toSafeFloat()))
+                    reformatString(currNo.format(viewModel.orderSummary.value!!.customerCart!!.totals!!.checkout!!.toSafeFloat()))
                 )
             // Roaming orders need package and boltons non-null. Boltons whose name contains "esim"
             // anywhere, ignoring case, are left out of the roaming list.

@@ -358,7 +358,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
             .typeface(Typeface.createFromAsset(assets, "font/zalmevio_font_regular.ttf"))
             .build()
 
-        toolTipView = ToolTipView.ToolTipViewBuilder(this)
+        toolTipView = ToolTipView.Builder(this)
             .anchor(anchor)
             .tooltip(tooltip)
             .gravity(Gravity.TOP)

@@ -72,7 +72,7 @@ class OrderSummaryAdapter(
                 )
             )
         tooltip = builder.build()
-        toolTipView = ToolTipView.ToolTipViewBuilder(activity)
+        toolTipView = ToolTipView.Builder(activity)
             .anchorView(view)
             .tooltip(tooltip)
             .gravity(Gravity.TOP)
@@ -299,18 +299,18 @@ class OrderSummaryAdapter(
                     val detailBinding = CardOrderSummaryItemBinding.inflate(
                         layoutInflater, myParent, false
                     )
-                    detailBinding.label.text =
+                    detailBinding.key.text =
                         activity.resources.getString(R.string.ecommerce_selected_number)
-                    detailBinding.numberText.text = item.niceNumber
+                    detailBinding.title.text = item.niceNumber
                     // A zero or non-positive nice number price is shown as free.
                     if (item.niceNumberPrice!!.toSafeFloat() > 0f) {
-                        detailBinding.price.text =
+                        detailBinding.value.text =
                             activity.resources.getString(
                                 R.string.ecommerce_price,
                                 AmountNormalizer.normalizeAmount(numberFormat.format(item.niceNumberPrice!!.toSafeFloat()))
                             )
                     } else {
-                        detailBinding.price.text =
+                        detailBinding.value.text =
                             activity.resources.getString(R.string.ecommerce_free)
                     }
                     holder.binding.labelsLayout.addView(detailBinding.root)

@@ -13,13 +13,13 @@ private suspend fun postBenefitPaymentFlow(model: EcommerceOrderSummaryViewModel
 
     // The started and finished callbacks both run on Main, around the request.
     withContext(Dispatchers.Main) {
-        onPostBenefitPaymentFlowStarted(model)
+        model.handlePostBenefitPaymentStarted()
     }
 
     // Offline, no request is sent, but the CONNECTION_ERROR result takes the same path, so the
     // finished callback still runs.
     val postBenefitPaymentResponse =
-        if (isNetworkConnected(model.context)) {
+        if (model.getApplication<android.app.Application>().isNetworkConnected()) {
             PaymentRepository
                 .postBenefitPayment(PostBenefitPaymentRequest(model.orderNote))
         } else {
@@ -29,6 +29,6 @@ private suspend fun postBenefitPaymentFlow(model: EcommerceOrderSummaryViewModel
     Logger.i(postBenefitPaymentResponse.toString())
 
     withContext(Dispatchers.Main) {
-        onPostBenefitPaymentFlowFinished(postBenefitPaymentResponse, model)
+        model.applyPostBenefitPaymentResult(postBenefitPaymentResponse)
     }
 }

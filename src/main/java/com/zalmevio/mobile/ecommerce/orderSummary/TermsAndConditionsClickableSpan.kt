@@ -12,7 +12,7 @@ class TermsAndConditionsClickableSpan(private val activity: OrderSummaryActivity
             val intent = Intent(activity, WebViewActivity::class.java)
             // A missing response or terms entry throws on !!, which is swallowed, so the tap then
             // does nothing.
-            intent.putExtra("url", activity.viewModel.response.value!!.termsAndConditions!!.contentUrl)
+            intent.putExtra("url", activity.viewModel.orderSummary.value!!.termsAndConditions!!.contentUrl)
             activity.startActivity(intent)
         } catch (e: Exception) {
 

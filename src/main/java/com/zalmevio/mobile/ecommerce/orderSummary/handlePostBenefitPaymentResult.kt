@@ -9,9 +9,9 @@ import com.zalmevio.mobile.PaymentTokenResult
  */
 internal fun EcommerceOrderSummaryViewModel.handlePostBenefitPaymentResult(result: GatewayPaymentResult<Any>?): Unit = when (result) {
     is GatewayPaymentResult.Success -> {
-        processing.o(false)
+        isProcessing.value = false
         (result.data as PaymentResult).run {
-            setPaymentTokenResult(PaymentTokenResult(
+            paymentTokenResult = (PaymentTokenResult(
                 paymentRefNo = paymentRefNo,
                 authCode = authCode,
                 status = status,
@@ -19,16 +19,16 @@ internal fun EcommerceOrderSummaryViewModel.handlePostBenefitPaymentResult(resul
                 transactionNo = transactionNo,
                 datetime = datetime,
                 totalAmount = totalAmount,
-                errorDescription = "||"
+                failMSG = "||"
             ))
         }
         retryCount.value = 19
     }
     is GatewayPaymentResult.Error -> {
-        processing.o(false)
+        isProcessing.value = false
         // On failure, a placeholder stores the gateway message in status and the gateway status in
         // errorDescription.
-        setPaymentTokenResult(PaymentTokenResult(
+        paymentTokenResult = (PaymentTokenResult(
             paymentRefNo = "",
             authCode = "",
             status = result.error.message,
@@ -36,7 +36,7 @@ internal fun EcommerceOrderSummaryViewModel.handlePostBenefitPaymentResult(resul
             transactionNo = "",
             datetime = "",
             totalAmount = 0.0,
-            errorDescription = result.error.status
+            failMSG = result.error.status
         ))
         // Both outcomes set retryCount to 19.
         retryCount.value = 19

@@ -4,5 +4,5 @@ package com.zalmevio.mobile.ecommerce.orderSummary
  * Pairs with handlePostBenefitPaymentResult, which passes false to processing.
  */
 internal fun EcommerceOrderSummaryViewModel.handlePostBenefitPaymentStarted() {
-    processing.o(true)
+    isProcessing.value = true
 }
