@@ -440,6 +440,27 @@ public abstract class EcommercePdpDevicesBinding3 extends ViewDataBinding {
   @NonNull
   public final LinearLayout vatLayout;
 
+  @NonNull
+  public final TextView addToCartTV;
+
+  @NonNull
+  public final TextView errorMessage;
+
+  @NonNull
+  public final TextView textAvailabilityLabelText;
+
+  @NonNull
+  public final TextInputEditText editTextVoucher;
+
+  @NonNull
+  public final TextView redeem;
+
+  @NonNull
+  public final TextView paymentAmount;
+
+  @NonNull
+  public final ImageView specificationsArrow;
+
   /**
    * The parameter list is long and mostly same-typed, for example textView10 to textView49 and
    * layout11 to layout36. A shifted or swapped argument still compiles but binds the wrong view,
@@ -606,6 +627,13 @@ public abstract class EcommercePdpDevicesBinding3 extends ViewDataBinding {
     this.selectText = _root.findViewById(com.zalmevio.mobile.R.id.selectText);
     this.textNotifyMe = _root.findViewById(com.zalmevio.mobile.R.id.textNotifyMe);
     this.vatLayout = _root.findViewById(com.zalmevio.mobile.R.id.vatLayout);
+    this.addToCartTV = _root.findViewById(com.zalmevio.mobile.R.id.addToCartTV);
+    this.errorMessage = _root.findViewById(com.zalmevio.mobile.R.id.errorMessage);
+    this.textAvailabilityLabelText = _root.findViewById(com.zalmevio.mobile.R.id.textAvailabilityLabelText);
+    this.editTextVoucher = _root.findViewById(com.zalmevio.mobile.R.id.editTextVoucher);
+    this.redeem = _root.findViewById(com.zalmevio.mobile.R.id.redeem);
+    this.paymentAmount = _root.findViewById(com.zalmevio.mobile.R.id.paymentAmount);
+    this.specificationsArrow = _root.findViewById(com.zalmevio.mobile.R.id.specificationsArrow);
   }
 
   /**

@@ -67,12 +67,12 @@ class AddonAdapter(
             }
 
             // Notify the activity that the Boltons have updated
-            activity.updateBoltons()
+            activity.updateBoltonPrices()
 
             // Refetch items
-            activity.fetchMonthlyItems()
-            activity.fetchFirstMonthItems()
-            activity.fetchCheckoutItems()
+            activity.addRentalItems()
+            activity.addOneTimeItems()
+            activity.addCheckoutItems()
         }
 
         holder.binding.container.setOnClickListener {

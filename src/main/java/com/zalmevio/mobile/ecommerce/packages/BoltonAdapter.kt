@@ -54,10 +54,10 @@ class BoltonAdapter(
             }
             else
                 selectedBoltonNames.remove(bolton)
-            activity.updateBoltons()
-           activity.fetchMonthlyItems()
-           activity.fetchFirstMonthItems()
-           activity.fetchCheckoutItems()
+            activity.updatePrices()
+           activity.renderRecurringCharges()
+           activity.renderOneTimeCharges()
+           activity.renderCheckoutCharges()
         }
 
         holder.binding.container.setOnClickListener {

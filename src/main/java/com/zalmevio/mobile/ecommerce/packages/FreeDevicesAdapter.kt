@@ -56,15 +56,15 @@ class FreeDevicesAdapter(
             } else {
                 selectedFreeDevicesNames.remove(freeDevice)
             }
-            packageActivity?.updateFreeDevices()
-            packageActivity?.fetchMonthlyItems()
-            packageActivity?.fetchFirstMonthItems()
-            packageActivity?.fetchCheckoutItems()
+            packageActivity?.updatePricesWithDevices()
+            packageActivity?.renderRecurringCharges()
+            packageActivity?.renderOneTimeCharges()
+            packageActivity?.renderCheckoutCharges()
 
-            broadbandActivity?.updateFreeDevices()
-            broadbandActivity?.fetchMonthlyItems()
-            broadbandActivity?.fetchFirstMonthItems()
-            broadbandActivity?.fetchCheckoutItems()
+            broadbandActivity?.updateFreeDevicePrices()
+            broadbandActivity?.addRentalItems()
+            broadbandActivity?.addOneTimeItems()
+            broadbandActivity?.addCheckoutItems()
         }
 
         holder.binding.container.setOnClickListener {

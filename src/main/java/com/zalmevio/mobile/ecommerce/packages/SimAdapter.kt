@@ -52,7 +52,7 @@ class SimAdapter(
         holder.binding.tvBoltonNameU.text = bolton.name
         // Each branch sets every toggled view, because a recycled holder may have last shown the
         // other SIM type.
-        if(bolton.isEsim()){
+        if(bolton.isEsim){
             holder.binding.tvBoltonNameU.hide()
             holder.binding.tvBoltonNameE.show()
             holder.binding.tvBoltonMessage.hide()
@@ -111,10 +111,10 @@ class SimAdapter(
                 AnalyticsService.logNoParametersEvent("ecommerce_sim_selected")
                 selectedBoltonNames.clear()
                 selectedBoltonNames.add(bolton)
-                activity.updateSims()
-                activity.fetchMonthlyItems()
-                activity.fetchFirstMonthItems()
-                activity.fetchCheckoutItems()
+                activity.updateSimPrices()
+                activity.addRentalItems()
+                activity.addOneTimeItems()
+                activity.addCheckoutItems()
             }
         }
 

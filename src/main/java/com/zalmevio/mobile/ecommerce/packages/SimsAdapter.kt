@@ -52,7 +52,7 @@ class SimsAdapter(
         holder.binding.tvBoltonNameU.text = bolton.name
         // Only instant eSIM rows (eSIM without delivery) take this branch. eSIM delivery rows fall
         // to the else branch and look like physical SIM rows with their own icon.
-        if(bolton.isEsim() && !bolton.isEsimDelivery()){
+        if(bolton.isEsim && !bolton.isEsimDelivery){
             holder.binding.iconE.setImageResource(R.drawable.ic_instant_activation)
             holder.binding.layoutBoltonNameU.hide()
             holder.binding.layoutBoltonNameE.show()
@@ -97,7 +97,7 @@ class SimsAdapter(
             holder.binding.tvBoltonMessage.show()
             holder.binding.supportContainer.hide()
             holder.binding.notSupportContainer.hide()
-            if(bolton.isEsimDelivery()){
+            if(bolton.isEsimDelivery){
                 holder.binding.iconU.setImageResource(R.drawable.ic_esim_delivery_small)
             }else{
                 holder.binding.iconU.setImageResource(R.drawable.ic_physical_sim_small)
@@ -121,7 +121,7 @@ class SimsAdapter(
         holder.binding.cbSelectionButton.isSelected = selectedBoltonNames.contains(bolton)
         if (selectedBoltonNames.contains(bolton)) {
             holder.binding.cbSelectionButton.setBackgroundResource(R.drawable.ic_checked_red)
-        } else if((bolton.isEsim() && !bolton.isEsimDelivery() && bolton.isEnabled) || !bolton.isEsim() || bolton.isEsimDelivery()){
+        } else if((bolton.isEsim && !bolton.isEsimDelivery && bolton.isEnabled) || !bolton.isEsim || bolton.isEsimDelivery){
             holder.binding.cbSelectionButton.setBackgroundResource(R.drawable.ic_grey_check_disabled)
             holder.binding.cbSelectionButton.isEnabled = true
         }else{
@@ -132,17 +132,17 @@ class SimsAdapter(
             // This repeats the selectability rule because the listener sits on the container, so a
             // disabled checkbox alone does not block the tap. It must stay in step with the
             // condition used when binding the checkbox.
-            if(((bolton.isEsim() && !bolton.isEsimDelivery() && bolton.isEnabled) || !bolton.isEsim() || bolton.isEsimDelivery()) && !selectedBoltonNames.contains(bolton)) {
+            if(((bolton.isEsim && !bolton.isEsimDelivery && bolton.isEnabled) || !bolton.isEsim || bolton.isEsimDelivery) && !selectedBoltonNames.contains(bolton)) {
                     holder.binding.cbSelectionButton.setBackgroundResource(R.drawable.ic_checked_red)
                     AnalyticsService.logNoParametersEvent("ecommerce_sim_selected")
                     // Clearing before adding keeps this a single choice. The activity then
                     // recomputes prices in the same order as the other SIM list.
                     selectedBoltonNames.clear()
                     selectedBoltonNames.add(bolton)
-                    activity.updateSims()
-                    activity.fetchMonthlyItems()
-                activity.fetchFirstMonthItems()
-                activity.fetchCheckoutItems()
+                    activity.refreshSimOptions()
+                    activity.renderRecurringCharges()
+                activity.renderOneTimeCharges()
+                activity.renderCheckoutCharges()
             }
         }
 
@@ -152,7 +152,7 @@ class SimsAdapter(
             activity.startActivity(Intent(activity, SimsInformationActivity::class.java).putExtra("type", SimTypes.ESIM.value))
         }
         holder.binding.tooltipU.setOnClickListener {
-            if(bolton.isEsimDelivery()){
+            if(bolton.isEsimDelivery){
                 activity.startActivity(Intent(activity, SimsInformationActivity::class.java).putExtra("type", SimTypes.ESIMDELIVERY.value))
             }else{
                 activity.startActivity(Intent(activity, SimsInformationActivity::class.java).putExtra("type", SimTypes.PHYSICALSIM.value))

@@ -25,10 +25,10 @@ class AddressValidationFailureSheetDialog(val activityRef: EcommercePDPBroadband
         binding = LayoutEcommerceAddressValidationFailureBinding.inflate(inflater)
         // A non-empty error message takes priority; otherwise the availability response's message
         // is shown, and a null one leaves the text empty.
-        binding.message.text = if(viewModel.fiberAvailabilityError.value?.message.isNullOrEmpty()){
-            viewModel.fiberAvailabilityResponse.value?.responseMessage
+        binding.message.text = if(viewModel.addressError.value?.message.isNullOrEmpty()){
+            viewModel.fiberAvailability.value?.responseMessage
         } else{
-            viewModel.fiberAvailabilityError.value?.message
+            viewModel.addressError.value?.message
         }
         // Closes this sheet first, then opens AddressValidationSheetDialog so the address can be
         // entered again.

@@ -55,7 +55,7 @@ class AddressValidationSheetSuccessDialog(private val viewModel: EcommercePdpBro
     private fun onDismissClicked(sheet: AddressValidationSheetSuccessDialog, view: View) {
         // Confirms availability on the view model before closing, so the confirmation happens
         // while the sheet is still attached.
-        sheet.viewModel.confirmFiberAvailability()
+        sheet.viewModel.addToCart()
 
         sheet.dismiss()
     }

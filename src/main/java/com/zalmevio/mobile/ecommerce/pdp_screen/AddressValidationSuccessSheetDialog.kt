@@ -25,7 +25,7 @@ class AddressValidationSuccessSheetDialog(val viewModel: EcommercePdpBroadbandPa
         binding = LayoutEcommerceAddressValidationSuccessBinding.inflate(inflater)
         // Reads the availability response's message; a null response or message leaves the text
         // empty.
-        binding.message.text = viewModel.fiberAvailabilityResponse.value?.responseMessage
+        binding.message.text = viewModel.fiberAvailability.value?.responseMessage
         // The cart call goes through the view model, and the sheet closes straight after without
         // waiting for any result.
         binding.apply.setOnClickListener { viewModel.addToCart() ;dismiss() }

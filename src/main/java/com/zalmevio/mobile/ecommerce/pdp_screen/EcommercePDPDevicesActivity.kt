@@ -228,10 +228,10 @@ class EcommercePDPDevicesActivity : BaseActivity(
         if (viewModel.isDetailsExpanded.value == false) {
             viewModel.isDetailsExpanded.value = true
             binding.detailsLayout.visibility = View.VISIBLE
-            binding.expandArrow.rotation = 90F
+            binding.specificationsArrow.rotation = 90F
         } else {
             viewModel.isDetailsExpanded.value = false
-            binding.expandArrow.rotation = 0F
+            binding.specificationsArrow.rotation = 0F
             binding.detailsLayout.visibility = View.GONE
         }
     }
@@ -835,11 +835,11 @@ class EcommercePDPDevicesActivity : BaseActivity(
             // With no bundles the button is disabled without an error label, and eligibilityAction
             // keeps its previous value.
             if (viewModel.selectedDeviceBundles.isEmpty()) {
-                binding.addToCartBtn.setTextColor(resources.getColor(R.color.red))
-                binding.addToCartBtn.setBackgroundDrawable(
+                binding.addToCartTV.setTextColor(resources.getColor(R.color.red))
+                binding.addToCartTV.setBackgroundDrawable(
                     resources.getDrawable(R.drawable.bg_white_rounded_corner_with_solid_red_low_radius)
                 )
-                binding.addToCartBtn.isEnabled = false
+                binding.addToCartTV.isEnabled = false
                 return
             }
             // The first bundle that fails a check decides the outcome and returns. Stock status is
@@ -847,22 +847,22 @@ class EcommercePDPDevicesActivity : BaseActivity(
             // tested before price.
             for (type in viewModel.selectedDeviceBundles) {
                 if (type.stockStatus.equals("OUT_OF_STOCK", true)) {
-                    binding.addToCartBtn.setTextColor(resources.getColor(R.color.red))
-                    binding.addToCartBtn.setBackgroundDrawable(
+                    binding.addToCartTV.setTextColor(resources.getColor(R.color.red))
+                    binding.addToCartTV.setBackgroundDrawable(
                         resources.getDrawable(R.drawable.bg_white_rounded_corner_with_solid_red_low_radius)
                     )
-                    binding.addToCartBtn.isEnabled = false
-                    binding.ctaErrorLabel.setText(resources.getString(R.string.ecommerce_out_of_stock))
+                    binding.addToCartTV.isEnabled = false
+                    binding.errorMessage.setText(resources.getString(R.string.ecommerce_out_of_stock))
                     eligibilityAction = PDPEligibilityAction.LiveChat
                     viewModel.isCashOnly.value = true
                     return
                 } else if (type.stockStatus.equals("UNAVAILABLE", true)) {
-                    binding.addToCartBtn.setTextColor(resources.getColor(R.color.red))
-                    binding.addToCartBtn.setBackgroundDrawable(
+                    binding.addToCartTV.setTextColor(resources.getColor(R.color.red))
+                    binding.addToCartTV.setBackgroundDrawable(
                         resources.getDrawable(R.drawable.bg_white_rounded_corner_with_solid_red_low_radius)
                     )
-                    binding.addToCartBtn.isEnabled = false
-                    binding.ctaErrorLabel.setText(resources.getString(R.string.ecommerce_out_of_stock))
+                    binding.addToCartTV.isEnabled = false
+                    binding.errorMessage.setText(resources.getString(R.string.ecommerce_out_of_stock))
                     eligibilityAction = PDPEligibilityAction.LiveChat
                     viewModel.isCashOnly.value = true
                     return
@@ -871,12 +871,12 @@ class EcommercePDPDevicesActivity : BaseActivity(
                         type.price
                     ) == 0f
                 ) {
-                    binding.addToCartBtn.setTextColor(resources.getColor(R.color.red))
-                    binding.addToCartBtn.setBackgroundDrawable(
+                    binding.addToCartTV.setTextColor(resources.getColor(R.color.red))
+                    binding.addToCartTV.setBackgroundDrawable(
                         resources.getDrawable(R.drawable.bg_white_rounded_corner_with_solid_red_low_radius)
                     )
-                    binding.addToCartBtn.isEnabled = false
-                    binding.ctaErrorLabel.setText(resources.getString(R.string.ecommerce_option_not_available_error))
+                    binding.addToCartTV.isEnabled = false
+                    binding.errorMessage.setText(resources.getString(R.string.ecommerce_option_not_available_error))
                     eligibilityAction = PDPEligibilityAction.LiveChat
                     viewModel.isOutOfStock.value = true
                     return
@@ -884,11 +884,11 @@ class EcommercePDPDevicesActivity : BaseActivity(
             }
             // Enabled style is white text on a red background; every blocked path uses red text on
             // a white background.
-            binding.addToCartBtn.setTextColor(resources.getColor(R.color.white))
-            binding.addToCartBtn.setBackgroundDrawable(
+            binding.addToCartTV.setTextColor(resources.getColor(R.color.white))
+            binding.addToCartTV.setBackgroundDrawable(
                 resources.getDrawable(R.drawable.bg_red_rounded_corner_with_solid_red_low_radius)
             )
-            binding.addToCartBtn.isEnabled = true
+            binding.addToCartTV.isEnabled = true
         } else if (ChatSupportHelper.hasSession()) {
             // A null isNewLine counts as false here, so only an explicit new line or bundle
             // eligibility gets past this check.
@@ -899,39 +899,39 @@ class EcommercePDPDevicesActivity : BaseActivity(
                     ChatSupportHelper.isBusinessCustomerNotSme()) {
                     viewModel.isCheckingEligibility.value = false
                     viewModel.isPackageLoaded.value = true
-                    binding.ctaErrorLabel.setText(resources.getString(R.string.pdp_no_auro_error))
+                    binding.errorMessage.setText(resources.getString(R.string.pdp_no_auro_error))
                     eligibilityAction = PDPEligibilityAction.LiveChat
-                    binding.addToCartBtn.setTextColor(resources.getColor(R.color.red))
-                    binding.addToCartBtn.setBackgroundDrawable(
+                    binding.addToCartTV.setTextColor(resources.getColor(R.color.red))
+                    binding.addToCartTV.setBackgroundDrawable(
                         resources.getDrawable(R.drawable.bg_white_rounded_corner_with_solid_red_low_radius)
                     )
-                    binding.addToCartBtn.isEnabled = false
+                    binding.addToCartTV.isEnabled = false
                 } else {
                     //check bundle is selected
                     if (viewModel.selectedBundle.bundleId.isEmpty()) {
                         // isVoucherRequired must be non-null here, since !! throws otherwise.
                         if (viewModel.isVoucherRequired.value!!) {
-                            binding.addToCartBtn.setTextColor(resources.getColor(R.color.red))
-                            binding.addToCartBtn.setBackgroundDrawable(
+                            binding.addToCartTV.setTextColor(resources.getColor(R.color.red))
+                            binding.addToCartTV.setBackgroundDrawable(
                                 resources.getDrawable(R.drawable.bg_white_rounded_corner_with_solid_red_low_radius)
                             )
-                            binding.addToCartBtn.isEnabled = false
+                            binding.addToCartTV.isEnabled = false
                             // An existing label text is kept, so a more specific message set
                             // elsewhere is not overwritten.
-                            if (binding.ctaErrorLabel.text.isNullOrEmpty()) {
-                                binding.ctaErrorLabel.setText(resources.getString(R.string.ecommerce_option_not_available_error))
+                            if (binding.errorMessage.text.isNullOrEmpty()) {
+                                binding.errorMessage.setText(resources.getString(R.string.ecommerce_option_not_available_error))
                             }
                             viewModel.isOutOfStock.value = true
                             eligibilityAction = PDPEligibilityAction.LiveChat
                         } else {
-                            binding.addToCartBtn.setTextColor(resources.getColor(R.color.red))
-                            if (binding.ctaErrorLabel.text.isNullOrEmpty()) {
-                                binding.ctaErrorLabel.setText(resources.getString(R.string.ecommerce_option_not_available_error))
+                            binding.addToCartTV.setTextColor(resources.getColor(R.color.red))
+                            if (binding.errorMessage.text.isNullOrEmpty()) {
+                                binding.errorMessage.setText(resources.getString(R.string.ecommerce_option_not_available_error))
                             }
-                            binding.addToCartBtn.setBackgroundDrawable(
+                            binding.addToCartTV.setBackgroundDrawable(
                                 resources.getDrawable(R.drawable.bg_white_rounded_corner_with_solid_red_low_radius)
                             )
-                            binding.addToCartBtn.isEnabled = false
+                            binding.addToCartTV.isEnabled = false
                         }
                         return
                     }
@@ -940,12 +940,12 @@ class EcommercePDPDevicesActivity : BaseActivity(
                     // block the sale here.
                     for (type in viewModel.selectedDeviceBundles) {
                         if (type.stockStatus.equals("OUT_OF_STOCK", true)) {
-                            binding.addToCartBtn.setTextColor(resources.getColor(R.color.red))
-                            binding.addToCartBtn.setBackgroundDrawable(
+                            binding.addToCartTV.setTextColor(resources.getColor(R.color.red))
+                            binding.addToCartTV.setBackgroundDrawable(
                                 resources.getDrawable(R.drawable.bg_white_rounded_corner_with_solid_red_low_radius)
                             )
-                            binding.addToCartBtn.isEnabled = false
-                            binding.ctaErrorLabel.setText(resources.getString(R.string.ecommerce_out_of_stock))
+                            binding.addToCartTV.isEnabled = false
+                            binding.errorMessage.setText(resources.getString(R.string.ecommerce_out_of_stock))
                             eligibilityAction = PDPEligibilityAction.LiveChat
                             binding.contract.hide()
                             binding.contracts.hide()
@@ -963,12 +963,12 @@ class EcommercePDPDevicesActivity : BaseActivity(
                             viewModel.isCashOnly.value = true
                             return
                         } else if (type.stockStatus.equals("UNAVAILABLE", true)) {
-                            binding.addToCartBtn.setTextColor(resources.getColor(R.color.red))
-                            binding.addToCartBtn.setBackgroundDrawable(
+                            binding.addToCartTV.setTextColor(resources.getColor(R.color.red))
+                            binding.addToCartTV.setBackgroundDrawable(
                                 resources.getDrawable(R.drawable.bg_white_rounded_corner_with_solid_red_low_radius)
                             )
-                            binding.addToCartBtn.isEnabled = false
-                            binding.ctaErrorLabel.setText(resources.getString(R.string.ecommerce_out_of_stock))
+                            binding.addToCartTV.isEnabled = false
+                            binding.errorMessage.setText(resources.getString(R.string.ecommerce_out_of_stock))
                             eligibilityAction = PDPEligibilityAction.LiveChat
                             binding.contract.hide()
                             binding.contracts.hide()
@@ -985,32 +985,32 @@ class EcommercePDPDevicesActivity : BaseActivity(
                         }
 
                     }
-                    binding.addToCartBtn.setTextColor(resources.getColor(R.color.white))
-                    binding.addToCartBtn.setBackgroundDrawable(
+                    binding.addToCartTV.setTextColor(resources.getColor(R.color.white))
+                    binding.addToCartTV.setBackgroundDrawable(
                         resources.getDrawable(R.drawable.bg_red_rounded_corner_with_solid_red_low_radius)
                     )
-                    binding.addToCartBtn.isEnabled = true
+                    binding.addToCartTV.isEnabled = true
                 }
             } else {
                 // A logged-in user with neither a new line nor bundle eligibility gets the
                 // postpaid error and the LiveChat action.
                 viewModel.isCheckingEligibility.value = false
-                binding.ctaErrorLabel.setText(resources.getString(R.string.pdp_no_postpaid_error))
+                binding.errorMessage.setText(resources.getString(R.string.pdp_no_postpaid_error))
                 eligibilityAction = PDPEligibilityAction.LiveChat
-                binding.addToCartBtn.setTextColor(resources.getColor(R.color.red))
-                binding.addToCartBtn.setBackgroundDrawable(
+                binding.addToCartTV.setTextColor(resources.getColor(R.color.red))
+                binding.addToCartTV.setBackgroundDrawable(
                     resources.getDrawable(R.drawable.bg_white_rounded_corner_with_solid_red_low_radius)
                 )
-                binding.addToCartBtn.isEnabled = false
+                binding.addToCartTV.isEnabled = false
             }
         } else {
             // Without a session only new-line purchases can proceed; anything else asks the user
             // to log in.
             if (viewModel.isNewLine.value == true) {
                 if (viewModel.selectedBundle.bundleId.isEmpty()) {
-                    binding.addToCartBtn.setTextColor(resources.getColor(R.color.red))
-                    if (binding.ctaErrorLabel.text.isNullOrEmpty()) {
-                        binding.ctaErrorLabel.setText(resources.getString(R.string.ecommerce_option_not_available_error))
+                    binding.addToCartTV.setTextColor(resources.getColor(R.color.red))
+                    if (binding.errorMessage.text.isNullOrEmpty()) {
+                        binding.errorMessage.setText(resources.getString(R.string.ecommerce_option_not_available_error))
                     }
                     // This loop does not return, so every bundle is inspected and any unavailable
                     // one hides the contract and line-type views.
@@ -1020,8 +1020,8 @@ class EcommercePDPDevicesActivity : BaseActivity(
                                 true
                             ) || type.stockStatus.equals("UNAVAILABLE", true)
                         ) {
-                            if (binding.ctaErrorLabel.text.isNullOrEmpty()) {
-                                binding.ctaErrorLabel.setText(resources.getString(R.string.ecommerce_out_of_stock))
+                            if (binding.errorMessage.text.isNullOrEmpty()) {
+                                binding.errorMessage.setText(resources.getString(R.string.ecommerce_out_of_stock))
                             }
                             eligibilityAction = PDPEligibilityAction.LiveChat
                             binding.contract.hide()
@@ -1034,10 +1034,10 @@ class EcommercePDPDevicesActivity : BaseActivity(
                             viewModel.isCashOnly.value = true
                         }
                     }
-                    binding.addToCartBtn.setBackgroundDrawable(
+                    binding.addToCartTV.setBackgroundDrawable(
                         resources.getDrawable(R.drawable.bg_white_rounded_corner_with_solid_red_low_radius)
                     )
-                    binding.addToCartBtn.isEnabled = false
+                    binding.addToCartTV.isEnabled = false
                     // Clearing isVoucherRequired here affects the next run of the session branch,
                     // which reads it with !!.
                     viewModel.isVoucherRequired.value = false
@@ -1045,7 +1045,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                     // The event records the label text as shown at this moment. msisdn,
                     // promotionName and sku are logged as they are, and promotionName and sku are
                     // null when packageDetails is null.
-                    moreInfo["reason"] = binding.ctaErrorLabel.text
+                    moreInfo["reason"] = binding.errorMessage.text
                     moreInfo["number"] = viewModel.msisdn
                     moreInfo["item_name"] = viewModel.packageDetails?.promotionName
                     moreInfo["sku"] = viewModel.packageDetails?.sku
@@ -1068,12 +1068,12 @@ class EcommercePDPDevicesActivity : BaseActivity(
                             true
                         ) || type.stockStatus.equals("UNAVAILABLE", true)
                     ) {
-                        binding.addToCartBtn.setTextColor(resources.getColor(R.color.red))
-                        binding.addToCartBtn.setBackgroundDrawable(
+                        binding.addToCartTV.setTextColor(resources.getColor(R.color.red))
+                        binding.addToCartTV.setBackgroundDrawable(
                             resources.getDrawable(R.drawable.bg_white_rounded_corner_with_solid_red_low_radius)
                         )
-                        binding.addToCartBtn.isEnabled = false
-                        binding.ctaErrorLabel.setText(resources.getString(R.string.ecommerce_out_of_stock))
+                        binding.addToCartTV.isEnabled = false
+                        binding.errorMessage.setText(resources.getString(R.string.ecommerce_out_of_stock))
                         eligibilityAction = PDPEligibilityAction.LiveChat
                         binding.contract.hide()
                         binding.contracts.hide()
@@ -1088,22 +1088,22 @@ class EcommercePDPDevicesActivity : BaseActivity(
                 }
                 // Only reached when no selected bundle is OUT_OF_STOCK or UNAVAILABLE; an empty
                 // list also ends here with the button enabled.
-                binding.addToCartBtn.setTextColor(resources.getColor(R.color.white))
-                binding.addToCartBtn.setBackgroundDrawable(
+                binding.addToCartTV.setTextColor(resources.getColor(R.color.white))
+                binding.addToCartTV.setBackgroundDrawable(
                     resources.getDrawable(R.drawable.bg_red_rounded_corner_with_solid_red_low_radius)
                 )
-                binding.addToCartBtn.isEnabled = true
+                binding.addToCartTV.isEnabled = true
             } else {
                 viewModel.isCheckingEligibility.value = false
-                binding.ctaErrorLabel.setText(resources.getString(R.string.ecommerce_device_login_error))
+                binding.errorMessage.setText(resources.getString(R.string.ecommerce_device_login_error))
                 // This is the only path that sets the LOGIN action. All other blocking paths use
                 // LiveChat.
                 eligibilityAction = PDPEligibilityAction.LOGIN
-                binding.addToCartBtn.setTextColor(resources.getColor(R.color.red))
-                binding.addToCartBtn.setBackgroundDrawable(
+                binding.addToCartTV.setTextColor(resources.getColor(R.color.red))
+                binding.addToCartTV.setBackgroundDrawable(
                     resources.getDrawable(R.drawable.bg_white_rounded_corner_with_solid_red_low_radius)
                 )
-                binding.addToCartBtn.isEnabled = false
+                binding.addToCartTV.isEnabled = false
             }
         }
     }
@@ -1208,11 +1208,11 @@ class EcommercePDPDevicesActivity : BaseActivity(
         // The dialog can only be dismissed through the two click handlers.
         customDialog.setCancelable(false)
         dialogBinding.apply {
-            subtitleText.text = msg
-            titleText.setOnClickListener {
+            textMessage.text = msg
+            textButtonCancel.setOnClickListener {
                 callback.invoke()
             }
-            valueText.setOnClickListener {
+            textButtonConfirm.setOnClickListener {
                 onConfirmAction.invoke()
             }
 
@@ -2095,40 +2095,40 @@ class EcommercePDPDevicesActivity : BaseActivity(
     private fun updateAvailabilityLabel(status: StockStatus) {
         when (status) {
             StockStatus.InStock -> {
-                binding.textAvailabilityLabel.show()
+                binding.textAvailabilityLabelText.show()
                 binding.textNotifyMe.hide()
                 binding.imageBellIcon.hide()
-                binding.textAvailabilityLabel.background = resources.getDrawable(R.drawable.background_pill_green)
-                binding.textAvailabilityLabel.text = resources.getString(R.string.ecommerce_in_stock)
+                binding.textAvailabilityLabelText.background = resources.getDrawable(R.drawable.background_pill_green)
+                binding.textAvailabilityLabelText.text = resources.getString(R.string.ecommerce_in_stock)
             }
 
             StockStatus.Unavailable -> {
-                binding.textAvailabilityLabel.show()
+                binding.textAvailabilityLabelText.show()
                 binding.textNotifyMe.hide()
                 binding.imageBellIcon.hide()
-                binding.textAvailabilityLabel.background = resources.getDrawable(R.drawable.background_pill_red)
-                binding.textAvailabilityLabel.text = resources.getString(R.string.ecommerce_out_of_stock)
+                binding.textAvailabilityLabelText.background = resources.getDrawable(R.drawable.background_pill_red)
+                binding.textAvailabilityLabelText.text = resources.getString(R.string.ecommerce_out_of_stock)
             }
             StockStatus.OutOfStock -> {
-                binding.textAvailabilityLabel.show()
+                binding.textAvailabilityLabelText.show()
                 // The underline is OR-ed into the existing flags, so calling this again keeps it
                 // set and does not toggle it off.
                 binding.textNotifyMe.paintFlags = binding.textNotifyMe.paintFlags or Paint.UNDERLINE_TEXT_FLAG
                 binding.textNotifyMe.show()
                 binding.imageBellIcon.show()
-                binding.textAvailabilityLabel.background = resources.getDrawable(R.drawable.background_pill_red)
-                binding.textAvailabilityLabel.text = resources.getString(R.string.ecommerce_out_of_stock)
+                binding.textAvailabilityLabelText.background = resources.getDrawable(R.drawable.background_pill_red)
+                binding.textAvailabilityLabelText.text = resources.getString(R.string.ecommerce_out_of_stock)
             }
             StockStatus.OutOfStockPreorder -> {
-                binding.textAvailabilityLabel.show()
+                binding.textAvailabilityLabelText.show()
                 binding.textNotifyMe.paintFlags = binding.textNotifyMe.paintFlags or Paint.UNDERLINE_TEXT_FLAG
                 binding.textNotifyMe.hide()
                 binding.imageBellIcon.hide()
-                binding.textAvailabilityLabel.background = resources.getDrawable(R.drawable.background_pill_red)
-                binding.textAvailabilityLabel.text = resources.getString(R.string.ecommerce_out_of_stock)
+                binding.textAvailabilityLabelText.background = resources.getDrawable(R.drawable.background_pill_red)
+                binding.textAvailabilityLabelText.text = resources.getString(R.string.ecommerce_out_of_stock)
             }
             StockStatus.None -> {
-                binding.textAvailabilityLabel.hide()
+                binding.textAvailabilityLabelText.hide()
             }
             else -> {}
         }
@@ -2185,7 +2185,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
 
         binding.textView24.text = getString(R.string.ecommerce_price, AmountNormalizer.normalizeAmount(format.format(calculateMonthlyTotal())))
         binding.textView18.text = getString(R.string.ecommerce_price, AmountNormalizer.normalizeAmount(format.format(calculateFirstPayment())))
-        binding.checkoutPrice.text = getString(
+        binding.paymentAmount.text = getString(
             R.string.ecommerce_price, AmountNormalizer.normalizeAmount(format.format(calculateTotalAmountDue()))
         )
         // isSimOnly must already hold a value here. The VAT text is updated for installments only
@@ -2591,11 +2591,11 @@ class EcommercePDPDevicesActivity : BaseActivity(
 
                 // The apply button is enabled only while the voucher input is non-empty.
                 if (!viewModel.voucherInput.value.isNullOrEmpty()) {
-                    binding.applyVoucherButton.setBackgroundDrawable(
+                    binding.redeem.setBackgroundDrawable(
                         getDrawable(R.drawable.bg_red_rounded_corner_with_solid_red_low_radius_small)
                     )
-                    binding.applyVoucherButton.setTextColor(getColor(R.color.white))
-                    binding.applyVoucherButton.isEnabled = true
+                    binding.redeem.setTextColor(getColor(R.color.white))
+                    binding.redeem.isEnabled = true
 
                     // If the US-uppercased text does not contain the raw input, the input has
                     // lowercase letters. Writing the uppercased value back fires this observer
@@ -2606,32 +2606,32 @@ class EcommercePDPDevicesActivity : BaseActivity(
                     ) {
                         viewModel.voucherInput.value =
                             viewModel.voucherInput.value.orEmpty().uppercase(Locale.US)
-                        binding.voucherEditText.requestFocus()
+                        binding.editTextVoucher.requestFocus()
 
                         // Delayed 25 ms so the selection runs after this pass; it puts the cursor
                         // after the last character of the stored value.
                         Handler().postDelayed({
-                            binding.voucherEditText.setSelection(viewModel.voucherInput.value!!.length)
+                            binding.editTextVoucher.setSelection(viewModel.voucherInput.value!!.length)
                         }, 25)
                     } else {
                         // isBundleAvailable is set by an apply with empty input; it is cleared
                         // here so the refocus happens once, on the next non-empty edit.
                         if (isBundleAvailable.value!!) {
                             isBundleAvailable.value = false
-                            binding.voucherEditText.requestFocus()
+                            binding.editTextVoucher.requestFocus()
                             Handler().postDelayed({
-                                binding.voucherEditText.setSelection(viewModel.voucherInput.value!!.length)
+                                binding.editTextVoucher.setSelection(viewModel.voucherInput.value!!.length)
                             }, 25)
                         }
 
                     }
 
                 } else {
-                    binding.applyVoucherButton.setBackgroundDrawable(
+                    binding.redeem.setBackgroundDrawable(
                         getDrawable(R.drawable.bg_red_rounded_corner_with_solid_white_low_radius_small)
                     )
-                    binding.applyVoucherButton.setTextColor(getColor(R.color.red))
-                    binding.applyVoucherButton.isEnabled = false
+                    binding.redeem.setTextColor(getColor(R.color.red))
+                    binding.redeem.isEnabled = false
 
 
                 }
@@ -2921,7 +2921,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                     val downPaymentVatView = EcommercePaymentVatLineThroughBinding.inflate(layoutInflater)
                     downPaymentVatView.originalPriceText.text =
                         resources.getString(R.string.ecommerce_down_payment)
-                    downPaymentVatView.discountText.text = resources.getString(
+                    downPaymentVatView.priceText.text = resources.getString(
                         R.string.ecommerce_price,
                         normalizeAmount(nf.format(viewModel.selectedBundle.downPayment!!.toSafeFloat()))
                     )
@@ -2930,7 +2930,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                             R.string.ecommerce_price,
                             normalizeAmount(nf.format(viewModel.selectedBundle.subsidizedDP!!.toSafeFloat()))
                         )
-                    downPaymentVatView.vatText.visibility = View.GONE
+                    downPaymentVatView.vatValueText.visibility = View.GONE
                     binding.layout11.addView(downPaymentVatView.root)
                 } else if ((viewModel.selectedBundle.downPayment ?: "").toSafeFloat() > 0) {
                     // Without a differing subsidized value, the full down payment gets a plain
@@ -2942,7 +2942,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                         R.string.ecommerce_price,
                         normalizeAmount(nf.format(viewModel.selectedBundle.downPayment!!.toSafeFloat()))
                     )
-                    downPaymentView.priceLayout.visibility = View.GONE
+                    downPaymentView.itemLayout.visibility = View.GONE
                     binding.layout11.addView(downPaymentView.root)
                 }
                 // Display Device Vat
@@ -2953,7 +2953,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                         EcommercePaymentVatLineThroughBinding.inflate(layoutInflater)
                     vatDiscountView.originalPriceText.text =
                         resources.getString(R.string.ecommerce_device_vat)
-                    vatDiscountView.discountText.text = resources.getString(
+                    vatDiscountView.priceText.text = resources.getString(
                         R.string.ecommerce_price,
                         normalizeAmount(nf.format(viewModel.selectedBundle.totalVat!!.toSafeFloat()))
                     )
@@ -2962,7 +2962,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                             R.string.ecommerce_price,
                             normalizeAmount(nf.format(viewModel.selectedBundle.subsidizedVat!!.toSafeFloat()))
                         )
-                    vatDiscountView.vatText.visibility = View.GONE
+                    vatDiscountView.vatValueText.visibility = View.GONE
                     binding.layout11.addView(vatDiscountView.root)
                 } else if ((viewModel.selectedBundle.totalVat ?: "").toSafeFloat() > 0) {
                     // Otherwise the total VAT gets a plain row only when it is above zero.
@@ -2972,7 +2972,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                         R.string.ecommerce_price,
                         normalizeAmount(nf.format(viewModel.selectedBundle.totalVat!!.toSafeFloat()))
                     )
-                    vatView.priceLayout.visibility = View.GONE
+                    vatView.itemLayout.visibility = View.GONE
                     binding.layout11.addView(vatView.root)
                 }
             }
@@ -3096,8 +3096,8 @@ class EcommercePDPDevicesActivity : BaseActivity(
 
         toolbar.value = binding.toolbar2
         viewModel = ViewModelProvider(this).get(EcommercePdpDevicesViewModel::class.java)
-        binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setLifecycleOwner(this)
+        binding.setViewModel(viewModel)
         // Every extras lookup uses !!, so starting this screen without extras throws; a missing
         // key becomes the text "null" via toString().
         viewModel.setQueueId(intent.extras!!["id"].toString())
