@@ -16,15 +16,15 @@ import com.zalmevio.mobile.R;
 public abstract class OrderStatusProgressBinding extends ViewDataBinding {
 
     protected OrderStatusProgressBinding(Object bindingComponent, View root, int localFieldCount
-            , androidx.cardview.widget.CardView firstCard, androidx.cardview.widget.CardView secondCard, androidx.constraintlayout.widget.ConstraintLayout progressLayout) {
+            , androidx.cardview.widget.CardView pillColored, androidx.cardview.widget.CardView pillUnColored, androidx.constraintlayout.widget.ConstraintLayout progressLayout) {
         super(bindingComponent, root, localFieldCount);
-        this.firstCard = firstCard;
-        this.secondCard = secondCard;
+        this.pillColored = pillColored;
+        this.pillUnColored = pillUnColored;
         this.progressLayout = progressLayout;
     }
-    public final CardView firstCard;
+    public final CardView pillColored;
 
-    public final CardView secondCard;
+    public final CardView pillUnColored;
 
     public final ConstraintLayout progressLayout;
 

@@ -15,7 +15,8 @@ data class OrderStatusDetailsResponse(
     val updatedAt: String,
     val ceasedOutstandingAmount: String? = "",
     val bundles: List<CustomerCartBundleResponse>,
-    val displayBundles: List<CustomerCartBundleResponse>
+    val displayBundles: List<CustomerCartBundleResponse>,
+    val totals: EcommerceBasketAmountInformation = EcommerceBasketAmountInformation(null, null, null, null)
 
 
 )

@@ -23,5 +23,7 @@ data class OrderStatusForHistoryDetailsResponse(
     val eSim: EsimDetailsForOrderStatusForHistoryDetailsResponse?,
     val orderMessage: String? = "",
     val bundles: List<CustomerCartBundleResponse>,
-    val displayBundles: List<CustomerCartBundleResponse>
+    val displayBundles: List<CustomerCartBundleResponse>,
+    val eSims: List<EsimDetailsForOrderStatusForHistoryDetailsResponse>? = null,
+    val totals: EcommerceBasketAmountInformation = EcommerceBasketAmountInformation(null, null, null, null)
 )

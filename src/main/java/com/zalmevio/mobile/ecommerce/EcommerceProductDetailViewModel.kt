@@ -7,7 +7,7 @@ import com.zalmevio.mobile.Base
 import com.zalmevio.mobile.CategoryUIModel
 import com.zalmevio.mobile.Packages
 import com.zalmevio.mobile.PackagesUIModel
-import com.zalmevio.mobile.utils.AssetUtils
+import com.zalmevio.mobile.utils.AssetTextReader
 import com.google.gson.Gson
 
 class EcommerceProductDetailViewModel(app: Application) : AndroidViewModel(app) {
@@ -41,10 +41,10 @@ class EcommerceProductDetailViewModel(app: Application) : AndroidViewModel(app) 
     }
 
     private fun loadPackagesFromJson() {
-        val packages = AssetUtils.readAssetFile(application.applicationContext, "data.json").toString()
+        val packages = AssetTextReader.readAssetText(application.applicationContext, "data.json").toString()
         val base = Gson().fromJson(packages, Base::class.java)
-        updateCategoryList(base.packages)
-        updatePackageList(base.packages)
+        updateCategoryList(base.Packages)
+        updatePackageList(base.Packages)
 
     }
 

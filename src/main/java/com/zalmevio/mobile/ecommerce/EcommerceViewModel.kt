@@ -49,8 +49,8 @@ class EcommerceViewModel(private val app: Application) : AndroidViewModel(app) {
     private fun addPackage(packages: Packages) {
         // Header row whose name is id + type: id "A" with type "postpaid" gives "Apostpaid".
         // Detail fields are null and the last argument is 0.
-        this.packages?.add(PackagesUIModel(packages.type, packages.id + packages.type, packages.id, null, null, null,
-                null, null, null, 0))
+        this.packages?.add(PackagesUIModel(packages.type, packages.id + packages.type, packages.id, "", "", "",
+                "", null, null, 0))
         addPackageDetails(packages)
     }
 
@@ -65,8 +65,8 @@ class EcommerceViewModel(private val app: Application) : AndroidViewModel(app) {
             // packages, both from the same parsed list.
             AssetTextReader.readAssetText(app.applicationContext, "data.json").toString().apply {
                 val landingInfo = Gson().fromJson(this, Base::class.java)
-                populateCategories(landingInfo.packages)
-                populatePackages(landingInfo.packages)
+                populateCategories(landingInfo.Packages)
+                populatePackages(landingInfo.Packages)
             }
         }
     }
@@ -117,12 +117,12 @@ class EcommerceViewModel(private val app: Application) : AndroidViewModel(app) {
     private val landingLoader = DataLoader<EcommerceLandingInformation>(
             context = app,
             viewModelScope = viewModelScope,
-            requestBlock = {
+            resultRequest = {
                 ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.getEcommerceLandingPageDetails()
             },
-            onResult = { landingLiveData.value = it },
+            onSuccess = { landingLiveData.value = it },
             onError = { landingLiveData.value = EcommerceLandingInformation(ArrayList(), it.code.toString(), it.message.toString()) },
-            hideLoader = {
+            resetData = {
                 landingLiveData.value = null
             }
     )

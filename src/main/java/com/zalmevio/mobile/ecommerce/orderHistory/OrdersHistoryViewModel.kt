@@ -44,21 +44,16 @@ class OrdersHistoryViewModel(private val app: Application) : AndroidViewModel(ap
     val dataLoader = DataLoader(
         app,
         viewModelScope,
-        getData = {
+        resultRequest = {
             val orderRequestBody = OrderRequestBody(
                 "Mobile App",
-                emailAddress = email,
-                firstName = firstName,
-                lastName = lastName,
-                mobileNumber = mobileNumber,
-                "",
-                "",
-                ZalmevioApplication.instance.controllerFactory.deviceInfo.getDeviceId(),
+                email = email,
+                deviceId = ZalmevioApplication.instance.controllerFactory.storageController.getDeviceId(),
             )
             ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce
                 .ordersHistory(orderRequestBody)
         },
-        onDataRetrieved = { ordersHistoryResponse ->
+        onSuccess = { ordersHistoryResponse ->
             val filteredOrders =
                 ArrayList<OrderStatusDetailsResponse>()
 
@@ -75,12 +70,12 @@ class OrdersHistoryViewModel(private val app: Application) : AndroidViewModel(ap
             error.value = null
 
         },
-        onErrorReceived = { errorMessage ->
+        onError = { errorMessage ->
             orders.value = null
             error.value = errorMessage
 
         },
-        onConnectionStoppedWorking = {
+        resetData = {
             orders.value = null
             error.value = null
         })

@@ -57,7 +57,7 @@ import com.zalmevio.mobile.utils.finishAndExit
 import com.zalmevio.mobile.utils.getScreenWidth
 import com.zalmevio.mobile.utils.hide
 import com.zalmevio.mobile.utils.isLoggedin
-import com.zalmevio.mobile.utils.isValidPassWord
+import com.zalmevio.mobile.utils.isValidPassword
 import com.zalmevio.mobile.utils.show
 import com.zalmevio.mobile.utils.showAlert
 import com.zalmevio.mobile.utils.toString
@@ -233,7 +233,7 @@ class OrderStatusActivity : BaseActivity() {
         setContentView(R.layout.activity_order_status)
         // Replaces the stored one-plan guest info with a new OcrModelAdapter each time this screen
         // opens.
-        ZalmevioApplication.instance.controllerFactory.storageController.setOnePlanGuestInfo(OcrModelAdapter())
+        ZalmevioApplication.instance.controllerFactory.storageController.onePlanGuestInfo = OcrModelAdapter()
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_order_status)
 
@@ -344,7 +344,7 @@ class OrderStatusActivity : BaseActivity() {
 
                 val orderAdapter = OrderAdapter(
                     this,
-                    viewModel.orderResponse.value!!.order.displayBundles,
+                    viewModel.orderResponse.value!!.order.displayBundles.toMutableList(),
                     viewModel.orderResponse.value!!.order.advancedRentalMessage
                 )
 
@@ -600,7 +600,7 @@ class OrderStatusActivity : BaseActivity() {
             // Each pill gets an equal share of the screen width left after 28dp and 32dp are taken
             // off. For example, on a 1080px screen at density 3: (1080 - 84 - 96) / 4 stages =
             // 225px per pill.
-            val width = (getScreenWidth() - dpToPx(28) - dpToPx(32)) / stages
+            val width = (getScreenWidth() - dpToPx(28f, resources.displayMetrics) - dpToPx(32f, resources.displayMetrics)) / stages
 
             for (i in 0 until stages) {
                 val itemView =
@@ -617,20 +617,20 @@ class OrderStatusActivity : BaseActivity() {
                     val animate = viewModel.orderResponse.value!!.order.orderStatus!!.statusBox!!.animateCuurrentStage
                     itemView.pillColored.layoutParams = LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT,
-                        dpToPx(10).toSafeInt()
+                        dpToPx(10f, resources.displayMetrics).toSafeInt()
                     )
                     if(animate) {
-                        animateStupidPill(itemView,(width - dpToPx(4)).toSafeInt())
+                        animateStupidPill(itemView,(width - dpToPx(4f, resources.displayMetrics)).toSafeInt())
                     }
                 } else if (i + 1 < viewModel.orderResponse.value!!.order.orderStatus!!.statusBox!!.cuurrentStage) {
                     itemView.pillColored.layoutParams = LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT,
-                        dpToPx(10).toSafeInt()
+                        dpToPx(10f, resources.displayMetrics).toSafeInt()
                     )
                 } else {
                     itemView.pillColored.layoutParams = LinearLayout.LayoutParams(
-                        dpToPx(-1).toSafeInt(),
-                        dpToPx(10).toSafeInt()
+                        dpToPx(-1f, resources.displayMetrics).toSafeInt(),
+                        dpToPx(10f, resources.displayMetrics).toSafeInt()
                     )
                 }
             }
@@ -660,7 +660,7 @@ class OrderStatusActivity : BaseActivity() {
      */
     private fun animateStupidPill(binding: CardOrderStatusProgressBinding, width: Int) {
         try {
-            val imageWidthAnimator = ValueAnimator.ofInt(dpToPx(-1).toSafeInt(), width)
+            val imageWidthAnimator = ValueAnimator.ofInt(dpToPx(-1f, resources.displayMetrics).toSafeInt(), width)
             imageWidthAnimator.duration = 700
             imageWidthAnimator.addUpdateListener { valueAnimator ->
                 val imageWidth = valueAnimator.animatedValue as Int
@@ -718,7 +718,7 @@ class OrderStatusActivity : BaseActivity() {
 
         if (viewModel.accountRegistered) {
             viewModel.passwordCorrect.value =
-                (viewModel.password.value ?: "").isValidPassWord()
+                (viewModel.password.value ?: "").isValidPassword()
 
 
             viewModel.passwordConfirmationCorrect.value =
