@@ -53,10 +53,10 @@ class BoltonsAdapter(private val boltons: List<BoltonsOrder>, private val contex
                 selectedBoltons.remove(boltonsOrder)
             }
             // The activity refreshes run only after selectedBoltons has been updated.
-            activity.updatePrices()
-            activity.renderRecurringCharges()
-            activity.renderOneTimeCharges()
-            activity.renderCheckoutCharges()
+            activity.updateBoltonPrices()
+            activity.addRentalItems()
+            activity.addOneTimeItems()
+            activity.addCheckoutItems()
         }
         // A tap anywhere on the row flips the checkbox, which fires the listener above.
         holder.binding.container.setOnClickListener {

@@ -101,10 +101,10 @@ class BroadbandSimsAdapter(
 
                 // The selection is stored first, so anything these calls read through
                 // getSelectedSims already holds the new item.
-                activity.refreshSimOptions()
-                activity.renderRecurringCharges()
-                activity.renderOneTimeCharges()
-                activity.renderCheckoutCharges()
+                activity.updateSimPrices()
+                activity.addRentalItems()
+                activity.addOneTimeItems()
+                activity.addCheckoutItems()
             }
         }
     }

@@ -45,10 +45,10 @@ class FreeDevicesAdapter(private val freeDevices: List<EcommercePackageFreeDevic
             packageActivity?.renderOneTimeCharges()
             packageActivity?.renderCheckoutCharges()
 
-            broadbandActivity?.updatePricesWithDevices()
-            broadbandActivity?.renderRecurringCharges()
-            broadbandActivity?.renderOneTimeCharges()
-            broadbandActivity?.renderCheckoutCharges()
+            broadbandActivity?.updateFreeDevicePrices()
+            broadbandActivity?.addRentalItems()
+            broadbandActivity?.addOneTimeItems()
+            broadbandActivity?.addCheckoutItems()
         }
         holder.binding.container.setOnClickListener {
             // Default devices ignore row taps. isDefault matches "true" regardless of case.

@@ -102,6 +102,7 @@ enum class MoEngageEvents(val value: String) {
     VOYA_CHECKOUT("voya_checkout"),
     ONE_PLAN_PLACE_ORDER("one_plan_place_order"),
     ONE_PLAN_ADD_TO_BASKET("one_plan_add_to_basket"),
+    ONE_PLAN_CHANGE_CHILD("one_plan_change_child"),
     PRIMRATY_PACKAGE("primary_package"),
     SECONDARY_PACKAGE("secondary_package"),
     FIBER_PACKAGE("fiber_package"),

@@ -22,13 +22,7 @@ val diffCallback = object : DiffUtil.ItemCallback<Bolton>() {
     }
 }
 
-class AddonAdapter : ListAdapter<Bolton, AddonViewHolder>(diffCallback), BindableAdapter {
-
-    override fun setData(data: Any?) {
-        // Unchecked cast: any non-List throws ClassCastException here, and element types are only
-        // checked when an item is read.
-        setData(data as List<Bolton>)
-    }
+class AddonAdapter : ListAdapter<Bolton, AddonViewHolder>(diffCallback), BindableAdapter<List<Bolton>> {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AddonViewHolder {
         return AddonViewHolder(
@@ -42,7 +36,7 @@ class AddonAdapter : ListAdapter<Bolton, AddonViewHolder>(diffCallback), Bindabl
         holder.bindData(getItem(position)!!)
     }
 
-    fun setData(data: List<Bolton>) {
+    override fun setData(data: List<Bolton>) {
         // ListAdapter ignores a resubmitted list if it is the same instance, so pass a new list to
         // trigger a diff.
         submitList(data)

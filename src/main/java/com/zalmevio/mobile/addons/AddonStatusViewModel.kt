@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ApiService
 import com.zalmevio.mobile.ZalmevioApplication
@@ -37,7 +37,7 @@ class AddonStatusViewModel(val app: Application) : AndroidViewModel(app) {
     /**
      * A null error maps to a null message, so any shown error text is cleared.
      */
-    val errorMessage: LiveData<String?> = Transformations.map(apiError) {
+    val errorMessage: LiveData<String?> = apiError.map {
         if (it != null) {
             return@map it.getPackageErrorMessage(app.applicationContext)
         } else {

@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ZalmevioApplication
@@ -134,11 +134,11 @@ class BroadbandDataAddonsViewModel(private val app: Application) : AndroidViewMo
 
     fun loadData() {
         // Only the flag passed in differs: isLoading here, isRefreshing for pull-to-refresh.
-        dataLoader.load(isLoading)
+        dataLoader.loadData(isLoading)
     }
 
     fun refreshData() {
-        dataLoader.load(isRefreshing)
+        dataLoader.loadData(isRefreshing)
     }
 
     fun setFlag(flag: Int) {
@@ -159,7 +159,7 @@ class BroadbandDataAddonsViewModel(private val app: Application) : AndroidViewMo
 
     private val apiError: MutableLiveData<ApiError> = MutableLiveData()
 
-    private val errorMessage: LiveData<String> = Transformations.map(apiError) { ApiErrorMessages.toErrorMessage(it, app) }
+    private val errorMessage: LiveData<String> = apiError.map { ApiErrorMessages.getPackageErrorMessage(it, app) }
 
     private val isRefreshing: MutableLiveData<Boolean> = MutableLiveData(false)
 

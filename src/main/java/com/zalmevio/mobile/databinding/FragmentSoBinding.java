@@ -15,11 +15,11 @@ public abstract class FragmentSoBinding extends ViewDataBinding {
   public final WebView TACWV;
 
   @NonNull
-  public final View registerTB;
+  public final androidx.appcompat.widget.Toolbar registerTB;
 
   protected FragmentSoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       WebView TACWV,
-      View registerTB) {
+      androidx.appcompat.widget.Toolbar registerTB) {
     super(_bindingComponent, _root, _localFieldCount);
     this.TACWV = TACWV;
     this.registerTB = registerTB;

@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.EligiblePackageInformation
@@ -45,7 +45,7 @@ class FiveGStatusViewModel(private val app: Application) : AndroidViewModel(app)
     val survey = MutableLiveData<Boolean>(false)
     val apiError = MutableLiveData<ApiError>()
 
-    val errorMessage: LiveData<String?> = Transformations.map(apiError) {
+    val errorMessage: LiveData<String?> = apiError.map {
         it?.getPackageErrorMessage(app.applicationContext)
     }
 

@@ -223,7 +223,7 @@ class LandingViewModel(private val app: Application) : AndroidViewModel(app) {
                             "",
                             controller.service!!.type
                         )
-                    ), outStandingAlwaysGreaterThanZero, isInstantPayEnabled = true, enablePayMyConsumption = true
+                    ), outStandingAlwaysGreaterThanZero
                 )
             )
             if (!isPrepaidCustomer()) {
@@ -256,7 +256,7 @@ class LandingViewModel(private val app: Application) : AndroidViewModel(app) {
                             "",
                             controller.service!!.type
                         )
-                    ), outStandingAlwaysGreaterThanZero, isInstantPayEnabled = true, enablePayMyConsumption = true
+                    ), outStandingAlwaysGreaterThanZero
                 )
             )
             // Signals the balance failure, but only after a fallback bill has been set so payment

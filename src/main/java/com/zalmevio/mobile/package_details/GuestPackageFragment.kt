@@ -47,7 +47,7 @@ class GuestPackageFragment : Fragment() {
         // Any analytics exception is swallowed so resume always completes; the simple class name
         // serves as both screen name and class.
         try {
-            FirebaseAnalytics.getInstance(getLifecycleActivity()!!.application!!).setCurrentScreen(getLifecycleActivity()!!, this::class.java.simpleName, this::class.java.simpleName)
+            FirebaseAnalytics.getInstance(getActivity()!!.application!!).setCurrentScreen(getActivity()!!, this::class.java.simpleName, this::class.java.simpleName)
         } catch (e: Exception) {
             // screen tracking failures are ignored
         }

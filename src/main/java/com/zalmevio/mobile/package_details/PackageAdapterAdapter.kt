@@ -8,17 +8,9 @@ import app.databinding.DetailRowBinding2 as CardPackageItemBinding
 import com.zalmevio.mobile.package_details.packageItem.PackageItemViewHolder
 import com.zalmevio.mobile.package_details.packageItem.PackageItemViewModel
 
-class PackageAdapterAdapter : RecyclerView.Adapter<PackageItemViewHolder>(), BindableAdapter {
+class PackageAdapterAdapter : RecyclerView.Adapter<PackageItemViewHolder>(), BindableAdapter<List<PackageItemViewModel>> {
 
     private var data: List<PackageItemViewModel> = mutableListOf()
-
-    /**
-     * This casts the argument to a List and passes it to the typed overload. The cast is
-     * unchecked, so wrong element types only fail later, at bind.
-     */
-    override fun setData(data: Any?) {
-        setData(data as List<PackageItemViewModel>)
-    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PackageItemViewHolder {
         var binding = CardPackageItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -31,7 +23,7 @@ class PackageAdapterAdapter : RecyclerView.Adapter<PackageItemViewHolder>(), Bin
 
     override fun getItemCount(): Int = data.size
 
-    fun setData(packageItemViewModels: List<PackageItemViewModel>) {
+    override fun setData(packageItemViewModels: List<PackageItemViewModel>) {
 
         // Copy into a fresh list so later changes to the caller's list don't alter the shown rows.
         data = mutableListOf<PackageItemViewModel>().apply {

@@ -1,12 +1,12 @@
 package com.zalmevio.mobile.package_details
 
 import androidx.recyclerview.widget.DiffUtil
-import com.zalmevio.mobile.common.NewLandingServiceItem
+import com.zalmevio.mobile.common.NewLandingService
 
-class PackageDiffCallback : DiffUtil.ItemCallback<NewLandingServiceItem>() {
+class PackageDiffCallback : DiffUtil.ItemCallback<NewLandingService>() {
     override fun areItemsTheSame(
-        oldItem: NewLandingServiceItem,
-        newItem: NewLandingServiceItem
+        oldItem: NewLandingService,
+        newItem: NewLandingService
     ): Boolean {
         // Items with equal text count as one identity, so two entries sharing a title are matched
         // to each other.
@@ -14,10 +14,10 @@ class PackageDiffCallback : DiffUtil.ItemCallback<NewLandingServiceItem>() {
     }
 
     override fun areContentsTheSame(
-        oldItem: NewLandingServiceItem,
-        newItem: NewLandingServiceItem
+        oldItem: NewLandingService,
+        newItem: NewLandingService
     ): Boolean {
-        // Uses NewLandingServiceItem's equals; when false, the row is rebound.
+        // Uses NewLandingService's equals; when false, the row is rebound.
         return oldItem == newItem
     }
 }

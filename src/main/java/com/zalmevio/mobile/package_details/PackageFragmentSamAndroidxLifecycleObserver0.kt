@@ -6,8 +6,7 @@ internal class PackageFragmentSamAndroidxLifecycleObserver0(private val function
 	
 	override fun onChanged(p0: Any?): Unit = function.invoke(p0)
 
-	override val functionDelegate: kotlin.Function<*>
-		get() = function
+	override fun getFunctionDelegate(): kotlin.Function<*> = function
 
 	/**
 	 * Two adapters are equal when they wrap the same function, so removing an observer matches a
@@ -15,10 +14,10 @@ internal class PackageFragmentSamAndroidxLifecycleObserver0(private val function
 	 */
 	override fun equals(other: Any?): Boolean =
 		if(other is Observer<*> && other is kotlin.jvm.internal.FunctionAdapter)
-			functionDelegate == other.functionDelegate
+			getFunctionDelegate() == other.getFunctionDelegate()
 		else
 			false
 
-	override fun hashCode(): Int = functionDelegate.hashCode()
+	override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
 }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.zalmevio.mobile.common.NewLandingServiceItem
+import com.zalmevio.mobile.common.NewLandingService
 import app.databinding.ItemServicesCardBinding
 
 /**
@@ -12,7 +12,7 @@ import app.databinding.ItemServicesCardBinding
  * adapter rather than by changing a list it already holds.
  */
 class PackageListAdapter :
-    ListAdapter<NewLandingServiceItem, PackageListAdapter.PackageViewHolder>(
+    ListAdapter<NewLandingService, PackageListAdapter.PackageViewHolder>(
         PackageDiffCallback()
     ) {
 
@@ -30,7 +30,7 @@ class PackageListAdapter :
     inner class PackageViewHolder(private val binding: ItemServicesCardBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(item: NewLandingServiceItem) {
+        fun bind(item: NewLandingService) {
             binding.imageIcon.setImageDrawable(item.image)
             binding.textTitle.setText(item.text)
             // Reset on every bind so a recycled holder runs the handler of the item it now shows,

@@ -11,7 +11,7 @@ import com.zalmevio.mobile.databinding.ItemServicesCardBinding
  * The list must be replaced through submitList; PackageServicesCallback decides which rows changed
  * between submissions.
  */
-class PackageServicesAdapter : ListAdapter<NewLandingService, PackageServicesAdapter.ViewHolder>(PackageServicesCallback()) {
+class PackageServicesAdapter : ListAdapter<NewLandingService, PackageServicesAdapter.ViewHolder>(PackageDiffCallback()) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
             ItemServicesCardBinding.inflate(

@@ -23,7 +23,7 @@ import com.zalmevio.mobile.common.DataLoader
 import com.zalmevio.mobile.package_details.PackageDetailsDataProvider
 import com.zalmevio.mobile.utils.ApiErrorMessages
 import com.zalmevio.mobile.utils.ChatSupportHelper
-import contracts.ContractFilter
+import com.zalmevio.mobile.extensions.toFSContract
 import java.util.Locale
 
 /** ViewModel for the device settlement flow. */
@@ -145,8 +145,8 @@ class DeviceSettlementViewModel(val app: Application) : AndroidViewModel(app) {
                 is FSPackageDetails -> {
                     // noContracts is updated only on this path, from the same filtered list that
                     // is posted.
-                    contracts.postValue(ContractFilter.filter(data, data.contracts))
-                    noContracts = ContractFilter.filter(data, data.contracts).isEmpty()
+                    contracts.postValue(data.toFSContract(data.contracts))
+                    noContracts = data.toFSContract(data.contracts).isEmpty()
                 }
             }
         },

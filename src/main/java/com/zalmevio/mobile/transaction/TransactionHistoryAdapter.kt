@@ -21,7 +21,7 @@ import java.util.Locale
  * bound.
  */
 class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
-    ListAdapter<Transaction, TransactionHistoryAdapter.ViewHolder>(TransactionHistoryDiffCallback()) {
+    ListAdapter<Transaction, TransactionHistoryAdapter.ViewHolder>(TransactionDiffCallback()) {
     /**
      * Overwritten on every bind, so it holds the dateTime text of the most recently bound row.
      * That follows bind order, which tracks scrolling rather than list order. It is empty when

@@ -37,8 +37,8 @@ class GuestUsageFragment : Fragment() {
         // Analytics failures are swallowed, including the exception thrown when there is no
         // activity.
         try {
-            FirebaseAnalytics.getInstance(lifecycleActivity!!.application)
-                .setCurrentScreen(lifecycleActivity!! as Activity, this.javaClass.simpleName, this.javaClass.simpleName)
+            FirebaseAnalytics.getInstance(activity!!.application)
+                .setCurrentScreen(activity!! as Activity, this.javaClass.simpleName, this.javaClass.simpleName)
         } catch (e: Exception) {
         }
     }

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.PostpaidContract
+import postpaid.PostpaidDiffCallback
 import com.zalmevio.mobile.R
 import com.zalmevio.mobile.databinding.ItemInstallmentCardBinding
 import com.zalmevio.mobile.utils.reformatString
@@ -14,7 +15,7 @@ import java.text.NumberFormat
 import java.util.Date
 
 class PackageInstallmentAdapter :
-    ListAdapter<PostpaidContract, PackageInstallmentAdapter.ViewHolder>(PackageInstallmentCallback()) {
+    ListAdapter<PostpaidContract, PackageInstallmentAdapter.ViewHolder>(PostpaidDiffCallback()) {
 
 
     inner class ViewHolder(val binding: ItemInstallmentCardBinding) :

@@ -103,7 +103,7 @@ class UsageAdapter : ListAdapter<UsageModel, BaseUsageViewHolder<*>>(diffCallbac
             item is FixedlineUsage -> FIXED
             item is BasicUsage -> when {
                 // Unlimited wins over TOPUP, so an unlimited top-up item shows the unlimited card.
-                item.isUnlimited -> UNLIMITED
+                item.unlimited -> UNLIMITED
                 item.usageType == UsageType.TOPUP -> TOPUP
                 else -> BASIC
             }

@@ -54,8 +54,8 @@ class UsageFragment : DataReloadableFragment() {
         // Analytics errors, including a missing activity, are ignored so screen tracking never
         // crashes the fragment.
         try {
-            FirebaseAnalytics.getInstance(lifecycleActivity!!.application)
-                .setCurrentScreen(lifecycleActivity!! as Activity, this.javaClass.simpleName, this.javaClass.simpleName)
+            FirebaseAnalytics.getInstance(activity!!.application)
+                .setCurrentScreen(activity!! as Activity, this.javaClass.simpleName, this.javaClass.simpleName)
         } catch (e: Exception) {
         }
     }

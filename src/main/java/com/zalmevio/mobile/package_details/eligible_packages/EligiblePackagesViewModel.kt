@@ -102,7 +102,7 @@ class EligiblePackagesViewModel(app: Application) : AndroidViewModel(app) {
 
                         // errorMessage is filled only for status 12; the mapped errors 6 to 10
                         // leave it unchanged.
-                        errorMessage = getUsageErrorMessage(error, application)
+                        errorMessage = error.getUsageErrorMessage(application)
 
                         statusCode.value = 12
 

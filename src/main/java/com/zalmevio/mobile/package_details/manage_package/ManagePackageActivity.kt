@@ -102,8 +102,8 @@ class ManagePackageActivity : BaseActivity() {
 
         // Each emission adds rows to subNumbers; the container is not cleared here.
         viewModel.onePlanPackageDetails.observe(this) {
-            if (it.bundle != null) {
-                with(it.bundle) {
+            if (it?.bundle != null) {
+                with(it?.bundle) {
                     binding.headerTitle.text = this?.name
                     // The One Plan icon is shown while loading and if the thumbnail fails to load.
                     Glide.with(this@ManagePackageActivity)

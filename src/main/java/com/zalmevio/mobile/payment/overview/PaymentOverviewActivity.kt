@@ -49,7 +49,7 @@ import com.zalmevio.mobile.utils.addAfterTextChangedListener
 import com.zalmevio.mobile.utils.normalizeAmount
 import com.zalmevio.mobile.utils.showDialog
 import com.suke.widget.SwitchButton
-import paybutton.PayButtonListener
+import mobi.ixtevan.benefitinapp.listener.BenefitInAppButtonListener
 import rounding.AmountRounder
 
 class PaymentOverviewActivity : BaseActivity() {
@@ -990,12 +990,12 @@ class PaymentOverviewActivity : BaseActivity() {
         // Listeners are re-bound on every label update, which happens on each keystroke. Each call
         // replaces the previous listener instead of adding another.
         binding.amountText.setOnClickListener { onPayButtonClick(it) }
-        binding.payButton.setListener(object : PayButtonListener {
-            override fun onPayClicked(position: Int) {
+        binding.payButton.setListener(object : BenefitInAppButtonListener {
+            override fun onFail(position: Int) {
                 viewModel.postBenefitPayment()
             }
 
-            override fun onPayProceed() {
+            override fun onButtonClicked() {
                 val response = viewModel.benefitPayResponse!!
 
                 val appId: String = response.appId ?: ""
@@ -1028,7 +1028,7 @@ class PaymentOverviewActivity : BaseActivity() {
                     categoryCode,
                     agencyName,
                     city,
-                    PaymentCallback(this@PaymentOverviewActivity)
+                    PaymentOverviewPaymentCallback(this@PaymentOverviewActivity)
                 ).checkParams()
             }
         })

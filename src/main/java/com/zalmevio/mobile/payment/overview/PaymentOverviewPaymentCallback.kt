@@ -1,7 +1,7 @@
 package com.zalmevio.mobile.payment.overview
 
-import app.checkout.ScreenStrings
-import checkoutlistener.CheckoutListener
+import mobi.ixtevan.benefitinapp.data.Transaction
+import mobi.ixtevan.benefitinapp.listener.CheckoutListener
 import com.zalmevio.mobile.utils.ChatSupportHelper
 import rounding.AmountRounder
 
@@ -11,7 +11,7 @@ import rounding.AmountRounder
  */
 class PaymentOverviewPaymentCallback(private val activity: PaymentOverviewActivity) : CheckoutListener {
 
-    override fun onFailure(screenStrings: ScreenStrings?) {
+    override fun onTransactionFail(transaction: Transaction?) {
         // Marks the payment finished before logging, so a logging exception cannot skip it.
         activity.viewModel.onPaymentFinished()
         // Any exception while building or sending the log entry is discarded and never reaches the
@@ -27,8 +27,8 @@ class PaymentOverviewPaymentCallback(private val activity: PaymentOverviewActivi
                 "",
                 "Fail",
                 activity.viewModel.getReference(),
-                screenStrings?.label ?: "",
-                if (!activity.viewModel.paymentDetails().isSinglePayment)
+                transaction?.transactionMessage ?: "",
+                if (!activity.viewModel.paymentDetails.isSinglePayment)
                     activity.viewModel.paymentSummary().totalAmount.toString()
                 else
                     AmountRounder.formatAmount2(activity.viewModel.getSingleAmount().toDouble()).toString(),
@@ -41,7 +41,7 @@ class PaymentOverviewPaymentCallback(private val activity: PaymentOverviewActivi
     /**
      * Same as onFailure except the status is "Success" and no screen label is logged.
      */
-    override fun onSuccess(screenStrings: ScreenStrings?) {
+    override fun onTransactionSuccess(transaction: Transaction?) {
         activity.viewModel.onPaymentFinished()
         try {
             activity.logAction(
@@ -53,7 +53,7 @@ class PaymentOverviewPaymentCallback(private val activity: PaymentOverviewActivi
                 "Success",
                 activity.viewModel.getReference(),
                 "",
-                if (!activity.viewModel.paymentDetails().isSinglePayment)
+                if (!activity.viewModel.paymentDetails.isSinglePayment)
                     activity.viewModel.paymentSummary().totalAmount.toString()
                 else
                     AmountRounder.formatAmount2(activity.viewModel.getSingleAmount().toDouble()).toString(),

@@ -1,14 +1,14 @@
 package com.zalmevio.mobile.payment.quick
 
-import app.checkout.ScreenStrings
+import mobi.ixtevan.benefitinapp.data.Transaction
 import com.zalmevio.mobile.utils.AmountNormalizer
 import com.zalmevio.mobile.utils.ChatSupportHelper
-import callback.PostResultListener
+import mobi.ixtevan.benefitinapp.listener.CheckoutListener
 
-class BenefitPaymentPostListener(private val activity: QuickPayActivity) : PostResultListener {
-    override fun onFailure(error: ScreenStrings?) {
+class BenefitPaymentPostListener(private val activity: QuickPayActivity) : CheckoutListener {
+    override fun onTransactionFail(transaction: Transaction?) {
         // Completion is signalled before logging, so a failing log call cannot block it.
-        activity.viewModel.onPostCompleted()
+        activity.viewModel.postBenefitPayment()
         try {
             activity.logAction(
                 "Benefit Pay",
@@ -17,8 +17,8 @@ class BenefitPaymentPostListener(private val activity: QuickPayActivity) : PostR
                 "",
                 "",
                 "Fail",
-                activity.viewModel.settlementKey,
-                error?.label.orEmpty(),
+                activity.viewModel.paymentID,
+                transaction?.transactionMessage.orEmpty(),
                 AmountNormalizer.normalizeAmount(activity.viewModel.amount).toDouble().toString(),
                 ""
             )
@@ -27,9 +27,9 @@ class BenefitPaymentPostListener(private val activity: QuickPayActivity) : PostR
         }
     }
 
-    override fun onSuccess(result: ScreenStrings?) {
+    override fun onTransactionSuccess(transaction: Transaction?) {
         // Same order as onFailure; the error field is empty on success.
-        activity.viewModel.onPostCompleted()
+        activity.viewModel.postBenefitPayment()
         try {
             activity.logAction(
                 "Benefit Pay",
@@ -38,7 +38,7 @@ class BenefitPaymentPostListener(private val activity: QuickPayActivity) : PostR
                 "",
                 "",
                 "Success",
-                activity.viewModel.settlementKey,
+                activity.viewModel.paymentID,
                 "",
                 AmountNormalizer.normalizeAmount(activity.viewModel.amount).toDouble().toString(),
                 ""

@@ -60,7 +60,7 @@ class ActivationAddonStatusBottomSheet(
             // Only the button text differs.
             finalView.findViewById<TextView>(R.id.doneBtn).setOnClickListener {
                 dismiss()
-                viewModel.isDone().value = true
+                viewModel.isDone.value = true
             }
         } else {
             finalView.findViewById<ImageView>(R.id.statusIcon).setImageResource(R.drawable.ic_failure_activation)
@@ -77,7 +77,7 @@ class ActivationAddonStatusBottomSheet(
                 resources.getString(R.string.generic_error_try_again)
             finalView.findViewById<TextView>(R.id.doneBtn).setOnClickListener {
                 dismiss()
-                viewModel.isDone().value = true
+                viewModel.isDone.value = true
             }
         }
 

@@ -111,7 +111,7 @@ class AddonConfirmationViewModel(val app: Application) :  AndroidViewModel(app) 
                                     AnalyticsService.fiveGBanner()
                                 secondaryAction = null
                             }
-                            val parms:MutableMap<String,Any> = HashMap()
+                            val parms = HashMap<String,Any>()
                             parms["action"] = "add"
                             parms["status"] = "success"
                             ZalmevioApplication.getInstance().logMoEngageEvent(MoEngageEvents.BOLTON_ACTION.value,parms)

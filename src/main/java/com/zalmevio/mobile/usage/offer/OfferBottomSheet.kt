@@ -39,7 +39,7 @@ class OfferBottomSheet(
         }
 
         // A null message leaves the text empty.
-        finalView.findViewById<TextView>(R.id.subMessage).text = viewModel.activationStatus.value?.message
+        finalView.findViewById<TextView>(R.id.subMessage).text = viewModel.activationResult.value?.message
 
         return finalView
     }

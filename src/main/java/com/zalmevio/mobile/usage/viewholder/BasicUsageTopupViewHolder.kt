@@ -15,7 +15,7 @@ open class BasicUsageTopupViewHolder(val binding: CardUsageTopupBinding) : BaseU
     val storage: StorageController = ZalmevioApplication.instance.controllerFactory.storageController
 
     override fun bind(usage: UsageModel) {
-        binding.usage = (usage as BasicUsage).fixUnits()
+        binding.usage = fixUnits(usage as BasicUsage)
         binding.usageTypeIcon = getUsageTypeIcon(usage)
         binding.usageTypeName = getUsageTypeName(usage)
         // With no customer info, the safe call gives null, and toString turns it into the text

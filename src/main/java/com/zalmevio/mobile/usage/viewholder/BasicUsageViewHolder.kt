@@ -16,7 +16,7 @@ open class BasicUsageViewHolder(val binding: CardUsageBinding) : BaseUsageViewHo
     val storage: StorageController = ZalmevioApplication.instance.controllerFactory.storageController
 
     override fun bind(usage: UsageModel) {
-        binding.usage = (usage as BasicUsage).fixUnits()
+        binding.usage = fixUnits(usage as BasicUsage)
         binding.usageTypeIcon = getUsageTypeIcon(usage)
         binding.usageTypeName = getUsageTypeName(usage)
         // Missing customer or service data reaches the layout as the string "null", because
