@@ -107,17 +107,17 @@ class NewNiceNumberSelectionSheet(val viewModel: NewPackagesPLPViewModel,val nic
             // check below.
             intent.putExtra("category",
                     Gson().toJson(EcommerceLandingParentCategoryInformation(
-                            viewModel.niceNumberResponse.value!!.portinOption!!.categoryId,
-                            viewModel.niceNumberResponse.value!!.portinOption!!.categoryName,"","",
-                            viewModel.niceNumberResponse.value!!.portinOption!!.children,listOf(
-                                viewModel.niceNumberResponse.value!!.portinOption!!
+                            viewModel.niceNumberResponse!!.portinOption!!.categoryId,
+                            viewModel.niceNumberResponse!!.portinOption!!.categoryName,"","",
+                            viewModel.niceNumberResponse!!.portinOption!!.children,listOf(
+                                viewModel.niceNumberResponse!!.portinOption!!
                             ))))
             activity?.startActivity(intent)
 
             dismiss()
         }
         // The port-in entry is shown only when the response carries a port-in option.
-        if (viewModel.niceNumberResponse.value?.portinOption == null)
+        if (viewModel.niceNumberResponse?.portinOption == null)
             finalView.findViewById<View>(R.id.portinTV).hide()
         else
             finalView.findViewById<View>(R.id.portinTV).show()

@@ -934,7 +934,7 @@ class NewPackagesSegregatedPLPActivity : BaseActivity(), CategoryClickListener {
         }
 
         // Re-posts the items so renderPackages redraws the grey filters for the new selection.
-        viewModel.itemListState.value = viewModel.itemList.value
+        viewModel.itemListState.value = viewModel.itemList
     }
 
     /**

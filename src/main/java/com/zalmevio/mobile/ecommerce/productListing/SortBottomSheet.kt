@@ -41,32 +41,32 @@ class SortBottomSheet(private val viewModel: NewPackagesPLPViewModel) : BottomSh
          * order. view is the sheet root and v is the tapped item.
          */
         private fun onNameAscClick(sheet: SortBottomSheet, view: View, v: View) {
-            sheet.viewModel.setSortBy("name")
-            sheet.viewModel.setSortOrder("ASC")
+            sheet.viewModel.sortBy = "name"
+            sheet.viewModel.sortOrder = "ASC"
             sheet.updateSortHighlights(view)
             sheet.viewModel.restartList()
             sheet.dismiss()
         }
 
         private fun onNameDescClick(sheet: SortBottomSheet, view: View, v: View) {
-            sheet.viewModel.setSortBy("name")
-            sheet.viewModel.setSortOrder("DESC")
+            sheet.viewModel.sortBy = "name"
+            sheet.viewModel.sortOrder = "DESC"
             sheet.updateSortHighlights(view)
             sheet.viewModel.restartList()
             sheet.dismiss()
         }
 
         private fun onPriceAscClick(sheet: SortBottomSheet, view: View, v: View) {
-            sheet.viewModel.setSortBy("price")
-            sheet.viewModel.setSortOrder("ASC")
+            sheet.viewModel.sortBy = "price"
+            sheet.viewModel.sortOrder = "ASC"
             sheet.updateSortHighlights(view)
             sheet.viewModel.restartList()
             sheet.dismiss()
         }
 
         private fun onPriceDescClick(sheet: SortBottomSheet, view: View, v: View) {
-            sheet.viewModel.setSortBy("price")
-            sheet.viewModel.setSortOrder("DESC")
+            sheet.viewModel.sortBy = "price"
+            sheet.viewModel.sortOrder = "DESC"
             sheet.updateSortHighlights(view)
             sheet.viewModel.restartList()
             sheet.dismiss()
