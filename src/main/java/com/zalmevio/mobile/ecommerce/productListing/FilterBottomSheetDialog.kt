@@ -34,9 +34,9 @@ class FilterBottomSheetDialog(val viewModel: PLPViewModel) : BottomSheetDialogFr
     ): View? {
         finalView = inflater.inflate(R.layout.layout_ecommerce_filter, container, false)
 
-        // Works on a copy, so ticking or clearing leaves viewModel.selectedCategories untouched
+        // Works on a copy, so ticking or clearing leaves viewModel.categories untouched
         // until Apply.
-        categories = ArrayList(viewModel.selectedCategories.toList())
+        categories = ArrayList(viewModel.categories.toList())
 
         addSubCategories(inflater)
 
@@ -44,9 +44,9 @@ class FilterBottomSheetDialog(val viewModel: PLPViewModel) : BottomSheetDialogFr
 
             // Hands the working list itself to the view model, then reloads results with the new
             // selection.
-            viewModel.selectedCategories = categories
+            viewModel.categories = categories
             addSubCategories(inflater)
-            viewModel.reloadData()
+            viewModel.reloadList()
             dismiss()
         }
 

@@ -38,7 +38,7 @@ class NewFilterBottomSheet(
         finalView = inflater.inflate(R.layout.layout_ecommerce_filter, container, false)
 
         // Works on a copy, so edits stay local until Apply.
-        categories = ArrayList(viewModel.selectedCategories.toList())
+        categories = ArrayList(viewModel.categories.toList())
 
         addSubCategories(inflater)
 
@@ -50,9 +50,9 @@ class NewFilterBottomSheet(
             categories.remove(viewModel.category.children[selectedSubCategoryPosition].id)
 
             validateCategoriesForClearAll()
-            viewModel.selectedCategories = categories
+            viewModel.categories = categories
             addSubCategories(inflater)
-            viewModel.reloadData()
+            viewModel.reloadList()
             dismiss()
         }
 

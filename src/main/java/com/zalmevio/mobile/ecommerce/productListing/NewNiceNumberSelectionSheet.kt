@@ -109,7 +109,7 @@ class NewNiceNumberSelectionSheet(val viewModel: NewPackagesPLPViewModel,val nic
                     Gson().toJson(EcommerceLandingParentCategoryInformation(
                             viewModel.niceNumberResponse!!.portinOption!!.categoryId,
                             viewModel.niceNumberResponse!!.portinOption!!.categoryName,"","",
-                            viewModel.niceNumberResponse!!.portinOption!!.children,listOf(
+                            viewModel.niceNumberResponse!!.portinOption!!.children.toMutableList(),mutableListOf(
                                 viewModel.niceNumberResponse!!.portinOption!!
                             ))))
             activity?.startActivity(intent)

@@ -17,13 +17,13 @@ internal class NewPLPActivityObserver<T>(private val function: T.() -> Any) : Ob
      */
     override fun equals(other: Any?): Boolean =
             when {
-                other is Observer<*> && other is FunctionAdapter -> functionDelegate == other.functionDelegate
+                other is Observer<*> && other is FunctionAdapter -> getFunctionDelegate() == other.getFunctionDelegate()
                 else -> false
             }
 
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
     override fun onChanged(value: T) {
         function(value)

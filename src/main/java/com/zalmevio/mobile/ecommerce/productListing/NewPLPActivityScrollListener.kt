@@ -17,13 +17,13 @@ class NewPLPActivityScrollListener(private val activity: NewPLPActivity, layoutM
      */
     override fun loadMore() {
         if (!activity.mBinder.secondaryList.canScrollVertically(1)) {
-            activity.getMoreItems()
+            activity.requestReload()
         }
 
     }
 
     override fun isLoading(): Boolean {
         // Throws if the loading LiveData has no value yet.
-        return activity.viewModel.isLoading().value!!
+        return activity.viewModel.isLoading.value!!
     }
 }

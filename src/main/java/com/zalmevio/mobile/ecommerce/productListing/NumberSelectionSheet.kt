@@ -101,8 +101,8 @@ class NumberSelectionSheet(private val viewModel: NewPackagesPLPViewModel,niceNu
                         sheet.viewModel.niceNumberState.value!!.portinOption!!.categoryName,
                         "",
                         "",
-                        sheet.viewModel.niceNumberState.value!!.portinOption!!.children,
-                        listOf(sheet.viewModel.niceNumberState.value!!.portinOption!!)
+                        sheet.viewModel.niceNumberState.value!!.portinOption!!.children.toMutableList(),
+                        mutableListOf(sheet.viewModel.niceNumberState.value!!.portinOption!!)
                     )
                 )
             )

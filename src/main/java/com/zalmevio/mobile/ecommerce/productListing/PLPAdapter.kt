@@ -11,7 +11,7 @@ import com.zalmevio.mobile.ShopType
 import com.zalmevio.mobile.databinding.ItemLayoutDevicesNewBinding
 import com.zalmevio.mobile.ecommerce.packages.EventHandler
 import com.zalmevio.mobile.utils.hide
-import com.zalmevio.mobile.utils.invisible
+import com.zalmevio.mobile.utils.makeInvisible
 import com.zalmevio.mobile.utils.show
 import java.util.Locale
 
@@ -67,7 +67,7 @@ class PLPAdapter(private val eventHandler: EventHandler.OnMobileEvents) :
                         )) || productAction.contains(ShopType.BroadbandDevices.shopType)
                     ) {
                         // invisible rather than hide, so the tag keeps its layout space.
-                        binding.textProductTypeTag.invisible()
+                        binding.textProductTypeTag.makeInvisible()
                         binding.textViewBuyItNow.text =
                             binding.root.context.getString(R.string.buy_now)
 

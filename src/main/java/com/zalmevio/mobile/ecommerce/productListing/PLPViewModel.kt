@@ -63,7 +63,7 @@ class PLPViewModel(private val app: Application) : AndroidViewModel(app) {
 
     val apiError = MutableLiveData<ApiError?>(null)
     private val errorMessage = apiError.map { error ->
-        error?.let { getUsageErrorMessage(it, app.applicationContext) }
+        error?.let { it.getUsageErrorMessage(app.applicationContext) }
     }
 
     private val queueLoader = DataLoader<QueueValidationResponse>(
@@ -93,7 +93,7 @@ class PLPViewModel(private val app: Application) : AndroidViewModel(app) {
             queueValidationResult.value = null
             apiError.value = error
         },
-        onFinally = {
+        resetData = {
             // Any final UI updates
             queueResponse.value = null
         }
@@ -134,9 +134,9 @@ class PLPViewModel(private val app: Application) : AndroidViewModel(app) {
         return QueueValidationRequest(
             screen = "eCommerce - PLP",
             deviceId = deviceId,
-            accountId = cprcr,
+            customerId = cprcr,
             cartId = cartId,
-            magentoToken = magentoToken
+            customerToken = magentoToken
         )
     }
 
@@ -204,9 +204,9 @@ class PLPViewModel(private val app: Application) : AndroidViewModel(app) {
                             EcommerceCartManager.updateCartItemCount(
                                 CartItemCountResponse(
                                     cartId = EcommerceCartManager.getCartId(),
-                                    cartItemCount = "0",
-                                    productCount = "0",
-                                    cartItemProductId = ""
+                                    count = "0",
+                                    responseCode = "0",
+                                    responseMessage = ""
                                 )
                             )
                         }
@@ -259,7 +259,7 @@ class PLPViewModel(private val app: Application) : AndroidViewModel(app) {
                         itemsLoaded.value = true
                     } else if (result is ZalmevioResult.Error) {
                         cartCount.value = "0"
-                        val msg = getUsageErrorMessage(result.apiError, app.applicationContext)
+                        val msg = result.apiError.getUsageErrorMessage(app.applicationContext)
                         errorHandling.value = ErrorHandling(true, msg)
                     }
                 }
@@ -295,7 +295,7 @@ class PLPViewModel(private val app: Application) : AndroidViewModel(app) {
                         itemsLoaded.value = true
                     } else if (result is ZalmevioResult.Error) {
                         cartCount.value = "0"
-                        val msg = getUsageErrorMessage(result.apiError, app.applicationContext)
+                        val msg = result.apiError.getUsageErrorMessage(app.applicationContext)
                         errorHandling.value = ErrorHandling(true, msg)
                     }
                 }

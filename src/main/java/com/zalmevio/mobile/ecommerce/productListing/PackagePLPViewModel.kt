@@ -17,7 +17,7 @@ import com.zalmevio.mobile.Logger
 import com.zalmevio.mobile.Maintenance
 import com.zalmevio.mobile.PackagePLPRequest
 import com.zalmevio.mobile.PlpCategory
-import com.zalmevio.mobile.ecommerce.CartCounter
+import com.zalmevio.mobile.ecommerce.EcommerceCartManager
 import com.zalmevio.mobile.utils.ApiErrorMessages
 import com.zalmevio.mobile.utils.SessionUtils
 import kotlinx.coroutines.Dispatchers
@@ -107,20 +107,20 @@ class PackagePLPViewModel(private val app: Application): AndroidViewModel(app) {
             withContext(Dispatchers.IO) {
                 val result = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.getCartItemCount(
                     CartItemCountRequest(
-                        CartCounter.getCartId(),
-                        CartCounter.getCartType()
+                        EcommerceCartManager.getCartId(),
+                        EcommerceCartManager.getMagentoToken()
                     )
                 )
                 Logger.i(result.toString())
                 withContext(Dispatchers.Main) {
                     when (result) {
                         is ZalmevioResult.Success -> {
-                            CartCounter.updateCartCount(result.data as CartItemCountResponse)
+                            EcommerceCartManager.updateCartItemCount(result.data as CartItemCountResponse)
                         }
                         is ZalmevioResult.Error -> {
                             // On error the badge falls back to a zero count for the same cart id,
                             // not to a stale count.
-                            CartCounter.updateCartCount(CartItemCountResponse(CartCounter.getCartId(), "0", "0", ""))
+                            EcommerceCartManager.updateCartItemCount(CartItemCountResponse(EcommerceCartManager.getCartId(), "0", "0", ""))
                         }
                     }
                 }
@@ -153,7 +153,7 @@ class PackagePLPViewModel(private val app: Application): AndroidViewModel(app) {
                             mutableLiveDataSuccess.value = true
                         }
                         is ZalmevioResult.Error -> {
-                            val message = ApiErrorMessages.getMessage(result.apiError, app.applicationContext)
+                            val message = ApiErrorMessages.getUsageErrorMessage(result.apiError, app.applicationContext)
                             mutableLiveDataFailure.value = ErrorHandling(true, message)
                         }
                     }
