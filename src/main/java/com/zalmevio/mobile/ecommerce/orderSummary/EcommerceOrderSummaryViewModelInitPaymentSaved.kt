@@ -543,27 +543,27 @@ suspend fun initPaymentSaved(emosView: EcommerceOrderSummaryViewModel) {
         InitPaymentEcommerceBody(
             initPayment = InitPaymentEcommerceBodyField(
                 initPayment = InitPaymentEcommerceBodyData(
-                    paymentMethodType = if (paymentSelection.value!!.paymentStyle == PaymentStyle.CREDIT) PaymentMethod.CREDIT_CARD.paymentCardType.value else PaymentMethod.DEBIT_CARD.paymentCardType.value,
-                    consumerId = "YOUR_CONSUMER_ID",
-                    userId = "MagentoUser",
-                    password = "YOUR_MAGENTO_PASSWORD",
-                    billingAccountNumber = customerID,
-                    billingAccountNumberType = customerIDType,
-                    msisdn = customerName,
-                    paymentCart = paymentCart,
-                    transactionCategory = "eCommerce",
-                    transactionSubCategory = "eCommerce",
-                    billingSystem = "MULTIPAYMENT",
-                    mobilePaymentType = "MULTIPAYMENT",
-                    totalAmount = totalAmount.toDouble(),
-                    failUrl = if (isDebug) paymentConstants!!.creditEcommerce.fail.development else paymentConstants!!.creditEcommerce.fail.production,
-                    successUrl = if (isDebug) paymentConstants!!.creditEcommerce.post.development else paymentConstants!!.creditEcommerce.post.production,
-                    magentoOrderId = magentoOrderResult.value!!.orderNumber,
-                    ipAddress = "::1",
-                    saveCard = "true",
-                    vatInformation = "",
-                    isOneTimeDebitCard = "false",
-                    cardId = paymentSelection.value!!.extraDetails!!.cardId
+                    CardType = if (paymentSelection.value!!.paymentStyle == PaymentStyle.CREDIT) PaymentMethod.CREDIT_CARD.paymentCardType.value else PaymentMethod.DEBIT_CARD.paymentCardType.value,
+                    Channel = "YOUR_CONSUMER_ID",
+                    Username = "MagentoUser",
+                    Password = "YOUR_MAGENTO_PASSWORD",
+                    CustomerID = customerID,
+                    CustomerIDType = customerIDType,
+                    CustomerName = customerName,
+                    PaymentCart = paymentCart,
+                    PaymentConfig = "eCommerce",
+                    PaymentSource = "eCommerce",
+                    PaymentMode = "MULTIPAYMENT",
+                    PaymentType = "MULTIPAYMENT",
+                    PaymentTotalAmount = totalAmount.toDouble(),
+                    RedirectErrorURL = if (isDebug) paymentConstants!!.creditEcommerce.fail.development else paymentConstants!!.creditEcommerce.fail.production,
+                    RedirectURL = if (isDebug) paymentConstants!!.creditEcommerce.post.development else paymentConstants!!.creditEcommerce.post.production,
+                    TransUniqueID = magentoOrderResult.value!!.orderNumber,
+                    customerIP = "::1",
+                    isLoggedIn = "true",
+                    PaymentID = "",
+                    SaveCard = "false",
+                    TokenID = paymentSelection.value!!.extraDetails!!.cardId
 
                 )
             )

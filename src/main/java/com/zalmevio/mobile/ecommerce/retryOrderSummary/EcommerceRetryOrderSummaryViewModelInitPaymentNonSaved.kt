@@ -6,6 +6,7 @@ import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.InitPaymentEcommerceBody
 import com.zalmevio.mobile.InitPaymentEcommerceBodyData
 import com.zalmevio.mobile.InitPaymentEcommerceBodyField
+import com.zalmevio.mobile.InitPaymentResult
 import com.zalmevio.mobile.Logger
 import com.zalmevio.mobile.OrderSummaryResponse
 import com.zalmevio.mobile.PaymentCartEcommerceBody
@@ -34,7 +35,7 @@ class EcommerceRetryOrderSummaryViewModelInitPaymentNonSaved(
      * built off the UI thread when the caller is off it.
      */
     suspend fun execute() {
-        var result: ZalmevioResult
+        var result: ZalmevioResult<InitPaymentResult>
         // With no network, the cart is never built and viewModel.total is left as it was. The
         // connection error still goes through applyPaymentResult below.
         if (!viewModel.app.isNetworkConnected()) {
@@ -43,7 +44,7 @@ class EcommerceRetryOrderSummaryViewModelInitPaymentNonSaved(
             // Reset before summing so a repeated call does not add to the total of an earlier
             // attempt. Bundles below add to this value, except prepaid and roaming packages, which
             // overwrite it.
-            viewModel.total = "0.000".toBigDecimal()
+            viewModel.totalAmount = "0.000".toBigDecimal()
             val storageController = ZalmevioApplication.getInstance().controllerFactory.storageController
             val paymentConstants = storageController.paymentConstants
             // debug variants use the development payment urls
@@ -56,22 +57,22 @@ class EcommerceRetryOrderSummaryViewModelInitPaymentNonSaved(
             val items = ArrayList<PaymentCartItemEcommerceBody>()
             // Requires the order summary and its customer cart to be loaded; either being null
             // throws here.
-            val orderSummary: OrderSummaryResponse = viewModel.response.value!!
+            val orderSummary: OrderSummaryResponse = viewModel.orderSummary.value!!
             orderSummary.customerCart!!.bundles.forEach { bundleData ->
                 bundleData.familyPackage?.mainPostpaid?.let {
                     // The amount returned for each family-package line goes through toString()
                     // into BigDecimal, so the total is summed in decimal rather than in floating
                     // point.
-                    viewModel.total += viewModel.addBillingCartItem(items, it, ServiceType.POSTPAID).toString().toBigDecimal()
+                    viewModel.totalAmount += viewModel.addBillingCartItem(items, it, ServiceType.POSTPAID).toString().toBigDecimal()
                 }
                 bundleData.familyPackage?.fiber?.let {
-                    viewModel.total += viewModel.addBillingCartItem(items, it, ServiceType.FIXEDLINE).toString().toBigDecimal()
+                    viewModel.totalAmount += viewModel.addBillingCartItem(items, it, ServiceType.FIXEDLINE).toString().toBigDecimal()
                 }
                 // Family-package lines sit outside the repeat below, so they are added once per
                 // bundle whatever its quantity.
                 if (!bundleData.familyPackage?.postpaidChildren.isNullOrEmpty()) {
                     bundleData.familyPackage?.postpaidChildren?.forEach {
-                        viewModel.total += viewModel.addBillingCartItem(items, it, ServiceType.POSTPAID).toString().toBigDecimal()
+                        viewModel.totalAmount += viewModel.addBillingCartItem(items, it, ServiceType.POSTPAID).toString().toBigDecimal()
                     }
                 }
                 // Everything in this block runs once per unit. A bundle with quantity 2 adds its
@@ -138,8 +139,8 @@ class EcommerceRetryOrderSummaryViewModelInitPaymentNonSaved(
                         val totalDeviceVatSubtractDownPaymentVat = totalDeviceVatDifferenceValue - downPaymentVatDifferenceValue
 
                         // Added to the total once per unit, as a string converted to BigDecimal.
-                        val checkoutItems = viewModel.fetchCheckoutItems(bundleData)
-                        viewModel.total += "$checkoutItems".toBigDecimal()
+                        val checkoutItems = viewModel.calculateTotal(bundleData)
+                        viewModel.totalAmount += "$checkoutItems".toBigDecimal()
                         // A positive outstanding amount adds a BILLPAYMENT line, and serviceId and
                         // serviceIdType must then be non-null.
                         if (!bundleData.outstandingAmount.isNullOrEmpty() &&
@@ -147,7 +148,7 @@ class EcommerceRetryOrderSummaryViewModelInitPaymentNonSaved(
                             // Account number and billing profile come from the matching service
                             // when one is found, otherwise from the bundle itself.
                             val relatedService =
-                                viewModel.gerServiceByNumber(bundleData.serviceId!!)
+                                viewModel.findService(bundleData.serviceId!!)
                             val accountNo =
                                 relatedService?.accountNumber ?: bundleData.accountNumber
                             val subscriberNo =
@@ -324,7 +325,7 @@ class EcommerceRetryOrderSummaryViewModelInitPaymentNonSaved(
                             // The total is raised by the price after cutLastFractionalDigit and a
                             // round trip through Float. The item below is built from the
                             // unconverted checkoutPrice.
-                            viewModel.total += checkoutPrice4DigitF
+                            viewModel.totalAmount += checkoutPrice4DigitF
 
                             items.add(
                                 PaymentCartItemEcommerceBody(
@@ -366,7 +367,7 @@ class EcommerceRetryOrderSummaryViewModelInitPaymentNonSaved(
                             .toBigDecimal()
                         // Assignment, not addition: the total becomes this bundle's price alone,
                         // replacing everything summed before it, including earlier bundles.
-                        viewModel.total = checkoutPrice4DigitF
+                        viewModel.totalAmount = checkoutPrice4DigitF
 
                         // The total is replaced even when there is no package, and no line is
                         // added in that case.
@@ -403,7 +404,7 @@ class EcommerceRetryOrderSummaryViewModelInitPaymentNonSaved(
                     if (bundleData.productAction != null &&
                         bundleData.productAction == ShopType.RoamingPackage.shopType) {
                         val cart =
-                            viewModel.response.value!!.customerCart
+                            viewModel.orderSummary.value!!.customerCart
                         // Requires customerCart, totals and totals.checkout to be non-null.
                         val checkoutPrice4DigitF = "${cart!!.totals!!.checkout!!.toSafeFloat()}"
                             .toBigDecimal()
@@ -412,7 +413,7 @@ class EcommerceRetryOrderSummaryViewModelInitPaymentNonSaved(
                             .toFloat()
                             .toString()
                             .toBigDecimal()
-                        viewModel.total = checkoutPrice4DigitF
+                        viewModel.totalAmount = checkoutPrice4DigitF
                         // When a package is present, its boltons list must be non-null. Each
                         // bolton adds one line per unit of the bundle, and bundleData.niceNumber
                         // must be non-null.
@@ -474,7 +475,7 @@ class EcommerceRetryOrderSummaryViewModelInitPaymentNonSaved(
             }
             // only a new credit card can be saved
             val saveCard = if (selection.paymentStyle == PaymentStyle.CREDIT && selection.extraDetails == null)
-                "${viewModel.save.value!!}".lowercase(Locale.US) else "false"
+                "${viewModel.saveForFuture.value!!}".lowercase(Locale.US) else "false"
             // The amount is the BigDecimal total converted to Double at this point. Every earlier
             // sum stays in BigDecimal.
             result = PaymentHandler.initPaymentEcommerce(
@@ -493,10 +494,10 @@ class EcommerceRetryOrderSummaryViewModelInitPaymentNonSaved(
                             "eCommerce",
                             "MULTIPAYMENT",
                             "MULTIPAYMENT",
-                            viewModel.total.toDouble(),
+                            viewModel.totalAmount.toDouble(),
                             failUrl,
                             postUrl,
-                            viewModel.orderId,
+                            viewModel.orderNumber,
                             "::1",
                             "true",
                             "",
@@ -512,7 +513,7 @@ class EcommerceRetryOrderSummaryViewModelInitPaymentNonSaved(
         // The result is applied on the main thread, since applying it may update observed
         // view-model state.
         withContext(Dispatchers.Main) {
-            applyPaymentResult(result, viewModel)
+            handleInitPaymentNonSaved(result, viewModel)
         }
     }
 }

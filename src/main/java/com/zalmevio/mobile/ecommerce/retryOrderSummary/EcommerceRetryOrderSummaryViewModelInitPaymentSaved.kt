@@ -6,6 +6,7 @@ import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.InitPaymentEcommerceBody
 import com.zalmevio.mobile.InitPaymentEcommerceBodyData
 import com.zalmevio.mobile.InitPaymentEcommerceBodyField
+import com.zalmevio.mobile.InitPaymentTokenResult
 import com.zalmevio.mobile.Logger
 import com.zalmevio.mobile.PaymentCartEcommerceBody
 import com.zalmevio.mobile.PaymentCartItemEcommerceBody
@@ -33,7 +34,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
 {
-    val result: ZalmevioResult = if (app.isNetworkConnected()) {
+    val result: ZalmevioResult<InitPaymentTokenResult> = if (app.isNetworkConnected()) {
         // total is reset on every call so a retry does not add onto the previous attempt; the loop
         // below adds to it or overwrites it.
         totalAmount = BigDecimal("0.000")
@@ -162,7 +163,7 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
                     val VATPrice = subsPrice.subtract(instVAT)
                     val rVATPrice = sVATPrice.subtract(instVAT)
                     val devVATPrice = rVATPrice.subtract(VATPrice)
-                    val devicePromo = fetchCheckoutItems(bundle)
+                    val devicePromo = calculateTotal(bundle)
 
                     // Only this per-unit amount from fetchCheckoutItems reaches total on the
                     // contract path; the lines added below do not change total.
@@ -172,7 +173,7 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
                     if (!bundle.outstandingAmount.isNullOrEmpty() && toSafeFloat(bundle.outstandingAmount!!) > 0f) {
                         // Account number and bill profile come from the matching subscribed
                         // service when one is found, else from the bundle.
-                        val subService = gerServiceByNumber(bundle.serviceId!!)
+                        val subService = findService(bundle.serviceId!!)
                         val billProfileIdDue = (subService?.accountNumber
                             ?: bundle.accountNumber)
                         // Broadband bundles are identified by inetUsername; every other bundle
@@ -183,33 +184,33 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
                         val typeId = bundle.serviceIdType!!
                         // The raw outstandingAmount text is parsed by BigDecimal, which throws on
                         // anything that is not plain numeric text.
-                        val totalBal = cutLastFractionalDigit(
+                        val totalBal = (
                             BigDecimal(bundle.outstandingAmount.toString()).toDouble()
-                        )
+                        ).cutLastFractionalDigit()
 
                         itemList.add(
                             PaymentCartItemEcommerceBody(
-                                extAccountId = billProfileIdDue,
-                                extAccountStatus = "Active",
-                                extServiceId = nonAccountNumber,
-                                extServiceStatus = "Active",
-                                extServiceLOB = "BSS",
-                                billProfileId = bPId,
-                                serviceIdType = typeId,
-                                productName = "",
-                                productId = "",
-                                productType = "",
-                                unitPriceWithoutVAT = 0.0,
-                                unitPriceVAT = 0.0,
-                                unitPrice = totalBal,
-                                quantity = 0.0,
-                                lineTotal = 0.0,
-                                lineTotalVAT = 0.0,
-                                itemGLCode = "",
-                                itemVATGLCode = "",
-                                itemAction = "",
-                                dispatchStatus = "BILLPAYMENT",
-                                dispatchReason = "BILLPAYMENT"
+                                accountNumber = billProfileIdDue,
+                                accountStatus = "Active",
+                                accountSubNo = nonAccountNumber,
+                                telStatus = "Active",
+                                subType = "BSS",
+                                TelNo = bPId,
+                                Type = typeId,
+                                ProductName = "",
+                                ProductType = "",
+                                ProductExternalId = "",
+                                ProductAmount = 0.0,
+                                VATAmount = 0.0,
+                                Amount = totalBal,
+                                TotalDeviceAmount = 0.0,
+                                VATRate = 0.0,
+                                Discount = 0.0,
+                                ProfitCenter = "",
+                                GLCode = "",
+                                VATGLCode = "",
+                                PaymentMode = "BILLPAYMENT",
+                                PaymentType = "BILLPAYMENT"
                             )
                         )
                     }
@@ -224,33 +225,33 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
                         // carries tInstallment, lineTotal is fixed at 10.0 and lineTotalVAT
                         // carries the down payment subsidy.
                         val downPayPriceNonVATPrice =
-                            cutLastFractionalDigit(BigDecimal(deviceInitialPayment.toString()).toDouble())
+                            (BigDecimal(deviceInitialPayment.toString()).toDouble()).cutLastFractionalDigit()
                         val downPayPriceQty = BigDecimal(tInstallment.toString()).toDouble()
                         val devicePromoLnTotalVAT: Double = 10.0
                         val vatPrice = (devidedPay.toDouble())
                         itemList.add(
                             PaymentCartItemEcommerceBody(
-                                extAccountId = "",
-                                extAccountStatus = "",
-                                extServiceId = "",
-                                extServiceStatus = "",
-                                extServiceLOB = "",
-                                billProfileId = nonAccountNumber,
-                                serviceIdType = typeId!!,
-                                productName = productName,
-                                productId = "DeviceDownPayment",
-                                productType = productExternalId,
-                                unitPriceWithoutVAT = downPayPrice1.toDouble(),
-                                unitPriceVAT = 0.0,
-                                unitPrice = downPayPriceNonVATPrice,
-                                quantity = downPayPriceQty,
-                                lineTotal = devicePromoLnTotalVAT,
-                                lineTotalVAT = vatPrice,
-                                itemGLCode = bundle.profitCenter ?: "",
-                                itemVATGLCode = bundle.glCode ?: "",
-                                itemAction = bundle.vatGlCode ?: "",
-                                dispatchStatus = "ORDERPAYMENT",
-                                dispatchReason = "ORDERPAYMENT"
+                                accountNumber = "",
+                                accountStatus = "",
+                                accountSubNo = "",
+                                telStatus = "",
+                                subType = "",
+                                TelNo = nonAccountNumber,
+                                Type = typeId!!,
+                                ProductName = productName,
+                                ProductType = "DeviceDownPayment",
+                                ProductExternalId = productExternalId,
+                                ProductAmount = downPayPrice1.toDouble(),
+                                VATAmount = 0.0,
+                                Amount = downPayPriceNonVATPrice,
+                                TotalDeviceAmount = downPayPriceQty,
+                                VATRate = devicePromoLnTotalVAT,
+                                Discount = vatPrice,
+                                ProfitCenter = bundle.profitCenter ?: "",
+                                GLCode = bundle.glCode ?: "",
+                                VATGLCode = bundle.vatGlCode ?: "",
+                                PaymentMode = "ORDERPAYMENT",
+                                PaymentType = "ORDERPAYMENT"
                             )
                         )
                     }
@@ -264,7 +265,7 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
                         val devicePromoTotalPrice =
                             BigDecimal(VATPrice.toString()).toDouble()
                         val devicePromoNonVATPrice =
-                            cutLastFractionalDigit(BigDecimal(VATPrice.toString()).toDouble())
+                            (BigDecimal(VATPrice.toString()).toDouble()).cutLastFractionalDigit()
                         val devicePromoQty =
                             BigDecimal(tInstallment.toString()).toDouble()
                         val devicePromoLnTotalVAT =
@@ -279,27 +280,27 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
 
                         itemList.add(
                             PaymentCartItemEcommerceBody(
-                                extAccountId = "",
-                                extAccountStatus = "",
-                                extServiceId = "",
-                                extServiceStatus = "",
-                                extServiceLOB = "",
-                                billProfileId = nonAccountNumber,
-                                serviceIdType = typeId!!,
-                                productName = productName,
-                                productId = "DeviceDownPaymentVAT",
-                                productType = productExternalId,
-                                unitPriceWithoutVAT = devicePromoTotal,
-                                unitPriceVAT = devicePromoTotalPrice,
-                                unitPrice = devicePromoNonVATPrice,
-                                quantity = devicePromoQty,
-                                lineTotal = devicePromoLnTotalVAT,
-                                lineTotalVAT = invoiceDescPrice,
-                                itemGLCode = itemGLCode,
-                                itemVATGLCode = itemVATGLCode,
-                                itemAction = itemAction,
-                                dispatchStatus = "ORDERPAYMENT",
-                                dispatchReason = "ORDERPAYMENT"
+                                accountNumber = "",
+                                accountStatus = "",
+                                accountSubNo = "",
+                                telStatus = "",
+                                subType = "",
+                                TelNo = nonAccountNumber,
+                                Type = typeId!!,
+                                ProductName = productName,
+                                ProductType = "DeviceDownPaymentVAT",
+                                ProductExternalId = productExternalId,
+                                ProductAmount = devicePromoTotal,
+                                VATAmount = devicePromoTotalPrice,
+                                Amount = devicePromoNonVATPrice,
+                                TotalDeviceAmount = devicePromoQty,
+                                VATRate = devicePromoLnTotalVAT,
+                                Discount = invoiceDescPrice,
+                                ProfitCenter = itemGLCode,
+                                GLCode = itemVATGLCode,
+                                VATGLCode = itemAction,
+                                PaymentMode = "ORDERPAYMENT",
+                                PaymentType = "ORDERPAYMENT"
                             )
                         )
                     }
@@ -313,7 +314,7 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
                         val devicePromoTotalPrice =
                             BigDecimal(instVAT.toString()).toDouble()
                         val devicePromoNonVATPrice =
-                            cutLastFractionalDigit(BigDecimal(instVAT.toString()).toDouble())
+                            (BigDecimal(instVAT.toString()).toDouble()).cutLastFractionalDigit()
                         val devicePromoQty =
                             BigDecimal(tInstallment.toString()).toDouble()
                         val devicePromoLnTotalVAT = 10.0
@@ -328,27 +329,27 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
 
                         itemList.add(
                             PaymentCartItemEcommerceBody(
-                                extAccountId = "",
-                                extAccountStatus = "",
-                                extServiceId = "",
-                                extServiceStatus = "",
-                                extServiceLOB = "",
-                                billProfileId = nonAccountNumber,
-                                serviceIdType = typeId!!,
-                                productName = productName,
-                                productId = itemAction,
-                                productType = dispatchStatus,
-                                unitPriceWithoutVAT = devicePromoTotal,
-                                unitPriceVAT = devicePromoTotalPrice,
-                                unitPrice = devicePromoNonVATPrice,
-                                quantity = devicePromoQty,
-                                lineTotal = devicePromoLnTotalVAT,
-                                lineTotalVAT = invoiceDescPrice,
-                                itemGLCode = itemGLCode,
-                                itemVATGLCode = itemVATGLCode,
-                                itemAction = dispatchReason,
-                                dispatchStatus = "ORDERPAYMENT",
-                                dispatchReason = "ORDERPAYMENT"
+                                accountNumber = "",
+                                accountStatus = "",
+                                accountSubNo = "",
+                                telStatus = "",
+                                subType = "",
+                                TelNo = nonAccountNumber,
+                                Type = typeId!!,
+                                ProductName = productName,
+                                ProductType = itemAction,
+                                ProductExternalId = dispatchStatus,
+                                ProductAmount = devicePromoTotal,
+                                VATAmount = devicePromoTotalPrice,
+                                Amount = devicePromoNonVATPrice,
+                                TotalDeviceAmount = devicePromoQty,
+                                VATRate = devicePromoLnTotalVAT,
+                                Discount = invoiceDescPrice,
+                                ProfitCenter = itemGLCode,
+                                GLCode = itemVATGLCode,
+                                VATGLCode = dispatchReason,
+                                PaymentMode = "ORDERPAYMENT",
+                                PaymentType = "ORDERPAYMENT"
                             )
                         )
                     }
@@ -361,7 +362,7 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
                         val devicePromoTotal = BigDecimal(bundle.advancedRental.toString()).toDouble()
                         val devicePromoTotalPrice = 0.0
                         val devicePromoNonVATPrice =
-                            cutLastFractionalDigit(BigDecimal(bundle.advancedRental.toString()).toDouble())
+                            (BigDecimal(bundle.advancedRental.toString()).toDouble()).cutLastFractionalDigit()
                         val devicePromoQty =
                             BigDecimal(tInstallment.toString()).toDouble()
                         val devicePromoLnTotalVAT = 0.0
@@ -376,27 +377,27 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
 
                         itemList.add(
                             PaymentCartItemEcommerceBody(
-                                extAccountId = "",
-                                extAccountStatus = "",
-                                extServiceId = "",
-                                extServiceStatus = "",
-                                extServiceLOB = "",
-                                billProfileId = nonAccountNumber,
-                                serviceIdType = typeId!!,
-                                productName = productName,
-                                productId = itemAction,
-                                productType = dispatchStatus,
-                                unitPriceWithoutVAT = devicePromoTotal,
-                                unitPriceVAT = devicePromoTotalPrice,
-                                unitPrice = devicePromoNonVATPrice,
-                                quantity = devicePromoQty,
-                                lineTotal = devicePromoLnTotalVAT,
-                                lineTotalVAT = invoiceDescPrice,
-                                itemGLCode = itemGLCode,
-                                itemVATGLCode = itemVATGLCode,
-                                itemAction = dispatchReason,
-                                dispatchStatus = "ORDERPAYMENT",
-                                dispatchReason = "ORDERPAYMENT"
+                                accountNumber = "",
+                                accountStatus = "",
+                                accountSubNo = "",
+                                telStatus = "",
+                                subType = "",
+                                TelNo = nonAccountNumber,
+                                Type = typeId!!,
+                                ProductName = productName,
+                                ProductType = itemAction,
+                                ProductExternalId = dispatchStatus,
+                                ProductAmount = devicePromoTotal,
+                                VATAmount = devicePromoTotalPrice,
+                                Amount = devicePromoNonVATPrice,
+                                TotalDeviceAmount = devicePromoQty,
+                                VATRate = devicePromoLnTotalVAT,
+                                Discount = invoiceDescPrice,
+                                ProfitCenter = itemGLCode,
+                                GLCode = itemVATGLCode,
+                                VATGLCode = dispatchReason,
+                                PaymentMode = "ORDERPAYMENT",
+                                PaymentType = "ORDERPAYMENT"
                             )
                         )
                     }
@@ -407,9 +408,9 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
                     bundle.devices!!.forEach { device ->
                         totalAmount +=
                             BigDecimal(
-                                cutLastFractionalDigit(
+                                (
                                     BigDecimal(device.checkoutPrice!!.toString()).toDouble()
-                                ).toFloat().toString()
+                                ).cutLastFractionalDigit().toFloat().toString()
                             )
                         val samsS22 = device.name
                         val sss2256 = device.sku
@@ -418,7 +419,7 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
                         val checkoutVATLabel =
                             BigDecimal(device.checkoutVatPrice!!.toString()).toDouble()
                         val rrpPriceLabel =
-                            cutLastFractionalDigit(BigDecimal(device.checkoutPrice!!.toString()).toDouble())
+                            (BigDecimal(device.checkoutPrice!!.toString()).toDouble()).cutLastFractionalDigit()
                         val sdThreeHundredtFiftySevenPrice =
                             BigDecimal(device.checkoutPrice!!.toString()).toDouble()
                         // As in the contract lines, lineTotal is fixed at 10.0; quantity carries
@@ -430,27 +431,27 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
                         val deviceVatGL = (device.deviceVatGL ?: "")
 
                         itemList += PaymentCartItemEcommerceBody(
-                            extAccountId = "",
-                            extAccountStatus = "",
-                            extServiceId = "",
-                            extServiceStatus = "",
-                            extServiceLOB = "",
-                            billProfileId = "",
-                            serviceIdType = "",
-                            productName = samsS22,
-                            productId = "DeviceCashSale",
-                            productType = sss2256,
-                            unitPriceWithoutVAT = checkoutNonVATLabel,
-                            unitPriceVAT = checkoutVATLabel,
-                            unitPrice = rrpPriceLabel,
-                            quantity = sdThreeHundredtFiftySevenPrice,
-                            lineTotal = deviceVAT,
-                            lineTotalVAT = deviceDiscount,
-                            itemGLCode = profitCenter,
-                            itemVATGLCode = deviceGL,
-                            itemAction = deviceVatGL,
-                            dispatchStatus = "ORDERPAYMENT",
-                            dispatchReason = "ORDERPAYMENT"
+                            accountNumber = "",
+                            accountStatus = "",
+                            accountSubNo = "",
+                            telStatus = "",
+                            subType = "",
+                            TelNo = "",
+                            Type = "",
+                            ProductName = samsS22,
+                            ProductType = "DeviceCashSale",
+                            ProductExternalId = sss2256,
+                            ProductAmount = checkoutNonVATLabel,
+                            VATAmount = checkoutVATLabel,
+                            Amount = rrpPriceLabel,
+                            TotalDeviceAmount = sdThreeHundredtFiftySevenPrice,
+                            VATRate = deviceVAT,
+                            Discount = deviceDiscount,
+                            ProfitCenter = profitCenter,
+                            GLCode = deviceGL,
+                            VATGLCode = deviceVatGL,
+                            PaymentMode = "ORDERPAYMENT",
+                            PaymentType = "ORDERPAYMENT"
                         )
                     }
                 }
@@ -459,9 +460,9 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
                 if (bundle.productAction != null && bundle.productAction == ShopType.PrepaidPackages.shopType) {
                     totalAmount = BigDecimal(
                         bundle.checkoutPrice!!.let {
-                            cutLastFractionalDigit(
+                            (
                                 BigDecimal(it.toString()).toDouble()
-                            ).toFloat().toString()
+                            ).cutLastFractionalDigit().toFloat().toString()
                         })
 
                     // The line is added only when the bundle has a package; niceNumber and
@@ -474,9 +475,9 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
                         val checkoutNonVATLabel =
                             BigDecimal(bundle.checkoutPrice!!.toString()).toDouble()
                         val checkoutVATLabel = 0.0
-                        val rrpPriceLabel = cutLastFractionalDigit(
+                        val rrpPriceLabel = (
                             BigDecimal(bundle.checkoutPrice!!.toString()).toDouble()
-                        )
+                        ).cutLastFractionalDigit()
                         val sdThreeHundredtFiftySevenPrice = 0.0
                         val deviceVAT = 10.0
                         val deviceDiscount = 0.0
@@ -484,27 +485,27 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
                         val deviceGL = (bundle.glCode ?: "")
                         val deviceVatGL = (bundle.vatGlCode ?: "")
                         itemList += PaymentCartItemEcommerceBody(
-                            extAccountId = "",
-                            extAccountStatus = "",
-                            extServiceId = "",
-                            extServiceStatus = "",
-                            extServiceLOB = "",
-                            billProfileId = nicNum!!,
-                            serviceIdType = phoneType!!,
-                            productName = productName,
-                            productId = "PrepaidPackage",
-                            productType = productExternalId,
-                            unitPriceWithoutVAT = checkoutNonVATLabel,
-                            unitPriceVAT = checkoutVATLabel,
-                            unitPrice = rrpPriceLabel,
-                            quantity = sdThreeHundredtFiftySevenPrice,
-                            lineTotal = deviceVAT,
-                            lineTotalVAT = deviceDiscount,
-                            itemGLCode = profitCenter,
-                            itemVATGLCode = deviceGL,
-                            itemAction = deviceVatGL,
-                            dispatchStatus = "ORDERPAYMENT",
-                            dispatchReason = "ORDERPAYMENT"
+                            accountNumber = "",
+                            accountStatus = "",
+                            accountSubNo = "",
+                            telStatus = "",
+                            subType = "",
+                            TelNo = nicNum!!,
+                            Type = phoneType!!,
+                            ProductName = productName,
+                            ProductType = "PrepaidPackage",
+                            ProductExternalId = productExternalId,
+                            ProductAmount = checkoutNonVATLabel,
+                            VATAmount = checkoutVATLabel,
+                            Amount = rrpPriceLabel,
+                            TotalDeviceAmount = sdThreeHundredtFiftySevenPrice,
+                            VATRate = deviceVAT,
+                            Discount = deviceDiscount,
+                            ProfitCenter = profitCenter,
+                            GLCode = deviceGL,
+                            VATGLCode = deviceVatGL,
+                            PaymentMode = "ORDERPAYMENT",
+                            PaymentType = "ORDERPAYMENT"
                         )
                     }
                 }
@@ -514,9 +515,9 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
                 if (bundle.productAction != null && bundle.productAction == ShopType.RoamingPackage.shopType) {
                     totalAmount = BigDecimal(
                         orderSummary.value!!.customerCart!!.totals!!.checkout!!.let {
-                            cutLastFractionalDigit(
+                            (
                                 BigDecimal(toSafeFloat(it).toString()).toDouble()
-                            ).toFloat().toString()
+                            ).cutLastFractionalDigit().toFloat().toString()
                         })
 
                     if (bundle.`package` != null) {
@@ -528,20 +529,20 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
                             val serviceName = bolton.promotionName
                             val boltonId = bolton.sku
                             val checkoutNonVATLabel =
-                                cutLastFractionalDigit(
+                                (
                                     BigDecimal(
                                         bolton.checkoutPriceWithoutVat.toString()
                                     ).toDouble()
-                                )
+                                ).cutLastFractionalDigit()
                             val checkoutVATLabel =
-                                cutLastFractionalDigit(
+                                (
                                     BigDecimal(
                                         bolton.checkoutVatPrice.toString()
                                     ).toDouble()
-                                )
-                            val rrpPriceLabel = cutLastFractionalDigit(
+                                ).cutLastFractionalDigit()
+                            val rrpPriceLabel = (
                                 BigDecimal(bolton.checkoutPrice.toString()).toDouble()
-                            )
+                            ).cutLastFractionalDigit()
                             val sdThreeHundredtFiftySevenPrice = 0.0
                             val deviceVAT = 10.0
                             val deviceDiscount = 0.0
@@ -549,27 +550,27 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
                             val deviceGL = (bundle.glCode ?: "")
                             val deviceVatGL = (bundle.vatGlCode ?: "")
                             itemList += PaymentCartItemEcommerceBody(
-                                extAccountId = "",
-                                extAccountStatus = "",
-                                extServiceId = "",
-                                extServiceStatus = "",
-                                extServiceLOB = "",
-                                billProfileId = nicNum!!,
-                                serviceIdType = phoneType,
-                                productName = serviceName,
-                                productId = "RoamingPackage",
-                                productType = boltonId,
-                                unitPriceWithoutVAT = checkoutNonVATLabel,
-                                unitPriceVAT = checkoutVATLabel,
-                                unitPrice = rrpPriceLabel,
-                                quantity = sdThreeHundredtFiftySevenPrice,
-                                lineTotal = deviceVAT,
-                                lineTotalVAT = deviceDiscount,
-                                itemGLCode = profitCenter,
-                                itemVATGLCode = deviceGL,
-                                itemAction = deviceVatGL,
-                                dispatchStatus = "ORDERPAYMENT",
-                                dispatchReason = "ORDERPAYMENT"
+                                accountNumber = "",
+                                accountStatus = "",
+                                accountSubNo = "",
+                                telStatus = "",
+                                subType = "",
+                                TelNo = nicNum!!,
+                                Type = phoneType,
+                                ProductName = serviceName,
+                                ProductType = "RoamingPackage",
+                                ProductExternalId = boltonId,
+                                ProductAmount = checkoutNonVATLabel,
+                                VATAmount = checkoutVATLabel,
+                                Amount = rrpPriceLabel,
+                                TotalDeviceAmount = sdThreeHundredtFiftySevenPrice,
+                                VATRate = deviceVAT,
+                                Discount = deviceDiscount,
+                                ProfitCenter = profitCenter,
+                                GLCode = deviceGL,
+                                VATGLCode = deviceVatGL,
+                                PaymentMode = "ORDERPAYMENT",
+                                PaymentType = "ORDERPAYMENT"
                             )
                         }
                     }
@@ -577,7 +578,7 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
             }
         }
         // The request gets a read-only copy of the collected lines.
-        val items = PaymentCartEcommerceBody(items = itemList.toList())
+        val items = PaymentCartEcommerceBody(PaymentCartItem = itemList.toList())
 
         // Requires a selected card. Any payment style other than CREDIT is sent as a debit card.
         val method = paymentCardsSelection.value!!.let {
@@ -596,33 +597,33 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
         // the debug variants.
         val succURL = paymentConstants!!.creditEcommerce.fail.let { if (isTestEnvironment) it.development else it.production }
         val failURL = paymentConstants.creditEcommerce.post.let { if (isTestEnvironment) it.development else it.production }
-        val oderId = orderId
+        val oderId = orderNumber
         // The saved card is identified by cardId from its extraDetails, which must be non-null;
         // isStored is sent as "true" to match.
         val cardID = paymentCardsSelection.value!!.extraDetails!!.cardId
 
         val data = InitPaymentEcommerceBodyData(
-            paymentMethod = method,
-            userName = "BTCeCommerce",
-            accountID = "MagentoUser",
-            keyID = "YOUR_KEY_ID",
-            customerID = customerid,
-            customerIDType = customeridtype,
-            customerName = customername,
-            items = items,
-            paymentSystemType = "eCommerce",
-            customerType = "eCommerce",
-            dispatchReasonId = "MULTIPAYMENT",
-            dispatchStatus = "MULTIPAYMENT",
-            amount = amount,
-            successURL = succURL,
-            failURL = failURL,
-            orderId = oderId,
-            apiHostUrl = "::1",
-            isStored = "true",
-            subscriptionId = "",
-            subscribeEnabled = "false",
-            cardId = cardID
+            CardType = method,
+            Channel = "BTCeCommerce",
+            Username = "MagentoUser",
+            Password = "YOUR_KEY_ID",
+            CustomerID = customerid,
+            CustomerIDType = customeridtype,
+            CustomerName = customername,
+            PaymentCart = items,
+            PaymentConfig = "eCommerce",
+            PaymentSource = "eCommerce",
+            PaymentMode = "MULTIPAYMENT",
+            PaymentType = "MULTIPAYMENT",
+            PaymentTotalAmount = amount,
+            RedirectErrorURL = succURL,
+            RedirectURL = failURL,
+            TransUniqueID = oderId,
+            customerIP = "::1",
+            isLoggedIn = "true",
+            PaymentID = "",
+            SaveCard = "false",
+            TokenID = cardID
         )
 
         val field = InitPaymentEcommerceBodyField(data = data)
@@ -635,6 +636,6 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
     // Logging happens on the caller's dispatcher; only the UI hand-off below is moved to Main.
     Logger.i(result.toString())
     withContext(Dispatchers.Main) {
-        showInitPaymentResult(result)
+        handleInitPaymentSaved(result, this@initPaymentSaved)
     }
 }
