@@ -541,8 +541,8 @@ suspend fun initPaymentSaved(emosView: EcommerceOrderSummaryViewModel) {
         // totalAmount is read only after every bundle has been processed, so it reflects the whole
         // cart.
         InitPaymentEcommerceBody(
-            initPayment = InitPaymentEcommerceBodyField(
-                initPayment = InitPaymentEcommerceBodyData(
+            InitPayment = InitPaymentEcommerceBodyField(
+                PaymentData = InitPaymentEcommerceBodyData(
                     CardType = if (paymentSelection.value!!.paymentStyle == PaymentStyle.CREDIT) PaymentMethod.CREDIT_CARD.paymentCardType.value else PaymentMethod.DEBIT_CARD.paymentCardType.value,
                     Channel = "YOUR_CONSUMER_ID",
                     Username = "MagentoUser",

@@ -626,8 +626,8 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
             TokenID = cardID
         )
 
-        val field = InitPaymentEcommerceBodyField(data = data)
-        val body = InitPaymentEcommerceBody(field = field)
+        val field = InitPaymentEcommerceBodyField(PaymentData = data)
+        val body = InitPaymentEcommerceBody(InitPayment = field)
         // The value of this call becomes result.
         PaymentHandler.initPaymentEcommerceToken(body)
     } else {
