@@ -14,10 +14,14 @@ public abstract class LayoutSelectOptionBinding extends ViewDataBinding {
   @NonNull
   public final TextView optionText;
 
+  @NonNull
+  public final TextView priceText;
+
   protected LayoutSelectOptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView optionText) {
+      TextView optionText, TextView priceText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.optionText = optionText;
+    this.priceText = priceText;
   }
 
   @NonNull

@@ -15,6 +15,7 @@ public class LayoutSelectOptionBindingImpl extends LayoutSelectOptionBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.optionText, 1);
+        sViewsWithIds.put(R.id.priceText, 2);
     }
     // views
     @NonNull
@@ -25,11 +26,12 @@ public class LayoutSelectOptionBindingImpl extends LayoutSelectOptionBinding  {
     // Inverse Binding Event Handlers
 
     public LayoutSelectOptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutSelectOptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

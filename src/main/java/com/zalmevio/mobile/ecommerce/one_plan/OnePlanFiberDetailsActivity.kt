@@ -11,6 +11,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import com.zalmevio.mobile.Address
 import com.zalmevio.mobile.BaseActivity
 import com.zalmevio.mobile.ZalmevioApplication
@@ -372,7 +374,7 @@ class OnePlanFiberDetailsActivity : BaseActivity(false, false, false, false,fals
             categoryInfoString,
             EcommerceLandingParentCategoryInformation::class.java
         )
-        viewPackageModel.retrieveItemList()
+        lifecycleScope.launch { viewPackageModel.retrieveItemList() }
         // Copies the preselected nice number into generatedNumberItem. A missing promotional price
         // becomes an empty string.
         if(fiberPackage.numberOptions?.selectedNiceNumber != null) {

@@ -15,6 +15,8 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import com.zalmevio.mobile.BaseActivity
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.OnePlanBundleResponse
@@ -227,14 +229,13 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
         // A category is set on both paths, so retrieveItemList always runs with one. The empty
         // placeholder is used when package details were passed or no category extra exists.
         if (packageDetailResponse == null && intent.extras!!.get("category") != null) {
-            viewModelPackage.setCategory(
+            viewModelPackage.category =
                 Gson().fromJson(
                     intent.extras!!.get("category").toString(),
                     EcommerceLandingParentCategoryInformation::class.java
                 )
-            )
         } else {
-            viewModelPackage.setCategory(
+            viewModelPackage.category =
                 EcommerceLandingParentCategoryInformation(
                     "",
                     "",
@@ -243,14 +244,13 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                     mutableListOf(),
                     mutableListOf()
                 )
-            )
         }
         if (packageDetailResponse == null) {
             viewModelOnePlan.getOnePlanDetails()
         } else {
             viewModelOnePlan.onePlanPackageDetails.value = packageDetailResponse
         }
-        viewModelPackage.retrieveItemList()
+        lifecycleScope.launch { viewModelPackage.retrieveItemList() }
     }
 
     // Observes the one-plan bundle details and fills the header, price, image, benefits and

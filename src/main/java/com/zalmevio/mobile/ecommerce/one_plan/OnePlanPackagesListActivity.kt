@@ -37,14 +37,14 @@ class OnePlanPackagesListActivity : BaseActivity(false, false, false, false, fal
                 EcommerceLandingParentCategoryInformation::class.java
             )
 
-        viewModel.setCategory(category)
+        viewModel.category = category
 
         binding.onePlanPackage.setOnClickListener {
             try{
                 val intent = Intent(this, OnePlanPackageDetailsActivity::class.java)
                 // Re-serialized under the same "category" key, so the details screen reads it the
                 // same way this screen does.
-                intent.putExtra("category", Gson().toJson(viewModel.getCategory()))
+                intent.putExtra("category", Gson().toJson(viewModel.category))
                 startActivity(intent)
             }catch (e: Exception){ e.printStackTrace() }
         }

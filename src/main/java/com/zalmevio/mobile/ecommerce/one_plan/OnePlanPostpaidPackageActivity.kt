@@ -14,6 +14,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.zalmevio.mobile.AnalyticsService
@@ -239,7 +241,7 @@ class OnePlanPostpaidPackageActivity :
 
     fun initialRequests(mainPackageDetails: PostpaidPackage) {
             viewPackageModel.category = Gson().fromJson(this.intent.extras!!.get("category").toString(), EcommerceLandingParentCategoryInformation::class.java)
-            viewPackageModel.retrieveItemList()
+            lifecycleScope.launch { viewPackageModel.retrieveItemList() }
 
             simAdapted =
                 OnePlanSimsAdapter(mainPackageDetails.numberOptions!!.simOptions!!, this, this)
