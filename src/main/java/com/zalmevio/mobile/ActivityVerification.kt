@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModelProvider
 import com.zalmevio.mobile.ecommerce.EcommerceCartManager
 import com.zalmevio.mobile.ecommerce.orderSummary.OrderSummaryActivity
 import com.zalmevio.mobile.ecommerce.portin.PortinConfirmationActivity
-import com.zalmevio.mobile.registration.RegistrationData
+import com.zalmevio.mobile.registration.EventHandler
 import com.zalmevio.mobile.utils.ChatSupportHelper
 import com.zalmevio.mobile.utils.addAfterTextChangedListener
 import com.zalmevio.mobile.utils.showDialog
-import app.databinding.VerificationBinding2 as VerificationBinding
+import com.zalmevio.mobile.databinding.ActivityVerificationBinding as VerificationBinding
 import java.util.concurrent.TimeUnit
 
 class ActivityVerification : BaseActivity() {
@@ -32,8 +32,8 @@ class ActivityVerification : BaseActivity() {
             viewModel.updateCode(s.toString())
             // A code counts as complete only at exactly six characters. That toggles phoneValid
             // and enables subtitleView; shorter or longer input leaves both off.
-            mBinder.phoneValid = (s.isNotEmpty() && s.length == 6)
-            mBinder.subtitleView.isEnabled = (s.isNotEmpty() && s.length == 6)
+            mBinder.isSubmitEnabled = (s.isNotEmpty() && s.length == 6)
+            mBinder.buttonSubmit.isEnabled = (s.isNotEmpty() && s.length == 6)
         }
     }
 
@@ -46,7 +46,7 @@ class ActivityVerification : BaseActivity() {
                     isCountDownStarted = true
                     remainingTicks = millisUntilFinished
                     // Shows whole seconds left, truncated; 42500 ms left displays "42".
-                    mBinder.errorMessage = (millisUntilFinished / 1000).toString()
+                    mBinder.buttonText = (millisUntilFinished / 1000).toString()
                 }
 
                 override fun onFinish() {
@@ -54,15 +54,15 @@ class ActivityVerification : BaseActivity() {
                     // Setting the full minute here marks the countdown as finished, so the check
                     // in onResume does not restart it.
                     remainingTicks = TimeUnit.MINUTES.toMillis(1)
-                    mBinder.titleView.isEnabled = true
-                    mBinder.emailValid = true
-                    mBinder.errorMessage = resources.getString(R.string.otp_resend_code)
+                    mBinder.buttonResendCode.isEnabled = true
+                    mBinder.isResendEnabled = true
+                    mBinder.buttonText = resources.getString(R.string.otp_resend_code)
                 }
             }
             // While the countdown runs, emailValid is false, so onSubmitClicked does nothing until
             // onFinish sets it back to true.
-            mBinder.titleView.isEnabled = false
-            mBinder.emailValid = false
+            mBinder.buttonResendCode.isEnabled = false
+            mBinder.isResendEnabled = false
             timer!!.start()
         }
     }
@@ -96,7 +96,7 @@ class ActivityVerification : BaseActivity() {
         viewModel.longitude = intent.getSerializableExtra("longitude") as String?
         viewModel.portinDetails = intent.getSerializableExtra("portinDetails") as PortinDetailsInitiateCheckoutResponse?
 
-        email = checkOutRequest!!.emailAddress
+        email = checkOutRequest!!.EmailAddress
 
         if (checkOutRequest != null) {
             viewModel.updateCheckOut(checkOutRequest!!)
@@ -106,10 +106,10 @@ class ActivityVerification : BaseActivity() {
 
         startCountDown()
 
-        viewModel.isCheckOutSuccess().observe(this) {
+        viewModel.isCheckOutSuccess.observe(this) {
             // The click handlers set termsAccepted to true when a request is sent. Every outcome,
             // success or not, clears it again.
-            mBinder.termsAccepted = false
+            mBinder.isLoading = false
             if (it) {
                 logAction("Checkout Details", "Step 2", viewModel.customerID, "", "", "Success", "", "", "", EcommerceCartManager.getCartId())
                 // Only when the port-in details ask for a SIM does the flow go to
@@ -128,7 +128,7 @@ class ActivityVerification : BaseActivity() {
                     intent.putExtra("number2", viewModel.number2)
                     intent.putExtra("accountRegistered", viewModel.accountRegistered)
                     intent.putExtra("token", viewModel.token)
-                    intent.putExtra("shopCode", viewModel.getCheckOutRequest1().shopCode)
+                    intent.putExtra("shopCode", viewModel.getCheckOutRequest1().ShopCode)
                     intent.putExtra("latitude", viewModel.latitude)
                     intent.putExtra("longitude", viewModel.longitude)
                     intent.putExtra("portinDetails", viewModel.portinDetails)
@@ -136,7 +136,7 @@ class ActivityVerification : BaseActivity() {
                     // email.
                     if (ChatSupportHelper.hasSession()) {
                         val chatUserInformation = ZalmevioApplication.getInstance().getControllerFactory().getCustomerController().getCustomerInformation()
-                        chatUserInformation!!.setIdEmail(viewModel.email)
+                        chatUserInformation!!.idEmail = viewModel.email
                     }
                     startActivityForResult(intent)
                     return@observe
@@ -153,23 +153,23 @@ class ActivityVerification : BaseActivity() {
                 intent.putExtra("number2", viewModel.number2)
                 intent.putExtra("accountRegistered", viewModel.accountRegistered)
                 intent.putExtra("token", viewModel.token)
-                intent.putExtra("shopCode", viewModel.getCheckOutRequest1().shopCode)
+                intent.putExtra("shopCode", viewModel.getCheckOutRequest1().ShopCode)
                 intent.putExtra("latitude", viewModel.latitude)
                 intent.putExtra("longitude", viewModel.longitude)
                 if (ChatSupportHelper.hasSession()) {
                     val chatUserInformation = ZalmevioApplication.getInstance().getControllerFactory().getCustomerController().getCustomerInformation()
-                    chatUserInformation!!.setIdEmail(viewModel.email)
+                    chatUserInformation!!.idEmail = viewModel.email
                 }
                 startActivityForResult(intent)
             }
         }
 
-        viewModel.isResendFinished().observe(this) {
-            mBinder.termsAccepted = false
+        viewModel.isResendFinished.observe(this) {
+            mBinder.isLoading = false
             if (it) {
                 // The flag is set back to false so the same true value does not clear the code and
                 // restart the countdown again.
-                viewModel.isResendFinished().value = false
+                viewModel.isResendFinished.value = false
                 mBinder.editTextVerificationCode.setText("")
                 // This pushes the now-empty code to the view model so a stale code is not
                 // submitted.
@@ -178,40 +178,40 @@ class ActivityVerification : BaseActivity() {
             }
         }
 
-        viewModel.isCheckOutFailure().observe(this) {
+        viewModel.isCheckOutFailure.observe(this) {
             // A failure is logged on every emission, even when isFailure is false and no dialog is
             // shown.
             logAction("Checkout Details", "Step 2", viewModel.customerID, "", "", "Fail", "", "", "", EcommerceCartManager.getCartId())
 
-            mBinder.termsAccepted = false
+            mBinder.isLoading = false
             if (it.isFailure) {
                 val alertDialog = AlertDialog.Builder(this, R.style.AlertDialogTheme)
-                        .g((viewModel.isCheckOutFailure().value as ErrorHandling).errorMessage)
-                        .j(resources.getString(R.string.ok_version)) { dialog, _ -> dialog.dismiss() }
-                        .d(false)
+                        .setMessage((viewModel.isCheckOutFailure.value as ErrorHandling).errorMessage)
+                        .setPositiveButton(resources.getString(R.string.ok_version)) { dialog, _ -> dialog.dismiss() }
+                        .setCancelable(false)
                 showDialog(this, alertDialog)
             }
         }
 
-        mBinder.registrationData = object : RegistrationData {
+        mBinder.eventHandler = object : EventHandler.VerificationEvents {
             override fun onResendClicked() {
                 // This runs only when a full six-character code is present. The code is cleared,
                 // and requestCheckOut is called without one.
-                if (mBinder.phoneValid == true) {
+                if (mBinder.isSubmitEnabled == true) {
                     viewModel.updateCode(null)
-                    mBinder.termsAccepted = true
+                    mBinder.isLoading = true
                     viewModel.requestCheckOut()
                 }
             }
 
             override fun onSubmitClicked() {
-                if (mBinder.emailValid == true) {
-                    mBinder.termsAccepted = true
-                    viewModel.requestCheckOut(viewModel.getReceivedCode())
+                if (mBinder.isResendEnabled == true) {
+                    mBinder.isLoading = true
+                    viewModel.requestCheckOut(viewModel.receivedCode)
                 }
             }
         }
-        mBinder.emailValid = true
+        mBinder.isResendEnabled = true
     }
 
     /**
@@ -221,7 +221,7 @@ class ActivityVerification : BaseActivity() {
         super.onResume()
         initialiseTextListeners()
         if (timer == null) {
-            mBinder.errorMessage = resources.getString(R.string.otp_resend_code)
+            mBinder.buttonText = resources.getString(R.string.otp_resend_code)
         } else {
             // The timer is cancelled in onStop, so on return it restarts from the milliseconds
             // left at the last tick. A full minute means it already finished and is not restarted.
@@ -233,7 +233,7 @@ class ActivityVerification : BaseActivity() {
         // mode for styled text.
         val verificationMSG = resources.getString(R.string.we_ve_sent_you_a_verification_code, email)
         val styledText = Html.fromHtml(verificationMSG, Html.FROM_HTML_MODE_LEGACY)
-        mBinder.resendText.text = styledText
+        mBinder.textViewMessage.text = styledText
     }
 
     override fun onStop() {

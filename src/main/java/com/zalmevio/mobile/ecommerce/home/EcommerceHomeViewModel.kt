@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
 import com.zalmevio.mobile.ApiError
@@ -49,7 +49,7 @@ class EcommerceHomeViewModel(private val app: Application) : AndroidViewModel(ap
     /**
      * A null error yields a null message.
      */
-    val errorMessage: LiveData<String?> = Transformations.a(error) { err ->
+    val errorMessage: LiveData<String?> = error.map { err ->
         err?.let { ApiErrorMessages.getUsageErrorMessage(it, app.applicationContext) }
     }
 
@@ -88,11 +88,11 @@ class EcommerceHomeViewModel(private val app: Application) : AndroidViewModel(ap
             }
             error.value = null
         },
-        onAPIError = {
+        onError = {
             pendingQueueResponse.value = null
             error.value = it
         },
-        onIOError = {
+        resetData = {
             queueResponse.value = null
         }
     )
@@ -108,11 +108,11 @@ class EcommerceHomeViewModel(private val app: Application) : AndroidViewModel(ap
             landingInfo.value = it
             error.value = null
         },
-        onAPIError = {
+        onError = {
             landingInfo.value = null
             error.value = it
         },
-        onIOError = {
+        resetData = {
             landingInfo.value = null
             error.value = null
         }
@@ -151,17 +151,17 @@ class EcommerceHomeViewModel(private val app: Application) : AndroidViewModel(ap
         return QueueValidationRequest(
             screen = screen,
             deviceId = deviceId,
-            cprcr = cprcr,
+            customerId = cprcr,
             cartId = cartId,
-            magentoToken = magentoToken,
+            customerToken = magentoToken,
         )
     }
 
     private suspend fun loadCartCount() {
         val result = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.getCartItemCount(
-            cartItemCountRequest = CartItemCountRequest(
-                cartId = EcommerceCartManager.getCartId(),
-                magentoToken = EcommerceCartManager.getMagentoToken(),
+            request = CartItemCountRequest(
+                cartID = EcommerceCartManager.getCartId(),
+                customerToken = EcommerceCartManager.getMagentoToken(),
             )
         )
         Logger.i(result.toString())
@@ -218,7 +218,7 @@ class EcommerceHomeViewModel(private val app: Application) : AndroidViewModel(ap
         val controller = ZalmevioApplication.instance.controllerFactory.sessionController()
         val gson = Gson()
         val remoteConfig = ZalmevioApplication.firebaseRemoteConfig
-        val prettyErrorJson = remoteConfig.value = "prettyErrorVals"
+        val prettyErrorJson = remoteConfig.getString("prettyErrorVals")
         val prettyErrorsList = gson.fromJson(prettyErrorJson, Map::class.java) as Map<String, String?>?
 
         if (prettyErrorsList.isNullOrEmpty()) return
