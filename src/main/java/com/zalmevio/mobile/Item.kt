@@ -29,5 +29,6 @@ data class Item (
 	val attributeValue4 : String?,
 	val appIcon4 : String?,
 	val offerLabel : String?,
-	var isPopularProduct: Boolean = false
+	var isPopularProduct: Boolean = false,
+	val tag : String? = null
 )

@@ -267,7 +267,7 @@ class NewPLPActivity : BaseActivity(refreshQueue = true), CategoryClickListener 
         mBinder.secondaryList.layoutManager = GridLayoutManager(this, 2)
         mBinder.secondaryList.adapter = mAdapter
 
-        mBinder.secondaryList.addOnScrollListener(PLPScrollListener(this, mBinder.secondaryList.layoutManager))
+        mBinder.secondaryList.addOnScrollListener(PLPScrollListener(this, mBinder.secondaryList.layoutManager!!))
         viewModel.endOfList.observe(this) { value -> onDataReadyChanged(value) }
 
         // observers on the product list data
@@ -305,16 +305,16 @@ class NewPLPActivity : BaseActivity(refreshQueue = true), CategoryClickListener 
         mBinder.setTitle("")
         mBinder.setLoading(false)
         if (!value.isEmpty()) {
-            mBinder.layoutNoProducts.hide()
+            mBinder.divider.hide()
             mBinder.secondaryList.show()
         } else {
             mBinder.secondaryList.hide()
             // An empty list during loading keeps the no-products view hidden, so it only appears
             // once loading has finished.
             if (viewModel.isLoading.value == true){
-                mBinder.layoutNoProducts.hide()
+                mBinder.divider.hide()
             }else{
-                mBinder.layoutNoProducts.show()
+                mBinder.divider.show()
             }
 
         }
@@ -444,7 +444,7 @@ class NewPLPActivity : BaseActivity(refreshQueue = true), CategoryClickListener 
     }
 
     private fun onLoadingChanged(value: Boolean?) {
-        mBinder.setProgressVisible(viewModel.isLoading.value)
+        mBinder.setLoading(viewModel.isLoading.value)
     }
 
     private fun setupCategoryList() {
@@ -468,16 +468,16 @@ class NewPLPActivity : BaseActivity(refreshQueue = true), CategoryClickListener 
     private fun observeCategoryProducts() {
         viewModel.subCategoryItems.observe(this) { products ->
             if (products.isNotEmpty()) {
-                mBinder.layoutNoProducts.hide()
+                mBinder.divider.hide()
                 mBinder.secondaryList.show()
                 mAdapter.setItems(products)
             } else {
                 mAdapter.setItems(emptyList())
                 mBinder.secondaryList.hide()
                 if (viewModel.isLoading.value == true) {
-                    mBinder.layoutNoProducts.hide()
+                    mBinder.divider.hide()
                 } else {
-                    mBinder.layoutNoProducts.show()
+                    mBinder.divider.show()
                 }
             }
         }
@@ -485,8 +485,8 @@ class NewPLPActivity : BaseActivity(refreshQueue = true), CategoryClickListener 
 
     // sorting is always offered; filtering only when the selected sub category has filters
     private fun updateFilterButtons() {
-        mBinder.sortButton.visibility = View.VISIBLE
-        mBinder.sortButton.setOnClickListener {
+        mBinder.titleText.visibility = View.VISIBLE
+        mBinder.titleText.setOnClickListener {
             AnalyticsService.logNoParametersEvent("ecommerce_plp_sort_by")
             showSortDialog()
         }
@@ -494,22 +494,22 @@ class NewPLPActivity : BaseActivity(refreshQueue = true), CategoryClickListener 
             // selectedCategoryIndex must be a valid position in children.
             val subCategoryFilters = viewModel.category.children[selectedCategoryIndex].subCategoryFilters
             if (subCategoryFilters.isNullOrEmpty()) {
-                mBinder.filterButton.visibility = View.INVISIBLE
-                mBinder.textResults.hide()
-                mBinder.filterButton.setOnClickListener { }
+                mBinder.subtitleText.visibility = View.INVISIBLE
+                mBinder.footerText.hide()
+                mBinder.subtitleText.setOnClickListener { }
                 mBinder.emptyText.visibility = View.INVISIBLE
                 mBinder.emptyText.setOnClickListener { }
             } else {
-                mBinder.textResults.show()
-                mBinder.filterButton.visibility = View.VISIBLE
-                mBinder.filterButton.setOnClickListener { showFilterDialog() }
+                mBinder.footerText.show()
+                mBinder.subtitleText.visibility = View.VISIBLE
+                mBinder.subtitleText.setOnClickListener { showFilterDialog() }
                 mBinder.emptyText.visibility = View.VISIBLE
                 mBinder.emptyText.setOnClickListener { showFilterDialog() }
             }
         } else {
-            mBinder.textResults.hide()
-            mBinder.filterButton.visibility = View.INVISIBLE
-            mBinder.filterButton.setOnClickListener { }
+            mBinder.footerText.hide()
+            mBinder.subtitleText.visibility = View.INVISIBLE
+            mBinder.subtitleText.setOnClickListener { }
             mBinder.emptyText.visibility = View.INVISIBLE
             mBinder.emptyText.setOnClickListener { }
         }

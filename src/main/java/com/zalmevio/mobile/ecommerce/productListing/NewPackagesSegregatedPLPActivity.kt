@@ -12,6 +12,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import com.zalmevio.mobile.AnalyticsService
 import com.zalmevio.mobile.BaseActivity
 import com.zalmevio.mobile.ZalmevioApplication
@@ -37,9 +39,9 @@ import com.zalmevio.mobile.ecommerce.pdp_screen.EcommercePDPBroadbandPackageActi
 import com.zalmevio.mobile.ecommerce.pdp_screen.EcommercePDPPackageActivity
 import com.zalmevio.mobile.utils.ChatSupportHelper
 import com.zalmevio.mobile.utils.hide
-import com.zalmevio.mobile.utils.normalize
+import com.zalmevio.mobile.utils.reformatString
 import com.zalmevio.mobile.utils.show
-import com.zalmevio.mobile.utils.showAlertDialog
+import com.zalmevio.mobile.utils.showDialog
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import app.databinding.NewPackagesPLPBinding
@@ -99,7 +101,7 @@ class NewPackagesSegregatedPLPActivity : BaseActivity(), CategoryClickListener {
         toolbar.value = mBinder.toolbar
 
         viewModel = ViewModelProvider(this).get(NewPackagesPLPViewModel::class.java)
-        mBinder.viewModel = viewModel
+        mBinder.setViewModel(viewModel)
 
         val listType = intent.getStringExtra("fromPage")
         viewModel.listType = listType ?: ""
@@ -127,13 +129,13 @@ class NewPackagesSegregatedPLPActivity : BaseActivity(), CategoryClickListener {
 
         // Starting binding state: no title, no error, no spinner, and the list treated as its last
         // page until the view model says otherwise.
-        mBinder.headerTitle.text = ""
-        mBinder.errorMessage = ""
-        mBinder.errorState = false
-        mBinder.initialLoading = false
-        mBinder.lastPage = true
+        mBinder.titleText.text = ""
+        mBinder.setTitle("")
+        mBinder.setIsVisible(false)
+        mBinder.setIsSelected(false)
+        mBinder.setHasDiscount(true)
         mBinder.lifecycleOwner = this
-        mBinder.onRetry = {
+        mBinder.setOnClick {
             viewModel.refreshList()
         }
 
@@ -205,7 +207,7 @@ class NewPackagesSegregatedPLPActivity : BaseActivity(), CategoryClickListener {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         // Only fully logged-in users outside guest and limited mode get the account entry.
-        if (ChatSupportHelper.isLoggedIn() && !ChatSupportHelper.isGuestMode() && !ChatSupportHelper.isLimitedAccess()) {
+        if (ChatSupportHelper.isLoggedIn() && !ChatSupportHelper.isBusinessCustomerNotSme() && !ChatSupportHelper.isHeaderELogin()) {
             menuInflater.inflate(R.menu.cart_account_menu, menu)
         } else {
             menuInflater.inflate(R.menu.cart_menu, menu)
@@ -252,7 +254,7 @@ class NewPackagesSegregatedPLPActivity : BaseActivity(), CategoryClickListener {
         super.onResume()
         // Cart count is fetched again on each resume. The badge updates through the
         // cartCountLiveData observer.
-        viewModel.retrieveCartCount()
+        lifecycleScope.launch { viewModel.retrieveCartCount() }
     }
 
     private fun updateCartBadge() {
@@ -331,8 +333,8 @@ class NewPackagesSegregatedPLPActivity : BaseActivity(), CategoryClickListener {
     }
 
     private fun setupClickListeners() {
-        mBinder.removeNumberButton.setOnClickListener { showRemoveNumberDialog(it) }
-        mBinder.changeNumberButton.setOnClickListener { onChangeNumberClicked(it) }
+        mBinder.iconImage.setOnClickListener { showRemoveNumberDialog(it) }
+        mBinder.priceText.setOnClickListener { onChangeNumberClicked(it) }
     }
 
     private fun showRemoveNumberDialog(view: View) {
@@ -349,7 +351,7 @@ class NewPackagesSegregatedPLPActivity : BaseActivity(), CategoryClickListener {
             }
             .setCancelable(false)
 
-        showAlertDialog(this, builder)
+        showDialog(this, builder)
     }
 
     private fun onCancelRemoveNumber(dialog: DialogInterface) {
@@ -377,31 +379,31 @@ class NewPackagesSegregatedPLPActivity : BaseActivity(), CategoryClickListener {
 
     private fun setupFilters() {
         // The sort bar stays hidden, so the sort listener has no visible target.
-        mBinder.topFilterSortLayout.visibility = View.GONE
+        mBinder.actionLayout.visibility = View.GONE
 
-        mBinder.topFilterSortLayout.setOnClickListener { onSortClicked(it) }
+        mBinder.actionLayout.setOnClickListener { onSortClicked(it) }
 
         // The result count starts as the number of filters on the selected child and is later
         // replaced by totalCount.
         if (viewModel.category.children.isNotEmpty()) {
             if (viewModel.category.children[selectedSubCategoryIndex].subCategoryFilters.isNullOrEmpty()) {
-                mBinder.textFilter.hide()
-                mBinder.textViewFilterResult.hide()
-                mBinder.textResults.hide()
+                mBinder.headerText.hide()
+                mBinder.priceLabel.hide()
+                mBinder.subtitleText.hide()
             } else {
-                mBinder.textFilter.show()
-                mBinder.textViewFilterResult.text = getString(
+                mBinder.headerText.show()
+                mBinder.priceLabel.text = getString(
                     R.string.ecommerce_plp_count_of_results,
                     viewModel.category.children[selectedSubCategoryIndex].subCategoryFilters.size.toString()
                 )
-                mBinder.textViewFilterResult.show()
-                mBinder.textResults.show()
-                mBinder.textFilter.setOnClickListener { onFilterClicked(it) }
+                mBinder.priceLabel.show()
+                mBinder.subtitleText.show()
+                mBinder.headerText.setOnClickListener { onFilterClicked(it) }
             }
         } else {
-            mBinder.textFilter.hide()
-            mBinder.textViewFilterResult.hide()
-            mBinder.textResults.hide()
+            mBinder.headerText.hide()
+            mBinder.priceLabel.hide()
+            mBinder.subtitleText.hide()
         }
     }
 
@@ -416,7 +418,7 @@ class NewPackagesSegregatedPLPActivity : BaseActivity(), CategoryClickListener {
 
     private fun setupSubCategories() {
         recyclerViewAdapterSubCategory = ChildCategoryAdapter(this)
-        mBinder.categoryList.adapter = recyclerViewAdapterSubCategory
+        mBinder.productList.adapter = recyclerViewAdapterSubCategory
 
         // Without child categories nothing is selected, so items load directly and the filter
         // controls are hidden.
@@ -552,7 +554,7 @@ class NewPackagesSegregatedPLPActivity : BaseActivity(), CategoryClickListener {
         viewModel.selectedIds.clear()
 
         if (position != 0) {
-            mBinder.selectedNumberLayout.hide()
+            mBinder.cardView.hide()
         }
 
         viewModel.selectedIds.add(viewModel.category.children[position].id.toInt())
@@ -574,7 +576,7 @@ class NewPackagesSegregatedPLPActivity : BaseActivity(), CategoryClickListener {
     }
 
     private fun updateLoading(loading: Boolean?) {
-        mBinder.initialLoading = viewModel.isLoading.value
+        mBinder.setIsSelected(viewModel.isLoading.value)
     }
 
     /**
@@ -584,7 +586,7 @@ class NewPackagesSegregatedPLPActivity : BaseActivity(), CategoryClickListener {
     private fun bindCategoryHeader(response: PLPSegregatedResponse?) {
         val plpResponse = viewModel.plpResponse.value
         if (plpResponse != null) {
-            mBinder.headerTitle.text = plpResponse.parentCategoryName
+            mBinder.titleText.text = plpResponse.parentCategoryName
             viewModel.niceNumberState.value = plpResponse.niceNumberDetails
             viewModel.categoryProductsState.value = plpResponse.categoryListProducts
         }
@@ -606,17 +608,17 @@ class NewPackagesSegregatedPLPActivity : BaseActivity(), CategoryClickListener {
         val categoryProductsList = viewModel.categoryProductsState.value
         if (categoryProductsList != null) {
             if (categoryProductsList.isEmpty()) {
-                mBinder.layoutNoProducts.show()
+                mBinder.divider.show()
             } else {
-                mBinder.layoutNoProducts.hide()
+                mBinder.divider.hide()
             }
 
             // Only this clears the list. renderPackages only appends, so any itemListState update
             // outside this loop adds to the views already shown.
-            mBinder.packageList.removeAllViews()
+            mBinder.bottomLayout.removeAllViews()
 
             for (i in categoryProductsList.indices) {
-                mBinder.layoutNoProducts.hide()
+                mBinder.divider.hide()
                 // Every entry must be a CategoryListProductsResponse, or the cast throws.
                 val categoryListProduct = categoryProductsList[i] as CategoryListProductsResponse
                 viewModel.itemListState.value = categoryListProduct.items
@@ -631,9 +633,9 @@ class NewPackagesSegregatedPLPActivity : BaseActivity(), CategoryClickListener {
                     if (label) {
                         val separatorBinding =
                             SeparatorLabelBinding.inflate(layoutInflater)
-                        separatorBinding.separatorLabel.text =
+                        separatorBinding.label.text =
                             if (viewModel.plpResponse.value!!.seperatorLabel != null) viewModel.plpResponse.value!!.seperatorLabel else ""
-                        mBinder.packageList.addView(separatorBinding.root)
+                        mBinder.bottomLayout.addView(separatorBinding.root)
                     }
                 }
             }
@@ -649,9 +651,9 @@ class NewPackagesSegregatedPLPActivity : BaseActivity(), CategoryClickListener {
         if (items != null) {
             val delivered = ArrayList<NewItemData>()
             if (items.isEmpty() && viewModel.isLoading.value == false) {
-                mBinder.layoutNoProducts.show()
+                mBinder.divider.show()
             } else {
-                mBinder.layoutNoProducts.hide()
+                mBinder.divider.hide()
             }
 
             for (item in items) {
@@ -663,9 +665,9 @@ class NewPackagesSegregatedPLPActivity : BaseActivity(), CategoryClickListener {
                 // null eligibility counts as eligible.
                 if (viewModel.errorVisible.value == true){
                     if (item.isEligibleForNiceNumber == false) {
-                        itemBinding.greyFilter.show()
+                        itemBinding.TextView20.show()
                     } else {
-                        itemBinding.greyFilter.hide()
+                        itemBinding.TextView20.hide()
                     }
                 } else{
                     // Without a selected number, any number left on the state object is dropped so
@@ -673,12 +675,12 @@ class NewPackagesSegregatedPLPActivity : BaseActivity(), CategoryClickListener {
                     if (viewModel.niceNumberState.value != null) {
                         viewModel.niceNumberState.value!!.niceNumber = null
                     }
-                    itemBinding.greyFilter.hide()
+                    itemBinding.TextView20.hide()
                 }
 
 
-                itemBinding.name.text = item.productTitle
-                itemBinding.techName.text = item.name
+                itemBinding.textHeader17.text = item.productTitle
+                itemBinding.textHeader15.text = item.name
 
                 // Prices use exactly 3 fraction digits in the default locale. Non-prepaid prices
                 // then drop trailing zeros, so 12.500 shows as 12.5, 10.000 as 10 and 7.125 stays
@@ -694,12 +696,12 @@ class NewPackagesSegregatedPLPActivity : BaseActivity(), CategoryClickListener {
                 // Integer part is everything before the first '.' after normalize, so grouping
                 // separators stay in. 1234.5 with ',' grouping gives "1,234" and then "1,234.5".
                 var javaAmount =
-                    formattedNumber.normalize().split(".").toTypedArray()[0]
+                    formattedNumber.reformatString().split(".").toTypedArray()[0]
 
                 val formattedNumber2 =
                     format.format(item.minimumPrice.toSafeFloat())
                 val fracPart =
-                    formattedNumber2.normalize().split(".")
+                    formattedNumber2.reformatString().split(".")
                         .toTypedArray().last()
                 val fracPart2 = fracPart.trimEnd('0')
                 if (fracPart2.isNotEmpty()) {
@@ -709,12 +711,12 @@ class NewPackagesSegregatedPLPActivity : BaseActivity(), CategoryClickListener {
                 // Prepaid packages show the full 3-digit amount. All other types show the trimmed
                 // amount.
                 if (item.productAction != null && item.productAction == ShopType.PrepaidPackages.shopType) {
-                    itemBinding.price.text = (resources.getString(
+                    itemBinding.textHeader16.text = (resources.getString(
                         R.string.bill_prefixed_amount,
-                        format.format(item.minimumPrice.toSafeFloat()).normalize()
+                        format.format(item.minimumPrice.toSafeFloat()).reformatString()
                     ))
                 } else {
-                    itemBinding.price.text = (resources.getString(
+                    itemBinding.textHeader16.text = (resources.getString(
                         R.string.ecommerce_plp_packages,
                         javaAmount
                     ))
@@ -724,61 +726,61 @@ class NewPackagesSegregatedPLPActivity : BaseActivity(), CategoryClickListener {
                 // values are blank. If only one is set, the other view stays visible with its
                 // layout text.
                 if ((item.attributeValue1 == null || item.attributeValue1!!.isBlank()) && (item.attributeValue2 == null || item.attributeValue2!!.isBlank())){
-                    itemBinding.attribute1.hide()
-                    itemBinding.attribute2.hide()
+                    itemBinding.ItemView10.hide()
+                    itemBinding.ItemView7.hide()
                 }
 
                 if (item.attributeValue1.isNullOrBlank().not()) {
-                    itemBinding.impressiveText.text = item.attributeValue1 ?: ""
-                    itemBinding.boringText.text = item.attributeLabel1 ?: ""
+                    itemBinding.textHeader18.text = item.attributeValue1 ?: ""
+                    itemBinding.textHeader.text = item.attributeLabel1 ?: ""
                     // A null icon key becomes an empty string, which falls through to the default
                     // icon.
-                    itemBinding.icon1.setImageResource(getBenefitIconRes(item.appIcon1 ?: ""))
+                    itemBinding.imageView21.setImageResource(getBenefitIconRes(item.appIcon1 ?: ""))
                 }
 
                 if (item.attributeValue2.isNullOrBlank().not()) {
-                    itemBinding.impressiveText2.text = item.attributeValue2 ?: ""
-                    itemBinding.boringText2.text = item.attributeLabel2 ?: ""
-                    itemBinding.icon2.setImageResource(getBenefitIconRes(item.appIcon2 ?: ""))
+                    itemBinding.textHeader19.text = item.attributeValue2 ?: ""
+                    itemBinding.textHeader10.text = item.attributeLabel2 ?: ""
+                    itemBinding.imageView22.setImageResource(getBenefitIconRes(item.appIcon2 ?: ""))
                 }
 
                 if ((item.attributeValue3 == null || item.attributeValue3!!.isBlank()) && (item.attributeValue4 == null || item.attributeValue4!!.isBlank())){
-                    itemBinding.attribute3.hide()
-                    itemBinding.attribute4.hide()
+                    itemBinding.ItemView9.hide()
+                    itemBinding.LinearLayout01.hide()
                 }
 
                 if (item.attributeValue3.isNullOrBlank().not()) {
-                    itemBinding.impressiveText3.text = item.attributeValue3 ?: ""
-                    itemBinding.boringText3.text = item.attributeLabel3 ?: ""
-                    itemBinding.icon3.setImageResource(getBenefitIconRes(item.appIcon3 ?: ""))
+                    itemBinding.textHeader2.text = item.attributeValue3 ?: ""
+                    itemBinding.textHeader11.text = item.attributeLabel3 ?: ""
+                    itemBinding.imageView23.setImageResource(getBenefitIconRes(item.appIcon3 ?: ""))
                 }
 
                 if (item.attributeValue4.isNullOrBlank().not()) {
-                    itemBinding.impressiveText4.text = item.attributeValue4 ?: ""
-                    itemBinding.boringText4.text = item.attributeLabel4 ?: ""
-                    itemBinding.icon4.setImageResource(getBenefitIconRes(item.appIcon4 ?: ""))
+                    itemBinding.textHeader4.text = item.attributeValue4 ?: ""
+                    itemBinding.textHeader12.text = item.attributeLabel4 ?: ""
+                    itemBinding.imageView24.setImageResource(getBenefitIconRes(item.appIcon4 ?: ""))
                 }
 
                 if ((item.attributeValue5 == null || item.attributeValue5!!.isBlank()) && (item.attributeValue6 == null || item.attributeValue6!!.isBlank())){
-                    itemBinding.attribute5.hide()
-                    itemBinding.attribute6.hide()
+                    itemBinding.LinearLayout02.hide()
+                    itemBinding.LinearLayout03.hide()
                 }
 
                 if (item.attributeValue5.isNullOrBlank().not()) {
-                    itemBinding.impressiveText5.text = item.attributeValue5 ?: ""
-                    itemBinding.boringText5.text = item.attributeLabel5 ?: ""
-                    itemBinding.icon5.setImageResource(getBenefitIconRes(item.appIcon5 ?: ""))
+                    itemBinding.textHeader8.text = item.attributeValue5 ?: ""
+                    itemBinding.textHeader13.text = item.attributeLabel5 ?: ""
+                    itemBinding.imageView25.setImageResource(getBenefitIconRes(item.appIcon5 ?: ""))
                 }
 
                 if (item.attributeValue6.isNullOrBlank().not()) {
-                    itemBinding.impressiveText6.text = item.attributeValue6 ?: ""
-                    itemBinding.boringText6.text = item.attributeLabel6 ?: ""
-                    itemBinding.icon6.setImageResource(getBenefitIconRes(item.appIcon6 ?: ""))
+                    itemBinding.textSubheader.text = item.attributeValue6 ?: ""
+                    itemBinding.textHeader14.text = item.attributeLabel6 ?: ""
+                    itemBinding.imageView3.setImageResource(getBenefitIconRes(item.appIcon6 ?: ""))
                 }
 
                 itemBinding.root.setOnClickListener { onPackageClicked(item, it) }
 
-                mBinder.packageList.addView((itemBinding.root))
+                mBinder.bottomLayout.addView((itemBinding.root))
             }
         }
 
@@ -787,8 +789,8 @@ class NewPackagesSegregatedPLPActivity : BaseActivity(), CategoryClickListener {
         logViewItemList(items ?: emptyList())
 
         // A successful render clears any error state shown before.
-        mBinder.errorMessage = ""
-        mBinder.errorState = false
+        mBinder.setTitle("")
+        mBinder.setIsVisible(false)
     }
 
     /**
@@ -811,7 +813,7 @@ class NewPackagesSegregatedPLPActivity : BaseActivity(), CategoryClickListener {
                     }
                     .setCancelable(false)
 
-                showAlertDialog(this, builder)
+                showDialog(this, builder)
 
             } else if (s.productAction == ShopType.MobilePackages.shopType) {
                 AnalyticsService.logNoParametersEvent("ecommerce_pdp")
@@ -915,7 +917,7 @@ class NewPackagesSegregatedPLPActivity : BaseActivity(), CategoryClickListener {
     }
 
     private fun updateFilterState(loading: Boolean?) {
-        mBinder.lastPage = viewModel.noMoreItems.value
+        mBinder.setHasDiscount(viewModel.noMoreItems.value)
     }
 
     /**
@@ -924,13 +926,13 @@ class NewPackagesSegregatedPLPActivity : BaseActivity(), CategoryClickListener {
      */
     private fun updateNiceNumberSelection(errorVisible: Boolean?) {
         if (viewModel.errorVisible.value == true) {
-            mBinder.selectedNumberLayout.show()
+            mBinder.cardView.show()
         } else{
             viewModel.niceNumberResponse = null
             if (viewModel.niceNumberState.value != null) {
                 viewModel.niceNumberState.value!!.niceNumber = null
             }
-            mBinder.selectedNumberLayout.hide()
+            mBinder.cardView.hide()
         }
 
         // Re-posts the items so renderPackages redraws the grey filters for the new selection.
@@ -967,16 +969,16 @@ class NewPackagesSegregatedPLPActivity : BaseActivity(), CategoryClickListener {
                     true
                 )
             ) {
-                mBinder.NiceNumberIcon.setBackgroundResource(R.drawable.ic_premium_star)
-                mBinder.nicenumberMessage.setTextColor(getColor(R.color.selectedPremBtnSolid))
+                mBinder.badgeImage.setBackgroundResource(R.drawable.ic_premium_star)
+                mBinder.messageText.setTextColor(getColor(R.color.selectedPremBtnSolid))
             } else {
 
-                mBinder.NiceNumberIcon.setBackgroundResource(
+                mBinder.badgeImage.setBackgroundResource(
                     R.drawable.ic_regular_star
                 )
-                mBinder.nicenumberMessage.setTextColor(getColor(R.color.selectedRegBtnSolid))
+                mBinder.messageText.setTextColor(getColor(R.color.selectedRegBtnSolid))
             }
-            mBinder.nicenumberMessage.text =
+            mBinder.messageText.text =
                 viewModel.niceNumberState.value!!.niceNumberType!! + " | " + viewModel.niceNumberState.value!!.niceNumber
             viewModel.setFirstLoad(false)
 
@@ -999,15 +1001,15 @@ class NewPackagesSegregatedPLPActivity : BaseActivity(), CategoryClickListener {
                     true
                 )
             ) {
-                mBinder.NiceNumberIcon.setBackgroundResource(R.drawable.ic_premium_star)
-                mBinder.nicenumberMessage.setTextColor(getColor(R.color.selectedPremBtnSolid))
+                mBinder.badgeImage.setBackgroundResource(R.drawable.ic_premium_star)
+                mBinder.messageText.setTextColor(getColor(R.color.selectedPremBtnSolid))
             } else {
-                mBinder.NiceNumberIcon.setBackgroundResource(
+                mBinder.badgeImage.setBackgroundResource(
                     R.drawable.ic_regular_star
                 )
-                mBinder.nicenumberMessage.setTextColor(getColor(R.color.selectedRegBtnSolid))
+                mBinder.messageText.setTextColor(getColor(R.color.selectedRegBtnSolid))
             }
-            mBinder.nicenumberMessage.text =
+            mBinder.messageText.text =
                 viewModel.niceNumberResponse!!.niceNumberType!! + " | " + viewModel.niceNumberResponse!!.niceNumber
         }
     }
@@ -1017,15 +1019,15 @@ class NewPackagesSegregatedPLPActivity : BaseActivity(), CategoryClickListener {
     }
 
     private fun setFilterText(totalCount: String?){
-        mBinder.textViewFilterResult.text = totalCount
+        mBinder.priceLabel.text = totalCount
     }
 
     private fun showErrorMessage(error: ErrorHandling?){
         // errorHandlingLiveData must hold a value here, or this throws.
         val message = viewModel.errorHandlingLiveData.value!!.errorMessage
-        mBinder.errorMessage = message
+        mBinder.setTitle(message)
         // An error hides the selected-number banner.
-        mBinder.selectedNumberLayout.hide()
-        mBinder.errorState = true
+        mBinder.cardView.hide()
+        mBinder.setIsVisible(true)
     }
 }

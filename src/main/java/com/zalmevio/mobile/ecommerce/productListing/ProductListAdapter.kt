@@ -63,7 +63,7 @@ class ProductListAdapter(private val eventHandler: ItemSelectionListener) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(mobile: Item) {
-            binding.item = mobile
+            binding.setItem(mobile)
 
             // When productAction is null, this whole block is skipped, and none of the tag or
             // price views is set here.
@@ -75,12 +75,12 @@ class ProductListAdapter(private val eventHandler: ItemSelectionListener) :
                         binding.textViewBuyItNow.text = binding.root.context.getString(R.string.preorder_now)
                         binding.textProductTypeTag.setBackgroundColor(binding.root.context.getColor(R.color.colorPrimary))
                         hide(binding.textViewBuyItNow)
-                        hide(binding.textViewPriceCash)
+                        hide(binding.valueText)
                     }
                     // With no label, the tag is made invisible. installment controls the amount
                     // and status texts, and cash controls the buy button and cash price.
                     mobile.offerLabel.isNullOrEmpty() -> {
-                        makeInvisible(binding.textProductTypeTag)
+                        binding.textProductTypeTag.makeInvisible()
                         binding.textViewBuyItNow.text = binding.root.context.getString(R.string.buy_now)
                         if (mobile.installment) {
                             binding.amountText.visibility = View.VISIBLE
@@ -91,10 +91,10 @@ class ProductListAdapter(private val eventHandler: ItemSelectionListener) :
                         }
                         if (mobile.cash) {
                             binding.textViewBuyItNow.visibility = View.VISIBLE
-                            binding.textViewPriceCash.visibility = View.VISIBLE
+                            binding.valueText.visibility = View.VISIBLE
                         } else {
                             binding.textViewBuyItNow.visibility = View.GONE
-                            binding.textViewPriceCash.visibility = View.GONE
+                            binding.valueText.visibility = View.GONE
                         }
                     }
                     else -> {
@@ -111,10 +111,10 @@ class ProductListAdapter(private val eventHandler: ItemSelectionListener) :
                         }
                         if (mobile.cash) {
                             binding.textViewBuyItNow.visibility = View.VISIBLE
-                            binding.textViewPriceCash.visibility = View.VISIBLE
+                            binding.valueText.visibility = View.VISIBLE
                         } else {
                             binding.textViewBuyItNow.visibility = View.GONE
-                            binding.textViewPriceCash.visibility = View.GONE
+                            binding.valueText.visibility = View.GONE
                         }
                     }
                 }
@@ -133,12 +133,12 @@ class ProductListAdapter(private val eventHandler: ItemSelectionListener) :
                 }
             }
             // Every bind assigns a new listener that forwards the selected item to eventHandler.
-            binding.device = object :
+            binding.setDevice(object :
                 ItemSelectionListener {
                 override fun onItemSelected(item: Item) {
                     eventHandler.onItemSelected(item)
                 }
-            }
+            })
             // Applies the bindings now instead of on the next frame, so a recycled row does not
             // briefly show the previous item.
             binding.executePendingBindings()
