@@ -36,7 +36,7 @@ class SimsInformationActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.card_sims_information)
         binding.setLifecycleOwner(this)
 
-        toolbar.setup(binding.toolbar)
+        toolbar.value = binding.toolbar
 
 
         // Null when the extra is absent. A null or unrecognised value matches none of the branches

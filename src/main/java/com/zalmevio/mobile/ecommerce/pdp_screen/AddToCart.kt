@@ -31,7 +31,7 @@ suspend fun EcommercePdpDevicesViewModel.addToCart() {
                 EcommerceManager.updateCartID(cartId = cartId)
             }
 
-            couldAddToCart.value = ErrorHandling(show = false, message = bodyResponse.data.responseMessage ?: "")
+            couldAddToCart.value = ErrorHandling(isFailure = false, errorMessage = bodyResponse.data.responseMessage ?: "")
             addedToCartSuccessfully.value = true
 
         } else if (bodyResponse is ZalmevioResult.Error) {
@@ -53,7 +53,7 @@ suspend fun EcommercePdpDevicesViewModel.addToCart() {
                 errorMessage = ZalmevioApplication.instance.getString(R.string.general_unknown_error)
             }
 
-            couldntAddToCart.value = ErrorHandling(show = true, message = errorMessage)
+            couldntAddToCart.value = ErrorHandling(isFailure = true, errorMessage = errorMessage)
         }
     }
 }

@@ -38,7 +38,7 @@ internal suspend fun EcommercePdpPackagesViewModel.addToCartCoroutine() {
 
         // The request runs on the calling coroutine's dispatcher. Only the result handling below
         // switches to Main.
-        val response = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.addToCartRequest(addToCartRequestOf(this))
+        val response = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.addToCartRequest(buildAddToCartRequest())
         Logger.i(response.toString())
         withContext(Dispatchers.Main) {
             // Reset before branching, so it clears for both success and error results.
@@ -50,7 +50,7 @@ internal suspend fun EcommercePdpPackagesViewModel.addToCartCoroutine() {
                     analyticsParametersMap["plp_name"] = promoCode
                     // Builds the request again only to read its product name, which is null when
                     // cartSelection is null.
-                    analyticsParametersMap["package_name"] = addToCartRequestOf(this@addToCartCoroutine).cartSelection?.productName
+                    analyticsParametersMap["package_name"] = buildAddToCartRequest().cartSelection?.productName
                     analyticsParametersMap["login_type"] = if (ChatSupportHelper.hasSession()) {
                         "login"
                     } else {

@@ -18,7 +18,7 @@ private suspend fun addToCartFlow(viewModel: EcommercePdpBroadbandPackagesViewMo
 
 
     val addToCartResponse = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce
-        .addToCartRequest(viewModel.getAddToCartRequest())
+        .addToCartRequest(viewModel.buildAddToCartRequest())
 
 
     Logger.i(addToCartResponse.toString())

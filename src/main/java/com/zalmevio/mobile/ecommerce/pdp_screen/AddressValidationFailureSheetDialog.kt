@@ -37,7 +37,7 @@ class AddressValidationFailureSheetDialog(val activityRef: EcommercePDPBroadband
             obj.show(activityRef.supportFragmentManager, "AddressValidationSheetDialog")
         }
         binding.back.setOnClickListener { dismiss()
-            activityRef.goCategory()
+            activityRef.finishWithSelection()
         }
         return binding.root
     }

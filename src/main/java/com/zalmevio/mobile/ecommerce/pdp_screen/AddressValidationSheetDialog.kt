@@ -335,7 +335,7 @@ class AddressValidationSheetDialog(
             bottomSheetDialog.findViewById(R.id.design_bottom_sheet)
         val bottomSheetBehavior: BottomSheetBehavior<FrameLayout> =
             BottomSheetBehavior.from(bottomSheet!!)
-        bottomSheetBehavior.P0(BottomSheetBehavior.STATE_EXPANDED)
+        bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
     }
 
     private fun bindAddressCallbacks() {

@@ -6,8 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 // Wraps a Kotlin function as a LiveData Observer that compares equal by the wrapped function.
 internal class DevicesLiveDataObserver<T>(private val function: Function1<T, Unit>) : Observer<T>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: T) {
         function.invoke(value)

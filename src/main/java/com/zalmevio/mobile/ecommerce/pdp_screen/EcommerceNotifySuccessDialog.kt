@@ -37,7 +37,7 @@ class EcommerceNotifySuccessDialog(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = EcommerceNotifyMeSuccessBinding.inflate(inflater)
+        binding = EcommerceNotifyMeSuccessBinding.inflateDefault(inflater)
         bindSuccessState()
         return binding.root
     }
@@ -83,7 +83,7 @@ class EcommerceNotifySuccessDialog(
         val bottomSheet = (dialog as BottomSheetDialog)
             .findViewById<FrameLayout>(R.id.design_bottom_sheet)!!
         with(BottomSheetBehavior.from(bottomSheet)) {
-            P0(BottomSheetBehavior.STATE_EXPANDED)
+            state = BottomSheetBehavior.STATE_EXPANDED
         }
     }
 }

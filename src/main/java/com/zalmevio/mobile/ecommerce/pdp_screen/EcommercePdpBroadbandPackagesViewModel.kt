@@ -79,7 +79,7 @@ class EcommercePdpBroadbandPackagesViewModel(app: Application) : AndroidViewMode
     val addToCartSuccess = MutableLiveData<Boolean>()
     private var cartRemarks: String = ""
 
-    private fun buildAddToCartRequest(): AddToCartRequest {
+    internal fun buildAddToCartRequest(): AddToCartRequest {
         val pkgList = packageListInfo.value
         // Requires a loaded package list; throws if packages have not loaded or the load failed.
         val packageBundles = pkgList!!.packageBundles

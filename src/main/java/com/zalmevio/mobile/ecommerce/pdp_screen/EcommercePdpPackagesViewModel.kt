@@ -220,7 +220,7 @@ class EcommercePdpPackagesViewModel(private val app: Application) : AndroidViewM
             // The token below tolerates its absence.
             ZalmevioApplication.instance.controllerFactory.sessionController().getCustomerInformation()!!.cprcr }
         else ""
-        val window = ZalmevioApplication.instance.controllerFactory.sessionController().getUserNumber() ?:""
+        val window = ZalmevioApplication.instance.controllerFactory.sessionController().cartId ?:""
         val magToken =
             ZalmevioApplication.instance.controllerFactory.sessionController().getCustomerInformation()?.magentoToken ?: ""
         return QueueValidationRequest(
@@ -233,7 +233,7 @@ class EcommercePdpPackagesViewModel(private val app: Application) : AndroidViewM
     }
 
 
-    private fun buildAddToCartRequest(): AddToCartRequest{
+    internal fun buildAddToCartRequest(): AddToCartRequest{
         // Requires the package list to have loaded; otherwise this throws on the IO thread inside
         // addToCart.
         val xPackage  = packageList.value?.packageBundles!!
@@ -263,7 +263,7 @@ class EcommercePdpPackagesViewModel(private val app: Application) : AndroidViewM
         selectedOptions.add(
             SelectedOption(
                 uid = xPackage.packageUid,
-                value = xPackage.packageId
+                sku = xPackage.packageId
             )
         )
         var deviceBundleName = ""
@@ -276,7 +276,7 @@ class EcommercePdpPackagesViewModel(private val app: Application) : AndroidViewM
                     selectedOptions.add(
                         SelectedOption(
                             uid = it.uid,
-                            value = it.boltonId
+                            sku = it.boltonId
                         )
                     )
                 }
@@ -289,7 +289,7 @@ class EcommercePdpPackagesViewModel(private val app: Application) : AndroidViewM
                 selectedOptions.add(
                     SelectedOption(
                         uid = it.uid,
-                        value = it.boltonId
+                        sku = it.boltonId
                     )
                 )
             }
@@ -300,7 +300,7 @@ class EcommercePdpPackagesViewModel(private val app: Application) : AndroidViewM
                 selectedOptions.add(
                     SelectedOption(
                         uid = it.uid,
-                        value = it.deviceMaterialNumber
+                        sku = it.deviceMaterialNumber
                     )
                 )
                 // Each free device overwrites the name, so the last device in the list wins.
@@ -315,7 +315,7 @@ class EcommercePdpPackagesViewModel(private val app: Application) : AndroidViewM
                     selectedOptions.add(
                         SelectedOption(
                             uid = it.uid!!,
-                            value = it.sku
+                            sku = it.sku
                         )
                     )
                 }
@@ -356,12 +356,12 @@ class EcommercePdpPackagesViewModel(private val app: Application) : AndroidViewM
         )
 
         val addToCartBody = AddToCartRequest(
-            channelName = "Mobile App",
-            customerName = customer ,
-            sessionId = sessionId,
+            channel = "Mobile App",
+            customerId = customer ,
+            customerIdType = null,
             cartId = cartId,
-            token = magToken,
-            nicenumberChanged =  false,
+            customerToken = magToken,
+            deviceFlow =  false,
             cartSelection = cartSelection
         )
         return addToCartBody
@@ -416,12 +416,12 @@ class EcommercePdpPackagesViewModel(private val app: Application) : AndroidViewM
         addingToCart.value = true
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                val result = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.addToCart(
+                val result = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.addToCartRequest(
                     buildAddToCartRequest())
                 // Back on Main, because the LiveData assignments below use setValue.
                 withContext(Dispatchers.Main) {
                     when (result) {
-                        is ZalmevioResult.Success -> {
+                        is ZalmevioResult.Success<*> -> {
                             addingToCart.value = false
                             try {
 
@@ -430,14 +430,12 @@ class EcommercePdpPackagesViewModel(private val app: Application) : AndroidViewM
 
                                 // String concatenation turns the id into text; a null id becomes
                                 // the text "null".
-                                customerInformation!!.cartId = "" + result.value.response!!.addToCartId
-                                customerInformation.sessionId = "" + result.value.response!!.sessionId
+                                customerInformation!!.cartId = "" + result.data.cartId
 
                                 ZalmevioApplication.instance.controllerFactory.sessionController().setCustomerInformation(
                                     customerInformation
                                 )
-                                EcommerceCartManager.cartId = "" + result.value.response!!.addToCartId
-                                EcommerceCartManager.sessionId = result.value.response!!.sessionId.toString()
+                                EcommerceCartManager.cartId = "" + result.data.cartId
 
                             } catch (exception: Exception) {
                                 // cancel() only marks the coroutine as cancelled. With no
@@ -450,9 +448,9 @@ class EcommercePdpPackagesViewModel(private val app: Application) : AndroidViewM
                             showPromo.value = true
 
                         }
-                        is ZalmevioResult.Failure -> {
+                        is ZalmevioResult.Error -> {
                             addingToCart.value = false
-                            apiError.value = result.error
+                            apiError.value = result.apiError
                         }
                     }
                 }

@@ -51,8 +51,7 @@ class EditOnePlanPackageBottomSheet(
 
         binding.toggle.setOnCheckedChangeListener { buttonView, isChecked ->
             dismiss()
-            showAlert(
-                this.requireContext(), AlertDialog.Builder(
+            this.requireContext().showAlert(AlertDialog.Builder(
                     this.requireContext(),
                     R.style.AlertDialogTheme
                 ).setMessage(

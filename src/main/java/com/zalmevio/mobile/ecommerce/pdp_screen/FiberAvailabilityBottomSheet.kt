@@ -69,7 +69,7 @@ class FiberAvailabilityBottomSheet(private val activity: EcommercePDPBroadbandPa
 
         // Called only after dismiss, so the activity handles the result with this sheet already
         // closing.
-        sheet.activity.handleFiberUnavailable()
+        sheet.activity.finishWithSelection()
     }
 
     private fun openAddressValidation(sheet: FiberAvailabilityBottomSheet, view: View) {

@@ -11,8 +11,7 @@ internal class FunctionObserverAdapter(private val function: Function1<Any?, Uni
         function.invoke(value)
     }
 
-    override val functionDelegate: kotlin.Function<*>
-        get() = function
+    override fun getFunctionDelegate(): kotlin.Function<*> = function
 
     /**
      * Two adapters that wrap the same function compare equal, so an observer can be matched by a

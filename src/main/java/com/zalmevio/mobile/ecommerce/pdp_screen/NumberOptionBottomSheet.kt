@@ -244,29 +244,29 @@ class NumberOptionBottomSheet(
                 // which needs the same non-null chain as the header.
                 if (isFiber && fiberPackage != null) {
                     item = NewNiceNumberResponse(
-                        price = fiberPackage.numberOptions!!.selectedNiceNumber!!.niceNumber!!.promotionalprice.toString(),
+                        promotionalprice = fiberPackage.numberOptions!!.selectedNiceNumber!!.niceNumber!!.promotionalprice.toString(),
                         isNiceNumberFlow = fiberPackage.numberOptions!!.selectedNiceNumber!!.niceNumber!!.isNiceNumberFlow,
-                        number = fiberPackage.numberOptions!!.selectedNiceNumber!!.niceNumber!!.niceNumber,
+                        niceNumber = fiberPackage.numberOptions!!.selectedNiceNumber!!.niceNumber!!.niceNumber,
                         numberType = fiberPackage.numberOptions!!.selectedNiceNumber!!.niceNumber!!.numberType,
                         niceNumberType = fiberPackage.numberOptions!!.selectedNiceNumber!!.niceNumber!!.niceNumberType,
                         colorcode = fiberPackage.numberOptions!!.selectedNiceNumber!!.niceNumber!!.colorcode,
                         colorcodemark = fiberPackage.numberOptions!!.selectedNiceNumber!!.niceNumber!!.colorcodemark,
                         disclaimer = fiberPackage.numberOptions!!.selectedNiceNumber!!.niceNumber!!.disclaimer,
                         portinOption = fiberPackage.numberOptions!!.selectedNiceNumber!!.niceNumber!!.portinOption,
-                        donorID = fiberPackage.numberOptions!!.selectedNiceNumber!!.niceNumber!!.donorId
+                        donorId = fiberPackage.numberOptions!!.selectedNiceNumber!!.niceNumber!!.donorId
                         )
                 }else {
                     item = NewNiceNumberResponse(
-                        price = postpaidPackage.numberOptions!!.selectedNiceNumber!!.niceNumber!!.promotionalprice.toString(),
+                        promotionalprice = postpaidPackage.numberOptions!!.selectedNiceNumber!!.niceNumber!!.promotionalprice.toString(),
                         isNiceNumberFlow = postpaidPackage.numberOptions!!.selectedNiceNumber!!.niceNumber!!.isNiceNumberFlow,
-                        number = postpaidPackage.numberOptions!!.selectedNiceNumber!!.niceNumber!!.niceNumber,
+                        niceNumber = postpaidPackage.numberOptions!!.selectedNiceNumber!!.niceNumber!!.niceNumber,
                         numberType = postpaidPackage.numberOptions!!.selectedNiceNumber!!.niceNumber!!.numberType,
                         niceNumberType = postpaidPackage.numberOptions!!.selectedNiceNumber!!.niceNumber!!.niceNumberType,
                         colorcode = postpaidPackage.numberOptions!!.selectedNiceNumber!!.niceNumber!!.colorcode,
                         colorcodemark = postpaidPackage.numberOptions!!.selectedNiceNumber!!.niceNumber!!.colorcodemark,
                         disclaimer = postpaidPackage.numberOptions!!.selectedNiceNumber!!.niceNumber!!.disclaimer,
                         portinOption = postpaidPackage.numberOptions!!.selectedNiceNumber!!.niceNumber!!.portinOption,
-                        donorID = postpaidPackage.numberOptions!!.selectedNiceNumber!!.niceNumber!!.donorId
+                        donorId = postpaidPackage.numberOptions!!.selectedNiceNumber!!.niceNumber!!.donorId
                     )
                 }
                 val intent = Intent(
@@ -309,10 +309,10 @@ class NumberOptionBottomSheet(
     fun optionStatus(
         show: Boolean = false,
         enable: Boolean = false,
-        layout: LinearLayout,
-        icon: ImageView,
+        layout: View,
+        icon: View,
         title: TextView,
-        hint: TextView
+        hint: View
     ) {
         if (show) {
             layout.visibility = View.VISIBLE
@@ -322,12 +322,12 @@ class NumberOptionBottomSheet(
                 layout.isEnabled = false
                 // The icon tint is skipped if the fragment is no longer attached to an activity.
                 activity?.let { ContextCompat.getColor(it, R.color.grey) }?.let {
-                    icon.setColorFilter(
+                    (icon as ImageView).setColorFilter(
                         it, android.graphics.PorterDuff.Mode.SRC_IN
                     )
                 }
                 title.setTextColor(resources.getColor(R.color.grey))
-                hint.setTextColor(resources.getColor(R.color.grey))
+                (hint as TextView).setTextColor(resources.getColor(R.color.grey))
             }
         }
     }
