@@ -10,6 +10,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
 import com.zalmevio.mobile.AddToCartRequest
+import com.zalmevio.mobile.AddToCartResponse
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.ZalmevioResult
@@ -421,7 +422,7 @@ class EcommercePdpPackagesViewModel(private val app: Application) : AndroidViewM
                 // Back on Main, because the LiveData assignments below use setValue.
                 withContext(Dispatchers.Main) {
                     when (result) {
-                        is ZalmevioResult.Success<*> -> {
+                        is ZalmevioResult.Success<AddToCartResponse> -> {
                             addingToCart.value = false
                             try {
 
