@@ -150,13 +150,13 @@ public class AutoPayBillsBinding extends AutoPayBillItemBinding  {
         // after invalidateAll, never on setViewModel alone.
         if ((dirtyFlags & 0x2) != 0) {
 
-            ViewBindingsKt.setTextGravity(this.billed, true);
-            ViewBindingsKt.setTextGravity(this.number, true);
-            ViewBindingsKt.setTextGravity(this.priceValue, true);
-            ViewBindingsKt.setTextGravity(this.dueDateValue, true);
-            ViewBindingsKt.setTextGravity(this.specific, true);
-            ViewBindingsKt.setTextGravity(this.textFixer, true);
-            ViewBindingsKt.setImageDirection(this.tooltip, true);
+            ViewBindingsKt.setTextGravity(this.cardLabel, true);
+            ViewBindingsKt.setTextGravity(this.statusText, true);
+            ViewBindingsKt.setTextGravity(this.hintText, true);
+            ViewBindingsKt.setTextGravity(this.daysText, true);
+            ViewBindingsKt.setTextGravity(this.footerText, true);
+            ViewBindingsKt.setTextGravity(this.linkText, true);
+            ViewBindingsKt.setImageDirection(this.closeIcon, true);
         }
     }
 
@@ -196,15 +196,15 @@ public class AutoPayBillsBinding extends AutoPayBillItemBinding  {
         // mapBindings found these views by their layout tags. Clearing the tags leaves getTag()
         // free for other code.
         this.amountInput.setTag(null);
-        this.billed.setTag(null);
-        this.number.setTag(null);
-        this.priceValue.setTag(null);
-        this.dueDateValue.setTag(null);
-        this.specific.setTag(null);
+        this.cardLabel.setTag(null);
+        this.statusText.setTag(null);
+        this.hintText.setTag(null);
+        this.daysText.setTag(null);
+        this.footerText.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.textFixer.setTag(null);
-        this.tooltip.setTag(null);
+        this.linkText.setTag(null);
+        this.closeIcon.setTag(null);
         setRootTag(root);
         // Starts with a full pass pending, which applies the gravity and image direction settings.
         invalidateAll();

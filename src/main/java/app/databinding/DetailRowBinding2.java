@@ -41,6 +41,12 @@ public abstract class DetailRowBinding2 extends ViewDataBinding {
      */
     protected InfoItem infoItem;
 
+    protected com.zalmevio.mobile.package_details.packageItem.PackageItemViewModel viewModel;
+
+    public com.zalmevio.mobile.package_details.packageItem.PackageItemViewModel getViewModel() { return viewModel; }
+
+    public void setViewModel(com.zalmevio.mobile.package_details.packageItem.PackageItemViewModel viewModel) { this.viewModel = viewModel; invalidateAll(); }
+
     protected DetailRowBinding2(Object _bindingComponent, View _root, int _localFieldCount,
         TextView label, TextView value, TextView subtitle, ImageView icon,
         ConstraintLayout rootLayout, TextView status, LinearLayout footer) {

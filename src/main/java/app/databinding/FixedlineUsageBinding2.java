@@ -14,6 +14,18 @@ public abstract class FixedlineUsageBinding2 extends ViewDataBinding {
     protected FixedlineUsage usage;
     protected String text;
     protected int value;
+    protected int iconRes;
+    protected String title;
+    protected String speed;
+
+    public FixedlineUsage getUsage() { return usage; }
+    public void setUsage(FixedlineUsage usage) { this.usage = usage; invalidateAll(); }
+    public int getUsageTypeIcon() { return iconRes; }
+    public void setUsageTypeIcon(int iconRes) { this.iconRes = iconRes; invalidateAll(); }
+    public String getUsageTypeName() { return title; }
+    public void setUsageTypeName(String title) { this.title = title; invalidateAll(); }
+    public String getSpeed() { return speed; }
+    public void setSpeed(String speed) { this.speed = speed; }
 
     /**
      * Keep this argument order in step with every subclass call. Several arguments share a view

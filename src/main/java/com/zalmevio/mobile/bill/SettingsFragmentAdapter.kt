@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 
-import com.zalmevio.mobile.more.NotificationFragment
+import com.zalmevio.mobile.account.NotificationFragment
 import com.zalmevio.mobile.more.TrustedDevicesFragment
 
 class SettingsFragmentAdapter : FragmentPagerAdapter {

@@ -12,22 +12,44 @@ import com.zalmevio.mobile.R;
 
 public abstract class CardAddonBinding extends ViewDataBinding {
   @NonNull
-  public final View addon;
+  public final View addonView;
 
   @NonNull
   public final TextView cardAddonTitleTV;
 
   @NonNull
-  public final View cost;
+  public final View costView;
+
+  protected com.zalmevio.mobile.Bolton mAddon;
+
+  protected String mCost;
 
   protected CardAddonBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View addon,
       TextView cardAddonTitleTV,
       View cost) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.addon = addon;
+    this.addonView = addon;
     this.cardAddonTitleTV = cardAddonTitleTV;
-    this.cost = cost;
+    this.costView = cost;
+  }
+
+  public void setAddon(@Nullable com.zalmevio.mobile.Bolton addon) {
+    this.mAddon = addon;
+  }
+
+  @Nullable
+  public com.zalmevio.mobile.Bolton getAddon() {
+    return mAddon;
+  }
+
+  public void setCost(@Nullable String cost) {
+    this.mCost = cost;
+  }
+
+  @Nullable
+  public String getCost() {
+    return mCost;
   }
 
   @NonNull

@@ -132,15 +132,15 @@ class AutoPayBillsActivity  : BaseActivity() {
 
                 binding.setViewModel(viewModel)
 
-                binding.paymentTypeText.setText(getPaymentTypeLabel(billItem.paymentType))
-                binding.numbersText.setText(billItem.number.joinToString(", "))
+                binding.dueText.setText(getPaymentTypeLabel(billItem.paymentType))
+                binding.statusText.setText(billItem.number.joinToString(", "))
 
                 setupDaySpinner(binding.billSpinner)
 
                 if (billItem.toBeEdited) {
 
-                    binding.checkboxContainer.visibility = View.VISIBLE
-                    binding.checkboxImage.setImageResource(R.drawable.ic_checkbox_red_border_checked)
+                    binding.headerLayout.visibility = View.VISIBLE
+                    binding.arrowIcon.setImageResource(R.drawable.ic_checkbox_red_border_checked)
 
                     val editedProfile = billProfilesToEdit.find { profile -> billItem.billID == profile.billProfile }
 
@@ -202,7 +202,7 @@ class AutoPayBillsActivity  : BaseActivity() {
                             var daySelected: Int
 
                             daySelected = paymentDays.get(pos)
-                            binding.paymentDayText.setText(daySelected.toString())
+                            binding.linkText.setText(daySelected.toString())
                             selectedBills[billItem.billID]!!.paymentDay = daySelected.toString()
                             validateBills()
                         }
@@ -228,7 +228,7 @@ class AutoPayBillsActivity  : BaseActivity() {
                     validateBills()
                 }
 
-                binding.unspecifiedButton.setOnClickListener { view: View? ->
+                binding.cardLabel.setOnClickListener { view: View? ->
                     selectedBills[billItem.billID]!!.isSpecified = false
                     applySpecifiedState(
                         selectedBills[billItem.billID]!!.isSpecified,
@@ -238,7 +238,7 @@ class AutoPayBillsActivity  : BaseActivity() {
                     validateBills()
                 }
 
-                binding.specifiedButton.setOnClickListener { view: View? ->
+                binding.footerText.setOnClickListener { view: View? ->
                     selectedBills[billItem.billID]!!.isSpecified = true
 
                     applySpecifiedState(
@@ -251,7 +251,7 @@ class AutoPayBillsActivity  : BaseActivity() {
 
                 // Selecting a bill creates a request with zero amounts and the first listed
                 // payment day. Selecting it again removes the bill from the selection.
-                binding.toggleButton.setOnClickListener { view: View? ->
+                binding.bottomLayout.setOnClickListener { view: View? ->
                     if (!selectedBills.containsKey(key = billItem.billID)) {
 
                         val autoPayDay = paymentDays.first()
@@ -346,8 +346,8 @@ class AutoPayBillsActivity  : BaseActivity() {
 
 
 
-            this.checkboxContainer.visibility = View.VISIBLE
-            this.checkboxImage.setImageResource(R.drawable.ic_checkbox_red_border_checked)
+            this.headerLayout.visibility = View.VISIBLE
+            this.arrowIcon.setImageResource(R.drawable.ic_checkbox_red_border_checked)
 
         } else {
             applySpecifiedState(false, serviceKey, this
@@ -355,8 +355,8 @@ class AutoPayBillsActivity  : BaseActivity() {
             this.amountInput.setText(normalizeAmount("0.000"))
             this.billSpinner.setSelection(0)
 
-            this.checkboxContainer.visibility = View.GONE
-            this.checkboxImage.setImageResource(R.drawable.ic_checkbox_red_border_unchecked)
+            this.headerLayout.visibility = View.GONE
+            this.arrowIcon.setImageResource(R.drawable.ic_checkbox_red_border_unchecked)
 
         }
     }
@@ -387,40 +387,40 @@ class AutoPayBillsActivity  : BaseActivity() {
     private fun applySpecifiedState(specified: Boolean, serviceKey: String, binding: AutoPayBillItemBinding
     ) {
         if (specified) {
-            binding.specifiedButton.setBackground(
+            binding.footerText.setBackground(
                 resources.getDrawable(
                     R.drawable.bg_red_rounded_corner_with_solid_red_low_radius_small
                 )
             )
-            binding.specifiedButton.setTextColor(resources.getColor(R.color.white))
-            binding.stateLabel.setText(resources.getString(R.string.specified_label))
+            binding.footerText.setTextColor(resources.getColor(R.color.white))
+            binding.hintText.setText(resources.getString(R.string.specified_label))
 
-            binding.unspecifiedButton.setBackground(
+            binding.cardLabel.setBackground(
                 resources.getDrawable(
                     R.drawable.bg_white_rounded_corner_with_solid_red_low_radius_small
                 )
             )
-            binding.unspecifiedButton.setTextColor(resources.getColor(R.color.black))
+            binding.cardLabel.setTextColor(resources.getColor(R.color.black))
             if (selectedBills.containsKey(serviceKey)) {
                 val enteredAmount: String = binding.amountInput.text.toString()
                 selectedBills[serviceKey]!!.amountTobePaid = normalizeAmount(formatAmountFloat(enteredAmount.toSafeFloat()))
                 selectedBills[serviceKey]!!.maximumAmount = normalizeAmount("0.000")
             }
         } else {
-            binding.unspecifiedButton.setBackground(
+            binding.cardLabel.setBackground(
                 resources.getDrawable(
                     R.drawable.bg_red_rounded_corner_with_solid_red_low_radius_small
                 )
             )
-            binding.unspecifiedButton.setTextColor(resources.getColor(R.color.white))
-            binding.stateLabel.setText(resources.getString(R.string.billed_label))
+            binding.cardLabel.setTextColor(resources.getColor(R.color.white))
+            binding.hintText.setText(resources.getString(R.string.billed_label))
 
-            binding.specifiedButton.setBackground(
+            binding.footerText.setBackground(
                 resources.getDrawable(
                     R.drawable.bg_white_rounded_corner_with_solid_red_low_radius_small
                 )
             )
-            binding.specifiedButton.setTextColor(resources.getColor(R.color.black))
+            binding.footerText.setTextColor(resources.getColor(R.color.black))
 
             if (selectedBills.containsKey(serviceKey)) {
                 val enteredAmount: String = binding.amountInput.text.toString()
