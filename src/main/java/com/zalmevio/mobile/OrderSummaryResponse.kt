@@ -17,5 +17,6 @@ data class OrderSummaryResponse(
     var savedCards: List<SavedCardResponse>?,
     val paymentMethods: List<PaymentMethodResponse>,
     val deliverySlots: List<ReceivingSlots>? = emptyList(),
-    val insurance: InsuranceDetails? = null
+    val insurance: InsuranceDetails? = null,
+    val disconnectionChargePopUp: disconnectionChargePopUpResponse? = null
 )

@@ -149,7 +149,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                 if (ChatSupportHelper.hasSession() && !ChatSupportHelper.isHeaderELogin()) {
                     save.visibility = View.VISIBLE
                 } else {
-                    viewModel.isSaving.o(false)
+                    viewModel.isSaving.value = false
                     save.visibility = View.GONE
                 }
                 binding.benefitText.visibility = View.VISIBLE
@@ -174,7 +174,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                 if (ChatSupportHelper.hasSession() && !ChatSupportHelper.isHeaderELogin()) {
                     save.visibility = View.VISIBLE
                 } else {
-                    viewModel.isSaving.o(false)
+                    viewModel.isSaving.value = false
                     save.visibility = View.GONE
                 }
                 binding.benefitText.visibility = View.VISIBLE
@@ -274,7 +274,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                 updatePayButtonAlpha()
                 viewModel.benefitPayInit = null
             } else {
-                viewModel.isSaving.o(false)
+                viewModel.isSaving.value = false
                 savedCardDelete.visibility = View.GONE
             }
         }
@@ -371,8 +371,8 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
         val dialogBuilder =
             androidx.appcompat.app.AlertDialog.Builder(this, R.style.AlertDialogTheme)
         val title: String = resources.getString(R.string.dialog_try_again)
-        dialogBuilder.g(message)
-            .j(title) { dialog, id ->
+        dialogBuilder.setMessage(message)
+            .setPositiveButton(title) { dialog, id ->
                 dialog.dismiss()
                 // Only when the Magento call failed does the button restart this screen with the
                 // same intent. finish() runs before the relaunch.
@@ -382,7 +382,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                     startActivityForResult(newIntent)
                 }
             }
-            .d(false)
+            .setCancelable(false)
         showDialog(this, dialogBuilder)
     }
 
@@ -391,17 +391,17 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
             androidx.appcompat.app.AlertDialog.Builder(this, R.style.AlertDialogTheme)
         val title: String = resources.getString(R.string.dialog_try_again)
         val yesTitle: String = resources.getString(R.string.otp_yes)
-        dialogBuilder.g(message)
-            .j(title) { dialog, id ->
+        dialogBuilder.setMessage(message)
+            .setPositiveButton(title) { dialog, id ->
                 dialog.dismiss()
             }
-            .h(yesTitle) { dialog, id ->
+            .setNegativeButton(yesTitle) { dialog, id ->
                 dialog.dismiss()
                 // Only the yes button resubmits the order. The other button just dismisses the
                 // dialog.
                 viewModel.retryPlaceOrder()
             }
-            .d(false)
+            .setCancelable(false)
         showDialog(this, dialogBuilder)
     }
 
@@ -452,7 +452,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                 hide(binding.paymentMethods)
                 hide(binding.saveContainer)
                 show(binding.checkoutButton)
-                hide(binding.checkout)
+                hide(binding.benefitPayButton)
             }
 
             // A null message leaves the eligibility layout as it was; only an empty one hides it.
@@ -725,11 +725,11 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                     // An empty flat swaps the extra-details and shipping rows for the tax row. A
                     // non-empty flat shows them the other way round.
                     if (address.flat == "") {
-                        binding.extraDetails.visibility = View.GONE
+                        binding.extraDetails.root.visibility = View.GONE
                         binding.shippingLayout.visibility = View.GONE
                         binding.taxLayout.visibility = View.VISIBLE
                     } else {
-                        binding.extraDetails.visibility = View.VISIBLE
+                        binding.extraDetails.root.visibility = View.VISIBLE
                         binding.shippingLayout.visibility = View.VISIBLE
                         binding.taxLayout.visibility = View.GONE
                     }
@@ -1700,7 +1700,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
         viewModel = ViewModelProvider(this)[EcommerceOrderSummaryViewModel::class.java]
 
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         (ZalmevioApplication.activity as? BaseActivity)
             ?.refreshCallback = { // Recreate the activity from the beginning
@@ -1724,7 +1724,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                     // queue status is not already open. This keeps a repeated open result from
                     // starting a second load.
                     if (viewModel.queueStatus.value?.status != viewModel.openStatus) {
-                        viewModel.summaryLoader.getData(viewModel.isLoading)
+                        viewModel.summaryLoader.loadData(viewModel.isLoading)
                     }
                 }
             }
@@ -1982,7 +1982,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
 
         // Without an active queue no load starts here, and the queueValidation observer triggers
         // it later. activateQueue must already hold a value when this line runs.
-        if (ZalmevioApplication.activateQueue.value!!) viewModel.summaryLoader.getData(viewModel.isLoading)
+        if (ZalmevioApplication.activateQueue.value!!) viewModel.summaryLoader.loadData(viewModel.isLoading)
 
         binding.benefitPayView.setListener(object : BenefitPayListener {
             override fun onRetry(retryAlert: Int) {
@@ -2209,7 +2209,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                 activity.handler.removeCallbacks(activity.autoClickTask)
 
                 activity.viewModel.summaryLoader.loadData(
-                    activity.viewModel.isLoading()
+                    activity.viewModel.isLoading
                 )
             }
         }
