@@ -11,16 +11,16 @@ internal fun EcommerceOrderSummaryViewModel.applyInitPaymentNonSaved(
 	// 13.
 	when (result) {
 		is ZalmevioResult.Success -> {
-			isLoadingPlaceOrder.value = false
-			paymentID = result.data.paymentId
-			paymentRefNo = result.data.paymentRefNo
-			paymentRedirectURL = result.data.paymentRedirectURL
-			trigger.value = 14
+			isProcessing.value = false
+			paymentToken = result.data.paymentId
+			orderNote = result.data.paymentRefNo
+			shippingMethod = result.data.paymentRedirectURL
+			retryCount.value = 14
 		}
 		is ZalmevioResult.Error -> {
-			isLoadingPlaceOrder.value = false
-			message = getGeneralErrorMessage(result.apiError, app)
-			trigger.value = 13
+			isProcessing.value = false
+			cartSummary = getGeneralErrorMessage(result.apiError, getApplication())
+			retryCount.value = 13
 		}
 	}
 }

@@ -13,17 +13,17 @@ internal fun EcommerceOrderSummaryViewModel.applyInitPaymentNonSavedNew(
 ) {
 	when (result) {
 		is ZalmevioResult.Success -> {
-			isLoadingPlaceOrder.value = false
-			paymentID = result.data.paymentId ?: ""
-			paymentRefNo = result.data.paymentId ?: ""
-			paymentRedirectURL = result.data.paymentRedirectUrl ?: ""
-			benefitPayConfigurations = result.data.benefitPayConfigurations
-			trigger.value = 14
+			isProcessing.value = false
+			paymentToken = result.data.paymentId ?: ""
+			orderNote = result.data.paymentId ?: ""
+			shippingMethod = result.data.paymentRedirectUrl ?: ""
+			benefitPayInit = result.data.benefitPayConfigurations
+			retryCount.value = 14
 		}
 		is ZalmevioResult.Error -> {
-			isLoadingPlaceOrder.value = false
-			message = getGeneralErrorMessage(result.apiError, app)
-			trigger.value = 13
+			isProcessing.value = false
+			cartSummary = getGeneralErrorMessage(result.apiError, getApplication())
+			retryCount.value = 13
 		}
 	}
 }

@@ -12,28 +12,28 @@ internal fun EcommerceOrderSummaryViewModel.applyInitPaymentSaved(
 	// earlier values don't linger.
 	when (result) {
 		is ZalmevioResult.Success -> {
-			isLoadingPlaceOrder.value = false
+			isProcessing.value = false
 			if (result.data.receipt && result.data.receiptResult != null) {
-				paymentID = ""
-				paymentRefNo = ""
-				paymentRedirectURL = ""
-				receiptResult = result.data.receiptResult!!
-				trigger.value = 14
+				paymentToken = ""
+				orderNote = ""
+				shippingMethod = ""
+				paymentTokenResult = result.data.receiptResult!!
+				retryCount.value = 14
 			} else if (result.data.initPaymentResult != null) {
-				receiptResult = null
-				paymentID = result.data.initPaymentResult!!.paymentId
-				paymentRefNo = result.data.initPaymentResult!!.paymentRefNo
-				paymentRedirectURL = result.data.initPaymentResult!!.paymentRedirectURL
-				trigger.value = 14
+				paymentTokenResult = null
+				paymentToken = result.data.initPaymentResult!!.paymentId
+				orderNote = result.data.initPaymentResult!!.paymentRefNo
+				shippingMethod = result.data.initPaymentResult!!.paymentRedirectURL
+				retryCount.value = 14
 			} else {
-				message = getGeneralErrorMessage(ApiError.BACKEND_ERROR, app)
-				trigger.value = 13
+				cartSummary = getGeneralErrorMessage(ApiError.BACKEND_ERROR, getApplication())
+				retryCount.value = 13
 			}
 		}
 		is ZalmevioResult.Error -> {
-			isLoadingPlaceOrder.value = false
-			message = getGeneralErrorMessage(result.apiError, app)
-			trigger.value = 13
+			isProcessing.value = false
+			cartSummary = getGeneralErrorMessage(result.apiError, getApplication())
+			retryCount.value = 13
 		}
 	}
 }

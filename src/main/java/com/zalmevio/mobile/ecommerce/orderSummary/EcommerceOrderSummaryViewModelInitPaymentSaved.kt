@@ -31,7 +31,7 @@ suspend fun initPaymentSaved(emosView: EcommerceOrderSummaryViewModel) {
   with(emosView) {
 
     val result =
-        if (!application.isNetworkConnected()) {
+        if (!getApplication<android.app.Application>().isNetworkConnected()) {
             ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
         } else {
             // totalAmount lives on the view model, so it is reset here before summing. Without the
@@ -161,8 +161,8 @@ suspend fun initPaymentSaved(emosView: EcommerceOrderSummaryViewModel) {
                 if (!nextBundleResponse.contract.isNullOrEmpty()) {
                     cashSaleBundle = nextBundleResponse
 
-                    lateinit var productName: String
-                    lateinit var productExternalId: String
+                    var productName: String?
+                    var productExternalId: String?
                     lateinit var devicePrice: BigDecimal
                     lateinit var paymentType: String
                     var paymentId: String?
@@ -280,7 +280,7 @@ suspend fun initPaymentSaved(emosView: EcommerceOrderSummaryViewModel) {
                         // lines below are emitted.
                         totalAmount =
                             totalAmount.add(
-                                localSumBundlePrice(nextBundleResponse).toBigDecimal()
+                                sumBundlePrice(nextBundleResponse).toBigDecimal()
                             )
 
                         // Outstanding bills on the service are paid as a BILLPAYMENT line, but
@@ -582,7 +582,7 @@ suspend fun initPaymentSaved(emosView: EcommerceOrderSummaryViewModel) {
 
     // handleResult is called on the main dispatcher, whatever dispatcher this suspend function
     // runs on.
-    withContext(Dispatchers.Main){ handleResult(result) }
+    withContext(Dispatchers.Main){ handleInitPaymentSaved(result) }
     // switch to main to handle the logic.
   }
 }

@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun EcommerceOrderSummaryViewModel.runPaymentNonSavedNew() {
     val resultInit =
-        if (!app.isNetworkConnected()) {
+        if (!getApplication<android.app.Application>().isNetworkConnected()) {
             ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
         } else {
             // Reset on every run so a repeated attempt does not add onto the previous total.
@@ -153,7 +153,7 @@ suspend fun EcommerceOrderSummaryViewModel.runPaymentNonSavedNew() {
                         totalAmount =
                             totalAmount.add(
                                 BigDecimal(
-                                    bundle.fetchCheckoutItems().toString()
+                                    sumBundlePrice(bundle).toString()
                                 )
                             )
                         // An outstanding balance becomes a separate BILLPAYMENT item. The account
@@ -161,7 +161,7 @@ suspend fun EcommerceOrderSummaryViewModel.runPaymentNonSavedNew() {
                         // is one, else from the bundle.
                         if (!bundle.outstandingAmount.isNullOrEmpty()) {
                             if (bundle.outstandingAmount!!.toSafeFloat() > 0.0f) {
-                                val service = gerServiceByNumber(bundle.serviceId!!)
+                                val service = findServiceByNumber(bundle.serviceId!!)
                                 val accountNumber =
                                     service?.accountNumber ?: bundle.accountNumber
                                     val serviceNumber =
@@ -489,9 +489,9 @@ suspend fun EcommerceOrderSummaryViewModel.runPaymentNonSavedNew() {
             // Debit card is the default, so any style other than CREDIT or BENEFITPAY is paid as
             // debit.
             var paymentRequestType: PaymentMethod = PaymentMethod.DEBIT_CARD
-            if (paymentCardsSelection.value!!.paymentStyle == PaymentStyle.CREDIT) {
+            if (paymentSelection.value!!.paymentStyle == PaymentStyle.CREDIT) {
                 paymentRequestType = PaymentMethod.CREDIT_CARD
-            } else if (paymentCardsSelection.value!!.paymentStyle == PaymentStyle.BENEFITPAY) {
+            } else if (paymentSelection.value!!.paymentStyle == PaymentStyle.BENEFITPAY) {
                 paymentRequestType = PaymentMethod.BENEFIT_PAY
             }
             val cardTypeTex = paymentRequestType.paymentCardType.value
@@ -519,14 +519,14 @@ suspend fun EcommerceOrderSummaryViewModel.runPaymentNonSavedNew() {
             val customerEmail: String = "MagentoUser"
             val ipAddress: String = "::1"
 
-            if (paymentCardsSelection.value!!.paymentStyle == PaymentStyle.CREDIT) {
+            if (paymentSelection.value!!.paymentStyle == PaymentStyle.CREDIT) {
                 val newPayload =
-                    paymentCardsSelection.value!!.extraDetails
+                    paymentSelection.value!!.extraDetails
                 if (newPayload == null) {
                     // Token saving is requested only for a credit-card payment on a new card (no
                     // extraDetails) with the save option on. save.value must be set, or the !!
                     // throws.
-                    if (save.value!! == true) {
+                    if (isSaving.value!! == true) {
                         isSaveToken = true
                     }
                 }
@@ -534,7 +534,7 @@ suspend fun EcommerceOrderSummaryViewModel.runPaymentNonSavedNew() {
 
             // Redirect and return URLs come from the card type: credit card or otherwise debit card
             val initiatePaymentCodeRedirectURL = when (
-                (if (paymentCardsSelection.value!!.paymentStyle == PaymentStyle.CREDIT) PaymentMethod.CREDIT_CARD
+                (if (paymentSelection.value!!.paymentStyle == PaymentStyle.CREDIT) PaymentMethod.CREDIT_CARD
                 else PaymentMethod.DEBIT_CARD).paymentCardType
             ) {
                 CardType.CREDIT_CARD -> {
@@ -549,7 +549,7 @@ suspend fun EcommerceOrderSummaryViewModel.runPaymentNonSavedNew() {
             }
 
             val initiatePaymentCodeReturnURL = when (
-                (if (paymentCardsSelection.value!!.paymentStyle == PaymentStyle.CREDIT) PaymentMethod.CREDIT_CARD
+                (if (paymentSelection.value!!.paymentStyle == PaymentStyle.CREDIT) PaymentMethod.CREDIT_CARD
                 else PaymentMethod.DEBIT_CARD).paymentCardType
             ) {
                 CardType.CREDIT_CARD -> {
@@ -565,7 +565,7 @@ suspend fun EcommerceOrderSummaryViewModel.runPaymentNonSavedNew() {
 
             // The placed order must exist. Its order number is sent as the transaction ID, or an
             // empty string when it has none.
-            val transactionId = placedOrderMagentoResponse.value!!.orderNumber?: ""
+            val transactionId = magentoOrderResult.value!!.orderNumber?: ""
 
             // The arguments are positional, so their order must match the parameters of
             // EnhancedInitPaymentBody exactly.
@@ -604,6 +604,6 @@ suspend fun EcommerceOrderSummaryViewModel.runPaymentNonSavedNew() {
     // applyPaymentResult runs on the main dispatcher, while the cart building and the request
     // above run on whatever dispatcher called this function.
     withContext(Dispatchers.Main) {
-        applyPaymentResult(resultInit, this@runPaymentNonSavedNew)
+        applyInitPaymentNonSavedNew(resultInit)
     }
 }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun EcommerceOrderSummaryViewModel.initPaymentSavedBlock() {
     // When offline, the result is CONNECTION_ERROR and neither total nor the cart is touched. The
     // result is still logged and handled below.
-    val result = if (!app.isNetworkConnected()) {
+    val result = if (!getApplication<android.app.Application>().isNetworkConnected()) {
         ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
     } else {
         // Reset so that a repeated call does not add to the previous total. Starting from a
@@ -186,7 +186,7 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentSavedBlock() {
                         // below. paymentAmount and the sum of the lines are therefore computed
                         // independently.
                         totalAmount = totalAmount.add(
-                            fetchCheckoutItems(bundle).toString().toBigDecimal()
+                            sumBundlePrice(bundle).toString().toBigDecimal()
                         )
 
                         // A bill-payment line is added only for a positive outstanding amount. It
@@ -195,7 +195,7 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentSavedBlock() {
                         // serviceIdType must be set here.
                         if (!bundle.outstandingAmount.isNullOrEmpty()) {
                             if (bundle.outstandingAmount!!.toSafeFloat() > 0.0f) {
-                                val service = gerServiceByNumber(bundle.serviceId!!)
+                                val service = findServiceByNumber(bundle.serviceId!!)
                                 val ban = service?.accountNumber ?: bundle.accountNumber
                                 val mercuryId =
                                     if (bundle.bundleType == "Broadband") bundle.inetUsername else bundle.serviceId
@@ -595,7 +595,7 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentSavedBlock() {
         val cart = PaymentCartEcommerceBody(cartItems)
 
         // paymentCardsSelection must be set. Any style other than CREDIT is sent as a debit card.
-        val issuer = if (paymentCardsSelection.value!!.paymentStyle == PaymentStyle.CREDIT) {
+        val issuer = if (paymentSelection.value!!.paymentStyle == PaymentStyle.CREDIT) {
             PaymentMethod.CREDIT_CARD
         } else {
             PaymentMethod.DEBIT_CARD
@@ -624,14 +624,14 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentSavedBlock() {
         val application = "eCommerce"
         // The placed order must already be set. Its order number is sent as the merchant
         // transaction number.
-        val merchantTransactionNumber = placedOrderMagentoResponse.value!!.orderNumber
+        val merchantTransactionNumber = magentoOrderResult.value!!.orderNumber
         // This is the IPv6 loopback literal; the device's own address is not sent.
         val customerIp = "::1"
         val isAuthStep = "true"
         val createInvoice = ""
         val doCustomerCheck = "false"
         // extraDetails of the selected card must be set. Its cardId is sent as tenantId.
-        val tenantId = paymentCardsSelection.value!!.extraDetails!!.cardId
+        val tenantId = paymentSelection.value!!.extraDetails!!.cardId
         // Arguments are positional, so their order must match the constructor.
         val initPaymentEcommerceBodyData = InitPaymentEcommerceBodyData(
             issuer,
@@ -665,5 +665,5 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentSavedBlock() {
 
     Logger.i(result.toString())
     // The result handler runs on the main thread and receives this view model.
-    withContext(Dispatchers.Main) { handlePaymentResult(result, this@initPaymentSavedBlock) }
+    withContext(Dispatchers.Main) { applyInitPaymentSaved(result) }
 }

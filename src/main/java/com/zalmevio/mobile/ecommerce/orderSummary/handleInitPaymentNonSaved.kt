@@ -10,18 +10,18 @@ import com.zalmevio.mobile.utils.ApiErrorMessages
  */
 internal fun EcommerceOrderSummaryViewModel.handleInitPaymentNonSaved(result: ZalmevioResult<InitPaymentResult>): Unit = when (result) {
     is ZalmevioResult.Success -> {
-        processing.o(false)
+        isProcessing.value = false
         result.data.run {
-            setPaymentToken(paymentId)
-            setOrderNote(paymentRefNo)
-            setShippingMethod(paymentRedirectURL)
+            paymentToken = paymentId
+            orderNote = paymentRefNo
+            shippingMethod = paymentRedirectURL
         }
         // retryCount gets 14 after success and 13 after error.
         retryCount.value = 14
     }
     is ZalmevioResult.Error -> {
-        processing.o(false)
-        setCartSummary(ApiErrorMessages.getUsageErrorMessage(result.apiError, applicationOf()))
+        isProcessing.value = false
+        cartSummary = ApiErrorMessages.getUsageErrorMessage(result.apiError, getApplication())
         retryCount.value = 13
     }
     else -> {

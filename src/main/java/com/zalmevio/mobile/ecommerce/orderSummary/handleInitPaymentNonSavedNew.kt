@@ -7,26 +7,25 @@ import com.zalmevio.mobile.utils.ApiErrorMessages
 internal fun EcommerceOrderSummaryViewModel.handleInitPaymentNonSavedNew(result: ZalmevioResult<EnhancedInitPaymentResponse>): Unit =
     when (result) {
         is ZalmevioResult.Success -> {
-            processing.o(false)
+            isProcessing.value = false
             result.data.run {
                 // These response fields are nullable, and missing values become empty strings
                 // rather than null.
-                setPaymentToken(paymentId ?: "")
-                setOrderNote(paymentId ?: "")
-                setShippingMethod(paymentRedirectUrl ?: "")
+                paymentToken = paymentId ?: ""
+                orderNote = paymentId ?: ""
+                shippingMethod = paymentRedirectUrl ?: ""
                 // Unlike the older handler, this also forwards the BenefitPay configuration.
-                setBenefitPayInit(benefitPayConfigurations)
+                benefitPayInit = benefitPayConfigurations
             }
             retryCount.value = 14
         }
         is ZalmevioResult.Error -> {
-            processing.o(false)
-            setCartSummary(
+            isProcessing.value = false
+            cartSummary =
                 ApiErrorMessages.getUsageErrorMessage(
                     result.apiError,
-                    applicationOf()
+                    getApplication()
                 )
-            )
             retryCount.value = 13
         }
         else -> {

@@ -7,7 +7,7 @@ import com.zalmevio.mobile.utils.ApiErrorMessages
 
 internal fun EcommerceOrderSummaryViewModel.handleInitPaymentSaved(result: ZalmevioResult<InitPaymentTokenResult>): Unit = when (result) {
     is ZalmevioResult.Success -> {
-        processing.o(false)
+        isProcessing.value = false
         result.data.run {
             // Copied to locals so the null checks below smart-cast to non-null types.
             val receiptRes = receiptResult
@@ -18,30 +18,30 @@ internal fun EcommerceOrderSummaryViewModel.handleInitPaymentSaved(result: Zalme
             // succeeded.
             when {
                 receipt && receiptRes != null -> {
-                    setPaymentToken("")
-                    setOrderNote("")
-                    setShippingMethod("")
-                    setPaymentTokenResult(receiptRes)
+                    paymentToken = ""
+                    orderNote = ""
+                    shippingMethod = ""
+                    paymentTokenResult = receiptRes
                     retryCount.value = 14
                 }
                 initPayRes != null -> {
-                    setPaymentTokenResult(null)
-                    setPaymentToken(initPayRes.paymentId)
-                    setOrderNote(initPayRes.paymentRefNo)
-                    setShippingMethod(initPayRes.paymentRedirectURL)
+                    paymentTokenResult = null
+                    paymentToken = initPayRes.paymentId
+                    orderNote = initPayRes.paymentRefNo
+                    shippingMethod = initPayRes.paymentRedirectURL
                     retryCount.value = 14
                 }
                 else -> {
-                    setCartSummary(ApiErrorMessages.getUsageErrorMessage(ApiError.BACKEND_ERROR,
-                        applicationOf()))
+                    cartSummary = ApiErrorMessages.getUsageErrorMessage(ApiError.BACKEND_ERROR,
+                        getApplication())
                     retryCount.value = 13
                 }
             }
         }
     }
     is ZalmevioResult.Error -> {
-        processing.o(false)
-        setCartSummary(ApiErrorMessages.getUsageErrorMessage(result.apiError, applicationOf()))
+        isProcessing.value = false
+        cartSummary = ApiErrorMessages.getUsageErrorMessage(result.apiError, getApplication())
         retryCount.value = 13
     }
     else -> {

@@ -13,7 +13,7 @@ suspend fun EcommerceRetryOrderSummaryViewModel.postBenefitPaymentRequest() {
     // The start and result steps run on the main thread. The request runs on the caller's
     // dispatcher.
     withContext(Dispatchers.Main) {
-        postBenefitPaymentStartStep()
+        startPostBenefitPayment(this@postBenefitPaymentRequest)
     }
 
     // When offline, no request is sent, but the CONNECTION_ERROR result still reaches the result
@@ -27,6 +27,6 @@ suspend fun EcommerceRetryOrderSummaryViewModel.postBenefitPaymentRequest() {
     Logger.i(result.toString())
 
     withContext(Dispatchers.Main) {
-        postBenefitPaymentResultStep(result = result)
+        handlePostBenefitPaymentResult(result, this@postBenefitPaymentRequest)
     }
 }

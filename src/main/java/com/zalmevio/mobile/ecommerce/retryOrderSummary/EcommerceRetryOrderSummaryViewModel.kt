@@ -135,7 +135,7 @@ class EcommerceRetryOrderSummaryViewModel(val app : Application) : AndroidViewMo
         app,
         viewModelScope,
         {
-            ZalmevioApplication.instance.controllerFactory.customerInformationLiveData()
+            ZalmevioApplication.instance.controllerFactory.userController().customerInformation
             ZalmevioApplication.instance.serviceFactory
                 .getApiServiceEcommerce()
                 .getOrderSummary(OrderSummaryRequestBody("Mobile App", customerID, customerIDType, EcommerceCartManager.getMagentoToken(),
@@ -164,7 +164,7 @@ class EcommerceRetryOrderSummaryViewModel(val app : Application) : AndroidViewMo
         app,
         viewModelScope,
         {
-            ZalmevioApplication.instance.controllerFactory.customerInformationLiveData()
+            ZalmevioApplication.instance.controllerFactory.userController().customerInformation
             ZalmevioApplication.instance.serviceFactory
                 .getApiServiceEcommerce()
                 .placeOrderSiebel(PlaceOrderRequestBody(customerID, "CPR Card", null,null,
@@ -197,7 +197,7 @@ class EcommerceRetryOrderSummaryViewModel(val app : Application) : AndroidViewMo
         app,
         viewModelScope,
         {
-            ZalmevioApplication.instance.serviceFactory.getApiService()
+            ZalmevioApplication.instance.serviceFactory.apiService
                 .deletePaymentCards(ChatSupportHelper.getEncodedCprcr(), paymentCardsSelection.value!!.extraDetails!!.cardId)
         },
         { result ->
@@ -369,7 +369,7 @@ class EcommerceRetryOrderSummaryViewModel(val app : Application) : AndroidViewMo
         if (ChatSupportHelper.isLoggedIn()) {
             // Services are only searched while logged in, and customer information must be loaded
             // by then. The first service whose phone number matches is returned. Otherwise null.
-            for (service in ZalmevioApplication.instance.controllerFactory.customerInformationLiveData().value!!.services) {
+            for (service in ZalmevioApplication.instance.controllerFactory.userController().customerInformation!!.services) {
                 if (service.phoneNumber == number) return service
             }
         }

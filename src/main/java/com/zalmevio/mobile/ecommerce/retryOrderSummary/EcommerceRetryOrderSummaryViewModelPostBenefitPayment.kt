@@ -12,13 +12,13 @@ import kotlinx.coroutines.withContext
 internal suspend fun EcommerceRetryOrderSummaryViewModel.postBenefitPaymentCoroutine() {
     // Runs prepareBenefitPayment on the main thread before the network call, so the UI is prepared
     // before the request starts.
-    withContext(Dispatchers.Main) { prepareBenefitPayment() }
+    withContext(Dispatchers.Main) { startPostBenefitPayment(this@postBenefitPaymentCoroutine) }
     val result =
-        if (isNetworkConnected(activity))
-            PaymentRepository.postBenefitPayment(PostBenefitPaymentRequest(getCurrentOrderNumber()))
+        if (app.isNetworkConnected())
+            PaymentRepository.postBenefitPayment(PostBenefitPaymentRequest(paymentRefNo))
         else
             ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
 
     Logger.i(result.toString())
-    withContext(Dispatchers.Main) { showBenefitPaymentResult(result) }
+    withContext(Dispatchers.Main) { handlePostBenefitPaymentResult(result, this@postBenefitPaymentCoroutine) }
 }

@@ -6,6 +6,6 @@ internal class PostBenefitPaymentLoadingHandler(private val viewModel: Ecommerce
    * Only sets loading; the result handler clears it when either outcome arrives.
    */
   operator fun invoke() {
-    viewModel.isLoadingPlaceOrder.value = true
+    viewModel.isPlacingOrder.value = true
   }
 }

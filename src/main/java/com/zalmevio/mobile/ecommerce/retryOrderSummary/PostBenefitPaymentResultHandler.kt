@@ -12,7 +12,7 @@ internal fun handlePostBenefitPaymentResult(
     // Any other value, including null, changes nothing, and loading stays on.
     when (result) {
         is GatewayPaymentResult.Success<*> -> {
-            model.loading.o(false)
+            model.isPlacingOrder.value = false
             // This throws ClassCastException if the success payload is not a PaymentResult.
             val paymentResult = result.data as PaymentResult
             val tokenResult = PaymentTokenResult(
@@ -25,23 +25,22 @@ internal fun handlePostBenefitPaymentResult(
                 paymentResult.totalAmount,
                 "||",
             )
-            model.setPaymentTokenResult(tokenResult)
-            model.state.o(19)
+            model.paymentTokenResult = tokenResult
+            model.paymentStatus.value = 19
         }
         is GatewayPaymentResult.Error -> {
-            model.loading.o(false)
+            model.isPlacingOrder.value = false
             // A failure is also stored as a token result holding the error message and status, so
             // both outcomes end in state 19.
-            model.setPaymentTokenResult(
+            model.paymentTokenResult =
                 PaymentTokenResult(
                     "", "",
                     result.error.message,
                     emptyList(),
                     "", "", 0.0,
                     result.error.status,
-                ),
-            )
-            model.state.o(19)
+                )
+            model.paymentStatus.value = 19
         }
     }
 }

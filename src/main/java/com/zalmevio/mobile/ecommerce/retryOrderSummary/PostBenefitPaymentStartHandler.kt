@@ -5,5 +5,5 @@ internal fun startPostBenefitPayment(
     model: EcommerceRetryOrderSummaryViewModel,
 ) {
     // The result handler turns loading off again on both known outcomes.
-    model.loading.o(true)
+    model.isPlacingOrder.value = true
 }
