@@ -128,7 +128,7 @@ class CartViewModel(private val app: Application) : AndroidViewModel(app) {
                 contactNumber,
                 EcommerceCartManager.getCartId(),
                 EcommerceCartManager.getMagentoToken(),
-                if (EcommerceCartManager.hasReferenceCode()) EcommerceCartManager.referenceCode() else "",
+                EcommerceCartManager.getCustomerEmail(),
                 "Mobile App"
             )
             ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.initiateCheckout(body)
@@ -187,7 +187,7 @@ class CartViewModel(private val app: Application) : AndroidViewModel(app) {
         else ""
         // A missing account id or token is sent as an empty string rather than null.
         val etisalcomId =
-            ZalmevioApplication.instance.controllerFactory.userController().accountId() ?: ""
+            ZalmevioApplication.instance.controllerFactory.userController().cartId ?: ""
         val cartId =
             ZalmevioApplication.instance.controllerFactory.userController().customerInformation?.magentoToken ?: ""
         val journey = "eCommerce - Cart"

@@ -166,8 +166,8 @@ class CheckoutActivity : BaseActivity(
                     binding.thirdValueText.setTextColor(getColor(R.color.black))
                     viewModel.setFingerprintEnabled(false)
                     binding.firstBottomLayout.visibility = View.GONE
-                    binding.uiModel!!.setCPRValid(null)
-                    binding.uiModel!!.setPassportValid(null)
+                    binding.uiModel!!.isCPRValid = null
+                    binding.uiModel!!.isPassportValid = null
                     viewModel.setCprEnabled(true)
                     viewModel.setPassportEnabled(false)
                     viewModel.refreshState()
@@ -193,8 +193,8 @@ class CheckoutActivity : BaseActivity(
                     viewModel.setFaceCaptureEnabled(viewModel.isFacialCapture())
                     viewModel.setFingerprintEnabled(viewModel.isFingerprintRequired())
                     binding.firstBottomLayout.visibility = View.GONE
-                    binding.uiModel!!.setCPRValid(null)
-                    binding.uiModel!!.setPassportValid(null)
+                    binding.uiModel!!.isCPRValid = null
+                    binding.uiModel!!.isPassportValid = null
                     viewModel.setCprEnabled(false)
                     viewModel.setPassportEnabled(true)
                     viewModel.refreshState()
@@ -399,8 +399,8 @@ class CheckoutActivity : BaseActivity(
                     viewModel.setSelectedCountry(
                         ZalmevioApplication.activity.resources.getString(R.string.checkout_bahrain))
                     binding.firstBottomLayout.visibility = View.GONE
-                    binding.uiModel!!.CPRValid = null
-                    binding.uiModel!!.passportValid = null
+                    binding.uiModel!!.isCPRValid = null
+                    binding.uiModel!!.isPassportValid = null
                     viewModel.setCprEnabled(true)
                     viewModel.refreshState()
                     binding.thirdValueText.text = getString(R.string.capture_fingerprint)
@@ -412,8 +412,8 @@ class CheckoutActivity : BaseActivity(
                 ) {
                     // This branch leaves idType and selectedCountry as they were.
                     binding.firstBottomLayout.visibility = View.GONE
-                    binding.uiModel!!.CPRValid = null
-                    binding.uiModel!!.passportValid = null
+                    binding.uiModel!!.isCPRValid = null
+                    binding.uiModel!!.isPassportValid = null
                     viewModel.setCprEnabled(false)
                     viewModel.setPassportEnabled(true)
                     viewModel.refreshState()
@@ -427,8 +427,8 @@ class CheckoutActivity : BaseActivity(
                 ) {
                     viewModel.setIdType("GCC")
                     binding.firstBottomLayout.visibility = View.GONE
-                    binding.uiModel!!.CPRValid = null
-                    binding.uiModel!!.passportValid = null
+                    binding.uiModel!!.isCPRValid = null
+                    binding.uiModel!!.isPassportValid = null
                     viewModel.setCprEnabled(true)
                     viewModel.setPassportEnabled(false)
                     viewModel.refreshState()

@@ -20,6 +20,7 @@ import com.zalmevio.mobile.NiceNumbers
 import com.zalmevio.mobile.NiceNumbersUIModel
 import com.zalmevio.mobile.SelectedOption
 import com.zalmevio.mobile.ecommerce.EcommerceCartManager
+import com.zalmevio.mobile.utils.ChatSupportHelper
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -183,35 +184,27 @@ class NiceNumberViewModel(
             }
         }
 
-        val customerName = EcommerceCartManager.getCustomerName()
-
         return AddToCartRequest(
-            channelName = "Mobile App",
-            customerName = customerName,
-            ecomSessionId = EcommerceCartManager.getSessionId(),
-            ecomCartId = EcommerceCartManager.getCartId(),
-            magentoToken = EcommerceCartManager.getMagentoToken(),
-            withRetrieveCart = false,
-            selection = CartSelection(
-                skuWithOption = skuWithOption,
-                name = name,
-                validity = validity,
+            channel = "Mobile App",
+            customerId = ChatSupportHelper.getCprcr(),
+            customerIdType = ChatSupportHelper.getIdType(),
+            cartId = EcommerceCartManager.getCartId(),
+            customerToken = EcommerceCartManager.getMagentoToken(),
+            deviceFlow = false,
+            cartSelection = CartSelection(
+                productSku = skuWithOption,
+                productName = name,
+                productContract = validity,
                 quantity = quantity,
-                nickName = nickName,
-                isSuppDataAgreementOn = isSupp,
-                existingNumber = "",
-                simAction = "",
-                simcardFromKiosk = false,
-                selectedBoltons = boltonList.toList(),
-                selectedSupp = null,
-                deviceName = deviceBundleName,
-                selectedNumbers = numberList.toList(),
-                note = cartNote,
-                selectedPoolType = "",
-                accountNo = "",
-                checkEligibile = "",
-                alShare = "",
-                cardIccId = ""
+                serviceId = nickName,
+                isEsimDelivery = false,
+                selectedBundleDevices = cartNote,
+                selectedBundlePlan = "",
+                payInFull = false,
+                selectedOptions = boltonList.toList(),
+                devicePackage = null,
+                selectedDeviceBundleName = deviceBundleName,
+                enteredOptions = numberList.toList()
             )
         )
     }
@@ -221,6 +214,10 @@ class NiceNumberViewModel(
      */
     val selectedNumberItem: NiceNumbers?
         get() = allNumbers.firstOrNull { it.number ==  selectedNumber }
+
+    fun updatePageNumber(page: Int) {
+        pageIndex = page
+    }
 
     /**
      * Resets internal data.
@@ -296,15 +293,15 @@ class NiceNumberViewModel(
      * Updates UI model.
      */
     fun updateUiModel() {
-        uiModel.backEnabled = pageIndex > 1
+        uiModel.isBackEnabled = pageIndex > 1
         val list = filteredNumbers ?: allNumbers
         // Next is enabled only while numbers remain beyond the current page. For example, page 2
         // of size 10 over 25 numbers gives 20 < 25.
-        uiModel.nextEnabled = pageIndex * pageSize < list.size
+        uiModel.isNextEnabled = pageIndex * pageSize < list.size
         uiModel.pageCount = computePageCount(list)
         // Zero-based, while "pageIndex" starts at 1.
         uiModel.currentPosition = pageIndex - 1
-        uiModel.nextButtonEnabled = selectedNumberItem != null
+        uiModel.isNextButtonEnabled = selectedNumberItem != null
         uiModelLiveData.value = uiModel
     }
 

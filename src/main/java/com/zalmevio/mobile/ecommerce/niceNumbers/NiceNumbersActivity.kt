@@ -67,7 +67,7 @@ class NiceNumbersActivity : BaseActivity() {
         binding.lifecycleOwner = this
         viewModel = ViewModelProvider(this)[NiceNumberViewModel::class.java]
         AnalyticsService.logNoParametersEvent("ecommerce_nice_number_screen")
-        binding.niceNumberViewModel = viewModel
+        binding.setNiceNumberViewModel(viewModel)
         // The activity must be started with an extras bundle, or this !! throws before the layout
         // is used. A key that is absent becomes the text "null" through toString, not an empty
         // string.
@@ -93,10 +93,10 @@ class NiceNumbersActivity : BaseActivity() {
         val cellWidthPx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 52f, resources.displayMetrics)
             .toInt()
         viewModel.updatePageSize(gridHeight, cellWidthPx)
-        viewModel.isLoading().value = true
+        viewModel.isLoading.value = true
         viewModel.reset()
         val adapter = NiceNumbersAdapter(object : StringSelectionListener {
-            override fun onSelected(value: String) {
+            override fun onStringSelected(value: String) {
                 // The number must be selected before the rows and the first-month total are
                 // rebuilt. Both read viewModel.selectedNumberItem.
                 viewModel.selectNumber(value)
@@ -120,7 +120,7 @@ class NiceNumbersActivity : BaseActivity() {
         },viewModel)
         EcommerceCartManager.getCartCountLiveData()
             .observe(this) { newCount -> onCartCountChanged(newCount) }
-        viewModel.isLoading()
+        viewModel.isLoading
             .observe(this) { newIsLoading -> onLoadingChanged(newIsLoading) }
         viewModel.addingToCart
             .observe(this) { newTermsChecked -> onTermsCheckedChanged(newTermsChecked) }
@@ -145,7 +145,7 @@ class NiceNumbersActivity : BaseActivity() {
             }
         // Every edit to the search text reapplies the filter and moves the indicator back to the
         // first page.
-        binding.editTextNumber.addAfterTextChangedListener{
+        binding.amountInput.addAfterTextChangedListener{
             viewModel.applySearch(it)
             binding.pagerIndicator.setCurrentPosition(0)
         }
@@ -155,7 +155,7 @@ class NiceNumbersActivity : BaseActivity() {
         binding.optionGroup.setOnCheckedChangeListener { group, checkedId ->
             onRadioChecked(group,checkedId)
         }
-        binding.selectionListener = object : SelectionCallbacks {
+        binding.setSelectionListener(object : SelectionCallbacks {
             override fun onDismiss() {
                 viewModel.nextPage()
             }
@@ -165,14 +165,14 @@ class NiceNumbersActivity : BaseActivity() {
             }
 
             override fun onShow() {
-                binding.chargesVisible = false
+                binding.setChargesVisible(false)
                 viewModel.clearPendingState()
             }
 
             override fun onEnabledChanged(enabled: Boolean) {
                 viewModel.addToCart()
             }
-        }
+        })
 
         // The three section toggles test `value == false`, so these flags must start as false
         // before any tap. A null value would send the first tap into the collapse branch instead
@@ -181,11 +181,11 @@ class NiceNumbersActivity : BaseActivity() {
         viewModel.pageReady.value = false
         viewModel.requestSent.value = false
 
-        binding.firstSectionToggle.setOnClickListener { view ->
+        binding.thirdCard.setOnClickListener { view ->
             onFirstSectionToggle(view)
         }
 
-        binding.secondSectionToggle.setOnClickListener { view ->
+        binding.secondCard.setOnClickListener { view ->
             onSecondSectionToggle(view)
         }
         binding.firstCard.setOnClickListener { view ->
@@ -355,7 +355,7 @@ class NiceNumbersActivity : BaseActivity() {
      */
     private fun updateCartBadge() {
         cartBadge?.run {
-            val cartSelectedQuantity = EcommerceCartManager.cartSelectedQuantity
+            val cartSelectedQuantity = EcommerceCartManager.getSelectedQuantity()
             if (cartSelectedQuantity != null && cartSelectedQuantity == 0){
                 if (visibility != View.GONE) {
                     visibility = View.GONE
@@ -363,7 +363,7 @@ class NiceNumbersActivity : BaseActivity() {
             }
             else
             {
-                text = (EcommerceCartManager.cartSelectedQuantity?.coerceAtMost(99)).toString()
+                text = (EcommerceCartManager.getSelectedQuantity()?.coerceAtMost(99)).toString()
                 if (visibility != View.VISIBLE) {
                     visibility = View.VISIBLE
                 }
@@ -537,10 +537,10 @@ class NiceNumbersActivity : BaseActivity() {
 
         // With no checkout rows, the toggle that expands them is hidden as well.
         if (binding.headerLayout.childCount == 0){
-            binding.firstSectionToggle.visibility = View.GONE
+            binding.thirdCard.visibility = View.GONE
         }
         else{
-            binding.firstSectionToggle.visibility = View.VISIBLE
+            binding.thirdCard.visibility = View.VISIBLE
         }
     }
 
@@ -583,12 +583,12 @@ class NiceNumbersActivity : BaseActivity() {
      * there, not from the parameter.
      */
     private fun onCartCountChanged(cartCount: Int?) {
-        EcommerceCartManager.cartSelectedQuantity = cartCount
+        EcommerceCartManager.setSelectedQuantity(cartCount)
         updateCartBadge()
     }
 
     private fun onLoadingChanged(isLoading: Boolean?) {
-        binding.placeholderVisible = viewModel.isLoading().value
+        binding.setPlaceholderVisible(viewModel.isLoading.value)
     }
 
     /**
@@ -688,11 +688,11 @@ class NiceNumbersActivity : BaseActivity() {
     }
 
     private fun onTermsCheckedChanged(termsChecked: Boolean?) {
-        binding.summaryVisible = viewModel.addingToCart.value
+        binding.setSummaryVisible(viewModel.addingToCart.value)
     }
 
     private fun hideLoading(loadingState: Boolean?) {
-        viewModel.isLoading().value = false
+        viewModel.isLoading.value = false
     }
 
     /**
@@ -700,15 +700,15 @@ class NiceNumbersActivity : BaseActivity() {
      * message is shown in place of the list.
      */
     private fun onLoadError(errorState: ErrorHandling?) {
-        viewModel.isLoading().value = false
-        binding.chargesVisible = true
-        binding.currentText = errorState!!.errorMessage
+        viewModel.isLoading.value = false
+        binding.setChargesVisible(true)
+        binding.setCurrentText(errorState!!.errorMessage)
     }
     /**
      * The dot count and current dot both come from the newest UI model.
      */
     private fun onUiModelChanged(it: NiceNumbersUIModel){
-        binding.niceNumbersUIModel = it
+        binding.setNiceNumbersUIModel(it)
         binding.pagerIndicator.setCurrentPosition(it.currentPosition)
         binding.pagerIndicator.setDotCount(it.pageCount)
     }
@@ -728,11 +728,11 @@ class NiceNumbersActivity : BaseActivity() {
     private fun onPageSelected(newPosition: Int) {
         if (newPosition == 1){
             viewModel.freeOnly = false
-            show(binding.textTerms)
+            show(binding.mainLayout)
         }
         else{
             viewModel.freeOnly = true
-            hide(binding.textTerms)
+            hide(binding.mainLayout)
         }
         binding.pagerIndicator.setCurrentPosition(0)
     }

@@ -125,7 +125,7 @@ class NiceNumbersAdapter(
     inner class NumberViewHolder(private val binding: PlanSummaryBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(number: NiceNumbers) {
-            binding.planSummary = number
+            binding.setNiceNumbers(number)
             binding.setPlanItem(object : StringSelectionListener {
                 override fun onStringSelected(number: String) {
                     // Rebinds this row before the selection is passed on to eventHandler.

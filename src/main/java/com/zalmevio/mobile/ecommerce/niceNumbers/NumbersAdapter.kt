@@ -62,7 +62,7 @@ class NumbersAdapter(
             is EmptyHolder -> {
                 // A null regex stringifies to "null" and becomes "", which selects the generic
                 // error message.
-                holder.bind(viewModel.preferredRegex.toString().replace("null", ""))
+                holder.bind(viewModel.searchQuery.toString().replace("null", ""))
             }
         }
     }
@@ -119,13 +119,13 @@ class NumbersAdapter(
     }
 
     /**
-     * The choice between items and the empty row follows viewModel.filteredList, not the passed
+     * The choice between items and the empty row follows viewModel.filteredNumbers, not the passed
      * list; a non-empty list still shows only the empty row if filteredList is empty.
      */
     fun submitList(list: List<NiceNumbers>) {
         numbers.clear()
         numbers.add(NiceNumbers(HEADER_STATE_VIEW_TYPE))
-        val filteredList = viewModel.filteredList
+        val filteredList = viewModel.filteredNumbers
         if (filteredList.isNullOrEmpty()) {
             numbers.add(NiceNumbers(2))
         } else {

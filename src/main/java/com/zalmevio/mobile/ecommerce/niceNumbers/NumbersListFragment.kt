@@ -47,7 +47,7 @@ class NumbersListFragment : Fragment() {
         }
         // Tied to the view lifecycle, so a recreated view does not stack extra observers on the
         // same view model.
-        niceNumberViewModel.numbersList_2.observe(viewLifecycleOwner, {
+        niceNumberViewModel.numbersLiveData.observe(viewLifecycleOwner, {
             numberAdapter.submitList(it)
         })
         return mBinder.root

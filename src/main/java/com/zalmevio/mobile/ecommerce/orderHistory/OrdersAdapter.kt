@@ -143,7 +143,7 @@ class OrdersAdapter(
                 }
             }
             val url = item.displayBundles?.first()?.imageURL
-            Utils.loadImageFromUrl(binding.imageView, url)
+            Utils.loadImageFromUrl(binding.imageView, url ?: "")
             holder.binding.firstSecondItem.text = item.orderId
             holder.binding.secondSecondItem.text = item.createdAt.toString(9)
             holder.binding.statusText.text = item.orderStatus?.status
@@ -296,7 +296,7 @@ class OrdersAdapter(
                     }
                 }
 
-                bnd.statusDot.setCardBackgroundColor(Color.parseColor(it.statusColor))
+                bnd.statusDot.setBackgroundColor(Color.parseColor(it.statusColor))
                 bnd.statusMessage.text = it.status
                 bnd.statusExtraMessage.text = it.message
                 if (it.message.isNullOrEmpty()) {
