@@ -54,8 +54,8 @@ class CartAdapter(
 
         val url = item.imageURL
         val options = RequestOptions()
-        options.W(R.drawable.ic_b_logo_red)
-        options.g(R.drawable.ic_b_logo_red)
+        options.placeholder(R.drawable.ic_b_logo_red)
+        options.error(R.drawable.ic_b_logo_red)
         Glide.with(activity).load(url).into(holder.binding.iconImage)
 
         // Amounts always show three decimals in the default locale. Example: 12.5 formats as
@@ -433,7 +433,7 @@ class CartAdapter(
     private fun onRemoveClick(item: EcommerceBasketBundlesInformation, view: View) {
         // Removal is delegated to the activity by bundle id, and this adapter's list is not
         // changed here.
-        activity.removeBundle(item.id)
+        activity.removeItem(item.id)
     }
 
     /**

@@ -526,7 +526,7 @@ class CartItemAdapter(private val activity: CartActivity, private val cartList: 
         }
         holder.binding.removeLayout.setOnClickListener {
             // Removal is delegated to the activity by item id. This adapter's list is read-only.
-            activity.removeItemFromBag(currentItem.id)
+            activity.removeItem(currentItem.id)
         }
 
         // With more than one item in the cart, binding flips the details section once, the same
