@@ -18,6 +18,7 @@ object EcommerceCartManager {
     private val cartCountLiveData = MutableLiveData<Int>()
 
     private var selectedQuantity: Int? = null
+    var cartCount: Int? = null
     private var selectedBundle: EcommercePackageBundlesInformation? = null
     private var boltons: List<EcommercePackageBoltonsInformation> = emptyList()
     private var freeDevices: List<EcommercePackageFreeDevicesInformation> = emptyList()

@@ -28,7 +28,6 @@ import com.zalmevio.mobile.ecommerce.checkout.AddressAdapter
 import com.zalmevio.mobile.registration.NavigationListener
 import com.zalmevio.mobile.registration.StepListener
 import com.zalmevio.mobile.utils.addAfterTextChangedListener
-import com.zalmevio.mobile.utils.addOnTextChangedListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -76,8 +75,8 @@ class AddressValidationSheetDialog(
 
         // Setting lifecycleOwner lets the layout's bindings follow LiveData changes.
         binding = AddressValidationBinding.inflate(inflater).apply {
-            addressUiModel = viewModel.addressUiModel.value
-            addressDataModel = viewModel.addressDataModel.value
+            setAddressUiModel(viewModel.addressUiModel.value)
+            setAddressDataModel(viewModel.addressDataModel.value)
             lifecycleOwner = this@AddressValidationSheetDialog
         }
         addressListAdapter = AddressAdapter(object : StepListener {
@@ -98,11 +97,11 @@ class AddressValidationSheetDialog(
         }
 
         addressListAdapter?.updateAddresses(viewModel.addressList.value!!)
-        addressListAdapter?.j()
+        addressListAdapter?.notifyDataSetChanged()
         binding.suggestionsList.adapter = addressListAdapter
         binding.suggestionsList.layoutManager = LinearLayoutManager(binding.suggestionsList.context, LinearLayoutManager.VERTICAL, false)
         binding.suggestionsList.setHasFixedSize(true)
-        binding.spinnerBuildingChar.apply {
+        binding.regionSpinner.apply {
             val mRegionSpinner = this@AddressValidationSheetDialog.resources.getStringArray(R.array.buildingChars)
             val regionAdapter =
                 object : ArrayAdapter<String>(
@@ -214,7 +213,7 @@ class AddressValidationSheetDialog(
             }
         })
 
-        binding.spinnerBuildingChar.onItemSelectedListener = object :
+        binding.regionSpinner.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
@@ -225,12 +224,12 @@ class AddressValidationSheetDialog(
                 // All six builders pass the fields in this same argument order. Keep them
                 // identical, or one field edit would shuffle the others.
                 editedAddress.setValue(Address(
-                    binding.editTextFlat.text.toString(),
-                    binding.editTextBlock.text.toString(),
-                    binding.editTextRoad.text.toString(),
-                    binding.editTextBuilding.text.toString(),
-                    buildingChars[binding.spinnerBuildingChar.selectedItemPosition],
-                    binding.editTextArea.text.toString()
+                    binding.landmarkInput.text.toString(),
+                    binding.cityInput.text.toString(),
+                    binding.notesInput.text.toString(),
+                    binding.postalInput.text.toString(),
+                    buildingChars[binding.regionSpinner.selectedItemPosition],
+                    binding.streetInput.text.toString()
                 ))
             }
 
@@ -240,65 +239,65 @@ class AddressValidationSheetDialog(
 
         }
 
-        binding.editTextFlat.addOnTextChangedListener {
+        binding.landmarkInput.addAfterTextChangedListener {
             editedAddress.setValue(Address(
-                binding.editTextFlat.text.toString(),
-                binding.editTextBlock.text.toString(),
-                binding.editTextRoad.text.toString(),
-                binding.editTextBuilding.text.toString(),
-                buildingChars[binding.spinnerBuildingChar.selectedItemPosition],
-                binding.editTextArea.text.toString()
+                binding.landmarkInput.text.toString(),
+                binding.cityInput.text.toString(),
+                binding.notesInput.text.toString(),
+                binding.postalInput.text.toString(),
+                buildingChars[binding.regionSpinner.selectedItemPosition],
+                binding.streetInput.text.toString()
             ))
         }
 
-        binding.editTextBuilding.addAfterTextChangedListener {
+        binding.postalInput.addAfterTextChangedListener {
             editedAddress.setValue(Address(
-                binding.editTextFlat.text.toString(),
-                binding.editTextBlock.text.toString(),
-                binding.editTextRoad.text.toString(),
-                binding.editTextBuilding.text.toString(),
-                buildingChars[binding.spinnerBuildingChar.selectedItemPosition],
-                binding.editTextArea.text.toString()
+                binding.landmarkInput.text.toString(),
+                binding.cityInput.text.toString(),
+                binding.notesInput.text.toString(),
+                binding.postalInput.text.toString(),
+                buildingChars[binding.regionSpinner.selectedItemPosition],
+                binding.streetInput.text.toString()
             ))
             // The flat field has no background check, because updateConfirmEnabled does not
             // require it.
-            updateFieldBackground(binding.editTextBuilding, binding.editTextBuilding.text.toString().isNotEmpty())
+            updateFieldBackground(binding.postalInput, binding.postalInput.text.toString().isNotEmpty())
         }
 
-        binding.editTextRoad.addAfterTextChangedListener {
+        binding.notesInput.addAfterTextChangedListener {
             editedAddress.setValue(Address(
-                binding.editTextFlat.text.toString(),
-                binding.editTextBlock.text.toString(),
-                binding.editTextRoad.text.toString(),
-                binding.editTextBuilding.text.toString(),
-                buildingChars[binding.spinnerBuildingChar.selectedItemPosition],
-                binding.editTextArea.text.toString()
+                binding.landmarkInput.text.toString(),
+                binding.cityInput.text.toString(),
+                binding.notesInput.text.toString(),
+                binding.postalInput.text.toString(),
+                buildingChars[binding.regionSpinner.selectedItemPosition],
+                binding.streetInput.text.toString()
             ))
-            updateFieldBackground(binding.editTextRoad, binding.editTextRoad.text.toString().isNotEmpty())
+            updateFieldBackground(binding.notesInput, binding.notesInput.text.toString().isNotEmpty())
         }
 
-        binding.editTextBlock.addAfterTextChangedListener {
+        binding.cityInput.addAfterTextChangedListener {
             editedAddress.setValue(Address(
-                binding.editTextFlat.text.toString(),
-                binding.editTextBlock.text.toString(),
-                binding.editTextRoad.text.toString(),
-                binding.editTextBuilding.text.toString(),
-                buildingChars[binding.spinnerBuildingChar.selectedItemPosition],
-                binding.editTextArea.text.toString()
+                binding.landmarkInput.text.toString(),
+                binding.cityInput.text.toString(),
+                binding.notesInput.text.toString(),
+                binding.postalInput.text.toString(),
+                buildingChars[binding.regionSpinner.selectedItemPosition],
+                binding.streetInput.text.toString()
             ))
-            updateFieldBackground(binding.editTextBlock, binding.editTextBlock.text.toString().isNotEmpty())
+            updateFieldBackground(binding.cityInput, binding.cityInput.text.toString().isNotEmpty())
         }
 
-        binding.editTextArea.addAfterTextChangedListener {
+        binding.streetInput.addAfterTextChangedListener {
             editedAddress.setValue(Address(
-                binding.editTextFlat.text.toString(),
-                binding.editTextBlock.text.toString(),
-                binding.editTextRoad.text.toString(),
-                binding.editTextBuilding.text.toString(),
-                buildingChars[binding.spinnerBuildingChar.selectedItemPosition],
-                binding.editTextArea.text.toString()
+                binding.landmarkInput.text.toString(),
+                binding.cityInput.text.toString(),
+                binding.notesInput.text.toString(),
+                binding.postalInput.text.toString(),
+                buildingChars[binding.regionSpinner.selectedItemPosition],
+                binding.streetInput.text.toString()
             ))
-            updateFieldBackground(binding.editTextArea, binding.editTextArea.text.toString().isNotEmpty())
+            updateFieldBackground(binding.streetInput, binding.streetInput.text.toString().isNotEmpty())
         }
 
         bindAddressCallbacks()
@@ -438,15 +437,15 @@ class AddressValidationSheetDialog(
                 }
             }
         regionAdapter.setDropDownViewResource(R.layout.amount_picker)
-        binding.spinnerBuildingChar.adapter = regionAdapter
-        binding.spinnerBuildingChar.setSelection(regionAdapter.count)
-        binding.spinnerBuildingChar.prompt = ZalmevioApplication.activity.resources.getString(R.string.label_building_char)
+        binding.regionSpinner.adapter = regionAdapter
+        binding.regionSpinner.setSelection(regionAdapter.count)
+        binding.regionSpinner.prompt = ZalmevioApplication.activity.resources.getString(R.string.label_building_char)
 
-        binding.editTextBuilding.setText("")
-        binding.editTextFlat.setText("")
-        binding.editTextBlock.setText("")
-        binding.editTextArea.setText("")
-        binding.editTextRoad.setText("")
+        binding.postalInput.setText("")
+        binding.landmarkInput.setText("")
+        binding.cityInput.setText("")
+        binding.streetInput.setText("")
+        binding.notesInput.setText("")
     }
 
     private fun updateFieldBackground(textInputEditText: TextInputEditText, isValid: Boolean) {

@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import adapters.FreeDevicesAdapter
+import app.ecommerce.adapters.FreeDevicesAdapter
 import app.ecommerce.adapters.PackageAdapter
 import app.ecommerce.adapters.PackageSimsAdapter
 import com.zalmevio.mobile.AnalyticsService
@@ -101,10 +101,10 @@ class EcommercePDPPackageActivity : BaseActivity() {
         toolbar.value = binding.toolbar
         viewModel = ViewModelProvider(this).get(EcommercePdpPackagesViewModel::class.java)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Extras are required; a missing key is converted to the text "null" by toString().
-        viewModel.setPromoCode(intent.extras!!.get("id").toString())
-        viewModel.setSelectedOffer(intent.extras!!.get("action").toString())
+        viewModel.promoCode = intent.extras!!.get("id").toString()
+        viewModel.selectedOffer = intent.extras!!.get("action").toString()
         listId = intent.extras!!.get("listId").toString()
         listName = intent.extras!!.get("listName").toString()
         category = intent.extras!!.get("category").toString()
@@ -221,7 +221,7 @@ class EcommercePDPPackageActivity : BaseActivity() {
             // Passes the current selection and package so the number picker starts from them; the
             // package list must already be loaded.
             i.putExtra("generatedNumberItem", viewModel.newNiceNumber.value!! as Serializable)
-            i.putExtra("action", viewModel.getSelectedOffer())
+            i.putExtra("action", viewModel.selectedOffer)
             i.putExtra("packageId", viewModel.packageList.value!!.packageBundles.promotionId)
             startActivity(i)
         }
@@ -243,7 +243,7 @@ class EcommercePDPPackageActivity : BaseActivity() {
             if (viewModel.packageList.value != null) {
                 packageBundle = viewModel.packageList.value!!.packageBundles
                 // The package's productAction replaces the action that came in the extras.
-                viewModel.setSelectedOffer(packageBundle.productAction)
+                viewModel.selectedOffer = packageBundle.productAction
                 // Packages that carry a nice number are reconciled against niceNumberDetails2.
                 // With no current selection it is seeded from the details. A different, non-empty
                 // selection triggers a blocking dialog before it is replaced. An equal selection
@@ -625,7 +625,7 @@ class EcommercePDPPackageActivity : BaseActivity() {
                 "",
                 "",
                 viewModel.packageBundles.value!!.sku,
-                EcommerceCartManager.getSelectedQuantity()
+                EcommerceCartManager.getSelectedQuantity()?.toString()
             )
             logAddToCart(packageBundle)
             showSuccessToast()
@@ -650,7 +650,7 @@ class EcommercePDPPackageActivity : BaseActivity() {
                     "",
                     "",
                     viewModel.packageBundles.value!!.sku,
-                    EcommerceCartManager.getSelectedQuantity()
+                    EcommerceCartManager.getSelectedQuantity()?.toString()
                 )
                 showFailureToast(viewModel.errorHandling.value!!.errorMessage)
                 viewModel.errorHandling.value = null
@@ -1019,7 +1019,7 @@ class EcommercePDPPackageActivity : BaseActivity() {
      */
     @SuppressLint("SetTextI18n")
     fun updatePrices() {
-        viewModel.setSelectedBoltons(selectBoltons(boltonAdapter.getSelectedBoltons(), packageBundle.boltons))
+        viewModel.setSelectedBoltons(selectBoltons(boltonAdapter.selectedBoltons, packageBundle.boltons))
         val nf: NumberFormat = NumberFormat.getInstance()
         nf.minimumFractionDigits = 3
         nf.maximumFractionDigits = 3
@@ -1032,7 +1032,7 @@ class EcommercePDPPackageActivity : BaseActivity() {
     fun updatePricesWithDevices() {
         // Requires the package to have devices. Only the first selected device's price is added to
         // the monthly total.
-        viewModel.setSelectedFreeDevices(selectFreeDevices(freeDevicesAdapter.getSelectedDevices(), packageBundle.devices!!))
+        viewModel.setSelectedFreeDevices(selectFreeDevices(freeDevicesAdapter.selectedFreeDevices, packageBundle.devices!!))
         val nf: NumberFormat = NumberFormat.getInstance()
         nf.minimumFractionDigits = 3
         nf.maximumFractionDigits = 3

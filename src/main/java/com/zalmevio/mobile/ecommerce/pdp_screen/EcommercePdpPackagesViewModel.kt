@@ -119,6 +119,9 @@ class EcommercePdpPackagesViewModel(private val app: Application) : AndroidViewM
 
     val isLoading = MutableLiveData(false)
     val addingToCart = MutableLiveData(false)
+    val addedToCart = MutableLiveData<Boolean>()
+    val checkOutEnabled = MutableLiveData<Boolean>()
+    val showSimOptions = MutableLiveData(false)
 
     var selectedOffer = ""
     var promoCode = ""
