@@ -30,6 +30,8 @@ public abstract class CardEcommercePaymentItemVatBinding extends ViewDataBinding
     public final android.widget.TextView amountText;
 
     public final android.widget.ImageView tooltip;
+    public final android.widget.TextView key, value, extraKey, extraValue;
+    public final android.widget.LinearLayout bottom;
 
     /**
      * The parameters are positional and ordered differently from the fields. A subclass that
@@ -46,6 +48,11 @@ public abstract class CardEcommercePaymentItemVatBinding extends ViewDataBinding
     ) {
         super(bindingComponent, root, localFieldCount);
         this.tooltip = iconImage;
+        this.key = titleText;
+        this.value = valueText;
+        this.bottom = vatLayout;
+        this.extraKey = subtitleText;
+        this.extraValue = amountText;
         this.iconImage = iconImage;
         this.itemLayout = itemLayout;
         this.subtitleText = subtitleText;

@@ -87,6 +87,8 @@ public abstract class LayoutCartItemBinding extends ViewDataBinding {
     public final ImageView layoutArrow;
 
     public final TextView quantity;
+    public final LinearLayout discountVoucherLayout;
+    public final TextView devicesTitle;
 
     /**
      * Parameter order differs from field order, so a caller must match arguments by position to
@@ -99,6 +101,8 @@ public abstract class LayoutCartItemBinding extends ViewDataBinding {
         this.itemName = labelText;
         this.layoutArrow = arrowImage;
         this.quantity = totalText;
+        this.discountVoucherLayout = removeLayout;
+        this.devicesTitle = quantityText;
         this.imageView = iconImage;
         this.cardDetailsLayout = detailsLayout;
         this.niceNumberLayout = footerLayout;

@@ -277,8 +277,8 @@ class CartActivity :
                 if (viewModel.removeSuccess.value!!) {
                     binding.warningBox.hide()
                     logAction(
-                        "Remove from Cart", "", ChatSupportHelper.userType, "", "",
-                        "Success", "", "", "", EcommerceCartManager.journeyName
+                        "Remove from Cart", "", ChatSupportHelper.cprcr, "", "",
+                        "Success", "", "", "", EcommerceCartManager.getCartId()
                     )
                     logRemoveFromCart(viewModel.bundles.value!!)
                     // The flag is reset so that LiveData re-delivering the last value to a new
@@ -293,8 +293,8 @@ class CartActivity :
         viewModel.orderResponse.observe(this, {
             if (viewModel.orderResponse.value != null) {
                 logAction(
-                    "Initiate Checkout", "", ChatSupportHelper.userType, "", "",
-                    "Success", "", "", "", EcommerceCartManager.journeyName
+                    "Initiate Checkout", "", ChatSupportHelper.cprcr, "", "",
+                    "Success", "", "", "", EcommerceCartManager.getCartId()
                 )
                 logBeginCheckout(viewModel.bundles.value!!)
                 val intent = Intent(this, CheckoutActivity::class.java)
@@ -377,8 +377,8 @@ class CartActivity :
         viewModel.checkoutError.observe(this, {
             if (viewModel.checkoutError.value != null) {
                 logAction(
-                    "Initiate Checkout", "", ChatSupportHelper.userType, "", "",
-                    "Fail", "", "", "", EcommerceCartManager.journeyName
+                    "Initiate Checkout", "", ChatSupportHelper.cprcr, "", "",
+                    "Fail", "", "", "", EcommerceCartManager.getCartId()
                 )
                 val dialog = AlertDialog.Builder(this, R.style.AlertDialogTheme)
                     .setMessage(viewModel.checkoutError.value!!.message)
@@ -394,8 +394,8 @@ class CartActivity :
         viewModel.errorHandling.observe(this, {
             if (viewModel.errorHandling.value != null) {
                 logAction(
-                    "Remove from Cart", "", ChatSupportHelper.userType, "", "",
-                    "Fail", "", "", "", EcommerceCartManager.journeyName
+                    "Remove from Cart", "", ChatSupportHelper.cprcr, "", "",
+                    "Fail", "", "", "", EcommerceCartManager.getCartId()
                 )
 
                 val errorMessage = viewModel.errorHandling.value!!.errorMessage
@@ -873,13 +873,13 @@ class CartActivity :
                                 layoutPaymentSubItemBinding.labelText.setTextColor(resources.getColor(R.color.colorPrimary))
                                 layoutPaymentSubItemBinding.dateText.text = resources.getString(R.string.ecommerce_vat)
                                 layoutPaymentSubItemBinding.dateText.isGone = true
-                                layoutPaymentSubItemBinding.tooltip.isVisible = true
+                                layoutPaymentSubItemBinding.iconView.isVisible = true
                                 layoutPaymentSubItemBinding.root.setOnClickListener {
                                     // advancedRentalMessage is read at tap time, not when the row
                                     // is built. A null message shows as the text "null".
                                     showTooltip(
                                         viewModel.basket.value!!.advancedRentalMessage.toString(),
-                                        layoutPaymentSubItemBinding.tooltip
+                                        layoutPaymentSubItemBinding.iconView
                                     )
                                 }
                                 binding.layout1.addView(layoutPaymentSubItemBinding.root)

@@ -222,7 +222,7 @@ class CartAdapter(
 
             // A nice number priced zero or less is labelled free.
             if (item.niceNumberPrice.toSafeFloat() > 0.0f) {
-                infoLayout.amountText.setText(
+                infoLayout.value.setText(
                     activity.resources.getString(
                         R.string.ecommerce_price,
                         AmountNormalizer.normalizeAmount(
@@ -233,7 +233,7 @@ class CartAdapter(
                     )
                 )
             } else {
-                infoLayout.amountText.setText(activity.resources.getString(R.string.ecommerce_free))
+                infoLayout.value.setText(activity.resources.getString(R.string.ecommerce_free))
             }
 
             holder.binding.footerLayout.addView(infoLayout.root)
@@ -253,7 +253,7 @@ class CartAdapter(
             infoLayout.textTitle.setText(title)
             infoLayout.textValue.setText(item.serviceId)
             // Service rows carry no price, so the amount column is hidden.
-            infoLayout.amountText.visibility = View.GONE
+            infoLayout.value.visibility = View.GONE
 
             holder.binding.serviceLayout.addView(infoLayout.root)
             holder.binding.serviceLayout.visibility = View.VISIBLE
@@ -273,7 +273,7 @@ class CartAdapter(
             infoLayout.textTitle.setText(title)
             infoLayout.textValue.setText(item.ecommerceDiscountVoucher)
 
-            infoLayout.amountText.setText(
+            infoLayout.value.setText(
                 ZalmevioApplication.activity.resources.getString(
                     R.string.ecommerce_price,
                     AmountNormalizer.normalizeAmount(
@@ -284,8 +284,8 @@ class CartAdapter(
                 )
             )
 
-            infoLayout.iconImage.setImageDrawable(activity.resources.getDrawable(R.drawable.ic_discount_tag))
-            show(infoLayout.iconImage)
+            infoLayout.icon.setImageDrawable(activity.resources.getDrawable(R.drawable.ic_discount_tag))
+            show(infoLayout.icon)
 
             holder.binding.actionsLayout.addView(infoLayout.root)
             holder.binding.actionsLayout.visibility = View.VISIBLE

@@ -12,6 +12,7 @@ import com.zalmevio.mobile.R
 import com.zalmevio.mobile.ShopType
 import com.zalmevio.mobile.controller.StorageController
 import app.databinding.CardEcommerceBoltonsCartBinding as CardEcommerceBoltonsCartListBinding
+import com.zalmevio.mobile.databinding.CardRoamingCartListBinding
 import com.zalmevio.mobile.databinding.CardEcommerceOnePlanCartListBinding
 import com.zalmevio.mobile.databinding.CardEcommerceOnePlanCartSubListBinding
 import app.databinding.CardEcommercePaymentItemVatBinding
@@ -257,7 +258,7 @@ class CartItemAdapter(private val activity: CartActivity, private val cartList: 
 
         // Monthly display
         if (monthlyValue > 0.0) {
-            CardEcommerceBoltonsCartListBinding.inflate(layoutInflater, myParent, false)
+            CardRoamingCartListBinding.inflate(layoutInflater, myParent, false)
                 .apply {
                     val boltons = currentItem.packageVoucher
                     if (boltons != null) {

@@ -24,6 +24,7 @@ import com.zalmevio.mobile.ecommerce.EcommerceCartManager
 import com.zalmevio.mobile.utils.ApiErrorMessages
 import com.zalmevio.mobile.utils.ChatSupportHelper
 import kotlinx.coroutines.launch
+import com.zalmevio.mobile.ShopType
 
 class CartViewModel(private val app: Application) : AndroidViewModel(app) {
 
@@ -212,6 +213,8 @@ class CartViewModel(private val app: Application) : AndroidViewModel(app) {
         // load does.
         queueLoader.loadData(queueRequested)
     }
+
+    fun hasPreorder() = basket.value?.bundles?.any { it.productAction == ShopType.PreorderDevices.shopType } == true
 
     fun removeFromCart() {
         AnalyticsService.logNoParametersEvent("ecommerce_remove_from_cart")
