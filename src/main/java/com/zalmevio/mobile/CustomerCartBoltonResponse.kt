@@ -12,4 +12,7 @@ data class CustomerCartBoltonResponse(
     val firstMonthPrice: String? = "",
     val checkoutPrice: String? = "",
     val isDefault: String,
+    val promotionName: String? = "",
+    val checkoutPriceWithoutVat: String? = "",
+    val checkoutVatPrice: String? = "",
 )

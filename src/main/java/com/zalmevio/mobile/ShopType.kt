@@ -10,5 +10,6 @@ enum class ShopType(val shopType: String) {
     PrepaidPackages("Prepaid Packages"),
     MobileDevices("Mobile Devices"),
     BroadbandDevices("Broadband Devices"),
-    BroadbandPackages("Broadband Packages")
+    BroadbandPackages("Broadband Packages"),
+    RoamingPackage("Roaming Package")
 }

@@ -11,9 +11,9 @@ class InsuranceLinkSpan(private val activity: RetryOrderSummaryActivity) : Click
     override fun onClick(textView: View) {
         try {
             val intent = Intent(activity, WebViewActivity::class.java)
-            // Throws if there is no validation result or insurance entry. The catch swallows it,
+            // Throws if there is no summary or insurance entry. The catch swallows it,
             // so the tap then does nothing.
-            activity.viewModel.queueValidationResult.value!!.insurance!!.let {
+            activity.viewModel.orderSummary.value!!.insurance!!.let {
                 intent.putExtra("url", it.link)
             }
             activity.startActivity(intent)

@@ -415,7 +415,7 @@ class RetryOrderSummaryAdapter(
 
         val imageId = item.imageURL
         val options: RequestOptions =
-            RequestOptions().W(R.drawable.ic_b_logo_red).g(R.drawable.ic_b_logo_red)
+            RequestOptions().placeholder(R.drawable.ic_b_logo_red).error(R.drawable.ic_b_logo_red)
         Glide.with(activity).load(imageId).into(holder.binding.iconView)
 
         // Display breakdown details
@@ -724,16 +724,16 @@ class RetryOrderSummaryAdapter(
                     val binding = CardOrderSummaryItemBinding.inflate(
                         layoutInflater, myParent, false
                     )
-                    binding.subtitle.text = activity.resources.getString(R.string.ecommerce_selected_number)
+                    binding.key.text = activity.resources.getString(R.string.ecommerce_selected_number)
                     binding.title.text = item.niceNumber
                     // Any number price not above zero is shown as free.
                     if (item.niceNumberPrice!!.toSafeFloat() > 0) {
-                        binding.price.text = activity.resources.getString(
+                        binding.value.text = activity.resources.getString(
                             R.string.ecommerce_price,
                             AmountNormalizer.normalizeAmount(formatter.format(item.niceNumberPrice!!.toSafeFloat()))
                         )
                     } else {
-                        binding.price.text = activity.resources.getString(R.string.ecommerce_free)
+                        binding.value.text = activity.resources.getString(R.string.ecommerce_free)
                     }
                     holder.binding.labelsLayout.addView(binding.root)
                 }
@@ -754,13 +754,13 @@ class RetryOrderSummaryAdapter(
                                     CardOrderSummarySubPriceListVatBinding.inflate(
                                         layoutInflater
                                     )
-                                binding.deviceName.text = device.name
-                                binding.devicePrice.text = activity.resources.getString(
+                                binding.key.text = device.name
+                                binding.value.text = activity.resources.getString(
                                     R.string.ecommerce_price,
                                     AmountNormalizer.normalizeAmount(formatter.format(device.checkoutPriceWithoutVat!!.toSafeFloat()))
                                 )
-                                binding.vatLabel.text = activity.resources.getString(R.string.ecommerce_device_vat)
-                                binding.vatPrice.text = activity.resources.getString(
+                                binding.extraKey.text = activity.resources.getString(R.string.ecommerce_device_vat)
+                                binding.extraValue.text = activity.resources.getString(
                                     R.string.ecommerce_price,
                                     AmountNormalizer.normalizeAmount(formatter.format(device.checkoutVatPrice!!.toSafeFloat()))
                                 )
@@ -931,7 +931,7 @@ class RetryOrderSummaryAdapter(
             onBreakdownClick(this, holder, it)
         }
 
-        holder.binding.t()
+        holder.binding.executePendingBindings()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OrderViewHolder {

@@ -11,9 +11,9 @@ class TermsLinkSpan(private val activity: RetryOrderSummaryActivity) : Clickable
     override fun onClick(textView: View) {
         try {
             val intent = Intent(activity, WebViewActivity::class.java)
-            // Throws if there is no validation result yet. The catch swallows it, so the tap then
+            // Throws if there is no summary yet. The catch swallows it, so the tap then
             // opens nothing.
-            activity.viewModel.queueValidationResult.value!!.termsAndConditions.let {
+            activity.viewModel.orderSummary.value!!.termsAndConditions.let {
                 intent.putExtra("url", it.contentUrl)
             }
             activity.startActivity(intent)
