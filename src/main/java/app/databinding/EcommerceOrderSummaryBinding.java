@@ -71,7 +71,7 @@ public abstract class EcommerceOrderSummaryBinding extends ViewDataBinding {
      * This is not a view but the binding of an included layout; its views are reached through its
      * own fields.
      */
-    public final GifCardBinding extraDetails;
+    public final SingleTextBinding7 extraDetails;
     public final LinearLayout cardNumberLayout;
     public final ConstraintLayout checkoutLayout;
     public final TextView deliveryDateText;
@@ -88,7 +88,7 @@ public abstract class EcommerceOrderSummaryBinding extends ViewDataBinding {
     /**
      * Also an included layout's binding, not a view.
      */
-    public final EdittextLayoutBinding giftEditText;
+    public final QueueBinding giftEditText;
     public final ScrollViewWithMaxHeight mainScroll;
     public final ScrollViewWithMaxHeight secondaryScroll;
     public final LinearLayout discountAmountLayout;
@@ -153,12 +153,12 @@ public abstract class EcommerceOrderSummaryBinding extends ViewDataBinding {
                                            final TextView itemTitleText, final ImageView footerIconView, final ImageView paymentIconView,
                                            final LinearLayout addCoverLayout, final LinearLayout couponLayout, final TextView subtotalText,
                                            final LinearLayout cardLayout, final TextView deliveryLabelText, final ImageView cardBrandIcon,
-                                           final ImageView closeImg, final GifCardBinding extraDetails, final LinearLayout cardNumberLayout,
+                                           final ImageView closeImg, final SingleTextBinding7 extraDetails, final LinearLayout cardNumberLayout,
                                            final ConstraintLayout checkoutLayout, final TextView deliveryDateText, final LinearLayout cardDetailsLayout,
                                            final LinearLayout termsLayout, final ImageView thankYouImage, final TextView subtotalLabelText,
                                            final ConstraintLayout rootContainer, final LinearLayout footerLayout, final TextView shippingText,
                                            final TextView footerText, final ConstraintLayout topLayout, final ConstraintLayout bottomLayout,
-                                           final EdittextLayoutBinding giftEditText, final ScrollViewWithMaxHeight mainScroll,
+                                           final QueueBinding giftEditText, final ScrollViewWithMaxHeight mainScroll,
                                            final ScrollViewWithMaxHeight secondaryScroll, final LinearLayout discountAmountLayout,
                                            final TextView termsText, final TextView termsLinkText, final LinearLayout depositLayout,
                                            final ConstraintLayout deliveryNoteLayout, final RecyclerView itemsRecyclerView, final TextView pickupInfoText,

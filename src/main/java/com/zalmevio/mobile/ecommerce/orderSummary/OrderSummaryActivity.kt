@@ -447,25 +447,25 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                 // Preorders pay with the saved card, so the payment choice and save controls are
                 // hidden and checkoutButton replaces checkout.
                 viewModel.useSavedCard = true
-                binding.checkoutButton.text = resources.getString(R.string.ecommerce_summary_place_preorder)
+                binding.totalText.text = resources.getString(R.string.ecommerce_summary_place_preorder)
                 hide(binding.paymentTitle)
                 hide(binding.paymentMethods)
                 hide(binding.saveContainer)
-                show(binding.checkoutButton)
+                show(binding.totalText)
                 hide(binding.benefitPayButton)
             }
 
             // A null message leaves the eligibility layout as it was; only an empty one hides it.
             it.eligibilityMessage?.let { message ->
                 if (message.isNotEmpty()) {
-                    binding.layoutEligibilityMessage.eligibilityText.text = message
-                    show(binding.layoutEligibilityMessage.root)
+                    binding.extraDetails.text.text = message
+                    show(binding.extraDetails.root)
                     // The flag is cleared before updatePayButtonAlpha runs, so that call sees the
                     // new value.
                     viewModel.isFirstLoad = false
                     updatePayButtonAlpha()
                 } else {
-                    hide(binding.layoutEligibilityMessage.root)
+                    hide(binding.extraDetails.root)
                 }
             }
         }
@@ -671,12 +671,12 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
             val displayBundles = viewModel.orderSummary.value!!.customerCart.displayBundles
             val advancedRentalMessage =
                 viewModel.orderSummary.value!!.customerCart.advancedRentalMessage
-            binding.itemsRecycler.adapter =
+            binding.itemsRecyclerView.adapter =
                 OrderSummaryAdapter(this, displayBundles, advancedRentalMessage,viewModel)
-            binding.itemsRecycler.layoutManager =
-                LinearLayoutManager(binding.itemsRecycler.context, RecyclerView.VERTICAL, false)
-            binding.itemsRecycler.setHasFixedSize(true)
-            binding.autoPayToggle.setOnCheckedChangeListener { buttonView, isChecked ->
+            binding.itemsRecyclerView.layoutManager =
+                LinearLayoutManager(binding.itemsRecyclerView.context, RecyclerView.VERTICAL, false)
+            binding.itemsRecyclerView.setHasFixedSize(true)
+            binding.shipToBillToSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
                 onSwitchCheckedChanged(buttonView, isChecked)
             }
 
@@ -825,10 +825,10 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
             }
 
             if (summary.warningMessage.isNullOrEmpty()) {
-                binding.helpText.visibility = View.GONE
+                binding.totalAmountText.visibility = View.GONE
             } else {
-                binding.helpText.visibility = View.VISIBLE
-                binding.helpText.text = viewModel.orderSummary.value!!.warningMessage
+                binding.totalAmountText.visibility = View.VISIBLE
+                binding.totalAmountText.text = viewModel.orderSummary.value!!.warningMessage
             }
 
             val fullText = viewModel.orderSummary.value!!.termsAndConditions.title
@@ -895,7 +895,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                         togglePhoneNumberSection(it)
                     }
 
-                    binding.closeIcon.setOnClickListener {
+                    binding.tooltip.setOnClickListener {
                         showPostpaidBenefitsTooltip(it)
                     }
                 } else {
@@ -909,7 +909,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                     showAppointmentPicker(view)
                 }
 
-                binding.paymentIcon.setOnClickListener {
+                binding.timeAndDateSlotTooltip.setOnClickListener {
                     showAppointmentTooltip(it)
                 }
             } else {
@@ -1696,7 +1696,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
 
         binding =
             DataBindingUtil.setContentView(this, R.layout.fragment_order_summary)
-        toolbar.value = binding.headerToolbar
+        toolbar.value = binding.topbar
         viewModel = ViewModelProvider(this)[EcommerceOrderSummaryViewModel::class.java]
 
         binding.lifecycleOwner = this
