@@ -25,7 +25,7 @@ import app.databinding.OrderSummarySubPriceListBinding as CardOrderSummarySubPri
 import app.databinding.OrderSummarySubPriceBinding as CardOrderSummarySubPriceListLineThroughBinding
 import app.databinding.CardOrderSummarySubPriceListVatBinding
 import com.zalmevio.mobile.databinding.CardRoamingCartListBinding
-import app.databinding.ItemBundleBinding as ItemBundleLayoutBinding
+import app.databinding.CardOrderSummaryDetailsBinding as ItemBundleLayoutBinding
 import com.zalmevio.mobile.extensions.toSafeFloat
 import com.zalmevio.mobile.utils.Utils
 import com.zalmevio.mobile.utils.hide
@@ -95,7 +95,7 @@ class OrderAdapter(
 
             // A recycled holder still holds the rows of its previous item. Clearing them first
             // stops rows from piling up on each bind.
-            layoutDetails.removeAllViews()
+            cardDetailsLayout.removeAllViews()
             when {
                 item.productAction.equals("Roaming Package", true) -> {
                     holder.binding.apply {
@@ -165,7 +165,7 @@ class OrderAdapter(
                     }
 
                 cartListBinding.typeNumber.text = item.familyPackage!!.mainPostpaid!!.numberType
-                holder.binding.layoutDetails.addView(cartListBinding.root)
+                holder.binding.cardDetailsLayout.addView(cartListBinding.root)
 
                 if (item.familyPackage!!.fiber != null) {
                     val fiberCartBinding = CardEcommerceOnePlanCartListBinding.inflate(layoutInflater, myParent, false)
@@ -176,7 +176,7 @@ class OrderAdapter(
                         sim.text = item.familyPackage!!.fiber!!.title ?: ""
                         typeNumber.text = item.familyPackage!!.fiber!!.numberType ?: ""
                     }
-                    holder.binding.layoutDetails.addView(fiberCartBinding.root)
+                    holder.binding.cardDetailsLayout.addView(fiberCartBinding.root)
                 }
 
                 if (!item.familyPackage!!.postpaidChildren.isNullOrEmpty()) {
@@ -206,7 +206,7 @@ class OrderAdapter(
                         sublistBinding.typeNumber.text = it.numberType
                         cartListBinding2nd.subChilds.addView(sublistBinding.root)
                     }
-                    holder.binding.layoutDetails.addView(cartListBinding2nd.root)
+                    holder.binding.cardDetailsLayout.addView(cartListBinding2nd.root)
                 }
 
             }
@@ -239,7 +239,7 @@ class OrderAdapter(
                     val typeface = ResourcesCompat.getFont(activity, R.font.zalmevio_font_medium)
                     binding.key.text = nameSpannable
                     binding.key.typeface = typeface
-                    holder.binding.layoutDetails.addView(binding.root)
+                    holder.binding.cardDetailsLayout.addView(binding.root)
 
                     for (boltons in item.packageVoucher?.boltons!!) {
                         val bindingSub = CardOrderSummarySubPriceListBinding.inflate(layoutInflater, myParent, false)
@@ -259,7 +259,7 @@ class OrderAdapter(
                         bindingSub.key.text = key
                         bindingSub.value.text = value
 
-                        holder.binding.layoutDetails.addView(bindingSub.root)
+                        holder.binding.cardDetailsLayout.addView(bindingSub.root)
                     }
                 }
             }
@@ -275,8 +275,8 @@ class OrderAdapter(
                 )
                 binding.icon.setImageDrawable(activity.resources.getDrawable(R.drawable.ic_discount_tag))
                 binding.icon.show()
-                holder.binding.layoutDetails.addView(binding.root)
-                holder.binding.layoutDetails.visibility = View.VISIBLE
+                holder.binding.cardDetailsLayout.addView(binding.root)
+                holder.binding.cardDetailsLayout.visibility = View.VISIBLE
             }
 
             // The header is added when there is a checkout amount, a nice number on a prepaid
@@ -294,7 +294,7 @@ class OrderAdapter(
                         reformatString( decimalFormat.format(checkoutTotal))
                     )
                 }
-                holder.binding.layoutDetails.addView(binding.root)
+                holder.binding.cardDetailsLayout.addView(binding.root)
                 // Every row in this loop repeats once per unit. With quantity "2", each line
                 // appears twice. quantity must parse as an Int or toInt throws
                 // NumberFormatException.
@@ -309,14 +309,14 @@ class OrderAdapter(
                             bindingSub.key.text = item.name
                             bindingSub.value.text = activity.resources.getString(R.string.ecommerce_free)
 
-                            holder.binding.layoutDetails.addView(bindingSub.root)
+                            holder.binding.cardDetailsLayout.addView(bindingSub.root)
                         } else {
                             if (!item.devices.isNullOrEmpty()) {
                                 val bindingSub = CardOrderSummarySubPriceListBinding.inflate(layoutInflater, myParent, false)
                                 bindingSub.key.text = item.name
                                 bindingSub.value.text = ""
                                 bindingSub.value.visibility = View.INVISIBLE
-                                holder.binding.layoutDetails.addView(bindingSub.root)
+                                holder.binding.cardDetailsLayout.addView(bindingSub.root)
                             }
                         }
                     } else if (!item.checkoutPrice.isNullOrEmpty()) {
@@ -327,7 +327,7 @@ class OrderAdapter(
                             reformatString( decimalFormat.format(item.checkoutPrice!!.toSafeFloat()))
                         )
 
-                        holder.binding.layoutDetails.addView(bindingSub.root)
+                        holder.binding.cardDetailsLayout.addView(bindingSub.root)
                     }
 
 
@@ -351,7 +351,7 @@ class OrderAdapter(
                                 R.string.ecommerce_price,
                                 reformatString( decimalFormat.format(item.subsidizedDownPayment!!.toSafeFloat()))
                             )
-                            holder.binding.layoutDetails.addView(bindingSub.root)
+                            holder.binding.cardDetailsLayout.addView(bindingSub.root)
                         } else if (item.downPayment!!.toSafeFloat() > 0.0f) {
                             val bindingSub = CardOrderSummarySubPriceListBinding.inflate(layoutInflater, myParent, false)
                             bindingSub.key.text = activity.resources.getString(R.string.ecommerce_down_payment)
@@ -359,7 +359,7 @@ class OrderAdapter(
                                 R.string.ecommerce_price,
                                 reformatString( decimalFormat.format(item.downPayment!!.toSafeFloat()))
                             )
-                            holder.binding.layoutDetails.addView(bindingSub.root)
+                            holder.binding.cardDetailsLayout.addView(bindingSub.root)
                         }
 
                         if (!item.deviceVat.isNullOrEmpty() && !item.subsidizedVat.isNullOrEmpty() && (item.deviceVat!!.toSafeFloat() != item.subsidizedVat!!.toSafeFloat())) {
@@ -378,7 +378,7 @@ class OrderAdapter(
                                 R.string.ecommerce_price,
                                 reformatString( decimalFormat.format(item.subsidizedVat!!.toSafeFloat()))
                             )
-                            holder.binding.layoutDetails.addView(bindingSub.root)
+                            holder.binding.cardDetailsLayout.addView(bindingSub.root)
                         } else if (item.deviceVat!!.toSafeFloat() > 0.0f) {
                             val bindingSub = CardOrderSummarySubPriceListBinding.inflate(layoutInflater, myParent, false)
                             bindingSub.key.text = activity.resources.getString(R.string.ecommerce_device_vat)
@@ -387,7 +387,7 @@ class OrderAdapter(
                                     R.string.ecommerce_price,
                                     reformatString( decimalFormat.format(item.deviceVat!!.toSafeFloat()))
                                 )
-                            holder.binding.layoutDetails.addView(bindingSub.root)
+                            holder.binding.cardDetailsLayout.addView(bindingSub.root)
                         }
 
                         if (!item.advancedRental.isNullOrEmpty()) {
@@ -406,7 +406,7 @@ class OrderAdapter(
                                     buildTooltip(advancedRentalMessage.toString(), bindingSub.tooltip)
                                 }
 
-                                holder.binding.layoutDetails.addView(bindingSub.root)
+                                holder.binding.cardDetailsLayout.addView(bindingSub.root)
                             }
                         }
 
@@ -420,7 +420,7 @@ class OrderAdapter(
                                     reformatString( decimalFormat.format(item.outstandingAmount!!.toSafeFloat()))
                                 )
 
-                                holder.binding.layoutDetails.addView(bindingSub.root)
+                                holder.binding.cardDetailsLayout.addView(bindingSub.root)
                             }
                         }
                     }
@@ -450,7 +450,7 @@ class OrderAdapter(
                                         if (bindingSub.root.parent != null) {
                                             (bindingSub.root.parent as ViewGroup).removeView(bindingSub.root)
                                         }
-                                        holder.binding.layoutDetails.addView(bindingSub.root)
+                                        holder.binding.cardDetailsLayout.addView(bindingSub.root)
                                     }
                                 }
                             }
@@ -469,7 +469,7 @@ class OrderAdapter(
                                 bindingDeviceInstallment.extraKey.text = activity.resources.getString(R.string.ecommerce_device_vat)
                                 bindingDeviceInstallment.extraValue.text = activity.resources.getString(R.string.ecommerce_price, reformatString( decimalFormat.format(devices.checkoutVatPrice!!.toSafeFloat())))
 
-                                holder.binding.layoutDetails.addView(bindingDeviceInstallment.root)
+                                holder.binding.cardDetailsLayout.addView(bindingDeviceInstallment.root)
                             }
                         }
                     }
@@ -492,7 +492,7 @@ class OrderAdapter(
                             reformatString( decimalFormat.format(firstMonthTotal))
                         )
                 }
-                holder.binding.layoutDetails.addView(binding.root)
+                holder.binding.cardDetailsLayout.addView(binding.root)
 
 
                 for (i in 0 until item.quantity!!.toInt()) {
@@ -511,7 +511,7 @@ class OrderAdapter(
                             )
                         }
 
-                        holder.binding.layoutDetails.addView(bindingSub.root)
+                        holder.binding.cardDetailsLayout.addView(bindingSub.root)
                     }
 
                     if (item.niceNumber!!.isNotEmpty()) {
@@ -529,7 +529,7 @@ class OrderAdapter(
                             )
                         }
 
-                        holder.binding.layoutDetails.addView(bindingSub.root)
+                        holder.binding.cardDetailsLayout.addView(bindingSub.root)
                     }
 
                     /* Add-ons section */
@@ -551,7 +551,7 @@ class OrderAdapter(
                                             reformatString( decimalFormat.format(cartBoltons.firstMonthPrice!!.toSafeFloat()))
                                         )
                                     }
-                                    holder.binding.layoutDetails.addView(bindingSub.root)
+                                    holder.binding.cardDetailsLayout.addView(bindingSub.root)
                                 }
                             }
                         }
@@ -568,7 +568,7 @@ class OrderAdapter(
                             R.string.ecommerce_price,
                             reformatString( decimalFormat.format(item.installmentFees!!.toSafeFloat()))
                         )
-                        holder.binding.layoutDetails.addView(bindingSub.root)
+                        holder.binding.cardDetailsLayout.addView(bindingSub.root)
                     }
                 }
 
@@ -587,7 +587,7 @@ class OrderAdapter(
                             reformatString( decimalFormat.format(monthlyTotal + item.mandatoryBoltonPrice!!.toSafeFloat()))
                         )
                 }
-                holder.binding.layoutDetails.addView(binding.root)
+                holder.binding.cardDetailsLayout.addView(binding.root)
 
 
                 for (i in 0 until item.quantity!!.toInt()) {
@@ -625,7 +625,7 @@ class OrderAdapter(
                             )
                         }
 
-                        holder.binding.layoutDetails.addView(bindingSub.root)
+                        holder.binding.cardDetailsLayout.addView(bindingSub.root)
                     }
 
                     /* Add-ons section */
@@ -645,7 +645,7 @@ class OrderAdapter(
                                             reformatString( decimalFormat.format(cartBoltons.monthlyPrice!!.toSafeFloat()))
                                         )
                                     }
-                                    holder.binding.layoutDetails.addView(bindingSub.root)
+                                    holder.binding.cardDetailsLayout.addView(bindingSub.root)
                                 }
                             }
                         }
@@ -664,7 +664,7 @@ class OrderAdapter(
                                 } else {
                                     bindingDevice.value.text = activity.resources.getString(R.string.ecommerce_free)
                                 }
-                                holder.binding.layoutDetails.addView(bindingDevice.root)
+                                holder.binding.cardDetailsLayout.addView(bindingDevice.root)
                             }
                         }
                     }
@@ -679,7 +679,7 @@ class OrderAdapter(
                             R.string.ecommerce_price,
                             reformatString( decimalFormat.format(item.mandatoryBoltonPrice!!.toSafeFloat()))
                         )
-                        holder.binding.layoutDetails.addView(bindingSub.root)
+                        holder.binding.cardDetailsLayout.addView(bindingSub.root)
                     }
                 }
             }
@@ -705,21 +705,21 @@ class OrderAdapter(
             holder.binding.descriptionCL.hide()
             if (holder.binding.roamingDescriptionCL.visibility == View.GONE) {
                 holder.binding.roamingDescriptionCL.visibility = View.VISIBLE
-                holder.binding.imageArrow.rotation = 90F
+                holder.binding.layout.rotation = 90F
             } else {
                 holder.binding.roamingDescriptionCL.visibility = View.GONE
-                holder.binding.imageArrow.rotation = 0F
+                holder.binding.layout.rotation = 0F
             }
         } else {
             holder.binding.roamingDescriptionCL.hide()
             if (holder.binding.descriptionCL.visibility == View.GONE) {
                 // Expand
                 holder.binding.descriptionCL.visibility = View.VISIBLE
-                holder.binding.imageArrow.rotation = 90F
+                holder.binding.layout.rotation = 90F
             } else {
                 // Collapse
                 holder.binding.descriptionCL.visibility = View.GONE
-                holder.binding.imageArrow.rotation = 0F
+                holder.binding.layout.rotation = 0F
             }
         }
     }

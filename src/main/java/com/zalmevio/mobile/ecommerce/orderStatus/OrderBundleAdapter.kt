@@ -871,9 +871,9 @@ class OrderBundleAdapter(
                     for (device in bundle.devices!!) {
                         val deviceView =
                             OrderSummaryDeviceBinding.inflate(layoutInflater, myParent, false)
-                        deviceView.textDeviceName.text = device.name
+                        deviceView.deviceName.text = device.name
                         if (PriceUtils.toSafeFloat(device.monthlyPrice!!) > 0F) {
-                            deviceView.textDevicePrice.text = activity.resources.getString(
+                            deviceView.value.text = activity.resources.getString(
                                 R.string.ecommerce_price,
                                 AmountNormalizer.normalizeAmount(
                                     decim.format(
@@ -882,7 +882,7 @@ class OrderBundleAdapter(
                                 )
                             )
                         } else {
-                            deviceView.textDevicePrice.text = activity.resources.getString(
+                            deviceView.value.text = activity.resources.getString(
                                 R.string.ecommerce_free
                             )
                         }
@@ -915,13 +915,13 @@ class OrderBundleAdapter(
             }
         }
 
-        holder.binding.textBundleTitle.text = bundle.title
+        holder.binding.textBundleDesc.text = bundle.title
         holder.binding.textBundleName.text = bundle.name
         /**
          * Expansion state is kept only in the view. Bind never resets layoutRoot visibility or the
          * arrow rotation, so a recycled holder keeps whatever state it last had.
          */
-        holder.binding.layoutExpand.setOnClickListener { toggleDetails(holder) }
+        holder.binding.layoutContainer.setOnClickListener { toggleDetails(holder) }
         /**
          * Applies the binding at once rather than on the next frame, so the row is measured with
          * its new content.
