@@ -169,7 +169,7 @@ class EcommercePDPPackageActivity : BaseActivity() {
                         binding.footerLabelOne.setTextColor(this.getColor(R.color.selectedRegBtnSolid))
                     }
                 } else {
-                    binding.selectedNumberTitle.text =
+                    binding.labelText.text =
                         this.getString(R.string.portin_select_number_hint)
                     binding.footerLabelOne.text = viewModel.newNiceNumber.value!!.niceNumber
                     binding.checkboxNiceNumber.hide()
@@ -252,16 +252,14 @@ class EcommercePDPPackageActivity : BaseActivity() {
                     if (viewModel.niceNumberDetails.value != null) {
                         if (viewModel.newNiceNumber.value == null) {
                             viewModel.newNiceNumber.value = NewNiceNumberResponse(
-                                niceNumberPromotionalprice = viewModel.niceNumberDetails.value!!.promotionalprice,
+                                promotionalprice = viewModel.niceNumberDetails.value!!.promotionalprice,
                                 isNiceNumberFlow = false,
                                 niceNumber = viewModel.niceNumberDetails.value!!.niceNumber,
-                                niceNumberPrice = viewModel.niceNumberDetails.value!!.numberType,
+                                numberType = viewModel.niceNumberDetails.value!!.numberType,
                                 niceNumberType = viewModel.niceNumberDetails.value!!.niceNumberType,
                                 colorcode = viewModel.niceNumberDetails.value!!.colorcode,
                                 colorcodemark = viewModel.niceNumberDetails.value!!.colorcodemark,
                                 disclaimer = viewModel.niceNumberDetails.value!!.disclaimer,
-                                feasible_voice = null,
-                                serviceCompatibility = null
                             )
                             // niceNumber and donorId are set after construction because donorId is
                             // not passed to the constructor here. Reassigning the same object on
@@ -281,16 +279,14 @@ class EcommercePDPPackageActivity : BaseActivity() {
                             // number needs the user's acknowledgement.
                             if (viewModel.newNiceNumber.value!!.niceNumber.isNullOrEmpty()) {
                                 viewModel.newNiceNumber.value = NewNiceNumberResponse(
-                                    niceNumberPromotionalprice = viewModel.niceNumberDetails.value!!.promotionalprice,
+                                    promotionalprice = viewModel.niceNumberDetails.value!!.promotionalprice,
                                     isNiceNumberFlow = viewModel.newNiceNumber.value!!.isNiceNumberFlow,
                                     niceNumber = viewModel.niceNumberDetails.value!!.niceNumber,
-                                    niceNumberPrice = viewModel.niceNumberDetails.value!!.numberType,
+                                    numberType = viewModel.niceNumberDetails.value!!.numberType,
                                     niceNumberType = viewModel.niceNumberDetails.value!!.niceNumberType,
                                     colorcode = viewModel.niceNumberDetails.value!!.colorcode,
                                     colorcodemark = viewModel.niceNumberDetails.value!!.colorcodemark,
                                     disclaimer = viewModel.niceNumberDetails.value!!.disclaimer,
-                                    feasible_voice = null,
-                                    serviceCompatibility = null
                                 )
                                 viewModel.newNiceNumber.value!!.niceNumber =
                                     viewModel.niceNumberDetails.value!!.niceNumber
@@ -310,16 +306,14 @@ class EcommercePDPPackageActivity : BaseActivity() {
                                         DialogInterface.OnClickListener { dialog, _ ->
 
                                             viewModel.newNiceNumber.value = NewNiceNumberResponse(
-                                                niceNumberPromotionalprice = viewModel.niceNumberDetails.value!!.promotionalprice,
+                                                promotionalprice = viewModel.niceNumberDetails.value!!.promotionalprice,
                                                 isNiceNumberFlow = viewModel.newNiceNumber.value!!.isNiceNumberFlow,
                                                 niceNumber = viewModel.niceNumberDetails.value!!.niceNumber,
-                                                niceNumberPrice = viewModel.niceNumberDetails.value!!.numberType,
+                                                numberType = viewModel.niceNumberDetails.value!!.numberType,
                                                 niceNumberType = viewModel.niceNumberDetails.value!!.niceNumberType,
                                                 colorcode = viewModel.niceNumberDetails.value!!.colorcode,
                                                 colorcodemark = viewModel.niceNumberDetails.value!!.colorcodemark,
                                                 disclaimer = viewModel.niceNumberDetails.value!!.disclaimer,
-                                                feasible_voice = null,
-                                                serviceCompatibility = null
                                             )
                                             dialog.dismiss()
                                             viewModel.newNiceNumber.value!!.niceNumber =
@@ -403,8 +397,8 @@ class EcommercePDPPackageActivity : BaseActivity() {
                     if (!packageBundle.boltons[x].isDefault.toBoolean()) {
                         val bolton = BoltonsOrder(
                             uid = packageBundle.boltons[x].uid,
-                            businessName = packageBundle.boltons[x].businessName,
-                            totalPrice = packageBundle.boltons[x].totalPrice.toSafeFloat()
+                            name = packageBundle.boltons[x].businessName,
+                            price = packageBundle.boltons[x].totalPrice.toSafeFloat()
                         )
                         boltonsList.add(bolton)
                     }
@@ -433,7 +427,7 @@ class EcommercePDPPackageActivity : BaseActivity() {
                 for (x in packageBundle.simOptions.indices) {
                     val boltonSims = SimsOrder(
                         uid = packageBundle.simOptions[x].uid,
-                        businessName = packageBundle.simOptions[x].businessName,
+                        name = packageBundle.simOptions[x].businessName,
                         message = packageBundle.simOptions[x].message,
                         esimSupportedMsg = packageBundle.simOptions[x].esimSupportedMsg,
                         esimNotSupportedMsg = packageBundle.simOptions[x].esimNotSupportedMsg,
@@ -441,7 +435,7 @@ class EcommercePDPPackageActivity : BaseActivity() {
                         isEsimDelivery = packageBundle.simOptions[x].isEsimDelivery,
                         isEnabled = packageBundle.simOptions[x].isEnabled,
                         esimEligibilityMsg = packageBundle.simOptions[x].esimEligibilityMsg,
-                        totalPrice = packageBundle.simOptions[x].totalPrice.toSafeFloat()
+                        price = packageBundle.simOptions[x].totalPrice.toSafeFloat()
                     )
                     boltonsSimList.add(boltonSims)
                 }
@@ -488,7 +482,7 @@ class EcommercePDPPackageActivity : BaseActivity() {
                     binding.constraintBottom.visibility = View.GONE
                 } else {
                     binding.constraintBottom.visibility = View.VISIBLE
-                    binding.shortDescriptionText.text =
+                    binding.footerTextOne.text =
                         Html.fromHtml(packageBundle.shortDescription, Html.FROM_HTML_MODE_COMPACT)
                 }
 
@@ -515,15 +509,15 @@ class EcommercePDPPackageActivity : BaseActivity() {
 
                 // The details toggle is hidden only when all five details sections are empty.
                 if (packageBundle.boltons.isNullOrEmpty() && packageBundle.devices.isNullOrEmpty() && packageBundle.simOptions.isNullOrEmpty() && packageBundle.shortDescription.isNullOrEmpty() && packageBundle.contractPeriod.isNullOrEmpty()) {
-                    binding.button1.visibility = View.GONE
+                    binding.layoutSeven.visibility = View.GONE
                 } else {
-                    binding.button1.visibility = View.VISIBLE
+                    binding.layoutSeven.visibility = View.VISIBLE
                 }
 
                 if (packageBundle.features.isNullOrEmpty()) {
-                    binding.button6.visibility = View.GONE
+                    binding.layoutEleven.visibility = View.GONE
                 } else {
-                    binding.button6.visibility = View.VISIBLE
+                    binding.layoutEleven.visibility = View.VISIBLE
                 }
             } else {
                 // A null package list is reported as a backend error.
@@ -543,18 +537,18 @@ class EcommercePDPPackageActivity : BaseActivity() {
         viewModel.detailsExpanded.value = true
         // Each section button flips its flag, shows or hides its layout, and rotates its arrow to
         // 90° when open and 0° when closed.
-        binding.button1.setOnClickListener {
+        binding.layoutSeven.setOnClickListener {
             if (viewModel.detailsExpanded.value == false) {
                 viewModel.detailsExpanded.value = true
                 binding.detailsLayout.visibility = View.VISIBLE
-                binding.detailsArrow.rotation = 90f
+                binding.speedIcon.rotation = 90f
             } else {
                 viewModel.detailsExpanded.value = false
                 binding.detailsLayout.visibility = View.GONE
-                binding.detailsArrow.rotation = 0f
+                binding.speedIcon.rotation = 0f
             }
         }
-        binding.button2.setOnClickListener {
+        binding.layoutEight.setOnClickListener {
             if (viewModel.checkoutExpanded.value == false) {
                 viewModel.checkoutExpanded.value = true
                 binding.cardOne.visibility = View.VISIBLE
@@ -565,7 +559,7 @@ class EcommercePDPPackageActivity : BaseActivity() {
                 binding.shareIcon.rotation = 0f
             }
         }
-        binding.button3.setOnClickListener {
+        binding.speedCard.setOnClickListener {
             if (viewModel.oneTimeExpanded.value == false) {
                 viewModel.oneTimeExpanded.value = true
                 binding.footerLayout.visibility = View.VISIBLE
@@ -576,7 +570,7 @@ class EcommercePDPPackageActivity : BaseActivity() {
                 binding.footerLabelTwo.rotation = 0f
             }
         }
-        binding.button4.setOnClickListener {
+        binding.layoutNine.setOnClickListener {
             if (viewModel.monthlyExpanded.value == false) {
                 viewModel.monthlyExpanded.value = true
                 binding.layoutTwo.visibility = View.VISIBLE
@@ -587,18 +581,18 @@ class EcommercePDPPackageActivity : BaseActivity() {
                 binding.layoutTwo.visibility = View.GONE
             }
         }
-        binding.button5.setOnClickListener {
+        binding.layoutTen.setOnClickListener {
             if (viewModel.additionalInfoExpanded.value == false) {
                 viewModel.additionalInfoExpanded.value = true
-                binding.additionalInfoLayout.visibility = View.VISIBLE
+                binding.speedLayout.visibility = View.VISIBLE
                 binding.iconThree.rotation = 90f
             } else {
                 viewModel.additionalInfoExpanded.value = false
-                binding.additionalInfoLayout.visibility = View.GONE
+                binding.speedLayout.visibility = View.GONE
                 binding.iconThree.rotation = 0f
             }
         }
-        binding.button6.setOnClickListener {
+        binding.layoutEleven.setOnClickListener {
             if (viewModel.featuresExpanded.value == false) {
                 viewModel.featuresExpanded.value = true
                 binding.cardFour.visibility = View.VISIBLE
@@ -1114,9 +1108,9 @@ class EcommercePDPPackageActivity : BaseActivity() {
             }
         }
         if (binding.cardOne.childCount == 0) {
-            binding.button2.visibility = View.GONE
+            binding.layoutEight.visibility = View.GONE
         } else {
-            binding.button2.visibility = View.VISIBLE
+            binding.layoutEight.visibility = View.VISIBLE
         }
     }
 
@@ -1162,9 +1156,9 @@ class EcommercePDPPackageActivity : BaseActivity() {
             }
         }
         if (binding.footerLayout.childCount == 0) {
-            binding.button3.visibility = View.GONE
+            binding.speedCard.visibility = View.GONE
         } else {
-            binding.button3.visibility = View.VISIBLE
+            binding.speedCard.visibility = View.VISIBLE
         }
     }
 
@@ -1234,9 +1228,9 @@ class EcommercePDPPackageActivity : BaseActivity() {
             }
         }
         if (binding.layoutTwo.childCount == 0) {
-            binding.button4.visibility = View.GONE
+            binding.layoutNine.visibility = View.GONE
         } else {
-            binding.button4.visibility = View.VISIBLE
+            binding.layoutNine.visibility = View.VISIBLE
         }
     }
 

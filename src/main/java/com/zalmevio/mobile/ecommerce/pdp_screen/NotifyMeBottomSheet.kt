@@ -39,9 +39,9 @@ class NotifyMeBottomSheet(private val viewModel: EcommercePdpDevicesViewModel) :
                     // shows just the name and thumbnail.
                     val viewToBeAdded = CardStockItemBinding.inflate(layoutInflater)
                     viewToBeAdded.apply {
-                        name.text = item.name
-                        value.hide()
-                        Glide.with(this@NotifyMeBottomSheet).load(item.thumbnail).into(thumbnail)
+                        textTitle.text = item.name
+                        textValue.hide()
+                        Glide.with(this@NotifyMeBottomSheet).load(item.thumbnail).into(imageIcon)
                         container.addView(root)
                     }
                 }
