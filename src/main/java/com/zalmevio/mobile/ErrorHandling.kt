@@ -5,5 +5,6 @@ package com.zalmevio.mobile
  */
 data class ErrorHandling(
     var isFailure:Boolean = false,
-    var errorMessage:String = ""
+    var errorMessage:String = "",
+    var showDialog:Boolean = false
 )

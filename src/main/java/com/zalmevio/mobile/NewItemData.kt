@@ -42,5 +42,6 @@ data class NewItemData(
     val isEligibleForNiceNumber: Boolean? = false,
     val oldPrice: String? = null,
     val en_preToPostMessageBox: String? = null,
-    val ar_preToPostMessageBox: String? = null
+    val ar_preToPostMessageBox: String? = null,
+    val categoryfilthyName: String? = null
 ):Serializable

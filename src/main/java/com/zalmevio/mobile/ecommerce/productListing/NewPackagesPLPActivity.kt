@@ -72,7 +72,7 @@ class NewPackagesPLPActivity : AppCompatActivity(), CartCountListener {
 
         viewModel.itemListState.observe(
             this,
-            Observer<ArrayList<EcommerceItem>?> { packagesPlps: ArrayList<EcommerceItem>? ->
+            Observer<List<EcommerceItem>?> { packagesPlps: List<EcommerceItem>? ->
 
                 if (!packagesPlps.isNullOrEmpty()){
 
@@ -139,15 +139,15 @@ class NewPackagesPLPActivity : AppCompatActivity(), CartCountListener {
 
         viewModel.prettyErrors.observe(
             this, Observer<ErrorHandling> { error: ErrorHandling ->
-                val code = error.message!!.contains("412")
-                    .let { if (it) error.message.split("code:")[1] else "" }
+                val code = error.errorMessage!!.contains("412")
+                    .let { if (it) error.errorMessage.split("code:")[1] else "" }
                 if (code != "") {
                     ZalmevioHelper.errorDialogue("Data ${if (code == " 419") "Expired" else "Changed"}"
-                        , error.message, this).show()
+                        , error.errorMessage, this).show()
                 } else {
                     // Errors that carry no code open a dialog only when showDialog is set.
                     if (error.showDialog) {
-                        ZalmevioHelper.errorDialogue("Warning", error.message, this).show()
+                        ZalmevioHelper.errorDialogue("Warning", error.errorMessage, this).show()
                     }
                 }
             }

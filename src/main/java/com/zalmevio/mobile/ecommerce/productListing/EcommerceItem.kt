@@ -1,0 +1,3 @@
+package com.zalmevio.mobile.ecommerce.productListing
+
+typealias EcommerceItem = com.zalmevio.mobile.NewItemData

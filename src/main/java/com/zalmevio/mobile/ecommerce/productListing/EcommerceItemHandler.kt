@@ -1,0 +1,5 @@
+package com.zalmevio.mobile.ecommerce.productListing
+
+interface EcommerceItemHandler {
+    fun onViewRecycled()
+}
