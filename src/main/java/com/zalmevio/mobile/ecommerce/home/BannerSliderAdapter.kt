@@ -10,8 +10,8 @@ import com.zalmevio.mobile.BannerActions
 import com.zalmevio.mobile.R
 import com.zalmevio.mobile.ZalmevioApplication
 
-/** The shop's hero banners; a tap opens the banner's target through its host. */
-class BannerSliderAdapter(private val bannerActions: BannerActions, private val host: Any) :
+/** The shop tab's hero banners; a tap opens the banner's target through the shop fragment. */
+class BannerSliderAdapter(private val bannerActions: BannerActions, private val host: EcommerceHomeFragment) :
     SliderViewAdapter<BannerSliderAdapter.BannerViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup): BannerViewHolder =
@@ -22,10 +22,7 @@ class BannerSliderAdapter(private val bannerActions: BannerActions, private val 
         val english = ZalmevioApplication.instance.controllerFactory.getLanguageController().language == "en"
         Glide.with(viewHolder.itemView).load(if (english) banner.imageEn else banner.imageAr).into(viewHolder.imageView)
         viewHolder.itemView.setOnClickListener {
-            when (host) {
-                is EcommerceHomeFragment -> host.openBannerTarget(banner)
-                is EcommerceHomeActivity -> host.performBannerAction(banner)
-            }
+            host.openBannerTarget(banner)
         }
     }
 
