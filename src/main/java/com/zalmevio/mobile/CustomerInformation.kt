@@ -34,4 +34,7 @@ class CustomerInformation(
     val subSeg: String = "",
     val subSegment: String = ""
 
-) : Serializable
+) : Serializable {
+    // The cart id of the last add to cart, kept with the stored session.
+    var cartId: String? = null
+}

@@ -21,6 +21,9 @@ public abstract class LayoutEditOnePlanBottomSheetBinding extends ViewDataBindin
   @NonNull
   public final TextView voiceNumber;
 
+  @NonNull
+  public final TextView apply;
+
   protected LayoutEditOnePlanBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View continueNew,
       CheckBox toggle,
@@ -29,6 +32,7 @@ public abstract class LayoutEditOnePlanBottomSheetBinding extends ViewDataBindin
     this.continueNew = continueNew;
     this.toggle = toggle;
     this.voiceNumber = voiceNumber;
+    this.apply = _root.findViewById(R.id.apply);
   }
 
   @NonNull

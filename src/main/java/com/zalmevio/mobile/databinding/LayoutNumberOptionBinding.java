@@ -70,6 +70,9 @@ public abstract class LayoutNumberOptionBinding extends ViewDataBinding {
   @NonNull
   public final ImageView starIcon;
 
+  @NonNull
+  public final TextView apply;
+
   protected LayoutNumberOptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout actualNiceLayout,
       TextView actualNiceNumber,
@@ -110,6 +113,7 @@ public abstract class LayoutNumberOptionBinding extends ViewDataBinding {
     this.portInTV = portInTV;
     this.portInTitle = portInTitle;
     this.starIcon = starIcon;
+    this.apply = _root.findViewById(R.id.apply);
   }
 
   @NonNull

@@ -1,6 +1,9 @@
 package com.zalmevio.mobile.ecommerce.pdp_screen
 
 import android.app.AlertDialog
+import android.content.Context
+import android.widget.ProgressBar
+import com.zalmevio.mobile.ValidateTheStupidVoucherResponse
 import android.graphics.Typeface
 import android.os.Handler
 import android.view.Gravity
@@ -80,6 +83,7 @@ import app.databinding.PdpBundleHeaderBinding
 import app.databinding.PdpColorVariantBinding
 import app.databinding.PdpRectangularVariantShapeBinding
 import java.util.Locale
+import com.zalmevio.mobile.ErrorHandling
 import com.zalmevio.mobile.DeviceBundleDeviceOptionsConfigurableOptionResponse
 import com.zalmevio.mobile.StockStatus
 import com.makeramen.roundedimageview.RoundedImageView
@@ -1952,7 +1956,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                                             valueBinding.subtitle.setTextColor(resources.getColor(R.color.black))
                                         }
                                         valueBinding.subtitle.setOnClickListener {
-                                            onStrokeOptionClicked(
+                                            onRectangularOptionClicked(
                                                 option,
                                                 configOption,
                                                 value,
@@ -2032,7 +2036,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                             // is lateinit and must be set before this method runs, or this read
                             // throws.
                             basePrice = viewModel.resolveInstallmentAmount(basePrice)
-                            refreshSelectionState()
+                            refreshPriceDetails(false)
                         }
                         else -> {
                             // Non-configurable options get no picker. The header keeps
@@ -2072,7 +2076,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
 
                             viewModel.installmentFilter.value = defaultBundle.sku
                             basePrice = viewModel.resolveInstallmentAmount(basePrice)
-                            refreshSelectionState()
+                            refreshPriceDetails(false)
                         }
                     }
                 }
@@ -2507,137 +2511,128 @@ class EcommercePDPDevicesActivity : BaseActivity(
 
     private var textItems = ArrayList<String>()
 
-    private fun addSubscribers() {
-
-        viewModel.apply {
-
-            firstLoadConsumed.observe(this@EcommercePDPDevicesActivity) {
-                // The flag is cleared before refreshing so a later emission does not refresh
-                // again; the !! throws if the flag was never set.
-                if (isEligibilityFailed.value!!) {
-                    isEligibilityFailed.value = false
-                    refreshPriceDetails(true)
-                }
-            }
-
-            isSelectionChanged.observe(this@EcommercePDPDevicesActivity) {
-                // Reset to false so the dialog shows once per true; the false emission this causes
-                // does nothing.
-                if (isSelectionChanged.value!!) {
-                    isSelectionChanged.value = false
-                    EcommerceNotifySuccessDialog(this).show(
-                        supportFragmentManager,
-                        "NotifyMeSuccess"
-                    )
-                }
-            }
-
-            isQueuePermissionChanged.observe(this@EcommercePDPDevicesActivity) {
-                if (it == true) {
-                    if (ZalmevioApplication.queuePermissin) {
-
-                        viewModel.requestQueueValidation()
-                        // refreshTask runs on a new thread here, not on handler.
-                        Thread {
-
-                            refreshTask.run()
-                        }.start()
-
-
-                    } else {
-                        val activity = ZalmevioApplication.activity
-                        if (activity is BaseActivity) {
-                            activity.showQueuePermissionBottomSheet()
-                        }
-
-                    }
-                } else {
-
-                    // removeCallbacks only cancels runs of refreshTask that were posted to
-                    // handler.
-                    handler.removeCallbacks(refreshTask)
-                    viewModel.loadPackages()
-                }
-            }
-
-            errorHandling.observe(this@EcommercePDPDevicesActivity) {
-                if (viewModel.errorHandling.value != null) {
-                    logAction(
-                        "Add to Cart",
-                        if (viewModel.isSimOnly.value!!) "Device - Cash" else "Device - Installment - Existing",
-                        ChatSupportHelper.cprcr,
-                        "",
-                        "",
-                        "Fail",
-                        "",
-                        "", viewModel.deviceBundle.value!!.sku,
-                        EcommerceCartManager.getCartId()
-                    )
-                    showFailureToast(viewModel.errorHandling.value!!.errorMessage)
-                    viewModel.errorHandling.value = null
-                }
-            }
-
-            // The cart manager holds the count before the badge is redrawn.
-            cartCountValue.observe(this@EcommercePDPDevicesActivity) { count ->
-                EcommerceCartManager.setSelectedQuantity(count)
-                updateCartBadge()
-            }
-
-
-
-
-            voucherInput.observe(this@EcommercePDPDevicesActivity) {
-
-                // The apply button is enabled only while the voucher input is non-empty.
-                if (!viewModel.voucherInput.value.isNullOrEmpty()) {
-                    binding.redeem.setBackgroundDrawable(
-                        getDrawable(R.drawable.bg_red_rounded_corner_with_solid_red_low_radius_small)
-                    )
-                    binding.redeem.setTextColor(getColor(R.color.white))
-                    binding.redeem.isEnabled = true
-
-                    // If the US-uppercased text does not contain the raw input, the input has
-                    // lowercase letters. Writing the uppercased value back fires this observer
-                    // again, and on that pass the check fails, so the rewrite happens once.
-                    if (!viewModel.voucherInput.value?.uppercase(Locale.US)
-                            .orEmpty()
-                            .contains(viewModel.voucherInput.value.orEmpty())
-                    ) {
-                        viewModel.voucherInput.value =
-                            viewModel.voucherInput.value.orEmpty().uppercase(Locale.US)
-                        binding.editTextVoucher.requestFocus()
-
-                        // Delayed 25 ms so the selection runs after this pass; it puts the cursor
-                        // after the last character of the stored value.
-                        Handler().postDelayed({
-                            binding.editTextVoucher.setSelection(viewModel.voucherInput.value!!.length)
-                        }, 25)
-                    } else {
-                        // isBundleAvailable is set by an apply with empty input; it is cleared
-                        // here so the refocus happens once, on the next non-empty edit.
-                        if (isBundleAvailable.value!!) {
-                            isBundleAvailable.value = false
-                            binding.editTextVoucher.requestFocus()
-                            Handler().postDelayed({
-                                binding.editTextVoucher.setSelection(viewModel.voucherInput.value!!.length)
-                            }, 25)
-                        }
-
-                    }
-
-                } else {
-                    binding.redeem.setBackgroundDrawable(
-                        getDrawable(R.drawable.bg_red_rounded_corner_with_solid_white_low_radius_small)
-                    )
-                    binding.redeem.setTextColor(getColor(R.color.red))
-                    binding.redeem.isEnabled = false
-
-
-                }
-
-            }
+    private fun onFirstLoadConsumed(failed: Boolean?) {
+        // The flag is cleared before refreshing so a later emission does not refresh
+        // again; the !! throws if the flag was never set.
+        if (viewModel.isEligibilityFailed.value!!) {
+            viewModel.isEligibilityFailed.value = false
+            refreshPriceDetails(true)
         }
+    }
+
+    private fun onNotifyMeSuccess(shown: Boolean?) {
+        // Reset to false so the dialog shows once per true; the false emission this causes
+        // does nothing.
+        if (viewModel.isSelectionChanged.value!!) {
+            viewModel.isSelectionChanged.value = false
+            EcommerceNotifySuccessDialog(viewModel).show(
+                supportFragmentManager,
+                "NotifyMeSuccess"
+            )
+        }
+    }
+
+    private fun onQueuePermissionChanged(it: Boolean?) {
+        if (it == true) {
+            if (ZalmevioApplication.queuePermissin) {
+
+                viewModel.requestQueueValidation()
+                // refreshTask runs on a new thread here, not on handler.
+                Thread {
+
+                    refreshTask.run()
+                }.start()
+
+
+            } else {
+                val activity = ZalmevioApplication.activity
+                if (activity is BaseActivity) {
+                    activity.showQueuePermissionBottomSheet()
+                }
+
+            }
+        } else {
+
+            // removeCallbacks only cancels runs of refreshTask that were posted to
+            // handler.
+            handler.removeCallbacks(refreshTask)
+            viewModel.loadPackages()
+        }
+    }
+
+    private fun onAddToCartFailure(error: ErrorHandling?) {
+        if (viewModel.errorHandling.value != null) {
+            logAction(
+                "Add to Cart",
+                if (viewModel.isSimOnly.value!!) "Device - Cash" else "Device - Installment - Existing",
+                ChatSupportHelper.cprcr,
+                "",
+                "",
+                "Fail",
+                "",
+                "", viewModel.deviceBundle.value!!.sku,
+                EcommerceCartManager.getCartId()
+            )
+            showFailureToast(viewModel.errorHandling.value!!.errorMessage)
+            viewModel.errorHandling.value = null
+        }
+    }
+
+    // The cart manager holds the count before the badge is redrawn.
+    private fun onCartCountChanged(count: Int?) {
+        EcommerceCartManager.setSelectedQuantity(count)
+        updateCartBadge()
+    }
+
+    private fun onVoucherTextChanged(text: String?) {
+
+        // The apply button is enabled only while the voucher input is non-empty.
+        if (!viewModel.voucherInput.value.isNullOrEmpty()) {
+            binding.redeem.setBackgroundDrawable(
+                getDrawable(R.drawable.bg_red_rounded_corner_with_solid_red_low_radius_small)
+            )
+            binding.redeem.setTextColor(getColor(R.color.white))
+            binding.redeem.isEnabled = true
+
+            // If the US-uppercased text does not contain the raw input, the input has
+            // lowercase letters. Writing the uppercased value back fires this observer
+            // again, and on that pass the check fails, so the rewrite happens once.
+            if (!viewModel.voucherInput.value?.uppercase(Locale.US)
+                    .orEmpty()
+                    .contains(viewModel.voucherInput.value.orEmpty())
+            ) {
+                viewModel.voucherInput.value =
+                    viewModel.voucherInput.value.orEmpty().uppercase(Locale.US)
+                binding.editTextVoucher.requestFocus()
+
+                // Delayed 25 ms so the selection runs after this pass; it puts the cursor
+                // after the last character of the stored value.
+                Handler().postDelayed({
+                    binding.editTextVoucher.setSelection(viewModel.voucherInput.value!!.length)
+                }, 25)
+            } else {
+                // isBundleAvailable is set by an apply with empty input; it is cleared
+                // here so the refocus happens once, on the next non-empty edit.
+                if (viewModel.isBundleAvailable.value!!) {
+                    viewModel.isBundleAvailable.value = false
+                    binding.editTextVoucher.requestFocus()
+                    Handler().postDelayed({
+                        binding.editTextVoucher.setSelection(viewModel.voucherInput.value!!.length)
+                    }, 25)
+                }
+
+            }
+
+        } else {
+            binding.redeem.setBackgroundDrawable(
+                getDrawable(R.drawable.bg_red_rounded_corner_with_solid_white_low_radius_small)
+            )
+            binding.redeem.setTextColor(getColor(R.color.red))
+            binding.redeem.isEnabled = false
+
+
+        }
+
     }
 
     /**
@@ -2687,7 +2682,10 @@ class EcommercePDPDevicesActivity : BaseActivity(
         }
     }
 
-    private fun onAddedToCart(added: Boolean?) {
+    private fun onAddToCartSuccess(added: Boolean?) {
+        // Reset to false so a success is handled once per true.
+        if (added != true) return
+        viewModel.isTermsChecked.value = false
         logAction(
             "Add to Cart",
             if (viewModel.isSimOnly.value!!) "Device - Cash" else "Device - Installment - Existing",
@@ -2753,123 +2751,128 @@ class EcommercePDPDevicesActivity : BaseActivity(
             binding.layout11.visibility = if (it) View.VISIBLE else View.GONE
         }
 
-        viewModel.deviceBundle.observe(this) {
-            // A null bundle is reported as BACKEND_ERROR instead of populating the screen.
-            if (viewModel.deviceBundle.value != null) {
-                // If the response has no productAction, the category already held by the view
-                // model is kept.
-                val bundleCategory = viewModel.deviceBundle.value!!.productAction
-                    ?: viewModel.bundleCategory
-                viewModel.setBundleCategory(bundleCategory)
-                populateViews()
-                // Installment amounts are resolved from basePrice before the fees are shown.
-                viewModel.resolveInstallmentAmount(basePrice)
+    }
+
+    private fun onDeviceBundleLoaded(bundle: DeviceBundleResponse?) {
+        // A null bundle is reported as BACKEND_ERROR instead of populating the screen.
+        if (viewModel.deviceBundle.value != null) {
+            // If the response has no productAction, the category already held by the view
+            // model is kept.
+            val bundleCategory = viewModel.deviceBundle.value!!.productAction
+                ?: viewModel.bundleCategory
+            viewModel.setBundleCategory(bundleCategory)
+            populateViews()
+            // Installment amounts are resolved from basePrice before the fees are shown.
+            viewModel.resolveInstallmentAmount(basePrice)
+            showInstallmentFees()
+        } else {
+            viewModel.apiError.value = ApiError.BACKEND_ERROR
+        }
+    }
+
+    private fun onVoucherValidated(result: ValidateTheStupidVoucherResponse?) {
+        if (viewModel.voucherResult.value != null) {
+            if (viewModel.voucherResult.value!!.eligible) {
+                viewModel.isPricePlanSelected.value = true
+                viewModel.isBundleAvailable.value = false
+                viewModel.selectedPlan.value = viewModel.voucherResult.value!!.responseMessage
+                doNothing()
                 showInstallmentFees()
+                // The card's click listener toggles isDataPlan, so the click is only simulated
+                // while add-ons are collapsed, which leaves them expanded.
+                if (viewModel.isDataPlan.value == false) binding.cardView8.performClick()
             } else {
-                viewModel.apiError.value = ApiError.BACKEND_ERROR
-            }
-        }
-
-        viewModel.voucherResult.observe(this) {
-            if (viewModel.voucherResult.value != null) {
-                if (viewModel.voucherResult.value!!.eligible) {
-                    viewModel.isPricePlanSelected.value = true
-                    viewModel.isBundleAvailable.value = false
-                    viewModel.selectedPlan.value = viewModel.voucherResult.value!!.responseMessage
-                    doNothing()
-                    showInstallmentFees()
-                    // The card's click listener toggles isDataPlan, so the click is only simulated
-                    // while add-ons are collapsed, which leaves them expanded.
-                    if (viewModel.isDataPlan.value == false) binding.cardView8.performClick()
-                } else {
-                    viewModel.isPricePlanSelected.value = false
-                    viewModel.isBundleAvailable.value = true
-                    viewModel.selectedPlan.value = viewModel.voucherResult.value!!.responseMessage
-                }
-            }
-        }
-
-    }
-
-    private fun toggleAddonsDetails() {
-        binding.cardView8.setOnClickListener {
-            // A null isDataPlan is not equal to false, so the first tap takes the collapse branch
-            // and sets it to false.
-            if (viewModel.isDataPlan.value == false) {
-                viewModel.isDataPlan.value = true
-                binding.layout11.visibility = View.VISIBLE
-
-                // A rotation of 90 marks the section as expanded, and 0 marks it as collapsed.
-                binding.imageView7.rotation = 90F
-            } else {
-                viewModel.isDataPlan.value = false
-                binding.layout11.visibility = View.GONE
-                binding.imageView7.rotation = 0F
+                viewModel.isPricePlanSelected.value = false
+                viewModel.isBundleAvailable.value = true
+                viewModel.selectedPlan.value = viewModel.voucherResult.value!!.responseMessage
             }
         }
     }
 
-    private fun toggleInstallmentDetails() {
-        binding.cardView7.setOnClickListener {
-
-            // A null isInstallmentAvailable falls into the collapse branch, the same as for
-            // add-ons.
-            if (viewModel.isInstallmentAvailable.value == false) {
-                viewModel.isInstallmentAvailable.value = true
-                binding.layout17.visibility = View.VISIBLE
-
-                binding.imageView10.rotation = 90F
-            } else {
-                viewModel.isInstallmentAvailable.value = false
-                binding.layout17.visibility = View.GONE
-
-                binding.imageView10.rotation = 0F
-            }
+    /** Shows a non-cancelable spinner dialog while the view model reports progress. */
+    private fun startLoader(context: Context) {
+        if (dialog == null) {
+            dialog = AlertDialog.Builder(context).setView(ProgressBar(context)).setCancelable(false).create()
+            dialog!!.window?.setBackgroundDrawable(ColorDrawable(android.graphics.Color.TRANSPARENT))
         }
+        dialog!!.show()
+    }
 
+    private fun stopLoader() {
+        dialog?.dismiss()
+    }
 
+    private fun onOptionsToggleClick(view: View) {
+        // A null isDataPlan is not equal to false, so the first tap takes the collapse branch
+        // and sets it to false.
+        if (viewModel.isDataPlan.value == false) {
+            viewModel.isDataPlan.value = true
+            binding.layout11.visibility = View.VISIBLE
+
+            // A rotation of 90 marks the section as expanded, and 0 marks it as collapsed.
+            binding.imageView7.rotation = 90F
+        } else {
+            viewModel.isDataPlan.value = false
+            binding.layout11.visibility = View.GONE
+            binding.imageView7.rotation = 0F
+        }
+    }
+
+    private fun onDetailsToggleClick(view: View) {
+
+        // A null isInstallmentAvailable falls into the collapse branch, the same as for
+        // add-ons.
+        if (viewModel.isInstallmentAvailable.value == false) {
+            viewModel.isInstallmentAvailable.value = true
+            binding.layout17.visibility = View.VISIBLE
+
+            binding.imageView10.rotation = 90F
+        } else {
+            viewModel.isInstallmentAvailable.value = false
+            binding.layout17.visibility = View.GONE
+
+            binding.imageView10.rotation = 0F
+        }
     }
 
     /**
      * Only call this on API 23 or higher.
      */
     @RequiresApi(Build.VERSION_CODES.M)
-    private fun toggleSimTypes() {
-        binding.cardView9.setOnClickListener {
+    private fun onNewLineToggleClick(view: View) {
 
-            // A null isSimAvailable falls into the collapse branch, the same as the other toggles.
-            if (viewModel.isSimAvailable.value == false) {
-                viewModel.isSimAvailable.value = true
-                binding.imageView17.rotation = 90F
+        // A null isSimAvailable falls into the collapse branch, the same as the other toggles.
+        if (viewModel.isSimAvailable.value == false) {
+            viewModel.isSimAvailable.value = true
+            binding.imageView17.rotation = 90F
 
-                // isSimOnly, and deviceBundle below, must be set before this card is tapped,
-                // because !! throws on null.
-                if (viewModel.isSimOnly.value!!) {
-                    binding.layout18.visibility = View.GONE
-
-                } else {
-
-                    if (viewModel.deviceBundle.value!!.newLine) {
-                        binding.newLineLayout.show()
-                        // With a chat session, layout16 is selected instead of the new-line
-                        // option.
-                        if (ChatSupportHelper.hasSession()) binding.layout16.performClick()
-                        else binding.newLineLayout.performClick()
-                    } else {
-                        binding.selectText.hide()
-                        binding.linetypesLayout.hide()
-                        binding.layout16.performClick()
-                    }
-
-                    binding.layout18.visibility = View.VISIBLE
-
-                }
-            } else {
-                viewModel.isSimAvailable.value = false
+            // isSimOnly, and deviceBundle below, must be set before this card is tapped,
+            // because !! throws on null.
+            if (viewModel.isSimOnly.value!!) {
                 binding.layout18.visibility = View.GONE
 
-                binding.imageView17.rotation = 0F
+            } else {
+
+                if (viewModel.deviceBundle.value!!.newLine) {
+                    binding.newLineLayout.show()
+                    // With a chat session, layout16 is selected instead of the new-line
+                    // option.
+                    if (ChatSupportHelper.hasSession()) binding.layout16.performClick()
+                    else binding.newLineLayout.performClick()
+                } else {
+                    binding.selectText.hide()
+                    binding.linetypesLayout.hide()
+                    binding.layout16.performClick()
+                }
+
+                binding.layout18.visibility = View.VISIBLE
+
             }
+        } else {
+            viewModel.isSimAvailable.value = false
+            binding.layout18.visibility = View.GONE
+
+            binding.imageView17.rotation = 0F
         }
     }
 
@@ -3170,7 +3173,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
         binding.existingLineLayout.setOnClickListener { onExistingLineSelected(this, it) }
         binding.constraintLayout3.setOnClickListener { onSelectNewPackageClicked(it) }
 
-        viewModel.isSelectionChanged.observe(this) { succes ->
+        viewModel.isTermsChecked.observe(this) { succes ->
             onAddToCartSuccess(succes)
         }
 
@@ -3182,7 +3185,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
             onFirstLoadConsumed( success)
         }
 
-        viewModel.isTermsChecked.observe(this) { success ->
+        viewModel.isSelectionChanged.observe(this) { success ->
             onNotifyMeSuccess(success)
         }
 
@@ -3331,7 +3334,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
             activity.basePrice = activity.viewModel.resolveInstallmentAmount(activity.basePrice)
 
             // update view.
-            activity.updateVatText()
+            activity.refreshPriceDetails(false)
             // This assumes flowLayout children are in the same order as values. For example, if
             // colorName is values[2], only child 2 shows its stroke and all others are GONE.
             for (i in 0 until flexLayout.flowLayout.childCount) {
@@ -3396,7 +3399,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
             activity.basePrice = activity.viewModel.resolveInstallmentAmount(activity.basePrice)
 
             // update view.
-            activity.updateVatText()
+            activity.refreshPriceDetails(false)
             for (i in 0 until flexLayout.flowLayout.childCount) {
                 // The chosen chip gets a solid red background with white text. Every other chip
                 // gets the outlined background with black text, so earlier selections are cleared.
@@ -3493,31 +3496,33 @@ class EcommercePDPDevicesActivity : BaseActivity(
                 activity.viewModel.getEligibilityResults()[
                         activity.viewModel.getMsisdn() + ";" + activity.viewModel.getContractMonths()
                 ] = InstallmentEligibilityCheckResponse(
-                    leaseType = "0",
-                    eligibiltyResult = "",
-                    isEligible = true,
-                    entityType = "LIVE_CHAT",
+                    responseCode = "0",
+                    responseMessage = "",
+                    eligible = true,
+                    eligibilityAction = "LIVE_CHAT",
                     pricePlan = activity.viewModel.getPackageDetails()?.pricePlan ?: "",
-                    offerCode = activity.viewModel.getPackageDetails()?.promotionName ?: ""
+                    promotionName = activity.viewModel.getPackageDetails()?.promotionName ?: ""
                 )
             }
             // This runs after the eligibility entry above is written.
-            activity.setBundleState()
+            activity.refreshPriceDetails(false)
         }
 
-        fun onDeviceOptionSelected(
+        fun onVariantClick(
             response: DeviceBundleDeviceOptionsResponse,
             optionResponse: DeviceBundleDeviceOptionsConfigurableOptionResponse,
-            selectedValue: String,
+            index: Int,
             activity: EcommercePDPDevicesActivity,
             headerBinding: CardPdpBundleItemHeaderBinding,
-            items: ArrayList<DeviceBundleDeviceOptionsConfigurableOptionResponse>,
+            items: ArrayList<*>,
             variantsBinding: CardPdpRectangularVariantsBinding,
-            view: View
+            view: View?
         ) {
-            // This is a public entry point that passes every argument unchanged to
-            // onRectangularOptionClicked.
-            onRectangularOptionClicked(response, optionResponse, selectedValue, activity, headerBinding, items, variantsBinding, view)
+            // This is a public entry point (EcommercePDPDevicesActivityExternalSyntheticLambda40)
+            // that passes its arguments to onRectangularOptionClicked, the value at index as the
+            // chosen one.
+            @Suppress("UNCHECKED_CAST")
+            onRectangularOptionClicked(response, optionResponse, optionResponse.values[index], activity, headerBinding, items as ArrayList<DeviceBundleDeviceOptionsResponse>, variantsBinding, view!!)
         }
 
         private fun onExistingLineSelected(activity: EcommercePDPDevicesActivity, view: View) {
@@ -3541,7 +3546,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
             }
 
             activity.setupBundleSpinner()
-            activity.setBundleState()
+            activity.refreshPriceDetails(false)
             activity.binding.imageView16.setImageResource(R.drawable.ic_grey_check_disabled)
             hide(activity.binding.constraintLayout6)
         }

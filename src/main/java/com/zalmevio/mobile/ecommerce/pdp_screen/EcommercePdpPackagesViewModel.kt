@@ -439,7 +439,7 @@ class EcommercePdpPackagesViewModel(private val app: Application) : AndroidViewM
                                 ZalmevioApplication.instance.controllerFactory.sessionController().setCustomerInformation(
                                     customerInformation
                                 )
-                                EcommerceCartManager.cartId = "" + result.data.cartId
+                                EcommerceCartManager.saveCartId("" + result.data.cartId)
 
                             } catch (exception: Exception) {
                                 // cancel() only marks the coroutine as cancelled. With no

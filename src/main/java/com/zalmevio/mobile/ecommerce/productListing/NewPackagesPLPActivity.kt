@@ -30,7 +30,7 @@ class NewPackagesPLPActivity : AppCompatActivity(), CartCountListener {
     }
     @SuppressLint("UseRequireInsteadOfGet")
     override fun onCreate(savedInstanceState: Bundle?) {
-        app.setLocalLanguage()
+        ZalmevioApplication.instance.setupApplicationLocale()
         super.onCreate(savedInstanceState)
         binding = ActivityPackagesPlpactivityBinding.inflate(this.layoutInflater);
         setContentView(binding.root)
