@@ -39,6 +39,8 @@ public abstract class CardOrderSummaryDetailsBinding extends ViewDataBinding {
 
     public final ImageView imageView;
 
+    public final ImageView layoutArrow;
+
     public final TextView itemCaption;
 
     public final TextView itemName;
@@ -87,6 +89,7 @@ public abstract class CardOrderSummaryDetailsBinding extends ViewDataBinding {
         this.cardDetailsLayout = labelsLayout;
         this.descriptionCL = totalsLayout;
         this.imageView = iconView;
+        this.layoutArrow = statusIcon;
         this.itemCaption = dateText;
         this.itemName = detailsText;
         this.layout = transactionTypeLayout;

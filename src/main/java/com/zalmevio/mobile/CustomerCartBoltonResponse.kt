@@ -15,4 +15,5 @@ data class CustomerCartBoltonResponse(
     val promotionName: String? = "",
     val checkoutPriceWithoutVat: String? = "",
     val checkoutVatPrice: String? = "",
+    val extraName: String? = "",
 )

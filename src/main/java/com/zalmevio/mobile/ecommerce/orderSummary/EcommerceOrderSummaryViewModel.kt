@@ -10,11 +10,19 @@ import androidx.lifecycle.viewModelScope
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.CustomerCartBundleResponse
+import com.zalmevio.mobile.EcommerceBasketOnePlanPackage
 import com.zalmevio.mobile.EnhancedBenefitPayInitPaymentResponse
+import com.zalmevio.mobile.EnhancedPaymentCartItemBody
 import com.zalmevio.mobile.Maintenance
 import com.zalmevio.mobile.OrderSummaryRequestBody
 import com.zalmevio.mobile.OrderSummaryResponse
 import com.zalmevio.mobile.PaymentCardsSelection
+import com.zalmevio.mobile.PaymentCartItemEcommerceBody
+import com.zalmevio.mobile.PaymentCartSubType
+import com.zalmevio.mobile.PaymentMode
+import com.zalmevio.mobile.ServiceType
+import com.zalmevio.mobile.ShopType
+import com.zalmevio.mobile.extensions.cutLastFractionalDigit
 import com.zalmevio.mobile.PaymentStyle
 import com.zalmevio.mobile.PaymentTokenResult
 import com.zalmevio.mobile.PlaceOrderRequestAppointmentBody
@@ -200,6 +208,11 @@ class EcommerceOrderSummaryViewModel(
         resetData = {
             queueStatus.value = null
         }
+    )
+
+    /** True when the loaded summary holds a roaming package bundle; read at the moment of the call. */
+    fun isRoamingOrder(): LiveData<Boolean> = MutableLiveData(
+        orderSummary.value?.customerCart?.bundles?.any { it.productAction == ShopType.RoamingPackage.shopType } == true
     )
 
     fun findServiceByNumber(number: String): Service? {
@@ -688,5 +701,85 @@ class EcommerceOrderSummaryViewModel(
 
     private suspend fun loadNonSavedPayment() {
 
+    }
+
+    /**
+     * Adds a BILLPAYMENT line for a one-plan member with a positive outstanding amount and returns
+     * that amount (0 when nothing is added). The member's own account and bill profile are used,
+     * falling back to the customer's service with the same number.
+     */
+    fun addBillingCartItem(
+        items: MutableList<PaymentCartItemEcommerceBody>,
+        member: EcommerceBasketOnePlanPackage,
+        serviceType: ServiceType
+    ): Float {
+        val outstanding = member.oustandingAmount.orEmpty().toSafeFloat()
+        if (outstanding <= 0.0f) return 0f
+        val service = member.number?.let { findServiceByNumber(it) }
+        val amount = member.oustandingAmount!!.toBigDecimal().toDouble().cutLastFractionalDigit()
+        items.add(
+            PaymentCartItemEcommerceBody(
+                member.accountNumber.takeUnless { it.isNullOrEmpty() } ?: service?.accountNumber,
+                "Active",
+                member.number,
+                "Active",
+                "BSS",
+                member.billProfileId.takeUnless { it.isNullOrEmpty() } ?: service?.billProfileId,
+                serviceType.value,
+                "",
+                "",
+                "",
+                0.0,
+                0.0,
+                amount,
+                0.0,
+                0.0,
+                0.0,
+                "",
+                "",
+                "",
+                "BILLPAYMENT",
+                "BILLPAYMENT"
+            )
+        )
+        return amount.toFloat()
+    }
+
+    /** The same BILLPAYMENT line as addBillingCartItem, in the enhanced payment body. */
+    fun enhancedAddBillingCartItem(
+        items: MutableList<EnhancedPaymentCartItemBody>,
+        member: EcommerceBasketOnePlanPackage,
+        serviceType: ServiceType
+    ): Float {
+        val outstanding = member.oustandingAmount.orEmpty().toSafeFloat()
+        if (outstanding <= 0.0f) return 0f
+        val service = member.number?.let { findServiceByNumber(it) }
+        val amount = member.oustandingAmount!!.toBigDecimal().toDouble().cutLastFractionalDigit()
+        items.add(
+            EnhancedPaymentCartItemBody(
+                member.accountNumber.takeUnless { it.isNullOrEmpty() } ?: service?.accountNumber,
+                "Active",
+                member.number,
+                amount.toString(),
+                PaymentMode.BILLPAYMENT.value,
+                PaymentMode.BILLPAYMENT.value,
+                PaymentCartSubType.BSS.value,
+                member.billProfileId.takeUnless { it.isNullOrEmpty() } ?: service?.billProfileId,
+                "Active",
+                serviceType.value,
+                "",
+                "",
+                "",
+                0.0,
+                0.0,
+                0.0,
+                0.0,
+                0.0,
+                "",
+                "",
+                ""
+            )
+        )
+        return amount.toFloat()
     }
 }

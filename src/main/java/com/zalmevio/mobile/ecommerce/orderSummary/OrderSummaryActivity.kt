@@ -66,7 +66,7 @@ import com.zalmevio.mobile.ReceivingSlots
 import com.zalmevio.mobile.Service
 import com.zalmevio.mobile.ecommerce.appointment.AppointmentBottomSheetDialog
 import com.zalmevio.mobile.ecommerce.orderStatus.OrderStatusActivity
-import com.zalmevio.mobile.utils.UserUtils
+import com.zalmevio.mobile.utils.getCPR
 import com.suke.widget.SwitchButton
 import android.annotation.SuppressLint
 import com.zalmevio.mobile.ApiError
@@ -82,6 +82,7 @@ import mobi.ixtevan.benefitinapp.utils.BenefitInAppHelper
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import benefitpay.BenefitPayListener
+import benefitpay.BenefitPayView
 import com.zalmevio.mobile.QueueValidationResponse
 import com.zalmevio.mobile.common.DataLoader
 
@@ -1110,7 +1111,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                 logAction(
                     "Place Magento Order",
                     "",
-                    UserUtils.getCpr(),
+                    getCPR(),
                     "",
                     "",
                     "Success",
@@ -1801,9 +1802,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                 // errorMessage, so the orderSummaryError observer runs after each load and shows a
                 // popup whichever way activateQueue is set.
                 viewModel.orderSummaryError.setValue(
-                    ApiError(
-                        ApiErrorCode.DEFAULT,
-                        response.errorMessage
+                    ApiError.UNKNOWN.withMessage(response.errorMessage
                     )
                 )
             })
@@ -1830,9 +1829,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                             viewModel.orderSummaryStatic
                         )
                         viewModel.onPlaceOrderError(
-                            ApiError(
-                                ApiErrorCode.DEFAULT,
-                                response.getErrorMessages(this)
+                            ApiError.UNKNOWN.withMessage(response.getErrorMessages(this)
                             ), true
                         )
                         EcommerceAnalyticsHelper.handleOrderCreationFailureCount()
@@ -1847,9 +1844,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                     if (response.isSuccess) viewModel.onMagentoOrderSuccessful(response)
                     else {
                         viewModel.onPlaceOrderError(
-                            ApiError(
-                                ApiErrorCode.DEFAULT,
-                                response.getErrorMessages(this)
+                            ApiError.UNKNOWN.withMessage(response.getErrorMessages(this)
                             ), false
                         )
                         EcommerceAnalyticsHelper.handleOrderCreationFailureCount()
@@ -1871,8 +1866,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                             viewModel.orderSummaryStatic
                         )
                         viewModel.onPlaceOrderError(
-                            ApiError(
-                                ApiErrorCode.INTERNAL_ERROR, response.getErrorMessages(
+                            ApiError.TECHNICAL_ERROR.withMessage(response.getErrorMessages(
                                     this
                                 )
                             ), true
@@ -2006,7 +2000,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                     viewModel.benefitPayInit!!.merchantCategoryId,
                     viewModel.benefitPayInit!!.merchantName,
                     viewModel.benefitPayInit!!.merchantCity,
-                    BenefitPayCallback(this@OrderSummaryActivity)
+                    com.zalmevio.mobile.ecommerce.orderSummary.BenefitPayCallback(this@OrderSummaryActivity)
                 ).checkParams()
             }
         })
@@ -2222,3 +2216,6 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
 
     }
 }
+
+/** The shared ApiError entry carrying the given message (ApiError is an enum, so it cannot be built). */
+private fun ApiError.withMessage(message: String?): ApiError = also { it.message = message }
