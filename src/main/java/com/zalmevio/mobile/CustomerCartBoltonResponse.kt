@@ -15,4 +15,6 @@ data class CustomerCartBoltonResponse(
     val promotionName: String? = "",
     val checkoutPriceWithoutVat: String? = "",
     val checkoutVatPrice: String? = "",
+    val mainBenefit: String? = "",
+    val checkIsEsim: Boolean? = false,
 )

@@ -59,5 +59,6 @@ data class CustomerCartBundleResponse(
         val `package`: CustomerCartPackageResponse?,
         val devices: List<CustomerCartDeviceResponse>?,
         val familyPackage: EcommerceBasketOnePlanInformation? = null,
-        val packageVoucher: CartVoucherDiscountResponse? = null
+        val packageVoucher: CartVoucherDiscountResponse? = null,
+        val checkIsEsim: Boolean? = false
 )

@@ -9,19 +9,26 @@ import androidx.lifecycle.viewModelScope
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.CustomerCartBundleResponse
+import com.zalmevio.mobile.EcommerceBasketOnePlanPackage
+import com.zalmevio.mobile.EnhancedPaymentCartItemBody
 import com.zalmevio.mobile.EnhancedBenefitPayInitPaymentResponse
 import com.zalmevio.mobile.Maintenance
 import com.zalmevio.mobile.OrderSummaryRequestBody
 import com.zalmevio.mobile.OrderSummaryResponse
 import com.zalmevio.mobile.PaymentCardsSelection
+import com.zalmevio.mobile.PaymentCartItemEcommerceBody
+import com.zalmevio.mobile.PaymentCartSubType
+import com.zalmevio.mobile.PaymentMode
 import com.zalmevio.mobile.PaymentStyle
 import com.zalmevio.mobile.PaymentTokenResult
 import com.zalmevio.mobile.PlaceOrderRequestBody
 import com.zalmevio.mobile.PlaceOrderResponse
 import com.zalmevio.mobile.SavedCardResponse
 import com.zalmevio.mobile.Service
+import com.zalmevio.mobile.ServiceType
 import com.zalmevio.mobile.toSafeFloat
 import com.zalmevio.mobile.common.DataLoader
+import com.zalmevio.mobile.extensions.cutLastFractionalDigit
 import com.zalmevio.mobile.ecommerce.EcommerceCartManager
 import com.zalmevio.mobile.utils.ApiErrorMessages
 import com.zalmevio.mobile.utils.ChatSupportHelper
@@ -129,6 +136,77 @@ class EcommerceRetryOrderSummaryViewModel(val app : Application) : AndroidViewMo
     val maintenance = MutableLiveData(Maintenance())
 
     var isFirstLoad = true
+
+    //Screen state the activity drives ------------------------------------------------------------
+    // True when the screen was opened from a dynamic link rather than from the app's own flow.
+    private var openedFromDynamicLink = false
+
+    // Ticked state of the confirmation checkbox; the BenefitPay button stays dimmed until it is true.
+    val checkboxChecked = MutableLiveData(false)
+
+    // False while a fingerprint-captured line still waits for the activation confirmation.
+    val activationConfirmed = MutableLiveData(true)
+
+    // Toggled by the insurance text; must hold a value before the first toggle.
+    val insuranceAccepted = MutableLiveData(false)
+
+    // False while the cart offers delivery slots and none is picked yet.
+    val deliverySlotSelected = MutableLiveData(false)
+
+    var deliverySlotId: String? = null
+        private set
+
+    // Set once the payment went through, so the order is then placed without paying again.
+    private var paymentDone = false
+
+    // Cleared when an eligibility message blocks payment for this cart.
+    private var paymentAllowed = true
+
+    fun setDynamicLink(fromDynamicLink: Boolean) {
+        openedFromDynamicLink = fromDynamicLink
+    }
+
+    // The customer's name is shown for an order opened from a dynamic link, when the intent gave one.
+    fun shouldShowCustomerName(): Boolean = openedFromDynamicLink && customerName.isNotEmpty()
+
+    fun setDeliverySlotId(slotId: String) {
+        deliverySlotId = slotId
+    }
+
+    // A switch of payment method drops the token result of an earlier attempt.
+    fun setPaymentData(data: PaymentTokenResult?) {
+        paymentTokenResult = data
+    }
+
+    fun setPaymentDone(done: Boolean) {
+        paymentDone = done
+    }
+
+    fun setPaymentAllowed(allowed: Boolean) {
+        paymentAllowed = allowed
+    }
+
+    fun isPaymentAllowed(): Boolean = paymentAllowed
+
+    // Payment is allowed, an offered insurance is accepted and a delivery slot is picked when the cart offers slots.
+    fun isOrderValid(): Boolean {
+        val insuranceOk = orderSummary.value?.insurance == null || insuranceAccepted.value == true
+        return paymentAllowed && insuranceOk && deliverySlotSelected.value != false
+    }
+
+    // Nothing is due now (checkout total and ceased outstanding amount both zero), or the payment is
+    // already done: the order is placed without a payment step.
+    fun canPlaceOrderDirectly(): Boolean {
+        if (paymentDone) return true
+        val cart = orderSummary.value?.customerCart ?: return false
+        return (cart.totals.checkout ?: "").toSafeFloat() <= 0f && (cart.ceasedOutstandingAmount ?: "").toSafeFloat() <= 0f
+    }
+
+    // The BenefitPay button could not start its checkout: the order is no longer being placed.
+    fun onBenefitPayFailed() {
+        isPlacingOrder.value = false
+        isBusy.value = false
+    }
 
     //Performs the summary HTTP call to the server -----------------------------------------------
     val summaryLoader = DataLoader(
@@ -363,6 +441,42 @@ class EcommerceRetryOrderSummaryViewModel(val app : Application) : AndroidViewMo
     }
 
 
+
+    /**
+     * Adds a BILLPAYMENT line for a family-package line with an outstanding amount above zero and
+     * returns that amount (cut to two decimals); returns 0.0 and adds nothing otherwise.
+     */
+    fun addBillingCartItem(items: MutableList<PaymentCartItemEcommerceBody>, line: EcommerceBasketOnePlanPackage, serviceType: ServiceType): Double {
+        val outstanding = (line.oustandingAmount ?: "").toSafeFloat()
+        if (outstanding <= 0f) return 0.0
+        val service = findService(line.number ?: "")
+        val amount = outstanding.toString().toBigDecimal().toDouble().cutLastFractionalDigit()
+        items.add(
+            PaymentCartItemEcommerceBody(
+                service?.accountNumber ?: line.accountNumber, "Active", line.number, "Active", "BSS",
+                service?.billProfileId ?: line.billProfileId, serviceType.value, "", "", "",
+                0.0, 0.0, amount, 0.0, 0.0, 0.0, "", "", "", "BILLPAYMENT", "BILLPAYMENT"
+            )
+        )
+        return amount
+    }
+
+    // Same as addBillingCartItem, for the enhanced (BenefitPay) payment cart.
+    fun enhancedAddBillingCartItem(items: MutableList<EnhancedPaymentCartItemBody>, line: EcommerceBasketOnePlanPackage, serviceType: ServiceType): Double {
+        val outstanding = (line.oustandingAmount ?: "").toSafeFloat()
+        if (outstanding <= 0f) return 0.0
+        val service = findService(line.number ?: "")
+        val amount = outstanding.toString().toBigDecimal().toDouble().cutLastFractionalDigit()
+        items.add(
+            EnhancedPaymentCartItemBody(
+                service?.accountNumber ?: line.accountNumber, "Active", line.number, amount.toString(),
+                PaymentMode.BILLPAYMENT.value, PaymentMode.BILLPAYMENT.value, PaymentCartSubType.BSS.value,
+                service?.billProfileId ?: line.billProfileId, "Active", serviceType.value, "", "", "",
+                0.0, 0.0, 0.0, 0.0, 0.0, "", "", ""
+            )
+        )
+        return amount
+    }
 
     //Utility function that finds service by number.
     fun findService(number : String) : Service? {

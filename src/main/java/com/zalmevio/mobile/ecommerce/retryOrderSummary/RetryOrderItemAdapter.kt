@@ -105,7 +105,7 @@ class RetryOrderItemAdapter
                     holder.binding.roamingTotalPrice.text =
                        activity.resources.getString(
                             R.string.ecommerce_price,
-                            reformatString(formatter.format(viewModel.response.value!!.customerCart!!.totals!!.checkout!!.toSafeFloat()))
+                            reformatString(formatter.format(viewModel.orderSummary.value!!.customerCart.totals.checkout!!.toSafeFloat()))
                         )
 
                     for (item in displayBundle.`package`!!.boltons!!) {

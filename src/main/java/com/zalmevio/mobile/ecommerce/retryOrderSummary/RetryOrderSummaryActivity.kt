@@ -53,6 +53,7 @@ import com.zalmevio.mobile.payment.webview.PayWebViewActivity
 import com.zalmevio.mobile.utils.AmountNormalizer
 import com.zalmevio.mobile.utils.ChatSupportHelper
 import com.zalmevio.mobile.utils.DateFormats
+import com.zalmevio.mobile.utils.SessionUtils
 import com.zalmevio.mobile.utils.ViewUtils
 import com.zalmevio.mobile.utils.showAlert
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -122,7 +123,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
         // emission is a no-op.
         viewModel.orderSummary.observe(this, ::onOrderSummaryLoaded)
         viewModel.placeOrderResult.observe(this, ::onOrderPlaced)
-        viewModel.showPaymentMethods.observe(this, ::onShowPaymentMethodsChanged)
+        viewModel.cardsUpdated.observe(this, ::onShowPaymentMethodsChanged)
         viewModel.placeOrderError.observe(this, ::onOrderPlaceFailed)
         viewModel.summaryError.observe(this, ::onOrderSummaryFailed)
         viewModel.checkboxChecked.observe(this, ::onCheckboxStateChanged)
@@ -176,7 +177,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
      */
     private fun onShowPaymentMethodsChanged(b: Boolean?) {
 
-        if (viewModel.showPaymentMethods.value != null && viewModel.showPaymentMethods.value!!){
+        if (viewModel.cardsUpdated.value != null && viewModel.cardsUpdated.value!!){
             addPaymentMethodViews(layoutInflater, binding.footerContainer, binding.headerLayout)
 
         }
@@ -1055,7 +1056,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
             selectOnlyRadio(creditRadioButton, creditLayout)
             // The save-card option is offered only to a logged-in, non-guest user. Otherwise it is
             // forced to false so a hidden switch cannot stay on.
-            if (ChatSupportHelper.isLoggedIn() && !ChatSupportHelper.isGuest()) {
+            if (ChatSupportHelper.isLoggedIn() && !SessionUtils.isGuest()) {
                 saveLayout.visibility = View.VISIBLE
 
             } else {
@@ -1110,7 +1111,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
             viewModel.paymentType = string
             viewModel.paymentCardsSelection.value = PaymentCardsSelection(PaymentStyle.CREDIT)
             selectOnlyRadio(beyonMoneyRadioButton, creditLayout)
-            if (ChatSupportHelper.isLoggedIn() && !ChatSupportHelper.isGuest()) {
+            if (ChatSupportHelper.isLoggedIn() && !SessionUtils.isGuest()) {
                 saveLayout.visibility = View.VISIBLE
 
             } else {
@@ -1154,7 +1155,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
 
         dialogInterface.dismiss()
         // The dialog is dismissed first, then the delete request is started through the loader.
-        viewModel.deleteCardLoader.load(viewModel.deleteCardRequest())
+        viewModel.dataLoaderDeleteCards.loadData(viewModel.isBusy)
     }
 
     /**
