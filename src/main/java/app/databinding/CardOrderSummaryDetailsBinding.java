@@ -47,6 +47,8 @@ public abstract class CardOrderSummaryDetailsBinding extends ViewDataBinding {
 
     public final LinearLayout layout;
 
+    public final ImageView layoutArrow;
+
     public final CardView packageCard;
 
     public final TextView quantity;
@@ -93,6 +95,7 @@ public abstract class CardOrderSummaryDetailsBinding extends ViewDataBinding {
         this.itemCaption = dateText;
         this.itemName = detailsText;
         this.layout = transactionTypeLayout;
+        this.layoutArrow = statusIcon;
         this.packageCard = summaryCard;
         this.quantity = amountText;
         this.quantityLayout = balanceLayout;

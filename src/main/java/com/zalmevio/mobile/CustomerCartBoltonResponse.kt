@@ -16,4 +16,6 @@ data class CustomerCartBoltonResponse(
     val checkoutPriceWithoutVat: String? = "",
     val checkoutVatPrice: String? = "",
     val extraName: String? = "",
+    val mainBenefit: String? = "",
+    val checkIsEsim: Boolean? = false,
 )
