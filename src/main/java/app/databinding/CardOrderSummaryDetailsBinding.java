@@ -47,8 +47,6 @@ public abstract class CardOrderSummaryDetailsBinding extends ViewDataBinding {
 
     public final LinearLayout layout;
 
-    public final ImageView layoutArrow;
-
     public final CardView packageCard;
 
     public final TextView quantity;
@@ -95,7 +93,6 @@ public abstract class CardOrderSummaryDetailsBinding extends ViewDataBinding {
         this.itemCaption = dateText;
         this.itemName = detailsText;
         this.layout = transactionTypeLayout;
-        this.layoutArrow = statusIcon;
         this.packageCard = summaryCard;
         this.quantity = amountText;
         this.quantityLayout = balanceLayout;
