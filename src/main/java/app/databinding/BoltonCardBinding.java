@@ -68,8 +68,8 @@ public class BoltonCardBinding extends SimOptionBinding {
         , (android.widget.TextView) bindings[14]
         );
     // Only the tagged views (indices 0 to 5) need their mapping tags cleared.
-    this.container.setTag(null);
-    this.infoText.setTag(null);
+    this.root.setTag(null);
+    this.amountLabel.setTag(null);
     this.detailLabel.setTag(null);
     this.priceLabel.setTag(null);
     this.title.setTag(null);
@@ -121,7 +121,7 @@ public class BoltonCardBinding extends SimOptionBinding {
     }
     if ((dirtyFlags & 0x1L) != 0) {
         // The same call with true goes to all five text views on each full rebind.
-        ViewBindingsKt.setTextGravity(this.infoText, true);
+        ViewBindingsKt.setTextGravity(this.amountLabel, true);
         ViewBindingsKt.setTextGravity(this.detailLabel, true);
         ViewBindingsKt.setTextGravity(this.priceLabel, true);
         ViewBindingsKt.setTextGravity(this.title, true);

@@ -68,7 +68,7 @@ public abstract class CheckoutBinding2 extends ViewDataBinding {
     public final TextView noteText;
     public final LinearLayout termsLayout;
     public final LinearLayout paymentLayout;
-    public final ErrorRefreshBinding progressOverlay;
+    public final ProgressBarBinding2 progressOverlay;
     public final ConstraintLayout footerLayout;
     public final GifCardBinding headerBinding;
     public final RecyclerView firstRecyclerView;
@@ -185,7 +185,7 @@ public abstract class CheckoutBinding2 extends ViewDataBinding {
                               ScrollViewWithMaxHeight scrollViewWithMaxHeight2,
                               ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, TextView textView5,
                               LinearLayout linearLayout8, LinearLayout linearLayout9,
-                              ErrorRefreshBinding errorRefreshBinding,
+                              ProgressBarBinding2 errorRefreshBinding,
                               ConstraintLayout constraintLayout4, GifCardBinding gifCardBinding,
                               RecyclerView recyclerView, RecyclerView recyclerView2, ScrollView scrollView,
                               TextView textView6, LinearLayout linearLayout10, LinearLayout linearLayout11, SignaturePad signaturePad, Spinner spinner, ConstraintLayout constraintLayout5, ConstraintLayout constraintLayout6, TextView textView7, TextView textView8, TextView textView9, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, TextView textView10, TextView textView11, TextView textView12, TextView textView13, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView9, Toolbar toolbar, TextView textView14, CheckBox checkBox, View view3) {

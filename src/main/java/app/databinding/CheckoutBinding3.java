@@ -231,7 +231,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
         this.thirdCard.setTag(null);
         this.fourthCard.setTag(null);
         this.firstConstraintLayout.setTag(null);
-        this.seventhAction.setTag(null);
+        this.thirdConstraintLayout.setTag(null);
         this.firstNameInput.setTag(null);
         this.lastNameInput.setTag(null);
         this.addressInput.setTag(null);
@@ -1476,7 +1476,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
             this.thirdCard.setOnClickListener(this.thirdClickListener);
             this.fourthCard.setOnClickListener(this.secondClickListener);
             this.firstConstraintLayout.setOnClickListener(this.eighthClickListener);
-            this.seventhAction.setOnClickListener(this.seventhClickListener);
+            this.thirdConstraintLayout.setOnClickListener(this.seventhClickListener);
             ViewBindingsKt.setTextGravity(this.firstNameInput, true);
             ViewBindingsKt.setTextGravity(this.lastNameInput, true);
             ViewBindingsKt.setTextGravity(this.addressInput, true);

@@ -86,6 +86,24 @@ public abstract class SimOptionBinding extends androidx.databinding.ViewDataBind
 
   public final android.widget.TextView tvBoltonNameU;
 
+  public final android.view.View ivCheck;
+
+  public final android.widget.ImageView ivEsimIcon;
+
+  public final android.widget.ImageView ivSimIcon;
+
+  public final android.widget.ImageView btnEsimInfo;
+
+  public final android.widget.ImageView btnSimInfo;
+
+  public final android.widget.TextView tvPrice;
+
+  public final android.widget.TextView tvSupportedMsg;
+
+  public final android.widget.TextView tvNotSupportedMsg;
+
+  public final androidx.constraintlayout.widget.ConstraintLayout simOptionContainer;
+
   /**
    * The argument order starts with root and does not match the field order. Many arguments share a
    * type, so a swapped pair still compiles and stores the wrong view.
@@ -110,6 +128,15 @@ public abstract class SimOptionBinding extends androidx.databinding.ViewDataBind
     this.layoutBoltonNameU = optionTwo;
     this.notSupportContainer = optionThree;
     this.supportContainer = row;
+    this.ivCheck = divider;
+    this.ivEsimIcon = icon;
+    this.ivSimIcon = checkIcon;
+    this.btnEsimInfo = leftIcon;
+    this.btnSimInfo = rightIcon;
+    this.tvPrice = statusLabel;
+    this.tvSupportedMsg = subtitle;
+    this.tvNotSupportedMsg = title;
+    this.simOptionContainer = root;
     this.root = root;
     this.divider = divider;
     this.icon = icon;

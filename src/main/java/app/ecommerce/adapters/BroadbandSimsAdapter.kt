@@ -79,22 +79,22 @@ class BroadbandSimsAdapter(
 
         // Exact float comparison, so only a price of precisely zero shows the free label.
         if(item.price == 0.0f){
-            holder.binding.priceLabel.text = context.resources.getString(R.string.ecommerce_free)
+            holder.binding.tvPrice.text = context.resources.getString(R.string.ecommerce_free)
         }else{
-            holder.binding.priceLabel.text = context.resources.getString(R.string.ecommerce_price, normalizeAmount(nf.format(item.price)))
+            holder.binding.tvPrice.text = context.resources.getString(R.string.ecommerce_price, normalizeAmount(nf.format(item.price)))
         }
         // Set on every bind, selected or not, because a reused view keeps the previous row's
         // state.
-        holder.binding.checkIcon.isSelected = selected.contains(item)
+        holder.binding.ivCheck.isSelected = selected.contains(item)
         if(selected.contains(item)){
-            holder.binding.checkIcon.setBackgroundResource(R.drawable.ic_checked_red)
+            holder.binding.ivCheck.setBackgroundResource(R.drawable.ic_checked_red)
         }else{
-            holder.binding.checkIcon.setBackgroundResource(R.drawable.ic_grey_check_disabled)
+            holder.binding.ivCheck.setBackgroundResource(R.drawable.ic_grey_check_disabled)
         }
 
         holder.binding.simOptionContainer.setOnClickListener {
             if(!selected.contains(item)){
-                holder.binding.checkIcon.setBackgroundResource(R.drawable.ic_checked_red)
+                holder.binding.ivCheck.setBackgroundResource(R.drawable.ic_checked_red)
                 AnalyticsService.logNoParametersEvent("ecommerce_sim_selected")
                 selected.clear()
                 selected.add(item)

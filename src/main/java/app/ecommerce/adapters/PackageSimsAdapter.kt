@@ -60,13 +60,13 @@ class PackageSimsAdapter(
                 if(item.isEnabled){
                     holder.binding.supportContainer.show()
                     holder.binding.notSupportContainer.hide()
-                    holder.binding.checkIcon.isEnabled = true
+                    holder.binding.ivCheck.isEnabled = true
                     holder.binding.tvSupportedMsg.text = item.esimSupportedMsg
                 }else{
-                    holder.binding.checkIcon.setBackgroundResource(R.drawable.ic_ecomm_checkbox_disabled)
-                    holder.binding.checkIcon.isEnabled = false
+                    holder.binding.ivCheck.setBackgroundResource(R.drawable.ic_ecomm_checkbox_disabled)
+                    holder.binding.ivCheck.isEnabled = false
                     holder.binding.tvBoltonNameE.setTextColor(ZalmevioApplication.activity.resources.getColor(R.color.black))
-                    holder.binding.priceLabel.setTextColor(ZalmevioApplication.activity.resources.getColor(R.color.colorPrimary))
+                    holder.binding.tvPrice.setTextColor(ZalmevioApplication.activity.resources.getColor(R.color.colorPrimary))
                     holder.binding.supportContainer.hide()
                     // With no eligibility message the explanation box stays hidden rather than
                     // showing empty text.
@@ -80,10 +80,10 @@ class PackageSimsAdapter(
             }else{
                 // The device cannot use eSIM, or is below API 28, so the row is shown disabled
                 // with the not-supported message.
-                holder.binding.checkIcon.setBackgroundResource(R.drawable.ic_ecomm_checkbox_disabled)
-                holder.binding.checkIcon.isEnabled = false
+                holder.binding.ivCheck.setBackgroundResource(R.drawable.ic_ecomm_checkbox_disabled)
+                holder.binding.ivCheck.isEnabled = false
                 holder.binding.tvBoltonNameE.setTextColor(ZalmevioApplication.activity.resources.getColor(R.color.black))
-                holder.binding.priceLabel.setTextColor(ZalmevioApplication.activity.resources.getColor(R.color.colorPrimary))
+                holder.binding.tvPrice.setTextColor(ZalmevioApplication.activity.resources.getColor(R.color.colorPrimary))
                 holder.binding.supportContainer.hide()
                 holder.binding.notSupportContainer.show()
                 holder.binding.tvNotSupportedMsg.text = item.esimNotSupportedMsg
@@ -111,24 +111,24 @@ class PackageSimsAdapter(
 
         // Only an exact zero shows the free label.
         if(item.price == 0.0f){
-            holder.binding.priceLabel.text = context.resources.getString(R.string.ecommerce_free)
+            holder.binding.tvPrice.text = context.resources.getString(R.string.ecommerce_free)
         }else{
-            holder.binding.priceLabel.text = context.resources.getString(R.string.ecommerce_price, normalizeAmount(nf.format(item.price)))
+            holder.binding.tvPrice.text = context.resources.getString(R.string.ecommerce_price, normalizeAmount(nf.format(item.price)))
         }
 
         // Runs after the branches above and sets the final check background and enabled state,
         // overriding theirs; a selected item always shows the red check.
-        holder.binding.checkIcon.isSelected = selected.contains(item)
+        holder.binding.ivCheck.isSelected = selected.contains(item)
         if(selected.contains(item)){
-            holder.binding.checkIcon.setBackgroundResource(R.drawable.ic_checked_red)
+            holder.binding.ivCheck.setBackgroundResource(R.drawable.ic_checked_red)
         }else{
             // an instant eSIM that is not enabled cannot be selected
             if((item.isEsim && !item.isEsimDelivery) && !item.isEnabled){
-                holder.binding.checkIcon.setBackgroundResource(R.drawable.ic_ecomm_checkbox_disabled)
-                holder.binding.checkIcon.isEnabled = false
+                holder.binding.ivCheck.setBackgroundResource(R.drawable.ic_ecomm_checkbox_disabled)
+                holder.binding.ivCheck.isEnabled = false
             }else{
-                holder.binding.checkIcon.setBackgroundResource(R.drawable.ic_grey_check_disabled)
-                holder.binding.checkIcon.isEnabled = true
+                holder.binding.ivCheck.setBackgroundResource(R.drawable.ic_grey_check_disabled)
+                holder.binding.ivCheck.isEnabled = true
             }
         }
 
@@ -159,7 +159,7 @@ class PackageSimsAdapter(
                 // Tapping the chosen row again does nothing, so analytics and re-rendering run
                 // only on a real change.
                 if(!selected.contains(item)){
-                    holder.binding.checkIcon.setBackgroundResource(R.drawable.ic_checked_red)
+                    holder.binding.ivCheck.setBackgroundResource(R.drawable.ic_checked_red)
                     AnalyticsService.logNoParametersEvent("ecommerce_sim_selected")
                     selected.clear()
                     selected.add(item)

@@ -423,7 +423,7 @@ class CartActivity :
 
                 binding.textView7.text = resources.getString(R.string.checkout)
                 binding.textView7.setOnClickListener {
-                    viewModel.checkoutLoader.loadData(viewModel.queueRequest)
+                    viewModel.initiateCheckoutLoader.loadData(viewModel.isLoading)
                 }
                 // bundles must be non-null whenever displayBundles is non-empty. The adapter is
                 // rebuilt on every basket emission.
@@ -454,7 +454,7 @@ class CartActivity :
                     layout7Binding.messageText.text = resources.getString(R.string.new_label_empty_basket)
                     // The empty-screen view is appended to emptyLayout; nothing is removed from it
                     // first.
-                    binding.emptyLayout.addView(layout7Binding.root)
+                    binding.emptyBasketLayout.addView(layout7Binding.root)
                     binding.textView7.text = resources.getString(R.string.continue_shopping)
                     binding.textView7.setOnClickListener {
                         onBackPressed()

@@ -576,16 +576,16 @@ class CheckoutActivity : BaseActivity(
         viewModel.getDeliveryEnabled().observe(this) {
             if (it) {
                 binding.firstRecyclerView.show()
-                binding.pickupArrow.rotation = 90f
-                binding.pickupLocationText.setText("")
-                binding.pickupLocationText.hint = getString(R.string.select_pickup)
+                binding.fifthArrowImage.rotation = 90f
+                binding.firstButtonText.setText("")
+                binding.firstButtonText.hint = getString(R.string.select_pickup)
             } else {
                 binding.firstRecyclerView.hide()
-                binding.pickupArrow.rotation = 0f
+                binding.fifthArrowImage.rotation = 0f
             }
         }
 
-        binding.switchToggle.setOnClickListener { toggleSwitchState(it) }
+        binding.secondConstraintLayout.setOnClickListener { toggleSwitchState(it) }
         binding.registrationModel = object : CheckoutFooter {
             override fun onSwitchChanged(isChecked: Boolean) {
                 if (isChecked) {
@@ -817,8 +817,8 @@ class CheckoutActivity : BaseActivity(
 
             }
         }
-        binding.summaryHeader.setOnClickListener { toggleSummaryPanel(it) }
-        binding.detailsHeader.setOnClickListener { toggleDetailsPanel(it) }
+        binding.firstBottomLayout.setOnClickListener { toggleSummaryPanel(it) }
+        binding.secondBottomLayout.setOnClickListener { toggleDetailsPanel(it) }
     }
 
     // This file is one excerpt of the checkout screen class. It holds the handlers for the
@@ -827,6 +827,11 @@ class CheckoutActivity : BaseActivity(
     //   fun setupBuildingCharSpinner()
     //   fun updatePickUpLocations()
     //   fun onToggleChanged(button: CompoundButton, checked: Boolean)
+
+    private fun handleSwitchChecked() {
+        // A checked switch opens the pickup list, as a tap on the collapsed toggle does.
+        viewModel.getDeliveryEnabled().value = true
+    }
 
     private fun toggleSwitchState(view: View) {
         // The value must already be set, because the !! throws on null.
@@ -1401,7 +1406,7 @@ class CheckoutActivity : BaseActivity(
     private fun updateLoadingState(activity: CheckoutActivity, isLoading: Boolean?) {
         // Ignores the isLoading argument and reads the view model directly; a null value counts as
         // not loading.
-        binding.progressOverlay.isLoading = viewModel.isLoading().value ?: false
+        binding.progressOverlay.setLoading(viewModel.isLoading().value ?: false)
     }
 
     private fun handleQueueState(activity: CheckoutActivity, isQueueing: Boolean?) {
@@ -1812,7 +1817,7 @@ class CheckoutActivity : BaseActivity(
 
         if (viewModel.isBillingMode()) {
 
-            binding.fiberAddressOption.performClick()
+            binding.agreeCheckBox.performClick()
 
             // performClick runs synchronously, so listeners attached 100 ms later are not fired by
             // that click. This posts to a new Handler, not the field, so onPause does not cancel
@@ -1850,7 +1855,7 @@ class CheckoutActivity : BaseActivity(
         viewModel.refreshEligibility()
 
         if (viewModel.isAddressFieldsVisible()) {
-            binding.emailText.text = viewModel.getEmail()
+            binding.editTextContactEmail.setText(viewModel.getEmail())
             viewModel.setEmailAddress(viewModel.getEmail())
         }
 
@@ -1862,7 +1867,7 @@ class CheckoutActivity : BaseActivity(
         viewModel.setUseSameAddressAsInstallment(viewModel.isAddressFieldsVisible())
         // Throws if the addresses LiveData has no value at this point.
         viewModel.setAddressSelectionEnabled(viewModel.getAddressListLive().value!!.isNotEmpty())
-        binding.emailText.text = viewModel.getEmail()
+        binding.editTextContactEmail.setText(viewModel.getEmail())
         viewModel.setEmailAddress(viewModel.getEmail())
 
         initialiseTextChangeListeners()

@@ -711,7 +711,7 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
         // A Qatari card is rejected early when the nationality has no stored ID type. Nothing is
         // applied to the request and ocrLive keeps the previous scan.
         if (ocr.country == "QAT") {
-            if (controller.getIdType(ocr.nationality).isNullOrEmpty()) {
+            if (controller.getCountryCodeByName(ocr.nationality ?: "").isNullOrEmpty()) {
                 checkOutUi.isCPRValid = false
                 updateCheckOutData()
                 refreshState()

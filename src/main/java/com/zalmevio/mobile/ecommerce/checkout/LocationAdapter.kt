@@ -46,7 +46,7 @@ internal class LocationAdapter constructor(private val eventHandler: StepListene
         fun bind(i:Int) {
             // The colour is set on every bind, so each recycled row shows black text whatever it
             // showed before.
-            binding.textView.setTextColor(binding.root.context.getColor(R.color.black))
+            binding.label.setTextColor(binding.root.context.getColor(R.color.black))
 
             binding.setText(locations[i])
             binding.setIndex(i)

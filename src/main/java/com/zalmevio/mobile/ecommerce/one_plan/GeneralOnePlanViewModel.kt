@@ -498,7 +498,7 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
         // A Qatari document is rejected before any length check when its nationality is not known
         // to storage.
         if(ocr.country == "QAT"){
-            if (storage.checkCountryAvailability(ocr.nationality).isNullOrEmpty()){
+            if (ZalmevioApplication.instance.controllerFactory.storage.getCountryCodeByName(ocr.nationality ?: "").isNullOrEmpty()){
                 uiUpdater.isCPRValid = false
                 return
             }

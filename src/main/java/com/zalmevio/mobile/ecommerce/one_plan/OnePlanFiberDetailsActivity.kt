@@ -397,13 +397,13 @@ class OnePlanFiberDetailsActivity : BaseActivity(false, false, false, false,fals
         binding.fiberPackageCard.setOnClickListener{
             // Toggles the package list open or closed; the arrow turns 90 degrees while the list
             // is open.
-            if (viewPackageModel.fiberPackageAnimation.value == false) {
-                viewPackageModel.fiberPackageAnimation.value = true
+            if (viewModelOnePlan.fiberPackageAnimation.value == false) {
+                viewModelOnePlan.fiberPackageAnimation.value = true
                 binding.fiberPackageLayout.visibility = View.VISIBLE
                 binding.fiberSelecterArrow.rotation = 90f
                 binding.viewsFiberOption.visibility = View.VISIBLE
             } else {
-                viewPackageModel.fiberPackageAnimation.value = false
+                viewModelOnePlan.fiberPackageAnimation.value = false
                 binding.fiberPackageLayout.visibility = View.GONE
                 binding.fiberSelecterArrow.rotation = 0f
                 binding.viewsFiberOption.visibility = View.GONE
@@ -506,7 +506,7 @@ class OnePlanFiberDetailsActivity : BaseActivity(false, false, false, false,fals
             )
             optionBinding.root.setOnClickListener {
                 binding.selectedFiberTitle.text =  option.name
-                viewPackageModel.fiberPackageAnimation.value = false
+                viewModelOnePlan.fiberPackageAnimation.value = false
                 binding.fiberPackageLayout.visibility = View.GONE
                 binding.fiberSelecterArrow.rotation = 0f
                 binding.viewsFiberOption.visibility = View.GONE
