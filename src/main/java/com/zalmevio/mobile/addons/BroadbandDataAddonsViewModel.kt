@@ -21,20 +21,20 @@ import com.zalmevio.mobile.utils.ApiErrorMessages
 
 class BroadbandDataAddonsViewModel(private val app: Application) : AndroidViewModel(app) {
 
-    val selectedPhoneNumber: MutableLiveData<String> = MutableLiveData("")
+    @JvmField val selectedPhoneNumber: MutableLiveData<String> = MutableLiveData("")
     @Suppress("PrivatePropertyName")
     private val maintenance: MediatorLiveData<Boolean> = MediatorLiveData()
     @Suppress("PrivatePropertyName")
     private val maintenanceObject: MutableLiveData<Maintenance> = MutableLiveData(Maintenance())
     private val hide = MutableLiveData(false)
-    val empty = MutableLiveData(false)
+    @JvmField val empty = MutableLiveData(false)
     /**
      * Outcome codes: 0 after reset, 1 to 5 for the specific ApiError cases below, 6 when the
      * backend returns no addons.
      */
-    var flag = 0
+    @JvmField var flag = 0
     // Selects which addons category is loaded (0..3)
-    var flagger = 0
+    @JvmField var flagger = 0
 
     init {
         ZalmevioApplication.getInstance().getControllerFactory().getStorageController()
@@ -155,7 +155,7 @@ class BroadbandDataAddonsViewModel(private val app: Application) : AndroidViewMo
 
     fun getApiError() = apiError
 
-    val addons: MutableLiveData<List<Bolton>> = MutableLiveData(listOf())
+    @JvmField val addons: MutableLiveData<List<Bolton>> = MutableLiveData(listOf())
 
     private val apiError: MutableLiveData<ApiError> = MutableLiveData()
 

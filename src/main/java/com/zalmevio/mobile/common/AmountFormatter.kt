@@ -47,5 +47,6 @@ object AmountFormatter {
 }
 
 /** Receiver forms the bill and payment screens call. */
+@JvmName("formatAmountFloatReceiver")
 fun Float.formatAmountFloat(): String = formatAmountFloat(this)
 fun Float.formatAmountFromFloatToDouble2(): Double = formatAmountFromFloatToDouble2(this.toDouble())

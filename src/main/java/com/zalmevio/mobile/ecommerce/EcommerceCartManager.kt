@@ -25,7 +25,7 @@ object EcommerceCartManager {
     private var simOptions: List<EcommercePackageSimOptionInformation> = emptyList()
     private var cartItemCount: CartItemCountResponse = CartItemCountResponse()
 
-    val controller: PreferenceStorage
+    @JvmField val controller: PreferenceStorage
 
     fun getCartCountLiveData() = cartCountLiveData
 

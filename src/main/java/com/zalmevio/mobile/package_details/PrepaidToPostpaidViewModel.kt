@@ -177,7 +177,7 @@ class PrepaidToPostpaidViewModel(val app: Application) : AndroidViewModel(app) {
      * so declaring it further down is fine. It must hold a Service before loading starts, or the
      * !! throws inside the call.
      */
-    val installmentEligibilityCheck: DataLoader<InstallmentEligibilityCheckResponse> = DataLoader(
+    @JvmField val installmentEligibilityCheck: DataLoader<InstallmentEligibilityCheckResponse> = DataLoader(
         context = app,
         viewModelScope = viewModelScope,
         resultRequest = {

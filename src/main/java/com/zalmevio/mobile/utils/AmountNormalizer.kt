@@ -31,4 +31,5 @@ object AmountNormalizer {
 }
 
 /** Receiver form many screens call: `text.normalizeAmount()`. */
+@JvmName("normalizeAmountReceiver")
 fun String.normalizeAmount(): String = normalizeAmount(this)

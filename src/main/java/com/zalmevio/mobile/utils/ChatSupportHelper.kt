@@ -109,8 +109,8 @@ fun encodeBase64(text: String): String = try {
 }
 
 /** Property forms some callers import. */
-val cprcr: String get() = getCprcr()
-val encodedCprcr: String get() = getEncodedCprcr()
+val cprcr: String @JvmName("cprcrProperty") get() = getCprcr()
+val encodedCprcr: String @JvmName("encodedCprcrProperty") get() = getEncodedCprcr()
 
 fun getCprcrOrNull() = if (getCprcr().isNullOrBlank()) null else getCprcr()
 

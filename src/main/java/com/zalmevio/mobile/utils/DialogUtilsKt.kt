@@ -26,4 +26,5 @@ fun Context.showDialog(dialogBuilder: AlertDialog.Builder): AlertDialog? {
 }
 
 /** The static form the callers use: showDialog(context, builder). */
+@JvmName("showDialogFor")
 fun showDialog(context: Context, dialogBuilder: AlertDialog.Builder): AlertDialog? = context.showDialog(dialogBuilder)

@@ -153,4 +153,5 @@ fun ApiError?.getPaymentsErrorMessage(context: Context): String {
 }
 
 /** The argument form some callers use. */
+@JvmName("generalErrorMessageOf")
 fun getGeneralErrorMessage(error: ApiError?, context: Context): String = error.getGeneralErrorMessage(context)

@@ -46,8 +46,10 @@ fun ShimmerFrameLayout.stopShimmer() {
 }
 
 /** hide/show for callers that pass the view, as functions or through ViewUtils. */
+@JvmName("hideView")
 fun hide(view: View) = view.hide()
 
+@JvmName("showView")
 fun show(view: View) = view.show()
 
 object ViewUtils {

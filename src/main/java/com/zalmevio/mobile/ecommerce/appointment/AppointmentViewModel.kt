@@ -28,7 +28,7 @@ class AppointmentViewModel(private val app: Application): AndroidViewModel(app) 
     /**
      * Applied only when getAppointmentDates is next called. Dates already built are not shifted.
      */
-    var dayOffset = 0
+    @JvmField var dayOffset = 0
 
     val isLoading = MutableLiveData(false)
     val slotsResponse = MutableLiveData<TimeSlotResponse?>(null)

@@ -84,7 +84,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
     var isFiberMandatory: Boolean = false
 
     var isPortin: Boolean = false
-    var fiberMandatory: Boolean = false
+    @JvmField var fiberMandatory: Boolean = false
 
     var availableFiber: Boolean = false
 

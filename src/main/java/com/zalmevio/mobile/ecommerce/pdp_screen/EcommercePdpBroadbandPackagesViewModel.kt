@@ -72,7 +72,7 @@ class EcommercePdpBroadbandPackagesViewModel(app: Application) : AndroidViewMode
     val loading = MutableLiveData(false)
     val isAddingToCart = MutableLiveData(false)
     var selectedCategory: String = ""
-    var action: String = ""
+    @JvmField var action: String = ""
     val isSimSelected = MutableLiveData<Boolean>(false)
     val isNiceNumberMissing = MutableLiveData<Boolean>(false)
     val isContinueEnabled = MediatorLiveData<Boolean>().apply { addSource(isSimSelected) { value = it } }

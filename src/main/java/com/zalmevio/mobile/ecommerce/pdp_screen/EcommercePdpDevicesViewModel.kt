@@ -39,18 +39,18 @@ class EcommercePdpDevicesViewModel(app: Application) : AndroidViewModel(app) {
     private val api get() = ZalmevioApplication.instance.serviceFactory.getApiServiceEcommerce()
 
     val openStatus = "Open"
-    var queueId = ""
+    @JvmField var queueId = ""
     var deviceId = ""
-    var bundleCategory = ""
+    @JvmField var bundleCategory = ""
     var contract = ""
     var pricePlan = ""
-    var msisdn = ""
-    var contractMonths = ""
-    var offerCode = ""
-    var email = ""
-    var serviceType: ServiceType = ServiceType.POSTPAID
-    var selectedBundleKey = ""
-    var isVoucherPending = false
+    @JvmField var msisdn = ""
+    @JvmField var contractMonths = ""
+    @JvmField var offerCode = ""
+    @JvmField var email = ""
+    @JvmField var serviceType: ServiceType = ServiceType.POSTPAID
+    @JvmField var selectedBundleKey = ""
+    @JvmField var isVoucherPending = false
 
     val progress = MutableLiveData(false)
     val isLoading = MutableLiveData(false)
@@ -62,8 +62,8 @@ class EcommercePdpDevicesViewModel(app: Application) : AndroidViewModel(app) {
     val couldntAddToCart = MutableLiveData<ErrorHandling>()
     val addedToCartSuccessfully = MutableLiveData(false)
 
-    val deviceBundle = MutableLiveData<DeviceBundleResponse>()
-    var packageDetails: DevicePackageDetails? = null
+    @JvmField val deviceBundle = MutableLiveData<DeviceBundleResponse>()
+    @JvmField var packageDetails: DevicePackageDetails? = null
     var selectedBundle = DeviceBundlesSeibleResponse()
     var optedBundle = DeviceBundlesSeibleResponse()
     var sblBundles: MutableMap<String, Map<String, DeviceBundlesSeibleResponse>>? = HashMap()
@@ -73,7 +73,7 @@ class EcommercePdpDevicesViewModel(app: Application) : AndroidViewModel(app) {
     var selectedDeviceRelatedBundles = ArrayList<DeviceBundleDetails>()
     val selectedOptions = ArrayList<ArrayList<Any>>()
     var view: View? = null
-    val eligibilityResults = HashMap<String, InstallmentEligibilityCheckResponse>()
+    @JvmField val eligibilityResults = HashMap<String, InstallmentEligibilityCheckResponse>()
     val eligibilityResultsPKG = HashMap<String, InstallmentEligibilityCheckResponse>()
     val selectedBoltons = MutableLiveData<List<EcommercePackageBoltonsInformation>>(emptyList())
     val selectedSimOptions = MutableLiveData<List<EcommercePackageSimOptionInformation>>(emptyList())
@@ -224,7 +224,7 @@ class EcommercePdpDevicesViewModel(app: Application) : AndroidViewModel(app) {
     fun getAddToCartRequest(): AddToCartRequest = addToCartRequest
 
     val addToCartRequest: AddToCartRequest
-        get() = AddToCartRequest(
+        @JvmName("buildAddToCartRequest") get() = AddToCartRequest(
             "mobile",
             ChatSupportHelper.getCprcr(),
             ChatSupportHelper.getIdType(),

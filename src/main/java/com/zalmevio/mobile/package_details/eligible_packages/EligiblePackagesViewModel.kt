@@ -22,7 +22,7 @@ class EligiblePackagesViewModel(app: Application) : AndroidViewModel(app) {
     var currentPackage: PackageDetailsFeaturesResponse? = null
     var changePackages: List<PackageDetailsFeaturesResponse>? = null
     var features: List<String>? = null
-    val application = app
+    @JvmField val application = app
     val statusCode = MutableLiveData(0)
     var locale = ""
     var errorMessage = ""

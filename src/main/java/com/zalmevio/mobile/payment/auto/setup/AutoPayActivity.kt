@@ -33,7 +33,7 @@ class AutoPayActivity : BaseActivity() {
     lateinit var binding: AutoPayBinding
     lateinit var viewModel: AutoPayViewModel
     private lateinit var serviceAdapter: AutoPayServicesAdapter
-    var autoPayEnabled = false
+    @JvmField var autoPayEnabled = false
     val controller = ZalmevioApplication.instance.controllerFactory.createController()
     private val selectedCards = ArrayList<PaymentCardsSelection>()
     override fun onCreate(savedData: Bundle?) {
