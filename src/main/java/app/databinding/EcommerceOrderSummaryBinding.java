@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -14,6 +15,7 @@ import com.zalmevio.mobile.common.views.ScrollViewWithMaxHeight;
 import com.zalmevio.mobile.ecommerce.orderSummary.EcommerceOrderSummaryViewModel;
 import com.suke.widget.SwitchButton;
 
+import benefitpay.BenefitPayView;
 import mobi.ixtevan.benefitinapp.utils.BenefitInAppButton;
 
 /**
@@ -71,9 +73,9 @@ public abstract class EcommerceOrderSummaryBinding extends ViewDataBinding {
      * This is not a view but the binding of an included layout; its views are reached through its
      * own fields.
      */
-    public final SingleTextBinding7 extraDetails;
+    public final QueueBinding extraDetails;
     public final LinearLayout cardNumberLayout;
-    public final ConstraintLayout checkoutLayout;
+    public final LinearLayout checkoutLayout;
     public final TextView deliveryDateText;
     public final LinearLayout cardDetailsLayout;
     public final LinearLayout termsLayout;
@@ -127,6 +129,44 @@ public abstract class EcommerceOrderSummaryBinding extends ViewDataBinding {
 
     public final ImageView tooltip;
     public final TextView totalAmountText;
+    public final BenefitInAppButton benefitInAppButton;
+    public final BenefitInAppButton otherPaymentLayout;
+    public final TextView benefitButton;
+    public final TextView benefitText;
+    public final TextView payButton;
+    public final TextView continueButton;
+    public final TextView promoText;
+    public final ImageView cardIcon;
+    public final ImageView statusIcon;
+    public final ImageView giftCardIcon;
+    public final ConstraintLayout summaryCardLayout;
+    public final SwitchButton autoPayToggle;
+    public final SingleTextBinding7 infoBlock;
+    public final TextView toolbarTitle;
+    public final TextView deliveryLayout;
+    public final TextView itemsPriceText;
+    public final ConstraintLayout contentLayout;
+    public final TextView bottomLabelText;
+    public final LinearLayout summaryLayout;
+    public final ImageView logoImage;
+    public final ImageView footerIcon;
+    public final ConstraintLayout scrollContentLayout;
+    public final TextView balanceText;
+    public final TextView giftCardTextView;
+    public final TextView balanceAmountText;
+    public final ConstraintLayout addressLayout;
+    public final ConstraintLayout checkoutCardLayout;
+    public final TextView couponText;
+    public final TextView payDetailsView;
+    public final LinearLayout bottomActionLayout;
+    public final LinearLayout checkoutDetailsView;
+    public final TextView bottomPriceText;
+    public final TextView benefitAmountText;
+    public final TextView deliveryTimeText;
+    public final LinearLayout noticeLayout;
+    public final ProgressBar progressBar;
+    public final ProgressBar busyIndicator;
+    public final BenefitPayView benefitPayView;
 
     /**
      * The only variable of this binding; it is null until setViewModel is called.
@@ -153,8 +193,8 @@ public abstract class EcommerceOrderSummaryBinding extends ViewDataBinding {
                                            final TextView itemTitleText, final ImageView footerIconView, final ImageView paymentIconView,
                                            final LinearLayout addCoverLayout, final LinearLayout couponLayout, final TextView subtotalText,
                                            final LinearLayout cardLayout, final TextView deliveryLabelText, final ImageView cardBrandIcon,
-                                           final ImageView closeImg, final SingleTextBinding7 extraDetails, final LinearLayout cardNumberLayout,
-                                           final ConstraintLayout checkoutLayout, final TextView deliveryDateText, final LinearLayout cardDetailsLayout,
+                                           final ImageView closeImg, final QueueBinding extraDetails, final LinearLayout cardNumberLayout,
+                                           final LinearLayout checkoutLayout, final TextView deliveryDateText, final LinearLayout cardDetailsLayout,
                                            final LinearLayout termsLayout, final ImageView thankYouImage, final TextView subtotalLabelText,
                                            final ConstraintLayout rootContainer, final LinearLayout footerLayout, final TextView shippingText,
                                            final TextView footerText, final ConstraintLayout topLayout, final ConstraintLayout bottomLayout,
@@ -166,7 +206,7 @@ public abstract class EcommerceOrderSummaryBinding extends ViewDataBinding {
                                            final TextView addressText, final TextView summaryTitleText, final TextView footerNoteText,
                                            final TextView balanceLabelText, final ConstraintLayout discountLayout, final ImageView rowIcon,
                                            final SwitchButton shipToBillToSwitch, final Toolbar topbar, final ImageView couponImageView,
-                                           final View divider, final TextView totalAmountText) {
+                                           final View divider, final TextView totalAmountText, final BenefitInAppButton benefitInAppButton, final BenefitInAppButton otherPaymentLayout, final TextView benefitButton, final TextView benefitText, final TextView payButton, final TextView continueButton, final TextView promoText, final ImageView cardIcon, final ImageView statusIcon, final ImageView giftCardIcon, final ConstraintLayout summaryCardLayout, final SwitchButton autoPayToggle, final SingleTextBinding7 infoBlock, final TextView toolbarTitle, final TextView deliveryLayout, final TextView itemsPriceText, final ConstraintLayout contentLayout, final TextView bottomLabelText, final LinearLayout summaryLayout, final ImageView logoImage, final ImageView footerIcon, final ConstraintLayout scrollContentLayout, final TextView balanceText, final TextView giftCardTextView, final TextView balanceAmountText, final ConstraintLayout addressLayout, final ConstraintLayout checkoutCardLayout, final TextView couponText, final TextView payDetailsView, final LinearLayout bottomActionLayout, final LinearLayout checkoutDetailsView, final TextView bottomPriceText, final TextView benefitAmountText, final TextView deliveryTimeText, final LinearLayout noticeLayout, final ProgressBar progressBar, final ProgressBar busyIndicator, final BenefitPayView benefitPayView) {
         super(obj, view, i_res);
         this.activationConfirmLayout = orderSummaryContainer;
         this.paymentMethods = footerLayout;
@@ -257,6 +297,44 @@ public abstract class EcommerceOrderSummaryBinding extends ViewDataBinding {
         this.couponImageView = couponImageView;
         this.divider = divider;
         this.totalAmountText = totalAmountText;
+        this.benefitInAppButton = benefitInAppButton;
+        this.otherPaymentLayout = otherPaymentLayout;
+        this.benefitButton = benefitButton;
+        this.benefitText = benefitText;
+        this.payButton = payButton;
+        this.continueButton = continueButton;
+        this.promoText = promoText;
+        this.cardIcon = cardIcon;
+        this.statusIcon = statusIcon;
+        this.giftCardIcon = giftCardIcon;
+        this.summaryCardLayout = summaryCardLayout;
+        this.autoPayToggle = autoPayToggle;
+        this.infoBlock = infoBlock;
+        this.toolbarTitle = toolbarTitle;
+        this.deliveryLayout = deliveryLayout;
+        this.itemsPriceText = itemsPriceText;
+        this.contentLayout = contentLayout;
+        this.bottomLabelText = bottomLabelText;
+        this.summaryLayout = summaryLayout;
+        this.logoImage = logoImage;
+        this.footerIcon = footerIcon;
+        this.scrollContentLayout = scrollContentLayout;
+        this.balanceText = balanceText;
+        this.giftCardTextView = giftCardTextView;
+        this.balanceAmountText = balanceAmountText;
+        this.addressLayout = addressLayout;
+        this.checkoutCardLayout = checkoutCardLayout;
+        this.couponText = couponText;
+        this.payDetailsView = payDetailsView;
+        this.bottomActionLayout = bottomActionLayout;
+        this.checkoutDetailsView = checkoutDetailsView;
+        this.bottomPriceText = bottomPriceText;
+        this.benefitAmountText = benefitAmountText;
+        this.deliveryTimeText = deliveryTimeText;
+        this.noticeLayout = noticeLayout;
+        this.progressBar = progressBar;
+        this.busyIndicator = busyIndicator;
+        this.benefitPayView = benefitPayView;
     }
 
     /**

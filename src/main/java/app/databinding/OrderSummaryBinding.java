@@ -46,9 +46,9 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // 94 binding slots: 0 to 16 are tagged views, 17 to 22 included layouts and 23 to 93 views
+        // 97 binding slots: 0 to 16 are tagged views, 17 to 22 included layouts and 23 to 96 views
         // found by id. This count must match the one passed to mapBindings.
-        sIncludes = new ViewDataBinding.IncludedLayouts(94);
+        sIncludes = new ViewDataBinding.IncludedLayouts(97);
         // setIncludes(i, ...) lists the includes nested in the view at slot i. For example, slot 1
         // (cardLayout2) holds fragment_queuing in slot 18 and two progress overlays in slots 21
         // and 22.
@@ -68,7 +68,7 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
             new String[] {"eshop_technical_error_refresh_layout"},
             new int[] {20},
             new int[] {com.zalmevio.mobile.R.layout.eshop_technical_error_refresh_layout});
-        // Views mapped only by id get slots 23 to 93 and have no bound expressions.
+        // Views mapped only by id get slots 23 to 96 and have no bound expressions.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.zalmevio.mobile.R.id.toolbar, 23);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.imageView, 24);
@@ -141,6 +141,9 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
         sViewsWithIds.put(com.zalmevio.mobile.R.id.monthlyTotal, 91);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.warningMessage, 92);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.payContainer, 93);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.progressBar, 94);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.busyIndicator, 95);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.benefitPayView, 96);
     }
     // views
     @NonNull
@@ -329,7 +332,7 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
 
 
     public OrderSummaryBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 94, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 97, sIncludes, sViewsWithIds));
     }
     private OrderSummaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 16 is the number of observed local fields, ids 0 to 15. Adding a source needs a new id,
@@ -375,13 +378,13 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
             , (android.widget.LinearLayout) bindings[16]
             , (android.widget.LinearLayout) bindings[77]
             , (android.widget.TextView) bindings[78]
-            , (android.widget.LinearLayout) bindings[75]
+            , (android.widget.LinearLayout) bindings[16]
             , (android.widget.TextView) bindings[76]
-            , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[6]
-            , (SingleTextBinding7) bindings[19]
+            , (android.widget.ImageView) bindings[4]
+            , (QueueBinding) bindings[18]
             , (android.widget.LinearLayout) bindings[53]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[81]
             , (android.widget.TextView) bindings[91]
             , (android.widget.LinearLayout) bindings[90]
             , (android.widget.LinearLayout) bindings[57]
@@ -417,6 +420,44 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
             , (android.widget.ImageView) bindings[52]
             , (android.view.View) bindings[26]
             , (android.widget.TextView) bindings[92]
+            , (mobi.ixtevan.benefitinapp.utils.BenefitInAppButton) bindings[13]
+            , (mobi.ixtevan.benefitinapp.utils.BenefitInAppButton) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (com.suke.widget.SwitchButton) bindings[8]
+            , (SingleTextBinding7) bindings[19]
+            , (android.widget.TextView) bindings[25]
+            , (android.widget.TextView) bindings[27]
+            , (android.widget.TextView) bindings[34]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[50]
+            , (android.widget.TextView) bindings[51]
+            , (android.widget.LinearLayout) bindings[53]
+            , (android.widget.ImageView) bindings[55]
+            , (android.widget.ImageView) bindings[58]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[60]
+            , (android.widget.TextView) bindings[61]
+            , (android.widget.TextView) bindings[65]
+            , (android.widget.TextView) bindings[68]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[69]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[71]
+            , (android.widget.TextView) bindings[72]
+            , (android.widget.TextView) bindings[79]
+            , (android.widget.LinearLayout) bindings[80]
+            , (android.widget.LinearLayout) bindings[85]
+            , (android.widget.TextView) bindings[86]
+            , (android.widget.TextView) bindings[87]
+            , (android.widget.TextView) bindings[89]
+            , (android.widget.LinearLayout) bindings[90]
+            , (android.widget.ProgressBar) bindings[94]
+            , (android.widget.ProgressBar) bindings[95]
+            , (benefitpay.BenefitPayView) bindings[96]
             );
         // Clears the tag that mapBindings used to locate the view.
         this.benefitInAppButton.setTag(null);

@@ -459,14 +459,14 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
             // A null message leaves the eligibility layout as it was; only an empty one hides it.
             it.eligibilityMessage?.let { message ->
                 if (message.isNotEmpty()) {
-                    binding.extraDetails.text.text = message
-                    show(binding.extraDetails.root)
+                    binding.infoBlock.text.text = message
+                    show(binding.infoBlock.root)
                     // The flag is cleared before updatePayButtonAlpha runs, so that call sees the
                     // new value.
                     viewModel.isFirstLoad = false
                     updatePayButtonAlpha()
                 } else {
-                    hide(binding.extraDetails.root)
+                    hide(binding.infoBlock.root)
                 }
             }
         }
