@@ -624,6 +624,8 @@ class ZalmevioApplication : MultiDexApplication() {
         val deviceTrusted : MutableLiveData<Boolean> = MutableLiveData()
         var firstLaunch = false
         var queuePermissin = false
+        // Set when the order summary is reopened after an appointment time slot was chosen.
+        var fromTimeSlot = false
         var vatEn = ""
         var vatAr = ""
         /**

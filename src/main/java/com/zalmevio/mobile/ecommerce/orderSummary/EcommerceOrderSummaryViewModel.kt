@@ -120,6 +120,26 @@ class EcommerceOrderSummaryViewModel(
     var enableTimeSlot = true
     var isAppointmentRequired = false
 
+    /**
+     * Cleared when the summary carries an eligibility message, which blocks payment.
+     */
+    var isFirstLoad = true
+    val isPaymentReady: Boolean get() = isFirstLoad
+
+    // The pay button is fully enabled only when the postpaid line, the appointment and the
+    // delivery slot are chosen (or not needed by the summary).
+    val cardState: LiveData<Boolean> get() = isRetrying
+    val walletState: LiveData<Boolean> get() = isBenefitPay
+    val benefitState: LiveData<Boolean> get() = isBillingVisible
+
+    /**
+     * Places the order again once the user confirms after the appointment-required error.
+     */
+    fun retryPlaceOrder() {
+        isAppointmentRequired = false
+        placeOrder()
+    }
+
     var benefitPayInit: EnhancedBenefitPayInitPaymentResponse? = null
     var paymentTokenResult: PaymentTokenResult? = null
     private var savedPaymentMethod: String? = null

@@ -66,6 +66,7 @@ import com.zalmevio.mobile.ReceivingSlots
 import com.zalmevio.mobile.Service
 import com.zalmevio.mobile.ecommerce.appointment.AppointmentBottomSheetDialog
 import com.zalmevio.mobile.ecommerce.orderStatus.OrderStatusActivity
+import com.zalmevio.mobile.ecommerce.checkout.CheckoutActivity
 import com.zalmevio.mobile.utils.getCPR
 import com.suke.widget.SwitchButton
 import android.annotation.SuppressLint
@@ -288,13 +289,13 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                 val intent = ZalmevioApplication.activity.let {
                     Intent(
                         it,
-                        EcommerceOrderSummaryActivity::class.java
+                        OrderSummaryActivity::class.java
                     )
                 }
                 val intent1 = ZalmevioApplication.activity.let {
                     Intent(
                         it,
-                        EcommerceCheckoutActivity::class.java
+                        CheckoutActivity::class.java
                     )
                 }
                 // fromTimeSlot is set before startActivity is called.
@@ -377,7 +378,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                 dialog.dismiss()
                 // Only when the Magento call failed does the button restart this screen with the
                 // same intent. finish() runs before the relaunch.
-                if (viewModel.isMagentoFailed) {
+                if (viewModel.magentoFailed) {
                     val newIntent = intent
                     finish()
                     startActivityForResult(newIntent)
@@ -673,12 +674,12 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
             val advancedRentalMessage =
                 viewModel.orderSummary.value!!.customerCart.advancedRentalMessage
             binding.itemsRecyclerView.adapter =
-                OrderSummaryAdapter(this, displayBundles, advancedRentalMessage,viewModel)
+                OrderSummaryAdapter(this, displayBundles.toMutableList(), advancedRentalMessage,viewModel)
             binding.itemsRecyclerView.layoutManager =
                 LinearLayoutManager(binding.itemsRecyclerView.context, RecyclerView.VERTICAL, false)
             binding.itemsRecyclerView.setHasFixedSize(true)
             binding.shipToBillToSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
-                onSwitchCheckedChanged(buttonView, isChecked)
+                clickHandler.onSwitchCheckedChanged(buttonView, isChecked)
             }
 
             // An empty storeId takes the delivery path, which parses the shipping address. Any
@@ -822,7 +823,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                 // Without LinkMovementMethod the TextView ignores taps on the clickable span.
                 binding.cardNumberText.movementMethod = LinkMovementMethod.getInstance()
 
-                binding.cardDetailsLayout.setOnClickListener { toggleFlagState(it) }
+                binding.cardDetailsLayout.setOnClickListener { clickHandler.toggleFlagState(it) }
             }
 
             if (summary.warningMessage.isNullOrEmpty()) {
@@ -857,7 +858,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                             ?: "").toString()
 
                     val controller = ZalmevioApplication.getInstance().controllerFactory
-                    val storage = controller.getStorage()
+                    val storage = controller.userController()
 
                     binding.contentLayout.visibility = View.VISIBLE
                     binding.summaryLayout.visibility = View.VISIBLE
@@ -885,7 +886,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                                 setTextColor(ContextCompat.getColor(this@OrderSummaryActivity, R.color.colorPrimary))
                                 typeface = ResourcesCompat.getFont(this@OrderSummaryActivity, R.font.zalmevio_font_semibold)
                                 setOnClickListener { view ->
-                                    selectPhoneNumber(service, view)
+                                    clickHandler.selectPhoneNumber(service, view)
                                 }
                             }
                             binding.couponLayout.addView(giftTextView)
@@ -893,11 +894,11 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                     }
 
                     binding.scrollContentLayout.setOnClickListener {
-                        togglePhoneNumberSection(it)
+                        clickHandler.togglePhoneNumberSection(it)
                     }
 
                     binding.tooltip.setOnClickListener {
-                        showPostpaidBenefitsTooltip(it)
+                        clickHandler.showPostpaidBenefitsTooltip(it)
                     }
                 } else {
                     viewModel.isRetrying.value = true
@@ -907,11 +908,11 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                 }
 
                 binding.promoLayout.setOnClickListener { view ->
-                    showAppointmentPicker(view)
+                    clickHandler.showAppointmentPicker(view)
                 }
 
                 binding.timeAndDateSlotTooltip.setOnClickListener {
-                    showAppointmentTooltip(it)
+                    clickHandler.showAppointmentTooltip(it)
                 }
             } else {
                 // Non-broadband packages hide the benefits, payment card and promo sections and
@@ -940,7 +941,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                 viewModel.isBillingVisible.value = false
                 binding.addressText.text = getString(R.string.preorder_delivery_slot)
                 val controller = ZalmevioApplication.getInstance().controllerFactory
-                controller.getStorage()
+                controller.userController()
 
                 binding.addressLayout.visibility = View.VISIBLE
                 binding.checkoutCardLayout.visibility = View.VISIBLE
@@ -963,18 +964,20 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                         )
                         typeface = ResourcesCompat.getFont(this@OrderSummaryActivity, R.font.zalmevio_font_semibold)
                         setOnClickListener { view ->
-                            selectTimeSlot(receivingSlot, view)
+                            clickHandler.selectTimeSlot(receivingSlot, view)
                         }
                     }
                     binding.giftLayout.addView(giftTextView)
                 }
 
                 binding.checkoutCardLayout.setOnClickListener {
-                    toggleTimeSlotSection(it)
+                    clickHandler.toggleTimeSlotSection(it)
                 }
             }
         }
     }
+
+    private val clickHandler = ClickHandler()
 
     // Click handlers for the tooltips, the appointment picker, the time slot and phone number lists and the switches.
     private inner class ClickHandler {
@@ -1013,7 +1016,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
             // Choosing a slot also collapses the list and resets the arrow, so the icon rotation
             // matches the closed state.
             viewModel.isBillingVisible.value = true
-            viewModel.setCouponCode(slot.slotId)
+            viewModel.shippingMethod = slot.slotId
             binding.couponText.text = slot.slotText
             binding.couponText.setTextColor( ContextCompat.getColor(this@OrderSummaryActivity, R.color.colorPrimary))
             binding.secondaryScroll.visibility = View.GONE
@@ -1076,7 +1079,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
 
     // Opens the order status screen once the order has been placed.
     private val placeOrderObserver =
-        Observer<PlaceOrderResponse> { response: PlaceOrderResponse ->
+        Observer<PlaceOrderResponse?> { response: PlaceOrderResponse? ->
             if (viewModel.placeOrderResult.value != null) {
                 // The observed response is ignored and the result is re-read from the view model,
                 // so orderNumber and orderEntityId must both be non-null here or this throws.
@@ -1103,7 +1106,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
 
     // Logs the placed Magento order, then either opens the order status screen or continues with the payment.
     private val magentoPlaceOrderObserver =
-        Observer<PlaceOrderResponse> { response: PlaceOrderResponse ->
+        Observer<PlaceOrderResponse?> { response: PlaceOrderResponse? ->
             if (viewModel.magentoOrderResult.value != null) {
                 // Runs before the branch, so it applies to both the saved-card and the
                 // dispatched-payment paths.
@@ -1206,7 +1209,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                 // and showing the status screen. Without one, the payment web view opens.
                 if (viewModel.paymentTokenResult != null) {
                     // Payment Successful
-                    if (toPaymentResult(viewModel.paymentTokenResult!!) is GatewayPaymentResult.Success) {
+                    if (toGatewayPaymentResult(viewModel.paymentTokenResult!!) is GatewayPaymentResult.Success) {
                         viewModel.isCreditCard = true
                         viewModel.placeOrderSiebel()
                     } else {
@@ -1232,8 +1235,8 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                     intent.putExtra("paymentMethod", if (viewModel.paymentSelection.value!!.paymentStyle == PaymentStyle.CREDIT)PaymentMethod.CREDIT_CARD else PaymentMethod.DEBIT_CARD)
                     intent.putExtra("orderPath", true)
                     intent.putExtra("paymentID", viewModel.paymentToken)
-                    intent.putExtra("paymentRefNo", viewModel.paymentRefNo)
-                    intent.putExtra("paymentRedirectURL", viewModel.paymentRedirectURL)
+                    intent.putExtra("paymentRefNo", viewModel.orderNote)
+                    intent.putExtra("paymentRedirectURL", viewModel.shippingMethod)
                     intent.putExtra("serviceType", ServiceType.POSTPAID)
                     intent.putExtra("paymentKind", PaymentKind.QUICK)
                     startActivityForBoolean(intent)
@@ -1246,7 +1249,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
             logAction("Init Payment", "eCommerce", mSISDN, "", "", "Fail", "", "", "", viewModel.magentoOrderResult.value!!.orderNumber!!)
             // In the appointment-required state a retry dialog is shown. Otherwise the cart
             // summary goes to an error dialog.
-            if (viewModel.isAppointmentRequiredState) showRetryDialog(viewModel.cartSummary)
+            if (viewModel.isAppointmentRequired) showRetryDialog(viewModel.cartSummary)
             else showErrorDialog(viewModel.cartSummary)
         } else if (response == 19) {
             // The Siebel order is placed only when failMSG is exactly "||". Any other value,
@@ -1352,9 +1355,9 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
         }
 
         if (activity.getCheckoutTotal() > 0) {
-            val showSavedCard = activity.viewModel.isNewCardSelected
+            val showSavedCard = activity.viewModel.isNewCard
             if (showSavedCard) {
-                if (activity.viewModel.isCreditCardSelected) {
+                if (activity.viewModel.isCreditCard) {
                     activity.viewModel.placeOrderSiebel()
                 } else {
                     activity.viewModel.dispatchPayment()
@@ -1595,7 +1598,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
     private fun onDeleteCardConfirmed(activity: OrderSummaryActivity, dialog: DialogInterface, which: Int) {
         // The dialog is closed before the delete request is started.
         dialog.dismiss()
-        activity.viewModel.deleteCardsLoader.loadData(activity.viewModel.processing)
+        activity.viewModel.deleteCardsLoader.loadData(activity.viewModel.isProcessing)
     }
 
     private fun dismissDialog2(dialog: DialogInterface, which: Int) {
@@ -1620,7 +1623,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
             viewModel.isBenefitPay.value = true
             // The slot date gets a midnight time suffix, so only its day is carried; the first
             // field is the current time at submission.
-            viewModel.appointmentBody = PlaceOrderRequestAppointmentBody(formatDate(Calendar.getInstance().time,11),
+            viewModel.appointmentBody = PlaceOrderRequestAppointmentBody(Calendar.getInstance().time.formatDate(11),
                 viewModel.selectedTimeSlot!!.date+"T00:00:00",viewModel.selectedTimeSlot!!.name,viewModel.selectedTimeSlot!!.fromTime,viewModel.selectedTimeSlot!!.toTime)
         }
 
@@ -1709,13 +1712,11 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                 startActivity((ZalmevioApplication.activity as? BaseActivity)?.intent)
             }
 
-        // A true value switches DataLoader into queue mode. A false value leaves it unchanged
-        // here.
+        // A true value starts queue validation (or asks for queue permission); false stops the
+        // polling and loads the summary.
         ZalmevioApplication.activateQueue.observe(
             this,
-            Observer<Boolean> { isActive: Boolean? ->
-                if (isActive!!) DataLoader.setQueue(true)
-            })
+            Observer<Boolean> { isActive: Boolean? -> onLoadingChanged(this, isActive) })
 
         viewModel.queueValidation.observe(
             this,
@@ -1773,140 +1774,21 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
         binding.scrollContentLayout.visibility = View.GONE
         binding.footerIcon.setImageResource(R.drawable.ic_checked_red)
 
-        binding.footerLayout.setOnClickListener { v: View? -> showStartTimer() }
-        binding.giftCardLayout.setOnClickListener { view: View? -> launchPaymentOption() }
+        binding.footerLayout.setOnClickListener { v: View? -> resetPaymentSelection() }
+        binding.giftCardLayout.setOnClickListener { view: View? -> markSummaryStepDone(this, view) }
 
-        viewModel.orderSummary.observe(
-            this,
-            Observer { response: OrderSummaryResponse? ->
-                var response = response
-                viewModel.summaryLoader.clearData()
-                viewModel.loadingOrderSummary = false
-                // The raw delivery, payAtStore and errorMessage are stored before
-                // calculateDelivery and calculatePayAtStore run. The response and these three
-                // fields must be non-null here, or the `!!` throws.
-                viewModel.original_delivery = response!!.delivery!!
-                viewModel.original_payAtStore = response.payAtStore!!
-                viewModel.original_error = response.errorMessage!!
-
-                response.onTimerStart()
-                viewModel.previewResponse = response
-
-                // Delivery is applied first, and pay-at-store is applied to its result. The user's
-                // current selections are reapplied on every reload.
-                response = response.calculateDelivery(viewModel.selectedDelivery)
-                response = response.calculatePayAtStore(viewModel.selectedPayAtStore)
-
-                viewModel.orderSummaryStatic = response
-                // Every summary that arrives also posts an orderSummaryError built from its
-                // errorMessage, so the orderSummaryError observer runs after each load and shows a
-                // popup whichever way activateQueue is set.
-                viewModel.orderSummaryError.setValue(
-                    ApiError.UNKNOWN.withMessage(response.errorMessage
-                    )
-                )
-            })
-
-        viewModel.placeOrderResult.observe(
-            this,
-            Observer<PlaceOrderResponse?> { response: PlaceOrderResponse? ->
-                if (response != null) {
-                    // The loader is stopped before branching so both outcomes end it.
-                    viewModel.placeOrderLoader.done()
-
-                    if (response.isSuccess) {
-                        EcommerceAnalyticsHelper.mOrderPlaced(
-                            viewModel.orderSummaryStatic,
-                            "",
-                            ""
-                        )
-                        viewModel.onPlaceOrderSuccessful(response)
-                    } else {
-                        // Only the place-order and Siebel failures log mOrderFailed; all three
-                        // failure paths increment the failure count.
-                        EcommerceAnalyticsHelper.mOrderFailed(
-                            response.getErrorMessages(this),
-                            viewModel.orderSummaryStatic
-                        )
-                        viewModel.onPlaceOrderError(
-                            ApiError.UNKNOWN.withMessage(response.getErrorMessages(this)
-                            ), true
-                        )
-                        EcommerceAnalyticsHelper.handleOrderCreationFailureCount()
-                    }
-                }
-            })
-
-        viewModel.magentoOrderResult.observe(
-            this,
-            Observer { response: PlaceOrderResponse? ->
-                if (response != null) {
-                    if (response.isSuccess) viewModel.onMagentoOrderSuccessful(response)
-                    else {
-                        viewModel.onPlaceOrderError(
-                            ApiError.UNKNOWN.withMessage(response.getErrorMessages(this)
-                            ), false
-                        )
-                        EcommerceAnalyticsHelper.handleOrderCreationFailureCount()
-                        // Magento and Siebel failures also show the analytics fail message;
-                        // place-order failures do not.
-                        showAnalyticsFailMessage()
-                    }
-                }
-            })
-
-        viewModel.siebelOrderResult.observe(
-            this,
-            Observer { response: PlaceOrderResponse? ->
-                if (response != null) {
-                    if (response.isSuccess) viewModel.onSiebelOrderSuccessful(response)
-                    else {
-                        EcommerceAnalyticsHelper.mOrderFailed(
-                            response.getErrorMessages(this),
-                            viewModel.orderSummaryStatic
-                        )
-                        viewModel.onPlaceOrderError(
-                            ApiError.TECHNICAL_ERROR.withMessage(response.getErrorMessages(
-                                    this
-                                )
-                            ), true
-                        )
-                        EcommerceAnalyticsHelper.handleOrderCreationFailureCount()
-                        showAnalyticsFailMessage()
-                    }
-                }
-            })
-
-        // Each retry count posts its own runnable 2500 ms later on the main looper. Progress
-        // therefore lags each value by 2.5 s, and the updates keep their order.
-        viewModel.retryCount.observe(
-            this,
-            Observer { integer: Int? ->
-                handler.postDelayed(
-                    {
-                        binding.scrollContentLayout.visibility = View.GONE
-                        binding.progressBar.setProgress(integer!!)
-                    }, 2500
-                )
-            })
-
-        viewModel.deleteSuccess.observe(
-            this,
-            Observer { success: Boolean? ->
-                showMessageDialog("").setTitle(getString(R.string.modify_mobile_line))
-                    .setText(getString(R.string.promo_code_not_valid))
-                    .setTitleIcon(R.drawable.ic_circle_error)
-                    .setPrimaryText(getString(R.string.confirm))
-                    .setPrimaryAction(View.OnClickListener { view: View? -> onBackPressed() })
-            })
-
-        viewModel.placeOrderError.observe(
-            this,
-            Observer { e: ApiError? -> showGenericFailPopup(true) })
-
-        viewModel.siebelOrderError.observe(
-            this,
-            Observer { e: ApiError? -> showGenericFailPopup(false) })
+        viewModel.orderSummary.observe(this) { response: OrderSummaryResponse? -> response?.let { renderOrderSummary(it) } }
+        viewModel.placeOrderResult.observe(this, placeOrderObserver)
+        viewModel.magentoOrderResult.observe(this, magentoPlaceOrderObserver)
+        viewModel.siebelOrderResult.observe(this) { response: PlaceOrderResponse? -> response?.let { handlePlaceOrderResponse(it) } }
+        // 14, 13 and 19 come from the payment init and BenefitPay handlers.
+        viewModel.retryCount.observe(this, ::handlePaymentStatusChange)
+        viewModel.deleteSuccess.observe(this, ::showPaymentMethods)
+        viewModel.placeOrderError.observe(this) { e: ApiError? -> e?.let { handlePlaceOrderError(it) } }
+        viewModel.siebelOrderError.observe(this) { e: ApiError? -> handlePlaceOrderError2(this, e) }
+        viewModel.cardState.observe(this) { state: Boolean? -> onCardStateChanged(this, state) }
+        viewModel.walletState.observe(this) { state: Boolean? -> onWalletStateChanged(this, state) }
+        viewModel.benefitState.observe(this) { state: Boolean? -> onBenefitStateChanged(this, state) }
 
         ZalmevioApplication.showBenefitPay.observe(this, Observer { showBenefitPay: Boolean? ->
             if (showBenefitPay!!) {
@@ -1916,14 +1798,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
             }
         })
 
-        // The generic popup appears only when the queue is inactive; with the queue active, the
-        // order is reported invalid.
-        viewModel.orderSummaryError.observe(
-            this,
-            Observer { e: ApiError? ->
-                if (!ZalmevioApplication.activateQueue.value!!) showGenericFailPopup(false)
-                else showInvalidOrder()
-            })
+        viewModel.orderSummaryError.observe(this) { e: ApiError? -> handleCheckoutSummaryError(this, e) }
 
         viewModel.cardsLoading.observe(this, Observer { flag: Boolean? ->
             if (flag!!) binding.footerLayout.setVisibility(View.INVISIBLE)
@@ -1952,27 +1827,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                 }
             })
 
-        binding.benefitText.setOnClickListener { v: View? -> showPayMethod() }
-
-        binding.promoText.setOnClickListener { v: View? ->
-            manualLogEvent(
-                "Order_Summary",
-                "promocode-add",
-                "",
-                ""
-            )
-            // The promo dialog opens with the currently selected payment option; its amount is
-            // narrowed to Float.
-            showPromoInput(
-                viewModel.optionMethod,
-                viewModel.optionCardId,
-                viewModel.optionScheme,
-                viewModel.optionText,
-                viewModel.optionAmount.toFloat(),
-                false,
-                false
-            )
-        }
+        binding.benefitText.setOnClickListener { v: View? -> onPrimaryActionClicked(this, v) }
 
         // Without an active queue no load starts here, and the queueValidation observer triggers
         // it later. activateQueue must already hold a value when this line runs.
@@ -2030,7 +1885,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
             binding.progressBar.visibility = View.VISIBLE
             binding.footerLayout.visibility = View.GONE
 
-            if (viewModel.intitLoader.data!!.benefitPay!!) {
+            if (viewModel.benefitPayInit != null) {
                 binding.benefitPayView.setState(BenefitPayView.State.AUTHORIZED)
                 handler.postDelayed(
                     {
@@ -2040,7 +1895,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                 )
             } else {
                 binding.benefitPayView.setState(BenefitPayView.State.SUCCESS)
-                placeOrder()
+                viewModel.placeOrder()
             }
         }
 
@@ -2048,7 +1903,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
             binding.progressBar.visibility = View.VISIBLE
             binding.footerLayout.visibility = View.GONE
 
-            if (viewModel.intitLoader.data!!.benefitPay!!) {
+            if (viewModel.benefitPayInit != null) {
                 binding.benefitPayView.setState(BenefitPayView.State.AUTHORIZED)
                 handler.postDelayed(
                     {
@@ -2069,7 +1924,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
             binding.progressBar.visibility = View.VISIBLE
             binding.footerLayout.visibility = View.GONE
 
-            if (viewModel.intitLoader.data!!.benefitPay!!) {
+            if (viewModel.benefitPayInit != null) {
                 binding.benefitPayView.setState(BenefitPayView.State.AUTHORIZED)
                 binding.benefitPayView.setState(BenefitPayView.State.FAILED)
             }
@@ -2082,11 +1937,11 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
 
     override fun reloadData() {
 
-        if (getBoolean()) {
+        if (boolean) {
             // Clears the flag before placing the order, so a later reloadData call, while it stays
             // false, opens the order status screen instead.
-            setBoolean(false)
-            viewModel.creditCard = true
+            boolean = false
+            viewModel.isCreditCard = true
             viewModel.placeOrderSiebel()
 
         } else {
@@ -2142,13 +1997,11 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                         )
                             .let {
                                 "${
-                                    formatParsedDate(
-                                        it[0],
+                                    it[0].formatParsedDate(
                                         12
                                     )
                                 } ${it[1].formatParsedDate(10)} - ${
-                                    formatParsedDate(
-                                        it[3],
+                                    it[3].formatParsedDate(
                                         10
                                     )
                                 }"
