@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import actions.PdpRectangularTimeSliderConfirmAction;
@@ -91,6 +92,16 @@ public class CenterViewBinding extends ConfirmActionBinding implements com.zalme
     super.requestRebind();
   }
 
+  @Override
+  public void setRefreshFunction(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> refreshFunction) {
+    this.mRefreshFunction = refreshFunction;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(com.zalmevio.mobile.BR.refreshFunction);
+    super.requestRebind();
+  }
+
   /**
    * Reads mConfirmAction at click time, so a newly set action takes effect without reattaching the
    * listener.
@@ -108,6 +119,9 @@ public class CenterViewBinding extends ConfirmActionBinding implements com.zalme
     if (confirmActionJavaLangObjectNull) {
 
       confirmActionInvoke = confirmAction.invoke();
+    }
+    else if (mRefreshFunction != null) {
+      mRefreshFunction.invoke();
     }
   }
 

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -96,6 +97,18 @@ public class CenterViewBinding2 extends RetryActionBinding implements com.zalmev
         }
         notifyPropertyChanged(57);
         super.requestRebind();
+    }
+
+    @Override
+    public void setRefreshFunction(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> refreshFunction) {
+        this.mRefreshFunction = refreshFunction;
+        setOnRetry(refreshFunction);
+    }
+
+    @Override
+    public void setOnRefresh(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> onRefresh) {
+        this.mOnRefresh = onRefresh;
+        setOnRetry(onRefresh);
     }
 
     @Override

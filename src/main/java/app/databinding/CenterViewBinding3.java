@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
@@ -84,6 +85,12 @@ public class CenterViewBinding3 extends ErrorStateBinding implements com.zalmevi
         }
         notifyPropertyChanged(57);
         super.requestRebind();
+    }
+
+    @Override
+    public void setRefreshFunction(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> refreshFunction) {
+        this.mRefreshFunction = refreshFunction;
+        setRetryAction(refreshFunction);
     }
 
     @Override

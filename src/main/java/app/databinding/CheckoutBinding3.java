@@ -1494,7 +1494,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
             ViewBindingsKt.setTextGravity(this.installationAddressInput, true);
             ViewBindingsKt.setTextGravity(this.installationAddressLabel, true);
             ViewBindingsKt.setTextGravity(this.deliveryAddressInput, true);
-            QueueBinding queuingBinding = this.headerBinding;
+            GifCardBinding queuingBinding = this.headerBinding;
             // The listener is created once and cached in clickListener, so later full rebinds hand
             // the same instance to the queuing header.
             CheckoutBinding3.ViewClickListener leaveQueueListener = this.clickListener;

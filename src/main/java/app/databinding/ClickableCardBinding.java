@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalmevio.mobile.R;
@@ -79,6 +80,18 @@ public class ClickableCardBinding extends ActionBinding implements callback.AppC
         }
         notifyPropertyChanged(57);
         super.requestRebind();
+    }
+
+    @Override
+    public void setRefreshFunction(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> refreshFunction) {
+        this.mRefreshFunction = refreshFunction;
+        setListener(refreshFunction);
+    }
+
+    @Override
+    public void setUserDataLoading(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> userDataLoading) {
+        this.mUserDataLoading = userDataLoading;
+        setListener(userDataLoading);
     }
 
     @Override

@@ -1,10 +1,15 @@
 package app.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 /**
  * Exposes the title, subtitle and container views. The action value is protected, so it can only
  * be changed through the abstract setAction.
  */
 public abstract class ConfirmActionBinding extends androidx.databinding.ViewDataBinding {
+  @Bindable
+  protected kotlin.jvm.functions.Function0<kotlin.Unit> mRefreshFunction;
+
   @androidx.annotation.NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout container;
 
@@ -30,4 +35,11 @@ public abstract class ConfirmActionBinding extends androidx.databinding.ViewData
   }
 
   public abstract void setAction(kotlin.jvm.functions.Function0<kotlin.Unit> action);
+
+  public abstract void setRefreshFunction(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> refreshFunction);
+
+  @Nullable
+  public kotlin.jvm.functions.Function0<kotlin.Unit> getRefreshFunction() {
+    return mRefreshFunction;
+  }
 }

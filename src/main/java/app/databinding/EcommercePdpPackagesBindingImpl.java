@@ -1131,7 +1131,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
             EcommerceDataBindingAdapters.setPkgUserJourneyRightImageLocation(this.paymentOptionsArrow, true);
             EcommerceDataBindingAdapters.setPkgUserJourneyTextDirection(this.paymentOptionsTitle, true);
             EcommerceDataBindingAdapters.setPkgUserJourneyTextDirection(this.paymentSummaryTitle, true);
-            QueueBinding queuingBinding = this.packageAdapter;
+            GifCardBinding queuingBinding = this.packageAdapter;
             ClickHandler clickHandler = this.mqueuingHandlerAndroidViewViewOnClickListener;
             if (clickHandler == null) {
                 clickHandler = new ClickHandler();

@@ -3,7 +3,9 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 
@@ -12,6 +14,9 @@ import androidx.databinding.ViewDataBinding;
  * retryAction can change, through setRetryAction.
  */
 public abstract class ErrorStateBinding extends ViewDataBinding {
+  @Bindable
+  protected kotlin.jvm.functions.Function0<kotlin.Unit> mRefreshFunction;
+
   public final TextView errorText;
 
   public final ConstraintLayout retryLayout;
@@ -29,4 +34,11 @@ public abstract class ErrorStateBinding extends ViewDataBinding {
   }
 
   public abstract void setRetryAction(kotlin.jvm.functions.Function0<kotlin.Unit> retryAction);
+
+  public abstract void setRefreshFunction(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> refreshFunction);
+
+  @Nullable
+  public kotlin.jvm.functions.Function0<kotlin.Unit> getRefreshFunction() {
+    return mRefreshFunction;
+  }
 }

@@ -17,6 +17,39 @@ import com.zalmevio.mobile.R;
 import pl.droidsonroids.gif.GifImageView;
 
 public abstract class GifCardBinding extends ViewDataBinding {
+  @Bindable
+  protected android.view.View.OnClickListener mCallAlert;
+
+  @Bindable
+  protected android.view.View.OnClickListener mLeaveQueueClickListener;
+
+  @Bindable
+  protected android.view.View.OnClickListener mOnLeaveQueueClick;
+
+  @Bindable
+  protected String mLength;
+
+  @Bindable
+  protected String mPosition;
+
+  @Bindable
+  protected String mTime;
+
+  @Bindable
+  protected int mProgress;
+
+  @Bindable
+  protected String mQueueLength;
+
+  @Bindable
+  protected String mQueuePosition;
+
+  @Bindable
+  protected String mQueueTime;
+
+  @Bindable
+  protected int mQueueTimeValue;
+
   @NonNull
   public final TextView labelView;
 
@@ -109,5 +142,80 @@ public abstract class GifCardBinding extends ViewDataBinding {
   @Deprecated
   public static GifCardBinding bind(@NonNull View view, @Nullable Object component) {
     return (GifCardBinding)bind(component, view, R.layout.fragment_queuing);
+  }
+
+  public abstract void setCallAlert(@Nullable android.view.View.OnClickListener callAlert);
+
+  @Nullable
+  public android.view.View.OnClickListener getCallAlert() {
+    return mCallAlert;
+  }
+
+  public abstract void setLeaveQueueClickListener(@Nullable android.view.View.OnClickListener leaveQueueClickListener);
+
+  @Nullable
+  public android.view.View.OnClickListener getLeaveQueueClickListener() {
+    return mLeaveQueueClickListener;
+  }
+
+  public abstract void setOnLeaveQueueClick(@Nullable android.view.View.OnClickListener onLeaveQueueClick);
+
+  @Nullable
+  public android.view.View.OnClickListener getOnLeaveQueueClick() {
+    return mOnLeaveQueueClick;
+  }
+
+  public abstract void setLength(@Nullable String length);
+
+  @Nullable
+  public String getLength() {
+    return mLength;
+  }
+
+  public abstract void setPosition(@Nullable String position);
+
+  @Nullable
+  public String getPosition() {
+    return mPosition;
+  }
+
+  public abstract void setTime(@Nullable String time);
+
+  @Nullable
+  public String getTime() {
+    return mTime;
+  }
+
+  public abstract void setProgress(int progress);
+
+  public int getProgress() {
+    return mProgress;
+  }
+
+  public abstract void setQueueLength(@Nullable String queueLength);
+
+  @Nullable
+  public String getQueueLength() {
+    return mQueueLength;
+  }
+
+  public abstract void setQueuePosition(@Nullable String queuePosition);
+
+  @Nullable
+  public String getQueuePosition() {
+    return mQueuePosition;
+  }
+
+  public abstract void setQueueTime(@Nullable String queueTime);
+
+  @Nullable
+  public String getQueueTime() {
+    return mQueueTime;
+  }
+
+  public abstract void setQueueTimeValue(int queueTimeValue);
+
+  public int getQueueTimeValue() {
+    return mQueueTimeValue;
   }
 }

@@ -101,6 +101,18 @@ public class LoadingIndicatorBinding extends ProgressOverlayBinding {
     }
 
     @Override
+    public void setIsVisible(boolean isVisible) {
+        this.mIsVisible = isVisible;
+        setLoading(isVisible);
+    }
+
+    @Override
+    public void setShowProgress(boolean showProgress) {
+        this.mShowProgress = showProgress;
+        setLoading(showProgress);
+    }
+
+    @Override
     protected void executeBindings() {
 
         long dirtyFlagsLocal = 0;

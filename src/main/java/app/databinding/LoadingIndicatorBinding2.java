@@ -89,6 +89,12 @@ public class LoadingIndicatorBinding2 extends ProgressBinding  {
     }
 
     @Override
+    public void setIsVisible(boolean isVisible) {
+        this.mIsVisible = isVisible;
+        setLoading(isVisible);
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {

@@ -83,6 +83,30 @@ public class LoadingIndicatorBinding3 extends ProgressBarBinding2 {
     }
 
     @Override
+    public void setIsVisible(boolean isVisible) {
+        this.mIsVisible = isVisible;
+        setLoading(isVisible);
+    }
+
+    @Override
+    public void setShowProgress(boolean showProgress) {
+        this.mShowProgress = showProgress;
+        setLoading(showProgress);
+    }
+
+    @Override
+    public void setIsLoading(boolean isLoading) {
+        this.mIsLoading = isLoading;
+        setLoading(isLoading);
+    }
+
+    @Override
+    public void setRequestFocus(boolean requestFocus) {
+        this.mRequestFocus = requestFocus;
+        setLoading(requestFocus);
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             if(dirtyFlags != 0) {

@@ -105,6 +105,78 @@ public class MaintenanceBinding4 extends ViewBillsFragmentBaseBinding  {
         notifyPropertyChanged(36);
         super.requestRebind();
     }
+
+    @Override
+    public void setShowMaintenance(boolean showMaintenance) {
+        this.mShowMaintenance = showMaintenance;
+        setFlipped(showMaintenance);
+    }
+
+    @Override
+    public void setUnderMaintenance(boolean underMaintenance) {
+        this.mUnderMaintenance = underMaintenance;
+        setFlipped(underMaintenance);
+    }
+
+    @Override
+    public void setLoading(boolean loading) {
+        this.mLoading = loading;
+        setFlipped(loading);
+    }
+
+    @Override
+    public void setIsMaintenance(boolean isMaintenance) {
+        this.mIsMaintenance = isMaintenance;
+        setFlipped(isMaintenance);
+    }
+
+    @Override
+    public void setMaintenanceGate(boolean maintenanceGate) {
+        this.mMaintenanceGate = maintenanceGate;
+        setFlipped(maintenanceGate);
+    }
+
+    @Override
+    public void setBusy(boolean busy) {
+        this.mBusy = busy;
+        setFlipped(busy);
+    }
+
+    @Override
+    public void setIsFlipped(boolean isFlipped) {
+        this.mIsFlipped = isFlipped;
+        setFlipped(isFlipped);
+    }
+
+    @Override
+    public void setMaintenanceBlocked(boolean maintenanceBlocked) {
+        this.mMaintenanceBlocked = maintenanceBlocked;
+        setFlipped(maintenanceBlocked);
+    }
+
+    @Override
+    public void setMaintenanceEnabled(boolean maintenanceEnabled) {
+        this.mMaintenanceEnabled = maintenanceEnabled;
+        setFlipped(maintenanceEnabled);
+    }
+
+    @Override
+    public void setMaintenanceMode(boolean maintenanceMode) {
+        this.mMaintenanceMode = maintenanceMode;
+        setFlipped(maintenanceMode);
+    }
+
+    @Override
+    public void setShowFlag(boolean showFlag) {
+        this.mShowFlag = showFlag;
+        setFlipped(showFlag);
+    }
+
+    @Override
+    public void setVisible(boolean visible) {
+        this.mVisible = visible;
+        setFlipped(visible);
+    }
     @Override
     public void setMaintenance(@Nullable com.zalmevio.mobile.Maintenance Maintenance) {
         this.maintenance = Maintenance;

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalmevio.mobile.Maintenance;
@@ -14,6 +15,15 @@ import com.zalmevio.mobile.Maintenance;
  * how a new value reaches the views.
  */
 public abstract class MaintenanceBinding5 extends ViewDataBinding {
+    @Bindable
+    protected boolean mIsVisible;
+
+    @Bindable
+    protected boolean mFlipped;
+
+    @Bindable
+    protected boolean mShimmerLayout;
+
     public final ImageView icon;
     public final TextView titleText;
     public final TextView subtitleText;
@@ -38,4 +48,21 @@ public abstract class MaintenanceBinding5 extends ViewDataBinding {
 
     public abstract void setMaintenance(Maintenance maintenance);
 
+    public abstract void setIsVisible(boolean isVisible);
+
+    public boolean getIsVisible() {
+        return mIsVisible;
+    }
+
+    public abstract void setFlipped(boolean flipped);
+
+    public boolean getFlipped() {
+        return mFlipped;
+    }
+
+    public abstract void setShimmerLayout(boolean shimmerLayout);
+
+    public boolean getShimmerLayout() {
+        return mShimmerLayout;
+    }
 }

@@ -126,6 +126,24 @@ public class MaintenanceBinding6 extends MaintenanceBinding5 {
   }
 
   @Override
+  public void setIsVisible(boolean isVisible) {
+    this.mIsVisible = isVisible;
+    setLoading(isVisible);
+  }
+
+  @Override
+  public void setFlipped(boolean flipped) {
+    this.mFlipped = flipped;
+    setLoading(flipped);
+  }
+
+  @Override
+  public void setShimmerLayout(boolean shimmerLayout) {
+    this.mShimmerLayout = shimmerLayout;
+    setLoading(shimmerLayout);
+  }
+
+  @Override
   public void setMaintenance(@Nullable Maintenance Maintenance) {
     this.maintenance = Maintenance;
     synchronized(this) {

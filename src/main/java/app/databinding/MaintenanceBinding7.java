@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalmevio.mobile.Maintenance;
@@ -12,6 +13,9 @@ import com.zalmevio.mobile.Maintenance;
  * Holds the maintenance screen views plus the variables that subclasses bind into them.
  */
 public abstract class MaintenanceBinding7 extends ViewDataBinding {
+  @Bindable
+  protected boolean mIsVisible;
+
   public final ImageView logoImage;
 
   public final TextView messageText;
@@ -35,5 +39,13 @@ public abstract class MaintenanceBinding7 extends ViewDataBinding {
 
   public abstract void setIsLoading(boolean isLoading);
 
+  public abstract void setLoading(boolean loading);
+
   public abstract void setMaintenance(Maintenance maintenance);
+
+  public abstract void setIsVisible(boolean isVisible);
+
+  public boolean getIsVisible() {
+    return mIsVisible;
+  }
 }

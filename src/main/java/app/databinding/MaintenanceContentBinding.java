@@ -88,6 +88,12 @@ public class MaintenanceContentBinding extends MaintenanceBinding7 {
         notifyPropertyChanged(36);
         super.requestRebind();
     }
+
+    @Override
+    public void setIsVisible(boolean isVisible) {
+        this.mIsVisible = isVisible;
+        setLoading(isVisible);
+    }
     @Override
     public void setMaintenance(Maintenance maintenance) {
         this.maintenance = maintenance;

@@ -892,7 +892,7 @@ public class NiceNumbersBinding extends NiceNumberBinding2 {
         // Runs only on a full rebind. The listener is created once and kept for later passes, and
         // the terms text gravity is set once.
         if ((dirtyFlags & 0x4000L) != 0L) {
-            QueueBinding var48 = this.gifCard;
+            GifCardBinding var48 = this.gifCard;
             NiceNumbersBinding.ViewClickListener var47 = this.clickListener;
             if (var47 == null) {
                 var47 = new NiceNumbersBinding.ViewClickListener();

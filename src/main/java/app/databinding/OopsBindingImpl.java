@@ -5,6 +5,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -123,6 +124,74 @@ public class OopsBindingImpl extends TextActionBinding implements com.zalmevio.m
         super.requestRebind();
     }
 
+    @Override
+    public void setTitle(@Nullable String title) {
+        this.mTitle = title;
+        setLabel(title);
+    }
+
+    @Override
+    public void setHeader(@Nullable String header) {
+        this.mHeader = header;
+        setLabel(header);
+    }
+
+    @Override
+    public void setBody(@Nullable String body) {
+        this.mBody = body;
+        synchronized(this) {
+            dirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setButton(@Nullable String button) {
+        this.mButton = button;
+        synchronized(this) {
+            dirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setErrorMessage(@Nullable String errorMessage) {
+        this.mErrorMessage = errorMessage;
+        synchronized(this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.zalmevio.mobile.BR.errorMessage);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setMessage(@Nullable String message) {
+        this.mMessage = message;
+        synchronized(this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.zalmevio.mobile.BR.message);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setOnRetry(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> onRetry) {
+        this.mOnRetry = onRetry;
+        setOnClick(onRetry);
+    }
+
+    @Override
+    public void setRetryAction(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> retryAction) {
+        this.mRetryAction = retryAction;
+        setOnClick(retryAction);
+    }
+
+    @Override
+    public void setAction(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> action) {
+        this.mAction = action;
+        setOnClick(action);
+    }
+
     /**
      * @param sourceId  Callback id of the view.
      * @param callbackArg_0 The clicked view.
@@ -169,6 +238,7 @@ public class OopsBindingImpl extends TextActionBinding implements com.zalmevio.m
         }
         if ((dirtyFlags & 0x5L) != 0) {
             TextViewBindingAdapter.setText(this.titleView, label);
+            TextViewBindingAdapter.setText(this.subtitleView, mMessage != null ? mMessage : (mErrorMessage != null ? mErrorMessage : mBody));
             this.mboundView0.setVisibility(labelVisibility);
         }
         if ((dirtyFlags & 0x4L) != 0) {

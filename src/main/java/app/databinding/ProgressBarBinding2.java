@@ -13,16 +13,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalmevio.mobile.R;
 
-public abstract class ProgressBarBinding2 extends ViewDataBinding {
+public abstract class ProgressBarBinding2 extends ErrorRefreshBinding {
+  @Bindable
+  protected boolean mIsVisible;
+
+  @Bindable
+  protected boolean mShowProgress;
+
   @NonNull
   public final ProgressBar loadingIndicatorPB;
 
-  @Bindable
-  protected boolean loading;
-
   protected ProgressBarBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       ProgressBar loadingIndicatorPB) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, loadingIndicatorPB);
     this.loadingIndicatorPB = loadingIndicatorPB;
   }
 
@@ -57,5 +60,17 @@ public abstract class ProgressBarBinding2 extends ViewDataBinding {
   @Deprecated
   public static ProgressBarBinding2 bind(@NonNull View view, @Nullable Object component) {
     return (ProgressBarBinding2)bind(component, view, R.layout.progress_overlay_transparent);
+  }
+
+  public abstract void setIsVisible(boolean isVisible);
+
+  public boolean getIsVisible() {
+    return mIsVisible;
+  }
+
+  public abstract void setShowProgress(boolean showProgress);
+
+  public boolean getShowProgress() {
+    return mShowProgress;
   }
 }

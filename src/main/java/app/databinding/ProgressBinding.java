@@ -8,6 +8,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ProgressBinding extends ViewDataBinding {
+  @Bindable
+  protected boolean mIsVisible;
+
   @NonNull
   public final ProgressBar progressBar;
 
@@ -25,4 +28,10 @@ public abstract class ProgressBinding extends ViewDataBinding {
    * state.
    */
   public abstract void setLoading(boolean isLoading);
+
+  public abstract void setIsVisible(boolean isVisible);
+
+  public boolean getIsVisible() {
+    return mIsVisible;
+  }
 }

@@ -10,6 +10,12 @@ import androidx.databinding.ViewDataBinding;
  * Base for the progress overlay. Subclasses keep the flag in mLoading and implement setLoading.
  */
 public abstract class ProgressOverlayBinding extends ViewDataBinding {
+    @Bindable
+    protected boolean mIsVisible;
+
+    @Bindable
+    protected boolean mShowProgress;
+
     @NonNull
     public final android.widget.ProgressBar mProgressBar;
 
@@ -21,4 +27,16 @@ public abstract class ProgressOverlayBinding extends ViewDataBinding {
         this.mProgressBar = progressBar;
     }
     public abstract void setLoading(boolean Loading);
+
+    public abstract void setIsVisible(boolean isVisible);
+
+    public boolean getIsVisible() {
+        return mIsVisible;
+    }
+
+    public abstract void setShowProgress(boolean showProgress);
+
+    public boolean getShowProgress() {
+        return mShowProgress;
+    }
 }

@@ -165,6 +165,88 @@ public class QueueBinding extends GifCardBinding {
   }
 
   @Override
+  public void setCallAlert(@Nullable android.view.View.OnClickListener callAlert) {
+    this.mCallAlert = callAlert;
+    setClickListener(callAlert);
+  }
+
+  @Override
+  public void setLeaveQueueClickListener(@Nullable android.view.View.OnClickListener leaveQueueClickListener) {
+    this.mLeaveQueueClickListener = leaveQueueClickListener;
+    setClickListener(leaveQueueClickListener);
+  }
+
+  @Override
+  public void setOnLeaveQueueClick(@Nullable android.view.View.OnClickListener onLeaveQueueClick) {
+    this.mOnLeaveQueueClick = onLeaveQueueClick;
+    setClickListener(onLeaveQueueClick);
+  }
+
+  @Override
+  public void setLength(@Nullable String length) {
+    this.mLength = length;
+    synchronized(this) {
+      dirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(com.zalmevio.mobile.BR.length);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setPosition(@Nullable String position) {
+    this.mPosition = position;
+    synchronized(this) {
+      dirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(com.zalmevio.mobile.BR.position);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setTime(@Nullable String time) {
+    this.mTime = time;
+    synchronized(this) {
+      dirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(com.zalmevio.mobile.BR.time);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setProgress(int progress) {
+    this.mProgress = progress;
+    synchronized(this) {
+      dirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(com.zalmevio.mobile.BR.progress);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setQueueLength(@Nullable String queueLength) {
+    this.mQueueLength = queueLength;
+    setLength(queueLength);
+  }
+
+  @Override
+  public void setQueuePosition(@Nullable String queuePosition) {
+    this.mQueuePosition = queuePosition;
+    setPosition(queuePosition);
+  }
+
+  @Override
+  public void setQueueTime(@Nullable String queueTime) {
+    this.mQueueTime = queueTime;
+    setTime(queueTime);
+  }
+
+  @Override
+  public void setQueueTimeValue(int queueTimeValue) {
+    this.mQueueTimeValue = queueTimeValue;
+    setProgress(queueTimeValue);
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // Snapshot and clear under the lock so that bits set during the apply survive to the next

@@ -2,6 +2,8 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -9,6 +11,12 @@ import androidx.databinding.ViewDataBinding;
  * through setRetryAction and is null until then.
  */
 public abstract class RetryActionBinding extends ViewDataBinding {
+    @Bindable
+    protected kotlin.jvm.functions.Function0<kotlin.Unit> mRefreshFunction;
+
+    @Bindable
+    protected kotlin.jvm.functions.Function0<kotlin.Unit> mOnRefresh;
+
     public final android.widget.TextView titleText;
     public final androidx.constraintlayout.widget.ConstraintLayout containerLayout;
     public final android.widget.TextView messageText;
@@ -28,4 +36,18 @@ public abstract class RetryActionBinding extends ViewDataBinding {
     public abstract void setRetryAction(kotlin.jvm.functions.Function0<kotlin.Unit> RetryAction);
 
     public abstract void setOnRetry(kotlin.jvm.functions.Function0<kotlin.Unit> onRetry);
+
+    public abstract void setRefreshFunction(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> refreshFunction);
+
+    @Nullable
+    public kotlin.jvm.functions.Function0<kotlin.Unit> getRefreshFunction() {
+        return mRefreshFunction;
+    }
+
+    public abstract void setOnRefresh(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> onRefresh);
+
+    @Nullable
+    public kotlin.jvm.functions.Function0<kotlin.Unit> getOnRefresh() {
+        return mOnRefresh;
+    }
 }

@@ -128,6 +128,48 @@ public class WelcomeBannerBinding extends TextActionBinding2 implements com.zalm
     }
 
     @Override
+    public void setTitle(@Nullable String title) {
+        this.mTitle = title;
+        setBody(title);
+    }
+
+    @Override
+    public void setMsg(@Nullable String msg) {
+        this.mMsg = msg;
+        setButton(msg);
+    }
+
+    @Override
+    public void setErrorMessage(@Nullable String errorMessage) {
+        this.mErrorMessage = errorMessage;
+        setButton(errorMessage);
+    }
+
+    @Override
+    public void setMessage(@Nullable String message) {
+        this.mMessage = message;
+        setButton(message);
+    }
+
+    @Override
+    public void setRefreshFunction(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> refreshFunction) {
+        this.mRefreshFunction = refreshFunction;
+        setOnClick(refreshFunction);
+    }
+
+    @Override
+    public void setRetryAction(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> retryAction) {
+        this.mRetryAction = retryAction;
+        setOnClick(retryAction);
+    }
+
+    @Override
+    public void setOnRefresh(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> onRefresh) {
+        this.mOnRefresh = onRefresh;
+        setOnClick(onRefresh);
+    }
+
+    @Override
     public final void handleClick(final int n, final View view) {
         final kotlin.jvm.functions.Function0<Unit> onClickAction = this.onClickAction;
         // With no callback set, a click does nothing.
