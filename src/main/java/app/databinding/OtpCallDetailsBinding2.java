@@ -182,7 +182,7 @@ public class OtpCallDetailsBinding2 extends OtpCallDetailsBinding {
 
     @Override
     public void setViewModel(com.zalmevio.mobile.bills.detailedBills.otp.OtpCallDetailsViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -197,7 +197,7 @@ public class OtpCallDetailsBinding2 extends OtpCallDetailsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zalmevio.mobile.bills.detailedBills.otp.OtpCallDetailsViewModel viewModel = mViewModel;
+        com.zalmevio.mobile.bills.detailedBills.otp.OtpCallDetailsViewModel viewModel = this.viewModel;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelFirstBoolean = null;
         boolean viewModelFirstBooleanGetValue = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelSecondBoolean = null;
@@ -218,7 +218,7 @@ public class OtpCallDetailsBinding2 extends OtpCallDetailsBinding {
             if ((dirtyFlags & 0x32L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelSecondBoolean = viewModel.getCategory();
+                        viewModelSecondBoolean = viewModel.getMaintenanceMediator();
                     }
                     // Registration is repeated on every pass, so the observer follows whichever
                     // LiveData the current view model returns.

@@ -84,7 +84,7 @@ public class PackageCardBinding extends LayoutCartItemBinding {
         this.rootLayout1.setTag(null);
         this.textRemove1 = (TextView) bindings[4];
         this.textRemove1.setTag(null);
-        this.total.setTag(null);
+        this.totalText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -111,7 +111,7 @@ public class PackageCardBinding extends LayoutCartItemBinding {
                 // There is only one bit, and it is set again on every invalidateAll.
                 mDirtyFlags = 0x1L;
         }
-        M();
+        requestRebind();
     }
 
     @Override
@@ -137,7 +137,7 @@ public class PackageCardBinding extends LayoutCartItemBinding {
             ViewBindingsKt.setTextGravity(this.labelText, true);
             ViewBindingsKt.setImageDirection(this.arrowImage, true);
             ViewBindingsKt.setTextGravity(this.textRemove1, true);
-            ViewBindingsKt.setTextGravity(this.total, true);
+            ViewBindingsKt.setTextGravity(this.totalText, true);
         }
     }
     // dirty flag

@@ -58,8 +58,8 @@ public class PackageCardBinding2 extends CardAutopayServiceItemBinding {
         // slot 11 comes first and slot 4 comes last.
         super(bindingComponent, root, 0, (LinearLayout) bindings[11], (LinearLayout) bindings[8], (ConstraintLayout) bindings[7], (ImageView) bindings[10], (TextView) bindings[2], (LinearLayout) bindings[5], (ImageView) bindings[1], (CardView) bindings[3], (ImageView) bindings[9], (TextView) bindings[6], (ConstraintLayout) bindings[4]);
         this.mDirtyFlags = -1;
-        this.titleText.setTag(null);
-        this.arrowImage.setTag(null);
+        this.serviceSubtitle.setTag(null);
+        this.serviceIcon.setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.mboundView0 = constraintLayout;
         constraintLayout.setTag(null);
@@ -107,8 +107,8 @@ public class PackageCardBinding2 extends CardAutopayServiceItemBinding {
         // Gravity and image direction are applied once after each invalidateAll. Nothing else sets
         // bit 1.
         if ((j & 1) != 0) {
-            ViewBindingsKt.setTextGravity(this.titleText, true);
-            ViewBindingsKt.setImageDirection(this.arrowImage, true);
+            ViewBindingsKt.setTextGravity(this.serviceSubtitle, true);
+            ViewBindingsKt.setImageDirection(this.serviceIcon, true);
         }
     }
 }

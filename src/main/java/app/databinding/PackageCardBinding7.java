@@ -71,7 +71,7 @@ public class PackageCardBinding7 extends OrderItemBinding {
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
         );
     // Removes the binding tags after mapping.
-    this.imageView.setTag(null);
+    this.rightIcon.setTag(null);
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
@@ -118,7 +118,7 @@ public class PackageCardBinding7 extends OrderItemBinding {
     }
     // After the first pass, setImageDirection runs again only after another invalidateAll.
     if ((dirtyFlags & 0x1L) != 0) {
-        ViewBindingsKt.setImageDirection(this.imageView,true);
+        ViewBindingsKt.setImageDirection(this.rightIcon,true);
     }
   }
 }

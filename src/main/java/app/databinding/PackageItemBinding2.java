@@ -60,7 +60,7 @@ public class PackageItemBinding2 extends PackagesListBinding {
                 // 0x2 is the full-invalidate bit. The 0x3 mask below also accepts bit 0x1.
                 mDirtyFlags = 0x2L;
         }
-        M();
+        requestRebind();
     }
 
     @Override

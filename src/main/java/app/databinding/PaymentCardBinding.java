@@ -45,7 +45,7 @@ public class PaymentCardBinding extends SavedCardLabelBinding {
         , (ImageView) bindings[1]
         , (TextView) bindings[2]
           );
-    this.container.setTag(null);
+    this.root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -114,7 +114,7 @@ public class PaymentStatusBinding2 extends PaymentStatusBinding {
     public void setViewModel(PaymentStatusViewModel ViewModel) {
         // No dirty bit is set and no rebind is requested. executeBindings never reads the model,
         // so changing it leaves every view unchanged.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

@@ -80,7 +80,7 @@ public class PortinConfirmationBinding2 extends PortinConfirmationBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // textViewNumber is slot 1, the TextInputEditText; its tag is cleared after mapping.
-        this.textViewNumber.setTag(null);
+        this.inputField.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -192,7 +192,7 @@ public class PortinConfirmationBinding2 extends PortinConfirmationBinding {
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Gravity depends on no variable, so it is applied only on a full rebind.
-            app.adapters.ViewBindingsKt.setTextGravity(this.textViewNumber, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.inputField, true);
         }
         // Runs every pass, so the loading value just set and any other overlay changes are applied
         // now.

@@ -92,10 +92,10 @@ public class ProductInfoBinding extends TextValuesBinding {
         }
         // Each variable is read once into a local, so a value set during this pass waits for the
         // next one.
-        java.lang.String subtitle = mSubtitle;
-        java.lang.String title = mTitle;
-        int iconRes = mIconRes;
-        java.lang.String value = mValue;
+        java.lang.String subtitle = this.subtitle;
+        java.lang.String title = this.title;
+        int iconRes = this.count;
+        java.lang.String value = this.value;
         int subtitleVisibility = 0;
 
         if ((dirtyFlags & 0x11L) != 0) {

@@ -232,7 +232,7 @@ public class RoamingAddonsBinding2 extends RoamingAddonsBinding {
         if ((dirtyFlags & 0x32L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelLoading = viewModel.getViewModelLoading();
+                    viewModelLoading = viewModel.isLoading();
                 }
                 (RoamingAddonsBinding2.this).updateLiveDataRegistration(1, viewModelLoading);
                 java.lang.Boolean viewModelLoadingGetValue1 = (viewModelLoading != null) ? viewModelLoading.getValue() : null;
@@ -255,7 +255,7 @@ public class RoamingAddonsBinding2 extends RoamingAddonsBinding {
         if ((dirtyFlags & 0x34L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelMaintenance = viewModel.getViewModelMaintenance();
+                    viewModelMaintenance = viewModel.getMaintenanceData();
                 }
                 (RoamingAddonsBinding2.this).updateLiveDataRegistration(2, viewModelMaintenance);
                 if (viewModelMaintenance != null) {

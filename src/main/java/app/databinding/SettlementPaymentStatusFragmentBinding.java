@@ -165,7 +165,7 @@ public class SettlementPaymentStatusFragmentBinding extends SettlementPaymentSta
             , (LinearLayout) bindings[55]
             , (LinearLayout) bindings[31]
             );
-        this.errorContainer.setTag(null);
+        this.constraintRoot.setTag(null);
         setContainedBinding(this.includeHeader);
         this.mboundView0 = (ViewBillsFragmentBaseBinding) bindings[2];
         setContainedBinding(this.mboundView0);
@@ -367,7 +367,7 @@ public class SettlementPaymentStatusFragmentBinding extends SettlementPaymentSta
 
             @Override
             public kotlin.Unit invoke() {
-                viewModel.clear();
+                viewModel.refreshOrder();
                 return null;
             }
 

@@ -203,7 +203,7 @@ public class SmsBlockBinding2 extends SmsBlockBinding  {
 
     @Override
     public void setViewModel(com.zalmevio.mobile.sms.SmsBlockViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x10 is part of every mask, so a new view model refreshes the phone watcher and all
             // three LiveData registrations.
@@ -232,7 +232,7 @@ public class SmsBlockBinding2 extends SmsBlockBinding  {
         boolean SafeUnboxViewModelIsMaintainance = false;
         com.zalmevio.mobile.Maintenance vmMaintenanceGetValue = null;
         int IsMaintainanceViewVisibleViewModelIsM = 0;
-        com.zalmevio.mobile.sms.SmsBlockViewModel viewModel = this.viewModel;
+        com.zalmevio.mobile.sms.SmsBlockViewModel viewModel = this.mViewModel;
 
         // The repository is read again only when the view model changes or everything is
         // invalidated (0x10 or 0x20). LiveData updates never touch it.

@@ -64,8 +64,8 @@ public class StockAvailabilityBinding2 extends StockAvailabilityBinding {
         // All bits are set here, and invalidateAll at the end of the constructor replaces them
         // with the full-rebind bit 32.
         this.dirtyFlags = -1;
-        this.brandsLayout.setTag(null);
-        this.progressBar.setTag(null);
+        this.detailsLayout.setTag(null);
+        this.loadingBar.setTag(null);
         this.maintenanceExtra = (ViewBillsFragmentBaseBinding) objs[5];
         // Registering the included bindings lets them follow this binding's rebinds and lifecycle
         // owner.
@@ -340,7 +340,7 @@ public class StockAvailabilityBinding2 extends StockAvailabilityBinding {
         // View writes happen only after all values are computed, and each group is written only
         // when its own source bits changed.
         if ((dirtyFlags & 52) != 0) {
-            this.progressBar.setVisibility(bindingProgressBarVisibility);
+            this.loadingBar.setVisibility(bindingProgressBarVisibility);
             this.contentLayout.setVisibility(bindingContentLayoutVisibility);
             this.technicalErrorRefresh.getRoot().setVisibility(bindingTechnicalErrorRefreshVisibility);
         }

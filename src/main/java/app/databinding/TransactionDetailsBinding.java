@@ -47,7 +47,7 @@ public class TransactionDetailsBinding extends BillStatementDetailBinding {
         // slot 9 (balanceAmount) is passed second.
         super(bindingComponent, root, 0, (ImageView) objs[1], (TextView) objs[9], (TextView) objs[6], (TextView) objs[3], (LinearLayout) objs[2], (View) objs[10], (LinearLayout) objs[4], (ConstraintLayout) objs[0], (LinearLayout) objs[7], (TextView) objs[8], (TextView) objs[5], (View) objs[11]);
         this.dirtyFlags = -1;
-        this.directionIcon.setTag(null);
+        this.icon.setTag(null);
         this.rootLayout.setTag(null);
 
         setRootTag(root);
@@ -96,7 +96,7 @@ public class TransactionDetailsBinding extends BillStatementDetailBinding {
         // so later passes set the same value.
         if ((dirtyFlags & 1) != 0) {
 
-            ViewBindingsKt.setImageDirection(this.directionIcon, true);
+            ViewBindingsKt.setImageDirection(this.icon, true);
         }
     }
 }

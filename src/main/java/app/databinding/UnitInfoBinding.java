@@ -76,7 +76,7 @@ public class UnitInfoBinding extends UnitSubtitleBinding {
     @Override
     public void setSubtitle(String str) {
         // The field is set before the bit, so the pass that clears the bit sees the new value.
-        this.subtitle = str;
+        this.mSubtitle = str;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -86,7 +86,7 @@ public class UnitInfoBinding extends UnitSubtitleBinding {
 
     @Override
     public void setUnit(ZalmevioUnit unit) {
-        this.unit = unit;
+        this.mUnit = unit;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -104,8 +104,8 @@ public class UnitInfoBinding extends UnitSubtitleBinding {
             this.dirtyFlags = 0;
         }
         // dirty bits: 1 = unit, 2 = subtitle, 4 = everything
-        ZalmevioUnit zalmevioUnit = this.unit;
-        String str2 = this.subtitle;
+        ZalmevioUnit zalmevioUnit = this.mUnit;
+        String str2 = this.mSubtitle;
         // 5 is the unit bit 1 plus the full bit 4.
         long j2 = j & 5;
         if (j2 != 0) {

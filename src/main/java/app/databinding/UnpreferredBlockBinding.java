@@ -88,7 +88,7 @@ public class UnpreferredBlockBinding extends UnpreferredNetworkWarningBinding {
         );
         mDirtyFlags = -1;
         // Clears the mapping tag on the root layout.
-        unpreferredBlockLayout.setTag(null);
+        container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -992,11 +992,11 @@ public class UsageDetailBinding extends UsageBinding {
         if ((8388608L & dirtyFlags) != 0L) {
             this.unitSelector.setTitle(this.getRoot().getResources().getString(R.string.usage_detail_product_label));
             this.primarySummary.setSubtitle(this.getRoot().getResources().getString(R.string.usage_detail_remaining_label));
-            this.amountView.setSubtitle(this.getRoot().getResources().getString(R.string.usage_detail_remaining_label));
+            this.amountView.setValueText(this.getRoot().getResources().getString(R.string.usage_detail_remaining_label));
             this.secondarySummary.setSubtitle(this.getRoot().getResources().getString(R.string.usage_detail_total_label));
-            this.secondaryAmount.setSubtitle(this.getRoot().getResources().getString(R.string.usage_detail_total_label));
+            this.secondaryAmount.setValueText(this.getRoot().getResources().getString(R.string.usage_detail_total_label));
             this.tertiarySummary.setSubtitle(this.getRoot().getResources().getString(R.string.usage_detail_used_label));
-            this.tertiaryAmount.setSubtitle(this.getRoot().getResources().getString(R.string.usage_detail_used_label));
+            this.tertiaryAmount.setValueText(this.getRoot().getResources().getString(R.string.usage_detail_used_label));
             this.tertiarySelector.setTitle(this.getRoot().getResources().getString(R.string.usage_detail_valid_until_label));
         }
 

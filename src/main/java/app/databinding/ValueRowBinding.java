@@ -47,6 +47,21 @@ public class ValueRowBinding extends AmountBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.value == variableId) {
+            setUnit((ZalmevioUnit) variable);
+        }
+        else if (com.zalmevio.mobile.BR.title == variableId) {
+            setValueText((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -138,7 +138,7 @@ public class ValueTextBinding2 extends InfoTextBinding {
             messageViewGONEViewVISIBLE = ((messageEmpty) ? (View.GONE) : (View.VISIBLE));
     }
     if ((dirtyFlags & 0x5L) != 0) {
-        this.rootLayout.setVisibility(messageViewGONEViewVISIBLE);
+        this.root.setVisibility(messageViewGONEViewVISIBLE);
         // The message goes through the setAddonPrice adapter rather than a plain setText.
         ViewBindingsKt.setAddonPrice(this.messageText, message);
     }

@@ -80,7 +80,7 @@ public class ValueTooltipBinding extends OrderSummarySubPriceListBinding {
         final long faultCondition = dirtyFlags & 0x1L;
 
         if(faultCondition != 0) {
-            ViewBindingsKt.setTextGravity(labelText, true);
+            ViewBindingsKt.setTextGravity(firstText, true);
         }
     }
 
@@ -94,7 +94,7 @@ public class ValueTooltipBinding extends OrderSummarySubPriceListBinding {
         );
 
         // Only the label and the root carry binding tags; the tooltip and value are found by id.
-        labelText.setTag(null);
+        firstText.setTag(null);
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
         setRootTag(root);

@@ -69,9 +69,9 @@ public class VerificationFragmentBinding extends VerificationBinding2 implements
             , (androidx.appcompat.widget.Toolbar) bindings[9]
             , (android.view.View) bindings[8]
             );
-        this.resendButton.setTag(null);
-        this.submitButton.setTag(null);
-        this.editText.setTag(null);
+        this.headerText.setTag(null);
+        this.resendCode.setTag(null);
+        this.pinTextField.setTag(null);
         setContainedBinding(maintenanceExtraBinding = (ViewBillsFragmentBaseBinding) bindings[4]);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -103,11 +103,11 @@ public class VerificationFragmentBinding extends VerificationBinding2 implements
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Boolean isPhoneValid = mIsPhoneValid;
-        Boolean termsAccepted = mTermsAccepted;
-        Boolean isEmailValid = mIsEmailValid;
-        String errorMessage = mErrorMessage;
-        VerificationViewModel verificationViewModel = mVerificationViewModel;
+        Boolean isPhoneValid = this.isPhoneValid;
+        Boolean termsAccepted = this.termsAccepted;
+        Boolean isEmailValid = this.isEmailValid;
+        String errorMessage = this.errorMessage;
+        VerificationViewModel verificationViewModel = this.verificationViewModel;
         // 0x104 means phone validity (0x4) or a full invalidate
         long phoneDirty = dirtyFlags & 0x104L;
         Maintenance maintenance = null;
@@ -125,10 +125,10 @@ public class VerificationFragmentBinding extends VerificationBinding2 implements
                     dirtyFlags |= 0x200L | 0x2000L;
                 }
             }
-            TextView resendView = resendButton;
+            TextView resendView = headerText;
             resendTextColor = phoneValid ? ViewDataBinding.getColorFromResource(resendView, com.zalmevio.mobile.R.color.white)
                     : ViewDataBinding.getColorFromResource(resendView, com.zalmevio.mobile.R.color.black);
-            Context context = resendButton.getContext();
+            Context context = headerText.getContext();
             resendBackground = phoneValid ? androidx.appcompat.content.res.AppCompatResources.getDrawable(context, com.zalmevio.mobile.R.drawable.register_btn_selected)
                     : androidx.appcompat.content.res.AppCompatResources.getDrawable(context, com.zalmevio.mobile.R.drawable.register_btn_unselected);
         } else {
@@ -153,10 +153,10 @@ public class VerificationFragmentBinding extends VerificationBinding2 implements
                     dirtyFlags |= 0x800L | 0x8000L;
                 }
             }
-            submitTextColor = emailValid ? ViewDataBinding.getColorFromResource(submitButton, com.zalmevio.mobile.R.color.white)
-                    : ViewDataBinding.getColorFromResource(submitButton, com.zalmevio.mobile.R.color.black);
-            submitBackground = emailValid ? androidx.appcompat.content.res.AppCompatResources.getDrawable(submitButton.getContext(), com.zalmevio.mobile.R.drawable.register_btn_selected)
-                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(submitButton.getContext(), com.zalmevio.mobile.R.drawable.register_btn_unselected);
+            submitTextColor = emailValid ? ViewDataBinding.getColorFromResource(resendCode, com.zalmevio.mobile.R.color.white)
+                    : ViewDataBinding.getColorFromResource(resendCode, com.zalmevio.mobile.R.color.black);
+            submitBackground = emailValid ? androidx.appcompat.content.res.AppCompatResources.getDrawable(resendCode.getContext(), com.zalmevio.mobile.R.drawable.register_btn_selected)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(resendCode.getContext(), com.zalmevio.mobile.R.drawable.register_btn_unselected);
         } else {
             submitBackground = null;
             submitTextColor = 0;
@@ -198,23 +198,23 @@ public class VerificationFragmentBinding extends VerificationBinding2 implements
             showMaintenance = false;
         }
         if ((dirtyFlags & 0x104L) != 0L) {
-            this.resendButton.setEnabled(phoneValid);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.resendButton, resendBackground);
-            this.resendButton.setTextColor(resendTextColor);
+            this.headerText.setEnabled(phoneValid);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.headerText, resendBackground);
+            this.headerText.setTextColor(resendTextColor);
         }
         // the listeners and text gravity are attached only on a full invalidate, and the listeners
         // are built once in the constructor
         if ((dirtyFlags & 0x100L) != 0L) {
-            this.resendButton.setOnClickListener(mResendClickListener);
-            this.submitButton.setOnClickListener(mSubmitClickListener);
-            ViewBindingsKt.setTextGravity(this.editText, true);
+            this.headerText.setOnClickListener(mResendClickListener);
+            this.resendCode.setOnClickListener(mSubmitClickListener);
+            ViewBindingsKt.setTextGravity(this.pinTextField, true);
         }
         if (errorDirty != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.resendButton, errorMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerText, errorMessage);
         }
         if ((dirtyFlags & 0x120L) != 0L) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.submitButton, submitBackground);
-            this.submitButton.setTextColor(submitTextColor);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.resendCode, submitBackground);
+            this.resendCode.setTextColor(submitTextColor);
         }
         if ((dirtyFlags & 0x181L) != 0L) {
             this.maintenanceExtraBinding.setIsMaintenance(showMaintenance);
@@ -233,7 +233,7 @@ public class VerificationFragmentBinding extends VerificationBinding2 implements
     public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         switch (sourceId) {
             case 1: {
-                RegistrationData registrationData = mRegistrationData;
+                RegistrationData registrationData = this.registrationData;
                 // with no registration data set, the click does nothing
                 if (registrationData != null) {
                     registrationData.onResendClicked();
@@ -241,7 +241,7 @@ public class VerificationFragmentBinding extends VerificationBinding2 implements
                 break;
             }
             case 2: {
-                RegistrationData registrationData = mRegistrationData;
+                RegistrationData registrationData = this.registrationData;
                 if (registrationData != null) {
                     registrationData.onSubmitClicked();
                 }
@@ -279,7 +279,7 @@ public class VerificationFragmentBinding extends VerificationBinding2 implements
 
     @Override
     public void setErrorMessage(@Nullable java.lang.String ErrorMessage) {
-        this.mErrorMessage = ErrorMessage;
+        this.errorMessage = ErrorMessage;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -288,9 +288,9 @@ public class VerificationFragmentBinding extends VerificationBinding2 implements
     }
     @Override
     public void setRegistrationData(@Nullable RegistrationData RegistrationData) {
-        this.mRegistrationData = RegistrationData;
+        this.registrationData = RegistrationData;
         synchronized(this) {
-            // 0x8 appears in no mask in executeBindings; onClick reads mRegistrationData at click
+            // 0x8 appears in no mask in executeBindings; onClick reads registrationData at click
             // time, so a new value takes effect without rebinding views
             mDirtyFlags |= 0x8L;
         }
@@ -299,7 +299,7 @@ public class VerificationFragmentBinding extends VerificationBinding2 implements
     }
     @Override
     public void setTermsAccepted(@Nullable java.lang.Boolean TermsAccepted) {
-        this.mTermsAccepted = TermsAccepted;
+        this.termsAccepted = TermsAccepted;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -308,7 +308,7 @@ public class VerificationFragmentBinding extends VerificationBinding2 implements
     }
     @Override
     public void setIsPhoneValid(@Nullable java.lang.Boolean IsPhoneValid) {
-        this.mIsPhoneValid = IsPhoneValid;
+        this.isPhoneValid = IsPhoneValid;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -317,7 +317,7 @@ public class VerificationFragmentBinding extends VerificationBinding2 implements
     }
     @Override
     public void setIsEmailValid(@Nullable java.lang.Boolean IsEmailValid) {
-        this.mIsEmailValid = IsEmailValid;
+        this.isEmailValid = IsEmailValid;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -326,7 +326,7 @@ public class VerificationFragmentBinding extends VerificationBinding2 implements
     }
     @Override
     public void setVerificationViewModel(@Nullable com.zalmevio.mobile.VerificationViewModel VerificationViewModel) {
-        this.mVerificationViewModel = VerificationViewModel;
+        this.verificationViewModel = VerificationViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }

@@ -26,7 +26,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import app.adapters.ViewBindingsKt;
 import com.zalmevio.mobile.utils.ViewExtensionsKt;
 import kotlin.Unit;
-import l2.RefreshClickListener;
+import callback.RefreshClickListener;
 
 /**
  * Binds the bills screen to a ViewBillsViewModel. Dirty bits 2 to 1024 map to local fields 1 to
@@ -119,15 +119,15 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
         );
         // Clears the tags mapBindings used to find these views, so later lookups do not map them
         // again.
-        this.billsErrorContainer.setTag(null);
-        this.errorLayout.setTag(null);
-        this.historyError.setTag(null);
-        this.maintenanceView.setTag(null);
-        this.packageDetails.setTag(null);
-        this.phonesError.setTag(null);
+        this.summaryContainer.setTag(null);
+        this.totalCard.setTag(null);
+        this.dueText.setTag(null);
+        this.paymentContainer.setTag(null);
+        this.historyContainer.setTag(null);
+        this.historyFooter.setTag(null);
         // Contained bindings are tracked by the parent for pending state, lifecycle and execution.
-        setContainedBinding(this.header1);
-        setContainedBinding(this.header2);
+        setContainedBinding(this.headerSectionOne);
+        setContainedBinding(this.headerSectionTwo);
         this.withMaintenance = (MaintenanceBinding5) bindings[12];
         setContainedBinding(this.withMaintenance);
         this.rootLayout = (ConstraintLayout) bindings[2];
@@ -136,11 +136,11 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
         setContainedBinding(this.rootProgress);
         this.shimmerLayout = (ThreeTextBinding2) bindings[13];
         setContainedBinding(this.shimmerLayout);
-        this.statusText.setTag(null);
-        this.titleError.setTag(null);
-        this.directionIcon.setTag(null);
-        this.shimmerFrame.setTag(null);
-        this.swipeRefreshLayout.setTag(null);
+        this.headerTitle.setTag(null);
+        this.listContainer.setTag(null);
+        this.emptyIcon.setTag(null);
+        this.shimmerView.setTag(null);
+        this.refreshLayout.setTag(null);
 
         setRootTag(view);
         // Swipe-to-refresh reports source id 1 to onRefreshClick, which ignores it.
@@ -319,9 +319,9 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
             return true;
         } else if (this.shimmerLayout.hasPendingBindings()) {
             return true;
-        } else if (this.header1.hasPendingBindings()) {
+        } else if (this.headerSectionOne.hasPendingBindings()) {
             return true;
-        } else if (this.header2.hasPendingBindings()) {
+        } else if (this.headerSectionTwo.hasPendingBindings()) {
             return true;
         } else if (this.rootProgress.hasPendingBindings()) {
             return true;
@@ -340,8 +340,8 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
 
         this.withMaintenance.invalidateAll();
         this.shimmerLayout.invalidateAll();
-        this.header1.invalidateAll();
-        this.header2.invalidateAll();
+        this.headerSectionOne.invalidateAll();
+        this.headerSectionTwo.invalidateAll();
         this.rootProgress.invalidateAll();
         requestRebind();
     }
@@ -381,14 +381,14 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
         super.setLifecycleOwner(lifecycleOwner);
         this.withMaintenance.setLifecycleOwner(lifecycleOwner);
         this.shimmerLayout.setLifecycleOwner(lifecycleOwner);
-        this.header1.setLifecycleOwner(lifecycleOwner);
-        this.header2.setLifecycleOwner(lifecycleOwner);
+        this.headerSectionOne.setLifecycleOwner(lifecycleOwner);
+        this.headerSectionTwo.setLifecycleOwner(lifecycleOwner);
         this.rootProgress.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public void setViewModel(ViewBillsViewModel Model) {
-        this.mViewModel = Model;
+        this.viewModel = Model;
         synchronized(this) {
             // Bit 4096 sits beside 8192 in every 0x3xxx mask, so a new view model re-reads every
             // value.
@@ -401,7 +401,7 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
 
     @Override
     public final void onRefreshClick(int sourceId) {
-        ViewBillsViewModel vModel = this.mViewModel;
+        ViewBillsViewModel vModel = this.viewModel;
         if (vModel != null)
             vModel.loadBills();
     }
@@ -416,7 +416,7 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
             this.dirtyFlags = 0L;
         }
 
-        ViewBillsViewModel vModel = this.mViewModel;
+        ViewBillsViewModel vModel = this.viewModel;
         int statusVisibility = 0;
         RefreshAction retryAction;
         boolean hasSingleNumber;
@@ -737,49 +737,49 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
         // Each view is written only when one of its inputs changed, so values computed as defaults
         // never reach a view that has nothing dirty.
         if ((dFlags & 0x3486L) != 0L)
-            this.errorLayout.setVisibility(errorVisibility);
+            this.totalCard.setVisibility(errorVisibility);
         if ((dFlags & 0x3482L) != 0L)
-            this.historyError.setVisibility(historyVisibility);
+            this.dueText.setVisibility(historyVisibility);
         if ((dFlags & 0x3014L) != 0L)
-            this.maintenanceView.setVisibility(maintenanceVisibility);
+            this.paymentContainer.setVisibility(maintenanceVisibility);
         // These run only on a full rebind because their inputs do not change.
         if ((dFlags & 0x2000L) != 0L) {
             // setRotationY exists only from API 11.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
-                this.packageDetails.setRotationY(ViewExtensionsKt.getRtlRotation());
+                this.historyContainer.setRotationY(ViewExtensionsKt.getRtlRotation());
                 this.withMaintenance.getRoot().setRotationY(ViewExtensionsKt.getRtlRotation());
             }
 
-            ViewBindingsKt.setImageDirection(this.directionIcon, true);
-            this.swipeRefreshLayout.setOnRefreshListener(this.refreshListener);
+            ViewBindingsKt.setImageDirection(this.emptyIcon, true);
+            this.refreshLayout.setOnRefreshListener(this.refreshListener);
         }
         if ((dFlags & 0x3000L) != 0L) {
-            this.header1.setOnRetry(retryAction);
-            this.header2.setOnRetry(retryAction);
+            this.headerSectionOne.setOnRetry(retryAction);
+            this.headerSectionTwo.setOnRetry(retryAction);
         }
         if ((dFlags & 0x3020L) != 0L) {
             this.withMaintenance.setFlipped(showMaintenance);
-            this.swipeRefreshLayout.setVisibility(swipeVisibility);
+            this.refreshLayout.setVisibility(swipeVisibility);
         }
         if ((dFlags & 0x3040L) != 0L)
             this.withMaintenance.setMaintenance(maintenance);
         if ((dFlags & 0x3082L) != 0L) {
             this.rootProgress.setLoading(showProgress);
-            this.swipeRefreshLayout.setEnabled(refreshEnabled);
+            this.refreshLayout.setEnabled(refreshEnabled);
         }
         if ((dFlags & 0x3586L) != 0L)
-            this.statusText.setVisibility(statusVisibility);
+            this.headerTitle.setVisibility(statusVisibility);
         if ((dFlags & 0x3682L) != 0L)
-            this.titleError.setVisibility(titleErrorVisibility);
+            this.listContainer.setVisibility(titleErrorVisibility);
         if ((dFlags & 0x3400L) != 0L)
-            this.swipeRefreshLayout.setRefreshing(billsLoading);
+            this.refreshLayout.setRefreshing(billsLoading);
 
         // Included bindings run after this one has pushed their variables, so they see this pass's
         // values.
         ViewDataBinding.executeBindingsOn(this.withMaintenance);
         ViewDataBinding.executeBindingsOn(this.shimmerLayout);
-        ViewDataBinding.executeBindingsOn(this.header1);
-        ViewDataBinding.executeBindingsOn(this.header2);
+        ViewDataBinding.executeBindingsOn(this.headerSectionOne);
+        ViewDataBinding.executeBindingsOn(this.headerSectionTwo);
         ViewDataBinding.executeBindingsOn(this.rootProgress);
     }
 

@@ -1,6 +1,6 @@
 package com.zalmevio.mobile.databinding;
 
-import app.databinding.ValueRowBinding;
+import app.databinding.AmountBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.zalmevio.mobile.R;
  * Binds a title text and a ZalmevioUnit value. The container is hidden whenever the value is null.
  * Dirty bits: 0x1 value, 0x2 title, 0x4 full rebind.
  */
-public class UsageDetailUnitUnlimitedBindingImpl extends ValueRowBinding  {
+public class UsageDetailUnitUnlimitedBindingImpl extends AmountBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,8 +40,8 @@ public class UsageDetailUnitUnlimitedBindingImpl extends ValueRowBinding  {
             );
         // Clearing the tags stops later bind() lookups from mistaking these views for layout
         // roots.
-        this.linearLayout.setTag(null);
-        this.titleTV.setTag(null);
+        this.container.setTag(null);
+        this.valueText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -72,10 +72,10 @@ public class UsageDetailUnitUnlimitedBindingImpl extends ValueRowBinding  {
         // 29 and 24 must match the value and title property ids passed to notifyPropertyChanged
         // below. Any other id returns false.
         if (29 == variableId) {
-            setValue((com.zalmevio.mobile.ZalmevioUnit) variable);
+            setUnit((com.zalmevio.mobile.ZalmevioUnit) variable);
         }
         else if (24 == variableId) {
-            setTitle((java.lang.String) variable);
+            setValueText((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -84,8 +84,8 @@ public class UsageDetailUnitUnlimitedBindingImpl extends ValueRowBinding  {
     }
 
     @Override
-    public void setValue(@Nullable com.zalmevio.mobile.ZalmevioUnit Value) {
-        this.mValue = Value;
+    public void setUnit(@Nullable com.zalmevio.mobile.ZalmevioUnit Value) {
+        this.unit = Value;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -93,8 +93,8 @@ public class UsageDetailUnitUnlimitedBindingImpl extends ValueRowBinding  {
         super.requestRebind();
     }
     @Override
-    public void setTitle(@Nullable java.lang.String Title) {
-        this.mTitle = Title;
+    public void setValueText(@Nullable java.lang.String Title) {
+        this.value = Title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -116,8 +116,8 @@ public class UsageDetailUnitUnlimitedBindingImpl extends ValueRowBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zalmevio.mobile.ZalmevioUnit value = mValue;
-        java.lang.String title = mTitle;
+        com.zalmevio.mobile.ZalmevioUnit value = this.unit;
+        java.lang.String title = this.value;
         int valueVISIBLEGONE = 0;
         boolean valueNull = false;
 
@@ -141,11 +141,11 @@ public class UsageDetailUnitUnlimitedBindingImpl extends ValueRowBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
             // GONE rather than INVISIBLE, so a missing value takes up no space.
-            this.linearLayout.setVisibility(valueVISIBLEGONE);
+            this.container.setVisibility(valueVISIBLEGONE);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextViewBindingAdapter.setText(this.titleTV, title);
+            TextViewBindingAdapter.setText(this.valueText, title);
         }
     }
     /**
