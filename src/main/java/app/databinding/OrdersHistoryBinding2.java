@@ -272,7 +272,7 @@ public class OrdersHistoryBinding2 extends OrdersHistoryBinding {
 
                 LiveData<java.lang.String> viewModelErrorMessage = null;
                 if (viewModel != null) {
-                    viewModelErrorMessage = viewModel.getViewModelErrorMessage();
+                    viewModelErrorMessage = viewModel.getErrorMessage();
                 }
                 (OrdersHistoryBinding2.this).updateLiveDataRegistration(2, viewModelErrorMessage);
 
@@ -283,7 +283,7 @@ public class OrdersHistoryBinding2 extends OrdersHistoryBinding {
         if ((dirtyFlags & 0xc8L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelLoadingMediator = viewModel.getViewModelLoadingMediator();
+                    viewModelLoadingMediator = viewModel.getLoadingMediator();
                 }
                 (OrdersHistoryBinding2.this).updateLiveDataRegistration(3, viewModelLoadingMediator);
                 if (viewModelLoadingMediator != null) {
@@ -295,7 +295,7 @@ public class OrdersHistoryBinding2 extends OrdersHistoryBinding {
 
                 LiveData<com.zalmevio.mobile.Maintenance> viewModelMaintenance = null;
                 if (viewModel != null) {
-                    viewModelMaintenance = viewModel.getViewModelMaintenance();
+                    viewModelMaintenance = viewModel.getMaintenance();
                 }
                 (OrdersHistoryBinding2.this).updateLiveDataRegistration(4, viewModelMaintenance);
                 if (viewModelMaintenance != null) {
@@ -344,7 +344,7 @@ public class OrdersHistoryBinding2 extends OrdersHistoryBinding {
 
             LiveData<com.zalmevio.mobile.ApiError> viewModelError = null;
             if (viewModel != null) {
-                viewModelError = viewModel.getViewModelError();
+                viewModelError = viewModel.getError();
             }
             (OrdersHistoryBinding2.this).updateLiveDataRegistration(0, viewModelError);
 
@@ -392,7 +392,7 @@ public class OrdersHistoryBinding2 extends OrdersHistoryBinding {
     if ((dirtyFlags & 0x200L) != 0) {
 
             if (viewModel != null) {
-                viewModelLoadingMediator = viewModel.getViewModelLoadingMediator();
+                viewModelLoadingMediator = viewModel.getLoadingMediator();
             }
             (OrdersHistoryBinding2.this).updateLiveDataRegistration(3, viewModelLoadingMediator);
             // A null mediator or value counts as false, which lets the list show.

@@ -300,7 +300,7 @@ public class OtpMaintenanceBinding extends OtpBinding {
         // model is null.
         if ((dirtyFlags & 0x30) != 0) {
 
-            EditTextKt.setTextSnapshotWatcher(this.inputText, viewModelStore);
+            EditTextKt.setTextSnapshotWatcher(this.codeInput, viewModelStore);
         }
         // Included bindings run last so the values set on them in this pass are applied now.
         ViewDataBinding.executeBindingsOn(maintenanceExtraBinding);
@@ -329,7 +329,7 @@ public class OtpMaintenanceBinding extends OtpBinding {
         this.maintenanceLayout = (ConstraintLayout) bindings[1];
         this.maintenanceLayout.setTag(null);
         this.maintenanceExtraBinding = (ViewBillsFragmentBaseBinding) bindings[3];
-        this.inputText.setTag(null);
+        this.codeInput.setTag(null);
         setContainedBinding(progressOverlay);
         setContainedBinding(maintenanceExtraBinding);
         setRootTag(root);

@@ -127,7 +127,7 @@ public class PackageItemBindingImpl extends PackagesBinding implements com.zalme
     }
 
     @Override
-    public final void handleClick(int sourceId, final android.view.View callbackArg_1) {}
+    public final void _internalCallbackOnClick(int sourceId, final android.view.View callbackArg_1) {}
 
     @Override
     protected void executeBindings() {

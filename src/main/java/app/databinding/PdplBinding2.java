@@ -259,7 +259,7 @@ public class PdplBinding2 extends PdplBinding {
             if (showMaintenanceFlags != 0) {
                 LiveData showMaintenanceData;
                 if (viewModel != null) {
-                    showMaintenanceData = viewModel.getShowMaintenance();
+                    showMaintenanceData = viewModel.getMaintenance();
                 } else {
                     showMaintenanceData = null;
                 }
@@ -324,7 +324,7 @@ public class PdplBinding2 extends PdplBinding {
         // change.
         if ((dirtyFlags & 0x20L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputEditText, null, null, null, emailCallback);
-            ViewBindingsKt.setSwitchDirection(this.callSwitch, true);
+            ViewBindingsKt.setSwitchDirection(this.callsSwitch, true);
             ViewBindingsKt.setSwitchDirection(this.emailSwitch, true);
             ViewBindingsKt.setSwitchDirection(this.smsSwitch, true);
         }
@@ -365,7 +365,7 @@ public class PdplBinding2 extends PdplBinding {
                 , (androidx.appcompat.widget.Toolbar) bindings[8]
         );
         this.inputEditText.setTag(null);
-        this.callSwitch.setTag(null);
+        this.callsSwitch.setTag(null);
         this.emailSwitch.setTag(null);
         // Registers each include so changes inside it reach this binding. The maintenance binding
         // is assigned here because it is this class's own field.

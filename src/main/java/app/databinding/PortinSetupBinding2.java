@@ -77,7 +77,7 @@ public class PortinSetupBinding2 extends PortinSetupBinding {
             );
         this.flagImage.setTag(null);
         // Registers the overlay so that its changes reach onFieldChange as local field 0.
-        setContainedBinding(this.progressOverlay);
+        setContainedBinding(this.progressOverlayBinding);
         this.MboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.MboundView0.setTag(null);
         this.phoneEdit.setTag(null);
@@ -97,7 +97,7 @@ public class PortinSetupBinding2 extends PortinSetupBinding {
                 mDirtyFlags = 8L;
         }
         // The include keeps its own dirty flags, so it has to be invalidated separately.
-        progressOverlay.invalidateAll();
+        progressOverlayBinding.invalidateAll();
         requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class PortinSetupBinding2 extends PortinSetupBinding {
                 return true;
             }
         }
-        if (progressOverlay.hasPendingBindings()) {
+        if (progressOverlayBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -136,7 +136,7 @@ public class PortinSetupBinding2 extends PortinSetupBinding {
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner on so the overlay's lifecycle-aware bindings use the same owner.
-        progressOverlay.setLifecycleOwner(lifecycleOwner);
+        progressOverlayBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -191,11 +191,11 @@ public class PortinSetupBinding2 extends PortinSetupBinding {
 
                 // For example, setEnabled(true) sets 0x4 and this pass calls setLoading(true).
                 // setEnabled(null) leads to setLoading(false).
-                this.progressOverlay.setLoading(enabledSafeUnbox);
+                this.progressOverlayBinding.setLoading(enabledSafeUnbox);
         }
         // Runs the overlay's own pending bindings after its loading value is set, in this same
         // pass.
-        executeBindingsOn(this.progressOverlay);
+        executeBindingsOn(this.progressOverlayBinding);
     }
 
 }

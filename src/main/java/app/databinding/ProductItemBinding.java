@@ -81,9 +81,9 @@ public class ProductItemBinding extends ItemBinding2 implements com.zalmevio.mob
     this.imageView.setTag(null);
     this.root = (ConstraintLayout) bindings[0];
     this.root.setTag(null);
-    this.textViewDetails.setTag(null);
-    this.textViewSelling.setTag(null);
-    this.textViewStatus.setTag(null);
+    this.subtitle.setTag(null);
+    this.detail.setTag(null);
+    this.status.setTag(null);
     setRootTag(root);
     // This must be assigned before any pass reads clickCallback. The 1 is the sourceId given to
     // onClick, which does not use it.
@@ -182,9 +182,9 @@ public class ProductItemBinding extends ItemBinding2 implements com.zalmevio.mob
     // The minimum price goes to textViewSelling and the cache price goes to textViewStatus.
     if ((dirtyFlags & 0x5L) != 0) {
         ViewBindingsKt.loadThumbnail(this.imageView, itemItemThumbnail);
-        TextViewBindingAdapter.setText(this.textViewDetails, itemItemGetName);
-        TextViewBindingAdapter.setText(this.textViewSelling, flagFormatPriceItemItemGetMinimumPriceStringEmpty);
-        TextViewBindingAdapter.setText(this.textViewStatus, flagFormatPriceItemItemCachePriceStringEmpty);
+        TextViewBindingAdapter.setText(this.subtitle, itemItemGetName);
+        TextViewBindingAdapter.setText(this.detail, flagFormatPriceItemItemGetMinimumPriceStringEmpty);
+        TextViewBindingAdapter.setText(this.status, flagFormatPriceItemItemCachePriceStringEmpty);
     }
     // The listener is attached only on a full rebind (0x4), because the callback object never
     // changes.

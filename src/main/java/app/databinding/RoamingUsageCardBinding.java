@@ -97,12 +97,12 @@ public class RoamingUsageCardBinding extends RoamingUsageBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        int usageIndexValue = this.usageIndex;
-        String periodLabelValue = this.periodLabel;
-        String unitLabelValue = this.unitLabel;
-        String dataLabelValue = this.dataLabel;
+        int usageIndexValue = this.mUsageIndex;
+        String periodLabelValue = this.mPeriodLabel;
+        String unitLabelValue = this.mUnitLabel;
+        String dataLabelValue = this.mDataLabel;
         int usedTextVisibility = 0;
-        RoamingDataUsage roamingUsageValue = this.roamingUsage;
+        RoamingDataUsage roamingUsageValue = this.mRoamingUsage;
 
         if ((dirtyFlags & 0x36L) != 0) {
             boolean usedTextShown;

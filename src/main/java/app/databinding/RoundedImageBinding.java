@@ -44,9 +44,9 @@ public class RoundedImageBinding extends PieChartLegendBinding {
         , (ConstraintLayout) bindings[0]
         );
     // Clears the tags that were used to locate these views.
-    this.textView63.setTag(null);
-    this.roundedImageView1.setTag(null);
-    this.constraintLayout10.setTag(null);
+    this.legendText.setTag(null);
+    this.legendImage.setTag(null);
+    this.legendContainer.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -94,14 +94,14 @@ public class RoundedImageBinding extends PieChartLegendBinding {
     // Only the first pass after invalidateAll does work, since 0x1 is the only flag ever set.
     if ((dirtyFlags & 0x1L) != 0) {
 
-        ViewBindingsKt.setTextGravity(this.textView63, true);
-        ViewBindingsKt.setImageDirection(this.roundedImageView1, true);
+        ViewBindingsKt.setTextGravity(this.legendText, true);
+        ViewBindingsKt.setImageDirection(this.legendImage, true);
       // setRotationY exists from API level 11 onward, so this check stops the call on earlier
       // platforms.
       if (ViewDataBinding.getBuildSdkInt() >= 11) {
             // The rotation is read from getRtlRotation on each pass, so a later invalidateAll
             // picks up a changed value.
-            constraintLayout10.setRotationY(ViewExtensionsKt.getRtlRotation());
+            legendContainer.setRotationY(ViewExtensionsKt.getRtlRotation());
       }
     }
   }

@@ -109,7 +109,7 @@ public class ServiceItemBinding2 extends DeviceItemBinding implements com.zalmev
 
     @Override
     public void setDevice(ItemSelectionListener itemSelectionListener) {
-        this.device = itemSelectionListener;
+        this.mDevice = itemSelectionListener;
         synchronized (this) {
             // No binding reads the listener, so bit 2 triggers no view work. onClick reads the
             // field at click time.
@@ -121,7 +121,7 @@ public class ServiceItemBinding2 extends DeviceItemBinding implements com.zalmev
 
     @Override
     public void setItem(Item item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -140,7 +140,7 @@ public class ServiceItemBinding2 extends DeviceItemBinding implements com.zalmev
         String name = null;
         String minimumPrice = null;
         Thumbnail thumbnail = null;
-        Item currentItem = item;
+        Item currentItem = mItem;
         // 5 = item bit 1 + full-rebind bit 4. With a null item, both prices are still passed
         // through formatPrice as null.
         if ((dirtyFlags & 5) != 0) {
@@ -171,8 +171,8 @@ public class ServiceItemBinding2 extends DeviceItemBinding implements com.zalmev
     @Override
     public final void _internalCallbackOnClick(int localFieldId, View view) {
         // The item is read at click time and may be null. It is passed to the listener as is.
-        Item currentItem = item;
-        ItemSelectionListener itemSelectionListener = device;
+        Item currentItem = mItem;
+        ItemSelectionListener itemSelectionListener = mDevice;
         boolean hasListener = false;
         if (itemSelectionListener != null) {
             hasListener = true;

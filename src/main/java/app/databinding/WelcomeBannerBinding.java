@@ -128,7 +128,7 @@ public class WelcomeBannerBinding extends TextActionBinding2 implements com.zalm
     }
 
     @Override
-    public final void handleClick(final int n, final View view) {
+    public final void _internalCallbackOnClick(final int n, final View view) {
         final kotlin.jvm.functions.Function0<Unit> onClickAction = this.onClickAction;
         // With no callback set, a click does nothing.
         if ((onClickAction != null ? 1 : 0) != 0) {

@@ -261,7 +261,7 @@ public class StatusLayoutBindingImpl extends StatusLayoutBinding  {
 
                 if (viewModel != null) {
                     // read ViewModel.packageName
-                    ViewModelPackageName = viewModel.getPackageName();
+                    ViewModelPackageName = viewModel.getCurrentPackageName();
                 }
                 // With null, this stops observing the previous LiveData, so a removed view model
                 // no longer triggers rebinds.
@@ -313,7 +313,7 @@ public class StatusLayoutBindingImpl extends StatusLayoutBinding  {
 
                 if (viewModel != null) {
                     // read ViewModel.serviceStatusColor
-                    ViewModelServiceStatusColor = viewModel.getServiceStatusColor();
+                    ViewModelServiceStatusColor = viewModel.isLineActive();
                 }
                 updateLiveDataRegistration(2, ViewModelServiceStatusColor);
 
@@ -350,7 +350,7 @@ public class StatusLayoutBindingImpl extends StatusLayoutBinding  {
 
                 if (viewModel != null) {
                     // read ViewModel.packageExpiry
-                    ViewModelPackageExpiry = viewModel.getPackageExpiry();
+                    ViewModelPackageExpiry = viewModel.getExpiryText();
                 }
                 updateLiveDataRegistration(3, ViewModelPackageExpiry);
 
@@ -366,7 +366,7 @@ public class StatusLayoutBindingImpl extends StatusLayoutBinding  {
 
                 if (viewModel != null) {
                     // read ViewModel.serviceStatus
-                    ViewModelServiceStatus = viewModel.getServiceStatus();
+                    ViewModelServiceStatus = viewModel.getLineStatus();
                 }
                 updateLiveDataRegistration(4, ViewModelServiceStatus);
 

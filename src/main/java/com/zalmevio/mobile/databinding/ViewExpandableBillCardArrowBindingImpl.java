@@ -317,7 +317,7 @@ public class ViewExpandableBillCardArrowBindingImpl extends ViewExpandableBillCa
 
                     if (viewModel != null) {
                         // read viewModel.phoneNumber
-                        viewModelPhoneNumber = viewModel.getPhoneNumber();
+                        viewModelPhoneNumber = viewModel.getPrimaryPhoneNumber();
                     }
                     // Registering null drops the previous observer for slot 0, so an old view
                     // model's LiveData no longer triggers rebinds.

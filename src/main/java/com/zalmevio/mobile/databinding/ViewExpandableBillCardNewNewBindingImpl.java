@@ -327,7 +327,7 @@ public class ViewExpandableBillCardNewNewBindingImpl extends ViewExpandableBillC
 
                     if (viewModel != null) {
                         // read viewModel.phoneNumber
-                        viewModelPhoneNumber = viewModel.getPhoneNumber();
+                        viewModelPhoneNumber = viewModel.getPrimaryPhoneNumber();
                     }
                     // This runs even when the view model is null. Passing null drops the observer
                     // from whatever LiveData slot 0 held before.

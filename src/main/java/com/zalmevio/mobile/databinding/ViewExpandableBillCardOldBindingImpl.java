@@ -236,7 +236,7 @@ public class ViewExpandableBillCardOldBindingImpl extends ViewExpandableBillCard
             if ((dirtyFlags & 0xc1L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.phoneNumber
-                        viewModelPhoneNumber = viewModel.getPhoneNumber();
+                        viewModelPhoneNumber = viewModel.getPrimaryPhoneNumber();
                     }
                     // Passing null when there is no model removes the observer from the previous
                     // model's field, so an old model no longer marks this binding dirty.

@@ -241,7 +241,7 @@ public class ViewExpandableBillCardOldNewBindingImpl extends ViewExpandableBillC
 
                 if (viewModel != null) {
                     // read viewModel.phoneNumber
-                    viewModelPhoneNumber = viewModel.getPhoneNumber();
+                    viewModelPhoneNumber = viewModel.getPrimaryPhoneNumber();
                 }
                 // Runs even when the view model is null. Registering null drops the observer on
                 // any LiveData from the previous view model.

@@ -321,7 +321,7 @@ public class ViewExpandableBillCardStyleBindingImpl extends ViewExpandableBillCa
 
                     if (viewModel != null) {
                         // read viewModel.phoneNumber
-                        viewModelPhoneNumber = viewModel.getPhoneNumber();
+                        viewModelPhoneNumber = viewModel.getPrimaryPhoneNumber();
                     }
                     // Registers an observer on the current LiveData in slot 0 and drops the one on
                     // any earlier object. A null value only unregisters, so a replaced view model
