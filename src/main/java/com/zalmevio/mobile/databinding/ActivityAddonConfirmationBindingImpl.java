@@ -368,7 +368,7 @@ public class ActivityAddonConfirmationBindingImpl extends ActivityAddonConfirmat
             if ((dirtyFlags & 0x1820L) != 0) {
                 MediatorLiveData<Boolean> viewModelMaintenance = null;
                 if (viewModel != null) {
-                    viewModelMaintenance = viewModel.getMaintenance();
+                    viewModelMaintenance = viewModel.getMediator();
                 }
                 // Slot 5 must match case 5 in onFieldChange. Passing null stops observing the
                 // previous LiveData once the model is gone.
@@ -383,7 +383,7 @@ public class ActivityAddonConfirmationBindingImpl extends ActivityAddonConfirmat
             if ((dirtyFlags & 0x1840L) != 0) {
                 MutableLiveData<Maintenance> viewModelMaintenanceObject = null;
                 if (viewModel != null) {
-                    viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                    viewModelMaintenanceObject = viewModel.getMaintenance();
                 }
                 updateLiveDataRegistration(6, viewModelMaintenanceObject);
                 if (viewModelMaintenanceObject != null) {

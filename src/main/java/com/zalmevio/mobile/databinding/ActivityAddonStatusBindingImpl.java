@@ -189,7 +189,7 @@ public class ActivityAddonStatusBindingImpl extends ActivityAddonStatusBinding {
 
                 if (viewModel != null) {
                     // read viewModel.maintenance
-                    viewModelMaintenance = viewModel.getMaintenance();
+                    viewModelMaintenance = viewModel.getMaintenanceActive();
                 }
                 // This runs even with null, so the observer on a previous view model's LiveData is
                 // released.
@@ -218,7 +218,7 @@ public class ActivityAddonStatusBindingImpl extends ActivityAddonStatusBinding {
 
                 if (viewModel != null) {
                     // read viewModel.maintenanceObject
-                    viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                    viewModelMaintenanceObject = viewModel.getMaintenance();
                 }
                 updateLiveDataRegistration(1, viewModelMaintenanceObject);
 

@@ -276,7 +276,7 @@ public class ActivityAldanaAmBindingImpl extends ActivityAldanaAmBinding {
 
                 if (viewModel != null) {
                     // read ViewModel.Maintenance
-                    viewModelMaintenance = viewModel.getMaintenance();
+                    viewModelMaintenance = viewModel.getMaintenanceBlocked();
                 }
                 // Passing null here stops observing whatever LiveData was registered as field 1.
                 updateLiveDataRegistration(1, viewModelMaintenance);
@@ -308,7 +308,7 @@ public class ActivityAldanaAmBindingImpl extends ActivityAldanaAmBinding {
 
                 if (viewModel != null) {
                     // read ViewModel.getMaintenanceObject()
-                    viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                    viewModelMaintenanceObject = viewModel.getMaintenance();
                 }
                 updateLiveDataRegistration(2, viewModelMaintenanceObject);
 

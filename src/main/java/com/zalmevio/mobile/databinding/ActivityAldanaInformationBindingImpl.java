@@ -179,7 +179,7 @@ public class ActivityAldanaInformationBindingImpl extends ActivityAldanaInformat
 
         if (viewModel != null) {
           // read ViewModel.Maintenance
-          viewModelMaintenance = viewModel.getMaintenance();
+          viewModelMaintenance = viewModel.getMaintenanceBlocked();
         }
         // Passing null stops observing the LiveData previously held as field 0.
         updateLiveDataRegistration(0, viewModelMaintenance);
@@ -210,7 +210,7 @@ public class ActivityAldanaInformationBindingImpl extends ActivityAldanaInformat
 
         if (viewModel != null) {
           // read ViewModel.getMaintenanceObject()
-          viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+          viewModelMaintenanceObject = viewModel.getMaintenance();
         }
         updateLiveDataRegistration(1, viewModelMaintenanceObject);
 

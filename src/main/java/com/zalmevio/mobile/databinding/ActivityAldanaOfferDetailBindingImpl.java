@@ -290,7 +290,7 @@ public class ActivityAldanaOfferDetailBindingImpl extends ActivityAldanaOfferDet
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     // read ViewModel.maintenance
-                    viewModel = (viewModel1 != null) ? viewModel1.getMaintenance() : null;
+                    viewModel = (viewModel1 != null) ? viewModel1.getLoadingState() : null;
                     // Observes the current maintenance LiveData under slot 1, so its updates
                     // return through onFieldChange case 1.
                     updateLiveDataRegistration(1, viewModel);
@@ -314,7 +314,7 @@ public class ActivityAldanaOfferDetailBindingImpl extends ActivityAldanaOfferDet
             if ((dirtyFlags & 0x1cL) != 0) {
 
                     // read ViewModel.maintenanceObject
-                    viewModelMaintenanceObject = ((viewModel1 != null) ? viewModel1.getMaintenanceObject() : null);
+                    viewModelMaintenanceObject = ((viewModel1 != null) ? viewModel1.getMaintenanceData() : null);
                     // Observes maintenanceObject under slot 2, which matches onFieldChange case 2.
                     updateLiveDataRegistration(2, viewModelMaintenanceObject);
                     // read ViewModel.maintenanceObject.getValue()

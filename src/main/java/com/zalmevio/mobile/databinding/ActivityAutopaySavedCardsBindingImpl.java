@@ -239,7 +239,7 @@ public class ActivityAutopaySavedCardsBindingImpl extends ActivityAutopaySavedCa
             // read ViewModel.getMaintenance()
             viewModelMaintenance = null;
             if (viewModel != null) {
-                viewModelMaintenance = viewModel.getMaintenance();
+                viewModelMaintenance = viewModel.getAutoPayEnabled();
             }
             updateLiveDataRegistration(1, viewModelMaintenance);
 
@@ -262,7 +262,7 @@ public class ActivityAutopaySavedCardsBindingImpl extends ActivityAutopaySavedCa
             // read ViewModel.getMaintenanceObject()
             viewModelMaintenanceObject = null;
             if (viewModel != null) {
-                viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                viewModelMaintenanceObject = viewModel.getMaintenance();
             }
             updateLiveDataRegistration(2, viewModelMaintenanceObject);
 

@@ -296,7 +296,7 @@ public class ActivityAutopaySelectBillBindingImpl extends ActivityAutopaySelectB
 
                     if (viewModel != null) {
                         // read viewModel.maintenance
-                        viewModelMaintenance = viewModel.getMaintenance();
+                        viewModelMaintenance = viewModel.getMaintenanceBlocked();
                     }
                     updateLiveDataRegistration(2, viewModelMaintenance);
 
@@ -324,7 +324,7 @@ public class ActivityAutopaySelectBillBindingImpl extends ActivityAutopaySelectB
 
                     if (viewModel != null) {
                         // read viewModel.maintenanceObject
-                        viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                        viewModelMaintenanceObject = viewModel.getMaintenance();
                     }
                     updateLiveDataRegistration(3, viewModelMaintenanceObject);
 

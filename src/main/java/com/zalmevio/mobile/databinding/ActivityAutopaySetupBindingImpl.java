@@ -328,7 +328,7 @@ public class ActivityAutopaySetupBindingImpl extends ActivityAutopaySetupBinding
 
                     if (viewModel != null) {
                         // read viewModel.maintenance
-                        viewModelMaintenance = viewModel.getMaintenance();
+                        viewModelMaintenance = viewModel.getMaintenanceMediator();
                     }
                     updateLiveDataRegistration(2, viewModelMaintenance);
 
@@ -347,7 +347,7 @@ public class ActivityAutopaySetupBindingImpl extends ActivityAutopaySetupBinding
 
                     if (viewModel != null) {
                         // read viewModel.maintenanceObject
-                        viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                        viewModelMaintenanceObject = viewModel.getMaintenance();
                     }
                     updateLiveDataRegistration(3, viewModelMaintenanceObject);
 
@@ -426,7 +426,7 @@ public class ActivityAutopaySetupBindingImpl extends ActivityAutopaySetupBinding
 
                     if (viewModel != null) {
                         // read viewModel.isLoadingCards
-                        viewModelIsLoadingCards = viewModel.isLoadingCards();
+                        viewModelIsLoadingCards = viewModel.getCardsTrigger();
                     }
                     updateLiveDataRegistration(0, viewModelIsLoadingCards);
 
@@ -438,7 +438,7 @@ public class ActivityAutopaySetupBindingImpl extends ActivityAutopaySetupBinding
 
                     if (viewModel != null) {
                         // read viewModel.apiError
-                        viewModelApiError = viewModel.getApiError();
+                        viewModelApiError = viewModel.getError();
                     }
                     updateLiveDataRegistration(1, viewModelApiError);
 
@@ -449,7 +449,7 @@ public class ActivityAutopaySetupBindingImpl extends ActivityAutopaySetupBinding
 
                     if (viewModel != null) {
                         // read viewModel.isRemoving
-                        viewModelIsRemoving = viewModel.isRemoving();
+                        viewModelIsRemoving = viewModel.getRemoveTrigger();
                     }
                     updateLiveDataRegistration(5, viewModelIsRemoving);
 
@@ -499,7 +499,7 @@ public class ActivityAutopaySetupBindingImpl extends ActivityAutopaySetupBinding
 
                 if (viewModel != null) {
                     // read viewModel.isLoadingCards
-                    viewModelIsLoadingCards = viewModel.isLoadingCards();
+                    viewModelIsLoadingCards = viewModel.getCardsTrigger();
                 }
                 updateLiveDataRegistration(0, viewModelIsLoadingCards);
 
@@ -512,7 +512,7 @@ public class ActivityAutopaySetupBindingImpl extends ActivityAutopaySetupBinding
 
                 if (viewModel != null) {
                     // read viewModel.apiError
-                    viewModelApiError = viewModel.getApiError();
+                    viewModelApiError = viewModel.getError();
                 }
                 updateLiveDataRegistration(1, viewModelApiError);
 
@@ -581,7 +581,7 @@ public class ActivityAutopaySetupBindingImpl extends ActivityAutopaySetupBinding
         }
         @Override
         public kotlin.Unit invoke() {
-            this.value.loadAgreementData();
+            this.value.loadAutoPay();
             return null;
         }
     }

@@ -242,7 +242,7 @@ public class ActivityAutopaySummaryBindingImpl extends ActivityAutopaySummaryBin
             // 0x32 is invalidateAll, viewModel or maintenance.
             if ((dirtyFlags & 0x32L) != 0) {
                         // read viewModel != null ? viewModel.getMaintenance() : null
-                        viewModelMaintenance = (viewModel != null) ? viewModel.getMaintenance() : null;
+                        viewModelMaintenance = (viewModel != null) ? viewModel.getAutoPayEnabled() : null;
 
                         // Passing null drops any earlier observer in slot 1.
                         updateLiveDataRegistration(1, viewModelMaintenance);
@@ -265,7 +265,7 @@ public class ActivityAutopaySummaryBindingImpl extends ActivityAutopaySummaryBin
             if ((dirtyFlags & 0x34L) != 0) {
 
                         // read viewModel != null ? viewModel.getMaintenanceObject() : null
-                        viewModelMaintenanceObject = (viewModel != null) ? viewModel.getMaintenanceObject() : null;
+                        viewModelMaintenanceObject = (viewModel != null) ? viewModel.getMaintenance() : null;
 
                         updateLiveDataRegistration(2, viewModelMaintenanceObject);
 

@@ -386,7 +386,7 @@ public class ActivityChangePackageConfirmationBindingImpl extends ActivityChange
 
                     if (viewModel != null) {
                         // read viewModel.getMaintenance()
-                        viewModelMaintenance = viewModel.getMaintenance();
+                        viewModelMaintenance = viewModel.getMaintenanceMediator();
                     }
                     updateLiveDataRegistration(3, viewModelMaintenance);
 
@@ -410,7 +410,7 @@ public class ActivityChangePackageConfirmationBindingImpl extends ActivityChange
 
                     if (viewModel != null) {
                         // read viewModel.getMaintenanceObject()
-                        viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                        viewModelMaintenanceObject = viewModel.getMaintenance();
                     }
                     updateLiveDataRegistration(4, viewModelMaintenanceObject);
 

@@ -224,7 +224,7 @@ public class ActivityChangePackageOtpBindingImpl extends ActivityChangePackageOt
             if ((dirtyFlags & 0x19L) != 0) {
 
                         // read viewModel != null ? viewModel.getMaintenance() : null
-                        viewModelMaintenance = (viewModel != null) ? viewModel.getMaintenance() : null;
+                        viewModelMaintenance = (viewModel != null) ? viewModel.getMaintenanceStatus() : null;
                         // Moves the slot 0 observer to the current LiveData, or to none when the
                         // view model is null.
                         updateLiveDataRegistration(0, viewModelMaintenance);
@@ -252,7 +252,7 @@ public class ActivityChangePackageOtpBindingImpl extends ActivityChangePackageOt
 
 
                         // read viewModel != null ? viewModel.getMaintenanceObject() : null
-                        viewModelMaintenanceObject = (viewModel != null) ? viewModel.getMaintenanceObject() : null;
+                        viewModelMaintenanceObject = (viewModel != null) ? viewModel.getMaintenance() : null;
                         updateLiveDataRegistration(1, viewModelMaintenanceObject);
 
                         // read viewModel.getMaintenanceObject() != null ? viewModel.getMaintenanceObject().getValue() : null

@@ -243,7 +243,7 @@ public class ActivityChangePackageStatusBindingImpl extends ActivityChangePackag
 
 
                     // read viewModel.maintenance
-                    viewModelMaintenance = (viewModel != null) ? viewModel.getMaintenance() : null;
+                    viewModelMaintenance = (viewModel != null) ? viewModel.getMaintenanceStatus() : null;
                     updateLiveDataRegistration(1, viewModelMaintenance);
 
 
@@ -271,7 +271,7 @@ public class ActivityChangePackageStatusBindingImpl extends ActivityChangePackag
 
 
                     // read viewModel.maintenanceObject
-                    viewModelMaintenanceObject = (viewModel != null) ? viewModel.getMaintenanceObject() : null;
+                    viewModelMaintenanceObject = (viewModel != null) ? viewModel.getMaintenanceData() : null;
                     updateLiveDataRegistration(2, viewModelMaintenanceObject);
 
 

@@ -268,7 +268,7 @@ public class ActivityChatBotBindingImpl extends ActivityChatBotBinding {
 
                 if (viewModel != null) {
                     // read viewModel.maintenance
-                    viewModelMaintenance = viewModel.getMaintenance();
+                    viewModelMaintenance = viewModel.getMaintenanceMediator();
                 }
                 // Called even with null, for the same reason as the config registration.
                 updateLiveDataRegistration(1, viewModelMaintenance);

@@ -274,7 +274,7 @@ public class ActivityDetailedBillBindingImpl extends ActivityDetailedBillBinding
                 if (viewModel != null) {
 
                     // read viewModel.maintenance
-                    viewModelMaintenance = viewModel.getMaintenance();
+                    viewModelMaintenance = viewModel.getLoadingMediator();
                 }
                 // Moves the observer to the current LiveData, and a null source drops the old
                 // registration. safeUnbox below turns a null value into false.
@@ -289,7 +289,7 @@ public class ActivityDetailedBillBindingImpl extends ActivityDetailedBillBinding
                 if (viewModel != null) {
 
                     // read viewModel.maintenanceObject
-                    viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                    viewModelMaintenanceObject = viewModel.getMaintenanceLiveData();
                 }
                 // A null LiveData or a null value leaves the maintenance object null when it is
                 // passed on.

@@ -208,7 +208,7 @@ public class ActivityDetailedNotificationsBindingImpl extends ActivityDetailedNo
 
                     if (viewModel != null) {
                         // read viewModel.maintenance
-                        viewModelMaintenance = viewModel.getMaintenance();
+                        viewModelMaintenance = viewModel.getMaintenanceActive();
                     }
                     // Registration runs even when the value is null, so observation moves off the
                     // LiveData of a previous view model.
@@ -238,7 +238,7 @@ public class ActivityDetailedNotificationsBindingImpl extends ActivityDetailedNo
 
                     if (viewModel != null) {
                         // read viewModel.maintenanceObject
-                        viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                        viewModelMaintenanceObject = viewModel.getMaintenance();
                     }
                     updateLiveDataRegistration(1, viewModelMaintenanceObject);
                     if (viewModelMaintenanceObject != null) {

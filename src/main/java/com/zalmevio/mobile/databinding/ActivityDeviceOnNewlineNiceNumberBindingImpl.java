@@ -341,7 +341,7 @@ public class ActivityDeviceOnNewlineNiceNumberBindingImpl extends ActivityDevice
 
                             if (viewModel != null) {
                                 // read viewModel.maintenance
-                                viewModelMaintenance = viewModel.getMaintenance();
+                                viewModelMaintenance = viewModel.getMaintenanceStatus();
                             }
                         // This is called even when the view model is null. It drops the observer
                         // on the old LiveData so a stale model cannot trigger rebinds.
@@ -376,7 +376,7 @@ public class ActivityDeviceOnNewlineNiceNumberBindingImpl extends ActivityDevice
 
                             if (viewModel != null) {
                                 // read viewModel.maintenanceObject
-                                viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                                viewModelMaintenanceObject = viewModel.getMaintenanceLiveData();
                             }
                         updateLiveDataRegistration(2, viewModelMaintenanceObject);
 

@@ -320,7 +320,7 @@ public class ActivityDeviceSettlementBindingImpl extends ActivityDeviceSettlemen
 
                 if (viewModel != null) {
                     // read viewModel.maintenance
-                    viewModelMaintenance = viewModel.getMaintenance();
+                    viewModelMaintenance = viewModel.getMaintenanceStatus();
                 }
                 // Called even with null, so a previous LiveData stops being observed when the view
                 // model is replaced or cleared.
@@ -340,7 +340,7 @@ public class ActivityDeviceSettlementBindingImpl extends ActivityDeviceSettlemen
 
                 if (viewModel != null) {
                     // read viewModel.maintenanceObject
-                    viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                    viewModelMaintenanceObject = viewModel.getMaintenance();
                 }
                 updateLiveDataRegistration(2, viewModelMaintenanceObject);
 

@@ -343,7 +343,7 @@ public class ActivityDeviceSettlementStatusBindingImpl extends ActivityDeviceSet
 
                 if (viewModel != null) {
                     // read viewModel.maintenance
-                    viewModelMaintenance = viewModel.getMaintenance();
+                    viewModelMaintenance = viewModel.getLoading();
                 }
                 // Registering under id 1 observes this LiveData and replaces any earlier one held
                 // under that id. A null here stops observing.
@@ -357,7 +357,7 @@ public class ActivityDeviceSettlementStatusBindingImpl extends ActivityDeviceSet
 
                 if (viewModel != null) {
                     // read viewModel.maintenanceObject
-                    viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                    viewModelMaintenanceObject = viewModel.getMaintenance();
                 }
                 updateLiveDataRegistration(2, viewModelMaintenanceObject);
 

@@ -343,7 +343,7 @@ public class ActivityEligiblePackagesBindingImpl extends ActivityEligiblePackage
         if ((dirtyFlags & 0x62L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.maintenance
-                    viewModelMaintenance = viewModel.getMaintenance();
+                    viewModelMaintenance = viewModel.getMaintenanceMediator();
                 }
 
                 // Registration runs even when the source is null. This drops the observer on any
@@ -373,7 +373,7 @@ public class ActivityEligiblePackagesBindingImpl extends ActivityEligiblePackage
         if ((dirtyFlags & 0x64L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.maintenanceObject
-                    viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                    viewModelMaintenanceObject = viewModel.getMaintenance();
                 }
 
                 // Slot 2 follows the same rule as slot 1.

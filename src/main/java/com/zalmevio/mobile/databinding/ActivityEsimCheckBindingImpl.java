@@ -302,7 +302,7 @@ mCheckEligibilityFunction).setValue(viewModel));
 
                     if (viewModel != null) {
                         // read viewModel.maintenance
-                        viewModelMaintenance = viewModel.getMaintenance();
+                        viewModelMaintenance = viewModel.getMaintenanceMediator();
                     }
                     // Called even with null, so slot 1 follows whatever LiveData the current view
                     // model exposes, or none.
@@ -336,7 +336,7 @@ mCheckEligibilityFunction).setValue(viewModel));
 
                     if (viewModel != null) {
                         // read viewModel.maintenanceObject
-                        viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                        viewModelMaintenanceObject = viewModel.getMaintenance();
                     }
                     updateLiveDataRegistration(2, viewModelMaintenanceObject);
 

@@ -214,7 +214,7 @@ public class ActivityEsimConfirmationBindingImpl extends ActivityEsimConfirmatio
 
                     if (viewModel != null) {
                         // read viewModel.maintenance
-                        viewModelMaintenance = viewModel.getMaintenance();
+                        viewModelMaintenance = viewModel.getMediator();
                     }
                     // Called even with null, so slot 0 tracks whatever LiveData the current view
                     // model exposes, or none.
@@ -245,7 +245,7 @@ public class ActivityEsimConfirmationBindingImpl extends ActivityEsimConfirmatio
 
                     if (viewModel != null) {
                         // read viewModel.maintenanceObject
-                        viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                        viewModelMaintenanceObject = viewModel.getMaintenance();
                     }
                     updateLiveDataRegistration(1, viewModelMaintenanceObject);
 

@@ -206,7 +206,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
         }
         java.lang.Boolean viewModelMaintenanceGetValue = null;
         java.lang.Boolean viewModelIsLoadingGetValue = null;
-        com.zalmevio.mobile.common.TextWatcher viewModelTextWatcher = null;
+        com.zalmevio.mobile.common.TextSnapshotWatcher viewModelTextWatcher = null;
         boolean viewModelMaintenanceGetValueSafeUnbox = false;
         com.zalmevio.mobile.forgotpassword.validate.ForgotPasswordViewModel viewModel = mViewModel;
         androidx.lifecycle.MediatorLiveData<java.lang.Boolean> viewModelMaintenance = null;
@@ -230,7 +230,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
                     viewModelMaintenance = null;
                 if (viewModel != null) {
                     // read viewModel.maintenance
-                    viewModelMaintenance = viewModel.getMaintenance();
+                    viewModelMaintenance = viewModel.getMaintenanceFlag();
                 }
                 // Moves the slot-1 observer to the current LiveData, or removes it when null. A
                 // replaced view model then stops driving this binding.
@@ -267,7 +267,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
             if ((dirtyFlags & 0x30L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.textWatcher
-                    viewModelTextWatcher = viewModel.getTextWatcher();
+                    viewModelTextWatcher = viewModel.getNavigator();
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -276,7 +276,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
                     viewModelMaintenanceObject = null;
                 if (viewModel != null) {
                     // read viewModel.maintenanceObject
-                    viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                    viewModelMaintenanceObject = viewModel.getMaintenance();
                 }
                 updateLiveDataRegistration(2, viewModelMaintenanceObject);
 

@@ -503,7 +503,7 @@ public class ActivityJawaherLoyaltyBindingImpl extends ActivityJawaherLoyaltyBin
 
                     if (viewModel != null) {
                         // read viewModel.maintenance
-                        viewModelMaintenance = viewModel.getMaintenance();
+                        viewModelMaintenance = viewModel.getMaintenanceBlocked();
                     }
                     // This runs even when the LiveData is null, which drops the observer on the
                     // previous source. The id 1 must match case 1 in onFieldChange and flag 0x2.
@@ -536,7 +536,7 @@ public class ActivityJawaherLoyaltyBindingImpl extends ActivityJawaherLoyaltyBin
 
                     if (viewModel != null) {
                         // read viewModel.getMaintenanceObject()
-                        viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                        viewModelMaintenanceObject = viewModel.getMaintenance();
                     }
                     // The registration id 2 must match case 2 in onFieldChange and flag 0x4. A
                     // null source unregisters the previous observer.

@@ -233,7 +233,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         int viewModelMaintenanceViewGoneViewVisible = 0;
         java.lang.Boolean viewModelMaintenanceGetValue = null;
         java.lang.Boolean viewModelIsLoadingGetValue = null;
-        com.zalmevio.mobile.common.TextWatcher viewModelGetTextWatcher = null;
+        com.zalmevio.mobile.common.TextSnapshotWatcher viewModelGetTextWatcher = null;
         androidx.lifecycle.MediatorLiveData<java.lang.Boolean> viewModelMaintenance = null;
         com.zalmevio.mobile.login.credential.LoginViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLoading = null;
@@ -249,7 +249,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
             if ((dirtyFlags & 0x18L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.textWatcher
-                        viewModelGetTextWatcher = viewModel.getTextWatcher();
+                        viewModelGetTextWatcher = viewModel.getLoginState();
                         // read viewModel.password
                         viewModelPassword = viewModel.getPassword();
                     }
@@ -257,7 +257,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
             if ((dirtyFlags & 0x19L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.maintenance
-                        viewModelMaintenance = viewModel.getMaintenance();
+                        viewModelMaintenance = viewModel.getLoginEvents();
                     }
                     // Called even when the model is null. Registering null in slot 0 drops the
                     // observer on a previous model's LiveData.
@@ -290,7 +290,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
             if ((dirtyFlags & 0x1aL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.maintenanceObject
-                        viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                        viewModelMaintenanceObject = viewModel.getMaintenance();
                     }
                     updateLiveDataRegistration(1, viewModelMaintenanceObject);
 

@@ -469,7 +469,7 @@ public class ActivityNewNiceNumbersBindingImpl extends ActivityNewNiceNumbersBin
             long queueDirty = dirtyFlags & 0x6013L;
             if (queueDirty != 0L) {
                 if (viewModel != null) {
-                    queueTempResponse = viewModel.getQueueTempResponse();
+                    queueTempResponse = viewModel.getQueueResponse();
                 } else {
                     queueTempResponse = null;
                 }
@@ -520,7 +520,7 @@ public class ActivityNewNiceNumbersBindingImpl extends ActivityNewNiceNumbersBin
             }
             if ((dirtyFlags & 0x6091L) != 0L) {
                 if (viewModel != null) {
-                    activatedQueue = viewModel.getActivatedQueue();
+                    activatedQueue = viewModel.getActivateQueue();
                 } else {
                     activatedQueue = null;
                 }
@@ -629,7 +629,7 @@ public class ActivityNewNiceNumbersBindingImpl extends ActivityNewNiceNumbersBin
         if ((dirtyFlags & 0x224000000000L) != 0L) {
             if ((dirtyFlags & 0x20000000000L) != 0L) {
                 if (viewModel != null) {
-                    apiError = viewModel.getApiError();
+                    apiError = viewModel.getErrorData();
                 } else {
                     apiError = null;
                 }
@@ -649,7 +649,7 @@ public class ActivityNewNiceNumbersBindingImpl extends ActivityNewNiceNumbersBin
             // because mask 0x6091 leaves out 0x2. It is read here for the queue visibility check.
             if ((dirtyFlags & 0x4000000000L) != 0L) {
                 if (viewModel != null) {
-                    activatedQueue = viewModel.getActivatedQueue();
+                    activatedQueue = viewModel.getActivateQueue();
                 }
                 activatedQueueValue = ViewDataBinding.safeUnbox(activatedQueue);
                 if ((dirtyFlags & 0x8000000000L) != 0L) {
@@ -662,7 +662,7 @@ public class ActivityNewNiceNumbersBindingImpl extends ActivityNewNiceNumbersBin
             }
             if ((dirtyFlags & 0x200000000000L) != 0L) {
                 if (viewModel != null) {
-                    queueIsOpened = viewModel.getQueueIsOpened();
+                    queueIsOpened = viewModel.getQueueLoading();
                 } else {
                     queueIsOpened = null;
                 }
@@ -755,7 +755,7 @@ public class ActivityNewNiceNumbersBindingImpl extends ActivityNewNiceNumbersBin
         if ((dirtyFlags & 0x101000000000L) != 0L) {
             if ((dirtyFlags & 0x100000000000L) != 0L) {
                 if (viewModel != null) {
-                    apiError = viewModel.getApiError();
+                    apiError = viewModel.getErrorData();
                 }
                 updateLiveDataRegistration(0, apiError);
                 if (apiError != null) {
@@ -838,7 +838,7 @@ public class ActivityNewNiceNumbersBindingImpl extends ActivityNewNiceNumbersBin
         if ((dirtyFlags & 0x4400000L) != 0L) {
             if ((dirtyFlags & 0x4000000L) != 0L) {
                 if (viewModel != null) {
-                    apiError = viewModel.getApiError();
+                    apiError = viewModel.getErrorData();
                 }
                 updateLiveDataRegistration(0, apiError);
                 if (apiError != null) {
@@ -849,7 +849,7 @@ public class ActivityNewNiceNumbersBindingImpl extends ActivityNewNiceNumbersBin
             long queueOpenedDirty = dirtyFlags & 0x400000L;
             if (queueOpenedDirty != 0L) {
                 if (viewModel != null) {
-                    queueIsOpened = viewModel.getQueueIsOpened();
+                    queueIsOpened = viewModel.getQueueLoading();
                 }
                 updateLiveDataRegistration(4, queueIsOpened);
                 boolean queueOpened = ViewDataBinding.safeUnbox(queueIsOpened != null ? queueIsOpened.getValue() : queueIsOpenedValue);
@@ -915,7 +915,7 @@ public class ActivityNewNiceNumbersBindingImpl extends ActivityNewNiceNumbersBin
         if (activatedDirty != 0L) {
             // Reached only when neither isLoading nor isAdding is true. The queue condition then
             // decides the loader.
-            activatedQueueValue = ViewDataBinding.safeUnbox(viewModel != null ? viewModel.getActivatedQueue() : activatedQueue);
+            activatedQueueValue = ViewDataBinding.safeUnbox(viewModel != null ? viewModel.getActivateQueue() : activatedQueue);
             if (activatedDirty != 0L) {
                 if (activatedQueueValue) {
                     dirtyFlags |= 0x100000000L;
@@ -927,7 +927,7 @@ public class ActivityNewNiceNumbersBindingImpl extends ActivityNewNiceNumbersBin
         boolean queueResponseMissing;
         if ((dirtyFlags & 0x100000000L) != 0L) {
             if (viewModel != null) {
-                queueTempResponse = viewModel.getQueueTempResponse();
+                queueTempResponse = viewModel.getQueueResponse();
             }
             updateLiveDataRegistration(1, queueTempResponse);
             queueResponseMissing = (queueTempResponse != null ? queueTempResponse.getValue() : queueResponse) == null;
@@ -947,7 +947,7 @@ public class ActivityNewNiceNumbersBindingImpl extends ActivityNewNiceNumbersBin
         }
         boolean showLoader;
         if ((dirtyFlags & 0x1000000L) != 0L) {
-            MutableLiveData<ApiError> currentApiError = viewModel != null ? viewModel.getApiError() : apiError;
+            MutableLiveData<ApiError> currentApiError = viewModel != null ? viewModel.getErrorData() : apiError;
             showLoader = false;
             updateLiveDataRegistration(0, currentApiError);
             apiErrorIsNull = (currentApiError != null ? currentApiError.getValue() : apiErrorValue) == null;
@@ -1029,7 +1029,7 @@ public class ActivityNewNiceNumbersBindingImpl extends ActivityNewNiceNumbersBin
         }
         @Override
         public kotlin.Unit invoke() {
-            value.onRefresh();
+            value.refresh();
             return null;
         }
     }

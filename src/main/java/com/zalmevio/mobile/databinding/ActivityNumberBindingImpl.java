@@ -202,7 +202,7 @@ public class ActivityNumberBindingImpl extends ActivityNumberBinding {
             mDirtyFlags = 0;
         }
         int viewModelMaintenanceViewVISIBLEViewGONE = 0;
-        com.zalmevio.mobile.common.TextWatcher viewModelTextWatcher = null;
+        com.zalmevio.mobile.common.TextSnapshotWatcher viewModelTextWatcher = null;
         com.zalmevio.mobile.login.number.NumberViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> viewModelMaintenanceObject = null;
         com.zalmevio.mobile.Maintenance viewModelMaintenanceObjectGetValue = null;
@@ -218,13 +218,13 @@ public class ActivityNumberBindingImpl extends ActivityNumberBinding {
 
             if ((dirtyFlags & 0x30L) != 0) {
                     // read viewModel.getTextWatcher()
-                    viewModelTextWatcher = (viewModel != null) ? viewModel.getTextWatcher() : null;
+                    viewModelTextWatcher = (viewModel != null) ? viewModel.getHelper() : null;
             }
             if ((dirtyFlags & 0x32L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.getMaintenance()
-                        viewModelMaintenance = viewModel.getMaintenance();
+                        viewModelMaintenance = viewModel.getToggleEvent();
                     }
                     // Registering a different LiveData, or null, drops the observer on the
                     // previous one, so a replaced model stops driving these views.
@@ -248,7 +248,7 @@ public class ActivityNumberBindingImpl extends ActivityNumberBinding {
 
                     if (viewModel != null) {
                         // read viewModel.getMaintenanceObject()
-                        viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                        viewModelMaintenanceObject = viewModel.getMaintenance();
                     }
                     updateLiveDataRegistration(2, viewModelMaintenanceObject);
 

@@ -315,7 +315,7 @@ public class ActivityOrderHistoryBindingImpl extends OrdersHistoryBinding {
 
                     if (viewModel != null) {
                         // read viewModel.maintenance
-                        viewModelMaintenance = viewModel.getMaintenance();
+                        viewModelMaintenance = viewModel.getLoadingMediator();
                     }
                     updateLiveDataRegistration(3, viewModelMaintenance);
 
@@ -333,7 +333,7 @@ public class ActivityOrderHistoryBindingImpl extends OrdersHistoryBinding {
 
                     if (viewModel != null) {
                         // read viewModel.maintenanceObject
-                        viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                        viewModelMaintenanceObject = viewModel.getMaintenance();
                     }
                     updateLiveDataRegistration(4, viewModelMaintenanceObject);
 
@@ -392,7 +392,7 @@ public class ActivityOrderHistoryBindingImpl extends OrdersHistoryBinding {
 
                 if (viewModel != null) {
                     // read viewModel.apiError
-                    viewModelApiError = viewModel.getApiError();
+                    viewModelApiError = viewModel.getError();
                 }
                 updateLiveDataRegistration(0, viewModelApiError);
 
@@ -455,7 +455,7 @@ public class ActivityOrderHistoryBindingImpl extends OrdersHistoryBinding {
 
                 if (viewModel != null) {
                     // read viewModel.maintenance
-                    viewModelMaintenance = viewModel.getMaintenance();
+                    viewModelMaintenance = viewModel.getLoadingMediator();
                 }
                 updateLiveDataRegistration(3, viewModelMaintenance);
 
@@ -539,7 +539,7 @@ public class ActivityOrderHistoryBindingImpl extends OrdersHistoryBinding {
          */
         @Override
         public kotlin.Unit invoke() {
-            this.value.reload();
+            this.value.load();
             return null;
         }
     }

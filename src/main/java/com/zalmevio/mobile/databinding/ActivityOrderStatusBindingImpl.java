@@ -119,7 +119,7 @@ public class ActivityOrderStatusBindingImpl extends ActivityOrderStatusBinding  
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModelPasswordConfirmation = viewModel.getPasswordConfirmation();
+                    viewModelPasswordConfirmation = viewModel.getConfirmPassword();
 
                     viewModelPasswordConfirmationJavaLangObjectNull = (viewModelPasswordConfirmation) != (null);
                     if (viewModelPasswordConfirmationJavaLangObjectNull) {
@@ -191,7 +191,7 @@ public class ActivityOrderStatusBindingImpl extends ActivityOrderStatusBinding  
         public kotlin.Unit invoke() {
             // Assumes setValue was given a non-null view model. The binding only hands this object
             // out in that case.
-            value.reload();
+            value.loadOrder();
         return null;
         }
     }
@@ -567,7 +567,7 @@ public class ActivityOrderStatusBindingImpl extends ActivityOrderStatusBinding  
 
                     if (viewModel != null) {
                         // read viewModel.maintenance
-                        viewModelMaintenance = viewModel.getMaintenance();
+                        viewModelMaintenance = viewModel.getMaintenanceObservable();
                     }
                     // Registering a null LiveData, when the view model is null, drops any earlier
                     // observer in slot 1.
@@ -595,7 +595,7 @@ public class ActivityOrderStatusBindingImpl extends ActivityOrderStatusBinding  
 
                     if (viewModel != null) {
                         // read viewModel.maintenanceObject
-                        viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                        viewModelMaintenanceObject = viewModel.getMaintenanceData();
                     }
                     updateLiveDataRegistration(2, viewModelMaintenanceObject);
 
@@ -611,7 +611,7 @@ public class ActivityOrderStatusBindingImpl extends ActivityOrderStatusBinding  
 
                     if (viewModel != null) {
                         // read viewModel.passwordConfirmation
-                        viewModelPasswordConfirmation = viewModel.getPasswordConfirmation();
+                        viewModelPasswordConfirmation = viewModel.getConfirmPassword();
                     }
                     updateLiveDataRegistration(3, viewModelPasswordConfirmation);
 
@@ -728,7 +728,7 @@ public class ActivityOrderStatusBindingImpl extends ActivityOrderStatusBinding  
 
                 if (viewModel != null) {
                     // read viewModel.apiError
-                    viewModelApiError = viewModel.getApiError();
+                    viewModelApiError = viewModel.getOrderError();
                 }
                 updateLiveDataRegistration(0, viewModelApiError);
 

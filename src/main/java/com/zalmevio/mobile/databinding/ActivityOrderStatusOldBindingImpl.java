@@ -312,7 +312,7 @@ public class ActivityOrderStatusOldBindingImpl extends ActivityOrderStatusOldBin
 
             if (viewModel != null) {
                 // read viewModel.apiError
-                viewModelApiError = viewModel.getApiError();
+                viewModelApiError = viewModel.getOrderError();
             }
             updateLiveDataRegistration(0, viewModelApiError);
 
@@ -379,7 +379,7 @@ public class ActivityOrderStatusOldBindingImpl extends ActivityOrderStatusOldBin
     @Override
     public kotlin.Unit invoke() {
       // viewModel.reload
-      this.value.reload();
+      this.value.loadOrder();
       return null;
     }
     /**

@@ -219,7 +219,7 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding {
         }
         boolean viewModelIsLoadingGetValue = false;
         java.lang.Boolean viewModelIsLoadingValue = null;
-        com.zalmevio.mobile.common.TextWatcher viewModelTextWatcher = null;
+        com.zalmevio.mobile.common.TextSnapshotWatcher viewModelTextWatcher = null;
         androidx.lifecycle.MediatorLiveData<java.lang.Boolean> viewModelMaintenance = null;
         java.lang.Boolean viewModelMaintenanceValue = null;
         boolean viewModelMaintenanceGetValue = false;
@@ -236,7 +236,7 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding {
 
                 if (viewModel != null) {
                     // read com.zalmevio.mobile.login.otp.OtpViewModel.getTextWatcher()
-                    viewModelTextWatcher = viewModel.getTextWatcher();
+                    viewModelTextWatcher = viewModel.getStore();
                 }
         }
         if ((dirtyFlags & 0x32L) != 0) {
@@ -245,7 +245,7 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding {
 
                 if (viewModel != null) {
                     // read com.zalmevio.mobile.login.otp.OtpViewModel.getMaintenance()
-                    viewModelMaintenance = viewModel.getMaintenance();
+                    viewModelMaintenance = viewModel.getToggleEvents();
                 }
                 // Registers on the current LiveData, or drops the registration when the view model
                 // or its LiveData is null. A later value change then sets bit 0x2.
@@ -281,7 +281,7 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding {
 
                 if (viewModel != null) {
                     // read com.zalmevio.mobile.login.otp.OtpViewModel.getMaintenanceObject()
-                    viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                    viewModelMaintenanceObject = viewModel.getMaintenance();
                 }
                 updateLiveDataRegistration(2, viewModelMaintenanceObject);
 

@@ -260,7 +260,7 @@ public class ActivityPartnersListBindingImpl extends ActivityPartnersListBinding
 
                 if (viewModel != null) {
                     // read com.zalmevio.mobile.aldana.partnerslisting.PartnersDiscountsViewModel.getMaintenance()
-                    viewModelMaintenance = viewModel.getMaintenance();
+                    viewModelMaintenance = viewModel.getMaintenanceBlocked();
                 }
                 // Registers on the current LiveData, or drops the registration when the view model
                 // or its LiveData is null.
@@ -281,7 +281,7 @@ public class ActivityPartnersListBindingImpl extends ActivityPartnersListBinding
 
                 if (viewModel != null) {
                     // read com.zalmevio.mobile.aldana.partnerslisting.PartnersDiscountsViewModel.getMaintenanceObject()
-                    viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                    viewModelMaintenanceObject = viewModel.getMaintenance();
                 }
                 updateLiveDataRegistration(2, viewModelMaintenanceObject);
 

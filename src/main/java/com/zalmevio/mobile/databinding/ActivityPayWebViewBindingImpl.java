@@ -214,7 +214,7 @@ public class ActivityPayWebViewBindingImpl extends ActivityPayWebViewBinding {
 
                     if (viewModel != null) {
                         // read viewModel.maintenance
-                        viewModelMaintenance = viewModel.getMaintenance();
+                        viewModelMaintenance = viewModel.getMaintenanceFlag();
                     }
                     // Runs even when the value is null, so a replaced or cleared model stops
                     // driving this binding.
@@ -247,7 +247,7 @@ public class ActivityPayWebViewBindingImpl extends ActivityPayWebViewBinding {
 
                     if (viewModel != null) {
                         // read viewModel.maintenanceObject
-                        viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                        viewModelMaintenanceObject = viewModel.getMaintenanceInfo();
                     }
                     updateLiveDataRegistration(2, viewModelMaintenanceObject);
 

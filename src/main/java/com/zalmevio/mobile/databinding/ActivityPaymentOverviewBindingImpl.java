@@ -281,7 +281,7 @@ public class ActivityPaymentOverviewBindingImpl extends ActivityPaymentOverviewB
 
                     if (viewModel != null) {
                         // read viewModel.maintenance
-                        viewModelMaintenance = viewModel.getMaintenance();
+                        viewModelMaintenance = viewModel.getMaintenanceSource();
                     }
                     // Registration runs even with a null value, so the observer moves off any
                     // previously bound LiveData.
@@ -315,7 +315,7 @@ public class ActivityPaymentOverviewBindingImpl extends ActivityPaymentOverviewB
 
                     if (viewModel != null) {
                         // read viewModel.maintenanceObject
-                        viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                        viewModelMaintenanceObject = viewModel.getMaintenance();
                     }
                     updateLiveDataRegistration(2, viewModelMaintenanceObject);
 

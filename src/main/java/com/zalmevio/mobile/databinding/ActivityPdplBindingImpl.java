@@ -232,7 +232,7 @@ public class ActivityPdplBindingImpl extends ActivityPdplBinding  {
             mDirtyFlags = 0;
         }
         java.lang.Boolean viewModelMaintenanceGetValue = null;
-        com.zalmevio.mobile.common.TextWatcher viewModelTextWatcher = null;
+        com.zalmevio.mobile.common.TextSnapshotWatcher viewModelTextWatcher = null;
         com.zalmevio.mobile.pdpl.PdplViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLoading = null;
         int viewModelMaintenanceIntComZalmevioMobileCommonViewsVISIBLEViewModelMaintenanceInt = 0;
@@ -251,7 +251,7 @@ public class ActivityPdplBindingImpl extends ActivityPdplBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.textWatcher
-                    viewModelTextWatcher = viewModel.getTextWatcher();
+                    viewModelTextWatcher = viewModel.getHelper();
                     // read viewModel.email
                     viewModelEmail = viewModel.getEmail();
                 }
@@ -263,7 +263,7 @@ public class ActivityPdplBindingImpl extends ActivityPdplBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.maintenance
-                        viewModelMaintenance = viewModel.getMaintenance();
+                        viewModelMaintenance = viewModel.getMaintenanceStatus();
                     }
                     // The registration runs even with null, so the previous view model's LiveData
                     // stops being observed.
@@ -297,7 +297,7 @@ public class ActivityPdplBindingImpl extends ActivityPdplBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.maintenanceObject
-                        viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                        viewModelMaintenanceObject = viewModel.getMaintenance();
                     }
                     updateLiveDataRegistration(2, viewModelMaintenanceObject);
 

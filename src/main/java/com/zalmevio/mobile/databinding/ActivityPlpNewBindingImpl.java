@@ -484,7 +484,7 @@ public class ActivityPlpNewBindingImpl extends ActivityPlpNewBinding {
             if ((dirtyFlags & 0x6002L) != 0) {
                 if(viewModel != null) {
                     // read viewModel.prettyMsgs
-                    viewModelPrettyMsgs = viewModel.getPrettyMsgs();
+                    viewModelPrettyMsgs = viewModel.getPrettyError();
                 }
                 updateLiveDataRegistration(1, viewModelPrettyMsgs);
                 if(viewModelPrettyMsgs != null) {
@@ -503,7 +503,7 @@ public class ActivityPlpNewBindingImpl extends ActivityPlpNewBinding {
             if ((dirtyFlags & 0x609cL) != 0) {
                 if(viewModel != null) {
                     // read viewModel.queueTempResponse
-                    viewModelQueueTempResponse = viewModel.getQueueTempResponse();
+                    viewModelQueueTempResponse = viewModel.getQueueResponse();
                 }
                 updateLiveDataRegistration(3, viewModelQueueTempResponse);
                 if(viewModelQueueTempResponse != null) {
@@ -538,7 +538,7 @@ public class ActivityPlpNewBindingImpl extends ActivityPlpNewBinding {
             if ((dirtyFlags & 0x6090L) != 0) {
                 if(viewModel != null) {
                     // read viewModel.activatedQueue
-                    viewModelActivatedQueue = viewModel.getActivatedQueue();
+                    viewModelActivatedQueue = viewModel.getActivateQueue();
                 }
                 updateLiveDataRegistration(4, viewModelActivatedQueue);
                 if(viewModelActivatedQueue != null) {
@@ -568,7 +568,7 @@ public class ActivityPlpNewBindingImpl extends ActivityPlpNewBinding {
             if ((dirtyFlags & 0x6020L) != 0) {
                 if(viewModel != null) {
                     // read viewModel.maintenance
-                    viewModelMaintenance = viewModel.getMaintenance();
+                    viewModelMaintenance = viewModel.getMaintenanceTrigger();
                 }
                 updateLiveDataRegistration(5, viewModelMaintenance);
                 // read viewModel.maintenance.getValue()
@@ -587,7 +587,7 @@ public class ActivityPlpNewBindingImpl extends ActivityPlpNewBinding {
             if ((dirtyFlags & 0x6040L) != 0) {
                 if(viewModel != null) {
                     // read viewModel.getMaintenanceObject()
-                    viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                    viewModelMaintenanceObject = viewModel.getMaintenance();
                 }
                 updateLiveDataRegistration(6, viewModelMaintenanceObject);
                 if(viewModelMaintenanceObject != null) {
@@ -619,7 +619,7 @@ public class ActivityPlpNewBindingImpl extends ActivityPlpNewBinding {
             if ((dirtyFlags & 0x48000000L) != 0) {
                 if(viewModel != null) {
                     // read viewModel.activatedQueue
-                    viewModelActivatedQueue = viewModel.getActivatedQueue();
+                    viewModelActivatedQueue = viewModel.getActivateQueue();
                 }
                 updateLiveDataRegistration(4, viewModelActivatedQueue);
                 if(viewModelActivatedQueue != null) {
@@ -693,7 +693,7 @@ public class ActivityPlpNewBindingImpl extends ActivityPlpNewBinding {
         if ((dirtyFlags & 0x100000L) != 0) {
             if(viewModel != null) {
                 // read viewModel.queueTempResponse
-                viewModelQueueTempResponse = viewModel.getQueueTempResponse();
+                viewModelQueueTempResponse = viewModel.getQueueResponse();
             }
             updateLiveDataRegistration(3, viewModelQueueTempResponse);
             if(viewModelQueueTempResponse != null) {
@@ -708,7 +708,7 @@ public class ActivityPlpNewBindingImpl extends ActivityPlpNewBinding {
         if ((dirtyFlags & 0x40000L) != 0) {
             if(viewModel != null) {
                 // read viewModel.queueIsOpened
-                viewModelQueueIsOpened = viewModel.getQueueIsOpened();
+                viewModelQueueIsOpened = viewModel.getQueueReady();
             }
             updateLiveDataRegistration(7, viewModelQueueIsOpened);
             if(viewModelQueueIsOpened != null) {
@@ -792,7 +792,7 @@ public class ActivityPlpNewBindingImpl extends ActivityPlpNewBinding {
         if ((dirtyFlags & 0x400000000L) != 0) {
             if(viewModel != null) {
                 // read viewModel.queueIsOpened
-                viewModelQueueIsOpened = viewModel.getQueueIsOpened();
+                viewModelQueueIsOpened = viewModel.getQueueReady();
             }
             updateLiveDataRegistration(7, viewModelQueueIsOpened);
             if(viewModelQueueIsOpened != null) {

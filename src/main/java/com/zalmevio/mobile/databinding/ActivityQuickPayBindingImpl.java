@@ -273,7 +273,7 @@ public class ActivityQuickPayBindingImpl extends ActivityQuickPayBinding {
 
                 if (viewModel != null) {
                     // read viewModel.maintenance
-                    viewModelMaintenance = viewModel.getMaintenance();
+                    viewModelMaintenance = viewModel.getPaymentFlags();
                 }
                 // Registration is renewed on every pass, so swapping the view model moves the
                 // observer to the new LiveData. Passing null removes the registration.
@@ -304,7 +304,7 @@ public class ActivityQuickPayBindingImpl extends ActivityQuickPayBinding {
 
                 if (viewModel != null) {
                     // read viewModel.maintenanceObject
-                    viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                    viewModelMaintenanceObject = viewModel.getMaintenanceLiveData();
                 }
                 updateLiveDataRegistration(2, viewModelMaintenanceObject);
 

@@ -229,7 +229,7 @@ public class ActivityRefillBindingImpl extends ActivityRefillBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.maintenance
-                        viewModelMaintenance = viewModel.getMaintenance();
+                        viewModelMaintenance = viewModel.getMaintenanceMediator();
                     }
                     // Called even when null, so a LiveData from an earlier view model stops being
                     // observed.
@@ -261,7 +261,7 @@ public class ActivityRefillBindingImpl extends ActivityRefillBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.maintenanceObject
-                        viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                        viewModelMaintenanceObject = viewModel.getMaintenance();
                     }
                     updateLiveDataRegistration(2, viewModelMaintenanceObject);
 

@@ -396,7 +396,7 @@ public class ActivityRenewPackageBindingImpl extends ActivityRenewPackageBinding
 
                 if (viewModel != null) {
                     // read viewModel::maintenance
-                    viewModelMaintenance = viewModel.getMaintenance();
+                    viewModelMaintenance = viewModel.getMaintenanceResult();
                 }
                 updateLiveDataRegistration(1, viewModelMaintenance);
 
@@ -423,7 +423,7 @@ public class ActivityRenewPackageBindingImpl extends ActivityRenewPackageBinding
 
                 if (viewModel != null) {
                     // read viewModel::maintenanceObject
-                    viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                    viewModelMaintenanceObject = viewModel.getMaintenance();
                 }
                 updateLiveDataRegistration(2, viewModelMaintenanceObject);
 

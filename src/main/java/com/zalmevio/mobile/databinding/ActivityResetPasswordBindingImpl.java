@@ -212,7 +212,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
             mDirtyFlags = 0;
         }
         androidx.lifecycle.MediatorLiveData<java.lang.Boolean> viewModelMaintenance = null;
-        com.zalmevio.mobile.common.TextWatcher viewModelTextWatcher = null;
+        com.zalmevio.mobile.common.TextSnapshotWatcher viewModelTextWatcher = null;
         boolean viewModelMaintenanceGetValueBoolean = false;
         androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> viewModelMaintenanceObject = null;
         com.zalmevio.mobile.Maintenance viewModelMaintenanceObjectGetValue = null;
@@ -231,14 +231,14 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
                         // read viewModel.textWatcher
                         if (viewModel != null) {
                             // read viewModel.getTextWatcher()
-                            viewModelTextWatcher = viewModel.getTextWatcher();
+                            viewModelTextWatcher = viewModel.getStateHolder();
                         }
                 }
                 if ((dirtyFlags & 0x32L) != 0) {
 
                         if (viewModel != null) {
                             // read viewModel.getMaintenance()
-                            viewModelMaintenance = viewModel.getMaintenance();
+                            viewModelMaintenance = viewModel.getMaintenanceFlag();
                         }
                         // Re-registering on each change stops observing the previous LiveData. A
                         // null viewModel passes null, which clears slot 1.
@@ -265,7 +265,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
 
                         if (viewModel != null) {
                             // read viewModel.getMaintenanceObject()
-                            viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                            viewModelMaintenanceObject = viewModel.getMaintenance();
                         }
                         updateLiveDataRegistration(2, viewModelMaintenanceObject);
 

@@ -384,7 +384,7 @@ public class ActivityRoamingBindingImpl extends ActivityRoamingBinding implement
 
                     if (viewModel != null) {
                         // read com.zalmevio.mobile.roaming.RoamingViewModel.getMaintenance
-                        viewModelMaintenance = viewModel.getMaintenance();
+                        viewModelMaintenance = viewModel.getMaintenanceSource();
                     }
                     // Must run even with null so the previous model's LiveData is unregistered and
                     // stops triggering rebinds.
@@ -419,7 +419,7 @@ public class ActivityRoamingBindingImpl extends ActivityRoamingBinding implement
 
                     if (viewModel != null) {
                         // read com.zalmevio.mobile.roaming.RoamingViewModel.getMaintenanceObject
-                        viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                        viewModelMaintenanceObject = viewModel.getMaintenance();
                     }
                     // Slot 2 tracks this LiveData; a null one removes the observer.
                     updateLiveDataRegistration(2, viewModelMaintenanceObject);

@@ -281,7 +281,7 @@ public class ActivityStockAvailabilityBindingImpl extends ActivityStockAvailabil
 
                 if (viewModel != null) {
                     // read viewModel.maintenance
-                    viewModelMaintenance = viewModel.getMaintenance();
+                    viewModelMaintenance = viewModel.getMaintenanceBlocked();
                 }
                 // Re-registering with the current LiveData, or with null, moves the observer off
                 // any LiveData from a previous view model.
@@ -316,7 +316,7 @@ public class ActivityStockAvailabilityBindingImpl extends ActivityStockAvailabil
 
                 if (viewModel != null) {
                     // read viewModel.maintenanceObject
-                    viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                    viewModelMaintenanceObject = viewModel.getMaintenance();
                 }
                 updateLiveDataRegistration(2, viewModelMaintenanceObject);
 

@@ -181,7 +181,7 @@ public class ActivityVerifyNumberBindingImpl extends ActivityVerifyNumberBinding
         int viewModelMaintenanceVisibility = 0;
         boolean viewModelMaintenanceGetValueBoolean = false;
         com.zalmevio.mobile.payment.verify.VerifyNumberViewModel viewModel = mViewModel;
-        com.zalmevio.mobile.common.TextWatcher viewModelTextWatcher = null;
+        com.zalmevio.mobile.common.TextSnapshotWatcher viewModelTextWatcher = null;
         androidx.databinding.ObservableBoolean viewModelIsLoading = null;
         boolean viewModelIsLoading1 = false;
 
@@ -196,7 +196,7 @@ public class ActivityVerifyNumberBindingImpl extends ActivityVerifyNumberBinding
             if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.maintenance
-                    viewModelMaintenance = viewModel.getMaintenance();
+                    viewModelMaintenance = viewModel.getMaintenanceVisible();
                 }
                 // This moves the observer to the current LiveData, or drops it when the view model
                 // or its LiveData is null.
@@ -218,7 +218,7 @@ public class ActivityVerifyNumberBindingImpl extends ActivityVerifyNumberBinding
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.maintenanceObject
-                    viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                    viewModelMaintenanceObject = viewModel.getMaintenance();
                 }
                 updateLiveDataRegistration(1, viewModelMaintenanceObject);
 

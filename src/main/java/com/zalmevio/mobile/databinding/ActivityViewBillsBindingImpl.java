@@ -163,7 +163,7 @@ public class ActivityViewBillsBindingImpl extends ActivityViewBillsBinding {
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.maintenance
-                    viewModelMaintenance = viewModel.getMaintenance();
+                    viewModelMaintenance = viewModel.getBillsBlocked();
                 }
                 // This moves the observer to the current LiveData, or drops it when either is
                 // null.
@@ -178,7 +178,7 @@ public class ActivityViewBillsBindingImpl extends ActivityViewBillsBinding {
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.maintenanceObject
-                    viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                    viewModelMaintenanceObject = viewModel.getMaintenance();
                 }
                 updateLiveDataRegistration(1, viewModelMaintenanceObject);
 

@@ -7,7 +7,7 @@ import com.zalmevio.mobile.common.PaymentAmountWatcher
 import com.zalmevio.mobile.common.TextWatcher
 
 @BindingAdapter("textAmountWatcher")
-fun EditText.setTextAmountWatcher(watcher: TextWatcher?) {
+fun EditText.setTextAmountWatcher(watcher: android.text.TextWatcher?) {
 
     // A null watcher leaves existing listeners untouched.
     if (watcher == null) return

@@ -1,5 +1,6 @@
 package com.zalmevio.mobile.ecommerce.productListing
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ApiServiceEcommerce
@@ -11,6 +12,8 @@ import com.zalmevio.mobile.ErrorHandling
 import com.zalmevio.mobile.Logger
 import com.zalmevio.mobile.MoEngageEvents
 import com.zalmevio.mobile.PLPOrchestratedResponse
+import com.zalmevio.mobile.PrettyErrVals
+import com.zalmevio.mobile.QueueValidationResponse
 import com.zalmevio.mobile.ecommerce.EcommerceCartManager
 import com.zalmevio.mobile.utils.ApiErrorMessages
 import kotlinx.coroutines.Dispatchers
@@ -18,6 +21,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class NewPackagesPLPViewModel:PackagesPLPViewModel() {
+
+    val prettyMsgs = MutableLiveData<PrettyErrVals>()
+    val activatedQueue = MutableLiveData(false)
+    val queueIsOpened = MutableLiveData(false)
+    val queueResponse = MutableLiveData<QueueValidationResponse?>(null)
+    val queueTempResponse = MutableLiveData<QueueValidationResponse?>(null)
+    val apiError = MutableLiveData<ApiError?>(null)
 
     /**
      * Declared suspend, but it only launches into viewModelScope and returns at once, so callers

@@ -38,6 +38,7 @@ class PLPViewModel(private val app: Application) : AndroidViewModel(app) {
 
     private val refreshing = MutableLiveData(false)
     val isLoading = MutableLiveData(false)
+    val isSubLoading = MutableLiveData(false)
     val items = MutableLiveData<List<Item>>()
     private val itemList = arrayListOf<Item>()
     val cartCount = MutableLiveData("0")
