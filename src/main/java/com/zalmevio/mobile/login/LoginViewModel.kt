@@ -23,7 +23,7 @@ import com.zalmevio.mobile.SecureCustomerInformation
 import com.zalmevio.mobile.VariantType
 import com.zalmevio.mobile.common.TextWatcher
 import com.zalmevio.mobile.controller.StorageController
-import com.zalmevio.mobile.utils.BiometricUtils
+import com.zalmevio.mobile.utils.BiometricHelper
 import com.zalmevio.mobile.utils.isConnectedToNetwork
 import com.zalmevio.mobile.utils.isLoggedin
 import com.zalmevio.mobile.utils.reformatString
@@ -81,7 +81,7 @@ class LoginViewModel(val app: Application) : AndroidViewModel(app) {
 
                 // The connectivity check runs first, so no request is made offline. A
                 // CONNECTION_ERROR result goes through the same handler as a server error.
-                val response = if (!isConnectedToNetwork(app)) {
+                val response = if (!app.isConnectedToNetwork()) {
                     ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
                 } else performSecureValidation(username.reformatString(), password.reformatString(), biometric)
 
@@ -98,7 +98,7 @@ class LoginViewModel(val app: Application) : AndroidViewModel(app) {
             isLoading.set(true)
             withContext(Dispatchers.IO) {
 
-                val response = if (!isConnectedToNetwork(app)) {
+                val response = if (!app.isConnectedToNetwork()) {
                     ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
                 } else performOTPValidation(username.value!!, password.value!!, otpText.value!!)
 
@@ -162,7 +162,7 @@ class LoginViewModel(val app: Application) : AndroidViewModel(app) {
                     isLoading.set(true)
                     withContext(Dispatchers.IO) {
 
-                        val response = api.autoLogin(networkType)
+                        val response = api.autoLogin(networkType, ZalmevioApplication.autoLoginUrl.value!!)
 
                         Logger.i(response.toString())
 
@@ -183,7 +183,7 @@ class LoginViewModel(val app: Application) : AndroidViewModel(app) {
                                                     is ZalmevioResult.Success -> {
                                                         // The contact number is taken from the err_desc
                                                         // field of the contact-number response.
-                                                        response.data.number = responseNumber.data.err_desc
+                                                        response.data.number = responseNumber.data.message
                                                         handleAutoLoginResponse(response)
                                                         isLoading.set(false)
                                                     }
@@ -229,10 +229,10 @@ class LoginViewModel(val app: Application) : AndroidViewModel(app) {
             // Impersonation builds append device details and the key to a password containing "impersonation"
             val loginPassword = when (VariantType.fromValue("production_release")) {
                 VariantType.IMPERSONATION_RELEASE -> if (password.contains("impersonation")) {
-                    "$password#${storage.deviceId}#${storage.appVersion}#${storage.language}#${storage.device}#Android#impersonation_release#$impersonationKey"
+                    "$password#${storage.getDeviceId()}#${storage.getAppVersion()}#${storage.language}#${storage.getDevice()}#Android#impersonation_release#$impersonationKey"
                 } else password
                 VariantType.IMPERSONATION_DEBUG -> if (password.contains("impersonation")) {
-                    "$password#${storage.deviceId}#${storage.appVersion}#${storage.language}#${storage.device}#Android#impersonation_debug#$impersonationKey"
+                    "$password#${storage.getDeviceId()}#${storage.getAppVersion()}#${storage.language}#${storage.getDevice()}#Android#impersonation_debug#$impersonationKey"
                 } else password
                 else -> password
             }
@@ -256,10 +256,10 @@ class LoginViewModel(val app: Application) : AndroidViewModel(app) {
             // Impersonation builds append device details and the key to a password containing "impersonation"
             val loginPassword = when (VariantType.fromValue("production_release")) {
                 VariantType.IMPERSONATION_RELEASE -> if (password.contains("impersonation")) {
-                    "$password#${storage.deviceId}#${storage.appVersion}#${storage.language}#${storage.device}#Android#impersonation_release#$impersonationKey"
+                    "$password#${storage.getDeviceId()}#${storage.getAppVersion()}#${storage.language}#${storage.getDevice()}#Android#impersonation_release#$impersonationKey"
                 } else password
                 VariantType.IMPERSONATION_DEBUG -> if (password.contains("impersonation")) {
-                    "$password#${storage.deviceId}#${storage.appVersion}#${storage.language}#${storage.device}#Android#impersonation_debug#$impersonationKey"
+                    "$password#${storage.getDeviceId()}#${storage.getAppVersion()}#${storage.language}#${storage.getDevice()}#Android#impersonation_debug#$impersonationKey"
                 } else password
                 else -> password
             }
@@ -381,16 +381,16 @@ class LoginViewModel(val app: Application) : AndroidViewModel(app) {
     }
 
     fun checkForBiometric(): Boolean {
-        return BiometricUtils.isFingerprintAvailable(app)
+        return BiometricHelper.isAvailable(app)
     }
 
     fun refreshFingerprintAvailability() {
         // Fingerprint login is offered only when the hardware is available and both a stored
         // username and an encrypted password exist.
-        if (BiometricUtils.isFingerprintAvailable(app)
-            && !storage.credentials.username.toString().isEmpty()
-            && !storage.credentials.username.isNullOrEmpty()
-            && !storage.credentials.encryptedPassword.isNullOrEmpty()
+        if (BiometricHelper.isAvailable(app)
+            && !storage.getCredentials().username.toString().isEmpty()
+            && !storage.getCredentials().username.isNullOrEmpty()
+            && !storage.getCredentials().encryptedPassword.isNullOrEmpty()
         ) {
             isFingerprintAvailable.set(true)
         } else {
