@@ -82,7 +82,7 @@ public class FragmentEcommerceHomeFragmentBindingImpl extends FragmentEcommerceH
         }
         public Unit invoke(){
             // viewModel.loadData()
-            value.loadData();
+            value.refreshData();
             return null;
         }
     }
@@ -315,7 +315,7 @@ public class FragmentEcommerceHomeFragmentBindingImpl extends FragmentEcommerceH
                     MediatorLiveData<Boolean> viewModelMaintenance = null;
                     if (viewModel != null) {
                         // read viewModel.maintenance
-                        viewModelMaintenance = viewModel.getMaintenance();
+                        viewModelMaintenance = viewModel.getMaintenanceFlag();
                     }
                     updateLiveDataRegistration(2, viewModelMaintenance);
 
@@ -334,7 +334,7 @@ public class FragmentEcommerceHomeFragmentBindingImpl extends FragmentEcommerceH
                     MutableLiveData<Maintenance> viewModelMaintenanceObject = null;
                     if (viewModel != null) {
                         // read viewModel.maintenanceObject
-                        viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                        viewModelMaintenanceObject = viewModel.getMaintenance();
                     }
                     updateLiveDataRegistration(3, viewModelMaintenanceObject);
 
@@ -373,7 +373,7 @@ public class FragmentEcommerceHomeFragmentBindingImpl extends FragmentEcommerceH
             MutableLiveData<ApiError> viewModelApiError = null;
             if (viewModel != null) {
                 // read viewModel.apiError
-                viewModelApiError = viewModel.getApiError();
+                viewModelApiError = viewModel.getError();
             }
             // While loading, slot 0 is not re-registered, so the previous registration remains.
             updateLiveDataRegistration(0, viewModelApiError);

@@ -432,7 +432,7 @@ public class FragmentEcommerceHomeNewBindingImpl extends FragmentEcommerceHomeNe
             if ((dirtyFlags & 0x610L) != 0) {
                 MediatorLiveData<Boolean> maintenance = null;
                 if (viewModel != null) {
-                    maintenance = viewModel.getMaintenance();
+                    maintenance = viewModel.getMaintenanceFlag();
                 }
                 updateLiveDataRegistration(4, maintenance);
                 inMaintenance = ViewDataBinding.safeUnbox(maintenance != null ? maintenance.getValue() : null);
@@ -447,7 +447,7 @@ public class FragmentEcommerceHomeNewBindingImpl extends FragmentEcommerceHomeNe
             if ((dirtyFlags & 0x620L) != 0) {
                 MutableLiveData<Maintenance> viewModelMaintenanceObject = null;
                 if (viewModel != null) {
-                    viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                    viewModelMaintenanceObject = viewModel.getMaintenance();
                 }
                 updateLiveDataRegistration(5, viewModelMaintenanceObject);
                 if (viewModelMaintenanceObject != null) {
@@ -560,7 +560,7 @@ public class FragmentEcommerceHomeNewBindingImpl extends FragmentEcommerceHomeNe
         // until a later branch reads it.
         if ((dirtyFlags & 0x1000000L) != 0) {
             if (viewModel != null) {
-                viewModelApiError = viewModel.getApiError();
+                viewModelApiError = viewModel.getError();
             } else {
                 viewModelApiError = null;
             }
@@ -609,7 +609,7 @@ public class FragmentEcommerceHomeNewBindingImpl extends FragmentEcommerceHomeNe
         if ((dirtyFlags & 0x1100006000L) != 0) {
             if ((dirtyFlags & 0x1100000000L) != 0) {
                 if (viewModel != null) {
-                    viewModelApiError = viewModel.getApiError();
+                    viewModelApiError = viewModel.getError();
                 }
                 updateLiveDataRegistration(1, viewModelApiError);
                 if (viewModelApiError != null) {
@@ -646,7 +646,7 @@ public class FragmentEcommerceHomeNewBindingImpl extends FragmentEcommerceHomeNe
             }
             if ((dirtyFlags & 0x4000L) != 0) {
                 if (viewModel != null) {
-                    viewModelQueueIsOpened = viewModel.getQueueIsOpened();
+                    viewModelQueueIsOpened = viewModel.getQueueOpen();
                 } else {
                     viewModelQueueIsOpened = null;
                 }
@@ -703,7 +703,7 @@ public class FragmentEcommerceHomeNewBindingImpl extends FragmentEcommerceHomeNe
         // api error is only needed when loading has finished.
         if ((dirtyFlags & 0x14000000000L) != 0) {
             if (viewModel != null) {
-                viewModelApiError = viewModel.getApiError();
+                viewModelApiError = viewModel.getError();
             }
             updateLiveDataRegistration(1, viewModelApiError);
             if (viewModelApiError != null) {
@@ -721,7 +721,7 @@ public class FragmentEcommerceHomeNewBindingImpl extends FragmentEcommerceHomeNe
         if (queueOpenedFlags != 0) {
             // With no view model, this falls back to the reference, and then the value, captured
             // earlier in this pass.
-            MutableLiveData<Boolean> viewModelQueueIsOpened1 = viewModel != null ? viewModel.getQueueIsOpened() : viewModelQueueIsOpened;
+            MutableLiveData<Boolean> viewModelQueueIsOpened1 = viewModel != null ? viewModel.getQueueOpen() : viewModelQueueIsOpened;
             updateLiveDataRegistration(7, viewModelQueueIsOpened1);
             queueIsOpened = ViewDataBinding.safeUnbox(viewModelQueueIsOpened1 != null ? viewModelQueueIsOpened1.getValue() : viewModelQueueIsOpenedGetValue);
             dirtyFlags |= queueIsOpened ? 0x100000L : 0x80000L;
@@ -766,7 +766,7 @@ public class FragmentEcommerceHomeNewBindingImpl extends FragmentEcommerceHomeNe
         // error is read again so queueOpenedVisibility uses the current value.
         if ((dirtyFlags & 0x400000L) != 0) {
             if (viewModel != null) {
-                viewModelApiError = viewModel.getApiError();
+                viewModelApiError = viewModel.getError();
             }
             updateLiveDataRegistration(1, viewModelApiError);
             noApiError = (viewModelApiError != null ? viewModelApiError.getValue() : viewModelApiErrorGetValue) == null;
@@ -866,7 +866,7 @@ public class FragmentEcommerceHomeNewBindingImpl extends FragmentEcommerceHomeNe
         public kotlin.Unit invoke() {
             // The only caller in this class sets value with a non-null view model before handing
             // this out.
-            value.loadData();
+            value.refreshData();
             return null;
         }
     }

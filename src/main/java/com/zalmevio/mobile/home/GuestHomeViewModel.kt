@@ -28,6 +28,7 @@ class GuestHomeViewModel(app: Application) : AndroidViewModel(app) {
     val app: Application
     private val apiService: ApiService
     private val startLoading: MutableLiveData<Boolean>
+    val isFullLoading: MutableLiveData<Boolean> get() = startLoading
     val bannerFinished: MutableLiveData<Boolean>
     val fullFinished: MutableLiveData<Boolean>
     val images: ArrayList<String>
