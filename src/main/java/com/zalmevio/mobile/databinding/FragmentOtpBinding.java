@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalmevio.mobile.R;
-import com.zalmevio.mobile.login.OTPViewModel;
+import com.zalmevio.mobile.login.otp.OtpViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -66,7 +66,7 @@ public abstract class FragmentOtpBinding extends ViewDataBinding {
     public final TextView textView;
 
     @Bindable
-    protected OTPViewModel mViewModel;
+    protected OtpViewModel mViewModel;
 
     protected FragmentOtpBinding(Object _bindingComponent, View _root, int _localFieldCount,
         TextView TitleTV, LinearLayout buttons, TextView change, TextView info,
@@ -95,10 +95,10 @@ public abstract class FragmentOtpBinding extends ViewDataBinding {
      * Implementations store the model, mark it dirty and schedule a rebind; null is allowed and
      * clears the bound values on the next pass.
      */
-    public abstract void setViewModel(@Nullable OTPViewModel viewModel);
+    public abstract void setViewModel(@Nullable OtpViewModel viewModel);
 
     @Nullable
-    public OTPViewModel getViewModel() {
+    public OtpViewModel getViewModel() {
         return mViewModel;
     }
 

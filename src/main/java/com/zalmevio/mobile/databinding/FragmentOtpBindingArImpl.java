@@ -56,7 +56,7 @@ public class FragmentOtpBindingArImpl extends FragmentOtpBinding  {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(otp);
             // localize variables for thread safety
             // viewModel
-            com.zalmevio.mobile.login.OTPViewModel viewModel = mViewModel;
+            com.zalmevio.mobile.login.otp.OtpViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.code != null
@@ -149,7 +149,7 @@ public class FragmentOtpBindingArImpl extends FragmentOtpBinding  {
         // 30 is the variable id this binding answers to; notifyPropertyChanged in setViewModel
         // must use the same id.
         if (30 == variableId) {
-            setViewModel((com.zalmevio.mobile.login.OTPViewModel) variable);
+            setViewModel((com.zalmevio.mobile.login.otp.OtpViewModel) variable);
         }
         else {
             variableSet = false;
@@ -158,7 +158,7 @@ public class FragmentOtpBindingArImpl extends FragmentOtpBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable com.zalmevio.mobile.login.OTPViewModel ViewModel) {
+    public void setViewModel(@Nullable com.zalmevio.mobile.login.otp.OtpViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x20 makes every property read from viewModel be re-read and its observers be
@@ -265,7 +265,7 @@ public class FragmentOtpBindingArImpl extends FragmentOtpBinding  {
         java.lang.Boolean viewModelMaintenanceRead = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelMaintenanceGetValue = false;
         com.zalmevio.mobile.Maintenance viewModelMaintenanceObjectGetValue = null;
-        com.zalmevio.mobile.login.OTPViewModel viewModel = mViewModel;
+        com.zalmevio.mobile.login.otp.OtpViewModel viewModel = mViewModel;
         androidx.databinding.ObservableBoolean viewModelIsLoading = null;
         boolean viewModelIsLoadingGet = false;
         com.zalmevio.mobile.common.TextWatcher viewModelTextWatcher = null;

@@ -63,7 +63,7 @@ public class FragmentOtpBindingEnImpl extends FragmentOtpBinding  {
             // viewModel.code
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCode = null;
             // viewModel
-            com.zalmevio.mobile.login.OTPViewModel viewModel = mViewModel;
+            com.zalmevio.mobile.login.otp.OtpViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.code != null
@@ -173,7 +173,7 @@ public class FragmentOtpBindingEnImpl extends FragmentOtpBinding  {
         // 30 is viewModel's variable id, the same id setViewModel reports. Any other id returns
         // false, meaning the variable is not in this layout.
         if (30 == variableId) {
-            setViewModel((com.zalmevio.mobile.login.OTPViewModel) variable);
+            setViewModel((com.zalmevio.mobile.login.otp.OtpViewModel) variable);
         }
         else {
             variableSet = false;
@@ -182,7 +182,7 @@ public class FragmentOtpBindingEnImpl extends FragmentOtpBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable com.zalmevio.mobile.login.OTPViewModel ViewModel) {
+    public void setViewModel(@Nullable com.zalmevio.mobile.login.otp.OtpViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x20 makes the next pass re-read every property of the new view model and
@@ -286,7 +286,7 @@ public class FragmentOtpBindingEnImpl extends FragmentOtpBinding  {
         // viewModel.code
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCode = null;
         // viewModel
-        com.zalmevio.mobile.login.OTPViewModel viewModel = mViewModel;
+        com.zalmevio.mobile.login.otp.OtpViewModel viewModel = mViewModel;
         // viewModel.textWatcher
         com.zalmevio.mobile.common.TextWatcher viewModelTextWatcher = null;
         // viewModel.isLoading

@@ -87,7 +87,7 @@ public class FragmentPayWebViewBindingImpl extends FragmentPayWebViewBinding  {
             setPaymentMethod((com.zalmevio.mobile.PaymentMethod) variable);
         }
         else if (30 == variableId) {
-            setViewModel((com.zalmevio.mobile.pay.webview.PayViewModel) variable);
+            setViewModel((com.zalmevio.mobile.payment.webview.PayViewModel) variable);
         }
         else {
             variableSet = false;
@@ -105,7 +105,7 @@ public class FragmentPayWebViewBindingImpl extends FragmentPayWebViewBinding  {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable com.zalmevio.mobile.pay.webview.PayViewModel ViewModel) {
+    public void setViewModel(@Nullable com.zalmevio.mobile.payment.webview.PayViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -150,7 +150,7 @@ public class FragmentPayWebViewBindingImpl extends FragmentPayWebViewBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String paymentMethodPaymentMethod = null;
-        com.zalmevio.mobile.pay.webview.PayViewModel viewModel = mViewModel;
+        com.zalmevio.mobile.payment.webview.PayViewModel viewModel = mViewModel;
         com.zalmevio.mobile.PaymentMethod paymentMethod = mPaymentMethod;
         androidx.databinding.ObservableBoolean viewModelIsLoading = null;
         boolean viewModelIsLoading_get = false;

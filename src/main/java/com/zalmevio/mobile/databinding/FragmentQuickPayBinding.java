@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalmevio.mobile.R;
 import com.zalmevio.mobile.common.views.CustomPrefixedEditText;
-import com.zalmevio.mobile.pay.QuickPayViewModel;
+import com.zalmevio.mobile.payment.quick.QuickPayViewModel;
 import com.suke.widget.SwitchButton;
 
 /**

@@ -54,7 +54,7 @@ public class FragmentQuickPayBindingArImpl extends FragmentQuickPayBinding {
             //         is viewModel.amount.setValue((java.lang.String) callbackArg_0)
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(amountET);
             // viewModel
-            com.zalmevio.mobile.pay.QuickPayViewModel viewModel = mViewModel;
+            com.zalmevio.mobile.payment.quick.QuickPayViewModel viewModel = mViewModel;
             // viewModel.amount
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAmount = null;
             // viewModel != null
@@ -175,7 +175,7 @@ public class FragmentQuickPayBindingArImpl extends FragmentQuickPayBinding {
         // Only variable id 30 (the viewModel) is handled. Returning false for any other id tells
         // the caller the variable does not belong to this layout.
         if (30 == variableId) {
-            setViewModel((com.zalmevio.mobile.pay.QuickPayViewModel) variable);
+            setViewModel((com.zalmevio.mobile.payment.quick.QuickPayViewModel) variable);
         }
         else {
             variableSet = false;
@@ -184,7 +184,7 @@ public class FragmentQuickPayBindingArImpl extends FragmentQuickPayBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.zalmevio.mobile.pay.QuickPayViewModel ViewModel) {
+    public void setViewModel(@Nullable com.zalmevio.mobile.payment.quick.QuickPayViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x800 is in every field mask, so a new viewModel re-reads every field and moves each
@@ -348,7 +348,7 @@ public class FragmentQuickPayBindingArImpl extends FragmentQuickPayBinding {
         // A null viewModel is allowed. Every read below is null-guarded, and safeUnbox turns a
         // missing Boolean into false. So a null viewModel hides mboundView5, shows spinnerAmount
         // and the scroll view, and disables payTV.
-        com.zalmevio.mobile.pay.QuickPayViewModel viewModel = mViewModel;
+        com.zalmevio.mobile.payment.quick.QuickPayViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsBill = null;
         java.lang.Boolean viewModelIsBillGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsBillGetValue = false;

@@ -58,7 +58,7 @@ public class FragmentQuickPayBindingEnImpl extends FragmentQuickPayBinding {
             //         is viewModel.amount.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(amountET);
             // viewModel
-            com.zalmevio.mobile.pay.QuickPayViewModel viewModel = mViewModel;
+            com.zalmevio.mobile.payment.quick.QuickPayViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.amount
@@ -174,7 +174,7 @@ public FragmentQuickPayBindingEnImpl(@Nullable androidx.databinding.DataBindingC
             // 30 is the variable id for viewModel and must match the id passed to
             // notifyPropertyChanged in setViewModel. Any other id is reported back as not set.
             case 30 :
-                setViewModel((com.zalmevio.mobile.pay.QuickPayViewModel) variable);
+                setViewModel((com.zalmevio.mobile.payment.quick.QuickPayViewModel) variable);
                 break;
             default:
                 variableSet = false;
@@ -183,7 +183,7 @@ public FragmentQuickPayBindingEnImpl(@Nullable androidx.databinding.DataBindingC
     }
 
     @Override
-    public void setViewModel(@Nullable com.zalmevio.mobile.pay.QuickPayViewModel ViewModel) {
+    public void setViewModel(@Nullable com.zalmevio.mobile.payment.quick.QuickPayViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Every mask in executeBindings includes 0x800. A new view model, or null, therefore
@@ -375,7 +375,7 @@ public FragmentQuickPayBindingEnImpl(@Nullable androidx.databinding.DataBindingC
         com.zalmevio.mobile.common.PaymentAmountWatcher viewModelPaymentAmountWatcher = null;
         com.zalmevio.mobile.Maintenance viewModelMaintenanceObjectGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelMinimumAmountErrorMessage = null;
-        com.zalmevio.mobile.pay.QuickPayViewModel viewModel = mViewModel;
+        com.zalmevio.mobile.payment.quick.QuickPayViewModel viewModel = mViewModel;
         androidx.databinding.ObservableBoolean viewModelIsLoading = null;
 
         // 0x1fbf covers flags 0–12 except 0x40. A change reported only by include2 therefore skips

@@ -56,7 +56,7 @@ public class FragmentQuickPayBindingImpl extends FragmentQuickPayBinding  {
             // viewModel.amount
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAmount = null;
             // viewModel
-            com.zalmevio.mobile.pay.QuickPayViewModel viewModel = mViewModel;
+            com.zalmevio.mobile.payment.quick.QuickPayViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.amount != null
@@ -166,7 +166,7 @@ public class FragmentQuickPayBindingImpl extends FragmentQuickPayBinding  {
         // 30 is the id of the viewModel variable. Any other id is rejected by returning false and
         // changes nothing.
         if (30 == variableId) {
-            setViewModel((com.zalmevio.mobile.pay.QuickPayViewModel) variable);
+            setViewModel((com.zalmevio.mobile.payment.quick.QuickPayViewModel) variable);
         }
         else {
             variableSet = false;
@@ -175,7 +175,7 @@ public class FragmentQuickPayBindingImpl extends FragmentQuickPayBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable com.zalmevio.mobile.pay.QuickPayViewModel ViewModel) {
+    public void setViewModel(@Nullable com.zalmevio.mobile.payment.quick.QuickPayViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 11 alone does not cover any block's mask other than 0x1800. The other masks also
@@ -359,7 +359,7 @@ public class FragmentQuickPayBindingImpl extends FragmentQuickPayBinding  {
 
         // localize variables for thread safety
         // viewModel
-        com.zalmevio.mobile.pay.QuickPayViewModel viewModel = mViewModel;
+        com.zalmevio.mobile.payment.quick.QuickPayViewModel viewModel = mViewModel;
 
         // 0x1802 is isBill (0x2) with viewModel and full-rebind bits. A null view model
         // unregisters slot 1.

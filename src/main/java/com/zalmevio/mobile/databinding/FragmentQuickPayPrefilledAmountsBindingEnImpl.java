@@ -123,7 +123,7 @@ public class FragmentQuickPayPrefilledAmountsBindingEnImpl extends FragmentQuick
         // 30 is the id that setViewModel passes to notifyPropertyChanged. Any other id returns
         // false, telling the caller this layout has no such variable.
         if (30 == variableId) {
-            setViewModel((com.zalmevio.mobile.pay.QuickPayViewModel) variable);
+            setViewModel((com.zalmevio.mobile.payment.quick.QuickPayViewModel) variable);
         }
         else {
             variableSet = false;
@@ -132,7 +132,7 @@ public class FragmentQuickPayPrefilledAmountsBindingEnImpl extends FragmentQuick
     }
 
     @Override
-    public void setViewModel(@Nullable com.zalmevio.mobile.pay.QuickPayViewModel ViewModel) {
+    public void setViewModel(@Nullable com.zalmevio.mobile.payment.quick.QuickPayViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 7 (0x80) is in every read mask. A new view model therefore re-reads all values
@@ -261,7 +261,7 @@ public class FragmentQuickPayPrefilledAmountsBindingEnImpl extends FragmentQuick
         boolean viewModelIsLoadingGetBooleanTrueViewModelIsLoadingCards = false;
         // Read once into a local, so one pass uses a single view model even if setViewModel runs
         // meanwhile.
-        com.zalmevio.mobile.pay.QuickPayViewModel viewModel = mViewModel;
+        com.zalmevio.mobile.payment.quick.QuickPayViewModel viewModel = mViewModel;
 
         // 0x1df is the union of all read masks. Bit 0x20 alone skips every read.
         if ((dirtyFlags & 0x1dfL) != 0) {

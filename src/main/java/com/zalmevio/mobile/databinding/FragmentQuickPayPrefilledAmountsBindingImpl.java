@@ -128,7 +128,7 @@ public class FragmentQuickPayPrefilledAmountsBindingImpl extends FragmentQuickPa
         // 30 is the variable id for viewModel. Any other id leaves state unchanged and returns
         // false.
         if (30 == variableId) {
-            setViewModel((com.zalmevio.mobile.pay.QuickPayViewModel) variable);
+            setViewModel((com.zalmevio.mobile.payment.quick.QuickPayViewModel) variable);
         }
         else {
             variableSet = false;
@@ -137,7 +137,7 @@ public class FragmentQuickPayPrefilledAmountsBindingImpl extends FragmentQuickPa
     }
 
     @Override
-    public void setViewModel(@Nullable com.zalmevio.mobile.pay.QuickPayViewModel ViewModel) {
+    public void setViewModel(@Nullable com.zalmevio.mobile.payment.quick.QuickPayViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x80 is part of every mask, so a new view model, or null, re-reads all values and
@@ -261,7 +261,7 @@ public class FragmentQuickPayPrefilledAmountsBindingImpl extends FragmentQuickPa
         androidx.databinding.ObservableBoolean viewModelIsLoading = null;
         androidx.lifecycle.MediatorLiveData<java.lang.Boolean> viewModelIsPayButtonEnabled = null;
         androidx.lifecycle.MediatorLiveData<java.lang.Boolean> viewModelMaintenance = null;
-        com.zalmevio.mobile.pay.QuickPayViewModel viewModel = mViewModel;
+        com.zalmevio.mobile.payment.quick.QuickPayViewModel viewModel = mViewModel;
         java.lang.Boolean viewModelIsPayButtonEnabledGetValue = null;
         java.lang.Boolean viewModelMaintenanceGetValue = null;
         java.lang.Boolean viewModelIsLoadingCardsGetValue = null;

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalmevio.mobile.R;
-import com.zalmevio.mobile.pay.VerifyPhoneNumberViewModel;
+import com.zalmevio.mobile.payment.verify.VerifyNumberViewModel;
 
 /**
  * Base type for the fragment_quick_pay_verify_number binding. Each final field holds a view from
@@ -46,7 +46,7 @@ public abstract class FragmentQuickPayVerifyNumberBinding extends ViewDataBindin
      * Holds the last view model given to setViewModel. It is null until one is set.
      */
     @Bindable
-    protected VerifyPhoneNumberViewModel mViewModel;
+    protected VerifyNumberViewModel mViewModel;
 
     /**
      * _localFieldCount is the number of observable slots the subclass will register.
@@ -68,10 +68,10 @@ public abstract class FragmentQuickPayVerifyNumberBinding extends ViewDataBindin
         this.verifyNumberTV = verifyNumberTV;
     }
 
-    public abstract void setViewModel(@Nullable VerifyPhoneNumberViewModel viewModel);
+    public abstract void setViewModel(@Nullable VerifyNumberViewModel viewModel);
 
     @Nullable
-    public VerifyPhoneNumberViewModel getViewModel() {
+    public VerifyNumberViewModel getViewModel() {
         return mViewModel;
     }
 

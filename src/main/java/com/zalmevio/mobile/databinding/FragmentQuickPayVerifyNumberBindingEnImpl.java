@@ -62,7 +62,7 @@ public class FragmentQuickPayVerifyNumberBindingEnImpl extends FragmentQuickPayV
             // viewModel.phoneNumber
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhoneNumber = null;
             // viewModel
-            com.zalmevio.mobile.pay.VerifyPhoneNumberViewModel viewModel = mViewModel;
+            com.zalmevio.mobile.payment.verify.VerifyNumberViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.phoneNumber != null
@@ -164,7 +164,7 @@ public class FragmentQuickPayVerifyNumberBindingEnImpl extends FragmentQuickPayV
         boolean variableSet = true;
         // 30 is the id of the viewModel variable
         if (30 == variableId) {
-            setViewModel((com.zalmevio.mobile.pay.VerifyPhoneNumberViewModel) variable);
+            setViewModel((com.zalmevio.mobile.payment.verify.VerifyNumberViewModel) variable);
         }
         else {
             variableSet = false;
@@ -173,7 +173,7 @@ public class FragmentQuickPayVerifyNumberBindingEnImpl extends FragmentQuickPayV
     }
 
     @Override
-    public void setViewModel(@Nullable com.zalmevio.mobile.pay.VerifyPhoneNumberViewModel ViewModel) {
+    public void setViewModel(@Nullable com.zalmevio.mobile.payment.verify.VerifyNumberViewModel ViewModel) {
         // 0x20 is in every mask in executeBindings. A new view model, or null, therefore re-reads
         // every field and moves each observer to the new LiveData objects.
         this.mViewModel = ViewModel;
@@ -295,7 +295,7 @@ public class FragmentQuickPayVerifyNumberBindingEnImpl extends FragmentQuickPayV
         // field com.zalmevio.mobile.pay.VerifyPhoneNumberViewModel.isLoading
         androidx.databinding.ObservableBoolean viewModelIsLoading = null;
         // field com.zalmevio.mobile.pay.VerifyPhoneNumberViewModel
-        com.zalmevio.mobile.pay.VerifyPhoneNumberViewModel viewModel = mViewModel;
+        com.zalmevio.mobile.payment.verify.VerifyNumberViewModel viewModel = mViewModel;
 
         // 0x7f covers flags 0–6. Each sub-mask is the field's own bit plus 0x20 for the view model
         // and 0x40 for a full rebind; for example, 0x62 = 0x40 | 0x20 | 0x2.

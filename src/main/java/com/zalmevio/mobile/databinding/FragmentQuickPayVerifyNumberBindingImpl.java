@@ -54,7 +54,7 @@ public class FragmentQuickPayVerifyNumberBindingImpl extends FragmentQuickPayVer
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneNumberET);
             // localize variables for thread safety
             // viewModel
-            com.zalmevio.mobile.pay.VerifyPhoneNumberViewModel viewModel = mViewModel;
+            com.zalmevio.mobile.payment.verify.VerifyNumberViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.phoneNumber
@@ -153,7 +153,7 @@ public class FragmentQuickPayVerifyNumberBindingImpl extends FragmentQuickPayVer
         boolean variableSet = true;
         // 30 is the id of the viewModel variable
         if (30 == variableId) {
-            setViewModel((com.zalmevio.mobile.pay.VerifyPhoneNumberViewModel) variable);
+            setViewModel((com.zalmevio.mobile.payment.verify.VerifyNumberViewModel) variable);
         }
         else {
             // Any other id is not declared for this layout; false tells the caller the value was
@@ -164,7 +164,7 @@ public class FragmentQuickPayVerifyNumberBindingImpl extends FragmentQuickPayVer
     }
 
     @Override
-    public void setViewModel(@Nullable com.zalmevio.mobile.pay.VerifyPhoneNumberViewModel ViewModel) {
+    public void setViewModel(@Nullable com.zalmevio.mobile.payment.verify.VerifyNumberViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x20 forces every view-model expression to be read again, since each LiveData may
@@ -270,7 +270,7 @@ public class FragmentQuickPayVerifyNumberBindingImpl extends FragmentQuickPayVer
         com.zalmevio.mobile.Maintenance viewModelMaintenanceObjectGetValue = null;
         int viewModelMaintenanceGetValueViewGONEViewVISIBLE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhoneNumber = null;
-        com.zalmevio.mobile.pay.VerifyPhoneNumberViewModel viewModel = mViewModel;
+        com.zalmevio.mobile.payment.verify.VerifyNumberViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> viewModelMaintenanceObject = null;
         boolean viewModelIsLoadingGet = false;
         androidx.databinding.ObservableBoolean viewModelIsLoading = null;

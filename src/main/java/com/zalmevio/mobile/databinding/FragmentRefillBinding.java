@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalmevio.mobile.R;
-import com.zalmevio.mobile.more.RefillViewModel;
+import com.zalmevio.mobile.refill.RefillViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 

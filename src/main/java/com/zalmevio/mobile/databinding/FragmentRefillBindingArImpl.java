@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.zalmevio.mobile.Maintenance;
 import com.zalmevio.mobile.R;
-import com.zalmevio.mobile.more.RefillViewModel;
+import com.zalmevio.mobile.refill.RefillViewModel;
 
 /**
  * Bit layout of mDirtyFlags: 0x1 viewModel.code, 0x2 loader, 0x4 viewModel.phone, 0x8
@@ -201,7 +201,7 @@ public class FragmentRefillBindingArImpl extends FragmentRefillBinding  {
         boolean variableSet = true;
         // 30 is the id of the viewModel variable
         if (30 == variableId) {
-            setViewModel((com.zalmevio.mobile.more.RefillViewModel) variable);
+            setViewModel((com.zalmevio.mobile.refill.RefillViewModel) variable);
         }
         else {
             variableSet = false;
@@ -209,7 +209,7 @@ public class FragmentRefillBindingArImpl extends FragmentRefillBinding  {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable com.zalmevio.mobile.more.RefillViewModel ViewModel) {
+    public void setViewModel(@Nullable com.zalmevio.mobile.refill.RefillViewModel ViewModel) {
         // The field is assigned before the dirty bit is set, so the rebind reads the new model.
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -321,7 +321,7 @@ public class FragmentRefillBindingArImpl extends FragmentRefillBinding  {
         int maintenanceViewGONEViewVISIBLE = 0;
         boolean maintenanceGetValueJavaLangBooleanTrue = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLoading = null;
-        com.zalmevio.mobile.more.RefillViewModel viewModel = mViewModel;
+        com.zalmevio.mobile.refill.RefillViewModel viewModel = mViewModel;
         com.zalmevio.mobile.common.TextWatcher viewModelTextWatcher = null;
         java.lang.String viewModelGetValuePhone = null;
         androidx.lifecycle.MediatorLiveData<java.lang.Boolean> viewModelMaintenance = null;

@@ -55,7 +55,7 @@ public class FragmentRefillBindingEnImpl extends FragmentRefillBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.zalmevio.mobile.more.RefillViewModel viewModel = mViewModel;
+            com.zalmevio.mobile.refill.RefillViewModel viewModel = mViewModel;
             // viewModel.phone != null
             boolean viewModelPhoneJavaLangObjectNull = false;
             // viewModel.phone
@@ -97,7 +97,7 @@ public class FragmentRefillBindingEnImpl extends FragmentRefillBinding  {
             // viewModel.code != null
             boolean viewModelCodeJavaLangObjectNull = false;
             // viewModel
-            com.zalmevio.mobile.more.RefillViewModel viewModel = mViewModel;
+            com.zalmevio.mobile.refill.RefillViewModel viewModel = mViewModel;
             // viewModel.code
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCode = null;
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -195,7 +195,7 @@ public class FragmentRefillBindingEnImpl extends FragmentRefillBinding  {
         boolean variableSet = true;
         // 30: id of the viewModel variable
         if (30 == variableId) {
-            setViewModel((com.zalmevio.mobile.more.RefillViewModel) variable);
+            setViewModel((com.zalmevio.mobile.refill.RefillViewModel) variable);
         }
         else {
             variableSet = false;
@@ -204,7 +204,7 @@ public class FragmentRefillBindingEnImpl extends FragmentRefillBinding  {
     }
 
     @Override
-    public void setViewModel(com.zalmevio.mobile.more.RefillViewModel ViewModel) {
+    public void setViewModel(com.zalmevio.mobile.refill.RefillViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x40 is in every read mask, so a new view model re-reads all its LiveData and moves
@@ -316,7 +316,7 @@ public class FragmentRefillBindingEnImpl extends FragmentRefillBinding  {
         boolean viewModelIsLoadingGetValue = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLoading = null;
         com.zalmevio.mobile.common.TextWatcher viewModelGetTextWatcher = null;
-        com.zalmevio.mobile.more.RefillViewModel viewModel = mViewModel;
+        com.zalmevio.mobile.refill.RefillViewModel viewModel = mViewModel;
         int AndroidZalmevioUtilitiesIfRuntimeVisibility = 0;
         androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> viewModelMaintenanceObject = null;
         com.zalmevio.mobile.Maintenance viewModelMaintenanceObjectGetValue = null;

@@ -60,7 +60,7 @@ public class FragmentRefillBindingImpl extends FragmentRefillBinding {
             // viewModel.phone
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhone = null;
             // viewModel
-            com.zalmevio.mobile.more.RefillViewModel viewModel = mViewModel;
+            com.zalmevio.mobile.refill.RefillViewModel viewModel = mViewModel;
 
 
 
@@ -98,7 +98,7 @@ public class FragmentRefillBindingImpl extends FragmentRefillBinding {
             // viewModel.code
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCode = null;
             // viewModel
-            com.zalmevio.mobile.more.RefillViewModel viewModel = mViewModel;
+            com.zalmevio.mobile.refill.RefillViewModel viewModel = mViewModel;
 
 
 
@@ -191,7 +191,7 @@ public class FragmentRefillBindingImpl extends FragmentRefillBinding {
         // 30 is the only variable id accepted here; any other id returns false and changes
         // nothing. A value for id 30 that is not a RefillViewModel throws ClassCastException.
         if (30 == variableId) {
-            setViewModel((com.zalmevio.mobile.more.RefillViewModel) variable);
+            setViewModel((com.zalmevio.mobile.refill.RefillViewModel) variable);
         }
         else {
             variableSet = false;
@@ -200,7 +200,7 @@ public class FragmentRefillBindingImpl extends FragmentRefillBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.zalmevio.mobile.more.RefillViewModel ViewModel) {
+    public void setViewModel(@Nullable com.zalmevio.mobile.refill.RefillViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x40 is part of every read mask, so a new view model, or null, re-reads all its
@@ -320,7 +320,7 @@ public class FragmentRefillBindingImpl extends FragmentRefillBinding {
         com.zalmevio.mobile.common.TextWatcher viewModelTextWatcher = null;
         java.lang.String viewModelPhoneGetValue = null;
         androidx.lifecycle.MediatorLiveData<java.lang.Boolean> viewModelMaintenance = null;
-        com.zalmevio.mobile.more.RefillViewModel viewModel = mViewModel;
+        com.zalmevio.mobile.refill.RefillViewModel viewModel = mViewModel;
 
         // 0xfd is every flag except 0x2. A change reported by the loader include alone reads
         // nothing here and only re-runs that include at the end.

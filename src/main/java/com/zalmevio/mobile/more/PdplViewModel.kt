@@ -20,7 +20,7 @@ import java.util.regex.Pattern
 class PdplViewModel(val app: Application) : AndroidViewModel(app) {
 
     private var firebaseAnalytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(app)
-    private var storage: StorageController = ZalmevioApplication.getInstance().controllerFactory.storageController()
+    private var storage: StorageController = ZalmevioApplication.getInstance().controllerFactory.storageController
     val services: List<Service>? = storage.customerInformation?.services
     val email: MutableLiveData<String> = MutableLiveData("")
     val empty: MutableLiveData<Boolean> = MutableLiveData(false)
@@ -39,7 +39,7 @@ class PdplViewModel(val app: Application) : AndroidViewModel(app) {
      * empty services list throws here.
      */
     var selectedPhoneNumber = MutableLiveData<String?>(
-            storage.currentService()?.takeIf { it.phoneNumber.isNotEmpty() }?.phoneNumber
+            storage.currentService?.takeIf { it.phoneNumber.isNotEmpty() }?.phoneNumber
                     ?: services?.get(0)?.phoneNumber
     )
 
@@ -63,12 +63,12 @@ class PdplViewModel(val app: Application) : AndroidViewModel(app) {
     init {
 
         maintenance.run {
-            addSource(ZalmevioApplication.getMaintenance()) {
+            addSource(ZalmevioApplication.maintenance) {
                 // The flag is true if either the pdpl or the full maintenance switch is on. A null
                 // emitted value throws.
                 this.value =
-                    ZalmevioApplication.getMaintenance().value!!.pdpl || ZalmevioApplication.getMaintenance().value!!.full
-                maintenanceObject.value = ZalmevioApplication.getMaintenance().value!!
+                    ZalmevioApplication.maintenance.value!!.pdpl || ZalmevioApplication.maintenance.value!!.full
+                maintenanceObject.value = ZalmevioApplication.maintenance.value!!
             }
         }
 
@@ -88,7 +88,7 @@ class PdplViewModel(val app: Application) : AndroidViewModel(app) {
     }
 
     fun persistService(phoneNumber: String) {
-        storage.setCurrentService(getServiceByPhoneNumber(phoneNumber))
+        storage.currentService = getServiceByPhoneNumber(phoneNumber)
         SessionUtils.onServiceChanged()
     }
 
@@ -97,7 +97,7 @@ class PdplViewModel(val app: Application) : AndroidViewModel(app) {
                 // Reads the current service at call time, so a number saved by persistService is
                 // used on the next load. No current service throws.
                 ZalmevioApplication.getInstance().serviceFactory.apiService.getPDPLInfo(
-                        ZalmevioApplication.getInstance().controllerFactory.storageController().currentService()!!.phoneNumber,
+                        ZalmevioApplication.getInstance().controllerFactory.storageController.currentService!!.phoneNumber,
                         SessionUtils.sessionId())
             },
             { data ->
@@ -121,7 +121,7 @@ class PdplViewModel(val app: Application) : AndroidViewModel(app) {
             {
                 // The !! reads hold because all four fields start non-null.
                 ZalmevioApplication.getInstance().serviceFactory.apiService.setPDPLInfo(
-                    ZalmevioApplication.getInstance().controllerFactory.storageController().currentService()!!.phoneNumber,
+                    ZalmevioApplication.getInstance().controllerFactory.storageController.currentService!!.phoneNumber,
                     email = email.value!!,
                     emails = emails.value!!,
                     calls = calls.value!!,
