@@ -72,7 +72,7 @@ public class GreetingChatBotBinding2 extends GreetingChatBotBinding {
             GreetingChatBotViewModel viewModel = GreetingChatBotBinding2.this.viewModel;
 
             if ((viewModel != null) != false) {
-                androidx.lifecycle.MutableLiveData<Boolean> firstLiveData = viewModel.e();
+                androidx.lifecycle.MutableLiveData<Boolean> firstLiveData = viewModel.getEnabled();
                 boolean firstLiveDataNotNull = (firstLiveData != null);
                 if (firstLiveDataNotNull) {
                     firstLiveData.setValue(checked);
@@ -92,10 +92,10 @@ public class GreetingChatBotBinding2 extends GreetingChatBotBinding {
             GreetingChatBotViewModel viewModel = GreetingChatBotBinding2.this.viewModel;
 
             if ((viewModel != null) != false) {
-                androidx.lifecycle.MutableLiveData<Boolean> firstLiveData = viewModel.e();
+                androidx.lifecycle.MutableLiveData<Boolean> firstLiveData = viewModel.getEnabled();
                 boolean firstLiveDataNotNull = (firstLiveData != null);
                 if (firstLiveDataNotNull) {
-                    firstLiveData.o(!checked);
+                    firstLiveData.setValue(!checked);
                 }
             }
         }
@@ -245,7 +245,7 @@ public class GreetingChatBotBinding2 extends GreetingChatBotBinding {
             // view model changes, or on a full rebind.
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
-                    firstLiveData = viewModel.e();
+                    firstLiveData = viewModel.getEnabled();
                 }
                 // Called even when firstLiveData is null, so slot 0 follows whichever view model
                 // is currently set.
@@ -265,7 +265,7 @@ public class GreetingChatBotBinding2 extends GreetingChatBotBinding {
             if ((dirtyFlags & 0xeL) != 0) {
 
                 if (viewModel != null) {
-                    secondLiveData = viewModel.j();
+                    secondLiveData = viewModel.getMaintenanceBlocked();
                 }
                 updateLiveDataRegistration(1, secondLiveData);
 

@@ -35,7 +35,7 @@ public abstract class GuestBillHistoryFragmentBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  protected GuestBillsHistoryViewModel viewModel;
+  protected GuestBillsHistoryViewModel mViewModel;
 
   /**
    * The parameter order differs from the field declaration order. Callers must pass views in this
@@ -73,4 +73,9 @@ public abstract class GuestBillHistoryFragmentBinding extends ViewDataBinding {
    * Accepts null, which leaves the screen with no model bound.
    */
   public abstract void setViewModel(@Nullable GuestBillsHistoryViewModel viewModel);
+
+  @Nullable
+  public GuestBillsHistoryViewModel getViewModel() {
+    return mViewModel;
+  }
 }

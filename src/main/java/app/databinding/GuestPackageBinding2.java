@@ -101,7 +101,7 @@ public class GuestPackageBinding2 extends GuestPackageBinding {
                 mDirtyFlags = 0x8L;
         }
         maintenanceBinding.invalidateAll();
-        M();
+        requestRebind();
     }
 
     @Override
@@ -151,7 +151,7 @@ public class GuestPackageBinding2 extends GuestPackageBinding {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(77);
-        super.M();
+        super.requestRebind();
     }
 
     @Override
@@ -178,7 +178,7 @@ public class GuestPackageBinding2 extends GuestPackageBinding {
 
                 if (viewModel != null) {
                     // read viewModel.show
-                    viewModelShow = viewModel.getShow();
+                    viewModelShow = viewModel.isUnderMaintenance();
                 }
                 // This runs even when viewModelShow is null, so the observer always follows the
                 // current model's LiveData.

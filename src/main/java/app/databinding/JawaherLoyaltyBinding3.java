@@ -289,7 +289,7 @@ public class JawaherLoyaltyBinding3 extends JawaherLoyaltyBinding2  {
 
   @Override
   public void setViewModel(@androidx.annotation.Nullable com.zalmevio.mobile.aldana.jawaher.JawaherLoyaltyViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
       // 0x20 is in every mask except the one for the fixed setters. A new view model therefore
       // re-reads the LiveData values and retargets the listeners, but does not reapply direction
@@ -390,7 +390,7 @@ public class JawaherLoyaltyBinding3 extends JawaherLoyaltyBinding2  {
     androidx.lifecycle.LiveData<java.lang.Boolean> viewModelEligibility = null;
     RefreshAction viewModelRetryTop = null;
     DismissAction viewModelCheckAgain = null;
-    com.zalmevio.mobile.aldana.jawaher.JawaherLoyaltyViewModel viewModel = mViewModel;
+    com.zalmevio.mobile.aldana.jawaher.JawaherLoyaltyViewModel viewModel = this.viewModel;
     java.lang.Boolean viewModelEligibilityValue = null;
     boolean viewModelEligibilityGetValue = false;
     androidx.lifecycle.LiveData<com.zalmevio.mobile.Maintenance> viewModelMaintenance = null;

@@ -143,7 +143,7 @@ public class JawaherLoyaltyBindingImpl extends JawaherLoyaltyBinding {
 
     @Override
     public void setViewModel(com.zalmevio.mobile.aldana.jawaher.JawaherLoyaltyViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x4 is part of both the 0xd and 0xe masks. A new view model therefore re-reads both
             // loading and maintenance.
@@ -167,7 +167,7 @@ public class JawaherLoyaltyBindingImpl extends JawaherLoyaltyBinding {
         int contentVisibility = 0;
         com.zalmevio.mobile.Maintenance maintenanceValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoading = null;
-        com.zalmevio.mobile.aldana.jawaher.JawaherLoyaltyViewModel viewModel = mViewModel;
+        com.zalmevio.mobile.aldana.jawaher.JawaherLoyaltyViewModel viewModel = this.viewModel;
         java.lang.Boolean viewModelLoadingGetValue = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -176,7 +176,7 @@ public class JawaherLoyaltyBindingImpl extends JawaherLoyaltyBinding {
 
                 if (viewModel != null) {
                     // read viewModel.loading
-                    viewModelLoading = viewModel.getLoading();
+                    viewModelLoading = viewModel.getMaintenanceBlocked();
                 }
                 // Registration runs even when the view model or its LiveData is null, so slot 0
                 // always follows the current source.

@@ -363,7 +363,7 @@ public class LandingBinding extends PrepaidLandingBinding {
 
     @Override
     public void setViewModel(LandingViewModel landingViewModel) {
-        this.viewModel = landingViewModel;
+        this.mViewModel = landingViewModel;
         synchronized (this) {
             // Bit 64 is part of every view-model-dependent mask (192, 196, 200, 224), so a new
             // model refreshes all derived values.
@@ -389,7 +389,7 @@ public class LandingBinding extends PrepaidLandingBinding {
         Maintenance maintenance = null;
         LiveData<Boolean> loaderVisibleData = null;
         boolean maintenanceLoading = false;
-        LandingViewModel currentViewModel = viewModel;
+        LandingViewModel currentViewModel = mViewModel;
         // 236 = 128 + 64 + 32 + 8 + 4, the union of the masks tested inside this block.
         if ((dirtyFlags & 236) != 0) {
             if ((dirtyFlags & 196) != 0) {

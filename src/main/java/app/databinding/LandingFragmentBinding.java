@@ -318,7 +318,7 @@ public class LandingFragmentBinding extends NewLandingBinding {
 
     @Override
     public void setViewModel(LandingViewModel viewModel) {
-        mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
@@ -333,7 +333,7 @@ public class LandingFragmentBinding extends NewLandingBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        LandingViewModel viewModel = mViewModel;
+        LandingViewModel viewModel = this.viewModel;
         boolean loading = false;
         RetryCallback retryAction;
         Maintenance maintenance;
@@ -365,7 +365,7 @@ public class LandingFragmentBinding extends NewLandingBinding {
             if ((dirtyFlags & 0x32L) != 0) {
                 LiveData loadingData;
                 if (viewModel != null) {
-                    loadingData = viewModel.getLoading();
+                    loadingData = viewModel.isLoading();
                 } else {
                     loadingData = null;
                 }
@@ -434,7 +434,7 @@ public class LandingFragmentBinding extends NewLandingBinding {
 
         @Override
         public kotlin.Unit invoke() {
-            this.viewModel.retryUsage();
+            this.viewModel.loadUsages();
             return null;
         }
 

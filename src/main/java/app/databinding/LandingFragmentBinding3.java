@@ -251,7 +251,7 @@ public class LandingFragmentBinding3 extends LandingFragmentBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LandingViewModel viewModel = mViewModel;
+        LandingViewModel viewModel = this.viewModel;
         LiveData<Boolean> viewModelMaintenanceFlag = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelMaintenanceFlag = false;
         RetryAction viewModelRetryActionCallbackJavaLangObject = null;

@@ -61,7 +61,7 @@ public class LoginBinding2 extends LoginBinding {
         @Override
         public void onChange(){
             java.lang.String n = TextViewBindingAdapter.getText(passwordInput);
-            com.zalmevio.mobile.login.credential.LoginViewModel viewModel = mViewModel;
+            com.zalmevio.mobile.login.credential.LoginViewModel viewModel = LoginBinding2.this.viewModel;
             boolean hasBinding = (viewModel) != (null);
             if (hasBinding) {
 
@@ -203,7 +203,7 @@ public class LoginBinding2 extends LoginBinding {
 
     @Override
     public void setViewModel(com.zalmevio.mobile.login.credential.LoginViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -224,7 +224,7 @@ public class LoginBinding2 extends LoginBinding {
         LiveData viewModelIsLoading = null;
         java.lang.String viewModelPassword = null;
         boolean viewModelIsLoadingGetValue = false;
-        com.zalmevio.mobile.login.credential.LoginViewModel viewModel = mViewModel;
+        com.zalmevio.mobile.login.credential.LoginViewModel viewModel = this.viewModel;
         TextSnapshotWatcher viewModelLoginState = null;
         boolean androidBooleanViewModelLoginEventsValue = false;
         Maintenance viewModelMaintenanceValue = null;

@@ -249,7 +249,7 @@ public class LoginFragmentBinding extends LoginBinding  {
             // 24 is bits 8 and 16. The watcher and the text refresh only on a new view model or a
             // full rebind, never on LiveData changes.
             if ((dirtyFlags & 24) != 0 && viewModel != null) {
-                textSnapshotWatcher = viewModel.getTextWatcher();
+                textSnapshotWatcher = viewModel.getLoginState();
                 username1 = viewModel.getPassword();
             }
             // 25 is bits 16, 8 and 1. Registering again after a view model swap moves observation
@@ -257,7 +257,7 @@ public class LoginFragmentBinding extends LoginBinding  {
             if ((dirtyFlags & 25) != 0) {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.getMaintenanceMode();
+                    liveData = viewModel.getLoginEvents();
                 }
                 updateLiveDataRegistration(0, liveData);
 

@@ -237,7 +237,7 @@ public class MaintenanceBindingImpl extends PlpBinding {
             if (maintenanceModeDirty != 0) {
                 LiveData<Boolean> maintenanceModeData;
                 if (viewModel != null) {
-                    maintenanceModeData = viewModel.getMaintenanceMode();
+                    maintenanceModeData = viewModel.getMaintenanceTrigger();
                 }
                 else {
                     maintenanceModeData = null;

@@ -179,7 +179,7 @@ public class MaintenanceFlippedBinding extends GuestPackageBinding {
       if ((dirtyFlags & 0xfL) != 0) {
         if ((dirtyFlags & 0xdL) != 0) {
           // With no view model, null is registered in slot 0 and loading comes from O(null).
-          LiveData loadingData = (viewModel != null) ? viewModel.getIsUnderMaintenance() : (null);
+          LiveData loadingData = (viewModel != null) ? viewModel.isUnderMaintenance() : (null);
           updateLiveDataRegistration(0, loadingData);
           loading = ViewDataBinding.safeUnbox((loadingData != null) ? (Boolean) loadingData.getValue() : (null));
 

@@ -243,7 +243,7 @@ public class MaintenanceFragmentBinding extends VerificationBinding implements c
 
     @Override
     public void setViewModel(@Nullable VerificationViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 128;
         }
@@ -282,7 +282,7 @@ public class MaintenanceFragmentBinding extends VerificationBinding implements c
         Boolean verified = this.mVerified;
         Boolean showNext = this.mShowNext;
         String phoneNumber = this.mPhoneNumber;
-        VerificationViewModel verificationViewModel = this.mViewModel;
+        VerificationViewModel verificationViewModel = this.viewModel;
         long resendDirty = dirtyFlags & 260;
         boolean resendEnabledValue;
         int resendTextColor;

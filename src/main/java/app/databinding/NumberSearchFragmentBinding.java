@@ -266,7 +266,7 @@ public class NumberSearchFragmentBinding extends NiceNumberBinding {
 
     @Override
     public void setPaymentStatus(@Nullable Boolean paymentStatus) {
-        this.mPaymentStatus = paymentStatus;
+        this.paymentStatus = paymentStatus;
         synchronized(this) {
                 mDirtyFlags |= 0x20L;
         }
@@ -275,7 +275,7 @@ public class NumberSearchFragmentBinding extends NiceNumberBinding {
     }
     @Override
     public void setViewModel(@Nullable com.zalmevio.mobile.ecommerce.deviceOnNewLine.nicenumber.DONLNiceNumberViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
                 mDirtyFlags |= 0x40L;
         }
@@ -290,8 +290,8 @@ public class NumberSearchFragmentBinding extends NiceNumberBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean paymentStatusValue = mPaymentStatus;
-        DONLNiceNumberViewModel viewModel = mViewModel;
+        java.lang.Boolean paymentStatusValue = this.paymentStatus;
+        DONLNiceNumberViewModel viewModel = this.viewModel;
         // Unboxed only when paymentStatus or the initial flag is set. A null value counts as
         // false.
         boolean paymentStatus = (dirtyFlags & 0xa0L) != 0 ? safeUnbox(paymentStatusValue) : false;

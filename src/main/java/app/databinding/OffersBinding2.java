@@ -290,7 +290,7 @@ public class OffersBinding2 extends OffersBinding {
         if ((dirtyFlags & 0x32L) != 0) {
             if (viewModel != null) {
                 // read viewModel.maintenance_mode
-                viewModelMaintenanceMode = viewModel.isMaintenanceMode();
+                viewModelMaintenanceMode = viewModel.getMaintenanceMediator();
             }
             // Runs even when the LiveData is null, so slot 1 follows the current view model
             // instead of a previous one.

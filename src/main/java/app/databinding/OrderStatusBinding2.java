@@ -116,7 +116,7 @@ public class OrderStatusBinding2 extends OrderStatusBinding  {
             // Writes the edited text back to viewModel.confirmPassword
             java.lang.String callbackArg_0 = app.bindingadapters.TextViewBindingAdapter.getTextString(emailEdit);
             // localize variables for thread safety
-            com.zalmevio.mobile.ecommerce.orderStatus.OrderStatusViewModel viewModel = mViewModel;
+            com.zalmevio.mobile.ecommerce.orderStatus.OrderStatusViewModel viewModel = OrderStatusBinding2.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.confirmPassword
@@ -134,7 +134,7 @@ public class OrderStatusBinding2 extends OrderStatusBinding  {
                 viewModelConfirmPasswordJavaLangObjectNull = (viewModelConfirmPassword) != (null);
                 if (viewModelConfirmPasswordJavaLangObjectNull) {
 
-                    viewModelConfirmPassword.o(((java.lang.String) (callbackArg_0)));
+                    viewModelConfirmPassword.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -145,7 +145,7 @@ public class OrderStatusBinding2 extends OrderStatusBinding  {
             // Writes the edited text back to viewModel.password
             java.lang.String callbackArg_0 = app.bindingadapters.TextViewBindingAdapter.getTextString(phoneEdit);
             // localize variables for thread safety
-            com.zalmevio.mobile.ecommerce.orderStatus.OrderStatusViewModel viewModel = mViewModel;
+            com.zalmevio.mobile.ecommerce.orderStatus.OrderStatusViewModel viewModel = OrderStatusBinding2.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.password
@@ -163,7 +163,7 @@ public class OrderStatusBinding2 extends OrderStatusBinding  {
                 viewModelPasswordJavaLangObjectNull = (viewModelPassword) != (null);
                 if (viewModelPasswordJavaLangObjectNull) {
 
-                    viewModelPassword.o(((java.lang.String) (callbackArg_0)));
+                    viewModelPassword.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -467,7 +467,7 @@ public class OrderStatusBinding2 extends OrderStatusBinding  {
     public void setViewModel(com.zalmevio.mobile.ecommerce.orderStatus.OrderStatusViewModel ViewModel) {
         // Bit 0x400 marks every value read through the view model as stale on the next pass,
         // including the LiveData registrations.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -484,7 +484,7 @@ public class OrderStatusBinding2 extends OrderStatusBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OrderStatusViewModel viewModel = mViewModel;
+        OrderStatusViewModel viewModel = this.viewModel;
         boolean maintenanceObservableGetValue;
         int layoutProgressVisibility;
         Maintenance maintenanceLiveDataGetValue;

@@ -284,7 +284,7 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelCanPlaceOrderState = viewModel.canPlaceOrderState();
+                viewModelCanPlaceOrderState = viewModel.getCanPlaceOrder();
 
                 viewModelJavaLangObjectNull = (viewModelCanPlaceOrderState) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -856,7 +856,7 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
                 LiveData<Boolean> canPlaceOrderLiveData;
                 if (viewModel != null) {
                     // read viewModel.canPlaceOrderState
-                    canPlaceOrderLiveData = viewModel.canPlaceOrderState();
+                    canPlaceOrderLiveData = viewModel.getCanPlaceOrder();
                 } else {
                     canPlaceOrderLiveData = null;
                 }
@@ -988,7 +988,7 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
                 LiveData<Boolean> maintenanceGateLiveData;
                 if (viewModel != null) {
                     // read viewModel.getMaintenanceGate
-                    maintenanceGateLiveData = viewModel.getMaintenanceGate();
+                    maintenanceGateLiveData = viewModel.isMaintenance();
                 } else {
                     maintenanceGateLiveData = null;
                 }
@@ -1013,7 +1013,7 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
                 LiveData<Maintenance> maintenanceLiveData;
                 if (viewModel != null) {
                     // read viewModel.getMaintenanceState
-                    maintenanceLiveData = viewModel.getMaintenanceState();
+                    maintenanceLiveData = viewModel.getMaintenanceEntity();
                 } else {
                     maintenanceLiveData = null;
                 }
@@ -1187,7 +1187,7 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
                 LiveData<Boolean> benefitPayLiveData;
                 if (viewModel != null) {
                     // read viewModel.isBenefitPayState
-                    benefitPayLiveData = viewModel.isBenefitPayState();
+                    benefitPayLiveData = viewModel.isBenefitPay();
                 } else {
                     benefitPayLiveData = null;
                 }
@@ -1758,7 +1758,7 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
         private EcommerceOrderSummaryViewModel value;
         @Override
         public Unit invoke() {
-            this.value.refreshSummary();
+            this.value.loadOrderSummary();
             return null;
         }
         public OrderSummaryBinding.ResetAction bind(EcommerceOrderSummaryViewModel value) {

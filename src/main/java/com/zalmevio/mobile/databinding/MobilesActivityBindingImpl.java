@@ -314,7 +314,7 @@ public class MobilesActivityBindingImpl extends MobilesActivityBinding {
 
                         if (viewModel != null) {
                             // read viewModel.maintenance
-                            viewModelMaintenance = viewModel.getMaintenance();
+                            viewModelMaintenance = viewModel.getMaintenanceTrigger();
                         }
                         // Called whether or not viewModel is null, so local field 1 follows the
                         // LiveData just read.
@@ -348,7 +348,7 @@ public class MobilesActivityBindingImpl extends MobilesActivityBinding {
 
                         if (viewModel != null) {
                             // read viewModel.maintenanceObject
-                            viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                            viewModelMaintenanceObject = viewModel.getMaintenance();
                         }
                         // Local field 2, kept in step the same way as field 1.
                         updateLiveDataRegistration(2, viewModelMaintenanceObject);
