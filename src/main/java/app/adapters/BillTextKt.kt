@@ -1,3 +1,5 @@
+@file:JvmName("BillTextKt")
+
 package app.adapters
 
 import android.widget.TextView

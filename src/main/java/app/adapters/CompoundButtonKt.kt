@@ -1,3 +1,5 @@
+@file:JvmName("CompoundButtonKt")
+
 package app.adapters
 
 import android.widget.CompoundButton

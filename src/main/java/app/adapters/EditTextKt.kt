@@ -1,3 +1,5 @@
+@file:JvmName("EditTextKt")
+
 package app.adapters
 
 import android.widget.EditText

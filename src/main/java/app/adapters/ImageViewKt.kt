@@ -1,3 +1,5 @@
+@file:JvmName("ImageViewKt")
+
 package app.adapters
 
 import android.widget.ImageView

@@ -1,3 +1,5 @@
+@file:JvmName("TextViewAmountKt")
+
 package app.adapters
 
 import android.widget.TextView

@@ -102,21 +102,21 @@ public class BenefitCardBinding2 extends CardInfoBinding {
         java.lang.String amountText = this.amountText;
         if ((dirtyFlags & 0x11L) != 0) {
 
-            app.bindingadapters.TextViewBindingAdapter.setText(this.titleView, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, titleText);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            app.bindingadapters.TextViewBindingAdapter.setText(this.subtitleView, subtitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subtitleText);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
             // valueView shows amountText and footerView shows statusText. So bit 0x8 drives the
             // value and 0x4 drives the footer.
-            app.bindingadapters.TextViewBindingAdapter.setText(this.valueView, amountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, amountText);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            app.bindingadapters.TextViewBindingAdapter.setText(this.footerView, statusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerView, statusText);
         }
     }
 

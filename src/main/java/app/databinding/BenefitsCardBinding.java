@@ -12,7 +12,6 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextAdapter;
 
 /**
  * Binding for a benefits card. Four text views take title, price, subtitle and description. The
@@ -116,16 +115,16 @@ public class BenefitsCardBinding extends CardInfoBinding  {
         String subtitleValue = subtitle;
         // batch finished
         if ((dirtyFlags & 0x11L) != 0) {
-            TextAdapter.setText(this.titleText31, titleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText31, titleValue);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            TextAdapter.setText(this.priceText, priceValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, priceValue);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            TextAdapter.setText(this.subtitleText5, subtitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText5, subtitleValue);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            TextAdapter.setText(this.descriptionText, descriptionValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, descriptionValue);
         }
     }
 

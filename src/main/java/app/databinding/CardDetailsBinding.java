@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextAdapters;
 
 /**
  * Binds five strings to the card's text views and hides two views based on them. The card and
@@ -147,21 +146,21 @@ public class CardDetailsBinding extends CardBaseBinding {
         }
 
         if ((dirtyFlags & 0x21L) != 0) {
-            TextAdapters.setText(this.titleText26, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText26, titleText);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            TextAdapters.setText(this.detailText7, subtitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText7, subtitleText);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             this.valueText.setVisibility(isSubtitleVisible);
         }
 
         if ((dirtyFlags & 0x24L) != 0) {
-            TextAdapters.setText(this.labelText, captionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, captionText);
         }
         if ((dirtyFlags & 0x22L) != 0) {
             this.detailsLayout.setVisibility(isFooterVisible);
-            TextAdapters.setText(this.unitText, footerText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitText, footerText);
         }
     }
 

@@ -131,11 +131,11 @@ public class CardUsageBinding extends BasicUsageBinding2 {
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             app.adapters.UsageTextBinder.setRemainingUsageText(this.subtitleText, usageRemainingUnits);
-            adapters.TextViewBindingAdapter.setText(this.actionText, actionTextResourcesGetStringUsageExpiryDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionText, actionTextResourcesGetStringUsageExpiryDate);
             this.actionText.setVisibility(actionTextVisibility);
         }
         if ((dirtyFlags & 0x90L) != 0) {
-            adapters.TextViewBindingAdapter.setText(this.valueText, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, label);
         }
         if ((dirtyFlags & 0x81L) != 0) {
             this.icon.setImageResource(iconRes);

@@ -85,7 +85,7 @@ public class CategoryItemBinding2 extends CategoryItemBinding implements com.zal
             this.container.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 6) != 0) {
-            ViewBindingsKt.setBorderBackground(this.container, isSelected);
+            ViewBindingsKt.setLayoutBorder(this.container, isSelected);
             TextViewBindingAdapter.setText(this.titleText, title);
             this.titleText.setTextColor(itemTextColor);
         }

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import actions.PdpRectangularTimeSliderConfirmAction;
 import com.zalmevio.mobile.R;
 import kotlin.Unit;
 
@@ -82,7 +81,7 @@ public class CenterViewBinding extends ConfirmActionBinding implements com.zalme
    * Sets bit 0x1 and notifies observers of the property id before requesting a rebind.
    */
   @Override
-  public void setConfirmAction(PdpRectangularTimeSliderConfirmAction<Unit> confirmAction) {
+  public void setConfirmAction(kotlin.jvm.functions.Function0<Unit> confirmAction) {
     this.mConfirmAction = confirmAction;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -101,7 +100,7 @@ public class CenterViewBinding extends ConfirmActionBinding implements com.zalme
     boolean confirmActionJavaLangObjectNull = false;
     // confirmAction.invoke()
     Object confirmActionInvoke = null;
-    PdpRectangularTimeSliderConfirmAction<Unit> confirmAction = mConfirmAction;
+    kotlin.jvm.functions.Function0<Unit> confirmAction = mConfirmAction;
 
     confirmActionJavaLangObjectNull = (confirmAction) != (null);
     // With no action set, a click does nothing; the value returned by invoke() is discarded.

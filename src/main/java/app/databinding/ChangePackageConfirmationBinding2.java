@@ -502,8 +502,8 @@ public class ChangePackageConfirmationBinding2 extends ChangePackageConfirmation
         // so a new view model needs no reinstall.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            app.bindings.CheckedChangeBindingAdapter.setListeners(this.confirmRadio, null, newLineListener);
-            app.bindings.CheckedChangeBindingAdapter.setListeners(this.declineRadio, null, existingLineListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.confirmRadio, null, newLineListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.declineRadio, null, existingLineListener);
         }
         // Runs the child after its inputs were set above, so it renders the new values in the same
         // pass.

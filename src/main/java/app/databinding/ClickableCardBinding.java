@@ -11,7 +11,7 @@ import com.zalmevio.mobile.R;
  * Acts as its own click handler. Callback id 1 is the only one, so sourceId is not checked in
  * onClick.
  */
-public class ClickableCardBinding extends ActionBinding implements callback.AppClickCallback.ClickListener {
+public class ClickableCardBinding extends ActionBinding implements com.zalmevio.mobile.generated.callback.OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -36,7 +36,7 @@ public class ClickableCardBinding extends ActionBinding implements callback.AppC
         this.actionText.setTag(null);
         setRootTag(root);
         // listeners
-        this.mCallback1 = new callback.AppClickCallback(this, 1);
+        this.mCallback1 = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -148,7 +148,7 @@ public class ClickableTextBinding extends AddressListItemBinding implements com.
         // 0xa = 0x2 | 0x8: the text is set when addressText changed or on a full rebind. index
         // (0x1) and registrationItem (0x4) drive no view, so they cause no work here.
         if ((dirtyFlags & 0xaL) != 0) {
-            bindingadapters.TextViewBindingAdapter.setText(this.addressLabel, addressText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressLabel, addressText);
         }
     }
 }

@@ -301,7 +301,7 @@ public class DetailedBillsBinding3 extends DetailedBillsBinding2 {
                     this.mLayoutBottom.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRtlRotation());
             }
 
-            com.zalmevio.mobile.bills.BillsViewExtensionsKt.setTextGravity(this.mTextTotal, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.mTextTotal, true);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

@@ -83,12 +83,12 @@ public class DividerTextBindingImpl extends CardPdpBinding  {
 
         // bit 0 tracks the title, bit 1 the subtitle, bit 2 a full rebind
         if ((dirtyFlags & 0x5L) != 0) {
-            app.bindingadapters.TextViewBindingAdapter.setText(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
         // 0x6 covers bits 1 and 2. For example, dirtyFlags 0x1 writes only the title, while 0x4
         // writes both texts.
         if ((dirtyFlags & 0x6L) != 0) {
-            app.bindingadapters.TextViewBindingAdapter.setText(this.subtitleView, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
     }
     // dirty flag

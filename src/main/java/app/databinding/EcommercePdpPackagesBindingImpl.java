@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.EcommerceDataBindingAdapters;
 
 import com.zalmevio.mobile.ApiError;
 import com.zalmevio.mobile.EcommercePackageBundlesInformation;
@@ -1122,15 +1121,15 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
         // 0x1000 is set only by invalidateAll. These calls depend on no variable, so they run once
         // per full invalidation. The leave-queue handler is created once and reused.
         if ((dirtyFlags & 0x1000L) != 0L) {
-            EcommerceDataBindingAdapters.setPkgUserJourneyRightImageLocation(this.eleQueueClose, true);
-            EcommerceDataBindingAdapters.setPkgUserJourneyRightImageLocation(this.firstBillArrow, true);
-            EcommerceDataBindingAdapters.setPkgUserJourneyTextDirection(this.firstBillTitle, true);
-            EcommerceDataBindingAdapters.setPkgUserJourneyRightImageLocation(this.monthlyPaymentArrow, true);
-            EcommerceDataBindingAdapters.setPkgUserJourneyTextDirection(this.monthlyPaymentTitle, true);
-            EcommerceDataBindingAdapters.setPkgUserJourneyTextDirection(this.packageFeaturesLabel, true);
-            EcommerceDataBindingAdapters.setPkgUserJourneyRightImageLocation(this.paymentOptionsArrow, true);
-            EcommerceDataBindingAdapters.setPkgUserJourneyTextDirection(this.paymentOptionsTitle, true);
-            EcommerceDataBindingAdapters.setPkgUserJourneyTextDirection(this.paymentSummaryTitle, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.eleQueueClose, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.firstBillArrow, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.firstBillTitle, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.monthlyPaymentArrow, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.monthlyPaymentTitle, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.packageFeaturesLabel, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.paymentOptionsArrow, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.paymentOptionsTitle, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.paymentSummaryTitle, true);
             QueueBinding queuingBinding = this.packageAdapter;
             ClickHandler clickHandler = this.mqueuingHandlerAndroidViewViewOnClickListener;
             if (clickHandler == null) {
@@ -1138,9 +1137,9 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
                 this.mqueuingHandlerAndroidViewViewOnClickListener = clickHandler;
             }
             queuingBinding.setClickListener(clickHandler);
-            EcommerceDataBindingAdapters.setPkgUserJourneyRightImageLocation(this.specificationsArrow, true);
-            EcommerceDataBindingAdapters.setPkgUserJourneyTextDirection(this.specificationsTitle, true);
-            EcommerceDataBindingAdapters.setPkgUserJourneyRightImageLocation(this.vatInfoIcon, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.specificationsArrow, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.specificationsTitle, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.vatInfoIcon, true);
         }
         if ((dirtyFlags & 0x1808L) != 0L) {
             this.mboundView21.setShowMaintenance(showMaintenance);

@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.CompoundButtonKt;
 import app.adapters.ViewBindingsKt;
-import bindingadapters.CheckedChangeBindingAdapter;
 import com.zalmevio.mobile.ApiError;
 import com.zalmevio.mobile.Maintenance;
 import com.zalmevio.mobile.R;
@@ -756,13 +755,13 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
         // Listeners and the fixed image and switch adapters are installed only on a full
         // invalidation (bit 0x1000). A view model change alone does not reinstall them.
         if ((dirtyFlags & 0x1000L) != 0) {
-            ViewBindingsKt.bindImageView(this.itemImage, true);
-            CheckedChangeBindingAdapter.setListeners(this.primaryRadio, null, primaryRadioListener);
-            CheckedChangeBindingAdapter.setListeners(this.saveCheckBox, null, saveCheckBoxListener);
-            CheckedChangeBindingAdapter.setListeners(this.secondaryRadio, null, secondaryRadioListener);
-            CheckedChangeBindingAdapter.setListeners(this.tertiaryRadio, null, tertiaryRadioListener);
-            CheckedChangeBindingAdapter.setListeners(this.quaternaryRadio, null, quaternaryRadioListener);
-            ViewBindingsKt.bindSwitchButton(this.autoRenewSwitch, true);
+            ViewBindingsKt.setImageDirection(this.itemImage, true);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.primaryRadio, null, primaryRadioListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.saveCheckBox, null, saveCheckBoxListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.secondaryRadio, null, secondaryRadioListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.tertiaryRadio, null, tertiaryRadioListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.quaternaryRadio, null, quaternaryRadioListener);
+            ViewBindingsKt.setSwitchDirection(this.autoRenewSwitch, true);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
             this.maintenanceExtraBinding.setUnderMaintenance(underMaintenance);
@@ -774,8 +773,8 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
         if ((dirtyFlags & 0x1804L) != 0) {
             // These two radios show complementary states of one boolean. A null LiveData value
             // unboxes to false, which leaves primaryRadio checked and quaternaryRadio unchecked.
-            CompoundButtonKt.setChecked(this.primaryRadio, notPaymentOptionSelected);
-            CompoundButtonKt.setChecked(this.quaternaryRadio, paymentOptionSelected);
+            CompoundButtonKt.setCheckedAndRedraw(this.primaryRadio, notPaymentOptionSelected);
+            CompoundButtonKt.setCheckedAndRedraw(this.quaternaryRadio, paymentOptionSelected);
         }
         if ((dirtyFlags & 0x18c0L) != 0) {
             this.progressOverlayBinding.setLoading(showProgress);
@@ -787,13 +786,13 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
             this.technicalErrorBinding.setOnRetry(vmRetryAction);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
-            CompoundButtonKt.setChecked(this.saveCheckBox, saveChecked);
+            CompoundButtonKt.setCheckedAndRedraw(this.saveCheckBox, saveChecked);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
-            CompoundButtonKt.setChecked(this.secondaryRadio, secondaryOptionSelected);
+            CompoundButtonKt.setCheckedAndRedraw(this.secondaryRadio, secondaryOptionSelected);
             // The secondary and tertiary radios show complementary states of one boolean. A null
             // value unboxes to false, so tertiaryRadio is checked.
-            CompoundButtonKt.setChecked(this.tertiaryRadio, notSecondaryOptionSelected);
+            CompoundButtonKt.setCheckedAndRedraw(this.tertiaryRadio, notSecondaryOptionSelected);
         }
         // Child bindings run after this pass so values just pushed into them, such as loading,
         // message and retry, are applied in the same frame.

@@ -262,7 +262,7 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding {
         }
 
         if ((dirtyFlags & 0x30L) != 0) {
-            EditTextKt.setStart(this.inputText, navigator);
+            EditTextKt.replaceSnapshotWatcher(this.inputText, navigator);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             // Loading goes to the button include, and the maintenance flag and value go to the

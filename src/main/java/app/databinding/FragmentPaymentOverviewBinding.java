@@ -380,8 +380,8 @@ public class FragmentPaymentOverviewBinding extends PaymentOverviewBinding  {
         }
         // One-time view setup that runs only on full invalidation (0x20).
         if ((dirtyFlags & 0x20L) != 0) {
-            RecyclerViewBindingAdapterKt.setDelimiter(this.itemsList, this.recyclerviewDelimiter);
-            ViewBindingsKt.applySwitchStyle(this.autoRenewSwitch, true);
+            RecyclerViewBindingAdapterKt.hideDelimiterOnLastItem(this.itemsList, this.recyclerviewDelimiter);
+            ViewBindingsKt.setSwitchDirection(this.autoRenewSwitch, true);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // The focus listener and the text watcher are replaced together whenever the view

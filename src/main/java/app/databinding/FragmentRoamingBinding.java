@@ -14,7 +14,7 @@ import app.adapters.ViewBindingsKt;
  * swipe-to-refresh events arrive in _internalCallbackOnRefresh. It contains two child bindings:
  * the maintenance extra at slot 7 and the error refresh layout at slot 8, exposed as roamingList.
  */
-public class FragmentRoamingBinding extends RoamingBinding implements callback.OnRefreshListener.Listener {
+public class FragmentRoamingBinding extends RoamingBinding implements com.zalmevio.mobile.generated.callback.OnRefreshListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -187,7 +187,7 @@ public class FragmentRoamingBinding extends RoamingBinding implements callback.O
         this.refreshLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new callback.OnRefreshListener(this, 1);
+        mCallback1 = new com.zalmevio.mobile.generated.callback.OnRefreshListener(this, 1);
         invalidateAll();
     }
 

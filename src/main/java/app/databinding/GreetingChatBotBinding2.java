@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.adapters.CompoundButtonKt;
-import bindingadapters.CheckedChangeBindingAdapter;
 
 import com.zalmevio.mobile.ai_method.GreetingChatBotViewModel;
 import com.google.android.material.textfield.TextInputEditText;
@@ -304,8 +303,8 @@ public class GreetingChatBotBinding2 extends GreetingChatBotBinding {
         }
         // Listeners are attached only on a full rebind, not on every value change.
         if ((dirtyFlags & 0x8L) != 0) {
-            CheckedChangeBindingAdapter.setCheckedListener(this.firstOptionRadio, null, firstCheckedListener);
-            CheckedChangeBindingAdapter.setCheckedListener(this.secondOptionRadio, null, secondCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.firstOptionRadio, null, firstCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.secondOptionRadio, null, secondCheckedListener);
         }
     }
 

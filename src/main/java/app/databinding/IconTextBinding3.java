@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingadapters.TextBindings;
 
 public class IconTextBinding3 extends IconTextBindingBase {
 
@@ -89,13 +88,13 @@ public class IconTextBinding3 extends IconTextBindingBase {
         }
         if ((dirtyFlags & 0x12L) != 0) {
             // Example: flags 0x2 update only titleText, while 0x10 updates all four views.
-            TextBindings.setText(this.titleText, viewModelOne);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelOne);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            TextBindings.setText(this.subtitleText, viewModelTwo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelTwo);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            TextBindings.setText(this.valueText, viewModelThree);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, viewModelThree);
         }
     }
 }

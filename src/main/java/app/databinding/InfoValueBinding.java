@@ -87,8 +87,8 @@ public class InfoValueBinding extends ChargeRowBinding {
             this.mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-                ViewBindingsKt.bindTextView(this.dateText, true);
-                ViewBindingsKt.bindTextView(this.amountText, true);
+                ViewBindingsKt.setTextGravity(this.dateText, true);
+                ViewBindingsKt.setTextGravity(this.amountText, true);
         }
     }
 }

@@ -22,7 +22,7 @@ import com.github.mikephil.charting.charts.PieChart;
  * Binds the interactive bill layout: 27 view slots, two included layouts, five observed sources, a
  * swipe-to-refresh callback, and RTL mirroring applied on full rebind.
  */
-public class InteractiveBillFragmentBinding extends InteractiveBillBinding implements callback.OnRefreshListener.Listener {
+public class InteractiveBillFragmentBinding extends InteractiveBillBinding implements com.zalmevio.mobile.generated.callback.OnRefreshListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -107,7 +107,7 @@ public class InteractiveBillFragmentBinding extends InteractiveBillBinding imple
         setRootTag(root);
         // Source id 1 is handed back to onRefresh. The listener is created before invalidateAll so
         // the first full rebind can attach it.
-        onRefreshListener = new callback.OnRefreshListener(this, 1);
+        onRefreshListener = new com.zalmevio.mobile.generated.callback.OnRefreshListener(this, 1);
         invalidateAll();
     }
 
@@ -424,7 +424,7 @@ public class InteractiveBillFragmentBinding extends InteractiveBillBinding imple
         executeBindingsOn(includeHeader);
     }
     @Override
-    public final void onRefresh(int sourceId) {
+    public final void _internalCallbackOnRefresh(int sourceId) {
         InteractiveBillViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
 

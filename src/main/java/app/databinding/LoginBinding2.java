@@ -60,7 +60,7 @@ public class LoginBinding2 extends LoginBinding {
     private InverseBindingListener textWatcher = new InverseBindingListener(){
         @Override
         public void onChange(){
-            java.lang.String n = TextViewBindingAdapter.getText(passwordInput);
+            java.lang.String n = TextViewBindingAdapter.getTextString(passwordInput);
             com.zalmevio.mobile.login.credential.LoginViewModel viewModel = mViewModel;
             boolean hasBinding = (viewModel) != (null);
             if (hasBinding) {
@@ -294,8 +294,8 @@ public class LoginBinding2 extends LoginBinding {
 
             TextViewBindingAdapter.setText(this.passwordInput, viewModelPassword);
             // Both inputs share one snapshot watcher from the view model.
-            EditTextKt.bindSnapshotWatcher(this.passwordInput, viewModelLoginState);
-            EditTextKt.bindSnapshotWatcher(this.usernameInput, viewModelLoginState);
+            EditTextKt.replaceSnapshotWatcher(this.passwordInput, viewModelLoginState);
+            EditTextKt.replaceSnapshotWatcher(this.usernameInput, viewModelLoginState);
         }
         // The watcher is attached only on a full refresh, not on each data change. On the first
         // pass the password text is set before it is attached.

@@ -103,7 +103,7 @@ public class LoginFragmentBinding extends LoginBinding  {
     private InverseBindingListener viewModelTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextViewBindingAdapter.getTextValue(LoginFragmentBinding.this.usernameInput);
+            String value = TextViewBindingAdapter.getTextString(LoginFragmentBinding.this.usernameInput);
 
             LoginViewModel model = LoginFragmentBinding.this.viewModel;
             if (model != null) {
@@ -322,9 +322,9 @@ public class LoginFragmentBinding extends LoginBinding  {
         }
         // Both inputs get the same watcher. It may be null when no view model is set.
         if ((dirtyFlags & 24) != 0) {
-            TextViewBindingAdapter.setTextValue(this.usernameInput, username1);
-            EditTextKt.replaceTextWatcher(this.usernameInput, textSnapshotWatcher);
-            EditTextKt.replaceTextWatcher(this.passwordInput, textSnapshotWatcher);
+            TextViewBindingAdapter.setText(this.usernameInput, username1);
+            EditTextKt.replaceSnapshotWatcher(this.usernameInput, textSnapshotWatcher);
+            EditTextKt.replaceSnapshotWatcher(this.passwordInput, textSnapshotWatcher);
         }
         // Attached only on a full rebind, because the listener does not depend on the view model.
         if ((dirtyFlags & 16) != 0) {

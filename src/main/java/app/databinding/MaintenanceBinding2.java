@@ -322,7 +322,7 @@ public class MaintenanceBinding2 extends VerificationBinding implements com.zalm
         if ((dirty & 256) != 0) {
             titleText.setOnClickListener(resendClickListener);
             subtitleText.setOnClickListener(submitClickListener);
-            ViewBindingsKt.setEditTextFlag(inputText, true);
+            ViewBindingsKt.setTextGravity(inputText, true);
         }
         if (phoneNumberDirty != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, phoneNumber);

@@ -149,10 +149,10 @@ public class MaintenanceBinding4 extends ViewBillsFragmentBaseBinding  {
 
             // All five adapters receive the item as it is, null included. They always rerun
             // together when the item bit or the full-rebind bit is set.
-            app.adapters.ViewBindingsKt.setMaintenanceIcon(this.icon, maintenanceJava);
+            app.adapters.ViewBindingsKt.setMaintenanceImage(this.icon, maintenanceJava);
             app.adapters.ViewBindingsKt.setMaintenanceTitle(this.titleText, maintenanceJava);
-            app.adapters.ViewBindingsKt.setMaintenanceSubtitle(this.subtitleText, maintenanceJava);
-            app.adapters.ViewBindingsKt.setMaintenanceContainer(this.scrollView, maintenanceJava);
+            app.adapters.ViewBindingsKt.setMaintenanceMessage(this.subtitleText, maintenanceJava);
+            app.adapters.ViewBindingsKt.setMaintenanceBackground(this.scrollView, maintenanceJava);
             app.adapters.ViewBindingsKt.setMaintenanceImage(this.iconView, maintenanceJava);
         }
         if ((dirtyFlags & 0x6L) != 0) {

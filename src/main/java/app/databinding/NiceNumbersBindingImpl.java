@@ -23,8 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.ViewBindingsKt;
 import app.ecommerce.adapters.SelectionCallbacks;
-import bindingadapters.BackgroundAdapter;
-import callback.RefreshCallbacks;
 import com.alimaddi.segmentedbutton.SegmentedButtonGroup;
 import com.zalmevio.mobile.Maintenance;
 import com.zalmevio.mobile.NiceNumbersUIModel;
@@ -33,10 +31,10 @@ import com.zalmevio.mobile.ecommerce.niceNumbers.NiceNumberViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 
 import kotlin.Unit;
-import resources.ContextCompatHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
 
-public class NiceNumbersBindingImpl extends NiceNumbersBinding2 implements com.zalmevio.mobile.generated.callback.OnClickListener.Listener, RefreshCallbacks.RefreshHandler {
+public class NiceNumbersBindingImpl extends NiceNumbersBinding2 implements com.zalmevio.mobile.generated.callback.OnClickListener.Listener, com.zalmevio.mobile.generated.callback.Function0.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -100,7 +98,7 @@ public class NiceNumbersBindingImpl extends NiceNumbersBinding2 implements com.z
      * single "all" bit.
      */
     private long dirtyFlags = -1;
-    private final ActionCallback refreshListener;
+    private final kotlin.jvm.functions.Function0<kotlin.Unit> refreshListener;
     private final View.OnClickListener nextClickListener;
     private final View.OnClickListener previousClickListener;
     private final View.OnClickListener skipClickListener;
@@ -186,7 +184,7 @@ public class NiceNumbersBindingImpl extends NiceNumbersBinding2 implements com.z
         nextClickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 2);
         previousClickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 3);
         skipClickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this,4);
-        refreshListener = new RefreshCallbacks(this,1);
+        refreshListener = new com.zalmevio.mobile.generated.callback.Function0(this,1);
         // Runs last, because the one-time setup in executeBindings needs the listeners and
         // included bindings assigned above.
         invalidateAll();
@@ -348,7 +346,7 @@ public class NiceNumbersBindingImpl extends NiceNumbersBinding2 implements com.z
     }
 
     @Override
-    public final Unit onRetryAction(int position) {
+    public final Unit _internalCallbackInvoke(int position) {
         SelectionCallbacks niceNumbersSelectionCallbacks = selectionListener;
         boolean selectionListenerJavaLangObjectNull = (niceNumbersSelectionCallbacks) != (null);
         if (selectionListenerJavaLangObjectNull) {
@@ -484,7 +482,7 @@ public class NiceNumbersBindingImpl extends NiceNumbersBinding2 implements com.z
             // gets black text on the unselected background.
             titleTextColor = ViewDataBinding.getColorFromResource(titleText,
                     (nextButtonEnabled) ? R.color.white : R.color.black);
-            titleTextBackground = ContextCompatHelper.getDrawable(titleText.getContext(),
+            titleTextBackground = AppCompatResources.getDrawable(titleText.getContext(),
                     (nextButtonEnabled) ? R.drawable.register_btn_selected : R.drawable.register_btn_unselected);
             backVisibility = (backEnabled) ? View.VISIBLE : View.INVISIBLE;
         } else {
@@ -623,7 +621,7 @@ public class NiceNumbersBindingImpl extends NiceNumbersBinding2 implements com.z
         }
 
         if ((dirtyFlags & 0x410L) != 0) {
-            BackgroundAdapter.setBackground(this.titleText, titleTextBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.titleText, titleTextBackground);
             this.titleText.setEnabled(nextButtonEnabled);
             this.titleText.setTextColor(titleTextColor);
             this.labelOne.setVisibility(backVisibility);

@@ -6,7 +6,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalmevio.mobile.R;
 
-import callback.RefreshClickListener;
 
 /**
  * Notifications screen binding. Three observed LiveData drive the progress bar and the swipe
@@ -14,7 +13,7 @@ import callback.RefreshClickListener;
  * viewModel.showDialog().
  */
 public class NotificationsBinding2 extends NotificationsBinding
-        implements RefreshClickListener.RefreshCallback {
+        implements com.zalmevio.mobile.generated.callback.OnRefreshListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static final android.util.SparseIntArray VIEW_IDS = new android.util.SparseIntArray();
@@ -61,7 +60,7 @@ public class NotificationsBinding2 extends NotificationsBinding
 
         setRootTag(root);
         // listeners
-        refreshListener = new RefreshClickListener(this, 1);
+        refreshListener = new com.zalmevio.mobile.generated.callback.OnRefreshListener(this, 1);
         // invalidate
         invalidateAll();
     }
@@ -169,7 +168,7 @@ public class NotificationsBinding2 extends NotificationsBinding
      * The id is not checked. With no view model a pull calls nothing.
      */
     @Override
-    public final void onRefresh(int id) {
+    public final void _internalCallbackOnRefresh(int id) {
         // viewModel
         com.zalmevio.mobile.account.NotificationViewModel viewModel = this.viewModel;
         // viewModel != null

@@ -335,7 +335,7 @@ public class NumberMaintenanceBinding extends LoginNumberBinding {
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // When the model is null, viewModelHelper stays null and is passed on as is.
-            EditTextKt.replaceTextWatcher(this.numberInput, viewModelHelper);
+            EditTextKt.replaceSnapshotWatcher(this.numberInput, viewModelHelper);
         }
         // The children run after the setters above, so values set in this pass apply to their
         // views in the same pass.

@@ -14,13 +14,12 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.ContextCompatHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.zalmevio.mobile.Orders;
 import com.zalmevio.mobile.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.bindingadapters.ViewBackgroundAdapter;
 
 /**
  * Binds one order row. The showDetails flag drives statusGroup visibility and the icon's rotation.
@@ -162,7 +161,7 @@ public class OrderItemBinding5 extends OrderDetailsBinding2 implements com.zalme
             }
             i2 = completed ? 8 : 0;
             String textString = completed ? "Completed" : "Payment Pending";
-            drawable = ContextCompatHelper.getDrawable(this.actionText.getContext(), completed ? R.drawable.rounded_border_green : R.drawable.rounded_border_error_new);
+            drawable = AppCompatResources.getDrawable(this.actionText.getContext(), completed ? R.drawable.rounded_border_green : R.drawable.rounded_border_error_new);
             str = textString;
         } else {
             drawable = null;
@@ -203,7 +202,7 @@ public class OrderItemBinding5 extends OrderDetailsBinding2 implements com.zalme
             this.titleText.setVisibility(i2);
             this.detailsGroup.setVisibility(i3);
             this.actionGroup.setVisibility(i4);
-            ViewBackgroundAdapter.setBackground(this.actionText, drawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.actionText, drawable);
             TextViewBindingAdapter.setText(this.actionText, str);
         }
         if ((j & 9) != 0) {

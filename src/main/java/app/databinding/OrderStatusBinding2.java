@@ -114,7 +114,7 @@ public class OrderStatusBinding2 extends OrderStatusBinding  {
         @Override
         public void onChange() {
             // Writes the edited text back to viewModel.confirmPassword
-            java.lang.String callbackArg_0 = app.bindingadapters.TextViewBindingAdapter.getTextString(emailEdit);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailEdit);
             // localize variables for thread safety
             com.zalmevio.mobile.ecommerce.orderStatus.OrderStatusViewModel viewModel = mViewModel;
             // viewModel != null
@@ -143,7 +143,7 @@ public class OrderStatusBinding2 extends OrderStatusBinding  {
         @Override
         public void onChange() {
             // Writes the edited text back to viewModel.password
-            java.lang.String callbackArg_0 = app.bindingadapters.TextViewBindingAdapter.getTextString(phoneEdit);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneEdit);
             // localize variables for thread safety
             com.zalmevio.mobile.ecommerce.orderStatus.OrderStatusViewModel viewModel = mViewModel;
             // viewModel != null

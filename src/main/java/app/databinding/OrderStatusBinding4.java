@@ -19,7 +19,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.EditTextAdapters;
 import com.zalmevio.mobile.ApiError;
 import com.zalmevio.mobile.R;
 import com.zalmevio.mobile.ecommerce.orderStatus.OrderStatusViewModel;
@@ -389,8 +388,8 @@ public class OrderStatusBinding4 extends OrderStatusBinding3 {
         // 0x20 is set only by E(), so applyFlag runs for both inputs on the constructor's pass and
         // after each later E(), not on LiveData changes.
         if ((dirtyFlags & 0x20L) != 0) {
-            EditTextAdapters.applyFlag(this.searchInput, true);
-            EditTextAdapters.applyFlag(this.noteInput, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.searchInput, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.noteInput, true);
         }
         // 0x32 lies inside 0x33, so the loading value passed here was recomputed in this pass.
         if ((dirtyFlags & 0x32L) != 0) {

@@ -1655,9 +1655,9 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
         if ((dirtyFlags & 0x20000L) != 0L) {
             // api target 1
 
-            ViewBindingsKt.setRtlMirrored(this.statusIcon, true);
-            ViewBindingsKt.setRtlMirrored(this.cardIcon, true);
-            ViewBindingsKt.setRtlMirrored(this.cardBrandIcon, true);
+            ViewBindingsKt.setImageDirection(this.statusIcon, true);
+            ViewBindingsKt.setImageDirection(this.cardIcon, true);
+            ViewBindingsKt.setImageDirection(this.cardBrandIcon, true);
             CompoundButtonBindingAdapter.setListeners(this.existingLineRadio, null, existingLineListener);
             CompoundButtonBindingAdapter.setListeners(this.newLineRadio, null, newLineListener);
             CompoundButtonBindingAdapter.setListeners(this.prepaidRadio, null, prepaidListener);
@@ -1671,7 +1671,7 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
                 leaveQueueClickListener = clickListener;
             }
             queuing.setLeaveQueueClickListener(clickListener);
-            ViewBindingsKt.applySwitchStyle(this.autoPayToggle, true);
+            ViewBindingsKt.setSwitchDirection(this.autoPayToggle, true);
         }
         if ((dirtyFlags & 0x31001L) != 0L) {
             // api target 1

@@ -10,9 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import app.adapters.ImageViewKt;
-import app.binding.ImageResourceResolver;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.binding.ViewBindingAdapter;
 import com.zalmevio.mobile.R;
 import details.InfoItem;
 
@@ -209,7 +207,7 @@ public class OrderSummaryItemBinding extends DetailRowBinding2 {
             this.amountText.setText(infoTitle);
             // The status color is turned into a drawable so it can serve as the divider
             // background.
-            ViewBindingAdapter.setBackground(this.divider, ImageResourceResolver.fromColor(infoStatusColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.divider, androidx.databinding.adapters.Converters.convertColorToDrawable(infoStatusColor));
         }
     }
 }

@@ -300,7 +300,7 @@ public class OtpMaintenanceBinding extends OtpBinding {
         // model is null.
         if ((dirtyFlags & 0x30) != 0) {
 
-            EditTextKt.setTextSnapshotWatcher(this.inputText, viewModelStore);
+            EditTextKt.replaceSnapshotWatcher(this.inputText, viewModelStore);
         }
         // Included bindings run last so the values set on them in this pass are applied now.
         ViewDataBinding.executeBindingsOn(maintenanceExtraBinding);

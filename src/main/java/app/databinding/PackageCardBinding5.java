@@ -120,11 +120,11 @@ public class PackageCardBinding5 extends CardOrderSummaryDetailsBinding {
         // All five calls run only when bit 0x1 is set. The status icon uses bindImageView and the
         // others bindTextView, each passing true.
         if ((dirtyFlags & 0x1L) != 0) {
-                ViewBindingsKt.bindTextView(this.dateText, true);
-                ViewBindingsKt.bindTextView(this.detailsText, true);
-                ViewBindingsKt.bindImageView(this.statusIcon, true);
-                ViewBindingsKt.bindTextView(this.priceText, true);
-                ViewBindingsKt.bindTextView(this.amountText, true);
+                ViewBindingsKt.setTextGravity(this.dateText, true);
+                ViewBindingsKt.setTextGravity(this.detailsText, true);
+                ViewBindingsKt.setImageDirection(this.statusIcon, true);
+                ViewBindingsKt.setTextGravity(this.priceText, true);
+                ViewBindingsKt.setTextGravity(this.amountText, true);
         }
     }
 }

@@ -128,11 +128,11 @@ public class PackageCardBinding9 extends ItemBundleBinding {
         if ((dirtyFlagsLocal & 0x1L) == 0) {
         } else {
 
-            ViewBindingsKt.bindTextView(this.textBundleName,true);
-            ViewBindingsKt.bindTextView(this.textBundlePrice,true);
-            ViewBindingsKt.bindImageView(this.imageArrow,true);
-            ViewBindingsKt.bindTextView(this.titleText,true);
-            ViewBindingsKt.bindTextView(this.textBundleDesc,true);
+            ViewBindingsKt.setTextGravity(this.textBundleName,true);
+            ViewBindingsKt.setTextGravity(this.textBundlePrice,true);
+            ViewBindingsKt.setImageDirection(this.imageArrow,true);
+            ViewBindingsKt.setTextGravity(this.titleText,true);
+            ViewBindingsKt.setTextGravity(this.textBundleDesc,true);
         }
     }
 

@@ -28,13 +28,12 @@ import com.zalmevio.mobile.utils.ViewExtensionsKt;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import app.adapters.ViewBindingsKt;
-import app.databinding.callback.RefreshCallback;
 
 /**
  * Binds the package details screen to PackageViewModel LiveData and four included layouts. It also
  * acts as the swipe-refresh listener, so pulls arrive in onRefresh.
  */
-public class PackageDetailsBinding7 extends PackageFragmentBinding implements RefreshCallback.RefreshListener {
+public class PackageDetailsBinding7 extends PackageFragmentBinding implements com.zalmevio.mobile.generated.callback.OnRefreshListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -166,7 +165,7 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
         setRootTag(root);
         // Source id 1 is passed back to onRefresh, which ignores it because this is the only
         // refresh source.
-        refreshListener = new RefreshCallback(this, 1);
+        refreshListener = new com.zalmevio.mobile.generated.callback.OnRefreshListener(this, 1);
         // Requests the first full pass, which also installs the static listeners and flags.
         invalidateAll();
     }
@@ -482,10 +481,10 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
         }
         // Runs only on a full invalidate. These settings never depend on view model data.
         if ((dirtyFlags & 0x1000L) != 0L) {
-            ViewBindingsKt.setTextFlag(thirdText, true);
-            ViewBindingsKt.setTextFlag(seventhText, true);
+            ViewBindingsKt.setTextGravity(thirdText, true);
+            ViewBindingsKt.setTextGravity(seventhText, true);
             swipeRefreshLayout.setOnRefreshListener(refreshListener);
-            ViewBindingsKt.setTextFlag(sixteenthText, true);
+            ViewBindingsKt.setTextGravity(sixteenthText, true);
             // setRotationY is available only from API 11.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 rootLayout.setRotationY(ViewExtensionsKt.getRtlRotation());
@@ -728,7 +727,7 @@ public class PackageDetailsBinding7 extends PackageFragmentBinding implements Re
     }
 
     @Override
-    public final void onRefresh(int sourceId) {
+    public final void _internalCallbackOnRefresh(int sourceId) {
         PackageViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.reloadPackageDetails();

@@ -89,7 +89,7 @@ public class PackageItemBinding2 extends PackagesListBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            app.bindingadapters.TextViewBindingAdapter.setText(this.title, packagesModelType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, packagesModelType);
         }
     }
     // dirty flag

@@ -165,11 +165,11 @@ public class PackageItemBindingImpl extends PackagesBinding implements com.zalme
         if ((dirtyFlags & 5L) != 0) {
             // Pairing is by code, not by view name: contract→packageData, description→packageSms,
             // price→packageVoice, features→packageStatus, name→packageFooter.
-            app.adapters.TextViewBindingAdapter.setText(this.packageData, packagesUiModelDataLevelViewModelContract);
-            app.adapters.TextViewBindingAdapter.setText(this.packageSms, packagesUiModelDataLevelViewModelDescription);
-            app.adapters.TextViewBindingAdapter.setText(this.packageVoice, packagesUiModelDataLevelViewModelPrice);
-            app.adapters.TextViewBindingAdapter.setText(this.packageStatus, packagesUiModelDataLevelViewModelFeatures);
-            app.adapters.TextViewBindingAdapter.setText(this.packageFooter, packagesUiModelDataLevelViewModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.packageData, packagesUiModelDataLevelViewModelContract);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.packageSms, packagesUiModelDataLevelViewModelDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.packageVoice, packagesUiModelDataLevelViewModelPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.packageStatus, packagesUiModelDataLevelViewModelFeatures);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.packageFooter, packagesUiModelDataLevelViewModelName);
         }
     }
 }

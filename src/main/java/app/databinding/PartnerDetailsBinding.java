@@ -327,7 +327,7 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
     /**
      * Retry callback given to the error layout; invoke forwards to the view model's retry().
      */
-    public static class RefreshAction implements gi.a<kotlin.Unit>{
+    public static class RefreshAction implements kotlin.jvm.functions.Function0<kotlin.Unit>{
         private PartnersInformationViewModel value;
         @Override
         public kotlin.Unit invoke() {

@@ -253,7 +253,7 @@ public class PaymentOptionBinding extends RadioOptionBinding4 {
 
         if ((dirtyFlags & 0x28L) != 0) {
 
-            app.bindingadapters.TextViewBindingAdapter.setText(this.titleView, primaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, primaryText);
         }
         // When selected is true, thirdSection shows and the first two sections are hidden. False
         // or null does the reverse.
@@ -266,8 +266,8 @@ public class PaymentOptionBinding extends RadioOptionBinding4 {
         if ((dirtyFlags & 0x24L) != 0) {
 
             // Both labels show secondaryText.
-            app.bindingadapters.TextViewBindingAdapter.setText(this.firstLabel, secondaryText);
-            app.bindingadapters.TextViewBindingAdapter.setText(this.secondLabel, secondaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstLabel, secondaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondLabel, secondaryText);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -277,7 +277,7 @@ public class PaymentOptionBinding extends RadioOptionBinding4 {
         if ((dirtyFlags & 0x22L) != 0) {
 
             // description shows tertiaryText.
-            app.bindingadapters.TextViewBindingAdapter.setText(this.description, tertiaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, tertiaryText);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

@@ -18,7 +18,6 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.extensions.ViewExtensionsKt;
 
 import com.zalmevio.mobile.ApiError;
 import com.zalmevio.mobile.EcommercePackageBundlesInformation;
@@ -1161,15 +1160,15 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
         // Only invalidateAll sets 0x2000, so this RTL/LTR setup and the leave-queue listener run
         // once per full invalidation, not on view model updates.
         if ((0x2000L & dirtyFlags) != 0L) {
-            ViewExtensionsKt.rtlLtrImage(badgeImage, true);
-            ViewExtensionsKt.rtlLtrImage(arrowIcon, true);
-            ViewExtensionsKt.rtlLtrGravity(durationText, true);
-            ViewExtensionsKt.rtlLtrImage(infoIcon, true);
-            ViewExtensionsKt.rtlLtrGravity(bottomTitleText, true);
-            ViewExtensionsKt.rtlLtrGravity(validityText, true);
-            ViewExtensionsKt.rtlLtrImage(extraIcon, true);
-            ViewExtensionsKt.rtlLtrGravity(extraNameText, true);
-            ViewExtensionsKt.rtlLtrGravity(extraDetailText, true);
+            app.adapters.ViewBindingsKt.setImageDirection(badgeImage, true);
+            app.adapters.ViewBindingsKt.setImageDirection(arrowIcon, true);
+            app.adapters.ViewBindingsKt.setTextGravity(durationText, true);
+            app.adapters.ViewBindingsKt.setImageDirection(infoIcon, true);
+            app.adapters.ViewBindingsKt.setTextGravity(bottomTitleText, true);
+            app.adapters.ViewBindingsKt.setTextGravity(validityText, true);
+            app.adapters.ViewBindingsKt.setImageDirection(extraIcon, true);
+            app.adapters.ViewBindingsKt.setTextGravity(extraNameText, true);
+            app.adapters.ViewBindingsKt.setTextGravity(extraDetailText, true);
             // One listener instance is kept and reused across full rebinds.
             QueueBinding queuing = queuingBinding;
             PdpBroadbandPackagesBinding.ClickListener clickListener = this.clickListener;
@@ -1178,9 +1177,9 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
                 this.clickListener = clickListener;
             }
             queuing.setClickListener(clickListener);
-            ViewExtensionsKt.rtlLtrImage(summaryIcon, true);
-            ViewExtensionsKt.rtlLtrGravity(summaryTitle, true);
-            ViewExtensionsKt.rtlLtrImage(promoIcon, true);
+            app.adapters.ViewBindingsKt.setImageDirection(summaryIcon, true);
+            app.adapters.ViewBindingsKt.setTextGravity(summaryTitle, true);
+            app.adapters.ViewBindingsKt.setImageDirection(promoIcon, true);
         }
         if ((0x3008L & dirtyFlags) != 0L) {
                 // setBusy receives serviceAvailable, the same value that hides loadingContainer.

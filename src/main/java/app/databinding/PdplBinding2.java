@@ -318,7 +318,7 @@ public class PdplBinding2 extends PdplBinding {
         // typed.
         if ((dirtyFlags & 0x30L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputEditText, viewModelEmail);
-            EditTextKt.replaceTextWatcher(this.inputEditText, viewModelHelper);
+            EditTextKt.replaceSnapshotWatcher(this.inputEditText, viewModelHelper);
         }
         // The inverse listener and the switch direction are set only on a full rebind, not on each
         // change.

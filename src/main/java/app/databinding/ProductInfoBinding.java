@@ -123,15 +123,15 @@ public class ProductInfoBinding extends TextValuesBinding {
         }
         if ((dirtyFlags & 0x12L) != 0) {
             // title goes to nameText.
-            adapters.TextViewBindingAdapter.setText(this.nameText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, title);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             this.priceText.setVisibility(subtitleVisibility);
-            adapters.TextViewBindingAdapter.setText(this.colorText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.colorText, subtitle);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // value goes to sizeText.
-            adapters.TextViewBindingAdapter.setText(this.sizeText, value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sizeText, value);
         }
     }
     // dirty flag

@@ -151,7 +151,7 @@ public class RegistrationItemBinding extends GccItemBinding implements com.zalme
         // TextViewBindingAdapter.setText as is.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            adapter.TextViewBindingAdapter.setText(this.mTextView, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTextView, viewModelTitle);
         }
     }
 }

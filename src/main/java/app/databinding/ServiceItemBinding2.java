@@ -154,7 +154,7 @@ public class ServiceItemBinding2 extends DeviceItemBinding implements com.zalmev
             minimumPrice = DateFormats.formatPrice(minimumPrice);
         }
         if ((dirtyFlags & 5) != 0) {
-            ViewBindingsKt.setImageIcon(this.iconView, thumbnail);
+            ViewBindingsKt.loadThumbnail(this.iconView, thumbnail);
             // The item name goes to subtitleText, the minimum price to statusText, and the cached
             // price to dateText.
             TextViewBindingAdapter.setText(subtitleText, name);

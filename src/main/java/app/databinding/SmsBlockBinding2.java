@@ -294,7 +294,7 @@ public class SmsBlockBinding2 extends SmsBlockBinding  {
         if ((dirtyFlags & 0x30L) != 0) {
             // Runs only on 0x10 or 0x20, so the watcher is replaced when the view model changes,
             // not on every value update.
-            app.adapters.EditTextKt.replaceTextWatcher(this.phoneInput, viewModelGetRepository);
+            app.adapters.EditTextKt.replaceSnapshotWatcher(this.phoneInput, viewModelGetRepository);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             this.progressOverlay.setLoading(SafeUnboxVmLoading);

@@ -9,7 +9,7 @@ import com.zalmevio.mobile.BasicUsage;
 import com.zalmevio.mobile.R;
 
 import app.adapters.CircularProgressBarKt;
-import app.adapters.UsageBindingAdaptersKt;
+import app.adapters.UsageTextBinder;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class UsageCardBinding extends BasicUsageBinding {
@@ -219,8 +219,8 @@ public class UsageCardBinding extends BasicUsageBinding {
         // Runs on a basicUsage change or a full rebind. The Resources-formatted strings are
         // rebuilt each time.
         if ((dirtyFlags & 0x84L) != 0) {
-            UsageBindingAdaptersKt.setEligibleUsageText(this.usageLabel, eligibleUnits);
-            UsageBindingAdaptersKt.setRemainingUsageText(this.usageUnit, basicUsageRemainingUnits);
+            UsageTextBinder.setEligibleUsageText(this.usageLabel, eligibleUnits);
+            UsageTextBinder.setRemainingUsageText(this.usageUnit, basicUsageRemainingUnits);
             TextViewBindingAdapter.setText(this.percentText, androidPlurals3);
             this.percentText.setVisibility(androidIntCancelOtherPromotionsOpDescription);
             CircularProgressBarKt.setCircularProgress(this.progressBar, percentage);

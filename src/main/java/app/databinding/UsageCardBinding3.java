@@ -163,10 +163,10 @@ public class UsageCardBinding3 extends BasicUsageBinding3 {
             this.container.setVisibility(usageVisibility);
         }
         if (labelOneDirty != 0) {
-            adapters.TextViewBindingAdapter.setText(this.valueText, labelOne);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, labelOne);
         }
         if ((0x84L & dirtyFlags) != 0) {
-            adapters.TextViewBindingAdapter.setText(this.unitText, validUntilText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitText, validUntilText);
             this.unitText.setVisibility(validUntilVisibility);
         }
         if ((dirtyFlags & 0x81L) != 0) {

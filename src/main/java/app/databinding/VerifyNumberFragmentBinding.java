@@ -244,7 +244,7 @@ public class VerifyNumberFragmentBinding extends VerifyNumberBinding {
             this.progressOverlay.setLoading(progress);
         }
         if ((dirtyFlags & 0x18) != 0) {
-            EditTextKt.replaceTextWatcher(this.codeInput, textSnapshotWatcher);
+            EditTextKt.replaceSnapshotWatcher(this.codeInput, textSnapshotWatcher);
         }
 
         // Included bindings run after the setters above, so they apply those values in this same

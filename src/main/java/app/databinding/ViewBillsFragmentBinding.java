@@ -26,14 +26,13 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import app.adapters.ViewBindingsKt;
 import com.zalmevio.mobile.utils.ViewExtensionsKt;
 import kotlin.Unit;
-import l2.RefreshClickListener;
 
 /**
  * Binds the bills screen to a ViewBillsViewModel. Dirty bits 2 to 1024 map to local fields 1 to
  * 10, 4096 means the view model was replaced and 8192 means a full rebind. Higher bits are set
  * only inside executeBindings, to decide which values to read.
  */
-public class ViewBillsFragmentBinding extends BillsDetailsBinding implements RefreshClickListener.RefreshCallback {
+public class ViewBillsFragmentBinding extends BillsDetailsBinding implements com.zalmevio.mobile.generated.callback.OnRefreshListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(33);
     private static final SparseIntArray sViewsWithIds;
@@ -144,7 +143,7 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
 
         setRootTag(view);
         // Swipe-to-refresh reports source id 1 to onRefreshClick, which ignores it.
-        this.refreshListener = new RefreshClickListener(this, 1);
+        this.refreshListener = new com.zalmevio.mobile.generated.callback.OnRefreshListener(this, 1);
         // Schedules the first full bind, and also invalidates every included binding.
         invalidateAll();
     }
@@ -400,7 +399,7 @@ public class ViewBillsFragmentBinding extends BillsDetailsBinding implements Ref
     }
 
     @Override
-    public final void onRefreshClick(int sourceId) {
+    public final void _internalCallbackOnRefresh(int sourceId) {
         ViewBillsViewModel vModel = this.mViewModel;
         if (vModel != null)
             vModel.loadBills();

@@ -3,7 +3,7 @@ package com.bumptech.glide.load;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
-import rewind.FileDescriptorRewinder;
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -24,7 +24,7 @@ public final class a_2 {
      * Each parser gets a fresh stream over the rewound file descriptor, so every parser starts
      * reading at the beginning.
      */
-    public static int a(List<ImageHeaderParser> parsers, final FileDescriptorRewinder dataRewinder, final ArrayPool byteArrayPool) throws IOException {
+    public static int a(List<ImageHeaderParser> parsers, final ParcelFileDescriptorRewinder dataRewinder, final ArrayPool byteArrayPool) throws IOException {
         return c(parsers, new f_2() {
             @Override
             public int a(ImageHeaderParser parser) throws IOException {
@@ -106,7 +106,7 @@ public final class a_2 {
      * This works like the orientation variant: each parser reads a fresh stream over the rewound
      * descriptor.
      */
-    public static ImageHeaderParser.ImageType d(List<ImageHeaderParser> parsers, final FileDescriptorRewinder rewinder, final ArrayPool byteArrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType d(List<ImageHeaderParser> parsers, final ParcelFileDescriptorRewinder rewinder, final ArrayPool byteArrayPool) throws IOException {
         return g(parsers, new g_2() {
             @Override
             public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {

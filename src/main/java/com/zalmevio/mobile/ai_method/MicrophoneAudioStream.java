@@ -15,7 +15,7 @@ public class MicrophoneAudioStream extends PullAudioInputStreamCallback {
 
     private AudioRecord recorder;
     private final AudioStreamFormat format;
-    androidx.lifecycle.e0_2<Double> level = new androidx.lifecycle.e0_2<>(2.5);
+    androidx.lifecycle.MutableLiveData<Double> level = new androidx.lifecycle.MutableLiveData<>(2.5);
 
     public MicrophoneAudioStream() {
 
@@ -81,8 +81,8 @@ public class MicrophoneAudioStream extends PullAudioInputStreamCallback {
             double normalizedRMS = newval * 0.0044;
             rms = Math.log10(normalizedRMS);
 
-            level.l(rawRMS % 16);
-            Log.d("WAVE",  "run: "+String.valueOf(level.e()));
+            level.postValue(rawRMS % 16);
+            Log.d("WAVE",  "run: "+String.valueOf(level.getValue()));
             return (int) ret;
         } else {
             return 0;

@@ -446,21 +446,21 @@ public class ActivityChangeOwnerShipBindingImpl extends ActivityChangeOwnerShipB
         // they fire, so they need not be reattached when the view model changes.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.existingSelecterArrow, (boolean) true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.existingSelecterArrow, (boolean) true);
             // A null first argument adds no extra checked-change callback. Only the inverse
             // listener writes back.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView10, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView10androidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView11, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView11androidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView12, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView12androidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView13, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView13androidCheckedAttrChanged);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.ownerEmail, (boolean) true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.receiverContact, (boolean) true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.receiverEmail, (boolean) true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.receiverID, (boolean) true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.textViewLabelFace, (boolean) true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.textViewLabelGCC, (boolean) true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.textViewLabelID, (boolean) true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.textViewLabelPassport, (boolean) true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.ownerEmail, (boolean) true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.receiverContact, (boolean) true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.receiverEmail, (boolean) true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.receiverID, (boolean) true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.textViewLabelFace, (boolean) true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.textViewLabelGCC, (boolean) true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.textViewLabelID, (boolean) true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.textViewLabelPassport, (boolean) true);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

@@ -342,15 +342,15 @@ public class ActivityDetailedBillBindingImpl extends ActivityDetailedBillBinding
 
             // setRotationY exists only from API 11 onwards, which is why the call is guarded.
             if (getBuildSdkInt() >= 11) {
-                this.container.setRotationY(ViewExtensionsKt.getRotationY());
-                this.downloadPDF.setRotationY(ViewExtensionsKt.getRotationY());
-                this.headerTV.setRotationY(ViewExtensionsKt.getRotationY());
-                this.innerCL.setRotationY(ViewExtensionsKt.getRotationY());
-                this.boundView1.getRoot().setRotationY(ViewExtensionsKt.getRotationY());
-                this.number.setRotationY(ViewExtensionsKt.getRotationY());
-                this.sortbyLayout.setRotationY(ViewExtensionsKt.getRotationY());
+                this.container.setRotationY(ViewExtensionsKt.getRtlRotation());
+                this.downloadPDF.setRotationY(ViewExtensionsKt.getRtlRotation());
+                this.headerTV.setRotationY(ViewExtensionsKt.getRtlRotation());
+                this.innerCL.setRotationY(ViewExtensionsKt.getRtlRotation());
+                this.boundView1.getRoot().setRotationY(ViewExtensionsKt.getRtlRotation());
+                this.number.setRotationY(ViewExtensionsKt.getRtlRotation());
+                this.sortbyLayout.setRotationY(ViewExtensionsKt.getRtlRotation());
             }
-            BindingAdaptersKt.setSetupLTextPosition(this.number, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.number, true);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

@@ -520,7 +520,7 @@ public class ActivityDeviceOnNewlineNiceNumberBindingImpl extends ActivityDevice
 
             // This runs only on a full refresh: once after construction and again after each
             // invalidateAll.
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.textTerms, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.textTerms, true);
         }
         // Included bindings run after their variables are set above, so they apply this pass's
         // values straight away.

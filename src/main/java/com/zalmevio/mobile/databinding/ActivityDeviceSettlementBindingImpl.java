@@ -356,12 +356,12 @@ public class ActivityDeviceSettlementBindingImpl extends ActivityDeviceSettlemen
 
             // setRotationY exists from API 11 on.
             if (getBuildSdkInt() >= 11) {
-                this.extraAmountLabels.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRotationY());
-                this.outstandingLabel.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRotationY());
-                this.penaltyLabel.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRotationY());
+                this.extraAmountLabels.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRtlRotation());
+                this.outstandingLabel.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRtlRotation());
+                this.penaltyLabel.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRtlRotation());
             }
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.tooltipOutstanding, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.tooltipPenalty, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.tooltipOutstanding, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.tooltipPenalty, true);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

@@ -424,7 +424,7 @@ public class ActivityEligiblePackagesBindingImpl extends ActivityEligiblePackage
         }
         // This block uses a constant argument, so it runs only on a full invalidation.
         if ((dirtyFlags & 0x40L) != 0) {
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.CPIV, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.CPIV, true);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             this.apiErrorContainer.getRoot().setVisibility(viewModelNotLoadingViewVISIBLEViewINVISIBLE);

@@ -255,7 +255,7 @@ public class ActivityEsimEmailVerifiedBindingImpl extends ActivityEsimEmailVerif
     // Only invalidateAll sets 0x10, so textTerms is adjusted on the first pass and on full
     // invalidations.
     if ((dirtyFlags & 0x10L) != 0) {
-      com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.textTerms, true);
+      app.adapters.ViewBindingsKt.setTextGravity(this.textTerms, true);
     }
     // Runs the overlay's pending bindings on every pass.
     executeBindingsOn(include2);

@@ -272,8 +272,8 @@ public class ActivityGuestValidationBindingImpl extends ActivityGuestValidationB
         // These adapter calls take a constant, so they run only on a full refresh.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.ivArrowGCCCountry, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.ivArrowID, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.ivArrowGCCCountry, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.ivArrowID, true);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -410,15 +410,15 @@ public class ActivityInteractiveBillBindingImpl extends ActivityInteractiveBillB
             // setRotationY exists only from API 11.
             if (getBuildSdkInt() >= 11) {
 
-                this.billsContainer.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRotationY());
-                this.layoutErrorBills.getRoot().setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRotationY());
-                this.leftLegends.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRotationY());
-                this.mboundView1.getRoot().setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRotationY());
-                this.payBillsTV.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRotationY());
-                this.rightLegends.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRotationY());
-                this.threeButtonsLayout.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRotationY());
-                this.viewHistory.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRotationY());
-                this.viewPDF.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRotationY());
+                this.billsContainer.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRtlRotation());
+                this.layoutErrorBills.getRoot().setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRtlRotation());
+                this.leftLegends.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRtlRotation());
+                this.mboundView1.getRoot().setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRtlRotation());
+                this.payBillsTV.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRtlRotation());
+                this.rightLegends.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRtlRotation());
+                this.threeButtonsLayout.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRtlRotation());
+                this.viewHistory.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRtlRotation());
+                this.viewPDF.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRtlRotation());
             }
             this.swipeRefreshLayout.setOnRefreshListener(mCallback33);
         }

@@ -573,12 +573,12 @@ public class ActivityJawaherLoyaltyBindingImpl extends ActivityJawaherLoyaltyBin
         // after full invalidations, not on every LiveData change.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            BindingAdaptersKt.setSetupLImagePosition(this.cbArrow, true);
-            BindingAdaptersKt.setSetupLTextPosition(this.editTextFalconFlyer, true);
-            BindingAdaptersKt.setSetupLImagePosition(this.gaArrow, true);
-            BindingAdaptersKt.setSetupLImagePosition(this.ivArrowSelectNumber, true);
-            BindingAdaptersKt.setSetupLImagePosition(this.ptsLabel1231, true);
-            BindingAdaptersKt.setSetupLImagePosition(this.savurArrow, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.cbArrow, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.editTextFalconFlyer, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.gaArrow, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.ivArrowSelectNumber, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.ptsLabel1231, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.savurArrow, true);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

@@ -148,7 +148,7 @@ public class ActivityLoginEmailVerifiedBindingImpl extends ActivityLoginEmailVer
         // Runs only on the initial bind (0x2) because its argument is a constant, so later rebinds
         // skip it.
         if ((dirtyFlags & 0x2L) != 0) {
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.textTerms, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.textTerms, true);
         }
         // Runs the overlay's pending bindings on every pass, after this binding's own.
         executeBindingsOn(include2);

@@ -502,7 +502,7 @@ public class ActivityNewNiceNumbersBindingImpl extends ActivityNewNiceNumbersBin
                     }
                     // The progress value comes from the queue time string, not from position or
                     // length.
-                    queueProgress = StringExtensionsKt.toSafeInt(queueTime);
+                    queueProgress = com.zalmevio.mobile.utils.DateFormatsKt.parseIntOrZero(queueTime);
                 } else {
                     queueTime = null;
                     queueLength = null;
@@ -1006,7 +1006,7 @@ public class ActivityNewNiceNumbersBindingImpl extends ActivityNewNiceNumbersBin
             }
 
             this.queue.setCallAlert(callShowQueueLeaveAlertListener);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.textTerms, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.textTerms, true);
         }
         if ((dirtyFlags & 0x6091L) != 0) {
             this.scrollContainer.setVisibility(scrollVisibility);
@@ -1040,7 +1040,7 @@ public class ActivityNewNiceNumbersBindingImpl extends ActivityNewNiceNumbersBin
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
         @Override
         public void onClick(android.view.View arg0) {
-            com.zalmevio.mobile.utils.AccountHelperKt.callShowQueueLeaveAlert(arg0);
+            com.zalmevio.mobile.utils.ChatSupportHelperKt.onLeaveQueueClicked(arg0);
         }
     }
 }

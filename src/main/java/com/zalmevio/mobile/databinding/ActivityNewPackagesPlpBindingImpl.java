@@ -598,7 +598,7 @@ public class ActivityNewPackagesPlpBindingImpl extends ActivityNewPackagesPlpBin
                     queueTime = null;
                 }
                 // read StringExtensions.toSafeInt(viewModel.queueResponse.getValue().queueTime)
-                queueProgress = StringExtensionsKt.toSafeInt(queueTime);
+                queueProgress = com.zalmevio.mobile.utils.DateFormatsKt.parseIntOrZero(queueTime);
             } else {
                 queuePosition = null;
                 queueTime = null;
@@ -903,7 +903,7 @@ public class ActivityNewPackagesPlpBindingImpl extends ActivityNewPackagesPlpBin
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
         @Override
         public void onClick(android.view.View arg0) {
-            AccountHelperKt.callShowQueueLeaveAlert(arg0);
+            com.zalmevio.mobile.utils.ChatSupportHelperKt.onLeaveQueueClicked(arg0);
         }
     }
 }

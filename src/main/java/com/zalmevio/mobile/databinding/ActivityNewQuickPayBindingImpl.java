@@ -396,8 +396,8 @@ public class ActivityNewQuickPayBindingImpl extends ActivityNewQuickPayBinding {
         // arguments are constants.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.ivArrowSelectNumber, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTogglePosition(this.toggle, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.ivArrowSelectNumber, true);
+            app.adapters.ViewBindingsKt.setSwitchDirection(this.toggle, true);
         }
         // Included layouts bind last, after the setters above have queued their new values, so
         // those values apply in this same pass.

@@ -1673,8 +1673,8 @@ public class ActivityNewRoamingBindingImpl extends ActivityNewRoamingBinding  {
         if ((dirtyFlags & 0x200000L) != 0) {
             // This runs only when the full-invalidation bit is set, which means the first pass and
             // passes after invalidateAll, never on a single value change.
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.mboundView21, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.roamingSearch, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.mboundView21, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.roamingSearch, true);
         }
         if ((dirtyFlags & 0x300020L) != 0) {
             this.mboundView27.setErrorMessage(viewModelErrorValueMessage);

@@ -587,16 +587,16 @@ public class ActivityNiceNumbersBindingImpl extends ActivityNiceNumbersBinding i
         if ((dirtyFlags & 0x400L) != 0) {
 
                 this.buttonNext.setOnClickListener(mCallback3);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.checkoutArrow, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.editTextNumber, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setBackground(this.editTextNumber, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.firstBillArrow, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.firstBillTitle, true);
+                app.adapters.ViewBindingsKt.setImageDirection(this.checkoutArrow, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.editTextNumber, true);
+                app.adapters.ViewBindingsKt.setInputBorder(this.editTextNumber, true);
+                app.adapters.ViewBindingsKt.setImageDirection(this.firstBillArrow, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.firstBillTitle, true);
                 this.mboundView16.setRefreshFunction(mCallback1);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.monthlyArrow, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.monthlyPaymentTitle, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.paymentTitle, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.textTerms, true);
+                app.adapters.ViewBindingsKt.setImageDirection(this.monthlyArrow, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.monthlyPaymentTitle, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.paymentTitle, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.textTerms, true);
                 this.textViewBack.setOnClickListener(mCallback4);
                 this.textViewNext.setOnClickListener(mCallback5);
         }

@@ -706,33 +706,33 @@ public class ActivityOnePlanFiberDetailsBindingImpl extends ActivityOnePlanFiber
         // repeated on later data changes.
         if ((dirtyFlags & 0x400L) != 0) {
 
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.editTextArea, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.editTextBlock, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.editTextBuilding, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.editTextFlat, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.editTextRoad, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.existingSelecterArrow, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.fiberSelecterArrow, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.name1, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.name2, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.name3, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.name4, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.name5, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.name6, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.value1, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.value2, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.value3, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.value4, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.value5, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.value6, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.editTextArea, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.editTextBlock, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.editTextBuilding, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.editTextFlat, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.editTextRoad, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.existingSelecterArrow, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.fiberSelecterArrow, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.name1, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.name2, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.name3, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.name4, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.name5, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.name6, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.value1, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.value2, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.value3, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.value4, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.value5, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.value6, true);
         }
         // A null uiUpdater passes false for all four fields.
         if ((dirtyFlags & 0x440L) != 0) {
 
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setBackgroundCheckOut(this.editTextArea, uiUpdaterIsAreaValid);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setBackgroundCheckOut(this.editTextBlock, uiUpdaterIsBlockValid);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setBackgroundCheckOut(this.editTextBuilding, uiUpdaterIsBuildingValid);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setBackgroundCheckOut(this.editTextRoad, uiUpdaterIsRoadValid);
+            app.adapters.ViewBindingsKt.setCheckoutInputBorder(this.editTextArea, uiUpdaterIsAreaValid);
+            app.adapters.ViewBindingsKt.setCheckoutInputBorder(this.editTextBlock, uiUpdaterIsBlockValid);
+            app.adapters.ViewBindingsKt.setCheckoutInputBorder(this.editTextBuilding, uiUpdaterIsBuildingValid);
+            app.adapters.ViewBindingsKt.setCheckoutInputBorder(this.editTextRoad, uiUpdaterIsRoadValid);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 

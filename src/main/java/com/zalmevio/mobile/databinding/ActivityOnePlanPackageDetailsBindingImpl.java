@@ -706,37 +706,37 @@ public class ActivityOnePlanPackageDetailsBindingImpl extends ActivityOnePlanPac
         // invalidation and not on data changes.
         if ((dirtyFlags & 0x800L) != 0) {
 
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.fiberIcon, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.fiberLineArrow, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.fiberName1, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.fiberName2, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.fiberName3, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.fiberName4, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.fiberName5, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.fiberName6, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.fiberValue1, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.fiberValue2, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.fiberValue3, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.fiberValue4, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.fiberValue5, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.fiberValue6, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.mboundView18, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.mboundView3, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.mboundView34, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.mboundView4, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.mboundView5, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.name1, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.name2, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.name3, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.name4, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.name5, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.name6, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.value1, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.value2, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.value3, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.value4, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.value5, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.value6, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.fiberIcon, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.fiberLineArrow, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.fiberName1, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.fiberName2, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.fiberName3, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.fiberName4, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.fiberName5, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.fiberName6, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.fiberValue1, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.fiberValue2, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.fiberValue3, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.fiberValue4, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.fiberValue5, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.fiberValue6, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.mboundView18, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.mboundView3, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.mboundView34, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.mboundView4, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.mboundView5, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.name1, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.name2, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.name3, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.name4, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.name5, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.name6, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.value1, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.value2, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.value3, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.value4, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.value5, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.value6, true);
         }
         // The error include becomes INVISIBLE rather than GONE, so it keeps its place in the
         // layout when hidden.

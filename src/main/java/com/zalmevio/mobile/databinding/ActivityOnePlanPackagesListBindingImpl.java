@@ -123,14 +123,14 @@ public class ActivityOnePlanPackagesListBindingImpl extends ActivityOnePlanPacka
 
         if ((dirtyFlags & 0x1L) != 0) {
 
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.name1, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.name2, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.name3, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.name4, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.value1, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.value2, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.value3, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.value4, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.name1, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.name2, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.name3, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.name4, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.value1, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.value2, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.value3, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.value4, true);
         }
     }
     // dirty flag

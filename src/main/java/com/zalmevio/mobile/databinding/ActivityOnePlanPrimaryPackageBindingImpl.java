@@ -298,13 +298,13 @@ public class ActivityOnePlanPrimaryPackageBindingImpl extends ActivityOnePlanPri
         // This setup reads no variable, so it runs only on the first pass and after invalidateAll.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.existingSelecterArrow, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.number, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.packageFeaturesTV, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.paymentOptionsArrow, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.paymentOptionsTitle, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.simValue, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.telecomSelecterArrow, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.existingSelecterArrow, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.number, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.packageFeaturesTV, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.paymentOptionsArrow, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.paymentOptionsTitle, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.simValue, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.telecomSelecterArrow, true);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

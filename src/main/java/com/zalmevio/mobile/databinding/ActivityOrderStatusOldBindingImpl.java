@@ -351,8 +351,8 @@ public class ActivityOrderStatusOldBindingImpl extends ActivityOrderStatusOldBin
     // invalidateAll and never on model changes.
     if ((dirtyFlags & 0x20L) != 0) {
 
-        com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.editTextConfirmPassword, true);
-        com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.editTextPassword, true);
+        app.adapters.ViewBindingsKt.setTextGravity(this.editTextConfirmPassword, true);
+        app.adapters.ViewBindingsKt.setTextGravity(this.editTextPassword, true);
     }
     if ((dirtyFlags & 0x30L) != 0) {
 

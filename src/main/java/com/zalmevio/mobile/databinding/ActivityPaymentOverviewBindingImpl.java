@@ -384,9 +384,9 @@ public class ActivityPaymentOverviewBindingImpl extends ActivityPaymentOverviewB
                 // is replaced.
                 if ((dirtyFlags & 0x20L) != 0) {
 
-                    com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.amountArrow, true);
-                    com.zalmevio.mobile.common.bindingadapter.RecyclerViewBindingAdapterKt.setLayoutManager(this.phoneNumbersRecyclerview, this.recyclerviewDelimiter);
-                    com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTogglePosition(this.toggle, true);
+                    app.adapters.ViewBindingsKt.setImageDirection(this.amountArrow, true);
+                    com.zalmevio.mobile.common.bindingadapter.RecyclerViewBindingAdapterKt.hideDelimiterOnLastItem(this.phoneNumbersRecyclerview, this.recyclerviewDelimiter);
+                    app.adapters.ViewBindingsKt.setSwitchDirection(this.toggle, true);
                 }
                 // When maintenance is true, the maintenance panel is shown and the scroll view is
                 // GONE. Otherwise the reverse.

@@ -138,7 +138,7 @@ public class ActivityPaymentStatusBindingImpl extends ActivityPaymentStatusBindi
                 // Runs only after invalidateAll. The view model never sets this bit.
                 if ((dirtyFlags & 0x2L) != 0) {
 
-                    com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.arrowIV, true);
+                    app.adapters.ViewBindingsKt.setImageDirection(this.arrowIV, true);
                 }
     }
     // dirty flag

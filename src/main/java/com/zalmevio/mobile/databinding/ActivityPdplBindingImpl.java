@@ -342,9 +342,9 @@ public class ActivityPdplBindingImpl extends ActivityPdplBinding  {
             // Only an after-change callback is given. It routes typed text through
             // EmailandroidTextAttrChanged back to the view model.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.Email, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, EmailandroidTextAttrChanged);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTogglePosition(this.callToggle, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTogglePosition(this.emailToggle, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTogglePosition(this.smsToggle, true);
+            app.adapters.ViewBindingsKt.setSwitchDirection(this.callToggle, true);
+            app.adapters.ViewBindingsKt.setSwitchDirection(this.emailToggle, true);
+            app.adapters.ViewBindingsKt.setSwitchDirection(this.smsToggle, true);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

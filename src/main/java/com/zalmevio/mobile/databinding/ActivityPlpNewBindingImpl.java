@@ -532,7 +532,7 @@ public class ActivityPlpNewBindingImpl extends ActivityPlpNewBinding {
                         queueLength = viewModelQueueTempResponseGetValue.getQueueLength();
                     }
                     // read viewModel.queueTempResponse.getValue().getQueueTime().toSafeInt()
-                    queueProgress = com.zalmevio.mobile.utils.StringExtensionsKt.toSafeInt(queueTime);
+                    queueProgress = com.zalmevio.mobile.utils.DateFormatsKt.parseIntOrZero(queueTime);
                 }
             }
             if ((dirtyFlags & 0x6090L) != 0) {
@@ -891,7 +891,7 @@ public class ActivityPlpNewBindingImpl extends ActivityPlpNewBinding {
         @Override
         public void onClick(android.view.View arg0) {
              // Forwards the clicked view unchanged.
-             com.zalmevio.mobile.utils.AccountHelperKt.callShowQueueLeaveAlert(arg0);
+             com.zalmevio.mobile.utils.ChatSupportHelperKt.onLeaveQueueClicked(arg0);
         }
     }
     // dirty flag

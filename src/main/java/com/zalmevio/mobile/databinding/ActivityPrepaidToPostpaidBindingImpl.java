@@ -731,31 +731,31 @@ public class ActivityPrepaidToPostpaidBindingImpl extends ActivityPrepaidToPostp
         // inverse listeners are attached once, not on every change.
         if ((dirtyFlags & 0x200L) != 0) {
 
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.existingSelecterArrow, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.mboundView2, true);
+                app.adapters.ViewBindingsKt.setImageDirection(this.existingSelecterArrow, true);
+                app.adapters.ViewBindingsKt.setImageDirection(this.mboundView2, true);
                 androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView22, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView22androidCheckedAttrChanged);
                 androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView23, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView23androidCheckedAttrChanged);
                 androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView24, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView24androidCheckedAttrChanged);
                 androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView25, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView25androidCheckedAttrChanged);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.name1, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.name2, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.name3, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.name4, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.name5, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.name6, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.ownerContact, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.ownerEmail, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.packageSelecterArrow, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.textViewLabelFace, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.textViewLabelGCC, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.textViewLabelID, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.textViewLabelPassport, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.value1, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.value2, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.value3, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.value4, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.value5, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.value6, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.name1, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.name2, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.name3, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.name4, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.name5, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.name6, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.ownerContact, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.ownerEmail, true);
+                app.adapters.ViewBindingsKt.setImageDirection(this.packageSelecterArrow, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.textViewLabelFace, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.textViewLabelGCC, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.textViewLabelID, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.textViewLabelPassport, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.value1, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.value2, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.value3, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.value4, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.value5, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.value6, true);
         }
         // Mask 0x310 leaves out apiError because the overlay depends on the loading state alone.
         if ((dirtyFlags & 0x310L) != 0) {

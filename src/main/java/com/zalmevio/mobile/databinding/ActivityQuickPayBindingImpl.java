@@ -380,8 +380,8 @@ public class ActivityQuickPayBindingImpl extends ActivityQuickPayBinding {
         if ((dirtyFlags & 0x20L) != 0) {
 
             // Runs only on a full invalidation. Replacing the view model does not run it again.
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.ivArrowSelectNumber, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTogglePosition(this.toggle, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.ivArrowSelectNumber, true);
+            app.adapters.ViewBindingsKt.setSwitchDirection(this.toggle, true);
         }
         // The two visibilities are opposites: maintenance true shows the maintenance layout and
         // sets the scroll view to GONE.

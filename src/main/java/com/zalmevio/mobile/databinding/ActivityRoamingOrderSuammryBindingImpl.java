@@ -633,7 +633,7 @@ public class ActivityRoamingOrderSuammryBindingImpl extends ActivityRoamingOrder
             CompoundButtonBindingAdapter.setListeners(this.mboundView4, null, mboundView4androidCheckedAttrChanged);
             CompoundButtonBindingAdapter.setListeners(this.mboundView5, null, mboundView5androidCheckedAttrChanged);
             CompoundButtonBindingAdapter.setListeners(this.mboundView6, null, mboundView6androidCheckedAttrChanged);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTogglePosition(this.toggle, true);
+            app.adapters.ViewBindingsKt.setSwitchDirection(this.toggle, true);
         }
         // Included bindings run after this one, so they see the values set just above in the same
         // pass.

@@ -381,7 +381,7 @@ public class ActivityVerificationBindingArImpl extends ActivityVerificationBindi
 
             this.buttonResendCode.setOnClickListener(mCallback7);
             this.buttonSubmit.setOnClickListener(mCallback8);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.editTextVerificationCode, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.editTextVerificationCode, true);
         }
         // A change of buttonText (bit 0x40) updates the resend button text; null is passed through
         // as is.

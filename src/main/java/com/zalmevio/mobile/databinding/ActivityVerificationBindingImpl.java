@@ -380,7 +380,7 @@ public class ActivityVerificationBindingImpl extends ActivityVerificationBinding
         if ((dirtyFlags & 0x100L) != 0) {
                 this.buttonResendCode.setOnClickListener(mCallback1);
                 this.buttonSubmit.setOnClickListener(mCallback2);
-                BindingAdaptersKt.setSetupLTextPosition(this.editTextVerificationCode, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.editTextVerificationCode, true);
         }
         if ((dirtyFlags & 0x140L) != 0) {
                 TextViewBindingAdapter.setText(this.buttonResendCode, buttonText);

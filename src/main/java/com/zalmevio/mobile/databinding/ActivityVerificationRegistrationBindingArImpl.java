@@ -357,7 +357,7 @@ public class ActivityVerificationRegistrationBindingArImpl extends ActivityVerif
         if ((dirtyFlags & 0x100L) != 0) {
             this.buttonResendCode.setOnClickListener(mCallback5);
             this.buttonSubmit.setOnClickListener(mCallback6);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.editTextVerificationCode, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.editTextVerificationCode, true);
         }
         // buttonText is applied to the resend button; the submit button's text is not set here.
         if ((dirtyFlags & 0x140L) != 0) {

@@ -373,7 +373,7 @@ public class ActivityVerificationRegistrationBindingImpl extends ActivityVerific
 
             this.buttonResendCode.setOnClickListener(mCallback10);
             this.buttonSubmit.setOnClickListener(mCallback11);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.editTextVerificationCode, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.editTextVerificationCode, true);
         }
         if ((dirtyFlags & 0x104L) != 0) {
 

@@ -133,13 +133,13 @@ public class BillChargesCardBindingImpl extends BillChargesCardBinding {
         // Bit 0x1 comes only from invalidateAll, so these adapters run on the first bind and after
         // each full invalidation.
         if ((dirtyFlags & 0x1L) != 0) {
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.color, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.header, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.priceArrow, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.tooltip, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.color, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.header, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.priceArrow, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.tooltip, true);
             // setRotationY needs API 11; below that, the root keeps its default rotation.
             if (getBuildSdkInt() >= 11) {
-                this.mboundView0.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRotationY());
+                this.mboundView0.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRtlRotation());
             }
         }
         // The included layout binds after this layout's own views.

@@ -195,13 +195,13 @@ public class CardAutopayBillItemBindingImpl extends CardAutopayBillItemBinding {
         // per invalidateAll, not on every view model change.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.billDateHeader, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.description, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.dueDateHeader, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.header, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.labelDebit, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.priceKey, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.radioButtonIV, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.billDateHeader, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.description, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.dueDateHeader, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.header, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.labelDebit, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.priceKey, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.radioButtonIV, true);
         }
     }
     // dirty flag

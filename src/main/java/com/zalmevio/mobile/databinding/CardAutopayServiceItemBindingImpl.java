@@ -118,8 +118,8 @@ public class CardAutopayServiceItemBindingImpl extends CardAutopayServiceItemBin
         // settings.
         if ((dirtyFlags & 0x1L) != 0) {
 
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.header, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.layoutArrow, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.header, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.layoutArrow, true);
         }
     }
     // dirty flag

@@ -429,7 +429,7 @@ public class CartActivityBindingImpl extends CheckoutBinding  {
                     }
                     // The progress value is taken from the queue time string, not from position or
                     // length.
-                    queueProgress = StringExtensionsKt.toSafeInt(queueTime);
+                    queueProgress = com.zalmevio.mobile.utils.DateFormatsKt.parseIntOrZero(queueTime);
                 } else {
                     queuePosition = null;
                     queueTime = null;
@@ -793,12 +793,12 @@ public class CartActivityBindingImpl extends CheckoutBinding  {
         // applied once per full invalidation, not on each viewModel change. The listener needs no
         // viewModel.
         if ((dirtyFlags & 0x800L) != 0) {
-            BindingAdaptersKt.setSetupLImagePosition(this.checkoutArrow, true);
-            BindingAdaptersKt.setSetupLTextPosition(this.checkoutPaymentTitle, true);
-            BindingAdaptersKt.setSetupLImagePosition(this.firstPaymentArrow, true);
-            BindingAdaptersKt.setSetupLTextPosition(this.firstPaymentTitle, true);
-            BindingAdaptersKt.setSetupLImagePosition(this.monthlyArrow, true);
-            BindingAdaptersKt.setSetupLTextPosition(this.monthlyPaymentTitle, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.checkoutArrow, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.checkoutPaymentTitle, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.firstPaymentArrow, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.firstPaymentTitle, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.monthlyArrow, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.monthlyPaymentTitle, true);
             if (mViewModelCallAlertAndroidXDatabindingViewViewView == null) {
                 mViewModelCallAlertAndroidXDatabindingViewViewView = new OnClickListenerImpl();
             }
@@ -868,7 +868,7 @@ public class CartActivityBindingImpl extends CheckoutBinding  {
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
         @Override
         public void onClick(android.view.View arg0) {
-            com.zalmevio.mobile.utils.AccountHelperKt.callShowQueueLeaveAlert(arg0);
+            com.zalmevio.mobile.utils.ChatSupportHelperKt.onLeaveQueueClicked(arg0);
         }
     }
 }

@@ -807,10 +807,10 @@ public class FragmentBillsDetailsBindingImpl extends FragmentBillsDetailsBinding
 
             if (getBuildSdkInt() >= 11) {
                 // setRotationY needs API 11 or later.
-                this.container.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRotationY());
-                this.mboundView0.getRoot().setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRotationY());
+                this.container.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRtlRotation());
+                this.mboundView0.getRoot().setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRtlRotation());
             }
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.selectRB, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.selectRB, true);
             // The callback reports source id 1 to _internalCallbackOnRefresh. It is the only
             // refresh callback here.
             this.swipeRefreshLayout.setOnRefreshListener(

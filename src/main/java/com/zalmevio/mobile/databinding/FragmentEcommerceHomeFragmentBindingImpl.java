@@ -433,7 +433,7 @@ public class FragmentEcommerceHomeFragmentBindingImpl extends FragmentEcommerceH
         if ((dirtyFlags & 0x40L) != 0) {
             // setRotationY exists only from API 11.
             if(getBuildSdkInt()>=11) {
-                this.mboundView01.setRotationY(ViewExtensionsKt.getRotationY());
+                this.mboundView01.setRotationY(ViewExtensionsKt.getRtlRotation());
             }
         }
         // The transparent overlay is shown exactly when isLoading is true; a null value counts as

@@ -388,7 +388,7 @@ public class FragmentEcommerceHomeNewBindingImpl extends FragmentEcommerceHomeNe
                     }
                     // The queue time string also drives the progress bar value. A null time, which
                     // means no response, goes through toSafeInt as well.
-                    stringExtensionsToSafeInt = StringExtensionsKt.toSafeInt(viewModelQueueTempResponseQueueTime);
+                    stringExtensionsToSafeInt = com.zalmevio.mobile.utils.DateFormatsKt.parseIntOrZero(viewModelQueueTempResponseQueueTime);
                 } else {
                     viewModelQueueTempResponseQueuePosition = null;
                     viewModelQueueTempResponseQueueTime = null;
@@ -800,7 +800,7 @@ public class FragmentEcommerceHomeNewBindingImpl extends FragmentEcommerceHomeNe
             // setRotationY exists from API level 11, so older builds skip it. It is applied only
             // on a full invalidate (0x400), not on every data change.
             if (getBuildSdkInt() >= 11) {
-                this.mboundView0.setRotationY(ViewExtensionsKt.getRotationY());
+                this.mboundView0.setRotationY(ViewExtensionsKt.getRtlRotation());
             }
             // One listener instance is created lazily and kept for the life of this binding.
             if (mCallAlertAndroidViewViewOnClickListener == null) {
@@ -849,7 +849,7 @@ public class FragmentEcommerceHomeNewBindingImpl extends FragmentEcommerceHomeNe
         @Override
         public void onClick(android.view.View arg0) {
              // arg0 is the clicked view from the queuing layout.
-             com.zalmevio.mobile.utils.AccountHelperKt.callShowQueueLeaveAlert(arg0);
+             com.zalmevio.mobile.utils.ChatSupportHelperKt.onLeaveQueueClicked(arg0);
         }
     }
     public static class Function0Impl implements kotlin.jvm.functions.Function0<kotlin.Unit>{

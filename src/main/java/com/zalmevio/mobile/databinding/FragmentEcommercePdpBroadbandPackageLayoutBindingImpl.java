@@ -809,8 +809,8 @@ public class FragmentEcommercePdpBroadbandPackageLayoutBindingImpl extends Fragm
                         viewModelQueueResponseQueueLength = null;
                         viewModelQueueResponseQueueTime = null;
                     }
-                    // read com.zalmevio.mobile.utils.StringExtensionsKt.toSafeInt(viewModel.queueResponse.getValue().getQueueTime())
-                    viewModelQueueResponseQueueProgress = com.zalmevio.mobile.utils.StringExtensionsKt.toSafeInt(viewModelQueueResponseQueueTime);
+                    // read com.zalmevio.mobile.utils.DateFormatsKt.parseIntOrZero(viewModel.queueResponse.getValue().getQueueTime())
+                    viewModelQueueResponseQueueProgress = com.zalmevio.mobile.utils.DateFormatsKt.parseIntOrZero(viewModelQueueResponseQueueTime);
             }
             else {
                 viewModelQueueResponseQueuePosition = null;
@@ -1534,25 +1534,25 @@ public class FragmentEcommercePdpBroadbandPackageLayoutBindingImpl extends Fragm
         // Bit 0x20000 is set only by invalidateAll. These layout-position calls and the queue
         // leave listener therefore run once per full invalidation, not on each data change.
         if ((dirtyFlags & 0x20000L) != 0) {
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.checkoutArrow, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.editTextVoucher, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.editTextVoucherF, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.editTextVoucherS, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.firstBillArrow, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.firstBillTitle, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.monthlyArrow, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.monthlyPaymentTitle, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.packageFeaturesTV, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.paymentOptionsArrow, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.paymentOptionsTitle, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.paymentTitle, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.checkoutArrow, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.editTextVoucher, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.editTextVoucherF, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.editTextVoucherS, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.firstBillArrow, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.firstBillTitle, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.monthlyArrow, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.monthlyPaymentTitle, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.packageFeaturesTV, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.paymentOptionsArrow, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.paymentOptionsTitle, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.paymentTitle, true);
             // The leave-alert listener is created on first use and then reused from the field.
             this.queue.setCallAlert(((mAccountHelperKtCallShowQueueLeaveAlertAndroidViewViewOnClickListener == null) ? (mAccountHelperKtCallShowQueueLeaveAlertAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mAccountHelperKtCallShowQueueLeaveAlertAndroidViewViewOnClickListener));
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.redeemArrow, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.specificationsArrow, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.specificationsTitle, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.tooltip, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.voucherTitle, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.redeemArrow, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.specificationsArrow, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.specificationsTitle, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.tooltip, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.voucherTitle, true);
         }
         // The overlay setter is tied to the exact mask that computed showProgressOverlay, so an
         // unset default is never pushed.
@@ -1610,7 +1610,7 @@ public class FragmentEcommercePdpBroadbandPackageLayoutBindingImpl extends Fragm
         @Override
         public void onClick(android.view.View arg0) {
             // Every click delegates to the shared leave-queue alert with the clicked view.
-            com.zalmevio.mobile.utils.AccountHelperKt.callShowQueueLeaveAlert(arg0);
+            com.zalmevio.mobile.utils.ChatSupportHelperKt.onLeaveQueueClicked(arg0);
         }
     }
     public static class Function0Impl implements kotlin.jvm.functions.Function0<kotlin.Unit>{

@@ -669,7 +669,7 @@ public class FragmentEcommercePdpPackageLayoutBindingImpl extends FragmentEcomme
                         viewModelQueueTempResponseGetQueuePosition = viewModelQueueTempResponseGetValue.getQueuePosition();
                     }
                     // read StringExtensions.toSafeInt(viewModel.getQueueTempResponse().getValue().getQueueTime())
-                    viewModelQueueTempResponseQueueTimeToSafeInt = com.zalmevio.mobile.utils.StringExtensionsKt.toSafeInt(viewModelQueueTempResponseGetQueueTime);
+                    viewModelQueueTempResponseQueueTimeToSafeInt = com.zalmevio.mobile.utils.DateFormatsKt.parseIntOrZero(viewModelQueueTempResponseGetQueueTime);
                 }
             }
 
@@ -1286,28 +1286,28 @@ public class FragmentEcommercePdpPackageLayoutBindingImpl extends FragmentEcomme
         if ((dirtyFlags & 0x10000L) != 0) {
             // api target 1
 
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.checkoutArrow, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.checkoutArrow, true);
             // These adapters run only on a full invalidate (0x10000), because their argument is
             // the constant true.
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.editTextVoucher, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.editTextVoucherF, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.editTextVoucherS, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.firstBillArrow, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.firstBillTitle, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.monthlyArrow, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.monthlyPaymentTitle, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.packageFeaturesTV, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.paymentOptionsArrow, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.paymentOptionsTitle, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.paymentTitle, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.editTextVoucher, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.editTextVoucherF, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.editTextVoucherS, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.firstBillArrow, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.firstBillTitle, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.monthlyArrow, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.monthlyPaymentTitle, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.packageFeaturesTV, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.paymentOptionsArrow, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.paymentOptionsTitle, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.paymentTitle, true);
             // The queue include's alert callback is set once here. Its handler does not depend on
             // the view model.
             this.queue.setCallAlert(((callAlertListener == null) ? (callAlertListener = new OnClickListenerImpl()) : callAlertListener));
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.redeemArrow, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.specificationsArrow, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.specificationsTitle, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.tooltip, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.voucherTitle, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.redeemArrow, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.specificationsArrow, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.specificationsTitle, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.tooltip, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.voucherTitle, true);
         }
         // The overlay include receives the combined flag and applies it during its own
         // executeBindings.
@@ -1391,7 +1391,7 @@ public class FragmentEcommercePdpPackageLayoutBindingImpl extends FragmentEcomme
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
         @Override
         public void onClick(android.view.View arg0) {
-            com.zalmevio.mobile.utils.AccountHelperKt.callShowQueueLeaveAlert(arg0);
+            com.zalmevio.mobile.utils.ChatSupportHelperKt.onLeaveQueueClicked(arg0);
         }
     }
     /**

@@ -810,14 +810,14 @@ public class FragmentEnterprisePrepaidLandingBindingImpl extends FragmentEnterpr
         // the root rotation do not depend on any variable.
         if ((dirtyFlags & 0x800L) != 0) {
 
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.DMUArrow, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.MUSArrow, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.VMUArrow, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.DMUArrow, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.MUSArrow, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.VMUArrow, true);
             this.swipeRefreshLayout.setOnRefreshListener(mCallback3);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.textItemDetailRoaming, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.textItemDetailRoaming, true);
             // setRotationY exists from API level 11 on.
             if (getBuildSdkInt() >= 11) {
-                this.mboundView01.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRotationY());
+                this.mboundView01.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRtlRotation());
             }
         }
         // Roaming hides the bill block; false or null shows it.

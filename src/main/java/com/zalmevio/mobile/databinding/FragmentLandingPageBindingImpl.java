@@ -345,7 +345,7 @@ public class FragmentLandingPageBindingImpl extends FragmentLandingPageBinding {
 
             // The rotation is applied only on a full invalidate, never on partial updates.
             if(getBuildSdkInt() >= 11) {
-                this.mboundView01.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRotationY());
+                this.mboundView01.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRtlRotation());
             }
         }
         // Included bindings run last so they see the values set above in the same pass.

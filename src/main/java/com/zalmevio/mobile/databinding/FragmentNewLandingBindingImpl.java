@@ -657,16 +657,16 @@ public class FragmentNewLandingBindingImpl extends FragmentNewLandingBinding imp
         // Runs only on a full rebind, because these settings depend on no variable.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            BindingAdaptersKt.setSetupLImagePosition(this.DMUArrow, true);
-            BindingAdaptersKt.setSetupLImagePosition(this.MUSArrow, true);
-            BindingAdaptersKt.setSetupLImagePosition(this.VMUArrow, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.DMUArrow, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.MUSArrow, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.VMUArrow, true);
             // The listener is the single callback created in the constructor and routes to
             // _internalCallbackOnRefresh.
             this.swipeRefreshLayout.setOnRefreshListener(mCallback9);
             // setRotationY needs API level 11; older builds skip both rotations.
             if (getBuildSdkInt() >= 11) {
-                this.alDanaCardImg.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRotationY());
-                this.mboundView2.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRotationY());
+                this.alDanaCardImg.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRtlRotation());
+                this.mboundView2.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRtlRotation());
             }
         }
         if ((dirtyFlags & 0x180L) != 0) {

@@ -986,7 +986,7 @@ public class FragmentOrderSummaryBindingImpl extends FragmentOrderSummaryBinding
                         queueLength = null;
                         queuePosition = null;
                     }
-                    queueProgress = StringExtensionsKt.toSafeInt(queueTime);
+                    queueProgress = com.zalmevio.mobile.utils.DateFormatsKt.parseIntOrZero(queueTime);
                 } else {
                     queueTime = null;
                     queueLength = null;
@@ -1778,9 +1778,9 @@ public class FragmentOrderSummaryBindingImpl extends FragmentOrderSummaryBinding
         // on data: the attribute setup, the inverse listeners and the queue leave callback are
         // installed once and stay in place.
         if ((dirtyFlags & 0x80000L) != 0) {
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.iconOfDateAndTimeSlot, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.ivArrow, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.ivArrowDelivery, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.iconOfDateAndTimeSlot, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.ivArrow, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.ivArrowDelivery, true);
             // The inverse listener pushes user changes back into the LiveData. No plain change
             // listener is installed alongside it.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView10, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView10androidCheckedAttrChanged);
@@ -1794,7 +1794,7 @@ public class FragmentOrderSummaryBindingImpl extends FragmentOrderSummaryBinding
                         mAccountHelperKtCallShowQueueLeaveAlertAndroidViewViewOnClickListener = new OnClickListenerImpl();
                     }
                 this.queue.setCallAlert(mAccountHelperKtCallShowQueueLeaveAlertAndroidViewViewOnClickListener);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTogglePosition(this.toggle, true);
+            app.adapters.ViewBindingsKt.setSwitchDirection(this.toggle, true);
         }
         // 0xc8001 covers isLoading and apiError, the only inputs of the error layout's visibility.
         if ((dirtyFlags & 0xc8001L) != 0L) {
@@ -1873,7 +1873,7 @@ public class FragmentOrderSummaryBindingImpl extends FragmentOrderSummaryBinding
          * clicked view.
          */
         public void onClick(android.view.View arg0) {
-            com.zalmevio.mobile.utils.AccountHelperKt.callShowQueueLeaveAlert(arg0);
+            com.zalmevio.mobile.utils.ChatSupportHelperKt.onLeaveQueueClicked(arg0);
         }
     }
     /**

@@ -553,7 +553,7 @@ public class FragmentPaymentOverviewBindingArImpl extends FragmentPaymentOvervie
         // full rebinds.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            com.zalmevio.mobile.common.bindingadapter.RecyclerViewBindingAdapterKt.setLayoutManager(this.phoneNumbersRecyclerview, this.recyclerviewDelimiter);
+            com.zalmevio.mobile.common.bindingadapter.RecyclerViewBindingAdapterKt.hideDelimiterOnLastItem(this.phoneNumbersRecyclerview, this.recyclerviewDelimiter);
             // Hooks the inverse listener to text changes. This is what makes typed text flow back
             // into singlePaymentAmount.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.singlePaymentAmount, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, singlePaymentAmountandroidTextAttrChanged);

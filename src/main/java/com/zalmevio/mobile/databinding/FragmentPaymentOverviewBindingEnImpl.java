@@ -542,7 +542,7 @@ public class FragmentPaymentOverviewBindingEnImpl extends FragmentPaymentOvervie
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
-            com.zalmevio.mobile.common.bindingadapter.RecyclerViewBindingAdapterKt.setLayoutManager(this.phoneNumbersRecyclerview, this.recyclerviewDelimiter);
+            com.zalmevio.mobile.common.bindingadapter.RecyclerViewBindingAdapterKt.hideDelimiterOnLastItem(this.phoneNumbersRecyclerview, this.recyclerviewDelimiter);
             // Attaches the inverse listener as the after-change hook. Only a full rebind does
             // this, so it is installed once rather than on every pass.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.singlePaymentAmount, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, singlePaymentAmountandroidTextAttrChanged);

@@ -527,7 +527,7 @@ public class FragmentPaymentOverviewBindingImpl extends FragmentPaymentOverviewB
         // text watcher is what fires the inverse listener.
         if ((dirtyFlags & 0x100L) != 0) {
 
-                com.zalmevio.mobile.common.bindingadapter.RecyclerViewBindingAdapterKt.setLayoutManager(this.phoneNumbersRecyclerview, this.recyclerviewDelimiter);
+                com.zalmevio.mobile.common.bindingadapter.RecyclerViewBindingAdapterKt.hideDelimiterOnLastItem(this.phoneNumbersRecyclerview, this.recyclerviewDelimiter);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.singlePaymentAmount, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, singlePaymentAmountTextAttrChanged);
         }
         if ((dirtyFlags & 0x182L) != 0) {

@@ -798,11 +798,11 @@ public class FragmentPrepaidLandingBindingImpl extends FragmentPrepaidLandingBin
         if ((dirtyFlags & 0x2000L) != 0) {
             // api target 11
             if (getBuildSdkInt() >= 11) {
-                this.mboundView0.setRotationY(ViewExtensionsKt.getRotationY());
+                this.mboundView0.setRotationY(ViewExtensionsKt.getRtlRotation());
             }
             this.swipeRefreshLayout.setOnRefreshListener(mCallback13);
-            BindingAdaptersKt.setSetupLTextPosition(this.textItemDetail, true);
-            BindingAdaptersKt.setSetupLTextPosition(this.textItemDetailRoaming, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.textItemDetail, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.textItemDetailRoaming, true);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
             this.mboundView6.setVisibility(viewModelPrepaidDetailsJavaLangObjectNullViewVISIBLEViewGONE);

@@ -160,8 +160,8 @@ public class FragmentQueuingBindingImpl extends FragmentQueuingBinding {
         // the two layouts until invalidateAll runs again.
         if ((dirtyFlags & 0x20L) != 0) {
 
-                // read StringExtensionsKt.isEnglish()
-                stringExtensionsKtIsEnglish = com.zalmevio.mobile.utils.StringExtensionsKt.isEnglish();
+                // read com.zalmevio.mobile.utils.DateFormatsKt.isEnglishLanguage()
+                stringExtensionsKtIsEnglish = com.zalmevio.mobile.utils.DateFormatsKt.isEnglishLanguage();
         if((dirtyFlags & 0x20L) != 0) {
             if(stringExtensionsKtIsEnglish) {
                     dirtyFlags |= 0x80L;
@@ -170,7 +170,7 @@ public class FragmentQueuingBindingImpl extends FragmentQueuingBinding {
                     dirtyFlags |= 0x40L;
             }
         }
-            // read !StringExtensionsKt.isEnglish()
+            // read !com.zalmevio.mobile.utils.DateFormatsKt.isEnglishLanguage()
             notEnglish = !stringExtensionsKtIsEnglish;
         if((dirtyFlags & 0x20L) != 0) {
             if(notEnglish) {
@@ -180,9 +180,9 @@ public class FragmentQueuingBindingImpl extends FragmentQueuingBinding {
                     dirtyFlags |= 0x100L;
             }
         }
-            // read StringExtensionsKt.isEnglish() ? View.VISIBLE : View.GONE
+            // read com.zalmevio.mobile.utils.DateFormatsKt.isEnglishLanguage() ? View.VISIBLE : View.GONE
             englishVisibility = stringExtensionsKtIsEnglish ? android.view.View.VISIBLE : android.view.View.GONE;
-            // read !StringExtensionsKt.isEnglish() ? View.VISIBLE : View.GONE
+            // read !com.zalmevio.mobile.utils.DateFormatsKt.isEnglishLanguage() ? View.VISIBLE : View.GONE
             notEnglishVisibility = notEnglish ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         // 0x22 covers both a new listener (0x2) and a full rebind (0x20).

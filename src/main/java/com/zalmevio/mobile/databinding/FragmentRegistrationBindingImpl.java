@@ -535,13 +535,13 @@ public class FragmentRegistrationBindingImpl extends FragmentRegistrationBinding
             this.editTextContactEmail.setTextColor(editTextContactEmailTextColor);
             // The custom adapter takes the validity flag, so the field background follows the same
             // state as its text color.
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setBackground(this.editTextContactEmail, dataValidEmail);
+            app.adapters.ViewBindingsKt.setInputBorder(this.editTextContactEmail, dataValidEmail);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextContactNumber, dataContactNumber);
             this.editTextContactNumber.setTextColor(dataContactNumberTextColor);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setBackground(this.editTextContactNumber, dataValidContactNumber);
+            app.adapters.ViewBindingsKt.setInputBorder(this.editTextContactNumber, dataValidContactNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextIDNumber, dataId);
             this.editTextIDNumber.setTextColor(editTextIDNumberTextColor);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setBackground(this.editTextIDNumber, dataValidId);
+            app.adapters.ViewBindingsKt.setInputBorder(this.editTextIDNumber, dataValidId);
             this.editTextPassword.setTextColor(editTextPasswordTextColor);
             this.recyclerViewGCC.setVisibility(recyclerViewGCCVisibility);
             this.recyclerViewID.setVisibility(recyclerViewIDVisibility);
@@ -566,15 +566,15 @@ public class FragmentRegistrationBindingImpl extends FragmentRegistrationBinding
             // Listeners are set once and stay attached; changing eventHandler needs no rebind
             // because the callback reads it when clicked.
             this.buttonNext.setOnClickListener(mCallback8);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.editTextConfirmPassword, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setBackground(this.editTextConfirmPassword, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.editTextContactEmail, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.editTextContactNumber, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.editTextIDNumber, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.editTextPassword, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setBackground(this.editTextPassword, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.ivArrow, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.ivArrowID, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.editTextConfirmPassword, true);
+            app.adapters.ViewBindingsKt.setInputBorder(this.editTextConfirmPassword, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.editTextContactEmail, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.editTextContactNumber, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.editTextIDNumber, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.editTextPassword, true);
+            app.adapters.ViewBindingsKt.setInputBorder(this.editTextPassword, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.ivArrow, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.ivArrowID, true);
             this.spinnerGCC.setOnClickListener(mCallback10);
             this.spinnerSelectType.setOnClickListener(mCallback9);
         }

@@ -670,13 +670,13 @@ public class FragmentRetryOrderSummaryBindingImpl extends FragmentRetryOrderSumm
         // These steps run only on a full rebind. Inverse listeners are attached once and keep
         // reading mViewModel at click time.
         if ((dirtyFlags & 0x1000L) != 0) {
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.ivArrowDelivery, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.ivArrowDelivery, true);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView10, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView10androidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView5, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView5androidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView7, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView7androidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView8, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView8androidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView9, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView9androidCheckedAttrChanged);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTogglePosition(this.toggle, true);
+            app.adapters.ViewBindingsKt.setSwitchDirection(this.toggle, true);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
             this.mboundView0.setIsVisible(viewModelMaintenanceGetValue);

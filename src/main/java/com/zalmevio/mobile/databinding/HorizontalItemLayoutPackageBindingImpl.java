@@ -129,18 +129,18 @@ public class HorizontalItemLayoutPackageBindingImpl extends HorizontalItemLayout
         }
         // The adapters run only after invalidateAll, so once per invalidation.
         if ((dirtyFlags & 0x1L) != 0) {
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.name1, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.name2, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.name3, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.name4, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.name5, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.name6, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.value1, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.value2, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.value3, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.value4, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.value5, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.value6, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.name1, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.name2, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.name3, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.name4, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.name5, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.name6, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.value1, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.value2, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.value3, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.value4, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.value5, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.value6, true);
         }
     }
     /**

@@ -84,7 +84,7 @@ public class InteractiveBillCardDetailsBindingImpl extends InteractiveBillCardDe
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.number, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.number, true);
         }
     }
     /**

@@ -167,16 +167,16 @@ public class ItemLayoutDevicesNewBindingImpl extends ItemLayoutDevicesNewBinding
                     itemMinimumPrice = item.getMinimumPrice();
                 }
 
-                // read StringExtensionsKt.getPrice(item.cachePrice)
-                itemCachePriceCashPriceStrItemMinimumPriceStrItemItemMinPrice = StringExtensionsKt.getPrice(itemCachePrice);
-                // read StringExtensionsKt.getPrice(item.minimumPrice)
-                itemMinimumPriceStrItemItemMinPrice = StringExtensionsKt.getPrice(itemMinimumPrice);
+                // read com.zalmevio.mobile.utils.DateFormatsKt.formatPrice(item.cachePrice)
+                itemCachePriceCashPriceStrItemMinimumPriceStrItemItemMinPrice = com.zalmevio.mobile.utils.DateFormatsKt.formatPrice(itemCachePrice);
+                // read com.zalmevio.mobile.utils.DateFormatsKt.formatPrice(item.minimumPrice)
+                itemMinimumPriceStrItemItemMinPrice = com.zalmevio.mobile.utils.DateFormatsKt.formatPrice(itemMinimumPrice);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             // These run under the same mask as the reads, so a null item passes null to every
             // adapter here.
-            BindingAdaptersKt.setImageFromUrl(this.imageViewMobile, itemThumbnail);
+            app.adapters.ViewBindingsKt.loadThumbnail(this.imageViewMobile, itemThumbnail);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewName, itemName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewPrice, itemMinimumPriceStrItemItemMinPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewPriceCash, itemCachePriceCashPriceStrItemMinimumPriceStrItemItemMinPrice);

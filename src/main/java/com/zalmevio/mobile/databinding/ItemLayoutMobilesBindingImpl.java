@@ -158,12 +158,12 @@ public class ItemLayoutMobilesBindingImpl extends ItemLayoutMobilesBinding imple
 
 
                 // getPrice runs even when item is null, and then receives null.
-                priceStringCash = com.zalmevio.mobile.utils.StringExtensionsKt.getPrice(itemGetPriceItemCachePrice);
-                priceStringMobile = com.zalmevio.mobile.utils.StringExtensionsKt.getPrice(itemGetMinimumPriceItemMinimumPrice);
+                priceStringCash = com.zalmevio.mobile.utils.DateFormatsKt.formatPrice(itemGetPriceItemCachePrice);
+                priceStringMobile = com.zalmevio.mobile.utils.DateFormatsKt.formatPrice(itemGetMinimumPriceItemMinimumPrice);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setImageFromUrl(this.imageViewMobile, itemThumbnail);
+            app.adapters.ViewBindingsKt.loadThumbnail(this.imageViewMobile, itemThumbnail);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewName, itemGetName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewPrice, priceStringMobile);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewPriceCash, priceStringCash);

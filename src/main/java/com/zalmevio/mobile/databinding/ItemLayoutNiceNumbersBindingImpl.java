@@ -169,10 +169,10 @@ public class ItemLayoutNiceNumbersBindingImpl extends ItemLayoutNiceNumbersBindi
             // vector drawables load on older platform versions.
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.textViewItem, textViewItemAndroidDrawableIcCheckedRedTextViewItemAndroidDrawableIcUnchecked);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewItem, itemNumber);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetPrice(this.textViewNow, itemNowValue);
+            app.adapters.ViewBindingsKt.setAddonPriceOrFree(this.textViewNow, itemNowValue);
             // The struck-through price also receives the now value. Both values change only when
             // item changes.
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setStrikePrice(this.textViewWas, itemWasValue, itemNowValue);
+            app.adapters.ViewBindingsKt.setStrikethroughPrice(this.textViewWas, itemWasValue, itemNowValue);
         }
     }
     /**

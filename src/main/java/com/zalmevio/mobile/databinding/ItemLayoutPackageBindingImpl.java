@@ -154,21 +154,21 @@ public class ItemLayoutPackageBindingImpl extends ItemLayoutPackageBinding  {
         if ((dirtyFlags & 0x1L) != 0) {
                 // Only the fifteen tagged views get this setup. The views found by id are left
                 // untouched.
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.ivArrow, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.name1, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.name2, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.name3, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.name4, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.name5, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.name6, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.packageName, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.packageTitle, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.value1, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.value2, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.value3, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.value4, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.value5, true);
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.value6, true);
+                app.adapters.ViewBindingsKt.setImageDirection(this.ivArrow, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.name1, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.name2, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.name3, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.name4, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.name5, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.name6, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.packageName, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.packageTitle, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.value1, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.value2, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.value3, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.value4, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.value5, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.value6, true);
         }
     }
     // dirty flag

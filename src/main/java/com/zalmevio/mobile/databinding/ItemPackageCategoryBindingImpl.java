@@ -141,7 +141,7 @@ public class ItemPackageCategoryBindingImpl extends ItemPackageCategoryBinding i
 
             // Background selection goes through the app's own adapter, which takes the selected
             // flag.
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setBackground(this.rootPackageLayout, dataIsSelectedBoolean1);
+            app.adapters.ViewBindingsKt.setLayoutBorder(this.rootPackageLayout, dataIsSelectedBoolean1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPackageCategory, dataTypeJavaLangObjectNull);
             this.tvPackageCategory.setTextColor(dataIsSelectedGetColorFromResourcetvPackageCategoryR_colo);
         }

@@ -120,11 +120,11 @@ public class ItemSimOptionBindingImpl extends ItemSimOptionBinding {
 
             // Every view gets the same argument, true. Adding a sixth view needs both a call here
             // and a cleared tag in the constructor.
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.notSupportMessage, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.supportMessage, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.tvBoltonMessage, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.tvBoltonNameE, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.tvBoltonNameU, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.notSupportMessage, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.supportMessage, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.tvBoltonMessage, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.tvBoltonNameE, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.tvBoltonNameU, true);
         }
     }
     /* flag mapping

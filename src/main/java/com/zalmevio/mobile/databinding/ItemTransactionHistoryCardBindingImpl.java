@@ -142,7 +142,7 @@ public class ItemTransactionHistoryCardBindingImpl extends ItemTransactionHistor
         if ((dirtyFlags & 0x1L) != 0) {
                 // Runs once per full invalidate with a constant true. No variable can retrigger
                 // it.
-                com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.textSubtitle, true);
+                app.adapters.ViewBindingsKt.setTextGravity(this.textSubtitle, true);
         }
     }
     // dirty flag

@@ -134,7 +134,7 @@ public class LayoutAddressListItemBindingImpl extends LayoutAddressListItemBindi
 
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView0.setOnClickListener(mCallback19);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.textViewAddress, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.textViewAddress, true);
         }
         // 0xa = 0x8 | 0x2, so the text is set on a full invalidate or when the address changes.
         if ((dirtyFlags & 0xaL) != 0) {

@@ -97,16 +97,16 @@ public class LayoutBillsSortBindingImpl extends LayoutBillsSortBinding {
     // Each option gets setSetupLTextPosition(view, true) with a constant argument. It therefore
     // runs only after invalidateAll, which normally means once after construction.
     if ((dirtyFlags & 0x1L) != 0) {
-        com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.chargeAsc, true);
-        com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.chargeDesc, true);
-        com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.dateAsc, true);
-        com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.dateDesc, true);
-        com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.durationAsc, true);
-        com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.durationDesc, true);
-        com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.nameAsc, true);
-        com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.nameDesc, true);
-        com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.numberAsc, true);
-        com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.numberDesc, true);
+        app.adapters.ViewBindingsKt.setTextGravity(this.chargeAsc, true);
+        app.adapters.ViewBindingsKt.setTextGravity(this.chargeDesc, true);
+        app.adapters.ViewBindingsKt.setTextGravity(this.dateAsc, true);
+        app.adapters.ViewBindingsKt.setTextGravity(this.dateDesc, true);
+        app.adapters.ViewBindingsKt.setTextGravity(this.durationAsc, true);
+        app.adapters.ViewBindingsKt.setTextGravity(this.durationDesc, true);
+        app.adapters.ViewBindingsKt.setTextGravity(this.nameAsc, true);
+        app.adapters.ViewBindingsKt.setTextGravity(this.nameDesc, true);
+        app.adapters.ViewBindingsKt.setTextGravity(this.numberAsc, true);
+        app.adapters.ViewBindingsKt.setTextGravity(this.numberDesc, true);
     }
   }
 

@@ -203,21 +203,21 @@ public class LayoutEcommerceAddressValidationBindingImpl extends LayoutEcommerce
 
             this.containerAddAddress.setOnClickListener(mCallback25);
             this.containerSelectAddress.setOnClickListener(mCallback24);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.editTextArea, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.editTextBlock, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.editTextBuilding, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.editTextFlat, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.editTextRoad, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLImagePosition(this.ivArrow, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.labelAddAddress, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.editTextArea, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.editTextBlock, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.editTextBuilding, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.editTextFlat, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.editTextRoad, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.ivArrow, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.labelAddAddress, true);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
             // editTextFlat has no validity flag and is not passed here.
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setBackgroundCheckOut(this.editTextArea, areaValid);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setBackgroundCheckOut(this.editTextBlock, blockValid);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setBackgroundCheckOut(this.editTextBuilding, buildingValid);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setBackgroundCheckOut(this.editTextRoad, roadValid);
+            app.adapters.ViewBindingsKt.setCheckoutInputBorder(this.editTextArea, areaValid);
+            app.adapters.ViewBindingsKt.setCheckoutInputBorder(this.editTextBlock, blockValid);
+            app.adapters.ViewBindingsKt.setCheckoutInputBorder(this.editTextBuilding, buildingValid);
+            app.adapters.ViewBindingsKt.setCheckoutInputBorder(this.editTextRoad, roadValid);
         }
     }
     // callback impls

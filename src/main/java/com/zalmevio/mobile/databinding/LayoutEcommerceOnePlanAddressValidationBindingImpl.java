@@ -184,19 +184,19 @@ public class LayoutEcommerceOnePlanAddressValidationBindingImpl extends LayoutEc
         // Runs only when the binding is fully invalidated, not on uiUpdater changes. The flat
         // field gets this setup but no validity background.
         if ((dirtyFlags & 0x8L) != 0) {
-            BindingAdaptersKt.setSetupLTextPosition(this.editTextArea, true);
-            BindingAdaptersKt.setSetupLTextPosition(this.editTextBlock, true);
-            BindingAdaptersKt.setSetupLTextPosition(this.editTextBuilding, true);
-            BindingAdaptersKt.setSetupLTextPosition(this.editTextFlat, true);
-            BindingAdaptersKt.setSetupLTextPosition(this.editTextRoad, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.editTextArea, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.editTextBlock, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.editTextBuilding, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.editTextFlat, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.editTextRoad, true);
         }
         // Each field's background follows its own validity flag. The flat field is not updated
         // here.
         if ((dirtyFlags & 0x9L) != 0) {
-            BindingAdaptersKt.setBackgroundCheckOut(this.editTextArea, uiUpdaterAreaValid);
-            BindingAdaptersKt.setBackgroundCheckOut(this.editTextBlock, uiUpdaterBlockValid);
-            BindingAdaptersKt.setBackgroundCheckOut(this.editTextBuilding, uiUpdaterBuildingValid);
-            BindingAdaptersKt.setBackgroundCheckOut(this.editTextRoad, uiUpdaterRoadValid);
+            app.adapters.ViewBindingsKt.setCheckoutInputBorder(this.editTextArea, uiUpdaterAreaValid);
+            app.adapters.ViewBindingsKt.setCheckoutInputBorder(this.editTextBlock, uiUpdaterBlockValid);
+            app.adapters.ViewBindingsKt.setCheckoutInputBorder(this.editTextBuilding, uiUpdaterBuildingValid);
+            app.adapters.ViewBindingsKt.setCheckoutInputBorder(this.editTextRoad, uiUpdaterRoadValid);
         }
     }
     // dirty flag

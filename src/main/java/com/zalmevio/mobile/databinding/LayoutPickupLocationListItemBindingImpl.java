@@ -136,7 +136,7 @@ public class LayoutPickupLocationListItemBindingImpl extends LayoutPickupLocatio
         // are not repeated when a single variable changes.
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView0.setOnClickListener(mCallback27);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.textViewAddress, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.textViewAddress, true);
         }
         // 0xa = 0x2 (address) | 0x8 (invalidate all), so the text is set when the address changes
         // or everything is invalidated.

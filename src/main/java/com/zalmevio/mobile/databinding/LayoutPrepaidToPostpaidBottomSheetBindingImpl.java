@@ -116,7 +116,7 @@ public class LayoutPrepaidToPostpaidBottomSheetBindingImpl extends LayoutPrepaid
         // 0x1 is the only flag and only invalidateAll sets it, so the arrow adapter runs on the
         // first pass and after each full invalidate, at no other time.
         if ((dirtyFlags & 0x1L) != 0) {
-                BindingAdaptersKt.setSetupLImagePosition(this.existingSelecterArrow, true);
+                app.adapters.ViewBindingsKt.setImageDirection(this.existingSelecterArrow, true);
         }
     }
     // all bits set so the first pass binds everything

@@ -113,9 +113,9 @@ public class SimDropdownItemBindingImpl extends SimDropdownItemBinding {
     }
     // All three message views get setSetupLTextPosition with true each time the flag is set.
     if ((dirtyFlags & 0x1L) != 0) {
-      com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.notSupportMessage, true);
-      com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.note, true);
-      com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.supportMessage, true);
+      app.adapters.ViewBindingsKt.setTextGravity(this.notSupportMessage, true);
+      app.adapters.ViewBindingsKt.setTextGravity(this.note, true);
+      app.adapters.ViewBindingsKt.setTextGravity(this.supportMessage, true);
     }
   }
 }

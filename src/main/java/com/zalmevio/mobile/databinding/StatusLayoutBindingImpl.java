@@ -390,8 +390,8 @@ public class StatusLayoutBindingImpl extends StatusLayoutBinding  {
         // The arguments are constant, so these calls run only on a full rebind.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.textExpiry, true);
-            com.zalmevio.mobile.common.bindingadapter.BindingAdaptersKt.setSetupLTextPosition(this.textPackageName, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.textExpiry, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.textPackageName, true);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

@@ -25,7 +25,7 @@ public class BannerSliderAdapter extends SliderViewAdapter<BannerSliderAdapter.B
         // The banners are read once here. Later calls use this same reference and do not read the
         // application value again.
         bannerActions=(BannerActions) ZalmevioApplication.Companion.getBanners().getValue();
-        l();
+        notifyDataSetChanged();
         this.fragment=f;
     }
 
@@ -60,11 +60,11 @@ public class BannerSliderAdapter extends SliderViewAdapter<BannerSliderAdapter.B
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ZalmevioApplication.Companion.getInstance().controllerFactory.getController().handleAction(a);
+                ZalmevioApplication.Companion.getInstance().controllerFactory.getController().primaryActionValue(a);
                 // Only NewLandingFragment hosts are told about the click; the action itself runs
                 // for any fragment.
                 if(fragment instanceof NewLandingFragment)
-                    ((NewLandingFragment) fragment).onBannerClick();
+                    ((NewLandingFragment) fragment).performBannerAction();
             }
         });
     }

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.zalmevio.mobile.common.adapter.BindableAdapter
 
 @BindingAdapter("delimiter")
 fun hideDelimiterOnLastItem(recyclerView: RecyclerView, delimiter: View) {
@@ -28,4 +29,16 @@ fun hideDelimiterOnLastItem(recyclerView: RecyclerView, delimiter: View) {
     }
 
     recyclerView.layoutManager = layoutManager
+}
+
+/**
+ * Hands the bound data to the list's adapter when it is a BindableAdapter; otherwise, or before
+ * an adapter is set, the data is dropped.
+ */
+@Suppress("UNCHECKED_CAST")
+@BindingAdapter("data")
+fun <T> setRecyclerViewProperties(recyclerView: RecyclerView, data: T) {
+    if (recyclerView.adapter is BindableAdapter<*>) {
+        (recyclerView.adapter as BindableAdapter<T>).setData(data)
+    }
 }

@@ -58,7 +58,7 @@ public class EcommerceHomeSliderAdapterForFragment extends SliderViewAdapter<Eco
 
         // The banner is looked up again when tapped, using the bound position, so that index must
         // still exist in the list at click time.
-        viewHolder.itemView.setOnClickListener(view -> fragment.performBannerAction(bannerActions.getList().get(position)));
+        viewHolder.itemView.setOnClickListener(view -> fragment.openBannerTarget(bannerActions.getList().get(position)));
 
     }
 

@@ -39,7 +39,7 @@ class StockAvailabilityActivity : BaseActivity() {
          * rebuilds items filtered by this brand. position indexes both the brands container
          * children and inventoryInfo.brands, since populateBrands adds one row per brand in order.
          */
-        private fun selectBrandAt(
+        @JvmStatic fun selectBrandAt(
             activity: StockAvailabilityActivity,
             position: Int,
             selectedContainer: ConstraintLayout,

@@ -26,6 +26,6 @@ public final class StockListClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The clicked view is passed after the captured row values.
-        StockAvailabilityActivity.openStockRow(this.activity, this.rowIndex, this.rowLayout, this.detailLayout, this.inflater, view);
+        StockAvailabilityActivity.selectBrandAt(this.activity, this.rowIndex, this.rowLayout, this.detailLayout, this.inflater, view);
     }
 }
