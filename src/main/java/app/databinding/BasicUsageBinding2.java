@@ -21,6 +21,7 @@ public abstract class BasicUsageBinding2 extends ViewDataBinding {
     protected int position;
     protected BasicUsage usage;
     protected String label;
+    protected int iconRes;
 
     protected BasicUsageBinding2(Object _bindingComponent, View _root, int _localFieldCount,
             TextView titleText, TextView subtitleText, TextView valueText, TextView actionText,

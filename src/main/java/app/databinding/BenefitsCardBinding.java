@@ -110,22 +110,22 @@ public class BenefitsCardBinding extends CardInfoBinding  {
             this.dirtyFlags = 0;
         }
         // The fields are read once into locals, so all four writes use the same snapshot.
-        String titleValue = title;
-        String priceValue = price;
-        String descriptionValue = description;
-        String subtitleValue = subtitle;
+        String titleValue = titleText;
+        String priceValue = amountText;
+        String descriptionValue = statusText;
+        String subtitleValue = subtitleText;
         // batch finished
         if ((dirtyFlags & 0x11L) != 0) {
-            TextAdapter.setText(this.titleText31, titleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText31, titleValue);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            TextAdapter.setText(this.priceText, priceValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, priceValue);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            TextAdapter.setText(this.subtitleText5, subtitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText5, subtitleValue);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            TextAdapter.setText(this.descriptionText, descriptionValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, descriptionValue);
         }
     }
 

@@ -53,8 +53,8 @@ public class BillDetailItemBinding extends CardMybillsItemBinding  {
                 , (View) bindings[7]
         );
 
-        this.arrowImage.setTag(null);
-        this.parentLayout.setTag(null);
+        this.imageIcon.setTag(null);
+        this.layoutRoot.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -110,7 +110,7 @@ public class BillDetailItemBinding extends CardMybillsItemBinding  {
         }
         if ((dirtyFlags & 0x1L) != 0) {
             // set direction
-            ViewBindingsKt.setImageDirection(this.arrowImage, true);
+            ViewBindingsKt.setImageDirection(this.imageIcon, true);
         }
     }
 }

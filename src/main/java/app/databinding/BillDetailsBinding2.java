@@ -100,11 +100,11 @@ public class BillDetailsBinding2 extends BillDetailsBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.zalmevio.mobile.BillDetails billDetails = this.billDetails;
+        com.zalmevio.mobile.BillDetails billDetails = this.mBillDetails;
         // Stays 0 when billDetails is null, so the amount view is still written, with zero.
         float size = 0;
 
-        java.lang.String subtitleText = this.subtitleText;
+        java.lang.String subtitleText = this.mSubtitleText;
 
         // 0x5 is bit 0x1 plus the invalidate-all bit 0x4.
         if ((dirtyFlags & 0x5L) != 0) {

@@ -67,8 +67,8 @@ public class BillDetailsItemBinding extends BillDetailsBindingBase {
             this.dirtyFlags = 0L;
         }
 
-        billDetails = this.billDetails;
-        billText = this.billText;
+        billDetails = this.mBillDetails;
+        billText = this.mBillText;
         // Both amounts default to 0.0, so with null billDetails under mask 9 the views are still
         // written and show zero.
         float billDetailsOutstandingAmou3 = 0.0F;
@@ -80,12 +80,12 @@ public class BillDetailsItemBinding extends BillDetailsBindingBase {
         }
 
         if ((dirtyFlags & 9L) != 0L) {
-            TextViewAmountKt.setPrefixedAmount(this.billRemainingTV, billDetailsRemainingAmount2);
-            TextViewAmountKt.setPrefixedAmount(this.billOutstandingTV, billDetailsOutstandingAmou3);
+            TextViewAmountKt.setPrefixedAmount(this.billBilledValueTV, billDetailsRemainingAmount2);
+            TextViewAmountKt.setPrefixedAmount(this.billTotalAmountTV, billDetailsOutstandingAmou3);
         }
 
         if ((dirtyFlags & 10L) != 0L) {
-            TextViewBindingAdapter.setText(this.billTitleTV, billText);
+            TextViewBindingAdapter.setText(this.billMonthTV, billText);
         }
 
     }
@@ -108,9 +108,9 @@ public class BillDetailsItemBinding extends BillDetailsBindingBase {
         this.dirtyFlags = -1L;
         // Tags are cleared only on the three views this binding writes to and on the root
         // container.
-        this.billRemainingTV.setTag(null);
-        this.billTitleTV.setTag(null);
-        this.billOutstandingTV.setTag(null);
+        this.billBilledValueTV.setTag(null);
+        this.billMonthTV.setTag(null);
+        this.billTotalAmountTV.setTag(null);
         this.container.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();

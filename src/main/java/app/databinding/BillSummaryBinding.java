@@ -44,9 +44,9 @@ public class BillSummaryBinding extends BillDetailsBindingBase {
             , (android.view.View) bindings[4]
             , (android.view.View) bindings[8]
             );
-        this.secondaryText.setTag(null);
-        this.thirdText.setTag(null);
-        this.fourthText.setTag(null);
+        this.billBilledValueTV.setTag(null);
+        this.billMonthTV.setTag(null);
+        this.billTotalAmountTV.setTag(null);
         this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -103,12 +103,12 @@ public class BillSummaryBinding extends BillDetailsBindingBase {
         if ((dirtyFlags & 0x9L) != 0) {
             // Only a bill-details change or full invalidation reaches here. A change that sets
             // only bit 0x2 leaves the amounts as they are.
-            TextViewAmountKt.setPrefixedAmount(this.secondaryText, billDetailsRemainingAmountBillDetails);
-            TextViewAmountKt.setPrefixedAmount(this.fourthText, billDetailsOutstandingAmountBillDetails);
+            TextViewAmountKt.setPrefixedAmount(this.billBilledValueTV, billDetailsRemainingAmountBillDetails);
+            TextViewAmountKt.setPrefixedAmount(this.billTotalAmountTV, billDetailsOutstandingAmountBillDetails);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // Rebinds only on a text change (0x2) or full invalidation (0x8).
-            TextViewBindingAdapter.setText(this.thirdText, billText);
+            TextViewBindingAdapter.setText(this.billMonthTV, billText);
         }
     }
     // dirty flag

@@ -58,7 +58,7 @@ public class BillsHistoryBinding extends FragmentBillHistoryCrBinding {
                 , (androidx.constraintlayout.widget.Guideline) bindings[4]
                 , (android.widget.TextView) bindings[7]
                 );
-        this.contentLayout.setTag(null);
+        this.layoutRoot.setTag(null);
         this.mIncludedLayout = (app.databinding.MaintenanceBinding5) bindings[2];
         setContainedBinding(this.mIncludedLayout);
         this.mRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -135,7 +135,7 @@ public class BillsHistoryBinding extends FragmentBillHistoryCrBinding {
     }
     @Override
     public void setViewModel(@Nullable com.zalmevio.mobile.bill.CRBillsHistoryViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 4 makes the next pass read both LiveData again from the new view model and move
             // the observers to them.
@@ -159,7 +159,7 @@ public class BillsHistoryBinding extends FragmentBillHistoryCrBinding {
         boolean viewModelBlockedGetValue = false;
         int viewModelBlockedViewGONEViewVISIBLE = 0;
         com.zalmevio.mobile.Maintenance viewModelMaintenanceGetValue = null;
-        com.zalmevio.mobile.bill.CRBillsHistoryViewModel viewModel = this.viewModel;
+        com.zalmevio.mobile.bill.CRBillsHistoryViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -216,7 +216,7 @@ public class BillsHistoryBinding extends FragmentBillHistoryCrBinding {
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Blocked hides the content, and the same flag drives the included layout's loading.
-            this.contentLayout.setVisibility(viewModelBlockedViewGONEViewVISIBLE);
+            this.layoutRoot.setVisibility(viewModelBlockedViewGONEViewVISIBLE);
             this.mIncludedLayout.setLoading(viewModelBlockedGetValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {

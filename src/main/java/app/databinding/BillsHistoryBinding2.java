@@ -69,7 +69,7 @@ public class BillsHistoryBinding2 extends FragmentBillHistoryCrBinding {
                 , (TextView) bindings[7]
         );
 
-        contentLayout.setTag(null);
+        layoutRoot.setTag(null);
 
         this.maintenanceBinding = (MaintenanceBinding5) bindings[2];
 
@@ -176,7 +176,7 @@ public class BillsHistoryBinding2 extends FragmentBillHistoryCrBinding {
     @Override
     public void setViewModel(CRBillsHistoryViewModel viewModel) {
 
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
 
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -204,7 +204,7 @@ public class BillsHistoryBinding2 extends FragmentBillHistoryCrBinding {
             mDirtyFlags = 0;
         }
 
-        CRBillsHistoryViewModel localViewModel = viewModel;
+        CRBillsHistoryViewModel localViewModel = mViewModel;
 
         LiveData<Boolean> loadingLiveData = null;
         LiveData<Maintenance> maintenanceLiveData = null;
@@ -257,7 +257,7 @@ public class BillsHistoryBinding2 extends FragmentBillHistoryCrBinding {
         }
 
         if ((dirtyFlagsLocal & 0xdL) != 0) {
-            this.contentLayout.setVisibility(loadingViewVisibility);
+            this.layoutRoot.setVisibility(loadingViewVisibility);
             this.maintenanceBinding.setLoading(loading);
         }
 

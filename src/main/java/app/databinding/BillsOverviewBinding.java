@@ -163,7 +163,7 @@ public class BillsOverviewBinding extends ViewBillsBinding {
          this.mDirtyFlags = 0L;
       }
 
-      ViewBillsViewModel viewModel = this.mViewModel;
+      ViewBillsViewModel viewModel = this.viewModel;
       boolean loading = false;
       Maintenance maintenance = null;
       if((15L & dirtyFlags) != 0L) {

@@ -40,7 +40,7 @@ public class CardAddonItemBinding extends SummaryRowBinding  {
             , (android.widget.TextView) bindings[1]
             , (android.widget.LinearLayout) bindings[3]
             );
-        this.itemLayout.setTag(null);
+        this.actionsLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

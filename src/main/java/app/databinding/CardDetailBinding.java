@@ -121,11 +121,11 @@ public class CardDetailBinding extends ServiceCardBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    String title = this.title;
-    String description = this.description;
-    String subtitle = this.subtitle;
-    String footer = this.footer;
-    String button = this.button;
+    String title = this.mTitleText;
+    String description = this.mDescriptionText;
+    String subtitle = this.mSubtitleText;
+    String footer = this.mFooterText;
+    String button = this.mButtonText;
     // Each view updates when its own bit or bit 5 is set. The bits are title 0, description 1,
     // subtitle 2, footer 3 and button 4. For example, flags 0x02 rebind only valueText.
     if ((dirtyFlags & 0x21L) != 0) {

@@ -57,7 +57,7 @@ public class CardDetailsBinding2 extends InteractiveBillCardDetailsBinding {
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     // Clears the tag on detailsText, as on the root.
-    this.detailsText.setTag(null);
+    this.amountText.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -106,7 +106,7 @@ public class CardDetailsBinding2 extends InteractiveBillCardDetailsBinding {
 
         // This runs only after invalidateAll sets 0x1, since no variable sets any other flag. The
         // argument is always true.
-        ViewBindingsKt.setTextGravity(this.detailsText, true);
+        ViewBindingsKt.setTextGravity(this.amountText, true);
     }
   }
 }

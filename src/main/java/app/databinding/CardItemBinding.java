@@ -84,11 +84,11 @@ public class CardItemBinding extends ServiceCardBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String titleTextValue = this.title;
-        String descriptionTextValue = this.description;
-        String buttonTextValue = this.buttonText;
-        String footerTextValue = this.footer;
-        String subtitleTextValue = this.subtitle;
+        String titleTextValue = this.mTitleText;
+        String descriptionTextValue = this.mDescriptionText;
+        String buttonTextValue = this.mButtonText;
+        String footerTextValue = this.mFooterText;
+        String subtitleTextValue = this.mSubtitleText;
         // Each mask is the field's own bit plus 0x20. Example: with only the footer changed,
         // dirtyFlags is 0x8. Only 0x28 then gives a nonzero result, so just the footer view is
         // written.

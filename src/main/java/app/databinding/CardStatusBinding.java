@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zalmevio.mobile.utils.StringUtils;
+import android.text.TextUtils;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -99,15 +99,15 @@ public class CardStatusBinding extends LabelledBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String firstLabelValue = this.firstLabel;
-        int selectedIndexValue = this.selectedIndex;
-        String thirdLabelValue = this.thirdLabel;
-        String secondLabelValue = this.secondLabel;
+        String firstLabelValue = this.mFirstLabel;
+        int selectedIndexValue = this.mSelectedIndex;
+        String thirdLabelValue = this.mThirdLabel;
+        String secondLabelValue = this.mSecondLabel;
         int statusContainerVisibility = 0;
 
         // 0x11 is the second label's bit or a full refresh.
         if ((dirtyFlags & 0x11L) != 0) {
-            boolean secondLabelEmpty = StringUtils.isEmpty(secondLabelValue);
+            boolean secondLabelEmpty = TextUtils.isEmpty(secondLabelValue);
             if ((dirtyFlags & 0x11L) != 0) {
                 dirtyFlags |= secondLabelEmpty ? 0x40L : 0x20L;
             }

@@ -15,6 +15,11 @@ public abstract class CardTextBinding4 extends ViewDataBinding {
     protected String statusText;
     protected String priceText;
     protected String dateText;
+    protected String title;
+    protected String extra;
+    protected String value;
+    protected String subtitle;
+    protected String referenceSubtitle;
 
     protected CardTextBinding4(Object _bindingComponent, View _root, int _localFieldCount
          , androidx.cardview.widget.CardView card, android.widget.TextView text) {

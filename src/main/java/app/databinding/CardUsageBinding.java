@@ -88,9 +88,9 @@ public class CardUsageBinding extends BasicUsageBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int iconRes = mIconRes;
-        java.lang.String label = mLabel;
-        BasicUsage usage = mUsage;
+        int iconRes = this.iconRes;
+        java.lang.String label = this.label;
+        BasicUsage usage = this.usage;
         java.lang.String usageExpiryDate = null;
         ZalmevioUnit usageRemainingUnits = null;
         java.lang.String actionTextResourcesGetStringUsageExpiryDate = null;

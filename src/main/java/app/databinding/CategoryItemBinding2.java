@@ -40,8 +40,8 @@ public class CategoryItemBinding2 extends CategoryItemBinding implements com.zal
     private CategoryItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so onFieldChange never marks anything dirty.
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (TextView) bindings[1]);
-        this.container.setTag(null);
-        this.titleText.setTag(null);
+        this.layout.setTag(null);
+        this.text.setTag(null);
         setRootTag(root);
         clickListener = new com.zalmevio.mobile.generated.callback.OnClickListener(this, 1);
         invalidateAll();
@@ -78,16 +78,16 @@ public class CategoryItemBinding2 extends CategoryItemBinding implements com.zal
                 dirtyFlags |= isSelected ? 16 : 8;
             }
 
-            itemTextColor = getColorFromResource(this.titleText, isSelected ? R.color.white : R.color.black);
+            itemTextColor = getColorFromResource(this.text, isSelected ? R.color.white : R.color.black);
         }
         // The click listener is attached only on a full invalidate, not on each category change.
         if ((dirtyFlags & 4) != 0) {
-            this.container.setOnClickListener(clickListener);
+            this.layout.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 6) != 0) {
-            ViewBindingsKt.setBorderBackground(this.container, isSelected);
-            TextViewBindingAdapter.setText(this.titleText, title);
-            this.titleText.setTextColor(itemTextColor);
+            ViewBindingsKt.setBorderBackground(this.layout, isSelected);
+            TextViewBindingAdapter.setText(this.text, title);
+            this.text.setTextColor(itemTextColor);
         }
     }
 

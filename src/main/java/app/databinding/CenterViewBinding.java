@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import actions.PdpRectangularTimeSliderConfirmAction;
 import com.zalmevio.mobile.R;
 import kotlin.Unit;
 
@@ -78,12 +77,24 @@ public class CenterViewBinding extends ConfirmActionBinding implements com.zalme
     }
   }
 
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+    boolean variableSet = true;
+    if (com.zalmevio.mobile.BR.refreshFunction == variableId) {
+        setAction((kotlin.jvm.functions.Function0<Unit>) variable);
+    }
+    else {
+        variableSet = false;
+    }
+        return variableSet;
+  }
+
   /**
    * Sets bit 0x1 and notifies observers of the property id before requesting a rebind.
    */
   @Override
-  public void setConfirmAction(PdpRectangularTimeSliderConfirmAction<Unit> confirmAction) {
-    this.mConfirmAction = confirmAction;
+  public void setAction(kotlin.jvm.functions.Function0<Unit> confirmAction) {
+    this.action = confirmAction;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
@@ -101,7 +112,7 @@ public class CenterViewBinding extends ConfirmActionBinding implements com.zalme
     boolean confirmActionJavaLangObjectNull = false;
     // confirmAction.invoke()
     Object confirmActionInvoke = null;
-    PdpRectangularTimeSliderConfirmAction<Unit> confirmAction = mConfirmAction;
+    kotlin.jvm.functions.Function0<Unit> confirmAction = action;
 
     confirmActionJavaLangObjectNull = (confirmAction) != (null);
     // With no action set, a click does nothing; the value returned by invoke() is discarded.

@@ -28,27 +28,27 @@ public class ChangePackageConfirmationBinding2 extends ChangePackageConfirmation
     private InverseBindingListener newLineListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getSubmitEnabled(): stores the checked state of the confirm button
+            // Inverse of viewModel.getEnableSubmit(): stores the checked state of the confirm button
             boolean callbackArg_0 = confirmRadio.isChecked();
             // localize variables for thread safety
             // viewModel
             com.zalmevio.mobile.package_details.confirmation.ChangePackageConfirmationViewModel viewModel = mViewModel;
-            // viewModel.getSubmitEnabled()
+            // viewModel.getEnableSubmit()
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelSubmitEnabled = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getSubmitEnabled() != null
+            // viewModel.getEnableSubmit() != null
             boolean viewModelSubmitEnabledJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelSubmitEnabled = viewModel.getSubmitEnabled();
+                viewModelSubmitEnabled = viewModel.getEnableSubmit();
 
                 viewModelSubmitEnabledJavaLangObjectNull = (viewModelSubmitEnabled) != (null);
                 if (viewModelSubmitEnabledJavaLangObjectNull) {
 
-                    viewModelSubmitEnabled.o(((java.lang.Boolean) (callbackArg_0)));
+                    viewModelSubmitEnabled.setValue(((java.lang.Boolean) (callbackArg_0)));
                 }
             }
         }
@@ -61,14 +61,14 @@ public class ChangePackageConfirmationBinding2 extends ChangePackageConfirmation
     private InverseBindingListener existingLineListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getSubmitEnabled(): stores the negated checked state of the decline button
+            // Inverse of viewModel.getEnableSubmit(): stores the negated checked state of the decline button
             boolean callbackArg_0 = declineRadio.isChecked();
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getSubmitEnabled()
+            // viewModel.getEnableSubmit()
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelSubmitEnabled = null;
-            // viewModel.getSubmitEnabled() != null
+            // viewModel.getEnableSubmit() != null
             boolean viewModelSubmitEnabledJavaLangObjectNull = false;
             // !callbackArg_0
             boolean isNewLineNot = false;
@@ -78,14 +78,14 @@ public class ChangePackageConfirmationBinding2 extends ChangePackageConfirmation
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelSubmitEnabled = viewModel.getSubmitEnabled();
+                viewModelSubmitEnabled = viewModel.getEnableSubmit();
 
                 viewModelSubmitEnabledJavaLangObjectNull = (viewModelSubmitEnabled) != (null);
                 if (viewModelSubmitEnabledJavaLangObjectNull) {
 
                     isNewLineNot = !callbackArg_0;
 
-                    viewModelSubmitEnabled.o(((java.lang.Boolean) (isNewLineNot)));
+                    viewModelSubmitEnabled.setValue(((java.lang.Boolean) (isNewLineNot)));
                 }
             }
         }
@@ -247,11 +247,11 @@ public class ChangePackageConfirmationBinding2 extends ChangePackageConfirmation
         return false;
     }
     /**
-     * Only a whole-object change (BR._all) marks the slot dirty; other field ids are ignored. The
+     * Only a whole-object change (com.zalmevio.mobile.BR._all) marks the slot dirty; other field ids are ignored. The
      * handlers below follow the same rule, each with its own bit.
      */
     private boolean onPrimaryBooleanChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MutableLiveData, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == com.zalmevio.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -260,7 +260,7 @@ public class ChangePackageConfirmationBinding2 extends ChangePackageConfirmation
         return false;
     }
     private boolean onSecondaryBooleanChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MutableLiveData, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == com.zalmevio.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -269,7 +269,7 @@ public class ChangePackageConfirmationBinding2 extends ChangePackageConfirmation
         return false;
     }
     private boolean onMutableBooleanChanged(androidx.lifecycle.LiveData<java.lang.Boolean> MutableBooleanLiveData, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == com.zalmevio.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -278,7 +278,7 @@ public class ChangePackageConfirmationBinding2 extends ChangePackageConfirmation
         return false;
     }
     private boolean onMaintenanceChanged(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> MutableLiveData, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == com.zalmevio.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -287,7 +287,7 @@ public class ChangePackageConfirmationBinding2 extends ChangePackageConfirmation
         return false;
     }
     private boolean onTertiaryBooleanChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MutableLiveData, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == com.zalmevio.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -376,22 +376,22 @@ public class ChangePackageConfirmationBinding2 extends ChangePackageConfirmation
             if ((dirtyFlags & 0x62L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getSubmitEnabled()
-                        viewModelSubmitEnabled = viewModel.getSubmitEnabled();
+                        // read viewModel.getEnableSubmit()
+                        viewModelSubmitEnabled = viewModel.getEnableSubmit();
                     }
                     updateLiveDataRegistration(1, viewModelSubmitEnabled);
 
                     if (viewModelSubmitEnabled != null) {
-                        // read viewModel.getSubmitEnabled().getValue()
+                        // read viewModel.getEnableSubmit().getValue()
                         viewModelSubmitEnabledValue = (java.lang.Boolean) viewModelSubmitEnabled.getValue();
                     }
 
 
-                    // read safeUnbox(viewModel.getSubmitEnabled().getValue())
+                    // read safeUnbox(viewModel.getEnableSubmit().getValue())
                     androidxDatabindingViewDataBindingSafeUnboxViewModelGetSubmitEnabled = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSubmitEnabledValue);
 
 
-                    // read !safeUnbox(viewModel.getSubmitEnabled().getValue())
+                    // read !safeUnbox(viewModel.getEnableSubmit().getValue())
                     androidxDatabindingViewDataBindingSafeUnboxViewModelGetSubmitEnabled11 = !androidxDatabindingViewDataBindingSafeUnboxViewModelGetSubmitEnabled;
             }
             // Slot 2: a true mediator value hides containerLayout and flips the included
@@ -399,18 +399,18 @@ public class ChangePackageConfirmationBinding2 extends ChangePackageConfirmation
             if ((dirtyFlags & 0x64L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getMediator()
-                        viewModelMediator = viewModel.getMediator();
+                        // read viewModel.getMaintenanceMediator()
+                        viewModelMediator = viewModel.getMaintenanceMediator();
                     }
                     updateLiveDataRegistration(2, viewModelMediator);
 
                     if (viewModelMediator != null) {
-                        // read viewModel.getMediator().getValue()
+                        // read viewModel.getMaintenanceMediator().getValue()
                         viewModelMediatorBoolean1 = (java.lang.Boolean) viewModelMediator.getValue();
                     }
 
 
-                    // read safeUnbox(viewModel.getMediator().getValue())
+                    // read safeUnbox(viewModel.getMaintenanceMediator().getValue())
                     androidxDatabindingViewDataBindingSafeUnboxViewModelMediatorBoolean1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMediatorBoolean1);
                 if((dirtyFlags & 0x64L) != 0) {
                     if(androidxDatabindingViewDataBindingSafeUnboxViewModelMediatorBoolean1) {
@@ -422,7 +422,7 @@ public class ChangePackageConfirmationBinding2 extends ChangePackageConfirmation
                 }
 
 
-                    // read safeUnbox(viewModel.getMediator().getValue()) ? View.GONE : View.VISIBLE
+                    // read safeUnbox(viewModel.getMaintenanceMediator().getValue()) ? View.GONE : View.VISIBLE
                     viewModelMediatorBooleanViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelMediatorBoolean1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             // Slot 3: the Maintenance value is passed to the include unchanged, null included.

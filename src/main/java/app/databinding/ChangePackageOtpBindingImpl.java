@@ -84,7 +84,7 @@ public class ChangePackageOtpBindingImpl extends ChangePackageOtpBinding  {
                 (TextView) bindings[5],
                 (Toolbar) bindings[4]);
 
-        constraintLayout.setTag(null);
+        container.setTag(null);
 
         mboundView2 = (ViewBillsFragmentBaseBinding) bindings[2];
         // Linking the include lets its pending state and bindings follow this binding.

@@ -169,7 +169,7 @@ public class ChatBotBinding2 extends ChatBotBinding {
     public void setViewModel(com.zalmevio.mobile.ai_method.ChatBotViewModel ViewModel) {
         // The view model is read unlocked in executeBindings. The flag set after the assignment
         // makes the next pass re-read both LiveData sources.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -188,7 +188,7 @@ public class ChatBotBinding2 extends ChatBotBinding {
         }
         LiveData viewModelConfig = null;
         LiveData viewModelMaintenanceMediator = null;
-        com.zalmevio.mobile.ai_method.ChatBotViewModel viewModel = mViewModel;
+        com.zalmevio.mobile.ai_method.ChatBotViewModel viewModel = this.viewModel;
         com.zalmevio.mobile.ChatBotConfigurationResponse viewModelConfigValue = null;
         boolean viewModelConfigMaintenance = false;
         boolean safeUnbox2 = false;

@@ -459,7 +459,7 @@ public class CheckoutBinding extends CartActivityBinding {
       }
       if ((dirtyFlags & 0xca5L) != 0L) {
         if (viewModel != null) {
-          queueActivatedData = viewModel.getQueueActivated();
+          queueActivatedData = viewModel.getActivateQueue();
         } else {
           queueActivatedData = null;
         }
@@ -496,7 +496,7 @@ public class CheckoutBinding extends CartActivityBinding {
       if (maintenanceBits != 0L) {
         LiveData maintenanceModeData;
         if (viewModel != null) {
-          maintenanceModeData = viewModel.isUnderMaintenance();
+          maintenanceModeData = viewModel.getMaintenanceFlag();
         } else {
           maintenanceModeData = null;
         }
@@ -619,7 +619,7 @@ public class CheckoutBinding extends CartActivityBinding {
     if ((dirtyFlags & 0x1000800000L) != 0L) {
       if ((dirtyFlags & 0x800000L) != 0L) {
         if (viewModel != null) {
-          queueActivatedData = viewModel.getQueueActivated();
+          queueActivatedData = viewModel.getActivateQueue();
         }
         updateLiveDataRegistration(2, queueActivatedData);
         if (queueActivatedData != null) {
@@ -636,7 +636,7 @@ public class CheckoutBinding extends CartActivityBinding {
       }
       if ((dirtyFlags & 0x1000000000L) != 0L) {
         if (viewModel != null) {
-          queuePassedData = viewModel.isQueuePassed();
+          queuePassedData = viewModel.getQueueReady();
         } else {
           queuePassedData = null;
         }
@@ -698,7 +698,7 @@ public class CheckoutBinding extends CartActivityBinding {
     if ((dirtyFlags & 0x200200000L) != 0L) {
       if ((dirtyFlags & 0x200000000L) != 0L) {
         if (viewModel != null) {
-          errorData = viewModel.getError();
+          errorData = viewModel.getBasketError();
         } else {
           errorData = null;
         }
@@ -779,7 +779,7 @@ public class CheckoutBinding extends CartActivityBinding {
     if ((dirtyFlags & 0x88402000000L) != 0L) {
       if ((dirtyFlags & 0x88000000000L) != 0L) {
         if (viewModel != null) {
-          errorData = viewModel.getError();
+          errorData = viewModel.getBasketError();
         }
         updateLiveDataRegistration(0, errorData);
         if (errorData != null) {
@@ -797,7 +797,7 @@ public class CheckoutBinding extends CartActivityBinding {
       if ((dirtyFlags & 0x400000000L) != 0L) {
         LiveData processingData;
         if (viewModel != null) {
-          processingData = viewModel.isProcessing();
+          processingData = viewModel.getRemoveTrigger();
         } else {
           processingData = null;
         }
@@ -809,7 +809,7 @@ public class CheckoutBinding extends CartActivityBinding {
       long queuePassedBits = dirtyFlags & 0x2000000L;
       if (queuePassedBits != 0L) {
         if (viewModel != null) {
-          queuePassedData = viewModel.isQueuePassed();
+          queuePassedData = viewModel.getQueueReady();
         }
         updateLiveDataRegistration(7, queuePassedData);
         boolean queuePassed = ViewDataBinding.safeUnbox(queuePassedData != null ? (Boolean) queuePassedData.getValue() : queuePassedValue);
@@ -885,7 +885,7 @@ public class CheckoutBinding extends CartActivityBinding {
     }
     long activatedBits = dirtyFlags & 0x10000000L;
     if (activatedBits != 0L) {
-      LiveData currentActivatedData = viewModel != null ? viewModel.getQueueActivated() : queueActivatedData;
+      LiveData currentActivatedData = viewModel != null ? viewModel.getActivateQueue() : queueActivatedData;
       updateLiveDataRegistration(2, currentActivatedData);
       queueActivated = ViewDataBinding.safeUnbox(currentActivatedData != null ? (Boolean) currentActivatedData.getValue() : queueActivatedValue);
       if (activatedBits != 0L) {
@@ -919,7 +919,7 @@ public class CheckoutBinding extends CartActivityBinding {
     }
     if ((dirtyFlags & 0x8000000L) != 0L) {
       if (viewModel != null) {
-        errorData = viewModel.getError();
+        errorData = viewModel.getBasketError();
       }
       updateLiveDataRegistration(0, errorData);
       if (errorData != null) {
@@ -944,7 +944,7 @@ public class CheckoutBinding extends CartActivityBinding {
     boolean showProgress;
     if ((dirtyFlags & 0x20000L) != 0L) {
       if (viewModel != null) {
-        errorData = viewModel.getError();
+        errorData = viewModel.getBasketError();
       }
       showProgress = false;
       updateLiveDataRegistration(0, errorData);

@@ -478,6 +478,27 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.dataUpdater == variableId) {
+            setDataModel((CheckOutDataModel) variable);
+        }
+        else if (com.zalmevio.mobile.BR.eventHandler == variableId) {
+            setRegistrationModel((CheckoutFooter) variable);
+        }
+        else if (com.zalmevio.mobile.BR.uiUpdater == variableId) {
+            setUiModel((CheckOutUIModel) variable);
+        }
+        else if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((CheckoutViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setDataModel(CheckOutDataModel dataModel) {
         this.dataModel = dataModel;
         synchronized (this) {
@@ -981,7 +1002,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
             // queue header fields, and its presence feeds activeQueueWithResponse.
             if ((dirtyFlagsLowLocal & 0x2833L) != 0L) {
                 if (checkoutViewModel != null) {
-                    queueValidationData = checkoutViewModel.getQueueValidationLiveData();
+                    queueValidationData = checkoutViewModel.getQueueValidationLive();
                 } else {
                     queueValidationData = null;
                 }
@@ -1007,7 +1028,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
                         queueLength = null;
                         queuePosition = null;
                     }
-                    queueTimeValue = DateFormats.parseQueueTime(queueTime);
+                    queueTimeValue = DateFormats.parseIntOrZero(queueTime);
                 } else {
                     queueTime = null;
                     queueLength = null;
@@ -1025,7 +1046,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
             }
             if ((dirtyFlagsLowLocal & 0x2931L) != 0L) {
                 if (checkoutViewModel != null) {
-                    activateQueueData = checkoutViewModel.getActivateQueueLiveData();
+                    activateQueueData = checkoutViewModel.getActivateQueueLive();
                 } else {
                     activateQueueData = null;
                 }
@@ -1051,7 +1072,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
             if ((dirtyFlagsLowLocal & 0x2840L) != 0L) {
                 LiveData maintenanceModeData;
                 if (checkoutViewModel != null) {
-                    maintenanceModeData = checkoutViewModel.getMaintenanceMediatorLiveData();
+                    maintenanceModeData = checkoutViewModel.getMaintenanceMediator();
                 } else {
                     maintenanceModeData = null;
                 }
@@ -1072,7 +1093,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
             if ((dirtyFlagsLowLocal & 0x2880L) != 0L) {
                 LiveData maintenanceData;
                 if (checkoutViewModel != null) {
-                    maintenanceData = checkoutViewModel.getMaintenanceLiveData();
+                    maintenanceData = checkoutViewModel.getMaintenanceLive();
                 } else {
                     maintenanceData = null;
                 }
@@ -1164,7 +1185,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
             // derived.
             if ((dirtyFlagsLowLocal & 0x20000000000L) != 0L) {
                 if (checkoutViewModel != null) {
-                    activateQueueData = checkoutViewModel.getActivateQueueLiveData();
+                    activateQueueData = checkoutViewModel.getActivateQueueLive();
                 }
                 updateLiveDataRegistration(5, activateQueueData);
                 activateQueue = ViewDataBinding.safeUnbox(activateQueueData != null ? (Boolean) activateQueueData.getValue() : activateQueueValue);
@@ -1245,7 +1266,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
         } else {
             if ((dirtyFlagsLowLocal & 0x20000000000000L) != 0L) {
                 if (checkoutViewModel != null) {
-                    apiErrorData = checkoutViewModel.getApiErrorLiveData();
+                    apiErrorData = checkoutViewModel.getApiErrorLive();
                 } else {
                     apiErrorData = null;
                 }
@@ -1266,7 +1287,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
             // the response never matches, and a non-null status never matches a null expected
             // value.
             if ((dirtyFlagsHighLocal & 0x2000000L) != 0L && checkoutViewModel != null) {
-                expectedQueueStatus = checkoutViewModel.getQueueStatus();
+                expectedQueueStatus = checkoutViewModel.getRequestErrorHandling();
             } else {
                 expectedQueueStatus = null;
             }
@@ -1276,7 +1297,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
             } else {
                 // The view model's LiveData is preferred. The instance read earlier is used only
                 // when the view model is null.
-                LiveData queueData = checkoutViewModel != null ? checkoutViewModel.getQueueValidationLiveData() : queueValidationData;
+                LiveData queueData = checkoutViewModel != null ? checkoutViewModel.getQueueValidationLive() : queueValidationData;
                 updateLiveDataRegistration(4, queueData);
                 if (queueData != null) {
                     queueResponse = (QueueValidationResponse) queueData.getValue();
@@ -1353,7 +1374,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
         // showQueueProgress below sees a current noApiError. This step must stay ahead of that
         // line.
         if ((dirtyFlagsLowLocal & 0x8000000L) != 0L) {
-            LiveData errorData = checkoutViewModel != null ? checkoutViewModel.getApiErrorLiveData() : apiErrorData;
+            LiveData errorData = checkoutViewModel != null ? checkoutViewModel.getApiErrorLive() : apiErrorData;
             updateLiveDataRegistration(0, errorData);
             noApiError = (errorData != null ? (ApiError) errorData.getValue() : apiError) == null;
         }
@@ -1364,7 +1385,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
         if ((dirtyFlagsHighLocal & 2L) != 0L) {
             LiveData hideQueueData;
             if (checkoutViewModel != null) {
-                hideQueueData = checkoutViewModel.getHideQueueLiveData();
+                hideQueueData = checkoutViewModel.getQueueSuccessLive();
             } else {
                 hideQueueData = null;
             }

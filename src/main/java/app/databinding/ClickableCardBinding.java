@@ -73,7 +73,7 @@ public class ClickableCardBinding extends ActionBinding implements callback.AppC
 
     @Override
     public void setListener(kotlin.jvm.functions.Function0<kotlin.Unit> Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -96,7 +96,7 @@ public class ClickableCardBinding extends ActionBinding implements callback.AppC
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackView) {
         // localize variables for thread safety
-        kotlin.jvm.functions.Function0<kotlin.Unit> mListener = this.mListener;
+        kotlin.jvm.functions.Function0<kotlin.Unit> mListener = this.listener;
         // Listener != null
         boolean mListenerJavaLangObjectNull = false;
 

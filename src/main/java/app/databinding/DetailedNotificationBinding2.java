@@ -170,7 +170,7 @@ public class DetailedNotificationBinding2 extends DetailedNotificationBinding {
             mDirtyFlags = 0;
         }
         LiveData<Boolean> androidXLifecycleLiveDataViewModelIsLoading = null;
-        DetailedNotificationViewModel viewModel = mViewModel;
+        DetailedNotificationViewModel viewModel = this.viewModel;
         int viewModelIsLoadingViewGONEViewVISIBLE = 0;
         boolean isLoadingValue = false;
         Maintenance viewModelMaintenance = null;
@@ -235,7 +235,7 @@ public class DetailedNotificationBinding2 extends DetailedNotificationBinding {
 
     @Override
     public void setViewModel(DetailedNotificationViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // A new view model changes both sources, and 0x4 is in both masks.
             mDirtyFlags |= 0x4L;

@@ -120,7 +120,7 @@ public class DeviceSettlementBinding2 extends DeviceSettlementBinding {
         this.usageLayout.setTag(null);
         // errorRefreshLayout is a superclass field filled from slot 10. Only the other included
         // bindings are assigned here.
-        setContainedBinding(this.errorRefreshLayout);
+        setContainedBinding(this.progressIndicator);
         this.mboundView01 = (ViewBillsFragmentBaseBinding) bindings[9];
         setContainedBinding(this.mboundView01);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -163,7 +163,7 @@ public class DeviceSettlementBinding2 extends DeviceSettlementBinding {
         if (mboundView01.hasPendingBindings()) {
             return true;
         }
-        if (errorRefreshLayout.hasPendingBindings()) {
+        if (progressIndicator.hasPendingBindings()) {
             return true;
         }
         if (mboundView21.hasPendingBindings()) {
@@ -184,7 +184,7 @@ public class DeviceSettlementBinding2 extends DeviceSettlementBinding {
         }
         mboundView01.invalidateAll();
         // All four included bindings are invalidated so a full refresh reaches them.
-        errorRefreshLayout.invalidateAll();
+        progressIndicator.invalidateAll();
         mboundView21.invalidateAll();
         mboundView31.invalidateAll();
         requestRebind();
@@ -238,14 +238,14 @@ public class DeviceSettlementBinding2 extends DeviceSettlementBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // Included bindings share the owner so their LiveData observation ends with this screen.
         mboundView01.setLifecycleOwner(lifecycleOwner);
-        errorRefreshLayout.setLifecycleOwner(lifecycleOwner);
+        progressIndicator.setLifecycleOwner(lifecycleOwner);
         mboundView21.setLifecycleOwner(lifecycleOwner);
         mboundView31.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public void setViewModel(com.zalmevio.mobile.settlements.DeviceSettlementViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -261,7 +261,7 @@ public class DeviceSettlementBinding2 extends DeviceSettlementBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zalmevio.mobile.settlements.DeviceSettlementViewModel viewModel = mViewModel;
+        com.zalmevio.mobile.settlements.DeviceSettlementViewModel viewModel = this.viewModel;
         com.zalmevio.mobile.Maintenance viewModelMaintenanceValue = null;
         androidx.lifecycle.LiveData<com.zalmevio.mobile.Maintenance> viewModelMaintenance = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelMaintenanceStatusGetValue = false;
@@ -323,7 +323,7 @@ public class DeviceSettlementBinding2 extends DeviceSettlementBinding {
         }
         if ((dirtyFlags & 0x18L) != 0) {
                 // Passes the retry listener, or null to clear it when there is no view model.
-                this.errorRefreshLayout.setOnRetry(viewModelCallSettlementReadListenerAndroidxLifecycleMutableLiveDataInvokeAppGenArtDrawableKotlinLambda1);
+                this.progressIndicator.setOnRetry(viewModelCallSettlementReadListenerAndroidxLifecycleMutableLiveDataInvokeAppGenArtDrawableKotlinLambda1);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // Set before executeBindingsOn below, so the included binding applies it in this same
@@ -335,7 +335,7 @@ public class DeviceSettlementBinding2 extends DeviceSettlementBinding {
         }
         // The included bindings run last so they see the values set above.
         executeBindingsOn(mboundView01);
-        executeBindingsOn(errorRefreshLayout);
+        executeBindingsOn(progressIndicator);
         executeBindingsOn(mboundView21);
         executeBindingsOn(mboundView31);
     }

@@ -347,7 +347,7 @@ public class EcommerceHomeFragmentBinding extends EcommerceHomeBinding3 {
         // included bindings execute.
         if ((dirtyFlags & 0x7ffL) != 0) {
             if ((dirtyFlags & 0x601L) != 0) {
-                LiveData errValsLiveData = viewModel != null ? viewModel.getErrVals() : null;
+                LiveData errValsLiveData = viewModel != null ? viewModel.getPrettyError() : null;
                 updateLiveDataRegistration(0, errValsLiveData);
                 PrettyErrVals viewModelErrValsData = errValsLiveData != null ? (PrettyErrVals) errValsLiveData.getValue() : null;
                 if (viewModelErrValsData != null) {
@@ -365,7 +365,7 @@ public class EcommerceHomeFragmentBinding extends EcommerceHomeBinding3 {
             // them re-reads the queue response.
             long queueDirtyFlags = dirtyFlags & 0x68eL;
             if (queueDirtyFlags != 0) {
-                LiveData queueLiveData = viewModel != null ? viewModel.getQueueData() : null;
+                LiveData queueLiveData = viewModel != null ? viewModel.getQueueResponse() : null;
                 updateLiveDataRegistration(2, queueLiveData);
                 viewModelQueueData = queueLiveData != null ? (QueueValidationResponse) queueLiveData.getValue() : null;
                 viewModelQueueDataNotNull = viewModelQueueData != null;
@@ -398,7 +398,7 @@ public class EcommerceHomeFragmentBinding extends EcommerceHomeBinding3 {
                 viewModelQueueDataQueueTimeInt = 0;
             }
             if ((dirtyFlags & 0x6ceL) != 0) {
-                LiveData visibilityLiveData = viewModel != null ? viewModel.getVisibilityFlag() : null;
+                LiveData visibilityLiveData = viewModel != null ? viewModel.getActivateQueue() : null;
                 updateLiveDataRegistration(3, visibilityLiveData);
                 viewModelVisibilityFlag = safeUnbox(visibilityLiveData != null ? (Boolean) visibilityLiveData.getValue() : null);
                 if ((dirtyFlags & 0x60eL) != 0) {
@@ -464,7 +464,7 @@ public class EcommerceHomeFragmentBinding extends EcommerceHomeBinding3 {
                 retryAction = null;
             }
             if ((dirtyFlags & 0x700L) != 0) {
-                LiveData<String> messageLiveData = viewModel != null ? viewModel.getMessage() : null;
+                LiveData<String> messageLiveData = viewModel != null ? viewModel.getErrorMessage() : null;
                 updateLiveDataRegistration(8, messageLiveData);
                 viewModelMessageData = messageLiveData != null ? messageLiveData.getValue() : null;
             } else {
@@ -571,7 +571,7 @@ public class EcommerceHomeFragmentBinding extends EcommerceHomeBinding3 {
                 }
             }
             if ((dirtyFlags & 0x4000L) != 0) {
-                retryLiveData = viewModel != null ? viewModel.getRetryFlag() : null;
+                retryLiveData = viewModel != null ? viewModel.getQueueOpen() : null;
                 updateLiveDataRegistration(7, retryLiveData);
                 if (retryLiveData != null) {
                     viewModelRetryFlagValue = (Boolean) retryLiveData.getValue();
@@ -630,7 +630,7 @@ public class EcommerceHomeFragmentBinding extends EcommerceHomeBinding3 {
         long retryDirtyFlags = dirtyFlags & 0x40000000L;
         int queuingVisibility;
         if (retryDirtyFlags != 0) {
-            LiveData retryFlagLiveData = viewModel != null ? viewModel.getRetryFlag() : retryLiveData;
+            LiveData retryFlagLiveData = viewModel != null ? viewModel.getQueueOpen() : retryLiveData;
             updateLiveDataRegistration(7, retryFlagLiveData);
             viewModelRetryFlag = safeUnbox(retryFlagLiveData != null ? (Boolean) retryFlagLiveData.getValue() : viewModelRetryFlagValue);
             if (retryDirtyFlags != 0) {

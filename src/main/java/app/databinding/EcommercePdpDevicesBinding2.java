@@ -173,7 +173,7 @@ public class EcommercePdpDevicesBinding2 extends EcommercePdpDevicesBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        EcommercePdpDevicesViewModel viewModel = mViewModel;
+        EcommercePdpDevicesViewModel viewModel = this.viewModel;
         int errorVisible = 1;
         int containerVisibility = 0;
         RefreshCallback refreshCallback;

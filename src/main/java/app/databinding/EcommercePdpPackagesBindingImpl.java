@@ -205,10 +205,10 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
             );
         // The tag used to locate each bound view in mapBindings is cleared once the view is
         // captured.
-        this.eleQueue.setTag(null);
-        this.eleQueueClose.setTag(null);
-        this.firstBillArrow.setTag(null);
-        this.firstBillTitle.setTag(null);
+        this.titleText.setTag(null);
+        this.shareIcon.setTag(null);
+        this.speedIcon.setTag(null);
+        this.dataText.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView21 = (ViewBillsFragmentBaseBinding) bindings[21];
@@ -224,17 +224,17 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
         setContainedBinding(this.mboundView19);
         this.mboundView2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.monthlyPaymentArrow.setTag(null);
-        this.monthlyPaymentTitle.setTag(null);
-        this.packageFeaturesLabel.setTag(null);
-        this.packageSubtitle.setTag(null);
-        this.paymentOptionsArrow.setTag(null);
-        this.paymentOptionsTitle.setTag(null);
-        this.paymentSummaryTitle.setTag(null);
+        this.imageTwo.setTag(null);
+        this.textThree.setTag(null);
+        this.footerTextOne.setTag(null);
+        this.footerLabelOne.setTag(null);
+        this.iconThree.setTag(null);
+        this.textSix.setTag(null);
+        this.textSeven.setTag(null);
         setContainedBinding(this.packageAdapter);
-        this.specificationsArrow.setTag(null);
-        this.specificationsTitle.setTag(null);
-        this.vatInfoIcon.setTag(null);
+        this.iconFive.setTag(null);
+        this.textTen.setTag(null);
+        this.iconSix.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -543,7 +543,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
             // queuePassed, isLoading, the view model and a full invalidation.
             if ((dirtyFlags & 0x1a45L) != 0L) {
                 if (viewModel != null) {
-                    viewModelActivateQueue = viewModel.isActivateQueue();
+                    viewModelActivateQueue = viewModel.getActivateQueue();
                 } else {
                     viewModelActivateQueue = null;
                 }
@@ -581,7 +581,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
             if (maintenanceFlags != 0L) {
                 LiveData viewModelShowMaintenance;
                 if (viewModel != null) {
-                    viewModelShowMaintenance = viewModel.getShowMaintenance();
+                    viewModelShowMaintenance = viewModel.getMaintenanceFlag();
                 } else {
                     viewModelShowMaintenance = null;
                 }
@@ -621,7 +621,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
             if ((dirtyFlags & 0x1900L) != 0L) {
                 LiveData viewModelBundlesInformation;
                 if (viewModel != null) {
-                    viewModelBundlesInformation = viewModel.getBundlesInformation();
+                    viewModelBundlesInformation = viewModel.getPackageBundles();
                 } else {
                     viewModelBundlesInformation = null;
                 }
@@ -749,7 +749,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
             // have been read above. It is read again here before queueActive is derived from it.
             if ((dirtyFlags & 0x400000000L) != 0L) {
                 if (viewModel != null) {
-                    viewModelActivateQueue = viewModel.isActivateQueue();
+                    viewModelActivateQueue = viewModel.getActivateQueue();
                 }
                 updateLiveDataRegistration(2, viewModelActivateQueue);
                 if (viewModelActivateQueue != null) {
@@ -768,7 +768,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
             // counts as done regardless of it.
             if ((dirtyFlags & 0x8000000000L) != 0L) {
                 if (viewModel != null) {
-                    viewModelQueuePassed = viewModel.getQueuePassed();
+                    viewModelQueuePassed = viewModel.getQueueReady();
                 } else {
                     viewModelQueuePassed = null;
                 }
@@ -963,7 +963,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
             long queuePassedFlags = dirtyFlags & 0x40000L;
             if (queuePassedFlags != 0L) {
                 if (viewModel != null) {
-                    viewModelQueuePassed = viewModel.getQueuePassed();
+                    viewModelQueuePassed = viewModel.getQueueReady();
                 }
                 updateLiveDataRegistration(6, viewModelQueuePassed);
                 boolean queuePassed = safeUnbox(viewModelQueuePassed != null ? (Boolean) viewModelQueuePassed.getValue() : viewModelQueuePassedValue);
@@ -1047,7 +1047,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
         // is needed only when no progress was requested.
         long waitingFlags = dirtyFlags & 0x8000L;
         if (waitingFlags != 0L) {
-            LiveData activateQueueData = viewModel != null ? viewModel.isActivateQueue() : viewModelActivateQueue;
+            LiveData activateQueueData = viewModel != null ? viewModel.getActivateQueue() : viewModelActivateQueue;
             updateLiveDataRegistration(2, activateQueueData);
             activateQueue = safeUnbox(activateQueueData != null ? (Boolean) activateQueueData.getValue() : viewModelActivateQueueValue);
             if (waitingFlags != 0L) {
@@ -1116,21 +1116,21 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
             showProgressOverlay = progressRequested ? true : noApiError;
         }
         if ((dirtyFlags & 0x1900L) != 0L) {
-            TextViewBindingAdapter.setText(this.eleQueue, productTitle);
-            TextViewBindingAdapter.setText(this.packageSubtitle, businessName);
+            TextViewBindingAdapter.setText(this.titleText, productTitle);
+            TextViewBindingAdapter.setText(this.footerLabelOne, businessName);
         }
         // 0x1000 is set only by invalidateAll. These calls depend on no variable, so they run once
         // per full invalidation. The leave-queue handler is created once and reused.
         if ((dirtyFlags & 0x1000L) != 0L) {
-            EcommerceDataBindingAdapters.setPkgUserJourneyRightImageLocation(this.eleQueueClose, true);
-            EcommerceDataBindingAdapters.setPkgUserJourneyRightImageLocation(this.firstBillArrow, true);
-            EcommerceDataBindingAdapters.setPkgUserJourneyTextDirection(this.firstBillTitle, true);
-            EcommerceDataBindingAdapters.setPkgUserJourneyRightImageLocation(this.monthlyPaymentArrow, true);
-            EcommerceDataBindingAdapters.setPkgUserJourneyTextDirection(this.monthlyPaymentTitle, true);
-            EcommerceDataBindingAdapters.setPkgUserJourneyTextDirection(this.packageFeaturesLabel, true);
-            EcommerceDataBindingAdapters.setPkgUserJourneyRightImageLocation(this.paymentOptionsArrow, true);
-            EcommerceDataBindingAdapters.setPkgUserJourneyTextDirection(this.paymentOptionsTitle, true);
-            EcommerceDataBindingAdapters.setPkgUserJourneyTextDirection(this.paymentSummaryTitle, true);
+            EcommerceDataBindingAdapters.setPkgUserJourneyRightImageLocation(this.shareIcon, true);
+            EcommerceDataBindingAdapters.setPkgUserJourneyRightImageLocation(this.speedIcon, true);
+            EcommerceDataBindingAdapters.setPkgUserJourneyTextDirection(this.dataText, true);
+            EcommerceDataBindingAdapters.setPkgUserJourneyRightImageLocation(this.imageTwo, true);
+            EcommerceDataBindingAdapters.setPkgUserJourneyTextDirection(this.textThree, true);
+            EcommerceDataBindingAdapters.setPkgUserJourneyTextDirection(this.footerTextOne, true);
+            EcommerceDataBindingAdapters.setPkgUserJourneyRightImageLocation(this.iconThree, true);
+            EcommerceDataBindingAdapters.setPkgUserJourneyTextDirection(this.textSix, true);
+            EcommerceDataBindingAdapters.setPkgUserJourneyTextDirection(this.textSeven, true);
             QueueBinding queuingBinding = this.packageAdapter;
             ClickHandler clickHandler = this.mqueuingHandlerAndroidViewViewOnClickListener;
             if (clickHandler == null) {
@@ -1138,9 +1138,9 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
                 this.mqueuingHandlerAndroidViewViewOnClickListener = clickHandler;
             }
             queuingBinding.setClickListener(clickHandler);
-            EcommerceDataBindingAdapters.setPkgUserJourneyRightImageLocation(this.specificationsArrow, true);
-            EcommerceDataBindingAdapters.setPkgUserJourneyTextDirection(this.specificationsTitle, true);
-            EcommerceDataBindingAdapters.setPkgUserJourneyRightImageLocation(this.vatInfoIcon, true);
+            EcommerceDataBindingAdapters.setPkgUserJourneyRightImageLocation(this.iconFive, true);
+            EcommerceDataBindingAdapters.setPkgUserJourneyTextDirection(this.textTen, true);
+            EcommerceDataBindingAdapters.setPkgUserJourneyRightImageLocation(this.iconSix, true);
         }
         if ((dirtyFlags & 0x1808L) != 0L) {
             this.mboundView21.setShowMaintenance(showMaintenance);

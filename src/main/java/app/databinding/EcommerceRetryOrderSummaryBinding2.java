@@ -113,17 +113,17 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
         @Override
         public void onChange() {
             boolean checked = getPrimaryRadio(EcommerceRetryOrderSummaryBinding2.this).isChecked();
-            EcommerceRetryOrderSummaryViewModel vm = EcommerceRetryOrderSummaryBinding2.this.viewModel;
+            EcommerceRetryOrderSummaryViewModel vm = EcommerceRetryOrderSummaryBinding2.this.mViewModel;
             if ((vm != null ? 1 : 0) != 0) {
-                // vm.getPaymentOptionSelected()
-                androidx.lifecycle.MutableLiveData<Boolean> vmPaymentOption = vm.getPaymentOptionSelected();
-                // vm.getPaymentOptionSelected() != null
+                // vm.getCheckboxChecked()
+                androidx.lifecycle.MutableLiveData<Boolean> vmPaymentOption = vm.getCheckboxChecked();
+                // vm.getCheckboxChecked() != null
                 if ((vmPaymentOption != null ? 1 : 0) != 0) {
 
                     // Passes the inverted checked state. executeBindings shows primaryRadio as the
                     // complement of paymentOptionSelected, and quaternaryRadio writes the same
                     // LiveData uninverted.
-                    vmPaymentOption.o(!checked);
+                    vmPaymentOption.setValue(!checked);
                 }
             }
         }
@@ -132,11 +132,11 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
         @Override
         public void onChange() {
             boolean checked = getSaveCheckBox(EcommerceRetryOrderSummaryBinding2.this).isChecked();
-            EcommerceRetryOrderSummaryViewModel vm = EcommerceRetryOrderSummaryBinding2.this.viewModel;
+            EcommerceRetryOrderSummaryViewModel vm = EcommerceRetryOrderSummaryBinding2.this.mViewModel;
             if ((vm != null ? 1 : 0) != 0) {
-                // vm.getSaveChecked()
-                androidx.lifecycle.MutableLiveData<Boolean> vmSaveChecked = vm.getSaveChecked();
-                // vm.getSaveChecked() != null
+                // vm.getInsuranceAccepted()
+                androidx.lifecycle.MutableLiveData<Boolean> vmSaveChecked = vm.getInsuranceAccepted();
+                // vm.getInsuranceAccepted() != null
                 if ((vmSaveChecked != null ? 1 : 0) != 0) {
 
                     vmSaveChecked.setValue(checked);
@@ -148,11 +148,11 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
         @Override
         public void onChange() {
             boolean checked = getSecondaryRadio(EcommerceRetryOrderSummaryBinding2.this).isChecked();
-            EcommerceRetryOrderSummaryViewModel vm = EcommerceRetryOrderSummaryBinding2.this.viewModel;
+            EcommerceRetryOrderSummaryViewModel vm = EcommerceRetryOrderSummaryBinding2.this.mViewModel;
             if ((vm != null ? 1 : 0) != 0) {
-                // vm.getSecondaryOptionSelected()
-                androidx.lifecycle.MutableLiveData<Boolean> vmSecondaryOption = vm.getSecondaryOptionSelected();
-                // vm.getSecondaryOptionSelected() != null
+                // vm.getActivationConfirmed()
+                androidx.lifecycle.MutableLiveData<Boolean> vmSecondaryOption = vm.getActivationConfirmed();
+                // vm.getActivationConfirmed() != null
                 if ((vmSecondaryOption != null ? 1 : 0) != 0) {
 
                     vmSecondaryOption.setValue(checked);
@@ -164,16 +164,16 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
         @Override
         public void onChange() {
             boolean checked = getTertiaryRadio(EcommerceRetryOrderSummaryBinding2.this).isChecked();
-            EcommerceRetryOrderSummaryViewModel vm = EcommerceRetryOrderSummaryBinding2.this.viewModel;
+            EcommerceRetryOrderSummaryViewModel vm = EcommerceRetryOrderSummaryBinding2.this.mViewModel;
             if ((vm != null ? 1 : 0) != 0) {
-                // vm.getSecondaryOptionSelected()
-                androidx.lifecycle.MutableLiveData<Boolean> vmSecondaryOption = vm.getSecondaryOptionSelected();
-                // vm.getSecondaryOptionSelected() != null
+                // vm.getActivationConfirmed()
+                androidx.lifecycle.MutableLiveData<Boolean> vmSecondaryOption = vm.getActivationConfirmed();
+                // vm.getActivationConfirmed() != null
                 if ((vmSecondaryOption != null ? 1 : 0) != 0) {
 
                     // Inverted for the same reason. tertiaryRadio displays the complement of
                     // secondaryOptionSelected, which secondaryRadio writes directly.
-                    vmSecondaryOption.o(!checked);
+                    vmSecondaryOption.setValue(!checked);
                 }
             }
         }
@@ -182,11 +182,11 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
         @Override
         public void onChange() {
             boolean checked = getQuaternaryRadio(EcommerceRetryOrderSummaryBinding2.this).isChecked();
-            EcommerceRetryOrderSummaryViewModel vm = EcommerceRetryOrderSummaryBinding2.this.viewModel;
+            EcommerceRetryOrderSummaryViewModel vm = EcommerceRetryOrderSummaryBinding2.this.mViewModel;
             if ((vm != null ? 1 : 0) != 0) {
-                // vm.getPaymentOptionSelected()
-                androidx.lifecycle.MutableLiveData<Boolean> vmPaymentOption = vm.getPaymentOptionSelected();
-                // vm.getPaymentOptionSelected() != null
+                // vm.getCheckboxChecked()
+                androidx.lifecycle.MutableLiveData<Boolean> vmPaymentOption = vm.getCheckboxChecked();
+                // vm.getCheckboxChecked() != null
                 if ((vmPaymentOption != null ? 1 : 0) != 0) {
 
                     vmPaymentOption.setValue(checked);
@@ -443,7 +443,7 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
 
     @Override
     public void setViewModel(@Nullable EcommerceRetryOrderSummaryViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Every mask in executeBindings includes 0x800, so a new view model makes every
             // derived value be read again and re-registers each LiveData slot.
@@ -518,7 +518,7 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        EcommerceRetryOrderSummaryViewModel vm = viewModel;
+        EcommerceRetryOrderSummaryViewModel vm = mViewModel;
         boolean paymentOptionSelected = false;
         boolean notPaymentOptionSelected = false;
         boolean underMaintenance = false;
@@ -539,8 +539,8 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
             if ((dirtyFlags & 0x1802L) != 0) {
                 androidx.lifecycle.MutableLiveData<Boolean> vmSaveChecked = null;
                 if (vm != null) {
-                    // read vm.getSaveChecked()
-                    vmSaveChecked = vm.getSaveChecked();
+                    // read vm.getInsuranceAccepted()
+                    vmSaveChecked = vm.getInsuranceAccepted();
                 }
                 updateLiveDataRegistration(1, vmSaveChecked);
                 // safeUnbox turns a missing LiveData or a null value into false.
@@ -549,8 +549,8 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
             if ((dirtyFlags & 0x1824L) != 0) {
                 androidx.lifecycle.MutableLiveData<Boolean> vmPaymentOption = null;
                 if (vm != null) {
-                    // read vm.getPaymentOptionSelected()
-                    vmPaymentOption = vm.getPaymentOptionSelected();
+                    // read vm.getCheckboxChecked()
+                    vmPaymentOption = vm.getCheckboxChecked();
                 }
                 updateLiveDataRegistration(2, vmPaymentOption);
                 paymentOptionSelected = ViewDataBinding.safeUnbox(vmPaymentOption != null ? vmPaymentOption.getValue() : null);
@@ -568,8 +568,8 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
             if ((dirtyFlags & 0x1808L) != 0) {
                 androidx.lifecycle.LiveData<Boolean> vmUnderMaintenance = null;
                 if (vm != null) {
-                    // read vm.getUnderMaintenance()
-                    vmUnderMaintenance = vm.getUnderMaintenance();
+                    // read vm.getMaintenanceMediator()
+                    vmUnderMaintenance = vm.getMaintenanceMediator();
                 }
                 updateLiveDataRegistration(3, vmUnderMaintenance);
                 underMaintenance = ViewDataBinding.safeUnbox(vmUnderMaintenance != null ? vmUnderMaintenance.getValue() : null);
@@ -622,8 +622,8 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
             if ((dirtyFlags & 0x1900L) != 0) {
                 androidx.lifecycle.MutableLiveData<Boolean> vmSecondaryOption = null;
                 if (vm != null) {
-                    // read vm.getSecondaryOptionSelected()
-                    vmSecondaryOption = vm.getSecondaryOptionSelected();
+                    // read vm.getActivationConfirmed()
+                    vmSecondaryOption = vm.getActivationConfirmed();
                 }
                 updateLiveDataRegistration(8, vmSecondaryOption);
                 secondaryOptionSelected = ViewDataBinding.safeUnbox(vmSecondaryOption != null ? vmSecondaryOption.getValue() : null);
@@ -656,8 +656,8 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
         if ((dirtyFlags & 0x10040000L) != 0) {
             androidx.lifecycle.MutableLiveData<ApiError> vmApiError = null;
             if (vm != null) {
-                // read vm.getApiError()
-                vmApiError = vm.getApiError();
+                // read vm.getSummaryError()
+                vmApiError = vm.getSummaryError();
             }
             updateLiveDataRegistration(0, vmApiError);
             ApiError apiErrorValue = null;
@@ -676,8 +676,8 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
         if ((dirtyFlags & 0x80000L) != 0) {
             androidx.lifecycle.MutableLiveData<Boolean> vmProcessing = null;
             if (vm != null) {
-                // read vm.getProcessing()
-                vmProcessing = vm.getProcessing();
+                // read vm.isPlacingOrder()
+                vmProcessing = vm.isPlacingOrder();
             }
             updateLiveDataRegistration(6, vmProcessing);
             processing = ViewDataBinding.safeUnbox(vmProcessing != null ? vmProcessing.getValue() : null);
@@ -733,8 +733,8 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
         if ((dirtyFlags & 0x1000000L) != 0) {
             androidx.lifecycle.MutableLiveData<Boolean> vmPaymentEnabled = null;
             if (vm != null) {
-                // read vm.getPaymentEnabled()
-                vmPaymentEnabled = vm.getPaymentEnabled();
+                // read vm.getDeliverySlotSelected()
+                vmPaymentEnabled = vm.getDeliverySlotSelected();
             }
             updateLiveDataRegistration(5, vmPaymentEnabled);
             paymentEnabled = ViewDataBinding.safeUnbox(vmPaymentEnabled != null ? vmPaymentEnabled.getValue() : null);
@@ -813,7 +813,7 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
         @Override
         public Unit invoke() {
             // This calls retry on whichever view model bindTo stored most recently.
-            viewModel.retry();
+            viewModel.loadSummary();
             return null;
         }
 

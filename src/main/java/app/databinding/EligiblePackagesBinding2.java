@@ -247,7 +247,7 @@ public class EligiblePackagesBinding2 extends EligiblePackagesBinding {
      * rule, each with its own bit.
      */
     private boolean onTechnicalErrorChanged(app.databinding.TextActionBinding TextActionBinding, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == com.zalmevio.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -256,7 +256,7 @@ public class EligiblePackagesBinding2 extends EligiblePackagesBinding {
         return false;
     }
     private boolean onMutableBooleanChanged(androidx.lifecycle.LiveData<java.lang.Boolean> MutableBooleanLiveData, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == com.zalmevio.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -265,7 +265,7 @@ public class EligiblePackagesBinding2 extends EligiblePackagesBinding {
         return false;
     }
     private boolean onMaintenanceChanged(androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> MutableLiveData, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == com.zalmevio.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -274,7 +274,7 @@ public class EligiblePackagesBinding2 extends EligiblePackagesBinding {
         return false;
     }
     private boolean onLoadingFlagChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MutableLiveData, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == com.zalmevio.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -158,6 +158,21 @@ public class EsimCheckBinding2 extends EsimCheckBindingBase {
         this.technicalErrorRefresh.setLifecycleOwner(lifecycleOwner);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.title == variableId) {
+            setTitle((String) variable);
+        }
+        else if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((EsimCheckViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * Bit 8 only appears in mask 40, so a title change rebinds the error layout's title and
      * nothing else.

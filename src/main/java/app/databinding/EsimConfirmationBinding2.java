@@ -52,7 +52,7 @@ public class EsimConfirmationBinding2 extends EsimConfirmationBinding {
         , (android.widget.TextView) bindings[5]
         , (androidx.appcompat.widget.Toolbar) bindings[4]
         );
-    this.contentLayout.setTag(null);
+    this.ScrollView1.setTag(null);
     // Registers the include as a child of this binding, so its pending bindings are counted and
     // run with this one.
     setContainedBinding(this.errorBinding);

@@ -144,7 +144,7 @@ public class EsimEmailBinding2 extends EsimEmailBinding {
 
     @Override
     public void setViewModel(com.zalmevio.mobile.esim.email.EsimEmailViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -161,7 +161,7 @@ public class EsimEmailBinding2 extends EsimEmailBinding {
         }
         LiveData viewModelIsLoading = null;
         boolean viewModelIsLoadingGetValue = false;
-        com.zalmevio.mobile.esim.email.EsimEmailViewModel viewModel = mViewModel;
+        com.zalmevio.mobile.esim.email.EsimEmailViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x1eL) != 0) {
                 // read viewModel.isLoading

@@ -78,7 +78,7 @@ public class EsimOtpBinding2 extends EsimOtpBinding {
         this.rootLayout.setTag(null);
         // The overlay is passed to super and stored there, so only the contained-binding link is
         // set here.
-        setContainedBinding(this.mProgressOverlay);
+        setContainedBinding(this.extraLayout);
         this.mboundView2 = (ViewBillsFragmentBaseBinding) bindings[2];
         setContainedBinding(this.mboundView2);
         this.mboundView1 = (ConstraintLayout) bindings[1];
@@ -107,7 +107,7 @@ public class EsimOtpBinding2 extends EsimOtpBinding {
         }
         mboundView2.invalidateAll();
         // Both includes keep their own flags and must be invalidated separately.
-        mProgressOverlay.invalidateAll();
+        extraLayout.invalidateAll();
         requestRebind();
     }
 
@@ -121,7 +121,7 @@ public class EsimOtpBinding2 extends EsimOtpBinding {
         if (mboundView2.hasPendingBindings()) {
             return true;
         }
-        if (mProgressOverlay.hasPendingBindings()) {
+        if (extraLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -129,7 +129,7 @@ public class EsimOtpBinding2 extends EsimOtpBinding {
 
     @Override
     public void setViewModel(@Nullable EsimOtpViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             // 0x20 is in every read mask, so all LiveData are fetched again from the new model and
             // re-registered.
@@ -144,7 +144,7 @@ public class EsimOtpBinding2 extends EsimOtpBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // Set lifecycle owner to the bindings created from <include> as well
         mboundView2.setLifecycleOwner(lifecycleOwner);
-        mProgressOverlay.setLifecycleOwner(lifecycleOwner);
+        extraLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -224,7 +224,7 @@ public class EsimOtpBinding2 extends EsimOtpBinding {
         LiveData<java.lang.Boolean> viewModelLoading = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingGetValue = false;
         int mboundView1ViewGONEViewVISIBLE = 0;
-        EsimOtpViewModel viewModel = mViewModel;
+        EsimOtpViewModel viewModel = this.viewModel;
         Maintenance viewModelMaintenanceGetValue = null;
         boolean viewModelMediatorGetValue = false;
         LiveData<Maintenance> viewModelMaintenance = null;
@@ -308,7 +308,7 @@ public class EsimOtpBinding2 extends EsimOtpBinding {
         }
         if ((dirtyFlags & 0x71L) != 0) {
 
-                this.mProgressOverlay.setLoading(viewModelLoadingOrBusy);
+                this.extraLayout.setLoading(viewModelLoadingOrBusy);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
@@ -323,7 +323,7 @@ public class EsimOtpBinding2 extends EsimOtpBinding {
         }
         // The includes run after their setters, so values from this pass apply now.
         executeBindingsOn(mboundView2);
-        executeBindingsOn(mProgressOverlay);
+        executeBindingsOn(extraLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -110,6 +110,6 @@ public class EsimStatusBinding2 extends EsimStatusBinding {
     public void setViewModel(EsimStatusViewModel ViewModel) {
         // This stores the reference only. It sets no dirty bit and requests no rebind, because no
         // view here reads it.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 }

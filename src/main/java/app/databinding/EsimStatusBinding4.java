@@ -91,7 +91,7 @@ public class EsimStatusBinding4 extends EsimStatusBinding3 {
     public void setViewModel(@Nullable com.zalmevio.mobile.esim.status.EsimStatusViewModel viewModel) {
         // Only stores the view model. No flag is set and no rebind is requested, so no view
         // changes.
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

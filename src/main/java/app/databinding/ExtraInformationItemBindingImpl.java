@@ -13,7 +13,7 @@ import com.zalmevio.mobile.R;
  * Binds an extra-information card. The layout has no variables or expressions, so binding only
  * clears the dirty state.
  */
-public class ExtraInformationItemBindingImpl extends ExtraInformationItemBinding  {
+public class ExtraInformationItemBindingImpl extends AldanaExtraInformationItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,6 +62,12 @@ public class ExtraInformationItemBindingImpl extends ExtraInformationItemBinding
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override

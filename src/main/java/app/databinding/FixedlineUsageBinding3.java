@@ -101,19 +101,19 @@ public class FixedlineUsageBinding3 extends FixedlineUsageBinding2 {
                 currentSpeed = 0;
             }
             
-            cardSpeedJavaLangIntegerCardUsageActualCurrentSpeedJavaLangString = currentSpeedText.getResources().getString(R.string.card_usage_actual_current_speed, currentSpeed);
+            cardSpeedJavaLangIntegerCardUsageActualCurrentSpeedJavaLangString = firstText.getResources().getString(R.string.card_usage_actual_current_speed, currentSpeed);
         }
         
         if((dirtyFlags & 0x18L) != 0L) {
-            TextViewBindingAdapter.setText(currentSpeedText, cardSpeedJavaLangIntegerCardUsageActualCurrentSpeedJavaLangString);
+            TextViewBindingAdapter.setText(firstText, cardSpeedJavaLangIntegerCardUsageActualCurrentSpeedJavaLangString);
         }
         
         if(faultPositive != 0L) {
-            TextViewBindingAdapter.setText(titleText, title);
+            TextViewBindingAdapter.setText(fourthText, title);
         }
         
         if(faultCondition != 0L) {
-            iconImage.setImageResource(iconRes);
+            secondImage.setImageResource(iconRes);
         }
     }
     
@@ -131,9 +131,9 @@ public class FixedlineUsageBinding3 extends FixedlineUsageBinding2 {
             , (ImageView) bindings[8]
         );
 
-        currentSpeedText.setTag(null);
-        titleText.setTag(null);
-        iconImage.setTag(null);
+        firstText.setTag(null);
+        fourthText.setTag(null);
+        secondImage.setTag(null);
         rootLayout = (FrameLayout) bindings[0];
         rootLayout.setTag(null);
         setRootTag(root);

@@ -36,9 +36,9 @@ public class FlipCardBinding extends NumberDetailsBinding {
         super(bindingComponent, view, 0, (TextView) objArr[2], (ImageView) objArr[3], (TextView) objArr[1]);
         this.rootLayout = (LinearLayout) objArr[0];
         this.rootLayout.setTag(null);
+        this.nextText.setTag(null);
+        this.arrowIcon.setTag(null);
         this.numberText.setTag(null);
-        this.numberIcon.setTag(null);
-        this.statusText.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -83,11 +83,11 @@ public class FlipCardBinding extends NumberDetailsBinding {
                 // All three views get the value from getRtlRotation, which is read again for each
                 // call.
                 this.rootLayout.setRotationY(ViewExtensionsKt.getRtlRotation());
+                this.nextText.setRotationY(ViewExtensionsKt.getRtlRotation());
                 this.numberText.setRotationY(ViewExtensionsKt.getRtlRotation());
-                this.statusText.setRotationY(ViewExtensionsKt.getRtlRotation());
             }
             // The icon's direction is always set with true.
-            ViewBindingsKt.setImageDirection(this.numberIcon, true);
+            ViewBindingsKt.setImageDirection(this.arrowIcon, true);
         }
     }
 }

@@ -190,7 +190,7 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding {
 
     @Override
     public void setViewModel(@Nullable ForgotPasswordViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x10 is in every mask except 0x3e's lower bits, so a new view model re-reads
             // every LiveData. Property listeners are notified before the rebind is scheduled.
@@ -209,7 +209,7 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ForgotPasswordViewModel viewModel = mViewModel;
+        ForgotPasswordViewModel viewModel = this.viewModel;
         TextSnapshotWatcher navigator;
         boolean maintenanceFlagValue;
         int footerVisibility;

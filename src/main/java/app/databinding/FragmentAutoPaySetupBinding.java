@@ -261,7 +261,7 @@ public class FragmentAutoPaySetupBinding extends AutoPayBinding  {
     }
     @Override
     public void setViewModel(@Nullable AutoPayViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x80L;
         }
@@ -278,7 +278,7 @@ public class FragmentAutoPaySetupBinding extends AutoPayBinding  {
         }
         // bits 0-6 mark changed LiveData fields, bit 7 a new view model and bit 8 a full rebind;
         // the higher bits record which branch each derived value depends on
-        AutoPayViewModel viewModel = this.viewModel;
+        AutoPayViewModel viewModel = this.mViewModel;
         int hiddenVisibility = View.GONE;
         Boolean missingValue = null;
         ActionCallback refreshCallback;
@@ -580,7 +580,7 @@ public class FragmentAutoPaySetupBinding extends AutoPayBinding  {
         private AutoPayViewModel value;
         @Override
         public kotlin.Unit invoke() {
-            this.value.retry();
+            this.value.loadAutoPay();
             return null;
         }
         /**

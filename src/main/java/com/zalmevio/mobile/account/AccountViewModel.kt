@@ -17,6 +17,7 @@ class AccountViewModel(val app: Application) : AndroidViewModel(app) {
      * Holds a default Maintenance until the shared source first emits.
      */
     val maintenanceObject = MutableLiveData(Maintenance())
+    val loading = MutableLiveData<Boolean>(false)
 
     fun loadData() {
     }

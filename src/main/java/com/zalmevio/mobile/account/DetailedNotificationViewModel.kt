@@ -17,6 +17,7 @@ class DetailedNotificationViewModel(app: Application) : AndroidViewModel(app) {
      * Holds a default Maintenance until the shared source first emits.
      */
     val maintenance = MutableLiveData<Maintenance>(Maintenance())
+    val isLoading = MutableLiveData<Boolean>(false)
 
     init {
         // Runs on each change of the shared maintenance source while maintenanceActive is

@@ -407,7 +407,7 @@ public class CartActivityBindingImpl extends CheckoutBinding  {
                 refreshFunction = null;
             }
             if ((dirtyFlags & 0xc87L) != 0) {
-                queueTempResponse = viewModel != null ? viewModel.getQueueTempResponse() : null;
+                queueTempResponse = viewModel != null ? viewModel.getQueueStatus() : null;
                 updateLiveDataRegistration(1, queueTempResponse);
                 queueResponse = queueTempResponse != null ? queueTempResponse.getValue() : null;
                 hasQueueResponse = queueResponse != null;
@@ -446,7 +446,7 @@ public class CartActivityBindingImpl extends CheckoutBinding  {
                 queueProgress = 0;
             }
             if ((dirtyFlags & 0xca5L) != 0) {
-                activatedQueue = viewModel != null ? viewModel.getActivatedQueue() : null;
+                activatedQueue = viewModel != null ? viewModel.getActivateQueue() : null;
                 updateLiveDataRegistration(2, activatedQueue);
                 activatedQueueValue = activatedQueue != null ? activatedQueue.getValue() : null;
                 isQueueActivated = ViewDataBinding.safeUnbox(activatedQueueValue);
@@ -465,7 +465,7 @@ public class CartActivityBindingImpl extends CheckoutBinding  {
                 isQueueNotActivated = false;
             }
             if ((dirtyFlags & 0xc08L) != 0) {
-                MediatorLiveData<Boolean> maintenance = viewModel != null ? viewModel.getMaintenance() : null;
+                MediatorLiveData<Boolean> maintenance = viewModel != null ? viewModel.getMaintenanceFlag() : null;
                 updateLiveDataRegistration(3, maintenance);
                 isUnderMaintenance = ViewDataBinding.safeUnbox(maintenance != null ? maintenance.getValue() : null);
                 dirtyFlags |= isUnderMaintenance ? 0x2000L : 0x1000L;
@@ -477,7 +477,7 @@ public class CartActivityBindingImpl extends CheckoutBinding  {
                 queuingLayoutVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0xc10L) != 0) {
-                MutableLiveData<Maintenance> maintenanceObject = viewModel != null ? viewModel.getMaintenanceObject() : null;
+                MutableLiveData<Maintenance> maintenanceObject = viewModel != null ? viewModel.getMaintenance() : null;
                 updateLiveDataRegistration(4, maintenanceObject);
                 maintenanceValue = maintenanceObject != null ? maintenanceObject.getValue() : null;
             } else {
@@ -537,7 +537,7 @@ public class CartActivityBindingImpl extends CheckoutBinding  {
         if ((dirtyFlags & 0x1000800000L) != 0) {
             if ((dirtyFlags & 0x800000L) != 0) {
                 if (viewModel != null) {
-                    activatedQueue = viewModel.getActivatedQueue();
+                    activatedQueue = viewModel.getActivateQueue();
                 }
                 updateLiveDataRegistration(2, activatedQueue);
                 if (activatedQueue != null) {
@@ -549,7 +549,7 @@ public class CartActivityBindingImpl extends CheckoutBinding  {
                 }
             }
             if ((dirtyFlags & 0x1000000000L) != 0) {
-                queueIsOpened = viewModel != null ? viewModel.getQueueIsOpened() : null;
+                queueIsOpened = viewModel != null ? viewModel.getQueueReady() : null;
                 updateLiveDataRegistration(7, queueIsOpened);
                 queueIsOpenedValue = queueIsOpened != null ? queueIsOpened.getValue() : null;
                 isQueueOpened = ViewDataBinding.safeUnbox(queueIsOpenedValue);
@@ -590,7 +590,7 @@ public class CartActivityBindingImpl extends CheckoutBinding  {
         // with a response, so showQueue now depends on the error being absent.
         if ((dirtyFlags & 0x200200000L) != 0) {
             if ((dirtyFlags & 0x200000000L) != 0) {
-                apiError = viewModel != null ? viewModel.getApiError() : null;
+                apiError = viewModel != null ? viewModel.getBasketError() : null;
                 updateLiveDataRegistration(0, apiError);
                 apiErrorValue = apiError != null ? apiError.getValue() : null;
                 noApiError = apiErrorValue == null;
@@ -645,7 +645,7 @@ public class CartActivityBindingImpl extends CheckoutBinding  {
         if ((dirtyFlags & 0x88402000000L) != 0) {
             if ((dirtyFlags & 0x88000000000L) != 0) {
                 if (viewModel != null) {
-                    apiError = viewModel.getApiError();
+                    apiError = viewModel.getBasketError();
                 }
                 updateLiveDataRegistration(0, apiError);
                 if (apiError != null) {
@@ -659,7 +659,7 @@ public class CartActivityBindingImpl extends CheckoutBinding  {
                 hasApiError = false;
             }
             if ((dirtyFlags & 0x400000000L) != 0) {
-                MutableLiveData<Boolean> removing = viewModel != null ? viewModel.isRemoving() : null;
+                MutableLiveData<Boolean> removing = viewModel != null ? viewModel.getRemoveTrigger() : null;
                 updateLiveDataRegistration(6, removing);
                 isRemoving = ViewDataBinding.safeUnbox(removing != null ? removing.getValue() : null);
             } else {
@@ -667,7 +667,7 @@ public class CartActivityBindingImpl extends CheckoutBinding  {
             }
             if ((dirtyFlags & 0x2000000L) != 0) {
                 if (viewModel != null) {
-                    queueIsOpened = viewModel.getQueueIsOpened();
+                    queueIsOpened = viewModel.getQueueReady();
                 }
                 updateLiveDataRegistration(7, queueIsOpened);
                 boolean queueOpened = ViewDataBinding.safeUnbox(queueIsOpened != null ? queueIsOpened.getValue() : queueIsOpenedValue);
@@ -726,7 +726,7 @@ public class CartActivityBindingImpl extends CheckoutBinding  {
         // 0x10000000 is set only when neither loading nor removing, so the waiting-for-response
         // check runs only then.
         if ((dirtyFlags & 0x10000000L) != 0) {
-            MutableLiveData<Boolean> activatedData = viewModel != null ? viewModel.getActivatedQueue() : activatedQueue;
+            MutableLiveData<Boolean> activatedData = viewModel != null ? viewModel.getActivateQueue() : activatedQueue;
             updateLiveDataRegistration(2, activatedData);
             isQueueActivated = ViewDataBinding.safeUnbox(activatedData != null ? activatedData.getValue() : activatedQueueValue);
             dirtyFlags |= isQueueActivated ? 0x8000L : 0x4000L;
@@ -736,7 +736,7 @@ public class CartActivityBindingImpl extends CheckoutBinding  {
         // checked.
         if ((dirtyFlags & 0x8000L) != 0) {
             if (viewModel != null) {
-                queueTempResponse = viewModel.getQueueTempResponse();
+                queueTempResponse = viewModel.getQueueStatus();
             }
             updateLiveDataRegistration(1, queueTempResponse);
             noQueueResponse = (queueTempResponse != null ? queueTempResponse.getValue() : queueResponse) == null;
@@ -753,7 +753,7 @@ public class CartActivityBindingImpl extends CheckoutBinding  {
         }
         if ((dirtyFlags & 0x8000000L) != 0) {
             if (viewModel != null) {
-                apiError = viewModel.getApiError();
+                apiError = viewModel.getBasketError();
             }
             updateLiveDataRegistration(0, apiError);
             if (apiError != null) {
@@ -770,7 +770,7 @@ public class CartActivityBindingImpl extends CheckoutBinding  {
         }
         if ((dirtyFlags & 0x20000L) != 0) {
             if (viewModel != null) {
-                apiError = viewModel.getApiError();
+                apiError = viewModel.getBasketError();
             }
             updateLiveDataRegistration(0, apiError);
             noApiError = (apiError != null ? apiError.getValue() : apiErrorValue) == null;

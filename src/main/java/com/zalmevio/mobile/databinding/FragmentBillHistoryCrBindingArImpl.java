@@ -176,7 +176,7 @@ public class FragmentBillHistoryCrBindingArImpl extends FragmentBillHistoryCrBin
 
                     if (ViewModel != null) {
                         // read viewModel.maintenance
-                        ViewModelMaintenance = ViewModel.getMaintenance();
+                        ViewModelMaintenance = ViewModel.getBlocked();
                     }
                     // Slot 0 must match case 0 in onFieldChange; a null LiveData leaves the slot
                     // unregistered.
@@ -208,7 +208,7 @@ public class FragmentBillHistoryCrBindingArImpl extends FragmentBillHistoryCrBin
 
                     if (ViewModel != null) {
                         // read viewModel.maintenanceObject
-                        ViewModelMaintenanceObject = ViewModel.getMaintenanceObject();
+                        ViewModelMaintenanceObject = ViewModel.getMaintenance();
                     }
                     updateLiveDataRegistration(1, ViewModelMaintenanceObject);
 

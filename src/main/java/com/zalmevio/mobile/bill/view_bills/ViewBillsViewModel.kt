@@ -15,6 +15,7 @@ class ViewBillsViewModel(app: Application) : AndroidViewModel(app) {
 
     val maintenance = MutableLiveData<Maintenance>(Maintenance())
     val billsBlocked = MediatorLiveData<Boolean>()
+    val loading = MutableLiveData<Boolean>(false)
 
     init {
         billsBlocked.addSource(ZalmevioApplication.maintenance) {

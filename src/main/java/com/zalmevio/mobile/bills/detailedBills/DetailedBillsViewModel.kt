@@ -47,6 +47,7 @@ class DetailedBillsViewModel(app: Application) : AndroidViewModel(app) {
     val loadingMediator = MediatorLiveData<Boolean>()
 
     val maintenanceLiveData = MutableLiveData<Maintenance>(Maintenance())
+    val showTable = MutableLiveData<Boolean>(false)
 
     init {
         // The maintenance value must be non-null whenever it emits, because every read below uses

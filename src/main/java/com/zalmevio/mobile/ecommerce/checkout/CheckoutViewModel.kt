@@ -1327,6 +1327,10 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    fun hasPickupLocations(): Boolean {
+        return shopCode.isNotEmpty()
+    }
+
     fun selectPickup() {
         if (!checkOutUi.isPickUp) {
             checkOutUi.isPickUp = !checkOutUi.isPickUp
