@@ -109,10 +109,10 @@ public class BenefitsCardBinding extends CardInfoBinding  {
             this.dirtyFlags = 0;
         }
         // The fields are read once into locals, so all four writes use the same snapshot.
-        String titleValue = title;
-        String priceValue = price;
-        String descriptionValue = description;
-        String subtitleValue = subtitle;
+        String titleValue = titleText;
+        String priceValue = amountText;
+        String descriptionValue = statusText;
+        String subtitleValue = subtitleText;
         // batch finished
         if ((dirtyFlags & 0x11L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText31, titleValue);

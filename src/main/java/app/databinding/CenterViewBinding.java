@@ -78,12 +78,24 @@ public class CenterViewBinding extends ConfirmActionBinding implements com.zalme
     }
   }
 
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+    boolean variableSet = true;
+    if (com.zalmevio.mobile.BR.refreshFunction == variableId) {
+        setAction((kotlin.jvm.functions.Function0<Unit>) variable);
+    }
+    else {
+        variableSet = false;
+    }
+        return variableSet;
+  }
+
   /**
    * Sets bit 0x1 and notifies observers of the property id before requesting a rebind.
    */
   @Override
-  public void setConfirmAction(kotlin.jvm.functions.Function0<Unit> confirmAction) {
-    this.mConfirmAction = confirmAction;
+  public void setAction(kotlin.jvm.functions.Function0<Unit> confirmAction) {
+    this.action = confirmAction;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
@@ -102,7 +114,7 @@ public class CenterViewBinding extends ConfirmActionBinding implements com.zalme
   }
 
   /**
-   * Reads mConfirmAction at click time, so a newly set action takes effect without reattaching the
+   * Reads the action at click time, so a newly set action takes effect without reattaching the
    * listener.
    */
   @Override
@@ -111,7 +123,7 @@ public class CenterViewBinding extends ConfirmActionBinding implements com.zalme
     boolean confirmActionJavaLangObjectNull = false;
     // confirmAction.invoke()
     Object confirmActionInvoke = null;
-    kotlin.jvm.functions.Function0<Unit> confirmAction = mConfirmAction;
+    kotlin.jvm.functions.Function0<Unit> confirmAction = action;
 
     confirmActionJavaLangObjectNull = (confirmAction) != (null);
     // With no action set, a click does nothing; the value returned by invoke() is discarded.

@@ -204,10 +204,10 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
             );
         // The tag used to locate each bound view in mapBindings is cleared once the view is
         // captured.
-        this.eleQueue.setTag(null);
-        this.eleQueueClose.setTag(null);
-        this.firstBillArrow.setTag(null);
-        this.firstBillTitle.setTag(null);
+        this.titleText.setTag(null);
+        this.shareIcon.setTag(null);
+        this.speedIcon.setTag(null);
+        this.dataText.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView21 = (ViewBillsFragmentBaseBinding) bindings[21];
@@ -223,17 +223,17 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
         setContainedBinding(this.mboundView19);
         this.mboundView2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.monthlyPaymentArrow.setTag(null);
-        this.monthlyPaymentTitle.setTag(null);
-        this.packageFeaturesLabel.setTag(null);
-        this.packageSubtitle.setTag(null);
-        this.paymentOptionsArrow.setTag(null);
-        this.paymentOptionsTitle.setTag(null);
-        this.paymentSummaryTitle.setTag(null);
+        this.imageTwo.setTag(null);
+        this.textThree.setTag(null);
+        this.footerTextOne.setTag(null);
+        this.footerLabelOne.setTag(null);
+        this.iconThree.setTag(null);
+        this.textSix.setTag(null);
+        this.textSeven.setTag(null);
         setContainedBinding(this.packageAdapter);
-        this.specificationsArrow.setTag(null);
-        this.specificationsTitle.setTag(null);
-        this.vatInfoIcon.setTag(null);
+        this.iconFive.setTag(null);
+        this.textTen.setTag(null);
+        this.iconSix.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -542,7 +542,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
             // queuePassed, isLoading, the view model and a full invalidation.
             if ((dirtyFlags & 0x1a45L) != 0L) {
                 if (viewModel != null) {
-                    viewModelActivateQueue = viewModel.isActivateQueue();
+                    viewModelActivateQueue = viewModel.getActivateQueue();
                 } else {
                     viewModelActivateQueue = null;
                 }
@@ -580,7 +580,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
             if (maintenanceFlags != 0L) {
                 LiveData viewModelShowMaintenance;
                 if (viewModel != null) {
-                    viewModelShowMaintenance = viewModel.getShowMaintenance();
+                    viewModelShowMaintenance = viewModel.getMaintenanceFlag();
                 } else {
                     viewModelShowMaintenance = null;
                 }
@@ -620,7 +620,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
             if ((dirtyFlags & 0x1900L) != 0L) {
                 LiveData viewModelBundlesInformation;
                 if (viewModel != null) {
-                    viewModelBundlesInformation = viewModel.getBundlesInformation();
+                    viewModelBundlesInformation = viewModel.getPackageBundles();
                 } else {
                     viewModelBundlesInformation = null;
                 }
@@ -748,7 +748,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
             // have been read above. It is read again here before queueActive is derived from it.
             if ((dirtyFlags & 0x400000000L) != 0L) {
                 if (viewModel != null) {
-                    viewModelActivateQueue = viewModel.isActivateQueue();
+                    viewModelActivateQueue = viewModel.getActivateQueue();
                 }
                 updateLiveDataRegistration(2, viewModelActivateQueue);
                 if (viewModelActivateQueue != null) {
@@ -767,7 +767,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
             // counts as done regardless of it.
             if ((dirtyFlags & 0x8000000000L) != 0L) {
                 if (viewModel != null) {
-                    viewModelQueuePassed = viewModel.getQueuePassed();
+                    viewModelQueuePassed = viewModel.getQueueReady();
                 } else {
                     viewModelQueuePassed = null;
                 }
@@ -962,7 +962,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
             long queuePassedFlags = dirtyFlags & 0x40000L;
             if (queuePassedFlags != 0L) {
                 if (viewModel != null) {
-                    viewModelQueuePassed = viewModel.getQueuePassed();
+                    viewModelQueuePassed = viewModel.getQueueReady();
                 }
                 updateLiveDataRegistration(6, viewModelQueuePassed);
                 boolean queuePassed = safeUnbox(viewModelQueuePassed != null ? (Boolean) viewModelQueuePassed.getValue() : viewModelQueuePassedValue);
@@ -1046,7 +1046,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
         // is needed only when no progress was requested.
         long waitingFlags = dirtyFlags & 0x8000L;
         if (waitingFlags != 0L) {
-            LiveData activateQueueData = viewModel != null ? viewModel.isActivateQueue() : viewModelActivateQueue;
+            LiveData activateQueueData = viewModel != null ? viewModel.getActivateQueue() : viewModelActivateQueue;
             updateLiveDataRegistration(2, activateQueueData);
             activateQueue = safeUnbox(activateQueueData != null ? (Boolean) activateQueueData.getValue() : viewModelActivateQueueValue);
             if (waitingFlags != 0L) {
@@ -1115,21 +1115,21 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
             showProgressOverlay = progressRequested ? true : noApiError;
         }
         if ((dirtyFlags & 0x1900L) != 0L) {
-            TextViewBindingAdapter.setText(this.eleQueue, productTitle);
-            TextViewBindingAdapter.setText(this.packageSubtitle, businessName);
+            TextViewBindingAdapter.setText(this.titleText, productTitle);
+            TextViewBindingAdapter.setText(this.footerLabelOne, businessName);
         }
         // 0x1000 is set only by invalidateAll. These calls depend on no variable, so they run once
         // per full invalidation. The leave-queue handler is created once and reused.
         if ((dirtyFlags & 0x1000L) != 0L) {
-            app.adapters.ViewBindingsKt.setImageDirection(this.eleQueueClose, true);
-            app.adapters.ViewBindingsKt.setImageDirection(this.firstBillArrow, true);
-            app.adapters.ViewBindingsKt.setTextGravity(this.firstBillTitle, true);
-            app.adapters.ViewBindingsKt.setImageDirection(this.monthlyPaymentArrow, true);
-            app.adapters.ViewBindingsKt.setTextGravity(this.monthlyPaymentTitle, true);
-            app.adapters.ViewBindingsKt.setTextGravity(this.packageFeaturesLabel, true);
-            app.adapters.ViewBindingsKt.setImageDirection(this.paymentOptionsArrow, true);
-            app.adapters.ViewBindingsKt.setTextGravity(this.paymentOptionsTitle, true);
-            app.adapters.ViewBindingsKt.setTextGravity(this.paymentSummaryTitle, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.shareIcon, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.speedIcon, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.dataText, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.imageTwo, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.textThree, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.footerTextOne, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.iconThree, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.textSix, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.textSeven, true);
             GifCardBinding queuingBinding = this.packageAdapter;
             ClickHandler clickHandler = this.mqueuingHandlerAndroidViewViewOnClickListener;
             if (clickHandler == null) {
@@ -1137,9 +1137,9 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
                 this.mqueuingHandlerAndroidViewViewOnClickListener = clickHandler;
             }
             queuingBinding.setClickListener(clickHandler);
-            app.adapters.ViewBindingsKt.setImageDirection(this.specificationsArrow, true);
-            app.adapters.ViewBindingsKt.setTextGravity(this.specificationsTitle, true);
-            app.adapters.ViewBindingsKt.setImageDirection(this.vatInfoIcon, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.iconFive, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.textTen, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.iconSix, true);
         }
         if ((dirtyFlags & 0x1808L) != 0L) {
             this.mboundView21.setShowMaintenance(showMaintenance);
