@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.BindingAdapters;
+import app.adapters.ViewBindingsKt;
 
 /**
  * Root layout with one image view. The only binding is a status bar margin on the image, and
  * nothing is observed.
  */
-public class ImageOnlyBinding extends ImageOnlyBindingBase {
+public class ImageOnlyBinding extends EmptyBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
@@ -59,6 +59,12 @@ public class ImageOnlyBinding extends ImageOnlyBindingBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
@@ -75,7 +81,7 @@ public class ImageOnlyBinding extends ImageOnlyBindingBase {
         // The margin is applied on the first pass after construction and again only after another
         // invalidateAll.
         if ((dirtyFlags & 0x1L) != 0) {
-            BindingAdapters.setStatusBarMargin(this.imageView, true);
+            ViewBindingsKt.setStatusBarMargin(this.imageView, true);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import app.adapters.ViewBindingsKt;
  * Binds two inherited fields: maintenance drives images, texts and backgrounds, and
  * underMaintenance drives the root's visibility.
  */
-public class MaintenanceBinding extends MaintenanceLayoutBinding {
+public class MaintenanceBinding extends MaintenanceBinding9 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -42,9 +42,9 @@ public class MaintenanceBinding extends MaintenanceLayoutBinding {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
-        this.maintenanceImage.setTag(null);
-        this.maintenanceTitle.setTag(null);
-        this.maintenanceMessage.setTag(null);
+        this.icon.setTag(null);
+        this.firstText.setTag(null);
+        this.secondText.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.scrollView = (android.widget.ScrollView) bindings[1];
@@ -76,6 +76,12 @@ public class MaintenanceBinding extends MaintenanceLayoutBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object variable, int bindingComponentIndex) {
         return false;
     }
@@ -87,7 +93,7 @@ public class MaintenanceBinding extends MaintenanceLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zalmevio.mobile.Maintenance maintenanceValue = maintenance;
+        com.zalmevio.mobile.Maintenance maintenanceValue = activity;
         boolean underMaintenanceValue = underMaintenance;
         int rootLayoutAndroidVisibilityGone = 0;
         // 0x6 is underMaintenance (0x2) or invalidate-all (0x4).
@@ -109,9 +115,9 @@ public class MaintenanceBinding extends MaintenanceLayoutBinding {
         // 0x5 is maintenance (0x1) or invalidate-all. All five setters receive the same value,
         // which may be null.
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewBindingsKt.setMaintenanceImage(this.maintenanceImage, maintenanceValue);
-            ViewBindingsKt.setMaintenanceTitle(this.maintenanceTitle, maintenanceValue);
-            ViewBindingsKt.setMaintenanceMessage(this.maintenanceMessage, maintenanceValue);
+            ViewBindingsKt.setMaintenanceImage(this.icon, maintenanceValue);
+            ViewBindingsKt.setMaintenanceTitle(this.firstText, maintenanceValue);
+            ViewBindingsKt.setMaintenanceMessage(this.secondText, maintenanceValue);
             ViewBindingsKt.setMaintenanceBackground(this.scrollView, maintenanceValue);
             ViewBindingsKt.setMaintenanceImageBackground(this.logoView, maintenanceValue);
         }

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Pushes five inherited string fields into text views and two visibility states. Each output
  * reruns only when its own dirty bits, or invalidate-all (0x20), are set.
  */
-public class PackageDetailsBinding extends PackageDetailsCardBinding {
+public class PackageDetailsBinding extends CardTextBinding4 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -86,6 +86,12 @@ public class PackageDetailsBinding extends PackageDetailsCardBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.zalmevio.mobile.common.views.ResizableViewPager;
  * Binds a static layout: no field is observed and no expression is evaluated, so every pass only
  * clears flags.
  */
-public class PackagesInfoBinding extends BasePackagesInfoBinding  {
+public class PackagesInfoBinding extends com.zalmevio.mobile.databinding.ActivityBeyonInformationBinding  {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -72,6 +72,12 @@ public class PackagesInfoBinding extends BasePackagesInfoBinding  {
             dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override

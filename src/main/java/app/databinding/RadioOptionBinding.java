@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalmevio.mobile.R;
 
-public class RadioOptionBinding extends BaseRadioOptionBinding  {
+public class RadioOptionBinding extends IconLabelBinding  {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -47,6 +47,12 @@ public class RadioOptionBinding extends BaseRadioOptionBinding  {
             dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.zalmevio.mobile.R;
  * Binding with no bound variables. The title and the flow layout are found by id in slots 1 and 2,
  * and the root is in slot 0.
  */
-public class VariantFlowBinding extends VariantFlowBindingBase {
+public class VariantFlowBinding extends CardPdpRectangularVariantsBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -56,6 +56,12 @@ public class VariantFlowBinding extends VariantFlowBindingBase {
             this.mDirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override

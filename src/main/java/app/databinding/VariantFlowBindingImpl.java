@@ -13,7 +13,7 @@ import com.zalmevio.mobile.R;
  * Binds a variant title above a flow layout. There are no expressions, so binding only clears the
  * dirty state.
  */
-public class VariantFlowBindingImpl extends VariantsTitleBinding  {
+public class VariantFlowBindingImpl extends OptionGroupBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,6 +63,12 @@ public class VariantFlowBindingImpl extends VariantsTitleBinding  {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override
