@@ -60,6 +60,51 @@ public class AddonCardBinding extends CardImageBinding {
       this.invalidateAll();
    }
 
+   public void setValueOne(@androidx.annotation.Nullable String valueOne) {
+      this.valueOne = valueOne;
+      synchronized(this) {
+         this.mDirtyFlags |= 1L;
+      }
+      super.requestRebind();
+   }
+
+   public void setValueTwo(@androidx.annotation.Nullable String valueTwo) {
+      this.valueTwo = valueTwo;
+      synchronized(this) {
+         this.mDirtyFlags |= 2L;
+      }
+      super.requestRebind();
+   }
+
+   public void setValueThree(@androidx.annotation.Nullable String valueThree) {
+      this.valueThree = valueThree;
+      synchronized(this) {
+         this.mDirtyFlags |= 16L;
+      }
+      super.requestRebind();
+   }
+
+   public void setValueFour(@androidx.annotation.Nullable String valueFour) {
+      this.valueFour = valueFour;
+      synchronized(this) {
+         this.mDirtyFlags |= 8L;
+      }
+      super.requestRebind();
+   }
+
+   public void setValueFive(@androidx.annotation.Nullable String valueFive) {
+      this.valueFive = valueFive;
+      synchronized(this) {
+         this.mDirtyFlags |= 4L;
+      }
+      super.requestRebind();
+   }
+
+   @Override
+   public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+      return false;
+   }
+
    @Override
    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;

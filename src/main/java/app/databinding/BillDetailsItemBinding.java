@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalmevio.mobile.BillDetails;
 import com.zalmevio.mobile.R;
+import com.zalmevio.mobile.databinding.CardBillSingleNumberBinding;
 
 import app.adapters.TextViewAmountKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -19,9 +20,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds a BillDetails value and a bill title text. Neither is observed (field count 0), so changes
  * only reach the views through a new pass.
  */
-public class BillDetailsItemBinding extends BillDetailsBindingBase {
+public class BillDetailsItemBinding extends CardBillSingleNumberBinding {
     private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewsWithIds;
+    private final ConstraintLayout container;
     private long dirtyFlags;
 
     public BillDetailsItemBinding(DataBindingComponent bindingComponent, View root) {
@@ -51,6 +53,43 @@ public class BillDetailsItemBinding extends BillDetailsBindingBase {
         this.requestRebind();
     }
 
+    public void setBill(@androidx.annotation.Nullable BillDetails bill) {
+        this.mBill = bill;
+        synchronized(this) {
+            this.dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.zalmevio.mobile.BR.bill);
+        super.requestRebind();
+    }
+
+    public void setDate(@androidx.annotation.Nullable String date) {
+        this.mDate = date;
+        synchronized(this) {
+            this.dirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.zalmevio.mobile.BR.date);
+        super.requestRebind();
+    }
+
+    public void setIsMostRecent(@androidx.annotation.Nullable Boolean isMostRecent) {
+        this.mIsMostRecent = isMostRecent;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.bill == variableId) {
+            setBill((BillDetails) variable);
+        } else if (com.zalmevio.mobile.BR.date == variableId) {
+            setDate((String) variable);
+        } else if (com.zalmevio.mobile.BR.isMostRecent == variableId) {
+            setIsMostRecent((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -67,8 +106,8 @@ public class BillDetailsItemBinding extends BillDetailsBindingBase {
             this.dirtyFlags = 0L;
         }
 
-        billDetails = this.billDetails;
-        billText = this.billText;
+        billDetails = this.mBill;
+        billText = this.mDate;
         // Both amounts default to 0.0, so with null billDetails under mask 9 the views are still
         // written and show zero.
         float billDetailsOutstandingAmou3 = 0.0F;
@@ -80,12 +119,12 @@ public class BillDetailsItemBinding extends BillDetailsBindingBase {
         }
 
         if ((dirtyFlags & 9L) != 0L) {
-            TextViewAmountKt.setPrefixedAmount(this.billRemainingTV, billDetailsRemainingAmount2);
-            TextViewAmountKt.setPrefixedAmount(this.billOutstandingTV, billDetailsOutstandingAmou3);
+            TextViewAmountKt.setPrefixedAmount(this.billBilledValueTV, billDetailsRemainingAmount2);
+            TextViewAmountKt.setPrefixedAmount(this.billTotalAmountTV, billDetailsOutstandingAmou3);
         }
 
         if ((dirtyFlags & 10L) != 0L) {
-            TextViewBindingAdapter.setText(this.billTitleTV, billText);
+            TextViewBindingAdapter.setText(this.billMonthTV, billText);
         }
 
     }
@@ -104,13 +143,14 @@ public class BillDetailsItemBinding extends BillDetailsBindingBase {
     }
 
     private BillDetailsItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TextView)bindings[6], (TextView)bindings[2], (ImageView)bindings[5], (TextView)bindings[1], (ImageView)bindings[9], (TextView)bindings[3], (TextView)bindings[7], (ConstraintLayout)bindings[0], (View)bindings[4], (View)bindings[8]);
+        super(bindingComponent, root, 0, (TextView)bindings[6], (TextView)bindings[2], (ImageView)bindings[5], (TextView)bindings[1], (ImageView)bindings[9], (TextView)bindings[3], (TextView)bindings[7], (View)bindings[4], (View)bindings[8]);
         this.dirtyFlags = -1L;
+        this.container = (ConstraintLayout)bindings[0];
         // Tags are cleared only on the three views this binding writes to and on the root
         // container.
-        this.billRemainingTV.setTag(null);
-        this.billTitleTV.setTag(null);
-        this.billOutstandingTV.setTag(null);
+        this.billBilledValueTV.setTag(null);
+        this.billMonthTV.setTag(null);
+        this.billTotalAmountTV.setTag(null);
         this.container.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();

@@ -4,7 +4,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.zalmevio.mobile.BillDetails;
 import com.zalmevio.mobile.R;
+import com.zalmevio.mobile.databinding.CardBillSingleNumberBinding;
 
 import app.adapters.TextViewAmountKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -12,9 +14,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Binds a bill's remaining and outstanding amounts and a free text into a summary card.
  */
-public class BillSummaryBinding extends BillDetailsBindingBase {
+public class BillSummaryBinding extends CardBillSingleNumberBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private final androidx.constraintlayout.widget.ConstraintLayout container;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -40,13 +43,13 @@ public class BillSummaryBinding extends BillDetailsBindingBase {
             , (android.widget.ImageView) bindings[9]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[7]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.view.View) bindings[4]
             , (android.view.View) bindings[8]
             );
-        this.secondaryText.setTag(null);
-        this.thirdText.setTag(null);
-        this.fourthText.setTag(null);
+        this.container = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.billBilledValueTV.setTag(null);
+        this.billMonthTV.setTag(null);
+        this.billTotalAmountTV.setTag(null);
         this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -73,6 +76,43 @@ public class BillSummaryBinding extends BillDetailsBindingBase {
         return false;
     }
 
+    public void setBill(@androidx.annotation.Nullable BillDetails bill) {
+        this.mBill = bill;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.zalmevio.mobile.BR.bill);
+        super.requestRebind();
+    }
+
+    public void setDate(@androidx.annotation.Nullable String date) {
+        this.mDate = date;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.zalmevio.mobile.BR.date);
+        super.requestRebind();
+    }
+
+    public void setIsMostRecent(@androidx.annotation.Nullable Boolean isMostRecent) {
+        this.mIsMostRecent = isMostRecent;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.bill == variableId) {
+            setBill((BillDetails) variable);
+        } else if (com.zalmevio.mobile.BR.date == variableId) {
+            setDate((String) variable);
+        } else if (com.zalmevio.mobile.BR.isMostRecent == variableId) {
+            setIsMostRecent((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -87,10 +127,10 @@ public class BillSummaryBinding extends BillDetailsBindingBase {
         }
         // Each bound field is read once into a local, so one pass works from a single value of
         // each.
-        com.zalmevio.mobile.BillDetails billDetails = mBillDetails;
+        com.zalmevio.mobile.BillDetails billDetails = mBill;
         float billDetailsRemainingAmountBillDetails = 0f;
         float billDetailsOutstandingAmountBillDetails = 0f;
-        java.lang.String billText = mBillText;
+        java.lang.String billText = mDate;
 
         if ((dirtyFlags & 0x9L) != 0) {
                 // When billDetails is null, both amounts are passed on as 0f instead of leaving
@@ -103,12 +143,12 @@ public class BillSummaryBinding extends BillDetailsBindingBase {
         if ((dirtyFlags & 0x9L) != 0) {
             // Only a bill-details change or full invalidation reaches here. A change that sets
             // only bit 0x2 leaves the amounts as they are.
-            TextViewAmountKt.setPrefixedAmount(this.secondaryText, billDetailsRemainingAmountBillDetails);
-            TextViewAmountKt.setPrefixedAmount(this.fourthText, billDetailsOutstandingAmountBillDetails);
+            TextViewAmountKt.setPrefixedAmount(this.billBilledValueTV, billDetailsRemainingAmountBillDetails);
+            TextViewAmountKt.setPrefixedAmount(this.billTotalAmountTV, billDetailsOutstandingAmountBillDetails);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // Rebinds only on a text change (0x2) or full invalidation (0x8).
-            TextViewBindingAdapter.setText(this.thirdText, billText);
+            TextViewBindingAdapter.setText(this.billMonthTV, billText);
         }
     }
     // dirty flag

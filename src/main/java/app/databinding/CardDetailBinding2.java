@@ -92,6 +92,51 @@ public class CardDetailBinding2 extends CardImageBinding {
     return false;
   }
 
+  public void setValueOne(@androidx.annotation.Nullable String valueOne) {
+    this.valueOne = valueOne;
+    synchronized(this) {
+      mDirtyFlags |= 1L;
+    }
+    super.requestRebind();
+  }
+
+  public void setValueTwo(@androidx.annotation.Nullable String valueTwo) {
+    this.valueTwo = valueTwo;
+    synchronized(this) {
+      mDirtyFlags |= 2L;
+    }
+    super.requestRebind();
+  }
+
+  public void setValueThree(@androidx.annotation.Nullable String valueThree) {
+    this.valueThree = valueThree;
+    synchronized(this) {
+      mDirtyFlags |= 16L;
+    }
+    super.requestRebind();
+  }
+
+  public void setValueFour(@androidx.annotation.Nullable String valueFour) {
+    this.valueFour = valueFour;
+    synchronized(this) {
+      mDirtyFlags |= 8L;
+    }
+    super.requestRebind();
+  }
+
+  public void setValueFive(@androidx.annotation.Nullable String valueFive) {
+    this.valueFive = valueFive;
+    synchronized(this) {
+      mDirtyFlags |= 4L;
+    }
+    super.requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    return false;
+  }
+
   @Override
   protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
     switch (localFieldId) {

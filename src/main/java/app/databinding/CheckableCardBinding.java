@@ -16,7 +16,7 @@ import app.adapters.ViewBindingsKt;
 /**
  * No variables or observed fields; the only work is setting text gravity on both text views.
  */
-public class CheckableCardBinding extends CheckableItemBindingBase {
+public class CheckableCardBinding extends IconTextBinding2 {
     private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewsWithIds;
     private final CardView mboundView0;
@@ -43,6 +43,11 @@ public class CheckableCardBinding extends CheckableItemBindingBase {
         }
 
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
     }
 
     @Override

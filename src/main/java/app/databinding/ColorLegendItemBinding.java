@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalmevio.mobile.R;
 
-public class ColorLegendItemBinding extends ColorItemBinding {
+public class ColorLegendItemBinding extends PdpColorVariantBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -67,6 +67,11 @@ public class ColorLegendItemBinding extends ColorItemBinding {
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
     }
 
     @Override

@@ -64,6 +64,39 @@ public class DividerTextBindingImpl extends CardPdpBinding  {
         return false;
     }
 
+    public void setTitle(@Nullable String title) {
+        this.titleText = title;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.zalmevio.mobile.BR.title);
+        super.requestRebind();
+    }
+
+    public void setValue(@Nullable String value) {
+        this.subtitleText = value;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.zalmevio.mobile.BR.value);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.title == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else if (com.zalmevio.mobile.BR.value == variableId) {
+            setValue((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;

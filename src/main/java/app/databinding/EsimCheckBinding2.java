@@ -27,7 +27,7 @@ import kotlin.Unit;
  * layouts. Dirty bits: 1 maintenance mediator, 2 maintenance, 4 loading, 8 title, 16 view model,
  * 32 full rebind.
  */
-public class EsimCheckBinding2 extends EsimCheckBindingBase {
+public class EsimCheckBinding2 extends EsimCheckBinding {
     private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewsWithIds;
     /**
@@ -186,6 +186,20 @@ public class EsimCheckBinding2 extends EsimCheckBindingBase {
 
         this.notifyPropertyChanged(77);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.errorMessage == variableId) {
+            this.setTitle((String) variable);
+        } else if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            this.setViewModel((EsimCheckViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+
+        return variableSet;
     }
 
     @Override
