@@ -4,35 +4,39 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for shimmering_aldana_partner_item: a card with an icon, a title and a description.
+ * Views of shimmering_aldana_partner_item; the layout binds no variables.
  */
 public abstract class BaseCardDescriptionBinding extends ViewDataBinding {
-    public final ConstraintLayout cardCL;
-    public final CardView cardView;
-    public final LinearLayout descriptionDV;
-    public final AppCompatImageView icon;
-    public final TextView title;
+  @NonNull
+  public final ConstraintLayout cardCL;
 
-    protected BaseCardDescriptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ConstraintLayout cardCL, CardView cardView, LinearLayout descriptionDV,
-        AppCompatImageView icon, TextView title) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.cardCL = cardCL;
-        this.cardView = cardView;
-        this.descriptionDV = descriptionDV;
-        this.icon = icon;
-        this.title = title;
-    }
+  @NonNull
+  public final CardView cardView;
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
+  @NonNull
+  public final LinearLayout descriptionDV;
+
+  @NonNull
+  public final AppCompatImageView icon;
+
+  @NonNull
+  public final TextView title;
+
+  protected BaseCardDescriptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout cardCL, CardView cardView, LinearLayout descriptionDV,
+      AppCompatImageView icon, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cardCL = cardCL;
+    this.cardView = cardView;
+    this.descriptionDV = descriptionDV;
+    this.icon = icon;
+    this.title = title;
+  }
 }

@@ -3,32 +3,54 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for card_payment_item: a title and a subtitle with a divider.
+ * Views and variables of card_payment_item: a title and a value over a divider.
  */
 public abstract class CardPdpBinding extends ViewDataBinding {
-    public final View divider;
-    public final ConstraintLayout container;
-    public final TextView titleView;
-    public final TextView subtitleView;
-    protected String titleText;
-    protected String subtitleText;
+  @NonNull
+  public final View divider;
 
-    protected CardPdpBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        View divider, ConstraintLayout container, TextView titleView, TextView subtitleView) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.divider = divider;
-        this.container = container;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
-    }
+  @NonNull
+  public final ConstraintLayout container;
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
+  @NonNull
+  public final TextView titleView;
+
+  @NonNull
+  public final TextView subtitleView;
+
+  @Bindable
+  protected String titleText;
+
+  @Bindable
+  protected String subtitleText;
+
+  protected CardPdpBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View divider, ConstraintLayout container, TextView titleView, TextView subtitleView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.divider = divider;
+    this.container = container;
+    this.titleView = titleView;
+    this.subtitleView = subtitleView;
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return titleText;
+  }
+
+  public abstract void setValue(@Nullable String value);
+
+  @Nullable
+  public String getValue() {
+    return subtitleText;
+  }
 }
