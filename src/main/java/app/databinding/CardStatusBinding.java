@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zalmevio.mobile.utils.StringUtils;
+import com.zalmevio.mobile.utils.DateFormatsKt;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -107,7 +107,7 @@ public class CardStatusBinding extends LabelledBinding {
 
         // 0x11 is the second label's bit or a full refresh.
         if ((dirtyFlags & 0x11L) != 0) {
-            boolean secondLabelEmpty = StringUtils.isEmpty(secondLabelValue);
+            boolean secondLabelEmpty = DateFormatsKt.isBlank(secondLabelValue);
             if ((dirtyFlags & 0x11L) != 0) {
                 dirtyFlags |= secondLabelEmpty ? 0x40L : 0x20L;
             }

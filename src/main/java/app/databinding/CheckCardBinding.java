@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalmevio.mobile.R;
 
-import app.adapters.BindingAdapters;
+import app.adapters.ViewBindingsKt;
 
 /**
  * Card with title and subtitle text and a check mark. Only text gravity is bound, applied with
@@ -86,8 +86,8 @@ public class CheckCardBinding extends IconTextBinding2 {
         // Runs on the first pass after construction and after any later invalidateAll, since no
         // other bit exists.
         if ((dirtyFlags & 0x1L) != 0) {
-            BindingAdapters.setTextGravity(this.textView, true);
-            BindingAdapters.setTextGravity(this.subtitleView, true);
+            ViewBindingsKt.setTextGravity(this.textView, true);
+            ViewBindingsKt.setTextGravity(this.subtitleView, true);
         }
     }
     // dirty flag

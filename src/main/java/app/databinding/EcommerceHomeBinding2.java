@@ -16,7 +16,7 @@ import com.zalmevio.mobile.ApiError;
 import com.zalmevio.mobile.Maintenance;
 import com.zalmevio.mobile.R;
 import com.zalmevio.mobile.ecommerce.home.EcommerceHomeViewModel;
-import com.zalmevio.mobile.utils.RtlUtils;
+import com.zalmevio.mobile.utils.ViewExtensionsKt;
 import com.smarteist.autoimageslider.SliderView;
 
 
@@ -404,7 +404,7 @@ public class EcommerceHomeBinding2 extends EcommerceHomeBinding {
         }
         // Applied only on a full refresh; setRotationY needs API 11.
         if ((dirtyFlags & 0x40L) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
-            this.rootLayout.setRotationY(RtlUtils.getRotationY());
+            this.rootLayout.setRotationY(ViewExtensionsKt.getRtlRotation());
         }
         if ((dirtyFlags & 0x70L) != 0) {
             this.progressInclude.setLoading(loadingSafeUnbox);

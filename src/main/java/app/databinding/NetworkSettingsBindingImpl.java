@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.FontAdapterKt;
+import app.adapters.ViewBindingsKt;
 
 import com.zalmevio.mobile.R;
 
@@ -176,13 +176,13 @@ public class NetworkSettingsBindingImpl extends MainScreenBinding  {
         if ((dirtyFlags & 0x1L) != 0) {
 
 
-            FontAdapterKt.setTextGravity(this.firstImage, true);
+            ViewBindingsKt.setTextGravity(this.firstImage, true);
 
-            FontAdapterKt.setTextGravity(this.thirdImage, true);
+            ViewBindingsKt.setTextGravity(this.thirdImage, true);
 
-            FontAdapterKt.setTextGravity(this.sixthImage, true);
+            ViewBindingsKt.setTextGravity(this.sixthImage, true);
 
-            FontAdapterKt.setTextGravity(this.eighthImage, true);
+            ViewBindingsKt.setTextGravity(this.eighthImage, true);
         }
     }
 

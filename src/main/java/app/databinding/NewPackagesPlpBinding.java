@@ -15,7 +15,7 @@ import com.zalmevio.mobile.PrettyErrVals;
 import com.zalmevio.mobile.QueueValidationResponse;
 import com.zalmevio.mobile.ecommerce.productListing.NewPackagesPLPViewModel;
 import com.zalmevio.mobile.utils.DateFormats;
-import com.zalmevio.mobile.utils.ViewClickHandler;
+import com.zalmevio.mobile.utils.ChatSupportHelperKt;
 
 import kotlin.Unit;
 
@@ -871,13 +871,13 @@ public class NewPackagesPlpBinding extends NewPackagesPLPBinding  {
     }
 
     /**
-     * Sends every click to ViewClickHandler.onClick. It holds no state, so one instance serves all
-     * clicks.
+     * Sends every click to ChatSupportHelperKt.onLeaveQueueClicked. It holds no state, so one
+     * instance serves all clicks.
      */
     public static class ClickHandler implements android.view.View.OnClickListener {
         @Override
         public void onClick(android.view.View arg0) {
-            ViewClickHandler.onClick(arg0);
+            ChatSupportHelperKt.onLeaveQueueClicked(arg0);
         }
     }
 

@@ -31,7 +31,7 @@ import com.zalmevio.mobile.QueueValidationResponse;
 import com.zalmevio.mobile.common.views.ScrollViewWithMaxHeight;
 import com.zalmevio.mobile.ecommerce.orderSummary.EcommerceOrderSummaryViewModel;
 import com.zalmevio.mobile.utils.ChatSupportHelper;
-import com.zalmevio.mobile.utils.StringUtils;
+import com.zalmevio.mobile.utils.DateFormatsKt;
 import com.suke.widget.SwitchButton;
 
 import kotlin.Unit;
@@ -900,9 +900,9 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
                         queueLength = null;
                         queuePosition = null;
                     }
-                    // queueTimeValue is queueTime run through StringUtils.toInt. Both the number
-                    // and the raw string go to extraDetails.
-                    queueTimeValue = StringUtils.toInt(queueTime);
+                    // queueTimeValue is queueTime run through DateFormatsKt.parseIntOrZero. Both the
+                    // number and the raw string go to extraDetails.
+                    queueTimeValue = DateFormatsKt.parseIntOrZero(queueTime);
                 } else {
                     queueTime = null;
                     queueLength = null;

@@ -185,9 +185,9 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
             case 0 :
                 return onChangeErrorLayout((app.databinding.RetryActionBinding) variable, fieldId);
             case 1 :
-                return onChangeLoadingFlag((androidx.lifecycle.c0<Boolean>) variable, fieldId);
+                return onChangeLoadingFlag((androidx.lifecycle.MediatorLiveData<Boolean>) variable, fieldId);
             case 2 :
-                return onChangeMaintenance((androidx.lifecycle.e0<Maintenance>) variable, fieldId);
+                return onChangeMaintenance((androidx.lifecycle.MutableLiveData<Maintenance>) variable, fieldId);
         }
         return false;
     }
@@ -201,7 +201,7 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
         }
         return false;
     }
-    private boolean onChangeLoadingFlag(androidx.lifecycle.c0<Boolean> LoadingFlag, int fieldId) {
+    private boolean onChangeLoadingFlag(androidx.lifecycle.MediatorLiveData<Boolean> LoadingFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -210,7 +210,7 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
         }
         return false;
     }
-    private boolean onChangeMaintenance(androidx.lifecycle.e0<Maintenance> Maintenance, int fieldId) {
+    private boolean onChangeMaintenance(androidx.lifecycle.MutableLiveData<Maintenance> Maintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
@@ -221,7 +221,7 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.w lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.maintenanceExtra.setLifecycleOwner(lifecycleOwner);
         this.shimmerLoyaltyFirst.setLifecycleOwner(lifecycleOwner);
@@ -253,9 +253,9 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
         boolean viewModelLoadingFlagGetValue = false;
         PartnerDetailsBinding.RefreshAction viewModelOnRetryRefreshActionJavaLangObjectOBinding = null;
         com.zalmevio.mobile.aldana.partnerDetails.PartnersInformationViewModel viewModel = this.viewModel;
-        androidx.lifecycle.c0<Boolean> viewModelLoadingFlag = null;
+        androidx.lifecycle.MediatorLiveData<Boolean> viewModelLoadingFlag = null;
         Maintenance maintenanceGetValue = null;
-        androidx.lifecycle.e0<Maintenance> viewModelMaintenance = null;
+        androidx.lifecycle.MutableLiveData<Maintenance> viewModelMaintenance = null;
 
         // 0x18 means viewModel or invalidate all. Example: a loading-only change gives 0x2, and
         // 0x2 & 0x18 is 0, so the retry action is left as it was.
