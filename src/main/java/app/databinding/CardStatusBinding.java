@@ -99,10 +99,10 @@ public class CardStatusBinding extends LabelledBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String firstLabelValue = this.firstLabel;
-        int selectedIndexValue = this.selectedIndex;
-        String thirdLabelValue = this.thirdLabel;
-        String secondLabelValue = this.secondLabel;
+        String firstLabelValue = this.mFirstLabel;
+        int selectedIndexValue = this.mSelectedIndex;
+        String thirdLabelValue = this.mThirdLabel;
+        String secondLabelValue = this.mSecondLabel;
         int statusContainerVisibility = 0;
 
         // 0x11 is the second label's bit or a full refresh.

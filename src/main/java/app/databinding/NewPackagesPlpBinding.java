@@ -170,6 +170,27 @@ public class NewPackagesPlpBinding extends NewPackagesPLPBinding  {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.isLoading == variableId) {
+            setIsSelected((java.lang.Boolean) variable);
+        }
+        else if (BR.refreshFunction == variableId) {
+            setOnClick((kotlin.jvm.functions.Function0<Unit>) variable);
+        }
+        else if (BR.errorMessage == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((NewPackagesPLPViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * Only a BR._all notification marks a field dirty; any other field id returns false and causes
      * no rebind. Field 7 is the progress overlay binding itself, not a LiveData.
@@ -295,7 +316,7 @@ public class NewPackagesPlpBinding extends NewPackagesPLPBinding  {
 
     @Override
     public void setHasDiscount(@Nullable java.lang.Boolean HasDiscount) {
-        this.isVisible = HasDiscount;
+        this.hasDiscount = HasDiscount;
     }
     /**
      * Bit 0x2000, through mask 0xa000, updates the error-refresh header on the next pass.
@@ -310,12 +331,12 @@ public class NewPackagesPlpBinding extends NewPackagesPLPBinding  {
         super.requestRebind();
     }
     /**
-     * Bit 0x200 drives the discount state and the error-refresh visibility through masks 0xc20e
-     * and 0xc202.
+     * The layout's isLoading (BR 31). Bit 0x200 drives the discount state and the error-refresh
+     * visibility through masks 0xc20e and 0xc202.
      */
     @Override
-    public void setVisible(@Nullable java.lang.Boolean Visible) {
-        this.hasDiscount = Visible;
+    public void setIsSelected(@Nullable java.lang.Boolean Selected) {
+        this.isSelected = Selected;
         synchronized(this) {
             dirtyFlags |= 0x200L;
         }
@@ -336,8 +357,8 @@ public class NewPackagesPlpBinding extends NewPackagesPLPBinding  {
         super.requestRebind();
     }
     @Override
-    public void setSelected(@Nullable java.lang.Boolean Selected) {
-        this.isSelected = Selected;
+    public void setIsVisible(@Nullable java.lang.Boolean Visible) {
+        this.isVisible = Visible;
     }
     /**
      * 0x4000 is in every view-model mask, so a new view model makes every LiveData be fetched and
@@ -362,7 +383,7 @@ public class NewPackagesPlpBinding extends NewPackagesPLPBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.Boolean hasDiscount = this.hasDiscount;
+        java.lang.Boolean hasDiscount = this.isSelected;
         kotlin.jvm.functions.Function0<Unit> onClick = this.onClick;
         java.lang.String title = this.title;
         NewPackagesPLPViewModel viewModel = this.viewModel;
@@ -370,7 +391,7 @@ public class NewPackagesPlpBinding extends NewPackagesPLPBinding  {
         // outside, and 0x8000 a full rebind. Higher bits are set only during this pass, to record
         // which way a condition went so later steps know what to read. For example 0xc20e is
         // 0x8000|0x4000|0x200|0x8|0x4|0x2, so discount is rechecked on a full rebind, a new view
-        // model, setVisible, or a change to loading, queue response or api error.
+        // model, setIsSelected, or a change to loading, queue response or api error.
         long discountFlags = dirtyFlags & 0xc20eL;
         boolean discount;
         boolean noDiscount;
@@ -421,7 +442,7 @@ public class NewPackagesPlpBinding extends NewPackagesPLPBinding  {
             if ((dirtyFlags & 0xc001L) != 0L) {
                 LiveData<PrettyErrVals> viewModelPrettyErrors;
                 if (viewModel != null) {
-                    viewModelPrettyErrors = viewModel.getPrettyErrors();
+                    viewModelPrettyErrors = viewModel.getPrettyMsgs();
                 } else {
                     viewModelPrettyErrors = null;
                 }
@@ -448,7 +469,7 @@ public class NewPackagesPlpBinding extends NewPackagesPLPBinding  {
             long queueResponseFlags = dirtyFlags & 0xc04eL;
             if (queueResponseFlags != 0L) {
                 if (viewModel != null) {
-                    viewModelQueueResponse = viewModel.getQueueResponse();
+                    viewModelQueueResponse = viewModel.getQueueTempResponse();
                 } else {
                     viewModelQueueResponse = null;
                 }
@@ -471,7 +492,7 @@ public class NewPackagesPlpBinding extends NewPackagesPLPBinding  {
             long loadingFlags = dirtyFlags & 0xc048L;
             if (loadingFlags != 0L) {
                 if (viewModel != null) {
-                    viewModelLoading = viewModel.getLoading();
+                    viewModelLoading = viewModel.getActivatedQueue();
                 } else {
                     viewModelLoading = null;
                 }
@@ -505,7 +526,7 @@ public class NewPackagesPlpBinding extends NewPackagesPLPBinding  {
             if (refreshingFlags != 0L) {
                 LiveData<java.lang.Boolean> viewModelRefreshing;
                 if (viewModel != null) {
-                    viewModelRefreshing = viewModel.getRefreshing();
+                    viewModelRefreshing = viewModel.getMaintenance();
                 } else {
                     viewModelRefreshing = null;
                 }
@@ -528,7 +549,7 @@ public class NewPackagesPlpBinding extends NewPackagesPLPBinding  {
             if ((dirtyFlags & 0xc020L) != 0L) {
                 LiveData<Maintenance> viewModelMaintenance;
                 if (viewModel != null) {
-                    viewModelMaintenance = viewModel.getMaintenance();
+                    viewModelMaintenance = viewModel.getMaintenanceObject();
                 } else {
                     viewModelMaintenance = null;
                 }
@@ -544,7 +565,7 @@ public class NewPackagesPlpBinding extends NewPackagesPLPBinding  {
             if ((dirtyFlags & 0xc100L) != 0L) {
                 LiveData<QueueValidationResponse> viewModelQueueValidation;
                 if (viewModel != null) {
-                    viewModelQueueValidation = viewModel.getQueueValidation();
+                    viewModelQueueValidation = viewModel.getQueueResponse();
                 } else {
                     viewModelQueueValidation = null;
                 }
@@ -616,7 +637,7 @@ public class NewPackagesPlpBinding extends NewPackagesPLPBinding  {
             // earlier, if any, is kept.
             if ((dirtyFlags & 0x90000000L) != 0L) {
                 if (viewModel != null) {
-                    viewModelLoading = viewModel.getLoading();
+                    viewModelLoading = viewModel.getActivatedQueue();
                 }
                 updateLiveDataRegistration(3, viewModelLoading);
                 loading = ViewDataBinding.safeUnbox(viewModelLoading != null ? viewModelLoading.getValue() : viewModelLoadingValue);
@@ -643,7 +664,7 @@ public class NewPackagesPlpBinding extends NewPackagesPLPBinding  {
         long errorRefreshFlags = dirtyFlags & 0xc202L;
         int errorRefreshVisibility;
         if (errorRefreshFlags != 0L) {
-            // The error-refresh include is visible only when the hasDiscount field unboxes to
+            // The error-refresh include is visible only when the isSelected field unboxes to
             // false, with null counting as false, and the api error LiveData holds a value.
             // Otherwise it is GONE.
             if (!noDiscount) {
@@ -698,7 +719,7 @@ public class NewPackagesPlpBinding extends NewPackagesPLPBinding  {
         // need the queue response. With no view model, the value read earlier is reused.
         if ((dirtyFlags & 0x200000L) != 0L) {
             if (viewModel != null) {
-                viewModelQueueResponse = viewModel.getQueueResponse();
+                viewModelQueueResponse = viewModel.getQueueTempResponse();
             }
             updateLiveDataRegistration(2, viewModelQueueResponse);
             queueResponseNull = (viewModelQueueResponse != null ? viewModelQueueResponse.getValue() : viewModelQueueResponseValue) == null;
@@ -710,7 +731,7 @@ public class NewPackagesPlpBinding extends NewPackagesPLPBinding  {
         // the no-products layout ignores it.
         if ((dirtyFlags & 0x80000L) != 0L) {
             if (viewModel != null) {
-                viewModelEmptyState = viewModel.getEmptyState();
+                viewModelEmptyState = viewModel.getQueueIsOpened();
             } else {
                 viewModelEmptyState = null;
             }
@@ -776,7 +797,7 @@ public class NewPackagesPlpBinding extends NewPackagesPLPBinding  {
         long queuingVisibilityFlags = dirtyFlags & 0x200000000L;
         int queuingVisibility;
         if (queuingVisibilityFlags != 0L) {
-            LiveData<java.lang.Boolean> emptyStateData = viewModel != null ? viewModel.getEmptyState() : viewModelEmptyState;
+            LiveData<java.lang.Boolean> emptyStateData = viewModel != null ? viewModel.getQueueIsOpened() : viewModelEmptyState;
             updateLiveDataRegistration(6, emptyStateData);
             boolean emptyState = ViewDataBinding.safeUnbox(emptyStateData != null ? emptyStateData.getValue() : viewModelEmptyStateValue);
             if (queuingVisibilityFlags != 0L) {

@@ -1535,8 +1535,8 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
         if ((dirtyFlags & 0x2000000L) != 0L) {
             LiveData<Boolean> summaryVisibleLiveData;
             if (viewModel != null) {
-                // read viewModel.isSummaryVisible
-                summaryVisibleLiveData = viewModel.isSummaryVisible();
+                // read viewModel.isRetrying
+                summaryVisibleLiveData = viewModel.isRetrying();
             } else {
                 summaryVisibleLiveData = null;
             }
@@ -1549,8 +1549,8 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
         if ((dirtyFlags & 0x400000000L) != 0L) {
             LiveData<Boolean> deliveryVisibleLiveData;
             if (viewModel != null) {
-                // read viewModel.getDeliveryVisible
-                deliveryVisibleLiveData = viewModel.getDeliveryVisible();
+                // read viewModel.isBillingVisible
+                deliveryVisibleLiveData = viewModel.isBillingVisible();
             } else {
                 deliveryVisibleLiveData = null;
             }

@@ -106,7 +106,7 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
             , (android.widget.LinearLayout) bindings[15]
             );
         this.contentLayout.setTag(null);
-        setContainedBinding(this.errorLayout);
+        setContainedBinding(this.includedLayout);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.dataContainer = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
@@ -121,8 +121,8 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
         setContainedBinding(this.shimmerLoyaltySecond);
         this.packageDetails = (app.databinding.PackageDetailsBinding2) bindings[10];
         setContainedBinding(this.packageDetails);
-        this.partnerShimmer.setTag(null);
-        this.loyaltyShimmer.setTag(null);
+        this.firstShimmer.setTag(null);
+        this.secondShimmer.setTag(null);
         setRootTag(root0);
         // Sets the invalidate-all bit 0x10, so the first pass writes every bound view.
         invalidateAll();
@@ -150,7 +150,7 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
         this.maintenanceExtra.invalidateAll();
         this.shimmerLoyaltyFirst.invalidateAll();
         this.shimmerLoyaltySecond.invalidateAll();
-        this.errorLayout.invalidateAll();
+        this.includedLayout.invalidateAll();
         this.packageDetails.invalidateAll();
         requestRebind();
     }
@@ -171,7 +171,7 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
         if (this.shimmerLoyaltySecond.hasPendingBindings()) {
             return true;
         }
-        if (this.errorLayout.hasPendingBindings()) {
+        if (this.includedLayout.hasPendingBindings()) {
             return true;
         }
         if (this.packageDetails.hasPendingBindings()) {
@@ -226,7 +226,7 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
         this.maintenanceExtra.setLifecycleOwner(lifecycleOwner);
         this.shimmerLoyaltyFirst.setLifecycleOwner(lifecycleOwner);
         this.shimmerLoyaltySecond.setLifecycleOwner(lifecycleOwner);
-        this.errorLayout.setLifecycleOwner(lifecycleOwner);
+        this.includedLayout.setLifecycleOwner(lifecycleOwner);
         this.packageDetails.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -311,7 +311,7 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
         if ((dirtyFlags & 0x18L) != 0) {
             // Receives null when there is no view model, which leaves the error layout without a
             // retry handler.
-            this.errorLayout.setOnRetry(viewModelOnRetryRefreshActionJavaLangObjectOBinding);
+            this.includedLayout.setOnRetry(viewModelOnRetryRefreshActionJavaLangObjectOBinding);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // maintenanceGetValue is null when either the view model or its LiveData is null.
@@ -321,7 +321,7 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
         ViewDataBinding.executeBindingsOn(this.maintenanceExtra);
         ViewDataBinding.executeBindingsOn(this.shimmerLoyaltyFirst);
         ViewDataBinding.executeBindingsOn(this.shimmerLoyaltySecond);
-        ViewDataBinding.executeBindingsOn(this.errorLayout);
+        ViewDataBinding.executeBindingsOn(this.includedLayout);
         ViewDataBinding.executeBindingsOn(this.packageDetails);
     }
     /**

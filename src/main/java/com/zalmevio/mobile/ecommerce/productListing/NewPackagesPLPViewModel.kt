@@ -1,5 +1,6 @@
 package com.zalmevio.mobile.ecommerce.productListing
 
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.zalmevio.mobile.ApiError
@@ -10,6 +11,7 @@ import com.zalmevio.mobile.CartItemCountRequest
 import com.zalmevio.mobile.CartItemCountResponse
 import com.zalmevio.mobile.ErrorHandling
 import com.zalmevio.mobile.Logger
+import com.zalmevio.mobile.Maintenance
 import com.zalmevio.mobile.MoEngageEvents
 import com.zalmevio.mobile.PLPOrchestratedResponse
 import com.zalmevio.mobile.PrettyErrVals
@@ -28,6 +30,17 @@ class NewPackagesPLPViewModel:PackagesPLPViewModel() {
     val queueResponse = MutableLiveData<QueueValidationResponse?>(null)
     val queueTempResponse = MutableLiveData<QueueValidationResponse?>(null)
     val apiError = MutableLiveData<ApiError?>(null)
+    val maintenance = MediatorLiveData<Boolean>()
+    val maintenanceObject = MutableLiveData(Maintenance())
+
+    init {
+        // On when either e-commerce or the whole app is under maintenance; the object is mirrored
+        // for the maintenance layout.
+        maintenance.addSource(ZalmevioApplication.maintenance) {
+            maintenance.value = it.eCommerce || it.full
+            maintenanceObject.value = it
+        }
+    }
 
     /**
      * Declared suspend, but it only launches into viewModelScope and returns at once, so callers
