@@ -106,7 +106,7 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
             , (android.widget.LinearLayout) bindings[15]
             );
         this.contentLayout.setTag(null);
-        setContainedBinding(this.errorLayout);
+        setContainedBinding(this.includedLayout);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.dataContainer = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
@@ -121,8 +121,8 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
         setContainedBinding(this.shimmerLoyaltySecond);
         this.packageDetails = (app.databinding.PackageDetailsBinding2) bindings[10];
         setContainedBinding(this.packageDetails);
-        this.partnerShimmer.setTag(null);
-        this.loyaltyShimmer.setTag(null);
+        this.firstShimmer.setTag(null);
+        this.secondShimmer.setTag(null);
         setRootTag(root0);
         // Sets the invalidate-all bit 0x10, so the first pass writes every bound view.
         invalidateAll();
@@ -150,7 +150,7 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
         this.maintenanceExtra.invalidateAll();
         this.shimmerLoyaltyFirst.invalidateAll();
         this.shimmerLoyaltySecond.invalidateAll();
-        this.errorLayout.invalidateAll();
+        this.includedLayout.invalidateAll();
         this.packageDetails.invalidateAll();
         requestRebind();
     }
@@ -171,7 +171,7 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
         if (this.shimmerLoyaltySecond.hasPendingBindings()) {
             return true;
         }
-        if (this.errorLayout.hasPendingBindings()) {
+        if (this.includedLayout.hasPendingBindings()) {
             return true;
         }
         if (this.packageDetails.hasPendingBindings()) {
@@ -185,9 +185,9 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
             case 0 :
                 return onChangeErrorLayout((app.databinding.RetryActionBinding) variable, fieldId);
             case 1 :
-                return onChangeLoadingFlag((androidx.lifecycle.c0<Boolean>) variable, fieldId);
+                return onChangeLoadingFlag((androidx.lifecycle.MediatorLiveData<Boolean>) variable, fieldId);
             case 2 :
-                return onChangeMaintenance((androidx.lifecycle.e0<Maintenance>) variable, fieldId);
+                return onChangeMaintenance((androidx.lifecycle.MutableLiveData<Maintenance>) variable, fieldId);
         }
         return false;
     }
@@ -201,7 +201,7 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
         }
         return false;
     }
-    private boolean onChangeLoadingFlag(androidx.lifecycle.c0<Boolean> LoadingFlag, int fieldId) {
+    private boolean onChangeLoadingFlag(androidx.lifecycle.MediatorLiveData<Boolean> LoadingFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -210,7 +210,7 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
         }
         return false;
     }
-    private boolean onChangeMaintenance(androidx.lifecycle.e0<Maintenance> Maintenance, int fieldId) {
+    private boolean onChangeMaintenance(androidx.lifecycle.MutableLiveData<Maintenance> Maintenance, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
@@ -221,12 +221,12 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.w lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.maintenanceExtra.setLifecycleOwner(lifecycleOwner);
         this.shimmerLoyaltyFirst.setLifecycleOwner(lifecycleOwner);
         this.shimmerLoyaltySecond.setLifecycleOwner(lifecycleOwner);
-        this.errorLayout.setLifecycleOwner(lifecycleOwner);
+        this.includedLayout.setLifecycleOwner(lifecycleOwner);
         this.packageDetails.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -253,9 +253,9 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
         boolean viewModelLoadingFlagGetValue = false;
         PartnerDetailsBinding.RefreshAction viewModelOnRetryRefreshActionJavaLangObjectOBinding = null;
         com.zalmevio.mobile.aldana.partnerDetails.PartnersInformationViewModel viewModel = this.viewModel;
-        androidx.lifecycle.c0<Boolean> viewModelLoadingFlag = null;
+        androidx.lifecycle.MediatorLiveData<Boolean> viewModelLoadingFlag = null;
         Maintenance maintenanceGetValue = null;
-        androidx.lifecycle.e0<Maintenance> viewModelMaintenance = null;
+        androidx.lifecycle.MutableLiveData<Maintenance> viewModelMaintenance = null;
 
         // 0x18 means viewModel or invalidate all. Example: a loading-only change gives 0x2, and
         // 0x2 & 0x18 is 0, so the retry action is left as it was.
@@ -311,7 +311,7 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
         if ((dirtyFlags & 0x18L) != 0) {
             // Receives null when there is no view model, which leaves the error layout without a
             // retry handler.
-            this.errorLayout.setOnRetry(viewModelOnRetryRefreshActionJavaLangObjectOBinding);
+            this.includedLayout.setOnRetry(viewModelOnRetryRefreshActionJavaLangObjectOBinding);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // maintenanceGetValue is null when either the view model or its LiveData is null.
@@ -321,7 +321,7 @@ public class PartnerDetailsBinding extends PartnersInformationBinding  {
         ViewDataBinding.executeBindingsOn(this.maintenanceExtra);
         ViewDataBinding.executeBindingsOn(this.shimmerLoyaltyFirst);
         ViewDataBinding.executeBindingsOn(this.shimmerLoyaltySecond);
-        ViewDataBinding.executeBindingsOn(this.errorLayout);
+        ViewDataBinding.executeBindingsOn(this.includedLayout);
         ViewDataBinding.executeBindingsOn(this.packageDetails);
     }
     /**
