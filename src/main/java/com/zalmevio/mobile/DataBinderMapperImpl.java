@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.databinding.AccountManagementBinding;
 import app.databinding.ActionDialogBinding;
+import app.databinding.ActivityValidationEmailBindingImpl;
 import app.databinding.AddOnPlansBinding;
 import app.databinding.AddOnsBinding;
 import app.databinding.AddonCardBinding2;
@@ -17,12 +18,13 @@ import app.databinding.AddonCardBinding3;
 import app.databinding.AddonCardBinding;
 import app.databinding.AddonCardBindingImpl;
 import app.databinding.AddonConfirmationBinding2;
-import app.databinding.AddonStatusFragmentBinding;
+import app.databinding.AddonStatusBindingImpl;
 import app.databinding.AddonsFragmentBinding;
 import app.databinding.AddressFormBindingImpl;
 import app.databinding.AgreementBindingImpl;
-import app.databinding.AlDanaAMBinding;
+import app.databinding.AlDanaAMBindingImpl;
 import app.databinding.AlDanaTransactionHistoryBinding;
+import app.databinding.AldanaExtraInformationItemBindingImpl;
 import app.databinding.AppointmentBinding3;
 import app.databinding.AppointmentCardBinding;
 import app.databinding.AppointmentsBinding;
@@ -34,10 +36,12 @@ import app.databinding.BenefitCardBinding;
 import app.databinding.BenefitCardBindingImpl;
 import app.databinding.BenefitsCardBinding;
 import app.databinding.BenefitsInfoBinding;
+import app.databinding.BillChargesCardBindingImpl;
 import app.databinding.BillColumnBinding;
 import app.databinding.BillDetailItemBinding;
 import app.databinding.BillDetailsBinding2;
 import app.databinding.BillDetailsItemBinding;
+import app.databinding.BillHistoryNoBillBindingImpl;
 import app.databinding.BillPdfBinding;
 import app.databinding.BillPdfViewBinding;
 import app.databinding.BillSummaryBinding2;
@@ -55,23 +59,19 @@ import app.databinding.CallDetailItemBinding;
 import app.databinding.CallbackTextBinding;
 import app.databinding.CardAddonItemBinding;
 import app.databinding.CardAddonTypeItemBinding;
-import app.databinding.CardContainerBinding;
 import app.databinding.CardDescriptionBinding;
 import app.databinding.CardDetailBinding2;
 import app.databinding.CardDetailBinding;
 import app.databinding.CardDetailsBinding2;
 import app.databinding.CardDetailsBinding3;
 import app.databinding.CardDetailsBinding;
-import app.databinding.CardDetailsBindingImpl;
 import app.databinding.CardESimBinding;
 import app.databinding.CardItemBinding2;
 import app.databinding.CardItemBinding;
 import app.databinding.CardStatusBinding;
 import app.databinding.CardTextBinding3;
-import app.databinding.CardTextBinding;
 import app.databinding.CardUsageBinding;
 import app.databinding.CardValidityBinding;
-import app.databinding.CardValueBinding;
 import app.databinding.CardViewBinding;
 import app.databinding.CardsInfoBinding2;
 import app.databinding.CardsInfoBinding;
@@ -96,7 +96,6 @@ import app.databinding.ColorBinding;
 import app.databinding.ColorItemBindingImpl;
 import app.databinding.ColorLegendItemBinding;
 import app.databinding.ColorPickerBinding;
-import app.databinding.ConfirmImageBinding;
 import app.databinding.ContactInfoFormBinding;
 import app.databinding.ContainerItemBinding;
 import app.databinding.CreditHistoryItemBinding;
@@ -117,15 +116,13 @@ import app.databinding.DialogMessageBinding;
 import app.databinding.DividerBinding;
 import app.databinding.DividerTextBindingImpl;
 import app.databinding.DrawerFooterBinding;
-import app.databinding.EcommerceFragmentBinding;
 import app.databinding.EcommerceHomeBinding2;
 import app.databinding.EcommerceHomeFragmentBinding;
 import app.databinding.EcommercePdpDevicesBinding2;
-import app.databinding.EcommercePdpDevicesBindingImpl;
+import app.databinding.EcommercePdpDevicesBinding3Impl;
 import app.databinding.EcommercePdpPackagesBindingImpl;
 import app.databinding.EcommerceRetryOrderSummaryBinding2;
 import app.databinding.EligiblePackagesBinding2;
-import app.databinding.ErrorBillsBinding;
 import app.databinding.EsimCheckBinding2;
 import app.databinding.EsimConfirmationBinding2;
 import app.databinding.EsimEmailBinding2;
@@ -139,7 +136,6 @@ import app.databinding.FixedlineUsageBinding3;
 import app.databinding.FixedlineUsageCardBinding;
 import app.databinding.FlipCardBinding;
 import app.databinding.ForgotPasswordBinding2;
-import app.databinding.ForgotPasswordBindingImpl;
 import app.databinding.FragmentAutoPayBillsBinding;
 import app.databinding.FragmentAutoPaySetupBinding;
 import app.databinding.FragmentChangePackageStatusBinding;
@@ -189,7 +185,6 @@ import app.databinding.LandingBinding;
 import app.databinding.LandingFragmentBinding3;
 import app.databinding.LandingFragmentBinding;
 import app.databinding.LayoutCardBinding;
-import app.databinding.LayoutPickupLocationListItemBinding;
 import app.databinding.ListItemBinding;
 import app.databinding.ListItemComparisonBindingImpl;
 import app.databinding.LoadingIndicatorBinding2;
@@ -199,16 +194,13 @@ import app.databinding.LoginBinding2;
 import app.databinding.LoginFragmentBinding;
 import app.databinding.MainActivityBinding2;
 import app.databinding.MaintenanceBinding10;
-import app.databinding.MaintenanceBinding11;
 import app.databinding.MaintenanceBinding2;
 import app.databinding.MaintenanceBinding3;
 import app.databinding.MaintenanceBinding4;
 import app.databinding.MaintenanceBinding6;
-import app.databinding.MaintenanceBinding8;
 import app.databinding.MaintenanceBinding;
 import app.databinding.MaintenanceBindingImpl;
 import app.databinding.MaintenanceContentBinding;
-import app.databinding.MaintenanceDetailBinding;
 import app.databinding.MaintenanceFlippedBinding;
 import app.databinding.MaintenanceFragmentBinding;
 import app.databinding.MenuItemsBinding;
@@ -221,7 +213,7 @@ import app.databinding.MessageItemBinding;
 import app.databinding.MonthLabelBinding;
 import app.databinding.MonthlyBillBinding;
 import app.databinding.NetworkSettingsBindingImpl;
-import app.databinding.NewLineDetailsBinding;
+import app.databinding.NewLineDetailsBinding2;
 import app.databinding.NewPackagesPlpBinding;
 import app.databinding.NiceNumbersBinding3;
 import app.databinding.NiceNumbersBinding;
@@ -266,7 +258,6 @@ import app.databinding.PackageCardBinding7;
 import app.databinding.PackageCardBinding8;
 import app.databinding.PackageCardBinding9;
 import app.databinding.PackageCardBinding;
-import app.databinding.PackageCardBindingImpl;
 import app.databinding.PackageDetailsBinding4;
 import app.databinding.PackageDetailsBinding6;
 import app.databinding.PackageDetailsBinding7;
@@ -291,6 +282,7 @@ import app.databinding.PaymentStatusBinding2;
 import app.databinding.PdpBroadbandPackagesBinding;
 import app.databinding.PdplBinding2;
 import app.databinding.PhoneNumberBillBinding2;
+import app.databinding.PickupLocationItemBindingImpl;
 import app.databinding.PieChartAddOnsBinding;
 import app.databinding.PillBinding;
 import app.databinding.PlanCardBinding2;
@@ -322,8 +314,7 @@ import app.databinding.RadioOptionBinding;
 import app.databinding.RectangularShapeBindingImpl;
 import app.databinding.RefillMaintenanceBinding;
 import app.databinding.RefreshBinding2;
-import app.databinding.RefreshBinding;
-import app.databinding.RegistrationBinding2;
+import app.databinding.RegistrationBindingImpl;
 import app.databinding.RegistrationItemBinding;
 import app.databinding.RenewPackageBinding2;
 import app.databinding.ResetPasswordBindingImpl;
@@ -331,7 +322,6 @@ import app.databinding.RoamingAddonsBinding2;
 import app.databinding.RoamingUsageCardBinding;
 import app.databinding.RoundedImageBinding;
 import app.databinding.SectionBinding;
-import app.databinding.SelectableOptionBindingImpl;
 import app.databinding.ServiceCardBinding2;
 import app.databinding.ServiceItemBinding2;
 import app.databinding.ServiceItemBinding3;
@@ -364,6 +354,7 @@ import app.databinding.TitleBinding;
 import app.databinding.TitleNumberBinding;
 import app.databinding.TitleValueBinding2;
 import app.databinding.TitleValueBinding3;
+import app.databinding.TitleValueBindingImpl;
 import app.databinding.ToDoItemBinding;
 import app.databinding.TodoItemBinding;
 import app.databinding.ToggleImageBinding;
@@ -1679,7 +1670,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  3: {
               if ("layout/activity_addon_status_0".equals(tag)) {
-                return new AddonStatusFragmentBinding(component, view);
+                return new AddonStatusBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for activity_addon_status is invalid. Received: " + tag);
           }
@@ -1693,7 +1684,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  5: {
               if ("layout/activity_aldana_am_0".equals(tag)) {
-                return new AlDanaAMBinding(component, view);
+                return new AlDanaAMBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for activity_aldana_am is invalid. Received: " + tag);
           }
@@ -2011,7 +2002,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case 51: {
         if ("layout/activity_new_line_details_0".equals(tag)) {
-          return new NewLineDetailsBinding(component, view);
+          return new NewLineDetailsBinding2(component, view);
         }
         // Every case follows the same rule: the tag must equal the full string, including the
         // folder prefix and the trailing _0. Anything else, including a null tag, throws rather
@@ -2233,7 +2224,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 87: {
         if ("layout/activity_validation_email_0".equals(tag)) {
-          return new ForgotPasswordBindingImpl(component, view);
+          return new ActivityValidationEmailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_validation_email is invalid. Received: " + tag);
       }
@@ -2318,7 +2309,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 99: {
         if ("layout/aldana_extra_information_item_0".equals(tag)) {
-          return new CardDetailsBindingImpl(component, view);
+          return new AldanaExtraInformationItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for aldana_extra_information_item is invalid. Received: " + tag);
       }
@@ -2428,7 +2419,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  112: {
         if ("layout/bill_charges_card_0".equals(tag)) {
-          return  new PackageCardBindingImpl(component, view);
+          return  new BillChargesCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bill_charges_card is invalid. Received: " + tag);
       }
@@ -2511,7 +2502,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  123: {
         if ("layout/card_brand_0".equals(tag)) {
-          return  new SelectableOptionBindingImpl(component, view);
+          return  new com.zalmevio.mobile.databinding.CardBrandBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for card_brand is invalid. Received: " + tag);
       }
@@ -2628,7 +2619,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  142: {
         if ("layout-ar/card_item_location_0".equals(tag)) {
-          return  new CardContainerBinding(component, view);
+          return  new ContainerItemBinding(component, view);
         }
         if ("layout/card_item_location_0".equals(tag)) {
           return  new ContainerItemBinding(component, view);
@@ -2817,9 +2808,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for card_order_summary_sub_price_list_line_through is invalid. Received: " + tag);
       }
       case 164: {
-        // Locale variants of one layout are not interchangeable. The "layout-ar" file maps to
-        // CardValueBinding and the default file maps to ThreeValueBinding, so a change to either
-        // file's views must be matched in its own class.
+        // Locale variants of one layout share a class only while their views match: the
+        // "layout-ar" and default card_package_comp files both map to ThreeValueBinding, so a
+        // change to either file's views needs a class of its own.
         if ("layout/card_order_summary_sub_price_list_vat_0".equals(tag)) {
           return new ValueRowBinding2(component, view);
         }
@@ -2827,7 +2818,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 165: {
         if ("layout-ar/card_package_comp_0".equals(tag)) {
-          return new CardValueBinding(component, view);
+          return new ThreeValueBinding(component, view);
         }
         if ("layout/card_package_comp_0".equals(tag)) {
           return new ThreeValueBinding(component, view);
@@ -3067,7 +3058,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new TwoValueBinding(component, view);
         }
         if ("layout-ar/card_sales_wizard_checkout_item_0".equals(tag)) {
-          return new CardTextBinding(component, view);
+          return new TwoValueBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for card_sales_wizard_checkout_item is invalid. Received: " + tag);
       }
@@ -3172,7 +3163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  210: {
         if ("layout/card_usage_manage_addons_0".equals(tag)) {
-          return new ConfirmImageBinding(component, view);
+          return new com.zalmevio.mobile.databinding.CardUsageManageAddonsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for card_usage_manage_addons is invalid. Received: " + tag);
       }
@@ -3250,7 +3241,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  223: {
         if ("layout/error_bills_layout_0".equals(tag)) {
-          return new RefreshBinding(component, view);
+          return new TitleValueBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for error_bills_layout is invalid. Received: " + tag);
       }
@@ -3313,7 +3304,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  232: {
         if ("layout/fragment_bill_history_no_bill_0".equals(tag)) {
-          return new ErrorBillsBinding(component, view);
+          return new BillHistoryNoBillBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_bill_history_no_bill is invalid. Received: " + tag);
       }
@@ -3331,7 +3322,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  235: {
         if ("layout/fragment_ecommerce_0".equals(tag)) {
-          return new EcommerceFragmentBinding(component, view);
+          return new com.zalmevio.mobile.databinding.FragmentEcommerceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ecommerce is invalid. Received: " + tag);
       }
@@ -3361,7 +3352,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  240: {
         if ("layout/fragment_ecommerce_pdp_devices_layout_0".equals(tag)) {
-          return new EcommercePdpDevicesBindingImpl(component, view);
+          return new EcommercePdpDevicesBinding3Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ecommerce_pdp_devices_layout is invalid. Received: " + tag);
       }
@@ -3397,7 +3388,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MaintenanceBinding(component, view);
         }
         if ("layout/fragment_maintenance_0".equals(tag)) {
-          return new MaintenanceBinding11(component, view);
+          return new MaintenanceBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_maintenance is invalid. Received: " + tag);
       }
@@ -3415,7 +3406,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MaintenanceBinding6(component, view);
         }
         if ("layout/fragment_maintenance_flipped_0".equals(tag)) {
-          return new MaintenanceDetailBinding(component, view);
+          return new MaintenanceBinding6(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_maintenance_flipped is invalid. Received: " + tag);
       }
@@ -3423,7 +3414,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Here the default copy is tested before the sw400dp copy, the reverse of the cases above.
         // Because each match is exact, either order returns the same class for a given tag.
         if ("layout/fragment_maintenance_full_0".equals(tag)) {
-          return new MaintenanceBinding8(component, view);
+          return new MaintenanceContentBinding(component, view);
         }
         if ("layout-sw400dp/fragment_maintenance_full_0".equals(tag)) {
           return new MaintenanceContentBinding(component, view);
@@ -3538,7 +3529,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  260: {
         if ("layout/fragment_registration_0".equals(tag)) {
-          return new RegistrationBinding2(component, view);
+          return new RegistrationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_registration is invalid. Received: " + tag);
       }
@@ -3846,7 +3837,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 307: {
         if ("layout/layout_pickup_location_list_item_0".equals(tag)) {
-          return new LayoutPickupLocationListItemBinding(component, view);
+          return new PickupLocationItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_pickup_location_list_item is invalid. Received: " + tag);
       }
