@@ -399,7 +399,7 @@ public abstract class EcommercePdpDevicesBinding3 extends ViewDataBinding {
   public final android.webkit.WebView WebView;
 
   @NonNull
-  public final TextView amountContainer;
+  public final Spinner amountContainer;
 
   @NonNull
   public final CardView cardDiscount;
