@@ -327,8 +327,8 @@ public class AutoPaySummaryBinding2 extends AutoPaySummaryBinding {
             goneGone1 = 0;
         }
         if((dirtyFlags & 0x39L) != 0) {
-            this.errorLayout.setVisibility(goneVisible1);
-            this.contentLayout.setVisibility(goneGone1);
+            this.secondLayout.setVisibility(goneVisible1);
+            this.container.setVisibility(goneGone1);
         }
         if((dirtyFlags & 0x32L) != 0) {
             this.maintenanceExtra.setLoading(autoPayEnabled);
@@ -362,8 +362,8 @@ public class AutoPaySummaryBinding2 extends AutoPaySummaryBinding {
             , (View) bindings[9]
         );
 
-        this.errorLayout.setTag(null);
-        this.contentLayout.setTag(null);
+        this.secondLayout.setTag(null);
+        this.container.setTag(null);
         // Registering the include as a contained binding makes it a child of this binding.
         this.maintenanceExtra = (ViewBillsFragmentBaseBinding) bindings[4];
         setContainedBinding(this.maintenanceExtra);

@@ -227,7 +227,7 @@ public class FragmentChangePackageStatusBinding extends PackageDetailsBinding5 {
 
                         if (viewModel != null) {
                             // read viewModel.statusChanged
-                            statusChanged = viewModel.getStatusChanged();
+                            statusChanged = viewModel.getMaintenanceStatus();
                         }
                         // This is called even when statusChanged is null, so the slot stops
                         // tracking the previous LiveData.

@@ -74,18 +74,18 @@ public class ImageContainerBinding2 extends IconRowBinding {
             this.dirtyFlags = 0L;
         }
 
-        final String title = this.title;
-        final int iconRes = this.iconRes;
+        final String title = this.subtitle;
+        final int iconRes = this.viewType;
 
         // 0xa is the icon bit 0x2 plus 0x8; 0x9 below is the title bit 0x1 plus 0x8.
         final long faultPositive = dirtyFlags & 0xaL;
         final long faultCondition = dirtyFlags & 0x9L;
 
         if(faultCondition != 0) {
-            TextViewBindingAdapter.setText(titleText, title);
+            TextViewBindingAdapter.setText(text, title);
         }
         if(faultPositive != 0) {
-            iconImage.setImageResource(iconRes);
+            icon.setImageResource(iconRes);
         }
     }
 
@@ -96,8 +96,8 @@ public class ImageContainerBinding2 extends IconRowBinding {
             , (ImageView) bindings[1]
         );
 
-        titleText.setTag(null);
-        iconImage.setTag(null);
+        text.setTag(null);
+        icon.setTag(null);
         rootLayout = (FrameLayout) bindings[0];
         rootLayout.setTag(null);
         setRootTag(root);

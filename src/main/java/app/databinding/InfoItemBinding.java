@@ -79,9 +79,9 @@ public class InfoItemBinding extends DetailBaseBinding {
         }
         // The fields are copied into locals once, so a setter running during the pass cannot mix
         // old and new values.
-        java.util.Date dateValue = this.mDateValue;
-        java.lang.String textValue = this.mTextValue;
-        java.lang.Float floatValue = this.mFloatValue;
+        java.util.Date dateValue = this.dateValue;
+        java.lang.String textValue = this.textValue;
+        java.lang.Float floatValue = this.floatValue;
         if ((dirtyFlags & 0x11L) != 0) {
             // The date goes into titleText here, and the amount goes into dateText below.
             BillTextKt.setUnbilledDate(this.titleText, dateValue);

@@ -180,8 +180,8 @@ public class LandingBinding extends PrepaidLandingBinding {
         setContainedBinding(firstUsageInclude);
         setContainedBinding(secondUsageInclude);
         setContainedBinding(shimmerInclude);
-        myLineContainer.setTag(null);
-        myPackageContainer.setTag(null);
+        actionRowEight.setTag(null);
+        actionRowNine.setTag(null);
         // Included bindings must be registered with setContainedBinding so that lifecycle,
         // invalidation and pending checks reach them.
         cardDetailsBinding = (MaintenanceBinding5) objects[9];

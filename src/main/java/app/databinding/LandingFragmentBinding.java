@@ -169,7 +169,7 @@ public class LandingFragmentBinding extends NewLandingBinding {
         );
         this.logoImage.setTag(null);
         setContainedBinding(headerBinding);
-        setContainedBinding(errorShopBinding);
+        setContainedBinding(errorBinding);
         this.shimmerPackages.setTag(null);
         // The includes at 8 and 9 are held only by this class, not by the superclass.
         this.maintenanceBinding = (MaintenanceBinding5) bindings[8];
@@ -184,7 +184,7 @@ public class LandingFragmentBinding extends NewLandingBinding {
         this.centerLayout.setTag(null);
         this.rightLayout = (LinearLayout) bindings[7];
         this.rightLayout.setTag(null);
-        this.shimmerBillCard.setTag(null);
+        this.billLayout.setTag(null);
         this.usageLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -263,7 +263,7 @@ public class LandingFragmentBinding extends NewLandingBinding {
         if (statsBinding.hasPendingBindings()) {
             return true;
         }
-        if (errorShopBinding.hasPendingBindings()) {
+        if (errorBinding.hasPendingBindings()) {
             return true;
         }
         if (headerBinding.hasPendingBindings()) {
@@ -283,7 +283,7 @@ public class LandingFragmentBinding extends NewLandingBinding {
         }
         maintenanceBinding.invalidateAll();
         statsBinding.invalidateAll();
-        errorShopBinding.invalidateAll();
+        errorBinding.invalidateAll();
         headerBinding.invalidateAll();
         requestRebind();
     }
@@ -312,7 +312,7 @@ public class LandingFragmentBinding extends NewLandingBinding {
         super.setLifecycleOwner(lifecycleOwner);
         this.maintenanceBinding.setLifecycleOwner(lifecycleOwner);
         this.statsBinding.setLifecycleOwner(lifecycleOwner);
-        this.errorShopBinding.setLifecycleOwner(lifecycleOwner);
+        this.errorBinding.setLifecycleOwner(lifecycleOwner);
         this.headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -401,15 +401,15 @@ public class LandingFragmentBinding extends NewLandingBinding {
         // Rotation is set only on the full-rebind pass, so later view model changes never touch
         // it. The logo and the root get the same value.
         if ((dirtyFlags & 0x20L) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
-            this.logoImage.setRotationY(com.zalmevio.mobile.utils.ViewRotation.rotationY());
-            this.rootLayout.setRotationY(com.zalmevio.mobile.utils.ViewRotation.rotationY());
+            this.logoImage.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRtlRotation());
+            this.rootLayout.setRotationY(com.zalmevio.mobile.utils.ViewExtensionsKt.getRtlRotation());
         }
 
         // The header gets RefreshCallback, whose invoke calls retryShop. The shop-error include
         // gets RetryCallback, whose invoke calls retryUsage.
         if ((dirtyFlags & 0x30L) != 0) {
             this.headerBinding.setUserDataLoading(refreshAction);
-            this.errorShopBinding.setRetryAction(retryAction);
+            this.errorBinding.setRetryAction(retryAction);
         }
 
         if ((dirtyFlags & 0x32L) != 0) {
@@ -421,7 +421,7 @@ public class LandingFragmentBinding extends NewLandingBinding {
         // These four calls run on every pass, whichever bits were set.
         ViewDataBinding.executeBindingsOn(this.maintenanceBinding);
         ViewDataBinding.executeBindingsOn(this.statsBinding);
-        ViewDataBinding.executeBindingsOn(this.errorShopBinding);
+        ViewDataBinding.executeBindingsOn(this.errorBinding);
         ViewDataBinding.executeBindingsOn(this.headerBinding);
     }
 
@@ -452,7 +452,7 @@ public class LandingFragmentBinding extends NewLandingBinding {
 
         @Override
         public kotlin.Unit invoke() {
-            this.viewModel.retryShop();
+            this.viewModel.navigateToOrchestrator();
             return null;
         }
 

@@ -52,9 +52,9 @@ public class MaintenanceBinding10 extends VerificationBinding2 implements com.za
         // indices must match sIncludes and sViewsWithIds.
         super(bindingComponent, root, 2, (TextView) bindings[1], (TextView) bindings[2], (AppCompatEditText) bindings[3], (ImageView) bindings[10], (TextView) bindings[6], (TextView) bindings[7], (Toolbar) bindings[9], (View) bindings[8]);
         // Once the views are held in fields, their mapping tags are no longer needed.
-        this.titleView.setTag((Object) null);
-        this.subtitleView.setTag((Object) null);
-        this.codeInput.setTag((Object) null);
+        this.headerText.setTag((Object) null);
+        this.resendCode.setTag((Object) null);
+        this.pinTextField.setTag((Object) null);
         this.mboundView01 = (ViewBillsFragmentBaseBinding) bindings[4];
         // The includes are registered as contained bindings and are also invalidated, checked and
         // executed together with this one below.
@@ -147,6 +147,19 @@ public class MaintenanceBinding10 extends VerificationBinding2 implements com.za
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.errorMessage == variableId) {
+            setErrorMessage((String) variable);
+        } else if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setVerificationViewModel((VerificationViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
         synchronized (this) {
@@ -177,7 +190,7 @@ public class MaintenanceBinding10 extends VerificationBinding2 implements com.za
     }
 
     @Override
-    public void setEmailValid(Boolean emailValid) {
+    public void setIsEmailValid(Boolean emailValid) {
         this.isEmailValid = emailValid;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
@@ -187,7 +200,7 @@ public class MaintenanceBinding10 extends VerificationBinding2 implements com.za
     }
 
     @Override
-    public void setPhoneValid(Boolean phoneValid) {
+    public void setIsPhoneValid(Boolean phoneValid) {
         this.isPhoneValid = phoneValid;
         synchronized (this) {
             this.mDirtyFlags |= 32L;
@@ -197,7 +210,7 @@ public class MaintenanceBinding10 extends VerificationBinding2 implements com.za
     }
 
     @Override
-    public void setViewModel(VerificationViewModel viewModel) {
+    public void setVerificationViewModel(VerificationViewModel viewModel) {
         this.verificationViewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 128L;
@@ -266,14 +279,14 @@ public class MaintenanceBinding10 extends VerificationBinding2 implements com.za
                 dirtyFlags = colorFlags | drawableFlags;
             }
 
-            TextView title = this.titleView;
+            TextView title = this.headerText;
             if (titleEnabled) {
                 titleColor = getColorFromResource(title, com.zalmevio.mobile.R.color.white);
             } else {
                 titleColor = getColorFromResource(title, com.zalmevio.mobile.R.color.black);
             }
 
-            Context titleContext = this.titleView.getContext();
+            Context titleContext = this.headerText.getContext();
             if (titleEnabled) {
                 titleBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(titleContext, com.zalmevio.mobile.R.drawable.register_btn_selected);
             } else {
@@ -315,15 +328,15 @@ public class MaintenanceBinding10 extends VerificationBinding2 implements com.za
             }
 
             if (subtitleSelected) {
-                subtitleColor = getColorFromResource(this.subtitleView, com.zalmevio.mobile.R.color.white);
+                subtitleColor = getColorFromResource(this.resendCode, com.zalmevio.mobile.R.color.white);
             } else {
-                subtitleColor = getColorFromResource(this.subtitleView, com.zalmevio.mobile.R.color.black);
+                subtitleColor = getColorFromResource(this.resendCode, com.zalmevio.mobile.R.color.black);
             }
 
             if (subtitleSelected) {
-                subtitleBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.subtitleView.getContext(), com.zalmevio.mobile.R.drawable.register_btn_selected);
+                subtitleBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.resendCode.getContext(), com.zalmevio.mobile.R.drawable.register_btn_selected);
             } else {
-                subtitleBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.subtitleView.getContext(), com.zalmevio.mobile.R.drawable.register_btn_unselected);
+                subtitleBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.resendCode.getContext(), com.zalmevio.mobile.R.drawable.register_btn_unselected);
             }
         } else {
             subtitleBackground = null;
@@ -348,7 +361,7 @@ public class MaintenanceBinding10 extends VerificationBinding2 implements com.za
                 // A null view model registers null.
                 this.updateLiveDataRegistration(0, maintenanceEcomm);
                 // A null view model, LiveData or value all give false.
-                maintenanceVisible = ViewDataBinding.safeUnbox(maintenanceEcomm != null ? (Boolean) maintenanceEcomm.e() : null);
+                maintenanceVisible = ViewDataBinding.safeUnbox(maintenanceEcomm != null ? (Boolean) maintenanceEcomm.getValue() : null);
             } else {
                 maintenanceVisible = false;
             }
@@ -363,7 +376,7 @@ public class MaintenanceBinding10 extends VerificationBinding2 implements com.za
 
                 this.updateLiveDataRegistration(1, maintenanceObjectEcomm);
                 if (maintenanceObjectEcomm != null) {
-                    maintenance = (Maintenance) maintenanceObjectEcomm.e();
+                    maintenance = (Maintenance) maintenanceObjectEcomm.getValue();
                 }
             }
         } else {
@@ -371,25 +384,25 @@ public class MaintenanceBinding10 extends VerificationBinding2 implements com.za
         }
 
         if ((dirtyFlags & 260L) != 0L) {
-            this.titleView.setEnabled(titleEnabled);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.titleView, titleBackground);
-            this.titleView.setTextColor(titleColor);
+            this.headerText.setEnabled(titleEnabled);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.headerText, titleBackground);
+            this.headerText.setTextColor(titleColor);
         }
 
         // Listeners and text gravity are set only on a full rebind, the first pass after E().
         if ((dirtyFlags & 256L) != 0L) {
-            this.titleView.setOnClickListener(this.mCallback31);
-            this.subtitleView.setOnClickListener(this.mCallback32);
-            ViewBindingsKt.setTextGravity(this.codeInput, true);
+            this.headerText.setOnClickListener(this.mCallback31);
+            this.resendCode.setOnClickListener(this.mCallback32);
+            ViewBindingsKt.setTextGravity(this.pinTextField, true);
         }
 
         if (errorMessageDirty != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, errorMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerText, errorMessage);
         }
 
         if ((dirtyFlags & 288L) != 0L) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.subtitleView, subtitleBackground);
-            this.subtitleView.setTextColor(subtitleColor);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.resendCode, subtitleBackground);
+            this.resendCode.setTextColor(subtitleColor);
         }
 
         if ((dirtyFlags & 385L) != 0L) {

@@ -102,7 +102,7 @@ public class NiceNumbersItemBinding extends PlanSummaryBinding implements com.za
         StringSelectionListener planItem = this.planItem;
         // Nothing happens if either the listener or the item is missing.
         if (planItem != null && niceNumbers != null) {
-            planItem.onSelected(niceNumbers.getNumber());
+            planItem.onStringSelected(niceNumbers.getNumber());
         }
     }
 

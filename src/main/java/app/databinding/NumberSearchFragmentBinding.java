@@ -138,7 +138,7 @@ public class NumberSearchFragmentBinding extends NiceNumberBinding {
         this.progressContainer.setTag(null);
         this.technicalErrorBinding = (TextActionBinding) bindings[6];
         setContainedBinding(this.technicalErrorBinding);
-        this.titleText.setTag(null);
+        this.labelNinth.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -434,7 +434,7 @@ public class NumberSearchFragmentBinding extends NiceNumberBinding {
             this.technicalErrorBinding.setOnClick(viewModelLoadNumbers);
         }
         if ((dirtyFlags & 0x80L) != 0) {
-            ViewBindingsKt.setTextGravity(this.titleText, true);
+            ViewBindingsKt.setTextGravity(this.labelNinth, true);
         }
         // The includes run after their inputs are set above, so they bind the values from this
         // pass.

@@ -40,12 +40,12 @@ public class OrderSummaryItemBinding extends DetailRowBinding2 {
         // Slot 3, the divider, is not a parent field, so it is kept here.
         super(bindingComponent, root, 0, (TextView) objs[5], (TextView) objs[6], (TextView) objs[4], (ImageView) objs[1], (ConstraintLayout) objs[0], (TextView) objs[2], (LinearLayout) objs[7]);
         this.dirtyFlags = -1;
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.detailsText.setTag(null);
-        this.iconView.setTag(null);
+        this.label.setTag(null);
+        this.value.setTag(null);
+        this.subtitle.setTag(null);
+        this.icon.setTag(null);
         this.rootLayout.setTag(null);
-        this.amountText.setTag(null);
+        this.status.setTag(null);
         this.divider = (View) objs[3];
         this.divider.setTag(null);
 
@@ -107,7 +107,7 @@ public class OrderSummaryItemBinding extends DetailRowBinding2 {
         int bindingTitleTextVisibility = 0;
         // With null info, the getters are skipped and defaults apply. Non-English with no service
         // type means details GONE, title GONE and subtitle VISIBLE with null text and color 0.
-        InfoItem info = this.info;
+        InfoItem info = this.infoItem;
 
         if ((dirtyFlags & 3) != 0) {
 
@@ -192,19 +192,19 @@ public class OrderSummaryItemBinding extends DetailRowBinding2 {
 
             // All three text views get the same description and color, and only their visibility
             // differs.
-            TextViewBindingAdapter.setText(this.titleText, infoDescription);
-            this.titleText.setTextColor(infoTextColor);
-            this.titleText.setVisibility(bindingTitleTextVisibility);
-            TextViewBindingAdapter.setText(this.subtitleText, infoDescription);
-            this.subtitleText.setTextColor(infoTextColor);
-            this.subtitleText.setVisibility(bindingSubtitleTextVisibility);
-            TextViewBindingAdapter.setText(this.detailsText, infoDescription);
-            this.detailsText.setTextColor(infoTextColor);
-            this.detailsText.setVisibility(bindingDetailsTextVisibility);
-            ImageViewKt.setBackgroundRes(this.iconView, infoIcon);
+            TextViewBindingAdapter.setText(this.label, infoDescription);
+            this.label.setTextColor(infoTextColor);
+            this.label.setVisibility(bindingTitleTextVisibility);
+            TextViewBindingAdapter.setText(this.value, infoDescription);
+            this.value.setTextColor(infoTextColor);
+            this.value.setVisibility(bindingSubtitleTextVisibility);
+            TextViewBindingAdapter.setText(this.subtitle, infoDescription);
+            this.subtitle.setTextColor(infoTextColor);
+            this.subtitle.setVisibility(bindingDetailsTextVisibility);
+            ImageViewKt.setBackgroundRes(this.icon, infoIcon);
             // infoTitle goes through the resource-id overload of setText, so it is read as a
             // string resource id, not as text.
-            this.amountText.setText(infoTitle);
+            this.status.setText(infoTitle);
             // The status color is turned into a drawable so it can serve as the divider
             // background.
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.divider, androidx.databinding.adapters.Converters.convertColorToDrawable(infoStatusColor));

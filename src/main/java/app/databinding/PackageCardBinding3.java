@@ -88,23 +88,23 @@ public class PackageCardBinding3 extends PackageItemBinding3 {
             );
 
         // Clearing the tags left by the layout marks these views as processed.
-        this.eleventhIcon.setTag(null);
+        this.imageView5.setTag(null);
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.firstLabel.setTag(null);
-        this.secondLabel.setTag(null);
-        this.thirdLabel.setTag(null);
-        this.fourthLabel.setTag(null);
-        this.fifthLabel.setTag(null);
-        this.sixthLabel.setTag(null);
-        this.seventhLabel.setTag(null);
-        this.ninthLabel.setTag(null);
-        this.tenthLabel.setTag(null);
-        this.eleventhLabel.setTag(null);
-        this.twelfthLabel.setTag(null);
-        this.thirteenthLabel.setTag(null);
-        this.fourteenthLabel.setTag(null);
-        this.fifteenthLabel.setTag(null);
+        this.textHeader17.setTag(null);
+        this.textHeader15.setTag(null);
+        this.textHeader18.setTag(null);
+        this.textHeader.setTag(null);
+        this.textHeader19.setTag(null);
+        this.textHeader10.setTag(null);
+        this.textHeader2.setTag(null);
+        this.textHeader11.setTag(null);
+        this.textHeader4.setTag(null);
+        this.textHeader12.setTag(null);
+        this.textHeader8.setTag(null);
+        this.textHeader13.setTag(null);
+        this.textHeader14.setTag(null);
+        this.textSubheader.setTag(null);
         // Links the root view back to this binding so it can be found from the view.
         setRootTag(root);
         // Schedules the first executeBindings.
@@ -156,21 +156,21 @@ public class PackageCardBinding3 extends PackageItemBinding3 {
         }
         if ((dirtyFlags & 0x1L) != 0) {
             // Every argument is constant, so these calls repeat only after invalidateAll.
-            app.adapters.ViewBindingsKt.setImageDirection(this.eleventhIcon, true);
-            app.adapters.ViewBindingsKt.setTextGravity(this.firstLabel, true);
-            app.adapters.ViewBindingsKt.setTextGravity(this.secondLabel, true);
-            app.adapters.ViewBindingsKt.setTextGravity(this.thirdLabel, true);
-            app.adapters.ViewBindingsKt.setTextGravity(this.fourthLabel, true);
-            app.adapters.ViewBindingsKt.setTextGravity(this.fifthLabel, true);
-            app.adapters.ViewBindingsKt.setTextGravity(this.sixthLabel, true);
-            app.adapters.ViewBindingsKt.setTextGravity(this.seventhLabel, true);
-            app.adapters.ViewBindingsKt.setTextGravity(this.ninthLabel, true);
-            app.adapters.ViewBindingsKt.setTextGravity(this.tenthLabel, true);
-            app.adapters.ViewBindingsKt.setTextGravity(this.eleventhLabel, true);
-            app.adapters.ViewBindingsKt.setTextGravity(this.twelfthLabel, true);
-            app.adapters.ViewBindingsKt.setTextGravity(this.thirteenthLabel, true);
-            app.adapters.ViewBindingsKt.setTextGravity(this.fourteenthLabel, true);
-            app.adapters.ViewBindingsKt.setTextGravity(this.fifteenthLabel, true);
+            app.adapters.ViewBindingsKt.setImageDirection(this.imageView5, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.textHeader17, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.textHeader15, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.textHeader18, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.textHeader, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.textHeader19, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.textHeader10, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.textHeader2, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.textHeader11, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.textHeader4, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.textHeader12, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.textHeader8, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.textHeader13, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.textHeader14, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.textSubheader, true);
         }
     }
     // dirty flag

@@ -118,9 +118,9 @@ public class QuickPayFragmentBinding extends QuickPayBinding2  {
             );
         // these views were found by their tags during mapping, and the tags are cleared once the
         // views are held in fields
-        this.amountEditText.setTag(null);
-        this.containerLayout.setTag(null);
-        this.imageView.setTag(null);
+        this.orderIdInput.setTag(null);
+        this.progressDescription.setTag(null);
+        this.statusIcon.setTag(null);
         // the included bindings are also invalidated, executed and given the lifecycle owner by
         // this class
         setContainedBinding(maintenanceExtraBinding = (ViewBillsFragmentBaseBinding) bindings[5]);
@@ -149,7 +149,7 @@ public class QuickPayFragmentBinding extends QuickPayBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        QuickPayViewModel quickPayViewModel = mQuickPayViewModel;
+        QuickPayViewModel quickPayViewModel = this.quickPayViewModel;
         boolean showProgress = false;
         boolean isShowingTimer;
         int scrollViewVisibility;
@@ -166,7 +166,7 @@ public class QuickPayFragmentBinding extends QuickPayBinding2  {
             if (timerDirty != 0L) {
                 LiveData flagLiveData;
                 if (quickPayViewModel != null) {
-                    flagLiveData = quickPayViewModel.isShowingTimer();
+                    flagLiveData = quickPayViewModel.getPaymentFlags();
                 } else {
                     flagLiveData = null;
                 }
@@ -210,7 +210,7 @@ public class QuickPayFragmentBinding extends QuickPayBinding2  {
             if (selectedDirty != 0L) {
                 ObservableBoolean selectedObservable;
                 if (quickPayViewModel != null) {
-                    selectedObservable = quickPayViewModel.getSelected();
+                    selectedObservable = quickPayViewModel.isLoading();
                 } else {
                     selectedObservable = null;
                 }
@@ -235,8 +235,8 @@ public class QuickPayFragmentBinding extends QuickPayBinding2  {
             // value reaches the amount field only when setQuickPayViewModel or invalidateAll runs
             // again
             if ((dirtyFlags & 0x30L) != 0L && quickPayViewModel != null) {
-                amountValidator = quickPayViewModel.getAmountValidator();
-                valuePatternMatcher = quickPayViewModel.getValuePatternMatcher();
+                amountValidator = quickPayViewModel.getDecimalFocusFormatter();
+                valuePatternMatcher = quickPayViewModel.getDecimalInputWatcher();
             } else {
                 amountValidator = null;
                 valuePatternMatcher = null;
@@ -255,7 +255,7 @@ public class QuickPayFragmentBinding extends QuickPayBinding2  {
         if ((dirtyFlags & 0x100L) != 0L) {
             LiveData showProgressLiveData;
             if (quickPayViewModel != null) {
-                showProgressLiveData = quickPayViewModel.getShowProgress();
+                showProgressLiveData = quickPayViewModel.getLoadingState();
             } else {
                 showProgressLiveData = null;
             }
@@ -272,13 +272,13 @@ public class QuickPayFragmentBinding extends QuickPayBinding2  {
             showProgress = selected ? true : progressValue;
         }
         if ((dirtyFlags & 0x30L) != 0L) {
-            EditTextKt.setFocusListener(this.amountEditText, amountValidator);
-            EditTextKt.replaceTextWatcher(this.amountEditText, valuePatternMatcher);
+            EditTextKt.setFocusListener(this.orderIdInput, amountValidator);
+            EditTextKt.replaceTextWatcher(this.orderIdInput, valuePatternMatcher);
         }
         if ((dirtyFlags & 0x20L) != 0L) {
             // the direction adapters run only on a full invalidate (0x20), not on view model or
             // live data changes
-            ViewBindingsKt.setImageDirection(this.imageView, true);
+            ViewBindingsKt.setImageDirection(this.statusIcon, true);
             ViewBindingsKt.setSwitchDirection(this.switchButton, true);
         }
         if ((dirtyFlags & 0x32L) != 0L) {
@@ -329,7 +329,7 @@ public class QuickPayFragmentBinding extends QuickPayBinding2  {
     public void setQuickPayViewModel(@Nullable QuickPayViewModel QuickPayViewModel) {
         // the field is written before the dirty bit, so any pass that sees 0x10 also sees the new
         // view model
-        this.mQuickPayViewModel = QuickPayViewModel;
+        this.quickPayViewModel = QuickPayViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }

@@ -101,13 +101,13 @@ public class UsageCardBinding3 extends BasicUsageBinding3 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        int iconRes = mUsageIndex;
-        String labelFive = mLabelFiveText;
-        BasicUsage usage = mBasicUsage;
-        String labelThree = mLabelThreeText;
-        String labelTwo = mLabelTwoText;
-        String labelOne = mLabelOneText;
-        String labelFour = mLabelFourText;
+        int iconRes = this.usageIndex;
+        String labelFive = this.labelFive;
+        BasicUsage usage = this.basicUsage;
+        String labelThree = this.labelThree;
+        String labelTwo = this.labelTwo;
+        String labelOne = this.labelOne;
+        String labelFour = this.labelFour;
         String validUntilText;
         int validUntilVisibility;
         int usageVisibility;
