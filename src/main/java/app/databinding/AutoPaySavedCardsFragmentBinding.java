@@ -75,7 +75,7 @@ public class AutoPaySavedCardsFragmentBinding extends AutoPaySavedCardsBinding  
                 , (View) bindings[9]
         );
 
-        this.mainLayout.setTag(null);
+        this.layoutRoot.setTag(null);
         this.maintenanceExtraBinding = ((ViewBillsFragmentBaseBinding) bindings[3]);
         this.setContainedBinding(this.maintenanceExtraBinding);
         this.rootLayout = ((ConstraintLayout) bindings[0]);
@@ -227,7 +227,7 @@ public class AutoPaySavedCardsFragmentBinding extends AutoPaySavedCardsBinding  
             if (loadingDirty != 0) {
                 LiveData loadingData;
                 if (viewModel != null) {
-                    loadingData = viewModel.getLoading();
+                    loadingData = viewModel.getCardRemovalStatus();
                 } else {
                     loadingData = null;
                 }
@@ -254,7 +254,7 @@ public class AutoPaySavedCardsFragmentBinding extends AutoPaySavedCardsBinding  
             if (underMaintenanceDirty != 0) {
                 LiveData underMaintenanceData;
                 if (viewModel != null) {
-                    underMaintenanceData = viewModel.getUnderMaintenance();
+                    underMaintenanceData = viewModel.getAutoPayEnabled();
                 } else {
                     underMaintenanceData = null;
                 }
@@ -296,7 +296,7 @@ public class AutoPaySavedCardsFragmentBinding extends AutoPaySavedCardsBinding  
             bottomLayoutVisibility = 0;
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            this.mainLayout.setVisibility(mainLayoutVisibility);
+            this.layoutRoot.setVisibility(mainLayoutVisibility);
             this.progressOverlayBinding.setLoading(loading);
         }
         if ((dirtyFlags & 0x1aL) != 0) {

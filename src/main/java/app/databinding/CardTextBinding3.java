@@ -134,7 +134,7 @@ public class CardTextBinding3 extends DetailTextBinding {
             this.mRoot.setVisibility(subtitleViewVISIBLEViewGONE1);
             // The subtitle is still passed on even when the root has just been hidden, so it is
             // current if the root is shown again.
-            UnitTextFormatter.setIfPlainText(this.mSubtitleView, subtitle);
+            UnitTextFormatter.setPlainText(this.mSubtitleView, subtitle != null ? subtitle : "");
         }
         // Mask 0x5 is the title bit 0x1 plus the full bit 0x4. A subtitle change alone leaves the
         // title untouched.

@@ -240,9 +240,9 @@ public class FragmentQuickPayBinding extends QuickPayBinding  {
                 // only for a new view model (0x10) or a full rebind (0x20).
                 if ((dirtyFlags & 0x30L) != 0) {
                         // read quickPayViewModel.cardStore
-                        cardStoreValue = (viewModel != null) ? viewModel.getCardStore() : null;
+                        cardStoreValue = (viewModel != null) ? viewModel.getDecimalInputWatcher() : null;
                         // read quickPayViewModel.paymentStore
-                        paymentStoreValue = (viewModel != null) ? viewModel.getPaymentStore() : null;
+                        paymentStoreValue = (viewModel != null) ? viewModel.getDecimalFocusFormatter() : null;
                 }
                 // A null view model or a null value unboxes to false, which leaves the scroll view
                 // visible.
@@ -283,7 +283,7 @@ public class FragmentQuickPayBinding extends QuickPayBinding  {
                 if ((dirtyFlags & 0x39L) != 0) {
 
                         // read quickPayViewModel.payButtonLoading
-                        viewModelPayButtonLoading = (viewModel != null) ? viewModel.getPayButtonLoading() : null;
+                        viewModelPayButtonLoading = (viewModel != null) ? viewModel.isLoading() : null;
                         updateRegistration(LIVE_DATA_PAYBUTTONLOADING, viewModelPayButtonLoading);
 
 

@@ -12,7 +12,7 @@ import app.adapters.ViewBindingsKt;
 /**
  * Binds the roaming layout to RoamingViewModel. It implements the refresh listener callback so
  * swipe-to-refresh events arrive in _internalCallbackOnRefresh. It contains two child bindings:
- * the maintenance extra at slot 7 and the error refresh layout at slot 8, exposed as roamingList.
+ * the maintenance extra at slot 7 and the error refresh layout at slot 8, exposed as cardModel.
  */
 public class FragmentRoamingBinding extends RoamingBinding implements com.zalmevio.mobile.generated.callback.OnRefreshListener.Listener {
 
@@ -28,7 +28,7 @@ public class FragmentRoamingBinding extends RoamingBinding implements com.zalmev
             new int[] {7},
             new int[] {com.zalmevio.mobile.R.layout.fragment_maintenance_extra});
         // Slot 2 is the parent of the error refresh layout at slot 8, so hiding mboundView2 also
-        // hides roamingList.
+        // hides cardModel.
         sIncludes.setIncludes(2, 
             new String[] {"error_refresh_layout"},
             new int[] {8},
@@ -105,7 +105,7 @@ public class FragmentRoamingBinding extends RoamingBinding implements com.zalmev
     }
     private FragmentRoamingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observable local fields, ids 0 to 4, as dispatched in onFieldChange.
-        // Slot 8, cast to RetryActionBinding, becomes roamingList, and the cast order must
+        // Slot 8, cast to RetryActionBinding, becomes cardModel, and the cast order must
         // match the superclass parameters.
         super(bindingComponent, root, 5
             , (android.widget.TextView) bindings[60]
@@ -171,19 +171,19 @@ public class FragmentRoamingBinding extends RoamingBinding implements com.zalmev
             , (android.widget.LinearLayout) bindings[29]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[21]
             );
-        this.container.setTag(null);
+        this.packageLayout.setTag(null);
         // roamingList and mboundView7 are both contained here, so their bindings run from this
         // executeBindings.
-        setContainedBinding(this.roamingList);
+        setContainedBinding(this.cardModel);
         this.mboundView7 = (ViewBillsFragmentBaseBinding) bindings[7];
         setContainedBinding(this.mboundView7);
         this.mboundView2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView5 = (android.widget.ImageView) bindings[5];
         this.mboundView5.setTag(null);
-        this.shimmerServices.setTag(null);
-        this.shimmerNetwork.setTag(null);
-        this.shimmerStatus.setTag(null);
+        this.shimmerPlanLayout.setTag(null);
+        this.shimmerUsageLayout.setTag(null);
+        this.shimmerCardLayout.setTag(null);
         this.refreshLayout.setTag(null);
         setRootTag(root);
         // listeners
@@ -211,7 +211,7 @@ public class FragmentRoamingBinding extends RoamingBinding implements com.zalmev
                 mDirtyFlags = 0x80L;
         }
         mboundView7.invalidateAll();
-        roamingList.invalidateAll();
+        cardModel.invalidateAll();
         requestRebind();
     }
 
@@ -226,7 +226,7 @@ public class FragmentRoamingBinding extends RoamingBinding implements com.zalmev
         if (mboundView7.hasPendingBindings()) {
             return true;
         }
-        if (roamingList.hasPendingBindings()) {
+        if (cardModel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -301,7 +301,7 @@ public class FragmentRoamingBinding extends RoamingBinding implements com.zalmev
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView7.setLifecycleOwner(lifecycleOwner);
-        roamingList.setLifecycleOwner(lifecycleOwner);
+        cardModel.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -434,7 +434,7 @@ public class FragmentRoamingBinding extends RoamingBinding implements com.zalmev
         if ((dirtyFlags & 0xc0L) != 0) {
             // Applied on a view model change or full invalidation only, including null when there
             // is no view model.
-            this.roamingList.setRefreshAction(roamingViewModelLoadDetailsRefreshingRoamingListRefreshActionKt);
+            this.cardModel.setRetryAction(roamingViewModelLoadDetailsRefreshingRoamingListRefreshActionKt);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             this.mboundView7.setShowMaintenance(maintenanceSourceValue);
@@ -462,7 +462,7 @@ public class FragmentRoamingBinding extends RoamingBinding implements com.zalmev
         }
         // Children run after their variables were set above, so they bind this pass's values.
         executeBindingsOn(mboundView7);
-        executeBindingsOn(roamingList);
+        executeBindingsOn(cardModel);
     }
 
     // callback impls
@@ -479,7 +479,7 @@ public class FragmentRoamingBinding extends RoamingBinding implements com.zalmev
         }
     }
     /**
-     * Action callback handed to roamingList. It calls loadDetails on the view model from the
+     * Action callback handed to cardModel. It calls loadDetails on the view model from the
      * latest bind.
      */
     public static class RefreshAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {

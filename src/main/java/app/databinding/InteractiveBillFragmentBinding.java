@@ -50,7 +50,7 @@ public class InteractiveBillFragmentBinding extends InteractiveBillBinding imple
         sViewsWithIds.put(com.zalmevio.mobile.R.id.buttonsLayout, 26);
     }
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    private final MaintenanceFlippedBinding maintenanceFlippedBinding;
+    private final MaintenanceBinding5 maintenanceFlippedBinding;
     private final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
     private InteractiveBillRefreshAction refreshAction;
     private final androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener onRefreshListener;
@@ -94,7 +94,7 @@ public class InteractiveBillFragmentBinding extends InteractiveBillBinding imple
         this.layoutThree.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.maintenanceFlippedBinding = (MaintenanceFlippedBinding) bindings[12];
+        this.maintenanceFlippedBinding = (MaintenanceBinding5) bindings[12];
         setContainedBinding(this.maintenanceFlippedBinding);
         this.contentLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[3];
         this.contentLayout.setTag(null);
@@ -408,7 +408,7 @@ public class InteractiveBillFragmentBinding extends InteractiveBillBinding imple
             this.includeHeader.setOnRetry(refreshActionViewModel);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            this.maintenanceFlippedBinding.setMaintenanceStatus(isMaintenanceStatusValue);
+            this.maintenanceFlippedBinding.setFlipped(isMaintenanceStatusValue);
             // Maintenance status hides the whole refresh layout and is also handed to the included
             // maintenance layout.
             this.refreshLayout.setVisibility(viewModelIsMaintenanceStatusValueViewGONEViewVISIBLE);

@@ -90,11 +90,11 @@ public class ItemTextBinding extends StringHolderBinding  {
         }
         // Each value is read after the flags are cleared. It is written only if its own bit or the
         // invalidate-all bit 0x10 was set.
-        String holderSubtitle2 = this.subtitle;
-        java.lang.String holderTitle2 = this.title;
+        String holderSubtitle2 = this.subtitleValue;
+        java.lang.String holderTitle2 = this.titleValue;
         // An int resource ID, passed straight to setImageResource.
-        int holderIcon = this.iconRes;
-        java.lang.String holderDescription2 = this.description;
+        int holderIcon = this.colorIndex;
+        java.lang.String holderDescription2 = this.descriptionValue;
 
         // 0x14 means icon or invalidate all. Example: a title-only change gives 0x2. Since 0x2 &
         // 0x14 is 0, the icon is left alone, while 0x2 & 0x12 rewrites the title.

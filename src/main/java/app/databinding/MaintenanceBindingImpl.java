@@ -202,7 +202,7 @@ public class MaintenanceBindingImpl extends PlpBinding {
         }
         String errorMessage = mErrorMessage;
         Boolean isLoading = mIsLoading;
-        kotlin.jvm.functions.Function0<kotlin.Unit> onRetryClick = mOnRetryClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onRetryClick = mOnRetry;
         PLPViewModel viewModel = mViewModel;
         Boolean showError = mShowError;
         // 0x190 covers isLoading, showError and invalidate-all.

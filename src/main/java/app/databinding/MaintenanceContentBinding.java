@@ -55,6 +55,21 @@ public class MaintenanceContentBinding extends MaintenanceBinding7 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.isVisible == variableId) {
+            setIsVisible((Boolean) variable);
+        } else if (com.zalmevio.mobile.BR.isLoading == variableId) {
+            setIsLoading((Boolean) variable);
+        } else if (com.zalmevio.mobile.BR.maintenance == variableId) {
+            setMaintenance((Maintenance) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
@@ -93,6 +108,10 @@ public class MaintenanceContentBinding extends MaintenanceBinding7 {
     public void setIsVisible(boolean isVisible) {
         this.mIsVisible = isVisible;
         setLoading(isVisible);
+    }
+    @Override
+    public void setIsLoading(boolean isLoading) {
+        setLoading(isLoading);
     }
     @Override
     public void setMaintenance(Maintenance maintenance) {

@@ -242,9 +242,9 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
         this.extraIcon.setTag(null);
         this.extraNameText.setTag(null);
         this.extraDetailText.setTag(null);
-        // queuingBinding comes from slot 18 through the superclass and is registered here like the
+        // includedPrice (the queuing card) comes from slot 18 through the superclass and is registered here like the
         // other included layouts.
-        setContainedBinding(this.queuingBinding);
+        setContainedBinding(this.includedPrice);
         this.summaryIcon.setTag(null);
         this.summaryTitle.setTag(null);
         this.promoIcon.setTag(null);
@@ -273,7 +273,7 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
                 mDirtyFlags = 0x2000L;
         }
         // Included layouts are invalidated as well, so a full rebind reaches them too.
-        queuingBinding.invalidateAll();
+        includedPrice.invalidateAll();
         mboundView17.invalidateAll();
         mboundView1.invalidateAll();
         mboundView02.invalidateAll();
@@ -289,7 +289,7 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
                 return true;
             }
         }
-        if (queuingBinding.hasPendingBindings()) {
+        if (includedPrice.hasPendingBindings()) {
             return true;
         }
         if (mboundView17.hasPendingBindings()) {
@@ -320,7 +320,7 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        queuingBinding.setLifecycleOwner(lifecycleOwner);
+        includedPrice.setLifecycleOwner(lifecycleOwner);
         mboundView17.setLifecycleOwner(lifecycleOwner);
         mboundView1.setLifecycleOwner(lifecycleOwner);
         mboundView02.setLifecycleOwner(lifecycleOwner);
@@ -580,7 +580,7 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
             if (serviceFlags != 0L) {
                 LiveData serviceAvailableData;
                 if (viewModel != null) {
-                    serviceAvailableData = viewModel.getServiceAvailable();
+                    serviceAvailableData = viewModel.isPageReady();
                 } else {
                     serviceAvailableData = null;
                 }
@@ -619,7 +619,7 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
             if ((0x3080L & dirtyFlags) != 0L) {
                 LiveData queueResponseData;
                 if (viewModel != null) {
-                    queueResponseData = viewModel.getQueueResponse();
+                    queueResponseData = viewModel.getQueueValidationResult();
                 } else {
                     queueResponseData = null;
                 }
@@ -639,7 +639,7 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
                     queueLength = null;
                     queueTime = null;
                 }
-                queueTimeValue = DateFormats.tryParseOrThrow(queueTime);
+                queueTimeValue = DateFormats.parseIntOrZero(queueTime);
             } else {
                 queuePosition = null;
                 queueLength = null;
@@ -649,7 +649,7 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
             if ((dirtyFlags & 0x3200L) != 0L) {
                 LiveData bundlesInformationData;
                 if (viewModel != null) {
-                    bundlesInformationData = viewModel.getBundlesInformation();
+                    bundlesInformationData = viewModel.getPackageBundles();
                 } else {
                     bundlesInformationData = null;
                 }
@@ -969,7 +969,7 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
             if ((dirtyFlags & 0x10000000000L) != 0L) {
                 LiveData maintenanceFlagData;
                 if (viewModel != null) {
-                    maintenanceFlagData = viewModel.getMaintenanceFlag();
+                    maintenanceFlagData = viewModel.isUnderMaintenance();
                 } else {
                     maintenanceFlagData = null;
                 }
@@ -1170,7 +1170,7 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
             app.adapters.ViewBindingsKt.setTextGravity(extraNameText, true);
             app.adapters.ViewBindingsKt.setTextGravity(extraDetailText, true);
             // One listener instance is kept and reused across full rebinds.
-            QueueBinding queuing = queuingBinding;
+            QueueBinding queuing = (QueueBinding) includedPrice;
             PdpBroadbandPackagesBinding.ClickListener clickListener = this.clickListener;
             if (clickListener == null) {
                 clickListener = new PdpBroadbandPackagesBinding.ClickListener();
@@ -1206,17 +1206,17 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
         }
         if ((dirtyFlags & 0x3047L) != 0L) {
                 // Applies the queue card rule worked out above to the included layout's root view.
-                queuingBinding.getRoot().setVisibility(queuingVisibility);
+                includedPrice.getRoot().setVisibility(queuingVisibility);
         }
         if ((dirtyFlags & 0x3080L) != 0L) {
-                queuingBinding.setSubtitle(queuePosition);
-                queuingBinding.setDescription(queueLength);
-                queuingBinding.setIconRes(queueTimeValue);
-                queuingBinding.setTitle(queueTime);
+                includedPrice.setSubtitle(queuePosition);
+                includedPrice.setDescription(queueLength);
+                includedPrice.setIconRes(queueTimeValue);
+                includedPrice.setTitle(queueTime);
         }
         // Included bindings execute after their setters above, so the values passed in this pass
         // reach their views in the same pass.
-        ViewDataBinding.executeBindingsOn(queuingBinding);
+        ViewDataBinding.executeBindingsOn(includedPrice);
         ViewDataBinding.executeBindingsOn(mboundView17);
         ViewDataBinding.executeBindingsOn(mboundView1);
         ViewDataBinding.executeBindingsOn(this.mboundView02);

@@ -45,8 +45,8 @@ public class PhoneNumberBillBinding2 extends PhoneNumberBillBinding {
         this.constraintRoot.setTag(null);
         this.phoneNumbersLayout = (android.widget.LinearLayout) bindings[1];
         this.phoneNumbersLayout.setTag(null);
-        this.titleText.setTag(null);
-        this.valueText.setTag(null);
+        this.charges.setTag(null);
+        this.number.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,8 +93,8 @@ public class PhoneNumberBillBinding2 extends PhoneNumberBillBinding {
 
     @Override
     public void setNumber(@Nullable String Number) {
-        // Stored as mPrice, which feeds both the title format and addPhoneNumbers.
-        this.mPrice = Number;
+        // Stored as mNumber, which feeds both the title format and addPhoneNumbers.
+        this.mNumber = Number;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -103,9 +103,9 @@ public class PhoneNumberBillBinding2 extends PhoneNumberBillBinding {
     }
     @Override
     public void setEnabled(@Nullable Boolean Prepaid) {
-        // Stored as mPrepaid, which drives titleText visibility and the prepaid argument of
+        // Stored as mEnabled, which drives charges visibility and the prepaid argument of
         // addPhoneNumbers.
-        this.mPrepaid = Prepaid;
+        this.mEnabled = Prepaid;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -114,7 +114,7 @@ public class PhoneNumberBillBinding2 extends PhoneNumberBillBinding {
     }
     @Override
     public void setPhoneNumberBill(@Nullable PhoneNumberBill Bill) {
-        this.mBill = Bill;
+        this.mPhoneNumberBill = Bill;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -131,9 +131,9 @@ public class PhoneNumberBillBinding2 extends PhoneNumberBillBinding {
         }
         // The fields are copied to locals so one pass uses consistent values even if a setter runs
         // meanwhile.
-        com.zalmevio.mobile.PhoneNumberBill bill = mBill;
-        java.lang.String price = mPrice;
-        Boolean prepaid = mPrepaid;
+        com.zalmevio.mobile.PhoneNumberBill bill = mPhoneNumberBill;
+        java.lang.String price = mNumber;
+        Boolean prepaid = mEnabled;
         int bindingVisibility = 0;
         List<String> numbers = null;
         java.lang.String title = null;
@@ -175,7 +175,7 @@ public class PhoneNumberBillBinding2 extends PhoneNumberBillBinding {
                 }
 
                 if ((dirtyFlags & 0xaL) != 0) {
-                    title = titleText.getResources().getString(R.string.double_convert_to_bahrain_dinar_format, price);
+                    title = charges.getResources().getString(R.string.double_convert_to_bahrain_dinar_format, price);
                 }
         }
         if ((dirtyFlags & 0xfL) != 0) {
@@ -184,14 +184,14 @@ public class PhoneNumberBillBinding2 extends PhoneNumberBillBinding {
             app.adapters.PhoneNumberViewsKt.addPhoneNumbers(this.phoneNumbersLayout, additionalPhoneNumbers, PhoneNumberPosition.PAYMENT_OVERVIEW, true, bindingPrepaid, price);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.charges, title);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            this.titleText.setVisibility(bindingVisibility);
+            this.charges.setVisibility(bindingVisibility);
         }
-        // valueText changes only with the bill or a full invalidate (0x1 | 0x8).
+        // number changes only with the bill or a full invalidate (0x1 | 0x8).
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.setText(this.valueText, text);
+            TextViewBindingAdapter.setText(this.number, text);
         }
     }
     // dirty flag

@@ -46,6 +46,9 @@ public abstract class PlpBinding extends ViewDataBinding {
     protected Boolean mIsSortVisible;
     protected Boolean mIsFilterVisible;
     protected kotlin.jvm.functions.Function0<kotlin.Unit> mOnRetry;
+    protected String mErrorMessage;
+    protected Boolean mIsLoading;
+    protected Boolean mShowError;
     /**
      * Called from build-generated sub-classes.
      *

@@ -19,7 +19,7 @@ import com.zalmevio.mobile.ecommerce.productListing.PLPViewModel;
  * refresh, progress overlay) and seven view-model LiveData sources. Each input owns one bit in
  * mDirtyFlags, and a rebind only rewrites the views whose mask includes a set bit.
  */
-public class PlpFragmentBinding extends PlpBinding {
+public class PlpFragmentBinding extends PlpBinding2 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -99,9 +99,9 @@ public class PlpFragmentBinding extends PlpBinding {
         // The tag was only needed for mapBindings to locate this view, so it is cleared
         // afterwards.
         this.layoutError.setTag(null);
-        // progressOverlay is assigned by the superclass from bindings[8]. It is linked here like
+        // errorLayout is assigned by the superclass from bindings[8]. It is linked here like
         // the other includes so that its rebinds run through this binding.
-        setContainedBinding(this.progressOverlay);
+        setContainedBinding(this.errorLayout);
         this.maintenanceExtra = (ViewBillsFragmentBaseBinding) bindings[5];
         setContainedBinding(this.maintenanceExtra);
         this.root = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -143,7 +143,7 @@ public class PlpFragmentBinding extends PlpBinding {
         if (errorRefresh.hasPendingBindings()) {
             return true;
         }
-        if (progressOverlay.hasPendingBindings()) {
+        if (errorLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -158,7 +158,7 @@ public class PlpFragmentBinding extends PlpBinding {
         maintenanceExtra.invalidateAll();
         queuing.invalidateAll();
         errorRefresh.invalidateAll();
-        progressOverlay.invalidateAll();
+        errorLayout.invalidateAll();
         requestRebind();
     }
 
@@ -271,7 +271,7 @@ public class PlpFragmentBinding extends PlpBinding {
      */
     @Override
     public void setLoading(@androidx.annotation.Nullable java.lang.Boolean Loading) {
-        this.mLoading = Loading;
+        this.loading = Loading;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -287,11 +287,11 @@ public class PlpFragmentBinding extends PlpBinding {
         this.maintenanceExtra.setLifecycleOwner(lifecycleOwner);
         this.queuing.setLifecycleOwner(lifecycleOwner);
         this.errorRefresh.setLifecycleOwner(lifecycleOwner);
-        this.progressOverlay.setLifecycleOwner(lifecycleOwner);
+        this.errorLayout.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     public void setTitle(@androidx.annotation.Nullable java.lang.String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -300,7 +300,7 @@ public class PlpFragmentBinding extends PlpBinding {
     }
     @Override
     public void setHasResults(@androidx.annotation.Nullable java.lang.Boolean HasResults) {
-        this.mHasResults = HasResults;
+        this.hasResults = HasResults;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -309,7 +309,7 @@ public class PlpFragmentBinding extends PlpBinding {
     }
     @Override
     public void setOnRetry(@androidx.annotation.Nullable kotlin.jvm.functions.Function0<kotlin.Unit> OnRetry) {
-        this.mOnRetry = OnRetry;
+        this.onRetry = OnRetry;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -318,7 +318,7 @@ public class PlpFragmentBinding extends PlpBinding {
     }
     @Override
     public void setViewModel(@androidx.annotation.Nullable PLPViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -340,11 +340,11 @@ public class PlpFragmentBinding extends PlpBinding {
             mDirtyFlags = 0;
         }
         // Fields are read once so that the whole pass uses one consistent set of values.
-        java.lang.Boolean hasResults = mHasResults;
-        kotlin.jvm.functions.Function0<kotlin.Unit> OnRetry = mOnRetry;
-        java.lang.Boolean Loading = mLoading;
-        java.lang.String Title = mTitle;
-        PLPViewModel ViewModel = mViewModel;
+        java.lang.Boolean hasResults = this.hasResults;
+        kotlin.jvm.functions.Function0<kotlin.Unit> OnRetry = this.onRetry;
+        java.lang.Boolean Loading = this.loading;
+        java.lang.String Title = this.title;
+        PLPViewModel ViewModel = this.viewModel;
         // bits above 0x2000 mark derived expressions that are evaluated during this pass
         long hasResultsDirty = dirtyFlags & 0x310eL;
         boolean hasResultsFlag;
@@ -449,7 +449,7 @@ public class PlpFragmentBinding extends PlpBinding {
             long queueValidationDirty = dirtyFlags & 0x304eL;
             if (queueValidationDirty != 0) {
                 if (ViewModel != null) {
-                    liveDataQueueValidation = ViewModel.getQueueValidation();
+                    liveDataQueueValidation = ViewModel.getQueueValidationResult();
                 } else {
                     liveDataQueueValidation = null;
                 }
@@ -494,7 +494,7 @@ public class PlpFragmentBinding extends PlpBinding {
             long isLoadingDirty = dirtyFlags & 0x3048L;
             if (isLoadingDirty != 0) {
                 if (ViewModel != null) {
-                    liveDataIsLoading = ViewModel.getIsLoading();
+                    liveDataIsLoading = ViewModel.isLoading();
                 } else {
                     liveDataIsLoading = null;
                 }
@@ -531,7 +531,7 @@ public class PlpFragmentBinding extends PlpBinding {
             if (isEmptyListDirty != 0) {
                 LiveData liveDataIsEmptyList;
                 if (ViewModel != null) {
-                    liveDataIsEmptyList = ViewModel.getIsEmptyList();
+                    liveDataIsEmptyList = ViewModel.getMaintenanceTrigger();
                 } else {
                     liveDataIsEmptyList = null;
                 }
@@ -612,7 +612,7 @@ public class PlpFragmentBinding extends PlpBinding {
                 // isLoading keeps its false default when its own section did not run. It is
                 // re-read here so the queue and progress branches do not act on the default. The
                 // earlier local is used only when ViewModel is null.
-                LiveData isLoadingSource = ViewModel != null ? ViewModel.getIsLoading() : liveDataIsLoading;
+                LiveData isLoadingSource = ViewModel != null ? ViewModel.isLoading() : liveDataIsLoading;
                 updateLiveDataRegistration(3, isLoadingSource);
                 isLoading = safeUnbox(isLoadingSource != null ? (java.lang.Boolean) isLoadingSource.getValue() : isLoadingValue);
                 if ((dirtyFlags & 0x3048L) != 0) {
@@ -696,7 +696,7 @@ public class PlpFragmentBinding extends PlpBinding {
         boolean queueValidationNull;
         if ((dirtyFlags & 0x80000L) != 0) {
             if (ViewModel != null) {
-                liveDataQueueValidation = ViewModel.getQueueValidation();
+                liveDataQueueValidation = ViewModel.getQueueValidationResult();
             }
             updateLiveDataRegistration(2, liveDataQueueValidation);
             if ((liveDataQueueValidation != null ? (QueueValidationResponse) liveDataQueueValidation.getValue() : queueValidationResponse) == null) {
@@ -711,7 +711,7 @@ public class PlpFragmentBinding extends PlpBinding {
         // 0x20000 is the isLoading-true branch. hasMore matters only while loading.
         if ((dirtyFlags & 0x20000L) != 0) {
             if (ViewModel != null) {
-                liveDataHasMore = ViewModel.getHasMore();
+                liveDataHasMore = ViewModel.isSubLoading();
             } else {
                 liveDataHasMore = null;
             }
@@ -775,7 +775,7 @@ public class PlpFragmentBinding extends PlpBinding {
         long queueHasMoreDirty = dirtyFlags & 0x200000000L;
         int queueHasMoreVisibility;
         if (queueHasMoreDirty != 0) {
-            LiveData hasMoreSource = ViewModel != null ? ViewModel.getHasMore() : liveDataHasMore;
+            LiveData hasMoreSource = ViewModel != null ? ViewModel.isSubLoading() : liveDataHasMore;
             updateLiveDataRegistration(6, hasMoreSource);
             boolean hasMore = safeUnbox(hasMoreSource != null ? (java.lang.Boolean) hasMoreSource.getValue() : hasMoreValue);
             if (queueHasMoreDirty != 0) {
@@ -811,7 +811,7 @@ public class PlpFragmentBinding extends PlpBinding {
         // is set and both the queue response and the api error are null.
         boolean showProgress = progressDirty != 0 ? hasResultsFlag ? true : apiErrorNull : false;
         if (progressDirty != 0) {
-            this.progressOverlay.setLoading(showProgress);
+            this.errorLayout.setLoading(showProgress);
         }
         // From here on, each view is written only if one of its mask bits is set. Unchanged views
         // are not touched.
@@ -866,7 +866,7 @@ public class PlpFragmentBinding extends PlpBinding {
         executeBindingsOn(maintenanceExtra);
         executeBindingsOn(queuing);
         executeBindingsOn(errorRefresh);
-        executeBindingsOn(progressOverlay);
+        executeBindingsOn(errorLayout);
     }
     // Listener Stub Implementations
         public static class ClickListener implements android.view.View.OnClickListener{

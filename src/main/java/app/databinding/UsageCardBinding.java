@@ -101,13 +101,13 @@ public class UsageCardBinding extends BasicUsageBinding {
         }
 
         // Each variable is read once, so every view set in this pass uses the same value.
-        final int androidSelectedItemPosition = this.selectedIndex;
-        final String androidAmount = this.amount;
-        final BasicUsage androidBasicUsage = this.basicUsage;
-        final String androidDescription = this.description;
-        final String androidSubtitle = this.subtitle;
-        final String androidTitle = this.title;
-        final String androidUnit = this.unit;
+        final int androidSelectedItemPosition = this.getSelectedIndex;
+        final String androidAmount = this.getAmount;
+        final BasicUsage androidBasicUsage = this.getBasicUsage;
+        final String androidDescription = this.getLabel;
+        final String androidSubtitle = this.getSubtitle;
+        final String androidTitle = this.getTitle;
+        final String androidUnit = this.getUnit;
 
         String androidPlurals3 = null;
         String androidPlurals2 = null;

@@ -98,8 +98,8 @@ public class UsageDetailBinding extends UsageBinding {
         this.smsLayout.setTag(null);
         this.addonsLayout.setTag(null);
         this.addonsText.setTag(null);
-        this.setContainedBinding(this.unitPicker);
-        this.setContainedBinding(this.planPicker);
+        this.setContainedBinding(this.progressBar2);
+        this.setContainedBinding(this.progressBar);
         this.maintenanceExtraBinding = (ViewBillsFragmentBaseBinding) bindings[13];
         this.setContainedBinding(this.maintenanceExtraBinding);
         this.rootLayout = (ConstraintLayout) bindings[0];
@@ -117,7 +117,7 @@ public class UsageDetailBinding extends UsageBinding {
         this.unitTotalLabel = (TextView) bindings[9];
         this.unitTotalLabel.setTag(null);
         this.setContainedBinding(this.unitSelector);
-        this.setContainedBinding(this.primarySummary);
+        this.setContainedBinding(this.unitSubtitle);
         this.setContainedBinding(this.amountView);
         this.setContainedBinding(this.secondarySummary);
         this.setContainedBinding(this.secondaryAmount);
@@ -328,7 +328,7 @@ public class UsageDetailBinding extends UsageBinding {
             return true;
         } else if (this.secondarySummary.hasPendingBindings()) {
             return true;
-        } else if (this.primarySummary.hasPendingBindings()) {
+        } else if (this.unitSubtitle.hasPendingBindings()) {
             return true;
         } else if (this.tertiarySummary.hasPendingBindings()) {
             return true;
@@ -342,10 +342,10 @@ public class UsageDetailBinding extends UsageBinding {
             return true;
         } else if (this.errorRefreshBinding.hasPendingBindings()) {
             return true;
-        } else if (this.unitPicker.hasPendingBindings()) {
+        } else if (this.progressBar2.hasPendingBindings()) {
             return true;
         } else {
-            return this.planPicker.hasPendingBindings();
+            return this.progressBar.hasPendingBindings();
         }
     }
 
@@ -362,15 +362,15 @@ public class UsageDetailBinding extends UsageBinding {
         this.maintenanceExtraBinding.invalidateAll();
         this.unitSelector.invalidateAll();
         this.secondarySummary.invalidateAll();
-        this.primarySummary.invalidateAll();
+        this.unitSubtitle.invalidateAll();
         this.tertiarySummary.invalidateAll();
         this.secondaryAmount.invalidateAll();
         this.amountView.invalidateAll();
         this.tertiaryAmount.invalidateAll();
         this.tertiarySelector.invalidateAll();
         this.errorRefreshBinding.invalidateAll();
-        this.unitPicker.invalidateAll();
-        this.planPicker.invalidateAll();
+        this.progressBar2.invalidateAll();
+        this.progressBar.invalidateAll();
         this.requestRebind();
     }
 
@@ -425,15 +425,15 @@ public class UsageDetailBinding extends UsageBinding {
         this.maintenanceExtraBinding.setLifecycleOwner(lifecycleOwner);
         this.unitSelector.setLifecycleOwner(lifecycleOwner);
         this.secondarySummary.setLifecycleOwner(lifecycleOwner);
-        this.primarySummary.setLifecycleOwner(lifecycleOwner);
+        this.unitSubtitle.setLifecycleOwner(lifecycleOwner);
         this.tertiarySummary.setLifecycleOwner(lifecycleOwner);
         this.secondaryAmount.setLifecycleOwner(lifecycleOwner);
         this.amountView.setLifecycleOwner(lifecycleOwner);
         this.tertiaryAmount.setLifecycleOwner(lifecycleOwner);
         this.tertiarySelector.setLifecycleOwner(lifecycleOwner);
         this.errorRefreshBinding.setLifecycleOwner(lifecycleOwner);
-        this.unitPicker.setLifecycleOwner(lifecycleOwner);
-        this.planPicker.setLifecycleOwner(lifecycleOwner);
+        this.progressBar2.setLifecycleOwner(lifecycleOwner);
+        this.progressBar.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -608,11 +608,11 @@ public class UsageDetailBinding extends UsageBinding {
                 // With no model, every derived flag falls back to false or 0, and the icon and
                 // title resources become 0.
                 if (addonsModel != null) {
-                    showUnitLabels = addonsModel.showUnitLabels(usageModel);
-                    addonsIcon = addonsModel.getIconRes(usageModel);
-                    showAddons = addonsModel.showAddons(usageModel);
+                    showUnitLabels = addonsModel.isRoaming(usageModel);
+                    addonsIcon = addonsModel.getUsageTypeIcon(usageModel);
+                    showAddons = addonsModel.isManage(usageModel);
                     isUnlimited = addonsModel.isUnlimited(usageModel);
-                    titleRes = addonsModel.getTitleRes(usageModel);
+                    titleRes = addonsModel.getUsageTypeName(usageModel);
                 } else {
                     showUnitLabels = false;
                     addonsIcon = 0;
@@ -677,7 +677,7 @@ public class UsageDetailBinding extends UsageBinding {
             if ((dirtyFlags & 12582920L) != 0L) {
                 LiveData refreshingData = null;
                 if (addonsModel != null) {
-                    refreshingData = addonsModel.isRefreshing();
+                    refreshingData = addonsModel.isLoadingRoaming();
                 }
 
                 // Passing null unregisters the previous LiveData, so swapping or clearing the
@@ -708,7 +708,7 @@ public class UsageDetailBinding extends UsageBinding {
             if ((dirtyFlags & 12583040L) != 0L) {
                 LiveData flippedData = null;
                 if (addonsModel != null) {
-                    flippedData = addonsModel.isFlipped();
+                    flippedData = addonsModel.getMaintenance();
                 }
 
                 this.updateLiveDataRegistration(7, flippedData);
@@ -725,7 +725,7 @@ public class UsageDetailBinding extends UsageBinding {
             if ((dirtyFlags & 12583168L) != 0L) {
                 LiveData maintenanceData = null;
                 if (addonsModel != null) {
-                    maintenanceData = addonsModel.getMaintenance();
+                    maintenanceData = addonsModel.getMaintenanceObject();
                 }
 
                 this.updateLiveDataRegistration(8, maintenanceData);
@@ -803,7 +803,7 @@ public class UsageDetailBinding extends UsageBinding {
         if ((dirtyFlags & 4328521728L) != 0L) {
             LiveData processingData = null;
             if (addonsModel != null) {
-                processingData = addonsModel.isProcessing();
+                processingData = addonsModel.isLoadingActivationDeactivation();
             }
 
             this.updateLiveDataRegistration(4, processingData);
@@ -885,7 +885,7 @@ public class UsageDetailBinding extends UsageBinding {
         // decide hideAddons.
         if ((dirtyFlags & 2199023255552L) != 0L) {
             if (addonsModel != null) {
-                showAddons = addonsModel.showAddons(usageModel);
+                showAddons = addonsModel.isManage(usageModel);
             }
 
             if ((dirtyFlags & 12713984L) != 0L) {
@@ -921,7 +921,7 @@ public class UsageDetailBinding extends UsageBinding {
 
         // The model is asked about the card only when hideAddons is false (bit 30). Otherwise the
         // card stays hidden.
-        boolean modelHidesCard = (dirtyFlags & 1073741824L) != 0L && addonsModel != null ? addonsModel.shouldHideCard(usageModel) : false;
+        boolean modelHidesCard = (dirtyFlags & 1073741824L) != 0L && addonsModel != null ? addonsModel.isRoamingData(usageModel) : false;
         long dataCardFlags = dirtyFlags & 12714512L;
         int dataCardVisible;
         // hideDataCard starts true, so a busy screen with no addons always hides the card.
@@ -962,12 +962,12 @@ public class UsageDetailBinding extends UsageBinding {
 
         if ((dirtyFlags & 12583440L) != 0L) {
             this.addonsText.setVisibility(addonsTextVisible);
-            this.unitPicker.setLoading(isBusy);
+            this.progressBar2.setLoading(isBusy);
             this.extraContentLayout.setVisibility(extraContentVisible);
         }
 
         if ((dirtyFlags & 12582920L) != 0L) {
-            this.planPicker.setLoading(isRefreshing);
+            this.progressBar.setLoading(isRefreshing);
         }
 
         if ((dirtyFlags & 12583040L) != 0L) {
@@ -991,7 +991,7 @@ public class UsageDetailBinding extends UsageBinding {
         // change.
         if ((8388608L & dirtyFlags) != 0L) {
             this.unitSelector.setTitle(this.getRoot().getResources().getString(R.string.usage_detail_product_label));
-            this.primarySummary.setSubtitle(this.getRoot().getResources().getString(R.string.usage_detail_remaining_label));
+            this.unitSubtitle.setSubtitle(this.getRoot().getResources().getString(R.string.usage_detail_remaining_label));
             this.amountView.setValueText(this.getRoot().getResources().getString(R.string.usage_detail_remaining_label));
             this.secondarySummary.setSubtitle(this.getRoot().getResources().getString(R.string.usage_detail_total_label));
             this.secondaryAmount.setValueText(this.getRoot().getResources().getString(R.string.usage_detail_total_label));
@@ -1005,7 +1005,7 @@ public class UsageDetailBinding extends UsageBinding {
         }
 
         if ((8912896L & dirtyFlags) != 0L) {
-            this.primarySummary.setUnit(voiceUnit);
+            this.unitSubtitle.setUnit(voiceUnit);
             this.amountView.setUnit(voiceUnit);
         }
 
@@ -1028,15 +1028,15 @@ public class UsageDetailBinding extends UsageBinding {
         ViewDataBinding.executeBindingsOn(this.maintenanceExtraBinding);
         ViewDataBinding.executeBindingsOn(this.unitSelector);
         ViewDataBinding.executeBindingsOn(this.secondarySummary);
-        ViewDataBinding.executeBindingsOn(this.primarySummary);
+        ViewDataBinding.executeBindingsOn(this.unitSubtitle);
         ViewDataBinding.executeBindingsOn(this.tertiarySummary);
         ViewDataBinding.executeBindingsOn(this.secondaryAmount);
         ViewDataBinding.executeBindingsOn(this.amountView);
         ViewDataBinding.executeBindingsOn(this.tertiaryAmount);
         ViewDataBinding.executeBindingsOn(this.tertiarySelector);
         ViewDataBinding.executeBindingsOn(this.errorRefreshBinding);
-        ViewDataBinding.executeBindingsOn(this.unitPicker);
-        ViewDataBinding.executeBindingsOn(this.planPicker);
+        ViewDataBinding.executeBindingsOn(this.progressBar2);
+        ViewDataBinding.executeBindingsOn(this.progressBar);
     }
 
     /**
@@ -1051,7 +1051,7 @@ public class UsageDetailBinding extends UsageBinding {
         @Override
         public kotlin.Unit invoke() {
             // Returns null in place of a Unit value.
-            this.viewModel.loadBoltons();
+            this.viewModel.retrieveBoltons();
             return null;
         }
 
