@@ -152,22 +152,22 @@ public class AccountManagementBinding extends TrustedDevicesBinding {
     this.dirtyFlags = -1L;
     // These tags were only needed so mapBindings could find the views; clearing them leaves the
     // tag free for other uses.
-    this.leftIcon.setTag(null);
-    this.bottomIcon.setTag(null);
-    this.secondIcon.setTag(null);
-    this.sixthIcon.setTag(null);
-    this.eighthIcon.setTag(null);
-    this.tenthIcon.setTag(null);
-    this.headerIcon.setTag(null);
-    this.fifthCard.setTag(null);
-    this.footerLayout.setTag(null);
-    this.footerInputOne.setTag(null);
-    this.footerInputTwo.setTag(null);
-    this.footerInputThree.setTag(null);
-    this.bottomLayout.setTag(null);
+    this.appCompatImageView11.setTag(null);
+    this.close.setTag(null);
+    this.deviceTitleIcon.setTag(null);
+    this.lastUsedTitleIcon.setTag(null);
+    this.manufacuturerTitleIcon.setTag(null);
+    this.nameTitleIcon.setTag(null);
+    this.onDevicesIcon.setTag(null);
+    this.trustedCard3.setTag(null);
+    this.trustedDeivces.setTag(null);
+    this.userNameET.setTag(null);
+    this.userNameETT.setTag(null);
+    this.userNameETTT.setTag(null);
+    this.viewLayout.setTag(null);
     // Links the nested overlay binding to this one, so its rebind requests go through this
     // binding.
-    setContainedBinding(progressOverlay);
+    setContainedBinding(includeProgress);
     // Stores this binding on the root, so DataBindingUtil.getBinding(root) can return it.
     setRootTag(root);
     invalidateAll();
@@ -225,7 +225,7 @@ public class AccountManagementBinding extends TrustedDevicesBinding {
     }
     // The nested check runs after the lock is released. Either binding having work counts as
     // pending.
-    if (this.progressOverlay.hasPendingBindings()) {
+    if (this.includeProgress.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -240,7 +240,7 @@ public class AccountManagementBinding extends TrustedDevicesBinding {
     }
     // The nested overlay is invalidated too, so executeBindingsOn rebinds it fully in the same
     // pass.
-    progressOverlay.invalidateAll();
+    includeProgress.invalidateAll();
     requestRebind();
   }
 
@@ -261,14 +261,14 @@ public class AccountManagementBinding extends TrustedDevicesBinding {
   public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // The nested overlay observes with the same owner as this binding.
-    this.progressOverlay.setLifecycleOwner(lifecycleOwner);
+    this.includeProgress.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
   public void setAccountManager(AccountManager accountManager) {
     // The field is written before the flag, so the pass that the flag triggers reads the new
     // object.
-    this.accountManager = accountManager;
+    this.mAccountManager = accountManager;
     synchronized (this) {
       this.dirtyFlags |= 4;
     }
@@ -278,7 +278,7 @@ public class AccountManagementBinding extends TrustedDevicesBinding {
 
   @Override
   public void setViewModel(TrustedDevicesViewModel viewModel) {
-    this.viewModel = viewModel;
+    this.mViewModel = viewModel;
     synchronized (this) {
       this.dirtyFlags |= 8;
     }
@@ -299,11 +299,11 @@ public class AccountManagementBinding extends TrustedDevicesBinding {
     boolean accountManagerIsEnable = false;
     int accountManagerIsEnableViewVISIBLEViewGONE = 0;
     String accountManagerName = null;
-    AccountManager accountManager = this.accountManager;
+    AccountManager accountManager = this.mAccountManager;
     LiveData<Boolean> viewModelIsLoading = null;
     Boolean viewModelIsLoadingGetValue = null;
     boolean viewModelIsLoadingUnbox = false;
-    TrustedDevicesViewModel viewModel = this.viewModel;
+    TrustedDevicesViewModel viewModel = this.mViewModel;
     String accountManagerEmail = null;
 
     // 0x14 means the account manager changed (4) or a full rebind (16).
@@ -362,29 +362,29 @@ public class AccountManagementBinding extends TrustedDevicesBinding {
     // Runs only on a full rebind, because the direction set here depends on no input.
     if ((dirtyFlags & 0x10L) != 0) {
 
-      ViewBindingsKt.setImageDirection(this.leftIcon, true);
-      ViewBindingsKt.setImageDirection(this.bottomIcon, true);
-      ViewBindingsKt.setImageDirection(this.secondIcon, true);
-      ViewBindingsKt.setImageDirection(this.sixthIcon, true);
-      ViewBindingsKt.setImageDirection(this.eighthIcon, true);
-      ViewBindingsKt.setImageDirection(this.tenthIcon, true);
-      ViewBindingsKt.setImageDirection(this.headerIcon, true);
+      ViewBindingsKt.setImageDirection(this.appCompatImageView11, true);
+      ViewBindingsKt.setImageDirection(this.close, true);
+      ViewBindingsKt.setImageDirection(this.deviceTitleIcon, true);
+      ViewBindingsKt.setImageDirection(this.lastUsedTitleIcon, true);
+      ViewBindingsKt.setImageDirection(this.manufacuturerTitleIcon, true);
+      ViewBindingsKt.setImageDirection(this.nameTitleIcon, true);
+      ViewBindingsKt.setImageDirection(this.onDevicesIcon, true);
     }
     // Uses the values read above under the same 0x14 mask, so visibility and texts always come
     // from the same accountManager.
     if ((dirtyFlags & 0x14L) != 0) {
 
-      this.fifthCard.setVisibility(accountManagerIsEnableViewVISIBLEViewGONE);
-      TextViewBindingAdapter.setText(this.footerInputOne, accountManagerEmail);
-      TextViewBindingAdapter.setText(this.footerInputTwo, accountManagerNumber);
-      TextViewBindingAdapter.setText(this.footerInputThree, accountManagerName);
+      this.trustedCard3.setVisibility(accountManagerIsEnableViewVISIBLEViewGONE);
+      TextViewBindingAdapter.setText(this.userNameET, accountManagerEmail);
+      TextViewBindingAdapter.setText(this.userNameETT, accountManagerNumber);
+      TextViewBindingAdapter.setText(this.userNameETTT, accountManagerName);
     }
     if ((dirtyFlags & 0x19L) != 0) {
 
-      this.progressOverlay.setLoading(viewModelIsLoadingUnbox);
+      this.includeProgress.setLoading(viewModelIsLoadingUnbox);
     }
     // Flushes the nested overlay's pending work on every pass, so it is current when this pass
     // returns.
-    ViewDataBinding.executeBindingsOn(this.progressOverlay);
+    ViewDataBinding.executeBindingsOn(this.includeProgress);
   }
 }

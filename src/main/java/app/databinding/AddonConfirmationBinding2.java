@@ -77,18 +77,18 @@ public class AddonConfirmationBinding2 extends AddonConfirmationBinding {
     super(bindingComponent, root, 9
         , (LinearLayout) bindings[2], (ItemSummaryBinding) bindings[4], (ItemSummaryBinding) bindings[8], (ItemSummaryBinding) bindings[5], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[11], (TextView) bindings[12], (ConstraintLayout) bindings[0], (ProgressOverlayBinding) bindings[9], (ItemSummaryBinding) bindings[7], (InfoTextBinding) bindings[6], (Toolbar) bindings[10]
         );
-    this.layoutContainer.setTag(null);
+    this.contentLayout.setTag(null);
     setContainedBinding(this.includedFirst);
     setContainedBinding(this.includedSecond);
     setContainedBinding(this.includedThird);
     this.cardLayout.setTag(null);
-    setContainedBinding(this.progressOverlay);
+    setContainedBinding(this.includeProgress);
     this.maintenanceExtra = (ViewBillsFragmentBaseBinding) bindings[3];
     setContainedBinding(this.maintenanceExtra);
     this.maintenanceContainer = (ConstraintLayout) bindings[1];
     this.maintenanceContainer.setTag(null);
     setContainedBinding(this.includedFourth);
-    setContainedBinding(this.includedToolbar);
+    setContainedBinding(this.includedInfo);
     setRootTag(root);
     // Starts with a full rebind, so the labels and every included row are filled on the first
     // pass.
@@ -103,10 +103,10 @@ public class AddonConfirmationBinding2 extends AddonConfirmationBinding {
     this.maintenanceExtra.invalidateAll();
     this.includedFirst.invalidateAll();
     this.includedThird.invalidateAll();
-    this.includedToolbar.invalidateAll();
+    this.includedInfo.invalidateAll();
     this.includedFourth.invalidateAll();
     this.includedSecond.invalidateAll();
-    this.progressOverlay.invalidateAll();
+    this.includeProgress.invalidateAll();
     requestRebind();
   }
 
@@ -126,7 +126,7 @@ public class AddonConfirmationBinding2 extends AddonConfirmationBinding {
     if (includedThird.hasPendingBindings()) {
       return true;
     }
-    if (includedToolbar.hasPendingBindings()) {
+    if (includedInfo.hasPendingBindings()) {
       return true;
     }
     if (includedFourth.hasPendingBindings()) {
@@ -135,7 +135,7 @@ public class AddonConfirmationBinding2 extends AddonConfirmationBinding {
     if (includedSecond.hasPendingBindings()) {
       return true;
     }
-    if (progressOverlay.hasPendingBindings()) {
+    if (includeProgress.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -147,10 +147,10 @@ public class AddonConfirmationBinding2 extends AddonConfirmationBinding {
     this.maintenanceExtra.setLifecycleOwner(lifecycleOwner);
     this.includedFirst.setLifecycleOwner(lifecycleOwner);
     this.includedThird.setLifecycleOwner(lifecycleOwner);
-    this.includedToolbar.setLifecycleOwner(lifecycleOwner);
+    this.includedInfo.setLifecycleOwner(lifecycleOwner);
     this.includedFourth.setLifecycleOwner(lifecycleOwner);
     this.includedSecond.setLifecycleOwner(lifecycleOwner);
-    this.progressOverlay.setLifecycleOwner(lifecycleOwner);
+    this.includeProgress.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -260,17 +260,32 @@ public class AddonConfirmationBinding2 extends AddonConfirmationBinding {
   }
 
   @Override
-  public void setTitle(@Nullable String Title) {
-    this.message = Title;
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (com.zalmevio.mobile.BR.message == variableId) {
+      setMessage((String) variable);
+    }
+    else if (com.zalmevio.mobile.BR.viewModel == variableId) {
+      setViewModel((AddonConfirmationViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  @Override
+  public void setMessage(@Nullable String Title) {
+    this.mMessage = Title;
     synchronized(this) {
       dirtyFlags |= 0x200L;
     }
-    notifyPropertyChanged(54);
+    notifyPropertyChanged(com.zalmevio.mobile.BR.message);
     super.requestRebind();
   }
   @Override
   public void setViewModel(@Nullable AddonConfirmationViewModel ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
       dirtyFlags |= 0x800L;
     }
@@ -287,9 +302,9 @@ public class AddonConfirmationBinding2 extends AddonConfirmationBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    String message = this.message;
-    Bolton bolton = this.bolton;
-    AddonConfirmationViewModel viewModel = this.viewModel;
+    String message = this.mMessage;
+    Bolton bolton = this.mBolton;
+    AddonConfirmationViewModel viewModel = this.mViewModel;
     String stringBoltonData;
     String stringBoltonDescription;
     String stringBoltonBoltonPackage;
@@ -330,7 +345,7 @@ public class AddonConfirmationBinding2 extends AddonConfirmationBinding {
         // value unboxes to false, which leaves the maintenance container VISIBLE. A true value
         // sets it to GONE.
         if ((dirtyFlags & 0x1820L) != 0) {
-                LiveData<Boolean> underMaintenance = (viewModel != null) ? viewModel.isUnderMaintenance() : null;
+                LiveData<Boolean> underMaintenance = (viewModel != null) ? viewModel.getMediator() : null;
                 // Re-registering on each pass points slot 5 at whichever LiveData the current
                 // model returns.
                 updateLiveDataRegistration(5, underMaintenance);
@@ -382,7 +397,7 @@ public class AddonConfirmationBinding2 extends AddonConfirmationBinding {
         this.includedSecond.setFirstText(getRoot().getResources().getString(R.string.addon_auto_renew_label));
         this.includedThird.setFirstText(getRoot().getResources().getString(R.string.addon_detail_benefit_label));
         this.includedFourth.setFirstText(getRoot().getResources().getString(R.string.addon_detail_more_details_label));
-        this.includedToolbar.setTitle(getRoot().getResources().getString(R.string.addon_detail_price_label));
+        this.includedInfo.setTitle(getRoot().getResources().getString(R.string.addon_detail_price_label));
     }
     if ((dirtyFlags & 0x1400L) != 0) {
         this.includedFirst.setSecondText(stringBoltonDescription);
@@ -393,7 +408,7 @@ public class AddonConfirmationBinding2 extends AddonConfirmationBinding {
         this.includedSecond.setSecondText(stringValueAutoRenewValueEmpty);
     }
     if ((dirtyFlags & 0x1880L) != 0) {
-        this.progressOverlay.setLoading(isLoading);
+        this.includeProgress.setLoading(isLoading);
     }
     if ((dirtyFlags & 0x1820L) != 0) {
         this.maintenanceExtra.setFlipped(maintenanceExtraFlipped);
@@ -404,16 +419,16 @@ public class AddonConfirmationBinding2 extends AddonConfirmationBinding {
     }
     // 0x1200 covers message (bit 9) and full rebind.
     if ((dirtyFlags & 0x1200L) != 0) {
-        this.includedToolbar.setMessage(message);
+        this.includedInfo.setMessage(message);
     }
     // Included bindings are flushed after their variables are set above, so the new values appear
     // in this same pass.
     executeBindingsOn(maintenanceExtra);
     executeBindingsOn(includedFirst);
     executeBindingsOn(includedThird);
-    executeBindingsOn(includedToolbar);
+    executeBindingsOn(includedInfo);
     executeBindingsOn(includedFourth);
     executeBindingsOn(includedSecond);
-    executeBindingsOn(progressOverlay);
+    executeBindingsOn(includeProgress);
   }
 }

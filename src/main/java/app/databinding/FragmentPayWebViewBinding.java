@@ -28,7 +28,7 @@ public class FragmentPayWebViewBinding extends PayWebViewBinding  {
 
     private static final int LIVE_DATA_SHOWPROGRESS = 0x3;
 
-    private final MaintenanceFlippedBinding progressOverlay;
+    private final MaintenanceBinding5 progressOverlay;
 
     // included layouts and the views looked up by id
     static {
@@ -57,7 +57,7 @@ public class FragmentPayWebViewBinding extends PayWebViewBinding  {
             );
         this.rootLayout.setTag(null);
         setContainedBinding(this.errorLayout);
-        this.progressOverlay = (MaintenanceFlippedBinding) bindings[2];
+        this.progressOverlay = (MaintenanceBinding5) bindings[2];
         setContainedBinding(this.progressOverlay);
         this.webView.setTag(null);
         setRootTag(root);
@@ -153,7 +153,19 @@ public class FragmentPayWebViewBinding extends PayWebViewBinding  {
         progressOverlay.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    public void setViewModel(com.zalmevio.mobile.payment.webview.PayViewModel ViewModel) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setPayViewModel((com.zalmevio.mobile.payment.webview.PayViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setPayViewModel(com.zalmevio.mobile.payment.webview.PayViewModel ViewModel) {
         this.payViewModel = ViewModel;
         synchronized(this) {
                 // 0x10 is in every mask that reads the view model, so a new model re-reads every

@@ -38,7 +38,7 @@ public class ImageDescriptionBinding extends PartnerBenefitItemBinding  {
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.ImageView) bindings[1]
             );
-        this.itemLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

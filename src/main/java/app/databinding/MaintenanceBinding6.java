@@ -61,9 +61,9 @@ public class MaintenanceBinding6 extends MaintenanceBinding5 {
         , (TextView) bindings[5]
         , null
           );
-    this.maintenanceImage.setTag(null);
-    this.maintenanceTitle.setTag(null);
-    this.maintenanceMessage.setTag(null);
+    this.icon.setTag(null);
+    this.titleText.setTag(null);
+    this.subtitleText.setTag(null);
     this.root = (ConstraintLayout) bindings[0];
     this.root.setTag(null);
     this.contentContainer = (ConstraintLayout) bindings[2];
@@ -178,9 +178,9 @@ public class MaintenanceBinding6 extends MaintenanceBinding5 {
     }
     // A null maintenance is passed to every adapter as is.
     if ((dirtyFlags & 0x5L) != 0) {
-        ViewBindingsKt.setMaintenanceImage(this.maintenanceImage, maintenanceMaintenance);
-        ViewBindingsKt.setMaintenanceTitle(this.maintenanceTitle, maintenanceMaintenance);
-        ViewBindingsKt.setMaintenanceMessage(this.maintenanceMessage, maintenanceMaintenance);
+        ViewBindingsKt.setMaintenanceImage(this.icon, maintenanceMaintenance);
+        ViewBindingsKt.setMaintenanceTitle(this.titleText, maintenanceMaintenance);
+        ViewBindingsKt.setMaintenanceMessage(this.subtitleText, maintenanceMaintenance);
         ViewBindingsKt.setMaintenanceBackground(this.scrollContainer, maintenanceMaintenance);
         ViewBindingsKt.setMaintenanceLayoutDirection(this.contentContainer, maintenanceMaintenance);
         ViewBindingsKt.setMaintenanceImageBackground(this.maintenanceIcon, maintenanceMaintenance);

@@ -146,7 +146,7 @@ public class NewLineDetailsBinding2 extends NewLineDetailsBinding {
 
         // Tags that exist only to locate views during mapping are cleared, so they are not left on
         // the views.
-        this.planContainer.setTag(null);
+        this.lineDetailsLayout.setTag(null);
 
         this.rootLayout = (ConstraintLayout) bindings[1];
         this.rootLayout.setTag(null);
@@ -237,7 +237,7 @@ public class NewLineDetailsBinding2 extends NewLineDetailsBinding {
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingGetValue = false;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingGetValueViewVISIBLEViewGONE = 0;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingGetValueViewVISIBLEViewGONE1 = 0;
-        NewLineDetailsViewModel viewModel = newLineViewModel;
+        NewLineDetailsViewModel viewModel = this.viewModel;
 
         // 0xd is 0x1 | 0x4 | 0x8, so either an isLoading change or a full rebind reaches this
         // block.

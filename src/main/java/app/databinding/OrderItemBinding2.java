@@ -75,10 +75,10 @@ public class OrderItemBinding2 extends CardItemBinding3 implements com.zalmevio.
                 , (android.widget.TextView) bindings[6]
                 , (android.widget.TextView) bindings[9]
                 );
-        this.actionTextView.setTag(null);
+        this.titleView.setTag(null);
         this.cardView.setTag(null);
-        this.detailsGroup.setTag(null);
-        this.arrowImageView.setTag(null);
+        this.contentGroup.setTag(null);
+        this.iconView.setTag(null);
         this.mRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
         setRootTag(root);
@@ -152,16 +152,16 @@ public class OrderItemBinding2 extends CardItemBinding3 implements com.zalmevio.
         // The listeners never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.actionTextView.setOnClickListener(mClickListenerBundle);
+            this.titleView.setOnClickListener(mClickListenerBundle);
             this.cardView.setOnClickListener(mClickListenerConstraint);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
             // The group is visible only when enabled is true; otherwise it is GONE, not INVISIBLE.
-            this.detailsGroup.setVisibility(((enabledBoolean) ? (true) : (false)) ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.contentGroup.setVisibility(((enabledBoolean) ? (true) : (false)) ? android.view.View.VISIBLE : android.view.View.GONE);
             if(ViewDataBinding.getBuildSdkInt() >= 11) {
 
-                    this.arrowImageView.setRotation(_temp);
+                    this.iconView.setRotation(_temp);
             }
         }
     }

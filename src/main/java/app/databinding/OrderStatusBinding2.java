@@ -259,8 +259,8 @@ public class OrderStatusBinding2 extends OrderStatusBinding  {
         setContainedBinding(this.mboundView9);
         this.mboundView10 = (OrderStatusProgressBinding) bindings[10];
         setContainedBinding(this.mboundView10);
-        this.orderContainer.setTag(null);
-        this.orderError.setTag(null);
+        this.scrollContainer.setTag(null);
+        this.footerLayout.setTag(null);
         this.trackText.setTag(null);
         // Here root is the constructor parameter, which shadows the ConstraintLayout field of the
         // same name.
@@ -797,7 +797,7 @@ public class OrderStatusBinding2 extends OrderStatusBinding  {
         }
         if ((dirtyFlags & 0xc81L) != 0) {
             this.technicalError.getRoot().setVisibility(technicalErrorVisibility);
-            this.orderContainer.setVisibility(orderContainerVisibility);
+            this.scrollContainer.setVisibility(orderContainerVisibility);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
             this.technicalError.setLabel(errorLiveDataGetValue);

@@ -146,10 +146,10 @@ public class OrderStatusBinding4 extends OrderStatusBinding3 {
                 (Toolbar) bindings[25], (LinearLayout) bindings[20],
                 (View) bindings[8]);
 
-        this.searchInput.setTag(null);
-        this.noteInput.setTag(null);
+        this.orderIdInput.setTag(null);
+        this.orderNoteInput.setTag(null);
         // orderList is linked as a contained binding. hasPendingBindings(), E() and p() all forward to it.
-        setContainedBinding(this.orderList);
+        setContainedBinding(this.includedErrorAndRefresh);
 
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -157,7 +157,7 @@ public class OrderStatusBinding4 extends OrderStatusBinding3 {
         this.technicalErrorLayout = (TextActionBinding) bindings[4];
         setContainedBinding(this.technicalErrorLayout);
 
-        this.orderScroll.setTag(null);
+        this.orderScrollView.setTag(null);
         setRootTag(root);
         // E() replaces the initial -1 with the single full-rebind bit before the first pass.
         invalidateAll();
@@ -183,7 +183,7 @@ public class OrderStatusBinding4 extends OrderStatusBinding3 {
         if (technicalErrorLayout.hasPendingBindings()) {
             return true;
         }
-        if (orderList.hasPendingBindings()) {
+        if (includedErrorAndRefresh.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -198,7 +198,7 @@ public class OrderStatusBinding4 extends OrderStatusBinding3 {
             mDirtyFlags = 0x20L;
         }
         technicalErrorLayout.invalidateAll();
-        orderList.invalidateAll();
+        includedErrorAndRefresh.invalidateAll();
         requestRebind();
     }
 
@@ -388,16 +388,16 @@ public class OrderStatusBinding4 extends OrderStatusBinding3 {
         // 0x20 is set only by E(), so applyFlag runs for both inputs on the constructor's pass and
         // after each later E(), not on LiveData changes.
         if ((dirtyFlags & 0x20L) != 0) {
-            app.adapters.ViewBindingsKt.setTextGravity(this.searchInput, true);
-            app.adapters.ViewBindingsKt.setTextGravity(this.noteInput, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.orderIdInput, true);
+            app.adapters.ViewBindingsKt.setTextGravity(this.orderNoteInput, true);
         }
         // 0x32 lies inside 0x33, so the loading value passed here was recomputed in this pass.
         if ((dirtyFlags & 0x32L) != 0) {
-            this.orderList.setLoading(viewModelIsLoadingGetValue);
+            this.includedErrorAndRefresh.setLoading(viewModelIsLoadingGetValue);
         }
         if ((dirtyFlags & 0x33L) != 0) {
             this.technicalErrorLayout.getRoot().setVisibility(technicalErrorLayoutVisibility);
-            this.orderScroll.setVisibility(orderScrollVisibility);
+            this.orderScrollView.setVisibility(orderScrollVisibility);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             this.technicalErrorLayout.setLabel(statusGetValue);
@@ -408,6 +408,6 @@ public class OrderStatusBinding4 extends OrderStatusBinding3 {
         // Both child bindings run their own pending work after this pass, whatever the local flags
         // are.
         ViewDataBinding.executeBindingsOn(technicalErrorLayout);
-        ViewDataBinding.executeBindingsOn(orderList);
+        ViewDataBinding.executeBindingsOn(includedErrorAndRefresh);
     }
 }

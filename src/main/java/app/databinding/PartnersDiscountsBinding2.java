@@ -271,7 +271,7 @@ public class PartnersDiscountsBinding2 extends PartnersDiscountsBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.empty
-                        viewModelEmpty = viewModel.getEmpty();
+                        viewModelEmpty = viewModel.getMaintenanceBlocked();
                     }
                     // Registering on every pass moves observation to whatever LiveData the current
                     // view model returns, or drops it when there is none.

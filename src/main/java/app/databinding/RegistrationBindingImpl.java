@@ -112,7 +112,7 @@ public class RegistrationBindingImpl extends RegistrationBinding implements com.
         this.formLayout.setTag(null);
         this.footerLayout.setTag(null);
         this.errorText.setTag(null);
-        this.gccText.setTag(null);
+        this.noteText.setTag(null);
         this.actionText.setTag(null);
         setRootTag(root);
         // The ids 1–3 come back as sourceId in onClick: 1 is titleText, 2 is footerLayout, 3 is
@@ -211,7 +211,7 @@ public class RegistrationBindingImpl extends RegistrationBinding implements com.
 
     @Override
     public void setUiUpdater(RegistrationUIUpdater uiUpdater) {
-        this.mUiUpdater = uiUpdater;
+        this.uiUpdater = uiUpdater;
         synchronized (this) {
             pendingFlags |= 0x4L;
         }
@@ -222,7 +222,7 @@ public class RegistrationBindingImpl extends RegistrationBinding implements com.
 
     @Override
     public void setState(RegistrationStateListener state) {
-        this.mState = state;
+        this.state = state;
         synchronized (this) {
             pendingFlags |= 0x10L;
         }
@@ -232,7 +232,7 @@ public class RegistrationBindingImpl extends RegistrationBinding implements com.
 
     @Override
     public void setEnabledFlag(Boolean enabledFlag) {
-        this.mEnabledFlag = enabledFlag;
+        this.enabledFlag = enabledFlag;
         synchronized (this) {
             pendingFlags |= 0x8L;
         }
@@ -242,7 +242,7 @@ public class RegistrationBindingImpl extends RegistrationBinding implements com.
 
     @Override
     public void setViewModel(RegistrationViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             pendingFlags |= 0x20L;
         }
@@ -256,8 +256,8 @@ public class RegistrationBindingImpl extends RegistrationBinding implements com.
         // null.
         switch (sourceId) {
             case 1: {
-                RegistrationStateListener state = mState;
-                RegistrationUIUpdater uiUpdater = mUiUpdater;
+                RegistrationStateListener state = this.state;
+                RegistrationUIUpdater uiUpdater = this.uiUpdater;
                 boolean state_1 = false;
                 boolean state_2 = false;
                 state_1 = (state != null);
@@ -270,7 +270,7 @@ public class RegistrationBindingImpl extends RegistrationBinding implements com.
                 break;
             }
             case 2: {
-                RegistrationStateListener state = mState;
+                RegistrationStateListener state = this.state;
                 boolean state_1 = false;
                 state_1 = (state != null);
                 if (state_1) {
@@ -279,7 +279,7 @@ public class RegistrationBindingImpl extends RegistrationBinding implements com.
                 break;
             }
             case 3: {
-                RegistrationStateListener state = mState;
+                RegistrationStateListener state = this.state;
                 boolean state_1 = false;
                 state_1 = (state != null);
                 if (state_1) {
@@ -297,9 +297,9 @@ public class RegistrationBindingImpl extends RegistrationBinding implements com.
             pendingFlags = this.pendingFlags;
             this.pendingFlags = 0L;
         }
-        RegistrationUIUpdater uiUpdater = this.mUiUpdater;
-        Boolean enabledFlag = this.mEnabledFlag;
-        RegistrationViewModel viewModel = this.mViewModel;
+        RegistrationUIUpdater uiUpdater = this.uiUpdater;
+        Boolean enabledFlag = this.enabledFlag;
+        RegistrationViewModel viewModel = this.viewModel;
         // 0x44 means uiUpdater (0x4) or initial (0x40). Every form value below comes from
         // uiUpdater.
         long uiUpdaterFlags = pendingFlags & 0x44L;
@@ -429,8 +429,8 @@ public class RegistrationBindingImpl extends RegistrationBinding implements com.
             // summaryRecycler (0 VISIBLE, 8 GONE).
             helpIconRotation = idSelected ? 90.0F : 0.0F;
             summaryRecyclerVisibility = idSelected ? 0 : 8;
-            gccTextColor = headingGCC ? ViewDataBinding.getColorFromResource(this.gccText, R.color.black)
-                    : ViewDataBinding.getColorFromResource(this.gccText, R.color.colorPrimary);
+            gccTextColor = headingGCC ? ViewDataBinding.getColorFromResource(this.noteText, R.color.black)
+                    : ViewDataBinding.getColorFromResource(this.noteText, R.color.colorPrimary);
             formLayoutVisibility = gccEnabled ? 0 : 8;
             titleTextColor = validForNext ? ViewDataBinding.getColorFromResource(this.titleText, R.color.white)
                     : ViewDataBinding.getColorFromResource(this.titleText, R.color.black);
@@ -544,8 +544,8 @@ public class RegistrationBindingImpl extends RegistrationBinding implements com.
             this.summaryRecycler.setVisibility(summaryRecyclerVisibility);
             this.formLayout.setVisibility(formLayoutVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorText, passwordErrorMessage);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gccText, selectedGCC);
-            this.gccText.setTextColor(gccTextColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteText, selectedGCC);
+            this.noteText.setTextColor(gccTextColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionText, selectedId);
             this.actionText.setTextColor(actionTextColor);
             if (ViewDataBinding.getBuildSdkInt() >= 11) {

@@ -126,9 +126,9 @@ public class RenewPackageBinding2 extends RenewPackageBinding  {
             , (android.widget.TextView) bindings[17]
             , (android.widget.TextView) bindings[19]
             );
-        this.planBadgeContainer.setTag(null);
-        this.durationText.setTag(null);
-        this.footerContainer.setTag(null);
+        this.linearLayout3.setTag(null);
+        this.textView4.setTag(null);
+        this.constraintLayout.setTag(null);
         this.mIncludedMaintenance = (ViewBillsFragmentBaseBinding) bindings[8];
         this.setContainedBinding(mIncludedMaintenance);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
@@ -149,8 +149,23 @@ public class RenewPackageBinding2 extends RenewPackageBinding  {
         invalidateAll();
     }
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (42 == variableId) {
+            setPageTitle((java.lang.String) variable);
+        }
+        else if (77 == variableId) {
+            setRenewPackageViewModel((com.zalmevio.mobile.package_details.renew_package.RenewPackageViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setPageTitle(@Nullable java.lang.String PageTitle) {
-        this.pageTitle = PageTitle;
+        this.mPageTitle = PageTitle;
         synchronized(this) {
             // Page title is bit 0x10; it only drives the technical-error label, through the 0x50
             // mask.
@@ -160,8 +175,8 @@ public class RenewPackageBinding2 extends RenewPackageBinding  {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable com.zalmevio.mobile.package_details.renew_package.RenewPackageViewModel ViewModel) {
-        this.renewPackageViewModel = ViewModel;
+    public void setRenewPackageViewModel(@Nullable com.zalmevio.mobile.package_details.renew_package.RenewPackageViewModel ViewModel) {
+        this.mRenewPackageViewModel = ViewModel;
         synchronized(this) {
             // View model is bit 0x20; every block that reads from the view model includes it in
             // its mask.
@@ -264,7 +279,7 @@ public class RenewPackageBinding2 extends RenewPackageBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String pageTitle = this.pageTitle;
+        java.lang.String pageTitle = this.mPageTitle;
         LiveData<java.lang.Boolean> viewModelEnabled = null;
         boolean viewModelMaintenanceJavaLangIntZero = false;
         LiveData<java.lang.Boolean> viewModelLoading = null;
@@ -276,7 +291,7 @@ public class RenewPackageBinding2 extends RenewPackageBinding  {
         java.lang.Boolean viewModelEmptyGetValue = null;
         boolean viewModelEmptyUnboxed = false;
         int viewModelEmptyViewGONEViewVISIBLE = 0;
-        com.zalmevio.mobile.package_details.renew_package.RenewPackageViewModel viewModel = this.renewPackageViewModel;
+        com.zalmevio.mobile.package_details.renew_package.RenewPackageViewModel viewModel = this.mRenewPackageViewModel;
         int textHeaderPackagesJavaLangIntZeroViewGONEViewVISIBLE = 0;
         int textHeaderPackagesJavaLangIntZeroViewVISIBLEViewGONE = 0;
         int viewModelLoadingJavaLangIntZeroViewVISIBLEViewGONE = 0;
@@ -294,7 +309,7 @@ public class RenewPackageBinding2 extends RenewPackageBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.enabled
-                        viewModelEnabled = viewModel.getEnabled();
+                        viewModelEnabled = viewModel.getOtpEnabled();
                     }
                     // The unboxed enabled value is stored in a local named for maintenance; it
                     // drives durationText.setEnabled, and a null value gives false.
@@ -311,7 +326,7 @@ public class RenewPackageBinding2 extends RenewPackageBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.empty
-                        viewModelEmpty = viewModel.getEmpty();
+                        viewModelEmpty = viewModel.getMaintenanceResult();
                     }
                     updateLiveDataRegistration(1, viewModelEmpty);
 
@@ -427,7 +442,7 @@ public class RenewPackageBinding2 extends RenewPackageBinding  {
         if ((dirtyFlags & 0x61L) != 0) {
 
             // Example: enabled not yet set unboxes to false and disables durationText.
-            this.durationText.setEnabled(viewModelMaintenanceJavaLangIntZero);
+            this.textView4.setEnabled(viewModelMaintenanceJavaLangIntZero);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

@@ -178,7 +178,7 @@ public class FragmentEcommerceBindingImpl extends FragmentEcommerceBinding {
 
                     if (viewModel != null) {
                         // read viewModel.maintenance
-                        viewModelMaintenance = viewModel.getMaintenance();
+                        viewModelMaintenance = viewModel.getMaintenanceMediator();
                     }
                     // Called even with null, which drops the observer on a previous model's
                     // LiveData.
@@ -209,7 +209,7 @@ public class FragmentEcommerceBindingImpl extends FragmentEcommerceBinding {
 
                     if (viewModel != null) {
                         // read viewModel.maintenanceObject
-                        viewModelMaintenanceObject = viewModel.getMaintenanceObject();
+                        viewModelMaintenanceObject = viewModel.getMaintenanceLiveData();
                     }
                     updateLiveDataRegistration(1, viewModelMaintenanceObject);
 
