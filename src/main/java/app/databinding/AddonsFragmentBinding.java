@@ -128,11 +128,11 @@ public class AddonsFragmentBinding extends AddonsBinding {
             , (TextView) bindings[12]
             );
         // Clears the tag that mapBindings used to locate this view.
-        this.errorContainer.setTag(null);
+        this.contentLayout.setTag(null);
         this.summaryText.setTag(null);
         // Registers each included binding as a child so that changes in it reach this binding.
-        setContainedBinding(this.progressOverlayTransparent);
-        setContainedBinding(this.progressOverlay);
+        setContainedBinding(this.headerBinding);
+        setContainedBinding(this.progressOverlayBinding);
         this.maintenanceBinding = (ViewBillsFragmentBaseBinding) bindings[5];
         setContainedBinding(this.maintenanceBinding);
         this.rootLayout = (ConstraintLayout) bindings[0];
@@ -170,8 +170,8 @@ public class AddonsFragmentBinding extends AddonsBinding {
         super.setLifecycleOwner(lifecycleOwner);
         this.maintenanceBinding.setLifecycleOwner(lifecycleOwner);
         this.technicalErrorBinding.setLifecycleOwner(lifecycleOwner);
-        this.progressOverlayTransparent.setLifecycleOwner(lifecycleOwner);
-        this.progressOverlay.setLifecycleOwner(lifecycleOwner);
+        this.headerBinding.setLifecycleOwner(lifecycleOwner);
+        this.progressOverlayBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -183,8 +183,8 @@ public class AddonsFragmentBinding extends AddonsBinding {
         }
         this.maintenanceBinding.invalidateAll();
         this.technicalErrorBinding.invalidateAll();
-        this.progressOverlayTransparent.invalidateAll();
-        this.progressOverlay.invalidateAll();
+        this.headerBinding.invalidateAll();
+        this.progressOverlayBinding.invalidateAll();
         requestRebind();
     }
     
@@ -202,10 +202,10 @@ public class AddonsFragmentBinding extends AddonsBinding {
         if (technicalErrorBinding.hasPendingBindings()) {
             return true;
         }
-        if (progressOverlayTransparent.hasPendingBindings()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
-        if (progressOverlay.hasPendingBindings()) {
+        if (progressOverlayBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -348,7 +348,7 @@ public class AddonsFragmentBinding extends AddonsBinding {
             if ((dirtyFlags & 0x6001L) != 0L) {
                 LiveData ViewModelFirstFlag;
                 if (ViewModel != null) {
-                    ViewModelFirstFlag = ViewModel.isProcessing();
+                    ViewModelFirstFlag = ViewModel.isLoadingActivationDeactivation();
                 } else {
                     ViewModelFirstFlag = null;
                 }
@@ -373,7 +373,7 @@ public class AddonsFragmentBinding extends AddonsBinding {
             if ((dirtyFlags & 0x6004L) != 0L) {
                 LiveData ViewModelThirdFlag;
                 if (ViewModel != null) {
-                    ViewModelThirdFlag = ViewModel.showMaintenance();
+                    ViewModelThirdFlag = ViewModel.getMaintenance();
                 } else {
                     ViewModelThirdFlag = null;
                 }
@@ -385,7 +385,7 @@ public class AddonsFragmentBinding extends AddonsBinding {
             if ((dirtyFlags & 0x6008L) != 0L) {
                 LiveData ViewModelMaintenance;
                 if (ViewModel != null) {
-                    ViewModelMaintenance = ViewModel.getMaintenance();
+                    ViewModelMaintenance = ViewModel.getMaintenanceObject();
                 } else {
                     ViewModelMaintenance = null;
                 }
@@ -445,7 +445,7 @@ public class AddonsFragmentBinding extends AddonsBinding {
         if ((dirtyFlags & 0x90000L) != 0L) {
             LiveData ViewModelSecondFlag;
             if (ViewModel != null) {
-                ViewModelSecondFlag = ViewModel.isRefreshing();
+                ViewModelSecondFlag = ViewModel.isLoadingRoaming();
             } else {
                 ViewModelSecondFlag = null;
             }
@@ -496,11 +496,11 @@ public class AddonsFragmentBinding extends AddonsBinding {
 
         if ((dirtyFlags & 0x6012L) != 0L) {
             this.summaryText.setVisibility(summaryVisibility);
-            this.progressOverlayTransparent.setShowOverlay(busy);
+            this.headerBinding.setLoading(busy);
             this.containerOfUsages.setVisibility(usagesVisibility);
         }
         if ((dirtyFlags & 0x6001L) != 0L) {
-            this.progressOverlay.setIsLoading(firstFlag);
+            this.progressOverlayBinding.setLoading(firstFlag);
         }
         if ((dirtyFlags & 0x6004L) != 0L) {
             this.maintenanceBinding.setShowMaintenance(thirdFlag);
@@ -518,8 +518,8 @@ public class AddonsFragmentBinding extends AddonsBinding {
         // pass's values.
         ViewDataBinding.executeBindingsOn(this.maintenanceBinding);
         ViewDataBinding.executeBindingsOn(this.technicalErrorBinding);
-        ViewDataBinding.executeBindingsOn(this.progressOverlayTransparent);
-        ViewDataBinding.executeBindingsOn(this.progressOverlay);
+        ViewDataBinding.executeBindingsOn(this.headerBinding);
+        ViewDataBinding.executeBindingsOn(this.progressOverlayBinding);
     }
 
     // Listener Stub Implementations
@@ -532,7 +532,7 @@ public class AddonsFragmentBinding extends AddonsBinding {
 
         @Override
         public Unit invoke() {
-            value.retry();
+            value.retrieveBoltons();
             return null;
         }
     }

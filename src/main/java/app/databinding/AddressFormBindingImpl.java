@@ -122,6 +122,24 @@ public class AddressFormBindingImpl extends AddressValidationBinding implements 
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.address == variableId) {
+            setAddressDataModel((AddressDataModel) variable);
+        }
+        else if (com.zalmevio.mobile.BR.eventHandler == variableId) {
+            setRegistrationModel((NavigationListener) variable);
+        }
+        else if (com.zalmevio.mobile.BR.uiUpdater == variableId) {
+            setAddressUiModel((AddressUIModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -134,7 +152,7 @@ public class AddressFormBindingImpl extends AddressValidationBinding implements 
     }
 
     @Override
-    public void setRegistrationHandler(NavigationListener viewModel) {
+    public void setRegistrationModel(NavigationListener viewModel) {
         this.registrationModel = viewModel;
         // Bit 2 is set, but executeBindings tests only masks 8 and 9. A new handler therefore
         // updates no view; handleClick reads the field at click time.
@@ -147,7 +165,7 @@ public class AddressFormBindingImpl extends AddressValidationBinding implements 
     }
 
     @Override
-    public void setAddressUIModel(AddressUIModel model) {
+    public void setAddressUiModel(AddressUIModel model) {
         this.addressUiModel = model;
         synchronized (this) {
             // Bit 1 falls inside mask 9, so the next pass recomputes all four borders.

@@ -116,7 +116,7 @@ public class AlDanaAMBindingImpl extends AlDanaAmBinding {
         );
         this.footerLayout.setTag(null);
         // Makes this binding the parent of the include.
-        setContainedBinding(this.errorRefreshInclude);
+        setContainedBinding(this.shimmerItem);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.cardRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
@@ -134,7 +134,7 @@ public class AlDanaAMBindingImpl extends AlDanaAmBinding {
      * Sets bit 0x1. No mask in executeBindings contains 0x1, so this change writes no views of
      * this binding. The include still runs its own bindings at the end of the pass.
      */
-    private boolean onChangeErrorRefreshInclude(RetryActionBinding errorRefreshInclude, int fieldId) {
+    private boolean onChangeErrorRefreshInclude(RetryActionBinding shimmerItem, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -194,7 +194,7 @@ public class AlDanaAMBindingImpl extends AlDanaAmBinding {
         if (maintenanceInclude.hasPendingBindings()) {
             return true;
         }
-        if (errorRefreshInclude.hasPendingBindings()) {
+        if (shimmerItem.hasPendingBindings()) {
             return true;
         }
         if (shimmerInclude.hasPendingBindings()) {
@@ -211,7 +211,7 @@ public class AlDanaAMBindingImpl extends AlDanaAmBinding {
             dirtyFlags = 0x10L;
         }
         maintenanceInclude.invalidateAll();
-        errorRefreshInclude.invalidateAll();
+        shimmerItem.invalidateAll();
         shimmerInclude.invalidateAll();
         requestRebind();
     }
@@ -235,13 +235,13 @@ public class AlDanaAMBindingImpl extends AlDanaAmBinding {
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         maintenanceInclude.setLifecycleOwner(lifecycleOwner);
-        errorRefreshInclude.setLifecycleOwner(lifecycleOwner);
+        shimmerItem.setLifecycleOwner(lifecycleOwner);
         shimmerInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public void setViewModel(AlDanaAMViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // 0x8 is the model bit. It lies in masks 0x18, 0x1a and 0x1c, so a new model rereads
             // every value.
@@ -266,7 +266,7 @@ public class AlDanaAMBindingImpl extends AlDanaAmBinding {
         RetryAction viewModelCallback = null;
         androidx.lifecycle.LiveData<com.zalmevio.mobile.Maintenance> viewModelMaintenance = null;
         com.zalmevio.mobile.Maintenance viewModelMaintenanceC = null;
-        AlDanaAMViewModel ViewModel = this.viewModel;
+        AlDanaAMViewModel ViewModel = this.mViewModel;
         boolean viewModelMaintenanceBlockedBoolean = false;
         // 0x1e is 0x2 | 0x4 | 0x8 | 0x10. When only bit 0x1 is set, every read is skipped.
         if ((dirtyFlags & 0x1eL) != 0) {
@@ -345,7 +345,7 @@ public class AlDanaAMBindingImpl extends AlDanaAmBinding {
         }
         if ((dirtyFlags & 0x18L) != 0) {
                 // Null when there is no model, which leaves the retry without an action.
-                this.errorRefreshInclude.setOnRetry(viewModelCallback);
+                this.shimmerItem.setOnRetry(viewModelCallback);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
                 this.maintenanceInclude.setMaintenance(viewModelMaintenanceC);
@@ -353,7 +353,7 @@ public class AlDanaAMBindingImpl extends AlDanaAmBinding {
         // The includes bind only after their variables were set above, so they pick up the new
         // values in this same pass.
         ViewDataBinding.executeBindingsOn(maintenanceInclude);
-        ViewDataBinding.executeBindingsOn(errorRefreshInclude);
+        ViewDataBinding.executeBindingsOn(shimmerItem);
         ViewDataBinding.executeBindingsOn(shimmerInclude);
     }
 

@@ -267,7 +267,7 @@ public class FragmentPaymentOverviewBinding extends PaymentOverviewBinding  {
                 LiveData<Boolean> PaymentOverviewViewModelEnabledLiveData;
                 if (viewModel != null) {
                     // read viewModel.enabledLiveData
-                    PaymentOverviewViewModelEnabledLiveData = viewModel.getEnabledLiveData();
+                    PaymentOverviewViewModelEnabledLiveData = viewModel.getMaintenanceSource();
                 } else {
                     PaymentOverviewViewModelEnabledLiveData = null;
                 }
@@ -314,7 +314,7 @@ public class FragmentPaymentOverviewBinding extends PaymentOverviewBinding  {
                 ObservableBoolean PaymentOverviewViewModelLoading;
                 if (viewModel != null) {
                     // read viewModel.progress
-                    PaymentOverviewViewModelLoading = viewModel.getProgress();
+                    PaymentOverviewViewModelLoading = viewModel.getLoading();
                 } else {
                     PaymentOverviewViewModelLoading = null;
                 }
@@ -349,7 +349,7 @@ public class FragmentPaymentOverviewBinding extends PaymentOverviewBinding  {
             LiveData<Boolean> PaymentOverviewViewModelSuccessLiveData;
             if (viewModel != null) {
                 // read viewModel.successLiveData
-                PaymentOverviewViewModelSuccessLiveData = viewModel.getSuccessLiveData();
+                PaymentOverviewViewModelSuccessLiveData = viewModel.getLoadingState();
             } else {
                 PaymentOverviewViewModelSuccessLiveData = null;
             }
@@ -380,7 +380,7 @@ public class FragmentPaymentOverviewBinding extends PaymentOverviewBinding  {
         }
         // One-time view setup that runs only on full invalidation (0x20).
         if ((dirtyFlags & 0x20L) != 0) {
-            RecyclerViewBindingAdapterKt.hideDelimiterOnLastItem(this.itemsList, this.recyclerviewDelimiter);
+            RecyclerViewBindingAdapterKt.hideDelimiterOnLastItem(this.itemsList, this.divider);
             ViewBindingsKt.setSwitchDirection(this.autoRenewSwitch, true);
         }
         if ((dirtyFlags & 0x30L) != 0) {

@@ -136,7 +136,7 @@ public class LandingFragmentBinding3 extends LandingFragmentBinding2 {
             );
         setContainedBinding(this.headerInclude);
         setContainedBinding(this.footerInclude);
-        this.shopErrorLayout.setTag(null);
+        this.historyLayout.setTag(null);
         this.includedMaintenance = (MaintenanceBinding5) bindings[5];
         setContainedBinding(this.includedMaintenance);
         this.rootLayout20 = (ConstraintLayout) bindings[0];

@@ -85,9 +85,9 @@ public class MaintenanceFragmentBinding extends VerificationBinding implements c
         // Overwritten at once by invalidateAll below; until then every bit reads as dirty.
         this.mDirtyFlags = -1;
         // Clearing the tags mapBindings used stops these views from being matched again.
-        this.resendButton.setTag(null);
-        this.submitButton.setTag(null);
-        this.codeEditText.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.inputText.setTag(null);
         ViewBillsFragmentBaseBinding maintenanceExtraBinding = (ViewBillsFragmentBaseBinding) bindings[4];
         this.mboundView11 = maintenanceExtraBinding;
         setContainedBinding(maintenanceExtraBinding);
@@ -190,7 +190,7 @@ public class MaintenanceFragmentBinding extends VerificationBinding implements c
 
     @Override
     public void setPhoneNumber(@Nullable String phoneNumber) {
-        this.mPhoneNumber = phoneNumber;
+        this.phoneNumber = phoneNumber;
         synchronized (this) {
             // Mask 320 (256|64) picks this up in executeBindings.
             this.mDirtyFlags |= 64;
@@ -201,9 +201,9 @@ public class MaintenanceFragmentBinding extends VerificationBinding implements c
 
     @Override
     public void setRegistration(@Nullable RegistrationData registration) {
-        // No executeBindings mask reads bit 8; onClick reads mRegistration only when a click
+        // No executeBindings mask reads bit 8; onClick reads registration only when a click
         // happens.
-        this.mRegistration = registration;
+        this.registration = registration;
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
@@ -213,7 +213,7 @@ public class MaintenanceFragmentBinding extends VerificationBinding implements c
 
     @Override
     public void setVerified(@Nullable Boolean verified) {
-        this.mVerified = verified;
+        this.verified = verified;
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
@@ -223,7 +223,7 @@ public class MaintenanceFragmentBinding extends VerificationBinding implements c
 
     @Override
     public void setResendEnabled(@Nullable Boolean resendEnabled) {
-        this.mResendEnabled = resendEnabled;
+        this.resendEnabled = resendEnabled;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
@@ -233,7 +233,7 @@ public class MaintenanceFragmentBinding extends VerificationBinding implements c
 
     @Override
     public void setShowNext(@Nullable Boolean showNext) {
-        this.mShowNext = showNext;
+        this.showNext = showNext;
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
@@ -255,13 +255,13 @@ public class MaintenanceFragmentBinding extends VerificationBinding implements c
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         if (sourceId == 1) {
             // A null registration turns the click into a no-op rather than throwing.
-            RegistrationData registrationData = this.mRegistration;
+            RegistrationData registrationData = this.registration;
             boolean _aux = registrationData != null;
             if (_aux) {
                 registrationData.onResendClicked();
             }
         } else if (sourceId == 2) {
-            RegistrationData registrationData2 = this.mRegistration;
+            RegistrationData registrationData2 = this.registration;
             boolean _aux = registrationData2 != null;
             if (_aux) {
                 registrationData2.onSubmitClicked();
@@ -278,10 +278,10 @@ public class MaintenanceFragmentBinding extends VerificationBinding implements c
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        Boolean resendEnabled = this.mResendEnabled;
-        Boolean verified = this.mVerified;
-        Boolean showNext = this.mShowNext;
-        String phoneNumber = this.mPhoneNumber;
+        Boolean resendEnabled = this.resendEnabled;
+        Boolean verified = this.verified;
+        Boolean showNext = this.showNext;
+        String phoneNumber = this.phoneNumber;
         VerificationViewModel verificationViewModel = this.viewModel;
         long resendDirty = dirtyFlags & 260;
         boolean resendEnabledValue;
@@ -298,9 +298,9 @@ public class MaintenanceFragmentBinding extends VerificationBinding implements c
                     dirtyFlags = dirtyFlags | 512 | 8192;
                 }
             }
-            TextView resendView = this.resendButton;
+            TextView resendView = this.titleText;
             resendTextColor = resendEnabledValue ? ViewDataBinding.getColorFromResource(resendView, R.color.white) : ViewDataBinding.getColorFromResource(resendView, R.color.black);
-            Context context = this.resendButton.getContext();
+            Context context = this.titleText.getContext();
             resendBackground = resendEnabledValue ? AppCompatResources.getDrawable(context, R.drawable.register_btn_selected) : AppCompatResources.getDrawable(context, R.drawable.register_btn_unselected);
         } else {
             resendEnabledValue = false;
@@ -322,8 +322,8 @@ public class MaintenanceFragmentBinding extends VerificationBinding implements c
                     dirtyFlags = dirtyFlags | 2048 | 32768;
                 }
             }
-            submitTextColor = showNextValue ? ViewDataBinding.getColorFromResource(this.submitButton, R.color.white) : ViewDataBinding.getColorFromResource(this.submitButton, R.color.black);
-            submitBackground = showNextValue ? AppCompatResources.getDrawable(this.submitButton.getContext(), R.drawable.register_btn_selected) : AppCompatResources.getDrawable(this.submitButton.getContext(), R.drawable.register_btn_unselected);
+            submitTextColor = showNextValue ? ViewDataBinding.getColorFromResource(this.subtitleText, R.color.white) : ViewDataBinding.getColorFromResource(this.subtitleText, R.color.black);
+            submitBackground = showNextValue ? AppCompatResources.getDrawable(this.subtitleText.getContext(), R.drawable.register_btn_selected) : AppCompatResources.getDrawable(this.subtitleText.getContext(), R.drawable.register_btn_unselected);
         } else {
             submitBackground = null;
             submitTextColor = 0;
@@ -359,23 +359,23 @@ public class MaintenanceFragmentBinding extends VerificationBinding implements c
             maintenance = null;
         }
         if ((dirtyFlags & 260) != 0) {
-            this.resendButton.setEnabled(resendEnabledValue);
-            ViewBindingAdapter.setBackground(this.resendButton, resendBackground);
-            this.resendButton.setTextColor(resendTextColor);
+            this.titleText.setEnabled(resendEnabledValue);
+            ViewBindingAdapter.setBackground(this.titleText, resendBackground);
+            this.titleText.setTextColor(resendTextColor);
         }
         if ((dirtyFlags & 256) != 0) {
             // Listeners and gravity are fixed, so they are set only on a full invalidate.
-            this.resendButton.setOnClickListener(this.mCallback12);
-            this.submitButton.setOnClickListener(this.mCallback13);
-            ViewBindingsKt.setTextGravity(this.codeEditText, true);
+            this.titleText.setOnClickListener(this.mCallback12);
+            this.subtitleText.setOnClickListener(this.mCallback13);
+            ViewBindingsKt.setTextGravity(this.inputText, true);
         }
         if (phoneNumberDirty != 0) {
             // The resend button's text follows phoneNumber; null passes straight to the adapter.
-            TextViewBindingAdapter.setText(this.resendButton, phoneNumber);
+            TextViewBindingAdapter.setText(this.titleText, phoneNumber);
         }
         if ((dirtyFlags & 288) != 0) {
-            ViewBindingAdapter.setBackground(this.submitButton, submitBackground);
-            this.submitButton.setTextColor(submitTextColor);
+            ViewBindingAdapter.setBackground(this.subtitleText, submitBackground);
+            this.subtitleText.setTextColor(submitTextColor);
         }
         if ((dirtyFlags & 386) != 0) {
             this.mboundView11.setMaintenanceEnabled(maintenanceEnabled);

@@ -55,10 +55,10 @@ public class NiceNumbersBinding extends NiceNumberBinding2 {
         this.dirtyFlags = -1L;
         // Views that carry binding expressions had a binding tag in the inflated layout; it is
         // cleared once the view is mapped.
-        this.planLayout.setTag((Object)null);
+        this.rowLayout.setTag((Object)null);
         // Included bindings get this binding as their container, so invalidation and pending
         // checks travel through it.
-        this.setContainedBinding(this.progressOverlay);
+        this.setContainedBinding(this.errorLayout);
         this.maintenanceExtra = (ViewBillsFragmentBaseBinding)bindings[5];
         this.setContainedBinding(this.maintenanceExtra);
         this.rootLayout = (ConstraintLayout)bindings[0];
@@ -69,7 +69,7 @@ public class NiceNumbersBinding extends NiceNumberBinding2 {
         this.setContainedBinding(this.technicalErrorLayout);
         this.setContainedBinding(this.gifCard);
         this.refreshLayout.setTag((Object)null);
-        this.termsMessage.setTag((Object)null);
+        this.footerText.setTag((Object)null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -88,7 +88,7 @@ public class NiceNumbersBinding extends NiceNumberBinding2 {
             return true;
         } else if (this.technicalErrorLayout.hasPendingBindings()) {
             return true;
-        } else if (this.progressOverlay.hasPendingBindings()) {
+        } else if (this.errorLayout.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -106,7 +106,7 @@ public class NiceNumbersBinding extends NiceNumberBinding2 {
         this.maintenanceExtra.invalidateAll();
         this.gifCard.invalidateAll();
         this.technicalErrorLayout.invalidateAll();
-        this.progressOverlay.invalidateAll();
+        this.errorLayout.invalidateAll();
         this.requestRebind();
     }
 
@@ -237,7 +237,7 @@ public class NiceNumbersBinding extends NiceNumberBinding2 {
         this.maintenanceExtra.setLifecycleOwner(lifecycleOwner);
         this.gifCard.setLifecycleOwner(lifecycleOwner);
         this.technicalErrorLayout.setLifecycleOwner(lifecycleOwner);
-        this.progressOverlay.setLifecycleOwner(lifecycleOwner);
+        this.errorLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -255,9 +255,28 @@ public class NiceNumbersBinding extends NiceNumberBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setViewModel((NewNiceNumberViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setIsSelected(Boolean isSelected) {
+        this.isSelected = isSelected;
+        synchronized(this) {
+            this.dirtyFlags |= 4096L;
+        }
+        super.requestRebind();
+    }
+
     public void setSelected(Boolean selected) {
         // The argument is stored in isReserved and marked with 0x200, which feeds both the
-        // planLayout visibility and the progress overlay.
+        // rowLayout visibility and the progress overlay.
         this.isReserved = selected;
         synchronized(this) {
             this.dirtyFlags |= 512L;
@@ -602,7 +621,7 @@ public class NiceNumbersBinding extends NiceNumberBinding2 {
 
         boolean notReserved;
         // Read only when isAvailable or an error holds. Otherwise notReserved stays false, which
-        // already hides planLayout.
+        // already hides rowLayout.
         if ((dirtyFlags & 0x40000L) != 0L) {
             isReservedBinded$ = ViewDataBinding.safeUnbox(isReserved);
             if ((dirtyFlags & 0x7203L) != 0L) {
@@ -649,7 +668,7 @@ public class NiceNumbersBinding extends NiceNumberBinding2 {
             noError = false;
         }
 
-        // planLayout is VISIBLE only when isAvailable or an error is present, and isReserved is
+        // rowLayout is VISIBLE only when isAvailable or an error is present, and isReserved is
         // not true. Example: isAvailable true and isReserved null unbox to true and false, giving
         // VISIBLE (0). isAvailable false with no error gives GONE (8).
         long planVisibilityFlags = dirtyFlags & 0x6a01L;
@@ -850,11 +869,11 @@ public class NiceNumbersBinding extends NiceNumberBinding2 {
         }
 
         if ((dirtyFlags & 0x6a01L) != 0L) {
-            this.planLayout.setVisibility(planLayoutVisibility);
+            this.rowLayout.setVisibility(planLayoutVisibility);
         }
 
         if (progressOverlayFlags != 0L) {
-            this.progressOverlay.setLoading(showProgress);
+            this.errorLayout.setLoading(showProgress);
         }
 
         if ((dirtyFlags & 0x6004L) != 0L) {
@@ -900,7 +919,7 @@ public class NiceNumbersBinding extends NiceNumberBinding2 {
             }
 
             var48.setClickListener(var47);
-            ViewBindingsKt.setTextGravity(this.termsMessage, true);
+            ViewBindingsKt.setTextGravity(this.footerText, true);
         }
 
         if ((dirtyFlags & 0x6091L) != 0L) {
@@ -912,7 +931,7 @@ public class NiceNumbersBinding extends NiceNumberBinding2 {
         ViewDataBinding.executeBindingsOn(this.maintenanceExtra);
         ViewDataBinding.executeBindingsOn(this.gifCard);
         ViewDataBinding.executeBindingsOn(this.technicalErrorLayout);
-        ViewDataBinding.executeBindingsOn(this.progressOverlay);
+        ViewDataBinding.executeBindingsOn(this.errorLayout);
     }
 
     static {

@@ -82,7 +82,7 @@ public class OnyxVideoBinding extends OnyxBinding {
         , (Toolbar) bindings[2]
         , (ScalableVideoView) bindings[4]
         );
-    setContainedBinding(this.progressOverlay);
+    setContainedBinding(this.instructions);
     this.mboundView10 = (ConstraintLayout) bindings[0];
     this.mboundView10.setTag(null);
     setRootTag(root);
@@ -108,7 +108,7 @@ public class OnyxVideoBinding extends OnyxBinding {
         mDirtyFlags = 0x8L;
     }
     // Invalidate the overlay as well, so it redraws along with this binding.
-    progressOverlay.invalidateAll();
+    instructions.invalidateAll();
     requestRebind();
   }
 
@@ -120,7 +120,7 @@ public class OnyxVideoBinding extends OnyxBinding {
         }
     }
     // Pending overlay work counts as pending here, so executePendingBindings reaches it.
-    if (progressOverlay.hasPendingBindings()) {
+    if (instructions.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -140,7 +140,7 @@ public class OnyxVideoBinding extends OnyxBinding {
   public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // The overlay needs the same owner to keep its own LiveData expressions live.
-    progressOverlay.setLifecycleOwner(lifecycleOwner);
+    instructions.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -202,9 +202,9 @@ public class OnyxVideoBinding extends OnyxBinding {
             viewModelLoadingFlag = safeUnbox(viewModelLoadingFlagLiveDataGetValue);
     }
     if ((dirtyFlags & 0xeL) != 0) {
-        this.progressOverlay.setLoading(viewModelLoadingFlag);
+        this.instructions.setLoading(viewModelLoadingFlag);
     }
     // Always runs, so pending overlay changes apply even when this binding had nothing new.
-    executeBindingsOn(progressOverlay);
+    executeBindingsOn(instructions);
   }
 }

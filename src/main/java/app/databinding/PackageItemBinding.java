@@ -100,21 +100,21 @@ public class PackageItemBinding extends DeviceNewlinePackageItemBinding {
             );
         // Clears the lookup tags that mapBindings used to find these views, so getTag() on them
         // returns null afterwards.
-        this.directionIcon.setTag(null);
+        this.iconSeven.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.valueText1.setTag(null);
-        this.valueText2.setTag(null);
-        this.valueText3.setTag(null);
-        this.valueText4.setTag(null);
-        this.valueText5.setTag(null);
-        this.valueText6.setTag(null);
-        this.labelText1.setTag(null);
-        this.labelText2.setTag(null);
-        this.labelText3.setTag(null);
-        this.labelText4.setTag(null);
-        this.labelText5.setTag(null);
-        this.labelText6.setTag(null);
+        this.textOne.setTag(null);
+        this.textTwo.setTag(null);
+        this.textThree.setTag(null);
+        this.textFour.setTag(null);
+        this.textFive.setTag(null);
+        this.textSix.setTag(null);
+        this.priceText.setTag(null);
+        this.oldPriceText.setTag(null);
+        this.discountText.setTag(null);
+        this.dataText.setTag(null);
+        this.validityText.setTag(null);
+        this.speedText.setTag(null);
         // Stores this binding on the root view so it can be looked up from the view later.
         setRootTag(root);
         // Schedules the first binding pass. Until it runs, hasPendingBindings() reports true.
@@ -163,19 +163,19 @@ public class PackageItemBinding extends DeviceNewlinePackageItemBinding {
         }
         // Every argument is a constant true, so this block only matters after an invalidate.
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingsKt.setImageDirection(this.directionIcon, true);
-            ViewBindingsKt.setTextGravity(this.valueText1, true);
-            ViewBindingsKt.setTextGravity(this.valueText2, true);
-            ViewBindingsKt.setTextGravity(this.valueText3, true);
-            ViewBindingsKt.setTextGravity(this.valueText4, true);
-            ViewBindingsKt.setTextGravity(this.valueText5, true);
-            ViewBindingsKt.setTextGravity(this.valueText6, true);
-            ViewBindingsKt.setTextGravity(this.labelText1, true);
-            ViewBindingsKt.setTextGravity(this.labelText2, true);
-            ViewBindingsKt.setTextGravity(this.labelText3, true);
-            ViewBindingsKt.setTextGravity(this.labelText4, true);
-            ViewBindingsKt.setTextGravity(this.labelText5, true);
-            ViewBindingsKt.setTextGravity(this.labelText6, true);
+            ViewBindingsKt.setImageDirection(this.iconSeven, true);
+            ViewBindingsKt.setTextGravity(this.textOne, true);
+            ViewBindingsKt.setTextGravity(this.textTwo, true);
+            ViewBindingsKt.setTextGravity(this.textThree, true);
+            ViewBindingsKt.setTextGravity(this.textFour, true);
+            ViewBindingsKt.setTextGravity(this.textFive, true);
+            ViewBindingsKt.setTextGravity(this.textSix, true);
+            ViewBindingsKt.setTextGravity(this.priceText, true);
+            ViewBindingsKt.setTextGravity(this.oldPriceText, true);
+            ViewBindingsKt.setTextGravity(this.discountText, true);
+            ViewBindingsKt.setTextGravity(this.dataText, true);
+            ViewBindingsKt.setTextGravity(this.validityText, true);
+            ViewBindingsKt.setTextGravity(this.speedText, true);
         }
     }
     // dirty flag

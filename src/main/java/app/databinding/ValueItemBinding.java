@@ -36,8 +36,8 @@ public class ValueItemBinding extends ItemSummaryBinding {
         super(bindingComponent, root, 0, (ConstraintLayout) objs[0], (TextView) objs[1], (TextView) objs[2], (LinearLayout) objs[3]);
         this.dirtyFlags = -1;
         this.rootLayout.setTag(null);
-        this.secondaryTextView.setTag(null);
-        this.valueTVContainer.setTag(null);
+        this.firstView.setTag(null);
+        this.secondView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -75,7 +75,7 @@ public class ValueItemBinding extends ItemSummaryBinding {
     @Override
     public void setFirstText(String firstText) {
         // The first text is stored as secondaryText and shown only in secondaryTextView (mask 6).
-        this.secondaryText = firstText;
+        this.firstText = firstText;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -87,7 +87,7 @@ public class ValueItemBinding extends ItemSummaryBinding {
     public void setSecondText(String secondText) {
         // The second text is stored as primaryText. It fills the container and decides whether the
         // whole row is shown (mask 5).
-        this.primaryText = secondText;
+        this.secondText = secondText;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -103,8 +103,8 @@ public class ValueItemBinding extends ItemSummaryBinding {
             this.dirtyFlags = 0;
         }
 
-        String primaryText = this.primaryText;
-        String secondaryText = this.secondaryText;
+        String primaryText = this.secondText;
+        String secondaryText = this.firstText;
         int bindingValueTVContainerVisibility = 0;
         boolean primaryTextEmpty = false;
 
@@ -131,10 +131,10 @@ public class ValueItemBinding extends ItemSummaryBinding {
             // The visibility goes to rootLayout, so an empty primary text hides the whole item,
             // not just the container.
             this.rootLayout.setVisibility(bindingValueTVContainerVisibility);
-            TextViewBindingAdapter.setText(this.valueTVContainer, primaryText);
+            TextViewBindingAdapter.setText(this.secondView, primaryText);
         }
         if ((dirtyFlags & 6) != 0) {
-            TextViewBindingAdapter.setText(this.secondaryTextView, secondaryText);
+            TextViewBindingAdapter.setText(this.firstView, secondaryText);
         }
     }
 }

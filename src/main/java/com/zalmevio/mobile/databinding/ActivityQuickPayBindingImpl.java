@@ -252,9 +252,9 @@ public class ActivityQuickPayBindingImpl extends ActivityQuickPayBinding {
         int viewModelMaintenanceGetValueInt = 0;
         androidx.lifecycle.MutableLiveData<com.zalmevio.mobile.Maintenance> viewModelMaintenanceObject = null;
         boolean viewModelMaintenanceGetValueJavaLangBoolean = false;
-        com.zalmevio.mobile.common.PaymentAmountListener viewModelPaymentAmountListener = null;
+        com.zalmevio.mobile.common.DecimalFocusFormatter viewModelPaymentAmountListener = null;
         com.zalmevio.mobile.Maintenance viewModelMaintenanceObjectGetValue = null;
-        com.zalmevio.mobile.common.PaymentAmountWatcher viewModelPaymentAmountWatcher = null;
+        com.zalmevio.mobile.common.DecimalInputWatcher viewModelPaymentAmountWatcher = null;
         boolean viewModelIsLoadingGet = false;
         com.zalmevio.mobile.payment.quick.QuickPayViewModel viewModel = mViewModel;
         androidx.databinding.ObservableBoolean viewModelIsLoading = null;
@@ -345,8 +345,8 @@ public class ActivityQuickPayBindingImpl extends ActivityQuickPayBinding {
 
                 if (viewModel != null) {
                     // read viewModel.paymentAmountListener and viewModel.paymentAmountWatcher
-                    viewModelPaymentAmountListener = viewModel.getPaymentAmountListener();
-                    viewModelPaymentAmountWatcher = viewModel.getPaymentAmountWatcher();
+                    viewModelPaymentAmountListener = viewModel.getDecimalFocusFormatter();
+                    viewModelPaymentAmountWatcher = viewModel.getDecimalInputWatcher();
                 }
             }
         }
@@ -357,7 +357,7 @@ public class ActivityQuickPayBindingImpl extends ActivityQuickPayBinding {
 
             if (viewModel != null) {
                 // read viewModel.isLoadingCards
-                viewModelIsLoadingCards = viewModel.isLoadingCards();
+                viewModelIsLoadingCards = viewModel.getLoadingState();
             }
             // While isLoading is true this block is skipped and the slot 0 registration stays as
             // it was. That is harmless, because the OR below short-circuits.
@@ -374,8 +374,8 @@ public class ActivityQuickPayBindingImpl extends ActivityQuickPayBinding {
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            com.zalmevio.mobile.common.bindingadapter.EditTextBindingAdapterKt.setPaymentAmountListener(this.amountET, viewModelPaymentAmountListener);
-            com.zalmevio.mobile.common.bindingadapter.EditTextBindingAdapterKt.setPaymentAmountWatcher(this.amountET, viewModelPaymentAmountWatcher);
+            this.amountET.setOnFocusChangeListener(viewModelPaymentAmountListener);
+            com.zalmevio.mobile.common.bindingadapter.EditTextBindingAdapterKt.setTextAmountWatcher(this.amountET, viewModelPaymentAmountWatcher);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 

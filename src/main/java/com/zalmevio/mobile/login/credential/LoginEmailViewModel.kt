@@ -57,6 +57,7 @@ class LoginEmailViewModel(app: Application) : AndroidViewModel(app) {
     private val isLoadingOtp = MutableLiveData(false)
     private val isLoadingLink = MutableLiveData(false)
     private val isLoadingTrust = MutableLiveData(false)
+    val isLoading: MutableLiveData<Boolean> get() = isLoadingOtp
     val loginSuccess = MutableLiveData(false)
     private val isError = MutableLiveData(false)
     private var flag = 1
