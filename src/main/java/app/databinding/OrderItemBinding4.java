@@ -140,7 +140,7 @@ public class OrderItemBinding4 extends OrderItemBinding3 implements com.zalmevio
             mDirtyFlags = 0;
         }
         // Fields are read once into locals, so every view in this pass sees the same values.
-        java.lang.Boolean selected = selected;
+        java.lang.Boolean selected = this.selected;
         Orders orders = order;
         // Defaults to 0, which is View.VISIBLE. It is written and applied only under the 0xc mask.
         int ordersCompletedViewGONEViewVISIBLE = 0;
