@@ -12,10 +12,10 @@ import com.zalmevio.mobile.R
 
 class ESIMDownloadReceiver : BroadcastReceiver() {
     /**
-     * Resources come from the activity held by ZalmevioApplication when the receiver is built, not
-     * from the context passed to onReceive.
+     * Resources come from the activity held by ZalmevioApplication when the first result arrives,
+     * not from the context passed to onReceive (the host may build the receiver before any activity).
      */
-    val getResources: Resources = ZalmevioApplication.activity.resources
+    val getResources: Resources by lazy { ZalmevioApplication.activity.resources }
 
     override fun onReceive(context: Context, intent: Intent?) {
         Log.d("ESIMReceiver", "Received result: $resultCode")
