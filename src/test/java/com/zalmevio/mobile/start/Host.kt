@@ -1,0 +1,79 @@
+package com.zalmevio.mobile.start
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+
+/**
+ * Drives the program as a user does, on Robolectric as Android's host: starts the launcher, follows
+ * each activity the app starts, clicks views by id and reads what the screen shows.
+ */
+object Host {
+    private const val MAX_HOPS = 5
+
+    /** A device plays any clip it is given; Robolectric's media player needs to be told each clip's length. */
+    fun prepare() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+    }
+
+    /** Launches the launcher activity that the manifest names and follows the activities it starts. */
+    fun launch(): Activity {
+        prepare()
+        val app = RuntimeEnvironment.getApplication()
+        return follow(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    }
+
+    /** Starts [intent]'s activity, then each activity it starts in turn; returns the last one. */
+    fun follow(intent: Intent): Activity {
+        var activity = start(intent)
+        repeat(MAX_HOPS) {
+            val next = shadowOf(activity).nextStartedActivity ?: return activity
+            if (next.component == null) return activity.also { println("Opened outside the app: $next") }
+            activity = start(next)
+        }
+        return activity
+    }
+
+    /** Follows what [activity] has started since, if anything; else returns [activity]. */
+    fun next(activity: Activity): Activity = shadowOf(activity).nextStartedActivity?.let { follow(it) } ?: activity
+
+    private fun start(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    fun click(activity: Activity, id: String) {
+        view<View>(activity, id).performClick()
+        idle()
+    }
+
+    fun <T : View> view(activity: Activity, id: String): T {
+        val res = activity.resources.getIdentifier(id, "id", activity.packageName)
+        return activity.findViewById(res) ?: error("no view $id on ${activity.javaClass.simpleName}")
+    }
+
+    fun idle() {
+        repeat(5) {
+            Thread.sleep(200)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** The texts the screen shows, in layout order. */
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
+        else -> emptyList()
+    }
+}
