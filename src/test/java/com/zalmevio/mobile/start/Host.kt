@@ -10,6 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
+import java.time.Duration
 
 /**
  * Drives the program as a user does, on Robolectric as Android's host: starts the launcher, follows
@@ -62,10 +63,11 @@ object Host {
         return activity.findViewById(res) ?: error("no view $id on ${activity.javaClass.simpleName}")
     }
 
+    /** Lets a few seconds pass, as a user waits for the screen: the main looper's clock and the app's background work. */
     fun idle() {
-        repeat(5) {
-            Thread.sleep(200)
-            shadowOf(Looper.getMainLooper()).idle()
+        repeat(6) {
+            Thread.sleep(150)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         }
     }
 

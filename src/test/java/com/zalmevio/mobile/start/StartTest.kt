@@ -1,0 +1,29 @@
+package com.zalmevio.mobile.start
+
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zalmevio.backend.BackendStandIn
+import com.zalmevio.mobile.orchestrator.OrchestratorActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** The start (issue 7): the launcher's onboarding, and browsing as a guest into the five tabs. */
+@RunWith(HostRunner::class)
+class StartTest {
+    @Before fun backend() { BackendStandIn.start() }
+    @After fun stop() { BackendStandIn.stop() }
+
+    @Test
+    fun aGuestBrowsesIntoTheOrchestratorWithItsFiveTabs() {
+        val onboard = Host.launch()
+        assertEquals(listOf("Join us", "Log in", "Browse as guest", "Chat with us"), Host.texts(onboard.window.decorView))
+
+        Host.click(onboard, "Browse")
+        val home = Host.next(onboard)
+
+        assertEquals(OrchestratorActivity::class.java, home.javaClass)
+        assertEquals(5, Host.view<BottomNavigationView>(home, "mainBN").menu.size())
+    }
+}
