@@ -6,6 +6,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import app.databinding.LoginBinding
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -51,6 +54,22 @@ object Host {
         val activity = Robolectric.buildActivity(type, intent).setup().get()
         idle()
         return activity
+    }
+
+    /** The data binding of [activity]'s screen, as the activity itself holds it. */
+    fun <T : ViewDataBinding> binding(activity: Activity): T =
+        DataBindingUtil.getBinding(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+
+    /** From the onboarding screen: opens the login screen, types the account in, logs in and follows the app. */
+    fun logIn(onboard: Activity, number: String, password: String): Activity {
+        click(onboard, "Login")
+        val login = next(onboard)
+        val screen = binding<LoginBinding>(login)
+        screen.usernameInput.setText(number)
+        screen.passwordInput.setText(password)
+        screen.passwordLabel.performClick()
+        idle()
+        return next(login)
     }
 
     fun click(activity: Activity, id: String) {

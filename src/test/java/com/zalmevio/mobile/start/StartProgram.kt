@@ -1,10 +1,8 @@
 package com.zalmevio.mobile.start
 
-import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
-import android.widget.TextView
 import com.zalmevio.backend.BackendStandIn
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +29,7 @@ class StartProgram {
         try {
             var activity = Host.launch()
             System.getProperty("start.account")?.takeIf { it.contains(':') }?.let { account ->
-                activity = logIn(activity, account.substringBefore(':'), account.substringAfter(':'))
+                activity = Host.logIn(activity, account.substringBefore(':'), account.substringAfter(':'))
             }
             println("Screen: ${activity.javaClass.name}")
             Host.texts(activity.window.decorView).forEach { println("  $it") }
@@ -41,19 +39,6 @@ class StartProgram {
         } finally {
             BackendStandIn.stop()
         }
-    }
-
-    /** Opens the login screen from the launcher's screen if needed, types the account in and logs in. */
-    private fun logIn(from: Activity, number: String, password: String): Activity {
-        var activity = from
-        if (activity.javaClass.simpleName != "LoginActivity") {
-            Host.click(activity, "footerText")
-            activity = Host.next(activity)
-        }
-        Host.view<TextView>(activity, "usernameET").text = number
-        Host.view<TextView>(activity, "passwordET").text = password
-        Host.click(activity, "passwordLabel")
-        return Host.next(activity)
     }
 
     private fun snapshot(view: View, file: File) {
