@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.databinding.LoginBinding
+import app.databinding.VideoOverlayBinding
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -62,7 +63,8 @@ object Host {
 
     /** From the onboarding screen: opens the login screen, types the account in, logs in and follows the app. */
     fun logIn(onboard: Activity, number: String, password: String): Activity {
-        click(onboard, "Login")
+        binding<VideoOverlayBinding>(onboard).footerText.performClick()
+        idle()
         val login = next(onboard)
         val screen = binding<LoginBinding>(login)
         screen.usernameInput.setText(number)

@@ -1,6 +1,7 @@
 package com.zalmevio.mobile.start
 
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import app.databinding.VideoOverlayBinding
 import com.zalmevio.backend.BackendStandIn
 import com.zalmevio.mobile.orchestrator.OrchestratorActivity
 import org.junit.After
@@ -18,9 +19,10 @@ class StartTest {
     @Test
     fun aGuestBrowsesIntoTheOrchestratorWithItsFiveTabs() {
         val onboard = Host.launch()
-        assertEquals(listOf("Join us", "Log in", "Browse as guest", "Chat with us"), Host.texts(onboard.window.decorView))
+        assertEquals(listOf("Chat with us", "Browse as guest", "Join us", "Log in"), Host.texts(onboard.window.decorView))
 
-        Host.click(onboard, "Browse")
+        Host.binding<VideoOverlayBinding>(onboard).titleText.performClick()
+        Host.idle()
         val home = Host.next(onboard)
 
         assertEquals(OrchestratorActivity::class.java, home.javaClass)
