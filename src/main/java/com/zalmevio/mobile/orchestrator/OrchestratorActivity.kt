@@ -56,6 +56,7 @@ import com.moengage.inbox.core.model.InboxMessage
  * cart, account and chat toolbar actions.
  */
 class OrchestratorActivity : BaseActivity(
+    listenForSelectedService = true,
     grownBackground = true,
     showClose = true,
     showLogo = true,

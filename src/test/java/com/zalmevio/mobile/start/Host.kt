@@ -62,7 +62,7 @@ object Host {
 
     /** From the onboarding screen: opens the login screen, types the account in, logs in and follows the app. */
     fun logIn(onboard: Activity, number: String, password: String): Activity {
-        click(onboard, "Login")
+        click(onboard, "Chat") // "Log in": the onboarding binding's footerText (id Chat) opens LoginActivity
         val login = next(onboard)
         val screen = binding<LoginBinding>(login)
         screen.usernameInput.setText(number)

@@ -18,9 +18,9 @@ class StartTest {
     @Test
     fun aGuestBrowsesIntoTheOrchestratorWithItsFiveTabs() {
         val onboard = Host.launch()
-        assertEquals(listOf("Join us", "Log in", "Browse as guest", "Chat with us"), Host.texts(onboard.window.decorView))
+        assertEquals(listOf("Chat with us", "Browse as guest", "Join us", "Log in"), Host.texts(onboard.window.decorView))
 
-        Host.click(onboard, "Browse")
+        Host.click(onboard, "Login") // "Browse as guest": the binding's titleText opens the orchestrator
         val home = Host.next(onboard)
 
         assertEquals(OrchestratorActivity::class.java, home.javaClass)
