@@ -1,0 +1,49 @@
+package com.zalmevio.mobile.jobs
+
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import app.databinding.NewLandingBinding
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zalmevio.backend.BackendStandIn
+import com.zalmevio.mobile.landing.NewLandingFragment
+import com.zalmevio.mobile.login.credential.LoginActivity
+import com.zalmevio.mobile.start.Host
+import com.zalmevio.mobile.start.HostRunner
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+/** J5 (issue 9): the home tab (tab 0, the landing page). */
+@RunWith(HostRunner::class)
+class HomeTest {
+    @Before fun backend() { BackendStandIn.start() }
+    @After fun stop() { BackendStandIn.stop() }
+
+    /** A guest opens the Home tab: the landing's no-session branch greets from Remote Config, hides
+     *  balance and usage, and its recharge card sends the guest to the login screen. */
+    @Test
+    fun aGuestOnTheHomeTabIsGreetedAndAskedToLogInToRecharge() {
+        val onboard = Host.launch()
+        Host.click(onboard, "Browse")
+        val home = Host.next(onboard) as FragmentActivity
+        val nav = Host.view<BottomNavigationView>(home, "mainBN")
+        home.findViewById<View>(nav.menu.getItem(0).itemId).performClick()
+        Host.idle()
+
+        val landing = home.supportFragmentManager.fragments.first { it is NewLandingFragment && it.isResumed }
+        val screen = DataBindingUtil.getBinding<NewLandingBinding>(landing.requireView())!!
+        assertEquals(listOf("Hello"), Host.texts(landing.requireView()))
+        assertFalse(screen.balanceCard.isShown)
+        assertFalse(screen.usageLayout.isShown)
+        assertTrue(screen.rechargeLayout.isShown)
+
+        screen.rechargeText.performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+}
