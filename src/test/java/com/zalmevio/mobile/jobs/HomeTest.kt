@@ -30,7 +30,7 @@ class HomeTest {
     @Test
     fun aGuestOnTheHomeTabIsGreetedAndAskedToLogInToRecharge() {
         val onboard = Host.launch()
-        Host.click(onboard, "Browse")
+        Host.click(onboard, "Login") // "Browse as guest" (see StartTest)
         val home = Host.next(onboard) as FragmentActivity
         val nav = Host.view<BottomNavigationView>(home, "mainBN")
         home.findViewById<View>(nav.menu.getItem(0).itemId).performClick()
@@ -45,5 +45,16 @@ class HomeTest {
 
         screen.rechargeText.performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    /** Layla logs in: her home greets her and shows the active number with what it owes (the stand-in's unpaid bill). */
+    @Test
+    fun aCustomersHomeShowsTheActiveNumberAndItsBalance() {
+        val home = Host.logIn(Host.launch(), "33100001", "Layla@2026") as FragmentActivity
+        Host.idle()
+
+        val landing = home.supportFragmentManager.fragments.first { it is NewLandingFragment }
+        val texts = Host.texts(landing.requireView())
+        assertEquals(listOf("Hello Layla", "BD 21.350", "36100002"), texts.take(3))
     }
 }

@@ -21,6 +21,7 @@ import java.time.Duration
  */
 object Host {
     private const val MAX_HOPS = 5
+    private val started = ArrayList<org.robolectric.android.controller.ActivityController<*>>()
 
     /** A device plays any clip it is given; Robolectric's media player needs to be told each clip's length. */
     fun prepare() {
@@ -30,6 +31,9 @@ object Host {
     /** Launches the launcher activity that the manifest names and follows the activities it starts. */
     fun launch(): Activity {
         prepare()
+        // A device's process ends with the last test's screens; here they would outlive it and observe the app's statics.
+        started.forEach { runCatching { it.pause().stop().destroy() } }
+        started.clear()
         val app = RuntimeEnvironment.getApplication()
         return follow(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
@@ -51,7 +55,7 @@ object Host {
     private fun start(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        val activity = Robolectric.buildActivity(type, intent).also { started += it }.setup().get()
         idle()
         return activity
     }
@@ -69,6 +73,7 @@ object Host {
         screen.passwordInput.setText(password)
         screen.passwordLabel.performClick()
         idle()
+        repeat(5) { if (shadowOf(login).peekNextStartedActivity() == null) idle() } // a loaded host answers later
         return next(login)
     }
 
