@@ -57,4 +57,20 @@ class HomeTest {
         val texts = Host.texts(landing.requireView())
         assertEquals(listOf("Hello Layla", "BD 21.350", "36100002"), texts.take(3))
     }
+
+    /** The toolbar's picker lists her numbers by kind; choosing another makes it the home's active number. */
+    @Test
+    fun switchingTheNumberReloadsTheHome() {
+        val home = Host.logIn(Host.launch(), "33100001", "Layla@2026") as FragmentActivity
+        shadowOf(home).clickMenuItem(com.zalmevio.mobile.R.id.changePhoneMI)
+        Host.idle()
+        val picker = home.supportFragmentManager.findFragmentByTag("PhoneNumberPickerDialogFragment") as androidx.fragment.app.DialogFragment
+        assertEquals(listOf("Postpaid", "36100002", "Prepaid", "33100001", "Fixedline", "17100003"), Host.texts(picker.requireView()))
+        fun visible(v: View): List<View> = if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { visible(v.getChildAt(it)) } else listOf(v)
+        visible(picker.requireView()).first { it is android.widget.TextView && it.text.toString() == "17100003" }.performClick()
+        Host.idle()
+
+        val landing = home.supportFragmentManager.fragments.first { it is NewLandingFragment }
+        assertEquals("17100003", Host.texts(landing.requireView())[2])
+    }
 }
