@@ -946,13 +946,16 @@ internal object Endpoints {
         }
 
         // ------------------------------------------------ J26: SMS blocking  .../{number}/{type}[/{shortcode}]
+        // the app sends the sender's name or number Base64-encoded
+        fun sender(code: String) = try { String(Base64.getDecoder().decode(code)) } catch (e: IllegalArgumentException) { code }
         on("smsblocknative", "smsblock") { r ->
             val number = r.segments.getOrNull(r.segments.size - 3) ?: ""
             val code = r.segments.last()
             if (st.line(number) == null) return@on Reply.ok(mapOf("resultCodeField" to ERR, "resultMessageField" to "Unknown number", "param1Field" to "Unknown number",
                 "param2Field" to "", "param3Field" to "", "itemListField" to emptyList<String>()))
             val list = st.smsBlocked.getOrPut(number) { ArrayList() }
-            if (code !in list) list += code
+            val sender = sender(code)
+            if (sender !in list) list += sender
             Reply.ok(mapOf("resultCodeField" to "200", "resultMessageField" to "Success", "param1Field" to "Shortcode added to list", "param2Field" to "",
                 "param3Field" to "", "itemListField" to list))
         }
@@ -965,7 +968,7 @@ internal object Endpoints {
         }
         on("smsunblocknative", "smsunblock") { r ->
             val number = r.segments.getOrNull(r.segments.size - 3) ?: ""
-            st.smsBlocked[number]?.remove(r.segments.last())
+            st.smsBlocked[number]?.remove(sender(r.segments.last()))
             Reply.ok(mapOf("resultCodeField" to "200", "resultMessageField" to if (st.line(number) == null) "Unknown number" else "Success", "remarksField" to ""))
         }
 

@@ -77,6 +77,20 @@ object Host {
         idle()
     }
 
+    /** Clicks the shown view whose text is [text] (or the nearest clickable view holding it), as a user taps a list item. */
+    fun clickText(activity: Activity, text: String) {
+        fun find(v: View): View? = when {
+            !v.isShown -> null
+            v is TextView && v.text?.toString()?.trim() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var v: View = find(activity.window.decorView) ?: error("no \"$text\" on ${activity.javaClass.simpleName}")
+        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
+        v.performClick()
+        idle()
+    }
+
     fun <T : View> view(activity: Activity, id: String): T {
         val res = activity.resources.getIdentifier(id, "id", activity.packageName)
         return activity.findViewById(res) ?: error("no view $id on ${activity.javaClass.simpleName}")
