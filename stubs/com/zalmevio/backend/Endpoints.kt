@@ -1012,7 +1012,9 @@ internal object Endpoints {
         }
         on("gettype") { r ->
             val line = st.line(r.segments.last())
-            Reply(200, if (line == null) "\"Error: -1 =NO DATA FOUND\"" else "\"" + (if (line.s("group") == "PRE") "PREPAID" else "POSTPAID") + "\"")
+            // a plain-text reply (Retrofit's scalars converter), the line's ServiceType value
+            val type = when (line?.s("group")) { null -> "Error: -1 =NO DATA FOUND"; "PRE" -> "S"; "POST" -> "G"; "FIXED" -> "P"; else -> "Fixed Line" }
+            Reply(200, type, "text/plain")
         }
         on("getcarouselcontent/getconfigurations", "ai/v1/getconfig") { r ->
             val msgs = listOf("guestGreetingMessage", "loggedGreetingMessage", "guestMorningGreetingMessage", "loggedMorningGreetingMessage",

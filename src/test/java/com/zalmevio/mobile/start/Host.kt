@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import app.databinding.LoginBinding
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.time.Duration
@@ -48,10 +49,20 @@ object Host {
     /** Follows what [activity] has started since, if anything; else returns [activity]. */
     fun next(activity: Activity): Activity = shadowOf(activity).nextStartedActivity?.let { follow(it) } ?: activity
 
+    private val started = ArrayList<ActivityController<*>>()
+
+    /** Closes every screen started, as leaving the app does: their observers of the app's shared state go with them. */
+    fun close() {
+        started.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        started.clear()
+    }
+
     private fun start(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        val controller = Robolectric.buildActivity(type, intent)
+        started += controller
+        val activity = controller.setup().get()
         idle()
         return activity
     }

@@ -1,0 +1,76 @@
+package com.zalmevio.mobile.jobs
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import app.databinding.VerifyNumberBinding
+import com.zalmevio.backend.BackendStandIn
+import com.zalmevio.mobile.payment.quick.QuickPayActivity
+import com.zalmevio.mobile.payment.verify.VerifyNumberActivity
+import com.zalmevio.mobile.start.Host
+import com.zalmevio.mobile.start.HostRunner
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
+
+/** J12: quick pay, a top-up of any number, reached as a guest from the More tab. */
+@RunWith(HostRunner::class)
+class QuickPayTest {
+    @Before fun backend() { BackendStandIn.start() }
+    @After fun stop() { Host.close(); BackendStandIn.stop() }
+
+    private fun verifyScreen(): Activity {
+        val onboard = Host.launch()
+        Host.click(onboard, "Browse")
+        val home = Host.next(onboard)
+        Host.click(home, "moreFragment")
+        clickText(home, "Quick pay more")
+        return Host.next(home).also { assertEquals(VerifyNumberActivity::class.java, it.javaClass) }
+    }
+
+    private fun submit(verify: Activity, number: String): Activity {
+        val screen = Host.binding<VerifyNumberBinding>(verify)
+        screen.codeInput.setText(number)
+        screen.messageText.performClick()
+        Host.idle()
+        val vm = (verify as VerifyNumberActivity).viewModel
+        println("VERIFY: nav=${vm.navigation.value} phone=${vm.phoneNumber} err=${vm.errorMessage} unknown=${BackendStandIn.unknownPaths}")
+        return Host.next(verify)
+    }
+
+    @Test
+    fun aGuestTopsUpAnotherPrepaidNumber() {
+        val quickPay = submit(verifyScreen(), "97339300002")
+
+        assertEquals(QuickPayActivity::class.java, quickPay.javaClass)
+        val texts = Host.texts(quickPay.window.decorView)
+        println("QUICKPAY TEXTS: $texts")
+        assertTrue(texts.toString(), "39300002" in texts)
+    }
+
+    @Test
+    fun anUnknownNumberIsRefusedWithAMessage() {
+        val verify = verifyScreen()
+        val after = submit(verify, "30000000")
+
+        assertEquals(verify, after)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog != null && dialog.isShowing)
+    }
+
+    private fun clickText(activity: Activity, text: String) {
+        fun find(v: View): View? = when {
+            v is TextView && v.text?.toString() == text -> v
+            v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var v = find(activity.window.decorView) ?: error("no text $text")
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        Host.idle()
+    }
+}
