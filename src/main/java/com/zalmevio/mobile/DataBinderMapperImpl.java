@@ -2164,7 +2164,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 77: {
         if ("layout/activity_quick_pay_0".equals(tag)) {
-          return new QuickPayFragmentBinding(component, view);
+          return new com.zalmevio.mobile.databinding.ActivityQuickPayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_quick_pay is invalid. Received: " + tag);
       }

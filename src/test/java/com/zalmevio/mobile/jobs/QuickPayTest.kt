@@ -37,8 +37,6 @@ class QuickPayTest {
         screen.codeInput.setText(number)
         screen.messageText.performClick()
         Host.idle()
-        val vm = (verify as VerifyNumberActivity).viewModel
-        println("VERIFY: nav=${vm.navigation.value} phone=${vm.phoneNumber} err=${vm.errorMessage} unknown=${BackendStandIn.unknownPaths}")
         return Host.next(verify)
     }
 
@@ -48,7 +46,6 @@ class QuickPayTest {
 
         assertEquals(QuickPayActivity::class.java, quickPay.javaClass)
         val texts = Host.texts(quickPay.window.decorView)
-        println("QUICKPAY TEXTS: $texts")
         assertTrue(texts.toString(), "39300002" in texts)
     }
 
@@ -60,6 +57,7 @@ class QuickPayTest {
         assertEquals(verify, after)
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog != null && dialog.isShowing)
+        assertEquals("Api error not zalmevio number", dialog.findViewById<TextView>(android.R.id.message).text.toString())
     }
 
     private fun clickText(activity: Activity, text: String) {
