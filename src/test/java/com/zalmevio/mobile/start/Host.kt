@@ -33,8 +33,7 @@ object Host {
     fun launch(): Activity {
         prepare()
         // A device's process ends with the last test's screens; here they would outlive it and observe the app's statics.
-        started.forEach { runCatching { it.pause().stop().destroy() } }
-        started.clear()
+        close()
         val app = RuntimeEnvironment.getApplication()
         return follow(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
@@ -52,6 +51,12 @@ object Host {
 
     /** Follows what [activity] has started since, if anything; else returns [activity]. */
     fun next(activity: Activity): Activity = shadowOf(activity).nextStartedActivity?.let { follow(it) } ?: activity
+
+    /** Closes every screen started, as leaving the app does: their observers of the app's shared state go with them. */
+    fun close() {
+        started.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        started.clear()
+    }
 
     private fun start(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
