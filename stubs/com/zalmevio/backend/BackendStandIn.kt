@@ -43,6 +43,10 @@ object BackendStandIn {
     @JvmStatic
     val served: MutableList<String> = CopyOnWriteArrayList()
 
+    /** Every request served, as the routes saw it (method, path, headers, body), in arrival order. */
+    @JvmStatic
+    val requests: MutableList<Req> = CopyOnWriteArrayList()
+
     internal lateinit var state: State
         private set
 
@@ -55,6 +59,7 @@ object BackendStandIn {
         state = State(loadData())
         unknownPaths.clear()
         served.clear()
+        requests.clear()
         val s = MockWebServer()
         s.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
@@ -120,6 +125,7 @@ object BackendStandIn {
     private fun handle(recorded: RecordedRequest): MockResponse {
         val req = Req(recorded, url(server!!))
         served += "${req.method} ${req.rawPath}"
+        requests += req
         return try {
             val route = Endpoints.routes.firstOrNull { it.matches(req) }
             if (route == null) {
