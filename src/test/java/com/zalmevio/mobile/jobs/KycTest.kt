@@ -8,7 +8,10 @@ import com.talretor.onyxcamera.graphql.OnyxSdkMetric
 import com.talretor.onyxcamera.graphql.OnyxSdkMetricInput
 import com.talretor.onyxcamera.graphql.OnyxSdkMetricUtil
 import com.zalmevio.backend.BackendStandIn
+import app.databinding.OnyxBinding
+import com.zalmevio.mobile.R
 import com.zalmevio.mobile.kyc.EnhancedOCRActivity
+import com.zalmevio.mobile.kyc.StartupOnyxActivity
 import com.zalmevio.mobile.start.Host
 import com.zalmevio.mobile.start.HostRunner
 import org.junit.After
@@ -43,6 +46,23 @@ class KycTest {
         val message = Host.view<TextView>(scan, "tv_scan_msg").text.toString()
         assertTrue(message, message.startsWith("No licence"))
         assertEquals(message, ShadowToast.getTextOfLatestToast())
+    }
+
+    /** The fingerprint capture as checkout opens it (the metadata's two fingers): the Onyx licence step refuses, and the screen shows the failure with a retry. */
+    @Test
+    fun theFingerprintCaptureStopsAtTheLicenceRefusal() {
+        Host.launch()
+        val app = RuntimeEnvironment.getApplication()
+        val capture = Host.follow(Intent(app, StartupOnyxActivity::class.java).putExtra("left", "RIGHT_INDEX").putExtra("right", "LEFT_INDEX").putExtra("id", "REQ-1"))
+        val screen = Host.binding<OnyxBinding>(capture)
+
+        screen.statusText.performClick()      // the how-to clip, then on to the capture
+        screen.backgroundImage.performClick()
+        Host.idle()
+
+        assertEquals(app.getString(R.string.esim_validation_failed), screen.descriptionText.text.toString())
+        assertEquals(app.getString(R.string.something_went_wrong_extra), screen.captureText.text.toString())
+        assertTrue(screen.hintText.isShown)
     }
 
     /** The metric the fingerprint capture uploads reaches the stand-in (through the setting) as the CreateOnyxSdkMetric mutation. */
