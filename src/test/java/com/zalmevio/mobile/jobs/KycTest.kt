@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit
 @RunWith(HostRunner::class)
 class KycTest {
     @Before fun backend() { BackendStandIn.start() }
-    @After fun stop() { BackendStandIn.stop() }
+    @After fun stop() { Host.close(); BackendStandIn.stop() }
 
     /** The ID scan as the eSIM confirmation opens it for a CPR card: the OCR engine refuses its licence and the screen says so. */
     @Test
@@ -48,7 +48,7 @@ class KycTest {
         assertEquals(message, ShadowToast.getTextOfLatestToast())
     }
 
-    /** The fingerprint capture as checkout opens it (the metadata's two fingers): the Onyx licence step refuses, and the screen shows the failure with a retry. */
+    /** The fingerprint capture as checkout opens it (the metadata's two fingers): the Onyx setup refuses the app's licence key (LICENSING_FAILURE), and the screen shows the failure with a retry. */
     @Test
     fun theFingerprintCaptureStopsAtTheLicenceRefusal() {
         Host.launch()

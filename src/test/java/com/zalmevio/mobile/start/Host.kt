@@ -48,10 +48,18 @@ object Host {
     /** Follows what [activity] has started since, if anything; else returns [activity]. */
     fun next(activity: Activity): Activity = shadowOf(activity).nextStartedActivity?.let { follow(it) } ?: activity
 
+    private val started = ArrayList<org.robolectric.android.controller.ActivityController<out Activity>>()
+
+    /** Destroys the activities the test started, so that their observers of the app's shared LiveData don't outlive the test. */
+    fun close() {
+        started.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        started.clear()
+    }
+
     private fun start(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        val activity = Robolectric.buildActivity(type, intent).also { started += it }.setup().get()
         idle()
         return activity
     }
