@@ -21,6 +21,7 @@ internal object Endpoints {
     private fun money(v: Double) = String.format(java.util.Locale.US, "%.3f", v)
 
     val routes = ArrayList<Route>()
+    private var chatSessions = 0
     private fun on(vararg keys: String, method: String? = null, test: ((Req) -> Boolean)? = null, h: (Req) -> Reply) {
         routes += Route(keys.map { k -> k.split("/").joinToString("/") { Req.norm(it) } }, method, test, h)
     }
@@ -1024,7 +1025,12 @@ internal object Endpoints {
                 "idleClosingTime" to "60", "englishVoiceEndpoint" to "", "arabicVoiceEndpoint" to "", "arabicSsml" to "", "englishSsml" to "",
                 "englishSpeachToText" to false, "arabicSpeachToText" to false, "maintenance" to false, "arabicTermsAndConditions" to tc, "englishTermsAndConditions" to tc))
         }
-        on("azureopenai") { r -> Reply.ok(mapOf("chatMessage" to "This is the stand-in assistant. How can I help?", "sessionID" to "CHAT-1", "supportURL" to "", "usage" to "0")) }
+        on("azureopenai") { r ->
+            // The session sent is kept; a new one is opened when none is sent. The reply names what was asked.
+            val sent = r.f("sessionID").orEmpty().ifEmpty { "CHAT-" + (++chatSessions) }
+            val asked = r.body?.getAsJsonArray("chatMessage")?.joinToString(" ") { it.asString }.orEmpty()
+            Reply.ok(mapOf("chatMessage" to "You asked: $asked. How else can I help?", "sessionID" to sent, "supportURL" to "", "usage" to "0"))
+        }
         on("getchathistory", "getchathist") { r -> Reply.ok(mapOf("messages" to emptyList<Any>())) }
         on("saveidlemessage") { r -> Reply.ok(okBody()) }
         on("gettimeslots") { r -> Reply.ok(okBody("appointmentList" to emptyList<Any>())) }
