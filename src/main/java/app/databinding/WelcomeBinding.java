@@ -80,13 +80,13 @@ public class WelcomeBinding extends VideoOverlayBinding {
     }
 
     private WelcomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
-        // The super order is detail (JoinUs: sales), footer (Login), subtitle (Chat), title
-        // (Browse), as OnboardActivity's listeners use them, then the video view.
+        // The super order is Browse, Chat, JoinUs, Login, then the video view, which is not slot
+        // order. Each index must follow its id in the table above.
         super(bindingComponent, root, 0
+                , (android.widget.TextView) bindings[4]
+                , (android.widget.TextView) bindings[5]
                 , (android.widget.TextView) bindings[2]
                 , (android.widget.TextView) bindings[3]
-                , (android.widget.TextView) bindings[5]
-                , (android.widget.TextView) bindings[4]
                 , (com.yqritc.scalablevideoview.ScalableVideoView) bindings[1]
         );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

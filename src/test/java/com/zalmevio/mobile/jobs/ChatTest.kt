@@ -46,6 +46,7 @@ class ChatTest {
         fill(greeting, "Sara Ali", "sara@example.com").replyText.performClick()
         Host.idle()
         val chat = Host.next(greeting)
+        println("DBG served=" + BackendStandIn.served + " unknown=" + BackendStandIn.unknownPaths + " state=" + (greeting as GreetingChatBotActivity).viewModel.screenState.value + " dialog=" + org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()?.let { org.robolectric.Shadows.shadowOf(it).message })
         assertEquals(ChatBotActivity::class.java, chat.javaClass)
 
         Host.binding<ChatBotBinding>(chat).apply {
