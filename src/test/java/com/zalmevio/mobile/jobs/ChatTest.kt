@@ -26,7 +26,9 @@ class ChatTest {
 
     private fun greeting(): Activity {
         val onboard = Host.launch()
-        Host.click(onboard, "Chat")
+        // A fresh device: no chat stored by an earlier test (the app's storage outlives Robolectric's application).
+        ZalmevioApplication.instance.controllerFactory.preferenceStorage.apply { chatBotSessionID = ""; chatBotUserId = ""; chatBotContact = "" }
+        Host.click(onboard, "JoinUs") // labelled "Chat with us"
         return Host.next(onboard).also { assertEquals(GreetingChatBotActivity::class.java, it.javaClass) }
     }
 
@@ -46,7 +48,6 @@ class ChatTest {
         fill(greeting, "Sara Ali", "sara@example.com").replyText.performClick()
         Host.idle()
         val chat = Host.next(greeting)
-        println("DBG served=" + BackendStandIn.served + " unknown=" + BackendStandIn.unknownPaths + " state=" + (greeting as GreetingChatBotActivity).viewModel.screenState.value + " dialog=" + org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()?.let { org.robolectric.Shadows.shadowOf(it).message })
         assertEquals(ChatBotActivity::class.java, chat.javaClass)
 
         Host.binding<ChatBotBinding>(chat).apply {
