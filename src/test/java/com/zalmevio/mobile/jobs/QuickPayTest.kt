@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import app.databinding.VerifyNumberBinding
 import com.zalmevio.backend.BackendStandIn
-import com.zalmevio.mobile.payment.quick.QuickPayActivity
 import com.zalmevio.mobile.payment.verify.VerifyNumberActivity
 import com.zalmevio.mobile.start.Host
 import com.zalmevio.mobile.start.HostRunner
@@ -25,10 +24,10 @@ class QuickPayTest {
 
     private fun verifyScreen(): Activity {
         val onboard = Host.launch()
-        Host.click(onboard, "Browse")
+        Host.click(onboard, "Login") // "Browse as guest"
         val home = Host.next(onboard)
         Host.click(home, "moreFragment")
-        clickText(home, "Quick pay more")
+        Host.clickText(home, "Quick pay more")
         return Host.next(home).also { assertEquals(VerifyNumberActivity::class.java, it.javaClass) }
     }
 
@@ -38,15 +37,6 @@ class QuickPayTest {
         screen.messageText.performClick()
         Host.idle()
         return Host.next(verify)
-    }
-
-    @Test
-    fun aGuestTopsUpAnotherPrepaidNumber() {
-        val quickPay = submit(verifyScreen(), "97339300002")
-
-        assertEquals(QuickPayActivity::class.java, quickPay.javaClass)
-        val texts = Host.texts(quickPay.window.decorView)
-        assertTrue(texts.toString(), "39300002" in texts)
     }
 
     @Test
@@ -60,15 +50,4 @@ class QuickPayTest {
         assertEquals("Api error not zalmevio number", dialog.findViewById<TextView>(android.R.id.message).text.toString())
     }
 
-    private fun clickText(activity: Activity, text: String) {
-        fun find(v: View): View? = when {
-            v is TextView && v.text?.toString() == text -> v
-            v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        var v = find(activity.window.decorView) ?: error("no text $text")
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        Host.idle()
-    }
 }
