@@ -2,6 +2,7 @@ package com.zalmevio.mobile.jobs
 
 import com.zalmevio.backend.BackendStandIn
 import com.zalmevio.mobile.ZalmevioApplication
+import com.zalmevio.mobile.login.credential.LoginActivity
 import com.zalmevio.mobile.orchestrator.OrchestratorActivity
 import com.zalmevio.mobile.start.Host
 import com.zalmevio.mobile.start.HostRunner
@@ -27,5 +28,13 @@ class LoginTest {
         val customer = ZalmevioApplication.instance.controllerFactory.preferenceStorage.customerInformation!!
         assertEquals(1001, customer.accountId)
         assertTrue(Host.texts(home.window.decorView).contains("Hello Layla"))
+    }
+
+    @Test
+    fun aRefusedPasswordShowsTheServersMessageAndStaysOnTheLoginScreen() {
+        val screen = Host.logIn(Host.launch(), "33100001", "Layla@2025")
+
+        assertEquals(LoginActivity::class.java, screen.javaClass)
+        assertTrue(Host.dialogTexts().contains("Invalid username or password"))
     }
 }

@@ -3,6 +3,7 @@ package com.zalmevio.mobile.start
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import app.databinding.LoginBinding
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.time.Duration
@@ -21,15 +23,24 @@ import java.time.Duration
  */
 object Host {
     private const val MAX_HOPS = 5
+    private val controllers = ArrayList<ActivityController<out Activity>>()
 
     /** A device plays any clip it is given; Robolectric's media player needs to be told each clip's length. */
     fun prepare() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        // A device has an id (Robolectric gives none); the stand-in's customers trust "robolectric".
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        if (Settings.Secure.getString(resolver, Settings.Secure.ANDROID_ID).isNullOrEmpty())
+            Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "robolectric")
     }
 
     /** Launches the launcher activity that the manifest names and follows the activities it starts. */
     fun launch(): Activity {
         prepare()
+        // Leaves the app first (as a user does before starting it again): an earlier run's screens no
+        // longer observe the app's shared LiveData (a test's Robolectric destroys no activity itself).
+        controllers.forEach { runCatching { it.pause().stop().destroy() } }
+        controllers.clear()
         val app = RuntimeEnvironment.getApplication()
         return follow(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
@@ -38,20 +49,29 @@ object Host {
     fun follow(intent: Intent): Activity {
         var activity = start(intent)
         repeat(MAX_HOPS) {
-            val next = shadowOf(activity).nextStartedActivity ?: return activity
-            if (next.component == null) return activity.also { println("Opened outside the app: $next") }
-            activity = start(next)
+            activity = start(nextInApp(activity) ?: return activity)
         }
         return activity
     }
 
     /** Follows what [activity] has started since, if anything; else returns [activity]. */
-    fun next(activity: Activity): Activity = shadowOf(activity).nextStartedActivity?.let { follow(it) } ?: activity
+    fun next(activity: Activity): Activity = nextInApp(activity)?.let { follow(it) } ?: activity
+
+    /** The last screen of the app started since (Robolectric hands the latest first); intents to other apps, e.g. a permission request, are passed over. */
+    private fun nextInApp(activity: Activity): Intent? {
+        while (true) {
+            val next = shadowOf(activity).nextStartedActivity ?: return null
+            if (next.component != null) return next
+            println("Opened outside the app: $next")
+        }
+    }
 
     private fun start(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        controllers += controller
+        val activity = controller.get()
         idle()
         return activity
     }
@@ -89,6 +109,9 @@ object Host {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         }
     }
+
+    /** The texts of the dialog shown last (an alert's message and buttons). */
+    fun dialogTexts(): List<String> = texts(org.robolectric.shadows.ShadowDialog.getLatestDialog()!!.window!!.decorView)
 
     /** The texts the screen shows, in layout order. */
     fun texts(view: View): List<String> = when {
