@@ -725,13 +725,13 @@ internal object Endpoints {
         // ------------------------------------------------ J16/J17/J18: shop, cart, checkout, orders
         on("getlandingpagedetails") { r ->
             Reply.ok(okBody("categories" to listOf(
-                mapOf("id" to "10", "name" to "Devices", "action" to "PLP", "image" to "", "children" to listOf(mapOf("id" to "11", "name" to "Phones", "action" to "PLP", "image" to "",
+                mapOf("id" to "10", "name" to "Devices", "action" to "Devices", "image" to "", "children" to listOf(mapOf("id" to "11", "name" to "Phones", "action" to "PLP", "image" to "",
                     "children" to listOf(mapOf("id" to "111", "name" to "All phones", "action" to "PLP", "url" to "phones")))), "portinOptions" to emptyList<Any>()),
-                mapOf("id" to "20", "name" to "Packages", "action" to "PACKAGES", "image" to "", "children" to listOf(mapOf("id" to "21", "name" to "Postpaid", "action" to "PLP", "image" to "",
+                mapOf("id" to "20", "name" to "Packages", "action" to "Packages", "image" to "", "children" to listOf(mapOf("id" to "21", "name" to "Postpaid", "action" to "PLP", "image" to "",
                     "children" to listOf(mapOf("id" to "211", "name" to "Postpaid packages", "action" to "PLP", "url" to "postpaid")))), "portinOptions" to listOf(
                     mapOf("serviceType" to "POSTPAID", "localizedServiceType" to "Postpaid", "categoryName" to "Packages", "categoryId" to "20", "alerts" to "",
                         "telecoms" to listOf(mapOf("name" to "Other operator", "code" to "OTH")), "children" to emptyList<Any>()))),
-                mapOf("id" to "30", "name" to "Nice numbers", "action" to "NICE_NUMBERS", "image" to "", "children" to emptyList<Any>(), "portinOptions" to emptyList<Any>()))))
+                mapOf("id" to "30", "name" to "Nice numbers", "action" to "Nice Numbers", "image" to "", "children" to emptyList<Any>(), "portinOptions" to emptyList<Any>()))))
         }
         on("retrieveplp") { r ->
             val items = devices().map(::plpItem)
@@ -837,7 +837,7 @@ internal object Endpoints {
             val o = st.orders.firstOrNull { it.s("orderId") == id } ?: return@on Reply.ok(errBody("No such order"))
             Reply.ok(okBody("order" to orderOut(o)))
         }
-        on("validatequeue") { r -> Reply.ok(okBody("status" to "ALLOWED", "queueLength" to "0", "queuePosition" to "0", "queueTime" to "0", "cartId" to st.cartId)) }
+        on("validatequeue") { r -> Reply.ok(okBody("status" to "Open", "queueLength" to "0", "queuePosition" to "0", "queueTime" to "0", "cartId" to st.cartId)) }
         on("bnetslotbookappointment") { r ->
             Reply.ok(okBody("appointmentList" to listOf("09:00" to "12:00", "13:00" to "16:00").map { (f, t) ->
                 mapOf("date" to today.plusDays(3).toString(), "name" to "$f - $t", "fromTime" to f, "toTime" to t) }))

@@ -35,9 +35,9 @@ public class PlpFragmentBinding extends PlpBinding2 {
         // The layout at index 1 (layoutError) includes the queuing card at slot 6 and the error
         // refresh layout at slot 7.
         sIncludes.setIncludes(1, 
-            new String[] {"fragment_queuing", "eshop_technical_error_refresh_layout"},
+            new String[] {"fragment_queuing", "technical_error_refresh_layout"},
             new int[] {6, 7},
-            new int[] {com.zalmevio.mobile.R.layout.fragment_queuing, com.zalmevio.mobile.R.layout.eshop_technical_error_refresh_layout});
+            new int[] {com.zalmevio.mobile.R.layout.fragment_queuing, com.zalmevio.mobile.R.layout.technical_error_refresh_layout});
         // Views with an id take slots 4 and 9 to 20. Slots 0 to 3 (root, layoutError,
         // layoutContent, secondaryList) have no entry here and are located by tag instead.
         sViewsWithIds = new SparseIntArray();

@@ -19,8 +19,16 @@ object GeneratedJsonAdapters : JsonAdapter.Factory {
         val adapterClass = try {
             Class.forName(raw.name.replace('$', '_') + "JsonAdapter", true, raw.classLoader)
         } catch (e: ClassNotFoundException) {
-            return null
+            // A Kotlin model with no adapter beside it, which Moshi's reflection refuses: Gson reads and writes it.
+            if (!raw.isAnnotationPresent(Metadata::class.java) || raw.isEnum || raw.isInterface || raw.name.startsWith("kotlin")) return null
+            return GsonModelAdapter(type)
         }
         return adapterClass.getDeclaredConstructor(Moshi::class.java).newInstance(moshi) as JsonAdapter<*>
     }
+}
+
+private class GsonModelAdapter(private val type: Type) : JsonAdapter<Any>() {
+    override fun fromJson(reader: com.squareup.moshi.JsonReader): Any? = gson.fromJson(reader.nextSource().use { it.readUtf8() }, type)
+    override fun toJson(writer: com.squareup.moshi.JsonWriter, value: Any?) { writer.valueSink().use { it.writeUtf8(gson.toJson(value, type)) } }
+    companion object { val gson = com.google.gson.Gson() }
 }
