@@ -222,13 +222,13 @@ internal object Endpoints {
 
     private fun plpItem(d: JsonObject) = linkedMapOf("productTitle" to d.s("name"), "name" to d.s("name"), "sku" to d.s("sku"),
         "urlKey" to d.s("sku").lowercase(), "minimumPrice" to d.s("monthly"), "cachePrice" to d.s("price"), "stockStatus" to d.s("stock"),
-        "cash" to true, "installment" to true, "productAction" to "DEVICE", "thumbnail" to mapOf("url" to d.s("image"), "disabled" to false),
+        "cash" to true, "installment" to true, "productAction" to "Mobile Devices", "thumbnail" to mapOf("url" to d.s("image"), "disabled" to false),
         "attributeLabel1" to "Price", "attributeValue1" to d.s("price"), "appIcon1" to "", "offerLabel" to "", "isPopularProduct" to false,
         "niceNumber" to mapOf("uid" to "", "title" to ""), "isEligibleForNiceNumber" to false)
 
     private fun packagePlpItem(p: JsonObject) = linkedMapOf("productTitle" to p.s("name"), "name" to p.s("name"), "sku" to p.s("id"),
         "urlKey" to p.s("id").lowercase(), "minimumPrice" to p.s("price"), "cachePrice" to p.s("price"), "stockStatus" to "IN_STOCK",
-        "cash" to true, "installment" to false, "productAction" to "PACKAGE", "thumbnail" to mapOf("url" to "", "disabled" to false),
+        "cash" to true, "installment" to false, "productAction" to "Mobile Packages", "thumbnail" to mapOf("url" to "", "disabled" to false),
         "attributeLabel1" to "Data", "attributeValue1" to (p.s("data") + " " + p.s("dataUnit")).trim(), "appIcon1" to "",
         "attributeLabel2" to "Minutes", "attributeValue2" to p.s("voice"), "appIcon2" to "", "offerLabel" to "", "isPopularProduct" to false,
         "niceNumber" to mapOf("uid" to "", "title" to ""), "isEligibleForNiceNumber" to true)

@@ -77,6 +77,21 @@ object Host {
         idle()
     }
 
+    /** Clicks what shows [text] on [activity]'s screen: the view itself or its nearest clickable ancestor. */
+    fun clickText(activity: Activity, text: String) {
+        var v: View? = withText(activity.window.decorView, text) ?: error("no \"$text\" on ${activity.javaClass.simpleName}")
+        while (v != null && !v.isClickable) v = v.parent as? View
+        (v ?: error("nothing clickable holds \"$text\"")).performClick()
+        idle()
+    }
+
+    private fun withText(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { withText(view.getChildAt(it), text) }
+        view is TextView && view.text?.toString()?.trim() == text -> view
+        else -> null
+    }
+
     fun <T : View> view(activity: Activity, id: String): T {
         val res = activity.resources.getIdentifier(id, "id", activity.packageName)
         return activity.findViewById(res) ?: error("no view $id on ${activity.javaClass.simpleName}")

@@ -38,7 +38,7 @@ import android.webkit.WebSettings
 import android.webkit.WebViewClient
 import android.widget.LinearLayout
 import app.databinding.EcommercePdpDevicesBinding3
-import app.databinding.PdpSpecsBinding
+import app.databinding.FeatureRowBinding as PdpSpecsBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.facebook.appevents.AppEventsConstants
@@ -359,6 +359,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
         // Assumes the view model already holds a bundle when this runs; a null value throws here
         // before any view is touched.
         devicesBundle = viewModel.deviceBundle.value!!
+        deviceBundle = devicesBundle
 
         logViewItemEvent(devicesBundle)
         AppEventsLogger.newLogger(this).logEvent(AppEventsConstants.EVENT_NAME_VIEWED_CONTENT)

@@ -58,7 +58,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import app.databinding.CardEcommercePaymentItemBinding
 import app.databinding.CardGreenPdpItemBinding
 import app.databinding.EcommercePdpPackagesBinding
-import app.databinding.PdpSpecsBinding
+import app.databinding.FeatureRowBinding as PdpSpecsBinding
 import dimension.DimensionUtils
 import org.json.JSONArray
 import tooltip.Tooltip
