@@ -118,7 +118,7 @@ class EcommercePdpDevicesViewModel(app: Application) : AndroidViewModel(app) {
     val queueValidationStatus = MutableLiveData<QueueValidationResponse?>()
 
     val voucherInput = MutableLiveData("")
-    val voucherResult = MutableLiveData<ValidateTheStupidVoucherResponse?>()
+    val voucherResult = MutableLiveData<ValidateTheStupidVoucherResponse?>(ValidateTheStupidVoucherResponse("", "", false))
     val voucherRequest = MutableLiveData(false)
     val voucherLoader = DataLoader(
         app, viewModelScope,
