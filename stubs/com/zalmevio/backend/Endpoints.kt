@@ -223,13 +223,13 @@ internal object Endpoints {
 
     private fun plpItem(d: JsonObject) = linkedMapOf("productTitle" to d.s("name"), "name" to d.s("name"), "sku" to d.s("sku"),
         "urlKey" to d.s("sku").lowercase(), "minimumPrice" to d.s("monthly"), "cachePrice" to d.s("price"), "stockStatus" to d.s("stock"),
-        "cash" to true, "installment" to true, "productAction" to "DEVICE", "thumbnail" to mapOf("url" to d.s("image"), "disabled" to false),
+        "cash" to true, "installment" to true, "productAction" to "Mobile Devices", "thumbnail" to mapOf("url" to d.s("image"), "disabled" to false),
         "attributeLabel1" to "Price", "attributeValue1" to d.s("price"), "appIcon1" to "", "offerLabel" to "", "isPopularProduct" to false,
         "niceNumber" to mapOf("uid" to "", "title" to ""), "isEligibleForNiceNumber" to false)
 
     private fun packagePlpItem(p: JsonObject) = linkedMapOf("productTitle" to p.s("name"), "name" to p.s("name"), "sku" to p.s("id"),
         "urlKey" to p.s("id").lowercase(), "minimumPrice" to p.s("price"), "cachePrice" to p.s("price"), "stockStatus" to "IN_STOCK",
-        "cash" to true, "installment" to false, "productAction" to "PACKAGE", "thumbnail" to mapOf("url" to "", "disabled" to false),
+        "cash" to true, "installment" to false, "productAction" to "Mobile Packages", "thumbnail" to mapOf("url" to "", "disabled" to false),
         "attributeLabel1" to "Data", "attributeValue1" to (p.s("data") + " " + p.s("dataUnit")).trim(), "appIcon1" to "",
         "attributeLabel2" to "Minutes", "attributeValue2" to p.s("voice"), "appIcon2" to "", "offerLabel" to "", "isPopularProduct" to false,
         "niceNumber" to mapOf("uid" to "", "title" to ""), "isEligibleForNiceNumber" to true)
@@ -726,13 +726,13 @@ internal object Endpoints {
         // ------------------------------------------------ J16/J17/J18: shop, cart, checkout, orders
         on("getlandingpagedetails") { r ->
             Reply.ok(okBody("categories" to listOf(
-                mapOf("id" to "10", "name" to "Devices", "action" to "PLP", "image" to "", "children" to listOf(mapOf("id" to "11", "name" to "Phones", "action" to "PLP", "image" to "",
+                mapOf("id" to "10", "name" to "Devices", "action" to "Devices", "image" to "", "children" to listOf(mapOf("id" to "11", "name" to "Phones", "action" to "PLP", "image" to "",
                     "children" to listOf(mapOf("id" to "111", "name" to "All phones", "action" to "PLP", "url" to "phones")))), "portinOptions" to emptyList<Any>()),
-                mapOf("id" to "20", "name" to "Packages", "action" to "PACKAGES", "image" to "", "children" to listOf(mapOf("id" to "21", "name" to "Postpaid", "action" to "PLP", "image" to "",
+                mapOf("id" to "20", "name" to "Packages", "action" to "Packages", "image" to "", "children" to listOf(mapOf("id" to "21", "name" to "Postpaid", "action" to "PLP", "image" to "",
                     "children" to listOf(mapOf("id" to "211", "name" to "Postpaid packages", "action" to "PLP", "url" to "postpaid")))), "portinOptions" to listOf(
                     mapOf("serviceType" to "POSTPAID", "localizedServiceType" to "Postpaid", "categoryName" to "Packages", "categoryId" to "20", "alerts" to "",
                         "telecoms" to listOf(mapOf("name" to "Other operator", "code" to "OTH")), "children" to emptyList<Any>()))),
-                mapOf("id" to "30", "name" to "Nice numbers", "action" to "NICE_NUMBERS", "image" to "", "children" to emptyList<Any>(), "portinOptions" to emptyList<Any>()))))
+                mapOf("id" to "30", "name" to "Nice numbers", "action" to "Nice Numbers", "image" to "", "children" to emptyList<Any>(), "portinOptions" to emptyList<Any>()))))
         }
         on("retrieveplp") { r ->
             val items = devices().map(::plpItem)
@@ -838,7 +838,7 @@ internal object Endpoints {
             val o = st.orders.firstOrNull { it.s("orderId") == id } ?: return@on Reply.ok(errBody("No such order"))
             Reply.ok(okBody("order" to orderOut(o)))
         }
-        on("validatequeue") { r -> Reply.ok(okBody("status" to "ALLOWED", "queueLength" to "0", "queuePosition" to "0", "queueTime" to "0", "cartId" to st.cartId)) }
+        on("validatequeue") { r -> Reply.ok(okBody("status" to "Open", "queueLength" to "0", "queuePosition" to "0", "queueTime" to "0", "cartId" to st.cartId)) }
         on("bnetslotbookappointment") { r ->
             Reply.ok(okBody("appointmentList" to listOf("09:00" to "12:00", "13:00" to "16:00").map { (f, t) ->
                 mapOf("date" to today.plusDays(3).toString(), "name" to "$f - $t", "fromTime" to f, "toTime" to t) }))
