@@ -184,7 +184,7 @@ public class AddonStatusBindingImpl extends AddonStatusBinding {
         }
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {
-            this.mboundView0.setShowMaintenance(viewModelMaintenanceActiveValue);
+            this.mboundView0.setFlipped(viewModelMaintenanceActiveValue);
             this.mboundView1.setVisibility(viewModelMaintenanceActiveViewGoneViewVISIBLE);
         }
         if ((dirtyFlags & 0xeL) != 0) {

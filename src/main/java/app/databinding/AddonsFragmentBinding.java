@@ -503,7 +503,7 @@ public class AddonsFragmentBinding extends AddonsBinding {
             this.progressOverlayBinding.setLoading(firstFlag);
         }
         if ((dirtyFlags & 0x6004L) != 0L) {
-            this.maintenanceBinding.setShowMaintenance(thirdFlag);
+            this.maintenanceBinding.setFlipped(thirdFlag);
         }
         if ((dirtyFlags & 0x6008L) != 0L) {
             this.maintenanceBinding.setMaintenance(maintenance);

@@ -341,7 +341,7 @@ public class AlDanaAMBindingImpl extends AlDanaAmBinding {
         // The footer and the maintenance include both follow the same blocked flag.
         if ((dirtyFlags & 0x1aL) != 0) {
             this.footerLayout.setVisibility(viewModelMaintenanceBlockedBooleanViewGONEViewVISIBLE);
-                this.maintenanceInclude.setMaintenanceBlocked(viewModelMaintenanceBlockedBoolean);
+                this.maintenanceInclude.setFlipped(viewModelMaintenanceBlockedBoolean);
         }
         if ((dirtyFlags & 0x18L) != 0) {
                 // Null when there is no model, which leaves the retry without an action.

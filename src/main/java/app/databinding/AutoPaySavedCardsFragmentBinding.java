@@ -300,7 +300,7 @@ public class AutoPaySavedCardsFragmentBinding extends AutoPaySavedCardsBinding  
             this.progressOverlayBinding.setLoading(loading);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            this.maintenanceExtraBinding.setUnderMaintenance(underMaintenance);
+            this.maintenanceExtraBinding.setFlipped(underMaintenance);
             this.bottomLayout.setVisibility(bottomLayoutVisibility);
         }
         if ((dirtyFlags & 0x1cL) != 0) {

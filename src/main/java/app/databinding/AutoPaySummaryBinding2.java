@@ -331,7 +331,7 @@ public class AutoPaySummaryBinding2 extends AutoPaySummaryBinding {
             this.container.setVisibility(goneGone1);
         }
         if((dirtyFlags & 0x32L) != 0) {
-            this.maintenanceExtra.setLoading(autoPayEnabled);
+            this.maintenanceExtra.setFlipped(autoPayEnabled);
             this.maintenanceLayout.setVisibility(goneGone);
         }
         if((dirtyFlags & 0x34L) != 0) {

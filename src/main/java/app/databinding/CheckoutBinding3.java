@@ -1547,7 +1547,7 @@ public class CheckoutBinding3 extends CheckoutBinding2 implements com.zalmevio.m
             this.footerLayout.setVisibility(footerVisibility);
         }
         if ((dirtyFlagsLowLocal & 0x2840L) != 0L) {
-            this.maintenanceExtraBinding.setUnderMaintenance(underMaintenance);
+            this.maintenanceExtraBinding.setFlipped(underMaintenance);
             this.maintenanceLayout.setVisibility(maintenanceLayoutVisibility);
         }
         if ((dirtyFlagsLowLocal & 0x2880L) != 0L) {

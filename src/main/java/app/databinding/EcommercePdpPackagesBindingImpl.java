@@ -1142,7 +1142,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
             app.adapters.ViewBindingsKt.setImageDirection(this.iconSix, true);
         }
         if ((dirtyFlags & 0x1808L) != 0L) {
-            this.mboundView21.setShowMaintenance(showMaintenance);
+            this.mboundView21.setFlipped(showMaintenance);
             this.mboundView2.setVisibility(contentVisibility);
         }
         if ((dirtyFlags & 0x1810L) != 0L) {

@@ -764,7 +764,7 @@ public class EcommerceRetryOrderSummaryBinding2 extends EcommerceRetryOrderSumma
             ViewBindingsKt.setSwitchDirection(this.autoRenewSwitch, true);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
-            this.maintenanceExtraBinding.setUnderMaintenance(underMaintenance);
+            this.maintenanceExtraBinding.setFlipped(underMaintenance);
             this.extraContainer.setVisibility(extraContainerVisibility);
         }
         if ((dirtyFlags & 0x1810L) != 0) {

@@ -341,7 +341,7 @@ public class EsimCheckBinding2 extends EsimCheckBinding {
         }
 
         if ((dirtyFlags & 49L) != 0L) {
-            this.maintenanceExtra.setIsMaintenance(viewModelIsMaintenance);
+            this.maintenanceExtra.setFlipped(viewModelIsMaintenance);
             this.root.setVisibility(layoutMaintenanceAndContentV);
         }
 

@@ -369,7 +369,7 @@ public class FragmentPaymentOverviewBinding extends PaymentOverviewBinding  {
         if ((dirtyFlags & 0x32L) != 0) {
             // The maintenance panel and the scroll view are driven by the same value with opposite
             // effect. true shows the panel and hides the scroll view.
-            this.mboundView5.setShowMaintenance(maintenanceExtraIsGone);
+            this.mboundView5.setFlipped(maintenanceExtraIsGone);
             this.scrollView.setVisibility(maintenanceExtraIsGoneViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x34L) != 0) {

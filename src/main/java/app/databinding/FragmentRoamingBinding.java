@@ -437,7 +437,7 @@ public class FragmentRoamingBinding extends RoamingBinding implements com.zalmev
             this.cardModel.setRetryAction(roamingViewModelLoadDetailsRefreshingRoamingListRefreshActionKt);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            this.mboundView7.setShowMaintenance(maintenanceSourceValue);
+            this.mboundView7.setFlipped(maintenanceSourceValue);
             // mboundView2 holds the error refresh layout. It is hidden while the maintenance panel
             // is shown and visible otherwise.
             this.mboundView2.setVisibility(maintenanceSourceValueBooleanViewVISIBLEViewGONE);

@@ -378,7 +378,7 @@ public class MaintenanceFragmentBinding extends VerificationBinding implements c
             this.subtitleText.setTextColor(submitTextColor);
         }
         if ((dirtyFlags & 386) != 0) {
-            this.mboundView11.setMaintenanceEnabled(maintenanceEnabled);
+            this.mboundView11.setFlipped(maintenanceEnabled);
         }
         if ((dirtyFlags & 385) != 0) {
             this.mboundView11.setMaintenance(maintenance);

@@ -365,7 +365,7 @@ public class OffersBinding2 extends OffersBinding {
         this.mboundView2.setVisibility(viewModelLoadingFlagViewGONEViewVISIBLE);
     }
     if ((dirtyFlags & 0x32L) != 0) {
-        this.mboundView4.setMaintenanceMode(viewModelMaintenanceModeValue);
+        this.mboundView4.setFlipped(viewModelMaintenanceModeValue);
         // Maintenance mode true hides progressOverlayLayout, the view at slot 1.
         this.progressOverlayLayout.setVisibility(viewModelMaintenanceModeViewGONEViewVISIBLE);
     }

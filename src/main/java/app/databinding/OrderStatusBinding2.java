@@ -789,7 +789,7 @@ public class OrderStatusBinding2 extends OrderStatusBinding  {
             this.summaryBinding.setRequestFocus(spinnerLiveData);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            this.mboundView3.setIsFlipped(maintenanceObservableGetValue);
+            this.mboundView3.setFlipped(maintenanceObservableGetValue);
             this.layoutProgress.setVisibility(layoutProgressVisibility);
         }
         if ((dirtyFlags & 0xc04L) != 0) {

@@ -1686,7 +1686,7 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
         if ((0x30020L & dirtyFlags) != 0L) {
             // api target 1
 
-            this.maintenanceExtraInclude.setMaintenanceGate(maintenanceGate);
+            this.maintenanceExtraInclude.setFlipped(maintenanceGate);
             this.cardLayout2.setVisibility(cardLayout2Visibility);
         }
         if ((0x30040L & dirtyFlags) != 0L) {

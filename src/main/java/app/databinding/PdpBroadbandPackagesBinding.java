@@ -1183,7 +1183,7 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
         }
         if ((0x3008L & dirtyFlags) != 0L) {
                 // setBusy receives serviceAvailable, the same value that hides loadingContainer.
-                this.mboundView02.setBusy(serviceAvailable);
+                this.mboundView02.setFlipped(serviceAvailable);
                 loadingContainer.setVisibility(loadingContainerVisibility);
         }
         if ((0x3010L & dirtyFlags) != 0L) {

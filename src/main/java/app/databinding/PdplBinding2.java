@@ -332,7 +332,7 @@ public class PdplBinding2 extends PdplBinding {
             this.progressOverlay.setLoading(viewModelLoading);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            this.maintenanceExtraBinding.setShowFlag(showMaintenance);
+            this.maintenanceExtraBinding.setFlipped(showMaintenance);
             this.progressContainer.setVisibility(contentVisibility);
         }
         if ((dirtyFlags & 0x34L) != 0) {

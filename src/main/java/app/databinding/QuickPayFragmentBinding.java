@@ -283,7 +283,7 @@ public class QuickPayFragmentBinding extends QuickPayBinding2  {
         }
         if ((dirtyFlags & 0x32L) != 0L) {
             // the same timer flag is passed to the included maintenance layout
-            this.maintenanceExtraBinding.setIsMaintenance(isShowingTimer);
+            this.maintenanceExtraBinding.setFlipped(isShowingTimer);
             this.mainScrollView.setVisibility(scrollViewVisibility);
         }
         if ((dirtyFlags & 0x34L) != 0L) {

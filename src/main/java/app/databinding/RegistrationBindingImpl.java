@@ -570,7 +570,7 @@ public class RegistrationBindingImpl extends RegistrationBinding implements com.
         if ((pendingFlags & 0x61L) != 0) {
             // The includes receive their values first and are then executed at the end, so they
             // render in this same pass.
-            this.maintenanceExtra.setLoading(maintenanceFlagGetValue);
+            this.maintenanceExtra.setFlipped(maintenanceFlagGetValue);
         }
         if ((pendingFlags & 0x62L) != 0) {
             this.maintenanceExtra.setMaintenance(maintenanceGetValue);

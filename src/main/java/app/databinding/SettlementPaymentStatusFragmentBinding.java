@@ -348,7 +348,7 @@ public class SettlementPaymentStatusFragmentBinding extends SettlementPaymentSta
             this.includeHeader.setOnRetry(retryActionViewModel);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            this.mboundView0.setLoading(androidxDatabindingViewDataBindingSafeUnboxValue);
+            this.mboundView0.setFlipped(androidxDatabindingViewDataBindingSafeUnboxValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             this.mboundView0.setMaintenance(maintenanceValue);

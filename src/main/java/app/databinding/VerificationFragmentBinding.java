@@ -217,7 +217,7 @@ public class VerificationFragmentBinding extends VerificationBinding2 implements
             this.resendCode.setTextColor(submitTextColor);
         }
         if ((dirtyFlags & 0x181L) != 0L) {
-            this.maintenanceExtraBinding.setIsMaintenance(showMaintenance);
+            this.maintenanceExtraBinding.setFlipped(showMaintenance);
         }
         if ((dirtyFlags & 0x182L) != 0L) {
             this.maintenanceExtraBinding.setMaintenance(maintenance);

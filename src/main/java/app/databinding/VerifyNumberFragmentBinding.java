@@ -234,7 +234,7 @@ public class VerifyNumberFragmentBinding extends VerifyNumberBinding {
             }
         }
         if ((dirtyFlags & 0x19) != 0) {
-            this.maintenanceExtra.setVisible(isVisible);
+            this.maintenanceExtra.setFlipped(isVisible);
             this.containerLayout.setVisibility(visible);
         }
         if ((dirtyFlags & 0x1A) != 0) {
