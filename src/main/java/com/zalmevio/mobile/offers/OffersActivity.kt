@@ -22,6 +22,7 @@ import com.zalmevio.mobile.toSafeFloat
 import com.zalmevio.mobile.usage.confirmation.AddonConfirmationActivity
 
 class OffersActivity : BaseActivity(
+    listenForSelectedService = true,
     hasToolbar = true,
     hasLogo = true,
     progressEnabled = true
