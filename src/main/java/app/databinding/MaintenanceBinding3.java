@@ -18,7 +18,13 @@ import com.zalmevio.mobile.Maintenance;
 /**
  * Binds a Maintenance object to five views and shows the container only when flipped.
  */
-public class MaintenanceBinding3 extends ViewBillsFragmentBaseBinding {
+public class MaintenanceBinding3 extends com.zalmevio.mobile.databinding.FragmentMaintenanceExtraBinding {
+
+  @Override
+  public void setIsVisible(boolean isVisible) {
+    this.mIsVisible = isVisible;
+    setFlipped(isVisible);
+  }
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;

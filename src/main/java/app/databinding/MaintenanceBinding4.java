@@ -15,7 +15,13 @@ import androidx.databinding.ViewDataBinding;
  * Binds a Maintenance item and a flipped flag. Bits: 0x1 maintenance, 0x2 flipped, and 0x4 forces
  * every view to rebind.
  */
-public class MaintenanceBinding4 extends ViewBillsFragmentBaseBinding  {
+public class MaintenanceBinding4 extends com.zalmevio.mobile.databinding.FragmentMaintenanceExtraBinding {
+
+  @Override
+  public void setIsVisible(boolean isVisible) {
+    this.mIsVisible = isVisible;
+    setFlipped(isVisible);
+  }
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -17,9 +17,10 @@ import com.zalmevio.mobile.R;
 
 /**
  * Binding for R.layout.fragment_maintenance_extra. It has the same fields and setters as
- * FragmentMaintenanceBinding but is a separate type, so neither can stand in for the other.
+ * FragmentMaintenanceBinding but is a separate type, so neither can stand in for the other. Its
+ * views are the icon and texts of the base that the app.databinding layouts including it cast to.
  */
-public abstract class FragmentMaintenanceExtraBinding extends ViewDataBinding {
+public abstract class FragmentMaintenanceExtraBinding extends app.databinding.ViewBillsFragmentBaseBinding {
   @NonNull
   public final ImageView maintenanceIV;
 
@@ -44,7 +45,7 @@ public abstract class FragmentMaintenanceExtraBinding extends ViewDataBinding {
   protected FragmentMaintenanceExtraBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView maintenanceIV, TextView maintenanceTV1,
       TextView maintenanceTV2) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, maintenanceIV, maintenanceTV1, maintenanceTV2);
     this.maintenanceIV = maintenanceIV;
     this.maintenanceTV1 = maintenanceTV1;
     this.maintenanceTV2 = maintenanceTV2;
