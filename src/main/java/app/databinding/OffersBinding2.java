@@ -55,11 +55,11 @@ public class OffersBinding2 extends OffersBinding {
   private final ConstraintLayout rootLayout;
   private final ConstraintLayout progressOverlayLayout;
   private final LinearLayout mboundView2;
-  private final ActionDialogBinding mboundView31;
-  private final ActionDialogBinding mboundView32;
-  private final ActionDialogBinding mboundView33;
-  private final ActionDialogBinding mboundView34;
-  private final ActionDialogBinding mboundView35;
+  private final CardLayoutBinding mboundView31;
+  private final CardLayoutBinding mboundView32;
+  private final CardLayoutBinding mboundView33;
+  private final CardLayoutBinding mboundView34;
+  private final CardLayoutBinding mboundView35;
   private final ViewBillsFragmentBaseBinding mboundView4;
   /**
    * Dirty bits: 0x1 progress overlay, 0x2 maintenance-mode LiveData, 0x4 maintenance LiveData, 0x8
@@ -94,15 +94,15 @@ public class OffersBinding2 extends OffersBinding {
     this.progressOverlayLayout.setTag(null);
     this.mboundView2 = (LinearLayout) bindings[2];
     this.mboundView2.setTag(null);
-    this.mboundView31 = (ActionDialogBinding) bindings[5];
+    this.mboundView31 = (CardLayoutBinding) bindings[5];
     setContainedBinding(this.mboundView31);
-    this.mboundView32 = (ActionDialogBinding) bindings[6];
+    this.mboundView32 = (CardLayoutBinding) bindings[6];
     setContainedBinding(this.mboundView32);
-    this.mboundView33 = (ActionDialogBinding) bindings[7];
+    this.mboundView33 = (CardLayoutBinding) bindings[7];
     setContainedBinding(this.mboundView33);
-    this.mboundView34 = (ActionDialogBinding) bindings[8];
+    this.mboundView34 = (CardLayoutBinding) bindings[8];
     setContainedBinding(this.mboundView34);
-    this.mboundView35 = (ActionDialogBinding) bindings[9];
+    this.mboundView35 = (CardLayoutBinding) bindings[9];
     setContainedBinding(this.mboundView35);
     setRootTag(root);
     invalidateAll();

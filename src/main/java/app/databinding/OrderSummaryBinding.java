@@ -166,9 +166,9 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
     @NonNull
     private final ViewBillsFragmentBaseBinding maintenanceExtraInclude;
     @NonNull
-    private final ProgressOverlayBinding queuingProgress;
+    private final ProgressBarBinding2 queuingProgress;
     @NonNull
-    private final ProgressOverlayBinding progressOverlay;
+    private final ProgressBarBinding2 progressOverlay;
     @NonNull
     private final TextActionBinding2 eshopErrorRefresh;
     // listeners
@@ -481,9 +481,9 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
         this.newLineRadio.setTag(null);
         this.prepaidRadio = (RadioButton) bindings[12];
         this.prepaidRadio.setTag(null);
-        this.queuingProgress = (ProgressOverlayBinding) bindings[21];
+        this.queuingProgress = (ProgressBarBinding2) bindings[21];
         setContainedBinding(this.queuingProgress);
-        this.progressOverlay = (ProgressOverlayBinding) bindings[22];
+        this.progressOverlay = (ProgressBarBinding2) bindings[22];
         setContainedBinding(this.progressOverlay);
         this.eshopErrorRefresh = (TextActionBinding2) bindings[20];
         setContainedBinding(this.eshopErrorRefresh);

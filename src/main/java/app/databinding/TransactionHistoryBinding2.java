@@ -45,21 +45,21 @@ public class TransactionHistoryBinding2 extends TransactionHistoryBinding {
     // views
     private final ConstraintLayout rootLayout;
     private final LinearLayout containerLayout;
-    private final ShimmerItemBinding shimmerItem3;
-    private final ShimmerItemBinding shimmerItem4;
-    private final ShimmerItemBinding shimmerItem5;
-    private final ShimmerItemBinding shimmerItem6;
-    private final ShimmerItemBinding shimmerItem7;
-    private final ShimmerItemBinding shimmerItem8;
-    private final ShimmerItemBinding shimmerItem9;
-    private final ShimmerItemBinding shimmerItem10;
-    private final ShimmerItemBinding shimmerItem11;
-    private final ShimmerItemBinding shimmerItem12;
-    private final ShimmerItemBinding shimmerItem13;
-    private final ShimmerItemBinding shimmerItem14;
-    private final ShimmerItemBinding shimmerItem15;
-    private final ShimmerItemBinding shimmerItem16;
-    private final ShimmerItemBinding shimmerItem17;
+    private final OrderItemBaseBinding shimmerItem3;
+    private final OrderItemBaseBinding shimmerItem4;
+    private final OrderItemBaseBinding shimmerItem5;
+    private final OrderItemBaseBinding shimmerItem6;
+    private final OrderItemBaseBinding shimmerItem7;
+    private final OrderItemBaseBinding shimmerItem8;
+    private final OrderItemBaseBinding shimmerItem9;
+    private final OrderItemBaseBinding shimmerItem10;
+    private final OrderItemBaseBinding shimmerItem11;
+    private final OrderItemBaseBinding shimmerItem12;
+    private final OrderItemBaseBinding shimmerItem13;
+    private final OrderItemBaseBinding shimmerItem14;
+    private final OrderItemBaseBinding shimmerItem15;
+    private final OrderItemBaseBinding shimmerItem16;
+    private final OrderItemBaseBinding shimmerItem17;
     /**
      * Starts with every bit set so the binding reports pending work until the constructor's
      * invalidateAll replaces it with 0x1.
@@ -198,37 +198,37 @@ public class TransactionHistoryBinding2 extends TransactionHistoryBinding {
         rootLayout.setTag(null);
         containerLayout = (LinearLayout) bindings[1];
         containerLayout.setTag(null);
-        shimmerItem3 = (ShimmerItemBinding) bindings[3];
+        shimmerItem3 = (OrderItemBaseBinding) bindings[3];
         // Ties each shimmer binding to this one as its parent. The assignment order of the
         // children has no effect, since no child reads another.
         setContainedBinding(shimmerItem3);
-        shimmerItem12 = (ShimmerItemBinding) bindings[12];
+        shimmerItem12 = (OrderItemBaseBinding) bindings[12];
         setContainedBinding(shimmerItem12);
-        shimmerItem13 = (ShimmerItemBinding) bindings[13];
+        shimmerItem13 = (OrderItemBaseBinding) bindings[13];
         setContainedBinding(shimmerItem13);
-        shimmerItem14 = (ShimmerItemBinding) bindings[14];
+        shimmerItem14 = (OrderItemBaseBinding) bindings[14];
         setContainedBinding(shimmerItem14);
-        shimmerItem15 = (ShimmerItemBinding) bindings[15];
+        shimmerItem15 = (OrderItemBaseBinding) bindings[15];
         setContainedBinding(shimmerItem15);
-        shimmerItem16 = (ShimmerItemBinding) bindings[16];
+        shimmerItem16 = (OrderItemBaseBinding) bindings[16];
         setContainedBinding(shimmerItem16);
-        shimmerItem17 = (ShimmerItemBinding) bindings[17];
+        shimmerItem17 = (OrderItemBaseBinding) bindings[17];
         setContainedBinding(shimmerItem17);
-        shimmerItem4 = (ShimmerItemBinding) bindings[4];
+        shimmerItem4 = (OrderItemBaseBinding) bindings[4];
         setContainedBinding(shimmerItem4);
-        shimmerItem5 = (ShimmerItemBinding) bindings[5];
+        shimmerItem5 = (OrderItemBaseBinding) bindings[5];
         setContainedBinding(shimmerItem5);
-        shimmerItem6 = (ShimmerItemBinding) bindings[6];
+        shimmerItem6 = (OrderItemBaseBinding) bindings[6];
         setContainedBinding(shimmerItem6);
-        shimmerItem7 = (ShimmerItemBinding) bindings[7];
+        shimmerItem7 = (OrderItemBaseBinding) bindings[7];
         setContainedBinding(shimmerItem7);
-        shimmerItem8 = (ShimmerItemBinding) bindings[8];
+        shimmerItem8 = (OrderItemBaseBinding) bindings[8];
         setContainedBinding(shimmerItem8);
-        shimmerItem9 = (ShimmerItemBinding) bindings[9];
+        shimmerItem9 = (OrderItemBaseBinding) bindings[9];
         setContainedBinding(shimmerItem9);
-        shimmerItem10 = (ShimmerItemBinding) bindings[10];
+        shimmerItem10 = (OrderItemBaseBinding) bindings[10];
         setContainedBinding(shimmerItem10);
-        shimmerItem11 = (ShimmerItemBinding) bindings[11];
+        shimmerItem11 = (OrderItemBaseBinding) bindings[11];
         setContainedBinding(shimmerItem11);
         setRootTag(root);
         // Schedules the first binding pass for this binding and all fifteen children.

@@ -42,6 +42,20 @@ class BindingMapperTest {
     }
 
     @Test
+    fun everyLayoutTheMapperMapsInflatesInEachOfItsVariants() {
+        val app = RuntimeEnvironment.getApplication()
+        val lookup = DataBinderMapperImpl::class.java.getDeclaredField("INTERNAL_LAYOUT_ID_LOOKUP").apply { isAccessible = true }.get(null) as android.util.SparseIntArray
+        val configurations = listOf(Configuration(), Configuration().apply { setLocale(Locale("ar")) }, Configuration().apply { screenWidthDp = 411; smallestScreenWidthDp = 411 })
+        val failed = configurations.flatMap { configuration ->
+            val context = androidx.appcompat.view.ContextThemeWrapper(app.createConfigurationContext(configuration), R.style.AppTheme)
+            (0 until lookup.size()).map { lookup.keyAt(it) }.mapNotNull { layout ->
+                runCatching { assertNotNull(inflate(layout, context)) }.exceptionOrNull()?.let { "${app.resources.getResourceEntryName(layout)} ${configuration.locales[0]}/${configuration.smallestScreenWidthDp}: $it" }
+            }
+        }
+        assertEquals("", failed.joinToString("\n"))
+    }
+
+    @Test
     fun aViewWithAnotherLayoutsTagIsRefused() {
         val view = View(RuntimeEnvironment.getApplication()).apply { tag = "layout/card_sms_block_0" }
 
