@@ -59,7 +59,8 @@ object Host {
     private fun nextInApp(activity: Activity): Intent? {
         while (true) {
             val next = shadowOf(activity).nextStartedActivity ?: return null
-            if (next.component != null) return next
+            // The earlier ones lie under it, as a device stacks them: they are not followed.
+            if (next.component != null) return next.also { while (shadowOf(activity).nextStartedActivity != null) Unit }
             println("Opened outside the app: $next")
         }
     }

@@ -438,8 +438,9 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
         binding.setViewModel(viewModel)
         toolbar.value = binding.toolbar
 
-        // Without a "usageModel" extra the usage card is hidden and only the addon sections show.
-        viewModel.usage = intent.getSerializableExtra("usageModel") as Balance?
+        // Without a "usageModel" extra, or with the older screens' usage model that notifications hand on, the usage
+        // card is hidden and only the addon sections show.
+        viewModel.usage = intent.getSerializableExtra("usageModel") as? Balance
         if (viewModel.usage != null) {
             // With a balance, its boltonsType decides which group opens expanded, and the "filter"
             // extra is ignored.
