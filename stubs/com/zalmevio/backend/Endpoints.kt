@@ -344,7 +344,13 @@ internal object Endpoints {
         on("registration1", "registration2", "registration3", "resendauthcode", "mobappregstep1", "mobappregstep2", "mobappregstep3",
             "mobappregresendverification") { r -> Reply.ok(mapOf("resultCodeField" to "200", "resultMessageField" to "Success")) }
         on("forgetpassword") { r ->
-            val c = st.byId(r.f("cpr", "CPR", "userName", "number", "email")) ?: return@on Reply.ok(errBody("No account with these details"))
+            val keys = listOf("customerID", "cpr", "userName", "number", "email").mapNotNull { r.f(it)?.takeIf(String::isNotBlank) }
+            val c = keys.firstNotNullOfOrNull { k -> st.byId(k) ?: st.customers.firstOrNull { it.s("accountId") == k } }
+                ?: return@on Reply.ok(errBody("No account with these details"))
+            if (r.f("serviceType") == "ResetPasswordViaCode") {
+                if (r.f("code").isNullOrBlank()) return@on Reply.ok(errBody("The reset link has expired"))
+                c.addProperty("password", r.f("newPassword"))
+            }
             Reply.ok(okBody("accountID" to c.s("accountId"), "email" to c.s("email"), "encrypted_Password" to c.s("encPass")))
         }
 
@@ -850,8 +856,18 @@ internal object Endpoints {
         }
         on("gisaddressvalidation") { r -> Reply.ok(okBody("isValid" to true, "addressId" to "ADDR-1")) }
         on("orchestratedaddcustomertoalertlist") { r -> Reply.ok(okBody()) }
-        on("validateciccsaccountcreation", "validatecicsaccountcreation") { r -> Reply.ok(okBody("email" to (r.f("email") ?: ""))) }
-        on("performcicsaccountcreation", "uploadcustomeridentitydocumentsandupdateincicsdb", "senddynamiclinkemail", "validatedynamictoken") { r ->
+        on("validateciccsaccountcreation", "validatecicsaccountcreation") { r ->
+            if (st.byLogin(r.f("ID")) != null || st.byLogin(r.f("Email")) != null)
+                Reply.ok(mapOf("responseCode" to "-3", "responseMessage" to "An account already exists for these details"))
+            else Reply.ok(okBody("email" to (r.f("email") ?: "")))
+        }
+        on("validatedynamictoken") { r ->
+            // The e-mailed link's code is Base64 of "cpr#number#otp#email…" and carries the OTP the stand-in sends.
+            val parts = try { String(Base64.getMimeDecoder().decode(r.f("TokenCode") ?: "")).split("#") } catch (e: Exception) { emptyList() }
+            if (parts.size < 3 || parts[2] != st.otp) Reply.ok(errBody("The link has expired"))
+            else Reply.ok(okBody("deeplink" to "https://app.example/verify?token=stand-in"))
+        }
+        on("performcicsaccountcreation", "uploadcustomeridentitydocumentsandupdateincicsdb", "senddynamiclinkemail") { r ->
             Reply.ok(okBody("deeplink" to "https://app.example/verify?token=stand-in"))
         }
         on("discountvouchercustomereligibility") { r -> Reply.ok(okBody("eligible" to true)) }
@@ -1002,7 +1018,12 @@ internal object Endpoints {
             st.pdpl[n] = p
             Reply.ok(mapOf("errCode" to OK, "errDesc" to "", "email" to c.s("email"), "pendingEmail" to "", "calls" to p.b("calls"), "sms" to p.b("sms"), "emails" to p.b("emails")))
         }
-        on("deleteaccount", "updatecustomerpassword", "matchfacescanwithid") { r -> Reply.ok(okBody()) }
+        on("deleteaccount") { r ->
+            val c = st.byId(r.f("CPR")) ?: return@on unknown(r)
+            st.trusted.getValue(c.s("cpr")).clear() // the account and the devices it trusted go
+            Reply.ok(okBody())
+        }
+        on("updatecustomerpassword", "matchfacescanwithid") { r -> Reply.ok(okBody()) }
         on("changecontactinfo", "changeinfo", "otpnumberchange", "optnumberchange", "getcontactnumber", "buildorder", "nicenumberinquiry",
             "carrierpackages", "triggerevent", "triggerevents") { r -> Reply.ok(mapOf("errCode" to OK, "errDesc" to "Success")) }
         on("updateaccountdetails") { r -> Reply.ok(mapOf("Successeded" to true, "Message" to "Success")) }

@@ -1,0 +1,92 @@
+package com.zalmevio.mobile.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.util.Base64
+import app.databinding.ForgotPasswordBinding
+import app.databinding.LoginBinding
+import app.databinding.ResetPasswordBinding
+import app.databinding.VideoOverlayBinding
+import com.zalmevio.backend.BackendStandIn
+import com.zalmevio.mobile.forgotpassword.reset.ResetPasswordActivity
+import com.zalmevio.mobile.forgotpassword.validate.ForgotPasswordEmailActivity
+import com.zalmevio.mobile.forgotpassword.validate.ForgotPasswordEmailVerifiedActivity
+import com.zalmevio.mobile.login.credential.LoginActivity
+import com.zalmevio.mobile.orchestrator.OrchestratorActivity
+import com.zalmevio.mobile.start.Host
+import com.zalmevio.mobile.start.HostRunner
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+/** Issue 8 J4: forgot password from the login screen, then the e-mailed link's reset screen. */
+@RunWith(HostRunner::class)
+class PasswordResetTest {
+    @Before fun backend() { BackendStandIn.start() }
+    @After fun stop() { BackendStandIn.stop() }
+
+    private fun forgotPassword(email: String): Activity {
+        val onboard = Host.launch()
+        Host.binding<VideoOverlayBinding>(onboard).footerText.performClick()
+        Host.idle()
+        val login = Host.next(onboard)
+        Host.binding<LoginBinding>(login).usernameLabel.performClick()
+        Host.idle()
+        val forgot = Host.next(login)
+        val screen = Host.binding<ForgotPasswordBinding>(forgot)
+        screen.inputText.setText(email)
+        screen.textError.performClick()
+        Host.idle()
+        return forgot
+    }
+
+    /** The link OnboardActivity's "resetpassword" deep-link branch opens (Firebase Dynamic Links resolves no link on this host). */
+    private fun openLink(otp: String): Activity {
+        val code = Base64.encodeToString("900101234#33100001#$otp#layla@example.com".toByteArray(), Base64.NO_WRAP)
+        return Host.follow(Intent(RuntimeEnvironment.getApplication(), ForgotPasswordEmailVerifiedActivity::class.java)
+            .putExtra("code", code).putExtra("cpr", "900101234").putExtra("number", "33100001").putExtra("email", "layla@example.com"))
+    }
+
+    @Test
+    fun aForgottenPasswordIsResetThroughTheLinkAndTheNewOneLogsIn() {
+        val sent = Host.next(forgotPassword("layla@example.com"))
+        assertEquals(ForgotPasswordEmailActivity::class.java, sent.javaClass)
+        assertTrue(Host.texts(sent.window.decorView).contains("Forgot password email sent text layla@example.com"))
+
+        val reset = openLink("123456")
+        assertEquals(ResetPasswordActivity::class.java, reset.javaClass)
+        val screen = Host.binding<ResetPasswordBinding>(reset)
+        screen.newPasswordInput.setText("Layla@2027")
+        screen.confirmPasswordInput.setText("Layla@2027")
+        screen.errorText.performClick()
+        Host.idle()
+        ShadowDialog.getLatestDialog().findViewById<android.widget.Button>(android.R.id.button1).performClick()
+        Host.idle()
+        val login = Host.next(reset)
+        assertEquals(LoginActivity::class.java, login.javaClass)
+
+        val form = Host.binding<LoginBinding>(login)
+        form.usernameInput.setText("33100001")
+        form.passwordInput.setText("Layla@2027")
+        form.passwordLabel.performClick()
+        repeat(6) { if (org.robolectric.Shadows.shadowOf(login).peekNextStartedActivity() == null) Host.idle() }
+        assertEquals(OrchestratorActivity::class.java, Host.next(login).javaClass)
+    }
+
+    /** Error paths: an address with no account is refused with the server's message; an expired link offers the way back to login. */
+    @Test
+    fun anUnknownAddressIsRefusedAndAnExpiredLinkLeadsBackToLogin() {
+        val forgot = forgotPassword("nobody@example.com")
+        assertTrue(Host.dialogTexts().contains("No account with these details"))
+        assertEquals(forgot, Host.next(forgot))
+
+        val expired = openLink("000000")
+        assertEquals(ForgotPasswordEmailVerifiedActivity::class.java, expired.javaClass)
+        assertTrue(Host.texts(expired.window.decorView).contains("Go to login text"))
+    }
+}
