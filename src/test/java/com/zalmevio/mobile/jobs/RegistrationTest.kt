@@ -1,6 +1,9 @@
 package com.zalmevio.mobile.jobs
 
 import android.app.Activity
+import android.os.Looper
+import app.databinding.ActivityValidationEmailBinding
+import java.time.Duration
 import app.databinding.LoginBinding
 import app.databinding.RegistrationBinding
 import app.databinding.VideoOverlayBinding
@@ -12,6 +15,7 @@ import com.zalmevio.mobile.start.Host
 import com.zalmevio.mobile.start.HostRunner
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -57,6 +61,17 @@ class RegistrationTest {
         val sent = Host.next(reg)
         assertEquals(RegistrationEmailActivity::class.java, sent.javaClass)
         assertTrue(Host.texts(sent.window.decorView).contains("Registration email sent text new@example.com"))
+
+        // The resend timer: locked while it counts down, open once it ends, locked again after a resend.
+        val resend = Host.binding<ActivityValidationEmailBinding>(sent).textTitle
+        assertFalse(resend.isEnabled)
+        assertTrue(resend.text.startsWith("Otp resend in "))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        assertTrue(resend.isEnabled)
+        assertEquals("Otp resend", resend.text.toString())
+        resend.performClick()
+        Host.idle()
+        assertFalse(resend.isEnabled)
     }
 
     /** An id the stand-in already holds (Layla's CPR) is refused with code -3: the dialog offers password recovery or login. */
