@@ -167,7 +167,7 @@ public class BillsFragmentBinding extends AccountTabsBinding {
             if ((dirty & 14) != 0) {
                 LiveData maintenance;
                 if (viewModel != null) {
-                    maintenance = viewModel.getMaintenance();
+                    maintenance = viewModel.getMaintenanceObject();
                 } else {
                     maintenance = null;
                 }

@@ -259,7 +259,7 @@ public class PdplBinding2 extends PdplBinding {
             if (showMaintenanceFlags != 0) {
                 LiveData showMaintenanceData;
                 if (viewModel != null) {
-                    showMaintenanceData = viewModel.getMaintenance();
+                    showMaintenanceData = viewModel.getMaintenanceStatus();
                 } else {
                     showMaintenanceData = null;
                 }

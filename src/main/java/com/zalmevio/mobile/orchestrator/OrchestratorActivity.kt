@@ -347,7 +347,8 @@ class OrchestratorActivity : BaseActivity(
     // ------------------------------------------------------------------- //
 
     private fun onAccountBadgeChanged(count: String?) {
-        updateAccountBadge()
+        // A recreated screen keeps its view model's count, which arrives before the menu holds the badge.
+        if (accountBadge != null) updateAccountBadge()
     }
 
     // ------------------------------------------------------------------- //
@@ -523,6 +524,7 @@ class OrchestratorActivity : BaseActivity(
             val accRoot = accItem.actionView!!
             accountBadge = accRoot.findViewById(R.id.account_badge)
             accRoot.setOnClickListener { onAccountMenuClick(accItem, it) }
+            updateAccountBadge()
         } else {
             if(ZalmevioApplication.showEcommerce.value!!) {
                 menuInflater.inflate(R.menu.cart_chat_menu, menu)

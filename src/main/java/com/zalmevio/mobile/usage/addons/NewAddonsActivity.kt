@@ -439,7 +439,7 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
         toolbar.value = binding.toolbar
 
         // Without a "usageModel" extra the usage card is hidden and only the addon sections show.
-        viewModel.usage = intent.getSerializableExtra("usageModel") as Balance?
+        viewModel.usage = intent.getSerializableExtra("usageModel") as? Balance // notifications pass a ManageAddonsUsage: all add-ons
         if (viewModel.usage != null) {
             // With a balance, its boltonsType decides which group opens expanded, and the "filter"
             // extra is ignored.

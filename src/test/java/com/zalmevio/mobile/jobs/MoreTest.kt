@@ -1,0 +1,86 @@
+package com.zalmevio.mobile.jobs
+
+import android.app.Activity
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import app.databinding.PdplBinding
+import com.zalmevio.backend.BackendStandIn
+import com.zalmevio.mobile.pdpl.PdplActivity
+import com.zalmevio.mobile.start.Host
+import com.zalmevio.mobile.start.HostRunner
+import more.MoreFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
+
+/** Issue 17 J29: the More tab: the privacy consent, the language switch, the guest and customer menus. */
+@RunWith(HostRunner::class)
+class MoreTest {
+    @Before fun backend() { BackendStandIn.start() }
+    @After fun stop() { Host.close(); BackendStandIn.stop() }
+
+    private fun more(): Activity {
+        val home = Host.logIn(Host.launch(), "33100001", "Layla@2026")
+        Host.click(home, "moreFragment")
+        return home
+    }
+
+    private fun pdpl(home: Activity): PdplBinding {
+        Host.clickText(home, "More pdpl")
+        val screen = Host.next(home)
+        assertEquals(PdplActivity::class.java, screen.javaClass)
+        return Host.binding(screen)
+    }
+
+    /** Layla turns on e-mail offers and submits; opening the screen again shows what the stand-in stored. */
+    @Test
+    fun acceptingThePrivacyConsentIsStored() {
+        val home = more()
+        val menu = Host.texts(home.window.decorView) // a customer's menu: account, consent, logout
+        assertTrue(menu.containsAll(listOf("More settings", "More pdpl", "More logout")) && !menu.contains("More login"))
+        val consent = pdpl(home)
+        assertFalse(consent.emailSwitch.isChecked)
+        assertEquals("layla@example.com", consent.inputEditText.text.toString())
+
+        consent.emailSwitch.toggle(false)
+        consent.smsTitle.performClick()
+        Host.idle()
+
+        assertTrue(pdpl(home).emailSwitch.isChecked)
+    }
+
+    /** Choosing Arabic from the menu's language entry: the More menu comes back mirrored, in Arabic. */
+    @Test
+    fun switchingTheLanguageShowsTheArabicLayout() {
+        val home = more()
+        Host.clickText(home, "Change change tab")
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.listView.performItemClick(null, 1, 1)
+        Host.idle()
+
+        // The activity recreates itself in the new language; the app's home, opened again, is in it.
+        val again = Host.follow(android.content.Intent(home, com.zalmevio.mobile.orchestrator.OrchestratorActivity::class.java))
+        Host.click(again, "moreFragment")
+        val menu = (again as FragmentActivity).supportFragmentManager.fragments.first { it is MoreFragment && it.isResumed }
+        assertEquals(180F, menu.requireView().rotationY)
+        val texts = Host.texts(menu.requireView())
+        assertTrue(texts.toString(), texts.contains("الإعدادات") && texts.contains("تسجيل الخروج"))
+    }
+
+    /** The menu's branches: a guest gets login and neither account nor consent (a customer's menu: see below). */
+    @Test
+    fun aGuestsMenuOffersLoginOnly() {
+        val onboard = Host.launch()
+        Host.click(onboard, "Login") // "Browse as guest"
+        val guest = Host.next(onboard)
+        Host.click(guest, "moreFragment")
+        val texts = Host.texts(guest.window.decorView)
+        assertTrue(texts.contains("More login"))
+        assertFalse(texts.contains("More settings") || texts.contains("More pdpl") || texts.contains("More logout"))
+    }
+}

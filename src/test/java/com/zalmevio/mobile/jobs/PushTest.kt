@@ -1,0 +1,62 @@
+package com.zalmevio.mobile.jobs
+
+import android.Manifest
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import com.google.firebase.messaging.RemoteMessage
+import com.zalmevio.backend.BackendStandIn
+import com.zalmevio.mobile.usage.addons.NewAddonsActivity
+import com.zalmevio.mobile.notifications.ZalmevioFirebaseMessagingService
+import com.zalmevio.mobile.onboard.OnboardActivity
+import com.zalmevio.mobile.orchestrator.OrchestratorActivity
+import com.zalmevio.mobile.start.Host
+import com.zalmevio.mobile.start.HostRunner
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 17 J28: a push message becomes a notification; opening it routes by its action type. */
+@RunWith(HostRunner::class)
+class PushTest {
+    @Before fun backend() { BackendStandIn.start() }
+    @After fun stop() { Host.close(); BackendStandIn.stop() }
+
+    /** Delivers [data] to the app's messaging service as FCM does; returns the intent of the notification it posts. */
+    private fun push(data: Map<String, String>): Intent {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        Robolectric.buildService(ZalmevioFirebaseMessagingService::class.java).create().get()
+            .onMessageReceived(RemoteMessage.Builder("app@fcm").setData(data).build())
+        val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.last()
+        assertEquals("${data["msisdn"]}: ${data["title"]}", posted.extras.getString("android.title"))
+        return shadowOf(posted.contentIntent).savedIntent
+    }
+
+    private val boltons = mapOf("type" to "boltons", "title" to "New add-on", "body" to "5 GB for BD 2", "cpr" to "900101234", "msisdn" to "33100001")
+
+    @Test
+    fun aPushMessageBecomesANotificationThatOpensOnboardingWithItsBundle() {
+        val intent = push(boltons)
+        assertEquals(OnboardActivity::class.java.name, intent.component!!.className)
+        val fcm = intent.getBundleExtra("FCM")!!
+        assertEquals(boltons, fcm.keySet().associateWith { fcm.getString(it) })
+    }
+
+    /** Routing by action type: an add-on notification for the signed-in customer's own line opens the add-ons; one for
+     *  someone else's CPR stops at the home screen. */
+    @Test
+    fun anOpenedNotificationRoutesToItsScreenOnlyForItsCustomer() {
+        Host.logIn(Host.launch(), "33100001", "Layla@2026")
+        Host.close()
+        assertEquals(NewAddonsActivity::class.java, Host.follow(push(boltons)).javaClass)
+
+        Host.close()
+        assertEquals(OrchestratorActivity::class.java, Host.follow(push(boltons + ("cpr" to "850505678"))).javaClass)
+    }
+}
