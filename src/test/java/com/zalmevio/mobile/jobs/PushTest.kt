@@ -6,10 +6,9 @@ import android.content.Context
 import android.content.Intent
 import com.google.firebase.messaging.RemoteMessage
 import com.zalmevio.backend.BackendStandIn
-import com.zalmevio.mobile.usage.addons.NewAddonsActivity
+import com.zalmevio.mobile.splash.SplashActivity
 import com.zalmevio.mobile.notifications.ZalmevioFirebaseMessagingService
 import com.zalmevio.mobile.onboard.OnboardActivity
-import com.zalmevio.mobile.orchestrator.OrchestratorActivity
 import com.zalmevio.mobile.start.Host
 import com.zalmevio.mobile.start.HostRunner
 import org.junit.After
@@ -48,15 +47,22 @@ class PushTest {
         assertEquals(boltons, fcm.keySet().associateWith { fcm.getString(it) })
     }
 
-    /** Routing by action type: an add-on notification for the signed-in customer's own line opens the add-ons; one for
-     *  someone else's CPR stops at the home screen. */
+    /** Opens [intent] (the notification's) and returns the screens the splash then starts, in order. */
+    private fun open(intent: Intent): List<String> {
+        Host.close()
+        val onboard = Robolectric.buildActivity(OnboardActivity::class.java, intent).setup().get()
+        Host.idle()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, shadowOf(onboard).nextStartedActivity).setup().get()
+        repeat(6) { if (shadowOf(splash).peekNextStartedActivity() == null) Host.idle() }
+        return generateSequence { shadowOf(splash).nextStartedActivity }.map { it.component!!.className.substringAfterLast('.') }.toList().reversed()
+    }
+
+    /** Routing by action type: an add-on notification for the signed-in customer's own line opens the add-ons over the
+     *  home; one for someone else's CPR stops at the home. */
     @Test
     fun anOpenedNotificationRoutesToItsScreenOnlyForItsCustomer() {
         Host.logIn(Host.launch(), "33100001", "Layla@2026")
-        Host.close()
-        assertEquals(NewAddonsActivity::class.java, Host.follow(push(boltons)).javaClass)
-
-        Host.close()
-        assertEquals(OrchestratorActivity::class.java, Host.follow(push(boltons + ("cpr" to "850505678"))).javaClass)
+        assertEquals(listOf("OrchestratorActivity", "NewAddonsActivity"), open(push(boltons)))
+        assertEquals(listOf("OrchestratorActivity"), open(push(boltons + ("cpr" to "850505678"))))
     }
 }
