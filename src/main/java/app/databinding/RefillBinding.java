@@ -56,4 +56,8 @@ public abstract class RefillBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(RefillViewModel viewModel);
+
+  public RefillViewModel getViewModel() {
+    return viewModel;
+  }
 }

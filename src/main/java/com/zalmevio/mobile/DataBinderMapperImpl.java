@@ -3685,7 +3685,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  284: {
         if ("layout/item_services_card_0".equals(tag)) {
-          return new CardESimBinding(component, view);
+          return new com.zalmevio.mobile.databinding.ItemServicesCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_services_card is invalid. Received: " + tag);
       }
