@@ -149,7 +149,8 @@ internal object Endpoints {
     }
 
     private fun usageRows(line: JsonObject): List<Triple<String, String, Pair<Double, Double>>> {
-        val rows = st.data.arr("usage").map { Triple(it.s("type"), it.s("unit"), it.d("eligible") to it.d("consumed")) }.toMutableList()
+        val p = st.pkg(st.linePackage[line.s("number")]) // a line's package sets its allowance where it names one
+        val rows = st.data.arr("usage").map { Triple(it.s("type"), it.s("unit"), (p?.s(it.s("type").lowercase())?.toDoubleOrNull() ?: it.d("eligible")) to it.d("consumed")) }.toMutableList()
         for (id in active(line.s("number"))) st.bolton(id)?.let { b ->
             if (b.s("type") == "data") rows += Triple("DATA", "GB", (b.s("data").filter { it.isDigit() }.toDoubleOrNull() ?: 1.0) to 0.0)
         }
@@ -363,8 +364,8 @@ internal object Endpoints {
             val line = lineOf(r, c)
             Reply.ok(mapOf("responseCode" to OK, "responseMessage" to "Success", "technicalFailure" to false, "technicalMessage" to "",
                 "balance" to usageRows(line).mapIndexed { i, (type, unit, ec) ->
-                    val pct = if (ec.first > 0) ec.second * 100 / ec.first else 0.0
-                    mapOf("type" to "PACKAGE", "boltonsType" to type.lowercase(), "consumedUnits" to ec.second, "eligibleUnits" to ec.first,
+                    val pct = if (ec.first > 0) ec.second / ec.first else 0.0 // a fraction: the app shows 0.34 as 34%
+                    mapOf("type" to "REGULAR", "boltonsType" to type.lowercase(), "consumedUnits" to ec.second, "eligibleUnits" to ec.first,
                         "remainingUnits" to ec.first - ec.second, "localizedUsageType" to type.lowercase().replaceFirstChar { it.uppercase() },
                         "showBoltons" to (type == "DATA"), "showPercentage" to true, "showRoamingLimit" to false, "localizedUnitType" to unit,
                         "unitType" to unit, "unlimited" to false, "usagePercentage" to pct, "usageType" to type, "priority" to i, "decimalPoints" to 2,
