@@ -38,7 +38,7 @@ class HomeTest {
 
         val landing = home.supportFragmentManager.fragments.first { it is NewLandingFragment && it.isResumed }
         val screen = DataBindingUtil.getBinding<NewLandingBinding>(landing.requireView())!!
-        assertEquals(listOf("Hello"), Host.texts(landing.requireView()))
+        assertEquals(listOf("Hello", "Axion 15 128GB", "Nova 9 256GB", "5G Home Router"), Host.texts(landing.requireView()))
         assertFalse(screen.balanceCard.isShown)
         assertFalse(screen.usageLayout.isShown)
         assertTrue(screen.rechargeLayout.isShown)
@@ -47,7 +47,7 @@ class HomeTest {
         assertEquals(LoginActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
     }
 
-    /** Layla logs in: her home greets her and shows the active number with what it owes (the stand-in's unpaid bill). */
+    /** Layla logs in: her home greets her and shows the active number with what it owes (the stand-in's unpaid bill) and its usage. */
     @Test
     fun aCustomersHomeShowsTheActiveNumberAndItsBalance() {
         val home = Host.logIn(Host.launch(), "33100001", "Layla@2026") as FragmentActivity
@@ -55,10 +55,11 @@ class HomeTest {
 
         val landing = home.supportFragmentManager.fragments.first { it is NewLandingFragment }
         val texts = Host.texts(landing.requireView())
-        assertEquals(listOf("Hello Layla", "BD 21.350", "36100002"), texts.take(3))
+        // then her usage cards: the line's package allowance (Postpaid 20: 50 GB) and the share used
+        assertEquals(listOf("Hello Layla", "BD 21.350", "36100002", "Data", "7%", "50.00 GB"), texts.take(6))
     }
 
-    /** The toolbar's picker lists her numbers by kind; choosing another makes it the home's active number. */
+    /** The toolbar's picker lists her numbers by kind; choosing another makes it the home's active number and reloads its usage. */
     @Test
     fun switchingTheNumberReloadsTheHome() {
         val home = Host.logIn(Host.launch(), "33100001", "Layla@2026") as FragmentActivity
@@ -71,6 +72,7 @@ class HomeTest {
         Host.idle()
 
         val landing = home.supportFragmentManager.fragments.first { it is NewLandingFragment }
-        assertEquals("17100003", Host.texts(landing.requireView())[2])
+        // the usage is asked again for the fixed line (Home Line: 300 minutes)
+        assertEquals(listOf("17100003", "Data", "34%", "10.00 GB", "Voice", "19%", "300.00 MIN"), Host.texts(landing.requireView()).subList(2, 9))
     }
 }
