@@ -517,7 +517,7 @@ internal object Endpoints {
                 "changePackages" to st.packages.filter { it.s("group") == line.s("group") && it.s("id") != current.s("id") }.map(::pkgFeatureItem),
                 "packageWithRenewal" to pkgFeatureItem(current), "packageWithoutRenewal" to pkgFeatureItem(current),
                 "smartSaver" to mapOf("eligibleForNewNumber" to false, "postpaidSelectionText" to "", "postpaidSelectionTooltip" to "", "offerTitle" to "", "offerMessage" to ""),
-                "confirmationMessages" to listOf("Your new package starts today."), "features" to listOf("5G"),
+                "confirmationMessages" to listOf("Your new package starts today."), "features" to listOf("Data", "Minutes"), // the titles of each package's feature rows
                 "injectables" to mapOf("newLineBenefitMessage" to "", "existingLineBenefitMessage" to "", "packageName" to current.s("name"),
                     "renewalTitle" to "Renew", "withoutRenewalTitle" to "Change")))
         }
