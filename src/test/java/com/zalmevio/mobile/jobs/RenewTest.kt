@@ -1,0 +1,67 @@
+package com.zalmevio.mobile.jobs
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import app.databinding.PackageFragmentBinding
+import app.databinding.RefillBinding
+import com.zalmevio.backend.BackendStandIn
+import com.zalmevio.mobile.R
+import com.zalmevio.mobile.package_details.PackageFragment
+import com.zalmevio.mobile.start.Host
+import com.zalmevio.mobile.start.HostRunner
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J9 (issue 10): Layla renews her prepaid package (Smart 5, 5.000 BD) from the package tab. */
+@RunWith(HostRunner::class)
+class RenewTest {
+    @Before fun backend() { BackendStandIn.start() }
+    @After fun stop() { BackendStandIn.stop() }
+
+    private fun dialog() = ShadowDialog.getLatestDialog() as AlertDialog
+    private fun message() = dialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
+
+    /** Taps the package tab's renew button and confirms; returns the answer's message. */
+    private fun renew(home: FragmentActivity): String {
+        Host.click(home, "packageFragment")
+        val tab = home.supportFragmentManager.fragments.first { it is PackageFragment }
+        val screen = DataBindingUtil.getBinding<PackageFragmentBinding>(tab.requireView())!!
+        screen.sixthText.performClick()
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Host.idle()
+        return message().also { dialog().dismiss() }
+    }
+
+    @Test
+    fun aRenewalWaitsForTheBalanceAVoucherBrings() {
+        val home = Host.logIn(Host.launch(), "33100001", "Layla@2026") as FragmentActivity
+        shadowOf(home).clickMenuItem(R.id.changePhoneMI)
+        Host.idle()
+        val picker = home.supportFragmentManager.findFragmentByTag("PhoneNumberPickerDialogFragment") as androidx.fragment.app.DialogFragment
+        fun leaves(v: View): List<View> = if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { leaves(v.getChildAt(it)) } else listOf(v)
+        leaves(picker.requireView()).first { it is TextView && it.text.toString() == "33100001" }.performClick()
+        Host.idle()
+        // 4.750 BD does not pay for 5.000 BD
+        assertEquals(home.getString(R.string.renew_package_insuffecient_balance), renew(home))
+
+        Host.click(home, "moreFragment")
+        Host.clickText(home, home.getString(R.string.more_zalmevio_voucher_refill))
+        val refill = Host.next(home)
+        Host.binding<RefillBinding>(refill).apply {
+            simNumberInput.setText("33100001"); msisdnInput.setText("12345678901234"); errorText.performClick()
+        }
+        Host.idle()
+        refill.finish()
+        Host.idle()
+        assertEquals(home.getString(R.string.renew_package_successful_renewal), renew(home))
+    }
+}
