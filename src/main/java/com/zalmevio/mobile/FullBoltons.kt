@@ -7,5 +7,5 @@ data class FullBoltons(
     val errCode: String,
     val errDesc: String,
     val types: List<BoltonsTypes>,
-    val jawaherPointsBalance: Double? = null
+    val jawaherPointsBalance: Double? = 0.0
 )
