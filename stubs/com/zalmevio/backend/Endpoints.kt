@@ -751,7 +751,9 @@ internal object Endpoints {
             Reply.ok(okBody("deviceBundle" to listOf(mapOf("sblBundles" to emptyMap<String, Any>(), "cash" to true, "installments" to true, "newLine" to true,
                 "offerName" to "", "businessName" to d.s("name"), "sku" to d.s("sku"), "productTitle" to d.s("name"), "productAction" to "DEVICE",
                 "minimumPrice" to d.s("monthly"), "displayVoucherDiscount" to false, "shortDescription" to d.s("name"), "description" to d.s("name"),
-                "devices" to emptyList<Any>(), "thumbnails" to listOf(mapOf("url" to d.s("image"))), "features" to listOf(mapOf("featureName" to "Storage", "featureValue" to d.s("name").takeLast(5))),
+                "devices" to listOf(mapOf("title" to d.s("name"), "required" to true, "position" to 0, "options" to listOf(mapOf("label" to d.s("name"), "uid" to d.s("sku"),
+                    "type" to "SimpleProduct", "sku" to d.s("sku"), "price" to d.s("price"), "totalPrice" to d.s("price"), "vatAmount" to money(d.d("price") / 11),
+                    "stockStatus" to d.s("stock"), "thumbnail" to mapOf("url" to d.s("image")))))), "thumbnails" to listOf(mapOf("url" to d.s("image"))), "features" to listOf(mapOf("featureName" to "Storage", "featureValue" to d.s("name").takeLast(5))),
                 "tags" to emptyList<Any>(), "contractPeriodList" to listOf("12", "24"), "bundleTypeList" to listOf("CASH", "INSTALLMENT"),
                 "packagesList" to emptyMap<String, Any>(), "recommendedPackage" to "POST-20", "mandatoryBoltonMessage" to ""))))
         }

@@ -3506,7 +3506,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                 )
             }
             // This runs after the eligibility entry above is written.
-            activity.refreshPriceDetails(false)
+            activity.refreshEligibility()
         }
 
         fun onVariantClick(
@@ -3547,7 +3547,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
             }
 
             activity.setupBundleSpinner()
-            activity.refreshPriceDetails(false)
+            activity.refreshEligibility()
             activity.binding.imageView16.setImageResource(R.drawable.ic_grey_check_disabled)
             hide(activity.binding.constraintLayout6)
         }
