@@ -1,0 +1,65 @@
+package com.zalmevio.mobile.jobs
+
+import android.app.Activity
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zalmevio.backend.BackendStandIn
+import com.zalmevio.mobile.R
+import com.zalmevio.mobile.ecommerce.pdp_screen.EcommercePDPDevicesActivity
+import com.zalmevio.mobile.start.Host
+import com.zalmevio.mobile.start.HostRunner
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** A device's page from the shop (issue 12, job J16), as a guest. */
+@RunWith(HostRunner::class)
+class ShopDeviceTest {
+    @Before fun backend() { BackendStandIn.start() }
+    @After fun stop() { BackendStandIn.stop() }
+
+    /** The shop tab (accepting the queue if asked), the devices category, then [product]'s page. */
+    private fun devicePage(product: String): Activity {
+        val onboard = Host.launch()
+        Host.click(onboard, "Browse")
+        val home = Host.next(onboard)
+        Host.view<BottomNavigationView>(home, "mainBN").selectedItemId = R.id.shopFragment
+        Host.idle()
+        val sheet = (home as FragmentActivity).supportFragmentManager.findFragmentByTag("QueuePermissionBottomSheet") as DialogFragment?
+        sheet?.requireView()?.findViewById<View>(R.id.buttonSubmit)?.performClick()
+        Host.idle()
+        val shop = Host.next(home)
+        Host.view<RecyclerView>(shop, "recyclerCategories").getChildAt(0).performClick()
+        Host.idle()
+        val plp = Host.next(shop)
+        // The list shows what fits the screen; a user scrolls down to the last products.
+        fun lists(v: View): List<RecyclerView> = if (v is RecyclerView) listOf(v) else if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { lists(v.getChildAt(it)) } else emptyList()
+        if (Host.texts(plp.window.decorView).none { it == product }) lists(plp.window.decorView).forEach { it.scrollToPosition((it.adapter?.itemCount ?: 1) - 1) }
+        Host.idle()
+        Host.clickText(plp, product)
+        return Host.next(plp)
+    }
+
+    @Test
+    fun aDevicesPageShowsItsNameMonthlyPriceAndStock() {
+        val pdp = devicePage("Axion 15 128GB")
+        assertEquals(EcommercePDPDevicesActivity::class.java, pdp.javaClass)
+        val texts = Host.texts(pdp.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Axion 15 128GB", "BD 12.500", "Ecommerce in stock")))
+    }
+
+    @Test
+    fun anOutOfStockDeviceShowsItAndCannotBeAdded() {
+        val pdp = devicePage("5G Home Router")
+        val texts = Host.texts(pdp.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("5G Home Router", "Ecommerce out of stock")))
+        assertFalse(Host.view<View>(pdp, "addToCartTV").isEnabled)
+    }
+}
