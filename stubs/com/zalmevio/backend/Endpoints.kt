@@ -252,7 +252,8 @@ internal object Endpoints {
             "ecommerceDiscountVoucher" to "", "discountVoucherAmount" to "0.000", "inetUsername" to "",
             "package" to (p?.let { mapOf("name" to it.s("name"), "id" to it.s("id"), "sku" to it.s("id"), "quantity" to "1", "contract" to it.s("contract"), "boltons" to emptyList<Any>()) }),
             "devices" to (d?.let { listOf(mapOf("name" to it.s("name"), "id" to it.s("sku"), "sku" to it.s("sku"), "quantity" to "1", "contract" to "0",
-                "checkoutPrice" to it.s("price"), "checkoutVatPrice" to "0.000", "checkoutPriceWithoutVat" to it.s("price"))) } ?: emptyList<Any>()))
+                "checkoutPrice" to it.s("price"), "checkoutVatPrice" to "0.000", "checkoutPriceWithoutVat" to it.s("price"),
+                "monthlyPrice" to "0.000", "firstMonthPrice" to "0.000")) } ?: emptyList<Any>()))
     }
 
     private fun cartTotal() = st.cart.sumOf { item -> (devices().firstOrNull { it.s("sku") == item.s("sku") }?.s("price") ?: st.pkg(item.s("sku"))?.s("price") ?: "0").toDouble() }

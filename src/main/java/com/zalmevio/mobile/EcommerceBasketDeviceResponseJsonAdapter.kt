@@ -18,7 +18,7 @@ class EcommerceBasketDeviceResponseJsonAdapter(
      * numbering.
      */
     private val options: JsonReader.Options = JsonReader.Options.of("name", "id", "sku", "quantity",
-        "contract", "checkoutPrice", "checkoutVatPrice", "checkoutPriceWithoutVat")
+        "contract", "checkoutPrice", "checkoutVatPrice", "checkoutPriceWithoutVat", "monthlyPrice", "firstMonthPrice")
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
         "name")
     /**
@@ -36,6 +36,8 @@ class EcommerceBasketDeviceResponseJsonAdapter(
         var checkoutPrice: String? = null
         var checkoutVatPrice: String? = null
         var checkoutPriceWithoutVat: String? = null
+        var monthlyPrice: String? = null
+        var firstMonthPrice: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             // A key that appears twice keeps its last value, and a key not listed here is skipped.
@@ -62,6 +64,8 @@ class EcommerceBasketDeviceResponseJsonAdapter(
                 5 -> checkoutPrice = nullableStringAdapter.fromJson(reader)
                 6 -> checkoutVatPrice = nullableStringAdapter.fromJson(reader)
                 7 -> checkoutPriceWithoutVat = nullableStringAdapter.fromJson(reader)
+                8 -> monthlyPrice = nullableStringAdapter.fromJson(reader)
+                9 -> firstMonthPrice = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name: skip it together with its value.
                     reader.skipName()
@@ -80,8 +84,8 @@ class EcommerceBasketDeviceResponseJsonAdapter(
             checkoutPrice = checkoutPrice,
             checkoutVatPrice = checkoutVatPrice,
             checkoutPriceWithoutVat = checkoutPriceWithoutVat,
-            monthlyPrice = null,
-            firstMonthPrice = null
+            monthlyPrice = monthlyPrice,
+            firstMonthPrice = firstMonthPrice
         )
     }
 
