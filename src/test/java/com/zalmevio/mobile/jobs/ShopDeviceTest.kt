@@ -23,7 +23,8 @@ import org.junit.runner.RunWith
 @RunWith(HostRunner::class)
 class ShopDeviceTest {
     @Before fun backend() { BackendStandIn.start() }
-    @After fun stop() { BackendStandIn.stop() }
+    // The queue permission is the process's; a later test starts as a fresh install.
+    @After fun stop() { BackendStandIn.stop(); com.zalmevio.mobile.ZalmevioApplication.queuePermissin = false }
 
     /** The shop tab (accepting the queue if asked), the devices category, then [product]'s page. */
     private fun devicePage(product: String): Activity {

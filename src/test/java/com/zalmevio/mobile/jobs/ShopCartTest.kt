@@ -1,0 +1,58 @@
+package com.zalmevio.mobile.jobs
+
+import android.app.Activity
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
+import com.zalmevio.backend.BackendStandIn
+import com.zalmevio.mobile.R
+import com.zalmevio.mobile.ecommerce.cart.CartActivity
+import com.zalmevio.mobile.start.Host
+import com.zalmevio.mobile.start.HostRunner
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+/** The cart (issue 13, job J17), opened as a guest from the devices listing's toolbar; the stand-in's cart already holds a device. */
+@RunWith(HostRunner::class)
+class ShopCartTest {
+    @Before fun backend() {
+        BackendStandIn.start()
+        BackendStandIn.state.cart += JsonObject().apply { addProperty("id", "1"); addProperty("sku", "PHN-AX15-128"); addProperty("number", "") }
+    }
+    // The queue permission is the process's; a later test starts as a fresh install.
+    @After fun stop() { BackendStandIn.stop(); com.zalmevio.mobile.ZalmevioApplication.queuePermissin = false }
+
+    private fun cart(): Activity {
+        val onboard = Host.launch()
+        Host.click(onboard, "Browse")
+        val home = Host.next(onboard)
+        Host.view<BottomNavigationView>(home, "mainBN").selectedItemId = R.id.shopFragment
+        Host.idle()
+        val sheet = (home as FragmentActivity).supportFragmentManager.findFragmentByTag("QueuePermissionBottomSheet") as DialogFragment?
+        sheet?.requireView()?.findViewById<View>(R.id.buttonSubmit)?.performClick()
+        Host.idle()
+        val shop = Host.next(home)
+        Host.view<RecyclerView>(shop, "recyclerCategories").getChildAt(0).performClick()
+        Host.idle()
+        val plp = Host.next(shop)
+        shadowOf(plp).clickMenuItem(R.id.action_cart)
+        Host.idle()
+        return Host.next(plp)
+    }
+
+    @Test
+    fun theCartListsTheDeviceWithItsMonthlyPrice() {
+        val cart = cart()
+        assertEquals(CartActivity::class.java, cart.javaClass)
+        val texts = Host.texts(cart.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Axion 15 128GB", "Ecommerce monthly", "BD 12.500", "Checkout")))
+    }
+}
