@@ -624,11 +624,18 @@ internal object Endpoints {
         on("fetchbilllist") { r ->
             val c = who(r) ?: return@on unknown(r)
             val line = lineOf(r, c)
-            Reply.ok(okBody("billstartperiod" to "${today.withDayOfMonth(1)}", "currentbillperiod" to today.toString(), "monthcount" to "1",
-                "previousBillBalance" to "0.000", "previousBillBalanceToolTip" to "", "billedAmount" to "21.350", "billedUsageDetails" to listOf(
-                    mapOf("charge" to "21.350", "chargeAfterDiscount" to "21.350", "discount" to "0.000", "accountName" to c.s("name"), "accountId" to c.s("accountId"),
+            // the bill asked for (BILLMONTH/BILLYEAR of the profile), else the profile's latest; its period as the app parses it ("MMM yyyy")
+            val mine = st.bills.filter { it.s("billProfileId") == (r.f("billProfileID")?.takeIf { p -> p.isNotEmpty() } ?: line.s("billProfileId")) }
+            val bill = mine.firstOrNull { it.s("month") == r.f("BILLMONTH") && it.s("year") == r.f("BILLYEAR") } ?: mine.maxByOrNull { it.s("year") + it.s("month") }
+                ?: return@on Reply.ok(errBody("No bill for this profile"))
+            val period = java.time.YearMonth.of(bill.s("year").toInt(), bill.s("month").toInt())
+            val fmt = java.time.format.DateTimeFormatter.ofPattern("MMM yyyy", java.util.Locale.ENGLISH)
+            val amount = bill.s("amount")
+            Reply.ok(okBody("billstartperiod" to period.atDay(1).toString(), "currentbillperiod" to period.format(fmt), "monthcount" to mine.size.toString(),
+                "previousBillBalance" to "0.000", "previousBillBalanceToolTip" to "", "billedAmount" to amount, "billedUsageDetails" to listOf(
+                    mapOf("charge" to amount, "chargeAfterDiscount" to amount, "discount" to "0.000", "accountName" to c.s("name"), "accountId" to c.s("accountId"),
                         "billPOID" to "1", "billingProfileId" to line.s("billProfileId"), "mSISDN" to listOf(mapOf("msisdn" to line.s("number"))), "currencyCode" to "BHD",
-                        "itemChargeIds" to listOf(mapOf("itemChargeId" to "IC1", "serviceid" to line.s("number"))), "netAmount" to "21.350",
+                        "itemChargeIds" to listOf(mapOf("itemChargeId" to "IC1", "serviceid" to line.s("number"))), "netAmount" to amount,
                         "billingProfileName" to "", "serviceAccountId" to "", "category" to "Monthly charges", "categorysort" to "1", "categoryhint" to "",
                         "maximumNumberOfRecords" to "100"))))
         }
@@ -702,15 +709,22 @@ internal object Endpoints {
             st.lineBalance[line.s("number")] = (st.lineBalance[line.s("number")] ?: 0.0) + 5.0
             Reply.ok(mapOf("ResultMessage" to "Your line was refilled with 5.000 BD", "ResultStatus" to "200"))
         }
-        on("fetchagreements") { r -> Reply.ok(mapOf("result_CodeField" to OK, "result_MsgField" to "Success", "agreementsField" to st.autoPay)) }
+        on("fetchagreements") { r -> Reply.ok(mapOf("result_CodeField" to OK, "result_MsgField" to "Success", "agreementsField" to st.autoPay.filter { it.s("customerIdField") == who(r)?.s("cpr") })) }
         on("getagreementpaymentsdays") { r -> Reply.ok(mapOf("result_CodeField" to OK, "result_MsgField" to "Success", "daysField" to (1..28).toList())) }
         on("createagreement", "updateagreement") { r ->
             val c = who(r) ?: return@on unknown(r)
             st.autoPay.removeIf { it.s("customerIdField") == c.s("cpr") }
             st.autoPay += JsonObject().apply { addProperty("agreementIdField", st.next("AGR")); addProperty("customerIdField", c.s("cpr"))
-                addProperty("expiryDateField", today.plusYears(1).toString()); addProperty("frequencyField", "MONTHLY"); addProperty("paymentTokenField", "CARD-1")
+                addProperty("expiryDateField", today.plusYears(1).toString()); addProperty("frequencyField", "MONTHLY")
+                addProperty("paymentTokenField", r.f("TokenId") ?: r.f("AgreementId")?.let { id -> st.autoPay.firstOrNull { it.s("agreementIdField") == id }?.s("paymentTokenField") } ?: "")
                 addProperty("startDateField", today.toString()); addProperty("lastUpdatedField", now()); addProperty("sourceChannelField", "APP")
-                addProperty("isEnabledField", true); add("billProfilesField", com.google.gson.JsonArray()) }
+                addProperty("isEnabledField", true); add("billProfilesField", com.google.gson.JsonArray().apply {
+                    (r.body?.let { findArray(it, "BillProfiles") } ?: emptyList()).forEach { b -> add(JsonObject().apply {
+                        addProperty("billProfileField", b.s("BillProfile")); addProperty("amountToBePaidField", b.s("AmountTobePaid"))
+                        addProperty("maximumAmountField", b.s("MaximumAmount")); addProperty("paymentDayField", b.s("PaymentDay"))
+                        addProperty("nextBillingCycleDateField", today.plusMonths(1).withDayOfMonth(1).toString())
+                        addProperty("nextPaymentDateField", today.plusMonths(1).withDayOfMonth(b.s("PaymentDay").toIntOrNull()?.coerceIn(1, 28) ?: 1).toString())
+                        addProperty("statusField", true) }) } }) }
             Reply.ok(mapOf("result_CodeField" to OK, "result_MsgField" to "Success"))
         }
         on("deleteagreement") { r -> st.autoPay.clear(); Reply.ok(mapOf("result_CodeField" to OK, "result_MsgField" to "Success")) }

@@ -138,4 +138,16 @@ object Host {
         view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
         else -> emptyList()
     }
+
+    /** What a device's WebView does on [web]'s payment page: loads the page it was given from the stand-in, follows
+     *  the redirect the page answers (to the gateway's result URL; [decline] stands for a card the gateway refuses)
+     *  and tells the page's client where it landed. */
+    fun payPage(web: Activity, decline: Boolean = false) {
+        val webView = view<android.webkit.WebView>(web, "webView")
+        val page = shadowOf(webView).lastLoadedUrl + if (decline) "?result=fail" else ""
+        val http = okhttp3.OkHttpClient.Builder().followRedirects(false).build()
+        val landed = http.newCall(okhttp3.Request.Builder().url(page).build()).execute().use { it.header("Location") ?: page }
+        shadowOf(webView).webViewClient.onPageFinished(webView, landed)
+        idle()
+    }
 }
