@@ -231,6 +231,7 @@ class State(val data: JsonObject) {
     val pdpl = HashMap<String, JsonObject>()                     // number -> consent
     val roamingLimit = HashMap<String, String>()                 // number -> product
     val autoPay = ArrayList<JsonObject>()
+    val settledDevices = HashSet<String>()                       // numbers whose device instalments were settled here
     var sequence = 1000
 
     init {

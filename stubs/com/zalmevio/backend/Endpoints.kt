@@ -671,6 +671,8 @@ internal object Endpoints {
             st.lastPayment = p
             if (!fail) {
                 p.getAsJsonArray("bills")?.forEach { st.paidBills += it.asString }
+                // a top-up of a prepaid number (quick pay) is credited to its balance
+                st.line(p.s("number"))?.takeIf { it.s("group") == "PRE" }?.let { l -> st.lineBalance[l.s("number")] = (st.lineBalance[l.s("number")] ?: 0.0) + p.d("amount") }
                 p.s("orderId").takeIf { it.isNotEmpty() }?.let { id -> st.orders.firstOrNull { it.s("orderId") == id }?.addProperty("status", "Processing") }
             }
             val target = "http://localhost/payment/${p.s("gateway")}/${if (fail) "fail" else "success"}"
@@ -729,13 +731,24 @@ internal object Endpoints {
         }
         on("deleteagreement") { r -> st.autoPay.clear(); Reply.ok(mapOf("result_CodeField" to OK, "result_MsgField" to "Success")) }
         on("devicesettlementeligibility", "devicesettlementenquiry") { r ->
-            Reply.ok(okBody("activityId" to "ACT-1", "outstandingAmount" to "120.000", "penaltyAmount" to "0.000", "totalAmount" to "120.000", "eligibleFlag" to "Y",
-                "nonEligiblityReason" to "", "message" to "", "title" to "Device settlement", "openOrder" to "N",
+            // a postpaid line's device instalments: 120.000 left, nothing once settled here
+            val settled = who(r)?.let { c -> lineOf(r, c).s("number") in st.settledDevices } ?: false
+            val left = if (settled) "0.000" else "120.000"
+            Reply.ok(okBody("activityId" to "ACT-1", "outstandingAmount" to left, "penaltyAmount" to "0.000", "totalAmount" to left, "eligibleFlag" to if (settled) "N" else "Y",
+                "nonEligiblityReason" to if (settled) "Already settled" else "", "message" to "", "title" to "Device settlement", "openOrder" to "N",
                 "deviceInstallment" to mapOf("postPaidDeviceInstallment" to listOf(mapOf("productName" to "Axion 15 128GB", "installmentDesc" to "24 months",
                     "productType" to "DEVICE", "startDate" to "2025-06-01", "endDate" to "2027-06-01", "totalInstallmentPeriods" to "24",
-                    "remainingInstallmentPeriods" to "10", "totalAmount" to "288.000", "remainingAmount" to "120.000", "contractID" to "CON-1")))))
+                    "remainingInstallmentPeriods" to "10", "totalAmount" to "288.000", "remainingAmount" to left, "contractID" to "CON-1")))))
         }
-        on("orchestrateddevicesettlementorder") { r -> Reply.ok(okBody("orderReferenceId" to st.next("DS"), "remarks" to "")) }
+        // the order settles the line's instalments once the payment it names (paymentId: the gateway's reference) went through
+        on("orchestrateddevicesettlementorder") { r ->
+            val number = r.f("serviceId") ?: ""
+            val ref = r.f("paymentId") ?: ""
+            val paid = st.payments.values.any { it.s("refNo") == ref && it.s("status") == "PAID" }
+            if (st.line(number) == null || !paid) return@on Reply.ok(errBody("No payment for this settlement", "orderReferenceId" to "", "remarks" to ""))
+            st.settledDevices += number
+            Reply.ok(okBody("orderReferenceId" to st.next("DS"), "remarks" to ""))
+        }
 
         // ------------------------------------------------ J16/J17/J18: shop, cart, checkout, orders
         on("getlandingpagedetails") { r ->
