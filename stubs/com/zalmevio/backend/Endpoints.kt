@@ -737,7 +737,7 @@ internal object Endpoints {
             Reply.ok(okBody("activityId" to "ACT-1", "outstandingAmount" to left, "penaltyAmount" to "0.000", "totalAmount" to left, "eligibleFlag" to if (settled) "N" else "Y",
                 "nonEligiblityReason" to if (settled) "Already settled" else "", "message" to "", "title" to "Device settlement", "openOrder" to "N",
                 "deviceInstallment" to mapOf("postPaidDeviceInstallment" to listOf(mapOf("productName" to "Axion 15 128GB", "installmentDesc" to "24 months",
-                    "productType" to "DEVICE", "startDate" to "2025-06-01", "endDate" to "2027-06-01", "totalInstallmentPeriods" to "24",
+                    "productType" to "Device Bundle", "startDate" to "2025-06-01", "endDate" to "2027-06-01", "totalInstallmentPeriods" to "24",
                     "remainingInstallmentPeriods" to "10", "totalAmount" to "288.000", "remainingAmount" to left, "contractID" to "CON-1")))))
         }
         // the order settles the line's instalments once the payment it names (paymentId: the gateway's reference) went through

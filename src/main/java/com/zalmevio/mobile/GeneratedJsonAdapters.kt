@@ -23,7 +23,8 @@ object GeneratedJsonAdapters : JsonAdapter.Factory {
             if (!raw.isAnnotationPresent(Metadata::class.java) || raw.isEnum || raw.isInterface || raw.name.startsWith("kotlin")) return null
             return GsonModelAdapter(type)
         }
-        return adapterClass.getDeclaredConstructor(Moshi::class.java).newInstance(moshi) as JsonAdapter<*>
+        // as Moshi does with a generated adapter: a null is written and read as null
+        return (adapterClass.getDeclaredConstructor(Moshi::class.java).newInstance(moshi) as JsonAdapter<*>).nullSafe()
     }
 }
 
