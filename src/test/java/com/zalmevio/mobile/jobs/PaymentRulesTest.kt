@@ -42,4 +42,21 @@ class PaymentRulesTest {
         for (t in listOf(ServiceType.POSTPAID, ServiceType.FIXED, ServiceType.HYBRID, ServiceType.BROADBAND))
             assertEquals(PaymentMode.BILLPAYMENT, PaymentRepository.modeFor(t))
     }
+
+    /** Amounts are shown with three decimals (fils, half up) in any locale's digits and separator, and read back as Western digits with a dot. */
+    @Test
+    fun amountsAreShownToTheFilsAndNormalisedFromAnyLocale() {
+        val before = java.util.Locale.getDefault()
+        try {
+            java.util.Locale.setDefault(java.util.Locale("ar", "BH"))
+            assertEquals("20.000", com.zalmevio.mobile.utils.normalizeAmount(com.zalmevio.mobile.common.formatAmountFloat(20f)))
+            java.util.Locale.setDefault(java.util.Locale.GERMANY)
+            assertEquals("3.500", com.zalmevio.mobile.utils.normalizeAmount(com.zalmevio.mobile.common.formatAmountFloat(3.5f)))
+            java.util.Locale.setDefault(java.util.Locale.US)
+            assertEquals("2.001", rounding.AmountRounder.formatAmount2(2.0005))
+            assertEquals(1.235, com.zalmevio.mobile.common.formatAmountFromFloatToDouble2(1.23456), 0.0)
+        } finally {
+            java.util.Locale.setDefault(before)
+        }
+    }
 }
