@@ -197,7 +197,7 @@ internal object Endpoints {
         val amount = r.f("PaymentTotalAmount", "amount", "totalAmount") ?: items.sumOf { it.d("Amount") }.let(::money)
         val number = items.firstOrNull()?.s("TelNo") ?: r.f("TelNo", "number", "msisdn") ?: ""
         val p = newPayment(r, amount, number, ecommerce)
-        p.add("bills", com.google.gson.JsonArray().apply { items.forEach { add(it.s("BillNo")) } })
+        p.add("bills", com.google.gson.JsonArray().apply { items.flatMap(::billsOf).distinct().forEach { add(it) } })
         val result = linkedMapOf("ErrorType" to "", "ErrorDesc" to "", "PaymentID" to p.s("id"), "PaymentRedirectURL" to payUrl(r, p),
             "PaymentRefNo" to p.s("refNo"), "Status" to OK)
         return Reply.ok(linkedMapOf<String, Any?>("InitPaymentResponse" to mapOf("InitPaymentResult" to result)).apply {
@@ -206,6 +206,16 @@ internal object Endpoints {
             put("benefitPayConfigurations", mapOf("appId" to "stand-in", "secretKey" to "stand-in", "currencyCode" to "048", "merchantId" to "M1",
                 "merchantName" to "Zalmevio", "countryCode" to "BH", "merchantCategoryId" to "4812", "merchantCity" to "Manama"))
         })
+    }
+
+    /** The bills a cart item pays: the bill it names, else the unpaid bills of the profile its account, profile or number has. */
+    private fun billsOf(item: JsonObject): List<String> {
+        val keys = listOf(item.s("BillNo"), item.s("AccountNumber"), item.s("TelNo")).filter { it.isNotEmpty() }
+        st.bills.firstOrNull { it.s("billNo") in keys }?.let { return listOf(it.s("billNo")) }
+        val lines = st.customers.flatMap { st.lines(it) }
+        val profiles = keys.flatMap { k -> lines.filter { it.s("accountNumber") == k || it.s("number") == k || it.s("billProfileId") == k }.map { it.s("billProfileId") } }
+            .filter { it.isNotEmpty() }.toSet()
+        return st.bills.filter { it.s("billProfileId") in profiles && !it.b("paid") }.map { it.s("billNo") }
     }
 
     private fun findArray(o: JsonObject, name: String): List<JsonObject>? {

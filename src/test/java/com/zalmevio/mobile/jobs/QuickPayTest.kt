@@ -50,4 +50,20 @@ class QuickPayTest {
         assertEquals("Api error not zalmevio number", dialog.findViewById<TextView>(android.R.id.message).text.toString())
     }
 
+    /** A guest tops up another customer's prepaid number: the voucher the stand-in offers, paid on the payment page, credited to that line. */
+    @Test
+    fun aTopUpOfAnotherNumberIsPaidAndCredited() {
+        val quick = submit(verifyScreen(), "39300002")
+        assertTrue(Host.texts(quick.window.decorView).contains("BD 1.000 - Voucher validity 10 days")) // the first voucher, chosen
+        Host.choosePayment(quick, "debit")
+        Host.binding<com.zalmevio.mobile.databinding.ActivityQuickPayBinding>(quick).payTV.performClick()
+        Host.idle()
+        val web = Host.next(quick)
+        Host.payPage(web)
+        val status = Host.texts(Host.next(web).window.decorView)
+
+        assertTrue(status.toString(), status.containsAll(listOf("Payment successful", "Success", "BD 1.000", "39300002")))
+        assertEquals(1.5, BackendStandIn.state.lineBalance["39300002"]!!, 0.0005) // 0.500 before
+    }
+
 }

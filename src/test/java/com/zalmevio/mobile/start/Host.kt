@@ -143,11 +143,17 @@ object Host {
      *  the redirect the page answers (to the gateway's result URL; [decline] stands for a card the gateway refuses)
      *  and tells the page's client where it landed. */
     fun payPage(web: Activity, decline: Boolean = false) {
-        val webView = view<android.webkit.WebView>(web, "webView")
+        val webView = binding<app.databinding.PayWebViewBinding>(web).webView
         val page = shadowOf(webView).lastLoadedUrl + if (decline) "?result=fail" else ""
         val http = okhttp3.OkHttpClient.Builder().followRedirects(false).build()
         val landed = http.newCall(okhttp3.Request.Builder().url(page).build()).execute().use { it.header("Location") ?: page }
         shadowOf(webView).webViewClient.onPageFinished(webView, landed)
+        idle()
+    }
+
+    /** Picks a payment method on a payment screen as a user taps its row: "debit", "credit", "benefitPay" or "bfs". */
+    fun choosePayment(activity: Activity, kind: String) {
+        activity.window.decorView.findViewWithTag<View>("paymentType_$kind").findViewById<android.widget.RadioButton>(com.zalmevio.mobile.R.id.radio).performClick()
         idle()
     }
 }

@@ -76,7 +76,6 @@ class SettlementPaymentStatusActivity : BaseActivity(false, false, true) {
             if (paymentResult is GatewayPaymentResult.Success) {
                 // The order is refreshed on success and on the non-gateway path, but never after a
                 // failed payment.
-                viewModel.refreshOrder()
                 binding.imageExtra.show()
                 binding.imageIcon.hide()
                 binding.textNote.text = resources.getString(R.string.settlement_payment_description_success)
@@ -96,6 +95,7 @@ class SettlementPaymentStatusActivity : BaseActivity(false, false, true) {
                 binding.textSubtitle.text = resources.getString(R.string.settlement_payment_summary_transaction_number)
                 binding.textAmount.text = paymentResult.data.transactionNo
                 viewModel.couponCode = paymentResult.data.paymentRefNo
+                viewModel.refreshOrder() // the order names the payment: after couponCode is set
                 binding.textReference.hide()
                 binding.textStatus.text = resources.getString(R.string.esim_done)
                 binding.textStatus.setOnClickListener { onSuccessDoneClicked(this, it) }

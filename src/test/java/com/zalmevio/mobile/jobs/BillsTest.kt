@@ -1,0 +1,92 @@
+package com.zalmevio.mobile.jobs
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import app.databinding.FragmentPaymentOverviewBinding
+import com.zalmevio.backend.BackendStandIn
+import com.zalmevio.mobile.bills.ViewBillsFragment
+import com.zalmevio.mobile.bills.interactiveBills.InteractiveBillActivity
+import com.zalmevio.mobile.payment.overview.PaymentOverviewActivity
+import com.zalmevio.mobile.payment.status.PaymentStatusActivity
+import com.zalmevio.mobile.start.Host
+import com.zalmevio.mobile.start.HostRunner
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** J10/J11: the bills tab of a postpaid customer (Gulf Trading: one bill, 20.000, unpaid), a bill's details, paying it. */
+@RunWith(HostRunner::class)
+class BillsTest {
+    @Before fun backend() { BackendStandIn.start() }
+    @After fun stop() { Host.close(); BackendStandIn.stop() }
+
+    private fun billsTab(): Pair<FragmentActivity, View> {
+        val home = Host.logIn(Host.launch(), "39300001", "Gulf\$2026") as FragmentActivity
+        Host.click(home, "billsFragment")
+        val bills = home.supportFragmentManager.fragments.first { it is ViewBillsFragment }.requireView()
+        return home to bills
+    }
+
+    /** Taps the shown text [text] inside [root] (or the nearest clickable view holding it); the tab's pages share the window. */
+    private fun tap(root: View, text: String) {
+        fun find(v: View): View? = when {
+            !v.isShown -> null
+            v is TextView && v.text?.toString()?.trim() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var v = find(root) ?: error("no \"$text\" in ${Host.texts(root)}")
+        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
+        v.performClick()
+        Host.idle()
+    }
+
+    @Test
+    fun theBillsTabListsTheBillAndItsDetailsOpen() {
+        val (home, bills) = billsTab()
+        assertEquals(listOf("39300001", "BD", "20.000"), Host.texts(bills).takeLast(3))
+
+        tap(bills, "39300001") // the number's statement
+        assertTrue(Host.texts(bills).containsAll(listOf("11 2026", "Bills bill label", "BD 20.000")))
+        tap(bills, "Bills bill label") // November's bill
+        val details = Host.next(home)
+        assertEquals(InteractiveBillActivity::class.java, details.javaClass)
+        assertEquals(listOf("Bills monthly charges", "BD 20.000", "39300001", "11 2026"), Host.texts(details.window.decorView).drop(2))
+    }
+
+    /** From the tab: pay the bill by debit card on the payment page the stand-in serves; returns the status screen. */
+    private fun payTheBill(decline: Boolean): Activity {
+        val (home, bills) = billsTab()
+        tap(bills, "Payment pay")
+        tap(bills, "BD 20.000") // pay the selected bill
+        val overview = Host.next(home)
+        assertEquals(PaymentOverviewActivity::class.java, overview.javaClass)
+        Host.choosePayment(overview, "debit")
+        Host.binding<FragmentPaymentOverviewBinding>(overview).amountText.performClick()
+        Host.idle()
+        val web = Host.next(overview)
+        Host.payPage(web, decline)
+        return Host.next(web).also { assertEquals(PaymentStatusActivity::class.java, it.javaClass) }
+    }
+
+    @Test
+    fun payingTheBillReachesSuccessAndTheBillIsPaid() {
+        val status = payTheBill(decline = false)
+        assertTrue(Host.texts(status.window.decorView).containsAll(listOf("Success", "REF1001")))
+        assertTrue(BackendStandIn.state.paidBills.toString(), "B-3001-11" in BackendStandIn.state.paidBills)
+    }
+
+    @Test
+    fun aDeclinedPaymentShowsTheGatewaysRefusalAndTheBillStaysUnpaid() {
+        val status = payTheBill(decline = true)
+        assertTrue(Host.texts(status.window.decorView).contains("Payment gateway error Payment declined 1"))
+        assertFalse("B-3001-11" in BackendStandIn.state.paidBills)
+    }
+}
