@@ -198,7 +198,7 @@ internal object Endpoints {
         val amount = r.f("PaymentTotalAmount", "amount", "totalAmount") ?: items.sumOf { it.d("Amount") }.let(::money)
         val number = items.firstOrNull()?.s("TelNo") ?: r.f("TelNo", "number", "msisdn") ?: ""
         val p = newPayment(r, amount, number, ecommerce)
-        p.add("bills", com.google.gson.JsonArray().apply { items.forEach { add(it.s("BillNo")) } })
+        p.add("bills", com.google.gson.JsonArray().apply { items.flatMap(::billsOf).distinct().forEach { add(it) } })
         val result = linkedMapOf("ErrorType" to "", "ErrorDesc" to "", "PaymentID" to p.s("id"), "PaymentRedirectURL" to payUrl(r, p),
             "PaymentRefNo" to p.s("refNo"), "Status" to OK)
         return Reply.ok(linkedMapOf<String, Any?>("InitPaymentResponse" to mapOf("InitPaymentResult" to result)).apply {
@@ -207,6 +207,16 @@ internal object Endpoints {
             put("benefitPayConfigurations", mapOf("appId" to "stand-in", "secretKey" to "stand-in", "currencyCode" to "048", "merchantId" to "M1",
                 "merchantName" to "Zalmevio", "countryCode" to "BH", "merchantCategoryId" to "4812", "merchantCity" to "Manama"))
         })
+    }
+
+    /** The bills a cart item pays: the bill it names, else the unpaid bills of the profile its account, profile or number has. */
+    private fun billsOf(item: JsonObject): List<String> {
+        val keys = listOf(item.s("BillNo"), item.s("AccountNumber"), item.s("TelNo")).filter { it.isNotEmpty() }
+        st.bills.firstOrNull { it.s("billNo") in keys }?.let { return listOf(it.s("billNo")) }
+        val lines = st.customers.flatMap { st.lines(it) }
+        val profiles = keys.flatMap { k -> lines.filter { it.s("accountNumber") == k || it.s("number") == k || it.s("billProfileId") == k }.map { it.s("billProfileId") } }
+            .filter { it.isNotEmpty() }.toSet()
+        return st.bills.filter { it.s("billProfileId") in profiles && !it.b("paid") }.map { it.s("billNo") }
     }
 
     private fun findArray(o: JsonObject, name: String): List<JsonObject>? {
@@ -632,11 +642,18 @@ internal object Endpoints {
         on("fetchbilllist") { r ->
             val c = who(r) ?: return@on unknown(r)
             val line = lineOf(r, c)
-            Reply.ok(okBody("billstartperiod" to "${today.withDayOfMonth(1)}", "currentbillperiod" to today.toString(), "monthcount" to "1",
-                "previousBillBalance" to "0.000", "previousBillBalanceToolTip" to "", "billedAmount" to "21.350", "billedUsageDetails" to listOf(
-                    mapOf("charge" to "21.350", "chargeAfterDiscount" to "21.350", "discount" to "0.000", "accountName" to c.s("name"), "accountId" to c.s("accountId"),
+            // the bill asked for (BILLMONTH/BILLYEAR of the profile), else the profile's latest; its period as the app parses it ("MMM yyyy")
+            val mine = st.bills.filter { it.s("billProfileId") == (r.f("billProfileID")?.takeIf { p -> p.isNotEmpty() } ?: line.s("billProfileId")) }
+            val bill = mine.firstOrNull { it.s("month") == r.f("BILLMONTH") && it.s("year") == r.f("BILLYEAR") } ?: mine.maxByOrNull { it.s("year") + it.s("month") }
+                ?: return@on Reply.ok(errBody("No bill for this profile"))
+            val period = java.time.YearMonth.of(bill.s("year").toInt(), bill.s("month").toInt())
+            val fmt = java.time.format.DateTimeFormatter.ofPattern("MMM yyyy", java.util.Locale.ENGLISH)
+            val amount = bill.s("amount")
+            Reply.ok(okBody("billstartperiod" to period.atDay(1).toString(), "currentbillperiod" to period.format(fmt), "monthcount" to mine.size.toString(),
+                "previousBillBalance" to "0.000", "previousBillBalanceToolTip" to "", "billedAmount" to amount, "billedUsageDetails" to listOf(
+                    mapOf("charge" to amount, "chargeAfterDiscount" to amount, "discount" to "0.000", "accountName" to c.s("name"), "accountId" to c.s("accountId"),
                         "billPOID" to "1", "billingProfileId" to line.s("billProfileId"), "mSISDN" to listOf(mapOf("msisdn" to line.s("number"))), "currencyCode" to "BHD",
-                        "itemChargeIds" to listOf(mapOf("itemChargeId" to "IC1", "serviceid" to line.s("number"))), "netAmount" to "21.350",
+                        "itemChargeIds" to listOf(mapOf("itemChargeId" to "IC1", "serviceid" to line.s("number"))), "netAmount" to amount,
                         "billingProfileName" to "", "serviceAccountId" to "", "category" to "Monthly charges", "categorysort" to "1", "categoryhint" to "",
                         "maximumNumberOfRecords" to "100"))))
         }
@@ -672,6 +689,8 @@ internal object Endpoints {
             st.lastPayment = p
             if (!fail) {
                 p.getAsJsonArray("bills")?.forEach { st.paidBills += it.asString }
+                // a top-up of a prepaid number (quick pay) is credited to its balance
+                st.line(p.s("number"))?.takeIf { it.s("group") == "PRE" }?.let { l -> st.lineBalance[l.s("number")] = (st.lineBalance[l.s("number")] ?: 0.0) + p.d("amount") }
                 p.s("orderId").takeIf { it.isNotEmpty() }?.let { id -> st.orders.firstOrNull { it.s("orderId") == id }?.addProperty("status", "Processing") }
             }
             val target = "http://localhost/payment/${p.s("gateway")}/${if (fail) "fail" else "success"}"
@@ -710,26 +729,44 @@ internal object Endpoints {
             st.lineBalance[line.s("number")] = (st.lineBalance[line.s("number")] ?: 0.0) + 5.0
             Reply.ok(mapOf("ResultMessage" to "Your line was refilled with 5.000 BD", "ResultStatus" to "200"))
         }
-        on("fetchagreements") { r -> Reply.ok(mapOf("result_CodeField" to OK, "result_MsgField" to "Success", "agreementsField" to st.autoPay)) }
+        on("fetchagreements") { r -> Reply.ok(mapOf("result_CodeField" to OK, "result_MsgField" to "Success", "agreementsField" to st.autoPay.filter { it.s("customerIdField") == who(r)?.s("cpr") })) }
         on("getagreementpaymentsdays") { r -> Reply.ok(mapOf("result_CodeField" to OK, "result_MsgField" to "Success", "daysField" to (1..28).toList())) }
         on("createagreement", "updateagreement") { r ->
             val c = who(r) ?: return@on unknown(r)
             st.autoPay.removeIf { it.s("customerIdField") == c.s("cpr") }
             st.autoPay += JsonObject().apply { addProperty("agreementIdField", st.next("AGR")); addProperty("customerIdField", c.s("cpr"))
-                addProperty("expiryDateField", today.plusYears(1).toString()); addProperty("frequencyField", "MONTHLY"); addProperty("paymentTokenField", "CARD-1")
+                addProperty("expiryDateField", today.plusYears(1).toString()); addProperty("frequencyField", "MONTHLY")
+                addProperty("paymentTokenField", r.f("TokenId") ?: r.f("AgreementId")?.let { id -> st.autoPay.firstOrNull { it.s("agreementIdField") == id }?.s("paymentTokenField") } ?: "")
                 addProperty("startDateField", today.toString()); addProperty("lastUpdatedField", now()); addProperty("sourceChannelField", "APP")
-                addProperty("isEnabledField", true); add("billProfilesField", com.google.gson.JsonArray()) }
+                addProperty("isEnabledField", true); add("billProfilesField", com.google.gson.JsonArray().apply {
+                    (r.body?.let { findArray(it, "BillProfiles") } ?: emptyList()).forEach { b -> add(JsonObject().apply {
+                        addProperty("billProfileField", b.s("BillProfile")); addProperty("amountToBePaidField", b.s("AmountTobePaid"))
+                        addProperty("maximumAmountField", b.s("MaximumAmount")); addProperty("paymentDayField", b.s("PaymentDay"))
+                        addProperty("nextBillingCycleDateField", today.plusMonths(1).withDayOfMonth(1).toString())
+                        addProperty("nextPaymentDateField", today.plusMonths(1).withDayOfMonth(b.s("PaymentDay").toIntOrNull()?.coerceIn(1, 28) ?: 1).toString())
+                        addProperty("statusField", true) }) } }) }
             Reply.ok(mapOf("result_CodeField" to OK, "result_MsgField" to "Success"))
         }
         on("deleteagreement") { r -> st.autoPay.clear(); Reply.ok(mapOf("result_CodeField" to OK, "result_MsgField" to "Success")) }
         on("devicesettlementeligibility", "devicesettlementenquiry") { r ->
-            Reply.ok(okBody("activityId" to "ACT-1", "outstandingAmount" to "120.000", "penaltyAmount" to "0.000", "totalAmount" to "120.000", "eligibleFlag" to "Y",
-                "nonEligiblityReason" to "", "message" to "", "title" to "Device settlement", "openOrder" to "N",
+            // a postpaid line's device instalments: 120.000 left, nothing once settled here
+            val settled = who(r)?.let { c -> lineOf(r, c).s("number") in st.settledDevices } ?: false
+            val left = if (settled) "0.000" else "120.000"
+            Reply.ok(okBody("activityId" to "ACT-1", "outstandingAmount" to left, "penaltyAmount" to "0.000", "totalAmount" to left, "eligibleFlag" to if (settled) "N" else "Y",
+                "nonEligiblityReason" to if (settled) "Already settled" else "", "message" to "", "title" to "Device settlement", "openOrder" to "N",
                 "deviceInstallment" to mapOf("postPaidDeviceInstallment" to listOf(mapOf("productName" to "Axion 15 128GB", "installmentDesc" to "24 months",
-                    "productType" to "DEVICE", "startDate" to "2025-06-01", "endDate" to "2027-06-01", "totalInstallmentPeriods" to "24",
-                    "remainingInstallmentPeriods" to "10", "totalAmount" to "288.000", "remainingAmount" to "120.000", "contractID" to "CON-1")))))
+                    "productType" to "Device Bundle", "startDate" to "2025-06-01", "endDate" to "2027-06-01", "totalInstallmentPeriods" to "24",
+                    "remainingInstallmentPeriods" to "10", "totalAmount" to "288.000", "remainingAmount" to left, "contractID" to "CON-1")))))
         }
-        on("orchestrateddevicesettlementorder") { r -> Reply.ok(okBody("orderReferenceId" to st.next("DS"), "remarks" to "")) }
+        // the order settles the line's instalments once the payment it names (paymentId: the gateway's reference) went through
+        on("orchestrateddevicesettlementorder") { r ->
+            val number = r.f("serviceId") ?: ""
+            val ref = r.f("paymentId") ?: ""
+            val paid = st.payments.values.any { it.s("refNo") == ref && it.s("status") == "PAID" }
+            if (st.line(number) == null || !paid) return@on Reply.ok(errBody("No payment for this settlement", "orderReferenceId" to "", "remarks" to ""))
+            st.settledDevices += number
+            Reply.ok(okBody("orderReferenceId" to st.next("DS"), "remarks" to ""))
+        }
 
         // ------------------------------------------------ J16/J17/J18: shop, cart, checkout, orders
         on("getlandingpagedetails") { r ->
