@@ -157,6 +157,10 @@ internal object Endpoints {
     }
 
     private fun expiry() = today.plusDays(20).toString()
+    /** The roaming limits (roaming protection) a line can choose: product -> name. */
+    /** The loyalty points' cash-back tiers: product -> points (500 points give 1 BD). */
+    private val cashBackTiers = linkedMapOf("CB-500" to 500, "CB-5000" to 5000, "CB-20000" to 20000)
+    private val roamingLimits = linkedMapOf("LIMIT-20" to "20 BD", "LIMIT-50" to "50 BD", "LIMIT-NONE" to "No limit")
 
     // ---------------------------------------------------------------- payments
 
@@ -366,7 +370,7 @@ internal object Endpoints {
                     val pct = if (ec.first > 0) ec.second * 100 / ec.first else 0.0
                     mapOf("type" to "PACKAGE", "boltonsType" to type.lowercase(), "consumedUnits" to ec.second, "eligibleUnits" to ec.first,
                         "remainingUnits" to ec.first - ec.second, "localizedUsageType" to type.lowercase().replaceFirstChar { it.uppercase() },
-                        "showBoltons" to (type == "DATA"), "showPercentage" to true, "showRoamingLimit" to false, "localizedUnitType" to unit,
+                        "showBoltons" to (type == "DATA" || type == "ROAMING"), "showPercentage" to true, "showRoamingLimit" to false, "localizedUnitType" to unit,
                         "unitType" to unit, "unlimited" to false, "usagePercentage" to pct, "usageType" to type, "priority" to i, "decimalPoints" to 2,
                         "breakdown" to listOf(mapOf("consumedUnits" to ec.second, "eligibleUnits" to ec.first, "expiryDate" to expiry(),
                             "productName" to (st.pkg(st.linePackage[line.s("number")])?.s("name") ?: ""), "remainingUnits" to ec.first - ec.second,
@@ -446,6 +450,7 @@ internal object Endpoints {
         on("actiononboltons") { r ->
             val c = who(r) ?: return@on Reply.ok(mapOf("errCode" to ERR, "errDesc" to "Unknown customer", "result" to "Failed"))
             val line = lineOf(r, c)
+            r.f("ProductID", "extId")?.takeIf { it in roamingLimits }?.let { st.roamingLimit[line.s("number")] = it; return@on Reply.ok(mapOf("errCode" to OK, "errDesc" to "", "result" to "Success")) }
             val b = st.bolton(r.f("ProductID")) ?: st.bolton(r.f("extId")) ?: st.bolton(r.f("ProductName"))
                 ?: return@on Reply.ok(mapOf("errCode" to "NOT_FOUND", "errDesc" to "No such add-on", "result" to "Failed"))
             val n = line.s("number")
@@ -469,7 +474,7 @@ internal object Endpoints {
         on("getroaminglimit") { r ->
             val c = who(r) ?: return@on unknown(r)
             val chosen = st.roamingLimit[lineOf(r, c).s("number")] ?: "LIMIT-20"
-            Reply.ok(mapOf("errCode" to OK, "errDesc" to "", "Limits" to listOf("LIMIT-20" to "20 BD", "LIMIT-50" to "50 BD", "LIMIT-NONE" to "No limit").map { (id, name) ->
+            Reply.ok(mapOf("errCode" to OK, "errDesc" to "", "Limits" to roamingLimits.map { (id, name) ->
                 mapOf("Name" to name, "Product" to id, "Active" to (id == chosen)) }))
         }
 
@@ -864,10 +869,17 @@ internal object Endpoints {
             val c = who(r) ?: return@on unknown(r)
             val n = lineOf(r, c).s("number")
             val roam = active(n).mapNotNull { st.bolton(it) }.filter { it.s("type") == "roaming" }
+            // the protection is the line's roaming limit; the next higher limit is offered to enable
+            val chosen = st.roamingLimit[n] ?: "LIMIT-20"
+            val total = roamingLimits[chosen]!!.filter { it.isDigit() }.ifEmpty { null }?.let { "$it.000" }
+            val offer = roamingLimits.keys.elementAtOrNull(roamingLimits.keys.indexOf(chosen) + 1)
             Reply.ok(okBody("isRoamingServiceOn" to true, "warningMessage" to "", "technicalFailure" to "false", "technicalMessage" to "",
                 "attachedNetwork" to mapOf("isPreferredOperator" to true, "operator" to "Home", "country" to "Bahrain", "warningMessage" to ""),
-                "roamingProtection" to mapOf("consumedProtection" to "0.000", "remainingProtection" to "20.000", "totalProtection" to "20.000",
-                    "consumedPercentage" to "0", "remainingPercentage" to "100", "protectionOptions" to emptyList<Any>(), "enableProduct" to null, "warningMessage" to ""),
+                "roamingProtection" to mapOf("consumedProtection" to "0.000", "remainingProtection" to total, "totalProtection" to total,
+                    "consumedPercentage" to "0", "remainingPercentage" to "100", "protectionOptions" to roamingLimits.map { (id, name) ->
+                        mapOf("isSelected" to (id == chosen), "id" to id, "name" to name, "description" to name, "product" to id) },
+                    "enableProduct" to offer?.let { mapOf("isSelected" to false, "id" to it, "name" to roamingLimits[it], "description" to roamingLimits[it], "product" to it) },
+                    "warningMessage" to null),
                 "roamingBalance" to mapOf("boltonsType" to "roaming", "usageType" to "DATA", "localizedUsageType" to "Data", "unitType" to "GB", "localizedUnitType" to "GB",
                     "eligibleUnits" to roam.size.toDouble(), "consumedUnits" to 0.0, "remainingUnits" to roam.size.toDouble(), "usagePercentage" to 0.0,
                     "remainingPercentage" to 100.0, "decimalPoints" to 2.0, "unlimited" to false, "showPercentage" to true, "showBoltons" to true,
@@ -909,17 +921,18 @@ internal object Endpoints {
             val c = who(r) ?: return@on unknown(r)
             Reply.ok(okBody("pointSummary" to mapOf("totalPoints" to c.s("loyaltyPoints"), "totalPointsExpiry" to today.plusMonths(6).toString(),
                 "soonExpiryPoints" to "0", "soonExpiryPointsDate" to "", "minimumRedemptionPoint" to "500", "maximumRedemptionPoint" to "50000", "memberId" to "M" + c.s("accountId")),
-                "redemptionTypes" to mapOf("redemptionDetails" to listOf("Redeem for bill credit"), "cashBack" to listOf(mapOf("pointsProductType" to "BILL",
-                    "points" to listOf(mapOf("productID" to "CB-500", "point" to "500", "value" to "1.000")))), "gulfAirMiles" to null),
+                "redemptionTypes" to mapOf("redemptionDetails" to listOf("Redeem for bill credit"), "cashBack" to listOf(mapOf("pointsProductType" to "Postpaid bill",
+                    "points" to cashBackTiers.map { (id, pts) -> mapOf("productID" to id, "point" to pts.toString(), "value" to money(pts / 500.0)) })), "gulfAirMiles" to null),
                 "partners" to listOf(partner())))
         }
         on("redeempointsaction") { r ->
             val c = who(r) ?: return@on unknown(r)
             val pts = c.s("loyaltyPoints").toIntOrNull() ?: 0
-            if (pts < 500) return@on Reply.ok(errBody("Not enough points"))
-            c.addProperty("loyaltyPoints", (pts - 500).toString())
+            val cost = cashBackTiers[r.f("productId")] ?: return@on Reply.ok(errBody("No such redemption"))
+            if (pts < cost) return@on Reply.ok(errBody("Not enough points"))
+            c.addProperty("loyaltyPoints", (pts - cost).toString())
             Reply.ok(okBody("redeemedPoints" to mapOf("serviceID" to lineOf(r, c).s("number"), "paymentReferenceNumber" to st.next("RDM"),
-                "paymentReferenceNumberSpecified" to "true", "totalRedeemedPoints" to "500", "totalRedeemedAmount" to "1.000")))
+                "paymentReferenceNumberSpecified" to "true", "totalRedeemedPoints" to cost.toString(), "totalRedeemedAmount" to money(cost / 500.0))))
         }
         on("getpartnerlistdetails") { r -> Reply.ok(okBody("partners" to listOf(partner() - "benefitsTitle" + ("partnerID" to "P1") + ("benefits" to listOf("10% off"))))) }
         on("getpartnerbenefitsdetails") { r ->
@@ -1009,10 +1022,13 @@ internal object Endpoints {
         on("logaction", "mobileappactionlog") { r -> Reply.empty() }
         on("mobileappbannerimages") { r -> Reply.ok(mapOf("bannerImages" to listOf(mapOf("imageUrl" to "https://cdn.example/banner1.png", "linkUrl" to "")))) }
         on("stockavailable", "getstockavaiability") { r ->
-            Reply.ok(mapOf("ErrorCode" to OK, "Brands" to listOf("Axion", "Nova"), "Items" to devices().map { d -> mapOf("MaterialNumber" to d.s("sku"),
-                "MaterialName" to d.s("name"), "MaterialImage" to d.s("image"), "MaterialBrand" to d.s("name").substringBefore(' '), "MaterialTags" to "",
-                "Valuations" to listOf(mapOf("ValuationType" to "NEW", "ValuationValue" to d.s("price"), "ValuationLink" to "", "Locations" to listOf(
-                    mapOf("LocationCode" to "S01", "LocationARDescription" to "المنامة", "LocationENDescription" to "Manama shop", "LocationActualLocation" to "26.22,50.58"))))) }))
+            // the brand filter matches an item's "#"-separated tags; only an item in stock is held by shops
+            val shops = listOf(mapOf("LocationCode" to "S01", "LocationARDescription" to "المنامة", "LocationENDescription" to "Manama shop", "LocationActualLocation" to "26.22,50.58"),
+                mapOf("LocationCode" to "S02", "LocationARDescription" to "الرفاع", "LocationENDescription" to "Riffa shop", "LocationActualLocation" to "26.13,50.55"))
+            Reply.ok(mapOf("ErrorCode" to OK, "Brands" to devices().map { it.s("name").substringBefore(' ') }.distinct(), "Items" to devices().map { d -> mapOf("MaterialNumber" to d.s("sku"),
+                "MaterialName" to d.s("name"), "MaterialImage" to d.s("image"), "MaterialBrand" to d.s("name").substringBefore(' '), "MaterialTags" to "#" + d.s("name").substringBefore(' '),
+                "Valuations" to listOf(mapOf("ValuationType" to "NEW", "ValuationValue" to d.s("price"), "ValuationLink" to "", "Locations" to
+                    if (d.s("stock") == "IN_STOCK") shops else emptyList()))) }))
         }
         on("gettype") { r ->
             val line = st.line(r.segments.last())

@@ -1,0 +1,64 @@
+package com.zalmevio.mobile.jobs
+
+import android.app.Activity
+import androidx.appcompat.app.AlertDialog
+import app.databinding.JawaherLoyaltyBinding2
+import com.zalmevio.backend.BackendStandIn
+import com.zalmevio.mobile.aldana.jawaher.JawaherLoyaltyActivity
+import com.zalmevio.mobile.start.Host
+import com.zalmevio.mobile.start.HostRunner
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
+
+/** J22 (issue 16): loyalty points, from the home page's "Al Dana points" card (Layla holds 12500 points). */
+@RunWith(HostRunner::class)
+class LoyaltyTest {
+    @Before fun backend() { BackendStandIn.start() }
+    @After fun stop() { BackendStandIn.stop() }
+
+    private fun loyalty(): Activity {
+        val home = Host.logIn(Host.launch(), "33100001", "Layla@2026")
+        Host.clickText(home, "Al Dana points")
+        return Host.next(home).also { assertEquals(JawaherLoyaltyActivity::class.java, it.javaClass) }
+    }
+
+    /** Confirms the redemption asked, then answers the result dialog with OK; returns the result's message. */
+    private fun redeem(screen: JawaherLoyaltyBinding2): String {
+        screen.transactionTitleText.performClick()
+        Host.idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        Host.idle()
+        val result = ShadowDialog.getLatestDialog() as AlertDialog
+        val message = Host.texts(result.window!!.decorView).first()
+        result.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        Host.idle()
+        return message
+    }
+
+    /** Her points show; redeeming the first cash-back tier (500 points for 1 BD) leaves 12000. */
+    @Test
+    fun thePointsShowAndARedemptionLowersThem() {
+        val screen = Host.binding<JawaherLoyaltyBinding2>(loyalty())
+        assertEquals("12500", screen.footerTitleText.text.trim())
+        assertTrue(screen.pointsValueText.text.toString(), screen.pointsValueText.text.contains("500"))
+
+        assertTrue(redeem(screen).contains("500"))
+        assertEquals("12000", screen.footerTitleText.text.trim())
+    }
+
+    /** Stepping up to the 20000-point tier, past her balance: the backend refuses, the dialog says so and the points stay. */
+    @Test
+    fun aRedemptionPastTheBalanceIsRefused() {
+        val screen = Host.binding<JawaherLoyaltyBinding2>(loyalty())
+        repeat(2) { screen.tierIcon3.performClick(); Host.idle() }
+        assertTrue(screen.pointsValueText.text.toString(), screen.pointsValueText.text.contains("20000"))
+
+        assertEquals("Not enough points", redeem(screen))
+        assertEquals("12500", screen.footerTitleText.text.trim())
+    }
+}

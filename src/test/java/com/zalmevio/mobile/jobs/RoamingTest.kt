@@ -1,0 +1,93 @@
+package com.zalmevio.mobile.jobs
+
+import android.app.Activity
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import app.databinding.LandingUsageCardItemBinding
+import app.databinding.NewLandingBinding
+import com.zalmevio.backend.BackendStandIn
+import com.zalmevio.mobile.databinding.ActivityRoamingBinding
+import com.zalmevio.mobile.landing.BalanceAdapter
+import com.zalmevio.mobile.landing.NewLandingFragment
+import com.zalmevio.mobile.roaming.RoamingActivity
+import com.zalmevio.mobile.roaming.addons.RoamingAddonsActivity
+import com.zalmevio.mobile.start.Host
+import com.zalmevio.mobile.start.HostRunner
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
+
+/** J19 (issue 14): roaming, from the roaming card among the home page's usage cards (Layla's postpaid 36100002). */
+@RunWith(HostRunner::class)
+class RoamingTest {
+    @Before fun backend() { BackendStandIn.start() }
+    @After fun stop() { BackendStandIn.stop() }
+
+    private fun roaming(): Activity {
+        val home = Host.logIn(Host.launch(), "33100001", "Layla@2026") as FragmentActivity
+        val landing = home.supportFragmentManager.fragments.first { it is NewLandingFragment }
+        val cards = DataBindingUtil.getBinding<NewLandingBinding>(landing.requireView())!!.packagesList
+        val usage = (cards.adapter as BalanceAdapter).currentList
+        val at = usage.indexOfFirst { it.boltonsType == "roaming" }
+        assertTrue(usage.map { it.boltonsType }.toString(), at >= 0)
+        cards.scrollToPosition(at)
+        Host.idle()
+        DataBindingUtil.getBinding<LandingUsageCardItemBinding>(cards.findViewHolderForAdapterPosition(at)!!.itemView)!!.cardView11.performClick()
+        Host.idle()
+        return Host.next(home).also { assertEquals(RoamingActivity::class.java, it.javaClass) }
+    }
+
+    private fun confirm() {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        Host.idle()
+    }
+
+    /** The number's roaming details show: the service active, the attached network and its limit, and no add-on yet. */
+    @Test
+    fun theNumbersRoamingDetailsShow() {
+        val screen = Host.binding<ActivityRoamingBinding>(roaming())
+        assertEquals("Roaming services active", screen.roamingServicesStatus.text.toString())
+        assertEquals("Home", screen.operatorTV.text.toString())
+        assertTrue(screen.roamingLimit.text.toString(), screen.roamingLimit.text.contains("20.000"))
+        assertTrue(Host.texts(screen.usageDetailsContainer).toString(), Host.texts(screen.usageDetailsContainer).isNotEmpty())
+    }
+
+    /** From manage add-ons she activates a roaming add-on; back on the roaming page it is listed among the active ones. */
+    @Test
+    fun aRoamingAddonActivatedIsThenListed() {
+        val roaming = roaming()
+        Host.binding<ActivityRoamingBinding>(roaming).manageAddonsLayout.performClick()
+        Host.idle()
+        val addons = Host.next(roaming)
+        assertEquals(RoamingAddonsActivity::class.java, addons.javaClass)
+        Host.clickText(addons, "GCC Roaming 1 GB")
+        val sheet = (addons as FragmentActivity).supportFragmentManager.findFragmentByTag("AddonActivationBottomDialog") as androidx.fragment.app.DialogFragment
+        sheet.requireDialog().findViewById<android.view.View>(com.zalmevio.mobile.R.id.activateBoltonBtn).performClick()
+        Host.idle()
+        confirm()
+
+        (roaming as RoamingActivity).reloadData()
+        Host.idle()
+        val listed = Host.texts(Host.binding<ActivityRoamingBinding>(roaming).usageDetailsContainer)
+        assertTrue(listed.toString(), listed.contains("GCC Roaming 1 GB"))
+    }
+
+    /** The enable button offers the next roaming limit; once confirmed, the stand-in holds it as the number's limit. */
+    @Test
+    fun aRoamingLimitChanged() {
+        val roaming = roaming()
+        Host.binding<ActivityRoamingBinding>(roaming).enableBtn.performClick()
+        Host.idle()
+        assertTrue(Host.dialogTexts().toString(), Host.dialogTexts().any { it.contains("50 BD") })
+        confirm()
+
+        (roaming as RoamingActivity).reloadData()
+        Host.idle()
+        assertTrue(Host.binding<ActivityRoamingBinding>(roaming).roamingLimit.text.contains("50.000"))
+    }
+}
