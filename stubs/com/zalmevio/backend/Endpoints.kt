@@ -368,7 +368,7 @@ internal object Endpoints {
             Reply.ok(mapOf("responseCode" to OK, "responseMessage" to "Success", "technicalFailure" to false, "technicalMessage" to "",
                 "balance" to usageRows(line).mapIndexed { i, (type, unit, ec) ->
                     val pct = if (ec.first > 0) ec.second * 100 / ec.first else 0.0
-                    mapOf("type" to "PACKAGE", "boltonsType" to type.lowercase(), "consumedUnits" to ec.second, "eligibleUnits" to ec.first,
+                    mapOf("type" to "REGULAR", "boltonsType" to type.lowercase(), "consumedUnits" to ec.second, "eligibleUnits" to ec.first,
                         "remainingUnits" to ec.first - ec.second, "localizedUsageType" to type.lowercase().replaceFirstChar { it.uppercase() },
                         "showBoltons" to (type == "DATA" || type == "ROAMING"), "showPercentage" to true, "showRoamingLimit" to false, "localizedUnitType" to unit,
                         "unitType" to unit, "unlimited" to false, "usagePercentage" to pct, "usageType" to type, "priority" to i, "decimalPoints" to 2,

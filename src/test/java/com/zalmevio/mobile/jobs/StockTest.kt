@@ -1,6 +1,8 @@
 package com.zalmevio.mobile.jobs
 
 import android.app.Activity
+import app.databinding.RadioFormBinding
+import app.databinding.ScrollableToolbarBinding
 import com.zalmevio.backend.BackendStandIn
 import com.zalmevio.mobile.stock.details.ItemStockAvailabilityActivity
 import com.zalmevio.mobile.stock.list.StockAvailabilityActivity
@@ -40,10 +42,11 @@ class StockTest {
         assertTrue(shown.toString(), "Axion 15 128GB" in shown && "Nova 9 256GB" !in shown)
 
         val details = item(list, "Axion 15 128GB")
-        Host.click(details, "infoOne")
+        Host.binding<RadioFormBinding>(details).infoOne.performClick()
+        Host.idle()
         val shops = Host.next(details)
         assertEquals(ItemStockAvailabilityLocationActivity::class.java, shops.javaClass)
-        val names = Host.texts(Host.view(shops, "contentLayout"))
+        val names = Host.texts(Host.binding<ScrollableToolbarBinding>(shops).contentLayout)
         assertEquals(listOf("Manama shop", "Riffa shop"), names)
     }
 
@@ -56,6 +59,6 @@ class StockTest {
         assertTrue(shown.toString(), "5G Home Router" in shown && "Axion 15 128GB" !in shown)
 
         val details = item(list, "5G Home Router")
-        assertFalse(Host.view<android.view.View>(details, "infoOne").isShown)
+        assertFalse(Host.binding<RadioFormBinding>(details).infoOne.isShown)
     }
 }
