@@ -2188,7 +2188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 81: {
         if ("layout/activity_roaming_0".equals(tag)) {
-          return new FragmentRoamingBinding(component, view);
+          return new com.zalmevio.mobile.databinding.ActivityRoamingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_roaming is invalid. Received: " + tag);
       }
