@@ -464,7 +464,7 @@ public class ActivityRoamingBindingImpl extends ActivityRoamingBinding implement
 
                     if (viewModel != null) {
                         // read com.zalmevio.mobile.roaming.RoamingViewModel.isRefreshing
-                        viewModelIsRefreshing = viewModel.isRefreshing();
+                        viewModelIsRefreshing = viewModel.getRefreshing();
                     }
                     updateLiveDataRegistration(4, viewModelIsRefreshing);
 
@@ -532,7 +532,7 @@ public class ActivityRoamingBindingImpl extends ActivityRoamingBinding implement
 
 
 
-            viewModel.refreshData();
+            viewModel.loadDetailsRefreshing();
         }
     }
     /**
@@ -550,7 +550,7 @@ public class ActivityRoamingBindingImpl extends ActivityRoamingBinding implement
         }
         @Override
         public kotlin.Unit invoke() {
-            this.value.getRoamingDetails();
+            this.value.loadDetails();
             return null;
         }
 
