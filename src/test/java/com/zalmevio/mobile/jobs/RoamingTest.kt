@@ -74,7 +74,7 @@ class RoamingTest {
         (roaming as RoamingActivity).reloadData()
         Host.idle()
         val listed = Host.texts(Host.binding<ActivityRoamingBinding>(roaming).usageDetailsContainer)
-        assertTrue(listed.toString(), listed.contains("GCC Roaming 1 GB"))
+        assertTrue(listed.toString() + BackendStandIn.requests.map { it.rawPath + " " + it.body }, listed.contains("GCC Roaming 1 GB"))
     }
 
     /** The enable button offers the next roaming limit; once confirmed, the stand-in holds it as the number's limit. */
@@ -88,6 +88,7 @@ class RoamingTest {
 
         (roaming as RoamingActivity).reloadData()
         Host.idle()
-        assertTrue(Host.binding<ActivityRoamingBinding>(roaming).roamingLimit.text.contains("50.000"))
+        val limit = Host.binding<ActivityRoamingBinding>(roaming).roamingLimit.text
+        assertTrue(limit.toString() + BackendStandIn.requests.map { it.rawPath + " " + it.body }, limit.contains("50.000"))
     }
 }
