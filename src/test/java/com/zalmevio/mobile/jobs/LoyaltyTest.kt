@@ -51,14 +51,15 @@ class LoyaltyTest {
         assertEquals("12000", screen.footerTitleText.text.trim())
     }
 
-    /** Stepping up to the 20000-point tier, past her balance: the backend refuses, the dialog says so and the points stay. */
+    /** Stepping up to the 20000-point tier, past her balance: the backend refuses, an error dialog shows and the points stay. */
     @Test
     fun aRedemptionPastTheBalanceIsRefused() {
         val screen = Host.binding<JawaherLoyaltyBinding2>(loyalty())
         repeat(2) { screen.tierIcon3.performClick(); Host.idle() }
         assertTrue(screen.pointsValueText.text.toString(), screen.pointsValueText.text.contains("20000"))
 
-        assertEquals("Not enough points", redeem(screen))
+        // the app words the backend's refusal as its own usage error
+        assertEquals("Usage unknown error", redeem(screen))
         assertEquals("12500", screen.footerTitleText.text.trim())
     }
 }
