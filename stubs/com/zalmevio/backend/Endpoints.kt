@@ -22,6 +22,8 @@ internal object Endpoints {
 
     val routes = ArrayList<Route>()
     private var chatSessions = 0
+    private val faceSessions = HashMap<String, String>()                  // FaceTec session token -> cpr
+    private val faceEnrolments = HashMap<String, Pair<String, String>>()  // enrolment ref -> cpr, audit trail
     private fun on(vararg keys: String, method: String? = null, test: ((Req) -> Boolean)? = null, h: (Req) -> Reply) {
         routes += Route(keys.map { k -> k.split("/").joinToString("/") { Req.norm(it) } }, method, test, h)
     }
@@ -1023,7 +1025,7 @@ internal object Endpoints {
             st.trusted.getValue(c.s("cpr")).clear() // the account and the devices it trusted go
             Reply.ok(okBody())
         }
-        on("updatecustomerpassword", "matchfacescanwithid") { r -> Reply.ok(okBody()) }
+        on("updatecustomerpassword") { r -> Reply.ok(okBody()) }
         on("changecontactinfo", "changeinfo", "otpnumberchange", "optnumberchange", "getcontactnumber", "buildorder", "nicenumberinquiry",
             "carrierpackages", "triggerevent", "triggerevents") { r -> Reply.ok(mapOf("errCode" to OK, "errDesc" to "Success")) }
         on("updateaccountdetails") { r -> Reply.ok(mapOf("Successeded" to true, "Message" to "Success")) }
@@ -1060,9 +1062,36 @@ internal object Endpoints {
         on("getchathistory", "getchathist") { r -> Reply.ok(mapOf("messages" to emptyList<Any>())) }
         on("saveidlemessage") { r -> Reply.ok(okBody()) }
         on("gettimeslots") { r -> Reply.ok(okBody("appointmentList" to emptyList<Any>())) }
-        on("getsessiontoken") { r -> Reply.ok(okBody("sessionToken" to "facetec-stand-in")) }
-        on("enrolluser") { r -> Reply.ok(okBody("externalDatabaseRefID" to "REF-1", "scanResultBlob" to "")) }
-        on("getenrolleduser") { r -> Reply.ok(okBody("faceMapBase64" to "", "auditTrailBase64" to "")) }
+        // FaceTec: a session token for a known customer; an enrolment needs that customer's token and a face scan; the enrolment
+        // is looked up and matched only for the customer who enrolled (the match also needs the customer's ID type and an ID image)
+        on("getsessiontoken") { r ->
+            val c = r.f("customerId")?.let { st.byId(it) } ?: return@on Reply.ok(errBody("Unknown customer"))
+            val token = st.next("FT-")
+            faceSessions[token] = c.s("cpr")
+            Reply.ok(okBody("sessionToken" to token))
+        }
+        on("enrolluser") { r ->
+            val cpr = r.f("customerId")
+            if (cpr == null || faceSessions[r.f("sessionToken")] != cpr) return@on Reply.ok(errBody("Session expired"))
+            if (r.f("faceScan").isNullOrEmpty()) return@on Reply.ok(errBody("No face scan"))
+            val ref = r.f("externalDatabaseRefID")?.takeIf { it.isNotEmpty() } ?: st.next("REF-")
+            faceEnrolments[ref] = cpr to r.f("auditTrailImage").orEmpty()
+            Reply.ok(okBody("externalDatabaseRefID" to ref, "scanResultBlob" to "blob-$ref"))
+        }
+        on("getenrolleduser") { r ->
+            val e = faceEnrolments[r.f("externalDatabaseRefID")]
+            if (e == null || e.first != r.f("customerId")) return@on Reply.ok(errBody("Not enrolled"))
+            Reply.ok(okBody("faceMapBase64" to "map-" + r.f("externalDatabaseRefID"), "auditTrailBase64" to e.second))
+        }
+        on("matchfacescanwithid", method = "POST") { r ->
+            val e = faceEnrolments[r.f("externalDatabaseRefID")]
+            val c = r.f("customerId")?.let { st.byId(it) }
+            when {
+                e == null || c == null || e.first != c.s("cpr") -> Reply.ok(errBody("Not enrolled"))
+                !c.s("idType").equals(r.f("customerIdType"), true) || r.f("image").isNullOrEmpty() -> Reply.ok(errBody("The face does not match the ID"))
+                else -> Reply.ok(okBody())
+            }
+        }
         on("authorization/authentication") { r -> Reply.ok(okBody("accessToken" to "stand-in", "tokenId" to "1", "customerId" to (r.f("customerId") ?: ""))) }
         on("getfingerprintmetadata") { r -> Reply.ok(okBody("result" to mapOf("finger1Handcode" to "RIGHT_INDEX", "finger2Handcode" to "LEFT_INDEX"))) }
         on("verifyfingerprint") { r -> Reply.ok(okBody("result" to true)) }
