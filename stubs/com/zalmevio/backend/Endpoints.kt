@@ -24,6 +24,7 @@ internal object Endpoints {
     private var chatSessions = 0
     private val faceSessions = HashMap<String, String>()                  // FaceTec session token -> cpr
     private val faceEnrolments = HashMap<String, Pair<String, String>>()  // enrolment ref -> cpr, audit trail
+    private val esimIssued = HashSet<String>()                            // numbers whose eSIM was swapped
     private fun on(vararg keys: String, method: String? = null, test: ((Req) -> Boolean)? = null, h: (Req) -> Reply) {
         routes += Route(keys.map { k -> k.split("/").joinToString("/") { Req.norm(it) } }, method, test, h)
     }
@@ -913,7 +914,11 @@ internal object Endpoints {
             val c = who(r) ?: return@on Reply.ok(mapOf("ResultCode" to ERR, "Price" to "", "Timestamp" to now(), "QR" to "", "QRBase64" to "", "Email" to ""))
             val code = r.segments.firstOrNull { it.length == 6 && it.all(Char::isDigit) }
             if (code != null && code != st.otp) return@on Reply.ok(mapOf("ResultCode" to "2", "Price" to "", "Timestamp" to now(), "QR" to "", "QRBase64" to "", "Email" to ""))
-            Reply.ok(mapOf("ResultCode" to OK, "Price" to "2.000", "Timestamp" to now(), "QR" to "LPA:1\$smdp.example\$STANDIN-" + lineOf(r, c).s("number"),
+            // an eSIM's QR exists once it is swapped; the eligibility check shows it only then
+            val number = lineOf(r, c).s("number")
+            if (r.key.contains("/swapesim/")) esimIssued += number
+            val qr = if (number in esimIssued || !r.key.contains("/checkesimeligibility/")) "LPA:1\$smdp.example\$STANDIN-$number" else ""
+            Reply.ok(mapOf("ResultCode" to OK, "Price" to "2.000", "Timestamp" to now(), "QR" to qr,
                 "QRBase64" to "", "Email" to c.s("email")))
         }
 
