@@ -8,6 +8,8 @@ import com.zalmevio.mobile.VariantType
 import com.zalmevio.mobile.services.retrofit.BoltonApi
 import com.zalmevio.mobile.services.retrofit.BoltonServiceWrapper
 import retrofit2.Retrofit
+import com.zalmevio.mobile.GeneratedJsonAdapters
+import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * Same setup as ApiServiceFactory but with a client that takes a timeout; it is initialized on its
@@ -59,6 +61,7 @@ object BoltonServiceFactory {
             )
             .client(httpClientFactory.createClient())
             .addCallAdapterFactory(CallAdapterFactoryProvider.create())
+            .addConverterFactory(MoshiConverterFactory.create(GeneratedJsonAdapters.moshi))
             .build()
     }
 }

@@ -32,6 +32,10 @@ object Host {
         val resolver = RuntimeEnvironment.getApplication().contentResolver
         if (Settings.Secure.getString(resolver, Settings.Secure.ANDROID_ID).isNullOrEmpty())
             Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "robolectric")
+        // A device online reports its network's transport (Robolectric's default network has none).
+        val cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI) })
     }
 
     /** Launches the launcher activity that the manifest names and follows the activities it starts. */
