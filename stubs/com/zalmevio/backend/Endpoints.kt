@@ -964,7 +964,7 @@ internal object Endpoints {
             val c = who(r) ?: return@on Reply.ok(mapOf("ResultCode" to ERR, "Price" to "", "Timestamp" to now(), "QR" to "", "QRBase64" to "", "Email" to ""))
             val code = r.segments.firstOrNull { it.length == 6 && it.all(Char::isDigit) }
             if (code != null && code != st.otp) return@on Reply.ok(mapOf("ResultCode" to "2", "Price" to "", "Timestamp" to now(), "QR" to "", "QRBase64" to "", "Email" to ""))
-            Reply.ok(mapOf("ResultCode" to OK, "Price" to "2.000", "Timestamp" to now(), "QR" to "LPA:1\$smdp.example\$STANDIN-" + lineOf(r, c).s("number"),
+            Reply.ok(mapOf("ResultCode" to OK, "Price" to "2.000", "Timestamp" to now(), "QR" to if (r.key.contains("/swapesim/")) "LPA:1\$smdp.example\$STANDIN-" + lineOf(r, c).s("number") else "", // a QR only once the eSIM is ordered
                 "QRBase64" to "", "Email" to c.s("email")))
         }
 

@@ -1,11 +1,16 @@
 package com.zalmevio.mobile.jobs
 
 import app.api.mapper.EsimOperationMapper
+import app.databinding.EsimCheckBinding
 import com.zalmevio.backend.BackendStandIn
 import com.zalmevio.mobile.EsimOperationResponse
+import com.zalmevio.mobile.esim.eligibility.EsimCheckActivity
+import com.zalmevio.mobile.start.Host
 import com.zalmevio.mobile.start.HostRunner
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,5 +32,17 @@ class EsimTest {
         val errors = listOf("OTP_ISSUE", "NOT_FOUND", "BT_OPEN_ERROR", "ASSET_QUERY_CHILD", "ASSET_QUERY_BAR", "NO_BALANCE", "9")
             .map { (answer(it) as com.zalmevio.mobile.ZalmevioResult.Error).apiError.name }
         assertEquals(listOf("OTP_ISSUE", "NOT_FOUND", "OPEN_ORDER", "CHILD", "BARRED", "NO_BALANCE", "BACKEND_ERROR"), errors)
+    }
+
+    /** From the home page's eSIM card on a device whose eUICC is off (as Robolectric's): no price or order choices, the device is said to lack eSIM. */
+    @Test
+    fun anIneligibleDeviceIsToldSo() {
+        val home = Host.logIn(Host.launch(), "33100001", "Layla@2026")
+        Host.clickText(home, "eSIM")
+        val check = Host.next(home)
+        assertEquals(EsimCheckActivity::class.java, check.javaClass)
+        val screen = Host.binding<EsimCheckBinding>(check)
+        assertFalse(screen.detailsLayout.isShown)
+        assertTrue(screen.amountText.text.toString(), screen.amountText.isShown && screen.amountText.text.contains("does not support eSIM"))
     }
 }
