@@ -1,6 +1,12 @@
 package com.zalmevio.mobile.jobs
 
 import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import com.zalmevio.mobile.R
+import com.zalmevio.mobile.usage.status.AddonStatusActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import app.databinding.LandingUsageCardItemBinding
@@ -11,9 +17,12 @@ import com.zalmevio.mobile.start.Host
 import com.zalmevio.mobile.start.HostRunner
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
 
 /** J7 (issue 9): the add-ons screen, opened from the home's data usage card. */
 @RunWith(HostRunner::class)
@@ -38,5 +47,35 @@ class AddonsTest {
         assertEquals(listOf("data", "5 GB Data for 7 days", "Card addon addon price 2.000"), texts.subList(7, 10))
         assertEquals(listOf("voice", "100 International Minutes for 30 days"), texts.subList(16, 18))
         assertEquals(listOf("roaming", "GCC Roaming 1 GB for 7 days"), texts.subList(21, 23))
+    }
+
+    /** The add button of the add-on whose title is [title], on the add-ons screen. */
+    private fun addButton(addons: Activity, title: String): View {
+        fun find(v: View): View? = if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else if (v is TextView && v.text.toString() == title) v else null
+        var card = find(addons.window.decorView)!!
+        while (card.findViewById<View>(R.id.toggleButtonAdd) == null) card = card.parent as View
+        return card.findViewById(R.id.toggleButtonAdd)
+    }
+
+    /** She buys the 5 GB add-on and confirms: the status screen says it is done, and the add-ons screen then lists it as hers (no price, a remove button). */
+    @Test
+    fun anAddonBoughtIsThenListedAsActive() {
+        val home = Host.logIn(Host.launch(), "33100001", "Layla@2026") as FragmentActivity
+        val addons = openAddons(home)
+        addButton(addons, "5 GB Data for 7 days").performClick()
+        Host.idle()
+        ShadowDialog.getLatestDialog().findViewById<Button>(android.R.id.button1).performClick() // confirm
+        Host.idle()
+        val status = Host.next(addons)
+        println("STATUS " + status.javaClass.simpleName + " " + Host.texts(status.window.decorView))
+        assertEquals(AddonStatusActivity::class.java, status.javaClass)
+        assertTrue(Host.texts(status.window.decorView).contains(status.getString(R.string.addon_sucess)))
+
+        val again = openAddons(home)
+        val texts = Host.texts(again.window.decorView)
+        println("AGAIN " + texts)
+        assertEquals(listOf("data", "5 GB Data for 7 days"), texts.subList(7, 9))
+        assertFalse(texts.contains("Card addon addon price 2.000"))
     }
 }
