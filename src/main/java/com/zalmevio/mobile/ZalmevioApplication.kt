@@ -14,6 +14,7 @@ import api.ApiContext
 import auth.OAuth2Service
 import chat.PreferenceStorage
 import chat.StorageHolder
+import com.zalmevio.mobile.services.RetrofitServiceFactoryAddBolton
 import com.zalmevio.mobile.kyc.Ocr
 import com.zalmevio.mobile.utils.ApiUrlProvider
 import com.zalmevio.mobile.utils.ChatSupportHelper
@@ -312,6 +313,9 @@ class ZalmevioApplication : MultiDexApplication() {
             timeOut = controllerFactory.storage.timeout.toInt(),
             authenticationInterceptor = authenticationInterceptor
         )
+        // The add-on screen's activation goes through this factory's own client (nothing else set it up).
+        RetrofitServiceFactoryAddBolton.setup(VariantType.fromValue("production_release"), controllerFactory.storage, false,
+            controllerFactory.storage.timeoutPackage.toInt(), authenticationInterceptor)
 
         // Each call rebuilds every flag, banner list and constant from the whole snapshot. A
         // cancelled read leaves all values as they were.

@@ -70,14 +70,16 @@ class StorageController(context: Context) {
     var onePlanTempChild: List<com.zalmevio.mobile.OnePlanCartPackageDetails>? = null
     var onePlanTempAddress: com.zalmevio.mobile.InstallationAddressResponse? = null
 
+    /** One store with PreferenceStorage's: login, the splash and the number picker write the service and customer there. */
+    private val preferences get() = com.zalmevio.mobile.ZalmevioApplication.instance.controllerFactory.storage
     @get:JvmName("selectedServiceValue") @set:JvmName("selectedServiceValue")
-    var selectedService: Service? = null
+    var selectedService: Service? get() = preferences.service; set(value) { preferences.service = value }
     /** The names some callers use for selectedService. */
     var currentService: Service? get() = selectedService; set(value) { selectedService = value }
     fun saveService(service: Service?) { selectedService = service }
 
     @get:JvmName("customerInformationValue") @set:JvmName("customerInformationValue")
-    var customerInformation: CustomerInformation? = null
+    var customerInformation: CustomerInformation? get() = preferences.customerInformation; set(value) { preferences.customerInformation = value }
 
     @get:JvmName("actionValue") @set:JvmName("actionValue")
     var action: Action? = null

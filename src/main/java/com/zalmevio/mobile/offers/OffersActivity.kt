@@ -70,7 +70,7 @@ class OffersActivity : BaseActivity(
             val preferenceStorage = ZalmevioApplication.getInstance().getControllerFactory().getPreferenceStorage()
 
             binding.scrollView.visibility = View.VISIBLE
-            binding.buttonsContainer.visibility = View.GONE
+            binding.actionContainer.visibility = View.GONE
 
             for (eligibleOfferInformation in viewModel.offers) {
                 // Prepare the view ready to inject the list of offers
@@ -109,7 +109,7 @@ class OffersActivity : BaseActivity(
             }
         } else {
             binding.scrollView.visibility = View.GONE
-            binding.buttonsContainer.visibility = View.VISIBLE
+            binding.actionContainer.visibility = View.VISIBLE
         }
     }
 
