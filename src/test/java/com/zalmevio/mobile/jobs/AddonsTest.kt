@@ -68,13 +68,11 @@ class AddonsTest {
         ShadowDialog.getLatestDialog().findViewById<Button>(android.R.id.button1).performClick() // confirm
         Host.idle()
         val status = Host.next(addons)
-        println("STATUS " + status.javaClass.simpleName + " " + Host.texts(status.window.decorView))
         assertEquals(AddonStatusActivity::class.java, status.javaClass)
         assertTrue(Host.texts(status.window.decorView).contains(status.getString(R.string.addon_sucess)))
 
         val again = openAddons(home)
         val texts = Host.texts(again.window.decorView)
-        println("AGAIN " + texts)
         assertEquals(listOf("data", "5 GB Data for 7 days"), texts.subList(7, 9))
         assertFalse(texts.contains("Card addon addon price 2.000"))
     }
