@@ -303,8 +303,9 @@ public class AddonConfirmationBinding2 extends AddonConfirmationBinding {
       this.dirtyFlags = 0;
     }
     String message = this.mMessage;
-    Bolton bolton = this.mBolton;
     AddonConfirmationViewModel viewModel = this.mViewModel;
+    // The add-on shown is the view model's (the screen sets viewModel.bolton; nothing sets mBolton).
+    Bolton bolton = (viewModel != null) ? viewModel.getBolton() : this.mBolton;
     String stringBoltonData;
     String stringBoltonDescription;
     String stringBoltonBoltonPackage;

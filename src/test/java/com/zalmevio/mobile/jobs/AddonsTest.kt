@@ -8,7 +8,9 @@ import android.widget.TextView
 import com.zalmevio.mobile.R
 import com.zalmevio.mobile.usage.status.AddonStatusActivity
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import app.databinding.AddonsBinding
 import app.databinding.LandingUsageCardItemBinding
 import app.databinding.NewLandingBinding
 import com.zalmevio.backend.BackendStandIn
@@ -22,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** J7 (issue 9): the add-ons screen, opened from the home's data usage card. */
@@ -38,12 +41,16 @@ class AddonsTest {
         return Host.next(home)
     }
 
-    /** Layla's postpaid line: the data card's usage on top, then the add-ons her line may buy, by kind, with their prices. */
+    /** Layla's postpaid line: the data card's usage on top, then the add-ons her line may buy, by kind, with their prices; the data kind unfolded. */
     @Test
     fun theDataCardListsTheAddonsTheLineMayBuy() {
         val home = Host.logIn(Host.launch(), "33100001", "Layla@2026") as FragmentActivity
-        val texts = Host.texts(openAddons(home).window.decorView)
+        val addons = openAddons(home)
+        val texts = Host.texts(addons.window.decorView)
         assertEquals(listOf("Data", "7%", "46.60/50.00 GB", "Postpaid 20"), texts.subList(1, 5))
+        // the group of the card's kind opens expanded, the others folded
+        val groups = Host.binding<AddonsBinding>(addons).secondRow
+        assertEquals(listOf("Expended", "NotExpended", "NotExpended"), (0 until groups.childCount).map { groups.getChildAt(it).tag })
         assertEquals(listOf("data", "5 GB Data for 7 days", "Card addon addon price 2.000"), texts.subList(7, 10))
         assertEquals(listOf("voice", "100 International Minutes for 30 days"), texts.subList(16, 18))
         assertEquals(listOf("roaming", "GCC Roaming 1 GB for 7 days"), texts.subList(21, 23))
@@ -58,15 +65,20 @@ class AddonsTest {
         return card.findViewById(R.id.toggleButtonAdd)
     }
 
+    /** Taps the add button of the add-on [title] and confirms in the dialog. */
+    private fun buy(addons: Activity, title: String) {
+        addButton(addons, title).performClick()
+        Host.idle()
+        ShadowDialog.getLatestDialog().findViewById<Button>(android.R.id.button1).performClick() // confirm
+        Host.idle()
+    }
+
     /** She buys the 5 GB add-on and confirms: the status screen says it is done, and the add-ons screen then lists it as hers (no price, a remove button). */
     @Test
     fun anAddonBoughtIsThenListedAsActive() {
         val home = Host.logIn(Host.launch(), "33100001", "Layla@2026") as FragmentActivity
         val addons = openAddons(home)
-        addButton(addons, "5 GB Data for 7 days").performClick()
-        Host.idle()
-        ShadowDialog.getLatestDialog().findViewById<Button>(android.R.id.button1).performClick() // confirm
-        Host.idle()
+        buy(addons, "5 GB Data for 7 days")
         val status = Host.next(addons)
         assertEquals(AddonStatusActivity::class.java, status.javaClass)
         assertTrue(Host.texts(status.window.decorView).contains(status.getString(R.string.addon_sucess)))
@@ -75,5 +87,24 @@ class AddonsTest {
         val texts = Host.texts(again.window.decorView)
         assertEquals(listOf("data", "5 GB Data for 7 days"), texts.subList(7, 9))
         assertFalse(texts.contains("Card addon addon price 2.000"))
+    }
+
+    /** On her prepaid line (BD 4.750 credit) the 20 GB add-on (BD 5.000) is refused for balance: the status screen gets the
+     *  no-balance code and the add-on stays on offer, not hers. */
+    @Test
+    fun anAddonBeyondThePrepaidCreditIsRefused() {
+        val home = Host.logIn(Host.launch(), "33100001", "Layla@2026") as FragmentActivity
+        shadowOf(home).clickMenuItem(R.id.changePhoneMI)
+        Host.idle()
+        val picker = home.supportFragmentManager.findFragmentByTag("PhoneNumberPickerDialogFragment") as DialogFragment
+        fun views(v: View): List<View> = if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
+        views(picker.requireView()).first { it is TextView && it.text.toString() == "33100001" }.performClick()
+        Host.idle()
+
+        val addons = openAddons(home)
+        buy(addons, "20 GB Data for 30 days")
+        assertEquals(11, Host.next(addons).intent.getIntExtra("status", 0))
+        val texts = Host.texts(openAddons(home).window.decorView)
+        assertEquals("Card addon addon price 5.000", texts[texts.indexOf("20 GB Data for 30 days") + 1])
     }
 }
