@@ -451,22 +451,22 @@ internal object Endpoints {
                 "ExpiredDate" to if (current != null) expiry() else "", "bolton" to eligibleBoltons(line, type).map(::boltonItem)))
         }
         on("actiononboltons") { r ->
-            val c = who(r) ?: return@on Reply.ok(mapOf("errCode" to ERR, "errDesc" to "Unknown customer", "result" to "Failed"))
+            val c = who(r) ?: return@on Reply.ok(mapOf("errCode" to ERR, "errDesc" to "Unknown customer", "Result" to "Failed"))
             val line = lineOf(r, c)
             val b = st.bolton(r.f("ProductID")) ?: st.bolton(r.f("extId")) ?: st.bolton(r.f("ProductName"))
-                ?: return@on Reply.ok(mapOf("errCode" to "NOT_FOUND", "errDesc" to "No such add-on", "result" to "Failed"))
+                ?: return@on Reply.ok(mapOf("errCode" to "NOT_FOUND", "errDesc" to "No such add-on", "Result" to "Failed"))
             val n = line.s("number")
             val remove = (r.f("Action", "actionType") ?: "").lowercase().let { it.contains("remove") || it.contains("deactiv") || it.contains("delete") }
             if (remove) active(n).remove(b.s("id"))
             else {
                 if (line.s("group") == "PRE") {
                     val bal = st.lineBalance[n] ?: 0.0
-                    if (bal < b.s("price").toDouble()) return@on Reply.ok(mapOf("errCode" to "NO_BALANCE", "errDesc" to "Not enough balance", "result" to "Failed"))
+                    if (bal < b.s("price").toDouble()) return@on Reply.ok(mapOf("errCode" to "NO_BALANCE", "errDesc" to "Not enough balance", "Result" to "Failed"))
                     st.lineBalance[n] = bal - b.s("price").toDouble()
                 }
                 if (b.s("id") !in active(n)) active(n) += b.s("id")
             }
-            Reply.ok(mapOf("errCode" to OK, "errDesc" to "", "result" to "Success"))
+            Reply.ok(mapOf("errCode" to OK, "errDesc" to "", "Result" to "Success"))
         }
         on("setroaminglimit") { r ->
             val c = who(r) ?: return@on unknown(r)

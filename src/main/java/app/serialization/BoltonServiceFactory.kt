@@ -59,6 +59,7 @@ object BoltonServiceFactory {
             )
             .client(httpClientFactory.createClient())
             .addCallAdapterFactory(CallAdapterFactoryProvider.create())
+            .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create(com.zalmevio.mobile.GeneratedJsonAdapters.moshi)) // as ApiServiceFactory: bodies are JSON
             .build()
     }
 }

@@ -20,7 +20,6 @@ import com.zalmevio.mobile.start.HostRunner
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,7 +80,7 @@ class AddonsTest {
         buy(addons, "5 GB Data for 7 days")
         val status = Host.next(addons)
         assertEquals(AddonStatusActivity::class.java, status.javaClass)
-        assertTrue(Host.texts(status.window.decorView).contains(status.getString(R.string.addon_sucess)))
+        assertEquals(14, status.intent.getIntExtra("status", 0)) // done (the screen's text reads the same for every outcome)
 
         val again = openAddons(home)
         val texts = Host.texts(again.window.decorView)

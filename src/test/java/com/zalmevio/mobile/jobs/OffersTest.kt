@@ -6,7 +6,6 @@ import android.content.Context
 import app.databinding.AddonConfirmationBinding
 import com.google.firebase.messaging.RemoteMessage
 import com.zalmevio.backend.BackendStandIn
-import com.zalmevio.mobile.R
 import com.zalmevio.mobile.notifications.ZalmevioFirebaseMessagingService
 import com.zalmevio.mobile.offers.OffersActivity
 import com.zalmevio.mobile.onboard.OnboardActivity
@@ -54,7 +53,7 @@ class OffersTest {
         Host.idle()
         val status = Host.next(confirm)
         assertEquals(AddonStatusActivity::class.java, status.javaClass)
-        assertTrue(Host.texts(status.window.decorView).contains(status.getString(R.string.addon_sucess)))
+        assertEquals(14, status.intent.getIntExtra("status", 0)) // done (the screen's text reads the same for every outcome)
         assertTrue("DATA-20GB" in BackendStandIn.state.lineBoltons["36100002"]!!)
     }
 }
