@@ -6,7 +6,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.gson.JsonObject
 import com.zalmevio.backend.BackendStandIn
 import com.zalmevio.mobile.R
 import com.zalmevio.mobile.ecommerce.cart.CartActivity
@@ -18,22 +17,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 
-/** The cart (issue 13, job J17), opened as a guest from the devices listing's toolbar; the stand-in's cart already holds a device. */
+/** The cart (issue 13, job J17): Layla adds a device from its page (issue 12, J16), paying in full, and the cart lists it. */
 @RunWith(HostRunner::class)
 class ShopCartTest {
-    @Before fun backend() {
-        BackendStandIn.start()
-        BackendStandIn.state.cart += JsonObject().apply { addProperty("id", "1"); addProperty("sku", "PHN-AX15-128"); addProperty("number", "") }
-    }
+    @Before fun backend() { BackendStandIn.start() }
     // The queue permission is the process's; a later test starts as a fresh install.
     @After fun stop() { BackendStandIn.stop(); com.zalmevio.mobile.ZalmevioApplication.queuePermissin = false }
 
-    private fun cart(): Activity {
-        val onboard = Host.launch()
-        Host.click(onboard, "Browse")
-        val home = Host.next(onboard)
+    /** Layla's shop tab (accepting the queue if asked), the devices category, the device's page, pay in full, add to cart: the cart it opens. */
+    private fun addDevice(product: String = "Axion 15 128GB"): Activity {
+        val home = Host.logIn(Host.launch(), "33100001", "Layla@2026")
         Host.view<BottomNavigationView>(home, "mainBN").selectedItemId = R.id.shopFragment
         Host.idle()
         val sheet = (home as FragmentActivity).supportFragmentManager.findFragmentByTag("QueuePermissionBottomSheet") as DialogFragment?
@@ -43,16 +37,21 @@ class ShopCartTest {
         Host.view<RecyclerView>(shop, "recyclerCategories").getChildAt(0).performClick()
         Host.idle()
         val plp = Host.next(shop)
-        shadowOf(plp).clickMenuItem(R.id.action_cart)
-        Host.idle()
-        return Host.next(plp)
+        Host.clickText(plp, product)
+        val pdp = Host.next(plp)
+        Host.click(pdp, "fullPayment")
+        assertTrue(Host.view<View>(pdp, "addToCartTV").isEnabled)
+        Host.click(pdp, "addToCartTV")
+        return Host.next(pdp)
     }
 
     @Test
-    fun theCartListsTheDeviceWithItsMonthlyPrice() {
-        val cart = cart()
+    fun aDeviceAddedInFullIsCountedAndListedInTheCart() {
+        assertEquals(0, BackendStandIn.state.cart.size)
+        val cart = addDevice()
         assertEquals(CartActivity::class.java, cart.javaClass)
+        assertEquals(1, BackendStandIn.state.cart.size)
         val texts = Host.texts(cart.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Axion 15 128GB", "Ecommerce monthly", "BD 12.500", "Checkout")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Axion 15 128GB", "Checkout")))
     }
 }

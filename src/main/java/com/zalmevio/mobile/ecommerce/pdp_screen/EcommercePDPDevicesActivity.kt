@@ -649,6 +649,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                 binding.layout18.visibility = View.GONE
             }
             showBundleDetails()
+            updatePriceLabels()
         }
 
         binding.textView21.setOnClickListener {
