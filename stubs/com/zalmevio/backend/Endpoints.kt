@@ -245,7 +245,7 @@ internal object Endpoints {
             "quantity" to "1", "contract" to (p?.s("contract") ?: "0"), "glCode" to "", "vatGlCode" to "", "promotionName" to "",
             "totalInstallmentAmount" to "0.000", "profitCenter" to "", "outstandingAmount" to "0.000", "subsidizedDownPayment" to "0.000",
             "deviceVat" to "0.000", "subsidizedVat" to "0.000", "downPayment" to "0.000", "advancedRental" to "0.000",
-            "checkoutPrice" to price, "monthlyPrice" to (d?.s("monthly") ?: p?.s("price") ?: "0.000"), "firstMonthPrice" to "0.000",
+            "checkoutPrice" to if (d != null) "0.000" else price, "monthlyPrice" to (d?.s("monthly") ?: p?.s("price") ?: "0.000"), "firstMonthPrice" to "0.000",
             "serviceId" to item.s("number"), "niceNumber" to item.s("niceNumber"), "niceNumberPrice" to "0.000",
             "bundleType" to if (d != null) "DEVICE" else "PACKAGE", "productAction" to if (d != null) "DEVICE" else "PACKAGE",
             "productName" to name, "productExternalId" to (p?.s("externalId") ?: sku), "installmentVat" to "0.000", "shopCode" to "", "paymentReferenceNumber" to "",

@@ -2246,10 +2246,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Dropping either branch makes views inflated from that variant throw.
       case 90: {
         if ("layout-ar/activity_verification_0".equals(tag)) {
-          return new VerificationFragmentBinding(component, view);
+          return new com.zalmevio.mobile.databinding.ActivityVerificationBindingArImpl(component, view);
         }
         if ("layout/activity_verification_0".equals(tag)) {
-          return new MaintenanceBinding10(component, view);
+          return new com.zalmevio.mobile.databinding.ActivityVerificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_verification is invalid. Received: " + tag);
       }

@@ -54,4 +54,23 @@ class ShopCartTest {
         val texts = Host.texts(cart.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("Axion 15 128GB", "Checkout")))
     }
+
+    @Test
+    fun removingTheOnlyItemEmptiesTheCart() {
+        val cart = addDevice()
+        val rows = Host.binding<app.databinding.CartActivityBinding>(cart).recyclerView1
+        androidx.databinding.DataBindingUtil.getBinding<app.databinding.LayoutCartItemBinding>(rows.getChildAt(0))!!.countText.performClick()
+        Host.idle()
+        assertEquals(0, BackendStandIn.state.cart.size)
+        val texts = Host.texts(cart.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("New label empty basket", "Continue shopping")) && "Axion 15 128GB" !in texts)
+    }
+
+    @Test
+    fun checkoutOpensForTheCartsItem() {
+        val cart = addDevice()
+        Host.clickText(cart, "Checkout")
+        val checkout = Host.next(cart)
+        assertEquals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.toString(), com.zalmevio.mobile.ecommerce.checkout.CheckoutActivity::class.java, checkout.javaClass)
+    }
 }

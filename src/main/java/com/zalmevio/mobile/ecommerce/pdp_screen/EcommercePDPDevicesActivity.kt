@@ -649,7 +649,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                 binding.layout18.visibility = View.GONE
             }
             showBundleDetails()
-            updatePriceLabels()
+            updateButtonState()
         }
 
         binding.textView21.setOnClickListener {
