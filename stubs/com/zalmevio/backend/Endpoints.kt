@@ -22,6 +22,9 @@ internal object Endpoints {
 
     val routes = ArrayList<Route>()
     private var chatSessions = 0
+    private val faceSessions = HashMap<String, String>()                  // FaceTec session token -> cpr
+    private val faceEnrolments = HashMap<String, Pair<String, String>>()  // enrolment ref -> cpr, audit trail
+    private val esimIssued = HashSet<String>()                            // numbers whose eSIM was swapped
     private fun on(vararg keys: String, method: String? = null, test: ((Req) -> Boolean)? = null, h: (Req) -> Reply) {
         routes += Route(keys.map { k -> k.split("/").joinToString("/") { Req.norm(it) } }, method, test, h)
     }
@@ -158,6 +161,10 @@ internal object Endpoints {
     }
 
     private fun expiry() = today.plusDays(20).toString()
+    /** The roaming limits (roaming protection) a line can choose: product -> name. */
+    /** The loyalty points' cash-back tiers: product -> points (500 points give 1 BD). */
+    private val cashBackTiers = linkedMapOf("CB-500" to 500, "CB-5000" to 5000, "CB-20000" to 20000)
+    private val roamingLimits = linkedMapOf("LIMIT-20" to "20 BD", "LIMIT-50" to "50 BD", "LIMIT-NONE" to "No limit")
 
     // ---------------------------------------------------------------- payments
 
@@ -198,7 +205,7 @@ internal object Endpoints {
         val amount = r.f("PaymentTotalAmount", "amount", "totalAmount") ?: items.sumOf { it.d("Amount") }.let(::money)
         val number = items.firstOrNull()?.s("TelNo") ?: r.f("TelNo", "number", "msisdn") ?: ""
         val p = newPayment(r, amount, number, ecommerce)
-        p.add("bills", com.google.gson.JsonArray().apply { items.forEach { add(it.s("BillNo")) } })
+        p.add("bills", com.google.gson.JsonArray().apply { items.flatMap(::billsOf).distinct().forEach { add(it) } })
         val result = linkedMapOf("ErrorType" to "", "ErrorDesc" to "", "PaymentID" to p.s("id"), "PaymentRedirectURL" to payUrl(r, p),
             "PaymentRefNo" to p.s("refNo"), "Status" to OK)
         return Reply.ok(linkedMapOf<String, Any?>("InitPaymentResponse" to mapOf("InitPaymentResult" to result)).apply {
@@ -207,6 +214,16 @@ internal object Endpoints {
             put("benefitPayConfigurations", mapOf("appId" to "stand-in", "secretKey" to "stand-in", "currencyCode" to "048", "merchantId" to "M1",
                 "merchantName" to "Zalmevio", "countryCode" to "BH", "merchantCategoryId" to "4812", "merchantCity" to "Manama"))
         })
+    }
+
+    /** The bills a cart item pays: the bill it names, else the unpaid bills of the profile its account, profile or number has. */
+    private fun billsOf(item: JsonObject): List<String> {
+        val keys = listOf(item.s("BillNo"), item.s("AccountNumber"), item.s("TelNo")).filter { it.isNotEmpty() }
+        st.bills.firstOrNull { it.s("billNo") in keys }?.let { return listOf(it.s("billNo")) }
+        val lines = st.customers.flatMap { st.lines(it) }
+        val profiles = keys.flatMap { k -> lines.filter { it.s("accountNumber") == k || it.s("number") == k || it.s("billProfileId") == k }.map { it.s("billProfileId") } }
+            .filter { it.isNotEmpty() }.toSet()
+        return st.bills.filter { it.s("billProfileId") in profiles && !it.b("paid") }.map { it.s("billNo") }
     }
 
     private fun findArray(o: JsonObject, name: String): List<JsonObject>? {
@@ -374,7 +391,7 @@ internal object Endpoints {
                     val pct = if (ec.first > 0) ec.second / ec.first else 0.0 // a fraction: the app shows 0.34 as 34%
                     mapOf("type" to "REGULAR", "boltonsType" to type.lowercase(), "consumedUnits" to ec.second, "eligibleUnits" to ec.first,
                         "remainingUnits" to ec.first - ec.second, "localizedUsageType" to type.lowercase().replaceFirstChar { it.uppercase() },
-                        "showBoltons" to (type == "DATA"), "showPercentage" to true, "showRoamingLimit" to false, "localizedUnitType" to unit,
+                        "showBoltons" to (type == "DATA" || type == "ROAMING"), "showPercentage" to true, "showRoamingLimit" to false, "localizedUnitType" to unit,
                         "unitType" to unit, "unlimited" to false, "usagePercentage" to pct, "usageType" to type, "priority" to i, "decimalPoints" to 2,
                         "breakdown" to listOf(mapOf("consumedUnits" to ec.second, "eligibleUnits" to ec.first, "expiryDate" to expiry(),
                             "productName" to (st.pkg(st.linePackage[line.s("number")])?.s("name") ?: ""), "remainingUnits" to ec.first - ec.second,
@@ -454,6 +471,7 @@ internal object Endpoints {
         on("actiononboltons") { r ->
             val c = who(r) ?: return@on Reply.ok(mapOf("errCode" to ERR, "errDesc" to "Unknown customer", "result" to "Failed"))
             val line = lineOf(r, c)
+            r.f("ProductID", "extId")?.takeIf { it in roamingLimits }?.let { st.roamingLimit[line.s("number")] = it; return@on Reply.ok(mapOf("errCode" to OK, "errDesc" to "", "result" to "Success")) }
             val b = st.bolton(r.f("ProductID")) ?: st.bolton(r.f("extId")) ?: st.bolton(r.f("ProductName"))
                 ?: return@on Reply.ok(mapOf("errCode" to "NOT_FOUND", "errDesc" to "No such add-on", "result" to "Failed"))
             val n = line.s("number")
@@ -477,7 +495,7 @@ internal object Endpoints {
         on("getroaminglimit") { r ->
             val c = who(r) ?: return@on unknown(r)
             val chosen = st.roamingLimit[lineOf(r, c).s("number")] ?: "LIMIT-20"
-            Reply.ok(mapOf("errCode" to OK, "errDesc" to "", "Limits" to listOf("LIMIT-20" to "20 BD", "LIMIT-50" to "50 BD", "LIMIT-NONE" to "No limit").map { (id, name) ->
+            Reply.ok(mapOf("errCode" to OK, "errDesc" to "", "Limits" to roamingLimits.map { (id, name) ->
                 mapOf("Name" to name, "Product" to id, "Active" to (id == chosen)) }))
         }
 
@@ -632,11 +650,18 @@ internal object Endpoints {
         on("fetchbilllist") { r ->
             val c = who(r) ?: return@on unknown(r)
             val line = lineOf(r, c)
-            Reply.ok(okBody("billstartperiod" to "${today.withDayOfMonth(1)}", "currentbillperiod" to today.toString(), "monthcount" to "1",
-                "previousBillBalance" to "0.000", "previousBillBalanceToolTip" to "", "billedAmount" to "21.350", "billedUsageDetails" to listOf(
-                    mapOf("charge" to "21.350", "chargeAfterDiscount" to "21.350", "discount" to "0.000", "accountName" to c.s("name"), "accountId" to c.s("accountId"),
+            // the bill asked for (BILLMONTH/BILLYEAR of the profile), else the profile's latest; its period as the app parses it ("MMM yyyy")
+            val mine = st.bills.filter { it.s("billProfileId") == (r.f("billProfileID")?.takeIf { p -> p.isNotEmpty() } ?: line.s("billProfileId")) }
+            val bill = mine.firstOrNull { it.s("month") == r.f("BILLMONTH") && it.s("year") == r.f("BILLYEAR") } ?: mine.maxByOrNull { it.s("year") + it.s("month") }
+                ?: return@on Reply.ok(errBody("No bill for this profile"))
+            val period = java.time.YearMonth.of(bill.s("year").toInt(), bill.s("month").toInt())
+            val fmt = java.time.format.DateTimeFormatter.ofPattern("MMM yyyy", java.util.Locale.ENGLISH)
+            val amount = bill.s("amount")
+            Reply.ok(okBody("billstartperiod" to period.atDay(1).toString(), "currentbillperiod" to period.format(fmt), "monthcount" to mine.size.toString(),
+                "previousBillBalance" to "0.000", "previousBillBalanceToolTip" to "", "billedAmount" to amount, "billedUsageDetails" to listOf(
+                    mapOf("charge" to amount, "chargeAfterDiscount" to amount, "discount" to "0.000", "accountName" to c.s("name"), "accountId" to c.s("accountId"),
                         "billPOID" to "1", "billingProfileId" to line.s("billProfileId"), "mSISDN" to listOf(mapOf("msisdn" to line.s("number"))), "currencyCode" to "BHD",
-                        "itemChargeIds" to listOf(mapOf("itemChargeId" to "IC1", "serviceid" to line.s("number"))), "netAmount" to "21.350",
+                        "itemChargeIds" to listOf(mapOf("itemChargeId" to "IC1", "serviceid" to line.s("number"))), "netAmount" to amount,
                         "billingProfileName" to "", "serviceAccountId" to "", "category" to "Monthly charges", "categorysort" to "1", "categoryhint" to "",
                         "maximumNumberOfRecords" to "100"))))
         }
@@ -672,6 +697,8 @@ internal object Endpoints {
             st.lastPayment = p
             if (!fail) {
                 p.getAsJsonArray("bills")?.forEach { st.paidBills += it.asString }
+                // a top-up of a prepaid number (quick pay) is credited to its balance
+                st.line(p.s("number"))?.takeIf { it.s("group") == "PRE" }?.let { l -> st.lineBalance[l.s("number")] = (st.lineBalance[l.s("number")] ?: 0.0) + p.d("amount") }
                 p.s("orderId").takeIf { it.isNotEmpty() }?.let { id -> st.orders.firstOrNull { it.s("orderId") == id }?.addProperty("status", "Processing") }
             }
             val target = "http://localhost/payment/${p.s("gateway")}/${if (fail) "fail" else "success"}"
@@ -710,26 +737,44 @@ internal object Endpoints {
             st.lineBalance[line.s("number")] = (st.lineBalance[line.s("number")] ?: 0.0) + 5.0
             Reply.ok(mapOf("ResultMessage" to "Your line was refilled with 5.000 BD", "ResultStatus" to "200"))
         }
-        on("fetchagreements") { r -> Reply.ok(mapOf("result_CodeField" to OK, "result_MsgField" to "Success", "agreementsField" to st.autoPay)) }
+        on("fetchagreements") { r -> Reply.ok(mapOf("result_CodeField" to OK, "result_MsgField" to "Success", "agreementsField" to st.autoPay.filter { it.s("customerIdField") == who(r)?.s("cpr") })) }
         on("getagreementpaymentsdays") { r -> Reply.ok(mapOf("result_CodeField" to OK, "result_MsgField" to "Success", "daysField" to (1..28).toList())) }
         on("createagreement", "updateagreement") { r ->
             val c = who(r) ?: return@on unknown(r)
             st.autoPay.removeIf { it.s("customerIdField") == c.s("cpr") }
             st.autoPay += JsonObject().apply { addProperty("agreementIdField", st.next("AGR")); addProperty("customerIdField", c.s("cpr"))
-                addProperty("expiryDateField", today.plusYears(1).toString()); addProperty("frequencyField", "MONTHLY"); addProperty("paymentTokenField", "CARD-1")
+                addProperty("expiryDateField", today.plusYears(1).toString()); addProperty("frequencyField", "MONTHLY")
+                addProperty("paymentTokenField", r.f("TokenId") ?: r.f("AgreementId")?.let { id -> st.autoPay.firstOrNull { it.s("agreementIdField") == id }?.s("paymentTokenField") } ?: "")
                 addProperty("startDateField", today.toString()); addProperty("lastUpdatedField", now()); addProperty("sourceChannelField", "APP")
-                addProperty("isEnabledField", true); add("billProfilesField", com.google.gson.JsonArray()) }
+                addProperty("isEnabledField", true); add("billProfilesField", com.google.gson.JsonArray().apply {
+                    (r.body?.let { findArray(it, "BillProfiles") } ?: emptyList()).forEach { b -> add(JsonObject().apply {
+                        addProperty("billProfileField", b.s("BillProfile")); addProperty("amountToBePaidField", b.s("AmountTobePaid"))
+                        addProperty("maximumAmountField", b.s("MaximumAmount")); addProperty("paymentDayField", b.s("PaymentDay"))
+                        addProperty("nextBillingCycleDateField", today.plusMonths(1).withDayOfMonth(1).toString())
+                        addProperty("nextPaymentDateField", today.plusMonths(1).withDayOfMonth(b.s("PaymentDay").toIntOrNull()?.coerceIn(1, 28) ?: 1).toString())
+                        addProperty("statusField", true) }) } }) }
             Reply.ok(mapOf("result_CodeField" to OK, "result_MsgField" to "Success"))
         }
         on("deleteagreement") { r -> st.autoPay.clear(); Reply.ok(mapOf("result_CodeField" to OK, "result_MsgField" to "Success")) }
         on("devicesettlementeligibility", "devicesettlementenquiry") { r ->
-            Reply.ok(okBody("activityId" to "ACT-1", "outstandingAmount" to "120.000", "penaltyAmount" to "0.000", "totalAmount" to "120.000", "eligibleFlag" to "Y",
-                "nonEligiblityReason" to "", "message" to "", "title" to "Device settlement", "openOrder" to "N",
+            // a postpaid line's device instalments: 120.000 left, nothing once settled here
+            val settled = who(r)?.let { c -> lineOf(r, c).s("number") in st.settledDevices } ?: false
+            val left = if (settled) "0.000" else "120.000"
+            Reply.ok(okBody("activityId" to "ACT-1", "outstandingAmount" to left, "penaltyAmount" to "0.000", "totalAmount" to left, "eligibleFlag" to if (settled) "N" else "Y",
+                "nonEligiblityReason" to if (settled) "Already settled" else "", "message" to "", "title" to "Device settlement", "openOrder" to "N",
                 "deviceInstallment" to mapOf("postPaidDeviceInstallment" to listOf(mapOf("productName" to "Axion 15 128GB", "installmentDesc" to "24 months",
-                    "productType" to "DEVICE", "startDate" to "2025-06-01", "endDate" to "2027-06-01", "totalInstallmentPeriods" to "24",
-                    "remainingInstallmentPeriods" to "10", "totalAmount" to "288.000", "remainingAmount" to "120.000", "contractID" to "CON-1")))))
+                    "productType" to "Device Bundle", "startDate" to "2025-06-01", "endDate" to "2027-06-01", "totalInstallmentPeriods" to "24",
+                    "remainingInstallmentPeriods" to "10", "totalAmount" to "288.000", "remainingAmount" to left, "contractID" to "CON-1")))))
         }
-        on("orchestrateddevicesettlementorder") { r -> Reply.ok(okBody("orderReferenceId" to st.next("DS"), "remarks" to "")) }
+        // the order settles the line's instalments once the payment it names (paymentId: the gateway's reference) went through
+        on("orchestrateddevicesettlementorder") { r ->
+            val number = r.f("serviceId") ?: ""
+            val ref = r.f("paymentId") ?: ""
+            val paid = st.payments.values.any { it.s("refNo") == ref && it.s("status") == "PAID" }
+            if (st.line(number) == null || !paid) return@on Reply.ok(errBody("No payment for this settlement", "orderReferenceId" to "", "remarks" to ""))
+            st.settledDevices += number
+            Reply.ok(okBody("orderReferenceId" to st.next("DS"), "remarks" to ""))
+        }
 
         // ------------------------------------------------ J16/J17/J18: shop, cart, checkout, orders
         on("getlandingpagedetails") { r ->
@@ -884,10 +929,17 @@ internal object Endpoints {
             val c = who(r) ?: return@on unknown(r)
             val n = lineOf(r, c).s("number")
             val roam = active(n).mapNotNull { st.bolton(it) }.filter { it.s("type") == "roaming" }
+            // the protection is the line's roaming limit; the next higher limit is offered to enable
+            val chosen = st.roamingLimit[n] ?: "LIMIT-20"
+            val total = roamingLimits[chosen]!!.filter { it.isDigit() }.ifEmpty { null }?.let { "$it.000" }
+            val offer = roamingLimits.keys.elementAtOrNull(roamingLimits.keys.indexOf(chosen) + 1)
             Reply.ok(okBody("isRoamingServiceOn" to true, "warningMessage" to "", "technicalFailure" to "false", "technicalMessage" to "",
                 "attachedNetwork" to mapOf("isPreferredOperator" to true, "operator" to "Home", "country" to "Bahrain", "warningMessage" to ""),
-                "roamingProtection" to mapOf("consumedProtection" to "0.000", "remainingProtection" to "20.000", "totalProtection" to "20.000",
-                    "consumedPercentage" to "0", "remainingPercentage" to "100", "protectionOptions" to emptyList<Any>(), "enableProduct" to null, "warningMessage" to ""),
+                "roamingProtection" to mapOf("consumedProtection" to "0.000", "remainingProtection" to total, "totalProtection" to total,
+                    "consumedPercentage" to "0", "remainingPercentage" to "100", "protectionOptions" to roamingLimits.map { (id, name) ->
+                        mapOf("isSelected" to (id == chosen), "id" to id, "name" to name, "description" to name, "product" to id) },
+                    "enableProduct" to offer?.let { mapOf("isSelected" to false, "id" to it, "name" to roamingLimits[it], "description" to roamingLimits[it], "product" to it) },
+                    "warningMessage" to null),
                 "roamingBalance" to mapOf("boltonsType" to "roaming", "usageType" to "DATA", "localizedUsageType" to "Data", "unitType" to "GB", "localizedUnitType" to "GB",
                     "eligibleUnits" to roam.size.toDouble(), "consumedUnits" to 0.0, "remainingUnits" to roam.size.toDouble(), "usagePercentage" to 0.0,
                     "remainingPercentage" to 100.0, "decimalPoints" to 2.0, "unlimited" to false, "showPercentage" to true, "showBoltons" to true,
@@ -915,7 +967,11 @@ internal object Endpoints {
             val c = who(r) ?: return@on Reply.ok(mapOf("ResultCode" to ERR, "Price" to "", "Timestamp" to now(), "QR" to "", "QRBase64" to "", "Email" to ""))
             val code = r.segments.firstOrNull { it.length == 6 && it.all(Char::isDigit) }
             if (code != null && code != st.otp) return@on Reply.ok(mapOf("ResultCode" to "2", "Price" to "", "Timestamp" to now(), "QR" to "", "QRBase64" to "", "Email" to ""))
-            Reply.ok(mapOf("ResultCode" to OK, "Price" to "2.000", "Timestamp" to now(), "QR" to "LPA:1\$smdp.example\$STANDIN-" + lineOf(r, c).s("number"),
+            // an eSIM's QR exists once it is swapped; the eligibility check shows it only then
+            val number = lineOf(r, c).s("number")
+            if (r.key.contains("/swapesim/")) esimIssued += number
+            val qr = if (number in esimIssued || !r.key.contains("/checkesimeligibility/")) "LPA:1\$smdp.example\$STANDIN-$number" else ""
+            Reply.ok(mapOf("ResultCode" to OK, "Price" to "2.000", "Timestamp" to now(), "QR" to qr,
                 "QRBase64" to "", "Email" to c.s("email")))
         }
 
@@ -929,17 +985,18 @@ internal object Endpoints {
             val c = who(r) ?: return@on unknown(r)
             Reply.ok(okBody("pointSummary" to mapOf("totalPoints" to c.s("loyaltyPoints"), "totalPointsExpiry" to today.plusMonths(6).toString(),
                 "soonExpiryPoints" to "0", "soonExpiryPointsDate" to "", "minimumRedemptionPoint" to "500", "maximumRedemptionPoint" to "50000", "memberId" to "M" + c.s("accountId")),
-                "redemptionTypes" to mapOf("redemptionDetails" to listOf("Redeem for bill credit"), "cashBack" to listOf(mapOf("pointsProductType" to "BILL",
-                    "points" to listOf(mapOf("productID" to "CB-500", "point" to "500", "value" to "1.000")))), "gulfAirMiles" to null),
+                "redemptionTypes" to mapOf("redemptionDetails" to listOf("Redeem for bill credit"), "cashBack" to listOf(mapOf("pointsProductType" to "Postpaid bill",
+                    "points" to cashBackTiers.map { (id, pts) -> mapOf("productID" to id, "point" to pts.toString(), "value" to money(pts / 500.0)) })), "gulfAirMiles" to null),
                 "partners" to listOf(partner())))
         }
         on("redeempointsaction") { r ->
             val c = who(r) ?: return@on unknown(r)
             val pts = c.s("loyaltyPoints").toIntOrNull() ?: 0
-            if (pts < 500) return@on Reply.ok(errBody("Not enough points"))
-            c.addProperty("loyaltyPoints", (pts - 500).toString())
+            val cost = cashBackTiers[r.f("productId")] ?: return@on Reply.ok(errBody("No such redemption"))
+            if (pts < cost) return@on Reply.ok(errBody("Not enough points"))
+            c.addProperty("loyaltyPoints", (pts - cost).toString())
             Reply.ok(okBody("redeemedPoints" to mapOf("serviceID" to lineOf(r, c).s("number"), "paymentReferenceNumber" to st.next("RDM"),
-                "paymentReferenceNumberSpecified" to "true", "totalRedeemedPoints" to "500", "totalRedeemedAmount" to "1.000")))
+                "paymentReferenceNumberSpecified" to "true", "totalRedeemedPoints" to cost.toString(), "totalRedeemedAmount" to money(cost / 500.0))))
         }
         on("getpartnerlistdetails") { r -> Reply.ok(okBody("partners" to listOf(partner() - "benefitsTitle" + ("partnerID" to "P1") + ("benefits" to listOf("10% off"))))) }
         on("getpartnerbenefitsdetails") { r ->
@@ -1027,17 +1084,20 @@ internal object Endpoints {
             st.trusted.getValue(c.s("cpr")).clear() // the account and the devices it trusted go
             Reply.ok(okBody())
         }
-        on("updatecustomerpassword", "matchfacescanwithid") { r -> Reply.ok(okBody()) }
+        on("updatecustomerpassword") { r -> Reply.ok(okBody()) }
         on("changecontactinfo", "changeinfo", "otpnumberchange", "optnumberchange", "getcontactnumber", "buildorder", "nicenumberinquiry",
             "carrierpackages", "triggerevent", "triggerevents") { r -> Reply.ok(mapOf("errCode" to OK, "errDesc" to "Success")) }
         on("updateaccountdetails") { r -> Reply.ok(mapOf("Successeded" to true, "Message" to "Success")) }
         on("logaction", "mobileappactionlog") { r -> Reply.empty() }
         on("mobileappbannerimages") { r -> Reply.ok(mapOf("bannerImages" to listOf(mapOf("imageUrl" to "https://cdn.example/banner1.png", "linkUrl" to "")))) }
         on("stockavailable", "getstockavaiability") { r ->
-            Reply.ok(mapOf("ErrorCode" to OK, "Brands" to listOf("Axion", "Nova"), "Items" to devices().map { d -> mapOf("MaterialNumber" to d.s("sku"),
-                "MaterialName" to d.s("name"), "MaterialImage" to d.s("image"), "MaterialBrand" to d.s("name").substringBefore(' '), "MaterialTags" to "",
-                "Valuations" to listOf(mapOf("ValuationType" to "NEW", "ValuationValue" to d.s("price"), "ValuationLink" to "", "Locations" to listOf(
-                    mapOf("LocationCode" to "S01", "LocationARDescription" to "المنامة", "LocationENDescription" to "Manama shop", "LocationActualLocation" to "26.22,50.58"))))) }))
+            // the brand filter matches an item's "#"-separated tags; only an item in stock is held by shops
+            val shops = listOf(mapOf("LocationCode" to "S01", "LocationARDescription" to "المنامة", "LocationENDescription" to "Manama shop", "LocationActualLocation" to "26.22,50.58"),
+                mapOf("LocationCode" to "S02", "LocationARDescription" to "الرفاع", "LocationENDescription" to "Riffa shop", "LocationActualLocation" to "26.13,50.55"))
+            Reply.ok(mapOf("ErrorCode" to OK, "Brands" to devices().map { it.s("name").substringBefore(' ') }.distinct(), "Items" to devices().map { d -> mapOf("MaterialNumber" to d.s("sku"),
+                "MaterialName" to d.s("name"), "MaterialImage" to d.s("image"), "MaterialBrand" to d.s("name").substringBefore(' '), "MaterialTags" to "#" + d.s("name").substringBefore(' '),
+                "Valuations" to listOf(mapOf("ValuationType" to "NEW", "ValuationValue" to d.s("price"), "ValuationLink" to "", "Locations" to
+                    if (d.s("stock") == "IN_STOCK") shops else emptyList()))) }))
         }
         on("gettype") { r ->
             val line = st.line(r.segments.last())
@@ -1064,9 +1124,36 @@ internal object Endpoints {
         on("getchathistory", "getchathist") { r -> Reply.ok(mapOf("messages" to emptyList<Any>())) }
         on("saveidlemessage") { r -> Reply.ok(okBody()) }
         on("gettimeslots") { r -> Reply.ok(okBody("appointmentList" to emptyList<Any>())) }
-        on("getsessiontoken") { r -> Reply.ok(okBody("sessionToken" to "facetec-stand-in")) }
-        on("enrolluser") { r -> Reply.ok(okBody("externalDatabaseRefID" to "REF-1", "scanResultBlob" to "")) }
-        on("getenrolleduser") { r -> Reply.ok(okBody("faceMapBase64" to "", "auditTrailBase64" to "")) }
+        // FaceTec: a session token for a known customer; an enrolment needs that customer's token and a face scan; the enrolment
+        // is looked up and matched only for the customer who enrolled (the match also needs the customer's ID type and an ID image)
+        on("getsessiontoken") { r ->
+            val c = r.f("customerId")?.let { st.byId(it) } ?: return@on Reply.ok(errBody("Unknown customer"))
+            val token = st.next("FT-")
+            faceSessions[token] = c.s("cpr")
+            Reply.ok(okBody("sessionToken" to token))
+        }
+        on("enrolluser") { r ->
+            val cpr = r.f("customerId")
+            if (cpr == null || faceSessions[r.f("sessionToken")] != cpr) return@on Reply.ok(errBody("Session expired"))
+            if (r.f("faceScan").isNullOrEmpty()) return@on Reply.ok(errBody("No face scan"))
+            val ref = r.f("externalDatabaseRefID")?.takeIf { it.isNotEmpty() } ?: st.next("REF-")
+            faceEnrolments[ref] = cpr to r.f("auditTrailImage").orEmpty()
+            Reply.ok(okBody("externalDatabaseRefID" to ref, "scanResultBlob" to "blob-$ref"))
+        }
+        on("getenrolleduser") { r ->
+            val e = faceEnrolments[r.f("externalDatabaseRefID")]
+            if (e == null || e.first != r.f("customerId")) return@on Reply.ok(errBody("Not enrolled"))
+            Reply.ok(okBody("faceMapBase64" to "map-" + r.f("externalDatabaseRefID"), "auditTrailBase64" to e.second))
+        }
+        on("matchfacescanwithid", method = "POST") { r ->
+            val e = faceEnrolments[r.f("externalDatabaseRefID")]
+            val c = r.f("customerId")?.let { st.byId(it) }
+            when {
+                e == null || c == null || e.first != c.s("cpr") -> Reply.ok(errBody("Not enrolled"))
+                !c.s("idType").equals(r.f("customerIdType"), true) || r.f("image").isNullOrEmpty() -> Reply.ok(errBody("The face does not match the ID"))
+                else -> Reply.ok(okBody())
+            }
+        }
         on("authorization/authentication") { r -> Reply.ok(okBody("accessToken" to "stand-in", "tokenId" to "1", "customerId" to (r.f("customerId") ?: ""))) }
         on("getfingerprintmetadata") { r -> Reply.ok(okBody("result" to mapOf("finger1Handcode" to "RIGHT_INDEX", "finger2Handcode" to "LEFT_INDEX"))) }
         on("verifyfingerprint") { r -> Reply.ok(okBody("result" to true)) }
