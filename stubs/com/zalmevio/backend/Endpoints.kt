@@ -258,11 +258,12 @@ internal object Endpoints {
         val p = st.pkg(sku)
         val name = d?.s("name") ?: p?.s("name") ?: sku
         val price = d?.s("price") ?: p?.s("price") ?: "0.000"
+        val cash = d != null && item.s("payInFull") == "true" // a device paid in full has no contract nor monthly price
         return linkedMapOf("id" to item.s("id"), "name" to name, "title" to name, "sku" to sku, "imageURL" to (d?.s("image") ?: ""),
-            "quantity" to "1", "contract" to (p?.s("contract") ?: "0"), "glCode" to "", "vatGlCode" to "", "promotionName" to "",
+            "quantity" to "1", "contract" to if (cash) "" else (p?.s("contract") ?: "0"), "glCode" to "", "vatGlCode" to "", "promotionName" to "",
             "totalInstallmentAmount" to "0.000", "profitCenter" to "", "outstandingAmount" to "0.000", "subsidizedDownPayment" to "0.000",
             "deviceVat" to "0.000", "subsidizedVat" to "0.000", "downPayment" to "0.000", "advancedRental" to "0.000",
-            "checkoutPrice" to if (d != null) "0.000" else price, "monthlyPrice" to (d?.s("monthly") ?: p?.s("price") ?: "0.000"), "firstMonthPrice" to "0.000",
+            "checkoutPrice" to if (d != null) "0.000" else price, "monthlyPrice" to if (cash) "0.000" else (d?.s("monthly") ?: p?.s("price") ?: "0.000"), "firstMonthPrice" to "0.000",
             "serviceId" to item.s("number"), "niceNumber" to item.s("niceNumber"), "niceNumberPrice" to "0.000",
             "bundleType" to if (d != null) "DEVICE" else "PACKAGE", "productAction" to if (d != null) "DEVICE" else "PACKAGE",
             "productName" to name, "productExternalId" to (p?.s("externalId") ?: sku), "installmentVat" to "0.000", "shopCode" to "", "paymentReferenceNumber" to "",
@@ -837,7 +838,7 @@ internal object Endpoints {
         on("orchestratedaddtocart") { r ->
             val sku = r.f("productSku", "sku", "packageSku", "deviceSku") ?: return@on Reply.ok(errBody("Nothing to add"))
             st.cart += JsonObject().apply { addProperty("id", st.next("")); addProperty("sku", sku); addProperty("number", r.f("serviceId", "number") ?: "")
-                addProperty("niceNumber", r.f("niceNumber") ?: "") }
+                addProperty("niceNumber", r.f("niceNumber") ?: ""); addProperty("payInFull", r.f("payInFull") == "true") }
             Reply.ok(mapOf("cartId" to st.cartId, "responseCode" to OK, "responseMessage" to "Added to your cart"))
         }
         on("validatecartandgetitemscount") { r -> Reply.ok(mapOf("cartId" to st.cartId, "count" to st.cart.size.toString(), "responseCode" to OK, "responseMessage" to "Success")) }

@@ -32,7 +32,17 @@ public abstract class CardEcommercePaymentItemBinding extends ViewDataBinding {
     public static CardEcommercePaymentItemBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // The layout is inflated with no parent and is not attached. The caller must add the root
         // to a hierarchy, and parent-dependent layout attributes are not resolved.
-        return (CardEcommercePaymentItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.card_ecommerce_payment_item, null, false, bindingComponent);
+        return new Row(ChargeRowBinding.inflate(inflater, bindingComponent));
+    }
+
+    /** The mapper's binding of card_ecommerce_payment_item is a ChargeRowBinding (its other base): this row holds its views under the names read here. */
+    private static final class Row extends CardEcommercePaymentItemBinding {
+        Row(ChargeRowBinding b) { super(null, b.getRoot(), 0, b.amountText, b.dateText, b.tooltip, b.value); }
+        @Override protected void executeBindings() {}
+        @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+        @Override public boolean setVariable(int variableId, Object variable) { return false; }
+        @Override public boolean hasPendingBindings() { return false; }
+        @Override public void invalidateAll() {}
     }
 
     /**

@@ -20,7 +20,7 @@ class EcommerceBasketListResponseJsonAdapter(
      */
     private val options: JsonReader.Options = JsonReader.Options.of("cartId", "toastMessage",
         "ceasedOutstandingAmount", "advancedRentalMessage", "bundles", "responseCode",
-        "responseMessage")
+        "responseMessage", "displayBundles", "alertMessage", "totals")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
         emptySet(), "cartID")
@@ -33,6 +33,9 @@ class EcommerceBasketListResponseJsonAdapter(
         moshi.adapter(Types.newParameterizedType(List::class.java,
             EcommerceBasketBundlesResponse::class.java), emptySet(), "bundles")
 
+    private val nullableTotalsAdapter: JsonAdapter<EcommerceBasketAmountInformation?> =
+        moshi.adapter(EcommerceBasketAmountInformation::class.java, emptySet(), "totals")
+
     override fun fromJson(reader: JsonReader): EcommerceBasketListResponse {
         var cartID: String? = null
         var toastMessage: String? = null
@@ -41,6 +44,9 @@ class EcommerceBasketListResponseJsonAdapter(
         var bundles: List<EcommerceBasketBundlesResponse>? = null
         var responseCode: String? = null
         var responseMessage: String? = null
+        var displayBundles: List<EcommerceBasketBundlesResponse>? = null
+        var alertMessage: String? = null
+        var totals: EcommerceBasketAmountInformation? = null
 
         reader.beginObject()
         while (reader.hasNext()) {
@@ -74,6 +80,10 @@ class EcommerceBasketListResponseJsonAdapter(
                         "Non-null value 'responseMessage' was null at " + reader.path)
                 }
 
+                7 -> displayBundles = listOfEcommerceBasketBundlesResponseAdapter.fromJson(reader)
+                8 -> alertMessage = nullableStringAdapter.fromJson(reader)
+                9 -> totals = nullableTotalsAdapter.fromJson(reader)
+
                 -1 -> {
                     // Unknown keys and their values are skipped, so extra fields from the server
                     // do not break parsing.
@@ -96,8 +106,9 @@ class EcommerceBasketListResponseJsonAdapter(
                 "Required property 'responseCode' missing at " + reader.path),
             responseMessage = responseMessage ?: throw JsonDataException(
                 "Required property 'responseMessage' missing at " + reader.path),
-            displayBundles = bundles,
-            totals = null
+            displayBundles = displayBundles ?: bundles,
+            alertMessage = alertMessage,
+            totals = totals
         )
     }
 
