@@ -52,7 +52,8 @@ class ShopCartTest {
         assertEquals(CartActivity::class.java, cart.javaClass)
         assertEquals(1, BackendStandIn.state.cart.size)
         val texts = Host.texts(cart.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Axion 15 128GB", "Checkout")))
+        // Paid in full: the device's price is due at checkout, nothing monthly.
+        assertTrue(texts.toString(), texts.containsAll(listOf("Axion 15 128GB", "BD 299.000", "Checkout")) && "BD 12.500" !in texts)
     }
 
     @Test
@@ -66,6 +67,7 @@ class ShopCartTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("New label empty basket", "Continue shopping")) && "Axion 15 128GB" !in texts)
     }
 
+    /** Checkout opens; going on to OTP, summary and payment is not reachable (see the report: the screen's Next has no handler). */
     @Test
     fun checkoutOpensForTheCartsItem() {
         val cart = addDevice()

@@ -1789,7 +1789,7 @@ class CheckoutActivity : BaseActivity(
         viewModel.setOcrShown(intent.getSerializableExtra("showOCR") as Boolean)
         viewModel.setAddressFieldsVisible(intent.getSerializableExtra("showEmail") as Boolean)
 
-        viewModel.setFiber(intent.getSerializableExtra("fiber") as Boolean)
+        viewModel.setBillingMode(intent.getSerializableExtra("fiber") as Boolean)
 
         // Both fingerprint flags come from the same extra, so they always start equal. The two
         // face flags below work the same way.

@@ -234,7 +234,7 @@ class EcommercePdpDevicesViewModel(app: Application) : AndroidViewModel(app) {
             CartSelection(
                 deviceBundle.value?.sku ?: "", deviceBundle.value?.businessName ?: "", contractMonths, "1",
                 msisdn, false, selectedDeviceBundles.joinToString(",") { it.sku }, pricePlan,
-                isCashPayment.value == true, emptyList(), null, selectedBundle.deviceBundleName, emptyList(),
+                isSimOnly.value == true, emptyList(), null, selectedBundle.deviceBundleName, emptyList(),
                 bundleType = bundleCategory, selectedBundleId = selectedBundle.bundleId,
                 enteredDiscountVoucher = voucherInput.value
             )
