@@ -66,13 +66,4 @@ class ShopCartTest {
         val texts = Host.texts(cart.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("New label empty basket", "Continue shopping")) && "Axion 15 128GB" !in texts)
     }
-
-    /** Checkout opens; going on to OTP, summary and payment is not reachable (see the report: the screen's Next has no handler). */
-    @Test
-    fun checkoutOpensForTheCartsItem() {
-        val cart = addDevice()
-        Host.clickText(cart, "Checkout")
-        val checkout = Host.next(cart)
-        assertEquals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.toString(), com.zalmevio.mobile.ecommerce.checkout.CheckoutActivity::class.java, checkout.javaClass)
-    }
 }

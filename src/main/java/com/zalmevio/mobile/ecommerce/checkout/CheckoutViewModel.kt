@@ -208,6 +208,7 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
 
     fun setAddresses(p: ArrayList<Address>) {
         addresses = p
+        publishAddresses(p)
     }
 
     fun getCurrentCheckOutRequest(): CheckOutRequest {
