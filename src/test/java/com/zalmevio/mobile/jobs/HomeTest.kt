@@ -47,7 +47,7 @@ class HomeTest {
         assertEquals(LoginActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
     }
 
-    /** Layla logs in: her home greets her and shows the active number with what it owes (the stand-in's unpaid bill) and its usage. */
+    /** Layla logs in: her home greets her and shows the active number with what her account owes (she has several lines: all her unpaid bills, 21.350 + 3.150) and its usage. */
     @Test
     fun aCustomersHomeShowsTheActiveNumberAndItsBalance() {
         val home = Host.logIn(Host.launch(), "33100001", "Layla@2026") as FragmentActivity
@@ -56,7 +56,7 @@ class HomeTest {
         val landing = home.supportFragmentManager.fragments.first { it is NewLandingFragment }
         val texts = Host.texts(landing.requireView())
         // then her usage cards: the line's package allowance (Postpaid 20: 50 GB) and the share used
-        assertEquals(listOf("Hello Layla", "BD 21.350", "36100002", "Data", "7%", "50.00 GB"), texts.take(6))
+        assertEquals(listOf("Hello Layla", "BD 24.500", "36100002", "Data", "7%", "50.00 GB"), texts.take(6))
     }
 
     /** The toolbar's picker lists her numbers by kind; choosing another makes it the home's active number and reloads its usage. */
