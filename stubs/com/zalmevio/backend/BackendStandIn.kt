@@ -209,7 +209,7 @@ class Route(val keys: List<String>, val method: String?, val test: ((Req) -> Boo
 /** The data file and what changed since the stand-in started. */
 class State(val data: JsonObject) {
     val otp: String = data.s("otp")
-    val customers: List<JsonObject> = data.arr("customers")
+    val customers: MutableList<JsonObject> = data.arr("customers").toMutableList()
     val packages: List<JsonObject> = data.arr("packages")
     val boltons: List<JsonObject> = data.arr("boltons")
     val bills: List<JsonObject> = data.arr("bills")
@@ -233,6 +233,8 @@ class State(val data: JsonObject) {
     val autoPay = ArrayList<JsonObject>()
     val settledDevices = HashSet<String>()                       // numbers whose device instalments were settled here
     var sequence = 1000
+    val registrations = HashMap<String, JsonObject>()            // id -> registration checked, awaiting its e-mailed link
+    val sentLinks = ArrayList<String>()                          // the deep links e-mailed, in order
 
     init {
         for (c in customers) {

@@ -106,6 +106,12 @@ internal object Endpoints {
         "Message" to "Success", "LoginType" to "Normal", "CustomerNumbers" to services(c), "EncPass" to c.s("encPass"),
         "Number" to st.lines(c).first().s("number"))
 
+    private fun registrationLink(b: JsonObject): String {
+        val code = Base64.getEncoder().encodeToString(listOf("ID", "ContactNumber", "", "Email", "Password")
+            .joinToString("#") { if (it.isEmpty()) st.otp else b.s(it) }.toByteArray())
+        return ("https://e.app.example/registration?verification=" + java.net.URLEncoder.encode(code, "UTF-8")).also { st.sentLinks += it }
+    }
+
     private fun loginOk(c: JsonObject): Reply {
         st.session = c
         return Reply.ok(customerFields(c).apply { put("Successeded", true) })
@@ -908,7 +914,11 @@ internal object Endpoints {
         on("validateciccsaccountcreation", "validatecicsaccountcreation") { r ->
             if (st.byLogin(r.f("ID")) != null || st.byLogin(r.f("Email")) != null)
                 Reply.ok(mapOf("responseCode" to "-3", "responseMessage" to "An account already exists for these details"))
-            else Reply.ok(okBody("email" to (r.f("email") ?: "")))
+            else {
+                // The check e-mails the registration link: its code is Base64 of "id#number#otp#email#password".
+                st.registrations[r.f("ID") ?: ""] = r.body ?: JsonObject()
+                Reply.ok(okBody("email" to (r.f("email") ?: ""), "deeplink" to registrationLink(r.body ?: JsonObject())))
+            }
         }
         on("validatedynamictoken") { r ->
             // The e-mailed link's code is Base64 of "cpr#number#otp#email…" and carries the OTP the stand-in sends.
@@ -916,7 +926,37 @@ internal object Endpoints {
             if (parts.size < 3 || parts[2] != st.otp) Reply.ok(errBody("The link has expired"))
             else Reply.ok(okBody("deeplink" to "https://app.example/verify?token=stand-in"))
         }
-        on("performcicsaccountcreation", "uploadcustomeridentitydocumentsandupdateincicsdb", "senddynamiclinkemail") { r ->
+        on("performcicsaccountcreation") { r ->
+            val parts = try { String(Base64.getMimeDecoder().decode(r.f("Code") ?: "")).split("#") } catch (e: Exception) { emptyList() }
+            val id = r.f("ID") ?: ""
+            when {
+                parts.size < 5 || parts[0] != id || parts[2] != st.otp -> Reply.ok(errBody("The link has expired"))
+                st.byLogin(id) != null -> Reply.ok(errBody("An account already exists for these details"))
+                else -> {
+                    // The account holds the contact number as its (prepaid) line.
+                    val number = r.f("ContactNumber") ?: ""
+                    val pkg = st.packages.first { it.s("id").startsWith("PRE") }.s("id")
+                    val c = BackendStandIn.gson.toJsonTree(linkedMapOf("accountId" to st.sequence++, "cpr" to id, "idType" to (r.f("IDType") ?: ""),
+                        "name" to (r.f("Email") ?: "").substringBefore("@"), "username" to number, "email" to r.f("Email"), "password" to r.f("Password"),
+                        "encPass" to "ENC-" + id, "segment" to "Consumer", "subSegment" to "", "otpRequired" to false, "loyaltyPoints" to "0",
+                        "lines" to listOf(mapOf("number" to number, "group" to "PRE", "billProfileId" to "", "accountNumber" to "AC-$id", "serviceType" to "Mobile",
+                            "package" to pkg, "balance" to "0.000", "validity" to expiry(), "boltons" to emptyList<String>())))).asJsonObject
+                    st.customers += c
+                    st.trusted[id] = mutableSetOf()
+                    st.linePackage[number] = pkg
+                    st.lineBalance[number] = 0.0
+                    st.registrations.remove(id)
+                    Reply.ok(okBody())
+                }
+            }
+        }
+        // a resend: the registration link again for the id checked (its e-mail and password are the check's)
+        on("senddynamiclinkemail") { r ->
+            val pending = st.registrations[r.f("customerID") ?: ""]
+            if (r.f("emailType") == "Registration" && pending == null) Reply.ok(errBody("No registration for these details"))
+            else Reply.ok(okBody("deeplink" to (pending?.let { registrationLink(it) } ?: "https://app.example/verify?token=stand-in")))
+        }
+        on("uploadcustomeridentitydocumentsandupdateincicsdb") { r ->
             Reply.ok(okBody("deeplink" to "https://app.example/verify?token=stand-in"))
         }
         on("discountvouchercustomereligibility") { r -> Reply.ok(okBody("eligible" to true)) }
@@ -965,10 +1005,18 @@ internal object Endpoints {
         // ------------------------------------------------ J20: eSIM  .../{cpr}/{number}[/{code}/{type}]
         on("checkesimeligibility", "sendsimotp", "simotpvalidation", "swapesim") { r ->
             val c = who(r) ?: return@on Reply.ok(mapOf("ResultCode" to ERR, "Price" to "", "Timestamp" to now(), "QR" to "", "QRBase64" to "", "Email" to ""))
-            val code = r.segments.firstOrNull { it.length == 6 && it.all(Char::isDigit) }
-            if (code != null && code != st.otp) return@on Reply.ok(mapOf("ResultCode" to "2", "Price" to "", "Timestamp" to now(), "QR" to "", "QRBase64" to "", "Email" to ""))
-            // an eSIM's QR exists once it is swapped; the eligibility check shows it only then
             val number = lineOf(r, c).s("number")
+            // the code is the OTP itself or the e-mailed link's token, Base64 of "cpr#number#otp" (a '/' of it splits the path)
+            val i = r.segments.indexOf(number)
+            val code = if (i >= 0 && r.segments.size > i + 2) r.segments.subList(i + 1, r.segments.size - 1).joinToString("/") else null
+            val otp = code?.let { if (it.length == 6 && it.all(Char::isDigit)) it
+                else try { String(Base64.getMimeDecoder().decode(it)).split("#").getOrNull(2) } catch (e: Exception) { null } }
+            if (code != null && otp != st.otp) return@on Reply.ok(mapOf("ResultCode" to "OTP_ISSUE", "Price" to "", "Timestamp" to now(), "QR" to "", "QRBase64" to "", "Email" to ""))
+            // the OTP request e-mails the eSIM link
+            if (code == null && (r.key.contains("/sendsimotp/") || r.key.contains("/simotpvalidation/")))
+                st.sentLinks += "https://e.app.example/esim?verification=" + java.net.URLEncoder.encode(Base64.getEncoder()
+                    .encodeToString("${c.s("cpr")}#$number#${st.otp}".toByteArray()), "UTF-8")
+            // an eSIM's QR exists once it is swapped; the eligibility check shows it only then
             if (r.key.contains("/swapesim/")) esimIssued += number
             val qr = if (number in esimIssued || !r.key.contains("/checkesimeligibility/")) "LPA:1\$smdp.example\$STANDIN-$number" else ""
             Reply.ok(mapOf("ResultCode" to OK, "Price" to "2.000", "Timestamp" to now(), "QR" to qr,

@@ -1,6 +1,8 @@
 package com.zalmevio.mobile.jobs
 
 import android.app.Activity
+import android.net.Uri
+import android.util.Base64
 import android.os.Looper
 import app.databinding.ActivityValidationEmailBinding
 import java.time.Duration
@@ -10,7 +12,9 @@ import app.databinding.VideoOverlayBinding
 import com.zalmevio.backend.BackendStandIn
 import com.zalmevio.mobile.forgotpassword.validate.ForgotPasswordActivity
 import com.zalmevio.mobile.registration.ActivityRegistration
+import com.zalmevio.mobile.orchestrator.OrchestratorActivity
 import com.zalmevio.mobile.registration.RegistrationEmailActivity
+import com.zalmevio.mobile.registration.RegistrationEmailVerifiedActivity
 import com.zalmevio.mobile.start.Host
 import com.zalmevio.mobile.start.HostRunner
 import org.junit.After
@@ -20,10 +24,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 8 J3: registration from the login screen (performRegistrationCheck, then the e-mail link screen). */
+/** Issue 8 J3: registration from the login screen (performRegistrationCheck, the e-mail screen, the e-mailed link through the launcher, performRegistrationAction). */
 @RunWith(HostRunner::class)
 class RegistrationTest {
     @Before fun backend() { BackendStandIn.start() }
@@ -52,8 +57,16 @@ class RegistrationTest {
         return reg to screen
     }
 
+    /** The e-mailed link opened as a device does: the launcher gets the dynamic link and OnboardActivity resolves it. */
+    private fun openLink(link: String): Activity {
+        Host.close()
+        val app = RuntimeEnvironment.getApplication()
+        return Host.follow(app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            .setData(Uri.parse("https://zalmevio.page.link/?link=" + Uri.encode(link))))
+    }
+
     @Test
-    fun aNewCustomerRegistersAndIsToldWhereTheLinkWent() {
+    fun aNewCustomerRegistersThroughTheEmailedLinkAndLogsIn() {
         val (reg, screen) = form("880808123", "new@example.com")
         screen.titleText.performClick()
         Host.idle()
@@ -72,6 +85,33 @@ class RegistrationTest {
         resend.performClick()
         Host.idle()
         assertFalse(resend.isEnabled)
+
+        // The link the stand-in e-mailed (the resend's) completes the registration.
+        val verified = openLink(BackendStandIn.state.sentLinks.last())
+        assertEquals(RegistrationEmailVerifiedActivity::class.java, verified.javaClass)
+        assertTrue(Host.texts(verified.window.decorView).contains("Successful register"))
+        Host.clickText(verified, "Go to login text")
+        val login = Host.next(verified)
+        val form = Host.binding<LoginBinding>(login)
+        form.usernameInput.setText("39900001")
+        form.passwordInput.setText("Newuser@2026")
+        form.passwordLabel.performClick()
+        repeat(6) { if (shadowOf(login).peekNextStartedActivity() == null) Host.idle() }
+        assertEquals(OrchestratorActivity::class.java, Host.next(login).javaClass)
+    }
+
+    /** A link whose code the backend refuses (not the code it sent) leaves no account: the screen says the link expired. */
+    @Test
+    fun aTamperedLinkCreatesNoAccount() {
+        val (reg, screen) = form("880808123", "new@example.com")
+        screen.titleText.performClick()
+        Host.idle()
+        Host.next(reg)
+        val code = Base64.encodeToString("880808123#39900001#000000#new@example.com#Newuser@2026".toByteArray(), Base64.NO_WRAP)
+        val verified = openLink("https://e.app.example/registration?verification=" + Uri.encode(code))
+        assertEquals(RegistrationEmailVerifiedActivity::class.java, verified.javaClass)
+        assertTrue(Host.texts(verified.window.decorView).contains("The link has expired"))
+        assertEquals(null, BackendStandIn.state.byLogin("880808123"))
     }
 
     /** An id the stand-in already holds (Layla's CPR) is refused with code -3: the dialog offers password recovery or login. */
