@@ -1,6 +1,13 @@
 package com.zalmevio.mobile.jobs
 
+import android.os.Looper
+import androidx.test.platform.app.InstrumentationRegistry
+import app.databinding.ActivityValidationEmailBinding
 import com.zalmevio.backend.BackendStandIn
+import com.zalmevio.mobile.login.credential.LoginEmailActivity
+import java.time.Duration
+import org.junit.Assert.assertFalse
+import org.robolectric.Shadows.shadowOf
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.login.credential.LoginActivity
 import com.zalmevio.mobile.orchestrator.OrchestratorActivity
@@ -36,5 +43,29 @@ class LoginTest {
 
         assertEquals(LoginActivity::class.java, screen.javaClass)
         assertTrue(Host.dialogTexts().contains("Invalid username or password"))
+    }
+
+    /** A login from a device the customer hasn't trusted (Omar) goes to the e-mail link screen; its resend lock stops while the
+     *  screen is away (onStop cancels the count) and resumes from the time left when it comes back, rather than restarting or opening. */
+    @Test
+    fun theEmailLoginsResendLockResumesWhereItStopped() {
+        val screen = Host.logIn(Host.launch(), "36200001", "Omar#2026")
+        assertEquals(LoginEmailActivity::class.java, screen.javaClass)
+        val resend = Host.binding<ActivityValidationEmailBinding>(screen).textTitle
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofSeconds(14))              // logIn let ~6 s pass: ~40 s left
+        val left = resend.text.toString()
+        assertTrue(left, left.startsWith("Otp resend in 3") || left.startsWith("Otp resend in 4"))
+
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        instrumentation.callActivityOnPause(screen); instrumentation.callActivityOnStop(screen)
+        looper.idleFor(Duration.ofSeconds(120))              // away longer than the whole lock
+        instrumentation.callActivityOnRestart(screen); instrumentation.callActivityOnStart(screen); instrumentation.callActivityOnResume(screen)
+        looper.idleFor(Duration.ofSeconds(1))
+        assertFalse(resend.isEnabled)
+        assertTrue(resend.text.toString(), resend.text.startsWith("Otp resend in 3") || resend.text.startsWith("Otp resend in 4"))
+
+        looper.idleFor(Duration.ofSeconds(45))
+        assertTrue(resend.isEnabled)
     }
 }
