@@ -1,7 +1,15 @@
 package com.zalmevio.mobile.jobs
 
 import app.api.mapper.EsimOperationMapper
+import android.net.Uri
 import app.databinding.EsimCheckBinding
+import app.databinding.EsimConfirmationBinding
+import app.databinding.EsimEmailVerifiedBinding
+import com.zalmevio.mobile.esim.confirmation.EsimConfirmationActivity
+import com.zalmevio.mobile.esim.email.EsimEmailActivity
+import com.zalmevio.mobile.esim.email.EsimEmailVerifiedActivity
+import com.zalmevio.mobile.esim.status.EsimStatusActivity
+import org.robolectric.RuntimeEnvironment
 import com.zalmevio.backend.BackendStandIn
 import com.zalmevio.mobile.EsimOperationResponse
 import com.zalmevio.mobile.esim.eligibility.EsimCheckActivity
@@ -32,6 +40,41 @@ class EsimTest {
         val errors = listOf("OTP_ISSUE", "NOT_FOUND", "BT_OPEN_ERROR", "ASSET_QUERY_CHILD", "ASSET_QUERY_BAR", "NO_BALANCE", "9")
             .map { (answer(it) as com.zalmevio.mobile.ZalmevioResult.Error).apiError.name }
         assertEquals(listOf("OTP_ISSUE", "NOT_FOUND", "OPEN_ORDER", "CHILD", "BARRED", "NO_BALANCE", "BACKEND_ERROR"), errors)
+    }
+
+    /** Gulf Trading (a CR, an ID type the confirmation orders without the ID scan): home's eSIM card → check → for another device →
+     *  confirmation → the e-mail screen; the e-mailed link through the launcher verifies and the eSIM is activated; back home, the check
+     *  (this device has no eUICC to download to) opens the order's status with its QR. */
+    @Test
+    fun anEsimOrderedForAnotherDeviceReachesItsStatus() {
+        val home = Host.logIn(Host.launch(), "39300001", "Gulf\$2026")
+        Host.clickText(home, "eSIM")
+        val check = Host.next(home)
+        Host.binding<EsimCheckBinding>(check).subtitleText.performClick()
+        Host.idle()
+        val confirmation = Host.next(check)
+        assertEquals(EsimConfirmationActivity::class.java, confirmation.javaClass)
+        Host.binding<EsimConfirmationBinding>(confirmation).Header2.performClick()
+        Host.idle()
+        val email = Host.next(confirmation)
+        assertEquals(EsimEmailActivity::class.java, email.javaClass)
+        assertTrue(Host.texts(email.window.decorView).contains("Esim email sent text it@gulftrading.example"))
+
+        // the link tapped in the mail while the app runs
+        val app = RuntimeEnvironment.getApplication()
+        val verified = Host.follow(app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            .setData(Uri.parse("https://zalmevio.page.link/?link=" + Uri.encode(BackendStandIn.state.sentLinks.last()))))
+        assertEquals(EsimEmailVerifiedActivity::class.java, verified.javaClass)
+        val button = Host.binding<EsimEmailVerifiedBinding>(verified).titleText
+        assertEquals("Esim activate button", button.text.toString())
+        button.performClick()
+        Host.idle()
+
+        Host.clickText(home, "eSIM")   // back on the home page
+        val status = Host.next(home)
+        assertEquals(EsimStatusActivity::class.java, status.javaClass)
+        assertEquals(14, status.intent.getIntExtra("status", 0))
+        assertEquals("LPA:1\$smdp.example\$STANDIN-39300001", status.intent.getStringExtra("qr"))
     }
 
     /** From the home page's eSIM card on a device whose eUICC is off (as Robolectric's): no price or order choices, the device is said to lack eSIM. */
