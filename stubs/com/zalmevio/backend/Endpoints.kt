@@ -375,7 +375,8 @@ internal object Endpoints {
             if (r.f("serviceType") == "ResetPasswordViaCode") {
                 if (r.f("code").isNullOrBlank()) return@on Reply.ok(errBody("The reset link has expired"))
                 c.addProperty("password", r.f("newPassword"))
-            }
+            } else st.sentLinks += "https://e.app.example/resetpassword?verification=" + java.net.URLEncoder.encode(Base64.getEncoder()
+                .encodeToString("${keys.first()}#${st.lines(c).first().s("number")}#${st.otp}#${c.s("email")}".toByteArray()), "UTF-8")
             Reply.ok(okBody("accountID" to c.s("accountId"), "email" to c.s("email"), "encrypted_Password" to c.s("encPass")))
         }
 

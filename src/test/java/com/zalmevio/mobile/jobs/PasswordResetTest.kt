@@ -1,7 +1,7 @@
 package com.zalmevio.mobile.jobs
 
 import android.app.Activity
-import android.content.Intent
+import android.net.Uri
 import android.util.Base64
 import app.databinding.ForgotPasswordBinding
 import app.databinding.LoginBinding
@@ -17,6 +17,7 @@ import com.zalmevio.mobile.start.Host
 import com.zalmevio.mobile.start.HostRunner
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -24,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 8 J4: forgot password from the login screen, then the e-mailed link's reset screen. */
+/** Issue 8 J4: forgot password from the login screen, then the e-mailed link (through the launcher) to the reset screen. */
 @RunWith(HostRunner::class)
 class PasswordResetTest {
     @Before fun backend() { BackendStandIn.start() }
@@ -45,11 +46,12 @@ class PasswordResetTest {
         return forgot
     }
 
-    /** The link OnboardActivity's "resetpassword" deep-link branch opens (Firebase Dynamic Links resolves no link on this host). */
-    private fun openLink(otp: String): Activity {
-        val code = Base64.encodeToString("900101234#33100001#$otp#layla@example.com".toByteArray(), Base64.NO_WRAP)
-        return Host.follow(Intent(RuntimeEnvironment.getApplication(), ForgotPasswordEmailVerifiedActivity::class.java)
-            .putExtra("code", code).putExtra("cpr", "900101234").putExtra("number", "33100001").putExtra("email", "layla@example.com"))
+    /** The e-mailed link opened as a device does: the launcher gets the dynamic link and OnboardActivity's "resetpassword" branch resolves it. */
+    private fun openLink(link: String): Activity {
+        Host.close()
+        val app = RuntimeEnvironment.getApplication()
+        return Host.follow(app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            .setData(Uri.parse("https://zalmevio.page.link/?link=" + Uri.encode(link))))
     }
 
     @Test
@@ -58,11 +60,15 @@ class PasswordResetTest {
         assertEquals(ForgotPasswordEmailActivity::class.java, sent.javaClass)
         assertTrue(Host.texts(sent.window.decorView).contains("Forgot password email sent text layla@example.com"))
 
-        val reset = openLink("123456")
+        val reset = openLink(BackendStandIn.state.sentLinks.last())
         assertEquals(ResetPasswordActivity::class.java, reset.javaClass)
         val screen = Host.binding<ResetPasswordBinding>(reset)
         screen.newPasswordInput.setText("Layla@2027")
+        screen.confirmPasswordInput.setText("Layla@2028")   // the rule: a confirmation that differs keeps the reset shut
+        assertEquals("Conerror 1", screen.newPasswordLayout.error.toString())
+        assertFalse(screen.errorText.isEnabled)
         screen.confirmPasswordInput.setText("Layla@2027")
+        assertTrue(screen.errorText.isEnabled)
         screen.errorText.performClick()
         Host.idle()
         ShadowDialog.getLatestDialog().findViewById<android.widget.Button>(android.R.id.button1).performClick()
@@ -85,7 +91,13 @@ class PasswordResetTest {
         assertTrue(Host.dialogTexts().contains("No account with these details"))
         assertEquals(forgot, Host.next(forgot))
 
-        val expired = openLink("000000")
+        val form = Host.binding<ForgotPasswordBinding>(forgot)   // a known address on the same screen sends the link
+        form.inputText.setText("layla@example.com")
+        form.textError.performClick()
+        Host.idle()
+        Host.next(forgot)
+        val code = Base64.encodeToString("layla@example.com#33100001#000000#layla@example.com".toByteArray(), Base64.NO_WRAP)
+        val expired = openLink("https://e.app.example/resetpassword?verification=" + Uri.encode(code))
         assertEquals(ForgotPasswordEmailVerifiedActivity::class.java, expired.javaClass)
         assertTrue(Host.texts(expired.window.decorView).contains("Go to login text"))
     }
