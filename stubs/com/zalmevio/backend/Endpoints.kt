@@ -252,6 +252,11 @@ internal object Endpoints {
         "attributeLabel2" to "Minutes", "attributeValue2" to p.s("voice"), "appIcon2" to "", "offerLabel" to "", "isPopularProduct" to false,
         "niceNumber" to mapOf("uid" to "", "title" to ""), "isEligibleForNiceNumber" to true)
 
+    private fun niceType(n: JsonObject) = if (n.s("type") == "PREMIUM") "Premium" else "Regular"
+
+    private fun niceNumberDetails(n: JsonObject, type: String?) = mapOf("promotionalprice" to n.s("price"), "isNiceNumberFlow" to true, "niceNumber" to n.s("number"),
+        "numberType" to (type ?: "Postpaid"), "niceNumberType" to niceType(n), "colorcode" to "#C9A227", "colorcodemark" to "#C9A227", "disclaimer" to "")
+
     private fun cartBundle(item: JsonObject): Map<String, Any?> {
         val sku = item.s("sku")
         val d = devices().firstOrNull { it.s("sku") == sku }
@@ -792,11 +797,17 @@ internal object Endpoints {
             Reply.ok(okBody("totalCount" to items.size.toString(), "totalPages" to "1", "items" to items, "niceNumberDetails" to null))
         }
         on("retrievesegregatedplp") { r ->
-            val groups = st.packages.filter { it.s("group") == "POST" || it.s("group") == "PRE" }.groupBy { it.s("group") }
+            // The categories asked for: a child (21 postpaid, 22 prepaid) lists its own group; the parent (20) or none lists both.
+            val asked = r.body?.getAsJsonArray("categories")?.map { it.asString }.orEmpty()
+            val nn = r.f("niceNumber")?.let { n -> niceNumbers().firstOrNull { it.s("number") == n } }
+            val groups = st.packages.filter { (it.s("group") == "POST" || it.s("group") == "PRE") && (asked.isEmpty() || "20" in asked ||
+                (if (it.s("group") == "POST") "21" else "22") in asked) }.groupBy { it.s("group") }
             Reply.ok(okBody("totalCount" to groups.values.sumOf { it.size }.toString(), "totalPages" to "1", "pageSize" to "20", "parentCategoryName" to "Packages",
                 "parentCategoryId" to "20", "seperatorLabel" to "", "categoryListProducts" to groups.map { (g, ps) ->
-                    mapOf("categoryName" to if (g == "POST") "Postpaid" else "Prepaid", "categoryId" to if (g == "POST") 21 else 22, "niceNumber" to "",
-                        "items" to ps.map(::packagePlpItem)) }))
+                    mapOf("categoryName" to if (g == "POST") "Postpaid" else "Prepaid", "categoryId" to if (g == "POST") 21 else 22, "niceNumber" to (nn?.s("number") ?: ""),
+                        // A chosen nice number fits the postpaid packages (its CompatiblePackages); the others are greyed out.
+                        "items" to ps.map { packagePlpItem(it) + ("isEligibleForNiceNumber" to (nn == null || it.s("group") == "POST")) }) },
+                "niceNumberDetails" to nn?.let { niceNumberDetails(it, r.f("numbertype")) }))
         }
         on("getbundledetails") { r ->
             val sku = r.f("offer", "sku", "productSku") ?: devices().first().s("sku")
@@ -820,7 +831,24 @@ internal object Endpoints {
                 "businessName" to p.s("name"), "sku" to p.s("id"), "shortDescription" to p.s("name"), "categories" to listOf(mapOf("name" to "Packages", "uid" to "20")),
                 "thumbnail" to mapOf("url" to ""), "niceNumber" to mapOf("uid" to "", "title" to ""), "tags" to emptyList<Any>()) }))
         }
-        on("nicenumberenquiry", "orchestratednicenumberenquiry", "nicenumbers", "zalmevionicenumbers") { r ->
+        on("orchestratednicenumberenquiry") { r ->
+            val kw = r.f("searchKeyword").orEmpty()
+            val found = niceNumbers().filter { val n = it.s("number"); kw.isEmpty() || when {
+                r.f("startsWith") == "true" -> n.startsWith(kw); r.f("endsWith") == "true" -> n.endsWith(kw); else -> kw in n } }
+            fun item(n: JsonObject, type: String) = mapOf("niceNumber" to n.s("number"), "numberType" to type, "listPrice" to n.d("price").toInt(),
+                "promotionalPrice" to n.d("price").toInt(), "vanityType" to n.s("type"), "ProductId" to "NN-" + n.s("number"), "ProductName" to n.s("number"),
+                "NumberCategory" to niceType(n), "plpcategory" to 20, "CategoryColor" to "#C9A227", "CompatiblePackages" to "POST-20,POST-35", "categoryMarkColor" to "#C9A227")
+            val types = listOf("Postpaid", "Prepaid").filter { r.f("numberType").isNullOrEmpty() || it.equals(r.f("numberType"), true) }
+            Reply.ok(okBody("niceNumbers" to types.map { t ->
+                val premium = if (t == "Postpaid") found.filter { it.s("type") == "PREMIUM" } else emptyList()
+                val regular = found.filter { it.s("type") != "PREMIUM" }
+                mapOf("serviceType" to t, "responseCode" to OK, "responseMessage" to if (found.isEmpty()) "No numbers match your search" else "Success",
+                    "premiumNumbers" to premium.map { item(it, t) }, "regularNumbers" to regular.map { item(it, t) },
+                    "totalPremiumNumbers" to premium.size, "totalRegularNumbers" to regular.size, "numbersPerPage" to 20, "numberOfRefresh" to 3,
+                    "niceNumbersUrlKey" to "nice-numbers", "premiumCategoryColor" to "#C9A227", "regularCategoryColor" to "#607D8B",
+                    "customerSearch" to kw.isNotEmpty(), "plpCategory" to "20", "plpName" to "Packages") }))
+        }
+        on("nicenumberenquiry", "nicenumbers", "zalmevionicenumbers") { r ->
             fun item(n: JsonObject) = mapOf("niceNumber" to n.s("number"), "numberType" to n.s("type"), "listPrice" to n.d("price").toInt(),
                 "promotionalPrice" to n.d("price").toInt(), "vanityType" to n.s("type"), "ProductId" to "NN-" + n.s("number"), "ProductName" to n.s("number"),
                 "NumberCategory" to n.s("type"), "CategoryColor" to "#C9A227", "CompatiblePackages" to "POST-20,POST-35", "categoryMarkColor" to "#C9A227")

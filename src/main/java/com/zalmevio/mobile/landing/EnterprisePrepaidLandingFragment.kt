@@ -71,7 +71,7 @@ import com.zalmevio.mobile.ai_method.GreetingChatBotActivity
 import com.zalmevio.mobile.bills.ViewBillsViewModel
 import com.zalmevio.mobile.ecommerce.portin.PortinSetupActivity
 import com.zalmevio.mobile.ecommerce.productListing.NewPLPActivity
-import com.zalmevio.mobile.ecommerce.productListing.NewPackagesPLPActivity
+import com.zalmevio.mobile.ecommerce.productListing.NewPackagesSegregatedPLPActivity
 import com.zalmevio.mobile.locator.ShopLocatorActivity
 import com.zalmevio.mobile.payment.verify.VerifyNumberActivity
 import com.zalmevio.mobile.stock.list.StockAvailabilityActivity
@@ -1171,7 +1171,7 @@ class EnterprisePrepaidLandingFragment : DataReloadableFragment() {
 
             ActionType.VAS_LISTING -> {
                 storage.action = null
-                val intent = Intent(requireActivity(), NewPackagesPLPActivity::class.java)
+                val intent = Intent(requireActivity(), NewPackagesSegregatedPLPActivity::class.java)
                 // Only services and titleEn come from the action; the other category fields are
                 // sent empty and the whole category goes as a JSON string.
                 intent.putExtra(
@@ -1375,7 +1375,7 @@ class EnterprisePrepaidLandingFragment : DataReloadableFragment() {
             }
             ActionType.PLP_PACKAGE -> {
                 storage.action = null
-                val i = Intent(requireActivity(), NewPackagesPLPActivity::class.java)
+                val i = Intent(requireActivity(), NewPackagesSegregatedPLPActivity::class.java)
                 val category = EcommerceLandingParentCategoryInformation(
                     action.services,
                     action.titleEn,
@@ -2048,7 +2048,7 @@ class EnterprisePrepaidLandingFragment : DataReloadableFragment() {
                 }
             }
             ActionType.ECOMMERCE_PLP_PACKAGE.value -> {
-                val intent = Intent(requireActivity(), NewPackagesPLPActivity::class.java)
+                val intent = Intent(requireActivity(), NewPackagesSegregatedPLPActivity::class.java)
                 intent.putExtra(
                     "category",
                     Gson().toJson(

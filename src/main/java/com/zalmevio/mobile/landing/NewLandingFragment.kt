@@ -48,7 +48,7 @@ import com.zalmevio.mobile.ecommerce.pdp_screen.EcommercePDPDevicesActivity
 import com.zalmevio.mobile.ecommerce.pdp_screen.EcommercePDPPackageActivity
 import com.zalmevio.mobile.ecommerce.portin.PortinSetupActivity
 import com.zalmevio.mobile.ecommerce.productListing.NewPLPActivity
-import com.zalmevio.mobile.ecommerce.productListing.NewPackagesPLPActivity
+import com.zalmevio.mobile.ecommerce.productListing.NewPackagesSegregatedPLPActivity
 import com.zalmevio.mobile.esim.eligibility.EsimCheckActivity
 import com.zalmevio.mobile.gamification.ActivityGamification
 import com.zalmevio.mobile.locator.ShopLocatorActivity
@@ -626,7 +626,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
         }
 
         binding.rewardText.setOnClickListener {
-            val intent = Intent(requireActivity(), NewPackagesPLPActivity::class.java)
+            val intent = Intent(requireActivity(), NewPackagesSegregatedPLPActivity::class.java)
 
             // The category comes from secondCategoryDetails with the fixed title "New Services".
             val item = EcommerceLandingParentCategoryInformation(ZalmevioApplication.secondCategoryDetails, "New Services", "", "", mutableListOf(), mutableListOf())
@@ -764,7 +764,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
             }
             ActionType.ECOMMERCE_PLP_PACKAGE -> {
                 storage.primaryAction = null
-                val intent = Intent(requireActivity(), NewPackagesPLPActivity::class.java)
+                val intent = Intent(requireActivity(), NewPackagesSegregatedPLPActivity::class.java)
 
                 // The services string is used as the category id and the English title as its
                 // name. The listing receives this as JSON in the "category" extra.
@@ -1013,7 +1013,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
             }
             ActionType.ECOMMERCE_PLP_PACKAGE -> {
                 storage.primaryAction = null
-                val intent = Intent(requireActivity(), NewPackagesPLPActivity::class.java)
+                val intent = Intent(requireActivity(), NewPackagesSegregatedPLPActivity::class.java)
 
                 val item = EcommerceLandingParentCategoryInformation(action.services, action.titleEn, "", "", mutableListOf(), mutableListOf())
 
@@ -1382,7 +1382,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                 (requireActivity() as OrchestratorActivity).setupToolbar()
             }
         } else if (item.actionType == ActionType.ECOMMERCE_PLP_PACKAGE.value) {
-            val intent = Intent(requireActivity(), NewPackagesPLPActivity::class.java)
+            val intent = Intent(requireActivity(), NewPackagesSegregatedPLPActivity::class.java)
 
             val gson = Gson()
             val itemJson = gson.toJson(EcommerceLandingParentCategoryInformation(item.id, item.name, "", "", mutableListOf(), mutableListOf()))

@@ -46,7 +46,7 @@ import com.zalmevio.mobile.ecommerce.pdp_screen.EcommercePDPDevicesActivity
 import com.zalmevio.mobile.ecommerce.pdp_screen.EcommercePDPPackageActivity
 import com.zalmevio.mobile.ecommerce.portin.PortinSetupActivity
 import com.zalmevio.mobile.ecommerce.productListing.NewPLPActivity
-import com.zalmevio.mobile.ecommerce.productListing.NewPackagesPLPActivity
+import com.zalmevio.mobile.ecommerce.productListing.NewPackagesSegregatedPLPActivity
 import com.zalmevio.mobile.esim.eligibility.EsimCheckActivity
 import com.zalmevio.mobile.gamification.ActivityGamification
 import com.zalmevio.mobile.locator.ShopLocatorActivity
@@ -511,7 +511,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                 (requireActivity() as OrchestratorActivity).setupToolbar()
             }
         } else if (items.actionType == ActionType.ECOMMERCE_PLP_PACKAGE.value) {
-            val plpIntent = Intent(requireActivity(), NewPackagesPLPActivity::class.java)
+            val plpIntent = Intent(requireActivity(), NewPackagesSegregatedPLPActivity::class.java)
             plpIntent.putExtra("category",Gson().toJson(EcommerceLandingParentCategoryInformation(
                 items.id,
                 items.name,
@@ -1099,7 +1099,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
             }
             ActionType.ECOMMERCE_PLP_PACKAGE -> {
                 appController.primaryAction = null
-                val plpIntent = Intent(requireActivity(), NewPackagesPLPActivity::class.java)
+                val plpIntent = Intent(requireActivity(), NewPackagesSegregatedPLPActivity::class.java)
                 plpIntent.putExtra(
                     "category",
                     Gson().toJson(
@@ -1273,7 +1273,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
             }
             ActionType.ECOMMERCE_PLP_PACKAGE -> {
                 appController.primaryAction = null
-                val plpIntent = Intent(requireActivity(), NewPackagesPLPActivity::class.java)
+                val plpIntent = Intent(requireActivity(), NewPackagesSegregatedPLPActivity::class.java)
                 plpIntent.putExtra(
                     "category",
                     Gson().toJson(

@@ -22,7 +22,7 @@ import com.zalmevio.mobile.Service
 import com.zalmevio.mobile.ServiceType
 import com.zalmevio.mobile.controller.StorageController
 import com.zalmevio.mobile.databinding.LayoutSelectOptionBinding
-import com.zalmevio.mobile.ecommerce.productListing.NewPackagesPLPActivity
+import com.zalmevio.mobile.ecommerce.productListing.NewPackagesSegregatedPLPActivity
 import com.zalmevio.mobile.utils.Utils
 import com.zalmevio.mobile.utils.hide
 import com.zalmevio.mobile.utils.show
@@ -70,7 +70,7 @@ class PrepaidToPostpaidBottomSheet(val packageVoucherReferral: String = "") :
                 dismiss()
                 val intent = Intent(
                     requireContext(),
-                    NewPackagesPLPActivity::class.java
+                    NewPackagesSegregatedPLPActivity::class.java
                 )
                 intent.putExtra("isPreToPost", true)
                 // This may be null when no number has been chosen. The cast keeps the extra typed

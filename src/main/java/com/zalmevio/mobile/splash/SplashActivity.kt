@@ -26,7 +26,7 @@ import com.zalmevio.mobile.ecommerce.pdp_screen.EcommercePDPDevicesActivity
 import com.zalmevio.mobile.ecommerce.pdp_screen.EcommercePDPPackageActivity
 import com.zalmevio.mobile.ecommerce.portin.PortinSetupActivity
 import com.zalmevio.mobile.ecommerce.productListing.NewPLPActivity
-import com.zalmevio.mobile.ecommerce.productListing.NewPackagesPLPActivity
+import com.zalmevio.mobile.ecommerce.productListing.NewPackagesSegregatedPLPActivity
 import com.zalmevio.mobile.ecommerce.retryOrderSummary.RetryOrderSummaryActivity
 import com.zalmevio.mobile.offers.OffersActivity
 import com.zalmevio.mobile.orchestrator.OrchestratorActivity
@@ -422,7 +422,7 @@ class SplashActivity : BaseActivity() {
                         startActivity(intent)
                         return
                     }
-                    val intent = Intent(this, NewPackagesPLPActivity::class.java)
+                    val intent = Intent(this, NewPackagesSegregatedPLPActivity::class.java)
                         .apply {
                             this.putExtra("category", Gson().toJson(EcommerceLandingParentCategoryInformation(id, name, "", "", mutableListOf(), mutableListOf())))
                         }

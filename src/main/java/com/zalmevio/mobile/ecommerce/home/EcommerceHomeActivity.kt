@@ -28,7 +28,7 @@ import com.zalmevio.mobile.ecommerce.pdp_screen.EcommercePDPBroadbandPackageActi
 import com.zalmevio.mobile.ecommerce.pdp_screen.EcommercePDPDevicesActivity
 import com.zalmevio.mobile.ecommerce.pdp_screen.EcommercePDPPackageActivity
 import com.zalmevio.mobile.ecommerce.productListing.NewPLPActivity
-import com.zalmevio.mobile.ecommerce.productListing.NewPackagesPLPActivity
+import com.zalmevio.mobile.ecommerce.productListing.NewPackagesSegregatedPLPActivity
 import com.zalmevio.mobile.sales.SalesWizardActivity
 import com.zalmevio.mobile.utils.ChatParamsBuilder
 import com.zalmevio.mobile.utils.SessionUtils
@@ -166,10 +166,10 @@ class EcommerceHomeActivity : BaseActivity() {
                         // other action opens the general listing.
                         val intent = when(viewModel.getInformation().value!!.categories[category].action) {
                             "Packages" -> {
-                                Intent(this, NewPackagesPLPActivity::class.java)
+                                Intent(this, NewPackagesSegregatedPLPActivity::class.java)
                             }
                             "Broadband Packages" -> {
-                                Intent(this, NewPackagesPLPActivity::class.java)
+                                Intent(this, NewPackagesSegregatedPLPActivity::class.java)
                             }
                             else -> {
                                 Intent(this, NewPLPActivity::class.java)

@@ -28,7 +28,7 @@ import com.zalmevio.mobile.ecommerce.pdp_screen.EcommercePDPDevicesActivity
 import com.zalmevio.mobile.ecommerce.pdp_screen.EcommercePDPPackageActivity
 import com.zalmevio.mobile.ecommerce.portin.PortinSetupActivity
 import com.zalmevio.mobile.ecommerce.productListing.NewPLPActivity
-import com.zalmevio.mobile.ecommerce.productListing.NewPackagesPLPActivity
+import com.zalmevio.mobile.ecommerce.productListing.NewPackagesSegregatedPLPActivity
 import com.zalmevio.mobile.orchestrator.OrchestratorActivity
 import com.zalmevio.mobile.utils.ChatSupportHelper
 import com.bumptech.glide.Glide
@@ -281,7 +281,7 @@ class EcommerceHomeFragment : Fragment(), CategoryClickListener {
             intent.putExtra("id", banner.services)
             (requireActivity() as OrchestratorActivity).startActivityForResult(intent)
         }else if (banner.action == ActionType.ECOMMERCE_PLP_PACKAGE.value){
-            val intent = Intent(requireActivity(), NewPackagesPLPActivity::class.java)
+            val intent = Intent(requireActivity(), NewPackagesSegregatedPLPActivity::class.java)
             intent.putExtra("category", Gson().toJson(EcommerceLandingParentCategoryInformation(banner.services, banner.titleEn, "","", mutableListOf(), mutableListOf())))
             (requireActivity() as OrchestratorActivity).startActivityForResult(intent)
         }else if (banner.action == ActionType.ECOMMERCE_PLP_DEVICE.value){
@@ -346,7 +346,7 @@ class EcommerceHomeFragment : Fragment(), CategoryClickListener {
         } else {
             val i: Intent =
                 if (viewModel.landingInfo.value!!.categories[position].action == "Packages" || viewModel.landingInfo.value!!.categories[position].action == "Broadband Packages" || viewModel.landingInfo.value!!.categories[position].action == "Prepaid Packages")
-                    Intent(requireActivity(), NewPackagesPLPActivity::class.java)
+                    Intent(requireActivity(), NewPackagesSegregatedPLPActivity::class.java)
                 else
                     Intent(requireActivity(), NewPLPActivity::class.java)
 

@@ -34,7 +34,6 @@ import com.zalmevio.mobile.common.views.OpenSearchBox
 import com.zalmevio.mobile.ecommerce.EcommerceCartManager
 import com.zalmevio.mobile.ecommerce.cart.CartActivity
 import com.zalmevio.mobile.ecommerce.pdp_screen.EcommercePDPPackageActivity
-import com.zalmevio.mobile.ecommerce.productListing.NewPackagesPLPActivity
 import com.zalmevio.mobile.ecommerce.productListing.NewPackagesSegregatedPLPActivity
 import com.zalmevio.mobile.utils.AmountNormalizer
 import com.zalmevio.mobile.utils.ChatSupportHelper
@@ -413,7 +412,7 @@ class NewNiceNumbersActivity: BaseActivity(false, false, false, false, false, fa
             if ("PLP"==niceNumberViewModel.query) {
                 val intent = Intent(
                     this,
-                    NewPackagesPLPActivity::class.java
+                    NewPackagesSegregatedPLPActivity::class.java
                 )
                 intent.putExtra(
                     "generatedNumberItem",
@@ -952,7 +951,7 @@ class NewNiceNumbersActivity: BaseActivity(false, false, false, false, false, fa
                 }
                 val intent = Intent(
                     this,
-                    NewPackagesPLPActivity::class.java
+                    NewPackagesSegregatedPLPActivity::class.java
                 )
                 intent.putExtra("generatedNumberItem", niceNumberViewModel.niceNumberResult)
                 intent.putExtra("fromPage", "NiceNumber")
@@ -1027,7 +1026,7 @@ class NewNiceNumbersActivity: BaseActivity(false, false, false, false, false, fa
                     niceNumberViewModel.category.name = if (!niceNumberViewModel.niceNumberObjects.value!!.plpName.isNullOrEmpty()) niceNumberViewModel.niceNumberObjects.value!!.plpName!! else resources.getString(R.string.mobile_plans_plp_header)
                     val intent = Intent(
                         this,
-                        NewPackagesPLPActivity::class.java
+                        NewPackagesSegregatedPLPActivity::class.java
                     )
                     intent.putExtra("generatedNumberItem", niceNumberViewModel.niceNumberResult)
                     intent.putExtra("fromPage", "NiceNumber")

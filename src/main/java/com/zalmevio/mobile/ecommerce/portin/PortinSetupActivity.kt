@@ -23,7 +23,7 @@ import com.zalmevio.mobile.EcommerceLandingPortinCategoryInformation
 import com.zalmevio.mobile.EcommerceLandingPortinSelection
 import com.zalmevio.mobile.MoEngageEvents
 import com.zalmevio.mobile.R
-import com.zalmevio.mobile.ecommerce.productListing.NewPackagesPLPActivity
+import com.zalmevio.mobile.ecommerce.productListing.NewPackagesSegregatedPLPActivity
 import com.zalmevio.mobile.utils.addAfterTextChangedListener
 import com.zalmevio.mobile.utils.hide
 import com.zalmevio.mobile.utils.show
@@ -89,7 +89,7 @@ class PortinSetupActivity : BaseActivity() {
         analiticsData["provider"] = viewModel.getSubtitle().value.orEmpty()
         analiticsData["number"] = viewModel.getTitle().value.orEmpty()
         ZalmevioApplication.getInstance().logMoEngageEvent(MoEngageEvents.PORTIN_PAGE_CONFIRM.value, analiticsData)
-        val intent = Intent(this, NewPackagesPLPActivity::class.java)
+        val intent = Intent(this, NewPackagesSegregatedPLPActivity::class.java)
         // Only the selected service type's id, name and children are forwarded. The other fields
         // are left empty.
         intent.putExtra("category", Gson().toJson(EcommerceLandingParentCategoryInformation(

@@ -1,0 +1,90 @@
+package com.zalmevio.mobile.jobs
+
+import android.app.Activity
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zalmevio.backend.BackendStandIn
+import com.zalmevio.mobile.R
+import com.zalmevio.mobile.ecommerce.niceNumbers.NewNiceNumbersActivity
+import com.zalmevio.mobile.ecommerce.pdp_screen.EcommercePDPPackageActivity
+import com.zalmevio.mobile.ecommerce.productListing.NewPackagesSegregatedPLPActivity
+import com.zalmevio.mobile.start.Host
+import com.zalmevio.mobile.start.HostRunner
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** The packages listing and nice numbers from the shop (issue 12, job J16), as a guest. */
+@RunWith(HostRunner::class)
+class ShopPackagesTest {
+    @Before fun backend() { BackendStandIn.start() }
+    @After fun stop() { BackendStandIn.stop(); com.zalmevio.mobile.ZalmevioApplication.queuePermissin = false }
+
+    /** The shop tab (accepting the queue if asked), then the landing category at [index] (0 devices, 1 packages, 2 nice numbers). */
+    private fun category(index: Int): Activity {
+        val onboard = Host.launch()
+        Host.click(onboard, "Browse")
+        val home = Host.next(onboard)
+        Host.view<BottomNavigationView>(home, "mainBN").selectedItemId = R.id.shopFragment
+        Host.idle()
+        val sheet = (home as FragmentActivity).supportFragmentManager.findFragmentByTag("QueuePermissionBottomSheet") as DialogFragment?
+        sheet?.requireView()?.findViewById<View>(R.id.buttonSubmit)?.performClick()
+        Host.idle()
+        val shop = Host.next(home)
+        Host.view<RecyclerView>(shop, "recyclerCategories").getChildAt(index).performClick()
+        Host.idle()
+        return Host.next(shop)
+    }
+
+    @Test
+    fun thePackagesCategoryListsItsFirstTabsPackagesWithPrices() {
+        val plp = category(1)
+        assertEquals(NewPackagesSegregatedPLPActivity::class.java, plp.javaClass)
+        val texts = Host.texts(plp.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Postpaid 20", "BD 20", "Postpaid 35", "BD 35")))
+        // The first tab is the postpaid child: the prepaid packages are not in it.
+        assertFalse(texts.toString(), texts.contains("Smart 5"))
+    }
+
+    @Test
+    fun aNiceNumberChosenInTheShopIsCarriedToThePackagesAndThePackagePage() {
+        val numbers = category(2)
+        assertEquals(NewNiceNumbersActivity::class.java, numbers.javaClass)
+        Host.clickText(numbers, "33777777")
+        Host.click(numbers, "btnChangeNumber")
+        val plp = Host.next(numbers)
+        assertEquals(NewPackagesSegregatedPLPActivity::class.java, plp.javaClass)
+        val texts = Host.texts(plp.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Premium | 33777777", "Postpaid 20", "Smart 5")))
+
+        Host.clickText(plp, "Postpaid 20")
+        val pdp = Host.next(plp)
+        assertEquals(EcommercePDPPackageActivity::class.java, pdp.javaClass)
+        assertTrue(Host.texts(pdp.window.decorView).toString(), Host.texts(pdp.window.decorView).contains("Premium | 33777777"))
+    }
+
+    @Test
+    fun aOneDigitNumberSearchIsRefusedWhileALongerOneNarrowsTheNumbers() {
+        val numbers = category(2)
+        val box = Host.view<EditText>(numbers, "searchBox")
+        box.setText("7")
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        Host.idle()
+        assertTrue(Host.dialogTexts().toString(), Host.dialogTexts().contains("Please enter more than one digit"))
+
+        box.setText("777")
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        Host.idle()
+        val texts = Host.texts(numbers.window.decorView)
+        assertTrue(texts.toString(), texts.contains("33777777") && !texts.contains("33123456"))
+    }
+}
