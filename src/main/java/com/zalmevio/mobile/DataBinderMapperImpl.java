@@ -2012,7 +2012,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 52: {
         if ("layout/activity_new_nice_numbers_0".equals(tag)) {
-          return new NiceNumbersBinding(component, view);
+          return new com.zalmevio.mobile.databinding.ActivityNewNiceNumbersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_new_nice_numbers is invalid. Received: " + tag);
       }

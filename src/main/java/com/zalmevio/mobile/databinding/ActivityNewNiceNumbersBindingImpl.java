@@ -552,7 +552,7 @@ public class ActivityNewNiceNumbersBindingImpl extends ActivityNewNiceNumbersBin
             if (maintenanceDirty != 0L) {
                 MediatorLiveData<Boolean> maintenance;
                 if (viewModel != null) {
-                    maintenance = viewModel.getMaintenance();
+                    maintenance = viewModel.getMaintenanceMediator();
                 } else {
                     maintenance = null;
                 }
@@ -578,7 +578,7 @@ public class ActivityNewNiceNumbersBindingImpl extends ActivityNewNiceNumbersBin
             if ((dirtyFlags & 0x6008L) != 0L) {
                 MutableLiveData<Maintenance> maintenanceObject;
                 if (viewModel != null) {
-                    maintenanceObject = viewModel.getMaintenanceObject();
+                    maintenanceObject = viewModel.getMaintenanceLiveData();
                 } else {
                     maintenanceObject = null;
                 }
