@@ -84,7 +84,7 @@ public abstract class ActivityNewNiceNumbersBinding extends ViewDataBinding {
    * Binding of an included layout. Its view is queue.getRoot().
    */
   @NonNull
-  public final FragmentQueuingBinding queue;
+  public final app.databinding.QueueBinding queue;
 
   @NonNull
   public final RadioButton radioAny;
@@ -189,7 +189,7 @@ public abstract class ActivityNewNiceNumbersBinding extends ViewDataBinding {
       LinearLayout detailsViewPlan, View emptyView, ImageView imageView, LinearLayout include,
       ImageView ivArrowSelectPlan, LoadingIndicatorBinding3 loader,
       LinearLayout niceNumbersLayout, TextView noContractTV, LinearLayout orBlock,
-      LinearLayout premiumBtnLayout, TextView premiumTV, FragmentQueuingBinding queue,
+      LinearLayout premiumBtnLayout, TextView premiumTV, app.databinding.QueueBinding queue,
       RadioButton radioAny, RadioGroup radioButton, RadioButton radioEnd, RadioButton radioStart,
       ImageView refreshIV, TextView refreshLabel, LinearLayout refreshLayout,
       LinearLayout regularBtnLayout, TextView regularTV, ScrollView scrollContainer,

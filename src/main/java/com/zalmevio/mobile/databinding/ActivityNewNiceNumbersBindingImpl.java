@@ -122,7 +122,7 @@ public class ActivityNewNiceNumbersBindingImpl extends ActivityNewNiceNumbersBin
             , (android.widget.LinearLayout) bindings[38]
             , (android.widget.LinearLayout) bindings[33]
             , (android.widget.TextView) bindings[34]
-            , (com.zalmevio.mobile.databinding.FragmentQueuingBinding) bindings[6]
+            , (app.databinding.QueueBinding) bindings[6]
             , (android.widget.RadioButton) bindings[22]
             , (android.widget.RadioGroup) bindings[20]
             , (android.widget.RadioButton) bindings[21]
@@ -313,7 +313,7 @@ public class ActivityNewNiceNumbersBindingImpl extends ActivityNewNiceNumbersBin
             case 5 :
                 return onChangeLoader((app.databinding.LoadingIndicatorBinding3) object, fieldId);
             case 6 :
-                return onChangeQueue((com.zalmevio.mobile.databinding.FragmentQueuingBinding) object, fieldId);
+                return onChangeQueue((app.databinding.QueueBinding) object, fieldId);
             case 7 :
                 return onChangeViewModelIsLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
@@ -375,7 +375,7 @@ public class ActivityNewNiceNumbersBindingImpl extends ActivityNewNiceNumbersBin
         }
         return false;
     }
-    private boolean onChangeQueue(com.zalmevio.mobile.databinding.FragmentQueuingBinding Queue, int fieldId) {
+    private boolean onChangeQueue(app.databinding.QueueBinding Queue, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
