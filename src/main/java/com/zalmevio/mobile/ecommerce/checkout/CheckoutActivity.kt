@@ -816,6 +816,10 @@ class CheckoutActivity : BaseActivity(
                 )
 
             }
+
+            override fun onNextClicked(isEnabled: Boolean) {
+                if (isEnabled) validateAddress()
+            }
         }
         binding.firstBottomLayout.setOnClickListener { toggleSummaryPanel(it) }
         binding.secondBottomLayout.setOnClickListener { toggleDetailsPanel(it) }
