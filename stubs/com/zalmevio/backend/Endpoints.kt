@@ -860,6 +860,9 @@ internal object Endpoints {
         }
         on("checkoutdetails") { r ->
             val c = who(r) ?: st.customers.first()
+            // No Code sends the OTP; a Code must be the one sent ("-1" carries the message the screen shows).
+            val code = r.f("Code")
+            if (!code.isNullOrEmpty() && code != st.otp) return@on Reply.ok(mapOf("responseCode" to "-1", "responseMessage" to "The code is not correct"))
             Reply.ok(okBody("email" to c.s("email"), "accountId" to c.s("accountId"), "addressId" to "ADDR-1", "billingAddressId" to "ADDR-1",
                 "token" to st.token(c), "accountRegistered" to true))
         }
