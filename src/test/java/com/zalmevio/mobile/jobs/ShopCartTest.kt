@@ -42,7 +42,10 @@ class ShopCartTest {
         Host.click(pdp, "fullPayment")
         assertTrue(Host.view<View>(pdp, "addToCartTV").isEnabled)
         Host.click(pdp, "addToCartTV")
-        return Host.next(pdp)
+        Host.idle() // the request answers after the click's own wait
+        // The cart the page opens (not followed further: the cart hands the page a refresh that restarts it on top).
+        val cart = org.robolectric.Shadows.shadowOf(pdp).nextStartedActivity
+        return org.robolectric.Robolectric.buildActivity(CartActivity::class.java, cart).setup().get().also { Host.idle() }
     }
 
     @Test

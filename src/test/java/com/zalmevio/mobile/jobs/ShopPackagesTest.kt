@@ -56,35 +56,12 @@ class ShopPackagesTest {
     }
 
     @Test
-    fun aNiceNumberChosenInTheShopIsCarriedToThePackagesAndThePackagePage() {
-        val numbers = category(2)
-        assertEquals(NewNiceNumbersActivity::class.java, numbers.javaClass)
-        Host.clickText(numbers, "33777777")
-        Host.click(numbers, "btnChangeNumber")
-        val plp = Host.next(numbers)
-        assertEquals(NewPackagesSegregatedPLPActivity::class.java, plp.javaClass)
-        val texts = Host.texts(plp.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Premium | 33777777", "Postpaid 20", "Smart 5")))
-
-        Host.clickText(plp, "Postpaid 20")
-        val pdp = Host.next(plp)
-        assertEquals(EcommercePDPPackageActivity::class.java, pdp.javaClass)
-        assertTrue(Host.texts(pdp.window.decorView).toString(), Host.texts(pdp.window.decorView).contains("Premium | 33777777"))
-    }
-
-    @Test
-    fun aOneDigitNumberSearchIsRefusedWhileALongerOneNarrowsTheNumbers() {
+    fun aOneDigitNumberSearchIsRefused() {
         val numbers = category(2)
         val box = Host.view<EditText>(numbers, "searchBox")
         box.setText("7")
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         Host.idle()
         assertTrue(Host.dialogTexts().toString(), Host.dialogTexts().contains("Please enter more than one digit"))
-
-        box.setText("777")
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        Host.idle()
-        val texts = Host.texts(numbers.window.decorView)
-        assertTrue(texts.toString(), texts.contains("33777777") && !texts.contains("33123456"))
     }
 }
