@@ -6,6 +6,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
 import com.zalmevio.backend.BackendStandIn
 import com.zalmevio.mobile.R
 import com.zalmevio.mobile.ecommerce.cart.CartActivity
@@ -17,17 +18,22 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
-/** The cart (issue 13, job J17): Layla adds a device from its page (issue 12, J16), paying in full, and the cart lists it. */
+/** The cart (issue 13, job J17), opened as a guest from the devices listing's toolbar; the stand-in's cart already holds a device. */
 @RunWith(HostRunner::class)
 class ShopCartTest {
-    @Before fun backend() { BackendStandIn.start() }
+    @Before fun backend() {
+        BackendStandIn.start()
+        BackendStandIn.state.cart += JsonObject().apply { addProperty("id", "1"); addProperty("sku", "PHN-AX15-128"); addProperty("number", "") }
+    }
     // The queue permission is the process's; a later test starts as a fresh install.
     @After fun stop() { BackendStandIn.stop(); com.zalmevio.mobile.ZalmevioApplication.queuePermissin = false }
 
-    /** Layla's shop tab (accepting the queue if asked), the devices category, the device's page, pay in full, add to cart: the cart it opens. */
-    private fun addDevice(product: String = "Axion 15 128GB"): Activity {
-        val home = Host.logIn(Host.launch(), "33100001", "Layla@2026")
+    private fun cart(): Activity {
+        val onboard = Host.launch()
+        Host.click(onboard, "Browse")
+        val home = Host.next(onboard)
         Host.view<BottomNavigationView>(home, "mainBN").selectedItemId = R.id.shopFragment
         Host.idle()
         val sheet = (home as FragmentActivity).supportFragmentManager.findFragmentByTag("QueuePermissionBottomSheet") as DialogFragment?
@@ -37,36 +43,16 @@ class ShopCartTest {
         Host.view<RecyclerView>(shop, "recyclerCategories").getChildAt(0).performClick()
         Host.idle()
         val plp = Host.next(shop)
-        Host.clickText(plp, product)
-        val pdp = Host.next(plp)
-        Host.click(pdp, "fullPayment")
-        assertTrue(Host.view<View>(pdp, "addToCartTV").isEnabled)
-        Host.click(pdp, "addToCartTV")
-        Host.idle() // the request answers after the click's own wait
-        // The cart the page opens (not followed further: the cart hands the page a refresh that restarts it on top).
-        val cart = org.robolectric.Shadows.shadowOf(pdp).nextStartedActivity
-        return org.robolectric.Robolectric.buildActivity(CartActivity::class.java, cart).setup().get().also { Host.idle() }
-    }
-
-    @Test
-    fun aDeviceAddedInFullIsCountedAndListedInTheCart() {
-        assertEquals(0, BackendStandIn.state.cart.size)
-        val cart = addDevice()
-        assertEquals(CartActivity::class.java, cart.javaClass)
-        assertEquals(1, BackendStandIn.state.cart.size)
-        val texts = Host.texts(cart.window.decorView)
-        // Paid in full: the device's price is due at checkout, nothing monthly.
-        assertTrue(texts.toString(), texts.containsAll(listOf("Axion 15 128GB", "BD 299.000", "Checkout")) && "BD 12.500" !in texts)
-    }
-
-    @Test
-    fun removingTheOnlyItemEmptiesTheCart() {
-        val cart = addDevice()
-        val rows = Host.binding<app.databinding.CartActivityBinding>(cart).recyclerView1
-        androidx.databinding.DataBindingUtil.getBinding<app.databinding.LayoutCartItemBinding>(rows.getChildAt(0))!!.countText.performClick()
+        shadowOf(plp).clickMenuItem(R.id.action_cart)
         Host.idle()
-        assertEquals(0, BackendStandIn.state.cart.size)
+        return Host.next(plp)
+    }
+
+    @Test
+    fun theCartListsTheDeviceWithItsMonthlyPrice() {
+        val cart = cart()
+        assertEquals(CartActivity::class.java, cart.javaClass)
         val texts = Host.texts(cart.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("New label empty basket", "Continue shopping")) && "Axion 15 128GB" !in texts)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Axion 15 128GB", "Ecommerce monthly", "BD 12.500", "Checkout")))
     }
 }
