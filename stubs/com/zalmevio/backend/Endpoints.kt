@@ -993,7 +993,13 @@ internal object Endpoints {
             Reply.ok(okBody("deeplink" to "https://app.example/verify?token=stand-in"))
         }
         on("discountvouchercustomereligibility") { r -> Reply.ok(okBody("eligible" to true)) }
-        on("orchestratedpostpaideligibilitycheck", "contactlessfingerprinteligibility") { r -> Reply.ok(okBody("eligible" to true)) }
+        // Contactless fingerprint works against the national registries: a CPR or GCC ID is eligible, a passport is not
+        on("contactlessfingerprinteligibility") { r ->
+            val type = r.f("customerIdType").orEmpty().lowercase()
+            if ("cpr" in type || "gcc" in type) Reply.ok(okBody("eligible" to true))
+            else Reply.ok(okBody("eligible" to false, "responseMessage" to "Contactless fingerprint is not available for this ID; your ID is checked on delivery"))
+        }
+        on("orchestratedpostpaideligibilitycheck") { r -> Reply.ok(okBody("eligible" to true)) }
         on("bbdevicecapcalculation") { r -> Reply.ok(okBody("eligible" to true, "capDetails" to mapOf("recalculatedDownPayment" to "0.000", "recalculatedMonthlyInstallmentAmount" to "2.000"))) }
         on("devicecapcalculation") { r -> Reply.ok(okBody("serviceOff" to false, "capDownpayment" to "0.000", "capSubsidyDownpayment" to "0.000", "capSubsidyVat" to "0.000", "installmentAmount" to "12.500")) }
 
@@ -1236,7 +1242,12 @@ internal object Endpoints {
             }
         }
         on("authorization/authentication") { r -> Reply.ok(okBody("accessToken" to "stand-in", "tokenId" to "1", "customerId" to (r.f("customerId") ?: ""))) }
-        on("getfingerprintmetadata") { r -> Reply.ok(okBody("result" to mapOf("finger1Handcode" to "RIGHT_INDEX", "finger2Handcode" to "LEFT_INDEX"))) }
+        // The fingers on record for a CPR (the first nine characters): the data's "fingerprints" hand codes; "L0"/"R0" when none are on record
+        on("getfingerprintmetadata") { r ->
+            val c = st.byLogin(r.f("cprnumber")) ?: return@on Reply.ok(errBody("No record for this CPR", "result" to null))
+            val f = c.getAsJsonObject("fingerprints")
+            Reply.ok(okBody("result" to mapOf("finger1Handcode" to (f?.s("left") ?: "L0"), "finger2Handcode" to (f?.s("right") ?: "R0"))))
+        }
         on("verifyfingerprint") { r -> Reply.ok(okBody("result" to true)) }
         on("zalmeviopackages") { r -> Reply.ok(mapOf("resultCode" to OK, "PortInFee" to "0.000", "DeliveryFee" to "1.000", "LineFee" to "0.000", "RegistrationFee" to "0.000",
             "Packages" to emptyList<Any>(), "Numbers" to emptyList<Any>(), "Devices" to emptyList<Any>(), "Sims" to emptyList<Any>())) }

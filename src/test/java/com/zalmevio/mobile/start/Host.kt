@@ -59,6 +59,9 @@ object Host {
     /** Follows what [activity] has started since, if anything; else returns [activity]. */
     fun next(activity: Activity): Activity = nextInApp(activity)?.let { follow(it) } ?: activity
 
+    /** Starts only the screen [activity] started last, not the ones that screen starts on its own in turn. */
+    fun nextOnly(activity: Activity): Activity = nextInApp(activity)?.let { start(it) } ?: activity
+
     /** The last screen of the app started since (Robolectric hands the latest first); intents to other apps, e.g. a permission request, are passed over. */
     private fun nextInApp(activity: Activity): Intent? {
         while (true) {
