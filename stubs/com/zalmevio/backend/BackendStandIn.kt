@@ -225,6 +225,7 @@ class State(val data: JsonObject) {
     val cart = ArrayList<JsonObject>()                           // bundles added to the cart
     var cartId = "CART-1"
     val orders = ArrayList<JsonObject>()
+    var shipping: Map<String, Any?>? = null                      // the delivery address the last checkout gave
     val payments = LinkedHashMap<String, JsonObject>()           // payment id -> payment
     var lastPayment: JsonObject? = null
     val readNotifications = HashSet<String>()

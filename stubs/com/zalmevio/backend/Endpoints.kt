@@ -898,6 +898,9 @@ internal object Endpoints {
             // No Code sends the OTP; a Code must be the one sent ("-1" carries the message the screen shows).
             val code = r.f("Code")
             if (!code.isNullOrEmpty() && code != st.otp) return@on Reply.ok(mapOf("responseCode" to "-1", "responseMessage" to "The code is not correct"))
+            // a delivery keeps the address typed, in the saved addresses' form, for the summary and the order
+            r.f("Area")?.takeIf { it.isNotBlank() }?.let { area -> st.shipping = address() + mapOf("city" to area, "street" to listOf("Flat ${r.f("Flat").orEmpty()}, " +
+                "Building ${r.f("Building").orEmpty()}, Building Character ${r.f("BuildingCharacter").orEmpty()}, Road ${r.f("Road").orEmpty()}, Block ${r.f("Block").orEmpty()}")) }
             Reply.ok(okBody("email" to c.s("email"), "accountId" to c.s("accountId"), "addressId" to "ADDR-1", "billingAddressId" to "ADDR-1",
                 "token" to st.token(c), "accountRegistered" to true))
         }
@@ -906,8 +909,9 @@ internal object Endpoints {
             Reply.ok(okBody("isBroadbandPackage" to false, "eligibilityMessage" to "",
                 "orderSummaryBroadbandSection" to mapOf("ssPostpaidBenefitsText" to "", "ssPostpaidBenefitsTooltip" to "", "appointmentTooltip" to "", "appointmentDays" to 3),
                 "termsAndConditions" to mapOf("title" to "Terms and conditions", "titleLink" to "", "contentUrl" to ""),
-                "customerCart" to mapOf("ceasedOutstandingAmount" to "0.000", "advancedRentalMessage" to "", "bundles" to st.cart.map(::cartBundle)),
-                "shippingAddress" to address(), "savedCards" to c.arr("cards").map { mapOf("cardBrand" to it.s("cardBrand"), "cardId" to it.s("cardId"),
+                "customerCart" to mapOf("ceasedOutstandingAmount" to "0.000", "advancedRentalMessage" to "", "bundles" to st.cart.map(::cartBundle),
+                    "totals" to money(cartTotal()).let { mapOf("payment" to it, "checkout" to it, "firstMonth" to "0.000", "monthly" to "0.000") }),
+                "shippingAddress" to (st.shipping ?: address()), "savedCards" to c.arr("cards").map { mapOf("cardBrand" to it.s("cardBrand"), "cardId" to it.s("cardId"),
                     "cardNumber" to it.s("cardNumber"), "expiryMonth" to it.s("expiryMonth"), "expiryYear" to it.s("expiryYear")) },
                 "paymentMethods" to listOf(mapOf("paymentId" to "1", "paymentKey" to "credit", "paymentTitle" to "Credit card", "enableMethod" to "1"),
                     mapOf("paymentId" to "2", "paymentKey" to "debit", "paymentTitle" to "Debit card", "enableMethod" to "1"))))
@@ -1262,7 +1266,7 @@ internal object Endpoints {
         }
     }
 
-    private fun address() = mapOf("firstname" to "Layla", "lastname" to "Hassan", "street" to listOf("Road 15", "Block 302"), "city" to "Manama", "telephone" to "33100001")
+    private fun address() = mapOf("firstname" to "Layla", "lastname" to "Hassan", "street" to listOf("Flat 4, Building 120, Building Character A, Road 15, Block 302"), "city" to "Manama", "telephone" to "33100001")
     private fun partner() = mapOf("partnerId" to "P1", "partnerName" to "Cafe Zalm", "partnerLogo" to "", "partnerLocations" to "Manama",
         "contactDetails" to "17000001", "workingHours" to "8:00 - 22:00", "benefitsTitle" to "10% off")
 }

@@ -17,7 +17,7 @@ class CustomerCartResponseJsonAdapter(
      * The index of each name must match its branch in fromJson.
      */
     private val options: JsonReader.Options = JsonReader.Options.of("ceasedOutstandingAmount",
-        "advancedRentalMessage", "bundles")
+        "advancedRentalMessage", "bundles", "totals")
 
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter<String?>(String::class.java,
         emptySet(), "ceasedOutstandingAmount")
@@ -27,12 +27,16 @@ class CustomerCartResponseJsonAdapter(
         moshi.adapter<List<CustomerCartBundleResponse>>(Types.newParameterizedType(List::class.java,
             CustomerCartBundleResponse::class.java), emptySet(), "bundles")
 
+    private val nullableTotalsAdapter: JsonAdapter<EcommerceBasketAmountInformation?> =
+        moshi.adapter(EcommerceBasketAmountInformation::class.java, emptySet(), "totals")
+
     override fun toString(): String = "GeneratedJsonAdapter(CustomerCartResponse)"
 
     override fun fromJson(reader: JsonReader): CustomerCartResponse {
         var ceasedOutstandingAmount: String? = null
         var advancedRentalMessage: String? = null
         var bundles: List<CustomerCartBundleResponse>? = null
+        var totals: EcommerceBasketAmountInformation? = null
         // ceasedOutstandingAmount is left out of the constructor, so this flag decides whether the
         // parsed value or the constructor default is kept.
         var ceasedOutstandingAmount_set = false
@@ -48,6 +52,7 @@ class CustomerCartResponseJsonAdapter(
                 // accepted as an empty list.
                 2 -> bundles = listOfCustomerCartBundleResponseAdapter.fromJson(reader) ?: throw
                         JsonDataException("Non-null value 'bundles' was null at ${reader.path}")
+                3 -> totals = nullableTotalsAdapter.fromJson(reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -60,7 +65,7 @@ class CustomerCartResponseJsonAdapter(
                 bundles = bundles ?: throw JsonDataException(
                         "Required property 'bundles' missing at ${reader.path}"),
                 displayBundles = bundles,
-                totals = EcommerceBasketAmountInformation(null, null, null, null)
+                totals = totals ?: EcommerceBasketAmountInformation(null, null, null, null)
             )
         return result.copy(ceasedOutstandingAmount = if (ceasedOutstandingAmount_set)
                     ceasedOutstandingAmount else
@@ -82,6 +87,8 @@ class CustomerCartResponseJsonAdapter(
         nullableStringAdapter.toJson(writer, value.advancedRentalMessage)
         writer.name("bundles")
         listOfCustomerCartBundleResponseAdapter.toJson(writer, value.bundles)
+        writer.name("totals")
+        nullableTotalsAdapter.toJson(writer, value.totals)
         writer.endObject()
     }
 }
