@@ -1,5 +1,6 @@
 package com.zalmevio.mobile.ecommerce.orderSummary
 
+import com.zalmevio.mobile.ecommerce.orderSummary.initPaymentNonSaved as initPaymentNonSavedRequest
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
@@ -720,7 +721,7 @@ class EcommerceOrderSummaryViewModel(
     }
 
     private suspend fun loadNonSavedPayment() {
-
+        initPaymentNonSavedRequest()
     }
 
     /**
