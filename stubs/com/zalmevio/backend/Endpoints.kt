@@ -210,7 +210,8 @@ internal object Endpoints {
         val items = r.body?.let { findArray(it, "PaymentCartItem") } ?: emptyList()
         val amount = r.f("PaymentTotalAmount", "amount", "totalAmount") ?: items.sumOf { it.d("Amount") }.let(::money)
         val number = items.firstOrNull()?.s("TelNo") ?: r.f("TelNo", "number", "msisdn") ?: ""
-        val p = newPayment(r, amount, number, ecommerce)
+        // an e-commerce payment pays the order its TransUniqueID names
+        val p = newPayment(r, amount, number, ecommerce, r.f("TransUniqueID")?.takeIf { id -> ecommerce && st.orders.any { it.s("orderId") == id } })
         p.add("bills", com.google.gson.JsonArray().apply { items.flatMap(::billsOf).distinct().forEach { add(it) } })
         val result = linkedMapOf("ErrorType" to "", "ErrorDesc" to "", "PaymentID" to p.s("id"), "PaymentRedirectURL" to payUrl(r, p),
             "PaymentRefNo" to p.s("refNo"), "Status" to OK)
@@ -916,7 +917,16 @@ internal object Endpoints {
                 "paymentMethods" to listOf(mapOf("paymentId" to "1", "paymentKey" to "credit", "paymentTitle" to "Credit card", "enableMethod" to "1"),
                     mapOf("paymentId" to "2", "paymentKey" to "debit", "paymentTitle" to "Debit card", "enableMethod" to "1"))))
         }
-        on("placeorder", "placeordertomagento", "placeordertosiebel") { r ->
+        // Siebel confirms the Magento order it names once the payment it names went through
+        on("placeordertosiebel") { r ->
+            val id = r.f("orderNumber")
+            val o = st.orders.firstOrNull { it.s("orderId") == id } ?: return@on Reply.ok(errBody("No such order"))
+            val ref = r.f("paymentReferenceNumber")
+            if (st.payments.values.none { (it.s("id") == ref || it.s("refNo") == ref) && it.s("status") == "PAID" }) return@on Reply.ok(errBody("The payment for this order did not go through"))
+            o.addProperty("status", "Processing")
+            Reply.ok(mapOf("responseCode" to OK, "responseMessage" to "Order confirmed", "paymentRedirectionURL" to "", "orderNumber" to id, "orderEntityId" to id))
+        }
+        on("placeorder", "placeordertomagento") { r ->
             val c = who(r) ?: st.customers.first()
             if (st.cart.isEmpty()) return@on Reply.ok(errBody("Your cart is empty"))
             val id = (100000200 + st.orders.size).toString()

@@ -38,7 +38,7 @@ class OrderHistoryActivity : BaseActivity() {
             // Without a lifecycle owner, LiveData used in the layout's binding expressions would
             // never update the views.
             lifecycleOwner = this@OrderHistoryActivity
-            viewModel = this@OrderHistoryActivity.viewModel
+            setViewModel(this@OrderHistoryActivity.viewModel)
         }
 
         viewModel.email = controller.customerInformation?.idEmail ?: ""
