@@ -1629,6 +1629,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_roaming_usage_item, 392);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_roaming_faq_item, 393);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_so, 394);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_roaming, 395);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.box_country, 396);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_list_roaming_services, 397);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_roaming_instruction, 398);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_roaming_order_status, 399);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_roaming_order_suammry, 400);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_voya_faqactivity, 401);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_additional_feature, 402);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_roaming_additional_features, 403);
   }
 
   /*
@@ -4397,6 +4406,70 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_so is invalid. Received: " + tag);
       }
+      case 395: {
+        if ("layout/activity_new_roaming_0".equals(tag)) {
+          return new com.zalmevio.mobile.databinding.ActivityNewRoamingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_roaming is invalid. Received: " + tag);
+      }
+      case 396: {
+        if ("layout/box_country_0".equals(tag)) {
+          return new com.zalmevio.mobile.databinding.BoxCountryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for box_country is invalid. Received: " + tag);
+      }
+      case 397: {
+        if ("layout/activity_list_roaming_services_0".equals(tag)) {
+          return new com.zalmevio.mobile.databinding.ActivityListRoamingServicesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_list_roaming_services is invalid. Received: " + tag);
+      }
+      case 398: {
+        if ("layout/activity_roaming_instruction_0".equals(tag)) {
+          return new com.zalmevio.mobile.databinding.ActivityRoamingInstructionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_roaming_instruction is invalid. Received: " + tag);
+      }
+      case 399: {
+        if ("layout/activity_roaming_order_status_0".equals(tag)) {
+          return new com.zalmevio.mobile.databinding.ActivityRoamingOrderStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_roaming_order_status is invalid. Received: " + tag);
+      }
+      case 400: {
+        if ("layout/activity_roaming_order_suammry_0".equals(tag)) {
+          return new com.zalmevio.mobile.databinding.ActivityRoamingOrderSuammryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_roaming_order_suammry is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Builds the binding for local ids 401 to 450. Any other id falls through to null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+      case 401: {
+        if ("layout/activity_voya_faqactivity_0".equals(tag)) {
+          return new com.zalmevio.mobile.databinding.ActivityVoyaFaqactivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_voya_faqactivity is invalid. Received: " + tag);
+      }
+      case 402: {
+        if ("layout/layout_additional_feature_0".equals(tag)) {
+          return new com.zalmevio.mobile.databinding.LayoutAdditionalFeatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_additional_feature is invalid. Received: " + tag);
+      }
+      case 403: {
+        if ("layout/layout_roaming_additional_features_0".equals(tag)) {
+          return new com.zalmevio.mobile.databinding.LayoutRoamingAdditionalFeaturesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_roaming_additional_features is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -4454,6 +4527,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 7: {
           return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        }
+        case 8: {
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -4973,6 +5049,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_roaming_usage_item_0", R.layout.layout_roaming_usage_item);
       sKeys.put("layout/layout_roaming_faq_item_0", R.layout.layout_roaming_faq_item);
       sKeys.put("layout/fragment_so_0", R.layout.fragment_so);
+      sKeys.put("layout/activity_new_roaming_0", R.layout.activity_new_roaming);
+      sKeys.put("layout/box_country_0", R.layout.box_country);
+      sKeys.put("layout/activity_list_roaming_services_0", R.layout.activity_list_roaming_services);
+      sKeys.put("layout/activity_roaming_instruction_0", R.layout.activity_roaming_instruction);
+      sKeys.put("layout/activity_roaming_order_status_0", R.layout.activity_roaming_order_status);
+      sKeys.put("layout/activity_roaming_order_suammry_0", R.layout.activity_roaming_order_suammry);
+      sKeys.put("layout/activity_voya_faqactivity_0", R.layout.activity_voya_faqactivity);
+      sKeys.put("layout/layout_additional_feature_0", R.layout.layout_additional_feature);
+      sKeys.put("layout/layout_roaming_additional_features_0", R.layout.layout_roaming_additional_features);
     }
   }
 

@@ -1,6 +1,7 @@
 package com.zalmevio.mobile.jobs
 
 import android.app.Activity
+import android.content.Intent
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
@@ -10,6 +11,10 @@ import com.zalmevio.backend.BackendStandIn
 import com.zalmevio.mobile.databinding.ActivityRoamingBinding
 import com.zalmevio.mobile.landing.BalanceAdapter
 import com.zalmevio.mobile.landing.NewLandingFragment
+import com.zalmevio.mobile.ProtectionLine
+import com.zalmevio.mobile.RoamingCountries
+import com.zalmevio.mobile.RoamingCountriesResponse
+import com.zalmevio.mobile.roaming.NewRoamingActivity
 import com.zalmevio.mobile.roaming.RoamingActivity
 import com.zalmevio.mobile.roaming.addons.RoamingAddonsActivity
 import com.zalmevio.mobile.start.Host
@@ -20,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 /** J19 (issue 14): roaming, from the roaming card among the home page's usage cards (Layla's postpaid 36100002). */
@@ -90,5 +96,26 @@ class RoamingTest {
         Host.idle()
         val limit = Host.binding<ActivityRoamingBinding>(roaming).roamingLimit.text
         assertTrue(limit.toString() + BackendStandIn.requests.map { it.rawPath + " " + it.body }, limit.contains("50.000"))
+    }
+
+    /** The country list of the Voya roaming screen (NewRoamingActivity: only the enterprise landing, which no pager shows, opens it,
+     *  and no route serves its countries, so the test opens it and hands it the countries): sorted by name under letter headers; the
+     *  search keeps a country whose name or code contains the text, or with a tag equal to it; cleared, all return. */
+    @Test
+    fun roamingCountriesAreSortedAndSearched() {
+        Host.launch()
+        val screen = Host.follow(Intent(RuntimeEnvironment.getApplication(), NewRoamingActivity::class.java)) as NewRoamingActivity
+        screen.viewModel.mutableLiveRoamingDetails.value = RoamingCountriesResponse(protection = ProtectionLine(true), countries = listOf(
+            RoamingCountries("Saudi Arabia", "SA", tags = listOf("gcc")), RoamingCountries("France", "FR", tags = listOf("europe")),
+            RoamingCountries("Bahrain", "BH", tags = listOf("gcc")), RoamingCountries("Belgium", "BE", tags = listOf("europe"))))
+        screen.binding.localSim.performClick()
+        Host.idle()
+        fun search(text: String) = screen.binding.roamingSearch.setText(text).let { Host.idle(); Host.texts(screen.binding.countriesList) }
+        assertEquals(listOf("B", "Bahrain", "Belgium", "F", "France", "S", "Saudi Arabia"), Host.texts(screen.binding.countriesList))
+        assertEquals(listOf("B", "Bahrain", "S", "Saudi Arabia"), search("GCC"))
+        assertEquals(listOf("F", "France"), search("fr"))
+        assertEquals(listOf("B", "Bahrain"), search("bh"))
+        assertEquals(emptyList<String>(), search("eur"))
+        assertEquals(7, search("").size)
     }
 }
