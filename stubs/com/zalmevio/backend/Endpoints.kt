@@ -132,6 +132,8 @@ internal object Endpoints {
         "BoltOnType" to b.s("type"), "NetworkAccess" to "4G", "ProdExtID" to b.s("externalId"), "Data" to b.s("data"),
         "validity" to b.s("validity"), "ValidityUnit" to b.s("validityUnit"), "AutoRenew" to false)
 
+    /** The add-on kinds the app groups by (usage type -> the add-ons' type). */
+    private val boltonKinds = linkedMapOf("DATA" to "Data-Bolton", "VOICE" to "Voice-Bolton", "ROAMING" to "Data Roaming Bolton")
     private fun active(number: String) = st.lineBoltons.getOrPut(number) { ArrayList() }
     private fun eligibleBoltons(line: JsonObject, type: String? = null) = st.boltons.filter { b ->
         (type == null || b.s("type") == type) && b.getAsJsonArray("groups").any { it.asString == line.s("group") }
@@ -161,7 +163,7 @@ internal object Endpoints {
         val p = st.pkg(st.linePackage[line.s("number")]) // a line's package sets its allowance where it names one
         val rows = st.data.arr("usage").map { Triple(it.s("type"), it.s("unit"), (p?.s(it.s("type").lowercase())?.toDoubleOrNull() ?: it.d("eligible")) to it.d("consumed")) }.toMutableList()
         for (id in active(line.s("number"))) st.bolton(id)?.let { b ->
-            if (b.s("type") == "data") rows += Triple("DATA", "GB", (b.s("data").filter { it.isDigit() }.toDoubleOrNull() ?: 1.0) to 0.0)
+            if (b.s("type") == "Data-Bolton") rows += Triple("DATA", "GB", (b.s("data").filter { it.isDigit() }.toDoubleOrNull() ?: 1.0) to 0.0)
         }
         return rows
     }
@@ -402,7 +404,7 @@ internal object Endpoints {
             Reply.ok(mapOf("responseCode" to OK, "responseMessage" to "Success", "technicalFailure" to false, "technicalMessage" to "",
                 "balance" to usageRows(line).mapIndexed { i, (type, unit, ec) ->
                     val pct = if (ec.first > 0) ec.second / ec.first else 0.0 // a fraction: the app shows 0.34 as 34%
-                    mapOf("type" to "REGULAR", "boltonsType" to type.lowercase(), "consumedUnits" to ec.second, "eligibleUnits" to ec.first,
+                    mapOf("type" to "REGULAR", "boltonsType" to (boltonKinds[type] ?: type.lowercase()), "consumedUnits" to ec.second, "eligibleUnits" to ec.first,
                         "remainingUnits" to ec.first - ec.second, "localizedUsageType" to type.lowercase().replaceFirstChar { it.uppercase() },
                         "showBoltons" to (type == "DATA" || type == "ROAMING"), "showPercentage" to true, "showRoamingLimit" to false, "localizedUnitType" to unit,
                         "unitType" to unit, "unlimited" to false, "usagePercentage" to pct, "usageType" to type, "priority" to i, "decimalPoints" to 2,
@@ -467,7 +469,7 @@ internal object Endpoints {
             val c = who(r) ?: return@on unknown(r)
             val line = lineOf(r, c)
             val mine = active(line.s("number"))
-            Reply.ok(mapOf("errCode" to OK, "errDesc" to "", "boltonType" to listOf("data", "voice", "roaming").map { t ->
+            Reply.ok(mapOf("errCode" to OK, "errDesc" to "", "boltonType" to boltonKinds.values.map { t ->
                 mapOf("type" to t, "eligibleBolton" to eligibleBoltons(line, t).filter { it.s("id") !in mine }.map(::boltonItem),
                     "currentBolton" to eligibleBoltons(line, t).filter { it.s("id") in mine }.map(::boltonItem))
             }))
@@ -475,7 +477,7 @@ internal object Endpoints {
         on("dataaddons", "voiceaddons") { r ->
             val c = who(r) ?: return@on unknown(r)
             val line = lineOf(r, c)
-            val type = if (r.key.contains("voiceaddons")) "voice" else "data"
+            val type = boltonKinds.getValue(if (r.key.contains("voiceaddons")) "VOICE" else "DATA")
             val current = active(line.s("number")).mapNotNull { st.bolton(it) }.firstOrNull { it.s("type") == type }
             Reply.ok(mapOf("errCode" to OK, "errDesc" to "", "Result" to OK, "isBoltOnAllowed" to "true", "NotAllowedReason" to "", "notAllowedCode" to "",
                 "currnetBoltOn" to (current?.s("name") ?: ""), "currnetBoltOnDesc" to (current?.s("data") ?: ""), "currnetBoltOnPrice" to (current?.s("price") ?: ""),
@@ -1001,7 +1003,7 @@ internal object Endpoints {
         on("getroamingdetails") { r ->
             val c = who(r) ?: return@on unknown(r)
             val n = lineOf(r, c).s("number")
-            val roam = active(n).mapNotNull { st.bolton(it) }.filter { it.s("type") == "roaming" }
+            val roam = active(n).mapNotNull { st.bolton(it) }.filter { it.s("type") == boltonKinds["ROAMING"] }
             // the protection is the line's roaming limit; the next higher limit is offered to enable
             val chosen = st.roamingLimit[n] ?: "LIMIT-20"
             val total = roamingLimits[chosen]!!.filter { it.isDigit() }.ifEmpty { null }?.let { "$it.000" }
@@ -1013,7 +1015,7 @@ internal object Endpoints {
                         mapOf("isSelected" to (id == chosen), "id" to id, "name" to name, "description" to name, "product" to id) },
                     "enableProduct" to offer?.let { mapOf("isSelected" to false, "id" to it, "name" to roamingLimits[it], "description" to roamingLimits[it], "product" to it) },
                     "warningMessage" to null),
-                "roamingBalance" to mapOf("boltonsType" to "roaming", "usageType" to "DATA", "localizedUsageType" to "Data", "unitType" to "GB", "localizedUnitType" to "GB",
+                "roamingBalance" to mapOf("boltonsType" to boltonKinds["ROAMING"], "usageType" to "DATA", "localizedUsageType" to "Data", "unitType" to "GB", "localizedUnitType" to "GB",
                     "eligibleUnits" to roam.size.toDouble(), "consumedUnits" to 0.0, "remainingUnits" to roam.size.toDouble(), "usagePercentage" to 0.0,
                     "remainingPercentage" to 100.0, "decimalPoints" to 2.0, "unlimited" to false, "showPercentage" to true, "showBoltons" to true,
                     "showRoamingLimit" to true, "priority" to 1.0, "breakdown" to roam.map { b -> mapOf("productName" to b.s("name"), "productExternalId" to b.s("externalId"),
@@ -1024,7 +1026,7 @@ internal object Endpoints {
             val c = who(r) ?: return@on unknown(r)
             val line = lineOf(r, c)
             val mine = active(line.s("number"))
-            Reply.ok(okBody("warningMessage" to "", "boltons" to st.boltons.filter { it.s("type") == "roaming" }.map { b ->
+            Reply.ok(okBody("warningMessage" to "", "boltons" to st.boltons.filter { it.s("type") == boltonKinds["ROAMING"] }.map { b ->
                 val on = b.s("id") in mine
                 fun feat(n: String, v: String) = mapOf("name" to n, "value" to v, "icon" to "")
                 mapOf("id" to b.s("id"), "name" to b.s("name"), "businessName" to b.s("name"), "confirmationName" to b.s("name"), "enternalId" to b.s("externalId"),

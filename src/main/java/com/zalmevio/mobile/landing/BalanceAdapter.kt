@@ -64,6 +64,7 @@ class BalanceAdapter() : ListAdapter<Balance, BalanceAdapter.BalanceViewHolder>(
                         // formats 5 as "5.00" in the device locale.
                         minimumFractionDigits = item.decimalPoints
                         maximumFractionDigits = item.decimalPoints
+                        isGroupingUsed = false // normalizeAmount reads any comma as the decimal point
                     }.run {
                         // eligibleUnits wins over remainingUnits. If both are zero or negative the
                         // label is "N/A". The unit is appended with a space only when it is

@@ -33,7 +33,7 @@ class RoamingTest {
         val landing = home.supportFragmentManager.fragments.first { it is NewLandingFragment }
         val cards = DataBindingUtil.getBinding<NewLandingBinding>(landing.requireView())!!.packagesList
         val usage = (cards.adapter as BalanceAdapter).currentList
-        val at = usage.indexOfFirst { it.boltonsType == "roaming" }
+        val at = usage.indexOfFirst { it.boltonsType == "Data Roaming Bolton" }
         assertTrue(usage.map { it.boltonsType }.toString(), at >= 0)
         cards.scrollToPosition(at)
         Host.idle()

@@ -460,6 +460,7 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
                 val nf = NumberFormat.getInstance()
                 nf.minimumFractionDigits = viewModel.usage!!.decimalPoints
                 nf.maximumFractionDigits = viewModel.usage!!.decimalPoints
+                nf.isGroupingUsed = false // normalizeAmount reads any comma as the decimal point
                 // Examples with 2 decimals and unit "GB": remaining 2.5 of eligible 10 shows
                 // "2.50/10.00 GB", remaining 2.5 alone shows "2.50 GB", and neither above zero
                 // shows "N/A". An empty unit adds no trailing space.
@@ -526,6 +527,7 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
                     val nf = NumberFormat.getInstance()
                     nf.minimumFractionDigits = breakdown.decimalPoints
                     nf.maximumFractionDigits = breakdown.decimalPoints
+                    nf.isGroupingUsed = false
                     // Same three-way format as the summary text, using this breakdown's own
                     // decimalPoints and unit.
                     breakdownBinding.remainingText.text = if (breakdown.eligibleUnits > 0
