@@ -55,4 +55,25 @@ class ShopCartTest {
         val texts = Host.texts(cart.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("Axion 15 128GB", "Ecommerce monthly", "BD 12.500", "Checkout")))
     }
+
+    @Test
+    fun removingTheOnlyItemEmptiesTheCart() {
+        val cart = cart()
+        val rows = Host.binding<app.databinding.CartActivityBinding>(cart).recyclerView1
+        androidx.databinding.DataBindingUtil.getBinding<app.databinding.LayoutCartItemBinding>(rows.getChildAt(0))!!.countText.performClick()
+        Host.idle()
+        assertEquals(0, BackendStandIn.state.cart.size)
+        val texts = Host.texts(cart.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("New label empty basket", "Continue shopping")) && "Axion 15 128GB" !in texts)
+    }
+
+    /** A device on instalments with an offer: its row's upfront amount charges the subsidized down payment and VAT (not the list ones), plus advance rental and the device's own price. */
+    @Test
+    fun theUpfrontAmountChargesTheSubsidizedDownPaymentAndVat() {
+        BackendStandIn.state.cart[0].apply { addProperty("downPayment", "100.000"); addProperty("subsidizedDownPayment", "40.000")
+            addProperty("deviceVat", "15.000"); addProperty("subsidizedVat", "6.000"); addProperty("advancedRental", "5.000") }
+        val texts = Host.texts(cart().window.decorView)
+        // 40 + 6 + 5 + 299 (the device); the list amounts would give 419.
+        assertTrue(texts.toString(), texts.containsAll(listOf("Ecommerce downpayment", "BD 350.000")) && "BD 419.000" !in texts)
+    }
 }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalmevio.backend.BackendStandIn
 import com.zalmevio.mobile.R
+import com.zalmevio.mobile.ecommerce.cart.CartActivity
 import com.zalmevio.mobile.ecommerce.pdp_screen.EcommercePDPDevicesActivity
 import com.zalmevio.mobile.start.Host
 import com.zalmevio.mobile.start.HostRunner
@@ -26,11 +27,10 @@ class ShopDeviceTest {
     // The queue permission is the process's; a later test starts as a fresh install.
     @After fun stop() { BackendStandIn.stop(); com.zalmevio.mobile.ZalmevioApplication.queuePermissin = false }
 
-    /** The shop tab (accepting the queue if asked), the devices category, then [product]'s page. */
-    private fun devicePage(product: String): Activity {
+    /** The shop tab (accepting the queue if asked), the devices category, then [product]'s page; as a guest unless [login] is given. */
+    private fun devicePage(product: String, login: Pair<String, String>? = null): Activity {
         val onboard = Host.launch()
-        Host.click(onboard, "Browse")
-        val home = Host.next(onboard)
+        val home = if (login != null) Host.logIn(onboard, login.first, login.second) else { Host.click(onboard, "Browse"); Host.next(onboard) }
         Host.view<BottomNavigationView>(home, "mainBN").selectedItemId = R.id.shopFragment
         Host.idle()
         val sheet = (home as FragmentActivity).supportFragmentManager.findFragmentByTag("QueuePermissionBottomSheet") as DialogFragment?
@@ -62,5 +62,19 @@ class ShopDeviceTest {
         val texts = Host.texts(pdp.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("5G Home Router", "Ecommerce out of stock")))
         assertFalse(Host.view<View>(pdp, "addToCartTV").isEnabled)
+    }
+
+    @Test
+    fun aDeviceAddedPaidInFullRaisesTheCartCountAndOpensTheCart() {
+        val pdp = devicePage("Axion 15 128GB", "33100001" to "Layla@2026")
+        Host.click(pdp, "fullPayment")
+        Host.click(pdp, "addToCartTV")
+        val cart = Host.next(pdp)
+        assertEquals(CartActivity::class.java, cart.javaClass)
+        assertEquals(1, BackendStandIn.state.cart.size)
+        assertTrue(Host.texts(cart.window.decorView).containsAll(listOf("Axion 15 128GB", "BD 299.000")))
+        // Back on the page, its cart badge counts the device.
+        Host.back(cart, pdp)
+        assertEquals("1", Host.view<android.widget.TextView>(pdp, "cart_badge").text.toString())
     }
 }

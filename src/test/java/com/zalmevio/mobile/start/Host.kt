@@ -43,6 +43,9 @@ object Host {
         prepare()
         // A device's process ends with the last test's screens; here they would outlive it and observe the app's statics.
         close()
+        // A device starts the app's singletons with its process; here they would keep the last test's application
+        // (the cart manager its storage, whose customer is gone: the cart id then throws). Robolectric re-runs its init.
+        org.robolectric.internal.bytecode.RobolectricInternals.performStaticInitialization(com.zalmevio.mobile.ecommerce.EcommerceCartManager::class.java)
         val app = RuntimeEnvironment.getApplication()
         return follow(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
@@ -67,6 +70,14 @@ object Host {
             if (next.component != null) return next.also { while (shadowOf(activity).nextStartedActivity != null) Unit }
             println("Opened outside the app: $next")
         }
+    }
+
+    /** The back key on [top]: it finishes and [below], the screen under it, comes to the front again. */
+    fun back(top: Activity, below: Activity): Activity {
+        top.onBackPressed()
+        started.first { it.get() === below }.pause().resume()
+        idle()
+        return below
     }
 
     /** Closes every screen started, as leaving the app does: their observers of the app's shared state go with them. */
