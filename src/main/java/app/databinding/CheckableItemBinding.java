@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Binds a checkable row with no variables. The root itself is passed on as container.
  */
-public class CheckableItemBinding extends NiceNumbersItemBinding2 {
+public class CheckableItemBinding extends com.zalmevio.mobile.databinding.NewItemLayoutNiceNumbersBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -37,9 +37,19 @@ public class CheckableItemBinding extends NiceNumbersItemBinding2 {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             );
-        this.container.setTag(null);
+        this.niceNumberLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public void setEventHandler(@androidx.annotation.Nullable com.zalmevio.mobile.ecommerce.packages.EventHandler.OnNiceNumberEvents eventHandler) {
+        this.mEventHandler = eventHandler;
+    }
+
+    @Override
+    public void setItem(@androidx.annotation.Nullable com.zalmevio.mobile.NiceNumbers item) {
+        this.mItem = item;
     }
 
     @Override
