@@ -793,7 +793,10 @@ internal object Endpoints {
         on("getlandingpagedetails") { r ->
             Reply.ok(okBody("categories" to listOf(
                 mapOf("id" to "10", "name" to "Devices", "action" to "Devices", "image" to "", "children" to listOf(mapOf("id" to "11", "name" to "Phones", "action" to "PLP", "image" to "",
-                    "children" to listOf(mapOf("id" to "111", "name" to "All phones", "action" to "PLP", "url" to "phones")))), "portinOptions" to emptyList<Any>()),
+                    // the phones' filters, by brand: a device lists under its brand's id (its "categories" in the data)
+                    "children" to listOf(mapOf("id" to "111", "name" to "Axion", "action" to "PLP", "url" to "axion"), mapOf("id" to "112", "name" to "Nova", "action" to "PLP", "url" to "nova"),
+                        mapOf("id" to "113", "name" to "5G", "action" to "PLP", "url" to "5g"))),
+                    mapOf("id" to "12", "name" to "Accessories", "action" to "PLP", "image" to "", "children" to emptyList<Any>())), "portinOptions" to emptyList<Any>()),
                 mapOf("id" to "20", "name" to "Packages", "action" to "Packages", "image" to "", "children" to listOf(mapOf("id" to "21", "name" to "Postpaid", "action" to "PLP", "image" to "",
                     "children" to listOf(mapOf("id" to "211", "name" to "Postpaid packages", "action" to "PLP", "url" to "postpaid")))), "portinOptions" to listOf(
                     mapOf("serviceType" to "POSTPAID", "localizedServiceType" to "Postpaid", "categoryName" to "Packages", "categoryId" to "20", "alerts" to "",
@@ -801,7 +804,12 @@ internal object Endpoints {
                 mapOf("id" to "30", "name" to "Nice numbers", "action" to "Nice Numbers", "image" to "", "children" to emptyList<Any>(), "portinOptions" to emptyList<Any>()))))
         }
         on("retrieveplp") { r ->
-            val items = devices().map(::plpItem)
+            // The devices under the categories asked for (none asked: all) whose name holds the search term, in the order asked for.
+            val asked = r.body?.getAsJsonArray("categories")?.map { it.asString }.orEmpty()
+            val found = devices().filter { d -> (asked.isEmpty() || d.getAsJsonArray("categories")?.any { it.asString in asked } != false) &&
+                d.s("name").contains(r.f("searchTerm").orEmpty(), true) }
+            val sorted = when (r.f("sortBy")?.lowercase()) { "name" -> found.sortedBy { it.s("name").lowercase() }; "price" -> found.sortedBy { it.d("price") }; else -> found }
+            val items = (if (r.f("sortCondition").equals("DESC", true)) sorted.reversed() else sorted).map(::plpItem)
             Reply.ok(okBody("totalCount" to items.size.toString(), "totalPages" to "1", "items" to items, "niceNumberDetails" to null))
         }
         on("retrievesegregatedplp") { r ->
@@ -932,7 +940,14 @@ internal object Endpoints {
             val o = st.orders.firstOrNull { it.s("orderId") == id } ?: return@on Reply.ok(errBody("No such order"))
             Reply.ok(okBody("order" to orderOut(o)))
         }
-        on("validatequeue") { r -> Reply.ok(okBody("status" to "Open", "queueLength" to "0", "queuePosition" to "0", "queueTime" to "0", "cartId" to st.cartId)) }
+        on("validatequeue") { r ->
+            // The shop lets devices in up to the queue's capacity; a device let in stays in, the others wait in line.
+            val q = st.data.getAsJsonObject("queue"); val inside = q.getAsJsonArray("admitted"); val device = r.f("deviceId").orEmpty()
+            if (inside.none { it.asString == device } && inside.size() < q.get("capacity").asInt) inside.add(device)
+            val open = inside.any { it.asString == device }
+            Reply.ok(okBody("status" to if (open) "Open" else "Waiting", "queueLength" to if (open) "0" else "1", "queuePosition" to if (open) "0" else "1",
+                "queueTime" to if (open) "0" else "5", "cartId" to st.cartId))
+        }
         on("bnetslotbookappointment") { r ->
             Reply.ok(okBody("appointmentList" to listOf("09:00" to "12:00", "13:00" to "16:00").map { (f, t) ->
                 mapOf("date" to today.plusDays(3).toString(), "name" to "$f - $t", "fromTime" to f, "toTime" to t) }))

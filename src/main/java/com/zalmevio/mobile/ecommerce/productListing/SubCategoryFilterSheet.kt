@@ -85,6 +85,8 @@ class SubCategoryFilterSheet(
         val params = scrollView.layoutParams
         // Keeps the scroll area at half the root height, e.g. a 1920 px root gives 960 px. This
         // runs again on every layout pass.
+        // Set only when it changes: setting it asks for another layout pass, which would call this again without end.
+        if (params.height == finalView.rootView.measuredHeight / 2) return
         params.height = finalView.rootView.measuredHeight / 2
         scrollView.layoutParams = params
     }
