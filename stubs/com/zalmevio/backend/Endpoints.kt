@@ -1,5 +1,6 @@
 package com.zalmevio.backend
 
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -259,6 +260,14 @@ internal object Endpoints {
         "niceNumber" to mapOf("uid" to "", "title" to ""), "isEligibleForNiceNumber" to true)
 
     private fun niceType(n: JsonObject) = if (n.s("type") == "PREMIUM") "Premium" else "Regular"
+
+    /** The value entered under the option [uid] (a cart selection's enteredOptions), anywhere in [e]. */
+    private fun entered(e: JsonElement?, uid: String): String? = when {
+        e == null || !(e.isJsonObject || e.isJsonArray) -> null
+        e.isJsonArray -> e.asJsonArray.firstNotNullOfOrNull { entered(it, uid) }
+        e.asJsonObject.s("uid") == uid && e.asJsonObject.has("value") -> e.asJsonObject.s("value")
+        else -> e.asJsonObject.entrySet().firstNotNullOfOrNull { entered(it.value, uid) }
+    }
 
     private fun niceNumberDetails(n: JsonObject, type: String?) = mapOf("promotionalprice" to n.s("price"), "isNiceNumberFlow" to true, "niceNumber" to n.s("number"),
         "numberType" to (type ?: "Postpaid"), "niceNumberType" to niceType(n), "colorcode" to "#C9A227", "colorcodemark" to "#C9A227", "disclaimer" to "")
@@ -840,12 +849,14 @@ internal object Endpoints {
         on("getpackagebundle") { r ->
             val id = r.f("sku", "packageId", "packageSku")
             val ps = st.packages.filter { id == null || it.s("id") == id }.ifEmpty { st.packages.filter { it.s("group") == "POST" } }
-            Reply.ok(okBody("addressList" to emptyList<Any>(), "packageBundles" to ps.map { p -> mapOf("packageUid" to p.s("id"), "packageId" to p.s("id"),
+            // A package asked for with a nice number carries it: the option the number is entered under, and its details.
+            val nn = r.f("niceNumber")?.let { n -> niceNumbers().firstOrNull { it.s("number") == n } }
+            Reply.ok(okBody("addressList" to emptyList<Any>(), "packageBundles" to ps.map { p -> mapOf("niceNumberDetails" to nn?.let { niceNumberDetails(it, null) },"packageUid" to p.s("id"), "packageId" to p.s("id"),
                 "contractPeriod" to p.s("contract"), "promotionId" to "", "productTitle" to p.s("name"), "promotionName" to "", "priceListId" to "",
                 "promotionCategory" to "", "price" to p.s("price"), "totalPrice" to p.s("price"), "vatAmount" to "0.000", "boltons" to emptyList<Any>(),
                 "configurableOptions" to emptyList<Any>(), "variants" to emptyList<Any>(), "features" to listOf(mapOf("featureName" to "Data", "featureValue" to p.s("data"))),
                 "businessName" to p.s("name"), "sku" to p.s("id"), "shortDescription" to p.s("name"), "categories" to listOf(mapOf("name" to "Packages", "uid" to "20")),
-                "thumbnail" to mapOf("url" to ""), "niceNumber" to mapOf("uid" to "", "title" to ""), "tags" to emptyList<Any>()) }))
+                "thumbnail" to mapOf("url" to ""), "niceNumber" to mapOf("uid" to if (nn != null) "nice-number" else "", "title" to (nn?.s("number") ?: "")), "tags" to emptyList<Any>()) }))
         }
         on("orchestratednicenumberenquiry") { r ->
             val kw = r.f("searchKeyword").orEmpty()
@@ -881,7 +892,7 @@ internal object Endpoints {
         on("orchestratedaddtocart") { r ->
             val sku = r.f("productSku", "sku", "packageSku", "deviceSku") ?: return@on Reply.ok(errBody("Nothing to add"))
             st.cart += JsonObject().apply { addProperty("id", st.next("")); addProperty("sku", sku); addProperty("number", r.f("serviceId", "number") ?: "")
-                addProperty("niceNumber", r.f("niceNumber") ?: ""); addProperty("payInFull", r.f("payInFull") == "true") }
+                addProperty("niceNumber", r.f("niceNumber") ?: entered(r.body, "nice-number") ?: ""); addProperty("payInFull", r.f("payInFull") == "true") }
             Reply.ok(mapOf("cartId" to st.cartId, "responseCode" to OK, "responseMessage" to "Added to your cart"))
         }
         on("validatecartandgetitemscount") { r -> Reply.ok(mapOf("cartId" to st.cartId, "count" to st.cart.size.toString(), "responseCode" to OK, "responseMessage" to "Success")) }

@@ -106,8 +106,8 @@ class EcommercePDPPackageActivity : BaseActivity() {
         viewModel.promoCode = intent.extras!!.get("id").toString()
         viewModel.selectedOffer = intent.extras!!.get("action").toString()
         listId = intent.extras!!.get("listId").toString()
-        listName = intent.extras!!.get("listName").toString()
-        category = intent.extras!!.get("category").toString()
+        listName = java.lang.String.valueOf(intent.extras!!.get("listName"))
+        category = java.lang.String.valueOf(intent.extras!!.get("category"))
         logPrice = intent.extras!!.get("logPrice").toString()
         viewModel.newNiceNumber.value =
             intent.getSerializableExtra("generatedNumberItem") as NewNiceNumberResponse?

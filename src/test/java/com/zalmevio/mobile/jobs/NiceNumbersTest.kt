@@ -1,0 +1,67 @@
+package com.zalmevio.mobile.jobs
+
+import android.app.Activity
+import android.view.View
+import app.databinding.EcommercePdpPackagesBinding
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zalmevio.backend.BackendStandIn
+import com.zalmevio.mobile.R
+import com.zalmevio.mobile.ecommerce.niceNumbers.NewNiceNumbersActivity
+import com.zalmevio.mobile.ecommerce.pdp_screen.EcommercePDPPackageActivity
+import com.zalmevio.mobile.ecommerce.productListing.NewPackagesSegregatedPLPActivity
+import com.zalmevio.mobile.start.Host
+import com.zalmevio.mobile.start.HostRunner
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Choosing a nice number from the shop (issue 12, job J16), as a guest. */
+@RunWith(HostRunner::class)
+class NiceNumbersTest {
+    @Before fun backend() { BackendStandIn.start() }
+    @After fun stop() { BackendStandIn.stop(); com.zalmevio.mobile.ZalmevioApplication.queuePermissin = false }
+
+    /** The shop tab (accepting the queue), then its nice-numbers category. */
+    private fun niceNumbers(): Activity {
+        val onboard = Host.launch()
+        Host.click(onboard, "Browse")
+        val home = Host.next(onboard)
+        Host.view<BottomNavigationView>(home, "mainBN").selectedItemId = R.id.shopFragment
+        Host.idle()
+        val sheet = (home as FragmentActivity).supportFragmentManager.findFragmentByTag("QueuePermissionBottomSheet") as DialogFragment?
+        sheet?.requireView()?.findViewById<View>(R.id.buttonSubmit)?.performClick()
+        Host.idle()
+        val shop = Host.next(home)
+        Host.view<RecyclerView>(shop, "recyclerCategories").getChildAt(2).performClick()
+        Host.idle()
+        return Host.next(shop)
+    }
+
+    /** The list opens on the postpaid premium numbers; the number chosen goes to the packages it fits and, with the package, into the cart. */
+    @Test
+    fun aChosenPremiumNumberGoesWithThePostpaidPackageIntoTheCart() {
+        val numbers = niceNumbers()
+        assertEquals(NewNiceNumbersActivity::class.java, numbers.javaClass)
+        val shown = Host.texts(numbers.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("33777777", "33123456")) && "33908070" !in shown)
+
+        Host.clickText(numbers, "33777777")
+        Host.click(numbers, "btnChangeNumber")
+        val plp = Host.next(numbers)
+        assertEquals(NewPackagesSegregatedPLPActivity::class.java, plp.javaClass)
+        assertTrue(Host.texts(plp.window.decorView).toString(), Host.texts(plp.window.decorView).contains("Premium | 33777777"))
+
+        Host.clickText(plp, "Postpaid 20")
+        val pdp = Host.next(plp)
+        assertEquals(EcommercePDPPackageActivity::class.java, pdp.javaClass)
+        Host.binding<EcommercePdpPackagesBinding>(pdp).footerTextTwo.performClick()
+        Host.idle()
+        assertTrue(BackendStandIn.state.cart.toString(), BackendStandIn.state.cart.any { it.get("sku").asString == "POST-20" && it.get("niceNumber").asString == "33777777" })
+    }
+}
