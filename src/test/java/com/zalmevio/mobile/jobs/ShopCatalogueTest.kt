@@ -50,6 +50,7 @@ class ShopCatalogueTest {
 
         assertEquals(NewPLPActivity::class.java, plp.javaClass)
         val texts = Host.texts(plp.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Axion 15 128GB", "BD 299.000", "Nova 9 256GB", "BD 189.000")))
+        // The listing opens cheapest first (its default sort); the screen shows the first two.
+        assertTrue(texts.toString(), texts.containsAll(listOf("5G Home Router", "BD 49.000", "Nova 9 256GB", "BD 189.000")))
     }
 }
