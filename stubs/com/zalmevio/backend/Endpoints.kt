@@ -1,5 +1,6 @@
 package com.zalmevio.backend
 
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -261,6 +262,14 @@ internal object Endpoints {
         "niceNumber" to mapOf("uid" to "", "title" to ""), "isEligibleForNiceNumber" to true)
 
     private fun niceType(n: JsonObject) = if (n.s("type") == "PREMIUM") "Premium" else "Regular"
+
+    /** The value entered under the option [uid] (a cart selection's enteredOptions), anywhere in [e]. */
+    private fun entered(e: JsonElement?, uid: String): String? = when {
+        e == null || !(e.isJsonObject || e.isJsonArray) -> null
+        e.isJsonArray -> e.asJsonArray.firstNotNullOfOrNull { entered(it, uid) }
+        e.asJsonObject.s("uid") == uid && e.asJsonObject.has("value") -> e.asJsonObject.s("value")
+        else -> e.asJsonObject.entrySet().firstNotNullOfOrNull { entered(it.value, uid) }
+    }
 
     private fun niceNumberDetails(n: JsonObject, type: String?) = mapOf("promotionalprice" to n.s("price"), "isNiceNumberFlow" to true, "niceNumber" to n.s("number"),
         "numberType" to (type ?: "Postpaid"), "niceNumberType" to niceType(n), "colorcode" to "#C9A227", "colorcodemark" to "#C9A227", "disclaimer" to "")
@@ -795,7 +804,10 @@ internal object Endpoints {
         on("getlandingpagedetails") { r ->
             Reply.ok(okBody("categories" to listOf(
                 mapOf("id" to "10", "name" to "Devices", "action" to "Devices", "image" to "", "children" to listOf(mapOf("id" to "11", "name" to "Phones", "action" to "PLP", "image" to "",
-                    "children" to listOf(mapOf("id" to "111", "name" to "All phones", "action" to "PLP", "url" to "phones")))), "portinOptions" to emptyList<Any>()),
+                    // the phones' filters, by brand: a device lists under its brand's id (its "categories" in the data)
+                    "children" to listOf(mapOf("id" to "111", "name" to "Axion", "action" to "PLP", "url" to "axion"), mapOf("id" to "112", "name" to "Nova", "action" to "PLP", "url" to "nova"),
+                        mapOf("id" to "113", "name" to "5G", "action" to "PLP", "url" to "5g"))),
+                    mapOf("id" to "12", "name" to "Accessories", "action" to "PLP", "image" to "", "children" to emptyList<Any>())), "portinOptions" to emptyList<Any>()),
                 mapOf("id" to "20", "name" to "Packages", "action" to "Packages", "image" to "", "children" to listOf(mapOf("id" to "21", "name" to "Postpaid", "action" to "PLP", "image" to "",
                     "children" to listOf(mapOf("id" to "211", "name" to "Postpaid packages", "action" to "PLP", "url" to "postpaid")))), "portinOptions" to listOf(
                     mapOf("serviceType" to "POSTPAID", "localizedServiceType" to "Postpaid", "categoryName" to "Packages", "categoryId" to "20", "alerts" to "",
@@ -803,7 +815,12 @@ internal object Endpoints {
                 mapOf("id" to "30", "name" to "Nice numbers", "action" to "Nice Numbers", "image" to "", "children" to emptyList<Any>(), "portinOptions" to emptyList<Any>()))))
         }
         on("retrieveplp") { r ->
-            val items = devices().map(::plpItem)
+            // The devices under the categories asked for (none asked: all) whose name holds the search term, in the order asked for.
+            val asked = r.body?.getAsJsonArray("categories")?.map { it.asString }.orEmpty()
+            val found = devices().filter { d -> (asked.isEmpty() || d.getAsJsonArray("categories")?.any { it.asString in asked } != false) &&
+                d.s("name").contains(r.f("searchTerm").orEmpty(), true) }
+            val sorted = when (r.f("sortBy")?.lowercase()) { "name" -> found.sortedBy { it.s("name").lowercase() }; "price" -> found.sortedBy { it.d("price") }; else -> found }
+            val items = (if (r.f("sortCondition").equals("DESC", true)) sorted.reversed() else sorted).map(::plpItem)
             Reply.ok(okBody("totalCount" to items.size.toString(), "totalPages" to "1", "items" to items, "niceNumberDetails" to null))
         }
         on("retrievesegregatedplp") { r ->
@@ -834,12 +851,14 @@ internal object Endpoints {
         on("getpackagebundle") { r ->
             val id = r.f("sku", "packageId", "packageSku")
             val ps = st.packages.filter { id == null || it.s("id") == id }.ifEmpty { st.packages.filter { it.s("group") == "POST" } }
-            Reply.ok(okBody("addressList" to emptyList<Any>(), "packageBundles" to ps.map { p -> mapOf("packageUid" to p.s("id"), "packageId" to p.s("id"),
+            // A package asked for with a nice number carries it: the option the number is entered under, and its details.
+            val nn = r.f("niceNumber")?.let { n -> niceNumbers().firstOrNull { it.s("number") == n } }
+            Reply.ok(okBody("addressList" to emptyList<Any>(), "packageBundles" to ps.map { p -> mapOf("niceNumberDetails" to nn?.let { niceNumberDetails(it, null) },"packageUid" to p.s("id"), "packageId" to p.s("id"),
                 "contractPeriod" to p.s("contract"), "promotionId" to "", "productTitle" to p.s("name"), "promotionName" to "", "priceListId" to "",
                 "promotionCategory" to "", "price" to p.s("price"), "totalPrice" to p.s("price"), "vatAmount" to "0.000", "boltons" to emptyList<Any>(),
                 "configurableOptions" to emptyList<Any>(), "variants" to emptyList<Any>(), "features" to listOf(mapOf("featureName" to "Data", "featureValue" to p.s("data"))),
                 "businessName" to p.s("name"), "sku" to p.s("id"), "shortDescription" to p.s("name"), "categories" to listOf(mapOf("name" to "Packages", "uid" to "20")),
-                "thumbnail" to mapOf("url" to ""), "niceNumber" to mapOf("uid" to "", "title" to ""), "tags" to emptyList<Any>()) }))
+                "thumbnail" to mapOf("url" to ""), "niceNumber" to mapOf("uid" to if (nn != null) "nice-number" else "", "title" to (nn?.s("number") ?: "")), "tags" to emptyList<Any>()) }))
         }
         on("orchestratednicenumberenquiry") { r ->
             val kw = r.f("searchKeyword").orEmpty()
@@ -875,7 +894,7 @@ internal object Endpoints {
         on("orchestratedaddtocart") { r ->
             val sku = r.f("productSku", "sku", "packageSku", "deviceSku") ?: return@on Reply.ok(errBody("Nothing to add"))
             st.cart += JsonObject().apply { addProperty("id", st.next("")); addProperty("sku", sku); addProperty("number", r.f("serviceId", "number") ?: "")
-                addProperty("niceNumber", r.f("niceNumber") ?: ""); addProperty("payInFull", r.f("payInFull") == "true") }
+                addProperty("niceNumber", r.f("niceNumber") ?: entered(r.body, "nice-number") ?: ""); addProperty("payInFull", r.f("payInFull") == "true") }
             Reply.ok(mapOf("cartId" to st.cartId, "responseCode" to OK, "responseMessage" to "Added to your cart"))
         }
         on("validatecartandgetitemscount") { r -> Reply.ok(mapOf("cartId" to st.cartId, "count" to st.cart.size.toString(), "responseCode" to OK, "responseMessage" to "Success")) }
@@ -934,7 +953,14 @@ internal object Endpoints {
             val o = st.orders.firstOrNull { it.s("orderId") == id } ?: return@on Reply.ok(errBody("No such order"))
             Reply.ok(okBody("order" to orderOut(o)))
         }
-        on("validatequeue") { r -> Reply.ok(okBody("status" to "Open", "queueLength" to "0", "queuePosition" to "0", "queueTime" to "0", "cartId" to st.cartId)) }
+        on("validatequeue") { r ->
+            // The shop lets devices in up to the queue's capacity; a device let in stays in, the others wait in line.
+            val q = st.data.getAsJsonObject("queue"); val inside = q.getAsJsonArray("admitted"); val device = r.f("deviceId").orEmpty()
+            if (inside.none { it.asString == device } && inside.size() < q.get("capacity").asInt) inside.add(device)
+            val open = inside.any { it.asString == device }
+            Reply.ok(okBody("status" to if (open) "Open" else "Waiting", "queueLength" to if (open) "0" else "1", "queuePosition" to if (open) "0" else "1",
+                "queueTime" to if (open) "0" else "5", "cartId" to st.cartId))
+        }
         on("bnetslotbookappointment") { r ->
             Reply.ok(okBody("appointmentList" to listOf("09:00" to "12:00", "13:00" to "16:00").map { (f, t) ->
                 mapOf("date" to today.plusDays(3).toString(), "name" to "$f - $t", "fromTime" to f, "toTime" to t) }))
