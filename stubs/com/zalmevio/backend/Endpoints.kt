@@ -815,8 +815,8 @@ internal object Endpoints {
                 mapOf("id" to "30", "name" to "Nice numbers", "action" to "Nice Numbers", "image" to "", "children" to emptyList<Any>(), "portinOptions" to emptyList<Any>()))))
         }
         on("retrieveplp") { r ->
-            // The devices under the categories asked for (none asked: all) whose name holds the search term, in the order asked for.
-            val asked = r.body?.getAsJsonArray("categories")?.map { it.asString }.orEmpty()
+            // The devices under the categories asked for (none or a blank one asked: all) whose name holds the search term, in the order asked for.
+            val asked = r.body?.getAsJsonArray("categories")?.map { it.asString }.orEmpty().filter { it.isNotBlank() }
             val found = devices().filter { d -> (asked.isEmpty() || d.getAsJsonArray("categories")?.any { it.asString in asked } != false) &&
                 d.s("name").contains(r.f("searchTerm").orEmpty(), true) }
             val sorted = when (r.f("sortBy")?.lowercase()) { "name" -> found.sortedBy { it.s("name").lowercase() }; "price" -> found.sortedBy { it.d("price") }; else -> found }

@@ -38,7 +38,7 @@ class HomeTest {
 
         val landing = home.supportFragmentManager.fragments.first { it is NewLandingFragment && it.isResumed }
         val screen = DataBindingUtil.getBinding<NewLandingBinding>(landing.requireView())!!
-        assertEquals(listOf("Hello", "Axion 15 128GB", "Nova 9 256GB", "5G Home Router"), Host.texts(landing.requireView()))
+        assertEquals(listOf("Hello", "5G Home Router", "Nova 9 256GB", "Axion 15 128GB"), Host.texts(landing.requireView())) // cheapest first, as asked
         assertFalse(screen.balanceCard.isShown)
         assertFalse(screen.usageLayout.isShown)
         assertTrue(screen.rechargeLayout.isShown)
