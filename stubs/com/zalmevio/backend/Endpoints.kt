@@ -1,5 +1,6 @@
 package com.zalmevio.backend
 
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -132,6 +133,8 @@ internal object Endpoints {
         "BoltOnType" to b.s("type"), "NetworkAccess" to "4G", "ProdExtID" to b.s("externalId"), "Data" to b.s("data"),
         "validity" to b.s("validity"), "ValidityUnit" to b.s("validityUnit"), "AutoRenew" to false)
 
+    /** The add-on kinds the app groups by (usage type -> the add-ons' type). */
+    private val boltonKinds = linkedMapOf("DATA" to "Data-Bolton", "VOICE" to "Voice-Bolton", "ROAMING" to "Data Roaming Bolton")
     private fun active(number: String) = st.lineBoltons.getOrPut(number) { ArrayList() }
     private fun eligibleBoltons(line: JsonObject, type: String? = null) = st.boltons.filter { b ->
         (type == null || b.s("type") == type) && b.getAsJsonArray("groups").any { it.asString == line.s("group") }
@@ -161,7 +164,7 @@ internal object Endpoints {
         val p = st.pkg(st.linePackage[line.s("number")]) // a line's package sets its allowance where it names one
         val rows = st.data.arr("usage").map { Triple(it.s("type"), it.s("unit"), (p?.s(it.s("type").lowercase())?.toDoubleOrNull() ?: it.d("eligible")) to it.d("consumed")) }.toMutableList()
         for (id in active(line.s("number"))) st.bolton(id)?.let { b ->
-            if (b.s("type") == "data") rows += Triple("DATA", "GB", (b.s("data").filter { it.isDigit() }.toDoubleOrNull() ?: 1.0) to 0.0)
+            if (b.s("type") == "Data-Bolton") rows += Triple("DATA", "GB", (b.s("data").filter { it.isDigit() }.toDoubleOrNull() ?: 1.0) to 0.0)
         }
         return rows
     }
@@ -261,6 +264,14 @@ internal object Endpoints {
 
     private fun niceType(n: JsonObject) = if (n.s("type") == "PREMIUM") "Premium" else "Regular"
 
+    /** The value entered under the option [uid] (a cart selection's enteredOptions), anywhere in [e]. */
+    private fun entered(e: JsonElement?, uid: String): String? = when {
+        e == null || !(e.isJsonObject || e.isJsonArray) -> null
+        e.isJsonArray -> e.asJsonArray.firstNotNullOfOrNull { entered(it, uid) }
+        e.asJsonObject.s("uid") == uid && e.asJsonObject.has("value") -> e.asJsonObject.s("value")
+        else -> e.asJsonObject.entrySet().firstNotNullOfOrNull { entered(it.value, uid) }
+    }
+
     private fun niceNumberDetails(n: JsonObject, type: String?) = mapOf("promotionalprice" to n.s("price"), "isNiceNumberFlow" to true, "niceNumber" to n.s("number"),
         "numberType" to (type ?: "Postpaid"), "niceNumberType" to niceType(n), "colorcode" to "#C9A227", "colorcodemark" to "#C9A227", "disclaimer" to "")
 
@@ -273,8 +284,8 @@ internal object Endpoints {
         val cash = d != null && item.s("payInFull") == "true" // a device paid in full has no contract nor monthly price
         return linkedMapOf("id" to item.s("id"), "name" to name, "title" to name, "sku" to sku, "imageURL" to (d?.s("image") ?: ""),
             "quantity" to "1", "contract" to if (cash) "" else (p?.s("contract") ?: "0"), "glCode" to "", "vatGlCode" to "", "promotionName" to "",
-            "totalInstallmentAmount" to "0.000", "profitCenter" to "", "outstandingAmount" to "0.000", "subsidizedDownPayment" to "0.000",
-            "deviceVat" to "0.000", "subsidizedVat" to "0.000", "downPayment" to "0.000", "advancedRental" to "0.000",
+            "totalInstallmentAmount" to "0.000", "profitCenter" to "", "outstandingAmount" to "0.000", "subsidizedDownPayment" to item.s("subsidizedDownPayment").ifEmpty { "0.000" },
+            "deviceVat" to item.s("deviceVat").ifEmpty { "0.000" }, "subsidizedVat" to item.s("subsidizedVat").ifEmpty { "0.000" }, "downPayment" to item.s("downPayment").ifEmpty { "0.000" }, "advancedRental" to item.s("advancedRental").ifEmpty { "0.000" },
             "checkoutPrice" to if (d != null) "0.000" else price, "monthlyPrice" to if (cash) "0.000" else (d?.s("monthly") ?: p?.s("price") ?: "0.000"), "firstMonthPrice" to "0.000",
             "serviceId" to item.s("number"), "niceNumber" to item.s("niceNumber"), "niceNumberPrice" to "0.000",
             "bundleType" to if (d != null) "DEVICE" else "PACKAGE", "productAction" to if (d != null) "DEVICE" else "PACKAGE",
@@ -403,7 +414,7 @@ internal object Endpoints {
             Reply.ok(mapOf("responseCode" to OK, "responseMessage" to "Success", "technicalFailure" to false, "technicalMessage" to "",
                 "balance" to usageRows(line).mapIndexed { i, (type, unit, ec) ->
                     val pct = if (ec.first > 0) ec.second / ec.first else 0.0 // a fraction: the app shows 0.34 as 34%
-                    mapOf("type" to "REGULAR", "boltonsType" to type.lowercase(), "consumedUnits" to ec.second, "eligibleUnits" to ec.first,
+                    mapOf("type" to "REGULAR", "boltonsType" to (boltonKinds[type] ?: type.lowercase()), "consumedUnits" to ec.second, "eligibleUnits" to ec.first,
                         "remainingUnits" to ec.first - ec.second, "localizedUsageType" to type.lowercase().replaceFirstChar { it.uppercase() },
                         "showBoltons" to (type == "DATA" || type == "ROAMING"), "showPercentage" to true, "showRoamingLimit" to false, "localizedUnitType" to unit,
                         "unitType" to unit, "unlimited" to false, "usagePercentage" to pct, "usageType" to type, "priority" to i, "decimalPoints" to 2,
@@ -468,7 +479,7 @@ internal object Endpoints {
             val c = who(r) ?: return@on unknown(r)
             val line = lineOf(r, c)
             val mine = active(line.s("number"))
-            Reply.ok(mapOf("errCode" to OK, "errDesc" to "", "boltonType" to listOf("data", "voice", "roaming").map { t ->
+            Reply.ok(mapOf("errCode" to OK, "errDesc" to "", "boltonType" to boltonKinds.values.map { t ->
                 mapOf("type" to t, "eligibleBolton" to eligibleBoltons(line, t).filter { it.s("id") !in mine }.map(::boltonItem),
                     "currentBolton" to eligibleBoltons(line, t).filter { it.s("id") in mine }.map(::boltonItem))
             }))
@@ -476,7 +487,7 @@ internal object Endpoints {
         on("dataaddons", "voiceaddons") { r ->
             val c = who(r) ?: return@on unknown(r)
             val line = lineOf(r, c)
-            val type = if (r.key.contains("voiceaddons")) "voice" else "data"
+            val type = boltonKinds.getValue(if (r.key.contains("voiceaddons")) "VOICE" else "DATA")
             val current = active(line.s("number")).mapNotNull { st.bolton(it) }.firstOrNull { it.s("type") == type }
             Reply.ok(mapOf("errCode" to OK, "errDesc" to "", "Result" to OK, "isBoltOnAllowed" to "true", "NotAllowedReason" to "", "notAllowedCode" to "",
                 "currnetBoltOn" to (current?.s("name") ?: ""), "currnetBoltOnDesc" to (current?.s("data") ?: ""), "currnetBoltOnPrice" to (current?.s("price") ?: ""),
@@ -794,7 +805,10 @@ internal object Endpoints {
         on("getlandingpagedetails") { r ->
             Reply.ok(okBody("categories" to listOf(
                 mapOf("id" to "10", "name" to "Devices", "action" to "Devices", "image" to "", "children" to listOf(mapOf("id" to "11", "name" to "Phones", "action" to "PLP", "image" to "",
-                    "children" to listOf(mapOf("id" to "111", "name" to "All phones", "action" to "PLP", "url" to "phones")))), "portinOptions" to emptyList<Any>()),
+                    // the phones' filters, by brand: a device lists under its brand's id (its "categories" in the data)
+                    "children" to listOf(mapOf("id" to "111", "name" to "Axion", "action" to "PLP", "url" to "axion"), mapOf("id" to "112", "name" to "Nova", "action" to "PLP", "url" to "nova"),
+                        mapOf("id" to "113", "name" to "5G", "action" to "PLP", "url" to "5g"))),
+                    mapOf("id" to "12", "name" to "Accessories", "action" to "PLP", "image" to "", "children" to emptyList<Any>())), "portinOptions" to emptyList<Any>()),
                 mapOf("id" to "20", "name" to "Packages", "action" to "Packages", "image" to "", "children" to listOf(mapOf("id" to "21", "name" to "Postpaid", "action" to "PLP", "image" to "",
                     "children" to listOf(mapOf("id" to "211", "name" to "Postpaid packages", "action" to "PLP", "url" to "postpaid")))), "portinOptions" to listOf(
                     mapOf("serviceType" to "POSTPAID", "localizedServiceType" to "Postpaid", "categoryName" to "Packages", "categoryId" to "20", "alerts" to "",
@@ -802,7 +816,12 @@ internal object Endpoints {
                 mapOf("id" to "30", "name" to "Nice numbers", "action" to "Nice Numbers", "image" to "", "children" to emptyList<Any>(), "portinOptions" to emptyList<Any>()))))
         }
         on("retrieveplp") { r ->
-            val items = devices().map(::plpItem)
+            // The devices under the categories asked for (none or a blank one asked: all) whose name holds the search term, in the order asked for.
+            val asked = r.body?.getAsJsonArray("categories")?.map { it.asString }.orEmpty().filter { it.isNotBlank() }
+            val found = devices().filter { d -> (asked.isEmpty() || d.getAsJsonArray("categories")?.any { it.asString in asked } != false) &&
+                d.s("name").contains(r.f("searchTerm").orEmpty(), true) }
+            val sorted = when (r.f("sortBy")?.lowercase()) { "name" -> found.sortedBy { it.s("name").lowercase() }; "price" -> found.sortedBy { it.d("price") }; else -> found }
+            val items = (if (r.f("sortCondition").equals("DESC", true)) sorted.reversed() else sorted).map(::plpItem)
             Reply.ok(okBody("totalCount" to items.size.toString(), "totalPages" to "1", "items" to items, "niceNumberDetails" to null))
         }
         on("retrievesegregatedplp") { r ->
@@ -833,12 +852,14 @@ internal object Endpoints {
         on("getpackagebundle") { r ->
             val id = r.f("sku", "packageId", "packageSku")
             val ps = st.packages.filter { id == null || it.s("id") == id }.ifEmpty { st.packages.filter { it.s("group") == "POST" } }
-            Reply.ok(okBody("addressList" to emptyList<Any>(), "packageBundles" to ps.map { p -> mapOf("packageUid" to p.s("id"), "packageId" to p.s("id"),
+            // A package asked for with a nice number carries it: the option the number is entered under, and its details.
+            val nn = r.f("niceNumber")?.let { n -> niceNumbers().firstOrNull { it.s("number") == n } }
+            Reply.ok(okBody("addressList" to emptyList<Any>(), "packageBundles" to ps.map { p -> mapOf("niceNumberDetails" to nn?.let { niceNumberDetails(it, null) },"packageUid" to p.s("id"), "packageId" to p.s("id"),
                 "contractPeriod" to p.s("contract"), "promotionId" to "", "productTitle" to p.s("name"), "promotionName" to "", "priceListId" to "",
                 "promotionCategory" to "", "price" to p.s("price"), "totalPrice" to p.s("price"), "vatAmount" to "0.000", "boltons" to emptyList<Any>(),
                 "configurableOptions" to emptyList<Any>(), "variants" to emptyList<Any>(), "features" to listOf(mapOf("featureName" to "Data", "featureValue" to p.s("data"))),
                 "businessName" to p.s("name"), "sku" to p.s("id"), "shortDescription" to p.s("name"), "categories" to listOf(mapOf("name" to "Packages", "uid" to "20")),
-                "thumbnail" to mapOf("url" to ""), "niceNumber" to mapOf("uid" to "", "title" to ""), "tags" to emptyList<Any>()) }))
+                "thumbnail" to mapOf("url" to ""), "niceNumber" to mapOf("uid" to if (nn != null) "nice-number" else "", "title" to (nn?.s("number") ?: "")), "tags" to emptyList<Any>()) }))
         }
         on("orchestratednicenumberenquiry") { r ->
             val kw = r.f("searchKeyword").orEmpty()
@@ -874,7 +895,7 @@ internal object Endpoints {
         on("orchestratedaddtocart") { r ->
             val sku = r.f("productSku", "sku", "packageSku", "deviceSku") ?: return@on Reply.ok(errBody("Nothing to add"))
             st.cart += JsonObject().apply { addProperty("id", st.next("")); addProperty("sku", sku); addProperty("number", r.f("serviceId", "number") ?: "")
-                addProperty("niceNumber", r.f("niceNumber") ?: ""); addProperty("payInFull", r.f("payInFull") == "true") }
+                addProperty("niceNumber", r.f("niceNumber") ?: entered(r.body, "nice-number") ?: ""); addProperty("payInFull", r.f("payInFull") == "true") }
             Reply.ok(mapOf("cartId" to st.cartId, "responseCode" to OK, "responseMessage" to "Added to your cart"))
         }
         on("validatecartandgetitemscount") { r -> Reply.ok(mapOf("cartId" to st.cartId, "count" to st.cart.size.toString(), "responseCode" to OK, "responseMessage" to "Success")) }
@@ -946,7 +967,14 @@ internal object Endpoints {
             val o = st.orders.firstOrNull { it.s("orderId") == id } ?: return@on Reply.ok(errBody("No such order"))
             Reply.ok(okBody("order" to orderOut(o)))
         }
-        on("validatequeue") { r -> Reply.ok(okBody("status" to "Open", "queueLength" to "0", "queuePosition" to "0", "queueTime" to "0", "cartId" to st.cartId)) }
+        on("validatequeue") { r ->
+            // The shop lets devices in up to the queue's capacity; a device let in stays in, the others wait in line.
+            val q = st.data.getAsJsonObject("queue"); val inside = q.getAsJsonArray("admitted"); val device = r.f("deviceId").orEmpty()
+            if (inside.none { it.asString == device } && inside.size() < q.get("capacity").asInt) inside.add(device)
+            val open = inside.any { it.asString == device }
+            Reply.ok(okBody("status" to if (open) "Open" else "Waiting", "queueLength" to if (open) "0" else "1", "queuePosition" to if (open) "0" else "1",
+                "queueTime" to if (open) "0" else "5", "cartId" to st.cartId))
+        }
         on("bnetslotbookappointment") { r ->
             Reply.ok(okBody("appointmentList" to listOf("09:00" to "12:00", "13:00" to "16:00").map { (f, t) ->
                 mapOf("date" to today.plusDays(3).toString(), "name" to "$f - $t", "fromTime" to f, "toTime" to t) }))
@@ -1021,7 +1049,7 @@ internal object Endpoints {
         on("getroamingdetails") { r ->
             val c = who(r) ?: return@on unknown(r)
             val n = lineOf(r, c).s("number")
-            val roam = active(n).mapNotNull { st.bolton(it) }.filter { it.s("type") == "roaming" }
+            val roam = active(n).mapNotNull { st.bolton(it) }.filter { it.s("type") == boltonKinds["ROAMING"] }
             // the protection is the line's roaming limit; the next higher limit is offered to enable
             val chosen = st.roamingLimit[n] ?: "LIMIT-20"
             val total = roamingLimits[chosen]!!.filter { it.isDigit() }.ifEmpty { null }?.let { "$it.000" }
@@ -1033,7 +1061,7 @@ internal object Endpoints {
                         mapOf("isSelected" to (id == chosen), "id" to id, "name" to name, "description" to name, "product" to id) },
                     "enableProduct" to offer?.let { mapOf("isSelected" to false, "id" to it, "name" to roamingLimits[it], "description" to roamingLimits[it], "product" to it) },
                     "warningMessage" to null),
-                "roamingBalance" to mapOf("boltonsType" to "roaming", "usageType" to "DATA", "localizedUsageType" to "Data", "unitType" to "GB", "localizedUnitType" to "GB",
+                "roamingBalance" to mapOf("boltonsType" to boltonKinds["ROAMING"], "usageType" to "DATA", "localizedUsageType" to "Data", "unitType" to "GB", "localizedUnitType" to "GB",
                     "eligibleUnits" to roam.size.toDouble(), "consumedUnits" to 0.0, "remainingUnits" to roam.size.toDouble(), "usagePercentage" to 0.0,
                     "remainingPercentage" to 100.0, "decimalPoints" to 2.0, "unlimited" to false, "showPercentage" to true, "showBoltons" to true,
                     "showRoamingLimit" to true, "priority" to 1.0, "breakdown" to roam.map { b -> mapOf("productName" to b.s("name"), "productExternalId" to b.s("externalId"),
@@ -1044,7 +1072,7 @@ internal object Endpoints {
             val c = who(r) ?: return@on unknown(r)
             val line = lineOf(r, c)
             val mine = active(line.s("number"))
-            Reply.ok(okBody("warningMessage" to "", "boltons" to st.boltons.filter { it.s("type") == "roaming" }.map { b ->
+            Reply.ok(okBody("warningMessage" to "", "boltons" to st.boltons.filter { it.s("type") == boltonKinds["ROAMING"] }.map { b ->
                 val on = b.s("id") in mine
                 fun feat(n: String, v: String) = mapOf("name" to n, "value" to v, "icon" to "")
                 mapOf("id" to b.s("id"), "name" to b.s("name"), "businessName" to b.s("name"), "confirmationName" to b.s("name"), "enternalId" to b.s("externalId"),
