@@ -286,7 +286,7 @@ internal object Endpoints {
             "quantity" to "1", "contract" to if (cash) "" else (p?.s("contract") ?: "0"), "glCode" to "", "vatGlCode" to "", "promotionName" to "",
             "totalInstallmentAmount" to "0.000", "profitCenter" to "", "outstandingAmount" to "0.000", "subsidizedDownPayment" to item.s("subsidizedDownPayment").ifEmpty { "0.000" },
             "deviceVat" to item.s("deviceVat").ifEmpty { "0.000" }, "subsidizedVat" to item.s("subsidizedVat").ifEmpty { "0.000" }, "downPayment" to item.s("downPayment").ifEmpty { "0.000" }, "advancedRental" to item.s("advancedRental").ifEmpty { "0.000" },
-            "checkoutPrice" to if (d != null) "0.000" else price, "monthlyPrice" to if (cash) "0.000" else (d?.s("monthly") ?: p?.s("price") ?: "0.000"), "firstMonthPrice" to "0.000",
+            "checkoutPrice" to if (d != null) "0.000" else price, "monthlyPrice" to if (cash) "0.000" else (d?.s("monthly") ?: p?.s("price") ?: "0.000"), "firstMonthPrice" to "0.000", "mandatoryBoltonPrice" to "0.000",
             "serviceId" to item.s("number"), "niceNumber" to item.s("niceNumber"), "niceNumberPrice" to "0.000",
             "bundleType" to if (d != null) "DEVICE" else "PACKAGE", "productAction" to if (d != null) "DEVICE" else "PACKAGE",
             "productName" to name, "productExternalId" to (p?.s("externalId") ?: sku), "installmentVat" to "0.000", "shopCode" to "", "paymentReferenceNumber" to "",
@@ -300,8 +300,15 @@ internal object Endpoints {
 
     private fun cartTotal() = st.cart.sumOf { item -> (devices().firstOrNull { it.s("sku") == item.s("sku") }?.s("price") ?: st.pkg(item.s("sku"))?.s("price") ?: "0").toDouble() }
 
+    // an order's status with its colour and stage of four, by status
+    private fun orderState(status: String): Map<String, Any> {
+        val (colour, stage) = when (status) { "Pending payment" -> "#F9A825" to 1; "Processing" -> "#1565C0" to 2; "Delivered", "Complete" -> "#2E7D32" to 4; else -> "#C62828" to 1 }
+        return mapOf("status" to status, "statusColor" to colour, "statusBox" to mapOf("title" to "Order status", "status" to status, "statusColor" to colour,
+            "message" to "", "stages" to 4, "cuurrentStage" to stage, "animateCuurrentStage" to false))
+    }
+
     private fun orderOut(o: JsonObject) = linkedMapOf("orderId" to o.s("orderId"), "entityId" to o.s("orderId"), "retry" to false,
-        "status" to o.s("status"), "colorCode" to "#2E7D32", "createdAt" to o.s("createdAt"), "updatedAt" to o.s("createdAt"),
+        "status" to o.s("status"), "orderStatus" to orderState(o.s("status")), "colorCode" to "#2E7D32", "createdAt" to o.s("createdAt"), "updatedAt" to o.s("createdAt"),
         "isChatIncluded" to false, "siebelOrderNumber" to "S-" + o.s("orderId"), "currentAppointmentDate" to "", "appointmentTooltip" to "",
         "siebelOrderTooltip" to "", "advancedRentalMessage" to "", "ceasedOutstandingAmount" to "0.000",
         "bundles" to (o.getAsJsonArray("items")?.map { cartBundle(it.asJsonObject) } ?: listOf(cartBundle(JsonObject().apply {
@@ -965,7 +972,7 @@ internal object Endpoints {
         on("orchestratedorderstatus") { r ->
             val id = r.f("orderNumber", "orderEntityId", "orderId", "entityId")
             val o = st.orders.firstOrNull { it.s("orderId") == id } ?: return@on Reply.ok(errBody("No such order"))
-            Reply.ok(okBody("order" to orderOut(o)))
+            Reply.ok(okBody("customerId" to (r.f("id") ?: ""), "customerIdType" to (r.f("idType") ?: ""), "order" to orderOut(o)))
         }
         on("validatequeue") { r ->
             // The shop lets devices in up to the queue's capacity; a device let in stays in, the others wait in line.

@@ -187,6 +187,12 @@ public class OopsBindingImpl extends TextActionBinding implements com.zalmevio.m
     }
 
     @Override
+    public void setRefreshFunction(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> refreshFunction) {
+        this.mRefreshFunction = refreshFunction;
+        setOnClick(refreshFunction);
+    }
+
+    @Override
     public void setAction(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> action) {
         this.mAction = action;
         setOnClick(action);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Abstract binding for three TextViews. Subclasses decide how mLabel and mOnClick reach the views
  * when the setters are called.
  */
-public abstract class TextActionBinding extends ViewDataBinding {
+public abstract class TextActionBinding extends com.zalmevio.mobile.databinding.TechnicalErrorRefreshLayoutBinding {
     @Bindable
     protected String mTitle;
 
@@ -55,7 +55,7 @@ public abstract class TextActionBinding extends ViewDataBinding {
         , TextView subtitleView
         , TextView actionView
     ) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, titleView, subtitleView, actionView);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.actionView = actionView;

@@ -27,7 +27,7 @@ class CustomerCartBundleResponseJsonAdapter(
             "checkoutPrice", "monthlyPrice", "firstMonthPrice", "inetUsername", "serviceId",
             "niceNumber", "niceNumberPrice", "bundleType", "supplierName", "supplierContactNumber",
             "billProfileId", "accountNumber", "ecommerceDiscountVoucher", "discountVoucherAmount",
-            "package", "devices")
+            "package", "devices", "mandatoryBoltonPrice")
 
     /**
      * One nullable String adapter serves every optional string property. The name passed here only
@@ -101,6 +101,7 @@ class CustomerCartBundleResponseJsonAdapter(
         var discountVoucherAmount: String? = null
         var packageItem: CustomerCartPackageResponse? = null
         var devices: List<CustomerCartDeviceResponse>? = null
+        var mandatoryBoltonPrice: String? = null
         // Each flag records whether the key appeared at all, even with a JSON null. It lets the
         // final copy tell an explicit null apart from a missing key. These properties are left out
         // of the constructor call, so a missing key keeps the class's own default.
@@ -294,6 +295,7 @@ class CustomerCartBundleResponseJsonAdapter(
                 // because this property is passed straight to the constructor.
                 38 -> packageItem = this.nullableCustomerCartPackageResponseAdapter.fromJson(reader)
                 39 -> devices = this.nullableListOfCustomerCartDeviceResponseAdapter.fromJson(reader)
+                40 -> mandatoryBoltonPrice = this.nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -335,7 +337,7 @@ class CustomerCartBundleResponseJsonAdapter(
             supplierName, supplierContactNumber = supplierContactNumber, billProfileId =
             billProfileId, accountNumber = accountNumber, ecommerceDiscountVoucher =
             ecommerceDiscountVoucher, discountVoucherAmount = discountVoucherAmount, serviceIdType = null,
-            isFingerprintCaptured = false, installmentFees = null, mandatoryBoltonPrice = null, `package` =
+            isFingerprintCaptured = false, installmentFees = null, mandatoryBoltonPrice = mandatoryBoltonPrice, `package` =
             packageItem, devices = devices)
         // Only properties whose key was read overwrite the constructed value. For example,
         // {"glCode": null} sets glCodeSet to 1 and the result's glCode becomes null. With no

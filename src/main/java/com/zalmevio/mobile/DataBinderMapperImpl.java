@@ -2087,7 +2087,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 63: {
         if ("layout/activity_order_status_0".equals(tag)) {
-          return new OrderStatusBinding2(component, view);
+          return new com.zalmevio.mobile.databinding.ActivityOrderStatusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_order_status is invalid. Received: " + tag);
       }

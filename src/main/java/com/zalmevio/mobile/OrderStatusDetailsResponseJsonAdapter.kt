@@ -19,7 +19,7 @@ class OrderStatusDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OrderSta
    */
   private val options: JsonReader.Options = JsonReader.Options.of(
       "orderId", "retry", "entityId", "status", "colorCode", "createdAt", "updatedAt",
-      "ceasedOutstandingAmount", "bundles")
+      "ceasedOutstandingAmount", "bundles", "orderStatus")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "orderId")
@@ -30,6 +30,8 @@ class OrderStatusDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OrderSta
 
   private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "colorCode")
+
+  private val orderStatusAdapter: JsonAdapter<EcommerceOrderStateDetails> = moshi.adapter(EcommerceOrderStateDetails::class.java)
 
   private val listOfCustomerCartBundleResponseAdapter: JsonAdapter<List<CustomerCartBundleResponse>> =
       moshi.adapter(Types.newParameterizedType(List::class.java,
@@ -52,6 +54,7 @@ class OrderStatusDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OrderSta
     var colorCode_set = false
 
     var bundles: List<CustomerCartBundleResponse>? = null
+    var orderStatus: EcommerceOrderStateDetails? = null
     var result: OrderStatusDetailsResponse
 
     reader.beginObject()
@@ -81,6 +84,7 @@ class OrderStatusDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OrderSta
         }
         8 -> bundles = listOfCustomerCartBundleResponseAdapter.fromJson(reader)
             ?: throw JsonDataException("Non-null value 'bundles' was null at ${reader.path}")
+        9 -> orderStatus = orderStatusAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -106,7 +110,7 @@ class OrderStatusDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OrderSta
         createdAt = createdAt ?: throw JsonDataException("Required property 'createdAt' missing at ${reader.path}"),
         updatedAt = updatedAt ?: throw JsonDataException("Required property 'updatedAt' missing at ${reader.path}"),
         bundles = bundles ?: throw JsonDataException("Required property 'bundles' missing at ${reader.path}"),
-        orderStatus = EcommerceOrderStateDetails(status, "", null),
+        orderStatus = orderStatus ?: EcommerceOrderStateDetails(status, "", null),
         displayBundles = bundles
     )
 

@@ -20,7 +20,7 @@ class OrderStatusForHistoryDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapte
   private val options: JsonReader.Options = JsonReader.Options.of(
       "orderId", "entityId", "retry", "status", "colorCode", "createdAt", "updatedAt",
       "isChatIncluded", "siebelOrderNumber", "currentAppointmentDate", "appointmentTooltip",
-      "siebelOrderTooltip", "advancedRentalMessage", "ceasedOutstandingAmount", "bundles")
+      "siebelOrderTooltip", "advancedRentalMessage", "ceasedOutstandingAmount", "bundles", "orderStatus")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "orderId")
@@ -30,6 +30,8 @@ class OrderStatusForHistoryDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapte
 
   private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "colorCode")
+
+  private val orderStatusAdapter: JsonAdapter<EcommerceOrderStateDetails> = moshi.adapter(EcommerceOrderStateDetails::class.java)
 
   private val listOfCustomerCartBundleResponseAdapter: JsonAdapter<List<CustomerCartBundleResponse>> =
       moshi.adapter(Types.newParameterizedType(List::class.java,
@@ -61,6 +63,7 @@ class OrderStatusForHistoryDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapte
     var colorCode_set = false
 
     var bundles: List<CustomerCartBundleResponse>? = null
+    var orderStatus: EcommerceOrderStateDetails? = null
     var result: OrderStatusForHistoryDetailsResponse
 
     reader.beginObject()
@@ -121,6 +124,7 @@ class OrderStatusForHistoryDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapte
         14 -> bundles = listOfCustomerCartBundleResponseAdapter.fromJson(reader)
             ?: throw JsonDataException("Non-null value 'bundles' was null at ${reader.path}")
 
+        15 -> orderStatus = orderStatusAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -146,7 +150,7 @@ class OrderStatusForHistoryDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapte
             ?: throw JsonDataException("Required property 'isChatIncluded' missing at ${reader.path}"),
         advancedRentalMessage = advancedRentalMessage,
         bundles = bundles ?: throw JsonDataException("Required property 'bundles' missing at ${reader.path}"),
-        orderStatus = EcommerceOrderStateDetails(status, "", null),
+        orderStatus = orderStatus ?: EcommerceOrderStateDetails(status, "", null),
         eSim = null,
         displayBundles = bundles
     )

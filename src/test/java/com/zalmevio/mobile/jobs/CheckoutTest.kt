@@ -25,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 13 (J17, J18, J25): Layla checks out the device in her cart, pays for the order and finds it in her order history. */
+/** Issue 13 (J17, J18, J25): Layla checks out the device in her cart, pays for the order, sees its status and finds it in her order history. */
 @RunWith(HostRunner::class)
 class CheckoutTest {
     private lateinit var home: Activity
@@ -88,10 +88,29 @@ class CheckoutTest {
         // paid on the page, confirmed to Siebel: the order is processing and the status screen is opened for it
         val order = BackendStandIn.state.orders.last()
         assertEquals("Processing", order.get("status").asString)
-        val status = shadowOf(summary).nextStartedActivity
-        assertEquals(OrderStatusActivity::class.java.name, status.component!!.className)
-        assertEquals(order.get("orderId").asString, status.getStringExtra("orderID"))
+        val status = Host.nextOnly(summary)
+        assertEquals(OrderStatusActivity::class.java, status.javaClass)
+        assertEquals(order.get("orderId").asString, status.intent.getStringExtra("orderID"))
         assertTrue(BackendStandIn.state.cart.isEmpty())
+        // the status screen shows the order with its status from the stand-in
+        val shownStatus = Host.binding<com.zalmevio.mobile.databinding.ActivityOrderStatusBinding>(status)
+        assertEquals(order.get("orderId").asString, shownStatus.textViewTransactionNumberValue.text.toString())
+        assertEquals("Processing", shownStatus.textViewLabelStatusValueText.text.toString())
+        assertEquals("Processing", shownStatus.statusMessage.text.toString())
+
+        // the account screen's order history lists it with its status
+        shadowOf(home).clickMenuItem(R.id.action_account)
+        Host.idle()
+        val account = Host.next(home)
+        val tab = (account as FragmentActivity).supportFragmentManager.fragments.first { it is com.zalmevio.mobile.account.TrustedDevicesFragment }
+        androidx.databinding.DataBindingUtil.getBinding<app.databinding.TrustedDevicesBinding>(tab.requireView())!!.trustedCard4.performClick()
+        Host.idle()
+        val history = Host.next(account).also { assertEquals(com.zalmevio.mobile.ecommerce.orderHistory.OrderHistoryActivity::class.java, it.javaClass) }
+        val list = Host.binding<app.databinding.OrdersHistoryBinding>(history).listView
+        list.scrollToPosition(list.adapter!!.itemCount - 1) // hers come first, the new one last: scrolled to as a user does
+        Host.idle()
+        val listed = Host.texts(list)
+        assertTrue(listed.toString(), listed.containsAll(listOf(order.get("orderId").asString, "Processing")))
     }
 
     /** An empty address field keeps Next disabled until it is filled in. */

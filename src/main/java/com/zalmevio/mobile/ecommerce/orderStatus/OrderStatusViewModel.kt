@@ -135,17 +135,17 @@ class OrderStatusViewModel(private val app: Application) : AndroidViewModel(app)
     }
 
     /**
-     * The request reads the fields when the load runs, so email, orderSource, orderStatusId,
-     * orderReference, customerID and customerIDType must be set before loadOrder.
+     * The request reads the fields when the load runs, so email, orderID, orderEntityId,
+     * customerToken, customerID and customerIDType must be set before loadOrder.
      */
     val orderLoader = DataLoader(app, viewModelScope, {
         ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.orderStatus(
             OrderRequestBody(
                 "Mobile App",
                 email,
-                orderSource,
-                orderStatusId,
-                orderReference,
+                orderID,
+                orderEntityId,
+                customerToken,
                 customerID,
                 customerIDType,
                 ZalmevioApplication.instance.controllerFactory.deviceController().deviceId
