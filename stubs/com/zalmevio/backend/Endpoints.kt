@@ -300,14 +300,14 @@ internal object Endpoints {
 
     private fun cartTotal() = st.cart.sumOf { item -> (devices().firstOrNull { it.s("sku") == item.s("sku") }?.s("price") ?: st.pkg(item.s("sku"))?.s("price") ?: "0").toDouble() }
 
-    // an order's status with its colour and stage of four, by status
+    // an order's status with its colour and stage of four, by status; an unpaid order's payment may be retried
     private fun orderState(status: String): Map<String, Any> {
         val (colour, stage) = when (status) { "Pending payment" -> "#F9A825" to 1; "Processing" -> "#1565C0" to 2; "Delivered", "Complete" -> "#2E7D32" to 4; else -> "#C62828" to 1 }
         return mapOf("status" to status, "statusColor" to colour, "statusBox" to mapOf("title" to "Order status", "status" to status, "statusColor" to colour,
             "message" to "", "stages" to 4, "cuurrentStage" to stage, "animateCuurrentStage" to false))
     }
 
-    private fun orderOut(o: JsonObject) = linkedMapOf("orderId" to o.s("orderId"), "entityId" to o.s("orderId"), "retry" to false,
+    private fun orderOut(o: JsonObject) = linkedMapOf("orderId" to o.s("orderId"), "entityId" to o.s("orderId"), "retry" to (o.s("status") == "Pending payment"),
         "status" to o.s("status"), "orderStatus" to orderState(o.s("status")), "colorCode" to "#2E7D32", "createdAt" to o.s("createdAt"), "updatedAt" to o.s("createdAt"),
         "isChatIncluded" to false, "siebelOrderNumber" to "S-" + o.s("orderId"), "currentAppointmentDate" to "", "appointmentTooltip" to "",
         "siebelOrderTooltip" to "", "advancedRentalMessage" to "", "ceasedOutstandingAmount" to "0.000",

@@ -68,8 +68,8 @@ class CheckoutTest {
         Host.idle()
     }
 
-    @Test
-    fun theDeviceIsOrderedAndPaidByCard() {
+    /** Checks out to the summary and pays the order by debit card on the payment page ([decline]: the card is refused); returns the summary. */
+    private fun orderAndPay(decline: Boolean): Activity {
         val checkout = checkout()
         val form = deliverTo(checkout, "Manama")
         form.registrationModel!!.onNextClicked(form.uiModel!!.isNextEnabled)
@@ -82,9 +82,15 @@ class CheckoutTest {
         Host.binding<app.databinding.EcommerceOrderSummaryBinding>(summary).benefitText.performClick()
         Host.idle()
         val web = Host.nextOnly(summary)
-        Host.payPage(web)
+        Host.payPage(web, decline)
         shadowOf(summary).receiveResult(web.intent, shadowOf(web).resultCode, shadowOf(web).resultIntent)
         Host.idle()
+        return summary
+    }
+
+    @Test
+    fun theDeviceIsOrderedAndPaidByCard() {
+        val summary = orderAndPay(decline = false)
         // paid on the page, confirmed to Siebel: the order is processing and the status screen is opened for it
         val order = BackendStandIn.state.orders.last()
         assertEquals("Processing", order.get("status").asString)
@@ -111,6 +117,23 @@ class CheckoutTest {
         Host.idle()
         val listed = Host.texts(list)
         assertTrue(listed.toString(), listed.containsAll(listOf(order.get("orderId").asString, "Processing")))
+    }
+
+    /** A refused card leaves the order unpaid: its status screen shows it pending payment and offers the retry. */
+    @Test
+    fun aDeclinedCardLeavesTheOrderToRetry() {
+        val summary = orderAndPay(decline = true)
+        val order = BackendStandIn.state.orders.last()
+        assertEquals("Pending payment", order.get("status").asString)
+        val status = Host.nextOnly(summary).also { assertEquals(OrderStatusActivity::class.java, it.javaClass) }
+        val shown = Host.binding<com.zalmevio.mobile.databinding.ActivityOrderStatusBinding>(status)
+        assertEquals("Pending payment", shown.textViewLabelStatusValueText.text.toString())
+        assertEquals(View.VISIBLE, shown.buttonRetry.visibility)
+        shown.buttonRetry.performClick()
+        Host.idle()
+        val retry = shadowOf(status).nextStartedActivity
+        assertEquals(com.zalmevio.mobile.ecommerce.retryOrderSummary.RetryOrderSummaryActivity::class.java.name, retry.component!!.className)
+        assertEquals(order.get("orderId").asString, retry.getStringExtra("orderId"))
     }
 
     /** An empty address field keeps Next disabled until it is filled in. */
