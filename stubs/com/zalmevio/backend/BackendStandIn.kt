@@ -93,7 +93,8 @@ object BackendStandIn {
     @JvmStatic
     @Synchronized
     fun stop() {
-        server?.shutdown()
+        // A request the app still has in flight when a test ends may outlast shutdown's wait under load: say so, and stop anyway.
+        try { server?.shutdown() } catch (e: java.io.IOException) { println("[backend stand-in] stop: $e") }
         server = null
         if (setProperty) {
             System.clearProperty("zalmevio.backend")
