@@ -44,8 +44,9 @@ object Host {
         // A device's process ends with the last test's screens; here they would outlive it and observe the app's statics.
         close()
         // A device starts the app's singletons with its process; here they would keep the last test's application
-        // (the cart manager its storage, whose customer is gone: the cart id then throws). Robolectric re-runs its init.
-        org.robolectric.internal.bytecode.RobolectricInternals.performStaticInitialization(com.zalmevio.mobile.ecommerce.EcommerceCartManager::class.java)
+        // (the cart manager and the add-ons provider its storage, whose customer is gone). Robolectric re-runs their init.
+        listOf(com.zalmevio.mobile.ecommerce.EcommerceCartManager::class.java, com.zalmevio.mobile.usage.addons.AddonsDataProvider::class.java)
+            .forEach { org.robolectric.internal.bytecode.RobolectricInternals.performStaticInitialization(it) }
         val app = RuntimeEnvironment.getApplication()
         return follow(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }

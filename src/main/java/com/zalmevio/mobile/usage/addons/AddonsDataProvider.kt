@@ -17,7 +17,7 @@ import java.util.Locale
  */
 object AddonsDataProvider {
 
-    private val controller get() = ZalmevioApplication.instance.controllerFactory.preferenceStorage // the storage of the app running now
+    private val controller = ZalmevioApplication.instance.controllerFactory.preferenceStorage
     private val addonsApi = ApiServiceFactory.instance.boltonService
     private val roamingApi = BoltonServiceFactory.instance.boltonService
 
