@@ -1,0 +1,82 @@
+package com.zalmevio.mobile.jobs
+
+import android.app.Activity
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.CheckoutBinding2
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
+import com.zalmevio.backend.BackendStandIn
+import com.zalmevio.mobile.R
+import com.zalmevio.mobile.ecommerce.checkout.CheckoutActivity
+import com.zalmevio.mobile.ecommerce.orderSummary.OrderSummaryActivity
+import com.zalmevio.mobile.kyc.StartupOnyxActivity
+import com.zalmevio.mobile.start.Host
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+
+/** Layla's way from the shop's cart through checkout to the order summary and its payment, for the checkout and order tests. */
+object Shopper {
+    /** Her home screen, once [checkout] has logged her in. */
+    lateinit var home: Activity
+
+    /** Puts the product [sku] in the stand-in's cart for her. */
+    fun putInCart(sku: String) {
+        BackendStandIn.state.cart += JsonObject().apply { addProperty("id", "1"); addProperty("sku", sku); addProperty("number", "") }
+    }
+
+    /** From the devices listing's cart to the checkout; the fingerprint screen it opens (no fingerprints on record: "L0"/"R0") is left by "make it delivery". */
+    fun checkout(): Activity {
+        home = Host.logIn(Host.launch(), "33100001", "Layla@2026")
+        Host.view<BottomNavigationView>(home, "mainBN").selectedItemId = R.id.shopFragment
+        Host.idle()
+        ((home as FragmentActivity).supportFragmentManager.findFragmentByTag("QueuePermissionBottomSheet") as DialogFragment?)
+            ?.requireView()?.findViewById<View>(R.id.buttonSubmit)?.performClick()
+        Host.idle()
+        val shop = Host.next(home)
+        Host.view<RecyclerView>(shop, "recyclerCategories").getChildAt(0).performClick()
+        Host.idle()
+        val plp = Host.next(shop)
+        shadowOf(plp).clickMenuItem(R.id.action_cart)
+        Host.idle()
+        val cart = Host.next(plp)
+        Host.binding<app.databinding.CartActivityBinding>(cart).textView7.performClick()
+        Host.idle()
+        val checkout = Host.nextOnly(cart).also { assertEquals(CheckoutActivity::class.java, it.javaClass) }
+        val onyx = Host.nextOnly(checkout).also { assertEquals(StartupOnyxActivity::class.java, it.javaClass) }
+        assertEquals("L0", onyx.intent.getStringExtra("left"))
+        Host.binding<app.databinding.OnyxBinding>(onyx).titleText.performClick()
+        Host.idle()
+        assertTrue(onyx.isFinishing)
+        return checkout
+    }
+
+    fun deliverTo(checkout: Activity, area: String): CheckoutBinding2 = Host.binding<CheckoutBinding2>(checkout).apply {
+        editTextFlat.setText("4"); editTextBuilding.setText("120"); editTextRoad.setText("15"); editTextBlock.setText("302"); editTextArea.setText(area)
+        editTextContactNumber.setText("33100001"); editTextFirstContactNumber.setText("33100001"); editTextContactEmail.setText("layla@example.com")
+        Host.idle()
+    }
+
+    /** Checks out to the summary and pays the order by debit card on the payment page ([decline]: the card is refused); returns the summary. */
+    fun orderAndPay(decline: Boolean): Activity {
+        val checkout = checkout()
+        val form = deliverTo(checkout, "Manama")
+        form.registrationModel!!.onNextClicked(form.uiModel!!.isNextEnabled)
+        Host.idle()
+        val summary = Host.nextOnly(checkout).also { assertEquals(OrderSummaryActivity::class.java, it.javaClass) }
+        val shown = Host.texts(summary.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Axion 15 128GB", "BD 299.000", "120", "302")))
+
+        Host.choosePayment(summary, "debit")
+        Host.binding<app.databinding.EcommerceOrderSummaryBinding>(summary).benefitText.performClick()
+        Host.idle()
+        val web = Host.nextOnly(summary)
+        Host.payPage(web, decline)
+        shadowOf(summary).receiveResult(web.intent, shadowOf(web).resultCode, shadowOf(web).resultIntent)
+        Host.idle()
+        return summary
+    }
+}
