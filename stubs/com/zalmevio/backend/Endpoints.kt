@@ -701,13 +701,15 @@ internal object Endpoints {
 
         // ------------------------------------------------ J11/J12/J15: payments, quick pay, refill
         on("initpayment", method = "POST") { r -> initPaymentReply(r, ecommerce = r.key.contains("/ecommmobilepayments/") || r.key.contains("/eshop/")) }
-        // BenefitPay in-app (PostBenefitPaymentRequest): paid at once, answers the payment result
+        // BenefitPay in-app (PostBenefitPaymentRequest): paid at once (the payment it names, else a new one), answers the payment result
         on("payments/benefitpay", method = "POST") { r ->
             val c = who(r)
-            val p = newPayment(r, r.f("amount", "totalAmount", "PaymentTotalAmount") ?: "0.000", r.f("number", "msisdn", "TelNo") ?: "", ecommerce = false)
+            val named = r.f("PaymentId")?.let { st.payments[it] }
+            val p = named ?: newPayment(r, r.f("amount", "totalAmount", "PaymentTotalAmount") ?: "0.000", r.f("number", "msisdn", "TelNo") ?: "", ecommerce = false)
             p.addProperty("status", "PAID")
             st.lastPayment = p
-            if (c != null) unpaidBills(c).firstOrNull()?.let { st.paidBills += it.s("billNo") }
+            if (named != null) named.getAsJsonArray("bills")?.forEach { st.paidBills += it.asString }
+            else if (c != null) unpaidBills(c).firstOrNull()?.let { st.paidBills += it.s("billNo") }
             Reply.ok(paymentResult(p, false))
         }
         on("mpgstokenpayment", method = "POST") { r ->

@@ -60,8 +60,8 @@ object Shopper {
         Host.idle()
     }
 
-    /** Checks out to the summary and pays the order by debit card on the payment page ([decline]: the card is refused); returns the summary. */
-    fun orderAndPay(decline: Boolean): Activity {
+    /** Checks out to the order summary, delivered in Manama; returns the summary. */
+    fun summary(): Activity {
         val checkout = checkout()
         val form = deliverTo(checkout, "Manama")
         form.registrationModel!!.onNextClicked(form.uiModel!!.isNextEnabled)
@@ -69,14 +69,24 @@ object Shopper {
         val summary = Host.nextOnly(checkout).also { assertEquals(OrderSummaryActivity::class.java, it.javaClass) }
         val shown = Host.texts(summary.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("Axion 15 128GB", "BD 299.000", "120", "302")))
+        return summary
+    }
 
-        Host.choosePayment(summary, "debit")
+    /** Taps Pay on the [summary] (the method chosen) and pays on the payment page it opens ([decline]: the card is refused). */
+    fun payOnPage(summary: Activity, decline: Boolean) {
         Host.binding<app.databinding.EcommerceOrderSummaryBinding>(summary).benefitText.performClick()
         Host.idle()
         val web = Host.nextOnly(summary)
         Host.payPage(web, decline)
         shadowOf(summary).receiveResult(web.intent, shadowOf(web).resultCode, shadowOf(web).resultIntent)
         Host.idle()
+    }
+
+    /** Checks out to the summary and pays the order by debit card on the payment page ([decline]: the card is refused); returns the summary. */
+    fun orderAndPay(decline: Boolean): Activity {
+        val summary = summary()
+        Host.choosePayment(summary, "debit")
+        payOnPage(summary, decline)
         return summary
     }
 }

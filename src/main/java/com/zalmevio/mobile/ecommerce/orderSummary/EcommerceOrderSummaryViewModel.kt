@@ -709,15 +709,15 @@ class EcommerceOrderSummaryViewModel(
     }
 
     private suspend fun postBenefitPaymentRequest() {
-
+        postBenefitPaymentCoroutine()
     }
 
     private suspend fun loadNonSavedNewPayment() {
-
+        runPaymentNonSavedNew()
     }
 
     private suspend fun loadSavedPayment() {
-
+        initPaymentSavedBlock()
     }
 
     private suspend fun loadNonSavedPayment() {

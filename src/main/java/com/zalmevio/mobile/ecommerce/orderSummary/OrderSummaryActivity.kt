@@ -82,7 +82,7 @@ import androidx.appcompat.app.AlertDialog
 import mobi.ixtevan.benefitinapp.utils.BenefitInAppHelper
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import benefitpay.BenefitPayListener
+import mobi.ixtevan.benefitinapp.listener.BenefitInAppButtonListener
 import benefitpay.BenefitPayView
 import com.zalmevio.mobile.QueueValidationResponse
 import com.zalmevio.mobile.common.DataLoader
@@ -1201,8 +1201,8 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
             }
             // Log payment init
             logAction("Init Payment", "eCommerce", mSISDN, "", "", "Success", cardLType, "", "", viewModel.magentoOrderResult.value!!.orderNumber!!)
-            // Without a BenefitPay init this runs the card flow. Otherwise it re-triggers the
-            // continue button's own handler.
+            // Without a BenefitPay init this runs the card flow. Otherwise the BenefitPay button's
+            // own handler starts the BenefitPay checkout.
             if (viewModel.benefitPayInit == null) {
                 sendAddPaymentInfoEvent(viewModel.orderSummary.value!!.customerCart.bundles)
                 // When a token result exists, its outcome decides between placing the Siebel order
@@ -1242,7 +1242,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                     startActivityForBoolean(intent)
                 }
             } else {
-                binding.continueButton.performClick()
+                binding.benefitPayButton.performClick()
             }
         } else if (response == 13) {
             val mSISDN = ChatSupportHelper.cprcr
@@ -1833,13 +1833,13 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
         // it later. activateQueue must already hold a value when this line runs.
         if (ZalmevioApplication.activateQueue.value!!) viewModel.summaryLoader.loadData(viewModel.isLoading)
 
-        binding.benefitPayView.setListener(object : BenefitPayListener {
-            override fun onRetry(retryAlert: Int) {
-                // Each retry posts the payment again; retryAlert is not used.
+        binding.benefitPayButton.setListener(object : BenefitInAppButtonListener {
+            override fun onFail(retryAlert: Int) {
+                // A checkout that cannot start posts the payment as it stands; the code is not used.
                 viewModel.postBenefitPayment()
             }
 
-            override fun onDone() {
+            override fun onButtonClicked() {
                 // benefitPayInit must be loaded before the user finishes. The amount is passed
                 // through Double.toString, so a total of 12.5 goes out as "12.5", not the
                 // three-digit form used on screen.

@@ -1,0 +1,70 @@
+package com.zalmevio.mobile.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.view.View
+import android.widget.RadioButton
+import com.zalmevio.backend.BackendStandIn
+import com.zalmevio.mobile.R
+import com.zalmevio.mobile.ecommerce.orderStatus.OrderStatusActivity
+import com.zalmevio.mobile.start.Host
+import com.zalmevio.mobile.start.HostRunner
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 13 (J17, J18): Layla pays her order with her saved card, or through the BenefitPay app, and the order is confirmed. */
+@RunWith(HostRunner::class)
+class OrderPaymentTest {
+    @Before fun backend() {
+        BackendStandIn.start()
+        Shopper.putInCart("PHN-AX15-128")
+    }
+    @After fun stop() { Host.close(); BackendStandIn.stop(); com.zalmevio.mobile.ZalmevioApplication.queuePermissin = false }
+
+    /** Her saved card is offered; chosen, the payment is a token payment with it, confirmed on the payment page. */
+    @Test
+    fun theOrderIsPaidWithHerSavedCard() {
+        val summary = Shopper.summary()
+        val card = summary.window.decorView.findViewWithTag<View>("savedCard_credit")
+        assertTrue(Host.texts(card).toString(), Host.texts(card).contains("411111******1111"))
+        card.findViewById<RadioButton>(R.id.radio).performClick()
+        Host.idle()
+        Shopper.payOnPage(summary, decline = false)
+        assertEquals("CARD-1", BackendStandIn.requests.last { it.key.contains("/mpgstokenpayment/") }.f("TokenID"))
+        confirmed(summary)
+    }
+
+    /** BenefitPay: the BenefitPay app on the phone is asked to pay the order's payment; it answers paid, and the order is confirmed. */
+    @Test
+    fun theOrderIsPaidWithBenefitPay() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "mobi.ixtevan.benefit" })
+        val summary = Shopper.summary()
+        Host.choosePayment(summary, "benefitPay")
+        Host.binding<app.databinding.EcommerceOrderSummaryBinding>(summary).benefitText.performClick()
+        Host.idle()
+        // the payment is set up once, then the BenefitPay app is asked to pay it
+        assertEquals(1, BackendStandIn.served.count { it.lowercase().contains("initpayment") })
+        val asked = shadowOf(summary).peekNextStartedActivity()
+        assertEquals("mobi.ixtevan.benefit", asked.component!!.packageName)
+        shadowOf(summary).receiveResult(asked, Activity.RESULT_OK, Intent("benefitinapp.foo.mobi.benefitinappsdk.transactionstatus")
+            .putExtra("appId", asked.getStringExtra("appId")).putExtra("isSuccess", true))
+        Host.idle()
+        confirmed(summary)
+    }
+
+    /** Siebel confirmed the paid order: it is processing and the status screen shows it. */
+    private fun confirmed(summary: Activity) {
+        val order = BackendStandIn.state.orders.last()
+        assertEquals("Processing", order.get("status").asString)
+        val status = Host.nextOnly(summary).also { assertEquals(OrderStatusActivity::class.java, it.javaClass) }
+        assertEquals(order.get("orderId").asString, status.intent.getStringExtra("orderID"))
+        assertEquals("Processing", Host.binding<com.zalmevio.mobile.databinding.ActivityOrderStatusBinding>(status).textViewLabelStatusValueText.text.toString())
+    }
+}
