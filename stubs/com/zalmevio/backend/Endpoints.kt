@@ -298,7 +298,7 @@ internal object Endpoints {
                 "monthlyPrice" to "0.000", "firstMonthPrice" to "0.000")) } ?: emptyList<Any>()))
     }
 
-    private fun cartTotal() = st.cart.sumOf { item -> (devices().firstOrNull { it.s("sku") == item.s("sku") }?.s("price") ?: st.pkg(item.s("sku"))?.s("price") ?: "0").toDouble() }
+    private fun cartTotal(items: List<JsonObject> = st.cart) = items.sumOf { item -> (devices().firstOrNull { it.s("sku") == item.s("sku") }?.s("price") ?: st.pkg(item.s("sku"))?.s("price") ?: "0").toDouble() }
 
     // an order's status with its colour and stage of four, by status; an unpaid order's payment may be retried
     private fun orderState(status: String): Map<String, Any> {
@@ -935,11 +935,13 @@ internal object Endpoints {
         }
         on("getcheckoutsummary", "getordersummary") { r ->
             val c = who(r) ?: st.customers.first()
+            // an order's summary (a retried payment) lists that order's items, else the cart's
+            val items = st.orders.firstOrNull { it.s("orderId") == r.f("OrderId") }?.arr("items") ?: st.cart
             Reply.ok(okBody("isBroadbandPackage" to false, "eligibilityMessage" to "",
                 "orderSummaryBroadbandSection" to mapOf("ssPostpaidBenefitsText" to "", "ssPostpaidBenefitsTooltip" to "", "appointmentTooltip" to "", "appointmentDays" to 3),
                 "termsAndConditions" to mapOf("title" to "Terms and conditions", "titleLink" to "", "contentUrl" to ""),
-                "customerCart" to mapOf("ceasedOutstandingAmount" to "0.000", "advancedRentalMessage" to "", "bundles" to st.cart.map(::cartBundle),
-                    "totals" to money(cartTotal()).let { mapOf("payment" to it, "checkout" to it, "firstMonth" to "0.000", "monthly" to "0.000") }),
+                "customerCart" to mapOf("ceasedOutstandingAmount" to "0.000", "advancedRentalMessage" to "", "bundles" to items.map(::cartBundle),
+                    "totals" to money(cartTotal(items)).let { mapOf("payment" to it, "checkout" to it, "firstMonth" to "0.000", "monthly" to "0.000") }),
                 "shippingAddress" to (st.shipping ?: address()), "savedCards" to c.arr("cards").map { mapOf("cardBrand" to it.s("cardBrand"), "cardId" to it.s("cardId"),
                     "cardNumber" to it.s("cardNumber"), "expiryMonth" to it.s("expiryMonth"), "expiryYear" to it.s("expiryYear")) },
                 "paymentMethods" to listOf(mapOf("paymentId" to "1", "paymentKey" to "credit", "paymentTitle" to "Credit card", "enableMethod" to "1"),

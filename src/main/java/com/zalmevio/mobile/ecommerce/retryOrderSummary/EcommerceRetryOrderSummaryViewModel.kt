@@ -1,5 +1,6 @@
 package com.zalmevio.mobile.ecommerce.retryOrderSummary
 
+import com.zalmevio.mobile.ecommerce.retryOrderSummary.initPaymentSaved as initPaymentSavedRequest
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MediatorLiveData
@@ -217,7 +218,7 @@ class EcommerceRetryOrderSummaryViewModel(val app : Application) : AndroidViewMo
             ZalmevioApplication.instance.serviceFactory
                 .getApiServiceEcommerce()
                 .getOrderSummary(OrderSummaryRequestBody("Mobile App", customerID, customerIDType, EcommerceCartManager.getMagentoToken(),
-                    "", channel))
+                    "", orderNumber))
         },
         {
             orderSummary.value = it
@@ -247,7 +248,7 @@ class EcommerceRetryOrderSummaryViewModel(val app : Application) : AndroidViewMo
                 .getApiServiceEcommerce()
                 .placeOrderSiebel(PlaceOrderRequestBody(customerID, "CPR Card", null,null,
                     null,  EcommerceCartManager.getCartId(), "Mobile App", EcommerceCartManager.getMagentoToken(), email, number, null,
-                    "::1", "freeshipping", "", deliveryMethod, channel, if (paymentRefNo.isEmpty()) paymentTokenResult!!.paymentRefNo else paymentRefNo,
+                    "::1", "freeshipping", "", orderEntityId, orderNumber, if (paymentRefNo.isEmpty()) paymentTokenResult!!.paymentRefNo else paymentRefNo,
                     null, transactionId, saveForFuture.value!!))
         },
         {
@@ -336,6 +337,7 @@ class EcommerceRetryOrderSummaryViewModel(val app : Application) : AndroidViewMo
     private fun initPaymentNonSaved() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
+                EcommerceRetryOrderSummaryViewModelInitPaymentNonSaved(this@EcommerceRetryOrderSummaryViewModel).execute()
             }
         }
     }
@@ -350,6 +352,7 @@ class EcommerceRetryOrderSummaryViewModel(val app : Application) : AndroidViewMo
     private fun initPaymentSaved() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
+                initPaymentSavedRequest()
             }
         }
     }

@@ -1,0 +1,64 @@
+package com.zalmevio.mobile.jobs
+
+import android.view.View
+import com.zalmevio.backend.BackendStandIn
+import com.zalmevio.mobile.databinding.ActivityOrderStatusBinding
+import com.zalmevio.mobile.ecommerce.orderStatus.OrderStatusActivity
+import com.zalmevio.mobile.ecommerce.retryOrderSummary.RetryOrderSummaryActivity
+import com.zalmevio.mobile.start.Host
+import com.zalmevio.mobile.start.HostRunner
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 13 (J18): an order whose card was declined is paid again from its status screen's Retry. */
+@RunWith(HostRunner::class)
+class OrderRetryTest {
+    @Before fun backend() {
+        BackendStandIn.start()
+        Shopper.putInCart("PHN-AX15-128")
+    }
+    @After fun stop() { Host.close(); BackendStandIn.stop(); com.zalmevio.mobile.ZalmevioApplication.queuePermissin = false }
+
+    /** Declines the first payment, opens the retry screen from the status screen, pays there by debit card; returns the status screen the retry opens. */
+    private fun retryAndPay(decline: Boolean): ActivityOrderStatusBinding {
+        val status = Host.nextOnly(Shopper.orderAndPay(decline = true))
+        Host.binding<ActivityOrderStatusBinding>(status).buttonRetry.performClick()
+        Host.idle()
+        val retry = Host.nextOnly(status).also { assertEquals(RetryOrderSummaryActivity::class.java, it.javaClass) }
+        // the retry screen loads the unpaid order's summary: its device and price
+        val shown = Host.texts(retry.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Axion 15 128GB", "BD 299.000")))
+        Host.choosePayment(retry, "debit")
+        Host.binding<app.databinding.EcommerceRetryOrderSummaryBinding>(retry).subtotalText.performClick()
+        Host.idle()
+        val web = Host.nextOnly(retry)
+        Host.payPage(web, decline)
+        shadowOf(retry).receiveResult(web.intent, shadowOf(web).resultCode, shadowOf(web).resultIntent)
+        Host.idle()
+        return Host.binding(Host.nextOnly(retry).also { assertEquals(OrderStatusActivity::class.java, it.javaClass) })
+    }
+
+    @Test
+    fun aDeclinedOrderIsPaidOnRetry() {
+        val shown = retryAndPay(decline = false)
+        val order = BackendStandIn.state.orders.last()
+        assertEquals("Processing", order.get("status").asString)
+        assertEquals(order.get("orderId").asString, shown.textViewTransactionNumberValue.text.toString())
+        assertEquals("Processing", shown.textViewLabelStatusValueText.text.toString())
+        assertEquals(View.GONE, shown.buttonRetry.visibility)
+    }
+
+    /** Declined again: the order is not placed and stays to retry. */
+    @Test
+    fun aCardDeclinedAgainKeepsTheOrderPending() {
+        val shown = retryAndPay(decline = true)
+        assertEquals("Pending payment", BackendStandIn.state.orders.last().get("status").asString)
+        assertEquals("Pending payment", shown.textViewLabelStatusValueText.text.toString())
+        assertEquals(View.VISIBLE, shown.buttonRetry.visibility)
+    }
+}
