@@ -1,6 +1,5 @@
 package com.zalmevio.mobile.jobs
 
-import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.zalmevio.backend.BackendStandIn
 import com.zalmevio.mobile.R
@@ -54,23 +53,6 @@ class CheckoutTest {
         Host.idle()
         val listed = Host.texts(list)
         assertTrue(listed.toString(), listed.containsAll(listOf(order.get("orderId").asString, "Processing")))
-    }
-
-    /** A refused card leaves the order unpaid: its status screen shows it pending payment and offers the retry. */
-    @Test
-    fun aDeclinedCardLeavesTheOrderToRetry() {
-        val summary = Shopper.orderAndPay(decline = true)
-        val order = BackendStandIn.state.orders.last()
-        assertEquals("Pending payment", order.get("status").asString)
-        val status = Host.nextOnly(summary).also { assertEquals(OrderStatusActivity::class.java, it.javaClass) }
-        val shown = Host.binding<com.zalmevio.mobile.databinding.ActivityOrderStatusBinding>(status)
-        assertEquals("Pending payment", shown.textViewLabelStatusValueText.text.toString())
-        assertEquals(View.VISIBLE, shown.buttonRetry.visibility)
-        shown.buttonRetry.performClick()
-        Host.idle()
-        val retry = shadowOf(status).nextStartedActivity
-        assertEquals(com.zalmevio.mobile.ecommerce.retryOrderSummary.RetryOrderSummaryActivity::class.java.name, retry.component!!.className)
-        assertEquals(order.get("orderId").asString, retry.getStringExtra("orderId"))
     }
 
     /** An empty address field keeps Next disabled until it is filled in. */

@@ -27,7 +27,11 @@ class OrderRetryTest {
     /** Declines the first payment, opens the retry screen from the status screen, pays there by debit card; returns the status screen the retry opens. */
     private fun retryAndPay(decline: Boolean): ActivityOrderStatusBinding {
         val status = Host.nextOnly(Shopper.orderAndPay(decline = true))
-        Host.binding<ActivityOrderStatusBinding>(status).buttonRetry.performClick()
+        // the refused card leaves the order unpaid: its status screen shows it pending payment and offers the retry
+        assertEquals("Pending payment", BackendStandIn.state.orders.last().get("status").asString)
+        val first = Host.binding<ActivityOrderStatusBinding>(status)
+        assertEquals("Pending payment", first.textViewLabelStatusValueText.text.toString())
+        first.buttonRetry.performClick()
         Host.idle()
         val retry = Host.nextOnly(status).also { assertEquals(RetryOrderSummaryActivity::class.java, it.javaClass) }
         // the retry screen loads the unpaid order's summary: its device and price
