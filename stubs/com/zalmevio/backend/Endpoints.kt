@@ -102,7 +102,7 @@ internal object Endpoints {
         "AccountID" to c.get("accountId").asInt, "CustomerName" to c.s("name"), "CustomerIDType" to c.s("idType"),
         "CustomerSegment" to c.s("segment"), "CustomerSubSegment" to c.s("subSegment"),
         "AccountManagerName" to "Sara Ali", "AccountManagerEmail" to "am@operator.example", "AccountManagerNumber" to "17000000",
-        "IdentityEmailVerified" to true, "IdentityEmail" to c.s("email"), "MagentoToken" to "mag-" + c.s("accountId"),
+        "IdentityEmailVerified" to !c.b("emailUnverified"), "IdentityEmail" to c.s("email"), "MagentoToken" to "mag-" + c.s("accountId"),
         "Token" to st.token(c), "CPRCR" to c.s("cpr"), "eServUsername" to c.s("username"), "Email" to c.s("email"),
         "Message" to "Success", "LoginType" to "Normal", "CustomerNumbers" to services(c), "EncPass" to c.s("encPass"),
         "Number" to st.lines(c).first().s("number"))

@@ -28,9 +28,9 @@ object Shopper {
         BackendStandIn.state.cart += JsonObject().apply { addProperty("id", "1"); addProperty("sku", sku); addProperty("number", "") }
     }
 
-    /** From the devices listing's cart to the checkout; the fingerprint screen it opens (no fingerprints on record: "L0"/"R0") is left by "make it delivery". */
-    fun checkout(): Activity {
-        home = Host.logIn(Host.launch(), "33100001", "Layla@2026")
+    /** From the devices listing's cart to the checkout (Layla's, or the customer [number] logs in as); the fingerprint screen it opens (no fingerprints on record: "L0"/"R0") is left by "make it delivery". */
+    fun checkout(number: String = "33100001", password: String = "Layla@2026"): Activity {
+        home = Host.logIn(Host.launch(), number, password)
         Host.view<BottomNavigationView>(home, "mainBN").selectedItemId = R.id.shopFragment
         Host.idle()
         ((home as FragmentActivity).supportFragmentManager.findFragmentByTag("QueuePermissionBottomSheet") as DialogFragment?)
@@ -54,7 +54,9 @@ object Shopper {
         return checkout
     }
 
+    /** Chooses delivery (the checkout offers pickup first when the shop has pickup stores) to the address in [area]. */
     fun deliverTo(checkout: Activity, area: String): CheckoutBinding2 = Host.binding<CheckoutBinding2>(checkout).apply {
+        buttonDelivery.performClick()
         editTextFlat.setText("4"); editTextBuilding.setText("120"); editTextRoad.setText("15"); editTextBlock.setText("302"); editTextArea.setText(area)
         editTextContactNumber.setText("33100001"); editTextFirstContactNumber.setText("33100001"); editTextContactEmail.setText("layla@example.com")
         Host.idle()

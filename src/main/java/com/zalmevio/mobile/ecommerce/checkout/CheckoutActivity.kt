@@ -1805,7 +1805,7 @@ class CheckoutActivity : BaseActivity(
         viewModel.setShowAddress(intent.getBooleanExtra("showAddress",false))
         viewModel.setEmail(intent.getSerializableExtra("email") as String)
         viewModel.setEmailEnabled(intent.getBooleanExtra("hasPreorder",false))
-        viewModel.setPassportEnabled(intent.getBooleanExtra("showPickup",false))
+        viewModel.setDataReady(intent.getBooleanExtra("showPickup",false))
 
         viewModel.setIds(intent.getSerializableExtra("idTypes") as ArrayList<String>)
         viewModel.setAddresses(intent.getSerializableExtra("addresses") as ArrayList<Address>)
