@@ -1,8 +1,6 @@
 package com.zalmevio.mobile.jobs
 
 import android.app.Activity
-import android.content.Intent
-import android.content.pm.PackageInfo
 import android.view.View
 import android.widget.RadioButton
 import com.zalmevio.backend.BackendStandIn
@@ -16,8 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Issue 13 (J17, J18): Layla pays her order with her saved card, or through the BenefitPay app, and the order is confirmed. */
 @RunWith(HostRunner::class)
@@ -44,18 +40,8 @@ class OrderPaymentTest {
     /** BenefitPay: the BenefitPay app on the phone is asked to pay the order's payment; it answers paid, and the order is confirmed. */
     @Test
     fun theOrderIsPaidWithBenefitPay() {
-        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "mobi.ixtevan.benefit" })
         val summary = Shopper.summary()
-        Host.choosePayment(summary, "benefitPay")
-        Host.binding<app.databinding.EcommerceOrderSummaryBinding>(summary).benefitText.performClick()
-        Host.idle()
-        // the payment is set up once, then the BenefitPay app is asked to pay it
-        assertEquals(1, BackendStandIn.served.count { it.lowercase().contains("initpayment") })
-        val asked = shadowOf(summary).peekNextStartedActivity()
-        assertEquals("mobi.ixtevan.benefit", asked.component!!.packageName)
-        shadowOf(summary).receiveResult(asked, Activity.RESULT_OK, Intent("benefitinapp.foo.mobi.benefitinappsdk.transactionstatus")
-            .putExtra("appId", asked.getStringExtra("appId")).putExtra("isSuccess", true))
-        Host.idle()
+        Shopper.payWithBenefitPay(summary, Host.binding<app.databinding.EcommerceOrderSummaryBinding>(summary).benefitText)
         confirmed(summary)
     }
 

@@ -1,5 +1,6 @@
 package com.zalmevio.mobile.jobs
 
+import android.app.Activity
 import android.view.View
 import com.zalmevio.backend.BackendStandIn
 import com.zalmevio.mobile.databinding.ActivityOrderStatusBinding
@@ -24,8 +25,8 @@ class OrderRetryTest {
     }
     @After fun stop() { Host.close(); BackendStandIn.stop(); com.zalmevio.mobile.ZalmevioApplication.queuePermissin = false }
 
-    /** Declines the first payment, opens the retry screen from the status screen, pays there by debit card; returns the status screen the retry opens. */
-    private fun retryAndPay(decline: Boolean): ActivityOrderStatusBinding {
+    /** Declines the first payment and opens the retry screen from the status screen; returns it. */
+    private fun openRetry(): Activity {
         val status = Host.nextOnly(Shopper.orderAndPay(decline = true))
         // the refused card leaves the order unpaid: its status screen shows it pending payment and offers the retry
         assertEquals("Pending payment", BackendStandIn.state.orders.last().get("status").asString)
@@ -37,6 +38,16 @@ class OrderRetryTest {
         // the retry screen loads the unpaid order's summary: its device and price
         val shown = Host.texts(retry.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("Axion 15 128GB", "BD 299.000")))
+        return retry
+    }
+
+    /** The status screen the retry screen opens once its payment is over. */
+    private fun statusAfter(retry: Activity): ActivityOrderStatusBinding =
+        Host.binding(Host.nextOnly(retry).also { assertEquals(OrderStatusActivity::class.java, it.javaClass) })
+
+    /** Opens the retry screen and pays there by debit card ([decline]: refused again); returns the status screen the retry opens. */
+    private fun retryAndPay(decline: Boolean): ActivityOrderStatusBinding {
+        val retry = openRetry()
         Host.choosePayment(retry, "debit")
         Host.binding<app.databinding.EcommerceRetryOrderSummaryBinding>(retry).subtotalText.performClick()
         Host.idle()
@@ -44,7 +55,7 @@ class OrderRetryTest {
         Host.payPage(web, decline)
         shadowOf(retry).receiveResult(web.intent, shadowOf(web).resultCode, shadowOf(web).resultIntent)
         Host.idle()
-        return Host.binding(Host.nextOnly(retry).also { assertEquals(OrderStatusActivity::class.java, it.javaClass) })
+        return statusAfter(retry)
     }
 
     @Test
@@ -55,6 +66,18 @@ class OrderRetryTest {
         assertEquals(order.get("orderId").asString, shown.textViewTransactionNumberValue.text.toString())
         assertEquals("Processing", shown.textViewLabelStatusValueText.text.toString())
         assertEquals(View.GONE, shown.buttonRetry.visibility)
+    }
+
+    /** Paid on retry through the BenefitPay app: its posting pays the order's payment and Siebel confirms the order. */
+    @Test
+    fun aDeclinedOrderIsPaidWithBenefitPayOnRetry() {
+        val retry = openRetry()
+        Shopper.payWithBenefitPay(retry, Host.binding<app.databinding.EcommerceRetryOrderSummaryBinding>(retry).subtotalText)
+        val shown = statusAfter(retry)
+        val order = BackendStandIn.state.orders.last()
+        assertEquals("Processing", order.get("status").asString)
+        assertEquals(order.get("orderId").asString, BackendStandIn.state.payments[BackendStandIn.requests.last { it.key.contains("/benefitpay") }.f("PaymentId")]!!.get("orderId").asString)
+        assertEquals("Processing", shown.textViewLabelStatusValueText.text.toString())
     }
 
     /** Declined again: the order is not placed and stays to retry. */

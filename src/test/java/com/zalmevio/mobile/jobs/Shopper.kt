@@ -1,6 +1,8 @@
 package com.zalmevio.mobile.jobs
 
 import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageInfo
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -16,6 +18,7 @@ import com.zalmevio.mobile.kyc.StartupOnyxActivity
 import com.zalmevio.mobile.start.Host
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Layla's way from the shop's cart through checkout to the order summary and its payment, for the checkout and order tests. */
@@ -79,6 +82,22 @@ object Shopper {
         val web = Host.nextOnly(summary)
         Host.payPage(web, decline)
         shadowOf(summary).receiveResult(web.intent, shadowOf(web).resultCode, shadowOf(web).resultIntent)
+        Host.idle()
+    }
+
+    /** Pays on [screen] through the BenefitPay app on the phone: BenefitPay chosen and [pay] tapped, the payment is set up once,
+     *  then the BenefitPay app is asked to pay it and answers paid. */
+    fun payWithBenefitPay(screen: Activity, pay: View) {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "mobi.ixtevan.benefit" })
+        Host.choosePayment(screen, "benefitPay")
+        val inits = BackendStandIn.served.count { it.lowercase().contains("initpayment") }
+        pay.performClick()
+        Host.idle()
+        assertEquals(inits + 1, BackendStandIn.served.count { it.lowercase().contains("initpayment") })
+        val asked = shadowOf(screen).peekNextStartedActivity()
+        assertEquals("mobi.ixtevan.benefit", asked.component!!.packageName)
+        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, Intent("benefitinapp.foo.mobi.benefitinappsdk.transactionstatus")
+            .putExtra("appId", asked.getStringExtra("appId")).putExtra("isSuccess", true))
         Host.idle()
     }
 

@@ -345,6 +345,7 @@ class EcommerceRetryOrderSummaryViewModel(val app : Application) : AndroidViewMo
     private fun initPaymentNonSavedNew() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
+                InitPaymentNonSavedNewCoroutine(this@EcommerceRetryOrderSummaryViewModel).execute()
             }
         }
     }
@@ -360,6 +361,7 @@ class EcommerceRetryOrderSummaryViewModel(val app : Application) : AndroidViewMo
     fun postBenefitPayment() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
+                postBenefitPaymentRequest()
             }
         }
     }

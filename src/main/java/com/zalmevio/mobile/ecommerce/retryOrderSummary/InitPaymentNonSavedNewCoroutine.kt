@@ -52,11 +52,11 @@ class InitPaymentNonSavedNewCoroutine(private val viewModel: EcommerceRetryOrder
                 else -> false
             }
             val enhancedPaymentCartItemBodies = mutableListOf<EnhancedPaymentCartItemBody>()
-            // Bundles are processed in cart order, and each one must have a familyPackage. Within
-            // a bundle, the main postpaid, fiber and postpaid children lines come before its
-            // device and package lines.
+            // Bundles are processed in cart order. Within a bundle, its familyPackage's main postpaid,
+            // fiber and postpaid children lines, when it has one, come before its device and
+            // package lines.
             viewModel.orderSummary.value!!.customerCart!!.bundles.forEach { itm ->
-                itm.familyPackage!!.let { fp ->
+                itm.familyPackage?.let { fp ->
                     //NON GENERAL
                     if (fp.mainPostpaid != null) {
                         val mp = fp.mainPostpaid!!
@@ -89,6 +89,7 @@ class InitPaymentNonSavedNewCoroutine(private val viewModel: EcommerceRetryOrder
                             viewModel.totalAmount = viewModel.totalAmount.add(amount.toString().toBigDecimal())
                         }
                     }
+                }
                     val rawQty = itm.quantity.toInt()
                     // Everything below runs once per unit of quantity. A quantity of 2 adds each
                     // cart line and each total contribution twice, and a quantity of zero or less
@@ -469,7 +470,6 @@ class InitPaymentNonSavedNewCoroutine(private val viewModel: EcommerceRetryOrder
                             }
                         }
                     }
-                }
             }
             // BENEFITPAY is matched explicitly. Any style other than CREDIT or BENEFITPAY falls
             // back to DEBIT_CARD, and paymentCardsSelection must hold a value.
