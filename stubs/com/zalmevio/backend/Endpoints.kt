@@ -286,7 +286,7 @@ internal object Endpoints {
             "quantity" to "1", "contract" to if (cash) "" else (p?.s("contract") ?: "0"), "glCode" to "", "vatGlCode" to "", "promotionName" to "",
             "totalInstallmentAmount" to "0.000", "profitCenter" to "", "outstandingAmount" to "0.000", "subsidizedDownPayment" to item.s("subsidizedDownPayment").ifEmpty { "0.000" },
             "deviceVat" to item.s("deviceVat").ifEmpty { "0.000" }, "subsidizedVat" to item.s("subsidizedVat").ifEmpty { "0.000" }, "downPayment" to item.s("downPayment").ifEmpty { "0.000" }, "advancedRental" to item.s("advancedRental").ifEmpty { "0.000" },
-            "checkoutPrice" to if (d != null) "0.000" else price, "monthlyPrice" to if (cash) "0.000" else (d?.s("monthly") ?: p?.s("price") ?: "0.000"), "firstMonthPrice" to "0.000", "mandatoryBoltonPrice" to "0.000",
+            "checkoutPrice" to if (d != null || broadband(item)) "0.000" else price, "monthlyPrice" to if (cash) "0.000" else (d?.s("monthly") ?: p?.s("price") ?: "0.000"), "firstMonthPrice" to "0.000", "mandatoryBoltonPrice" to "0.000",
             "serviceId" to item.s("number"), "niceNumber" to item.s("niceNumber"), "niceNumberPrice" to "0.000",
             "bundleType" to if (d != null) "DEVICE" else "PACKAGE", "productAction" to if (d != null) "DEVICE" else "PACKAGE",
             "productName" to name, "productExternalId" to (p?.s("externalId") ?: sku), "installmentVat" to "0.000", "shopCode" to "", "paymentReferenceNumber" to "",
@@ -298,7 +298,10 @@ internal object Endpoints {
                 "monthlyPrice" to "0.000", "firstMonthPrice" to "0.000")) } ?: emptyList<Any>()))
     }
 
-    private fun cartTotal() = st.cart.sumOf { item -> (devices().firstOrNull { it.s("sku") == item.s("sku") }?.s("price") ?: st.pkg(item.s("sku"))?.s("price") ?: "0").toDouble() }
+    private fun broadband(item: JsonObject) = st.pkg(item.s("sku"))?.s("group") == "FIXED"
+
+    // a broadband package is billed monthly once installed: nothing of it is paid at checkout
+    private fun cartTotal() = st.cart.sumOf { item -> if (broadband(item)) 0.0 else (devices().firstOrNull { it.s("sku") == item.s("sku") }?.s("price") ?: st.pkg(item.s("sku"))?.s("price") ?: "0").toDouble() }
 
     // an order's status with its colour and stage of four, by status; an unpaid order's payment may be retried
     private fun orderState(status: String): Map<String, Any> {
@@ -902,7 +905,8 @@ internal object Endpoints {
         on("orchestratedaddtocart") { r ->
             val sku = r.f("productSku", "sku", "packageSku", "deviceSku") ?: return@on Reply.ok(errBody("Nothing to add"))
             st.cart += JsonObject().apply { addProperty("id", st.next("")); addProperty("sku", sku); addProperty("number", r.f("serviceId", "number") ?: "")
-                addProperty("niceNumber", r.f("niceNumber") ?: entered(r.body, "nice-number") ?: ""); addProperty("payInFull", r.f("payInFull") == "true") }
+                addProperty("niceNumber", r.f("niceNumber") ?: entered(r.body, "nice-number") ?: ""); addProperty("payInFull", r.f("payInFull") == "true")
+                r.body?.get("installationAddress")?.takeIf { it.isJsonObject }?.let { add("installationAddress", it) } } // a broadband package's, from its availability check
             Reply.ok(mapOf("cartId" to st.cartId, "responseCode" to OK, "responseMessage" to "Added to your cart"))
         }
         on("validatecartandgetitemscount") { r -> Reply.ok(mapOf("cartId" to st.cartId, "count" to st.cart.size.toString(), "responseCode" to OK, "responseMessage" to "Success")) }
@@ -919,8 +923,9 @@ internal object Endpoints {
         }
         on("initiatecheckout") { r ->
             if (st.cart.isEmpty()) return@on Reply.ok(errBody("Your cart is empty"))
-            Reply.ok(okBody("toastMessage" to "", "isValidId" to true, "escapePassport" to false, "isBroadbandPackage" to false, "showPickup" to true,
-                "deliveryAddressRequired" to true, "customerSignatureRequired" to false, "addressList" to listOf(address()), "installationAddress" to null))
+            val fiber = st.cart.firstOrNull(::broadband) // a broadband package is installed at the address it was added to the cart for
+            Reply.ok(okBody("toastMessage" to "", "isValidId" to true, "escapePassport" to false, "isBroadbandPackage" to (fiber != null), "showPickup" to true,
+                "deliveryAddressRequired" to true, "customerSignatureRequired" to false, "addressList" to listOf(address()), "installationAddress" to fiber?.get("installationAddress")))
         }
         on("checkoutdetails") { r ->
             val c = who(r) ?: st.customers.first()
@@ -935,8 +940,11 @@ internal object Endpoints {
         }
         on("getcheckoutsummary", "getordersummary") { r ->
             val c = who(r) ?: st.customers.first()
-            Reply.ok(okBody("isBroadbandPackage" to false, "eligibilityMessage" to "",
-                "orderSummaryBroadbandSection" to mapOf("ssPostpaidBenefitsText" to "", "ssPostpaidBenefitsTooltip" to "", "appointmentTooltip" to "", "appointmentDays" to 3),
+            // a broadband package asks for its installation appointment, the first day its installation days after today
+            val fiber = st.cart.firstOrNull(::broadband)?.let { st.pkg(it.s("sku")) }
+            Reply.ok(okBody("isBroadbandPackage" to (fiber != null), "eligibilityMessage" to "",
+                "orderSummaryBroadbandSection" to mapOf("ssPostpaidBenefitsText" to "", "ssPostpaidBenefitsTooltip" to "",
+                    "appointmentTooltip" to if (fiber != null) "A technician installs ${fiber.s("name")} at your address" else "", "appointmentDays" to (fiber?.get("installationDays")?.asInt ?: 3)),
                 "termsAndConditions" to mapOf("title" to "Terms and conditions", "titleLink" to "", "contentUrl" to ""),
                 "customerCart" to mapOf("ceasedOutstandingAmount" to "0.000", "advancedRentalMessage" to "", "bundles" to st.cart.map(::cartBundle),
                     "totals" to money(cartTotal()).let { mapOf("payment" to it, "checkout" to it, "firstMonth" to "0.000", "monthly" to "0.000") }),
@@ -958,8 +966,9 @@ internal object Endpoints {
             val c = who(r) ?: st.customers.first()
             if (st.cart.isEmpty()) return@on Reply.ok(errBody("Your cart is empty"))
             val id = (100000200 + st.orders.size).toString()
-            val order = JsonObject().apply { addProperty("orderId", id); addProperty("cpr", c.s("cpr")); addProperty("status", "Pending payment")
-                addProperty("createdAt", now()); add("items", com.google.gson.JsonArray().apply { st.cart.forEach { add(it.deepCopy()) } }) }
+            val order = JsonObject().apply { addProperty("orderId", id); addProperty("cpr", c.s("cpr")); addProperty("status", if (cartTotal() > 0) "Pending payment" else "Processing")
+                addProperty("createdAt", now()); add("items", com.google.gson.JsonArray().apply { st.cart.forEach { add(it.deepCopy()) } })
+                r.body?.get("appointmentDetails")?.takeIf { it.isJsonObject }?.let { add("appointment", it) } } // the installation slot it books
             st.orders += order
             val p = newPayment(r, money(cartTotal()), "", ecommerce = true, orderId = id)
             st.cart.clear()
@@ -983,8 +992,12 @@ internal object Endpoints {
                 "queueTime" to if (open) "0" else "5", "cartId" to st.cartId))
         }
         on("bnetslotbookappointment") { r ->
-            Reply.ok(okBody("appointmentList" to listOf("09:00" to "12:00", "13:00" to "16:00").map { (f, t) ->
-                mapOf("date" to today.plusDays(3).toString(), "name" to "$f - $t", "fromTime" to f, "toTime" to t) }))
+            // The installers' slots on the day asked for, at the place asked for, less those an order already books on that day.
+            val date = r.f("date").orEmpty()
+            if (date.isBlank() || r.f("latitude").isNullOrBlank() || r.f("longitude").isNullOrBlank()) return@on Reply.ok(errBody("No installation address"))
+            val booked = st.orders.mapNotNull { it.getAsJsonObject("appointment") }.filter { it.s("appointmentDate").startsWith(date) }.map { it.s("appointmentSlotTime") }
+            Reply.ok(okBody("appointmentList" to st.data.getAsJsonArray("installationSlots").map { it.asString }.filter { it !in booked }.map { s ->
+                mapOf("date" to date, "name" to s, "fromTime" to s.substringBefore(" - "), "toTime" to s.substringAfter(" - ")) }))
         }
         on("installationaddressvalidationinbnet") { r ->
             Reply.ok(okBody("bbServiceAvailability" to true, "addressDetails" to mapOf("latitude" to "26.2", "longitude" to "50.6", "area" to "Manama",

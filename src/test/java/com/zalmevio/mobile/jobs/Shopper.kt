@@ -1,6 +1,8 @@
 package com.zalmevio.mobile.jobs
 
 import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -26,6 +28,14 @@ object Shopper {
     /** Puts the product [sku] in the stand-in's cart for her. */
     fun putInCart(sku: String) {
         BackendStandIn.state.cart += JsonObject().apply { addProperty("id", "1"); addProperty("sku", sku); addProperty("number", "") }
+    }
+
+    /** Puts the broadband package [sku] in her cart for installation at her address, as its availability check found it (Manama, 26.2 N 50.6 E). */
+    fun putFiberInCart(sku: String) {
+        putInCart(sku)
+        BackendStandIn.state.cart.last().add("installationAddress", JsonObject().apply {
+            mapOf("addressId" to "1", "flat" to "4", "road" to "15", "building" to "120", "buildingCharacter" to "", "block" to "302",
+                "longitude" to "50.6", "latitude" to "26.2", "city" to "Manama", "technology" to "FTTH").forEach { (k, v) -> addProperty(k, v) } })
     }
 
     /** From the devices listing's cart to the checkout; the fingerprint screen it opens (no fingerprints on record: "L0"/"R0") is left by "make it delivery". */
@@ -57,6 +67,17 @@ object Shopper {
     fun deliverTo(checkout: Activity, area: String): CheckoutBinding2 = Host.binding<CheckoutBinding2>(checkout).apply {
         editTextFlat.setText("4"); editTextBuilding.setText("120"); editTextRoad.setText("15"); editTextBlock.setText("302"); editTextArea.setText(area)
         editTextContactNumber.setText("33100001"); editTextFirstContactNumber.setText("33100001"); editTextContactEmail.setText("layla@example.com")
+        Host.idle()
+    }
+
+    /** A broadband checkout's form: [deliverTo]'s, a second contact number (not the first) and her signature on the pad; then Next. */
+    fun signForInstallation(checkout: Activity) = deliverTo(checkout, "Manama").apply {
+        editTextSecondContactNumber.setText("36100002")
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).forEachIndexed { i, action ->
+            signaturePad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20L * i, action, 10f + 30 * i, 10f + 20 * i, 0)) }
+        Host.idle()
+        registrationModel!!.onNextClicked(uiModel!!.isNextEnabled)
         Host.idle()
     }
 
