@@ -943,7 +943,7 @@ internal object Endpoints {
         on("getcheckoutsummary", "getordersummary") { r ->
             val c = who(r) ?: st.customers.first()
             // an order's summary (a retried payment) lists that order's items, else the cart's
-            val items = st.orders.firstOrNull { it.s("orderId") == r.f("OrderId") }?.arr("items") ?: st.cart
+            val items = r.f("OrderId")?.takeIf { it.isNotEmpty() }?.let { id -> st.orders.firstOrNull { it.s("orderId") == id } }?.arr("items") ?: st.cart
             // a broadband package asks for its installation appointment, the first day its installation days after today
             val fiber = items.firstOrNull(::broadband)?.let { st.pkg(it.s("sku")) }
             Reply.ok(okBody("isBroadbandPackage" to (fiber != null), "eligibilityMessage" to "",
