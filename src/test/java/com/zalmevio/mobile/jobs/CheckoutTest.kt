@@ -34,6 +34,10 @@ class CheckoutTest {
         assertEquals(OrderStatusActivity::class.java, status.javaClass)
         assertEquals(order.get("orderId").asString, status.intent.getStringExtra("orderID"))
         assertTrue(BackendStandIn.state.cart.isEmpty())
+        // placed for her: her ID, the address the checkout saved, her e-mail and number
+        val placed = BackendStandIn.requests.last { "PlaceOrderToSiebel" in it.rawPath }
+        assertEquals(listOf("900101234", "ADDR-1", "layla@example.com", "33100001"),
+            listOf("customerId", "addressId", "customerEmail", "customerPhoneNumber").map { placed.f(it) })
         // the status screen shows the order with its status from the stand-in
         val shownStatus = Host.binding<com.zalmevio.mobile.databinding.ActivityOrderStatusBinding>(status)
         assertEquals(order.get("orderId").asString, shownStatus.textViewTransactionNumberValue.text.toString())

@@ -1,6 +1,7 @@
 package com.zalmevio.mobile.ecommerce.checkout
 
 import android.app.Application
+import com.zalmevio.mobile.ecommerce.checkout.requestCheckOut as requestCheckOutDetails
 import android.util.Base64
 import android.util.Log
 import android.widget.TextView
@@ -1174,21 +1175,14 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /**
-     * The request is built on the IO thread, so results go out through postValue. Any non-success
-     * result becomes a generic ErrorHandling, and its details are dropped.
+     * The request is sent on the IO thread; applyCheckoutResult keeps the customer's ids, e-mail and
+     * token from it for the order, on the main thread.
      */
     fun requestCheckOut() {
         loadingState.value = true
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                val result = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce.checkoutDetails(getCheckOutRequest())
-                // Loading ends before the result is checked, on success and failure alike.
-                loadingState.postValue(false)
-                if (result is ZalmevioResult.Success) {
-                    navigateLive.postValue(true)
-                } else {
-                    errorHandlingLive.postValue(ErrorHandling())
-                }
+                requestCheckOutDetails(this@CheckoutViewModel)
             }
         }
     }
