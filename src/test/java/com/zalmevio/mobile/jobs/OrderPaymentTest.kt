@@ -32,7 +32,7 @@ class OrderPaymentTest {
         assertTrue(Host.texts(card).toString(), Host.texts(card).contains("411111******1111"))
         card.findViewById<RadioButton>(R.id.radio).performClick()
         Host.idle()
-        Shopper.payOnPage(summary, decline = false)
+        Shopper.payOnPage(summary, Host.binding<app.databinding.EcommerceOrderSummaryBinding>(summary).benefitText, decline = false)
         assertEquals("CARD-1", BackendStandIn.requests.last { it.key.contains("/mpgstokenpayment/") }.f("TokenID"))
         confirmed(summary)
     }

@@ -14,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 
 /** Issue 13 (J18): an order whose card was declined is paid again from its status screen's Retry. */
 @RunWith(HostRunner::class)
@@ -49,12 +48,7 @@ class OrderRetryTest {
     private fun retryAndPay(decline: Boolean): ActivityOrderStatusBinding {
         val retry = openRetry()
         Host.choosePayment(retry, "debit")
-        Host.binding<app.databinding.EcommerceRetryOrderSummaryBinding>(retry).subtotalText.performClick()
-        Host.idle()
-        val web = Host.nextOnly(retry)
-        Host.payPage(web, decline)
-        shadowOf(retry).receiveResult(web.intent, shadowOf(web).resultCode, shadowOf(web).resultIntent)
-        Host.idle()
+        Shopper.payOnPage(retry, Host.binding<app.databinding.EcommerceRetryOrderSummaryBinding>(retry).subtotalText, decline)
         return statusAfter(retry)
     }
 

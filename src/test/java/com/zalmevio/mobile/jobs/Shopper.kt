@@ -98,13 +98,13 @@ object Shopper {
         return summary
     }
 
-    /** Taps Pay on the [summary] (the method chosen) and pays on the payment page it opens ([decline]: the card is refused). */
-    fun payOnPage(summary: Activity, decline: Boolean) {
-        Host.binding<app.databinding.EcommerceOrderSummaryBinding>(summary).benefitText.performClick()
+    /** Taps [pay] on [screen] (the method chosen) and pays on the payment page it opens ([decline]: the card is refused). */
+    fun payOnPage(screen: Activity, pay: View, decline: Boolean) {
+        pay.performClick()
         Host.idle()
-        val web = Host.nextOnly(summary)
+        val web = Host.nextOnly(screen)
         Host.payPage(web, decline)
-        shadowOf(summary).receiveResult(web.intent, shadowOf(web).resultCode, shadowOf(web).resultIntent)
+        shadowOf(screen).receiveResult(web.intent, shadowOf(web).resultCode, shadowOf(web).resultIntent)
         Host.idle()
     }
 
@@ -128,7 +128,7 @@ object Shopper {
     fun orderAndPay(decline: Boolean): Activity {
         val summary = summary()
         Host.choosePayment(summary, "debit")
-        payOnPage(summary, decline)
+        payOnPage(summary, Host.binding<app.databinding.EcommerceOrderSummaryBinding>(summary).benefitText, decline)
         return summary
     }
 }
