@@ -13,7 +13,6 @@ import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.FinanceBillResponse
 import com.zalmevio.mobile.Maintenance
 import com.zalmevio.mobile.PhoneNumberBill
-import com.zalmevio.mobile.R
 import com.zalmevio.mobile.ServiceType
 import com.zalmevio.mobile.bill.all_numbers.AllNumbersBills
 import com.zalmevio.mobile.bill.all_numbers.BillsHistoryDataProvider
@@ -226,8 +225,7 @@ class ViewBillsViewModel(
         // balanceText changes only when numbers exist and a postpaid-type service is found.
         // Otherwise the previous text is kept.
         if (holder.phoneViewModels.isNotEmpty() && hasPostpaidService()) {
-            val template = ZalmevioApplication.activity.resources.getString(R.string.bd_amount, holder.balance)
-            balanceText = template
+            balanceText = holder.balance
         }
     }
 }
