@@ -438,7 +438,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
 
     lateinit var loadingView: ToolTipView
 
-    private val currencyFormat = NumberFormat.getCurrencyInstance(Locale("en", "BH"))
+    private val currencyFormat = NumberFormat.getNumberInstance(Locale("en", "BH"))
 
     private fun updateCheckoutState() {
         viewModel.orderSummary.value?.let {
@@ -754,8 +754,8 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
             // A total of zero or below takes the submit path. The pay amount, checkout and bottom
             // price are hidden, and the button reads "Submit" instead of "Pay".
             if (checkoutTotal > 0f) {
-                // The en-BH currency string is normalized first, and the same result is used in
-                // both the amount label and the pay button text.
+                // The en-BH amount is normalized first, and the same result is used in both the
+                // amount label and the pay button text.
                 val raw = currencyFormat.format(checkoutTotal)
                 val normalized = AmountNormalizer.normalizeAmount(raw)
 
