@@ -139,7 +139,7 @@ class RegistrationTest {
         screen.referralInput.setText("newuser@2026")
         screen.emailInput.setText("newuser@2026")
         Host.idle()
-        assertEquals("Passerror 21Passerror 26Passerror 24", screen.errorText.text.toString())
+        assertEquals("The password needs an upper-case letter.", screen.errorText.text.toString())
         screen.titleText.performClick()
         Host.idle()
         assertEquals(null, shadowOf(reg).nextStartedActivity)
