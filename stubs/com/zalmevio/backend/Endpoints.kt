@@ -1138,7 +1138,7 @@ internal object Endpoints {
             val c = who(r) ?: return@on unknown(r)
             Reply.ok(okBody("pointSummary" to mapOf("totalPoints" to c.s("loyaltyPoints"), "totalPointsExpiry" to today.plusMonths(6).toString(),
                 "soonExpiryPoints" to "0", "soonExpiryPointsDate" to "", "minimumRedemptionPoint" to "500", "maximumRedemptionPoint" to "50000", "memberId" to "M" + c.s("accountId")),
-                "redemptionTypes" to mapOf("redemptionDetails" to listOf("Redeem for bill credit"), "cashBack" to listOf(mapOf("pointsProductType" to "Postpaid bill",
+                "redemptionTypes" to mapOf("redemptionDetails" to listOf("Redeem for bill credit", "For questions, ask your account manager"), "cashBack" to listOf(mapOf("pointsProductType" to "Postpaid bill",
                     "points" to cashBackTiers.map { (id, pts) -> mapOf("productID" to id, "point" to pts.toString(), "value" to money(pts / 500.0)) })), "gulfAirMiles" to null),
                 "partners" to listOf(partner())))
         }

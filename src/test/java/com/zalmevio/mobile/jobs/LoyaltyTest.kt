@@ -1,9 +1,15 @@
 package com.zalmevio.mobile.jobs
 
 import android.app.Activity
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import app.databinding.JawaherLoyaltyBinding2
 import com.zalmevio.backend.BackendStandIn
+import com.zalmevio.mobile.account.AlDanaAMActivity
 import com.zalmevio.mobile.aldana.jawaher.JawaherLoyaltyActivity
 import com.zalmevio.mobile.start.Host
 import com.zalmevio.mobile.start.HostRunner
@@ -49,6 +55,23 @@ class LoyaltyTest {
 
         assertTrue(redeem(screen).contains("500"))
         assertEquals("12000", screen.footerTitleText.text.trim())
+    }
+
+    /** The redemption details' account-manager line opens her account manager (the stand-in's Sara Ali). */
+    @Test
+    fun theAccountManagerOpensFromTheRedemptionDetails() {
+        val screen = loyalty()
+        Host.binding<JawaherLoyaltyBinding2>(screen).pointsIcon.performClick()
+        Host.idle()
+        val details = Host.next(screen)
+        fun line(v: View): TextView? = if (v is TextView && v.text.contains("account manager")) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { line(g.getChildAt(it)) } }
+        val text = line(details.window.decorView)!!
+        (text.text as Spanned).getSpans(0, text.length(), ClickableSpan::class.java).single().onClick(text)
+        Host.idle()
+        val manager = Host.next(details)
+        assertEquals(AlDanaAMActivity::class.java, manager.javaClass)
+        assertTrue(Host.texts(manager.window.decorView).containsAll(listOf("Sara Ali", "17000000", "am@operator.example")))
     }
 
     /** Stepping up to the 20000-point tier, past her balance: the backend refuses, an error dialog shows and the points stay. */
