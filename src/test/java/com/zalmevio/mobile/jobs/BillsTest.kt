@@ -4,7 +4,9 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
+import app.databinding.BillsDetailsBinding
 import app.databinding.FragmentPaymentOverviewBinding
 import com.zalmevio.backend.BackendStandIn
 import com.zalmevio.mobile.bills.ViewBillsFragment
@@ -27,8 +29,8 @@ class BillsTest {
     @Before fun backend() { BackendStandIn.start() }
     @After fun stop() { Host.close(); BackendStandIn.stop() }
 
-    private fun billsTab(): Pair<FragmentActivity, View> {
-        val home = Host.logIn(Host.launch(), "39300001", "Gulf\$2026") as FragmentActivity
+    private fun billsTab(number: String = "39300001", password: String = "Gulf\$2026"): Pair<FragmentActivity, View> {
+        val home = Host.logIn(Host.launch(), number, password) as FragmentActivity
         Host.click(home, "billsFragment")
         val bills = home.supportFragmentManager.fragments.first { it is ViewBillsFragment }.requireView()
         return home to bills
@@ -59,6 +61,14 @@ class BillsTest {
         val details = Host.next(home)
         assertEquals(InteractiveBillActivity::class.java, details.javaClass)
         assertEquals(listOf("Bills monthly charges", "BD 20.000", "39300001", "11 2026"), Host.texts(details.window.decorView).drop(2))
+    }
+
+    /** Layla's two bill profiles (21.350 and 3.150 unpaid): the tab lists both numbers and totals them. */
+    @Test
+    fun allNumbersAreTotalled() {
+        val bills = billsTab("33100001", "Layla@2026").second
+        assertTrue(Host.texts(bills).containsAll(listOf("Bills all numbers", "36100002", "21.350", "17100003", "3.150")))
+        assertEquals("BD 24.500", DataBindingUtil.getBinding<BillsDetailsBinding>(bills)!!.footerText.text.toString())
     }
 
     /** From the tab: pay the bill by debit card on the payment page the stand-in serves; returns the status screen. */

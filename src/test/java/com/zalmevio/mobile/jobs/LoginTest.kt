@@ -67,5 +67,9 @@ class LoginTest {
 
         looper.idleFor(Duration.ofSeconds(45))
         assertTrue(resend.isEnabled)
+
+        val code = Host.binding<ActivityValidationEmailBinding>(screen)
+        code.inputField.setText("code") // typing the code swaps the disabled submit for the submit
+        assertTrue(code.submit.isShown && !code.disabledSubmit.isShown)
     }
 }

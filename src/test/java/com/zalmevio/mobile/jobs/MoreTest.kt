@@ -5,6 +5,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import app.databinding.PdplBinding
 import com.zalmevio.backend.BackendStandIn
+import com.zalmevio.mobile.beyon.BeyonInformationActivity
 import com.zalmevio.mobile.pdpl.PdplActivity
 import com.zalmevio.mobile.start.Host
 import com.zalmevio.mobile.start.HostRunner
@@ -52,6 +53,16 @@ class MoreTest {
         Host.idle()
 
         assertTrue(pdpl(home).emailSwitch.isChecked)
+    }
+
+    /** The wallet entry opens its card's page, worded by Remote Config. */
+    @Test
+    fun theWalletEntryOpensItsPage() {
+        val home = more()
+        Host.clickText(home, "Example Wallet")
+        val page = Host.next(home)
+        assertEquals(BeyonInformationActivity::class.java, page.javaClass)
+        assertEquals(listOf("The card", "Get the card through our app."), Host.texts(page.window.decorView))
     }
 
     /** Choosing Arabic from the menu's language entry: the More menu comes back mirrored, in Arabic. */

@@ -56,11 +56,16 @@ class RoamingTest {
     /** The number's roaming details show: the service active, the attached network and its limit, and no add-on yet. */
     @Test
     fun theNumbersRoamingDetailsShow() {
-        val screen = Host.binding<ActivityRoamingBinding>(roaming())
+        val roaming = roaming()
+        val screen = Host.binding<ActivityRoamingBinding>(roaming)
         assertEquals("Roaming services active", screen.roamingServicesStatus.text.toString())
         assertEquals("Home", screen.operatorTV.text.toString())
         assertTrue(screen.roamingLimit.text.toString(), screen.roamingLimit.text.contains("20.000"))
         assertTrue(Host.texts(screen.usageDetailsContainer).toString(), Host.texts(screen.usageDetailsContainer).isNotEmpty())
+        screen.attachedNetworkTooltip.performClick() // its help: choosing a network by hand links to the partner networks
+        Host.idle()
+        val info = Host.next(roaming)
+        assertTrue(Host.texts(info.window.decorView).any { it.endsWith("See the partner networks") })
     }
 
     /** From manage add-ons she activates a roaming add-on; back on the roaming page it is listed among the active ones. */
