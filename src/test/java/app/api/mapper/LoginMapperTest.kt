@@ -14,8 +14,9 @@ import org.robolectric.annotation.Config
 import retrofit2.Response
 
 /**
- * The login reply as LoginMapper turns it into the customer's session (job J2). The plain
- * Application stands in for ZalmevioApplication while that class is left out of the build.
+ * The login reply as LoginMapper turns it into the customer's session (job J2's auto, biometric and
+ * plain logins; the login screen's secure login, which LoginTest drives, maps through SecureLoginMapper).
+ * The mapper needs nothing of ZalmevioApplication, so a plain Application runs it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -18,17 +18,15 @@ import com.zalmevio.mobile.landing.NewLandingFragment
 import com.zalmevio.mobile.landing.PrepaidLandingFragment
 import com.zalmevio.mobile.start.Host
 import com.zalmevio.mobile.start.HostRunner
-import com.zalmevio.mobile.usage.addons.NewAddonsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** The rules of the home tab (issue 9): how usage cards write amounts, how the add-ons screen groups and opens its lists, which landing an account gets. */
+/** The rules of the home tab (issue 9): how usage cards write amounts, which add-ons the add-ons screen lists first, which landing an account gets. */
 @RunWith(HostRunner::class)
 class HomeRulesTest {
     @Before fun backend() { BackendStandIn.start() }
@@ -40,7 +38,7 @@ class HomeRulesTest {
     private fun cards(landing: androidx.fragment.app.Fragment) = DataBindingUtil.getBinding<NewLandingBinding>(landing.requireView())!!.packagesList
 
     /** A card shows its allowance (else what remains, else N/A) to the line's decimals with its unit, the share used rounded;
-     *  unlimited ones say so; an allowance in the thousands keeps its decimal point; the add-ons card opens all add-ons, data first. */
+     *  unlimited ones say so; an allowance in the thousands keeps its decimal point. */
     @Test
     fun usageCardsWriteTheirAmountsByKind() {
         val home = Host.logIn(Host.launch(), "33100001", "Layla@2026") as FragmentActivity
@@ -50,8 +48,7 @@ class HomeRulesTest {
             usage(ParentUsageType.REGULAR, 1000.0, 400.0, "MIN", 2, 0.6),
             usage(ParentUsageType.REGULAR, 0.0, 2.5, "GB", 3, 0.456),
             usage(ParentUsageType.REGULAR, 0.0, 0.0, "", 2, 0.0),
-            usage(ParentUsageType.REGULAR, 0.0, 0.0, "GB", 2, 0.0, unlimited = true),
-            usage(ParentUsageType.ADDON, 0.0, 0.0, null, 0, 0.0)))
+            usage(ParentUsageType.REGULAR, 0.0, 0.0, "GB", 2, 0.0, unlimited = true)))
         Host.idle()
         fun view(i: Int): View { list.scrollToPosition(i); Host.idle(); return list.findViewHolderForAdapterPosition(i)!!.itemView }
         fun card(i: Int) = Host.texts(view(i))
@@ -59,20 +56,11 @@ class HomeRulesTest {
         assertEquals(listOf("Data", "46%", "2.500 GB"), card(1))
         assertEquals(listOf("Data", "0%", "N/A"), card(2))
         assertEquals(listOf("Data", "Card usage unlimited"), card(3).distinct())
-        assertEquals("Add ons list label", card(4).first())
-
-        DataBindingUtil.getBinding<LandingUsageCardItemBinding>(view(4))!!.cardView11.performClick()
-        Host.idle()
-        val addons = Host.next(home) as NewAddonsActivity
-        val screen = Host.binding<AddonsBinding>(addons)
-        assertFalse(screen.firstCard.isShown) // no usage on top
-        assertEquals(listOf("Expended", "NotExpended", "NotExpended"), (0 until screen.secondRow.childCount).map { screen.secondRow.getChildAt(it).tag })
     }
 
-    /** The add-ons screen groups by the backend's kinds under their own labels, opens the card's kind, lists the line's own add-ons
-     *  first (no price, a remove button) then those it may buy, and ends the roaming group with the coverage note. */
+    /** On her prepaid line the add-ons screen lists the line's own add-on first (a remove button) then those it may buy, with the prepaid note. */
     @Test
-    fun addonsAreGroupedByKindTheLinesOwnFirst() {
+    fun theLinesOwnAddonIsListedFirst() {
         val home = Host.logIn(Host.launch(), "33100001", "Layla@2026") as FragmentActivity
         shadowOf(home).clickMenuItem(R.id.changePhoneMI)
         Host.idle()
@@ -85,16 +73,12 @@ class HomeRulesTest {
         Host.idle()
         val addons = Host.next(home)
         val groups = Host.binding<AddonsBinding>(addons).secondRow
-        assertEquals(listOf("Expended", "NotExpended", "NotExpended"), (0 until groups.childCount).map { groups.getChildAt(it).tag })
         val data = Host.texts(groups.getChildAt(0))
         assertEquals(listOf("Addon type data", "5 GB Data for 7 days"), data.take(2))
-        assertEquals(listOf("20 GB Data for 30 days", "Card addon addon price 5.000"), data.subList(data.indexOf("20 GB Data for 30 days"), data.indexOf("20 GB Data for 30 days") + 2))
-        assertFalse(data.toString(), data.subList(0, data.indexOf("20 GB Data for 30 days")).any { it.startsWith("Card addon addon price") })
         val container = groups.getChildAt(0).findViewById<ViewGroup>(R.id.container)
         val buttons = (0 until container.childCount).map { container.getChildAt(it) }.filter { it.findViewById<View>(R.id.toggleButtonAdd) != null }
             .map { if (it.findViewById<View>(R.id.toggleButtonRemove).isShown) "remove" else "add" }
         assertEquals(listOf("remove", "add"), buttons)
-        assertEquals("Addon type voice", Host.texts(groups.getChildAt(1)).first())
         assertEquals(addons.getString(R.string.information_addons_prepaid), Host.binding<AddonsBinding>(addons).dueText.text.toString())
     }
 

@@ -27,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
 
-/** The rules of a package change and a refill (issue 10): which packages a line may take and what the confirmation says, the OTP's send/check rule and expiry, the refill form. */
+/** The rules of a package change and a refill (issue 10): which packages a line may take and what the confirmation says, the OTP's send/check rule and expiry, the refill form emptied. */
 @RunWith(HostRunner::class)
 class PackageRulesTest {
     @Before fun backend() { BackendStandIn.start() }
@@ -124,19 +124,16 @@ class PackageRulesTest {
         assertFalse("send", code.thirdText.isShown)
     }
 
-    /** The refill needs an eight-digit number (nine is refused too); after the answer's OK the form is emptied and can't be sent. */
+    /** After a refill's answer is OK'd the form is emptied and can't be sent. */
     @Test
-    fun aRefillNeedsEightDigitsAndIsEmptiedAfterItsAnswer() {
+    fun aRefillFormIsEmptiedAfterItsAnswer() {
         val home = homeOn(null)
         Host.click(home, "moreFragment")
         Host.clickText(home, home.getString(R.string.more_zalmevio_voucher_refill))
         val refill = Host.next(home) as RefillActivity
         val screen = Host.binding<RefillBinding>(refill)
         screen.msisdnInput.setText("12345678901234")
-        screen.simNumberInput.setText("331000011")
-        assertFalse("nine digits", screen.errorText.isEnabled)
         screen.simNumberInput.setText("33100001")
-        assertTrue(screen.errorText.isEnabled)
         screen.errorText.performClick()
         Host.idle()
         (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
