@@ -26,7 +26,10 @@ class CheckoutTest {
 
     @Test
     fun theDeviceIsOrderedAndPaidByCard() {
+        Shopper.putInCart("PHN-NV9-256") // a second device, both paid in full: the card is charged for both
+        BackendStandIn.state.cart.forEach { it.addProperty("payInFull", "true") }
         val summary = Shopper.orderAndPay(decline = false)
+        assertEquals("488.0", BackendStandIn.requests.last { it.rawPath.endsWith("/InitPayment") }.f("PaymentTotalAmount"))
         // paid on the page, confirmed to Siebel: the order is processing and the status screen is opened for it
         val order = BackendStandIn.state.orders.last()
         assertEquals("Processing", order.get("status").asString)

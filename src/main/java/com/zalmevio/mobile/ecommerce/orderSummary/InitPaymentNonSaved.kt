@@ -290,11 +290,10 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSaved() {
                         )
                     }
                 } else {
-                    // Cash-sale bundles must carry a devices list. totalAmount is assigned here,
-                    // not added to, so after the loop it holds the rounded checkout price of the
-                    // last device.
+                    // Cash-sale bundles must carry a devices list. Each device's rounded checkout
+                    // price is added to totalAmount.
                     bundle.devices!!.forEach { device ->
-                        totalAmount = "${
+                        totalAmount += "${
                             AmountRounder.round(device.checkoutPrice!!.toBigDecimal().toDouble())
                                 .toFloat()
                         }".toBigDecimal()
