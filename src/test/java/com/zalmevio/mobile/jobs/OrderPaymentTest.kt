@@ -37,11 +37,14 @@ class OrderPaymentTest {
         confirmed(summary)
     }
 
-    /** BenefitPay: the BenefitPay app on the phone is asked to pay the order's payment; it answers paid, and the order is confirmed. */
+    /** BenefitPay: the BenefitPay app on the phone is asked to pay the order's payment (both devices, paid in full); it answers paid, and the order is confirmed. */
     @Test
     fun theOrderIsPaidWithBenefitPay() {
+        Shopper.putInCart("PHN-NV9-256")
+        BackendStandIn.state.cart.forEach { it.addProperty("payInFull", "true") }
         val summary = Shopper.summary()
         Shopper.payWithBenefitPay(summary, Host.binding<app.databinding.EcommerceOrderSummaryBinding>(summary).benefitText)
+        assertEquals("488.0", BackendStandIn.requests.last { it.rawPath.endsWith("/InitPayment") }.f("PaymentTotalAmount"))
         confirmed(summary)
     }
 

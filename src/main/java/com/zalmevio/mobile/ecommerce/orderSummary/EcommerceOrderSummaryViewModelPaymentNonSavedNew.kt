@@ -348,10 +348,7 @@ suspend fun EcommerceOrderSummaryViewModel.runPaymentNonSavedNew() {
                         correctAgain@ for (deviceOrdered in deviceList) {
                             val checkoutPriceFloat = deviceOrdered.checkoutPrice
                             val finalPriceDecimal = BigDecimal(checkoutPriceFloat!!).toDouble().cutLastFractionalDigit()
-                            // This replaces total rather than adding to it, so after the loop
-                            // total holds only the last device's price and drops whatever was
-                            // summed before for this cart.
-                            totalAmount = BigDecimal(finalPriceDecimal.toFloat().toString())
+                            totalAmount += BigDecimal(finalPriceDecimal.toFloat().toString())
 
                             val finalPriceDecimalText = finalPriceDecimal.toString()
 
