@@ -114,12 +114,9 @@ class BillsSortDialog(private val viewModel: DetailedBillsViewModel) : BottomShe
             dismiss()
         }
 
-        // The charge buttons are mapped the opposite way: chargeAsc stores DESC and chargeDesc
-        // stores ASC. updateTextColors highlights them with the same mapping, so any change here
-        // must be made in both places or the wrong button turns red.
         chargeAsc.setOnClickListener {
             viewModel.sortCategory = BillSortbyCategories.CHARGES.value
-            viewModel.sortAction = BillSortbyAction.DESC.value
+            viewModel.sortAction = BillSortbyAction.ASC.value
 
             updateTextColors(view)
 
@@ -130,7 +127,7 @@ class BillsSortDialog(private val viewModel: DetailedBillsViewModel) : BottomShe
 
         chargeDesc.setOnClickListener {
             viewModel.sortCategory = BillSortbyCategories.CHARGES.value
-            viewModel.sortAction = BillSortbyAction.ASC.value
+            viewModel.sortAction = BillSortbyAction.DESC.value
 
             updateTextColors(view)
 
@@ -275,10 +272,8 @@ class BillsSortDialog(private val viewModel: DetailedBillsViewModel) : BottomShe
         } else
             numberDesc.setTextColor(resources.getColor(R.color.black))
 
-        // This follows the reversed charge mapping in the click handlers: chargeAsc is red for
-        // DESC, and chargeDesc is red for ASC.
         if (viewModel.sortCategory!!.lowercase(Locale.US) == BillSortbyCategories.CHARGES.value) {
-            if (viewModel.sortAction!!.lowercase(Locale.US) == BillSortbyAction.DESC.value)
+            if (viewModel.sortAction!!.lowercase(Locale.US) == BillSortbyAction.ASC.value)
                 chargeAsc.setTextColor(resources.getColor(R.color.red))
             else
                 chargeAsc.setTextColor(resources.getColor(R.color.black))
@@ -286,7 +281,7 @@ class BillsSortDialog(private val viewModel: DetailedBillsViewModel) : BottomShe
             chargeAsc.setTextColor(resources.getColor(R.color.black))
 
         if (viewModel.sortCategory!!.lowercase(Locale.US) == BillSortbyCategories.CHARGES.value) {
-            if (viewModel.sortAction!!.lowercase(Locale.US) == BillSortbyAction.ASC.value)
+            if (viewModel.sortAction!!.lowercase(Locale.US) == BillSortbyAction.DESC.value)
                 chargeDesc.setTextColor(resources.getColor(R.color.red))
             else
                 chargeDesc.setTextColor(resources.getColor(R.color.black))
