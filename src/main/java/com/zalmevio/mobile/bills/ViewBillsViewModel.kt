@@ -107,7 +107,7 @@ class ViewBillsViewModel(
         viewModelScope,
         {
             ZalmevioApplication.instance.serviceFactory.apiService.getFinanceBillsStatement(
-                startDate, endDate, customerId, subscriberId, paymentCode
+                accountNumber, endDate, customerId, subscriberId, paymentCode
             )
         },
         { data: FinanceBillResponse ->

@@ -27,8 +27,8 @@ class BillsTest {
     @Before fun backend() { BackendStandIn.start() }
     @After fun stop() { Host.close(); BackendStandIn.stop() }
 
-    private fun billsTab(): Pair<FragmentActivity, View> {
-        val home = Host.logIn(Host.launch(), "39300001", "Gulf\$2026") as FragmentActivity
+    private fun billsTab(number: String = "39300001", password: String = "Gulf\$2026"): Pair<FragmentActivity, View> {
+        val home = Host.logIn(Host.launch(), number, password) as FragmentActivity
         Host.click(home, "billsFragment")
         val bills = home.supportFragmentManager.fragments.first { it is ViewBillsFragment }.requireView()
         return home to bills
@@ -59,6 +59,15 @@ class BillsTest {
         val details = Host.next(home)
         assertEquals(InteractiveBillActivity::class.java, details.javaClass)
         assertEquals(listOf("Bills monthly charges", "BD 20.000", "39300001", "11 2026"), Host.texts(details.window.decorView).drop(2))
+    }
+
+    /** Layla's postpaid number's statement lists its own bills, not her fixed line's (BD 3.150). */
+    @Test
+    fun aNumbersStatementListsOnlyItsBills() {
+        val (_, bills) = billsTab("33100001", "Layla@2026")
+        tap(bills, "36100002")
+        assertTrue(Host.texts(bills).containsAll(listOf("11 2026", "10 2026", "BD 21.350")))
+        assertFalse(Host.texts(bills).contains("BD 3.150"))
     }
 
     /** From the tab: pay the bill by debit card on the payment page the stand-in serves; returns the status screen. */
