@@ -153,12 +153,11 @@ class ZalmevioFirebaseMessagingService : FirebaseMessagingService() {
                     extras.putString(key, value)
                 }
                 intentOffer.putExtra("FCM", extras)
-                // Request code 0 and the same target give every notification one shared
-                // PendingIntent. FLAG_UPDATE_CURRENT swaps in the newest extras, and Android 12
-                // and later require the mutability flag.
+                // A random request code gives each notification its own PendingIntent with its own
+                // extras; Android 12 and later require the mutability flag.
                 pendingIntent = PendingIntent.getActivity(
                     baseContext,
-                    0,
+                    Random().nextInt(),
                     intentOffer,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )

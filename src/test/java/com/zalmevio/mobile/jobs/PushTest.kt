@@ -30,9 +30,11 @@ class PushTest {
     private fun push(data: Map<String, String>): Intent {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val shown = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        val before = shown.allNotifications
         Robolectric.buildService(ZalmevioFirebaseMessagingService::class.java).create().get()
             .onMessageReceived(RemoteMessage.Builder("app@fcm").setData(data).build())
-        val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.last()
+        val posted = (shown.allNotifications - before.toSet()).single() // the one just posted (they are kept unordered)
         assertEquals("${data["msisdn"]}: ${data["title"]}", posted.extras.getString("android.title"))
         return shadowOf(posted.contentIntent).savedIntent
     }
@@ -58,11 +60,13 @@ class PushTest {
     }
 
     /** Routing by action type: an add-on notification for the signed-in customer's own line opens the add-ons over the
-     *  home; one for someone else's CPR stops at the home. */
+     *  home; one for someone else's CPR, posted after it, stops at the home. Each opens its own. */
     @Test
     fun anOpenedNotificationRoutesToItsScreenOnlyForItsCustomer() {
         Host.logIn(Host.launch(), "33100001", "Layla@2026")
-        assertEquals(listOf("OrchestratorActivity", "NewAddonsActivity"), open(push(boltons)))
-        assertEquals(listOf("OrchestratorActivity"), open(push(boltons + ("cpr" to "850505678"))))
+        val mine = push(boltons)
+        val theirs = push(boltons + ("cpr" to "850505678"))
+        assertEquals(listOf("OrchestratorActivity", "NewAddonsActivity"), open(mine))
+        assertEquals(listOf("OrchestratorActivity"), open(theirs))
     }
 }
