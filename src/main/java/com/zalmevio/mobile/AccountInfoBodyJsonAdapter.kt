@@ -76,7 +76,7 @@ class AccountInfoBodyJsonAdapter(
     writer.name("UserName")
     stringAdapter.toJson(writer, value.UserName)
     writer.name("NewPassword")
-    nullableStringAdapter.toJson(writer, value.Password)
+    nullableStringAdapter.toJson(writer, value.NewPassword)
     writer.name("Password")
     nullableStringAdapter.toJson(writer, value.Password)
     writer.name("Email")

@@ -139,8 +139,8 @@ class TrustedDevicesViewModel(app: Application) : AndroidViewModel(app) {
         {
             ZalmevioApplication.instance.serviceFactory.apiService.updateInformation(
                 ZalmevioApplication.instance.controllerFactory.preferenceStorage.customerInformation!!.cprcr!!,
-                currentPassword,
                 newPassword,
+                currentPassword,
                 null,
                 "LoggedInResetPassword"
             )

@@ -56,6 +56,17 @@ class AccountTest {
         assertEquals(0, devices(account(home)).trustedCardLayout.childCount) // the stand-in holds none now
     }
 
+    /** Change password: the body carries the new password as NewPassword and the current one as Password. */
+    @Test
+    fun thePasswordIsChangedWithTheCurrentOne() {
+        val form = devices(account(Host.logIn(Host.launch(), "33100001", "Layla@2026")))
+        form.lastUsedTxtET.setText("Layla@2026"); form.nameTxtET.setText("New@2035x"); form.deviceNameTxtET.setText("New@2035x")
+        form.onSubheader.performClick()
+        Host.idle()
+        val sent = BackendStandIn.requests.last { "UpdateAccountDetails" in it.rawPath }
+        assertEquals(listOf("New@2035x", "Layla@2026"), listOf(sent.f("NewPassword"), sent.f("Password")))
+    }
+
     /** Delete account: cancelling the confirmation sends nothing; confirming deletes, logs out and lands on the guest orchestrator. */
     @Test
     fun deletingTheAccountLogsOutAndCancellingKeepsIt() {
