@@ -63,12 +63,16 @@ class BillsTest {
         assertEquals(listOf("Bills monthly charges", "BD 20.000", "39300001", "11 2026"), Host.texts(details.window.decorView).drop(2))
     }
 
-    /** Layla's two bill profiles (21.350 and 3.150 unpaid): the tab lists both numbers and totals them. */
+    /** Layla's two bill profiles (21.350 and 3.150 unpaid): the tab lists both numbers and totals them; a number's
+     *  statement lists its own bills, not her fixed line's (BD 3.150). */
     @Test
-    fun allNumbersAreTotalled() {
+    fun allNumbersAreTotalledAndANumbersStatementListsOnlyItsBills() {
         val bills = billsTab("33100001", "Layla@2026").second
         assertTrue(Host.texts(bills).containsAll(listOf("Bills all numbers", "36100002", "21.350", "17100003", "3.150")))
         assertEquals("BD 24.500", DataBindingUtil.getBinding<BillsDetailsBinding>(bills)!!.footerText.text.toString())
+        tap(bills, "36100002")
+        assertTrue(Host.texts(bills).containsAll(listOf("11 2026", "10 2026", "BD 21.350")))
+        assertFalse(Host.texts(bills).contains("BD 3.150"))
     }
 
     /** From the tab: pay the bill by debit card on the payment page the stand-in serves; returns the status screen. */
