@@ -221,6 +221,7 @@ class State(val data: JsonObject) {
     val linePackage = HashMap<String, String>()                  // number -> package id
     val lineBoltons = HashMap<String, MutableList<String>>()     // number -> bolton ids
     val lineBalance = HashMap<String, Double>()                  // number -> prepaid balance
+    val lineActivity = HashMap<String, MutableList<JsonObject>>() // number -> prepaid transactions (the data's, then refills and purchases here), oldest first
     val paidBills = HashSet<String>()                            // bill numbers paid here
     val smsBlocked = HashMap<String, MutableList<String>>()      // number -> blocked short codes
     val cart = ArrayList<JsonObject>()                           // bundles added to the cart
@@ -245,6 +246,7 @@ class State(val data: JsonObject) {
                 linePackage[l.s("number")] = l.s("package")
                 lineBoltons[l.s("number")] = l.getAsJsonArray("boltons")?.map { it.asString }?.toMutableList() ?: mutableListOf()
                 l.get("balance")?.let { lineBalance[l.s("number")] = it.asString.toDouble() }
+                lineActivity[l.s("number")] = l.arr("transactions").map { it.deepCopy() }.toMutableList()
             }
         }
         for (o in data.arr("orders")) orders += o.deepCopy()

@@ -160,13 +160,36 @@ internal object Endpoints {
         return st.bills.filter { it.s("billProfileId") in profiles && !it.b("paid") && it.s("billNo") !in st.paidBills }
     }
 
-    private fun usageRows(line: JsonObject): List<Triple<String, String, Pair<Double, Double>>> {
-        val p = st.pkg(st.linePackage[line.s("number")]) // a line's package sets its allowance where it names one
-        val rows = st.data.arr("usage").map { Triple(it.s("type"), it.s("unit"), (p?.s(it.s("type").lowercase())?.toDoubleOrNull() ?: it.d("eligible")) to it.d("consumed")) }.toMutableList()
+    /** A usage row: kind, unit, allowance and use; an unlimited allowance has no amounts. */
+    private data class Use(val type: String, val unit: String, val ec: Pair<Double, Double>, val unlimited: Boolean = false)
+
+    private fun usageRows(line: JsonObject): List<Use> {
+        val p = st.pkg(st.linePackage[line.s("number")]) // a line's package sets its allowance where it names one: none when empty, unlimited when not a number
+        val rows = st.data.arr("usage").mapNotNull { u -> val a = if (p?.has(u.s("type").lowercase()) == true) p.s(u.s("type").lowercase()) else null
+            when { a == null -> Use(u.s("type"), u.s("unit"), u.d("eligible") to u.d("consumed")); a.isEmpty() -> null
+                a.toDoubleOrNull() == null -> Use(u.s("type"), u.s("unit"), 0.0 to 0.0, true); else -> Use(u.s("type"), u.s("unit"), a.toDouble() to u.d("consumed")) } }.toMutableList()
         for (id in active(line.s("number"))) st.bolton(id)?.let { b ->
-            if (b.s("type") == "Data-Bolton") rows += Triple("DATA", "GB", (b.s("data").filter { it.isDigit() }.toDoubleOrNull() ?: 1.0) to 0.0)
+            if (b.s("type") == "Data-Bolton") rows += Use("DATA", "GB", (b.s("data").filter { it.isDigit() }.toDoubleOrNull() ?: 1.0) to 0.0)
         }
         return rows
+    }
+
+    /** Changes a prepaid line's balance by [amount] (a debit when negative) and lists it in the line's transactions. */
+    private fun charge(number: String, amount: Double, title: String, subtitle: String) {
+        val before = st.lineBalance[number] ?: 0.0
+        st.lineBalance[number] = before + amount
+        st.lineActivity.getOrPut(number) { ArrayList() } += BackendStandIn.gson.toJsonTree(mapOf("dateTime" to now().dropLast(3), "title" to title, "subtitle" to subtitle,
+            "amount" to money(Math.abs(amount)), "type" to if (amount < 0) "DEBIT" else "CREDIT", "before" to money(before), "after" to money(before + amount))).asJsonObject
+    }
+
+    /** The offers a line has: those whose "numbers" name it (an offer without "numbers" is everyone's). */
+    private fun offersFor(line: JsonObject) = st.data.arr("offers").filter { o -> o.getAsJsonArray("numbers")?.any { it.asString == line.s("number") } ?: true }
+
+    /** The add-on of the line's offer the request names (by add-on id, external id or name), else of the line's first offer. */
+    private fun offerBolton(r: Req, line: JsonObject): JsonObject? {
+        val offered = offersFor(line).mapNotNull { st.bolton(it.s("productId")) }
+        val asked = r.f("boltonId", "productId", "externalId", "ProductExternalID", "packageExtId", "packageName")?.let { st.bolton(it) } ?: return offered.firstOrNull()
+        return asked.takeIf { it in offered }
     }
 
     private fun expiry() = today.plusDays(20).toString()
@@ -422,15 +445,15 @@ internal object Endpoints {
             val c = who(r) ?: return@on Reply.ok(errBody("Unknown customer", "balance" to emptyList<Any>(), "technicalFailure" to false, "technicalMessage" to ""))
             val line = lineOf(r, c)
             Reply.ok(mapOf("responseCode" to OK, "responseMessage" to "Success", "technicalFailure" to false, "technicalMessage" to "",
-                "balance" to usageRows(line).mapIndexed { i, (type, unit, ec) ->
+                "balance" to usageRows(line).mapIndexed { i, (type, unit, ec, unl) ->
                     val pct = if (ec.first > 0) ec.second / ec.first else 0.0 // a fraction: the app shows 0.34 as 34%
                     mapOf("type" to "REGULAR", "boltonsType" to (boltonKinds[type] ?: type.lowercase()), "consumedUnits" to ec.second, "eligibleUnits" to ec.first,
                         "remainingUnits" to ec.first - ec.second, "localizedUsageType" to type.lowercase().replaceFirstChar { it.uppercase() },
                         "showBoltons" to (type == "DATA" || type == "ROAMING"), "showPercentage" to true, "showRoamingLimit" to false, "localizedUnitType" to unit,
-                        "unitType" to unit, "unlimited" to false, "usagePercentage" to pct, "usageType" to type, "priority" to i, "decimalPoints" to 2,
+                        "unitType" to unit, "unlimited" to unl, "usagePercentage" to pct, "usageType" to type, "priority" to i, "decimalPoints" to 2,
                         "breakdown" to listOf(mapOf("consumedUnits" to ec.second, "eligibleUnits" to ec.first, "expiryDate" to expiry(),
                             "productName" to (st.pkg(st.linePackage[line.s("number")])?.s("name") ?: ""), "remainingUnits" to ec.first - ec.second,
-                            "showPercentage" to true, "localizedUnitType" to unit, "unitType" to unit, "unlimited" to false,
+                            "showPercentage" to true, "localizedUnitType" to unit, "unitType" to unit, "unlimited" to unl,
                             "usagePercentage" to pct, "decimalPoints" to 2)))
                 }))
         }
@@ -441,13 +464,13 @@ internal object Endpoints {
             val line = c?.let { lineOf(r, it) }
             val rows = line?.let { usageRows(it) } ?: emptyList()
             val product = line?.let { st.pkg(st.linePackage[it.s("number")]) }
-            fun row(cap: Boolean) = rows.map { (t, u, ec) ->
+            fun row(cap: Boolean) = rows.map { (t, u, ec, unl) ->
                 if (cap) mapOf("UsageType" to t, "UnitType" to u, "EligibleUnits" to money(ec.first), "ConsumedUnits" to money(ec.second),
                     "RemainingUnits" to money(ec.first - ec.second), "expiryDate" to expiry(), "productName" to (product?.s("name") ?: ""),
-                    "accessType" to (product?.s("accessType") ?: ""), "isUnlimited" to false)
+                    "accessType" to (product?.s("accessType") ?: ""), "isUnlimited" to unl)
                 else mapOf("usageType" to t, "unitType" to u, "eligibleUnits" to money(ec.first), "consumedUnits" to money(ec.second),
                     "remainingUnits" to money(ec.first - ec.second), "expiryDate" to expiry(), "productName" to (product?.s("name") ?: ""),
-                    "accessType" to (product?.s("accessType") ?: ""), "isUnlimited" to false)
+                    "accessType" to (product?.s("accessType") ?: ""), "isUnlimited" to unl)
             }
             val err = if (c == null) "1" else OK
             when (type) {
@@ -477,11 +500,9 @@ internal object Endpoints {
         on("getprepaidtransactionshistory") { r ->
             val c = who(r) ?: return@on unknown(r)
             val n = lineOf(r, c).s("number")
-            Reply.ok(okBody("transactions" to listOf(
-                mapOf("afterBalance" to "4.750", "beforeBalance" to "6.750", "dateTime" to "$today 09:30", "headerDateTime" to today.toString(), "fromNumber" to n,
-                    "subtitle" to "Add-on", "title" to "5 GB Data", "toNumber" to n, "transactionAmount" to "2.000", "type" to "DEBIT", "isExpanded" to false),
-                mapOf("afterBalance" to "6.750", "beforeBalance" to "1.750", "dateTime" to "${today.minusDays(3)} 18:02", "headerDateTime" to today.minusDays(3).toString(),
-                    "fromNumber" to n, "subtitle" to "Voucher", "title" to "Refill", "toNumber" to n, "transactionAmount" to "5.000", "type" to "CREDIT", "isExpanded" to false))))
+            Reply.ok(okBody("transactions" to st.lineActivity[n].orEmpty().reversed().map { t -> mapOf("afterBalance" to t.s("after"), "beforeBalance" to t.s("before"),
+                "dateTime" to t.s("dateTime"), "headerDateTime" to t.s("dateTime").substringBefore(' '), "fromNumber" to n, "subtitle" to t.s("subtitle"),
+                "title" to t.s("title"), "toNumber" to n, "transactionAmount" to t.s("amount"), "type" to t.s("type"), "isExpanded" to false) }))
         }
 
         // ------------------------------------------------ J7: add-ons (services/retrofit BoltonApi)
@@ -516,7 +537,7 @@ internal object Endpoints {
                 if (line.s("group") == "PRE") {
                     val bal = st.lineBalance[n] ?: 0.0
                     if (bal < b.s("price").toDouble()) return@on Reply.ok(mapOf("errCode" to "NO_BALANCE", "errDesc" to "Not enough balance", "Result" to "Failed"))
-                    st.lineBalance[n] = bal - b.s("price").toDouble()
+                    charge(n, -b.s("price").toDouble(), b.s("name"), "Add-on")
                 }
                 if (b.s("id") !in active(n)) active(n) += b.s("id")
             }
@@ -537,7 +558,7 @@ internal object Endpoints {
         // ------------------------------------------------ J8: offers
         on("eligibleoffers", "geteligibileoffers") { r ->
             val c = who(r) ?: return@on Reply.ok(mapOf("ErrorCode" to ERR, "ErrorMessage" to "Unknown customer", "OffersList" to emptyList<Any>()))
-            Reply.ok(mapOf("ErrorCode" to OK, "ErrorMessage" to "", "OffersList" to st.data.arr("offers").map { o ->
+            Reply.ok(mapOf("ErrorCode" to OK, "ErrorMessage" to "", "OffersList" to offersFor(lineOf(r, c)).map { o ->
                 val b = st.bolton(o.s("productId"))
                 mapOf("ID" to o.s("id"), "Title" to o.s("title"), "Message" to o.s("message"), "Type" to o.s("type"), "PackageID" to o.s("productId"),
                     "PackageName" to (b?.s("name") ?: ""), "PackageDesc" to o.s("message"), "ProductID" to o.s("productId"), "BoltonType" to (b?.s("type") ?: ""),
@@ -546,15 +567,17 @@ internal object Endpoints {
                     "LocalCallRate" to "", "SMSRate" to "", "AccessType" to "4G", "DownloadSpeed" to "", "UploadSpeed" to "", "AutoRenew" to false, "ExtraMobileData" to "")
             }))
         }
+        // the offer asked about (by its add-on), else the line's first: eligible only when the line is offered it
         on("checkcustomereligibiltyforbolton") { r ->
-            val b = st.bolton(r.f("boltonId", "productId", "externalId", "ProductExternalID")) ?: st.bolton(st.data.arr("offers").first().s("productId"))!!
+            val c = who(r) ?: return@on unknown(r)
+            val b = offerBolton(r, lineOf(r, c)) ?: return@on Reply.ok(errBody("No offer for this line", "boltonFeaturesDetails" to null))
             Reply.ok(okBody("boltonFeaturesDetails" to mapOf("externalID" to b.s("externalId"), "boltonName" to b.s("name"), "boltonDisplayName" to b.s("name"),
                 "image" to "", "boltonImageText" to b.s("data"), "boltonImageUnitText" to "", "accessType" to "4G",
                 "boltonFeatures" to listOf(mapOf("key" to "Validity", "value" to b.s("validity"), "unit" to b.s("validityUnit"), "colorCode" to "#000000", "icon" to "")))))
         }
         on("activateofferbolton") { r ->
             val c = who(r) ?: return@on unknown(r)
-            val b = st.bolton(r.f("packageExtId", "packageName", "boltonId", "productId")) ?: st.bolton(st.data.arr("offers").first().s("productId"))!!
+            val b = offerBolton(r, lineOf(r, c)) ?: return@on Reply.ok(errBody("No offer for this line"))
             val n = lineOf(r, c).s("number")
             if (b.s("id") !in active(n)) active(n) += b.s("id")
             Reply.ok(okBody())
@@ -589,15 +612,21 @@ internal object Endpoints {
             if (line.s("group") == "PRE") {
                 val bal = st.lineBalance[line.s("number")] ?: 0.0
                 if (bal < p.s("price").toDouble()) return@on Reply.ok(mapOf("ResultCode" to "NO_BALANCE", "ErrorMessage" to "Not enough balance"))
-                st.lineBalance[line.s("number")] = bal - p.s("price").toDouble()
+                charge(line.s("number"), -p.s("price").toDouble(), p.s("name"), "Package")
             }
             st.linePackage[line.s("number")] = p.s("id")
             Reply.ok(mapOf("ResultCode" to OK, "ErrorMessage" to ""))
         }
+        // a prepaid package is paid from the credit, as a change is
         on("activatepackage") { r ->
             val c = who(r) ?: return@on unknown(r)
             val line = lineOf(r, c)
-            st.pkg(r.f("packageId", "packageExternalId", "Package", "externalId"))?.let { st.linePackage[line.s("number")] = it.s("id") }
+            val p = st.pkg(r.f("packageId", "packageExternalId", "Package", "externalId")) ?: st.packages.firstOrNull { it.s("name") == r.f("packageName") } ?: return@on Reply.ok(errBody("No such package"))
+            if (line.s("group") == "PRE") {
+                if ((st.lineBalance[line.s("number")] ?: 0.0) < p.d("price")) return@on Reply.ok(errBody("Not enough balance", "responseCode" to "NO_BALANCE"))
+                charge(line.s("number"), -p.d("price"), p.s("name"), "Package")
+            }
+            st.linePackage[line.s("number")] = p.s("id")
             Reply.ok(okBody())
         }
         on("packagerenewal") { r ->
@@ -735,7 +764,7 @@ internal object Endpoints {
             if (!fail) {
                 p.getAsJsonArray("bills")?.forEach { st.paidBills += it.asString }
                 // a top-up of a prepaid number (quick pay) is credited to its balance
-                st.line(p.s("number"))?.takeIf { it.s("group") == "PRE" }?.let { l -> st.lineBalance[l.s("number")] = (st.lineBalance[l.s("number")] ?: 0.0) + p.d("amount") }
+                st.line(p.s("number"))?.takeIf { it.s("group") == "PRE" }?.let { l -> charge(l.s("number"), p.d("amount"), "Refill", "Payment") }
                 p.s("orderId").takeIf { it.isNotEmpty() }?.let { id -> st.orders.firstOrNull { it.s("orderId") == id }?.addProperty("status", "Processing") }
             }
             val target = "http://localhost/payment/${p.s("gateway")}/${if (fail) "fail" else "success"}"
@@ -771,7 +800,7 @@ internal object Endpoints {
             val number = r.segments.getOrNull(r.segments.size - 2)
             val line = st.line(number) ?: return@on Reply.ok(mapOf("ResultMessage" to "Unknown number", "ResultStatus" to "404"))
             if (voucher.startsWith("0000") || voucher.length < 8) return@on Reply.ok(mapOf("ResultMessage" to "The voucher is not valid", "ResultStatus" to "400"))
-            st.lineBalance[line.s("number")] = (st.lineBalance[line.s("number")] ?: 0.0) + 5.0
+            charge(line.s("number"), 5.0, "Refill", "Voucher")
             Reply.ok(mapOf("ResultMessage" to "Your line was refilled with 5.000 BD", "ResultStatus" to "200"))
         }
         on("fetchagreements") { r -> Reply.ok(mapOf("result_CodeField" to OK, "result_MsgField" to "Success", "agreementsField" to st.autoPay.filter { it.s("customerIdField") == who(r)?.s("cpr") })) }
@@ -1206,15 +1235,21 @@ internal object Endpoints {
         // ------------------------------------------------ J27/J28/J29: account, notifications, PDPL, misc
         on("getnotifications", "updatenotifications") { r ->
             r.f("NotificationID", "notificationId")?.let { st.readNotifications += it }
-            val c = who(r) ?: st.customers.first()
+            val c = who(r) ?: return@on Reply.ok(mapOf("errorCode" to ERR, "notificationList" to emptyList<Any>()))
             val n = lineOf(r, c).s("number")
-            Reply.ok(mapOf("errorCode" to OK, "notificationList" to listOf("N1" to "Your bill is ready", "N2" to "New add-on offer").map { (id, t) ->
-                mapOf("id" to id, "specialID" to id, "msisdn" to n, "type" to "INFO", "arabicTitle" to t, "englishTitle" to t, "arabicBody" to t, "englishBody" to t,
-                    "timestamp" to now(), "read" to (id in st.readNotifications), "englishImage" to "", "arabicImage" to "", "extraDetails1" to "",
-                    "extraDetails2" to "", "extraDetails3" to "", "extraDetails4" to "")
+            // the customer's notifications in the data: those for the line asked about or for every line
+            Reply.ok(mapOf("errorCode" to OK, "notificationList" to c.arr("notifications").filter { it.s("number").ifEmpty { n } == n }.map { m -> val id = m.s("id")
+                mapOf("id" to id, "specialID" to id, "msisdn" to n, "type" to m.s("type").ifEmpty { "INFO" }, "arabicTitle" to m.s("title"), "englishTitle" to m.s("title"),
+                    "arabicBody" to m.s("body"), "englishBody" to m.s("body"), "timestamp" to m.s("date"), "read" to (id in st.readNotifications), "englishImage" to "",
+                    "arabicImage" to "", "extraDetails1" to "", "extraDetails2" to "", "extraDetails3" to "", "extraDetails4" to "")
             }))
         }
-        on("notificationscount") { r -> Reply.ok(mapOf("unread" to (2 - st.readNotifications.size).coerceAtLeast(0).toString(), "errorCode" to OK, "errorMessage" to "")) }
+        on("notificationscount") { r ->
+            val c = who(r) ?: return@on Reply.ok(mapOf("unread" to "0", "errorCode" to ERR, "errorMessage" to "Unknown customer"))
+            val n = lineOf(r, c).s("number")
+            Reply.ok(mapOf("unread" to c.arr("notifications").count { it.s("number").ifEmpty { n } == n && it.s("id") !in st.readNotifications }.toString(),
+                "errorCode" to OK, "errorMessage" to ""))
+        }
         on("savenotification") { r -> Reply.ok(mapOf("errCode" to OK, "errDesc" to "Success")) }
         on("getassetpdplinfo") { r ->
             val c = who(r) ?: return@on Reply.ok(mapOf("errCode" to ERR, "errDesc" to "Unknown customer", "calls" to false, "sms" to false, "emails" to false))

@@ -72,7 +72,7 @@ class HomeTest {
         Host.idle()
 
         val landing = home.supportFragmentManager.fragments.first { it is NewLandingFragment }
-        // the usage is asked again for the fixed line (Home Line: 300 minutes)
-        assertEquals(listOf("17100003", "Data", "34%", "10.00 GB", "Voice", "19%", "300.00 MIN"), Host.texts(landing.requireView()).subList(2, 9))
+        // the usage is asked again for the fixed line (Home Line: 300 minutes, no data)
+        assertEquals(listOf("17100003", "Voice", "19%", "300.00 MIN", "Sms", "12%", "100.00 SMS"), Host.texts(landing.requireView()).subList(2, 9))
     }
 }
