@@ -105,12 +105,44 @@ internal object Endpoints {
         "IdentityEmailVerified" to !c.b("emailUnverified"), "IdentityEmail" to c.s("email"), "MagentoToken" to "mag-" + c.s("accountId"),
         "Token" to st.token(c), "CPRCR" to c.s("cpr"), "eServUsername" to c.s("username"), "Email" to c.s("email"),
         "Message" to "Success", "LoginType" to "Normal", "CustomerNumbers" to services(c), "EncPass" to c.s("encPass"),
-        "Number" to st.lines(c).first().s("number"))
+        "Number" to c.s("contactNumber").ifEmpty { st.lines(c).first().s("number") })
 
     private fun registrationLink(b: JsonObject): String {
         val code = Base64.getEncoder().encodeToString(listOf("ID", "ContactNumber", "", "Email", "Password")
             .joinToString("#") { if (it.isEmpty()) st.otp else b.s(it) }.toByteArray())
         return ("https://e.app.example/registration?verification=" + java.net.URLEncoder.encode(code, "UTF-8")).also { st.sentLinks += it }
+    }
+
+    /** A new account (registration, or a checkout by someone without one): it holds the contact number as its (prepaid) line. */
+    private fun newAccount(id: String, idType: String, name: String, email: String, number: String, password: String?): JsonObject {
+        val pkg = st.packages.first { it.s("id").startsWith("PRE") }.s("id")
+        val c = BackendStandIn.gson.toJsonTree(linkedMapOf("accountId" to st.sequence++, "cpr" to id, "idType" to idType,
+            "name" to name, "username" to number, "email" to email, "password" to password,
+            "encPass" to "ENC-" + id, "segment" to "Consumer", "subSegment" to "", "otpRequired" to false, "loyaltyPoints" to "0",
+            "lines" to listOf(mapOf("number" to number, "group" to "PRE", "billProfileId" to "", "accountNumber" to "AC-$id", "serviceType" to "Mobile",
+                "package" to pkg, "balance" to "0.000", "validity" to expiry(), "boltons" to emptyList<String>())))).asJsonObject
+        st.customers += c
+        st.trusted[id] = mutableSetOf()
+        st.linePackage[number] = pkg
+        st.lineBalance[number] = 0.0
+        return c
+    }
+
+    /** Sets [c]'s password: the next login takes it, or the new encrypted form the answer carries. */
+    private fun setPassword(c: JsonObject, password: String) {
+        c.addProperty("password", password)
+        c.addProperty("encPass", "ENC-" + c.s("accountId") + "-" + st.next(""))
+    }
+
+    /** The e-mailed login link for a new device: its code is Base64 of "user#number#otp#email" (the user as typed at login). */
+    private fun loginLink(c: JsonObject, user: String): String = ("https://e.app.example/login?verification=" + java.net.URLEncoder.encode(Base64.getEncoder()
+        .encodeToString("$user#${st.lines(c).first().s("number")}#${st.otp}#${c.s("email")}".toByteArray()), "UTF-8")).also { st.sentLinks += it }
+
+    /** A login code: the OTP itself, or an e-mailed login link's code for [c] carrying it. */
+    private fun loginCodeOk(c: JsonObject, code: String?): Boolean {
+        if (code == st.otp) return true
+        val parts = try { String(Base64.getMimeDecoder().decode(code ?: "")).split("#") } catch (e: Exception) { emptyList() }
+        return parts.size >= 4 && parts[2] == st.otp && st.byLogin(parts[0]) == c
     }
 
     private fun loginOk(c: JsonObject): Reply {
@@ -364,6 +396,7 @@ internal object Endpoints {
                 !passwordMatches(c, r.f("password", "Password")) -> secureFail("Invalid username or password")
                 c.b("otpRequired") && device !in st.trusted.getValue(c.s("cpr")) -> {
                     val n = st.lines(c).first().s("number")
+                    loginLink(c, r.f("userName", "UserName")!!)
                     Reply.ok(linkedMapOf("AccountID" to c.get("accountId").asInt, "IdentityEmailVerified" to true, "isSuccessful" to false,
                         "OTP" to true, "OTPNumber" to n.take(4) + "****", "Message" to "Enter the code sent to " + n.take(4) + "****"))
                 }
@@ -375,7 +408,7 @@ internal object Endpoints {
             val c = st.byLogin(r.f("userName"))
             when {
                 c == null || !passwordMatches(c, r.f("password")) -> secureFail("Invalid username or password")
-                r.f("code") != st.otp -> secureFail("The code is not correct")
+                !loginCodeOk(c, r.f("code")) -> secureFail("The code is not correct")
                 else -> { r.f("deviceId")?.let { st.trusted.getValue(c.s("cpr")) += it }; secureOk(c, r.f("deviceId")) }
             }
         }
@@ -959,15 +992,17 @@ internal object Endpoints {
                 "deliveryAddressRequired" to true, "customerSignatureRequired" to false, "addressList" to listOf(address()), "installationAddress" to fiber?.get("installationAddress")))
         }
         on("checkoutdetails") { r ->
-            val c = who(r) ?: st.customers.first()
             // No Code sends the OTP; a Code must be the one sent ("-1" carries the message the screen shows).
             val code = r.f("Code")
             if (!code.isNullOrEmpty() && code != st.otp) return@on Reply.ok(mapOf("responseCode" to "-1", "responseMessage" to "The code is not correct"))
+            // an ID without an account gets one here, without a password: the order's status screen offers to set it
+            val c = who(r) ?: r.f("ID")?.takeIf { it.isNotBlank() }?.let { id -> newAccount(id, r.f("IdType").orEmpty(), "${r.f("FirstName").orEmpty()} ${r.f("LastName").orEmpty()}".trim(),
+                r.f("EmailAddress").orEmpty(), r.f("ContactNumber").orEmpty(), null).apply { addProperty("madeAtCheckout", true) } } ?: st.customers.first()
             // a delivery keeps the address typed, in the saved addresses' form, for the summary and the order
             r.f("Area")?.takeIf { it.isNotBlank() }?.let { area -> st.shipping = address() + mapOf("city" to area, "street" to listOf("Flat ${r.f("Flat").orEmpty()}, " +
                 "Building ${r.f("Building").orEmpty()}, Building Character ${r.f("BuildingCharacter").orEmpty()}, Road ${r.f("Road").orEmpty()}, Block ${r.f("Block").orEmpty()}")) }
             Reply.ok(okBody("email" to c.s("email"), "accountId" to c.s("accountId"), "addressId" to "ADDR-1", "billingAddressId" to "ADDR-1",
-                "token" to st.token(c), "accountRegistered" to true))
+                "token" to st.token(c), "accountRegistered" to c.b("madeAtCheckout")))
         }
         on("getcheckoutsummary", "getordersummary") { r ->
             val c = who(r) ?: st.customers.first()
@@ -1061,18 +1096,7 @@ internal object Endpoints {
                 parts.size < 5 || parts[0] != id || parts[2] != st.otp -> Reply.ok(errBody("The link has expired"))
                 st.byLogin(id) != null -> Reply.ok(errBody("An account already exists for these details"))
                 else -> {
-                    // The account holds the contact number as its (prepaid) line.
-                    val number = r.f("ContactNumber") ?: ""
-                    val pkg = st.packages.first { it.s("id").startsWith("PRE") }.s("id")
-                    val c = BackendStandIn.gson.toJsonTree(linkedMapOf("accountId" to st.sequence++, "cpr" to id, "idType" to (r.f("IDType") ?: ""),
-                        "name" to (r.f("Email") ?: "").substringBefore("@"), "username" to number, "email" to r.f("Email"), "password" to r.f("Password"),
-                        "encPass" to "ENC-" + id, "segment" to "Consumer", "subSegment" to "", "otpRequired" to false, "loyaltyPoints" to "0",
-                        "lines" to listOf(mapOf("number" to number, "group" to "PRE", "billProfileId" to "", "accountNumber" to "AC-$id", "serviceType" to "Mobile",
-                            "package" to pkg, "balance" to "0.000", "validity" to expiry(), "boltons" to emptyList<String>())))).asJsonObject
-                    st.customers += c
-                    st.trusted[id] = mutableSetOf()
-                    st.linePackage[number] = pkg
-                    st.lineBalance[number] = 0.0
+                    newAccount(id, r.f("IDType") ?: "", (r.f("Email") ?: "").substringBefore("@"), r.f("Email") ?: "", r.f("ContactNumber") ?: "", r.f("Password"))
                     st.registrations.remove(id)
                     Reply.ok(okBody())
                 }
@@ -1081,8 +1105,9 @@ internal object Endpoints {
         // a resend: the registration link again for the id checked (its e-mail and password are the check's)
         on("senddynamiclinkemail") { r ->
             val pending = st.registrations[r.f("customerID") ?: ""]
+            val login = if (r.f("emailType") == "Login") st.byLogin(r.f("customerID")) else null
             if (r.f("emailType") == "Registration" && pending == null) Reply.ok(errBody("No registration for these details"))
-            else Reply.ok(okBody("deeplink" to (pending?.let { registrationLink(it) } ?: "https://app.example/verify?token=stand-in")))
+            else Reply.ok(okBody("deeplink" to (pending?.let { registrationLink(it) } ?: login?.let { loginLink(it, r.f("customerID")!!) } ?: "https://app.example/verify?token=stand-in")))
         }
         on("uploadcustomeridentitydocumentsandupdateincicsdb") { r ->
             Reply.ok(okBody("deeplink" to "https://app.example/verify?token=stand-in"))
@@ -1272,10 +1297,35 @@ internal object Endpoints {
             st.trusted.getValue(c.s("cpr")).clear() // the account and the devices it trusted go
             Reply.ok(okBody())
         }
-        on("updatecustomerpassword") { r -> Reply.ok(okBody()) }
-        on("changecontactinfo", "changeinfo", "otpnumberchange", "optnumberchange", "getcontactnumber", "buildorder", "nicenumberinquiry",
+        // the password of an account made at checkout, set with the token the checkout gave
+        on("updatecustomerpassword") { r ->
+            val c = st.customers.firstOrNull { st.token(it) == r.f("token") && (r.f("id").isNullOrEmpty() || st.byId(r.f("id")) == it) }
+                ?: return@on Reply.ok(errBody("Unknown customer"))
+            if (r.f("password").isNullOrEmpty()) return@on Reply.ok(errBody("Enter a password"))
+            setPassword(c, r.f("password")!!)
+            c.remove("madeAtCheckout")
+            Reply.ok(okBody())
+        }
+        // contact details and an OTP number change keep what they are given
+        on("changecontactinfo", "changeinfo", "otpnumberchange", "optnumberchange") { r ->
+            val c = st.byId(r.f("CPR")) ?: return@on Reply.ok(mapOf("errCode" to ERR, "errDesc" to "Unknown customer"))
+            for ((field, key) in listOf("Email" to "email", "Name" to "name", "Number" to "contactNumber", "Fax" to "fax")) r.f(field)?.let { c.addProperty(key, it) }
+            Reply.ok(mapOf("errCode" to OK, "errDesc" to "Success"))
+        }
+        on("getcontactnumber", "buildorder", "nicenumberinquiry",
             "carrierpackages", "triggerevent", "triggerevents") { r -> Reply.ok(mapOf("errCode" to OK, "errDesc" to "Success")) }
-        on("updateaccountdetails") { r -> Reply.ok(mapOf("Successeded" to true, "Message" to "Success")) }
+        // .../UpdateAccountDetails/{action}: Password is the current password, NewPassword the new one (the answer carries its encrypted form,
+        // as the login's EncPass); an e-mail given is kept
+        on("updateaccountdetails") { r ->
+            val c = st.byId(r.f("UserName")) ?: return@on Reply.ok(mapOf("Successeded" to false, "Message" to "Unknown customer"))
+            val new = r.f("NewPassword")
+            if (!new.isNullOrEmpty()) {
+                if (!passwordMatches(c, r.f("Password"))) return@on Reply.ok(mapOf("Successeded" to false, "Message" to "The current password is not correct"))
+                setPassword(c, new)
+            }
+            r.f("Email")?.takeIf { it.isNotEmpty() }?.let { c.addProperty("email", it) }
+            Reply.ok(mapOf("Successeded" to true, "Message" to c.s("encPass")))
+        }
         on("logaction", "mobileappactionlog") { r -> Reply.empty() }
         on("mobileappbannerimages") { r -> Reply.ok(mapOf("bannerImages" to listOf(mapOf("imageUrl" to "https://cdn.example/banner1.png", "linkUrl" to "")))) }
         on("stockavailable", "getstockavaiability") { r ->
