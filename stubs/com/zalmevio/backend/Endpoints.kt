@@ -369,8 +369,7 @@ internal object Endpoints {
         "status" to o.s("status"), "orderStatus" to orderState(o.s("status")), "colorCode" to "#2E7D32", "createdAt" to o.s("createdAt"), "updatedAt" to o.s("createdAt"),
         "isChatIncluded" to false, "siebelOrderNumber" to "S-" + o.s("orderId"), "currentAppointmentDate" to "", "appointmentTooltip" to "",
         "siebelOrderTooltip" to "", "advancedRentalMessage" to "", "ceasedOutstandingAmount" to "0.000",
-        "bundles" to (o.getAsJsonArray("items")?.map { cartBundle(it.asJsonObject) } ?: listOf(cartBundle(JsonObject().apply {
-            addProperty("id", "1"); addProperty("sku", o.s("sku")) }))))
+        "bundles" to o.arr("items").map(::cartBundle))
 
     // ================================================================= the routes
 
@@ -919,7 +918,7 @@ internal object Endpoints {
                 "minimumPrice" to d.s("monthly"), "displayVoucherDiscount" to false, "shortDescription" to d.s("name"), "description" to d.s("name"),
                 "devices" to listOf(mapOf("title" to d.s("name"), "required" to true, "position" to 0, "options" to listOf(mapOf("label" to d.s("name"), "uid" to d.s("sku"),
                     "type" to "SimpleProduct", "sku" to d.s("sku"), "price" to d.s("price"), "totalPrice" to d.s("price"), "vatAmount" to money(d.d("price") / 11),
-                    "stockStatus" to d.s("stock"), "thumbnail" to mapOf("url" to d.s("image")))))), "thumbnails" to listOf(mapOf("url" to d.s("image"))), "features" to listOf(mapOf("featureName" to "Storage", "featureValue" to d.s("name").takeLast(5))),
+                    "stockStatus" to d.s("stock"), "thumbnail" to mapOf("url" to d.s("image")))))), "thumbnails" to listOf(mapOf("url" to d.s("image"))), "features" to listOfNotNull(d.s("storage").takeIf { it.isNotEmpty() }?.let { mapOf("featureName" to "Storage", "featureValue" to it) }),
                 "tags" to emptyList<Any>(), "contractPeriodList" to listOf("12", "24"), "bundleTypeList" to listOf("CASH", "INSTALLMENT"),
                 "packagesList" to emptyMap<String, Any>(), "recommendedPackage" to "POST-20", "mandatoryBoltonMessage" to ""))))
         }
@@ -1067,12 +1066,19 @@ internal object Endpoints {
             Reply.ok(okBody("appointmentList" to st.data.getAsJsonArray("installationSlots").map { it.asString }.filter { it !in booked }.map { s ->
                 mapOf("date" to date, "name" to s, "fromTime" to s.substringBefore(" - "), "toTime" to s.substringAfter(" - ")) }))
         }
+        // the address asked about, among the data's addresses: fiber is available where it has a technology
         on("installationaddressvalidationinbnet") { r ->
-            Reply.ok(okBody("bbServiceAvailability" to true, "addressDetails" to mapOf("latitude" to "26.2", "longitude" to "50.6", "area" to "Manama",
-                "crossId" to "1", "blockNumber" to "302", "streetNumber" to "15", "buildingNumber" to "120", "buildingCharacter" to "", "flatNumber" to "4",
-                "technology" to "FTTH"), "magentoCategory" to mapOf("categoryID" to "20", "categoryName" to "Fiber")))
+            val a = knownAddress(r, "streetNumber", "buildingNumber", "buildingCharacter")
+                ?: return@on Reply.ok(okBody("bbServiceAvailability" to false, "addressDetails" to null, "magentoCategory" to null))
+            Reply.ok(okBody("bbServiceAvailability" to a.s("technology").isNotEmpty(), "addressDetails" to mapOf("latitude" to a.s("latitude"), "longitude" to a.s("longitude"),
+                "area" to a.s("area"), "crossId" to a.s("id"), "blockNumber" to a.s("block"), "streetNumber" to a.s("road"), "buildingNumber" to a.s("building"),
+                "buildingCharacter" to a.s("buildingCharacter"), "flatNumber" to r.f("flatNumber").orEmpty(), "technology" to a.s("technology")),
+                "magentoCategory" to mapOf("categoryID" to "20", "categoryName" to "Fiber")))
         }
-        on("gisaddressvalidation") { r -> Reply.ok(okBody("isValid" to true, "addressId" to "ADDR-1")) }
+        on("gisaddressvalidation") { r ->
+            val a = knownAddress(r, "streetNumber", "bldNumber", "bldCharacter")
+            Reply.ok(okBody("isValid" to (a != null), "addressId" to (a?.s("id") ?: "")))
+        }
         on("orchestratedaddcustomertoalertlist") { r -> Reply.ok(okBody()) }
         on("validateciccsaccountcreation", "validatecicsaccountcreation") { r ->
             if (st.byLogin(r.f("ID")) != null || st.byLogin(r.f("Email")) != null)
@@ -1329,13 +1335,13 @@ internal object Endpoints {
         on("logaction", "mobileappactionlog") { r -> Reply.empty() }
         on("mobileappbannerimages") { r -> Reply.ok(mapOf("bannerImages" to listOf(mapOf("imageUrl" to "https://cdn.example/banner1.png", "linkUrl" to "")))) }
         on("stockavailable", "getstockavaiability") { r ->
-            // the brand filter matches an item's "#"-separated tags; only an item in stock is held by shops
-            val shops = listOf(mapOf("LocationCode" to "S01", "LocationARDescription" to "المنامة", "LocationENDescription" to "Manama shop", "LocationActualLocation" to "26.22,50.58"),
-                mapOf("LocationCode" to "S02", "LocationARDescription" to "الرفاع", "LocationENDescription" to "Riffa shop", "LocationActualLocation" to "26.13,50.55"))
+            // the brand filter matches an item's "#"-separated tags; an item is held by the data's shops that stock it
+            fun shops(sku: String) = st.data.arr("shops").filter { sh -> sh.getAsJsonArray("stock").any { it.asString == sku } }.map { mapOf("LocationCode" to it.s("code"),
+                "LocationARDescription" to it.s("nameAr"), "LocationENDescription" to it.s("name"), "LocationActualLocation" to it.s("location")) }
             Reply.ok(mapOf("ErrorCode" to OK, "Brands" to devices().map { it.s("name").substringBefore(' ') }.distinct(), "Items" to devices().map { d -> mapOf("MaterialNumber" to d.s("sku"),
                 "MaterialName" to d.s("name"), "MaterialImage" to d.s("image"), "MaterialBrand" to d.s("name").substringBefore(' '), "MaterialTags" to "#" + d.s("name").substringBefore(' '),
                 "Valuations" to listOf(mapOf("ValuationType" to "NEW", "ValuationValue" to d.s("price"), "ValuationLink" to "", "Locations" to
-                    if (d.s("stock") == "IN_STOCK") shops else emptyList()))) }))
+                    shops(d.s("sku"))))) }))
         }
         on("gettype") { r ->
             val line = st.line(r.segments.last())
@@ -1399,7 +1405,13 @@ internal object Endpoints {
             val f = c.getAsJsonObject("fingerprints")
             Reply.ok(okBody("result" to mapOf("finger1Handcode" to (f?.s("left") ?: "L0"), "finger2Handcode" to (f?.s("right") ?: "R0"))))
         }
-        on("verifyfingerprint") { r -> Reply.ok(okBody("result" to true)) }
+        // .../VerifyFingerprint/{cpr}: the image sent must be the one the data holds for that ID ("fingerprints"' "image"); an empty one is refused
+        on("verifyfingerprint") { r ->
+            val image = r.f("fingerprintImage")
+            if (image.isNullOrEmpty()) return@on Reply.ok(errBody("No fingerprint image", "result" to false))
+            val onRecord = st.byLogin(r.segments.last())?.getAsJsonObject("fingerprints")?.s("image")
+            Reply.ok(okBody("result" to (image == onRecord)))
+        }
         on("zalmeviopackages") { r -> Reply.ok(mapOf("resultCode" to OK, "PortInFee" to "0.000", "DeliveryFee" to "1.000", "LineFee" to "0.000", "RegistrationFee" to "0.000",
             "Packages" to emptyList<Any>(), "Numbers" to emptyList<Any>(), "Devices" to emptyList<Any>(), "Sims" to emptyList<Any>())) }
         // The Apollo metric mutation (CreateOnyxSdkMetric): the stored record echoes the input with id and times
@@ -1412,6 +1424,11 @@ internal object Endpoints {
             Reply.ok(mapOf("data" to mapOf("createOnyxSdkMetric" to metric)))
         }
     }
+
+    /** The data's address with the block, road and building (and character, where the request gives one) asked about. */
+    private fun knownAddress(r: Req, road: String, building: String, character: String) = st.data.arr("addresses").firstOrNull { a ->
+        a.s("block") == r.f("blockNumber") && a.s("road") == r.f(road) && a.s("building") == r.f(building) &&
+            (r.f(character).isNullOrEmpty() || a.s("buildingCharacter").equals(r.f(character), true)) }
 
     private fun address() = mapOf("firstname" to "Layla", "lastname" to "Hassan", "street" to listOf("Flat 4, Building 120, Building Character A, Road 15, Block 302"), "city" to "Manama", "telephone" to "33100001")
     private fun partner() = mapOf("partnerId" to "P1", "partnerName" to "Cafe Zalm", "partnerLogo" to "", "partnerLocations" to "Manama",
