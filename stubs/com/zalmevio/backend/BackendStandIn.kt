@@ -110,6 +110,14 @@ object BackendStandIn {
         Thread.currentThread().join()
     }
 
+    /** The app's Realtime Database tree (`src/main/assets/firebase_database.json`), whose PaymentsConstants name the payment result URLs. */
+    internal fun firebase(): JsonObject {
+        val rel = "src/main/assets/firebase_database.json"
+        val file = listOfNotNull(System.getProperty("zalmevio.root")?.let { File(it, rel) }, File(rel), File("../$rel")).firstOrNull { it.isFile }
+            ?: error("firebase_database.json not found under the project root (set -Dzalmevio.root=DIR)")
+        return file.reader(Charsets.UTF_8).use { JsonParser.parseReader(it).asJsonObject }
+    }
+
     /** The data file: class path first, then the file beside this source under the project root. */
     private fun loadData(): JsonObject {
         val resource = "com/zalmevio/backend/backend-data.json"

@@ -252,6 +252,10 @@ internal object Endpoints {
         return p
     }
 
+    /** The result URL the app watches for a gateway's outcome: PaymentsConstants in the app's firebase_database.json (the app runs as production). */
+    private fun paymentsConstant(gateway: String, outcome: String): String =
+        BackendStandIn.firebase().getAsJsonObject("PaymentsConstants").getAsJsonObject(gateway).getAsJsonObject(outcome).s("production")
+
     private fun payUrl(r: Req, p: JsonObject) = r.base.newBuilder().addPathSegment("pay").addPathSegment(p.s("id")).build().toString()
 
     private fun paymentResult(p: JsonObject?, ecommerce: Boolean): Map<String, Any?> {
@@ -264,13 +268,24 @@ internal object Endpoints {
             "TransactionNo" to "T" + p.s("id"), "DateTime" to now(), "TotalAmount" to p.s("amount"))
     }
 
-    private fun initPaymentReply(r: Req, ecommerce: Boolean): Reply {
-        val items = r.body?.let { findArray(it, "PaymentCartItem") } ?: emptyList()
-        val amount = r.f("PaymentTotalAmount", "amount", "totalAmount") ?: items.sumOf { it.d("Amount") }.let(::money)
-        val number = items.firstOrNull()?.s("TelNo") ?: r.f("TelNo", "number", "msisdn") ?: ""
-        // an e-commerce payment pays the order its TransUniqueID names
-        val p = newPayment(r, amount, number, ecommerce, r.f("TransUniqueID")?.takeIf { id -> ecommerce && st.orders.any { it.s("orderId") == id } })
+    /** A cart item's field, whatever its case ("TelNo" in the older request form, "telNo" in the newer). */
+    private fun cartField(o: JsonObject, k: String) = o.entrySet().firstOrNull { it.key.equals(k, true) }?.value?.takeIf { it.isJsonPrimitive }?.asString ?: ""
+
+    /** The items a payment request pays: its "PaymentCartItem" list, or "paymentCart" in the newer form. */
+    private fun payItems(r: Req) = r.body?.let { findArray(it, "PaymentCartItem") ?: findArray(it, "paymentCart") } ?: emptyList()
+
+    /** A payment for the request's items: it pays the bills they name once paid. */
+    private fun itemsPayment(r: Req, amount: String, ecommerce: Boolean, orderId: String? = null): JsonObject {
+        val items = payItems(r)
+        val p = newPayment(r, amount, items.firstOrNull()?.let { cartField(it, "TelNo") } ?: r.f("TelNo", "number", "msisdn") ?: "", ecommerce, orderId)
         p.add("bills", com.google.gson.JsonArray().apply { items.flatMap(::billsOf).distinct().forEach { add(it) } })
+        return p
+    }
+
+    private fun initPaymentReply(r: Req, ecommerce: Boolean): Reply {
+        val amount = r.f("PaymentTotalAmount", "amount", "totalAmount") ?: payItems(r).sumOf { cartField(it, "Amount").toDoubleOrNull() ?: 0.0 }.let(::money)
+        // an e-commerce payment pays the order its TransUniqueID names
+        val p = itemsPayment(r, amount, ecommerce, r.f("TransUniqueID")?.takeIf { id -> ecommerce && st.orders.any { it.s("orderId") == id } })
         val result = linkedMapOf("ErrorType" to "", "ErrorDesc" to "", "PaymentID" to p.s("id"), "PaymentRedirectURL" to payUrl(r, p),
             "PaymentRefNo" to p.s("refNo"), "Status" to OK)
         return Reply.ok(linkedMapOf<String, Any?>("InitPaymentResponse" to mapOf("InitPaymentResult" to result)).apply {
@@ -283,7 +298,7 @@ internal object Endpoints {
 
     /** The bills a cart item pays: the bill it names, else the unpaid bills of the profile its account, profile or number has. */
     private fun billsOf(item: JsonObject): List<String> {
-        val keys = listOf(item.s("BillNo"), item.s("AccountNumber"), item.s("TelNo")).filter { it.isNotEmpty() }
+        val keys = listOf(cartField(item, "BillNo"), cartField(item, "AccountNumber"), cartField(item, "TelNo")).filter { it.isNotEmpty() }
         st.bills.firstOrNull { it.s("billNo") in keys }?.let { return listOf(it.s("billNo")) }
         val lines = st.customers.flatMap { st.lines(it) }
         val profiles = keys.flatMap { k -> lines.filter { it.s("accountNumber") == k || it.s("number") == k || it.s("billProfileId") == k }.map { it.s("billProfileId") } }
@@ -735,11 +750,13 @@ internal object Endpoints {
         on("fetchbillevent") { r ->
             val c = who(r) ?: return@on unknown(r)
             val n = lineOf(r, c).s("number")
-            Reply.ok(okBody("category" to "CALLS", "billDetails" to listOf(mapOf("serviceid" to n, "responseCdrDetails" to listOf(
+            // the charges of the category asked for (the bill list's categories)
+            val category = r.f("category").orEmpty()
+            Reply.ok(okBody("category" to category, "billDetails" to listOf(mapOf("serviceid" to n, "responseCdrDetails" to listOf(
                 mapOf("accountId" to c.s("accountId"), "billPOID" to "1", "billingProfileId" to lineOf(r, c).s("billProfileId"), "calledNumber" to "17000000",
                     "charge" to "0.120", "currencyCode" to "BHD", "rdate" to today.toString(), "discount" to "0.000", "duration" to "00:03:10", "eventId" to "E1",
                     "itemChargeId" to "IC1", "netAmount" to "0.120", "accountName" to c.s("name"), "nonCurrency" to "", "billingProfileName" to "",
-                    "serviceAccountId" to "", "description" to "Local call", "disputeFlag" to "N", "premiumNumFlag" to "N", "chargingID" to "", "destinationSID" to "",
+                    "serviceAccountId" to "", "description" to category, "disputeFlag" to "N", "premiumNumFlag" to "N", "chargingID" to "", "destinationSID" to "",
                     "actualDuration" to "190", "actualDurationinsec" to "190", "operatorSTR" to "", "originNetwork" to "", "originNetworkID" to "", "usageType" to "VOICE",
                     "endDate" to today.toString(), "extraUsage" to "", "serviceid" to n, "billEventDateTooltip" to ""))))))
         }
@@ -777,9 +794,8 @@ internal object Endpoints {
             Reply.ok(paymentResult(p, false))
         }
         on("mpgstokenpayment", method = "POST") { r ->
-            val items = r.body?.let { findArray(it, "PaymentCartItem") } ?: emptyList()
-            val amount = r.f("PaymentTotalAmount", "amount") ?: money(items.sumOf { it.d("Amount") })
-            val p = newPayment(r, amount, items.firstOrNull()?.s("TelNo") ?: "", ecommerce = r.key.contains("/ecommmobilepayments/"))
+            val amount = r.f("PaymentTotalAmount", "amount") ?: money(payItems(r).sumOf { cartField(it, "Amount").toDoubleOrNull() ?: 0.0 })
+            val p = itemsPayment(r, amount, ecommerce = r.key.contains("/ecommmobilepayments/"))
             val result = linkedMapOf("ErrorType" to "", "ErrorDesc" to "", "PaymentID" to p.s("id"), "PaymentRedirectURL" to payUrl(r, p),
                 "PaymentRefNo" to p.s("refNo"), "Status" to OK, "AuthCode" to "", "FailMsg" to "", "CartItems" to emptyList<Any>(),
                 "TransactionNo" to "", "DateTime" to now(), "TotalAmount" to amount)
@@ -799,7 +815,7 @@ internal object Endpoints {
                 st.line(p.s("number"))?.takeIf { it.s("group") == "PRE" }?.let { l -> charge(l.s("number"), p.d("amount"), "Refill", "Payment") }
                 p.s("orderId").takeIf { it.isNotEmpty() }?.let { id -> st.orders.firstOrNull { it.s("orderId") == id }?.addProperty("status", "Processing") }
             }
-            val target = "http://localhost/payment/${p.s("gateway")}/${if (fail) "fail" else "success"}"
+            val target = paymentsConstant(p.s("gateway"), if (fail) "fail" else "success")
             Reply(302, "<html><body>Redirecting to <a href=\"$target\">$target</a></body></html>", "text/html", location = target)
         }
         // The result pages (reached through BackendRedirect): PaymentResultResponse / EcommercePaymentResultResponse
@@ -818,11 +834,12 @@ internal object Endpoints {
             c.getAsJsonArray("cards")?.let { a -> a.firstOrNull { it.asJsonObject.s("cardId") == id }?.let { a.remove(it) } }
             Reply.ok(mapOf("resultCode" to OK, "Cards" to emptyList<Any>()))
         }
+        // the data's prepaid vouchers, each with its validity extension
         on("getprepaidvoucherextensions") { r ->
-            Reply.ok(okBody("prepaidVoucherProducts" to listOf(1, 3, 5).map { v ->
-                mapOf("validityPrice" to money(v.toDouble()), "validityDuration" to (v * 10).toString(), "validityUnitEn" to "days", "validityUnitAr" to "أيام",
-                    "extensionPrice" to "0.500", "extensionValidityDuration" to "7", "extensionValidityUnitEn" to "days", "extensionValidityUnitAr" to "أيام",
-                    "extensionTotalPrice" to money(v + 0.5), "extensionTotalDuration" to (v * 10 + 7).toString())
+            Reply.ok(okBody("prepaidVoucherProducts" to st.data.arr("vouchers").map { v ->
+                mapOf("validityPrice" to v.s("price"), "validityDuration" to v.s("validity"), "validityUnitEn" to "days", "validityUnitAr" to "أيام",
+                    "extensionPrice" to v.s("extensionPrice"), "extensionValidityDuration" to v.s("extensionValidity"), "extensionValidityUnitEn" to "days", "extensionValidityUnitAr" to "أيام",
+                    "extensionTotalPrice" to money(v.d("price") + v.d("extensionPrice")), "extensionTotalDuration" to (v.s("validity").toInt() + v.s("extensionValidity").toInt()).toString())
             }))
         }
         on("validaterecaptchatoken") { r -> Reply.ok(okBody("valid" to (!r.f("token").isNullOrBlank() || r.text.isNotBlank()), "action" to (r.f("action") ?: "quick_pay"))) }
@@ -839,10 +856,12 @@ internal object Endpoints {
         on("getagreementpaymentsdays") { r -> Reply.ok(mapOf("result_CodeField" to OK, "result_MsgField" to "Success", "daysField" to (1..28).toList())) }
         on("createagreement", "updateagreement") { r ->
             val c = who(r) ?: return@on unknown(r)
+            // a change without a card keeps the card of the agreement it changes
+            val token = r.f("TokenId") ?: r.f("AgreementId")?.let { id -> st.autoPay.firstOrNull { it.s("agreementIdField") == id }?.s("paymentTokenField") } ?: ""
             st.autoPay.removeIf { it.s("customerIdField") == c.s("cpr") }
             st.autoPay += JsonObject().apply { addProperty("agreementIdField", st.next("AGR")); addProperty("customerIdField", c.s("cpr"))
                 addProperty("expiryDateField", today.plusYears(1).toString()); addProperty("frequencyField", "MONTHLY")
-                addProperty("paymentTokenField", r.f("TokenId") ?: r.f("AgreementId")?.let { id -> st.autoPay.firstOrNull { it.s("agreementIdField") == id }?.s("paymentTokenField") } ?: "")
+                addProperty("paymentTokenField", token)
                 addProperty("startDateField", today.toString()); addProperty("lastUpdatedField", now()); addProperty("sourceChannelField", "APP")
                 addProperty("isEnabledField", true); add("billProfilesField", com.google.gson.JsonArray().apply {
                     (r.body?.let { findArray(it, "BillProfiles") } ?: emptyList()).forEach { b -> add(JsonObject().apply {
@@ -855,14 +874,17 @@ internal object Endpoints {
         }
         on("deleteagreement") { r -> st.autoPay.clear(); Reply.ok(mapOf("result_CodeField" to OK, "result_MsgField" to "Success")) }
         on("devicesettlementeligibility", "devicesettlementenquiry") { r ->
-            // a postpaid line's device instalments: 120.000 left, nothing once settled here
-            val settled = who(r)?.let { c -> lineOf(r, c).s("number") in st.settledDevices } ?: false
-            val left = if (settled) "0.000" else "120.000"
-            Reply.ok(okBody("activityId" to "ACT-1", "outstandingAmount" to left, "penaltyAmount" to "0.000", "totalAmount" to left, "eligibleFlag" to if (settled) "N" else "Y",
-                "nonEligiblityReason" to if (settled) "Already settled" else "", "message" to "", "title" to "Device settlement", "openOrder" to "N",
-                "deviceInstallment" to mapOf("postPaidDeviceInstallment" to listOf(mapOf("productName" to "Axion 15 128GB", "installmentDesc" to "24 months",
-                    "productType" to "Device Bundle", "startDate" to "2025-06-01", "endDate" to "2027-06-01", "totalInstallmentPeriods" to "24",
-                    "remainingInstallmentPeriods" to "10", "totalAmount" to "288.000", "remainingAmount" to left, "contractID" to "CON-1")))))
+            // the line's device instalments in the data ("instalments"), nothing once settled here
+            val line = who(r)?.let { c -> lineOf(r, c) }
+            val i = line?.getAsJsonObject("instalments")?.takeIf { line.s("number") !in st.settledDevices }
+            val left = i?.s("remaining") ?: "0.000"
+            Reply.ok(okBody("activityId" to "ACT-" + (line?.s("accountNumber") ?: ""), "outstandingAmount" to left, "penaltyAmount" to "0.000", "totalAmount" to left,
+                "eligibleFlag" to if (i != null) "Y" else "N", "nonEligiblityReason" to when { i != null -> ""; line?.has("instalments") == true -> "Already settled"; else -> "No device instalments" },
+                "message" to "", "title" to "Device settlement", "openOrder" to "N",
+                "deviceInstallment" to mapOf("postPaidDeviceInstallment" to listOfNotNull(i?.let { mapOf("productName" to (devices().firstOrNull { d -> d.s("sku") == it.s("sku") }?.s("name") ?: it.s("sku")),
+                    "installmentDesc" to it.s("periods") + " months", "productType" to "Device Bundle", "startDate" to it.s("startDate"), "endDate" to it.s("endDate"),
+                    "totalInstallmentPeriods" to it.s("periods"), "remainingInstallmentPeriods" to it.s("remainingPeriods"), "totalAmount" to it.s("total"),
+                    "remainingAmount" to left, "contractID" to it.s("contractId")) }))))
         }
         // the order settles the line's instalments once the payment it names (paymentId: the gateway's reference) went through
         on("orchestrateddevicesettlementorder") { r ->
@@ -1208,6 +1230,9 @@ internal object Endpoints {
             val cost = cashBackTiers[r.f("productId")] ?: return@on Reply.ok(errBody("No such redemption"))
             if (pts < cost) return@on Reply.ok(errBody("Not enough points"))
             c.addProperty("loyaltyPoints", (pts - cost).toString())
+            if (!c.has("loyaltyHistory")) c.add("loyaltyHistory", com.google.gson.JsonArray())
+            c.getAsJsonArray("loyaltyHistory").add(BackendStandIn.gson.toJsonTree(mapOf("date" to today.toString(), "name" to "Cash back " + money(cost / 500.0) + " BD",
+                "type" to "REDEMPTION", "points" to cost.toString(), "product" to "Postpaid bill")))
             Reply.ok(okBody("redeemedPoints" to mapOf("serviceID" to lineOf(r, c).s("number"), "paymentReferenceNumber" to st.next("RDM"),
                 "paymentReferenceNumberSpecified" to "true", "totalRedeemedPoints" to cost.toString(), "totalRedeemedAmount" to money(cost / 500.0))))
         }
@@ -1217,10 +1242,13 @@ internal object Endpoints {
                 "benefitsTitle" to "10% off", "benefitsDescriptions" to "On all meals", "expiryDate" to today.plusMonths(3).toString(),
                 "remainingOfferDays" to "90", "createdAt" to today.toString(), "updatedAt" to today.toString()))))
         }
+        // the customer's points history: the data's "loyaltyHistory" and the redemptions made here, newest first
         on("redemptiontransactionhistory") { r ->
-            Reply.ok(okBody("transactionHistory" to listOf(mapOf("displayName" to "Bill payment", "transactionType" to "ACCRUAL", "totalPoints" to "200",
-                "totalPointAmount" to "0.400", "productName" to "Postpaid", "accrualExpiryDate" to today.plusYears(1).toString(),
-                "transactionDate" to today.minusDays(10).toString(), "falconFlyerNumber" to "", "isExpanded" to false, "dateHeader" to today.minusDays(10).toString()))))
+            val c = who(r) ?: return@on unknown(r)
+            Reply.ok(okBody("transactionHistory" to c.arr("loyaltyHistory").sortedByDescending { it.s("date") }.map { h -> mapOf("displayName" to h.s("name"),
+                "transactionType" to h.s("type"), "totalPoints" to h.s("points"), "totalPointAmount" to money(h.d("points") / 500.0), "productName" to h.s("product"),
+                "accrualExpiryDate" to if (h.s("type") == "ACCRUAL") LocalDate.parse(h.s("date")).plusYears(1).toString() else "",
+                "transactionDate" to h.s("date"), "falconFlyerNumber" to "", "isExpanded" to false, "dateHeader" to h.s("date")) }))
         }
         on("savururl") { r -> Reply.ok(okBody("url" to "https://savur.example/stand-in")) }
         // TimwePage posts to the client's base URL itself (an empty @Url)
