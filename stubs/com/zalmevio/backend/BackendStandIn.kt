@@ -196,9 +196,10 @@ class Req(recorded: RecordedRequest, val base: HttpUrl) {
     }
 }
 
-/** An answer: status, content type and body; [location] makes it a redirect. */
-class Reply(val status: Int, val body: String, val type: String = "application/json; charset=utf-8", val location: String? = null) {
-    fun toMock(): MockResponse = MockResponse().setResponseCode(status).setHeader("Content-Type", type).setBody(body)
+/** An answer: status, content type and body ([bytes] for a binary one); [location] makes it a redirect. */
+class Reply(val status: Int, val body: String, val type: String = "application/json; charset=utf-8", val location: String? = null, val bytes: ByteArray? = null) {
+    fun toMock(): MockResponse = MockResponse().setResponseCode(status).setHeader("Content-Type", type)
+        .apply { if (bytes != null) setBody(okio.Buffer().write(bytes)) else setBody(body) }
         .apply { location?.let { setHeader("Location", it) } }
 
     companion object {

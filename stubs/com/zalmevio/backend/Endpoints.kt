@@ -321,7 +321,7 @@ internal object Endpoints {
 
     private fun plpItem(d: JsonObject) = linkedMapOf("productTitle" to d.s("name"), "name" to d.s("name"), "sku" to d.s("sku"),
         "urlKey" to d.s("sku").lowercase(), "minimumPrice" to d.s("monthly"), "cachePrice" to d.s("price"), "stockStatus" to d.s("stock"),
-        "cash" to true, "installment" to true, "productAction" to "Mobile Devices", "thumbnail" to mapOf("url" to d.s("image"), "disabled" to false),
+        "cash" to true, "installment" to true, "productAction" to "Mobile Devices", "thumbnail" to mapOf("url" to img(d.s("image")), "disabled" to false),
         "attributeLabel1" to "Price", "attributeValue1" to d.s("price"), "appIcon1" to "", "offerLabel" to "", "isPopularProduct" to false,
         "niceNumber" to mapOf("uid" to "", "title" to ""), "isEligibleForNiceNumber" to false)
 
@@ -352,7 +352,7 @@ internal object Endpoints {
         val name = d?.s("name") ?: p?.s("name") ?: sku
         val price = d?.s("price") ?: p?.s("price") ?: "0.000"
         val cash = d != null && item.s("payInFull") == "true" // a device paid in full has no contract nor monthly price
-        return linkedMapOf("id" to item.s("id"), "name" to name, "title" to name, "sku" to sku, "imageURL" to (d?.s("image") ?: ""),
+        return linkedMapOf("id" to item.s("id"), "name" to name, "title" to name, "sku" to sku, "imageURL" to (d?.s("image")?.let(::img) ?: ""),
             "quantity" to "1", "contract" to if (cash) "" else (p?.s("contract") ?: "0"), "glCode" to "", "vatGlCode" to "", "promotionName" to "",
             "totalInstallmentAmount" to "0.000", "profitCenter" to "", "outstandingAmount" to "0.000", "subsidizedDownPayment" to item.s("subsidizedDownPayment").ifEmpty { "0.000" },
             "deviceVat" to item.s("deviceVat").ifEmpty { "0.000" }, "subsidizedVat" to item.s("subsidizedVat").ifEmpty { "0.000" }, "downPayment" to item.s("downPayment").ifEmpty { "0.000" }, "advancedRental" to item.s("advancedRental").ifEmpty { "0.000" },
@@ -898,17 +898,19 @@ internal object Endpoints {
 
         // ------------------------------------------------ J16/J17/J18: shop, cart, checkout, orders
         on("getlandingpagedetails") { r ->
+            // a category shows its image (the data's "categoryImages", served here)
+            fun categoryImage(id: String) = img(st.data.getAsJsonObject("categoryImages")?.s(id) ?: "")
             Reply.ok(okBody("categories" to listOf(
-                mapOf("id" to "10", "name" to "Devices", "action" to "Devices", "image" to "", "children" to listOf(mapOf("id" to "11", "name" to "Phones", "action" to "PLP", "image" to "",
+                mapOf("id" to "10", "name" to "Devices", "action" to "Devices", "image" to categoryImage("10"), "children" to listOf(mapOf("id" to "11", "name" to "Phones", "action" to "PLP", "image" to categoryImage("11"),
                     // the phones' filters, by brand: a device lists under its brand's id (its "categories" in the data)
                     "children" to listOf(mapOf("id" to "111", "name" to "Axion", "action" to "PLP", "url" to "axion"), mapOf("id" to "112", "name" to "Nova", "action" to "PLP", "url" to "nova"),
                         mapOf("id" to "113", "name" to "5G", "action" to "PLP", "url" to "5g"))),
-                    mapOf("id" to "12", "name" to "Accessories", "action" to "PLP", "image" to "", "children" to emptyList<Any>())), "portinOptions" to emptyList<Any>()),
-                mapOf("id" to "20", "name" to "Packages", "action" to "Packages", "image" to "", "children" to listOf(mapOf("id" to "21", "name" to "Postpaid", "action" to "PLP", "image" to "",
+                    mapOf("id" to "12", "name" to "Accessories", "action" to "PLP", "image" to categoryImage("12"), "children" to emptyList<Any>())), "portinOptions" to emptyList<Any>()),
+                mapOf("id" to "20", "name" to "Packages", "action" to "Packages", "image" to categoryImage("20"), "children" to listOf(mapOf("id" to "21", "name" to "Postpaid", "action" to "PLP", "image" to categoryImage("21"),
                     "children" to listOf(mapOf("id" to "211", "name" to "Postpaid packages", "action" to "PLP", "url" to "postpaid")))), "portinOptions" to listOf(
                     mapOf("serviceType" to "POSTPAID", "localizedServiceType" to "Postpaid", "categoryName" to "Packages", "categoryId" to "20", "alerts" to "",
                         "telecoms" to listOf(mapOf("name" to "Other operator", "code" to "OTH")), "children" to emptyList<Any>()))),
-                mapOf("id" to "30", "name" to "Nice numbers", "action" to "Nice Numbers", "image" to "", "children" to emptyList<Any>(), "portinOptions" to emptyList<Any>()))))
+                mapOf("id" to "30", "name" to "Nice numbers", "action" to "Nice Numbers", "image" to categoryImage("30"), "children" to emptyList<Any>(), "portinOptions" to emptyList<Any>()))))
         }
         on("retrieveplp") { r ->
             // The devices under the categories asked for (none or a blank one asked: all) whose name holds the search term, in the order asked for.
@@ -940,7 +942,7 @@ internal object Endpoints {
                 "minimumPrice" to d.s("monthly"), "displayVoucherDiscount" to false, "shortDescription" to d.s("name"), "description" to d.s("name"),
                 "devices" to listOf(mapOf("title" to d.s("name"), "required" to true, "position" to 0, "options" to listOf(mapOf("label" to d.s("name"), "uid" to d.s("sku"),
                     "type" to "SimpleProduct", "sku" to d.s("sku"), "price" to d.s("price"), "totalPrice" to d.s("price"), "vatAmount" to money(d.d("price") / 11),
-                    "stockStatus" to d.s("stock"), "thumbnail" to mapOf("url" to d.s("image")))))), "thumbnails" to listOf(mapOf("url" to d.s("image"))), "features" to listOfNotNull(d.s("storage").takeIf { it.isNotEmpty() }?.let { mapOf("featureName" to "Storage", "featureValue" to it) }),
+                    "stockStatus" to d.s("stock"), "thumbnail" to mapOf("url" to img(d.s("image"))))))), "thumbnails" to listOf(mapOf("url" to img(d.s("image")))), "features" to listOfNotNull(d.s("storage").takeIf { it.isNotEmpty() }?.let { mapOf("featureName" to "Storage", "featureValue" to it) }),
                 "tags" to emptyList<Any>(), "contractPeriodList" to listOf("12", "24"), "bundleTypeList" to listOf("CASH", "INSTALLMENT"),
                 "packagesList" to emptyMap<String, Any>(), "recommendedPackage" to "POST-20", "mandatoryBoltonMessage" to ""))))
         }
@@ -1361,13 +1363,14 @@ internal object Endpoints {
             Reply.ok(mapOf("Successeded" to true, "Message" to c.s("encPass")))
         }
         on("logaction", "mobileappactionlog") { r -> Reply.empty() }
-        on("mobileappbannerimages") { r -> Reply.ok(mapOf("bannerImages" to listOf(mapOf("imageUrl" to "https://cdn.example/banner1.png", "linkUrl" to "")))) }
+        on("mobileappbannerimages") { r -> Reply.ok(mapOf("bannerImages" to st.data.arr("banners").map { mapOf("imageUrl" to img(it.s("image")), "linkUrl" to it.s("link")) })) }
+        on("images", method = "GET", test = { it.segments.firstOrNull() == "images" }) { r -> Reply(200, "", "image/png", bytes = placeholder) }
         on("stockavailable", "getstockavaiability") { r ->
             // the brand filter matches an item's "#"-separated tags; an item is held by the data's shops that stock it
             fun shops(sku: String) = st.data.arr("shops").filter { sh -> sh.getAsJsonArray("stock").any { it.asString == sku } }.map { mapOf("LocationCode" to it.s("code"),
                 "LocationARDescription" to it.s("nameAr"), "LocationENDescription" to it.s("name"), "LocationActualLocation" to it.s("location")) }
             Reply.ok(mapOf("ErrorCode" to OK, "Brands" to devices().map { it.s("name").substringBefore(' ') }.distinct(), "Items" to devices().map { d -> mapOf("MaterialNumber" to d.s("sku"),
-                "MaterialName" to d.s("name"), "MaterialImage" to d.s("image"), "MaterialBrand" to d.s("name").substringBefore(' '), "MaterialTags" to "#" + d.s("name").substringBefore(' '),
+                "MaterialName" to d.s("name"), "MaterialImage" to img(d.s("image")), "MaterialBrand" to d.s("name").substringBefore(' '), "MaterialTags" to "#" + d.s("name").substringBefore(' '),
                 "Valuations" to listOf(mapOf("ValuationType" to "NEW", "ValuationValue" to d.s("price"), "ValuationLink" to "", "Locations" to
                     shops(d.s("sku"))))) }))
         }
@@ -1457,6 +1460,16 @@ internal object Endpoints {
     private fun knownAddress(r: Req, road: String, building: String, character: String) = st.data.arr("addresses").firstOrNull { a ->
         a.s("block") == r.f("blockNumber") && a.s("road") == r.f(road) && a.s("building") == r.f(building) &&
             (r.f(character).isNullOrEmpty() || a.s("buildingCharacter").equals(r.f(character), true)) }
+
+    /** An image address of the data (`http://localhost/images/...`) on this server, where the image route serves it. */
+    private fun img(url: String) = if (url.startsWith("http://localhost/images/")) BackendStandIn.url().toString().trimEnd('/') + url.removePrefix("http://localhost") else url
+
+    /** The plain placeholder every image address of the stand-in shows: a light grey PNG. */
+    private val placeholder: ByteArray by lazy {
+        val image = java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 64) for (y in 0 until 64) image.setRGB(x, y, 0xD9D9D9)
+        java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+    }
 
     private fun address() = mapOf("firstname" to "Layla", "lastname" to "Hassan", "street" to listOf("Flat 4, Building 120, Building Character A, Road 15, Block 302"), "city" to "Manama", "telephone" to "33100001")
     private fun partner() = mapOf("partnerId" to "P1", "partnerName" to "Cafe Zalm", "partnerLogo" to "", "partnerLocations" to "Manama",

@@ -1,7 +1,8 @@
 // Stand-in for Firebase Realtime Database (com.google.firebase:firebase-database, not served here):
 // the tree is read from the JSON data file the app ships (assets/firebase_database.json) through
 // the application context's AssetManager; listeners get snapshots of it on the main thread, and
-// setValue changes the tree in memory and tells the listeners whose data changed.
+// setValue changes the tree in memory and tells the listeners whose data changed. An image address on
+// the backend stand-in (http://localhost/images/...) is given where the stand-in runs.
 package com.google.firebase.database;
 
 import android.content.Context;
@@ -33,6 +34,7 @@ public class FirebaseDatabase {
     private final List<Registration> registrations = new ArrayList<>();
     private Object root;
     private DatabaseError loadError;
+    private String loadedFor;
 
     private FirebaseDatabase(Context context) {
         this.context = context;
@@ -68,7 +70,10 @@ public class FirebaseDatabase {
     // ---- tree ----
 
     private synchronized void ensureLoaded() {
+        // read again for another backend stand-in: its image addresses name where it runs
+        if (!java.util.Objects.equals(loadedFor, System.getProperty("zalmevio.backend"))) { root = null; loadError = null; }
         if (root != null || loadError != null) return;
+        loadedFor = System.getProperty("zalmevio.backend");
         if (context == null) {
             loadError = new DatabaseError(DatabaseError.UNAVAILABLE, "No application context to read " + DATA_FILE);
             return;
@@ -103,6 +108,10 @@ public class FirebaseDatabase {
             for (int i = 0; i < array.length(); i++) list.add(toJava(array.opt(i)));
             return list.isEmpty() ? null : list;
         }
+        // an image address on the backend stand-in (http://localhost/images/...) goes to where it runs (the zalmevio.backend property)
+        String backend = System.getProperty("zalmevio.backend");
+        if (backend != null && json instanceof String && ((String) json).startsWith("http://localhost/images/"))
+            return backend.replaceAll("/+$", "") + ((String) json).substring("http://localhost".length());
         return normalise(json);
     }
 

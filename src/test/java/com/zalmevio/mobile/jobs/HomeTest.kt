@@ -7,6 +7,7 @@ import app.databinding.NewLandingBinding
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalmevio.backend.BackendStandIn
 import com.zalmevio.mobile.landing.NewLandingFragment
+import com.zalmevio.mobile.landing.PopularItemAdapter
 import com.zalmevio.mobile.login.credential.LoginActivity
 import com.zalmevio.mobile.start.Host
 import com.zalmevio.mobile.start.HostRunner
@@ -38,7 +39,9 @@ class HomeTest {
 
         val landing = home.supportFragmentManager.fragments.first { it is NewLandingFragment && it.isResumed }
         val screen = DataBindingUtil.getBinding<NewLandingBinding>(landing.requireView())!!
-        assertEquals(listOf("Hello", "5G Home Router", "Nova 9 256GB", "Axion 15 128GB"), Host.texts(landing.requireView())) // cheapest first, as asked
+        // the devices, cheapest first, as asked: the first, its image shown, fills the screen's width; the others follow it in the list
+        assertEquals(listOf("Hello", "5G Home Router"), Host.texts(landing.requireView()))
+        assertEquals(listOf("5G Home Router", "Nova 9 256GB", "Axion 15 128GB"), (screen.offersList.adapter as PopularItemAdapter).currentList.map { it.name })
         assertFalse(screen.balanceCard.isShown)
         assertFalse(screen.usageLayout.isShown)
         assertTrue(screen.rechargeLayout.isShown)
