@@ -24,11 +24,6 @@ public final class FaceTecSDK {
         refuse(callback);
     }
 
-    public static void initializeInProductionMode(Context context, String productionKeyText, String deviceKeyIdentifier,
-                                                  String publicFaceScanEncryptionKey, InitializeCallback callback) {
-        refuse(callback);
-    }
-
     private static void refuse(InitializeCallback callback) {
         initialised = false;
         initialisationRefused = true;

@@ -58,11 +58,6 @@ public class StateProgressBar extends View {
         invalidate();
     }
 
-    public void setMaxStateNumber(StateNumber number) {
-        maxStateNumber = number.getValue();
-        invalidate();
-    }
-
     public int getMaxStateNumber() {
         return maxStateNumber;
     }

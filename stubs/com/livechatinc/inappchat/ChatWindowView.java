@@ -60,12 +60,4 @@ public class ChatWindowView extends FrameLayout {
     public void showChatWindow() {
         setVisibility(VISIBLE);
     }
-
-    public void hideChatWindow() {
-        setVisibility(GONE);
-    }
-
-    public boolean isChatLoaded() {
-        return false;
-    }
 }

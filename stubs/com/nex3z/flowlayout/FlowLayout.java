@@ -23,11 +23,6 @@ public class FlowLayout extends ViewGroup {
         super(context, attrs, defStyleAttr);
     }
 
-    public void setChildSpacing(int spacing) {
-        childSpacing = spacing;
-        requestLayout();
-    }
-
     public void setRowSpacing(float spacing) {
         rowSpacing = (int) spacing;
         requestLayout();

@@ -60,10 +60,6 @@ public class SliderView extends FrameLayout {
         this.autoCycle = autoCycle;
     }
 
-    public void setScrollTimeInSec(int seconds) {
-        scrollTimeInSec = Math.max(1, seconds);
-    }
-
     public void startAutoCycle() {
         handler.removeCallbacks(next);
         cycling = autoCycle;

@@ -39,10 +39,6 @@ public class ScalableVideoView extends TextureView implements TextureView.Surfac
         return mMediaPlayer;
     }
 
-    public void setRawData(int id) throws IOException {
-        setDataSource(getContext(), Uri.parse("android.resource://" + getContext().getPackageName() + "/" + id));
-    }
-
     public void setDataSource(String path) throws IOException {
         player().setDataSource(path);
     }

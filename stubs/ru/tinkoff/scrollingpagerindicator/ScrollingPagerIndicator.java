@@ -44,11 +44,6 @@ public class ScrollingPagerIndicator extends View {
         invalidate();
     }
 
-    public void setDotColor(int color) {
-        dotColor = color;
-        invalidate();
-    }
-
     public void setSelectedDotColor(int color) {
         selectedDotColor = color;
         invalidate();

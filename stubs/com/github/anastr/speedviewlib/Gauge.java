@@ -63,13 +63,6 @@ public abstract class Gauge extends View {
         return maxSpeed;
     }
 
-    public void setMinMaxSpeed(float min, float max) {
-        if (min >= max) throw new IllegalArgumentException("minSpeed must be smaller than maxSpeed");
-        minSpeed = min;
-        maxSpeed = max;
-        setSpeedInternal(speed);
-    }
-
     public float getSpeed() {
         return speed;
     }

@@ -36,8 +36,4 @@ public class FirebaseAuth {
         final FirebaseUser signedIn = user;
         return Tasks.forResult(() -> signedIn);
     }
-
-    public void signOut() {
-        currentUser = null;
-    }
 }

@@ -42,14 +42,6 @@ public class DatabaseReference {
         return listener;
     }
 
-    public void addListenerForSingleValueEvent(ValueEventListener listener) {
-        database.register(path, listener, true);
-    }
-
-    public void removeEventListener(ValueEventListener listener) {
-        database.unregister(path, listener);
-    }
-
     public Task<Void> setValue(Object value) {
         try {
             database.write(path, FirebaseDatabase.normalise(value));

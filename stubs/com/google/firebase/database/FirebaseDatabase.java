@@ -202,18 +202,6 @@ public class FirebaseDatabase {
         deliver(registration);
     }
 
-    void unregister(String[] path, ValueEventListener listener) {
-        synchronized (registrations) {
-            for (Iterator<Registration> it = registrations.iterator(); it.hasNext(); ) {
-                Registration r = it.next();
-                if (r.listener == listener && java.util.Arrays.equals(r.path, path)) {
-                    r.removed = true;
-                    it.remove();
-                }
-            }
-        }
-    }
-
     void changed(String[] path) {
         List<Registration> affected = new ArrayList<>();
         synchronized (registrations) {

@@ -16,8 +16,4 @@ public class PendingDynamicLinkData {
     public Uri getLink() {
         return link;
     }
-
-    public long getClickTimestamp() {
-        return clickTimestamp;
-    }
 }

@@ -105,16 +105,6 @@ public class FirebaseRemoteConfig {
         return DEFAULT_VALUE_FOR_BOOLEAN; // "false" and any text that is no boolean
     }
 
-    public long getLong(String key) {
-        String value = values.get(key);
-        if (value == null) return DEFAULT_VALUE_FOR_LONG;
-        try {
-            return Long.parseLong(value.trim());
-        } catch (NumberFormatException e) {
-            return DEFAULT_VALUE_FOR_LONG;
-        }
-    }
-
     public double getDouble(String key) {
         String value = values.get(key);
         if (value == null) return DEFAULT_VALUE_FOR_DOUBLE;
