@@ -110,6 +110,14 @@ object BackendStandIn {
         Thread.currentThread().join()
     }
 
+    /** The app's Realtime Database tree (`src/main/assets/firebase_database.json`), whose PaymentsConstants name the payment result URLs. */
+    internal fun firebase(): JsonObject {
+        val rel = "src/main/assets/firebase_database.json"
+        val file = listOfNotNull(System.getProperty("zalmevio.root")?.let { File(it, rel) }, File(rel), File("../$rel")).firstOrNull { it.isFile }
+            ?: error("firebase_database.json not found under the project root (set -Dzalmevio.root=DIR)")
+        return file.reader(Charsets.UTF_8).use { JsonParser.parseReader(it).asJsonObject }
+    }
+
     /** The data file: class path first, then the file beside this source under the project root. */
     private fun loadData(): JsonObject {
         val resource = "com/zalmevio/backend/backend-data.json"
@@ -188,9 +196,10 @@ class Req(recorded: RecordedRequest, val base: HttpUrl) {
     }
 }
 
-/** An answer: status, content type and body; [location] makes it a redirect. */
-class Reply(val status: Int, val body: String, val type: String = "application/json; charset=utf-8", val location: String? = null) {
-    fun toMock(): MockResponse = MockResponse().setResponseCode(status).setHeader("Content-Type", type).setBody(body)
+/** An answer: status, content type and body ([bytes] for a binary one); [location] makes it a redirect. */
+class Reply(val status: Int, val body: String, val type: String = "application/json; charset=utf-8", val location: String? = null, val bytes: ByteArray? = null) {
+    fun toMock(): MockResponse = MockResponse().setResponseCode(status).setHeader("Content-Type", type)
+        .apply { if (bytes != null) setBody(okio.Buffer().write(bytes)) else setBody(body) }
         .apply { location?.let { setHeader("Location", it) } }
 
     companion object {
@@ -221,6 +230,7 @@ class State(val data: JsonObject) {
     val linePackage = HashMap<String, String>()                  // number -> package id
     val lineBoltons = HashMap<String, MutableList<String>>()     // number -> bolton ids
     val lineBalance = HashMap<String, Double>()                  // number -> prepaid balance
+    val lineActivity = HashMap<String, MutableList<JsonObject>>() // number -> prepaid transactions (the data's, then refills and purchases here), oldest first
     val paidBills = HashSet<String>()                            // bill numbers paid here
     val smsBlocked = HashMap<String, MutableList<String>>()      // number -> blocked short codes
     val cart = ArrayList<JsonObject>()                           // bundles added to the cart
@@ -245,6 +255,7 @@ class State(val data: JsonObject) {
                 linePackage[l.s("number")] = l.s("package")
                 lineBoltons[l.s("number")] = l.getAsJsonArray("boltons")?.map { it.asString }?.toMutableList() ?: mutableListOf()
                 l.get("balance")?.let { lineBalance[l.s("number")] = it.asString.toDouble() }
+                lineActivity[l.s("number")] = l.arr("transactions").map { it.deepCopy() }.toMutableList()
             }
         }
         for (o in data.arr("orders")) orders += o.deepCopy()

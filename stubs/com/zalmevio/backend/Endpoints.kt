@@ -105,12 +105,44 @@ internal object Endpoints {
         "IdentityEmailVerified" to !c.b("emailUnverified"), "IdentityEmail" to c.s("email"), "MagentoToken" to "mag-" + c.s("accountId"),
         "Token" to st.token(c), "CPRCR" to c.s("cpr"), "eServUsername" to c.s("username"), "Email" to c.s("email"),
         "Message" to "Success", "LoginType" to "Normal", "CustomerNumbers" to services(c), "EncPass" to c.s("encPass"),
-        "Number" to st.lines(c).first().s("number"))
+        "Number" to c.s("contactNumber").ifEmpty { st.lines(c).first().s("number") })
 
     private fun registrationLink(b: JsonObject): String {
         val code = Base64.getEncoder().encodeToString(listOf("ID", "ContactNumber", "", "Email", "Password")
             .joinToString("#") { if (it.isEmpty()) st.otp else b.s(it) }.toByteArray())
         return ("https://e.app.example/registration?verification=" + java.net.URLEncoder.encode(code, "UTF-8")).also { st.sentLinks += it }
+    }
+
+    /** A new account (registration, or a checkout by someone without one): it holds the contact number as its (prepaid) line. */
+    private fun newAccount(id: String, idType: String, name: String, email: String, number: String, password: String?): JsonObject {
+        val pkg = st.packages.first { it.s("id").startsWith("PRE") }.s("id")
+        val c = BackendStandIn.gson.toJsonTree(linkedMapOf("accountId" to st.sequence++, "cpr" to id, "idType" to idType,
+            "name" to name, "username" to number, "email" to email, "password" to password,
+            "encPass" to "ENC-" + id, "segment" to "Consumer", "subSegment" to "", "otpRequired" to false, "loyaltyPoints" to "0",
+            "lines" to listOf(mapOf("number" to number, "group" to "PRE", "billProfileId" to "", "accountNumber" to "AC-$id", "serviceType" to "Mobile",
+                "package" to pkg, "balance" to "0.000", "validity" to expiry(), "boltons" to emptyList<String>())))).asJsonObject
+        st.customers += c
+        st.trusted[id] = mutableSetOf()
+        st.linePackage[number] = pkg
+        st.lineBalance[number] = 0.0
+        return c
+    }
+
+    /** Sets [c]'s password: the next login takes it, or the new encrypted form the answer carries. */
+    private fun setPassword(c: JsonObject, password: String) {
+        c.addProperty("password", password)
+        c.addProperty("encPass", "ENC-" + c.s("accountId") + "-" + st.next(""))
+    }
+
+    /** The e-mailed login link for a new device: its code is Base64 of "user#number#otp#email" (the user as typed at login). */
+    private fun loginLink(c: JsonObject, user: String): String = ("https://e.app.example/login?verification=" + java.net.URLEncoder.encode(Base64.getEncoder()
+        .encodeToString("$user#${st.lines(c).first().s("number")}#${st.otp}#${c.s("email")}".toByteArray()), "UTF-8")).also { st.sentLinks += it }
+
+    /** A login code: the OTP itself, or an e-mailed login link's code for [c] carrying it. */
+    private fun loginCodeOk(c: JsonObject, code: String?): Boolean {
+        if (code == st.otp) return true
+        val parts = try { String(Base64.getMimeDecoder().decode(code ?: "")).split("#") } catch (e: Exception) { emptyList() }
+        return parts.size >= 4 && parts[2] == st.otp && st.byLogin(parts[0]) == c
     }
 
     private fun loginOk(c: JsonObject): Reply {
@@ -160,13 +192,36 @@ internal object Endpoints {
         return st.bills.filter { it.s("billProfileId") in profiles && !it.b("paid") && it.s("billNo") !in st.paidBills }
     }
 
-    private fun usageRows(line: JsonObject): List<Triple<String, String, Pair<Double, Double>>> {
-        val p = st.pkg(st.linePackage[line.s("number")]) // a line's package sets its allowance where it names one
-        val rows = st.data.arr("usage").map { Triple(it.s("type"), it.s("unit"), (p?.s(it.s("type").lowercase())?.toDoubleOrNull() ?: it.d("eligible")) to it.d("consumed")) }.toMutableList()
+    /** A usage row: kind, unit, allowance and use; an unlimited allowance has no amounts. */
+    private data class Use(val type: String, val unit: String, val ec: Pair<Double, Double>, val unlimited: Boolean = false)
+
+    private fun usageRows(line: JsonObject): List<Use> {
+        val p = st.pkg(st.linePackage[line.s("number")]) // a line's package sets its allowance where it names one: none when empty, unlimited when not a number
+        val rows = st.data.arr("usage").mapNotNull { u -> val a = if (p?.has(u.s("type").lowercase()) == true) p.s(u.s("type").lowercase()) else null
+            when { a == null -> Use(u.s("type"), u.s("unit"), u.d("eligible") to u.d("consumed")); a.isEmpty() -> null
+                a.toDoubleOrNull() == null -> Use(u.s("type"), u.s("unit"), 0.0 to 0.0, true); else -> Use(u.s("type"), u.s("unit"), a.toDouble() to u.d("consumed")) } }.toMutableList()
         for (id in active(line.s("number"))) st.bolton(id)?.let { b ->
-            if (b.s("type") == "Data-Bolton") rows += Triple("DATA", "GB", (b.s("data").filter { it.isDigit() }.toDoubleOrNull() ?: 1.0) to 0.0)
+            if (b.s("type") == "Data-Bolton") rows += Use("DATA", "GB", (b.s("data").filter { it.isDigit() }.toDoubleOrNull() ?: 1.0) to 0.0)
         }
         return rows
+    }
+
+    /** Changes a prepaid line's balance by [amount] (a debit when negative) and lists it in the line's transactions. */
+    private fun charge(number: String, amount: Double, title: String, subtitle: String) {
+        val before = st.lineBalance[number] ?: 0.0
+        st.lineBalance[number] = before + amount
+        st.lineActivity.getOrPut(number) { ArrayList() } += BackendStandIn.gson.toJsonTree(mapOf("dateTime" to now().dropLast(3), "title" to title, "subtitle" to subtitle,
+            "amount" to money(Math.abs(amount)), "type" to if (amount < 0) "DEBIT" else "CREDIT", "before" to money(before), "after" to money(before + amount))).asJsonObject
+    }
+
+    /** The offers a line has: those whose "numbers" name it (an offer without "numbers" is everyone's). */
+    private fun offersFor(line: JsonObject) = st.data.arr("offers").filter { o -> o.getAsJsonArray("numbers")?.any { it.asString == line.s("number") } ?: true }
+
+    /** The add-on of the line's offer the request names (by add-on id, external id or name), else of the line's first offer. */
+    private fun offerBolton(r: Req, line: JsonObject): JsonObject? {
+        val offered = offersFor(line).mapNotNull { st.bolton(it.s("productId")) }
+        val asked = r.f("boltonId", "productId", "externalId", "ProductExternalID", "packageExtId", "packageName")?.let { st.bolton(it) } ?: return offered.firstOrNull()
+        return asked.takeIf { it in offered }
     }
 
     private fun expiry() = today.plusDays(20).toString()
@@ -197,6 +252,10 @@ internal object Endpoints {
         return p
     }
 
+    /** The result URL the app watches for a gateway's outcome: PaymentsConstants in the app's firebase_database.json (the app runs as production). */
+    private fun paymentsConstant(gateway: String, outcome: String): String =
+        BackendStandIn.firebase().getAsJsonObject("PaymentsConstants").getAsJsonObject(gateway).getAsJsonObject(outcome).s("production")
+
     private fun payUrl(r: Req, p: JsonObject) = r.base.newBuilder().addPathSegment("pay").addPathSegment(p.s("id")).build().toString()
 
     private fun paymentResult(p: JsonObject?, ecommerce: Boolean): Map<String, Any?> {
@@ -209,13 +268,24 @@ internal object Endpoints {
             "TransactionNo" to "T" + p.s("id"), "DateTime" to now(), "TotalAmount" to p.s("amount"))
     }
 
-    private fun initPaymentReply(r: Req, ecommerce: Boolean): Reply {
-        val items = r.body?.let { findArray(it, "PaymentCartItem") } ?: emptyList()
-        val amount = r.f("PaymentTotalAmount", "amount", "totalAmount") ?: items.sumOf { it.d("Amount") }.let(::money)
-        val number = items.firstOrNull()?.s("TelNo") ?: r.f("TelNo", "number", "msisdn") ?: ""
-        // an e-commerce payment pays the order its TransUniqueID names
-        val p = newPayment(r, amount, number, ecommerce, r.f("TransUniqueID")?.takeIf { id -> ecommerce && st.orders.any { it.s("orderId") == id } })
+    /** A cart item's field, whatever its case ("TelNo" in the older request form, "telNo" in the newer). */
+    private fun cartField(o: JsonObject, k: String) = o.entrySet().firstOrNull { it.key.equals(k, true) }?.value?.takeIf { it.isJsonPrimitive }?.asString ?: ""
+
+    /** The items a payment request pays: its "PaymentCartItem" list, or "paymentCart" in the newer form. */
+    private fun payItems(r: Req) = r.body?.let { findArray(it, "PaymentCartItem") ?: findArray(it, "paymentCart") } ?: emptyList()
+
+    /** A payment for the request's items: it pays the bills they name once paid. */
+    private fun itemsPayment(r: Req, amount: String, ecommerce: Boolean, orderId: String? = null): JsonObject {
+        val items = payItems(r)
+        val p = newPayment(r, amount, items.firstOrNull()?.let { cartField(it, "TelNo") } ?: r.f("TelNo", "number", "msisdn") ?: "", ecommerce, orderId)
         p.add("bills", com.google.gson.JsonArray().apply { items.flatMap(::billsOf).distinct().forEach { add(it) } })
+        return p
+    }
+
+    private fun initPaymentReply(r: Req, ecommerce: Boolean): Reply {
+        val amount = r.f("PaymentTotalAmount", "amount", "totalAmount") ?: payItems(r).sumOf { cartField(it, "Amount").toDoubleOrNull() ?: 0.0 }.let(::money)
+        // an e-commerce payment pays the order its TransUniqueID names
+        val p = itemsPayment(r, amount, ecommerce, r.f("TransUniqueID")?.takeIf { id -> ecommerce && st.orders.any { it.s("orderId") == id } })
         val result = linkedMapOf("ErrorType" to "", "ErrorDesc" to "", "PaymentID" to p.s("id"), "PaymentRedirectURL" to payUrl(r, p),
             "PaymentRefNo" to p.s("refNo"), "Status" to OK)
         return Reply.ok(linkedMapOf<String, Any?>("InitPaymentResponse" to mapOf("InitPaymentResult" to result)).apply {
@@ -228,7 +298,7 @@ internal object Endpoints {
 
     /** The bills a cart item pays: the bill it names, else the unpaid bills of the profile its account, profile or number has. */
     private fun billsOf(item: JsonObject): List<String> {
-        val keys = listOf(item.s("BillNo"), item.s("AccountNumber"), item.s("TelNo")).filter { it.isNotEmpty() }
+        val keys = listOf(cartField(item, "BillNo"), cartField(item, "AccountNumber"), cartField(item, "TelNo")).filter { it.isNotEmpty() }
         st.bills.firstOrNull { it.s("billNo") in keys }?.let { return listOf(it.s("billNo")) }
         val lines = st.customers.flatMap { st.lines(it) }
         val profiles = keys.flatMap { k -> lines.filter { it.s("accountNumber") == k || it.s("number") == k || it.s("billProfileId") == k }.map { it.s("billProfileId") } }
@@ -251,7 +321,7 @@ internal object Endpoints {
 
     private fun plpItem(d: JsonObject) = linkedMapOf("productTitle" to d.s("name"), "name" to d.s("name"), "sku" to d.s("sku"),
         "urlKey" to d.s("sku").lowercase(), "minimumPrice" to d.s("monthly"), "cachePrice" to d.s("price"), "stockStatus" to d.s("stock"),
-        "cash" to true, "installment" to true, "productAction" to "Mobile Devices", "thumbnail" to mapOf("url" to d.s("image"), "disabled" to false),
+        "cash" to true, "installment" to true, "productAction" to "Mobile Devices", "thumbnail" to mapOf("url" to img(d.s("image")), "disabled" to false),
         "attributeLabel1" to "Price", "attributeValue1" to d.s("price"), "appIcon1" to "", "offerLabel" to "", "isPopularProduct" to false,
         "niceNumber" to mapOf("uid" to "", "title" to ""), "isEligibleForNiceNumber" to false)
 
@@ -282,7 +352,7 @@ internal object Endpoints {
         val name = d?.s("name") ?: p?.s("name") ?: sku
         val price = d?.s("price") ?: p?.s("price") ?: "0.000"
         val cash = d != null && item.s("payInFull") == "true" // a device paid in full has no contract nor monthly price
-        return linkedMapOf("id" to item.s("id"), "name" to name, "title" to name, "sku" to sku, "imageURL" to (d?.s("image") ?: ""),
+        return linkedMapOf("id" to item.s("id"), "name" to name, "title" to name, "sku" to sku, "imageURL" to (d?.s("image")?.let(::img) ?: ""),
             "quantity" to "1", "contract" to if (cash) "" else (p?.s("contract") ?: "0"), "glCode" to "", "vatGlCode" to "", "promotionName" to "",
             "totalInstallmentAmount" to "0.000", "profitCenter" to "", "outstandingAmount" to "0.000", "subsidizedDownPayment" to item.s("subsidizedDownPayment").ifEmpty { "0.000" },
             "deviceVat" to item.s("deviceVat").ifEmpty { "0.000" }, "subsidizedVat" to item.s("subsidizedVat").ifEmpty { "0.000" }, "downPayment" to item.s("downPayment").ifEmpty { "0.000" }, "advancedRental" to item.s("advancedRental").ifEmpty { "0.000" },
@@ -314,8 +384,7 @@ internal object Endpoints {
         "status" to o.s("status"), "orderStatus" to orderState(o.s("status")), "colorCode" to "#2E7D32", "createdAt" to o.s("createdAt"), "updatedAt" to o.s("createdAt"),
         "isChatIncluded" to false, "siebelOrderNumber" to "S-" + o.s("orderId"), "currentAppointmentDate" to "", "appointmentTooltip" to "",
         "siebelOrderTooltip" to "", "advancedRentalMessage" to "", "ceasedOutstandingAmount" to "0.000",
-        "bundles" to (o.getAsJsonArray("items")?.map { cartBundle(it.asJsonObject) } ?: listOf(cartBundle(JsonObject().apply {
-            addProperty("id", "1"); addProperty("sku", o.s("sku")) }))))
+        "bundles" to o.arr("items").map(::cartBundle))
 
     // ================================================================= the routes
 
@@ -341,6 +410,7 @@ internal object Endpoints {
                 !passwordMatches(c, r.f("password", "Password")) -> secureFail("Invalid username or password")
                 c.b("otpRequired") && device !in st.trusted.getValue(c.s("cpr")) -> {
                     val n = st.lines(c).first().s("number")
+                    loginLink(c, r.f("userName", "UserName")!!)
                     Reply.ok(linkedMapOf("AccountID" to c.get("accountId").asInt, "IdentityEmailVerified" to true, "isSuccessful" to false,
                         "OTP" to true, "OTPNumber" to n.take(4) + "****", "Message" to "Enter the code sent to " + n.take(4) + "****"))
                 }
@@ -352,7 +422,7 @@ internal object Endpoints {
             val c = st.byLogin(r.f("userName"))
             when {
                 c == null || !passwordMatches(c, r.f("password")) -> secureFail("Invalid username or password")
-                r.f("code") != st.otp -> secureFail("The code is not correct")
+                !loginCodeOk(c, r.f("code")) -> secureFail("The code is not correct")
                 else -> { r.f("deviceId")?.let { st.trusted.getValue(c.s("cpr")) += it }; secureOk(c, r.f("deviceId")) }
             }
         }
@@ -422,15 +492,15 @@ internal object Endpoints {
             val c = who(r) ?: return@on Reply.ok(errBody("Unknown customer", "balance" to emptyList<Any>(), "technicalFailure" to false, "technicalMessage" to ""))
             val line = lineOf(r, c)
             Reply.ok(mapOf("responseCode" to OK, "responseMessage" to "Success", "technicalFailure" to false, "technicalMessage" to "",
-                "balance" to usageRows(line).mapIndexed { i, (type, unit, ec) ->
+                "balance" to usageRows(line).mapIndexed { i, (type, unit, ec, unl) ->
                     val pct = if (ec.first > 0) ec.second / ec.first else 0.0 // a fraction: the app shows 0.34 as 34%
                     mapOf("type" to "REGULAR", "boltonsType" to (boltonKinds[type] ?: type.lowercase()), "consumedUnits" to ec.second, "eligibleUnits" to ec.first,
                         "remainingUnits" to ec.first - ec.second, "localizedUsageType" to type.lowercase().replaceFirstChar { it.uppercase() },
                         "showBoltons" to (type == "DATA" || type == "ROAMING"), "showPercentage" to true, "showRoamingLimit" to false, "localizedUnitType" to unit,
-                        "unitType" to unit, "unlimited" to false, "usagePercentage" to pct, "usageType" to type, "priority" to i, "decimalPoints" to 2,
+                        "unitType" to unit, "unlimited" to unl, "usagePercentage" to pct, "usageType" to type, "priority" to i, "decimalPoints" to 2,
                         "breakdown" to listOf(mapOf("consumedUnits" to ec.second, "eligibleUnits" to ec.first, "expiryDate" to expiry(),
                             "productName" to (st.pkg(st.linePackage[line.s("number")])?.s("name") ?: ""), "remainingUnits" to ec.first - ec.second,
-                            "showPercentage" to true, "localizedUnitType" to unit, "unitType" to unit, "unlimited" to false,
+                            "showPercentage" to true, "localizedUnitType" to unit, "unitType" to unit, "unlimited" to unl,
                             "usagePercentage" to pct, "decimalPoints" to 2)))
                 }))
         }
@@ -441,13 +511,13 @@ internal object Endpoints {
             val line = c?.let { lineOf(r, it) }
             val rows = line?.let { usageRows(it) } ?: emptyList()
             val product = line?.let { st.pkg(st.linePackage[it.s("number")]) }
-            fun row(cap: Boolean) = rows.map { (t, u, ec) ->
+            fun row(cap: Boolean) = rows.map { (t, u, ec, unl) ->
                 if (cap) mapOf("UsageType" to t, "UnitType" to u, "EligibleUnits" to money(ec.first), "ConsumedUnits" to money(ec.second),
                     "RemainingUnits" to money(ec.first - ec.second), "expiryDate" to expiry(), "productName" to (product?.s("name") ?: ""),
-                    "accessType" to (product?.s("accessType") ?: ""), "isUnlimited" to false)
+                    "accessType" to (product?.s("accessType") ?: ""), "isUnlimited" to unl)
                 else mapOf("usageType" to t, "unitType" to u, "eligibleUnits" to money(ec.first), "consumedUnits" to money(ec.second),
                     "remainingUnits" to money(ec.first - ec.second), "expiryDate" to expiry(), "productName" to (product?.s("name") ?: ""),
-                    "accessType" to (product?.s("accessType") ?: ""), "isUnlimited" to false)
+                    "accessType" to (product?.s("accessType") ?: ""), "isUnlimited" to unl)
             }
             val err = if (c == null) "1" else OK
             when (type) {
@@ -477,11 +547,9 @@ internal object Endpoints {
         on("getprepaidtransactionshistory") { r ->
             val c = who(r) ?: return@on unknown(r)
             val n = lineOf(r, c).s("number")
-            Reply.ok(okBody("transactions" to listOf(
-                mapOf("afterBalance" to "4.750", "beforeBalance" to "6.750", "dateTime" to "$today 09:30", "headerDateTime" to today.toString(), "fromNumber" to n,
-                    "subtitle" to "Add-on", "title" to "5 GB Data", "toNumber" to n, "transactionAmount" to "2.000", "type" to "DEBIT", "isExpanded" to false),
-                mapOf("afterBalance" to "6.750", "beforeBalance" to "1.750", "dateTime" to "${today.minusDays(3)} 18:02", "headerDateTime" to today.minusDays(3).toString(),
-                    "fromNumber" to n, "subtitle" to "Voucher", "title" to "Refill", "toNumber" to n, "transactionAmount" to "5.000", "type" to "CREDIT", "isExpanded" to false))))
+            Reply.ok(okBody("transactions" to st.lineActivity[n].orEmpty().reversed().map { t -> mapOf("afterBalance" to t.s("after"), "beforeBalance" to t.s("before"),
+                "dateTime" to t.s("dateTime"), "headerDateTime" to t.s("dateTime").substringBefore(' '), "fromNumber" to n, "subtitle" to t.s("subtitle"),
+                "title" to t.s("title"), "toNumber" to n, "transactionAmount" to t.s("amount"), "type" to t.s("type"), "isExpanded" to false) }))
         }
 
         // ------------------------------------------------ J7: add-ons (services/retrofit BoltonApi)
@@ -516,7 +584,7 @@ internal object Endpoints {
                 if (line.s("group") == "PRE") {
                     val bal = st.lineBalance[n] ?: 0.0
                     if (bal < b.s("price").toDouble()) return@on Reply.ok(mapOf("errCode" to "NO_BALANCE", "errDesc" to "Not enough balance", "Result" to "Failed"))
-                    st.lineBalance[n] = bal - b.s("price").toDouble()
+                    charge(n, -b.s("price").toDouble(), b.s("name"), "Add-on")
                 }
                 if (b.s("id") !in active(n)) active(n) += b.s("id")
             }
@@ -537,7 +605,7 @@ internal object Endpoints {
         // ------------------------------------------------ J8: offers
         on("eligibleoffers", "geteligibileoffers") { r ->
             val c = who(r) ?: return@on Reply.ok(mapOf("ErrorCode" to ERR, "ErrorMessage" to "Unknown customer", "OffersList" to emptyList<Any>()))
-            Reply.ok(mapOf("ErrorCode" to OK, "ErrorMessage" to "", "OffersList" to st.data.arr("offers").map { o ->
+            Reply.ok(mapOf("ErrorCode" to OK, "ErrorMessage" to "", "OffersList" to offersFor(lineOf(r, c)).map { o ->
                 val b = st.bolton(o.s("productId"))
                 mapOf("ID" to o.s("id"), "Title" to o.s("title"), "Message" to o.s("message"), "Type" to o.s("type"), "PackageID" to o.s("productId"),
                     "PackageName" to (b?.s("name") ?: ""), "PackageDesc" to o.s("message"), "ProductID" to o.s("productId"), "BoltonType" to (b?.s("type") ?: ""),
@@ -546,15 +614,17 @@ internal object Endpoints {
                     "LocalCallRate" to "", "SMSRate" to "", "AccessType" to "4G", "DownloadSpeed" to "", "UploadSpeed" to "", "AutoRenew" to false, "ExtraMobileData" to "")
             }))
         }
+        // the offer asked about (by its add-on), else the line's first: eligible only when the line is offered it
         on("checkcustomereligibiltyforbolton") { r ->
-            val b = st.bolton(r.f("boltonId", "productId", "externalId", "ProductExternalID")) ?: st.bolton(st.data.arr("offers").first().s("productId"))!!
+            val c = who(r) ?: return@on unknown(r)
+            val b = offerBolton(r, lineOf(r, c)) ?: return@on Reply.ok(errBody("No offer for this line", "boltonFeaturesDetails" to null))
             Reply.ok(okBody("boltonFeaturesDetails" to mapOf("externalID" to b.s("externalId"), "boltonName" to b.s("name"), "boltonDisplayName" to b.s("name"),
                 "image" to "", "boltonImageText" to b.s("data"), "boltonImageUnitText" to "", "accessType" to "4G",
                 "boltonFeatures" to listOf(mapOf("key" to "Validity", "value" to b.s("validity"), "unit" to b.s("validityUnit"), "colorCode" to "#000000", "icon" to "")))))
         }
         on("activateofferbolton") { r ->
             val c = who(r) ?: return@on unknown(r)
-            val b = st.bolton(r.f("packageExtId", "packageName", "boltonId", "productId")) ?: st.bolton(st.data.arr("offers").first().s("productId"))!!
+            val b = offerBolton(r, lineOf(r, c)) ?: return@on Reply.ok(errBody("No offer for this line"))
             val n = lineOf(r, c).s("number")
             if (b.s("id") !in active(n)) active(n) += b.s("id")
             Reply.ok(okBody())
@@ -589,15 +659,21 @@ internal object Endpoints {
             if (line.s("group") == "PRE") {
                 val bal = st.lineBalance[line.s("number")] ?: 0.0
                 if (bal < p.s("price").toDouble()) return@on Reply.ok(mapOf("ResultCode" to "NO_BALANCE", "ErrorMessage" to "Not enough balance"))
-                st.lineBalance[line.s("number")] = bal - p.s("price").toDouble()
+                charge(line.s("number"), -p.s("price").toDouble(), p.s("name"), "Package")
             }
             st.linePackage[line.s("number")] = p.s("id")
             Reply.ok(mapOf("ResultCode" to OK, "ErrorMessage" to ""))
         }
+        // a prepaid package is paid from the credit, as a change is
         on("activatepackage") { r ->
             val c = who(r) ?: return@on unknown(r)
             val line = lineOf(r, c)
-            st.pkg(r.f("packageId", "packageExternalId", "Package", "externalId"))?.let { st.linePackage[line.s("number")] = it.s("id") }
+            val p = st.pkg(r.f("packageId", "packageExternalId", "Package", "externalId")) ?: st.packages.firstOrNull { it.s("name") == r.f("packageName") } ?: return@on Reply.ok(errBody("No such package"))
+            if (line.s("group") == "PRE") {
+                if ((st.lineBalance[line.s("number")] ?: 0.0) < p.d("price")) return@on Reply.ok(errBody("Not enough balance", "responseCode" to "NO_BALANCE"))
+                charge(line.s("number"), -p.d("price"), p.s("name"), "Package")
+            }
+            st.linePackage[line.s("number")] = p.s("id")
             Reply.ok(okBody())
         }
         on("packagerenewal") { r ->
@@ -674,11 +750,13 @@ internal object Endpoints {
         on("fetchbillevent") { r ->
             val c = who(r) ?: return@on unknown(r)
             val n = lineOf(r, c).s("number")
-            Reply.ok(okBody("category" to "CALLS", "billDetails" to listOf(mapOf("serviceid" to n, "responseCdrDetails" to listOf(
+            // the charges of the category asked for (the bill list's categories)
+            val category = r.f("category").orEmpty()
+            Reply.ok(okBody("category" to category, "billDetails" to listOf(mapOf("serviceid" to n, "responseCdrDetails" to listOf(
                 mapOf("accountId" to c.s("accountId"), "billPOID" to "1", "billingProfileId" to lineOf(r, c).s("billProfileId"), "calledNumber" to "17000000",
                     "charge" to "0.120", "currencyCode" to "BHD", "rdate" to today.toString(), "discount" to "0.000", "duration" to "00:03:10", "eventId" to "E1",
                     "itemChargeId" to "IC1", "netAmount" to "0.120", "accountName" to c.s("name"), "nonCurrency" to "", "billingProfileName" to "",
-                    "serviceAccountId" to "", "description" to "Local call", "disputeFlag" to "N", "premiumNumFlag" to "N", "chargingID" to "", "destinationSID" to "",
+                    "serviceAccountId" to "", "description" to category, "disputeFlag" to "N", "premiumNumFlag" to "N", "chargingID" to "", "destinationSID" to "",
                     "actualDuration" to "190", "actualDurationinsec" to "190", "operatorSTR" to "", "originNetwork" to "", "originNetworkID" to "", "usageType" to "VOICE",
                     "endDate" to today.toString(), "extraUsage" to "", "serviceid" to n, "billEventDateTooltip" to ""))))))
         }
@@ -716,9 +794,8 @@ internal object Endpoints {
             Reply.ok(paymentResult(p, false))
         }
         on("mpgstokenpayment", method = "POST") { r ->
-            val items = r.body?.let { findArray(it, "PaymentCartItem") } ?: emptyList()
-            val amount = r.f("PaymentTotalAmount", "amount") ?: money(items.sumOf { it.d("Amount") })
-            val p = newPayment(r, amount, items.firstOrNull()?.s("TelNo") ?: "", ecommerce = r.key.contains("/ecommmobilepayments/"))
+            val amount = r.f("PaymentTotalAmount", "amount") ?: money(payItems(r).sumOf { cartField(it, "Amount").toDoubleOrNull() ?: 0.0 })
+            val p = itemsPayment(r, amount, ecommerce = r.key.contains("/ecommmobilepayments/"))
             val result = linkedMapOf("ErrorType" to "", "ErrorDesc" to "", "PaymentID" to p.s("id"), "PaymentRedirectURL" to payUrl(r, p),
                 "PaymentRefNo" to p.s("refNo"), "Status" to OK, "AuthCode" to "", "FailMsg" to "", "CartItems" to emptyList<Any>(),
                 "TransactionNo" to "", "DateTime" to now(), "TotalAmount" to amount)
@@ -735,10 +812,10 @@ internal object Endpoints {
             if (!fail) {
                 p.getAsJsonArray("bills")?.forEach { st.paidBills += it.asString }
                 // a top-up of a prepaid number (quick pay) is credited to its balance
-                st.line(p.s("number"))?.takeIf { it.s("group") == "PRE" }?.let { l -> st.lineBalance[l.s("number")] = (st.lineBalance[l.s("number")] ?: 0.0) + p.d("amount") }
+                st.line(p.s("number"))?.takeIf { it.s("group") == "PRE" }?.let { l -> charge(l.s("number"), p.d("amount"), "Refill", "Payment") }
                 p.s("orderId").takeIf { it.isNotEmpty() }?.let { id -> st.orders.firstOrNull { it.s("orderId") == id }?.addProperty("status", "Processing") }
             }
-            val target = "http://localhost/payment/${p.s("gateway")}/${if (fail) "fail" else "success"}"
+            val target = paymentsConstant(p.s("gateway"), if (fail) "fail" else "success")
             Reply(302, "<html><body>Redirecting to <a href=\"$target\">$target</a></body></html>", "text/html", location = target)
         }
         // The result pages (reached through BackendRedirect): PaymentResultResponse / EcommercePaymentResultResponse
@@ -757,11 +834,12 @@ internal object Endpoints {
             c.getAsJsonArray("cards")?.let { a -> a.firstOrNull { it.asJsonObject.s("cardId") == id }?.let { a.remove(it) } }
             Reply.ok(mapOf("resultCode" to OK, "Cards" to emptyList<Any>()))
         }
+        // the data's prepaid vouchers, each with its validity extension
         on("getprepaidvoucherextensions") { r ->
-            Reply.ok(okBody("prepaidVoucherProducts" to listOf(1, 3, 5).map { v ->
-                mapOf("validityPrice" to money(v.toDouble()), "validityDuration" to (v * 10).toString(), "validityUnitEn" to "days", "validityUnitAr" to "أيام",
-                    "extensionPrice" to "0.500", "extensionValidityDuration" to "7", "extensionValidityUnitEn" to "days", "extensionValidityUnitAr" to "أيام",
-                    "extensionTotalPrice" to money(v + 0.5), "extensionTotalDuration" to (v * 10 + 7).toString())
+            Reply.ok(okBody("prepaidVoucherProducts" to st.data.arr("vouchers").map { v ->
+                mapOf("validityPrice" to v.s("price"), "validityDuration" to v.s("validity"), "validityUnitEn" to "days", "validityUnitAr" to "أيام",
+                    "extensionPrice" to v.s("extensionPrice"), "extensionValidityDuration" to v.s("extensionValidity"), "extensionValidityUnitEn" to "days", "extensionValidityUnitAr" to "أيام",
+                    "extensionTotalPrice" to money(v.d("price") + v.d("extensionPrice")), "extensionTotalDuration" to (v.s("validity").toInt() + v.s("extensionValidity").toInt()).toString())
             }))
         }
         on("validaterecaptchatoken") { r -> Reply.ok(okBody("valid" to (!r.f("token").isNullOrBlank() || r.text.isNotBlank()), "action" to (r.f("action") ?: "quick_pay"))) }
@@ -771,17 +849,19 @@ internal object Endpoints {
             val number = r.segments.getOrNull(r.segments.size - 2)
             val line = st.line(number) ?: return@on Reply.ok(mapOf("ResultMessage" to "Unknown number", "ResultStatus" to "404"))
             if (voucher.startsWith("0000") || voucher.length < 8) return@on Reply.ok(mapOf("ResultMessage" to "The voucher is not valid", "ResultStatus" to "400"))
-            st.lineBalance[line.s("number")] = (st.lineBalance[line.s("number")] ?: 0.0) + 5.0
+            charge(line.s("number"), 5.0, "Refill", "Voucher")
             Reply.ok(mapOf("ResultMessage" to "Your line was refilled with 5.000 BD", "ResultStatus" to "200"))
         }
         on("fetchagreements") { r -> Reply.ok(mapOf("result_CodeField" to OK, "result_MsgField" to "Success", "agreementsField" to st.autoPay.filter { it.s("customerIdField") == who(r)?.s("cpr") })) }
         on("getagreementpaymentsdays") { r -> Reply.ok(mapOf("result_CodeField" to OK, "result_MsgField" to "Success", "daysField" to (1..28).toList())) }
         on("createagreement", "updateagreement") { r ->
             val c = who(r) ?: return@on unknown(r)
+            // a change without a card keeps the card of the agreement it changes
+            val token = r.f("TokenId") ?: r.f("AgreementId")?.let { id -> st.autoPay.firstOrNull { it.s("agreementIdField") == id }?.s("paymentTokenField") } ?: ""
             st.autoPay.removeIf { it.s("customerIdField") == c.s("cpr") }
             st.autoPay += JsonObject().apply { addProperty("agreementIdField", st.next("AGR")); addProperty("customerIdField", c.s("cpr"))
                 addProperty("expiryDateField", today.plusYears(1).toString()); addProperty("frequencyField", "MONTHLY")
-                addProperty("paymentTokenField", r.f("TokenId") ?: r.f("AgreementId")?.let { id -> st.autoPay.firstOrNull { it.s("agreementIdField") == id }?.s("paymentTokenField") } ?: "")
+                addProperty("paymentTokenField", token)
                 addProperty("startDateField", today.toString()); addProperty("lastUpdatedField", now()); addProperty("sourceChannelField", "APP")
                 addProperty("isEnabledField", true); add("billProfilesField", com.google.gson.JsonArray().apply {
                     (r.body?.let { findArray(it, "BillProfiles") } ?: emptyList()).forEach { b -> add(JsonObject().apply {
@@ -794,14 +874,17 @@ internal object Endpoints {
         }
         on("deleteagreement") { r -> st.autoPay.clear(); Reply.ok(mapOf("result_CodeField" to OK, "result_MsgField" to "Success")) }
         on("devicesettlementeligibility", "devicesettlementenquiry") { r ->
-            // a postpaid line's device instalments: 120.000 left, nothing once settled here
-            val settled = who(r)?.let { c -> lineOf(r, c).s("number") in st.settledDevices } ?: false
-            val left = if (settled) "0.000" else "120.000"
-            Reply.ok(okBody("activityId" to "ACT-1", "outstandingAmount" to left, "penaltyAmount" to "0.000", "totalAmount" to left, "eligibleFlag" to if (settled) "N" else "Y",
-                "nonEligiblityReason" to if (settled) "Already settled" else "", "message" to "", "title" to "Device settlement", "openOrder" to "N",
-                "deviceInstallment" to mapOf("postPaidDeviceInstallment" to listOf(mapOf("productName" to "Axion 15 128GB", "installmentDesc" to "24 months",
-                    "productType" to "Device Bundle", "startDate" to "2025-06-01", "endDate" to "2027-06-01", "totalInstallmentPeriods" to "24",
-                    "remainingInstallmentPeriods" to "10", "totalAmount" to "288.000", "remainingAmount" to left, "contractID" to "CON-1")))))
+            // the line's device instalments in the data ("instalments"), nothing once settled here
+            val line = who(r)?.let { c -> lineOf(r, c) }
+            val i = line?.getAsJsonObject("instalments")?.takeIf { line.s("number") !in st.settledDevices }
+            val left = i?.s("remaining") ?: "0.000"
+            Reply.ok(okBody("activityId" to "ACT-" + (line?.s("accountNumber") ?: ""), "outstandingAmount" to left, "penaltyAmount" to "0.000", "totalAmount" to left,
+                "eligibleFlag" to if (i != null) "Y" else "N", "nonEligiblityReason" to when { i != null -> ""; line?.has("instalments") == true -> "Already settled"; else -> "No device instalments" },
+                "message" to "", "title" to "Device settlement", "openOrder" to "N",
+                "deviceInstallment" to mapOf("postPaidDeviceInstallment" to listOfNotNull(i?.let { mapOf("productName" to (devices().firstOrNull { d -> d.s("sku") == it.s("sku") }?.s("name") ?: it.s("sku")),
+                    "installmentDesc" to it.s("periods") + " months", "productType" to "Device Bundle", "startDate" to it.s("startDate"), "endDate" to it.s("endDate"),
+                    "totalInstallmentPeriods" to it.s("periods"), "remainingInstallmentPeriods" to it.s("remainingPeriods"), "totalAmount" to it.s("total"),
+                    "remainingAmount" to left, "contractID" to it.s("contractId")) }))))
         }
         // the order settles the line's instalments once the payment it names (paymentId: the gateway's reference) went through
         on("orchestrateddevicesettlementorder") { r ->
@@ -815,17 +898,19 @@ internal object Endpoints {
 
         // ------------------------------------------------ J16/J17/J18: shop, cart, checkout, orders
         on("getlandingpagedetails") { r ->
+            // a category shows its image (the data's "categoryImages", served here)
+            fun categoryImage(id: String) = img(st.data.getAsJsonObject("categoryImages")?.s(id) ?: "")
             Reply.ok(okBody("categories" to listOf(
-                mapOf("id" to "10", "name" to "Devices", "action" to "Devices", "image" to "", "children" to listOf(mapOf("id" to "11", "name" to "Phones", "action" to "PLP", "image" to "",
+                mapOf("id" to "10", "name" to "Devices", "action" to "Devices", "image" to categoryImage("10"), "children" to listOf(mapOf("id" to "11", "name" to "Phones", "action" to "PLP", "image" to categoryImage("11"),
                     // the phones' filters, by brand: a device lists under its brand's id (its "categories" in the data)
                     "children" to listOf(mapOf("id" to "111", "name" to "Axion", "action" to "PLP", "url" to "axion"), mapOf("id" to "112", "name" to "Nova", "action" to "PLP", "url" to "nova"),
                         mapOf("id" to "113", "name" to "5G", "action" to "PLP", "url" to "5g"))),
-                    mapOf("id" to "12", "name" to "Accessories", "action" to "PLP", "image" to "", "children" to emptyList<Any>())), "portinOptions" to emptyList<Any>()),
-                mapOf("id" to "20", "name" to "Packages", "action" to "Packages", "image" to "", "children" to listOf(mapOf("id" to "21", "name" to "Postpaid", "action" to "PLP", "image" to "",
+                    mapOf("id" to "12", "name" to "Accessories", "action" to "PLP", "image" to categoryImage("12"), "children" to emptyList<Any>())), "portinOptions" to emptyList<Any>()),
+                mapOf("id" to "20", "name" to "Packages", "action" to "Packages", "image" to categoryImage("20"), "children" to listOf(mapOf("id" to "21", "name" to "Postpaid", "action" to "PLP", "image" to categoryImage("21"),
                     "children" to listOf(mapOf("id" to "211", "name" to "Postpaid packages", "action" to "PLP", "url" to "postpaid")))), "portinOptions" to listOf(
                     mapOf("serviceType" to "POSTPAID", "localizedServiceType" to "Postpaid", "categoryName" to "Packages", "categoryId" to "20", "alerts" to "",
                         "telecoms" to listOf(mapOf("name" to "Other operator", "code" to "OTH")), "children" to emptyList<Any>()))),
-                mapOf("id" to "30", "name" to "Nice numbers", "action" to "Nice Numbers", "image" to "", "children" to emptyList<Any>(), "portinOptions" to emptyList<Any>()))))
+                mapOf("id" to "30", "name" to "Nice numbers", "action" to "Nice Numbers", "image" to categoryImage("30"), "children" to emptyList<Any>(), "portinOptions" to emptyList<Any>()))))
         }
         on("retrieveplp") { r ->
             // The devices under the categories asked for (none or a blank one asked: all) whose name holds the search term, in the order asked for.
@@ -857,7 +942,7 @@ internal object Endpoints {
                 "minimumPrice" to d.s("monthly"), "displayVoucherDiscount" to false, "shortDescription" to d.s("name"), "description" to d.s("name"),
                 "devices" to listOf(mapOf("title" to d.s("name"), "required" to true, "position" to 0, "options" to listOf(mapOf("label" to d.s("name"), "uid" to d.s("sku"),
                     "type" to "SimpleProduct", "sku" to d.s("sku"), "price" to d.s("price"), "totalPrice" to d.s("price"), "vatAmount" to money(d.d("price") / 11),
-                    "stockStatus" to d.s("stock"), "thumbnail" to mapOf("url" to d.s("image")))))), "thumbnails" to listOf(mapOf("url" to d.s("image"))), "features" to listOf(mapOf("featureName" to "Storage", "featureValue" to d.s("name").takeLast(5))),
+                    "stockStatus" to d.s("stock"), "thumbnail" to mapOf("url" to img(d.s("image"))))))), "thumbnails" to listOf(mapOf("url" to img(d.s("image")))), "features" to listOfNotNull(d.s("storage").takeIf { it.isNotEmpty() }?.let { mapOf("featureName" to "Storage", "featureValue" to it) }),
                 "tags" to emptyList<Any>(), "contractPeriodList" to listOf("12", "24"), "bundleTypeList" to listOf("CASH", "INSTALLMENT"),
                 "packagesList" to emptyMap<String, Any>(), "recommendedPackage" to "POST-20", "mandatoryBoltonMessage" to ""))))
         }
@@ -930,15 +1015,17 @@ internal object Endpoints {
                 "deliveryAddressRequired" to true, "customerSignatureRequired" to false, "addressList" to listOf(address()), "installationAddress" to fiber?.get("installationAddress")))
         }
         on("checkoutdetails") { r ->
-            val c = who(r) ?: st.customers.first()
             // No Code sends the OTP; a Code must be the one sent ("-1" carries the message the screen shows).
             val code = r.f("Code")
             if (!code.isNullOrEmpty() && code != st.otp) return@on Reply.ok(mapOf("responseCode" to "-1", "responseMessage" to "The code is not correct"))
+            // an ID without an account gets one here, without a password: the order's status screen offers to set it
+            val c = who(r) ?: r.f("ID")?.takeIf { it.isNotBlank() }?.let { id -> newAccount(id, r.f("IdType").orEmpty(), "${r.f("FirstName").orEmpty()} ${r.f("LastName").orEmpty()}".trim(),
+                r.f("EmailAddress").orEmpty(), r.f("ContactNumber").orEmpty(), null).apply { addProperty("madeAtCheckout", true) } } ?: st.customers.first()
             // a delivery keeps the address typed, in the saved addresses' form, for the summary and the order
             r.f("Area")?.takeIf { it.isNotBlank() }?.let { area -> st.shipping = address() + mapOf("city" to area, "street" to listOf("Flat ${r.f("Flat").orEmpty()}, " +
                 "Building ${r.f("Building").orEmpty()}, Building Character ${r.f("BuildingCharacter").orEmpty()}, Road ${r.f("Road").orEmpty()}, Block ${r.f("Block").orEmpty()}")) }
             Reply.ok(okBody("email" to c.s("email"), "accountId" to c.s("accountId"), "addressId" to "ADDR-1", "billingAddressId" to "ADDR-1",
-                "token" to st.token(c), "accountRegistered" to true))
+                "token" to st.token(c), "accountRegistered" to c.b("madeAtCheckout")))
         }
         on("getcheckoutsummary", "getordersummary") { r ->
             val c = who(r) ?: st.customers.first()
@@ -1003,12 +1090,19 @@ internal object Endpoints {
             Reply.ok(okBody("appointmentList" to st.data.getAsJsonArray("installationSlots").map { it.asString }.filter { it !in booked }.map { s ->
                 mapOf("date" to date, "name" to s, "fromTime" to s.substringBefore(" - "), "toTime" to s.substringAfter(" - ")) }))
         }
+        // the address asked about, among the data's addresses: fiber is available where it has a technology
         on("installationaddressvalidationinbnet") { r ->
-            Reply.ok(okBody("bbServiceAvailability" to true, "addressDetails" to mapOf("latitude" to "26.2", "longitude" to "50.6", "area" to "Manama",
-                "crossId" to "1", "blockNumber" to "302", "streetNumber" to "15", "buildingNumber" to "120", "buildingCharacter" to "", "flatNumber" to "4",
-                "technology" to "FTTH"), "magentoCategory" to mapOf("categoryID" to "20", "categoryName" to "Fiber")))
+            val a = knownAddress(r, "streetNumber", "buildingNumber", "buildingCharacter")
+                ?: return@on Reply.ok(okBody("bbServiceAvailability" to false, "addressDetails" to null, "magentoCategory" to null))
+            Reply.ok(okBody("bbServiceAvailability" to a.s("technology").isNotEmpty(), "addressDetails" to mapOf("latitude" to a.s("latitude"), "longitude" to a.s("longitude"),
+                "area" to a.s("area"), "crossId" to a.s("id"), "blockNumber" to a.s("block"), "streetNumber" to a.s("road"), "buildingNumber" to a.s("building"),
+                "buildingCharacter" to a.s("buildingCharacter"), "flatNumber" to r.f("flatNumber").orEmpty(), "technology" to a.s("technology")),
+                "magentoCategory" to mapOf("categoryID" to "20", "categoryName" to "Fiber")))
         }
-        on("gisaddressvalidation") { r -> Reply.ok(okBody("isValid" to true, "addressId" to "ADDR-1")) }
+        on("gisaddressvalidation") { r ->
+            val a = knownAddress(r, "streetNumber", "bldNumber", "bldCharacter")
+            Reply.ok(okBody("isValid" to (a != null), "addressId" to (a?.s("id") ?: "")))
+        }
         on("orchestratedaddcustomertoalertlist") { r -> Reply.ok(okBody()) }
         on("validateciccsaccountcreation", "validatecicsaccountcreation") { r ->
             if (st.byLogin(r.f("ID")) != null || st.byLogin(r.f("Email")) != null)
@@ -1032,18 +1126,7 @@ internal object Endpoints {
                 parts.size < 5 || parts[0] != id || parts[2] != st.otp -> Reply.ok(errBody("The link has expired"))
                 st.byLogin(id) != null -> Reply.ok(errBody("An account already exists for these details"))
                 else -> {
-                    // The account holds the contact number as its (prepaid) line.
-                    val number = r.f("ContactNumber") ?: ""
-                    val pkg = st.packages.first { it.s("id").startsWith("PRE") }.s("id")
-                    val c = BackendStandIn.gson.toJsonTree(linkedMapOf("accountId" to st.sequence++, "cpr" to id, "idType" to (r.f("IDType") ?: ""),
-                        "name" to (r.f("Email") ?: "").substringBefore("@"), "username" to number, "email" to r.f("Email"), "password" to r.f("Password"),
-                        "encPass" to "ENC-" + id, "segment" to "Consumer", "subSegment" to "", "otpRequired" to false, "loyaltyPoints" to "0",
-                        "lines" to listOf(mapOf("number" to number, "group" to "PRE", "billProfileId" to "", "accountNumber" to "AC-$id", "serviceType" to "Mobile",
-                            "package" to pkg, "balance" to "0.000", "validity" to expiry(), "boltons" to emptyList<String>())))).asJsonObject
-                    st.customers += c
-                    st.trusted[id] = mutableSetOf()
-                    st.linePackage[number] = pkg
-                    st.lineBalance[number] = 0.0
+                    newAccount(id, r.f("IDType") ?: "", (r.f("Email") ?: "").substringBefore("@"), r.f("Email") ?: "", r.f("ContactNumber") ?: "", r.f("Password"))
                     st.registrations.remove(id)
                     Reply.ok(okBody())
                 }
@@ -1052,8 +1135,9 @@ internal object Endpoints {
         // a resend: the registration link again for the id checked (its e-mail and password are the check's)
         on("senddynamiclinkemail") { r ->
             val pending = st.registrations[r.f("customerID") ?: ""]
+            val login = if (r.f("emailType") == "Login") st.byLogin(r.f("customerID")) else null
             if (r.f("emailType") == "Registration" && pending == null) Reply.ok(errBody("No registration for these details"))
-            else Reply.ok(okBody("deeplink" to (pending?.let { registrationLink(it) } ?: "https://app.example/verify?token=stand-in")))
+            else Reply.ok(okBody("deeplink" to (pending?.let { registrationLink(it) } ?: login?.let { loginLink(it, r.f("customerID")!!) } ?: "https://app.example/verify?token=stand-in")))
         }
         on("uploadcustomeridentitydocumentsandupdateincicsdb") { r ->
             Reply.ok(okBody("deeplink" to "https://app.example/verify?token=stand-in"))
@@ -1148,6 +1232,9 @@ internal object Endpoints {
             val cost = cashBackTiers[r.f("productId")] ?: return@on Reply.ok(errBody("No such redemption"))
             if (pts < cost) return@on Reply.ok(errBody("Not enough points"))
             c.addProperty("loyaltyPoints", (pts - cost).toString())
+            if (!c.has("loyaltyHistory")) c.add("loyaltyHistory", com.google.gson.JsonArray())
+            c.getAsJsonArray("loyaltyHistory").add(BackendStandIn.gson.toJsonTree(mapOf("date" to today.toString(), "name" to "Cash back " + money(cost / 500.0) + " BD",
+                "type" to "REDEMPTION", "points" to cost.toString(), "product" to "Postpaid bill")))
             Reply.ok(okBody("redeemedPoints" to mapOf("serviceID" to lineOf(r, c).s("number"), "paymentReferenceNumber" to st.next("RDM"),
                 "paymentReferenceNumberSpecified" to "true", "totalRedeemedPoints" to cost.toString(), "totalRedeemedAmount" to money(cost / 500.0))))
         }
@@ -1157,10 +1244,13 @@ internal object Endpoints {
                 "benefitsTitle" to "10% off", "benefitsDescriptions" to "On all meals", "expiryDate" to today.plusMonths(3).toString(),
                 "remainingOfferDays" to "90", "createdAt" to today.toString(), "updatedAt" to today.toString()))))
         }
+        // the customer's points history: the data's "loyaltyHistory" and the redemptions made here, newest first
         on("redemptiontransactionhistory") { r ->
-            Reply.ok(okBody("transactionHistory" to listOf(mapOf("displayName" to "Bill payment", "transactionType" to "ACCRUAL", "totalPoints" to "200",
-                "totalPointAmount" to "0.400", "productName" to "Postpaid", "accrualExpiryDate" to today.plusYears(1).toString(),
-                "transactionDate" to today.minusDays(10).toString(), "falconFlyerNumber" to "", "isExpanded" to false, "dateHeader" to today.minusDays(10).toString()))))
+            val c = who(r) ?: return@on unknown(r)
+            Reply.ok(okBody("transactionHistory" to c.arr("loyaltyHistory").sortedByDescending { it.s("date") }.map { h -> mapOf("displayName" to h.s("name"),
+                "transactionType" to h.s("type"), "totalPoints" to h.s("points"), "totalPointAmount" to money(h.d("points") / 500.0), "productName" to h.s("product"),
+                "accrualExpiryDate" to if (h.s("type") == "ACCRUAL") LocalDate.parse(h.s("date")).plusYears(1).toString() else "",
+                "transactionDate" to h.s("date"), "falconFlyerNumber" to "", "isExpanded" to false, "dateHeader" to h.s("date")) }))
         }
         on("savururl") { r -> Reply.ok(okBody("url" to "https://savur.example/stand-in")) }
         // TimwePage posts to the client's base URL itself (an empty @Url)
@@ -1206,15 +1296,21 @@ internal object Endpoints {
         // ------------------------------------------------ J27/J28/J29: account, notifications, PDPL, misc
         on("getnotifications", "updatenotifications") { r ->
             r.f("NotificationID", "notificationId")?.let { st.readNotifications += it }
-            val c = who(r) ?: st.customers.first()
+            val c = who(r) ?: return@on Reply.ok(mapOf("errorCode" to ERR, "notificationList" to emptyList<Any>()))
             val n = lineOf(r, c).s("number")
-            Reply.ok(mapOf("errorCode" to OK, "notificationList" to listOf("N1" to "Your bill is ready", "N2" to "New add-on offer").map { (id, t) ->
-                mapOf("id" to id, "specialID" to id, "msisdn" to n, "type" to "INFO", "arabicTitle" to t, "englishTitle" to t, "arabicBody" to t, "englishBody" to t,
-                    "timestamp" to now(), "read" to (id in st.readNotifications), "englishImage" to "", "arabicImage" to "", "extraDetails1" to "",
-                    "extraDetails2" to "", "extraDetails3" to "", "extraDetails4" to "")
+            // the customer's notifications in the data: those for the line asked about or for every line
+            Reply.ok(mapOf("errorCode" to OK, "notificationList" to c.arr("notifications").filter { it.s("number").ifEmpty { n } == n }.map { m -> val id = m.s("id")
+                mapOf("id" to id, "specialID" to id, "msisdn" to n, "type" to m.s("type").ifEmpty { "INFO" }, "arabicTitle" to m.s("title"), "englishTitle" to m.s("title"),
+                    "arabicBody" to m.s("body"), "englishBody" to m.s("body"), "timestamp" to m.s("date"), "read" to (id in st.readNotifications), "englishImage" to "",
+                    "arabicImage" to "", "extraDetails1" to "", "extraDetails2" to "", "extraDetails3" to "", "extraDetails4" to "")
             }))
         }
-        on("notificationscount") { r -> Reply.ok(mapOf("unread" to (2 - st.readNotifications.size).coerceAtLeast(0).toString(), "errorCode" to OK, "errorMessage" to "")) }
+        on("notificationscount") { r ->
+            val c = who(r) ?: return@on Reply.ok(mapOf("unread" to "0", "errorCode" to ERR, "errorMessage" to "Unknown customer"))
+            val n = lineOf(r, c).s("number")
+            Reply.ok(mapOf("unread" to c.arr("notifications").count { it.s("number").ifEmpty { n } == n && it.s("id") !in st.readNotifications }.toString(),
+                "errorCode" to OK, "errorMessage" to ""))
+        }
         on("savenotification") { r -> Reply.ok(mapOf("errCode" to OK, "errDesc" to "Success")) }
         on("getassetpdplinfo") { r ->
             val c = who(r) ?: return@on Reply.ok(mapOf("errCode" to ERR, "errDesc" to "Unknown customer", "calls" to false, "sms" to false, "emails" to false))
@@ -1237,20 +1333,46 @@ internal object Endpoints {
             st.trusted.getValue(c.s("cpr")).clear() // the account and the devices it trusted go
             Reply.ok(okBody())
         }
-        on("updatecustomerpassword") { r -> Reply.ok(okBody()) }
-        on("changecontactinfo", "changeinfo", "otpnumberchange", "optnumberchange", "getcontactnumber", "buildorder", "nicenumberinquiry",
+        // the password of an account made at checkout, set with the token the checkout gave
+        on("updatecustomerpassword") { r ->
+            val c = st.customers.firstOrNull { st.token(it) == r.f("token") && (r.f("id").isNullOrEmpty() || st.byId(r.f("id")) == it) }
+                ?: return@on Reply.ok(errBody("Unknown customer"))
+            if (r.f("password").isNullOrEmpty()) return@on Reply.ok(errBody("Enter a password"))
+            setPassword(c, r.f("password")!!)
+            c.remove("madeAtCheckout")
+            Reply.ok(okBody())
+        }
+        // contact details and an OTP number change keep what they are given
+        on("changecontactinfo", "changeinfo", "otpnumberchange", "optnumberchange") { r ->
+            val c = st.byId(r.f("CPR")) ?: return@on Reply.ok(mapOf("errCode" to ERR, "errDesc" to "Unknown customer"))
+            for ((field, key) in listOf("Email" to "email", "Name" to "name", "Number" to "contactNumber", "Fax" to "fax")) r.f(field)?.let { c.addProperty(key, it) }
+            Reply.ok(mapOf("errCode" to OK, "errDesc" to "Success"))
+        }
+        on("getcontactnumber", "buildorder", "nicenumberinquiry",
             "carrierpackages", "triggerevent", "triggerevents") { r -> Reply.ok(mapOf("errCode" to OK, "errDesc" to "Success")) }
-        on("updateaccountdetails") { r -> Reply.ok(mapOf("Successeded" to true, "Message" to "Success")) }
+        // .../UpdateAccountDetails/{action}: Password is the current password, NewPassword the new one (the answer carries its encrypted form,
+        // as the login's EncPass); an e-mail given is kept
+        on("updateaccountdetails") { r ->
+            val c = st.byId(r.f("UserName")) ?: return@on Reply.ok(mapOf("Successeded" to false, "Message" to "Unknown customer"))
+            val new = r.f("NewPassword")
+            if (!new.isNullOrEmpty()) {
+                if (!passwordMatches(c, r.f("Password"))) return@on Reply.ok(mapOf("Successeded" to false, "Message" to "The current password is not correct"))
+                setPassword(c, new)
+            }
+            r.f("Email")?.takeIf { it.isNotEmpty() }?.let { c.addProperty("email", it) }
+            Reply.ok(mapOf("Successeded" to true, "Message" to c.s("encPass")))
+        }
         on("logaction", "mobileappactionlog") { r -> Reply.empty() }
-        on("mobileappbannerimages") { r -> Reply.ok(mapOf("bannerImages" to listOf(mapOf("imageUrl" to "https://cdn.example/banner1.png", "linkUrl" to "")))) }
+        on("mobileappbannerimages") { r -> Reply.ok(mapOf("bannerImages" to st.data.arr("banners").map { mapOf("imageUrl" to img(it.s("image")), "linkUrl" to it.s("link")) })) }
+        on("images", method = "GET", test = { it.segments.firstOrNull() == "images" }) { r -> Reply(200, "", "image/png", bytes = placeholder) }
         on("stockavailable", "getstockavaiability") { r ->
-            // the brand filter matches an item's "#"-separated tags; only an item in stock is held by shops
-            val shops = listOf(mapOf("LocationCode" to "S01", "LocationARDescription" to "المنامة", "LocationENDescription" to "Manama shop", "LocationActualLocation" to "26.22,50.58"),
-                mapOf("LocationCode" to "S02", "LocationARDescription" to "الرفاع", "LocationENDescription" to "Riffa shop", "LocationActualLocation" to "26.13,50.55"))
+            // the brand filter matches an item's "#"-separated tags; an item is held by the data's shops that stock it
+            fun shops(sku: String) = st.data.arr("shops").filter { sh -> sh.getAsJsonArray("stock").any { it.asString == sku } }.map { mapOf("LocationCode" to it.s("code"),
+                "LocationARDescription" to it.s("nameAr"), "LocationENDescription" to it.s("name"), "LocationActualLocation" to it.s("location")) }
             Reply.ok(mapOf("ErrorCode" to OK, "Brands" to devices().map { it.s("name").substringBefore(' ') }.distinct(), "Items" to devices().map { d -> mapOf("MaterialNumber" to d.s("sku"),
-                "MaterialName" to d.s("name"), "MaterialImage" to d.s("image"), "MaterialBrand" to d.s("name").substringBefore(' '), "MaterialTags" to "#" + d.s("name").substringBefore(' '),
+                "MaterialName" to d.s("name"), "MaterialImage" to img(d.s("image")), "MaterialBrand" to d.s("name").substringBefore(' '), "MaterialTags" to "#" + d.s("name").substringBefore(' '),
                 "Valuations" to listOf(mapOf("ValuationType" to "NEW", "ValuationValue" to d.s("price"), "ValuationLink" to "", "Locations" to
-                    if (d.s("stock") == "IN_STOCK") shops else emptyList()))) }))
+                    shops(d.s("sku"))))) }))
         }
         on("gettype") { r ->
             val line = st.line(r.segments.last())
@@ -1314,7 +1436,13 @@ internal object Endpoints {
             val f = c.getAsJsonObject("fingerprints")
             Reply.ok(okBody("result" to mapOf("finger1Handcode" to (f?.s("left") ?: "L0"), "finger2Handcode" to (f?.s("right") ?: "R0"))))
         }
-        on("verifyfingerprint") { r -> Reply.ok(okBody("result" to true)) }
+        // .../VerifyFingerprint/{cpr}: the image sent must be the one the data holds for that ID ("fingerprints"' "image"); an empty one is refused
+        on("verifyfingerprint") { r ->
+            val image = r.f("fingerprintImage")
+            if (image.isNullOrEmpty()) return@on Reply.ok(errBody("No fingerprint image", "result" to false))
+            val onRecord = st.byLogin(r.segments.last())?.getAsJsonObject("fingerprints")?.s("image")
+            Reply.ok(okBody("result" to (image == onRecord)))
+        }
         on("zalmeviopackages") { r -> Reply.ok(mapOf("resultCode" to OK, "PortInFee" to "0.000", "DeliveryFee" to "1.000", "LineFee" to "0.000", "RegistrationFee" to "0.000",
             "Packages" to emptyList<Any>(), "Numbers" to emptyList<Any>(), "Devices" to emptyList<Any>(), "Sims" to emptyList<Any>())) }
         // The Apollo metric mutation (CreateOnyxSdkMetric): the stored record echoes the input with id and times
@@ -1326,6 +1454,21 @@ internal object Endpoints {
             }
             Reply.ok(mapOf("data" to mapOf("createOnyxSdkMetric" to metric)))
         }
+    }
+
+    /** The data's address with the block, road and building (and character, where the request gives one) asked about. */
+    private fun knownAddress(r: Req, road: String, building: String, character: String) = st.data.arr("addresses").firstOrNull { a ->
+        a.s("block") == r.f("blockNumber") && a.s("road") == r.f(road) && a.s("building") == r.f(building) &&
+            (r.f(character).isNullOrEmpty() || a.s("buildingCharacter").equals(r.f(character), true)) }
+
+    /** An image address of the data (`http://localhost/images/...`) on this server, where the image route serves it. */
+    private fun img(url: String) = if (url.startsWith("http://localhost/images/")) BackendStandIn.url().toString().trimEnd('/') + url.removePrefix("http://localhost") else url
+
+    /** The plain placeholder every image address of the stand-in shows: a light grey PNG. */
+    private val placeholder: ByteArray by lazy {
+        val image = java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 64) for (y in 0 until 64) image.setRGB(x, y, 0xD9D9D9)
+        java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
     }
 
     private fun address() = mapOf("firstname" to "Layla", "lastname" to "Hassan", "street" to listOf("Flat 4, Building 120, Building Character A, Road 15, Block 302"), "city" to "Manama", "telephone" to "33100001")

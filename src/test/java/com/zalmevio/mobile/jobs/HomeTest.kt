@@ -7,6 +7,7 @@ import app.databinding.NewLandingBinding
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalmevio.backend.BackendStandIn
 import com.zalmevio.mobile.landing.NewLandingFragment
+import com.zalmevio.mobile.landing.PopularItemAdapter
 import com.zalmevio.mobile.login.credential.LoginActivity
 import com.zalmevio.mobile.start.Host
 import com.zalmevio.mobile.start.HostRunner
@@ -38,7 +39,9 @@ class HomeTest {
 
         val landing = home.supportFragmentManager.fragments.first { it is NewLandingFragment && it.isResumed }
         val screen = DataBindingUtil.getBinding<NewLandingBinding>(landing.requireView())!!
-        assertEquals(listOf("Hello", "5G Home Router", "Nova 9 256GB", "Axion 15 128GB"), Host.texts(landing.requireView())) // cheapest first, as asked
+        // the devices, cheapest first, as asked: the first, its image shown, fills the screen's width; the others follow it in the list
+        assertEquals(listOf("Hello", "5G Home Router"), Host.texts(landing.requireView()))
+        assertEquals(listOf("5G Home Router", "Nova 9 256GB", "Axion 15 128GB"), (screen.offersList.adapter as PopularItemAdapter).currentList.map { it.name })
         assertFalse(screen.balanceCard.isShown)
         assertFalse(screen.usageLayout.isShown)
         assertTrue(screen.rechargeLayout.isShown)
@@ -72,7 +75,7 @@ class HomeTest {
         Host.idle()
 
         val landing = home.supportFragmentManager.fragments.first { it is NewLandingFragment }
-        // the usage is asked again for the fixed line (Home Line: 300 minutes)
-        assertEquals(listOf("17100003", "Data", "34%", "10.00 GB", "Voice", "19%", "300.00 MIN"), Host.texts(landing.requireView()).subList(2, 9))
+        // the usage is asked again for the fixed line (Home Line: 300 minutes, no data)
+        assertEquals(listOf("17100003", "Voice", "19%", "300.00 MIN", "Sms", "12%", "100.00 SMS"), Host.texts(landing.requireView()).subList(2, 9))
     }
 }
