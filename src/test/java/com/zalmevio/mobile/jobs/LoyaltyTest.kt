@@ -40,15 +40,21 @@ class LoyaltyTest {
         return message
     }
 
-    /** Her points show; redeeming the first cash-back tier (500 points for 1 BD) leaves 12000. */
+    /** Her points show; redeeming 5000 leaves 7500, the page shows the first tier again and the next redemption takes
+     *  it (500 points for 1 BD), even after a tap on the disabled decrement; her two numbers are listed once. */
     @Test
     fun thePointsShowAndARedemptionLowersThem() {
         val screen = Host.binding<JawaherLoyaltyBinding2>(loyalty())
         assertEquals("12500", screen.footerTitleText.text.trim())
-        assertTrue(screen.pointsValueText.text.toString(), screen.pointsValueText.text.contains("500"))
+        screen.tierIcon3.performClick(); Host.idle()
+        assertTrue(redeem(screen).endsWith(" 5000"))
+        assertEquals("7500", screen.footerTitleText.text.trim())
 
-        assertTrue(redeem(screen).contains("500"))
-        assertEquals("12000", screen.footerTitleText.text.trim())
+        assertTrue(screen.pointsValueText.text.toString(), screen.pointsValueText.text.endsWith(" 500"))
+        screen.tierIcon2.performClick(); Host.idle()
+        assertTrue(redeem(screen).endsWith(" 500"))
+        assertEquals("7000", screen.footerTitleText.text.trim())
+        assertEquals(2, screen.emptyStateLayout.childCount)
     }
 
     /** Stepping up to the 20000-point tier, past her balance: the backend refuses, an error dialog shows and the points stay. */

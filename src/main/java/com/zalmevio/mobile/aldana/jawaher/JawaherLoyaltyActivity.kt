@@ -592,6 +592,7 @@ class JawaherLoyaltyActivity : BaseActivity() {
                                     R.string.aldana_x_points_label,
                                     i.points!![0].point
                                 )
+                                binding.pointsValueText.tag = i.points!![0].point
                                 // numberFormat is fixed to three decimals, so a value of "2.5"
                                 // shows as "2.500".
                                 binding.errorTitleText.text = resources.getString(
@@ -1276,6 +1277,7 @@ class JawaherLoyaltyActivity : BaseActivity() {
      */
     private fun setupPhoneNumbers() {
         val numbersList = arrayListOf<String>()
+        binding.emptyStateLayout.removeAllViews()
 
         for (i in controller.customerInformation!!.services!!.indices) {
             if (controller.customerInformation!!.services!![i].type
