@@ -8,9 +8,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import app.databinding.PackageFragmentBinding
 import app.databinding.RefillBinding
+import app.databinding.RenewPackageBinding
 import com.zalmevio.backend.BackendStandIn
 import com.zalmevio.mobile.R
 import com.zalmevio.mobile.package_details.PackageFragment
+import com.zalmevio.mobile.package_details.confirmation.ChangePackageConfirmationActivity
 import com.zalmevio.mobile.start.Host
 import com.zalmevio.mobile.start.HostRunner
 import org.junit.After
@@ -63,5 +65,18 @@ class RenewTest {
         refill.finish()
         Host.idle()
         assertEquals(home.getString(R.string.renew_package_successful_renewal), renew(home))
+    }
+
+    /** Her postpaid line's renew card on the package tab opens the renewal; Continue sends the OTP and opens the confirmation. */
+    @Test
+    fun theRenewCardLeadsThroughTheOtpToTheConfirmation() {
+        val home = Host.logIn(Host.launch(), "33100001", "Layla@2026") as FragmentActivity
+        Host.click(home, "packageFragment")
+        val tab = home.supportFragmentManager.fragments.first { it is PackageFragment }
+        DataBindingUtil.getBinding<PackageFragmentBinding>(tab.requireView())!!.firstCompatLayout.performClick()
+        val renew = Host.next(home)
+        Host.binding<RenewPackageBinding>(renew).textView4.performClick()
+        Host.idle()
+        assertEquals(ChangePackageConfirmationActivity::class.java, Host.next(renew).javaClass)
     }
 }
