@@ -49,11 +49,12 @@ class ShopDeviceTest {
     }
 
     @Test
-    fun aDevicesPageShowsItsNameMonthlyPriceAndStock() {
+    fun aDevicesPageShowsItsNamePricesAndStock() {
         val pdp = devicePage("Axion 15 128GB")
         assertEquals(EcommercePDPDevicesActivity::class.java, pdp.javaClass)
         val texts = Host.texts(pdp.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Axion 15 128GB", "BD 12.500", "Ecommerce in stock")))
+        // its cash price (299.000) is the first payment while no installment bundle is chosen
+        assertTrue(texts.toString(), texts.containsAll(listOf("Axion 15 128GB", "BD 299.000", "BD 12.500", "Ecommerce in stock")))
     }
 
     @Test

@@ -3111,7 +3111,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
         itemListName = intent.extras!!["listName"].toString()
         category = intent.extras!!["category"].toString()
         bundleName = intent.extras!!["logPrice"].toString()
-        deviceName = intent.extras!!["cashPrice"].toString()
+        devicePrice = intent.extras!!["cashPrice"].toString()
         basePrice = intent.extras!!["installmentPrice"].toString()
         // Prices always show exactly three decimals, e.g. 12.5 formats as 12.500 with the locale's
         // separators.
