@@ -2,6 +2,8 @@ package com.zalmevio.mobile.jobs
 
 import android.app.Activity
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import app.databinding.EcommercePdpPackagesBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -63,5 +65,17 @@ class NiceNumbersTest {
         Host.binding<EcommercePdpPackagesBinding>(pdp).footerTextTwo.performClick()
         Host.idle()
         assertTrue(BackendStandIn.state.cart.toString(), BackendStandIn.state.cart.any { it.get("sku").asString == "POST-20" && it.get("niceNumber").asString == "33777777" })
+    }
+
+    /** A search matches anywhere in the number by default: "555" finds 33555500. */
+    @Test
+    fun aSearchFindsTheDigitsAnywhereInTheNumber() {
+        val numbers = niceNumbers()
+        val box = Host.view<EditText>(numbers, "searchBox")
+        box.setText("555")
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        Host.idle()
+        val shown = Host.texts(numbers.window.decorView)
+        assertTrue(shown.toString(), "33555500" in shown && "33777777" !in shown)
     }
 }
