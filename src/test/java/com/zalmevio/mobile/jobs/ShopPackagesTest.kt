@@ -2,6 +2,7 @@ package com.zalmevio.mobile.jobs
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
@@ -10,7 +11,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalmevio.backend.BackendStandIn
 import com.zalmevio.mobile.R
+import com.smarteist.autoimageslider.SliderView
+import com.zalmevio.mobile.ecommerce.home.EcommerceHomeFragment
 import com.zalmevio.mobile.ecommerce.niceNumbers.NewNiceNumbersActivity
+import com.zalmevio.mobile.ecommerce.pdp_screen.EcommercePDPBroadbandPackageActivity
 import com.zalmevio.mobile.ecommerce.pdp_screen.EcommercePDPPackageActivity
 import com.zalmevio.mobile.ecommerce.productListing.NewPackagesSegregatedPLPActivity
 import com.zalmevio.mobile.start.Host
@@ -29,8 +33,8 @@ class ShopPackagesTest {
     @Before fun backend() { BackendStandIn.start() }
     @After fun stop() { BackendStandIn.stop(); com.zalmevio.mobile.ZalmevioApplication.queuePermissin = false }
 
-    /** The shop tab (accepting the queue if asked), then the landing category at [index] (0 devices, 1 packages, 2 nice numbers). */
-    private fun category(index: Int): Activity {
+    /** The shop tab (accepting the queue if asked). */
+    private fun shop(): FragmentActivity {
         val onboard = Host.launch()
         Host.click(onboard, "Browse")
         val home = Host.next(onboard)
@@ -39,7 +43,12 @@ class ShopPackagesTest {
         val sheet = (home as FragmentActivity).supportFragmentManager.findFragmentByTag("QueuePermissionBottomSheet") as DialogFragment?
         sheet?.requireView()?.findViewById<View>(R.id.buttonSubmit)?.performClick()
         Host.idle()
-        val shop = Host.next(home)
+        return Host.next(home) as FragmentActivity
+    }
+
+    /** The shop tab, then the landing category at [index] (0 devices, 1 packages, 2 nice numbers). */
+    private fun category(index: Int): Activity {
+        val shop = shop()
         Host.view<RecyclerView>(shop, "recyclerCategories").getChildAt(index).performClick()
         Host.idle()
         return Host.next(shop)
@@ -63,5 +72,18 @@ class ShopPackagesTest {
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         Host.idle()
         assertTrue(Host.dialogTexts().toString(), Host.dialogTexts().contains("Please enter more than one digit"))
+    }
+
+    /** The shop tab's "Home fiber" banner opens the fiber package's page (with the package's id only), which shows it. */
+    @Test
+    fun theFiberBannerOpensThePackagesPage() {
+        val shop = shop()
+        // the shop tab's second banner
+        fun slider(v: View): SliderView? = v as? SliderView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { slider(g.getChildAt(it)) } }
+        slider(shop.supportFragmentManager.fragments.first { it is EcommerceHomeFragment }.requireView())!!.sliderPager.getChildAt(1).performClick()
+        Host.idle()
+        val pdp = Host.next(shop)
+        assertEquals(EcommercePDPBroadbandPackageActivity::class.java, pdp.javaClass)
+        assertTrue(Host.texts(pdp.window.decorView).toString(), Host.texts(pdp.window.decorView).containsAll(listOf("Fiber 300 Mbps", "BD 25.000")))
     }
 }

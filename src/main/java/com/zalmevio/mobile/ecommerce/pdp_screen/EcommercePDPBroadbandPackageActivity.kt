@@ -1507,12 +1507,12 @@ class EcommercePDPBroadbandPackageActivity :
         // extras must be present or this throws. A missing key gives the text "null", not an empty
         // string, so the isNotEmpty checks on listId and listName still pass.
         viewModel.selectedCategory = intent.extras!!["id"].toString()
-        viewModel.setAction(intent.extras!!["action"].toString())
+        viewModel.setAction("${intent.extras!!["action"]}")
 
-        listId = intent.extras!!["listId"].toString()
-        listName = intent.extras!!["listName"].toString()
-        category = intent.extras!!["category"].toString()
-        logPrice = intent.extras!!["logPrice"].toString()
+        listId = "${intent.extras!!["listId"]}"
+        listName = "${intent.extras!!["listName"]}"
+        category = "${intent.extras!!["category"]}"
+        logPrice = "${intent.extras!!["logPrice"]}"
 
         viewModel.landingPortinSelection.value = intent.getSerializableExtra("portin") as (EcommerceLandingPortinSelection?)
 
