@@ -3154,19 +3154,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  207: {
         if ("layout/card_usage_0".equals(tag)) {
-          return new UsageCardBinding(component, view);
+          return new com.zalmevio.mobile.databinding.CardUsageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for card_usage is invalid. Received: " + tag);
       }
       case  208: {
         if ("layout/card_usage_addons_0".equals(tag)) {
-          return new ImageContainerBinding2(component, view);
+          return new com.zalmevio.mobile.databinding.CardUsageAddonsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for card_usage_addons is invalid. Received: " + tag);
       }
       case  209: {
         if ("layout/card_usage_fixed_0".equals(tag)) {
-          return new FixedlineUsageCardBinding(component, view);
+          return new com.zalmevio.mobile.databinding.CardUsageFixedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for card_usage_fixed is invalid. Received: " + tag);
       }
@@ -3178,25 +3178,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  211: {
         if ("layout/card_usage_roaming_blocking_0".equals(tag)) {
-          return new CardValidityBinding(component, view);
+          return new com.zalmevio.mobile.databinding.CardUsageRoamingBlockingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for card_usage_roaming_blocking is invalid. Received: " + tag);
       }
       case  212: {
         if ("layout/card_usage_roaming_data_0".equals(tag)) {
-          return new RoamingUsageCardBinding(component, view);
+          return new com.zalmevio.mobile.databinding.CardUsageRoamingDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for card_usage_roaming_data is invalid. Received: " + tag);
       }
       case  213: {
         if ("layout/card_usage_topup_0".equals(tag)) {
-          return new CardUsageBinding(component, view);
+          return new com.zalmevio.mobile.databinding.CardUsageTopupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for card_usage_topup is invalid. Received: " + tag);
       }
       case  214: {
         if ("layout/card_usage_unlimited_0".equals(tag)) {
-          return new UsageCardBinding3(component, view);
+          return new com.zalmevio.mobile.databinding.CardUsageUnlimitedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for card_usage_unlimited is invalid. Received: " + tag);
       }
