@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -22,12 +23,7 @@ import com.zalmevio.mobile.R;
  * Holds the views of one device list row. A concrete subclass implements the two setters and binds
  * item data to these views.
  */
-public abstract class DeviceItemBinding extends ViewDataBinding {
-
-    /**
-     * Protected so the subclass can store the item given to setItem; null until then.
-     */
-    protected Item mItem;
+public abstract class DeviceItemBinding extends com.zalmevio.mobile.databinding.ItemLayoutDevicesNewBinding {
 
     /**
      * Holds the selection listener passed to setDevice.
@@ -58,14 +54,9 @@ public abstract class DeviceItemBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView amountText;
 
-    public final TextView textProductTypeTag;
-
-    public final AppCompatTextView textViewBuyItNow;
-
-    protected DeviceItemBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView iconView, LinearLayout rowLayout, TextView titleText, AppCompatTextView dateText, AppCompatTextView subtitleText, AppCompatTextView statusText, AppCompatTextView valueText, AppCompatTextView amountText) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.textProductTypeTag = titleText;
-        this.textViewBuyItNow = dateText;
+    protected DeviceItemBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView iconView, LinearLayout rowLayout, TextView titleText, AppCompatTextView dateText, AppCompatTextView subtitleText, AppCompatTextView statusText, AppCompatTextView valueText, AppCompatTextView amountText, CardView cool) {
+        super(_bindingComponent, _root, _localFieldCount, cool, iconView, rowLayout, titleText, dateText,
+                subtitleText, statusText, valueText, amountText);
         this.iconView = iconView;
         this.rowLayout = rowLayout;
         this.titleText = titleText;

@@ -20,7 +20,7 @@ import com.zalmevio.mobile.R;
  * Holds the fifteen views of the item_order_layout layout. Abstract, so a subclass supplies the
  * references and does any binding.
  */
-public abstract class OrderItemBinding extends ViewDataBinding {
+public abstract class OrderItemBinding extends com.zalmevio.mobile.databinding.ItemOrderLayoutBinding {
     @NonNull
     public final CardView cardView;
 
@@ -75,8 +75,11 @@ public abstract class OrderItemBinding extends ViewDataBinding {
                                LinearLayout rowFirst, ConstraintLayout contentLayout, TextView titleText, TextView subtitleText,
                                TextView amountText, ImageView leftIcon, LinearLayout detailRow, ImageView rightIcon,
                                LinearLayout actionRow, CardView cardView, TextView statusText, TextView dateText, View divider,
-                               TextView footerText, ConstraintLayout footerLayout) {
-        super(_bindingComponent, _root, _localFieldCount);
+                               TextView footerText, ConstraintLayout footerLayout, LinearLayout cardProgressLayout,
+                               TextView statusColor) {
+        super(_bindingComponent, _root, _localFieldCount, rowFirst, cardProgressLayout, contentLayout, titleText,
+                subtitleText, amountText, leftIcon, detailRow, rightIcon, actionRow, cardView, statusText, dateText,
+                divider, statusColor, footerText, footerLayout);
         this.rowFirst = rowFirst;
         this.contentLayout = contentLayout;
         this.titleText = titleText;

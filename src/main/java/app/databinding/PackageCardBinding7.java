@@ -37,6 +37,8 @@ public class PackageCardBinding7 extends OrderItemBinding {
     sViewsWithIds.put(R.id.descriptionCL, 13);
     sViewsWithIds.put(R.id.names, 14);
     sViewsWithIds.put(R.id.cardDetailsLayout, 15);
+    sViewsWithIds.put(R.id.cardProgressLayout, 16);
+    sViewsWithIds.put(R.id.statusColor, 17);
   }
   // views
   private final ConstraintLayout rootLayout;
@@ -47,8 +49,8 @@ public class PackageCardBinding7 extends OrderItemBinding {
   private long mDirtyFlags = -1L;
 
   public PackageCardBinding7(DataBindingComponent bindingComponent, View root) {
-    // 16 is the bindings array length: slots 0 to 15.
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    // 18 is the bindings array length: slots 0 to 17.
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
   }
   private PackageCardBinding7(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The casts must follow the superclass constructor's parameter order. Slot 1 becomes
@@ -69,6 +71,8 @@ public class PackageCardBinding7 extends OrderItemBinding {
         , (android.view.View) bindings[11]
         , (android.widget.TextView) bindings[10]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+        , (android.widget.LinearLayout) bindings[16]
+        , (android.widget.TextView) bindings[17]
         );
     // Removes the binding tags after mapping.
     this.rightIcon.setTag(null);

@@ -30,6 +30,8 @@ public class PackageCardBinding8 extends OrderItemBinding {
         sViewsWithIds.put(com.zalmevio.mobile.R.id.descriptionCL, 13);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.names, 14);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.cardDetailsLayout, 15);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.cardProgressLayout, 16);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.statusColor, 17);
     }
     // pending-rebind bits
     private long mDirtyFlags = -1L;
@@ -38,9 +40,9 @@ public class PackageCardBinding8 extends OrderItemBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public PackageCardBinding8(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        // 16 must be one more than the highest slot used (15), or bindings[15] would be out of
+        // 18 must be one more than the highest slot used (17), or bindings[17] would be out of
         // range.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private PackageCardBinding8(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order must match the OrderItemBinding constructor. Slot numbers are not in order, so
@@ -61,6 +63,8 @@ public class PackageCardBinding8 extends OrderItemBinding {
             , (android.view.View) bindings[11]
             , (android.widget.TextView) bindings[10]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[16]
+            , (android.widget.TextView) bindings[17]
             );
         // The tag only served to find this view while mapping; clearing it leaves the view's tag
         // unset.

@@ -36,6 +36,7 @@ public class ServiceItemBinding2 extends DeviceItemBinding implements com.zalmev
         ITEM_VIEW_IDS.put(R.id.linearPriceDetails, 7);
         ITEM_VIEW_IDS.put(R.id.textViewStartingFrom, 8);
         ITEM_VIEW_IDS.put(R.id.textViewBuyItNow, 9);
+        ITEM_VIEW_IDS.put(R.id.cool, 10);
     }
 
     private final CardView cardItem;
@@ -44,7 +45,7 @@ public class ServiceItemBinding2 extends DeviceItemBinding implements com.zalmev
     private long mDirtyFlags;
 
     public ServiceItemBinding2(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 10, INCLUDES, ITEM_VIEW_IDS));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 11, INCLUDES, ITEM_VIEW_IDS));
     }
 
     private ServiceItemBinding2(
@@ -54,7 +55,7 @@ public class ServiceItemBinding2 extends DeviceItemBinding implements com.zalmev
         super(bindingComponent, view, 0, (AppCompatImageView) objects[2],
                 (LinearLayout) objects[7], (TextView) objects[6], (AppCompatTextView) objects[9],
                 (AppCompatTextView) objects[3], (AppCompatTextView) objects[4],
-                (AppCompatTextView) objects[5], (AppCompatTextView) objects[8]);
+                (AppCompatTextView) objects[5], (AppCompatTextView) objects[8], (CardView) objects[10]);
         mDirtyFlags = -1L;
         iconView.setTag(null);
         cardItem = (CardView) objects[0];
@@ -117,6 +118,11 @@ public class ServiceItemBinding2 extends DeviceItemBinding implements com.zalmev
         }
         notifyPropertyChanged(20);
         super.requestRebind();
+    }
+
+    @Override
+    public void setEventHandler(com.zalmevio.mobile.ecommerce.packages.EventHandler.OnMobileEvents eventHandler) {
+        setDevice(eventHandler == null ? null : eventHandler::onSelectItem);
     }
 
     @Override

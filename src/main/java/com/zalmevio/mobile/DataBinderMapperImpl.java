@@ -3700,7 +3700,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  285: {
         if ("layout/item_sim_option_0".equals(tag)) {
-          return new BoltonCardBinding(component, view);
+          return new com.zalmevio.mobile.databinding.ItemSimOptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_sim_option is invalid. Received: " + tag);
       }
@@ -3772,13 +3772,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  297: {
         if ("layout/layout_ecommerce_address_validation_failure_0".equals(tag)) {
-          return new MessageBackBinding(component, view);
+          return new com.zalmevio.mobile.databinding.LayoutEcommerceAddressValidationFailureBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_ecommerce_address_validation_failure is invalid. Received: " + tag);
       }
       case  298: {
         if ("layout/layout_ecommerce_address_validation_success_0".equals(tag)) {
-          return new MessageApplyBinding(component, view);
+          return new com.zalmevio.mobile.databinding.LayoutEcommerceAddressValidationSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_ecommerce_address_validation_success is invalid. Received: " + tag);
       }
@@ -3846,13 +3846,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 307: {
         if ("layout/layout_pickup_location_list_item_0".equals(tag)) {
-          return new PickupLocationItemBindingImpl(component, view);
+          return new com.zalmevio.mobile.databinding.LayoutPickupLocationListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_pickup_location_list_item is invalid. Received: " + tag);
       }
       case 308: {
         if ("layout/layout_preorder_message_0".equals(tag)) {
-          return new PreorderMessageBinding(component, view);
+          return new com.zalmevio.mobile.databinding.LayoutPreorderMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_preorder_message is invalid. Received: " + tag);
       }

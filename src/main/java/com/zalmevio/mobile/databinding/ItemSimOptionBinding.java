@@ -19,7 +19,7 @@ import com.zalmevio.mobile.R;
  * Holds the views of item_sim_option. No variables are declared, so any content must be set
  * through these fields.
  */
-public abstract class ItemSimOptionBinding extends ViewDataBinding {
+public abstract class ItemSimOptionBinding extends app.databinding.SimOptionBinding {
   @NonNull
   public final ConstraintLayout boltonContainer;
 
@@ -92,7 +92,7 @@ public abstract class ItemSimOptionBinding extends ViewDataBinding {
       LinearLayout supportContainer, ImageView supportContainerImage, TextView supportMessage,
       ImageView tooltipE, ImageView tooltipU, LinearLayout tvBoltonDetails, TextView tvBoltonMessage,
       TextView tvBoltonNameE, TextView tvBoltonNameU, TextView tvBoltonPrice) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, boltonContainer, cbSelectionButton, iconE, iconU, layoutBoltonNameE, layoutBoltonNameU, notSupportContainer, notSupportImage, notSupportMessage, supportContainer, supportContainerImage, supportMessage, tooltipE, tooltipU, tvBoltonDetails, tvBoltonMessage, tvBoltonNameE, tvBoltonNameU, tvBoltonPrice);
     this.boltonContainer = boltonContainer;
     this.cbSelectionButton = cbSelectionButton;
     this.iconE = iconE;

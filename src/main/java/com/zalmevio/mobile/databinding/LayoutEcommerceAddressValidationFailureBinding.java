@@ -15,7 +15,7 @@ import com.zalmevio.mobile.R;
 /**
  * Binding for the address-validation failure layout: three text views and no variables.
  */
-public abstract class LayoutEcommerceAddressValidationFailureBinding extends ViewDataBinding {
+public abstract class LayoutEcommerceAddressValidationFailureBinding extends app.databinding.AddressValidationFailureBinding {
     public final TextView back;
     public final TextView check;
     public final TextView message;
@@ -26,7 +26,7 @@ public abstract class LayoutEcommerceAddressValidationFailureBinding extends Vie
      */
     protected LayoutEcommerceAddressValidationFailureBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                                              TextView back, TextView check, TextView message) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, back, check, message);
         this.back = back;
         this.check = check;
         this.message = message;

@@ -15,7 +15,7 @@ import com.zalmevio.mobile.R;
 /**
  * Binding for the address-validation success layout: two text views and no variables.
  */
-public abstract class LayoutEcommerceAddressValidationSuccessBinding extends ViewDataBinding {
+public abstract class LayoutEcommerceAddressValidationSuccessBinding extends app.databinding.AddressValidationSuccessBinding {
     public final TextView apply;
     public final TextView message;
 
@@ -25,7 +25,7 @@ public abstract class LayoutEcommerceAddressValidationSuccessBinding extends Vie
      */
     protected LayoutEcommerceAddressValidationSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                                              TextView apply, TextView message) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, apply, message);
         this.apply = apply;
         this.message = message;
     }

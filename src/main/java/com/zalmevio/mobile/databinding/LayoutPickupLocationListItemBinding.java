@@ -18,7 +18,7 @@ import com.zalmevio.mobile.registration.EventHandler;
  * Row binding for one pickup location. address fills textViewAddress, and a click on the row
  * reports position to the event handler.
  */
-public abstract class LayoutPickupLocationListItemBinding extends ViewDataBinding {
+public abstract class LayoutPickupLocationListItemBinding extends app.databinding.PickupLocationItemBinding {
   @NonNull
   public final AppCompatTextView textViewAddress;
 
@@ -40,7 +40,7 @@ public abstract class LayoutPickupLocationListItemBinding extends ViewDataBindin
 
   protected LayoutPickupLocationListItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView textViewAddress) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, textViewAddress);
     this.textViewAddress = textViewAddress;
   }
 

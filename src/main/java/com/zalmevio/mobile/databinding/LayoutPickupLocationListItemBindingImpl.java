@@ -66,6 +66,21 @@ public class LayoutPickupLocationListItemBindingImpl extends LayoutPickupLocatio
     }
 
     @Override
+    public void setText(@Nullable java.lang.String text) {
+        setAddress(text);
+    }
+
+    @Override
+    public void setIndex(@Nullable java.lang.Integer index) {
+        setPosition(index);
+    }
+
+    @Override
+    public void setLocation(@Nullable com.zalmevio.mobile.registration.StepListener location) {
+        setEventHandler(location == null ? null : location::onStepChanged);
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable does not belong to this
