@@ -3486,7 +3486,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  253: {
         if ("layout/fragment_numbers_0".equals(tag)) {
-          return new NiceNumbersBinding3(component, view);
+          return new com.zalmevio.mobile.databinding.FragmentNumbersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_numbers is invalid. Received: " + tag);
       }
@@ -3619,13 +3619,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  273: {
         if ("layout/item_layout_nice_numbers_0".equals(tag)) {
-          return new NiceNumbersItemBinding(component, view);
+          return new com.zalmevio.mobile.databinding.ItemLayoutNiceNumbersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_layout_nice_numbers is invalid. Received: " + tag);
       }
       case  274: {
         if ("layout/item_layout_nice_numbers_header_0".equals(tag)) {
-          return new ListItemComparisonBindingImpl(component, view);
+          return new com.zalmevio.mobile.databinding.ItemLayoutNiceNumbersHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_layout_nice_numbers_header is invalid. Received: " + tag);
       }

@@ -19,7 +19,7 @@ import com.zalmevio.mobile.ecommerce.packages.EventHandler;
  * Binding for item_layout_nice_numbers with variables item and eventHandler. The three text views
  * are fixed at construction.
  */
-public abstract class ItemLayoutNiceNumbersBinding extends ViewDataBinding {
+public abstract class ItemLayoutNiceNumbersBinding extends app.databinding.PlanSummaryBinding {
   @NonNull
   public final TextView textViewItem;
 
@@ -40,7 +40,7 @@ public abstract class ItemLayoutNiceNumbersBinding extends ViewDataBinding {
 
   protected ItemLayoutNiceNumbersBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView textViewItem, TextView textViewNow, TextView textViewWas) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, textViewItem, textViewNow, textViewWas);
     this.textViewItem = textViewItem;
     this.textViewNow = textViewNow;
     this.textViewWas = textViewWas;

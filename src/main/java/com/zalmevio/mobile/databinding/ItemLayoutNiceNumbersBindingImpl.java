@@ -71,6 +71,16 @@ public class ItemLayoutNiceNumbersBindingImpl extends ItemLayoutNiceNumbersBindi
         return false;
     }
 
+    @Override
+    public void setNiceNumbers(@Nullable com.zalmevio.mobile.NiceNumbers niceNumbers) {
+        setItem(niceNumbers);
+    }
+
+    @Override
+    public void setPlanItem(@Nullable app.ecommerce.adapters.StringSelectionListener planItem) {
+        setEventHandler(planItem == null ? null : planItem::onStringSelected);
+    }
+
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids match the ones the setters pass to notifyPropertyChanged. Unknown ids return

@@ -16,7 +16,7 @@ import com.zalmevio.mobile.R;
  * Holds the three text views of R.layout.item_layout_nice_numbers_header. Each field is set once
  * in the constructor and is never null.
  */
-public abstract class ItemLayoutNiceNumbersHeaderBinding extends ViewDataBinding {
+public abstract class ItemLayoutNiceNumbersHeaderBinding extends app.databinding.TextTripleBinding {
   @NonNull
   public final TextView textViewItem;
 
@@ -28,7 +28,7 @@ public abstract class ItemLayoutNiceNumbersHeaderBinding extends ViewDataBinding
 
   protected ItemLayoutNiceNumbersHeaderBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView textViewItem, TextView textViewNow, TextView textViewWas) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, textViewItem, textViewNow, textViewWas);
     this.textViewItem = textViewItem;
     this.textViewNow = textViewNow;
     this.textViewWas = textViewWas;
