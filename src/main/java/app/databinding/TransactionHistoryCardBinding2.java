@@ -20,7 +20,7 @@ import com.zalmevio.mobile.R;
  * Holds the fourteen views of the item_aldana_transaction_history_card layout. Abstract, so a
  * subclass supplies the references and does any binding.
  */
-public abstract class TransactionHistoryCardBinding2 extends ViewDataBinding {
+public abstract class TransactionHistoryCardBinding2 extends com.zalmevio.mobile.databinding.ItemAldanaTransactionHistoryCardBinding {
     @NonNull
     public final TextView amountText;
 
@@ -74,7 +74,8 @@ public abstract class TransactionHistoryCardBinding2 extends ViewDataBinding {
                                              LinearLayoutCompat rowSecond, LinearLayoutCompat rowThird, LinearLayoutCompat rowFourth,
                                              LinearLayoutCompat rowFifth, TextView titleText, TextView amountText, TextView dateText,
                                              TextView statusText, LinearLayoutCompat footerRow) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, cardView, contentLayout, logoImage, statusIcon, rowFirst,
+                rowSecond, rowThird, rowFourth, rowFifth, titleText, amountText, dateText, statusText, footerRow);
         this.cardView = cardView;
         this.contentLayout = contentLayout;
         this.logoImage = logoImage;

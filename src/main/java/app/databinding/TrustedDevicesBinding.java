@@ -26,7 +26,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * final and non-null and is assigned once in the constructor. The concrete subclass supplies the
  * setters and the binding logic.
  */
-public abstract class TrustedDevicesBinding extends ViewDataBinding {
+public abstract class TrustedDevicesBinding extends com.zalmevio.mobile.databinding.FragmentTrustedDevicesBinding {
   @NonNull
   public final LinearLayout LinearLayout01;
 
@@ -221,7 +221,13 @@ public abstract class TrustedDevicesBinding extends ViewDataBinding {
       TextInputEditText userNameET, TextInputEditText userNameETT,
       TextInputEditText userNameETTT, ConstraintLayout viewLayout,
       ProgressBarBinding2 includeProgress) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, conterLayout, deviceNameTxt, deviceNameTxtET,
+        input2Layout, input3layoutET, input4Layout, input5layoutET, lastUsedTxt, lastUsedTxtET,
+        linearLayout, linearLayout3, manufacuturerTitleIcon, modelTitle, nameTitle,
+        appCompatImageView11, nameTxt, nameTxtET, onDescription, onDevices, nameTitleIcon, onHeader,
+        onSubheader, onTitle, osNameTxt, osVersionTxtEt, trustedCard10, trustedCard10000,
+        trustedCard2, trustedCardLayout, trustedDeivces, viewLayout,
+        (LoadingIndicatorBinding3) includeProgress);
     this.LinearLayout01 = LinearLayout01;
     this.LinearLayout02 = LinearLayout02;
     this.appCompatImageView11 = appCompatImageView11;
@@ -280,6 +286,15 @@ public abstract class TrustedDevicesBinding extends ViewDataBinding {
    * subclass can schedule a rebind.
    */
   public abstract void setViewModel(@Nullable TrustedDevicesViewModel viewModel);
+
+  /**
+   * The settings screen's view model (the base's variable) is kept for its getter; the bindings
+   * read this class's account view model.
+   */
+  @Override
+  public void setViewModel(@Nullable com.zalmevio.mobile.more.TrustedDevicesViewModel viewModel) {
+    super.mViewModel = viewModel;
+  }
 
   public abstract void setAccountManager(@Nullable AccountManager accountManager);
 

@@ -2382,7 +2382,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  105: {
         if ("layout/aldana_transaction_information_item_0".equals(tag)) {
-          return  new InfoRowBinding(component, view);
+          return  new com.zalmevio.mobile.databinding.AldanaTransactionInformationItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for aldana_transaction_information_item is invalid. Received: " + tag);
       }
@@ -2478,7 +2478,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  118: {
         if ("layout/card_beyon_info_0".equals(tag)) {
-          return  new CardsInfoBinding2(component, view);
+          return  new com.zalmevio.mobile.databinding.CardBeyonInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for card_beyon_info is invalid. Received: " + tag);
       }
@@ -3226,7 +3226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  219: {
         if ("layout/dialog_phone_number_picker_0".equals(tag)) {
-          return new SwitchLineBinding(component, view);
+          return new com.zalmevio.mobile.databinding.DialogPhoneNumberPickerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_phone_number_picker is invalid. Received: " + tag);
       }
@@ -3706,7 +3706,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  286: {
         if ("layout/item_transaction_history_card_0".equals(tag)) {
-          return new HistoryItemBinding(component, view);
+          return new com.zalmevio.mobile.databinding.ItemTransactionHistoryCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_transaction_history_card is invalid. Received: " + tag);
       }

@@ -19,7 +19,7 @@ import com.zalmevio.mobile.account.AlDanaAMViewModel;
  * Holds the title and value texts of aldana_transaction_information_item, its LinearLayoutCompat
  * root, and one view model slot.
  */
-public abstract class AldanaTransactionInformationItemBinding extends ViewDataBinding {
+public abstract class AldanaTransactionInformationItemBinding extends app.databinding.TransactionInformationItemBinding {
     @NonNull
     public final TextView textTitle;
     @NonNull
@@ -35,7 +35,7 @@ public abstract class AldanaTransactionInformationItemBinding extends ViewDataBi
      */
     protected AldanaTransactionInformationItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView textTitle, TextView textValue, LinearLayoutCompat transactionDetail) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, textTitle, textValue, transactionDetail);
         this.textTitle = textTitle;
         this.textValue = textValue;
         this.transactionDetail = transactionDetail;

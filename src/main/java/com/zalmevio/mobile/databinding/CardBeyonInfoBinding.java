@@ -20,7 +20,7 @@ import com.zalmevio.mobile.settlements.DeviceSettlementViewModel;
 /**
  * Holds the views of card_beyon_info plus one bindable variable, a DeviceSettlementViewModel.
  */
-public abstract class CardBeyonInfoBinding extends ViewDataBinding {
+public abstract class CardBeyonInfoBinding extends app.databinding.CardBeyonInfoBinding {
     @NonNull
     public final ImageView benefitsCard;
     @NonNull
@@ -59,7 +59,7 @@ public abstract class CardBeyonInfoBinding extends ViewDataBinding {
         , ImageView virtualCard
         , TextView virtualInfo
     ) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, benefitsCard, benefitsInfo, beyonCard, cardsInfo, detailsHeader, divider0, mainCL, virtualCard, virtualInfo);
         this.benefitsCard = benefitsCard;
         this.benefitsInfo = benefitsInfo;
         this.beyonCard = beyonCard;

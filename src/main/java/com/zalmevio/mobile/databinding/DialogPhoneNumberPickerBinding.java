@@ -17,14 +17,14 @@ import com.zalmevio.mobile.R;
  * Binding for dialog_phone_number_picker. It has no bindable variables, only the references to
  * linesRG and switchLineTV.
  */
-public abstract class DialogPhoneNumberPickerBinding extends ViewDataBinding {
+public abstract class DialogPhoneNumberPickerBinding extends app.databinding.PhoneNumberPickerBinding {
   public final RadioGroup linesRG;
 
   public final TextView switchLineTV;
 
   protected DialogPhoneNumberPickerBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RadioGroup linesRG, TextView switchLineTV) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, linesRG, switchLineTV);
     this.linesRG = linesRG;
     this.switchLineTV = switchLineTV;
   }

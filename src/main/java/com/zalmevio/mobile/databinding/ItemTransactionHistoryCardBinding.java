@@ -20,7 +20,7 @@ import com.zalmevio.mobile.R;
  * Binding for R.layout.item_transaction_history_card. Each public field is a view from that
  * layout, assigned once in the constructor and never reassigned.
  */
-public abstract class ItemTransactionHistoryCardBinding extends ViewDataBinding {
+public abstract class ItemTransactionHistoryCardBinding extends app.databinding.TransactionHistoryCardBinding {
   @NonNull
   public final CardView cardHistory;
 
@@ -127,7 +127,7 @@ public abstract class ItemTransactionHistoryCardBinding extends ViewDataBinding 
       TextView textToValue, TextView textView5) {
     // _localFieldCount sizes the base class's table of observed fields. The subclass passes 0
     // because this layout observes nothing.
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, cardHistory, constraintButton, image, imageCollapseButton, imageCredit, imageCredit2, linearAfter, linearBefore, linearButtonParent, linearCollapsed, linearDate, linearFromTo, linearFromToParent, linearFromToValues, linearParent, linearParentCard, linearText, textAfterBalance, textBeforeBalance, textCreditStatus, textDateHeader, textDateValue, textFrom, textFromValue, textSubtitle, textTitle, textTo, textToValue, textView5);
     this.cardHistory = cardHistory;
     this.constraintButton = constraintButton;
     this.image = image;
