@@ -18,7 +18,7 @@ import com.zalmevio.mobile.package_details.GuestPackageViewModel;
  * Holds the guest package screen's views, including two guidelines, and a nullable view model.
  * Binding logic lives in a subclass.
  */
-public abstract class GuestPackageBinding extends ViewDataBinding {
+public abstract class GuestPackageBinding extends com.zalmevio.mobile.databinding.FragmentPackageGuestBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
   @NonNull
@@ -35,7 +35,8 @@ public abstract class GuestPackageBinding extends ViewDataBinding {
   protected GuestPackageBinding(@Nullable Object bindingComponent, @NonNull View root,
       int localFieldCount, ConstraintLayout rootLayout, Guideline topGuideline, TextView nameText,
       TextView priceText, TextView detailText, Guideline bottomGuideline) {
-    super(bindingComponent, root, localFieldCount);
+    super(bindingComponent, root, localFieldCount, rootLayout, topGuideline, nameText, priceText,
+        detailText, bottomGuideline);
     this.rootLayout = rootLayout;
     this.topGuideline = topGuideline;
     this.nameText = nameText;
@@ -43,12 +44,6 @@ public abstract class GuestPackageBinding extends ViewDataBinding {
     this.detailText = detailText;
     this.bottomGuideline = bottomGuideline;
   }
-
-  /**
-   * May be null. It is changed through setViewModel, which a subclass implements.
-   */
-  @Nullable
-  protected GuestPackageViewModel mViewModel;
 
   @NonNull
   public static GuestPackageBinding inflate(@NonNull LayoutInflater inflater) {

@@ -49,6 +49,7 @@ public class InstallmentPackageBinding extends ItemInstallmentCardBinding {
     sViewsWithIds.put(com.zalmevio.mobile.R.id.linearExpiry, 17);
     sViewsWithIds.put(com.zalmevio.mobile.R.id.textExpiryTitle, 18);
     sViewsWithIds.put(com.zalmevio.mobile.R.id.textExpiryDate, 19);
+    sViewsWithIds.put(com.zalmevio.mobile.R.id.mainAppCompatSeekBar, 20);
   }
 
   @NonNull
@@ -56,8 +57,8 @@ public class InstallmentPackageBinding extends ItemInstallmentCardBinding {
   private long dirtyFlags = -1L;
 
   public InstallmentPackageBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    // 20 is the root plus nineteen id-only views. A smaller size leaves no slot for index 19.
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    // 21 is the root plus twenty id-only views. A smaller size leaves no slot for index 20.
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
   }
 
   @Override
@@ -106,8 +107,8 @@ public class InstallmentPackageBinding extends ItemInstallmentCardBinding {
       (LinearLayoutCompat) bindings[13],
       (LinearLayoutCompat) bindings[14],
       (LinearLayoutCompat) bindings[17],
-      (LinearLayoutCompat) bindings[3],
-      (LinearLayoutCompat) bindings[8],
+      (android.widget.LinearLayout) bindings[3],
+      (android.widget.LinearLayout) bindings[8],
       (TextView) bindings[15],
       (TextView) bindings[19],
       (TextView) bindings[18],
@@ -116,7 +117,8 @@ public class InstallmentPackageBinding extends ItemInstallmentCardBinding {
       (TextView) bindings[11],
       (TextView) bindings[9],
       (TextView) bindings[16],
-      (TextView) bindings[10]);
+      (TextView) bindings[10],
+      (ConstraintLayout) bindings[20]);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
 

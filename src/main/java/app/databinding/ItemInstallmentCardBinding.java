@@ -3,12 +3,14 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,7 +20,7 @@ import com.zalmevio.mobile.R;
  * View references for item_installment_card. A concrete subclass maps the views and passes them
  * in.
  */
-public abstract class ItemInstallmentCardBinding extends ViewDataBinding {
+public abstract class ItemInstallmentCardBinding extends com.zalmevio.mobile.databinding.ItemInstallmentCardBinding {
   public final CardView cardView;
 
   public final AppCompatImageView ivCardBadge;
@@ -31,9 +33,9 @@ public abstract class ItemInstallmentCardBinding extends ViewDataBinding {
 
   public final LinearLayoutCompat layoutRow3;
 
-  public final LinearLayoutCompat layoutRow4;
+  public final LinearLayout layoutRow4;
 
-  public final LinearLayoutCompat layoutRow5;
+  public final LinearLayout layoutRow5;
 
   public final TextView textLabel1;
 
@@ -66,10 +68,14 @@ public abstract class ItemInstallmentCardBinding extends ViewDataBinding {
       AppCompatSeekBar seekBar, CardView cardView, AppCompatImageView ivCardIcon,
       AppCompatImageView ivCardBadge, TextView textTitle, LinearLayoutCompat layoutRow1,
       LinearLayoutCompat layoutRow2, LinearLayoutCompat layoutRow3,
-      LinearLayoutCompat layoutRow4, LinearLayoutCompat layoutRow5, TextView textLabel1,
+      LinearLayout layoutRow4, LinearLayout layoutRow5, TextView textLabel1,
       TextView textLabel2, TextView textLabel3, TextView textLabel4, TextView textLabel5,
-      TextView textLabel6, TextView textLabel7, TextView textLabel8, TextView textLabel9) {
-    super(_bindingComponent, _root, _localFieldCount);
+      TextView textLabel6, TextView textLabel7, TextView textLabel8, TextView textLabel9,
+      ConstraintLayout mainAppCompatSeekBar) {
+    super(_bindingComponent, _root, _localFieldCount, seekBar, cardView, ivCardIcon, ivCardBadge,
+        textTitle, layoutRow1, layoutRow2, layoutRow3, layoutRow4, layoutRow5, mainAppCompatSeekBar,
+        textLabel1, textLabel2, textLabel3, textLabel4, textLabel5, textLabel6, textLabel7,
+        textLabel8, textLabel9);
       this.seekBar = seekBar;
       this.cardView = cardView;
       this.ivCardIcon = ivCardIcon;

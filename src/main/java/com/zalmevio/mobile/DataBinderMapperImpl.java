@@ -3373,7 +3373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  242: {
         if ("layout/fragment_etac_0".equals(tag)) {
-          return new TacRegisterBinding(component, view);
+          return new com.zalmevio.mobile.databinding.FragmentEtacBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_etac is invalid. Received: " + tag);
       }
@@ -3676,7 +3676,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  281: {
         if ("layout/item_package_category_0".equals(tag)) {
-          return new CategoryItemBinding2(component, view);
+          return new com.zalmevio.mobile.databinding.ItemPackageCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_package_category is invalid. Received: " + tag);
       }
@@ -3894,7 +3894,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 315: {
         if ("layout/new_card_slider_item_0".equals(tag)) {
-          return new PackageCardBinding6(component, view);
+          return new com.zalmevio.mobile.databinding.NewCardSliderItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for new_card_slider_item is invalid. Received: " + tag);
       }

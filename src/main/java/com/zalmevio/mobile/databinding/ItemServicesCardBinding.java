@@ -19,7 +19,7 @@ import com.zalmevio.mobile.R;
  * Holds the views of item_services_card. The layout declares no variables, so this binding only
  * exposes views.
  */
-public abstract class ItemServicesCardBinding extends ViewDataBinding {
+public abstract class ItemServicesCardBinding extends app.databinding.ItemServicesCardBinding {
   @NonNull
   public final AppCompatImageView appCompatImageView;
 
@@ -42,7 +42,7 @@ public abstract class ItemServicesCardBinding extends ViewDataBinding {
   protected ItemServicesCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView appCompatImageView, CardView appCompatImageViewCard,
       AppCompatTextView appCompatTextView, CardView cardESim, LinearLayoutCompat linearOffers) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, appCompatImageView, appCompatTextView, cardESim, linearOffers);
     this.appCompatImageView = appCompatImageView;
     this.appCompatImageViewCard = appCompatImageViewCard;
     this.appCompatTextView = appCompatTextView;
