@@ -24,9 +24,14 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class BillPdfViewBinding extends PdfBinding {
 
-    private static final ViewDataBinding.IncludedLayouts includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(6);
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
+        // The root holds the loading overlay include, slot 5.
+        includes.setIncludes(0,
+            new String[] {"progress_overlay_transparent"},
+            new int[] {5},
+            new int[] {R.layout.progress_overlay_transparent});
         // These views are found by id rather than by binding tag. The numbers are their slots in
         // the bindings array, after the root at 0 and the tagged progress bar at 1.
         viewsWithIds.put(R.id.toolbar, 2);
@@ -36,8 +41,8 @@ public class BillPdfViewBinding extends PdfBinding {
     private final ConstraintLayout rootLayout;
 
     public BillPdfViewBinding(DataBindingComponent bindingComponent, View root) {
-        // 5 is the size of the bindings array, so slots run from 0 to 4.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
+        // 6 is the size of the bindings array, so slots run from 0 to 5.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
     }
     private BillPdfViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields: slot 0 observes the detailed bills loading LiveData and slot 1 the PDF
@@ -47,7 +52,9 @@ public class BillPdfViewBinding extends PdfBinding {
             , (ProgressBar) bindings[1]
             , (TextView) bindings[3]
             , (Toolbar) bindings[2]
+            , (LoadingIndicatorBinding3) bindings[5]
             );
+        setContainedBinding(this.loadingIndicatorPB);
         this.progressBar.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -96,6 +103,16 @@ public class BillPdfViewBinding extends PdfBinding {
         // Tells observers of this binding that the view model property changed, after the new
         // value and dirty bit are in place.
         notifyPropertyChanged(77);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel2(DetailedBillsViewModel viewModel2) {
+        this.mViewModel2 = viewModel2;
+        this.detailedBillsViewModel = viewModel2;
+        synchronized(this) {
+            dirtyFlags |= 0x4L;
+        }
         super.requestRebind();
     }
 
@@ -207,6 +224,7 @@ public class BillPdfViewBinding extends PdfBinding {
         if ((dirtyFlags & 0x1fL) != 0) {
             this.progressBar.setVisibility(progressBarVisibility);
         }
+        executeBindingsOn(loadingIndicatorPB);
     }
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
@@ -20,7 +21,7 @@ import com.zalmevio.mobile.ecommerce.deviceOnNewLine.nicenumber.DONLNiceNumberVi
  * Base binding holding this layout's views and two variables, paymentStatus and viewModel.
  * Subclasses implement both setters.
  */
-public abstract class NiceNumberBinding extends ViewDataBinding {
+public abstract class NiceNumberBinding extends com.zalmevio.mobile.databinding.ActivityDeviceOnNewlineNiceNumberBinding {
 
     /**
      * This field is boxed, so it can be null until set.
@@ -100,8 +101,8 @@ public abstract class NiceNumberBinding extends ViewDataBinding {
      * place among its own type, so textView4 becomes labelFourth and linearLayout3 becomes
      * layoutThird. actionLayout is the first LinearLayout and searchLayout the second.
      */
-    protected NiceNumberBinding(Object obj, View view, int i, Toolbar toolbar, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, ImageView imageView, LinearLayout linearLayout2, LinearLayout linearLayout3, TextView textView4, TextView textView5, LinearLayout linearLayout4, TextView textView6, RadioButton radioButton, RadioGroup radioGroup, RadioButton radioButton2, RadioButton radioButton3, ImageView imageView2, TextView textView7, LinearLayout linearLayout5, LinearLayout linearLayout6, TextView textView8, LinearLayout linearLayout7, ScrollView scrollView, OpenSearchBox openSearchBox, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, TextView textView9, AppCompatTextView appCompatTextView, LinearLayout linearLayout8) {
-        super(obj, view, i);
+    protected NiceNumberBinding(Object obj, View view, int i, Toolbar toolbar, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, ImageView imageView, LinearLayout linearLayout2, LinearLayout linearLayout3, TextView textView4, TextView textView5, LinearLayout linearLayout4, TextView textView6, RadioButton radioButton, RadioGroup radioGroup, RadioButton radioButton2, RadioButton radioButton3, ImageView imageView2, TextView textView7, LinearLayout linearLayout5, LinearLayout linearLayout6, TextView textView8, LinearLayout linearLayout7, ScrollView scrollView, OpenSearchBox openSearchBox, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, TextView textView9, AppCompatTextView appCompatTextView, LinearLayout linearLayout8, CardView cool, LinearLayout orBlock, LinearLayout textTermsLayout) {
+        super(obj, view, i, toolbar, linearLayout, textView, textView2, textView3, cool, imageView, linearLayout2, linearLayout3, textView4, orBlock, textView5, linearLayout4, textView6, radioButton, radioGroup, radioButton2, radioButton3, imageView2, textView7, linearLayout5, linearLayout6, textView8, linearLayout7, scrollView, openSearchBox, constraintLayout, constraintLayout2, textView9, textTermsLayout, appCompatTextView, linearLayout8);
         this.niceNumbersLayout = linearLayout3;
         this.premiumBtnLayout = linearLayout4;
         this.refreshLayout = linearLayout5;

@@ -28,7 +28,7 @@ public class NumberSearchFragmentBinding extends NiceNumberBinding {
     static {
         // Slot 0, the root, holds the progress overlay include (slot 4) and the maintenance
         // include (slot 5). Slot 3 holds the technical error include (slot 6).
-        sIncludes = new ViewDataBinding.IncludedLayouts(35);
+        sIncludes = new ViewDataBinding.IncludedLayouts(38);
         sIncludes.setIncludes(0, 
             new String[] {"progress_overlay", "fragment_maintenance_extra"},
             new int[] {4, 5},
@@ -67,6 +67,9 @@ public class NumberSearchFragmentBinding extends NiceNumberBinding {
         sViewsWithIds.put(com.zalmevio.mobile.R.id.bottomLinearLayout, 32);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.btnKeepNumber, 33);
         sViewsWithIds.put(com.zalmevio.mobile.R.id.btnChangeNumber, 34);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.cool, 35);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.orBlock, 36);
+        sViewsWithIds.put(com.zalmevio.mobile.R.id.textTermsLayout, 37);
     }
     /**
      * Created on first use and then reused, so rebinding does not allocate a new retry action.
@@ -88,8 +91,8 @@ public class NumberSearchFragmentBinding extends NiceNumberBinding {
     private final TextActionBinding technicalErrorBinding;
 
     public NumberSearchFragmentBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 35 slots cover indexes 0 to 34, the highest being btnChangeNumber.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
+        // 38 slots cover indexes 0 to 37, the highest being textTermsLayout.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
     private NumberSearchFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observed LiveData fields. Their ids 0 to 4 must match the cases in
@@ -124,6 +127,9 @@ public class NumberSearchFragmentBinding extends NiceNumberBinding {
             , (android.widget.TextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[14]
             , (android.widget.LinearLayout) bindings[24]
+            , (androidx.cardview.widget.CardView) bindings[35]
+            , (android.widget.LinearLayout) bindings[36]
+            , (android.widget.LinearLayout) bindings[37]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -262,6 +268,12 @@ public class NumberSearchFragmentBinding extends NiceNumberBinding {
         progressOverlayBinding.setLifecycleOwner(lifecycleOwner);
         refreshLayoutBinding.setLifecycleOwner(lifecycleOwner);
         technicalErrorBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public void setIsLoading(@Nullable Boolean isLoading) {
+        this.mIsLoading = isLoading;
+        setPaymentStatus(isLoading);
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.github.barteksc.pdfviewer.PDFView;
  * Holds the views of a PDF layout and two model variables. Only the PdfViewModel has a setter
  * declared here.
  */
-public abstract class PdfBinding extends ViewDataBinding {
+public abstract class PdfBinding extends com.zalmevio.mobile.databinding.ActivityPdfBinding {
 
   public final ProgressBar progressBar;
   public final TextView messageView;
@@ -32,8 +32,9 @@ public abstract class PdfBinding extends ViewDataBinding {
       , android.widget.ProgressBar progressBar
       , android.widget.TextView messageView
       , androidx.appcompat.widget.Toolbar toolbar
+      , LoadingIndicatorBinding3 loadingIndicatorPB
   ) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, pdfView, loadingIndicatorPB, messageView, toolbar);
     this.progressBar = progressBar;
     this.messageView = messageView;
     this.toolbar = toolbar;
