@@ -2382,7 +2382,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  105: {
         if ("layout/aldana_transaction_information_item_0".equals(tag)) {
-          return  new InfoRowBinding(component, view);
+          return  new com.zalmevio.mobile.databinding.AldanaTransactionInformationItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for aldana_transaction_information_item is invalid. Received: " + tag);
       }
@@ -2478,7 +2478,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  118: {
         if ("layout/card_beyon_info_0".equals(tag)) {
-          return  new CardsInfoBinding2(component, view);
+          return  new com.zalmevio.mobile.databinding.CardBeyonInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for card_beyon_info is invalid. Received: " + tag);
       }
@@ -3154,19 +3154,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  207: {
         if ("layout/card_usage_0".equals(tag)) {
-          return new UsageCardBinding(component, view);
+          return new com.zalmevio.mobile.databinding.CardUsageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for card_usage is invalid. Received: " + tag);
       }
       case  208: {
         if ("layout/card_usage_addons_0".equals(tag)) {
-          return new ImageContainerBinding2(component, view);
+          return new com.zalmevio.mobile.databinding.CardUsageAddonsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for card_usage_addons is invalid. Received: " + tag);
       }
       case  209: {
         if ("layout/card_usage_fixed_0".equals(tag)) {
-          return new FixedlineUsageCardBinding(component, view);
+          return new com.zalmevio.mobile.databinding.CardUsageFixedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for card_usage_fixed is invalid. Received: " + tag);
       }
@@ -3178,25 +3178,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  211: {
         if ("layout/card_usage_roaming_blocking_0".equals(tag)) {
-          return new CardValidityBinding(component, view);
+          return new com.zalmevio.mobile.databinding.CardUsageRoamingBlockingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for card_usage_roaming_blocking is invalid. Received: " + tag);
       }
       case  212: {
         if ("layout/card_usage_roaming_data_0".equals(tag)) {
-          return new RoamingUsageCardBinding(component, view);
+          return new com.zalmevio.mobile.databinding.CardUsageRoamingDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for card_usage_roaming_data is invalid. Received: " + tag);
       }
       case  213: {
         if ("layout/card_usage_topup_0".equals(tag)) {
-          return new CardUsageBinding(component, view);
+          return new com.zalmevio.mobile.databinding.CardUsageTopupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for card_usage_topup is invalid. Received: " + tag);
       }
       case  214: {
         if ("layout/card_usage_unlimited_0".equals(tag)) {
-          return new UsageCardBinding3(component, view);
+          return new com.zalmevio.mobile.databinding.CardUsageUnlimitedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for card_usage_unlimited is invalid. Received: " + tag);
       }
@@ -3226,7 +3226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  219: {
         if ("layout/dialog_phone_number_picker_0".equals(tag)) {
-          return new SwitchLineBinding(component, view);
+          return new com.zalmevio.mobile.databinding.DialogPhoneNumberPickerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_phone_number_picker is invalid. Received: " + tag);
       }
@@ -3373,7 +3373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  242: {
         if ("layout/fragment_etac_0".equals(tag)) {
-          return new TacRegisterBinding(component, view);
+          return new com.zalmevio.mobile.databinding.FragmentEtacBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_etac is invalid. Received: " + tag);
       }
@@ -3486,7 +3486,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  253: {
         if ("layout/fragment_numbers_0".equals(tag)) {
-          return new NiceNumbersBinding3(component, view);
+          return new com.zalmevio.mobile.databinding.FragmentNumbersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_numbers is invalid. Received: " + tag);
       }
@@ -3619,13 +3619,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  273: {
         if ("layout/item_layout_nice_numbers_0".equals(tag)) {
-          return new NiceNumbersItemBinding(component, view);
+          return new com.zalmevio.mobile.databinding.ItemLayoutNiceNumbersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_layout_nice_numbers is invalid. Received: " + tag);
       }
       case  274: {
         if ("layout/item_layout_nice_numbers_header_0".equals(tag)) {
-          return new ListItemComparisonBindingImpl(component, view);
+          return new com.zalmevio.mobile.databinding.ItemLayoutNiceNumbersHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_layout_nice_numbers_header is invalid. Received: " + tag);
       }
@@ -3676,7 +3676,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  281: {
         if ("layout/item_package_category_0".equals(tag)) {
-          return new CategoryItemBinding2(component, view);
+          return new com.zalmevio.mobile.databinding.ItemPackageCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_package_category is invalid. Received: " + tag);
       }
@@ -3700,13 +3700,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  285: {
         if ("layout/item_sim_option_0".equals(tag)) {
-          return new BoltonCardBinding(component, view);
+          return new com.zalmevio.mobile.databinding.ItemSimOptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_sim_option is invalid. Received: " + tag);
       }
       case  286: {
         if ("layout/item_transaction_history_card_0".equals(tag)) {
-          return new HistoryItemBinding(component, view);
+          return new com.zalmevio.mobile.databinding.ItemTransactionHistoryCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_transaction_history_card is invalid. Received: " + tag);
       }
@@ -3772,13 +3772,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  297: {
         if ("layout/layout_ecommerce_address_validation_failure_0".equals(tag)) {
-          return new MessageBackBinding(component, view);
+          return new com.zalmevio.mobile.databinding.LayoutEcommerceAddressValidationFailureBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_ecommerce_address_validation_failure is invalid. Received: " + tag);
       }
       case  298: {
         if ("layout/layout_ecommerce_address_validation_success_0".equals(tag)) {
-          return new MessageApplyBinding(component, view);
+          return new com.zalmevio.mobile.databinding.LayoutEcommerceAddressValidationSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_ecommerce_address_validation_success is invalid. Received: " + tag);
       }
@@ -3846,13 +3846,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 307: {
         if ("layout/layout_pickup_location_list_item_0".equals(tag)) {
-          return new PickupLocationItemBindingImpl(component, view);
+          return new com.zalmevio.mobile.databinding.LayoutPickupLocationListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_pickup_location_list_item is invalid. Received: " + tag);
       }
       case 308: {
         if ("layout/layout_preorder_message_0".equals(tag)) {
-          return new PreorderMessageBinding(component, view);
+          return new com.zalmevio.mobile.databinding.LayoutPreorderMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_preorder_message is invalid. Received: " + tag);
       }
@@ -3894,7 +3894,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 315: {
         if ("layout/new_card_slider_item_0".equals(tag)) {
-          return new PackageCardBinding6(component, view);
+          return new com.zalmevio.mobile.databinding.NewCardSliderItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for new_card_slider_item is invalid. Received: " + tag);
       }
