@@ -9,11 +9,14 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import app.databinding.EcommercePdpBroadbandBinding
 import com.zalmevio.backend.BackendStandIn
 import com.zalmevio.mobile.R
 import com.smarteist.autoimageslider.SliderView
 import com.zalmevio.mobile.ecommerce.home.EcommerceHomeFragment
 import com.zalmevio.mobile.ecommerce.niceNumbers.NewNiceNumbersActivity
+import com.zalmevio.mobile.ecommerce.pdp_screen.AddressValidationSheetDialog
+import com.zalmevio.mobile.ecommerce.pdp_screen.AddressValidationSheetSuccessDialog
 import com.zalmevio.mobile.ecommerce.pdp_screen.EcommercePDPBroadbandPackageActivity
 import com.zalmevio.mobile.ecommerce.pdp_screen.EcommercePDPPackageActivity
 import com.zalmevio.mobile.ecommerce.productListing.NewPackagesSegregatedPLPActivity
@@ -74,16 +77,25 @@ class ShopPackagesTest {
         assertTrue(Host.dialogTexts().toString(), Host.dialogTexts().contains("Please enter more than one digit"))
     }
 
-    /** The shop tab's "Home fiber" banner opens the fiber package's page (with the package's id only), which shows it. */
+    /** The shop tab's "Home fiber" banner opens the fiber package's page (with the package's id only), which shows it; an address with fiber adds it to the cart. */
     @Test
-    fun theFiberBannerOpensThePackagesPage() {
+    fun theFiberBannerPackageIsAddedToTheCartForAnAddressWithFiber() {
         val shop = shop()
         // the shop tab's second banner
         fun slider(v: View): SliderView? = v as? SliderView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { slider(g.getChildAt(it)) } }
         slider(shop.supportFragmentManager.fragments.first { it is EcommerceHomeFragment }.requireView())!!.sliderPager.getChildAt(1).performClick()
         Host.idle()
-        val pdp = Host.next(shop)
+        val pdp = Host.next(shop) as FragmentActivity
         assertEquals(EcommercePDPBroadbandPackageActivity::class.java, pdp.javaClass)
         assertTrue(Host.texts(pdp.window.decorView).toString(), Host.texts(pdp.window.decorView).containsAll(listOf("Fiber 300 Mbps", "BD 25.000")))
+        Host.binding<EcommercePdpBroadbandBinding>(pdp).bottomSubtitleText.performClick()
+        Host.idle()
+        // the data's ADDR-1 typed in: block 302 (cityInput), road 15 (notesInput), building 120 (postalInput), area Manama (streetInput)
+        val sheet = pdp.supportFragmentManager.findFragmentByTag("AddressValidationSheetDialog") as AddressValidationSheetDialog
+        sheet.binding.apply { cityInput.setText("302"); notesInput.setText("15"); postalInput.setText("120"); streetInput.setText("Manama"); headerText.performClick() }
+        Host.idle()
+        (pdp.supportFragmentManager.findFragmentByTag("AddressValidationSheetSuccessDialog") as AddressValidationSheetSuccessDialog).binding.primaryText.performClick()
+        Host.idle()
+        assertTrue(BackendStandIn.state.cart.toString(), BackendStandIn.state.cart.any { it.get("sku").asString == "FIBER-300" })
     }
 }

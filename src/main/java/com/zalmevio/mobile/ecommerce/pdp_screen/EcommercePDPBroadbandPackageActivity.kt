@@ -325,7 +325,7 @@ class EcommercePDPBroadbandPackageActivity :
     /**
      * Logs add-to-cart. instalment_month is the first word of the selected variant's first
      * attribute label, and value is price times that number. Example: "12 Months" at 5.000 gives
-     * 60.000. This needs selectedVariant with at least one attribute, or it throws.
+     * 60.000. A package without variants (no selectedVariant) takes its own contract period.
      */
     private fun logPackageEvent(item: EcommercePackageBundlesInformation) {
         val ecommerceData = Bundle()
@@ -341,15 +341,15 @@ class EcommercePDPBroadbandPackageActivity :
         ecommerceData.putString("sale_status", "No Offer")
         ecommerceData.putString(
             "instalment_month",
-            viewModel.selectedVariant!!.attributes.first().label.split(" ").first()
+            viewModel.selectedVariant?.attributes?.first()?.label?.split(" ")?.first() ?: item.contractPeriod
         )
         ecommerceData.putString("stock_status", "In Stock")
         ecommerceData.putString(FirebaseAnalytics.Param.CURRENCY, "BHD")
         ecommerceData.putDouble(
             FirebaseAnalytics.Param.VALUE,
-            item.price.toSafeDouble() * viewModel.selectedVariant!!.attributes.first().label.split(
+            item.price.toSafeDouble() * (viewModel.selectedVariant?.attributes?.first()?.label?.split(
                 " "
-            ).first().toSafeInteger()
+            )?.first() ?: item.contractPeriod).toSafeInteger()
         )
 
         if (listId.isNotEmpty()) {
