@@ -50,9 +50,9 @@ class AddonsTest {
         // the group of the card's kind opens expanded, the others folded
         val groups = Host.binding<AddonsBinding>(addons).secondRow
         assertEquals(listOf("Expended", "NotExpended", "NotExpended"), (0 until groups.childCount).map { groups.getChildAt(it).tag })
-        assertEquals(listOf("Addon type data", "5 GB Data for 7 days", "Card addon addon price 2.000"), texts.subList(7, 10))
-        assertEquals(listOf("Addon type voice", "100 International Minutes for 30 days"), texts.subList(16, 18))
-        assertEquals(listOf("Addon type roaming", "GCC Roaming 1 GB for 7 days"), texts.subList(21, 23))
+        assertEquals(listOf("Addon type data", "5 GB Data for 7 days", "Card addon addon price 2.000"), texts.subList(8, 11))
+        assertEquals(listOf("Addon type voice", "100 International Minutes for 30 days"), texts.subList(21, 23))
+        assertEquals(listOf("Addon type roaming", "GCC Roaming 1 GB for 7 days"), texts.subList(28, 30))
     }
 
     /** The add button of the add-on whose title is [title], on the add-ons screen. */
@@ -84,7 +84,7 @@ class AddonsTest {
 
         val again = openAddons(home)
         val texts = Host.texts(again.window.decorView)
-        assertEquals(listOf("Addon type data", "5 GB Data for 7 days"), texts.subList(7, 9))
+        assertEquals(listOf("Addon type data", "5 GB Data for 7 days"), texts.subList(8, 10))
         assertFalse(texts.contains("Card addon addon price 2.000"))
     }
 

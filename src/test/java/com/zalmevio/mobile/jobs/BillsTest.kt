@@ -51,7 +51,7 @@ class BillsTest {
     @Test
     fun theBillsTabListsTheBillAndItsDetailsOpen() {
         val (home, bills) = billsTab()
-        assertEquals(listOf("39300001", "BD", "20.000"), Host.texts(bills).takeLast(3))
+        assertEquals(listOf("39300001", "BD", "20.000", "Bill statement", "Shop now"), Host.texts(bills).takeLast(5))
 
         tap(bills, "39300001") // the number's statement
         assertTrue(Host.texts(bills).containsAll(listOf("11 2026", "Bills bill label", "BD 20.000")))

@@ -38,7 +38,7 @@ class HomeTest {
 
         val landing = home.supportFragmentManager.fragments.first { it is NewLandingFragment && it.isResumed }
         val screen = DataBindingUtil.getBinding<NewLandingBinding>(landing.requireView())!!
-        assertEquals(listOf("Hello", "5G Home Router", "Nova 9 256GB", "Axion 15 128GB"), Host.texts(landing.requireView())) // cheapest first, as asked
+        assertEquals(listOf("Hello", "Al dana club", "Bills", "Pay bills", "New services", "All new services", "5G Home Router", "Nova 9 256GB", "Axion 15 128GB"), Host.texts(landing.requireView())) // cheapest first, as asked
         assertFalse(screen.balanceCard.isShown)
         assertFalse(screen.usageLayout.isShown)
         assertTrue(screen.rechargeLayout.isShown)
@@ -56,7 +56,7 @@ class HomeTest {
         val landing = home.supportFragmentManager.fragments.first { it is NewLandingFragment }
         val texts = Host.texts(landing.requireView())
         // then her usage cards: the line's package allowance (Postpaid 20: 50 GB) and the share used
-        assertEquals(listOf("Hello Layla", "BD 24.500", "36100002", "Data", "7%", "50.00 GB"), texts.take(6))
+        assertEquals(listOf("Hello Layla", "Al dana club", "BD 24.500", "Bills", "Pay bills", "36100002", "All my usage", "Data", "7%", "50.00 GB"), texts.take(10))
     }
 
     /** The toolbar's picker lists her numbers by kind; choosing another makes it the home's active number and reloads its usage. */
@@ -66,13 +66,13 @@ class HomeTest {
         shadowOf(home).clickMenuItem(com.zalmevio.mobile.R.id.changePhoneMI)
         Host.idle()
         val picker = home.supportFragmentManager.findFragmentByTag("PhoneNumberPickerDialogFragment") as androidx.fragment.app.DialogFragment
-        assertEquals(listOf("Postpaid", "36100002", "Prepaid", "33100001", "Fixedline", "17100003"), Host.texts(picker.requireView()))
+        assertEquals(listOf("Switch line", "Postpaid", "36100002", "Prepaid", "33100001", "Fixedline", "17100003"), Host.texts(picker.requireView()))
         fun visible(v: View): List<View> = if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { visible(v.getChildAt(it)) } else listOf(v)
         visible(picker.requireView()).first { it is android.widget.TextView && it.text.toString() == "17100003" }.performClick()
         Host.idle()
 
         val landing = home.supportFragmentManager.fragments.first { it is NewLandingFragment }
         // the usage is asked again for the fixed line (Home Line: 300 minutes)
-        assertEquals(listOf("17100003", "Data", "34%", "10.00 GB", "Voice", "19%", "300.00 MIN"), Host.texts(landing.requireView()).subList(2, 9))
+        assertEquals(listOf("17100003", "All my usage", "Data", "34%", "10.00 GB", "Voice", "19%", "300.00 MIN"), Host.texts(landing.requireView()).subList(5, 13))
     }
 }
