@@ -62,7 +62,7 @@ class MoreTest {
         Host.clickText(home, "Example Wallet")
         val page = Host.next(home)
         assertEquals(BeyonInformationActivity::class.java, page.javaClass)
-        assertEquals(listOf("The card", "Get the card through our app."), Host.texts(page.window.decorView))
+        assertEquals(listOf("Classic tab", "Premium tab", "The card", "Get the card through our app."), Host.texts(page.window.decorView))
     }
 
     /** Choosing Arabic from the menu's language entry: the More menu comes back mirrored, in Arabic. */
