@@ -112,11 +112,14 @@ object BackendStandIn {
 
     /** The app's Realtime Database tree (`src/main/assets/firebase_database.json`), whose PaymentsConstants name the payment result URLs. */
     internal fun firebase(): JsonObject {
-        val rel = "src/main/assets/firebase_database.json"
-        val file = listOfNotNull(System.getProperty("zalmevio.root")?.let { File(it, rel) }, File(rel), File("../$rel")).firstOrNull { it.isFile }
+        val file = projectFile("src/main/assets/firebase_database.json")
             ?: error("firebase_database.json not found under the project root (set -Dzalmevio.root=DIR)")
         return file.reader(Charsets.UTF_8).use { JsonParser.parseReader(it).asJsonObject }
     }
+
+    /** [rel] under the project root (`zalmevio.root`, else the working directory or its parent). */
+    private fun projectFile(rel: String): File? =
+        listOfNotNull(System.getProperty("zalmevio.root")?.let { File(it, rel) }, File(rel), File("../$rel")).firstOrNull { it.isFile }
 
     /** The data file: class path first, then the file beside this source under the project root. */
     private fun loadData(): JsonObject {
@@ -124,9 +127,7 @@ object BackendStandIn {
         BackendStandIn::class.java.classLoader?.getResourceAsStream(resource)?.use {
             return JsonParser.parseReader(InputStreamReader(it, Charsets.UTF_8)).asJsonObject
         }
-        val file = listOfNotNull(System.getProperty("zalmevio.backend.data")?.let { File(it) },
-            System.getProperty("zalmevio.root")?.let { File(it, "stubs/$resource") }, File("stubs/$resource"), File("../stubs/$resource"))
-            .firstOrNull { it.isFile }
+        val file = System.getProperty("zalmevio.backend.data")?.let { File(it) }?.takeIf { it.isFile } ?: projectFile("stubs/$resource")
             ?: error("backend-data.json not found on the class path or under stubs/ (set -Dzalmevio.backend.data=FILE)")
         return file.reader(Charsets.UTF_8).use { JsonParser.parseReader(it).asJsonObject }
     }

@@ -325,8 +325,8 @@ class AddressValidationSheetDialog(
         // For example, a root view measured at 1600 px gives the scroll area 800 px. This listener
         // runs on every layout pass, so it sets the height only when it changes (setting it asks for another pass).
         if (params.height != binding.root.rootView.measuredHeight/2) {
-        params.height = binding.root.rootView.measuredHeight/2
-        ll_layout.layoutParams = params
+            params.height = binding.root.rootView.measuredHeight/2
+            ll_layout.layoutParams = params
         }
     }
 
