@@ -40,7 +40,7 @@ class HomeTest {
         val landing = home.supportFragmentManager.fragments.first { it is NewLandingFragment && it.isResumed }
         val screen = DataBindingUtil.getBinding<NewLandingBinding>(landing.requireView())!!
         // the devices, cheapest first, as asked: the first, its image shown, fills the screen's width; the others follow it in the list
-        assertEquals(listOf("Hello", "Al dana club", "Bills", "Pay bills", "New services", "All new services", "5G Home Router"), Host.texts(landing.requireView()))
+        assertEquals(listOf("Hello", "Log in", "New services", "All new services", "5G Home Router"), Host.texts(landing.requireView()))
         assertEquals(listOf("5G Home Router", "Nova 9 256GB", "Axion 15 128GB"), (screen.offersList.adapter as PopularItemAdapter).currentList.map { it.name })
         assertFalse(screen.balanceCard.isShown)
         assertFalse(screen.usageLayout.isShown)
@@ -59,7 +59,7 @@ class HomeTest {
         val landing = home.supportFragmentManager.fragments.first { it is NewLandingFragment }
         val texts = Host.texts(landing.requireView())
         // then her usage cards: the line's package allowance (Postpaid 20: 50 GB) and the share used
-        assertEquals(listOf("Hello Layla", "Al dana club", "BD 24.500", "Bills", "Pay bills", "36100002", "All my usage", "Data", "7%", "50.00 GB"), texts.take(10))
+        assertEquals(listOf("Hello Layla", "BD 24.500", "Bills", "Pay bills", "36100002", "All my usage", "Data", "7%", "50.00 GB"), texts.take(9))
     }
 
     /** The toolbar's picker lists her numbers by kind; choosing another makes it the home's active number and reloads its usage. */
@@ -76,6 +76,6 @@ class HomeTest {
 
         val landing = home.supportFragmentManager.fragments.first { it is NewLandingFragment }
         // the usage is asked again for the fixed line (Home Line: 300 minutes, no data)
-        assertEquals(listOf("17100003", "All my usage", "Voice", "19%", "300.00 MIN", "Sms", "12%", "100.00 SMS"), Host.texts(landing.requireView()).subList(5, 13))
+        assertEquals(listOf("17100003", "All my usage", "Voice", "19%", "300.00 MIN", "Sms", "12%", "100.00 SMS"), Host.texts(landing.requireView()).subList(4, 12))
     }
 }
