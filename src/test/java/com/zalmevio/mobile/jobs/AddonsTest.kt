@@ -50,9 +50,9 @@ class AddonsTest {
         // the group of the card's kind opens expanded, the others folded
         val groups = Host.binding<AddonsBinding>(addons).secondRow
         assertEquals(listOf("Expended", "NotExpended", "NotExpended"), (0 until groups.childCount).map { groups.getChildAt(it).tag })
-        assertEquals(listOf("Addon type data", "5 GB Data for 7 days", "Card addon addon price 2.000"), texts.subList(8, 11))
-        assertEquals(listOf("Addon type voice", "100 International Minutes for 30 days"), texts.subList(21, 23))
-        assertEquals(listOf("Addon type roaming", "GCC Roaming 1 GB for 7 days"), texts.subList(28, 30))
+        assertEquals(listOf("Data add-ons", "5 GB Data for 7 days", "BD 2.000"), texts.subList(8, 11))
+        assertEquals(listOf("Voice add-ons", "100 International Minutes for 30 days"), texts.subList(19, 21))
+        assertEquals(listOf("Roaming add-ons", "GCC Roaming 1 GB for 7 days"), texts.subList(25, 27))
     }
 
     /** The add button of the add-on whose title is [title], on the add-ons screen. */
@@ -84,8 +84,8 @@ class AddonsTest {
 
         val again = openAddons(home)
         val texts = Host.texts(again.window.decorView)
-        assertEquals(listOf("Addon type data", "5 GB Data for 7 days"), texts.subList(8, 10))
-        assertFalse(texts.contains("Card addon addon price 2.000"))
+        assertEquals(listOf("Data add-ons", "5 GB Data for 7 days"), texts.subList(8, 10))
+        assertFalse(texts.contains("BD 2.000"))
     }
 
     /** On her prepaid line (BD 4.750 credit) the 20 GB add-on (BD 5.000) is refused for balance: the status screen gets the
@@ -104,6 +104,6 @@ class AddonsTest {
         buy(addons, "20 GB Data for 30 days")
         assertEquals(11, Host.next(addons).intent.getIntExtra("status", 0))
         val texts = Host.texts(openAddons(home).window.decorView)
-        assertEquals("Card addon addon price 5.000", texts[texts.indexOf("20 GB Data for 30 days") + 1])
+        assertEquals("BD 5.000", texts[texts.indexOf("20 GB Data for 30 days") + 1])
     }
 }

@@ -74,7 +74,7 @@ class HomeRulesTest {
         val addons = Host.next(home)
         val groups = Host.binding<AddonsBinding>(addons).secondRow
         val data = Host.texts(groups.getChildAt(0))
-        assertEquals(listOf("Addon type data", "5 GB Data for 7 days"), data.take(2))
+        assertEquals(listOf("Data add-ons", "5 GB Data for 7 days"), data.take(2))
         val container = groups.getChildAt(0).findViewById<ViewGroup>(R.id.container)
         val buttons = (0 until container.childCount).map { container.getChildAt(it) }.filter { it.findViewById<View>(R.id.toggleButtonAdd) != null }
             .map { if (it.findViewById<View>(R.id.toggleButtonRemove).isShown) "remove" else "add" }
@@ -92,7 +92,7 @@ class HomeRulesTest {
         val addons = Host.next(home)
         val groups = Host.binding<AddonsBinding>(addons).secondRow
         val roaming = groups.getChildAt(2).findViewById<ViewGroup>(R.id.container)
-        assertEquals("Addon type roaming", Host.texts(groups.getChildAt(2)).first())
+        assertEquals("Roaming add-ons", Host.texts(groups.getChildAt(2)).first())
         roaming.getChildAt(roaming.childCount - 1).findViewById<View>(R.id.click).performClick()
         assertEquals(addons.getString(R.string.roaming_coverage_url), shadowOf(addons).nextStartedActivity.dataString)
     }
