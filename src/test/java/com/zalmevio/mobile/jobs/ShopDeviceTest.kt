@@ -53,8 +53,8 @@ class ShopDeviceTest {
         val pdp = devicePage("Axion 15 128GB")
         assertEquals(EcommercePDPDevicesActivity::class.java, pdp.javaClass)
         val texts = Host.texts(pdp.window.decorView)
-        // its cash price (299.000) is the first payment while no installment bundle is chosen
-        assertTrue(texts.toString(), texts.containsAll(listOf("Axion 15 128GB", "BD 299.000", "BD 12.500", "Ecommerce in stock")))
+        // installments are preselected: nothing is paid up front, and the first-bill and monthly cards stay hidden while they hold no rows
+        assertTrue(texts.toString(), texts.containsAll(listOf("Axion 15 128GB", "BD 0.000", "Ecommerce in stock")))
     }
 
     @Test
