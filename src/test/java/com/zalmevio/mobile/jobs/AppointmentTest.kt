@@ -38,7 +38,7 @@ class AppointmentTest {
 
     private fun summary(): Activity {
         val checkout = Shopper.checkout()
-        Shopper.signForInstallation(checkout)
+        Shopper.fillForInstallation(checkout)
         return Host.nextOnly(checkout).also { assertEquals(OrderSummaryActivity::class.java, it.javaClass) }
     }
 

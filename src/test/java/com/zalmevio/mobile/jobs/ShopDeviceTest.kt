@@ -1,5 +1,6 @@
 package com.zalmevio.mobile.jobs
 
+import app.databinding.EcommercePdpDevicesBinding3
 import android.app.Activity
 import android.view.View
 import androidx.fragment.app.DialogFragment
@@ -55,6 +56,8 @@ class ShopDeviceTest {
         val texts = Host.texts(pdp.window.decorView)
         // installments are preselected: nothing is paid up front, and the first-bill and monthly cards stay hidden while they hold no rows
         assertTrue(texts.toString(), texts.containsAll(listOf("Axion 15 128GB", "BD 0.000", "Ecommerce in stock")))
+        // its cash price (299.000) is the first bill's amount while no installment bundle is chosen
+        assertEquals("BD 299.000", Host.binding<EcommercePdpDevicesBinding3>(pdp).textView18.text.toString())
     }
 
     @Test
