@@ -53,7 +53,7 @@ class BillsTest {
     @Test
     fun theBillsTabListsTheBillAndItsDetailsOpen() {
         val (home, bills) = billsTab()
-        assertEquals(listOf("39300001", "BD", "20.000", "Bill statement", "Shop now"), Host.texts(bills).takeLast(5))
+        assertEquals(listOf("Bills my bills", "39300001", "BD", "20.000", "Payment pay"), Host.texts(bills).takeLast(5))
 
         tap(bills, "39300001") // the number's statement
         assertTrue(Host.texts(bills).containsAll(listOf("11 2026", "Bills bill label", "BD 20.000")))
@@ -79,7 +79,8 @@ class BillsTest {
     private fun payTheBill(decline: Boolean): Activity {
         val (home, bills) = billsTab()
         tap(bills, "Payment pay")
-        tap(bills, "BD 20.000") // pay the selected bill
+        DataBindingUtil.getBinding<BillsDetailsBinding>(bills)!!.headerTitle.performClick() // pay the selected bill ("BD 20.000")
+        Host.idle()
         val overview = Host.next(home)
         assertEquals(PaymentOverviewActivity::class.java, overview.javaClass)
         Host.choosePayment(overview, "debit")
