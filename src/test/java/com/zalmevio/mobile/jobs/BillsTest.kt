@@ -60,7 +60,8 @@ class BillsTest {
         tap(bills, "Bills bill label") // November's bill
         val details = Host.next(home)
         assertEquals(InteractiveBillActivity::class.java, details.javaClass)
-        assertEquals(listOf("Bills monthly charges", "BD 20.000", "39300001", "11 2026"), Host.texts(details.window.decorView).drop(2))
+        assertEquals(listOf("39300001", "11 2026", "Bills monthly charges", "Previous bill balance", "BD 0.000", "Bills monthly charges", "BD 20.000",
+            "Download bill", "Bills my statement", "Payment pay"), Host.texts(details.window.decorView))
     }
 
     /** Layla's two bill profiles (21.350 and 3.150 unpaid): the tab lists both numbers and totals them; a number's
