@@ -53,14 +53,15 @@ class BillsTest {
     @Test
     fun theBillsTabListsTheBillAndItsDetailsOpen() {
         val (home, bills) = billsTab()
-        assertEquals(listOf("39300001", "BD", "20.000", "Bill statement", "Shop now"), Host.texts(bills).takeLast(5))
+        assertEquals(listOf("Bills my bills", "39300001", "BD", "20.000", "Payment pay"), Host.texts(bills).takeLast(5))
 
         tap(bills, "39300001") // the number's statement
         assertTrue(Host.texts(bills).containsAll(listOf("11 2026", "Bills bill label", "BD 20.000")))
         tap(bills, "Bills bill label") // November's bill
         val details = Host.next(home)
         assertEquals(InteractiveBillActivity::class.java, details.javaClass)
-        assertEquals(listOf("Bills monthly charges", "BD 20.000", "39300001", "11 2026"), Host.texts(details.window.decorView).drop(2))
+        assertEquals(listOf("39300001", "11 2026", "Bills monthly charges", "Previous bill balance", "BD 0.000", "Bills monthly charges", "BD 20.000",
+            "Download bill", "Bills my statement", "Payment pay"), Host.texts(details.window.decorView))
     }
 
     /** Layla's two bill profiles (21.350 and 3.150 unpaid): the tab lists both numbers and totals them; a number's
@@ -79,7 +80,8 @@ class BillsTest {
     private fun payTheBill(decline: Boolean): Activity {
         val (home, bills) = billsTab()
         tap(bills, "Payment pay")
-        tap(bills, "BD 20.000") // pay the selected bill
+        DataBindingUtil.getBinding<BillsDetailsBinding>(bills)!!.headerTitle.performClick() // pay the selected bill ("BD 20.000")
+        Host.idle()
         val overview = Host.next(home)
         assertEquals(PaymentOverviewActivity::class.java, overview.javaClass)
         Host.choosePayment(overview, "debit")
