@@ -38,7 +38,7 @@ class AppointmentTest {
 
     private fun summary(): Activity {
         val checkout = Shopper.checkout()
-        Shopper.fillForInstallation(checkout)
+        Shopper.signForInstallation(checkout)
         return Host.nextOnly(checkout).also { assertEquals(OrderSummaryActivity::class.java, it.javaClass) }
     }
 

@@ -3,6 +3,8 @@ package com.zalmevio.mobile.jobs
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -73,10 +75,12 @@ object Shopper {
         Host.idle()
     }
 
-    /** A broadband checkout's form: [deliverTo]'s and a second contact number (not the first); then Next. The signature pad
-     *  stays hidden: the checkout asks for a signature only with a captured fingerprint. */
-    fun fillForInstallation(checkout: Activity) = deliverTo(checkout, "Manama").apply {
+    /** A broadband checkout's form: [deliverTo]'s, a second contact number (not the first) and her signature on the pad; then Next. */
+    fun signForInstallation(checkout: Activity) = deliverTo(checkout, "Manama").apply {
         editTextSecondContactNumber.setText("36100002")
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).forEachIndexed { i, action ->
+            signaturePad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20L * i, action, 10f + 30 * i, 10f + 20 * i, 0)) }
         Host.idle()
         registrationModel!!.onNextClicked(uiModel!!.isNextEnabled)
         Host.idle()
