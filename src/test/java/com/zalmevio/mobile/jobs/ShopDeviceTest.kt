@@ -1,11 +1,11 @@
 package com.zalmevio.mobile.jobs
 
-import app.databinding.EcommercePdpDevicesBinding3
 import android.app.Activity
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import app.databinding.EcommercePdpDevicesBinding3
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalmevio.backend.BackendStandIn
 import com.zalmevio.mobile.R
