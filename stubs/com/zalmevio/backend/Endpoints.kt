@@ -751,14 +751,16 @@ internal object Endpoints {
             val c = who(r) ?: return@on unknown(r)
             val n = lineOf(r, c).s("number")
             // the charges of the category asked for (the bill list's categories)
-            val category = r.f("category").orEmpty()
+            // call records carry their dates as the bill screens read them: month/day/year and a 24-hour time
+            val at = DateTimeFormatter.ofPattern("MM/dd/yyyy HH:mm:ss").format(today.atTime(9, 30))
+            val category = r.body?.let { findArray(it, "fetchBillEventsRequestParams") }?.firstOrNull()?.s("category") ?: r.f("category").orEmpty()
             Reply.ok(okBody("category" to category, "billDetails" to listOf(mapOf("serviceid" to n, "responseCdrDetails" to listOf(
                 mapOf("accountId" to c.s("accountId"), "billPOID" to "1", "billingProfileId" to lineOf(r, c).s("billProfileId"), "calledNumber" to "17000000",
-                    "charge" to "0.120", "currencyCode" to "BHD", "rdate" to today.toString(), "discount" to "0.000", "duration" to "00:03:10", "eventId" to "E1",
+                    "charge" to "0.120", "currencyCode" to "BHD", "rdate" to at, "discount" to "0.000", "duration" to "00:03:10", "eventId" to "E1",
                     "itemChargeId" to "IC1", "netAmount" to "0.120", "accountName" to c.s("name"), "nonCurrency" to "", "billingProfileName" to "",
                     "serviceAccountId" to "", "description" to category, "disputeFlag" to "N", "premiumNumFlag" to "N", "chargingID" to "", "destinationSID" to "",
                     "actualDuration" to "190", "actualDurationinsec" to "190", "operatorSTR" to "", "originNetwork" to "", "originNetworkID" to "", "usageType" to "VOICE",
-                    "endDate" to today.toString(), "extraUsage" to "", "serviceid" to n, "billEventDateTooltip" to ""))))))
+                    "endDate" to at, "extraUsage" to "", "serviceid" to n, "billEventDateTooltip" to ""))))))
         }
         on("fetchbilllist") { r ->
             val c = who(r) ?: return@on unknown(r)
