@@ -7,9 +7,11 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import app.databinding.BillsDetailsBinding
+import app.databinding.DetailedBillsBinding2
 import app.databinding.FragmentPaymentOverviewBinding
 import com.zalmevio.backend.BackendStandIn
 import com.zalmevio.mobile.bills.ViewBillsFragment
+import com.zalmevio.mobile.bills.detailedBills.DetailedBillsActivity
 import com.zalmevio.mobile.bills.interactiveBills.InteractiveBillActivity
 import com.zalmevio.mobile.payment.overview.PaymentOverviewActivity
 import com.zalmevio.mobile.payment.status.PaymentStatusActivity
@@ -62,6 +64,13 @@ class BillsTest {
         assertEquals(InteractiveBillActivity::class.java, details.javaClass)
         assertEquals(listOf("39300001", "11 2026", "Bills monthly charges", "Previous bill balance", "BD 0.000", "Bills monthly charges", "BD 20.000",
             "Download bill", "Bills my statement", "Payment pay"), Host.texts(details.window.decorView))
+
+        tap(details.window.decorView, "BD 20.000") // the monthly charges card opens with its charges
+        tap(details.window.decorView, "BD 0.120") // a charge: that category's call records, listed under the column headers
+        val records = Host.next(details)
+        assertEquals(DetailedBillsActivity::class.java, records.javaClass)
+        val row = Host.texts(Host.binding<DetailedBillsBinding2>(records).mScrollView) // name, period, charge
+        assertEquals(listOf("Monthly charges", "BD 0.120"), listOf(row.first(), row.last()))
     }
 
     /** Layla's two bill profiles (21.350 and 3.150 unpaid): the tab lists both numbers and totals them; a number's
