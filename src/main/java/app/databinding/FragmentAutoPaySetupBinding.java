@@ -77,7 +77,7 @@ public class FragmentAutoPaySetupBinding extends AutoPayBinding  {
         // 7 is the number of local observable fields. It bounds the ids used by onFieldChange and
         // updateLiveDataRegistration.
         super(bindingComponent, root, 7
-            , (TextView) bindings[15]
+            , (TextView) bindings[8]
             , (LinearLayout) bindings[13]
             , (LinearLayout) bindings[3]
             , (LinearLayout) bindings[2]
@@ -86,7 +86,7 @@ public class FragmentAutoPaySetupBinding extends AutoPayBinding  {
             , (ScrollView) bindings[9]
             , (TextView) bindings[11]
             , (Toolbar) bindings[7]
-            , (TextView) bindings[8]
+            , (TextView) bindings[15]
             , (View) bindings[12]
             );
         // Clearing the tag removes the marker the layout used to locate this view during
