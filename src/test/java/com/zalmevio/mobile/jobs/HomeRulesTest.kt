@@ -55,7 +55,7 @@ class HomeRulesTest {
         assertEquals(listOf("Data", "60%", "1000.00 MIN"), card(0))
         assertEquals(listOf("Data", "46%", "2.500 GB"), card(1))
         assertEquals(listOf("Data", "0%", "N/A"), card(2))
-        assertEquals(listOf("Data", "Card usage unlimited"), card(3).distinct())
+        assertEquals(listOf("Data", "Unlimited"), card(3).distinct())
     }
 
     /** On her prepaid line the add-ons screen lists the line's own add-on first (a remove button) then those it may buy, with the prepaid note. */

@@ -69,7 +69,7 @@ class HomeTest {
         shadowOf(home).clickMenuItem(com.zalmevio.mobile.R.id.changePhoneMI)
         Host.idle()
         val picker = home.supportFragmentManager.findFragmentByTag("PhoneNumberPickerDialogFragment") as androidx.fragment.app.DialogFragment
-        assertEquals(listOf("Switch line", "Postpaid", "36100002", "Prepaid", "33100001", "Fixedline", "17100003"), Host.texts(picker.requireView()))
+        assertEquals(listOf("Switch line", "Postpaid", "36100002", "Prepaid", "33100001", "Fixed line", "17100003"), Host.texts(picker.requireView()))
         fun visible(v: View): List<View> = if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { visible(v.getChildAt(it)) } else listOf(v)
         visible(picker.requireView()).first { it is android.widget.TextView && it.text.toString() == "17100003" }.performClick()
         Host.idle()

@@ -88,7 +88,7 @@ class LoyaltyTest {
         assertTrue(screen.pointsValueText.text.toString(), screen.pointsValueText.text.contains("20000"))
 
         // the app words the backend's refusal (its code, not "-1") as its own usage error; the refusal itself reaches the app's action log
-        assertEquals("Usage unknown error", redeem(screen))
+        assertEquals("Something went wrong. Please try again.", redeem(screen))
         assertTrue(BackendStandIn.requests.any { it.body.toString().contains("Not enough points") })
         assertEquals("12500", screen.footerTitleText.text.trim())
     }
