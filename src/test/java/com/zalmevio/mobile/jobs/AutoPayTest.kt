@@ -28,10 +28,10 @@ class AutoPayTest {
     fun anAutoPaySetUpIsThenListed() {
         val home = Host.logIn(Host.launch(), "33100001", "Layla@2026") as FragmentActivity
         Host.click(home, "moreFragment")
-        Host.clickText(home, "More auto pay")
+        Host.clickText(home, "AutoPay")
         val setup = Host.next(home)
         assertEquals(AutoPayActivity::class.java, setup.javaClass)
-        Host.binding<AutoPayBinding>(setup).title.performClick() // "Set up autopay"
+        Host.binding<AutoPayBinding>(setup).title.performClick() // "Set up AutoPay"
         Host.idle()
         val cards = Host.next(setup)
         assertTrue(Host.texts(cards.window.decorView).contains("411111******1111"))
@@ -50,7 +50,7 @@ class AutoPayTest {
         val held = BackendStandIn.state.autoPay.single()
         assertEquals("CARD-1", held.get("paymentTokenField").asString)
         assertEquals("BP1001", held.getAsJsonArray("billProfilesField").single().asJsonObject.get("billProfileField").asString)
-        Host.clickText(home, "More auto pay")
+        Host.clickText(home, "AutoPay")
         val listed = Host.texts(Host.next(home).window.decorView)
         assertTrue(listed.toString(), listed.containsAll(listOf("36100002", "Postpaid", "411111******1111")))
     }

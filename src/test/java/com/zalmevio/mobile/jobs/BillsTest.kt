@@ -53,15 +53,15 @@ class BillsTest {
     @Test
     fun theBillsTabListsTheBillAndItsDetailsOpen() {
         val (home, bills) = billsTab()
-        assertEquals(listOf("Bills my bills", "39300001", "BD", "20.000", "Payment pay"), Host.texts(bills).takeLast(5))
+        assertEquals(listOf("My bills", "39300001", "BD", "20.000", "Pay"), Host.texts(bills).takeLast(5))
 
         tap(bills, "39300001") // the number's statement
-        assertTrue(Host.texts(bills).containsAll(listOf("11 2026", "Bills bill label", "BD 20.000")))
-        tap(bills, "Bills bill label") // November's bill
+        assertTrue(Host.texts(bills).containsAll(listOf("11 2026", "Bill", "BD 20.000")))
+        tap(bills, "Bill") // November's bill
         val details = Host.next(home)
         assertEquals(InteractiveBillActivity::class.java, details.javaClass)
-        assertEquals(listOf("39300001", "11 2026", "Bills monthly charges", "Previous bill balance", "BD 0.000", "Bills monthly charges", "BD 20.000",
-            "Download bill", "Bills my statement", "Payment pay"), Host.texts(details.window.decorView))
+        assertEquals(listOf("39300001", "11 2026", "Monthly charges", "Previous bill balance", "BD 0.000", "Monthly charges", "BD 20.000",
+            "Download bill", "My statement", "Pay"), Host.texts(details.window.decorView))
     }
 
     /** Layla's two bill profiles (21.350 and 3.150 unpaid): the tab lists both numbers and totals them; a number's
@@ -69,7 +69,7 @@ class BillsTest {
     @Test
     fun allNumbersAreTotalledAndANumbersStatementListsOnlyItsBills() {
         val bills = billsTab("33100001", "Layla@2026").second
-        assertTrue(Host.texts(bills).containsAll(listOf("Bills all numbers", "36100002", "21.350", "17100003", "3.150")))
+        assertTrue(Host.texts(bills).containsAll(listOf("All numbers", "36100002", "21.350", "17100003", "3.150")))
         assertEquals("BD 24.500", DataBindingUtil.getBinding<BillsDetailsBinding>(bills)!!.footerText.text.toString())
         tap(bills, "36100002")
         assertTrue(Host.texts(bills).containsAll(listOf("11 2026", "10 2026", "BD 21.350")))
@@ -79,7 +79,7 @@ class BillsTest {
     /** From the tab: pay the bill by debit card on the payment page the stand-in serves; returns the status screen. */
     private fun payTheBill(decline: Boolean): Activity {
         val (home, bills) = billsTab()
-        tap(bills, "Payment pay")
+        tap(bills, "Pay")
         DataBindingUtil.getBinding<BillsDetailsBinding>(bills)!!.headerTitle.performClick() // pay the selected bill ("BD 20.000")
         Host.idle()
         val overview = Host.next(home)
@@ -102,7 +102,7 @@ class BillsTest {
     @Test
     fun aDeclinedPaymentShowsTheGatewaysRefusalAndTheBillStaysUnpaid() {
         val status = payTheBill(decline = true)
-        assertTrue(Host.texts(status.window.decorView).contains("Payment gateway error Payment declined 1"))
+        assertTrue(Host.texts(status.window.decorView).contains("Payment declined (1)"))
         assertFalse("B-3001-11" in BackendStandIn.state.paidBills)
     }
 }

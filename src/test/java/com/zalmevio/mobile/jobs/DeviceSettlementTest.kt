@@ -25,10 +25,10 @@ class DeviceSettlementTest {
     fun aDeviceIsSettledThroughThePaymentPage() {
         val home = Host.logIn(Host.launch(), "39300001", "Gulf\$2026") as FragmentActivity
         Host.click(home, "moreFragment")
-        Host.clickText(home, "More device settlement")
+        Host.clickText(home, "Device settlement")
         val settlement = Host.next(home)
         assertEquals(DeviceSettlementActivity::class.java, settlement.javaClass)
-        assertTrue(Host.texts(settlement.window.decorView).containsAll(listOf("Axion 15 128GB", "Device settlement pay total button 120.000")))
+        assertTrue(Host.texts(settlement.window.decorView).containsAll(listOf("Axion 15 128GB", "Pay BD 120.000")))
         Host.binding<DeviceSettlementBinding>(settlement).itemNoteText.performClick() // pay the total
         Host.idle()
         val overview = Host.next(settlement)

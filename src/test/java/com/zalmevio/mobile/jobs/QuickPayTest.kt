@@ -27,7 +27,7 @@ class QuickPayTest {
         Host.click(onboard, "Login") // "Browse as guest"
         val home = Host.next(onboard)
         Host.click(home, "moreFragment")
-        Host.clickText(home, "Quick pay more")
+        Host.clickText(home, "Quick pay")
         return Host.next(home).also { assertEquals(VerifyNumberActivity::class.java, it.javaClass) }
     }
 
