@@ -53,7 +53,7 @@ class ShopCartTest {
         val cart = cart()
         assertEquals(CartActivity::class.java, cart.javaClass)
         val texts = Host.texts(cart.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Axion 15 128GB", "Ecommerce monthly", "BD 12.500", "Checkout")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Axion 15 128GB", "Monthly", "BD 12.500", "Checkout")))
     }
 
     @Test
@@ -64,7 +64,7 @@ class ShopCartTest {
         Host.idle()
         assertEquals(0, BackendStandIn.state.cart.size)
         val texts = Host.texts(cart.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("New label empty basket", "Continue shopping")) && "Axion 15 128GB" !in texts)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Your basket is empty.", "Continue shopping")) && "Axion 15 128GB" !in texts)
     }
 
     /** A device on instalments with an offer: its row's upfront amount charges the subsidized down payment and VAT (not the list ones), plus advance rental and the device's own price. */
@@ -74,6 +74,6 @@ class ShopCartTest {
             addProperty("deviceVat", "15.000"); addProperty("subsidizedVat", "6.000"); addProperty("advancedRental", "5.000") }
         val texts = Host.texts(cart().window.decorView)
         // 40 + 6 + 5 + 299 (the device); the list amounts would give 419.
-        assertTrue(texts.toString(), texts.containsAll(listOf("Ecommerce downpayment", "BD 350.000")) && "BD 419.000" !in texts)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Down payment", "BD 350.000")) && "BD 419.000" !in texts)
     }
 }

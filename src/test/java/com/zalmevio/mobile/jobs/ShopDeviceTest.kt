@@ -55,7 +55,7 @@ class ShopDeviceTest {
         assertEquals(EcommercePDPDevicesActivity::class.java, pdp.javaClass)
         val texts = Host.texts(pdp.window.decorView)
         // installments are preselected: nothing is paid up front, and the first-bill and monthly cards stay hidden while they hold no rows
-        assertTrue(texts.toString(), texts.containsAll(listOf("Axion 15 128GB", "BD 0.000", "Ecommerce in stock")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Axion 15 128GB", "BD 0.000", "In stock")))
         // its cash price (299.000) is the first bill's amount while no installment bundle is chosen
         assertEquals("BD 299.000", Host.binding<EcommercePdpDevicesBinding3>(pdp).textView18.text.toString())
     }
@@ -64,7 +64,7 @@ class ShopDeviceTest {
     fun anOutOfStockDeviceShowsItAndCannotBeAdded() {
         val pdp = devicePage("5G Home Router")
         val texts = Host.texts(pdp.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("5G Home Router", "Ecommerce out of stock")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("5G Home Router", "Out of stock")))
         assertFalse(Host.view<View>(pdp, "addToCartTV").isEnabled)
     }
 
