@@ -58,7 +58,7 @@ class RoamingTest {
     fun theNumbersRoamingDetailsShow() {
         val roaming = roaming()
         val screen = Host.binding<ActivityRoamingBinding>(roaming)
-        assertEquals("Roaming services active", screen.roamingServicesStatus.text.toString())
+        assertEquals("Roaming is on", screen.roamingServicesStatus.text.toString())
         assertEquals("Home", screen.operatorTV.text.toString())
         assertTrue(screen.roamingLimit.text.toString(), screen.roamingLimit.text.contains("20.000"))
         assertTrue(Host.texts(screen.usageDetailsContainer).toString(), Host.texts(screen.usageDetailsContainer).isNotEmpty())
