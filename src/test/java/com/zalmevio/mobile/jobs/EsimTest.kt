@@ -58,7 +58,7 @@ class EsimTest {
         Host.idle()
         val email = Host.next(confirmation)
         assertEquals(EsimEmailActivity::class.java, email.javaClass)
-        assertTrue(Host.texts(email.window.decorView).contains("Esim email sent text it@gulftrading.example"))
+        assertTrue(Host.texts(email.window.decorView).contains("We sent an email to it@gulftrading.example. Open the link in it to continue."))
 
         // the link tapped in the mail while the app runs
         val app = RuntimeEnvironment.getApplication()
@@ -66,7 +66,7 @@ class EsimTest {
             .setData(Uri.parse("https://zalmevio.page.link/?link=" + Uri.encode(BackendStandIn.state.sentLinks.last()))))
         assertEquals(EsimEmailVerifiedActivity::class.java, verified.javaClass)
         val button = Host.binding<EsimEmailVerifiedBinding>(verified).titleText
-        assertEquals("Esim activate button", button.text.toString())
+        assertEquals("Activate eSIM", button.text.toString())
         button.performClick()
         Host.idle()
 

@@ -89,7 +89,7 @@ class RegistrationTest {
         // The link the stand-in e-mailed (the resend's) completes the registration.
         val verified = openLink(BackendStandIn.state.sentLinks.last())
         assertEquals(RegistrationEmailVerifiedActivity::class.java, verified.javaClass)
-        assertTrue(Host.texts(verified.window.decorView).contains("Successful register"))
+        assertTrue(Host.texts(verified.window.decorView).contains("Your registration is complete."))
         Host.clickText(verified, "Go to login text")
         val login = Host.next(verified)
         val form = Host.binding<LoginBinding>(login)
