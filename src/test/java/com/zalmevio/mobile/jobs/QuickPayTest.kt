@@ -54,7 +54,7 @@ class QuickPayTest {
     @Test
     fun aTopUpOfAnotherNumberIsPaidAndCredited() {
         val quick = submit(verifyScreen(), "39300002")
-        assertTrue(Host.texts(quick.window.decorView).contains("Package price value 1.000")) // the first voucher, chosen (its list closed)
+        assertTrue(Host.texts(quick.window.decorView).contains("BD 1.000")) // the first voucher, chosen (its list closed)
         Host.choosePayment(quick, "debit")
         Host.binding<com.zalmevio.mobile.databinding.ActivityQuickPayBinding>(quick).payTV.performClick()
         Host.idle()
