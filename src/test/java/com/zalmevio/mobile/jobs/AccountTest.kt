@@ -89,7 +89,7 @@ class AccountTest {
         Host.idle()
         ShadowDialog.getLatestDialog().findViewById<Button>(android.R.id.button1).performClick() // yes
         Host.idle()
-        assertTrue(Host.dialogTexts().contains("Delete account success"))
+        assertTrue(Host.dialogTexts().contains("Your account was deleted."))
         ShadowDialog.getLatestDialog().findViewById<Button>(android.R.id.button1).performClick() // done
         Host.idle()
         val after = Host.next(delete)
@@ -97,7 +97,7 @@ class AccountTest {
         assertNull(ZalmevioApplication.instance.controllerFactory.preferenceStorage.customerInformation)
         Host.click(after, "moreFragment")
         val texts = Host.texts(after.window.decorView)
-        assertTrue(texts.contains("More login"))
-        assertFalse(texts.contains("More settings"))
+        assertTrue(texts.contains("Log in"))
+        assertFalse(texts.contains("Settings"))
     }
 }

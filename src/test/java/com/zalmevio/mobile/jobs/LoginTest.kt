@@ -55,7 +55,7 @@ class LoginTest {
         val looper = shadowOf(Looper.getMainLooper())
         looper.idleFor(Duration.ofSeconds(14))              // logIn let ~6 s pass: ~40 s left
         val left = resend.text.toString()
-        assertTrue(left, left.startsWith("Otp resend in 3") || left.startsWith("Otp resend in 4"))
+        assertTrue(left, left.startsWith("Resend in 3") || left.startsWith("Resend in 4"))
 
         val instrumentation = InstrumentationRegistry.getInstrumentation()
         instrumentation.callActivityOnPause(screen); instrumentation.callActivityOnStop(screen)
@@ -63,7 +63,7 @@ class LoginTest {
         instrumentation.callActivityOnRestart(screen); instrumentation.callActivityOnStart(screen); instrumentation.callActivityOnResume(screen)
         looper.idleFor(Duration.ofSeconds(1))
         assertFalse(resend.isEnabled)
-        assertTrue(resend.text.toString(), resend.text.startsWith("Otp resend in 3") || resend.text.startsWith("Otp resend in 4"))
+        assertTrue(resend.text.toString(), resend.text.startsWith("Resend in 3") || resend.text.startsWith("Resend in 4"))
 
         looper.idleFor(Duration.ofSeconds(45))
         assertTrue(resend.isEnabled)

@@ -32,7 +32,7 @@ class MoreTest {
     }
 
     private fun pdpl(home: Activity): PdplBinding {
-        Host.clickText(home, "More pdpl")
+        Host.clickText(home, "Privacy (PDPL)")
         val screen = Host.next(home)
         assertEquals(PdplActivity::class.java, screen.javaClass)
         return Host.binding(screen)
@@ -43,7 +43,7 @@ class MoreTest {
     fun acceptingThePrivacyConsentIsStored() {
         val home = more()
         val menu = Host.texts(home.window.decorView) // a customer's menu: account, consent, logout
-        assertTrue(menu.containsAll(listOf("More settings", "More pdpl", "More logout")) && !menu.contains("More login"))
+        assertTrue(menu.containsAll(listOf("Settings", "Privacy (PDPL)", "Log out")) && !menu.contains("Log in"))
         val consent = pdpl(home)
         assertFalse(consent.emailSwitch.isChecked)
         assertEquals("layla@example.com", consent.inputEditText.text.toString())
@@ -69,7 +69,7 @@ class MoreTest {
     @Test
     fun switchingTheLanguageShowsTheArabicLayout() {
         val home = more()
-        Host.clickText(home, "Change change tab")
+        Host.clickText(home, "Change")
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.listView.performItemClick(null, 1, 1)
         Host.idle()
@@ -91,7 +91,7 @@ class MoreTest {
         val guest = Host.next(onboard)
         Host.click(guest, "moreFragment")
         val texts = Host.texts(guest.window.decorView)
-        assertTrue(texts.contains("More login"))
-        assertFalse(texts.contains("More settings") || texts.contains("More pdpl") || texts.contains("More logout"))
+        assertTrue(texts.contains("Log in"))
+        assertFalse(texts.contains("Settings") || texts.contains("Privacy (PDPL)") || texts.contains("Log out"))
     }
 }

@@ -58,14 +58,14 @@ class PasswordResetTest {
     fun aForgottenPasswordIsResetThroughTheLinkAndTheNewOneLogsIn() {
         val sent = Host.next(forgotPassword("layla@example.com"))
         assertEquals(ForgotPasswordEmailActivity::class.java, sent.javaClass)
-        assertTrue(Host.texts(sent.window.decorView).contains("Forgot password email sent text layla@example.com"))
+        assertTrue(Host.texts(sent.window.decorView).contains("We sent a reset link to layla@example.com. Open it to set a new password."))
 
         val reset = openLink(BackendStandIn.state.sentLinks.last())
         assertEquals(ResetPasswordActivity::class.java, reset.javaClass)
         val screen = Host.binding<ResetPasswordBinding>(reset)
         screen.newPasswordInput.setText("Layla@2027")
         screen.confirmPasswordInput.setText("Layla@2028")   // the rule: a confirmation that differs keeps the reset shut
-        assertEquals("Conerror 1", screen.newPasswordLayout.error.toString())
+        assertEquals("Please fill in this field.", screen.newPasswordLayout.error.toString())
         assertFalse(screen.errorText.isEnabled)
         screen.confirmPasswordInput.setText("Layla@2027")
         assertTrue(screen.errorText.isEnabled)
@@ -99,6 +99,6 @@ class PasswordResetTest {
         val code = Base64.encodeToString("layla@example.com#33100001#000000#layla@example.com".toByteArray(), Base64.NO_WRAP)
         val expired = openLink("https://e.app.example/resetpassword?verification=" + Uri.encode(code))
         assertEquals(ForgotPasswordEmailVerifiedActivity::class.java, expired.javaClass)
-        assertTrue(Host.texts(expired.window.decorView).contains("Go to login text"))
+        assertTrue(Host.texts(expired.window.decorView).contains("Go to login"))
     }
 }

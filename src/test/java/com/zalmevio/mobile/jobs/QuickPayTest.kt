@@ -47,7 +47,7 @@ class QuickPayTest {
         assertEquals(verify, after)
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog != null && dialog.isShowing)
-        assertEquals("Api error not zalmevio number", dialog.findViewById<TextView>(android.R.id.message).text.toString())
+        assertEquals("This is not a Zalmevio number.", dialog.findViewById<TextView>(android.R.id.message).text.toString())
     }
 
     /** A guest tops up another customer's prepaid number: the voucher the stand-in offers, paid on the payment page, credited to that line. */

@@ -73,15 +73,15 @@ class RegistrationTest {
 
         val sent = Host.next(reg)
         assertEquals(RegistrationEmailActivity::class.java, sent.javaClass)
-        assertTrue(Host.texts(sent.window.decorView).contains("Registration email sent text new@example.com"))
+        assertTrue(Host.texts(sent.window.decorView).contains("We sent an email to new@example.com. Open the link in it to finish registering."))
 
         // The resend timer: locked while it counts down, open once it ends, locked again after a resend.
         val resend = Host.binding<ActivityValidationEmailBinding>(sent).textTitle
         assertFalse(resend.isEnabled)
-        assertTrue(resend.text.startsWith("Otp resend in "))
+        assertTrue(resend.text.startsWith("Resend in "))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         assertTrue(resend.isEnabled)
-        assertEquals("Otp resend", resend.text.toString())
+        assertEquals("Resend", resend.text.toString())
         resend.performClick()
         Host.idle()
         assertFalse(resend.isEnabled)
@@ -90,7 +90,7 @@ class RegistrationTest {
         val verified = openLink(BackendStandIn.state.sentLinks.last())
         assertEquals(RegistrationEmailVerifiedActivity::class.java, verified.javaClass)
         assertTrue(Host.texts(verified.window.decorView).contains("Your registration is complete."))
-        Host.clickText(verified, "Go to login text")
+        Host.clickText(verified, "Go to login")
         val login = Host.next(verified)
         val form = Host.binding<LoginBinding>(login)
         form.usernameInput.setText("39900001")
