@@ -27,7 +27,7 @@ class QuickPayTest {
         Host.click(onboard, "Login") // "Browse as guest"
         val home = Host.next(onboard)
         Host.click(home, "moreFragment")
-        Host.clickText(home, "Quick pay more")
+        Host.clickText(home, "Quick pay")
         return Host.next(home).also { assertEquals(VerifyNumberActivity::class.java, it.javaClass) }
     }
 
@@ -47,14 +47,14 @@ class QuickPayTest {
         assertEquals(verify, after)
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog != null && dialog.isShowing)
-        assertEquals("Api error not zalmevio number", dialog.findViewById<TextView>(android.R.id.message).text.toString())
+        assertEquals("This is not a Zalmevio number.", dialog.findViewById<TextView>(android.R.id.message).text.toString())
     }
 
     /** A guest tops up another customer's prepaid number: the voucher the stand-in offers, paid on the payment page, credited to that line. */
     @Test
     fun aTopUpOfAnotherNumberIsPaidAndCredited() {
         val quick = submit(verifyScreen(), "39300002")
-        assertTrue(Host.texts(quick.window.decorView).contains("Package price value 1.000")) // the first voucher, chosen (its list closed)
+        assertTrue(Host.texts(quick.window.decorView).contains("BD 1.000")) // the first voucher, chosen (its list closed)
         Host.choosePayment(quick, "debit")
         Host.binding<com.zalmevio.mobile.databinding.ActivityQuickPayBinding>(quick).payTV.performClick()
         Host.idle()
