@@ -580,12 +580,12 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
             if (serviceFlags != 0L) {
                 LiveData serviceAvailableData;
                 if (viewModel != null) {
-                    serviceAvailableData = viewModel.isPageReady();
+                    serviceAvailableData = viewModel.isUnderMaintenance();
                 } else {
                     serviceAvailableData = null;
                 }
                 updateLiveDataRegistration(3, serviceAvailableData);
-                // serviceAvailable true hides the loading container (8, GONE); false or null shows
+                // Under maintenance (true) the content container hides (8, GONE); false or null shows
                 // it (0, VISIBLE).
                 serviceAvailable = ViewDataBinding.safeUnbox(serviceAvailableData != null ? (Boolean) serviceAvailableData.getValue() : null);
                 if (serviceFlags != 0L) {
@@ -1182,7 +1182,7 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
             app.adapters.ViewBindingsKt.setImageDirection(promoIcon, true);
         }
         if ((0x3008L & dirtyFlags) != 0L) {
-                // setBusy receives serviceAvailable, the same value that hides loadingContainer.
+                // The maintenance view shows under maintenance, the same value that hides loadingContainer.
                 this.mboundView02.setFlipped(serviceAvailable);
                 loadingContainer.setVisibility(loadingContainerVisibility);
         }
@@ -1251,7 +1251,7 @@ public class PdpBroadbandPackagesBinding extends EcommercePdpBroadbandBinding  {
         flag 0 (0x1L): viewModel.apiError
         flag 1 (0x2L): viewModel.queueValidation
         flag 2 (0x4L): viewModel.activateQueue
-        flag 3 (0x8L): viewModel.serviceAvailable
+        flag 3 (0x8L): viewModel.isUnderMaintenance
         flag 4 (0x10L): viewModel.maintenance
         flag 5 (0x20L): viewModel.maintenanceFlag
         flag 6 (0x40L): viewModel.queueReady
