@@ -83,7 +83,11 @@ class ShopPackagesTest {
         val shop = shop()
         // the shop tab's second banner
         fun slider(v: View): SliderView? = v as? SliderView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { slider(g.getChildAt(it)) } }
-        slider(shop.supportFragmentManager.fragments.first { it is EcommerceHomeFragment }.requireView())!!.sliderPager.getChildAt(1).performClick()
+        val banners = slider(shop.supportFragmentManager.fragments.first { it is EcommerceHomeFragment }.requireView())!!
+        banners.stopAutoCycle() // the banners move on every two seconds; the second one is held in view and tapped
+        banners.sliderPager.setCurrentItem(1, false)
+        Host.idle()
+        banners.sliderPager.run { (0 until childCount).map { getChildAt(it) }.first { it.left == scrollX } }.performClick()
         Host.idle()
         val pdp = Host.next(shop) as FragmentActivity
         assertEquals(EcommercePDPBroadbandPackageActivity::class.java, pdp.javaClass)
