@@ -77,7 +77,7 @@ class EsimTest {
         assertEquals("LPA:1\$smdp.example\$STANDIN-39300001", status.intent.getStringExtra("qr"))
     }
 
-    /** From the home page's eSIM card on a device whose eUICC is off (as Robolectric's): no price or order choices, the device is said to lack eSIM. */
+    /** From the home page's eSIM card on a device whose eUICC is off (as Robolectric's): no choice to get the eSIM on this device, the device is said to lack eSIM. */
     @Test
     fun anIneligibleDeviceIsToldSo() {
         val home = Host.logIn(Host.launch(), "33100001", "Layla@2026")
@@ -85,7 +85,7 @@ class EsimTest {
         val check = Host.next(home)
         assertEquals(EsimCheckActivity::class.java, check.javaClass)
         val screen = Host.binding<EsimCheckBinding>(check)
-        assertFalse(screen.detailsLayout.isShown)
+        assertFalse(screen.headerLayout.isShown)
         assertTrue(screen.amountText.text.toString(), screen.amountText.isShown && screen.amountText.text.contains("does not support eSIM"))
     }
 }

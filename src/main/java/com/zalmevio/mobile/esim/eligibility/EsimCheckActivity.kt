@@ -88,17 +88,17 @@ class EsimCheckActivity : BaseActivity(backButton = true) {
     override fun reloadData() {}
 
     private fun handleViewModelState(activity: EsimCheckActivity, resultCode: Int?) {
-        // Code 12 hides the action and header layouts and shows the progress layout, with the view
+        // Code 12 hides the action layout and the buttons and shows the progress layout, with the view
         // model's errorMessage bound as the title.
         if (resultCode != null && resultCode == 12) {
             activity.binding.actionLayout.visibility = View.GONE
             activity.binding.progressLayout.visibility = View.VISIBLE
-            activity.binding.headerLayout.visibility = View.GONE
+            activity.binding.buttonLayout.visibility = View.GONE
             activity.binding.setTitle(activity.viewModel.errorMessage)
         } else if (resultCode != null && resultCode == 1) {
             activity.binding.actionLayout.visibility = View.GONE
             activity.binding.progressLayout.visibility = View.GONE
-            activity.binding.headerLayout.visibility = View.VISIBLE
+            activity.binding.buttonLayout.visibility = View.VISIBLE
             //Check status of QR Code
             if (activity.viewModel.qrCode.isNotEmpty() && activity.viewModel.timestamp.isNotEmpty()) {
                 val eSimStatus = Intent(this@EsimCheckActivity, EsimStatusActivity::class.java)
@@ -118,7 +118,7 @@ class EsimCheckActivity : BaseActivity(backButton = true) {
             // showEligibilityMessage.
             activity.binding.actionLayout.visibility = View.VISIBLE
             activity.binding.progressLayout.visibility = View.GONE
-            activity.binding.headerLayout.visibility = View.GONE
+            activity.binding.buttonLayout.visibility = View.GONE
             showEligibilityMessage(resultCode!!)
         }
     }
@@ -126,15 +126,16 @@ class EsimCheckActivity : BaseActivity(backButton = true) {
     private fun setupViews() {
 
         val storage = ZalmevioApplication.instance.controllerFactory.preferenceStorage
-        // This one check decides which group is shown. Price, details and supported actions appear
-        // when it is true; the unsupported title, progress bar and device-list text appear when it
+        // This one check decides which group is shown. The supported title, text and buttons appear
+        // when it is true; the unsupported title, text, buttons and device-list text appear when it
         // is false.
         val isEsimSupported = isEsimSupported()
-        binding.priceValueText.visibility = if (isEsimSupported) View.VISIBLE else View.GONE
-        binding.detailsLayout.visibility = if (isEsimSupported) View.VISIBLE else View.GONE
+        binding.statusText.visibility = if (isEsimSupported) View.VISIBLE else View.GONE
+        binding.footerText.visibility = if (isEsimSupported) View.VISIBLE else View.GONE
         binding.headerLayout.visibility = if (isEsimSupported) View.VISIBLE else View.GONE
         binding.priceValueText.visibility = if (isEsimSupported) View.GONE else View.VISIBLE
-        binding.progressBar.visibility = if (isEsimSupported) View.GONE else View.VISIBLE
+        binding.titleText.visibility = if (isEsimSupported) View.GONE else View.VISIBLE
+        binding.detailsLayout.visibility = if (isEsimSupported) View.GONE else View.VISIBLE
         binding.amountText.visibility = if (isEsimSupported) View.GONE else View.VISIBLE
 
         // In English the link span is set directly on the whole resource text. Other languages
@@ -232,15 +233,15 @@ class EsimCheckActivity : BaseActivity(backButton = true) {
             this@EsimCheckActivity.startActivityForResultAndBack((eSimConfirmation))
         }
 
-        // Title and status taps reuse onBackPressed, so the task-root rule above applies to them
+        // The two Cancel taps reuse onBackPressed, so the task-root rule above applies to them
         // too.
-        binding.titleText.setOnClickListener {
+        binding.caption.setOnClickListener {
             onBackPressed()
         }
 
         // This is the only entry that opens confirmation with inDevice true. The tap is logged
         // only when a service is stored.
-        binding.footerText.setOnClickListener {
+        binding.noteText.setOnClickListener {
 
             val service = storage.service
             if (service != null) {
@@ -263,7 +264,7 @@ class EsimCheckActivity : BaseActivity(backButton = true) {
             this@EsimCheckActivity.startActivityForResultAndBack((eSimConfirmation))
         }
 
-        binding.statusText.setOnClickListener { onBackPressed() }
+        binding.dateText.setOnClickListener { onBackPressed() }
     }
 
     /**
