@@ -1210,7 +1210,8 @@ internal object Endpoints {
             // an eSIM's QR exists once it is swapped; the eligibility check shows it only then
             if (r.key.contains("/swapesim/")) esimIssued += number
             val qr = if (number in esimIssued || !r.key.contains("/checkesimeligibility/")) "LPA:1\$smdp.example\$STANDIN-$number" else ""
-            Reply.ok(mapOf("ResultCode" to OK, "Price" to "2.000", "Timestamp" to now(), "QR" to qr,
+            // the app reads the eSIM's timestamp as "M/dd/yyyy hh:mm:ss a"
+            Reply.ok(mapOf("ResultCode" to OK, "Price" to "2.000", "Timestamp" to LocalDateTime.now().format(DateTimeFormatter.ofPattern("M/dd/yyyy hh:mm:ss a", java.util.Locale.US)), "QR" to qr,
                 "QRBase64" to "", "Email" to c.s("email")))
         }
 
