@@ -44,14 +44,14 @@ class ChatBotActivity : BaseActivity() {
             )
             binding.chatList.setSelection(it.size - 1)
         })
-        binding.sendButton.setOnClickListener {
+        binding.cancelButton.setOnClickListener {
             viewModel.inputText = binding.messageInput.text.toString()
             if (viewModel.inputText.isNotBlank()) {
                 binding.messageInput.text.clear()
                 viewModel.sendMessage()
             }
         }
-        binding.closeButton.setOnClickListener { finish() }
+        binding.suggestionButton.setOnClickListener { finish() }
         viewModel.startSession()
     }
 

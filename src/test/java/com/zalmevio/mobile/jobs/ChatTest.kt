@@ -52,7 +52,7 @@ class ChatTest {
 
         Host.binding<ChatBotBinding>(chat).apply {
             messageInput.setText("My bill")
-            sendButton.performClick()
+            cancelButton.performClick()
         }
         Host.idle()
 
@@ -75,7 +75,7 @@ class ChatTest {
         fill(greeting, "Sara Ali", "33100001").replyText.performClick()
         Host.idle()
         val chat = Host.next(greeting)
-        Host.binding<ChatBotBinding>(chat).apply { messageInput.setText("Roaming"); sendButton.performClick() }
+        Host.binding<ChatBotBinding>(chat).apply { messageInput.setText("Roaming"); cancelButton.performClick() }
         Host.idle()
         val store = ZalmevioApplication.instance.controllerFactory.preferenceStorage
         val session = store.chatBotSessionID
@@ -85,7 +85,7 @@ class ChatTest {
         ChatSupportHelper.openChat(chat)
         val again = Host.next(chat)
         assertEquals(ChatBotActivity::class.java, again.javaClass)
-        Host.binding<ChatBotBinding>(again).apply { messageInput.setText("Bills"); sendButton.performClick() }
+        Host.binding<ChatBotBinding>(again).apply { messageInput.setText("Bills"); cancelButton.performClick() }
         Host.idle()
         assertEquals(session, store.chatBotSessionID)
     }
