@@ -6,6 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import app.databinding.LandingUsageCardItemBinding
+import app.databinding.MainScreenBinding
 import app.databinding.NewLandingBinding
 import com.zalmevio.backend.BackendStandIn
 import com.zalmevio.mobile.databinding.ActivityRoamingBinding
@@ -65,6 +66,8 @@ class RoamingTest {
         screen.attachedNetworkTooltip.performClick() // its help: choosing a network by hand links to the partner networks
         Host.idle()
         val info = Host.next(roaming)
+        Host.binding<MainScreenBinding>(info).fifthRow.performClick() // its question "How do I choose a partner network?" unfolds the answer
+        Host.idle()
         assertTrue(Host.texts(info.window.decorView).any { it.endsWith("See the partner networks") })
     }
 
