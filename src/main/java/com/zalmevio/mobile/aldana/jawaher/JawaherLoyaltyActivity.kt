@@ -472,6 +472,7 @@ class JawaherLoyaltyActivity : BaseActivity() {
                     if (viewModel.loyaltyDetails.value!!.redemptionTypes!!.redemptionDetails != null &&
                         viewModel.loyaltyDetails.value!!.redemptionTypes!!.redemptionDetails!!.isNotEmpty()
                     ) {
+                        viewModel.choices.clear()
                         for (i in viewModel.loyaltyDetails.value!!.redemptionTypes!!
                             .redemptionDetails!!) {
                             viewModel.choices.add(i)
@@ -558,6 +559,7 @@ class JawaherLoyaltyActivity : BaseActivity() {
                 if (viewModel.loyaltyDetails.value!!.pointSummary!!
                         .totalPoints?.toSafeFloat()!! >= minThreshold.toSafeFloat()
                 ) {
+                    viewModel.choices.clear()
                     for (i in viewModel.loyaltyDetails.value!!.redemptionTypes!!
                         .cashBack!!) {
                         // Only the cashBack entry whose pointsProductType contains the
