@@ -559,7 +559,6 @@ class JawaherLoyaltyActivity : BaseActivity() {
                 if (viewModel.loyaltyDetails.value!!.pointSummary!!
                         .totalPoints?.toSafeFloat()!! >= minThreshold.toSafeFloat()
                 ) {
-                    viewModel.choices.clear()
                     for (i in viewModel.loyaltyDetails.value!!.redemptionTypes!!
                         .cashBack!!) {
                         // Only the cashBack entry whose pointsProductType contains the
