@@ -2,6 +2,7 @@ package com.zalmevio.mobile.ecommerce.appointment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.zalmevio.mobile.EcommerceLandingParentCategoryInformation
@@ -36,6 +37,7 @@ class CategoryAdapter(
             // A null url is passed as "", so loadImage is called on every bind, including for rows
             // without an image.
             binding.icon.loadImage(item.url ?: "")
+            binding.root.findViewById<TextView>(com.zalmevio.mobile.R.id.title).text = item.name
         }
     }
 
