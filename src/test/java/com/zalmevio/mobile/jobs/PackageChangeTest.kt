@@ -59,7 +59,7 @@ class PackageChangeTest {
         Host.idle()
         val status = Host.next(otp)
         assertTrue(status is ChangePackageStatusActivity)
-        assertEquals(listOf("Success", "Page title success", "Success", "Postpaid 20", "Postpaid 35"), Host.texts(status.window.decorView).take(5))
+        assertEquals(listOf("Success", "Success", "Postpaid 20", "Postpaid 35"), Host.texts(status.window.decorView).take(4))
         assertEquals("POST-35", BackendStandIn.state.linePackage["36100002"])
     }
 
