@@ -69,7 +69,7 @@ class MoreTest {
     @Test
     fun switchingTheLanguageShowsTheArabicLayout() {
         val home = more()
-        Host.clickText(home, "Change")
+        Host.clickText(home, "Change language")
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.listView.performItemClick(null, 1, 1)
         Host.idle()
