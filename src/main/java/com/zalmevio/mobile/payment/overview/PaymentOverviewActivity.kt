@@ -929,7 +929,7 @@ class PaymentOverviewActivity : BaseActivity() {
         // Two spans give the "pay" word the light font and the amount the regular font.
         if (!viewModel.paymentDetails.isSinglePayment) {
             var start = pay.length
-            pay.append(resources.getString(R.string.payment_pay) + " ")
+            pay.append(resources.getString(R.string.payment_pay))
             pay.setSpan(
                 CustomTypefaceSpan(light), start, pay.length,
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
@@ -955,7 +955,7 @@ class PaymentOverviewActivity : BaseActivity() {
                 )
             } else {
                 var start = pay.length
-                pay.append(resources.getString(R.string.payment_pay) + " ")
+                pay.append(resources.getString(R.string.payment_pay))
                 pay.setSpan(
                     CustomTypefaceSpan(light), start, pay.length,
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE
