@@ -365,7 +365,7 @@ public class OrderSummaryBinding extends EcommerceOrderSummaryBinding  {
             , (android.widget.TextView) bindings[27]
             , (android.widget.LinearLayout) bindings[63]
             , (android.widget.LinearLayout) bindings[74]
-            , (android.widget.LinearLayout) bindings[54]
+            , (android.widget.LinearLayout) bindings[88]
             , (android.widget.ImageView) bindings[55]
             , (android.widget.TextView) bindings[56]
             , (android.widget.TextView) bindings[89]
