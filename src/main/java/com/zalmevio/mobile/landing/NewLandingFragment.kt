@@ -70,8 +70,8 @@ import com.zalmevio.mobile.utils.hasServiceWithNumber
 import com.zalmevio.mobile.utils.isPrepaidCustomer
 import com.zalmevio.mobile.utils.hide
 import com.zalmevio.mobile.utils.show
-import com.zalmevio.mobile.utils.startShimmer
-import com.zalmevio.mobile.utils.stopShimmer
+import com.zalmevio.mobile.utils.showShimmerPlaceholder
+import com.zalmevio.mobile.utils.hideShimmerPlaceholder
 import com.zalmevio.mobile.webview.WebViewActivity
 import app.databinding.NewLandingBinding
 import com.bumptech.glide.Glide
@@ -278,7 +278,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
 
         // The shimmer runs from here until the first non-null amount arrives. A null amount leaves
         // it running.
-        binding.shimmerPackages.startShimmer()
+        binding.shimmerPackages.showShimmerPlaceholder()
         viewModel.loadBalance()
 
         viewModel.getOutstandingLiveData().observe(viewLifecycleOwner, Observer {
@@ -291,7 +291,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                 formatter.maximumFractionDigits = 3
 
                 binding.menuLayout.show()
-                binding.shimmerPackages.stopShimmer()
+                binding.shimmerPackages.hideShimmerPlaceholder()
 
                 binding.balanceText.text = requireActivity().resources.getString(
                     R.string.bd_amount,
@@ -391,7 +391,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
     }
 
     private fun loadActionCards() {
-        binding.shimmerBanner.startShimmer()
+        binding.shimmerBanner.showShimmerPlaceholder()
 
         // Gson turns each JSON object into a LinkedTreeMap. Every one of the seven keys below must
         // exist with a string value, or the cast throws.
@@ -420,7 +420,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
         // The shimmer is stopped on both paths. An empty config hides the card list entirely.
         if (views1.isNotEmpty()) {
             binding.bannersList.show()
-            binding.shimmerBanner.stopShimmer()
+            binding.shimmerBanner.hideShimmerPlaceholder()
             val views2 = ArrayList<LandingActionItems>()
             val views3 = ArrayList<LandingActionItems>()
 
@@ -446,7 +446,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
             }
         } else {
             binding.bannersList.hide()
-            binding.shimmerBanner.stopShimmer()
+            binding.shimmerBanner.hideShimmerPlaceholder()
         }
     }
 
@@ -465,7 +465,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                 binding.offersList.hide()
                 binding.headerBinding.rootLayout.show()
             }
-            binding.shimmerOffers.stopShimmer()
+            binding.shimmerOffers.hideShimmerPlaceholder()
             landingNewServices.submitList(it)
         })
     }
@@ -659,7 +659,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                 binding.refreshIcon.hide()
             }
 
-            binding.shimmerUsage.startShimmer()
+            binding.shimmerUsage.showShimmerPlaceholder()
             binding.packagesList.hide()
             binding.errorBinding.retryLayout.hide()
 
@@ -673,14 +673,14 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                         binding.packagesList.show()
                         binding.errorBinding.retryLayout.hide()
                         binding.errorBinding.titleText.hide()
-                        binding.shimmerUsage.stopShimmer()
+                        binding.shimmerUsage.hideShimmerPlaceholder()
                     } else {
                         binding.packagesList.hide()
                         binding.errorBinding.retryLayout.show()
-                        binding.shimmerUsage.stopShimmer()
+                        binding.shimmerUsage.hideShimmerPlaceholder()
                     }
 
-                    binding.shimmerUsage.stopShimmer()
+                    binding.shimmerUsage.hideShimmerPlaceholder()
 
                     landingUsageAdapter.submitList(emptyList())
                     landingUsageAdapter.submitList(it)
@@ -691,7 +691,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
             })
         } else {
             // Without a session the whole usage section is hidden and no usage is requested.
-            binding.shimmerUsage.stopShimmer()
+            binding.shimmerUsage.hideShimmerPlaceholder()
             binding.usageLayout.hide()
             binding.tierText.hide()
             binding.packagesList.hide()

@@ -66,8 +66,8 @@ import com.zalmevio.mobile.utils.DateFormats
 import com.zalmevio.mobile.utils.hide
 import com.zalmevio.mobile.utils.isPrepaidCustomer
 import com.zalmevio.mobile.utils.show
-import com.zalmevio.mobile.utils.startShimmer
-import com.zalmevio.mobile.utils.stopShimmer
+import com.zalmevio.mobile.utils.showShimmerPlaceholder
+import com.zalmevio.mobile.utils.hideShimmerPlaceholder
 import com.zalmevio.mobile.webview.WebViewActivity
 import com.google.gson.Gson
 import com.google.gson.internal.LinkedTreeMap
@@ -300,7 +300,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
      * fails.
      */
     private fun loadHomeStickers() {
-        binding.firstShimmer.startShimmer()
+        binding.firstShimmer.showShimmerPlaceholder()
 
         val remoteConfigStickers = Gson()
         val stickerItems = remoteConfigStickers.fromJson(
@@ -331,7 +331,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
 
         if (actionCardsList.isNotEmpty()) {
             binding.firstRecycler.show()
-            binding.firstShimmer.stopShimmer()
+            binding.firstShimmer.hideShimmerPlaceholder()
 
             // Only prepaid stickers are shown on this landing page
             val newActionCardsList = arrayListOf<LandingActionItems>()
@@ -346,7 +346,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
             landingActionItems.submitList(newActionCardsList)
         } else {
             binding.firstRecycler.hide()
-            binding.firstShimmer.stopShimmer()
+            binding.firstShimmer.hideShimmerPlaceholder()
         }
 
     }
@@ -370,7 +370,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
             } else {
                 binding.offersImage.hide()
             }
-            binding.secondShimmer.startShimmer()
+            binding.secondShimmer.showShimmerPlaceholder()
             binding.secondRecycler.hide()
             binding.shimmerInclude.retryLayout.hide()
             landingViewModel.loadUsages()
@@ -382,13 +382,13 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                         binding.secondRecycler.show()
                         binding.shimmerInclude.retryLayout.hide()
                         binding.shimmerInclude.titleText.hide()
-                        binding.secondShimmer.stopShimmer()
+                        binding.secondShimmer.hideShimmerPlaceholder()
                     } else {
                         binding.secondRecycler.hide()
                         binding.shimmerInclude.retryLayout.show()
-                        binding.secondShimmer.stopShimmer()
+                        binding.secondShimmer.hideShimmerPlaceholder()
                     }
-                    binding.secondShimmer.stopShimmer()
+                    binding.secondShimmer.hideShimmerPlaceholder()
                     landingUsageAdapter.submitList(listOf())
                     landingUsageAdapter.submitList(it)
                     landingUsageAdapter.submitList(listOf())
@@ -396,7 +396,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                 }
             }
         } else {
-            binding.secondShimmer.stopShimmer()
+            binding.secondShimmer.hideShimmerPlaceholder()
             binding.actionRowTwo.hide()
             binding.billsAmount.hide()
             binding.secondRecycler.hide()

@@ -33,14 +33,15 @@ fun getRtlRotation(): Float =
 
 /**
  * The view is shown when the shimmer starts and set to GONE when it stops, freeing its layout
- * space.
+ * space. Named apart from the library's own startShimmer/stopShimmer/showShimmer/hideShimmer, which a
+ * call would reach instead, a member always winning over an extension of the same name.
  */
-fun ShimmerFrameLayout.startShimmer() {
+fun ShimmerFrameLayout.showShimmerPlaceholder() {
     startShimmer()
     visibility = View.VISIBLE
 }
 
-fun ShimmerFrameLayout.stopShimmer() {
+fun ShimmerFrameLayout.hideShimmerPlaceholder() {
     stopShimmer()
     visibility = View.GONE
 }

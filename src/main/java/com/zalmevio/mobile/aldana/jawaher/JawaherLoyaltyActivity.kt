@@ -35,8 +35,8 @@ import com.zalmevio.mobile.utils.addAfterTextChangedListener
 import com.zalmevio.mobile.utils.hide
 import com.zalmevio.mobile.utils.show
 import com.zalmevio.mobile.utils.showDialog
-import com.zalmevio.mobile.utils.startShimmer
-import com.zalmevio.mobile.utils.stopShimmer
+import com.zalmevio.mobile.utils.showShimmerPlaceholder
+import com.zalmevio.mobile.utils.hideShimmerPlaceholder
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.google.gson.internal.LinkedTreeMap
@@ -92,7 +92,7 @@ class JawaherLoyaltyActivity : BaseActivity() {
                 footerCard3.show()
                 errorRetryText.show()
                 shimmerRow2.hide()
-                shimmerRow2.stopShimmer()
+                shimmerRow2.hideShimmerPlaceholder()
                 transactionList.show()
                 // Called only when partners is non-null and non-empty, as checked in the
                 // loyaltyDetails observer.
@@ -149,7 +149,7 @@ class JawaherLoyaltyActivity : BaseActivity() {
             if (show) {
                 footerCardView.show()
                 shimmerRow3.hide()
-                shimmerRow3.stopShimmer()
+                shimmerRow3.hideShimmerPlaceholder()
                 pointsLayout.show()
 
                 // A trailing space is appended to the points total.
@@ -195,23 +195,23 @@ class JawaherLoyaltyActivity : BaseActivity() {
     private fun showLoadingState() {
         with(binding) {
             shimmerRow4.show()
-            shimmerRow4.startShimmer()
+            shimmerRow4.showShimmerPlaceholder()
             loadingLayout.hide()
             titleText.hide()
             // Blocks openEligibilityInfo while loading, because it reads eligibilityResult and
             // options. The loyaltyDetails observer sets it back to true.
             tierArrow2.isClickable = false
             shimmerRow3.show()
-            shimmerRow3.startShimmer()
+            shimmerRow3.showShimmerPlaceholder()
             pointsLayout.hide()
             shimmerHeader.show()
-            shimmerHeader.startShimmer()
+            shimmerHeader.showShimmerPlaceholder()
             detailsLayout.hide()
             shimmerRow1.show()
-            shimmerRow1.startShimmer()
+            shimmerRow1.showShimmerPlaceholder()
             rewardContainer.hide()
             shimmerRow2.show()
-            shimmerRow2.startShimmer()
+            shimmerRow2.showShimmerPlaceholder()
             transactionList.hide()
             errorRetryText.hide()
         }
@@ -440,7 +440,7 @@ class JawaherLoyaltyActivity : BaseActivity() {
                 binding.headerInclude2.root.hide()
                 binding.tierCard1.show()
                 binding.shimmerRow4.hide()
-                binding.shimmerRow4.stopShimmer()
+                binding.shimmerRow4.hideShimmerPlaceholder()
                 binding.loadingLayout.show()
                 binding.tierArrow2.isClickable = true
 
@@ -504,7 +504,7 @@ class JawaherLoyaltyActivity : BaseActivity() {
                     binding.headerInclude2.root.show()
                     binding.loadingLayout.hide()
                     binding.titleText.hide()
-                    binding.shimmerRow4.stopShimmer()
+                    binding.shimmerRow4.hideShimmerPlaceholder()
                     binding.shimmerRow4.hide()
                     binding.tierCard1.hide()
 
@@ -541,7 +541,7 @@ class JawaherLoyaltyActivity : BaseActivity() {
             ) {
                 binding.pointsCard.show()
                 binding.shimmerHeader.hide()
-                binding.shimmerHeader.stopShimmer()
+                binding.shimmerHeader.hideShimmerPlaceholder()
                 binding.detailsLayout.show()
 
                 setupPhoneNumbers()
@@ -1138,7 +1138,7 @@ class JawaherLoyaltyActivity : BaseActivity() {
 
                 binding.rewardCard.show()
                 binding.shimmerRow1.hide()
-                binding.shimmerRow1.stopShimmer()
+                binding.shimmerRow1.hideShimmerPlaceholder()
                 binding.rewardContainer.show()
                 binding.closeIcon.setImageResource(R.drawable.ic_decrement_btn_disabled)
                 binding.closeIcon.setClickable(false)
@@ -1237,12 +1237,12 @@ class JawaherLoyaltyActivity : BaseActivity() {
                 }
             } else {
                 binding.shimmerRow1.hide()
-                binding.shimmerRow1.stopShimmer()
+                binding.shimmerRow1.hideShimmerPlaceholder()
                 binding.rewardCard.hide()
             }
         } else {
             binding.shimmerRow1.hide()
-            binding.shimmerRow1.stopShimmer()
+            binding.shimmerRow1.hideShimmerPlaceholder()
             binding.rewardCard.hide()
         }
     }

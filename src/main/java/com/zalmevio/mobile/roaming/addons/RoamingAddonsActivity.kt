@@ -25,6 +25,7 @@ import com.zalmevio.mobile.RoamingBoltonsDetails
 import com.zalmevio.mobile.ServiceType
 import com.zalmevio.mobile.toSafeFloat
 import com.zalmevio.mobile.utils.hide
+import com.zalmevio.mobile.utils.hideShimmerPlaceholder
 import com.zalmevio.mobile.utils.show
 import com.zalmevio.mobile.utils.showDialog
 import java.text.NumberFormat
@@ -138,14 +139,14 @@ class RoamingAddonsActivity : BaseActivity(true, false, true) {
                 if (apiError.code == "-1") {
                     binding.contentLayout.show()
                     binding.errorView.root.hide()
-                    binding.shimmerLayout.stopShimmer()
+                    binding.shimmerLayout.hideShimmerPlaceholder()
                     binding.contentLayout.removeAllViews()
                     val warningBinding = UnpreferredNetworkWarningBinding.inflate(layoutInflater)
                     warningBinding.titleText.text = apiError.message
                     binding.contentLayout.addView(warningBinding.root)
                 } else {
                     binding.errorView.root.show()
-                    binding.shimmerLayout.stopShimmer()
+                    binding.shimmerLayout.hideShimmerPlaceholder()
                     binding.contentLayout.hide()
                 }
             }
