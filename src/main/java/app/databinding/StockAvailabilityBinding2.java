@@ -60,11 +60,11 @@ public class StockAvailabilityBinding2 extends StockAvailabilityBinding {
     private StockAvailabilityBinding2(DataBindingComponent bindingComponent, View root, Object[] objs) {
         // The local field count of 3 matches the registration ids 0, 1 and 2 used in
         // executeBindings and handled in onFieldChange.
-        super(bindingComponent, root, 3, (LinearLayout) objs[10], (LinearLayout) objs[13], (LinearLayout) objs[3], (HorizontalScrollView) objs[9], (ProgressBar) objs[4], (NestedScrollView) objs[12], (TextView) objs[8], (Toolbar) objs[7], (SwipeRefreshLayout) objs[11]);
+        super(bindingComponent, root, 3, (LinearLayout) objs[3], (LinearLayout) objs[10], (LinearLayout) objs[13], (HorizontalScrollView) objs[9], (ProgressBar) objs[4], (NestedScrollView) objs[12], (TextView) objs[8], (Toolbar) objs[7], (SwipeRefreshLayout) objs[11]);
         // All bits are set here, and invalidateAll at the end of the constructor replaces them
         // with the full-rebind bit 32.
         this.dirtyFlags = -1;
-        this.detailsLayout.setTag(null);
+        this.rootLayout.setTag(null);
         this.loadingBar.setTag(null);
         this.maintenanceExtra = (ViewBillsFragmentBaseBinding) objs[5];
         // Registering the included bindings lets them follow this binding's rebinds and lifecycle
