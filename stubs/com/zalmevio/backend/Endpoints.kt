@@ -225,6 +225,8 @@ internal object Endpoints {
     }
 
     private fun expiry() = today.plusDays(20).toString()
+    /** A yyyy-MM-dd date as the prepaid landing reads its validities: dd/MM/yyyy HH:mm:ss. */
+    private fun dmy(d: String) = if (d.isEmpty()) "" else LocalDate.parse(d).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) + " 00:00:00"
     /** The roaming limits (roaming protection) a line can choose: product -> name. */
     /** The loyalty points' cash-back tiers: product -> points (500 points give 1 BD). */
     private val cashBackTiers = linkedMapOf("CB-500" to 500, "CB-5000" to 5000, "CB-20000" to 20000)
@@ -498,7 +500,7 @@ internal object Endpoints {
                         "remainingUnits" to ec.first - ec.second, "localizedUsageType" to type.lowercase().replaceFirstChar { it.uppercase() },
                         "showBoltons" to (type == "DATA" || type == "ROAMING"), "showPercentage" to true, "showRoamingLimit" to false, "localizedUnitType" to unit,
                         "unitType" to unit, "unlimited" to unl, "usagePercentage" to pct, "usageType" to type, "priority" to i, "decimalPoints" to 2,
-                        "breakdown" to listOf(mapOf("consumedUnits" to ec.second, "eligibleUnits" to ec.first, "expiryDate" to expiry(),
+                        "breakdown" to listOf(mapOf("consumedUnits" to ec.second, "eligibleUnits" to ec.first, "expiryDate" to expiry() + "T00:00:00", // read as yyyy-MM-dd'T'HH:mm:ss
                             "productName" to (st.pkg(st.linePackage[line.s("number")])?.s("name") ?: ""), "remainingUnits" to ec.first - ec.second,
                             "showPercentage" to true, "localizedUnitType" to unit, "unitType" to unit, "unlimited" to unl,
                             "usagePercentage" to pct, "decimalPoints" to 2)))
@@ -539,9 +541,9 @@ internal object Endpoints {
             val line = lineOf(r, c)
             val p = st.pkg(st.linePackage[line.s("number")])
             Reply.ok(mapOf("balance" to money(st.lineBalance[line.s("number")] ?: 0.0), "isLineActive" to true, "isPackageActive" to true,
-                "lineStatus" to "Active", "lineStatusMessage" to "", "lineValidity" to line.s("validity"), "showPackageDetails" to true,
+                "lineStatus" to "Active", "lineStatusMessage" to "", "lineValidity" to dmy(line.s("validity")), "showPackageDetails" to true,
                 "packageExternalId" to p?.s("externalId"), "packageName" to p?.s("name"), "businessName" to p?.s("name"), "packagePrice" to p?.s("price"),
-                "packageStatus" to "Active", "packageStatusMessage" to "", "packageValidity" to expiry(), "responseCode" to OK, "responseMessage" to "Success",
+                "packageStatus" to "Active", "packageStatusMessage" to "", "packageValidity" to dmy(expiry()), "responseCode" to OK, "responseMessage" to "Success",
                 "rmainingDaysForPackageValidity" to "20", "showChange" to true, "showRefill" to true, "showRenew" to true))
         }
         on("getprepaidtransactionshistory") { r ->
