@@ -1031,12 +1031,12 @@ class CartActivity :
                 }
             }
         }
-        // Unlike the other two sections, the header here stays visible if either rows exist or the
+        // Unlike the other two sections, the card here stays visible if either rows exist or the
         // total is positive.
         if (binding.layout4.childCount <= 0 && !(price > 0))
-            binding.textView2.isGone = true
+            binding.cardView1.isGone = true
         else
-            binding.textView2.isVisible = true
+            binding.cardView1.isVisible = true
         return price
     }
 
