@@ -29,7 +29,7 @@ public abstract class EcommerceOrderSummaryBinding extends ViewDataBinding {
     public final TextView discountText;
     public final LinearLayout benefitLayout;
     public final LinearLayout detailLayout;
-    public final LinearLayout promoLayout;
+    public final ConstraintLayout promoLayout;
     public final TextView paymentMethodText;
     public final TextView grandTotalText;
     public final LinearLayout giftCardLayout;
@@ -43,10 +43,10 @@ public abstract class EcommerceOrderSummaryBinding extends ViewDataBinding {
     public final TextView noticeText;
     public final BenefitInAppButton benefitPayButton;
     public final TextView totalText;
-    public final TextView addressDetailText;
+    public final LinearLayout addressDetailText;
     public final LinearLayout paymentLayout;
     public final TextView paymentFailText;
-    public final ConstraintLayout taxLayout;
+    public final LinearLayout taxLayout;
     public final ConstraintLayout paymentCardLayout;
     public final TextView discountDetailText;
     public final TextView paymentErrorText;
@@ -180,12 +180,12 @@ public abstract class EcommerceOrderSummaryBinding extends ViewDataBinding {
      */
     protected EcommerceOrderSummaryBinding(final Object obj, final View view, final int i_res, final LinearLayout orderSummaryContainer,
                                            final TextView discountText, final LinearLayout benefitLayout, final LinearLayout detailLayout,
-                                           final LinearLayout promoLayout, final TextView paymentMethodText, final TextView grandTotalText,
+                                           final ConstraintLayout promoLayout, final TextView paymentMethodText, final TextView grandTotalText,
                                            final LinearLayout giftCardLayout, final LinearLayout cardExpiryLayout, final TextView deliveryMessageText,
                                            final TextView taxText, final TextView paymentText, final TextView itemsCountText,
                                            final LinearLayout giftLayout, final TextView deliveryFeeText, final TextView noticeText,
-                                           final BenefitInAppButton benefitPayButton, final TextView totalText, final TextView addressDetailText,
-                                           final LinearLayout paymentLayout, final TextView paymentFailText, final ConstraintLayout taxLayout,
+                                           final BenefitInAppButton benefitPayButton, final TextView totalText, final LinearLayout addressDetailText,
+                                           final LinearLayout paymentLayout, final TextView paymentFailText, final LinearLayout taxLayout,
                                            final ConstraintLayout paymentCardLayout, final TextView discountDetailText, final TextView paymentErrorText,
                                            final LinearLayout shippingLayout, final LinearLayout pickupLayout, final LinearLayout deliveryInfoLayout,
                                            final ImageView statusIconView, final TextView depositAmountText, final TextView benefitDetailsText,

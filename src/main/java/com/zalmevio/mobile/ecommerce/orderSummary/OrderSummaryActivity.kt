@@ -722,7 +722,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                     binding.subtotalText.text = address.block
                     binding.grandTotalText.text = address.block
                     binding.termsLinkText.text = address.road
-                    binding.totalText.text = address.area
+                    binding.itemsCountText.text = address.area
 
                     // An empty flat swaps the extra-details and shipping rows for the tax row. A
                     // non-empty flat shows them the other way round.
