@@ -31,8 +31,8 @@ public abstract class OrderSummaryPriceListBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.amountText = amountText;
     this.labelText = labelText;
-    this.key = amountText;
-    this.value = labelText;
+    this.key = labelText;
+    this.value = amountText;
   }
 
   @NonNull

@@ -30,10 +30,10 @@ public class TwoValueRowBinding extends OrderSummaryPriceListBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private TwoValueRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The argument order (label, value) must match the parent constructor.
+        // The argument order (amount, label) must match the parent constructor.
         super(bindingComponent, root, 0
-            , (TextView) bindings[1]
             , (TextView) bindings[2]
+            , (TextView) bindings[1]
             );
         // Clears the binding tag used to locate the label during mapping.
         this.labelText.setTag(null);
