@@ -111,7 +111,7 @@ public abstract class EcommercePdpPackagesBinding extends ViewDataBinding {
 
   public final TextView footerLabelThree;
 
-  public final CardView cardOne;
+  public final LinearLayout cardOne;
 
   public final CardView cardThree;
 
@@ -149,7 +149,7 @@ public abstract class EcommercePdpPackagesBinding extends ViewDataBinding {
 
   public final CardView cardFour;
 
-  public final LinearLayout layoutSix;
+  public final CardView layoutSix;
 
   public final TextView textTen;
 
@@ -201,12 +201,12 @@ public abstract class EcommercePdpPackagesBinding extends ViewDataBinding {
       ConstraintLayout constraintTop, TextView labelText, LinearLayout labelLayout,
       LinearLayout detailsLayout, ConstraintLayout constraintBottom, TextView footerTextOne,
       TextView footerTextTwo, LinearLayout footerLayout, TextView footerLabelOne,
-      TextView footerLabelTwo, TextView footerLabelThree, CardView cardOne, CardView cardThree,
+      TextView footerLabelTwo, TextView footerLabelThree, LinearLayout cardOne, CardView cardThree,
       ImageView iconThree, TextView textSix, LinearLayout layoutFour, TextView textSeven,
       TextView textEight, ImageView iconFour, GifCardBinding packageAdapter,
       RecyclerView firstRecycler, RecyclerView secondRecycler, RecyclerView thirdRecycler,
       ConstraintLayout constraintMiddle, LinearLayout layoutFive, TextView textNine,
-      ImageView iconFive, CardView cardFour, LinearLayout layoutSix, TextView textTen,
+      ImageView iconFive, CardView cardFour, CardView layoutSix, TextView textTen,
       LinearLayout layoutSeven, LinearLayout layoutEight, LinearLayout layoutNine,
       LinearLayout layoutTen, LinearLayout layoutEleven, ImageView iconSix) {
     // Java requires this super call first. _localFieldCount sizes the observable-field tracking in
