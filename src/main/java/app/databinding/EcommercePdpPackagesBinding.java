@@ -41,7 +41,7 @@ public abstract class EcommercePdpPackagesBinding extends ViewDataBinding {
 
   public final LinearLayout bonusLayout;
 
-  public final ImageView bonusIcon;
+  public final TextView bonusIcon;
 
   public final CardView bonusCard;
 
@@ -107,7 +107,7 @@ public abstract class EcommercePdpPackagesBinding extends ViewDataBinding {
 
   public final TextView footerLabelOne;
 
-  public final TextView footerLabelTwo;
+  public final ImageView footerLabelTwo;
 
   public final TextView footerLabelThree;
 
@@ -191,7 +191,7 @@ public abstract class EcommercePdpPackagesBinding extends ViewDataBinding {
       Toolbar toolbar, TextView titleText, LinearLayout headerLayout, TextView priceText,
       TextView oldPriceText, ImageView closeIcon, ImageView shareIcon,
       LinearLayout featuresLayout, TextView featureText, TextView featureValue,
-      LinearLayout bonusLayout, ImageView bonusIcon, CardView bonusCard,
+      LinearLayout bonusLayout, TextView bonusIcon, CardView bonusCard,
       LinearLayout speedLayout, TextView speedText, TextView speedValue, ImageView speedIcon,
       CardView speedCard, LinearLayout dataLayout, TextView dataText,
       LinearLayout dataDetailsLayout, TextView dataValue, TextView dataUnit,
@@ -201,7 +201,7 @@ public abstract class EcommercePdpPackagesBinding extends ViewDataBinding {
       ConstraintLayout constraintTop, TextView labelText, LinearLayout labelLayout,
       LinearLayout detailsLayout, ConstraintLayout constraintBottom, TextView footerTextOne,
       TextView footerTextTwo, LinearLayout footerLayout, TextView footerLabelOne,
-      TextView footerLabelTwo, TextView footerLabelThree, LinearLayout cardOne, CardView cardThree,
+      ImageView footerLabelTwo, TextView footerLabelThree, LinearLayout cardOne, CardView cardThree,
       ImageView iconThree, TextView textSix, LinearLayout layoutFour, TextView textSeven,
       TextView textEight, ImageView iconFour, GifCardBinding packageAdapter,
       RecyclerView firstRecycler, RecyclerView secondRecycler, RecyclerView thirdRecycler,

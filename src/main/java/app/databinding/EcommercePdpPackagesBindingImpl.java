@@ -141,12 +141,12 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
             , (android.widget.TextView) bindings[54]
             , (android.widget.TextView) bindings[55]
             , (android.widget.LinearLayout) bindings[53]
-            , (android.widget.ImageView) bindings[72]
+            , (android.widget.TextView) bindings[29]
             , (androidx.cardview.widget.CardView) bindings[69]
             , (android.widget.LinearLayout) bindings[73]
             , (android.widget.TextView) bindings[71]
             , (android.widget.TextView) bindings[62]
-            , (android.widget.ImageView) bindings[12]
+            , (android.widget.ImageView) bindings[7]
             , (androidx.cardview.widget.CardView) bindings[61]
             , (android.widget.LinearLayout) bindings[50]
             , (android.widget.TextView) bindings[11]
@@ -174,11 +174,11 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
             , (android.widget.TextView) bindings[43]
             , (android.widget.LinearLayout) bindings[63]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[29]
+            , (android.widget.ImageView) bindings[12]
             , (android.widget.TextView) bindings[59]
             , (android.widget.LinearLayout) bindings[60]
             , (androidx.cardview.widget.CardView) bindings[39]
-            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[72]
             , (android.widget.TextView) bindings[6]
             , (android.widget.LinearLayout) bindings[56]
             , (android.widget.TextView) bindings[9]
@@ -227,7 +227,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
         this.textThree.setTag(null);
         this.footerTextOne.setTag(null);
         this.footerLabelOne.setTag(null);
-        this.iconThree.setTag(null);
+        this.footerLabelTwo.setTag(null);
         this.textSix.setTag(null);
         this.textSeven.setTag(null);
         setContainedBinding(this.packageAdapter);
