@@ -162,10 +162,10 @@ public class ServiceItemBinding2 extends DeviceItemBinding implements com.zalmev
         if ((dirtyFlags & 5) != 0) {
             ViewBindingsKt.loadThumbnail(this.iconView, thumbnail);
             // The item name goes to subtitleText, the minimum price to statusText, and the cached
-            // price to dateText.
+            // price to valueText (textViewPriceCash; dateText is the Buy now label).
             TextViewBindingAdapter.setText(subtitleText, name);
             TextViewBindingAdapter.setText(statusText, minimumPrice);
-            TextViewBindingAdapter.setText(dateText, cachePrice);
+            TextViewBindingAdapter.setText(valueText, cachePrice);
         }
         // The listener is installed only on a full rebind. Its target is resolved when the click
         // happens, not here.
