@@ -17,6 +17,7 @@ internal object Endpoints {
     private val st get() = BackendStandIn.state
     private const val OK = "0"
     private const val ERR = "99"
+    private const val NO_FIBER = "Fiber is not available at this address yet."
     private val today get() = LocalDate.now()
     private fun now() = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
     private fun money(v: Double) = String.format(java.util.Locale.US, "%.3f", v)
@@ -1097,8 +1098,10 @@ internal object Endpoints {
         // the address asked about, among the data's addresses: fiber is available where it has a technology
         on("installationaddressvalidationinbnet") { r ->
             val a = knownAddress(r, "streetNumber", "buildingNumber", "buildingCharacter")
-                ?: return@on Reply.ok(okBody("bbServiceAvailability" to false, "addressDetails" to null, "magentoCategory" to null))
-            Reply.ok(okBody("bbServiceAvailability" to a.s("technology").isNotEmpty(), "addressDetails" to mapOf("latitude" to a.s("latitude"), "longitude" to a.s("longitude"),
+                ?: return@on Reply.ok(okBody("bbServiceAvailability" to false, "responseMessage" to NO_FIBER, "addressDetails" to null, "magentoCategory" to null))
+            val fiber = a.s("technology").isNotEmpty()
+            // the message the availability sheets show
+            Reply.ok(okBody("bbServiceAvailability" to fiber, "responseMessage" to if (fiber) "Fiber is available at this address." else NO_FIBER, "addressDetails" to mapOf("latitude" to a.s("latitude"), "longitude" to a.s("longitude"),
                 "area" to a.s("area"), "crossId" to a.s("id"), "blockNumber" to a.s("block"), "streetNumber" to a.s("road"), "buildingNumber" to a.s("building"),
                 "buildingCharacter" to a.s("buildingCharacter"), "flatNumber" to r.f("flatNumber").orEmpty(), "technology" to a.s("technology")),
                 "magentoCategory" to mapOf("categoryID" to "20", "categoryName" to "Fiber")))
