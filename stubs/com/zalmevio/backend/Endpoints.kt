@@ -693,7 +693,8 @@ internal object Endpoints {
                 "PRE" -> Reply.ok(mapOf("SupervisionPeriod" to 30, "ServiceFeePeriod" to 30, "Result" to OK, "ServiceClass" to "PREPAID", "imsi" to "4260100000001",
                     "Status" to "Active", "CustomerName" to c.s("name"), "PUK" to "12345678", "CPRCR" to c.s("cpr"), "Balance" to money(st.lineBalance[line.s("number")] ?: 0.0),
                     "PackageName" to p?.s("name"), "productExternalID" to p?.s("externalId"), "accessType" to p?.s("accessType"), "expiryDate" to line.s("validity"),
-                    "SMSBoltsOnBalance" to "0", "ErrCode" to OK, "Desc" to "", "ShowUpgradeButton" to true, "packageExpiryDate" to expiry()))
+                    "SMSBoltsOnBalance" to "0", "ErrCode" to OK, "Desc" to "", "ShowUpgradeButton" to true,
+                    "packageExpiryDate" to LocalDate.parse(expiry()).format(DateTimeFormatter.ofPattern("dd-MMM-yyyy", java.util.Locale.US)) + " 12:00 AM")) // read as dd-MMM-yyyy hh:mm a
                 "POST" -> Reply.ok(mapOf("PostPaidContractsInstallment" to emptyList<Any>(), "ErrorCode" to OK, "ErrorDesc" to "", "EntityId" to line.s("accountNumber"),
                     "CustomerCPR" to c.s("cpr"), "CustomerName" to c.s("name"), "LineStatus" to "Active", "AccountStatus" to "Active", "PackageName" to p?.s("name"),
                     "PackageDesc" to p?.s("name"), "SubscriberNumber" to line.s("number"), "SimIMSI1" to "4260100000002", "SimPUK1" to "87654321", "SimIMSI2" to "",
