@@ -225,8 +225,9 @@ internal object Endpoints {
         return asked.takeIf { it in offered }
     }
 
-    private fun expiry() = today.plusDays(20).toString()
-    /** A yyyy-MM-dd date as the prepaid landing reads its validities: dd/MM/yyyy HH:mm:ss. */
+    /** The packages' expiry, 20 days on, in the form each reader parses (yyyy-MM-dd unless told). */
+    private fun expiry(pattern: String = "yyyy-MM-dd") = today.plusDays(20).format(DateTimeFormatter.ofPattern(pattern, java.util.Locale.US))
+    /** A line's yyyy-MM-dd validity as the prepaid landing reads it: dd/MM/yyyy HH:mm:ss. */
     private fun dmy(d: String) = if (d.isEmpty()) "" else LocalDate.parse(d).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) + " 00:00:00"
     /** The roaming limits (roaming protection) a line can choose: product -> name. */
     /** The loyalty points' cash-back tiers: product -> points (500 points give 1 BD). */
@@ -501,7 +502,7 @@ internal object Endpoints {
                         "remainingUnits" to ec.first - ec.second, "localizedUsageType" to type.lowercase().replaceFirstChar { it.uppercase() },
                         "showBoltons" to (type == "DATA" || type == "ROAMING"), "showPercentage" to true, "showRoamingLimit" to false, "localizedUnitType" to unit,
                         "unitType" to unit, "unlimited" to unl, "usagePercentage" to pct, "usageType" to type, "priority" to i, "decimalPoints" to 2,
-                        "breakdown" to listOf(mapOf("consumedUnits" to ec.second, "eligibleUnits" to ec.first, "expiryDate" to expiry() + "T00:00:00", // read as yyyy-MM-dd'T'HH:mm:ss
+                        "breakdown" to listOf(mapOf("consumedUnits" to ec.second, "eligibleUnits" to ec.first, "expiryDate" to expiry("yyyy-MM-dd'T'00:00:00"),
                             "productName" to (st.pkg(st.linePackage[line.s("number")])?.s("name") ?: ""), "remainingUnits" to ec.first - ec.second,
                             "showPercentage" to true, "localizedUnitType" to unit, "unitType" to unit, "unlimited" to unl,
                             "usagePercentage" to pct, "decimalPoints" to 2)))
@@ -544,7 +545,7 @@ internal object Endpoints {
             Reply.ok(mapOf("balance" to money(st.lineBalance[line.s("number")] ?: 0.0), "isLineActive" to true, "isPackageActive" to true,
                 "lineStatus" to "Active", "lineStatusMessage" to "", "lineValidity" to dmy(line.s("validity")), "showPackageDetails" to true,
                 "packageExternalId" to p?.s("externalId"), "packageName" to p?.s("name"), "businessName" to p?.s("name"), "packagePrice" to p?.s("price"),
-                "packageStatus" to "Active", "packageStatusMessage" to "", "packageValidity" to dmy(expiry()), "responseCode" to OK, "responseMessage" to "Success",
+                "packageStatus" to "Active", "packageStatusMessage" to "", "packageValidity" to expiry("dd/MM/yyyy '00:00:00'"), "responseCode" to OK, "responseMessage" to "Success",
                 "rmainingDaysForPackageValidity" to "20", "showChange" to true, "showRefill" to true, "showRenew" to true))
         }
         on("getprepaidtransactionshistory") { r ->
@@ -694,8 +695,7 @@ internal object Endpoints {
                 "PRE" -> Reply.ok(mapOf("SupervisionPeriod" to 30, "ServiceFeePeriod" to 30, "Result" to OK, "ServiceClass" to "PREPAID", "imsi" to "4260100000001",
                     "Status" to "Active", "CustomerName" to c.s("name"), "PUK" to "12345678", "CPRCR" to c.s("cpr"), "Balance" to money(st.lineBalance[line.s("number")] ?: 0.0),
                     "PackageName" to p?.s("name"), "productExternalID" to p?.s("externalId"), "accessType" to p?.s("accessType"), "expiryDate" to line.s("validity"),
-                    "SMSBoltsOnBalance" to "0", "ErrCode" to OK, "Desc" to "", "ShowUpgradeButton" to true,
-                    "packageExpiryDate" to LocalDate.parse(expiry()).format(DateTimeFormatter.ofPattern("dd-MMM-yyyy", java.util.Locale.US)) + " 12:00 AM")) // read as dd-MMM-yyyy hh:mm a
+                    "SMSBoltsOnBalance" to "0", "ErrCode" to OK, "Desc" to "", "ShowUpgradeButton" to true, "packageExpiryDate" to expiry("dd-MMM-yyyy '12:00 AM'")))
                 "POST" -> Reply.ok(mapOf("PostPaidContractsInstallment" to emptyList<Any>(), "ErrorCode" to OK, "ErrorDesc" to "", "EntityId" to line.s("accountNumber"),
                     "CustomerCPR" to c.s("cpr"), "CustomerName" to c.s("name"), "LineStatus" to "Active", "AccountStatus" to "Active", "PackageName" to p?.s("name"),
                     "PackageDesc" to p?.s("name"), "SubscriberNumber" to line.s("number"), "SimIMSI1" to "4260100000002", "SimPUK1" to "87654321", "SimIMSI2" to "",
