@@ -20,6 +20,8 @@ internal object Endpoints {
     private const val NO_FIBER = "Fiber is not available at this address yet."
     private val today get() = LocalDate.now()
     private fun now() = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+    /** A stored yyyy-MM-dd HH:mm:ss time in the form its reader parses. */
+    private fun stamp(s: String, pattern: String) = LocalDateTime.parse(s, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")).format(DateTimeFormatter.ofPattern(pattern, java.util.Locale.US))
     private fun money(v: Double) = String.format(java.util.Locale.US, "%.3f", v)
 
     val routes = ArrayList<Route>()
@@ -211,7 +213,7 @@ internal object Endpoints {
     private fun charge(number: String, amount: Double, title: String, subtitle: String) {
         val before = st.lineBalance[number] ?: 0.0
         st.lineBalance[number] = before + amount
-        st.lineActivity.getOrPut(number) { ArrayList() } += BackendStandIn.gson.toJsonTree(mapOf("dateTime" to now().dropLast(3), "title" to title, "subtitle" to subtitle,
+        st.lineActivity.getOrPut(number) { ArrayList() } += BackendStandIn.gson.toJsonTree(mapOf("dateTime" to now(), "title" to title, "subtitle" to subtitle,
             "amount" to money(Math.abs(amount)), "type" to if (amount < 0) "DEBIT" else "CREDIT", "before" to money(before), "after" to money(before + amount))).asJsonObject
     }
 
@@ -385,7 +387,7 @@ internal object Endpoints {
     }
 
     private fun orderOut(o: JsonObject) = linkedMapOf("orderId" to o.s("orderId"), "entityId" to o.s("orderId"), "retry" to (o.s("status") == "Pending payment"),
-        "status" to o.s("status"), "orderStatus" to orderState(o.s("status")), "colorCode" to "#2E7D32", "createdAt" to o.s("createdAt"), "updatedAt" to o.s("createdAt"),
+        "status" to o.s("status"), "orderStatus" to orderState(o.s("status")), "colorCode" to "#2E7D32", "createdAt" to stamp(o.s("createdAt"), "yyyy-MM-dd'T'HH:mm:ss"), "updatedAt" to stamp(o.s("createdAt"), "yyyy-MM-dd'T'HH:mm:ss"),
         "isChatIncluded" to false, "siebelOrderNumber" to "S-" + o.s("orderId"), "currentAppointmentDate" to "", "appointmentTooltip" to "",
         "siebelOrderTooltip" to "", "advancedRentalMessage" to "", "ceasedOutstandingAmount" to "0.000",
         "bundles" to o.arr("items").map(::cartBundle))
@@ -552,7 +554,7 @@ internal object Endpoints {
             val c = who(r) ?: return@on unknown(r)
             val n = lineOf(r, c).s("number")
             Reply.ok(okBody("transactions" to st.lineActivity[n].orEmpty().reversed().map { t -> mapOf("afterBalance" to t.s("after"), "beforeBalance" to t.s("before"),
-                "dateTime" to t.s("dateTime"), "headerDateTime" to t.s("dateTime").substringBefore(' '), "fromNumber" to n, "subtitle" to t.s("subtitle"),
+                "dateTime" to stamp(t.s("dateTime"), "MM/dd/yyyy HH:mm:ss"), "headerDateTime" to stamp(t.s("dateTime"), "MM/dd/yyyy HH:mm:ss"), "fromNumber" to n, "subtitle" to t.s("subtitle"),
                 "title" to t.s("title"), "toNumber" to n, "transactionAmount" to t.s("amount"), "type" to t.s("type"), "isExpanded" to false) }))
         }
 
@@ -1310,7 +1312,7 @@ internal object Endpoints {
             // the customer's notifications in the data: those for the line asked about or for every line
             Reply.ok(mapOf("errorCode" to OK, "notificationList" to c.arr("notifications").filter { it.s("number").ifEmpty { n } == n }.map { m -> val id = m.s("id")
                 mapOf("id" to id, "specialID" to id, "msisdn" to n, "type" to m.s("type").ifEmpty { "INFO" }, "arabicTitle" to m.s("title"), "englishTitle" to m.s("title"),
-                    "arabicBody" to m.s("body"), "englishBody" to m.s("body"), "timestamp" to m.s("date"), "read" to (id in st.readNotifications), "englishImage" to "",
+                    "arabicBody" to m.s("body"), "englishBody" to m.s("body"), "timestamp" to stamp(m.s("date"), "dd/MM/yyyy HH:mm:ss"), "read" to (id in st.readNotifications), "englishImage" to "",
                     "arabicImage" to "", "extraDetails1" to "", "extraDetails2" to "", "extraDetails3" to "", "extraDetails4" to "")
             }))
         }

@@ -38,7 +38,7 @@ import com.zalmevio.mobile.utils.getCustomerIdType
 import com.zalmevio.mobile.utils.hide
 import com.zalmevio.mobile.utils.hasOnlyRoamingUnderAccount
 import com.zalmevio.mobile.utils.show
-import com.zalmevio.mobile.utils.toString
+import com.zalmevio.mobile.utils.formatParsedDate
 import java.text.NumberFormat
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
@@ -570,7 +570,7 @@ class EnterprisePrepaidLandingFragment : DataReloadableFragment() {
                 }
 
                 if (it.lineValidity != null) {
-                    binding.textLineValidity.text = it.lineValidity.toString(20)
+                    binding.textLineValidity.text = it.lineValidity.formatParsedDate(20)
                     binding.linearLineValidity.show()
                 }
 

@@ -20,7 +20,7 @@ import com.zalmevio.mobile.controller.StorageController
 import app.databinding.NotificationsBinding as FragmentNotidicationsBinding
 import com.zalmevio.mobile.main.MainViewModel
 import com.zalmevio.mobile.utils.navigateSafe
-import com.zalmevio.mobile.utils.toString
+import com.zalmevio.mobile.utils.formatParsedDate
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.zalmevio.mobile.AnalyticsService
 
@@ -118,7 +118,7 @@ class NotificationFragment : DataReloadableFragment() {
                         val text = itemView.findViewById<TextView>(R.id.text)
                         text.text = if (storage.language == "ar") viewModel.notificationsInformation.value!!.notifications.get(i).bodyAr else viewModel.notificationsInformation.value!!.notifications.get(i).bodyEn
                         val date = itemView.findViewById<TextView>(R.id.date)
-                        date.text = viewModel.notificationsInformation.value!!.notifications.get(i).date.toString(3)
+                        date.text = viewModel.notificationsInformation.value!!.notifications.get(i).date.formatParsedDate(3)
                         val number = itemView.findViewById<TextView>(com.mobileappnew.zalmevio.R.id.number)
                         number.text = viewModel.notificationsInformation.value!!.notifications[i].number
                         container.addView(itemView)

@@ -13,7 +13,7 @@ import com.zalmevio.mobile.R
 import com.zalmevio.mobile.utils.Utils
 import com.zalmevio.mobile.utils.hide
 import com.zalmevio.mobile.utils.isLoggedin
-import com.zalmevio.mobile.utils.toString
+import com.zalmevio.mobile.utils.formatDate
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -55,7 +55,7 @@ class RoamingActionStatusBottomSheet(val viewModel: RoamingOrderSummaryViewModel
             finalView.findViewById<TextView>(R.id.subMessage).text =
                     resources.getString(R.string.roaming_addon_activated_successfully_sub)
             val dateTime = Calendar.getInstance()
-                    .time.toString(13)
+                    .time.formatDate(13)
             finalView.findViewById<TextView>(R.id.dateAndTimeTV).text = dateTime
             finalView.findViewById<TextView>(R.id.doneBtn).text =
                     resources.getString(R.string.addon_done)

@@ -21,7 +21,7 @@ import com.zalmevio.mobile.orchestrator.OrchestratorActivity
 import com.zalmevio.mobile.utils.hide
 import com.zalmevio.mobile.utils.reformatString
 import com.zalmevio.mobile.utils.show
-import com.zalmevio.mobile.utils.toString
+import com.zalmevio.mobile.utils.formatDate
 import com.zalmevio.mobile.extensions.toSafeFloat
 import com.github.xizzhu.simpletooltip.ToolTip
 import com.google.gson.reflect.TypeToken
@@ -64,7 +64,7 @@ class RoamingOrderStatusActivity: BaseActivity() {
         viewModel.simOptions.value = gson.fromJson(localSims, type)
 
         val myDate = Calendar.getInstance().time
-        val dateString = myDate.toString(13)
+        val dateString = myDate.formatDate(13)
         binding.textViewDateTimeValue.text = dateString
         if (isSuccess) {
             binding.textViewStatusSuccess.show()

@@ -50,7 +50,7 @@ import com.zalmevio.mobile.utils.isLoggedin
 import com.zalmevio.mobile.utils.reformatString
 import com.zalmevio.mobile.utils.show
 import com.zalmevio.mobile.utils.showAlert
-import com.zalmevio.mobile.utils.toString
+import com.zalmevio.mobile.utils.formatParsedDate
 import com.zalmevio.mobile.webview.WebViewActivity
 import com.github.xizzhu.simpletooltip.ToolTip
 import com.google.gson.Gson
@@ -461,7 +461,7 @@ class RoamingOrderSummaryActivity : BaseActivity() {
                     // with branded ones.
                     savedCardView.findViewById<ImageView>(R.id.brand).visibility = View.INVISIBLE
                 }
-                savedCardView.findViewById<TextView>(R.id.expiry).text = getString(R.string.payment_expiry, ((viewModel.response.value as OrderSummaryResponse)!!.savedCards!![cardViewIndex].expiryMonth + "/" + (viewModel.response.value as OrderSummaryResponse)!!.savedCards!![cardViewIndex].expiryYear).toString(5))
+                savedCardView.findViewById<TextView>(R.id.expiry).text = getString(R.string.payment_expiry, ((viewModel.response.value as OrderSummaryResponse)!!.savedCards!![cardViewIndex].expiryMonth + "/" + (viewModel.response.value as OrderSummaryResponse)!!.savedCards!![cardViewIndex].expiryYear).formatParsedDate(5))
                 container.addView(savedCardView)
                 remove.setOnClickListener {
                     // The dialog cannot be dismissed by tapping outside it. Only Confirm starts

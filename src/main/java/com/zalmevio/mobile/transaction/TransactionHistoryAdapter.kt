@@ -11,7 +11,7 @@ import com.zalmevio.mobile.databinding.ItemTransactionHistoryCardBinding
 import com.zalmevio.mobile.toSafeFloat
 import com.zalmevio.mobile.utils.hide
 import com.zalmevio.mobile.utils.show
-import com.zalmevio.mobile.utils.toString
+import com.zalmevio.mobile.utils.formatParsedDate
 import java.text.NumberFormat
 import java.util.Locale
 
@@ -41,9 +41,9 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
                     binding.textDateHeader.text = ""
                 } else {
                     binding.textDateHeader.show()
-                    binding.textDateHeader.text = item.headerDateTime?.toString(22)
+                    binding.textDateHeader.text = item.headerDateTime?.formatParsedDate(22)
                 }
-                lastDateShown = item.dateTime?.toString(22).orEmpty()
+                lastDateShown = item.dateTime?.formatParsedDate(22).orEmpty()
 
                 item.subtitle?.let {
                     binding.textSubtitle.text = it
@@ -239,7 +239,7 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
                 if (item.isExpanded) {
                     binding.imageCollapseButton.setImageResource(R.drawable.ic_chevron_up)
                     item.dateTime?.let {
-                        binding.textDateValue.text = it.toString(21)
+                        binding.textDateValue.text = it.formatParsedDate(21)
                         binding.linearDate.show()
                     }
 

@@ -10,7 +10,7 @@ import postpaid.PostpaidDiffCallback
 import com.zalmevio.mobile.R
 import com.zalmevio.mobile.databinding.ItemInstallmentCardBinding
 import com.zalmevio.mobile.utils.reformatString
-import com.zalmevio.mobile.utils.toString
+import com.zalmevio.mobile.utils.formatDate
 import java.text.NumberFormat
 import java.util.Date
 
@@ -37,10 +37,10 @@ class PackageInstallmentAdapter :
                         .reformatString()
                 )
 
-                textStartDate.text = item.startDate?.toString(9)
-                    ?: Date().toString(9)
-                textExpiryDate.text = item.endDate?.toString(9)
-                    ?: Date().toString(9)
+                textStartDate.text = item.startDate?.formatDate(9)
+                    ?: Date().formatDate(9)
+                textExpiryDate.text = item.endDate?.formatDate(9)
+                    ?: Date().formatDate(9)
 
                 // Consume touches so the seek bar is display-only
                 appCompatSeekBar.setOnTouchListener { v, i -> true }

@@ -13,7 +13,7 @@ import com.zalmevio.mobile.databinding.ItemAldanaTransactionHistoryCardBinding
 import com.zalmevio.mobile.toSafeFloat
 import com.zalmevio.mobile.utils.hide
 import com.zalmevio.mobile.utils.show
-import com.zalmevio.mobile.utils.toString
+import com.zalmevio.mobile.utils.formatParsedDate
 import java.text.NumberFormat
 import java.util.Locale
 
@@ -73,9 +73,9 @@ class AlDanaTransactionHistoryAdapter(private val onClick: (Int) -> Unit) :
                     binding.textDateHeader.text = ""
                 } else {
                     binding.textDateHeader.show()
-                    binding.textDateHeader.text = item.dateHeader?.toString(23)
+                    binding.textDateHeader.text = item.dateHeader?.formatParsedDate(23)
                 }
-                lastDateShown = item.transactionDate?.toString(23) ?: ""
+                lastDateShown = item.transactionDate?.formatParsedDate(23) ?: ""
 
                 // A null name leaves the old text in place, but the next line hides the view in
                 // that case.
@@ -94,13 +94,13 @@ class AlDanaTransactionHistoryAdapter(private val onClick: (Int) -> Unit) :
                     val message1 by lazy {
                         AldanaTransactionInformationItemBinding.inflate(layoutInflater, myParent, false).apply {
                             textTitle.text = activity.resources.getString(R.string.settlement_payment_details_datetime)
-                            textValue.text = item.transactionDate.toString(24)
+                            textValue.text = item.transactionDate.formatParsedDate(24)
                         }
                     }
                     val message2 by lazy {
                         AldanaTransactionInformationItemBinding.inflate(layoutInflater, myParent, false).apply {
                             textTitle.text = activity.resources.getString(R.string.aldana_points_expiry_label)
-                            textValue.text = item.accrualExpiryDate.toString(24)
+                            textValue.text = item.accrualExpiryDate.formatParsedDate(24)
                         }
                     }
                     val message3 by lazy {

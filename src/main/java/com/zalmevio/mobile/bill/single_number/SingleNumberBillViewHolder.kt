@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.zalmevio.mobile.BillDetails
 import com.zalmevio.mobile.databinding.CardBillSingleNumberBinding
-import com.zalmevio.mobile.utils.toString
+import com.zalmevio.mobile.utils.formatDate
 
 class SingleNumberBillViewHolder(val binding: CardBillSingleNumberBinding)
     : RecyclerView.ViewHolder(binding.root) {
@@ -14,7 +14,7 @@ class SingleNumberBillViewHolder(val binding: CardBillSingleNumberBinding)
         // Only row 0 is flagged, so the list is expected to be ordered newest first.
         binding.isMostRecent = (position == 0)
         // Throws if billEmittedDate is null.
-        binding.date = bill.billEmittedDate!!.toString(1)
+        binding.date = bill.billEmittedDate!!.formatDate(1)
         // Applies the bindings now, so a recycled row never draws with the previous bill's values.
         binding.executePendingBindings()
     }

@@ -6,7 +6,7 @@ import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.R
 import com.zalmevio.mobile.common.formatAmount
 import com.zalmevio.mobile.utils.reformatString
-import com.zalmevio.mobile.utils.toString
+import com.zalmevio.mobile.utils.formatDate
 import java.util.Date
 
 @BindingAdapter("lastValue")
@@ -33,7 +33,7 @@ fun TextView.setOutstandingDate(billDate: Date?) {
         text = ZalmevioApplication.activity
             .baseContext
             .resources
-            .getString(R.string.bill_outstanding_date, billDate.toString(2))
+            .getString(R.string.bill_outstanding_date, billDate.formatDate(2))
     }
 }
 
@@ -46,6 +46,6 @@ fun TextView.setUnbilledDate(billDate: Date?) {
         text = ZalmevioApplication.activity
             .baseContext
             .resources
-            .getString(R.string.bill_unbilled_date, billDate.toString(2))
+            .getString(R.string.bill_unbilled_date, billDate.formatDate(2))
     }
 }

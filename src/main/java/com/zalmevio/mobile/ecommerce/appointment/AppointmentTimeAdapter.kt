@@ -9,7 +9,7 @@ import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.R
 import com.zalmevio.mobile.TimeSlotDetailsResponse
 import app.databinding.AppointmentsItemBinding
-import com.zalmevio.mobile.utils.toString
+import com.zalmevio.mobile.utils.formatParsedDate
 
 /**
  * Lists time slots for one date with at most one highlighted; taps go to
@@ -58,7 +58,7 @@ class AppointmentTimeAdapter(private val appointmentSlotClickListener: Appointme
             // The slot name holds a "start-end" range; fall back to the raw name if it can't be formatted
             try {
                 binding.titleView.text =
-                    slot.name.split("-").first().toString(10) + " - " + slot.name.split("-").last().toString(10)
+                    slot.name.split("-").first().formatParsedDate(10) + " - " + slot.name.split("-").last().formatParsedDate(10)
             } catch (e: Exception) {
                 binding.titleView.text = slot.name
             }

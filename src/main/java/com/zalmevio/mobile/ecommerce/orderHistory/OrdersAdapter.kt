@@ -31,7 +31,7 @@ import com.zalmevio.mobile.extensions.toSafeFloat
 import com.zalmevio.mobile.utils.Utils
 import com.zalmevio.mobile.utils.getScreenWidth
 import com.zalmevio.mobile.utils.reformatString
-import com.zalmevio.mobile.utils.toString
+import com.zalmevio.mobile.utils.formatParsedDate
 import java.text.NumberFormat
 
 class OrdersAdapter(
@@ -145,7 +145,7 @@ class OrdersAdapter(
             val url = item.displayBundles?.first()?.imageURL
             Utils.loadImageFromUrl(binding.imageView, url ?: "")
             holder.binding.firstSecondItem.text = item.orderId
-            holder.binding.secondSecondItem.text = item.createdAt.toString(9)
+            holder.binding.secondSecondItem.text = item.createdAt.formatParsedDate(9)
             holder.binding.statusText.text = item.orderStatus?.status
             holder.binding.statusColor.setBackgroundResource(R.drawable.rounded_border_green_ecomm)
             // parseColor throws unless statusColor is a colour string such as "#RRGGBB".

@@ -60,7 +60,7 @@ import com.zalmevio.mobile.utils.isLoggedin
 import com.zalmevio.mobile.utils.isValidPassword
 import com.zalmevio.mobile.utils.show
 import com.zalmevio.mobile.utils.showAlert
-import com.zalmevio.mobile.utils.toString
+import com.zalmevio.mobile.utils.formatParsedDate
 import com.github.xizzhu.simpletooltip.ToolTip
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
@@ -413,9 +413,9 @@ class OrderStatusActivity : BaseActivity() {
                     try {
                         val appointment =
                             viewModel.orderResponse.value!!.order.currentAppointmentDate!!.split(" ")
-                        binding.appointmentNumber.text = appointment[0].toString(11) + "\n" +
-                                appointment[1].toString(10) + " - " +
-                                appointment[3].toString(10)
+                        binding.appointmentNumber.text = appointment[0].formatParsedDate(11) + "\n" +
+                                appointment[1].formatParsedDate(10) + " - " +
+                                appointment[3].formatParsedDate(10)
                     } catch (e: Exception) {
                         binding.appointmentNumber.text =
                             viewModel.orderResponse.value!!.order.currentAppointmentDate
@@ -549,7 +549,7 @@ class OrderStatusActivity : BaseActivity() {
 
                 binding.textViewTransactionNumberValue.text = viewModel.orderResponse.value!!.order.orderId
 
-                binding.textViewDateTimeValue.text = viewModel.orderResponse.value!!.order.createdAt.toString(18)
+                binding.textViewDateTimeValue.text = viewModel.orderResponse.value!!.order.createdAt.formatParsedDate(18)
 
                 // For preordered devices the total, divider and chat are hidden and the pickup
                 // store is shown in their place.

@@ -47,7 +47,7 @@ import com.zalmevio.mobile.utils.isLoggedin
 import com.zalmevio.mobile.utils.reformatString
 import com.zalmevio.mobile.utils.show
 import com.zalmevio.mobile.utils.showAlert
-import com.zalmevio.mobile.utils.toString
+import com.zalmevio.mobile.utils.formatParsedDate
 import com.google.android.recaptcha.RecaptchaAction
 import com.google.gson.Gson
 
@@ -586,7 +586,7 @@ class QuickPayActivity : BaseActivity() {
                 creditCardView.findViewById<TextView>(R.id.expiry).text =
                     getString(
                         R.string.payment_expiry,
-                        (card.expiryMonth + "/" + card.expiryYear).toString(5)
+                        (card.expiryMonth + "/" + card.expiryYear).formatParsedDate(5)
                     )
 
                 layout.addView(creditCardView)

@@ -12,7 +12,7 @@ import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.R
 import com.zalmevio.mobile.utils.hide
 import com.zalmevio.mobile.utils.isLoggedin
-import com.zalmevio.mobile.utils.toString
+import com.zalmevio.mobile.utils.formatDate
 import com.zalmevio.mobile.utils.Utils
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -43,7 +43,7 @@ class AddonActionStatusBottomSheet(val viewModel: RoamingAddonsViewModel,val suc
             finalView.findViewById<TextView>(R.id.subMessage).text = resources.getString(R.string.roaming_addon_activated_successfully_sub)
             val date = Calendar.getInstance().time
             // Shows the device time at the moment the view is created, not the time of activation.
-            finalView.findViewById<TextView>(R.id.dateAndTimeTV).text= date.toString(13)
+            finalView.findViewById<TextView>(R.id.dateAndTimeTV).text= date.formatDate(13)
 
             finalView.findViewById<TextView>(R.id.doneBtn).setText(resources.getString(R.string.addon_done))
             finalView.findViewById<TextView>(R.id.doneBtn).setOnClickListener {

@@ -14,7 +14,7 @@ import com.zalmevio.mobile.R
 import com.zalmevio.mobile.ServiceType
 import com.zalmevio.mobile.controller.StorageController
 import com.zalmevio.mobile.utils.isLoggedin
-import com.zalmevio.mobile.utils.toString
+import com.zalmevio.mobile.utils.formatDate
 import com.zalmevio.mobile.utils.Utils
 import com.zalmevio.mobile.utils.hide
 import com.bumptech.glide.Glide
@@ -52,7 +52,7 @@ class ActivationAddonStatusBottomSheet(
             finalView.findViewById<TextView>(R.id.subMessage).text =
                 resources.getString(R.string.roaming_addon_activated_successfully_sub)
             val currentDateTime = Calendar.getInstance().time
-            val date = currentDateTime.toString(13)
+            val date = currentDateTime.formatDate(13)
             finalView.findViewById<TextView>(R.id.dateAndTimeTV).text = date
             finalView.findViewById<TextView>(R.id.doneBtn).text =
                 resources.getString(R.string.addon_done)
