@@ -331,6 +331,9 @@ class PackageFragment : SelectedPhoneNumberFragment() {
                 updateActivePackageState(false)
             }
         }
+        viewModel.expiryText.observe(viewLifecycleOwner) {
+            binding.packageDetails.rowFour.findViewById<android.widget.TextView>(R.id.textPackageExpiry).text = it
+        }
         viewModel.detailsLoading.observe(viewLifecycleOwner) {
             if (it) {
                 binding.secondShimmer.showShimmer(true)
