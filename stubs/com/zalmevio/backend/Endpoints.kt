@@ -231,6 +231,8 @@ internal object Endpoints {
     private fun expiry(pattern: String = "yyyy-MM-dd") = today.plusDays(20).format(DateTimeFormatter.ofPattern(pattern, java.util.Locale.US))
     /** A line's yyyy-MM-dd validity as the prepaid landing reads it: dd/MM/yyyy HH:mm:ss. */
     private fun dmy(d: String) = if (d.isEmpty()) "" else LocalDate.parse(d).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) + " 00:00:00"
+    /** A line's yyyy-MM-dd validity as the prepaid package details read it: dd-MMM-yyyy hh:mm a. */
+    private fun validity(d: String) = if (d.isEmpty()) "" else LocalDate.parse(d).format(DateTimeFormatter.ofPattern("dd-MMM-yyyy", java.util.Locale.US)) + " 12:00 AM"
     /** The roaming limits (roaming protection) a line can choose: product -> name. */
     /** The loyalty points' cash-back tiers: product -> points (500 points give 1 BD). */
     private val cashBackTiers = linkedMapOf("CB-500" to 500, "CB-5000" to 5000, "CB-20000" to 20000)
@@ -696,7 +698,7 @@ internal object Endpoints {
             when (line.s("group")) {
                 "PRE" -> Reply.ok(mapOf("SupervisionPeriod" to 30, "ServiceFeePeriod" to 30, "Result" to OK, "ServiceClass" to "PREPAID", "imsi" to "4260100000001",
                     "Status" to "Active", "CustomerName" to c.s("name"), "PUK" to "12345678", "CPRCR" to c.s("cpr"), "Balance" to money(st.lineBalance[line.s("number")] ?: 0.0),
-                    "PackageName" to p?.s("name"), "productExternalID" to p?.s("externalId"), "accessType" to p?.s("accessType"), "expiryDate" to line.s("validity"),
+                    "PackageName" to p?.s("name"), "productExternalID" to p?.s("externalId"), "accessType" to p?.s("accessType"), "expiryDate" to validity(line.s("validity")),
                     "SMSBoltsOnBalance" to "0", "ErrCode" to OK, "Desc" to "", "ShowUpgradeButton" to true, "packageExpiryDate" to expiry("dd-MMM-yyyy '12:00 AM'")))
                 "POST" -> Reply.ok(mapOf("PostPaidContractsInstallment" to emptyList<Any>(), "ErrorCode" to OK, "ErrorDesc" to "", "EntityId" to line.s("accountNumber"),
                     "CustomerCPR" to c.s("cpr"), "CustomerName" to c.s("name"), "LineStatus" to "Active", "AccountStatus" to "Active", "PackageName" to p?.s("name"),
