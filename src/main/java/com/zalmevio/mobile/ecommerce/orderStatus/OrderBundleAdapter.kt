@@ -594,8 +594,8 @@ class OrderBundleAdapter(
                         if (!device.checkoutPrice.isNullOrEmpty()) {
                             // A device gets a VAT breakdown only when its checkout price is
                             // positive. In that case checkoutPriceWithoutVat and checkoutVatPrice
-                            // must both be non-null. The net price is shown as the amount and the
-                            // VAT price as the total.
+                            // must both be non-null. The net price is shown as the value and the
+                            // VAT price as the extra value, each after its label.
                             if (PriceUtils.toSafeFloat(
                                     device.checkoutPrice!!
                                 ) > 0F
@@ -607,8 +607,8 @@ class OrderBundleAdapter(
                                 val priceListView =
                                     CardOrderSummarySubPriceListVatBinding.inflate(layoutInflater)
 
-                                priceListView.textPrice.text = device.name
-                                priceListView.textAmount.text = activity.resources.getString(
+                                priceListView.key.text = device.name
+                                priceListView.value.text = activity.resources.getString(
                                     R.string.ecommerce_price,
                                     AmountNormalizer.normalizeAmount(
                                         decim.format(
@@ -619,11 +619,11 @@ class OrderBundleAdapter(
                                     )
                                 )
 
-                                priceListView.textVat.text = activity.resources.getString(
+                                priceListView.extraKey.text = activity.resources.getString(
                                     R.string.ecommerce_device_vat
                                 )
 
-                                priceListView.textTotal.text = activity.resources.getString(
+                                priceListView.extraValue.text = activity.resources.getString(
                                     R.string.ecommerce_price,
                                     AmountNormalizer.normalizeAmount(
                                         decim.format(

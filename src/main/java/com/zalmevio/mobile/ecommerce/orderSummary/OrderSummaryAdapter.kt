@@ -485,7 +485,7 @@ class OrderSummaryAdapter(
                                             layoutInflater
                                         )
                                     itemBinding.textTotal.text = x.name
-                                    itemBinding.textAmount.text =
+                                    itemBinding.value.text =
                                         activity.resources.getString(
                                             R.string.ecommerce_price,
                                             AmountNormalizer.normalizeAmount(
@@ -494,9 +494,9 @@ class OrderSummaryAdapter(
                                                 )
                                             )
                                         )
-                                    itemBinding.textPrice.text =
+                                    itemBinding.extraKey.text =
                                         activity.resources.getString(R.string.ecommerce_device_vat)
-                                    itemBinding.textVat.text =
+                                    itemBinding.extraValue.text =
                                         activity.resources.getString(
                                             R.string.ecommerce_price,
                                             AmountNormalizer.normalizeAmount(
