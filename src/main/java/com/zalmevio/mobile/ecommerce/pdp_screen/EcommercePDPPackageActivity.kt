@@ -356,12 +356,13 @@ class EcommercePDPPackageActivity : BaseActivity() {
                 val nf: NumberFormat = NumberFormat.getInstance()
                 nf.minimumFractionDigits = 3
                 nf.maximumFractionDigits = 3
-                // The package's price (under From) includes the price of the first selected device only, e.g.
+                // The monthly figure includes the price of the first selected device only, e.g.
                 // plan 10.000 + device 2.500 shows 12.500. Empty or null devices add 0.
                 viewModel.selectedFreeDevices.observe(this) { devices ->
                     val devicePrice = if (devices.isNullOrEmpty()) 0f else devices.first().price.toSafeFloat()
-                    binding.textEight.text = resources.getString(R.string.ecommerce_price, AmountNormalizer.normalizeAmount(nf.format(packageBundle.totalPrice.toSafeFloat() + devicePrice)))
+                    binding.textTwo.text = resources.getString(R.string.ecommerce_price, AmountNormalizer.normalizeAmount(nf.format(getFullMonthlyPrice() + devicePrice)))
                 }
+                viewModel.selectedFreeDevices.observe(this, PackageLiveDataObserver(PriceTextUpdater(this, nf))) // the price under "From"
                 binding.textTwo.text = resources.getString(R.string.ecommerce_price, AmountNormalizer.normalizeAmount(nf.format(getFullMonthlyPrice())))
                 binding.speedValue.text = resources.getString(R.string.ecommerce_price, AmountNormalizer.normalizeAmount(nf.format(getFullFirstMonthPrice())))
                 binding.footerLabelThree.text = resources.getString(R.string.ecommerce_price, AmountNormalizer.normalizeAmount(nf.format(getFullCheckoutPrice())))
