@@ -362,6 +362,7 @@ class EcommercePDPPackageActivity : BaseActivity() {
                     val devicePrice = if (devices.isNullOrEmpty()) 0f else devices.first().price.toSafeFloat()
                     binding.textTwo.text = resources.getString(R.string.ecommerce_price, AmountNormalizer.normalizeAmount(nf.format(getFullMonthlyPrice() + devicePrice)))
                 }
+                viewModel.selectedFreeDevices.observe(this, PackageLiveDataObserver(PriceTextUpdater(this, nf))) // the price under "From"
                 binding.textTwo.text = resources.getString(R.string.ecommerce_price, AmountNormalizer.normalizeAmount(nf.format(getFullMonthlyPrice())))
                 binding.speedValue.text = resources.getString(R.string.ecommerce_price, AmountNormalizer.normalizeAmount(nf.format(getFullFirstMonthPrice())))
                 binding.footerLabelThree.text = resources.getString(R.string.ecommerce_price, AmountNormalizer.normalizeAmount(nf.format(getFullCheckoutPrice())))
