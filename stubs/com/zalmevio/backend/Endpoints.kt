@@ -229,10 +229,8 @@ internal object Endpoints {
 
     /** The packages' expiry, 20 days on, in the form each reader parses (yyyy-MM-dd unless told). */
     private fun expiry(pattern: String = "yyyy-MM-dd") = today.plusDays(20).format(DateTimeFormatter.ofPattern(pattern, java.util.Locale.US))
-    /** A line's yyyy-MM-dd validity as the prepaid landing reads it: dd/MM/yyyy HH:mm:ss. */
-    private fun dmy(d: String) = if (d.isEmpty()) "" else LocalDate.parse(d).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) + " 00:00:00"
-    /** A line's yyyy-MM-dd validity as the prepaid package details read it: dd-MMM-yyyy hh:mm a. */
-    private fun validity(d: String) = if (d.isEmpty()) "" else LocalDate.parse(d).format(DateTimeFormatter.ofPattern("dd-MMM-yyyy", java.util.Locale.US)) + " 12:00 AM"
+    /** A line's yyyy-MM-dd validity in the form its reader parses ("" when it has none). */
+    private fun validity(d: String, pattern: String) = if (d.isEmpty()) "" else LocalDate.parse(d).format(DateTimeFormatter.ofPattern(pattern, java.util.Locale.US))
     /** The roaming limits (roaming protection) a line can choose: product -> name. */
     /** The loyalty points' cash-back tiers: product -> points (500 points give 1 BD). */
     private val cashBackTiers = linkedMapOf("CB-500" to 500, "CB-5000" to 5000, "CB-20000" to 20000)
@@ -547,7 +545,7 @@ internal object Endpoints {
             val line = lineOf(r, c)
             val p = st.pkg(st.linePackage[line.s("number")])
             Reply.ok(mapOf("balance" to money(st.lineBalance[line.s("number")] ?: 0.0), "isLineActive" to true, "isPackageActive" to true,
-                "lineStatus" to "Active", "lineStatusMessage" to "", "lineValidity" to dmy(line.s("validity")), "showPackageDetails" to true,
+                "lineStatus" to "Active", "lineStatusMessage" to "", "lineValidity" to validity(line.s("validity"), "dd/MM/yyyy '00:00:00'"), "showPackageDetails" to true,
                 "packageExternalId" to p?.s("externalId"), "packageName" to p?.s("name"), "businessName" to p?.s("name"), "packagePrice" to p?.s("price"),
                 "packageStatus" to "Active", "packageStatusMessage" to "", "packageValidity" to expiry("dd/MM/yyyy '00:00:00'"), "responseCode" to OK, "responseMessage" to "Success",
                 "rmainingDaysForPackageValidity" to "20", "showChange" to true, "showRefill" to true, "showRenew" to true))
@@ -698,7 +696,7 @@ internal object Endpoints {
             when (line.s("group")) {
                 "PRE" -> Reply.ok(mapOf("SupervisionPeriod" to 30, "ServiceFeePeriod" to 30, "Result" to OK, "ServiceClass" to "PREPAID", "imsi" to "4260100000001",
                     "Status" to "Active", "CustomerName" to c.s("name"), "PUK" to "12345678", "CPRCR" to c.s("cpr"), "Balance" to money(st.lineBalance[line.s("number")] ?: 0.0),
-                    "PackageName" to p?.s("name"), "productExternalID" to p?.s("externalId"), "accessType" to p?.s("accessType"), "expiryDate" to validity(line.s("validity")),
+                    "PackageName" to p?.s("name"), "productExternalID" to p?.s("externalId"), "accessType" to p?.s("accessType"), "expiryDate" to validity(line.s("validity"), "dd-MMM-yyyy '12:00 AM'"),
                     "SMSBoltsOnBalance" to "0", "ErrCode" to OK, "Desc" to "", "ShowUpgradeButton" to true, "packageExpiryDate" to expiry("dd-MMM-yyyy '12:00 AM'")))
                 "POST" -> Reply.ok(mapOf("PostPaidContractsInstallment" to emptyList<Any>(), "ErrorCode" to OK, "ErrorDesc" to "", "EntityId" to line.s("accountNumber"),
                     "CustomerCPR" to c.s("cpr"), "CustomerName" to c.s("name"), "LineStatus" to "Active", "AccountStatus" to "Active", "PackageName" to p?.s("name"),
