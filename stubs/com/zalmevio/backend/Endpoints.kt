@@ -707,7 +707,7 @@ internal object Endpoints {
                     "InetBroadBandUsername" to "inet" + line.s("number"), "DateCached" to now(), "ShowRenewButton" to false, "ShowUpgradeButton" to true))
                 else -> Reply.ok(mapOf("FixedLineContractsInstallment" to "", "ErrorCode" to OK, "ErrorDesc" to "", "EntityId" to line.s("accountNumber"),
                     "CustomerNumber" to line.s("number"), "AccountId" to line.s("accountNumber"), "CustomerCPR" to c.s("cpr"), "CustomerName" to c.s("name"),
-                    "InetBroadBandUsername" to "", "ToSCat" to "", "Status" to "Active", "subType" to "PSTN", "subTypeDesc" to "Home line", "PC" to "",
+                    "InetBroadBandUsername" to "", "ToSCat" to "", "Status" to "Active", "PackageName" to p?.s("name"), "subType" to "PSTN", "subTypeDesc" to "Home line", "PC" to "",
                     "DateCached" to now(), "ShowUpgradeButton" to false))
             }
         }
