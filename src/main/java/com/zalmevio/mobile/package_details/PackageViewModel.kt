@@ -406,7 +406,7 @@ class PackageViewModel(val app: Application) : AndroidViewModel(app) {
                             .addServiceStatus(normalizeStatus(info.status))
                             .getItems()
                         packageItems.value = items
-                        lineStatus.postValue(info.status)
+                        lineStatus.postValue(info.status); balanceText.postValue(packageName); currentPackageName.postValue(packageName)
                     }
                 }
             }
