@@ -963,7 +963,7 @@ internal object Endpoints {
                 "contractPeriod" to p.s("contract"), "promotionId" to "", "productTitle" to p.s("name"), "promotionName" to "", "priceListId" to "",
                 "promotionCategory" to "", "price" to p.s("price"), "totalPrice" to p.s("price"), "vatAmount" to "0.000", "boltons" to emptyList<Any>(),
                 "configurableOptions" to emptyList<Any>(), "variants" to emptyList<Any>(), "features" to listOf(mapOf("featureName" to "Data", "featureValue" to p.s("data"))),
-                "businessName" to p.s("name"), "sku" to p.s("id"), "shortDescription" to p.s("name"), "categories" to listOf(mapOf("name" to "Packages", "uid" to "20")),
+                "businessName" to p.s("name"), "sku" to p.s("id"), "priceType" to p.s("priceType"), "shortDescription" to p.s("name"), "categories" to listOf(mapOf("name" to "Packages", "uid" to "20")),
                 "thumbnail" to mapOf("url" to ""), "niceNumber" to mapOf("uid" to if (nn != null) "nice-number" else "", "title" to (nn?.s("number") ?: "")), "tags" to emptyList<Any>()) }))
         }
         on("orchestratednicenumberenquiry") { r ->

@@ -16,14 +16,15 @@ class EcommercePackageBundlesResponseJsonAdapter(
 ) : JsonAdapter<EcommercePackageBundlesResponse>() {
     /**
      * The position of each name here is the index that selectName returns, so the when branches 0
-     * to 22 in fromJson must follow this exact order. Inserting, removing or reordering a name
+     * to 26 in fromJson must follow this exact order. Inserting, removing or reordering a name
      * without renumbering those branches sends values into the wrong fields.
      */
     private val options: JsonReader.Options = JsonReader.Options.of("niceNumberDetails",
             "packageUid", "packageId", "contractPeriod", "promotionId", "productTitle", "promotionName",
             "priceListId", "promotionCategory", "price", "totalPrice", "vatAmount", "boltons",
             "configurableOptions", "variants", "features", "businessName", "sku", "shortDescription",
-            "categories", "thumbnail", "niceNumber", "tags")
+            "categories", "thumbnail", "niceNumber", "tags", "productAction", "priceType", "simOptions",
+            "devices")
 
     private val nullableEcommercePackageNiceNumberDetailsResponseAdapter:
             JsonAdapter<EcommercePackageNiceNumberDetailsResponse?> =
@@ -85,6 +86,16 @@ class EcommercePackageBundlesResponseJsonAdapter(
             moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(),
             "tags")
 
+    private val nullableListOfEcommercePackageBundlesSimOptionResponseAdapter:
+            JsonAdapter<List<EcommercePackageBundlesSimOptionResponse>?> =
+            moshi.adapter(Types.newParameterizedType(List::class.java,
+            EcommercePackageBundlesSimOptionResponse::class.java), emptySet(), "simOptions")
+
+    private val nullableListOfEcommercePackageFreeDevicesInformationAdapter:
+            JsonAdapter<List<EcommercePackageFreeDevicesInformation>?> =
+            moshi.adapter(Types.newParameterizedType(List::class.java,
+            EcommercePackageFreeDevicesInformation::class.java), emptySet(), "devices")
+
     /**
      * Reads a single JSON object into EcommercePackageBundlesResponse. It throws JsonDataException
      * when a required field is null or absent, and it ignores keys it does not know.
@@ -114,6 +125,10 @@ class EcommercePackageBundlesResponseJsonAdapter(
         var thumbnail: Thumbnail? = null
         var niceNumber: EcommercePackageNiceNumberResponse? = null
         var tags: List<String>? = null
+        var productAction: String? = null
+        var priceType: String? = null
+        var simOptions: List<EcommercePackageBundlesSimOptionResponse>? = null
+        var devices: List<EcommercePackageFreeDevicesInformation>? = null
 
         reader.beginObject()
         while (reader.hasNext()) {
@@ -176,6 +191,12 @@ class EcommercePackageBundlesResponseJsonAdapter(
                 21 -> niceNumber =
                         nullableEcommercePackageNiceNumberResponseAdapter.fromJson(reader)
                 22 -> tags = nullableListOfStringAdapter.fromJson(reader)
+                23 -> productAction = nullableStringAdapter.fromJson(reader)
+                24 -> priceType = nullableStringAdapter.fromJson(reader)
+                25 -> simOptions =
+                        nullableListOfEcommercePackageBundlesSimOptionResponseAdapter.fromJson(reader)
+                26 -> devices =
+                        nullableListOfEcommercePackageFreeDevicesInformationAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -191,7 +212,8 @@ class EcommercePackageBundlesResponseJsonAdapter(
         // explicit null.
         return EcommercePackageBundlesResponse(
                 niceNumberDetails = niceNumberDetails,
-                productAction = "",
+                // productAction and priceType are "" when absent; simOptions is then its empty default.
+                productAction = productAction ?: "",
                 packageUid = packageUid ?: throw JsonDataException(
                         "Required property 'packageUid' missing at ${reader.path}"),
                 packageId = packageId ?: throw JsonDataException(
@@ -220,15 +242,16 @@ class EcommercePackageBundlesResponseJsonAdapter(
                         "Required property 'businessName' missing at ${reader.path}"),
                 sku = sku ?: throw JsonDataException(
                         "Required property 'sku' missing at ${reader.path}"),
-                priceType = "",
+                priceType = priceType ?: "",
                 shortDescription = shortDescription,
                 categories = categories ?: throw JsonDataException(
                         "Required property 'categories' missing at ${reader.path}"),
                 thumbnail = thumbnail ?: throw JsonDataException(
                         "Required property 'thumbnail' missing at ${reader.path}"),
                 niceNumber = niceNumber,
+                simOptions = simOptions ?: emptyList(),
                 tags = tags,
-                devices = null
+                devices = devices
         )
     }
 
@@ -314,6 +337,18 @@ class EcommercePackageBundlesResponseJsonAdapter(
 
         writer.name("tags")
         nullableListOfStringAdapter.toJson(writer, value.tags)
+
+        writer.name("productAction")
+        stringAdapter.toJson(writer, value.productAction)
+
+        writer.name("priceType")
+        stringAdapter.toJson(writer, value.priceType)
+
+        writer.name("simOptions")
+        nullableListOfEcommercePackageBundlesSimOptionResponseAdapter.toJson(writer, value.simOptions)
+
+        writer.name("devices")
+        nullableListOfEcommercePackageFreeDevicesInformationAdapter.toJson(writer, value.devices)
 
         writer.endObject()
     }
