@@ -1394,7 +1394,7 @@ internal object Endpoints {
         on("getcarouselcontent/getconfigurations", "ai/v1/getconfig") { r ->
             val msgs = listOf("guestGreetingMessage", "loggedGreetingMessage", "guestMorningGreetingMessage", "loggedMorningGreetingMessage",
                 "guestAfterNoonGreetingMessage", "loggedAfterNoonGreetingMessage", "guestEveningGreetingMessage", "loggedEveningGreetingMessage", "landingTitle",
-                "guestLandingMessage", "loggedinLandingMessage", "languageMessage", "closingMessage", "idleMessage", "idleClosingMessage", "newSessionMessage").associateWith { if (it.contains("landing", true)) "How can I help you?" else "Hello" }
+                "guestLandingMessage", "loggedinLandingMessage", "languageMessage", "closingMessage", "idleMessage", "idleClosingMessage", "newSessionMessage").associateWith { when { it == "landingTitle" -> "Chat with us"; it.contains("landing", true) -> "How can I help you?"; else -> "Hello" } }
             val tc = mapOf("text" to "Terms apply", "highlightedText" to "Terms", "link" to "https://operator.example/terms")
             Reply.ok(okBody("arabicOptions" to emptyList<Any>(), "englishOptions" to listOf(mapOf("image" to "", "topic" to "Bills", "description" to "Ask about bills", "message" to "My bill")),
                 "arabicMessages" to msgs, "englishMessages" to msgs, "arabicVoice" to "", "englishVoice" to "", "voiceKey" to "", "voiceRegion" to "", "idleTime" to "120",
