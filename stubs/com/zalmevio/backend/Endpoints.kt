@@ -948,8 +948,9 @@ internal object Endpoints {
             Reply.ok(okBody("deviceBundle" to listOf(mapOf("sblBundles" to emptyMap<String, Any>(), "cash" to true, "installments" to true, "newLine" to true,
                 "offerName" to "", "businessName" to d.s("name"), "sku" to d.s("sku"), "productTitle" to d.s("name"), "productAction" to "DEVICE",
                 "minimumPrice" to d.s("monthly"), "displayVoucherDiscount" to false, "shortDescription" to d.s("name"), "description" to d.s("name"),
+                // An option's price is net of its VAT (the data's price includes 10% VAT): the page adds the two.
                 "devices" to listOf(mapOf("title" to d.s("name"), "required" to true, "position" to 0, "options" to listOf(mapOf("label" to d.s("name"), "uid" to d.s("sku"),
-                    "type" to "SimpleProduct", "sku" to d.s("sku"), "price" to d.s("price"), "totalPrice" to d.s("price"), "vatAmount" to money(d.d("price") / 11),
+                    "type" to "SimpleProduct", "sku" to d.s("sku"), "price" to money(d.d("price") - d.d("price") / 11), "totalPrice" to d.s("price"), "vatAmount" to money(d.d("price") / 11),
                     "stockStatus" to d.s("stock"), "thumbnail" to mapOf("url" to img(d.s("image"))))))), "thumbnails" to listOf(mapOf("url" to img(d.s("image")))), "features" to listOfNotNull(d.s("storage").takeIf { it.isNotEmpty() }?.let { mapOf("featureName" to "Storage", "featureValue" to it) }),
                 "tags" to emptyList<Any>(), "contractPeriodList" to listOf("12", "24"), "bundleTypeList" to listOf("CASH", "INSTALLMENT"),
                 "packagesList" to emptyMap<String, Any>(), "recommendedPackage" to "POST-20", "mandatoryBoltonMessage" to ""))))
