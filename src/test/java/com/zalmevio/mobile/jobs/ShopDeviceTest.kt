@@ -5,7 +5,6 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.EcommercePdpDevicesBinding3
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalmevio.backend.BackendStandIn
 import com.zalmevio.mobile.R
@@ -56,8 +55,10 @@ class ShopDeviceTest {
         val texts = Host.texts(pdp.window.decorView)
         // installments are preselected: nothing is paid up front, and the first-bill and monthly cards stay hidden while they hold no rows
         assertTrue(texts.toString(), texts.containsAll(listOf("Axion 15 128GB", "BD 0.000", "In stock")))
-        // its cash price (299.000) is the first bill's amount while no installment bundle is chosen
-        assertEquals("BD 299.000", Host.binding<EcommercePdpDevicesBinding3>(pdp).textView18.text.toString())
+        // paid in full, the page shows its cash price (299.000)
+        Host.click(pdp, "fullPayment")
+        val full = Host.texts(pdp.window.decorView)
+        assertTrue(full.toString(), full.containsAll(listOf("Pay in full", "BD 299.000")))
     }
 
     @Test

@@ -643,6 +643,9 @@ class EcommercePDPDevicesActivity : BaseActivity(
             // when a SIM is available.
             viewModel.isSimOnly.value = true
             updateVatText(false)
+            // The payment's label and amount follow the choice, as updatePriceLabels sets them.
+            binding.textView30.text = getString(R.string.ecommerce_pay_in_full)
+            binding.textView36.text = getString(R.string.ecommerce_price, AmountNormalizer.normalizeAmount(priceFormat.format(sumBundlePrices())))
             // isSimAvailable and deviceBundle must already be set, as the !! throws on null in
             // either handler.
             if (viewModel.isSimAvailable.value!!) {
@@ -661,6 +664,8 @@ class EcommercePDPDevicesActivity : BaseActivity(
             binding.textView20.setTextColor(resources.getColor(R.color.black))
             viewModel.isSimOnly.value = false
             updateVatText(true)
+            binding.textView30.text = getString(R.string.ecommerce_pay_in_installment)
+            binding.textView36.text = getString(R.string.ecommerce_price, AmountNormalizer.normalizeAmount(priceFormat.format(calculateUpfrontTotal())))
             if (viewModel.isSimAvailable.value!!) {
                 binding.layout18.visibility = View.VISIBLE
                 // Both branches click layout16, so a line option is always preselected when a SIM
