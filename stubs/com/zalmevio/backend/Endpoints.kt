@@ -955,12 +955,12 @@ internal object Endpoints {
                 "packagesList" to emptyMap<String, Any>(), "recommendedPackage" to "POST-20", "mandatoryBoltonMessage" to ""))))
         }
         on("getpackagebundle") { r ->
-            val id = r.f("sku", "packageId", "packageSku")
-            val ps = st.packages.filter { id == null || it.s("id") == id }.ifEmpty { st.packages.filter { it.s("group") == "POST" } }
+            // the package the page asks for by its id (the listing's sku); an unknown one is refused
+            val ps = listOfNotNull(st.pkg(r.f("sku", "packageId", "packageSku"))).ifEmpty { return@on Reply.ok(errBody("No such package")) }
             // A package asked for with a nice number carries it: the option the number is entered under, and its details.
             val nn = r.f("niceNumber")?.let { n -> niceNumbers().firstOrNull { it.s("number") == n } }
             Reply.ok(okBody("addressList" to emptyList<Any>(), "packageBundles" to ps.map { p -> mapOf("niceNumberDetails" to nn?.let { niceNumberDetails(it, null) },"packageUid" to p.s("id"), "packageId" to p.s("id"),
-                "contractPeriod" to p.s("contract"), "promotionId" to "", "productTitle" to p.s("name"), "promotionName" to "", "priceListId" to "",
+                "contractPeriod" to p.s("contract"), "promotionId" to p.s("id"), "productTitle" to p.s("name"), "promotionName" to "", "priceListId" to "",
                 "promotionCategory" to "", "price" to p.s("price"), "totalPrice" to p.s("price"), "vatAmount" to "0.000", "boltons" to emptyList<Any>(),
                 "configurableOptions" to emptyList<Any>(), "variants" to emptyList<Any>(), "features" to listOf(mapOf("featureName" to "Data", "featureValue" to p.s("data"))),
                 "businessName" to p.s("name"), "sku" to p.s("id"), "priceType" to p.s("priceType"), "shortDescription" to p.s("name"), "categories" to listOf(mapOf("name" to "Packages", "uid" to "20")),

@@ -164,7 +164,7 @@ class EcommercePdpPackagesViewModel(private val app: Application) : AndroidViewM
         {
             val body = getNiceNumberBody()
             val response = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce
-                .getEcommercePackagesList(ChatSupportHelper.cprcr, ChatSupportHelper.idType, selectedOffer, null, body)
+                .getEcommercePackagesList(ChatSupportHelper.cprcr, ChatSupportHelper.idType, promoCode, null, body)
             response
         },
         {
