@@ -666,16 +666,17 @@ internal object Endpoints {
                 val bal = st.lineBalance[line.s("number")] ?: 0.0
                 if (bal < p.s("price").toDouble()) return@on Reply.ok(mapOf("ResultCode" to "NO_BALANCE", "ErrorMessage" to "Not enough balance"))
                 charge(line.s("number"), -p.s("price").toDouble(), p.s("name"), "Package")
+                line.addProperty("paidPackage", p.s("id")) // until the status screen activates it
             }
             st.linePackage[line.s("number")] = p.s("id")
             Reply.ok(mapOf("ResultCode" to OK, "ErrorMessage" to ""))
         }
-        // a prepaid package is paid from the credit, as a change is
+        // a prepaid package is paid from the credit, as a change is: once, so the activation of a change or renewal just paid takes nothing more
         on("activatepackage") { r ->
             val c = who(r) ?: return@on unknown(r)
             val line = lineOf(r, c)
             val p = st.pkg(r.f("packageId", "packageExternalId", "Package", "externalId")) ?: st.packages.firstOrNull { it.s("name") == r.f("packageName") } ?: return@on Reply.ok(errBody("No such package"))
-            if (line.s("group") == "PRE") {
+            if (line.s("group") == "PRE" && line.remove("paidPackage")?.asString != p.s("id")) {
                 if ((st.lineBalance[line.s("number")] ?: 0.0) < p.d("price")) return@on Reply.ok(errBody("Not enough balance", "responseCode" to "NO_BALANCE"))
                 charge(line.s("number"), -p.d("price"), p.s("name"), "Package")
             }
