@@ -587,10 +587,13 @@ internal object Endpoints {
             val remove = (r.f("Action", "actionType") ?: "").lowercase().let { it.contains("remove") || it.contains("deactiv") || it.contains("delete") }
             if (remove) active(n).remove(b.s("id"))
             else {
+                // an offer of the line (the offers screen sends its id as the product) costs the offer's price
+                val offer = offersFor(line).firstOrNull { it.s("id") == r.f("ProductID") && it.s("productId") == b.s("id") }
                 if (line.s("group") == "PRE") {
+                    val price = (offer ?: b).d("price")
                     val bal = st.lineBalance[n] ?: 0.0
-                    if (bal < b.s("price").toDouble()) return@on Reply.ok(mapOf("errCode" to "NO_BALANCE", "errDesc" to "Not enough balance", "Result" to "Failed"))
-                    charge(n, -b.s("price").toDouble(), b.s("name"), "Add-on")
+                    if (bal < price) return@on Reply.ok(mapOf("errCode" to "NO_BALANCE", "errDesc" to "Not enough balance", "Result" to "Failed"))
+                    charge(n, -price, b.s("name"), if (offer != null) "Offer" else "Add-on")
                 }
                 if (b.s("id") !in active(n)) active(n) += b.s("id")
             }
@@ -613,7 +616,7 @@ internal object Endpoints {
             val c = who(r) ?: return@on Reply.ok(mapOf("ErrorCode" to ERR, "ErrorMessage" to "Unknown customer", "OffersList" to emptyList<Any>()))
             Reply.ok(mapOf("ErrorCode" to OK, "ErrorMessage" to "", "OffersList" to offersFor(lineOf(r, c)).map { o ->
                 val b = st.bolton(o.s("productId"))
-                mapOf("ID" to o.s("id"), "Title" to o.s("title"), "Message" to o.s("message"), "Type" to o.s("type"), "PackageID" to o.s("productId"),
+                mapOf("ID" to o.s("id"), "Title" to o.s("title"), "Message" to o.s("message"), "Type" to o.s("type"), "PackageID" to o.s("id"),
                     "PackageName" to (b?.s("name") ?: ""), "PackageDesc" to o.s("message"), "ProductID" to o.s("productId"), "BoltonType" to (b?.s("type") ?: ""),
                     "ProductNameID" to o.s("productId"), "ProductExternalID" to (b?.s("externalId") ?: ""), "PackagePrice" to o.s("price"), "Contract" to "",
                     "Validity" to o.s("validity"), "Data" to (b?.s("data") ?: ""), "DataUnit" to "", "VoiceLocal" to "", "VoiceOnNet" to "", "VoiceOffNet" to "",
@@ -632,6 +635,12 @@ internal object Endpoints {
             val c = who(r) ?: return@on unknown(r)
             val b = offerBolton(r, lineOf(r, c)) ?: return@on Reply.ok(errBody("No offer for this line"))
             val n = lineOf(r, c).s("number")
+            // a prepaid line pays the offer's own price from its credit
+            val price = offersFor(lineOf(r, c)).first { it.s("productId") == b.s("id") }.d("price")
+            if (lineOf(r, c).s("group") == "PRE") {
+                if ((st.lineBalance[n] ?: 0.0) < price) return@on Reply.ok(errBody("Not enough balance"))
+                charge(n, -price, b.s("name"), "Offer")
+            }
             if (b.s("id") !in active(n)) active(n) += b.s("id")
             Reply.ok(okBody())
         }
