@@ -101,10 +101,13 @@ internal object Endpoints {
         return BackendStandIn.gson.toJson(groups)
     }
 
+    /** The customer's account manager in the data ("accountManager"); empty for a customer who has none. */
+    private fun manager(c: JsonObject) = c.get("accountManager")?.takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject()
+
     private fun customerFields(c: JsonObject) = linkedMapOf<String, Any?>(
         "AccountID" to c.get("accountId").asInt, "CustomerName" to c.s("name"), "CustomerIDType" to c.s("idType"),
         "CustomerSegment" to c.s("segment"), "CustomerSubSegment" to c.s("subSegment"),
-        "AccountManagerName" to "Sara Ali", "AccountManagerEmail" to "am@operator.example", "AccountManagerNumber" to "17000000",
+        "AccountManagerName" to manager(c).s("name"), "AccountManagerEmail" to manager(c).s("email"), "AccountManagerNumber" to manager(c).s("number"),
         "IdentityEmailVerified" to !c.b("emailUnverified"), "IdentityEmail" to c.s("email"), "MagentoToken" to "mag-" + c.s("accountId"),
         "Token" to st.token(c), "CPRCR" to c.s("cpr"), "eServUsername" to c.s("username"), "Email" to c.s("email"),
         "Message" to "Success", "LoginType" to "Normal", "CustomerNumbers" to services(c), "EncPass" to c.s("encPass"),
@@ -1283,8 +1286,9 @@ internal object Endpoints {
                 "subscriptionPrice" to "1.000", "active" to false, "popupInfo" to mapOf("text" to "Unlock Savur offers", "buttonText" to "Subscribe")))
         }
         on("getcustomeraccountmanager") { r ->
-            Reply.ok(okBody("customerAccountManagers" to listOf(mapOf("managerID" to "AM1", "managerName" to "Sara Ali", "contactNumber" to "17000000",
-                "mobileNumber" to "33000000", "emailAddress" to "am@operator.example"))))
+            val c = who(r) ?: return@on unknown(r)
+            Reply.ok(okBody("customerAccountManagers" to listOf(manager(c)).filter { it.size() > 0 }.map { m -> mapOf("managerID" to m.s("id"), "managerName" to m.s("name"),
+                "contactNumber" to m.s("number"), "mobileNumber" to m.s("mobile"), "emailAddress" to m.s("email")) }))
         }
 
         // ------------------------------------------------ J26: SMS blocking  .../{number}/{type}[/{shortcode}]
