@@ -1218,6 +1218,8 @@ internal object Endpoints {
         on("checkesimeligibility", "sendsimotp", "simotpvalidation", "swapesim") { r ->
             val c = who(r) ?: return@on Reply.ok(mapOf("ResultCode" to ERR, "Price" to "", "Timestamp" to now(), "QR" to "", "QRBase64" to "", "Email" to ""))
             val number = lineOf(r, c).s("number")
+            // a line the data doesn't make eligible ("esimEligible") is refused; an eligible one costs its "esimPrice"
+            if (!lineOf(r, c).b("esimEligible")) return@on Reply.ok(mapOf("ResultCode" to "NOT_FOUND", "Price" to "", "Timestamp" to now(), "QR" to "", "QRBase64" to "", "Email" to ""))
             // the code is the OTP itself or the e-mailed link's token, Base64 of "cpr#number#otp" (a '/' of it splits the path)
             val i = r.segments.indexOf(number)
             val code = if (i >= 0 && r.segments.size > i + 2) r.segments.subList(i + 1, r.segments.size - 1).joinToString("/") else null
@@ -1232,7 +1234,7 @@ internal object Endpoints {
             if (r.key.contains("/swapesim/")) esimIssued += number
             val qr = if (number in esimIssued || !r.key.contains("/checkesimeligibility/")) "LPA:1\$smdp.example\$STANDIN-$number" else ""
             // the app reads the eSIM's timestamp as "M/dd/yyyy hh:mm:ss a"
-            Reply.ok(mapOf("ResultCode" to OK, "Price" to "2.000", "Timestamp" to LocalDateTime.now().format(DateTimeFormatter.ofPattern("M/dd/yyyy hh:mm:ss a", java.util.Locale.US)), "QR" to qr,
+            Reply.ok(mapOf("ResultCode" to OK, "Price" to lineOf(r, c).s("esimPrice"), "Timestamp" to LocalDateTime.now().format(DateTimeFormatter.ofPattern("M/dd/yyyy hh:mm:ss a", java.util.Locale.US)), "QR" to qr,
                 "QRBase64" to "", "Email" to c.s("email")))
         }
 
