@@ -1343,17 +1343,18 @@ internal object Endpoints {
             val c = who(r) ?: return@on Reply.ok(mapOf("errCode" to ERR, "errDesc" to "Unknown customer", "calls" to false, "sms" to false, "emails" to false))
             val n = lineOf(r, c).s("number")
             val p = st.pdpl[n]
-            Reply.ok(mapOf("errCode" to OK, "errDesc" to "", "email" to c.s("email"), "pendingEmail" to "", "calls" to (p?.b("calls") ?: true),
+            Reply.ok(mapOf("errCode" to OK, "errDesc" to "", "email" to (p?.s("email") ?: c.s("email")), "pendingEmail" to "", "calls" to (p?.b("calls") ?: true),
                 "sms" to (p?.b("sms") ?: true), "emails" to (p?.b("emails") ?: false)))
         }
         on("changeassetpdplinfo") { r ->
             val c = who(r) ?: return@on Reply.ok(mapOf("errCode" to ERR, "errDesc" to "Unknown customer", "calls" to false, "sms" to false, "emails" to false))
             val n = lineOf(r, c).s("number")
             fun flag(vararg k: String) = r.f(*k)?.let { it.equals("true", true) || it == "1" || it.equals("Y", true) } ?: false
+            // the consent keeps the e-mail address given with it (the one on record when none is)
             val p = JsonObject().apply { addProperty("calls", flag("ConsentCampaign", "calls")); addProperty("sms", flag("ConsentSMS", "sms"))
-                addProperty("emails", flag("ConsentEmail", "emails")) }
+                addProperty("emails", flag("ConsentEmail", "emails")); addProperty("email", r.f("email") ?: st.pdpl[n]?.s("email") ?: c.s("email")) }
             st.pdpl[n] = p
-            Reply.ok(mapOf("errCode" to OK, "errDesc" to "", "email" to c.s("email"), "pendingEmail" to "", "calls" to p.b("calls"), "sms" to p.b("sms"), "emails" to p.b("emails")))
+            Reply.ok(mapOf("errCode" to OK, "errDesc" to "", "email" to p.s("email"), "pendingEmail" to "", "calls" to p.b("calls"), "sms" to p.b("sms"), "emails" to p.b("emails")))
         }
         on("deleteaccount") { r ->
             val c = st.byId(r.f("CPR")) ?: return@on unknown(r)
