@@ -101,10 +101,13 @@ internal object Endpoints {
         return BackendStandIn.gson.toJson(groups)
     }
 
+    /** The customer's account manager in the data ("accountManager"); empty for a customer who has none. */
+    private fun manager(c: JsonObject) = c.get("accountManager")?.takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject()
+
     private fun customerFields(c: JsonObject) = linkedMapOf<String, Any?>(
         "AccountID" to c.get("accountId").asInt, "CustomerName" to c.s("name"), "CustomerIDType" to c.s("idType"),
         "CustomerSegment" to c.s("segment"), "CustomerSubSegment" to c.s("subSegment"),
-        "AccountManagerName" to "Sara Ali", "AccountManagerEmail" to "am@operator.example", "AccountManagerNumber" to "17000000",
+        "AccountManagerName" to manager(c).s("name"), "AccountManagerEmail" to manager(c).s("email"), "AccountManagerNumber" to manager(c).s("number"),
         "IdentityEmailVerified" to !c.b("emailUnverified"), "IdentityEmail" to c.s("email"), "MagentoToken" to "mag-" + c.s("accountId"),
         "Token" to st.token(c), "CPRCR" to c.s("cpr"), "eServUsername" to c.s("username"), "Email" to c.s("email"),
         "Message" to "Success", "LoginType" to "Normal", "CustomerNumbers" to services(c), "EncPass" to c.s("encPass"),
@@ -587,10 +590,13 @@ internal object Endpoints {
             val remove = (r.f("Action", "actionType") ?: "").lowercase().let { it.contains("remove") || it.contains("deactiv") || it.contains("delete") }
             if (remove) active(n).remove(b.s("id"))
             else {
+                // an offer of the line (the offers screen sends its id as the product) costs the offer's price
+                val offer = offersFor(line).firstOrNull { it.s("id") == r.f("ProductID") && it.s("productId") == b.s("id") }
                 if (line.s("group") == "PRE") {
+                    val price = (offer ?: b).d("price")
                     val bal = st.lineBalance[n] ?: 0.0
-                    if (bal < b.s("price").toDouble()) return@on Reply.ok(mapOf("errCode" to "NO_BALANCE", "errDesc" to "Not enough balance", "Result" to "Failed"))
-                    charge(n, -b.s("price").toDouble(), b.s("name"), "Add-on")
+                    if (bal < price) return@on Reply.ok(mapOf("errCode" to "NO_BALANCE", "errDesc" to "Not enough balance", "Result" to "Failed"))
+                    charge(n, -price, b.s("name"), if (offer != null) "Offer" else "Add-on")
                 }
                 if (b.s("id") !in active(n)) active(n) += b.s("id")
             }
@@ -613,7 +619,7 @@ internal object Endpoints {
             val c = who(r) ?: return@on Reply.ok(mapOf("ErrorCode" to ERR, "ErrorMessage" to "Unknown customer", "OffersList" to emptyList<Any>()))
             Reply.ok(mapOf("ErrorCode" to OK, "ErrorMessage" to "", "OffersList" to offersFor(lineOf(r, c)).map { o ->
                 val b = st.bolton(o.s("productId"))
-                mapOf("ID" to o.s("id"), "Title" to o.s("title"), "Message" to o.s("message"), "Type" to o.s("type"), "PackageID" to o.s("productId"),
+                mapOf("ID" to o.s("id"), "Title" to o.s("title"), "Message" to o.s("message"), "Type" to o.s("type"), "PackageID" to o.s("id"),
                     "PackageName" to (b?.s("name") ?: ""), "PackageDesc" to o.s("message"), "ProductID" to o.s("productId"), "BoltonType" to (b?.s("type") ?: ""),
                     "ProductNameID" to o.s("productId"), "ProductExternalID" to (b?.s("externalId") ?: ""), "PackagePrice" to o.s("price"), "Contract" to "",
                     "Validity" to o.s("validity"), "Data" to (b?.s("data") ?: ""), "DataUnit" to "", "VoiceLocal" to "", "VoiceOnNet" to "", "VoiceOffNet" to "",
@@ -632,6 +638,12 @@ internal object Endpoints {
             val c = who(r) ?: return@on unknown(r)
             val b = offerBolton(r, lineOf(r, c)) ?: return@on Reply.ok(errBody("No offer for this line"))
             val n = lineOf(r, c).s("number")
+            // a prepaid line pays the offer's own price from its credit
+            val price = offersFor(lineOf(r, c)).first { it.s("productId") == b.s("id") }.d("price")
+            if (lineOf(r, c).s("group") == "PRE") {
+                if ((st.lineBalance[n] ?: 0.0) < price) return@on Reply.ok(errBody("Not enough balance"))
+                charge(n, -price, b.s("name"), "Offer")
+            }
             if (b.s("id") !in active(n)) active(n) += b.s("id")
             Reply.ok(okBody())
         }
@@ -666,16 +678,17 @@ internal object Endpoints {
                 val bal = st.lineBalance[line.s("number")] ?: 0.0
                 if (bal < p.s("price").toDouble()) return@on Reply.ok(mapOf("ResultCode" to "NO_BALANCE", "ErrorMessage" to "Not enough balance"))
                 charge(line.s("number"), -p.s("price").toDouble(), p.s("name"), "Package")
+                line.addProperty("paidPackage", p.s("id")) // until the status screen activates it
             }
             st.linePackage[line.s("number")] = p.s("id")
             Reply.ok(mapOf("ResultCode" to OK, "ErrorMessage" to ""))
         }
-        // a prepaid package is paid from the credit, as a change is
+        // a prepaid package is paid from the credit, as a change is: once, so the activation of a change or renewal just paid takes nothing more
         on("activatepackage") { r ->
             val c = who(r) ?: return@on unknown(r)
             val line = lineOf(r, c)
             val p = st.pkg(r.f("packageId", "packageExternalId", "Package", "externalId")) ?: st.packages.firstOrNull { it.s("name") == r.f("packageName") } ?: return@on Reply.ok(errBody("No such package"))
-            if (line.s("group") == "PRE") {
+            if (line.s("group") == "PRE" && line.remove("paidPackage")?.asString != p.s("id")) {
                 if ((st.lineBalance[line.s("number")] ?: 0.0) < p.d("price")) return@on Reply.ok(errBody("Not enough balance", "responseCode" to "NO_BALANCE"))
                 charge(line.s("number"), -p.d("price"), p.s("name"), "Package")
             }
@@ -956,12 +969,12 @@ internal object Endpoints {
                 "packagesList" to emptyMap<String, Any>(), "recommendedPackage" to "POST-20", "mandatoryBoltonMessage" to ""))))
         }
         on("getpackagebundle") { r ->
-            val id = r.f("sku", "packageId", "packageSku")
-            val ps = st.packages.filter { id == null || it.s("id") == id }.ifEmpty { st.packages.filter { it.s("group") == "POST" } }
+            // the package the page asks for by its id (the listing's sku); an unknown one is refused
+            val ps = listOfNotNull(st.pkg(r.f("sku", "packageId", "packageSku"))).ifEmpty { return@on Reply.ok(errBody("No such package")) }
             // A package asked for with a nice number carries it: the option the number is entered under, and its details.
             val nn = r.f("niceNumber")?.let { n -> niceNumbers().firstOrNull { it.s("number") == n } }
             Reply.ok(okBody("addressList" to emptyList<Any>(), "packageBundles" to ps.map { p -> mapOf("niceNumberDetails" to nn?.let { niceNumberDetails(it, null) },"packageUid" to p.s("id"), "packageId" to p.s("id"),
-                "contractPeriod" to p.s("contract"), "promotionId" to "", "productTitle" to p.s("name"), "promotionName" to "", "priceListId" to "",
+                "contractPeriod" to p.s("contract"), "promotionId" to p.s("id"), "productTitle" to p.s("name"), "promotionName" to "", "priceListId" to "",
                 "promotionCategory" to "", "price" to p.s("price"), "totalPrice" to p.s("price"), "vatAmount" to "0.000", "boltons" to emptyList<Any>(),
                 "configurableOptions" to emptyList<Any>(), "variants" to emptyList<Any>(), "features" to listOf(mapOf("featureName" to "Data", "featureValue" to p.s("data"))),
                 "businessName" to p.s("name"), "sku" to p.s("id"), "priceType" to p.s("priceType"), "shortDescription" to p.s("name"), "categories" to listOf(mapOf("name" to "Packages", "uid" to "20")),
@@ -1206,6 +1219,8 @@ internal object Endpoints {
         on("checkesimeligibility", "sendsimotp", "simotpvalidation", "swapesim") { r ->
             val c = who(r) ?: return@on Reply.ok(mapOf("ResultCode" to ERR, "Price" to "", "Timestamp" to now(), "QR" to "", "QRBase64" to "", "Email" to ""))
             val number = lineOf(r, c).s("number")
+            // a line the data doesn't make eligible ("esimEligible") is refused; an eligible one costs its "esimPrice"
+            if (!lineOf(r, c).b("esimEligible")) return@on Reply.ok(mapOf("ResultCode" to "NOT_FOUND", "Price" to "", "Timestamp" to now(), "QR" to "", "QRBase64" to "", "Email" to ""))
             // the code is the OTP itself or the e-mailed link's token, Base64 of "cpr#number#otp" (a '/' of it splits the path)
             val i = r.segments.indexOf(number)
             val code = if (i >= 0 && r.segments.size > i + 2) r.segments.subList(i + 1, r.segments.size - 1).joinToString("/") else null
@@ -1220,7 +1235,7 @@ internal object Endpoints {
             if (r.key.contains("/swapesim/")) esimIssued += number
             val qr = if (number in esimIssued || !r.key.contains("/checkesimeligibility/")) "LPA:1\$smdp.example\$STANDIN-$number" else ""
             // the app reads the eSIM's timestamp as "M/dd/yyyy hh:mm:ss a"
-            Reply.ok(mapOf("ResultCode" to OK, "Price" to "2.000", "Timestamp" to LocalDateTime.now().format(DateTimeFormatter.ofPattern("M/dd/yyyy hh:mm:ss a", java.util.Locale.US)), "QR" to qr,
+            Reply.ok(mapOf("ResultCode" to OK, "Price" to lineOf(r, c).s("esimPrice"), "Timestamp" to LocalDateTime.now().format(DateTimeFormatter.ofPattern("M/dd/yyyy hh:mm:ss a", java.util.Locale.US)), "QR" to qr,
                 "QRBase64" to "", "Email" to c.s("email")))
         }
 
@@ -1274,8 +1289,9 @@ internal object Endpoints {
                 "subscriptionPrice" to "1.000", "active" to false, "popupInfo" to mapOf("text" to "Unlock Savur offers", "buttonText" to "Subscribe")))
         }
         on("getcustomeraccountmanager") { r ->
-            Reply.ok(okBody("customerAccountManagers" to listOf(mapOf("managerID" to "AM1", "managerName" to "Sara Ali", "contactNumber" to "17000000",
-                "mobileNumber" to "33000000", "emailAddress" to "am@operator.example"))))
+            val c = who(r) ?: return@on unknown(r)
+            Reply.ok(okBody("customerAccountManagers" to listOf(manager(c)).filter { it.size() > 0 }.map { m -> mapOf("managerID" to m.s("id"), "managerName" to m.s("name"),
+                "contactNumber" to m.s("number"), "mobileNumber" to m.s("mobile"), "emailAddress" to m.s("email")) }))
         }
 
         // ------------------------------------------------ J26: SMS blocking  .../{number}/{type}[/{shortcode}]
@@ -1328,17 +1344,18 @@ internal object Endpoints {
             val c = who(r) ?: return@on Reply.ok(mapOf("errCode" to ERR, "errDesc" to "Unknown customer", "calls" to false, "sms" to false, "emails" to false))
             val n = lineOf(r, c).s("number")
             val p = st.pdpl[n]
-            Reply.ok(mapOf("errCode" to OK, "errDesc" to "", "email" to c.s("email"), "pendingEmail" to "", "calls" to (p?.b("calls") ?: true),
+            Reply.ok(mapOf("errCode" to OK, "errDesc" to "", "email" to (p?.s("email") ?: c.s("email")), "pendingEmail" to "", "calls" to (p?.b("calls") ?: true),
                 "sms" to (p?.b("sms") ?: true), "emails" to (p?.b("emails") ?: false)))
         }
         on("changeassetpdplinfo") { r ->
             val c = who(r) ?: return@on Reply.ok(mapOf("errCode" to ERR, "errDesc" to "Unknown customer", "calls" to false, "sms" to false, "emails" to false))
             val n = lineOf(r, c).s("number")
             fun flag(vararg k: String) = r.f(*k)?.let { it.equals("true", true) || it == "1" || it.equals("Y", true) } ?: false
+            // the consent keeps the e-mail address given with it (the one on record when none is)
             val p = JsonObject().apply { addProperty("calls", flag("ConsentCampaign", "calls")); addProperty("sms", flag("ConsentSMS", "sms"))
-                addProperty("emails", flag("ConsentEmail", "emails")) }
+                addProperty("emails", flag("ConsentEmail", "emails")); addProperty("email", r.f("email") ?: st.pdpl[n]?.s("email") ?: c.s("email")) }
             st.pdpl[n] = p
-            Reply.ok(mapOf("errCode" to OK, "errDesc" to "", "email" to c.s("email"), "pendingEmail" to "", "calls" to p.b("calls"), "sms" to p.b("sms"), "emails" to p.b("emails")))
+            Reply.ok(mapOf("errCode" to OK, "errDesc" to "", "email" to p.s("email"), "pendingEmail" to "", "calls" to p.b("calls"), "sms" to p.b("sms"), "emails" to p.b("emails")))
         }
         on("deleteaccount") { r ->
             val c = st.byId(r.f("CPR")) ?: return@on unknown(r)
