@@ -85,6 +85,19 @@ class BillsTest {
         assertFalse(Host.texts(bills).contains("BD 3.150"))
     }
 
+    /** Issue 37: both of Layla's bills paid through the BenefitPay app; the status screen's summary names the number, not its bill profile. */
+    @Test
+    fun aBenefitPayPaymentsStatusNamesTheNumberPaid() {
+        val (home, bills) = billsTab("33100001", "Layla@2026")
+        tap(bills, "Pay")
+        DataBindingUtil.getBinding<BillsDetailsBinding>(bills)!!.headerTitle.performClick() // both bills selected ("BD 24.500")
+        Host.idle()
+        val overview = Host.next(home)
+        Shopper.payWithBenefitPay(overview, Host.binding<FragmentPaymentOverviewBinding>(overview).amountText)
+        val status = Host.texts(Host.next(overview).window.decorView)
+        assertTrue(status.toString(), status.containsAll(listOf("Payment summary", "36100002", "BD 24.500")))
+    }
+
     /** From the tab: pay the bill by debit card on the payment page the stand-in serves; returns the status screen. */
     private fun payTheBill(decline: Boolean): Activity {
         val (home, bills) = billsTab()

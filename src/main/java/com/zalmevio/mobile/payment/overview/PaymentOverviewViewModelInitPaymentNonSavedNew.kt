@@ -41,7 +41,7 @@ internal suspend fun PaymentOverviewViewModel.initPaymentNonSavedNewRequest(
             // Each bill becomes one cart item keyed by its first number. numbers[0] throws if a
             // bill has an empty numbers list.
             val accountNumber = accountNumberFor(it.numbers[0])
-            val billNumber = it.numbers[0]
+            val billNumber = billNumberFor(it)
             // This local shadows the outer amount Ref inside the loop. A multi-bill payment gives
             // each item its own rounded bill amount, while a single payment uses amount2 for its
             // item.
@@ -54,7 +54,7 @@ internal suspend fun PaymentOverviewViewModel.initPaymentNonSavedNewRequest(
             val paymentMode = PaymentRepository.instance.modeFor(it.serviceType).value
             val paymentSource = PaymentRepository.instance.modeFor(it.serviceType).value
             val cartSubType = cartSubTypeFor(it.serviceType).value
-            val serviceType = billNumberFor(it)
+            val telNo = it.numbers[0]
             val cartType = it.serviceType.value
             miscellaneaList.add(
                 EnhancedPaymentCartItemBody(
@@ -65,7 +65,7 @@ internal suspend fun PaymentOverviewViewModel.initPaymentNonSavedNewRequest(
                     paymentMode,
                     paymentSource,
                     cartSubType,
-                    serviceType,
+                    telNo,
                     "Active",
                     cartType,
                     null,
