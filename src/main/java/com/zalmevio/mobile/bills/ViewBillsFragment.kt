@@ -869,7 +869,8 @@ class ViewBillsFragment : SelectedPhoneNumberFragment()  {
 
 
     private fun populateAllNumbers(billViewModels: List<PhoneViewModel>?) {
-        if (billViewModels != null && billViewModels.size > 0) {
+        // A list that arrives after the mode has changed (a statement's numbers) is ignored.
+        if (billViewModels != null && billViewModels.size > 0 && viewModel.hasAllNumbers.value == true) {
             binding.headerSectionOne.root.hide()
             binding.totalCard.visibility = View.VISIBLE
             binding.listContainer.visibility = View.GONE

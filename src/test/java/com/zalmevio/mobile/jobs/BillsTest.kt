@@ -85,6 +85,17 @@ class BillsTest {
         assertFalse(Host.texts(bills).contains("BD 3.150"))
     }
 
+    /** Issue 37: statements one after another, Home between them: the second and third list their own bills too. */
+    @Test
+    fun eachStatementOfASessionListsItsBills() {
+        val (home, bills) = billsTab("33100001", "Layla@2026")
+        for ((number, balance) in listOf("36100002" to "BD 21.350", "17100003" to "BD 3.150", "36100002" to "BD 21.350")) {
+            Host.click(home, "homeFragment"); Host.click(home, "billsFragment")
+            tap(bills, number)
+            assertTrue(Host.texts(bills).toString(), Host.texts(bills).containsAll(listOf(number, "My statement", "Bill", balance)))
+        }
+    }
+
     /** Issue 37: both of Layla's bills paid through the BenefitPay app; the status screen's summary names the number, not its bill profile. */
     @Test
     fun aBenefitPayPaymentsStatusNamesTheNumberPaid() {
