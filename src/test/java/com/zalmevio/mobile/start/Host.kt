@@ -76,9 +76,10 @@ object Host {
         }
     }
 
-    /** The back key on [top]: it finishes and [below], the screen under it, comes to the front again. */
+    /** The back key on [top]: it finishes (and ends, as on a device) and [below], the screen under it, comes to the front again. */
     fun back(top: Activity, below: Activity): Activity {
         top.onBackPressed()
+        started.first { it.get() === top }.also { started.remove(it) }.pause().stop().destroy()
         started.first { it.get() === below }.pause().resume()
         idle()
         return below
