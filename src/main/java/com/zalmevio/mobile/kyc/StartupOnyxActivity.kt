@@ -194,8 +194,11 @@ class StartupOnyxActivity : BaseActivity() {
             return
         }
         Logger.e(e.error.name + e.errorMessage)
-        ZalmevioApplication.instance.controllerFactory.appController().activity?.finish()
-        showFailure(true, null)
+        // Posted to the UI thread as in onOnyxReady: the setup task reports a refusal from its own thread.
+        runOnUiThread {
+            ZalmevioApplication.instance.controllerFactory.appController().activity?.finish()
+            showFailure(true, null)
+        }
     }
 
     private fun onOnyxReady(onyx: Onyx) {

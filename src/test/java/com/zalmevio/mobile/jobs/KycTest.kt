@@ -83,6 +83,28 @@ class KycTest {
         assertTrue(screen.hintText.isShown)
     }
 
+    /** Issue 37: Retry after the licence refusal runs the setup again; the refusal shows again and nothing crashes. */
+    @Test
+    fun retryAfterTheLicenceRefusalShowsItAgain() {
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            Host.launch()
+            val capture = Host.follow(Intent(RuntimeEnvironment.getApplication(), StartupOnyxActivity::class.java).putExtra("left", "RIGHT_INDEX").putExtra("right", "LEFT_INDEX").putExtra("id", "REQ-1"))
+            val screen = Host.binding<OnyxBinding>(capture)
+            screen.statusText.performClick()
+            screen.backgroundImage.performClick()
+            Host.idle()
+            screen.hintText.performClick() // Retry
+            Host.idle()
+            assertTrue(crashes.toString(), crashes.isEmpty())
+            assertEquals(listOf("We could not verify your identity.", "Something went wrong. Please try again later.", "Retry"), Host.texts(screen.root).take(3))
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+    }
+
     /** The metric the fingerprint capture uploads reaches the stand-in (through the setting) as the CreateOnyxSdkMetric mutation. */
     @Test
     fun theFingerprintMetricMutationCarriesItsInput() {
