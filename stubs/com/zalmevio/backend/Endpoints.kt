@@ -1241,7 +1241,7 @@ internal object Endpoints {
             val c = who(r) ?: return@on unknown(r)
             val pts = c.s("loyaltyPoints").toIntOrNull() ?: 0
             val cost = cashBackTiers[r.f("productId")] ?: return@on Reply.ok(errBody("No such redemption"))
-            if (pts < cost) return@on Reply.ok(errBody("Not enough points"))
+            if (pts < cost) return@on Reply.ok(errBody("Not enough points", "responseCode" to "-1")) // "-1": a refusal whose message the screen shows
             c.addProperty("loyaltyPoints", (pts - cost).toString())
             if (!c.has("loyaltyHistory")) c.add("loyaltyHistory", com.google.gson.JsonArray())
             c.getAsJsonArray("loyaltyHistory").add(BackendStandIn.gson.toJsonTree(mapOf("date" to today.toString(), "name" to "Cash back " + money(cost / 500.0) + " BD",

@@ -87,8 +87,8 @@ class LoyaltyTest {
         repeat(2) { screen.tierIcon3.performClick(); Host.idle() }
         assertTrue(screen.pointsValueText.text.toString(), screen.pointsValueText.text.contains("20000"))
 
-        // the app words the backend's refusal (its code, not "-1") as its own usage error; the refusal itself reaches the app's action log
-        assertEquals("Something went wrong. Please try again.", redeem(screen))
+        // the refusal ("-1") shows its own message, which also reaches the app's action log
+        assertEquals("Not enough points", redeem(screen))
         assertTrue(BackendStandIn.requests.any { it.body.toString().contains("Not enough points") })
         assertEquals("12500", screen.footerTitleText.text.trim())
     }
