@@ -195,6 +195,9 @@ internal object Endpoints {
         return st.bills.filter { it.s("billProfileId") in profiles && !it.b("paid") && it.s("billNo") !in st.paidBills }
     }
 
+    /** The line of [c] that [bill]'s profile bills. */
+    private fun billLine(c: JsonObject, bill: JsonObject) = st.lines(c).firstOrNull { it.s("billProfileId") == bill.s("billProfileId") } ?: st.lines(c).first()
+
     /** A usage row: kind, unit, allowance and use; an unlimited allowance has no amounts. */
     private data class Use(val type: String, val unit: String, val ec: Pair<Double, Double>, val unlimited: Boolean = false)
 
@@ -755,36 +758,46 @@ internal object Endpoints {
         }
         on("fetchbillevent") { r ->
             val c = who(r) ?: return@on unknown(r)
-            val n = lineOf(r, c).s("number")
-            // the charges of the category asked for (the bill list's categories)
+            // the records of the category asked for, of the bill its billPOID names (the bill list's), under the bill's number
+            val asked = r.body?.let { findArray(it, "fetchBillEventsRequestParams") }?.firstOrNull()
+            val category = asked?.s("category") ?: r.f("category").orEmpty()
+            val bill = st.bills.firstOrNull { b -> b.s("billNo") == (asked?.s("billPOID") ?: r.f("billPOID")) && st.lines(c).any { it.s("billProfileId") == b.s("billProfileId") } }
+                ?: return@on Reply.ok(errBody("No such bill"))
+            val n = billLine(c, bill).s("number")
             // call records carry their dates as the bill screens read them: month/day/year and a 24-hour time
-            val at = DateTimeFormatter.ofPattern("MM/dd/yyyy HH:mm:ss").format(today.atTime(9, 30))
-            val category = r.body?.let { findArray(it, "fetchBillEventsRequestParams") }?.firstOrNull()?.s("category") ?: r.f("category").orEmpty()
-            Reply.ok(okBody("category" to category, "billDetails" to listOf(mapOf("serviceid" to n, "responseCdrDetails" to listOf(
-                mapOf("accountId" to c.s("accountId"), "billPOID" to "1", "billingProfileId" to lineOf(r, c).s("billProfileId"), "calledNumber" to "17000000",
-                    "charge" to "0.120", "currencyCode" to "BHD", "rdate" to at, "discount" to "0.000", "duration" to "00:03:10", "eventId" to "E1",
-                    "itemChargeId" to "IC1", "netAmount" to "0.120", "accountName" to c.s("name"), "nonCurrency" to "", "billingProfileName" to "",
-                    "serviceAccountId" to "", "description" to category, "disputeFlag" to "N", "premiumNumFlag" to "N", "chargingID" to "", "destinationSID" to "",
-                    "actualDuration" to "190", "actualDurationinsec" to "190", "operatorSTR" to "", "originNetwork" to "", "originNetworkID" to "", "usageType" to "VOICE",
-                    "endDate" to at, "extraUsage" to "", "serviceid" to n, "billEventDateTooltip" to ""))))))
+            fun at(d: String) = stamp(d, "MM/dd/yyyy HH:mm:ss")
+            Reply.ok(okBody("category" to category, "billDetails" to listOf(mapOf("serviceid" to n, "responseCdrDetails" to bill.arr("charges").withIndex()
+                .filter { it.value.s("category") == category }.map { (i, e) -> val secs = e.s("seconds").toIntOrNull()
+                mapOf("accountId" to c.s("accountId"), "billPOID" to bill.s("billNo"), "billingProfileId" to bill.s("billProfileId"), "calledNumber" to e.s("called"),
+                    "charge" to e.s("amount"), "currencyCode" to "BHD", "rdate" to at(e.s("date")), "discount" to "0.000",
+                    "duration" to (secs?.let { String.format(java.util.Locale.US, "%02d:%02d:%02d", it / 3600, it / 60 % 60, it % 60) } ?: ""), "eventId" to "E${i + 1}",
+                    "itemChargeId" to "${bill.s("billNo")}-${i + 1}", "netAmount" to e.s("amount"), "accountName" to c.s("name"), "nonCurrency" to "", "billingProfileName" to "",
+                    "serviceAccountId" to "", "description" to e.s("description"), "disputeFlag" to "N", "premiumNumFlag" to "N", "chargingID" to "", "destinationSID" to "",
+                    "actualDuration" to e.s("seconds"), "actualDurationinsec" to e.s("seconds"), "operatorSTR" to "", "originNetwork" to "", "originNetworkID" to "",
+                    "usageType" to when { e.s("called").isEmpty() -> ""; secs == null -> "SMS"; else -> "VOICE" },
+                    "endDate" to at(e.s("endDate").ifEmpty { e.s("date") }), "extraUsage" to "", "serviceid" to n, "billEventDateTooltip" to "")
+            }))))
         }
         on("fetchbilllist") { r ->
             val c = who(r) ?: return@on unknown(r)
-            val line = lineOf(r, c)
             // the bill asked for (BILLMONTH/BILLYEAR of the profile), else the profile's latest; its period as the app parses it ("MMM yyyy")
-            val mine = st.bills.filter { it.s("billProfileId") == (r.f("billProfileID")?.takeIf { p -> p.isNotEmpty() } ?: line.s("billProfileId")) }
-            val bill = mine.firstOrNull { it.s("month") == r.f("BILLMONTH") && it.s("year") == r.f("BILLYEAR") } ?: mine.maxByOrNull { it.s("year") + it.s("month") }
+            val mine = st.bills.filter { it.s("billProfileId") == (r.f("billProfileID")?.takeIf { p -> p.isNotEmpty() } ?: lineOf(r, c).s("billProfileId")) }
+            val bill = mine.firstOrNull { it.s("month").toIntOrNull() == r.f("BILLMONTH")?.toIntOrNull() && it.s("year") == r.f("BILLYEAR") } ?: mine.maxByOrNull { it.s("year") + it.s("month") }
                 ?: return@on Reply.ok(errBody("No bill for this profile"))
+            val line = billLine(c, bill)
             val period = java.time.YearMonth.of(bill.s("year").toInt(), bill.s("month").toInt())
             val fmt = java.time.format.DateTimeFormatter.ofPattern("MMM yyyy", java.util.Locale.ENGLISH)
-            val amount = bill.s("amount")
+            // the bill's charges by category (the data's "charges"), each category with its total and its records' ids
             Reply.ok(okBody("billstartperiod" to period.atDay(1).toString(), "currentbillperiod" to period.format(fmt), "monthcount" to mine.size.toString(),
-                "previousBillBalance" to "0.000", "previousBillBalanceToolTip" to "", "billedAmount" to amount, "billedUsageDetails" to listOf(
-                    mapOf("charge" to amount, "chargeAfterDiscount" to amount, "discount" to "0.000", "accountName" to c.s("name"), "accountId" to c.s("accountId"),
-                        "billPOID" to "1", "billingProfileId" to line.s("billProfileId"), "mSISDN" to listOf(mapOf("msisdn" to line.s("number"))), "currencyCode" to "BHD",
-                        "itemChargeIds" to listOf(mapOf("itemChargeId" to "IC1", "serviceid" to line.s("number"))), "netAmount" to amount,
-                        "billingProfileName" to "", "serviceAccountId" to "", "category" to "Monthly charges", "categorysort" to "1", "categoryhint" to "",
-                        "maximumNumberOfRecords" to "100"))))
+                "previousBillBalance" to "0.000", "previousBillBalanceToolTip" to "", "billedAmount" to bill.s("amount"), "billedUsageDetails" to
+                    bill.arr("charges").withIndex().groupBy { it.value.s("category") }.entries.mapIndexed { k, (category, records) ->
+                        val amount = money(records.sumOf { it.value.d("amount") })
+                        mapOf("charge" to amount, "chargeAfterDiscount" to amount, "discount" to "0.000", "accountName" to c.s("name"), "accountId" to c.s("accountId"),
+                            "billPOID" to bill.s("billNo"), "billingProfileId" to bill.s("billProfileId"), "mSISDN" to listOf(mapOf("msisdn" to line.s("number"))), "currencyCode" to "BHD",
+                            "itemChargeIds" to records.map { mapOf("itemChargeId" to "${bill.s("billNo")}-${it.index + 1}", "serviceid" to line.s("number")) }, "netAmount" to amount,
+                            "billingProfileName" to "", "serviceAccountId" to "", "category" to category, "categorysort" to (k + 1).toString(), "categoryhint" to "",
+                            "maximumNumberOfRecords" to "100")
+                    }))
         }
         on("itemizedbilldownload") { r -> Reply.ok(okBody("downloadhtml" to "<html><body>Itemized bill</body></html>", "downloadname" to "itemized.html")) }
 

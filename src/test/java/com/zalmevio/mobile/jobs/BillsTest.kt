@@ -24,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
 
 /** J10/J11: the bills tab of a postpaid customer (Gulf Trading: one bill, 20.000, unpaid), a bill's details, paying it. */
 @RunWith(HostRunner::class)
@@ -62,15 +63,22 @@ class BillsTest {
         tap(bills, "Bill") // November's bill
         val details = Host.next(home)
         assertEquals(InteractiveBillActivity::class.java, details.javaClass)
-        assertEquals(listOf("39300001", "11 2026", "Monthly charges", "Previous bill balance", "BD 0.000", "Monthly charges", "BD 20.000",
-            "Download bill", "My statement", "Pay"), Host.texts(details.window.decorView))
+        assertEquals(listOf("39300001", "11 2026", "Monthly charges", "VAT", "Usage charges", "Previous bill balance", "BD 0.000",
+            "Monthly charges", "BD 18.000", "Usage charges", "BD 0.500", "VAT", "BD 1.500", "Download bill", "My statement", "Pay"),
+            Host.texts(details.window.decorView)) // the legend, then a card per category of the bill's charges
 
-        tap(details.window.decorView, "BD 20.000") // the monthly charges card opens with its charges
-        tap(details.window.decorView, "BD 0.120") // a charge: that category's call records, listed under the column headers
+        tap(details.window.decorView, "BD 18.000") // the monthly charges card opens with its charges
+        tap(details.window.decorView, "BD 16.500") // a charge: that category's records, by name, listed under the column headers
         val records = Host.next(details)
         assertEquals(DetailedBillsActivity::class.java, records.javaClass)
-        val row = Host.texts(Host.binding<DetailedBillsBinding2>(records).mScrollView) // name, period, charge
-        assertEquals(listOf("Monthly charges", "BD 0.120"), listOf(row.first(), row.last()))
+        val rows = Host.binding<DetailedBillsBinding2>(records).mScrollView // name, period, charge
+        assertEquals(listOf("Caller tune", "01 Nov 2026 To 30 Nov 2026", "BD 0.500"), Host.texts(rows).take(3))
+        for ((option, charges) in listOf("Charge: highest first" to listOf("BD 16.500", "BD 1.000", "BD 0.500"),
+                "Charge: lowest first" to listOf("BD 0.500", "BD 1.000", "BD 16.500"))) {
+            tap(records.window.decorView, "Sort")
+            tap(ShadowDialog.getLatestDialog().window!!.decorView, option)
+            assertEquals(option, charges, Host.texts(rows).filter { it.startsWith("BD ") })
+        }
     }
 
     /** Layla's two bill profiles (21.350 and 3.150 unpaid): the tab lists both numbers and totals them; a number's
