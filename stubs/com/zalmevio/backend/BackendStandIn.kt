@@ -232,7 +232,8 @@ class State(val data: JsonObject) {
     val lineBoltons = HashMap<String, MutableList<String>>()     // number -> bolton ids
     val lineBalance = HashMap<String, Double>()                  // number -> prepaid balance
     val lineActivity = HashMap<String, MutableList<JsonObject>>() // number -> prepaid transactions (the data's, then refills and purchases here), oldest first
-    val paidBills = HashSet<String>()                            // bill numbers paid here
+    val paidBills = HashSet<String>()                            // bill numbers paid in full here
+    val billPaid = HashMap<String, Double>()                     // bill number -> the part of it paid here
     val smsBlocked = HashMap<String, MutableList<String>>()      // number -> blocked short codes
     val cart = ArrayList<JsonObject>()                           // bundles added to the cart
     var cartId = "CART-1"

@@ -192,7 +192,16 @@ internal object Endpoints {
 
     private fun unpaidBills(c: JsonObject): List<JsonObject> {
         val profiles = st.lines(c).map { it.s("billProfileId") }.filter { it.isNotEmpty() }.toSet()
-        return st.bills.filter { it.s("billProfileId") in profiles && !it.b("paid") && it.s("billNo") !in st.paidBills }
+        return st.bills.filter { it.s("billProfileId") in profiles && due(it) > 0.0005 }
+    }
+
+    /** What is still due of bill [b]: its amount less what was paid of it here (nothing once paid in full). */
+    private fun due(b: JsonObject) = if (b.b("paid") || b.s("billNo") in st.paidBills) 0.0 else b.d("amount") - (st.billPaid[b.s("billNo")] ?: 0.0)
+
+    /** Pays [amount] of the bill numbered [no]: what is due of it falls by as much, and with nothing left due it is paid. */
+    private fun payBill(no: String, amount: Double) {
+        st.billPaid[no] = (st.billPaid[no] ?: 0.0) + amount
+        if (st.bills.first { it.s("billNo") == no }.let(::due) < 0.0005) st.paidBills += no
     }
 
     /** The line of [c] that [bill]'s profile bills. */
@@ -283,11 +292,18 @@ internal object Endpoints {
     /** The items a payment request pays: its "PaymentCartItem" list, or "paymentCart" in the newer form. */
     private fun payItems(r: Req) = r.body?.let { findArray(it, "PaymentCartItem") ?: findArray(it, "paymentCart") } ?: emptyList()
 
-    /** A payment for the request's items: it pays the bills they name once paid. */
+    /** A payment for the request's items: once paid, each item's amount pays the bills it names (bill number -> share), oldest first;
+     *  a device settlement's payment (its DeviceSettlement names the contract) pays the instalments, no bill. */
     private fun itemsPayment(r: Req, amount: String, ecommerce: Boolean, orderId: String? = null): JsonObject {
         val items = payItems(r)
         val p = newPayment(r, amount, items.firstOrNull()?.let { cartField(it, "TelNo") } ?: r.f("TelNo", "number", "msisdn") ?: "", ecommerce, orderId)
-        p.add("bills", com.google.gson.JsonArray().apply { items.flatMap(::billsOf).distinct().forEach { add(it) } })
+        p.add("bills", JsonObject().apply { if (r.f("ContractID") == null) for (item in items) {
+            var left = cartField(item, "Amount").toDoubleOrNull() ?: 0.0
+            for (b in billsOf(item)) {
+                val share = minOf(left, due(b) - (get(b.s("billNo"))?.asDouble ?: 0.0))
+                if (share > 0.0005) { addProperty(b.s("billNo"), (get(b.s("billNo"))?.asDouble ?: 0.0) + share); left -= share }
+            }
+        } })
         return p
     }
 
@@ -305,14 +321,14 @@ internal object Endpoints {
         })
     }
 
-    /** The bills a cart item pays: the bill it names, else the unpaid bills of the profile its account, profile or number has. */
-    private fun billsOf(item: JsonObject): List<String> {
+    /** The bills a cart item pays: the bill it names, else the bills due of the profile its account, profile or number has, oldest first. */
+    private fun billsOf(item: JsonObject): List<JsonObject> {
         val keys = listOf(cartField(item, "BillNo"), cartField(item, "AccountNumber"), cartField(item, "TelNo")).filter { it.isNotEmpty() }
-        st.bills.firstOrNull { it.s("billNo") in keys }?.let { return listOf(it.s("billNo")) }
+        st.bills.firstOrNull { it.s("billNo") in keys }?.let { return listOf(it) }
         val lines = st.customers.flatMap { st.lines(it) }
         val profiles = keys.flatMap { k -> lines.filter { it.s("accountNumber") == k || it.s("number") == k || it.s("billProfileId") == k }.map { it.s("billProfileId") } }
             .filter { it.isNotEmpty() }.toSet()
-        return st.bills.filter { it.s("billProfileId") in profiles && !it.b("paid") }.map { it.s("billNo") }
+        return st.bills.filter { it.s("billProfileId") in profiles && due(it) > 0.0005 }.sortedBy { it.s("dueDate") }
     }
 
     private fun findArray(o: JsonObject, name: String): List<JsonObject>? {
@@ -492,9 +508,9 @@ internal object Endpoints {
             val c = who(r) ?: return@on unknown(r)
             val profiles = st.lines(c).map { it.s("billProfileId") }.filter { it.isNotEmpty() }.distinct()
             val unpaid = unpaidBills(c)
-            Reply.ok(mapOf("totalOutstandingAmount" to money(unpaid.sumOf { it.d("amount") }), "totalOutStandingAmount" to money(unpaid.sumOf { it.d("amount") }),
+            Reply.ok(mapOf("totalOutstandingAmount" to money(unpaid.sumOf(::due)), "totalOutStandingAmount" to money(unpaid.sumOf(::due)),
                 "numbersList" to profiles.map { bp -> mapOf("billProfileId" to bp, "billingProfileId" to bp,
-                    "outstandingAmount" to money(unpaid.filter { it.s("billProfileId") == bp }.sumOf { it.d("amount") })) }))
+                    "outstandingAmount" to money(unpaid.filter { it.s("billProfileId") == bp }.sumOf(::due))) }))
         }
         // POST .../Balance/v1/UsageInquiry (UsageBody) answers MyUsageResponse
         on("balance/v1/usageinquiry", method = "POST") { r ->
@@ -728,7 +744,7 @@ internal object Endpoints {
                 mapOf("billyear" to y, "financeBillListMonth" to bs.groupBy { it.s("month") }.map { (m, mb) ->
                     mapOf("billmonth" to m, "bmonthyyyy" to "$m$y", "financeViewDetails" to mb.map { b ->
                         mapOf("transactionId" to b.s("billNo"), "transactionDate" to b.s("dueDate"), "transactionType" to "BILL", "amount" to b.s("amount"),
-                            "balance" to if (b.b("paid") || b.s("billNo") in st.paidBills) "0.000" else b.s("amount"), "channel_ID" to "",
+                            "balance" to money(due(b)), "channel_ID" to "",
                             "pdfLocationAs" to "bills/${b.s("billNo")}.pdf", "pdfLocationAsBase64" to "", "bmonyyyy" to "$m$y", "bMonthName" to m,
                             "bMonth" to m, "bYear" to y, "bmmyyyy" to "$m$y")
                     })
@@ -740,13 +756,13 @@ internal object Endpoints {
             val c = who(r) ?: return@on Reply.ok(mapOf("resultCode" to ERR))
             val bp = r.segments.firstOrNull { s -> st.bills.any { it.s("billProfileId") == s } }
             val mine = st.bills.filter { bp == null || it.s("billProfileId") == bp }.filter { b -> st.lines(c).any { it.s("billProfileId") == b.s("billProfileId") } }
-            val unpaid = mine.filter { !it.b("paid") && it.s("billNo") !in st.paidBills }
+            val unpaid = mine.filter { due(it) > 0.0005 }
             Reply.ok(mapOf("resultCode" to OK, "LastPaymentAmount" to "20.000", "LastPaymentDate" to today.minusDays(30).toString(),
-                "Outstanding" to money(unpaid.sumOf { it.d("amount") }), "Unbilled" to "4.200", "OutstandingDate" to today.toString(), "UnbilledDate" to today.toString(),
+                "Outstanding" to money(unpaid.sumOf(::due)), "Unbilled" to "4.200", "OutstandingDate" to today.toString(), "UnbilledDate" to today.toString(),
                 "MyBillsDetails" to mine.map { b ->
-                    val paid = b.b("paid") || b.s("billNo") in st.paidBills
+                    val paid = due(b) < 0.0005
                     mapOf("bill_no" to b.s("billNo"), "bill_date" to "${b.s("year")}-${b.s("month")}-01", "bill_month" to b.s("month"),
-                        "bill_charges" to b.s("amount"), "bill_total" to b.s("amount"), "bill_outstanding" to if (paid) "0.000" else b.s("amount"),
+                        "bill_charges" to b.s("amount"), "bill_total" to b.s("amount"), "bill_outstanding" to money(due(b)),
                         "account_number" to st.lines(c).firstOrNull { it.s("billProfileId") == b.s("billProfileId") }?.s("accountNumber"),
                         "billProfile_ID" to b.s("billProfileId"), "PDFLink" to "bills/${b.s("billNo")}.pdf", "PDFLinkBase64" to "", "Type" to "BILL",
                         "TransactionNumber" to "", "PaymentAmount" to if (paid) b.s("amount") else "", "PaymentDate" to if (paid) b.s("dueDate") else "",
@@ -810,8 +826,8 @@ internal object Endpoints {
             val p = named ?: newPayment(r, r.f("amount", "totalAmount", "PaymentTotalAmount") ?: "0.000", r.f("number", "msisdn", "TelNo") ?: "", ecommerce = false)
             p.addProperty("status", "PAID")
             st.lastPayment = p
-            if (named != null) named.getAsJsonArray("bills")?.forEach { st.paidBills += it.asString }
-            else if (c != null) unpaidBills(c).firstOrNull()?.let { st.paidBills += it.s("billNo") }
+            if (named != null) named.getAsJsonObject("bills")?.entrySet()?.forEach { (no, share) -> payBill(no, share.asDouble) }
+            else if (c != null) unpaidBills(c).firstOrNull()?.let { payBill(it.s("billNo"), minOf(p.d("amount"), due(it))) }
             Reply.ok(paymentResult(p, false))
         }
         on("mpgstokenpayment", method = "POST") { r ->
@@ -831,7 +847,7 @@ internal object Endpoints {
             p.addProperty("status", if (fail) "FAILED" else "PAID")
             st.lastPayment = p
             if (!fail) {
-                p.getAsJsonArray("bills")?.forEach { st.paidBills += it.asString }
+                p.getAsJsonObject("bills")?.entrySet()?.forEach { (no, share) -> payBill(no, share.asDouble) }
                 // a top-up of a prepaid number (quick pay) is credited to its balance
                 st.line(p.s("number"))?.takeIf { it.s("group") == "PRE" }?.let { l -> charge(l.s("number"), p.d("amount"), "Refill", "Payment") }
                 p.s("orderId").takeIf { it.isNotEmpty() }?.let { id -> st.orders.firstOrNull { it.s("orderId") == id }?.addProperty("status", "Processing") }
