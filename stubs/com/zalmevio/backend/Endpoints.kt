@@ -1212,7 +1212,7 @@ internal object Endpoints {
                     "eligibleUnits" to roam.size.toDouble(), "consumedUnits" to 0.0, "remainingUnits" to roam.size.toDouble(), "usagePercentage" to 0.0,
                     "remainingPercentage" to 100.0, "decimalPoints" to 2.0, "unlimited" to false, "showPercentage" to true, "showBoltons" to true,
                     "showRoamingLimit" to true, "priority" to 1.0, "breakdown" to roam.map { b -> mapOf("productName" to b.s("name"), "productExternalId" to b.s("externalId"),
-                        "expiryDate" to expiry(), "unitType" to "GB", "localizedUnitType" to "GB", "eligibleUnits" to 1.0, "consumedUnits" to 0.0, "remainingUnits" to 1.0,
+                        "expiryDate" to expiry("yyyy-MM-dd'T'00:00:00"), "unitType" to "GB", "localizedUnitType" to "GB", "eligibleUnits" to 1.0, "consumedUnits" to 0.0, "remainingUnits" to 1.0,
                         "usagePercentage" to 0.0, "remainingPercentage" to 100.0, "decimalPoints" to 2.0, "unlimited" to false, "showPercentage" to true) })))
         }
         on("fetchroamingboltons") { r ->
@@ -1284,13 +1284,15 @@ internal object Endpoints {
                 "benefitsTitle" to "10% off", "benefitsDescriptions" to "On all meals", "expiryDate" to today.plusMonths(3).toString(),
                 "remainingOfferDays" to "90", "createdAt" to today.toString(), "updatedAt" to today.toString()))))
         }
-        // the customer's points history: the data's "loyaltyHistory" and the redemptions made here, newest first
+        // the customer's points history: the data's "loyaltyHistory" and the redemptions made here, newest first;
+        // its dates as the history parses them (day, month name, year and a 24-hour time)
         on("redemptiontransactionhistory") { r ->
             val c = who(r) ?: return@on unknown(r)
+            fun day(d: LocalDate) = d.atStartOfDay().format(DateTimeFormatter.ofPattern("dd MMM yyyy HH:mm", java.util.Locale.US))
             Reply.ok(okBody("transactionHistory" to c.arr("loyaltyHistory").sortedByDescending { it.s("date") }.map { h -> mapOf("displayName" to h.s("name"),
                 "transactionType" to h.s("type"), "totalPoints" to h.s("points"), "totalPointAmount" to money(h.d("points") / 500.0), "productName" to h.s("product"),
-                "accrualExpiryDate" to if (h.s("type") == "ACCRUAL") LocalDate.parse(h.s("date")).plusYears(1).toString() else "",
-                "transactionDate" to h.s("date"), "falconFlyerNumber" to "", "isExpanded" to false, "dateHeader" to h.s("date")) }))
+                "accrualExpiryDate" to if (h.s("type") == "ACCRUAL") day(LocalDate.parse(h.s("date")).plusYears(1)) else "",
+                "transactionDate" to day(LocalDate.parse(h.s("date"))), "falconFlyerNumber" to "", "isExpanded" to false, "dateHeader" to day(LocalDate.parse(h.s("date")))) }))
         }
         on("savururl") { r -> Reply.ok(okBody("url" to "https://savur.example/stand-in")) }
         // TimwePage posts to the client's base URL itself (an empty @Url)
