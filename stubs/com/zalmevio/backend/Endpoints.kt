@@ -195,8 +195,20 @@ internal object Endpoints {
 
     private fun unpaidBills(c: JsonObject): List<JsonObject> {
         val profiles = st.lines(c).map { it.s("billProfileId") }.filter { it.isNotEmpty() }.toSet()
-        return st.bills.filter { it.s("billProfileId") in profiles && !it.b("paid") && it.s("billNo") !in st.paidBills }
+        return st.bills.filter { it.s("billProfileId") in profiles && due(it) > 0.0005 }
     }
+
+    /** What is still due of bill [b]: its amount less what was paid of it here (nothing once paid in full). */
+    private fun due(b: JsonObject) = if (b.b("paid") || b.s("billNo") in st.paidBills) 0.0 else b.d("amount") - (st.billPaid[b.s("billNo")] ?: 0.0)
+
+    /** Pays [amount] of the bill numbered [no]: what is due of it falls by as much, and with nothing left due it is paid. */
+    private fun payBill(no: String, amount: Double) {
+        st.billPaid[no] = (st.billPaid[no] ?: 0.0) + amount
+        if (st.bills.first { it.s("billNo") == no }.let(::due) < 0.0005) st.paidBills += no
+    }
+
+    /** The line of [c] that [bill]'s profile bills. */
+    private fun billLine(c: JsonObject, bill: JsonObject) = st.lines(c).firstOrNull { it.s("billProfileId") == bill.s("billProfileId") } ?: st.lines(c).first()
 
     /** A usage row: kind, unit, allowance and use; an unlimited allowance has no amounts. */
     private data class Use(val type: String, val unit: String, val ec: Pair<Double, Double>, val unlimited: Boolean = false)
@@ -283,11 +295,18 @@ internal object Endpoints {
     /** The items a payment request pays: its "PaymentCartItem" list, or "paymentCart" in the newer form. */
     private fun payItems(r: Req) = r.body?.let { findArray(it, "PaymentCartItem") ?: findArray(it, "paymentCart") } ?: emptyList()
 
-    /** A payment for the request's items: it pays the bills they name once paid. */
+    /** A payment for the request's items: once paid, each item's amount pays the bills it names (bill number -> share), oldest first;
+     *  a device settlement's payment (its DeviceSettlement names the contract) pays the instalments, no bill. */
     private fun itemsPayment(r: Req, amount: String, ecommerce: Boolean, orderId: String? = null): JsonObject {
         val items = payItems(r)
         val p = newPayment(r, amount, items.firstOrNull()?.let { cartField(it, "TelNo") } ?: r.f("TelNo", "number", "msisdn") ?: "", ecommerce, orderId)
-        p.add("bills", com.google.gson.JsonArray().apply { items.flatMap(::billsOf).distinct().forEach { add(it) } })
+        p.add("bills", JsonObject().apply { if (r.f("ContractID") == null) for (item in items) {
+            var left = cartField(item, "Amount").toDoubleOrNull() ?: 0.0
+            for (b in billsOf(item)) {
+                val share = minOf(left, due(b) - (get(b.s("billNo"))?.asDouble ?: 0.0))
+                if (share > 0.0005) { addProperty(b.s("billNo"), (get(b.s("billNo"))?.asDouble ?: 0.0) + share); left -= share }
+            }
+        } })
         return p
     }
 
@@ -305,14 +324,14 @@ internal object Endpoints {
         })
     }
 
-    /** The bills a cart item pays: the bill it names, else the unpaid bills of the profile its account, profile or number has. */
-    private fun billsOf(item: JsonObject): List<String> {
+    /** The bills a cart item pays: the bill it names, else the bills due of the profile its account, profile or number has, oldest first. */
+    private fun billsOf(item: JsonObject): List<JsonObject> {
         val keys = listOf(cartField(item, "BillNo"), cartField(item, "AccountNumber"), cartField(item, "TelNo")).filter { it.isNotEmpty() }
-        st.bills.firstOrNull { it.s("billNo") in keys }?.let { return listOf(it.s("billNo")) }
+        st.bills.firstOrNull { it.s("billNo") in keys }?.let { return listOf(it) }
         val lines = st.customers.flatMap { st.lines(it) }
         val profiles = keys.flatMap { k -> lines.filter { it.s("accountNumber") == k || it.s("number") == k || it.s("billProfileId") == k }.map { it.s("billProfileId") } }
             .filter { it.isNotEmpty() }.toSet()
-        return st.bills.filter { it.s("billProfileId") in profiles && !it.b("paid") }.map { it.s("billNo") }
+        return st.bills.filter { it.s("billProfileId") in profiles && due(it) > 0.0005 }.sortedBy { it.s("dueDate") }
     }
 
     private fun findArray(o: JsonObject, name: String): List<JsonObject>? {
@@ -492,9 +511,9 @@ internal object Endpoints {
             val c = who(r) ?: return@on unknown(r)
             val profiles = st.lines(c).map { it.s("billProfileId") }.filter { it.isNotEmpty() }.distinct()
             val unpaid = unpaidBills(c)
-            Reply.ok(mapOf("totalOutstandingAmount" to money(unpaid.sumOf { it.d("amount") }), "totalOutStandingAmount" to money(unpaid.sumOf { it.d("amount") }),
+            Reply.ok(mapOf("totalOutstandingAmount" to money(unpaid.sumOf(::due)), "totalOutStandingAmount" to money(unpaid.sumOf(::due)),
                 "numbersList" to profiles.map { bp -> mapOf("billProfileId" to bp, "billingProfileId" to bp,
-                    "outstandingAmount" to money(unpaid.filter { it.s("billProfileId") == bp }.sumOf { it.d("amount") })) }))
+                    "outstandingAmount" to money(unpaid.filter { it.s("billProfileId") == bp }.sumOf(::due))) }))
         }
         // POST .../Balance/v1/UsageInquiry (UsageBody) answers MyUsageResponse
         on("balance/v1/usageinquiry", method = "POST") { r ->
@@ -738,7 +757,7 @@ internal object Endpoints {
                 mapOf("billyear" to y, "financeBillListMonth" to bs.groupBy { it.s("month") }.map { (m, mb) ->
                     mapOf("billmonth" to m, "bmonthyyyy" to "$m$y", "financeViewDetails" to mb.map { b ->
                         mapOf("transactionId" to b.s("billNo"), "transactionDate" to b.s("dueDate"), "transactionType" to "BILL", "amount" to b.s("amount"),
-                            "balance" to if (b.b("paid") || b.s("billNo") in st.paidBills) "0.000" else b.s("amount"), "channel_ID" to "",
+                            "balance" to money(due(b)), "channel_ID" to "",
                             "pdfLocationAs" to "bills/${b.s("billNo")}.pdf", "pdfLocationAsBase64" to "", "bmonyyyy" to "$m$y", "bMonthName" to m,
                             "bMonth" to m, "bYear" to y, "bmmyyyy" to "$m$y")
                     })
@@ -750,13 +769,13 @@ internal object Endpoints {
             val c = who(r) ?: return@on Reply.ok(mapOf("resultCode" to ERR))
             val bp = r.segments.firstOrNull { s -> st.bills.any { it.s("billProfileId") == s } }
             val mine = st.bills.filter { bp == null || it.s("billProfileId") == bp }.filter { b -> st.lines(c).any { it.s("billProfileId") == b.s("billProfileId") } }
-            val unpaid = mine.filter { !it.b("paid") && it.s("billNo") !in st.paidBills }
+            val unpaid = mine.filter { due(it) > 0.0005 }
             Reply.ok(mapOf("resultCode" to OK, "LastPaymentAmount" to "20.000", "LastPaymentDate" to today.minusDays(30).toString(),
-                "Outstanding" to money(unpaid.sumOf { it.d("amount") }), "Unbilled" to "4.200", "OutstandingDate" to today.toString(), "UnbilledDate" to today.toString(),
+                "Outstanding" to money(unpaid.sumOf(::due)), "Unbilled" to "4.200", "OutstandingDate" to today.toString(), "UnbilledDate" to today.toString(),
                 "MyBillsDetails" to mine.map { b ->
-                    val paid = b.b("paid") || b.s("billNo") in st.paidBills
+                    val paid = due(b) < 0.0005
                     mapOf("bill_no" to b.s("billNo"), "bill_date" to "${b.s("year")}-${b.s("month")}-01", "bill_month" to b.s("month"),
-                        "bill_charges" to b.s("amount"), "bill_total" to b.s("amount"), "bill_outstanding" to if (paid) "0.000" else b.s("amount"),
+                        "bill_charges" to b.s("amount"), "bill_total" to b.s("amount"), "bill_outstanding" to money(due(b)),
                         "account_number" to st.lines(c).firstOrNull { it.s("billProfileId") == b.s("billProfileId") }?.s("accountNumber"),
                         "billProfile_ID" to b.s("billProfileId"), "PDFLink" to "bills/${b.s("billNo")}.pdf", "PDFLinkBase64" to "", "Type" to "BILL",
                         "TransactionNumber" to "", "PaymentAmount" to if (paid) b.s("amount") else "", "PaymentDate" to if (paid) b.s("dueDate") else "",
@@ -768,36 +787,46 @@ internal object Endpoints {
         }
         on("fetchbillevent") { r ->
             val c = who(r) ?: return@on unknown(r)
-            val n = lineOf(r, c).s("number")
-            // the charges of the category asked for (the bill list's categories)
+            // the records of the category asked for, of the bill its billPOID names (the bill list's), under the bill's number
+            val asked = r.body?.let { findArray(it, "fetchBillEventsRequestParams") }?.firstOrNull()
+            val category = asked?.s("category") ?: r.f("category").orEmpty()
+            val bill = st.bills.firstOrNull { b -> b.s("billNo") == (asked?.s("billPOID") ?: r.f("billPOID")) && st.lines(c).any { it.s("billProfileId") == b.s("billProfileId") } }
+                ?: return@on Reply.ok(errBody("No such bill"))
+            val n = billLine(c, bill).s("number")
             // call records carry their dates as the bill screens read them: month/day/year and a 24-hour time
-            val at = DateTimeFormatter.ofPattern("MM/dd/yyyy HH:mm:ss").format(today.atTime(9, 30))
-            val category = r.body?.let { findArray(it, "fetchBillEventsRequestParams") }?.firstOrNull()?.s("category") ?: r.f("category").orEmpty()
-            Reply.ok(okBody("category" to category, "billDetails" to listOf(mapOf("serviceid" to n, "responseCdrDetails" to listOf(
-                mapOf("accountId" to c.s("accountId"), "billPOID" to "1", "billingProfileId" to lineOf(r, c).s("billProfileId"), "calledNumber" to "17000000",
-                    "charge" to "0.120", "currencyCode" to "BHD", "rdate" to at, "discount" to "0.000", "duration" to "00:03:10", "eventId" to "E1",
-                    "itemChargeId" to "IC1", "netAmount" to "0.120", "accountName" to c.s("name"), "nonCurrency" to "", "billingProfileName" to "",
-                    "serviceAccountId" to "", "description" to category, "disputeFlag" to "N", "premiumNumFlag" to "N", "chargingID" to "", "destinationSID" to "",
-                    "actualDuration" to "190", "actualDurationinsec" to "190", "operatorSTR" to "", "originNetwork" to "", "originNetworkID" to "", "usageType" to "VOICE",
-                    "endDate" to at, "extraUsage" to "", "serviceid" to n, "billEventDateTooltip" to ""))))))
+            fun at(d: String) = stamp(d, "MM/dd/yyyy HH:mm:ss")
+            Reply.ok(okBody("category" to category, "billDetails" to listOf(mapOf("serviceid" to n, "responseCdrDetails" to bill.arr("charges").withIndex()
+                .filter { it.value.s("category") == category }.map { (i, e) -> val secs = e.s("seconds").toIntOrNull()
+                mapOf("accountId" to c.s("accountId"), "billPOID" to bill.s("billNo"), "billingProfileId" to bill.s("billProfileId"), "calledNumber" to e.s("called"),
+                    "charge" to e.s("amount"), "currencyCode" to "BHD", "rdate" to at(e.s("date")), "discount" to "0.000",
+                    "duration" to (secs?.let { String.format(java.util.Locale.US, "%02d:%02d:%02d", it / 3600, it / 60 % 60, it % 60) } ?: ""), "eventId" to "E${i + 1}",
+                    "itemChargeId" to "${bill.s("billNo")}-${i + 1}", "netAmount" to e.s("amount"), "accountName" to c.s("name"), "nonCurrency" to "", "billingProfileName" to "",
+                    "serviceAccountId" to "", "description" to e.s("description"), "disputeFlag" to "N", "premiumNumFlag" to "N", "chargingID" to "", "destinationSID" to "",
+                    "actualDuration" to e.s("seconds"), "actualDurationinsec" to e.s("seconds"), "operatorSTR" to "", "originNetwork" to "", "originNetworkID" to "",
+                    "usageType" to when { e.s("called").isEmpty() -> ""; secs == null -> "SMS"; else -> "VOICE" },
+                    "endDate" to at(e.s("endDate").ifEmpty { e.s("date") }), "extraUsage" to "", "serviceid" to n, "billEventDateTooltip" to "")
+            }))))
         }
         on("fetchbilllist") { r ->
             val c = who(r) ?: return@on unknown(r)
-            val line = lineOf(r, c)
             // the bill asked for (BILLMONTH/BILLYEAR of the profile), else the profile's latest; its period as the app parses it ("MMM yyyy")
-            val mine = st.bills.filter { it.s("billProfileId") == (r.f("billProfileID")?.takeIf { p -> p.isNotEmpty() } ?: line.s("billProfileId")) }
-            val bill = mine.firstOrNull { it.s("month") == r.f("BILLMONTH") && it.s("year") == r.f("BILLYEAR") } ?: mine.maxByOrNull { it.s("year") + it.s("month") }
+            val mine = st.bills.filter { it.s("billProfileId") == (r.f("billProfileID")?.takeIf { p -> p.isNotEmpty() } ?: lineOf(r, c).s("billProfileId")) }
+            val bill = mine.firstOrNull { it.s("month").toIntOrNull() == r.f("BILLMONTH")?.toIntOrNull() && it.s("year") == r.f("BILLYEAR") } ?: mine.maxByOrNull { it.s("year") + it.s("month") }
                 ?: return@on Reply.ok(errBody("No bill for this profile"))
+            val line = billLine(c, bill)
             val period = java.time.YearMonth.of(bill.s("year").toInt(), bill.s("month").toInt())
             val fmt = java.time.format.DateTimeFormatter.ofPattern("MMM yyyy", java.util.Locale.ENGLISH)
-            val amount = bill.s("amount")
+            // the bill's charges by category (the data's "charges"), each category with its total and its records' ids
             Reply.ok(okBody("billstartperiod" to period.atDay(1).toString(), "currentbillperiod" to period.format(fmt), "monthcount" to mine.size.toString(),
-                "previousBillBalance" to "0.000", "previousBillBalanceToolTip" to "", "billedAmount" to amount, "billedUsageDetails" to listOf(
-                    mapOf("charge" to amount, "chargeAfterDiscount" to amount, "discount" to "0.000", "accountName" to c.s("name"), "accountId" to c.s("accountId"),
-                        "billPOID" to "1", "billingProfileId" to line.s("billProfileId"), "mSISDN" to listOf(mapOf("msisdn" to line.s("number"))), "currencyCode" to "BHD",
-                        "itemChargeIds" to listOf(mapOf("itemChargeId" to "IC1", "serviceid" to line.s("number"))), "netAmount" to amount,
-                        "billingProfileName" to "", "serviceAccountId" to "", "category" to "Monthly charges", "categorysort" to "1", "categoryhint" to "",
-                        "maximumNumberOfRecords" to "100"))))
+                "previousBillBalance" to "0.000", "previousBillBalanceToolTip" to "", "billedAmount" to bill.s("amount"), "billedUsageDetails" to
+                    bill.arr("charges").withIndex().groupBy { it.value.s("category") }.entries.mapIndexed { k, (category, records) ->
+                        val amount = money(records.sumOf { it.value.d("amount") })
+                        mapOf("charge" to amount, "chargeAfterDiscount" to amount, "discount" to "0.000", "accountName" to c.s("name"), "accountId" to c.s("accountId"),
+                            "billPOID" to bill.s("billNo"), "billingProfileId" to bill.s("billProfileId"), "mSISDN" to listOf(mapOf("msisdn" to line.s("number"))), "currencyCode" to "BHD",
+                            "itemChargeIds" to records.map { mapOf("itemChargeId" to "${bill.s("billNo")}-${it.index + 1}", "serviceid" to line.s("number")) }, "netAmount" to amount,
+                            "billingProfileName" to "", "serviceAccountId" to "", "category" to category, "categorysort" to (k + 1).toString(), "categoryhint" to "",
+                            "maximumNumberOfRecords" to "100")
+                    }))
         }
         on("itemizedbilldownload") { r -> Reply.ok(okBody("downloadhtml" to "<html><body>Itemized bill</body></html>", "downloadname" to "itemized.html")) }
 
@@ -810,8 +839,8 @@ internal object Endpoints {
             val p = named ?: newPayment(r, r.f("amount", "totalAmount", "PaymentTotalAmount") ?: "0.000", r.f("number", "msisdn", "TelNo") ?: "", ecommerce = false)
             p.addProperty("status", "PAID")
             st.lastPayment = p
-            if (named != null) named.getAsJsonArray("bills")?.forEach { st.paidBills += it.asString }
-            else if (c != null) unpaidBills(c).firstOrNull()?.let { st.paidBills += it.s("billNo") }
+            if (named != null) named.getAsJsonObject("bills")?.entrySet()?.forEach { (no, share) -> payBill(no, share.asDouble) }
+            else if (c != null) unpaidBills(c).firstOrNull()?.let { payBill(it.s("billNo"), minOf(p.d("amount"), due(it))) }
             Reply.ok(paymentResult(p, false))
         }
         on("mpgstokenpayment", method = "POST") { r ->
@@ -831,7 +860,7 @@ internal object Endpoints {
             p.addProperty("status", if (fail) "FAILED" else "PAID")
             st.lastPayment = p
             if (!fail) {
-                p.getAsJsonArray("bills")?.forEach { st.paidBills += it.asString }
+                p.getAsJsonObject("bills")?.entrySet()?.forEach { (no, share) -> payBill(no, share.asDouble) }
                 // a top-up of a prepaid number (quick pay) is credited to its balance
                 st.line(p.s("number"))?.takeIf { it.s("group") == "PRE" }?.let { l -> charge(l.s("number"), p.d("amount"), "Refill", "Payment") }
                 p.s("orderId").takeIf { it.isNotEmpty() }?.let { id -> st.orders.firstOrNull { it.s("orderId") == id }?.addProperty("status", "Processing") }
@@ -1197,7 +1226,7 @@ internal object Endpoints {
                     "eligibleUnits" to roam.size.toDouble(), "consumedUnits" to 0.0, "remainingUnits" to roam.size.toDouble(), "usagePercentage" to 0.0,
                     "remainingPercentage" to 100.0, "decimalPoints" to 2.0, "unlimited" to false, "showPercentage" to true, "showBoltons" to true,
                     "showRoamingLimit" to true, "priority" to 1.0, "breakdown" to roam.map { b -> mapOf("productName" to b.s("name"), "productExternalId" to b.s("externalId"),
-                        "expiryDate" to expiry(), "unitType" to "GB", "localizedUnitType" to "GB", "eligibleUnits" to 1.0, "consumedUnits" to 0.0, "remainingUnits" to 1.0,
+                        "expiryDate" to expiry("yyyy-MM-dd'T'00:00:00"), "unitType" to "GB", "localizedUnitType" to "GB", "eligibleUnits" to 1.0, "consumedUnits" to 0.0, "remainingUnits" to 1.0,
                         "usagePercentage" to 0.0, "remainingPercentage" to 100.0, "decimalPoints" to 2.0, "unlimited" to false, "showPercentage" to true) })))
         }
         on("fetchroamingboltons") { r ->
@@ -1271,13 +1300,15 @@ internal object Endpoints {
                 "benefitsTitle" to "10% off", "benefitsDescriptions" to "On all meals", "expiryDate" to today.plusMonths(3).toString(),
                 "remainingOfferDays" to "90", "createdAt" to today.toString(), "updatedAt" to today.toString()))))
         }
-        // the customer's points history: the data's "loyaltyHistory" and the redemptions made here, newest first
+        // the customer's points history: the data's "loyaltyHistory" and the redemptions made here, newest first;
+        // its dates as the history parses them (day, month name, year and a 24-hour time)
         on("redemptiontransactionhistory") { r ->
             val c = who(r) ?: return@on unknown(r)
+            fun day(d: LocalDate) = d.atStartOfDay().format(DateTimeFormatter.ofPattern("dd MMM yyyy HH:mm", java.util.Locale.US))
             Reply.ok(okBody("transactionHistory" to c.arr("loyaltyHistory").sortedByDescending { it.s("date") }.map { h -> mapOf("displayName" to h.s("name"),
                 "transactionType" to h.s("type"), "totalPoints" to h.s("points"), "totalPointAmount" to money(h.d("points") / 500.0), "productName" to h.s("product"),
-                "accrualExpiryDate" to if (h.s("type") == "ACCRUAL") LocalDate.parse(h.s("date")).plusYears(1).toString() else "",
-                "transactionDate" to h.s("date"), "falconFlyerNumber" to "", "isExpanded" to false, "dateHeader" to h.s("date")) }))
+                "accrualExpiryDate" to if (h.s("type") == "ACCRUAL") day(LocalDate.parse(h.s("date")).plusYears(1)) else "",
+                "transactionDate" to day(LocalDate.parse(h.s("date"))), "falconFlyerNumber" to "", "isExpanded" to false, "dateHeader" to day(LocalDate.parse(h.s("date")))) }))
         }
         on("savururl") { r -> Reply.ok(okBody("url" to "https://savur.example/stand-in")) }
         // TimwePage posts to the client's base URL itself (an empty @Url)
