@@ -285,7 +285,9 @@ internal object Endpoints {
         val paid = p.s("status") == "PAID"
         return linkedMapOf("PaymentRefNo" to p.s("refNo"), "AuthCode" to if (paid) "AUTH" + p.s("id").drop(3) else "",
             "Status" to if (paid) OK else "1", "FailMsg" to if (paid) "" else "Payment declined",
-            "CartItems" to if (ecommerce) emptyList<Any>() else listOf(mapOf("TelNo" to p.s("number"), "Amount" to p.s("amount"), "Transaction_Number" to "T" + p.s("id"))),
+            "CartItems" to if (ecommerce) emptyList<Any>() else (p.getAsJsonArray("items")?.map { it.asJsonObject }?.takeIf { it.isNotEmpty() }
+                ?.map { mapOf("TelNo" to it.s("TelNo"), "Amount" to it.s("Amount")) } ?: listOf(mapOf("TelNo" to p.s("number"), "Amount" to p.s("amount"))))
+                .map { it + ("Transaction_Number" to "T" + p.s("id")) },
             "TransactionNo" to "T" + p.s("id"), "DateTime" to now(), "TotalAmount" to p.s("amount"))
     }
 
@@ -300,6 +302,9 @@ internal object Endpoints {
     private fun itemsPayment(r: Req, amount: String, ecommerce: Boolean, orderId: String? = null): JsonObject {
         val items = payItems(r)
         val p = newPayment(r, amount, items.firstOrNull()?.let { cartField(it, "TelNo") } ?: r.f("TelNo", "number", "msisdn") ?: "", ecommerce, orderId)
+        // the numbers paid and each one's amount, which the payment result lists
+        p.add("items", com.google.gson.JsonArray().apply { items.forEach { add(JsonObject().apply {
+            addProperty("TelNo", cartField(it, "TelNo")); addProperty("Amount", cartField(it, "Amount")) }) } })
         p.add("bills", JsonObject().apply { if (r.f("ContractID") == null) for (item in items) {
             var left = cartField(item, "Amount").toDoubleOrNull() ?: 0.0
             for (b in billsOf(item)) {

@@ -104,7 +104,7 @@ class BillsTest {
         }
     }
 
-    /** Issue 37: both of Layla's bills paid through the BenefitPay app; the status screen's summary names the number, not its bill profile. */
+    /** Issue 37: both of Layla's bills paid through the BenefitPay app; the status screen's summary names the numbers paid, not their bill profiles. */
     @Test
     fun aBenefitPayPaymentsStatusNamesTheNumberPaid() {
         val (home, bills) = billsTab("33100001", "Layla@2026")
@@ -114,7 +114,7 @@ class BillsTest {
         val overview = Host.next(home)
         Shopper.payWithBenefitPay(overview, Host.binding<FragmentPaymentOverviewBinding>(overview).amountText)
         val status = Host.texts(Host.next(overview).window.decorView)
-        assertTrue(status.toString(), status.containsAll(listOf("Payment summary", "36100002", "BD 24.500")))
+        assertTrue(status.toString(), status.containsAll(listOf("Payment summary", "36100002", "17100003")))
     }
 
     /** From the tab: pay the bill by debit card on the payment page the stand-in serves; returns the status screen. */
