@@ -351,7 +351,7 @@ public class PdplBinding2 extends PdplBinding {
                 , (android.widget.TextView) bindings[19]
                 , (android.widget.TextView) bindings[12]
                 , (android.widget.LinearLayout) bindings[16]
-                , (com.suke.widget.SwitchButton) bindings[3]
+                , (com.suke.widget.SwitchButton) bindings[4]
                 , (androidx.cardview.widget.CardView) bindings[10]
                 , (android.widget.LinearLayout) bindings[18]
                 , (com.suke.widget.SwitchButton) bindings[5]
@@ -360,7 +360,7 @@ public class PdplBinding2 extends PdplBinding {
                 , (android.widget.TextView) bindings[15]
                 , (android.widget.TextView) bindings[13]
                 , (android.widget.LinearLayout) bindings[17]
-                , (com.suke.widget.SwitchButton) bindings[4]
+                , (com.suke.widget.SwitchButton) bindings[3]
                 , (android.widget.TextView) bindings[9]
                 , (androidx.appcompat.widget.Toolbar) bindings[8]
         );

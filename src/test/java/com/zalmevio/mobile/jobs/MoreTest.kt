@@ -38,7 +38,8 @@ class MoreTest {
         return Host.binding(screen)
     }
 
-    /** Layla turns on e-mail offers and submits; opening the screen again shows what the stand-in stored. */
+    /** Layla turns on e-mail offers and off the offers by call (the switch under that label) and submits; opening the
+     *  screen again shows what the stand-in stored. */
     @Test
     fun acceptingThePrivacyConsentIsStored() {
         val home = more()
@@ -49,8 +50,12 @@ class MoreTest {
         assertEquals("layla@example.com", consent.inputEditText.text.toString())
 
         consent.emailSwitch.toggle(false)
+        val labels = ArrayList<android.view.View>().also { consent.root.findViewsWithText(it, "Offers by call", android.view.View.FIND_VIEWS_WITH_TEXT) }
+        ((labels.single().parent as android.view.ViewGroup).getChildAt(1) as com.suke.widget.SwitchButton).toggle(false)
         consent.smsTitle.performClick()
         Host.idle()
+        val sent = BackendStandIn.requests.last { "change_asset_pdpl_info" in it.rawPath }
+        assertEquals(listOf("false", "true"), listOf(sent.f("calls"), sent.f("sms")))
 
         assertTrue(pdpl(home).emailSwitch.isChecked)
     }
