@@ -65,7 +65,7 @@ class PasswordResetTest {
         val screen = Host.binding<ResetPasswordBinding>(reset)
         screen.newPasswordInput.setText("Layla@2027")
         screen.confirmPasswordInput.setText("Layla@2028")   // the rule: a confirmation that differs keeps the reset shut
-        assertEquals("The entries do not match.", screen.newPasswordLayout.error.toString())
+        assertEquals("The entries do not match.", screen.confirmPasswordLayout.error.toString())
         assertFalse(screen.errorText.isEnabled)
         screen.confirmPasswordInput.setText("Layla@2027")
         assertTrue(screen.errorText.isEnabled)

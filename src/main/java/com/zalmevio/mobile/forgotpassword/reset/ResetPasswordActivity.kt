@@ -39,21 +39,21 @@ class ResetPasswordActivity : BaseActivity() {
     private fun validateConfirmPassword() {
         if (viewModel.confirmPassword != viewModel.password && viewModel.confirmPassword.isNotEmpty()) {
 
-            binding.newPasswordLayout.isErrorEnabled = true
-            binding.newPasswordLayout.setErrorTextAppearance(R.style.ErrorErrorTextAppearance)
-            binding.newPasswordLayout.error = resources.getString(R.string.conerror1)
+            binding.confirmPasswordLayout.isErrorEnabled = true
+            binding.confirmPasswordLayout.setErrorTextAppearance(R.style.ErrorErrorTextAppearance)
+            binding.confirmPasswordLayout.error = resources.getString(R.string.conerror1)
 
         } else if (viewModel.confirmPassword.isEmpty()) {
 
-            binding.newPasswordLayout.isErrorEnabled = true
-            binding.newPasswordLayout.setErrorTextAppearance(R.style.ErrorErrorTextAppearance)
-            binding.newPasswordLayout.error = resources.getString(R.string.conerror2)
+            binding.confirmPasswordLayout.isErrorEnabled = true
+            binding.confirmPasswordLayout.setErrorTextAppearance(R.style.ErrorErrorTextAppearance)
+            binding.confirmPasswordLayout.error = resources.getString(R.string.conerror2)
 
         } else {
 
-            binding.newPasswordLayout.isErrorEnabled = false
-            binding.newPasswordLayout.setErrorTextAppearance(R.style.ErrorErrorTextAppearance)
-            binding.newPasswordLayout.error = ""
+            binding.confirmPasswordLayout.isErrorEnabled = false
+            binding.confirmPasswordLayout.setErrorTextAppearance(R.style.ErrorErrorTextAppearance)
+            binding.confirmPasswordLayout.error = ""
 
         }
     }
@@ -65,24 +65,24 @@ class ResetPasswordActivity : BaseActivity() {
 
         if (!passwordPattern.matcher(viewModel.password).find() && viewModel.password.isNotEmpty()) {
 
-            binding.confirmPasswordLayout.isErrorEnabled = true
-            binding.confirmPasswordLayout.setErrorTextAppearance(R.style.ErrorErrorTextAppearance)
-            binding.confirmPasswordLayout.error = buildPasswordErrorMessage(viewModel.password)
+            binding.newPasswordLayout.isErrorEnabled = true
+            binding.newPasswordLayout.setErrorTextAppearance(R.style.ErrorErrorTextAppearance)
+            binding.newPasswordLayout.error = buildPasswordErrorMessage(viewModel.password)
 
         } else {
 
             // Here password either matches or is empty, so an empty field shows passerror2.
             if (passwordPattern.matcher(viewModel.password).find()) {
 
-                binding.confirmPasswordLayout.isErrorEnabled = false
-                binding.confirmPasswordLayout.setErrorTextAppearance(R.style.HelperErrorTextAppearance)
-                binding.confirmPasswordLayout.error = ""
+                binding.newPasswordLayout.isErrorEnabled = false
+                binding.newPasswordLayout.setErrorTextAppearance(R.style.HelperErrorTextAppearance)
+                binding.newPasswordLayout.error = ""
 
             } else {
 
-                binding.confirmPasswordLayout.isErrorEnabled = true
-                binding.confirmPasswordLayout.setErrorTextAppearance(R.style.ErrorErrorTextAppearance)
-                binding.confirmPasswordLayout.error = resources.getString(R.string.passerror2)
+                binding.newPasswordLayout.isErrorEnabled = true
+                binding.newPasswordLayout.setErrorTextAppearance(R.style.ErrorErrorTextAppearance)
+                binding.newPasswordLayout.error = resources.getString(R.string.passerror2)
 
             }
         }
