@@ -39,15 +39,16 @@ class BillsTest {
         return home to bills
     }
 
-    /** Taps the shown text [text] inside [root] (or the nearest clickable view holding it); the tab's pages share the window. */
-    private fun tap(root: View, text: String) {
-        fun find(v: View): View? = when {
-            !v.isShown -> null
-            v is TextView && v.text?.toString()?.trim() == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
+    /** Taps the shown text [text] inside [root] (or the nearest clickable view holding it), the [last] one where it shows
+     *  more than once; the tab's pages share the window. */
+    private fun tap(root: View, text: String, last: Boolean = false) {
+        fun find(v: View): List<View> = when {
+            !v.isShown -> emptyList()
+            v is TextView && v.text?.toString()?.trim() == text -> listOf(v)
+            v is ViewGroup -> (0 until v.childCount).flatMap { find(v.getChildAt(it)) }
+            else -> emptyList()
         }
-        var v = find(root) ?: error("no \"$text\" in ${Host.texts(root)}")
+        var v = find(root).let { if (last) it.lastOrNull() else it.firstOrNull() } ?: error("no \"$text\" in ${Host.texts(root)}")
         while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
         v.performClick()
         Host.idle()
@@ -79,6 +80,11 @@ class BillsTest {
             tap(ShadowDialog.getLatestDialog().window!!.decorView, option)
             assertEquals(option, charges, Host.texts(rows).filter { it.startsWith("BD ") })
         }
+
+        tap(details.window.decorView, "BD 1.500") // the VAT card; its one charge (the same amount) opens the VAT records (issue 41)
+        tap(details.window.decorView, "BD 1.500", last = true)
+        assertEquals(listOf("VAT details", "Sort", "Name", "Date", "Charge", "VAT", "30 Nov 2026", "BD 1.500"),
+            Host.texts(Host.next(details).window.decorView))
     }
 
     /** Layla's two bill profiles (21.350 and 3.150 unpaid): the tab lists both numbers and totals them; a number's

@@ -867,6 +867,9 @@ class InteractiveBillActivity : BaseActivity() {
                 billType.lowercase().contains(BillCategories.MONTHLY_CHARGES.value) -> {
                     detailedBillIntent.putExtra("cdrDetails", monthlyCdrDetails)
                 }
+                billType.lowercase().contains(BillCategories.VAT_CHARGES.value) -> {
+                    detailedBillIntent.putExtra("cdrDetails", vatCdrDetails)
+                }
                 billType.lowercase()
                     .contains(BillCategories.INSTALLMENT_CHARGES.value) -> {
                     detailedBillIntent.putExtra("cdrDetails", installmentCdrDetails)
