@@ -163,7 +163,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
             , (android.widget.LinearLayout) bindings[67]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[68]
-            , (android.widget.TextView) bindings[36]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.LinearLayout) bindings[34]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[33]
             , (android.widget.TextView) bindings[32]
@@ -173,7 +173,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[43]
             , (android.widget.LinearLayout) bindings[63]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[36]
             , (android.widget.ImageView) bindings[12]
             , (android.widget.TextView) bindings[59]
             , (android.widget.LinearLayout) bindings[60]
@@ -226,7 +226,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
         this.imageTwo.setTag(null);
         this.textThree.setTag(null);
         this.footerTextOne.setTag(null);
-        this.footerLabelOne.setTag(null);
+        this.textFive.setTag(null);
         this.footerLabelTwo.setTag(null);
         this.textSix.setTag(null);
         this.textSeven.setTag(null);
@@ -1116,7 +1116,7 @@ public class EcommercePdpPackagesBindingImpl extends EcommercePdpPackagesBinding
         }
         if ((dirtyFlags & 0x1900L) != 0L) {
             TextViewBindingAdapter.setText(this.titleText, productTitle);
-            TextViewBindingAdapter.setText(this.footerLabelOne, businessName);
+            TextViewBindingAdapter.setText(this.textFive, businessName);
         }
         // 0x1000 is set only by invalidateAll. These calls depend on no variable, so they run once
         // per full invalidation. The leave-queue handler is created once and reused.

@@ -62,6 +62,7 @@ class NiceNumbersTest {
         Host.clickText(plp, "Postpaid 20")
         val pdp = Host.next(plp)
         assertEquals(EcommercePDPPackageActivity::class.java, pdp.javaClass)
+        assertTrue(Host.texts(pdp.window.decorView).toString(), Host.texts(pdp.window.decorView).contains("Premium | 33777777"))
         Host.binding<EcommercePdpPackagesBinding>(pdp).footerTextTwo.performClick()
         Host.idle()
         assertTrue(BackendStandIn.state.cart.toString(), BackendStandIn.state.cart.any { it.get("sku").asString == "POST-20" && it.get("niceNumber").asString == "33777777" })
