@@ -37,6 +37,7 @@ class RenewTest {
         Host.click(home, "packageFragment")
         val tab = home.supportFragmentManager.fragments.first { it is PackageFragment }
         val screen = DataBindingUtil.getBinding<PackageFragmentBinding>(tab.requireView())!!
+        assertEquals("Renew package", screen.sixthText.text.toString())
         screen.sixthText.performClick()
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         Host.idle()
