@@ -37,14 +37,19 @@ class OrderPaymentTest {
         confirmed(summary)
     }
 
-    /** BenefitPay: the BenefitPay app on the phone is asked to pay the order's payment (both devices, paid in full); it answers paid, and the order is confirmed. */
+    /** BenefitPay: the BenefitPay button shown once it is chosen starts the order's payment (both devices, paid in full) and the
+     *  BenefitPay app on the phone is asked to pay its total; it answers paid, and the order is confirmed (issue 41: the tap crashed). */
     @Test
     fun theOrderIsPaidWithBenefitPay() {
         Shopper.putInCart("PHN-NV9-256")
         BackendStandIn.state.cart.forEach { it.addProperty("payInFull", "true") }
         val summary = Shopper.summary()
-        Shopper.payWithBenefitPay(summary, Host.binding<app.databinding.EcommerceOrderSummaryBinding>(summary).benefitText)
+        val button = Host.binding<app.databinding.EcommerceOrderSummaryBinding>(summary).benefitPayButton
+        Host.choosePayment(summary, "benefitPay")
+        assertTrue(button.isShown)
+        val asked = Shopper.payWithBenefitPay(summary, button)
         assertEquals("488.0", BackendStandIn.requests.last { it.rawPath.endsWith("/InitPayment") }.f("PaymentTotalAmount"))
+        assertEquals("488.0", asked.getStringExtra("amount"))
         confirmed(summary)
     }
 

@@ -109,8 +109,8 @@ object Shopper {
     }
 
     /** Pays on [screen] through the BenefitPay app on the phone: BenefitPay chosen and [pay] tapped, the payment is set up once,
-     *  then the BenefitPay app is asked to pay it and answers paid. */
-    fun payWithBenefitPay(screen: Activity, pay: View) {
+     *  then the BenefitPay app is asked to pay it and answers paid; returns what the BenefitPay app was asked. */
+    fun payWithBenefitPay(screen: Activity, pay: View): Intent {
         shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "mobi.ixtevan.benefit" })
         Host.choosePayment(screen, "benefitPay")
         val inits = BackendStandIn.served.count { it.lowercase().contains("initpayment") }
@@ -122,6 +122,7 @@ object Shopper {
         shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, Intent("benefitinapp.foo.mobi.benefitinappsdk.transactionstatus")
             .putExtra("appId", asked.getStringExtra("appId")).putExtra("isSuccess", true))
         Host.idle()
+        return asked
     }
 
     /** Checks out to the summary and pays the order by debit card on the payment page ([decline]: the card is refused); returns the summary. */

@@ -1836,13 +1836,16 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
         binding.benefitPayButton.setListener(object : BenefitInAppButtonListener {
             override fun onFail(retryAlert: Int) {
                 // A checkout that cannot start posts the payment as it stands; the code is not used.
-                viewModel.postBenefitPayment()
+                // A tap that only started the payment (no init yet) has no payment to post.
+                if (viewModel.benefitPayInit != null) viewModel.postBenefitPayment()
             }
 
             override fun onButtonClicked() {
-                // benefitPayInit must be loaded before the user finishes. The amount is passed
+                // The user's tap starts the payment as the Pay text does (onContinueClicked); its
+                // init loads benefitPayInit and clicks this button again. The amount is passed
                 // through Double.toString, so a total of 12.5 goes out as "12.5", not the
                 // three-digit form used on screen.
+                if (viewModel.benefitPayInit == null) return onContinueClicked(this@OrderSummaryActivity, binding.benefitPayButton)
                 mobi.ixtevan.benefitinapp.utils.BenefitInAppCheckout.newInstance(
                     this@OrderSummaryActivity,
                     viewModel.benefitPayInit!!.appId,
