@@ -45,7 +45,7 @@ class NiceNumbersTest {
         return Host.next(shop)
     }
 
-    /** The list opens on the postpaid premium numbers; the number chosen goes to the packages it fits and, with the package, into the cart. */
+    /** The list opens on the postpaid premium numbers; the number chosen goes to the packages it fits and, changed on the package page, with the package into the cart. */
     @Test
     fun aChosenPremiumNumberGoesWithThePostpaidPackageIntoTheCart() {
         val numbers = niceNumbers()
@@ -63,9 +63,18 @@ class NiceNumbersTest {
         val pdp = Host.next(plp)
         assertEquals(EcommercePDPPackageActivity::class.java, pdp.javaClass)
         assertTrue(Host.texts(pdp.window.decorView).toString(), Host.texts(pdp.window.decorView).contains("Premium | 33777777"))
-        Host.binding<EcommercePdpPackagesBinding>(pdp).footerTextTwo.performClick()
+
+        // Changed on the package page: the page opens again with the new number, which goes into the cart.
+        Host.clickText(pdp, "Change number")
+        val again = Host.next(pdp)
+        Host.clickText(again, "33123456")
+        Host.click(again, "btnChangeNumber")
+        val changed = Host.next(again)
+        assertEquals(EcommercePDPPackageActivity::class.java, changed.javaClass)
+        assertTrue(Host.texts(changed.window.decorView).toString(), Host.texts(changed.window.decorView).contains("Premium | 33123456"))
+        Host.binding<EcommercePdpPackagesBinding>(changed).footerTextTwo.performClick()
         Host.idle()
-        assertTrue(BackendStandIn.state.cart.toString(), BackendStandIn.state.cart.any { it.get("sku").asString == "POST-20" && it.get("niceNumber").asString == "33777777" })
+        assertTrue(BackendStandIn.state.cart.toString(), BackendStandIn.state.cart.any { it.get("sku").asString == "POST-20" && it.get("niceNumber").asString == "33123456" })
     }
 
     /** A search matches anywhere in the number by default: "555" finds 33555500. */

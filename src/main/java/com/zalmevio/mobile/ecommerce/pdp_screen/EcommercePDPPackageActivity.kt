@@ -102,13 +102,13 @@ class EcommercePDPPackageActivity : BaseActivity() {
         viewModel = ViewModelProvider(this).get(EcommercePdpPackagesViewModel::class.java)
         binding.lifecycleOwner = this
         binding.setViewModel(viewModel)
-        // Extras are required; a missing key is converted to the text "null" by toString().
+        // Extras are required; a missing key other than id is converted to the text "null" by String.valueOf().
         viewModel.promoCode = intent.extras!!.get("id").toString()
-        viewModel.selectedOffer = intent.extras!!.get("action").toString()
-        listId = intent.extras!!.get("listId").toString()
+        viewModel.selectedOffer = java.lang.String.valueOf(intent.extras!!.get("action"))
+        listId = java.lang.String.valueOf(intent.extras!!.get("listId"))
         listName = java.lang.String.valueOf(intent.extras!!.get("listName"))
         category = java.lang.String.valueOf(intent.extras!!.get("category"))
-        logPrice = intent.extras!!.get("logPrice").toString()
+        logPrice = java.lang.String.valueOf(intent.extras!!.get("logPrice"))
         viewModel.newNiceNumber.value =
             intent.getSerializableExtra("generatedNumberItem") as NewNiceNumberResponse?
         viewModel.portinSelection.value =
