@@ -230,6 +230,7 @@ class State(val data: JsonObject) {
     val trusted = HashMap<String, MutableSet<String>>()          // cpr -> device ids
     val linePackage = HashMap<String, String>()                  // number -> package id
     val lineBoltons = HashMap<String, MutableList<String>>()     // number -> bolton ids
+    val boltonActivated = HashMap<String, String>()              // "number/bolton id" -> the day it was activated (yyyy-MM-dd)
     val lineBalance = HashMap<String, Double>()                  // number -> prepaid balance
     val lineActivity = HashMap<String, MutableList<JsonObject>>() // number -> prepaid transactions (the data's, then refills and purchases here), oldest first
     val paidBills = HashSet<String>()                            // bill numbers paid in full here
@@ -256,6 +257,7 @@ class State(val data: JsonObject) {
             for (l in c.arr("lines")) {
                 linePackage[l.s("number")] = l.s("package")
                 lineBoltons[l.s("number")] = l.getAsJsonArray("boltons")?.map { it.asString }?.toMutableList() ?: mutableListOf()
+                l.getAsJsonObject("boltonsActivated")?.entrySet()?.forEach { (id, day) -> boltonActivated[l.s("number") + "/" + id] = day.asString }
                 l.get("balance")?.let { lineBalance[l.s("number")] = it.asString.toDouble() }
                 lineActivity[l.s("number")] = l.arr("transactions").map { it.deepCopy() }.toMutableList()
             }

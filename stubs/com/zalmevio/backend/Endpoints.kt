@@ -221,6 +221,9 @@ internal object Endpoints {
         for (id in active(line.s("number"))) st.bolton(id)?.let { b ->
             if (b.s("type") == "Data-Bolton") rows += Use("DATA", "GB", (b.s("data").filter { it.isDigit() }.toDoubleOrNull() ?: 1.0) to 0.0)
         }
+        // the roaming row's allowance is the sum of the line's roaming add-ons' own (none: 0)
+        val roaming = active(line.s("number")).mapNotNull { st.bolton(it) }.filter { it.s("type") == boltonKinds["ROAMING"] }.sumOf(::allowance)
+        rows.replaceAll { if (it.type == "ROAMING") it.copy(ec = roaming to it.ec.second) else it }
         return rows
     }
 
@@ -244,6 +247,11 @@ internal object Endpoints {
 
     /** The packages' expiry, 20 days on, in the form each reader parses (yyyy-MM-dd unless told). */
     private fun expiry(pattern: String = "yyyy-MM-dd") = today.plusDays(20).format(DateTimeFormatter.ofPattern(pattern, java.util.Locale.US))
+    /** An active add-on's expiry: the day it was activated (the line's "boltonsActivated" in the data, else the day it was here) plus its own validity in days. */
+    private fun boltonExpiry(number: String, b: JsonObject, pattern: String) = LocalDate.parse(st.boltonActivated[number + "/" + b.s("id")] ?: today.toString())
+        .plusDays(b.s("validity").toLong()).format(DateTimeFormatter.ofPattern(pattern, java.util.Locale.US))
+    /** An add-on's own allowance, in the unit its "data" names ("3 GB": 3.0). */
+    private fun allowance(b: JsonObject) = b.s("data").substringBefore(' ').toDoubleOrNull() ?: 0.0
     /** A line's yyyy-MM-dd validity in the form its reader parses ("" when it has none). */
     private fun validity(d: String, pattern: String) = if (d.isEmpty()) "" else LocalDate.parse(d).format(DateTimeFormatter.ofPattern(pattern, java.util.Locale.US))
     /** The roaming limits (roaming protection) a line can choose: product -> name. */
@@ -623,6 +631,7 @@ internal object Endpoints {
                     charge(n, -price, b.s("name"), if (offer != null) "Offer" else "Add-on")
                 }
                 if (b.s("id") !in active(n)) active(n) += b.s("id")
+                st.boltonActivated[n + "/" + b.s("id")] = today.toString()
             }
             Reply.ok(mapOf("errCode" to OK, "errDesc" to "", "Result" to "Success"))
         }
@@ -669,6 +678,7 @@ internal object Endpoints {
                 charge(n, -price, b.s("name"), "Offer")
             }
             if (b.s("id") !in active(n)) active(n) += b.s("id")
+            st.boltonActivated[n + "/" + b.s("id")] = today.toString()
             Reply.ok(okBody())
         }
 
@@ -1228,10 +1238,10 @@ internal object Endpoints {
                     "enableProduct" to offer?.let { mapOf("isSelected" to false, "id" to it, "name" to roamingLimits[it], "description" to roamingLimits[it], "product" to it) },
                     "warningMessage" to null),
                 "roamingBalance" to mapOf("boltonsType" to boltonKinds["ROAMING"], "usageType" to "DATA", "localizedUsageType" to "Data", "unitType" to "GB", "localizedUnitType" to "GB",
-                    "eligibleUnits" to roam.size.toDouble(), "consumedUnits" to 0.0, "remainingUnits" to roam.size.toDouble(), "usagePercentage" to 0.0,
+                    "eligibleUnits" to roam.sumOf(::allowance), "consumedUnits" to 0.0, "remainingUnits" to roam.sumOf(::allowance), "usagePercentage" to 0.0,
                     "remainingPercentage" to 100.0, "decimalPoints" to 2.0, "unlimited" to false, "showPercentage" to true, "showBoltons" to true,
                     "showRoamingLimit" to true, "priority" to 1.0, "breakdown" to roam.map { b -> mapOf("productName" to b.s("name"), "productExternalId" to b.s("externalId"),
-                        "expiryDate" to expiry("yyyy-MM-dd'T'00:00:00"), "unitType" to "GB", "localizedUnitType" to "GB", "eligibleUnits" to 1.0, "consumedUnits" to 0.0, "remainingUnits" to 1.0,
+                        "expiryDate" to boltonExpiry(n, b, "yyyy-MM-dd'T'00:00:00"), "unitType" to "GB", "localizedUnitType" to "GB", "eligibleUnits" to allowance(b), "consumedUnits" to 0.0, "remainingUnits" to allowance(b),
                         "usagePercentage" to 0.0, "remainingPercentage" to 100.0, "decimalPoints" to 2.0, "unlimited" to false, "showPercentage" to true) })))
         }
         on("fetchroamingboltons") { r ->

@@ -44,7 +44,9 @@ class RoamingTest {
         assertTrue(usage.map { it.boltonsType }.toString(), at >= 0)
         cards.scrollToPosition(at)
         Host.idle()
-        DataBindingUtil.getBinding<LandingUsageCardItemBinding>(cards.findViewHolderForAdapterPosition(at)!!.itemView)!!.cardView11.performClick()
+        val card = DataBindingUtil.getBinding<LandingUsageCardItemBinding>(cards.findViewHolderForAdapterPosition(at)!!.itemView)!!
+        assertTrue(Host.texts(card.root).toString(), "N/A" in Host.texts(card.root)) // her roaming allowance is her roaming add-ons': none yet
+        card.cardView11.performClick()
         Host.idle()
         return Host.next(home).also { assertEquals(RoamingActivity::class.java, it.javaClass) }
     }
@@ -71,7 +73,8 @@ class RoamingTest {
         assertTrue(Host.texts(info.window.decorView).any { it.endsWith("See the partner networks") })
     }
 
-    /** From manage add-ons she activates a roaming add-on; back on the roaming page it is listed among the active ones. */
+    /** From manage add-ons she activates a roaming add-on; back on the roaming page it is listed among the active ones, with its own
+     *  allowance and its own validity from today (World Roaming 3 GB: 14 days). */
     @Test
     fun aRoamingAddonActivatedIsThenListed() {
         val roaming = roaming()
@@ -79,7 +82,7 @@ class RoamingTest {
         Host.idle()
         val addons = Host.next(roaming)
         assertEquals(RoamingAddonsActivity::class.java, addons.javaClass)
-        Host.clickText(addons, "GCC Roaming 1 GB")
+        Host.clickText(addons, "World Roaming 3 GB")
         val sheet = (addons as FragmentActivity).supportFragmentManager.findFragmentByTag("AddonActivationBottomDialog") as androidx.fragment.app.DialogFragment
         sheet.requireDialog().findViewById<android.view.View>(com.zalmevio.mobile.R.id.activateBoltonBtn).performClick()
         Host.idle()
@@ -88,7 +91,9 @@ class RoamingTest {
         (roaming as RoamingActivity).reloadData()
         Host.idle()
         val listed = Host.texts(Host.binding<ActivityRoamingBinding>(roaming).usageDetailsContainer)
-        assertTrue(listed.toString() + BackendStandIn.requests.map { it.rawPath + " " + it.body }, listed.contains("GCC Roaming 1 GB"))
+        assertTrue(listed.toString() + BackendStandIn.requests.map { it.rawPath + " " + it.body }, listed.contains("World Roaming 3 GB"))
+        val until = java.time.LocalDate.now().plusDays(14).format(java.time.format.DateTimeFormatter.ofPattern("MMM dd", java.util.Locale.ENGLISH))
+        assertTrue(listed.toString(), listed.contains("0.0 of 3.0 GB used") && listed.any { it.startsWith("Valid until $until") })
     }
 
     /** The enable button offers the next roaming limit; once confirmed, the stand-in holds it as the number's limit. */
