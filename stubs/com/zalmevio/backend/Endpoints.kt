@@ -1278,8 +1278,9 @@ internal object Endpoints {
             // an eSIM's QR exists once it is swapped; the eligibility check shows it only then
             if (r.key.contains("/swapesim/")) esimIssued += number
             val qr = if (number in esimIssued || !r.key.contains("/checkesimeligibility/")) "LPA:1\$smdp.example\$STANDIN-$number" else ""
-            // the app reads the eSIM's timestamp as "M/dd/yyyy hh:mm:ss a"
-            Reply.ok(mapOf("ResultCode" to OK, "Price" to lineOf(r, c).s("esimPrice"), "Timestamp" to LocalDateTime.now().format(DateTimeFormatter.ofPattern("M/dd/yyyy hh:mm:ss a", java.util.Locale.US)), "QR" to qr,
+            // the timestamp is the deadline to scan the QR code by (the status screen says so): the data's esimQrValidityHours after the request,
+            // read by the app as "M/dd/yyyy hh:mm:ss a"
+            Reply.ok(mapOf("ResultCode" to OK, "Price" to lineOf(r, c).s("esimPrice"), "Timestamp" to LocalDateTime.now().plusHours(st.data.get("esimQrValidityHours").asLong).format(DateTimeFormatter.ofPattern("M/dd/yyyy hh:mm:ss a", java.util.Locale.US)), "QR" to qr,
                 "QRBase64" to "", "Email" to c.s("email")))
         }
 

@@ -75,6 +75,10 @@ class EsimTest {
         assertEquals(EsimStatusActivity::class.java, status.javaClass)
         assertEquals(14, status.intent.getIntExtra("status", 0))
         assertEquals("LPA:1\$smdp.example\$STANDIN-39300001", status.intent.getStringExtra("qr"))
+        // the QR is to be scanned before a moment ahead: the data's 24 hours after the check
+        val by = java.time.LocalDateTime.now().plusHours(24)
+        val deadline = Regex("Scan this QR code before ${by.dayOfMonth}[a-z]{2} of ${by.format(java.time.format.DateTimeFormatter.ofPattern("MMMM", java.util.Locale.ENGLISH))} at .*")
+        assertTrue(Host.texts(status.window.decorView).toString(), Host.texts(status.window.decorView).any { deadline.matches(it) })
     }
 
     /** From the home page's eSIM card on a device whose eUICC is off (as Robolectric's): no choice to get the eSIM on this device, the device is said to lack eSIM. */
