@@ -1372,18 +1372,19 @@ internal object Endpoints {
         on("getnotifications", "updatenotifications") { r ->
             r.f("NotificationID", "notificationId")?.let { st.readNotifications += it }
             val c = who(r) ?: return@on Reply.ok(mapOf("errorCode" to ERR, "notificationList" to emptyList<Any>()))
-            val n = lineOf(r, c).s("number")
-            // the customer's notifications in the data: those for the line asked about or for every line
-            Reply.ok(mapOf("errorCode" to OK, "notificationList" to c.arr("notifications").filter { it.s("number").ifEmpty { n } == n }.map { m -> val id = m.s("id")
-                mapOf("id" to id, "specialID" to id, "msisdn" to n, "type" to m.s("type").ifEmpty { "INFO" }, "arabicTitle" to m.s("title"), "englishTitle" to m.s("title"),
+            val n = st.lines(c).map { it.s("number") }.firstOrNull { it == r.f("MSISDN") }
+            // the customer's notifications in the data, each with its own number ("" for every line): all of them when the request names
+            // no line of hers (MSISDN "", as the app asks), else those for that line or for every line
+            Reply.ok(mapOf("errorCode" to OK, "notificationList" to c.arr("notifications").filter { n == null || it.s("number").ifEmpty { n } == n }.map { m -> val id = m.s("id")
+                mapOf("id" to id, "specialID" to id, "msisdn" to m.s("number"), "type" to m.s("type").ifEmpty { "INFO" }, "arabicTitle" to m.s("title"), "englishTitle" to m.s("title"),
                     "arabicBody" to m.s("body"), "englishBody" to m.s("body"), "timestamp" to stamp(m.s("date"), "dd/MM/yyyy HH:mm:ss"), "read" to (id in st.readNotifications), "englishImage" to "",
                     "arabicImage" to "", "extraDetails1" to "", "extraDetails2" to "", "extraDetails3" to "", "extraDetails4" to "")
             }))
         }
         on("notificationscount") { r ->
             val c = who(r) ?: return@on Reply.ok(mapOf("unread" to "0", "errorCode" to ERR, "errorMessage" to "Unknown customer"))
-            val n = lineOf(r, c).s("number")
-            Reply.ok(mapOf("unread" to c.arr("notifications").count { it.s("number").ifEmpty { n } == n && it.s("id") !in st.readNotifications }.toString(),
+            val n = st.lines(c).map { it.s("number") }.firstOrNull { it == r.f("MSISDN") } // counted as the list answers them
+            Reply.ok(mapOf("unread" to c.arr("notifications").count { (n == null || it.s("number").ifEmpty { n } == n) && it.s("id") !in st.readNotifications }.toString(),
                 "errorCode" to OK, "errorMessage" to ""))
         }
         on("savenotification") { r -> Reply.ok(mapOf("errCode" to OK, "errDesc" to "Success")) }

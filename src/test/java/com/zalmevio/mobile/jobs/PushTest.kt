@@ -13,6 +13,7 @@ import com.zalmevio.mobile.start.Host
 import com.zalmevio.mobile.start.HostRunner
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,5 +69,20 @@ class PushTest {
         val theirs = push(boltons + ("cpr" to "850505678"))
         assertEquals(listOf("OrchestratorActivity", "NewAddonsActivity"), open(mine))
         assertEquals(listOf("OrchestratorActivity"), open(theirs))
+    }
+
+    /** Her inbox (the app asks for the whole customer) lists every message of hers, each with its own number (her postpaid line's bill,
+     *  then an offer for all her lines), and the account badge counts them alike. */
+    @Test
+    fun theInboxListsEveryMessageOfTheCustomer() {
+        val home = Host.logIn(Host.launch(), "33100001", "Layla@2026")
+        assertEquals("2", Host.view<android.widget.TextView>(home, "account_badge").text.toString())
+        shadowOf(home).clickMenuItem(com.zalmevio.mobile.R.id.action_account)
+        val account = Host.next(home) as androidx.fragment.app.FragmentActivity
+        Host.binding<app.databinding.AccountTabsBinding>(account).tabLayout.getTabAt(1)!!.select()
+        Host.idle()
+        val inbox = Host.texts(account.supportFragmentManager.fragments.first { it is com.zalmevio.mobile.account.NotificationFragment }.requireView())
+        assertEquals(inbox.toString(), listOf("Your bill is ready", "36100002", "Your November bill of BD 21.350 is ready"), inbox.take(3))
+        assertTrue(inbox.toString(), "New add-on offer" in inbox)
     }
 }
