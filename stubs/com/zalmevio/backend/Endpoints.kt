@@ -221,6 +221,9 @@ internal object Endpoints {
         for (id in active(line.s("number"))) st.bolton(id)?.let { b ->
             if (b.s("type") == "Data-Bolton") rows += Use("DATA", "GB", (b.s("data").filter { it.isDigit() }.toDoubleOrNull() ?: 1.0) to 0.0)
         }
+        // the roaming row's allowance is the sum of the line's roaming add-ons' own (none: 0)
+        val roaming = active(line.s("number")).mapNotNull { st.bolton(it) }.filter { it.s("type") == boltonKinds["ROAMING"] }.sumOf(::allowance)
+        rows.replaceAll { if (it.type == "ROAMING") it.copy(ec = roaming to it.ec.second) else it }
         return rows
     }
 
@@ -244,6 +247,11 @@ internal object Endpoints {
 
     /** The packages' expiry, 20 days on, in the form each reader parses (yyyy-MM-dd unless told). */
     private fun expiry(pattern: String = "yyyy-MM-dd") = today.plusDays(20).format(DateTimeFormatter.ofPattern(pattern, java.util.Locale.US))
+    /** An active add-on's expiry: the day it was activated (the line's "boltonsActivated" in the data, else the day it was here) plus its own validity in days. */
+    private fun boltonExpiry(number: String, b: JsonObject, pattern: String) = LocalDate.parse(st.boltonActivated[number + "/" + b.s("id")] ?: today.toString())
+        .plusDays(b.s("validity").toLong()).format(DateTimeFormatter.ofPattern(pattern, java.util.Locale.US))
+    /** An add-on's own allowance, in the unit its "data" names ("3 GB": 3.0). */
+    private fun allowance(b: JsonObject) = b.s("data").substringBefore(' ').toDoubleOrNull() ?: 0.0
     /** A line's yyyy-MM-dd validity in the form its reader parses ("" when it has none). */
     private fun validity(d: String, pattern: String) = if (d.isEmpty()) "" else LocalDate.parse(d).format(DateTimeFormatter.ofPattern(pattern, java.util.Locale.US))
     /** The roaming limits (roaming protection) a line can choose: product -> name. */
@@ -623,6 +631,7 @@ internal object Endpoints {
                     charge(n, -price, b.s("name"), if (offer != null) "Offer" else "Add-on")
                 }
                 if (b.s("id") !in active(n)) active(n) += b.s("id")
+                st.boltonActivated[n + "/" + b.s("id")] = today.toString()
             }
             Reply.ok(mapOf("errCode" to OK, "errDesc" to "", "Result" to "Success"))
         }
@@ -669,6 +678,7 @@ internal object Endpoints {
                 charge(n, -price, b.s("name"), "Offer")
             }
             if (b.s("id") !in active(n)) active(n) += b.s("id")
+            st.boltonActivated[n + "/" + b.s("id")] = today.toString()
             Reply.ok(okBody())
         }
 
@@ -1228,10 +1238,10 @@ internal object Endpoints {
                     "enableProduct" to offer?.let { mapOf("isSelected" to false, "id" to it, "name" to roamingLimits[it], "description" to roamingLimits[it], "product" to it) },
                     "warningMessage" to null),
                 "roamingBalance" to mapOf("boltonsType" to boltonKinds["ROAMING"], "usageType" to "DATA", "localizedUsageType" to "Data", "unitType" to "GB", "localizedUnitType" to "GB",
-                    "eligibleUnits" to roam.size.toDouble(), "consumedUnits" to 0.0, "remainingUnits" to roam.size.toDouble(), "usagePercentage" to 0.0,
+                    "eligibleUnits" to roam.sumOf(::allowance), "consumedUnits" to 0.0, "remainingUnits" to roam.sumOf(::allowance), "usagePercentage" to 0.0,
                     "remainingPercentage" to 100.0, "decimalPoints" to 2.0, "unlimited" to false, "showPercentage" to true, "showBoltons" to true,
                     "showRoamingLimit" to true, "priority" to 1.0, "breakdown" to roam.map { b -> mapOf("productName" to b.s("name"), "productExternalId" to b.s("externalId"),
-                        "expiryDate" to expiry("yyyy-MM-dd'T'00:00:00"), "unitType" to "GB", "localizedUnitType" to "GB", "eligibleUnits" to 1.0, "consumedUnits" to 0.0, "remainingUnits" to 1.0,
+                        "expiryDate" to boltonExpiry(n, b, "yyyy-MM-dd'T'00:00:00"), "unitType" to "GB", "localizedUnitType" to "GB", "eligibleUnits" to allowance(b), "consumedUnits" to 0.0, "remainingUnits" to allowance(b),
                         "usagePercentage" to 0.0, "remainingPercentage" to 100.0, "decimalPoints" to 2.0, "unlimited" to false, "showPercentage" to true) })))
         }
         on("fetchroamingboltons") { r ->
@@ -1268,8 +1278,9 @@ internal object Endpoints {
             // an eSIM's QR exists once it is swapped; the eligibility check shows it only then
             if (r.key.contains("/swapesim/")) esimIssued += number
             val qr = if (number in esimIssued || !r.key.contains("/checkesimeligibility/")) "LPA:1\$smdp.example\$STANDIN-$number" else ""
-            // the app reads the eSIM's timestamp as "M/dd/yyyy hh:mm:ss a"
-            Reply.ok(mapOf("ResultCode" to OK, "Price" to lineOf(r, c).s("esimPrice"), "Timestamp" to LocalDateTime.now().format(DateTimeFormatter.ofPattern("M/dd/yyyy hh:mm:ss a", java.util.Locale.US)), "QR" to qr,
+            // the timestamp is the deadline to scan the QR code by (the status screen says so): the data's esimQrValidityHours after the request,
+            // read by the app as "M/dd/yyyy hh:mm:ss a"
+            Reply.ok(mapOf("ResultCode" to OK, "Price" to lineOf(r, c).s("esimPrice"), "Timestamp" to LocalDateTime.now().plusHours(st.data.get("esimQrValidityHours").asLong).format(DateTimeFormatter.ofPattern("M/dd/yyyy hh:mm:ss a", java.util.Locale.US)), "QR" to qr,
                 "QRBase64" to "", "Email" to c.s("email")))
         }
 
@@ -1361,18 +1372,19 @@ internal object Endpoints {
         on("getnotifications", "updatenotifications") { r ->
             r.f("NotificationID", "notificationId")?.let { st.readNotifications += it }
             val c = who(r) ?: return@on Reply.ok(mapOf("errorCode" to ERR, "notificationList" to emptyList<Any>()))
-            val n = lineOf(r, c).s("number")
-            // the customer's notifications in the data: those for the line asked about or for every line
-            Reply.ok(mapOf("errorCode" to OK, "notificationList" to c.arr("notifications").filter { it.s("number").ifEmpty { n } == n }.map { m -> val id = m.s("id")
-                mapOf("id" to id, "specialID" to id, "msisdn" to n, "type" to m.s("type").ifEmpty { "INFO" }, "arabicTitle" to m.s("title"), "englishTitle" to m.s("title"),
+            val n = st.lines(c).map { it.s("number") }.firstOrNull { it == r.f("MSISDN") }
+            // the customer's notifications in the data, each with its own number ("" for every line): all of them when the request names
+            // no line of hers (MSISDN "", as the app asks), else those for that line or for every line
+            Reply.ok(mapOf("errorCode" to OK, "notificationList" to c.arr("notifications").filter { n == null || it.s("number").ifEmpty { n } == n }.map { m -> val id = m.s("id")
+                mapOf("id" to id, "specialID" to id, "msisdn" to m.s("number"), "type" to m.s("type").ifEmpty { "INFO" }, "arabicTitle" to m.s("title"), "englishTitle" to m.s("title"),
                     "arabicBody" to m.s("body"), "englishBody" to m.s("body"), "timestamp" to stamp(m.s("date"), "dd/MM/yyyy HH:mm:ss"), "read" to (id in st.readNotifications), "englishImage" to "",
                     "arabicImage" to "", "extraDetails1" to "", "extraDetails2" to "", "extraDetails3" to "", "extraDetails4" to "")
             }))
         }
         on("notificationscount") { r ->
             val c = who(r) ?: return@on Reply.ok(mapOf("unread" to "0", "errorCode" to ERR, "errorMessage" to "Unknown customer"))
-            val n = lineOf(r, c).s("number")
-            Reply.ok(mapOf("unread" to c.arr("notifications").count { it.s("number").ifEmpty { n } == n && it.s("id") !in st.readNotifications }.toString(),
+            val n = st.lines(c).map { it.s("number") }.firstOrNull { it == r.f("MSISDN") } // counted as the list answers them
+            Reply.ok(mapOf("unread" to c.arr("notifications").count { (n == null || it.s("number").ifEmpty { n } == n) && it.s("id") !in st.readNotifications }.toString(),
                 "errorCode" to OK, "errorMessage" to ""))
         }
         on("savenotification") { r -> Reply.ok(mapOf("errCode" to OK, "errDesc" to "Success")) }
