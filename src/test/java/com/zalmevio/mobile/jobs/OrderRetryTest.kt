@@ -27,6 +27,8 @@ class OrderRetryTest {
     /** Declines the first payment and opens the retry screen from the status screen; returns it. */
     private fun openRetry(): Activity {
         val status = Host.nextOnly(Shopper.orderAndPay(decline = true))
+        // the card was asked for what the summary shows due at checkout for the instalment device
+        assertEquals("299.0", BackendStandIn.requests.last { it.rawPath.endsWith("/InitPayment") }.f("PaymentTotalAmount"))
         // the refused card leaves the order unpaid: its status screen shows it pending payment and offers the retry
         assertEquals("Pending payment", BackendStandIn.state.orders.last().get("status").asString)
         val first = Host.binding<ActivityOrderStatusBinding>(status)

@@ -150,8 +150,8 @@ suspend fun EcommerceOrderSummaryViewModel.runPaymentNonSavedNew() {
                         deviceVAT = deviceVAT.subtract(advanceRentalVAT)
                         deviceVAT = deviceVAT.subtract(viarDownPayment)
 
-                        totalAmount =
-                            totalAmount.add(
+                        this.totalAmount =
+                            this.totalAmount.add(
                                 BigDecimal(
                                     sumBundlePrice(bundle).toString()
                                 )
