@@ -992,14 +992,19 @@ internal object Endpoints {
         on("getbundledetails") { r ->
             val sku = r.f("offer", "sku", "productSku") ?: devices().first().s("sku")
             val d = devices().firstOrNull { it.s("sku") == sku } ?: return@on Reply.ok(errBody("No such product"))
-            Reply.ok(okBody("deviceBundle" to listOf(mapOf("sblBundles" to emptyMap<String, Any>(), "cash" to true, "installments" to true, "newLine" to true,
+            // The device's instalment bundles (its data's "instalments": months, monthly amount, upfront), under its sku, each keyed by
+            // the price plan the page looks it up by (the recommended package) and its months
+            val plans = d.arr("instalments").associate { i -> "POST-20:" + i.s("months") to mapOf("deviceBundleName" to d.s("name"), "bundleId" to d.s("sku") + "-" + i.s("months"),
+                "pricePlan" to "POST-20", "contractPeriod" to i.s("months"), "monthlyInstallment" to i.s("monthly"), "totalInstallmentAmount" to money(i.d("monthly") * i.d("months")),
+                "downPayment" to i.s("upfront"), "bundleCode" to d.s("sku") + "-" + i.s("months"), "listOfDevices" to mapOf(d.s("sku") to d.s("name"))) }
+            Reply.ok(okBody("deviceBundle" to listOf(mapOf("sblBundles" to mapOf(d.s("sku") to plans), "cash" to true, "installments" to true, "newLine" to true,
                 "offerName" to "", "businessName" to d.s("name"), "sku" to d.s("sku"), "productTitle" to d.s("name"), "productAction" to "DEVICE",
                 "minimumPrice" to d.s("monthly"), "displayVoucherDiscount" to false, "shortDescription" to d.s("name"), "description" to d.s("name"),
                 // An option's price is net of its VAT (the data's price includes 10% VAT): the page adds the two.
                 "devices" to listOf(mapOf("title" to d.s("name"), "required" to true, "position" to 0, "options" to listOf(mapOf("label" to d.s("name"), "uid" to d.s("sku"),
                     "type" to "SimpleProduct", "sku" to d.s("sku"), "price" to money(d.d("price") - d.d("price") / 11), "totalPrice" to d.s("price"), "vatAmount" to money(d.d("price") / 11),
                     "stockStatus" to d.s("stock"), "thumbnail" to mapOf("url" to img(d.s("image"))))))), "thumbnails" to listOf(mapOf("url" to img(d.s("image")))), "features" to listOfNotNull(d.s("storage").takeIf { it.isNotEmpty() }?.let { mapOf("featureName" to "Storage", "featureValue" to it) }),
-                "tags" to emptyList<Any>(), "contractPeriodList" to listOf("12", "24"), "bundleTypeList" to listOf("CASH", "INSTALLMENT"),
+                "tags" to emptyList<Any>(), "contractPeriodList" to d.arr("instalments").map { it.s("months") }, "bundleTypeList" to listOf("CASH", "INSTALLMENT"),
                 "packagesList" to emptyMap<String, Any>(), "recommendedPackage" to "POST-20", "mandatoryBoltonMessage" to ""))))
         }
         on("getpackagebundle") { r ->
