@@ -391,13 +391,13 @@ internal object Endpoints {
             "deviceVat" to item.s("deviceVat").ifEmpty { "0.000" }, "subsidizedVat" to item.s("subsidizedVat").ifEmpty { "0.000" }, "downPayment" to item.s("downPayment").ifEmpty { "0.000" }, "advancedRental" to item.s("advancedRental").ifEmpty { "0.000" },
             "checkoutPrice" to if (d != null || broadband(item)) "0.000" else price, "monthlyPrice" to if (cash) "0.000" else (d?.s("monthly") ?: p?.s("price") ?: "0.000"), "firstMonthPrice" to "0.000", "mandatoryBoltonPrice" to "0.000",
             "serviceId" to item.s("number"), "niceNumber" to item.s("niceNumber"), "niceNumberPrice" to "0.000",
-            "bundleType" to if (d != null) "DEVICE" else "PACKAGE", "productAction" to if (d != null) "DEVICE" else "PACKAGE",
+            "bundleType" to if (d != null) "DEVICE" else "PACKAGE", "productAction" to if (d != null) "Mobile Devices" else "PACKAGE",
             "productName" to name, "productExternalId" to (p?.s("externalId") ?: sku), "installmentVat" to "0.000", "shopCode" to "", "paymentReferenceNumber" to "",
             "supplierName" to "", "supplierContactNumber" to "", "billProfileId" to "", "accountNumber" to "",
             "ecommerceDiscountVoucher" to "", "discountVoucherAmount" to "0.000", "inetUsername" to "",
             "package" to (p?.let { mapOf("name" to it.s("name"), "id" to it.s("id"), "sku" to it.s("id"), "quantity" to "1", "contract" to it.s("contract"), "boltons" to emptyList<Any>()) }),
             "devices" to (d?.let { listOf(mapOf("name" to it.s("name"), "id" to it.s("sku"), "sku" to it.s("sku"), "quantity" to "1", "contract" to "0",
-                "checkoutPrice" to it.s("price"), "checkoutVatPrice" to "0.000", "checkoutPriceWithoutVat" to it.s("price"),
+                "checkoutPrice" to it.s("price"), "checkoutVatPrice" to money(it.d("price") / 11), "checkoutPriceWithoutVat" to money(it.d("price") - it.d("price") / 11), // the price holds 10% VAT
                 "monthlyPrice" to "0.000", "firstMonthPrice" to "0.000")) } ?: emptyList<Any>()))
     }
 

@@ -54,6 +54,8 @@ class ShopCartTest {
         assertEquals(CartActivity::class.java, cart.javaClass)
         val texts = Host.texts(cart.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("Axion 15 128GB", "Monthly", "BD 12.500", "Checkout")))
+        // due at checkout, the device's 299.000 with the VAT within it; the device isn't called free
+        assertTrue(texts.toString(), texts.containsAll(listOf("BD 271.818", "Device VAT", "BD 27.182")) && "Free" !in texts)
     }
 
     @Test

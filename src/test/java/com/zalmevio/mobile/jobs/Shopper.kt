@@ -94,7 +94,7 @@ object Shopper {
         Host.idle()
         val summary = Host.nextOnly(checkout).also { assertEquals(OrderSummaryActivity::class.java, it.javaClass) }
         val shown = Host.texts(summary.window.decorView)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Axion 15 128GB", "BD 299.000", "120", "302")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Axion 15 128GB", "BD 271.818", "BD 27.182", "120", "302")))
         return summary
     }
 
