@@ -399,13 +399,13 @@ internal object Endpoints {
             "deviceVat" to item.s("deviceVat").ifEmpty { "0.000" }, "subsidizedVat" to item.s("subsidizedVat").ifEmpty { "0.000" }, "downPayment" to item.s("downPayment").ifEmpty { "0.000" }, "advancedRental" to item.s("advancedRental").ifEmpty { "0.000" },
             "checkoutPrice" to if (d != null || broadband(item)) "0.000" else price, "monthlyPrice" to if (cash) "0.000" else (d?.s("monthly") ?: p?.s("price") ?: "0.000"), "firstMonthPrice" to "0.000", "mandatoryBoltonPrice" to "0.000",
             "serviceId" to item.s("number"), "niceNumber" to item.s("niceNumber"), "niceNumberPrice" to "0.000",
-            "bundleType" to if (d != null) "DEVICE" else "PACKAGE", "productAction" to if (d != null) "DEVICE" else "PACKAGE",
+            "bundleType" to if (d != null) "DEVICE" else "PACKAGE", "productAction" to if (d != null) "Mobile Devices" else "PACKAGE",
             "productName" to name, "productExternalId" to (p?.s("externalId") ?: sku), "installmentVat" to "0.000", "shopCode" to "", "paymentReferenceNumber" to "",
             "supplierName" to "", "supplierContactNumber" to "", "billProfileId" to "", "accountNumber" to "",
             "ecommerceDiscountVoucher" to "", "discountVoucherAmount" to "0.000", "inetUsername" to "",
             "package" to (p?.let { mapOf("name" to it.s("name"), "id" to it.s("id"), "sku" to it.s("id"), "quantity" to "1", "contract" to it.s("contract"), "boltons" to emptyList<Any>()) }),
             "devices" to (d?.let { listOf(mapOf("name" to it.s("name"), "id" to it.s("sku"), "sku" to it.s("sku"), "quantity" to "1", "contract" to "0",
-                "checkoutPrice" to it.s("price"), "checkoutVatPrice" to "0.000", "checkoutPriceWithoutVat" to it.s("price"),
+                "checkoutPrice" to it.s("price"), "checkoutVatPrice" to money(it.d("price") / 11), "checkoutPriceWithoutVat" to money(it.d("price") - it.d("price") / 11), // the price holds 10% VAT
                 "monthlyPrice" to "0.000", "firstMonthPrice" to "0.000")) } ?: emptyList<Any>()))
     }
 
@@ -1002,14 +1002,19 @@ internal object Endpoints {
         on("getbundledetails") { r ->
             val sku = r.f("offer", "sku", "productSku") ?: devices().first().s("sku")
             val d = devices().firstOrNull { it.s("sku") == sku } ?: return@on Reply.ok(errBody("No such product"))
-            Reply.ok(okBody("deviceBundle" to listOf(mapOf("sblBundles" to emptyMap<String, Any>(), "cash" to true, "installments" to true, "newLine" to true,
+            // The device's instalment bundles (its data's "instalments": months, monthly amount, upfront), under its sku, each keyed by
+            // the price plan the page looks it up by (the recommended package) and its months
+            val plans = d.arr("instalments").associate { i -> "POST-20:" + i.s("months") to mapOf("deviceBundleName" to d.s("name"), "bundleId" to d.s("sku") + "-" + i.s("months"),
+                "pricePlan" to "POST-20", "contractPeriod" to i.s("months"), "monthlyInstallment" to i.s("monthly"), "totalInstallmentAmount" to money(i.d("monthly") * i.d("months")),
+                "downPayment" to i.s("upfront"), "bundleCode" to d.s("sku") + "-" + i.s("months"), "listOfDevices" to mapOf(d.s("sku") to d.s("name"))) }
+            Reply.ok(okBody("deviceBundle" to listOf(mapOf("sblBundles" to mapOf(d.s("sku") to plans), "cash" to true, "installments" to true, "newLine" to true,
                 "offerName" to "", "businessName" to d.s("name"), "sku" to d.s("sku"), "productTitle" to d.s("name"), "productAction" to "DEVICE",
                 "minimumPrice" to d.s("monthly"), "displayVoucherDiscount" to false, "shortDescription" to d.s("name"), "description" to d.s("name"),
                 // An option's price is net of its VAT (the data's price includes 10% VAT): the page adds the two.
                 "devices" to listOf(mapOf("title" to d.s("name"), "required" to true, "position" to 0, "options" to listOf(mapOf("label" to d.s("name"), "uid" to d.s("sku"),
                     "type" to "SimpleProduct", "sku" to d.s("sku"), "price" to money(d.d("price") - d.d("price") / 11), "totalPrice" to d.s("price"), "vatAmount" to money(d.d("price") / 11),
                     "stockStatus" to d.s("stock"), "thumbnail" to mapOf("url" to img(d.s("image"))))))), "thumbnails" to listOf(mapOf("url" to img(d.s("image")))), "features" to listOfNotNull(d.s("storage").takeIf { it.isNotEmpty() }?.let { mapOf("featureName" to "Storage", "featureValue" to it) }),
-                "tags" to emptyList<Any>(), "contractPeriodList" to listOf("12", "24"), "bundleTypeList" to listOf("CASH", "INSTALLMENT"),
+                "tags" to emptyList<Any>(), "contractPeriodList" to d.arr("instalments").map { it.s("months") }, "bundleTypeList" to listOf("CASH", "INSTALLMENT"),
                 "packagesList" to emptyMap<String, Any>(), "recommendedPackage" to "POST-20", "mandatoryBoltonMessage" to ""))))
         }
         on("getpackagebundle") { r ->
