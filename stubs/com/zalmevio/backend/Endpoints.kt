@@ -761,7 +761,12 @@ internal object Endpoints {
         on("getexpiredpackages") { r -> Reply.ok(okBody("expiryNumbers" to emptyList<Any>())) }
         on("linereconnectionaction") { r -> Reply.ok(okBody("reconnectionStatus" to "ACTIVE", "title" to "", "message" to "")) }
         on("getlineeligibilitycheckbyid") { r -> Reply.ok(okBody("suspendedLines" to emptyList<Any>())) }
-        on("orchestratedeligibilitycheck") { r -> Reply.ok(okBody("eligible" to true, "eligibilityAction" to "ALLOW", "pricePlan" to "POST-20", "promotionName" to "")) }
+        // the customer's line asked about (serviceId, or mobileNumber before a move to postpaid): eligible, its price plan the line's package
+        on("orchestratedeligibilitycheck") { r ->
+            val c = who(r) ?: return@on unknown(r)
+            val n = lineOf(r, c).s("number")
+            Reply.ok(okBody("eligible" to true, "eligibilityAction" to "ALLOW", "pricePlan" to (st.linePackage[n] ?: lineOf(r, c).s("package")), "promotionName" to ""))
+        }
 
         // ------------------------------------------------ J10: bills
         on("getfinanceview") { r ->
@@ -1014,7 +1019,8 @@ internal object Endpoints {
                 "devices" to listOf(mapOf("title" to d.s("name"), "required" to true, "position" to 0, "options" to listOf(mapOf("label" to d.s("name"), "uid" to d.s("sku"),
                     "type" to "SimpleProduct", "sku" to d.s("sku"), "price" to money(d.d("price") - d.d("price") / 11), "totalPrice" to d.s("price"), "vatAmount" to money(d.d("price") / 11),
                     "stockStatus" to d.s("stock"), "thumbnail" to mapOf("url" to img(d.s("image"))))))), "thumbnails" to listOf(mapOf("url" to img(d.s("image")))), "features" to listOfNotNull(d.s("storage").takeIf { it.isNotEmpty() }?.let { mapOf("featureName" to "Storage", "featureValue" to it) }),
-                "tags" to emptyList<Any>(), "contractPeriodList" to d.arr("instalments").map { it.s("months") }, "bundleTypeList" to listOf("CASH", "INSTALLMENT"),
+                // sold with a mobile line: the page offers the customer's postpaid lines for the instalments
+                "tags" to emptyList<Any>(), "contractPeriodList" to d.arr("instalments").map { it.s("months") }, "bundleTypeList" to listOf("Mobile"),
                 "packagesList" to emptyMap<String, Any>(), "recommendedPackage" to "POST-20", "mandatoryBoltonMessage" to ""))))
         }
         on("getpackagebundle") { r ->
