@@ -189,7 +189,11 @@ class EcommercePdpDevicesViewModel(app: Application) : AndroidViewModel(app) {
             val result = api.getEcommerceDevice(queueId)
             progress.value = false
             when (result) {
-                is ZalmevioResult.Success -> deviceBundle.value = result.data.deviceBundle.firstOrNull()
+                is ZalmevioResult.Success -> {
+                    // The device's instalment bundles, which the page looks up by sku and price plan.
+                    sblBundles = result.data.deviceBundle.firstOrNull()?.sblBundles?.toMutableMap() ?: HashMap()
+                    deviceBundle.value = result.data.deviceBundle.firstOrNull()
+                }
                 is ZalmevioResult.Error -> apiError.value = result.apiError
             }
         }
