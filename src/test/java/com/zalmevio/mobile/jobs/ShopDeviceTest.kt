@@ -62,6 +62,15 @@ class ShopDeviceTest {
     }
 
     @Test
+    fun aCustomerSeesTheInstalmentMonthsAndMonthlyAmount() {
+        val pdp = devicePage("Axion 15 128GB", "33100001" to "Layla@2026")
+        val texts = Host.texts(pdp.window.decorView)
+        // Installments, preselected: the plans' months, the 12 months' 24.500 a month and its 5.000 up front (issue 42)
+        assertTrue(texts.toString(), texts.containsAll(listOf("12 months", "24 months", "BD 24.500", "BD 5.000")))
+        assertFalse(texts.toString(), texts.contains("This bundle is not available."))
+    }
+
+    @Test
     fun anOutOfStockDeviceShowsItAndCannotBeAdded() {
         val pdp = devicePage("5G Home Router")
         val texts = Host.texts(pdp.window.decorView)

@@ -772,7 +772,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                     // setupPaymentOptions runs, since the first chip is clicked below.
                     basePrice = viewModel.resolveInstallmentAmount(basePrice)
 
-
+                    checkInstallmentEligibility(false)
                     showBundleDetails()
                 }
                 binding.contracts.addView(textView)

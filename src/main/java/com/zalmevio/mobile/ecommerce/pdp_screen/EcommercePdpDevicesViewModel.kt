@@ -107,8 +107,9 @@ class EcommercePdpDevicesViewModel(app: Application) : AndroidViewModel(app) {
     val isAdding = MutableLiveData(false)
     val eligible = MutableLiveData(false)
     val installmentFilter = MutableLiveData("")
-    val installmentLoader = MutableLiveData<Any?>()
-    val newLineLoader = MutableLiveData<Any?>()
+    /** The page posts a loading flag here (newLineLoader for a new line) to check the chosen line's eligibility. */
+    val installmentLoader = eligibilityLoader()
+    val newLineLoader = eligibilityLoader()
     val promoCode = MutableLiveData("")
     val selectedPlan = MutableLiveData("")
     val selectedNumber = MutableLiveData("")
@@ -140,18 +141,27 @@ class EcommercePdpDevicesViewModel(app: Application) : AndroidViewModel(app) {
         {
             api.installmentEligibilityCheck(
                 InstallmentEligibilityCheckRequestBody(
-                    channel = "mobile", bundleType = bundleCategory, serviceId = selectedNumber.value,
-                    accountNumber = accountNumber.value, contractDuration = contractMonths
+                    channel = "mobile", bundleType = bundleCategory, serviceId = msisdn,
+                    accountNumber = offerCode, contractDuration = contractMonths
                 )
             )
         },
         {
-            eligibilityResults["$msisdn;$contractMonths"] = it
-            isEligibilityFailed.value = !it.eligible
+            // Stored under the key the page reads it by; the page checks again once isEligibilityFailed is set.
+            eligibilityResults["$msisdn;$contractMonths${if (serviceType == ServiceType.POSTPAID) "" else ":Broadband"}"] = it
+            isEligibilityFailed.value = true
         },
         { isEligibilityFailed.value = true },
         null
     )
+
+    private fun eligibilityLoader() = object : MutableLiveData<Any?>() {
+        override fun setValue(value: Any?) {
+            super.setValue(value)
+            @Suppress("UNCHECKED_CAST")
+            (value as? MutableLiveData<Boolean>)?.let { installmentEligibilityCheck.loadData(it) }
+        }
+    }
 
     fun getIsLoggedIn() = isLoggedIn
     fun getIsEcommerce() = isEcommerce
