@@ -219,7 +219,7 @@ internal object Endpoints {
             when { a == null -> Use(u.s("type"), u.s("unit"), u.d("eligible") to u.d("consumed")); a.isEmpty() -> null
                 a.toDoubleOrNull() == null -> Use(u.s("type"), u.s("unit"), 0.0 to 0.0, true); else -> Use(u.s("type"), u.s("unit"), a.toDouble() to u.d("consumed")) } }.toMutableList()
         for (id in active(line.s("number"))) st.bolton(id)?.let { b ->
-            if (b.s("type") == "Data-Bolton") rows += Use("DATA", "GB", (b.s("data").filter { it.isDigit() }.toDoubleOrNull() ?: 1.0) to 0.0)
+            if (b.s("type") == "Data-Bolton") rows += Use("DATA", "GB", allowance(b) to 0.0)
         }
         // the roaming row's allowance is the sum of the line's roaming add-ons' own (none: 0)
         val roaming = active(line.s("number")).mapNotNull { st.bolton(it) }.filter { it.s("type") == boltonKinds["ROAMING"] }.sumOf(::allowance)
@@ -1009,8 +1009,9 @@ internal object Endpoints {
             val d = devices().firstOrNull { it.s("sku") == sku } ?: return@on Reply.ok(errBody("No such product"))
             // The device's instalment bundles (its data's "instalments": months, monthly amount, upfront), under its sku, each keyed by
             // the price plan the page looks it up by (the recommended package) and its months
-            val plans = d.arr("instalments").associate { i -> "POST-20:" + i.s("months") to mapOf("deviceBundleName" to d.s("name"), "bundleId" to d.s("sku") + "-" + i.s("months"),
-                "pricePlan" to "POST-20", "contractPeriod" to i.s("months"), "monthlyInstallment" to i.s("monthly"), "totalInstallmentAmount" to money(i.d("monthly") * i.d("months")),
+            val plan = "POST-20"
+            val plans = d.arr("instalments").associate { i -> plan + ":" + i.s("months") to mapOf("deviceBundleName" to d.s("name"), "bundleId" to d.s("sku") + "-" + i.s("months"),
+                "pricePlan" to plan, "contractPeriod" to i.s("months"), "monthlyInstallment" to i.s("monthly"), "totalInstallmentAmount" to money(i.d("monthly") * i.d("months")),
                 "downPayment" to i.s("upfront"), "bundleCode" to d.s("sku") + "-" + i.s("months"), "listOfDevices" to mapOf(d.s("sku") to d.s("name"))) }
             Reply.ok(okBody("deviceBundle" to listOf(mapOf("sblBundles" to mapOf(d.s("sku") to plans), "cash" to true, "installments" to true, "newLine" to true,
                 "offerName" to "", "businessName" to d.s("name"), "sku" to d.s("sku"), "productTitle" to d.s("name"), "productAction" to "DEVICE",
@@ -1021,7 +1022,7 @@ internal object Endpoints {
                     "stockStatus" to d.s("stock"), "thumbnail" to mapOf("url" to img(d.s("image"))))))), "thumbnails" to listOf(mapOf("url" to img(d.s("image")))), "features" to listOfNotNull(d.s("storage").takeIf { it.isNotEmpty() }?.let { mapOf("featureName" to "Storage", "featureValue" to it) }),
                 // sold with a mobile line: the page offers the customer's postpaid lines for the instalments
                 "tags" to emptyList<Any>(), "contractPeriodList" to d.arr("instalments").map { it.s("months") }, "bundleTypeList" to listOf("Mobile"),
-                "packagesList" to emptyMap<String, Any>(), "recommendedPackage" to "POST-20", "mandatoryBoltonMessage" to ""))))
+                "packagesList" to emptyMap<String, Any>(), "recommendedPackage" to plan, "mandatoryBoltonMessage" to ""))))
         }
         on("getpackagebundle") { r ->
             // the package the page asks for by its id (the listing's sku); an unknown one is refused

@@ -199,10 +199,10 @@ class EcommercePdpDevicesViewModel(app: Application) : AndroidViewModel(app) {
             val result = api.getEcommerceDevice(queueId)
             progress.value = false
             when (result) {
-                is ZalmevioResult.Success -> {
+                is ZalmevioResult.Success -> result.data.deviceBundle.firstOrNull().let {
                     // The device's instalment bundles, which the page looks up by sku and price plan.
-                    sblBundles = result.data.deviceBundle.firstOrNull()?.sblBundles?.toMutableMap() ?: HashMap()
-                    deviceBundle.value = result.data.deviceBundle.firstOrNull()
+                    sblBundles = it?.sblBundles?.toMutableMap() ?: HashMap()
+                    deviceBundle.value = it
                 }
                 is ZalmevioResult.Error -> apiError.value = result.apiError
             }
