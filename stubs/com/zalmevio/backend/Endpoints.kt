@@ -740,19 +740,25 @@ internal object Endpoints {
             val c = who(r) ?: return@on unknown(r)
             val line = lineOf(r, c)
             val p = st.pkg(st.linePackage[line.s("number")])
+            // a postpaid or fixed line's contracts: its device instalments in the data (as Device settlement lists them), none once settled here
+            fun day(d: String) = validity(d, "dd-MMM-yyyy")
+            val contracts = listOfNotNull(line.getAsJsonObject("instalments")?.takeIf { line.s("number") !in st.settledDevices }?.let { i -> mapOf(
+                "ProductName" to (devices().firstOrNull { it.s("sku") == i.s("sku") }?.s("name") ?: i.s("sku")), "InstallmentDesc" to i.s("periods") + " months",
+                "ProductType" to "Device Bundle", "StartDate" to day(i.s("startDate")), "EndDate" to day(i.s("endDate")), "TotalInstallmentPeriods" to i.s("periods"),
+                "RemainingInstallmentPeriods" to i.s("remainingPeriods"), "TotalAmount" to i.s("total"), "RemainingAmount" to i.s("remaining")) })
             when (line.s("group")) {
                 "PRE" -> Reply.ok(mapOf("SupervisionPeriod" to 30, "ServiceFeePeriod" to 30, "Result" to OK, "ServiceClass" to "PREPAID", "imsi" to "4260100000001",
                     "Status" to "Active", "CustomerName" to c.s("name"), "PUK" to "12345678", "CPRCR" to c.s("cpr"), "Balance" to money(st.lineBalance[line.s("number")] ?: 0.0),
                     "PackageName" to p?.s("name"), "productExternalID" to p?.s("externalId"), "accessType" to p?.s("accessType"), "expiryDate" to validity(line.s("validity"), "dd-MMM-yyyy '12:00 AM'"),
                     "SMSBoltsOnBalance" to "0", "ErrCode" to OK, "Desc" to "", "ShowUpgradeButton" to true, "packageExpiryDate" to expiry("dd-MMM-yyyy '12:00 AM'")))
-                "POST" -> Reply.ok(mapOf("PostPaidContractsInstallment" to emptyList<Any>(), "ErrorCode" to OK, "ErrorDesc" to "", "EntityId" to line.s("accountNumber"),
+                "POST" -> Reply.ok(mapOf("PostPaidContractsInstallment" to contracts, "ErrorCode" to OK, "ErrorDesc" to "", "EntityId" to line.s("accountNumber"),
                     "CustomerCPR" to c.s("cpr"), "CustomerName" to c.s("name"), "LineStatus" to "Active", "AccountStatus" to "Active", "PackageName" to p?.s("name"),
                     "PackageDesc" to p?.s("name"), "SubscriberNumber" to line.s("number"), "SimIMSI1" to "4260100000002", "SimPUK1" to "87654321", "SimIMSI2" to "",
                     "SimPUK2" to "", "GenericInfo" to "", "isChild" to "N", "DateCached" to now(), "ShowUpgradeButton" to true))
-                "FIXED" -> Reply.ok(mapOf("ContractsInstallment" to emptyList<Any>(), "ErrorCode" to OK, "ErrorDesc" to "", "EntityId" to line.s("accountNumber"),
+                "FIXED" -> Reply.ok(mapOf("ContractsInstallment" to contracts, "ErrorCode" to OK, "ErrorDesc" to "", "EntityId" to line.s("accountNumber"),
                     "CustomerCPR" to c.s("cpr"), "CustomerName" to c.s("name"), "Status" to "Active", "PackageName" to p?.s("name"), "CustomerNumber" to line.s("number"),
                     "InetBroadBandUsername" to "inet" + line.s("number"), "DateCached" to now(), "ShowRenewButton" to false, "ShowUpgradeButton" to true))
-                else -> Reply.ok(mapOf("FixedLineContractsInstallment" to "", "ErrorCode" to OK, "ErrorDesc" to "", "EntityId" to line.s("accountNumber"),
+                else -> Reply.ok(mapOf("FixedLineContractsInstallment" to "", "ContractsInstallment" to contracts, "ErrorCode" to OK, "ErrorDesc" to "", "EntityId" to line.s("accountNumber"),
                     "CustomerNumber" to line.s("number"), "AccountId" to line.s("accountNumber"), "CustomerCPR" to c.s("cpr"), "CustomerName" to c.s("name"),
                     "InetBroadBandUsername" to "", "ToSCat" to "", "Status" to "Active", "PackageName" to p?.s("name"), "subType" to "PSTN", "subTypeDesc" to "Home line", "PC" to "",
                     "DateCached" to now(), "ShowUpgradeButton" to false))

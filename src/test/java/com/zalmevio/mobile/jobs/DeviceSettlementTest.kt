@@ -21,6 +21,15 @@ class DeviceSettlementTest {
     @Before fun backend() { BackendStandIn.start() }
     @After fun stop() { Host.close(); BackendStandIn.stop() }
 
+    /** The Package tab lists the line's open device contract: the device, what is left of it and its dates (issue 46). */
+    @Test
+    fun theOpenContractIsListedOnThePackageTab() {
+        val home = Host.logIn(Host.launch(), "39300001", "Gulf\$2026") as FragmentActivity
+        Host.click(home, "packageFragment")
+        val texts = Host.texts(home.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("My installments", "Axion 15 128GB", "BD 120.000", "01 Jun 2025", "01 Jun 2027")))
+    }
+
     @Test
     fun aDeviceIsSettledThroughThePaymentPage() {
         val home = Host.logIn(Host.launch(), "39300001", "Gulf\$2026") as FragmentActivity
