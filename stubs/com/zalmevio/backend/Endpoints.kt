@@ -767,11 +767,20 @@ internal object Endpoints {
         on("getexpiredpackages") { r -> Reply.ok(okBody("expiryNumbers" to emptyList<Any>())) }
         on("linereconnectionaction") { r -> Reply.ok(okBody("reconnectionStatus" to "ACTIVE", "title" to "", "message" to "")) }
         on("getlineeligibilitycheckbyid") { r -> Reply.ok(okBody("suspendedLines" to emptyList<Any>())) }
-        // the customer's line asked about (serviceId, or mobileNumber before a move to postpaid): eligible, its price plan the line's package
+        // the customer's line asked about (serviceId, or mobileNumber before a move to postpaid), its price plan the line's package: eligible unless
+        // the data marks it ("notEligible": message and action) or it has a device contract still open (to settle first); a move to
+        // postpaid (isPostpaid) is refused with code -1, as its sheet reads a refusal, a device's instalments with eligible false
         on("orchestratedeligibilitycheck") { r ->
             val c = who(r) ?: return@on unknown(r)
-            val n = lineOf(r, c).s("number")
-            Reply.ok(okBody("eligible" to true, "eligibilityAction" to "ALLOW", "pricePlan" to (st.linePackage[n] ?: lineOf(r, c).s("package")), "promotionName" to ""))
+            val line = lineOf(r, c)
+            val n = line.s("number")
+            val plan = "pricePlan" to (st.linePackage[n] ?: line.s("package"))
+            val open = line.getAsJsonObject("instalments")?.takeIf { n !in st.settledDevices }
+            val refusal = line.getAsJsonObject("notEligible")?.let { it.s("message") to it.s("action") }
+                ?: open?.let { "$n has a device contract until ${validity(it.s("endDate"), "dd MMM yyyy")}: settle it before taking another" to "DEVICE_SETTLEMENT" }
+                ?: return@on Reply.ok(okBody("eligible" to true, "eligibilityAction" to "ALLOW", plan, "promotionName" to ""))
+            Reply.ok(okBody("eligible" to false, "responseMessage" to refusal.first, "eligibilityAction" to refusal.second, plan, "promotionName" to "") +
+                (if (r.f("isPostpaid") == "true") mapOf("responseCode" to "-1") else emptyMap()))
         }
 
         // ------------------------------------------------ J10: bills

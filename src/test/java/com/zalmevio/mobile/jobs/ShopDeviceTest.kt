@@ -70,6 +70,13 @@ class ShopDeviceTest {
         assertFalse(texts.toString(), texts.contains("This bundle is not available."))
     }
 
+    /** A line with a device contract still open is refused instalments, with the check's message (issue 46). */
+    @Test
+    fun aLineWithAnOpenDeviceContractIsRefusedWithItsMessage() {
+        val texts = Host.texts(devicePage("Axion 15 128GB", "39300001" to "Gulf\$2026").window.decorView)
+        assertTrue(texts.toString(), texts.contains("39300001 has a device contract until 01 Jun 2027: settle it before taking another"))
+    }
+
     @Test
     fun anOutOfStockDeviceShowsItAndCannotBeAdded() {
         val pdp = devicePage("5G Home Router")
