@@ -306,14 +306,16 @@ internal object Endpoints {
     private fun payItems(r: Req) = r.body?.let { findArray(it, "PaymentCartItem") ?: findArray(it, "paymentCart") } ?: emptyList()
 
     /** A payment for the request's items: once paid, each item's amount pays the bills it names (bill number -> share), oldest first;
-     *  a device settlement's payment (its DeviceSettlement names the contract) pays the instalments, no bill. */
+     *  a device settlement's payment (its DeviceSettlement names the contract) pays the instalments, no bill; a top-up (an item of
+     *  type "S", as a hybrid line's voucher is sent) pays no bill and is credited to the line's balance. */
     private fun itemsPayment(r: Req, amount: String, ecommerce: Boolean, orderId: String? = null): JsonObject {
         val items = payItems(r)
         val p = newPayment(r, amount, items.firstOrNull()?.let { cartField(it, "TelNo") } ?: r.f("TelNo", "number", "msisdn") ?: "", ecommerce, orderId)
         // the numbers paid and each one's amount, which the payment result lists
         p.add("items", com.google.gson.JsonArray().apply { items.forEach { add(JsonObject().apply {
             addProperty("TelNo", cartField(it, "TelNo")); addProperty("Amount", cartField(it, "Amount")) }) } })
-        p.add("bills", JsonObject().apply { if (r.f("ContractID") == null) for (item in items) {
+        if (items.any { cartField(it, "Type") == "S" }) p.addProperty("topUp", true)
+        p.add("bills", JsonObject().apply { if (r.f("ContractID") == null) for (item in items.filter { cartField(it, "Type") != "S" }) {
             var left = cartField(item, "Amount").toDoubleOrNull() ?: 0.0
             for (b in billsOf(item)) {
                 val share = minOf(left, due(b) - (get(b.s("billNo"))?.asDouble ?: 0.0))
@@ -896,8 +898,8 @@ internal object Endpoints {
             st.lastPayment = p
             if (!fail) {
                 p.getAsJsonObject("bills")?.entrySet()?.forEach { (no, share) -> payBill(no, share.asDouble) }
-                // a top-up of a prepaid number (quick pay) is credited to its balance
-                st.line(p.s("number"))?.takeIf { it.s("group") == "PRE" }?.let { l -> charge(l.s("number"), p.d("amount"), "Refill", "Payment") }
+                // a top-up of a prepaid number (quick pay), or a hybrid line's voucher, is credited to its balance
+                st.line(p.s("number"))?.takeIf { it.s("group") == "PRE" || p.b("topUp") }?.let { l -> charge(l.s("number"), p.d("amount"), "Refill", "Payment") }
                 p.s("orderId").takeIf { it.isNotEmpty() }?.let { id -> st.orders.firstOrNull { it.s("orderId") == id }?.addProperty("status", "Processing") }
             }
             val target = paymentsConstant(p.s("gateway"), if (fail) "fail" else "success")
@@ -1480,8 +1482,8 @@ internal object Endpoints {
         }
         on("gettype") { r ->
             val line = st.line(r.segments.last())
-            // a plain-text reply (Retrofit's scalars converter), the line's ServiceType value
-            val type = when (line?.s("group")) { null -> "Error: -1 =NO DATA FOUND"; "PRE" -> "S"; "POST" -> "G"; "FIXED" -> "P"; else -> "Fixed Line" }
+            // a plain-text reply (Retrofit's scalars converter), the line's ServiceType value: "Hybrid" for a line the data marks "hybrid"
+            val type = if (line?.b("hybrid") == true) "Hybrid" else when (line?.s("group")) { null -> "Error: -1 =NO DATA FOUND"; "PRE" -> "S"; "POST" -> "G"; "FIXED" -> "P"; else -> "Fixed Line" }
             Reply(200, type, "text/plain")
         }
         on("getcarouselcontent/getconfigurations", "ai/v1/getconfig") { r ->

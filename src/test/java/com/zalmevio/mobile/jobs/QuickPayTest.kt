@@ -24,8 +24,8 @@ class QuickPayTest {
 
     private fun verifyScreen(): Activity {
         val onboard = Host.launch()
-        Host.click(onboard, "Login") // "Browse as guest"
-        val home = Host.next(onboard)
+        // a guest who browsed before is taken home at once
+        val home = if (onboard is com.zalmevio.mobile.onboard.OnboardActivity) { Host.click(onboard, "Login"); Host.next(onboard) } else onboard // "Browse as guest"
         Host.click(home, "moreFragment")
         Host.clickText(home, "Quick pay")
         return Host.next(home).also { assertEquals(VerifyNumberActivity::class.java, it.javaClass) }
@@ -64,6 +64,33 @@ class QuickPayTest {
 
         assertTrue(status.toString(), status.containsAll(listOf("Payment successful", "Success", "BD 1.000", "39300002")))
         assertEquals(1.5, BackendStandIn.state.lineBalance["39300002"]!!, 0.0005) // 0.500 before
+    }
+
+    /** Pays on the quick pay screen [quick] with a debit card; the status screen's texts. */
+    private fun pay(quick: Activity): List<String> {
+        Host.choosePayment(quick, "debit")
+        Host.binding<com.zalmevio.mobile.databinding.ActivityQuickPayBinding>(quick).payTV.performClick()
+        Host.idle()
+        val web = Host.next(quick)
+        Host.payPage(web)
+        return Host.texts(Host.next(web).window.decorView)
+    }
+
+    /** A hybrid line is asked its payment type: its bill paid (3.000 of 20.000), then a voucher bought, credited to its balance (issue 46). */
+    @Test
+    fun aHybridLinePaysItsBillAndBuysAVoucher() {
+        val bill = submit(verifyScreen(), "36500001")
+        assertTrue(Host.texts(bill.window.decorView).containsAll(listOf("Payment type", "Bill", "3.000")))
+        assertTrue(pay(bill).containsAll(listOf("Payment successful", "BD 3.000", "36500001")))
+        assertEquals(3.0, BackendStandIn.state.billPaid["B-5001-11"]!!, 0.0005)
+
+        val voucher = submit(verifyScreen(), "36500001")
+        Host.view<android.widget.Spinner>(voucher, "paymentType").setSelection(1)
+        Host.idle()
+        assertTrue(Host.texts(voucher.window.decorView).containsAll(listOf("Voucher", "BD 1.000")))
+        assertTrue(pay(voucher).containsAll(listOf("Payment successful", "BD 1.000", "36500001")))
+        assertEquals(2.0, BackendStandIn.state.lineBalance["36500001"]!!, 0.0005) // 1.000 before
+        assertEquals(3.0, BackendStandIn.state.billPaid["B-5001-11"]!!, 0.0005) // the voucher pays no bill
     }
 
 }
