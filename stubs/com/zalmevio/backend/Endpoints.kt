@@ -306,14 +306,16 @@ internal object Endpoints {
     private fun payItems(r: Req) = r.body?.let { findArray(it, "PaymentCartItem") ?: findArray(it, "paymentCart") } ?: emptyList()
 
     /** A payment for the request's items: once paid, each item's amount pays the bills it names (bill number -> share), oldest first;
-     *  a device settlement's payment (its DeviceSettlement names the contract) pays the instalments, no bill. */
+     *  a device settlement's payment (its DeviceSettlement names the contract) pays the instalments, no bill; a top-up (an item of
+     *  type "S", as a hybrid line's voucher is sent) pays no bill and is credited to the line's balance. */
     private fun itemsPayment(r: Req, amount: String, ecommerce: Boolean, orderId: String? = null): JsonObject {
         val items = payItems(r)
         val p = newPayment(r, amount, items.firstOrNull()?.let { cartField(it, "TelNo") } ?: r.f("TelNo", "number", "msisdn") ?: "", ecommerce, orderId)
         // the numbers paid and each one's amount, which the payment result lists
         p.add("items", com.google.gson.JsonArray().apply { items.forEach { add(JsonObject().apply {
             addProperty("TelNo", cartField(it, "TelNo")); addProperty("Amount", cartField(it, "Amount")) }) } })
-        p.add("bills", JsonObject().apply { if (r.f("ContractID") == null) for (item in items) {
+        if (items.any { cartField(it, "Type") == "S" }) p.addProperty("topUp", true)
+        p.add("bills", JsonObject().apply { if (r.f("ContractID") == null) for (item in items.filter { cartField(it, "Type") != "S" }) {
             var left = cartField(item, "Amount").toDoubleOrNull() ?: 0.0
             for (b in billsOf(item)) {
                 val share = minOf(left, due(b) - (get(b.s("billNo"))?.asDouble ?: 0.0))
@@ -740,19 +742,25 @@ internal object Endpoints {
             val c = who(r) ?: return@on unknown(r)
             val line = lineOf(r, c)
             val p = st.pkg(st.linePackage[line.s("number")])
+            // a postpaid or fixed line's contracts: its device instalments in the data (as Device settlement lists them), none once settled here
+            fun day(d: String) = validity(d, "dd-MMM-yyyy")
+            val contracts = listOfNotNull(line.getAsJsonObject("instalments")?.takeIf { line.s("number") !in st.settledDevices }?.let { i -> mapOf(
+                "ProductName" to (devices().firstOrNull { it.s("sku") == i.s("sku") }?.s("name") ?: i.s("sku")), "InstallmentDesc" to i.s("periods") + " months",
+                "ProductType" to "Device Bundle", "StartDate" to day(i.s("startDate")), "EndDate" to day(i.s("endDate")), "TotalInstallmentPeriods" to i.s("periods"),
+                "RemainingInstallmentPeriods" to i.s("remainingPeriods"), "TotalAmount" to i.s("total"), "RemainingAmount" to i.s("remaining")) })
             when (line.s("group")) {
                 "PRE" -> Reply.ok(mapOf("SupervisionPeriod" to 30, "ServiceFeePeriod" to 30, "Result" to OK, "ServiceClass" to "PREPAID", "imsi" to "4260100000001",
                     "Status" to "Active", "CustomerName" to c.s("name"), "PUK" to "12345678", "CPRCR" to c.s("cpr"), "Balance" to money(st.lineBalance[line.s("number")] ?: 0.0),
                     "PackageName" to p?.s("name"), "productExternalID" to p?.s("externalId"), "accessType" to p?.s("accessType"), "expiryDate" to validity(line.s("validity"), "dd-MMM-yyyy '12:00 AM'"),
                     "SMSBoltsOnBalance" to "0", "ErrCode" to OK, "Desc" to "", "ShowUpgradeButton" to true, "packageExpiryDate" to expiry("dd-MMM-yyyy '12:00 AM'")))
-                "POST" -> Reply.ok(mapOf("PostPaidContractsInstallment" to emptyList<Any>(), "ErrorCode" to OK, "ErrorDesc" to "", "EntityId" to line.s("accountNumber"),
+                "POST" -> Reply.ok(mapOf("PostPaidContractsInstallment" to contracts, "ErrorCode" to OK, "ErrorDesc" to "", "EntityId" to line.s("accountNumber"),
                     "CustomerCPR" to c.s("cpr"), "CustomerName" to c.s("name"), "LineStatus" to "Active", "AccountStatus" to "Active", "PackageName" to p?.s("name"),
                     "PackageDesc" to p?.s("name"), "SubscriberNumber" to line.s("number"), "SimIMSI1" to "4260100000002", "SimPUK1" to "87654321", "SimIMSI2" to "",
                     "SimPUK2" to "", "GenericInfo" to "", "isChild" to "N", "DateCached" to now(), "ShowUpgradeButton" to true))
-                "FIXED" -> Reply.ok(mapOf("ContractsInstallment" to emptyList<Any>(), "ErrorCode" to OK, "ErrorDesc" to "", "EntityId" to line.s("accountNumber"),
+                "FIXED" -> Reply.ok(mapOf("ContractsInstallment" to contracts, "ErrorCode" to OK, "ErrorDesc" to "", "EntityId" to line.s("accountNumber"),
                     "CustomerCPR" to c.s("cpr"), "CustomerName" to c.s("name"), "Status" to "Active", "PackageName" to p?.s("name"), "CustomerNumber" to line.s("number"),
                     "InetBroadBandUsername" to "inet" + line.s("number"), "DateCached" to now(), "ShowRenewButton" to false, "ShowUpgradeButton" to true))
-                else -> Reply.ok(mapOf("FixedLineContractsInstallment" to "", "ErrorCode" to OK, "ErrorDesc" to "", "EntityId" to line.s("accountNumber"),
+                else -> Reply.ok(mapOf("FixedLineContractsInstallment" to "", "ContractsInstallment" to contracts, "ErrorCode" to OK, "ErrorDesc" to "", "EntityId" to line.s("accountNumber"),
                     "CustomerNumber" to line.s("number"), "AccountId" to line.s("accountNumber"), "CustomerCPR" to c.s("cpr"), "CustomerName" to c.s("name"),
                     "InetBroadBandUsername" to "", "ToSCat" to "", "Status" to "Active", "PackageName" to p?.s("name"), "subType" to "PSTN", "subTypeDesc" to "Home line", "PC" to "",
                     "DateCached" to now(), "ShowUpgradeButton" to false))
@@ -761,11 +769,20 @@ internal object Endpoints {
         on("getexpiredpackages") { r -> Reply.ok(okBody("expiryNumbers" to emptyList<Any>())) }
         on("linereconnectionaction") { r -> Reply.ok(okBody("reconnectionStatus" to "ACTIVE", "title" to "", "message" to "")) }
         on("getlineeligibilitycheckbyid") { r -> Reply.ok(okBody("suspendedLines" to emptyList<Any>())) }
-        // the customer's line asked about (serviceId, or mobileNumber before a move to postpaid): eligible, its price plan the line's package
+        // the customer's line asked about (serviceId, or mobileNumber before a move to postpaid), its price plan the line's package: eligible unless
+        // the data marks it ("notEligible": message and action) or it has a device contract still open (to settle first); a move to
+        // postpaid (isPostpaid) is refused with code -1, as its sheet reads a refusal, a device's instalments with eligible false
         on("orchestratedeligibilitycheck") { r ->
             val c = who(r) ?: return@on unknown(r)
-            val n = lineOf(r, c).s("number")
-            Reply.ok(okBody("eligible" to true, "eligibilityAction" to "ALLOW", "pricePlan" to (st.linePackage[n] ?: lineOf(r, c).s("package")), "promotionName" to ""))
+            val line = lineOf(r, c)
+            val n = line.s("number")
+            val plan = "pricePlan" to (st.linePackage[n] ?: line.s("package"))
+            val open = line.getAsJsonObject("instalments")?.takeIf { n !in st.settledDevices }
+            val refusal = line.getAsJsonObject("notEligible")?.let { it.s("message") to it.s("action") }
+                ?: open?.let { "$n has a device contract until ${validity(it.s("endDate"), "dd MMM yyyy")}: settle it before taking another" to "DEVICE_SETTLEMENT" }
+                ?: return@on Reply.ok(okBody("eligible" to true, "eligibilityAction" to "ALLOW", plan, "promotionName" to ""))
+            Reply.ok(okBody("eligible" to false, "responseMessage" to refusal.first, "eligibilityAction" to refusal.second, plan, "promotionName" to "") +
+                (if (r.f("isPostpaid") == "true") mapOf("responseCode" to "-1") else emptyMap()))
         }
 
         // ------------------------------------------------ J10: bills
@@ -881,8 +898,8 @@ internal object Endpoints {
             st.lastPayment = p
             if (!fail) {
                 p.getAsJsonObject("bills")?.entrySet()?.forEach { (no, share) -> payBill(no, share.asDouble) }
-                // a top-up of a prepaid number (quick pay) is credited to its balance
-                st.line(p.s("number"))?.takeIf { it.s("group") == "PRE" }?.let { l -> charge(l.s("number"), p.d("amount"), "Refill", "Payment") }
+                // a top-up of a prepaid number (quick pay), or a hybrid line's voucher, is credited to its balance
+                st.line(p.s("number"))?.takeIf { it.s("group") == "PRE" || p.b("topUp") }?.let { l -> charge(l.s("number"), p.d("amount"), "Refill", "Payment") }
                 p.s("orderId").takeIf { it.isNotEmpty() }?.let { id -> st.orders.firstOrNull { it.s("orderId") == id }?.addProperty("status", "Processing") }
             }
             val target = paymentsConstant(p.s("gateway"), if (fail) "fail" else "success")
@@ -1465,8 +1482,8 @@ internal object Endpoints {
         }
         on("gettype") { r ->
             val line = st.line(r.segments.last())
-            // a plain-text reply (Retrofit's scalars converter), the line's ServiceType value
-            val type = when (line?.s("group")) { null -> "Error: -1 =NO DATA FOUND"; "PRE" -> "S"; "POST" -> "G"; "FIXED" -> "P"; else -> "Fixed Line" }
+            // a plain-text reply (Retrofit's scalars converter), the line's ServiceType value: "Hybrid" for a line the data marks "hybrid"
+            val type = if (line?.b("hybrid") == true) "Hybrid" else when (line?.s("group")) { null -> "Error: -1 =NO DATA FOUND"; "PRE" -> "S"; "POST" -> "G"; "FIXED" -> "P"; else -> "Fixed Line" }
             Reply(200, type, "text/plain")
         }
         on("getcarouselcontent/getconfigurations", "ai/v1/getconfig") { r ->
