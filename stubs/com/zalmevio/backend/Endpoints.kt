@@ -247,6 +247,8 @@ internal object Endpoints {
 
     /** The packages' expiry, 20 days on, in the form each reader parses (yyyy-MM-dd unless told). */
     private fun expiry(pattern: String = "yyyy-MM-dd") = today.plusDays(20).format(DateTimeFormatter.ofPattern(pattern, java.util.Locale.US))
+    /** The day a line's package expires: its "packageExpiry" in the data (a renewal moves it), else [expiry]'s. */
+    private fun packageExpiry(line: JsonObject) = LocalDate.parse(line.s("packageExpiry").ifEmpty { expiry() })
     /** An active add-on's expiry: the day it was activated (the line's "boltonsActivated" in the data, else the day it was here) plus its own validity in days. */
     private fun boltonExpiry(number: String, b: JsonObject, pattern: String) = LocalDate.parse(st.boltonActivated[number + "/" + b.s("id")] ?: today.toString())
         .plusDays(b.s("validity").toLong()).format(DateTimeFormatter.ofPattern(pattern, java.util.Locale.US))
@@ -715,6 +717,7 @@ internal object Endpoints {
                 line.addProperty("paidPackage", p.s("id")) // until the status screen activates it
             }
             st.linePackage[line.s("number")] = p.s("id")
+            line.addProperty("packageExpiry", today.plusMonths(1).toString()) // a change or renewal starts the package anew
             Reply.ok(mapOf("ResultCode" to OK, "ErrorMessage" to ""))
         }
         // a prepaid package is paid from the credit, as a change is: once, so the activation of a change or renewal just paid takes nothing more
@@ -758,7 +761,18 @@ internal object Endpoints {
                     "DateCached" to now(), "ShowUpgradeButton" to false))
             }
         }
-        on("getexpiredpackages") { r -> Reply.ok(okBody("expiryNumbers" to emptyList<Any>())) }
+        // the customer's lines whose package expired before today (the data's "packageExpiry"); home's banner shows the first
+        on("getexpiredpackages") { r ->
+            val c = who(r) ?: return@on Reply.ok(errBody("Unknown customer", "expiryNumbers" to emptyList<Any>()))
+            val day = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+            val expired = st.lines(c).filter { it.s("packageExpiry").isNotEmpty() && packageExpiry(it).isBefore(today) }
+            Reply.ok(okBody("expiryNumbers" to expired.mapIndexed { i, l ->
+                val name = st.pkg(st.linePackage[l.s("number")])?.s("name") ?: ""
+                mapOf("number" to l.s("number"), "packageTitle" to "Your package has expired", "packageTitleKey" to "expired_package_title",
+                    "packageMessage" to "$name expired on ${packageExpiry(l).format(day)}. Renew it to keep your benefits.", "packageMessageKey" to "expired_package_message",
+                    "landingTitle" to "$name on ${l.s("number")} has expired: renew it", "landingTitleKey" to "expired_package_landing", "isDefault" to (i == 0))
+            }))
+        }
         on("linereconnectionaction") { r -> Reply.ok(okBody("reconnectionStatus" to "ACTIVE", "title" to "", "message" to "")) }
         on("getlineeligibilitycheckbyid") { r -> Reply.ok(okBody("suspendedLines" to emptyList<Any>())) }
         // the customer's line asked about (serviceId, or mobileNumber before a move to postpaid): eligible, its price plan the line's package

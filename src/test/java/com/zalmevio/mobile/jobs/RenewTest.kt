@@ -68,13 +68,16 @@ class RenewTest {
         assertEquals(home.getString(R.string.renew_package_successful_renewal), renew(home))
     }
 
-    /** Her postpaid line's renew card on the package tab opens the renewal; Continue sends the OTP and opens the confirmation. */
+    /** Yusuf's postpaid package expired (issue 46): the package tab's expiry card says so and its Renew now opens the renewal;
+     *  Continue sends the OTP and opens the confirmation. */
     @Test
     fun theRenewCardLeadsThroughTheOtpToTheConfirmation() {
-        val home = Host.logIn(Host.launch(), "33100001", "Layla@2026") as FragmentActivity
+        val home = Host.logIn(Host.launch(), "36500001", "Yusuf@2026") as FragmentActivity
         Host.click(home, "packageFragment")
         val tab = home.supportFragmentManager.fragments.first { it is PackageFragment }
-        DataBindingUtil.getBinding<PackageFragmentBinding>(tab.requireView())!!.firstCompatLayout.performClick()
+        val card = listOf("Postpaid 20 expired on 01/12/2026. Renew it to keep your benefits.", "Your package has expired", "Renew now")
+        assertEquals(card, Host.texts(tab.requireView()).filter { it in card })
+        Host.clickText(home, "Renew now")
         val renew = Host.next(home)
         Host.binding<RenewPackageBinding>(renew).textView4.performClick()
         Host.idle()
