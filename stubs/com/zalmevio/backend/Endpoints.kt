@@ -773,8 +773,26 @@ internal object Endpoints {
                     "landingTitle" to "$name on ${l.s("number")} has expired: renew it", "landingTitleKey" to "expired_package_landing", "isDefault" to (i == 0))
             }))
         }
-        on("linereconnectionaction") { r -> Reply.ok(okBody("reconnectionStatus" to "ACTIVE", "title" to "", "message" to "")) }
-        on("getlineeligibilitycheckbyid") { r -> Reply.ok(okBody("suspendedLines" to emptyList<Any>())) }
+        // a suspended line ("suspension" in the data) is reconnected here unless the data says it may not be; then it is no longer suspended
+        on("linereconnectionaction") { r ->
+            val c = who(r) ?: return@on Reply.ok(errBody("Unknown customer", "title" to "", "message" to "Unknown customer"))
+            val line = lineOf(r, c)
+            val s = line.getAsJsonObject("suspension")
+                ?: return@on Reply.ok(errBody("Not suspended", "responseCode" to "-3", "title" to "", "message" to "${line.s("number")} is not suspended."))
+            if (!s.b("reconnectable")) return@on Reply.ok(errBody(s.s("reason"), "responseCode" to "-1", "title" to "", "message" to s.s("reason")))
+            line.remove("suspension")
+            Reply.ok(okBody("reconnectionStatus" to "ACTIVE", "title" to "Line reconnected", "message" to "${line.s("number")} is active again."))
+        }
+        on("getlineeligibilitycheckbyid") { r ->
+            val c = who(r) ?: return@on Reply.ok(errBody("Unknown customer", "suspendedLines" to emptyList<Any>()))
+            val day = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+            Reply.ok(okBody("suspendedLines" to st.lines(c).filter { it.has("suspension") }.map { l ->
+                val s = l.getAsJsonObject("suspension")
+                mapOf("msisdn" to l.s("number"), "eligibleFlag" to s.b("reconnectable").toString(), "nonEligibilityReason" to s.s("reason"), "successFlag" to "true",
+                    "action_Type_Collection" to s.s("type"), "action_Type_CC" to "Reconnect", "title" to "Suspended since ${LocalDate.parse(s.s("since")).format(day)}",
+                    "message" to if (s.b("reconnectable")) "${l.s("number")} is suspended (${s.s("type")}). Reconnect it to use it again." else s.s("reason"))
+            }))
+        }
         // the customer's line asked about (serviceId, or mobileNumber before a move to postpaid): eligible, its price plan the line's package
         on("orchestratedeligibilitycheck") { r ->
             val c = who(r) ?: return@on unknown(r)
