@@ -577,15 +577,24 @@ internal object Endpoints {
                     "errCode" to err, "errDesc" to if (c == null) "Unknown customer" else ""))
             }
         }
+        // the line is active until its validity has passed, its package until its expiry has; the days left count to the package's expiry (none once past)
         on("landingpageprepaiddetails") { r ->
             val c = who(r) ?: return@on unknown(r)
             val line = lineOf(r, c)
             val p = st.pkg(st.linePackage[line.s("number")])
-            Reply.ok(mapOf("balance" to money(st.lineBalance[line.s("number")] ?: 0.0), "isLineActive" to true, "isPackageActive" to true,
-                "lineStatus" to "Active", "lineStatusMessage" to "", "lineValidity" to validity(line.s("validity"), "dd/MM/yyyy '00:00:00'"), "showPackageDetails" to true,
+            val lineActive = line.s("validity").isEmpty() || !LocalDate.parse(line.s("validity")).isBefore(today)
+            val ends = packageExpiry(line)
+            val packageActive = !ends.isBefore(today)
+            val day = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+            Reply.ok(mapOf("balance" to money(st.lineBalance[line.s("number")] ?: 0.0), "isLineActive" to lineActive, "isPackageActive" to packageActive,
+                "lineStatus" to if (lineActive) "Active" else "Inactive",
+                "lineStatusMessage" to if (lineActive) "" else "Your line's validity ended on ${LocalDate.parse(line.s("validity")).format(day)}. Refill to use it again.",
+                "lineValidity" to validity(line.s("validity"), "dd/MM/yyyy '00:00:00'"), "showPackageDetails" to true,
                 "packageExternalId" to p?.s("externalId"), "packageName" to p?.s("name"), "businessName" to p?.s("name"), "packagePrice" to p?.s("price"),
-                "packageStatus" to "Active", "packageStatusMessage" to "", "packageValidity" to expiry("dd/MM/yyyy '00:00:00'"), "responseCode" to OK, "responseMessage" to "Success",
-                "rmainingDaysForPackageValidity" to "20", "showChange" to true, "showRefill" to true, "showRenew" to true))
+                "packageStatus" to if (packageActive) "Active" else "Expired",
+                "packageStatusMessage" to if (packageActive) "" else "Your package expired on ${ends.format(day)}.",
+                "packageValidity" to validity(ends.toString(), "dd/MM/yyyy '00:00:00'"), "responseCode" to OK, "responseMessage" to "Success",
+                "rmainingDaysForPackageValidity" to maxOf(0L, java.time.temporal.ChronoUnit.DAYS.between(today, ends)).toString(), "showChange" to true, "showRefill" to true, "showRenew" to true))
         }
         on("getprepaidtransactionshistory") { r ->
             val c = who(r) ?: return@on unknown(r)
