@@ -247,6 +247,8 @@ internal object Endpoints {
 
     /** The packages' expiry, 20 days on, in the form each reader parses (yyyy-MM-dd unless told). */
     private fun expiry(pattern: String = "yyyy-MM-dd") = today.plusDays(20).format(DateTimeFormatter.ofPattern(pattern, java.util.Locale.US))
+    /** The day a line's package expires: its "packageExpiry" in the data (a renewal moves it), else [expiry]'s. */
+    private fun packageExpiry(line: JsonObject) = LocalDate.parse(line.s("packageExpiry").ifEmpty { expiry() })
     /** An active add-on's expiry: the day it was activated (the line's "boltonsActivated" in the data, else the day it was here) plus its own validity in days. */
     private fun boltonExpiry(number: String, b: JsonObject, pattern: String) = LocalDate.parse(st.boltonActivated[number + "/" + b.s("id")] ?: today.toString())
         .plusDays(b.s("validity").toLong()).format(DateTimeFormatter.ofPattern(pattern, java.util.Locale.US))
@@ -577,15 +579,24 @@ internal object Endpoints {
                     "errCode" to err, "errDesc" to if (c == null) "Unknown customer" else ""))
             }
         }
+        // the line is active until its validity has passed, its package until its expiry has; the days left count to the package's expiry (none once past)
         on("landingpageprepaiddetails") { r ->
             val c = who(r) ?: return@on unknown(r)
             val line = lineOf(r, c)
             val p = st.pkg(st.linePackage[line.s("number")])
-            Reply.ok(mapOf("balance" to money(st.lineBalance[line.s("number")] ?: 0.0), "isLineActive" to true, "isPackageActive" to true,
-                "lineStatus" to "Active", "lineStatusMessage" to "", "lineValidity" to validity(line.s("validity"), "dd/MM/yyyy '00:00:00'"), "showPackageDetails" to true,
+            val lineActive = line.s("validity").isEmpty() || !LocalDate.parse(line.s("validity")).isBefore(today)
+            val ends = packageExpiry(line)
+            val packageActive = !ends.isBefore(today)
+            val day = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+            Reply.ok(mapOf("balance" to money(st.lineBalance[line.s("number")] ?: 0.0), "isLineActive" to lineActive, "isPackageActive" to packageActive,
+                "lineStatus" to if (lineActive) "Active" else "Inactive",
+                "lineStatusMessage" to if (lineActive) "" else "Your line's validity ended on ${LocalDate.parse(line.s("validity")).format(day)}. Refill to use it again.",
+                "lineValidity" to validity(line.s("validity"), "dd/MM/yyyy '00:00:00'"), "showPackageDetails" to true,
                 "packageExternalId" to p?.s("externalId"), "packageName" to p?.s("name"), "businessName" to p?.s("name"), "packagePrice" to p?.s("price"),
-                "packageStatus" to "Active", "packageStatusMessage" to "", "packageValidity" to expiry("dd/MM/yyyy '00:00:00'"), "responseCode" to OK, "responseMessage" to "Success",
-                "rmainingDaysForPackageValidity" to "20", "showChange" to true, "showRefill" to true, "showRenew" to true))
+                "packageStatus" to if (packageActive) "Active" else "Expired",
+                "packageStatusMessage" to if (packageActive) "" else "Your package expired on ${ends.format(day)}.",
+                "packageValidity" to validity(ends.toString(), "dd/MM/yyyy '00:00:00'"), "responseCode" to OK, "responseMessage" to "Success",
+                "rmainingDaysForPackageValidity" to maxOf(0L, java.time.temporal.ChronoUnit.DAYS.between(today, ends)).toString(), "showChange" to true, "showRefill" to true, "showRenew" to true))
         }
         on("getprepaidtransactionshistory") { r ->
             val c = who(r) ?: return@on unknown(r)
@@ -717,6 +728,7 @@ internal object Endpoints {
                 line.addProperty("paidPackage", p.s("id")) // until the status screen activates it
             }
             st.linePackage[line.s("number")] = p.s("id")
+            line.addProperty("packageExpiry", today.plusMonths(1).toString()) // a change or renewal starts the package anew
             Reply.ok(mapOf("ResultCode" to OK, "ErrorMessage" to ""))
         }
         // a prepaid package is paid from the credit, as a change is: once, so the activation of a change or renewal just paid takes nothing more
@@ -752,7 +764,7 @@ internal object Endpoints {
                 "PRE" -> Reply.ok(mapOf("SupervisionPeriod" to 30, "ServiceFeePeriod" to 30, "Result" to OK, "ServiceClass" to "PREPAID", "imsi" to "4260100000001",
                     "Status" to "Active", "CustomerName" to c.s("name"), "PUK" to "12345678", "CPRCR" to c.s("cpr"), "Balance" to money(st.lineBalance[line.s("number")] ?: 0.0),
                     "PackageName" to p?.s("name"), "productExternalID" to p?.s("externalId"), "accessType" to p?.s("accessType"), "expiryDate" to validity(line.s("validity"), "dd-MMM-yyyy '12:00 AM'"),
-                    "SMSBoltsOnBalance" to "0", "ErrCode" to OK, "Desc" to "", "ShowUpgradeButton" to true, "packageExpiryDate" to expiry("dd-MMM-yyyy '12:00 AM'")))
+                    "SMSBoltsOnBalance" to "0", "ErrCode" to OK, "Desc" to "", "ShowUpgradeButton" to true, "packageExpiryDate" to validity(packageExpiry(line).toString(), "dd-MMM-yyyy '12:00 AM'")))
                 "POST" -> Reply.ok(mapOf("PostPaidContractsInstallment" to contracts, "ErrorCode" to OK, "ErrorDesc" to "", "EntityId" to line.s("accountNumber"),
                     "CustomerCPR" to c.s("cpr"), "CustomerName" to c.s("name"), "LineStatus" to "Active", "AccountStatus" to "Active", "PackageName" to p?.s("name"),
                     "PackageDesc" to p?.s("name"), "SubscriberNumber" to line.s("number"), "SimIMSI1" to "4260100000002", "SimPUK1" to "87654321", "SimIMSI2" to "",
@@ -766,9 +778,38 @@ internal object Endpoints {
                     "DateCached" to now(), "ShowUpgradeButton" to false))
             }
         }
-        on("getexpiredpackages") { r -> Reply.ok(okBody("expiryNumbers" to emptyList<Any>())) }
-        on("linereconnectionaction") { r -> Reply.ok(okBody("reconnectionStatus" to "ACTIVE", "title" to "", "message" to "")) }
-        on("getlineeligibilitycheckbyid") { r -> Reply.ok(okBody("suspendedLines" to emptyList<Any>())) }
+        // the customer's lines whose package expired before today (the data's "packageExpiry"); home's banner shows the first
+        on("getexpiredpackages") { r ->
+            val c = who(r) ?: return@on Reply.ok(errBody("Unknown customer", "expiryNumbers" to emptyList<Any>()))
+            val day = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+            val expired = st.lines(c).filter { it.s("packageExpiry").isNotEmpty() && packageExpiry(it).isBefore(today) }
+            Reply.ok(okBody("expiryNumbers" to expired.mapIndexed { i, l ->
+                val name = st.pkg(st.linePackage[l.s("number")])?.s("name") ?: ""
+                mapOf("number" to l.s("number"), "packageTitle" to "Your package has expired", "packageTitleKey" to "expired_package_title",
+                    "packageMessage" to "$name expired on ${packageExpiry(l).format(day)}. Renew it to keep your benefits.", "packageMessageKey" to "expired_package_message",
+                    "landingTitle" to "$name on ${l.s("number")} has expired: renew it", "landingTitleKey" to "expired_package_landing", "isDefault" to (i == 0))
+            }))
+        }
+        // a suspended line ("suspension" in the data) is reconnected here unless the data says it may not be; then it is no longer suspended
+        on("linereconnectionaction") { r ->
+            val c = who(r) ?: return@on Reply.ok(errBody("Unknown customer", "title" to "", "message" to "Unknown customer"))
+            val line = lineOf(r, c)
+            val s = line.getAsJsonObject("suspension")
+                ?: return@on Reply.ok(errBody("Not suspended", "responseCode" to "-3", "title" to "", "message" to "${line.s("number")} is not suspended."))
+            if (!s.b("reconnectable")) return@on Reply.ok(errBody(s.s("reason"), "responseCode" to "-1", "title" to "", "message" to s.s("reason")))
+            line.remove("suspension")
+            Reply.ok(okBody("reconnectionStatus" to "ACTIVE", "title" to "Line reconnected", "message" to "${line.s("number")} is active again."))
+        }
+        on("getlineeligibilitycheckbyid") { r ->
+            val c = who(r) ?: return@on Reply.ok(errBody("Unknown customer", "suspendedLines" to emptyList<Any>()))
+            val day = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+            Reply.ok(okBody("suspendedLines" to st.lines(c).filter { it.has("suspension") }.map { l ->
+                val s = l.getAsJsonObject("suspension")
+                mapOf("msisdn" to l.s("number"), "eligibleFlag" to s.b("reconnectable").toString(), "nonEligibilityReason" to s.s("reason"), "successFlag" to "true",
+                    "action_Type_Collection" to s.s("type"), "action_Type_CC" to "Reconnect", "title" to "Suspended since ${LocalDate.parse(s.s("since")).format(day)}",
+                    "message" to if (s.b("reconnectable")) "${l.s("number")} is suspended (${s.s("type")}). Reconnect it to use it again." else s.s("reason"))
+            }))
+        }
         // the customer's line asked about (serviceId, or mobileNumber before a move to postpaid), its price plan the line's package: eligible unless
         // the data marks it ("notEligible": message and action) or it has a device contract still open (to settle first); a move to
         // postpaid (isPostpaid) is refused with code -1, as its sheet reads a refusal, a device's instalments with eligible false
