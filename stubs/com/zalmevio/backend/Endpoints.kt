@@ -204,6 +204,9 @@ internal object Endpoints {
     /** Pays [amount] of the bill numbered [no]: what is due of it falls by as much, and with nothing left due it is paid. */
     private fun payBill(no: String, amount: Double) {
         st.billPaid[no] = (st.billPaid[no] ?: 0.0) + amount
+        // the payment, with its day, on the bill (its statement lists it)
+        st.bills.first { it.s("billNo") == no }.let { b -> (b.getAsJsonArray("payments") ?: com.google.gson.JsonArray().also { b.add("payments", it) })
+            .add(JsonObject().apply { addProperty("date", today.toString()); addProperty("amount", amount) }) }
         if (st.bills.first { it.s("billNo") == no }.let(::due) < 0.0005) st.paidBills += no
     }
 
@@ -773,14 +776,25 @@ internal object Endpoints {
             val c = who(r) ?: return@on Reply.ok(errBody("Unknown customer", "financeBillList" to emptyList<Any>()))
             val profiles = st.lines(c).map { it.s("billProfileId") }.toSet()
             val mine = st.bills.filter { it.s("billProfileId") in profiles && (r.f("billprofileno").isNullOrEmpty() || it.s("billProfileId") == r.f("billprofileno")) }
-            Reply.ok(mapOf("responseCode" to OK, "responseMessage" to "Success", "financeBillList" to mine.groupBy { it.s("year") }.map { (y, bs) ->
-                mapOf("billyear" to y, "financeBillListMonth" to bs.groupBy { it.s("month") }.map { (m, mb) ->
-                    mapOf("billmonth" to m, "bmonthyyyy" to "$m$y", "financeViewDetails" to mb.map { b ->
-                        mapOf("transactionId" to b.s("billNo"), "transactionDate" to b.s("dueDate"), "transactionType" to "BILL", "amount" to b.s("amount"),
-                            "balance" to money(due(b)), "channel_ID" to "",
-                            "pdfLocationAs" to "bills/${b.s("billNo")}.pdf", "pdfLocationAsBase64" to "", "bmonyyyy" to "$m$y", "bMonthName" to m,
-                            "bMonth" to m, "bYear" to y, "bmmyyyy" to "$m$y")
-                    })
+            // each bill under its month, and each payment of it (the data's "paidOn" for a bill paid there, each one made here) under the month it was made;
+            // months by name, the latest first; an entry opens its bill (bMonth, bYear)
+            fun name(m: String) = java.time.Month.of(m.toInt()).getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH)
+            fun entry(b: JsonObject, id: String, date: String, type: String, amount: String, balance: Double) = mapOf("transactionId" to id, "transactionDate" to date,
+                "transactionType" to type, "amount" to amount, "balance" to money(balance), "channel_ID" to "",
+                "pdfLocationAs" to "bills/${b.s("billNo")}.pdf", "pdfLocationAsBase64" to "", "bmonyyyy" to b.s("month") + b.s("year"), "bMonthName" to name(b.s("month")),
+                "bMonth" to b.s("month"), "bYear" to b.s("year"), "bmmyyyy" to b.s("month") + b.s("year"))
+            val entries = mine.flatMap { b ->
+                var left = b.d("amount")
+                val paid = if (b.b("paid")) listOf(b.s("paidOn").ifEmpty { b.s("dueDate") } to b.d("amount"))
+                    else b.arr("payments").map { it.s("date") to it.d("amount") }
+                listOf(b.s("year") + "-" + b.s("month").padStart(2, '0') to entry(b, b.s("billNo"), b.s("dueDate"), "BILL", b.s("amount"), due(b))) +
+                    paid.mapIndexed { i, (day, amount) -> left -= amount
+                        day.take(7) to entry(b, b.s("billNo") + "-P" + (i + 1), day, "PAYMENT", money(amount), maxOf(left, 0.0)) }
+            }.sortedByDescending { it.first }
+            Reply.ok(mapOf("responseCode" to OK, "responseMessage" to "Success", "financeBillList" to entries.groupBy { it.first.take(4) }.map { (y, es) ->
+                mapOf("billyear" to y, "financeBillListMonth" to es.groupBy { it.first }.map { (ym, me) ->
+                    val m = ym.substring(5)
+                    mapOf("billmonth" to name(m), "bmonthyyyy" to "$m$y", "financeViewDetails" to me.map { it.second })
                 })
             }))
         }

@@ -60,11 +60,11 @@ class BillsTest {
         assertEquals(listOf("My bills", "39300001", "BD", "20.000", "Pay"), Host.texts(bills).takeLast(5))
 
         tap(bills, "39300001") // the number's statement
-        assertTrue(Host.texts(bills).containsAll(listOf("11 2026", "Bill", "BD 20.000")))
+        assertTrue(Host.texts(bills).containsAll(listOf("November 2026", "Bill", "BD 20.000")))
         tap(bills, "Bill") // November's bill
         val details = Host.next(home)
         assertEquals(InteractiveBillActivity::class.java, details.javaClass)
-        assertEquals(listOf("39300001", "11 2026", "Monthly charges", "VAT", "Usage charges", "Previous bill balance", "BD 0.000",
+        assertEquals(listOf("39300001", "November 2026", "Monthly charges", "VAT", "Usage charges", "Previous bill balance", "BD 0.000",
             "Monthly charges", "BD 18.000", "Usage charges", "BD 0.500", "VAT", "BD 1.500", "Download bill", "My statement", "Pay"),
             Host.texts(details.window.decorView)) // the legend, then a card per category of the bill's charges
 
@@ -88,14 +88,16 @@ class BillsTest {
     }
 
     /** Layla's two bill profiles (21.350 and 3.150 unpaid): the tab lists both numbers and totals them; a number's
-     *  statement lists its own bills, not her fixed line's (BD 3.150). */
+     *  statement lists its own bills, not her fixed line's (BD 3.150), by month name, with October's bill paid on 12 November. */
     @Test
     fun allNumbersAreTotalledAndANumbersStatementListsOnlyItsBills() {
         val bills = billsTab("33100001", "Layla@2026").second
         assertTrue(Host.texts(bills).containsAll(listOf("All numbers", "36100002", "21.350", "17100003", "3.150")))
         assertEquals("BD 24.500", DataBindingUtil.getBinding<BillsDetailsBinding>(bills)!!.footerText.text.toString())
         tap(bills, "36100002")
-        assertTrue(Host.texts(bills).containsAll(listOf("11 2026", "10 2026", "BD 21.350")))
+        val statement = Host.texts(bills)
+        assertTrue(statement.toString(), statement.containsAll(listOf("November 2026", "October 2026", "BD 21.350")))
+        assertTrue(statement.toString(), java.util.Collections.indexOfSubList(statement, listOf("12 November", "Payment", "Balance", "BD 20.000", "BD 0.000")) >= 0)
         assertFalse(Host.texts(bills).contains("BD 3.150"))
     }
 
@@ -123,8 +125,8 @@ class BillsTest {
         assertTrue(status.toString(), status.containsAll(listOf("Payment summary", "36100002", "17100003")))
     }
 
-    /** From the tab: pay the bill by debit card on the payment page the stand-in serves; returns the status screen. */
-    private fun payTheBill(decline: Boolean): Activity {
+    /** From the tab: pay the bill by debit card on the payment page the stand-in serves; returns the home and the status screen. */
+    private fun payTheBill(decline: Boolean): Pair<FragmentActivity, Activity> {
         val (home, bills) = billsTab()
         tap(bills, "Pay")
         DataBindingUtil.getBinding<BillsDetailsBinding>(bills)!!.headerTitle.performClick() // pay the selected bill ("BD 20.000")
@@ -136,19 +138,28 @@ class BillsTest {
         Host.idle()
         val web = Host.next(overview)
         Host.payPage(web, decline)
-        return Host.next(web).also { assertEquals(PaymentStatusActivity::class.java, it.javaClass) }
+        return home to Host.next(web).also { assertEquals(PaymentStatusActivity::class.java, it.javaClass) }
     }
 
+    /** The bill paid: its number's statement then lists the payment, today, under this month. */
     @Test
     fun payingTheBillReachesSuccessAndTheBillIsPaid() {
-        val status = payTheBill(decline = false)
+        val (home, status) = payTheBill(decline = false)
         assertTrue(Host.texts(status.window.decorView).containsAll(listOf("Success", "REF1001")))
         assertTrue(BackendStandIn.state.paidBills.toString(), "B-3001-11" in BackendStandIn.state.paidBills)
+
+        Host.clickText(status, "Confirm")
+        Host.click(home, "homeFragment"); Host.click(home, "billsFragment")
+        val bills = home.supportFragmentManager.fragments.first { it is ViewBillsFragment }.requireView()
+        tap(bills, "39300001")
+        val today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy|dd MMMM", java.util.Locale.ENGLISH)).split("|")
+        assertTrue(Host.texts(bills).toString(), java.util.Collections.indexOfSubList(Host.texts(bills),
+            today + listOf("Payment", "Balance", "BD 20.000", "BD 0.000")) >= 0)
     }
 
     @Test
     fun aDeclinedPaymentShowsTheGatewaysRefusalAndTheBillStaysUnpaid() {
-        val status = payTheBill(decline = true)
+        val status = payTheBill(decline = true).second
         assertTrue(Host.texts(status.window.decorView).contains("Payment declined (1)"))
         assertFalse("B-3001-11" in BackendStandIn.state.paidBills)
     }
