@@ -1497,9 +1497,19 @@ internal object Endpoints {
             // The session sent is kept; a new one is opened when none is sent. The reply names what was asked.
             val sent = r.f("sessionID").orEmpty().ifEmpty { "CHAT-" + (++chatSessions) }
             val asked = r.body?.getAsJsonArray("chatMessage")?.joinToString(" ") { it.asString }.orEmpty()
-            Reply.ok(mapOf("chatMessage" to "You asked: $asked. How else can I help?", "sessionID" to sent, "supportURL" to "", "usage" to "0"))
+            val answer = "You asked: $asked. How else can I help?"
+            // the session keeps the question and the answer (in the state's "chatSessions", until reset), with their time in the form the history's reader parses
+            val at = java.time.OffsetDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'.000000'XXX"))
+            val chats = st.data.getAsJsonObject("chatSessions") ?: JsonObject().also { st.data.add("chatSessions", it) }
+            val log = chats.getAsJsonArray(sent) ?: com.google.gson.JsonArray().also { chats.add(sent, it) }
+            for ((text, role) in listOf(asked to "user", answer to "assistant"))
+                log.add(BackendStandIn.gson.toJsonTree(mapOf("timestamp" to at, "message" to text, "role" to role, "name" to "")))
+            Reply.ok(mapOf("chatMessage" to answer, "sessionID" to sent, "supportURL" to "", "usage" to "0"))
         }
-        on("getchathistory", "getchathist") { r -> Reply.ok(mapOf("messages" to emptyList<Any>())) }
+        // a session's questions and answers, oldest first (none for a session the stand-in doesn't know)
+        on("getchathistory", "getchathist") { r ->
+            Reply.ok(mapOf("messages" to (st.data.getAsJsonObject("chatSessions")?.getAsJsonArray(r.f("sessionID").orEmpty()) ?: com.google.gson.JsonArray())))
+        }
         on("saveidlemessage") { r -> Reply.ok(okBody()) }
         on("gettimeslots") { r -> Reply.ok(okBody("appointmentList" to emptyList<Any>())) }
         // FaceTec: a session token for a known customer; an enrolment needs that customer's token and a face scan; the enrolment

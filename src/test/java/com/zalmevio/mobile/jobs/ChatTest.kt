@@ -81,10 +81,13 @@ class ChatTest {
         val session = store.chatBotSessionID
         assertTrue(session.orEmpty().isNotEmpty())
 
-        // Opening the chat again goes straight to the conversation, and the next answer stays in the same session.
+        // Opening the chat again goes straight to the conversation, which shows the session's earlier question and answer,
+        // and the next answer stays in the same session.
         ChatSupportHelper.openChat(chat)
         val again = Host.next(chat)
         assertEquals(ChatBotActivity::class.java, again.javaClass)
+        val earlier = conversation(again)
+        assertTrue(earlier.toString(), earlier.contains("Roaming") && earlier.contains("You asked: Roaming. How else can I help?"))
         Host.binding<ChatBotBinding>(again).apply { messageInput.setText("Bills"); cancelButton.performClick() }
         Host.idle()
         assertEquals(session, store.chatBotSessionID)
