@@ -927,14 +927,18 @@ internal object Endpoints {
             }))
         }
         on("validaterecaptchatoken") { r -> Reply.ok(okBody("valid" to (!r.f("token").isNullOrBlank() || r.text.isNotBlank()), "action" to (r.f("action") ?: "quick_pay"))) }
-        // GET .../prepaid_Refill|mobileapprefill/{number}/{voucher}: a voucher starting 0000 is not valid
+        // GET .../prepaid_Refill|mobileapprefill/{number}/{voucher}: the data's refill voucher of that code credits its value, once;
+        // an unknown code is not valid, a used one (in the data, or here) is refused
         on("prepaidrefill", "mobileapprefill") { r ->
             val voucher = r.segments.last()
             val number = r.segments.getOrNull(r.segments.size - 2)
             val line = st.line(number) ?: return@on Reply.ok(mapOf("ResultMessage" to "Unknown number", "ResultStatus" to "404"))
-            if (voucher.startsWith("0000") || voucher.length < 8) return@on Reply.ok(mapOf("ResultMessage" to "The voucher is not valid", "ResultStatus" to "400"))
-            charge(line.s("number"), 5.0, "Refill", "Voucher")
-            Reply.ok(mapOf("ResultMessage" to "Your line was refilled with 5.000 BD", "ResultStatus" to "200"))
+            val v = st.data.arr("refillVouchers").firstOrNull { it.s("code") == voucher }
+                ?: return@on Reply.ok(mapOf("ResultMessage" to "The voucher is not valid", "ResultStatus" to "400"))
+            if (v.b("used")) return@on Reply.ok(mapOf("ResultMessage" to "The voucher was already used", "ResultStatus" to "400"))
+            v.addProperty("used", true)
+            charge(line.s("number"), v.d("value"), "Refill", "Voucher")
+            Reply.ok(mapOf("ResultMessage" to "Your line was refilled with ${v.s("value")} BD", "ResultStatus" to "200"))
         }
         on("fetchagreements") { r -> Reply.ok(mapOf("result_CodeField" to OK, "result_MsgField" to "Success", "agreementsField" to st.autoPay.filter { it.s("customerIdField") == who(r)?.s("cpr") })) }
         on("getagreementpaymentsdays") { r -> Reply.ok(mapOf("result_CodeField" to OK, "result_MsgField" to "Success", "daysField" to (1..28).toList())) }
