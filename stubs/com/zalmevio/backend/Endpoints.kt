@@ -1260,10 +1260,13 @@ internal object Endpoints {
             val chosen = st.roamingLimit[n] ?: "LIMIT-20"
             val total = roamingLimits[chosen]!!.filter { it.isDigit() }.ifEmpty { null }?.let { "$it.000" }
             val offer = roamingLimits.keys.elementAtOrNull(roamingLimits.keys.indexOf(chosen) + 1)
+            // what the line spent roaming (the data's "roamingSpend"), and the share of the limit it is, as a fraction
+            val spent = lineOf(r, c).d("roamingSpend")
+            val share = total?.let { minOf(spent / it.toDouble(), 1.0) } ?: 0.0
             Reply.ok(okBody("isRoamingServiceOn" to true, "warningMessage" to "", "technicalFailure" to "false", "technicalMessage" to "",
                 "attachedNetwork" to mapOf("isPreferredOperator" to true, "operator" to "Home", "country" to "Bahrain", "warningMessage" to ""),
-                "roamingProtection" to mapOf("consumedProtection" to "0.000", "remainingProtection" to total, "totalProtection" to total,
-                    "consumedPercentage" to "0", "remainingPercentage" to "100", "protectionOptions" to roamingLimits.map { (id, name) ->
+                "roamingProtection" to mapOf("consumedProtection" to money(spent), "remainingProtection" to total?.let { money(maxOf(it.toDouble() - spent, 0.0)) }, "totalProtection" to total,
+                    "consumedPercentage" to String.format(java.util.Locale.US, "%.2f", share), "remainingPercentage" to String.format(java.util.Locale.US, "%.2f", 1 - share), "protectionOptions" to roamingLimits.map { (id, name) ->
                         mapOf("isSelected" to (id == chosen), "id" to id, "name" to name, "description" to name, "product" to id) },
                     "enableProduct" to offer?.let { mapOf("isSelected" to false, "id" to it, "name" to roamingLimits[it], "description" to roamingLimits[it], "product" to it) },
                     "warningMessage" to null),

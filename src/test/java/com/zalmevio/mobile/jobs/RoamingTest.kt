@@ -56,7 +56,7 @@ class RoamingTest {
         Host.idle()
     }
 
-    /** The number's roaming details show: the service active, the attached network and its limit, and no add-on yet. */
+    /** The number's roaming details show: the service active, the attached network and its limit with what she spent of it, and no add-on yet. */
     @Test
     fun theNumbersRoamingDetailsShow() {
         val roaming = roaming()
@@ -64,6 +64,7 @@ class RoamingTest {
         assertEquals("Roaming is on", screen.roamingServicesStatus.text.toString())
         assertEquals("Home", screen.operatorTV.text.toString())
         assertTrue(screen.roamingLimit.text.toString(), screen.roamingLimit.text.contains("20.000"))
+        assertTrue(Host.texts(screen.root).toString(), Host.texts(screen.root).containsAll(listOf("BD 7.250 used", "BD 12.750 left")))
         assertTrue(Host.texts(screen.usageDetailsContainer).toString(), Host.texts(screen.usageDetailsContainer).isNotEmpty())
         screen.attachedNetworkTooltip.performClick() // its help: choosing a network by hand links to the partner networks
         Host.idle()
