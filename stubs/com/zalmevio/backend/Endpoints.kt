@@ -204,6 +204,9 @@ internal object Endpoints {
     /** Pays [amount] of the bill numbered [no]: what is due of it falls by as much, and with nothing left due it is paid. */
     private fun payBill(no: String, amount: Double) {
         st.billPaid[no] = (st.billPaid[no] ?: 0.0) + amount
+        // the payment, with its day, on the bill (its statement lists it)
+        st.bills.first { it.s("billNo") == no }.let { b -> (b.getAsJsonArray("payments") ?: com.google.gson.JsonArray().also { b.add("payments", it) })
+            .add(JsonObject().apply { addProperty("date", today.toString()); addProperty("amount", amount) }) }
         if (st.bills.first { it.s("billNo") == no }.let(::due) < 0.0005) st.paidBills += no
     }
 
@@ -831,14 +834,25 @@ internal object Endpoints {
             val c = who(r) ?: return@on Reply.ok(errBody("Unknown customer", "financeBillList" to emptyList<Any>()))
             val profiles = st.lines(c).map { it.s("billProfileId") }.toSet()
             val mine = st.bills.filter { it.s("billProfileId") in profiles && (r.f("billprofileno").isNullOrEmpty() || it.s("billProfileId") == r.f("billprofileno")) }
-            Reply.ok(mapOf("responseCode" to OK, "responseMessage" to "Success", "financeBillList" to mine.groupBy { it.s("year") }.map { (y, bs) ->
-                mapOf("billyear" to y, "financeBillListMonth" to bs.groupBy { it.s("month") }.map { (m, mb) ->
-                    mapOf("billmonth" to m, "bmonthyyyy" to "$m$y", "financeViewDetails" to mb.map { b ->
-                        mapOf("transactionId" to b.s("billNo"), "transactionDate" to b.s("dueDate"), "transactionType" to "BILL", "amount" to b.s("amount"),
-                            "balance" to money(due(b)), "channel_ID" to "",
-                            "pdfLocationAs" to "bills/${b.s("billNo")}.pdf", "pdfLocationAsBase64" to "", "bmonyyyy" to "$m$y", "bMonthName" to m,
-                            "bMonth" to m, "bYear" to y, "bmmyyyy" to "$m$y")
-                    })
+            // each bill under its month, and each payment of it (the data's "paidOn" for a bill paid there, each one made here) under the month it was made;
+            // months by name, the latest first; an entry opens its bill (bMonth, bYear)
+            fun name(m: String) = java.time.Month.of(m.toInt()).getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH)
+            fun entry(b: JsonObject, id: String, date: String, type: String, amount: String, balance: Double) = mapOf("transactionId" to id, "transactionDate" to date,
+                "transactionType" to type, "amount" to amount, "balance" to money(balance), "channel_ID" to "",
+                "pdfLocationAs" to "bills/${b.s("billNo")}.pdf", "pdfLocationAsBase64" to "", "bmonyyyy" to b.s("month") + b.s("year"), "bMonthName" to name(b.s("month")),
+                "bMonth" to b.s("month"), "bYear" to b.s("year"), "bmmyyyy" to b.s("month") + b.s("year"))
+            val entries = mine.flatMap { b ->
+                var left = b.d("amount")
+                val paid = if (b.b("paid")) listOf(b.s("paidOn").ifEmpty { b.s("dueDate") } to b.d("amount"))
+                    else b.arr("payments").map { it.s("date") to it.d("amount") }
+                listOf(b.s("year") + "-" + b.s("month").padStart(2, '0') to entry(b, b.s("billNo"), b.s("dueDate"), "BILL", b.s("amount"), due(b))) +
+                    paid.mapIndexed { i, (day, amount) -> left -= amount
+                        day.take(7) to entry(b, b.s("billNo") + "-P" + (i + 1), day, "PAYMENT", money(amount), maxOf(left, 0.0)) }
+            }.sortedByDescending { it.first }
+            Reply.ok(mapOf("responseCode" to OK, "responseMessage" to "Success", "financeBillList" to entries.groupBy { it.first.take(4) }.map { (y, es) ->
+                mapOf("billyear" to y, "financeBillListMonth" to es.groupBy { it.first }.map { (ym, me) ->
+                    val m = ym.substring(5)
+                    mapOf("billmonth" to name(m), "bmonthyyyy" to "$m$y", "financeViewDetails" to me.map { it.second })
                 })
             }))
         }
@@ -971,14 +985,18 @@ internal object Endpoints {
             }))
         }
         on("validaterecaptchatoken") { r -> Reply.ok(okBody("valid" to (!r.f("token").isNullOrBlank() || r.text.isNotBlank()), "action" to (r.f("action") ?: "quick_pay"))) }
-        // GET .../prepaid_Refill|mobileapprefill/{number}/{voucher}: a voucher starting 0000 is not valid
+        // GET .../prepaid_Refill|mobileapprefill/{number}/{voucher}: the data's refill voucher of that code credits its value, once;
+        // an unknown code is not valid, a used one (in the data, or here) is refused
         on("prepaidrefill", "mobileapprefill") { r ->
             val voucher = r.segments.last()
             val number = r.segments.getOrNull(r.segments.size - 2)
             val line = st.line(number) ?: return@on Reply.ok(mapOf("ResultMessage" to "Unknown number", "ResultStatus" to "404"))
-            if (voucher.startsWith("0000") || voucher.length < 8) return@on Reply.ok(mapOf("ResultMessage" to "The voucher is not valid", "ResultStatus" to "400"))
-            charge(line.s("number"), 5.0, "Refill", "Voucher")
-            Reply.ok(mapOf("ResultMessage" to "Your line was refilled with 5.000 BD", "ResultStatus" to "200"))
+            val v = st.data.arr("refillVouchers").firstOrNull { it.s("code") == voucher }
+                ?: return@on Reply.ok(mapOf("ResultMessage" to "The voucher is not valid", "ResultStatus" to "400"))
+            if (v.b("used")) return@on Reply.ok(mapOf("ResultMessage" to "The voucher was already used", "ResultStatus" to "400"))
+            v.addProperty("used", true)
+            charge(line.s("number"), v.d("value"), "Refill", "Voucher")
+            Reply.ok(mapOf("ResultMessage" to "Your line was refilled with ${v.s("value")} BD", "ResultStatus" to "200"))
         }
         on("fetchagreements") { r -> Reply.ok(mapOf("result_CodeField" to OK, "result_MsgField" to "Success", "agreementsField" to st.autoPay.filter { it.s("customerIdField") == who(r)?.s("cpr") })) }
         on("getagreementpaymentsdays") { r -> Reply.ok(mapOf("result_CodeField" to OK, "result_MsgField" to "Success", "daysField" to (1..28).toList())) }
@@ -1300,10 +1318,13 @@ internal object Endpoints {
             val chosen = st.roamingLimit[n] ?: "LIMIT-20"
             val total = roamingLimits[chosen]!!.filter { it.isDigit() }.ifEmpty { null }?.let { "$it.000" }
             val offer = roamingLimits.keys.elementAtOrNull(roamingLimits.keys.indexOf(chosen) + 1)
+            // what the line spent roaming (the data's "roamingSpend"), and the share of the limit it is, as a fraction
+            val spent = lineOf(r, c).d("roamingSpend")
+            val share = total?.let { minOf(spent / it.toDouble(), 1.0) } ?: 0.0
             Reply.ok(okBody("isRoamingServiceOn" to true, "warningMessage" to "", "technicalFailure" to "false", "technicalMessage" to "",
                 "attachedNetwork" to mapOf("isPreferredOperator" to true, "operator" to "Home", "country" to "Bahrain", "warningMessage" to ""),
-                "roamingProtection" to mapOf("consumedProtection" to "0.000", "remainingProtection" to total, "totalProtection" to total,
-                    "consumedPercentage" to "0", "remainingPercentage" to "100", "protectionOptions" to roamingLimits.map { (id, name) ->
+                "roamingProtection" to mapOf("consumedProtection" to money(spent), "remainingProtection" to total?.let { money(maxOf(it.toDouble() - spent, 0.0)) }, "totalProtection" to total,
+                    "consumedPercentage" to String.format(java.util.Locale.US, "%.2f", share), "remainingPercentage" to String.format(java.util.Locale.US, "%.2f", 1 - share), "protectionOptions" to roamingLimits.map { (id, name) ->
                         mapOf("isSelected" to (id == chosen), "id" to id, "name" to name, "description" to name, "product" to id) },
                     "enableProduct" to offer?.let { mapOf("isSelected" to false, "id" to it, "name" to roamingLimits[it], "description" to roamingLimits[it], "product" to it) },
                     "warningMessage" to null),
@@ -1541,9 +1562,19 @@ internal object Endpoints {
             // The session sent is kept; a new one is opened when none is sent. The reply names what was asked.
             val sent = r.f("sessionID").orEmpty().ifEmpty { "CHAT-" + (++chatSessions) }
             val asked = r.body?.getAsJsonArray("chatMessage")?.joinToString(" ") { it.asString }.orEmpty()
-            Reply.ok(mapOf("chatMessage" to "You asked: $asked. How else can I help?", "sessionID" to sent, "supportURL" to "", "usage" to "0"))
+            val answer = "You asked: $asked. How else can I help?"
+            // the session keeps the question and the answer (in the state's "chatSessions", until reset), with their time in the form the history's reader parses
+            val at = java.time.OffsetDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'.000000'XXX"))
+            val chats = st.data.getAsJsonObject("chatSessions") ?: JsonObject().also { st.data.add("chatSessions", it) }
+            val log = chats.getAsJsonArray(sent) ?: com.google.gson.JsonArray().also { chats.add(sent, it) }
+            for ((text, role) in listOf(asked to "user", answer to "assistant"))
+                log.add(BackendStandIn.gson.toJsonTree(mapOf("timestamp" to at, "message" to text, "role" to role, "name" to "")))
+            Reply.ok(mapOf("chatMessage" to answer, "sessionID" to sent, "supportURL" to "", "usage" to "0"))
         }
-        on("getchathistory", "getchathist") { r -> Reply.ok(mapOf("messages" to emptyList<Any>())) }
+        // a session's questions and answers, oldest first (none for a session the stand-in doesn't know)
+        on("getchathistory", "getchathist") { r ->
+            Reply.ok(mapOf("messages" to (st.data.getAsJsonObject("chatSessions")?.getAsJsonArray(r.f("sessionID").orEmpty()) ?: com.google.gson.JsonArray())))
+        }
         on("saveidlemessage") { r -> Reply.ok(okBody()) }
         on("gettimeslots") { r -> Reply.ok(okBody("appointmentList" to emptyList<Any>())) }
         // FaceTec: a session token for a known customer; an enrolment needs that customer's token and a face scan; the enrolment
