@@ -1089,8 +1089,11 @@ internal object Endpoints {
         on("initiatecheckout") { r ->
             if (st.cart.isEmpty()) return@on Reply.ok(errBody("Your cart is empty"))
             val fiber = st.cart.firstOrNull(::broadband) // a broadband package is installed at the address it was added to the cart for
-            Reply.ok(okBody("toastMessage" to "", "isValidId" to true, "escapePassport" to false, "isBroadbandPackage" to (fiber != null), "showPickup" to true,
-                "deliveryAddressRequired" to true, "customerSignatureRequired" to false, "addressList" to listOf(address()), "installationAddress" to fiber?.get("installationAddress")))
+            val c = who(r)
+            // an ID past its expiry on record is scanned again (its passport too, unless one is on file); a business customer signs for its order
+            val idValid = c?.s("idExpiry").isNullOrEmpty() || !LocalDate.parse(c!!.s("idExpiry")).isBefore(today)
+            Reply.ok(okBody("toastMessage" to "", "isValidId" to idValid, "escapePassport" to (c?.b("passportOnFile") == true), "isBroadbandPackage" to (fiber != null), "showPickup" to true,
+                "deliveryAddressRequired" to true, "customerSignatureRequired" to (c?.s("segment") == "Business"), "addressList" to listOfNotNull(c?.let(::address)), "installationAddress" to fiber?.get("installationAddress")))
         }
         on("checkoutdetails") { r ->
             // No Code sends the OTP; a Code must be the one sent ("-1" carries the message the screen shows).
@@ -1100,7 +1103,7 @@ internal object Endpoints {
             val c = who(r) ?: r.f("ID")?.takeIf { it.isNotBlank() }?.let { id -> newAccount(id, r.f("IdType").orEmpty(), "${r.f("FirstName").orEmpty()} ${r.f("LastName").orEmpty()}".trim(),
                 r.f("EmailAddress").orEmpty(), r.f("ContactNumber").orEmpty(), null).apply { addProperty("madeAtCheckout", true) } } ?: st.customers.first()
             // a delivery keeps the address typed, in the saved addresses' form, for the summary and the order
-            r.f("Area")?.takeIf { it.isNotBlank() }?.let { area -> st.shipping = address() + mapOf("city" to area, "street" to listOf("Flat ${r.f("Flat").orEmpty()}, " +
+            r.f("Area")?.takeIf { it.isNotBlank() }?.let { area -> st.shipping = names(c, r.f("ContactNumber")) + mapOf("city" to area, "street" to listOf("Flat ${r.f("Flat").orEmpty()}, " +
                 "Building ${r.f("Building").orEmpty()}, Building Character ${r.f("BuildingCharacter").orEmpty()}, Road ${r.f("Road").orEmpty()}, Block ${r.f("Block").orEmpty()}")) }
             Reply.ok(okBody("email" to c.s("email"), "accountId" to c.s("accountId"), "addressId" to "ADDR-1", "billingAddressId" to "ADDR-1",
                 "token" to st.token(c), "accountRegistered" to c.b("madeAtCheckout")))
@@ -1108,7 +1111,8 @@ internal object Endpoints {
         on("getcheckoutsummary", "getordersummary") { r ->
             val c = who(r) ?: st.customers.first()
             // an order's summary (a retried payment) lists that order's items, else the cart's
-            val items = r.f("OrderId")?.takeIf { it.isNotEmpty() }?.let { id -> st.orders.firstOrNull { it.s("orderId") == id } }?.arr("items") ?: st.cart
+            val order = r.f("OrderId")?.takeIf { it.isNotEmpty() }?.let { id -> st.orders.firstOrNull { it.s("orderId") == id } }
+            val items = order?.arr("items") ?: st.cart
             // a broadband package asks for its installation appointment, the first day its installation days after today
             val fiber = items.firstOrNull(::broadband)?.let { st.pkg(it.s("sku")) }
             Reply.ok(okBody("isBroadbandPackage" to (fiber != null), "eligibilityMessage" to "",
@@ -1117,7 +1121,7 @@ internal object Endpoints {
                 "termsAndConditions" to mapOf("title" to "Terms and conditions", "titleLink" to "", "contentUrl" to ""),
                 "customerCart" to mapOf("ceasedOutstandingAmount" to "0.000", "advancedRentalMessage" to "", "bundles" to items.map(::cartBundle),
                     "totals" to money(cartTotal(items)).let { mapOf("payment" to it, "checkout" to it, "firstMonth" to "0.000", "monthly" to "0.000") }),
-                "shippingAddress" to (st.shipping ?: address()), "savedCards" to c.arr("cards").map { mapOf("cardBrand" to it.s("cardBrand"), "cardId" to it.s("cardId"),
+                "shippingAddress" to if (order != null) order.get("shipping") else (st.shipping ?: address(c)), "savedCards" to c.arr("cards").map { mapOf("cardBrand" to it.s("cardBrand"), "cardId" to it.s("cardId"),
                     "cardNumber" to it.s("cardNumber"), "expiryMonth" to it.s("expiryMonth"), "expiryYear" to it.s("expiryYear")) },
                 "paymentMethods" to listOf(mapOf("paymentId" to "1", "paymentKey" to "credit", "paymentTitle" to "Credit card", "enableMethod" to "1"),
                     mapOf("paymentId" to "2", "paymentKey" to "debit", "paymentTitle" to "Debit card", "enableMethod" to "1"))))
@@ -1137,7 +1141,8 @@ internal object Endpoints {
             val id = (100000200 + st.orders.size).toString()
             val order = JsonObject().apply { addProperty("orderId", id); addProperty("cpr", c.s("cpr")); addProperty("status", if (cartTotal() > 0) "Pending payment" else "Processing")
                 addProperty("createdAt", now()); add("items", com.google.gson.JsonArray().apply { st.cart.forEach { add(it.deepCopy()) } })
-                r.body?.get("appointmentDetails")?.takeIf { it.isJsonObject }?.let { add("appointment", it) } } // the installation slot it books
+                r.body?.get("appointmentDetails")?.takeIf { it.isJsonObject }?.let { add("appointment", it) } // the installation slot it books
+                (st.shipping ?: address(c))?.let { add("shipping", BackendStandIn.gson.toJsonTree(it)) } } // where it goes, and to whom
             st.orders += order
             val p = newPayment(r, money(cartTotal()), "", ecommerce = true, orderId = id)
             st.cart.clear()
@@ -1560,7 +1565,12 @@ internal object Endpoints {
         java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
     }
 
-    private fun address() = mapOf("firstname" to "Layla", "lastname" to "Hassan", "street" to listOf("Flat 4, Building 120, Building Character A, Road 15, Block 302"), "city" to "Manama", "telephone" to "33100001")
+    /** [c]'s name as an address names it (the last word the last name), and a contact number: [telephone], else her first line's. */
+    private fun names(c: JsonObject, telephone: String? = null) = c.s("name").trim().let { n -> mapOf("firstname" to n.substringBeforeLast(" "),
+        "lastname" to (if (" " in n) n.substringAfterLast(" ") else ""), "telephone" to (telephone?.takeIf { it.isNotBlank() } ?: st.lines(c).first().s("number"))) }
+    /** [c]'s own address in the data ("address"), in the saved addresses' form; null for a customer who has none. */
+    private fun address(c: JsonObject) = c.get("address")?.takeIf { it.isJsonObject }?.asJsonObject?.let { a -> names(c) + mapOf("street" to listOf("Flat ${a.s("flat")}, " +
+        "Building ${a.s("building")}, Building Character ${a.s("buildingCharacter")}, Road ${a.s("road")}, Block ${a.s("block")}"), "city" to a.s("area")) }
     private fun partner() = mapOf("partnerId" to "P1", "partnerName" to "Cafe Zalm", "partnerLogo" to "", "partnerLocations" to "Manama",
         "contactDetails" to "17000001", "workingHours" to "8:00 - 22:00", "benefitsTitle" to "10% off")
 }

@@ -9,6 +9,8 @@ import com.zalmevio.mobile.start.Host
 import com.zalmevio.mobile.start.HostRunner
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -47,6 +49,27 @@ class CheckoutBranchesTest {
         otp.mBinder.buttonSubmit.performClick()
         Host.idle()
         assertEquals(OrderSummaryActivity::class.java, Host.nextOnly(otp).javaClass)
+    }
+
+    /** Omar's ID expired: his checkout asks for his ID card's scan (issue 45). */
+    @Test
+    fun anExpiredIdIsScannedAgain() {
+        BackendStandIn.state.trusted.getValue("850505678") += "robolectric" // Omar's phone, trusted at an earlier login
+        val checkout = Shopper.openCheckout("36200001", "Omar#2026")
+        assertTrue(Host.texts(checkout.window.decorView).contains("Upload CPR"))
+    }
+
+    /** Gulf Trading, a business customer, is asked to sign (its ID is valid: no scan); delivery offers its own saved address (issue 45). */
+    @Test
+    fun aBusinessCustomerSignsAndHasItsOwnAddress() {
+        val checkout = Shopper.openCheckout("39300001", "Gulf\$2026")
+        assertFalse(Host.texts(checkout.window.decorView).contains("Upload CPR"))
+        val form = Host.binding<CheckoutBinding2>(checkout)
+        assertEquals(View.VISIBLE, form.signatureLayout.visibility)
+        form.buttonDelivery.performClick()
+        form.thirdConstraintLayout.performClick() // "Selected address" opens the saved ones
+        Host.idle()
+        assertEquals(listOf("2000, 2803, 428, Seef"), Host.texts(form.secondRecyclerView))
     }
 
     /** Pickup, offered first, sends the chosen shop's code with the "Pickup" shipping method; the summary then shows no delivery address. */

@@ -43,6 +43,17 @@ object Shopper {
 
     /** From the devices listing's cart to the checkout (Layla's, or the customer [number] logs in as); the fingerprint screen it opens (no fingerprints on record: "L0"/"R0") is left by "make it delivery". */
     fun checkout(number: String = "33100001", password: String = "Layla@2026"): Activity {
+        val checkout = openCheckout(number, password)
+        val onyx = Host.nextOnly(checkout).also { assertEquals(StartupOnyxActivity::class.java, it.javaClass) }
+        assertEquals("L0", onyx.intent.getStringExtra("left"))
+        Host.binding<app.databinding.OnyxBinding>(onyx).titleText.performClick()
+        Host.idle()
+        assertTrue(onyx.isFinishing)
+        return checkout
+    }
+
+    /** The checkout the cart's Checkout opens for the customer [number] logs in as, before its fingerprint screen is answered. */
+    fun openCheckout(number: String, password: String): Activity {
         home = Host.logIn(Host.launch(), number, password)
         Host.view<BottomNavigationView>(home, "mainBN").selectedItemId = R.id.shopFragment
         Host.idle()
@@ -58,13 +69,7 @@ object Shopper {
         val cart = Host.next(plp)
         Host.binding<app.databinding.CartActivityBinding>(cart).textView7.performClick()
         Host.idle()
-        val checkout = Host.nextOnly(cart).also { assertEquals(CheckoutActivity::class.java, it.javaClass) }
-        val onyx = Host.nextOnly(checkout).also { assertEquals(StartupOnyxActivity::class.java, it.javaClass) }
-        assertEquals("L0", onyx.intent.getStringExtra("left"))
-        Host.binding<app.databinding.OnyxBinding>(onyx).titleText.performClick()
-        Host.idle()
-        assertTrue(onyx.isFinishing)
-        return checkout
+        return Host.nextOnly(cart).also { assertEquals(CheckoutActivity::class.java, it.javaClass) }
     }
 
     /** Chooses delivery (the checkout offers pickup first when the shop has pickup stores) to the address in [area]. */
