@@ -423,9 +423,13 @@ internal object Endpoints {
 
     private fun orderOut(o: JsonObject) = linkedMapOf("orderId" to o.s("orderId"), "entityId" to o.s("orderId"), "retry" to (o.s("status") == "Pending payment"),
         "status" to o.s("status"), "orderStatus" to orderState(o.s("status")), "colorCode" to "#2E7D32", "createdAt" to stamp(o.s("createdAt"), "yyyy-MM-dd'T'HH:mm:ss"), "updatedAt" to stamp(o.s("createdAt"), "yyyy-MM-dd'T'HH:mm:ss"),
-        "isChatIncluded" to false, "siebelOrderNumber" to "S-" + o.s("orderId"), "currentAppointmentDate" to "", "appointmentTooltip" to "",
+        "isChatIncluded" to false, "siebelOrderNumber" to "S-" + o.s("orderId"), "currentAppointmentDate" to appointment(o), "appointmentTooltip" to if (o.has("appointment")) o.arr("items").filter(::broadband).joinToString { "A technician installs ${st.pkg(it.s("sku"))?.s("name")} at your address" } else "",
         "siebelOrderTooltip" to "", "advancedRentalMessage" to "", "ceasedOutstandingAmount" to "0.000",
         "bundles" to o.arr("items").map(::cartBundle))
+
+    // the installation slot an order books, in the form the status screen splits: "dd/MM/yyyy HH:mm - HH:mm"
+    private fun appointment(o: JsonObject) = o.getAsJsonObject("appointment")?.let { a -> LocalDate.parse(a.s("appointmentDate").take(10)).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) +
+        " " + a.s("appointmentStartTime") + " - " + a.s("appointmentEndTime") } ?: ""
 
     // ================================================================= the routes
 

@@ -15,6 +15,7 @@ import com.zalmevio.mobile.start.Host
 import com.zalmevio.mobile.start.HostRunner
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,7 +73,9 @@ class AppointmentTest {
         val booked = BackendStandIn.state.orders.last().getAsJsonObject("appointment")
         assertEquals(listOf(first.toString() + "T00:00:00", "12:00 - 16:00", "12:00", "16:00"),
             listOf("appointmentDate", "appointmentSlotTime", "appointmentStartTime", "appointmentEndTime").map { booked.get(it).asString })
-        assertEquals(OrderStatusActivity::class.java, Host.nextOnly(summary).javaClass)
+        val status = Host.nextOnly(summary).also { assertEquals(OrderStatusActivity::class.java, it.javaClass) }
+        // its status screen shows the appointment booked (issue 45)
+        assertTrue(Host.texts(status.window.decorView).contains(first.format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.ENGLISH)) + "\n12:00 PM - 4:00 PM"))
     }
 
     /** A day whose slots are all booked shows that none is free; the next day chosen lists its own. */
