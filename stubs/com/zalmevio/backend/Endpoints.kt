@@ -1231,7 +1231,15 @@ internal object Endpoints {
         on("uploadcustomeridentitydocumentsandupdateincicsdb") { r ->
             Reply.ok(okBody("deeplink" to "https://app.example/verify?token=stand-in"))
         }
-        on("discountvouchercustomereligibility") { r -> Reply.ok(okBody("eligible" to true)) }
+        // a device voucher is one of the data's deviceVouchers, until the end of its validUntil day
+        on("discountvouchercustomereligibility") { r ->
+            val v = st.data.arr("deviceVouchers").firstOrNull { it.s("code").equals(r.f("discountVoucher").orEmpty().trim(), true) }
+            when {
+                v == null -> Reply.ok(okBody("eligible" to false, "responseMessage" to "This voucher is not valid"))
+                LocalDate.parse(v.s("validUntil")).isBefore(today) -> Reply.ok(okBody("eligible" to false, "responseMessage" to "This voucher has expired"))
+                else -> Reply.ok(okBody("eligible" to true, "responseMessage" to "Voucher ${v.s("code")} applied"))
+            }
+        }
         // Contactless fingerprint works against the national registries: a CPR or GCC ID is eligible, a passport is not
         on("contactlessfingerprinteligibility") { r ->
             val type = r.f("customerIdType").orEmpty().lowercase()

@@ -70,6 +70,17 @@ class ShopDeviceTest {
         assertFalse(texts.toString(), texts.contains("This bundle is not available."))
     }
 
+    /** A voucher typed and redeemed is answered by the data's device vouchers: an unknown one refused, a valid one applied (issue 45). */
+    @Test
+    fun aVoucherIsRefusedOrApplied() {
+        val pdp = devicePage("Axion 15 128GB", "33100001" to "Layla@2026")
+        for ((code, answer) in listOf("NOPE1234" to "This voucher is not valid", "DEVICE25" to "Voucher DEVICE25 applied")) {
+            Host.view<android.widget.EditText>(pdp, "editTextVoucher").setText(code)
+            Host.click(pdp, "redeem")
+            assertTrue(Host.texts(pdp.window.decorView).toString(), Host.texts(pdp.window.decorView).contains(answer))
+        }
+    }
+
     @Test
     fun anOutOfStockDeviceShowsItAndCannotBeAdded() {
         val pdp = devicePage("5G Home Router")

@@ -3199,6 +3199,13 @@ class EcommercePDPDevicesActivity : BaseActivity(
         viewModel.voucherInput.observe(this) { text ->
             onVoucherTextChanged( text)
         }
+        // The voucher typed is the one Redeem sends, and the answer's message shows below the voucher.
+        binding.editTextVoucher.addTextChangedListener(object : android.text.TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: android.text.Editable?) { viewModel.voucherInput.value = s?.toString().orEmpty() }
+        })
+        viewModel.selectedPlan.observe(this) { binding.errorMessage.text = it }
 
         binding.textView37.setOnClickListener { onApplyVoucherClicked(it) }
     }
