@@ -1008,11 +1008,13 @@ internal object Endpoints {
             val sku = r.f("offer", "sku", "productSku") ?: devices().first().s("sku")
             val d = devices().firstOrNull { it.s("sku") == sku } ?: return@on Reply.ok(errBody("No such product"))
             // The device's instalment bundles (its data's "instalments": months, monthly amount, upfront), under its sku, each keyed by
-            // the price plan the page looks it up by (the recommended package) and its months
-            val plan = "POST-20"
-            val plans = d.arr("instalments").associate { i -> plan + ":" + i.s("months") to mapOf("deviceBundleName" to d.s("name"), "bundleId" to d.s("sku") + "-" + i.s("months"),
-                "pricePlan" to plan, "contractPeriod" to i.s("months"), "monthlyInstallment" to i.s("monthly"), "totalInstallmentAmount" to money(i.d("monthly") * i.d("months")),
-                "downPayment" to i.s("upfront"), "bundleCode" to d.s("sku") + "-" + i.s("months"), "listOfDevices" to mapOf(d.s("sku") to d.s("name"))) }
+            // the price plan the page looks it up by (the line's package, as the eligibility check names it) and its months: one
+            // for every package the device is sold with (its data's "packages"; the first is the recommended package)
+            val packages = d.getAsJsonArray("packages").map { it.asString }
+            val plan = packages.first()
+            val plans = packages.flatMap { pkg -> d.arr("instalments").map { i -> pkg + ":" + i.s("months") to mapOf("deviceBundleName" to d.s("name"), "bundleId" to d.s("sku") + "-" + i.s("months"),
+                "pricePlan" to pkg, "contractPeriod" to i.s("months"), "monthlyInstallment" to i.s("monthly"), "totalInstallmentAmount" to money(i.d("monthly") * i.d("months")),
+                "downPayment" to i.s("upfront"), "bundleCode" to d.s("sku") + "-" + i.s("months"), "listOfDevices" to mapOf(d.s("sku") to d.s("name"))) } }.toMap()
             Reply.ok(okBody("deviceBundle" to listOf(mapOf("sblBundles" to mapOf(d.s("sku") to plans), "cash" to true, "installments" to true, "newLine" to true,
                 "offerName" to "", "businessName" to d.s("name"), "sku" to d.s("sku"), "productTitle" to d.s("name"), "productAction" to "DEVICE",
                 "minimumPrice" to d.s("monthly"), "displayVoucherDiscount" to false, "shortDescription" to d.s("name"), "description" to d.s("name"),
