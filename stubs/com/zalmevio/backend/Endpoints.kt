@@ -393,26 +393,40 @@ internal object Endpoints {
         val name = d?.s("name") ?: p?.s("name") ?: sku
         val price = d?.s("price") ?: p?.s("price") ?: "0.000"
         val cash = d != null && item.s("payInFull") == "true" // a device paid in full has no contract nor monthly price
+        // a device on instalments: the plan chosen on its page, its months, upfront and monthly amount (nothing else of its price is due at checkout)
+        val plan = if (cash) null else d?.let { instalment(it, item) }
+        val monthly = if (cash) "0.000" else (plan?.s("monthly") ?: d?.s("monthly") ?: p?.s("price") ?: "0.000")
         return linkedMapOf("id" to item.s("id"), "name" to name, "title" to name, "sku" to sku, "imageURL" to (d?.s("image")?.let(::img) ?: ""),
-            "quantity" to "1", "contract" to if (cash) "" else (p?.s("contract") ?: "0"), "glCode" to "", "vatGlCode" to "", "promotionName" to "",
-            "totalInstallmentAmount" to "0.000", "profitCenter" to "", "outstandingAmount" to "0.000", "subsidizedDownPayment" to item.s("subsidizedDownPayment").ifEmpty { "0.000" },
-            "deviceVat" to item.s("deviceVat").ifEmpty { "0.000" }, "subsidizedVat" to item.s("subsidizedVat").ifEmpty { "0.000" }, "downPayment" to item.s("downPayment").ifEmpty { "0.000" }, "advancedRental" to item.s("advancedRental").ifEmpty { "0.000" },
-            "checkoutPrice" to if (d != null || broadband(item)) "0.000" else price, "monthlyPrice" to if (cash) "0.000" else (d?.s("monthly") ?: p?.s("price") ?: "0.000"), "firstMonthPrice" to "0.000", "mandatoryBoltonPrice" to "0.000",
-            "serviceId" to item.s("number"), "niceNumber" to item.s("niceNumber"), "niceNumberPrice" to "0.000",
+            "quantity" to "1", "contract" to if (cash) "" else (plan?.s("months") ?: p?.s("contract") ?: "0"), "glCode" to "", "vatGlCode" to "", "promotionName" to "",
+            "totalInstallmentAmount" to money((plan?.d("monthly") ?: 0.0) * (plan?.d("months") ?: 0.0)), "profitCenter" to "", "outstandingAmount" to "0.000", "subsidizedDownPayment" to item.s("subsidizedDownPayment").ifEmpty { plan?.s("upfront") ?: "0.000" },
+            "deviceVat" to item.s("deviceVat").ifEmpty { "0.000" }, "subsidizedVat" to item.s("subsidizedVat").ifEmpty { "0.000" }, "downPayment" to item.s("downPayment").ifEmpty { plan?.s("upfront") ?: "0.000" }, "advancedRental" to item.s("advancedRental").ifEmpty { "0.000" },
+            "checkoutPrice" to if (d != null || broadband(item)) "0.000" else price, "monthlyPrice" to monthly, "firstMonthPrice" to "0.000", "mandatoryBoltonPrice" to "0.000",
+            "serviceId" to item.s("number"), "serviceIdType" to if (broadband(item)) "Broadband" else "MSISDN", "niceNumber" to item.s("niceNumber"), "niceNumberPrice" to "0.000",
             "bundleType" to if (d != null) "DEVICE" else "PACKAGE", "productAction" to if (d != null) "Mobile Devices" else "PACKAGE",
             "productName" to name, "productExternalId" to (p?.s("externalId") ?: sku), "installmentVat" to "0.000", "shopCode" to "", "paymentReferenceNumber" to "",
             "supplierName" to "", "supplierContactNumber" to "", "billProfileId" to "", "accountNumber" to "",
             "ecommerceDiscountVoucher" to "", "discountVoucherAmount" to "0.000", "inetUsername" to "",
             "package" to (p?.let { mapOf("name" to it.s("name"), "id" to it.s("id"), "sku" to it.s("id"), "quantity" to "1", "contract" to it.s("contract"), "boltons" to emptyList<Any>()) }),
-            "devices" to (d?.let { listOf(mapOf("name" to it.s("name"), "id" to it.s("sku"), "sku" to it.s("sku"), "quantity" to "1", "contract" to "0",
-                "checkoutPrice" to it.s("price"), "checkoutVatPrice" to money(it.d("price") / 11), "checkoutPriceWithoutVat" to money(it.d("price") - it.d("price") / 11), // the price holds 10% VAT
-                "monthlyPrice" to "0.000", "firstMonthPrice" to "0.000")) } ?: emptyList<Any>()))
+            "devices" to (d?.let { val now = if (plan != null) 0.0 else it.d("price")
+                listOf(mapOf("name" to it.s("name"), "id" to it.s("sku"), "sku" to it.s("sku"), "quantity" to "1", "contract" to (plan?.s("months") ?: "0"),
+                "checkoutPrice" to money(now), "checkoutVatPrice" to money(now / 11), "checkoutPriceWithoutVat" to money(now - now / 11), // the price holds 10% VAT
+                "monthlyPrice" to monthly, "firstMonthPrice" to "0.000")) } ?: emptyList<Any>()))
     }
+
+    /** The instalment plan of device [d] that cart item [item] was added with (its bundle, else its months), if any. */
+    private fun instalment(d: JsonObject, item: JsonObject) = d.arr("instalments").let { plans ->
+        plans.firstOrNull { d.s("sku") + "-" + it.s("months") == item.s("bundleId") } ?: plans.firstOrNull { it.s("months") == item.s("contract") } }
 
     private fun broadband(item: JsonObject) = st.pkg(item.s("sku"))?.s("group") == "FIXED"
 
     // a broadband package is billed monthly once installed: nothing of it is paid at checkout
-    private fun cartTotal(items: List<JsonObject> = st.cart) = items.sumOf { item -> if (broadband(item)) 0.0 else (devices().firstOrNull { it.s("sku") == item.s("sku") }?.s("price") ?: st.pkg(item.s("sku"))?.s("price") ?: "0").toDouble() }
+    // a device on instalments pays its plan's upfront amount at checkout
+    private fun cartTotal(items: List<JsonObject> = st.cart) = items.sumOf { item -> if (broadband(item)) 0.0 else devices().firstOrNull { it.s("sku") == item.s("sku") }?.let { d ->
+        (if (item.s("payInFull") == "true") null else instalment(d, item))?.d("upfront") ?: d.d("price") } ?: (st.pkg(item.s("sku"))?.s("price") ?: "0").toDouble() }
+
+    // The cart's totals: at checkout; monthly, each item's monthly amount
+    private fun totals(items: List<JsonObject>) = money(cartTotal(items)).let { mapOf("payment" to it, "checkout" to it,
+        "firstMonth" to "0.000", "monthly" to money(items.sumOf { (cartBundle(it)["monthlyPrice"] as String).toDouble() })) }
 
     // an order's status with its colour and stage of four, by status; an unpaid order's payment may be retried
     private fun orderState(status: String): Map<String, Any> {
@@ -425,7 +439,7 @@ internal object Endpoints {
         "status" to o.s("status"), "orderStatus" to orderState(o.s("status")), "colorCode" to "#2E7D32", "createdAt" to stamp(o.s("createdAt"), "yyyy-MM-dd'T'HH:mm:ss"), "updatedAt" to stamp(o.s("createdAt"), "yyyy-MM-dd'T'HH:mm:ss"),
         "isChatIncluded" to false, "siebelOrderNumber" to "S-" + o.s("orderId"), "currentAppointmentDate" to "", "appointmentTooltip" to "",
         "siebelOrderTooltip" to "", "advancedRentalMessage" to "", "ceasedOutstandingAmount" to "0.000",
-        "bundles" to o.arr("items").map(::cartBundle))
+        "bundles" to o.arr("items").map(::cartBundle), "totals" to totals(o.arr("items")))
 
     // ================================================================= the routes
 
@@ -1073,15 +1087,16 @@ internal object Endpoints {
             val sku = r.f("productSku", "sku", "packageSku", "deviceSku") ?: return@on Reply.ok(errBody("Nothing to add"))
             st.cart += JsonObject().apply { addProperty("id", st.next("")); addProperty("sku", sku); addProperty("number", r.f("serviceId", "number") ?: "")
                 addProperty("niceNumber", r.f("niceNumber") ?: entered(r.body, "nice-number") ?: ""); addProperty("payInFull", r.f("payInFull") == "true")
+                // the instalment plan chosen on a device's page: its months, price plan and bundle
+                addProperty("contract", r.f("productContract").orEmpty()); addProperty("bundlePlan", r.f("selectedBundlePlan").orEmpty()); addProperty("bundleId", r.f("selectedBundleId").orEmpty())
                 r.body?.get("installationAddress")?.takeIf { it.isJsonObject }?.let { add("installationAddress", it) } } // a broadband package's, from its availability check
             Reply.ok(mapOf("cartId" to st.cartId, "responseCode" to OK, "responseMessage" to "Added to your cart"))
         }
         on("validatecartandgetitemscount") { r -> Reply.ok(mapOf("cartId" to st.cartId, "count" to st.cart.size.toString(), "responseCode" to OK, "responseMessage" to "Success")) }
         on("orchestratedretrievecartitems") { r ->
             val bundles = st.cart.map(::cartBundle)
-            val total = money(cartTotal())
             Reply.ok(okBody("cartId" to st.cartId, "toastMessage" to null, "ceasedOutstandingAmount" to "0.000", "advancedRentalMessage" to "",
-                "bundles" to bundles, "displayBundles" to bundles, "totals" to mapOf("payment" to total, "checkout" to total, "firstMonth" to "0.000", "monthly" to "0.000")))
+                "bundles" to bundles, "displayBundles" to bundles, "totals" to totals(st.cart)))
         }
         on("removecartitem") { r ->
             val id = r.f("cartItemUid", "itemId", "bundleId", "sku")
@@ -1118,7 +1133,7 @@ internal object Endpoints {
                     "appointmentTooltip" to if (fiber != null) "A technician installs ${fiber.s("name")} at your address" else "", "appointmentDays" to (fiber?.get("installationDays")?.asInt ?: 3)),
                 "termsAndConditions" to mapOf("title" to "Terms and conditions", "titleLink" to "", "contentUrl" to ""),
                 "customerCart" to mapOf("ceasedOutstandingAmount" to "0.000", "advancedRentalMessage" to "", "bundles" to items.map(::cartBundle),
-                    "totals" to money(cartTotal(items)).let { mapOf("payment" to it, "checkout" to it, "firstMonth" to "0.000", "monthly" to "0.000") }),
+                    "totals" to totals(items)),
                 "shippingAddress" to (st.shipping ?: address()), "savedCards" to c.arr("cards").map { mapOf("cardBrand" to it.s("cardBrand"), "cardId" to it.s("cardId"),
                     "cardNumber" to it.s("cardNumber"), "expiryMonth" to it.s("expiryMonth"), "expiryYear" to it.s("expiryYear")) },
                 "paymentMethods" to listOf(mapOf("paymentId" to "1", "paymentKey" to "credit", "paymentTitle" to "Credit card", "enableMethod" to "1"),
