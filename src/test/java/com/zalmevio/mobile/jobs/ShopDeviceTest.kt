@@ -70,6 +70,25 @@ class ShopDeviceTest {
         assertFalse(texts.toString(), texts.contains("This bundle is not available."))
     }
 
+    /** Omar's line is on Postpaid 35: the plans are his too; 24 months then 12 again show 12's own amounts, and the 12 months go into the cart (issue 45). */
+    @Test
+    fun aPostpaid35CustomerSwitchesTheMonthsAndAddsTheDeviceOnInstalments() {
+        BackendStandIn.state.trusted.getValue("850505678") += "robolectric" // his phone, trusted: no e-mailed login link
+        val pdp = devicePage("Axion 15 128GB", "36200001" to "Omar#2026")
+        val texts = Host.texts(pdp.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("12 months", "24 months", "BD 24.500", "BD 5.000")) && "This bundle is not available." !in texts)
+        Host.clickText(pdp, "24 months")
+        assertTrue(Host.texts(pdp.window.decorView).containsAll(listOf("BD 12.500", "BD 0.000")))
+        Host.clickText(pdp, "12 months")
+        val back = Host.texts(pdp.window.decorView)
+        assertTrue(back.toString(), back.containsAll(listOf("BD 24.500", "BD 5.000")) && "BD 12.500" !in back)
+
+        Host.click(pdp, "addToCartTV")
+        val cart = Host.texts(Host.next(pdp).window.decorView)
+        assertTrue(cart.toString(), cart.containsAll(listOf("Contract period", "12 months", "Down payment", "BD 5.000", "Monthly", "BD 24.500", "Due at checkout")) &&
+            "BD 299.000" !in cart)
+    }
+
     @Test
     fun anOutOfStockDeviceShowsItAndCannotBeAdded() {
         val pdp = devicePage("5G Home Router")

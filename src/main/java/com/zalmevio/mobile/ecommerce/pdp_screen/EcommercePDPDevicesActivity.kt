@@ -773,6 +773,8 @@ class EcommercePDPDevicesActivity : BaseActivity(
                     basePrice = viewModel.resolveInstallmentAmount(basePrice)
 
                     checkInstallmentEligibility(false)
+                    // A stored answer chooses this period's plan without a new one: its Payment and Monthly rows are written here.
+                    updatePriceRows()
                     showBundleDetails()
                 }
                 binding.contracts.addView(textView)
@@ -2187,6 +2189,21 @@ class EcommercePDPDevicesActivity : BaseActivity(
     }
 
     private fun updatePriceLabels() {
+        updatePriceRows()
+
+        showPreorderWarning()
+        showInstallmentFees()
+        showDevicePrices()
+        updateButtonState()
+        updatePriceDisplay()
+
+        val availability = computeStockStatus()
+
+        updateAvailabilityLabel(availability)
+    }
+
+    /** The Payment and Monthly rows (monthly, first payment, amount due, upfront or paid in full) of the chosen plan. */
+    private fun updatePriceRows() {
         // Prices always show three decimals, e.g. 12.5 becomes "12.500", before AmountNormalizer
         // is applied.
         val format = NumberFormat.getInstance().apply {
@@ -2215,16 +2232,6 @@ class EcommercePDPDevicesActivity : BaseActivity(
                 updateVatText(true)
             }
         }
-
-        showPreorderWarning()
-        showInstallmentFees()
-        showDevicePrices()
-        updateButtonState()
-        updatePriceDisplay()
-
-        val availability = computeStockStatus()
-
-        updateAvailabilityLabel(availability)
     }
 
     /**
