@@ -401,7 +401,7 @@ internal object Endpoints {
             "totalInstallmentAmount" to money((plan?.d("monthly") ?: 0.0) * (plan?.d("months") ?: 0.0)), "profitCenter" to "", "outstandingAmount" to "0.000", "subsidizedDownPayment" to item.s("subsidizedDownPayment").ifEmpty { plan?.s("upfront") ?: "0.000" },
             "deviceVat" to item.s("deviceVat").ifEmpty { "0.000" }, "subsidizedVat" to item.s("subsidizedVat").ifEmpty { "0.000" }, "downPayment" to item.s("downPayment").ifEmpty { plan?.s("upfront") ?: "0.000" }, "advancedRental" to item.s("advancedRental").ifEmpty { "0.000" },
             "checkoutPrice" to if (d != null || broadband(item)) "0.000" else price, "monthlyPrice" to monthly, "firstMonthPrice" to "0.000", "mandatoryBoltonPrice" to "0.000",
-            "serviceId" to item.s("number"), "serviceIdType" to if (broadband(item)) "Broadband" else "MSISDN", "niceNumber" to item.s("niceNumber"), "niceNumberPrice" to "0.000",
+            "serviceId" to item.s("number"), "serviceIdType" to if (broadband(item)) "Broadband" else "MSISDN", "niceNumber" to item.s("niceNumber"), "niceNumberPrice" to niceNumberPrice(item),
             "bundleType" to if (d != null) "DEVICE" else "PACKAGE", "productAction" to if (d != null) "Mobile Devices" else "PACKAGE",
             "productName" to name, "productExternalId" to (p?.s("externalId") ?: sku), "installmentVat" to "0.000", "shopCode" to "", "paymentReferenceNumber" to "",
             "supplierName" to "", "supplierContactNumber" to "", "billProfileId" to "", "accountNumber" to "",
@@ -417,6 +417,9 @@ internal object Endpoints {
     private fun instalment(d: JsonObject, item: JsonObject) = d.arr("instalments").let { plans ->
         plans.firstOrNull { d.s("sku") + "-" + it.s("months") == item.s("bundleId") } ?: plans.firstOrNull { it.s("months") == item.s("contract") } }
 
+    /** The price of the nice number a cart item carries, from the data (none: 0). */
+    private fun niceNumberPrice(item: JsonObject) = niceNumbers().firstOrNull { it.s("number") == item.s("niceNumber") }?.s("price") ?: "0.000"
+
     private fun broadband(item: JsonObject) = st.pkg(item.s("sku"))?.s("group") == "FIXED"
 
     // a broadband package is billed monthly once installed: nothing of it is paid at checkout
@@ -424,9 +427,10 @@ internal object Endpoints {
     private fun cartTotal(items: List<JsonObject> = st.cart) = items.sumOf { item -> if (broadband(item)) 0.0 else devices().firstOrNull { it.s("sku") == item.s("sku") }?.let { d ->
         (if (item.s("payInFull") == "true") null else instalment(d, item))?.d("upfront") ?: d.d("price") } ?: (st.pkg(item.s("sku"))?.s("price") ?: "0").toDouble() }
 
-    // The cart's totals: at checkout; monthly, each item's monthly amount
+    // The cart's totals: at checkout; on the first bill a nice number's price (the app counts it there for all but a prepaid package, which
+    // no nice number here fits); monthly, each item's monthly amount
     private fun totals(items: List<JsonObject>) = money(cartTotal(items)).let { mapOf("payment" to it, "checkout" to it,
-        "firstMonth" to "0.000", "monthly" to money(items.sumOf { (cartBundle(it)["monthlyPrice"] as String).toDouble() })) }
+        "firstMonth" to money(items.sumOf { niceNumberPrice(it).toDouble() }), "monthly" to money(items.sumOf { (cartBundle(it)["monthlyPrice"] as String).toDouble() })) }
 
     // an order's status with its colour and stage of four, by status; an unpaid order's payment may be retried
     private fun orderState(status: String): Map<String, Any> {

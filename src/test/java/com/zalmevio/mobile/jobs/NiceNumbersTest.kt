@@ -75,6 +75,11 @@ class NiceNumbersTest {
         Host.binding<EcommercePdpPackagesBinding>(changed).footerTextTwo.performClick()
         Host.idle()
         assertTrue(BackendStandIn.state.cart.toString(), BackendStandIn.state.cart.any { it.get("sku").asString == "POST-20" && it.get("niceNumber").asString == "33123456" })
+        // the cart prices the number (BD 75), on the first bill
+        org.robolectric.Shadows.shadowOf(changed).clickMenuItem(R.id.action_cart)
+        Host.idle()
+        val cart = Host.texts(Host.next(changed).window.decorView)
+        assertTrue(cart.toString(), cart.containsAll(listOf("Selected number", "33123456", "First bill", "BD 75.000")) && "Free" !in cart)
     }
 
     /** A search matches anywhere in the number by default: "555" finds 33555500. */
