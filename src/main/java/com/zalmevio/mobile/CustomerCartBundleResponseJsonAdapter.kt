@@ -27,7 +27,7 @@ class CustomerCartBundleResponseJsonAdapter(
             "checkoutPrice", "monthlyPrice", "firstMonthPrice", "inetUsername", "serviceId",
             "niceNumber", "niceNumberPrice", "bundleType", "supplierName", "supplierContactNumber",
             "billProfileId", "accountNumber", "ecommerceDiscountVoucher", "discountVoucherAmount",
-            "package", "devices", "mandatoryBoltonPrice")
+            "package", "devices", "mandatoryBoltonPrice", "serviceIdType")
 
     /**
      * One nullable String adapter serves every optional string property. The name passed here only
@@ -102,6 +102,7 @@ class CustomerCartBundleResponseJsonAdapter(
         var packageItem: CustomerCartPackageResponse? = null
         var devices: List<CustomerCartDeviceResponse>? = null
         var mandatoryBoltonPrice: String? = null
+        var serviceIdType: String? = null
         // Each flag records whether the key appeared at all, even with a JSON null. It lets the
         // final copy tell an explicit null apart from a missing key. These properties are left out
         // of the constructor call, so a missing key keeps the class's own default.
@@ -296,6 +297,7 @@ class CustomerCartBundleResponseJsonAdapter(
                 38 -> packageItem = this.nullableCustomerCartPackageResponseAdapter.fromJson(reader)
                 39 -> devices = this.nullableListOfCustomerCartDeviceResponseAdapter.fromJson(reader)
                 40 -> mandatoryBoltonPrice = this.nullableStringAdapter.fromJson(reader)
+                41 -> serviceIdType = this.nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -336,7 +338,7 @@ class CustomerCartBundleResponseJsonAdapter(
             imageURL = imageURL, quantity = quantity, contract = contract, supplierName =
             supplierName, supplierContactNumber = supplierContactNumber, billProfileId =
             billProfileId, accountNumber = accountNumber, ecommerceDiscountVoucher =
-            ecommerceDiscountVoucher, discountVoucherAmount = discountVoucherAmount, serviceIdType = null,
+            ecommerceDiscountVoucher, discountVoucherAmount = discountVoucherAmount, serviceIdType = serviceIdType,
             isFingerprintCaptured = false, installmentFees = null, mandatoryBoltonPrice = mandatoryBoltonPrice, `package` =
             packageItem, devices = devices)
         // Only properties whose key was read overwrite the constructed value. For example,

@@ -62,21 +62,23 @@ class CheckoutTest {
         assertTrue(listed.toString(), listed.containsAll(listOf(order.get("orderId").asString, "Processing")))
     }
 
-    /** Her device on the 24 months chosen on its page (nothing to pay now): the summary and the placed order carry its monthly amount (issue 45). */
+    /** Her device on the 12 months chosen on its page: the summary carries its monthly amount, the card pays its upfront BD 5.000
+     *  and the placed order shows the monthly amount (issue 45). */
     @Test
     fun aDeviceOnInstalmentsIsOrderedWithItsPlan() {
-        BackendStandIn.state.cart[0].apply { addProperty("contract", "24"); addProperty("bundlePlan", "POST-20:24"); addProperty("bundleId", "PHN-AX15-128-24") }
+        BackendStandIn.state.cart[0].apply { addProperty("contract", "12"); addProperty("bundlePlan", "POST-20:12"); addProperty("bundleId", "PHN-AX15-128-12") }
         val checkout = Shopper.checkout()
         val form = Shopper.deliverTo(checkout, "Manama")
         form.registrationModel!!.onNextClicked(form.uiModel!!.isNextEnabled)
         Host.idle()
         val summary = Host.nextOnly(checkout)
         val shown = Host.texts(summary.window.decorView)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Monthly", "BD 12.500", "Place order")) && "BD 271.818" !in shown)
-        Host.binding<app.databinding.EcommerceOrderSummaryBinding>(summary).benefitText.performClick()
-        Host.idle()
+        assertTrue(shown.toString(), shown.containsAll(listOf("Monthly", "BD 24.500", "BD 5.000")) && "BD 271.818" !in shown)
+        Host.choosePayment(summary, "debit")
+        Shopper.payOnPage(summary, Host.binding<app.databinding.EcommerceOrderSummaryBinding>(summary).benefitText, decline = false)
+        assertEquals("5.0", BackendStandIn.requests.last { it.rawPath.endsWith("/InitPayment") }.f("PaymentTotalAmount"))
         val status = Host.texts(Host.nextOnly(summary).window.decorView)
-        assertTrue(status.toString(), status.containsAll(listOf(BackendStandIn.state.orders.last().get("orderId").asString, "Processing", "Monthly", "BD 12.500")))
+        assertTrue(status.toString(), status.containsAll(listOf(BackendStandIn.state.orders.last().get("orderId").asString, "Processing", "Monthly", "BD 24.500")))
     }
 
     /** An empty address field keeps Next disabled until it is filled in. */
