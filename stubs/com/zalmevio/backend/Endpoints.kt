@@ -204,10 +204,11 @@ internal object Endpoints {
     /** Pays [amount] of the bill numbered [no]: what is due of it falls by as much, and with nothing left due it is paid. */
     private fun payBill(no: String, amount: Double) {
         st.billPaid[no] = (st.billPaid[no] ?: 0.0) + amount
+        val b = st.bills.first { it.s("billNo") == no }
         // the payment, with its day, on the bill (its statement lists it)
-        st.bills.first { it.s("billNo") == no }.let { b -> (b.getAsJsonArray("payments") ?: com.google.gson.JsonArray().also { b.add("payments", it) })
-            .add(JsonObject().apply { addProperty("date", today.toString()); addProperty("amount", amount) }) }
-        if (st.bills.first { it.s("billNo") == no }.let(::due) < 0.0005) st.paidBills += no
+        (b.getAsJsonArray("payments") ?: com.google.gson.JsonArray().also { b.add("payments", it) })
+            .add(JsonObject().apply { addProperty("date", today.toString()); addProperty("amount", amount) })
+        if (due(b) < 0.0005) st.paidBills += no
     }
 
     /** The line of [c] that [bill]'s profile bills. */
@@ -448,9 +449,11 @@ internal object Endpoints {
 
     private fun orderOut(o: JsonObject) = linkedMapOf("orderId" to o.s("orderId"), "entityId" to o.s("orderId"), "retry" to (o.s("status") == "Pending payment"),
         "status" to o.s("status"), "orderStatus" to orderState(o.s("status")), "colorCode" to "#2E7D32", "createdAt" to stamp(o.s("createdAt"), "yyyy-MM-dd'T'HH:mm:ss"), "updatedAt" to stamp(o.s("createdAt"), "yyyy-MM-dd'T'HH:mm:ss"),
-        "isChatIncluded" to false, "siebelOrderNumber" to "S-" + o.s("orderId"), "currentAppointmentDate" to appointment(o), "appointmentTooltip" to if (o.has("appointment")) o.arr("items").filter(::broadband).joinToString { "A technician installs ${st.pkg(it.s("sku"))?.s("name")} at your address" } else "",
+        "isChatIncluded" to false, "siebelOrderNumber" to "S-" + o.s("orderId"), "currentAppointmentDate" to appointment(o), "appointmentTooltip" to if (o.has("appointment")) o.arr("items").filter(::broadband).joinToString { installTip(st.pkg(it.s("sku"))?.s("name")) } else "",
         "siebelOrderTooltip" to "", "advancedRentalMessage" to "", "ceasedOutstandingAmount" to "0.000",
         "bundles" to o.arr("items").map(::cartBundle), "totals" to totals(o.arr("items")))
+
+    private fun installTip(pkg: String?) = "A technician installs $pkg at your address"
 
     // the installation slot an order books, in the form the status screen splits: "dd/MM/yyyy HH:mm - HH:mm"
     private fun appointment(o: JsonObject) = o.getAsJsonObject("appointment")?.let { a -> LocalDate.parse(a.s("appointmentDate").take(10)).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) +
@@ -609,13 +612,14 @@ internal object Endpoints {
             val c = who(r) ?: return@on unknown(r)
             val line = lineOf(r, c)
             val p = st.pkg(st.linePackage[line.s("number")])
-            val lineActive = line.s("validity").isEmpty() || !LocalDate.parse(line.s("validity")).isBefore(today)
+            val valid = line.s("validity").takeIf { it.isNotEmpty() }?.let(LocalDate::parse)
+            val lineActive = valid == null || !valid.isBefore(today)
             val ends = packageExpiry(line)
             val packageActive = !ends.isBefore(today)
             val day = DateTimeFormatter.ofPattern("dd/MM/yyyy")
             Reply.ok(mapOf("balance" to money(st.lineBalance[line.s("number")] ?: 0.0), "isLineActive" to lineActive, "isPackageActive" to packageActive,
                 "lineStatus" to if (lineActive) "Active" else "Inactive",
-                "lineStatusMessage" to if (lineActive) "" else "Your line's validity ended on ${LocalDate.parse(line.s("validity")).format(day)}. Refill to use it again.",
+                "lineStatusMessage" to if (lineActive) "" else "Your line's validity ended on ${valid!!.format(day)}. Refill to use it again.",
                 "lineValidity" to validity(line.s("validity"), "dd/MM/yyyy '00:00:00'"), "showPackageDetails" to true,
                 "packageExternalId" to p?.s("externalId"), "packageName" to p?.s("name"), "businessName" to p?.s("name"), "packagePrice" to p?.s("price"),
                 "packageStatus" to if (packageActive) "Active" else "Expired",
@@ -807,7 +811,7 @@ internal object Endpoints {
         on("getexpiredpackages") { r ->
             val c = who(r) ?: return@on Reply.ok(errBody("Unknown customer", "expiryNumbers" to emptyList<Any>()))
             val day = DateTimeFormatter.ofPattern("dd/MM/yyyy")
-            val expired = st.lines(c).filter { it.s("packageExpiry").isNotEmpty() && packageExpiry(it).isBefore(today) }
+            val expired = st.lines(c).filter { packageExpiry(it).isBefore(today) }
             Reply.ok(okBody("expiryNumbers" to expired.mapIndexed { i, l ->
                 val name = st.pkg(st.linePackage[l.s("number")])?.s("name") ?: ""
                 mapOf("number" to l.s("number"), "packageTitle" to "Your package has expired", "packageTitleKey" to "expired_package_title",
@@ -1218,7 +1222,7 @@ internal object Endpoints {
             val fiber = items.firstOrNull(::broadband)?.let { st.pkg(it.s("sku")) }
             Reply.ok(okBody("isBroadbandPackage" to (fiber != null), "eligibilityMessage" to "",
                 "orderSummaryBroadbandSection" to mapOf("ssPostpaidBenefitsText" to "", "ssPostpaidBenefitsTooltip" to "",
-                    "appointmentTooltip" to if (fiber != null) "A technician installs ${fiber.s("name")} at your address" else "", "appointmentDays" to (fiber?.get("installationDays")?.asInt ?: 3)),
+                    "appointmentTooltip" to if (fiber != null) installTip(fiber.s("name")) else "", "appointmentDays" to (fiber?.get("installationDays")?.asInt ?: 3)),
                 "termsAndConditions" to mapOf("title" to "Terms and conditions", "titleLink" to "", "contentUrl" to ""),
                 "customerCart" to mapOf("ceasedOutstandingAmount" to "0.000", "advancedRentalMessage" to "", "bundles" to items.map(::cartBundle),
                     "totals" to totals(items)),
