@@ -65,6 +65,9 @@ class RoamingTest {
         assertEquals("Home", screen.operatorTV.text.toString())
         assertTrue(screen.roamingLimit.text.toString(), screen.roamingLimit.text.contains("20.000"))
         assertTrue(Host.texts(screen.root).toString(), Host.texts(screen.root).containsAll(listOf("BD 7.250 used", "BD 12.750 left")))
+        val bar = screen.rpUsageProgressBar // the usage bar fills across its row by the share spent, 7.250 of 20.000 (issue 49)
+        assertTrue("indeterminate ${bar.isIndeterminate}, ${bar.width} of ${screen.rpProgressLayout.width}px", bar.isShown && !bar.isIndeterminate && bar.width == screen.rpProgressLayout.width)
+        assertEquals(36, bar.progress * 100 / bar.max)
         assertTrue(Host.texts(screen.usageDetailsContainer).toString(), Host.texts(screen.usageDetailsContainer).isNotEmpty())
         screen.attachedNetworkTooltip.performClick() // its help: choosing a network by hand links to the partner networks
         Host.idle()
