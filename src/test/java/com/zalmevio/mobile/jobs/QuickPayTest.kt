@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /** J12: quick pay, a top-up of any number, reached as a guest from the More tab. */
@@ -91,6 +92,21 @@ class QuickPayTest {
         assertTrue(pay(voucher).containsAll(listOf("Payment successful", "BD 1.000", "36500001")))
         assertEquals(2.0, BackendStandIn.state.lineBalance["36500001"]!!, 0.0005) // 1.000 before
         assertEquals(3.0, BackendStandIn.state.billPaid["B-5001-11"]!!, 0.0005) // the voucher pays no bill
+    }
+
+    /** An amount below the bill's minimum is refused under the field, whole: its lines fit the height of the view that shows them. Text is
+     *  measured as a device does (native graphics; the legacy measure gives a character one pixel, so the refusal fits any width) (issue 49). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun anAmountBelowTheMinimumIsRefusedWhole() {
+        val screen = Host.binding<com.zalmevio.mobile.databinding.ActivityQuickPayBinding>(submit(verifyScreen(), "36500001"))
+        screen.amountET.setText("2.000")
+        Host.idle()
+        val refusal = screen.amountContainer.findViewById<TextView>(com.google.android.material.R.id.textinput_error)
+        assertTrue(refusal.isShown && refusal.text.toString() == "The amount is below the minimum.")
+        val lines = refusal.layout
+        assertTrue("${lines.lineCount} lines, ${lines.height} of ${refusal.height}px", lines.getEllipsisCount(lines.lineCount - 1) == 0
+            && lines.height <= refusal.height - refusal.totalPaddingTop - refusal.totalPaddingBottom)
     }
 
 }
