@@ -413,7 +413,7 @@ internal object Endpoints {
             "bundleType" to if (d != null) "DEVICE" else "PACKAGE", "productAction" to if (d != null) "Mobile Devices" else "PACKAGE",
             "productName" to name, "productExternalId" to (p?.s("externalId") ?: sku), "installmentVat" to "0.000", "shopCode" to "", "paymentReferenceNumber" to "",
             "supplierName" to "", "supplierContactNumber" to "", "billProfileId" to "", "accountNumber" to "",
-            "ecommerceDiscountVoucher" to "", "discountVoucherAmount" to "0.000", "inetUsername" to "",
+            "ecommerceDiscountVoucher" to item.s("voucher"), "discountVoucherAmount" to item.s("voucherAmount").ifEmpty { "0.000" }, "inetUsername" to "",
             "package" to (p?.let { mapOf("name" to it.s("name"), "id" to it.s("id"), "sku" to it.s("id"), "quantity" to "1", "contract" to it.s("contract"), "boltons" to emptyList<Any>()) }),
             "devices" to (d?.let { val now = if (plan != null) 0.0 else it.d("price")
                 listOf(mapOf("name" to it.s("name"), "id" to it.s("sku"), "sku" to it.s("sku"), "quantity" to "1", "contract" to (plan?.s("months") ?: "0"),
@@ -421,9 +421,13 @@ internal object Endpoints {
                 "monthlyPrice" to monthly, "firstMonthPrice" to "0.000")) } ?: emptyList<Any>()))
     }
 
-    /** The instalment plan of device [d] that cart item [item] was added with (its bundle, else its months), if any. */
+    /** The instalment plan of device [d] that cart item [item] was added with (its bundle, else its months), if any; its voucher's discount spread over the months. */
     private fun instalment(d: JsonObject, item: JsonObject) = d.arr("instalments").let { plans ->
         plans.firstOrNull { d.s("sku") + "-" + it.s("months") == item.s("bundleId") } ?: plans.firstOrNull { it.s("months") == item.s("contract") } }
+        ?.let { p -> if (item.s("voucher").isEmpty()) p else p.deepCopy().apply { addProperty("monthly", money(p.d("monthly") - item.d("voucherAmount") / p.d("months"))) } }
+
+    /** The data's device vouchers still valid: until the end of their validUntil day. */
+    private fun validVouchers() = st.data.arr("deviceVouchers").filter { !LocalDate.parse(it.s("validUntil")).isBefore(today) }
 
     /** The price of the nice number a cart item carries, from the data (none: 0). */
     private fun niceNumberPrice(item: JsonObject) = niceNumbers().firstOrNull { it.s("number") == item.s("niceNumber") }?.s("price") ?: "0.000"
@@ -1111,13 +1115,14 @@ internal object Endpoints {
             val d = devices().firstOrNull { it.s("sku") == sku } ?: return@on Reply.ok(errBody("No such product"))
             // The device's instalment bundles (its data's "instalments": months, monthly amount, upfront), under its sku, each keyed by
             // the price plan the page looks it up by (the line's package, as the eligibility check names it) and its months: one
-            // for every package the device is sold with (its data's "packages"; the first is the recommended package)
+            // for every package the device is sold with (its data's "packages"; the first is the recommended package); and under
+            // "<sku>:<code>", where the page looks once a voucher is applied, for each device voucher still valid, with its discount spread over the months
             val packages = d.getAsJsonArray("packages").map { it.asString }
             val plan = packages.first()
-            val plans = packages.flatMap { pkg -> d.arr("instalments").map { i -> pkg + ":" + i.s("months") to mapOf("deviceBundleName" to d.s("name"), "bundleId" to d.s("sku") + "-" + i.s("months"),
-                "pricePlan" to pkg, "contractPeriod" to i.s("months"), "monthlyInstallment" to i.s("monthly"), "totalInstallmentAmount" to money(i.d("monthly") * i.d("months")),
+            fun plans(off: Double) = packages.flatMap { pkg -> d.arr("instalments").map { i -> pkg + ":" + i.s("months") to mapOf("deviceBundleName" to d.s("name"), "bundleId" to d.s("sku") + "-" + i.s("months"),
+                "pricePlan" to pkg, "contractPeriod" to i.s("months"), "monthlyInstallment" to money(i.d("monthly") - off / i.d("months")), "totalInstallmentAmount" to money(i.d("monthly") * i.d("months") - off),
                 "downPayment" to i.s("upfront"), "bundleCode" to d.s("sku") + "-" + i.s("months"), "listOfDevices" to mapOf(d.s("sku") to d.s("name"))) } }.toMap()
-            Reply.ok(okBody("deviceBundle" to listOf(mapOf("sblBundles" to mapOf(d.s("sku") to plans), "cash" to true, "installments" to true, "newLine" to true,
+            Reply.ok(okBody("deviceBundle" to listOf(mapOf("sblBundles" to mapOf(d.s("sku") to plans(0.0)) + validVouchers().associate { d.s("sku") + ":" + it.s("code") to plans(it.d("discount")) }, "cash" to true, "installments" to true, "newLine" to true,
                 "offerName" to "", "businessName" to d.s("name"), "sku" to d.s("sku"), "productTitle" to d.s("name"), "productAction" to "DEVICE",
                 "minimumPrice" to d.s("monthly"), "displayVoucherDiscount" to false, "shortDescription" to d.s("name"), "description" to d.s("name"),
                 // An option's price is net of its VAT (the data's price includes 10% VAT): the page adds the two.
@@ -1177,6 +1182,9 @@ internal object Endpoints {
                 addProperty("niceNumber", r.f("niceNumber") ?: entered(r.body, "nice-number") ?: ""); addProperty("payInFull", r.f("payInFull") == "true")
                 // the instalment plan chosen on a device's page: its months, price plan and bundle
                 addProperty("contract", r.f("productContract").orEmpty()); addProperty("bundlePlan", r.f("selectedBundlePlan").orEmpty()); addProperty("bundleId", r.f("selectedBundleId").orEmpty())
+                // the device voucher entered on the page, if still valid, on an instalment plan: its code and discount
+                validVouchers().firstOrNull { it.s("code").equals(r.f("enteredDiscountVoucher").orEmpty().trim(), true) }?.takeIf { r.f("payInFull") != "true" }
+                    ?.let { addProperty("voucher", it.s("code")); addProperty("voucherAmount", it.s("discount")) }
                 r.body?.get("installationAddress")?.takeIf { it.isJsonObject }?.let { add("installationAddress", it) } } // a broadband package's, from its availability check
             Reply.ok(mapOf("cartId" to st.cartId, "responseCode" to OK, "responseMessage" to "Added to your cart"))
         }

@@ -77,7 +77,7 @@ class ShopDeviceTest {
         assertTrue(texts.toString(), texts.contains("39300001 has a device contract until 01 Jun 2027: settle it before taking another"))
     }
 
-    /** A voucher typed and redeemed is answered by the data's device vouchers: an unknown one refused, a valid one applied (issue 45). */
+    /** A voucher typed and redeemed is answered by the data's device vouchers: an unknown one refused, a valid one applied and its discount taken off the months (issues 45, 49). */
     @Test
     fun aVoucherIsRefusedOrApplied() {
         val pdp = devicePage("Axion 15 128GB", "33100001" to "Layla@2026")
@@ -86,6 +86,13 @@ class ShopDeviceTest {
             Host.click(pdp, "redeem")
             assertTrue(Host.texts(pdp.window.decorView).toString(), Host.texts(pdp.window.decorView).contains(answer))
         }
+        // DEVICE25 takes its BD 24.000 off the 12 months: BD 22.500 a month on the Monthly row, and the cart shows the voucher (issue 49)
+        Host.clickText(pdp, "12 months")
+        val page = Host.texts(pdp.window.decorView)
+        assertTrue(page.toString(), page.contains("BD 22.500") && "BD 24.500" !in page)
+        Host.click(pdp, "addToCartTV")
+        val cart = Host.texts(Host.next(pdp).window.decorView)
+        assertTrue(cart.toString(), cart.containsAll(listOf("Discount voucher", "DEVICE25", "BD 24.000", "Monthly", "BD 22.500")))
     }
 
     /** Omar's line is on Postpaid 35: the plans are his too; 24 months then 12 again show 12's own amounts, and the 12 months go into the cart (issue 45). */

@@ -768,11 +768,12 @@ class EcommercePDPDevicesActivity : BaseActivity(
                                 viewModel.packageDetails?.promotionName ?: ""
                             )
                     }
+                    // The period's plan is chosen first: with a voucher the Monthly row reads basePrice, its monthly amount.
+                    checkInstallmentEligibility(false)
                     // basePrice is lateinit and is read here, so it must be set before
                     // setupPaymentOptions runs, since the first chip is clicked below.
                     basePrice = viewModel.resolveInstallmentAmount(basePrice)
 
-                    checkInstallmentEligibility(false)
                     // A stored answer chooses this period's plan without a new one: its Payment and Monthly rows are written here.
                     updatePriceRows()
                     showBundleDetails()
