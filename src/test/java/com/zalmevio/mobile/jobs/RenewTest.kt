@@ -44,15 +44,20 @@ class RenewTest {
         return message().also { dialog().dismiss() }
     }
 
-    @Test
-    fun aRenewalWaitsForTheBalanceAVoucherBrings() {
-        val home = Host.logIn(Host.launch(), "33100001", "Layla@2026") as FragmentActivity
+    /** Makes [number] the active line through the toolbar's picker. */
+    private fun pick(home: FragmentActivity, number: String) {
         shadowOf(home).clickMenuItem(R.id.changePhoneMI)
         Host.idle()
         val picker = home.supportFragmentManager.findFragmentByTag("PhoneNumberPickerDialogFragment") as androidx.fragment.app.DialogFragment
         fun leaves(v: View): List<View> = if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { leaves(v.getChildAt(it)) } else listOf(v)
-        leaves(picker.requireView()).first { it is TextView && it.text.toString() == "33100001" }.performClick()
+        leaves(picker.requireView()).first { it is TextView && it.text.toString() == number }.performClick()
         Host.idle()
+    }
+
+    @Test
+    fun aRenewalWaitsForTheBalanceAVoucherBrings() {
+        val home = Host.logIn(Host.launch(), "33100001", "Layla@2026") as FragmentActivity
+        pick(home, "33100001")
         // 4.750 BD does not pay for 5.000 BD
         assertEquals(home.getString(R.string.renew_package_insuffecient_balance), renew(home))
 
@@ -69,14 +74,19 @@ class RenewTest {
     }
 
     /** Salim's postpaid package expired (issue 46): the package tab's expiry card says so and its Renew now opens the renewal;
-     *  Continue sends the OTP and opens the confirmation. */
+     *  Continue sends the OTP and opens the confirmation. His other line's tab shows no such card (issue 49). */
     @Test
     fun theRenewCardLeadsThroughTheOtpToTheConfirmation() {
         val home = Host.logIn(Host.launch(), "36800001", "Salim@2026") as FragmentActivity
         Host.click(home, "packageFragment")
         val tab = home.supportFragmentManager.fragments.first { it is PackageFragment }
-        val card = listOf("Postpaid 20 expired on 01/12/2026. Renew it to keep your benefits.", "Your package has expired", "Renew now")
+        val card = listOf("Your package has expired", "Postpaid 20 expired on 01/12/2026. Renew it to keep your benefits.", "Renew now")
         assertEquals(card, Host.texts(tab.requireView()).filter { it in card })
+        // his other line's Postpaid 35 has not expired: its tab shows no expiry card (issue 49)
+        pick(home, "36800002")
+        val active = home.supportFragmentManager.fragments.first { it is PackageFragment }
+        assertEquals(emptyList<String>(), Host.texts(active.requireView()).filter { it in card })
+        pick(home, "36800001")
         Host.clickText(home, "Renew now")
         val renew = Host.next(home)
         Host.binding<RenewPackageBinding>(renew).textView4.performClick()
