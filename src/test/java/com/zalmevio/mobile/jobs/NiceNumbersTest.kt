@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 @RunWith(HostRunner::class)
 class NiceNumbersTest {
     @Before fun backend() { BackendStandIn.start() }
-    @After fun stop() { BackendStandIn.stop(); com.zalmevio.mobile.ZalmevioApplication.queuePermissin = false }
+    @After fun stop() { Host.close(); BackendStandIn.stop(); com.zalmevio.mobile.ZalmevioApplication.queuePermissin = false }
 
     /** The shop tab (accepting the queue), then its nice-numbers category. */
     private fun niceNumbers(): Activity {
@@ -80,6 +80,22 @@ class NiceNumbersTest {
         Host.idle()
         val cart = Host.texts(Host.next(changed).window.decorView)
         assertTrue(cart.toString(), cart.containsAll(listOf("Selected number", "33123456", "First bill", "BD 75.000")) && "Free" !in cart)
+    }
+
+    /** Layla orders Postpaid 20 with 33123456 (BD 75.000) and pays it: the order's status shows the number's price as its first bill's total (issue 49). */
+    @Test
+    fun anOrderedPackagesPaidNumberIsTheFirstBillsTotalOnItsStatus() {
+        Shopper.putInCart("POST-20")
+        BackendStandIn.state.cart.last().addProperty("niceNumber", "33123456")
+        val checkout = Shopper.checkout()
+        val form = Shopper.deliverTo(checkout, "Manama")
+        form.registrationModel!!.onNextClicked(form.uiModel!!.isNextEnabled)
+        Host.idle()
+        val summary = Host.nextOnly(checkout)
+        Host.choosePayment(summary, "debit")
+        Shopper.payOnPage(summary, Host.binding<app.databinding.EcommerceOrderSummaryBinding>(summary).benefitText, decline = false)
+        val status = Host.texts(Host.nextOnly(summary).window.decorView)
+        assertTrue(status.toString(), java.util.Collections.indexOfSubList(status, listOf("Due on first bill", "BD 75.000")) >= 0)
     }
 
     /** A search matches anywhere in the number by default: "555" finds 33555500. */
