@@ -1195,10 +1195,10 @@ internal object Endpoints {
             if (st.cart.isEmpty()) return@on Reply.ok(errBody("Your cart is empty"))
             val fiber = st.cart.firstOrNull(::broadband) // a broadband package is installed at the address it was added to the cart for
             val c = who(r)
-            // an ID past its expiry on record is scanned again (its passport too, unless one is on file); a business customer signs for its order
+            // an ID past its expiry on record is scanned again (its passport too, unless one is on file); a broadband order, the one order the app takes a signature on, is signed for
             val idValid = c?.s("idExpiry").isNullOrEmpty() || !LocalDate.parse(c!!.s("idExpiry")).isBefore(today)
             Reply.ok(okBody("toastMessage" to "", "isValidId" to idValid, "escapePassport" to (c?.b("passportOnFile") == true), "isBroadbandPackage" to (fiber != null), "showPickup" to true,
-                "deliveryAddressRequired" to true, "customerSignatureRequired" to (c?.s("segment") == "Business"), "addressList" to listOfNotNull(c?.let(::address)), "installationAddress" to fiber?.get("installationAddress")))
+                "deliveryAddressRequired" to true, "customerSignatureRequired" to (fiber != null), "addressList" to listOfNotNull(c?.let(::address)), "installationAddress" to fiber?.get("installationAddress")))
         }
         on("checkoutdetails") { r ->
             // No Code sends the OTP; a Code must be the one sent ("-1" carries the message the screen shows).

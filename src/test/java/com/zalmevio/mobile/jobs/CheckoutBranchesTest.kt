@@ -59,17 +59,28 @@ class CheckoutBranchesTest {
         assertTrue(Host.texts(checkout.window.decorView).contains("Upload CPR"))
     }
 
-    /** Gulf Trading, a business customer, is asked to sign (its ID is valid: no scan); delivery offers its own saved address (issue 45). */
+    /** Gulf Trading, a business customer (its ID valid: no scan), is asked for no signature on a device, as the app takes one on a fiber order
+     *  alone; it has the device delivered to its own saved address and pays the order (issues 45, 49). */
     @Test
-    fun aBusinessCustomerSignsAndHasItsOwnAddress() {
+    fun aBusinessCustomerOrdersADeviceToItsOwnAddress() {
         val checkout = Shopper.openCheckout("39300001", "Gulf\$2026")
         assertFalse(Host.texts(checkout.window.decorView).contains("Upload CPR"))
         val form = Host.binding<CheckoutBinding2>(checkout)
-        assertEquals(View.VISIBLE, form.signatureLayout.visibility)
+        assertEquals(View.GONE, form.signatureLayout.visibility)
         form.buttonDelivery.performClick()
         form.thirdConstraintLayout.performClick() // "Selected address" opens the saved ones
         Host.idle()
         assertEquals(listOf("2000, 2803, 428, Seef"), Host.texts(form.secondRecyclerView))
+        Host.clickText(checkout, "2000, 2803, 428, Seef")
+        form.editTextContactNumber.setText("39300001"); form.editTextFirstContactNumber.setText("39300001")
+        Host.idle()
+        form.registrationModel!!.onNextClicked(form.uiModel!!.isNextEnabled)
+        Host.idle()
+        val summary = Host.nextOnly(checkout).also { assertEquals(OrderSummaryActivity::class.java, it.javaClass) }
+        Host.choosePayment(summary, "debit")
+        Shopper.payOnPage(summary, Host.binding<app.databinding.EcommerceOrderSummaryBinding>(summary).benefitText, decline = false)
+        val status = Host.texts(Host.nextOnly(summary).window.decorView)
+        assertTrue(status.toString(), status.containsAll(listOf(BackendStandIn.state.orders.last().get("orderId").asString, "Processing")))
     }
 
     /** Pickup, offered first, sends the chosen shop's code with the "Pickup" shipping method; the summary then shows no delivery address. */
