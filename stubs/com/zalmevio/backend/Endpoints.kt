@@ -860,7 +860,7 @@ internal object Endpoints {
             val c = who(r) ?: return@on Reply.ok(errBody("Unknown customer", "financeBillList" to emptyList<Any>()))
             val profiles = st.lines(c).map { it.s("billProfileId") }.toSet()
             val mine = st.bills.filter { it.s("billProfileId") in profiles && (r.f("billprofileno").isNullOrEmpty() || it.s("billProfileId") == r.f("billprofileno")) }
-            // each bill under its month, and each payment of it (the data's "paidOn" for a bill paid there, each one made here) under the month it was made;
+            // each bill under its month, dated its period's end, and each payment of it (the data's "paidOn" for a bill paid there, each one made here) under the month it was made;
             // months by name, the latest first; an entry opens its bill (bMonth, bYear)
             fun name(m: String) = java.time.Month.of(m.toInt()).getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH)
             fun entry(b: JsonObject, id: String, date: String, type: String, amount: String, balance: Double) = mapOf("transactionId" to id, "transactionDate" to date,
@@ -871,7 +871,7 @@ internal object Endpoints {
                 var left = b.d("amount")
                 val paid = if (b.b("paid")) listOf(b.s("paidOn").ifEmpty { b.s("dueDate") } to b.d("amount"))
                     else b.arr("payments").map { it.s("date") to it.d("amount") }
-                listOf(b.s("year") + "-" + b.s("month").padStart(2, '0') to entry(b, b.s("billNo"), b.s("dueDate"), "BILL", b.s("amount"), due(b))) +
+                listOf(b.s("year") + "-" + b.s("month").padStart(2, '0') to entry(b, b.s("billNo"), java.time.YearMonth.of(b.s("year").toInt(), b.s("month").toInt()).atEndOfMonth().toString(), "BILL", b.s("amount"), due(b))) +
                     paid.mapIndexed { i, (day, amount) -> left -= amount
                         day.take(7) to entry(b, b.s("billNo") + "-P" + (i + 1), day, "PAYMENT", money(amount), maxOf(left, 0.0)) }
             }.sortedByDescending { it.first }

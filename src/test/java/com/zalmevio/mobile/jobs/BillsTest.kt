@@ -61,6 +61,8 @@ class BillsTest {
 
         tap(bills, "39300001") // the number's statement
         assertTrue(Host.texts(bills).containsAll(listOf("November 2026", "Bill", "BD 20.000")))
+        // November's bill (due 15 December) on a day of November, its last (issue 49)
+        assertTrue(Host.texts(bills).toString(), "30 November" in Host.texts(bills) && "15 November" !in Host.texts(bills))
         tap(bills, "Bill") // November's bill
         val details = Host.next(home)
         assertEquals(InteractiveBillActivity::class.java, details.javaClass)
