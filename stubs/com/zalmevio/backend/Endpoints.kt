@@ -408,7 +408,7 @@ internal object Endpoints {
             "quantity" to "1", "contract" to if (cash) "" else (plan?.s("months") ?: p?.s("contract") ?: "0"), "glCode" to "", "vatGlCode" to "", "promotionName" to "",
             "totalInstallmentAmount" to money((plan?.d("monthly") ?: 0.0) * (plan?.d("months") ?: 0.0)), "profitCenter" to "", "outstandingAmount" to "0.000", "subsidizedDownPayment" to item.s("subsidizedDownPayment").ifEmpty { plan?.s("upfront") ?: "0.000" },
             "deviceVat" to item.s("deviceVat").ifEmpty { "0.000" }, "subsidizedVat" to item.s("subsidizedVat").ifEmpty { "0.000" }, "downPayment" to item.s("downPayment").ifEmpty { plan?.s("upfront") ?: "0.000" }, "advancedRental" to item.s("advancedRental").ifEmpty { "0.000" },
-            "checkoutPrice" to if (d != null || broadband(item)) "0.000" else price, "monthlyPrice" to monthly, "firstMonthPrice" to "0.000", "mandatoryBoltonPrice" to "0.000",
+            "checkoutPrice" to if (d != null || broadband(item)) "0.000" else price, "monthlyPrice" to monthly, "firstMonthPrice" to niceNumberPrice(item), "mandatoryBoltonPrice" to "0.000", // the bundle's whole first bill, as totals() counts it
             "serviceId" to item.s("number"), "serviceIdType" to if (broadband(item)) "Broadband" else "MSISDN", "niceNumber" to item.s("niceNumber"), "niceNumberPrice" to niceNumberPrice(item),
             "bundleType" to if (d != null) "DEVICE" else "PACKAGE", "productAction" to if (d != null) "Mobile Devices" else "PACKAGE",
             "productName" to name, "productExternalId" to (p?.s("externalId") ?: sku), "installmentVat" to "0.000", "shopCode" to "", "paymentReferenceNumber" to "",
@@ -864,7 +864,7 @@ internal object Endpoints {
             val c = who(r) ?: return@on Reply.ok(errBody("Unknown customer", "financeBillList" to emptyList<Any>()))
             val profiles = st.lines(c).map { it.s("billProfileId") }.toSet()
             val mine = st.bills.filter { it.s("billProfileId") in profiles && (r.f("billprofileno").isNullOrEmpty() || it.s("billProfileId") == r.f("billprofileno")) }
-            // each bill under its month, and each payment of it (the data's "paidOn" for a bill paid there, each one made here) under the month it was made;
+            // each bill under its month, dated its period's end, and each payment of it (the data's "paidOn" for a bill paid there, each one made here) under the month it was made;
             // months by name, the latest first; an entry opens its bill (bMonth, bYear)
             fun name(m: String) = java.time.Month.of(m.toInt()).getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH)
             fun entry(b: JsonObject, id: String, date: String, type: String, amount: String, balance: Double) = mapOf("transactionId" to id, "transactionDate" to date,
@@ -875,7 +875,7 @@ internal object Endpoints {
                 var left = b.d("amount")
                 val paid = if (b.b("paid")) listOf(b.s("paidOn").ifEmpty { b.s("dueDate") } to b.d("amount"))
                     else b.arr("payments").map { it.s("date") to it.d("amount") }
-                listOf(b.s("year") + "-" + b.s("month").padStart(2, '0') to entry(b, b.s("billNo"), b.s("dueDate"), "BILL", b.s("amount"), due(b))) +
+                listOf(b.s("year") + "-" + b.s("month").padStart(2, '0') to entry(b, b.s("billNo"), java.time.YearMonth.of(b.s("year").toInt(), b.s("month").toInt()).atEndOfMonth().toString(), "BILL", b.s("amount"), due(b))) +
                     paid.mapIndexed { i, (day, amount) -> left -= amount
                         day.take(7) to entry(b, b.s("billNo") + "-P" + (i + 1), day, "PAYMENT", money(amount), maxOf(left, 0.0)) }
             }.sortedByDescending { it.first }
@@ -1203,10 +1203,10 @@ internal object Endpoints {
             if (st.cart.isEmpty()) return@on Reply.ok(errBody("Your cart is empty"))
             val fiber = st.cart.firstOrNull(::broadband) // a broadband package is installed at the address it was added to the cart for
             val c = who(r)
-            // an ID past its expiry on record is scanned again (its passport too, unless one is on file); a business customer signs for its order
+            // an ID past its expiry on record is scanned again (its passport too, unless one is on file); a broadband order, the one order the app takes a signature on, is signed for
             val idValid = c?.s("idExpiry").isNullOrEmpty() || !LocalDate.parse(c!!.s("idExpiry")).isBefore(today)
             Reply.ok(okBody("toastMessage" to "", "isValidId" to idValid, "escapePassport" to (c?.b("passportOnFile") == true), "isBroadbandPackage" to (fiber != null), "showPickup" to true,
-                "deliveryAddressRequired" to true, "customerSignatureRequired" to (c?.s("segment") == "Business"), "addressList" to listOfNotNull(c?.let(::address)), "installationAddress" to fiber?.get("installationAddress")))
+                "deliveryAddressRequired" to true, "customerSignatureRequired" to (fiber != null), "addressList" to listOfNotNull(c?.let(::address)), "installationAddress" to fiber?.get("installationAddress")))
         }
         on("checkoutdetails") { r ->
             // No Code sends the OTP; a Code must be the one sent ("-1" carries the message the screen shows).
