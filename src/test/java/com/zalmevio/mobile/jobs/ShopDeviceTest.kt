@@ -77,6 +77,28 @@ class ShopDeviceTest {
         assertTrue(texts.toString(), texts.contains("39300001 has a device contract until 01 Jun 2027: settle it before taking another"))
     }
 
+    /** Maryam's three postpaid lines, each chosen, keep their place and show their own answer: the open contract's refusal, the data's
+     *  refusal (Add to cart off), the plans, with which the device goes into the cart on that line (issue 49). */
+    @Test
+    fun eachLineChosenShowsItsOwnAnswerAndTheDeviceGoesOnIt() {
+        val pdp = devicePage("Axion 15 128GB", "36900001" to "Maryam@2026")
+        val lines = Host.view<android.widget.Spinner>(pdp, "amountContainer")
+        val contract = "36900001 has a device contract until 01 Feb 2027: settle it before taking another"
+        val shared = "36900002 is a shared line: its devices are ordered by its owner"
+        assertTrue(Host.texts(pdp.window.decorView).toString(), Host.texts(pdp.window.decorView).contains(contract))
+        lines.setSelection(1)
+        Host.idle()
+        val second = Host.texts(pdp.window.decorView)
+        assertTrue(second.toString(), "36900002" in second && shared in second && contract !in second && !Host.view<View>(pdp, "addToCartTV").isEnabled)
+        lines.setSelection(2)
+        Host.idle()
+        val third = Host.texts(pdp.window.decorView)
+        assertTrue(third.toString(), "36900003" in third && third.containsAll(listOf("BD 24.500", "BD 5.000")) && shared !in third && contract !in third)
+        Host.click(pdp, "addToCartTV")
+        val cart = Host.texts(Host.next(pdp).window.decorView)
+        assertTrue(cart.toString(), cart.containsAll(listOf("Axion 15 128GB", "36900003", "12 months")) && "36900001" !in cart)
+    }
+
     /** A voucher typed and redeemed is answered by the data's device vouchers: an unknown one refused, a valid one applied (issue 45). */
     @Test
     fun aVoucherIsRefusedOrApplied() {

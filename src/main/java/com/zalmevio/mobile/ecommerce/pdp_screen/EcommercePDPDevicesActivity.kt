@@ -3198,6 +3198,13 @@ class EcommercePDPDevicesActivity : BaseActivity(
         viewModel.isEligibilityFailed.observe(this) { success ->
             onFirstLoadConsumed( success)
         }
+        // An eligibility answer shows on the line and months chosen: its refusal or its plan's rows, and Add to cart as it allows;
+        // as updatePriceLabels() but for showPreorderWarning(), whose click on Installments selects the first line again.
+        viewModel.eligibilityAnswered.observe(this) {
+            binding.errorMessage.text = ""
+            checkInstallmentEligibility(false)
+            updatePriceRows(); showInstallmentFees(); showDevicePrices(); showBundleDetails(); updateButtonState(); updatePriceDisplay()
+        }
 
         viewModel.isSelectionChanged.observe(this) { success ->
             onNotifyMeSuccess(success)

@@ -97,6 +97,7 @@ class EcommercePdpDevicesViewModel(app: Application) : AndroidViewModel(app) {
     val isCalculated = MutableLiveData(false)
     val isCheckingEligibility = MutableLiveData(false)
     val isEligibilityFailed = MutableLiveData(false)
+    val eligibilityAnswered = MutableLiveData<Boolean>()
     val isPricePlanSelected = MutableLiveData(false)
     val isVoucherRequired = MutableLiveData(false)
     val isAddingToCart = MutableLiveData(false)
@@ -147,9 +148,10 @@ class EcommercePdpDevicesViewModel(app: Application) : AndroidViewModel(app) {
             )
         },
         {
-            // Stored under the key the page reads it by; the page checks again once isEligibilityFailed is set.
+            // Stored under the key the page reads it by; the page checks the chosen line again once eligibilityAnswered is set
+            // (isEligibilityFailed, for a failed check, refreshes the whole page, which selects Installments and so the first line again).
             eligibilityResults["$msisdn;$contractMonths${if (serviceType == ServiceType.POSTPAID) "" else ":Broadband"}"] = it
-            isEligibilityFailed.value = true
+            eligibilityAnswered.value = true
         },
         { isEligibilityFailed.value = true },
         null
