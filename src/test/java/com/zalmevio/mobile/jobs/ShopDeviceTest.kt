@@ -78,7 +78,8 @@ class ShopDeviceTest {
     }
 
     /** Maryam's three postpaid lines, each chosen, keep their place and show their own answer: the open contract's refusal, the data's
-     *  refusal (Add to cart off), the plans, with which the device goes into the cart on that line (issue 49). */
+     *  refusal (Add to cart off), the plans, with which the device goes into the cart on that line; a refused line chosen again is
+     *  not added with the plan of the line chosen before (issue 49). */
     @Test
     fun eachLineChosenShowsItsOwnAnswerAndTheDeviceGoesOnIt() {
         val pdp = devicePage("Axion 15 128GB", "36900001" to "Maryam@2026")
@@ -95,8 +96,14 @@ class ShopDeviceTest {
         val third = Host.texts(pdp.window.decorView)
         assertTrue(third.toString(), "36900003" in third && third.containsAll(listOf("BD 24.500", "BD 5.000")) && shared !in third && contract !in third)
         Host.click(pdp, "addToCartTV")
-        val cart = Host.texts(Host.next(pdp).window.decorView)
-        assertTrue(cart.toString(), cart.containsAll(listOf("Axion 15 128GB", "36900003", "12 months")) && "36900001" !in cart)
+        val cart = Host.next(pdp)
+        assertTrue(Host.texts(cart.window.decorView).toString(), Host.texts(cart.window.decorView).containsAll(listOf("Axion 15 128GB", "36900003", "12 months")) &&
+            "36900001" !in Host.texts(cart.window.decorView))
+        // Back on the page, the first line chosen again reads its refusal, and Add to cart is off: the third line's plan is not kept.
+        Host.back(cart, pdp)
+        lines.setSelection(0)
+        Host.idle()
+        assertTrue(Host.texts(pdp.window.decorView).toString(), contract in Host.texts(pdp.window.decorView) && !Host.view<View>(pdp, "addToCartTV").isEnabled)
     }
 
     /** A voucher typed and redeemed is answered by the data's device vouchers: an unknown one refused, a valid one applied (issue 45). */

@@ -773,8 +773,9 @@ class EcommercePDPDevicesActivity : BaseActivity(
                     basePrice = viewModel.resolveInstallmentAmount(basePrice)
 
                     checkInstallmentEligibility(false)
-                    // A stored answer chooses this period's plan without a new one: its Payment and Monthly rows are written here.
+                    // A stored answer chooses this period's plan without a new one: its Payment and Monthly rows and Add to cart are written here.
                     updatePriceRows()
+                    updateButtonState()
                     showBundleDetails()
                 }
                 binding.contracts.addView(textView)
@@ -1694,6 +1695,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                     // The installment amount is resolved from basePrice only when the line is not
                     // eligible.
                     viewModel.resolveInstallmentAmount(basePrice)
+                    viewModel.selectedBundle = DeviceBundlesSeibleResponse()
                 }
                 // A refresh is scheduled whenever a stored result exists, whether or not the line
                 // is eligible.
