@@ -774,8 +774,9 @@ class EcommercePDPDevicesActivity : BaseActivity(
                     // setupPaymentOptions runs, since the first chip is clicked below.
                     basePrice = viewModel.resolveInstallmentAmount(basePrice)
 
-                    // A stored answer chooses this period's plan without a new one: its Payment and Monthly rows are written here.
+                    // A stored answer chooses this period's plan without a new one: its Payment and Monthly rows and Add to cart are written here.
                     updatePriceRows()
+                    updateButtonState()
                     showBundleDetails()
                 }
                 binding.contracts.addView(textView)
@@ -1695,6 +1696,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                     // The installment amount is resolved from basePrice only when the line is not
                     // eligible.
                     viewModel.resolveInstallmentAmount(basePrice)
+                    viewModel.selectedBundle = DeviceBundlesSeibleResponse()
                 }
                 // A refresh is scheduled whenever a stored result exists, whether or not the line
                 // is eligible.
@@ -3198,6 +3200,13 @@ class EcommercePDPDevicesActivity : BaseActivity(
 
         viewModel.isEligibilityFailed.observe(this) { success ->
             onFirstLoadConsumed( success)
+        }
+        // An eligibility answer shows on the line and months chosen: its refusal or its plan's rows, and Add to cart as it allows;
+        // as updatePriceLabels() but for showPreorderWarning(), whose click on Installments selects the first line again.
+        viewModel.eligibilityAnswered.observe(this) {
+            binding.errorMessage.text = ""
+            checkInstallmentEligibility(false)
+            updatePriceRows(); showInstallmentFees(); showDevicePrices(); showBundleDetails(); updateButtonState(); updatePriceDisplay()
         }
 
         viewModel.isSelectionChanged.observe(this) { success ->
