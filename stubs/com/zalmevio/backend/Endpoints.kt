@@ -424,7 +424,10 @@ internal object Endpoints {
     /** The instalment plan of device [d] that cart item [item] was added with (its bundle, else its months), if any; its voucher's discount spread over the months. */
     private fun instalment(d: JsonObject, item: JsonObject) = d.arr("instalments").let { plans ->
         plans.firstOrNull { d.s("sku") + "-" + it.s("months") == item.s("bundleId") } ?: plans.firstOrNull { it.s("months") == item.s("contract") } }
-        ?.let { p -> if (item.s("voucher").isEmpty()) p else p.deepCopy().apply { addProperty("monthly", money(p.d("monthly") - item.d("voucherAmount") / p.d("months"))) } }
+        ?.let { p -> if (item.s("voucher").isEmpty()) p else p.deepCopy().apply { addProperty("monthly", discounted(p, item.d("voucherAmount"))) } }
+
+    /** Instalment plan [plan]'s monthly amount with a voucher's discount [off] spread over its months. */
+    private fun discounted(plan: JsonObject, off: Double) = money(plan.d("monthly") - off / plan.d("months"))
 
     /** The data's device vouchers still valid: until the end of their validUntil day. */
     private fun validVouchers() = st.data.arr("deviceVouchers").filter { !LocalDate.parse(it.s("validUntil")).isBefore(today) }
@@ -1120,7 +1123,7 @@ internal object Endpoints {
             val packages = d.getAsJsonArray("packages").map { it.asString }
             val plan = packages.first()
             fun plans(off: Double) = packages.flatMap { pkg -> d.arr("instalments").map { i -> pkg + ":" + i.s("months") to mapOf("deviceBundleName" to d.s("name"), "bundleId" to d.s("sku") + "-" + i.s("months"),
-                "pricePlan" to pkg, "contractPeriod" to i.s("months"), "monthlyInstallment" to money(i.d("monthly") - off / i.d("months")), "totalInstallmentAmount" to money(i.d("monthly") * i.d("months") - off),
+                "pricePlan" to pkg, "contractPeriod" to i.s("months"), "monthlyInstallment" to discounted(i, off), "totalInstallmentAmount" to money(i.d("monthly") * i.d("months") - off),
                 "downPayment" to i.s("upfront"), "bundleCode" to d.s("sku") + "-" + i.s("months"), "listOfDevices" to mapOf(d.s("sku") to d.s("name"))) } }.toMap()
             Reply.ok(okBody("deviceBundle" to listOf(mapOf("sblBundles" to mapOf(d.s("sku") to plans(0.0)) + validVouchers().associate { d.s("sku") + ":" + it.s("code") to plans(it.d("discount")) }, "cash" to true, "installments" to true, "newLine" to true,
                 "offerName" to "", "businessName" to d.s("name"), "sku" to d.s("sku"), "productTitle" to d.s("name"), "productAction" to "DEVICE",
