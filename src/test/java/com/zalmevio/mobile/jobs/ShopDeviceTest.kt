@@ -2,6 +2,7 @@ package com.zalmevio.mobile.jobs
 
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -104,6 +105,24 @@ class ShopDeviceTest {
         lines.setSelection(0)
         Host.idle()
         assertTrue(Host.texts(pdp.window.decorView).toString(), contract in Host.texts(pdp.window.decorView) && !Host.view<View>(pdp, "addToCartTV").isEnabled)
+        // The third line chosen again after each refused one, its answer stored, reads its plans and no refusal (issue 52).
+        for (refused in listOf(0, 1)) {
+            if (lines.selectedItemPosition != refused) { lines.setSelection(refused); Host.idle() }
+            lines.setSelection(2)
+            Host.idle()
+            val again = Host.texts(pdp.window.decorView)
+            assertTrue(again.toString(), again.containsAll(listOf("36900003", "BD 24.500")) && Host.view<TextView>(pdp, "errorMessage").text.isEmpty() &&
+                Host.view<View>(pdp, "addToCartTV").isEnabled)
+        }
+        // With DEVICE25 applied, the first line reads its refusal, and the third chosen again the voucher's message alone.
+        Host.view<android.widget.EditText>(pdp, "editTextVoucher").setText("DEVICE25")
+        Host.click(pdp, "redeem")
+        lines.setSelection(0)
+        Host.idle()
+        assertEquals(contract, Host.view<TextView>(pdp, "errorMessage").text.toString())
+        lines.setSelection(2)
+        Host.idle()
+        assertEquals("Voucher DEVICE25 applied", Host.view<TextView>(pdp, "errorMessage").text.toString())
     }
 
     /** A voucher typed and redeemed is answered by the data's device vouchers: an unknown one refused, a valid one applied and its discount taken off the months (issues 45, 49). */
@@ -115,10 +134,13 @@ class ShopDeviceTest {
             Host.click(pdp, "redeem")
             assertTrue(Host.texts(pdp.window.decorView).toString(), Host.texts(pdp.window.decorView).contains(answer))
         }
+        // 24 months, its answer new, keeps the voucher's message (issue 52)
+        Host.clickText(pdp, "24 months")
+        assertTrue(Host.texts(pdp.window.decorView).toString(), Host.texts(pdp.window.decorView).contains("Voucher DEVICE25 applied"))
         // DEVICE25 takes its BD 24.000 off the 12 months: BD 22.500 a month on the Monthly row, and the cart shows the voucher (issue 49)
         Host.clickText(pdp, "12 months")
         val page = Host.texts(pdp.window.decorView)
-        assertTrue(page.toString(), page.contains("BD 22.500") && "BD 24.500" !in page)
+        assertTrue(page.toString(), page.contains("BD 22.500") && "BD 24.500" !in page && "Voucher DEVICE25 applied" in page)
         Host.click(pdp, "addToCartTV")
         val cart = Host.texts(Host.next(pdp).window.decorView)
         assertTrue(cart.toString(), cart.containsAll(listOf("Discount voucher", "DEVICE25", "BD 24.000", "Monthly", "BD 22.500")))

@@ -769,6 +769,8 @@ class EcommercePDPDevicesActivity : BaseActivity(
                             )
                     }
                     // The period's plan is chosen first: with a voucher the Monthly row reads basePrice, its monthly amount.
+                    // The text reads this line's own refusal, if any, else the voucher's message while it is applied: not the line's before.
+                    binding.errorMessage.text = if (viewModel.isPricePlanSelected.value == true) viewModel.selectedPlan.value else ""
                     checkInstallmentEligibility(false)
                     // basePrice is lateinit and is read here, so it must be set before
                     // setupPaymentOptions runs, since the first chip is clicked below.
@@ -3204,7 +3206,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
         // An eligibility answer shows on the line and months chosen: its refusal or its plan's rows, and Add to cart as it allows;
         // as updatePriceLabels() but for showPreorderWarning(), whose click on Installments selects the first line again.
         viewModel.eligibilityAnswered.observe(this) {
-            binding.errorMessage.text = ""
+            binding.errorMessage.text = if (viewModel.isPricePlanSelected.value == true) viewModel.selectedPlan.value else ""
             checkInstallmentEligibility(false)
             updatePriceRows(); showInstallmentFees(); showDevicePrices(); showBundleDetails(); updateButtonState(); updatePriceDisplay()
         }
