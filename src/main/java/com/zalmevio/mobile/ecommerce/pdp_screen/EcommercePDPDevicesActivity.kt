@@ -3207,7 +3207,8 @@ class EcommercePDPDevicesActivity : BaseActivity(
         // as updatePriceLabels() but for showPreorderWarning(), whose click on Installments selects the first line again.
         viewModel.eligibilityAnswered.observe(this) {
             binding.errorMessage.text = if (viewModel.isPricePlanSelected.value == true) viewModel.selectedPlan.value else ""
-            checkInstallmentEligibility(false)
+            // With a voucher the Monthly row reads basePrice: the answered period's monthly amount, as the months chip's click sets it.
+            checkInstallmentEligibility(false); basePrice = viewModel.resolveInstallmentAmount(basePrice)
             updatePriceRows(); showInstallmentFees(); showDevicePrices(); showBundleDetails(); updateButtonState(); updatePriceDisplay()
         }
 
