@@ -78,11 +78,15 @@ class NiceNumbersTest {
         // the cart prices the number (BD 75), on the first bill
         org.robolectric.Shadows.shadowOf(changed).clickMenuItem(R.id.action_cart)
         Host.idle()
-        val cart = Host.texts(Host.next(changed).window.decorView)
+        val cartScreen = Host.next(changed)
+        val cart = Host.texts(cartScreen.window.decorView)
         assertTrue(cart.toString(), cart.containsAll(listOf("Selected number", "33123456", "First bill", "BD 75.000")) && "Free" !in cart)
+        // its first bill: the number's row alone, no package row carrying the number's price (issue 52)
+        assertEquals(listOf("First bill", "BD 75.000", "VAT", "33123456", "BD 75.000"), Host.texts(Host.view<View>(cartScreen, "firstBillCard")))
     }
 
-    /** Layla orders Postpaid 20 with 33123456 (BD 75.000) and pays it: the order's status shows the number's price as its first bill's total (issue 49). */
+    /** Layla orders Postpaid 20 with 33123456 (BD 75.000) and pays it: the summary and the order's status show the number's price as its first bill's total
+     *  (issue 49) and its one row, and her orders list the same total (issue 52). */
     @Test
     fun anOrderedPackagesPaidNumberIsTheFirstBillsTotalOnItsStatus() {
         Shopper.putInCart("POST-20")
@@ -92,10 +96,26 @@ class NiceNumbersTest {
         form.registrationModel!!.onNextClicked(form.uiModel!!.isNextEnabled)
         Host.idle()
         val summary = Host.nextOnly(checkout)
+        val firstBill = listOf("Due on first bill", "BD 75.000", "33123456", "BD 75.000")
+        val shown = Host.texts(summary.window.decorView)
+        assertTrue(shown.toString(), java.util.Collections.indexOfSubList(shown, firstBill) >= 0)
         Host.choosePayment(summary, "debit")
         Shopper.payOnPage(summary, Host.binding<app.databinding.EcommerceOrderSummaryBinding>(summary).benefitText, decline = false)
         val status = Host.texts(Host.nextOnly(summary).window.decorView)
-        assertTrue(status.toString(), java.util.Collections.indexOfSubList(status, listOf("Due on first bill", "BD 75.000")) >= 0)
+        assertTrue(status.toString(), java.util.Collections.indexOfSubList(status, firstBill) >= 0)
+
+        // her orders list, from the account screen's order history: the new one, last, with the same first bill
+        org.robolectric.Shadows.shadowOf(Shopper.home).clickMenuItem(R.id.action_account)
+        Host.idle()
+        val account = Host.next(Shopper.home)
+        val tab = (account as FragmentActivity).supportFragmentManager.fragments.first { it is com.zalmevio.mobile.account.TrustedDevicesFragment }
+        androidx.databinding.DataBindingUtil.getBinding<app.databinding.TrustedDevicesBinding>(tab.requireView())!!.trustedCard4.performClick()
+        Host.idle()
+        val list = Host.binding<app.databinding.OrdersHistoryBinding>(Host.next(account)).listView
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        Host.idle()
+        val listed = Host.texts(list).let { it.drop(it.indexOf(BackendStandIn.state.orders.last().get("orderId").asString)) }
+        assertTrue(listed.toString(), java.util.Collections.indexOfSubList(listed, listOf("Due on first bill", "BD 75.000")) >= 0 && "BD 150.000" !in listed)
     }
 
     /** A search matches anywhere in the number by default: "555" finds 33555500. */
