@@ -67,6 +67,7 @@ class CheckoutBranchesTest {
         assertFalse(Host.texts(checkout.window.decorView).contains("Upload CPR"))
         val form = Host.binding<CheckoutBinding2>(checkout)
         assertEquals(View.GONE, form.signatureLayout.visibility)
+        assertFalse(Host.texts(checkout.window.decorView).let { "Undo" in it || "Clear" in it }) // they go with the pad (issue 52)
         form.buttonDelivery.performClick()
         form.thirdConstraintLayout.performClick() // "Selected address" opens the saved ones
         Host.idle()
