@@ -408,7 +408,8 @@ internal object Endpoints {
             "quantity" to "1", "contract" to if (cash) "" else (plan?.s("months") ?: p?.s("contract") ?: "0"), "glCode" to "", "vatGlCode" to "", "promotionName" to "",
             "totalInstallmentAmount" to money((plan?.d("monthly") ?: 0.0) * (plan?.d("months") ?: 0.0)), "profitCenter" to "", "outstandingAmount" to "0.000", "subsidizedDownPayment" to item.s("subsidizedDownPayment").ifEmpty { plan?.s("upfront") ?: "0.000" },
             "deviceVat" to item.s("deviceVat").ifEmpty { "0.000" }, "subsidizedVat" to item.s("subsidizedVat").ifEmpty { "0.000" }, "downPayment" to item.s("downPayment").ifEmpty { plan?.s("upfront") ?: "0.000" }, "advancedRental" to item.s("advancedRental").ifEmpty { "0.000" },
-            "checkoutPrice" to if (d != null || broadband(item)) "0.000" else price, "monthlyPrice" to monthly, "firstMonthPrice" to "", "mandatoryBoltonPrice" to "0.000", // the package's own first-bill charge (none): the app adds the number's price, as totals() does
+            "checkoutPrice" to if (d != null) "" else if (broadband(item)) "0.000" else price, "monthlyPrice" to monthly, // a device's: none, the app adds its parts (down payment, VAT, the device's price)
+            "firstMonthPrice" to "", "mandatoryBoltonPrice" to "0.000", // the package's own first-bill charge (none): the app adds the number's price, as totals() does
             "serviceId" to item.s("number"), "serviceIdType" to if (broadband(item)) "Broadband" else "MSISDN", "niceNumber" to item.s("niceNumber"), "niceNumberPrice" to niceNumberPrice(item),
             "bundleType" to if (d != null) "DEVICE" else "PACKAGE", "productAction" to if (d != null) "Mobile Devices" else "PACKAGE",
             "productName" to name, "productExternalId" to (p?.s("externalId") ?: sku), "installmentVat" to "0.000", "shopCode" to "", "paymentReferenceNumber" to "",

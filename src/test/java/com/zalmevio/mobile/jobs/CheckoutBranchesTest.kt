@@ -82,6 +82,7 @@ class CheckoutBranchesTest {
         Shopper.payOnPage(summary, Host.binding<app.databinding.EcommerceOrderSummaryBinding>(summary).benefitText, decline = false)
         val status = Host.texts(Host.nextOnly(summary).window.decorView)
         assertTrue(status.toString(), status.containsAll(listOf(BackendStandIn.state.orders.last().get("orderId").asString, "Processing")))
+        assertTrue(status.toString(), java.util.Collections.indexOfSubList(status, listOf("Due at checkout", "BD 299.000")) >= 0) // as its cart did (issue 52)
     }
 
     /** Pickup, offered first, sends the chosen shop's code with the "Pickup" shipping method; the summary then shows no delivery address. */
