@@ -777,6 +777,7 @@ internal object Endpoints {
                 charge(line.s("number"), -p.d("price"), p.s("name"), "Package")
             }
             st.linePackage[line.s("number")] = p.s("id")
+            line.addProperty("packageExpiry", today.plusMonths(1).toString()) // activated, as a renewal is after its code, the package starts anew
             Reply.ok(okBody())
         }
         on("packagerenewal") { r ->

@@ -6,6 +6,9 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
+import app.databinding.ChangePackageConfirmationBinding
+import app.databinding.ChangePackageOtpBinding
+import app.databinding.LoginBinding
 import app.databinding.PackageFragmentBinding
 import app.databinding.RefillBinding
 import app.databinding.RenewPackageBinding
@@ -74,7 +77,8 @@ class RenewTest {
     }
 
     /** Salim's postpaid package expired (issue 46): the package tab's expiry card says so and its Renew now opens the renewal;
-     *  Continue sends the OTP and opens the confirmation. His other line's tab shows no such card (issue 49). */
+     *  Continue sends the OTP and opens the confirmation. His other line's tab shows no such card (issue 49). Confirmed with the code,
+     *  the renewal succeeds and starts the package anew: logged in again, his tab shows no expiry card (issue 52). */
     @Test
     fun theRenewCardLeadsThroughTheOtpToTheConfirmation() {
         val home = Host.logIn(Host.launch(), "36800001", "Salim@2026") as FragmentActivity
@@ -91,6 +95,22 @@ class RenewTest {
         val renew = Host.next(home)
         Host.binding<RenewPackageBinding>(renew).textView4.performClick()
         Host.idle()
-        assertEquals(ChangePackageConfirmationActivity::class.java, Host.next(renew).javaClass)
+        val confirm = Host.next(renew)
+        assertEquals(ChangePackageConfirmationActivity::class.java, confirm.javaClass)
+        Host.binding<ChangePackageConfirmationBinding>(confirm).apply { confirmRadio.performClick(); messageText.performClick() }
+        Host.idle()
+        val otp = Host.next(confirm)
+        Host.binding<ChangePackageOtpBinding>(otp).apply { input.setText("123456"); firstText.performClick() }
+        Host.idle()
+        assertEquals(listOf("Success", "Success", "Postpaid 20"), Host.texts(Host.next(otp).window.decorView).take(3))
+        val guest = Host.launch() // the app started again opens on a guest's home
+        Host.clickText(guest, "Log in")
+        val login = Host.next(guest)
+        Host.binding<LoginBinding>(login).apply { usernameInput.setText("36800001"); passwordInput.setText("Salim@2026"); passwordLabel.performClick() }
+        Host.idle()
+        val again = Host.next(login) as FragmentActivity
+        Host.click(again, "packageFragment")
+        val renewed = Host.texts(again.supportFragmentManager.fragments.first { it is PackageFragment }.requireView())
+        assertEquals(renewed.toString(), emptyList<String>(), renewed.filter { it in card || "expired" in it })
     }
 }
