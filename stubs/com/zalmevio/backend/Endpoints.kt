@@ -882,7 +882,7 @@ internal object Endpoints {
                 listOf(b.s("year") + "-" + b.s("month").padStart(2, '0') to entry(b, b.s("billNo"), java.time.YearMonth.of(b.s("year").toInt(), b.s("month").toInt()).atEndOfMonth().toString(), "BILL", b.s("amount"), due(b))) +
                     paid.mapIndexed { i, (day, amount) -> left -= amount
                         day.take(7) to entry(b, b.s("billNo") + "-P" + (i + 1), day, "PAYMENT", money(amount), maxOf(left, 0.0)) }
-            }.sortedByDescending { it.first }
+            }.sortedByDescending { it.second["transactionDate"] } // newest first, by the day: the months, and each month's rows
             Reply.ok(mapOf("responseCode" to OK, "responseMessage" to "Success", "financeBillList" to entries.groupBy { it.first.take(4) }.map { (y, es) ->
                 mapOf("billyear" to y, "financeBillListMonth" to es.groupBy { it.first }.map { (ym, me) ->
                     val m = ym.substring(5)

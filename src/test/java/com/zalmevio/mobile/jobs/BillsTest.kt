@@ -100,6 +100,8 @@ class BillsTest {
         val statement = Host.texts(bills)
         assertTrue(statement.toString(), statement.containsAll(listOf("November 2026", "October 2026", "BD 21.350")))
         assertTrue(statement.toString(), java.util.Collections.indexOfSubList(statement, listOf("12 November", "Payment", "Balance", "BD 20.000", "BD 0.000")) >= 0)
+        // a month's rows newest first, as its months: November's bill (30 November) above October's bill's payment (12 November) (issue 52)
+        assertTrue(statement.toString(), statement.indexOf("30 November") in 0 until statement.indexOf("12 November"))
         assertFalse(Host.texts(bills).contains("BD 3.150"))
     }
 
