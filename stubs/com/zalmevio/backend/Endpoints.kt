@@ -1139,14 +1139,14 @@ internal object Endpoints {
         on("getpackagebundle") { r ->
             // the package the page asks for by its id (the listing's sku); an unknown one is refused
             val ps = listOfNotNull(st.pkg(r.f("sku", "packageId", "packageSku"))).ifEmpty { return@on Reply.ok(errBody("No such package")) }
-            // A package asked for with a nice number carries it: the option the number is entered under, and its details.
+            // A package asked for with a nice number carries it: the option the number is entered under, and its details; one asked for without, neither.
             val nn = r.f("niceNumber")?.let { n -> niceNumbers().firstOrNull { it.s("number") == n } }
             Reply.ok(okBody("addressList" to emptyList<Any>(), "packageBundles" to ps.map { p -> mapOf("niceNumberDetails" to nn?.let { niceNumberDetails(it, null) },"packageUid" to p.s("id"), "packageId" to p.s("id"),
                 "contractPeriod" to p.s("contract"), "promotionId" to p.s("id"), "productTitle" to p.s("name"), "promotionName" to "", "priceListId" to "",
                 "promotionCategory" to "", "price" to p.s("price"), "totalPrice" to p.s("price"), "vatAmount" to "0.000", "boltons" to emptyList<Any>(),
                 "configurableOptions" to emptyList<Any>(), "variants" to emptyList<Any>(), "features" to listOf(mapOf("featureName" to "Data", "featureValue" to p.s("data"))),
                 "businessName" to p.s("name"), "sku" to p.s("id"), "priceType" to p.s("priceType"), "shortDescription" to p.s("name"), "categories" to listOf(mapOf("name" to "Packages", "uid" to "20")),
-                "thumbnail" to mapOf("url" to ""), "niceNumber" to mapOf("uid" to if (nn != null) "nice-number" else "", "title" to (nn?.s("number") ?: "")), "tags" to emptyList<Any>()) }))
+                "thumbnail" to mapOf("url" to ""), "niceNumber" to nn?.let { mapOf("uid" to "nice-number", "title" to it.s("number")) }, "tags" to emptyList<Any>()) }))
         }
         on("orchestratednicenumberenquiry") { r ->
             val kw = r.f("searchKeyword").orEmpty()

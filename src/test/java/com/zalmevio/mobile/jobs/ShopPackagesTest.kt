@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import app.databinding.EcommercePdpBroadbandBinding
+import app.databinding.EcommercePdpPackagesBinding
 import com.zalmevio.backend.BackendStandIn
 import com.zalmevio.mobile.R
 import com.smarteist.autoimageslider.SliderView
@@ -36,11 +37,8 @@ class ShopPackagesTest {
     @Before fun backend() { BackendStandIn.start() }
     @After fun stop() { BackendStandIn.stop(); com.zalmevio.mobile.ZalmevioApplication.queuePermissin = false }
 
-    /** The shop tab (accepting the queue if asked). */
-    private fun shop(): FragmentActivity {
-        val onboard = Host.launch()
-        Host.click(onboard, "Browse")
-        val home = Host.next(onboard)
+    /** The shop tab from [home], a guest's by default (accepting the queue if asked). */
+    private fun shop(home: Activity = Host.launch().let { Host.click(it, "Browse"); Host.next(it) }): FragmentActivity {
         Host.view<BottomNavigationView>(home, "mainBN").selectedItemId = R.id.shopFragment
         Host.idle()
         val sheet = (home as FragmentActivity).supportFragmentManager.findFragmentByTag("QueuePermissionBottomSheet") as DialogFragment?
@@ -50,8 +48,7 @@ class ShopPackagesTest {
     }
 
     /** The shop tab, then the landing category at [index] (0 devices, 1 packages, 2 nice numbers). */
-    private fun category(index: Int): Activity {
-        val shop = shop()
+    private fun category(index: Int, shop: FragmentActivity = shop()): Activity {
         Host.view<RecyclerView>(shop, "recyclerCategories").getChildAt(index).performClick()
         Host.idle()
         return Host.next(shop)
@@ -65,6 +62,37 @@ class ShopPackagesTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Postpaid 20", "BD 20", "Postpaid 35", "BD 35")))
         // The first tab is the postpaid child: the prepaid packages are not in it.
         assertFalse(texts.toString(), texts.contains("Smart 5"))
+    }
+
+    /** Layla puts Postpaid 20, with no number chosen, from its page into the basket; it shows in the cart and she orders and pays it (issue 52). */
+    @Test
+    fun aPostpaidPackageWithNoNumberIsAddedToTheBasketAndOrdered() {
+        val plp = category(1, shop(Host.logIn(Host.launch(), "33100001", "Layla@2026")))
+        Host.clickText(plp, "Postpaid 20")
+        val pdp = Host.next(plp)
+        Host.binding<EcommercePdpPackagesBinding>(pdp).footerTextTwo.performClick()
+        Host.idle()
+        assertTrue(BackendStandIn.state.cart.toString(), BackendStandIn.state.cart.single().let { it.get("sku").asString == "POST-20" && it.get("niceNumber").asString == "" })
+        org.robolectric.Shadows.shadowOf(pdp).clickMenuItem(R.id.action_cart)
+        Host.idle()
+        val cart = Host.next(pdp)
+        val shown = Host.texts(cart.window.decorView)
+        assertTrue(shown.toString(), "Postpaid 20" in shown && "Your basket is empty." !in shown)
+        Host.binding<app.databinding.CartActivityBinding>(cart).textView7.performClick()
+        Host.idle()
+        val checkout = Host.nextOnly(cart)
+        Host.binding<app.databinding.OnyxBinding>(Host.nextOnly(checkout)).titleText.performClick() // her fingerprint screen, left by "make it delivery"
+        Host.idle()
+        val form = Shopper.deliverTo(checkout, "Manama")
+        form.registrationModel!!.onNextClicked(form.uiModel!!.isNextEnabled)
+        Host.idle()
+        val summary = Host.nextOnly(checkout)
+        Host.choosePayment(summary, "debit")
+        Shopper.payOnPage(summary, Host.binding<app.databinding.EcommerceOrderSummaryBinding>(summary).benefitText, decline = false)
+        val order = BackendStandIn.state.orders.last()
+        assertEquals(listOf("Processing", "POST-20"), listOf(order.get("status").asString) + order.getAsJsonArray("items").map { it.asJsonObject.get("sku").asString })
+        val status = Host.texts(Host.nextOnly(summary).window.decorView)
+        assertTrue(status.toString(), status.containsAll(listOf(order.get("orderId").asString, "Processing", "Postpaid 20")))
     }
 
     @Test
