@@ -100,9 +100,17 @@ class BillsTest {
         val statement = Host.texts(bills)
         assertTrue(statement.toString(), statement.containsAll(listOf("November 2026", "October 2026", "BD 21.350")))
         assertTrue(statement.toString(), java.util.Collections.indexOfSubList(statement, listOf("12 November", "Payment", "Balance", "BD 20.000", "BD 0.000")) >= 0)
-        // a month's rows newest first, as its months: November's bill (30 November) above October's bill's payment (12 November) (issue 52)
-        assertTrue(statement.toString(), statement.indexOf("30 November") in 0 until statement.indexOf("12 November"))
         assertFalse(Host.texts(bills).contains("BD 3.150"))
+    }
+
+    /** Faisal's statement: a month's rows newest first, as its months: October's bill (31 October) above the payment
+     *  of September's bill (11 October), which his bills list first. */
+    @Test
+    fun aMonthsStatementRowsAreNewestFirst() {
+        val bills = billsTab("36600001", "Faisal@2026").second
+        tap(bills, "36600001")
+        val statement = Host.texts(bills)
+        assertTrue(statement.toString(), statement.indexOf("31 October") in 0 until statement.indexOf("11 October"))
     }
 
     /** Issue 37: statements one after another, Home between them: the second and third list their own bills too. */
