@@ -105,14 +105,19 @@ class ShopDeviceTest {
         lines.setSelection(0)
         Host.idle()
         assertTrue(Host.texts(pdp.window.decorView).toString(), contract in Host.texts(pdp.window.decorView) && !Host.view<View>(pdp, "addToCartTV").isEnabled)
-        // The third line chosen again after each refused one, its answer stored, reads its plans and no refusal (issue 52).
+        // What the Payment title heads: the Payment card's and the Monthly card's rows, none on a refused line.
+        fun payment() = Host.texts(pdp.window.decorView).let { it.subList(it.indexOf("Payment") + 1, it.indexOf("Features")) }
+        // Each line chosen again, its answer stored, reads as when its answer came: the third its plans and no refusal (issue 52), and
+        // its Payment card's amount after a refused line; a refused one no card kept from the line before (issue 55).
         for (refused in listOf(0, 1)) {
             if (lines.selectedItemPosition != refused) { lines.setSelection(refused); Host.idle() }
+            assertEquals(emptyList<String>(), payment())
             lines.setSelection(2)
             Host.idle()
             val again = Host.texts(pdp.window.decorView)
             assertTrue(again.toString(), again.containsAll(listOf("36900003", "BD 24.500")) && Host.view<TextView>(pdp, "errorMessage").text.isEmpty() &&
                 Host.view<View>(pdp, "addToCartTV").isEnabled)
+            assertEquals(listOf("BD 5.000", "Axion 15 128GB", "Monthly payment", "BD 24.500"), payment().take(4))
         }
         // With DEVICE25 applied, the first line reads its refusal, and the third chosen again the voucher's message alone.
         Host.view<android.widget.EditText>(pdp, "editTextVoucher").setText("DEVICE25")
@@ -120,9 +125,12 @@ class ShopDeviceTest {
         lines.setSelection(0)
         Host.idle()
         assertEquals(contract, Host.view<TextView>(pdp, "errorMessage").text.toString())
+        assertEquals(emptyList<String>(), payment())
         lines.setSelection(2)
         Host.idle()
         assertEquals("Voucher DEVICE25 applied", Host.view<TextView>(pdp, "errorMessage").text.toString())
+        val voucherPayment = payment()
+        assertTrue(voucherPayment.toString(), voucherPayment[0].startsWith("BD ") && voucherPayment.subList(1, 4) == listOf("Axion 15 128GB", "Monthly payment", "BD 22.500"))
     }
 
     /** A voucher typed and redeemed is answered by the data's device vouchers: an unknown one refused, a valid one applied and its discount taken off the months (issues 45, 49). */

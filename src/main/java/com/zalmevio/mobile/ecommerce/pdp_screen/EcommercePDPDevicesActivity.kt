@@ -776,10 +776,8 @@ class EcommercePDPDevicesActivity : BaseActivity(
                     // setupPaymentOptions runs, since the first chip is clicked below.
                     basePrice = viewModel.resolveInstallmentAmount(basePrice)
 
-                    // A stored answer chooses this period's plan without a new one: its Payment and Monthly rows and Add to cart are written here.
-                    updatePriceRows()
-                    updateButtonState()
-                    showBundleDetails()
+                    // A stored answer chooses this period's plan without a new one: its rows, Payment card and Add to cart are written here, as a new answer's are.
+                    updatePriceRows(); showInstallmentFees(); showDevicePrices(); showBundleDetails(); updateButtonState(); updatePriceDisplay()
                 }
                 binding.contracts.addView(textView)
             }
