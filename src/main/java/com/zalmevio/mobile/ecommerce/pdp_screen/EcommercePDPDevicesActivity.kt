@@ -768,16 +768,10 @@ class EcommercePDPDevicesActivity : BaseActivity(
                                 viewModel.packageDetails?.promotionName ?: ""
                             )
                     }
-                    // The period's plan is chosen first: with a voucher the Monthly row reads basePrice, its monthly amount.
-                    // The text reads this line's own refusal, if any, else the voucher's message while it is applied: not the line's before.
-                    binding.errorMessage.text = if (viewModel.isPricePlanSelected.value == true) viewModel.selectedPlan.value else ""
-                    checkInstallmentEligibility(false)
+                    // A stored answer chooses this period's plan without a new one, and shows as a new answer does.
                     // basePrice is lateinit and is read here, so it must be set before
                     // setupPaymentOptions runs, since the first chip is clicked below.
-                    basePrice = viewModel.resolveInstallmentAmount(basePrice)
-
-                    // A stored answer chooses this period's plan without a new one: its rows, Payment card and Add to cart are written here, as a new answer's are.
-                    updatePriceRows(); showInstallmentFees(); showDevicePrices(); showBundleDetails(); updateButtonState(); updatePriceDisplay()
+                    showEligibilityAnswer()
                 }
                 binding.contracts.addView(textView)
             }
@@ -3005,6 +2999,18 @@ class EcommercePDPDevicesActivity : BaseActivity(
         }
     }
 
+    /** The chosen line's and period's answer, stored or new: the text, the period's plan and its rows, Payment card and Add to cart. */
+    private fun showEligibilityAnswer() {
+        // The text reads this line's own refusal, if any, else the voucher's message while it is applied: not the line's before.
+        binding.errorMessage.text = if (viewModel.isPricePlanSelected.value == true) viewModel.selectedPlan.value else ""
+        // The period's plan is chosen first: with a voucher the Monthly row reads basePrice, its monthly amount.
+        checkInstallmentEligibility(false)
+        basePrice = viewModel.resolveInstallmentAmount(basePrice)
+        updatePriceRows(); showInstallmentFees(); showDevicePrices()
+        showBundleDetails()
+        updateButtonState(); updatePriceDisplay()
+    }
+
     fun showInstallmentFees() {
         binding.layout17.removeAllViews()
         val nf = NumberFormat.getInstance()
@@ -3203,12 +3209,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
         }
         // An eligibility answer shows on the line and months chosen: its refusal or its plan's rows, and Add to cart as it allows;
         // as updatePriceLabels() but for showPreorderWarning(), whose click on Installments selects the first line again.
-        viewModel.eligibilityAnswered.observe(this) {
-            binding.errorMessage.text = if (viewModel.isPricePlanSelected.value == true) viewModel.selectedPlan.value else ""
-            // With a voucher the Monthly row reads basePrice: the answered period's monthly amount, as the months chip's click sets it.
-            checkInstallmentEligibility(false); basePrice = viewModel.resolveInstallmentAmount(basePrice)
-            updatePriceRows(); showInstallmentFees(); showDevicePrices(); showBundleDetails(); updateButtonState(); updatePriceDisplay()
-        }
+        viewModel.eligibilityAnswered.observe(this) { showEligibilityAnswer() }
 
         viewModel.isSelectionChanged.observe(this) { success ->
             onNotifyMeSuccess(success)
