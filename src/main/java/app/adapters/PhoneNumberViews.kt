@@ -192,7 +192,7 @@ private fun createPhoneRow(context: Context, text: String, phoneNumberPosition: 
     if(phoneNumberPosition == PhoneNumberPosition.ALL_NUMBERS_DISABLED) {
         row1.setTextColor(context.getColor(R.color.light_grey))
     }
-    row1.text = row1.text.toString()
+    row1.text = SpannedString(row1.text)
     row.addView(row1)
     if(first && !singlePayment) {
         row.addView(row2)
@@ -219,7 +219,7 @@ private fun createLabelView(context: Context, text: String, phoneNumberPosition:
     if(phoneNumberPosition == PhoneNumberPosition.ALL_NUMBERS_DISABLED) {
         view.setTextColor(context.getColor(R.color.light_grey))
     }
-    view.text = view.text.toString()
+    view.text = SpannedString(view.text)
     return view
 }
 
@@ -371,7 +371,7 @@ fun addPhoneNumbers(linearLayout: LinearLayout, phoneNumbers: List<String>?, pho
     // Only the first ordered number is shown. createPhoneRow gets singlePayment = true, so no
     // amount view is added.
     if(singlePayment) {
-        linearLayout.addView(createPhoneRow(linearLayout.context, orderedPhoneNumbers[0], phoneNumberPosition, amount, true, singlePayment))
+        if(orderedPhoneNumbers.isNotEmpty()) linearLayout.addView(createPhoneRow(linearLayout.context, orderedPhoneNumbers[0], phoneNumberPosition, amount, true, singlePayment))
     } else {
         var recentType = ""
         var recentStandalone = ""
