@@ -71,7 +71,7 @@ fun setInputBorder(view: TextInputEditText, valid: Boolean) {
         )
     }
 
-    view.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom)
+    view.setPaddingRelative(paddingLeft, paddingTop, paddingRight, paddingBottom)
 }
 
 fun setCheckoutInputBorder(view: TextInputEditText, valid: Boolean) {
@@ -93,7 +93,7 @@ fun setCheckoutInputBorder(view: TextInputEditText, valid: Boolean) {
         )
     }
 
-    view.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom)
+    view.setPaddingRelative(paddingLeft, paddingTop, paddingRight, paddingBottom)
 }
 
 
@@ -109,6 +109,7 @@ fun loadThumbnail(imageView: ImageView, thumbnail: Thumbnail) {
 
     Glide.with(imageView.context)
         .load(drawableUrl)
+        .apply(requestOptions)
         .into(imageView)
 
 }
