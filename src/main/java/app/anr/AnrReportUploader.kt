@@ -74,7 +74,7 @@ object AnrReportUploader {
                 jsonArray.put(validReports[i])
             }
             j_2.s("anr_reports", jsonArray) {
-                onReportsSent(validReports, it)
+                onReportsSent(validReports.take(sendNumLimit), it)
             }
         } catch (t: Throwable) {
             a_2.b(t, AnrReportUploader::class.java)
