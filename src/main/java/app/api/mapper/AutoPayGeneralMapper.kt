@@ -26,7 +26,7 @@ object AutoPayGeneralMapper : ResponseMapper<AutoPayGeneralResponse, GeneralInfo
             val response = ResponseSerializer.copy(response1)
             return GeneralInformation(
                 response.result_CodeField,
-                response.result_CodeField)
+                response.result_MsgField)
         }
     }
 
