@@ -48,8 +48,13 @@ object EcommercePackageListMapper: ResponseMapper<EcommercePackageListResponse, 
                     error.code = result.responseCode
                     error.message = result.responseMessage
                     ZalmevioResult.Error(error)
+                } else if (result.packageBundles.isEmpty()) {
+                    val error = ApiError.BACKEND_ERROR
+                    error.code = result.responseCode
+                    error.message = result.responseMessage
+                    ZalmevioResult.Error(error)
                 } else {
-                    // map can throw (a failed round trip, or an empty packageBundles). Nothing
+                    // map can throw (a failed round trip). Nothing
                     // here catches that, so it reaches the caller as an exception rather than as a
                     // ZalmevioResult.Error.
                     val mapped = map(result)
