@@ -29,9 +29,8 @@ object FetchBillEventsMapper : ResponseMapper<FetchBillEventsResponse, FetchBill
 
         // Each bill is rebuilt, and every null string field of its CDRs is replaced with "".
         val responseBillDetails = mutableListOf<BillDetailsResponse>()
-        // Any exception while rebuilding is printed and swallowed. The result keeps only the bills
-        // finished before the failure. A bill that fails partway is dropped whole, because it is
-        // added only after its CDR loop completes.
+        // Any exception while rebuilding is printed and rethrown, so no partial bill list is
+        // returned.
         try {
             for (responseBill in clone.billDetails) {
                 val cdrResponseList = mutableListOf<CdrDetailsResponse>()
@@ -81,10 +80,11 @@ object FetchBillEventsMapper : ResponseMapper<FetchBillEventsResponse, FetchBill
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
 
         // Category, code and message come straight from the copy. The bill list is the rebuilt
-        // one, so it is empty when there are no bills or the first bill fails.
+        // one, so it is empty when there are no bills.
         return FetchBillEventsResponse(responseBillDetails.toList(), clone.category, clone.responseCode,
             clone.responseMessage)
     }
@@ -104,8 +104,8 @@ object FetchBillEventsMapper : ResponseMapper<FetchBillEventsResponse, FetchBill
                     apiError.message = data.responseMessage
                     Error(apiError)
                 } else {
-                    // The rebuilt response may hold fewer bills than the server sent, because
-                    // rebuild errors are swallowed. A serialization failure still throws.
+                    // The rebuilt response holds every bill the server sent. A serialization
+                    // or rebuild failure throws.
                     val information = this.deepCopy(data)
                     Success(information)
                 }
