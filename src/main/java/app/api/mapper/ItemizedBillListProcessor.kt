@@ -23,9 +23,8 @@ object ItemizedBillListProcessor : ResponseMapper<ItemizedBillListResponse, Item
         lateinit var billedUsageDetails: List<ItemizedBilledUsageDetailsResponse>
         billedUsageDetails = run {
             val list = mutableListOf<ItemizedBilledUsageDetailsResponse>()
-            // An exception while mapping stops the loop and is only printed. Entries built before
-            // it are kept, so the result can be a partial list, or an empty one if the first entry
-            // fails.
+            // An exception while mapping stops the loop, is printed and is thrown again, so a
+            // partial or empty list is never returned.
             try {
                 it.billedUsageDetails.forEach {
                     // These local functions read the current usage detail, because `it` here is
@@ -77,6 +76,7 @@ object ItemizedBillListProcessor : ResponseMapper<ItemizedBillListResponse, Item
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                throw e
             }
             list
         }
