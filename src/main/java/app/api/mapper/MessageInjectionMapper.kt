@@ -22,10 +22,10 @@ object MessageInjectionMapper : ResponseMapper<MessageInjectionResponse, Message
     fun handleResult(response: Response<MessageInjectionResponse>): ZalmevioResult<MessageInjectionResponse> {
         return when (val result = executeCall(response)) {
             is ZalmevioResult.Success -> {
-                // The code is compared as an integer, so "00" also counts as success. A null code
-                // throws NullPointerException and a non-numeric one throws NumberFormatException.
+                // The code is compared as an integer, so "00" also counts as success. A null or
+                // non-numeric code is treated as an error.
                 // BACKEND_ERROR is returned with no code or message set here.
-                if (result.data.responseCode!!.toInt() != 0) {
+                if (result.data.responseCode?.toIntOrNull() != 0) {
                     ZalmevioResult.Error(ApiError.BACKEND_ERROR)
                 } else {
                     ZalmevioResult.Success(map(result.data))
