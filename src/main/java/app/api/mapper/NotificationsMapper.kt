@@ -17,9 +17,8 @@ object NotificationsMapper : ResponseMapper<NotificationsResponse, Notifications
                 throw RuntimeException("Unable to serialize")
             return response1.serialize().run {
                 val list = ArrayList<NotificationInformation>()
-                // notificationList must be non-null at this point, or a NullPointerException is
-                // thrown even after validation. An empty list gives an empty result.
-                for (i in 0 until this.notificationList!!.size) {
+                // A missing notificationList is treated as empty. An empty list gives an empty result.
+                for (i in 0 until (this.notificationList?.size ?: 0)) {
 
                     // Missing text fields default to empty strings. read and the extraDetails
                     // fields are passed through with no default.
