@@ -18,8 +18,8 @@ object QueueValidationMapper : ResponseMapper<QueueValidationResponse, QueueVali
 
     /**
      * Validity is checked before execute, so an invalid response throws rather than returning an
-     * error result. Any responseCode other than "0" becomes BACKEND_ERROR, with responseMessage
-     * used as both code and message.
+     * error result. Any responseCode other than "0" becomes BACKEND_ERROR, with responseCode
+     * used as code and responseMessage as message.
      */
     fun toResult(
         response1: Response<QueueValidationResponse>,
@@ -32,7 +32,7 @@ object QueueValidationMapper : ResponseMapper<QueueValidationResponse, QueueVali
                     val queueValidationResponse = it.data
                     if (queueValidationResponse.responseCode != "0")
                         ZalmevioResult.Error(ApiError.BACKEND_ERROR.apply {
-                            code = queueValidationResponse.responseMessage
+                            code = queueValidationResponse.responseCode
                             message = queueValidationResponse.responseMessage
                         })
                     else ZalmevioResult.Success(convert(queueValidationResponse))
