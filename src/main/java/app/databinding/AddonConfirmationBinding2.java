@@ -314,9 +314,9 @@ public class AddonConfirmationBinding2 extends AddonConfirmationBinding {
     // 0x1c00 covers bolton (bit 10), viewModel (bit 11) and full rebind (bit 12). The auto-renew
     // flag is read here because its text also needs the view model.
     if ((dirtyFlags & 0x1c00L) != 0) {
-        // 0x1400 leaves out the viewModel bit because the three strings depend on bolton alone. A
+        // 0x1c00 includes the viewModel bit because bolton is read from the view model. A
         // null bolton yields null for all three.
-        if (((dirtyFlags & 0x1400L) != 0)
+        if (((dirtyFlags & 0x1c00L) != 0)
             && (bolton != null)) {
           stringBoltonData = bolton.getData();
           stringBoltonDescription = bolton.getDescription();
@@ -400,7 +400,7 @@ public class AddonConfirmationBinding2 extends AddonConfirmationBinding {
         this.includedFourth.setFirstText(getRoot().getResources().getString(R.string.addon_detail_more_details_label));
         this.includedInfo.setTitle(getRoot().getResources().getString(R.string.addon_detail_price_label));
     }
-    if ((dirtyFlags & 0x1400L) != 0) {
+    if ((dirtyFlags & 0x1c00L) != 0) {
         this.includedFirst.setSecondText(stringBoltonDescription);
         this.includedThird.setSecondText(stringBoltonData);
         this.includedFourth.setSecondText(stringBoltonBoltonPackage);
