@@ -158,6 +158,9 @@ public class EligiblePackagesBinding2 extends EligiblePackagesBinding {
         if (com.zalmevio.mobile.BR.viewModel == variableId) {
             setViewModel((com.zalmevio.mobile.package_details.eligible_packages.EligiblePackagesViewModel) variable);
         }
+        else if (42 == variableId) {
+            setSelectedId((java.lang.String) variable);
+        }
         else {
             variableSet = false;
         }
