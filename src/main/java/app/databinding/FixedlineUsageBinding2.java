@@ -25,7 +25,7 @@ public abstract class FixedlineUsageBinding2 extends ViewDataBinding {
     public String getUsageTypeName() { return title; }
     public void setUsageTypeName(String title) { this.title = title; invalidateAll(); }
     public String getSpeed() { return speed; }
-    public void setSpeed(String speed) { this.speed = speed; }
+    public void setSpeed(String speed) { this.speed = speed; invalidateAll(); }
 
     /**
      * Keep this argument order in step with every subclass call. Several arguments share a view
