@@ -66,7 +66,7 @@ public class ImageTextItemBinding2 extends ImageTextBinding6 {
 
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
-        boolean variableSet = true;
+        boolean variableSet = false;
             return variableSet;
     }
 
