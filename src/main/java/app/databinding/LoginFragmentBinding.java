@@ -98,7 +98,7 @@ public class LoginFragmentBinding extends LoginBinding  {
 
     /**
      * Runs when the observed input text changes. It reads usernameInput and passes the text to
-     * setPassword. With no view model set, the text is dropped.
+     * setUsername. With no view model set, the text is dropped.
      */
     private InverseBindingListener viewModelTextWatcher = new InverseBindingListener() {
         @Override
@@ -107,7 +107,7 @@ public class LoginFragmentBinding extends LoginBinding  {
 
             LoginViewModel model = LoginFragmentBinding.this.viewModel;
             if (model != null) {
-                model.setPassword(value);
+                model.setUsername(value);
             }
         }
     };
@@ -250,7 +250,7 @@ public class LoginFragmentBinding extends LoginBinding  {
             // full rebind, never on LiveData changes.
             if ((dirtyFlags & 24) != 0 && viewModel != null) {
                 textSnapshotWatcher = viewModel.getLoginState();
-                username1 = viewModel.getPassword();
+                username1 = viewModel.getUsername();
             }
             // 25 is bits 16, 8 and 1. Registering again after a view model swap moves observation
             // to the new LiveData. A null LiveData just unregisters slot 0.
