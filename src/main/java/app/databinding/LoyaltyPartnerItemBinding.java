@@ -40,8 +40,8 @@ public abstract class LoyaltyPartnerItemBinding extends ViewDataBinding {
       TextView titleText, ImageView logoView, ConstraintLayout rootLayout,
       TextView descriptionText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.title = descriptionText;
-    this.description = titleText;
+    this.title = titleText;
+    this.description = descriptionText;
     this.icon = logoView;
     this.titleText = titleText;
     this.logoView = logoView;
