@@ -153,6 +153,14 @@ public class MaintenanceBinding10 extends VerificationBinding2 implements com.za
             setErrorMessage((String) variable);
         } else if (com.zalmevio.mobile.BR.viewModel == variableId) {
             setVerificationViewModel((VerificationViewModel) variable);
+        } else if (20 == variableId) {
+            setRegistrationData((RegistrationData) variable);
+        } else if (31 == variableId) {
+            setTermsAccepted((Boolean) variable);
+        } else if (33 == variableId) {
+            setIsEmailValid((Boolean) variable);
+        } else if (35 == variableId) {
+            setIsPhoneValid((Boolean) variable);
         } else {
             variableSet = false;
         }
