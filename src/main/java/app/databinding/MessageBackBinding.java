@@ -72,8 +72,8 @@ public class MessageBackBinding extends AddressValidationFailureBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    // No variables exist; any id returns true and the value is dropped.
-    boolean variableSet = true;
+    // No variables exist; any id returns false and the value is dropped.
+    boolean variableSet = false;
       return variableSet;
   }
 
