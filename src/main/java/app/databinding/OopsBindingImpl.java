@@ -245,6 +245,9 @@ public class OopsBindingImpl extends TextActionBinding implements com.zalmevio.m
         if ((dirtyFlags & 0x5L) != 0) {
             TextViewBindingAdapter.setText(this.titleView, label);
             TextViewBindingAdapter.setText(this.subtitleView, mMessage != null ? mMessage : (mErrorMessage != null ? mErrorMessage : mBody));
+            if (mButton != null) {
+                TextViewBindingAdapter.setText(this.actionView, mButton);
+            }
             this.mboundView0.setVisibility(labelVisibility);
         }
         if ((dirtyFlags & 0x4L) != 0) {
