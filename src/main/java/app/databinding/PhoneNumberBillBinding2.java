@@ -60,6 +60,9 @@ public class PhoneNumberBillBinding2 extends PhoneNumberBillBinding {
         else if (com.zalmevio.mobile.BR.phoneNumberBill == variableId) {
             setPhoneNumberBill((PhoneNumberBill) variable);
         }
+        else if (34 == variableId) {
+            setEnabled((Boolean) variable);
+        }
         else {
             variableSet = false;
         }
