@@ -91,6 +91,9 @@ public class PortinConfirmationBinding2 extends PortinConfirmationBinding {
         if (com.zalmevio.mobile.BR.viewModel == variableId) {
             setViewModel((PortinConfirmationViewModel) variable);
         }
+        else if (31 == variableId) {
+            setValidated((Boolean) variable);
+        }
         else {
             variableSet = false;
         }
