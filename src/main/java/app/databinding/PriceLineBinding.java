@@ -45,6 +45,15 @@ public class PriceLineBinding extends CardPaymentBreakdownItemBinding {
         else if (com.zalmevio.mobile.BR.amount == variableId) {
             setAmount((String) variable);
         }
+        else if (46 == variableId) {
+            setSubtitle((String) variable);
+        }
+        else if (15 == variableId) {
+            setNegative((Boolean) variable);
+        }
+        else if (41 == variableId) {
+            setHighlighted((Boolean) variable);
+        }
         else {
             variableSet = false;
         }
@@ -78,7 +87,7 @@ public class PriceLineBinding extends CardPaymentBreakdownItemBinding {
 
     @Override
     public void setTitle(String Title) {
-        this.subtitle = Title;
+        this.title = Title;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -105,7 +114,7 @@ public class PriceLineBinding extends CardPaymentBreakdownItemBinding {
     }
     @Override
     public void setSubtitle(String Subtitle) {
-        this.title = Subtitle;
+        this.subtitle = Subtitle;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -131,8 +140,8 @@ public class PriceLineBinding extends CardPaymentBreakdownItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String Title = this.subtitle;
-        java.lang.String Subtitle = this.title;
+        java.lang.String Title = this.title;
+        java.lang.String Subtitle = this.subtitle;
         java.lang.Boolean Negative = this.negative;
         java.lang.Boolean Highlighted = this.highlighted;
         java.lang.String Amount = this.amount;
@@ -179,11 +188,11 @@ public class PriceLineBinding extends CardPaymentBreakdownItemBinding {
         }
         // Each view is written only when its own bit or 0x20 is set. For example, after setAmount
         // alone (0x10), only valueText changes.
-        if ((dirtyFlags & 0x22L) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, Subtitle);
-        }
         if ((dirtyFlags & 0x21L) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleText, Title);
+            TextViewBindingAdapter.setText(this.titleText, Title);
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+            TextViewBindingAdapter.setText(this.subtitleText, Subtitle);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             TextViewBindingAdapter.setText(this.valueText, Amount);
