@@ -137,7 +137,13 @@ public class QuickPayFragmentBinding extends QuickPayBinding2  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet = false;
+        if (77 == variableId) {
+            setQuickPayViewModel((QuickPayViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
