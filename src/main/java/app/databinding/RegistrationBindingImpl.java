@@ -134,6 +134,12 @@ public class RegistrationBindingImpl extends RegistrationBinding implements com.
         else if (com.zalmevio.mobile.BR.viewModel == variableId) {
             setViewModel((RegistrationViewModel) variable);
         }
+        else if (20 == variableId) {
+            setState((RegistrationStateListener) variable);
+        }
+        else if (31 == variableId) {
+            setEnabledFlag((Boolean) variable);
+        }
         else {
             variableSet = false;
         }
