@@ -56,6 +56,9 @@ public class RegistrationItemBinding extends GccItemBinding implements com.zalme
         else if (com.zalmevio.mobile.BR.position == variableId) {
             setPosition((Integer) variable);
         }
+        else if (20 == variableId) {
+            setRegistration((com.zalmevio.mobile.registration.GccEventHandler) variable);
+        }
         else {
             variableSet = false;
         }
