@@ -59,6 +59,9 @@ public class TextPairBinding extends DetailTextBinding {
     if (com.zalmevio.mobile.BR.title == variableId) {
       setTitle((String) variable);
     }
+    else if (76 == variableId) {
+      setSubtitle((String) variable);
+    }
     else {
       variableSet = false;
     }
