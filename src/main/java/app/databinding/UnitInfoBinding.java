@@ -46,6 +46,9 @@ public class UnitInfoBinding extends UnitSubtitleBinding {
         if (com.zalmevio.mobile.BR.unit == variableId) {
             setUnit((ZalmevioUnit) variable);
         }
+        else if (62 == variableId) {
+            setSubtitle((String) variable);
+        }
         else {
             variableSet = false;
         }
