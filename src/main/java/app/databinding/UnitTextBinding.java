@@ -45,6 +45,9 @@ public class UnitTextBinding extends UnitSubtitleBinding {
         if (com.zalmevio.mobile.BR.unit == variableId) {
             setUnit((ZalmevioUnit) variable);
         }
+        else if (62 == variableId) {
+            setSubtitle((String) variable);
+        }
         else {
             variableSet = false;
         }
