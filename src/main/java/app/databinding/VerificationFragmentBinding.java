@@ -90,6 +90,21 @@ public class VerificationFragmentBinding extends VerificationBinding2 implements
         if (com.zalmevio.mobile.BR.errorMessage == variableId) {
             setErrorMessage((java.lang.String) variable);
         }
+        else if (20 == variableId) {
+            setRegistrationData((RegistrationData) variable);
+        }
+        else if (31 == variableId) {
+            setTermsAccepted((java.lang.Boolean) variable);
+        }
+        else if (33 == variableId) {
+            setIsPhoneValid((java.lang.Boolean) variable);
+        }
+        else if (35 == variableId) {
+            setIsEmailValid((java.lang.Boolean) variable);
+        }
+        else if (com.zalmevio.mobile.BR.viewModel == variableId) {
+            setVerificationViewModel((com.zalmevio.mobile.VerificationViewModel) variable);
+        }
         else {
             variableSet = false;
         }
