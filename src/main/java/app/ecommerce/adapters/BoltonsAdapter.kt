@@ -45,6 +45,8 @@ class BoltonsAdapter(private val boltons: List<BoltonsOrder>, private val contex
         }
         // The listener is set again on every bind, so a recycled holder toggles the order at its
         // current position.
+        holder.binding.checkBox.setOnCheckedChangeListener(null)
+        holder.binding.checkBox.isChecked = selectedBoltons.contains(boltonsOrder)
         holder.binding.checkBox.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 AnalyticsService.logNoParametersEvent("ecommerce_bolton_selected")
