@@ -32,6 +32,9 @@ class FreeDevicesAdapter(private val freeDevices: List<EcommercePackageFreeDevic
         } else {
             holder.binding.subtitleView.text = context.resources.getString(R.string.included)
         }
+        holder.binding.checkBox.setOnCheckedChangeListener(null)
+        holder.binding.checkBox.isChecked = selectedFreeDevices.contains(deviceOrder)
+        holder.binding.checkBox.isEnabled = true
         holder.binding.checkBox.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 AnalyticsService.logNoParametersEvent("ecommerce_bolton_selected")
@@ -64,8 +67,8 @@ class FreeDevicesAdapter(private val freeDevices: List<EcommercePackageFreeDevic
             // fire the listener again.
             if(!holder.binding.checkBox.isChecked) {
                 holder.binding.checkBox.isChecked = true
-                holder.binding.checkBox.isEnabled = false
             }
+            holder.binding.checkBox.isEnabled = false
         }
     }
 
