@@ -41,6 +41,8 @@ class PackageAdapter(private val boltons: List<BoltonsOrder>, private val contex
                     AmountNormalizer.normalizeAmount(numberFormat.format(boltonsOrder.price))
                 )
         }
+        holder.binding.checkBox.setOnCheckedChangeListener(null)
+        holder.binding.checkBox.isChecked = selectedBoltons.contains(boltonsOrder)
         // The listener is replaced on every bind, so a recycled holder acts on the order at its
         // current position.
         holder.binding.checkBox.setOnCheckedChangeListener { _, isChecked ->
