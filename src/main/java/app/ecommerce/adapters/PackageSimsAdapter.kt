@@ -122,8 +122,8 @@ class PackageSimsAdapter(
         if(selected.contains(item)){
             holder.binding.ivCheck.setBackgroundResource(R.drawable.ic_checked_red)
         }else{
-            // an instant eSIM that is not enabled cannot be selected
-            if((item.isEsim && !item.isEsimDelivery) && !item.isEnabled){
+            // an instant eSIM that is not enabled, or on a device without eSIM, cannot be selected
+            if((item.isEsim && !item.isEsimDelivery) && (!item.isEnabled || !isEuiccEnabled())){
                 holder.binding.ivCheck.setBackgroundResource(R.drawable.ic_ecomm_checkbox_disabled)
                 holder.binding.ivCheck.isEnabled = false
             }else{
@@ -153,9 +153,9 @@ class PackageSimsAdapter(
         }
 
         holder.binding.simOptionContainer.setOnClickListener {
-            // Same as "not (instant eSIM and not enabled)", the rule used for the check
-            // background; taps on blocked rows do nothing.
-            if(((item.isEsim && !item.isEsimDelivery) && item.isEnabled) || !item.isEsim||item.isEsimDelivery){
+            // Same as "not (instant eSIM and not enabled or not supported)", the rule used for the
+            // check background; taps on blocked rows do nothing.
+            if(((item.isEsim && !item.isEsimDelivery) && item.isEnabled && isEuiccEnabled()) || !item.isEsim||item.isEsimDelivery){
                 // Tapping the chosen row again does nothing, so analytics and re-rendering run
                 // only on a real change.
                 if(!selected.contains(item)){
