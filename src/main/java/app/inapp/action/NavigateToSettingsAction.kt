@@ -10,7 +10,7 @@ class NavigateToSettingsAction(action: actionType) : action(action) {
      */
     override fun toString(): String {
         return "NavigateToSettingsAction{" +
-                "actionType=" + ActionType +
+                "actionType=" + actionType +
                 "}"
     }
 }
