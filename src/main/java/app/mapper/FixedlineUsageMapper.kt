@@ -54,9 +54,10 @@ object FixedlineUsageMapper : ResponseMapper<FixedlineUsageResponse, List<Fixedl
                 // reached.
                 if (response.data.inetUsername.isNullOrEmpty()) return ZalmevioResult.Success(emptyList())
                 val usageList = convert(response.data)
-                if (usageList.isEmpty() && response.data.inetUsername.isNullOrEmpty().not())
+                if (usageList.isEmpty() && response.data.inetUsername.isNullOrEmpty().not()) {
+                    ApiError.BACKEND_ERROR.code = response.data.errorCode
                     ZalmevioResult.Error(ApiError.BACKEND_ERROR)
-                else
+                } else
                     ZalmevioResult.Success(usageList)
             }
             is ZalmevioResult.Error -> response
