@@ -170,6 +170,7 @@ object PostpaidUsageMapper : ResponseMapper<PostpaidUsageResponse, List<BasicUsa
 
     }
 
+    @Synchronized
     fun toUsageResult(
         usageResponse: Response<PostpaidUsageResponse>,
         productsInformation: SocialMediaProductsInformation
