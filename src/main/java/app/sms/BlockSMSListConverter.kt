@@ -57,7 +57,7 @@ object BlockSMSListConverter: ResponseMapper<BlockSMSListResponse,BlockSMSListIn
                 // backend error.
                 if (response.param1Field != "0") {
                     val error = ApiError.BACKEND_ERROR
-                    if (response.param2Field != null) {
+                    if (response.resultMessageField != null) {
                         error.message = response.resultMessageField
                     }
                     ZalmevioResult.Error(error)
