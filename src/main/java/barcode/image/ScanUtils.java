@@ -75,11 +75,11 @@ public class ScanUtils {
             dest_rect.right = (int) (dest_rect.right + difx);
             dest_rect.bottom = (int) (dest_rect.bottom + dify);
 
-            // Scale from preview coordinates to rotated-frame pixels. After rotation the frame's
-            // width is datahight, so the axes swap. Example: a 1280x720 frame at 90 degrees with a
-            // 360x640 preview gives 720/360 = 2 and 1280/640 = 2.
+            // Scale from preview coordinates to rotated-frame pixels. After a 90 or 270 degree
+            // rotation the frame's width is datahight, so the axes swap. Example: a 1280x720 frame
+            // at 90 degrees with a 360x640 preview gives 720/360 = 2 and 1280/640 = 2.
             float convertx, converty;
-            if (rotate == 0) {
+            if (rotate == 0 || rotate == 180) {
                 convertx = (float) datawidth / preview_width;
                 converty = (float) datahight / preview_hight;
             } else {
@@ -534,7 +534,7 @@ public class ScanUtils {
             }catch (Exception e){
             }
         }
-        if(!TextUtils.isEmpty(data.namePrefix)) {
+        if(TextUtils.isEmpty(data.namePrefix)) {
             data.namePrefix = map.get("DBS");//namePrefix
         }
         if(map.containsKey("DAR")) {
