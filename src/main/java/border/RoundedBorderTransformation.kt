@@ -19,7 +19,7 @@ import java.security.MessageDigest
 
 /**
  * Clips the bitmap to a rounded rectangle and strokes its edge. With a null border, radius and
- * width are 0 and the stroke is transparent.
+ * width are 0 and no stroke is drawn.
  */
 class RoundedBorderTransformation(
     private val border: Border?,
@@ -61,10 +61,12 @@ class RoundedBorderTransformation(
         canvas.drawBitmap(bitmap, rect, rect, paint)
         // The paint keeps SRC_IN, so the stroke shows only inside the mask. The stroke is centred
         // on the edge, so about half its width stays visible, e.g. 4 px gives 2 px.
-        paint.color = border?.color?.m() ?: Color.TRANSPARENT
-        paint.style = Paint.Style.STROKE
-        paint.strokeWidth = borderWidthPx.toFloat()
-        canvas.drawRoundRect(rectF, radiusPx.toFloat(), radiusPx.toFloat(), paint)
+        if (borderWidthPx > 0) {
+            paint.color = border?.color?.m() ?: Color.TRANSPARENT
+            paint.style = Paint.Style.STROKE
+            paint.strokeWidth = borderWidthPx.toFloat()
+            canvas.drawRoundRect(rectF, radiusPx.toFloat(), radiusPx.toFloat(), paint)
+        }
         return output
     }
 
