@@ -177,7 +177,7 @@ class PreferenceStorage(context: Context) : StorageService {
             if(lang == "df")
             {
                 if(Locale.getDefault().language.startsWith("ar"))
-                    if (Locale.getDefault().language.startsWith("en"))
+                    if (Locale.getDefault().language.startsWith("ar"))
                         lang = Locale.getDefault().language
                     else lang = "en"
                 else
