@@ -94,7 +94,7 @@ public class Onyx implements OnyxSetup.SetupCompletionListener, OnyxSetup.SetupE
                 if(!onyxConfig.getActivityForRunningConfiguredOnyx().isDestroyed())
                 {
                     final FragmentTransaction ft = onyxConfig.getActivityForRunningConfiguredOnyx().getFragmentManager().beginTransaction();
-                    ft.remove(onyxFragment);
+                    ft.remove(onyxConfig.getActivityForRunningConfiguredOnyx().getFragmentManager().findFragmentByTag(ONYX_FRAGMENT_TAG));
                     ft.commit();
                     onyxConfig.getActivityForRunningConfiguredOnyx().getFragmentManager().executePendingTransactions();
                 }
@@ -145,6 +145,7 @@ public class Onyx implements OnyxSetup.SetupCompletionListener, OnyxSetup.SetupE
 
         onyxConfig.setConfiguredOnyx(this);
 
+        onyxFragmentCreated = false;
         createOnyxFragment();
 
         addOnyxFragmentToLayout();
