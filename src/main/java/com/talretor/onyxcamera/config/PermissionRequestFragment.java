@@ -51,10 +51,10 @@ public class PermissionRequestFragment extends Fragment {
             }
         }
 
-        // Reached for any request code and any outcome, including a denial, once this fragment has
-        // made its request.
+        // Reached only for this fragment's request code, once it has made its request and the
+        // permission is granted.
         PermissionCallback callback = (PermissionCallback) getArguments().getParcelable("permissions_callback");
-        if (callback != null && permissionRequested) {
+        if (callback != null && permissionRequested && requestCode == 1 && permissionsGranted) {
             callback.onPermissionsGranted();
         }
     }
@@ -70,6 +70,12 @@ public class PermissionRequestFragment extends Fragment {
             if (!permissionRequested && !permissionsGranted) {
                 new PermissionHelper().requestPermissions(this);
                 permissionRequested = true;
+            } else if (permissionRequested && permissionsGranted) {
+                // Granted after a denial, e.g. in the system settings: reported now.
+                PermissionCallback callback = (PermissionCallback) getArguments().getParcelable("permissions_callback");
+                if (callback != null) {
+                    callback.onPermissionsGranted();
+                }
             }
         }
     }
