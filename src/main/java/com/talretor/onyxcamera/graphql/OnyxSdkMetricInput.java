@@ -896,6 +896,11 @@ public class OnyxSdkMetricInput {
             return this;
         }
 
+        public OnyxSdkMetricInputBuilder id(String id2) {
+            this.id = id2;
+            return this;
+        }
+
         public OnyxSdkMetricInputBuilder innovatricsMatchScore1(float innovatricsMatchScore12) {
             this.innovatricsMatchScore1 = innovatricsMatchScore12;
             return this;
