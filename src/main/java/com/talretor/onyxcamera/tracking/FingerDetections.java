@@ -74,6 +74,7 @@ public class FingerDetections implements Parcelable {
      */
     private void readFingers(Parcel in) {
         int numFingers = in.readInt();
+        fingers = new FingerVector(0);
         for (int i = 0; i < numFingers; i++) {
             double centerX = in.readDouble();
             double centerY = in.readDouble();
