@@ -84,8 +84,8 @@ public class FingerDetectorWorker implements Runnable {
     public void stop() {
         // The dummy array wakes a worker blocked in take() so it can see the stop flag. If the
         // queue is full it is dropped and the pending frame wakes the worker instead.
-        frameQueue.offer(new byte[3]);
         getStopRequested().set(true);
+        frameQueue.offer(new byte[3]);
     }
 
     public void setPreviewHeight(int previewHeight) {
@@ -183,7 +183,8 @@ public class FingerDetectorWorker implements Runnable {
                 Logger2.debug(Arrays.toString(fingerQuality));
             } catch (Exception e) {
                 e.printStackTrace();
-                // A failed frame skips the release, frame counter and latency metric below.
+                // A failed frame releases its Mat but skips the frame counter and latency metric below.
+                frame.release();
                 continue;
             }
             /* Release free Mat in memory. */
