@@ -62,10 +62,14 @@ public class TrackingUtil {
         Mat captureNetFrame = new Mat();
         Imgproc.resize(frame, captureNetFrame, Util.INFERENCE_SIZE, 0.0, 0.0, Imgproc.INTER_AREA);
 
-        if (captureNet != null && captureNet.isValid()) {
-            segOut = new SegmentationOutput(captureNet.predict(captureNetFrame));
-        } else {
-            throw new Exception("CaptureNet is null or invalid.");
+        try {
+            if (captureNet != null && captureNet.isValid()) {
+                segOut = new SegmentationOutput(captureNet.predict(captureNetFrame));
+            } else {
+                throw new Exception("CaptureNet is null or invalid.");
+            }
+        } finally {
+            captureNetFrame.release();
         }
 
         return segOut;
@@ -113,10 +117,10 @@ public class TrackingUtil {
             Finger finger = fingers.get(i);
             finger.scale(scale);
             Rect rect = finger.getClampedRect(frame.size());
-            Mat qualInput = new Mat(frame, rect);
+            Mat fingerRegion = new Mat(frame, rect);
             // The target Size is built as (height, width), and the check below compares the same
             // swapped axes, so the two agree.
-            qualInput = Util.cropFingerprint(qualInput,
+            Mat qualInput = Util.cropFingerprint(fingerRegion,
                     new org.opencv.core.Size(qualityNet.getHeight(), qualityNet.getWidth()), true);
 
             double output = 0;
@@ -128,6 +132,8 @@ public class TrackingUtil {
                 output = (double) qualityNet.predict(qualInput).get("qualityOutput");
             }
             fingerQuality[i] = output;
+            qualInput.release();
+            fingerRegion.release();
         }
         return fingerQuality;
     }
