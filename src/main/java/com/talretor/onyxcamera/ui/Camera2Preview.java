@@ -56,6 +56,7 @@ class Camera2Preview extends CameraView2 {
     private Handler handler;
     private boolean torch;
     private FocusListener pendingFocus;
+    private Surface previewSurface;
 
     Camera2Preview(Activity activity, BaseReticleView overlayView, OnyxConfiguration config) {
         super(activity, overlayView, config);
@@ -246,7 +247,11 @@ class Camera2Preview extends CameraView2 {
         }
         try {
             surfaceTexture.setDefaultBufferSize(frameReader.getWidth(), frameReader.getHeight());
+            if (previewSurface != null) {
+                previewSurface.release();
+            }
             final Surface surface = new Surface(surfaceTexture);
+            previewSurface = surface;
             previewRequest = camera.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW);
             previewRequest.addTarget(surface);
             previewRequest.addTarget(frameReader.getSurface());
@@ -299,13 +304,34 @@ class Camera2Preview extends CameraView2 {
             } else if (state == CaptureResult.CONTROL_AF_STATE_NOT_FOCUSED_LOCKED
                     || state == CaptureResult.CONTROL_AF_STATE_PASSIVE_UNFOCUSED) {
                 reportFocus(listener, false);
+            } else if (state == CaptureResult.CONTROL_AF_STATE_INACTIVE
+                    && Integer.valueOf(CaptureRequest.CONTROL_AF_TRIGGER_START).equals(request.get(CaptureRequest.CONTROL_AF_TRIGGER))) {
+                reportFocus(listener, true);
             }
         }
     };
 
+    /** Releases the auto-focus lock so that continuous focus resumes. */
+    private void unlockFocus() {
+        CameraCaptureSession current = session;
+        CaptureRequest.Builder builder = previewRequest;
+        if (current == null || builder == null) {
+            return;
+        }
+        try {
+            builder.set(CaptureRequest.CONTROL_AF_TRIGGER, CaptureRequest.CONTROL_AF_TRIGGER_CANCEL);
+            current.capture(builder.build(), null, handler);
+        } catch (CameraAccessException | IllegalStateException e) {
+            Log.e(LOG_TAG, "Could not unlock the focus", e);
+        }
+        builder.set(CaptureRequest.CONTROL_AF_TRIGGER, CaptureRequest.CONTROL_AF_TRIGGER_IDLE);
+    }
+
     private void reportFocus(final FocusListener listener, final boolean success) {
         pendingFocus = null;
-        if (previewRequest != null) {
+        if (!success) {
+            unlockFocus();
+        } else if (previewRequest != null) {
             previewRequest.set(CaptureRequest.CONTROL_AF_TRIGGER, CaptureRequest.CONTROL_AF_TRIGGER_IDLE);
         }
         getActivity().runOnUiThread(new Runnable() {
@@ -345,6 +371,7 @@ class Camera2Preview extends CameraView2 {
             still.set(CaptureRequest.JPEG_ORIENTATION, getDisplayOrientation());
             still.set(CaptureRequest.FLASH_MODE, torch ? CaptureRequest.FLASH_MODE_TORCH : CaptureRequest.FLASH_MODE_OFF);
             session.capture(still.build(), null, handler);
+            unlockFocus();
         } catch (CameraAccessException | IllegalStateException e) {
             notifyError(Error.CAMERA_FAILURE, getActivity().getResources().getString(StringIds.camera_failure), e);
         }
@@ -369,6 +396,10 @@ class Camera2Preview extends CameraView2 {
             session = null;
         }
         previewRequest = null;
+        if (previewSurface != null) {
+            previewSurface.release();
+            previewSurface = null;
+        }
     }
 
     @Override
