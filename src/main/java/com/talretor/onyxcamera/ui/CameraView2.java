@@ -53,6 +53,7 @@ public abstract class CameraView2 extends FrameLayout
         super(activity);
         setActivity(activity);
         manualFocus = false;
+        IOException modelError = null;
         try
         {
             // Both models load in one try block, so a failure on the first leaves the second
@@ -62,12 +63,16 @@ public abstract class CameraView2 extends FrameLayout
         } catch (IOException e)
         {
             e.printStackTrace();
-            notifyError(OnyxConfiguration.ErrorCallback.Error.CAMERA_FAILURE, "Unable to read inference graph(s)!", e);
+            modelError = e;
         }
 
         // The reticle and texture view are attached before the processor is wired, and the result
         // listener shares the controller's own processor.
         onyxPreviewState = new CameraController(this, onyxConfigSettings);
+        if (modelError != null)
+        {
+            notifyError(OnyxConfiguration.ErrorCallback.Error.CAMERA_FAILURE, "Unable to read inference graph(s)!", modelError);
+        }
         getOnyxPreviewState().setReticle(rv);
         getOnyxPreviewState().setTextureView(new TextureView(activity));
         FingerDetectedCallback processor = getOnyxPreviewState().getProcessor();
@@ -260,14 +265,15 @@ public abstract class CameraView2 extends FrameLayout
     {
         // Marks this focus request as manual; nothing here clears it again.
         setIsManualFocus(true);
+        focused = false;
         getReticle().onAutoCaptureStateChanged(Reticle.AutoCaptureStateEnum.FOCUSING);
         setFocus(new FocusListener()
         {
             @Override
             public void onFocusResult(final boolean success)
             {
-                // focused is private and never reset here, so onFocusAcquired fires at most once
-                // per view; later successes only return the reticle to idle.
+                // focused is reset by each startManualCapture, so onFocusAcquired fires at most once
+                // per request; later successes only return the reticle to idle.
                 if (success && !focused)
                 {
                     focused = true;
