@@ -257,8 +257,8 @@ public abstract class OnyxFragment extends Fragment
         // Set the instance variable for the detected callback
         setDetectedCallback(onFingerDetectedCallback);
         // The callback is stored first so a later setupOnyxPreview also forwards it; it is
-        // forwarded now only once a controller exists.
-        if (getCameraLayoutController() != null)
+        // forwarded now only once a preview exists.
+        if (getCameraLayoutController() != null && onyxPreview != null)
         {
             onyxPreview.onFrameData(getDetectedCallback());
         }
@@ -466,7 +466,7 @@ public abstract class OnyxFragment extends Fragment
     public void onSaveInstanceState(Bundle outState)
     {
         mAfterOnSaveInstanceState = true;
-        saveState();
+        outState.putBundle(TAG, saveState());
         super.onSaveInstanceState(outState);
     }
 
@@ -573,7 +573,8 @@ public abstract class OnyxFragment extends Fragment
 
     public void setReticleVisibility(int reticleVisibility)
     {
-        // Applied to the current reticle only; nothing happens when no reticle view is set yet.
+        // Stored for the next setupOnyxPreview and applied to the current reticle when one is set.
+        this.reticleVisibility = reticleVisibility;
         if (getReticleView() != null)
         {
             getReticleView().setVisibility(reticleVisibility);
@@ -587,8 +588,9 @@ public abstract class OnyxFragment extends Fragment
 
     public void setStabilityThreshold(long stabilityThreshold)
     {
-        // Forwarded only when a controller exists; onyxPreview is assigned in setupOnyxPreview.
-        if (getCameraLayoutController() != null)
+        // Forwarded only when a preview exists; onyxPreview is assigned in setupOnyxPreview.
+        this.stabilityThreshold = stabilityThreshold;
+        if (getCameraLayoutController() != null && onyxPreview != null)
         {
             onyxPreview.onTimestamp(stabilityThreshold);
         }
