@@ -59,9 +59,11 @@ public class HandReticleView extends BaseReticleView {
             captureButton.setOnTouchListener(new OnTouchListener() {
                 @Override
                 public boolean onTouch(View view, MotionEvent event) {
-                    // Runs for each touch event delivered, not once per tap. Returning false
+                    // Starts one capture per tap, on the initial press. Returning false
                     // leaves the event unconsumed.
-                    onyxFragment.startOneShotManualCapture();
+                    if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                        onyxFragment.startOneShotManualCapture();
+                    }
                     return false;
                 }
             });
