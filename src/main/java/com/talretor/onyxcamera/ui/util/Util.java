@@ -632,8 +632,7 @@ public class Util {
     }
 
     public static void uploadMat(Activity activity, Mat image, String baseURL, String filename) {
-        try {
-            FileOutputStream fos = activity.openFileOutput(filename, Context.MODE_PRIVATE);
+        try (FileOutputStream fos = activity.openFileOutput(filename, Context.MODE_PRIVATE)) {
             // The extension includes the dot. A name without a dot throws here, and like every
             // other failure in this method it is only logged.
             String fileExtension = filename.substring(filename.lastIndexOf("."));
