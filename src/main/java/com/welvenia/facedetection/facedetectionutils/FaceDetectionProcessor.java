@@ -98,18 +98,30 @@ public class FaceDetectionProcessor extends FrameProcessorBase{
         byte[] buffer = new byte[4096];
         int bytesTransferred;
 
+        FileOutputStream os = null;
         try {
-            FileOutputStream os =
+            os =
                     context.openFileOutput("haarcascade_frontalface_alt.xml", Context.MODE_PRIVATE);
             while ((bytesTransferred = is.read(buffer)) != -1) {
                 os.write(buffer, 0, bytesTransferred);
             }
-            os.close();
-            is.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                if (os != null) {
+                    os.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            try {
+                is.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
 
         File file = context.getFileStreamPath("haarcascade_frontalface_alt.xml");
