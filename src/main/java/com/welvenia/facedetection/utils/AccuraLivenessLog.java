@@ -47,13 +47,15 @@ public class AccuraLivenessLog {
                 }
 
                 BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(logFile, true));
-
-                Date date = Calendar.getInstance().getTime();
-                // Locale.UK fixes a day-first date format whatever the device locale is.
-                String stringDate = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.MEDIUM, Locale.UK).format(date);
-                // Each entry ends with CRLF.
-                bufferedWriter.write(String.format("%1s [%2s]:%3s\r\n", stringDate, TAG, message));
-                bufferedWriter.close();
+                try {
+                    Date date = Calendar.getInstance().getTime();
+                    // Locale.UK fixes a day-first date format whatever the device locale is.
+                    String stringDate = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.MEDIUM, Locale.UK).format(date);
+                    // Each entry ends with CRLF.
+                    bufferedWriter.write(String.format("%1s [%2s]:%3s\r\n", stringDate, TAG, message));
+                } finally {
+                    bufferedWriter.close();
+                }
 
             } catch (IOException e) {
                 // Failures while writing the log file are ignored
