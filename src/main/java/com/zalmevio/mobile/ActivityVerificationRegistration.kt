@@ -37,8 +37,8 @@ class ActivityVerificationRegistration : BaseActivity() {
     }
 
     private fun startCountDown(ticks: Long = 60000) {
-        // The flag is cleared only in onFinish, so repeat calls never start a second timer while
-        // one is running.
+        // The flag is cleared in onFinish and onStop, so repeat calls never start a second timer
+        // while one is running.
         if (!isCountDownStarted) {
             isCountDownStarted = true
             timer = object : CountDownTimer(ticks, 1000) {
@@ -204,6 +204,7 @@ class ActivityVerificationRegistration : BaseActivity() {
         super.onStop()
         // Stopping cancels the timer; remainingTicks keeps the last tick's value for onResume.
         timer?.cancel()
+        isCountDownStarted = false
     }
 
     override fun reloadData() {}
