@@ -238,7 +238,7 @@ sealed class AnalyticsEvent(val name: String) {
     class AutoLoginFailed(private val reason: String, private val networkType: String) :
         AnalyticsEvent("auto_login_failure") {
         override fun getParametersAsMap() =
-            mapOf("service_type" to reason, "network_type" to networkType)
+            mapOf("reason" to reason, "network_type" to networkType)
     }
 
     class UnlimitedBox : AnalyticsEvent("unlimited_from_box_bolton_confirmed") {
