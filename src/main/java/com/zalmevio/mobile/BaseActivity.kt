@@ -653,8 +653,9 @@ abstract class BaseActivity constructor(
 						} else {
 							moEngageInstance.setUniqueId(session.customerInformation!!.cprcr!! + "973" + session.service!!.phoneNumber)
 						}
+					} else {
+						moEngageInstance.setUniqueId(session.customerInformation!!.cprcr!! + "973" + session.service!!.phoneNumber)
 					}
-					moEngageInstance.setUniqueId(session.customerInformation!!.cprcr!! + "973" + session.service!!.phoneNumber)
 				} else {
 					if (session.service!!.phoneNumber.contains("973")) {
 						moEngageInstance.setUniqueId(session.customerInformation!!.cprcr!! + session.service!!.phoneNumber)
@@ -694,7 +695,7 @@ abstract class BaseActivity constructor(
 	fun showQueuePermissionBottomSheet() {
 		val queuePermissionBottomSheet = QueuePermissionBottomSheet()
 		queuePermissionBottomSheet.callback = refreshCallback
-		if (!queuePermissionBottomSheet.isVisible) {
+		if (supportFragmentManager.findFragmentByTag("QueuePermissionBottomSheet") == null) {
 
 			// The sheet cannot be dismissed by back or by tapping outside. The pop-up event is
 			// logged before it is shown.
@@ -801,11 +802,11 @@ abstract class BaseActivity constructor(
 		if (ChatSupportHelper.hasSession() && product.isEmpty()) {
 			// Non-English adds lang=ar and leaves out Unit and Segment. Without a product, the
 			// Product parameter is not sent.
-			val url = "https://surveys.eu.customergauge.com/start.php?company=YOUR_COMPANY_ID&form_id=58&CPR=${session.customerInformation!!.cprcr}&Line=${session.customerInformation!!.number!!}&Transaction=$action${if (session.language != "en") "&lang=ar" else "&Unit=$unit&Segment=${if (session.customerInformation!!.customerSegment != null) session.customerInformation!!.subSeg!!.toString() else ""}"}"
+			val url = "https://surveys.eu.customergauge.com/start.php?company=YOUR_COMPANY_ID&form_id=58&CPR=${session.customerInformation!!.cprcr}&Line=${session.customerInformation!!.number!!}&Transaction=$action${if (session.language != "en") "&lang=ar" else "&Unit=$unit&Segment=${if (session.customerInformation!!.customerSegment != null) session.customerInformation!!.subSeg?.toString() ?: "" else ""}"}"
 			startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 		} else {
 			if (ChatSupportHelper.hasSession()) {
-				val url = "https://surveys.eu.customergauge.com/start.php?company=YOUR_COMPANY_ID&form_id=58&CPR=${session.customerInformation!!.cprcr}&Line=${session.customerInformation!!.number!!}&Transaction=$action&Product=$product${if (session.language != "en") "&lang=ar" else "&Unit=$unit&Segment=${if (session.customerInformation!!.customerSegment != null) session.customerInformation!!.subSeg!!.toString() else ""}"}"
+				val url = "https://surveys.eu.customergauge.com/start.php?company=YOUR_COMPANY_ID&form_id=58&CPR=${session.customerInformation!!.cprcr}&Line=${session.customerInformation!!.number!!}&Transaction=$action&Product=$product${if (session.language != "en") "&lang=ar" else "&Unit=$unit&Segment=${if (session.customerInformation!!.customerSegment != null) session.customerInformation!!.subSeg?.toString() ?: "" else ""}"}"
 				startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 			} else {
 				// With no session the survey carries no CPR or Line, only the transaction and
