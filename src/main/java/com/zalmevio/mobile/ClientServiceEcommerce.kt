@@ -10,6 +10,7 @@ import java.security.SecureRandom
 import java.security.cert.X509Certificate
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.HostnameVerifier
+import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSession
 import javax.net.ssl.SSLSocketFactory
@@ -50,14 +51,15 @@ class ClientServiceEcommerce(
             .connectionPool(ConnectionPool(timeout, 300L, TimeUnit.SECONDS))
             .retryOnConnectionFailure(true)
 
-        // Trust-all mode accepts any server certificate and any host name
+        // Trust-all mode accepts any server certificate but still checks the host name
         if (isTrustAllCertificates) {
             val trustManager = getTrustManager()
             val sslSocketFactory = getSslSocketFactory(trustManager)
 
             builder.sslSocketFactory(sslSocketFactory, trustManager)
             builder.hostnameVerifier(object : HostnameVerifier {
-                override fun verify(s: String?, sslSession: SSLSession?): Boolean = true
+                override fun verify(s: String?, sslSession: SSLSession?): Boolean =
+                    HttpsURLConnection.getDefaultHostnameVerifier().verify(s, sslSession)
             })
         }
 
