@@ -472,6 +472,10 @@ class CustomerCartBundleResponseJsonAdapter(
             value.`package`)
         writer.name("devices")
         this.nullableListOfCustomerCartDeviceResponseAdapter.toJson(writer, value.devices)
+        writer.name("mandatoryBoltonPrice")
+        this.nullableStringAdapter.toJson(writer, value.mandatoryBoltonPrice)
+        writer.name("serviceIdType")
+        this.nullableStringAdapter.toJson(writer, value.serviceIdType)
         writer.endObject()
     }
 
