@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi
 
 /**
  * Reads and writes EcommerceBasketDeviceInformation; name, id, sku and quantity must be present
- * and non-null, while the other four may be absent or null.
+ * and non-null, while the other six may be absent or null.
  */
 class EcommerceBasketDeviceInformationJsonAdapter(
     moshi: Moshi
@@ -18,7 +18,8 @@ class EcommerceBasketDeviceInformationJsonAdapter(
      * renumbering the when branches in fromJson.
      */
     private val options: JsonReader.Options = JsonReader.Options.of("name", "id", "sku", "quantity",
-        "contract", "checkoutPrice", "checkoutVatPrice", "checkoutPriceWithoutVat")
+        "contract", "checkoutPrice", "checkoutVatPrice", "checkoutPriceWithoutVat", "monthlyPrice",
+        "firstMonthPrice")
     /**
      * One String adapter serves all four required fields; the name passed in only labels its error
      * messages.
@@ -36,6 +37,8 @@ class EcommerceBasketDeviceInformationJsonAdapter(
         var checkoutPrice: String? = null
         var checkoutVatPrice: String? = null
         var checkoutPriceWithoutVat: String? = null
+        var monthlyPrice: String? = null
+        var firstMonthPrice: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -63,6 +66,8 @@ class EcommerceBasketDeviceInformationJsonAdapter(
                 5 -> checkoutPrice = nullableStringAdapter.fromJson(reader)
                 6 -> checkoutVatPrice = nullableStringAdapter.fromJson(reader)
                 7 -> checkoutPriceWithoutVat = nullableStringAdapter.fromJson(reader)
+                8 -> monthlyPrice = nullableStringAdapter.fromJson(reader)
+                9 -> firstMonthPrice = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name: skip it together with its value.
                     reader.skipName()
@@ -82,8 +87,8 @@ class EcommerceBasketDeviceInformationJsonAdapter(
             checkoutPrice = checkoutPrice,
             checkoutVatPrice = checkoutVatPrice,
             checkoutPriceWithoutVat = checkoutPriceWithoutVat,
-            monthlyPrice = null,
-            firstMonthPrice = null
+            monthlyPrice = monthlyPrice,
+            firstMonthPrice = firstMonthPrice
         )
     }
 
@@ -112,6 +117,10 @@ class EcommerceBasketDeviceInformationJsonAdapter(
         nullableStringAdapter.toJson(writer, value.checkoutVatPrice)
         writer.name("checkoutPriceWithoutVat")
         nullableStringAdapter.toJson(writer, value.checkoutPriceWithoutVat)
+        writer.name("monthlyPrice")
+        nullableStringAdapter.toJson(writer, value.monthlyPrice)
+        writer.name("firstMonthPrice")
+        nullableStringAdapter.toJson(writer, value.firstMonthPrice)
         writer.endObject()
     }
 
