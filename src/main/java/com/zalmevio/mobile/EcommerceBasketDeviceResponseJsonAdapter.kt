@@ -114,6 +114,10 @@ class EcommerceBasketDeviceResponseJsonAdapter(
         nullableStringAdapter.toJson(writer, value.checkoutVatPrice)
         writer.name("checkoutPriceWithoutVat")
         nullableStringAdapter.toJson(writer, value.checkoutPriceWithoutVat)
+        writer.name("monthlyPrice")
+        nullableStringAdapter.toJson(writer, value.monthlyPrice)
+        writer.name("firstMonthPrice")
+        nullableStringAdapter.toJson(writer, value.firstMonthPrice)
         writer.endObject()
     }
 
