@@ -139,6 +139,12 @@ class EcommerceBasketListResponseJsonAdapter(
         stringAdapter.toJson(writer, response.responseCode)
         writer.name("responseMessage")
         stringAdapter.toJson(writer, response.responseMessage)
+        writer.name("displayBundles")
+        listOfEcommerceBasketBundlesResponseAdapter.toJson(writer, response.displayBundles)
+        writer.name("alertMessage")
+        nullableStringAdapter.toJson(writer, response.alertMessage)
+        writer.name("totals")
+        nullableTotalsAdapter.toJson(writer, response.totals)
         writer.endObject()
     }
 
