@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi
 class EcommerceGetNiceNumberBodyJsonAdapter(moshi: Moshi) :
   JsonAdapter<EcommerceGetNiceNumberBody>() {
   private val options: JsonReader.Options = JsonReader.Options.of("isNiceNumberFlow",
-      "niceNumber")
+      "niceNumber", "donorId")
 
   /**
    * This adapter is for the primitive boolean type. A JSON null comes back as null and is rejected
@@ -25,6 +25,7 @@ class EcommerceGetNiceNumberBodyJsonAdapter(moshi: Moshi) :
     // The flag is boxed so a missing key throws instead of quietly becoming false.
     var isNiceNumberFlow: kotlin.Boolean? = null
     var niceNumber: kotlin.String? = null
+    var donorId: kotlin.String? = null
 
     reader.beginObject()
     while (reader.hasNext()) {
@@ -35,6 +36,7 @@ class EcommerceGetNiceNumberBodyJsonAdapter(moshi: Moshi) :
             "Non-null value 'isNiceNumberFlow' was null at ${reader.path}")
         1 -> niceNumber = stringAdapter.fromJson(reader) ?: throw JsonDataException(
             "Non-null value 'niceNumber' was null at ${reader.path}")
+        2 -> donorId = stringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -48,7 +50,7 @@ class EcommerceGetNiceNumberBodyJsonAdapter(moshi: Moshi) :
             "Required property 'isNiceNumberFlow' missing at ${reader.path}"),
         niceNumber = niceNumber ?: throw JsonDataException(
             "Required property 'niceNumber' missing at ${reader.path}"),
-        donorId = ""
+        donorId = donorId ?: ""
     )
   }
 
