@@ -15,7 +15,9 @@ class EcommerceGetPackageBodyJsonAdapter(moshi: Moshi) :
   private val options: JsonReader.Options = JsonReader.Options.of("channel",
       "packageId",
       "customerToken",
-      "niceNumber")
+      "niceNumber",
+      "customerId",
+      "customerIdType")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "channel")
@@ -40,6 +42,8 @@ class EcommerceGetPackageBodyJsonAdapter(moshi: Moshi) :
     var package_id: kotlin.String? = null
     var customerToken: kotlin.String? = null
     var niceNumber: EcommerceGetNiceNumberBody? = null
+    var customerId: kotlin.String? = null
+    var customerIdType: kotlin.String? = null
 
     reader.beginObject()
     while (reader.hasNext()) {
@@ -51,6 +55,8 @@ class EcommerceGetPackageBodyJsonAdapter(moshi: Moshi) :
             "Non-null value 'package_id' was null at ${reader.path}")
         2 -> customerToken = nullableStringAdapter.fromJson(reader)
         3 -> niceNumber = nullableEcommerceGetNiceNumberBodyAdapter.fromJson(reader)
+        4 -> customerId = nullableStringAdapter.fromJson(reader)
+        5 -> customerIdType = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -65,8 +71,8 @@ class EcommerceGetPackageBodyJsonAdapter(moshi: Moshi) :
         packageId = package_id ?: throw JsonDataException(
             "Required property 'package_id' missing at ${reader.path}"),
         customerToken = customerToken,
-        customerId = null,
-        customerIdType = null,
+        customerId = customerId,
+        customerIdType = customerIdType,
         niceNumber = niceNumber
     )
   }
@@ -84,6 +90,10 @@ class EcommerceGetPackageBodyJsonAdapter(moshi: Moshi) :
     // drops the null value along with its name.
     writer.name("customerToken")
     nullableStringAdapter.toJson(writer, value.customerToken)
+    writer.name("customerId")
+    nullableStringAdapter.toJson(writer, value.customerId)
+    writer.name("customerIdType")
+    nullableStringAdapter.toJson(writer, value.customerIdType)
     writer.name("niceNumber")
     nullableEcommerceGetNiceNumberBodyAdapter.toJson(writer, value.niceNumber)
     writer.endObject()
