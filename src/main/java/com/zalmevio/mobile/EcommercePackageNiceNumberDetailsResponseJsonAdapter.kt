@@ -24,8 +24,9 @@ internal class EcommercePackageNiceNumberDetailsResponseJsonAdapter(
             "niceNumber")
 
     /**
-     * All seven fields are required and non-null. A JSON null throws inside the loop, and an
-     * absent key throws when the result is built. Keys may come in any order, and with a repeated
+     * All fields except disclaimer are required and non-null; disclaimer may be null or absent.
+     * For the others a JSON null throws inside the loop, and an absent key throws when the result
+     * is built. Keys may come in any order, and with a repeated
      * key the last value wins.
      */
     override fun fromJson(reader: JsonReader): EcommercePackageNiceNumberDetailsResponse {
@@ -54,8 +55,7 @@ internal class EcommercePackageNiceNumberDetailsResponseJsonAdapter(
                 // so promotionalprice sent as 1.5 is stored as "1.5".
                 5 -> promotionalprice = stringAdapter.fromJson(reader) ?: throw
                         JsonDataException("Non-null value 'promotionalprice' was null at ${reader.path}")
-                6 -> disclaimer = stringAdapter.fromJson(reader) ?: throw
-                        JsonDataException("Non-null value 'disclaimer' was null at ${reader.path}")
+                6 -> disclaimer = stringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -82,8 +82,7 @@ internal class EcommercePackageNiceNumberDetailsResponseJsonAdapter(
             JsonDataException("Required property 'colorcodemark' missing at ${reader.path}"),
             promotionalprice = promotionalprice ?: throw
             JsonDataException("Required property 'promotionalprice' missing at ${reader.path}"),
-            disclaimer = disclaimer ?: throw
-            JsonDataException("Required property 'disclaimer' missing at ${reader.path}")
+            disclaimer = disclaimer
         )
     }
 
