@@ -10,7 +10,7 @@ class FixedlineUsage(usageType: UsageType,
     /**
      * Fixed at construction, so changing the vars later won't update it.
      */
-    val consumedGB: Double = throttledGB + abs(fairLimitGB)
+    val consumedGB: Double = throttledGB + abs(chargedGB)
     val totalGB: Double = consumedGB + abs(freeGB)
 
     fun getPercentage() : Int {
