@@ -28,7 +28,7 @@ class InitPaymentEcommerceBodyDataJsonAdapter(
             moshi.adapter(PaymentCartEcommerceBody::class.java, emptySet<Annotation>(),
             "paymentCartBody")
 
-    private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.java,
+    private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.javaObjectType,
             emptySet<Annotation>(), "PaymentTotalAmount")
 
     override fun toString(): String =
