@@ -128,7 +128,7 @@ class NetworkRepository(private val api: ZalmevioApi,
             VariantType.DEVELOPMENT_DEBUG,
             VariantType.IMPERSONATION_RELEASE,
             VariantType.UAT_STAGING -> {
-                redirectionURL = url ?: redirectionURL
+                redirectionURL = if (url.isNullOrEmpty()) redirectionURL else url
             }
         }
         val response = api.autoLogin(redirectionURL)
