@@ -792,8 +792,7 @@ class NetworkRepositoryEcommerce(
             -> {
                 "https://apigw.telco-shop.example/gateway/production/eShop/Customer/AccountManagement/v1/ValidateCICSAccountCreation"
             }
-            // This uses the same development-host layout as performRegistrationAction, and the
-            // same endpoint appears in uploadCustomerIdentityDocuments.
+            // This uses the same development-host layout as performRegistrationAction.
             VariantType.SIT_DEBUG,
             VariantType.IMPERSONATION_DEBUG,
             VariantType.DEVELOPMENT_DEBUG -> {
@@ -1160,18 +1159,16 @@ class NetworkRepositoryEcommerce(
     suspend fun uploadCustomerIdentityDocuments(
         request: OCRRequestBody
     ): ZalmevioResult<GeneralInformation> = safeApiCall {
-        // This switch splits the debug variants. SIT_DEBUG and IMPERSONATION_DEBUG share one URL,
-        // and DEVELOPMENT_DEBUG has its own.
+        // The debug URL is on the separate development host, with a path layout that differs
+        // from production.
         val url = when (variantType) {
             VariantType.PRODUCTION_RELEASE,
             VariantType.UAT_STAGING,
             VariantType.IMPERSONATION_RELEASE -> {
-                "https://apigw.telco-shop.example/gateway/production/eShop/Customer/AccountManagement/v1/ValidateCICSAccountCreation"
+                "https://apigw.telco-shop.example/gateway/production/eShop/Customer/AccountManagement/v1/UploadCustomerIdentityDocumentsAndUpdateInCicsDB"
             }
             VariantType.SIT_DEBUG,
-            VariantType.IMPERSONATION_DEBUG -> {
-                "https://api.eshop.dev.telco-shop.example/customer/AccountManagement/ValidateCICSAccountCreation"
-            }
+            VariantType.IMPERSONATION_DEBUG,
             VariantType.DEVELOPMENT_DEBUG -> {
                 "https://api.eshop.dev.telco-shop.example/customer/AccountManagement/UploadCustomerIdentityDocumentsAndUpdateInCicsDB"
             }
