@@ -104,8 +104,6 @@ class OrderStatusDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OrderSta
     result = OrderStatusDetailsResponse(
         orderId = orderId ?: throw JsonDataException("Required property 'orderId' missing at ${reader.path}"),
         retry = retry ?: throw JsonDataException("Required property 'retry' missing at ${reader.path}"),
-        entityId = orderEntityId
-            ?: throw JsonDataException("Required property 'orderEntityId' missing at ${reader.path}"),
         status = status ?: throw JsonDataException("Required property 'status' missing at ${reader.path}"),
         createdAt = createdAt ?: throw JsonDataException("Required property 'createdAt' missing at ${reader.path}"),
         updatedAt = updatedAt ?: throw JsonDataException("Required property 'updatedAt' missing at ${reader.path}"),
@@ -117,6 +115,7 @@ class OrderStatusDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OrderSta
     // copy only replaces optional values whose keys appeared. The others keep whatever defaults
     // the constructor supplies.
     return result.copy(
+        entityId = orderEntityId ?: result.entityId,
         ceasedOutstandingAmount = if (ceasedOutstandingAmount_set) ceasedOutstandingAmount
             else result.ceasedOutstandingAmount,
 
@@ -126,7 +125,7 @@ class OrderStatusDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OrderSta
   }
 
   /**
-   * Writes every property in a fixed order, including null optional values. Whether a null is
+   * Writes the properties read by fromJson in a fixed order, including null optional values. Whether a null is
    * emitted depends on the writer's serializeNulls setting.
    */
   override fun toJson(writer: JsonWriter, value: OrderStatusDetailsResponse?) {
@@ -152,6 +151,8 @@ class OrderStatusDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OrderSta
     nullableStringAdapter.toJson(writer, value.ceasedOutstandingAmount)
     writer.name("bundles")
     listOfCustomerCartBundleResponseAdapter.toJson(writer, value.bundles)
+    writer.name("orderStatus")
+    orderStatusAdapter.toJson(writer, value.orderStatus)
     writer.endObject()
   }
 
