@@ -815,7 +815,7 @@ const val REST_FACIAL_RECOGNITION_VALIDATION_ID = "https://apigw-sit.example/ope
 const val REST_FACIAL_RECOGNITION_VALIDATION_IR = "https://apigw.example/operator/production/eShop/customer/v1/Authorization/Authentication";
 const val REST_FACIAL_RECOGNITION_VALIDATION_P = "https://apigw.example/operator/production/eShop/customer/v1/Authorization/Authentication";
 const val REST_FACIAL_RECOGNITION_VALIDATION_S = "https://apigw-sit.example/operator/situat/eShop/customer/v1/Authorization/Authentication";
-const val REST_FACIAL_RECOGNITION_VALIDATION_U = "https://apigw-sit.example/operator/situat/eShop/customer/v1/Authorization/Authentication";
+const val REST_FACIAL_RECOGNITION_VALIDATION_U = "https://apigw.example/operator/production/eShop/customer/v1/Authorization/Authentication";
 
 const val REST_FIBER_AVAILABILITY_D = "https://apigw-sit.example/operator/situat/eShop/Customer/v1/InstallationAddressValidationInBnet";
 const val REST_FIBER_AVAILABILITY_ID = "https://apigw-sit.example/operator/situat/eShop/Customer/v1/InstallationAddressValidationInBnet";
@@ -1230,7 +1230,7 @@ const val REST_PREPAID_VOUCHER_EXTENSIONS_P = "https://apigw.example/gateway/pro
  * eShop/Order/v1/ValidateQueue), so the path cannot be reused across hosts.
  */
 const val REST_QUEUE_VALIDATION_S = "https://eshop-dev.example/order/queue/ValidateQueue"
-const val REST_QUEUE_VALIDATION_U = "https://eshop-dev.example/order/queue/ValidateQueue"
+const val REST_QUEUE_VALIDATION_U = "https://apigw.example/gateway/production/eShop/Order/v1/ValidateQueue"
 const val REST_QUEUE_VALIDATION_D = "https://eshop-dev.example/order/queue/ValidateQueue"
 const val REST_QUEUE_VALIDATION_IR = "https://apigw.example/gateway/production/eShop/Order/v1/ValidateQueue"
 const val REST_QUEUE_VALIDATION_ID = "https://eshop-dev.example/order/queue/ValidateQueue"
