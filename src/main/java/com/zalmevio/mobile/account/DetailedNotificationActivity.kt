@@ -19,6 +19,7 @@ import com.zalmevio.mobile.Service
 import com.zalmevio.mobile.ServiceType
 import com.zalmevio.mobile.UsageType
 import com.zalmevio.mobile.ecommerce.pdp_screen.EcommercePDPDevicesActivity
+import com.zalmevio.mobile.ecommerce.portin.PortinSetupActivity
 import com.zalmevio.mobile.gamification.ActivityGamification
 import com.zalmevio.mobile.offers.OffersActivity
 import com.zalmevio.mobile.orchestrator.OrchestratorActivity
@@ -188,8 +189,8 @@ class DetailedNotificationActivity : BaseActivity() {
             intent.putExtra("url", resources.getString(R.string.zalmevio_so_url))
             startActivity(intent)
         } else if (type == ActionType.QUICK_PAY.value) {
-            // Throws if the notification's number is not one of the customer's services.
-            val service = findServiceByNumber(viewModel.notificationItem.number.orEmpty())!!
+            // Does nothing if the notification's number is not one of the customer's services.
+            val service = findServiceByNumber(viewModel.notificationItem.number.orEmpty()) ?: return
             val intent = Intent(this, QuickPayActivity::class.java)
             intent.putExtra("phoneNumber", service.phoneNumber)
             intent.putExtra("serviceType", service.type)
@@ -219,8 +220,7 @@ class DetailedNotificationActivity : BaseActivity() {
             activitySales.putExtra("action", ActionType.SALES.value)
             startActivity(activitySales)
         } else if (type == ActionType.PORTIN.value) {
-            val activitySales = Intent(this, OrchestratorActivity::class.java)
-            activitySales.putExtra("action", ActionType.SALES.value)
+            val activitySales = Intent(this, PortinSetupActivity::class.java)
             startActivity(activitySales)
         } else if (type == ActionType.DEVICES.value) {
             val activitySales = Intent(this, EcommercePDPDevicesActivity::class.java)
@@ -249,14 +249,14 @@ class DetailedNotificationActivity : BaseActivity() {
     }
 
     private fun onActionButtonClick(view: DetailedNotificationActivity, it: View?) {
-        // This check is lowercased, but the type handed to handleNotificationAction below keeps
-        // its original case.
+        // This check and the type handed to handleNotificationAction below are both
+        // lowercased.
         val actionType = viewModel.notificationItem.type.orEmpty().lowercase(Locale.getDefault())
         if (actionType == "moengage") {
             // extraDetails2 holds the dynamic link URL for these notifications.
             view.handleDeepLink(view.viewModel.notificationItem.extraDetails2.orEmpty())
         } else {
-            view.handleNotificationAction(viewModel.notificationItem.type.orEmpty())
+            view.handleNotificationAction(actionType)
         }
     }
 
@@ -328,11 +328,11 @@ class DetailedNotificationActivity : BaseActivity() {
                         // Set Button title as per localize
                         val buttonTitle = viewModel.notificationItem.extraDetails3
                         // extraDetails3 must be "English;Arabic", for example "Pay now;X" splits
-                        // into ["Pay now", "X"]. The Arabic index needs at least one ';'.
+                        // into ["Pay now", "X"]. Without a ';' the first part is used.
                         val title = buttonTitle.split(";")
 
                         if (controller.language == "ar") {
-                            binding.dateText.text = title[1]
+                            binding.dateText.text = title.getOrElse(1) { title[0] }
                         } else {
                             binding.dateText.text = title[0]
                         }
