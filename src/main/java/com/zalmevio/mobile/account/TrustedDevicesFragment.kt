@@ -156,11 +156,11 @@ class TrustedDevicesFragment : Fragment() {
                 val passerror22 = resources.getString(R.string.passerror22)
                 val passerror23 = resources.getString(R.string.passerror23)
 
-                // Despite the name, indexOf finds the first passerror22, so only the first
-                // separator becomes passerror23. With three failures the result is passerror21,
-                // 25, 23, 26, 22, 27, 24. If no separator is found, substring(0, -1) throws, the
-                // catch swallows it and the message stays unjoined.
-                val lastAndIndex: Int = str.indexOf(passerror22)
+                // lastIndexOf finds the last passerror22, so only the last separator becomes
+                // passerror23. With three failures the result is passerror21, 25, 22, 26, 23, 27,
+                // 24. If no separator is found, substring(0, -1) throws, the catch swallows it and
+                // the message stays unjoined.
+                val lastAndIndex: Int = str.lastIndexOf(passerror22)
                 val beforeLastAnd = str.substring(0, lastAndIndex)
                 val afterLastAnd = str.substring(lastAndIndex + passerror22.length)
                 // Join both parts with passerror23 in place of the separator.
@@ -944,9 +944,9 @@ class TrustedDevicesFragment : Fragment() {
         // Scoped to the activity, so the form and panel state are shared with the activity and
         // outlive this fragment's view.
         viewModel = ViewModelProvider(requireActivity()).get(TrustedDevicesViewModel::class.java)
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.setViewModel(viewModel)
-        viewModel.viewState.observe(requireActivity(), {
+        viewModel.viewState.observe(viewLifecycleOwner, {
             // 1 fills the device list, 5 restores the form fields, and 4 shows viewModel.message.
             // Any other value is ignored.
             when (it) {
@@ -985,7 +985,7 @@ class TrustedDevicesFragment : Fragment() {
         // Initial value. The !! throws if the flag has no value yet.
         binding.trustedCard4.visibility =
             if (ZalmevioApplication.showEcommerce.value!!) View.VISIBLE else View.GONE
-        ZalmevioApplication.loadedFirebaseRealTimeDataBase.observe(requireActivity()) {
+        ZalmevioApplication.loadedFirebaseRealTimeDataBase.observe(viewLifecycleOwner) {
             updateEcommerceVisibility(it)
         }
         // Account deletion is hidden without a session, for business customers that are not SME,
