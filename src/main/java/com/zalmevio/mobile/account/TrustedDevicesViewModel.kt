@@ -45,7 +45,8 @@ class TrustedDevicesViewModel(app: Application) : AndroidViewModel(app) {
             viewState.value = 1
         },
         { error ->
-            viewState.value = 1
+            message = ApiErrorMessages.getUsageErrorMessage(error, ZalmevioApplication.activity)
+            viewState.value = 4
         },
         {
             devicesInformation = null
@@ -79,7 +80,8 @@ class TrustedDevicesViewModel(app: Application) : AndroidViewModel(app) {
             viewState.value = 1
         },
         { error ->
-            viewState.value = 1
+            message = ApiErrorMessages.getUsageErrorMessage(error, ZalmevioApplication.activity)
+            viewState.value = 4
         },
         {
             viewState.value = 0
