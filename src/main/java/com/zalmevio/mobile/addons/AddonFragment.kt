@@ -131,7 +131,7 @@ class AddonFragment : Fragment() {
             viewModel.addAddon(addon)
         }
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         binding.addon = addon
         binding.price = addon.packageCost.toString()
