@@ -58,7 +58,7 @@ class AddonStatusViewModel(val app: Application) : AndroidViewModel(app) {
         selectedPhoneNumber = if (service != null && service.phoneNumber.isNotEmpty()) {
             MutableLiveData(service.phoneNumber)
         } else {
-            MutableLiveData(services?.get(0)?.phoneNumber)
+            MutableLiveData(services?.firstOrNull()?.phoneNumber)
         }
         // Addons are under maintenance when either the addons flag or the full flag is set. The
         // whole app-wide Maintenance is mirrored on every change.
