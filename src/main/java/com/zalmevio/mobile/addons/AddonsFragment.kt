@@ -43,6 +43,7 @@ class AddonsFragment : Fragment() {
     private lateinit var viewModel: AddonsViewModel
     private lateinit var usage: UsageModel
     private lateinit var sharedUsageViewModel: UsageViewModel
+    private val limitIndices = ArrayList<Int>()
 
     /**
      * Roaming limits are requested only for postpaid services. Add-ons load for every type. Throws
@@ -278,7 +279,7 @@ class AddonsFragment : Fragment() {
         viewModel.isF.value = false
         viewModel.isS.value = false
 
-        viewModel.isFinished.observe(this, Observer { visible ->
+        viewModel.isFinished.observe(viewLifecycleOwner, Observer { visible ->
 
             if (viewModel.isFinished.value != null) {
                 if (viewModel.isFinished.value!!) {
@@ -289,8 +290,9 @@ class AddonsFragment : Fragment() {
                         viewModel.loadingLimits.value = true
                         var selectedIndex = 0
                         val arrayList = ArrayList<String>()
-                        // limits must be loaded. Names other than the four below add no label, so
-                        // label positions match limit positions only when every name is known.
+                        limitIndices.clear()
+                        // limits must be loaded. Names other than the four below add no label;
+                        // limitIndices maps each label position to its limit position.
                         for (i in 0 until viewModel.limits.value!!.limits!!.size) {
                             if (viewModel.limits.value!!.limits!![i].name == "Blocking") {
                                 arrayList.add(ZalmevioApplication.activity.getBaseContext().getResources().getString(R.string.addons_block))
@@ -307,8 +309,11 @@ class AddonsFragment : Fragment() {
 
                             // The last active limit wins. The selection stays 0 when none is
                             // active.
-                            if (viewModel.limits.value!!.limits!![i].active) {
-                                selectedIndex = i
+                            if (arrayList.size > limitIndices.size) {
+                                limitIndices.add(i)
+                                if (viewModel.limits.value!!.limits!![i].active) {
+                                    selectedIndex = limitIndices.size - 1
+                                }
                             }
                         }
                         var arrayAdapter =
@@ -327,7 +332,7 @@ class AddonsFragment : Fragment() {
 
         // isS leads to the action screen with 0 and isF with 1. Both set the shared
         // roaming-changed flag before navigating.
-        viewModel.isS.observe(this, Observer { visible ->
+        viewModel.isS.observe(viewLifecycleOwner, Observer { visible ->
             if (viewModel.isS.value != null) {
                 if (viewModel.isS.value!!) {
 
@@ -344,7 +349,7 @@ class AddonsFragment : Fragment() {
             }
         })
 
-        viewModel.isF.observe(this, Observer { visible ->
+        viewModel.isF.observe(viewLifecycleOwner, Observer { visible ->
             if (viewModel.isF.value != null) {
                 if (viewModel.isF.value!!) {
                     viewModel.isF.value = false
@@ -362,8 +367,8 @@ class AddonsFragment : Fragment() {
         })
 
         binding.confirmButton.setOnClickListener {
-            // The picker position is used directly as an index into limits.
-            viewModel.setProduct(viewModel.limits.value!!.limits!![binding.IDType.selectedItemPosition].product)
+            // The picker position is mapped to its limit through limitIndices.
+            viewModel.setProduct(viewModel.limits.value!!.limits!![limitIndices[binding.IDType.selectedItemPosition]].product)
             viewModel.setRoamingLimits()
         }
 
@@ -371,7 +376,7 @@ class AddonsFragment : Fragment() {
 
         binding.addonsRV.adapter = adapter
 
-        viewModel.addons2.observe(this, Observer {
+        viewModel.addons2.observe(viewLifecycleOwner, Observer {
             adapter.setItems(it)
         })
 
