@@ -416,7 +416,7 @@ class BroadbandDataAddonsFragment : Fragment() {
 
         // Each new list replaces the adapter's items. A null list is passed through as is.
         viewModel.addons.observe(
-            this,
+            viewLifecycleOwner,
             object : Observer<List<Bolton?>?> {
                 override fun onChanged(boltons: List<Bolton?>?) {
                     adapter.setItems(boltons)
