@@ -20,6 +20,7 @@ import com.zalmevio.mobile.utils.ChatSupportHelper
 import com.zalmevio.mobile.utils.isValidEmail
 import java.text.SimpleDateFormat
 import java.time.LocalTime
+import java.time.OffsetDateTime
 import java.util.Date
 
 class ChatBotViewModel(private val app: Application) : AndroidViewModel(app) {
@@ -376,9 +377,8 @@ class ChatBotViewModel(private val app: Application) : AndroidViewModel(app) {
             time
         } else {
             // Parses server timestamps with six fractional digits and an ISO offset such as
-            // "+03:00" or "Z"; any other shape throws ParseException.
-            val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSXXX")
-            val date: Date = sdf.parse(timeStamp) as Date
+            // "+03:00" or "Z"; any other shape throws DateTimeParseException.
+            val date: Date = Date.from(OffsetDateTime.parse(timeStamp).toInstant())
             SimpleDateFormat("hh:mm a d/M/yy").format(date)
         }
     }
