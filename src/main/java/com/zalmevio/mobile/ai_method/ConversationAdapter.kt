@@ -73,6 +73,8 @@ class ConversationAdapter(
     private var lastPosition = 0
     var pendingSpeachToText = 0
     private var pendingText: String = ""
+    private var speakingPosition = -1
+    private var speechReady = false
     private val handler = Handler()
     private val controller = ZalmevioApplication.instance.controllerFactory.createController()
 
@@ -92,13 +94,14 @@ class ConversationAdapter(
         pendingSpeachToText++
     }
     /**
-     * The stream is closed and nulled before stopping, so the next speak() synthesizes fresh text
-     * instead of resuming. The track is paused rather than stopped or released, so it can be
-     * restarted with play().
+     * The stream is nulled before stopping and closed on the worker thread after its current read,
+     * so the next speak() synthesizes fresh text instead of resuming. The track is paused rather
+     * than stopped or released, so it can be restarted with play().
      */
     private fun stopAudio() {
-        audioDataStream?.close()
+        val stream = audioDataStream
         audioDataStream = null
+        singleThreadExecutor?.execute { stream?.close() }
 
         if (audioTrack != null) {
             synchronized(synchronizedObj) {
@@ -158,7 +161,7 @@ class ConversationAdapter(
             // The worker thread reads stopped without the lock. stopAudio() sets it to true, which
             // ends this loop after the current chunk.
             while (!stopped) {
-                val readLen = audioDataStream!!.readData(buff)
+                val readLen = audioDataStream?.readData(buff) ?: 0L
                 // readData returns 0 at the end of the synthesized audio.
                 if (readLen == 0L) {
                     break
@@ -243,14 +246,14 @@ class ConversationAdapter(
     }
 
     /**
-     * lastPosition is the last row getView bound, not necessarily the row being spoken. With an
-     * empty list, only the audio stops.
+     * speakingPosition is the row whose speech was last started. If that row is not in the list,
+     * only the audio stops.
      */
     fun stopSpeaking() {
         // Stop the audio playback
         stopAudio()
-        if (messagesList.isNotEmpty()) {
-            messagesList[lastPosition].voiceActivation = false
+        if (speakingPosition in messagesList.indices) {
+            messagesList[speakingPosition].voiceActivation = false
         }
     }
 
@@ -275,7 +278,7 @@ class ConversationAdapter(
         val messageAlignment = view.findViewById<LinearLayout>(R.id.alignmentContainer)
         val dynamicLink = view.findViewById<LinearLayout>(R.id.additional)
         loadingBubbel.visibility = GONE
-        // This is overwritten on every bind. Scrolling changes which row stopSpeaking() resets.
+        // This is overwritten on every bind.
         lastPosition = position
         // speechLanguage must have at least 2 characters, or substring throws.
         val flow: String = ZalmevioApplication.speechLanguage.substring(0, 2)
@@ -296,14 +299,17 @@ class ConversationAdapter(
         ) {
             containerView.isEnabled = false
         } else {
-            // Each bind of an enabled row replaces the executor, config and synthesizer. Work
-            // already queued stays on the previous executor.
-            singleThreadExecutor = Executors.newSingleThreadExecutor()
+            // The first bind of an enabled row creates the executor, config and synthesizer.
+            // Later binds reuse them.
+            if (!speechReady) {
+                speechReady = true
+                singleThreadExecutor = Executors.newSingleThreadExecutor()
 
-            speechConfig = SpeechConfig.fromSubscription(voiceKey, voiceRegion)
-            speechConfig?.setSpeechSynthesisOutputFormat(SpeechSynthesisOutputFormat.Raw24Khz16BitMonoPcm)
-            speechConfig?.speechSynthesisVoiceName = voice
-            synthesizer = SpeechSynthesizer(speechConfig, null)
+                speechConfig = SpeechConfig.fromSubscription(voiceKey, voiceRegion)
+                speechConfig?.setSpeechSynthesisOutputFormat(SpeechSynthesisOutputFormat.Raw24Khz16BitMonoPcm)
+                speechConfig?.speechSynthesisVoiceName = voice
+                synthesizer = SpeechSynthesizer(speechConfig, null)
+            }
 
             // Handle click to toggle audio
             val gestureDetector = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
@@ -336,10 +342,12 @@ class ConversationAdapter(
                     if (viewModel.showInitial.value!!) {
                         if ((config.englishSpeachToText!!) && (ZalmevioApplication.speechLanguage == "en-US")) {
                             viewModel.errorCodeLive.value = position
+                            speakingPosition = position
                             pendingText = messagesList[position].message
                             handler.post(playSpeech)
                         } else if ((config.arabicSpeachToText!!) && (ZalmevioApplication.speechLanguage == "ar-BH")) {
                             viewModel.errorCodeLive.value = position
+                            speakingPosition = position
                             pendingText = messagesList[position].message
                             handler.post(playSpeech)
                         }
@@ -538,18 +546,18 @@ class ConversationAdapter(
                                     ZalmevioApplication.activity.startActivity(intent)
                                 }else{
                                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(match.value))
-                                    ZalmevioApplication.activity.startActivity(intent)
+                                    openLink(intent)
                                 }
                             }else{
                                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(match.value))
-                                ZalmevioApplication.activity.startActivity(intent)
+                                openLink(intent)
                             }
                         }
                         .addOnFailureListener(
                             ZalmevioApplication.activity
                         ) { e ->
                             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(match.value))
-                            ZalmevioApplication.activity.startActivity(intent)
+                            openLink(intent)
                         }
 
                 }, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -569,14 +577,15 @@ class ConversationAdapter(
     private fun onTapSpeech(i: Int, messageTextView: TextView, isChecked: Boolean) {
         if (isChecked) {
             stopSpeaking()
+            speakingPosition = i
             if (!messagesList[i].userSide) {
                 stopAudio()
                 // The 750 ms delay gives the worker loop time to see stopped and exit before
-                // speak() starts a new stream. The text is read from the bound TextView when the
-                // delay fires.
+                // speak() starts a new stream. The text is read from the bound TextView before
+                // the delay.
+                val messageToSpeak = messageTextView.text.toString()
                 Handler(Looper.getMainLooper()).postDelayed({
                     // Code to be executed after the delay
-                    val messageToSpeak = messageTextView.text.toString()
                     speak(messageToSpeak)
                 }, 750)
             }
@@ -585,6 +594,14 @@ class ConversationAdapter(
         }
     }
 
+
+    private fun openLink(intent: Intent) {
+        try {
+            ZalmevioApplication.activity.startActivity(intent)
+        } catch (e: Exception) {
+            Log.e("LINK", "Unable to open link", e)
+        }
+    }
 
     companion object {
         /**
