@@ -290,6 +290,7 @@ class GreetingChatBotActivity : BaseActivity() {
         }
 
         binding.replyText.setOnClickListener {
+            viewModel.screenState.removeObservers(this)
             viewModel.screenState.observe(this
             ) { SCREEN_STATE ->
                 if (SCREEN_STATE == null || SCREEN_STATE != 1) {
