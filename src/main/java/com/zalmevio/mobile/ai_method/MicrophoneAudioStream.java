@@ -71,17 +71,19 @@ public class MicrophoneAudioStream extends PullAudioInputStreamCallback {
             long ret = recorder.read(dataBuffer, 0, dataBuffer.length);
 
             double sum = 0;
-            for (int i = 0; i < dataBuffer.length; i++) {
-                sum += (double) (dataBuffer[i] * dataBuffer[i]);
+            int samples = ret > 0 ? (int) (ret / 2) : 0;
+            for (int i = 0; i < samples; i++) {
+                short s = (short) ((dataBuffer[2 * i] & 0xff) | (dataBuffer[2 * i + 1] << 8));
+                sum += (double) s * s;
             }
             double p = 0.1;
-            double rawRMS = Math.sqrt(sum / dataBuffer.length);
+            double rawRMS = samples > 0 ? Math.sqrt(sum / samples) : 0.0;
             double newval = (p * rawRMS) + (1 - p) * db;
 
             double normalizedRMS = newval * 0.0044;
             rms = Math.log10(normalizedRMS);
 
-            level.postValue(rawRMS % 16);
+            level.postValue(rawRMS);
             Log.d("WAVE",  "run: "+String.valueOf(level.getValue()));
             return (int) ret;
         } else {
