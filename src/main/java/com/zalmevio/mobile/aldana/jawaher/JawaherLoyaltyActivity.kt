@@ -225,6 +225,8 @@ class JawaherLoyaltyActivity : BaseActivity() {
                 // The observer can fire more than once, so the container is cleared first to avoid
                 // stacking a second ineligible card.
                 binding.rewardLayout.removeAllViews()
+                viewModel.options.clear()
+                viewModel.selectedItems?.clear()
 
 
                 if (viewModel.eligibilityResult.value!!.isEligible) {
@@ -551,12 +553,13 @@ class JawaherLoyaltyActivity : BaseActivity() {
                 binding.tierIcon2.setImageResource(R.drawable.ic_decrement_btn_disabled)
                 binding.tierIcon2.setClickable(false)
                 val minThreshold =
-                    viewModel.loyaltyDetails.value!!.pointSummary!!.minimumRedemptionPoint ?: "100"
+                    viewModel.loyaltyDetails.value!!.pointSummary?.minimumRedemptionPoint ?: "100"
 
                 // Points are compared as floats against the minimum, which defaults to "100" when
                 // the summary has none. A balance of "80" fails this and shows the minimum notice
                 // with 0 points.
-                if (viewModel.loyaltyDetails.value!!.pointSummary!!
+                if (viewModel.loyaltyDetails.value!!.pointSummary != null &&
+                    viewModel.loyaltyDetails.value!!.pointSummary!!
                         .totalPoints?.toSafeFloat()!! >= minThreshold.toSafeFloat()
                 ) {
                     for (i in viewModel.loyaltyDetails.value!!.redemptionTypes!!
