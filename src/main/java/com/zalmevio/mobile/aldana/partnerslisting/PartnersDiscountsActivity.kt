@@ -51,7 +51,7 @@ class PartnersDiscountsActivity : BaseActivity() {
     }
 
     private fun updatePartners(response: List<AldanaPartnersResponse>?) {
-        // This reads the LiveData value, not the response parameter. A null or empty list with no
+        // This reads the LiveData value, not the response parameter. A null list with no
         // lastApiError leaves the shimmer running.
         if (viewModel.partners.value.isNullOrEmpty().not()) {
             binding.shimmerLayout.hide()
@@ -98,6 +98,11 @@ class PartnersDiscountsActivity : BaseActivity() {
                 binding.shimmerLayout.stopShimmer()
                 binding.rootLayout.hide()
                 binding.contentLayout.hide()
+            } else if (response != null) {
+                binding.shimmerLayout.hide()
+                binding.shimmerLayout.stopShimmer()
+                binding.contentLayout.removeAllViews()
+                binding.contentLayout.show()
             }
         }
     }
