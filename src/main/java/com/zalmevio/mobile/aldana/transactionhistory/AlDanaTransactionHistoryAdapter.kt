@@ -89,7 +89,7 @@ class AlDanaTransactionHistoryAdapter(private val onClick: (Int) -> Unit) :
                     maximumFractionDigits = 3
                 }
 
-                item.transactionType?.let {
+                (item.transactionType ?: "").let {
                     //REUSABLE TEXT VIEWS, inflated only when a branch uses them
                     val message1 by lazy {
                         AldanaTransactionInformationItemBinding.inflate(layoutInflater, myParent, false).apply {
@@ -121,8 +121,8 @@ class AlDanaTransactionHistoryAdapter(private val onClick: (Int) -> Unit) :
                     }
 
                     // Compared in lowercase with Locale.US so matching does not depend on the
-                    // device locale's case rules. A type matching no constant changes no views in
-                    // this block.
+                    // device locale's case rules. A missing type or one matching no constant
+                    // clears the image, title, amount and detail rows.
                     when (it.lowercase(Locale.US)) {
                         //CASH BACK
                         TransactionType.CASH_BACK.value.lowercase(Locale.US) -> {
@@ -234,7 +234,7 @@ class AlDanaTransactionHistoryAdapter(private val onClick: (Int) -> Unit) :
                                         false
                                     ).apply {
                                         textTitle.text = activity.resources.getString(R.string.aldana_falcon_flyer_label)
-                                        textValue.text = ""
+                                        textValue.text = item.falconFlyerNumber
                                     }.root
                                 )
                             }
@@ -278,7 +278,10 @@ class AlDanaTransactionHistoryAdapter(private val onClick: (Int) -> Unit) :
 
                         }
                         else -> {
-
+                            binding.image.setImageDrawable(null)
+                            binding.textTitle.text = ""
+                            binding.textView5.text = ""
+                            binding.transactionDetails.removeAllViews()
                         }
                     }
 
