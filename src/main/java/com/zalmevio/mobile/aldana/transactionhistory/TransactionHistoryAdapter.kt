@@ -110,7 +110,7 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
 
                 // Matching is case-insensitive because both sides are lowercased with a fixed
                 // locale. A null or unlisted type matches no branch, so the logo, title, amount
-                // and detail rows keep what this recycled view last showed.
+                // and detail rows are cleared.
                 when (transactionItem.transactionType?.lowercase(Locale.US)) {
                     TransactionType.ACCURAL.value.lowercase(Locale.US) -> {
                         binding.logoImage.setImageResource(R.drawable.ic_accural_icon)
@@ -362,7 +362,7 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
                             )
                             falconFlyer.labelText.text =
                                 ZalmevioApplication.activity.resources.getString(R.string.aldana_falcon_flyer_label)
-                            falconFlyer.valueText.text = ""
+                            falconFlyer.valueText.text = transactionItem.falconFlyerNumber
 
                             binding.footerRow.addView(falconFlyer.root)
                         }
@@ -401,6 +401,12 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
                                 transactionItem.totalPoints
                             )
                         binding.footerRow.addView(value.root)
+                    }
+                    else -> {
+                        binding.logoImage.setImageDrawable(null)
+                        binding.dateText.text = ""
+                        binding.statusText.hide()
+                        binding.footerRow.removeAllViews()
                     }
                 }
 
