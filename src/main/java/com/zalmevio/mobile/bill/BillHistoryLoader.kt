@@ -2,6 +2,7 @@ package com.zalmevio.mobile.bill
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
@@ -161,6 +162,9 @@ class BillHistoryLoader(val app: Application) : AndroidViewModel(app) {
      */
     private var billsHistoryHolderData =
         MutableLiveData<BillsHistoryHolder>(BillsHistoryHolder(ConcurrentHashMap()))
+
+    val billsHistoryHolder: LiveData<BillsHistoryHolder>
+        get() = billsHistoryHolderData
 
     /**
      * Runs before every fetch, so stale bills and the previous error are cleared before new
