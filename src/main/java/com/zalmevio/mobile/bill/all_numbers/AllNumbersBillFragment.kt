@@ -28,6 +28,8 @@ class AllNumbersBillFragment : DataReloadableFragment() {
 
   val storage = ZalmevioApplication.getInstance().controllerFactory.storageController
   private val adapter = AllNumbersAdapter()
+  private val totalObserver = Observer<Any?> { updateTotal() }
+  private val observedBilledRows = mutableListOf<BilledPhoneViewModel>()
 
   override fun onCreateView(
     inflater: LayoutInflater,
@@ -63,7 +65,7 @@ class AllNumbersBillFragment : DataReloadableFragment() {
     val divider = DividerItemDecoration(context!!, DividerItemDecoration.VERTICAL)
     divider.setDrawable(ContextCompat.getDrawable(context!!, R.drawable.divider_style)!!)
     binding.allNumbersBillsRV.addItemDecoration(divider)
-    binding.setLifecycleOwner(this)
+    binding.setLifecycleOwner(viewLifecycleOwner)
     return binding.root
   }
 
@@ -72,16 +74,18 @@ class AllNumbersBillFragment : DataReloadableFragment() {
     // lastBillForAllNumbers.
     viewModel.lastBillForAllNumbers.removeObservers(viewLifecycleOwner)
     viewModel.lastBillForAllNumbers.observe(viewLifecycleOwner, Observer {
+      observedBilledRows.forEach { row ->
+        row.payment.removeObserver(totalObserver)
+        row.isSelected.removeObserver(totalObserver)
+      }
+      observedBilledRows.clear()
       it.forEach { viewModel ->
         if (viewModel is BilledPhoneViewModel) {
           // A change to a billed row's payment or selection recomputes the total. Error rows have
           // neither.
-          viewModel.payment.observe(viewLifecycleOwner, Observer {
-            updateTotal()
-          })
-          viewModel.isSelected.observe(viewLifecycleOwner, Observer {
-            updateTotal()
-          })
+          observedBilledRows.add(viewModel)
+          viewModel.payment.observe(viewLifecycleOwner, totalObserver)
+          viewModel.isSelected.observe(viewLifecycleOwner, totalObserver)
         }
       }
     })
