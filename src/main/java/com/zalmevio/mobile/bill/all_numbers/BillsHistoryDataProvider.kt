@@ -262,7 +262,7 @@ class BillsHistoryDataProvider {
                         ServiceType.POSTPAID -> {
                             saveBillsHistory(service.billProfileId, service.phoneNumber, ZalmevioResult.Error(ApiError.BACKEND_ERROR))
                         }
-                        ServiceType.FIXED -> {
+                        ServiceType.FIXED, ServiceType.FIXEDLINE, ServiceType.STANDALONE -> {
                             saveBillsHistory(service.billProfileId, service.phoneNumber, ZalmevioResult.Error(ApiError.BACKEND_ERROR))
                         }
                         else -> {}
