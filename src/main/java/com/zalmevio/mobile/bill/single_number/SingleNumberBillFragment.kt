@@ -48,7 +48,7 @@ class SingleNumberBillFragment : DataReloadableFragment() {
         viewModel = ViewModelProviders.of(requireActivity(), ViewModelProvider.AndroidViewModelFactory(requireActivity().application)).get(SingleNumberViewModel::class.java)
 
 
-        viewModel.isFinished.observe(this, object : Observer<Boolean?> {
+        viewModel.isFinished.observe(viewLifecycleOwner, object : Observer<Boolean?> {
             override fun onChanged(aBoolean: Boolean?) {
                 if(viewModel.isFinished.value==null || viewModel.isFinished.value==false)
                     return
