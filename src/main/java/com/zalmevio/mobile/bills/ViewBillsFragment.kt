@@ -160,18 +160,18 @@ class ViewBillsFragment : SelectedPhoneNumberFragment()  {
         // The three mode flags hasAllNumbers, hasSingleNumber and hasFinanceBills are kept
         // exclusive. Each handler below acts only when its own flag is true and the other two are
         // false. So every switch elsewhere clears the other two before setting the new one.
-        // Observers here are tied to the activity's lifecycle.
-        viewModel.hasAllNumbers.observe(requireActivity(), this::onMyBillsFlagChanged)
+        // Observers here are tied to the fragment view's lifecycle.
+        viewModel.hasAllNumbers.observe(viewLifecycleOwner, this::onMyBillsFlagChanged)
 
-        viewModel.hasSingleNumber.observe(requireActivity(), this::onAllNumbersFlagChanged)
+        viewModel.hasSingleNumber.observe(viewLifecycleOwner, this::onAllNumbersFlagChanged)
 
-        viewModel.canPayAll.observe(requireActivity(), this::onSelectionChanged)
+        viewModel.canPayAll.observe(viewLifecycleOwner, this::onSelectionChanged)
 
-        viewModel.hasFinanceBills.observe(requireActivity(), this::onMyStatementsFlagChanged)
+        viewModel.hasFinanceBills.observe(viewLifecycleOwner, this::onMyStatementsFlagChanged)
 
-        viewModel.errorEvent.observe(requireActivity(), this::onErrorChanged)
+        viewModel.errorEvent.observe(viewLifecycleOwner, this::onErrorChanged)
 
-        viewModel.noServiceAccess.observe(requireActivity(), this::onPrepaidFlagChanged)
+        viewModel.noServiceAccess.observe(viewLifecycleOwner, this::onPrepaidFlagChanged)
     }
 
     /**
@@ -304,7 +304,7 @@ class ViewBillsFragment : SelectedPhoneNumberFragment()  {
                     val selectedCount = selectedBills.size
                     // When all rows are selected, the select-all icon turns on. It is never turned
                     // off here.
-                    if(selectedCount == binding.historyList.childCount) {
+                    if(selectedCount == billViewModels.count { it is BillPaymentViewModel && it.primaryPhoneNumber.value != "" }) {
                         binding.emptyIcon.setImageResource(R.drawable.ic_checked_red)
                     }
 
