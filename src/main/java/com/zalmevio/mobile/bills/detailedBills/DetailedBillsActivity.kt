@@ -279,10 +279,12 @@ class DetailedBillsActivity : BaseActivity() {
                     val details = if(viewModel.usages) viewModel.filter else mTextStatusString
                     val category = if(viewModel.usages) resources.getString(R.string.bills_usage_charges) else mTextStatusString
                     viewModel.itemizedBillDownloadRequest = ItemizedBillDownloadRequest(details,category,categoryDetailsRequests.toList() )
+                    val previousResponse = viewModel.downloadResponseLiveData.value
                     viewModel.retrieveItemizedBillDownload()
 
+                    viewModel.downloadResponseLiveData.removeObservers(this)
                     viewModel.downloadResponseLiveData.observe(this) {
-                        if (viewModel.downloadResponseLiveData.value != null) {
+                        if (viewModel.downloadResponseLiveData.value != null && viewModel.downloadResponseLiveData.value !== previousResponse) {
                             val intent = Intent(this, PdfDetailedBillActivity::class.java)
                             intent.putExtra("html", viewModel.downloadResponseLiveData.value!!.downloadhtml)
                             startActivity(intent)
