@@ -108,8 +108,9 @@ class PdfDetailedBillActivity : BaseActivity() {
 
         PDFUtil.generatePDFFromWebView(viewModel.downloadedFile, binding.webView, object : PdfExport.Listener {
             override fun onFailure(e: Exception) {
-                // Failures are only logged; the user sees no message.
+                // Failures are logged and the user is shown a message.
                 e.printStackTrace()
+                showPdfError()
             }
 
             override fun onSuccess(path: File) {
@@ -130,17 +131,35 @@ class PdfDetailedBillActivity : BaseActivity() {
             "Bill${Calendar.getInstance().time.time}.pdf"
         )
 
-        //Create intent
-        val intent = Intent(Intent.ACTION_SEND)
-        //set uri
-        val uri =
-            FileProvider.getUriForFile(applicationContext, applicationContext.packageName + ".provider", viewModel.downloadedFile!!)
-        intent.setDataAndType(uri, URLConnection.guessContentTypeFromName(viewModel.downloadedFile!!.name))
-        // Without this grant the receiving app cannot read the content URI.
-        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        //put extra file
-        intent.putExtra(Intent.EXTRA_STREAM, uri)
-        startActivity(Intent.createChooser(intent, "Share File"))
+        PDFUtil.generatePDFFromWebView(viewModel.downloadedFile, binding.webView, object : PdfExport.Listener {
+            override fun onFailure(e: Exception) {
+                e.printStackTrace()
+                showPdfError()
+            }
+
+            override fun onSuccess(path: File) {
+                //Create intent
+                val intent = Intent(Intent.ACTION_SEND)
+                //set uri
+                val uri =
+                    FileProvider.getUriForFile(applicationContext, applicationContext.packageName + ".provider", viewModel.downloadedFile!!)
+                intent.setDataAndType(uri, URLConnection.guessContentTypeFromName(viewModel.downloadedFile!!.name))
+                // Without this grant the receiving app cannot read the content URI.
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                //put extra file
+                intent.putExtra(Intent.EXTRA_STREAM, uri)
+                startActivity(Intent.createChooser(intent, "Share File"))
+            }
+        })
+    }
+
+    private fun showPdfError() {
+        val dialog = AlertDialog
+            .Builder(this)
+            .setTitle(resources.getString(R.string.download_error_title))
+            .setMessage(resources.getString(R.string.download_error_message))
+            .setPositiveButton(resources.getString(R.string.error_ok_btn_text)) { d, _ -> d.dismiss() }
+        showDialog(dialog)
     }
 
     private fun showDownloadError() {
