@@ -17,6 +17,7 @@ class InternalStorageProvider (var context: Context) {
             // JPEG keeps no alpha, so transparent areas are not preserved.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
         } catch (e: Exception) {
+            throw e
         } finally {
             fos?.close()
         }
