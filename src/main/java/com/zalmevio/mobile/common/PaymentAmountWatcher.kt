@@ -15,9 +15,10 @@ class  PaymentAmountWatcher : android.text.TextWatcher {
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
         if(s==null|| s!!.isEmpty()){
+            before=""
             return
         }
-        // Empty text is not recorded.
+        // Empty text is recorded as an empty string.
         before=s.toString()
     }
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
