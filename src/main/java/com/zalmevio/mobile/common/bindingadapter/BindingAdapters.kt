@@ -250,7 +250,7 @@ fun setMaintenanceImage(imageView: ImageView, maintenance: Maintenance) {
                 ConstraintLayout.LayoutParams.WRAP_CONTENT
             (imageView.layoutParams as ConstraintLayout.LayoutParams).width =
                 ConstraintLayout.LayoutParams.MATCH_PARENT
-            imageView.adjustViewBounds = false
+            imageView.adjustViewBounds = true
             imageView.requestLayout()
         } else {
             if (maintenance.imageFullScreen) {
@@ -279,7 +279,7 @@ fun setMaintenanceImage(imageView: ImageView, maintenance: Maintenance) {
                 ConstraintLayout.LayoutParams.WRAP_CONTENT
             (imageView.layoutParams as ConstraintLayout.LayoutParams).width =
                 ConstraintLayout.LayoutParams.MATCH_PARENT
-            imageView.adjustViewBounds = false
+            imageView.adjustViewBounds = true
             imageView.requestLayout()
         } else {
             if (maintenance.imageFullScreen) {
