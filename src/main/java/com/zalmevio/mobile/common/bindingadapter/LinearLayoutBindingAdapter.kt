@@ -421,7 +421,7 @@ private fun createTextViewOverView(
     if (phoneNumberPosition == PhoneNumberPosition.ALL_NUMBERS_DISABLED)
         textViewNumber.setTextColor(context.getColor(R.color.light_grey))
 
-    textViewNumber.text = textViewNumber.text.toString()
+    textViewNumber.text = createSpannedString(createFont(phoneNumberPosition, context), textViewNumber.text.toString())
 
     linearLayout.addView(textViewNumber)
 
@@ -466,7 +466,7 @@ private fun createTextView(
     if (phoneNumberPosition == PhoneNumberPosition.ALL_NUMBERS_DISABLED)
         textView.setTextColor(context.getColor(R.color.light_grey))
 
-    textView.text = textView.text.toString()
+    textView.text = createSpannedString(createFont(phoneNumberPosition, context), textView.text.toString())
 
     return textView
 }
@@ -491,7 +491,7 @@ private fun createTextViewType(
     if (phoneNumberPosition == PhoneNumberPosition.ALL_NUMBERS_DISABLED)
         textView.setTextColor(context.getColor(R.color.light_grey))
 
-    textView.text = textView.text.toString()
+    textView.text = createSpannedString(createFont(phoneNumberPosition, context), textView.text.toString())
 
     return textView
 }
