@@ -121,8 +121,9 @@ fun View.setNavigationDataWithArgsForAddonListener(action: Int, addon: Bolton) {
 
 @BindingAdapter("navigateToPaymentOverview")
 fun TextView.setNavigateToPaymentOverviewListener(paymentDetails: PaymentDetails?) {
-    // A listener is attached only when details are present. A null leaves any earlier listener on
-    // the view unchanged.
+    // A listener is attached only when details are present. A null clears any earlier listener on
+    // the view.
+    setOnClickListener(null)
     paymentDetails?.let {
         setOnClickListener {
             try {
