@@ -84,10 +84,10 @@ class CircularProgressBar constructor(context: Context, attrs: AttributeSet) : V
 
         arrowMatrix = Matrix()
         arrowMatrix.setRotate(sweepAngle)
-        // This uses a 0 to 100 scale in radians. Subtracting π/2 starts it at the top. Example:
-        // progress 25 gives 0 rad, the 3 o'clock point, matching sweepAngle only when maxProgress
-        // is 100.
-        arrowAngle = ((progress / 100) * (2 * Math.PI) - (Math.PI / 2)).toFloat()
+        // This uses the progress / maxProgress fraction in radians. Subtracting π/2 starts it at the
+        // top. Example: progress 25 with maxProgress 100 gives 0 rad, the 3 o'clock point, matching
+        // sweepAngle.
+        arrowAngle = ((progress / maxProgress) * (2 * Math.PI) - (Math.PI / 2)).toFloat()
         // progressBounds is set in onMeasure. The radius puts the arrow on the centre line of the
         // stroke.
         radius = (progressBounds.right - progressBounds.left) / 2
