@@ -386,6 +386,7 @@ public class ActivityVerificationBindingImpl extends ActivityVerificationBinding
                 TextViewBindingAdapter.setText(this.buttonResendCode, buttonText);
         }
         if ((dirtyFlags & 0x120L) != 0) {
+                this.buttonSubmit.setEnabled(isSubmit);
                 ViewBindingAdapter.setBackground(this.buttonSubmit, isSubmitEnabledBackground);
                 this.buttonSubmit.setTextColor(isSubmitEnabledTextColor);
         }
