@@ -388,6 +388,7 @@ public class ActivityVerificationRegistrationBindingImpl extends ActivityVerific
         }
         if ((dirtyFlags & 0x120L) != 0) {
 
+            this.buttonSubmit.setEnabled(androidxDatabindingViewDataBindingSafeUnboxIsSubmitEnabled);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.buttonSubmit, androidxAppcompatContentResResourcesGetDrawableButtonSubmitContextR2DrawableRegisterBtnSelectedButtonSubmitContextR2DrawableRegisterBtnUnselected);
             this.buttonSubmit.setTextColor(buttonSubmitAndroidColorWhiteButtonSubmitAndroidColorBlack);
         }
