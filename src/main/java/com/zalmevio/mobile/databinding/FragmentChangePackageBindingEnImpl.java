@@ -536,7 +536,7 @@ public class FragmentChangePackageBindingEnImpl extends FragmentChangePackageBin
         boolean viewModelApiErrorIsNullAndEmpty = false;
         if ((dirtyFlags & 0x325L) != 0) {
                 // read viewModel.apiError.getValue() == null ? viewModel.empty.getValue() : false
-                Boolean viewModelApiErrorIsNullViewModelEmptyGetValueFalse = ((viewModelApiErrorIsNull) ? (viewModelEmptyGetValue.booleanValue()) : (false));
+                Boolean viewModelApiErrorIsNullViewModelEmptyGetValueFalse = ((viewModelApiErrorIsNull) ? (ViewDataBinding.safeUnbox(viewModelEmptyGetValue)) : (false));
                 // read viewModel.apiError.getValue() != null ? true : viewModel.empty.getValue().booleanValue()
                 viewModelApiErrorIsNotNullOrEmpty = ((viewModelApiErrorIsNotNull) ? (true) : (viewModelEmptyGetValueBoolean));
             if((dirtyFlags & 0x325L) != 0) {
