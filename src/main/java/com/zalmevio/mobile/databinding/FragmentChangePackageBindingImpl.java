@@ -624,7 +624,7 @@ public class FragmentChangePackageBindingImpl extends FragmentChangePackageBindi
         boolean showEmpty;
         if ((dirtyFlags & 0x325L) != 0) {
             // ViewModel.getApiError().getValue() == null ? ViewModel.getEmpty().getValue() : false
-            Boolean emptyWithoutError = viewModelApiErrorIsNull ? viewModelEmptyGetValue.booleanValue() : false;
+            Boolean emptyWithoutError = viewModelApiErrorIsNull ? viewModelEmptyGetValue : Boolean.FALSE;
             if (viewModelApiErrorIsNotNull) {
                 emptyOrError = true;
             }
