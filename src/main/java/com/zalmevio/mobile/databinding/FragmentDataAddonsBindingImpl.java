@@ -499,7 +499,7 @@ public class FragmentDataAddonsBindingImpl extends FragmentDataAddonsBinding imp
         if ((dirtyFlags & 0x64dL) != 0) {
             // Example: no error, hide false, empty true gives showEmpty true. Any error, or hide
             // true, gives false without reading empty.
-            showEmpty = noApiErrorAndNotHidden ? viewModelEmptyGetValue.booleanValue() : false;
+            showEmpty = noApiErrorAndNotHidden ? ViewDataBinding.safeUnbox(viewModelEmptyGetValue) : false;
             if (showEmpty) {
                 dirtyFlags |= 0x400000L;
             } else {
