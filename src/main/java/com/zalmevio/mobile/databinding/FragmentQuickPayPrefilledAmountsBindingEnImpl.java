@@ -74,8 +74,9 @@ public class FragmentQuickPayPrefilledAmountsBindingEnImpl extends FragmentQuick
         // view is captured.
         this.constraintLayout.setTag(null);
         this.mboundView4 = (com.zalmevio.mobile.databinding.FragmentMaintenanceExtraBinding) bindings[4];
-        // Marks the include as contained, so its rebind requests go through this binding.
+        // Marks each include as contained, so its rebind requests go through this binding.
         setContainedBinding(this.mboundView4);
+        setContainedBinding(this.include2);
         this.mboundView1 = (android.widget.ScrollView) bindings[1];
         this.mboundView1.setTag(null);
         this.payTV.setTag(null);
