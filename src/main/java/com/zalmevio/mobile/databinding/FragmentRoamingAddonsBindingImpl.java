@@ -543,7 +543,7 @@ public class FragmentRoamingAddonsBindingImpl extends FragmentRoamingAddonsBindi
         if ((dirtyFlags & 0x64dL) != 0) {
 
                 // read (viewModel.apiError.getValue() == null && !viewModel.hide.getValue()) ? viewModel.empty.getValue() : false
-                viewModelShowEmpty = androidx.databinding.ViewDataBinding.safeUnbox((viewModelApiErrorNullAndNotHidden) ? (viewModelEmptyGetValue) : (false));
+                viewModelShowEmpty = androidx.databinding.ViewDataBinding.safeUnbox((viewModelApiErrorNullAndNotHidden) ? (viewModelEmptyGetValue) : (java.lang.Boolean.FALSE));
                 if(viewModelShowEmpty) {
                         dirtyFlags |= 0x400000L;
                 }
