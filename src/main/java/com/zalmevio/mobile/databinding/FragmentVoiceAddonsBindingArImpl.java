@@ -547,7 +547,7 @@ public class FragmentVoiceAddonsBindingArImpl extends FragmentVoiceAddonsBinding
         if ((dirtyFlags & 0x64dL) != 0) {
 
                 // read safeUnbox(condition ? viewModel.empty.getValue() : false)
-                viewModelEmptyShown = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(viewModelApiErrorNullViewModelHideInverse ? viewModelEmptyGetValue.booleanValue() : false));
+                viewModelEmptyShown = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(viewModelApiErrorNullViewModelHideInverse ? androidx.databinding.ViewDataBinding.safeUnbox(viewModelEmptyGetValue) : false));
             if((dirtyFlags & 0x64dL) != 0) {
                 if(viewModelEmptyShown) {
                         dirtyFlags |= 0x400000L;
