@@ -94,11 +94,11 @@ object EcommerceCartManager {
         // A null or empty count leaves the current count unchanged. A non-numeric count throws
         // NumberFormatException.
         if (!item.count.isNullOrEmpty()) updateCartCount(item.count!!.toInt())
-        // An empty cart id never replaces the saved one. The check below is a substring match, so
-        // a saved "ab12" is kept when "12" arrives.
+        // An empty cart id never replaces the saved one. The check below is an exact match, so
+        // a saved "ab12" is replaced when "12" arrives.
         if (item.cartId.isNotEmpty()) {
             // Store the cart id when none is saved yet or the saved one differs
-            if (controller.cartId?.contains(item.cartId) == false || controller.cartId == null) {
+            if (controller.cartId != item.cartId) {
                 controller.setCartId(item.cartId)
             }
         }
