@@ -86,11 +86,11 @@ class EcommerceProductDetailViewModel(app: Application) : AndroidViewModel(app) 
         list.forEach { packages ->
             packageList?.let {
                 var running = false
-                // Headers are keyed by id alone, while categories are keyed by id and type. A
+                // Headers are keyed by id and type, as categories are. A
                 // return@forEach only moves on to the next element; once set, the flag stays true.
                 if (it.isNotEmpty()) {
                     it.forEach { packageUIModel ->
-                        if (packageUIModel.id == packages.id) {
+                        if (packageUIModel.id == packages.id && packageUIModel.type == packages.type) {
                             running = true
                             return@forEach
                         }
