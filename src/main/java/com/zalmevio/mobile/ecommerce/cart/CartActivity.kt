@@ -77,6 +77,8 @@ class CartActivity :
 
     private var listName = ""
 
+    private var emptyScreenView: View? = null
+
     private val handler = Handler()
 
     // Re-validates the queue while it is active and reschedules itself
@@ -205,6 +207,10 @@ class CartActivity :
 
     override fun onPause() {
         super.onPause()
+    }
+
+    override fun onStop() {
+        super.onStop()
         handler.removeCallbacks(delayedRunnable)
     }
 
@@ -257,10 +263,9 @@ class CartActivity :
             viewModel.contactNumber = ""
         }
 
-        // A missing extra becomes the text "null", not "", because toString is called on a null
-        // value. The isNotEmpty checks in logRemoveFromCart therefore still pass for it.
-        listId = intent.extras?.get("listId").toString()
-        listName = intent.extras?.get("listName").toString()
+        // A missing extra becomes "", so the isNotEmpty checks in logRemoveFromCart skip it.
+        listId = intent.extras?.get("listId")?.toString() ?: ""
+        listName = intent.extras?.get("listName")?.toString() ?: ""
 
         // Amounts are always shown with exactly three decimals, for example 12.5 becomes "12.500",
         // with grouping and separators from the default locale.
@@ -452,8 +457,9 @@ class CartActivity :
                         EcommerceEmptyScreenBinding.inflate(layoutInflater)
                     layout7Binding.icon.setImageResource(R.drawable.ic_empty_basket)
                     layout7Binding.messageText.text = resources.getString(R.string.new_label_empty_basket)
-                    // The empty-screen view is appended to emptyLayout; nothing is removed from it
-                    // first.
+                    // The empty-screen view replaces the one added earlier to emptyLayout, if any.
+                    emptyScreenView?.let { binding.emptyBasketLayout.removeView(it) }
+                    emptyScreenView = layout7Binding.root
                     binding.emptyBasketLayout.addView(layout7Binding.root)
                     binding.textView7.text = resources.getString(R.string.continue_shopping)
                     binding.textView7.setOnClickListener {
@@ -608,7 +614,7 @@ class CartActivity :
                 // get tenancy package price
                 if (bundle.downPayment.toSafeFloat() != bundle.subsidizedDownPayment.toSafeFloat()) {
                     bundlePrice += bundle.subsidizedDownPayment.toSafeFloat()
-                    pack += bundle.subsidizedDownPayment!!.toSafeFloat() - bundle.downPayment!!.toSafeFloat()
+                    pack += bundle.downPayment!!.toSafeFloat() - bundle.subsidizedDownPayment!!.toSafeFloat()
                     upfront += bundle.subsidizedDownPayment!!.toSafeFloat()
                     saleStatus = "On Offer"
                 } else {
@@ -618,9 +624,9 @@ class CartActivity :
 
                 // get tenancy device price
                 if (bundle.deviceVat.toSafeFloat() != bundle.subsidizedVat.toSafeFloat()) {
-                    // pack sums subsidized minus regular for both the down payment and the VAT.
+                    // pack sums regular minus subsidized for both the down payment and the VAT.
                     // The discount is reported only when this sum is positive.
-                    pack += bundle.subsidizedVat!!.toSafeFloat() - bundle.deviceVat!!.toSafeFloat()
+                    pack += bundle.deviceVat!!.toSafeFloat() - bundle.subsidizedVat!!.toSafeFloat()
                     bundlePrice += bundle.subsidizedVat.toSafeFloat()
                     vat += bundle.subsidizedVat.toSafeFloat()
                 } else {
@@ -722,7 +728,7 @@ class CartActivity :
                 // get tenancy package price
                 if (bundle.downPayment.toSafeFloat() != bundle.subsidizedDownPayment.toSafeFloat()) {
                     bundlePrice += bundle.subsidizedDownPayment.toSafeFloat()
-                    pack += bundle.subsidizedDownPayment!!.toSafeFloat() - bundle.downPayment!!.toSafeFloat()
+                    pack += bundle.downPayment!!.toSafeFloat() - bundle.subsidizedDownPayment!!.toSafeFloat()
                     upfront += bundle.subsidizedDownPayment!!.toSafeFloat()
                     saleStatus = "On Offer"
                 } else {
@@ -732,7 +738,7 @@ class CartActivity :
 
                 // get tenancy device price
                 if (bundle.deviceVat.toSafeFloat() != bundle.subsidizedVat.toSafeFloat()) {
-                    pack += bundle.subsidizedVat!!.toSafeFloat() - bundle.deviceVat!!.toSafeFloat()
+                    pack += bundle.deviceVat!!.toSafeFloat() - bundle.subsidizedVat!!.toSafeFloat()
                     bundlePrice += bundle.subsidizedVat.toSafeFloat()
                     vat += bundle.subsidizedVat.toSafeFloat()
                 } else {
@@ -1057,21 +1063,22 @@ class CartActivity :
                         // listed.
                         if (it.monthlyPrice.isNotEmpty() && it.monthlyPrice.toSafeFloat() >= 0) {
                             val layoutPaymentItemBinding = CardEcommercePaymentItemBinding.inflate(layoutInflater)
-                            // One sub-row is reused for all devices, so after the loop it holds
-                            // the last device's name and price. A device monthly price of 0 or
-                            // less is shown as free.
-                            val layoutSubPaymentItemBinding = CardEcommercePaymentItemBinding.inflate(layoutInflater)
+                            // Each device gets its own sub-row below the bundle row. A device
+                            // monthly price of 0 or less is shown as free.
                             layoutPaymentItemBinding.amountText.text = it.name
                             layoutPaymentItemBinding.labelText.text = resources.getString(R.string.ecommerce_price, AmountNormalizer.normalizeAmount(numberFormat.format(it.monthlyPrice.toSafeFloat())))
+                            binding.layout7.addView(layoutPaymentItemBinding.root)
 
                             if (!(it.devices.isNullOrEmpty())) {
                                 it.devices!!.forEach { device ->
+                                    val layoutSubPaymentItemBinding = CardEcommercePaymentItemBinding.inflate(layoutInflater)
                                     layoutSubPaymentItemBinding.amountText.text = device.name
                                     val price = if (device.monthlyPrice!!.toSafeFloat() > 0)
                                         resources.getString(R.string.ecommerce_price, AmountNormalizer.normalizeAmount(numberFormat.format(device.monthlyPrice!!.toSafeFloat())))
                                     else
                                         resources.getString(R.string.ecommerce_free)
                                     layoutSubPaymentItemBinding.labelText.text = price
+                                    binding.layout7.addView(layoutSubPaymentItemBinding.root)
                                 }
                             }
 
@@ -1082,8 +1089,6 @@ class CartActivity :
                                 layoutPaymentItemBinding.dateText.isVisible = true
                             }
 
-                            binding.layout7.addView(layoutPaymentItemBinding.root)
-                            binding.layout7.addView(layoutSubPaymentItemBinding.root)
                         }
                         if (it.packageItem != null) {
                             it.packageItem!!.boltons.forEach { bolton ->
