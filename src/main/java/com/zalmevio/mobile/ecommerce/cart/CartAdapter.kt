@@ -36,7 +36,10 @@ class CartAdapter(
     lateinit var myParent: ViewGroup
 
     inner class CartItemViewHolder(val binding: LayoutCartItemBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        val layoutPriceVisibility = binding.priceLayout.visibility
+        val layoutArrowRotation = binding.arrowImage.rotation
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CartItemViewHolder {
         layoutInflater = LayoutInflater.from(parent.context)
@@ -56,7 +59,7 @@ class CartAdapter(
         val options = RequestOptions()
         options.placeholder(R.drawable.ic_b_logo_red)
         options.error(R.drawable.ic_b_logo_red)
-        Glide.with(activity).load(url).into(holder.binding.iconImage)
+        Glide.with(activity).load(url).apply(options).into(holder.binding.iconImage)
 
         // Amounts always show three decimals in the default locale. Example: 12.5 formats as
         // 12.500 before normalizing.
@@ -64,9 +67,14 @@ class CartAdapter(
         currencyFormatCurrent.minimumFractionDigits = 3
         currencyFormatCurrent.maximumFractionDigits = 3
 
-        // Holders are recycled, so the detail rows from an earlier bind are removed before new
+        // Holders are recycled, so the dynamic rows from an earlier bind are removed before new
         // ones are added.
         holder.binding.detailsLayout.removeAllViews()
+        holder.binding.footerLayout.removeAllViews()
+        holder.binding.serviceLayout.removeAllViews()
+        holder.binding.actionsLayout.removeAllViews()
+        holder.binding.cartItemRoot.removeAllViews()
+        holder.binding.quantityLayout.removeAllViews()
 
         val package_data = item.packageItem
         // The package contract takes precedence over the item contract, and a package contract of
@@ -406,9 +414,11 @@ class CartAdapter(
         holder.binding.containerLayout.setOnClickListener { onToggleClick(holder, it) }
         holder.binding.countText.setOnClickListener { onRemoveClick(item, it) }
 
-        // With more than one bundle, each bind toggles the price details once. A single bundle
-        // keeps the state from its layout.
+        // With more than one bundle, each bind toggles the price details once from the layout
+        // state. A single bundle keeps the state from its layout.
         if (cartList.size > 1) {
+            holder.binding.priceLayout.visibility = holder.layoutPriceVisibility
+            holder.binding.arrowImage.rotation = holder.layoutArrowRotation
             holder.binding.containerLayout.performClick()
         }
         // This applies pending data binding changes now, so the row is measured with its new
