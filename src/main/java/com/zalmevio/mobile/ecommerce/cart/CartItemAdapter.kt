@@ -60,6 +60,13 @@ class CartItemAdapter(private val activity: CartActivity, private val cartList: 
         // Holders are reused, so the detail rows from the item this holder last showed are cleared
         // before new ones are added.
         holder.binding.detailsLayout.removeAllViews()
+        holder.binding.discountVoucherLayout.removeAllViews()
+        holder.binding.discountVoucherLayout.visibility = GONE
+        holder.binding.niceNumberLayout.removeAllViews()
+        holder.binding.serviceLayout.removeAllViews()
+        holder.binding.voucherLayout.removeAllViews()
+        holder.binding.boltonLayout.removeAllViews()
+        holder.binding.deviceLayout.removeAllViews()
 
         // --- One-plan display ---
         currentItem.familyPackage?.let { familyPlan ->
@@ -317,10 +324,9 @@ class CartItemAdapter(private val activity: CartActivity, private val cartList: 
                                     valueText = item.enBenefits!![firstEntry]
                                 } else {
                                     keyText = item.arBenefits!!.keys.first()
-                                    // The Arabic value is looked up with the first English key, so
-                                    // it is non-null only when arBenefits holds that same key.
+                                    // The Arabic value is looked up with the first Arabic key.
                                     val firstEntry = item.enBenefits!!.keys.first()
-                                    valueText = item.arBenefits!![firstEntry]
+                                    valueText = item.arBenefits!![keyText]
                                 }
                                 key.text = keyText
                                 value.text = valueText
@@ -444,6 +450,8 @@ class CartItemAdapter(private val activity: CartActivity, private val cartList: 
                 if (currentItem.name.contains("roaming", true)) {
                     holder.binding.boltonTitle.text =
                         activity.resources.getString(R.string.add_ons_list_label)
+                } else {
+                    holder.binding.boltonTitle.text = holder.defaultBoltonTitle
                 }
             } else {
                 holder.binding.boltonTitle.visibility = GONE
@@ -530,9 +538,12 @@ class CartItemAdapter(private val activity: CartActivity, private val cartList: 
             activity.removeItem(currentItem.id)
         }
 
-        // With more than one item in the cart, binding flips the details section once, the same
-        // way a tap on the title does. A single item keeps the visibility set in the layout.
+        // With more than one item in the cart, binding flips the details section once from the
+        // layout's initial state, the same way a tap on the title does. A single item keeps the
+        // visibility set in the layout.
         if (cartList.size > 1) {
+            holder.binding.descriptionCL.visibility = holder.initialDetailsVisibility
+            holder.binding.arrowImage.rotation = holder.initialArrowRotation
             holder.binding.titleCL.performClick()
         }
 
@@ -555,5 +566,9 @@ class CartItemAdapter(private val activity: CartActivity, private val cartList: 
     }
 
     inner class CartHolder(val binding: LayoutCartItemBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        val defaultBoltonTitle: CharSequence = binding.boltonTitle.text
+        val initialDetailsVisibility: Int = binding.descriptionCL.visibility
+        val initialArrowRotation: Float = binding.arrowImage.rotation
+    }
 }
