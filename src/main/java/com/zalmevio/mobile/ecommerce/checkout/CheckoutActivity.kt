@@ -212,24 +212,6 @@ class CheckoutActivity : BaseActivity(
         binding.signaturePad.setOnTouchListener { view, motionEvent ->
             if (motionEvent.action == MotionEvent.ACTION_UP) {
                 bitmapEndPoints.add(bitmaps.size)
-
-
-                val bos = ByteArrayOutputStream()
-
-                // PNG is lossless, so the quality argument of 10 does not shrink the output.
-                binding.signaturePad.transparentSignatureBitmap.compress(
-                    Bitmap.CompressFormat.PNG,
-                    10,
-                    bos
-                )
-
-                viewModel.getSignatureData().value = bos.toByteArray()
-                viewModel.refreshState()
-            }
-            // Both ACTION_UP blocks run on the same event, so this second result replaces the one
-            // stored above, and bitmapEndPoints gets two entries per stroke.
-            if (motionEvent.action == MotionEvent.ACTION_UP) {
-                bitmapEndPoints.add(bitmaps.size)
                 val bmp = binding.signaturePad.transparentSignatureBitmap
                 // Downscale large signatures before storing them
                 viewModel.getSignatureData().value = if (bmp.width > 300) {
@@ -1030,11 +1012,11 @@ class CheckoutActivity : BaseActivity(
     }
 
     private fun updateDeliveryAddressVisibility() {
-        if (viewModel.isDataReady() && viewModel.getDeliveryLive().value == true) hide(binding.termsLayout) else show(binding.termsLayout)
-        //Condition: If device type is Fiber
-        if (viewModel.getCheckOutUi().isFiber) hide(binding.termsLayout) else show(binding.termsLayout)
-        // Condition: If both address are the same
-        if (viewModel.getCheckOutUi().useSameAddressAsInstallment) hide(binding.termsLayout) else show(binding.termsLayout)
+        // Pickup (deliveryLive true) needs no address.
+        if (viewModel.isDataReady() && viewModel.getDeliveryLive().value == true) hide(binding.termsLayout)
+        // Condition: If both address are the same. A fiber order fills the address in unless it
+        // takes the installation address, which refreshState checks.
+        else if (viewModel.getCheckOutUi().useSameAddressAsInstallment) hide(binding.termsLayout) else show(binding.termsLayout)
     }
 
     /**
@@ -1072,8 +1054,8 @@ class CheckoutActivity : BaseActivity(
                     devicePrice = devicePrice + (it.checkoutPriceWithoutVat ?: "").toSafeFloat() +
                         (it.checkoutVatPrice ?: "").toSafeFloat()
                     totalVat += (it.checkoutVatPrice ?: "").toSafeFloat()
-                    totalPrice += devicePrice
                 }
+                totalPrice += devicePrice
                 bundle2.putDouble(FirebaseAnalytics.Param.PRICE, devicePrice.toString().toSafeDouble())
                 payType = "Cash"
             } else {
@@ -1089,7 +1071,7 @@ class CheckoutActivity : BaseActivity(
                 // whole event "On Offer".
                 if (basket.downPayment.toSafeFloat() != basket.subsidizedDownPayment.toSafeFloat()) {
                     productPrice += basket.subsidizedDownPayment.toSafeFloat()
-                    totalDiscount += basket.subsidizedDownPayment!!.toSafeFloat() - basket.downPayment!!.toSafeFloat()
+                    totalDiscount += basket.downPayment!!.toSafeFloat() - basket.subsidizedDownPayment!!.toSafeFloat()
                     totalDownPayment += basket.subsidizedDownPayment!!.toSafeFloat()
                     saleStatus = "On Offer"
                 } else {
@@ -1097,7 +1079,7 @@ class CheckoutActivity : BaseActivity(
                     totalDownPayment += basket.downPayment!!.toSafeFloat()
                 }
                 if (basket.deviceVat.toSafeFloat() != basket.subsidizedVat.toSafeFloat()) {
-                    totalDiscount += basket.subsidizedVat!!.toSafeFloat() - basket.deviceVat!!.toSafeFloat()
+                    totalDiscount += basket.deviceVat!!.toSafeFloat() - basket.subsidizedVat!!.toSafeFloat()
                     productPrice += basket.subsidizedVat.toSafeFloat()
                     totalVat += basket.subsidizedVat.toSafeFloat()
                 } else {
@@ -1854,6 +1836,8 @@ class CheckoutActivity : BaseActivity(
                     "${viewModel.getInstallationAddress()!!.road},"+
                     "${viewModel.getInstallationAddress()!!.block},"+
                     "${viewModel.getInstallationAddress()!!.city}"
+        } else {
+            setupListeners()
         }
 
         viewModel.refreshEligibility()
