@@ -622,6 +622,9 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
         // The second number must be non-empty and, for fibre only, differ from the main contact
         // number.
         checkOutUi.isSecondNumberValid = p.isNotEmpty() && !(checkOutUi.isFiber && p == checkOutData.contactNumber)
+        checkOutUi.isNumberValid = !checkOutData.contactNumber.isNullOrEmpty() && !(checkOutUi.isFiber && checkOutData.contactNumber == p) && checkOutData.contactNumber != (if (portinDetails == null) { "" } else {
+            portinDetails?.phoneNumber
+        })
 
         checkOutRequest.SecondContactNumber = p
         updateCheckOutData()
@@ -814,7 +817,7 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
                 checkOutRequest.Passport = Base64.encodeToString(ocr.frontImage, Base64.NO_WRAP)
             }
             if (ocr.faceImage != null) {
-                checkOutRequest.Face = Base64.encodeToString(ocr.frontImage, Base64.NO_WRAP)
+                checkOutRequest.Face = Base64.encodeToString(ocr.faceImage, Base64.NO_WRAP)
             }
             if (!chosenIdType.lowercase(Locale.getDefault()).contains("cpr")) {
                 checkOutRequest.ID = ocr.docNumber!!.trim()
@@ -846,7 +849,7 @@ class CheckoutViewModel(app: Application) : AndroidViewModel(app) {
                 checkOutRequest.BackCPR = Base64.encodeToString(ocr.backImage, Base64.NO_WRAP)
             }
             if (ocr.faceImage != null) {
-                checkOutRequest.Face = Base64.encodeToString(ocr.frontImage, Base64.NO_WRAP)
+                checkOutRequest.Face = Base64.encodeToString(ocr.faceImage, Base64.NO_WRAP)
             }
         }
     }
