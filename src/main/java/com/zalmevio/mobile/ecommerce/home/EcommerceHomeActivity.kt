@@ -88,7 +88,7 @@ class EcommerceHomeActivity : BaseActivity() {
                                 it.campaign,
                                 it.imageEn.substring(
                                     it.imageEn.indexOf("medias/") + 7,
-                                    it.imageEn.indexOf("?")
+                                    it.imageEn.indexOf("?").takeIf { q -> q >= 0 } ?: it.imageEn.length
                                 ),
                                 ZalmevioApplication.eCommerceBanners.value!!.list.indexOf(it).toString(),
                                 it.services,
@@ -101,7 +101,7 @@ class EcommerceHomeActivity : BaseActivity() {
                                 it.campaign,
                                 it.imageEn.substring(
                                     it.imageEn.indexOf("medias/") + 7,
-                                    it.imageEn.indexOf("?")
+                                    it.imageEn.indexOf("?").takeIf { q -> q >= 0 } ?: it.imageEn.length
                                 ),
                                 ZalmevioApplication.eCommerceBanners.value!!.list.indexOf(it).toString(),
                                 it.services,
@@ -114,7 +114,7 @@ class EcommerceHomeActivity : BaseActivity() {
                                 it.campaign,
                                 it.imageEn.substring(
                                     it.imageEn.indexOf("medias/") + 7,
-                                    it.imageEn.indexOf("?")
+                                    it.imageEn.indexOf("?").takeIf { q -> q >= 0 } ?: it.imageEn.length
                                 ),
                                 ZalmevioApplication.eCommerceBanners.value!!.list.indexOf(it).toString(),
                                 it.services,
@@ -339,7 +339,7 @@ class EcommerceHomeActivity : BaseActivity() {
                     banner.campaign,
                     banner.imageEn.substring(
                         banner.imageEn.indexOf("medias/") + 7,
-                        banner.imageEn.indexOf("?")
+                        banner.imageEn.indexOf("?").takeIf { it >= 0 } ?: banner.imageEn.length
                     ),
                     ZalmevioApplication.eCommerceBanners.value!!.list.indexOf(banner).toString(),
                     banner.services,
@@ -355,7 +355,7 @@ class EcommerceHomeActivity : BaseActivity() {
                     banner.campaign,
                     banner.imageEn.substring(
                         banner.imageEn.indexOf("medias/") + 7,
-                        banner.imageEn.indexOf("?")
+                        banner.imageEn.indexOf("?").takeIf { it >= 0 } ?: banner.imageEn.length
                     ),
                     ZalmevioApplication.eCommerceBanners.value!!.list.indexOf(banner).toString(),
                     banner.services,
@@ -371,7 +371,7 @@ class EcommerceHomeActivity : BaseActivity() {
                     banner.campaign,
                     banner.imageEn.substring(
                         banner.imageEn.indexOf("medias/") + 7,
-                        banner.imageEn.indexOf("?")
+                        banner.imageEn.indexOf("?").takeIf { it >= 0 } ?: banner.imageEn.length
                     ),
                     ZalmevioApplication.eCommerceBanners.value!!.list.indexOf(banner).toString(),
                     banner.services,
