@@ -64,7 +64,10 @@ class EcommerceHomeFragment : Fragment(), CategoryClickListener {
             }
 
             // Schedule the next run
-            handler.postDelayed(this, ZalmevioApplication.refreshTime.value!!.toLong() * 1000)
+            synchronized(this) {
+                handler.removeCallbacks(this)
+                handler.postDelayed(this, ZalmevioApplication.refreshTime.value!!.toLong() * 1000)
+            }
         }
     }
 
@@ -179,7 +182,7 @@ class EcommerceHomeFragment : Fragment(), CategoryClickListener {
                 trackViewPromotion(
                     item.titleEn,
                     item.campaign,
-                    item.imageEn.substring(item.imageEn.indexOf("medias/")+7, item.imageEn.indexOf("?")),
+                    item.imageEn.substring(item.imageEn.indexOf("medias/")+7).substringBefore("?"),
                     ZalmevioApplication.eCommerceBanners.value!!.list.indexOf(item).toString(),
                     item.services,
                     "Hero Banner"
@@ -236,6 +239,7 @@ class EcommerceHomeFragment : Fragment(), CategoryClickListener {
                 .error(R.drawable.ic_b_logo_red)
             Glide.with(this)
                 .load(ZalmevioApplication.firebaseRemoteConfig.getString("ecommerce_free_shipping_image"))
+                .apply(requestOptions)
                 .into(binding.imageView)
 
 
@@ -248,7 +252,7 @@ class EcommerceHomeFragment : Fragment(), CategoryClickListener {
             trackSelectPromotion(
                 banner.titleEn,
                 banner.campaign,
-                banner.imageEn.substring(banner.imageEn.indexOf("medias/")+7, banner.imageEn.indexOf("?")),
+                banner.imageEn.substring(banner.imageEn.indexOf("medias/")+7).substringBefore("?"),
                 ZalmevioApplication.eCommerceBanners.value!!.list.indexOf(banner).toString(),
                 banner.services,
                 "Hero Banner"
@@ -260,7 +264,7 @@ class EcommerceHomeFragment : Fragment(), CategoryClickListener {
             trackSelectPromotion(
                 banner.titleEn,
                 banner.campaign,
-                banner.imageEn.substring(banner.imageEn.indexOf("medias/")+7, banner.imageEn.indexOf("?")),
+                banner.imageEn.substring(banner.imageEn.indexOf("medias/")+7).substringBefore("?"),
                 ZalmevioApplication.eCommerceBanners.value!!.list.indexOf(banner).toString(),
                 banner.services,
                 "Hero Banner"
@@ -272,7 +276,7 @@ class EcommerceHomeFragment : Fragment(), CategoryClickListener {
             trackSelectPromotion(
                 banner.titleEn,
                 banner.campaign,
-                banner.imageEn.substring(banner.imageEn.indexOf("medias/")+7, banner.imageEn.indexOf("?")),
+                banner.imageEn.substring(banner.imageEn.indexOf("medias/")+7).substringBefore("?"),
                 ZalmevioApplication.eCommerceBanners.value!!.list.indexOf(banner).toString(),
                 banner.services,
                 "Hero Banner"
@@ -364,7 +368,7 @@ class EcommerceHomeFragment : Fragment(), CategoryClickListener {
         binding = EcommerceHomeBinding.inflate(inflater)
         viewModel = ViewModelProvider(this).get(EcommerceHomeViewModel::class.java)
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.setViewModel(viewModel)
         viewModel.loadPrettyErrors()
         (activity as? BaseActivity)?.refreshCallback = {
