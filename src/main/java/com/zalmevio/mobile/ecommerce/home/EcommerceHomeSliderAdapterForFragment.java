@@ -49,10 +49,12 @@ public class EcommerceHomeSliderAdapterForFragment extends SliderViewAdapter<Eco
         if("en".equals(ZalmevioApplication.Companion.getInstance().controllerFactory.getStorageController().getLanguage())){
             Glide.with(viewHolder.itemView)
                     .load(bannerActions.getList().get(position).getImageEn())
+                    .apply(requestOptions)
                     .into(viewHolder.imageViewBackground);
         } else {
             Glide.with(viewHolder.itemView)
                     .load(bannerActions.getList().get(position).getImageAr())
+                    .apply(requestOptions)
                     .into(viewHolder.imageViewBackground);
         }
 
