@@ -641,6 +641,9 @@ class NiceNumbersActivity : BaseActivity() {
 
 
     private fun onAddToCartSuccess(isSubmitting: Boolean?) {
+        if (isSubmitting != true) return
+        // The flag is cleared once handled, so a re-delivered value does not repeat this.
+        viewModel.submitting.value = false
         logAction(
             "Add to Cart",
             "Package - Nice Number",
