@@ -492,8 +492,8 @@ class GeneralOnePlanViewModel(val app: Application): AndroidViewModel(app) {
             ocr.docNumberFront = ocr.docNumberFront!!.split(" ")[0].padStart(8, '0')
             ocr.docNumber = ocr.docNumber!!.split(" ")[0].padStart(8, '0')
         }
-        Log.i("TestMee", ocr.docNumberFront)
-        Log.i("TestMee", ocr.docNumber)
+        Log.i("TestMee", "docNumberFront length: ${ocr.docNumberFront?.length}")
+        Log.i("TestMee", "docNumber length: ${ocr.docNumber?.length}")
 
         // A Qatari document is rejected before any length check when its nationality is not known
         // to storage.
