@@ -77,6 +77,7 @@ class GuestValidationActivity : BaseActivity() {
      * (CPR, GCC, Passport) is the order the rows appear.
      */
     private fun fetchIDTypes() {
+        viewModelOnePlan.idTypes.clear()
         if (ZalmevioApplication.showGuestCPR.value!!)
             viewModelOnePlan.idTypes.add(resources.getString(R.string.CPR))
 
@@ -129,7 +130,7 @@ class GuestValidationActivity : BaseActivity() {
                 12 -> {
                     // Both branches clear scanedDoc and show the same dialog. They differ only in
                     // the message that is logged.
-                    if (viewModelOnePlan.ocr != null) {
+                    if (viewModelOnePlan.ocr.value != null) {
                         val cpr = getCPR()
                         logAction("eKey", "API", cpr, "", "", "Failed",
                             viewModelOnePlan.message, "", "", "")
@@ -390,7 +391,6 @@ class GuestValidationActivity : BaseActivity() {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         // Leaving the screen replaces the stored customer information with a blank record, and the
         // caller receives scanned=false.
         storage.setCustomerInformation(
@@ -402,6 +402,7 @@ class GuestValidationActivity : BaseActivity() {
         val data = Intent()
         data.putExtra("scanned", false)
         setResult(Activity.RESULT_OK, data)
+        super.onBackPressed()
         finish()
     }
 
@@ -458,7 +459,7 @@ class GuestValidationActivity : BaseActivity() {
         val application =
             this.application as ZalmevioApplication
         val passPort: Ocr? = application.getPassPort()
-        if (!isLoggedin()) {
+        if (!isLoggedin() && passPort != null) {
             storage.setCustomerInformation(
                 passPort?.let { it1 ->
                     CustomerInformation(
@@ -491,7 +492,7 @@ class GuestValidationActivity : BaseActivity() {
             val application =
                 this.application as ZalmevioApplication
             application.clearPassPort()
-            // This is set whenever the user is not logged in, whether or not passPort was read.
+            // This is set only when the user is not logged in and passPort was read.
             viewModelOnePlan.scanedDoc.value = true
         }
     }
@@ -577,7 +578,7 @@ class GuestValidationActivity : BaseActivity() {
     val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.data != null
-                || result.resultCode == Activity.RESULT_OK
+                && result.resultCode == Activity.RESULT_OK
             ) {
 
                 // The web view returns the redirect URL in the "url" extra. Only results whose
