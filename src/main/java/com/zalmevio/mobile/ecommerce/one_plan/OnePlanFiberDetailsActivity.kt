@@ -74,6 +74,11 @@ class OnePlanFiberDetailsActivity : BaseActivity(false, false, false, false,fals
         // cart details.
         var addedPackageDetailString = "${intent.extras!!.get("addedPackage")}"
         addedPackageDetail = gson.fromJson(addedPackageDetailString, OnePlanCartPackageDetails::class.java)
+        gson = Gson()
+        val myNumberType = "${intent.extras!!.get("numberType")}"
+        // The extra is turned into its string form and parsed by Gson as an enum constant name.
+        // Every type branch below depends on this value.
+        numberType = gson.fromJson(myNumberType, NumberOptionType::class.java)
         if(numberType == NumberOptionType.EXIST) {
             if (isEdit && addedPackageDetail!=null) {
                 binding.selectExistNumber.text = "${addedPackageDetail.number!!.number}"
@@ -82,11 +87,6 @@ class OnePlanFiberDetailsActivity : BaseActivity(false, false, false, false,fals
                     packageBundle.numberOptions!!.numbers!!.first()
             }
         }
-        gson = Gson()
-        val myNumberType = "${intent.extras!!.get("numberType")}"
-        // The extra is turned into its string form and parsed by Gson as an enum constant name.
-        // Every type branch below depends on this value.
-        numberType = gson.fromJson(myNumberType, NumberOptionType::class.java)
         if (NumberOptionType.EXIST == numberType) {
             // An existing line needs no address check. isExisting is read by the eligibility
             // observer to decide whether the confirm button is shown.
@@ -102,8 +102,8 @@ class OnePlanFiberDetailsActivity : BaseActivity(false, false, false, false,fals
         // Stays hidden until the eligibility observer reports result 2 or 13 for an existing line.
         hide(binding.confirmSelection)
         // Numbers already held by the main, fiber or child cart entries are removed, so the same
-        // existing line cannot be picked twice. If every number is already taken, first() throws
-        // NoSuchElementException.
+        // existing line cannot be picked twice. If every number is already taken, or an entry is
+        // being edited, the number set above is kept.
         if (numberType == NumberOptionType.EXIST){
             var list = packageBundle.numberOptions!!.numbers!!
             if(storage.onePlanTempMain!=null) {
@@ -126,7 +126,9 @@ class OnePlanFiberDetailsActivity : BaseActivity(false, false, false, false,fals
                     }
                 }
             }
-            binding.selectExistNumber.text = list.first()
+            if (!(isEdit && addedPackageDetail != null)) {
+                list.firstOrNull()?.let { binding.selectExistNumber.text = it }
+            }
         }
 
         // The order matters here. initViews sets selectedFiberPackage, and isEligibile reads it
@@ -183,7 +185,7 @@ class OnePlanFiberDetailsActivity : BaseActivity(false, false, false, false,fals
             storage.getCustomerInformation()?.cprcr?:"",
             storage.getCustomerInformation()?.IDType?:"",
             "${if(NumberOptionType.NEW_LINE == numberType)
-                packageBundle.numberOptions?.selectedNiceNumber
+                packageBundle.numberOptions?.selectedNiceNumber?.niceNumber?.niceNumber ?: ""
             else if(NumberOptionType.EXIST == numberType) binding.selectExistNumber.text else ""}")
         // The observers below are registered after the request is sent. LiveData hands its latest
         // value to a new observer, so a result set in between is still shown.
@@ -296,7 +298,8 @@ class OnePlanFiberDetailsActivity : BaseActivity(false, false, false, false,fals
         if(numberType == NumberOptionType.EXIST && !fiberPackage.numberOptions!!.preSelectionMapping.isNullOrEmpty()) {
             // The first mapping key equal to the displayed number picks the package by SKU.
             // return@breaking leaves the run block, so later entries are not checked. If no key
-            // matches, selectedFiberPackage keeps its current value.
+            // matches, selectedFiberPackage keeps its current value, or takes the first package
+            // when it has none.
             run breaking@ {
                 fiberPackage.numberOptions!!.preSelectionMapping!!.entries.forEach {
                     if(it.key == binding.selectExistNumber.text) {
@@ -306,6 +309,9 @@ class OnePlanFiberDetailsActivity : BaseActivity(false, false, false, false,fals
                         return@breaking
                     }
                 }
+            }
+            if (viewModelOnePlan.selectedFiberPackage.value == null) {
+                viewModelOnePlan.selectedFiberPackage.value = fiberPackage.packages!!.first()
             }
         } else {
             // Without an existing number or a preselection mapping, the first package is the
@@ -513,6 +519,7 @@ class OnePlanFiberDetailsActivity : BaseActivity(false, false, false, false,fals
                 viewModelOnePlan.selectedFiberPackage.value = option
                 val features = (viewModelOnePlan.selectedFiberPackage.value!! as Package).features!!
                 if (features.isNotEmpty()){
+                    binding.featuresMainCard.visibility = View.VISIBLE
                     attributeVisibility(features,binding.attribute1,binding.value1,binding.name1,
                             binding.attribute2,binding.value2,binding.name2,
                             binding.attribute3,binding.value3,binding.name3,
@@ -546,6 +553,7 @@ class OnePlanFiberDetailsActivity : BaseActivity(false, false, false, false,fals
             }
 
         }
+        binding.viewsOption.removeAllViews()
         list.forEach { option ->
             val optionBinding =
                     com.zalmevio.mobile.databinding.LayoutSelectOptionBinding.inflate(
@@ -609,6 +617,7 @@ class OnePlanFiberDetailsActivity : BaseActivity(false, false, false, false,fals
             name6: TextView,
     ) {
         //List of attributes
+        listOf(value1, name1, value2, name2, value3, name3, value4, name4, value5, name5, value6, name6).forEach { it.text = "" }
         list?.forEachIndexed { index, value ->
             when (index) {
                 0 -> {
