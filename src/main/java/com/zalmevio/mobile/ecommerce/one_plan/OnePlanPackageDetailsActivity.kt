@@ -601,8 +601,8 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
             binding.fiberValue5.setTextColor(colorGray)
             binding.fiberName5.setTextColor(colorGray)
 
-            binding.fiberValue5.setTextColor(colorGray)
-            binding.fiberName5.setTextColor(colorGray)
+            binding.fiberValue6.setTextColor(colorGray)
+            binding.fiberName6.setTextColor(colorGray)
             binding.selectFiberLine.setTextColor(colorGray)
 
             //Change line arrows
@@ -667,8 +667,8 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
             binding.fiberValue5.setTextColor(colorBlack)
             binding.fiberName5.setTextColor(colorPrimary)
 
-            binding.fiberValue5.setTextColor(colorBlack)
-            binding.fiberName5.setTextColor(colorPrimary)
+            binding.fiberValue6.setTextColor(colorBlack)
+            binding.fiberName6.setTextColor(colorPrimary)
             binding.selectFiberLine.setTextColor(colorPrimary)
             binding.secondaryLineArrow.setImageResource(R.drawable.ic_plus_primary_color)
 
@@ -1277,7 +1277,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
         }
         // Fiber availability runs only after the package details have loaded, because it casts
         // that value and would fail on null.
-        disableStages()
+        if (viewModelOnePlan.onePlanPackageDetails.value != null) disableStages()
         checkDataAvailability()
         if(viewModelOnePlan.onePlanPackageDetails.value != null) {
             checkFiberAvailability()
