@@ -415,6 +415,8 @@ class OnePlanPostpaidPackageActivity :
                 if (viewModel.triggerEligibility.value != 13) {
                     var isValidInput = true
                     if (NumberOptionType.PORTIN == numberType) {
+                        numberValueCode = if (viewModel.selectedTelecom.value != null) viewModel.selectedTelecom.value!!.code else ""
+                        numberValueIccid = binding.simValue.text.toString()
                         // A port-in needs an 8-character number, a SIM serial of at least 18
                         // characters, and a non-empty telecom code and serial. For example, a
                         // 7-digit number is rejected.
@@ -472,7 +474,6 @@ class OnePlanPostpaidPackageActivity :
                                     MoEngageEvents.PRIMRATY_PACKAGE.value,
                                     map
                                 )
-                                finish()
                             }
                         } else {
                             // The port-in check is repeated here for children, now that
@@ -582,7 +583,7 @@ class OnePlanPostpaidPackageActivity :
                 binding.existingSelecterArrow.rotation = 0F
                 binding.viewsOption.visibility = View.GONE
                 eligibilityRequest()
-                isEligibile()
+                viewModel.getOnePlanEligibility()
             }
             binding.viewsOption.addView(item.root)
         }
