@@ -25,6 +25,7 @@ class OrderHistoryActivity : BaseActivity() {
 
     private lateinit var binding: OrdersHistoryBinding
     lateinit var viewModel: OrdersHistoryViewModel
+    private var emptyScreen: EcommerceEmptyScreenBinding? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,13 +64,14 @@ class OrderHistoryActivity : BaseActivity() {
         // An empty order list still gets an adapter below, so the empty screen appears above an
         // empty list.
         viewModel.orders.value?.let {
-            if (it.orders.isEmpty()) {
+            if (it.orders.isEmpty() && emptyScreen == null) {
                 // No orders yet: show the empty screen and offer a way to the shop
                 EcommerceEmptyScreenBinding.inflate(layoutInflater)
                     .also {
                         it.icon.setImageResource(R.drawable.ic_empty_basket)
                         it.messageText.setText(resources.getString(R.string.new_label_empty_history))
-                        // Each empty result adds another copy of this view to the content layout.
+                        emptyScreen = it
+                        // This view is added to the content layout only once.
                         binding.contentLayout.addView(it.root)
                         binding.titleText.setVisibility(View.VISIBLE)
                         binding.titleText.setText(resources.getString(R.string.shop_now))
