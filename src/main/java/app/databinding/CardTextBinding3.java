@@ -47,6 +47,9 @@ public class CardTextBinding3 extends DetailTextBinding {
     if (com.zalmevio.mobile.BR.title == variableId) {
       setTitle((String) variable);
     }
+    else if (76 == variableId) {
+      setSubtitle((String) variable);
+    }
     else {
       variableSet = false;
     }
