@@ -3,6 +3,8 @@ package com.zalmevio.mobile.jobs
 import android.os.Looper
 import androidx.test.platform.app.InstrumentationRegistry
 import app.databinding.ActivityValidationEmailBinding
+import app.databinding.LoginBinding
+import app.databinding.VideoOverlayBinding
 import com.zalmevio.backend.BackendStandIn
 import com.zalmevio.mobile.login.credential.LoginEmailActivity
 import java.time.Duration
@@ -43,6 +45,23 @@ class LoginTest {
 
         assertEquals(LoginActivity::class.java, screen.javaClass)
         assertTrue(Host.dialogTexts().contains("Invalid username or password"))
+    }
+
+    /** Issue 58: the number typed after the password keeps the password (the number field wrote its text over it). */
+    @Test
+    fun theNumberTypedAfterThePasswordStillLogsIn() {
+        val onboard = Host.launch()
+        Host.binding<VideoOverlayBinding>(onboard).footerText.performClick()
+        Host.idle()
+        val login = Host.next(onboard)
+        val screen = Host.binding<LoginBinding>(login)
+        screen.passwordInput.setText("Layla@2026")
+        screen.usernameInput.setText("33100001")
+        screen.passwordLabel.performClick()
+        Host.idle()
+        repeat(5) { if (shadowOf(login).peekNextStartedActivity() == null) Host.idle() }
+
+        assertEquals(OrchestratorActivity::class.java, Host.next(login).javaClass)
     }
 
     /** A login from a device the customer hasn't trusted (Omar) goes to the e-mail link screen; its resend lock stops while the
