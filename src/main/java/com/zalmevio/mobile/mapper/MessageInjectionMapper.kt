@@ -13,9 +13,9 @@ object MessageInjectionMapper :
         return when (result) {
             is ZalmevioResult.Success -> {
                 val messageInjectionResponse = result.data
-                // The code is parsed as an integer, so "00" also succeeds. A null code throws
-                // NullPointerException, and a non-numeric one throws NumberFormatException.
-                if (messageInjectionResponse.responseCode!!.toInt() != 0) {
+                // The code is parsed as an integer, so "00" also succeeds. A null or non-numeric
+                // code is treated as an error.
+                if (messageInjectionResponse.responseCode?.toIntOrNull() != 0) {
                     // The body's message is not copied onto the error here.
                     ZalmevioResult.Error(ApiError.BACKEND_ERROR)
                 } else {
