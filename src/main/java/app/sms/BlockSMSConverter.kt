@@ -43,9 +43,8 @@ object BlockSMSConverter: ResponseMapper<BlockSMSResponse,BlockSMSInformation> {
                 // including null, becomes a backend error.
                 if (response.param1Field != "Shortcode added to list") {
                     val error = ApiError.BACKEND_ERROR
-                    // In this branch param1Field already differs from the success text, so the
-                    // message is set whenever param1Field is present.
-                    if (response.param1Field != null) {
+                    // When present, the server's own message describes the failure.
+                    if (response.resultMessageField != null) {
                         error.message = response.resultMessageField
                     }
                     ZalmevioResult.Error(error)
