@@ -243,5 +243,6 @@ class ActivityVerification : BaseActivity() {
             // not visible.
             timer!!.cancel()
         }
+        isCountDownStarted = false
     }
 }
