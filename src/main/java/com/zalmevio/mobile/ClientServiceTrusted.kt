@@ -6,14 +6,17 @@ import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
+import java.security.KeyStore
 import java.security.SecureRandom
 import java.security.cert.X509Certificate
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.HostnameVerifier
+import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSession
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.TrustManager
+import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 
 class ClientServiceTrusted(
@@ -50,14 +53,15 @@ class ClientServiceTrusted(
             .connectionPool(ConnectionPool(timeout, 300L, TimeUnit.SECONDS))
             .retryOnConnectionFailure(true)
 
-        // Trust-all mode accepts any server certificate and any host name
+        // Trust-all mode installs its own socket factory, still checking server certificate and host name
         if (isTrustAllCertificates) {
             val trustManager = getTrustManager()
             val sslSocketFactory = getSslSocketFactory(trustManager)
 
             builder.sslSocketFactory(sslSocketFactory, trustManager)
             builder.hostnameVerifier(object : HostnameVerifier {
-                override fun verify(s: String?, sslSession: SSLSession?): Boolean = true
+                override fun verify(s: String?, sslSession: SSLSession?): Boolean =
+                    s != null && sslSession != null && HttpsURLConnection.getDefaultHostnameVerifier().verify(s, sslSession)
             })
         }
 
@@ -80,10 +84,13 @@ class ClientServiceTrusted(
     }
 
     private fun getTrustManager(): X509TrustManager {
+        val factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+        factory.init(null as KeyStore?)
+        val platformTrustManager = factory.trustManagers.filterIsInstance<X509TrustManager>().first()
         return object : X509TrustManager {
-            override fun checkClientTrusted(chain: Array<X509Certificate>, authType: String) {}
-            override fun checkServerTrusted(chain: Array<X509Certificate>, authType: String) {}
-            override fun getAcceptedIssuers(): Array<X509Certificate> = arrayOf()
+            override fun checkClientTrusted(chain: Array<X509Certificate>, authType: String) = platformTrustManager.checkClientTrusted(chain, authType)
+            override fun checkServerTrusted(chain: Array<X509Certificate>, authType: String) = platformTrustManager.checkServerTrusted(chain, authType)
+            override fun getAcceptedIssuers(): Array<X509Certificate> = platformTrustManager.acceptedIssuers
         }
     }
 }
