@@ -6,6 +6,7 @@ import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
+import java.security.KeyStore
 import java.security.SecureRandom
 import java.security.cert.X509Certificate
 import java.util.concurrent.TimeUnit
@@ -15,6 +16,7 @@ import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSession
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.TrustManager
+import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 
 class ClientServiceEcommerce(
@@ -51,7 +53,7 @@ class ClientServiceEcommerce(
             .connectionPool(ConnectionPool(timeout, 300L, TimeUnit.SECONDS))
             .retryOnConnectionFailure(true)
 
-        // Trust-all mode accepts any server certificate but still checks the host name
+        // Trust-all mode installs its own socket factory, still checking server certificate and host name
         if (isTrustAllCertificates) {
             val trustManager = getTrustManager()
             val sslSocketFactory = getSslSocketFactory(trustManager)
@@ -82,10 +84,13 @@ class ClientServiceEcommerce(
     }
 
     private fun getTrustManager(): X509TrustManager {
+        val factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+        factory.init(null as KeyStore?)
+        val platformTrustManager = factory.trustManagers.filterIsInstance<X509TrustManager>().first()
         return object : X509TrustManager {
-            override fun checkClientTrusted(chain: Array<X509Certificate>, authType: String) {}
-            override fun checkServerTrusted(chain: Array<X509Certificate>, authType: String) {}
-            override fun getAcceptedIssuers(): Array<X509Certificate> = arrayOf()
+            override fun checkClientTrusted(chain: Array<X509Certificate>, authType: String) = platformTrustManager.checkClientTrusted(chain, authType)
+            override fun checkServerTrusted(chain: Array<X509Certificate>, authType: String) = platformTrustManager.checkServerTrusted(chain, authType)
+            override fun getAcceptedIssuers(): Array<X509Certificate> = platformTrustManager.acceptedIssuers
         }
     }
 }
