@@ -1149,10 +1149,11 @@ class JawaherLoyaltyActivity : BaseActivity() {
                 // Uses the same "100" default minimum as the cash-back card, so both cards agree
                 // on eligibility to redeem.
                 val minRedemptionPoint =
-                    viewModel.loyaltyDetails.value!!.pointSummary!!.minimumRedemptionPoint ?: "100"
-                val pointSummary = viewModel.loyaltyDetails.value!!.pointSummary!!.totalPoints
+                    viewModel.loyaltyDetails.value!!.pointSummary?.minimumRedemptionPoint ?: "100"
+                val pointSummary = viewModel.loyaltyDetails.value!!.pointSummary?.totalPoints
                 val totalPoints = pointSummary?.toSafeFloat()
-                if (totalPoints!! >= minRedemptionPoint.toSafeFloat()){
+                if (viewModel.loyaltyDetails.value!!.pointSummary != null &&
+                    totalPoints!! >= minRedemptionPoint.toSafeFloat()){
                     if (viewModel.loyaltyDetails.value!!.redemptionTypes!!.gulfAirMiles!!.points != null &&
                         viewModel.loyaltyDetails.value!!.redemptionTypes!!.gulfAirMiles!!.points!!.isNotEmpty()
                     ) {
