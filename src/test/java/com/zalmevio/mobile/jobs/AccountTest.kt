@@ -67,6 +67,15 @@ class AccountTest {
         assertEquals(listOf("New@2035x", "Layla@2026"), listOf(sent.f("NewPassword"), sent.f("Password")))
     }
 
+    /** A new password failing all three rules lists them, the last joined with "and". */
+    @Test
+    fun aNewPasswordFailingEveryRuleListsThemAll() {
+        val form = devices(account(Host.logIn(Host.launch(), "33100001", "Layla@2026")))
+        form.nameTxtET.setText("123")
+        Host.idle()
+        assertEquals("The password needs at least 8 characters, an upper-case letter and a lower-case letter.", form.nameTxt.error.toString())
+    }
+
     /** Delete account: cancelling the confirmation sends nothing; confirming deletes, logs out and lands on the guest orchestrator. */
     @Test
     fun deletingTheAccountLogsOutAndCancellingKeepsIt() {
