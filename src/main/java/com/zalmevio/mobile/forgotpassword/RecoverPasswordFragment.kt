@@ -391,14 +391,14 @@ class RecoverPasswordFragment : Fragment() {
             errorText += resources.getString(R.string.passerror27)
             hint++
         }
-        // With two or more unmet rules, only the first occurrence of the passerror22 text is
-        // swapped for passerror23. If that text is not found, indexOf gives -1, substring throws,
+        // With two or more unmet rules, only the last occurrence of the passerror22 text is
+        // swapped for passerror23. If that text is not found, lastIndexOf gives -1, substring throws,
         // and the catch keeps the message unchanged.
         if (hint > 1) {
             try {
                 val old = resources.getString(R.string.passerror22)
                 val new = resources.getString(R.string.passerror23)
-                val startIndex: Int = errorText.indexOf(old)
+                val startIndex: Int = errorText.lastIndexOf(old)
                 val endIndex = startIndex + old.length
                 errorText = errorText.substring(0, startIndex) + new + errorText.substring(endIndex)
             } catch (e: Exception) {
