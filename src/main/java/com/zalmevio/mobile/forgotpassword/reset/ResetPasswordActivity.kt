@@ -131,14 +131,14 @@ class ResetPasswordActivity : BaseActivity() {
             errorMessage += resources.getString(R.string.passerror27)
         }
 
-        // With several failed rules, the first separator is replaced by passerror23
+        // With several failed rules, the last separator is replaced by passerror23
         if (rules > 1) {
-            // With all three rules failing, only the first separator changes: 25 + 23 + 26 + 22 +
-            // 27. If indexOf returns -1, substring throws and the message stays unreplaced.
+            // With all three rules failing, only the last separator changes: 25 + 22 + 26 + 23 +
+            // 27. If lastIndexOf returns -1, substring throws and the message stays unreplaced.
             try {
                 val toReplace = resources.getString(R.string.passerror22)
                 val replace = resources.getString(R.string.passerror23)
-                val start = errorMessage.indexOf(toReplace)
+                val start = errorMessage.lastIndexOf(toReplace)
                 val frstPart: String = errorMessage.substring(0, start)
                 val lastPart: String = errorMessage.substring(start + toReplace.length)
                 errorMessage = frstPart + replace + lastPart
