@@ -195,16 +195,16 @@ class RegistrationViewModel: BaseViewModel() {
             errors++
         }
 
-        // With several failed rules, the first separator is replaced by the alternate one
+        // With several failed rules, the last separator is replaced by the alternate one
         if (errors > 1) {
-            // With two or more failures, the first passerror22 separator is swapped for
-            // passerror23 and any later ones stay, so three failures get passerror23 then
-            // passerror22. If passerror22 is not found, indexOf gives -1, substring throws, and
+            // With two or more failures, the last passerror22 separator is swapped for
+            // passerror23 and any earlier ones stay, so three failures get passerror22 then
+            // passerror23. If passerror22 is not found, lastIndexOf gives -1, substring throws, and
             // the text is kept unchanged.
             try {
                 val andStr = ZalmevioApplication.instance.getString(R.string.passerror22)
                 val comma = ZalmevioApplication.instance.getString(R.string.passerror23)
-                val andStrIndex = error.indexOf(andStr)
+                val andStrIndex = error.lastIndexOf(andStr)
                 val str1 = error.substring(0, andStrIndex)
                 val str2 = error.substring(andStrIndex + andStr.length)
                 error = "$str1$comma$str2"
