@@ -211,11 +211,11 @@ fun LinearLayout.setAdditionalNumbersOverView(
 
     }
 
-    // Only list[0] is shown, the first number after the type ordering. list must hold at least one
-    // number of a handled type, or list[0] throws. Because singlePayment is true,
+    // Only list[0] is shown, the first number after the type ordering; none when list holds no
+    // number of a handled type. Because singlePayment is true,
     // createTextViewOverView does not add the amount view.
     if (singlePayment) {
-        addView(createTextViewOverView(
+        if (list.isNotEmpty()) addView(createTextViewOverView(
             context,
             list[0],
             phoneNumberPosition,
