@@ -639,8 +639,8 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                         binding.fiberName4.setTextColor(colorPrimary)
                         binding.fiberValue5.setTextColor(colorBlack)
                         binding.fiberName5.setTextColor(colorPrimary)
-                        binding.fiberValue5.setTextColor(colorBlack)
-                        binding.fiberName5.setTextColor(colorPrimary)
+                        binding.fiberValue6.setTextColor(colorBlack)
+                        binding.fiberName6.setTextColor(colorPrimary)
                         binding.selectFiberLine.setTextColor(colorPrimary)
                         binding.secondaryLineArrow.setImageResource(R.drawable.ic_plus_disabled)
                     }
@@ -1318,8 +1318,8 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
             binding.fiberValue5.setTextColor(black)
             binding.fiberName5.setTextColor(blue)
 
-            binding.fiberValue5.setTextColor(black)
-            binding.fiberName5.setTextColor(blue)
+            binding.fiberValue6.setTextColor(black)
+            binding.fiberName6.setTextColor(blue)
 
             binding.selectFiberLine.setTextColor(blue)
 
@@ -1348,8 +1348,8 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
             binding.fiberValue5.setTextColor(grey)
             binding.fiberName5.setTextColor(grey)
 
-            binding.fiberValue5.setTextColor(grey)
-            binding.fiberName5.setTextColor(grey)
+            binding.fiberValue6.setTextColor(grey)
+            binding.fiberName6.setTextColor(grey)
 
             binding.selectFiberLine.setTextColor(grey)
 
