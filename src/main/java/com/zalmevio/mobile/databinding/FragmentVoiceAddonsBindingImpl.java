@@ -590,7 +590,7 @@ public class FragmentVoiceAddonsBindingImpl extends FragmentVoiceAddonsBinding i
         if ((dirtyFlags & 0x64dL) != 0) {
 
             // read (ViewModel.apiError.getValue() == null && !(ViewModel.hide.getValue())) ? ViewModel.empty.getValue() : false
-            viewModelEmptyShown = androidx.databinding.ViewDataBinding.safeUnbox(((viewModelApiErrorNullAndNotHidden) ? (ViewModelEmptyGetValue) : (false)));
+            viewModelEmptyShown = androidx.databinding.ViewDataBinding.safeUnbox(((viewModelApiErrorNullAndNotHidden) ? (ViewModelEmptyGetValue) : (java.lang.Boolean.FALSE)));
             if((dirtyFlags & 0x64dL) != 0) {
                 if(viewModelEmptyShown) {
                         dirtyFlags |= 0x400000L;
