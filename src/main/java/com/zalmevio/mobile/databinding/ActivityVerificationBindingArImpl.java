@@ -391,6 +391,7 @@ public class ActivityVerificationBindingArImpl extends ActivityVerificationBindi
         }
         if ((dirtyFlags & 0x120L) != 0) {
 
+            this.buttonSubmit.setEnabled(isSubmitEnabledBoolean);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.buttonSubmit, buttonSubmitIsSubmitEnabledButtonSubmitGetContextGetDrawableRTLIdrawablePrimary_card_button_bgButtonSubmitGetContextGetDrawableRTLIdrawableDisable_primary_card_button_bg);
             this.buttonSubmit.setTextColor(isSubmitEnabledBooleanButtonSubmitGetContextGetColorRTLIcolorWhiteButtonSubmitGetContextGetColorRTLIcolorDark_grey);
         }
