@@ -364,6 +364,7 @@ public class ActivityVerificationRegistrationBindingArImpl extends ActivityVerif
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonResendCode, buttonText);
         }
         if ((dirtyFlags & 0x120L) != 0) {
+            this.buttonSubmit.setEnabled(ViewDataBinding.safeUnbox(isSubmitEnabled));
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.buttonSubmit, buttonSubmitBackground);
             this.buttonSubmit.setTextColor(buttonSubmitTextColor);
         }
