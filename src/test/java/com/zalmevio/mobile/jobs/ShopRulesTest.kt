@@ -125,6 +125,19 @@ class ShopRulesTest {
         assertFalse(BackendStandIn.served.toString(), BackendStandIn.served.any { "validatequeue" in it.lowercase() })
     }
 
+    /** A fiber banner whose image address has no query part still lets the shop open (the address was cut at a "?" it lacks). */
+    @Test
+    fun aBannerImageWithoutAQueryPartStillOpensTheShop() {
+        val image = FirebaseDatabase.getInstance().getReference("eCommerceBanners/1/imageUrlEn")
+        image.setValue("http://localhost/images/medias/fiber_home_en.png")
+        FirebaseDatabase.getInstance().getReference("Queuing/activateQueue").setValue(false)
+        try {
+            assertEquals(3, Host.view<RecyclerView>(shopTab(), "recyclerCategories").childCount)
+        } finally {
+            image.setValue("http://localhost/images/medias/fiber_home_en.png?v=1")
+        }
+    }
+
     /** With the queue on: refusing to queue goes back home; a guest let in waits while the shop is full, and nothing of the shop loads. */
     @Test
     fun refusingTheQueueGoesHomeAndAFullShopKeepsTheGuestWaiting() {
