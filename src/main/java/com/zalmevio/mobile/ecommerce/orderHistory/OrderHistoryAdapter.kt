@@ -134,7 +134,7 @@ class OrderHistoryAdapter(
                 // The nice-number price counts here only for prepaid packages. sumFirstMonthTotal
                 // takes it for every other product action, so each nice number lands in exactly
                 // one total.
-                if (item.niceNumberPrice!!.isNullOrEmpty().not() && item.productAction!! == ShopType.PrepaidPackages.shopType
+                if (item.niceNumberPrice.isNullOrEmpty().not() && item.productAction!! == ShopType.PrepaidPackages.shopType
                     && item.niceNumberPrice!!.toSafeFloat() > 0){
                     checkout += item.niceNumberPrice!!.toSafeFloat()
                 }
@@ -155,7 +155,7 @@ class OrderHistoryAdapter(
                         // If both are 50, the regular 50 is added instead.
                         checkout+= item.subsidizedDownPayment!!.toSafeFloat()
                     }
-                    else if (item.downPayment!!.toSafeFloat() > 0){
+                    else if (item.downPayment.isNullOrEmpty().not() && item.downPayment!!.toSafeFloat() > 0){
                         checkout+= item.downPayment!!.toSafeFloat()
                     }
 
@@ -166,7 +166,7 @@ class OrderHistoryAdapter(
                     {
                         checkout+= item.subsidizedVat!!.toSafeFloat()
                     }
-                    else if (item.deviceVat!!.toSafeFloat() > 0){
+                    else if (item.deviceVat.isNullOrEmpty().not() && item.deviceVat!!.toSafeFloat() > 0){
                         checkout+= item.deviceVat!!.toSafeFloat()
                     }
 
@@ -230,7 +230,7 @@ class OrderHistoryAdapter(
                     }
                 }
 
-                if (item.niceNumberPrice!!.isNullOrEmpty().not() && item.productAction!! != ShopType.PrepaidPackages.shopType
+                if (item.niceNumberPrice.isNullOrEmpty().not() && item.productAction!! != ShopType.PrepaidPackages.shopType
                     && item.niceNumberPrice!!.toSafeFloat() > 0){
                     firstMonth += item.niceNumberPrice!!.toSafeFloat()
                 }
@@ -274,7 +274,7 @@ class OrderHistoryAdapter(
 
                 if (item.`package` != null && item.`package`!!.boltons != null) {
                     item.`package`!!.boltons!!.forEach { boltItem ->
-                        if (boltItem.monthlyPrice!!.isNullOrEmpty().not()) {
+                        if (boltItem.monthlyPrice.isNullOrEmpty().not()) {
                             if (boltItem.monthlyPrice!!.toSafeFloat() > 0) {
                                 monthlyPrice += boltItem.monthlyPrice!!.toSafeFloat()
                             }
@@ -328,7 +328,7 @@ class OrderHistoryAdapter(
 
                         // A device with a monthly price of zero or less is labelled free instead
                         // of priced.
-                        if (device.monthlyPrice!!.toSafeFloat() > 0){
+                        if ((device.monthlyPrice?.toSafeFloat() ?: 0f) > 0){
                             deviceBinding.valueText.text = activity.resources.getString(R.string.ecommerce_price,AmountNormalizer.normalizeAmount(format.format(device.monthlyPrice!!.toSafeFloat())))
                         }else{
                             deviceBinding.valueText.text =  activity.resources.getString(R.string.ecommerce_free)
@@ -345,6 +345,7 @@ class OrderHistoryAdapter(
             Glide
                 .with(activity)
                 .load(imageUrl)
+                .apply(requestOptions)
                 .into(binding.leftIcon) // imageView
 
             holder.binding.amountText.text = o.orderId
@@ -408,6 +409,15 @@ class OrderHistoryAdapter(
             holder.binding.footerLayout.setOnClickListener { v ->
                 onToggleClick(holder, v)
             }
+        } else {
+            holder.binding.actionRow.removeAllViews()
+            holder.binding.rowFirst.removeAllViews()
+            Glide.with(activity).clear(binding.leftIcon)
+            holder.binding.amountText.text = ""
+            holder.binding.dateText.text = ""
+            holder.binding.footerText.text = ""
+            holder.binding.titleText.text = ""
+            holder.binding.titleText.setOnClickListener(null)
         }
         holder.binding.executePendingBindings()
     }
