@@ -75,10 +75,10 @@ class OrdersAdapter(
                     override fun onAnimationEnd(animation: Animator) {
                         try {
                             // One cycle is 700 ms of growth plus a 700 ms pause, so 1400 ms. The
-                            // loop only restarts from here and nothing in this class cancels it.
+                            // loop only restarts from here while the pill is attached to a window.
                             Handler().postDelayed({
                                 try {
-                                    animation.start()
+                                    if (dotBinding.root.isAttachedToWindow && !animation.isStarted) animation.start()
                                 } catch (e: Exception) {
                                 }
                             }, 700)
@@ -90,7 +90,19 @@ class OrdersAdapter(
 
                     override fun onAnimationRepeat(animation: Animator) {}
                 })
-            }.start()
+            }.also { animator ->
+                // Stop the loop while the pill is off screen and start it again when it returns.
+                dotBinding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                    override fun onViewAttachedToWindow(v: View) {
+                        if (!animator.isStarted) animator.start()
+                    }
+
+                    override fun onViewDetachedFromWindow(v: View) {
+                        animator.cancel()
+                    }
+                })
+                animator.start()
+            }
         } catch (e: Exception) {
         }
     }
@@ -149,7 +161,7 @@ class OrdersAdapter(
             holder.binding.statusText.text = item.orderStatus?.status
             holder.binding.statusColor.setBackgroundResource(R.drawable.rounded_border_green_ecomm)
             // parseColor throws unless statusColor is a colour string such as "#RRGGBB".
-            holder.binding.statusColor.backgroundTintList = ColorStateList.valueOf(Color.parseColor(item.orderStatus?.statusColor))
+            holder.binding.statusColor.backgroundTintList = item.orderStatus?.statusColor?.let { ColorStateList.valueOf(Color.parseColor(it)) }
 
             val nf = NumberFormat.getInstance();
             nf.minimumFractionDigits = 3
@@ -305,6 +317,17 @@ class OrdersAdapter(
                 holder.binding.names.addView(bnd.root)
             }
 
+        } else {
+            holder.binding.names.removeAllViews()
+            holder.binding.cardProgressLayout?.removeAllViews()
+            holder.binding.cardDetailsLayout.removeAllViews()
+            Utils.loadImageFromUrl(binding.imageView, "")
+            holder.binding.firstSecondItem.text = item.orderId
+            holder.binding.secondSecondItem.text = item.createdAt.formatParsedDate(9)
+            holder.binding.statusText.text = item.orderStatus?.status
+            holder.binding.statusColor.backgroundTintList = null
+            holder.binding.details.setOnClickListener(null)
+            holder.binding.titleCL.setOnClickListener(null)
         }
 
         // Applies the binding now, so the row measures with its new content in this frame.
@@ -346,8 +369,8 @@ class OrdersAdapter(
                 }
                 if (it.`package` != null && it.`package`!!.boltons != null) {
                     it.`package`!!.boltons!!.forEach {
-                        // A bolton with a null monthlyPrice throws here.
-                        if (it.monthlyPrice!!.isNotEmpty() && it.monthlyPrice!!.toSafeFloat() > 0) {
+                        // A bolton with a null monthlyPrice adds nothing.
+                        if (!it.monthlyPrice.isNullOrEmpty() && it.monthlyPrice!!.toSafeFloat() > 0) {
                             monthly += (it.monthlyPrice!!.toSafeFloat())
                         }
                     }
@@ -385,8 +408,8 @@ class OrdersAdapter(
                 if (!it.firstMonthPrice.isNullOrEmpty() && it.firstMonthPrice!!.toSafeFloat() > 0) {
                     firstMonth += (it.firstMonthPrice!!.toSafeFloat())
                 }
-                // A null niceNumberPrice or productAction throws here.
-                if (it.niceNumberPrice!!.isNotEmpty() && it.productAction!! != ShopType.PrepaidPackages.shopType && it.niceNumberPrice!!.toSafeFloat() > 0) {
+                // A null niceNumberPrice adds nothing.
+                if (!it.niceNumberPrice.isNullOrEmpty() && it.productAction != ShopType.PrepaidPackages.shopType && it.niceNumberPrice!!.toSafeFloat() > 0) {
                     firstMonth += (it.niceNumberPrice!!.toSafeFloat())
                 }
                 if (it.`package` != null && it.`package`!!.boltons != null) {
