@@ -110,6 +110,7 @@ class OrderAdapter(
                             else
                                 activity.resources.getString(R.string.physical_sim)
 
+                        roamingCardDetailsLayout.removeAllViews()
                         var sum = 0.0
                         for (cartBoltons in item.`package`!!.boltons!!) {
                             // eSIM boltons are left out of both the list and the sum. For example,
@@ -139,6 +140,13 @@ class OrderAdapter(
                             R.string.ecommerce_price,
                             reformatString( decimalFormat.format(sum)))
                     }
+                }
+                else -> {
+                    descriptionCL.show()
+                    quantityLayout.show()
+                    roamingDescriptionCL.hide()
+                    roamingSimTypeLayout.hide()
+                    totalRoamingAmount.hide()
                 }
             }
 
@@ -200,7 +208,7 @@ class OrderAdapter(
                                 }
 
                                 else -> {
-                                    item.familyPackage!!.mainPostpaid!!.simType
+                                    it.simType
                                 }
                             }
                         sublistBinding.typeNumber.text = it.numberType
@@ -578,13 +586,13 @@ class OrderAdapter(
                 val binding = CardOrderSummaryPriceListBinding.inflate(layoutInflater, myParent, false)
                 binding.key.text = activity.resources.getString(R.string.order_summary_monthly_sub)
                 if (monthlyTotal > 0.0f) {
-                    // The header adds mandatoryBoltonPrice on top of the voucher-reduced total,
-                    // for example 15.000 + 2.000 = 17.000. When monthlyTotal is positive,
+                    // When monthlyPrice is non-empty, the header adds mandatoryBoltonPrice on top
+                    // of the voucher-reduced total, for example 15.000 + 2.000 = 17.000. Then
                     // mandatoryBoltonPrice must be non-null or the !! throws.
                     binding.value.text =
                         activity.resources.getString(
                             R.string.ecommerce_price,
-                            reformatString( decimalFormat.format(monthlyTotal + item.mandatoryBoltonPrice!!.toSafeFloat()))
+                            reformatString( decimalFormat.format(monthlyTotal + if (item.monthlyPrice.isNullOrEmpty()) 0f else item.mandatoryBoltonPrice!!.toSafeFloat()))
                         )
                 }
                 holder.binding.cardDetailsLayout.addView(binding.root)
@@ -803,7 +811,7 @@ class OrderAdapter(
                     }
                 }
                 /* Nice number section */
-                if (cartListItem.niceNumberPrice!!.isNotEmpty() && cartListItem.productAction!! != ShopType.PrepaidPackages.shopType && cartListItem.niceNumberPrice!!.toSafeFloat() > 0.0f) {
+                if (!cartListItem.niceNumberPrice.isNullOrEmpty() && cartListItem.productAction!! != ShopType.PrepaidPackages.shopType && cartListItem.niceNumberPrice!!.toSafeFloat() > 0.0f) {
                     firstMonthTotal += cartListItem.niceNumberPrice!!.toSafeFloat()
                 }
 
@@ -846,7 +854,7 @@ class OrderAdapter(
                     }
                 }
                 /* Nice number section */
-                if (cartListItem.niceNumberPrice!!.isNotEmpty() && cartListItem.productAction!! == ShopType.PrepaidPackages.shopType && cartListItem.niceNumberPrice!!.toSafeFloat() > 0.0f) {
+                if (!cartListItem.niceNumberPrice.isNullOrEmpty() && cartListItem.productAction!! == ShopType.PrepaidPackages.shopType && cartListItem.niceNumberPrice!!.toSafeFloat() > 0.0f) {
                     checkoutTotal += cartListItem.niceNumberPrice!!.toSafeFloat()
                 }
 
