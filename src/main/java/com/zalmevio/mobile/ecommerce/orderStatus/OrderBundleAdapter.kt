@@ -122,7 +122,7 @@ class OrderBundleAdapter(
 
         holder.binding.apply {
             val imageUrl = bundle.imageURL
-            // built but not passed to the Glide request
+            // placeholder and error images for the Glide request
             val requestOptions: RequestOptions = RequestOptions()
                 .placeholder(R.drawable.ic_b_logo_red)
                 .error(R.drawable.ic_b_logo_red)
@@ -130,6 +130,7 @@ class OrderBundleAdapter(
             Glide
                 .with(activity)
                 .load(imageUrl)
+                .apply(requestOptions)
                 .into(this.imageBundle)
         }
         /**
@@ -366,7 +367,7 @@ class OrderBundleAdapter(
                             }
                         }
                     } else {
-                        if (PriceUtils.toSafeFloat(bundle.downPayment!!) > 0F) {
+                        if (PriceUtils.toSafeFloat(bundle.downPayment ?: "") > 0F) {
                             val currentDownPaymentView =
                                 OrderSummarySubPriceListBinding.inflate(layoutInflater, myParent, false)
                             currentDownPaymentView.key.text =
@@ -470,7 +471,7 @@ class OrderBundleAdapter(
                         }
 
                     } else {
-                        if (PriceUtils.toSafeFloat(bundle.deviceVat!!) > 0F) {
+                        if (PriceUtils.toSafeFloat(bundle.deviceVat ?: "") > 0F) {
                             val currentDeviceVatView =
                                 OrderSummarySubPriceListBinding.inflate(layoutInflater, myParent, false)
                             currentDeviceVatView.key.text =
@@ -793,14 +794,14 @@ class OrderBundleAdapter(
             )
 
             if (monthlyTotalDecimal > 0F) {
-                // The header adds the mandatory bolt-on price to the monthly total, e.g. a monthly
-                // price of 10 with a mandatory bolt-on of 2 shows "12.000". mandatoryBoltonPrice
-                // must be non-null whenever the total is positive.
+                // When monthlyPrice is set, the header adds the mandatory bolt-on price to the
+                // monthly total, e.g. a monthly price of 10 with a mandatory bolt-on of 2 shows
+                // "12.000". mandatoryBoltonPrice must then be non-null.
                 monthlyView.amountText.text = activity.resources.getString(
                     R.string.ecommerce_price,
                     AmountNormalizer.normalizeAmount(
                         decim.format(
-                            monthlyTotalDecimal + PriceUtils.toSafeFloat(bundle.mandatoryBoltonPrice!!)
+                            monthlyTotalDecimal + (if (!bundle.monthlyPrice.isNullOrEmpty()) PriceUtils.toSafeFloat(bundle.mandatoryBoltonPrice!!) else 0F)
                         )
                     )
                 )
@@ -917,9 +918,12 @@ class OrderBundleAdapter(
 
         holder.binding.textBundleDesc.text = bundle.title
         holder.binding.textBundleName.text = bundle.name
+        holder.binding.layoutRoot.visibility = View.VISIBLE
+        holder.binding.imageArrow.rotation = 0f
         /**
-         * Expansion state is kept only in the view. Bind never resets layoutRoot visibility or the
-         * arrow rotation, so a recycled holder keeps whatever state it last had.
+         * Expansion state is kept only in the view. Bind restores layoutRoot visibility and the
+         * arrow rotation above to the layout's first state, so a recycled holder keeps no other
+         * bundle's state.
          */
         holder.binding.layoutContainer.setOnClickListener { toggleDetails(holder) }
         /**
@@ -1063,7 +1067,7 @@ class OrderBundleAdapter(
                             }
                         }
                     } else {
-                        if (PriceUtils.toSafeFloat(item.downPayment!!) > 0F) {
+                        if (PriceUtils.toSafeFloat(item.downPayment ?: "") > 0F) {
                             productCheckoutTotal += PriceUtils.toSafeFloat(
                                 item.downPayment!!
                             )
@@ -1095,7 +1099,7 @@ class OrderBundleAdapter(
 
                         }
                     } else {
-                        if (PriceUtils.toSafeFloat(item.deviceVat!!) > 0F) {
+                        if (PriceUtils.toSafeFloat(item.deviceVat ?: "") > 0F) {
                             productCheckoutTotal += PriceUtils.toSafeFloat(
                                 item.deviceVat!!
                             )
