@@ -5,11 +5,15 @@ import android.os.Handler
 
 class StupidPillAnimatorListener internal constructor() : Animator.AnimatorListener {
 
+    private var cancelled = false
+
     override fun onAnimationStart(animation: Animator) {
+        cancelled = false
     }
 
-    // Restarts the animation after a short pause so it loops.
+    // Restarts the animation after a short pause so it loops, unless it was cancelled.
     override fun onAnimationEnd(animation: Animator) {
+        if (cancelled) return
         try
         {
             // Handler() binds to the calling thread's Looper and throws without one; the outer
@@ -17,7 +21,7 @@ class StupidPillAnimatorListener internal constructor() : Animator.AnimatorListe
             Handler().postDelayed( {
                 try {
                     // Each finished run calls onAnimationEnd again, repeating every 700 ms.
-                    animation.start()
+                    if (!cancelled) animation.start()
                 } catch (e: Exception) { }
             }, 700)
 
@@ -26,6 +30,7 @@ class StupidPillAnimatorListener internal constructor() : Animator.AnimatorListe
     }
 
     override fun onAnimationCancel(animation: Animator) {
+        cancelled = true
     }
 
     override fun onAnimationRepeat(animation: Animator) {
