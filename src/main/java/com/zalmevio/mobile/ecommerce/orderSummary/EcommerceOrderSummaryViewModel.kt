@@ -490,7 +490,7 @@ class EcommerceOrderSummaryViewModel(
         context = application,
         viewModelScope = viewModelScope,
         resultRequest = {
-            val selectedPaymentMethod = if (paymentMethod.isNullOrEmpty()) "NEW" else paymentMethod
+            val selectedPaymentMethod = if (savedPaymentMethod.isNullOrEmpty()) "NEW" else savedPaymentMethod
             val apiService = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce
             val payload = PlaceOrderRequestBody(
                 customerID,
