@@ -346,10 +346,10 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSaved() {
                     }
 
                 } else {
-                    // devices must be non-null for bundles without a contract. The total is
-                    // assigned here, not added, so it ends as the last device's checkout price.
+                    // devices must be non-null for bundles without a contract. Each device's
+                    // checkout price is added to the total.
                     it.devices!!.forEach { at ->
-                        totalAmount = at.checkoutPrice!!.toString().toBigDecimal().toDouble().cutLastFractionalDigit().toFloat().toString().toBigDecimal()
+                        totalAmount = totalAmount.add(at.checkoutPrice!!.toString().toBigDecimal().toDouble().cutLastFractionalDigit().toFloat().toString().toBigDecimal())
 
                         arrayPaymentCartEcommerce.add(
                             PaymentCartItemEcommerceBody(
