@@ -122,7 +122,7 @@ suspend fun EcommerceOrderSummaryViewModel.runPaymentNonSavedNew() {
                             directDownPayment = BigDecimal(bundle.subsidizedDownPayment!!.toSafeFloat().toString())
                             downPayment = BigDecimal(bundle.downPayment!!.toSafeFloat().toString())
                             totalAmount = totalAmount.add(BigDecimal((bundle.subsidizedDownPayment ?: "").toSafeFloat().toString()))
-                        } else if (bundle.downPayment!!.toSafeFloat() > 0.0f) {
+                        } else if ((bundle.downPayment ?: "").toSafeFloat() > 0.0f) {
                             directDownPayment = BigDecimal(bundle.downPayment!!.toSafeFloat().toString())
                             downPayment = BigDecimal(bundle.downPayment!!.toSafeFloat().toString())
                             totalAmount = totalAmount.add(BigDecimal((bundle.downPayment ?: "").toSafeFloat().toString()))
@@ -142,7 +142,7 @@ suspend fun EcommerceOrderSummaryViewModel.runPaymentNonSavedNew() {
                         ) {
                             viarDownPayment = BigDecimal(bundle.subsidizedVat!!.toSafeFloat().toString())
                             deviceVAT = BigDecimal(bundle.deviceVat!!.toSafeFloat().toString())
-                        } else if (bundle.deviceVat!!.toSafeFloat() > 0.0f) {
+                        } else if ((bundle.deviceVat ?: "").toSafeFloat() > 0.0f) {
                             viarDownPayment = BigDecimal(bundle.deviceVat!!.toSafeFloat().toString())
                             deviceVAT = BigDecimal(bundle.deviceVat!!.toSafeFloat().toString())
                         }
@@ -384,10 +384,7 @@ suspend fun EcommerceOrderSummaryViewModel.runPaymentNonSavedNew() {
 
                     if (bundle.productAction != null) {
                         if (bundle.productAction == ShopType.RoamingPackage.shopType) {
-                            // This replaces the running total with the cart-level checkout total
-                            // from the response, so the amounts summed so far no longer count
-                            // toward the amount sent.
-                            totalAmount = BigDecimal(BigDecimal(orderSummary.value!!.customerCart!!.totals!!.checkout!!.toSafeFloat().toString()).toDouble().cutLastFractionalDigit().toFloat().toString())
+                            // Each bolton's checkout price is added to the running total below.
                             if (bundleX.`package` != null) {
                                 val boltons = bundleX.`package`!!.boltons!!
 
@@ -404,6 +401,7 @@ suspend fun EcommerceOrderSummaryViewModel.runPaymentNonSavedNew() {
                                     val finalPriceDecimal = BigDecimal(boltonDevice.checkoutPriceWithoutVat.toString()).toDouble().cutLastFractionalDigit()
                                     val vatPriceDecimal = BigDecimal(boltonDevice.checkoutVatPrice.toString()).toDouble().cutLastFractionalDigit()
                                     val totalCheckoutPrice = BigDecimal(boltonDevice.checkoutPrice.toString()).toDouble().cutLastFractionalDigit().toString()
+                                    totalAmount = totalAmount.add(BigDecimal(totalCheckoutPrice))
 
                                     val paymentCartItem = EnhancedPaymentCartItemBody(
                                         "",
@@ -436,9 +434,9 @@ suspend fun EcommerceOrderSummaryViewModel.runPaymentNonSavedNew() {
                     }
                     if (bundle.productAction != null) {
                         if (bundle.productAction == ShopType.PrepaidPackages.shopType) {
-                            // This replaces total with this bundle's own checkout price and
-                            // discards the earlier sums.
-                            totalAmount = BigDecimal(BigDecimal(bundle.checkoutPrice!!).toDouble().cutLastFractionalDigit().toFloat().toString())
+                            // This adds this bundle's own checkout price to the total, once
+                            // per unit.
+                            totalAmount = totalAmount.add(BigDecimal(BigDecimal(bundle.checkoutPrice!!).toDouble().cutLastFractionalDigit().toFloat().toString()))
 
                             if (bundleX.`package` != null) {
                                 // A prepaid package bundle must have a nice number, and it becomes
