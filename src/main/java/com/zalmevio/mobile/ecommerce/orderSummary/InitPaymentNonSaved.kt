@@ -45,7 +45,7 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSaved() {
         val paymentCardItemList = mutableListOf<PaymentCartItemEcommerceBody>()
         // orderSummary must hold a value here, or the assertion throws.
         orderSummary.value!!.customerCart.bundles.forEach { bundle ->
-            repeat(bundle.quantity.toInt()) {
+            repeat(bundle.quantity.toInt()) { unitIndex ->
                 // A non-empty contract takes the installment path; anything else is handled as a
                 // cash sale of the bundle's devices.
                 if (!bundle.contract.isNullOrEmpty()) {
@@ -76,7 +76,7 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSaved() {
                         totalInstallmentsAmount =
                             totalInstallmentsAmount.add(BigDecimal("${(bundle.subsidizedDownPayment ?: "").toSafeFloat()}"))
                         totalDownpaymentPaymentAmount
-                    } else if (bundle.downPayment!!.toSafeFloat() > 0) {
+                    } else if ((bundle.downPayment ?: "").toSafeFloat() > 0) {
                         val totalDownpaymentPaymentAmount =
                             BigDecimal("${bundle.downPayment!!.toSafeFloat()}")
                         remainingDownpaymentAmount =
@@ -128,7 +128,7 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSaved() {
                     totalAmount = totalAmount.add(BigDecimal("$bundlePrice"))
 
                     val service: Service?
-                    if (!bundle.outstandingAmount.isNullOrEmpty() && bundle.outstandingAmount!!.toSafeFloat() > 0) {
+                    if (unitIndex == 0 && !bundle.outstandingAmount.isNullOrEmpty() && bundle.outstandingAmount!!.toSafeFloat() > 0) {
                         service = findServiceByNumber(bundle.serviceId!!)
                         paymentCardItemList.add(
                             PaymentCartItemEcommerceBody(
@@ -329,11 +329,11 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSaved() {
                         )
                     }
                 }
-                // This runs for every unit on either path. A prepaid package replaces totalAmount
-                // with the bundle's rounded checkout price.
+                // This runs for every unit on either path. A prepaid package adds the bundle's
+                // rounded checkout price to totalAmount.
                 bundle.productAction?.let {
                     if (bundle.productAction == ShopType.PrepaidPackages.shopType) {
-                        totalAmount = "${
+                        totalAmount += "${
                             AmountRounder.round(bundle.checkoutPrice!!.toBigDecimal().toDouble())
                                 .toFloat()
                         }".toBigDecimal()
@@ -392,7 +392,7 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSaved() {
 
         val amount = "$totalAmount".toBigDecimal().toDouble()
 
-        // Styles other than CREDIT and DEBIT use the debit post URL as their error URL.
+        // Styles other than CREDIT and DEBIT use the debit fail URL as their error URL.
         // paymentConstant is asserted non-null in every branch, which lets the block below use it
         // without assertions.
         val returnBackUrlError = when (paymentSelection.value!!.paymentStyle) {
@@ -405,7 +405,7 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSaved() {
             }
 
             else -> {
-                if (variant) paymentConstant!!.debitEcommerce.post.development else paymentConstant!!.debitEcommerce.post.production
+                if (variant) paymentConstant!!.debitEcommerce.fail.development else paymentConstant!!.debitEcommerce.fail.production
             }
         }
         // Every style other than CREDIT returns to the debit post URL.
