@@ -81,7 +81,7 @@ suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSavedNewCoroutine() {
                         totalInstallmentSimpleAmount = totalInstallmentSimpleAmount.add(BigDecimal(cartBundleResponse.subsidizedDownPayment.orEmpty().toSafeFloat().toString()))
                     }
                     // otherwise checking only down payment
-                    else if (cartBundleResponse.downPayment!!.toSafeFloat() > 0) {
+                    else if (cartBundleResponse.downPayment.orEmpty().toSafeFloat() > 0) {
                         deviceDownPaymentWithoutVat = BigDecimal(cartBundleResponse.downPayment!!.toSafeFloat().toString())
                         deviceDownPayment = BigDecimal(cartBundleResponse.downPayment!!.toSafeFloat().toString())
                         totalInstallmentSimpleAmount = totalInstallmentSimpleAmount.add(BigDecimal(cartBundleResponse.downPayment.orEmpty().toSafeFloat().toString()))
@@ -96,7 +96,7 @@ suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSavedNewCoroutine() {
                     if (!cartBundleResponse.deviceVat.isNullOrEmpty() && !cartBundleResponse.subsidizedVat.isNullOrEmpty() && cartBundleResponse.deviceVat!!.toSafeFloat() != cartBundleResponse.subsidizedVat!!.toSafeFloat()) {
                         deviceDownPaymentVatAmount = BigDecimal(cartBundleResponse.subsidizedVat!!.toSafeFloat().toString())
                         deviceDownPaymentVat = BigDecimal(cartBundleResponse.deviceVat!!.toSafeFloat().toString())
-                    } else if (cartBundleResponse.deviceVat!!.toSafeFloat() > 0) {
+                    } else if (cartBundleResponse.deviceVat.orEmpty().toSafeFloat() > 0) {
                         deviceDownPaymentVatAmount = BigDecimal(cartBundleResponse.deviceVat!!.toSafeFloat().toString())
                         deviceDownPaymentVat = BigDecimal(cartBundleResponse.deviceVat!!.toSafeFloat().toString())
                     }
@@ -299,7 +299,7 @@ suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSavedNewCoroutine() {
                     // Bundles without a contract must have a devices list, or the !! throws. Each
                     // device adds one cash sale item at its full checkout price.
                     cartBundleResponse.devices!!.forEach { customerCartDeviceResponse: CustomerCartDeviceResponse ->
-                        totalAmount = BigDecimal(AmountRounder.round(BigDecimal(customerCartDeviceResponse.checkoutPrice!!.toString()).toDouble()).toFloat().toString())
+                        totalAmount += BigDecimal(AmountRounder.round(BigDecimal(customerCartDeviceResponse.checkoutPrice!!.toString()).toDouble()).toFloat().toString())
                         paymentCartItemList.add(
                             EnhancedPaymentCartItemBody(
                                 //Cash Sale
@@ -333,10 +333,10 @@ suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSavedNewCoroutine() {
                 if (cartBundleResponse.productAction != null) {
                     if (cartBundleResponse.productAction!! == ShopType.PrepaidPackages.shopType) {
 
-                        // This also replaces totalAmount for prepaid packages, even when `package`
+                        // This also adds to totalAmount for prepaid packages, even when `package`
                         // is null and no cart item is added. It runs for every unit of every
                         // bundle, whichever contract branch ran above.
-                        totalAmount = BigDecimal(AmountRounder.round(BigDecimal(cartBundleResponse.checkoutPrice!!.toString()).toDouble()).toFloat().toString())
+                        totalAmount += BigDecimal(AmountRounder.round(BigDecimal(cartBundleResponse.checkoutPrice!!.toString()).toDouble()).toFloat().toString())
 
                         // A prepaid package item needs niceNumber, which is used as billProfileId.
                         // The !! throws if it is missing.
