@@ -85,6 +85,8 @@ class OrderItemAdapter(
         if (!item.name.isNullOrEmpty()) {
             holder.binding.itemCaption.text = item.name
             holder.binding.itemCaption.show()
+        } else {
+            holder.binding.itemCaption.hide()
         }
         val imageURL = item.imageURL
         val imageview = holder.binding.imageView
@@ -97,6 +99,7 @@ class OrderItemAdapter(
         // Holders are recycled, so the detail rows of the previous item are removed first. Without
         // this, every rebind would append its rows to the old ones.
         holder.binding.cardDetailsLayout.removeAllViews()
+        holder.binding.roamingCardDetailsLayout.removeAllViews()
         // Cart totals for the checkout, first bill and monthly sections
         val totalCheckout = viewModel.orderSummary.value!!.customerCart!!.totals!!.checkout!!.toSafeFloat()
         val totalFirstMonth = viewModel.orderSummary.value!!.customerCart!!.totals!!.firstMonth!!.toSafeFloat()
@@ -257,7 +260,7 @@ class OrderItemAdapter(
                             if (storage.language == "en") {
                                 boltonItr.enBenefits!![boltonItr.enBenefits!!.keys.first()]
                             } else {
-                                boltonItr.arBenefits!![boltonItr.enBenefits!!.keys.first()]
+                                boltonItr.arBenefits!![boltonItr.arBenefits!!.keys.first()]
                             }
                         card.key.text = discountedOfferText
                         card.value.text = discountedOfferValue
