@@ -129,10 +129,9 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                     }
 
             }
-            // Reschedules whether or not the queue is active. The fraction is dropped before
-            // scaling, so a refresh time of 2.5 gives a 2000 ms delay, and a value below 1 gives a
-            // zero delay.
-            handler.postDelayed(this, ZalmevioApplication.refreshTime.value!!.toFloat().toLong()*1000)
+            // Reschedules whether or not the queue is active. The seconds are scaled before the
+            // fraction is dropped, so a refresh time of 2.5 gives a 2500 ms delay.
+            handler.postDelayed(this, (ZalmevioApplication.refreshTime.value!!.toFloat()*1000).toLong())
         }
     }
 
@@ -300,11 +299,11 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
                 }
                 // fromTimeSlot is set before startActivity is called.
                 ZalmevioApplication.fromTimeSlot = true
-                startActivity(intent)
                 intent.setFlags(
                     Intent.FLAG_ACTIVITY_CLEAR_TOP
                             or Intent.FLAG_ACTIVITY_NEW_TASK
                 )
+                startActivity(intent)
                 intent1.setFlags(
                     Intent.FLAG_ACTIVITY_CLEAR_TOP
                             or Intent.FLAG_ACTIVITY_NEW_TASK
@@ -1873,6 +1872,11 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
 
     }
 
+    override fun onDestroy() {
+        handler.removeCallbacks(autoClickTask)
+        super.onDestroy()
+    }
+
     public override fun onStop() {
         super.onStop()
 
@@ -2038,6 +2042,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
             if (value == true) {
                 if (ZalmevioApplication.queuePermissin) {
                     activity.viewModel.loadQueueValidation()
+                    activity.handler.removeCallbacks(activity.autoClickTask)
 
                     // autoClickTask runs on this new thread, not through handler.
                     var thread = Thread() {
