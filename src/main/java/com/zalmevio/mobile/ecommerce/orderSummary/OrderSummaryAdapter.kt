@@ -81,9 +81,9 @@ class OrderSummaryAdapter(
     }
 
     private fun toggleBoltons(holder: ViewHolder) {
-        // The expanded state lives only in the views. onBindViewHolder never resets totalsLayout,
-        // so a holder keeps whatever state it had when rebound. A rotation of 90 marks the
-        // expanded state.
+        // The expanded state lives only in the views. onBindViewHolder restores totalsLayout to
+        // the layout's first state, shown, so a rebound holder never keeps another item's state.
+        // A rotation of 90 marks the expanded state.
         if (holder.binding.totalsLayout.visibility == View.GONE) {
             holder.binding.totalsLayout.visibility = View.VISIBLE
             holder.binding.statusIcon.rotation = 90f
@@ -188,7 +188,7 @@ class OrderSummaryAdapter(
         val queryIcon = item.imageURL
         val requestOpt: RequestOptions =
             RequestOptions().placeholder(R.drawable.ic_b_logo_red).error(R.drawable.ic_b_logo_red)
-        Glide.with(activity).load(queryIcon).into(holder.binding.iconView)
+        Glide.with(activity).load(queryIcon).apply(requestOpt).into(holder.binding.iconView)
         // Amounts use the default locale with exactly three decimals. In an English locale 12.5
         // becomes "12.500" and 1234.5 becomes "1,234.500".
         val numberFormat = NumberFormat.getInstance()
@@ -197,6 +197,8 @@ class OrderSummaryAdapter(
         // Rows are only ever appended to labelsLayout, so clearing it first keeps a recycled
         // holder from also showing the rows of the item it last displayed.
         holder.binding.labelsLayout.removeAllViews()
+        holder.binding.totalsLayout.visibility = View.VISIBLE
+        holder.binding.statusIcon.rotation = 0f
         // These totals come from the cart as a whole, not from this item, so every card shows the
         // same section amounts and passes the same total-based section tests. The `!!` calls throw
         // if the order summary, or any of the three totals, has not been set.
@@ -320,7 +322,7 @@ class OrderSummaryAdapter(
                     if (item.downPayment.isNullOrEmpty() || item.subsidizedDownPayment.isNullOrEmpty() || (item.downPayment!!.toSafeFloat() == item.subsidizedDownPayment!!.toSafeFloat())) {
                         // Reached when either price is missing or both are equal. Only a positive
                         // down payment gets a row.
-                        if (item.downPayment?.toSafeFloat()!! > 0f) {
+                        if ((item.downPayment?.toSafeFloat() ?: 0f) > 0f) {
                             val detailBinding = OrderSummarySubPriceListBinding.inflate(
                                 layoutInflater, myParent, false
                             )
@@ -359,7 +361,7 @@ class OrderSummaryAdapter(
                     // VAT follows the same rule as the down payment. It uses a single row when the
                     // subsidized value is missing or equal, and the three-price row otherwise.
                     if (item.deviceVat.isNullOrEmpty() || item.subsidizedVat.isNullOrEmpty() || (item.deviceVat!!.toSafeFloat() == item.subsidizedVat!!.toSafeFloat())) {
-                        if (item.deviceVat?.toSafeFloat()!! > 0f) {
+                        if ((item.deviceVat?.toSafeFloat() ?: 0f) > 0f) {
                             val detailBinding = OrderSummarySubPriceListBinding.inflate(
                                 layoutInflater, myParent, false
                             )
