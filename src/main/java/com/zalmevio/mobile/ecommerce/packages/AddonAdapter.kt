@@ -57,6 +57,8 @@ class AddonAdapter(
         }
 
         // Handle CheckBox selection and click events
+        holder.binding.checkBox.setOnCheckedChangeListener(null)
+        holder.binding.checkBox.isChecked = selectedBoltonNames.contains(bolton)
         holder.binding.checkBox.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 AnalyticsService.logNoParametersEvent("ecommerce_bolton_selected")
