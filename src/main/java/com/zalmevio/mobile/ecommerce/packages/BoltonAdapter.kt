@@ -47,6 +47,8 @@ class BoltonAdapter(
         else
         holder.binding.subtitleView.text = context.resources.getString(R.string.ecommerce_price,reformatString(numberFormat.format(bolton.price)))
 
+        holder.binding.checkBox.setOnCheckedChangeListener(null)
+        holder.binding.checkBox.isChecked = selectedBoltonNames.contains(bolton)
         holder.binding.checkBox.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 AnalyticsService.logNoParametersEvent("ecommerce_bolton_selected")
