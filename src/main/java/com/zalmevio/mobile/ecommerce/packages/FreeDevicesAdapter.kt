@@ -49,6 +49,9 @@ class FreeDevicesAdapter(
             holder.binding.subtitleView.text = context.resources.getString(R.string.included)
         }
 
+        holder.binding.checkBox.setOnCheckedChangeListener(null)
+        holder.binding.checkBox.isChecked = selectedFreeDevicesNames.contains(freeDevice)
+        holder.binding.checkBox.isEnabled = !freeDevice.isDefault.equals("true", true)
         holder.binding.checkBox.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 AnalyticsService.logNoParametersEvent("ecommerce_bolton_selected")
