@@ -116,13 +116,13 @@ class OnePlanSimsAdapter(private val boltonList: List<SimOptions>, private val c
 
         // This step runs after the eSIM branch and resets the checkbox background and enabled
         // state. A selected row always shows the red check. An unselected instant eSIM row is
-        // enabled only when isEnabled is true.
+        // enabled only when isEnabled is true and the device supports eSIM.
         if (selectedBoltonNames.contains(bolton)) {
             holder.binding.cbSelectionButton.setBackgroundResource(R.drawable.ic_checked_red);
         } else {
             // isEnabled is only dereferenced for instant eSIM rows because of short-circuiting. A
             // null there throws, as it does in the eSIM branch above.
-            if (bolton.isEsim && !bolton.isEsimDelivery && bolton.isEnabled!!) {
+            if (bolton.isEsim && !bolton.isEsimDelivery && bolton.isEnabled!! && setupSupportVisibility()) {
                 holder.binding.cbSelectionButton.setBackgroundResource(R.drawable.ic_grey_check_disabled);
                 holder.binding.cbSelectionButton.isEnabled = true
             } else if (bolton.isEsim && !bolton.isEsimDelivery) {
@@ -135,8 +135,8 @@ class OnePlanSimsAdapter(private val boltonList: List<SimOptions>, private val c
         }
 
         holder.binding.boltonContainer.setOnClickListener {
-            // Instant eSIM options can only be picked when enabled; other options are always selectable
-            if ((bolton.isEsim && !bolton.isEsimDelivery && bolton.isEnabled!!) || !(bolton.isEsim && !bolton.isEsimDelivery)) {
+            // Instant eSIM options can only be picked when enabled and supported; other options are always selectable
+            if ((bolton.isEsim && !bolton.isEsimDelivery && bolton.isEnabled!! && setupSupportVisibility()) || !(bolton.isEsim && !bolton.isEsimDelivery)) {
                 // Tapping the option that is already selected does nothing, so a choice can be
                 // switched but never removed.
                 if (!selectedBoltonNames.contains(bolton)) {
