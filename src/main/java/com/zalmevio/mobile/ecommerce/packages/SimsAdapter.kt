@@ -121,7 +121,7 @@ class SimsAdapter(
         holder.binding.cbSelectionButton.isSelected = selectedBoltonNames.contains(bolton)
         if (selectedBoltonNames.contains(bolton)) {
             holder.binding.cbSelectionButton.setBackgroundResource(R.drawable.ic_checked_red)
-        } else if((bolton.isEsim && !bolton.isEsimDelivery && bolton.isEnabled) || !bolton.isEsim || bolton.isEsimDelivery){
+        } else if((bolton.isEsim && !bolton.isEsimDelivery && bolton.isEnabled && setupSupportVisibility()) || !bolton.isEsim || bolton.isEsimDelivery){
             holder.binding.cbSelectionButton.setBackgroundResource(R.drawable.ic_grey_check_disabled)
             holder.binding.cbSelectionButton.isEnabled = true
         }else{
@@ -132,7 +132,7 @@ class SimsAdapter(
             // This repeats the selectability rule because the listener sits on the container, so a
             // disabled checkbox alone does not block the tap. It must stay in step with the
             // condition used when binding the checkbox.
-            if(((bolton.isEsim && !bolton.isEsimDelivery && bolton.isEnabled) || !bolton.isEsim || bolton.isEsimDelivery) && !selectedBoltonNames.contains(bolton)) {
+            if(((bolton.isEsim && !bolton.isEsimDelivery && bolton.isEnabled && setupSupportVisibility()) || !bolton.isEsim || bolton.isEsimDelivery) && !selectedBoltonNames.contains(bolton)) {
                     holder.binding.cbSelectionButton.setBackgroundResource(R.drawable.ic_checked_red)
                     AnalyticsService.logNoParametersEvent("ecommerce_sim_selected")
                     // Clearing before adding keeps this a single choice. The activity then
