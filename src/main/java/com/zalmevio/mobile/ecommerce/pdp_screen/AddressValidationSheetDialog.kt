@@ -375,13 +375,13 @@ class AddressValidationSheetDialog(
     }
 
     private fun hideKeyboard(view: View) {
-        // The keyboard is only hidden when the activity has a content view to take the window
-        // token from.
+        // The keyboard is only hidden when the activity has a content view. The window token is
+        // taken from the tapped view, which lives in the dialog's window.
         if (ZalmevioApplication.activity.findViewById<View>(android.R.id.content) != null) {
             val imm =
                 ZalmevioApplication.activity.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(
-                ZalmevioApplication.activity.findViewById<View>(android.R.id.content).windowToken,
+                view.windowToken,
                 0
             )
         }
