@@ -49,18 +49,21 @@ class EcommerceNotifySuccessDialog(
             val message = binding.root.context.resources.getString(
                 R.string.ecommerce_notify_success_message,
                 email,
-                viewModel.deviceBundle.let { it.value!!.businessName}
+                viewModel.deviceBundle.let { it.value?.businessName ?: "" }
             )
             var skus = ""
             val spannable = SpannableString(message)
-            // Only the first occurrence of the email is coloured. If the message lacks it, indexOf
-            // gives -1 and setSpan throws, so neither text field below is set.
-            spannable.setSpan(
-                ForegroundColorSpan(accentColor),
-                message.indexOf(email),
-                message.indexOf(email) + email.length,
-                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
-            )
+            // Only the first occurrence of the email is coloured. If the message lacks it, no span
+            // is applied.
+            val emailStart = message.indexOf(email)
+            if (emailStart >= 0) {
+                spannable.setSpan(
+                    ForegroundColorSpan(accentColor),
+                    emailStart,
+                    emailStart + email.length,
+                    Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                )
+            }
 
             // Joins the names of out-of-stock bundles with ", ", e.g. "A, B".
             viewModel.selectedDeviceBundles.forEach {
