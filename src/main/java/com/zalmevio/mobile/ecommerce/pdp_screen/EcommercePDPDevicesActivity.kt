@@ -477,7 +477,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
             binding.WebView.setWebChromeClient(WebChromeClient())
             // The empty check above guarantees the description is non-null here; it is loaded as
             // inline UTF-8 HTML, not fetched from a URL.
-            binding.WebView.loadData(devicesBundle.description!!, "text/html", "UTF-8")
+            binding.WebView.loadDataWithBaseURL(null, devicesBundle.description!!, "text/html", "UTF-8", null)
         }
 
         populateDevices()
@@ -569,16 +569,14 @@ class EcommercePDPDevicesActivity : BaseActivity(
                 if (!viewModel.packageDetails!!.simOptions.isNullOrEmpty()) {
                     var preSelectedSimOption: EcommercePackageSimOptionInformation? = null
                     for (i in 0 until viewModel.packageDetails!!.simOptions!!.size) {
-                        // On the recommended path, matching options are flagged and every
-                        // non-matching one flags the first option. preSelectedSimOption ends as
-                        // whatever the last iteration touched.
+                        // On the recommended path, only the first option matching the physical
+                        // SIM is flagged; when none matches, the first option is used.
                         if (isRecommended) {
-                            if (viewModel.packageDetails!!.simOptions!![i].businessName.contains(resources.getString(R.string.ecommerce_physical_sim))) {
+                            if (preSelectedSimOption == null && viewModel.packageDetails!!.simOptions!![i].businessName.contains(resources.getString(R.string.ecommerce_physical_sim))) {
                                 viewModel.packageDetails!!.simOptions!![i].isSelected = true
                                 preSelectedSimOption = viewModel.packageDetails!!.simOptions!![i]
                             } else {
-                                viewModel.packageDetails!!.simOptions!![0].isSelected = true
-                                preSelectedSimOption = viewModel.packageDetails!!.simOptions!![0]
+                                viewModel.packageDetails!!.simOptions!![i].isSelected = false
                             }
                         } else {
                             // The last option already flagged wins; if none is flagged, the text
@@ -589,6 +587,10 @@ class EcommercePDPDevicesActivity : BaseActivity(
                         }
 
                     }
+                    if (isRecommended && preSelectedSimOption == null) {
+                        viewModel.packageDetails!!.simOptions!![0].isSelected = true
+                        preSelectedSimOption = viewModel.packageDetails!!.simOptions!![0]
+                    }
                     binding.textView41.text = preSelectedSimOption?.businessName
                     // A missing or unparsable total counts as 0 and shows as free.
                     val simOptionTotalPrice = preSelectedSimOption?.totalPrice?.toSafeFloat() ?: 0f
@@ -597,7 +599,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
                     } else {
                         binding.textView42.text = resources.getString(
                             R.string.bd_amount,
-                            AmountNormalizer.normalizeAmount(priceFormat.format(viewModel.packageDetails!!.simOptions!!.first().totalPrice.toSafeFloat()))
+                            AmountNormalizer.normalizeAmount(priceFormat.format(simOptionTotalPrice))
                         )
                     }
                 }
@@ -1219,10 +1221,10 @@ class EcommercePDPDevicesActivity : BaseActivity(
         dialogBinding.apply {
             textMessage.text = msg
             textButtonCancel.setOnClickListener {
-                callback.invoke()
+                this@EcommercePDPDevicesActivity.onCancel.invoke()
             }
             textButtonConfirm.setOnClickListener {
-                onConfirmAction.invoke()
+                this@EcommercePDPDevicesActivity.onConfirm.invoke()
             }
 
         }
@@ -1418,16 +1420,14 @@ class EcommercePDPDevicesActivity : BaseActivity(
             show(binding.cardDiscount)
 
             // After price
-            binding.appCompatTextView2.text = getString(
-                R.string.ecommerce_price,
-                nf.format(viewModel.selectedBundle.installmentAfterPrice?.toFloat())
-            )
+            binding.appCompatTextView2.text =
+                viewModel.selectedBundle.installmentAfterPrice?.takeIf { it.isNotEmpty() }
+                    ?.let { getString(R.string.ecommerce_price, nf.format(it.toFloat())) } ?: ""
 
             // Before price
-            binding.appCompatTextView4.text = getString(
-                R.string.ecommerce_price,
-                nf.format(viewModel.selectedBundle.installmentBeforePrice?.toFloat())
-            )
+            binding.appCompatTextView4.text =
+                viewModel.selectedBundle.installmentBeforePrice?.takeIf { it.isNotEmpty() }
+                    ?.let { getString(R.string.ecommerce_price, nf.format(it.toFloat())) } ?: ""
 
             // Labels + Offer block
             binding.appCompatTextView5.text = viewModel.selectedBundle.offerText
@@ -1740,6 +1740,9 @@ class EcommercePDPDevicesActivity : BaseActivity(
 
         val mainOptionList = arrayListOf<DeviceBundleDeviceOptionsResponse>()
         binding.layout14.removeAllViews()
+        viewModel.selectedOptions.clear()
+        viewModel.selectedDeviceBundles.clear()
+        viewModel.view = null
 
         // Every device adds a group to selectedOptions, required or not. That keeps group
         // positions equal to positions in deviceBundle.devices, so the indexOf(deviceOptions)
@@ -2178,9 +2181,9 @@ class EcommercePDPDevicesActivity : BaseActivity(
             warningMessage = warningMessage.trim().replace("\\n", "\n")
             showPreorderDialog(warningMessage)
         }
-        // For bundles with installments, this fires textView21's click handler as if the user had
-        // tapped it. It runs whether or not the preorder dialog was shown.
-        if (viewModel.deviceBundle.value != null && viewModel.deviceBundle.value!!.installments) {
+        // For bundles with installments, while cash is not chosen, this fires textView21's click
+        // handler as if the user had tapped it. It runs whether or not the preorder dialog was shown.
+        if (viewModel.deviceBundle.value != null && viewModel.deviceBundle.value!!.installments && viewModel.isSimOnly.value != true) {
             binding.textView21.performClick()
         }
     }
@@ -3274,8 +3277,15 @@ class EcommercePDPDevicesActivity : BaseActivity(
 
     override fun onPause() {
         super.onPause()
-        // Drops pending refresh posts so no restart runs while the screen is paused.
+        // Drops pending refresh and polling posts so nothing runs while the screen is paused.
         mHandler.removeCallbacks(refresh)
+        handler.removeCallbacks(refreshTask)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacks(refreshTask)
+        mHandler.removeCallbacks(refresh)
+        super.onDestroy()
     }
 
     /**
@@ -3285,6 +3295,10 @@ class EcommercePDPDevicesActivity : BaseActivity(
         super.onResume()
         // Reloads the count so the badge reflects cart changes made on other screens.
         viewModel.refreshCartCount()
+        if (ZalmevioApplication.activateQueue.value == true && ZalmevioApplication.queuePermissin) {
+            mHandler.removeCallbacks(refresh)
+            mHandler.postDelayed(refresh, 250)
+        }
     }
 
     private val mHandler: Handler = Handler(Looper.getMainLooper())
@@ -3296,7 +3310,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
         // Both queue flags must hold; value!! throws if activateQueue is unset. The restart runs
         // 250 ms later on the main thread.
         if (ZalmevioApplication.activateQueue.value!! && ZalmevioApplication.queuePermissin) {
-            mHandler.postDelayed({ refreshQueueStatus() }, 250)
+            mHandler.postDelayed(refresh, 250)
         }
     }
 
