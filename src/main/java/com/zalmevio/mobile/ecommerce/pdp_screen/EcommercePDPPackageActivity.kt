@@ -372,7 +372,7 @@ class EcommercePDPPackageActivity : BaseActivity() {
                 val imageUrl = packageBundle.thumbnail.url
                 val options = RequestOptions().placeholder(R.drawable.ic_b_logo_red)
                     .error(R.drawable.ic_b_logo_red)
-                Glide.with(this).load(imageUrl).into(binding.iconFour)
+                Glide.with(this).load(imageUrl).apply(options).into(binding.iconFour)
                 // Features are replaced by the cleaned list, so unit entries are merged into their
                 // values before rendering.
                 packageBundle.features = ArrayList(buildFeaturesWithUnits(ArrayList(packageBundle.features)))
@@ -665,7 +665,7 @@ class EcommercePDPPackageActivity : BaseActivity() {
     /**
      * Polls the queue while activateQueue is true and always reposts itself every refreshTime
      * seconds, e.g. 5 gives 5000 ms. A failed poll schedules one extra retry after 1 s on top of
-     * the regular cycle. The chain ends only through removeCallbacks, in onPause or when the queue
+     * the regular cycle. The chain ends only through removeCallbacks, in onStop or when the queue
      * is deactivated.
      */
     private val refreshRunnable: Runnable = object : Runnable {
@@ -745,6 +745,7 @@ class EcommercePDPPackageActivity : BaseActivity() {
         val cartItem = menu.findItem(R.id.action_cart)
         val actionView = cartItem.actionView!!
         cartBadge = actionView.findViewById(R.id.cart_badge)
+        updateCartBadge()
 
         // Set cart icon click listener
         actionView.setOnClickListener {
@@ -844,8 +845,8 @@ class EcommercePDPPackageActivity : BaseActivity() {
     /**
      * Stops the polling chain while the screen is not in the foreground.
      */
-    override fun onPause() {
-        super.onPause()
+    override fun onStop() {
+        super.onStop()
         handler.removeCallbacks(refreshRunnable)
     }
 
@@ -1018,7 +1019,8 @@ class EcommercePDPPackageActivity : BaseActivity() {
         val nf: NumberFormat = NumberFormat.getInstance()
         nf.minimumFractionDigits = 3
         nf.maximumFractionDigits = 3
-        binding.textTwo.text = resources.getString(R.string.ecommerce_price, AmountNormalizer.normalizeAmount(nf.format(getFullMonthlyPrice())))
+        val devicePrice = if (viewModel.selectedFreeDevices.value.isNullOrEmpty()) 0f else viewModel.selectedFreeDevices.value!!.first().price.toSafeFloat()
+        binding.textTwo.text = resources.getString(R.string.ecommerce_price, AmountNormalizer.normalizeAmount(nf.format(getFullMonthlyPrice() + devicePrice)))
         binding.speedValue.text = resources.getString(R.string.ecommerce_price, AmountNormalizer.normalizeAmount(nf.format(getFullFirstMonthPrice())))
         binding.footerLabelThree.text = resources.getString(R.string.ecommerce_price, AmountNormalizer.normalizeAmount(nf.format(getFullCheckoutPrice())))
     }
@@ -1050,9 +1052,13 @@ class EcommercePDPPackageActivity : BaseActivity() {
         val nf: NumberFormat = NumberFormat.getInstance()
         nf.minimumFractionDigits = 3
         nf.maximumFractionDigits = 3
-        binding.textTwo.text = resources.getString(R.string.ecommerce_price, AmountNormalizer.normalizeAmount(nf.format(getFullMonthlyPrice())))
+        val devicePrice = if (viewModel.selectedFreeDevices.value.isNullOrEmpty()) 0f else viewModel.selectedFreeDevices.value!!.first().price.toSafeFloat()
+        binding.textTwo.text = resources.getString(R.string.ecommerce_price, AmountNormalizer.normalizeAmount(nf.format(getFullMonthlyPrice() + devicePrice)))
         binding.speedValue.text = resources.getString(R.string.ecommerce_price, AmountNormalizer.normalizeAmount(nf.format(getFullFirstMonthPrice())))
         binding.footerLabelThree.text = resources.getString(R.string.ecommerce_price, AmountNormalizer.normalizeAmount(nf.format(getFullCheckoutPrice())))
+        renderRecurringCharges()
+        renderOneTimeCharges()
+        renderCheckoutCharges()
         binding.thirdRecycler.adapter!!.notifyDataSetChanged()
     }
 
