@@ -328,7 +328,7 @@ class EcommercePdpBroadbandPackagesViewModel(app: Application) : AndroidViewMode
         viewModelScope,
         resultRequest = {
             val api = ZalmevioApplication.instance.serviceFactory.apiServiceEcommerce
-            val niceNumberBody = if (landingPortinSelection != null) {
+            val niceNumberBody = if (landingPortinSelection.value != null) {
                 EcommerceGetNiceNumberBody(
                     true,
                     landingPortinSelection.value?.number ?: "",
