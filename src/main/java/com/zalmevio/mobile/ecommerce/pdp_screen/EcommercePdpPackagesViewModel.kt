@@ -249,9 +249,9 @@ class EcommercePdpPackagesViewModel(private val app: Application) : AndroidViewM
         val orderNotes = ""
         var selectedOptions = mutableListOf<SelectedOption>()
         var enteredOptions = mutableListOf<EnteredOption>()
-        // When the package has a nice number, newNiceNumber must already hold a value, or the !!
-        // reads throw.
-        if (niceNumberInput.value != null && xPackage.niceNumber != null){
+        // The nice number is entered only when the package has one and newNiceNumber holds a
+        // value.
+        if (newNiceNumber.value != null && xPackage.niceNumber != null){
             enteredOptions.add(
                 EnteredOption(
                     xPackage.niceNumber!!.uid,
@@ -428,6 +428,7 @@ class EcommercePdpPackagesViewModel(private val app: Application) : AndroidViewM
                         is ZalmevioResult.Success<AddToCartResponse> -> {
                             addingToCart.value = false
                             try {
+                                EcommerceCartManager.saveCartId("" + result.data.cartId)
 
                                 val customerInformation =
                                     ZalmevioApplication.instance.controllerFactory.sessionController().getCustomerInformation()
@@ -439,7 +440,6 @@ class EcommercePdpPackagesViewModel(private val app: Application) : AndroidViewM
                                 ZalmevioApplication.instance.controllerFactory.sessionController().setCustomerInformation(
                                     customerInformation
                                 )
-                                EcommerceCartManager.saveCartId("" + result.data.cartId)
 
                             } catch (exception: Exception) {
                                 // cancel() only marks the coroutine as cancelled. With no
