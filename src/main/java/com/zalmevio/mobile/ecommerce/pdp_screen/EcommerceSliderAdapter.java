@@ -70,6 +70,7 @@ public class EcommerceSliderAdapter extends RecyclerView.Adapter<EcommerceSlider
 
             Glide.with(imageView)
                     .load(img)
+                    .apply(requestOptions)
                     .into(imageView);
         }
     }
