@@ -47,15 +47,15 @@ class NotifyMeBottomSheet(private val viewModel: EcommercePdpDevicesViewModel) :
                 }
             }
 
-            // deviceBundle must already hold a value. If it is null this throws, and the catch
-            // below leaves the rows added so far.
-            footerLabel.text = viewModel.deviceBundle.value!!.businessName
+            // deviceBundle may not hold a value yet. If it is null the footer stays empty and the
+            // remaining labels are still filled in.
+            viewModel.deviceBundle.value?.let { footerLabel.text = it.businessName }
 
             val context = binding.root.context
             actionLabel.text = context.resources.getString(R.string.ecommerce_register_message)
         }
     } catch (e: Exception) {
-        e.stackTrace
+        e.printStackTrace()
     }
 
     private fun expandBottomSheet(di: DialogInterface) {
