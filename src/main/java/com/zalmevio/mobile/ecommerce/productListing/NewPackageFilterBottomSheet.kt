@@ -47,6 +47,7 @@ class NewPackageFilterBottomSheet(val viewModel: NewPackagesPLPViewModel,val sel
         // Apply.
         for (i in 0 until viewModel.selectedCategories.size)
             categories.add(viewModel.selectedCategories[i])
+        ids.addAll(viewModel.selectedCategoriesId)
 
         addSubCategories(inflater)
 
