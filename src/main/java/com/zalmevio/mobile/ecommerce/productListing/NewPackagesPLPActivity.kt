@@ -23,6 +23,7 @@ class NewPackagesPLPActivity : AppCompatActivity(), CartCountListener {
     lateinit var cartHandler: CartHandler
     private lateinit var viewModel : NewPackagesPLPViewModel
     var categoryName :String = ""
+    private var scrollListener: RecyclerView.OnScrollListener? = null
 
     override fun onCartCountInvalidate(cartItemCountResponse: CartItemCountResponse) {
         binding.cartIcon.cartItemCount.text = cartItemCountResponse.count
@@ -125,9 +126,9 @@ class NewPackagesPLPActivity : AppCompatActivity(), CartCountListener {
         viewModel.itemListSize.observe(
             this,
             Observer<Int> { pageNumber: Int ->
-                binding.secondaryList.addOnScrollListener(
-                    PackagesPLPScrollListener(this, binding.secondaryList.layoutManager!!, viewModel)
-                )
+                scrollListener?.let { binding.secondaryList.removeOnScrollListener(it) }
+                scrollListener = PackagesPLPScrollListener(this, binding.secondaryList.layoutManager!!, viewModel)
+                binding.secondaryList.addOnScrollListener(scrollListener!!)
             }
         )
 
@@ -140,7 +141,7 @@ class NewPackagesPLPActivity : AppCompatActivity(), CartCountListener {
         viewModel.prettyErrors.observe(
             this, Observer<ErrorHandling> { error: ErrorHandling ->
                 val code = error.errorMessage!!.contains("412")
-                    .let { if (it) error.errorMessage.split("code:")[1] else "" }
+                    .let { if (it) error.errorMessage.split("code:").getOrElse(1) { "" } else "" }
                 if (code != "") {
                     ZalmevioHelper.errorDialogue("Data ${if (code == " 419") "Expired" else "Changed"}"
                         , error.errorMessage, this).show()
