@@ -64,6 +64,7 @@ class NewPackagesSegregatedPLPActivity : BaseActivity(), CategoryClickListener {
     private lateinit var recyclerViewAdapterSubCategory: ChildCategoryAdapter
     private var selectedSubCategoryIndex: Int = 0
     private var numberSelected = false
+    private var redrawingSelection = false
 
     /**
      * Result of a PDP opened through startActivityForResult below. Only RESULT_OK is acted on; a
@@ -784,9 +785,11 @@ class NewPackagesSegregatedPLPActivity : BaseActivity(), CategoryClickListener {
             }
         }
 
-        // view_item_list is sent on every render, including an empty list, and an empty list is
-        // used when there are no items.
-        logViewItemList(items ?: emptyList())
+        // view_item_list is sent on every render except a selection redraw, including an empty
+        // list, and an empty list is used when there are no items.
+        if (!redrawingSelection) {
+            logViewItemList(items ?: emptyList())
+        }
 
         // A successful render clears any error state shown before.
         mBinder.setTitle("")
@@ -935,8 +938,11 @@ class NewPackagesSegregatedPLPActivity : BaseActivity(), CategoryClickListener {
             mBinder.cardView.hide()
         }
 
-        // Re-posts the items so renderPackages redraws the grey filters for the new selection.
-        viewModel.itemListState.value = viewModel.itemList
+        // Re-posts the groups so renderProducts clears and redraws the grey filters for the new
+        // selection.
+        redrawingSelection = true
+        viewModel.categoryProductsState.value = viewModel.categoryProductsState.value
+        redrawingSelection = false
     }
 
     /**
