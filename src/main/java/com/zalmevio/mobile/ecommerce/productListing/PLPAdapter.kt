@@ -89,8 +89,9 @@ class PLPAdapter(private val eventHandler: EventHandler.OnMobileEvents) :
                             binding.textViewPriceCash.visibility = View.GONE
                         }
                     } else {
-                        // Preorder keeps whatever tag text is already set but recolours it. The
+                        // Preorder shows the item's own tag text but recolours it. The
                         // buy button and cash price are hidden whatever the cash flag says.
+                        binding.textProductTypeTag.text = mobile.tag
                         binding.textProductTypeTag.setBackgroundColor(binding.root.context.getColor(R.color.colorPrimary))
                         binding.textProductTypeTag.show()
                         binding.textViewBuyItNow.text =
