@@ -233,6 +233,7 @@ class PLPViewModel(private val app: Application) : AndroidViewModel(app) {
         // Incremented before the request so the page sent is the next unloaded one, e.g. 0 becomes
         // 1 on the first call.
         currentPage++
+        val page = currentPage
         Log.d("retrieveItemList", "Updated CurrentPage: $currentPage")
 
         viewModelScope.launch {
@@ -259,6 +260,7 @@ class PLPViewModel(private val app: Application) : AndroidViewModel(app) {
                         items.value = (itemList)
                         itemsLoaded.value = true
                     } else if (result is ZalmevioResult.Error) {
+                        if (currentPage == page) currentPage = page - 1
                         cartCount.value = "0"
                         val msg = result.apiError.getUsageErrorMessage(app.applicationContext)
                         errorHandling.value = ErrorHandling(true, msg)
