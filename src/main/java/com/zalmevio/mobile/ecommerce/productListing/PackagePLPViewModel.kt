@@ -69,12 +69,6 @@ class PackagePLPViewModel(private val app: Application): AndroidViewModel(app) {
 
         val selectedCategory = listOf(category.id)
 
-        if(SessionUtils.isLoggedIn()) {
-
-            SessionUtils.clearSession()
-
-        }
-
         return PackagePLPRequest(
 
             selectedCategory,
