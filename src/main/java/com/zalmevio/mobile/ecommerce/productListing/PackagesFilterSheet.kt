@@ -140,10 +140,11 @@ class PackagesFilterSheet(
         finalView = inflater.inflate(R.layout.layout_ecommerce_filter, container, false)
         selectedNames.clear()
         selectedIds.clear()
-        // Only the names are copied back in, and check marks are drawn from names.
+        // Names and ids are copied back in, and check marks are drawn from names.
         viewModel.selectedFilters.indices.forEach { i ->
             selectedNames.add(viewModel.selectedFilters[i])
         }
+        selectedIds.addAll(viewModel.selectedIds)
         populateFilters(inflater)
 
         //         Initialize clearance and applying the filters
