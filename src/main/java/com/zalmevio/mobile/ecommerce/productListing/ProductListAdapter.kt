@@ -65,17 +65,28 @@ class ProductListAdapter(private val eventHandler: ItemSelectionListener) :
         fun bind(mobile: Item) {
             binding.setItem(mobile)
 
-            // When productAction is null, this whole block is skipped, and none of the tag or
-            // price views is set here.
+            // When productAction is null, the block below is skipped, so the tag and price views
+            // are reset here from installment and cash.
+            if (mobile.productAction == null) {
+                binding.textProductTypeTag.makeInvisible()
+                binding.textViewBuyItNow.text = binding.root.context.getString(R.string.buy_now)
+                binding.amountText.visibility = if (mobile.installment) View.VISIBLE else View.GONE
+                binding.statusText.visibility = if (mobile.installment) View.VISIBLE else View.GONE
+                binding.textViewBuyItNow.visibility = if (mobile.cash) View.VISIBLE else View.GONE
+                binding.valueText.visibility = if (mobile.cash) View.VISIBLE else View.GONE
+            }
             mobile.productAction?.let {
                 // Precedence order: a preorder action, then no offer label, then the offer label.
                 when {
                     it.contains(ShopType.PreorderDevices.shopType) -> {
                         show(binding.textProductTypeTag)
                         binding.textViewBuyItNow.text = binding.root.context.getString(R.string.preorder_now)
+                        binding.textProductTypeTag.text = binding.root.context.getString(R.string.preorder_now)
                         binding.textProductTypeTag.setBackgroundColor(binding.root.context.getColor(R.color.colorPrimary))
                         hide(binding.textViewBuyItNow)
                         hide(binding.valueText)
+                        binding.amountText.visibility = if (mobile.installment) View.VISIBLE else View.GONE
+                        binding.statusText.visibility = if (mobile.installment) View.VISIBLE else View.GONE
                     }
                     // With no label, the tag is made invisible. installment controls the amount
                     // and status texts, and cash controls the buy button and cash price.
