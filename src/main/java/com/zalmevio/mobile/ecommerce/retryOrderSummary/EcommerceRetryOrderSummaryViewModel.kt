@@ -404,14 +404,14 @@ class EcommerceRetryOrderSummaryViewModel(val app : Application) : AndroidViewMo
             // down payment counts only when it is above zero.
             if (!devicesObj.downPayment.isNullOrEmpty() && !devicesObj.subsidizedDownPayment.isNullOrEmpty() && devicesObj.downPayment!!.toSafeFloat() != devicesObj.subsidizedDownPayment!!.toSafeFloat()) {
                 tempTotal = (tempTotal.add(BigDecimal(AmountRounder.round(BigDecimal(devicesObj.subsidizedDownPayment!!.toSafeFloat().toString()).toDouble()).toString())))
-            } else if (devicesObj.downPayment!!.toSafeFloat() > 0f) {
+            } else if ((devicesObj.downPayment ?: "").toSafeFloat() > 0f) {
                 tempTotal = (tempTotal.add(BigDecimal(AmountRounder.round(BigDecimal(devicesObj.downPayment!!.toSafeFloat().toString()).toDouble()).toString())))
             }
             // VAT follows the same rule: a differing subsidized VAT replaces the device VAT, or
             // the device VAT counts when positive.
             if (!devicesObj.deviceVat.isNullOrEmpty() && !devicesObj.subsidizedVat.isNullOrEmpty() && devicesObj.deviceVat!!.toSafeFloat() != devicesObj.subsidizedVat!!.toSafeFloat()) {
                 tempTotal = (tempTotal.add(BigDecimal(AmountRounder.round(BigDecimal(devicesObj.subsidizedVat!!.toSafeFloat().toString()).toDouble()).toString())))
-            } else if (devicesObj.deviceVat!!.toSafeFloat() > 0f) {
+            } else if ((devicesObj.deviceVat ?: "").toSafeFloat() > 0f) {
                 tempTotal = (tempTotal.add(BigDecimal(AmountRounder.round(BigDecimal(devicesObj.deviceVat!!.toSafeFloat().toString()).toDouble()).toString())))
             }
             if (!devicesObj.advancedRental.isNullOrEmpty()) {
