@@ -108,7 +108,7 @@ class EcommerceRetryOrderSummaryViewModelInitPaymentNonSaved(
                             subsidizedDownPayment = (bundleData.subsidizedDownPayment!!).toSafeFloat().toString().toBigDecimal()
                             normalDownPayment = (bundleData.downPayment!!).toSafeFloat().toString().toBigDecimal()
                             totalInstallmentValue += (bundleData.subsidizedDownPayment ?: "").toSafeFloat().toString().toBigDecimal()
-                        }else if(bundleData.downPayment!!.toSafeFloat() > 0.0f){
+                        }else if((bundleData.downPayment ?: "").toSafeFloat() > 0.0f){
                             subsidizedDownPayment = (bundleData.downPayment!!).toSafeFloat().toString().toBigDecimal()
                             normalDownPayment = (bundleData.downPayment!!).toSafeFloat().toString().toBigDecimal()
                             totalInstallmentValue += (bundleData.downPayment ?: "").toSafeFloat().toString().toBigDecimal()
@@ -127,7 +127,7 @@ class EcommerceRetryOrderSummaryViewModelInitPaymentNonSaved(
                             // 10.
                             subsidizedDeviceVatValue = (bundleData.subsidizedVat!!).toSafeFloat().toString().toBigDecimal()
                             normalDeviceVat = (bundleData.deviceVat!!).toSafeFloat().toString().toBigDecimal()
-                        }else if(bundleData.deviceVat!!.toSafeFloat() > 0.0f){
+                        }else if((bundleData.deviceVat ?: "").toSafeFloat() > 0.0f){
                             subsidizedDeviceVatValue = (bundleData.deviceVat!!).toSafeFloat().toString().toBigDecimal()
                             normalDeviceVat = (bundleData.deviceVat!!).toSafeFloat().toString().toBigDecimal()
                         }
