@@ -107,7 +107,7 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved() {
                                 )
                             )
                         }
-                    } else if (toSafeFloat(b.downPayment!!) > 0) {
+                    } else if (toSafeFloat(b.downPayment ?: "") > 0) {
                         subsidizedDownPaymentAmount =
                             BigDecimal(toSafeFloat(b.downPayment!!).toString())
                         downPaymentAmount = BigDecimal(toSafeFloat(b.downPayment!!).toString())
@@ -128,7 +128,7 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved() {
                             subsidizedVat = BigDecimal(toSafeFloat(b.deviceVat!!).toString())
                             vat = BigDecimal(toSafeFloat(b.deviceVat!!).toString())
                         }
-                    } else if (toSafeFloat(b.deviceVat!!) > 0) {
+                    } else if (toSafeFloat(b.deviceVat ?: "") > 0) {
                         subsidizedVat = BigDecimal(toSafeFloat(b.deviceVat!!).toString())
                         vat = BigDecimal(toSafeFloat(b.deviceVat!!).toString())
                     }
