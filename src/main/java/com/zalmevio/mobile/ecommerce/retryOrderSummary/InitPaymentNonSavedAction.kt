@@ -372,13 +372,11 @@ internal class InitPaymentNonSavedAction(private val model:EcommerceRetryOrderSu
                     // quantity.
                     if (bundle.productAction != null) {
                         if (bundle.productAction!! == ShopType.PrepaidPackages.shopType) {
-                            // The total is assigned, not added, so the amount sent equals this
-                            // bundle's rounded checkout price and drops everything summed before
-                            // it.
-                            model.totalAmount = BigDecimal(
+                            // This bundle's rounded checkout price is added to the running total.
+                            model.totalAmount = model.totalAmount.add(BigDecimal(
                                 AmountRounder.round(BigDecimal(bundle.checkoutPrice!!).toDouble())
                                     .toFloat().toString()
-                            )
+                            ))
                             // The PrepaidPackage item requires niceNumber and serviceIdType to be
                             // set.
                             if (bundle.`package` != null) {
