@@ -340,13 +340,12 @@ internal suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentNonSavedNew(
                         vatGlCode = offerGL))
                 }
             }
-            // This runs once per unit of quantity and after any earlier bundles, so totalAmount
-            // ends as one unit's rounded price. Items already added for earlier bundles stay in
-            // the list.
+            // This runs once per unit of quantity, so totalAmount gains one unit's rounded price
+            // each time. Items already added for earlier bundles stay in the list.
             if (bundle.productAction != null && bundle.productAction == ShopType.PrepaidPackages.shopType) {
-                // A prepaid package replaces the running total with its own price
-                totalAmount = BigDecimal(AmountRounder.round(BigDecimal(bundle.checkoutPrice!!).toDouble()).toFloat().toString())
-                // totalAmount is replaced even when package is null, but an item is added only
+                // A prepaid package adds its own price to the running total
+                totalAmount = totalAmount.add(BigDecimal(AmountRounder.round(BigDecimal(bundle.checkoutPrice!!).toDouble()).toFloat().toString()))
+                // totalAmount grows even when package is null, but an item is added only
                 // when it is set. checkoutPrice and niceNumber must be non-null.
                 if (bundle.`package` != null) {
                     val total = AmountRounder.round(BigDecimal(bundle.checkoutPrice!!).toDouble()).toString()
