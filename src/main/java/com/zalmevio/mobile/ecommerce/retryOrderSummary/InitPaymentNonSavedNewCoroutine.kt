@@ -116,7 +116,7 @@ class InitPaymentNonSavedNewCoroutine(private val viewModel: EcommerceRetryOrder
                             // subsidizedDownPayment 20.000 give subsidyDevice 20, deviceValue 30
                             // and advanceDown 10, and 20 is added to totalDeviceUpfront. Otherwise
                             // a positive downPayment is used whole on both sides, so advanceDown
-                            // stays 0. downPayment must be non-null whenever the first test fails.
+                            // stays 0. A null downPayment counts as zero when the first test fails.
                             if ((itm.downPayment.isNullOrEmpty().not() && itm.subsidizedDownPayment.isNullOrEmpty().not()) && (itm.downPayment!!.toSafeFloat() != itm.subsidizedDownPayment!!.toSafeFloat())) {
                                 subsidyDevice = itm.subsidizedDownPayment!!.toSafeFloat().toString()
                                     .toBigDecimal()
@@ -126,7 +126,7 @@ class InitPaymentNonSavedNewCoroutine(private val viewModel: EcommerceRetryOrder
                                     (itm.subsidizedDownPayment ?: "").toSafeFloat().toString()
                                         .toBigDecimal()
                                 )
-                            } else if (itm.downPayment!!.toSafeFloat() > 0.0) {
+                            } else if ((itm.downPayment ?: "").toSafeFloat() > 0.0) {
                                 subsidyDevice = itm.downPayment!!.toSafeFloat().toString()
                                     .toBigDecimal()
                                 deviceValue =
