@@ -73,7 +73,7 @@ class RetryOrderItemAdapter
         val options = RequestOptions()
             .placeholder(R.drawable.ic_b_logo_red)
             .error(R.drawable.ic_b_logo_red)
-        Glide.with(activity).load(imageURL).into(holder.binding.imageView)
+        Glide.with(activity).load(imageURL).apply(options).into(holder.binding.imageView)
         // NumberFormat.getInstance() follows the device's default locale, so grouping and digit
         // characters can vary. The fraction digits are fixed at 3; for example, 12.5 becomes
         // "12.500" in an English locale.
@@ -83,6 +83,7 @@ class RetryOrderItemAdapter
         // Holders are reused, so the rows left by the previous bundle are removed first. Without
         // this, each rebind would append another full set of rows.
         holder.binding.cardDetailsLayout.removeAllViews()
+        holder.binding.roamingCardDetailsLayout.removeAllViews()
 
         if (displayBundle.productAction.equals("roaming package", ignoreCase = true)) {
             // Cards bind with their details shown; processExpandCollapse toggles from that state.
@@ -133,6 +134,7 @@ class RetryOrderItemAdapter
                             holder.binding.roamingCardDetailsLayout.addView(boltonVBinding.root)
                         }
                     }
+                    break
 
                 } else {
                     val boltonVBinding: CardOrderSummarySubPriceListBinding =
@@ -155,6 +157,11 @@ class RetryOrderItemAdapter
             }
         } else {
             holder.binding.descriptionCL.show()
+            holder.binding.isRoaming = false
+            holder.binding.roamingDescriptionCL.hide()
+            holder.binding.roamingSimTypeLayout.hide()
+            holder.binding.totalRoamingAmount.hide()
+            holder.binding.quantityLayout.show()
         }
 
         //ONE PLAN FAMILY
@@ -718,7 +725,7 @@ class RetryOrderItemAdapter
                     holder.binding.cardDetailsLayout.addView(valueItemBinding.root)
                 }
 
-                if (displayBundle?.niceNumber!!.length > 0) {
+                if (displayBundle?.niceNumber!!.length > 0 && displayBundle.productAction != ShopType.PrepaidPackages.shopType) {
                     val valueItemBinding: CardOrderSummarySubPriceListBinding =
                         CardOrderSummarySubPriceListBinding.inflate(layoutInflater, myParent, false)
                     valueItemBinding.key.text = displayBundle?.niceNumber
