@@ -702,6 +702,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
                 for (bundle in viewModel.orderSummary.value!!.customerCart.bundles) {
                     if (bundle.isFingerprintCaptured) {
                         setActivationConfirmVisible(true)
+                        break
                     } else {
                         setActivationConfirmVisible(false)
                     }
@@ -1254,7 +1255,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
                     // match. Otherwise the subsidized one is used; for example, down 50 and
                     // subsidized 20 adds 20.
                     if (bundle.downPayment.isNullOrEmpty() || bundle.subsidizedDownPayment.isNullOrEmpty() || bundle.downPayment!!.toSafeFloat() == bundle.subsidizedDownPayment!!.toSafeFloat()) {
-                        if (bundle.downPayment!!.toSafeFloat() > 0) {
+                        if ((bundle.downPayment ?: "").toSafeFloat() > 0) {
                             total += AmountConverter.round(bundle.downPayment!!.toSafeFloat())
 
                         }
@@ -1266,7 +1267,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
 
                     // The VAT pick follows the same rule as the down payment above.
                     if (bundle.deviceVat.isNullOrEmpty() || bundle.subsidizedVat.isNullOrEmpty() || bundle.deviceVat!!.toSafeFloat() == bundle.subsidizedVat!!.toSafeFloat()) {
-                        if (bundle.deviceVat!!.toSafeFloat() > 0) {
+                        if ((bundle.deviceVat ?: "").toSafeFloat() > 0) {
                             total += AmountConverter.round(bundle.deviceVat!!.toSafeFloat())
                         }
                     } else {
@@ -1599,9 +1600,9 @@ class RetryOrderSummaryActivity : BaseActivity() {
                     devicePrice += (advHx.checkoutPriceWithoutVat ?: "").toSafeFloat()
                     devicePrice += (advHx.checkoutVatPrice ?: "").toSafeFloat()
                     upfrontPrice += (advHx.checkoutVatPrice ?: "").toSafeFloat()
-                    // Adds the running device total on every pass
-                    paymentPrice += devicePrice
                 }
+                // Adds the device total once per bundle
+                paymentPrice += devicePrice
                 itemBundle.putDouble(FirebaseAnalytics.Param.PRICE, devicePrice.toString().toSafeDouble())
                 payType = "Cash"
 
