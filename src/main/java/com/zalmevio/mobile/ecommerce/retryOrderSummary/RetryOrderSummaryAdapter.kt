@@ -94,7 +94,7 @@ class RetryOrderSummaryAdapter(
     ) {
         // Shows the adapter's advancedRentalMessage, anchored to the row's tooltip icon rather
         // than to the tapped view.
-        adapter.showTooltip(adapter.advancedRentalMessage.toString(), boltonViewSub.tooltip)
+        adapter.showTooltip(adapter.advancedRentalMessage.orEmpty(), boltonViewSub.tooltip)
     }
 
     /**
@@ -253,7 +253,7 @@ class RetryOrderSummaryAdapter(
                         }
                     }
                 } else {
-                    if (item.downPayment!!.toSafeFloat() > 0) {
+                    if ((item.downPayment ?: "").toSafeFloat() > 0) {
                         total += item.downPayment!!.toSafeFloat()
                     }
                 }
@@ -277,7 +277,7 @@ class RetryOrderSummaryAdapter(
                         }
                     }
                 } else {
-                    if (item.deviceVat!!.toSafeFloat() > 0) {
+                    if ((item.deviceVat ?: "").toSafeFloat() > 0) {
                         total += item.deviceVat!!.toSafeFloat()
                     }
                 }
@@ -416,7 +416,7 @@ class RetryOrderSummaryAdapter(
         val imageId = item.imageURL
         val options: RequestOptions =
             RequestOptions().placeholder(R.drawable.ic_b_logo_red).error(R.drawable.ic_b_logo_red)
-        Glide.with(activity).load(imageId).into(holder.binding.iconView)
+        Glide.with(activity).load(imageId).apply(options).into(holder.binding.iconView)
 
         // Display breakdown details
         val formatter: NumberFormat = NumberFormat.getInstance()
@@ -567,7 +567,7 @@ class RetryOrderSummaryAdapter(
                             }
                         }
                     } else {
-                        if (item.downPayment!!.toSafeFloat() > 0) {
+                        if ((item.downPayment ?: "").toSafeFloat() > 0) {
                             val boltonViewSub = OrderSummarySubPriceListBinding.inflate(
                                 layoutInflater, myParent, false
                             )
@@ -629,7 +629,7 @@ class RetryOrderSummaryAdapter(
                             }
                         }
                     } else {
-                        if (item.deviceVat!!.toSafeFloat() > 0) {
+                        if ((item.deviceVat ?: "").toSafeFloat() > 0) {
                             val boltonViewSub = OrderSummarySubPriceListBinding.inflate(
                                 layoutInflater, myParent, false
                             )
