@@ -92,13 +92,13 @@ class EsimConfirmationFragment : DataReloadableFragment() {
 			}
 		}
 		
-		// Confirm reports success through finished. The fragment then moves to the next step and
+		// Confirm reports success through isFinished. The fragment then moves to the next step and
 		// passes inDevice along.
-		viewModel.finished.observe(this, Observer { isFinished ->
+		viewModel.isFinished.observe(this, Observer { isFinished ->
 			if(isFinished) {
 				// Reset first so a true value delivered again on re-observation does not navigate
 				// a second time.
-				viewModel.finished.value = false
+				viewModel.isFinished.value = false
 				val action = EsimConfirmationFragmentDirections.actionToNextStep(inDevice)
 				findNavController().navigate(action)
 			}
