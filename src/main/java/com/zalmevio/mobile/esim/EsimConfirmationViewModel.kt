@@ -66,7 +66,7 @@ class EsimConfirmationViewModel(val app: Application): AndroidViewModel(app) {
                 isFinished.value = true
             },
             onFetchErrorListener = { error ->
-                isFinished.value = true
+                apiError.value = error
             }
         ) {}
 
