@@ -82,7 +82,7 @@ class EsimOtherViewModel(app: Application) : AndroidViewModel(app) {
             SessionUtils.getSessionId().let { sessionId ->
                 storageController.customerInformation?.eUsername!!.let { eUsername ->
                     val type = storageController.selectedService?.type.toString().lowercase(Locale.US)
-                    val phoneNumber = storageController.selectedService?.phoneNumber!!
+                    val phoneNumber = selectedPhoneNumber.value!!
                     // A nine-character cprcr without "/" always triggers the request. Otherwise a
                     // "HeaderE" login gets NOT_FOUND locally, with no request sent, and shows the
                     // empty state with flag 1.
