@@ -76,9 +76,9 @@ class EsimOthersFragment: DataReloadableFragment() {
         if(storage.pendingReturn){
             storage.pendingReturn = false
         }
-        // The layout's bound LiveData expressions update only while this fragment is the lifecycle
-        // owner.
-        binding.lifecycleOwner = this
+        // The layout's bound LiveData expressions update only while this fragment's view is the
+        // lifecycle owner.
+        binding.lifecycleOwner = viewLifecycleOwner
         // The view model is scoped to this fragment, so it survives configuration changes but not
         // the fragment itself.
         viewModel = ViewModelProviders.of(this).get(EsimOtherViewModel::class.java)
