@@ -29,7 +29,7 @@ class EsimStatusViewModel(val app: Application) : AndroidViewModel(app) {
      */
     var selectedPhoneNumber = if (storage.selectedService?.phoneNumber
                     .isNullOrEmpty()) {
-        MutableLiveData(services?.get(0)?.phoneNumber)
+        MutableLiveData(services?.firstOrNull()?.phoneNumber)
     } else {
         MutableLiveData(storage.selectedService?.phoneNumber)
     }
