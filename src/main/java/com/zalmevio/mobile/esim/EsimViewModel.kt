@@ -33,7 +33,7 @@ class EsimViewModel(app: Application): AndroidViewModel(app) {
                // An empty or null selected number falls back to the first service's number, or to
                // null when there are no services.
                if( it?.phoneNumber != "" && it?.phoneNumber != null) it.phoneNumber
-               else services?.get(0)?.phoneNumber
+               else services?.firstOrNull()?.phoneNumber
             }
     )
         private set
