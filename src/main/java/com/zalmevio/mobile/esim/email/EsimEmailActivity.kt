@@ -49,7 +49,7 @@ class EsimEmailActivity : BaseActivity(false, false, true, false, false, false, 
         if (timer == null) {
             binding.titleText.setText(resources.getString(R.string.otp_resend))
         } else if (remainingMillis != 60000L) {
-            startCountDown(remainingMillis)
+            startCountDown(if (remainingMillis > 0L) remainingMillis else 60000L)
         }
     }
 
@@ -116,6 +116,7 @@ class EsimEmailActivity : BaseActivity(false, false, true, false, false, false, 
 
     private fun startCountDown(time: Long) {
         if (!busy) {
+            timer?.cancel()
             timer = ResendCountDownTimer(time)
             binding.titleText.setEnabled(false)
             binding.titleText.setEnabled(false)
