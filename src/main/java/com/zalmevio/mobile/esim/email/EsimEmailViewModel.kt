@@ -34,13 +34,13 @@ class EsimEmailViewModel(app: Application) : AndroidViewModel(app) {
     private val services = controller.customerInformation?.services
     /**
      * Uses the current service's number when it is non-empty, otherwise the first listed
-     * service's. No services gives null, and an empty list throws.
+     * service's. No services or an empty list gives null.
      */
     private var phoneNumber = MutableLiveData(
         if (controller.service != null && controller.service!!.phoneNumber.isNotEmpty()) {
             controller.service!!.phoneNumber
         } else {
-            services?.get(0)?.phoneNumber
+            services?.firstOrNull()?.phoneNumber
         }
     )
     private val eligiblePackage = MutableLiveData<EligiblePackageInformation>()
