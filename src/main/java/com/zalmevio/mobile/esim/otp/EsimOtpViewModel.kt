@@ -123,7 +123,7 @@ class EsimOtpViewModel(private val app: Application) : AndroidViewModel(app) {
             step.value = 12
             if(qrActivation) {
                 val controller = ZalmevioApplication.instance.controllerFactory.controller
-                (ZalmevioApplication.activity as BaseActivity).logAction("eSim", "QR Activation",
+                (ZalmevioApplication.activity as BaseActivity).logAction("eSim", "Activation",
                     controller.customerInformation?.cprcr,
                     controller.service?.phoneNumber,
                     null,
