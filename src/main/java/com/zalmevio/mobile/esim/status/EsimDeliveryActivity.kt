@@ -48,11 +48,16 @@ class EsimDeliveryActivity : BaseActivity() {
         var root = Environment.getExternalStorageDirectory().toString()
         var myDir = File(root, "QR.jpg")
         val out = FileOutputStream(myDir)
-        val b = generateQrBitmap()
-        // 100 is the highest JPEG quality.
-        b.compress(Bitmap.CompressFormat.JPEG, 100, out)
-        out.flush()
-        out.close()
+        try {
+            val b = generateQrBitmap()
+            // 100 is the highest JPEG quality.
+            b.compress(Bitmap.CompressFormat.JPEG, 100, out)
+            out.flush()
+        } catch (e: Exception) {
+            return
+        } finally {
+            out.close()
+        }
         // Adds a gallery entry from the written file, using the file name as both title and
         // description. The file itself stays in place.
         MediaStore.Images.Media.insertImage(
@@ -135,7 +140,7 @@ class EsimDeliveryActivity : BaseActivity() {
 
             ActivityCompat.requestPermissions(
                 ZalmevioApplication.activity,
-                Array(2) { Manifest.permission.READ_EXTERNAL_STORAGE },
+                arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE),
                 6969
             )
 
@@ -205,7 +210,11 @@ class EsimDeliveryActivity : BaseActivity() {
     }
 
     private fun shareQrCode() {
-        val b = generateQrBitmap()
+        val b = try {
+            generateQrBitmap()
+        } catch (e: Exception) {
+            return
+        }
         // Each share overwrites the same cache file, so only one copy is kept there.
         val file = File(ZalmevioApplication.activity.externalCacheDir, "QR.jpg")
         val out = FileOutputStream(file)
