@@ -112,7 +112,7 @@ class EsimStatusActivity : BaseActivity(false, false, true) {
                 put("service_type", getServiceTypeLabel(ZalmevioApplication.instance.controllerFactory.controller.service))
             }
 
-            ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.ESIM_SWAP_ACTIVATION.value)
+            ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.ESIM_SWAP_ACTIVATION.value, swapSuccess)
 
             rateDialog()
         } else if (viewModel.status  == 14 && !viewModel.inDevice ) {
@@ -273,11 +273,11 @@ class EsimStatusActivity : BaseActivity(false, false, true) {
     private fun requestStoragePermission() {
         if (ContextCompat.checkSelfPermission(ZalmevioApplication.activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0 &&
             ContextCompat.checkSelfPermission(ZalmevioApplication.activity, Manifest.permission.READ_EXTERNAL_STORAGE) != 0) {
-            ActivityCompat.requestPermissions(ZalmevioApplication.activity, arrayOf(*Array(2) { Manifest.permission.READ_EXTERNAL_STORAGE }), 6969)
+            ActivityCompat.requestPermissions(ZalmevioApplication.activity, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE), 6969)
         } else if (ContextCompat.checkSelfPermission(ZalmevioApplication.activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
             ActivityCompat.requestPermissions(ZalmevioApplication.activity, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 6969)
         } else if (ContextCompat.checkSelfPermission(ZalmevioApplication.activity, Manifest.permission.READ_EXTERNAL_STORAGE) != 0) {
-            ActivityCompat.requestPermissions(ZalmevioApplication.activity, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 6969)
+            ActivityCompat.requestPermissions(ZalmevioApplication.activity, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), 6969)
         } else {
             saveQrToGallery()
         }
@@ -290,8 +290,8 @@ class EsimStatusActivity : BaseActivity(false, false, true) {
     private fun saveQrToGallery() {
         val root = Environment.getExternalStorageDirectory().toString()
         val file = File(root, "QR.jpg")
+        val bitmap = try { generateQrBitmap() } catch (e: Exception) { return }
         val outputStream = FileOutputStream(file)
-        val bitmap = generateQrBitmap()
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
         outputStream.flush()
         outputStream.close()
