@@ -37,17 +37,20 @@ internal class SaveQrImageTask(
 
             val fileOutputStream: OutputStream?
             fileOutputStream = FileOutputStream(file)
+            try {
 
-            // Quality 100 is the JPEG maximum.
-            pictureBitmap.compress(
-                Bitmap.CompressFormat.JPEG,
-                100,
-                fileOutputStream
-            )
+                // Quality 100 is the JPEG maximum.
+                pictureBitmap.compress(
+                    Bitmap.CompressFormat.JPEG,
+                    100,
+                    fileOutputStream
+                )
 
 
-            fileOutputStream.flush()
-            fileOutputStream.close()
+                fileOutputStream.flush()
+            } finally {
+                fileOutputStream.close()
+            }
 
             val contentValues = ContentValues()
             contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, "QR.jpg")
