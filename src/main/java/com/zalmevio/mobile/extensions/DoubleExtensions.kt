@@ -14,5 +14,6 @@ fun Double.cutLastFractionalDigit(): Double {
 
 // Third digit after the decimal point
 fun Double.getLastFractionalDigit(): Double {
-    return this * 1000 % 10
+    return BigDecimal(this.toString()).setScale(3, RoundingMode.DOWN)
+        .movePointRight(3).remainder(BigDecimal.TEN).toDouble()
 }
