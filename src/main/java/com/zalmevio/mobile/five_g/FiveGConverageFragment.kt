@@ -1,5 +1,6 @@
 package com.zalmevio.mobile.five_g
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -52,9 +53,9 @@ class FiveGConverageFragment:Fragment(){
 
         val headers = HashMap<String, String>()
 
-        // The remote config value is appended as is, without URL encoding, as the document address
+        // The remote config value is URL encoded and appended as the document address
         // for the embedded Google Drive viewer.
-        binding.CovarageWV.loadUrl("https://drive.google.com/viewerng/viewer?embedded=true&url="+ZalmevioApplication.firebaseRemoteConfig.getString("five_g_coverage"),headers)
+        binding.CovarageWV.loadUrl("https://drive.google.com/viewerng/viewer?embedded=true&url="+Uri.encode(ZalmevioApplication.firebaseRemoteConfig.getString("five_g_coverage")),headers)
 
         return binding.root
 
