@@ -56,6 +56,10 @@ class FiveGStatusFragment : DataReloadableFragment() {
         viewModel = ViewModelProviders.of(this).get(FiveGStatusViewModel::class.java)
         binding.viewModel = viewModel
 
+        arguments?.let {
+            flag = StatusArgs.fromBundle(it).flag
+        }
+
         // Reads the remote config string as a boolean, so anything other than "true" (ignoring
         // case) hides the survey.
         if (ZalmevioApplication.firebaseRemoteConfig.getString("enable_survey").toBoolean() && flag == 0)
@@ -313,7 +317,9 @@ class FiveGStatusFragment : DataReloadableFragment() {
                     )
                 )
             }
-        } catch (e: Exception) {}
+        } catch (e: Exception) {
+            storage.setPaymentInProgress(false)
+        }
     }
 
     override fun reloadData() {
