@@ -50,11 +50,11 @@ class ForgotPasswordFragment : Fragment() {
         // other fragments of the same activity.
         viewModel = ViewModelProviders.of(requireActivity()).get(ForgotPasswordViewModel::class.java)
 
-        // Bindings and the observers below follow the activity's lifecycle, not this view's.
-        binding.lifecycleOwner = requireActivity()
+        // Bindings and the observers below follow this view's lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewmodel = viewModel
 
-        viewModel.buttonEnabled.observe(requireActivity(), { isButtonEnabled ->
+        viewModel.buttonEnabled.observe(viewLifecycleOwner, { isButtonEnabled ->
             binding.Submit.isEnabled = isButtonEnabled;
 
         })
@@ -103,7 +103,7 @@ class ForgotPasswordFragment : Fragment() {
             } else {
                 binding.PhoneEmail.hint = resources.getString(R.string.forgotpass2)
                 binding.PhoneEmail.inputType =
-                    InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 binding.PhoneEmail.setText("")
                 binding.PhoneEmailContainer.isErrorEnabled = false
                 binding.PhoneEmailContainer.setErrorTextAppearance(R.style.ErrorErrorTextAppearance)
@@ -120,7 +120,7 @@ class ForgotPasswordFragment : Fragment() {
         }
 
 
-        viewModel.cpr.observe(requireActivity(), { text ->
+        viewModel.cpr.observe(viewLifecycleOwner, { text ->
             if (text.contains("\\s".toRegex())) { // strip whitespace
                 binding.CPR.setText(viewModel.cpr.value!!.replace("\\s".toRegex(), ""))
                 try {
@@ -132,7 +132,7 @@ class ForgotPasswordFragment : Fragment() {
             }
         })
 
-        viewModel.phone.observe(requireActivity(), { text ->
+        viewModel.phone.observe(viewLifecycleOwner, { text ->
             if (text.contains("\\s".toRegex())) { // strip whitespace
                 binding.PhoneEmail.setText(
                     viewModel.phone.value!!.replace(
@@ -179,7 +179,7 @@ class ForgotPasswordFragment : Fragment() {
         })
 
 
-        viewModel.isLoading.observe(requireActivity(), { it ->
+        viewModel.isLoading.observe(viewLifecycleOwner, { it ->
 
 
             binding.loader.visable = it
@@ -188,7 +188,7 @@ class ForgotPasswordFragment : Fragment() {
 
 
 
-        viewModel.apiError.observe(requireActivity(), { it ->
+        viewModel.apiError.observe(viewLifecycleOwner, { it ->
 
 
             if (viewModel.apiError.value != null) {
