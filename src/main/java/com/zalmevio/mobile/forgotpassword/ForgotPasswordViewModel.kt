@@ -26,11 +26,12 @@ class ForgotPasswordViewModel(val app: Application) : AndroidViewModel(app) {
     val phoneSelected = MutableLiveData(true)
 
     /**
-     * Recomputed only when cpr or phone emits; both start as "", so the button starts disabled.
+     * Recomputed when cpr, phone or phoneSelected emits; cpr and phone start as "", so the button starts disabled.
      */
     val isButtonEnabled = MediatorLiveData<Boolean>().apply {
         addSource(cpr) { updateButtonStatus() }
         addSource(phone) { updateButtonStatus() }
+        addSource(phoneSelected) { updateButtonStatus() }
     }
 
     private fun updateButtonStatus() {
