@@ -198,7 +198,7 @@ class RecoverPasswordFragment : Fragment() {
         /**
          * When resend finished we reset the flag
          */
-        viewModel.isFinishedResend.observe(requireActivity(), Observer {
+        viewModel.isFinishedResend.observe(viewLifecycleOwner, Observer {
             if(it) {
                 // Resetting to false keeps a stored true from being acted on again when LiveData
                 // redelivers its last value to a new observer.
@@ -213,7 +213,7 @@ class RecoverPasswordFragment : Fragment() {
          */
 
         viewModel.isFinishedReset.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             Observer {
                 if (it) {
 
@@ -256,7 +256,7 @@ class RecoverPasswordFragment : Fragment() {
          * Shows the API error in an alert dialog
          */
         viewModel.apiError.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             Observer {
 
                 // Clearing apiError below calls this observer again with null, and this check
