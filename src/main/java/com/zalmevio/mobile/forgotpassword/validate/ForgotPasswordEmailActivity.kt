@@ -214,6 +214,8 @@ class ForgotPasswordEmailActivity : BaseActivity(displayStroke = true) {
      */
     private fun startCountDown(millis: Long) {
         if (!resendBlocked) {
+            timer?.cancel()
+            remainingMillis = millis
             timer =
                 ResendCountDownTimer(
                     millis,
