@@ -99,6 +99,7 @@ class CRhomeViewModel(val app: Application) : AndroidViewModel(app) {
         // the previous ones.
         urls.clear()
         images.clear()
+        apiError.value = null
         isFullLoading.value = true
         isBannerFinished.value = false
         isFullFinished.value = false
