@@ -171,7 +171,7 @@ class HomeFragment : DataReloadableFragment() {
         viewModel.isBalanceFinished.observe(this, Observer {
         })
 
-        ZalmevioApplication.banners.observe(this, Observer<BannerActions> {
+        ZalmevioApplication.banners.observe(viewLifecycleOwner, Observer<BannerActions> {
 
             val adapter = SliderAdapterLoadURL(this)
 
@@ -186,7 +186,7 @@ class HomeFragment : DataReloadableFragment() {
 
         })
 
-        sharedViewModel.selectedNumber.observe(this, Observer {
+        sharedViewModel.selectedNumber.observe(viewLifecycleOwner, Observer {
 
             // True means a number has been chosen. The flag is reset before acting, so the same
             // signal runs the action once. The observer fires again on the reset value and does
@@ -226,6 +226,7 @@ class HomeFragment : DataReloadableFragment() {
             }
         }
 
+        binding.tableLayout.getViewTreeObserver().removeOnGlobalLayoutListener(globalLayoutListener);
         binding.tableLayout.getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutListener);
 
         // selectedService and customerInformation must both be set whenever reloadData runs.
