@@ -230,6 +230,7 @@ class HomeViewModel(val app: Application) : AndroidViewModel(app) {
         isBannerLoading.value = false
         isBannerFinished.value = false
         dataLoader.loadData(isNotPrepaid)
+        bannersLoader.loadData(isBannerLoading)
     }
 
 
