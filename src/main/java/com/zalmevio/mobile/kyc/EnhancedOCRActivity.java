@@ -258,9 +258,11 @@ public class EnhancedOCRActivity extends SensorsActivity implements OcrCallback 
         if (MRZ_data != null) {
             try {
                 Bitmap faceBitmap = ocrData.getFaceImage();
-                ByteArrayOutputStream faceStream = new ByteArrayOutputStream();
-                faceBitmap.compress(Bitmap.CompressFormat.JPEG, 50, faceStream);
-                ocr.setFaceImage(faceStream.toByteArray());
+                if (faceBitmap != null) {
+                    ByteArrayOutputStream faceStream = new ByteArrayOutputStream();
+                    faceBitmap.compress(Bitmap.CompressFormat.JPEG, 50, faceStream);
+                    ocr.setFaceImage(faceStream.toByteArray());
+                }
 
                 for (int i = 0; i < MRZ_data.getOcr_data().size(); i++) {
                     OcrData.MapData.ScannedData scannedData = MRZ_data.getOcr_data().get(i);
@@ -831,7 +833,7 @@ public class EnhancedOCRActivity extends SensorsActivity implements OcrCallback 
         Configuration config = resource.getConfiguration();
         DisplayMetrics dm = resource.getDisplayMetrics();
         config.setLocale(new Locale(ZalmevioApplication.Companion.getInstance().controllerFactory.getLanguageController().getLanguage()));
-        getApplicationContext().createConfigurationContext(config);
+        resource.updateConfiguration(config, dm);
     }
 
     @Override
@@ -982,8 +984,10 @@ public class EnhancedOCRActivity extends SensorsActivity implements OcrCallback 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Any denial of the first permission asks again, whatever the request code.
-        if(grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+        // A denial of the first permission asks again, whatever the request code, while the
+        // system still allows the request to be shown.
+        if(grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED
+                && ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
             requestCameraPermissions();
         }
         // Code 1 is the code used by requestCameraPermissions. The camera starts only when the
