@@ -290,7 +290,8 @@ public class OcrActivity extends SensorsActivity implements OcrCallback {
 
         // A denied first permission is requested again straight away, and the case below still
         // shows the declined toast. Only grantResults[0], the camera entry, is checked.
-        if (grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+        if (grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED
+                && ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
             requestCameraPermissions();
         }
 
@@ -549,6 +550,7 @@ public class OcrActivity extends SensorsActivity implements OcrCallback {
                 // A negative result shows the engine message and leaves the camera uninitialized.
                 if (engineModel.i < 0) { // Check engine is initialize or not
                     // Fail to init engine
+                    progressDialog.dismiss();
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
                     builder.setMessage(engineMessage);
                     builder.setCancelable(true);
@@ -577,7 +579,10 @@ public class OcrActivity extends SensorsActivity implements OcrCallback {
                     initCamera();
                 }
             } catch (Exception e) {
-
+                e.printStackTrace();
+                if (progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
             }
         }
     }
@@ -885,9 +890,9 @@ public class OcrActivity extends SensorsActivity implements OcrCallback {
                 case "14":
                     return "القراءة غير صحيحة";
                 case "15":
-                    return String.format("تم مسح الجانب الخطأ من %s", cardName);
-                case "16":
                     return String.format("%s معكوس الرجاء وضعه بشكل صحيح", cardName);
+                case "16":
+                    return String.format("تم مسح الجانب الخطأ من %s", cardName);
                 default:
                     return message;
             }
