@@ -197,7 +197,7 @@ class StartupOnyxActivity : BaseActivity() {
         // Posted to the UI thread as in onOnyxReady: the setup task reports a refusal from its own thread.
         runOnUiThread {
             ZalmevioApplication.instance.controllerFactory.appController().activity?.finish()
-            showFailure(true, null)
+            showFailure(viewModel.tries != viewModel.maxTries, null)
         }
     }
 
