@@ -403,9 +403,9 @@ class EnterprisePrepaidLandingFragment : DataReloadableFragment() {
 
         }
 
-        // This observer is owned by the activity, so it stays active for the activity's lifetime
-        // rather than this fragment's view.
-        viewModel.offerDetails.observe(requireActivity()) {
+        // This observer is owned by the fragment's view, so it is removed when the view is
+        // destroyed.
+        viewModel.offerDetails.observe(viewLifecycleOwner) {
 
             if (it != null) {
 
@@ -1509,7 +1509,7 @@ class EnterprisePrepaidLandingFragment : DataReloadableFragment() {
             }
             else -> {
                 // Actions bound to service types: use the single matching number or let the user pick one
-                val serviceTypes = action.services.split("#")
+                val serviceTypes = action.services.split("#").toMutableList()
                 val selectServices = arrayListOf<Service>()
                 // Requires customer information to be loaded, or the !! throws. A service is kept
                 // when checkServiceType accepts its type for the codes above.
