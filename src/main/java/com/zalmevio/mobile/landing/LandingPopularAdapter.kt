@@ -1,6 +1,7 @@
 package com.zalmevio.mobile.landing
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.ListAdapter
@@ -41,7 +42,7 @@ class LandingPopularAdapter(private val popularItemOnClick: (Item) -> Unit) :
                 if (item.productTitle.isNullOrEmpty()){
                     binding.textTitle.hide()
                 } else{
-                    binding.textTitle.hide()
+                    binding.textTitle.visibility = View.VISIBLE
                 }
             }
             // Text is set even while the view is hidden, so showing it later needs no rebind.
