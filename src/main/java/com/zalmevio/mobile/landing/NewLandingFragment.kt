@@ -841,7 +841,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                 storage.sessionActive = true
                 storage.enabled = false
 
-                val billsViewModel: ViewBillsViewModel by viewModels()
+                val billsViewModel: ViewBillsViewModel by activityViewModels()
                 billsViewModel.hasFinanceBills.value = false
 
                 billsViewModel.hasSingleNumber.value = false
@@ -932,7 +932,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                 storage.sessionActive = true
                 storage.enabled = true
 
-                val billsViewModel: ViewBillsViewModel by viewModels()
+                val billsViewModel: ViewBillsViewModel by activityViewModels()
                 billsViewModel.hasFinanceBills.value = false
 
                 billsViewModel.hasSingleNumber.value = false
@@ -1079,7 +1079,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                 storage.sessionActive = true
                 storage.enabled = false
 
-                val billsViewModel: ViewBillsViewModel by viewModels()
+                val billsViewModel: ViewBillsViewModel by activityViewModels()
                 billsViewModel.hasFinanceBills.value = false
 
                 billsViewModel.hasSingleNumber.value = false
@@ -1105,7 +1105,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                 storage.sessionActive = true
                 storage.enabled = true
 
-                val billsViewModel: ViewBillsViewModel by viewModels()
+                val billsViewModel: ViewBillsViewModel by activityViewModels()
                 billsViewModel.hasFinanceBills.value = false
 
                 billsViewModel.hasSingleNumber.value = false
@@ -1361,7 +1361,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                 storage.sessionActive = true
                 storage.enabled = true
 
-                val billsViewModel: ViewBillsViewModel by viewModels()
+                val billsViewModel: ViewBillsViewModel by activityViewModels()
                 billsViewModel.hasFinanceBills.value = false
 
                 billsViewModel.hasSingleNumber.value = false
@@ -1507,7 +1507,7 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                 storage.sessionActive = true
                 storage.enabled = true
 
-                val billsViewModel: ViewBillsViewModel by viewModels()
+                val billsViewModel: ViewBillsViewModel by activityViewModels()
                 billsViewModel.hasFinanceBills.value = false
 
                 billsViewModel.hasSingleNumber.value = false
