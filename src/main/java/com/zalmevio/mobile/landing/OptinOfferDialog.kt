@@ -140,6 +140,7 @@ class OptinOfferDialog : DialogFragment() {
         val spannableString = SpannableString(fullText)
 
         for (word in highlightedWords) {
+            if (word.isEmpty()) continue
             var startIndex = fullText.indexOf(word)
             while (startIndex != -1) {
                 val endIndex = startIndex + word.length
@@ -152,8 +153,8 @@ class OptinOfferDialog : DialogFragment() {
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 // Each match resumes the search at its end, so matches never overlap. For example,
-                // "aa" in "aaaa" colours 0–2 and 2–4. A word must be non-empty, because an empty
-                // word gives endIndex equal to startIndex and the search never moves on.
+                // "aa" in "aaaa" colours 0–2 and 2–4. Empty words are skipped, because an empty
+                // word gives endIndex equal to startIndex and the search would never move on.
                 startIndex = fullText.indexOf(word, endIndex)
             }
         }
