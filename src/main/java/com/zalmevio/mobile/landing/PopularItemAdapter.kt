@@ -8,6 +8,7 @@ import app.databinding.LandingCarouselCardItemBinding
 import com.zalmevio.mobile.Item
 import com.zalmevio.mobile.utils.hide
 import com.zalmevio.mobile.utils.loadImage
+import com.zalmevio.mobile.utils.show
 
 class PopularItemAdapter(
     private val popularItemOnClick: (Item) -> Unit
@@ -42,7 +43,7 @@ class PopularItemAdapter(
                     if (it.isEmpty())
                         binding.subtitle.hide()
                     else
-                        binding.subtitle.hide()
+                        binding.subtitle.show()
                 } ?: binding.subtitle.hide()
             }
 
