@@ -374,6 +374,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
             binding.secondRecycler.hide()
             binding.shimmerInclude.retryLayout.hide()
             landingViewModel.loadUsages()
+            landingViewModel.getBalances().removeObservers(viewLifecycleOwner)
             landingViewModel.getBalances().observe(viewLifecycleOwner) {
                 // A null list changes nothing. An empty list shows the usage error box and a
                 // non-empty list shows the usage list.
@@ -1017,6 +1018,8 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                 binding.secondUsageInclude.root.show()
                 binding.offersAction.show()
                 binding.firstCard.hide()
+                binding.fourthShimmer.hide()
+                binding.thirdShimmer.hide()
             }
         }
     }
