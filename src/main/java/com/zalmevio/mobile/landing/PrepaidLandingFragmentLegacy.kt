@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import com.zalmevio.mobile.utils.ChatSupportHelper
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -24,6 +25,8 @@ class PrepaidLandingFragment : BasePrepaidActionFragment() {
      * Valid only between inflation and onDestroyView. Access outside that window throws.
      */
     private val binding get() = _binding!!
+
+    private val refreshAllObserver = Observer<Any?> { refreshAll(true) }
 
     override fun getMinRefreshIntervalKey(): String = "PREPAID_MIN_REFRESH_INTERVAL_MS"
 
@@ -197,9 +200,9 @@ class PrepaidLandingFragment : BasePrepaidActionFragment() {
             AuthHelper.showAuthActivity(view!!)
         }
 
-        // On the first emission this swaps the view-scoped observer for a forever one. LiveData
-        // hands a new observer its latest value, so the forever observer runs refreshAll(true)
-        // right away and on every later emission, whether or not a view exists.
+        // On the first emission this swaps the view-scoped observer for one bound to the fragment.
+        // LiveData hands a new observer its latest value, so it runs refreshAll(true) right away
+        // and on every later emission while the fragment is started.
         viewModel.refreshAllScreens.observe(viewLifecycleOwner) {
             observeLiveData()
             viewModel.refreshAllScreens.removeObservers(viewLifecycleOwner)
@@ -207,9 +210,7 @@ class PrepaidLandingFragment : BasePrepaidActionFragment() {
     }
 
     private fun observeLiveData() {
-        viewModel.refreshAllScreens.observeForever { 
-            refreshAll(true) 
-        }
+        viewModel.refreshAllScreens.observe(this, refreshAllObserver)
     }
     
     private fun removeObservers(fragment: PrepaidLandingFragment) {
