@@ -77,10 +77,10 @@ class ServicePickerDialogFragment : DialogFragment() {
 
                 val verticalMarginPx = resources.getDimension(R.dimen.radio_button_margin_vertical).toInt()
                 // This converts the pixel dimension by density. For example, 24 px at density 3.0
-                // gives 8, which is then passed to setMargins.
+                // gives 8. setMargins takes the pixel value itself.
                 val verticalMarginDp = (verticalMarginPx / resources.displayMetrics.density).toInt()
 
-                params.setMargins(0, verticalMarginDp, 0, verticalMarginDp)
+                params.setMargins(0, verticalMarginPx, 0, verticalMarginPx)
                 textParams.setMargins(0, 0, 0, 0)
 
                 textButton.layoutParams = params
@@ -136,7 +136,7 @@ class ServicePickerDialogFragment : DialogFragment() {
                 val verticalMarginPx = resources.getDimension(R.dimen.radio_button_margin_vertical).toInt()
                 val verticalMarginDp = (verticalMarginPx / resources.displayMetrics.density).toInt()
 
-                params.setMargins(0, verticalMarginDp, 0, verticalMarginDp)
+                params.setMargins(0, verticalMarginPx, 0, verticalMarginPx)
 
                 textButton.layoutParams = params
 
@@ -194,7 +194,7 @@ class ServicePickerDialogFragment : DialogFragment() {
                 val verticalMarginPx = resources.getDimension(R.dimen.radio_button_margin_vertical).toInt()
                 val verticalMarginDp = (verticalMarginPx / resources.displayMetrics.density).toInt()
 
-                params.setMargins(0, verticalMarginDp, 0, verticalMarginDp)
+                params.setMargins(0, verticalMarginPx, 0, verticalMarginPx)
                 headerParams.setMargins(0, 0, 0, 0)
 
                 otherButton.layoutParams = params
