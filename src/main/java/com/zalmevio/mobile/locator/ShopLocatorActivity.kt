@@ -83,10 +83,10 @@ class ShopLocatorActivity : BaseActivity() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
             69 -> try {
-                // If the request is interrupted, grantResults is empty and this index throws; the
-                // catch below then ends handling without answering the page.
-                val granted = grantResults[0] == PackageManager.PERMISSION_GRANTED
-                if (mGeolocationCallback != null) {
+                // If the request is interrupted, grantResults is empty and the page is answered
+                // with a denial.
+                val granted = grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                if (this::mGeolocationCallback.isInitialized) {
                     mGeolocationCallback.invoke(mGeolocationOrigin, granted, false)
                 }
             } catch (e: Exception) {
