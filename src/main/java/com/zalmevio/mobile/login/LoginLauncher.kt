@@ -25,7 +25,6 @@ class LoginLauncher(
                 // Shadows the constructor parameter; from here the normalized value is what
                 // reaches performSecureValidation.
                 val username = PhoneNumbers.normalize(username)
-                val password = PhoneNumbers.normalize(password)
                 model.performSecureValidation(username, password, biometric)
             }
 
