@@ -188,10 +188,11 @@ class LoginViewModel(val app: Application) : AndroidViewModel(app) {
                                                         isLoading.set(false)
                                                     }
                                                     is ZalmevioResult.Error -> {
-                                                        // When the contact-number request fails, only the
-                                                        // spinner is cleared and loginStatus keeps its
-                                                        // previous value.
+                                                        // When the contact-number request fails, the
+                                                        // spinner is cleared and the login is reported
+                                                        // as failed.
                                                         isLoading.set(false)
+                                                        notifyError(responseNumber.apiError)
                                                     }
                                                 }
                                             }
