@@ -94,7 +94,7 @@ class OTPFragment : Fragment() {
         // Resend repeats login with the password, username and bio held by the view model.
         binding.resend.setOnClickListener { viewModel.login(viewModel.password, viewModel.username, viewModel.bio) }
 
-        viewModel.apiError.observe(this, Observer {
+        viewModel.apiError.observe(viewLifecycleOwner, Observer {
             // A null error is ignored, so clearing apiError never opens a dialog.
             if (viewModel.apiError.value != null) {
                 showAlertMessage(viewModel.apiError.value!!)
