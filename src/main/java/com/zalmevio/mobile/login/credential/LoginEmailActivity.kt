@@ -317,6 +317,7 @@ class LoginEmailActivity : BaseActivity() {
         if (timer == null) {
             binding.textTitle.text = resources.getString(R.string.otp_resend)
         } else if (remainingMillis != 60000L) {
+            timer?.cancel()
             startCountDown(remainingMillis)
         }
     }
