@@ -174,7 +174,8 @@ class LoginEmailViewModel(app: Application) : AndroidViewModel(app) {
             val props = HashMap<String, String>()
             props["verification_type"] = TapFeatures.LOGIN.value
             ZalmevioApplication.instance.logMoEngageEvent(
-                MoEngageEvents.EXPIRED_DEEPLINK.value
+                MoEngageEvents.EXPIRED_DEEPLINK.value,
+                props
             )
 
             validationState.value = 12
