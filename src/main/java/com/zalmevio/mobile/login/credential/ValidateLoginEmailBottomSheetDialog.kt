@@ -174,4 +174,11 @@ class ValidateLoginEmailBottomSheetDialog(val viewModel: LoginViewModel) : Botto
         return view
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        if (::timer.isInitialized) {
+            timer.cancel()
+        }
+    }
+
 }
