@@ -82,7 +82,7 @@ class OtpActivity : BaseActivity() {
                 // next again.
                 binding.codeInput.setText("")
             }
-            1 -> showError(resources.getString(R.string.login_no_phone_number_error))
+            17 -> showError(resources.getString(R.string.login_no_phone_number_error))
             12 -> showError(resources.getString(R.string.otp_otp_error))
         }
     }
