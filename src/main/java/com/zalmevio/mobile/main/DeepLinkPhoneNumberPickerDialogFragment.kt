@@ -80,13 +80,13 @@ class DeepLinkPhoneNumberPickerDialogFragment : DialogFragment() {
         val autoRenewalServicesListSize = listOfAllPhoneNumbersOrderedByType.size
 
         // Standalone numbers only appear with the "" filter. A standalone service with a null sub
-        // type makes the !! below throw.
+        // type is grouped under an empty sub type.
         for (i in 0 until (storageController.customerInformation?.services!!.size)) {
             if (storageController.customerInformation?.services!![i].type == ServiceType.STANDALONE && serviceType == "") {
                 // The list of sub types is kept free of duplicates, so each standalone group is
                 // emitted once.
-                if (listOfPhoneTypesOnly.indexOf(storageController.customerInformation?.services!![i].subType!!) == -1)
-                    listOfPhoneTypesOnly.add(storageController.customerInformation?.services!![i].subType!!)
+                if (listOfPhoneTypesOnly.indexOf(storageController.customerInformation?.services!![i].subType ?: "") == -1)
+                    listOfPhoneTypesOnly.add(storageController.customerInformation?.services!![i].subType ?: "")
                 listOfPhoneNumbersOnly.add(storageController.customerInformation?.services!![i].phoneNumber)
             }
         }
