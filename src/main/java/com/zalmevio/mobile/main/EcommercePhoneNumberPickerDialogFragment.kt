@@ -33,7 +33,7 @@ class EcommercePhoneNumberPickerDialogFragment(
     {
         binding = DialogPhoneNumberPickerBinding.inflate(inflater)
         val _storageController = ZalmevioApplication.instance.controllerFactory.storageController
-        // Entries are added type by type: non-shared postpaid, hybrid, non-roaming prepaid, fixed,
+        // Entries are added type by type: non-shared postpaid, hybrid, prepaid, fixed,
         // fixedline, standalone by sub type, then shared lines. Sections filter this list, so this
         // order is the order of numbers within a section.
         var allPhoneNumbers: ArrayList<SwitchNumberBody> = arrayListOf()
@@ -66,13 +66,14 @@ class EcommercePhoneNumberPickerDialogFragment(
             }
         }
         for (i in 0 until _storageController.customerInformation!!.services.size) {
-            // isRoaming must be non-null on every prepaid service, or this throws.
-            if (_storageController.customerInformation!!.services[i].type == ServiceType.PREPAID && !_storageController.customerInformation!!.services[i].isRoaming!!) {
+            // Prepaid entries carry the service's roaming flag; a null flag counts as not roaming.
+            if (_storageController.customerInformation!!.services[i].type == ServiceType.PREPAID) {
 
                 val item = SwitchNumberBody(
                     phoneNumber = _storageController.customerInformation!!.services[i].phoneNumber,
                     childNumbers = _storageController.customerInformation!!.services[i].childNumbers,
                     serviceType = ServiceType.PREPAID,
+                    isRoaming = _storageController.customerInformation!!.services[i].isRoaming == true,
                     accountNumber = _storageController.customerInformation!!.services[i].AccountNumber
                 )
                 allPhoneNumbers.add(item)
