@@ -77,7 +77,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
                 controller.currentService != null && controller.currentService!!.phoneNumber.isNotEmpty() -> {
                     controller.currentService!!.phoneNumber
                 }
-                else -> controller.customerInformation?.services?.get(0)?.phoneNumber
+                else -> controller.customerInformation?.services?.firstOrNull()?.phoneNumber
             }
         )
     }
