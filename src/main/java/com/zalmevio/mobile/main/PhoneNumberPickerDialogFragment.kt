@@ -188,7 +188,7 @@ class PhoneNumberPickerDialogFragment : DialogFragment() {
                         )
                     val margin = this.resources.getDimension(R.dimen.radio_button_margin_vertical)
                         .toInt().toFloat()
-                    val margin_dp = (margin / this.resources.displayMetrics.density).toInt()
+                    val margin_dp = margin.toInt()
                     params_b.setMargins(0, 0, 0, 0)
                     params.setMargins(0, margin_dp, 0, margin_dp)
                     rb.layoutParams = params
@@ -269,7 +269,7 @@ class PhoneNumberPickerDialogFragment : DialogFragment() {
                         )
                     val margin = this.resources.getDimension(R.dimen.radio_button_margin_vertical)
                         .toInt().toFloat()
-                    val margin_dp = (margin / this.resources.displayMetrics.density).toInt()
+                    val margin_dp = margin.toInt()
                     params.setMargins(0, margin_dp, 0, margin_dp)
                     params_b.setMargins(0, 0, 0, 0)
                     rb.layoutParams = params
@@ -315,7 +315,7 @@ class PhoneNumberPickerDialogFragment : DialogFragment() {
                     )
                 val margin = this.resources.getDimension(R.dimen.radio_button_margin_vertical)
                     .toInt().toFloat()
-                val margin_dp = (margin / this.resources.displayMetrics.density).toInt()
+                val margin_dp = margin.toInt()
                 params.setMargins(0, margin_dp, 0, margin_dp)
                 rb.layoutParams = params
                 (rb as TextView).text = phoneList[i]
