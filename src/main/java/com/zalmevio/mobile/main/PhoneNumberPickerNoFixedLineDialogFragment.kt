@@ -91,14 +91,12 @@ class PhoneNumberPickerNoFixedLineDialogFragment : BottomSheetDialogFragment() {
                         0,
                         0
                     )
-                    // getDimension returns pixels, and dividing by density turns that into the dp
-                    // count, which is then applied as pixels. For example, 24 px at density 3.0
-                    // gives a margin of 8.
+                    // getDimension returns pixels, which are applied as the margin directly.
                     typeParams.setMargins(
                         0,
-                        (margin / resources.displayMetrics.density).toInt(),
+                        margin,
                         0,
-                        (margin / resources.displayMetrics.density).toInt()
+                        margin
                     )
                     typeText.layoutParams = typeParams
                     phoneText.layoutParams = phoneParams
@@ -156,9 +154,9 @@ class PhoneNumberPickerNoFixedLineDialogFragment : BottomSheetDialogFragment() {
                     val margin = resources.getDimension(R.dimen.radio_button_margin_vertical).toInt()
                     typeParams.setMargins(
                         0,
-                        (margin / resources.displayMetrics.density).toInt(),
+                        margin,
                         0,
-                        (margin / resources.displayMetrics.density).toInt()
+                        margin
                     )
                     phoneParams.setMargins(
                         0,
@@ -200,9 +198,9 @@ class PhoneNumberPickerNoFixedLineDialogFragment : BottomSheetDialogFragment() {
                 val margin = resources.getDimension(R.dimen.radio_button_margin_vertical).toInt()
                 typeParams.setMargins(
                     0,
-                    (margin / resources.displayMetrics.density).toInt(),
+                    margin,
                     0,
-                    (margin / resources.displayMetrics.density).toInt()
+                    margin
                 )
                 typeText.layoutParams = typeParams
                 typeText.text = list[i]
