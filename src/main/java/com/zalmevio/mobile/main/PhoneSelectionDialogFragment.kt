@@ -178,10 +178,10 @@ class PhoneSelectionDialogFragment : DialogFragment() {
         val plainListuniqueTypes = ArrayList<String>()
         for (i in 0 until ctrlCurrentAccount.customerInformation!!.services.size) {
             if (ctrlCurrentAccount.customerInformation!!.services.get(i).type == ServiceType.STANDALONE && group == "") {
-                // subType!! throws for a standalone service without a sub-type. Each sub-type is
+                // A missing sub-type is treated as "". Each sub-type is
                 // kept once, so the sorted loop below makes one pass per sub-type.
-                if (plainListuniqueTypes.indexOf(ctrlCurrentAccount.customerInformation!!.services.get(i).subType!!) == -1)
-                    plainListuniqueTypes.add(ctrlCurrentAccount.customerInformation!!.services.get(i).subType!!)
+                if (plainListuniqueTypes.indexOf(ctrlCurrentAccount.customerInformation!!.services.get(i).subType ?: "") == -1)
+                    plainListuniqueTypes.add(ctrlCurrentAccount.customerInformation!!.services.get(i).subType ?: "")
                 standalonelist.add(ctrlCurrentAccount.customerInformation!!.services.get(i).phoneNumber)
             }
         }
