@@ -17,8 +17,8 @@ class PhoneSelectionViewModel(app: Application) : AndroidViewModel(app) {
         MutableLiveData(customerController.service!!.phoneNumber)
     } else {
         // Falls back to the first service's number. The value is null without customer
-        // information, and get(0) throws on an empty service list.
-        MutableLiveData(customerController.customerInformation?.services?.get(0)?.phoneNumber)
+        // information or with an empty service list.
+        MutableLiveData(customerController.customerInformation?.services?.firstOrNull()?.phoneNumber)
     }
     private val pendingPhoneNumber: MutableLiveData<String> = MutableLiveData()
     private val flagOne: MutableLiveData<Boolean> = MutableLiveData(false)
