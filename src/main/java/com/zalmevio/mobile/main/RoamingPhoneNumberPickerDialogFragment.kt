@@ -51,7 +51,9 @@ class RoamingPhoneNumberPickerDialogFragment(val roamingModel: NewRoamingViewMod
             if (storageController.customerInformation!!.services[index].type == ServiceType.PREPAID
                 || storageController.customerInformation!!.services[index].type == ServiceType.ROAMING
             ) {
-                if (storageController.customerInformation!!.services[index].isRoaming) {
+                if (storageController.customerInformation!!.services[index].isRoaming
+                    && !storageController.customerInformation!!.services[index].isSharedLine
+                ) {
                     bodyList.add(
                         SwitchNumberBody(
                             phoneNumber = storageController.customerInformation!!.services[index].phoneNumber,
@@ -83,7 +85,9 @@ class RoamingPhoneNumberPickerDialogFragment(val roamingModel: NewRoamingViewMod
 
         for (index in 0 until storageController.customerInformation!!.services.size) {
             if (storageController.customerInformation!!.services[index].type == ServiceType.PREPAID) {
-                if (!storageController.customerInformation!!.services[index].isRoaming) {
+                if (!storageController.customerInformation!!.services[index].isRoaming
+                    && !storageController.customerInformation!!.services[index].isSharedLine
+                ) {
                     bodyList.add(
                         SwitchNumberBody(
                             phoneNumber =
