@@ -33,8 +33,8 @@ internal object EcommercePackageResponseMapper: BasicResponseMapper<EcommercePac
     override fun convertResponseToModel(rawResponse: EcommercePackageListResponse): EcommercePackageListInformation {
         // Reject responses that still hold nulls in non-null fields after defaults are applied
         if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(rawResponse))) {
-            // This exception is not caught here or in map(). A code "0" response that still holds
-            // nulls in non-null fields therefore escapes to the caller instead of becoming a
+            // This exception is not caught here but in map(). A code "0" response that still holds
+            // nulls in non-null fields therefore reaches the caller as a
             // ZalmevioResult.Error.
             throw RuntimeException("Unable to serialize")
         }
@@ -400,7 +400,15 @@ internal object EcommercePackageResponseMapper: BasicResponseMapper<EcommercePac
                     } else {
                         // Conversion, and with it the null check, runs only after the response
                         // code passes. A rejected code never reaches convertResponseToModel.
-                        ZalmevioResult.Success(convertResponseToModel(this))
+                        try {
+                            ZalmevioResult.Success(convertResponseToModel(this))
+                        } catch (e: RuntimeException) {
+                            ZalmevioResult.Error(ApiError.BACKEND_ERROR.apply {
+                                code = responseCode
+                                message = responseMessage
+                            }
+                            )
+                        }
                     }
                 }
             }
