@@ -47,9 +47,8 @@ object FinanceBillStatementMapper :
         val tempFinanceViewList: ArrayList<FinanceViewDetailsResponse> = arrayListOf()
 
         try {
-            // A null list at any level throws at !!, and the catch below swallows it. The result
-            // then holds only the years finished before it. Example: if the second year's months
-            // are null, one year is returned.
+            // A null list at any level throws at !!, and the catch below rethrows it, so a result
+            // holding only some of the years is never returned.
             for (i in modelResponse.financeBillList!!) {
                 tempBillListMonthList.clear()
                 for (j in i.financeBillListMonth!!) {
@@ -100,6 +99,7 @@ object FinanceBillStatementMapper :
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            throw RuntimeException("Unable to serialize", e)
         }
 
         return FinanceBillResponse(
