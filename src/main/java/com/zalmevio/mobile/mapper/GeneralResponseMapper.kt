@@ -16,11 +16,11 @@ object GeneralResponseMapper :
             is ZalmevioResult.Success -> {
                 if (result.data.errCode != "0") {
                     val error = ApiError.BACKEND_ERROR.apply {
-                        // Only the code is put on the error; errDesc is not passed to the caller
-                        // on failure.
+                        // The code and errDesc of this response are both put on the error.
                         result.data.errCode.let {
                             this.code = it
                         }
+                        this.message = result.data.errDesc
                     }
                     ZalmevioResult.Error(
                         error
