@@ -44,12 +44,12 @@ object LoginResponseMapper : BasicResponseMapper<LoginResponse, CustomerInformat
      */
     override fun convertResponseToModel(response: LoginResponse): CustomerInformation {
         val jsonMapper = Moshi.Builder().build().adapter(ServiceResponse::class.java)
-        // For example {"fixedLinePhoneNumbers":null} becomes {"fixedLinePhoneNumbers":[]}. Every
-        // occurrence of the text null in the string is replaced, not only list values.
+        // For example {"FIXEDLINES":null} becomes {"FIXEDLINES":[]}. Only the service lists' null
+        // values are replaced; other nulls and text containing null are left as they are.
         val services = response.services!!.replace(
             ///To avoid crash when there are no services...
-            oldValue = "null",
-            newValue = "[]"
+            Regex("\"(PRE|FIXED|POST|FIXEDLINES|STANDALONE)\"\\s*:\\s*null"),
+            "\"$1\":[]"
         )
         val serviceResponse = jsonMapper.fromJson(services)
         val service = mapServiceResponse(serviceResponse!!)
