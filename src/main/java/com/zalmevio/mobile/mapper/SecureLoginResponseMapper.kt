@@ -51,8 +51,8 @@ internal object SecureLoginResponseMapper : BasicResponseMapper<SecureLoginRespo
     override fun convertResponseToModel(response: SecureLoginResponse): SecureCustomerInformation {
         val moshi = Moshi.Builder().build()
         val jsonAdapter = moshi.adapter(ServiceResponse::class.java)
-        response.CustomerNumbers!!.replace("null", "[]")
-        val sResponse: ServiceResponse = jsonAdapter.fromJson(response.CustomerNumbers!!)!!
+        val customerNumbers = response.CustomerNumbers!!.replace(Regex("\"(PRE|FIXED|POST|FIXEDLINES|STANDALONE)\"\\s*:\\s*null"), "\"$1\":[]")
+        val sResponse: ServiceResponse = jsonAdapter.fromJson(customerNumbers)!!
         val services = mapServiceResponse(sResponse)
 
 
