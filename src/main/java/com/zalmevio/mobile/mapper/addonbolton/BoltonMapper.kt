@@ -12,7 +12,7 @@ object BoltonMapper : BasicResponseMapper<BoltonResponse, Bolton> {
                 boltonPackage = response.Package.orEmpty(),
                 packageBusinessName = response.BizName.orEmpty(),
                 packageId = response.PackageID.orEmpty(),
-                packageCost = response.Charge?.toSafeFloat()!!,
+                packageCost = response.Charge?.toSafeFloat() ?: 0f,
                 description = response.Desc.orEmpty(),
                 boltonType = response.BoltOnType.orEmpty(),
                 networkAccess = response.NetworkAccess.orEmpty(),
