@@ -20,7 +20,7 @@ object BoltonsMapper : BasicResponseMapper<BoltonsResponse, Boltons> {
                 notAllowedCode = response.notAllowedCode.orEmpty(),
                 currentBolton = response.currnetBoltOn.orEmpty(),
                 currentBoltonDescription = response.currnetBoltOnDesc.orEmpty(),
-                currentBoltonPrice = response.currnetBoltOnPrice?.toSafeFloat()!!,
+                currentBoltonPrice = response.currnetBoltOnPrice?.toSafeFloat() ?: 0f,
                 expiredDate = response.ExpiredDate.orEmpty(),
                 boltons = bolton
         )
