@@ -366,12 +366,12 @@ class MoreFragment : Fragment() {
                 // Exactly one of the three page flags ends up true. paymentButtonClicked picks the
                 // payment summary, and otherwise the bills list is shown.
                 if (ZalmevioApplication.instance.controllerFactory.storageController.paymentButtonClicked) {
-                    val viewModel = ViewModelProviders.of(this).get(ViewBillsViewModel::class.java)
+                    val viewModel = ViewModelProviders.of(requireActivity()).get(ViewBillsViewModel::class.java)
                     viewModel.myBillsPage.value = false
                     viewModel.billsStatementPage.value = false
                     viewModel.paymentSummaryPage.value = true
                 } else {
-                    val viewModel = ViewModelProviders.of(this).get(ViewBillsViewModel::class.java)
+                    val viewModel = ViewModelProviders.of(requireActivity()).get(ViewBillsViewModel::class.java)
                     viewModel.billsStatementPage.value = false
                     viewModel.paymentSummaryPage.value = false
                     viewModel.myBillsPage.value = true
