@@ -692,7 +692,7 @@ class MoreMenuFragment : Fragment() {
         // new observer is handed its latest value. Resetting it to false before performAction()
         // means a later re-observation sees false and the pending action runs once.
         // performAction() needs storage.action to be non-null at this point.
-        sharedViewModel.selectedNumber.observe(this, Observer {
+        sharedViewModel.selectedNumber.observe(viewLifecycleOwner, Observer {
             if (it) {
                 sharedViewModel.selectedNumber.value = false
                 performAction()
@@ -881,8 +881,7 @@ class MoreMenuFragment : Fragment() {
                     findNavController().navigate(directions)
                 }
             } else {
-                activity!!.startActivity(Intent(Intent.ACTION_VIEW,
-                    Uri.parse(myAction.url)))
+                esim()
             }
         } catch (exception: Exception) {
 
