@@ -98,7 +98,7 @@ class NotificationViewModel(val app: Application) : AndroidViewModel(app) {
             storage.selectedService?.phoneNumber
         } else {
             // Null when services is null.
-            services?.get(0)?.phoneNumber
+            services?.firstOrNull()?.phoneNumber
         }
     )
 
