@@ -41,7 +41,7 @@ class OffersViewModel(val app: Application) : AndroidViewModel(app) {
         if (it != null && it.phoneNumber.isNotEmpty()) {
             it.phoneNumber
         } else {
-            services?.get(0)?.phoneNumber
+            services?.firstOrNull()?.phoneNumber
         }
     })
 
