@@ -31,7 +31,7 @@ class RefillFragment : Fragment() {
         binding = FragmentRefillBinding.inflate(inflater)
 
         viewModel = ViewModelProviders.of(this).get(RefillViewModel::class.java)
-        binding.lifecycleOwner = (this)
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
         ToolbarHelper.setup(this, binding.refillTB)
@@ -47,15 +47,15 @@ class RefillFragment : Fragment() {
         // Phone entry is capped by LengthInputFilter(8).
         binding.Phone.filters = arrayOf(LengthInputFilter(8))
 
-        viewModel.buttonEnabled().observe(this, Observer { isButtonEnabled ->
+        viewModel.buttonEnabled().observe(viewLifecycleOwner, Observer { isButtonEnabled ->
             binding.Refill.isEnabled = isButtonEnabled
         })
 
-        viewModel.isLoading().observe(this, Observer { isLoading ->
+        viewModel.isLoading().observe(viewLifecycleOwner, Observer { isLoading ->
             binding.loader.setIsLoading(isLoading)
         })
 
-        viewModel.finished().observe(this, Observer { finished ->
+        viewModel.finished().observe(viewLifecycleOwner, Observer { finished ->
             if (finished) {
                 // Reset before showing the dialog so a re-delivered true cannot open it twice; the
                 // false this emits is ignored.
@@ -82,7 +82,7 @@ class RefillFragment : Fragment() {
 
         })
 
-        viewModel.apiError().observe(this, Observer {
+        viewModel.apiError().observe(viewLifecycleOwner, Observer {
             // Reads the current value, not the lambda argument; the null written below re-triggers
             // this observer and this check makes that pass a no-op.
             if (viewModel.apiError().value != null) {
