@@ -55,6 +55,7 @@ class TrustedDevicesFragment : Fragment() {
         // selectionIndex must both be set.
         viewModel.removed.observe(this, Observer { t ->
             if (t) {
+                viewModel.removed.value = false
                 val updatedDevices = mutableListOf<DeviceInformation>()
                 for (i in 0 until viewModel.devicesInformation.value!!.devices.size) {
                     if (i != viewModel.selectionIndex.value!!) {
