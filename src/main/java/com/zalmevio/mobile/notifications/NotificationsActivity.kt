@@ -10,6 +10,7 @@ import com.zalmevio.mobile.R
 import com.zalmevio.mobile.Service
 import com.zalmevio.mobile.ServiceType
 import com.zalmevio.mobile.UsageType
+import com.zalmevio.mobile.ecommerce.portin.PortinSetupActivity
 import com.zalmevio.mobile.gamification.ActivityGamification
 import com.zalmevio.mobile.offers.OffersActivity
 import com.zalmevio.mobile.orchestrator.OrchestratorActivity
@@ -160,12 +161,14 @@ class NotificationsActivity : AppCompatActivity() {
                 ) {
                     val intent = Intent(this, OrchestratorActivity::class.java)
                     intent.putExtra("action", ActionType.SALES.value)
+                    finish()
                     startActivity(intent)
                 } else if (intent.extras!!.getBundle("FCM")!!.getString("type")!!
                         .toString() == ActionType.PORTIN.value
                 ) {
-                    val intent = Intent(this, OrchestratorActivity::class.java)
-                    intent.putExtra("action", ActionType.SALES.value)
+                    val intent = Intent(this, PortinSetupActivity::class.java)
+                    finish()
+                    startActivity(Intent(this, OrchestratorActivity::class.java))
                     startActivity(intent)
                 } else {
                     // Any other type, or a linked check that failed above, lands on
