@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Bundle
+import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
@@ -29,16 +30,19 @@ class ZalmevioFirebaseMessagingService : FirebaseMessagingService() {
      */
     private fun loadBitmap(imageUrl: String): Bitmap? {
         var bitmap: Bitmap? = null
+        var connection: HttpURLConnection? = null
         try {
             val url = URL(imageUrl)
-            val connection = url.openConnection() as HttpURLConnection
+            connection = url.openConnection() as HttpURLConnection
             connection.doInput = true
             connection.connect()
             val inputStream: InputStream = connection.inputStream
             // decodeStream returns null when the bytes are not an image, so callers must accept a
             // null bitmap.
-            bitmap = BitmapFactory.decodeStream(inputStream)
+            bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
         } catch (e: Exception) {
+        } finally {
+            connection?.disconnect()
         }
 
         return bitmap
@@ -198,6 +202,7 @@ class ZalmevioFirebaseMessagingService : FirebaseMessagingService() {
                 notificationManager.notify(Random().nextInt(), notificationBuilder.build())
             }
         } catch (e: Exception) {
+            Log.e("ZalmevioFCM", "Failed to show notification", e)
         }
     }
 }
