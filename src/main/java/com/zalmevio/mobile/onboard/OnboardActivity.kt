@@ -461,6 +461,11 @@ class OnboardActivity : BaseActivity(false, false, false, false, false, false, t
             }
             .addOnFailureListener(this) { e ->
             }
+            .addOnCompleteListener(this) {
+                if (!fcmPending && !deepLinkHandled) {
+                    startActivity(Intent(this, SplashActivity::class.java))
+                }
+            }
     }
 
     override fun onBackPressed() {
@@ -559,9 +564,6 @@ class OnboardActivity : BaseActivity(false, false, false, false, false, false, t
         handleDeepLink(needsSetup)
 
         if (!needsSetup && !fcmPending && !deepLinkHandled) {
-            val intent = Intent(this, SplashActivity::class.java)
-            startActivity(intent)
-
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 MoEPushHelper.getInstance().requestPushPermission(this)
             }
