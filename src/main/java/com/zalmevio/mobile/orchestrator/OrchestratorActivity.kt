@@ -507,9 +507,9 @@ class OrchestratorActivity : BaseActivity(
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         if (ChatSupportHelper.hasSession()) {
-            menuInflater.inflate(R.menu.account_chat_cart_menu, menu)
             if(ZalmevioApplication.showEcommerce.value!!)
             {
+                menuInflater.inflate(R.menu.account_chat_cart_menu, menu)
                 val cartItem = menu.findItem(R.id.action_cart)
                 // The item needs an action layout; a custom action view does not route taps to
                 // onOptionsItemSelected, so its click listener forwards them by hand.
@@ -581,7 +581,7 @@ class OrchestratorActivity : BaseActivity(
                     moengageInboxMessages = inboxData.inboxMessages
                 }
                 // Convert the inbox messages into notification requests
-                if (moengageInboxMessages.isNotEmpty()) {
+                if (this@OrchestratorActivity::moengageInboxMessages.isInitialized && moengageInboxMessages.isNotEmpty()) {
                     val newInboxList: ArrayList<InboxNotificationListRequest> =
                         ArrayList<InboxNotificationListRequest>()
                     moengageInboxMessages.forEach { message ->
