@@ -680,7 +680,7 @@ class ChangePackageFragment : DataReloadableFragment() {
 
     // Shown only for the package at position 1. The spinner lists the postpaid numbers under the
     // account.
-    if(!information.extraMobileData.isNullOrEmpty() && pos == 1 ) {
+    if(!information.extraMobileData.isNullOrEmpty() && pos == 1 && SessionUtils2.hasPostpaidUnderAccount()) {
       val view = inflater.inflate(R.layout.card_package_info_smart_saver, container, false) as View
       view.findViewById<TextView>(R.id.titleTV).text = resources.getString(R.string.package_extra_mobile_data_name, information.extraMobileData)
 
@@ -705,7 +705,7 @@ class ChangePackageFragment : DataReloadableFragment() {
         override fun onNothingSelected(parent: AdapterView<*>) {}
       }
       container.addView(view)
-    }else if(!information.extraMobileData.isNullOrEmpty() && pos == 1 && SessionUtils2.hasPostpaidUnderAccount()) {
+    }else if(!information.extraMobileData.isNullOrEmpty() && pos == 1 && !SessionUtils2.hasPostpaidUnderAccount()) {
       val view = inflater.inflate(R.layout.card_package_info, container, false) as View
       view.findViewById<TextView>(R.id.titleTV).text = resources.getString(R.string.package_extra_mobile_data_name, information.extraMobileData)
       view.findViewById<TextView>(R.id.valueTV).text = ""
