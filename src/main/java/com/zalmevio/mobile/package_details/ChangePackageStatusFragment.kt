@@ -97,7 +97,7 @@ class ChangePackageStatusFragment : DataReloadableFragment() {
             storage.isChangeTriggered = false
         }
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel = ViewModelProviders.of(this).get(ChangePackageStatusViewModel::class.java)
         // Scoped to the activity so backNavigation and dataNavigation outlive this fragment after
         // popBackStack and reach other screens of the same activity.
