@@ -68,6 +68,7 @@ class PackageFragment : SelectedPhoneNumberFragment() {
      */
     private var reconnectEnabled = false
     private var resumeHandled = false
+    private var renewalPending = false
     private lateinit var serviceType: ServiceType
 
     /**
@@ -292,7 +293,7 @@ class PackageFragment : SelectedPhoneNumberFragment() {
                 viewModel.hasInstallments.value = true
                 updateDeviceSettlementButton()
                 packageInstallmentAdapter.submitList(
-                    removeCurrentPackageContract(it as ArrayList<PostpaidContract>)
+                    removeCurrentPackageContract(ArrayList(it))
                 )
             }
         }
@@ -403,6 +404,7 @@ class PackageFragment : SelectedPhoneNumberFragment() {
                             if ((data.title.isEmpty())) {
                                 binding.seventeenthText.visibility = View.GONE
                             } else {
+                                binding.seventeenthText.visibility = View.VISIBLE
                                 binding.seventeenthText.text = data.title
                             }
                             binding.sixteenthText.text = data.message
@@ -415,6 +417,7 @@ class PackageFragment : SelectedPhoneNumberFragment() {
                             if ((data.title.isEmpty())) {
                                 binding.seventeenthText.visibility = View.GONE
                             } else {
+                                binding.seventeenthText.visibility = View.VISIBLE
                                 binding.seventeenthText.text = data.title
                             }
                             binding.sixteenthText.text = data.message
@@ -541,14 +544,17 @@ class PackageFragment : SelectedPhoneNumberFragment() {
         // True means the line cannot be reconnected through the API, so the flags are set for a
         // single-number bills view and the bills page (3) opens.
         if (reconnectEnabled) {
-            // Fragment-scoped bills view model
-            val billsViewModel: ViewBillsViewModel by viewModels()
+            // Activity-scoped bills view model, shared with the bills page
+            val billsViewModel: ViewBillsViewModel by activityViewModels()
+            billsViewModel.accountNumber = serviceController.getService()!!.phoneNumber
             billsViewModel.hasAllNumbers.value = false
             billsViewModel.hasFinanceBills.value = false
             billsViewModel.hasSingleNumber.value = true
             (requireActivity() as OrchestratorActivity).setCurrentPage(3)
         } else {
             binding.progressBar.show()
+            viewModel.reconnectionStatus.removeObservers(viewLifecycleOwner)
+            viewModel.reconnectionStatus.value = null
             // The result arrives through reconnectionStatus and reconnectionError, not through a
             // return value.
             viewModel.refreshReconnection()
@@ -639,14 +645,17 @@ class PackageFragment : SelectedPhoneNumberFragment() {
 
     private fun observeViewModel() {
         // Renew status codes: 1 renewed, 11 insufficient balance, 12 failed
-        viewModel.renewalState.observe(requireActivity()) {
+        viewModel.renewalState.observe(viewLifecycleOwner) {
+            if (!renewalPending) return@observe
             when (it) {
                 1 -> {
+                    renewalPending = false
                     binding.progressBar.hide()
                     val message = resources.getString(R.string.renew_package_successful_renewal)
                     showRenewSuccess(message)
                 }
                 11 -> {
+                    renewalPending = false
                     binding.progressBar.hide()
                     val errorMessage = resources.getString(R.string.renew_package_insuffecient_balance)
                     // Insufficient balance gets a plain OK dialog. Only the failure code 12 offers
@@ -654,16 +663,17 @@ class PackageFragment : SelectedPhoneNumberFragment() {
                     showRegistrationError(errorMessage, false)
                 }
                 12 -> {
+                    renewalPending = false
                     binding.progressBar.hide()
                     val errorMessage = resources.getString(R.string.change_package_toast_fail_message)
                     showRegistrationError(errorMessage, true)
                 }
             }
         }
-        viewModel.hasInstallments.observe(requireActivity()) {
+        viewModel.hasInstallments.observe(viewLifecycleOwner) {
             updateDeviceSettlementButton()
         }
-        ZalmevioApplication.showDeviceSettlement.observe(requireActivity()) {
+        ZalmevioApplication.showDeviceSettlement.observe(viewLifecycleOwner) {
             updateDeviceSettlementButton()
         }
     }
@@ -776,6 +786,7 @@ class PackageFragment : SelectedPhoneNumberFragment() {
                 }
                 .setPositiveButton(resources.getString(R.string.confirm_btn_text)) { dialog, _ ->
                     binding.progressBar.show()
+                    renewalPending = true
                     viewModel.refreshRenewal()
                     dialog.dismiss()
                 }
