@@ -18,7 +18,7 @@ class PackageListAdapter :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PackageViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
-        val view = ItemServicesCardBinding.inflate(layoutInflater)
+        val view = com.zalmevio.mobile.databinding.ItemServicesCardBinding.inflate(layoutInflater, parent, false)
         return PackageViewHolder(view)
     }
 
