@@ -16,6 +16,8 @@ class PackageServicesAdapter : ListAdapter<NewLandingService, PackageServicesAda
         return ViewHolder(
             ItemServicesCardBinding.inflate(
                 LayoutInflater.from(parent.context),
+                parent,
+                false
             )
         )
     }
