@@ -263,6 +263,7 @@ class PackageViewModel(val app: Application) : AndroidViewModel(app) {
         },
         { info ->
             loadingFlag.value = false
+            detailsLoading.value = false
             // Results of any other type match no branch and leave packageItems as they were.
             when (info) {
                 is PostpaidPackageDetails -> {
