@@ -42,16 +42,19 @@ class PrepaidToPostpaidBottomSheet(val packageVoucherReferral: String = "") :
     // Whether the list of selectable numbers is expanded
     private var selectedExistingNumAnimation: Boolean = false
     private lateinit var finalView: View
+    private var referral: String = packageVoucherReferral
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Restore mutable fields from saved state or sensible defaults
         selectedExistingNumAnimation = savedInstanceState?.getBoolean("selectedExistingNumAnimation") ?: false
+        referral = savedInstanceState?.getString("packageVoucherReferral") ?: referral
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState.putBoolean("selectedExistingNumAnimation", selectedExistingNumAnimation)
+        outState.putString("packageVoucherReferral", referral)
     }
 
     override fun onCreateView(
@@ -76,11 +79,11 @@ class PrepaidToPostpaidBottomSheet(val packageVoucherReferral: String = "") :
                 // This may be null when no number has been chosen. The cast keeps the extra typed
                 // as Serializable.
                 intent.putExtra("selectedService", viewModel.selectedNumberService.value as Serializable?)
-                if(packageVoucherReferral.isNotEmpty()){
-                    intent.putExtra("packageVoucherReferral", packageVoucherReferral)
+                if(referral.isNotEmpty()){
+                    intent.putExtra("packageVoucherReferral", referral)
                     // This is only reached when the referral is non-empty, so isEcommerce is
                     // always put as true and is otherwise absent.
-                    intent.putExtra("isEcommerce", packageVoucherReferral.isNotEmpty())
+                    intent.putExtra("isEcommerce", referral.isNotEmpty())
                 }
                 startActivity(intent)
             }
@@ -119,11 +122,11 @@ class PrepaidToPostpaidBottomSheet(val packageVoucherReferral: String = "") :
         val customerInformation = storage.customerInformation!!
         val eligibleServices =
             customerInformation.services.filter { it.type == ServiceType.PREPAID && !it.isRoaming }
-        if(storage.selectedService != null){
+        if(storage.selectedService != null || eligibleServices.size == 1){
             // A stored prepaid, non-roaming service is kept as the default. Any other stored
-            // service falls back to the first eligible number, and first() throws
-            // NoSuchElementException when no non-roaming prepaid service exists.
-            viewModel.selectedNumberService.value = if (storage.selectedService!!.type == ServiceType.PREPAID) {
+            // service, or none when only one number is eligible, falls back to the first eligible
+            // number, and first() throws NoSuchElementException when no non-roaming prepaid service exists.
+            viewModel.selectedNumberService.value = if (storage.selectedService?.type == ServiceType.PREPAID) {
                 if (!storage.selectedService!!.isRoaming){
                     storage.selectedService
                 } else {
@@ -158,12 +161,6 @@ class PrepaidToPostpaidBottomSheet(val packageVoucherReferral: String = "") :
                 // Toggling is ignored while the eligibility check runs. isLoading must already
                 // hold a value, or !! throws.
                 if (!viewModel.isLoading.value!!) {
-                    val attributes = hashMapOf<String, Any?>()
-                    attributes["phone"] = viewModel.selectedNumberService.value
-                    ZalmevioApplication.instance.logMoEngageEvent(
-                        MoEngageEvents.PRE_TO_POST_SUBMIT.value,
-                        attributes
-                    )
                     // The flag is flipped before the call because applyExpansionState reads it to
                     // decide between expanding and collapsing.
                     selectedExistingNumAnimation = !selectedExistingNumAnimation
@@ -181,6 +178,12 @@ class PrepaidToPostpaidBottomSheet(val packageVoucherReferral: String = "") :
                     viewModel.apiError.value = null
                     dismiss()
                 }else{
+                    val attributes = hashMapOf<String, Any?>()
+                    attributes["phone"] = viewModel.selectedNumberService.value?.phoneNumber
+                    ZalmevioApplication.instance.logMoEngageEvent(
+                        MoEngageEvents.PRE_TO_POST_SUBMIT.value,
+                        attributes
+                    )
                     viewModel.installmentEligibilityCheck.loadData(viewModel.isLoading)
                 }
 
