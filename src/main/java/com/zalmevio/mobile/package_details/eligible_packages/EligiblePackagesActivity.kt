@@ -192,6 +192,7 @@ class EligiblePackagesActivity : BaseActivity(
     }
 
     private fun onContinueClick() {
+        if (binding.networkSpinner.selectedItemPosition < 0) return
         // The values are joined with commas, so an item that contains a comma cannot be split back
         // out on the receiving side.
         val features = viewModel.features!!.joinToString(separator = ",")
@@ -358,6 +359,12 @@ class EligiblePackagesActivity : BaseActivity(
                         binding.subtitleText.visibility = View.GONE
                         binding.filterIcon.visibility = View.GONE
                         binding.searchRow.visibility = View.GONE
+                    } else if (binding.searchRow.visibility == View.GONE) {
+                        viewModel.maintenanceBlocked.value =
+                            binding.searchBox.isEnabled.not() && binding.chipRow.isEnabled.not()
+                        binding.subtitleText.visibility = View.VISIBLE
+                        binding.filterIcon.visibility = View.VISIBLE
+                        binding.searchRow.visibility = View.VISIBLE
                     }
 
                     // Each value must be an object whose textColor, backgroundColor, ar and en are
@@ -595,7 +602,7 @@ class EligiblePackagesActivity : BaseActivity(
             val myVeryOwnMap =
                 Gson().fromJson(ZalmevioApplication.firebaseRemoteConfig.getString("roaming_packages"), List::class.java)
             val list = mutableListOf<RoamingPackagesInformation>()
-            if (myVeryOwnMap.isNotEmpty()) {
+            if (!myVeryOwnMap.isNullOrEmpty()) {
                 for (i in myVeryOwnMap.indices) {
                     // A malformed entry is printed and skipped, and the remaining entries are
                     // still parsed.
