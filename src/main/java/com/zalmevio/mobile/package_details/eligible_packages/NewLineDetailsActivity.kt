@@ -79,6 +79,7 @@ class NewLineDetailsActivity : BaseActivity(false, false, true) {
         val idData = (this.application as ZalmevioApplication).getIdData()
         if (idData != null) {
             viewModel.processCprOcr(idData)
+            viewModel.selectedItems.clear()
             viewModel.selectedItems.add(Base64.getEncoder().encodeToString(idData.frontImage))
             viewModel.selectedItems.add(Base64.getEncoder().encodeToString(idData.backImage))
         }
