@@ -239,7 +239,7 @@ class NewLineDetailsViewModel(app: Application) : AndroidViewModel(app) {
             )
         },
         { stepLiveData.value = 2 },
-        { stepLiveData.value = 2 },
+        { },
         { stepLiveData.value = 0 }
     )
 
@@ -469,8 +469,8 @@ class NewLineDetailsViewModel(app: Application) : AndroidViewModel(app) {
             if (uiModel.isFiber || signatureRequired) {
                 request.Signature = Base64.encodeToString(signature.value ?: ByteArray(0), Base64.NO_WRAP)
             }
-            // bundles must not be empty here, or first() throws NoSuchElementException.
-            request.ServiceType = bundles.first().productAction
+            // When bundles is empty, ServiceType keeps its earlier value.
+            bundles.firstOrNull()?.let { request.ServiceType = it.productAction }
             return request
         }
 
