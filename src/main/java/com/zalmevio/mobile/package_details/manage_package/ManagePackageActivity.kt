@@ -107,7 +107,7 @@ class ManagePackageActivity : BaseActivity() {
                     binding.headerTitle.text = this?.name
                     // The One Plan icon is shown while loading and if the thumbnail fails to load.
                     Glide.with(this@ManagePackageActivity)
-                        .load(this!!.thumbnail!!.url)
+                        .load(this!!.thumbnail?.url)
                         .placeholder(R.drawable.ic_one_plan)
                         .error(R.drawable.ic_one_plan)
                         .into(binding.onePlanImage)
@@ -204,6 +204,7 @@ class ManagePackageActivity : BaseActivity() {
     private fun actions() {
 
         binding.addLine.setOnClickListener {
+            if (viewModel.onePlanPackageDetails.value == null) return@setOnClickListener
             // Set before leaving the screen; onResume sets it back to false on return.
             viewModel.loadAddLine.value = true
             // Clearing must come before the temp fields are filled below, or the fresh values
@@ -217,7 +218,7 @@ class ManagePackageActivity : BaseActivity() {
             with(viewModel.onePlanPackageDetails.value!!) {
 
 
-                this.bundle!!.packages!!.mainPostpaidPackage!!.numberOptions!!.selectedService!!.let {
+                this.bundle!!.packages!!.mainPostpaidPackage!!.numberOptions!!.selectedService?.let {
                     if (it != null) {
                         storage.onePlanTempMain = OnePlanCartPackageDetails(it.`package`!!.sku, OnePlanCartPackageNumber(
                             it.number))
