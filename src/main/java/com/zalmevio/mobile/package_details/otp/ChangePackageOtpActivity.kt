@@ -85,6 +85,7 @@ class ChangePackageOtpActivity : BaseActivity() {
                     activity.viewModel.previousPackage
                 )
                 // Only this branch sets isSuccess to true.
+                intent.putExtra("isRenewal", activity.viewModel.updateFlag)
                 intent.putExtra("isSuccess", true)
                 intent.putExtra("errorFlag", 0)
                 activity.startActivityForResult(intent)
@@ -123,6 +124,7 @@ class ChangePackageOtpActivity : BaseActivity() {
                     "previousPackage",
                     activity.viewModel.previousPackage
                 )
+                intent.putExtra("isRenewal", activity.viewModel.updateFlag)
                 // 11 and 12 send the same extras and differ only in errorFlag.
                 intent.putExtra("isSuccess", false)
                 intent.putExtra(
@@ -165,6 +167,7 @@ class ChangePackageOtpActivity : BaseActivity() {
                     "previousPackage",
                     activity.viewModel.previousPackage
                 )
+                intent.putExtra("isRenewal", activity.viewModel.updateFlag)
                 intent.putExtra("isSuccess", false)
                 intent.putExtra(
                     "errorFlag",
@@ -311,7 +314,7 @@ class ChangePackageOtpActivity : BaseActivity() {
             ?: listOf()
         // An empty "identityDoc" extra splits into a single empty string. That result becomes an
         // empty list, so no blank document is forwarded.
-        val address = if (identityDoc.first() == "") listOf() else identityDoc
+        val address = if (identityDoc.firstOrNull() == "") listOf() else identityDoc
         viewModel.identityDocuments = address
         viewModel.contact = intent.getStringExtra("contact") ?: ""
         viewModel.addressId = intent.getStringExtra("lineMsg") ?: ""
