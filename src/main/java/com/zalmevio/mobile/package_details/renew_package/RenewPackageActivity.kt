@@ -151,7 +151,7 @@ class RenewPackageActivity : BaseActivity(showToolbar = true) {
                 packagesContainer.addView(featureRow)
             }
 
-            if (!withRenewalInformation.extraMobileData.isNullOrEmpty() && !withRenewalInformation.extraMobileData.isNullOrEmpty()) {
+            if (!withRenewalInformation.extraMobileData.isNullOrEmpty() || !withoutRenewalInformation.extraMobileData.isNullOrEmpty()) {
                 val activeService =
                     ZalmevioApplication.instance.controllerFactory.customerController().service
 
@@ -297,11 +297,6 @@ class RenewPackageActivity : BaseActivity(showToolbar = true) {
                         activity.binding.linearLayout7.isEnabled = false
                         activity.binding.linearLayout7.alpha = 0.5f
                     }
-                    // When both options are disabled, the continue action is enabled so the user
-                    // is not stuck.
-                    if (!activity.binding.linearLayout9.isEnabled && !activity.binding.linearLayout7.isEnabled) {
-                        activity.viewModel.otpEnabled.value = true
-                    }
                     if (activity.viewModel.packageDetails!!.smartSaver!!.eligibleForNewNumber) {
                         activity.binding.linearLayout9.isEnabled = true
                         activity.binding.linearLayout9.alpha = 1.0f
@@ -309,6 +304,11 @@ class RenewPackageActivity : BaseActivity(showToolbar = true) {
                     } else {
                         activity.binding.linearLayout9.isEnabled = false
                         activity.binding.linearLayout9.alpha = 0.5f
+                    }
+                    // When both options are disabled, the continue action is enabled so the user
+                    // is not stuck.
+                    if (!activity.binding.linearLayout9.isEnabled && !activity.binding.linearLayout7.isEnabled) {
+                        activity.viewModel.otpEnabled.value = true
                     }
                     activity.bindRenewalOptions(activity.layoutInflater)
                 }
@@ -462,7 +462,7 @@ class RenewPackageActivity : BaseActivity(showToolbar = true) {
         if (service?.type === ServiceType.FIXEDLINE) {
             tacURL = resources.getString(R.string.betelco_change_package_tac)
         } else {
-            resources.getString(R.string.betelco_change_package_tac_mobile)
+            tacURL = resources.getString(R.string.betelco_change_package_tac_mobile)
         }
         // "{1}" in the selection text is replaced with the renewal package's extra mobile data.
         findViewById<TextView>(R.id.selectText).text =
@@ -492,7 +492,7 @@ class RenewPackageActivity : BaseActivity(showToolbar = true) {
                 ).isNullOrEmpty()
             ) {
                 val customMap: Map<*, *> = Gson().fromJson(
-                    ZalmevioApplication.firebaseRemoteConfig.getString("upgrade_custom_message"),
+                    ZalmevioApplication.firebaseRemoteConfig.getString("renew_custom_message"),
                     Map::class.java
                 )
 
@@ -577,9 +577,7 @@ class RenewPackageActivity : BaseActivity(showToolbar = true) {
                 }
             }
 
-            // The adapter and selection listener are installed only when ChatSupportHelper reports
-            // a session. Otherwise the spinner keeps whatever adapter it already had.
-            if (ChatSupportHelper.hasSession()) {
+            // The adapter and selection listener are installed each time the list is rebuilt.
 
                 val spinnerArrayAdapter =
                     ArrayAdapter(this,
@@ -606,7 +604,6 @@ class RenewPackageActivity : BaseActivity(showToolbar = true) {
 
                     }
                 })
-            }
 
         }
 
