@@ -81,7 +81,8 @@ class RenewPackageViewModel(val app: Application) : AndroidViewModel(app) {
     )
 
     /**
-     * Moves to step 2 whether the OTP request succeeds or fails. Retry returns to step 0.
+     * Moves to step 2 when the OTP request succeeds, or sets errorMessage and moves to step 12
+     * when it fails. Retry returns to step 0.
      */
     private val otpLoader = DataLoader<OTPInformation>(app, viewModelScope,
         resultRequest = {
@@ -90,8 +91,9 @@ class RenewPackageViewModel(val app: Application) : AndroidViewModel(app) {
         onSuccess = { otpInformation ->
             stepState.value = 2
         },
-        onError = {
-            stepState.value = 2
+        onError = { error ->
+            errorMessage = error.getUsageErrorMessage(app)
+            stepState.value = 12
         },
         resetData = {
             stepState.value = 0
