@@ -457,7 +457,7 @@ class ChangePackageStatusActivity : BaseActivity() {
         var identityDocuments = intent.getStringExtra("identityDoc")?.split(",") ?: listOf()
 
         // A trailing empty entry means no identity documents were passed
-        if (identityDocuments.last() == "") {
+        if (identityDocuments.lastOrNull() == "") {
             viewModel.identityDocuments = listOf()
         } else {
             viewModel.identityDocuments = identityDocuments
