@@ -16,6 +16,7 @@ import com.zalmevio.mobile.Maintenance
 import com.zalmevio.mobile.MoEngageEvents
 import com.zalmevio.mobile.PackageDetailsFeaturesResponse
 import com.zalmevio.mobile.ServiceType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 @SuppressLint("StaticFieldLeak")
@@ -110,11 +111,13 @@ class ChangePackageStatusViewModel(private val app: Application) : AndroidViewMo
                 )
             }
 
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             isLoading.value = false
-            // Any thrown exception becomes an `Error` with fixed placeholder title and
-            // description. `isLoading` is cleared on this path too, so the spinner never stays on.
-            return ValidationResult.Error(ex.message ?: "An error occurred", "AA", "AA")
+            // Any other thrown exception becomes an `Error` with a generic title and the exception
+            // message as description. `isLoading` is cleared on this path too, so the spinner never stays on.
+            return ValidationResult.Error(ex.message ?: "An error occurred", "Error", ex.message ?: "An error occurred")
         }
     }
 
