@@ -25,10 +25,10 @@ object PaymentManager {
     }
 
     /**
-     * Removes every occurrence of the text "null", so a stored "null" comes back empty. No
+     * A stored value of exactly "null" comes back empty. No
      * customer information also gives an empty string.
      */
-    fun getIdEmail(): String = storage.customerInformation?.idEmail?.replace("null", "") ?: ""
+    fun getIdEmail(): String = storage.customerInformation?.idEmail?.takeUnless { it == "null" } ?: ""
 
     fun isVerified(): Boolean = storage.customerInformation?.idEmailVerified ?: false
 
