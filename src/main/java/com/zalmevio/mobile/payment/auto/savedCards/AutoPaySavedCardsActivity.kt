@@ -58,7 +58,7 @@ class AutoPaySavedCardsActivity : BaseActivity() {
         val intent = Intent(this, AutoPayBillsActivity::class.java)
         // Reads the selection made in onCardChecked. Its cardId is sent to the bills screen under
         // the "tokenid" extra.
-        selectedCard = viewModel.selection.value!!.extraDetails!!
+        selectedCard = viewModel.selection.value?.extraDetails ?: return
         intent.putExtra("tokenid", selectedCard.cardId)
         intent.putExtra("isEditing", false)
         startActivityForResult(intent)
