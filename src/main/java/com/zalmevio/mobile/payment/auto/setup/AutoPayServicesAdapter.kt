@@ -28,11 +28,11 @@ class AutoPayServicesAdapter(
 ) : RecyclerView.Adapter<AutoPayServicesAdapter.ServiceViewHolder>() {
 
     /**
-     * The open/closed state is kept in activity.autoPayEnabled, not on the holder, so every card
-     * reads and flips the same flag.
+     * The open/closed state is read from the holder's own serviceContainer, so each card toggles
+     * independently; activity.autoPayEnabled still records the last toggled card's state.
      */
     private fun toggleExpansion(holder: ServiceViewHolder) {
-        if (activity.autoPayEnabled == false) {
+        if (holder.binding.serviceContainer.visibility != View.VISIBLE) {
             activity.autoPayEnabled = true
             holder.binding.serviceContainer.visibility = View.VISIBLE
             holder.binding.serviceSubtitle.visibility = View.GONE
@@ -58,17 +58,20 @@ class AutoPayServicesAdapter(
         val nameState = service.billProfilesField
 
         holder.binding.serviceTitle.text = activity.resources.getString(R.string.autopay_services)
+        // Holders are recycled, so rows, subtitle and card label left from an earlier agreement
+        // must be cleared before this one's profiles are added.
+        holder.binding.detailsLayout.removeAllViews()
+        holder.binding.headerLayout.removeAllViews()
+        holder.binding.serviceSubtitle.text = " "
         if (!nameState.isNullOrEmpty()) {
             val nums: ArrayList<String> = ArrayList()
-            // Holders are recycled, so rows left from an earlier agreement must be cleared before
-            // this one's profiles are added.
-            holder.binding.detailsLayout.removeAllViews()
 
-            // Both values carry over between bill profiles
+            // numbers carries over between bill profiles; typeNew is reset for each one
             var numbers = " "
             var typeNew = " "
 
             for (i in nameState.indices) {
+                typeNew = " "
                 val bindNew =
                     AutopayServiceItemBinding.inflate(layoutInflater, myParent, false)
 
@@ -77,7 +80,7 @@ class AutoPayServicesAdapter(
 
                 for(nps in dps) {
                     // Overwritten for each service, so a row shows the type of its last service; a
-                    // profile with no services keeps the previous profile's type.
+                    // profile with no services shows a blank.
                     typeNew = activity.translateBillType(nps.type.name)
                     numsPerState.add(nps.phoneNumber)
                     // Collects numbers across every profile of the agreement, so the subtitle
@@ -161,8 +164,8 @@ class AutoPayServicesAdapter(
                 }
             }
 
-            // If the agreement has no bill profiles this block is skipped and the subtitle is left
-            // as it was.
+            // If the agreement has no bill profiles this block is skipped and the subtitle stays
+            // blank.
             holder.binding.serviceSubtitle.text = numbers
         }
 
