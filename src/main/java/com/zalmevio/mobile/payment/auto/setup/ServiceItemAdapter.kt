@@ -51,6 +51,9 @@ class ServiceItemAdapter(private val activity: AutoPayActivity, private val serv
             R.string.autopay_services
         )
 
+        holder.binding.cardDetailsLayout.removeAllViews()
+        holder.binding.servicesList.text = ""
+        holder.binding.cardEnding.text = ""
         if (billList != null) {
 
         if (billList.isNotEmpty()) {
@@ -187,9 +190,9 @@ class ServiceItemAdapter(private val activity: AutoPayActivity, private val serv
     }
 
     private fun processExpandCollapse(holder: ServiceHolder) {
-        // The flag is held on the activity and shared by every row, so a tap flips the state that
-        // the next tapped row reads.
-        if (activity.packageAnimation == false) {
+        // The flag on the activity is still updated, but each row reads its own visibility, so
+        // rows expand and collapse independently.
+        if (holder.binding.descriptionCL.visibility != View.VISIBLE) {
             activity.packageAnimation = true
             holder.binding.descriptionCL.visibility = View.VISIBLE
             holder.binding.servicesList.visibility = View.GONE
