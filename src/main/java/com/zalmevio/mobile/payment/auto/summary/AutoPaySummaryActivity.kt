@@ -172,11 +172,11 @@ class AutoPaySummaryActivity : BaseActivity() {
             val nums: ArrayList<String> = ArrayList()
 
 
+            planType = ""
             for (nps in dps) {
                 // planType is a field that is overwritten for each service, so a profile takes its
-                // last service's type. A profile with no services keeps the previous profile's
-                // type.
-                planType = translateType(nps.type.name)
+                // last service's type. A profile with no services has no type.
+                planType = nps.type.name
                 nums.add(nps.phoneNumber)
             }
 
