@@ -258,11 +258,11 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
     }
 
     /**
-     * Rejects the request when any cart's telNo contains "Error".
+     * Rejects the request when any cart's telNo or accountSubNo contains "Error".
      */
     fun cartsValidFor(cart: PaymentData): Boolean {
         for (i in cart.paymentCartList.indices) {
-            if (cart.paymentCartList[i].telNo.contains("Error")) {
+            if (cart.paymentCartList[i].telNo.contains("Error") || cart.paymentCartList[i].accountSubNo.contains("Error")) {
                 return false
             }
         }
