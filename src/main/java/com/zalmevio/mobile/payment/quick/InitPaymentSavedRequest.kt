@@ -23,7 +23,7 @@ import rounding.AmountRounder
 suspend fun QuickPayViewModel.initPaymentSavedRequest() {
     val response = if (!getApplication<android.app.Application>().isNetworkConnected())
         ZalmevioResult.Error(ApiError.CONNECTION_ERROR) else {
-        val paymentRepository = PaymentRepository
+        val paymentRepository = PaymentRepository.instance
         val paymentData = PaymentData(
             when (paymentCardsSelection!!.paymentStyle) {
                 PaymentStyle.CREDIT -> PaymentMethod.CREDIT_CARD
