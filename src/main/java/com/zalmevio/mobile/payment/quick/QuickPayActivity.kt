@@ -255,7 +255,7 @@ class QuickPayActivity : BaseActivity() {
         }
 
         binding.checkbox.setOnClickListener {
-            binding.checkbox.isChecked = !binding.checkbox.isChecked
+            // The checkbox toggles itself before this listener runs.
         }
 
         // Toggles the voucher list. The arrow at -90 marks it open and 0 marks it closed.
@@ -751,6 +751,7 @@ class QuickPayActivity : BaseActivity() {
     }
 
     private fun setUpAmountView() {
+        binding.selectedAmountDetailsView.removeAllViews()
         refillPredefinedAmountValues.forEachIndexed { index, string ->
             val textView = TextView(this)
             val typeface = ResourcesCompat.getFont(this, R.font.zalmevio_font_regular)
