@@ -4,6 +4,7 @@ import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.GatewayPaymentResult
 import com.zalmevio.mobile.Logger
+import com.zalmevio.mobile.PaymentErrorResult
 import com.zalmevio.mobile.PaymentResult
 import com.zalmevio.mobile.PaymentTokenResult
 import com.zalmevio.mobile.PostBenefitPaymentRequest
@@ -21,7 +22,7 @@ internal suspend fun QuickPayViewModel.runPostBenefitPayment() {
     isLoading.set(true)
     val paymentResultObj = if (app.isConnectedToNetwork())
         PaymentHandler.postBenefitPayment(PostBenefitPaymentRequest(paymentRefNo))
-    else ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
+    else GatewayPaymentResult.Error(PaymentErrorResult("", ""))
     Logger.i(paymentResultObj.toString())
     withContext(Dispatchers.Main) {
         when (paymentResultObj) {
