@@ -61,7 +61,9 @@ class PaymentStatusActivity : BaseActivity() {
         // Only state 1 opens the rewards popup; other values and null do nothing.
         when (value) {
             1 -> {
-                RewardsPopupFragment().show(supportFragmentManager, "CustomDialog")
+                if (supportFragmentManager.findFragmentByTag("CustomDialog") == null) {
+                    RewardsPopupFragment().show(supportFragmentManager, "CustomDialog")
+                }
             }
         }
     }
@@ -128,8 +130,8 @@ class PaymentStatusActivity : BaseActivity() {
 
         when (paymentResult) {
             is GatewayPaymentResult.Success -> {
-                // Keeps the rewards request to one per activity instance, even if the result is
-                // shown again.
+                // Keeps the rewards request to one per payment, even if the result is shown again
+                // or the activity is recreated.
                 if (!rewardsSent) {
                     rewardsSent = true
                     sendRewardsRequest(paymentResult.data.paymentRefNo, paymentResult.data.cartItems.toMsisdnList())
@@ -265,6 +267,11 @@ class PaymentStatusActivity : BaseActivity() {
         finishWithOkResult()
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("rewardsSent", rewardsSent)
+    }
+
     override fun reloadData() { }
 
     override fun  onCreate(savedInstanceState: Bundle?) {
@@ -272,6 +279,7 @@ class PaymentStatusActivity : BaseActivity() {
         setContentView(R.layout.activity_payment_status)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_payment_status)
         viewModel = ViewModelProviders.of(this).get(PaymentStatusViewModel::class.java)
+        rewardsSent = savedInstanceState?.getBoolean("rewardsSent") ?: false
         binding.lifecycleOwner = this
         binding.setViewModel(viewModel)
         toolbar.value = binding.toolbar
