@@ -30,7 +30,12 @@ class VerifyNumberActivity : BaseActivity() {
         setupInput()
         setupButtonListeners()
 
+        var skipReplayedNavigation = savedInstanceState != null && viewModel.navigation.value != null
         viewModel.navigation.observe(this, Observer { from ->
+            if (skipReplayedNavigation) {
+                skipReplayedNavigation = false
+                return@Observer
+            }
             if(from == 1){
                 val intent = Intent(this, QuickPayActivity::class.java)
                 intent.putExtra("phoneNumber", viewModel?.phoneNumber)
