@@ -49,6 +49,7 @@ class PdfViewModel(private val app: Application) : AndroidViewModel(app) {
         try {
             pdfFile!!.writeBytes(pdf)
         } catch (e: IOException) {
+            pdfFile = null
             status.value = 12
         }
     }
@@ -77,7 +78,7 @@ class PdfViewModel(private val app: Application) : AndroidViewModel(app) {
                 val r = ByteArrayInputStream(pdf)
                 pdfStream = r
                 writePdfFile(pdfName, pdf)
-                status.value = 1
+                if (pdfFile != null) status.value = 1
             },
             onError = {
                 status.value = 12
