@@ -99,6 +99,8 @@ class RefillActivity : BaseActivity() {
 
     private fun onSuccessDialogConfirmed(dialog: DialogInterface, which: Int) {
         dialog.dismiss()
+        // Confirmed, so a recreated screen does not show the result again.
+        viewModel.status.value = 0
         viewModel.apply {
             simNumber = ""
             phoneNumber = ""
