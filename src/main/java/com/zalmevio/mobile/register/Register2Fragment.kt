@@ -160,7 +160,7 @@ class Register2Fragment : Fragment() {
 
         if (!sharedViewModel.phone.value.isNullOrEmpty()) {
             if (sharedViewModel.serviceType.value!! == "P" || sharedViewModel.serviceType.value!! == "Fixed Line") {
-                binding.Code.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                binding.Code.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 binding.PhoneLabel.text = resources.getString(R.string.reg2_field_phone3)
                 binding.Code.setHint("")
             } else {
@@ -195,7 +195,7 @@ class Register2Fragment : Fragment() {
             viewModel.GCC.value = sharedViewModel.GCC.value
 
             if (sharedViewModel.serviceType.value!! == "P" || sharedViewModel.serviceType.value!! == "Fixed Line") {
-                binding.Code.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                binding.Code.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 binding.PhoneLabel.text = resources.getString(R.string.reg2_field_phone3)
                 binding.Code.setHint("")
             } else {
