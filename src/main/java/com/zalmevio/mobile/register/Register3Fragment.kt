@@ -46,7 +46,7 @@ class Register3Fragment : Fragment() {
         binding.Confirmation.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(p0: TextView?, p1: Int, p2: KeyEvent?): Boolean {
                 if (p1 == EditorInfo.IME_ACTION_DONE) {
-                    binding.Confirmation.requestFocus()
+                    binding.Confirmation.clearFocus()
                 }
                 // Returning false keeps the default Done handling of the editor.
                 return false
@@ -124,7 +124,7 @@ class Register3Fragment : Fragment() {
         // Errors appear only after the user has typed something (passChecker). The confirmation is
         // rechecked on every password change, because a match can start or stop failing either
         // way.
-        viewModel.pass.observe(this, Observer {
+        viewModel.pass.observe(viewLifecycleOwner, Observer {
             if (viewModel.passChecker.value!!) {
                 passValidator(it)
                 if (viewModel.conChecker.value!!) conValidator(viewModel.confirm.value!!)
@@ -142,12 +142,12 @@ class Register3Fragment : Fragment() {
                 }
             }
         })
-        viewModel.confirm.observe(this, Observer {
+        viewModel.confirm.observe(viewLifecycleOwner, Observer {
 
         })
         // A value containing whitespace is stripped and put back into the field, and no validation
         // runs in that pass. Only a whitespace-free value is validated.
-        viewModel.email.observe(this, Observer {
+        viewModel.email.observe(viewLifecycleOwner, Observer {
             if (it.contains("\\s".toRegex())) {
                 binding.Email.setText(viewModel.email.value!!.replace("\\s".toRegex(), ""))
                 try {
@@ -169,7 +169,7 @@ class Register3Fragment : Fragment() {
         viewModel.IDType.value = sharedViewModel.IDType.value
         viewModel.GCC.value = sharedViewModel.GCC.value
         binding.setViewModel(viewModel)
-        viewModel.isButtonEnabled.observe(this, Observer {
+        viewModel.isButtonEnabled.observe(viewLifecycleOwner, Observer {
             binding.Next.isEnabled = it
         })
         binding.Password.transformationMethod = PasswordTransformationMethod()
