@@ -160,7 +160,7 @@ class RegisterFragment : Fragment() {
                     viewModel.idChecker.value = false
 
                     binding.CPR.filters = filter2
-                    binding.CPR.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                    binding.CPR.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                     binding.GCC.visibility = View.GONE
                 } else if (position == 2) {
                     binding.CPR.isEnabled = false
@@ -190,7 +190,7 @@ class RegisterFragment : Fragment() {
         }
 
         //Phone Validation
-        viewModel.phone.observe(this, Observer {
+        viewModel.phone.observe(viewLifecycleOwner, Observer {
             // Once the first non-empty value arrives, every change is validated. Clearing the
             // field after that shows the length error.
             if (viewModel.phoneChecker.value!!) {
@@ -202,7 +202,7 @@ class RegisterFragment : Fragment() {
         })
 
         //ID Validation
-        viewModel.cpr.observe(this, Observer {
+        viewModel.cpr.observe(viewLifecycleOwner, Observer {
             if (it.contains("\\s".toRegex())) {
                 // setText moves the cursor to the start, so it is moved back to the end. A failure
                 // there is ignored.
@@ -225,7 +225,7 @@ class RegisterFragment : Fragment() {
         })
 
         //Observe button state
-        viewModel.isButtonEnabled().observe(this, Observer {
+        viewModel.isButtonEnabled().observe(viewLifecycleOwner, Observer {
             binding.Next.isEnabled = it
         })
 
