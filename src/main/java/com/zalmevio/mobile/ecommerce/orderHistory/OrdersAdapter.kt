@@ -130,7 +130,7 @@ class OrdersAdapter(
                     activity.resources.getString(R.string.ecommerce_qty, it.quantity)
                 holder.binding.names.addView(bnd.root)
                 // Device rows are listed only for MobilePackages bundles. A device with a null
-                // monthlyPrice throws on the !! below.
+                // monthlyPrice is labelled free.
                 it.devices?.let { devices ->
                     if (devices.isNotEmpty() && it.productAction.equals(ShopType.MobilePackages.shopType)) {
                         // Fixed three fraction digits, so 5.5 is formatted as "5.500" with the
@@ -142,7 +142,7 @@ class OrdersAdapter(
                             val bnd = CardOrderHistoryQuantityBinding.inflate(layoutInflater, myParent, false)
                             bnd.titleText.text = model.name
                             // A price of 0 or less shows the free text instead of an amount.
-                            if (model.monthlyPrice!!.toSafeFloat() > 0) {
+                            if ((model.monthlyPrice?.toSafeFloat() ?: 0f) > 0) {
                                 bnd.valueText.text =
                                     activity.resources.getString(R.string.ecommerce_price, nf.format(model.monthlyPrice!!.toSafeFloat()).reformatString())
                             } else {
