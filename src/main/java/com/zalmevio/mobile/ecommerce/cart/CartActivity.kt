@@ -100,7 +100,7 @@ class CartActivity :
             // Rescheduling happens on every pass, even while the queue is inactive, so the loop
             // keeps polling until its callbacks are removed. refreshTime is in seconds: a value of
             // 30 gives 30 * 1000 = 30000 ms between passes.
-            handler.postDelayed(this, ZalmevioApplication.refreshTime.value!!.toLong() * 1000)
+            handler.postDelayed(this, (ZalmevioApplication.refreshTime.value!! * 1000).toLong())
         }
     }
 
