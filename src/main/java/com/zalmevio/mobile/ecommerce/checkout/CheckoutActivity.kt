@@ -120,7 +120,7 @@ class CheckoutActivity : BaseActivity(
             // This line runs whether or not the queue is active, so polling keeps checking for the
             // flag to turn on. refreshTime is in seconds, so a value of 5 gives 5000 ms. A null
             // refreshTime or activateQueue value throws.
-            handler.postDelayed(this, ZalmevioApplication.refreshTime.value!!.toLong() * 1000L)
+            handler.postDelayed(this, (ZalmevioApplication.refreshTime.value!! * 1000L).toLong())
         }
     }
 
