@@ -66,7 +66,7 @@ class EcommerceHomeFragment : Fragment(), CategoryClickListener {
             // Schedule the next run
             synchronized(this) {
                 handler.removeCallbacks(this)
-                handler.postDelayed(this, ZalmevioApplication.refreshTime.value!!.toLong() * 1000)
+                handler.postDelayed(this, (ZalmevioApplication.refreshTime.value!! * 1000).toLong())
             }
         }
     }
