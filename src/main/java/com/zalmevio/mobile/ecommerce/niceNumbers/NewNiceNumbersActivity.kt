@@ -527,11 +527,11 @@ class NewNiceNumbersActivity: BaseActivity(false, false, false, false, false, fa
                         1000L) // retry after 1 second
                 }
             }
-            // The delay is refreshTime seconds, truncated to whole seconds before scaling. For
-            // example, "2.5" becomes 2, which gives 2000 ms. The loop is rescheduled even when
+            // The delay is refreshTime seconds, scaled before the fraction is dropped. For
+            // example, "2.5" gives 2500 ms. The loop is rescheduled even when
             // activateQueue is false; that run simply skips loadQueue.
             handler.postDelayed(this,
-                ZalmevioApplication.refreshTime.value!!.toFloat().toLong() * 1000L)
+                (ZalmevioApplication.refreshTime.value!!.toFloat() * 1000L).toLong())
         }
 
         private fun retryRefresh() {
