@@ -790,7 +790,7 @@ class EcommercePDPBroadbandPackageActivity :
                 // The chain reschedules itself even while the queue is inactive. It stops only
                 // through removeCallbacks. refreshTime is in seconds, so 30 gives a delay of 30000
                 // ms.
-                handler.postDelayed(this, ZalmevioApplication.refreshTime.value!!.toLong() * 1000)
+                handler.postDelayed(this, (ZalmevioApplication.refreshTime.value!! * 1000).toLong())
             }
         }
 
