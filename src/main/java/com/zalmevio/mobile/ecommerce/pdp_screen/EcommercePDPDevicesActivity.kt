@@ -337,10 +337,10 @@ class EcommercePDPDevicesActivity : BaseActivity(
                 }
             }
 
-            // The interval value is truncated to a whole number before the seconds-to-milliseconds
-            // conversion, so 2.5 becomes 2000 ms. The task reschedules itself even while the queue
+            // The interval is converted from seconds to milliseconds before the fraction is
+            // dropped, so 2.5 becomes 2500 ms. The task reschedules itself even while the queue
             // is inactive, so polling continues until its callbacks are removed.
-            handler.postDelayed(this, ZalmevioApplication.refreshTime.value!!.toFloat().toLong() * 1000)
+            handler.postDelayed(this, (ZalmevioApplication.refreshTime.value!!.toFloat() * 1000).toLong())
 
         }
     }
