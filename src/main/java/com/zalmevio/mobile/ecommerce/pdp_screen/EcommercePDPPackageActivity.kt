@@ -680,7 +680,7 @@ class EcommercePDPPackageActivity : BaseActivity() {
                 }
             }
             // refreshTime must be set before this runs; the delay is refreshTime × 1000 ms.
-            handler.postDelayed(this, ZalmevioApplication.refreshTime.value!!.toLong() * 1000L)
+            handler.postDelayed(this, (ZalmevioApplication.refreshTime.value!! * 1000L).toLong())
         }
     }
 
