@@ -76,9 +76,9 @@ class NewPLPActivity : BaseActivity(refreshQueue = true), CategoryClickListener 
                 }
 
             }
-            // The refresh time is in seconds, and any fraction is dropped before the
-            // multiplication, so 2.7 becomes 2000 ms.
-            handler.postDelayed(this, ZalmevioApplication.refreshTime.value!!.toFloat().toLong() * 1000)
+            // The refresh time is in seconds, and the fraction is dropped after the
+            // multiplication, so 2.7 becomes 2700 ms.
+            handler.postDelayed(this, (ZalmevioApplication.refreshTime.value!!.toFloat() * 1000).toLong())
         }
     }
 
