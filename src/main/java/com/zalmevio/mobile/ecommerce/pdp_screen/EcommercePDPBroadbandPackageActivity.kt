@@ -1626,10 +1626,10 @@ class EcommercePDPBroadbandPackageActivity :
         }
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onStop() {
+        super.onStop()
 
-        // Stops the polling chain so it does not keep posting while the screen is not in front.
+        // Stops the polling chain so it does not keep posting while the screen is not shown.
         handler.removeCallbacks(refreshRunnable)
     }
 
@@ -1642,7 +1642,7 @@ class EcommercePDPBroadbandPackageActivity :
     override fun onStart() {
         super.onStart()
 
-        // Polling restarts 250 ms after start only when the queue is active and permitted. onPause
+        // Polling restarts 250 ms after start only when the queue is active and permitted. onStop
         // always cancels it.
         if (ZalmevioApplication.activateQueue.value!! && ZalmevioApplication.queuePermissin) {
             handler.postDelayed({ restartQueueCheck() }, 250)
