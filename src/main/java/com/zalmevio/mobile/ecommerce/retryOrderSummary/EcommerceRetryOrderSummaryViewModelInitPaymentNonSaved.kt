@@ -365,11 +365,10 @@ class EcommerceRetryOrderSummaryViewModelInitPaymentNonSaved(
                             .toFloat()
                             .toString()
                             .toBigDecimal()
-                        // Assignment, not addition: the total becomes this bundle's price alone,
-                        // replacing everything summed before it, including earlier bundles.
-                        viewModel.totalAmount = checkoutPrice4DigitF
+                        // This bundle's price is added to everything summed before it.
+                        viewModel.totalAmount += checkoutPrice4DigitF
 
-                        // The total is replaced even when there is no package, and no line is
+                        // The total grows even when there is no package, and no line is
                         // added in that case.
                         bundleData.`package`?.let {
                             items.add(
