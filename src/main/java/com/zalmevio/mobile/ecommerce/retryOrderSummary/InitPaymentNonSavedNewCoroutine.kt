@@ -389,11 +389,9 @@ class InitPaymentNonSavedNewCoroutine(private val viewModel: EcommerceRetryOrder
                                 )
                             }
                         }
-                        // A prepaid package replaces the running total with this item's checkout
-                        // price instead of adding to it, so every amount summed earlier, including
-                        // amounts from previous bundles, no longer counts in total.
+                        // A prepaid package adds this item's checkout price to the running total.
                         if (itm.productAction != null && itm.productAction!! == ShopType.PrepaidPackages.shopType) {
-                            viewModel.totalAmount =
+                            viewModel.totalAmount +=
                                 itm.checkoutPrice!!.toString().toBigDecimal().toDouble().cutLastFractionalDigit()
                                     .toFloat().toString().toBigDecimal()
                             if (itm.`package` != null) {
