@@ -455,10 +455,9 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
                         )
                     }
                 }
-                // A prepaid package replaces total rather than adding to it, dropping whatever
-                // earlier bundles had summed. The result therefore depends on bundle order.
+                // A prepaid package adds its price to whatever earlier bundles had summed.
                 if (bundle.productAction != null && bundle.productAction == ShopType.PrepaidPackages.shopType) {
-                    totalAmount = BigDecimal(
+                    totalAmount += BigDecimal(
                         bundle.checkoutPrice!!.let {
                             (
                                 BigDecimal(it.toString()).toDouble()
