@@ -144,13 +144,13 @@ class InitPaymentNonSavedNewCoroutine(private val viewModel: EcommerceRetryOrder
                             var vatDeviceValue: BigDecimal = "0.000".toBigDecimal()
                             // This follows the same rule as the down payment. Differing deviceVat
                             // and subsidizedVat keep both values, and otherwise a positive
-                            // deviceVat fills both. deviceVat must be non-null whenever the first
+                            // deviceVat fills both. A null deviceVat counts as zero when the first
                             // test fails.
                             if ((itm.deviceVat.isNullOrEmpty().not() && itm.subsidizedVat.isNullOrEmpty().not()) && (itm.deviceVat!!.toSafeFloat() != itm.subsidizedVat!!.toSafeFloat())) {
                                 vatSubsidyDevice = itm.subsidizedVat!!.toSafeFloat().toString()
                                     .toBigDecimal()
                                 vatDeviceValue = itm.deviceVat!!.toSafeFloat().toString().toBigDecimal()
-                            } else if (itm.deviceVat!!.toSafeFloat() > 0.0) {
+                            } else if ((itm.deviceVat ?: "").toSafeFloat() > 0.0) {
                                 vatSubsidyDevice =
                                     itm.deviceVat!!.toSafeFloat().toString().toBigDecimal()
                                 vatDeviceValue =
