@@ -125,9 +125,9 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
                         tInstallment =
                             tInstallment.add(BigDecimal(toSafeFloat(bundle.subsidizedDownPayment ?: "").toString()))
                     } else {
-                        // Reached when either value is missing or both are equal; downPayment must
-                        // then be non-null or the !! throws.
-                        if ((toSafeFloat(bundle.downPayment!!) > 0f)) {
+                        // Reached when either value is missing or both are equal; a null
+                        // downPayment then counts as zero.
+                        if ((toSafeFloat(bundle.downPayment ?: "") > 0f)) {
                             deviceInitialPayment =
                                 BigDecimal(toSafeFloat(bundle.downPayment!!).toString())
                             downPayPrice = BigDecimal(toSafeFloat(bundle.downPayment!!).toString())
@@ -143,8 +143,8 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
                     var sVATPrice = BigDecimal("0.000")
 
                     // Same pattern for VAT: subsPrice holds the subsidized VAT and sVATPrice the
-                    // full device VAT. Without a differing subsidy, both take deviceVat, which
-                    // must then be non-null.
+                    // full device VAT. Without a differing subsidy, both take deviceVat when it
+                    // is positive; a null deviceVat counts as zero.
                     if (!bundle.deviceVat.isNullOrEmpty() && !bundle.subsidizedVat.isNullOrEmpty() && (toSafeFloat(
                             bundle.deviceVat!!
                         ) != toSafeFloat(bundle.subsidizedVat!!))
@@ -152,7 +152,7 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
                         subsPrice =
                             BigDecimal(toSafeFloat(bundle.subsidizedVat!!).toString())
                         sVATPrice = BigDecimal(toSafeFloat(bundle.deviceVat!!).toString())
-                    } else if ((toSafeFloat(bundle.deviceVat!!) > 0f)) {
+                    } else if ((toSafeFloat(bundle.deviceVat ?: "") > 0f)) {
                         subsPrice =
                             BigDecimal(toSafeFloat(bundle.deviceVat!!).toString())
                         sVATPrice = BigDecimal(toSafeFloat(bundle.deviceVat!!).toString())
