@@ -522,10 +522,10 @@ public class EnhancedOCRActivity extends SensorsActivity implements OcrCallback 
                 return "Face not detected";
             }
             case "15": {
-                return String.format("تم مسح الجانب الخطأ من %s", cardName); //_Arb
+                return String.format("%s معكوس الرجاء وضعه بشكل صحيح", cardName); //_Arb
             }
             case "16": {
-                return String.format("%s معكوس الرجاء وضعه بشكل صحيح", cardName); //_Arb
+                return String.format("تم مسح الجانب الخطأ من %s", cardName); //_Arb
             }
             // Codes 11 to 14 share one message in this table.
             case "11":
