@@ -74,7 +74,7 @@ class EsimOtherViewModel(app: Application) : AndroidViewModel(app) {
             when {
                 // Falls back to the first service's number when the selected service has no phone
                 // number.
-                storageController.selectedService?.phoneNumber.isNullOrEmpty() -> services?.get(0)?.phoneNumber
+                storageController.selectedService?.phoneNumber.isNullOrEmpty() -> services?.firstOrNull()?.phoneNumber
                 else -> storageController.selectedService?.phoneNumber
             }
         )
