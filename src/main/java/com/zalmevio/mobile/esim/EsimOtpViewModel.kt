@@ -47,12 +47,12 @@ class EsimOtpViewModel(val app: Application) : AndroidViewModel(app) {
     var selectedPhoneNumber: MutableLiveData<String?>
         init {
             // Prefer the selected service's number when it is non-empty; otherwise use the first
-            // customer service. An empty services list throws here.
+            // customer service. An empty services list gives null.
             selectedPhoneNumber = MutableLiveData(
                 if (!storage.selectedService?.phoneNumber.isNullOrEmpty())
                     storage.selectedService?.phoneNumber
                 else
-                    services?.get(0)?.phoneNumber
+                    services?.firstOrNull()?.phoneNumber
             )
         }
 
