@@ -494,7 +494,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
             if (ChatSupportHelper.hasSession()) {
                 appController.setSessionActive(true)
                 appController.enabled = true
-                val viewModel: ViewBillsViewModel by viewModels()
+                val viewModel: ViewBillsViewModel by activityViewModels()
                 viewModel.hasFinanceBills.value = false
                 viewModel.hasSingleNumber.value = false
                 viewModel.hasAllNumbers.value = true
@@ -1167,7 +1167,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                 appController.primaryAction = null
                 appController.setSessionActive(true)
                 appController.enabled = false
-                val viewModel: ViewBillsViewModel by viewModels()
+                val viewModel: ViewBillsViewModel by activityViewModels()
                 viewModel.hasFinanceBills.value = false
                 viewModel.hasSingleNumber.value = false
                 viewModel.hasAllNumbers.value = true
@@ -1189,7 +1189,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                 appController.primaryAction = null
                 appController.setSessionActive(true)
                 appController.enabled = true
-                val viewModel: ViewBillsViewModel by viewModels()
+                val viewModel: ViewBillsViewModel by activityViewModels()
                 viewModel.hasFinanceBills.value = false
                 viewModel.hasSingleNumber.value = false
                 viewModel.hasAllNumbers.value = true
@@ -1335,7 +1335,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                 appController.primaryAction = null
                 appController.setSessionActive(true)
                 appController.enabled = false
-                val viewModel: ViewBillsViewModel by viewModels()
+                val viewModel: ViewBillsViewModel by activityViewModels()
                 viewModel.hasFinanceBills.value = false
                 viewModel.hasSingleNumber.value = false
                 viewModel.hasAllNumbers.value = true
@@ -1422,7 +1422,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                 controller.primaryAction = null
                 controller.setSessionActive(true)
                 controller.enabled = true
-                val viewModel: ViewBillsViewModel by viewModels()
+                val viewModel: ViewBillsViewModel by activityViewModels()
                 viewModel.hasFinanceBills.value = false
                 viewModel.hasSingleNumber.value = false
                 viewModel.hasAllNumbers.value = true
@@ -1494,7 +1494,7 @@ class PrepaidLandingFragment : SelectedPhoneNumberFragment() {
                 controller.primaryAction = null
                 controller.setSessionActive(true)
                 controller.enabled = true
-                val viewModel: ViewBillsViewModel by viewModels()
+                val viewModel: ViewBillsViewModel by activityViewModels()
                 viewModel.hasFinanceBills.value = false
                 viewModel.hasSingleNumber.value = false
                 viewModel.hasAllNumbers.value = true
