@@ -231,10 +231,8 @@ class PhoneSelectionDialogFragment : DialogFragment() {
                         RadioGroup.LayoutParams.WRAP_CONTENT)
 
                     val marginVertical: Int = resources.getDimension(R.dimen.radio_button_margin_vertical) .toInt()
-                    // setMargins takes pixels, so the applied margin equals the dimension's dp
-                    // count in px. For example, 8dp at density 3.0 is 24px, and 24 / 3.0 gives an
-                    // 8px margin.
-                    val calc: Int = (marginVertical / resources.getDisplayMetrics().density).toInt()
+                    // setMargins takes pixels, so the dimension's pixel value is applied as it is.
+                    val calc: Int = marginVertical
                     childLayoutParams.setMargins(0, 0, 0, 0)
                     layoutParams.setMargins(0, calc, 0, calc)
                     child.setLayoutParams(layoutParams)
@@ -285,7 +283,7 @@ class PhoneSelectionDialogFragment : DialogFragment() {
                         RadioGroup.LayoutParams.MATCH_PARENT,
                         RadioGroup.LayoutParams.WRAP_CONTENT)
                     val marginVertical = resources.getDimension(R.dimen.radio_button_margin_vertical).toInt()
-                    val calc = (marginVertical / resources.displayMetrics.density).toInt()
+                    val calc = marginVertical
                     layoutParams.setMargins(0, calc, 0, calc)
                     childLayoutParams.setMargins(0, 0, 0, 0)
                     child.setLayoutParams(layoutParams)
@@ -326,7 +324,7 @@ class PhoneSelectionDialogFragment : DialogFragment() {
                     RadioGroup.LayoutParams.MATCH_PARENT,
                     RadioGroup.LayoutParams.WRAP_CONTENT)
                 val marginVertical = resources.getDimension(R.dimen.radio_button_margin_vertical).toInt()
-                val calc = (marginVertical / resources.displayMetrics.density).toInt()
+                val calc = marginVertical
                 layoutParams.setMargins(0, calc, 0, calc)
                 child.setLayoutParams(layoutParams)
                 child.setText(postpaidList.get(i))
