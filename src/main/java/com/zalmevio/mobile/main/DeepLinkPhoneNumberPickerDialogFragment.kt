@@ -149,12 +149,9 @@ class DeepLinkPhoneNumberPickerDialogFragment : DialogFragment() {
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT
                     )
-                    // The pixel dimension is divided by screen density and truncated. For example,
-                    // 45 px at density 2.0 gives 22.5, stored as 22, then applied as top and
-                    // bottom margin.
+                    // The pixel dimension is truncated and applied as top and bottom margin.
                     val marginHorizontal =
-                            (resources.getDimension(R.dimen.radio_button_margin_vertical)
-                                    .toInt() / resources.displayMetrics.density).toInt()
+                            resources.getDimension(R.dimen.radio_button_margin_vertical).toInt()
                     params2.setMargins(0, 0, 0, 0)
                     params1.setMargins(0, marginHorizontal, 0, marginHorizontal)
                     textView.layoutParams = params1
@@ -222,8 +219,7 @@ class DeepLinkPhoneNumberPickerDialogFragment : DialogFragment() {
                             ViewGroup.LayoutParams.WRAP_CONTENT
                     )
                     val marginHorizontal =
-                            (resources.getDimension(R.dimen.radio_button_margin_vertical)
-                                    .toInt() / resources.displayMetrics.density).toInt()
+                            resources.getDimension(R.dimen.radio_button_margin_vertical).toInt()
                     params1.setMargins(0, marginHorizontal, 0, marginHorizontal)
                     params2.setMargins(0, 0, 0, 0)
                     textView.layoutParams = params1
@@ -273,8 +269,7 @@ class DeepLinkPhoneNumberPickerDialogFragment : DialogFragment() {
                         ViewGroup.LayoutParams.WRAP_CONTENT
                 )
                 val margin =
-                        (resources.getDimension(R.dimen.radio_button_margin_vertical)
-                                .toInt() / resources.displayMetrics.density).toInt()
+                        resources.getDimension(R.dimen.radio_button_margin_vertical).toInt()
                 params.setMargins(0, margin, 0, margin)
                 textView.layoutParams = params
                 textView.text = listOfAllPhoneNumbersOrderedByType[i]
