@@ -241,9 +241,9 @@ class PhoneNumberDialogFragment : DialogFragment() {
 
                     val margin_resource_1 =
                         (resources.getDimension(R.dimen.radio_button_margin_vertical)).toInt()
-                    // Example: a 32px dimension at density 2.0 gives a margin of 16.
+                    // The pixel dimension is applied as the margin.
                     val margin_resource_2 =
-                        (margin_resource_1 / resources.displayMetrics.density).toInt()
+                        margin_resource_1
 
                     paramMulti.setMargins(0, 0, 0, 0)
                     params.setMargins(0,
@@ -297,7 +297,7 @@ class PhoneNumberDialogFragment : DialogFragment() {
                     val params = RadioGroup.LayoutParams(RadioGroup.LayoutParams.MATCH_PARENT, RadioGroup.LayoutParams.WRAP_CONTENT)
 
                     val margin_resource_1 = (resources.getDimension(R.dimen.radio_button_margin_vertical)).toInt()
-                    val margin_resource_2 = (margin_resource_1 / resources.getDisplayMetrics().density).toInt()
+                    val margin_resource_2 = margin_resource_1
 
                     params.setMargins(0,margin_resource_2,0,margin_resource_2)
                     paramMulti.setMargins(0,0,0,0)
@@ -333,7 +333,7 @@ class PhoneNumberDialogFragment : DialogFragment() {
                 val margin_resource_1 =
                     (resources.getDimension(R.dimen.radio_button_margin_vertical)).toInt()
                 val margin_resource_2 =
-                    (margin_resource_1 / resources.displayMetrics.density).toInt()
+                    margin_resource_1
 
                 params.setMargins(0,
                     margin_resource_2,
