@@ -182,11 +182,9 @@ class PhoneNumberDialogFragment2 : DialogFragment() {
                         RadioGroup.LayoutParams.MATCH_PARENT,
                         RadioGroup.LayoutParams.WRAP_CONTENT
                     )
-                    // getDimension returns pixels, and dividing by density gives back the dp
-                    // figure, which setMargins then takes as pixels. For example, 8dp at density 3
-                    // is 24px, which gives a margin of 8.
+                    // getDimension returns pixels, which setMargins takes as they are.
                     val margin =
-                        (resources.getDimension(R.dimen.radio_button_margin_vertical).toInt() / resources.displayMetrics.density).toInt()
+                        resources.getDimension(R.dimen.radio_button_margin_vertical).toInt()
                     params.setMargins(0, margin, 0, margin)
                     paraForPrefix.setMargins(0, 0, 0, 0)
                     prevOthers.setLayoutParams(params)
@@ -260,7 +258,7 @@ class PhoneNumberDialogFragment2 : DialogFragment() {
                         RadioGroup.LayoutParams.WRAP_CONTENT
                     )
                     val margin =
-                        (resources.getDimension(R.dimen.radio_button_margin_vertical).toInt() / resources.displayMetrics.density).toInt()
+                        resources.getDimension(R.dimen.radio_button_margin_vertical).toInt()
                     params.setMargins(0, margin, 0, margin)
                     paraForPrefix.setMargins(0, 0, 0, 0)
                     radioButton.setLayoutParams(params)
@@ -311,7 +309,7 @@ class PhoneNumberDialogFragment2 : DialogFragment() {
                     RadioGroup.LayoutParams.WRAP_CONTENT
                 )
                 val margin =
-                    (resources.getDimension(R.dimen.radio_button_margin_vertical).toInt() / resources.displayMetrics.density).toInt()
+                    resources.getDimension(R.dimen.radio_button_margin_vertical).toInt()
                 params.setMargins(0, margin, 0, margin)
 
                 radioButton.setLayoutParams(params)
