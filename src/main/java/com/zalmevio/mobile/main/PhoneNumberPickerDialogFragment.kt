@@ -125,13 +125,12 @@ class PhoneNumberPickerDialogFragment : DialogFragment() {
 
         prepaidFixed = phoneList.size
 
-        // Throws if a standalone service has a null sub-type. subTypeList keeps each sub-type
-        // once.
+        // A null sub-type is treated as "". subTypeList keeps each sub-type once.
         for (i in storageController.customerInformation!!.services.indices) {
             if (storageController.customerInformation!!.services[i].type == ServiceType.STANDALONE) {
-                val subType: String = storageController.customerInformation!!.services[i].subType!!
+                val subType: String = storageController.customerInformation!!.services[i].subType ?: ""
                 if (subTypeList.indexOf(subType) == -1) {
-                    subTypeList.add(storageController.customerInformation!!.services[i].subType!!)
+                    subTypeList.add(subType)
                 }
                 standaloneList.add(storageController.customerInformation!!.services[i].phoneNumber)
             }
