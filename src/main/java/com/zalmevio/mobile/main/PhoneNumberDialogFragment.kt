@@ -181,10 +181,10 @@ class PhoneNumberDialogFragment : DialogFragment() {
         for (i in servicesList.indices) {
             if(servicesList[i].type === ServiceType.STANDALONE)
             {
-                // Throws if a standalone service has a null sub type. Each sub type is kept once,
+                // A null sub type is treated as "". Each sub type is kept once,
                 // so each group is emitted once below.
-                if (standaloneSubTypeList.indexOf(servicesList[i].subType!!) == -1) {
-                    standaloneSubTypeList.add(servicesList[i].subType!!)
+                if (standaloneSubTypeList.indexOf(servicesList[i].subType ?: "") == -1) {
+                    standaloneSubTypeList.add(servicesList[i].subType ?: "")
                 }
                 standalonePhoneList.add(servicesList[i].phoneNumber)
             }
