@@ -54,7 +54,7 @@ class RegistrationEmailViewModel(
     // Prefer the selected service's number, otherwise fall back to the first service
     private var initialPhone: MutableLiveData<String?> = MutableLiveData<String?>(
         if (controller.service != null && controller.service!!.phoneNumber.isNotEmpty()) controller.service!!.phoneNumber
-        else services?.get(0)?.phoneNumber
+        else services?.firstOrNull()?.phoneNumber
     )
     private val pendingFlag: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>(null)
     private val retryTrigger: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
