@@ -92,7 +92,7 @@ class LoginEmailViewModel(app: Application) : AndroidViewModel(app) {
             MutableLiveData(
                 if (controller.service != null && !controller.service?.phoneNumber?.isEmpty()!!)
                     controller.service?.phoneNumber
-                else services?.get(0)?.phoneNumber
+                else services?.firstOrNull()?.phoneNumber
             )
 
         val maintenanceLiveData = ZalmevioApplication.maintenance
