@@ -77,13 +77,13 @@ class ForgotPasswordEmailViewModel(val app: Application) : AndroidViewModel(app)
         val customer = accountController.customerInformation
         services = customer?.services
         // Uses the selected service's number unless it is null or empty, otherwise the first
-        // customer service's number. With no customer or no services it is null, and an empty
-        // services list makes get(0) throw.
+        // customer service's number. With no customer, no services or an empty services list it
+        // is null.
         phoneNumber =
             if (chosenService != null && !chosenService.phoneNumber.isEmpty()) MutableLiveData(
                 chosenService.phoneNumber
             ) else MutableLiveData(
-                services?.get(0)?.phoneNumber
+                services?.firstOrNull()?.phoneNumber
             )
 
         // Turns each ApiError into a message. A null error gives a null message.
