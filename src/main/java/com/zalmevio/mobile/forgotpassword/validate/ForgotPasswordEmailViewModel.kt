@@ -148,7 +148,8 @@ class ForgotPasswordEmailViewModel(val app: Application) : AndroidViewModel(app)
                 val eventProperties = HashMap<String, String>()
                 eventProperties["verification_type"] = TapFeatures.RESET.value
                 ZalmevioApplication.getInstance().logMoEngageEvent(
-                    MoEngageEvents.EXPIRED_DEEPLINK.value
+                    MoEngageEvents.EXPIRED_DEEPLINK.value,
+                    eventProperties
                 )
                 stepState.setValue(12)
             },
