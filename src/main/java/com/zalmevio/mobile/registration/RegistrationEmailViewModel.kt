@@ -117,9 +117,9 @@ class RegistrationEmailViewModel(
             successState.value = true
         }, {
             AnalyticsService.logExpiredDeeplink()
-            val paramMap: MutableMap<String?, String?> = HashMap<String?, String?>()
+            val paramMap = HashMap<String, String>()
             paramMap.put("verification_type", TapFeatures.REGISTRATION.value)
-            ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.EXPIRED_DEEPLINK.value)
+            ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.EXPIRED_DEEPLINK.value, paramMap)
             errorLive.setValue(it)
         }, {
         }
