@@ -39,8 +39,9 @@ class HomeTest {
 
         val landing = home.supportFragmentManager.fragments.first { it is NewLandingFragment && it.isResumed }
         val screen = DataBindingUtil.getBinding<NewLandingBinding>(landing.requireView())!!
-        // the devices, cheapest first, as asked: the first, its image shown, fills the screen's width; the others follow it in the list
-        assertEquals(listOf("Hello", "Log in to see your balance and usage.", "Log in", "New services", "All new services", "5G Home Router"), Host.texts(landing.requireView()))
+        // the devices, cheapest first, as asked: the first, its image shown and its product title above it (a device is no
+        // popular product), fills the screen's width; the others follow it in the list
+        assertEquals(listOf("Hello", "Log in to see your balance and usage.", "Log in", "New services", "All new services", "5G Home Router", "5G Home Router"), Host.texts(landing.requireView()))
         assertEquals(listOf("5G Home Router", "Nova 9 256GB", "Axion 15 128GB"), (screen.offersList.adapter as PopularItemAdapter).currentList.map { it.name })
         assertFalse(screen.balanceCard.isShown)
         assertFalse(screen.usageLayout.isShown)
