@@ -56,7 +56,7 @@ object FetchBillEventsMapper : ResponseMapper<FetchBillEventsResponse, FetchBill
                             if (cdrResponse.billingProfileName != null) cdrResponse.billingProfileName else "",
                             if (cdrResponse.serviceAccountId != null) cdrResponse.serviceAccountId else "",
                             if (cdrResponse.description != null) cdrResponse.description else "",
-                            if (cdrResponse.description != null) cdrResponse.description else "",
+                            if (cdrResponse.disputeFlag != null) cdrResponse.disputeFlag else "",
                             if (cdrResponse.premiumNumFlag != null) cdrResponse.premiumNumFlag else "",
                             if (cdrResponse.chargingID != null) cdrResponse.chargingID else "",
                             if (cdrResponse.destinationSID != null) cdrResponse.destinationSID else "",
