@@ -78,15 +78,14 @@ class MoreFragment : Fragment() {
                     // When isReady is set, the single-number bill view is selected. Otherwise the
                     // finance-bills view is selected.
                     if (ZalmevioApplication.instance.controllerFactory.preferenceStorage.ready) {
-                        // `this` here is the fragment, so the ViewBillsViewModel is the
-                        // fragment-scoped instance. Each branch leaves exactly one of the three
-                        // flags true.
-                        val viewBills = ViewModelProvider(this)[ViewBillsViewModel::class.java]
+                        // The ViewBillsViewModel is the activity-scoped instance the bills page
+                        // reads. Each branch leaves exactly one of the three flags true.
+                        val viewBills = ViewModelProvider(requireActivity())[ViewBillsViewModel::class.java]
                         viewBills.hasFinanceBills.value = false
                         viewBills.hasAllNumbers.value = false
                         viewBills.hasSingleNumber.value = true
                     } else {
-                        val viewBills = ViewModelProvider(this)[ViewBillsViewModel::class.java]
+                        val viewBills = ViewModelProvider(requireActivity())[ViewBillsViewModel::class.java]
                         viewBills.hasAllNumbers.value = false
                         viewBills.hasSingleNumber.value = false
                         viewBills.hasFinanceBills.value = true
