@@ -135,12 +135,12 @@ class ActivityRegistration : BaseActivity(),
         } else if (viewModel.idNames[position] == "Passport") {
             mBinder.confirmInput.hint = getString(R.string.register_pass_number_placeholder)
             mBinder.confirmInput.filters = defaultIdFilters
-            mBinder.confirmInput.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            mBinder.confirmInput.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             mBinder.confirmInput.isEnabled = true
         } else if (viewModel.idNames[position] == "CR") {
             mBinder.confirmInput.hint = getString(R.string.register_cr_number_placeholder)
             mBinder.confirmInput.filters = defaultIdFilters
-            mBinder.confirmInput.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            mBinder.confirmInput.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             mBinder.confirmInput.isEnabled = true
         } else if (viewModel.idNames[position] == "GCC") {
             mBinder.confirmInput.hint = getString(R.string.register_gcc_number_placeholder)
