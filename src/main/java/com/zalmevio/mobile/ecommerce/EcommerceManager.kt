@@ -193,8 +193,8 @@ object EcommerceManager {
     fun getCartID() = storage.getCartId() ?: ""
 
     fun getIdEmail() = if (storage.customerInformation != null) {
-        (storage.customerInformation?.idEmail
-            ?: "").replace("null", "")
+        (storage.customerInformation?.idEmail?.takeUnless { it == "null" }
+            ?: "")
     } else {
         ""
     }
