@@ -3,13 +3,17 @@ package com.zalmevio.mobile.start
 import android.content.Intent
 import android.net.Uri
 import com.zalmevio.backend.BackendStandIn
+import com.zalmevio.mobile.onboard.OnboardActivity
 import com.zalmevio.mobile.payment.verify.VerifyNumberActivity
+import com.zalmevio.mobile.splash.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Deep links (issue 7): the launcher hands a dynamic link through the splash to its screen; push routing is in jobs/PushTest. */
 @RunWith(HostRunner::class)
@@ -24,8 +28,26 @@ class DeepLinkTest {
         Host.logIn(Host.launch(), "33100001", "Layla@2026")
         Host.close()
 
-        val screen = Host.follow(launcher().setData(Uri.parse("https://zalmevio.page.link/?link=https%3A%2F%2Fe.app.example%2Fquickpay")))
+        val screen = Host.follow(launcher().setData(Uri.parse(QUICK_PAY)))
 
         assertEquals(VerifyNumberActivity::class.java, screen.javaClass)
+    }
+
+    /** The launcher starts the splash once, with the link: not first a plain one and then the link's (issue 60). */
+    @Test
+    fun aLinkStartsOneSplash() {
+        Host.logIn(Host.launch(), "33100001", "Layla@2026")
+        Host.close()
+
+        val launcher = Robolectric.buildActivity(OnboardActivity::class.java, launcher().setData(Uri.parse(QUICK_PAY))).setup()
+        Host.idle()
+        val started = generateSequence { shadowOf(launcher.get()).nextStartedActivity }.mapNotNull { it.component?.className }.toList()
+        launcher.pause().stop().destroy()
+
+        assertEquals(listOf(SplashActivity::class.java.name), started.filter { it == SplashActivity::class.java.name })
+    }
+
+    private companion object {
+        const val QUICK_PAY = "https://zalmevio.page.link/?link=https%3A%2F%2Fe.app.example%2Fquickpay"
     }
 }
