@@ -94,6 +94,18 @@ class QuickPayTest {
         assertEquals(3.0, BackendStandIn.state.billPaid["B-5001-11"]!!, 0.0005) // the voucher pays no bill
     }
 
+    /** A hybrid line's voucher type chosen twice (the bill between) lists each voucher once when the list is opened (issue 60). */
+    @Test
+    fun choosingTheVoucherTypeTwiceListsEachVoucherOnce() {
+        val quick = submit(verifyScreen(), "36500001")
+        val type = Host.view<android.widget.Spinner>(quick, "paymentType")
+        listOf(1, 0, 1).forEach { type.setSelection(it); Host.idle() }
+        Host.click(quick, "spinnerAmount") // opens the voucher list
+        val listed = Host.texts(quick.window.decorView).filter { it.contains("Valid for") }
+
+        assertEquals(listOf("BD 1.000 - Valid for 10 days", "BD 3.000 - Valid for 30 days", "BD 5.000 - Valid for 50 days"), listed)
+    }
+
     /** An amount below the bill's minimum is refused under the field, whole: its lines fit the height of the view that shows them. Text is
      *  measured as a device does (native graphics; the legacy measure gives a character one pixel, so the refusal fits any width) (issue 49). */
     @Test
