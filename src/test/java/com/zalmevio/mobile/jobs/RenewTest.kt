@@ -20,6 +20,7 @@ import com.zalmevio.mobile.start.Host
 import com.zalmevio.mobile.start.HostRunner
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -112,5 +113,20 @@ class RenewTest {
         Host.click(again, "packageFragment")
         val renewed = Host.texts(again.supportFragmentManager.fragments.first { it is PackageFragment }.requireView())
         assertEquals(renewed.toString(), emptyList<String>(), renewed.filter { it in card || "expired" in it })
+    }
+
+    /** Salim's phone goes offline on the renewal (issue 60): Continue sends no OTP, so the screen stays, offering Back, and opens no confirmation. */
+    @Test
+    fun aRenewalOfflineStaysOnItsScreen() {
+        val home = Host.logIn(Host.launch(), "36800001", "Salim@2026") as FragmentActivity
+        Host.click(home, "packageFragment")
+        Host.clickText(home, "Renew now")
+        val renew = Host.next(home)
+        val cm = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()) // no transport
+        Host.binding<RenewPackageBinding>(renew).textView4.performClick()
+        Host.idle()
+        assertEquals(renew, Host.next(renew))
+        assertTrue("Back" in Host.texts(renew.window.decorView))
     }
 }
