@@ -1,7 +1,6 @@
 package com.zalmevio.mobile.landing
 
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.ListAdapter
@@ -11,6 +10,7 @@ import com.zalmevio.mobile.Item
 import com.zalmevio.mobile.databinding.LandingCarouselCardItemBinding
 import com.zalmevio.mobile.utils.Utils
 import com.zalmevio.mobile.utils.hide
+import com.zalmevio.mobile.utils.show
 
 /**
  * LandingPopularCallBack drives diffing, so submitList rebinds only the items it reports as
@@ -42,7 +42,7 @@ class LandingPopularAdapter(private val popularItemOnClick: (Item) -> Unit) :
                 if (item.productTitle.isNullOrEmpty()){
                     binding.textTitle.hide()
                 } else{
-                    binding.textTitle.visibility = View.VISIBLE
+                    binding.textTitle.show()
                 }
             }
             // Text is set even while the view is hidden, so showing it later needs no rebind.

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Observer
 import com.zalmevio.mobile.utils.ChatSupportHelper
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -25,8 +24,6 @@ class PrepaidLandingFragment : BasePrepaidActionFragment() {
      * Valid only between inflation and onDestroyView. Access outside that window throws.
      */
     private val binding get() = _binding!!
-
-    private val refreshAllObserver = Observer<Any?> { refreshAll(true) }
 
     override fun getMinRefreshIntervalKey(): String = "PREPAID_MIN_REFRESH_INTERVAL_MS"
 
@@ -210,7 +207,7 @@ class PrepaidLandingFragment : BasePrepaidActionFragment() {
     }
 
     private fun observeLiveData() {
-        viewModel.refreshAllScreens.observe(this, refreshAllObserver)
+        viewModel.refreshAllScreens.observe(this) { refreshAll(true) }
     }
     
     private fun removeObservers(fragment: PrepaidLandingFragment) {

@@ -75,10 +75,8 @@ class ServicePickerDialogFragment : DialogFragment() {
                     RadioGroup.LayoutParams.WRAP_CONTENT,
                 )
 
+                // setMargins takes the pixel dimension itself.
                 val verticalMarginPx = resources.getDimension(R.dimen.radio_button_margin_vertical).toInt()
-                // This converts the pixel dimension by density. For example, 24 px at density 3.0
-                // gives 8. setMargins takes the pixel value itself.
-                val verticalMarginDp = (verticalMarginPx / resources.displayMetrics.density).toInt()
 
                 params.setMargins(0, verticalMarginPx, 0, verticalMarginPx)
                 textParams.setMargins(0, 0, 0, 0)
@@ -134,7 +132,6 @@ class ServicePickerDialogFragment : DialogFragment() {
                     RadioGroup.LayoutParams.WRAP_CONTENT,
                 )
                 val verticalMarginPx = resources.getDimension(R.dimen.radio_button_margin_vertical).toInt()
-                val verticalMarginDp = (verticalMarginPx / resources.displayMetrics.density).toInt()
 
                 params.setMargins(0, verticalMarginPx, 0, verticalMarginPx)
 
@@ -192,7 +189,6 @@ class ServicePickerDialogFragment : DialogFragment() {
                     RadioGroup.LayoutParams.WRAP_CONTENT,
                 )
                 val verticalMarginPx = resources.getDimension(R.dimen.radio_button_margin_vertical).toInt()
-                val verticalMarginDp = (verticalMarginPx / resources.displayMetrics.density).toInt()
 
                 params.setMargins(0, verticalMarginPx, 0, verticalMarginPx)
                 headerParams.setMargins(0, 0, 0, 0)

@@ -99,7 +99,7 @@ object FinanceBillStatementMapper :
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            throw RuntimeException("Unable to serialize", e)
+            throw e
         }
 
         return FinanceBillResponse(
