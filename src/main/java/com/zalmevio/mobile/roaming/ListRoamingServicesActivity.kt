@@ -175,7 +175,7 @@ class ListRoamingServicesActivity : BaseActivity() {
                             // mutableMapOf keeps insertion order, so the flag and name entry is
                             // shown first; a feature with the same key would replace its value but
                             // keep that position.
-                            put(sim.flag!!, sim.businessName!!) // Add flag and name to the map
+                            put(sim.flag ?: boltonIconUrl.orEmpty(), sim.businessName!!) // Add flag and name to the map
                             featuresMap?.let { putAll(it) } // Add features (sorted or original)
                         }
 
@@ -243,29 +243,32 @@ class ListRoamingServicesActivity : BaseActivity() {
                 connection.requestMethod = "GET"
                 connection.connect()
 
-                val contentType = connection.contentType // Check if it's SVG or a bitmap
-                val inputStream = connection.inputStream
+                try {
+                    val contentType = connection.contentType // Check if it's SVG or a bitmap
+                    connection.inputStream.use { inputStream ->
 
-                // Treated as SVG when either the content type or the URL extension says so;
-                // anything else is decoded as a bitmap.
-                if (contentType.contains("svg") || url.endsWith(".svg", ignoreCase = true)) {
-                    // Load SVG
-                    val svg = SVG.getFromInputStream(inputStream)
-                    val drawable = PictureDrawable(svg.renderToPicture())
-                    runOnUiThread {
-                        flagImageView.setLayerType(View.LAYER_TYPE_SOFTWARE, null) // Ensure SVG rendering
-                        flagImageView.setImageDrawable(drawable)
+                        // Treated as SVG when either the content type or the URL extension says so;
+                        // anything else is decoded as a bitmap.
+                        if (contentType?.contains("svg") == true || url.endsWith(".svg", ignoreCase = true)) {
+                            // Load SVG
+                            val svg = SVG.getFromInputStream(inputStream)
+                            val drawable = PictureDrawable(svg.renderToPicture())
+                            runOnUiThread {
+                                flagImageView.setLayerType(View.LAYER_TYPE_SOFTWARE, null) // Ensure SVG rendering
+                                flagImageView.setImageDrawable(drawable)
+                            }
+                        } else {
+                            // Load bitmap
+                            val bitmap = BitmapFactory.decodeStream(inputStream)
+                            runOnUiThread {
+                                flagImageView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
+                                flagImageView.setImageBitmap(bitmap)
+                            }
+                        }
                     }
-                } else {
-                    // Load bitmap
-                    val bitmap = BitmapFactory.decodeStream(inputStream)
-                    runOnUiThread {
-                        flagImageView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
-                        flagImageView.setImageBitmap(bitmap)
-                    }
+                } finally {
+                    connection.disconnect()
                 }
-
-                inputStream.close()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -385,7 +388,9 @@ class ListRoamingServicesActivity : BaseActivity() {
         df.minimumFractionDigits = 3
         df.maximumFractionDigits = 3
         binding.totalPrice.setText(getString(currencyFormat, df.format(totalValue)))
-        binding.totalPrice.setTextDirection(View.TEXT_DIRECTION_RTL)
+        if (storage.getLanguage() == "ar") {
+            binding.totalPrice.setTextDirection(View.TEXT_DIRECTION_RTL)
+        }
     }
 
 }
