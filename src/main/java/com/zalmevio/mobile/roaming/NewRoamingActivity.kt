@@ -375,7 +375,7 @@ class NewRoamingActivity : BaseActivity(true) {
                         if (viewModel.searchText.value.isNullOrEmpty()) {
                             roamingCountriesList(viewModel.mutableLiveRoamingDetails.value!!.countries!!)
                         } else {
-                            roamingCountriesList(filters)
+                            viewModel.searchText.value = viewModel.searchText.value
                         }
                     }
 
@@ -904,7 +904,7 @@ class NewRoamingActivity : BaseActivity(true) {
             binding.header.hide()
             val layoutEmptyRoamingPackagesBinding =
                 LayoutEmptyRoamingPackagesBinding.inflate(layoutInflater)
-            layoutEmptyRoamingPackagesBinding.backHome.rootView.setOnClickListener {
+            layoutEmptyRoamingPackagesBinding.backHome.setOnClickListener {
                 val intent = Intent(this, OrchestratorActivity::class.java)
                 startActivity(intent)
             }
@@ -1118,32 +1118,34 @@ class NewRoamingActivity : BaseActivity(true) {
         Thread {
             try {
                 val connection = URL(url).openConnection() as HttpURLConnection
-                connection.requestMethod = "GET"
-                connection.connect()
+                try {
+                    connection.requestMethod = "GET"
+                    connection.connect()
 
-                val contentType = connection.contentType
-                val inputStream = connection.inputStream
+                    val contentType = connection.contentType
+                    connection.inputStream.use { inputStream ->
+                        if (contentType.contains("svg") || url.endsWith(".svg", ignoreCase = true)) {
+                            val svg = SVG.getFromInputStream(inputStream)
+                            val pictureDrawable = PictureDrawable(svg.renderToPicture())
 
-                if (contentType.contains("svg") || url.endsWith(".svg", ignoreCase = true)) {
-                    val svg = SVG.getFromInputStream(inputStream)
-                    val pictureDrawable = PictureDrawable(svg.renderToPicture())
+                            runOnUiThread {
+                                // The recorded picture is drawn on a software layer rather than by the
+                                // hardware canvas.
+                                flagImageView.setLayerType(android.view.View.LAYER_TYPE_SOFTWARE, null)
+                                flagImageView.setImageDrawable(pictureDrawable)
+                            }
+                        } else {
+                            val bitmap = BitmapFactory.decodeStream(inputStream)
 
-                    runOnUiThread {
-                        // The recorded picture is drawn on a software layer rather than by the
-                        // hardware canvas.
-                        flagImageView.setLayerType(android.view.View.LAYER_TYPE_SOFTWARE, null)
-                        flagImageView.setImageDrawable(pictureDrawable)
+                            runOnUiThread {
+                                flagImageView.setLayerType(android.view.View.LAYER_TYPE_HARDWARE, null)
+                                flagImageView.setImageBitmap(bitmap)
+                            }
+                        }
                     }
-                } else {
-                    val bitmap = BitmapFactory.decodeStream(inputStream)
-
-                    runOnUiThread {
-                        flagImageView.setLayerType(android.view.View.LAYER_TYPE_HARDWARE, null)
-                        flagImageView.setImageBitmap(bitmap)
-                    }
+                } finally {
+                    connection.disconnect()
                 }
-
-                inputStream.close()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
