@@ -207,6 +207,7 @@ class NewRoamingViewModel(val app: Application) : AndroidViewModel(app) {
         )
 
     fun addAddon(addon: Bolton) {
+        if (storage.customerInformation?.eUsername == null || storage.selectedService == null) return
         isLoading.value = true
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
@@ -224,8 +225,7 @@ class NewRoamingViewModel(val app: Application) : AndroidViewModel(app) {
 
                         val crpBase64 = getCPRBase64()
                         // Requires stored customer information with an eUsername and a selected
-                        // service. If either is missing, the !! throws inside the IO coroutine and
-                        // isLoading is never cleared.
+                        // service, which addAddon checks before setting isLoading.
                         val cst = customerInformation!!
                             .eUsername!!
                         val lineType = ZalmevioApplication.instance
@@ -401,10 +401,11 @@ class NewRoamingViewModel(val app: Application) : AndroidViewModel(app) {
     }
 
     /**
-     * The same request object is reused on every call. Fields set on an earlier call stay set when
-     * a later call skips them, for example after logging out.
+     * A new request object is built on every call, so fields a later call skips, for example
+     * after logging out, stay at their defaults.
      */
     fun getCheckOutRequest(): CheckOutRequest {
+        val checkOutRequest = CheckOutRequest()
         checkOutRequest.CartID = EcommerceManager.getCartID()
         checkOutRequest.CustomerToken = EcommerceManager.getToken()
 
