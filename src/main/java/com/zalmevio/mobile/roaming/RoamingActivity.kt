@@ -205,8 +205,10 @@ class RoamingActivity : BaseActivity(true, true, useLogoHeaderToggle = true) {
                             ds.isUnderlineText = true
                         }
                     }
-                    // The link spans the leading "chat with us" phrase of the message
-                    warningMessage.setSpan(clickableSpan, 0, resources.getString(R.string.roaming_chat_with_us).length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    // The link spans the "chat with us" phrase of the message
+                    val chatPhrase = resources.getString(R.string.roaming_chat_with_us)
+                    val chatStart = roamingDetails.warningMessage!!.indexOf(chatPhrase)
+                    warningMessage.setSpan(clickableSpan, chatStart, chatStart + chatPhrase.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     inactiveLayout.textTitle.text = warningMessage
                     // A ClickableSpan only receives taps when the TextView has LinkMovementMethod.
                     inactiveLayout.textTitle.movementMethod = LinkMovementMethod.getInstance()
@@ -335,9 +337,9 @@ class RoamingActivity : BaseActivity(true, true, useLogoHeaderToggle = true) {
         params["service_type"] = viewModel.serviceLabel
         params["network_name"] = roamingDetails.attachedNetwork.operator
         params["is_preferred"] = roamingDetails.attachedNetwork.isPreferredOperator
-        ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.CONNECTED_NETWORK.value, params)
         if (roamingDetails.attachedNetwork.isPreferredOperator) {
             binding.preferredIcon1.setImageResource(R.drawable.ic_green_tick)
+            binding.preferredIcon1.show()
             binding.operatorTV.setTextColor(resources.getColor(R.color.pdp_discount_label))
             binding.operatorTV.text = roamingDetails.attachedNetwork.operator
             ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.CONNECTED_NETWORK.value, params)
