@@ -183,6 +183,7 @@ class RoamingAdditionalFeaturesBottomSheet(val additionalFeatures:Map<String,Str
 
                 val contentType = connection.contentType
                 val inputStream = connection.inputStream
+                try {
 
                 // The content-type match is case-sensitive, but the URL suffix match is not. A
                 // null content type throws here and ends in the catch below.
@@ -209,7 +210,10 @@ class RoamingAdditionalFeaturesBottomSheet(val additionalFeatures:Map<String,Str
                     }
                 }
 
-                inputStream.close()
+                } finally {
+                    inputStream.close()
+                    connection.disconnect()
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
