@@ -95,7 +95,7 @@ class RoamingOrderStatusActivity: BaseActivity() {
         if (simsList.isNotEmpty()) {
             val cardBinding = CardOrderSummaryDetailsBinding.inflate(layoutInflater, null, false)
             // Captured by the click listener, so each tap on the card flips it.
-            var isExpanded = false
+            var isExpanded = true
 
             cardBinding.itemName.text = "Voya"
             cardBinding.roamingDescriptionCL.show()
@@ -116,7 +116,7 @@ class RoamingOrderStatusActivity: BaseActivity() {
                     // The price comes from the "BHD" entry. If the entry is missing or null, the
                     // free label is used instead.
                     val price = sim.prices?.get("BHD")?.toSafeFloat()?.let {
-                        nf.format(it).reformatString()
+                        resources.getString(R.string.ecommerce_price, nf.format(it).reformatString())
                     } ?: resources.getString(R.string.ecommerce_free)
 
                     val cartBinding = CardRoamingCartListBinding.inflate(layoutInflater)
@@ -130,10 +130,7 @@ class RoamingOrderStatusActivity: BaseActivity() {
 
                     cartBinding.number.text = sim.countryName
                     cartBinding.typeNumber.text = sim.businessName
-                    cartBinding.sim.text = resources.getString(
-                        R.string.ecommerce_price,
-                        nf.format(price.toSafeFloat()).reformatString()
-                    )
+                    cartBinding.sim.text = price
 
                     cardBinding.roamingCardDetailsLayout.addView(cartBinding.root)
                 } catch (e: Exception) {
