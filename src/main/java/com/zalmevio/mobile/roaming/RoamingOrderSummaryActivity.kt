@@ -487,7 +487,7 @@ class RoamingOrderSummaryActivity : BaseActivity() {
                         viewModel.paymentCardsSelection!!.value = PaymentCardsSelection(PaymentStyle.CREDIT, PaymentCardsInformation((viewModel.response.value as OrderSummaryResponse)!!.savedCards!![cardViewIndex].cardId, (viewModel.response.value as OrderSummaryResponse)!!.savedCards!![cardViewIndex].cardBrand, (viewModel.response.value as OrderSummaryResponse)!!.savedCards!![cardViewIndex].cardNumber, (viewModel.response.value as OrderSummaryResponse)!!.savedCards!![cardViewIndex].expiryYear, (viewModel.response.value as OrderSummaryResponse)!!.savedCards!![cardViewIndex].expiryMonth))
                         selectDeselectRadio(savedCardRadioButton, container)
                         saveContainer.visibility = View.GONE
-                        remove.visibility = View.GONE
+                        remove.visibility = View.VISIBLE
                         binding.checkoutButton.visibility = View.VISIBLE
                         binding.checkout.visibility = View.GONE
                         setBenefitPayOpacity()
