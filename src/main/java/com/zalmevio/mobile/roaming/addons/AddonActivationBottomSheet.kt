@@ -248,9 +248,11 @@ class AddonActivationBottomSheet(val viewModel: RoamingAddonsViewModel, val addo
 
         finalView.findViewById<TextView>(R.id.activateBoltonBtn).setOnClickListener {
             val eventData = HashMap<String, Any>()
-            // This event is logged on every tap, for activation and deactivation alike, with an
+            // This event is logged only when the points redemption checkbox is ticked, with an
             // empty data map.
-            ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.JAWAHER_POINT_REDEMPTION.value,eventData)
+            if (viewModel.isChecked.value == true) {
+                ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.JAWAHER_POINT_REDEMPTION.value,eventData)
+            }
             // The addon is stored before either confirmation flag is set, so observers of those
             // flags see the addon this sheet showed.
             viewModel.addonActionDetails = addon
