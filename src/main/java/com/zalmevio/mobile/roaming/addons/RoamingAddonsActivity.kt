@@ -117,10 +117,9 @@ class RoamingAddonsActivity : BaseActivity(true, false, true) {
                     val warningBinding = UnpreferredNetworkWarningBinding.inflate(layoutInflater)
                     if (data.warningMessage!!.contains(getString(R.string.roaming_please_chat_with_us))) {
                         val warningMessage = SpannableString(data.warningMessage!!)
-                        // The link always starts at index 0 and spans as many characters as the
-                        // chat phrase, so only the opening characters of the message become
-                        // clickable, wherever the phrase actually appears.
-                        warningMessage.setSpan(LiveChatSpan(this), 0, getString(R.string.roaming_please_chat_with_us).length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                        // The link covers the first occurrence of the chat phrase in the message.
+                        val phraseStart = data.warningMessage!!.indexOf(getString(R.string.roaming_please_chat_with_us))
+                        warningMessage.setSpan(LiveChatSpan(this), phraseStart, phraseStart + getString(R.string.roaming_please_chat_with_us).length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                         warningBinding.titleText.text = warningMessage
                         warningBinding.titleText.movementMethod = LinkMovementMethod.getInstance()
                     } else {
@@ -248,7 +247,7 @@ class RoamingAddonsActivity : BaseActivity(true, false, true) {
 
     fun showBoltonDialog(details: RoamingBoltonsDetails) {
         val dialog = BoltonActivationDialog(viewModel, details)
-        if (!dialog.isVisible) {
+        if (supportFragmentManager.findFragmentByTag("AddonActivationBottomDialog") == null) {
             dialog.show(supportFragmentManager, "AddonActivationBottomDialog")
         }
     }
