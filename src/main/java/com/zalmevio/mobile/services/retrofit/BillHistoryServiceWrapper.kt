@@ -152,7 +152,7 @@ class BillHistoryServiceWrapper(
                 VariantType.PRODUCTION_RELEASE -> "https://apigw.telecom.example/operator/production/v1/downloadFile/"
             }
             val response = service.downloadPdf(
-                url = baseUrl + "/" + pdfPath,
+                url = baseUrl + pdfPath,
             )
             // This checks the HTTP status directly instead of calling checkResponseSuccessful. Any
             // non-2xx response maps to TECHNICAL_ERROR, and there is no result code to inspect for
