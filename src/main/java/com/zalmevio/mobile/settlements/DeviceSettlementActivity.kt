@@ -354,18 +354,17 @@ class DeviceSettlementActivity : BaseActivity(true, true, true) {
                                 else{
                                     binding.itemValueText.hide()
                                 }
-                                // Throws if the message is null. This branch has no resource
+                                // A null message is treated as empty. This branch has no resource
                                 // fallback, unlike the ineligible one.
-                                val string = viewModel.enquiry.value!!.message!!
+                                val string = viewModel.enquiry.value!!.message ?: ""
                                 val spannableString = SpannableString(string)
                                 val liveChatSpan = LiveChatSpan(this)
                                 val text = resources.getString(R.string.device_settlement_chat_with_us)
                                 // indexOf finds only the first occurrence of the chat phrase; -1
                                 // means no link is added.
                                 val startIndex = string.indexOf(text)
-                                // The span runs from the phrase start to the character before the
-                                // last one of the whole message.
-                                val endIndex = string.length - 1
+                                // The span covers exactly the chat phrase.
+                                val endIndex = startIndex + text.length
 
                                 if(startIndex != -1){
                                     spannableString.setSpan(
