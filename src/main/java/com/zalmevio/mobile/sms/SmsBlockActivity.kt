@@ -172,9 +172,8 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
                     if(controller.language == "ar") {
                         selectBlockedNumber(normalizeAmount(text.text.toString()), viewToBeAdded)
                     } else {
-                        // Needs a card selected earlier, since selectionView and its tag are
-                        // unwrapped with !!.
-                        if(viewModel.job!!.root.tag!! == "ToDoSwipeTrue" && viewToBeAdded == viewModel.job!!) {
+                        // Closes only when a card has been selected and it is this open card.
+                        if(viewModel.job?.root?.tag == "ToDoSwipeTrue" && viewToBeAdded == viewModel.job) {
                             setSwipeOpen(viewModel.job!!, false)
                         }
                     }
@@ -348,7 +347,7 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
 
             val cardBinding1 = inflater.inflate(R.layout.card_sms_block, footerLayout, false)
 
-            val titleText = viewToBeAdded.subtitleText
+            val titleText = cardBinding1.findViewById<View>(R.id.number) as TextView
             titleText.text = viewModel.blockedList.last()
 
             footerLayout.addView(cardBinding1)
@@ -418,8 +417,9 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
         valueAnimator.start()
 
         try {
+            val removedView = viewModel.job!!.root
             Handler().postDelayed({
-                binding.contentLayout.removeViewAt(viewModel.lastState)
+                binding.contentLayout.removeView(removedView)
             }, 500)
         } catch (ignored: Exception) {}
 
