@@ -77,6 +77,11 @@ class SplashActivity : BaseActivity() {
     override fun onBackPressed() {
     }
 
+    override fun onDestroy() {
+        handler.removeCallbacks(proceedRunnable)
+        super.onDestroy()
+    }
+
     private var navigated = false
     private val handler = android.os.Handler()
 
@@ -440,6 +445,13 @@ class SplashActivity : BaseActivity() {
                     }
                     // The preorder value holds the order fields separated by '#'
                     val parts = value.split("#")
+                    if (parts.size < 7) {
+                        val intent = Intent(this, OrchestratorActivity::class.java).apply {
+                            this.putExtra("action", ActionType.SALES)
+                        }
+                        startActivity(intent)
+                        return
+                    }
                     val intent = Intent(this, RetryOrderSummaryActivity::class.java).apply {
                         putExtra("orderId", parts[0])
                         putExtra("orderEntity", parts[1])
@@ -502,11 +514,13 @@ class SplashActivity : BaseActivity() {
                     startActivity(intent)
                 }
                 extras.getSerializable("type") == ActionType.LOYALTY -> {
-                    // Without a session nothing is started, and the splash stays on screen.
+                    // Without a session only the home screen is started.
                     if(ChatSupportHelper.hasSession()) {
                         val intent = Intent(this, JawaherLoyaltyActivity::class.java)
                         startActivity(Intent(this, OrchestratorActivity::class.java))
                         startActivity(intent)
+                    } else {
+                        startActivity(Intent(this, OrchestratorActivity::class.java))
                     }
                 }
                 extras.getSerializable("type") == ActionType.LOY_TRANSACTIONS_HISTORY -> {
@@ -515,14 +529,18 @@ class SplashActivity : BaseActivity() {
                         intent.putExtra("memberID",  "")
                         startActivity(Intent(this, OrchestratorActivity::class.java))
                         startActivity(intent)
+                    } else {
+                        startActivity(Intent(this, OrchestratorActivity::class.java))
                     }
                 }
                 extras.getSerializable("type") == ActionType.CHATBOT_AI -> {
-                    // Nothing is started unless the flag reads true.
+                    // Only the home screen is started unless the flag reads true.
                     if (ZalmevioApplication.showChatBotAi.value == true) {
                         val intent = Intent(this, GreetingChatBotActivity::class.java)
                         startActivity(Intent(this, OrchestratorActivity::class.java))
                         startActivity(intent)
+                    } else {
+                        startActivity(Intent(this, OrchestratorActivity::class.java))
                     }
                 }
                 extras.getSerializable("type") == ActionType.TEMWE_GIFT -> {
