@@ -173,7 +173,7 @@ class ItemStockAvailabilityFragment : androidx.fragment.app.Fragment() {
             // Checking the first button fires the listener above, so the locations and order views
             // start out matching valuation 0.
             var defaultRadioButton = binding.radioGroup.findViewWithTag<RadioButton>("radioButton#0")
-            binding.radioGroup.check(defaultRadioButton.getId())
+            if (defaultRadioButton != null) binding.radioGroup.check(defaultRadioButton.getId())
         }
 
         val viewTreeObserver = binding.container.getViewTreeObserver()
