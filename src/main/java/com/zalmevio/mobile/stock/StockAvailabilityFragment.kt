@@ -300,7 +300,7 @@ class StockAvailabilityFragment : Fragment() {
 
         // addBrands and addItems force-unwrap the inventory, so it must be set before finished
         // becomes true.
-        viewModel.loadingFinished().observe(this, Observer<Boolean> { finished ->
+        viewModel.loadingFinished().observe(viewLifecycleOwner, Observer<Boolean> { finished ->
 
             if (finished){
 
