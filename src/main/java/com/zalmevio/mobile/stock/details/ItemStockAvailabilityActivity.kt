@@ -78,8 +78,8 @@ class ItemStockAvailabilityActivity  : BaseActivity() {
                 return
             }
         }
-        // This path needs at least one valuation, because the initial check below looks up the
-        // button tagged radioButton#0.
+        // The initial check below looks up the button tagged radioButton#0, which exists only
+        // when there is at least one valuation.
         val prefs: PreferenceStorage =
                 ZalmevioApplication.instance.controllerFactory.preferenceStorage()
         val optionGroup = binding.optionGroup
@@ -108,8 +108,9 @@ class ItemStockAvailabilityActivity  : BaseActivity() {
         binding.optionGroup.setOnCheckedChangeListener { group, checkedId ->
             onValuationChecked(group, checkedId)
         }
-        binding.optionGroup.check(
-                binding.optionGroup.findViewWithTag<RadioButton>("radioButton#0").id)
+        binding.optionGroup.findViewWithTag<RadioButton>("radioButton#0")?.let {
+            binding.optionGroup.check(it.id)
+        }
     }
 
     /**
