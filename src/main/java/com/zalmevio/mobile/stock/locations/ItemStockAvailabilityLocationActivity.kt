@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import android.widget.TextView
+import android.widget.Toast
 import com.zalmevio.mobile.BaseActivity
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.InventoryItemValuationsInformation
@@ -86,9 +87,14 @@ class ItemStockAvailabilityLocationActivity : BaseActivity() {
                         val mapIntent = Intent(Intent.ACTION_VIEW, map)
 
                         // This throws ActivityNotFoundException when no app handles the URI; the
-                        // catch below swallows it, so the tap does nothing.
+                        // catch below shows a short message to the user instead.
                         startActivity(mapIntent)
                     } catch (e: Exception) {
+                        Toast.makeText(
+                            this@ItemStockAvailabilityLocationActivity,
+                            "No app available to open this location",
+                            Toast.LENGTH_SHORT
+                        ).show()
                     }
                 }
 
