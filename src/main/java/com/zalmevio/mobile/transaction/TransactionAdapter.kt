@@ -75,16 +75,16 @@ class TransactionAdapter(private val onClick: (Int) -> Unit) :
                         maximumFractionDigits = 3
                     }
 
-                    // A null amount leaves this label's previous text untouched.
+                    // A null amount clears this label.
                     item.transactionAmount?.let {
                         labelTwelve.setText(root.context.resources.getString(R.string.package_installment_balance_unit_type, formatter.format(it.toSafeFloat())))
-                    }
+                    } ?: labelTwelve.setText("")
 
                     labelSeven.setText(item.fromNumber)
                     labelEleven.setText(item.toNumber)
 
-                    // Icon by transaction type; left unchanged when the type is missing
-                    item.type?.let { type ->
+                    // Icon by transaction type; a missing type gets the general icon
+                    (item.type ?: "").let { type ->
                         when (type.lowercase(Locale.US)) {
                             "Addon_Expiry".lowercase(Locale.US) -> imageFirst.setImageResource(R.drawable.ic_bolton_expiry)
                             "Addon_Activation".lowercase(Locale.US) -> imageFirst.setImageResource(R.drawable.ic_bolton_activation)
@@ -103,7 +103,7 @@ class TransactionAdapter(private val onClick: (Int) -> Unit) :
                     }
 
                     // Credit status, amount colours and sign icon by transaction type
-                    item.type?.let { type ->
+                    (item.type ?: "").let { type ->
                         when (type.lowercase(Locale.US)) {
                             "Credit_Receive".lowercase(Locale.US) -> {
                                 // Credit rows show the status label and direction icon. The
@@ -146,9 +146,8 @@ class TransactionAdapter(private val onClick: (Int) -> Unit) :
                             }
                             else -> {
                                 // Every other type, including unknown ones, is styled as a
-                                // deduction with a minus sign. When type is null, none of this
-                                // block runs, so colours and icons stay as the recycled holder
-                                // left them.
+                                // deduction with a minus sign. A missing type is styled the
+                                // same way.
                                 labelOne.setTextColor(ZalmevioApplication.activity.resources.getColor(R.color.error))
                                 imageThird.hide()
                                 labelThree.hide()
@@ -189,19 +188,19 @@ class TransactionAdapter(private val onClick: (Int) -> Unit) :
                         item.dateTime?.let {
                             labelFive.setText(DateFormats.formatParsedDate(it, 21))
                             layoutRow5.show()
-                        }
+                        } ?: layoutRow5.hide()
 
                         item.beforeBalance?.let {
                             labelTwo.setText(root.context.resources.getString(R.string.package_installment_balance_unit_type, formatter.format(it.toSafeFloat())))
                             layoutRow2.show()
-                        }
+                        } ?: layoutRow2.hide()
 
                         item.afterBalance?.let {
                             // labelOne shows the after-balance, coloured earlier by transaction
                             // type.
                             labelOne.setText(root.context.resources.getString(R.string.package_installment_balance_unit_type, formatter.format(it.toSafeFloat())))
                             layoutRow1.show()
-                        }
+                        } ?: layoutRow1.hide()
                     } else {
                         imageSecond.setImageResource(R.drawable.ic_chevron_down)
 
