@@ -17,8 +17,8 @@ import java.util.Locale
 
 /**
  * Lists Transaction rows whose cards expand in place. Rows are compared through
- * TransactionHistoryDiffCallback, and onClick receives the row position captured when the row was
- * bound.
+ * TransactionHistoryDiffCallback, and onClick receives the row's current adapter position at click
+ * time.
  */
 class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
     ListAdapter<Transaction, TransactionHistoryAdapter.ViewHolder>(TransactionDiffCallback()) {
@@ -204,6 +204,11 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
                             }
                         }
                         else -> {
+                            binding.textView5.setTextColor(
+                                binding.root.context.resources.getColor(
+                                    R.color.error
+                                )
+                            )
                             binding.textAfterBalance.setTextColor(
                                 ZalmevioApplication.activity.resources.getColor(R.color.error)
                             )
@@ -238,6 +243,9 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
                 // is non-null. When collapsed, all three are hidden regardless of data.
                 if (item.isExpanded) {
                     binding.imageCollapseButton.setImageResource(R.drawable.ic_chevron_up)
+                    binding.linearDate.hide()
+                    binding.linearBefore.hide()
+                    binding.linearAfter.hide()
                     item.dateTime?.let {
                         binding.textDateValue.text = it.formatParsedDate(21)
                         binding.linearDate.show()
@@ -269,8 +277,10 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
                 // Toggle the expanded state and redraw the list
                 binding.linearParent.setOnClickListener {
                     // The callback runs before the toggle, so it sees the row's pre-click expanded
-                    // state. The position is the one captured at bind time.
-                    onClick.invoke(position)
+                    // state. The position is the row's current adapter position at click time.
+                    if (adapterPosition != RecyclerView.NO_POSITION) {
+                        onClick.invoke(adapterPosition)
+                    }
                     // Expanded state lives on the Transaction object itself, so it persists across
                     // rebinds and recycling for as long as that object stays in the list.
                     item.isExpanded = !item.isExpanded
