@@ -321,7 +321,7 @@ class AddMoreFragment : Fragment() {
 
         // Each true value is consumed by resetting it. The spinner and roaming protection only
         // appear for the roaming usage types.
-        viewModel.roamingLimitsLoaded.observe(this, Observer { finished ->
+        viewModel.roamingLimitsLoaded.observe(viewLifecycleOwner, Observer { finished ->
             if (finished) {
                 viewModel.roamingLimitsLoaded.value = false
                 when (usage.getUsageType()) {
@@ -366,7 +366,7 @@ class AddMoreFragment : Fragment() {
         // Cards are rebuilt from scratch, and removeAllViews keeps a reload from adding
         // duplicates. An empty list leaves the previous cards in place. boltonsTypes must be
         // non-null whenever boltonsLoaded turns true.
-        viewModel.boltonsLoaded.observe(this, Observer { finished ->
+        viewModel.boltonsLoaded.observe(viewLifecycleOwner, Observer { finished ->
             if (finished) {
                 viewModel.boltonsLoaded.value = false
 
@@ -534,7 +534,7 @@ class AddMoreFragment : Fragment() {
 
         // A successful roaming submit flags UsageViewModel and opens result 0. isF does the same
         // with result 1. Each value is reset to false first so it is consumed once.
-        viewModel.isS.observe(this, Observer {
+        viewModel.isS.observe(viewLifecycleOwner, Observer {
             if (viewModel.isS.value != null) {
                 if (viewModel.isS.value!!) {
                     viewModel.isS.value = false
@@ -550,7 +550,7 @@ class AddMoreFragment : Fragment() {
             }
         })
 
-        viewModel.isF.observe(this, Observer {
+        viewModel.isF.observe(viewLifecycleOwner, Observer {
             if (viewModel.isF.value != null) {
                 if (viewModel.isF.value!!) {
                     viewModel.isF.value = false
