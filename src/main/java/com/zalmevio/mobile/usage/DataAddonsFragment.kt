@@ -346,7 +346,7 @@ class DataAddonsFragment : DataReloadableFragment() {
         binding.addonsRV.adapter = adapter
 
         // submitList diffs against the previous list, so only changed rows rebind.
-        viewModel.addons.observe(this, Observer {
+        viewModel.addons.observe(viewLifecycleOwner, Observer {
             adapter.submitList(it)
         })
         return binding.root
