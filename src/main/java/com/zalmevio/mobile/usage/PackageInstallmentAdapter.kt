@@ -47,7 +47,7 @@ class PackageInstallmentAdapter :
                 // The value is not clamped here; it goes below 0 before the start date and above
                 // 100 after the end date.
                 appCompatSeekBar.progress =
-                    getDifferenceBetweenDates(item.startDate!!, item.endDate!!)
+                    getDifferenceBetweenDates(item.startDate ?: Date(), item.endDate ?: Date())
             }
         }
 
