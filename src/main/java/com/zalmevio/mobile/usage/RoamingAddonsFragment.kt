@@ -311,7 +311,7 @@ class RoamingAddonsFragment : DataReloadableFragment() {
         })
         binding.addonsRV.adapter = adapter
 
-        viewModel.addons.observe( this, Observer {
+        viewModel.addons.observe( viewLifecycleOwner, Observer {
 
             adapter.submitList(it)
         })
