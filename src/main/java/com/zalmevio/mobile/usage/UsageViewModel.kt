@@ -100,7 +100,7 @@ class UsageViewModel(val app: Application) : AndroidViewModel(app) {
                             .getString(R.string.usage_home_internet_error_message)
                     }
                 }
-                isListEmpty.value = true
+                isListEmpty.value = storage.currentService!!.type != ServiceType.STANDALONE
             }
         },
         { apiError ->
