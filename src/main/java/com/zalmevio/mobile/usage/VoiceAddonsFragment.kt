@@ -340,7 +340,7 @@ class VoiceAddonsFragment : DataReloadableFragment() {
         })
 
         binding.addonsRV.adapter = adapter
-        viewModel.addons.observe(this, object : Observer<List<Bolton>> {
+        viewModel.addons.observe(viewLifecycleOwner, object : Observer<List<Bolton>> {
             override fun onChanged(it: List<Bolton>) {
                 adapter.submitList(it)
             }
