@@ -165,7 +165,7 @@ class AddonsActivity : BaseActivity(false, false, true) {
             viewModel.usageModel!!.usageType === UsageType.CALLS || viewModel.usageModel!!.usageType === UsageType.CALLS_TO_ZALMEVIO || viewModel.usageModel!!.usageType === UsageType.CALLS_TO_OTHERS || viewModel.usageModel!!.usageType === UsageType.FREE_MINUTES || viewModel.usageModel!!.usageType === UsageType.FREE_MINUTES_ON_NET || viewModel.usageModel!!.usageType === UsageType.FREE_MINUTES_OFF_NET -> {
                 selectedAddonType = "Voice-Bolton"
             }
-            viewModel.usageModel!!.usageType === UsageType.ROAMING_BlOCKING || viewModel.usageModel!!.usageType === UsageType.ROAMING_PROTECTION || viewModel.usageModel!!.usageType === UsageType.DATA_ROAMING -> {
+            viewModel.usageModel!!.usageType === UsageType.ROAMING_BlOCKING || viewModel.usageModel!!.usageType === UsageType.ROAMING_PROTECTION || viewModel.usageModel!!.usageType === UsageType.DATA_ROAMING || viewModel.usageModel!!.usageType === UsageType.ROAMING_DATA_ROAMING -> {
                 selectedAddonType = "Data Roaming Bolton"
             }
             viewModel.usageModel!!.usageType === UsageType.ADDONS -> {
@@ -438,6 +438,8 @@ class AddonsActivity : BaseActivity(false, false, true) {
                 } else if (viewModel.roamingLimits[x].name == "Unlimited") {
                     // The "Unlimited" limit is shown with the addons_roaming_1000 text.
                     options.add(ZalmevioApplication.activity.baseContext.resources.getString(R.string.addons_roaming_1000))
+                } else {
+                    options.add(viewModel.roamingLimits[x].name.toString())
                 }
                 if (viewModel.roamingLimits[x].active) {
                     selectedRoamingLimit = x
