@@ -179,6 +179,7 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
                         val nf = NumberFormat.getInstance()
                         nf.minimumFractionDigits = 3
                         nf.maximumFractionDigits = 3
+                        nf.isGroupingUsed = false
                         addon.cardAddonValueTV.text = ZalmevioApplication.activity.baseContext.resources.getString(
                                 R.string.card_addon_addon_price,
                                 AmountNormalizer.normalizeAmount(nf.format(viewModel.boltonsTypes[i].eligibleBolton[j].packageCost).toString()))
