@@ -72,10 +72,15 @@ class AddonConfirmationActivity : BaseActivity() {
         // reads packageCost.
         viewModel.bolton = intent.getSerializableExtra("bolton") as Bolton
         binding.setMessage(viewModel.bolton.packageCost.toString())
-        // LiveData sends its current value to a new observer, so a code kept in the view model,
-        // such as after rotation, opens the status screen again.
+        // LiveData sends its current value to a new observer, so a code kept in the view model
+        // after rotation was already handled and is skipped once.
+        var skipKept = savedInstanceState != null && viewModel.statusCode.value != null
         viewModel.statusCode.observe(this, Observer {
-            openStatusScreen(it)
+            if (skipKept) {
+                skipKept = false
+            } else {
+                openStatusScreen(it)
+            }
         })
         setClickListeners()
     }
