@@ -124,7 +124,7 @@ class AddonConfirmationViewModel(val app: Application) :  AndroidViewModel(app) 
                                     customerInformation?.cprcr,
                                     service?.phoneNumber,
                                     null,
-                                    "\u064dSuccess",
+                                    "Success",
                                     addon.boltonType,
                                     toServiceTypeLabel(service!!.type).lowercase(Locale.getDefault()),
                                     addon.productExtId,
