@@ -38,6 +38,7 @@ class AddonsUsageViewHolder(
         binding.usageTypeIcon = getUsageTypeIcon(usage)
         binding.usageTypeName = getUsageTypeName(usage)
 
+        binding.container.removeAllViews()
         if(usage.boltonsTypes.isNotEmpty()){
             val container:ViewGroup = binding.container
             // Holders are recycled, so old cards are cleared first; otherwise each bind would
