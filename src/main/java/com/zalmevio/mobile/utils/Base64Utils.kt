@@ -28,6 +28,7 @@ object Base64Utils {
 
         bitmapOptions.inPurgeable = true
         image = BitmapFactory.decodeByteArray(encodeByte, 0, encodeByte.size,bitmapOptions)
+            ?: return base64image
 
 
         // Images up to 400x400 come back as the original string, not re-encoded.
@@ -86,11 +87,15 @@ object Base64Utils {
         val buffer = ByteArray(1024)
         val outputStream = ByteArrayOutputStream()
 
-        var len = gzipInputStream.read(buffer)
-        // read returns -1 at end of stream, which ends the loop.
-        while (len > 0) {
-            outputStream.write(buffer, 0, len)
-            len = gzipInputStream.read(buffer)
+        try {
+            var len = gzipInputStream.read(buffer)
+            // read returns -1 at end of stream, which ends the loop.
+            while (len > 0) {
+                outputStream.write(buffer, 0, len)
+                len = gzipInputStream.read(buffer)
+            }
+        } finally {
+            gzipInputStream.close()
         }
 
         // The output is re-encoded without line breaks, so decompressing a compressed string
