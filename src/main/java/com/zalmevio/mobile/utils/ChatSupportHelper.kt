@@ -154,7 +154,7 @@ fun hasServiceWithNumber(number: String): Boolean {
 fun isLoggedIn(): Boolean {
     val prefStore =
         ZalmevioApplication.instance.controllerFactory.preferenceStorage
-    return prefStore.retrieveCustomerInformation() != null || prefStore.retrieveCustomerInformation()?.cprcr != null
+    return prefStore.retrieveCustomerInformation() != null && prefStore.retrieveCustomerInformation()?.cprcr != null
 }
 
 fun isHeaderELogin(): Boolean {
