@@ -24,7 +24,7 @@ fun parseDataUsage(
     // Both "Unlimited" and "-1" become -1.0 labelled "Unlimited".
     return if (units == "Unlimited" || units == "-1") {
         ZalmevioUnit(-1.0, "Unlimited")
-    } else if (quotaUnitType == "MB" && units.toDouble() >= 1024) {
+    } else if (quotaUnitType == "MB" && (units.toDoubleOrNull() ?: -1.0) >= 1024) {
         // From 1024 MB up the value is shown in GB: 1536 MB gives 1.5 GB.
         if (units.toDouble() / 1024 >= 1024.0) {
             ZalmevioUnit(
