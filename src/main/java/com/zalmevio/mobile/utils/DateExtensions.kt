@@ -7,7 +7,7 @@ import java.util.Locale
 //================
 // Date Extensions
 //================
-fun Date.formatDateToDateMonthYear(desiredFormat: SimpleDateFormat = SimpleDateFormat("d MMM, yyyy", Locale.getDefault()), inputFormatToNormalise: SimpleDateFormat = SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy", Locale.getDefault())): String {
+fun Date.formatDateToDateMonthYear(desiredFormat: SimpleDateFormat = SimpleDateFormat("d MMM, yyyy", Locale.getDefault()), inputFormatToNormalise: SimpleDateFormat = SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy", Locale.US)): String {
     try {
         // Parses the output of Date.toString(), whose layout the default input format follows.
         return (desiredFormat.format(inputFormatToNormalise.parse(toString()) ?: "")).toString()
