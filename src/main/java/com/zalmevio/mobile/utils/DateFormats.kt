@@ -71,14 +71,18 @@ fun String.formatParsedDate(flag: Int): String {
                         .format(
                             SimpleDateFormat(
                                 "M/dd/yyyy hh:mm:ss a",
-                                Locale(ZalmevioApplication.instance.controllerFactory.getLanguageSettings().language)
+                                Locale.ENGLISH
                             ).parse(this)
                         )
                 } else {
-                    // The ordinal suffix comes from a second, separate parse of the same string.
-                    // If that parse throws, the outer catch returns "". Day 22 gives "22nd of
-                    // March at 04:30 PM".
-                    val suffix: String = getDaySuffix(this@formatParsedDate)
+                    // The ordinal suffix comes from a second, separate parse of the same string,
+                    // rewritten day-first. If that parse throws, the outer catch returns "". Day
+                    // 22 gives "22nd of March at 04:30 PM".
+                    val suffix: String = getDaySuffix(
+                        SimpleDateFormat("dd/M/yyyy hh:mm:ss a", Locale.ENGLISH).format(
+                            SimpleDateFormat("M/dd/yyyy hh:mm:ss a", Locale.ENGLISH).parse(this)
+                        )
+                    )
                     getDateTime =
                         SimpleDateFormat(
                             "d'" + suffix + "' 'of' MMMM 'at' hh:mm a",
