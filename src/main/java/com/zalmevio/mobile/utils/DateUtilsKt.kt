@@ -10,6 +10,6 @@ fun getElapsedPercent(
     // start 0, end 200, now 50 gives 25.
     val now = Date()
     val elapsedDate =
-        (now.time.toFloat() - startDate.time.toFloat()) / (endDate.time - startDate.time) * 100
+        (now.time - startDate.time).toFloat() / (endDate.time - startDate.time) * 100
     return elapsedDate.toInt()
 }
