@@ -6,6 +6,7 @@ import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.GatewayPaymentResult
 import com.zalmevio.mobile.PaymentErrorResult
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException
 import retrofit2.Response
 
@@ -42,11 +43,13 @@ private fun toGatewayErrorResult(e: Throwable) =
     )
 
 /**
- * Any throwable from call becomes an Error result and is never rethrown.
+ * Any throwable from call becomes an Error result; only cancellation is rethrown.
  */
 suspend fun <T> safeApiCall(call: suspend () -> ZalmevioResult<out T>): ZalmevioResult<out T> =
     try {
         call()
+    } catch (c: CancellationException) {
+        throw c
     } catch (t: Throwable) {
         toErrorResult(t)
     }
