@@ -107,7 +107,7 @@ fun String.toString(flag:Int):String{
  */
 fun getPrefix(date :String):String{
     val date =  SimpleDateFormat(
-        "dd/M/yyyy hh:mm:ss a",
+        "M/dd/yyyy hh:mm:ss a",
         Locale("en")
     )
         .parse(date)
