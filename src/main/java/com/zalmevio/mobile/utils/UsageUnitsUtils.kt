@@ -29,7 +29,7 @@ fun getUnits(units: String, unitType: String): ZalmevioUnit{
         initialUnitType = MB_UNIT_TYPE
     return if (units.equals("Unlimited") || units.equals("-1")) {
         ZalmevioUnit (DEFAULT_UNITS_VALUE, "Unlimited")
-    } else if (initialUnitType == MB_UNIT_TYPE && units.toDouble() >= MB_IN_GB) {
+    } else if (initialUnitType == MB_UNIT_TYPE && (units.toDoubleOrNull() ?: DEFAULT_UNITS_VALUE) >= MB_IN_GB) {
         // 1048576 MB is 1024 GB, so it becomes 1.0 TB.
         if (units.toDouble()/ MB_IN_GB >= GB_IN_TB) {
             // value is in MB here, so convertGbToTb's double division yields TB
