@@ -434,6 +434,7 @@ public final class CurrencyStrings {
     public static final int direction_code_country_to_name = R.string.direction_code_country_to_name;
     public static final int direction_code_currency_to = R.string.direction_code_currency_to;
     public static final int direction_code_country_tr = R.string.direction_code_country_tr;
+    public static final int direction_code_country_tr_name = R.string.direction_code_country_tr_name;
     public static final int direction_code_currency_tr = R.string.direction_code_currency_tr;
     public static final int direction_code_country_tt = R.string.direction_code_country_tt;
     public static final int direction_code_country_tt_name = R.string.direction_code_country_tt_name;

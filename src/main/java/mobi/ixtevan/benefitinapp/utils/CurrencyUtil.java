@@ -186,7 +186,7 @@ public class CurrencyUtil {
         put("934", new ShelfItem(CurrencyStrings.direction_code_country_tm, "934", CurrencyStrings.direction_code_country_tm_name, 2, CurrencyStrings.direction_code_currency_tm));
         put("788", new ShelfItem(CurrencyStrings.direction_code_country_tn, "788", CurrencyStrings.direction_code_country_tn_name, 3, CurrencyStrings.direction_code_currency_tn));
         put("776", new ShelfItem(CurrencyStrings.direction_code_country_to, "776", CurrencyStrings.direction_code_country_to_name, 2, CurrencyStrings.direction_code_currency_to));
-        put("949", new ShelfItem(CurrencyStrings.direction_code_country_tr, "949", CurrencyStrings.direction_code_country_tr, 2, CurrencyStrings.direction_code_currency_tr));
+        put("949", new ShelfItem(CurrencyStrings.direction_code_country_tr, "949", CurrencyStrings.direction_code_country_tr_name, 2, CurrencyStrings.direction_code_currency_tr));
         put("780", new ShelfItem(CurrencyStrings.direction_code_country_tt, "780", CurrencyStrings.direction_code_country_tt_name, 2, CurrencyStrings.direction_code_currency_tt));
         put("901", new ShelfItem(CurrencyStrings.direction_code_country_tw, "901", CurrencyStrings.direction_code_country_tw_name, 2, CurrencyStrings.direction_code_currency_tw));
         put("834", new ShelfItem(CurrencyStrings.direction_code_country_tz, "834", CurrencyStrings.direction_code_country_tz_name, 2, CurrencyStrings.direction_code_currency_tz));
