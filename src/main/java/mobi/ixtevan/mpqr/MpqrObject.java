@@ -70,6 +70,11 @@ public class MpqrObject implements Serializable {
         qrString = dataToSend;
         String crc = computeCrc16(dataToSend);
         dataToSend += "6304" + crc;
+        for (int i = attributes.size() - 1; i >= 0; i--) {
+            if (attributes.get(i).tagId.equals("63")) {
+                attributes.remove(i);
+            }
+        }
         attributes.add(new CRC(crc, this));
         return dataToSend;
     }
