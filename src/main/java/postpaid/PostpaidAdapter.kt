@@ -58,9 +58,8 @@ class PostpaidAdapter :
                 textLabel2.text = DateFormats.formatDate(item.endDate ?: Date(), 9)
                 // Consume all touches so the progress cannot be changed by the user
                 seekBar.setOnTouchListener { _, _ -> true }
-                // Both dates must be non-null here; the fallback to today above does not cover
-                // this call.
-                seekBar.progress = calculateProgress(item.startDate!!, item.endDate!!)
+                // A missing date is taken as today here as well.
+                seekBar.progress = calculateProgress(item.startDate ?: Date(), item.endDate ?: Date())
             }
         }
 
