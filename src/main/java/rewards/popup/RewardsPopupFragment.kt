@@ -28,7 +28,7 @@ class RewardsPopupFragment : DialogFragment() {
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
-        super.onStart()
+        super.onViewCreated(view, bundle)
         // Dialog width is 60% of the screen width, truncated. For example, a 1080 px wide screen
         // gives a 648 px dialog, and the height follows the content.
         val width = (resources.displayMetrics.widthPixels * 0.6).toInt()
