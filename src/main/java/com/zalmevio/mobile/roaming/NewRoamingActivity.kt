@@ -1124,7 +1124,7 @@ class NewRoamingActivity : BaseActivity(true) {
 
                     val contentType = connection.contentType
                     connection.inputStream.use { inputStream ->
-                        if (contentType.contains("svg") || url.endsWith(".svg", ignoreCase = true)) {
+                        if (contentType?.contains("svg") == true || url.endsWith(".svg", ignoreCase = true)) {
                             val svg = SVG.getFromInputStream(inputStream)
                             val pictureDrawable = PictureDrawable(svg.renderToPicture())
 
