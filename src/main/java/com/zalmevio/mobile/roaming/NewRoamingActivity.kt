@@ -1271,8 +1271,9 @@ class NewRoamingActivity : BaseActivity(true) {
             maximumFractionDigits = 3
         }
         binding.totalPrice.text = resources.getString(if (viewModel.selectedCurrency.get().equals("BHD", true)) R.string.ecommerce_price else R.string.ecommerce_price_usd, numberFormat.format(totalPrice))
-        // Right-to-left is applied in every language, not only Arabic.
-        binding.totalPrice.textDirection = View.TEXT_DIRECTION_RTL
+        if (storage.language == "ar") {
+            binding.totalPrice.textDirection = View.TEXT_DIRECTION_RTL
+        }
     }
 
     /**
