@@ -186,8 +186,8 @@ class RoamingAdditionalFeaturesBottomSheet(val additionalFeatures:Map<String,Str
                 try {
 
                 // The content-type match is case-sensitive, but the URL suffix match is not. A
-                // null content type throws here and ends in the catch below.
-                if (contentType.contains("svg", ignoreCase = false) || svgUrl.endsWith(".svg", ignoreCase = true)) {
+                // null content type leaves the decision to the URL suffix.
+                if (contentType?.contains("svg", ignoreCase = false) == true || svgUrl.endsWith(".svg", ignoreCase = true)) {
                     // Load as SVG
                     val svg = SVG.getFromInputStream(inputStream)
                     val drawable: Drawable = PictureDrawable(svg.renderToPicture())
