@@ -196,6 +196,7 @@ class RoamingModelAdditionalFeaturesBottomSheet(val additionalFeatures: List<Map
 
                 val contentType = connection.contentType
                 val inputStream = connection.inputStream
+                try {
 
                 // A response counts as SVG if either the content type or the URL suffix says so;
                 // anything else is decoded as a bitmap.
@@ -220,7 +221,10 @@ class RoamingModelAdditionalFeaturesBottomSheet(val additionalFeatures: List<Map
                     }
                 }
 
-                inputStream.close()
+                } finally {
+                    inputStream.close()
+                    connection.disconnect()
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
