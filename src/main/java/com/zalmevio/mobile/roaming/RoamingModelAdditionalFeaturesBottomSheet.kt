@@ -200,7 +200,7 @@ class RoamingModelAdditionalFeaturesBottomSheet(val additionalFeatures: List<Map
 
                 // A response counts as SVG if either the content type or the URL suffix says so;
                 // anything else is decoded as a bitmap.
-                if (contentType.contains("svg")||url.endsWith(".svg", true)) {
+                if (contentType?.contains("svg") == true||url.endsWith(".svg", true)) {
                     val svg = SVG.getFromInputStream(inputStream)
                     val drawable = PictureDrawable(svg.renderToPicture())
 
