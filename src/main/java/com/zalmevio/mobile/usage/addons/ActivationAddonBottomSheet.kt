@@ -144,8 +144,10 @@ class ActivationAddonBottomSheet(val viewModel: AddonsViewModel, val bolton: Bol
         view.findViewById<TextView>(R.id.submit).setOnClickListener {
             dismiss()
             val hashMap = hashMapOf<String, Any>()
-            // The event is sent with no attributes.
-            ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.JAWAHER_POINT_REDEMPTION.value,hashMap)
+            // The event is sent with no attributes, and only when the points checkbox is ticked.
+            if (viewModel.isChecked.value == true) {
+                ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.JAWAHER_POINT_REDEMPTION.value,hashMap)
+            }
             viewModel.addAddon(bolton)
         }
         return view
