@@ -148,6 +148,7 @@ class TransactionAdapter(private val onClick: (Int) -> Unit) :
                                 // Every other type, including unknown ones, is styled as a
                                 // deduction with a minus sign. A missing type is styled the
                                 // same way.
+                                labelTwelve.setTextColor(root.context.resources.getColor(R.color.error))
                                 labelOne.setTextColor(ZalmevioApplication.activity.resources.getColor(R.color.error))
                                 imageThird.hide()
                                 labelThree.hide()
