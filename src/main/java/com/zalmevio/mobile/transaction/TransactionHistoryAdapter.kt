@@ -67,12 +67,11 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
                             R.string.package_installment_balance_unit_type,
                             format.format(it.toSafeFloat())
                         )
-                }
+                } ?: run { binding.textView5.text = "" }
                 binding.textFromValue.text = item.fromNumber
                 binding.textToValue.text = item.toNumber
-                // A null type skips this block and the colour block below, so the icon, colours
-                // and markers are not set for that row.
-                item.type?.let { type ->
+                // A null type is treated as an unknown type here and in the colour block below.
+                (item.type ?: "").let { type ->
                     when {
                         // Matching ignores case, so "REFILL" and "refill" both hit the Refill
                         // branch. Locale.US keeps lowercasing independent of the device locale,
@@ -131,7 +130,7 @@ class TransactionHistoryAdapter(private val onClick: (position: Int) -> Unit) :
                 // with the credit image and "received". Credit_Send uses the error colour with the
                 // debit image and "sent". Refill is green with a plus. Every other type uses the
                 // error colour with a minus.
-                item.type?.let { type ->
+                (item.type ?: "").let { type ->
                     when {
                         type.lowercase(Locale.US)
                             .equals("Credit_Receive".lowercase(Locale.US)) -> {
