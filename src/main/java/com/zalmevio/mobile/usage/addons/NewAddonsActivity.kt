@@ -274,8 +274,7 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
         // Defaults to the first entry when none is active; if several are active, the last one
         // wins.
         var selected = 0
-        // Spinner positions match roamingLimits indices only while every name is one of these
-        // four; an unknown name adds no label and shifts every later position.
+        // Spinner positions match roamingLimits indices: an unknown name is shown as is.
         // onRoamingLimitConfirmed indexes roamingLimits by spinner position, so it relies on that
         // match.
         for (i in viewModel.limits.indices) {
@@ -287,6 +286,8 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
                 labels.add(ZalmevioApplication.activity.baseContext.resources.getString(R.string.addons_roaming_100))
             } else if (viewModel.limits[i].name == "Unlimited") {
                 labels.add(ZalmevioApplication.activity.baseContext.resources.getString(R.string.addons_roaming_1000))
+            } else {
+                labels.add(viewModel.limits[i].name)
             }
             if (viewModel.limits[i].active) {
                 selected = i
