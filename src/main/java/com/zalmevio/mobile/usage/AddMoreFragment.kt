@@ -270,6 +270,7 @@ class AddMoreFragment : Fragment() {
             UsageType.DATA_ROAMING -> { "Data Roaming Bolton" }
             UsageType.ROAMING_BlOCKING -> { "Data Roaming Bolton" }
             UsageType.ROAMING_PROTECTION -> { "Data Roaming Bolton" }
+            UsageType.ROAMING_DATA_ROAMING -> { "Data Roaming Bolton" }
             else -> { "Data-Bolton" }
         }
 
@@ -331,10 +332,9 @@ class AddMoreFragment : Fragment() {
                         val values = ArrayList<String>()
                         var selectedLimit = 0
 
-                        // The spinner rows match limits index for index only when every limit name
-                        // is one of the four handled below. Any other name adds no row, while the
-                        // save button still indexes limits by spinner position. The preselected
-                        // row is the last active limit, or 0 when none is active. roamingLimits
+                        // The spinner rows match limits index for index, as the save button
+                        // indexes limits by spinner position; any other name is shown as is.
+                        // The preselected row is the last active limit, or 0 when none is active. roamingLimits
                         // and its limits must be non-null here.
                         for (i in 0 until (viewModel.roamingLimits.value?.limits)!!.size) {
                             val limit: RoamingLimit = (viewModel.roamingLimits.value)!!.limits[i]
@@ -346,6 +346,7 @@ class AddMoreFragment : Fragment() {
                                 "BD50" -> { values.add(context.resources.getString(R.string.addons_roaming_50)) }
                                 "BD100" -> { values.add(context.resources.getString(R.string.addons_roaming_100)) }
                                 "Unlimited" -> { values.add(context.resources.getString(R.string.addons_roaming_unlimited)) }
+                                else -> { values.add(limit.name) }
                             }
 
                             if (limit.active) {
