@@ -25,5 +25,5 @@ fun getDifferenceBetweenDates(startDate: Date, endDate: Date): Int {
     val nowDate = Date()
     // This is the percent of the start-to-end span elapsed by now, so start 0, end 200 and now 50
     // give 25. It is not clamped, and equal start and end dates divide by zero.
-    return (((nowDate.time.toFloat() - startDate.time) / totalDifference) * 100).toInt()
+    return (((nowDate.time - startDate.time).toFloat() / totalDifference) * 100).toInt()
 }
