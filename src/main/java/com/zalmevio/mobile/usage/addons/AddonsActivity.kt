@@ -301,6 +301,7 @@ class AddonsActivity : BaseActivity(false, false, true) {
                         val formatter = NumberFormat.getInstance()
                         formatter.minimumFractionDigits = 3
                         formatter.maximumFractionDigits = 3
+                        formatter.isGroupingUsed = false
                         cardAddonFull.findViewById<TextView>(R.id.cardAddonValueTV).text = ZalmevioApplication.activity.baseContext.resources.getString(R.string.card_addon_addon_price, AmountNormalizer.normalizeAmount(formatter.format(viewModel.boltons[i].eligibleBolton[j].packageCost)).toString())
 
                         cardAddonFull.findViewById<TextView>(R.id.cardAddonPriceTypeTV).text = ZalmevioApplication.activity.baseContext.resources.getString(R.string.addon_auto_renews_label)
