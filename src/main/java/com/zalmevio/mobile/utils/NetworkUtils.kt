@@ -55,11 +55,13 @@ suspend fun <T> safeApiCall(call: suspend () -> ZalmevioResult<out T>): Zalmevio
     }
 
 /**
- * Every failure yields the same gateway Error, whatever was thrown.
+ * Every failure yields the same gateway Error, whatever was thrown; cancellation is rethrown.
  */
 suspend fun <T> safeApiCallG(call: suspend () -> GatewayPaymentResult<out T>): GatewayPaymentResult<out T> =
     try {
         call()
+    } catch (c: CancellationException) {
+        throw c
     } catch (t: Throwable) {
         toGatewayErrorResult(t)
     }
@@ -77,6 +79,8 @@ fun checkResponseSuccessful(response: Response<*>) {
 suspend fun safeApiNoResponseCall(call: suspend () -> Response<Void>): Response<Void>? =
     try {
         call()
+    } catch (c: CancellationException) {
+        throw c
     } catch (t: Throwable) {
        null
     }
