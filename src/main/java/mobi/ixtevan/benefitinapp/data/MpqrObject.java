@@ -58,6 +58,13 @@ public class MpqrObject extends mobi.ixtevan.mpqr.MpqrObject
         // and placed last.
         String crc = computeCrc();
         String string = this.qrString + crcTag + crc;
+        for (int i = this.attributes.size() - 1; i >= 0; i--)
+        {
+            if (this.attributes.get(i).tagId.equals("63"))
+            {
+                this.attributes.remove(i);
+            }
+        }
         this.attributes.add(new CRC(crc, this));
         return string;
     }
