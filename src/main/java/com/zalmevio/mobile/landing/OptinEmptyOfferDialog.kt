@@ -24,7 +24,7 @@ class OptinEmptyOfferDialog : DialogFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onStart()
+        super.onViewCreated(view, savedInstanceState)
         val sync = ZalmevioApplication.instance.controllerFactory.storageController
 
         // Width is 80% of the screen, so 1080 px gives 864 px.
