@@ -50,7 +50,7 @@ class OptinOfferDialog : DialogFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onStart()
+        super.onViewCreated(view, savedInstanceState)
         val storageController = ZalmevioApplication.instance.controllerFactory.storageController
         // offerDetails, with its image, message, buttons and highlightedTexts, must be non-null
         // before this dialog is shown, or these reads throw.
