@@ -417,7 +417,7 @@ class DeviceSettlementActivity : BaseActivity(true, true, true) {
                         val liveChatSpan = LiveChatLinkSpan(this)
                         val text = resources.getString(R.string.device_settlement_chat_with_us)
                         val startIndex = string!!.indexOf(text)
-                        val endIndex = string.length - 1
+                        val endIndex = startIndex + text.length
                         if(startIndex != -1){
                             spannableString.setSpan(
                                 liveChatSpan,
