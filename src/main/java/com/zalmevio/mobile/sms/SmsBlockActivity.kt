@@ -185,7 +185,7 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
                     super.onSwipeLeft()
 
                     if(controller.language == "ar") {
-                        if(viewModel.job!!.root.tag!! == "ToDoSwipeTrue" && viewToBeAdded == viewModel.job!!) {
+                        if(viewModel.job?.root?.tag == "ToDoSwipeTrue" && viewToBeAdded == viewModel.job) {
                             setSwipeOpen(viewModel.job!!, false)
                         }
                     } else {
@@ -238,7 +238,7 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
                     if(controller.language == "ar") {
                         selectBlockedNumber(normalizeAmount(text.text.toString()), viewToBeAdded)
                     } else {
-                        if(viewModel.job!!.root.tag!! == "ToDoSwipeTrue" && viewToBeAdded == viewModel.job!!) {
+                        if(viewModel.job?.root?.tag == "ToDoSwipeTrue" && viewToBeAdded == viewModel.job) {
                             setSwipeOpen(viewModel.job!!, false)
                         }
                     }
@@ -250,7 +250,7 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
                     super.onSwipeLeft()
 
                     if(controller.language == "ar") {
-                        if(viewModel.job!!.root.tag!! == "ToDoSwipeTrue" && viewToBeAdded == viewModel.job!!) {
+                        if(viewModel.job?.root?.tag == "ToDoSwipeTrue" && viewToBeAdded == viewModel.job) {
                             setSwipeOpen(viewModel.job!!, false)
                         }
                     } else {
@@ -320,7 +320,7 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
                             selectBlockedNumber(normalizeAmount(text.text.toString()), viewToBeAdded)
                         }
                     } else {
-                        if(viewModel.job!!.root.tag!! == "ToDoSwipeTrue" && viewToBeAdded == viewModel.job!!) {
+                        if(viewModel.job?.root?.tag == "ToDoSwipeTrue" && viewToBeAdded == viewModel.job) {
                             setSwipeOpen(viewModel.job!!, false)
                         }
                     }
@@ -332,7 +332,7 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
                     super.onSwipeLeft()
 
                     if(controller.language == "ar") {
-                        if(viewModel.job!!.root.tag!! == "ToDoSwipeTrue" && viewToBeAdded == viewModel.job!!) {
+                        if(viewModel.job?.root?.tag == "ToDoSwipeTrue" && viewToBeAdded == viewModel.job) {
                             setSwipeOpen(viewModel.job!!, false)
                         }
                     } else {
