@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.widget.TextView
+import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
@@ -101,10 +102,11 @@ class ItemStockAvailabilityLocationsFragment : Fragment() {
                                 (inventoryItemValuationsInformation.locations[i] as InventoryItemLocationsInformation).descriptionEN
                             }})")
                         val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
-                        // If no app can handle the geo intent, the exception is caught and the tap
-                        // does nothing.
+                        // If no app can handle the geo intent, the exception is caught and a short
+                        // message is shown to the user instead.
                         requireActivity().startActivity(mapIntent)
                     } catch (e: Exception) {
+                        Toast.makeText(requireContext(), "No app available to open this location", Toast.LENGTH_SHORT).show()
                     }
                 }
                 flowLayout.addView(cardView)
