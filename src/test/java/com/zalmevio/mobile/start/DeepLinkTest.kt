@@ -2,8 +2,10 @@ package com.zalmevio.mobile.start
 
 import android.content.Intent
 import android.net.Uri
+import android.provider.Settings
 import com.zalmevio.backend.BackendStandIn
 import com.zalmevio.mobile.onboard.OnboardActivity
+import com.zalmevio.mobile.orchestrator.OrchestratorActivity
 import com.zalmevio.mobile.payment.verify.VerifyNumberActivity
 import com.zalmevio.mobile.splash.SplashActivity
 import org.junit.After
@@ -47,7 +49,20 @@ class DeepLinkTest {
         assertEquals(listOf(SplashActivity::class.java.name), started.filter { it == SplashActivity::class.java.name })
     }
 
+    /** A loyalty link whose session the splash has just cleared (a failed trust check) ends on the home, not on the splash (issue 62). */
+    @Test
+    fun aLoyaltyLinkWithTheSessionClearedOpensTheHome() {
+        Host.logIn(Host.launch(), "33100001", "Layla@2026")
+        Host.close()
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "a-device-never-trusted")
+
+        val screen = Host.follow(launcher().setData(Uri.parse(LOYALTY)))
+
+        assertEquals(OrchestratorActivity::class.java, screen.javaClass)
+    }
+
     private companion object {
         const val QUICK_PAY = "https://zalmevio.page.link/?link=https%3A%2F%2Fe.app.example%2Fquickpay"
+        const val LOYALTY = "https://zalmevio.page.link/?link=https%3A%2F%2Fe.app.example%2Floyalty"
     }
 }
