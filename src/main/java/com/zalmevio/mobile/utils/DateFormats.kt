@@ -75,14 +75,10 @@ fun String.formatParsedDate(flag: Int): String {
                             ).parse(this)
                         )
                 } else {
-                    // The ordinal suffix comes from a second, separate parse of the same string,
-                    // rewritten day-first. If that parse throws, the outer catch returns "". Day
-                    // 22 gives "22nd of March at 04:30 PM".
-                    val suffix: String = getDaySuffix(
-                        SimpleDateFormat("dd/M/yyyy hh:mm:ss a", Locale.ENGLISH).format(
-                            SimpleDateFormat("M/dd/yyyy hh:mm:ss a", Locale.ENGLISH).parse(this)
-                        )
-                    )
+                    // The ordinal suffix comes from a second, separate parse of the same string.
+                    // If that parse throws, the outer catch returns "". Day 22 gives "22nd of
+                    // March at 04:30 PM".
+                    val suffix: String = getDaySuffix(this@formatParsedDate)
                     getDateTime =
                         SimpleDateFormat(
                             "d'" + suffix + "' 'of' MMMM 'at' hh:mm a",
@@ -486,11 +482,12 @@ fun Date.formatDate(flag: Int): String {
 }
 
 /**
- * Reads the day of month with a day-first pattern. 11, 12 and 13 fall to "th", since only exact
- * listed days get other suffixes. A parse failure throws ParseException to the caller.
+ * Reads the day of month with the month-first pattern that formatParsedDate parses. 11, 12 and
+ * 13 fall to "th", since only exact listed days get other suffixes. A parse failure throws
+ * ParseException to the caller.
  */
 fun getDaySuffix(date: String): String {
-    val parsedDate = SimpleDateFormat("dd/M/yyyy hh:mm:ss a", Locale.ENGLISH).parse(date)
+    val parsedDate = SimpleDateFormat("M/dd/yyyy hh:mm:ss a", Locale.ENGLISH).parse(date)
     // Date.date is the day of month, 1 to 31, in the default time zone.
     return when (parsedDate.date) {
         1, 21, 31 -> "st"
