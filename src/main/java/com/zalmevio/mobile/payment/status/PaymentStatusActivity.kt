@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.RotateAnimation
 import androidx.databinding.DataBindingUtil
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import androidx.lifecycle.ViewModelProviders
-import animation.ToggleInterpolator
 import com.zalmevio.mobile.BaseActivity
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.GatewayPaymentResult
@@ -98,7 +98,7 @@ class PaymentStatusActivity : BaseActivity() {
                 // fillAfter holds the icon at its end angle; without it the arrow snaps back when
                 // the animation ends.
                 rotateAnimation.fillAfter = true
-                rotateAnimation.interpolator = ToggleInterpolator()
+                rotateAnimation.interpolator = FastOutSlowInInterpolator()
                 rotateAnimation.duration = 300
                 binding.cardIcon.startAnimation(rotateAnimation)
             } else {
@@ -115,7 +115,7 @@ class PaymentStatusActivity : BaseActivity() {
                     RotateAnimation(90f, 0f, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f)
                 }
                 rotateAnimation.fillAfter = true
-                rotateAnimation.interpolator = ToggleInterpolator()
+                rotateAnimation.interpolator = FastOutSlowInInterpolator()
                 rotateAnimation.duration = 300
                 binding.cardIcon.startAnimation(rotateAnimation)
             }
