@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import retrofit2.Response
 
 /**
- * The login reply as LoginMapper turns it into the customer's session (job J2's auto, biometric and
+ * The login reply as LoginMapper turns it into the customer's session (the auto, biometric and
  * plain logins; the login screen's secure login, which LoginTest drives, maps through SecureLoginMapper).
  * The mapper needs nothing of ZalmevioApplication, so a plain Application runs it.
  */

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 17 J27: the account screen from the orchestrator's toolbar: trusted devices, deleting the account. */
+/** The account screen from the orchestrator's toolbar: trusted devices, deleting the account. */
 @RunWith(HostRunner::class)
 class AccountTest {
     @Before fun backend() { BackendStandIn.start() }

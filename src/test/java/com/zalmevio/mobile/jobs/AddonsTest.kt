@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J7 (issue 9): the add-ons screen, opened from the home's data usage card. */
+/** The add-ons screen, opened from the home's data usage card. */
 @RunWith(HostRunner::class)
 class AddonsTest {
     @Before fun backend() { BackendStandIn.start() }

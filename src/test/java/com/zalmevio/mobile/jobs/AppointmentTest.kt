@@ -24,7 +24,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/** Issue 13 (J25): Layla orders fiber; its summary asks for the installation appointment, the picker lists the days and the
+/** Layla orders fiber; its summary asks for the installation appointment, the picker lists the days and the
  *  installers' free slots at her address, and the slot she chooses shows on the summary and is booked with the order. */
 @RunWith(HostRunner::class)
 class AppointmentTest {
@@ -74,7 +74,7 @@ class AppointmentTest {
         assertEquals(listOf(first.toString() + "T00:00:00", "12:00 - 16:00", "12:00", "16:00"),
             listOf("appointmentDate", "appointmentSlotTime", "appointmentStartTime", "appointmentEndTime").map { booked.get(it).asString })
         val status = Host.nextOnly(summary).also { assertEquals(OrderStatusActivity::class.java, it.javaClass) }
-        // its status screen shows the appointment booked (issue 45)
+        // its status screen shows the appointment booked
         assertTrue(Host.texts(status.window.decorView).contains(first.format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.ENGLISH)) + "\n12:00 PM - 4:00 PM"))
     }
 

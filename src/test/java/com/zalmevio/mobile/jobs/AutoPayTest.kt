@@ -18,7 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J13: auto-pay from the More tab: a saved card, a bill profile, the summary confirmed, then listed. */
+/** Auto-pay from the More tab: a saved card, a bill profile, the summary confirmed, then listed. */
 @RunWith(HostRunner::class)
 class AutoPayTest {
     @Before fun backend() { BackendStandIn.start() }

@@ -26,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
 
-/** J10/J11: the bills tab of a postpaid customer (Gulf Trading: one bill, 20.000, unpaid), a bill's details, paying it. */
+/** The bills tab of a postpaid customer (Gulf Trading: one bill, 20.000, unpaid), a bill's details, paying it. */
 @RunWith(HostRunner::class)
 class BillsTest {
     @Before fun backend() { BackendStandIn.start() }
@@ -61,7 +61,7 @@ class BillsTest {
 
         tap(bills, "39300001") // the number's statement
         assertTrue(Host.texts(bills).containsAll(listOf("November 2026", "Bill", "BD 20.000")))
-        // November's bill (due 15 December) on a day of November, its last (issue 49)
+        // November's bill (due 15 December) on a day of November, its last
         assertTrue(Host.texts(bills).toString(), "30 November" in Host.texts(bills) && "15 November" !in Host.texts(bills))
         tap(bills, "Bill") // November's bill
         val details = Host.next(home)
@@ -83,7 +83,7 @@ class BillsTest {
             assertEquals(option, charges, Host.texts(rows).filter { it.startsWith("BD ") })
         }
 
-        tap(details.window.decorView, "BD 1.500") // the VAT card; its one charge (the same amount) opens the VAT records (issue 41)
+        tap(details.window.decorView, "BD 1.500") // the VAT card; its one charge (the same amount) opens the VAT records
         tap(details.window.decorView, "BD 1.500", last = true)
         assertEquals(listOf("VAT details", "Sort", "Name", "Date", "Charge", "VAT", "30 Nov 2026", "BD 1.500"),
             Host.texts(Host.next(details).window.decorView))
@@ -113,7 +113,7 @@ class BillsTest {
         assertTrue(statement.toString(), statement.indexOf("31 October") in 0 until statement.indexOf("11 October"))
     }
 
-    /** Issue 37: statements one after another, Home between them: the second and third list their own bills too. */
+    /** Statements one after another, Home between them: the second and third list their own bills too. */
     @Test
     fun eachStatementOfASessionListsItsBills() {
         val (home, bills) = billsTab("33100001", "Layla@2026")
@@ -124,7 +124,7 @@ class BillsTest {
         }
     }
 
-    /** Issue 37: both of Layla's bills paid through the BenefitPay app; the status screen's summary names the numbers paid, not their bill profiles. */
+    /** Both of Layla's bills paid through the BenefitPay app; the status screen's summary names the numbers paid, not their bill profiles. */
     @Test
     fun aBenefitPayPaymentsStatusNamesTheNumberPaid() {
         val (home, bills) = billsTab("33100001", "Layla@2026")

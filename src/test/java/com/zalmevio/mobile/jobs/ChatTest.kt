@@ -18,7 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J23: the chat bot, from the onboarding's "Chat with us" (the AI bot is on in the Realtime Database). */
+/** The chat bot, from the onboarding's "Chat with us" (the AI bot is on in the Realtime Database). */
 @RunWith(HostRunner::class)
 class ChatTest {
     @Before fun backend() { BackendStandIn.start() }

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 13: checkout's OTP step (for a customer whose e-mail is unverified) and its pickup branch. */
+/** Checkout's OTP step (for a customer whose e-mail is unverified) and its pickup branch. */
 @RunWith(HostRunner::class)
 class CheckoutBranchesTest {
     @Before fun backend() {
@@ -51,7 +51,7 @@ class CheckoutBranchesTest {
         assertEquals(OrderSummaryActivity::class.java, Host.nextOnly(otp).javaClass)
     }
 
-    /** Omar's ID expired: his checkout asks for his ID card's scan (issue 45). */
+    /** Omar's ID expired: his checkout asks for his ID card's scan. */
     @Test
     fun anExpiredIdIsScannedAgain() {
         BackendStandIn.state.trusted.getValue("850505678") += "robolectric" // Omar's phone, trusted at an earlier login
@@ -60,14 +60,14 @@ class CheckoutBranchesTest {
     }
 
     /** Gulf Trading, a business customer (its ID valid: no scan), is asked for no signature on a device, as the app takes one on a fiber order
-     *  alone; it has the device delivered to its own saved address and pays the order (issues 45, 49). */
+     *  alone; it has the device delivered to its own saved address and pays the order. */
     @Test
     fun aBusinessCustomerOrdersADeviceToItsOwnAddress() {
         val checkout = Shopper.openCheckout("39300001", "Gulf\$2026")
         assertFalse(Host.texts(checkout.window.decorView).contains("Upload CPR"))
         val form = Host.binding<CheckoutBinding2>(checkout)
         assertEquals(View.GONE, form.signatureLayout.visibility)
-        assertFalse(Host.texts(checkout.window.decorView).let { "Undo" in it || "Clear" in it }) // they go with the pad (issue 52)
+        assertFalse(Host.texts(checkout.window.decorView).let { "Undo" in it || "Clear" in it }) // they go with the pad
         form.buttonDelivery.performClick()
         form.thirdConstraintLayout.performClick() // "Selected address" opens the saved ones
         Host.idle()
@@ -82,7 +82,7 @@ class CheckoutBranchesTest {
         Shopper.payOnPage(summary, Host.binding<app.databinding.EcommerceOrderSummaryBinding>(summary).benefitText, decline = false)
         val status = Host.texts(Host.nextOnly(summary).window.decorView)
         assertTrue(status.toString(), status.containsAll(listOf(BackendStandIn.state.orders.last().get("orderId").asString, "Processing")))
-        assertTrue(status.toString(), java.util.Collections.indexOfSubList(status, listOf("Due at checkout", "BD 299.000")) >= 0) // as its cart did (issue 52)
+        assertTrue(status.toString(), java.util.Collections.indexOfSubList(status, listOf("Due at checkout", "BD 299.000")) >= 0) // as its cart did
     }
 
     /** Pickup, offered first, sends the chosen shop's code with the "Pickup" shipping method; the summary then shows no delivery address. */

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 13 (J17, J18, J25): Layla checks out the device in her cart, pays for the order, sees its status and finds it in her order history. */
+/** Layla checks out the device in her cart, pays for the order, sees its status and finds it in her order history. */
 @RunWith(HostRunner::class)
 class CheckoutTest {
     @Before fun backend() {
@@ -63,7 +63,7 @@ class CheckoutTest {
     }
 
     /** Her device on the 12 months chosen on its page: the summary carries its monthly amount, the card pays its upfront BD 5.000
-     *  and the placed order shows the monthly amount (issue 45). */
+     *  and the placed order shows the monthly amount. */
     @Test
     fun aDeviceOnInstalmentsIsOrderedWithItsPlan() {
         BackendStandIn.state.cart[0].apply { addProperty("contract", "12"); addProperty("bundlePlan", "POST-20:12"); addProperty("bundleId", "PHN-AX15-128-12") }

@@ -15,13 +15,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J14: settling a device's remaining instalments from the More tab, paid through the payment page. */
+/** Settling a device's remaining instalments from the More tab, paid through the payment page. */
 @RunWith(HostRunner::class)
 class DeviceSettlementTest {
     @Before fun backend() { BackendStandIn.start() }
     @After fun stop() { Host.close(); BackendStandIn.stop() }
 
-    /** The Package tab lists the line's open device contract: the device, what is left of it and its dates (issue 46). */
+    /** The Package tab lists the line's open device contract: the device, what is left of it and its dates. */
     @Test
     fun theOpenContractIsListedOnThePackageTab() {
         val home = Host.logIn(Host.launch(), "39300001", "Gulf\$2026") as FragmentActivity

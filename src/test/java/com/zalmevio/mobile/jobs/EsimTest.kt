@@ -24,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import retrofit2.Response
 
-/** eSIM (issue 14, J20): the rules of the eSIM operation's answer. */
+/** eSIM: the rules of the eSIM operation's answer. */
 @RunWith(HostRunner::class)
 class EsimTest {
     @Before fun backend() { BackendStandIn.start() }

@@ -26,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** The rules of the home tab (issue 9): how usage cards write amounts, which add-ons the add-ons screen lists first, which landing an account gets. */
+/** The rules of the home tab: how usage cards write amounts, which add-ons the add-ons screen lists first, which landing an account gets. */
 @RunWith(HostRunner::class)
 class HomeRulesTest {
     @Before fun backend() { BackendStandIn.start() }

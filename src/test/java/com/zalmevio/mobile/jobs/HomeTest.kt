@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** J5 (issue 9): the home tab (tab 0, the landing page). */
+/** The home tab (tab 0, the landing page). */
 @RunWith(HostRunner::class)
 class HomeTest {
     @Before fun backend() { BackendStandIn.start() }

@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
-/** Identity checks (issue 15, J21): the ID scan, the face check, the fingerprint, and the fingerprint SDK's metric. */
+/** Identity checks: the ID scan, the face check, the fingerprint, and the fingerprint SDK's metric. */
 @RunWith(HostRunner::class)
 class KycTest {
     @Before fun backend() { BackendStandIn.start() }
@@ -83,7 +83,7 @@ class KycTest {
         assertTrue(screen.hintText.isShown)
     }
 
-    /** Issue 37: Retry after the licence refusal runs the setup again; the refusal shows again and nothing crashes. */
+    /** Retry after the licence refusal runs the setup again; the refusal shows again and nothing crashes. */
     @Test
     fun retryAfterTheLicenceRefusalShowsItAgain() {
         val crashes = mutableListOf<Throwable>()

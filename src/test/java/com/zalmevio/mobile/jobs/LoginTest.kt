@@ -23,7 +23,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Issue 8 J2: a customer logs in from the onboarding through the login screen. */
+/** A customer logs in from the onboarding through the login screen. */
 @RunWith(HostRunner::class)
 class LoginTest {
     @Before fun backend() { BackendStandIn.start() }
@@ -47,7 +47,7 @@ class LoginTest {
         assertTrue(Host.dialogTexts().contains("Invalid username or password"))
     }
 
-    /** Issue 58: the number typed after the password keeps the password (the number field wrote its text over it). */
+    /** The number typed after the password keeps the password (the number field wrote its text over it). */
     @Test
     fun theNumberTypedAfterThePasswordStillLogsIn() {
         val onboard = Host.launch()

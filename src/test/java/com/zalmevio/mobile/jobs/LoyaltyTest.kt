@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
 
-/** J22 (issue 16): loyalty points, from the home page's "Al Dana points" card (Layla holds 12500 points). */
+/** Loyalty points, from the home page's "Al Dana points" card (Layla holds 12500 points). */
 @RunWith(HostRunner::class)
 class LoyaltyTest {
     @Before fun backend() { BackendStandIn.start() }

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 17 J29: the More tab: the privacy consent, the language switch, the guest and customer menus. */
+/** The More tab: the privacy consent, the language switch, the guest and customer menus. */
 @RunWith(HostRunner::class)
 class MoreTest {
     @Before fun backend() { BackendStandIn.start() }

@@ -23,7 +23,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Choosing a nice number from the shop (issue 12, job J16), as a guest. */
+/** Choosing a nice number from the shop, as a guest. */
 @RunWith(HostRunner::class)
 class NiceNumbersTest {
     @Before fun backend() { BackendStandIn.start() }
@@ -81,12 +81,12 @@ class NiceNumbersTest {
         val cartScreen = Host.next(changed)
         val cart = Host.texts(cartScreen.window.decorView)
         assertTrue(cart.toString(), cart.containsAll(listOf("Selected number", "33123456", "First bill", "BD 75.000")) && "Free" !in cart)
-        // its first bill: the number's row alone, no package row carrying the number's price (issue 52)
+        // its first bill: the number's row alone, no package row carrying the number's price
         assertEquals(listOf("First bill", "BD 75.000", "VAT", "33123456", "BD 75.000"), Host.texts(Host.view<View>(cartScreen, "firstBillCard")))
     }
 
     /** Layla orders Postpaid 20 with 33123456 (BD 75.000) and pays it: the summary and the order's status show the number's price as its first bill's total
-     *  (issue 49) and its one row, and her orders list the same total (issue 52). */
+     *  and its one row, and her orders list the same total. */
     @Test
     fun anOrderedPackagesPaidNumberIsTheFirstBillsTotalOnItsStatus() {
         Shopper.putInCart("POST-20")

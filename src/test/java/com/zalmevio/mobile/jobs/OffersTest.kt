@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J8 (issue 9): the offers screen, opened from an offer's push notification. */
+/** The offers screen, opened from an offer's push notification. */
 @RunWith(HostRunner::class)
 class OffersTest {
     @Before fun backend() { BackendStandIn.start() }

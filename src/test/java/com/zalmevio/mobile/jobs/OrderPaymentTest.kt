@@ -15,7 +15,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Issue 13 (J17, J18): Layla pays her order with her saved card, or through the BenefitPay app, and the order is confirmed. */
+/** Layla pays her order with her saved card, or through the BenefitPay app, and the order is confirmed. */
 @RunWith(HostRunner::class)
 class OrderPaymentTest {
     @Before fun backend() {
@@ -38,7 +38,7 @@ class OrderPaymentTest {
     }
 
     /** BenefitPay: the BenefitPay button shown once it is chosen starts the order's payment (both devices, paid in full) and the
-     *  BenefitPay app on the phone is asked to pay its total; it answers paid, and the order is confirmed (issue 41: the tap crashed). */
+     *  BenefitPay app on the phone is asked to pay its total; it answers paid, and the order is confirmed. */
     @Test
     fun theOrderIsPaidWithBenefitPay() {
         Shopper.putInCart("PHN-NV9-256")

@@ -15,7 +15,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Issue 13 (J18): an order whose card was declined is paid again from its status screen's Retry. */
+/** An order whose card was declined is paid again from its status screen's Retry. */
 @RunWith(HostRunner::class)
 class OrderRetryTest {
     @Before fun backend() {

@@ -20,7 +20,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J9 (issue 10): Layla changes her postpaid line's package from the package tab, confirming with the OTP. */
+/** Layla changes her postpaid line's package from the package tab, confirming with the OTP. */
 @RunWith(HostRunner::class)
 class PackageChangeTest {
     @Before fun backend() { BackendStandIn.start() }

@@ -27,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
 
-/** The rules of a package change and a refill (issue 10): which packages a line may take and what the confirmation says, the OTP's send/check rule and expiry, the refill form emptied. */
+/** The rules of a package change and a refill: which packages a line may take and what the confirmation says, the OTP's send/check rule and expiry, the refill form emptied. */
 @RunWith(HostRunner::class)
 class PackageRulesTest {
     @Before fun backend() { BackendStandIn.start() }

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 8 J4: forgot password from the login screen, then the e-mailed link (through the launcher) to the reset screen. */
+/** Forgot password from the login screen, then the e-mailed link (through the launcher) to the reset screen. */
 @RunWith(HostRunner::class)
 class PasswordResetTest {
     @Before fun backend() { BackendStandIn.start() }

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 17 J28: a push message becomes a notification; opening it routes by its action type. */
+/** A push message becomes a notification; opening it routes by its action type. */
 @RunWith(HostRunner::class)
 class PushTest {
     @Before fun backend() { BackendStandIn.start() }

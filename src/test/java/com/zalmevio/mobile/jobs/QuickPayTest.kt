@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** J12: quick pay, a top-up of any number, reached as a guest from the More tab. */
+/** Quick pay, a top-up of any number, reached as a guest from the More tab. */
 @RunWith(HostRunner::class)
 class QuickPayTest {
     @Before fun backend() { BackendStandIn.start() }
@@ -77,7 +77,7 @@ class QuickPayTest {
         return Host.texts(Host.next(web).window.decorView)
     }
 
-    /** A hybrid line is asked its payment type: its bill paid (3.000 of 20.000), then a voucher bought, credited to its balance (issue 46). */
+    /** A hybrid line is asked its payment type: its bill paid (3.000 of 20.000), then a voucher bought, credited to its balance. */
     @Test
     fun aHybridLinePaysItsBillAndBuysAVoucher() {
         val bill = submit(verifyScreen(), "36500001")
@@ -94,7 +94,7 @@ class QuickPayTest {
         assertEquals(3.0, BackendStandIn.state.billPaid["B-5001-11"]!!, 0.0005) // the voucher pays no bill
     }
 
-    /** A hybrid line's voucher type chosen twice (the bill between) lists each voucher once when the list is opened (issue 60). */
+    /** A hybrid line's voucher type chosen twice (the bill between) lists each voucher once when the list is opened. */
     @Test
     fun choosingTheVoucherTypeTwiceListsEachVoucherOnce() {
         val quick = submit(verifyScreen(), "36500001")
@@ -107,7 +107,7 @@ class QuickPayTest {
     }
 
     /** An amount below the bill's minimum is refused under the field, whole: its lines fit the height of the view that shows them. Text is
-     *  measured as a device does (native graphics; the legacy measure gives a character one pixel, so the refusal fits any width) (issue 49). */
+     *  measured as a device does (native graphics; the legacy measure gives a character one pixel, so the refusal fits any width). */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun anAmountBelowTheMinimumIsRefusedWhole() {

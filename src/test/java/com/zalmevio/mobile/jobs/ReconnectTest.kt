@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 46: a suspended line reconnected from its Package tab. */
+/** A suspended line reconnected from its Package tab. */
 @RunWith(HostRunner::class)
 class ReconnectTest {
     @Before fun backend() { BackendStandIn.start() }

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
 
-/** J15: a customer refills a line with a voucher from the More tab. */
+/** A customer refills a line with a voucher from the More tab. */
 @RunWith(HostRunner::class)
 class RefillTest {
     @Before fun backend() { BackendStandIn.start() }

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 8 J3: registration from the login screen (performRegistrationCheck, the e-mail screen, the e-mailed link through the launcher, performRegistrationAction). */
+/** Registration from the login screen (performRegistrationCheck, the e-mail screen, the e-mailed link through the launcher, performRegistrationAction). */
 @RunWith(HostRunner::class)
 class RegistrationTest {
     @Before fun backend() { BackendStandIn.start() }

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J9 (issue 10): Layla renews her prepaid package (Smart 5, 5.000 BD) from the package tab. */
+/** Layla renews her prepaid package (Smart 5, 5.000 BD) from the package tab. */
 @RunWith(HostRunner::class)
 class RenewTest {
     @Before fun backend() { BackendStandIn.start() }
@@ -77,9 +77,9 @@ class RenewTest {
         assertEquals(home.getString(R.string.renew_package_successful_renewal), renew(home))
     }
 
-    /** Salim's postpaid package expired (issue 46): the package tab's expiry card says so and its Renew now opens the renewal;
-     *  Continue sends the OTP and opens the confirmation. His other line's tab shows no such card (issue 49). Confirmed with the code,
-     *  the renewal succeeds and starts the package anew: logged in again, his tab shows no expiry card (issue 52). */
+    /** Salim's postpaid package expired: the package tab's expiry card says so and its Renew now opens the renewal;
+     *  Continue sends the OTP and opens the confirmation. His other line's tab shows no such card. Confirmed with the code,
+     *  the renewal succeeds and starts the package anew: logged in again, his tab shows no expiry card. */
     @Test
     fun theRenewCardLeadsThroughTheOtpToTheConfirmation() {
         val home = Host.logIn(Host.launch(), "36800001", "Salim@2026") as FragmentActivity
@@ -87,7 +87,7 @@ class RenewTest {
         val tab = home.supportFragmentManager.fragments.first { it is PackageFragment }
         val card = listOf("Your package has expired", "Postpaid 20 expired on 01/12/2026. Renew it to keep your benefits.", "Renew now")
         assertEquals(card, Host.texts(tab.requireView()).filter { it in card })
-        // his other line's Postpaid 35 has not expired: its tab shows no expiry card (issue 49)
+        // his other line's Postpaid 35 has not expired: its tab shows no expiry card
         pick(home, "36800002")
         val active = home.supportFragmentManager.fragments.first { it is PackageFragment }
         assertEquals(emptyList<String>(), Host.texts(active.requireView()).filter { it in card })
@@ -115,7 +115,7 @@ class RenewTest {
         assertEquals(renewed.toString(), emptyList<String>(), renewed.filter { it in card || "expired" in it })
     }
 
-    /** Salim's phone goes offline on the renewal (issue 60): Continue sends no OTP, so the screen stays, offering Back, and opens no confirmation. */
+    /** Salim's phone goes offline on the renewal: Continue sends no OTP, so the screen stays, offering Back, and opens no confirmation. */
     @Test
     fun aRenewalOfflineStaysOnItsScreen() {
         val home = Host.logIn(Host.launch(), "36800001", "Salim@2026") as FragmentActivity

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** J19 (issue 14): roaming, from the roaming card among the home page's usage cards (Layla's postpaid 36100002). */
+/** Roaming, from the roaming card among the home page's usage cards (Layla's postpaid 36100002). */
 @RunWith(HostRunner::class)
 class RoamingTest {
     @Before fun backend() { BackendStandIn.start() }
@@ -65,7 +65,7 @@ class RoamingTest {
         assertEquals("Home", screen.operatorTV.text.toString())
         assertTrue(screen.roamingLimit.text.toString(), screen.roamingLimit.text.contains("20.000"))
         assertTrue(Host.texts(screen.root).toString(), Host.texts(screen.root).containsAll(listOf("BD 7.250 used", "BD 12.750 left")))
-        val bar = screen.rpUsageProgressBar // the usage bar fills across its row by the share spent, 7.250 of 20.000 (issue 49)
+        val bar = screen.rpUsageProgressBar // the usage bar fills across its row by the share spent, 7.250 of 20.000
         assertTrue("indeterminate ${bar.isIndeterminate}, ${bar.width} of ${screen.rpProgressLayout.width}px", bar.isShown && !bar.isIndeterminate && bar.width == screen.rpProgressLayout.width)
         assertEquals(36, bar.progress * 100 / bar.max)
         assertTrue(Host.texts(screen.usageDetailsContainer).toString(), Host.texts(screen.usageDetailsContainer).isNotEmpty())

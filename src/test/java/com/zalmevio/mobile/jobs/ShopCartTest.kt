@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** The cart (issue 13, job J17), opened as a guest from the devices listing's toolbar; the stand-in's cart already holds a device. */
+/** The cart, opened as a guest from the devices listing's toolbar; the stand-in's cart already holds a device. */
 @RunWith(HostRunner::class)
 class ShopCartTest {
     @Before fun backend() {

@@ -18,7 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** The shop catalogue (issue 12, job J16), as a guest from the shop tab; the stand-in's queue is active. */
+/** The shop catalogue, as a guest from the shop tab; the stand-in's queue is active. */
 @RunWith(HostRunner::class)
 class ShopCatalogueTest {
     @Before fun backend() { BackendStandIn.start() }

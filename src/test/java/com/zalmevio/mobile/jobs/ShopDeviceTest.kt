@@ -21,7 +21,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** A device's page from the shop (issue 12, job J16), as a guest. */
+/** A device's page from the shop, as a guest. */
 @RunWith(HostRunner::class)
 class ShopDeviceTest {
     @Before fun backend() { BackendStandIn.start() }
@@ -66,12 +66,12 @@ class ShopDeviceTest {
     fun aCustomerSeesTheInstalmentMonthsAndMonthlyAmount() {
         val pdp = devicePage("Axion 15 128GB", "33100001" to "Layla@2026")
         val texts = Host.texts(pdp.window.decorView)
-        // Installments, preselected: the plans' months, the 12 months' 24.500 a month and its 5.000 up front (issue 42)
+        // Installments, preselected: the plans' months, the 12 months' 24.500 a month and its 5.000 up front
         assertTrue(texts.toString(), texts.containsAll(listOf("12 months", "24 months", "BD 24.500", "BD 5.000")))
         assertFalse(texts.toString(), texts.contains("This bundle is not available."))
     }
 
-    /** A line with a device contract still open is refused instalments, with the check's message (issue 46). */
+    /** A line with a device contract still open is refused instalments, with the check's message. */
     @Test
     fun aLineWithAnOpenDeviceContractIsRefusedWithItsMessage() {
         val texts = Host.texts(devicePage("Axion 15 128GB", "39300001" to "Gulf\$2026").window.decorView)
@@ -80,7 +80,7 @@ class ShopDeviceTest {
 
     /** Maryam's three postpaid lines, each chosen, keep their place and show their own answer: the open contract's refusal, the data's
      *  refusal (Add to cart off), the plans, with which the device goes into the cart on that line; a refused line chosen again is
-     *  not added with the plan of the line chosen before (issue 49). */
+     *  not added with the plan of the line chosen before. */
     @Test
     fun eachLineChosenShowsItsOwnAnswerAndTheDeviceGoesOnIt() {
         val pdp = devicePage("Axion 15 128GB", "36900001" to "Maryam@2026")
@@ -107,8 +107,8 @@ class ShopDeviceTest {
         assertTrue(Host.texts(pdp.window.decorView).toString(), contract in Host.texts(pdp.window.decorView) && !Host.view<View>(pdp, "addToCartTV").isEnabled)
         // What the Payment title heads: the Payment card's and the Monthly card's rows, none on a refused line.
         fun payment() = Host.texts(pdp.window.decorView).let { it.subList(it.indexOf("Payment") + 1, it.indexOf("Features")) }
-        // Each line chosen again, its answer stored, reads as when its answer came: the third its plans and no refusal (issue 52), and
-        // its Payment card's amount after a refused line; a refused one no card kept from the line before (issue 55).
+        // Each line chosen again, its answer stored, reads as when its answer came: the third its plans and no refusal, and
+        // its Payment card's amount after a refused line; a refused one no card kept from the line before.
         for (refused in listOf(0, 1)) {
             if (lines.selectedItemPosition != refused) { lines.setSelection(refused); Host.idle() }
             assertEquals(emptyList<String>(), payment())
@@ -133,7 +133,7 @@ class ShopDeviceTest {
         assertTrue(voucherPayment.toString(), voucherPayment[0].startsWith("BD ") && voucherPayment.subList(1, 4) == listOf("Axion 15 128GB", "Monthly payment", "BD 22.500"))
     }
 
-    /** A voucher typed and redeemed is answered by the data's device vouchers: an unknown one refused, a valid one applied and its discount taken off the months (issues 45, 49). */
+    /** A voucher typed and redeemed is answered by the data's device vouchers: an unknown one refused, a valid one applied and its discount taken off the months. */
     @Test
     fun aVoucherIsRefusedOrApplied() {
         val pdp = devicePage("Axion 15 128GB", "33100001" to "Layla@2026")
@@ -142,11 +142,11 @@ class ShopDeviceTest {
             Host.click(pdp, "redeem")
             assertTrue(Host.texts(pdp.window.decorView).toString(), Host.texts(pdp.window.decorView).contains(answer))
         }
-        // 24 months, its answer new, keeps the voucher's message, and its Monthly row reads its own BD 11.500 (issue 52)
+        // 24 months, its answer new, keeps the voucher's message, and its Monthly row reads its own BD 11.500
         Host.clickText(pdp, "24 months")
         assertTrue(Host.texts(pdp.window.decorView).toString(), Host.texts(pdp.window.decorView).contains("Voucher DEVICE25 applied"))
         assertEquals("BD 11.500", Host.view<TextView>(pdp, "monthlyPaymentAmount").text.toString())
-        // DEVICE25 takes its BD 24.000 off the 12 months: BD 22.500 a month on the Monthly row, and the cart shows the voucher (issue 49)
+        // DEVICE25 takes its BD 24.000 off the 12 months: BD 22.500 a month on the Monthly row, and the cart shows the voucher
         Host.clickText(pdp, "12 months")
         val page = Host.texts(pdp.window.decorView)
         assertTrue(page.toString(), page.contains("BD 22.500") && "BD 24.500" !in page && "Voucher DEVICE25 applied" in page)
@@ -156,7 +156,7 @@ class ShopDeviceTest {
         assertTrue(cart.toString(), cart.containsAll(listOf("Discount voucher", "DEVICE25", "BD 24.000", "Monthly", "BD 22.500")))
     }
 
-    /** Omar's line is on Postpaid 35: the plans are his too; 24 months then 12 again show 12's own amounts, and the 12 months go into the cart (issue 45). */
+    /** Omar's line is on Postpaid 35: the plans are his too; 24 months then 12 again show 12's own amounts, and the 12 months go into the cart. */
     @Test
     fun aPostpaid35CustomerSwitchesTheMonthsAndAddsTheDeviceOnInstalments() {
         BackendStandIn.state.trusted.getValue("850505678") += "robolectric" // his phone, trusted: no e-mailed login link

@@ -31,7 +31,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** The packages listing and nice numbers from the shop (issue 12, job J16), as a guest. */
+/** The packages listing and nice numbers from the shop, as a guest. */
 @RunWith(HostRunner::class)
 class ShopPackagesTest {
     @Before fun backend() { BackendStandIn.start() }
@@ -64,7 +64,7 @@ class ShopPackagesTest {
         assertFalse(texts.toString(), texts.contains("Smart 5"))
     }
 
-    /** Layla puts Postpaid 20, with no number chosen, from its page into the basket; it shows in the cart and she orders and pays it (issue 52). */
+    /** Layla puts Postpaid 20, with no number chosen, from its page into the basket; it shows in the cart and she orders and pays it. */
     @Test
     fun aPostpaidPackageWithNoNumberIsAddedToTheBasketAndOrdered() {
         val plp = category(1, shop(Host.logIn(Host.launch(), "33100001", "Layla@2026")))

@@ -25,7 +25,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** The shop's rules (issue 12, job J16): the devices listing's filters and sorting, and the queue in front of the shop. */
+/** The shop's rules: the devices listing's filters and sorting, and the queue in front of the shop. */
 @RunWith(HostRunner::class)
 class ShopRulesTest {
     private val devices = listOf("Axion 15 128GB", "Nova 9 256GB", "5G Home Router")

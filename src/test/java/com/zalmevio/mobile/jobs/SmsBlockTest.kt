@@ -18,7 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J26: a customer blocks an SMS sender from the package tab, sees it listed, and unblocks it. */
+/** A customer blocks an SMS sender from the package tab, sees it listed, and unblocks it. */
 @RunWith(HostRunner::class)
 class SmsBlockTest {
     @Before fun backend() { BackendStandIn.start() }

@@ -17,7 +17,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J24 (issue 16): stock availability, from the home page's "Stock availability" card. */
+/** Stock availability, from the home page's "Stock availability" card. */
 @RunWith(HostRunner::class)
 class StockTest {
     @Before fun backend() { BackendStandIn.start() }

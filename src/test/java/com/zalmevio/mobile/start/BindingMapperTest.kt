@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import java.util.Locale
 
-/** The data-binding layer (issue 6): layouts inflate through the app's mapper into the classes it names. */
+/** The data-binding layer: layouts inflate through the app's mapper into the classes it names. */
 @RunWith(HostRunner::class)
 class BindingMapperTest {
     private fun inflate(layout: Int, context: Context = RuntimeEnvironment.getApplication()): ViewDataBinding =

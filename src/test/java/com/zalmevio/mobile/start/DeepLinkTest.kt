@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Deep links (issue 7): the launcher hands a dynamic link through the splash to its screen; push routing is in jobs/PushTest. */
+/** Deep links: the launcher hands a dynamic link through the splash to its screen; push routing is in jobs/PushTest. */
 @RunWith(HostRunner::class)
 class DeepLinkTest {
     @Before fun backend() { BackendStandIn.start() }
@@ -35,7 +35,7 @@ class DeepLinkTest {
         assertEquals(VerifyNumberActivity::class.java, screen.javaClass)
     }
 
-    /** The launcher starts the splash once, with the link: not first a plain one and then the link's (issue 60). */
+    /** The launcher starts the splash once, with the link: not first a plain one and then the link's. */
     @Test
     fun aLinkStartsOneSplash() {
         Host.logIn(Host.launch(), "33100001", "Layla@2026")
@@ -49,7 +49,7 @@ class DeepLinkTest {
         assertEquals(listOf(SplashActivity::class.java.name), started.filter { it == SplashActivity::class.java.name })
     }
 
-    /** A loyalty link whose session the splash has just cleared (a failed trust check) ends on the home, not on the splash (issue 62). */
+    /** A loyalty link whose session the splash has just cleared (a failed trust check) ends on the home, not on the splash. */
     @Test
     fun aLoyaltyLinkWithTheSessionClearedOpensTheHome() {
         Host.logIn(Host.launch(), "33100001", "Layla@2026")

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 
-/** The start (issue 7): the launcher's onboarding, browsing as a guest into the five tabs, and a start with a stored session. */
+/** The start: the launcher's onboarding, browsing as a guest into the five tabs, and a start with a stored session. */
 @RunWith(HostRunner::class)
 class StartTest {
     @Before fun backend() { BackendStandIn.start() }
