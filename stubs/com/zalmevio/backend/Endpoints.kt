@@ -470,7 +470,7 @@ internal object Endpoints {
     // ================================================================= the routes
 
     init {
-        // ------------------------------------------------ J1/J2: sign-in, OTP, trusted devices
+        // ------------------------------------------------ sign-in, OTP, trusted devices
         on("mobile/v1/login", "biometriclogin", "biometric_login") { r ->
             val c = st.byLogin(r.f("userName", "username"))
             when {
@@ -559,7 +559,7 @@ internal object Endpoints {
             Reply.ok(okBody("accountID" to c.s("accountId"), "email" to c.s("email"), "encrypted_Password" to c.s("encPass")))
         }
 
-        // ------------------------------------------------ J5/J6: balance, usage, prepaid details
+        // ------------------------------------------------ balance, usage, prepaid details
         on("orchedbillenquiry") { r ->
             val c = who(r) ?: return@on unknown(r)
             val profiles = st.lines(c).map { it.s("billProfileId") }.filter { it.isNotEmpty() }.distinct()
@@ -643,7 +643,7 @@ internal object Endpoints {
                 "title" to t.s("title"), "toNumber" to n, "transactionAmount" to t.s("amount"), "type" to t.s("type"), "isExpanded" to false) }))
         }
 
-        // ------------------------------------------------ J7: add-ons (services/retrofit BoltonApi)
+        // ------------------------------------------------ add-ons (services/retrofit BoltonApi)
         on("getboltons") { r ->
             val c = who(r) ?: return@on unknown(r)
             val line = lineOf(r, c)
@@ -697,7 +697,7 @@ internal object Endpoints {
                 mapOf("Name" to name, "Product" to id, "Active" to (id == chosen)) }))
         }
 
-        // ------------------------------------------------ J8: offers
+        // ------------------------------------------------ offers
         on("eligibleoffers", "geteligibileoffers") { r ->
             val c = who(r) ?: return@on Reply.ok(mapOf("ErrorCode" to ERR, "ErrorMessage" to "Unknown customer", "OffersList" to emptyList<Any>()))
             Reply.ok(mapOf("ErrorCode" to OK, "ErrorMessage" to "", "OffersList" to offersFor(lineOf(r, c)).map { o ->
@@ -732,7 +732,7 @@ internal object Endpoints {
             Reply.ok(okBody())
         }
 
-        // ------------------------------------------------ J9: packages
+        // ------------------------------------------------ packages
         on("geteligiblepackagestochange") { r ->
             val c = who(r) ?: return@on Reply.ok(mapOf("ResultCode" to ERR, "ErrorMessage" to "Unknown customer", "AdditionalMessage" to "", "Packages" to emptyList<Any>()))
             val line = lineOf(r, c)
@@ -864,7 +864,7 @@ internal object Endpoints {
                 (if (r.f("isPostpaid") == "true") mapOf("responseCode" to "-1") else emptyMap()))
         }
 
-        // ------------------------------------------------ J10: bills
+        // ------------------------------------------------ bills
         on("getfinanceview") { r ->
             val c = who(r) ?: return@on Reply.ok(errBody("Unknown customer", "financeBillList" to emptyList<Any>()))
             val profiles = st.lines(c).map { it.s("billProfileId") }.toSet()
@@ -957,7 +957,7 @@ internal object Endpoints {
         }
         on("itemizedbilldownload") { r -> Reply.ok(okBody("downloadhtml" to "<html><body>Itemized bill</body></html>", "downloadname" to "itemized.html")) }
 
-        // ------------------------------------------------ J11/J12/J15: payments, quick pay, refill
+        // ------------------------------------------------ payments, quick pay, refill
         on("initpayment", method = "POST") { r -> initPaymentReply(r, ecommerce = r.key.contains("/ecommmobilepayments/") || r.key.contains("/eshop/")) }
         // BenefitPay in-app (PostBenefitPaymentRequest): paid at once (the payment it names, else a new one), answers the payment result
         on("payments/benefitpay", method = "POST") { r ->
@@ -1077,7 +1077,7 @@ internal object Endpoints {
             Reply.ok(okBody("orderReferenceId" to st.next("DS"), "remarks" to ""))
         }
 
-        // ------------------------------------------------ J16/J17/J18: shop, cart, checkout, orders
+        // ------------------------------------------------ shop, cart, checkout, orders
         on("getlandingpagedetails") { r ->
             // a category shows its image (the data's "categoryImages", served here)
             fun categoryImage(id: String) = img(st.data.getAsJsonObject("categoryImages")?.s(id) ?: "")
@@ -1364,7 +1364,7 @@ internal object Endpoints {
         on("bbdevicecapcalculation") { r -> Reply.ok(okBody("eligible" to true, "capDetails" to mapOf("recalculatedDownPayment" to "0.000", "recalculatedMonthlyInstallmentAmount" to "2.000"))) }
         on("devicecapcalculation") { r -> Reply.ok(okBody("serviceOff" to false, "capDownpayment" to "0.000", "capSubsidyDownpayment" to "0.000", "capSubsidyVat" to "0.000", "installmentAmount" to "12.500")) }
 
-        // ------------------------------------------------ J19: roaming
+        // ------------------------------------------------ roaming
         on("getroamingdetails") { r ->
             val c = who(r) ?: return@on unknown(r)
             val n = lineOf(r, c).s("number")
@@ -1405,7 +1405,7 @@ internal object Endpoints {
             }))
         }
 
-        // ------------------------------------------------ J20: eSIM  .../{cpr}/{number}[/{code}/{type}]
+        // ------------------------------------------------ eSIM  .../{cpr}/{number}[/{code}/{type}]
         on("checkesimeligibility", "sendsimotp", "simotpvalidation", "swapesim") { r ->
             val c = who(r) ?: return@on Reply.ok(mapOf("ResultCode" to ERR, "Price" to "", "Timestamp" to now(), "QR" to "", "QRBase64" to "", "Email" to ""))
             val number = lineOf(r, c).s("number")
@@ -1430,7 +1430,7 @@ internal object Endpoints {
                 "QRBase64" to "", "Email" to c.s("email")))
         }
 
-        // ------------------------------------------------ J22: loyalty and account manager
+        // ------------------------------------------------ loyalty and account manager
         on("checkloyaltyeligibility") { r ->
             val c = who(r) ?: return@on unknown(r)
             Reply.ok(okBody("termsAndConditionsURL" to "https://operator.example/loyalty/terms", "isEligible" to ((c.s("loyaltyPoints").toIntOrNull() ?: 0) > 0),
@@ -1487,7 +1487,7 @@ internal object Endpoints {
                 "contactNumber" to m.s("number"), "mobileNumber" to m.s("mobile"), "emailAddress" to m.s("email")) }))
         }
 
-        // ------------------------------------------------ J26: SMS blocking  .../{number}/{type}[/{shortcode}]
+        // ------------------------------------------------ SMS blocking  .../{number}/{type}[/{shortcode}]
         // the app sends the sender's name or number Base64-encoded
         fun sender(code: String) = try { String(Base64.getDecoder().decode(code)) } catch (e: IllegalArgumentException) { code }
         on("smsblocknative", "smsblock") { r ->
@@ -1514,7 +1514,7 @@ internal object Endpoints {
             Reply.ok(mapOf("resultCodeField" to "200", "resultMessageField" to if (st.line(number) == null) "Unknown number" else "Success", "remarksField" to ""))
         }
 
-        // ------------------------------------------------ J27/J28/J29: account, notifications, PDPL, misc
+        // ------------------------------------------------ account, notifications, PDPL, misc
         on("getnotifications", "updatenotifications") { r ->
             r.f("NotificationID", "notificationId")?.let { st.readNotifications += it }
             val c = who(r) ?: return@on Reply.ok(mapOf("errorCode" to ERR, "notificationList" to emptyList<Any>()))
