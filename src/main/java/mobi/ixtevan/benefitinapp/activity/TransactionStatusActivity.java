@@ -6,10 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import lj.Drawables;
-import lj.ForgotPasswordController;
-import lj.Layouts;
-import lj.Strings;
+import com.zalmevio.mobile.R;
 
 import mobi.ixtevan.benefitinapp.utils.CurrencyUtil;
 
@@ -39,7 +36,7 @@ public class TransactionStatusActivity extends Activity
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        setContentView(Layouts.transactionStatus);
+        setContentView(R.layout.benefit_transaction_status);
 
         // A missing "isSuccess" extra counts as a failed transaction.
         this.success = this.getIntent().getBooleanExtra("isSuccess", false);
@@ -49,18 +46,18 @@ public class TransactionStatusActivity extends Activity
         this.currency = this.getIntent().getStringExtra("currency");
         this.cardNumber = this.getIntent().getStringExtra("cardNumber");
 
-        this.container = findViewById(ForgotPasswordController.container);
-        this.statusIcon = findViewById(ForgotPasswordController.statusIcon);
-        this.statusView = findViewById(ForgotPasswordController.statusText);
-        this.failedView = findViewById(ForgotPasswordController.failedText);
-        this.amountView = findViewById(ForgotPasswordController.amountText);
-        this.merchantView = findViewById(ForgotPasswordController.merchantText);
-        this.cardView = findViewById(ForgotPasswordController.cardText);
+        this.container = findViewById(R.id.benefit_container);
+        this.statusIcon = findViewById(R.id.benefit_status_icon);
+        this.statusView = findViewById(R.id.benefit_status_text);
+        this.failedView = findViewById(R.id.benefit_failed_text);
+        this.amountView = findViewById(R.id.benefit_amount_text);
+        this.merchantView = findViewById(R.id.benefit_merchant_text);
+        this.cardView = findViewById(R.id.benefit_card_text);
 
         if (this.success)
         {
-            this.statusIcon.setImageResource(Drawables.successIcon);
-            this.statusView.setText(this.getString(Strings.transactionSuccessful));
+            this.statusIcon.setImageResource(R.drawable.ic_success_check);
+            this.statusView.setText(this.getString(R.string.benefit_transaction_successful));
         }
         else
         {
@@ -70,8 +67,8 @@ public class TransactionStatusActivity extends Activity
             {
                 this.failedView.setText(this.failedMessage);
             }
-            this.statusIcon.setImageResource(Drawables.failureIcon);
-            this.statusView.setText(this.getString(Strings.transactionFailed));
+            this.statusIcon.setImageResource(R.drawable.ic_failure_payment);
+            this.statusView.setText(this.getString(R.string.benefit_transaction_failed));
         }
 
         if (this.amount != null && !this.amount.isEmpty())
@@ -91,7 +88,7 @@ public class TransactionStatusActivity extends Activity
         // plus " x5678 - ".
         if (this.cardNumber != null && !this.cardNumber.isEmpty())
         {
-            this.cardView.setText(this.getString(Strings.cardLabel) + " x" + this.cardNumber.substring(12) + " - ");
+            this.cardView.setText(this.getString(R.string.benefit_card_label) + " x" + this.cardNumber.substring(12) + " - ");
         }
     }
 }

@@ -8,6 +8,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
+import com.zalmevio.mobile.R;
+
 import mobi.ixtevan.benefitinapp.exception.BenefitCheckoutException;
 
 /**
@@ -92,7 +94,7 @@ public class BenefitInAppButton extends AppCompatImageView
                 }
             }
         });
-        this.setImageResource(lj.Drawables.buttonImage);
+        this.setImageResource(R.drawable.benefit_pay_button);
     }
 
     /**
