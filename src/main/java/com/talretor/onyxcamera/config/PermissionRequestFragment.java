@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import res.StringIds;
+import com.talretor.onyxcamera.R;
 
 import helpers.PermissionHelper;
 
@@ -46,7 +46,7 @@ public class PermissionRequestFragment extends Fragment {
             } else {
                 // If the user has not granted the permission, show a dialog with a
                 // more detailed explanation why the permission is needed.
-                PermissionHelper.PermissionRationaleDialog.newInstance(getString(StringIds.permissionRationaleMessage))
+                PermissionHelper.PermissionRationaleDialog.newInstance(getString(R.string.onyx_permission_rationale_message))
                     .show(getChildFragmentManager(), "dialog");
             }
         }

@@ -25,9 +25,7 @@ import java.util.Map;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
-import res.LayoutRes;
-import res.StringRes;
-import res.StyleRes;
+import com.zalmevio.mobile.R;
 
 import mobi.ixtevan.mpqr.MpqrObject;
 import mobi.ixtevan.mpqr.attributes.AdditionalDataField;
@@ -193,15 +191,15 @@ public class BenefitInAppLauncher {
 
 
         if(isInstalledDev) {
-            installedApps.put(devPackage, activity.getString(StringRes.devAppName));
+            installedApps.put(devPackage, activity.getString(R.string.benefit_dev_app_name));
         }
 
         if(isInstalledTest) {
-            installedApps.put(testPackage, activity.getString(StringRes.testAppName));
+            installedApps.put(testPackage, activity.getString(R.string.benefit_test_app_name));
         }
 
         if(isInstalledProd) {
-            installedApps.put(prodPackage, activity.getString(StringRes.prodAppName));
+            installedApps.put(prodPackage, activity.getString(R.string.benefit_prod_app_name));
         }
 
         if(installedApps.size() > 1) {
@@ -212,8 +210,8 @@ public class BenefitInAppLauncher {
                 labels.add(value);
             }
 
-            ArrayAdapter<String> modeAdapter = new ArrayAdapter<>(activity, LayoutRes.ga_benefit_simpleListItem, labels);
-            AlertDialog.Builder builder = new AlertDialog.Builder(activity, StyleRes.ga_benefit_dialogTheme);
+            ArrayAdapter<String> modeAdapter = new ArrayAdapter<>(activity, R.layout.benefit_simple_list_item, labels);
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.BenefitDialogTheme);
 
             builder.setSingleChoiceItems(modeAdapter, 0, new DialogInterface.OnClickListener() {
                 @Override

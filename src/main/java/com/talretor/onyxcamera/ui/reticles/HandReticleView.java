@@ -15,9 +15,7 @@ import com.talretor.onyxcamera.tracking.FingerDetections;
 import com.talretor.onyxcamera.ui.OnyxFragment;
 import com.github.anastr.speedviewlib.ImageLinearGauge;
 
-import res.Layouts;
-import res.StringIds;
-import res.ViewIds;
+import com.talretor.onyxcamera.R;
 
 public class HandReticleView extends BaseReticleView {
     private ViewGroup container;
@@ -33,10 +31,10 @@ public class HandReticleView extends BaseReticleView {
         LayoutInflater inflater = (LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Inflates into this view itself. This view then replaces the activity's whole content
         // view.
-        inflater.inflate(Layouts.handReticle, container, true);
+        inflater.inflate(R.layout.onyx_hand_reticle, container, true);
         activity.setContentView(container);
 
-        ImageView circleImage = (ImageView) findViewById(ViewIds.reticleImage);
+        ImageView circleImage = (ImageView) findViewById(R.id.onyx_reticle_image);
         // Only THUMB_PORTRAIT swaps the image; other orientations keep the layout's drawable.
         switch (onyxFragment.getOnyxConfig().getReticleOrientation()){
             case THUMB_PORTRAIT:
@@ -48,14 +46,14 @@ public class HandReticleView extends BaseReticleView {
         }
 
         if (onyxFragment.getOnyxConfig().useManualCapture()) {
-            TextView manualCaptureTextView = (TextView) findViewById(ViewIds.manualCaptureText);
+            TextView manualCaptureTextView = (TextView) findViewById(R.id.onyx_manual_capture_text);
             // An empty configured text keeps the layout's default text.
             if (!onyxFragment.getOnyxConfig().getManualCaptureText().isEmpty()) {
                 manualCaptureTextView.setText(onyxFragment.getOnyxConfig().getManualCaptureText());
             }
             manualCaptureTextView.setVisibility(View.VISIBLE);
 
-            View captureButton = findViewById(ViewIds.captureButton);
+            View captureButton = findViewById(R.id.onyx_capture_button);
             captureButton.setOnTouchListener(new OnTouchListener() {
                 @Override
                 public boolean onTouch(View view, MotionEvent event) {
@@ -69,7 +67,7 @@ public class HandReticleView extends BaseReticleView {
             });
         }
 
-        TextView textView = (TextView) findViewById(ViewIds.statusText);
+        TextView textView = (TextView) findViewById(R.id.onyx_status_text);
 
         // Every orientation other than LEFT, THUMB_PORTRAIT included, gets the mirrored layout.
         if (onyxFragment.getOnyxConfig().getReticleOrientation() == Orientation.LEFT) {
@@ -78,14 +76,14 @@ public class HandReticleView extends BaseReticleView {
             setRightHandLayout(textView);
         }
 
-        linearGauge = (ImageLinearGauge) findViewById(ViewIds.qualityGauge);
+        linearGauge = (ImageLinearGauge) findViewById(R.id.onyx_quality_gauge);
         linearGauge.setUnit("");
         linearGauge.bringToFront();
 
     }
 
     private void setLeftHandLayout(TextView textView) {
-        ((TextView) findViewById(ViewIds.manualCaptureText)).setScaleX(1);
+        ((TextView) findViewById(R.id.onyx_manual_capture_text)).setScaleX(1);
         setScaleX(1);
         textView.setScaleX(1);
     }
@@ -95,8 +93,8 @@ public class HandReticleView extends BaseReticleView {
      * normally.
      */
     private void setRightHandLayout(TextView textView) {
-        ((TextView) findViewById(ViewIds.manualCaptureText)).setScaleX(-1);
-        ((ImageView) findViewById(ViewIds.handImage)).setScaleX(-1);
+        ((TextView) findViewById(R.id.onyx_manual_capture_text)).setScaleX(-1);
+        ((ImageView) findViewById(R.id.onyx_hand_image)).setScaleX(-1);
         setScaleX(-1);
         textView.setScaleX(-1);
     }
@@ -118,7 +116,7 @@ public class HandReticleView extends BaseReticleView {
 
     @Override
     public void onFingerDetected(FingerDetections fingerDetections) {
-        TextView textView = (TextView) findViewById(ViewIds.statusText);
+        TextView textView = (TextView) findViewById(R.id.onyx_status_text);
 
         OnyxConfiguration config = onyxFragment.getOnyxConfig();
         if (config.useManualCapture()) {
@@ -143,7 +141,7 @@ public class HandReticleView extends BaseReticleView {
                         if (displayReplacementTxt) {
                             textView.setText(config.getThumbNotInFocusText());
                         } else {
-                            textView.setText(StringIds.thumbNotInFocus);
+                            textView.setText(R.string.onyx_thumb_not_in_focus);
                         }
                         break;
                     case LEFT:
@@ -151,7 +149,7 @@ public class HandReticleView extends BaseReticleView {
                         if (displayReplacementTxt) {
                             textView.setText(config.getFingersNotInFocusText());
                         } else {
-                            textView.setText(StringIds.fingersNotInFocus);
+                            textView.setText(R.string.onyx_fingers_not_in_focus);
                         }
                         break;
                 }
@@ -162,7 +160,7 @@ public class HandReticleView extends BaseReticleView {
                         if (displayReplacementTxt) {
                             textView.setText(config.getCaptureThumbText());
                         } else {
-                            textView.setText(StringIds.captureThumb);
+                            textView.setText(R.string.onyx_capture_thumb);
                         }
                         break;
                     case LEFT:
@@ -170,7 +168,7 @@ public class HandReticleView extends BaseReticleView {
                         if (displayReplacementTxt) {
                             textView.setText(config.getCaptureFingersText());
                         } else {
-                            textView.setText(StringIds.captureFingers);
+                            textView.setText(R.string.onyx_capture_fingers);
                         }
                         break;
                 }
