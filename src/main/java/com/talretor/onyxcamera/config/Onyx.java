@@ -10,9 +10,8 @@ import com.talretor.onyxcamera.ui.OnyxFragment;
 
 import timber.log.Timber;
 
-import resources.Layouts;
+import com.talretor.onyxcamera.R;
 import resources.StringIds;
-import resources.ViewIds;
 
 /**
  * This is the public class for using the Onyx Camera SDK.
@@ -77,10 +76,10 @@ public class Onyx implements OnyxSetup.SetupCompletionListener, OnyxSetup.SetupE
                     // the activity.
                     onyxConfig.getActivityForRunningConfiguredOnyx().addContentView(
                             onyxConfig.getActivityForRunningConfiguredOnyx().getLayoutInflater()
-                                    .inflate(Layouts.onyxFragmentLayout, null), onyxParams);
+                                    .inflate(R.layout.onyx_fragment_layout, null), onyxParams);
 
                     final FragmentTransaction ft = onyxConfig.getActivityForRunningConfiguredOnyx().getFragmentManager().beginTransaction();
-                    ft.add(ViewIds.onyxFragmentContainer, onyxFragment, ONYX_FRAGMENT_TAG);
+                    ft.add(R.id.onyx_fragment_container, onyxFragment, ONYX_FRAGMENT_TAG);
                     ft.commit();
                     // Runs the add right away, so onyxFragmentCreated is set only once the
                     // fragment is attached.
@@ -129,7 +128,7 @@ public class Onyx implements OnyxSetup.SetupCompletionListener, OnyxSetup.SetupE
         else
         {
             onOnyxError(OnyxConfiguration.ErrorCallback.Error.ONYX_CONFIGURATION_FAILURE,
-                        onyxConfig.getConfigActivity().getString(StringIds.onyxNotConfigured), null);
+                        onyxConfig.getConfigActivity().getString(R.string.onyx_not_configured), null);
         }
     }
 
@@ -236,17 +235,17 @@ public class Onyx implements OnyxSetup.SetupCompletionListener, OnyxSetup.SetupE
 
         if(config.getSuccessCallback() == null)
         {
-            throw new RuntimeException(config.getConfigActivity().getString(StringIds.missingSuccessCallback));
+            throw new RuntimeException(config.getConfigActivity().getString(R.string.onyx_missing_success_callback));
         }
 
         if(config.getErrorCallback() == null)
         {
-            throw new RuntimeException(config.getConfigActivity().getString(StringIds.missingErrorCallback));
+            throw new RuntimeException(config.getConfigActivity().getString(R.string.onyx_missing_error_callback));
         }
 
         if(config.getOnyxCallback() == null)
         {
-            throw new RuntimeException(config.getConfigActivity().getString(StringIds.missingOnyxCallback));
+            throw new RuntimeException(config.getConfigActivity().getString(R.string.onyx_missing_onyx_callback));
         }
     }
 

@@ -21,7 +21,7 @@ import com.talretor.onyxcamera.config.OnyxError;
 import com.talretor.onyxcamera.ui.reticles.BaseReticleView;
 import com.talretor.onyxcamera.ui.util.Util;
 
-import resources.StringIds;
+import com.talretor.onyxcamera.R;
 import capture.FocusListener;
 
 import java.io.IOException;
@@ -166,7 +166,7 @@ class Camera1Controller extends CameraView2 {
         } catch (Exception pse) {
             Log.e(LOG_TAG, pse.getMessage());
             notifyError(Error.CAMERA_FAILURE,
-                    getActivity().getResources().getString(StringIds.picture_size_failed), pse);
+                    getActivity().getResources().getString(R.string.onyx_picture_size_failed), pse);
         }
     }
 
@@ -261,7 +261,7 @@ class Camera1Controller extends CameraView2 {
                 errorCallback.onError(
                         new OnyxError(
                                 Error.CAMERA_FAILURE,
-                                getActivity().getResources().getString(StringIds.camera_open_failed),
+                                getActivity().getResources().getString(R.string.onyx_camera_open_failed),
                                 exception));
             }
         }
@@ -300,7 +300,7 @@ class Camera1Controller extends CameraView2 {
         } catch (Exception exception) {
             Log.e(LOG_TAG, exception.getMessage());
             notifyError(Error.CAMERA_FAILURE,
-                    getActivity().getResources().getString(StringIds.focus_mode_failed), exception);
+                    getActivity().getResources().getString(R.string.onyx_focus_mode_failed), exception);
         }
     }
 
@@ -317,7 +317,7 @@ class Camera1Controller extends CameraView2 {
             } catch (IOException e) {
                 Log.e(LOG_TAG, "IOException caused by setPreviewDisplay()", e);
                 notifyError(Error.CAMERA_FAILURE,
-                        getActivity().getResources().getString(StringIds.preview_texture_failed), e);
+                        getActivity().getResources().getString(R.string.onyx_preview_texture_failed), e);
             }
         }
     }

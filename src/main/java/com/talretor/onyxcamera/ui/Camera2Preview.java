@@ -34,7 +34,7 @@ import java.util.Arrays;
 
 import capture.FocusListener;
 import helpers.CameraDeviceHelper;
-import resources.StringIds;
+import com.talretor.onyxcamera.R;
 
 /**
  * The Camera2 preview of the Onyx camera fragment: the back camera streams into the texture view
@@ -146,13 +146,13 @@ class Camera2Preview extends CameraView2 {
                     device.close();
                     camera = null;
                     notifyError(Error.CAMERA_FAILURE,
-                            getActivity().getResources().getString(StringIds.camera_failure) + error, null);
+                            getActivity().getResources().getString(R.string.onyx_camera_failure) + error, null);
                 }
             }, handler);
         } catch (CameraAccessException | SecurityException | IllegalArgumentException exception) {
             if (errorCallback != null) {
                 errorCallback.onError(new OnyxError(Error.CAMERA_FAILURE,
-                        getActivity().getResources().getString(StringIds.camera_open_failed), exception));
+                        getActivity().getResources().getString(R.string.onyx_camera_open_failed), exception));
             }
         }
     }
@@ -268,13 +268,13 @@ class Camera2Preview extends CameraView2 {
                         @Override
                         public void onConfigureFailed(CameraCaptureSession failed) {
                             notifyError(Error.CAMERA_FAILURE,
-                                    getActivity().getResources().getString(StringIds.preview_texture_failed), null);
+                                    getActivity().getResources().getString(R.string.onyx_preview_texture_failed), null);
                         }
                     }, handler);
         } catch (CameraAccessException | IllegalStateException e) {
             Log.e(LOG_TAG, "Could not start the preview", e);
             notifyError(Error.CAMERA_FAILURE,
-                    getActivity().getResources().getString(StringIds.preview_texture_failed), e);
+                    getActivity().getResources().getString(R.string.onyx_preview_texture_failed), e);
         }
     }
 
@@ -373,7 +373,7 @@ class Camera2Preview extends CameraView2 {
             session.capture(still.build(), null, handler);
             unlockFocus();
         } catch (CameraAccessException | IllegalStateException e) {
-            notifyError(Error.CAMERA_FAILURE, getActivity().getResources().getString(StringIds.camera_failure), e);
+            notifyError(Error.CAMERA_FAILURE, getActivity().getResources().getString(R.string.onyx_camera_failure), e);
         }
     }
 

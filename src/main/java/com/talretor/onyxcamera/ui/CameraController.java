@@ -12,7 +12,7 @@ import com.talretor.onyxcamera.tracking.FingerDetectorWorker;
 import com.talretor.onyxcamera.ui.reticles.BaseReticleView;
 
 import logging.Logger2;
-import resources.StringIds;
+import com.talretor.onyxcamera.R;
 import com.talretor.onyxcamera.autocapture.AutoCaptureContext;
 import transform.MatrixTransformer;
 import transform.Transformer;
@@ -62,9 +62,9 @@ public class CameraController implements TextureView.SurfaceTextureListener, Pre
         @Override
         public void onError ( int error, Camera camera ) {
 
-            Logger2.error( TAG, fragment.getActivity().getResources().getString(StringIds.camera_failure) + error );
+            Logger2.error( TAG, fragment.getActivity().getResources().getString(R.string.onyx_camera_failure) + error );
 
-            fragment.notifyError( OnyxConfiguration.ErrorCallback.Error.CAMERA_FAILURE, fragment.getActivity().getResources().getString(StringIds.camera_failure ) + error, null );
+            fragment.notifyError( OnyxConfiguration.ErrorCallback.Error.CAMERA_FAILURE, fragment.getActivity().getResources().getString(R.string.onyx_camera_failure ) + error, null );
         }
     };
 

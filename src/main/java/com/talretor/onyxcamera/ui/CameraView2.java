@@ -17,9 +17,7 @@ import com.talretor.onyxcamera.tracking.QualityNet;
 import com.talretor.onyxcamera.ui.reticles.BaseReticleView;
 import com.talretor.onyxcamera.ui.reticles.Reticle;
 
-import resources.InferenceGraphResource;
-
-import resources.StringIds;
+import com.talretor.onyxcamera.R;
 
 import com.talretor.onyxcamera.tracking.FingerDetectedCallback;
 
@@ -58,8 +56,8 @@ public abstract class CameraView2 extends FrameLayout
         {
             // Both models load in one try block, so a failure on the first leaves the second
             // unloaded too.
-            captureNet = new CaptureNet(InterpreterModel.loadModelFile(getActivity(), InferenceGraphResource.captureNet));
-            qualityNet = new QualityNet(InterpreterModel.loadModelFile(getActivity(), InferenceGraphResource.qualityNet));
+            captureNet = new CaptureNet(InterpreterModel.loadModelFile(getActivity(), R.raw.onyx_capture_net));
+            qualityNet = new QualityNet(InterpreterModel.loadModelFile(getActivity(), R.raw.onyx_quality_net));
         } catch (IOException e)
         {
             e.printStackTrace();
@@ -285,7 +283,7 @@ public abstract class CameraView2 extends FrameLayout
                     getReticle().onAutoCaptureStateChanged(Reticle.AutoCaptureStateEnum.AUTOFOCUS_FAILED);
                     notifyError(OnyxConfiguration.ErrorCallback.Error.AUTOFOCUS_FAILURE, getActivity().getResources()
                             .getString
-                                    (StringIds.autofocusFailureMessage), null);
+                                    (R.string.onyx_autofocus_failure_message), null);
                 }
                 // Return the reticle to idle after a second
                 new Handler().postDelayed(new Runnable()

@@ -43,6 +43,7 @@ import org.opencv.core.RotatedRect;
 import org.opencv.core.Size;
 import org.opencv.imgproc.Imgproc;
 
+import com.talretor.onyxcamera.R;
 import resources.StringIds;
 
 /**
@@ -274,7 +275,7 @@ public class FingerprintCaptureTask extends AsyncTask<byte[], Void, Void>
                 // must equal the lowQuality string, because onPostExecute matches on it. This
                 // check applies only when NFIQ computation is enabled.
                 if (configuration.returnOnyxErrorOnLowQuality() && i == 0 && NFIQ == 5) {
-                    String capturePoorQualityText = host.getContext().getString(StringIds.lowQuality);
+                    String capturePoorQualityText = host.getContext().getString(R.string.onyx_low_quality);
                     throw new Exception(capturePoorQualityText);
                 }
             }
@@ -441,7 +442,7 @@ public class FingerprintCaptureTask extends AsyncTask<byte[], Void, Void>
         } else {
             OnyxError onyxError = new OnyxError(
                     ErrorCallback.Error.LIVENESS_FAILURE,
-                    host.getContext().getString(StringIds.livenessFailure),
+                    host.getContext().getString(R.string.onyx_liveness_failure),
                     captureException);
             errorCallback.onError(onyxError);
         }
@@ -537,7 +538,7 @@ public class FingerprintCaptureTask extends AsyncTask<byte[], Void, Void>
                 processSlapImage(selectedFingers, resizedHalfFullFrame, clampedSy);
                 computedNfiqMetrics = extractFingerprints(resizedHalfFullFrame, preview, selectedFingers, clampedSy);
             } else if (!configuration.returnFullFrameImage()) {
-                throw new Exception(host.getContext().getString(StringIds.noFingersDetected));
+                throw new Exception(host.getContext().getString(R.string.onyx_no_fingers_detected));
             }
 
             // save the statistics
@@ -566,12 +567,12 @@ public class FingerprintCaptureTask extends AsyncTask<byte[], Void, Void>
             String captureExceptionReason = captureException.getMessage();
             // Error kinds are told apart only by comparing the message to localized strings, so
             // the thrown texts must come from the same resources.
-            if (captureExceptionReason.equalsIgnoreCase(host.getContext().getString(StringIds.noFingersDetected))) {
+            if (captureExceptionReason.equalsIgnoreCase(host.getContext().getString(R.string.onyx_no_fingers_detected))) {
                 onyxError = new OnyxError(
                         ErrorCallback.Error.NO_FINGERS_DETECTED,
                         captureExceptionReason,
                         captureException);
-            } else if (captureExceptionReason.equalsIgnoreCase(host.getContext().getString(StringIds.lowQuality))) {
+            } else if (captureExceptionReason.equalsIgnoreCase(host.getContext().getString(R.string.onyx_low_quality))) {
                 onyxError = new OnyxError(
                         ErrorCallback.Error.FINGERPRINT_TOO_LOW_QUALITY,
                         captureExceptionReason,
