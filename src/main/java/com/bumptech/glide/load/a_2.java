@@ -76,8 +76,7 @@ public final class a_2 {
             @Override
             public int a(ImageHeaderParser parser) throws IOException {
                 try {
-                    int orientation = parser.getOrientation(finalIs, byteArrayPool);
-                    return orientation;
+                    return parser.getOrientation(finalIs, byteArrayPool);
                 } finally {
                     // The reset runs even when a parser throws, so the next parser or the caller
                     // sees the stream from the mark.
@@ -153,8 +152,7 @@ public final class a_2 {
             @Override
             public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
                 try {
-                    ImageHeaderParser.ImageType type = parser.getType(finalIs);
-                    return type;
+                    return parser.getType(finalIs);
                 } finally {
                     finalIs.reset();
                 }
