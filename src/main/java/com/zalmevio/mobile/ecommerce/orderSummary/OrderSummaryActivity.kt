@@ -427,12 +427,6 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
         }
     }
 
-    // This file shows part 2 of 9 of the OrderSummaryActivity class. This part holds the
-    // checkout state update, the add-payment-info analytics event and the loading and
-    // queue-related callbacks. The other parts declare the remaining members.
-    // Used here from other parts:
-    //   private fun updatePayButtonAlpha()
-
     lateinit var navigator: Tooltip
 
     lateinit var loadingView: ToolTipView
