@@ -210,7 +210,7 @@ class RoamingOrderSummaryActivity : BaseActivity() {
                 intent.checkParams()
             }
 
-            override fun onFail(p0: Int) {
+            override fun onFail(errorCode: Int) {
                 // A failure reported by the Benefit Pay button is passed on to postBenefitPayment.
                 viewModel.postBenefitPayment()
             }

@@ -268,11 +268,11 @@ class OnePlanFiberDetailsActivity : BaseActivity(false, false, false, false,fals
                 )
 
         val textWatcher = object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             // Flat is watched but optional. The validate button needs building, road, block and
             // area all non-empty.
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 val bldVal = !binding.editTextBuilding.text.isNullOrEmpty()
                 val roadVal = !binding.editTextRoad.text.isNullOrEmpty()
                 val blkVal = !binding.editTextBlock.text.isNullOrEmpty()
@@ -280,7 +280,7 @@ class OnePlanFiberDetailsActivity : BaseActivity(false, false, false, false,fals
                 binding.addressValidation.isEnabled = bldVal && roadVal && blkVal && areaVal
             }
 
-            override fun afterTextChanged(p0: Editable?) {}
+            override fun afterTextChanged(s: Editable?) {}
         }
         binding.editTextFlat.addTextChangedListener(textWatcher)
         binding.editTextBuilding.addTextChangedListener(textWatcher)
@@ -362,7 +362,7 @@ class OnePlanFiberDetailsActivity : BaseActivity(false, false, false, false,fals
                 builder.setMessage(it.message)
                     .setPositiveButton(
                         resources.getString(R.string.dialog_try_again)
-                    ) { alertDialog, p1 ->
+                    ) { alertDialog, which ->
                         alertDialog.dismiss()
 
                     }.setCancelable(false)

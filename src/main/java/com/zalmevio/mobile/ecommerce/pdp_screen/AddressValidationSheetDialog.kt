@@ -233,7 +233,7 @@ class AddressValidationSheetDialog(
                 ))
             }
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
 
             }
 
