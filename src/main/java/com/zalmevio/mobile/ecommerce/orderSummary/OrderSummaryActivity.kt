@@ -1827,7 +1827,7 @@ class OrderSummaryActivity : BaseActivity(false, false, false, false, false, fal
         if (ZalmevioApplication.activateQueue.value!!) viewModel.summaryLoader.loadData(viewModel.isLoading)
 
         binding.benefitPayButton.setListener(object : BenefitInAppButtonListener {
-            override fun onFail(retryAlert: Int) {
+            override fun onFail(errorCode: Int) {
                 // A checkout that cannot start posts the payment as it stands; the code is not used.
                 // A tap that only started the payment (no init yet) has no payment to post.
                 if (viewModel.benefitPayInit != null) viewModel.postBenefitPayment()
