@@ -412,15 +412,15 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
                                     BigDecimal(device.checkoutPrice!!.toString()).toDouble()
                                 ).cutLastFractionalDigit().toFloat().toString()
                             )
-                        val samsS22 = device.name
-                        val sss2256 = device.sku
+                        val deviceName = device.name
+                        val deviceSku = device.sku
                         val checkoutNonVATLabel =
                             BigDecimal(device.checkoutPriceWithoutVat!!.toString()).toDouble()
                         val checkoutVATLabel =
                             BigDecimal(device.checkoutVatPrice!!.toString()).toDouble()
                         val rrpPriceLabel =
                             (BigDecimal(device.checkoutPrice!!.toString()).toDouble()).cutLastFractionalDigit()
-                        val sdThreeHundredtFiftySevenPrice =
+                        val totalDeviceAmount =
                             BigDecimal(device.checkoutPrice!!.toString()).toDouble()
                         // As in the contract lines, lineTotal is fixed at 10.0; quantity carries
                         // the device checkout price.
@@ -438,13 +438,13 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
                             subType = "",
                             TelNo = "",
                             Type = "",
-                            ProductName = samsS22,
+                            ProductName = deviceName,
                             ProductType = "DeviceCashSale",
-                            ProductExternalId = sss2256,
+                            ProductExternalId = deviceSku,
                             ProductAmount = checkoutNonVATLabel,
                             VATAmount = checkoutVATLabel,
                             Amount = rrpPriceLabel,
-                            TotalDeviceAmount = sdThreeHundredtFiftySevenPrice,
+                            TotalDeviceAmount = totalDeviceAmount,
                             VATRate = deviceVAT,
                             Discount = deviceDiscount,
                             ProfitCenter = profitCenter,
@@ -477,7 +477,7 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
                         val rrpPriceLabel = (
                             BigDecimal(bundle.checkoutPrice!!.toString()).toDouble()
                         ).cutLastFractionalDigit()
-                        val sdThreeHundredtFiftySevenPrice = 0.0
+                        val totalDeviceAmount = 0.0
                         val deviceVAT = 10.0
                         val deviceDiscount = 0.0
                         val profitCenter = (bundle.profitCenter ?: "")
@@ -497,7 +497,7 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
                             ProductAmount = checkoutNonVATLabel,
                             VATAmount = checkoutVATLabel,
                             Amount = rrpPriceLabel,
-                            TotalDeviceAmount = sdThreeHundredtFiftySevenPrice,
+                            TotalDeviceAmount = totalDeviceAmount,
                             VATRate = deviceVAT,
                             Discount = deviceDiscount,
                             ProfitCenter = profitCenter,
@@ -542,7 +542,7 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
                             val rrpPriceLabel = (
                                 BigDecimal(bolton.checkoutPrice.toString()).toDouble()
                             ).cutLastFractionalDigit()
-                            val sdThreeHundredtFiftySevenPrice = 0.0
+                            val totalDeviceAmount = 0.0
                             val deviceVAT = 10.0
                             val deviceDiscount = 0.0
                             val profitCenter = (bundle.profitCenter ?: "")
@@ -562,7 +562,7 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
                                 ProductAmount = checkoutNonVATLabel,
                                 VATAmount = checkoutVATLabel,
                                 Amount = rrpPriceLabel,
-                                TotalDeviceAmount = sdThreeHundredtFiftySevenPrice,
+                                TotalDeviceAmount = totalDeviceAmount,
                                 VATRate = deviceVAT,
                                 Discount = deviceDiscount,
                                 ProfitCenter = profitCenter,

@@ -292,7 +292,7 @@ class RetryOrderItemAdapter
 
                         // Any language other than "en" reads the Arabic map. Only the map's first
                         // entry is used, as both the label and the amount.
-                        val name89 = if (storage.language == "en") {
+                        val benefitName = if (storage.language == "en") {
                             item.enBenefits!!.keys.first()
                         } else {
                             item.arBenefits!!.keys.first()
@@ -304,7 +304,7 @@ class RetryOrderItemAdapter
                             item.arBenefits!![item.arBenefits!!.keys.first()]
                         }
 
-                        boltonVBinding.key.text = name89
+                        boltonVBinding.key.text = benefitName
                         boltonVBinding.value.text = amount
                         holder.binding.cardDetailsLayout.addView(boltonVBinding.root)
                     }
