@@ -198,13 +198,10 @@ class RetryOrderSummaryActivity : BaseActivity() {
      */
     private fun updatePayButtonAlpha() {
         if (binding.payButton.visibility == View.VISIBLE) {
-            val checkId = viewModel.checkboxChecked.value
-            if (checkId == true) {
-                val checkInsuranceId = viewModel.isOrderValid()
+            if (viewModel.checkboxChecked.value == true) {
 
-                if (checkInsuranceId) {
-                    val checkId2 = viewModel.activationConfirmed.value
-                    if (checkId2 == true) {
+                if (viewModel.isOrderValid()) {
+                    if (viewModel.activationConfirmed.value == true) {
                         binding.payButton.alpha = 1F
                     } else {
                         binding.payButton.alpha = .5F
@@ -1025,8 +1022,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
     ) {
         if (isChecked) {
 
-            val string2 = "Debit Card"
-            viewModel.paymentType = string2
+            viewModel.paymentType = "Debit Card"
 
             viewModel.paymentCardsSelection.value = PaymentCardsSelection(PaymentStyle.DEBIT)
             selectOnlyRadio(debitRadioButton, creditLayout)
@@ -1050,8 +1046,7 @@ class RetryOrderSummaryActivity : BaseActivity() {
     ) {
         if (isChecked) {
 
-            val string1 = "Credit Card"
-            viewModel.paymentType = string1
+            viewModel.paymentType = "Credit Card"
 
             viewModel.paymentCardsSelection.value = PaymentCardsSelection(PaymentStyle.CREDIT)
             selectOnlyRadio(creditRadioButton, creditLayout)
