@@ -30,9 +30,9 @@ internal class AddAddonLambda(private val model: GeneralOnePlanViewModel, privat
             val cpr = getCPRBase64()
             val customerInfo = controller.getCustomerInformation()
             val username = customerInfo?.eUsername!!
-            val service2 = controller.getSelectedService()!!
+            val selectedService = controller.getSelectedService()!!
             // Lowercased with Locale.US so the text sent does not change with the device language.
-            val serviceTypeString = service2.type.toString().lowercase(Locale.US)
+            val serviceTypeString = selectedService.type.toString().lowercase(Locale.US)
             service.addBolton(cpr, username, serviceTypeString, number, AddBolton("", "", callingMethod, "", "", "", "", ""), true)
         }
 

@@ -65,8 +65,8 @@ val selectedNum:String, val isAddLine:Boolean):BottomSheetDialogFragment() {
                 //Save Fiber package
                 val selectNumber=if (packageBundle.numberOptions?.selectedNiceNumber!=null) packageBundle.numberOptions!!.selectedNiceNumber!!.niceNumber!!.niceNumber else ""
                // selectedFiberPackage must already be set; a null value throws here.
-               val value2=viewModel.selectedFiberPackage.value!!
-                val sku=value2.sku
+               val selectedFiber=viewModel.selectedFiberPackage.value!!
+                val sku=selectedFiber.sku
                 // NEW_LINE takes the package's nice number, EXIST takes selectedNum, and any other
                 // option stores an empty access number.
                 val accessNo=if (NumberOptionType.NEW_LINE==numberType){
