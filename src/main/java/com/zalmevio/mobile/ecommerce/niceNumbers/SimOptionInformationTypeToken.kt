@@ -7,4 +7,4 @@ import com.google.gson.reflect.TypeToken
  * The subclass keeps List<EcommercePackageSimOptionInformation> as Gson's target type despite
  * erasure.
  */
-class NiceNumbersActivityOnCreate2 : TypeToken<List<EcommercePackageSimOptionInformation>>()
+class SimOptionInformationTypeToken : TypeToken<List<EcommercePackageSimOptionInformation>>()

@@ -7,4 +7,4 @@ import com.google.gson.reflect.TypeToken
  * The subclass keeps List<EcommercePackageBoltonsInformation> as Gson's target type despite
  * erasure.
  */
-class NiceNumbersActivityOnCreate1 : TypeToken<List<EcommercePackageBoltonsInformation>>()
+class BoltonsInformationTypeToken : TypeToken<List<EcommercePackageBoltonsInformation>>()
