@@ -3565,7 +3565,7 @@ class EcommercePDPDevicesActivity : BaseActivity(
             variantsBinding: CardPdpRectangularVariantsBinding,
             view: View?
         ) {
-            // This is a public entry point (EcommercePDPDevicesActivityExternalSyntheticLambda40)
+            // This is a public entry point (VariantClickListener)
             // that passes its arguments to onRectangularOptionClicked, the value at index as the
             // chosen one.
             @Suppress("UNCHECKED_CAST")
