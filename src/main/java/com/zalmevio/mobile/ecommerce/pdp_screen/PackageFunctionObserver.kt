@@ -3,7 +3,7 @@ package com.zalmevio.mobile.ecommerce.pdp_screen
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class EcommercePDPDevicesActivitySamAndroidxLifecycleObserver0 internal constructor(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
+internal class PackageFunctionObserver internal constructor(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
 
     override fun onChanged(value: Any?) {
         this.function.invoke(value)
