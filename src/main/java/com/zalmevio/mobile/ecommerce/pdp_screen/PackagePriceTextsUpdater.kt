@@ -10,7 +10,7 @@ import com.zalmevio.mobile.utils.reformatString
 import java.text.NumberFormat
 import kotlin.jvm.internal.Lambda
 
-internal class EcommercePDPPackageActivityOnCreate92 internal constructor(
+internal class PackagePriceTextsUpdater internal constructor(
     val activity: EcommercePDPPackageActivity,
     val nf: NumberFormat
 ) : Lambda<Unit>(1), (List<EcommercePackageFreeDevicesInformation>?) -> Unit {
