@@ -5,7 +5,7 @@ import com.zalmevio.mobile.ApiError
 /**
  * No-op error callback; the ApiError is accepted and ignored.
  */
-internal object RoamingOrderSummaryViewModelDataLoaderDeleteCards3 : Function1<ApiError, Unit> {
+internal object IgnoredApiErrorCallback : Function1<ApiError, Unit> {
     override fun invoke(error: ApiError) {
     }
 }
