@@ -51,8 +51,8 @@ internal class AddressAdapter constructor(private val eventHandler: StepListener
             // A new wrapper is built on every bind. It passes the index it receives straight to
             // eventHandler.
             binding.setRegistrationItem(object : StepListener {
-                override fun onStepChanged(i: Int) {
-                    eventHandler.onStepChanged(i)
+                override fun onStepChanged(step: Int) {
+                    eventHandler.onStepChanged(step)
                 }
             })
             binding.executePendingBindings()

@@ -53,8 +53,8 @@ internal class LocationAdapter constructor(private val eventHandler: StepListene
             // A new wrapper is built on every bind. It passes the index it receives straight to
             // eventHandler.
             binding.setLocation(object : StepListener {
-                    override fun onStepChanged(i: Int) {
-                        eventHandler.onStepChanged(i)
+                    override fun onStepChanged(step: Int) {
+                        eventHandler.onStepChanged(step)
                     }
                 })
             binding.executePendingBindings()
