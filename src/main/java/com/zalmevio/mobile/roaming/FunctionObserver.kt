@@ -8,8 +8,8 @@ import kotlin.jvm.internal.FunctionAdapter
  * two wrappers of the same lambda count as one observer when adding or removing.
  */
 internal class FunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
-    override fun onChanged(o: Any?) {
-        this.function(o)
+    override fun onChanged(value: Any?) {
+        this.function(value)
     }
 
     override fun getFunctionDelegate(): Function<*> {

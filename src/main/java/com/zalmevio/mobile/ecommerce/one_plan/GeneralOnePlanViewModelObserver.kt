@@ -23,8 +23,8 @@ internal class GeneralOnePlanViewModelObserver(private val function: (t: Any?) -
         return functionDelegate.hashCode()
     }
 
-    override fun onChanged(t: Any?) {
-        function(t)
+    override fun onChanged(value: Any?) {
+        function(value)
     }
 
 }

@@ -23,8 +23,8 @@ internal class OnePlanPackageDetailsActivityObserver(private val function: (t: A
         return functionDelegate.hashCode()
     }
 
-    override fun onChanged(t: Any?) {
-        function(t)
+    override fun onChanged(value: Any?) {
+        function(value)
     }
 
 }

@@ -23,8 +23,8 @@ internal class OnePlanPostpaidPackageActivityObserver(private val function: (t: 
         return functionDelegate.hashCode()
     }
 
-    override fun onChanged(t: Any?) {
-        function(t)
+    override fun onChanged(value: Any?) {
+        function(value)
     }
 
 }

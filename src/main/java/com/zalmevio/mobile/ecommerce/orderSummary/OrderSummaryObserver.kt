@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionAdapter
 // Observer wrapper that compares equal to any other adapter around the same function.
 internal class OrderSummaryObserver(private val function: (data: Any?) -> Unit) : Observer<Any?>,
     FunctionAdapter {
-    override fun onChanged(data: Any?) {
-        function(data)
+    override fun onChanged(value: Any?) {
+        function(value)
     }
 
     /**
