@@ -26,7 +26,6 @@ import com.zalmevio.mobile.NumberOptionType
 import com.zalmevio.mobile.OnePlanCartPackageDetails
 import com.zalmevio.mobile.OnePlanCartPackageNumber
 import com.zalmevio.mobile.OnePlanEligibilityRequestBody
-import com.zalmevio.mobile.Package
 import com.zalmevio.mobile.R
 import com.zalmevio.mobile.toSafeFloat
 import com.zalmevio.mobile.databinding.ActivityOnePlanFiberDetailsBinding
@@ -174,7 +173,7 @@ class OnePlanFiberDetailsActivity : BaseActivity(false, false, false, false,fals
         else if (NumberOptionType.EXIST == numberType)
             "Existing"
         else "Portin"
-        val selectedFiber = (viewModelOnePlan.selectedFiberPackage.value!! as Package)
+        val selectedFiber = viewModelOnePlan.selectedFiberPackage.value!!
         // The last argument depends on the type: the preselected nice number for a new line, the
         // displayed number for an existing line, and an empty string otherwise.
         eligibility.value = OnePlanEligibilityRequestBody(
@@ -319,13 +318,13 @@ class OnePlanFiberDetailsActivity : BaseActivity(false, false, false, false,fals
             viewModelOnePlan.selectedFiberPackage.value =  fiberPackage.packages!!.first()
         }
         
-        binding.selectedFiberTitle.text = (viewModelOnePlan.selectedFiberPackage.value!! as Package).name
+        binding.selectedFiberTitle.text = viewModelOnePlan.selectedFiberPackage.value!!.name
         Glide.with(this).load(packageBundle.thumbnail!!.url)
             .placeholder(R.drawable.ic_one_plan)
             .error(R.drawable.ic_one_plan)
             .into(binding.onePlanImage)
         if (viewModelOnePlan.selectedFiberPackage.value != null) {
-            val features = (viewModelOnePlan.selectedFiberPackage.value!! as Package).features!!
+            val features = viewModelOnePlan.selectedFiberPackage.value!!.features!!
             if (features.isNotEmpty()){
                 attributeVisibility(features,binding.attribute1,binding.value1,binding.name1,
                         binding.attribute2,binding.value2,binding.name2,
@@ -468,7 +467,7 @@ class OnePlanFiberDetailsActivity : BaseActivity(false, false, false, false,fals
                     val niceNumber = if (packageBundle.numberOptions?.selectedNiceNumber != null)
                         packageBundle.numberOptions?.selectedNiceNumber!!.niceNumber!!.niceNumber
                     else ""
-                    storage.onePlanTempFiber = OnePlanCartPackageDetails((viewModelOnePlan.selectedFiberPackage.value!! as Package).sku,
+                    storage.onePlanTempFiber = OnePlanCartPackageDetails(viewModelOnePlan.selectedFiberPackage.value!!.sku,
                             OnePlanCartPackageNumber("${if(NumberOptionType.NEW_LINE == numberType) 
                                 niceNumber
                             else if(NumberOptionType.EXIST == numberType) 
@@ -480,7 +479,7 @@ class OnePlanFiberDetailsActivity : BaseActivity(false, false, false, false,fals
                 // "speed".
                 var map : HashMap<String, String> = HashMap()
                 map["type"] = "${myNumberTypeGtm}"
-                map["speed"] = "${(viewModelOnePlan.selectedFiberPackage.value!! as Package).name}"
+                map["speed"] = "${viewModelOnePlan.selectedFiberPackage.value!!.name}"
                 ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.FIBER_PACKAGE.value, map)
 
                 finish()
@@ -517,7 +516,7 @@ class OnePlanFiberDetailsActivity : BaseActivity(false, false, false, false,fals
                 binding.fiberSelecterArrow.rotation = 0f
                 binding.viewsFiberOption.visibility = View.GONE
                 viewModelOnePlan.selectedFiberPackage.value = option
-                val features = (viewModelOnePlan.selectedFiberPackage.value!! as Package).features!!
+                val features = viewModelOnePlan.selectedFiberPackage.value!!.features!!
                 if (features.isNotEmpty()){
                     binding.featuresMainCard.visibility = View.VISIBLE
                     attributeVisibility(features,binding.attribute1,binding.value1,binding.name1,
