@@ -100,7 +100,7 @@ class DONLNiceNumberActivity : BaseActivity() {
         // current number and the query.
         viewModel.request = NiceNumberRequest(
             "",
-            (viewModel.packageDetailsData.value as EcommercePackageNiceNumberDetailsResponse?)?.niceNumber ,
+            viewModel.packageDetailsData.value?.niceNumber ,
             viewModel.query,
             "",
             false,
@@ -285,7 +285,7 @@ class DONLNiceNumberActivity : BaseActivity() {
         // nothing.
         if (!viewModel.planType.isNullOrEmpty()) {
             var number = ""
-            (viewModel.packageDetailsData.value as EcommercePackageNiceNumberDetailsResponse?).also  {
+            viewModel.packageDetailsData.value.also  {
                 if (it != null) {
                     if (it.niceNumber != null)
                         number = it.niceNumber
@@ -470,7 +470,7 @@ class DONLNiceNumberActivity : BaseActivity() {
             if (viewModel.isReady) showRegularNumbers() else showPremiumNumbers()
         else {
             var number = ""
-            (viewModel.packageDetailsData.value as EcommercePackageNiceNumberDetailsResponse?).also {
+            viewModel.packageDetailsData.value.also {
                 if (it != null) {
                     if (it.niceNumber != null)
                         number = it.niceNumber
@@ -778,7 +778,7 @@ class DONLNiceNumberActivity : BaseActivity() {
     }
 
     private fun onLoadingChanged(loading: Boolean?) {
-        binding.setIsLoading(viewModel.isLoading.value as Boolean?)
+        binding.setIsLoading(viewModel.isLoading.value)
     }
 
     private fun onErrorChanged(error: ApiError?) {
