@@ -2,7 +2,6 @@ package com.zalmevio.mobile.ecommerce.one_plan
 
 import android.app.Activity
 import android.app.AlertDialog
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -629,7 +628,7 @@ class GuestValidationActivity : BaseActivity() {
     private fun createAlertDialog(errorDesc: String) {
         // The dialog is built on ZalmevioApplication.activity, not on this activity. The OK button
         // only dismisses it.
-        AlertDialog.Builder(ZalmevioApplication.activity as Context)
+        AlertDialog.Builder(ZalmevioApplication.activity)
             .setMessage(errorDesc)
             .setPositiveButton(resources.getString(R.string.ok)) { dialog, which -> }
             .show()
