@@ -482,7 +482,7 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentSavedBlock() {
                         bundle.`package`?.let { `package` ->
                             val marketingId = bundle.niceNumber!!
                             val type = bundle.serviceIdType!!
-                            val amount = bundle.productName
+                            val productName = bundle.productName
                             val productExternalId = bundle.productExternalId
                             val xAmount = bundle.checkoutPrice!!.toString().toBigDecimal().toDouble()
                             val usRAmt = 0.0
@@ -490,10 +490,10 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentSavedBlock() {
                                 .toBigDecimal().toDouble().cutLastFractionalDigit()
                             val usRAmt2 = 0.0
                             val usRAmt3 = 10.0
-                            val productExternalId2 = 0.0
-                            val type1 = bundle.profitCenter ?: ""
-                            val type2 = bundle.glCode ?: ""
-                            val profitCenter = bundle.vatGlCode ?: ""
+                            val discount = 0.0
+                            val profitCenter = bundle.profitCenter ?: ""
+                            val glCode = bundle.glCode ?: ""
+                            val vatGlCode = bundle.vatGlCode ?: ""
                             // Arguments are positional. Here xAmount fills the slot that holds
                             // succCode in the contract lines, and usRAmt1 fills the xAmount slot.
                             // The local names do not match the slots elsewhere.
@@ -506,7 +506,7 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentSavedBlock() {
                                     "",
                                     marketingId,
                                     type,
-                                    amount,
+                                    productName,
                                     "PrepaidPackage",
                                     productExternalId,
                                     xAmount,
@@ -514,10 +514,10 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentSavedBlock() {
                                     usRAmt1,
                                     usRAmt2,
                                     usRAmt3,
-                                    productExternalId2,
-                                    type1,
-                                    type2,
+                                    discount,
                                     profitCenter,
+                                    glCode,
+                                    vatGlCode,
                                     "ORDERPAYMENT",
                                     "ORDERPAYMENT"
                                 )
@@ -543,7 +543,7 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentSavedBlock() {
                             `package`.boltons!!.forEach { bolton ->
                                 val extId = bundle.niceNumber!!
                                 val type = ServiceType.PREPAID.toString()
-                                val amount = bolton.promotionName
+                                val productName = bolton.promotionName
                                 val productExternalId = bundle.productExternalId
                                 val xAmount = bolton.checkoutPriceWithoutVat.toString().toBigDecimal()
                                     .toDouble().cutLastFractionalDigit()
@@ -554,10 +554,10 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentSavedBlock() {
                                     .toDouble().cutLastFractionalDigit()
                                 val usRAmt2 = 0.0
                                 val usRAmt3 = 10.0
-                                val productExternalId1 = 0.0
-                                val type1 = bundle.profitCenter ?: ""
-                                val type2 = bundle.glCode ?: ""
-                                val profitCenter = bundle.vatGlCode ?: ""
+                                val discount = 0.0
+                                val profitCenter = bundle.profitCenter ?: ""
+                                val glCode = bundle.glCode ?: ""
+                                val vatGlCode = bundle.vatGlCode ?: ""
                                 paymentCartItemBodies.add(
                                     PaymentCartItemEcommerceBody(
                                         "",
@@ -567,7 +567,7 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentSavedBlock() {
                                         "",
                                         extId,
                                         type,
-                                        amount,
+                                        productName,
                                         "RoamingPackage",
                                         productExternalId,
                                         xAmount,
@@ -575,10 +575,10 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentSavedBlock() {
                                         usRAmt1,
                                         usRAmt2,
                                         usRAmt3,
-                                        productExternalId1,
-                                        type1,
-                                        type2,
+                                        discount,
                                         profitCenter,
+                                        glCode,
+                                        vatGlCode,
                                         "ORDERPAYMENT",
                                         "ORDERPAYMENT"
                                     )
