@@ -71,8 +71,8 @@ class DetailedBillsViewModel(app: Application) : AndroidViewModel(app) {
             when (sortCategory) {
                 BillSortbyCategories.NAME.value -> {
                     cdrDetails = cdrDetails.sortedWith(object : Comparator<CdrDetailsResponse> {
-                        override fun compare(p0: CdrDetailsResponse, p1: CdrDetailsResponse): Int {
-                            return compareValues(p0.description, p1.description)
+                        override fun compare(o1: CdrDetailsResponse, o2: CdrDetailsResponse): Int {
+                            return compareValues(o1.description, o2.description)
                         }
                     }
                     )
@@ -81,11 +81,11 @@ class DetailedBillsViewModel(app: Application) : AndroidViewModel(app) {
                 BillSortbyCategories.NUMBER.value -> {
                     // Numbers are compared without the country code prefix
                     cdrDetails = cdrDetails.sortedWith(object : Comparator<CdrDetailsResponse> {
-                        override fun compare(p0: CdrDetailsResponse, p1: CdrDetailsResponse): Int {
+                        override fun compare(o1: CdrDetailsResponse, o2: CdrDetailsResponse): Int {
                             // Both calledNumber values must be non-null, or sorting throws.
                             // replace drops every "00973" in the number, not only a leading one.
                             // Numbers compare as strings, so "17001234" sorts before "9001234".
-                            return compareValues(p0.calledNumber!!.replace("00973", ""), p1.calledNumber!!.replace("00973",""))
+                            return compareValues(o1.calledNumber!!.replace("00973", ""), o2.calledNumber!!.replace("00973",""))
                         }
                     }
                     )
@@ -93,11 +93,11 @@ class DetailedBillsViewModel(app: Application) : AndroidViewModel(app) {
 
                 BillSortbyCategories.CHARGES.value -> {
                     cdrDetails = cdrDetails.sortedWith(object : Comparator<CdrDetailsResponse> {
-                        override fun compare(p0: CdrDetailsResponse, p1: CdrDetailsResponse): Int {
+                        override fun compare(o1: CdrDetailsResponse, o2: CdrDetailsResponse): Int {
                             // netAmount must be non-null on every row, or sorting throws.
                             return compareValues(
-                                p0.netAmount!!.toSafeFloat(),
-                                p1.netAmount!!.toSafeFloat()
+                                o1.netAmount!!.toSafeFloat(),
+                                o2.netAmount!!.toSafeFloat()
                             )
                         }
                     }
@@ -106,10 +106,10 @@ class DetailedBillsViewModel(app: Application) : AndroidViewModel(app) {
 
                 BillSortbyCategories.DURATION.value -> {
                     cdrDetails = cdrDetails.sortedWith(object : Comparator<CdrDetailsResponse> {
-                        override fun compare(p0: CdrDetailsResponse, p1: CdrDetailsResponse): Int {
+                        override fun compare(o1: CdrDetailsResponse, o2: CdrDetailsResponse): Int {
                             // compareValues puts null before any value, so in ascending order rows
                             // without a duration come first.
-                            return compareValues(p0.actualDurationinsec, p1.actualDurationinsec)
+                            return compareValues(o1.actualDurationinsec, o2.actualDurationinsec)
                         }
                     }
                     )
@@ -117,8 +117,8 @@ class DetailedBillsViewModel(app: Application) : AndroidViewModel(app) {
 
                 BillSortbyCategories.DATE_TIME.value -> {
                     cdrDetails = cdrDetails.sortedWith(object : Comparator<CdrDetailsResponse> {
-                        override fun compare(p0: CdrDetailsResponse, p1: CdrDetailsResponse): Int {
-                            return compareValues(p0.rdate, p1.rdate)
+                        override fun compare(o1: CdrDetailsResponse, o2: CdrDetailsResponse): Int {
+                            return compareValues(o1.rdate, o2.rdate)
                         }
                     }
                     )
@@ -131,8 +131,8 @@ class DetailedBillsViewModel(app: Application) : AndroidViewModel(app) {
             when (sortCategory) {
                 BillSortbyCategories.NAME.value -> {
                     cdrDetails = cdrDetails.sortedWith(object : Comparator<CdrDetailsResponse> {
-                        override fun compare(p0: CdrDetailsResponse, p1: CdrDetailsResponse): Int {
-                            return compareValues(p1.description, p0.description)
+                        override fun compare(o1: CdrDetailsResponse, o2: CdrDetailsResponse): Int {
+                            return compareValues(o2.description, o1.description)
                         }
                     }
                     )
@@ -140,8 +140,8 @@ class DetailedBillsViewModel(app: Application) : AndroidViewModel(app) {
 
                 BillSortbyCategories.NUMBER.value -> {
                     cdrDetails = cdrDetails.sortedWith(object : Comparator<CdrDetailsResponse> {
-                        override fun compare(p0: CdrDetailsResponse, p1: CdrDetailsResponse): Int {
-                            return compareValues(p1.calledNumber!!.replace("00973", ""), p0.calledNumber!!.replace("00973", ""))
+                        override fun compare(o1: CdrDetailsResponse, o2: CdrDetailsResponse): Int {
+                            return compareValues(o2.calledNumber!!.replace("00973", ""), o1.calledNumber!!.replace("00973", ""))
                         }
                     }
                     )
@@ -149,10 +149,10 @@ class DetailedBillsViewModel(app: Application) : AndroidViewModel(app) {
 
                 BillSortbyCategories.CHARGES.value -> {
                     cdrDetails = cdrDetails.sortedWith(object : Comparator<CdrDetailsResponse> {
-                        override fun compare(p0: CdrDetailsResponse, p1: CdrDetailsResponse): Int {
+                        override fun compare(o1: CdrDetailsResponse, o2: CdrDetailsResponse): Int {
                             return compareValues(
-                                p1.netAmount!!.toSafeFloat(),
-                                p0.netAmount!!.toSafeFloat()
+                                o2.netAmount!!.toSafeFloat(),
+                                o1.netAmount!!.toSafeFloat()
                             )
                         }
                     }
@@ -161,8 +161,8 @@ class DetailedBillsViewModel(app: Application) : AndroidViewModel(app) {
 
                 BillSortbyCategories.DURATION.value -> {
                     cdrDetails = cdrDetails.sortedWith(object : Comparator<CdrDetailsResponse> {
-                        override fun compare(p0: CdrDetailsResponse, p1: CdrDetailsResponse): Int {
-                            return compareValues(p1.actualDurationinsec, p0.actualDurationinsec)
+                        override fun compare(o1: CdrDetailsResponse, o2: CdrDetailsResponse): Int {
+                            return compareValues(o2.actualDurationinsec, o1.actualDurationinsec)
                         }
                     }
                     )
@@ -170,8 +170,8 @@ class DetailedBillsViewModel(app: Application) : AndroidViewModel(app) {
 
                 BillSortbyCategories.DATE_TIME.value -> {
                     cdrDetails = cdrDetails.sortedWith(object : Comparator<CdrDetailsResponse> {
-                        override fun compare(p0: CdrDetailsResponse, p1: CdrDetailsResponse): Int {
-                            return compareValues(p1.rdate, p0.rdate)
+                        override fun compare(o1: CdrDetailsResponse, o2: CdrDetailsResponse): Int {
+                            return compareValues(o2.rdate, o1.rdate)
                         }
                     }
                     )
