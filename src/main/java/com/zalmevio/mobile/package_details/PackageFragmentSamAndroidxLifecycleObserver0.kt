@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 
 internal class PackageFragmentSamAndroidxLifecycleObserver0(private val function: (Any?) -> Unit) : androidx.lifecycle.Observer<Any?>, kotlin.jvm.internal.FunctionAdapter {
 	
-	override fun onChanged(p0: Any?): Unit = function.invoke(p0)
+	override fun onChanged(value: Any?): Unit = function.invoke(value)
 
 	override fun getFunctionDelegate(): kotlin.Function<*> = function
 
