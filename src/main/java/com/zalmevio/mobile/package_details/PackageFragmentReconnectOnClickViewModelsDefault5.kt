@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Lazy
 
 class PackageFragmentReconnectOnClickViewModelsDefault5(
-	private val thisViewModels: Fragment,
+	private val fragment: Fragment,
 	private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : Function0<ViewModelProvider.Factory> {
 
@@ -17,6 +17,6 @@ class PackageFragmentReconnectOnClickViewModelsDefault5(
 	 */
 	override fun invoke(): ViewModelProvider.Factory =
 		(ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-			?: thisViewModels.defaultViewModelProviderFactory
+			?: fragment.defaultViewModelProviderFactory
 
 }

@@ -4,12 +4,12 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 
 class PackageFragmentSpecialActivityViewModelsDefault1(
-	private val thisActivityViewModels: Fragment
+	private val fragment: Fragment
 ) : Function0<ViewModelStore> {
 
 	/**
 	 * requireActivity throws IllegalStateException if the fragment is not attached to an activity.
 	 */
-	override fun invoke(): ViewModelStore = thisActivityViewModels.requireActivity().viewModelStore
+	override fun invoke(): ViewModelStore = fragment.requireActivity().viewModelStore
 
 }

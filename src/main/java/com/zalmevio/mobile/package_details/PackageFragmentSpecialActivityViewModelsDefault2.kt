@@ -5,7 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 class PackageFragmentSpecialActivityViewModelsDefault2(
 	private val extrasProducer: (() -> CreationExtras)?,
-	private val thisActivityViewModels: Fragment
+	private val fragment: Fragment
 ) : Function0<CreationExtras> {
 
 	/**
@@ -13,6 +13,6 @@ class PackageFragmentSpecialActivityViewModelsDefault2(
 	 * fragment to be attached.
 	 */
 	override fun invoke(): CreationExtras = extrasProducer?.invoke()
-		?: thisActivityViewModels.requireActivity().defaultViewModelCreationExtras
+		?: fragment.requireActivity().defaultViewModelCreationExtras
 
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
 class PackageFragmentSpecialActivityViewModelsDefault3(
-	private val thisActivityViewModels: Fragment
+	private val fragment: Fragment
 ) : Function0<ViewModelProvider.Factory> {
 
 	/**
@@ -12,6 +12,6 @@ class PackageFragmentSpecialActivityViewModelsDefault3(
 	 * is detached.
 	 */
 	override fun invoke(): ViewModelProvider.Factory =
-		thisActivityViewModels.requireActivity().defaultViewModelProviderFactory
+		fragment.requireActivity().defaultViewModelProviderFactory
 
 }
