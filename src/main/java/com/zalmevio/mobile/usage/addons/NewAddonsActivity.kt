@@ -803,7 +803,7 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
                             ds.isUnderlineText = false
                         }
                     }
-                    val str = resources.getString(R.string.change_package_empty_message_red)
+                    val chatPhrase = resources.getString(R.string.change_package_empty_message_red)
                     val clickableSpan1: ClickableSpan = object : ClickableSpan() {
                         override fun onClick(textView: View) {
                             val intent = Intent(
@@ -826,28 +826,28 @@ class NewAddonsActivity : BaseActivity(hasToolbar = true) {
                             ds.isUnderlineText = false
                         }
                     }
-                    val str2 = resources.getString(R.string.change_package_click_here)
-                    val str3 = ""
-                    val ss = SpannedString(str3)
+                    val clickHerePhrase = resources.getString(R.string.change_package_click_here)
+                    val empty = ""
+                    val ss = SpannedString(empty)
                     // Non-English text is split into three pieces around the click-here phrase:
                     // before it, the phrase itself, and the rest. The phrase must occur in the
                     // message, or indexOf returns -1 and subSequence throws.
-                    val ss1 = SpannableString(newTxt.subSequence(0, newTxt.indexOf(str2)).toString())
-                    val ss2 = SpannableString(newTxt.subSequence(newTxt.indexOf(str2),
-                            newTxt.indexOf(str2) + str2.length).toString())
-                    val ss3 = SpannableString(newTxt.subSequence(newTxt.indexOf(str2) + str2.length,
+                    val ss1 = SpannableString(newTxt.subSequence(0, newTxt.indexOf(clickHerePhrase)).toString())
+                    val ss2 = SpannableString(newTxt.subSequence(newTxt.indexOf(clickHerePhrase),
+                            newTxt.indexOf(clickHerePhrase) + clickHerePhrase.length).toString())
+                    val ss3 = SpannableString(newTxt.subSequence(newTxt.indexOf(clickHerePhrase) + clickHerePhrase.length,
                             newTxt.length).toString())
-                    ss2.setSpan(clickableSpan1, ss2.indexOf(str2), ss2.indexOf(str2) + str2.length, 0)
+                    ss2.setSpan(clickableSpan1, ss2.indexOf(clickHerePhrase), ss2.indexOf(clickHerePhrase) + clickHerePhrase.length, 0)
                     ss2.setSpan(ForegroundColorSpan(resources.getColor(R.color.colorPrimary)),
-                            ss2.indexOf(str2), ss2.indexOf(str2) + str2.length, 0)
+                            ss2.indexOf(clickHerePhrase), ss2.indexOf(clickHerePhrase) + clickHerePhrase.length, 0)
                     // The chat phrase is looked up only in the trailing piece, so in this layout
                     // it must appear after the click-here phrase.
-                    ss3.setSpan(clickableSpan, ss3.indexOf(str), ss3.indexOf(str) + str.length, 0)
+                    ss3.setSpan(clickableSpan, ss3.indexOf(chatPhrase), ss3.indexOf(chatPhrase) + chatPhrase.length, 0)
                     // Pieces are joined back in order: text before the phrase, the coloured quick
                     // pay phrase, then the rest with the chat link.
-                    val ss11 = TextUtils.concat(ss, str3, ss1) as SpannedString
-                    val ss12 = TextUtils.concat(ss11, str3, ss2) as SpannedString
-                    val ss13 = TextUtils.concat(ss12, str3, ss3) as SpannedString
+                    val ss11 = TextUtils.concat(ss, empty, ss1) as SpannedString
+                    val ss12 = TextUtils.concat(ss11, empty, ss2) as SpannedString
+                    val ss13 = TextUtils.concat(ss12, empty, ss3) as SpannedString
                     binding.summaryText.text = ss13
                     binding.summaryText.movementMethod = LinkMovementMethod.getInstance()
                 }
