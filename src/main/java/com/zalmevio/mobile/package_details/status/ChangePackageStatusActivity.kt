@@ -550,14 +550,14 @@ class ChangePackageStatusActivity : BaseActivity() {
                 with(inflater.inflate(R.layout.card_package_info, parent, false)) {
                     findViewById<TextView>(R.id.titleTV).text = viewModel.statusText
 
-                    var temp2 = findViewById<TextView>(R.id.valueTV)
+                    var valueView = findViewById<TextView>(R.id.valueTV)
 
                     if (viewModel.newLineNumber.isNullOrEmpty()) {
-                        temp2.text = getString(R.string.random_line)
+                        valueView.text = getString(R.string.random_line)
                     } else {
-                        temp2.text = viewModel.newLineNumber
+                        valueView.text = viewModel.newLineNumber
                     }
-                    temp2.setTextColor(Color.parseColor("#E21331"))
+                    valueView.setTextColor(Color.parseColor("#E21331"))
 
                     parent.addView(this)
                 }
