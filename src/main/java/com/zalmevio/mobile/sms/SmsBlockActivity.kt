@@ -173,8 +173,8 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
                         selectBlockedNumber(normalizeAmount(text.text.toString()), viewToBeAdded)
                     } else {
                         // Closes only when a card has been selected and it is this open card.
-                        if(viewModel.job?.root?.tag == "ToDoSwipeTrue" && viewToBeAdded == viewModel.job) {
-                            setSwipeOpen(viewModel.job!!, false)
+                        if(viewModel.selectedCard?.root?.tag == "ToDoSwipeTrue" && viewToBeAdded == viewModel.selectedCard) {
+                            setSwipeOpen(viewModel.selectedCard!!, false)
                         }
                     }
                 }
@@ -185,8 +185,8 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
                     super.onSwipeLeft()
 
                     if(controller.language == "ar") {
-                        if(viewModel.job?.root?.tag == "ToDoSwipeTrue" && viewToBeAdded == viewModel.job) {
-                            setSwipeOpen(viewModel.job!!, false)
+                        if(viewModel.selectedCard?.root?.tag == "ToDoSwipeTrue" && viewToBeAdded == viewModel.selectedCard) {
+                            setSwipeOpen(viewModel.selectedCard!!, false)
                         }
                     } else {
                         selectBlockedNumber(normalizeAmount(text.text.toString()), viewToBeAdded)
@@ -238,8 +238,8 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
                     if(controller.language == "ar") {
                         selectBlockedNumber(normalizeAmount(text.text.toString()), viewToBeAdded)
                     } else {
-                        if(viewModel.job?.root?.tag == "ToDoSwipeTrue" && viewToBeAdded == viewModel.job) {
-                            setSwipeOpen(viewModel.job!!, false)
+                        if(viewModel.selectedCard?.root?.tag == "ToDoSwipeTrue" && viewToBeAdded == viewModel.selectedCard) {
+                            setSwipeOpen(viewModel.selectedCard!!, false)
                         }
                     }
                 }
@@ -250,8 +250,8 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
                     super.onSwipeLeft()
 
                     if(controller.language == "ar") {
-                        if(viewModel.job?.root?.tag == "ToDoSwipeTrue" && viewToBeAdded == viewModel.job) {
-                            setSwipeOpen(viewModel.job!!, false)
+                        if(viewModel.selectedCard?.root?.tag == "ToDoSwipeTrue" && viewToBeAdded == viewModel.selectedCard) {
+                            setSwipeOpen(viewModel.selectedCard!!, false)
                         }
                     } else {
                         selectBlockedNumber(normalizeAmount(text.text.toString()), viewToBeAdded)
@@ -320,8 +320,8 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
                             selectBlockedNumber(normalizeAmount(text.text.toString()), viewToBeAdded)
                         }
                     } else {
-                        if(viewModel.job?.root?.tag == "ToDoSwipeTrue" && viewToBeAdded == viewModel.job) {
-                            setSwipeOpen(viewModel.job!!, false)
+                        if(viewModel.selectedCard?.root?.tag == "ToDoSwipeTrue" && viewToBeAdded == viewModel.selectedCard) {
+                            setSwipeOpen(viewModel.selectedCard!!, false)
                         }
                     }
                 }
@@ -332,8 +332,8 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
                     super.onSwipeLeft()
 
                     if(controller.language == "ar") {
-                        if(viewModel.job?.root?.tag == "ToDoSwipeTrue" && viewToBeAdded == viewModel.job) {
-                            setSwipeOpen(viewModel.job!!, false)
+                        if(viewModel.selectedCard?.root?.tag == "ToDoSwipeTrue" && viewToBeAdded == viewModel.selectedCard) {
+                            setSwipeOpen(viewModel.selectedCard!!, false)
                         }
                     } else {
                         if(viewToBeAdded.root.tag!! == "ToDoSwipeFalse") {
@@ -401,15 +401,15 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
 
         binding.footerLayout.removeViewAt(viewModel.lastState)
 
-        val valueAnimator = ValueAnimator.ofInt(viewModel.job!!.root.measuredHeight, 1)
+        val valueAnimator = ValueAnimator.ofInt(viewModel.selectedCard!!.root.measuredHeight, 1)
 
         valueAnimator.addUpdateListener { animation ->
             val height = animation.animatedValue as Int
 
-            val params = viewModel.job!!.root.layoutParams
+            val params = viewModel.selectedCard!!.root.layoutParams
             params.height = height
 
-            viewModel.job!!.root.layoutParams = params
+            viewModel.selectedCard!!.root.layoutParams = params
         }
 
         valueAnimator.duration = 500
@@ -417,7 +417,7 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
         valueAnimator.start()
 
         try {
-            val removedView = viewModel.job!!.root
+            val removedView = viewModel.selectedCard!!.root
             Handler().postDelayed({
                 binding.contentLayout.removeView(removedView)
             }, 500)
@@ -435,10 +435,10 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
         val n = indexOfNumber(number)
 
         if (n >= 0 && n < viewModel.blockedList.size) {
-            val job = binding.root.findViewWithTag<View>("ToDoSwipeTrue")?.let { DataBindingUtil.getBinding<CardSmsBlockBinding>(it) }
+            val openCard = binding.root.findViewWithTag<View>("ToDoSwipeTrue")?.let { DataBindingUtil.getBinding<CardSmsBlockBinding>(it) }
 
-            if (job != null) {
-                setSwipeOpen(job, false)
+            if (openCard != null) {
+                setSwipeOpen(openCard, false)
             }
 
             setSwipeOpen(cardBinding, true)
@@ -447,7 +447,7 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
 
             viewModel.lastState = n
 
-            viewModel.job = cardBinding
+            viewModel.selectedCard = cardBinding
         }
     }
 
@@ -459,10 +459,10 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
     private fun expandBlockList() {
         val controller = ZalmevioApplication.instance.controllerFactory.getController()
 
-        val job = binding.root.findViewWithTag<View>("ToDoSwipeTrue")?.let { DataBindingUtil.getBinding<CardSmsBlockBinding>(it) }
+        val openCard = binding.root.findViewWithTag<View>("ToDoSwipeTrue")?.let { DataBindingUtil.getBinding<CardSmsBlockBinding>(it) }
 
-        if (job != null) {
-            setSwipeOpen(job, false)
+        if (openCard != null) {
+            setSwipeOpen(openCard, false)
         }
 
         viewModel.autoRefresh = false
@@ -524,10 +524,10 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
     private fun collapseBlockList() {
         val controller = ZalmevioApplication.instance.controllerFactory.getController()
 
-        val job = binding.root.findViewWithTag<View>("ToDoSwipeTrue")?.let { DataBindingUtil.getBinding<CardSmsBlockBinding>(it) }
+        val openCard = binding.root.findViewWithTag<View>("ToDoSwipeTrue")?.let { DataBindingUtil.getBinding<CardSmsBlockBinding>(it) }
 
-        if (job != null) {
-            setSwipeOpen(job, false)
+        if (openCard != null) {
+            setSwipeOpen(openCard, false)
         }
 
         viewModel.autoRefresh = false
@@ -647,10 +647,10 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
      * to 450.
      */
     private fun fitListHeight() {
-        val job = binding.root.findViewWithTag<View>("ToDoSwipeTrue")?.let { DataBindingUtil.getBinding<CardSmsBlockBinding>(it) }
+        val openCard = binding.root.findViewWithTag<View>("ToDoSwipeTrue")?.let { DataBindingUtil.getBinding<CardSmsBlockBinding>(it) }
 
-        if (job != null) {
-            setSwipeOpen(job, false)
+        if (openCard != null) {
+            setSwipeOpen(openCard, false)
         }
 
         if(binding.bottomScroll.measuredHeight - binding.bottomDivider.measuredHeight < binding.contentDivider.measuredHeight) {
@@ -684,10 +684,10 @@ class SmsBlockActivity : BaseActivity(true, true, true) {
      * contentDivider. If a full row would overshoot, it grows only to contentDivider's height.
      */
     private fun extendListHeight() {
-        val job = binding.root.findViewWithTag<View>("ToDoSwipeTrue")?.let { DataBindingUtil.getBinding<CardSmsBlockBinding>(it) }
+        val openCard = binding.root.findViewWithTag<View>("ToDoSwipeTrue")?.let { DataBindingUtil.getBinding<CardSmsBlockBinding>(it) }
 
-        if (job != null) {
-            setSwipeOpen(job, false)
+        if (openCard != null) {
+            setSwipeOpen(openCard, false)
         }
 
         if(binding.contentScroll.measuredHeight + binding.bottomDivider.measuredHeight < binding.contentDivider.measuredHeight) {

@@ -33,7 +33,7 @@ class SmsBlockViewModel(private val app: Application) : AndroidViewModel(app) {
     var unblockAddress = ""
     private var status = ""
     var lastState = 0
-    var job: CardSmsBlockBinding? = null
+    var selectedCard: CardSmsBlockBinding? = null
     var blockedList: ArrayList<String> = ArrayList()
     val isLoading = MutableLiveData(false)
 
