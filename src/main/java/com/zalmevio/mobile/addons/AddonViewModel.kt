@@ -166,10 +166,10 @@ class AddonViewModel(val app: Application) : AndroidViewModel(app) {
     fun getAutoRenewValue(flag: Boolean?): String {
         return if (flag!!) {
             // The label is resolved through the resources of the current activity.
-            ZalmevioApplication.Companion.activity.baseContext.resources
+            ZalmevioApplication.activity.baseContext.resources
                 .getString(R.string.addon_auto_renew_yes)
         } else {
-            ZalmevioApplication.Companion.activity.baseContext.resources
+            ZalmevioApplication.activity.baseContext.resources
                 .getString(R.string.addon_auto_renew_no)
         }
     }
@@ -194,24 +194,24 @@ class AddonViewModel(val app: Application) : AndroidViewModel(app) {
      * Dependencies come from application-wide singletons rather than being passed in.
      */
     init {
-        val controllerFactory = ZalmevioApplication.Companion.instance.controllerFactory
+        val controllerFactory = ZalmevioApplication.instance.controllerFactory
         storage = controllerFactory.storageController
         addonBoltonService = ServiceLocator.serviceRepository.boltonService
         isLoading = ObservableBoolean()
         maintenance = MediatorLiveData<Boolean>()
         // Add-ons are under maintenance when either the add-ons or the full maintenance flag is set
         maintenance.addSource(
-            ZalmevioApplication.Companion.maintenance,
+            ZalmevioApplication.maintenance,
             object : Observer<Maintenance?> {
                 // The parameter is not used. The current value is read again from the application
                 // maintenance LiveData, and a null value throws.
                 public override fun onChanged(maintenance: Maintenance?) {
-                    this@AddonViewModel.maintenance.value = if (!(ZalmevioApplication.Companion.maintenance
+                    this@AddonViewModel.maintenance.value = if (!(ZalmevioApplication.maintenance
                             .value
                             ?: throw NullPointerException()).addons
                     ) {
                         // Sets true only when full maintenance is on, and false otherwise.
-                        if ((ZalmevioApplication.Companion.maintenance
+                        if ((ZalmevioApplication.maintenance
                                 .value
                                 ?: throw NullPointerException()).full
                         ) true else false
@@ -220,7 +220,7 @@ class AddonViewModel(val app: Application) : AndroidViewModel(app) {
                     }
                     // Mirrors the whole Maintenance object so observers can read more than the
                     // combined flag.
-                    maintenanceObject.value = ZalmevioApplication.Companion.maintenance
+                    maintenanceObject.value = ZalmevioApplication.maintenance
                         .value
                         ?: throw NullPointerException()
                 }
