@@ -176,7 +176,7 @@ class AddonViewModel(val app: Application) : AndroidViewModel(app) {
 
     fun getType(type: ServiceType): String {
         // FIXED and FIXEDLINE share one label, and any other type maps to an empty string.
-        val typeName = if (type === ServiceType.POSTPAID) {
+        return if (type === ServiceType.POSTPAID) {
             "Postpaid"
         } else if (type === ServiceType.PREPAID) {
             "Prepaid"
@@ -187,7 +187,6 @@ class AddonViewModel(val app: Application) : AndroidViewModel(app) {
         } else {
             ""
         }
-        return typeName
     }
 
     /**
