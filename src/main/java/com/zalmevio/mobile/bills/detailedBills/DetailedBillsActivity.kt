@@ -74,12 +74,10 @@ class DetailedBillsActivity : BaseActivity() {
      * Output from pattern 14 is later split on "T".
      */
     private fun formatBillDate(stringDate: String, category: String): String {
-        val formattedDate = if (category.lowercase().contains(BillCategories.MONTHLY_CHARGES.value) || category.lowercase().contains(BillCategories.VAT_CHARGES.value))
+        return if (category.lowercase().contains(BillCategories.MONTHLY_CHARGES.value) || category.lowercase().contains(BillCategories.VAT_CHARGES.value))
             DateFormats.formatParsedDate(stringDate, 13)
         else
             DateFormats.formatParsedDate(stringDate, 14)
-
-        return formattedDate
     }
 
     private fun observeViewModel() {
