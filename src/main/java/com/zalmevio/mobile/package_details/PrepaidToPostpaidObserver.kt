@@ -19,7 +19,7 @@ internal class PrepaidToPostpaidObserver(private val function: (Any?) -> Unit) :
         return functionDelegate.hashCode()
     }
 
-    override fun onChanged(t: Any?) {
-        return function.invoke(t)
+    override fun onChanged(value: Any?) {
+        return function.invoke(value)
     }
 }

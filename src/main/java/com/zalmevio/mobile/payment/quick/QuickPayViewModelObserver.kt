@@ -12,8 +12,8 @@ internal class QuickPayViewModelObserver(private val function: (Any?) -> Unit) :
     FunctionAdapter {
     override fun getFunctionDelegate(): Function<*> = function
 
-    override fun onChanged(t: Any?) {
-        function(t)
+    override fun onChanged(value: Any?) {
+        function(value)
     }
 
     override fun equals(other: Any?): Boolean {
