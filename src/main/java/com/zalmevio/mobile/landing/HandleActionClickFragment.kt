@@ -5,6 +5,6 @@ import androidx.fragment.app.Fragment
 /**
  * Returns the same fragment instance on every call; nothing is created.
  */
-class HandleActionClickFragment(private val thisViewModels: Fragment) : () -> Fragment {
-    override fun invoke() = thisViewModels
+class HandleActionClickFragment(private val fragment: Fragment) : () -> Fragment {
+    override fun invoke() = fragment
 }

@@ -3,12 +3,12 @@ package com.zalmevio.mobile.landing
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
 
-class PerformBannerActionForGuestAndCRLambda1(internal val thisViewModels: Fragment) : Lambda<Fragment>(0), () -> Fragment {
+class PerformBannerActionForGuestAndCRLambda1(internal val fragment: Fragment) : Lambda<Fragment>(0), () -> Fragment {
 
     /**
      * Returns the same fragment given at construction on every call.
      */
     override fun invoke(): Fragment {
-        return thisViewModels
+        return fragment
     }
 }

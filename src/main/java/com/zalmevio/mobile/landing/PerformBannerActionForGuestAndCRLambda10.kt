@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
-class PerformBannerActionForGuestAndCRLambda10(internal val thisViewModels: Fragment, internal val ownerDelegate: Lazy<ViewModelStoreOwner>) : Lambda<ViewModelProvider.Factory>(0), () -> ViewModelProvider.Factory {
+class PerformBannerActionForGuestAndCRLambda10(internal val fragment: Fragment, internal val ownerDelegate: Lazy<ViewModelStoreOwner>) : Lambda<ViewModelProvider.Factory>(0), () -> ViewModelProvider.Factory {
 
     override fun invoke(): ViewModelProvider.Factory {
         val owner = ownerDelegate
@@ -15,6 +15,6 @@ class PerformBannerActionForGuestAndCRLambda10(internal val thisViewModels: Frag
         // Prefer the owner's default factory. An owner lacking one falls back to the default
         // factory of the fragment held here.
         val impl = if (owner1 is HasDefaultViewModelProviderFactory) owner1 else null
-        return impl?.defaultViewModelProviderFactory ?: thisViewModels.defaultViewModelProviderFactory
+        return impl?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
     }
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
  * Producer that hands back this same fragment on every call.
  */
 internal class PerformBannerActionNoNumberViewModelFragment(
-    private val thisViewModels: Fragment,
+    private val fragment: Fragment,
 ) : () -> Fragment {
-    override fun invoke() = thisViewModels
+    override fun invoke() = fragment
 }

@@ -8,13 +8,13 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * An owner without a default factory falls back to the fragment's factory rather than failing.
  */
-class PerformBannerFactory1(private val thisViewModels: Fragment, private val ownerDelegate: Lazy<ViewModelStoreOwner>) : () -> ViewModelProvider.Factory {
+class PerformBannerFactory1(private val fragment: Fragment, private val ownerDelegate: Lazy<ViewModelStoreOwner>) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         // Prefer the owner's default factory, falling back to the fragment's
         val owner = ownerDelegate.value
         return if (owner is HasDefaultViewModelProviderFactory)
             owner.defaultViewModelProviderFactory
         else
-            thisViewModels.defaultViewModelProviderFactory
+            fragment.defaultViewModelProviderFactory
     }
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
  * Producer that always returns the fragment given at construction.
  */
 internal class PerformTheBannerActionForLoggedinViewModelFragment(
-    private val thisViewModels: Fragment,
+    private val fragment: Fragment,
 ) : () -> Fragment {
-    override fun invoke() = thisViewModels
+    override fun invoke() = fragment
 }
