@@ -9,12 +9,11 @@ import kotlin.jvm.internal.Lambda
 class PerformBannerActionForGuestAndCRLambda10(internal val fragment: Fragment, internal val ownerDelegate: Lazy<ViewModelStoreOwner>) : Lambda<ViewModelProvider.Factory>(0), () -> ViewModelProvider.Factory {
 
     override fun invoke(): ViewModelProvider.Factory {
-        val owner = ownerDelegate
-        val owner1 = owner.value
+        val owner = ownerDelegate.value
 
         // Prefer the owner's default factory. An owner lacking one falls back to the default
         // factory of the fragment held here.
-        val impl = if (owner1 is HasDefaultViewModelProviderFactory) owner1 else null
+        val impl = if (owner is HasDefaultViewModelProviderFactory) owner else null
         return impl?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
     }
 }

@@ -13,11 +13,10 @@ class PerformBannerActionForGuestAndCRLambda4(internal val extrasProducer: (() -
         // owner, and any other type throws.
         val invoke = if (extrasProducer != null) extrasProducer.invoke() as CreationExtras? else null
         if (invoke != null) return invoke
-        val owner = ownerDelegate
-        val owner1 = owner.value
+        val owner = ownerDelegate.value
 
         // An owner without a default factory gets CreationExtras.Empty.
-        val factoryOwner = if (owner1 is HasDefaultViewModelProviderFactory) owner1 else null
+        val factoryOwner = if (owner is HasDefaultViewModelProviderFactory) owner else null
         return factoryOwner?.defaultViewModelCreationExtras ?: CreationExtras.Empty
     }
 }

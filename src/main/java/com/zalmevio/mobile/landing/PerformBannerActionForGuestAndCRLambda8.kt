@@ -10,7 +10,6 @@ class PerformBannerActionForGuestAndCRLambda8(internal val ownerDelegate: Lazy<V
      * The store is read again on every call, not kept, from whatever b yields for the delegate.
      */
     override fun invoke(): ViewModelStore {
-        val owner = ownerDelegate
-        return owner.value.viewModelStore
+        return ownerDelegate.value.viewModelStore
     }
 }

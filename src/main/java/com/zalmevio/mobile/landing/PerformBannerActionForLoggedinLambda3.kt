@@ -10,7 +10,6 @@ class PerformBannerActionForLoggedinLambda3(internal val ownerDelegate: Lazy<Vie
      * The store is read again on every call, not kept, from whatever b yields for the delegate.
      */
     override fun invoke(): ViewModelStore {
-        val owner = ownerDelegate
-        return owner.value.viewModelStore
+        return ownerDelegate.value.viewModelStore
     }
 }
