@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 class PerformBannerActionForLoggedinLambda3(internal val ownerDelegate: Lazy<ViewModelStoreOwner>) : Lambda<ViewModelStore>(0), () -> ViewModelStore {
 
     /**
-     * The store is read again on every call, not kept, from whatever b yields for the delegate.
+     * The store is read again on every call, not kept, from the owner the delegate yields.
      */
     override fun invoke(): ViewModelStore {
         return ownerDelegate.value.viewModelStore
