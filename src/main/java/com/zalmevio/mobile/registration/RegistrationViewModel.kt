@@ -202,12 +202,12 @@ class RegistrationViewModel: BaseViewModel() {
             // passerror23. If passerror22 is not found, lastIndexOf gives -1, substring throws, and
             // the text is kept unchanged.
             try {
-                val andStr = ZalmevioApplication.instance.getString(R.string.passerror22)
-                val comma = ZalmevioApplication.instance.getString(R.string.passerror23)
-                val andStrIndex = error.lastIndexOf(andStr)
-                val str1 = error.substring(0, andStrIndex)
-                val str2 = error.substring(andStrIndex + andStr.length)
-                error = "$str1$comma$str2"
+                val separator = ZalmevioApplication.instance.getString(R.string.passerror22)
+                val lastSeparator = ZalmevioApplication.instance.getString(R.string.passerror23)
+                val separatorIndex = error.lastIndexOf(separator)
+                val before = error.substring(0, separatorIndex)
+                val after = error.substring(separatorIndex + separator.length)
+                error = "$before$lastSeparator$after"
             } catch (throwable: Exception) {
             }
 
