@@ -160,11 +160,11 @@ class TrustedDevicesFragment : Fragment() {
                 // passerror23. With three failures the result is passerror21, 25, 22, 26, 23, 27,
                 // 24. If no separator is found, substring(0, -1) throws, the catch swallows it and
                 // the message stays unjoined.
-                val lastAndIndex: Int = str.lastIndexOf(passerror22)
-                val beforeLastAnd = str.substring(0, lastAndIndex)
-                val afterLastAnd = str.substring(lastAndIndex + passerror22.length)
+                val lastSeparatorIndex: Int = str.lastIndexOf(passerror22)
+                val beforeLastSeparator = str.substring(0, lastSeparatorIndex)
+                val afterLastSeparator = str.substring(lastSeparatorIndex + passerror22.length)
                 // Join both parts with passerror23 in place of the separator.
-                str = beforeLastAnd + passerror23 + afterLastAnd
+                str = beforeLastSeparator + passerror23 + afterLastSeparator
 
 
             } catch (e: Exception) {
