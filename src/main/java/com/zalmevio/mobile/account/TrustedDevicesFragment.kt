@@ -289,8 +289,9 @@ class TrustedDevicesFragment : Fragment() {
 
     // Expands the selected card, collapses the others and rotates the arrows of the cards that change state
     private fun updateExpandableCards() {
-        // Index to panel and arrow: 0 is eighthPanel/eighthIcon, 1 is tenthPanel/tenthIcon, 2 is
-        // scrollContainer/leftIcon, 3 and any other value fall to else with rightPanel/headerIcon.
+        // Index to panel and arrow: 0 is linearLayout3/manufacuturerTitleIcon, 1 is
+        // nameTitle/appCompatImageView11, 2 is onDevices/nameTitleIcon, 3 and any other value fall
+        // to else with LinearLayout02/onDevicesIcon.
         // -1 collapses every panel.
         when (viewModel.pendingIndex) {
             0 -> {
