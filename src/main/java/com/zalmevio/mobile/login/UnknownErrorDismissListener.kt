@@ -6,7 +6,7 @@ import android.content.DialogInterface
  * Only closes the dialog, the same as the wrong-number listener.
  */
 internal object UnknownErrorDismissListener : DialogInterface.OnClickListener {
-    override fun onClick(di: DialogInterface, i: Int) {
-        di.dismiss()
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        dialog.dismiss()
     }
 }

@@ -6,7 +6,7 @@ import android.content.DialogInterface
  * Only closes the dialog. Nothing about the error is kept.
  */
 internal object WrongNumberDismissListener : DialogInterface.OnClickListener {
-    override fun onClick(di: DialogInterface, i: Int) {
-        di.dismiss()
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        dialog.dismiss()
     }
 }
