@@ -752,9 +752,9 @@ private class PageSyncListener(
     private val nav: BottomNavigationView
 ) : ViewPager.OnPageChangeListener {
 
-    override fun onPageScrolled(i: Int, f: Float, i1: Int) = Unit
+    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) = Unit
 
-    override fun onPageScrollStateChanged(i: Int) = Unit
+    override fun onPageScrollStateChanged(state: Int) = Unit
 
     /**
      * Page n checks the bottom-nav menu item at index n, so menu order must match page order;
