@@ -25,7 +25,7 @@ internal class JawaherLoyaltyActivityObserver(private val function: Function1<An
         return function
     }
 
-    override fun onChanged(o: Any?) {
-        function.invoke(o)
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
     }
 }

@@ -25,8 +25,8 @@ internal class JawaherLoyaltyViewModelObserver(private val function: Function1<A
             return function
         }
 
-    override fun onChanged(o: Any?) {
-        function.invoke(o)
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
         }
 
 }
