@@ -19,7 +19,6 @@ class ActivityViewModelExtrasProducer(
             return invoke
         }
         // Needs the fragment attached, or requireActivity throws.
-        val defaultViewModelCreationExtras: CreationExtras = fragment.requireActivity().defaultViewModelCreationExtras
-        return defaultViewModelCreationExtras
+        return fragment.requireActivity().defaultViewModelCreationExtras
     }
 }
