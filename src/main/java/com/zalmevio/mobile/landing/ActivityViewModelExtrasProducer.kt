@@ -14,9 +14,9 @@ class ActivityViewModelExtrasProducer(
 ) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
     override fun invoke(): CreationExtras {
         // Falls back to the activity when there is no producer or it returns null.
-        val invoke = extrasProducer?.invoke()
-        if (invoke != null) {
-            return invoke
+        val extras = extrasProducer?.invoke()
+        if (extras != null) {
+            return extras
         }
         // Needs the fragment attached, or requireActivity throws.
         return fragment.requireActivity().defaultViewModelCreationExtras

@@ -11,8 +11,8 @@ class PerformBannerActionForLoggedinLambda4(internal val extrasProducer: (() -> 
         val extrasProducer = this.extrasProducer
         // Extras from the producer win. A missing producer or a null result falls back to the
         // owner, and any other type throws.
-        val invoke = if (extrasProducer != null) extrasProducer.invoke() as CreationExtras? else null
-        if (invoke != null) return invoke
+        val extras = if (extrasProducer != null) extrasProducer.invoke() as CreationExtras? else null
+        if (extras != null) return extras
         val owner = ownerDelegate.value
 
         // An owner without a default factory gets CreationExtras.Empty.
