@@ -20,7 +20,7 @@ internal class LifecycleObserverFunctionAdapter(
     }
 
     public override fun getFunctionDelegate(): Function<*> {
-        return this.function as Function<*>
+        return this.function
     }
 
     override fun hashCode(): Int {
