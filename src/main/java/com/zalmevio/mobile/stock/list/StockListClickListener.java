@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Captures one row's state so a click can call the static openStockRow with those values.
+ * Captures one row's state so a click can call the static selectBrandAt with those values.
  */
 public final class StockListClickListener implements View.OnClickListener {
     public final StockAvailabilityActivity activity;
