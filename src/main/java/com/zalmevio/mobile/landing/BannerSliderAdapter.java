@@ -24,7 +24,7 @@ public class BannerSliderAdapter extends SliderViewAdapter<BannerSliderAdapter.B
     public BannerSliderAdapter(Fragment f){
         // The banners are read once here. Later calls use this same reference and do not read the
         // application value again.
-        bannerActions=(BannerActions) ZalmevioApplication.Companion.getBanners().getValue();
+        bannerActions=ZalmevioApplication.Companion.getBanners().getValue();
         notifyDataSetChanged();
         this.fragment=f;
     }
