@@ -140,7 +140,7 @@ class PhoneSelectionDialogFragment : DialogFragment() {
         // survives the dialog.
         viewModel = ViewModelProviders.of(requireActivity()).get(PhoneSelectionViewModel::class.java)
         val ctrlCurrentAccount: PreferenceStorage = ZalmevioApplication.getInstance().controllerFactory.preferenceStorage()
-        val currentPhoneNumber = viewModel.primaryPhoneNumber.value as String?
+        val currentPhoneNumber = viewModel.primaryPhoneNumber.value
         val postpaidList = ArrayList<String>()
         val standalonelist = ArrayList<String>()
         // "dataKey" picks the listed types: "G" gives postpaid, "S" prepaid, "FixedLine" fixed
