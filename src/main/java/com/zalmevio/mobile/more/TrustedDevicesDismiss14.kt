@@ -6,6 +6,6 @@ internal object TrustedDevicesDismiss14 : DialogInterface.OnClickListener {
     /**
      * Only dismisses the dialog, whichever button was pressed.
      */
-    override fun onClick(di: DialogInterface, which: Int) { di.dismiss()
+    override fun onClick(dialog: DialogInterface, which: Int) { dialog.dismiss()
     }
 }
