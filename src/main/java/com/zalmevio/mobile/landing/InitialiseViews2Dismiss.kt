@@ -6,7 +6,7 @@ internal object InitialiseViews2Dismiss : (DialogInterface) -> Unit {
 	/**
 	 * Dialog button handler that only closes the dialog, with no other effect.
 	 */
-	override fun invoke(it: DialogInterface) {
-		it.dismiss()
+	override fun invoke(dialog: DialogInterface) {
+		dialog.dismiss()
 	}
 }

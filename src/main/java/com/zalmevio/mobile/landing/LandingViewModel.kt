@@ -380,8 +380,8 @@ class LandingViewModel(private val app: Application) : AndroidViewModel(app) {
         return loading
     }
 
-    fun setPaymentDetails(it: PaymentDetails?) {
-        paymentDetails = it
+    fun setPaymentDetails(paymentDetails: PaymentDetails?) {
+        this.paymentDetails = paymentDetails
     }
 
     fun getOutstandingAmount2(): Float {

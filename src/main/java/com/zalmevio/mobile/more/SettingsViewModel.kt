@@ -25,7 +25,7 @@ class SettingsViewModel(val app: Application) : AndroidViewModel(app) {
     init {
 
         // Reads the source's current value rather than the callback argument.
-        maintenance.addSource(ZalmevioApplication.maintenance,object : Observer<Maintenance> {override fun onChanged(it: Maintenance) { maintenance.value = ZalmevioApplication.maintenance.value!!.settings || ZalmevioApplication.maintenance.value!!.full
+        maintenance.addSource(ZalmevioApplication.maintenance,object : Observer<Maintenance> {override fun onChanged(value: Maintenance) { maintenance.value = ZalmevioApplication.maintenance.value!!.settings || ZalmevioApplication.maintenance.value!!.full
             maintenanceObject.value =  ZalmevioApplication.maintenance.value!!
         }})
 

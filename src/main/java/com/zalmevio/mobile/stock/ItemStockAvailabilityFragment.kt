@@ -38,7 +38,7 @@ class ItemStockAvailabilityFragment : androidx.fragment.app.Fragment() {
         binding.setLifecycleOwner(viewLifecycleOwner)
         // Navigation exceptions are dropped so a tap on the toolbar never crashes the screen.
         binding.TB.setNavigationOnClickListener(object : View.OnClickListener {
-            override fun onClick(it: View?) {
+            override fun onClick(v: View?) {
                 try {
                     findNavController().navigateUp()
                 } catch (ex: Exception) {

@@ -182,7 +182,7 @@ class ForgotPasswordEmailActivity : BaseActivity(displayStroke = true) {
     /**
      * The overlay stays up until stepState reports 1 or 12.
      */
-    private fun onResendClicked(it: View) {
+    private fun onResendClicked(view: View) {
         binding.progressOverlay.setLoading(true)
         binding.layoutButtons.hide()
         viewModel.sendDynamicLink()
