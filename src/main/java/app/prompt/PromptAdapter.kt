@@ -48,7 +48,7 @@ class PromptAdapter(private val options: ArrayList<Options>, private val viewPag
         val topicView: TextView = itemView.findViewById(R.id.text1)
         val descriptionView: TextView = itemView.findViewById(R.id.text2)
         val mainLayout: ConstraintLayout = itemView.findViewById(R.id.main)
-        val resources2: Resources? = topicView.context.resources
+        val resources: Resources? = topicView.context.resources
 
     }
 
@@ -64,8 +64,8 @@ class PromptAdapter(private val options: ArrayList<Options>, private val viewPag
         val gd = GradientDrawable(
             GradientDrawable.Orientation.TOP_BOTTOM,
             intArrayOf(
-                holder.resources2!!.getColor(R.color.colorPrimary),
-                holder.resources2.getColor(R.color.colorPrimary)
+                holder.resources!!.getColor(R.color.colorPrimary),
+                holder.resources.getColor(R.color.colorPrimary)
             )
         )
         // Radii run top-left, top-right, bottom-right, bottom-left as x,y pairs. English squares
