@@ -16,16 +16,16 @@ import kotlin.collections.first
 private suspend fun retrieveBalanceRequest(): ZalmevioResult<BalanceInformation> {
     val CustomerController = ZalmevioApplication.getInstance().controllerFactory.storageController
     val apiService: ApiService =  ZalmevioApplication.getInstance().serviceFactory.apiService
-    var request1:String=getCPRBase64()
-    var request2:String=CustomerController.customerInformation!!.IDType
+    var cpr:String=getCPRBase64()
+    var idType:String=CustomerController.customerInformation!!.IDType
 
     // Auto-login sessions identify the customer by the first service's phone number
     if(isAutoLoggedin())
-    {request1=encodeBase64(CustomerController.customerInformation!!.services.first().phoneNumber)
+    {cpr=encodeBase64(CustomerController.customerInformation!!.services.first().phoneNumber)
 
         // For these sessions the stored ID type is replaced by the fixed value "autologin".
-        request2="autologin"
+        idType="autologin"
     }
-    return apiService.getBalance(request1,
-        CustomerController.customerInformation!!.eUsername!!,request2)
+    return apiService.getBalance(cpr,
+        CustomerController.customerInformation!!.eUsername!!,idType)
     }
