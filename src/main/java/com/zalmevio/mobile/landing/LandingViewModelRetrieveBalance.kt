@@ -14,18 +14,18 @@ import kotlin.collections.first
  * has no services.
  */
 private suspend fun retrieveBalanceRequest(): ZalmevioResult<BalanceInformation> {
-    val CustomerController = ZalmevioApplication.getInstance().controllerFactory.storageController
+    val storageController = ZalmevioApplication.getInstance().controllerFactory.storageController
     val apiService: ApiService =  ZalmevioApplication.getInstance().serviceFactory.apiService
     var cpr:String=getCPRBase64()
-    var idType:String=CustomerController.customerInformation!!.IDType
+    var idType:String=storageController.customerInformation!!.IDType
 
     // Auto-login sessions identify the customer by the first service's phone number
     if(isAutoLoggedin())
-    {cpr=encodeBase64(CustomerController.customerInformation!!.services.first().phoneNumber)
+    {cpr=encodeBase64(storageController.customerInformation!!.services.first().phoneNumber)
 
         // For these sessions the stored ID type is replaced by the fixed value "autologin".
         idType="autologin"
     }
     return apiService.getBalance(cpr,
-        CustomerController.customerInformation!!.eUsername!!,idType)
+        storageController.customerInformation!!.eUsername!!,idType)
     }
