@@ -85,7 +85,7 @@ class ActivityRegistration : BaseActivity(),
             if (it) {
                 val intent = Intent(this, RegistrationEmailActivity::class.java)
                 intent.putExtra("email", viewModel.receiverEmail)
-                // Each !! throws NullPointerException if formUpdates.e() yields null when
+                // Each !! throws NullPointerException if formUpdates.value is null when
                 // registration succeeds.
                 intent.putExtra("cpr", viewModel.formUpdates.value!!.id)
                 intent.putExtra("number", viewModel.formUpdates.value!!.contactNumber)
