@@ -5,8 +5,8 @@ import kotlin.jvm.internal.FunctionAdapter
 
 // Observer that hands every change to the wrapped function; equality and hash follow that function.
 internal class FunctionObserver<Data>(private val function: (Data) -> Unit) : Observer<Data>, FunctionAdapter {
-    override fun onChanged(data: Data) {
-        function.invoke(data)
+    override fun onChanged(value: Data) {
+        function.invoke(value)
     }
 
     /**
