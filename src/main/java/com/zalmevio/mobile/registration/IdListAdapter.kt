@@ -62,8 +62,8 @@ class IdListAdapter (private val eventHandler: GccChangeListener) : RecyclerView
      * Forwards each change unchanged to the listener given to the adapter's constructor.
      */
     internal inner class IdSelectionForwarder: GccChangeListener {
-        override fun onGccChanged(id: String, type: Int) {
-           this@IdListAdapter.eventHandler.onGccChanged(id, type)
+        override fun onGccChanged(id: String, position: Int) {
+           this@IdListAdapter.eventHandler.onGccChanged(id, position)
         }
     }
 
