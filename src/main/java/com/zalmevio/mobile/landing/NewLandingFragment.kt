@@ -510,12 +510,12 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
                     val alDanaWelcomeGreeting = Gson().fromJson(
                         ZalmevioApplication.firebaseRemoteConfig.getString("aldana_images"), Map::class.java)
 
-                    val map2 = HashMap<String, AlDanaCardUI>()
+                    val alDanaUIValues = HashMap<String, AlDanaCardUI>()
 
                     // Each remote entry must be an object holding all seven keys as strings. A
                     // missing key or a non-string value fails the cast and throws.
                     for ((key, value) in alDanaWelcomeGreeting) {
-                        map2[key as String] = AlDanaCardUI((value as LinkedTreeMap<*, *>)["titleEn"] as String,
+                        alDanaUIValues[key as String] = AlDanaCardUI((value as LinkedTreeMap<*, *>)["titleEn"] as String,
                             value["titleAr"] as String,
                             value["titleColor"] as String,
                             value["titleColorRegular"] as String,
@@ -526,28 +526,28 @@ class NewLandingFragment: SelectedPhoneNumberFragment() {
 
                     // Without the welcome entry, the account text, colours and logo keep their
                     // layout defaults.
-                    if (map2.containsKey(AlDanaFirebaseConfigs.WelcomeBanner.value)) {
+                    if (alDanaUIValues.containsKey(AlDanaFirebaseConfigs.WelcomeBanner.value)) {
 
                         if (storage.language == "ar") {
                             binding.accountText.text =
-                                map2[AlDanaFirebaseConfigs.WelcomeBanner.value]!!.titleAr!! + name + "!"
+                                alDanaUIValues[AlDanaFirebaseConfigs.WelcomeBanner.value]!!.titleAr!! + name + "!"
                         } else {
                             binding.accountText.text =
-                                map2[AlDanaFirebaseConfigs.WelcomeBanner.value]!!.titleEn!! + name + "!"
+                                alDanaUIValues[AlDanaFirebaseConfigs.WelcomeBanner.value]!!.titleEn!! + name + "!"
                         }
 
                         // titleSize must parse as a float (dp), e.g. "18" gives 18 dp, or toFloat
                         // throws.
                         binding.accountText.setTextSize(TypedValue.COMPLEX_UNIT_DIP,
-                            map2[AlDanaFirebaseConfigs.WelcomeBanner.value]!!.titleSize!!.toFloat())
+                            alDanaUIValues[AlDanaFirebaseConfigs.WelcomeBanner.value]!!.titleSize!!.toFloat())
 
                         // Color.parseColor accepts forms such as "#RRGGBB" or "#AARRGGBB" and
                         // throws IllegalArgumentException for anything it cannot parse.
-                        binding.accountText.setTextColor(Color.parseColor(map2[AlDanaFirebaseConfigs.WelcomeBanner.value]!!.titleColor!!))
-                        binding.greetingText.setTextColor(Color.parseColor(map2[AlDanaFirebaseConfigs.WelcomeBanner.value]!!.titleColor!!))
+                        binding.accountText.setTextColor(Color.parseColor(alDanaUIValues[AlDanaFirebaseConfigs.WelcomeBanner.value]!!.titleColor!!))
+                        binding.greetingText.setTextColor(Color.parseColor(alDanaUIValues[AlDanaFirebaseConfigs.WelcomeBanner.value]!!.titleColor!!))
 
                         Glide.with(requireActivity())
-                            .load(map2[AlDanaFirebaseConfigs.WelcomeBanner.value]!!.imageURLAlDana).into(
+                            .load(alDanaUIValues[AlDanaFirebaseConfigs.WelcomeBanner.value]!!.imageURLAlDana).into(
                                 binding.logoImage)
                     }
 
