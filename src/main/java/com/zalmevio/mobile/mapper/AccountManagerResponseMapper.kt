@@ -13,14 +13,14 @@ import retrofit2.Response
 internal object AccountManagerResponseMapper :
     BasicResponseMapper<AlDanaAccountManagerResponse, AlDanaAccountManagerResponse> {
 
-    override fun convertResponseToModel(response1: AlDanaAccountManagerResponse): AlDanaAccountManagerResponse {
-        val responseWithDefaultValues = KotlinReflectionUtils.addDefaultValues(response1)
+    override fun convertResponseToModel(response: AlDanaAccountManagerResponse): AlDanaAccountManagerResponse {
+        val responseWithDefaultValues = KotlinReflectionUtils.addDefaultValues(response)
         // Throws rather than returning an Error when nulls remain after defaults are filled in.
         // Callers of map must be ready for this exception.
         if (KotlinReflectionUtils.containsIllegalNullValues(responseWithDefaultValues)) {
             throw RuntimeException("Unable to serialize")
         }
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 
     fun map(aldanaAMResponse: Response<AlDanaAccountManagerResponse>): ZalmevioResult<AlDanaAccountManagerResponse> {

@@ -13,14 +13,14 @@ import retrofit2.Response
 internal object ActivateRoamingBoltonMapper :
     BasicResponseMapper<ActivateRoamingBotlonResponse, ActivateRoamingBotlonResponse> {
 
-    override fun convertResponseToModel(response1: ActivateRoamingBotlonResponse): ActivateRoamingBotlonResponse {
-        val responseWithDefaultValues = KotlinReflectionUtils.addDefaultValues(response1)
+    override fun convertResponseToModel(response: ActivateRoamingBotlonResponse): ActivateRoamingBotlonResponse {
+        val responseWithDefaultValues = KotlinReflectionUtils.addDefaultValues(response)
         // Throws instead of yielding an Error, so a malformed success body escapes map as an
         // exception.
         if (KotlinReflectionUtils.containsIllegalNullValues(responseWithDefaultValues)) {
             throw RuntimeException("Unable to serialize")
         }
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 
     fun map(response: Response<ActivateRoamingBotlonResponse>): ZalmevioResult<ActivateRoamingBotlonResponse> {

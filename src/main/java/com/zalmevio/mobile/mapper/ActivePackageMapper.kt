@@ -13,12 +13,12 @@ import retrofit2.Response
 internal object ActivePackageMapper :
     BasicResponseMapper<ActivePackageResponse, ActivePackageResponse> {
 
-    override fun convertResponseToModel(response1: ActivePackageResponse): ActivePackageResponse {
-        val responseWithDefaultValues = KotlinReflectionUtils.addDefaultValues(response1)
+    override fun convertResponseToModel(response: ActivePackageResponse): ActivePackageResponse {
+        val responseWithDefaultValues = KotlinReflectionUtils.addDefaultValues(response)
         if (KotlinReflectionUtils.containsIllegalNullValues(responseWithDefaultValues)) {
             throw RuntimeException("Unable to serialize")
         }
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 
     fun map(response1: Response<ActivePackageResponse>)

@@ -12,13 +12,13 @@ import retrofit2.Response
 internal object AddToCartMapper :
     BasicResponseMapper<AddToCartResponse, AddToCartResponse> {
 
-    override fun convertResponseToModel(response1: AddToCartResponse): AddToCartResponse {
-        val responseWithDefaultValues = KotlinReflectionUtils.addDefaultValues(response1)
+    override fun convertResponseToModel(response: AddToCartResponse): AddToCartResponse {
+        val responseWithDefaultValues = KotlinReflectionUtils.addDefaultValues(response)
         // Throws RuntimeException if required fields are still null after defaults are filled in.
         if (KotlinReflectionUtils.containsIllegalNullValues(responseWithDefaultValues)) {
             throw RuntimeException("Unable to serialize")
         }
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 
     fun map(response: Response<AddToCartResponse>): ZalmevioResult<AddToCartResponse> {

@@ -13,13 +13,13 @@ import retrofit2.Response
 internal object  AlDanaRedeemPointsMapper :
     BasicResponseMapper<AlDanaRedeemActionResponse, AlDanaRedeemActionResponse> {
 
-    override fun convertResponseToModel(response1: AlDanaRedeemActionResponse): AlDanaRedeemActionResponse {
-        val responseWithDefaultValues = KotlinReflectionUtils.addDefaultValues(response1)
+    override fun convertResponseToModel(response: AlDanaRedeemActionResponse): AlDanaRedeemActionResponse {
+        val responseWithDefaultValues = KotlinReflectionUtils.addDefaultValues(response)
         // Throws instead of returning an Error when illegal nulls remain after defaults.
         if (KotlinReflectionUtils.containsIllegalNullValues(responseWithDefaultValues)) {
             throw RuntimeException("Unable to serialize")
         }
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 
     fun map(response: Response<AlDanaRedeemActionResponse>): ZalmevioResult<AlDanaRedeemActionResponse> {

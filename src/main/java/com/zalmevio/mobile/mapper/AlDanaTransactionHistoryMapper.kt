@@ -13,14 +13,14 @@ import retrofit2.Response
 internal object AlDanaTransactionHistoryMapper :
     BasicResponseMapper<AlDanaTransactionHistoryResponse, AlDanaTransactionHistoryResponse> {
 
-    override fun convertResponseToModel(response1: AlDanaTransactionHistoryResponse): AlDanaTransactionHistoryResponse {
-        val responseWithDefaultValues = KotlinReflectionUtils.addDefaultValues(response1)
+    override fun convertResponseToModel(response: AlDanaTransactionHistoryResponse): AlDanaTransactionHistoryResponse {
+        val responseWithDefaultValues = KotlinReflectionUtils.addDefaultValues(response)
         // Throws RuntimeException when defaults cannot fill every field that must not be null. The
         // exception propagates out of map.
         if (KotlinReflectionUtils.containsIllegalNullValues(responseWithDefaultValues)) {
             throw RuntimeException("Unable to serialize")
         }
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 
     fun map(response: Response<AlDanaTransactionHistoryResponse>): ZalmevioResult<AlDanaTransactionHistoryResponse> {

@@ -14,14 +14,14 @@ import retrofit2.Response
 internal object AutoPayDaysResponseMapper :
     BasicResponseMapper<AutoPayDaysResponse, AutoPayDaysInformation> {
 
-    override fun convertResponseToModel(response1: AutoPayDaysResponse): AutoPayDaysInformation {
-        val responseWithDefaultValues = KotlinReflectionUtils.addDefaultValues(response1)
+    override fun convertResponseToModel(response: AutoPayDaysResponse): AutoPayDaysInformation {
+        val responseWithDefaultValues = KotlinReflectionUtils.addDefaultValues(response)
         // Throws when illegal nulls remain after defaults. Because of this check, the fields read
         // below can be used without null handling.
         if (KotlinReflectionUtils.containsIllegalNullValues(responseWithDefaultValues)) {
             throw RuntimeException("Unable to serialize")
         }
-        val responseWithDefaultValuesWithoutNullValue = KotlinReflectionUtils.addDefaultValues(response1)
+        val responseWithDefaultValuesWithoutNullValue = KotlinReflectionUtils.addDefaultValues(response)
 
         // toList() gives the model its own list rather than sharing the daysField instance.
         return AutoPayDaysInformation(

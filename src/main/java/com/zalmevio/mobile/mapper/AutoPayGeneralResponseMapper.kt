@@ -13,14 +13,14 @@ import retrofit2.Response
 internal object AutoPayGeneralResponseMapper :
     BasicResponseMapper<AutoPayGeneralResponse, GeneralInformation> {
 
-    override fun convertResponseToModel(response1: AutoPayGeneralResponse): GeneralInformation {
-        val responseWithDefaultValues = KotlinReflectionUtils.addDefaultValues(response1)
+    override fun convertResponseToModel(response: AutoPayGeneralResponse): GeneralInformation {
+        val responseWithDefaultValues = KotlinReflectionUtils.addDefaultValues(response)
         // Throws rather than returning an Error when nulls remain after defaults are filled in.
         if (KotlinReflectionUtils.containsIllegalNullValues(responseWithDefaultValues)) {
             throw RuntimeException("Unable to serialize")
         }
 
-        val responseWithDefaultValuesWithoutNullValue = KotlinReflectionUtils.addDefaultValues(response1)
+        val responseWithDefaultValuesWithoutNullValue = KotlinReflectionUtils.addDefaultValues(response)
 
         // Only the result code and message are carried into GeneralInformation. Any other response
         // fields are dropped.

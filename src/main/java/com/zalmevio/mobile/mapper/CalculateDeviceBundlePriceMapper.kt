@@ -30,13 +30,13 @@ object CalculateDeviceBundlePriceMapper : BasicResponseMapper<CalculateDeviceBun
     }
 
     /**
-     * Returns the addDefaultValues output rather than response1. It throws RuntimeException if
+     * Returns the addDefaultValues output rather than response. It throws RuntimeException if
      * that output still holds illegal nulls.
      */
-    override fun convertResponseToModel(response1: CalculateDeviceBundlePriceResponse): CalculateDeviceBundlePriceResponse {
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1)))
+    override fun convertResponseToModel(response: CalculateDeviceBundlePriceResponse): CalculateDeviceBundlePriceResponse {
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response)))
             throw RuntimeException("Unable to serialize")
-        return  KotlinReflectionUtils.addDefaultValues(response1)
+        return  KotlinReflectionUtils.addDefaultValues(response)
     }
 
 }

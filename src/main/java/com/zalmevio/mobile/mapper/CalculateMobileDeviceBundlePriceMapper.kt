@@ -31,12 +31,12 @@ object CalculateMobileDeviceBundlePriceMapper : BasicResponseMapper<CalculateMob
     }
 
     /**
-     * The returned object is the addDefaultValues result, not response1. A RuntimeException is
+     * The returned object is the addDefaultValues result, not response. A RuntimeException is
      * thrown when that result still contains illegal nulls.
      */
-    override fun convertResponseToModel(response1: CalculateMobileDeviceBundlePriceResponse): CalculateMobileDeviceBundlePriceResponse {
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1)))
+    override fun convertResponseToModel(response: CalculateMobileDeviceBundlePriceResponse): CalculateMobileDeviceBundlePriceResponse {
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response)))
             throw RuntimeException("Unable to serialize")
-        return  KotlinReflectionUtils.addDefaultValues(response1)
+        return  KotlinReflectionUtils.addDefaultValues(response)
     }
 }

@@ -34,9 +34,9 @@ object CartItemCountMapper : BasicResponseMapper<CartItemCountResponse, CartItem
      * Throws RuntimeException when the defaulted copy has illegal nulls, and otherwise returns
      * that copy.
      */
-    override fun convertResponseToModel(response1: CartItemCountResponse): CartItemCountResponse {
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1)))
+    override fun convertResponseToModel(response: CartItemCountResponse): CartItemCountResponse {
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response)))
             throw RuntimeException("Unable to serialize")
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 }

@@ -31,10 +31,10 @@ object ChatBotConfigurationMapper : BasicResponseMapper<ChatBotConfigurationResp
      * Validates and returns the addDefaultValues output, throwing RuntimeException if it still has
      * illegal nulls.
      */
-    override fun convertResponseToModel(response1: ChatBotConfigurationResponse): ChatBotConfigurationResponse {
-        if(KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1)))
+    override fun convertResponseToModel(response: ChatBotConfigurationResponse): ChatBotConfigurationResponse {
+        if(KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response)))
             throw RuntimeException("Unable to serialize")
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 
 }

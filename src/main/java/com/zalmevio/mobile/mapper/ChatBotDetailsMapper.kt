@@ -32,9 +32,9 @@ object ChatBotDetailsMapper : BasicResponseMapper<ChatBotResponse, ChatBotRespon
      * Throws RuntimeException on illegal nulls in the defaulted copy, and otherwise returns that
      * copy.
      */
-    override fun convertResponseToModel(response1: ChatBotResponse): ChatBotResponse {
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1)))
+    override fun convertResponseToModel(response: ChatBotResponse): ChatBotResponse {
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response)))
             throw RuntimeException("Unable to serialize")
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 }

@@ -32,9 +32,9 @@ object ChatBotHistoryDetailsMapper : BasicResponseMapper<ChatBotHistoryResponse,
      * Returns the addDefaultValues output, and throws RuntimeException if it still holds illegal
      * nulls.
      */
-    override fun convertResponseToModel(response1: ChatBotHistoryResponse): ChatBotHistoryResponse {
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1)))
+    override fun convertResponseToModel(response: ChatBotHistoryResponse): ChatBotHistoryResponse {
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response)))
             throw RuntimeException("Unable to serialize")
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 }

@@ -30,14 +30,14 @@ object CheckoutOrderSummaryMapper : BasicResponseMapper<OrderSummaryResponse, Or
         }
     }
 
-    override fun convertResponseToModel(response1: OrderSummaryResponse): OrderSummaryResponse {
-        val newIResponse = KotlinReflectionUtils.addDefaultValues(response1)
+    override fun convertResponseToModel(response: OrderSummaryResponse): OrderSummaryResponse {
+        val newIResponse = KotlinReflectionUtils.addDefaultValues(response)
         // Only an explicit true throws. map does not catch this, so the exception reaches map's
         // caller.
         return if (KotlinReflectionUtils.containsIllegalNullValues(newIResponse) == true) {
             throw RuntimeException("Unable to serialize")
         } else {
-            KotlinReflectionUtils.addDefaultValues(response1)
+            KotlinReflectionUtils.addDefaultValues(response)
         }
     }
 }

@@ -30,14 +30,14 @@ object ContactlessFingerprintEligibilityMapper :
         }
     }
 
-    override fun convertResponseToModel(response1: ContactlessFingerprintEligibilityResponse): ContactlessFingerprintEligibilityResponse {
-        val newIResponse = KotlinReflectionUtils.addDefaultValues(response1)
+    override fun convertResponseToModel(response: ContactlessFingerprintEligibilityResponse): ContactlessFingerprintEligibilityResponse {
+        val newIResponse = KotlinReflectionUtils.addDefaultValues(response)
         // The check runs on the first addDefaultValues result, and the value returned comes from a
-        // second call on response1.
+        // second call on response.
         return if (KotlinReflectionUtils.containsIllegalNullValues(newIResponse) == true) {
             throw RuntimeException("Unable to serialize")
         } else {
-            KotlinReflectionUtils.addDefaultValues(response1)
+            KotlinReflectionUtils.addDefaultValues(response)
         }
     }
 }

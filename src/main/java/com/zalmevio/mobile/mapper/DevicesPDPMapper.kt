@@ -27,14 +27,14 @@ object DevicesPDPMapper : BasicResponseMapper<DeviceBundlesResponse,DeviceBundle
         }
     }
 
-    override fun convertResponseToModel(response1: DeviceBundlesResponse): DeviceBundlesResponse {
-        val newIResponse = KotlinReflectionUtils.addDefaultValues(response1)
+    override fun convertResponseToModel(response: DeviceBundlesResponse): DeviceBundlesResponse {
+        val newIResponse = KotlinReflectionUtils.addDefaultValues(response)
         // Only an explicit true throws. The exception is not caught in map and escapes to its
         // caller.
         return if (KotlinReflectionUtils.containsIllegalNullValues(newIResponse) == true) {
             throw RuntimeException("Unable to serialize")
         } else {
-            KotlinReflectionUtils.addDefaultValues(response1)
+            KotlinReflectionUtils.addDefaultValues(response)
         }
     }
 }

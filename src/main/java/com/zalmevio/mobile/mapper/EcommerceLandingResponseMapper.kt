@@ -53,11 +53,11 @@ internal object EcommerceLandingResponseMapper : BasicResponseMapper<EcommerceLa
      * The null check runs on the response after defaults are applied. Only fields that are still
      * null after that make it throw.
      */
-    override fun convertResponseToModel(response1: EcommerceLandingResponse): EcommerceLandingInformation =
-        if (response1.addDefaultValues().containsIllegalNullValues())
+    override fun convertResponseToModel(response: EcommerceLandingResponse): EcommerceLandingInformation =
+        if (response.addDefaultValues().containsIllegalNullValues())
             throw RuntimeException("Unable to serialize")
         else
-            response1.addDefaultValues().run {
+            response.addDefaultValues().run {
                 // Every element of categories, children, portinOptions and telecoms is cast to its
                 // Response type, so an element of another type throws ClassCastException. An empty
                 // categories list gives an empty list of categories. Parent image and child action

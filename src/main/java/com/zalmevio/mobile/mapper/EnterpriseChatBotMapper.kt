@@ -32,10 +32,10 @@ internal object EnterpriseChatBotMapper : BasicResponseMapper<EnterpriseChatBotR
     /**
      * Throws if any field is still null after defaults are applied. map does not catch this.
      */
-    override fun convertResponseToModel(response1: EnterpriseChatBotResponse): EnterpriseChatBotResponse =
-        if (response1.addDefaultValues().containsIllegalNullValues()) {
+    override fun convertResponseToModel(response: EnterpriseChatBotResponse): EnterpriseChatBotResponse =
+        if (response.addDefaultValues().containsIllegalNullValues()) {
             throw RuntimeException("Unable to serialize")
         } else {
-            response1.addDefaultValues()
+            response.addDefaultValues()
         }
 }

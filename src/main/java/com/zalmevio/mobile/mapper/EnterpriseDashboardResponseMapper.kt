@@ -66,10 +66,10 @@ internal object EnterpriseDashboardResponseMapper :
         }
     }
 
-    override fun convertResponseToModel(response1: EnterpriseDashboardResponse): EnterpriseDashboardResponse =
-        if (response1.addDefaultValues().containsIllegalNullValues()) {
+    override fun convertResponseToModel(response: EnterpriseDashboardResponse): EnterpriseDashboardResponse =
+        if (response.addDefaultValues().containsIllegalNullValues()) {
             throw RuntimeException("Unable to serialize")
         } else {
-            response1.addDefaultValues()
+            response.addDefaultValues()
         }
 }

@@ -32,14 +32,14 @@ internal object EventsBillMapper : BasicResponseMapper<FetchBillEventsResponse, 
             }
         }
 
-    override fun convertResponseToModel(response1: FetchBillEventsResponse): FetchBillEventsResponse {
-        if(response1.addDefaultValues().containsIllegalNullValues()) {
+    override fun convertResponseToModel(response: FetchBillEventsResponse): FetchBillEventsResponse {
+        if(response.addDefaultValues().containsIllegalNullValues()) {
             throw RuntimeException("Unable to serialize")
         } else {
             // Rebuilds billDetails so that every string field of each CDR is non-null, with "" in
             // place of null. category, responseCode and responseMessage are copied across
             // unchanged.
-            response1.addDefaultValues().run {
+            response.addDefaultValues().run {
                 val billDetails = ArrayList<BillDetailsResponse>()
                 try {
                     // An empty billDetails list or an empty responseCdrDetails list gives an empty

@@ -29,15 +29,15 @@ object ExpiredPackagesMapper :
         }
     }
 
-    override fun convertResponseToModel(response1: ExpiredPackagesResponse): ExpiredPackagesResponse {
+    override fun convertResponseToModel(response: ExpiredPackagesResponse): ExpiredPackagesResponse {
         // The null check runs on the defaulted value, so only nulls that addDefaultValues leaves
         // behind throw. map does not catch this exception.
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1))) {
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response))) {
             throw RuntimeException("Unable to serialize")
         }
 
         // Fill the required fields with default values instead of null
-        val modelResponse = KotlinReflectionUtils.addDefaultValues(response1)
+        val modelResponse = KotlinReflectionUtils.addDefaultValues(response)
         val tempExpiredPackList: ArrayList<ExpiredNumbersResponse> = arrayListOf()
 
         // Each entry is rebuilt field by field into a new list. An empty ExpiryNumbers gives an

@@ -27,15 +27,15 @@ object FacialRecognitionValidityMapper :
         }
     }
 
-    override fun convertResponseToModel(response1: FacialRecognitionValidityResponse): FacialRecognitionValidityResponse {
+    override fun convertResponseToModel(response: FacialRecognitionValidityResponse): FacialRecognitionValidityResponse {
         // addDefaultValues runs before the check, so only nulls it cannot fill cause the throw.
         // map lets the exception through.
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1))) {
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response))) {
             throw RuntimeException("Unable to serialize")
         }
 
         // Fill the required fields with default values instead of null
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 
 }

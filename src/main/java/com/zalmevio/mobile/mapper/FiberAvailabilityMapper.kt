@@ -27,15 +27,15 @@ object FiberAvailabilityMapper :
         }
     }
 
-    override fun convertResponseToModel(response1: EcommerceFiberAvailabilityResponse): EcommerceFiberAvailabilityResponse {
+    override fun convertResponseToModel(response: EcommerceFiberAvailabilityResponse): EcommerceFiberAvailabilityResponse {
         // The check sees the defaulted response, so only nulls left after addDefaultValues throw.
         // map does not catch the exception.
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1))) {
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response))) {
             throw RuntimeException("Unable to serialize")
         }
 
         // Fill the required fields with default values instead of null
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 
 }

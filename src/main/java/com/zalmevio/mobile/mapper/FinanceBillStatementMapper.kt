@@ -33,13 +33,13 @@ object FinanceBillStatementMapper :
      * Rebuilds the year, month and detail tree into fresh lists. The result takes the list first,
      * then code and message.
      */
-    override fun convertResponseToModel(response1: FinanceBillResponse): FinanceBillResponse {
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1))) {
+    override fun convertResponseToModel(response: FinanceBillResponse): FinanceBillResponse {
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response))) {
             throw RuntimeException("Unable to serialize")
         }
 
         // Fill the required fields with default values instead of null
-        val modelResponse = KotlinReflectionUtils.addDefaultValues(response1)
+        val modelResponse = KotlinReflectionUtils.addDefaultValues(response)
 
         // These lists are reused across iterations and cleared at the start of each year or month.
         val tempBillListResponse: ArrayList<FinanceBillListResponse> = arrayListOf()

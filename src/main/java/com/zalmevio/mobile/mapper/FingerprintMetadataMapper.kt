@@ -26,11 +26,11 @@ internal object FingerprintMetadataMapper : BasicResponseMapper<FingerprintMetad
             is ZalmevioResult.Error -> result
         }
     }
-    override fun convertResponseToModel(response1: FingerprintMetadataResponse): FingerprintMetadataResponse {
+    override fun convertResponseToModel(response: FingerprintMetadataResponse): FingerprintMetadataResponse {
         // Only fields still null after addDefaultValues fail this check; the RuntimeException
         // propagates out of map instead of becoming an Error.
-        if(KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1))) throw RuntimeException("Unable to serialize")
-        val newList = KotlinReflectionUtils.addDefaultValues(response1)
+        if(KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response))) throw RuntimeException("Unable to serialize")
+        val newList = KotlinReflectionUtils.addDefaultValues(response)
         return newList
     }
 }

@@ -26,10 +26,10 @@ internal object FingerprintValidityMapper : BasicResponseMapper<FingerprintValid
             is ZalmevioResult.Error -> result
         }
     }
-    override fun convertResponseToModel(response1: FingerprintValidityResponse): FingerprintValidityResponse {
+    override fun convertResponseToModel(response: FingerprintValidityResponse): FingerprintValidityResponse {
         // Fields addDefaultValues cannot fill make this throw, and map does not catch it.
-        if(KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1))) throw RuntimeException("Unable to serialize")
-        val newList = KotlinReflectionUtils.addDefaultValues(response1)
+        if(KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response))) throw RuntimeException("Unable to serialize")
+        val newList = KotlinReflectionUtils.addDefaultValues(response)
         return newList
     }
 }

@@ -25,11 +25,11 @@ internal object GeneralMapper : BasicResponseMapper<GeneralResponseBody, General
             is ZalmevioResult.Error -> result
         }
     }
-    override fun convertResponseToModel(response1: GeneralResponseBody): GeneralResponseBody {
+    override fun convertResponseToModel(response: GeneralResponseBody): GeneralResponseBody {
         // The null check sees the result of addDefaultValues, so only fields it leaves null throw;
         // the exception escapes map.
-        if(KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1))) throw RuntimeException("Unable to serialize")
-        val newResponse = KotlinReflectionUtils.addDefaultValues(response1)
+        if(KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response))) throw RuntimeException("Unable to serialize")
+        val newResponse = KotlinReflectionUtils.addDefaultValues(response)
         return newResponse
     }
 }

@@ -31,11 +31,11 @@ internal object GenericResponseMapper : BasicResponseMapper<GenericResponse, Gen
         }
     }
 
-    override fun convertResponseToModel(response1: GenericResponse): GeneralInformation {
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1))) {
+    override fun convertResponseToModel(response: GenericResponse): GeneralInformation {
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response))) {
             throw RuntimeException("Unable to serialize")
         }
-        val newResponse = KotlinReflectionUtils.addDefaultValues(response1)
+        val newResponse = KotlinReflectionUtils.addDefaultValues(response)
         // Only responseCode and responseMessage are carried over; other fields are dropped.
         return GeneralInformation(
             code = newResponse.responseCode,

@@ -29,11 +29,11 @@ internal object InitiateCheckoutSummaryMapper :
         }
     }
 
-    override fun convertResponseToModel(response1: InitiateOrderResponse): InitiateOrderResponse {
+    override fun convertResponseToModel(response: InitiateOrderResponse): InitiateOrderResponse {
         // Fields still null after addDefaultValues make this throw; map does not catch the
         // RuntimeException.
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1))) throw RuntimeException("Unable to serialize")
-        val newList = KotlinReflectionUtils.addDefaultValues(response1)
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response))) throw RuntimeException("Unable to serialize")
+        val newList = KotlinReflectionUtils.addDefaultValues(response)
         return newList
 
     }

@@ -33,12 +33,12 @@ internal object InstallmentEligibilityCheckMapper :
     }
 
 
-    override fun convertResponseToModel(response1: InstallmentEligibilityCheckResponse):
+    override fun convertResponseToModel(response: InstallmentEligibilityCheckResponse):
             InstallmentEligibilityCheckResponse {
         // The check runs on the output of addDefaultValues; fields it cannot fill throw a
         // RuntimeException out of map.
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1))) throw RuntimeException("Unable to serialize")
-        val newList = KotlinReflectionUtils.addDefaultValues(response1)
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response))) throw RuntimeException("Unable to serialize")
+        val newList = KotlinReflectionUtils.addDefaultValues(response)
         return newList
 
     }

@@ -33,13 +33,13 @@ internal object ItemizedBillDownloadMapper :
     /**
      * Fills null fields with default values via Kotlin reflection.
      */
-    override fun convertResponseToModel(response1: ItemizedBillDownloadResponse):
+    override fun convertResponseToModel(response: ItemizedBillDownloadResponse):
             ItemizedBillDownloadResponse {
 
         // Fields still null after defaulting throw here, and the exception escapes map rather than
         // becoming an Error.
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1))) throw RuntimeException("Unable to serialize")
-        val newList = KotlinReflectionUtils.addDefaultValues(response1)
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response))) throw RuntimeException("Unable to serialize")
+        val newList = KotlinReflectionUtils.addDefaultValues(response)
 
         // Arguments are positional, so their order must match the constructor: downloadhtml,
         // downloadname, responseCode, responseMessage.

@@ -32,13 +32,13 @@ internal object ItemizedBillMapper :
         }
     }
 
-    override fun convertResponseToModel(response1: ItemizedBillListResponse):
+    override fun convertResponseToModel(response: ItemizedBillListResponse):
             ItemizedBillListResponse {
 
         // Fields still null after addDefaultValues throw a RuntimeException that map does not
         // catch; the try below does not cover it.
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1))) throw RuntimeException("Unable to serialize")
-        val newList = KotlinReflectionUtils.addDefaultValues(response1)
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response))) throw RuntimeException("Unable to serialize")
+        val newList = KotlinReflectionUtils.addDefaultValues(response)
 
 
         // Receives the rebuilt items. It stays empty if billedUsageDetails is empty or the first

@@ -28,10 +28,10 @@ object JawaherLoyaltyResponseMapper :
         }
     }
 
-    override fun convertResponseToModel(response1: JawaherLoyaltyDetailsResponse): JawaherLoyaltyDetailsResponse {
+    override fun convertResponseToModel(response: JawaherLoyaltyDetailsResponse): JawaherLoyaltyDetailsResponse {
         // Defaults are filled before the null check, so this throws only for fields still null
         // after defaulting.
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1))) throw RuntimeException("Unable to serialize")
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response))) throw RuntimeException("Unable to serialize")
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 }

@@ -32,9 +32,9 @@ object LoyaltyEligibilityResponseMapper :
         }
     }
 
-    override fun convertResponseToModel(response1: CheckLoyaltyEligibilityResponse): CheckLoyaltyEligibilityResponse {
+    override fun convertResponseToModel(response: CheckLoyaltyEligibilityResponse): CheckLoyaltyEligibilityResponse {
         // addDefaultValues runs twice, once for the null check and once for the value returned.
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1))) throw RuntimeException("Unable to serialize")
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response))) throw RuntimeException("Unable to serialize")
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 }

@@ -26,8 +26,8 @@ object MessageInjectionMapper :
         }
     }
 
-    override fun convertResponseToModel(response1: MessageInjectionResponse): MessageInjectionResponse {
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1))) throw RuntimeException("Unable to serialize")
-        return KotlinReflectionUtils.addDefaultValues(response1)
+    override fun convertResponseToModel(response: MessageInjectionResponse): MessageInjectionResponse {
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response))) throw RuntimeException("Unable to serialize")
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 }

@@ -28,9 +28,9 @@ object NiceNumbersMapper : BasicResponseMapper<NiceNumberResponse, NiceNumberRes
         }
     }
 
-    override fun convertResponseToModel(response1: NiceNumberResponse): NiceNumberResponse {
+    override fun convertResponseToModel(response: NiceNumberResponse): NiceNumberResponse {
         // Throws RuntimeException when required fields are still null after defaults are applied.
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1))) throw RuntimeException("Unable to serialize")
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response))) throw RuntimeException("Unable to serialize")
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 }

@@ -29,10 +29,10 @@ object NiceNumbersV2Mapper : BasicResponseMapper<NiceNumberResponseV2, NiceNumbe
         }
     }
 
-    override fun convertResponseToModel(response1: NiceNumberResponseV2): NiceNumberResponseV2 {
+    override fun convertResponseToModel(response: NiceNumberResponseV2): NiceNumberResponseV2 {
         // Defaults are applied before the null check, so only fields with no default can trigger
         // the exception.
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1))) throw RuntimeException("Unable to serialize")
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response))) throw RuntimeException("Unable to serialize")
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 }

@@ -29,9 +29,9 @@ object NotificationCountMapper : BasicResponseMapper<NotificationCountResponse, 
         }
     }
 
-    override fun convertResponseToModel(response1: NotificationCountResponse): NotificationCountResponse {
+    override fun convertResponseToModel(response: NotificationCountResponse): NotificationCountResponse {
         // Throws RuntimeException if any required field is still null after defaults are filled.
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1))) throw RuntimeException("Unable to serialize")
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response))) throw RuntimeException("Unable to serialize")
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 }

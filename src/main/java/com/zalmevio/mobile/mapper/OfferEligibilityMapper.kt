@@ -30,9 +30,9 @@ object OfferEligibilityMapper : BasicResponseMapper<OfferEligibilityResponse, Of
         }
     }
 
-    override fun convertResponseToModel(response1: OfferEligibilityResponse): OfferEligibilityResponse {
+    override fun convertResponseToModel(response: OfferEligibilityResponse): OfferEligibilityResponse {
         // Throws RuntimeException when a required field stays null after defaulting.
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1))) throw RuntimeException("Unable to serialize")
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response))) throw RuntimeException("Unable to serialize")
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 }

@@ -33,9 +33,9 @@ object OfferEligibilityResponseMapper :
         }
     }
 
-    override fun convertResponseToModel(response1: OptinOfferEligibilityResponse): OptinOfferEligibilityResponse {
+    override fun convertResponseToModel(response: OptinOfferEligibilityResponse): OptinOfferEligibilityResponse {
         // Throws RuntimeException if a required field is still null after defaults are added.
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1))) throw RuntimeException("Unable to serialize")
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response))) throw RuntimeException("Unable to serialize")
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 }

@@ -32,18 +32,18 @@ object OnePlanEligibilityMapper : BasicResponseMapper<OnePlanEligibilityResponse
         }
     }
 
-    override fun convertResponseToModel(response1: OnePlanEligibilityResponse): OnePlanEligibilityResponse {
+    override fun convertResponseToModel(response: OnePlanEligibilityResponse): OnePlanEligibilityResponse {
         // The null check runs on the output of addDefaultValues, the same form that is returned.
         // The exception is not caught in map, so it reaches the caller rather than becoming an
         // Error result.
         if (KotlinReflectionUtils.containsIllegalNullValues(
                 KotlinReflectionUtils.addDefaultValues(
-                    response1
+                    response
                 )
             )
         ) {
             throw RuntimeException("Unable to serialize")
         }
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 }

@@ -33,17 +33,17 @@ object OnePlanPackageMapper : BasicResponseMapper<OnePlanBundleResponse, OnePlan
         }
     }
 
-    override fun convertResponseToModel(response1: OnePlanBundleResponse): OnePlanBundleResponse {
+    override fun convertResponseToModel(response: OnePlanBundleResponse): OnePlanBundleResponse {
         // A failed check throws out of map instead of returning an Error. addDefaultValues runs a
         // second time on return because the checked result is not kept.
         if (KotlinReflectionUtils.containsIllegalNullValues(
                 KotlinReflectionUtils.addDefaultValues(
-                    response1
+                    response
                 )
             )
         ) {
             throw RuntimeException("Unable to serialize")
         }
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 }

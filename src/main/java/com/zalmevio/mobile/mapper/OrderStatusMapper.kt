@@ -37,15 +37,15 @@ object OrderStatusMapper : BasicResponseMapper<OrderStatusResponse, OrderStatusR
      * defaults are applied trigger the exception. Callers of map must handle this throw as well as
      * an Error result.
      */
-    override fun convertResponseToModel(response1: OrderStatusResponse): OrderStatusResponse {
+    override fun convertResponseToModel(response: OrderStatusResponse): OrderStatusResponse {
         if (KotlinReflectionUtils.containsIllegalNullValues(
                 KotlinReflectionUtils.addDefaultValues(
-                    response1
+                    response
                 )
             )
         ) {
             throw RuntimeException("Unable to serialize")
         }
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 }

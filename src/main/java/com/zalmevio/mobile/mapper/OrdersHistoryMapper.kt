@@ -37,15 +37,15 @@ object OrdersHistoryMapper : BasicResponseMapper<OrdersHistoryResponse, OrdersHi
      * failed null check. The returned value is addDefaultValues applied again, not the checked
      * one.
      */
-    override fun convertResponseToModel(response1: OrdersHistoryResponse): OrdersHistoryResponse {
+    override fun convertResponseToModel(response: OrdersHistoryResponse): OrdersHistoryResponse {
         if (KotlinReflectionUtils.containsIllegalNullValues(
                 KotlinReflectionUtils.addDefaultValues(
-                    response1
+                    response
                 )
             )
         ) {
             throw RuntimeException("Unable to serialize")
         }
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 }

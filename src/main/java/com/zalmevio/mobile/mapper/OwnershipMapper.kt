@@ -37,15 +37,15 @@ object OwnershipMapper : BasicResponseMapper<OwnershipResponse, OwnershipRespons
      * yield an Error result. addDefaultValues runs once for the check and again for the value
      * returned.
      */
-    override fun convertResponseToModel(response1: OwnershipResponse): OwnershipResponse {
+    override fun convertResponseToModel(response: OwnershipResponse): OwnershipResponse {
         if (KotlinReflectionUtils.containsIllegalNullValues(
                 KotlinReflectionUtils.addDefaultValues(
-                    response1
+                    response
                 )
             )
         ) {
             throw RuntimeException("Unable to serialize")
         }
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 }

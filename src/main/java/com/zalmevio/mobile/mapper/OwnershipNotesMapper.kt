@@ -36,15 +36,15 @@ object OwnershipNotesMapper : BasicResponseMapper<OwnershipNotesResponse, Owners
      * The check is made on the output of addDefaultValues, matching what is returned below. A
      * failure throws straight through map to its caller instead of producing an Error result.
      */
-    override fun convertResponseToModel(response1: OwnershipNotesResponse): OwnershipNotesResponse {
+    override fun convertResponseToModel(response: OwnershipNotesResponse): OwnershipNotesResponse {
         if (KotlinReflectionUtils.containsIllegalNullValues(
                 KotlinReflectionUtils.addDefaultValues(
-                    response1
+                    response
                 )
             )
         ) {
             throw RuntimeException("Unable to serialize")
         }
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 }

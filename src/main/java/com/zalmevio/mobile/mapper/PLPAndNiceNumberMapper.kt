@@ -36,15 +36,15 @@ object PLPAndNiceNumberMapper : BasicResponseMapper<PLPOrchestratedResponse, PLP
      * Throws out of map, not as an Error result, when nulls remain after addDefaultValues. The
      * value returned comes from a second call to addDefaultValues, not the one checked.
      */
-    override fun convertResponseToModel(response1: PLPOrchestratedResponse): PLPOrchestratedResponse {
+    override fun convertResponseToModel(response: PLPOrchestratedResponse): PLPOrchestratedResponse {
         if (KotlinReflectionUtils.containsIllegalNullValues(
                 KotlinReflectionUtils.addDefaultValues(
-                    response1
+                    response
                 )
             )
         ) {
             throw RuntimeException("Unable to serialize")
         }
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 }

@@ -38,15 +38,15 @@ object PLPMapper : BasicResponseMapper<GetPLPResponse, GetPLPResponse> {
      * The null check and the return each call addDefaultValues. Remaining nulls throw out of map
      * instead of becoming an Error result.
      */
-    override fun convertResponseToModel(response1: GetPLPResponse): GetPLPResponse {
+    override fun convertResponseToModel(response: GetPLPResponse): GetPLPResponse {
         if (KotlinReflectionUtils.containsIllegalNullValues(
                 KotlinReflectionUtils.addDefaultValues(
-                    response1
+                    response
                 )
             )
         ) {
             throw RuntimeException("Unable to serialize")
         }
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 }

@@ -37,15 +37,15 @@ object PLPSegregatedMapper : BasicResponseMapper<PLPSegregatedResponse, PLPSegre
      * The check runs after addDefaultValues, so it judges the form actually returned. The
      * exception escapes map rather than becoming an Error result.
      */
-    override fun convertResponseToModel(response1: PLPSegregatedResponse): PLPSegregatedResponse {
+    override fun convertResponseToModel(response: PLPSegregatedResponse): PLPSegregatedResponse {
         if (KotlinReflectionUtils.containsIllegalNullValues(
                 KotlinReflectionUtils.addDefaultValues(
-                    response1
+                    response
                 )
             )
         ) {
             throw RuntimeException("Unable to serialize")
         }
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 }

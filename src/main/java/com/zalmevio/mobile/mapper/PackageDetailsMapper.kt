@@ -8,12 +8,12 @@ import retrofit2.Response
 
 object PackageDetailsMapper : BasicResponseMapper<PackageDetailsResponse, PackageDetailsResponse> {
 
-    override fun convertResponseToModel(response1: PackageDetailsResponse): PackageDetailsResponse {
+    override fun convertResponseToModel(response: PackageDetailsResponse): PackageDetailsResponse {
         // The null check runs on the value after defaults are filled, so only fields still null
         // after that make this throw.
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1)))
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response)))
             throw RuntimeException("Unable to serialize")
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 
     fun map(response: Response<PackageDetailsResponse>): ZalmevioResult<PackageDetailsResponse> {

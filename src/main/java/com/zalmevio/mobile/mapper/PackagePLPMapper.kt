@@ -8,12 +8,12 @@ import retrofit2.Response
 
 object PackagePLPMapper : BasicResponseMapper<GetPackagePLPResponse, GetPackagePLPResponse> {
 
-    override fun convertResponseToModel(response1: GetPackagePLPResponse): GetPackagePLPResponse {
+    override fun convertResponseToModel(response: GetPackagePLPResponse): GetPackagePLPResponse {
         // The check runs after defaults are applied, so only fields still null afterwards make
         // this throw.
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1)))
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response)))
             throw RuntimeException("Unable to serialize")
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 
     fun map(result: Response<GetPackagePLPResponse>): ZalmevioResult<GetPackagePLPResponse> {

@@ -9,13 +9,13 @@ import retrofit2.Response
 object PartnerOfferResponseMapper :
     BasicResponseMapper<PartnerOfferDetailsResponse, PartnerOfferDetailsResponse> {
 
-    override fun convertResponseToModel(response1: PartnerOfferDetailsResponse): PartnerOfferDetailsResponse {
+    override fun convertResponseToModel(response: PartnerOfferDetailsResponse): PartnerOfferDetailsResponse {
 
         // Defaults are applied before the null check, so a field that receives a default never
         // triggers the exception.
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1)))
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response)))
             throw RuntimeException("Unable to serialize")
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 
     fun map(aldanaPartnersResponse: Response<PartnerOfferDetailsResponse>): ZalmevioResult<PartnerOfferDetailsResponse> {

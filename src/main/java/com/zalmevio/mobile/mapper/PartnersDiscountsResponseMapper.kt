@@ -9,13 +9,13 @@ import retrofit2.Response
 object PartnersDiscountsResponseMapper :
     BasicResponseMapper<PartnersDiscountsDetailsResponse, PartnersDiscountsDetailsResponse> {
 
-    override fun convertResponseToModel(response1: PartnersDiscountsDetailsResponse): PartnersDiscountsDetailsResponse {
+    override fun convertResponseToModel(response: PartnersDiscountsDetailsResponse): PartnersDiscountsDetailsResponse {
 
         // The check sees the value after defaults are filled. Only fields left null at that point
         // cause "Unable to serialize".
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1)))
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response)))
             throw RuntimeException("Unable to serialize")
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 
     fun map(aldanaPartnersResponse: Response<PartnersDiscountsDetailsResponse>): ZalmevioResult<PartnersDiscountsDetailsResponse> {

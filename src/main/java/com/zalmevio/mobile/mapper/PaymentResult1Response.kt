@@ -8,12 +8,12 @@ import retrofit2.Response
 object PaymentResult1Response : BasicResponseMapper<PaymentResultResponse, PaymentResultResponse> {
 
 
-    override fun convertResponseToModel(response1: PaymentResultResponse): PaymentResultResponse {
+    override fun convertResponseToModel(response: PaymentResultResponse): PaymentResultResponse {
 
         // Defaults are filled before checking for illegal nulls.
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1)))
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response)))
             throw RuntimeException("Unable to serialize")
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 
     /**

@@ -14,11 +14,11 @@ object PaymentResult2Response :
      * Fills defaults, rejects any remaining illegal nulls, then copies seven fields into the new
      * response type.
      */
-    override fun convertResponseToModel(response1: EcommercePaymentResultResponse): EcommercePaymentResultNewResponse {
+    override fun convertResponseToModel(response: EcommercePaymentResultResponse): EcommercePaymentResultNewResponse {
 
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1)))
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response)))
             throw RuntimeException("Unable to serialize")
-        val iResponse = KotlinReflectionUtils.addDefaultValues(response1)
+        val iResponse = KotlinReflectionUtils.addDefaultValues(response)
         // The arguments are positional, so their order must match the
         // EcommercePaymentResultNewResponse constructor.
         return EcommercePaymentResultNewResponse(

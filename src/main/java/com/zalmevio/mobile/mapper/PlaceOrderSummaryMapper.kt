@@ -9,12 +9,12 @@ import retrofit2.Response
 object PlaceOrderSummaryMapper :
     BasicResponseMapper<PlaceOrderResponse, PlaceOrderResponse> {
 
-    override fun convertResponseToModel(response1: PlaceOrderResponse): PlaceOrderResponse {
+    override fun convertResponseToModel(response: PlaceOrderResponse): PlaceOrderResponse {
         // Nulls are checked only after defaults are applied, so defaulted fields never cause the
         // throw.
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1)))
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response)))
             throw RuntimeException("Unable to serialize")
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 
     fun map(response: Response<PlaceOrderResponse>): ZalmevioResult<PlaceOrderResponse> {

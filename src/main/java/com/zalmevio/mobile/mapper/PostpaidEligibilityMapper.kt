@@ -9,12 +9,12 @@ import retrofit2.Response
 object PostpaidEligibilityMapper :
     BasicResponseMapper<PostpaidEligibilityCheckResponseBody, PostpaidEligibilityCheckResponseBody> {
 
-    override fun convertResponseToModel(response1: PostpaidEligibilityCheckResponseBody): PostpaidEligibilityCheckResponseBody {
+    override fun convertResponseToModel(response: PostpaidEligibilityCheckResponseBody): PostpaidEligibilityCheckResponseBody {
         // The check runs on the defaulted value, so only fields still null after defaults make it
         // throw.
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1)))
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response)))
             throw RuntimeException("Unable to serialize")
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 
     fun map(response: Response<PostpaidEligibilityCheckResponseBody>): ZalmevioResult<PostpaidEligibilityCheckResponseBody> {

@@ -9,12 +9,12 @@ import retrofit2.Response
 object PreToPostPackagesMapper :
     BasicResponseMapper<PreToPostPackagesResponse, PreToPostPackagesResponse> {
 
-    override fun convertResponseToModel(response1: PreToPostPackagesResponse): PreToPostPackagesResponse {
+    override fun convertResponseToModel(response: PreToPostPackagesResponse): PreToPostPackagesResponse {
         // Defaults are filled first, so only fields that are still null afterwards raise "Unable
         // to serialize".
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1)))
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response)))
             throw RuntimeException("Unable to serialize")
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 
     fun map(response: Response<PreToPostPackagesResponse>): ZalmevioResult<PreToPostPackagesResponse> {

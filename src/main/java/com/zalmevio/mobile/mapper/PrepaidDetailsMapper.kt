@@ -19,14 +19,14 @@ object PrepaidDetailsMapper : BasicResponseMapper<PrepaidLanding, PrepaidLanding
      * Throws RuntimeException when the defaulted copy still has illegal nulls. map does not catch
      * it, so it reaches map's caller.
      */
-    override fun convertResponseToModel(response1: PrepaidLanding): PrepaidLanding {
-        var model = response1.addDefaultValues()
+    override fun convertResponseToModel(response: PrepaidLanding): PrepaidLanding {
+        var model = response.addDefaultValues()
 
         if (model.containsIllegalNullValues()) {
             throw RuntimeException("Unable to serialize")
         }
 
-        model = response1.addDefaultValues()
+        model = response.addDefaultValues()
         return model
     }
 

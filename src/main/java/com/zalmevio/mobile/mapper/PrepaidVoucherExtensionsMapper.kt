@@ -47,16 +47,16 @@ object PrepaidVoucherExtensionsMapper :
      * Throws RuntimeException instead of returning a result when illegal nulls remain after
      * defaulting; map lets it propagate.
      */
-    override fun convertResponseToModel(response1: PrepaidVoucherExtensionsResponse)
+    override fun convertResponseToModel(response: PrepaidVoucherExtensionsResponse)
             : PrepaidVoucherExtensionsResponse {
 
-        var model = response1.addDefaultValues()
+        var model = response.addDefaultValues()
 
         if (model.containsIllegalNullValues()) {
             throw RuntimeException("Unable to serialize")
         }
 
-        model = response1.addDefaultValues()
+        model = response.addDefaultValues()
         return model
     }
 

@@ -14,14 +14,14 @@ import retrofit2.Response
 object QueueValidationMapper :
     BasicResponseMapper<QueueValidationResponse,QueueValidationResponse> {
 
-    override fun convertResponseToModel(response1: QueueValidationResponse): QueueValidationResponse {
-        var model = response1.addDefaultValues()
+    override fun convertResponseToModel(response: QueueValidationResponse): QueueValidationResponse {
+        var model = response.addDefaultValues()
 
         if (model.containsIllegalNullValues()) {
             throw RuntimeException("Unable to serialize")
         }
 
-        model = response1.addDefaultValues()
+        model = response.addDefaultValues()
         return model
     }
 

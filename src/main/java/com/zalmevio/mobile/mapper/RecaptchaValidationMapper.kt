@@ -24,14 +24,14 @@ object RecaptchaValidationMapper :
     /**
      * Throws RuntimeException on illegal nulls, and map does not catch it.
      */
-    override fun convertResponseToModel(response1: RecaptchaValidationResponse): RecaptchaValidationResponse {
-        var model = response1.addDefaultValues()
+    override fun convertResponseToModel(response: RecaptchaValidationResponse): RecaptchaValidationResponse {
+        var model = response.addDefaultValues()
 
         if (model.containsIllegalNullValues()) {
             throw RuntimeException("Unable to serialize")
         }
 
-        model = response1.addDefaultValues()
+        model = response.addDefaultValues()
         return model
     }
 }

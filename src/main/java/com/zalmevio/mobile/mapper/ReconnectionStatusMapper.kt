@@ -37,15 +37,15 @@ object ReconnectionStatusMapper : BasicResponseMapper<ReconnectionStatusResponse
     /**
      * Converts only after the illegal-null check passes, and throws RuntimeException otherwise.
      */
-    override fun convertResponseToModel(response1: ReconnectionStatusResponse):
+    override fun convertResponseToModel(response: ReconnectionStatusResponse):
             ReconnectionStatusResponse {
-        var model = response1.addDefaultValues()
+        var model = response.addDefaultValues()
 
         if (model.containsIllegalNullValues()) {
             throw RuntimeException("Unable to serialize")
         }
 
-        model = response1.addDefaultValues()
+        model = response.addDefaultValues()
         // These three fields can still be null after the check. Blanking them gives callers
         // non-null text.
         if(model.reconnectionStatus==null)

@@ -38,14 +38,14 @@ object RegistrationCheckResponseMapper :
     /**
      * Throws RuntimeException if illegal nulls remain, and map does not catch it.
      */
-    override fun convertResponseToModel(response1: RegistrationCheckResponse):
+    override fun convertResponseToModel(response: RegistrationCheckResponse):
             RegistrationCheckResponse {
-        var model = response1.addDefaultValues()
+        var model = response.addDefaultValues()
         if (model.containsIllegalNullValues()) {
             throw RuntimeException("Unable to serialize")
         }
 
-        model = response1.addDefaultValues()
+        model = response.addDefaultValues()
         // The result keeps only code, message and email. A null email becomes an empty string, so
         // callers always get text.
         return RegistrationCheckResponse(

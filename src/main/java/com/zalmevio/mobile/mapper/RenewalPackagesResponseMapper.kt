@@ -47,15 +47,15 @@ object RenewalPackagesResponseMapper :
      * Throws instead of returning an Error when required values are still null after defaults are
      * filled in, so the exception escapes map to its caller.
      */
-    override fun convertResponseToModel(response1: RenewalPackagesResponse): RenewalPackagesInformation {
+    override fun convertResponseToModel(response: RenewalPackagesResponse): RenewalPackagesInformation {
         return if (KotlinReflectionUtils
-                .containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues<RenewalPackagesResponse>(response1))
+                .containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues<RenewalPackagesResponse>(response))
         ) {
             throw RuntimeException("Unable to serialize")
         } else {
             // addDefaultValues is called again here. The packages below are read from this result,
-            // not from response1.
-            val information = KotlinReflectionUtils.addDefaultValues<RenewalPackagesResponse>(response1)
+            // not from response.
+            val information = KotlinReflectionUtils.addDefaultValues<RenewalPackagesResponse>(response)
             return RenewalPackagesInformation(
                 information.responseCode,
                 information.responseMessage,

@@ -33,13 +33,13 @@ object RoamingCountriesDetailsMapper :
      * Returns the response with defaults filled in, or throws RuntimeException if required values
      * stay null. That exception escapes map instead of becoming an Error.
      */
-    override fun convertResponseToModel(response1: RoamingCountriesResponse): RoamingCountriesResponse {
+    override fun convertResponseToModel(response: RoamingCountriesResponse): RoamingCountriesResponse {
         return if (KotlinReflectionUtils
-                .containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1))
+                .containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response))
         ) {
             throw RuntimeException("Unable to serialize")
         } else {
-            KotlinReflectionUtils.addDefaultValues(response1)
+            KotlinReflectionUtils.addDefaultValues(response)
         }
     }
 }

@@ -33,13 +33,13 @@ object RoamingDetailsMapper :
      * Returns the response with defaults filled in, or throws RuntimeException if required values
      * stay null. That exception escapes map instead of becoming an Error.
      */
-    override fun convertResponseToModel(response1: RoamingDetailsResponse): RoamingDetailsResponse {
+    override fun convertResponseToModel(response: RoamingDetailsResponse): RoamingDetailsResponse {
         return if (KotlinReflectionUtils
-                .containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1))
+                .containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response))
         ) {
             throw RuntimeException("Unable to serialize")
         } else {
-            KotlinReflectionUtils.addDefaultValues(response1)
+            KotlinReflectionUtils.addDefaultValues(response)
         }
     }
 }

@@ -12,12 +12,12 @@ import retrofit2.Response
  * entries built from each line.
  */
 object SuspendedLinesMapper : BasicResponseMapper<SuspendedLinesResponse, SuspendedLinesResponse> {
-    override fun convertResponseToModel(response1: SuspendedLinesResponse): SuspendedLinesResponse {
+    override fun convertResponseToModel(response: SuspendedLinesResponse): SuspendedLinesResponse {
         // Throws a RuntimeException if a required field is still null after defaults are filled
         // in; map does not catch it, so it reaches the caller.
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1)))
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response)))
             throw RuntimeException("Unable to serialize")
-        val suspendedLinesResponse = KotlinReflectionUtils.addDefaultValues(response1)
+        val suspendedLinesResponse = KotlinReflectionUtils.addDefaultValues(response)
         val suspendedNumbers: MutableList<SuspendedNumbersResponse> = ArrayList()
         for (i in suspendedLinesResponse.suspendedLines.indices) {
             // Null action types become "" so the !! asserts below never throw; this writes into

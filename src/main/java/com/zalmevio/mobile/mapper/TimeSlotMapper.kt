@@ -7,12 +7,12 @@ import com.zalmevio.mobile.services.KotlinReflectionUtils
 import retrofit2.Response
 
 object TimeSlotMapper : BasicResponseMapper<TimeSlotResponse, TimeSlotResponse> {
-    override fun convertResponseToModel(response1: TimeSlotResponse): TimeSlotResponse {
+    override fun convertResponseToModel(response: TimeSlotResponse): TimeSlotResponse {
         // Throws a RuntimeException, not an Error result, if a required field is still null after
         // defaults are filled in; map does not catch it.
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1)))
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response)))
             throw RuntimeException("Unable to serialize")
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 
     fun map(result: Response<TimeSlotResponse>): ZalmevioResult<TimeSlotResponse> {

@@ -7,12 +7,12 @@ import com.zalmevio.mobile.services.KotlinReflectionUtils
 import retrofit2.Response
 
 object TimweResponseMapper : BasicResponseMapper<TimweResponse, TimweResponse> {
-    override fun convertResponseToModel(response1: TimweResponse): TimweResponse {
+    override fun convertResponseToModel(response: TimweResponse): TimweResponse {
         // Throws a RuntimeException if a required field is still null after defaults are applied;
         // map lets it propagate instead of returning an Error.
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1)))
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response)))
             throw RuntimeException("Unable to serialize")
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 
     fun map(TimweResponse: Response<TimweResponse>): ZalmevioResult<TimweResponse> {

@@ -7,12 +7,12 @@ import com.zalmevio.mobile.services.KotlinReflectionUtils
 import retrofit2.Response
 
 object TransactionHistoryMapper : BasicResponseMapper<TransactionHistoryResponse, TransactionHistoryResponse> {
-    override fun convertResponseToModel(response1: TransactionHistoryResponse): TransactionHistoryResponse {
+    override fun convertResponseToModel(response: TransactionHistoryResponse): TransactionHistoryResponse {
         // A field still null after defaults are added makes this throw a RuntimeException, which
         // map does not turn into an Error result.
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1)))
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response)))
             throw RuntimeException("Unable to serialize")
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 
     fun map(response: Response<TransactionHistoryResponse>): ZalmevioResult<TransactionHistoryResponse> {

@@ -7,12 +7,12 @@ import com.zalmevio.mobile.services.KotlinReflectionUtils
 import retrofit2.Response
 
 object ValidateTheStupidVoucherMapper : BasicResponseMapper<ValidateTheStupidVoucherResponse, ValidateTheStupidVoucherResponse> {
-    override fun convertResponseToModel(response1: ValidateTheStupidVoucherResponse): ValidateTheStupidVoucherResponse {
+    override fun convertResponseToModel(response: ValidateTheStupidVoucherResponse): ValidateTheStupidVoucherResponse {
         // Throws a RuntimeException when a required field remains null after defaults are filled
         // in; map passes it on uncaught rather than returning an Error.
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1)))
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response)))
             throw RuntimeException("Unable to serialize")
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 
     fun map(response: Response<ValidateTheStupidVoucherResponse>): ZalmevioResult<ValidateTheStupidVoucherResponse> {

@@ -7,12 +7,12 @@ import com.zalmevio.mobile.services.KotlinReflectionUtils
 import retrofit2.Response
 
 object VoucherValidationMapper : BasicResponseMapper<VoucherDiscountResponse, VoucherDiscountResponse> {
-    override fun convertResponseToModel(response1: VoucherDiscountResponse): VoucherDiscountResponse {
+    override fun convertResponseToModel(response: VoucherDiscountResponse): VoucherDiscountResponse {
         // Throws a RuntimeException if any required field is still null once defaults are added;
         // map does not catch it, so no Error result is produced.
-        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response1)))
+        if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response)))
             throw RuntimeException("Unable to serialize")
-        return KotlinReflectionUtils.addDefaultValues(response1)
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 
     fun map(response: Response<VoucherDiscountResponse>): ZalmevioResult<VoucherDiscountResponse> {

@@ -31,13 +31,13 @@ object LandingUsageMapper :
         }
     }
 
-    override fun convertResponseToModel(response1: MyUsageResponse): MyUsageResponse {
+    override fun convertResponseToModel(response: MyUsageResponse): MyUsageResponse {
 
 
         // Leftover illegal nulls throw rather than yield Error, so the exception escapes map
         // uncaught.
-        if (containsIllegalNullValues((addDefaultValues(response1))))
+        if (containsIllegalNullValues((addDefaultValues(response))))
             throw RuntimeException("Unable to serialize")
-        return addDefaultValues(response1)
+        return addDefaultValues(response)
     }
 }

@@ -34,10 +34,10 @@ object AddressValidationMapper :
         }
     }
 
-    override fun convertResponseToModel(response1: AddressValidationResponse): AddressValidationResponse {
+    override fun convertResponseToModel(response: AddressValidationResponse): AddressValidationResponse {
         // The body is checked again here, after defaults are filled in.
-        if (containsIllegalNullValues((addDefaultValues(response1))))
+        if (containsIllegalNullValues((addDefaultValues(response))))
             throw RuntimeException("Unable to serialize")
-        return addDefaultValues(response1)
+        return addDefaultValues(response)
     }
 }

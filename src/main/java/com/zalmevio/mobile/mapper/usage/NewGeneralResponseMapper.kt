@@ -31,11 +31,11 @@ object NewGeneralResponseMapper :
         }
     }
 
-    override fun convertResponseToModel(response1: NewGeneralResponse): GeneralInformation {
+    override fun convertResponseToModel(response: NewGeneralResponse): GeneralInformation {
         // Throws on leftover illegal nulls instead of returning Error.
-        if (containsIllegalNullValues((addDefaultValues(response1))))
+        if (containsIllegalNullValues((addDefaultValues(response))))
             throw RuntimeException("Unable to serialize")
-        val newGeneralResponse = addDefaultValues(response1)
+        val newGeneralResponse = addDefaultValues(response)
         // Only responseCode and responseMessage survive; every other field of the body is dropped.
         return GeneralInformation(newGeneralResponse.responseCode, newGeneralResponse.responseMessage)
     }

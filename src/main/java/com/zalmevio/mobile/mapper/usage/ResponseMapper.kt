@@ -31,11 +31,11 @@ object ResponseMapper :
         }
     }
 
-    override fun convertResponseToModel(response1: ResponseGeneral): GeneralInformation {
+    override fun convertResponseToModel(response: ResponseGeneral): GeneralInformation {
         // Leftover illegal nulls throw rather than yield Error, so the exception escapes map.
-        if (containsIllegalNullValues((addDefaultValues(response1))))
+        if (containsIllegalNullValues((addDefaultValues(response))))
             throw RuntimeException("Unable to serialize")
-        val general = addDefaultValues(response1)
+        val general = addDefaultValues(response)
         // The snake_case fields are renamed into GeneralInformation's camelCase ones; nothing else
         // is carried over.
         return GeneralInformation(
