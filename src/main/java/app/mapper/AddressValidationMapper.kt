@@ -14,13 +14,13 @@ object AddressValidationMapper : ResponseMapper<AddressValidationResponse,
      * Throws RuntimeException when the serializer reports an error. Otherwise it returns the
      * serialized form of the response.
      */
-    override fun map(response1: AddressValidationResponse): AddressValidationResponse {
+    override fun map(response: AddressValidationResponse): AddressValidationResponse {
 
-        if(ResponseSerializer.hasSerializationError(ResponseSerializer.serialize(response1))){
+        if(ResponseSerializer.hasSerializationError(ResponseSerializer.serialize(response))){
             throw RuntimeException("Unable to serialize")
         }
 
-        val serializedResponse = ResponseSerializer.serialize(response1)
+        val serializedResponse = ResponseSerializer.serialize(response)
         return serializedResponse
     }
 

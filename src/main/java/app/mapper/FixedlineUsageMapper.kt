@@ -20,10 +20,10 @@ object FixedlineUsageMapper : ResponseMapper<FixedlineUsageResponse, List<Fixedl
      * Any null among usageType, freeMB, chargedMB, throttledMB, fmbLimit or currSpeed throws via
      * the !! below.
      */
-    override fun convert(response1: FixedlineUsageResponse): List<FixedlineUsage> {
+    override fun convert(response: FixedlineUsageResponse): List<FixedlineUsage> {
         with(ResponseSerializer) {
-            if (!response1.serialize().hasErrors) {
-                val serializedResponse = response1.serialize()
+            if (!response.serialize().hasErrors) {
+                val serializedResponse = response.serialize()
                 val model = FixedlineUsage(
                     UsageType.fromValue(serializedResponse.usageType!!),
                     megabytesToGigabytes(serializedResponse.freeMB!!),

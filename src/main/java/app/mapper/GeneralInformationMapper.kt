@@ -16,10 +16,10 @@ object GeneralInformationMapper : ResponseMapper<NewGeneralResponse, GeneralInfo
     /**
      * Converts only when serialization reports no errors; otherwise it throws.
      */
-    override fun convert(response1: NewGeneralResponse): GeneralInformation {
+    override fun convert(response: NewGeneralResponse): GeneralInformation {
         with(ResponseSerializer) {
-            if (response1.serialize().hasErrors.not()) {
-                with(response1.serialize()) {
+            if (response.serialize().hasErrors.not()) {
+                with(response.serialize()) {
                     return GeneralInformation(responseCode, responseMessage)
                 }
             }

@@ -10,12 +10,12 @@ import com.zalmevio.mobile.ResponseGeneral
 import retrofit2.Response
 
 object GeneralInformationMapper2 : ResponseMapper<ResponseGeneral, GeneralInformation> {
-    override fun map(response1: ResponseGeneral): GeneralInformation {
+    override fun map(response: ResponseGeneral): GeneralInformation {
         // A failed round trip throws rather than yielding partial information.
-        if (ResponseSerializer.hasError(ResponseSerializer.roundTrip(response1))) {
+        if (ResponseSerializer.hasError(ResponseSerializer.roundTrip(response))) {
             throw RuntimeException("Unable to serialize")
         }
-        val general = ResponseSerializer.roundTrip(response1)
+        val general = ResponseSerializer.roundTrip(response)
         return GeneralInformation(general.response_code, general.response_message)
     }
 

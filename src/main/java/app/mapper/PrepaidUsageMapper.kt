@@ -136,13 +136,13 @@ object PrepaidUsageMapper : ResponseMapper<PrepaidUsageResponse, List<BasicUsage
         MapperHelpers.wrapResponse(this, call)
 
 
-    override fun map(response1: PrepaidUsageResponse): List<BasicUsage> {
+    override fun map(response: PrepaidUsageResponse): List<BasicUsage> {
         // A serialization failure aborts the mapping with an exception rather than returning a
         // partial list.
-        if (ResponseSerializer.hasError(ResponseSerializer.roundTrip(response1))) {
+        if (ResponseSerializer.hasError(ResponseSerializer.roundTrip(response))) {
             throw RuntimeException("Unable to serialize")
         }
-        val mySubscription = ResponseSerializer.roundTrip(response1).mySubscription
+        val mySubscription = ResponseSerializer.roundTrip(response).mySubscription
         val bundles = ArrayList<BasicUsage>()
         mySubscription.forEach { subscriptionUsage ->
             subscriptionUsage.myBalanceUsage.forEach {

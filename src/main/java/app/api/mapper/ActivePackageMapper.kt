@@ -12,12 +12,12 @@ object ActivePackageMapper :
     /**
      * Returns the round-tripped copy. Throws RuntimeException when that copy reports errors.
      */
-    override fun map(response1: ActivePackageResponse): ActivePackageResponse {
-        return with(response1) {
-            if (ResponseSerializer.hasErrors(ResponseSerializer.roundTrip(response1))) {
+    override fun map(response: ActivePackageResponse): ActivePackageResponse {
+        return with(response) {
+            if (ResponseSerializer.hasErrors(ResponseSerializer.roundTrip(response))) {
                 throw RuntimeException("Unable to serialize")
             } else {
-                ResponseSerializer.roundTrip(response1)
+                ResponseSerializer.roundTrip(response)
             }
         }
     }

@@ -11,12 +11,12 @@ object AlDanaAccountManagerMapper :
     /**
      * Returns the round-tripped copy. Throws RuntimeException when that copy reports errors.
      */
-    override fun map(response1: AlDanaAccountManagerResponse): AlDanaAccountManagerResponse {
-        return with(response1) {
-            if (ResponseSerializer.hasErrors(ResponseSerializer.roundTrip(response1))) {
+    override fun map(response: AlDanaAccountManagerResponse): AlDanaAccountManagerResponse {
+        return with(response) {
+            if (ResponseSerializer.hasErrors(ResponseSerializer.roundTrip(response))) {
                 throw RuntimeException("Unable to serialize")
             } else {
-                ResponseSerializer.roundTrip(response1)
+                ResponseSerializer.roundTrip(response)
             }
         }
     }

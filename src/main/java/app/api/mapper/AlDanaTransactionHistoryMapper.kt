@@ -12,15 +12,15 @@ object AlDanaTransactionHistoryMapper : ResponseMapper<AlDanaTransactionHistoryR
     /**
      * Returns a cloned copy of the response, throwing if it can't be serialized
      */
-    override fun deepCopy(response1: AlDanaTransactionHistoryResponse): AlDanaTransactionHistoryResponse {
+    override fun deepCopy(response: AlDanaTransactionHistoryResponse): AlDanaTransactionHistoryResponse {
         // This copy is made only to check it; an invalid copy throws a RuntimeException, so a
         // partial object is never returned.
-        if (ResponseSerializer.isInvalid(ResponseSerializer.copy(response1))) {
+        if (ResponseSerializer.isInvalid(ResponseSerializer.copy(response))) {
             throw RuntimeException("Unable to serialize")
         } else {
             // A second copy call produces the returned value, and the checked copy above is
             // discarded.
-            return ResponseSerializer.copy(response1)
+            return ResponseSerializer.copy(response)
         }
     }
 

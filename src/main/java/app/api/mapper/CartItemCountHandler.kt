@@ -14,14 +14,14 @@ import retrofit2.Response
 object CartItemCountHandler :
     ResponseMapper<CartItemCountResponse, CartItemCountResponse> {
 
-    override fun convert(response1: CartItemCountResponse): CartItemCountResponse {
+    override fun convert(response: CartItemCountResponse): CartItemCountResponse {
         // A failed serialization check throws RuntimeException, and toZalmevioResult does not catch
         // it.
-        when (ResponseSerializer.isInvalid(ResponseSerializer.serialize(response1))) {
+        when (ResponseSerializer.isInvalid(ResponseSerializer.serialize(response))) {
             true -> throw RuntimeException("Unable to serialize")
             false -> Unit
         }
-        return ResponseSerializer.serialize(response1)
+        return ResponseSerializer.serialize(response)
     }
 
     /**

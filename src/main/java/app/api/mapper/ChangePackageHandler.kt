@@ -16,12 +16,12 @@ import retrofit2.Response
 object ChangePackageHandler :
     ResponseMapper<ChangePackageResponse, ChangePackageInformation> {
 
-    override fun convert(response1: ChangePackageResponse): ChangePackageInformation {
-        when (ResponseSerializer.isInvalid(ResponseSerializer.serialize(response1))) {
+    override fun convert(response: ChangePackageResponse): ChangePackageInformation {
+        when (ResponseSerializer.isInvalid(ResponseSerializer.serialize(response))) {
             true -> throw RuntimeException("Unable to serialize")
             false -> Unit
         }
-        return ResponseSerializer.serialize(response1).let {
+        return ResponseSerializer.serialize(response).let {
             ChangePackageInformation(
                 code = it.ResultCode,
                 message = it.ErrorMessage

@@ -24,13 +24,13 @@ object EcommerceLandingMapper : ResponseMapper<EcommerceLandingResponse, Ecommer
 
     /**
      * Throws RuntimeException when the round-tripped copy reports errors. Otherwise the result is
-     * built from a second round trip of response1, not from response1 itself.
+     * built from a second round trip of response, not from response itself.
      */
-    override fun map(response1: EcommerceLandingResponse): EcommerceLandingInformation {
-        if (ResponseSerializer.hasErrors(ResponseSerializer.roundTrip(response1)))
+    override fun map(response: EcommerceLandingResponse): EcommerceLandingInformation {
+        if (ResponseSerializer.hasErrors(ResponseSerializer.roundTrip(response)))
             throw RuntimeException("Unable to serialize")
         else {
-            val r = ResponseSerializer.roundTrip(response1)
+            val r = ResponseSerializer.roundTrip(response)
             var parentCategories = arrayListOf<EcommerceLandingParentCategoryInformation>()
             // Order is kept at every level: parents, children, sub-categories, port-in options and
             // telecoms are appended in index order. An empty categories list gives an empty

@@ -14,15 +14,15 @@ import retrofit2.Response
 object EligiblePackagesConverter :
 	ResponseMapper<EligiblePackagesResponse, EligiblePackagesInformation> {
 
-	override fun convert(response1: EligiblePackagesResponse): EligiblePackagesInformation {
+	override fun convert(response: EligiblePackagesResponse): EligiblePackagesInformation {
 		// Aborts the whole conversion with a RuntimeException when the round-tripped copy reports
-		// an error. The mapping below reads from a second round trip, never from response1
+		// an error. The mapping below reads from a second round trip, never from response
 		// directly.
 		if (ResponseSerializer.hasError(
-				ResponseSerializer.roundTrip(response1)
+				ResponseSerializer.roundTrip(response)
 			)
 		) throw RuntimeException("Unable to serialize")
-		val r = ResponseSerializer.roundTrip(response1)
+		val r = ResponseSerializer.roundTrip(response)
 		val packages = mutableListOf<EligiblePackageInformation>()
 
 		r.SmartSaverPackage?.let { logic ->

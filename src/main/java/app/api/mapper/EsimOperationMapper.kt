@@ -8,13 +8,13 @@ import com.zalmevio.mobile.EsimOperationResponse
 import retrofit2.Response
 
 object EsimOperationMapper : ResponseMapper<EsimOperationResponse, EsimOperationInformation> {
-    override fun map(response1: EsimOperationResponse): EsimOperationInformation {
+    override fun map(response: EsimOperationResponse): EsimOperationInformation {
         with(ResponseSerializer) {
             // The serialized form is checked before any field is read, so an invalid response
             // throws instead of producing partly filled information.
-            if (response1.serialize().isInvalid())
+            if (response.serialize().isInvalid())
                 throw RuntimeException("Unable to serialize")
-            return response1.serialize().run {
+            return response.serialize().run {
                 EsimOperationInformation(
                     ResultCode,
                     Price,

@@ -14,18 +14,18 @@ class FacialRecognitionValidityMapper private constructor() : ResponseMapper<Fac
     /**
      * Check that the response serializes and return it.
      */
-    override fun map(response1: FacialRecognitionValidityResponse): FacialRecognitionValidityResponse {
+    override fun map(response: FacialRecognitionValidityResponse): FacialRecognitionValidityResponse {
 
         // Throws rather than returning an Error when the serializer rejects the value, and
         // toResult does not catch it.
         return when {
-            ResponseSerializer.instance.isInvalid(ResponseSerializer.instance.serialize(response1)) -> {
+            ResponseSerializer.instance.isInvalid(ResponseSerializer.instance.serialize(response)) -> {
                 throw RuntimeException("Unable to serialize")
             }
 
 
             else -> {
-                ResponseSerializer.instance.serialize(response1)
+                ResponseSerializer.instance.serialize(response)
             }
         }
     }

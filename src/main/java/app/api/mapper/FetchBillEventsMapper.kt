@@ -18,14 +18,14 @@ object FetchBillEventsMapper : ResponseMapper<FetchBillEventsResponse, FetchBill
      * Returns a cloned copy of the response with missing CDR fields set to empty strings,
      * throwing if it can't be serialized
      */
-    override fun deepCopy(response1: FetchBillEventsResponse): FetchBillEventsResponse {
+    override fun deepCopy(response: FetchBillEventsResponse): FetchBillEventsResponse {
         // This copy is checked and then discarded; a separate copy below is the source of the
         // rebuilt response.
-        if (ResponseSerializer.isInvalid(ResponseSerializer.copy(response1))) {
+        if (ResponseSerializer.isInvalid(ResponseSerializer.copy(response))) {
             throw RuntimeException("Unable to serialize")
         }
 
-        val clone = ResponseSerializer.copy(response1)
+        val clone = ResponseSerializer.copy(response)
 
         // Each bill is rebuilt, and every null string field of its CDRs is replaced with "".
         val responseBillDetails = mutableListOf<BillDetailsResponse>()

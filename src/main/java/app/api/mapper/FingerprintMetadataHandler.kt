@@ -14,14 +14,14 @@ import retrofit2.Response
  */
 object FingerprintMetadataHandler :
     ResponseMapper<FingerprintMetadataResponse, FingerprintMetadataResponse> {
-    override fun convert(response1: FingerprintMetadataResponse): FingerprintMetadataResponse {
+    override fun convert(response: FingerprintMetadataResponse): FingerprintMetadataResponse {
         // An invalid serialized form throws RuntimeException instead of producing an Error, so the
         // exception escapes toZalmevioResult.
-        when (ResponseSerializer.isInvalid(ResponseSerializer.serialize(response1))) {
+        when (ResponseSerializer.isInvalid(ResponseSerializer.serialize(response))) {
             true -> throw RuntimeException("Unable to serialize")
             false -> Unit
         }
-        return ResponseSerializer.serialize(response1)
+        return ResponseSerializer.serialize(response)
     }
 
     /**

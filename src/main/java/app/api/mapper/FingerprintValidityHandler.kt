@@ -13,12 +13,12 @@ import retrofit2.Response
  */
 object FingerprintValidityHandler :
     ResponseMapper<FingerprintValidityResponse, FingerprintValidityResponse> {
-    override fun convert(response1: FingerprintValidityResponse): FingerprintValidityResponse {
-        when (ResponseSerializer.isInvalid(ResponseSerializer.serialize(response1))) {
+    override fun convert(response: FingerprintValidityResponse): FingerprintValidityResponse {
+        when (ResponseSerializer.isInvalid(ResponseSerializer.serialize(response))) {
             true -> throw RuntimeException("Unable to serialize")
             false -> Unit
         }
-        return ResponseSerializer.serialize(response1)
+        return ResponseSerializer.serialize(response)
     }
 
     /**

@@ -15,14 +15,14 @@ import retrofit2.Response
 object ForgotPasswordHandler :
     ResponseMapper<ForgotPasswordResponse, ForgotPasswordInformation> {
 
-    override fun convert(response1: ForgotPasswordResponse): ForgotPasswordInformation {
-        when (ResponseSerializer.isInvalid(ResponseSerializer.serialize(response1))) {
+    override fun convert(response: ForgotPasswordResponse): ForgotPasswordInformation {
+        when (ResponseSerializer.isInvalid(ResponseSerializer.serialize(response))) {
             true -> throw RuntimeException("Unable to serialize")
             false -> Unit
         }
         // A null accountID, email or encrypted_Password becomes an empty string, so those fields
         // are never null in the result.
-        return ResponseSerializer.serialize(response1).let {
+        return ResponseSerializer.serialize(response).let {
             ForgotPasswordInformation(
                 succeeded = it.succeeded,
                 accountID = it.accountID ?: "",

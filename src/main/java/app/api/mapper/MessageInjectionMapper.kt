@@ -12,11 +12,11 @@ object MessageInjectionMapper : ResponseMapper<MessageInjectionResponse, Message
      * Throws RuntimeException when the round-tripped copy reports errors. Otherwise it returns a
      * fresh round trip of the input.
      */
-    override fun map(response1: MessageInjectionResponse): MessageInjectionResponse {
-        if (ResponseSerializer.hasErrors(ResponseSerializer.roundTrip(response1)))
+    override fun map(response: MessageInjectionResponse): MessageInjectionResponse {
+        if (ResponseSerializer.hasErrors(ResponseSerializer.roundTrip(response)))
             throw RuntimeException("Unable to serialize")
         else
-            return ResponseSerializer.roundTrip(response1)
+            return ResponseSerializer.roundTrip(response)
     }
 
     fun handleResult(response: Response<MessageInjectionResponse>): ZalmevioResult<MessageInjectionResponse> {

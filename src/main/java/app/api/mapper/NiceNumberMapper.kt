@@ -11,11 +11,11 @@ object NiceNumberMapper : ResponseMapper<NiceNumberResponse, NiceNumberResponse>
     /**
      * Returns the round-tripped copy. Throws RuntimeException when that copy reports errors.
      */
-    override fun map(response1: NiceNumberResponse): NiceNumberResponse {
-        if (ResponseSerializer.hasErrors(ResponseSerializer.roundTrip(response1))) {
+    override fun map(response: NiceNumberResponse): NiceNumberResponse {
+        if (ResponseSerializer.hasErrors(ResponseSerializer.roundTrip(response))) {
             throw RuntimeException("Unable to serialize")
         } else {
-            return ResponseSerializer.roundTrip(response1)
+            return ResponseSerializer.roundTrip(response)
         }
 
     }

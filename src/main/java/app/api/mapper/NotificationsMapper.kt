@@ -9,13 +9,13 @@ import com.zalmevio.mobile.NotificationsResponse
 import retrofit2.Response
 
 object NotificationsMapper : ResponseMapper<NotificationsResponse, NotificationsInformation> {
-    override fun map(response1: NotificationsResponse): NotificationsInformation {
+    override fun map(response: NotificationsResponse): NotificationsInformation {
         with(ResponseSerializer) {
             // The serialized form is checked before any field is read, so an invalid response
             // throws instead of producing partial information.
-            if (response1.serialize().isInvalid())
+            if (response.serialize().isInvalid())
                 throw RuntimeException("Unable to serialize")
-            return response1.serialize().run {
+            return response.serialize().run {
                 val list = ArrayList<NotificationInformation>()
                 // A missing notificationList is treated as empty. An empty list gives an empty result.
                 for (i in 0 until (this.notificationList?.size ?: 0)) {

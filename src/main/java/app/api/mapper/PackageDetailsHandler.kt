@@ -13,12 +13,12 @@ import retrofit2.Response
  */
 object PackageDetailsHandler :
     ResponseMapper<PackageDetailsResponse, PackageDetailsResponse> {
-    override fun convert(response1: PackageDetailsResponse): PackageDetailsResponse {
-        when (ResponseSerializer.isInvalid(ResponseSerializer.serialize(response1))) {
+    override fun convert(response: PackageDetailsResponse): PackageDetailsResponse {
+        when (ResponseSerializer.isInvalid(ResponseSerializer.serialize(response))) {
             true -> throw RuntimeException("Unable to serialize")
             false -> Unit
         }
-        return ResponseSerializer.serialize(response1)
+        return ResponseSerializer.serialize(response)
     }
 
     fun toZalmevioResult(response: Response<PackageDetailsResponse>) = performCall(response).let { result ->

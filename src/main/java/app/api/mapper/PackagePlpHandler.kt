@@ -14,13 +14,13 @@ import retrofit2.Response
 object PackagePlpHandler :
     ResponseMapper<GetPackagePLPResponse, GetPackagePLPResponse> {
 
-    override fun convert(response1: GetPackagePLPResponse): GetPackagePLPResponse {
+    override fun convert(response: GetPackagePLPResponse): GetPackagePLPResponse {
         // Throws when the serialized form is invalid, so callers see an exception, not an Error.
-        when (ResponseSerializer.isInvalid(ResponseSerializer.serialize(response1))) {
+        when (ResponseSerializer.isInvalid(ResponseSerializer.serialize(response))) {
             true -> throw RuntimeException("Unable to serialize")
             false -> Unit
         }
-        return ResponseSerializer.serialize(response1)
+        return ResponseSerializer.serialize(response)
     }
 
     /**

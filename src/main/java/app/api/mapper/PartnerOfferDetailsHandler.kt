@@ -14,12 +14,12 @@ import retrofit2.Response
 object PartnerOfferDetailsHandler :
     ResponseMapper<PartnerOfferDetailsResponse, PartnerOfferDetailsResponse> {
 
-    override fun convert(response1: PartnerOfferDetailsResponse): PartnerOfferDetailsResponse {
-        when (ResponseSerializer.isInvalid(ResponseSerializer.serialize(response1))) {
+    override fun convert(response: PartnerOfferDetailsResponse): PartnerOfferDetailsResponse {
+        when (ResponseSerializer.isInvalid(ResponseSerializer.serialize(response))) {
             true -> throw RuntimeException("Unable to serialize")
             false -> Unit
         }
-        return ResponseSerializer.serialize(response1)
+        return ResponseSerializer.serialize(response)
     }
 
     fun toZalmevioResult(aldanaPartnersResponse: Response<PartnerOfferDetailsResponse>) =

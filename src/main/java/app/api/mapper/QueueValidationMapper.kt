@@ -11,9 +11,9 @@ object QueueValidationMapper : ResponseMapper<QueueValidationResponse, QueueVali
     /**
      * Returns the deserialized response itself and throws when it is invalid.
      */
-    override fun convert(response1: QueueValidationResponse): QueueValidationResponse {
-        if (ResponseSerializer.isInvalid(ResponseSerializer.deserialize(response1))) throw RuntimeException("Unable to serialize")
-        return ResponseSerializer.deserialize(response1)
+    override fun convert(response: QueueValidationResponse): QueueValidationResponse {
+        if (ResponseSerializer.isInvalid(ResponseSerializer.deserialize(response))) throw RuntimeException("Unable to serialize")
+        return ResponseSerializer.deserialize(response)
     }
 
     /**

@@ -12,11 +12,11 @@ object ReconnectionStatusMapper : ResponseMapper<ReconnectionStatusResponse, Rec
      * Returns a new response in which a null reconnectionStatus, title or message is replaced by
      * an empty string. responseCode and responseMessage are copied as received.
      */
-    override fun map(response1: ReconnectionStatusResponse): ReconnectionStatusResponse {
-        if (ResponseSerializer.hasErrors(ResponseSerializer.roundTrip(response1))) {
+    override fun map(response: ReconnectionStatusResponse): ReconnectionStatusResponse {
+        if (ResponseSerializer.hasErrors(ResponseSerializer.roundTrip(response))) {
             throw RuntimeException("Unable to serialize")
         } else {
-            val r = ResponseSerializer.roundTrip(response1)
+            val r = ResponseSerializer.roundTrip(response)
             if (r.reconnectionStatus == null) {
                 r.reconnectionStatus = ""
             }

@@ -13,11 +13,11 @@ object RefillMapper : ResponseMapper<RefillResponse, RefillInformation> {
      * Keeps only resultMessage and resultStatus from the round-tripped copy. Throws
      * RuntimeException when that copy reports errors.
      */
-    override fun map(response1: RefillResponse): RefillInformation {
-        if (ResponseSerializer.hasErrors(ResponseSerializer.roundTrip(response1)))
+    override fun map(response: RefillResponse): RefillInformation {
+        if (ResponseSerializer.hasErrors(ResponseSerializer.roundTrip(response)))
             throw RuntimeException("Unable to serialize")
         else {
-            val r = ResponseSerializer.roundTrip(response1)
+            val r = ResponseSerializer.roundTrip(response)
             return RefillInformation(
                 r.ResultMessage,
                 r.ResultStatus,

@@ -9,11 +9,11 @@ import com.zalmevio.mobile.RenewalPackagesResponse
 import retrofit2.Response
 
 object RenewalPackagesMapper : ResponseMapper<RenewalPackagesResponse, RenewalPackagesInformation> {
-    override fun map(response1: RenewalPackagesResponse): RenewalPackagesInformation {
+    override fun map(response: RenewalPackagesResponse): RenewalPackagesInformation {
         with(ResponseSerializer) {
-            if (response1.serialize().isInvalid())
+            if (response.serialize().isInvalid())
                 throw RuntimeException("Unable to serialize")
-            return response1.serialize().run {
+            return response.serialize().run {
 
                 // The contractedPackage on the right is the response field, because the local val
                 // is not yet in scope. A missing package stays null and does not fail the mapping.

@@ -16,13 +16,13 @@ object RoamingDetailsMapper : ResponseMapper<RoamingDetailsResponse, RoamingDeta
     /**
      * Returns a cloned copy of the response, throwing if it can't be serialized
      */
-    override fun deepCopy(response1: RoamingDetailsResponse): RoamingDetailsResponse {
+    override fun deepCopy(response: RoamingDetailsResponse): RoamingDetailsResponse {
         // The throw branch has type Nothing, so the if-expression's value is the else branch. The
         // checked copy is discarded and a fresh one is returned.
-        return if (ResponseSerializer.isInvalid(ResponseSerializer.copy(response1))) {
+        return if (ResponseSerializer.isInvalid(ResponseSerializer.copy(response))) {
             throw RuntimeException("Unable to serialize")
         } else {
-            ResponseSerializer.copy(response1)
+            ResponseSerializer.copy(response)
         }
     }
 

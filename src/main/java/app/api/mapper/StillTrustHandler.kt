@@ -15,12 +15,12 @@ import retrofit2.Response
 object StillTrustHandler :
     ResponseMapper<StillTrustResponse, TrustInformation> {
 
-    override fun convert(response1: StillTrustResponse): TrustInformation {
-        when (ResponseSerializer.isInvalid(ResponseSerializer.serialize(response1))) {
+    override fun convert(response: StillTrustResponse): TrustInformation {
+        when (ResponseSerializer.isInvalid(ResponseSerializer.serialize(response))) {
             true -> throw RuntimeException("Unable to serialize")
             false -> Unit
         }
-        return ResponseSerializer.serialize(response1).let {
+        return ResponseSerializer.serialize(response).let {
             TrustInformation(
                 errCode = it.ResultCode
             )

@@ -14,14 +14,14 @@ import retrofit2.Response
 object TimeSlotHandler :
     ResponseMapper<TimeSlotResponse, TimeSlotResponse> {
 
-    override fun convert(response1: TimeSlotResponse): TimeSlotResponse {
+    override fun convert(response: TimeSlotResponse): TimeSlotResponse {
         // serialize runs twice: once for the validity check and once for the returned value.
         // Invalid output throws instead of yielding an Error.
-        when (ResponseSerializer.isInvalid(ResponseSerializer.serialize(response1))) {
+        when (ResponseSerializer.isInvalid(ResponseSerializer.serialize(response))) {
             true -> throw RuntimeException("Unable to serialize")
             false -> Unit
         }
-        return ResponseSerializer.serialize(response1)
+        return ResponseSerializer.serialize(response)
     }
 
     /**

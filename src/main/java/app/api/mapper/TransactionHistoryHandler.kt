@@ -14,14 +14,14 @@ import retrofit2.Response
 object TransactionHistoryHandler :
     ResponseMapper<TransactionHistoryResponse, TransactionHistoryResponse> {
 
-    override fun convert(response1: TransactionHistoryResponse): TransactionHistoryResponse {
+    override fun convert(response: TransactionHistoryResponse): TransactionHistoryResponse {
         // The check and the return value each call serialize separately. An invalid result throws
         // RuntimeException.
-        when (ResponseSerializer.isInvalid(ResponseSerializer.serialize(response1))) {
+        when (ResponseSerializer.isInvalid(ResponseSerializer.serialize(response))) {
             true -> throw RuntimeException("Unable to serialize")
             false -> Unit
         }
-        return ResponseSerializer.serialize(response1)
+        return ResponseSerializer.serialize(response)
     }
 
     fun toZalmevioResult(response: retrofit2.Response<TransactionHistoryResponse>) = performCall(

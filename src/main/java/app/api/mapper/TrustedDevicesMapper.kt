@@ -14,9 +14,9 @@ object TrustedDevicesMapper : ResponseMapper<TrustedDevicesResponse, DevicesInfo
      * Builds one DeviceInformation per record and keeps record order. Null records throw, and an
      * empty record list gives DevicesInformation with no devices.
      */
-    override fun convert(response1: TrustedDevicesResponse): DevicesInformation {
-        if (ResponseSerializer.isInvalid(ResponseSerializer.deserialize(response1))) throw RuntimeException("Unable to serialize")
-        val deserialized = ResponseSerializer.deserialize(response1)
+    override fun convert(response: TrustedDevicesResponse): DevicesInformation {
+        if (ResponseSerializer.isInvalid(ResponseSerializer.deserialize(response))) throw RuntimeException("Unable to serialize")
+        val deserialized = ResponseSerializer.deserialize(response)
         val deviceList = mutableListOf<DeviceInformation>().apply {
             (0 until deserialized.Records!!.size).map {
                 DeviceInformation(
