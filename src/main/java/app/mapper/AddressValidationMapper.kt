@@ -20,8 +20,7 @@ object AddressValidationMapper : ResponseMapper<AddressValidationResponse,
             throw RuntimeException("Unable to serialize")
         }
 
-        val serializedResponse = ResponseSerializer.serialize(response)
-        return serializedResponse
+        return ResponseSerializer.serialize(response)
     }
 
     /**

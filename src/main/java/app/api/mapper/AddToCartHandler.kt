@@ -15,8 +15,7 @@ object AddToCartHandler : ResponseMapper<AddToCartResponse, AddToCartResponse> {
         if (ResponseSerializer.isInvalid(ResponseSerializer.serialize(response))) {
             throw RuntimeException("Unable to serialize")
         }
-        val serializedObject = ResponseSerializer.serialize(response)
-        return serializedObject
+        return ResponseSerializer.serialize(response)
     }
 
     fun handleResponse(response: Response<AddToCartResponse>): ZalmevioResult<AddToCartResponse> {

@@ -15,8 +15,7 @@ object AlDanaRedeemHandler : ResponseMapper<AlDanaRedeemActionResponse, AlDanaRe
         if (ResponseSerializer.isInvalid(ResponseSerializer.serialize(response))) {
             throw RuntimeException("Unable to serialize")
         }
-        val serializedObject = ResponseSerializer.serialize(response)
-        return serializedObject
+        return ResponseSerializer.serialize(response)
     }
 
     fun handleResponse(response: Response<AlDanaRedeemActionResponse>): ZalmevioResult<AlDanaRedeemActionResponse> {

@@ -18,8 +18,7 @@ object FaceTecEnrollUserMapper : ResponseMapper<FaceTecEnrollUserResponse, FaceT
         if (ResponseSerializer.hasErrors(ResponseSerializer.serialize(response))) {
             throw RuntimeException("Unable to serialize")
         }
-        val serializer = ResponseSerializer.serialize(response)
-        return serializer
+        return ResponseSerializer.serialize(response)
     }
 
     fun toResult(result: Response<FaceTecEnrollUserResponse>): ZalmevioResult<FaceTecEnrollUserResponse> {

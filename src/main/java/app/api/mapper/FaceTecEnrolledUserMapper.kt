@@ -18,8 +18,7 @@ object FaceTecEnrolledUserMapper : ResponseMapper<FaceTecEnrolledUserResponse, F
         if (ResponseSerializer.hasErrors(ResponseSerializer.serialize(response))) {
             throw RuntimeException("Unable to serialize")
         }
-        val serializer = ResponseSerializer.serialize(response)
-        return serializer
+        return ResponseSerializer.serialize(response)
     }
 
     fun toResult(result: Response<FaceTecEnrolledUserResponse>): ZalmevioResult<FaceTecEnrolledUserResponse> {

@@ -18,8 +18,7 @@ object NiceNumberHandler : ResponseMapper<NiceNumberResponseV2, NiceNumberRespon
         if (ResponseSerializer.isInvalid(ResponseSerializer.serialize(response))) {
             throw RuntimeException("Unable to serialize")
         }
-        val serializedObject = ResponseSerializer.serialize(response)
-        return serializedObject
+        return ResponseSerializer.serialize(response)
     }
 
     fun handleResponse(response: Response<NiceNumberResponseV2>): ZalmevioResult<NiceNumberResponseV2> {

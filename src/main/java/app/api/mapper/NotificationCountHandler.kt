@@ -15,8 +15,7 @@ object NotificationCountHandler : ResponseMapper<NotificationCountResponse, Noti
         if (ResponseSerializer.isInvalid(ResponseSerializer.serialize(response))) {
             throw RuntimeException("Unable to serialize")
         }
-        val serializedObject = ResponseSerializer.serialize(response)
-        return serializedObject
+        return ResponseSerializer.serialize(response)
     }
 
     fun handleResponse(response: Response<NotificationCountResponse>): ZalmevioResult<NotificationCountResponse> {

@@ -16,8 +16,7 @@ object OrderStatusMapper : ResponseMapper<OrderStatusResponse, OrderStatusRespon
         if (ResponseSerializer.hasErrors(ResponseSerializer.serialize(response))) {
             throw RuntimeException("Unable to serialize")
         }
-        val serializer = ResponseSerializer.serialize(response)
-        return serializer
+        return ResponseSerializer.serialize(response)
     }
 
     fun toResult(response: Response<OrderStatusResponse>): ZalmevioResult<OrderStatusResponse> {

@@ -16,8 +16,7 @@ object OrdersHistoryMapper : ResponseMapper<OrdersHistoryResponse, OrdersHistory
         if (ResponseSerializer.hasErrors(ResponseSerializer.serialize(response))) {
             throw RuntimeException("Unable to serialize")
         }
-        val serializer = ResponseSerializer.serialize(response)
-        return serializer
+        return ResponseSerializer.serialize(response)
     }
 
     fun toResult(response: Response<OrdersHistoryResponse>): ZalmevioResult<OrdersHistoryResponse> {

@@ -239,8 +239,7 @@ class StorageController(context: Context) {
         // With no stored topics this parses an empty list, so the result is not null for a missing
         // key.
         val json = sharedPreferences.getString(TOPICS, Gson().toJson(TopicsInformation(ArrayList())))
-        val topics = Gson().fromJson(json, TopicsInformation::class.java)
-        return topics
+        return Gson().fromJson(json, TopicsInformation::class.java)
     }
 
     fun setToken(token: String?) {

@@ -115,8 +115,7 @@ class PhoneNumberDialogFragment : DialogFragment() {
      */
     fun getOthersLabel(type: String) : String
     {
-        val label = ZalmevioApplication.activity.baseContext.resources.getString(R.string.others)
-        return label
+        return ZalmevioApplication.activity.baseContext.resources.getString(R.string.others)
     }
 
 

@@ -30,7 +30,6 @@ internal object FingerprintMetadataMapper : BasicResponseMapper<FingerprintMetad
         // Only fields still null after addDefaultValues fail this check; the RuntimeException
         // propagates out of map instead of becoming an Error.
         if(KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response))) throw RuntimeException("Unable to serialize")
-        val newList = KotlinReflectionUtils.addDefaultValues(response)
-        return newList
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 }

@@ -29,7 +29,6 @@ internal object FingerprintValidityMapper : BasicResponseMapper<FingerprintValid
     override fun convertResponseToModel(response: FingerprintValidityResponse): FingerprintValidityResponse {
         // Fields addDefaultValues cannot fill make this throw, and map does not catch it.
         if(KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response))) throw RuntimeException("Unable to serialize")
-        val newList = KotlinReflectionUtils.addDefaultValues(response)
-        return newList
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 }

@@ -29,7 +29,6 @@ internal object GeneralMapper : BasicResponseMapper<GeneralResponseBody, General
         // The null check sees the result of addDefaultValues, so only fields it leaves null throw;
         // the exception escapes map.
         if(KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response))) throw RuntimeException("Unable to serialize")
-        val newResponse = KotlinReflectionUtils.addDefaultValues(response)
-        return newResponse
+        return KotlinReflectionUtils.addDefaultValues(response)
     }
 }

@@ -33,8 +33,7 @@ internal object InitiateCheckoutSummaryMapper :
         // Fields still null after addDefaultValues make this throw; map does not catch the
         // RuntimeException.
         if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response))) throw RuntimeException("Unable to serialize")
-        val newList = KotlinReflectionUtils.addDefaultValues(response)
-        return newList
+        return KotlinReflectionUtils.addDefaultValues(response)
 
     }
 }

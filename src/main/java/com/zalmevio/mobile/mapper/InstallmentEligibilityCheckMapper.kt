@@ -38,8 +38,7 @@ internal object InstallmentEligibilityCheckMapper :
         // The check runs on the output of addDefaultValues; fields it cannot fill throw a
         // RuntimeException out of map.
         if (KotlinReflectionUtils.containsIllegalNullValues(KotlinReflectionUtils.addDefaultValues(response))) throw RuntimeException("Unable to serialize")
-        val newList = KotlinReflectionUtils.addDefaultValues(response)
-        return newList
+        return KotlinReflectionUtils.addDefaultValues(response)
 
     }
 
