@@ -18,7 +18,7 @@ object AutoPayHomeResponseMapper : BasicResponseMapper<AutoPayHomeResponse, Auto
     fun map(response: Response<AutoPayHomeResponse>): ZalmevioResult<AutoPayHomeInformation> {
         return when(val result = mapToResult(response)){
             is ZalmevioResult.Success -> {
-                val autoPayHomeResponse = result.data as AutoPayHomeResponse
+                val autoPayHomeResponse = result.data
                 if (autoPayHomeResponse.result_CodeField == "0") {
                     val response = convertResponseToModel(autoPayHomeResponse)
                     ZalmevioResult.Success(response)

@@ -14,7 +14,7 @@ object CalculateDeviceBundlePriceMapper : BasicResponseMapper<CalculateDeviceBun
  fun map(response: Response<CalculateDeviceBundlePriceResponse>): ZalmevioResult<CalculateDeviceBundlePriceResponse> {
         return when (val result = mapToResult(response)) {
             is ZalmevioResult.Success -> {
-                val calculateDeviceBundlePriceResponse = result.data as CalculateDeviceBundlePriceResponse
+                val calculateDeviceBundlePriceResponse = result.data
                 if (calculateDeviceBundlePriceResponse.responseCode == "0") {
                     val response = convertResponseToModel(calculateDeviceBundlePriceResponse)
                     ZalmevioResult.Success(response)

@@ -15,7 +15,7 @@ object CalculateMobileDeviceBundlePriceMapper : BasicResponseMapper<CalculateMob
     fun map(response: Response<CalculateMobileDeviceBundlePriceResponse>): ZalmevioResult<CalculateMobileDeviceBundlePriceResponse> {
         return when (val result = mapToResult(response)) {
             is ZalmevioResult.Success -> {
-                val calculateMobileDeviceBundlePriceResponse = result.data as CalculateMobileDeviceBundlePriceResponse
+                val calculateMobileDeviceBundlePriceResponse = result.data
                 if (calculateMobileDeviceBundlePriceResponse.responseCode == "0") {
                     val response = convertResponseToModel(calculateMobileDeviceBundlePriceResponse)
                     ZalmevioResult.Success(response)

@@ -15,7 +15,7 @@ object CartItemCountMapper : BasicResponseMapper<CartItemCountResponse, CartItem
     fun map(response: Response<CartItemCountResponse>): ZalmevioResult<CartItemCountResponse> {
         return when (val result = mapToResult(response)) {
             is ZalmevioResult.Success -> {
-                val cartItemCountResponse = result.data as CartItemCountResponse
+                val cartItemCountResponse = result.data
                 if (cartItemCountResponse.responseCode == "0") {
                     val response = convertResponseToModel(cartItemCountResponse)
                     ZalmevioResult.Success(response)

@@ -14,7 +14,7 @@ object ChatBotConfigurationMapper : BasicResponseMapper<ChatBotConfigurationResp
     fun map(response: Response<ChatBotConfigurationResponse>): ZalmevioResult<ChatBotConfigurationResponse> {
         return when (val result = mapToResult(response)) {
             is ZalmevioResult.Success -> {
-                val chatBotConfigResponse = result.data as ChatBotConfigurationResponse
+                val chatBotConfigResponse = result.data
                 if (chatBotConfigResponse.responseCode == "0") {
                     val response = convertResponseToModel(chatBotConfigResponse)
                     ZalmevioResult.Success(response)

@@ -14,7 +14,7 @@ object ChatBotDetailsMapper : BasicResponseMapper<ChatBotResponse, ChatBotRespon
     fun map(response: Response<ChatBotResponse>): ZalmevioResult<ChatBotResponse> {
         return when (val result = mapToResult(response)) {
             is ZalmevioResult.Success -> {
-                val chatBotResponse = result.data as ChatBotResponse
+                val chatBotResponse = result.data
                 if (!chatBotResponse.chatMessage.isNullOrEmpty()) {
                     val response = convertResponseToModel(chatBotResponse)
                     ZalmevioResult.Success(response)

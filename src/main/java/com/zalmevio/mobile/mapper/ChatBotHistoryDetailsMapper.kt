@@ -14,7 +14,7 @@ object ChatBotHistoryDetailsMapper : BasicResponseMapper<ChatBotHistoryResponse,
     fun map(response: Response<ChatBotHistoryResponse>): ZalmevioResult<ChatBotHistoryResponse> {
         return when (val result = mapToResult(response)) {
             is ZalmevioResult.Success -> {
-                val chatBotResponse = result.data as ChatBotHistoryResponse
+                val chatBotResponse = result.data
                 if (!chatBotResponse.messages.isNullOrEmpty()) {
                     val response = convertResponseToModel(chatBotResponse)
                     ZalmevioResult.Success(response)

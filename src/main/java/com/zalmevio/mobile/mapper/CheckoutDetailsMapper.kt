@@ -16,7 +16,7 @@ object CheckoutDetailsMapper : BasicResponseMapper<CheckOutResponse, CheckoutDet
     fun map(response: Response<CheckOutResponse>): ZalmevioResult<CheckoutDetailsInformation> {
         return when(val result = mapToResult(response)){
             is ZalmevioResult.Success -> {
-                val checkoutDetailsResponse = result.data as CheckOutResponse
+                val checkoutDetailsResponse = result.data
                 if (checkoutDetailsResponse.responseCode == "0") {
                     val response = convertResponseToModel(checkoutDetailsResponse)
                     ZalmevioResult.Success(response)

@@ -17,7 +17,7 @@ internal object RefillResponseMapper : BasicResponseMapper<RefillResponse, Refil
 
         return when (result) {
             is ZalmevioResult.Success -> {
-                with(result.data as RefillResponse) {
+                with(result.data) {
                     if (ResultStatus != "200") {
                         ZalmevioResult.Error(
                             ApiError.BACKEND_ERROR.apply {

@@ -18,7 +18,7 @@ internal object RegisterResponseMapper : BasicResponseMapper<RegisterResponse, R
 
         return when (result) {
             is ZalmevioResult.Success -> {
-                with(result.data as RegisterResponse) {
+                with(result.data) {
                     if (resultCodeField != "200") {
                         ZalmevioResult.Error(
                             ApiError.BACKEND_ERROR.apply {

@@ -21,7 +21,7 @@ internal object SecureLoginResponseMapper : BasicResponseMapper<SecureLoginRespo
         // present.
         return when (result) {
             is ZalmevioResult.Success -> {
-                val resultDataSecureLoginData = result.data as SecureLoginResponse
+                val resultDataSecureLoginData = result.data
                 if (!resultDataSecureLoginData.isSuccessful) {
                     if (resultDataSecureLoginData.OTP == true){
                         ZalmevioResult.Error(
