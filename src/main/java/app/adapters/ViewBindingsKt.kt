@@ -166,11 +166,11 @@ fun setMaintenanceImage(imageView: ImageView, maintenance: Maintenance) {
                     R.drawable.maintenance
                 )
             )
-            // This branch shows the bundled placeholder. -2 and -1 are WRAP_CONTENT and
-            // MATCH_PARENT, so the image spans the parent width and takes its own height.
+            // This branch shows the bundled placeholder, so the image spans the parent width and
+            // takes its own height.
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER)
-            (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).height = -2
-            (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).width = -1
+            (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).height = ConstraintLayout.LayoutParams.WRAP_CONTENT
+            (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).width = ConstraintLayout.LayoutParams.MATCH_PARENT
             imageView.setAdjustViewBounds(false)
             imageView.requestLayout()
 
@@ -201,8 +201,8 @@ fun setMaintenanceImage(imageView: ImageView, maintenance: Maintenance) {
                 )
             )
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER)
-            (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).height = -2
-            (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).width = -1
+            (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).height = ConstraintLayout.LayoutParams.WRAP_CONTENT
+            (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).width = ConstraintLayout.LayoutParams.MATCH_PARENT
             imageView.setAdjustViewBounds(false)
             imageView.requestLayout()
         } else if (maintenance.imageFullScreen) {
@@ -235,8 +235,8 @@ fun setMaintenanceImageCropped(imageView: ImageView, maintenance: Maintenance) {
             // Here the placeholder is center-cropped, while a downloaded image uses FIT_CENTER
             // with the aspect ratio.
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP)
-            (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).height = -2
-            (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).width = -1
+            (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).height = ConstraintLayout.LayoutParams.WRAP_CONTENT
+            (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).width = ConstraintLayout.LayoutParams.MATCH_PARENT
             imageView.requestLayout()
         } else {
             imageView.visibility = View.VISIBLE
@@ -269,8 +269,8 @@ fun setMaintenanceImageCropped(imageView: ImageView, maintenance: Maintenance) {
                 )
             )
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP)
-            (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).height = -2
-            (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).width = -1
+            (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).height = ConstraintLayout.LayoutParams.WRAP_CONTENT
+            (imageView.getLayoutParams() as ConstraintLayout.LayoutParams).width = ConstraintLayout.LayoutParams.MATCH_PARENT
             imageView.requestLayout()
         } else {
             imageView.visibility = View.VISIBLE
