@@ -16,17 +16,17 @@ object PackagePLPMapper : BasicResponseMapper<GetPackagePLPResponse, GetPackageP
         return KotlinReflectionUtils.addDefaultValues(response)
     }
 
-    fun map(result: Response<GetPackagePLPResponse>): ZalmevioResult<GetPackagePLPResponse> {
-        return when (val result1 = mapToResult(result)) {
+    fun map(response: Response<GetPackagePLPResponse>): ZalmevioResult<GetPackagePLPResponse> {
+        return when (val result = mapToResult(response)) {
             is ZalmevioResult.Success -> {
-                result1.data.run {
+                result.data.run {
                     // Only "0" is success. Any other code becomes BACKEND_ERROR with the
                     // response's code and message copied in.
                     when (responseCode) {
                         "0" -> {
                             // The exception from an illegal null is not caught here and leaves
                             // map.
-                            val iResponse = convertResponseToModel(result1.data)
+                            val iResponse = convertResponseToModel(result.data)
                             ZalmevioResult.Success(iResponse)
                         }
                         else -> ZalmevioResult.Error(ApiError.BACKEND_ERROR.apply {
@@ -36,7 +36,7 @@ object PackagePLPMapper : BasicResponseMapper<GetPackagePLPResponse, GetPackageP
                     }
                 }
             }
-            is ZalmevioResult.Error -> result1
+            is ZalmevioResult.Error -> result
         }
     }
 }

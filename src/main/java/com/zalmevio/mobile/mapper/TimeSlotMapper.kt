@@ -15,10 +15,10 @@ object TimeSlotMapper : BasicResponseMapper<TimeSlotResponse, TimeSlotResponse> 
         return KotlinReflectionUtils.addDefaultValues(response)
     }
 
-    fun map(result: Response<TimeSlotResponse>): ZalmevioResult<TimeSlotResponse> {
-        return when (val result1 = result.mapToResult()) {
+    fun map(response: Response<TimeSlotResponse>): ZalmevioResult<TimeSlotResponse> {
+        return when (val result = response.mapToResult()) {
             is ZalmevioResult.Success -> {
-                val body = result1.data
+                val body = result.data
                 // Any code other than "0" becomes an error with the backend code and message.
                 if (body.responseCode != "0") {
                     val apiError = ApiError.BACKEND_ERROR
@@ -31,7 +31,7 @@ object TimeSlotMapper : BasicResponseMapper<TimeSlotResponse, TimeSlotResponse> 
                 }
             }
             is ZalmevioResult.Error ->
-                result1
+                result
         }
     }
 }
