@@ -43,7 +43,7 @@ fun LinearLayout.setAdditionalNumbers(
 
     // Numbers are ordered by service type; standalone numbers are grouped by sorted sub type
     val list = arrayListOf<String>()
-    val list2 = arrayListOf<String>()
+    val standaloneNumbers = arrayListOf<String>()
     val subtype = arrayListOf<String>()
     // Each pass keeps phoneNumbers order within its type. A number whose type is UNKNOWN, or any
     // type not checked here, is never added to list, so it is not shown.
@@ -86,7 +86,7 @@ fun LinearLayout.setAdditionalNumbers(
             if (subtype.indexOf(getSubType(phoneNumbers[i])) == -1) {
                 subtype.add(getSubType(phoneNumbers[i]))
             }
-            list2.add(phoneNumbers[i])
+            standaloneNumbers.add(phoneNumbers[i])
         }
     }
 
@@ -97,9 +97,9 @@ fun LinearLayout.setAdditionalNumbers(
         for (i in subtype.indices) {
             // Inside each sub type group the numbers keep their order from phoneNumbers. A number
             // listed twice in phoneNumbers is also added twice here.
-            for (j in list2.indices) {
-                if (subtype[i] == getSubType(list2[j]))
-                    list.add(list2[j])
+            for (j in standaloneNumbers.indices) {
+                if (subtype[i] == getSubType(standaloneNumbers[j]))
+                    list.add(standaloneNumbers[j])
             }
         }
 
@@ -157,7 +157,7 @@ fun LinearLayout.setAdditionalNumbersOverView(
 
     // Numbers are ordered by service type; standalone numbers are grouped by sorted sub type
     val list = arrayListOf<String>()
-    val list2 = arrayListOf<String>()
+    val standaloneNumbers = arrayListOf<String>()
     val subtype = arrayListOf<String>()
     for (i in phoneNumbers.indices) {
         if (getType(phoneNumbers[i]) == ServiceType.POSTPAID) {
@@ -196,16 +196,16 @@ fun LinearLayout.setAdditionalNumbersOverView(
             if (subtype.indexOf(getSubType(phoneNumbers[i])) == -1) {
                 subtype.add(getSubType(phoneNumbers[i]))
             }
-            list2.add(phoneNumbers[i])
+            standaloneNumbers.add(phoneNumbers[i])
         }
     }
 
     subtype.sort()
     if (subtype.isNotEmpty()) {
         for (i in subtype.indices) {
-            for (j in list2.indices) {
-                if (subtype[i] == getSubType(list2[j]))
-                    list.add(list2[j])
+            for (j in standaloneNumbers.indices) {
+                if (subtype[i] == getSubType(standaloneNumbers[j]))
+                    list.add(standaloneNumbers[j])
             }
         }
 
