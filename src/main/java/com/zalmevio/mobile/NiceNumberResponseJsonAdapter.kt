@@ -33,19 +33,15 @@ class NiceNumberResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NiceNumberRespon
         val rawType = List::class.java
         val arrayOfType = arrayOf<Type>(NiceNumberItem::class.java)
         parameterizedType = Types.newParameterizedType(rawType, *arrayOfType)
-        val emptySet = emptySet<Annotation>()
         // One adapter serves both list fields. The last argument only labels this lookup in
         // Moshi's error messages.
-        nullableListOfNiceNumberItemAdapter = moshi.adapter<List<NiceNumberItem?>?>(parameterizedType, emptySet, "premiumNumbers")
-        val emptySet0 = emptySet<Annotation>()
+        nullableListOfNiceNumberItemAdapter = moshi.adapter<List<NiceNumberItem?>?>(parameterizedType, emptySet(), "premiumNumbers")
         // Using the boxed Integer class gives an adapter that accepts JSON null, unlike the
         // primitive type used for the boolean.
-        nullableIntAdapter = moshi.adapter<Int?>(Int::class.javaObjectType, emptySet0, "totalPremiumNumbers")
-        val emptySet1: Set<Annotation> = emptySet<Annotation>()
-        nullableStringAdapter = moshi.adapter<String?>(java.lang.String::class.java, emptySet1, "niceNumbersUrlKey")
-        val emptySet2: Set<Annotation> = emptySet<Annotation>()
+        nullableIntAdapter = moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "totalPremiumNumbers")
+        nullableStringAdapter = moshi.adapter<String?>(java.lang.String::class.java, emptySet(), "niceNumbersUrlKey")
         // Built for the primitive type, so this adapter is for a non-null boolean.
-        booleanAdapter = moshi.adapter<Boolean>(Boolean::class.javaPrimitiveType!!, emptySet2, "customerSearch")
+        booleanAdapter = moshi.adapter<Boolean>(Boolean::class.javaPrimitiveType!!, emptySet(), "customerSearch")
          
     }
     override fun fromJson(reader: JsonReader): NiceNumberResponse {

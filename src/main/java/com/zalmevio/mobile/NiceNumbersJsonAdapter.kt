@@ -23,14 +23,11 @@ class NiceNumbersJsonAdapter(moshi: Moshi) : JsonAdapter<NiceNumbers>(){
 
     init {
 
-        val emptySet = emptySet<Annotation>()
-        intAdapter = moshi.adapter<Int>(Int::class.javaPrimitiveType!!, emptySet, "viewType")
-        val emptySet0 = emptySet<Annotation>()
-        booleanAdapter = moshi.adapter<Boolean>(Boolean::class.javaPrimitiveType!!, emptySet0, "isFree")
-        val emptySet1 = emptySet<Annotation>()
+        intAdapter = moshi.adapter<Int>(Int::class.javaPrimitiveType!!, emptySet(), "viewType")
+        booleanAdapter = moshi.adapter<Boolean>(Boolean::class.javaPrimitiveType!!, emptySet(), "isFree")
         // One String adapter reads all eight text fields. The last argument only labels the lookup
         // in error messages.
-        stringAdapter = moshi.adapter<String>(java.lang.String::class.java, emptySet1, "number")
+        stringAdapter = moshi.adapter<String>(java.lang.String::class.java, emptySet(), "number")
 
     }
     override fun fromJson(reader: JsonReader): NiceNumbers {
