@@ -60,15 +60,15 @@ class PhoneNumberPickerNoFixedLineDialogFragment : BottomSheetDialogFragment() {
             }
         }
 
-        var temp = ""
-        var tempSubType = ""
+        var lastTypeLabel = ""
+        var lastSubTypeLabel = ""
 
         // A header label is added only when the type (or sub type) differs from the previous one
         for (i in 0 until list.size){
-            // temp holds the last header label added. Because the list is grouped by type, each
+            // lastTypeLabel holds the last header label added. Because the list is grouped by type, each
             // type gets one header above its first number, and later numbers of that type go to
             // the else branch with no header.
-            if((temp != getTypeString(getType(list[i]).value))) {
+            if((lastTypeLabel != getTypeString(getType(list[i]).value))) {
                 if(getType(list[i]) == ServiceType.STANDALONE) {
                     // The red layout marks the number that equals the app-wide selected number.
                     // The comparison uses the raw list entry, not the reformatted one.
@@ -127,18 +127,18 @@ class PhoneNumberPickerNoFixedLineDialogFragment : BottomSheetDialogFragment() {
 
                     // The sub type label is added only when it differs from the previous one. It
                     // is recorded after the number so that later matches skip it.
-                    if ((tempSubType != getSubTypeString(getSubType(list[i])))) {
+                    if ((lastSubTypeLabel != getSubTypeString(getSubType(list[i])))) {
                         binding.linesRG.addView(phoneText)
                     }
 
                     binding.linesRG.addView(typeText)
-                    if ((tempSubType != getSubTypeString(getSubType(list[i])))) {
-                        tempSubType = getSubTypeString(getSubType(list[i]))
+                    if ((lastSubTypeLabel != getSubTypeString(getSubType(list[i])))) {
+                        lastSubTypeLabel = getSubTypeString(getSubType(list[i]))
                     }
                 } else {
-                    // temp is updated before the views are added, so the next number of the same
+                    // lastTypeLabel is updated before the views are added, so the next number of the same
                     // type skips this branch.
-                    temp = getTypeString(getType(list[i]).value)
+                    lastTypeLabel = getTypeString(getType(list[i]).value)
                     val typeText = (if(ZalmevioApplication.instance.selectedPhoneNumber.value.toString() == list[i]) layoutInflater.inflate(R.layout.text_button_phone_red, null) else layoutInflater.inflate(R.layout.text_button_phone, null)) as TextView
                     val phoneText = (layoutInflater.inflate(R.layout.text_phone, null) as TextView)
 
