@@ -62,11 +62,11 @@ object Base64Utils {
             return base64String
         }
         val bytes = Base64.decode(base64String, Base64.DEFAULT)
-        val obj = ByteArrayOutputStream()
-        // Closing the gzip stream through use writes its trailer. Reading obj before the close
+        val compressed = ByteArrayOutputStream()
+        // Closing the gzip stream through use writes its trailer. Reading compressed before the close
         // would give incomplete gzip data.
-        GZIPOutputStream(obj).use { it.write(bytes) }
-        return Base64.encodeToString(obj.toByteArray(), Base64.NO_WRAP)
+        GZIPOutputStream(compressed).use { it.write(bytes) }
+        return Base64.encodeToString(compressed.toByteArray(), Base64.NO_WRAP)
     }
 
     /**
