@@ -25,8 +25,8 @@ object GeneralResponseMapper :
         )
     }
 
-    fun processResponse(loginResponse: Response<GeneralResponse>): ZalmevioResult<GeneralInformation> {
-        return when (val result = fetchResult(loginResponse)) {
+    fun processResponse(response: Response<GeneralResponse>): ZalmevioResult<GeneralInformation> {
+        return when (val result = fetchResult(response)) {
             is ZalmevioResult.Error -> result
             is ZalmevioResult.Success -> {
 

@@ -26,8 +26,8 @@ object GenericResponseHandler :
         )
     }
 
-    fun processResponse(loginResponse: Response<GenericResponse>): ZalmevioResult<GeneralInformation> {
-        return when (val result = fetchResult(loginResponse)) {
+    fun processResponse(response: Response<GenericResponse>): ZalmevioResult<GeneralInformation> {
+        return when (val result = fetchResult(response)) {
             is ZalmevioResult.Error -> result
             is ZalmevioResult.Success -> {
 

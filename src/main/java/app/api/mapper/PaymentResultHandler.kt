@@ -16,8 +16,8 @@ object PaymentResultHandler: ResponseMapper<PaymentResultResponse, PaymentResult
         }
     }
 
-    fun processResponse(loginResponse: Response<PaymentResultResponse>): ZalmevioResult<PaymentResultResponse> {
-        return when(val result = fetchResult(loginResponse)){
+    fun processResponse(response: Response<PaymentResultResponse>): ZalmevioResult<PaymentResultResponse> {
+        return when(val result = fetchResult(response)){
             is ZalmevioResult.Error -> result
             is ZalmevioResult.Success -> {
                 // No code is checked here, so every body that fetchResult accepts is returned as a

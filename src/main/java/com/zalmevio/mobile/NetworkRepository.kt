@@ -1706,7 +1706,7 @@ class NetworkRepository(private val api: ZalmevioApi,
                 pattern
             )
             val result = api.inquireNiceNumber(url, request)
-            GeneralResponseMapper.processResponse(loginResponse = result)
+            GeneralResponseMapper.processResponse(response = result)
 
         }
     }

@@ -11,8 +11,8 @@ object GeneralResponseMapper :
     /**
      * Only errCode "0" counts as success; any other code becomes BACKEND_ERROR carrying that code.
      */
-    fun map(loginResponse: Response<GeneralResponse>): ZalmevioResult<GeneralInformation> {
-        return when (val result = mapToResult(loginResponse)) {
+    fun map(response: Response<GeneralResponse>): ZalmevioResult<GeneralInformation> {
+        return when (val result = mapToResult(response)) {
             is ZalmevioResult.Success -> {
                 if (result.data.errCode != "0") {
                     val error = ApiError.BACKEND_ERROR.apply {

@@ -12,8 +12,8 @@ import retrofit2.Response
  * GeneralInformation.
  */
 internal object GenericResponseMapper : BasicResponseMapper<GenericResponse, GeneralInformation> {
-    fun map(loginResponse: Response<GenericResponse>): ZalmevioResult<GeneralInformation> {
-        return when (val result = mapToResult(loginResponse)) {
+    fun map(response: Response<GenericResponse>): ZalmevioResult<GeneralInformation> {
+        return when (val result = mapToResult(response)) {
             is ZalmevioResult.Success -> {
                 val responseBody = result.data
                 // Only responseCode "0" reaches the conversion; other codes become BACKEND_ERROR.

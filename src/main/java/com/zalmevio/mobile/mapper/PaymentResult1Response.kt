@@ -20,8 +20,8 @@ object PaymentResult1Response : BasicResponseMapper<PaymentResultResponse, Payme
      * No response code is checked. Every Success body is converted and returned, and an illegal
      * null throws instead of giving an Error.
      */
-    fun map(loginResponse: Response<PaymentResultResponse>): ZalmevioResult<PaymentResultResponse> {
-        return when (val result = mapToResult(loginResponse)) {
+    fun map(response: Response<PaymentResultResponse>): ZalmevioResult<PaymentResultResponse> {
+        return when (val result = mapToResult(response)) {
             is ZalmevioResult.Success -> {
                 val iResponse = convertResponseToModel(result.data)
                 ZalmevioResult.Success(iResponse)

@@ -32,10 +32,10 @@ object PaymentResult2Response :
         )
     }
 
-    fun map(loginResponse: Response<EcommercePaymentResultResponse>): ZalmevioResult<EcommercePaymentResultNewResponse> {
+    fun map(response: Response<EcommercePaymentResultResponse>): ZalmevioResult<EcommercePaymentResultNewResponse> {
         // No response code is inspected. Any Success body is converted, and a conversion failure
         // throws.
-        return when (val result = mapToResult(loginResponse)) {
+        return when (val result = mapToResult(response)) {
             is ZalmevioResult.Success -> {
                 val iResponse = convertResponseToModel(result.data)
                 ZalmevioResult.Success(iResponse)
