@@ -8,23 +8,23 @@ import retrofit2.Response
 
 object OfferEligibilityResponseMapper :
     BasicResponseMapper<OptinOfferEligibilityResponse, OptinOfferEligibilityResponse> {
-    fun map(forgotPasswordResponse: Response<OptinOfferEligibilityResponse>): ZalmevioResult<OptinOfferEligibilityResponse> {
-        val result = mapToResult(forgotPasswordResponse)
+    fun map(response: Response<OptinOfferEligibilityResponse>): ZalmevioResult<OptinOfferEligibilityResponse> {
+        val result = mapToResult(response)
         return when (result) {
             is ZalmevioResult.Success -> {
-                val loginResponse = result.data
+                val eligibilityResponse = result.data
                 // Fetched before the branch, but only the error path uses it.
                 val error = ApiError.BACKEND_ERROR
                 // Only "0" and "-1" succeed. A null or empty code goes to the error branch.
-                if (!loginResponse.responseCode.isNullOrEmpty() &&
-                    (loginResponse.responseCode == "0" || loginResponse.responseCode == "-1")
+                if (!eligibilityResponse.responseCode.isNullOrEmpty() &&
+                    (eligibilityResponse.responseCode == "0" || eligibilityResponse.responseCode == "-1")
                 ) {
-                    ZalmevioResult.Success(convertResponseToModel(loginResponse))
+                    ZalmevioResult.Success(convertResponseToModel(eligibilityResponse))
                 } else {
                     // For "-2" the body's message is not copied, so the error keeps its existing
                     // message. Other codes use the body's message field, not responseMessage.
-                    if (loginResponse.responseCode != "-2") {
-                        error.message = loginResponse.message
+                    if (eligibilityResponse.responseCode != "-2") {
+                        error.message = eligibilityResponse.message
                     }
                     ZalmevioResult.Error(error)
                 }
