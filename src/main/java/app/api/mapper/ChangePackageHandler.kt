@@ -34,7 +34,7 @@ object ChangePackageHandler :
      * ApiError.NO_BALANCE so callers can tell it apart, and every other code maps to
      * BACKEND_ERROR.
      */
-    fun toZalmevioResult(bannersResponse: Response<ChangePackageResponse>) = performCall(bannersResponse).let {
+    fun toZalmevioResult(response: Response<ChangePackageResponse>) = performCall(response).let {
             when (it) {
                 is Success -> it.data.let { deleteConnectionResponse ->
                     when (deleteConnectionResponse.ResultCode) {

@@ -75,8 +75,8 @@ object EligibleOffersHandler : ResponseMapper<EligibleOffersResponse, EligibleOf
     /**
      * Only errorCode "0" leads to transform. Any other code becomes an error result.
      */
-    fun handleResponse(bannersResponse: Response<EligibleOffersResponse>): ZalmevioResult<EligibleOffersInformation> {
-        return when (val result = handleApiResponse(bannersResponse)) {
+    fun handleResponse(response: Response<EligibleOffersResponse>): ZalmevioResult<EligibleOffersInformation> {
+        return when (val result = handleApiResponse(response)) {
             is ZalmevioResult.Success -> {
 
                 if(result.data.ErrorCode != "0") {

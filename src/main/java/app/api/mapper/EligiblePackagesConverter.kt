@@ -179,7 +179,7 @@ object EligiblePackagesConverter :
 	 * A failure from adapt is passed through unchanged. Only a successful body is checked for
 	 * resultCode.
 	 */
-	fun parseResult(bannersResponse: Response<EligiblePackagesResponse>): ZalmevioResult<EligiblePackagesInformation> = when (val result = adapt(bannersResponse)) {
+	fun parseResult(response: Response<EligiblePackagesResponse>): ZalmevioResult<EligiblePackagesInformation> = when (val result = adapt(response)) {
 		is ZalmevioResult.Success -> {
 			val value = result.data
 			if (value.ResultCode != "0") {

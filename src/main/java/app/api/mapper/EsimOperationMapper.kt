@@ -27,8 +27,8 @@ object EsimOperationMapper : ResponseMapper<EsimOperationResponse, EsimOperation
         }
     }
 
-    fun toResult(bannersResponse: Response<EsimOperationResponse>): ZalmevioResult<EsimOperationInformation> =
-        bannersResponse.request().run {
+    fun toResult(response: Response<EsimOperationResponse>): ZalmevioResult<EsimOperationInformation> =
+        response.request().run {
             // An Error from the request is returned unchanged, and mapping is skipped.
             when (this) {
                 is ZalmevioResult.Success -> this.data.run {

@@ -72,8 +72,8 @@ object InventoryItemsMapper : ResponseMapper<InventoryItemsResponse, InventoryIt
     /**
      * Unlike the other mappers here, success is decided by errorCode, not responseCode.
      */
-    fun toResult(bannersResponse: Response<InventoryItemsResponse>): ZalmevioResult<InventoryItemsInformation> {
-        return when (val res = adapt(bannersResponse)) {
+    fun toResult(response: Response<InventoryItemsResponse>): ZalmevioResult<InventoryItemsInformation> {
+        return when (val res = adapt(response)) {
             is ZalmevioResult.Error -> res
             is ZalmevioResult.Success -> {
                 // Only errorCode "0" maps the body; any other value gives a plain BACKEND_ERROR

@@ -48,8 +48,8 @@ object NotificationsMapper : ResponseMapper<NotificationsResponse, Notifications
         }
     }
 
-    fun toResult(bannersResponse: Response<NotificationsResponse>): ZalmevioResult<NotificationsInformation> =
-        bannersResponse.request().run {
+    fun toResult(response: Response<NotificationsResponse>): ZalmevioResult<NotificationsInformation> =
+        response.request().run {
             // An Error from the request is returned unchanged, and map is never called for it.
             when (this) {
                 is ZalmevioResult.Success -> this.data.run {

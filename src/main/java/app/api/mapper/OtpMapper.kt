@@ -33,8 +33,8 @@ object OtpMapper : ResponseMapper<OTPResponse, OTPInformation> {
     /**
      * Convert the Response to our custom [ZalmevioResult]
      */
-    fun toZalmevioResult(bannersResponse: Response<OTPResponse>): ZalmevioResult<OTPInformation> {
-        return when (val result = execute(bannersResponse)) {
+    fun toZalmevioResult(response: Response<OTPResponse>): ZalmevioResult<OTPInformation> {
+        return when (val result = execute(response)) {
             is Success -> {
                 val data = result.data
                 // This endpoint reports status through getErrCode. A non-"0" code gives

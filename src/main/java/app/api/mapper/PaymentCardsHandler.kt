@@ -44,8 +44,8 @@ object PaymentCardsHandler: ResponseMapper<PaymentCardsResponse, List<PaymentCar
         return data
     }
 
-    fun processResponse(bannersResponse: Response<PaymentCardsResponse>): ZalmevioResult<List<PaymentCardsInformation>> {
-        return when(val result = fetchResult(bannersResponse)){
+    fun processResponse(response: Response<PaymentCardsResponse>): ZalmevioResult<List<PaymentCardsInformation>> {
+        return when(val result = fetchResult(response)){
             is ZalmevioResult.Error -> result
             is ZalmevioResult.Success -> {
 

@@ -99,8 +99,8 @@ object RenewalPackagesMapper : ResponseMapper<RenewalPackagesResponse, RenewalPa
     }
 
 
-    fun toResult(bannersResponse: Response<RenewalPackagesResponse>): ZalmevioResult<RenewalPackagesInformation> =
-        bannersResponse.request().run {
+    fun toResult(response: Response<RenewalPackagesResponse>): ZalmevioResult<RenewalPackagesInformation> =
+        response.request().run {
             // An Error from the request is returned unchanged, and no response code is checked.
             when (this) {
                 is ZalmevioResult.Success -> this.data.run {

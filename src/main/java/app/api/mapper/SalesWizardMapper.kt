@@ -135,8 +135,8 @@ object SalesWizardMapper : ResponseMapper<SalesPackagesResponse, SalesWizard> {
         )
     }
 
-    fun toResult(registerResponse: Response<SalesPackagesResponse>): ZalmevioResult<SalesWizard> {
-        wrapResponse(registerResponse).let {
+    fun toResult(response: Response<SalesPackagesResponse>): ZalmevioResult<SalesWizard> {
+        wrapResponse(response).let {
             return when (it) {
                 is ZalmevioResult.Error -> it
                 is ZalmevioResult.Success -> {

@@ -27,8 +27,8 @@ object StillTrustHandler :
         }
     }
 
-    fun toZalmevioResult(bannersResponse: Response<StillTrustResponse>) =
-        performCall(bannersResponse).let {
+    fun toZalmevioResult(response: Response<StillTrustResponse>) =
+        performCall(response).let {
             // Success requires resultCode "0". Errors from performCall pass through.
             when (it) {
                 is Success -> it.data.let { stillTrustResponse ->

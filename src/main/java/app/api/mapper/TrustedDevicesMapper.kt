@@ -38,9 +38,9 @@ object TrustedDevicesMapper : ResponseMapper<TrustedDevicesResponse, DevicesInfo
      * unchanged.
      */
     fun toResult(
-        bannersResponse: Response<TrustedDevicesResponse>,
+        response: Response<TrustedDevicesResponse>,
     ): ZalmevioResult<DevicesInformation> =
-        execute(bannersResponse).let {
+        execute(response).let {
             when (it) {
                 is ZalmevioResult.Success -> {
                     val trustedDevicesResponse = it.data

@@ -24,8 +24,8 @@ object UntrustResponseHandler :
         )
     }
 
-    fun processResponse(bannersResponse: Response<UntrustResponse>): ZalmevioResult<UntrustInformation> {
-        return when (val result = fetchResult(bannersResponse)) {
+    fun processResponse(response: Response<UntrustResponse>): ZalmevioResult<UntrustInformation> {
+        return when (val result = fetchResult(response)) {
             is ZalmevioResult.Error -> result
             is ZalmevioResult.Success -> {
 

@@ -14,8 +14,8 @@ internal object EligibleOffersResponseMapper :
      * Failures from mapToResult are passed through unchanged. Only successful bodies are inspected
      * for errCode.
      */
-    fun map(bannersResponse: Response<EligibleOffersResponse>): ZalmevioResult<EligibleOffersInformation> =
-        when (val result = super.mapToResult(bannersResponse)) {
+    fun map(response: Response<EligibleOffersResponse>): ZalmevioResult<EligibleOffersInformation> =
+        when (val result = super.mapToResult(response)) {
             is ZalmevioResult.Success -> {
                 // A transport-level success still counts as success only when errCode is exactly
                 // "0". Any other code, even alongside a body, is turned into an Error.

@@ -13,8 +13,8 @@ object NotificationsResponseMapper :
      * Only code "0" is success; any other code gives BACKEND_ERROR with no backend code or message
      * attached.
      */
-    fun map(bannersResponse: Response<NotificationsResponse>): ZalmevioResult<NotificationsInformation> {
-        return when(val result = mapToResult(bannersResponse)){
+    fun map(response: Response<NotificationsResponse>): ZalmevioResult<NotificationsInformation> {
+        return when(val result = mapToResult(response)){
             is ZalmevioResult.Success -> {
                 if (result.data.code != "0"){
                     val error = ApiError.BACKEND_ERROR

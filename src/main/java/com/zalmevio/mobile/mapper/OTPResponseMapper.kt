@@ -12,8 +12,8 @@ object OTPResponseMapper :
      * Only errCode "0" is success; any other code gives a bare BACKEND_ERROR, so errDesc reaches
      * the caller only on success.
      */
-    fun map(bannersResponse: Response<OTPResponse>): ZalmevioResult<OTPInformation> {
-        return when(val result = mapToResult(bannersResponse)){
+    fun map(response: Response<OTPResponse>): ZalmevioResult<OTPInformation> {
+        return when(val result = mapToResult(response)){
             is ZalmevioResult.Success -> {
                 if (result.data.errCode != "0"){
                     val error = ApiError.BACKEND_ERROR

@@ -12,8 +12,8 @@ object PDPLResponseMapper :
      * Only errCode "0" is success; any other code becomes BACKEND_ERROR whose message is the
      * backend errDesc.
      */
-    fun map(bannersResponse: Response<PDPLResponse>): ZalmevioResult<PDPLInformation> {
-        return when(val result = mapToResult(bannersResponse)){
+    fun map(response: Response<PDPLResponse>): ZalmevioResult<PDPLInformation> {
+        return when(val result = mapToResult(response)){
             is ZalmevioResult.Success -> {
                 if (result.data.errCode != "0") {
                     val error = ApiError.BACKEND_ERROR.apply {

@@ -14,10 +14,10 @@ import retrofit2.Response
  */
 object RenewalPackagesResponseMapper :
     BasicResponseMapper<RenewalPackagesResponse, RenewalPackagesInformation> {
-    fun map(bannersResponse: Response<RenewalPackagesResponse>): ZalmevioResult<RenewalPackagesInformation> {
+    fun map(response: Response<RenewalPackagesResponse>): ZalmevioResult<RenewalPackagesInformation> {
         // Errors from mapToResult pass through unchanged. Only a successful body is inspected
         // further.
-        return when (val result = mapToResult(bannersResponse)) {
+        return when (val result = mapToResult(response)) {
             is ZalmevioResult.Success -> {
                 // Only responseCode "0" is success. Any other value, including one not listed
                 // below, becomes an Error carrying the backend's responseMessage.

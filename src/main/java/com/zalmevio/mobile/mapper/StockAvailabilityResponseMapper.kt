@@ -70,7 +70,7 @@ object StockAvailabilityResponseMapper : BasicResponseMapper<InventoryItemsRespo
      * Only a body whose code is "0" becomes Success; any other code gives BACKEND_ERROR, and an
      * Error from mapToResult is returned unchanged.
      */
-    fun map(bannersResponse: Response<InventoryItemsResponse>): ZalmevioResult<InventoryItemsInformation> = when (val result = mapToResult(bannersResponse)) {
+    fun map(response: Response<InventoryItemsResponse>): ZalmevioResult<InventoryItemsInformation> = when (val result = mapToResult(response)) {
         is ZalmevioResult.Success -> {
             if (result.data.ErrorCode == "0") {
                 ZalmevioResult.Success(convertResponseToModel(result.data))

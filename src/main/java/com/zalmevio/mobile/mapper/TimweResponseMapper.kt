@@ -15,8 +15,8 @@ object TimweResponseMapper : BasicResponseMapper<TimweResponse, TimweResponse> {
         return KotlinReflectionUtils.addDefaultValues(response)
     }
 
-    fun map(TimweResponse: Response<TimweResponse>): ZalmevioResult<TimweResponse> {
-        return when (val result = TimweResponse.mapToResult()) {
+    fun map(response: Response<TimweResponse>): ZalmevioResult<TimweResponse> {
+        return when (val result = response.mapToResult()) {
             is ZalmevioResult.Success -> {
                 val body = result.data
                 // Only "0" counts as success.

@@ -17,7 +17,7 @@ object UntrustResponseMapper : BasicResponseMapper<UntrustResponse, UntrustInfor
      * Success needs errCode "0"; any other value becomes BACKEND_ERROR, and an Error from
      * mapToResult passes through.
      */
-    fun map(bannersResponse: Response<UntrustResponse>): ZalmevioResult<UntrustInformation> = when (val result = mapToResult(bannersResponse)) {
+    fun map(response: Response<UntrustResponse>): ZalmevioResult<UntrustInformation> = when (val result = mapToResult(response)) {
         is ZalmevioResult.Success -> {
             if (result.data.errCode == "0") {
                 ZalmevioResult.Success(convertResponseToModel(result.data))
