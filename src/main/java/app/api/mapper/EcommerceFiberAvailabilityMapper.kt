@@ -9,9 +9,9 @@ import retrofit2.Response
 object EcommerceFiberAvailabilityMapper :
     ResponseMapper<EcommerceFiberAvailabilityResponse, EcommerceFiberAvailabilityResponse> {
 
-    fun toResult(result: Response<EcommerceFiberAvailabilityResponse>): ZalmevioResult<EcommerceFiberAvailabilityResponse> {
+    fun toResult(response: Response<EcommerceFiberAvailabilityResponse>): ZalmevioResult<EcommerceFiberAvailabilityResponse> {
         // Errors from adapt pass through; only a successful body is checked further.
-        return when (val res = adapt(result)) {
+        return when (val res = adapt(response)) {
             is ZalmevioResult.Error -> res
             is ZalmevioResult.Success -> {
                 // Only the exact string "0" succeeds; any other code becomes BACKEND_ERROR

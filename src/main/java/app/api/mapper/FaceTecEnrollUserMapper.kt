@@ -21,8 +21,8 @@ object FaceTecEnrollUserMapper : ResponseMapper<FaceTecEnrollUserResponse, FaceT
         return ResponseSerializer.serialize(response)
     }
 
-    fun toResult(result: Response<FaceTecEnrollUserResponse>): ZalmevioResult<FaceTecEnrollUserResponse> {
-        wrapResponse(result).let {
+    fun toResult(response: Response<FaceTecEnrollUserResponse>): ZalmevioResult<FaceTecEnrollUserResponse> {
+        wrapResponse(response).let {
             return when (it) {
                 is ZalmevioResult.Error -> it
                 is ZalmevioResult.Success -> {

@@ -21,8 +21,8 @@ object FaceTecEnrolledUserMapper : ResponseMapper<FaceTecEnrolledUserResponse, F
         return ResponseSerializer.serialize(response)
     }
 
-    fun toResult(result: Response<FaceTecEnrolledUserResponse>): ZalmevioResult<FaceTecEnrolledUserResponse> {
-        wrapResponse(result).let {
+    fun toResult(response: Response<FaceTecEnrolledUserResponse>): ZalmevioResult<FaceTecEnrolledUserResponse> {
+        wrapResponse(response).let {
             return when (it) {
                 is ZalmevioResult.Success -> {
                     val data = it.data

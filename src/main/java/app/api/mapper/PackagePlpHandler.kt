@@ -27,7 +27,7 @@ object PackagePlpHandler :
      * Only responseCode "0" succeeds. Other codes become BACKEND_ERROR with the body's code and
      * message, and performCall errors pass through.
      */
-    fun toZalmevioResult(result: Response<GetPackagePLPResponse>) = performCall(result).let {
+    fun toZalmevioResult(response: Response<GetPackagePLPResponse>) = performCall(response).let {
             when (it) {
                 is Success -> it.data.let { packagePlpResponse ->
                     when (packagePlpResponse.responseCode) {

@@ -28,7 +28,7 @@ object TimeSlotHandler :
      * Success only for responseCode "0". Other codes become BACKEND_ERROR, and performCall errors
      * are returned as they are.
      */
-    fun toZalmevioResult(result: Response<TimeSlotResponse>) = performCall(result).let {
+    fun toZalmevioResult(response: Response<TimeSlotResponse>) = performCall(response).let {
             when (it) {
                 is Success -> it.data.let { dynamicContentResponse ->
                     when (dynamicContentResponse.responseCode) {

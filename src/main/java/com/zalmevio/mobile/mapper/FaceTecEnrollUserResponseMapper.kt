@@ -8,8 +8,8 @@ import retrofit2.Response
 
 object FaceTecEnrollUserResponseMapper :
     BasicResponseMapper<FaceTecEnrollUserResponse, FaceTecEnrollUserResponse> {
-    fun map(result: Response<FaceTecEnrollUserResponse>): ZalmevioResult<FaceTecEnrollUserResponse> {
-        return when (val res = mapToResult(result)) {
+    fun map(response: Response<FaceTecEnrollUserResponse>): ZalmevioResult<FaceTecEnrollUserResponse> {
+        return when (val res = mapToResult(response)) {
             is ZalmevioResult.Success -> {
                 // Any code but "0" becomes BACKEND_ERROR with the backend code and message, and
                 // convertResponseToModel is then never called.

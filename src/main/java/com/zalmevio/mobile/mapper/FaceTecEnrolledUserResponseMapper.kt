@@ -8,8 +8,8 @@ import retrofit2.Response
 
 object FaceTecEnrolledUserResponseMapper :
     BasicResponseMapper<FaceTecEnrolledUserResponse, FaceTecEnrolledUserResponse> {
-    fun map(result: Response<FaceTecEnrolledUserResponse>): ZalmevioResult<FaceTecEnrolledUserResponse> {
-        return when (val res = mapToResult(result)) {
+    fun map(response: Response<FaceTecEnrolledUserResponse>): ZalmevioResult<FaceTecEnrolledUserResponse> {
+        return when (val res = mapToResult(response)) {
             is ZalmevioResult.Success -> {
                 // Success needs the code to be exactly "0". Anything else is reported as
                 // BACKEND_ERROR, carrying the code and message the backend sent.

@@ -8,8 +8,8 @@ import retrofit2.Response
 
 object FaceTecSessionResponseMapper :
     BasicResponseMapper<FaceTecSessionResponse, FaceTecSessionResponse> {
-    fun map(result: Response<FaceTecSessionResponse>): ZalmevioResult<FaceTecSessionResponse> {
-        return when (val res = mapToResult(result)) {
+    fun map(response: Response<FaceTecSessionResponse>): ZalmevioResult<FaceTecSessionResponse> {
+        return when (val res = mapToResult(response)) {
             is ZalmevioResult.Success -> {
                 // A non-"0" code turns a transport success into BACKEND_ERROR holding the
                 // backend's code and message. No conversion happens then.

@@ -8,8 +8,8 @@ import retrofit2.Response
 
 object FiberAvailabilityMapper :
     BasicResponseMapper<EcommerceFiberAvailabilityResponse, EcommerceFiberAvailabilityResponse> {
-    fun map(result: Response<EcommerceFiberAvailabilityResponse>): ZalmevioResult<EcommerceFiberAvailabilityResponse> {
-        return when (val res = mapToResult(result)) {
+    fun map(response: Response<EcommerceFiberAvailabilityResponse>): ZalmevioResult<EcommerceFiberAvailabilityResponse> {
+        return when (val res = mapToResult(response)) {
             is ZalmevioResult.Success -> {
                 // Any responseCode other than "0" is mapped to BACKEND_ERROR with the backend code
                 // and message, skipping convertResponseToModel.
