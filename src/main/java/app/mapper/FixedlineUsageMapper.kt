@@ -43,24 +43,24 @@ object FixedlineUsageMapper : ResponseMapper<FixedlineUsageResponse, List<Fixedl
     fun toUsageResult(usageResponse: Response<FixedlineUsageResponse>): ZalmevioResult<List<UsageModel>> {
         // A non-empty errorCode must parse as an Int; "0" or "00" both count as success, and any
         // other number becomes a backend error.
-        return when (val response = wrapResponse(usageResponse)) {
-            is ZalmevioResult.Success -> if (!response.data.errorCode.isNullOrEmpty() && response.data.errorCode!!.toInt() != 0) {
+        return when (val result = wrapResponse(usageResponse)) {
+            is ZalmevioResult.Success -> if (!result.data.errorCode.isNullOrEmpty() && result.data.errorCode!!.toInt() != 0) {
                 // The code is written onto ApiError.BACKEND_ERROR itself before that value is
                 // returned.
-                ApiError.BACKEND_ERROR.code = response.data.errorCode
+                ApiError.BACKEND_ERROR.code = result.data.errorCode
                 ZalmevioResult.Error(ApiError.BACKEND_ERROR)
             } else {
                 // An empty or null inetUsername returns success with no items, before convert is
                 // reached.
-                if (response.data.inetUsername.isNullOrEmpty()) return ZalmevioResult.Success(emptyList())
-                val usageList = convert(response.data)
-                if (usageList.isEmpty() && response.data.inetUsername.isNullOrEmpty().not()) {
-                    ApiError.BACKEND_ERROR.code = response.data.errorCode
+                if (result.data.inetUsername.isNullOrEmpty()) return ZalmevioResult.Success(emptyList())
+                val usageList = convert(result.data)
+                if (usageList.isEmpty() && result.data.inetUsername.isNullOrEmpty().not()) {
+                    ApiError.BACKEND_ERROR.code = result.data.errorCode
                     ZalmevioResult.Error(ApiError.BACKEND_ERROR)
                 } else
                     ZalmevioResult.Success(usageList)
             }
-            is ZalmevioResult.Error -> response
+            is ZalmevioResult.Error -> result
         }
     }
 }

@@ -179,17 +179,17 @@ object PostpaidUsageMapper : ResponseMapper<PostpaidUsageResponse, List<BasicUsa
         // later convert calls.
         this.productsInformation = productsInformation
         // A non-empty errCode must parse as an Int; only a value of zero goes on to conversion.
-        return when (val response = wrapResponse(usageResponse)) {
-            is ZalmevioResult.Success -> if (!response.data.errCode.isNullOrEmpty() && response.data.errCode!!.toInt() != 0) {
-                ApiError.BACKEND_ERROR.code = response.data.errCode
+        return when (val result = wrapResponse(usageResponse)) {
+            is ZalmevioResult.Success -> if (!result.data.errCode.isNullOrEmpty() && result.data.errCode!!.toInt() != 0) {
+                ApiError.BACKEND_ERROR.code = result.data.errCode
                 // When errDesc is empty, the message already held by BACKEND_ERROR is kept.
-                if (!response.data.errDesc.isNullOrEmpty())
-                    ApiError.BACKEND_ERROR.message = response.data.errDesc
+                if (!result.data.errDesc.isNullOrEmpty())
+                    ApiError.BACKEND_ERROR.message = result.data.errDesc
                 ZalmevioResult.Error(ApiError.BACKEND_ERROR)
 
             } else {
                 val usageList: ArrayList<UsageModel> = ArrayList()
-                val basicUseList = convert(response.data)
+                val basicUseList = convert(result.data)
                 usageList.addAll(basicUseList)
                 // RoamingDataUsage is appended only when none of the converted usages has one of
                 // the four roaming types checked in hasRoamingUsage.
@@ -198,7 +198,7 @@ object PostpaidUsageMapper : ResponseMapper<PostpaidUsageResponse, List<BasicUsa
                 }
                 ZalmevioResult.Success(usageList)
             }
-            is ZalmevioResult.Error -> response
+            is ZalmevioResult.Error -> result
         }
     }
 }

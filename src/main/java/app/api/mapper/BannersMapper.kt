@@ -54,12 +54,12 @@ class BannersMapper private constructor() :
     fun toResult(bannersResponse: Response<BannersResponse>): ZalmevioResult<BannersInformation> {
 
         // No response code is checked, so every body that wrapResponse accepts is mapped.
-        return when (val response = wrapResponse(bannersResponse)) {
+        return when (val result = wrapResponse(bannersResponse)) {
             is ZalmevioResult.Error -> {
-                response
+                result
             }
             is ZalmevioResult.Success -> {
-                ZalmevioResult.Success(map(response.data))
+                ZalmevioResult.Success(map(result.data))
             }
         }
     }

@@ -47,22 +47,22 @@ class PDPLMapper private constructor() :
      */
     fun toResult(bannersResponse: Response<PDPLResponse>): ZalmevioResult<PDPLInformation> {
 
-        return when (val response = wrapResponse(bannersResponse)) {
+        return when (val result = wrapResponse(bannersResponse)) {
             is ZalmevioResult.Error -> {
-                response
+                result
             }
             is ZalmevioResult.Success -> {
                 // Any errCode other than the string "0", including null, is reported as a backend
                 // error.
-                if(response.data.errCode != "0")
+                if(result.data.errCode != "0")
                 {
                     val err = ApiError.BACKEND_ERROR
                     // Only the message is set from errDesc, and no code is assigned.
-                    err.message = response.data.errDesc
+                    err.message = result.data.errDesc
                     ZalmevioResult.Error(err)
                 }
                 else
-                    ZalmevioResult.Success(map(response.data))
+                    ZalmevioResult.Success(map(result.data))
             }
         }
     }

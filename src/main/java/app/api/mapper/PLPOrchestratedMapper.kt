@@ -38,20 +38,20 @@ class PLPOrchestratedMapper private constructor() :
 
         // Errors from wrapResponse pass through unchanged. A parsed body still fails unless
         // responseCode is exactly the string "0".
-        return when (val response = wrapResponse(response)) {
+        return when (val result = wrapResponse(response)) {
             is ZalmevioResult.Error -> {
-                response
+                result
             }
             is ZalmevioResult.Success -> {
-                if (response.data.responseCode != "0") {
+                if (result.data.responseCode != "0") {
 
                     // The error carries the backend's own response code and message.
                     val err = ApiError.BACKEND_ERROR
-                    err.code = response.data.responseCode
-                    err.message = response.data.responseMessage
+                    err.code = result.data.responseCode
+                    err.message = result.data.responseMessage
                     ZalmevioResult.Error(err)
                 } else
-                    ZalmevioResult.Success(map(response.data))
+                    ZalmevioResult.Success(map(result.data))
             }
         }
     }

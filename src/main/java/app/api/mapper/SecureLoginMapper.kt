@@ -156,19 +156,19 @@ class SecureLoginMapper private constructor() :
 
         // Errors from wrapResponse pass through. A body with isSuccessful false never reaches map,
         // so services are only parsed for successful logins.
-        return when (val response = wrapResponse(loginResponse)) {
+        return when (val result = wrapResponse(loginResponse)) {
             is ZalmevioResult.Error -> {
-                response
+                result
             }
             is ZalmevioResult.Success -> {
-                if(!response.data.isSuccessful)
+                if(!result.data.isSuccessful)
                 {
                     // A failed login that needs an OTP becomes ApiError.OTP, with OTPNumber as its
                     // message. OTP must be true, and null counts as false.
-                    if(response.data.OTP == true)
+                    if(result.data.OTP == true)
                     {
                         val err = ApiError.OTP
-                        err.message = response.data.OTPNumber
+                        err.message = result.data.OTPNumber
                         ZalmevioResult.Error(err)
 
                     }
@@ -177,14 +177,14 @@ class SecureLoginMapper private constructor() :
                         // Any other failure is a backend error, and its message is replaced only
                         // when the response carries one.
                         val err = ApiError.BACKEND_ERROR
-                        if(response.data.Message != null)
-                            err.message = response.data.Message
+                        if(result.data.Message != null)
+                            err.message = result.data.Message
                         ZalmevioResult.Error(err)
                     }
 
                 }
                 else
-                    ZalmevioResult.Success(map(response.data))
+                    ZalmevioResult.Success(map(result.data))
             }
         }
     }

@@ -43,21 +43,21 @@ class SendDynamicLinkEmailMapper private constructor() :
      */
     fun toResult(response: Response<SendDynamicLinkEmailResponse>): ZalmevioResult<SendDynamicLinkEmailResponse> {
 
-        return when (val response = wrapResponse(response)) {
+        return when (val result = wrapResponse(response)) {
             is ZalmevioResult.Error -> {
-                response
+                result
             }
             is ZalmevioResult.Success -> {
                 // Only responseCode "0" counts as success, and a null code is an error. The
                 // backend's code and message go onto the error.
-                if (response.data.responseCode != "0") {
+                if (result.data.responseCode != "0") {
 
                     val err = ApiError.BACKEND_ERROR
-                    err.code = response.data.responseCode
-                    err.message = response.data.responseMessage
+                    err.code = result.data.responseCode
+                    err.message = result.data.responseMessage
                     ZalmevioResult.Error(err)
                 } else
-                    ZalmevioResult.Success(map(response.data))
+                    ZalmevioResult.Success(map(result.data))
             }
         }
     }

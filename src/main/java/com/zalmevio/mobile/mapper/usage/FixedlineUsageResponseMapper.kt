@@ -34,9 +34,9 @@ internal object FixedlineUsageResponseMapper :
      * An empty or "0" errCode counts as success. Other codes must be numeric.
      */
     fun map(usageResponse: Response<FixedlineUsageResponse>): ZalmevioResult<List<UsageModel>> {
-        return when (val response = mapToResult(usageResponse)) {
+        return when (val result = mapToResult(usageResponse)) {
             is ZalmevioResult.Success -> {
-                val data = response.data
+                val data = result.data
                 if (!data.errorCode.isNullOrEmpty() && data.errorCode!!.toInt() != 0) {
                     val error = ApiError.BACKEND_ERROR
                     error.code = data.errorCode
@@ -61,7 +61,7 @@ internal object FixedlineUsageResponseMapper :
                     )
                 }
             }
-            is ZalmevioResult.Error -> response
+            is ZalmevioResult.Error -> result
         }
     }
 }
