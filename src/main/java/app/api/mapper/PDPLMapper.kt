@@ -45,9 +45,9 @@ class PDPLMapper private constructor() :
     /**
      * Map API call response to result object.
      */
-    fun toResult(bannersResponse: Response<PDPLResponse>): ZalmevioResult<PDPLInformation> {
+    fun toResult(response: Response<PDPLResponse>): ZalmevioResult<PDPLInformation> {
 
-        return when (val result = wrapResponse(bannersResponse)) {
+        return when (val result = wrapResponse(response)) {
             is ZalmevioResult.Error -> {
                 result
             }
