@@ -14,9 +14,9 @@ object ChatBotConfigResponseHandler: ResponseMapper<ChatBotConfigurationResponse
     override fun transform(response: ChatBotConfigurationResponse): ChatBotConfigurationResponse {
         // A serializer failure throws rather than returning an error result, and processResponse
         // does not catch it.
-        return when (val x = FetchResult.of(ResponseSerializer.serialize(response))){
+        return when (val serialization = FetchResult.of(ResponseSerializer.serialize(response))){
             is FetchResult.Failure -> throw RuntimeException("Unable to serialize")
-            is FetchResult.Success -> x.data
+            is FetchResult.Success -> serialization.data
         }
     }
 

@@ -12,9 +12,9 @@ import retrofit2.Response
 object ChatBotResponseHandler: ResponseMapper<ChatBotResponse, ChatBotResponse> {
     override fun transform(response: ChatBotResponse): ChatBotResponse {
         // A serializer failure throws rather than returning an error result.
-        return when (val x = FetchResult.of(ResponseSerializer.serialize(response))){
+        return when (val serialization = FetchResult.of(ResponseSerializer.serialize(response))){
             is FetchResult.Failure -> throw RuntimeException("Unable to serialize")
-            is FetchResult.Success -> x.data
+            is FetchResult.Success -> serialization.data
         }
     }
 

@@ -13,9 +13,9 @@ import retrofit2.Response
 object GeneralResponseHandler: ResponseMapper<GeneralResponseBody, GeneralResponseBody> {
     override fun transform(response: GeneralResponseBody): GeneralResponseBody {
         // A serializer failure throws RuntimeException, and processResponse lets it escape.
-        return when (val x = FetchResult.of(ResponseSerializer.serialize(response))){
+        return when (val serialization = FetchResult.of(ResponseSerializer.serialize(response))){
             is FetchResult.Failure -> throw RuntimeException("Unable to serialize")
-            is FetchResult.Success -> x.data
+            is FetchResult.Success -> serialization.data
         }
     }
 

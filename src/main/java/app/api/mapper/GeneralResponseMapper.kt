@@ -14,14 +14,14 @@ object GeneralResponseMapper :
     ResponseMapper<GeneralResponse, GeneralInformation> {
     override fun transform(response: GeneralResponse): GeneralInformation {
         // A serializer failure throws RuntimeException, and processResponse does not catch it.
-        val x = when (val x = FetchResult.of(ResponseSerializer.serialize(response))) {
+        val serialized = when (val serialization = FetchResult.of(ResponseSerializer.serialize(response))) {
             is FetchResult.Failure -> throw RuntimeException("Unable to serialize")
-            is FetchResult.Success -> x.data
+            is FetchResult.Success -> serialization.data
         }
 
         return GeneralInformation(
-            x.errCode,
-            x.errDesc
+            serialized.errCode,
+            serialized.errDesc
         )
     }
 

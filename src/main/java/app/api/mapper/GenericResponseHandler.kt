@@ -15,14 +15,14 @@ object GenericResponseHandler :
     ResponseMapper<GenericResponse, GeneralInformation> {
     override fun transform(response: GenericResponse): GeneralInformation {
         // A serializer failure throws RuntimeException, and processResponse lets it escape.
-        val x = when (val x = FetchResult.of(ResponseSerializer.serialize(response))) {
+        val serialized = when (val serialization = FetchResult.of(ResponseSerializer.serialize(response))) {
             is FetchResult.Failure -> throw RuntimeException("Unable to serialize")
-            is FetchResult.Success -> x.data
+            is FetchResult.Success -> serialization.data
         }
 
         return GeneralInformation(
-            x.responseCode,
-            x.responseMessage
+            serialized.responseCode,
+            serialized.responseMessage
         )
     }
 

@@ -13,9 +13,9 @@ import retrofit2.Response
 object PartnersDiscountsHandler: ResponseMapper<PartnersDiscountsDetailsResponse, PartnersDiscountsDetailsResponse> {
     override fun transform(response: PartnersDiscountsDetailsResponse): PartnersDiscountsDetailsResponse {
         // A serializer failure throws instead of returning an error result.
-        return when (val x = FetchResult.of(ResponseSerializer.serialize(response))){
+        return when (val serialization = FetchResult.of(ResponseSerializer.serialize(response))){
             is FetchResult.Failure -> throw RuntimeException("Unable to serialize")
-            is FetchResult.Success -> x.data
+            is FetchResult.Success -> serialization.data
         }
     }
 

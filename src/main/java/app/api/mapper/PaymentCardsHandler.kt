@@ -13,28 +13,28 @@ import retrofit2.Response
 object PaymentCardsHandler: ResponseMapper<PaymentCardsResponse, List<PaymentCardsInformation>> {
     override fun transform(response: PaymentCardsResponse): List<PaymentCardsInformation> {
         // A serializer failure throws, and processResponse lets it escape.
-        val x = when (val x = FetchResult.of(ResponseSerializer.serialize(response))){
+        val serialized = when (val serialization = FetchResult.of(ResponseSerializer.serialize(response))){
             is FetchResult.Failure -> throw RuntimeException("Unable to serialize")
-            is FetchResult.Success -> x.data
+            is FetchResult.Success -> serialization.data
         }
 
         val data = mutableListOf<PaymentCardsInformation>()
 
         // A null or empty cards list yields an empty list, and that is still returned as a
         // success.
-        if(!x.Cards.isNullOrEmpty()){
+        if(!serialized.Cards.isNullOrEmpty()){
 
 
             // Order is kept: cards [A, B, C] become three items in the same order. Each copies id,
             // brand, number, expiry year and expiry month.
-            for(i in x.Cards!!.indices){
+            for(i in serialized.Cards!!.indices){
                 data.add(
                     PaymentCardsInformation(
-                        x.Cards!![i].cardId,
-                        x.Cards!![i].cardBrand,
-                        x.Cards!![i].cardNumber,
-                        x.Cards!![i].expiryYear,
-                        x.Cards!![i].expiryMonth
+                        serialized.Cards!![i].cardId,
+                        serialized.Cards!![i].cardBrand,
+                        serialized.Cards!![i].cardNumber,
+                        serialized.Cards!![i].expiryYear,
+                        serialized.Cards!![i].expiryMonth
                     )
                 )
             }

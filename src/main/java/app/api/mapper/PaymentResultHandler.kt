@@ -10,9 +10,9 @@ import retrofit2.Response
  */
 object PaymentResultHandler: ResponseMapper<PaymentResultResponse, PaymentResultResponse> {
     override fun transform(response: PaymentResultResponse): PaymentResultResponse {
-        return when (val x = FetchResult.of(ResponseSerializer.serialize(response))){
+        return when (val serialization = FetchResult.of(ResponseSerializer.serialize(response))){
             is FetchResult.Failure -> throw RuntimeException("Unable to serialize")
-            is FetchResult.Success -> x.data
+            is FetchResult.Success -> serialization.data
         }
     }
 

@@ -14,13 +14,13 @@ object UntrustResponseHandler :
     ResponseMapper<UntrustResponse, UntrustInformation> {
     override fun transform(response: UntrustResponse): UntrustInformation {
         // A serializer failure throws, and processResponse lets it escape.
-        val x = when (val x = FetchResult.of(ResponseSerializer.serialize(response))) {
+        val serialized = when (val serialization = FetchResult.of(ResponseSerializer.serialize(response))) {
             is FetchResult.Failure -> throw RuntimeException("Unable to serialize")
-            is FetchResult.Success -> x.data
+            is FetchResult.Success -> serialization.data
         }
 
         return UntrustInformation(
-            x.errCode
+            serialized.errCode
         )
     }
 

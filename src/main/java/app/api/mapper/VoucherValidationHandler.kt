@@ -13,9 +13,9 @@ import retrofit2.Response
 object VoucherValidationHandler: ResponseMapper<ValidateTheStupidVoucherResponse, ValidateTheStupidVoucherResponse> {
     override fun transform(response: ValidateTheStupidVoucherResponse): ValidateTheStupidVoucherResponse {
         // A serializer failure throws RuntimeException, and processResponse does not catch it.
-        return when (val x = FetchResult.of(ResponseSerializer.serialize(response))){
+        return when (val serialization = FetchResult.of(ResponseSerializer.serialize(response))){
             is FetchResult.Failure -> throw RuntimeException("Unable to serialize")
-            is FetchResult.Success -> x.data
+            is FetchResult.Success -> serialization.data
         }
     }
 
