@@ -518,7 +518,7 @@ class ZalmevioApplication : MultiDexApplication() {
         setupNotificationsChannel()
         FirebaseAuth.getInstance(FirebaseApp.getInstance()).signInAnonymously()
         initialiseMoEngage()
-        getAllMoEngageEvents()
+        logAllMoEngageEvents()
         setupAccuraLicence()
         // Reads whatever value is active at this point, which is the default or the last activated
         // value, since the fetch started above may not have finished.
@@ -712,7 +712,7 @@ class ZalmevioApplication : MultiDexApplication() {
     /**
      * Writes every MoEngageEvents value to the log under the tag "MoEvents".
      */
-    fun getAllMoEngageEvents(){
+    fun logAllMoEngageEvents(){
         MoEngageEvents.values().forEach {
             Log.i("MoEvents",it.value)
         }
