@@ -25,34 +25,34 @@ object EligiblePackagesConverter :
 		val r = ResponseSerializer.roundTrip(response)
 		val packages = mutableListOf<EligiblePackageInformation>()
 
-		r.SmartSaverPackage?.let { logic ->
+		r.SmartSaverPackage?.let { packageResponse ->
 			var parsedExtraData: String? = null
 			// Strips every "GB" and every space, so "10 GB" becomes "10". The match is
 			// case-sensitive, so "gb" is kept. A null value stays null.
-			logic.ExtraMobileData?.let { parsedExtraData = logic.ExtraMobileData?.replace("GB", "")?.replace(" ", "") }
+			packageResponse.ExtraMobileData?.let { parsedExtraData = packageResponse.ExtraMobileData?.replace("GB", "")?.replace(" ", "") }
 			val data = EligiblePackageInformation(
-				actionType = logic.ActionType,
-				packageID = logic.PackageID,
-				packageName = logic.PackageName,
-				packageDesc = logic.PackageDesc,
-				productID = logic.ProductID,
-				productNameID = logic.ProductNameID,
-				productExternalID = logic.ProductExternalID,
-				packagePrice = logic.PackagePrice,
-				contract = logic.Contract,
-				validity = logic.Validity,
-				data = logic.Data,
-				dataUnit = logic.DataUnit,
-				voiceLocal = logic.VoiceLocal,
-				voiceOnNet = logic.VoiceOnNet,
-				voiceOffNet = logic.VoiceOffNet,
-				localCallRate = logic.LocalCallRate,
-				smsRate = logic.SMSRate,
-				accessType = logic.AccessType,
-				downloadSpeed = logic.DownloadSpeed,
-				uploadSpeed = logic.UploadSpeed,
+				actionType = packageResponse.ActionType,
+				packageID = packageResponse.PackageID,
+				packageName = packageResponse.PackageName,
+				packageDesc = packageResponse.PackageDesc,
+				productID = packageResponse.ProductID,
+				productNameID = packageResponse.ProductNameID,
+				productExternalID = packageResponse.ProductExternalID,
+				packagePrice = packageResponse.PackagePrice,
+				contract = packageResponse.Contract,
+				validity = packageResponse.Validity,
+				data = packageResponse.Data,
+				dataUnit = packageResponse.DataUnit,
+				voiceLocal = packageResponse.VoiceLocal,
+				voiceOnNet = packageResponse.VoiceOnNet,
+				voiceOffNet = packageResponse.VoiceOffNet,
+				localCallRate = packageResponse.LocalCallRate,
+				smsRate = packageResponse.SMSRate,
+				accessType = packageResponse.AccessType,
+				downloadSpeed = packageResponse.DownloadSpeed,
+				uploadSpeed = packageResponse.UploadSpeed,
 				extraMobileData = parsedExtraData,
-				socialMedia = logic.SocialMedia
+				socialMedia = packageResponse.SocialMedia
 			)
 			packages.add(data)
 		}
@@ -102,32 +102,32 @@ object EligiblePackagesConverter :
 		var currentPackage: EligiblePackageInformation? = null
 		// The current package and the renew package are returned separately and are never added to
 		// listEligiblePackages.
-		r.CurrentPackage?.let { logic ->
+		r.CurrentPackage?.let { packageResponse ->
 			var parsedExtraData: String? = null
-			logic.ExtraMobileData?.let { parsedExtraData = logic.ExtraMobileData?.replace("GB", "")?.replace(" ", "") }
+			packageResponse.ExtraMobileData?.let { parsedExtraData = packageResponse.ExtraMobileData?.replace("GB", "")?.replace(" ", "") }
 			val data = EligiblePackageInformation(
-				actionType = logic.ActionType,
-				packageID = logic.PackageID,
-				packageName = logic.PackageName,
-				packageDesc = logic.PackageDesc,
-				productID = logic.ProductID,
-				productNameID = logic.ProductNameID,
-				productExternalID = logic.ProductExternalID,
-				packagePrice = logic.PackagePrice,
-				contract = logic.Contract,
-				validity = logic.Validity,
-				data = logic.Data,
-				dataUnit = logic.DataUnit,
-				voiceLocal = logic.VoiceLocal,
-				voiceOnNet = logic.VoiceOnNet,
-				voiceOffNet = logic.VoiceOffNet,
-				localCallRate = logic.LocalCallRate,
-				smsRate = logic.SMSRate,
-				accessType = logic.AccessType,
-				downloadSpeed = logic.DownloadSpeed,
-				uploadSpeed = logic.UploadSpeed,
+				actionType = packageResponse.ActionType,
+				packageID = packageResponse.PackageID,
+				packageName = packageResponse.PackageName,
+				packageDesc = packageResponse.PackageDesc,
+				productID = packageResponse.ProductID,
+				productNameID = packageResponse.ProductNameID,
+				productExternalID = packageResponse.ProductExternalID,
+				packagePrice = packageResponse.PackagePrice,
+				contract = packageResponse.Contract,
+				validity = packageResponse.Validity,
+				data = packageResponse.Data,
+				dataUnit = packageResponse.DataUnit,
+				voiceLocal = packageResponse.VoiceLocal,
+				voiceOnNet = packageResponse.VoiceOnNet,
+				voiceOffNet = packageResponse.VoiceOffNet,
+				localCallRate = packageResponse.LocalCallRate,
+				smsRate = packageResponse.SMSRate,
+				accessType = packageResponse.AccessType,
+				downloadSpeed = packageResponse.DownloadSpeed,
+				uploadSpeed = packageResponse.UploadSpeed,
 				extraMobileData = parsedExtraData,
-				socialMedia = logic.SocialMedia
+				socialMedia = packageResponse.SocialMedia
 			)
 			currentPackage = data
 		}
@@ -135,32 +135,32 @@ object EligiblePackagesConverter :
 		// CurrentPackageForRenew
 
 		var currentPackageForRenew: EligiblePackageInformation? = null
-		r.CurrentPackageForRenew?.let { logic ->
+		r.CurrentPackageForRenew?.let { packageResponse ->
 			var parsedExtraData: String? = null
-			logic.ExtraMobileData?.let { parsedExtraData = logic.ExtraMobileData?.replace("GB", "")?.replace(" ", "") }
+			packageResponse.ExtraMobileData?.let { parsedExtraData = packageResponse.ExtraMobileData?.replace("GB", "")?.replace(" ", "") }
 			val data = EligiblePackageInformation(
-				actionType = logic.ActionType,
-				packageID = logic.PackageID,
-				packageName = logic.PackageName,
-				packageDesc = logic.PackageDesc,
-				productID = logic.ProductID,
-				productNameID = logic.ProductNameID,
-				productExternalID = logic.ProductExternalID,
-				packagePrice = logic.PackagePrice,
-				contract = logic.Contract,
-				validity = logic.Validity,
-				data = logic.Data,
-				dataUnit = logic.DataUnit,
-				voiceLocal = logic.VoiceLocal,
-				voiceOnNet = logic.VoiceOnNet,
-				voiceOffNet = logic.VoiceOffNet,
-				localCallRate = logic.LocalCallRate,
-				smsRate = logic.SMSRate,
-				accessType = logic.AccessType,
-				downloadSpeed = logic.DownloadSpeed,
-				uploadSpeed = logic.UploadSpeed,
+				actionType = packageResponse.ActionType,
+				packageID = packageResponse.PackageID,
+				packageName = packageResponse.PackageName,
+				packageDesc = packageResponse.PackageDesc,
+				productID = packageResponse.ProductID,
+				productNameID = packageResponse.ProductNameID,
+				productExternalID = packageResponse.ProductExternalID,
+				packagePrice = packageResponse.PackagePrice,
+				contract = packageResponse.Contract,
+				validity = packageResponse.Validity,
+				data = packageResponse.Data,
+				dataUnit = packageResponse.DataUnit,
+				voiceLocal = packageResponse.VoiceLocal,
+				voiceOnNet = packageResponse.VoiceOnNet,
+				voiceOffNet = packageResponse.VoiceOffNet,
+				localCallRate = packageResponse.LocalCallRate,
+				smsRate = packageResponse.SMSRate,
+				accessType = packageResponse.AccessType,
+				downloadSpeed = packageResponse.DownloadSpeed,
+				uploadSpeed = packageResponse.UploadSpeed,
 				extraMobileData = parsedExtraData,
-				socialMedia = logic.SocialMedia
+				socialMedia = packageResponse.SocialMedia
 			)
 			currentPackageForRenew = data
 		}
