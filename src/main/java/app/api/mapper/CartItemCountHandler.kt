@@ -30,12 +30,12 @@ object CartItemCountHandler :
      */
     fun toZalmevioResult(response: Response<CartItemCountResponse>) = performCall(response).let {
             when (it) {
-                is Success -> it.data.let { packagePlpResponse ->
-                    when (packagePlpResponse.responseCode) {
-                        "0" -> Success(convert(packagePlpResponse))
+                is Success -> it.data.let { cartItemCountResponse ->
+                    when (cartItemCountResponse.responseCode) {
+                        "0" -> Success(convert(cartItemCountResponse))
                         else -> with(ApiError.BACKEND_ERROR) {
-                            code = packagePlpResponse.responseCode
-                            message = packagePlpResponse.responseMessage
+                            code = cartItemCountResponse.responseCode
+                            message = cartItemCountResponse.responseMessage
                             Error(this)
                         }
                     }

@@ -36,17 +36,17 @@ object ChangePackageHandler :
      */
     fun toZalmevioResult(response: Response<ChangePackageResponse>) = performCall(response).let {
             when (it) {
-                is Success -> it.data.let { deleteConnectionResponse ->
-                    when (deleteConnectionResponse.ResultCode) {
-                        "0" -> Success(convert(deleteConnectionResponse))
+                is Success -> it.data.let { changePackageResponse ->
+                    when (changePackageResponse.ResultCode) {
+                        "0" -> Success(convert(changePackageResponse))
                         else -> with(
-                            if (deleteConnectionResponse.ResultCode == "NO_BALANCE")
+                            if (changePackageResponse.ResultCode == "NO_BALANCE")
                                 ApiError.NO_BALANCE
                             else ApiError.BACKEND_ERROR
                         ) {
                             // Only the message is copied. The error's code is not set from
                             // resultCode here.
-                            message = deleteConnectionResponse.ErrorMessage
+                            message = changePackageResponse.ErrorMessage
                             Error(this)
                         }
                     }

@@ -27,14 +27,14 @@ object FingerprintValidityHandler :
      */
     fun toZalmevioResult(response: Response<FingerprintValidityResponse>) = performCall(response).let { result ->
         when (result) {
-            is Success -> result.data.let { metaDataResponse ->
-                when (metaDataResponse.responseCode) {
-                    "0" -> Success(convert(metaDataResponse))
+            is Success -> result.data.let { validityResponse ->
+                when (validityResponse.responseCode) {
+                    "0" -> Success(convert(validityResponse))
                     else -> with(ApiError.BACKEND_ERROR) {
                         // code and message are written on ApiError.BACKEND_ERROR itself before it
                         // is wrapped in Error.
-                        code = metaDataResponse.responseCode
-                        message = metaDataResponse.responseMessage
+                        code = validityResponse.responseCode
+                        message = validityResponse.responseMessage
                         Error(this)
                     }
                 }

@@ -23,14 +23,14 @@ object PackageDetailsHandler :
 
     fun toZalmevioResult(response: Response<PackageDetailsResponse>) = performCall(response).let { result ->
         when (result) {
-            is Success -> result.data.let { metaDataResponse ->
-                when (metaDataResponse.responseCode) {
-                    "0", "-1", "-2", "-3", "-4" -> Success(convert(metaDataResponse))
+            is Success -> result.data.let { packageDetailsResponse ->
+                when (packageDetailsResponse.responseCode) {
+                    "0", "-1", "-2", "-3", "-4" -> Success(convert(packageDetailsResponse))
                     else -> with(ApiError.BACKEND_ERROR) {
                         // Any other code becomes BACKEND_ERROR with the backend's code and
                         // message.
-                        code = metaDataResponse.responseCode
-                        message = metaDataResponse.responseMessage
+                        code = packageDetailsResponse.responseCode
+                        message = packageDetailsResponse.responseMessage
                         Error(this)
                     }
                 }

@@ -30,12 +30,12 @@ object TimeSlotHandler :
      */
     fun toZalmevioResult(response: Response<TimeSlotResponse>) = performCall(response).let {
             when (it) {
-                is Success -> it.data.let { dynamicContentResponse ->
-                    when (dynamicContentResponse.responseCode) {
-                        "0" -> Success(convert(dynamicContentResponse))
+                is Success -> it.data.let { timeSlotResponse ->
+                    when (timeSlotResponse.responseCode) {
+                        "0" -> Success(convert(timeSlotResponse))
                         else -> with(ApiError.BACKEND_ERROR) {
-                            code = dynamicContentResponse.responseCode
-                            message = dynamicContentResponse.responseMessage
+                            code = timeSlotResponse.responseCode
+                            message = timeSlotResponse.responseMessage
                             Error(this)
                         }
                     }
