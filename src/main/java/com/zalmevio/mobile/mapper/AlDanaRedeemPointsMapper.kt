@@ -25,17 +25,17 @@ internal object  AlDanaRedeemPointsMapper :
     fun map(response: Response<AlDanaRedeemActionResponse>): ZalmevioResult<AlDanaRedeemActionResponse> {
         return when (val result = response.mapToResult()) {
             is ZalmevioResult.Success -> {
-                val userAccounts = result.data
+                val body = result.data
                 // Any other code, null included, becomes BACKEND_ERROR carrying the backend code
                 // and message.
-                if (userAccounts.responseCode != "0") {
+                if (body.responseCode != "0") {
                     val error = ApiError.BACKEND_ERROR.apply {
-                        code = userAccounts.responseCode
-                        message = userAccounts.responseMessage
+                        code = body.responseCode
+                        message = body.responseMessage
                     }
                     ZalmevioResult.Error(error)
                 } else {
-                    val response = convertResponseToModel(userAccounts)
+                    val response = convertResponseToModel(body)
                     ZalmevioResult.Success(response)
                 }
             }

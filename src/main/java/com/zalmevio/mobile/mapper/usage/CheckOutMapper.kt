@@ -19,16 +19,16 @@ object CheckOutMapper :
         val result = mapToResult(addDefaultValues(response1))
         return when (result) {
             is ZalmevioResult.Success -> {
-                val mbbdata = result.data
+                val body = result.data
                 // Only the string "0" is success; the body's code and message are copied onto
                 // BACKEND_ERROR.
-                if (mbbdata.responseCode != "0") {
+                if (body.responseCode != "0") {
                     ZalmevioResult.Error(ApiError.BACKEND_ERROR.apply {
-                        code = mbbdata.responseCode
-                        message = mbbdata.responseMessage
+                        code = body.responseCode
+                        message = body.responseMessage
                     })
                 } else {
-                    ZalmevioResult.Success(convertResponseToModel(mbbdata))
+                    ZalmevioResult.Success(convertResponseToModel(body))
                 }
             }
             is ZalmevioResult.Error -> result

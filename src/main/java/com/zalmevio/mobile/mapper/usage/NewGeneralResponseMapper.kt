@@ -15,16 +15,16 @@ object NewGeneralResponseMapper :
         val result = mapToResult(response)
         return when (result) {
             is ZalmevioResult.Success -> {
-                val mbbdata = result.data
+                val body = result.data
                 // Only the string "0" is success; other codes become BACKEND_ERROR, so
                 // convertResponseToModel here only receives success bodies.
-                if (mbbdata.responseCode != "0") {
+                if (body.responseCode != "0") {
                     ZalmevioResult.Error(ApiError.BACKEND_ERROR.apply {
-                        code = mbbdata.responseCode
-                        message = mbbdata.responseMessage
+                        code = body.responseCode
+                        message = body.responseMessage
                     })
                 } else {
-                    ZalmevioResult.Success(convertResponseToModel(mbbdata))
+                    ZalmevioResult.Success(convertResponseToModel(body))
                 }
             }
             is ZalmevioResult.Error -> result

@@ -15,16 +15,16 @@ object ResponseMapper :
         val result = mapToResult(response)
         return when (result) {
             is ZalmevioResult.Success -> {
-                val mbbdata = result.data
+                val body = result.data
                 // ResponseGeneral uses snake_case fields; a code other than the string "0" becomes
                 // BACKEND_ERROR carrying response_code and response_message.
-                if (mbbdata.response_code != "0") {
+                if (body.response_code != "0") {
                     ZalmevioResult.Error(ApiError.BACKEND_ERROR.apply {
-                        code = mbbdata.response_code
-                        message = mbbdata.response_message
+                        code = body.response_code
+                        message = body.response_message
                     })
                 } else {
-                    ZalmevioResult.Success(convertResponseToModel(mbbdata))
+                    ZalmevioResult.Success(convertResponseToModel(body))
                 }
             }
             is ZalmevioResult.Error -> result
