@@ -26,11 +26,11 @@ object ActivePackageMapper :
      * The whole Retrofit Response is round-tripped and checked before executeCall. A failed check
      * throws RuntimeException instead of returning ZalmevioResult.Error.
      */
-    fun handleResult(response1: Response<ActivePackageResponse>): ZalmevioResult<ActivePackageResponse> {
-        if (ResponseSerializer.hasErrors(ResponseSerializer.roundTrip(response1))) {
+    fun handleResult(response: Response<ActivePackageResponse>): ZalmevioResult<ActivePackageResponse> {
+        if (ResponseSerializer.hasErrors(ResponseSerializer.roundTrip(response))) {
             throw  RuntimeException("Unable to serialize")
         } else {
-            return when (val result = executeCall(ResponseSerializer.roundTrip(response1))) {
+            return when (val result = executeCall(ResponseSerializer.roundTrip(response))) {
                 is ZalmevioResult.Success -> {
                     // For a code other than "0", BACKEND_ERROR takes responseMessage as its code
                     // and responseDescription as its message. On success, map round-trips the data

@@ -10,13 +10,13 @@ import retrofit2.Response
 
 object AddressValidationMapper :
     BasicResponseMapper<AddressValidationResponse, AddressValidationResponse> {
-    fun map(response1: Response<AddressValidationResponse>): ZalmevioResult<AddressValidationResponse> {
+    fun map(response: Response<AddressValidationResponse>): ZalmevioResult<AddressValidationResponse> {
         // The null check runs on the whole Retrofit Response before mapToResult, so it throws
         // before any Success or Error is built.
-        if (containsIllegalNullValues(addDefaultValues(response1)))
+        if (containsIllegalNullValues(addDefaultValues(response)))
             throw RuntimeException("Unable to serialize")
 
-        val result = mapToResult(addDefaultValues(response1))
+        val result = mapToResult(addDefaultValues(response))
         return when (result) {
             is ZalmevioResult.Success -> {
                 val body = result.data

@@ -10,13 +10,13 @@ import retrofit2.Response
 
 object CheckOutMapper :
     BasicResponseMapper<CheckOutResponse, CheckOutResponse> {
-    fun map(response1: Response<CheckOutResponse>): ZalmevioResult<CheckOutResponse> {
+    fun map(response: Response<CheckOutResponse>): ZalmevioResult<CheckOutResponse> {
         // Throws on the Retrofit Response itself, before mapToResult, so callers get an exception
         // rather than an Error.
-        if (containsIllegalNullValues(addDefaultValues(response1)))
+        if (containsIllegalNullValues(addDefaultValues(response)))
             throw RuntimeException("Unable to serialize")
 
-        val result = mapToResult(addDefaultValues(response1))
+        val result = mapToResult(addDefaultValues(response))
         return when (result) {
             is ZalmevioResult.Success -> {
                 val body = result.data
