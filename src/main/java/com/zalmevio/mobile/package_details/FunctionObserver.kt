@@ -2,7 +2,7 @@ package com.zalmevio.mobile.package_details
 
 import androidx.lifecycle.Observer
 
-internal class PackageFragmentSamAndroidxLifecycleObserver0(private val function: (Any?) -> Unit) : androidx.lifecycle.Observer<Any?>, kotlin.jvm.internal.FunctionAdapter {
+internal class FunctionObserver(private val function: (Any?) -> Unit) : androidx.lifecycle.Observer<Any?>, kotlin.jvm.internal.FunctionAdapter {
 	
 	override fun onChanged(value: Any?): Unit = function.invoke(value)
 
