@@ -41,12 +41,11 @@ object ForgotPasswordHandler :
                     when (forgotPasswordResponse.succeeded) {
                         true -> Success(convert(forgotPasswordResponse))
                         false -> with(ApiError.BACKEND_ERROR) {
-                            // The backend message is kept unless it is null or the code is "-2".
-                            // In those cases the error keeps whatever message BACKEND_ERROR
-                            // already holds.
-                            if (forgotPasswordResponse.responseMessage != null && forgotPasswordResponse.responseCode != "-2") {
-                                message = forgotPasswordResponse.responseMessage
-                            }
+                            // The code and message are this response's; the message is null when
+                            // the backend sends none or the code is "-2", so the screen shows its
+                            // general error text.
+                            code = forgotPasswordResponse.responseCode
+                            message = if (forgotPasswordResponse.responseCode != "-2") forgotPasswordResponse.responseMessage else null
                             Error(this)
                         }
                     }
