@@ -57,7 +57,8 @@ class PDPLMapper private constructor() :
                 if(result.data.errCode != "0")
                 {
                     val err = ApiError.BACKEND_ERROR
-                    // Only the message is set from errDesc, and no code is assigned.
+                    // The code and message are this response's errCode and errDesc.
+                    err.code = result.data.errCode
                     err.message = result.data.errDesc
                     ZalmevioResult.Error(err)
                 }
