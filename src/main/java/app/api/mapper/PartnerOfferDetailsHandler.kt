@@ -31,11 +31,10 @@ object PartnerOfferDetailsHandler :
                     when (partnerOffersResponse.responseCode) {
                         "0" -> Success(convert(partnerOffersResponse))
                         else -> with(ApiError.BACKEND_ERROR) {
-                            // A null backend message leaves BACKEND_ERROR's current message in
-                            // place. The error code is never copied from the response here.
-                            if (partnerOffersResponse.responseMessage != null) {
-                                message = partnerOffersResponse.responseMessage
-                            }
+                            // The code and message are this response's; a null backend message
+                            // stays null.
+                            code = partnerOffersResponse.responseCode
+                            message = partnerOffersResponse.responseMessage
                             Error(this)
                         }
                     }
