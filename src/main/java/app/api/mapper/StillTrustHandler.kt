@@ -35,8 +35,10 @@ object StillTrustHandler :
                     when (stillTrustResponse.ResultCode) {
                         "0" -> Success(convert(stillTrustResponse))
                         else -> with(ApiError.BACKEND_ERROR) {
-                            // Any other resultCode yields BACKEND_ERROR with no code or message
-                            // taken from the response, so the failing code does not reach callers.
+                            // Any other resultCode yields BACKEND_ERROR carrying that code; the
+                            // response has no message, so the message is null.
+                            code = stillTrustResponse.ResultCode
+                            message = null
                             Error(this)
                         }
                     }
