@@ -52,8 +52,8 @@ public class BillDetailsBinding2 extends BillDetailsBinding {
         );
         // These two views carry binding tags used by mapBindings. Clearing them leaves the views
         // untagged once mapping is done.
-        this.firstText.setTag(null);
         this.secondText.setTag(null);
+        this.thirdText.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -114,11 +114,11 @@ public class BillDetailsBinding2 extends BillDetailsBinding {
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewAmountKt.setPrefixedAmount(this.firstText, size);
+            TextViewAmountKt.setPrefixedAmount(this.secondText, size);
         }
         // 0x6 is bit 0x2 plus 0x4. subtitleText is passed as is, including null.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.secondText, subtitleText);
+            TextViewBindingAdapter.setText(this.thirdText, subtitleText);
         }
     }
 }
