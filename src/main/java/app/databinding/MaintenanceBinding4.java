@@ -160,7 +160,7 @@ public class MaintenanceBinding4 extends com.zalmevio.mobile.databinding.Fragmen
             app.adapters.ViewBindingsKt.setMaintenanceTitle(this.titleText, maintenanceJava);
             app.adapters.ViewBindingsKt.setMaintenanceMessage(this.subtitleText, maintenanceJava);
             app.adapters.ViewBindingsKt.setMaintenanceBackground(this.scrollView, maintenanceJava);
-            app.adapters.ViewBindingsKt.setMaintenanceImage(this.iconView, maintenanceJava);
+            app.adapters.ViewBindingsKt.setMaintenanceFullScreenImage(this.iconView, maintenanceJava);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -3,11 +3,18 @@ package com.zalmevio.mobile.jobs
 import android.app.Activity
 import android.net.Uri
 import android.util.Base64
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import app.databinding.ForgotPasswordBinding
 import app.databinding.LoginBinding
 import app.databinding.ResetPasswordBinding
 import app.databinding.VideoOverlayBinding
+import com.google.firebase.database.FirebaseDatabase
 import com.zalmevio.backend.BackendStandIn
+import com.zalmevio.mobile.databinding.FragmentMaintenanceExtraBinding
 import com.zalmevio.mobile.forgotpassword.reset.ResetPasswordActivity
 import com.zalmevio.mobile.forgotpassword.validate.ForgotPasswordEmailActivity
 import com.zalmevio.mobile.forgotpassword.validate.ForgotPasswordEmailVerifiedActivity
@@ -23,6 +30,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** Forgot password from the login screen, then the e-mailed link (through the launcher) to the reset screen. */
@@ -100,5 +108,28 @@ class PasswordResetTest {
         val expired = openLink("https://e.app.example/resetpassword?verification=" + Uri.encode(code))
         assertEquals(ForgotPasswordEmailVerifiedActivity::class.java, expired.javaClass)
         assertTrue(Host.texts(expired.window.decorView).contains("Go to login"))
+    }
+
+    /** On a phone 411 dp wide, forgot password put under maintenance with a full-screen picture shows that picture. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun underMaintenanceAWideScreenShowsTheFullScreenPicture() {
+        val onboard = Host.launch()
+        Host.binding<VideoOverlayBinding>(onboard).footerText.performClick()
+        Host.idle()
+        val login = Host.next(onboard)
+        Host.binding<LoginBinding>(login).usernameLabel.performClick()
+        Host.idle()
+        val forgot = Host.next(login)
+        val maintenance = FirebaseDatabase.getInstance().getReference("Maintenance")
+        maintenance.child("ImageEn").setValue(System.getProperty("zalmevio.backend").trimEnd('/') + "/images/maintenance_en.png")
+        maintenance.child("ImageFullScreen").setValue(true)
+        maintenance.child("ForgetPassword").setValue(true)
+        Host.idle()
+
+        fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+        val page = views(forgot.window.decorView).first { DataBindingUtil.getBinding<ViewDataBinding>(it) is FragmentMaintenanceExtraBinding }
+        assertTrue(page.isShown)
+        assertEquals(1, views(page).count { it is ImageView && it.isShown && it.drawable != null })
     }
 }
