@@ -272,7 +272,7 @@ public class FingerprintCaptureTask extends AsyncTask<byte[], Void, Void>
                 timings.addSplit("computeNfiq");
                 int NFIQ = computedNfiqMetrics.getNfiqScore();
                 // A score of 5 on the first finger aborts the whole capture. The exception message
-                // must equal the lowQuality string, because onPostExecute matches on it. This
+                // must equal the onyx_low_quality string, because onPostExecute matches on it. This
                 // check applies only when NFIQ computation is enabled.
                 if (configuration.returnOnyxErrorOnLowQuality() && i == 0 && NFIQ == 5) {
                     String capturePoorQualityText = host.getContext().getString(R.string.onyx_low_quality);
