@@ -15,16 +15,16 @@ object LandingUsageMapper :
         val result = mapToResult(response)
         return when (result) {
             is ZalmevioResult.Success -> {
-                val mbbdata = result.data
+                val body = result.data
                 // Only the exact string "0" counts as success; every other code becomes
                 // BACKEND_ERROR carrying the body's code and message.
-                if (mbbdata.responseCode != "0") {
+                if (body.responseCode != "0") {
                     ZalmevioResult.Error(ApiError.BACKEND_ERROR.apply {
-                        code = mbbdata.responseCode
-                        message = mbbdata.responseMessage
+                        code = body.responseCode
+                        message = body.responseMessage
                     })
                 } else {
-                    ZalmevioResult.Success(convertResponseToModel(mbbdata))
+                    ZalmevioResult.Success(convertResponseToModel(body))
                 }
             }
             is ZalmevioResult.Error -> result
