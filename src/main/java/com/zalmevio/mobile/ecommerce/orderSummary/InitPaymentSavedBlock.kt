@@ -436,7 +436,7 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentSavedBlock() {
                             val usRAmt4 = 0.0
                             val provisionId = device.profitCenter ?: ""
                             val type = device.deviceGL ?: ""
-                            val productExternalId1 = device.deviceVatGL ?: ""
+                            val vatGlCode = device.deviceVatGL ?: ""
                             paymentCartItemBodies.add(
                                 PaymentCartItemEcommerceBody(
                                     "",
@@ -457,7 +457,7 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentSavedBlock() {
                                     usRAmt4,
                                     provisionId,
                                     type,
-                                    productExternalId1,
+                                    vatGlCode,
                                     "ORDERPAYMENT",
                                     "ORDERPAYMENT"
                                 )
