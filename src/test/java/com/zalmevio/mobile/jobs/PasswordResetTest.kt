@@ -39,14 +39,18 @@ class PasswordResetTest {
     @Before fun backend() { BackendStandIn.start() }
     @After fun stop() { BackendStandIn.stop() }
 
-    private fun forgotPassword(email: String): Activity {
+    private fun openForgotPassword(): Activity {
         val onboard = Host.launch()
         Host.binding<VideoOverlayBinding>(onboard).footerText.performClick()
         Host.idle()
         val login = Host.next(onboard)
         Host.binding<LoginBinding>(login).usernameLabel.performClick()
         Host.idle()
-        val forgot = Host.next(login)
+        return Host.next(login)
+    }
+
+    private fun forgotPassword(email: String): Activity {
+        val forgot = openForgotPassword()
         val screen = Host.binding<ForgotPasswordBinding>(forgot)
         screen.inputText.setText(email)
         screen.textError.performClick()
@@ -114,13 +118,7 @@ class PasswordResetTest {
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun underMaintenanceAWideScreenShowsTheFullScreenPicture() {
-        val onboard = Host.launch()
-        Host.binding<VideoOverlayBinding>(onboard).footerText.performClick()
-        Host.idle()
-        val login = Host.next(onboard)
-        Host.binding<LoginBinding>(login).usernameLabel.performClick()
-        Host.idle()
-        val forgot = Host.next(login)
+        val forgot = openForgotPassword()
         val maintenance = FirebaseDatabase.getInstance().getReference("Maintenance")
         maintenance.child("ImageEn").setValue(System.getProperty("zalmevio.backend").trimEnd('/') + "/images/maintenance_en.png")
         maintenance.child("ImageFullScreen").setValue(true)
