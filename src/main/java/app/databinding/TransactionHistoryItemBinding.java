@@ -13,13 +13,13 @@ import com.zalmevio.mobile.R;
 
 /**
  * Concrete binding for the transaction history item. Its only bound expression applies
- * setTextGravity to titleText.
+ * setTextGravity to amountText.
  */
 public class TransactionHistoryItemBinding extends TransactionHistoryCardBinding2 {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
-   * Maps view ids to slots in the bindings array. Slot 0 is the root and slot 1 is titleText;
+   * Maps view ids to slots in the bindings array. Slot 0 is the root and slot 1 is amountText;
    * neither has an entry here, so both are found by their binding tags.
    */
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -73,7 +73,7 @@ public class TransactionHistoryItemBinding extends TransactionHistoryCardBinding
     this.rootConstraint = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     // Clears the binding tags once the views are mapped.
     this.rootConstraint.setTag(null);
-    this.titleText.setTag(null);
+    this.amountText.setTag(null);
     setRootTag(root);
     // Marks bit 0x1 dirty so the first executeBindings applies the gravity.
     invalidateAll();
@@ -122,7 +122,7 @@ public class TransactionHistoryItemBinding extends TransactionHistoryCardBinding
     // This is the only bit. After the first pass, setTextGravity runs again only after another
     // invalidateAll.
     if ((dirtyFlags & 0x1L) != 0) {
-        ViewBindingsKt.setTextGravity(this.titleText,true);
+        ViewBindingsKt.setTextGravity(this.amountText,true);
     }
   }
 }
