@@ -61,7 +61,7 @@ class NotificationFragment : Fragment() {
      * Holds the last message list from the MoEngage inbox. The save-success observer deletes
      * exactly these messages, so it must hold the batch that was just saved.
      */
-    lateinit var moengageInboxMessages: List<InboxMessage>
+    var moengageInboxMessages: List<InboxMessage> = emptyList()
 
 
     /**
@@ -688,8 +688,7 @@ class NotificationFragment : Fragment() {
                     if (inboxData != null) {
                         moengageInboxMessages = inboxData.inboxMessages
                     }
-                    // If no inbox data has ever arrived, moengageInboxMessages is still
-                    // uninitialised, and reading it throws.
+                    // If no inbox data has ever arrived, moengageInboxMessages is still empty.
                     if (moengageInboxMessages.isNotEmpty()) {
                         val inboxRequests = arrayListOf<InboxNotificationListRequest>()
                         moengageInboxMessages.forEach { it ->
