@@ -609,7 +609,7 @@ internal object Endpoints {
                     "throttledMB" to 0.0, "fmbLimit" to 512000.0, "currSpeed" to "300 Mbps", "inetUsername" to "inet" + (line?.s("number") ?: ""),
                     "isUnlimited" to true, "errorCode" to err, "errorDesc" to if (c == null) "Unknown customer" else ""))
                 "fixedline" -> Reply.ok(mapOf("errCode" to err, "inetUsername" to "", "MySubscription" to listOf(mapOf("SiebelProductID" to (product?.s("id") ?: ""),
-                    "ExtProductID" to (product?.s("externalId") ?: ""), "MyBalanceUsage" to row(true)))))
+                    "ExtProductID" to (product?.s("externalId") ?: ""), "MyBalanceUsage" to row(true))), "errDesc" to if (c == null) "Unknown customer" else ""))
                 else -> Reply.ok(mapOf("Result" to err, "su" to line?.s("number"), "CPR" to c?.s("cpr"), "CustomerName" to c?.s("name"),
                     "MySubscription" to listOf(mapOf("ExtProductID" to (product?.s("externalId") ?: ""), "MyBalanceUsage" to row(true))),
                     "errCode" to err, "errDesc" to if (c == null) "Unknown customer" else ""))

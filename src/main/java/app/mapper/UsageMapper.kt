@@ -142,8 +142,8 @@ object UsageMapper : ResponseMapper<FSUsageResponse, List<BasicUsage>> {
                 if (!errorCode.isNullOrEmpty() && errorCode.toInt() != 0) {
                     val error = ApiError.BACKEND_ERROR
                     error.code = usageResponseVal.errCode
-                    if (!usageResponseVal.errCode.isNullOrEmpty())
-                        error.message = usageResponseVal.errCode
+                    if (!usageResponseVal.errDesc.isNullOrEmpty())
+                        error.message = usageResponseVal.errDesc
                     ZalmevioResult.Error(error)
                 } else {
                     val items = mutableListOf<UsageModel>()

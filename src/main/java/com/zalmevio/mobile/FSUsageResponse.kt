@@ -6,5 +6,6 @@ package com.zalmevio.mobile
 data class FSUsageResponse(
 		val errCode: String?,
 		val MySubscription: List<FSSubscriptionResponse>?,
-		val inetUsername: String?
+		val inetUsername: String?,
+		val errDesc: String?
 )

@@ -7,15 +7,15 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 
 /**
- * All three fields are optional, and a missing key or an explicit null both produce null.
+ * All four fields are optional, and a missing key or an explicit null both produce null.
  */
 class FSUsageResponseJsonAdapter(moshi: Moshi) : JsonAdapter<FSUsageResponse>() {
     /**
-     * These keys differ in case style ("errCode", "MySubscription", "inetUsername") and must be
-     * spelled exactly as the JSON sends them.
+     * These keys differ in case style ("errCode", "MySubscription", "inetUsername", "errDesc") and
+     * must be spelled exactly as the JSON sends them.
      */
     private val options: JsonReader.Options = JsonReader.Options
-        .of("errCode", "MySubscription", "inetUsername")
+        .of("errCode", "MySubscription", "inetUsername", "errDesc")
     private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "errorCode")
     private val nullableListOfFSSubscriptionResponseAdapter:
@@ -28,6 +28,7 @@ class FSUsageResponseJsonAdapter(moshi: Moshi) : JsonAdapter<FSUsageResponse>() 
         var errorCode: String? = null
         var subscription: List<FSSubscriptionResponse>? = null
         var inetUsername: String? = null
+        var errDesc: String? = null
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 -1 -> {
@@ -43,12 +44,15 @@ class FSUsageResponseJsonAdapter(moshi: Moshi) : JsonAdapter<FSUsageResponse>() 
                 2 -> {
                     inetUsername = nullableStringAdapter.fromJson(reader)
                 }
+                3 -> {
+                    errDesc = nullableStringAdapter.fromJson(reader)
+                }
             }
         }
         reader.endObject()
         // There are no set flags, so the values go straight to the constructor and no defaults
         // apply.
-        return FSUsageResponse(errorCode, subscription, inetUsername)
+        return FSUsageResponse(errorCode, subscription, inetUsername, errDesc)
     }
 
     override fun toJson(writer: JsonWriter, response: FSUsageResponse?) {
@@ -56,7 +60,7 @@ class FSUsageResponseJsonAdapter(moshi: Moshi) : JsonAdapter<FSUsageResponse>() 
             throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
         writer.beginObject()
-        // The JSON key errCode carries errorCode. All three keys are written even when their
+        // The JSON key errCode carries errorCode. All four keys are written even when their
         // values are null.
         writer.name("errCode")
         nullableStringAdapter.toJson(writer, response.errCode)
@@ -65,6 +69,8 @@ class FSUsageResponseJsonAdapter(moshi: Moshi) : JsonAdapter<FSUsageResponse>() 
             response.MySubscription)
         writer.name("inetUsername")
         nullableStringAdapter.toJson(writer, response.inetUsername)
+        writer.name("errDesc")
+        nullableStringAdapter.toJson(writer, response.errDesc)
         writer.endObject()
     }
     override fun toString(): String {

@@ -58,7 +58,7 @@ internal object FSUsageResponseMapper : BasicResponseMapper<FSUsageResponse, Lis
                 if (!data.errCode.isNullOrEmpty() && data.errCode!!.toInt() != 0) {
                     val error = ApiError.BACKEND_ERROR
                     error.code = data.errCode
-                    if (!data.errCode.isNullOrEmpty()) error.message = data.errCode
+                    if (!data.errDesc.isNullOrEmpty()) error.message = data.errDesc
                     ZalmevioResult.Error(error)
                 } else {
                     val resultList = mutableListOf<UsageModel>()
