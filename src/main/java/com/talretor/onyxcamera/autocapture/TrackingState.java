@@ -29,7 +29,7 @@ public class TrackingState implements AutoCaptureState {
 
     /**
      * Checks if auto capture is within a specified time range and if
-     * finger position is correct, if so sets auto capture to {@link FocusedState}
+     * finger position is correct, if so sets auto capture to {@link FocusingState}
      *
      * @param context auto capture context
      * @param fingerDetections finger detection data
@@ -50,7 +50,7 @@ public class TrackingState implements AutoCaptureState {
         // Both are required: stable fingers and the controller's approval. The timer is cleared on
         // the switch.
         if (isStable && shouldCapture) {
-            context.setState(new FocusedState());
+            context.setState(new FocusingState());
             timerReset();
         } else if (getElapsedTime() >= getFingerDetectionTimeout(context.getOnyxConfig())) {
             context.sendErrorNotification(OnyxConfiguration.ErrorCallback.Error.NO_FINGERS_DETECTED,
