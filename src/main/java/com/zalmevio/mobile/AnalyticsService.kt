@@ -249,7 +249,7 @@ object AnalyticsService {
   fun logEsimThisDeviceTapped(serviceType: ServiceType) =
     logEvent(AnalyticsEvent.EsimDeviceTapped(serviceType.value))
 
-  fun logEsimSwapSuccessEvent() = logEvent(AnalyticsEvent.EsimPageEnetered())
+  fun logEsimSwapSuccessEvent() = logEvent(AnalyticsEvent.EsimSwapSuccess())
 
   fun logPackageRetrievalFailEvent(msisdn: String, serviceType: ServiceType, error: ApiError) =
     logEvent(AnalyticsEvent.PackageRetrievalFailEvent(msisdn, serviceType.value, error.name, error.message ?: "", error.code ?: ""))
