@@ -368,9 +368,9 @@ class ZalmevioApplication : MultiDexApplication() {
                 maintenance.titleColor = data.child("Maintenance").child("TitleColor").value.toString()
                 maintenance.messageColor = data.child("Maintenance").child("MessageColor").value.toString()
                 maintenance.backgroundColor = data.child("Maintenance").child("BackgroundColor").value.toString()
-                // Empty text falls back to 22 for the title and 17 for the message.
-                maintenance.titleSize = if (data.child("Maintenance").child("AndroidTitleSize").value.toString().isNotEmpty()) data.child("Maintenance").child("AndroidTitleSize").value.toString().toFloat() else 22f
-                maintenance.messageSize =if (data.child("Maintenance").child("AndroidMessageSize").value.toString().isNotEmpty()) data.child("Maintenance").child("AndroidMessageSize").value.toString().toFloat() else 17f
+                // Empty or missing text falls back to 22 for the title and 17 for the message.
+                maintenance.titleSize = if ((data.child("Maintenance").child("AndroidTitleSize").value ?: "").toString().isNotEmpty()) data.child("Maintenance").child("AndroidTitleSize").value.toString().toFloat() else 22f
+                maintenance.messageSize =if ((data.child("Maintenance").child("AndroidMessageSize").value ?: "").toString().isNotEmpty()) data.child("Maintenance").child("AndroidMessageSize").value.toString().toFloat() else 17f
                 // Published only after every field is set, so observers never see a half-filled
                 // object.
                 ZalmevioApplication.maintenance.value = maintenance

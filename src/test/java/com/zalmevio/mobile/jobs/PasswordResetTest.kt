@@ -114,7 +114,8 @@ class PasswordResetTest {
         assertTrue(Host.texts(expired.window.decorView).contains("Go to login"))
     }
 
-    /** On a phone 411 dp wide, forgot password put under maintenance with a full-screen picture shows that picture. */
+    /** On a phone 411 dp wide, forgot password put under maintenance with a full-screen picture shows that picture;
+     *  the database names no title or message size. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun underMaintenanceAWideScreenShowsTheFullScreenPicture() {
@@ -123,6 +124,8 @@ class PasswordResetTest {
         maintenance.child("ImageEn").setValue(System.getProperty("zalmevio.backend").trimEnd('/') + "/images/maintenance_en.png")
         maintenance.child("ImageFullScreen").setValue(true)
         maintenance.child("ForgetPassword").setValue(true)
+        maintenance.child("AndroidTitleSize").setValue(null)
+        maintenance.child("AndroidMessageSize").setValue(null)
         Host.idle()
 
         fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
