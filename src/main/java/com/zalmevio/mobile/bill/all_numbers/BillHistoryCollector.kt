@@ -14,8 +14,8 @@ class BillHistoryCollector {
     var apiError: ApiError? = null
 
     /**
-     * Amount, bill number and profile id all read the first history added, so toPhoneViewModel
-     * throws IndexOutOfBoundsException until addBillHistory has run once.
+     * Amount, bill number and profile id all read the first history added, so with no error
+     * recorded toPhoneViewModel throws IndexOutOfBoundsException until addBillHistory has run once.
      */
     private val outstandingAmount: Float
         get() = billHistories[0].lastBill.outstandingAmount
@@ -41,6 +41,7 @@ class BillHistoryCollector {
 
     fun toPhoneViewModel(): PhoneViewModel {
         val allPhoneNumbers = phoneNumbers
+        apiError?.let { return ErroneousPhoneViewModel(allPhoneNumbers, it) }
         return BillPaymentViewModel(
             allPhoneNumbers, outstandingAmount,
             billProfileId, billNumber
