@@ -77,9 +77,10 @@ class BillHistoryLoader(val app: Application) : AndroidViewModel(app) {
         }
     )
 
+    private val reconnectionStatusDataLoader: DataLoader<ReconnectionStatusResponse>
+
     init {
-        // The reconnection loader is only constructed here; no reference to it is kept.
-        val reconnectionStatusDataLoader = DataLoader(
+        reconnectionStatusDataLoader = DataLoader(
             app,
             viewModelScope,
             {
@@ -180,6 +181,14 @@ class BillHistoryLoader(val app: Application) : AndroidViewModel(app) {
      */
     fun loadData() {
         dataLoader.load(loading = isLoading)
+    }
+
+    /**
+     * Asks for the current line's reconnection with actionTypeCC and actionTypeCollection, which
+     * must be set first; isReconnectionLoading follows the request.
+     */
+    fun refreshReconnection() {
+        reconnectionStatusDataLoader.load(loading = isReconnectionLoading)
     }
 
     /**
