@@ -15,11 +15,11 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class UnlockSavurSheet(
-        private val popupText: String,
-        private val buttonText: String,
-        private val errorMessage: String? = null
-    ) : BottomSheetDialogFragment() {
+class UnlockSavurSheet : BottomSheetDialogFragment() {
+    // Read from the arguments, so the fragment manager can recreate the sheet with them.
+    private val popupText: String get() = requireArguments().getString("popupText").orEmpty()
+    private val buttonText: String get() = requireArguments().getString("buttonText").orEmpty()
+    private val errorMessage: String? get() = requireArguments().getString("errorMessage")
     private lateinit var binding: ActivitySavurPremiumSheetBinding
 
         companion object {
@@ -27,8 +27,13 @@ class UnlockSavurSheet(
                 buttonText: String,
                         errorMessage: String? = null) {
                 // The tag lets the fragment manager find this sheet later.
-                UnlockSavurSheet(popupText, buttonText, errorMessage)
-                    .show(fm, "UnlockSavurSheet")
+                UnlockSavurSheet().apply {
+                    arguments = Bundle().apply {
+                        putString("popupText", popupText)
+                        putString("buttonText", buttonText)
+                        putString("errorMessage", errorMessage)
+                    }
+                }.show(fm, "UnlockSavurSheet")
             }
     }
 
