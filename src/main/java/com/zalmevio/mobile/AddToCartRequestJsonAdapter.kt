@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 class AddToCartRequestJsonAdapter(
     moshi: Moshi
@@ -16,7 +17,7 @@ class AddToCartRequestJsonAdapter(
    */
   private val options: JsonReader.Options = JsonReader.Options.of("channel", "customerId",
       "customerIdType", "cartId", "customerToken", "deviceFlow", "cartSelection",
-      "installationAddress")
+      "installationAddress", "voucherCode", "addedPackages")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "channel")
@@ -33,6 +34,10 @@ class AddToCartRequestJsonAdapter(
   private val nullableInstellationAddressAdapter: JsonAdapter<InstellationAddress?> =
       moshi.adapter(InstellationAddress::class.java, emptySet(), "installationAddress")
 
+  private val nullableListOfStringAdapter: JsonAdapter<List<String>?> =
+      moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(),
+      "addedPackages")
+
   override fun fromJson(reader: JsonReader): AddToCartRequest {
     var channel: String? = null
     var customerID: String? = null
@@ -45,6 +50,10 @@ class AddToCartRequestJsonAdapter(
     // Records whether the key appeared at all, because the value alone cannot tell an explicit
     // JSON null from an absent key.
     var installationAddressSet: Boolean = false
+    var voucherCode: String? = null
+    var voucherCodeSet: Boolean = false
+    var addedPackages: List<String>? = null
+    var addedPackagesSet: Boolean = false
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
@@ -63,6 +72,14 @@ class AddToCartRequestJsonAdapter(
           installationAddress = nullableInstellationAddressAdapter.fromJson(reader)
           installationAddressSet = true
         }
+        8 -> {
+          voucherCode = nullableStringAdapter.fromJson(reader)
+          voucherCodeSet = true
+        }
+        9 -> {
+          addedPackages = nullableListOfStringAdapter.fromJson(reader)
+          addedPackagesSet = true
+        }
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -71,8 +88,8 @@ class AddToCartRequestJsonAdapter(
       }
     }
     reader.endObject()
-    // installationAddress is left out here so the constructor default applies before copy decides
-    // whether to replace it.
+    // installationAddress, voucherCode and addedPackages are left out here so the constructor
+    // defaults apply before copy decides whether to replace them.
     val result = AddToCartRequest(
         channel = channel ?: throw JsonDataException(
             "Required property 'channel' missing at ${reader.path}"),
@@ -84,9 +101,11 @@ class AddToCartRequestJsonAdapter(
             "Required property 'deviceFlow' missing at ${reader.path}"),
         cartSelection = cartSelection
     )
-    // Keep the default installation address unless the JSON supplied one (even a null one).
+    // Keep each default unless the JSON supplied the key (even with a null value).
     return result.copy(installationAddress = if (installationAddressSet) installationAddress else
-        result.installationAddress)
+        result.installationAddress,
+        voucherCode = if (voucherCodeSet) voucherCode else result.voucherCode,
+        addedPackages = if (addedPackagesSet) addedPackages else result.addedPackages)
 
   }
 
@@ -115,6 +134,10 @@ class AddToCartRequestJsonAdapter(
     nullableCartSelectionAdapter.toJson(writer, value.cartSelection)
     writer.name("installationAddress")
     nullableInstellationAddressAdapter.toJson(writer, value.installationAddress)
+    writer.name("voucherCode")
+    nullableStringAdapter.toJson(writer, value.voucherCode)
+    writer.name("addedPackages")
+    nullableListOfStringAdapter.toJson(writer, value.addedPackages)
     writer.endObject()
   }
 
