@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi
 
 /**
  * Reads and writes a Bolton as a JSON object keyed by the Kotlin property names. Every property
- * except autoRenew must be non-null when present.
+ * except autoRenew and boltonJawaherDetails must be non-null when present.
  */
 internal class BoltonJsonAdapter(
   moshi: Moshi
@@ -19,7 +19,8 @@ internal class BoltonJsonAdapter(
    */
   private val options: JsonReader.Options = JsonReader.Options.of("boltonPackage",
       "packageBusinessName", "packageId", "packageCost", "description", "boltonType",
-      "networkAccess", "productExtId", "data", "productValidity", "validityUnit", "autoRenew")
+      "networkAccess", "productExtId", "data", "productValidity", "validityUnit", "autoRenew",
+      "boltonJawaherDetails")
 
   /**
    * One String adapter serves all eleven string properties; the last argument only names a
@@ -33,6 +34,9 @@ internal class BoltonJsonAdapter(
 
   private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
       moshi.adapter(Boolean::class.javaObjectType, emptySet(), "autoRenew")
+
+  private val nullableBoltonJawaherDetailsAdapter: JsonAdapter<BoltonJawaherDetails?> =
+      moshi.adapter(BoltonJawaherDetails::class.java, emptySet(), "boltonJawaherDetails")
 
   override fun fromJson(reader: JsonReader): Bolton {
     var boltonPackage: String? = null
@@ -50,6 +54,8 @@ internal class BoltonJsonAdapter(
     // Records whether the autoRenew key appeared, so an explicit JSON null replaces the default
     // instead of counting as an absent key.
     var autoRenewSet = false
+    var boltonJawaherDetails: BoltonJawaherDetails? = null
+    var boltonJawaherDetailsSet = false
 
     reader.beginObject()
     while (reader.hasNext()) {
@@ -135,6 +141,10 @@ internal class BoltonJsonAdapter(
           autoRenew = nullableBooleanAdapter.fromJson(reader)
           autoRenewSet = true
         }
+        12 -> {
+          boltonJawaherDetails = nullableBoltonJawaherDetailsAdapter.fromJson(reader)
+          boltonJawaherDetailsSet = true
+        }
       }
     }
     reader.endObject()
@@ -152,7 +162,9 @@ internal class BoltonJsonAdapter(
         data = data ?: result.data,
         productValidity = productValidity ?: result.productValidity,
         validityUnit = validityUnit ?: result.validityUnit,
-        autoRenew = if (autoRenewSet) autoRenew else result.autoRenew
+        autoRenew = if (autoRenewSet) autoRenew else result.autoRenew,
+        boltonJawaherDetails = if (boltonJawaherDetailsSet) boltonJawaherDetails else
+            result.boltonJawaherDetails
     )
   }
 
@@ -161,7 +173,7 @@ internal class BoltonJsonAdapter(
     if (value == null) {
       throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
     }
-    // All twelve keys are always written, under the same names fromJson accepts, so the output
+    // All thirteen keys are always written, under the same names fromJson accepts, so the output
     // parses back into an equal Bolton.
     writer.beginObject()
     writer.name("boltonPackage")
@@ -190,6 +202,8 @@ internal class BoltonJsonAdapter(
     // the key is dropped, and reading it back yields the default.
     writer.name("autoRenew")
     nullableBooleanAdapter.toJson(writer, value.autoRenew)
+    writer.name("boltonJawaherDetails")
+    nullableBoltonJawaherDetailsAdapter.toJson(writer, value.boltonJawaherDetails)
     writer.endObject()
   }
 
