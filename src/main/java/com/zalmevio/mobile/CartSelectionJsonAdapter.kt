@@ -20,6 +20,7 @@ class CartSelectionJsonAdapter(moshi: Moshi) : JsonAdapter<CartSelection>() {
         "selectedOptions", "enteredOptions",
         "productType", "bundleType", "selectedBundleId",
         "bbDownpayment", "bbTotalInstallmentAmount", "enteredDiscountVoucher",
+        "isEsimDelivery", "devicePackage", "selectedDeviceBundleName",
     )
 
     /**
@@ -28,8 +29,8 @@ class CartSelectionJsonAdapter(moshi: Moshi) : JsonAdapter<CartSelection>() {
      */
     private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "productSku")
     /**
-     * Shared by payInFull only. Like the string branches, a null result is rejected rather than
-     * stored.
+     * Shared by payInFull and isEsimDelivery. Like the string branches, a null result is rejected
+     * rather than stored.
      */
     private val booleanAdapter = moshi.adapter<Boolean>(Boolean::class.java, emptySet(), "payInFull")
     private val listOfSelectedOptionAdapter = moshi.adapter<List<SelectedOption>>(
@@ -47,6 +48,11 @@ class CartSelectionJsonAdapter(moshi: Moshi) : JsonAdapter<CartSelection>() {
      * throwing.
      */
     private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "productType")
+    private val nullableDevicePackageInformationAdapter = moshi.adapter<DevicePackageInformation?>(
+        DevicePackageInformation::class.java,
+        emptySet(),
+        "devicePackage",
+    )
 
     override fun fromJson(reader: JsonReader): CartSelection {
         reader.beginObject()
@@ -79,6 +85,11 @@ class CartSelectionJsonAdapter(moshi: Moshi) : JsonAdapter<CartSelection>() {
         var payInFull: Boolean? = null
         var selectedOptions: List<SelectedOption>? = null
         var enteredOptions: List<EnteredOption>? = null
+
+        // Absent, these keep the values fromJson passed before they were read: false, null and "".
+        var isEsimDelivery: Boolean? = null
+        var devicePackage: DevicePackageInformation? = null
+        var selectedDeviceBundleName: String? = null
 
         while (reader.hasNext()) {
             // On no match selectName leaves the name unconsumed, which is why the skip path calls
@@ -141,6 +152,12 @@ class CartSelectionJsonAdapter(moshi: Moshi) : JsonAdapter<CartSelection>() {
                 15 -> {
                     enteredDiscountVoucher = nullableStringAdapter.fromJson(reader); enteredDiscountVoucherSet = true
                 }
+
+                16 -> isEsimDelivery = booleanAdapter.fromJson(reader)
+                ?: throw JsonDataException("Non-null value 'isEsimDelivery' was null at ${reader.path}")
+                17 -> devicePackage = nullableDevicePackageInformationAdapter.fromJson(reader)
+                18 -> selectedDeviceBundleName = stringAdapter.fromJson(reader)
+                ?: throw JsonDataException("Non-null value 'selectedDeviceBundleName' was null at ${reader.path}")
             }
         }
         // A present null fails immediately at its own key. A missing key is only detected below,
@@ -167,13 +184,13 @@ class CartSelectionJsonAdapter(moshi: Moshi) : JsonAdapter<CartSelection>() {
             productContract = productContract,
             quantity = quantity,
             serviceId = serviceId,
-            isEsimDelivery = false,
+            isEsimDelivery = isEsimDelivery ?: false,
             selectedBundleDevices = selectedBundleDevices,
             selectedBundlePlan = selectedBundlePlan,
             payInFull = payInFull,
             selectedOptions = selectedOptions,
-            devicePackage = null,
-            selectedDeviceBundleName = "",
+            devicePackage = devicePackage,
+            selectedDeviceBundleName = selectedDeviceBundleName ?: "",
             enteredOptions = enteredOptions,
         )
 
@@ -198,7 +215,7 @@ class CartSelectionJsonAdapter(moshi: Moshi) : JsonAdapter<CartSelection>() {
             throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        // All sixteen keys are written in a fixed order, optional ones included. Whether null
+        // All nineteen keys are written in a fixed order, optional ones included. Whether null
         // optional values appear in the output depends on the writer's serializeNulls setting.
         writer.beginObject()
 
@@ -249,6 +266,15 @@ class CartSelectionJsonAdapter(moshi: Moshi) : JsonAdapter<CartSelection>() {
 
         writer.name("enteredDiscountVoucher")
         nullableStringAdapter.toJson(writer, value.enteredDiscountVoucher)
+
+        writer.name("isEsimDelivery")
+        booleanAdapter.toJson(writer, value.isEsimDelivery)
+
+        writer.name("devicePackage")
+        nullableDevicePackageInformationAdapter.toJson(writer, value.devicePackage)
+
+        writer.name("selectedDeviceBundleName")
+        stringAdapter.toJson(writer, value.selectedDeviceBundleName)
 
         writer.endObject()
     }
