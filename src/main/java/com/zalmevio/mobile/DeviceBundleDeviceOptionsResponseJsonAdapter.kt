@@ -10,14 +10,14 @@ import com.squareup.moshi.Types
 public class DeviceBundleDeviceOptionsResponseJsonAdapter(moshi: Moshi) :
     JsonAdapter<DeviceBundleDeviceOptionsResponse>() {
     /**
-     * Each name's position is the index returned by selectName, so the when branches 0 to 16
+     * Each name's position is the index returned by selectName, so the when branches 0 to 18
      * depend on this exact order. Inserting or reordering a name shifts every later branch.
      */
     private val options: JsonReader.Options = JsonReader.Options.of("selections", "label", "uid",
         "type", "sku", "price", "installmentLabel", "installmentBeforePrice",
         "installmentOfferBeforePriceLabel", "installmentOfferAfterPriceLabel", "totalPrice",
         "vatAmount", "stockStatus", "thumbnail", "configurableOptions", "variants",
-        "possibleOptions")
+        "possibleOptions", "installmentFees", "mandatoryBoltonPrice")
 
     private val listOfStringAdapter: JsonAdapter<List<String>> =
         moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(),
@@ -82,6 +82,8 @@ public class DeviceBundleDeviceOptionsResponseJsonAdapter(moshi: Moshi) :
         // constructor default.
         var possibleOptionsSet = 0
         var possibleOptions: Map<String, Map<String, Map<String, Map<String, Boolean>>>>? = null
+        var installmentFees: String? = null
+        var mandatoryBoltonPrice: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -151,6 +153,8 @@ public class DeviceBundleDeviceOptionsResponseJsonAdapter(moshi: Moshi) :
                             nullableMapOfStringMapOfStringMapOfStringMapOfStringBooleanAdapter.fromJson(reader)
                     possibleOptionsSet = 1
                 }
+                17 -> installmentFees = nullableStringAdapter.fromJson(reader)
+                18 -> mandatoryBoltonPrice = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -197,8 +201,8 @@ public class DeviceBundleDeviceOptionsResponseJsonAdapter(moshi: Moshi) :
             thumbnail = thumbnail,
             configurableOptions = configurableOptions,
             variants = variants,
-            installmentFees = null,
-            mandatoryBoltonPrice = null
+            installmentFees = installmentFees,
+            mandatoryBoltonPrice = mandatoryBoltonPrice
         )
         // Absent selections and possibleOptions keep the constructor defaults.
         return result.copy(
@@ -255,6 +259,10 @@ public class DeviceBundleDeviceOptionsResponseJsonAdapter(moshi: Moshi) :
         writer.name("possibleOptions")
         nullableMapOfStringMapOfStringMapOfStringMapOfStringBooleanAdapter.toJson(writer,
             value.possibleOptions)
+        writer.name("installmentFees")
+        nullableStringAdapter.toJson(writer, value.installmentFees)
+        writer.name("mandatoryBoltonPrice")
+        nullableStringAdapter.toJson(writer, value.mandatoryBoltonPrice)
         writer.endObject()
     }
 
