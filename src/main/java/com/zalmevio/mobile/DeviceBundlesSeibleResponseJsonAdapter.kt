@@ -9,7 +9,7 @@ import com.squareup.moshi.Types
 
 class DeviceBundlesSeibleResponseJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceBundlesSeibleResponse>() {
   /**
-   * The order of these names fixes the index that selectName returns. Branches 0 to 17 below must
+   * The order of these names fixes the index that selectName returns. Branches 0 to 19 below must
    * follow this order, so inserting a name shifts every later branch.
    */
   private val options: JsonReader.Options = JsonReader.Options.of("deviceBundleName",
@@ -17,11 +17,11 @@ class DeviceBundlesSeibleResponseJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceB
       "installmentAfterPrice", "totalInstallmentAmount", "installmentBeforePrice",
       "offerText", "installmentOfferBeforePriceLabel", "installmentOfferAfterPriceLabel",
       "subsidyAmount", "subsidizedDP", "downPayment", "totalVat", "subsidizedVat", "bundleCode",
-      "listOfDevices")
+      "listOfDevices", "installmentFees", "mandatoryBoltonPrice")
 
   /**
-   * Shared by the five leading required fields and bundleCode. The third argument only names the
-   * property in Moshi's error messages.
+   * Shared by the five leading required fields, bundleCode, installmentFees and
+   * mandatoryBoltonPrice. The third argument only names the property in Moshi's error messages.
    */
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "deviceBundleName")
@@ -63,6 +63,8 @@ class DeviceBundlesSeibleResponseJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceB
     var subsidizedVat: String? = null
     var bundleCode: String? = null
     var listOfDevices: Map<String, String>? = null
+    var installmentFees: String? = null
+    var mandatoryBoltonPrice: String? = null
     // These flags tell an explicit JSON null apart from an absent key. The variables alone cannot,
     // since both cases leave them null.
     var installmentAfterPrice_set = false
@@ -167,6 +169,18 @@ class DeviceBundlesSeibleResponseJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceB
           listOfDevices = nullableMapOfStringStringAdapter.fromJson(reader)
           listOfDevices_set = true
         }
+        18 -> {
+          installmentFees = stringAdapter.fromJson(reader)
+          if (installmentFees == null) {
+            throw JsonDataException("Non-null value 'installmentFees' was null at ${reader.path}")
+          }
+        }
+        19 -> {
+          mandatoryBoltonPrice = stringAdapter.fromJson(reader)
+          if (mandatoryBoltonPrice == null) {
+            throw JsonDataException("Non-null value 'mandatoryBoltonPrice' was null at ${reader.path}")
+          }
+        }
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -203,12 +217,14 @@ class DeviceBundlesSeibleResponseJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceB
         totalVat = if (totalVat_set) totalVat else result.totalVat,
         subsidizedVat = if (subsidizedVat_set) subsidizedVat else result.subsidizedVat,
         bundleCode = bundleCode ?: result.bundleCode,
-        listOfDevices = if (listOfDevices_set) listOfDevices else result.listOfDevices
+        listOfDevices = if (listOfDevices_set) listOfDevices else result.listOfDevices,
+        installmentFees = installmentFees ?: result.installmentFees,
+        mandatoryBoltonPrice = mandatoryBoltonPrice ?: result.mandatoryBoltonPrice
     )
   }
 
   /**
-   * Writes all eighteen names in one fixed order, whatever order they were read in.
+   * Writes all twenty names in one fixed order, whatever order they were read in.
    */
   override fun toJson(writer: JsonWriter, value: DeviceBundlesSeibleResponse?) {
     if (value == null) {
@@ -254,6 +270,10 @@ class DeviceBundlesSeibleResponseJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceB
     stringAdapter.toJson(writer, value.bundleCode)
     writer.name("listOfDevices")
     nullableMapOfStringStringAdapter.toJson(writer, value.listOfDevices)
+    writer.name("installmentFees")
+    stringAdapter.toJson(writer, value.installmentFees)
+    writer.name("mandatoryBoltonPrice")
+    stringAdapter.toJson(writer, value.mandatoryBoltonPrice)
     writer.endObject()
   }
 }
