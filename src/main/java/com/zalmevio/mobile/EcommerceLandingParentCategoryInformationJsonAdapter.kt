@@ -11,11 +11,11 @@ public class EcommerceLandingParentCategoryInformationJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<EcommerceLandingParentCategoryInformation>() {
     /**
-     * Indexes 0 to 4 follow this order: id, name, action, url, children. Changing it requires
-     * matching changes in fromJson.
+     * Indexes 0 to 5 follow this order: id, name, action, url, children, portinOptions. Changing
+     * it requires matching changes in fromJson.
      */
     private val options: JsonReader.Options = JsonReader.Options.of("id", "name", "action", "url",
-            "children")
+            "children", "portinOptions")
 
     /**
      * id, name, action and url all go through this one unqualified String adapter.
@@ -29,12 +29,19 @@ public class EcommerceLandingParentCategoryInformationJsonAdapter(
             moshi.adapter(Types.newParameterizedType(List::class.java,
             EcommerceLandingChildCategoryInformation::class.java), emptySet(), "children")
 
+    private val
+            listOfEcommerceLandingPortinCategoryInformationAdapter:
+            JsonAdapter<List<EcommerceLandingPortinCategoryInformation>> =
+            moshi.adapter(Types.newParameterizedType(List::class.java,
+            EcommerceLandingPortinCategoryInformation::class.java), emptySet(), "portinOptions")
+
     public override fun fromJson(reader: JsonReader): EcommerceLandingParentCategoryInformation {
         var id: String? = null
         var name: String? = null
         var action: String? = null
         var url: String? = null
         var children: List<EcommerceLandingChildCategoryInformation>? = null
+        var portinOptions: List<EcommerceLandingPortinCategoryInformation>? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -47,6 +54,8 @@ public class EcommerceLandingParentCategoryInformationJsonAdapter(
                 // aborts the whole parent with a path under children. An empty array is accepted.
                 4 -> children =
                         listOfEcommerceLandingChildCategoryInformationAdapter.fromJson(reader) ?: throw JsonDataException("Non-null value 'children' was null at ${reader.path}")
+                5 -> portinOptions =
+                        listOfEcommerceLandingPortinCategoryInformationAdapter.fromJson(reader) ?: throw JsonDataException("Non-null value 'portinOptions' was null at ${reader.path}")
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -55,8 +64,8 @@ public class EcommerceLandingParentCategoryInformationJsonAdapter(
             }
         }
         reader.endObject()
-        // Every property is required. The first missing one, checked in declaration order, raises
-        // the error.
+        // Every property but portinOptions, which is empty when absent, is required. The first
+        // missing one, checked in declaration order, raises the error.
         return EcommerceLandingParentCategoryInformation(
             id = id ?: throw JsonDataException("Required property 'id' missing at ${reader.path}"),
             name = name ?: throw JsonDataException("Required property 'name' missing at ${reader.path}"),
@@ -64,7 +73,7 @@ public class EcommerceLandingParentCategoryInformationJsonAdapter(
             url = url ?: throw JsonDataException("Required property 'url' missing at ${reader.path}"),
             children = children?.toMutableList() ?: throw JsonDataException(
                     "Required property 'children' missing at ${reader.path}"),
-            portinOptions = mutableListOf()
+            portinOptions = portinOptions?.toMutableList() ?: mutableListOf()
         )
     }
 
@@ -73,8 +82,8 @@ public class EcommerceLandingParentCategoryInformationJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
-        // Output always contains all five keys, in the fixed order id, name, action, url,
-        // children.
+        // Output always contains all six keys, in the fixed order id, name, action, url,
+        // children, portinOptions.
         writer.beginObject()
         writer.name("id")
         stringAdapter.toJson(writer, value_.id)
@@ -86,6 +95,8 @@ public class EcommerceLandingParentCategoryInformationJsonAdapter(
         stringAdapter.toJson(writer, value_.url)
         writer.name("children")
         listOfEcommerceLandingChildCategoryInformationAdapter.toJson(writer, value_.children)
+        writer.name("portinOptions")
+        listOfEcommerceLandingPortinCategoryInformationAdapter.toJson(writer, value_.portinOptions)
         writer.endObject()
     }
 
