@@ -10,9 +10,11 @@ class EnteredOptionJsonAdapter(
   moshi: Moshi
 ) : JsonAdapter<EnteredOption>() {
   /**
-   * Index order here must match the when branches in fromJson: 0 is uid, 1 is value, 2 is price.
+   * Index order here must match the when branches in fromJson: 0 is uid, 1 is value, 2 is price,
+   * 3 is extraValue1, 4 is extraValue2.
    */
-  private val options: JsonReader.Options = JsonReader.Options.of("uid", "value", "price")
+  private val options: JsonReader.Options = JsonReader.Options.of("uid", "value", "price",
+      "extraValue1", "extraValue2")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "uid")
 
@@ -23,16 +25,20 @@ class EnteredOptionJsonAdapter(
     var uid: String? = null
     var value: String? = null
     var price: String? = null
+    var extraValue1: String? = null
+    var extraValue2: String? = null
 
     reader.beginObject()
     while (reader.hasNext()) {
-      // A JSON null for value or price is kept as null, the same as an absent key. Only uid
-      // rejects null.
+      // A JSON null for value, price or an extra value is kept as null, the same as an absent key.
+      // Only uid rejects null.
       when (reader.selectName(options)) {
         0 -> uid = stringAdapter.fromJson(reader)
             ?: throw JsonDataException("Non-null value 'uid' was null at ${reader.path}")
         1 -> value = nullableStringAdapter.fromJson(reader)
         2 -> price = nullableStringAdapter.fromJson(reader)
+        3 -> extraValue1 = nullableStringAdapter.fromJson(reader)
+        4 -> extraValue2 = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -46,8 +52,8 @@ class EnteredOptionJsonAdapter(
         uid = uid ?: throw JsonDataException("Required property 'uid' missing at ${reader.path}"),
         value = value,
         price = price,
-        extraValue1 = null,
-        extraValue2 = null
+        extraValue1 = extraValue1,
+        extraValue2 = extraValue2
     )
   }
 
@@ -64,6 +70,10 @@ class EnteredOptionJsonAdapter(
     nullableStringAdapter.toJson(writer, value.value)
     writer.name("price")
     nullableStringAdapter.toJson(writer, value.price)
+    writer.name("extraValue1")
+    nullableStringAdapter.toJson(writer, value.extraValue1)
+    writer.name("extraValue2")
+    nullableStringAdapter.toJson(writer, value.extraValue2)
     writer.endObject()
   }
 
