@@ -40,8 +40,8 @@ class ExpiredNumbersResponseJsonAdapter(
 
     reader.beginObject()
     while (reader.hasNext()) {
-      // All eight keys are required and none may be null. A null value fails at once with that
-      // field's path, while a missing key is reported only after the whole object has been read.
+      // None of the eight keys may be null: a null value fails at once with that field's path,
+      // while a missing key keeps its constructor default.
       when (reader.selectName(options)) {
         0 -> number = stringAdapter.fromJson(reader)
             ?: throw JsonDataException("Non-null value 'number' was null at ${reader.path}")
@@ -68,20 +68,17 @@ class ExpiredNumbersResponseJsonAdapter(
       }
     }
     reader.endObject()
-    // These checks run after endObject, so the error path points at the enclosing object rather
-    // than at a field.
-    return ExpiredNumbersResponse(
-      number = number ?: throw JsonDataException("Required property 'number' missing at ${reader.path}"),
-      packageTitle = title ?: throw JsonDataException("Required property 'title' missing at ${reader.path}"),
-      packageTitleKey = titleKey ?: throw JsonDataException("Required property 'titleKey' missing at ${reader.path}"),
-      packageMessage = message ?: throw JsonDataException("Required property 'message' missing at ${reader.path}"),
-      packageMessageKey = packageMessageKey
-        ?: throw JsonDataException("Required property 'packageMessageKey' missing at ${reader.path}"),
-      landingTitle = landingTitle
-        ?: throw JsonDataException("Required property 'landingTitle' missing at ${reader.path}"),
-      landingTitleKey = landingTitleKey
-        ?: throw JsonDataException("Required property 'landingTitleKey' missing at ${reader.path}"),
-      isDefault = isDefault ?: throw JsonDataException("Required property 'isDefault' missing at ${reader.path}")
+    // Absent keys keep the ExpiredNumbersResponse() defaults.
+    val defaults = ExpiredNumbersResponse()
+    return defaults.copy(
+      number = number ?: defaults.number,
+      packageTitle = title ?: defaults.packageTitle,
+      packageTitleKey = titleKey ?: defaults.packageTitleKey,
+      packageMessage = message ?: defaults.packageMessage,
+      packageMessageKey = packageMessageKey ?: defaults.packageMessageKey,
+      landingTitle = landingTitle ?: defaults.landingTitle,
+      landingTitleKey = landingTitleKey ?: defaults.landingTitleKey,
+      isDefault = isDefault ?: defaults.isDefault
     )
   }
 
