@@ -16,7 +16,9 @@ class InitiateOrderResponseJsonAdapter(
    */
   private val options: JsonReader.Options = JsonReader.Options.of("responseCode", "responseMessage",
       "toastMessage", "isValidId", "escapePassport", "isBroadbandPackage", "showPickup",
-      "deliveryAddressRequired", "customerSignatureRequired", "addressList", "installationAddress")
+      "deliveryAddressRequired", "customerSignatureRequired", "addressList", "installationAddress",
+      "contactlessFingerprint", "facialRecognition", "identityTypesList", "portinDetails", "showEkey",
+      "simOptions", "countries")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "responseCode")
@@ -36,6 +38,25 @@ class InitiateOrderResponseJsonAdapter(
       JsonAdapter<InstallationAddressResponse?> = moshi.adapter(InstallationAddressResponse::class.java,
       emptySet(), "installationAddress")
 
+  private val nullableListOfStringAdapter: JsonAdapter<List<String>?> =
+      moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(),
+      "identityTypesList")
+
+  private val nullablePortinDetailsInitiateCheckoutResponseAdapter:
+      JsonAdapter<PortinDetailsInitiateCheckoutResponse?> =
+      moshi.adapter(PortinDetailsInitiateCheckoutResponse::class.java, emptySet(), "portinDetails")
+
+  private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
+      emptySet(), "showEkey")
+
+  private val nullableListOfLocalSimsAdapter: JsonAdapter<List<LocalSims>?> =
+      moshi.adapter(Types.newParameterizedType(List::class.java, LocalSims::class.java), emptySet(),
+      "simOptions")
+
+  private val nullableListOfRoamingCountriesAdapter: JsonAdapter<List<RoamingCountries>?> =
+      moshi.adapter(Types.newParameterizedType(List::class.java, RoamingCountries::class.java),
+      emptySet(), "countries")
+
   override fun fromJson(reader: JsonReader): InitiateOrderResponse {
     var responseCode: String? = null
     var responseMessage: String? = null
@@ -47,12 +68,23 @@ class InitiateOrderResponseJsonAdapter(
     var showPickup: Boolean? = null
     var deliveryAddressRequired: Boolean? = null
     var customerSignatureRequired: Boolean? = null
+    var contactlessFingerprint: Boolean? = null
+    var facialRecognition: Boolean? = null
+    var identityTypesList: List<String>? = null
     var addressList: List<ShippingAddressResponse>? = null
     var installationAddress_: InstallationAddressResponse? = null
-    // addressList is itself nullable, so null alone cannot tell an explicit JSON null from an
-    // absent key. With this flag, an explicit null stays null and an absent key keeps the
-    // constructor default.
+    var portinDetails: PortinDetailsInitiateCheckoutResponse? = null
+    var showEkey: Boolean? = null
+    var simOptions: List<LocalSims>? = null
+    var countries: List<RoamingCountries>? = null
+    // addressList and the other nullable properties with defaults are themselves nullable, so null
+    // alone cannot tell an explicit JSON null from an absent key. With these flags, an explicit null
+    // stays null and an absent key keeps the constructor default.
     var addressList_set = false
+    var identityTypesList_set = false
+    var showEkey_set = false
+    var simOptions_set = false
+    var countries_set = false
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
@@ -81,9 +113,30 @@ class InitiateOrderResponseJsonAdapter(
           addressList = nullableListOfShippingAddressResponseAdapter.fromJson(reader)
           addressList_set = true
         }
-        // installationAddress has no presence flag, so an absent key and an explicit null both
-        // yield null.
+        // installationAddress and portinDetails have no presence flag, so an absent key and an
+        // explicit null both yield null.
         10 -> installationAddress_ = nullableInstallationAddressResponseAdapter.fromJson(reader)
+        11 -> contactlessFingerprint = booleanAdapter.fromJson(reader) ?: throw JsonDataException(
+            "Non-null value 'contactlessFingerprint' was null at ${reader.path}")
+        12 -> facialRecognition = booleanAdapter.fromJson(reader) ?: throw JsonDataException(
+            "Non-null value 'facialRecognition' was null at ${reader.path}")
+        13 -> {
+          identityTypesList = nullableListOfStringAdapter.fromJson(reader)
+          identityTypesList_set = true
+        }
+        14 -> portinDetails = nullablePortinDetailsInitiateCheckoutResponseAdapter.fromJson(reader)
+        15 -> {
+          showEkey = nullableBooleanAdapter.fromJson(reader)
+          showEkey_set = true
+        }
+        16 -> {
+          simOptions = nullableListOfLocalSimsAdapter.fromJson(reader)
+          simOptions_set = true
+        }
+        17 -> {
+          countries = nullableListOfRoamingCountriesAdapter.fromJson(reader)
+          countries_set = true
+        }
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -103,7 +156,7 @@ class InitiateOrderResponseJsonAdapter(
         isValidId = isValidId ?: throw JsonDataException(
             "Required property 'isValidId' missing at ${reader.path}"),
         installationAddress =  installationAddress_,
-        portinDetails = null
+        portinDetails = portinDetails
     )
     // Absent optional properties keep the constructor defaults.
     return result.copy(
@@ -114,7 +167,13 @@ class InitiateOrderResponseJsonAdapter(
             result.deliveryAddressRequired,
         customerSignatureRequired = customerSignatureRequired ?:
             result.customerSignatureRequired,
-        addressList = if (addressList_set) addressList else result.addressList
+        contactlessFingerprint = contactlessFingerprint ?: result.contactlessFingerprint,
+        facialRecognition = facialRecognition ?: result.facialRecognition,
+        identityTypesList = if (identityTypesList_set) identityTypesList else result.identityTypesList,
+        addressList = if (addressList_set) addressList else result.addressList,
+        showEkey = if (showEkey_set) showEkey else result.showEkey,
+        simOptions = if (simOptions_set) simOptions else result.simOptions,
+        countries = if (countries_set) countries else result.countries
     )
   }
 
@@ -124,7 +183,7 @@ class InitiateOrderResponseJsonAdapter(
     if (response == null) {
       throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
     }
-    // All eleven names are always written, so every optional flag appears in the output even when
+    // All eighteen names are always written, so every optional flag appears in the output even when
     // it equals its default.
     writer.beginObject()
     writer.name("responseCode")
@@ -149,6 +208,20 @@ class InitiateOrderResponseJsonAdapter(
     nullableListOfShippingAddressResponseAdapter.toJson(writer, response.addressList)
     writer.name("installationAddress")
     nullableInstallationAddressResponseAdapter.toJson(writer, response.installationAddress)
+    writer.name("contactlessFingerprint")
+    booleanAdapter.toJson(writer, response.contactlessFingerprint)
+    writer.name("facialRecognition")
+    booleanAdapter.toJson(writer, response.facialRecognition)
+    writer.name("identityTypesList")
+    nullableListOfStringAdapter.toJson(writer, response.identityTypesList)
+    writer.name("portinDetails")
+    nullablePortinDetailsInitiateCheckoutResponseAdapter.toJson(writer, response.portinDetails)
+    writer.name("showEkey")
+    nullableBooleanAdapter.toJson(writer, response.showEkey)
+    writer.name("simOptions")
+    nullableListOfLocalSimsAdapter.toJson(writer, response.simOptions)
+    writer.name("countries")
+    nullableListOfRoamingCountriesAdapter.toJson(writer, response.countries)
     writer.endObject()
   }
 
