@@ -11,7 +11,8 @@ class NumbersListResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NumbersListResp
    * selectName returns the position of the matched key in this list, so the indices in the when
    * branches below depend on this order.
    */
-  private val options: JsonReader.Options = JsonReader.Options.of("numbersList", "totalOutstandingAmount")
+  private val options: JsonReader.Options = JsonReader.Options.of("numbersList", "totalOutstandingAmount",
+      "responseCode", "responseMessage")
 
   private val nullableListOfNumberResponseAdapter: JsonAdapter<List<NumberResponse>?> =
       moshi.adapter(Types.newParameterizedType(List::class.java, NumberResponse::class.java),
@@ -21,16 +22,20 @@ class NumbersListResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NumbersListResp
       emptySet(), "totalOutstandingAmount")
 
   override fun fromJson(reader: JsonReader): NumbersListResponse {
-    // Both fields stay null when their key is absent or holds JSON null, so an empty object yields
-    // a response with both fields null.
+    // Every field stays null when its key is absent or holds JSON null, so an empty object yields
+    // a response with all fields null.
     var numbersList: List<NumberResponse>? = null
     var totalOutstandingAmount: String? = null
+    var responseCode: String? = null
+    var responseMessage: String? = null
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         // A repeated key overwrites the earlier value, so the last occurrence wins.
         0 -> numbersList = nullableListOfNumberResponseAdapter.fromJson(reader)
         1 -> totalOutstandingAmount = nullableStringAdapter.fromJson(reader)
+        2 -> responseCode = nullableStringAdapter.fromJson(reader)
+        3 -> responseMessage = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -41,8 +46,8 @@ class NumbersListResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NumbersListResp
     reader.endObject()
     return NumbersListResponse(
         billingProfileIdEnquiryDetails = numbersList,
-        responseCode = null,
-        responseMessage = null,
+        responseCode = responseCode,
+        responseMessage = responseMessage,
         totalOutStandingAmount = totalOutstandingAmount?.toDouble()
     )
   }
@@ -56,6 +61,10 @@ class NumbersListResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NumbersListResp
     nullableListOfNumberResponseAdapter.toJson(writer, value.billingProfileIdEnquiryDetails)
     writer.name("totalOutstandingAmount")
     nullableStringAdapter.toJson(writer, value.totalOutStandingAmount?.toString())
+    writer.name("responseCode")
+    nullableStringAdapter.toJson(writer, value.responseCode)
+    writer.name("responseMessage")
+    nullableStringAdapter.toJson(writer, value.responseMessage)
     writer.endObject()
   }
 
