@@ -11,10 +11,10 @@ class OrderStatusResponseJsonAdapter(
 ) : JsonAdapter<OrderStatusResponse>() {
   /**
    * Index order here must match the when branches in fromJson: 0 responseCode, 1 responseMessage,
-   * 2 order.
+   * 2 order, 3 customerId, 4 customerIdType.
    */
   private val options: JsonReader.Options = JsonReader.Options.of("responseCode", "responseMessage",
-      "order")
+      "order", "customerId", "customerIdType")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "responseCode")
@@ -30,6 +30,8 @@ class OrderStatusResponseJsonAdapter(
     var responseCode: String? = null
     var responseMessage: String? = null
     var order: OrderStatusForHistoryDetailsResponse? = null
+    var customerId: String? = null
+    var customerIdType: String? = null
     while (reader.hasNext()) {
       // A repeated name overwrites the earlier value, so the last occurrence wins.
       when (reader.selectName(options)) {
@@ -40,6 +42,10 @@ class OrderStatusResponseJsonAdapter(
             JsonDataException("Non-null value 'responseMessage' was null at ${reader.path}")
         2 -> order = orderStatusForHistoryDetailsResponseAdapter.fromJson(reader) ?: throw
             JsonDataException("Non-null value 'order' was null at ${reader.path}")
+        3 -> customerId = stringAdapter.fromJson(reader) ?: throw
+            JsonDataException("Non-null value 'customerId' was null at ${reader.path}")
+        4 -> customerIdType = stringAdapter.fromJson(reader) ?: throw
+            JsonDataException("Non-null value 'customerIdType' was null at ${reader.path}")
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -53,8 +59,10 @@ class OrderStatusResponseJsonAdapter(
         responseCode = responseCode ?: throw JsonDataException("Required property 'responseCode' missing at ${reader.path}"),
         responseMessage = responseMessage ?: throw
             JsonDataException("Required property 'responseMessage' missing at ${reader.path}"),
-        customerId = "",
-        customerIdType = "",
+        customerId = customerId ?: throw
+            JsonDataException("Required property 'customerId' missing at ${reader.path}"),
+        customerIdType = customerIdType ?: throw
+            JsonDataException("Required property 'customerIdType' missing at ${reader.path}"),
         order = order ?: throw JsonDataException("Required property 'order' missing at ${reader.path}")
     )
   }
@@ -71,6 +79,10 @@ class OrderStatusResponseJsonAdapter(
     stringAdapter.toJson(writer, value.responseMessage)
     writer.name("order")
     orderStatusForHistoryDetailsResponseAdapter.toJson(writer, value.order)
+    writer.name("customerId")
+    stringAdapter.toJson(writer, value.customerId)
+    writer.name("customerIdType")
+    stringAdapter.toJson(writer, value.customerIdType)
     writer.endObject()
   }
 
