@@ -14,7 +14,8 @@ class OrderSummaryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OrderSummaryRe
    */
   private val options: JsonReader.Options = JsonReader.Options.of("responseCode", "responseMessage",
       "isBroadbandPackage", "eligibilityMessage", "orderSummaryBroadbandSection",
-      "termsAndConditions", "customerCart", "shippingAddress", "savedCards", "paymentMethods")
+      "termsAndConditions", "customerCart", "shippingAddress", "savedCards", "paymentMethods",
+      "warningMessage")
 
   /**
    * Shared by responseCode and responseMessage; the last argument only labels lookup errors, so
@@ -69,6 +70,7 @@ class OrderSummaryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OrderSummaryRe
     var shippingAddress: ShippingAddressResponse? = null
     var savedCards: List<SavedCardResponse>? = null
     var paymentMethods: List<PaymentMethodResponse>? = null
+    var warningMessage: String? = null
 
     reader.beginObject()
     while (reader.hasNext()) {
@@ -92,6 +94,7 @@ class OrderSummaryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OrderSummaryRe
         8 -> savedCards = nullableListOfSavedCardResponseAdapter.fromJson(reader)
         9 -> paymentMethods = listOfPaymentMethodResponseAdapter.fromJson(reader) ?: throw
             JsonDataException("Non-null value 'paymentMethods' was null at ${reader.path}")
+        10 -> warningMessage = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -102,7 +105,7 @@ class OrderSummaryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OrderSummaryRe
     reader.endObject()
 
     // A missing key can only be detected once the whole object is read; the six required fields
-    // throw, the four nullable ones pass through as null.
+    // throw, the five nullable ones pass through as null.
     val finalResponseCode = responseCode ?: throw
         JsonDataException("Required property 'responseCode' missing at ${reader.path}")
     val finalResponseMessage = responseMessage ?: throw
@@ -122,7 +125,7 @@ class OrderSummaryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OrderSummaryRe
         finalResponseMessage,
         finalIsBroadbandPackage,
         eligibilityMessage,
-        null,
+        warningMessage,
         orderSummaryBroadbandSection,
         finalTermsAndConditions,
         finalCustomerCart,
@@ -154,6 +157,9 @@ class OrderSummaryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OrderSummaryRe
     // writer's serializeNulls setting.
     writer.name("eligibilityMessage")
     nullableStringAdapter.toJson(writer, value.eligibilityMessage)
+
+    writer.name("warningMessage")
+    nullableStringAdapter.toJson(writer, value.warningMessage)
 
     writer.name("orderSummaryBroadbandSection")
     nullableOrderSummaryBroadbandSectionResponseAdapter.toJson(writer,
