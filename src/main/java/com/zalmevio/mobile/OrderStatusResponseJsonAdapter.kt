@@ -42,10 +42,8 @@ class OrderStatusResponseJsonAdapter(
             JsonDataException("Non-null value 'responseMessage' was null at ${reader.path}")
         2 -> order = orderStatusForHistoryDetailsResponseAdapter.fromJson(reader) ?: throw
             JsonDataException("Non-null value 'order' was null at ${reader.path}")
-        3 -> customerId = stringAdapter.fromJson(reader) ?: throw
-            JsonDataException("Non-null value 'customerId' was null at ${reader.path}")
-        4 -> customerIdType = stringAdapter.fromJson(reader) ?: throw
-            JsonDataException("Non-null value 'customerIdType' was null at ${reader.path}")
+        3 -> customerId = stringAdapter.fromJson(reader)
+        4 -> customerIdType = stringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -54,15 +52,14 @@ class OrderStatusResponseJsonAdapter(
       }
     }
     reader.endObject()
-    // Every property is required, so a missing key throws once the whole object has been read.
+    // The other properties are required, so a missing key throws once the whole object has been read.
     return OrderStatusResponse(
         responseCode = responseCode ?: throw JsonDataException("Required property 'responseCode' missing at ${reader.path}"),
         responseMessage = responseMessage ?: throw
             JsonDataException("Required property 'responseMessage' missing at ${reader.path}"),
-        customerId = customerId ?: throw
-            JsonDataException("Required property 'customerId' missing at ${reader.path}"),
-        customerIdType = customerIdType ?: throw
-            JsonDataException("Required property 'customerIdType' missing at ${reader.path}"),
+        // Absent or null, the two ids are empty strings.
+        customerId = customerId ?: "",
+        customerIdType = customerIdType ?: "",
         order = order ?: throw JsonDataException("Required property 'order' missing at ${reader.path}")
     )
   }
