@@ -15,7 +15,7 @@ class OrderSummaryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OrderSummaryRe
   private val options: JsonReader.Options = JsonReader.Options.of("responseCode", "responseMessage",
       "isBroadbandPackage", "eligibilityMessage", "orderSummaryBroadbandSection",
       "termsAndConditions", "customerCart", "shippingAddress", "savedCards", "paymentMethods",
-      "warningMessage")
+      "warningMessage", "deliverySlots", "insurance", "disconnectionChargePopUp")
 
   /**
    * Shared by responseCode and responseMessage; the last argument only labels lookup errors, so
@@ -55,6 +55,18 @@ class OrderSummaryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OrderSummaryRe
       moshi.adapter(Types.newParameterizedType(List::class.java, PaymentMethodResponse::class.java),
       emptySet(), "paymentMethods")
 
+  private val nullableListOfReceivingSlotsAdapter: JsonAdapter<List<ReceivingSlots>?> =
+      moshi.adapter(Types.newParameterizedType(List::class.java, ReceivingSlots::class.java),
+      emptySet(), "deliverySlots")
+
+  private val nullableInsuranceDetailsAdapter: JsonAdapter<InsuranceDetails?> =
+      moshi.adapter(InsuranceDetails::class.java, emptySet(), "insurance")
+
+  private val nullableDisconnectionChargePopUpResponseAdapter:
+      JsonAdapter<disconnectionChargePopUpResponse?> =
+      moshi.adapter(disconnectionChargePopUpResponse::class.java, emptySet(),
+      "disconnectionChargePopUp")
+
   /**
    * Locals start null so that a key that was never seen can be told apart after the loop; a key
    * repeated in the input keeps its last value.
@@ -71,6 +83,11 @@ class OrderSummaryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OrderSummaryRe
     var savedCards: List<SavedCardResponse>? = null
     var paymentMethods: List<PaymentMethodResponse>? = null
     var warningMessage: String? = null
+    var deliverySlots: List<ReceivingSlots>? = null
+    // deliverySlots defaults to an empty list, so an absent key is told apart from a null one.
+    var deliverySlotsSet = false
+    var insurance: InsuranceDetails? = null
+    var disconnectionChargePopUp: disconnectionChargePopUpResponse? = null
 
     reader.beginObject()
     while (reader.hasNext()) {
@@ -95,6 +112,13 @@ class OrderSummaryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OrderSummaryRe
         9 -> paymentMethods = listOfPaymentMethodResponseAdapter.fromJson(reader) ?: throw
             JsonDataException("Non-null value 'paymentMethods' was null at ${reader.path}")
         10 -> warningMessage = nullableStringAdapter.fromJson(reader)
+        11 -> {
+          deliverySlots = nullableListOfReceivingSlotsAdapter.fromJson(reader)
+          deliverySlotsSet = true
+        }
+        12 -> insurance = nullableInsuranceDetailsAdapter.fromJson(reader)
+        13 -> disconnectionChargePopUp =
+            nullableDisconnectionChargePopUpResponseAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -105,7 +129,7 @@ class OrderSummaryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OrderSummaryRe
     reader.endObject()
 
     // A missing key can only be detected once the whole object is read; the six required fields
-    // throw, the five nullable ones pass through as null.
+    // throw, the eight nullable ones pass through as null (deliverySlots absent keeps its default).
     val finalResponseCode = responseCode ?: throw
         JsonDataException("Required property 'responseCode' missing at ${reader.path}")
     val finalResponseMessage = responseMessage ?: throw
@@ -131,7 +155,10 @@ class OrderSummaryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OrderSummaryRe
         finalCustomerCart,
         shippingAddress,
         savedCards,
-        finalPaymentMethods
+        finalPaymentMethods,
+        if (deliverySlotsSet) deliverySlots else emptyList(),
+        insurance,
+        disconnectionChargePopUp
     )
   }
 
@@ -179,6 +206,15 @@ class OrderSummaryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OrderSummaryRe
 
     writer.name("paymentMethods")
     listOfPaymentMethodResponseAdapter.toJson(writer, value.paymentMethods)
+
+    writer.name("deliverySlots")
+    nullableListOfReceivingSlotsAdapter.toJson(writer, value.deliverySlots)
+
+    writer.name("insurance")
+    nullableInsuranceDetailsAdapter.toJson(writer, value.insurance)
+
+    writer.name("disconnectionChargePopUp")
+    nullableDisconnectionChargePopUpResponseAdapter.toJson(writer, value.disconnectionChargePopUp)
 
     writer.endObject()
   }
