@@ -86,7 +86,7 @@ class CartSelectionJsonAdapter(moshi: Moshi) : JsonAdapter<CartSelection>() {
         var selectedOptions: List<SelectedOption>? = null
         var enteredOptions: List<EnteredOption>? = null
 
-        // Absent, these keep the values fromJson passed before they were read: false, null and "".
+        // Absent, these take false, null and "".
         var isEsimDelivery: Boolean? = null
         var devicePackage: DevicePackageInformation? = null
         var selectedDeviceBundleName: String? = null
