@@ -21,11 +21,11 @@ object OfferEligibilityResponseMapper :
                 ) {
                     ZalmevioResult.Success(convertResponseToModel(eligibilityResponse))
                 } else {
-                    // For "-2" the body's message is not copied, so the error keeps its existing
-                    // message. Other codes use the body's message field, not responseMessage.
-                    if (eligibilityResponse.responseCode != "-2") {
-                        error.message = eligibilityResponse.message
-                    }
+                    // The code and message are this response's; for "-2" the message is null, as
+                    // the body's is not shown. Other codes use the body's message field, not
+                    // responseMessage.
+                    error.code = eligibilityResponse.responseCode
+                    error.message = if (eligibilityResponse.responseCode != "-2") eligibilityResponse.message else null
                     ZalmevioResult.Error(error)
                 }
             }
