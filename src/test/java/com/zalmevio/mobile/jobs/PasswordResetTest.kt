@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import app.databinding.ActivityValidationEmailBinding
 import app.databinding.ForgotPasswordBinding
 import app.databinding.LoginBinding
 import app.databinding.ResetPasswordBinding
@@ -96,7 +97,8 @@ class PasswordResetTest {
         assertEquals(OrchestratorActivity::class.java, Host.next(login).javaClass)
     }
 
-    /** Error paths: an address with no account is refused with the server's message; an expired link offers the way back to login. */
+    /** Error paths: an address with no account is refused with the server's message; a resend that fails offline says so and
+     *  gives the buttons back; an expired link offers the way back to login. */
     @Test
     fun anUnknownAddressIsRefusedAndAnExpiredLinkLeadsBackToLogin() {
         val forgot = forgotPassword("nobody@example.com")
@@ -107,7 +109,17 @@ class PasswordResetTest {
         form.inputText.setText("layla@example.com")
         form.textError.performClick()
         Host.idle()
-        Host.next(forgot)
+        val sent = Host.next(forgot)
+        val screen = Host.binding<ActivityValidationEmailBinding>(sent)
+        repeat(11) { Host.idle() }   // the resend opens after a minute
+        val cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)
+        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance())
+        val shown = ShadowDialog.getLatestDialog()
+        screen.textTitle.performClick()
+        Host.idle()
+        assertTrue(ShadowDialog.getLatestDialog() !== shown && ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(screen.layoutButtons.isShown)
+        Host.prepare()   // online again
         val code = Base64.encodeToString("layla@example.com#33100001#000000#layla@example.com".toByteArray(), Base64.NO_WRAP)
         val expired = openLink("https://e.app.example/resetpassword?verification=" + Uri.encode(code))
         assertEquals(ForgotPasswordEmailVerifiedActivity::class.java, expired.javaClass)

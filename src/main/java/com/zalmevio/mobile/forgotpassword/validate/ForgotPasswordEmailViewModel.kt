@@ -121,8 +121,8 @@ class ForgotPasswordEmailViewModel(val app: Application) : AndroidViewModel(app)
                 stepState.setValue(1)
             },
             { error: ApiError ->
-                stepState.setValue(12)
                 apiError.setValue(error)
+                stepState.setValue(12)
             },
             { stepState.setValue(0) })
 
