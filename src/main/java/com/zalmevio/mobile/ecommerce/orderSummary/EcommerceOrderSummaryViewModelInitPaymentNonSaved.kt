@@ -1,6 +1,7 @@
 package com.zalmevio.mobile.ecommerce.orderSummary
 
 import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.BuildConfig
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.InitPaymentEcommerceBody
@@ -39,9 +40,9 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSaved() {
         totalAmount = BigDecimal("0.000")
         val paymentConstants = ZalmevioApplication.getInstance()
             .controllerFactory.storageController.getPaymentConstants()
-        // The string is fixed, so the flag depends only on which variant fromValue maps it to.
-        // Only the three debug variants below pick the development return URLs.
-        val type = VariantType.fromValue("production_release")
+        // The variant is the running build's. Only the three debug variants below pick the
+        // development return URLs.
+        val type = VariantType.fromValue("${BuildConfig.FLAVOR}_${BuildConfig.BUILD_TYPE}")
         val isEnvironmentDevelopment = when (type) {
             VariantType.DEVELOPMENT_DEBUG -> true
             VariantType.IMPERSONATION_DEBUG -> true

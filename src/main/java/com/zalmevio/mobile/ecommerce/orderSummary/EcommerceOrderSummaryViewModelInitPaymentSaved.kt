@@ -2,6 +2,7 @@ package com.zalmevio.mobile.ecommerce.orderSummary
 
 import api.PaymentRepository
 import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.BuildConfig
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.CustomerCartBundleResponse
@@ -43,7 +44,7 @@ suspend fun initPaymentSaved(emosView: EcommerceOrderSummaryViewModel) {
 
 
             val variantType =
-                VariantType.fromValue("production_release")
+                VariantType.fromValue("${BuildConfig.FLAVOR}_${BuildConfig.BUILD_TYPE}")
             // isDebug only chooses between the development and production fail/success URLs
             // further down.
             val isDebug = when (variantType) {

@@ -1,6 +1,7 @@
 package com.zalmevio.mobile.ecommerce.orderSummary
 
 import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.BuildConfig
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.CardType
@@ -39,9 +40,9 @@ suspend fun EcommerceOrderSummaryViewModel.runPaymentNonSavedNew() {
 
             val controllerFactory = ZalmevioApplication.instance.controllerFactory
             val storageController = controllerFactory.storageController
-            // The variant string is fixed, so isDev has the same value on every run. Development
-            // URLs are chosen only if that string maps to one of the three debug variants.
-            val variantType = VariantType.fromValue("production_release")
+            // The variant is the running build's. Development URLs are chosen only if it is one
+            // of the three debug variants.
+            val variantType = VariantType.fromValue("${BuildConfig.FLAVOR}_${BuildConfig.BUILD_TYPE}")
             val isDev =
                 variantType == VariantType.DEVELOPMENT_DEBUG ||
                     variantType == VariantType.SIT_DEBUG ||

@@ -2,6 +2,7 @@ package com.zalmevio.mobile.ecommerce.orderSummary
 
 import api.PaymentRepository
 import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.BuildConfig
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.InitPaymentEcommerceBody
@@ -36,7 +37,7 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSaved() {
         val paymentConstant =
             ZalmevioApplication.getInstance().controllerFactory.settings().paymentConstants
         // Debug variants use the development payment URLs
-        val variant = when (VariantType.fromValue("production_release")) {
+        val variant = when (VariantType.fromValue("${BuildConfig.FLAVOR}_${BuildConfig.BUILD_TYPE}")) {
             VariantType.DEVELOPMENT_DEBUG -> true
             VariantType.IMPERSONATION_DEBUG -> true
             VariantType.SIT_DEBUG -> true

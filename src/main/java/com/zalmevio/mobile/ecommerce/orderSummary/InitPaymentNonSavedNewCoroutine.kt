@@ -2,6 +2,7 @@ package com.zalmevio.mobile.ecommerce.orderSummary
 
 import android.app.Application
 import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.BuildConfig
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.CardType
@@ -37,7 +38,7 @@ suspend fun EcommerceOrderSummaryViewModel.initPaymentNonSavedNewCoroutine() {
         val paymentConstants = preferenceStorage.paymentConstants
         // isDebugVariant is true only when the resolved variant is one of these three debug types.
         // It decides between the development and production payment constants below.
-        val isDebugVariant = when (VariantType.fromValue("production_release")) {
+        val isDebugVariant = when (VariantType.fromValue("${BuildConfig.FLAVOR}_${BuildConfig.BUILD_TYPE}")) {
             VariantType.DEVELOPMENT_DEBUG,
             VariantType.SIT_DEBUG,
             VariantType.IMPERSONATION_DEBUG,

@@ -1,6 +1,7 @@
 package com.zalmevio.mobile.ecommerce.orderSummary
 
 import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.BuildConfig
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.InitPaymentEcommerceBody
@@ -35,7 +36,7 @@ internal suspend fun EcommerceOrderSummaryViewModel.initPaymentSavedBlock() {
         totalAmount = BigDecimal("0.000")
         val paymentConstants =
             ZalmevioApplication.instance.controllerFactory.storageController.paymentConstants
-        val variantType = VariantType.fromValue("production_release")
+        val variantType = VariantType.fromValue("${BuildConfig.FLAVOR}_${BuildConfig.BUILD_TYPE}")
         // Debug variants use the development payment URLs
         val isDev = when (variantType) {
             VariantType.DEVELOPMENT_DEBUG, VariantType.SIT_DEBUG, VariantType.IMPERSONATION_DEBUG -> true

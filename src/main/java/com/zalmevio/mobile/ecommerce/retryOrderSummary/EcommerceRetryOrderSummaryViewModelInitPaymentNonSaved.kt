@@ -1,6 +1,7 @@
 package com.zalmevio.mobile.ecommerce.retryOrderSummary
 
 import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.BuildConfig
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.InitPaymentEcommerceBody
@@ -48,7 +49,7 @@ class EcommerceRetryOrderSummaryViewModelInitPaymentNonSaved(
             val storageController = ZalmevioApplication.getInstance().controllerFactory.storageController
             val paymentConstants = storageController.paymentConstants
             // debug variants use the development payment urls
-            val isDebug = when (VariantType.fromValue("production_release")) {
+            val isDebug = when (VariantType.fromValue("${BuildConfig.FLAVOR}_${BuildConfig.BUILD_TYPE}")) {
                 VariantType.DEVELOPMENT_DEBUG,
                 VariantType.IMPERSONATION_DEBUG,
                 VariantType.SIT_DEBUG -> true

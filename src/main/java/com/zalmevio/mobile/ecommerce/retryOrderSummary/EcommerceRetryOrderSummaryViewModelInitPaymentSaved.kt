@@ -1,6 +1,7 @@
 package com.zalmevio.mobile.ecommerce.retryOrderSummary
 
 import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.BuildConfig
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.InitPaymentEcommerceBody
@@ -40,7 +41,7 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved()
         totalAmount = BigDecimal("0.000")
         val paymentConstants: PaymentConstants? =
             ZalmevioApplication.getInstance().controllerFactory.storageController.paymentConstants
-        val variantType = VariantType.fromValue("production_release")
+        val variantType = VariantType.fromValue("${BuildConfig.FLAVOR}_${BuildConfig.BUILD_TYPE}")
         // isTestEnvironment is true only for the three debug variants; every other variant uses
         // the production callback URLs.
         val isTestEnvironment = when (variantType) {

@@ -2,6 +2,7 @@ package com.zalmevio.mobile.ecommerce.retryOrderSummary
 
 import api.PaymentRepository
 import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.BuildConfig
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.InitPaymentEcommerceBody
@@ -39,7 +40,7 @@ suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentSaved() {
         setTotal(BigDecimal("0.000"))
         val paymentConstants =
             ZalmevioApplication.instance.controllerFactory.paymentController().paymentConstants
-        val variantType: VariantType = VariantType.fromValue("production_release")
+        val variantType: VariantType = VariantType.fromValue("${BuildConfig.FLAVOR}_${BuildConfig.BUILD_TYPE}")
 
         // Debug variants use the development payment callback URLs
         val isDebug = when (variantType) {

@@ -1,6 +1,7 @@
 package com.zalmevio.mobile.ecommerce.retryOrderSummary
 
 import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.BuildConfig
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.InitPaymentEcommerceBody
@@ -34,10 +35,9 @@ internal class InitPaymentNonSavedAction(private val model:EcommerceRetryOrderSu
             // earlier run's amount.
             model.totalAmount = BigDecimal("0.000")
             val remoteChecksConfig = ZalmevioApplication.instance.controllerFactory.appController.paymentConstants
-            // The variant is parsed from a fixed string rather than the running build, so isDebug,
-            // and with it the choice between development and production URLs below, follows this
-            // literal.
-            val app_mode = VariantType.fromValue("production_release")
+            // The variant is that of the running build, so isDebug, and with it the choice between
+            // development and production URLs below, follows the build.
+            val app_mode = VariantType.fromValue("${BuildConfig.FLAVOR}_${BuildConfig.BUILD_TYPE}")
             // Only the three debug variants select development URLs; any other value, including an
             // unknown one, selects production.
             val isDebug =

@@ -2,6 +2,7 @@ package com.zalmevio.mobile.ecommerce.retryOrderSummary
 
 import api.PaymentRepository
 import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.BuildConfig
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.CardType
@@ -39,7 +40,7 @@ internal suspend fun EcommerceRetryOrderSummaryViewModel.initPaymentNonSavedNew(
     totalAmount = BigDecimal("0.000")
     val storage = ZalmevioApplication.instance.controllerFactory.getPreferenceStorage()
     storage.paymentConstants
-    val isDebug = when (VariantType.fromValue("production_release")) {
+    val isDebug = when (VariantType.fromValue("${BuildConfig.FLAVOR}_${BuildConfig.BUILD_TYPE}")) {
         VariantType.SIT_DEBUG, VariantType.IMPERSONATION_DEBUG, VariantType.DEVELOPMENT_DEBUG -> true
         else -> false
     }

@@ -1,6 +1,7 @@
 package com.zalmevio.mobile.ecommerce.retryOrderSummary
 
 import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.BuildConfig
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.CardType
@@ -42,9 +43,9 @@ class InitPaymentNonSavedNewCoroutine(private val viewModel: EcommerceRetryOrder
             viewModel.totalAmount = "0.000".toBigDecimal()
             val storageController = ZalmevioApplication.instance.controllerFactory.storageController
             storageController.paymentConstants
-            // isDevTest is true only for the three debug variants. The variant is looked up from a
-            // fixed string here.
-            val isDevTest = when (VariantType.fromValue("production_release")) {
+            // isDevTest is true only for the three debug variants. The variant is the running
+            // build's.
+            val isDevTest = when (VariantType.fromValue("${BuildConfig.FLAVOR}_${BuildConfig.BUILD_TYPE}")) {
                 VariantType.DEVELOPMENT_DEBUG,
                 VariantType.IMPERSONATION_DEBUG,
                 VariantType.SIT_DEBUG -> true

@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
 import com.zalmevio.mobile.AnalyticsService
+import com.zalmevio.mobile.BuildConfig
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.MoEngageEvents
 import com.zalmevio.mobile.PaymentKind
@@ -164,7 +165,7 @@ class PayWebViewFragment : Fragment() {
      * Debug variants turn on WebView contents debugging and are passed to PayWebViewClient;
      * release and staging variants are not.
      */
-    fun isDebug() = when (VariantType.fromValue("production_release")) {
+    fun isDebug() = when (VariantType.fromValue("${BuildConfig.FLAVOR}_${BuildConfig.BUILD_TYPE}")) {
         VariantType.PRODUCTION_RELEASE, VariantType.UAT_STAGING, VariantType.IMPERSONATION_RELEASE -> false
         VariantType.DEVELOPMENT_DEBUG, VariantType.SIT_DEBUG, VariantType.IMPERSONATION_DEBUG -> true
     }

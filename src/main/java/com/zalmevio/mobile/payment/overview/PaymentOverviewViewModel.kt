@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.zalmevio.mobile.AnalyticsService
 import com.zalmevio.mobile.AttemptLocation
+import com.zalmevio.mobile.BuildConfig
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.DeviceSettlementPayment
 import com.zalmevio.mobile.EnhancedBenefitPayInitPaymentResponse
@@ -235,7 +236,7 @@ class PaymentOverviewViewModel(val app: Application) : AndroidViewModel(app) {
     private fun initPaymentNonSavedNew() {
         val storage =
             ZalmevioApplication.instance.controllerFactory.storage
-        val isDebugMode = when (VariantType.fromValue("production_release")) {
+        val isDebugMode = when (VariantType.fromValue("${BuildConfig.FLAVOR}_${BuildConfig.BUILD_TYPE}")) {
             VariantType.DEVELOPMENT_DEBUG, VariantType.IMPERSONATION_DEBUG, VariantType.SIT_DEBUG -> true
             VariantType.UAT_STAGING, VariantType.PRODUCTION_RELEASE, VariantType.IMPERSONATION_RELEASE -> false
         }

@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.zalmevio.mobile.AnalyticsService
 import com.zalmevio.mobile.ApiError
 import com.zalmevio.mobile.AttemptLocation
+import com.zalmevio.mobile.BuildConfig
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.EnhancedBenefitPayInitPaymentResponse
 import com.zalmevio.mobile.Maintenance
@@ -445,7 +446,7 @@ class QuickPayViewModel(val app: Application) : AndroidViewModel(app) {
 
     private fun initPaymentNonSavedNew() {
         val storage = ZalmevioApplication.getInstance().controllerFactory.getPreferenceStorage()
-        val isDebugMode = when (VariantType.fromValue("production_release")) {
+        val isDebugMode = when (VariantType.fromValue("${BuildConfig.FLAVOR}_${BuildConfig.BUILD_TYPE}")) {
             VariantType.DEVELOPMENT_DEBUG, VariantType.IMPERSONATION_DEBUG, VariantType.SIT_DEBUG -> true
             VariantType.UAT_STAGING, VariantType.PRODUCTION_RELEASE, VariantType.IMPERSONATION_RELEASE -> false
         }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.databinding.PayWebViewBinding
 import com.zalmevio.mobile.AnalyticsService
 import com.zalmevio.mobile.BaseActivity
+import com.zalmevio.mobile.BuildConfig
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.MoEngageEvents
 import com.zalmevio.mobile.PaymentDetails
@@ -163,7 +164,7 @@ class PayWebViewActivity : BaseActivity() {
     }
 
     fun isDebugVariant(): Boolean {
-        val variant = VariantType.fromValue("production_release")
+        val variant = VariantType.fromValue("${BuildConfig.FLAVOR}_${BuildConfig.BUILD_TYPE}")
         return when (variant) {
             VariantType.DEVELOPMENT_DEBUG, VariantType.SIT_DEBUG, VariantType.IMPERSONATION_DEBUG -> true
             VariantType.UAT_STAGING, VariantType.PRODUCTION_RELEASE, VariantType.IMPERSONATION_RELEASE -> false
