@@ -66,9 +66,6 @@ class PortinConfirmationActivity : BaseActivity() {
             openOrderSummary()
         }
         viewModel.errorState.observe(this) {
-            // An error also navigates to the order summary, and the dialog is shown on top rather
-            // than instead.
-            openOrderSummary()
             val errorPopup = AlertDialog.Builder(this, R.style.AlertDialogTheme)
                 .setMessage(viewModel.errorState.value!!.errorMessage)
                 .setPositiveButton(resources.getString(R.string.ok_version)) { dialog, _ ->
