@@ -165,7 +165,8 @@ class EsimOtpActivity : BaseActivity(false, false, true, false, false, false, fa
                     val resultCallbackIntent = PendingIntent.getBroadcast(
                         this, 0,
                         Intent("com.mobileappnew.zalmevio.eSIM_Download").setPackage(packageName),
-                        PendingIntent.FLAG_UPDATE_CURRENT
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+                        else PendingIntent.FLAG_UPDATE_CURRENT
                     )
                     // Set before the call so the progress state is already showing when the result
                     // broadcast clears it.
