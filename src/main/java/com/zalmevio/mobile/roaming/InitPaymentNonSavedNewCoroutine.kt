@@ -1,6 +1,7 @@
 package com.zalmevio.mobile.roaming
 
 import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.BuildConfig
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.CardType
@@ -37,7 +38,7 @@ internal class InitPaymentNonSavedNewCoroutine(private val model: RoamingOrderSu
             val storageController = ZalmevioApplication.instance.controllerFactory.storageController
             storageController.paymentConstants
             // Debug variants use the development payment URLs
-            val isDev = when (VariantType.fromValue("production_release")) {
+            val isDev = when (VariantType.fromValue("${BuildConfig.FLAVOR}_${BuildConfig.BUILD_TYPE}")) {
                 VariantType.DEVELOPMENT_DEBUG, VariantType.SIT_DEBUG, VariantType.IMPERSONATION_DEBUG -> true
                 else -> false
             }

@@ -1,6 +1,7 @@
 package com.zalmevio.mobile.roaming
 
 import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.BuildConfig
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.InitPaymentEcommerceBody
@@ -33,7 +34,7 @@ internal suspend fun RoamingOrderSummaryViewModel.initPaymentSaved() {
         val storageController = ZalmevioApplication.getInstance().controllerFactory.storageController
         val paymentConstants = storageController.paymentConstants
         // Debug variants use the development payment URLs
-        val isDevelopment = VariantType.fromValue("production_release")
+        val isDevelopment = VariantType.fromValue("${BuildConfig.FLAVOR}_${BuildConfig.BUILD_TYPE}")
             .let { type ->
                 type == VariantType.DEVELOPMENT_DEBUG || type == VariantType.SIT_DEBUG ||
                     type == VariantType.IMPERSONATION_DEBUG

@@ -1,6 +1,7 @@
 package com.zalmevio.mobile.roaming
 
 import com.zalmevio.mobile.ApiError
+import com.zalmevio.mobile.BuildConfig
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.InitPaymentEcommerceBody
@@ -42,7 +43,7 @@ internal suspend fun RoamingOrderSummaryViewModel.initPaymentNonSaved() {
         val storageController = ZalmevioApplication.instance.controllerFactory.storageController
         val paymentConstants = storageController.paymentConstants
 
-        val appVariantConfigType = VariantType.fromValue("production_release")
+        val appVariantConfigType = VariantType.fromValue("${BuildConfig.FLAVOR}_${BuildConfig.BUILD_TYPE}")
         // isDebug is true only for the three debug variants; it picks the development callback
         // URLs over the production ones.
         val isDebug = when (appVariantConfigType) {
