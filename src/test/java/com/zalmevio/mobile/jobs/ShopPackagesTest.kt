@@ -129,5 +129,20 @@ class ShopPackagesTest {
         (pdp.supportFragmentManager.findFragmentByTag("AddressValidationSheetSuccessDialog") as AddressValidationSheetSuccessDialog).binding.primaryText.performClick()
         Host.idle()
         assertTrue(BackendStandIn.state.cart.toString(), BackendStandIn.state.cart.any { it.get("sku").asString == "FIBER-300" })
+
+        // the address sheet open as the page is recreated comes back on it: where the process ended behind it (a new page
+        // made from its saved state, before its packages load again), and after a rotation
+        Host.binding<EcommercePdpBroadbandBinding>(pdp).bottomSubtitleText.performClick()
+        Host.idle()
+        val saved = android.os.Bundle().also { androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(pdp, it) }
+        val restored = org.robolectric.Robolectric.buildActivity(EcommercePDPBroadbandPackageActivity::class.java, pdp.intent).setup(saved)
+        val back = restored.get().supportFragmentManager.findFragmentByTag("AddressValidationSheetDialog")
+        restored.pause().stop().destroy()
+        assertTrue(back is AddressValidationSheetDialog)
+        pdp.recreate()
+        Host.idle()
+        val again = com.zalmevio.mobile.ZalmevioApplication.activity
+        assertTrue(again !== pdp && again is EcommercePDPBroadbandPackageActivity)
+        assertTrue((again as FragmentActivity).supportFragmentManager.findFragmentByTag("AddressValidationSheetDialog") is AddressValidationSheetDialog)
     }
 }

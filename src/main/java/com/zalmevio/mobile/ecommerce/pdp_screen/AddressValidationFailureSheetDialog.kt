@@ -33,7 +33,7 @@ class AddressValidationFailureSheetDialog(val activityRef: EcommercePDPBroadband
         // Closes this sheet first, then opens AddressValidationSheetDialog so the address can be
         // entered again.
         binding.check.setOnClickListener { dismiss()
-            val obj=AddressValidationSheetDialog(viewModel)
+            val obj=AddressValidationSheetDialog()
             obj.show(activityRef.supportFragmentManager, "AddressValidationSheetDialog")
         }
         binding.back.setOnClickListener { dismiss()

@@ -17,6 +17,7 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -40,9 +41,10 @@ import app.databinding.AddressValidationBinding
  * suggestions list or types a new one, and confirming writes the choice into
  * viewModel.selectedAddress.
  */
-class AddressValidationSheetDialog(
-    val viewModel: EcommercePdpBroadbandPackagesViewModel
-) : BottomSheetDialogFragment() {
+class AddressValidationSheetDialog : BottomSheetDialogFragment() {
+
+    // The activity's own view model, so the fragment manager can recreate the sheet.
+    val viewModel: EcommercePdpBroadbandPackagesViewModel by activityViewModels()
 
     lateinit var binding: AddressValidationBinding
     private var addressListAdapter: AddressAdapter? = null
@@ -96,7 +98,7 @@ class AddressValidationSheetDialog(
             binding.contentLayout.visibility = View.VISIBLE
         }
 
-        addressListAdapter?.updateAddresses(viewModel.addressList.value!!)
+        addressListAdapter?.updateAddresses(viewModel.addressList.value.orEmpty())
         addressListAdapter?.notifyDataSetChanged()
         binding.suggestionsList.adapter = addressListAdapter
         binding.suggestionsList.layoutManager = LinearLayoutManager(binding.suggestionsList.context, LinearLayoutManager.VERTICAL, false)

@@ -508,7 +508,7 @@ class EcommercePDPBroadbandPackageActivity :
     }
 
     private fun openAddressValidation() {
-        val fragment = AddressValidationSheetDialog(viewModel)
+        val fragment = AddressValidationSheetDialog()
         fragment.show(
             supportFragmentManager,
             "AddressValidationSheetDialog"

@@ -76,7 +76,7 @@ class FiberAvailabilityBottomSheet(private val activity: EcommercePDPBroadbandPa
         sheet.dismiss()
 
         // The validation sheet gets this same view model, so its state is shared with this screen.
-        val dialog = AddressValidationSheetDialog(sheet.viewModel)
+        val dialog = AddressValidationSheetDialog()
         dialog.show(sheet.activity.supportFragmentManager, "AddressValidationSheetDialog")
     }
 }
