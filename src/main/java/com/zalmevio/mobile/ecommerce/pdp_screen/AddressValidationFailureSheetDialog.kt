@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.fragment.app.activityViewModels
 import com.zalmevio.mobile.R
 import com.zalmevio.mobile.databinding.LayoutEcommerceAddressValidationFailureBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -17,7 +18,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * Bottom sheet shown when the fiber address check fails; it offers to retry the address or go back
  * to the category screen.
  */
-class AddressValidationFailureSheetDialog(val activityRef: EcommercePDPBroadbandPackageActivity, val viewModel: EcommercePdpBroadbandPackagesViewModel) :BottomSheetDialogFragment() {
+class AddressValidationFailureSheetDialog :BottomSheetDialogFragment() {
+
+    // Both come from the activity that shows the sheet, so the fragment manager can recreate it.
+    val activityRef get() = requireActivity() as EcommercePDPBroadbandPackageActivity
+    val viewModel: EcommercePdpBroadbandPackagesViewModel by activityViewModels()
 
     lateinit var binding: LayoutEcommerceAddressValidationFailureBinding
 
