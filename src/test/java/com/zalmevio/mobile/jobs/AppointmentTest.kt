@@ -83,7 +83,8 @@ class AppointmentTest {
     fun aFullyBookedDayOffersNoSlot() {
         for (slot in listOf("08:00 - 12:00", "12:00 - 16:00", "16:00 - 20:00")) BackendStandIn.state.orders += JsonObject().apply {
             add("appointment", JsonObject().apply { addProperty("appointmentDate", "${first}T00:00:00"); addProperty("appointmentSlotTime", slot) }) }
-        val picker = picker(summary())
+        val summary = summary()
+        val picker = picker(summary)
         assertEquals(View.VISIBLE, picker.divider.visibility)
         assertEquals(View.GONE, picker.horizontalListView.visibility)
 
@@ -91,5 +92,14 @@ class AppointmentTest {
         Host.idle()
         assertEquals(View.GONE, picker.divider.visibility)
         assertEquals(3, Host.texts(picker.horizontalListView).size)
+
+        // the picker open as the summary is recreated (a rotation) comes back with the same days
+        summary.recreate()
+        Host.idle()
+        val again = com.zalmevio.mobile.ZalmevioApplication.activity
+        assertTrue(again !== summary && again is OrderSummaryActivity)
+        val sheet = (again as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<AppointmentBottomSheetDialog>().single()
+        assertEquals(listOf(first.month.getDisplayName(java.time.format.TextStyle.SHORT, Locale.ENGLISH), first.dayOfMonth.toString()),
+            Host.texts(DataBindingUtil.getBinding<AppointmentsBinding2>(sheet.requireView())!!.listView).take(2))
     }
 }

@@ -16,11 +16,23 @@ import com.zalmevio.mobile.utils.DateFormats
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * Picks an appointment date and time slot; latitude, longitude and startAfter are copied into a
- * fresh dialog-scoped view model on each onCreateView.
+ * Picks an appointment date and time slot; latitude, longitude and startAfter are kept in the
+ * arguments and copied into a dialog-scoped view model on each onCreateView.
  */
-class AppointmentBottomSheetDialog (private val latitude: String, private val longitude: String, private val startAfter: Int) :
+class AppointmentBottomSheetDialog() :
     BottomSheetDialogFragment(),AppointmentDateClickListener,TimeSlotClickListener,AppointmentDateListener {
+
+    // Read from the arguments, so the fragment manager can recreate the sheet with them.
+    constructor(latitude: String, longitude: String, startAfter: Int) : this() {
+        arguments = Bundle().apply {
+            putString("latitude", latitude)
+            putString("longitude", longitude)
+            putInt("startAfter", startAfter)
+        }
+    }
+    private val latitude: String get() = requireArguments().getString("latitude").orEmpty()
+    private val longitude: String get() = requireArguments().getString("longitude").orEmpty()
+    private val startAfter: Int get() = requireArguments().getInt("startAfter")
 
     private lateinit var binding: AppointmentsBinding2
     private lateinit var viewModel: AppointmentViewModel
