@@ -82,6 +82,14 @@ class BillsTest {
             tap(ShadowDialog.getLatestDialog().window!!.decorView, option)
             assertEquals(option, charges, Host.texts(rows).filter { it.startsWith("BD ") })
         }
+        // the sort sheet open as the screen is recreated (a rotation): it comes back and still sorts the screen's records
+        tap(records.window.decorView, "Sort")
+        records.recreate()
+        Host.idle()
+        val again = com.zalmevio.mobile.ZalmevioApplication.activity
+        assertTrue(again !== records && again is DetailedBillsActivity)
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Charge: highest first")
+        assertEquals(listOf("BD 16.500", "BD 1.000", "BD 0.500"), Host.texts(Host.binding<DetailedBillsBinding2>(again).mScrollView).filter { it.startsWith("BD ") })
 
         tap(details.window.decorView, "BD 1.500") // the VAT card; its one charge (the same amount) opens the VAT records
         tap(details.window.decorView, "BD 1.500", last = true)

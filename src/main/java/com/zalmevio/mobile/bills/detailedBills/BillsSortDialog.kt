@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.fragment.app.activityViewModels
 import com.zalmevio.mobile.BillSortbyAction
 import com.zalmevio.mobile.BillSortbyCategories
 import com.zalmevio.mobile.R
@@ -16,7 +17,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.util.Locale
 
-class BillsSortDialog(private val viewModel: DetailedBillsViewModel) : BottomSheetDialogFragment() {
+class BillsSortDialog : BottomSheetDialogFragment() {
+    // The activity's own view model, so the fragment manager can recreate the sheet.
+    private val viewModel: DetailedBillsViewModel by activityViewModels()
 
     @SuppressLint("RestrictedApi")
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

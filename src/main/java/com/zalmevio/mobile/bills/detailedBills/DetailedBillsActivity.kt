@@ -330,7 +330,7 @@ class DetailedBillsActivity : BaseActivity() {
     }
 
     fun showSortDialog() {
-        BillsSortDialog(viewModel).show(supportFragmentManager, "SortBottomSheetDialog")
+        BillsSortDialog().show(supportFragmentManager, "SortBottomSheetDialog")
     }
 
     override fun onBackPressed() {
