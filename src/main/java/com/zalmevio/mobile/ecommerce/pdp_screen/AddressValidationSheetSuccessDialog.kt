@@ -7,13 +7,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.fragment.app.activityViewModels
 import com.zalmevio.mobile.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.databinding.AddressValidationSuccessBinding
 
-class AddressValidationSheetSuccessDialog(private val viewModel: EcommercePdpBroadbandPackagesViewModel) : BottomSheetDialogFragment() {
+class AddressValidationSheetSuccessDialog : BottomSheetDialogFragment() {
+
+    // The activity's own view model, so the fragment manager can recreate the sheet.
+    private val viewModel: EcommercePdpBroadbandPackagesViewModel by activityViewModels()
 
     lateinit var binding: AddressValidationSuccessBinding
 

@@ -718,19 +718,18 @@ class EcommercePDPBroadbandPackageActivity :
     }
 
     /**
-     * An available service opens the success sheet. Anything else opens the availability sheet,
-     * which also takes this activity.
+     * An available service opens the success sheet. Anything else opens the availability sheet.
      */
     private fun onFiberAvailability(response: EcommerceFiberAvailabilityResponse?) {
         viewModel.fiberAvailability.value?.let { it ->
             if (viewModel.fiberAvailability.value!!.bbServiceAvailability) {
-                val fragment = AddressValidationSheetSuccessDialog(viewModel)
+                val fragment = AddressValidationSheetSuccessDialog()
                 fragment.show(
                     supportFragmentManager,
                     "AddressValidationSheetSuccessDialog"
                 )
             } else {
-                val fragment = FiberAvailabilityBottomSheet(this, viewModel)
+                val fragment = FiberAvailabilityBottomSheet()
                 fragment.show(
                     supportFragmentManager,
                     "AddressValidationSheetFailureDialog"
@@ -741,7 +740,7 @@ class EcommercePDPBroadbandPackageActivity :
 
     private fun onApiError(error: ApiError?) {
         viewModel.addressError.value?.let { it ->
-            val fragment = FiberAvailabilityBottomSheet(this, viewModel)
+            val fragment = FiberAvailabilityBottomSheet()
             fragment.show(
                 supportFragmentManager,
                 "AddressValidationSheetFailureDialog"

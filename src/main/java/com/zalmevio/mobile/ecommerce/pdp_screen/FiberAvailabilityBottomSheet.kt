@@ -7,13 +7,18 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.fragment.app.activityViewModels
 import com.zalmevio.mobile.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.databinding.AddressValidationFailureBinding
 
-class FiberAvailabilityBottomSheet(private val activity: EcommercePDPBroadbandPackageActivity, private val viewModel: EcommercePdpBroadbandPackagesViewModel) : BottomSheetDialogFragment() {
+class FiberAvailabilityBottomSheet : BottomSheetDialogFragment() {
+
+    // Both come from the activity that shows the sheet, so the fragment manager can recreate it.
+    private val activity get() = requireActivity() as EcommercePDPBroadbandPackageActivity
+    private val viewModel: EcommercePdpBroadbandPackagesViewModel by activityViewModels()
 
     lateinit var binding: AddressValidationFailureBinding
 
