@@ -364,7 +364,6 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
             try {
                 val numberOptionSheetDialog =
                     NumberOptionBottomSheet(
-                        viewModelPackage,
                         viewModelOnePlan.onePlanPackageDetails.value!!.bundle!!.packages!!.mainPostpaidPackage!!,
                         if (this.availableFiber) viewModelOnePlan.onePlanPackageDetails.value!!.bundle!!.packages!!.fiberPackage!! else null,
                         viewModelOnePlan.onePlanPackageDetails.value!!.bundle!!.packages!!.mainPostpaidPackage!!.numberOptions!!.sheetOptions!!.existingNumber!!,
@@ -392,7 +391,6 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                 // are used, so fiberPackage must be present.
                 val numberOptionSheetDialog =
                     NumberOptionBottomSheet(
-                        viewModelPackage,
                         viewModelOnePlan.onePlanPackageDetails.value!!.bundle!!.packages!!.mainPostpaidPackage!!,
                         viewModelOnePlan.onePlanPackageDetails.value!!.bundle!!.packages!!.fiberPackage!!,
                         viewModelOnePlan.onePlanPackageDetails.value!!.bundle!!.packages!!.fiberPackage!!.numberOptions!!.sheetOptions!!.existingNumber!!,
@@ -531,8 +529,7 @@ class OnePlanPackageDetailsActivity : BaseActivity(displayMenu = true), OnClickL
                        // Any missing sheet option or number list throws here. The catch means the
                        // tap only logs it and no sheet opens.
                        try {
-                           NumberOptionBottomSheet(viewModel = viewModelPackage,
-                               postpaidPackage = PostpaidPackage(pkg.title,pkg.name,numberOptions,pkg.`package`,pkg.thumbnail),
+                           NumberOptionBottomSheet(postpaidPackage = PostpaidPackage(pkg.title,pkg.name,numberOptions,pkg.`package`,pkg.thumbnail),
                                existingNum = numberOptions!!.sheetOptions!!.existingNumber!!,
                                portInNum = numberOptions.sheetOptions!!.portInNumber!!,
                                niceNum = numberOptions.sheetOptions!!.niceNumber!!,

@@ -11,6 +11,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.activityViewModels
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.FiberPackage
 import com.zalmevio.mobile.MoEngageEvents
@@ -37,18 +38,43 @@ import java.util.HashMap
  * Bottom sheet offering up to four ways to get a line number: new, existing, port-in and nice
  * number. It highlights the tapped option and, on apply, opens the next screen for that choice.
  */
-class NumberOptionBottomSheet(
-    val viewModel: NewPackagesPLPViewModel,
-    val postpaidPackage: PostpaidPackage,
-    val fiberPackage: FiberPackage? = null,
-    val existingNum: OptionDetails,
-    val portInNum: OptionDetails,
-    val niceNum: OptionDetails,
-    val isFiber: Boolean = false,
-    val isActivatedChild: Boolean = false,
-    val numbers: List<String> = emptyList(),
-    val isAddLine : Boolean = false
-) : BottomSheetDialogFragment() {
+class NumberOptionBottomSheet() : BottomSheetDialogFragment() {
+
+    constructor(
+        postpaidPackage: PostpaidPackage,
+        fiberPackage: FiberPackage? = null,
+        existingNum: OptionDetails,
+        portInNum: OptionDetails,
+        niceNum: OptionDetails,
+        isFiber: Boolean = false,
+        isActivatedChild: Boolean = false,
+        numbers: List<String> = emptyList(),
+        isAddLine : Boolean = false
+    ) : this() {
+        arguments = Bundle().apply {
+            putSerializable("postpaidPackage", postpaidPackage)
+            putSerializable("fiberPackage", fiberPackage)
+            putSerializable("existingNum", existingNum)
+            putSerializable("portInNum", portInNum)
+            putSerializable("niceNum", niceNum)
+            putBoolean("isFiber", isFiber)
+            putBoolean("isActivatedChild", isActivatedChild)
+            putStringArrayList("numbers", ArrayList(numbers))
+            putBoolean("isAddLine", isAddLine)
+        }
+    }
+
+    // Taken from the activity and the arguments, so the fragment manager can recreate the sheet.
+    val viewModel: NewPackagesPLPViewModel by activityViewModels()
+    val postpaidPackage: PostpaidPackage get() = requireArguments().getSerializable("postpaidPackage") as PostpaidPackage
+    val fiberPackage: FiberPackage? get() = requireArguments().getSerializable("fiberPackage") as FiberPackage?
+    val existingNum: OptionDetails get() = requireArguments().getSerializable("existingNum") as OptionDetails
+    val portInNum: OptionDetails get() = requireArguments().getSerializable("portInNum") as OptionDetails
+    val niceNum: OptionDetails get() = requireArguments().getSerializable("niceNum") as OptionDetails
+    val isFiber: Boolean get() = requireArguments().getBoolean("isFiber")
+    val isActivatedChild: Boolean get() = requireArguments().getBoolean("isActivatedChild")
+    val numbers: List<String> get() = requireArguments().getStringArrayList("numbers").orEmpty()
+    val isAddLine: Boolean get() = requireArguments().getBoolean("isAddLine")
 
     lateinit var binding: LayoutNumberOptionBinding
 
@@ -78,6 +104,8 @@ class NumberOptionBottomSheet(
     ): View {
         binding = LayoutNumberOptionBinding.inflate(inflater)
         binding.lifecycleOwner = this
+        // Read once, so the null checks below hold for the uses after them.
+        val fiberPackage = fiberPackage
         // Captured by every click listener below. The starting value "NEW" must match the
         // continueNew highlight set just after, otherwise apply would route somewhere other than
         // the option shown as selected.
