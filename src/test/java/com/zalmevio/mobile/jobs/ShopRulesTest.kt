@@ -101,6 +101,13 @@ class ShopRulesTest {
         filters.findViewById<View>(R.id.apply).performClick()
         Host.idle()
         assertEquals(devices.toSet(), listed(plp).toSet())
+
+        // Turned while the filters show: the listing comes back with them, the same brands listed.
+        Host.binding<PlpBinding2>(plp).subtitleText.performClick()
+        Host.idle()
+        val brands = Host.texts(sheet(plp, "FilterBottomSheetDialog").requireView().findViewById(R.id.container))
+        val turned = Host.recreate(plp)
+        assertEquals(brands, Host.texts(sheet(turned, "FilterBottomSheetDialog").requireView().findViewById(R.id.container)))
     }
 
     @Test

@@ -91,6 +91,14 @@ object Host {
         started.clear()
     }
 
+    /** Turns the device with [activity] in front: the activity saves its state and a new one is made from it; returns the new one. */
+    fun recreate(activity: Activity): Activity {
+        val controller = started.first { it.get() === activity }
+        controller.recreate()
+        idle()
+        return controller.get()
+    }
+
     private fun start(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>

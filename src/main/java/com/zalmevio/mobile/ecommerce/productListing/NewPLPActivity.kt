@@ -434,7 +434,7 @@ class NewPLPActivity : BaseActivity(refreshQueue = true), CategoryClickListener 
     }
 
     fun showFilterDialog() {
-        SubCategoryFilterSheet(viewModel,selectedCategoryIndex)
+        SubCategoryFilterSheet(selectedCategoryIndex)
             .show(supportFragmentManager, "FilterBottomSheetDialog")
     }
 

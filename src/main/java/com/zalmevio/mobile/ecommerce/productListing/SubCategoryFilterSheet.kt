@@ -12,6 +12,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.activityViewModels
 import com.zalmevio.mobile.EcommerceChildSubCategory
 import com.zalmevio.mobile.EcommerceLandingChildCategoryInformation
 import com.zalmevio.mobile.R
@@ -23,10 +24,16 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * This class is used for displaying the filter sheet. The user can select
  * all the filters and click on the button to apply these filters
  */
-class SubCategoryFilterSheet(
-    private val viewModel: PLPViewModel,
-    private val selectedSubCategoryPosition: Int
-) : BottomSheetDialogFragment() {
+class SubCategoryFilterSheet() : BottomSheetDialogFragment() {
+
+    constructor(selectedSubCategoryPosition: Int) : this() {
+        arguments = Bundle().apply { putInt("selectedSubCategoryPosition", selectedSubCategoryPosition) }
+    }
+
+    // Taken from the activity and the arguments, so the fragment manager can recreate the sheet.
+    private val viewModel: PLPViewModel by activityViewModels()
+    private val selectedSubCategoryPosition: Int get() = requireArguments().getInt("selectedSubCategoryPosition")
+
     /**
      * Replaced in onCreateView by a copy of viewModel.categories, so toggles are not seen by the
      * view model until Apply.
