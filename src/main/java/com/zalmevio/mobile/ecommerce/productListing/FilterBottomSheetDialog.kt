@@ -12,6 +12,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.activityViewModels
 
 import com.zalmevio.mobile.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -22,7 +23,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * Bottom sheet for ticking sub-categories of viewModel.category. The choice reaches the view model
  * only when Apply is tapped.
  */
-class FilterBottomSheetDialog(val viewModel: PLPViewModel) : BottomSheetDialogFragment() {
+class FilterBottomSheetDialog : BottomSheetDialogFragment() {
+
+    // Taken from the activity, so the fragment manager can recreate the sheet.
+    val viewModel: PLPViewModel by activityViewModels()
 
     lateinit var finalView: View
     var categories = arrayListOf<String>()

@@ -405,7 +405,7 @@ class PLPActivity : BaseActivity(), OnClickListener {
     }
 
     fun showFilterBottomSheet() {
-        val bottomSheetFragment = FilterBottomSheetDialog(viewModel)
+        val bottomSheetFragment = FilterBottomSheetDialog()
         bottomSheetFragment.show(
             supportFragmentManager,
             "FilterBottomSheetDialog"
