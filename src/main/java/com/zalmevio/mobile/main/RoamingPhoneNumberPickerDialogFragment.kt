@@ -11,6 +11,7 @@ import android.widget.LinearLayout
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.core.widget.TextViewCompat
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProviders
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.R
@@ -23,11 +24,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Bottom sheet listing the customer's numbers grouped under category headers. Tapping a number
- * selects it and reloads the given roaming model.
+ * selects it and reloads the activity's roaming model.
  */
-class RoamingPhoneNumberPickerDialogFragment(val roamingModel: NewRoamingViewModel) :
-    BottomSheetDialogFragment() {
+class RoamingPhoneNumberPickerDialogFragment : BottomSheetDialogFragment() {
 
+    // Taken from the activity, so the fragment manager can recreate the sheet.
+    val roamingModel: NewRoamingViewModel by activityViewModels()
     private lateinit var binding: DialogPhoneNumberPickerBinding
     private lateinit var viewModel: MainViewModel
 

@@ -1037,7 +1037,7 @@ class NewRoamingActivity : BaseActivity(true) {
     }
 
     fun showPhoneNumberPopUp() {
-        val bottomSheet = RoamingPhoneNumberPickerDialogFragment(viewModel)
+        val bottomSheet = RoamingPhoneNumberPickerDialogFragment()
         bottomSheet.show(supportFragmentManager, "RoamingPhoneNumberPickerDialogFragment")
     }
 

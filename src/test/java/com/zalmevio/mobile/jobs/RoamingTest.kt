@@ -135,4 +135,18 @@ class RoamingTest {
         assertEquals(emptyList<String>(), search("eur"))
         assertEquals(7, search("").size)
     }
+
+    /** Turned while the Voya roaming screen's number picker shows (as the customer, whose numbers it lists; opened as the home
+     *  pager opens it, without the SIM selector): the screen comes back with the picker listing the same numbers. */
+    @Test
+    fun theNumberPickerShowsAgainAfterATurn() {
+        Host.logIn(Host.launch(), "33100001", "Layla@2026")
+        val screen = Host.follow(Intent(RuntimeEnvironment.getApplication(), NewRoamingActivity::class.java).putExtra("hideSelector", true)) as NewRoamingActivity
+        screen.binding.numberPicker.performClick()
+        Host.idle()
+        fun picker(a: Activity) = (a as FragmentActivity).supportFragmentManager.findFragmentByTag("RoamingPhoneNumberPickerDialogFragment")!!.requireView()
+        val numbers = Host.texts(picker(screen))
+        assertTrue(numbers.toString(), numbers.isNotEmpty())
+        assertEquals(numbers, Host.texts(picker(Host.recreate(screen))))
+    }
 }
