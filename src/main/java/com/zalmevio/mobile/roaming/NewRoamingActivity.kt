@@ -178,7 +178,7 @@ class NewRoamingActivity : BaseActivity(true) {
             && intent.getBooleanExtra("hideSelector", false).not()
             && intent.getBooleanExtra("myVoya", false).not()
         ) {
-            val bottomSheet = RoamingSimSelectorBottomSheet(viewModel)
+            val bottomSheet = RoamingSimSelectorBottomSheet()
             bottomSheet.show(supportFragmentManager, "RoamingSimSelectorSheetDialog")
         } else {
             binding.isNew = true

@@ -11,6 +11,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.activityViewModels
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.MoEngageEvents
 import com.zalmevio.mobile.R
@@ -19,7 +20,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class RoamingSimSelectorBottomSheet(val viewModel: NewRoamingViewModel) : BottomSheetDialogFragment() {
+class RoamingSimSelectorBottomSheet : BottomSheetDialogFragment() {
+    // The activity's own view model, so the fragment manager can recreate the sheet.
+    val viewModel: NewRoamingViewModel by activityViewModels()
     lateinit var binding: LayoutRoamingSimSelectorBinding
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = LayoutRoamingSimSelectorBinding.inflate(inflater)
