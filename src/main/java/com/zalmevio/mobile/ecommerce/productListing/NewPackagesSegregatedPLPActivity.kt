@@ -517,7 +517,7 @@ class NewPackagesSegregatedPLPActivity : BaseActivity(), CategoryClickListener {
 
     fun showFilterSheet() {
         // The filter sheet gets the current child index so it shows that child's filters.
-        val bottomSheetFragment = PackagesFilterSheet(viewModel, selectedSubCategoryIndex)
+        val bottomSheetFragment = PackagesFilterSheet(selectedSubCategoryIndex)
 
         bottomSheetFragment.show(supportFragmentManager, "FilterBottomSheetDialog")
     }

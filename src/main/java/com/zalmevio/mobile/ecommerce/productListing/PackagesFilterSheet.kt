@@ -12,6 +12,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.activityViewModels
 import com.zalmevio.mobile.EcommerceChildSubCategory
 import com.zalmevio.mobile.EcommerceLandingChildCategoryInformation
 import com.zalmevio.mobile.R
@@ -19,10 +20,16 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class PackagesFilterSheet(
-    private val viewModel: NewPackagesPLPViewModel,
-    private val selectedCategoryPosition: Int
-) : BottomSheetDialogFragment() {
+class PackagesFilterSheet() : BottomSheetDialogFragment() {
+
+    constructor(selectedCategoryPosition: Int) : this() {
+        arguments = Bundle().apply { putInt("selectedCategoryPosition", selectedCategoryPosition) }
+    }
+
+    // Taken from the activity and the arguments, so the fragment manager can recreate the sheet.
+    private val viewModel: NewPackagesPLPViewModel by activityViewModels()
+    private val selectedCategoryPosition: Int get() = requireArguments().getInt("selectedCategoryPosition")
+
     /**
      * Names and ids are kept in step: each toggle adds or removes both together.
      */
