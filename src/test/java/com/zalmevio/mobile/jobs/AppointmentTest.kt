@@ -94,9 +94,7 @@ class AppointmentTest {
         assertEquals(3, Host.texts(picker.horizontalListView).size)
 
         // the picker open as the summary is recreated (a rotation) comes back with the same days
-        summary.recreate()
-        Host.idle()
-        val again = com.zalmevio.mobile.ZalmevioApplication.activity
+        val again = Host.recreate(summary)
         assertTrue(again !== summary && again is OrderSummaryActivity)
         val sheet = (again as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<AppointmentBottomSheetDialog>().single()
         assertEquals(listOf(first.month.getDisplayName(java.time.format.TextStyle.SHORT, Locale.ENGLISH), first.dayOfMonth.toString()),

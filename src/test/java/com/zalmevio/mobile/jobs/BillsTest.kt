@@ -84,9 +84,7 @@ class BillsTest {
         }
         // the sort sheet open as the screen is recreated (a rotation): it comes back and still sorts the screen's records
         tap(records.window.decorView, "Sort")
-        records.recreate()
-        Host.idle()
-        val again = com.zalmevio.mobile.ZalmevioApplication.activity
+        val again = Host.recreate(records)
         assertTrue(again !== records && again is DetailedBillsActivity)
         tap(ShadowDialog.getLatestDialog().window!!.decorView, "Charge: highest first")
         assertEquals(listOf("BD 16.500", "BD 1.000", "BD 0.500"), Host.texts(Host.binding<DetailedBillsBinding2>(again).mScrollView).filter { it.startsWith("BD ") })

@@ -139,9 +139,7 @@ class ShopPackagesTest {
         val back = restored.get().supportFragmentManager.findFragmentByTag("AddressValidationSheetDialog")
         restored.pause().stop().destroy()
         assertTrue(back is AddressValidationSheetDialog)
-        pdp.recreate()
-        Host.idle()
-        val again = com.zalmevio.mobile.ZalmevioApplication.activity
+        val again = Host.recreate(pdp)
         assertTrue(again !== pdp && again is EcommercePDPBroadbandPackageActivity)
         assertTrue((again as FragmentActivity).supportFragmentManager.findFragmentByTag("AddressValidationSheetDialog") is AddressValidationSheetDialog)
     }
