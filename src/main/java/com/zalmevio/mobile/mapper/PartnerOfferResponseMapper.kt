@@ -30,10 +30,10 @@ object PartnerOfferResponseMapper :
                         }
 
                         else -> ZalmevioResult.Error(ApiError.BACKEND_ERROR.apply {
-                            // The code is never copied onto the error. A null message leaves
-                            // whatever message BACKEND_ERROR already holds.
-                            if (responseMessage != null)
-                                message = responseMessage
+                            // The code and message are this response's; a null message stays
+                            // null.
+                            code = responseCode
+                            message = responseMessage
                         })
                     }
                 }
