@@ -28,10 +28,10 @@ object AlDanaAccountManagerMapper :
                 // failure.
                 if (result.data.responseCode != "0") {
                     ZalmevioResult.Error(ApiError.BACKEND_ERROR.apply {
-                        // The error message is replaced only when the backend sent a
-                        // responseMessage. No code is set on BACKEND_ERROR here.
-                        if (result.data.responseMessage != null)
-                            message = result.data.responseMessage!!
+                        // The code and message are this response's; a null responseMessage
+                        // stays null.
+                        code = result.data.responseCode
+                        message = result.data.responseMessage
                     })
                 } else {
                     ZalmevioResult.Success(map(result.data))
