@@ -1,8 +1,8 @@
 package com.zalmevio.mobile.roaming
 
-import com.zalmevio.mobile.ApiError
-import com.zalmevio.mobile.ZalmevioResult
+import com.zalmevio.mobile.GatewayPaymentResult
 import com.zalmevio.mobile.Logger
+import com.zalmevio.mobile.PaymentErrorResult
 import com.zalmevio.mobile.PostBenefitPaymentRequest
 import com.zalmevio.mobile.payment.PaymentHandler
 import com.zalmevio.mobile.utils.isNetworkConnected
@@ -22,7 +22,7 @@ internal suspend fun RoamingOrderSummaryViewModel.postBenefitPayment() {
         )
         PaymentHandler.postBenefitPayment(body)
     } else {
-        ZalmevioResult.Error(ApiError.CONNECTION_ERROR)
+        GatewayPaymentResult.Error(PaymentErrorResult("", ""))
     }
     Logger.i(postBenefitResult.toString())
     // The handler switches to the main dispatcher itself, so this call needs no withContext.

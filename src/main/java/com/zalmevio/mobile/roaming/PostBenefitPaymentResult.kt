@@ -11,8 +11,7 @@ import kotlin.collections.emptyList
 internal suspend fun RoamingOrderSummaryViewModel.handlePostBenefitResult(result: Any?) {
     // LiveData values are set directly, which must happen on the main thread.
     withContext(Dispatchers.Main) {
-        // Any other result, including the offline ZalmevioResult.Error, matches no branch and
-        // leaves the loading flag and trigger unchanged.
+        // Any other result matches no branch and leaves the loading flag and trigger unchanged.
         when (result) {
             is GatewayPaymentResult.Success<*> -> {
                 isLoadingPlaceOrder.value = false
