@@ -1,9 +1,8 @@
 package com.zalmevio.mobile.payment.quick
 
-import com.zalmevio.mobile.ApiError
-import com.zalmevio.mobile.ZalmevioResult
 import com.zalmevio.mobile.GatewayPaymentResult
 import com.zalmevio.mobile.Logger
+import com.zalmevio.mobile.PaymentErrorResult
 import com.zalmevio.mobile.PaymentResult
 import com.zalmevio.mobile.PaymentTokenResult
 import com.zalmevio.mobile.PostBenefitPaymentRequest
@@ -20,7 +19,7 @@ suspend fun QuickPayViewModel.requestBenefitPayment() {
 
     isLoading.value = true
     val response = if (!getApplication<android.app.Application>().isNetworkConnected())
-        ZalmevioResult.Error(ApiError.CONNECTION_ERROR) else  PaymentRepository
+        GatewayPaymentResult.Error(PaymentErrorResult("", "")) else  PaymentRepository
         .postBenefitPayment(
             PostBenefitPaymentRequest(
                 referenceNo = referenceNumber
