@@ -40,7 +40,10 @@ object OtpMapper : ResponseMapper<OTPResponse, OTPInformation> {
                 // This endpoint reports status through getErrCode. A non-"0" code gives
                 // BACKEND_ERROR without the server's code or message.
                 if (data.errCode != "0") {
-                    Error(ApiError.BACKEND_ERROR)
+                    Error(ApiError.BACKEND_ERROR.apply {
+                        code = null
+                        message = null
+                    })
                 } else {
                     val information = this.deepCopy(data)
                     Success(information)
