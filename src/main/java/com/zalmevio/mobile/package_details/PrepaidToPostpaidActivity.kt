@@ -762,8 +762,8 @@ class PrepaidToPostpaidActivity: BaseActivity() {
     }
 
     /**
-     * Unlike the ID path, a passport result only stores the OCR data. It does not set isMatchOCR
-     * or change the upload label.
+     * Like the ID path, a passport result stores the OCR data and sets isMatchOCR. It does not
+     * change the upload label.
      */
     var mStartForPassportResult = registerForActivityResult(
         StartActivityForResult()
@@ -773,6 +773,7 @@ class PrepaidToPostpaidActivity: BaseActivity() {
         val ocr = (application as ZalmevioApplication).getPassPort()
         if (ocr != null) {
             viewModel.setOcrData(ocr)
+            viewModel.isMatchOCR.value = true
         }
 
     }
