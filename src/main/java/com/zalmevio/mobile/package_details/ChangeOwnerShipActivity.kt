@@ -716,10 +716,11 @@ class ChangeOwnerShipActivity : BaseActivity() {
         ) { _ ->
             val app: ZalmevioApplication = application as ZalmevioApplication
 
-            // Only the OCR data is stored here. The ID label and isMatchOCR are left unchanged.
+            // The OCR data is stored and isMatchOCR set, as for an ID. The ID label is left unchanged.
             val ocr: Ocr? = app.getPassPort()
             if (ocr != null) {
                 viewModel.setOcrData(ocr)
+                viewModel.isMatchOCR.value = true
             }
         }
 }
