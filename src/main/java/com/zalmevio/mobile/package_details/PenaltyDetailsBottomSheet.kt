@@ -14,8 +14,17 @@ import com.zalmevio.mobile.utils.show
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.gson.Gson
 
-class PenaltyDetailsBottomSheet(val penaltyDetails: disconnectionChargePopUpResponse) : BottomSheetDialogFragment() {
+class PenaltyDetailsBottomSheet() : BottomSheetDialogFragment() {
+
+    constructor(penaltyDetails: disconnectionChargePopUpResponse) : this() {
+        arguments = Bundle().apply { putString("penaltyDetails", Gson().toJson(penaltyDetails)) }
+    }
+
+    // Taken from the arguments, so the fragment manager can recreate the sheet.
+    val penaltyDetails: disconnectionChargePopUpResponse
+        get() = Gson().fromJson(requireArguments().getString("penaltyDetails"), disconnectionChargePopUpResponse::class.java)
 
     /**
      * Assigned in onCreateView before any lookups; reading it earlier throws.
