@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowLog
 
 /** Layla changes her postpaid line's package from the package tab, confirming with the OTP. */
 @RunWith(HostRunner::class)
@@ -61,6 +62,8 @@ class PackageChangeTest {
         assertTrue(status is ChangePackageStatusActivity)
         assertEquals(listOf("Success", "Success", "Postpaid 20", "Postpaid 35"), Host.texts(status.window.decorView).take(4))
         assertEquals("POST-35", BackendStandIn.state.linePackage["36100002"])
+        // A change is reported as a change only, not as a renewal too.
+        assertTrue(ShadowLog.getLogsForTag("MoEngage").none { it.msg.startsWith("event renewal_package") })
     }
 
     @Test

@@ -154,13 +154,13 @@ class ChangePackageStatusViewModel(private val app: Application) : AndroidViewMo
     }
 
     /**
-     * All five events are sent after every request, whichever flow started it. The later ones read
+     * A renewal ("renew") sends the renewal event and any other flow the change event; the other
+     * events are sent after every request. The later ones read
      * `eligiblePackageInformation`, `previousPackage` and the stored service. If either lateinit
      * field is unset, the call throws, and so does a null service.
      */
     private fun logEvents() {
-        logChangePackageEvent()
-        logRenewalEvent()
+        if (packageType == "renew") logRenewalEvent() else logChangePackageEvent()
         logFiberBoosterEvent()
         logNewLineEvent()
         logPackageAction()
