@@ -110,9 +110,9 @@ class RegistrationEmailViewModel(
                 )
             )
         }, {
-            val params: MutableMap<String, String> = HashMap<String, String>()
+            val params = HashMap<String, String>()
             params.put("id_type", idType)
-            ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.REGISTER_SUCCESS.value)
+            ZalmevioApplication.instance.logMoEngageEvent(MoEngageEvents.REGISTER_SUCCESS.value, params)
             AnalyticsService.logSignUpCompletedEvent()
             successState.value = true
         }, {

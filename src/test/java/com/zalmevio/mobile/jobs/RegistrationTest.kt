@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 
 /** Registration from the login screen (performRegistrationCheck, the e-mail screen, the e-mailed link through the launcher, performRegistrationAction). */
 @RunWith(HostRunner::class)
@@ -90,6 +91,7 @@ class RegistrationTest {
         val verified = openLink(BackendStandIn.state.sentLinks.last())
         assertEquals(RegistrationEmailVerifiedActivity::class.java, verified.javaClass)
         assertTrue(Host.texts(verified.window.decorView).contains("Your registration is complete."))
+        assertTrue(ShadowLog.getLogsForTag("MoEngage").any { it.msg.startsWith("event register_success Properties{id_type=") })
         Host.clickText(verified, "Go to login")
         val login = Host.next(verified)
         val form = Host.binding<LoginBinding>(login)
