@@ -499,9 +499,8 @@ class ChangeOwnerShipActivity : BaseActivity() {
 
         binding.textViewUploadGCC.setOnClickListener {
 
-            // Requires OCR data to be present already, or the !! throws. When its country is null
-            // or empty, nothing is launched.
-            if (!viewModel.mutableOcrData.value!!.country.isNullOrEmpty()) {
+            // Without OCR data, or when its country is null or empty, nothing is launched.
+            if (!viewModel.mutableOcrData.value?.country.isNullOrEmpty()) {
 
                 var idType = ""
                 var country = ""
