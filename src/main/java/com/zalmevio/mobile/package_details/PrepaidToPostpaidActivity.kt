@@ -630,11 +630,11 @@ class PrepaidToPostpaidActivity: BaseActivity() {
 
         binding.textViewUploadGCC.setOnClickListener {
 
-            // This needs mutableOcrData to be non-null, and it does nothing when the OCR country
-            // is null or empty. Country names must match exactly, in English or Arabic. Both
+            // This does nothing without OCR data, or when the OCR country is null or empty.
+            // Country names must match exactly, in English or Arabic. Both
             // spellings of a country map to the same three values. An unmatched name launches the
             // scan with all three values empty.
-            if (!viewModel.mutableOcrData.value!!.country.isNullOrEmpty()){
+            if (!viewModel.mutableOcrData.value?.country.isNullOrEmpty()){
                 // Issuing country of the card -> OCR country code, country id and card id
                 var docCode = ""
                 var docCountryCode = ""
