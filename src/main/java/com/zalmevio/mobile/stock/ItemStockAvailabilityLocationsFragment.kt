@@ -64,10 +64,10 @@ class ItemStockAvailabilityLocationsFragment : Fragment() {
             } catch (e: Exception) {
             }
         }
-        // This needs the itemStockDetailJson argument. Without it the lateinit property stays
-        // unset, and reading it below throws.
+        // This needs the inventoryItemValuationsInformation argument. Without it the lateinit
+        // property stays unset, and reading it below throws.
         val args = arguments?.let {
-            ItemStockDetailFragmentArgs.fromBundle(it).itemStockDetailJson
+            ItemStockAvailabilityLocationsFragmentArgs.fromBundle(it).inventoryItemValuationsInformation
         }
         if (args != null) {
             inventoryItemValuationsInformation = args
