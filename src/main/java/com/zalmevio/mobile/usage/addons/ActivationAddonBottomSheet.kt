@@ -16,6 +16,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
+import androidx.fragment.app.activityViewModels
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.Bolton
 import com.zalmevio.mobile.MoEngageEvents
@@ -29,7 +30,16 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.text.NumberFormat
 
-class ActivationAddonBottomSheet(val viewModel: AddonsViewModel, val bolton: Bolton) : BottomSheetDialogFragment() {
+class ActivationAddonBottomSheet() : BottomSheetDialogFragment() {
+
+    constructor(bolton: Bolton) : this() {
+        arguments = Bundle().apply { putSerializable("bolton", bolton) }
+    }
+
+    // Taken from the activity and the arguments, so the fragment manager can recreate the sheet.
+    val viewModel: AddonsViewModel by activityViewModels()
+    val bolton: Bolton get() = requireArguments().getSerializable("bolton") as Bolton
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.layout_activation_addon, container, false)
         // Reset so each opening starts unchecked; the toggle below relies on this non-null value.
