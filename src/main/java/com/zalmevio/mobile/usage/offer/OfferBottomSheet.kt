@@ -8,19 +8,21 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.fragment.app.activityViewModels
 import com.zalmevio.mobile.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * This sheet is shown only when activation returns code "0". It keeps the view model and activity
- * passed to its constructor.
+ * This sheet is shown only when activation returns code "0". It takes the view model and activity
+ * from the offer activity showing it.
  */
-class OfferBottomSheet(
-    val viewModel: OfferViewModel,
-    val offerActivity: OfferActivity
-) : BottomSheetDialogFragment() {
+class OfferBottomSheet : BottomSheetDialogFragment() {
+
+    // Both come from the activity that shows the sheet, so the fragment manager can recreate it.
+    val viewModel: OfferViewModel by activityViewModels()
+    val offerActivity get() = requireActivity() as OfferActivity
 
     lateinit var finalView: View
     override fun onCreateView(
