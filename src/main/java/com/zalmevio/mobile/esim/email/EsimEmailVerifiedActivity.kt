@@ -318,6 +318,11 @@ class EsimEmailVerifiedActivity : BaseActivity(
         }
     }
 
+    override fun onDestroy() {
+        unregisterReceiver(esimReceiver)
+        super.onDestroy()
+    }
+
     /**
      * false shows the expiry card and help, and the button goes back to the eligibility check.
      * true hides them, and the button calls activateEsim.
