@@ -154,6 +154,11 @@ class EsimInstallationActivity : BaseActivity() {
         )
     }
 
+    override fun onDestroy() {
+        unregisterReceiver(resultReceiver)
+        super.onDestroy()
+    }
+
     private val resultReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             try {
