@@ -39,6 +39,11 @@ class EsimOtpActivity : BaseActivity(false, false, true, false, false, false, fa
         }
     }
 
+    override fun onDestroy() {
+        unregisterReceiver(resultReceiver)
+        super.onDestroy()
+    }
+
     // Step values: 14 = download finished, 12 = download failed
     private val resultReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
