@@ -3,7 +3,11 @@ package com.zalmevio.mobile.jobs
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
+import android.content.DialogInterface
+import android.net.Uri
+import androidx.appcompat.app.AlertDialog
 import app.databinding.AddonConfirmationBinding
+import app.databinding.OfferBinding
 import com.google.firebase.messaging.RemoteMessage
 import com.zalmevio.backend.BackendStandIn
 import com.zalmevio.mobile.notifications.ZalmevioFirebaseMessagingService
@@ -12,6 +16,7 @@ import com.zalmevio.mobile.onboard.OnboardActivity
 import com.zalmevio.mobile.splash.SplashActivity
 import com.zalmevio.mobile.start.Host
 import com.zalmevio.mobile.start.HostRunner
+import com.zalmevio.mobile.usage.offer.OfferActivity
 import com.zalmevio.mobile.usage.status.AddonStatusActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The offers screen, opened from an offer's push notification. */
 @RunWith(HostRunner::class)
@@ -55,5 +61,22 @@ class OffersTest {
         assertEquals(AddonStatusActivity::class.java, status.javaClass)
         assertEquals(14, status.intent.getIntExtra("status", 0)) // done (the screen's text reads the same for every outcome)
         assertTrue("DATA-20GB" in BackendStandIn.state.lineBoltons["36100002"]!!)
+    }
+
+    /** Layla's special-offer link opens her offer; activated, the sheet with its answer comes back after a rotation. */
+    @Test
+    fun theActivatedOffersSheetComesBackAfterARotation() {
+        Host.logIn(Host.launch(), "33100001", "Layla@2026")
+        Host.close()
+        val app = RuntimeEnvironment.getApplication()
+        val offer = Host.next(Host.follow(app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            .setData(Uri.parse("https://zalmevio.page.link/?link=" + Uri.encode("https://e.app.example/special-offer")))))
+        assertEquals(OfferActivity::class.java, offer.javaClass)
+        Host.binding<OfferBinding>(offer).titleView.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Host.idle()
+        assertEquals(listOf("Success"), Host.dialogTexts())   // the activation's answer
+        Host.recreate(offer)
+        assertEquals(listOf("Success"), Host.dialogTexts())
     }
 }

@@ -231,7 +231,7 @@ class OfferActivity : BaseActivity(true, true, true) {
     }
 
     private fun showBottomSheet() {
-        OfferBottomSheetFragment(viewModel, this).apply {
+        OfferBottomSheetFragment().apply {
             if (!isVisible)
                 // The tag "OfferBottomSheet" identifies this sheet in supportFragmentManager.
                 show(supportFragmentManager, "OfferBottomSheet")

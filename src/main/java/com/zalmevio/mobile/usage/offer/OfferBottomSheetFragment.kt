@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.fragment.app.activityViewModels
 import com.zalmevio.mobile.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -16,8 +17,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 /**
  * Shows the message from the activation attempt; closing it also closes the offer screen.
  */
-class OfferBottomSheetFragment(private val viewModel: OfferViewModel, private val activity :OfferActivity ) :
+class OfferBottomSheetFragment :
     BottomSheetDialogFragment() {
+
+    // Both come from the activity that shows the sheet, so the fragment manager can recreate it.
+    private val viewModel: OfferViewModel by activityViewModels()
+    private val activity get() = requireActivity() as OfferActivity
 
     lateinit var finalView: View
 
