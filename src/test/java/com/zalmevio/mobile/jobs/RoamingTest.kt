@@ -17,6 +17,7 @@ import com.zalmevio.mobile.RoamingCountries
 import com.zalmevio.mobile.RoamingCountriesResponse
 import com.zalmevio.mobile.roaming.NewRoamingActivity
 import com.zalmevio.mobile.roaming.RoamingActivity
+import com.zalmevio.mobile.roaming.addons.ActivationStatusDialog
 import com.zalmevio.mobile.roaming.addons.RoamingAddonsActivity
 import com.zalmevio.mobile.start.Host
 import com.zalmevio.mobile.start.HostRunner
@@ -91,6 +92,8 @@ class RoamingTest {
         sheet.requireDialog().findViewById<android.view.View>(com.zalmevio.mobile.R.id.activateBoltonBtn).performClick()
         Host.idle()
         confirm()
+        val turned = Host.recreate(addons) as FragmentActivity // turned while the success sheet shows, the sheet comes back
+        assertTrue(turned.supportFragmentManager.findFragmentByTag("AddonActivationBottomDialog") is ActivationStatusDialog)
 
         (roaming as RoamingActivity).reloadData()
         Host.idle()

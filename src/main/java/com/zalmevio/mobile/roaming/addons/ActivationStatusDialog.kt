@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.activityViewModels
 import com.zalmevio.mobile.ZalmevioApplication
 import com.zalmevio.mobile.R
 import com.zalmevio.mobile.utils.ChatSupportHelper
@@ -25,10 +26,13 @@ import java.util.Calendar
  * Result sheet shown after an add-on activation; `successful` chooses the icon, texts, visible
  * rows and what the bottom button does.
  */
-class ActivationStatusDialog(
-        private val viewModel: RoamingAddonsViewModel,
-        private val successful: Boolean
-) : BottomSheetDialogFragment() {
+class ActivationStatusDialog() : BottomSheetDialogFragment() {
+    // Read from the arguments and the activity, so the fragment manager can recreate the sheet.
+    constructor(successful: Boolean) : this() {
+        arguments = Bundle().apply { putBoolean("successful", successful) }
+    }
+    private val viewModel: RoamingAddonsViewModel by activityViewModels()
+    private val successful: Boolean get() = requireArguments().getBoolean("successful")
     lateinit var finalView: View
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

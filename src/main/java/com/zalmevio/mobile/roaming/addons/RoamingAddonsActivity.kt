@@ -239,7 +239,7 @@ class RoamingAddonsActivity : BaseActivity(true, false, true) {
 
     fun showBottomDialog(isSuccessResponse: Boolean) {
         // Both bottom dialogs here share the same fragment tag.
-        val dialog = ActivationStatusDialog(viewModel, isSuccessResponse)
+        val dialog = ActivationStatusDialog(isSuccessResponse)
         if (!dialog.isVisible) {
             dialog.show(supportFragmentManager, "AddonActivationBottomDialog")
         }
