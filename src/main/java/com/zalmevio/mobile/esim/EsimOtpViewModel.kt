@@ -84,11 +84,13 @@ class EsimOtpViewModel(val app: Application) : AndroidViewModel(app) {
             )
         },
         {
-            // Only success is reported; errors from the code request leave finishedOTP and
-            // apiError unchanged.
+            // Success sets finishedOTP; an error from the code request goes to apiError, as the
+            // code check's does.
             finishedOTP.value = true
         },
-        { },
+        {
+            apiError.value = it
+        },
         { }
     )
 
