@@ -117,6 +117,7 @@ class RoamingViewModel(val app: Application) : AndroidViewModel(app) {
                     isLoading.value = false
                     if ((result is ZalmevioResult.Success<*>)) {
                     } else if (result is ZalmevioResult.Error) {
+                        error.value = result.apiError
                     }
                 }
             }
