@@ -1,6 +1,7 @@
 package com.zalmevio.mobile.orchestrator
 
 import android.content.Intent
+import android.os.Bundle
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -78,15 +79,32 @@ class OrchestratorPagerAdapter(
     }
 
 
-    class LaunchRoamingActivityFragment(val myVoya:Boolean = false) : Fragment() {
+    class LaunchRoamingActivityFragment() : Fragment() {
+
+        // Kept in the arguments and the saved state, so a fragment that the system recreates
+        // keeps its mode and does not open the roaming screen again.
+        constructor(myVoya: Boolean) : this() {
+            arguments = Bundle().apply { putBoolean("myVoya", myVoya) }
+        }
+        val myVoya: Boolean get() = arguments?.getBoolean("myVoya") ?: false
 
         private var isActivityLaunched = false
+
+        override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+            isActivityLaunched = savedInstanceState?.getBoolean("isActivityLaunched") ?: false
+        }
+
+        override fun onSaveInstanceState(outState: Bundle) {
+            super.onSaveInstanceState(outState)
+            outState.putBoolean("isActivityLaunched", isActivityLaunched)
+        }
 
         override fun onResume() {
             super.onResume()
 
-            // The flag lives only in this fragment instance, so the first resume opens the roaming
-            // screen and every later resume takes the return branch.
+            // The flag is kept in the saved state, so only the first resume opens the roaming
+            // screen and every later resume, after a recreation too, takes the return branch.
             if(!isActivityLaunched) {
 
                 isActivityLaunched = true
