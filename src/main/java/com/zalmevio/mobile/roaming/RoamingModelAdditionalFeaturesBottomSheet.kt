@@ -79,11 +79,11 @@ class RoamingModelAdditionalFeaturesBottomSheet(val additionalFeatures: List<Map
             }
 
             //Remote SVG/PNG icons (e.g. flags) are downloaded, anything else is a local drawable
-            if (additionalFeature?.get("icon")!!.contains(".svg", true) ||  additionalFeature?.get("icon")!!.contains(".png", true)) {
+            if (additionalFeature?.get("icon").toString().contains(".svg", true) ||  additionalFeature?.get("icon").toString().contains(".png", true)) {
                 loadSvg(additionalFeature?.get("icon")!!, bindingOption.continueNewFlag)
                 bindingOption.continueNewFlag.show()
             }else{
-                bindingOption.continueNewIC.setImageResource(getIcon(additionalFeature?.get("icon")!!))
+                bindingOption.continueNewIC.setImageResource(getIcon(additionalFeature?.get("icon").toString()))
                 bindingOption.continueNewIC.show()
             }
 

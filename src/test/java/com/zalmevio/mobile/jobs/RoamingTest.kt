@@ -10,11 +10,15 @@ import app.databinding.MainScreenBinding
 import app.databinding.NewLandingBinding
 import com.zalmevio.backend.BackendStandIn
 import com.zalmevio.mobile.databinding.ActivityRoamingBinding
+import com.zalmevio.mobile.databinding.LayoutRoamingUsageItemBinding
 import com.zalmevio.mobile.landing.BalanceAdapter
 import com.zalmevio.mobile.landing.NewLandingFragment
+import com.zalmevio.mobile.NetworkDetails
 import com.zalmevio.mobile.ProtectionLine
 import com.zalmevio.mobile.RoamingCountries
 import com.zalmevio.mobile.RoamingCountriesResponse
+import com.zalmevio.mobile.RoamingUsageResponse
+import com.zalmevio.mobile.UsageDetails
 import com.zalmevio.mobile.roaming.NewRoamingActivity
 import com.zalmevio.mobile.roaming.RoamingActivity
 import com.zalmevio.mobile.roaming.addons.ActivationStatusDialog
@@ -151,5 +155,19 @@ class RoamingTest {
         val numbers = Host.texts(picker(screen))
         assertTrue(numbers.toString(), numbers.isNotEmpty())
         assertEquals(numbers, Host.texts(picker(Host.recreate(screen))))
+    }
+
+    /** An add-on's more details on the Voya roaming screen (its usage handed to the screen, as no route serves it): a feature
+     *  that names no icon shows its name and value with the default icon. */
+    @Test
+    fun anAddonsMoreFeaturesShow() {
+        Host.logIn(Host.launch(), "33100001", "Layla@2026")
+        val screen = Host.follow(Intent(RuntimeEnvironment.getApplication(), NewRoamingActivity::class.java).putExtra("hideSelector", true)) as NewRoamingActivity
+        screen.viewModel.mutableLiveRoamingUsage.value = RoamingUsageResponse(listOf(UsageDetails("Europe 5 GB", features = mapOf("Data" to "5 GB"),
+            moreFeatures = listOf(mapOf("name" to "Hotspot", "value" to "Included")))), NetworkDetails(operator = "Orange"))
+        DataBindingUtil.getBinding<LayoutRoamingUsageItemBinding>(screen.binding.roamingUsageItems.getChildAt(0))!!.moreDetails.performClick()
+        Host.idle()
+        fun sheet(a: Activity) = Host.texts((a as FragmentActivity).supportFragmentManager.findFragmentByTag("RoamingAdditionalFeaturesBottomSheet")!!.requireView())
+        assertEquals(listOf("Hotspot", "Included"), sheet(screen))
     }
 }
