@@ -27,8 +27,15 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.net.HttpURLConnection
 import java.net.URL
 
-class RoamingModelAdditionalFeaturesBottomSheet(val additionalFeatures: List<Map<String, String>?>) :
+class RoamingModelAdditionalFeaturesBottomSheet() :
     BottomSheetDialogFragment() {
+
+    // Kept in the arguments, so the fragment manager can recreate the sheet with them.
+    constructor(additionalFeatures: List<Map<String, String>?>) : this() {
+        arguments = Bundle().apply { putSerializable("additionalFeatures", ArrayList(additionalFeatures.map { it?.let { map -> HashMap(map) } })) }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val additionalFeatures: List<Map<String, String>?> get() = requireArguments().getSerializable("additionalFeatures") as List<Map<String, String>?>
 
     override fun getTheme(): Int {
         return R.style.AppBottomSheetDialogTheme

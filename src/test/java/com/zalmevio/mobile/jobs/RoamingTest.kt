@@ -158,7 +158,7 @@ class RoamingTest {
     }
 
     /** An add-on's more details on the Voya roaming screen (its usage handed to the screen, as no route serves it): a feature
-     *  that names no icon shows its name and value with the default icon. */
+     *  that names no icon shows its name and value with the default icon; turned, the sheet comes back with them. */
     @Test
     fun anAddonsMoreFeaturesShow() {
         Host.logIn(Host.launch(), "33100001", "Layla@2026")
@@ -169,5 +169,6 @@ class RoamingTest {
         Host.idle()
         fun sheet(a: Activity) = Host.texts((a as FragmentActivity).supportFragmentManager.findFragmentByTag("RoamingAdditionalFeaturesBottomSheet")!!.requireView())
         assertEquals(listOf("Hotspot", "Included"), sheet(screen))
+        assertEquals(listOf("Hotspot", "Included"), sheet(Host.recreate(screen)))
     }
 }
